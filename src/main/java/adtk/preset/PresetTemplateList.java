@@ -1,0 +1,12 @@
+/*
+ * PresetProvider passes this subclass's getType() to Gson as the list type.
+ */
+package adtk.preset;
+
+import adtk.model.PresetTemplate;
+
+import java.util.List;
+
+public final class PresetTemplateList extends h.m.e.b.a_2<List<PresetTemplate>> {
+
+}

@@ -1,0 +1,26 @@
+/*
+ * Rx consumer for album results that notifies the fragment only when the result reports that
+ * permission was granted.
+ */
+package album.asset;
+
+import app.common.result.AlbumResult;
+
+import io.reactivex.functions.Consumer;
+
+public final class ProgressConsumer<T> implements Consumer<AlbumResult> {
+   public final AnimationCallback fragment;
+
+   @Override
+   public final void accept(AlbumResult obj) {
+      // A result without the grant is ignored, with no callback for the denial.
+      if (obj.granted) {
+         AnimationCallback.access$onPermissionGranted(this.fragment);
+      }
+
+   }
+
+   public ProgressConsumer(AnimationCallback fragment) {
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,21 @@
+package album.asset;
+
+import android.view.View;
+
+import com.velbeno.gifshow.album.widget.ScrollableLayout;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class ScrollableHeaderProvider implements ScrollableLayout.ScrollableContainer {
+   public final AlbumPager owner;
+
+   @Override
+   @Nullable
+   public View getScrollableView() {
+      return AlbumPager.access$getScrollableView(this.owner);
+   }
+
+   public ScrollableHeaderProvider(AlbumPager owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,45 @@
+/*
+ * Static entry points that hand selector creation, album creation and setup straight to
+ * AppContextProvider.ContextHolder, alongside one shared INSTANCE and a MAX_ITEMS of 16.
+ */
+package album.config;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.jvm.JvmStatic;
+
+import org.jetbrains.annotations.NotNull;
+
+import o.l.b.K;
+
+import album.config.context.AppContextProvider;
+
+public final class AlbumFacade {
+    public static final AlbumFacade INSTANCE = new AlbumFacade();
+    public static final int MAX_ITEMS = 16;
+
+    @JvmStatic
+    @NotNull
+    public static final AlbumSelector createSelector(@NotNull LayoutIds limitOption) {
+        K.f(limitOption, "limitOption");
+        return AppContextProvider.ContextHolder.createSelector(limitOption);
+    }
+
+    @JvmStatic
+    @NotNull
+    public static final PreviewFragmentHost createAlbum(@NotNull Context context, @NotNull BinderConfig options) {
+        K.f(context, "context");
+        K.f(options, "options");
+        // Only options reaches ContextHolder.createAlbum; the context argument goes to K.f and no
+        // further.
+        return AppContextProvider.ContextHolder.createAlbum(options);
+    }
+
+    @JvmStatic
+    public static final void init(@NotNull Application application, @NotNull AlbumSetup configuration) {
+        K.f(application, "application");
+        K.f(configuration, "configuration");
+        AppContextProvider.ContextHolder.init(application, configuration);
+    }
+}

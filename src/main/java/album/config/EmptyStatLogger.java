@@ -1,0 +1,38 @@
+/*
+ * A StatLogger whose four methods record nothing: click, show, stat-package and key-value events
+ * go to K.f and are then dropped.
+ */
+package album.config;
+
+import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kuaishou.client.log.stat.packages.nano.ClientStat;
+
+import org.jetbrains.annotations.NotNull;
+
+import o.l.b.K;
+
+public final class EmptyStatLogger implements StatLogger {
+    @Override
+    public void logClick(@NotNull ClientEvent.ClickEvent clickEvent) {
+        K.f(clickEvent, "clickEvent");
+    }
+
+    @Override
+    public void logShow(@NotNull ClientEvent.ShowEvent showEvent) {
+        K.f(showEvent, "showEvent");
+    }
+
+    @Override
+    public void logStatPackage(@NotNull ClientStat.StatPackage statPackage) {
+        K.f(statPackage, "statPackage");
+    }
+
+    /**
+     * The key and value are not stored anywhere, so nothing later can read them back.
+     */
+    @Override
+    public void logCustomEvent(@NotNull String key, @NotNull String value) {
+        K.f(key, "key");
+        K.f(value, "value");
+    }
+}

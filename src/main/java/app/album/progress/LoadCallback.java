@@ -1,0 +1,21 @@
+/*
+ * Optional load and refresh hooks; both default to doing nothing, so implementers override only
+ * what they need.
+ */
+package app.album.progress;
+
+import io.reactivex.B_2;
+
+import app.lifecycle.LifecycleEvent;
+
+public interface LoadCallback {
+
+    default void onLoaded(B_2<LifecycleEvent> lifecycleEvent) {
+
+    }
+
+    default void onRefresh() {
+
+    }
+
+}

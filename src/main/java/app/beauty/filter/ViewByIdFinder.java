@@ -1,0 +1,40 @@
+/*
+ * Binds a view finder function to one fixed id and exposes it as a two-argument function of a
+ * target and a descriptor. It returns the found view or hands the id and descriptor to
+ * ViewBindingKt.reportMissingView.
+ */
+package app.beauty.filter;
+
+import android.view.View;
+
+import o.l.a.Function2;
+import o.l.b.Intrinsics;
+import o.l.b.Lambda;
+import o.q.o_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ViewByIdFinder extends Lambda implements Function2<Object, o_2, View> {
+    public final Function2<Object, Integer, View> finder;
+    public final int id;
+
+    @NotNull
+    public final View invoke(Object target, @NotNull o_2 desc) {
+        Intrinsics.e(desc, "desc");
+        View view = (View) this.finder.invoke(target, this.id);
+        if (view == null) {
+            ViewBindingKt.reportMissingView(this.id, desc);
+            // If reportMissingView returns normally, throw null raises a NullPointerException, so
+            // this path never returns a view.
+            throw null;
+        } else {
+            return view;
+        }
+    }
+
+    public ViewByIdFinder(Function2 finder, int id) {
+        super(2);
+        this.finder = finder;
+        this.id = id;
+    }
+}

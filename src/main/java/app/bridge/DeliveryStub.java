@@ -1,0 +1,22 @@
+package app.bridge;
+
+import app.ipc.SubService;
+import app.keepalive.PushService;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Binder stub for SubService. It keeps no state, and its sendEvent passes the session id, target
+ * package, flag and extra straight to PushService.notifyMainService.
+ */
+public final class DeliveryStub extends SubService.Stub {
+    @Override
+    public void sendEvent(@NotNull String sessionId, @NotNull String targetPkg, boolean flag, @Nullable String extra) {
+        K.e(sessionId, "sessionId");
+        K.e(targetPkg, "targetPkg");
+        PushService.INSTANCE.notifyMainService(sessionId, targetPkg, flag, extra);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes a single boolean enabled flag.
+ */
+package app.bridge.check;
+
+public interface Checkable {
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+/*
+ * Supplies a URL string; getUrl carries no nullness annotation.
+ */
+package app.bridge.check;
+
+public interface UrlSource {
+    String getUrl();
+}

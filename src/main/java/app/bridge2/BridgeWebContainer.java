@@ -1,0 +1,13 @@
+/*
+ * Plugin contract for a container that exposes an AppModule web view.
+ */
+package app.bridge2;
+
+import app.res.strings.plugin.PluginBase;
+import app.web.view.AppModule;
+
+public interface BridgeWebContainer extends PluginBase {
+	public static final String TAG_PREFIX = "BridgeCenter-";
+
+    AppModule getWebView();
+}

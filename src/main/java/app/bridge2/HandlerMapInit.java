@@ -1,0 +1,30 @@
+/*
+ * Supplies a new empty HashMap from name to BridgeModuleInfo; BridgeModuleRegistry passes INSTANCE
+ * to u_2.a for handlerByName.
+ */
+package app.bridge2;
+
+import java.util.HashMap;
+
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class HandlerMapInit extends M<HashMap<String, BridgeModuleInfo>> implements o.l.a.a_2<HashMap<String, BridgeModuleInfo>> {
+	public static final HandlerMapInit INSTANCE;
+
+	public HandlerMapInit() {
+		super(0);
+
+	}
+
+	@Override
+	@NotNull
+	public final HashMap<String, BridgeModuleInfo> invoke() {
+		return new HashMap<String, BridgeModuleInfo>();
+	}
+
+	static {
+		INSTANCE = new HandlerMapInit();
+	}
+}

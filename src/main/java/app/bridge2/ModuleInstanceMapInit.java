@@ -1,0 +1,29 @@
+/*
+ * Supplies a new empty HashMap from module class to module instance on each invoke;
+ * BridgeModuleRegistry passes INSTANCE to u_2.a for moduleByClass.
+ */
+package app.bridge2;
+
+import java.util.HashMap;
+
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ModuleInstanceMapInit extends M<HashMap<Class<? extends BridgeModule>, BridgeModule>> implements o.l.a.a_2<HashMap<Class<? extends BridgeModule>, BridgeModule>> {
+	public static final ModuleInstanceMapInit INSTANCE;
+
+	@Override
+	@NotNull
+	public final HashMap<Class<? extends BridgeModule>, BridgeModule> invoke() {
+		return new HashMap<>();
+	}
+
+	public ModuleInstanceMapInit() {
+		super(0);
+	}
+
+	static {
+		INSTANCE = new ModuleInstanceMapInit();
+	}
+}

@@ -1,0 +1,12 @@
+package app.bundle.loader;
+
+import app.bundle.callback.BundleInfo;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface BundleResultCallback {
+    void onError(@NotNull Exception exc, int i, @Nullable BundleInfo bundleInfo);
+
+    void onSuccess(@Nullable BundleInfo bundleInfo);
+}

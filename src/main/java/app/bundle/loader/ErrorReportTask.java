@@ -1,0 +1,26 @@
+package app.bundle.loader;
+
+import app.bundle.callback.BundleInfo;
+import app.config.ConfigManager;
+
+public final class ErrorReportTask implements Runnable {
+    public ErrorReportTask(LoadCompletionListener loadCompletionListener, Throwable error) {
+        this.callback = loadCompletionListener;
+        this.error = error;
+    }
+
+    @Override
+    public final void run() {
+        BundleInfo bundleInfoOf;
+        try {
+            if (!ConfigManager.getInstance().getBoolean("disableCheckTKJsFile", false) && this.error != null && (bundleInfoOf = ZalnedexInstance.bundleInfoOf(this.callback.controller)) != null) {
+                ZalnedexInstance.reportSyntaxError(this.callback.controller, this.error, bundleInfoOf);
+            }
+        } catch (Throwable th) {
+            ZalnedexInstance.reportError(this.callback.controller, th);
+        }
+    }
+
+    public final LoadCompletionListener callback;
+    public final Throwable error;
+}

@@ -1,0 +1,49 @@
+package app.bundle.loader;
+
+import com.velbeno.utility.TextUtils;
+
+import app.zalnedex.ZalnedexStat;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class ErrorTextListener implements h.t.J.a.callback.CallbackSink {
+    public ErrorTextListener(ZalnedexInstance zalnedexInstance, StringBuilder sb) {
+        this.controller = zalnedexInstance;
+        this.builder = sb;
+    }
+
+    @Override
+    public void onComplete() {
+        ZalnedexStat recorder = this.controller.getRecorder();
+        if (recorder != null) {
+            recorder.markBundleLoadEnd();
+        }
+    }
+
+    @Override
+    public void onClose() {
+        ZalnedexStat recorder = this.controller.getRecorder();
+        if (recorder != null) {
+            recorder.markLoadEnd();
+        }
+        ZalnedexStat recorder2 = this.controller.getRecorder();
+        if (recorder2 != null) {
+            recorder2.markBundleLoadStart();
+        }
+    }
+
+    @Override
+    public void onEvent(@Nullable String str, @Nullable String str2) {
+        if (!TextUtils.a((CharSequence) str)) {
+            this.builder.append(", errorType:");
+            this.builder.append(str);
+        }
+        if (!TextUtils.a((CharSequence) str2)) {
+            this.builder.append(", errorMsg:");
+            this.builder.append(str2);
+        }
+    }
+
+    public final ZalnedexInstance controller;
+    public final StringBuilder builder;
+}

@@ -1,0 +1,72 @@
+package app.bundle.loader;
+
+import h.t.bundle.callback.CompletionListener;
+import h.t.J.a.b.stats.TkStatsReporter;
+
+import app.concurrent.BackgroundExecutor;
+
+import app.zalnedex.ZalnedexStat;
+import app.zalnedex.cache.BundleErrorMapper;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class LoadCompletionListener implements CompletionListener {
+    public LoadCompletionListener(ZalnedexInstance zalnedexInstance, LoadListener loadListener) {
+        this.controller = zalnedexInstance;
+        this.callback = loadListener;
+    }
+
+    @Override
+    public void onComplete() {
+        ZalnedexStat recorder = this.controller.getRecorder();
+        if (recorder != null) {
+            recorder.markV8LoadEnd();
+        }
+        ZalnedexStat recorder2 = this.controller.getRecorder();
+        if (recorder2 != null) {
+            recorder2.setFromCache(TkStatsReporter.coldInitEnabled);
+        }
+        if (TkStatsReporter.coldInitEnabled) {
+            TkStatsReporter.coldInitEnabled = false;
+        }
+        LoadListener loadListener = this.callback;
+        if (loadListener != null) {
+            loadListener.onSuccess();
+        }
+        if (ZalnedexInstance.isActiveOf(this.controller)) {
+            ZalnedexStat recorder3 = this.controller.getRecorder();
+            if (recorder3 != null) {
+                recorder3.markContainerLoadEnd();
+            }
+            ZalnedexStat recorder4 = this.controller.getRecorder();
+            if (recorder4 != null) {
+                recorder4.setCreateViewKey("");
+            }
+            ZalnedexStat recorder5 = this.controller.getRecorder();
+            if (recorder5 != null) {
+                recorder5.report();
+            }
+            ZalnedexStat recorder6 = this.controller.getRecorder();
+            if (recorder6 != null) {
+                // mask 28: the last three arguments take their default values
+                ZalnedexStat.reportEvent$default(recorder6, ZalnedexInstance.bundleIdOf(this.controller), 1, 0, 0, (String) null, 28, (Object) null);
+            }
+        }
+    }
+
+    @Override
+    public void onError(@Nullable Throwable th) {
+        LoadListener loadListener = this.callback;
+        if (loadListener != null) {
+            loadListener.onError(256);
+        }
+        ZalnedexStat recorder = this.controller.getRecorder();
+        if (recorder != null) {
+            recorder.reportEvent(ZalnedexInstance.bundleIdOf(this.controller), 0, 4001, 256, BundleErrorMapper.mapError(th));
+        }
+        BackgroundExecutor.execute(new ErrorReportTask(this, th));
+    }
+
+    public final ZalnedexInstance controller;
+    public final LoadListener callback;
+}

@@ -1,0 +1,51 @@
+package app.bundle.loader;
+
+import com.velbeno.utility.TextUtils;
+
+import app.zalnedex.ZalnedexStat;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class LoadFailureListener implements h.t.J.a.callback.CallbackSink {
+    public LoadFailureListener(StringBuilder sb, ZalnedexInstance zalnedexInstance, LoadListener loadListener) {
+        this.errorBuilder = sb;
+        this.controller = zalnedexInstance;
+        this.callback = loadListener;
+    }
+
+    @Override
+    public void onComplete() {
+        ZalnedexStat recorder = this.controller.getRecorder();
+        if (recorder != null) {
+            recorder.markBundleLoadEnd();
+        }
+    }
+
+    @Override
+    public void onClose() {
+        ZalnedexStat recorder = this.controller.getRecorder();
+        if (recorder != null) {
+            recorder.markLoadEnd();
+        }
+        ZalnedexStat recorder2 = this.controller.getRecorder();
+        if (recorder2 != null) {
+            recorder2.markBundleLoadStart();
+        }
+    }
+
+    @Override
+    public void onEvent(@Nullable String str, @Nullable String str2) {
+        if (!TextUtils.a((CharSequence) str)) {
+            this.errorBuilder.append(", errorType:");
+            this.errorBuilder.append(str);
+        }
+        if (!TextUtils.a((CharSequence) str2)) {
+            this.errorBuilder.append(", errorMsg:");
+            this.errorBuilder.append(str2);
+        }
+    }
+
+    public final StringBuilder errorBuilder;
+    public final ZalnedexInstance controller;
+    public final LoadListener callback;
+}

@@ -1,0 +1,7 @@
+package app.bundle.loader;
+
+public interface LoadListener {
+    void onError(int i);
+
+    void onSuccess();
+}

@@ -1,0 +1,42 @@
+package app.bundle.loader;
+
+import com.velbeno.utility.TextUtils;
+
+import app.bundle.callback.BundleInfo;
+import h.t.bundle.BundleRuntime;
+import app.zalnedex.ZalnedexStat;
+import app.zalnedex.cache.BundleErrorInfo;
+
+import io.reactivex.functions.Consumer;
+
+public final class LoadResultConsumer<T> implements Consumer<app.bundle.callback.BundleInfo> {
+    public LoadResultConsumer(BundleRuntime bundleRuntime, StringBuilder sb, ZalnedexInstance zalnedexInstance, LoadListener loadListener) {
+        this.runtime = bundleRuntime;
+        this.builder = sb;
+        this.controller = zalnedexInstance;
+        this.callback = loadListener;
+    }
+
+    @Override
+    public final void accept(app.bundle.callback.BundleInfo bundleInfo) {
+        ZalnedexInstance.setBundleInfo(this.controller, bundleInfo);
+        if (ZalnedexInstance.bundleInfoOf(this.controller) != null) {
+            BundleInfo bundleInfoOf = ZalnedexInstance.bundleInfoOf(this.controller);
+            if (!TextUtils.a((CharSequence) bundleInfoOf.bundleName)) {
+                ZalnedexStat recorder = this.controller.getRecorder();
+                if (recorder != null) {
+                    BundleInfo bundleInfoOf2 = ZalnedexInstance.bundleInfoOf(this.controller);
+                    recorder.setBundleInfo(bundleInfoOf2);
+                }
+                ZalnedexInstance.onBundleLoaded(this.controller, this.runtime, this.callback);
+                return;
+            }
+        }
+        ZalnedexInstance.handleLoadFailure(this.controller, new BundleErrorInfo(this.builder.toString()), this.callback);
+    }
+
+    public final BundleRuntime runtime;
+    public final StringBuilder builder;
+    public final ZalnedexInstance controller;
+    public final LoadListener callback;
+}

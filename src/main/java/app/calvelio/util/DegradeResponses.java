@@ -1,0 +1,35 @@
+package app.calvelio.util;
+
+import androidx.annotation.NonNull;
+
+import h.m.e.r_2;
+
+import okhttp3.MediaTypes;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public class DegradeResponses {
+    public static String buildResultJson(int result, String errorMsg) {
+        r_2 jsonObject = new r_2();
+        jsonObject.a("result", (Number) result);
+        // A null errorMsg leaves the error_msg key out entirely rather than writing it as null.
+        if (errorMsg != null) {
+            jsonObject.a("error_msg", errorMsg);
+        }
+        return jsonObject.toString();
+    }
+
+    public static Response buildFakeResponse(@NonNull Request request, int result, String errorMsg) {
+        // The status is always 200, so the outcome is carried only by the result value in the
+        // body.
+        return new Response.Builder()
+                .request(request)
+                .protocol(Protocol.HTTP_1_1)
+                .code(200)
+                .message("Fake response due to degradation.")
+                .body(ResponseBody.create(MediaTypes.JSON_UTF_8, buildResultJson(result,errorMsg)))
+                .build();
+    }
+}

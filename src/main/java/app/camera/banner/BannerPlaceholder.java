@@ -1,0 +1,7 @@
+/*
+ * An empty final class with no members or behaviour.
+ */
+package app.camera.banner;
+
+public final class BannerPlaceholder {
+}

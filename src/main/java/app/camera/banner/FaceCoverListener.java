@@ -1,0 +1,71 @@
+/*
+ * Once a face cover image is set, waits for the slide-in duration and then applies that face to
+ * the host AlbumFilter. The timer runs on the io scheduler and delivers on the main scheduler, and
+ * its disposable is stored on the host. On delivery, work happens only while host.pending is true,
+ * and the flag is cleared first, so only one timer applies a face. The error path logs the failure
+ * and clears the face.
+ */
+package app.camera.banner;
+
+import android.graphics.drawable.Animatable;
+
+import com.velbeno.gifshow.model.WelriLio;
+
+import app.post.route.ResourceUtils;
+import app.resources.R;
+import app.resources.strings5.RecordLogger;
+import app.rx.Schedulers;
+
+import h.j.i.c.f;
+import h.j.m.l.b_2;
+import h.j.m.l.h_2;
+
+import io.reactivex.B_2;
+import io.reactivex.functions.Consumer;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.annotation.Nullable;
+
+public class FaceCoverListener extends f<h_2> {
+    public final AlbumFilter host;
+    public final WelriLio.EvdeLia face;
+
+    public FaceCoverListener(AlbumFilter host, WelriLio.EvdeLia face) {
+        this.host = host;
+        this.face = face;
+
+    }
+
+
+    @Override
+    public void onFinalImageSet(String id, @Nullable h_2 imageInfo, @Nullable Animatable anim) {
+        // The delay is read from an integer resource and counted in milliseconds.
+        AlbumFilter.setDisposable(host, B_2.timer(ResourceUtils.getResources().getInteger(R.integer.slide_in_from_bottom_duration), TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io).observeOn(Schedulers.main).subscribe(new Consumer<Long>() {
+            public void accept(Long aLong) {
+                if (FaceCoverListener.this.host.pending) {
+                    FaceCoverListener.this.host.pending = false;
+                    AlbumFilter.setFace(FaceCoverListener.this.host, FaceCoverListener.this.face);
+                    // A frame is taken only from an image of that type that isn't closed.
+                    if ((imageInfo instanceof b_2) && !((b_2) imageInfo).isClosed()) {
+                        AlbumFilter.setFrame(FaceCoverListener.this.host, ((b_2) imageInfo).l());
+                    }
+                    // The incremented counter is kept only when cycling is enabled, which also
+                    // advances and stops the running flag; scheduleNext runs either way.
+                    int counter1 = AlbumFilter.getCounter(FaceCoverListener.this.host) + 1;
+                    if (AlbumFilter.isCycleEnabled(FaceCoverListener.this.host)) {
+                        AlbumFilter.setCounter(FaceCoverListener.this.host, counter1);
+                        AlbumFilter.advance(FaceCoverListener.this.host);
+                        AlbumFilter.setRunning(FaceCoverListener.this.host, false);
+                    }
+                    AlbumFilter.scheduleNext(FaceCoverListener.this.host);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            public void accept(Throwable tr) {
+                RecordLogger.getInstance().logError("face_cover", tr, new Object[0]);
+                AlbumFilter.setFace(FaceCoverListener.this.host, (WelriLio.EvdeLia) null);
+            }
+        }));
+    }
+}

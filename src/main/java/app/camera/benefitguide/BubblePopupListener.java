@@ -1,0 +1,99 @@
+/*
+ * Listens to the task bubble popup's show and dismiss events. On show it notifies the optional
+ * record bubble listener and places the content view once it has been laid out. When the
+ * controller's show-limit check is true, it also updates the stored show history, writes the
+ * config into the activity intent and re-evaluates the guide. Every show is logged. On dismiss it
+ * notifies the listener and the controller's fallback provider.
+ */
+package app.camera.benefitguide;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig;
+import com.velbeno.gifshow.camera.bubble.IRecordBubble;
+import com.velbeno.gifshow.camera.record.CameraLogger;
+
+import bubble.hooks.Popup;
+
+import bubble.hooks.PopupInterface;
+
+import bubble.hooks.ViewUtils;
+
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class BubblePopupListener implements PopupInterface.DialogActionListener {
+    public final BenefitGuideController controller;
+    public final BenefitGuideData taskData;
+    public final IRecordBubble.RecordBubbleListener taskListener;
+
+    public BubblePopupListener(BenefitGuideController benefitGuideController, IRecordBubble.RecordBubbleListener recordBubbleListener, BenefitGuideData benefitGuideData) {
+        this.controller = benefitGuideController;
+        this.taskListener = recordBubbleListener;
+        this.taskData = benefitGuideData;
+    }
+
+    @Override
+    public void onShow(@NotNull Popup popup) {
+        Intrinsics.e(popup, "popup");
+        IRecordBubble.RecordBubbleListener recordBubbleListener = this.taskListener;
+        // The record bubble listener is optional, and a null one skips the callback.
+        if (recordBubbleListener != null) {
+            recordBubbleListener.onShow();
+        }
+        View contentView = popup.getContentView();
+        if (contentView != null) {
+            // The position depends on the measured height, so it is deferred until the content
+            // view has laid out.
+            ViewUtils.runAfterLayout(contentView, new BubbleYPositioner(this, contentView));
+        }
+        // History bookkeeping runs only when isShowLimitReached returns true for the controller's
+        // config.
+        if (BenefitGuideController.isShowLimitReached(this.controller, BenefitGuideController.getIncomePosterConfig(this.controller))) {
+            PublishTaskShowHistory showHistory = BenefitGuideController.getShowHistory(this.controller);
+            // A fresh history starting at count 1 replaces the old one when there is none or
+            // getTypeChanged reports true, so a count from another task type is not carried over.
+            if (showHistory == null || BenefitGuideController.getTypeChanged(this.controller)) {
+                PublishTaskShowHistory publishTaskShowHistory = new PublishTaskShowHistory(this.taskData.getTaskType(), System.currentTimeMillis(), 1);
+                BenefitGuideController.saveShowHistory(this.controller, publishTaskShowHistory);
+            } else {
+                // Otherwise the count goes up by one (for example 2 becomes 3), and the last shown
+                // time moves to now before the history is saved.
+                showHistory.setShowCount(showHistory.getShowCount() + 1);
+                showHistory.setLastShownTime(System.currentTimeMillis());
+                BenefitGuideController.saveShowHistory(this.controller, showHistory);
+            }
+            BenefitGuideController benefitGuideController = this.controller;
+            Activity activity = BenefitGuideController.getActivity(benefitGuideController);
+            Intrinsics.d(activity, "mActivity");
+            Intent intent = activity.getIntent();
+            Intrinsics.d(intent, "mActivity.intent");
+            // The config is written into the activity's intent before the guide is evaluated
+            // again.
+            BenefitGuideController.applyConfigToIntent(benefitGuideController, intent, BenefitGuideController.getIncomePosterConfig(this.controller));
+            IncomePosterConfig incomePosterConfig = BenefitGuideController.getIncomePosterConfig(this.controller);
+            Intrinsics.a(incomePosterConfig);
+            BenefitGuideController.evaluateGuide(this.controller, incomePosterConfig);
+        }
+        // The show is logged every time, whether or not the history branch ran.
+        CameraLogger.logTaskBubbleShow(BenefitGuideController.getActivity(this.controller), BenefitGuideController.buildGuideJson(this.controller, this.taskData));
+    }
+
+    @Override
+    public void onDismiss(@NotNull Popup popup, int i) {
+        Intrinsics.e(popup, "popup");
+        IRecordBubble.RecordBubbleListener recordBubbleListener = this.taskListener;
+        if (recordBubbleListener != null) {
+            recordBubbleListener.onDismiss();
+        }
+        // The fallback provider gets onDismiss here, while PopupDismissAction calls its onShow
+        // when the bubble is clicked.
+        PosterProvider provider = BenefitGuideController.getFallbackProvider(this.controller);
+        if (provider != null) {
+            provider.onDismiss();
+        }
+    }
+}

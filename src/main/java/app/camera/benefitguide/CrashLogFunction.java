@@ -1,0 +1,33 @@
+/*
+ * Wraps Logger2.logCrashStackTrace as one shared function object. The untyped invoke casts its
+ * argument to Throwable, logs it, and returns Unit.a, so it fits wherever a Function1 is expected.
+ */
+package app.camera.benefitguide;
+
+import app.res.strings11.Logger2;
+
+import o.Unit;
+
+import o.l.a.Function1;
+
+import o.l.b.FunctionReferenceImpl;
+
+// Function reference to Logger2.logCrashStackTrace.
+public final class CrashLogFunction extends FunctionReferenceImpl implements Function1 {
+    public static final CrashLogFunction INSTANCE = new CrashLogFunction();
+
+    public CrashLogFunction() {
+        super(1, Logger2.class, "logCrashStackTrace", "logCrashStackTrace(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // An argument that is not a Throwable fails this cast with a ClassCastException.
+        invoke((Throwable) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(Throwable th) {
+        Logger2.logCrashStackTrace(th);
+    }
+}

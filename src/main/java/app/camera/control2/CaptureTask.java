@@ -1,0 +1,30 @@
+/*
+ * Runnable that toggles a session feature keyed by a PictureCallback and marks a capture as
+ * started in the state holder. Nothing happens unless a session is previewing.
+ */
+package app.camera.control2;
+
+import com.kwai.melrivan.videoCapture.CameraControllerImpl;
+
+public class CaptureTask implements Runnable {
+    public final CameraControllerImpl controller;
+    public final AbstractCamera.PictureCallback params;
+    public final boolean enabled;
+
+    public CaptureTask(CameraControllerImpl controller, AbstractCamera.PictureCallback params, boolean enabled) {
+        this.controller = controller;
+        this.params = params;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void run() {
+        if (controller.currentSession != null && controller.stateHolder.isPreviewing()) {
+            // The feature is set first; then the state holder records the capture start and then a
+            // parameter change, in that order.
+            controller.currentSession.setFeatureEnabled(params, enabled);
+            controller.stateHolder.onCaptureStarted();
+            controller.stateHolder.onParametersChanged();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Extends BitmapCallback with a per-frame attributes callback.
+ */
+package app.camera.control2;
+
+import com.kwai.camerasdk.models.VideoFrameAttributes;
+
+public interface FrameAttributesCallback extends
+    BitmapCallback{
+  void onFrameAttributes(VideoFrameAttributes attributes);
+}

@@ -1,0 +1,22 @@
+/*
+ * Hands one launch intent to each record module so it can read its own scheme parameters;
+ * CameraSchemeParser passes it to forEachModule.
+ */
+package app.camera.flow;
+
+import android.content.Intent;
+
+import d.i.i.a_2;
+
+public final class IntentConsumer<T> implements a_2<RecordPModuleRegistry.RecordPModule> {
+  public final Intent intent;
+
+  public IntentConsumer(Intent intent) {
+    this.intent = intent;
+  }
+
+  @Override
+  public final void accept(RecordPModuleRegistry.RecordPModule recordPModule) {
+    recordPModule.parseScheme2(intent);
+  }
+}

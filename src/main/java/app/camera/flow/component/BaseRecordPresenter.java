@@ -1,0 +1,46 @@
+/*
+ * Presenter base that keeps the current record mode. The mode is read from the launch intent's
+ * record_mode extra and can be replaced through setRecordMode.
+ */
+package app.camera.flow.component;
+
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+
+import app.res.strings11.IntentUtils;
+import app.camera.banner2.CameraShootType;
+
+public abstract class BaseRecordPresenter
+        extends BaseEffectController
+        implements RecordStateCallbacks {
+
+    public int recordMode;
+
+    public BaseRecordPresenter(@NonNull CameraShootType cameraLaunchType,
+                               @NonNull CallerContext callerContext) {
+        super(cameraLaunchType, callerContext);
+    }
+
+    /**
+     * Every mode except 5 counts as active, including the default 0.
+     */
+    public boolean isRecordModeActive() {
+        return recordMode != 5;
+    }
+
+    @Override
+    public void onIntent(Intent intent) {
+        super.onIntent(intent);
+        // A null intent leaves the previous mode unchanged, while an intent without the extra
+        // resets the mode to 0.
+        if (intent != null) {
+            recordMode = IntentUtils.getIntExtra(intent, "record_mode", 0);
+        }
+    }
+
+    @Override
+    public void setRecordMode(int mode) {
+        this.recordMode = mode;
+    }
+}

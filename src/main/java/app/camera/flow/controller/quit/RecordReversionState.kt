@@ -1,0 +1,38 @@
+/*
+ * Mutable holder that pairs an optional click listener with four button labels, each initially
+ * empty.
+ */
+package app.camera.flow.controller.quit
+
+class RecordReversionState {
+    /**
+     * Every callback has an empty default body, so implementers override only the actions they
+     * handle.
+     */
+    interface Listener {
+        @JvmDefault
+        fun onPrimaryClick() {
+
+        }
+
+        @JvmDefault
+        fun onSecondaryClick() {
+
+        }
+
+        @JvmDefault
+        fun onTertiaryClick() {
+
+        }
+
+        @JvmDefault
+        fun onCancel() {
+        }
+    }
+
+    var listener: Listener? = null
+    var primaryText = ""
+    var secondaryText = ""
+    var tertiaryText = ""
+    var cancelText = ""
+}

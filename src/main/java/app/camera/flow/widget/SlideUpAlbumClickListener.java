@@ -1,0 +1,28 @@
+/*
+ * Opens the album from the activity that hosts the binder's fragment when the bound view is
+ * clicked.
+ */
+package app.camera.flow.widget;
+
+import android.view.View;
+
+import com.velbeno.gifshow.camera.record.widget.SlideUpAlbumAssetFragmentViewBinder;
+
+import app.album.AlbumLauncher;
+
+public final class SlideUpAlbumClickListener
+  implements View.OnClickListener
+{
+  public final SlideUpAlbumAssetFragmentViewBinder binder;
+  
+  public SlideUpAlbumClickListener(SlideUpAlbumAssetFragmentViewBinder paramSlideUpAlbumAssetFragmentViewBinder)
+  {
+    this.binder = paramSlideUpAlbumAssetFragmentViewBinder;
+  }
+  
+  public final void onClick(View paramView)
+  {
+    // The fragment and its activity are looked up at click time, not at construction.
+    AlbumLauncher.launch(binder.getFragment().getActivity());
+  }
+}

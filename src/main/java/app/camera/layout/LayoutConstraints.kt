@@ -1,0 +1,80 @@
+/*
+ * Points a view's vertical constraints at other views and checks whether an activity is the camera
+ * screen. Both constraint methods return without any change if any argument is null. When every
+ * argument is present, both first make the same two single-side calls on the target view and only
+ * then add the new links.
+ */
+package app.camera.layout
+
+import android.app.Activity
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import app.post.route.ResourceUtils
+import com.velbeno.gifshow.camera.record.CameraActivity
+import d.g.d.f
+
+object LayoutConstraints {
+
+    fun isCameraActivity(activity: Activity?): Boolean {
+        // A null activity fails the is check, so the result is false.
+        return activity is CameraActivity
+    }
+
+    fun constrainVerticalBounds(
+        constraintSet: f?,
+        viewID: View?,
+        topView:
+        View?,
+        bottomView:
+        View?,
+        bottomMargin:
+        Int
+    ) {
+        if (constraintSet == null || viewID == null || topView == null || bottomView == null) {
+            return
+        }
+        constraintSet.a(viewID.id, 3)
+        constraintSet.a(viewID.id, 4)
+        constraintSet.a(viewID.id, 3, topView.id, 3)
+        constraintSet.a(viewID.id, 4, bottomView.id, 4)
+        // A zero margin skips the extra call entirely.
+        if (bottomMargin != 0) {
+            constraintSet.a(viewID.id, 4, bottomMargin)
+        }
+    }
+
+    fun constrainWithGuideline(
+        constraintSet: f?,
+        viewID: View?,
+        topView:
+        View?,
+        guideline:
+        Guideline?,
+        bottomView:
+        View?,
+        alternativeParent:
+        View?
+    ) {
+        if (constraintSet == null || viewID == null || topView == null || guideline == null || bottomView == null || alternativeParent == null) {
+            return
+        }
+        constraintSet.a(viewID.id, 3)
+        constraintSet.a(viewID.id, 4)
+        // If the guideline's params are not ConstraintLayout params, only the two opening calls
+        // run.
+        if (guideline.layoutParams is ConstraintLayout.LayoutParams) {
+            val screenPercent: Int = (guideline.layoutParams as ConstraintLayout.LayoutParams).z
+            // The z field is compared in pixels against 55dp and 50dp. A value equal to either
+            // threshold, or between them, takes the last branch and links to topView.
+            if (screenPercent > ResourceUtils.dpToPx(55.0f)) {
+                constraintSet.a(viewID.id, 3, guideline.id, 3)
+            } else if (screenPercent < ResourceUtils.dpToPx(50.0f)) {
+                constraintSet.a(viewID.id, 3, alternativeParent.id, 4)
+                constraintSet.a(viewID.id, 3, ResourceUtils.dpToPx(5.0f))
+            } else {
+                constraintSet.a(viewID.id, 4, topView.id, 4)
+            }
+        }
+    }
+}

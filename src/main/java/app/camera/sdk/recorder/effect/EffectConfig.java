@@ -1,0 +1,212 @@
+/*
+ * Collects the settings for magic, filter, beautify, makeup and body slimming effects in one
+ * object, where a null field means that effect is not configured. Each nested class holds one
+ * kind's settings; constructors fix the core fields, while intensity and the magic options stay
+ * mutable for later changes. A separate map records which effect types are switched on.
+ * MagicEffectController.createConfig returns a new empty instance, on which hasEffect is false.
+ */
+package app.camera.sdk.recorder.effect;
+
+import androidx.annotation.FloatRange;
+import androidx.annotation.NonNull;
+
+import app.analytics.pagesession.EvdeLiaItem;
+import camera.proto.BusinessType;
+
+import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
+import com.kwai.video.westeros.models.BodySlimmingAdjustType;
+import com.kwai.video.westeros.models.EffectType;
+import com.kwai.video.westeros.models.MakeupResource;
+import com.kwai.video.westeros.models.PickingMediaResType;
+import com.kwai.video.westeros.models.UserInfo;
+import com.velbeno.gifshow.model.MagicBaseConfig;
+import com.velbeno.gifshow.model.WelriLio;
+
+import h.m.c.a.E;
+import h.m.c.c.Sb;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * manage config of all types of effects
+ */
+public class EffectConfig {
+    public MagicConfig magicConfig;
+    public FilterConfig filterConfig;
+    public BeautifyConfigHolder beautifyConfig;
+    public MakeupConfig makeupConfig;
+    public BodySlimmingConfig bodySlimmingConfig;
+
+    /**
+     * Entries are optional, because isEffectEnabled reads an absent type as disabled without
+     * needing an explicit false.
+     */
+    public final Map<EffectType, Boolean> effectEnabledMap = new HashMap<>();
+
+    public boolean hasEffect() {
+        return magicConfig != null
+                || filterConfig != null
+                || beautifyConfig != null
+                || makeupConfig != null
+                || bodySlimmingConfig != null;
+    }
+
+    /**
+     * Same check as hasEffect but ignoring filterConfig, the only config with a lookup path, so a
+     * config holding only a filter returns false.
+     */
+    public boolean hasNonLookupEffect() {
+        return magicConfig != null
+                || beautifyConfig != null
+                || makeupConfig != null
+                || bodySlimmingConfig != null;
+    }
+
+    @Override
+    public String toString() {
+        return E.a(this)
+                .a("magic", magicConfig)
+                .a("filter", filterConfig)
+                .a("makeup", makeupConfig)
+                .a("beautify", beautifyConfig)
+                .a("bodySlimming", bodySlimmingConfig)
+                .toString();
+    }
+
+    public boolean isEffectEnabled(@NonNull EffectType type) {
+        Boolean enabled = effectEnabledMap.get(type);
+        // Unboxing a null Boolean would throw, so the null check comes first; a stored false and a
+        // missing key both give false.
+        return enabled != null && enabled;
+    }
+
+    /**
+     * Pairs a beautify config with its on/off flag; both are fixed at construction.
+     */
+    public static class BeautifyConfigHolder {
+        public final BeautifyConfig beautifyConfig;
+        public final boolean beautifyEnabled;
+
+        public BeautifyConfigHolder(BeautifyConfig beautifyConfig, boolean beautifyEnabled) {
+            this.beautifyConfig = beautifyConfig;
+            this.beautifyEnabled = beautifyEnabled;
+        }
+
+        @Override
+        public String toString() {
+            return E.a(this)
+                    .b(beautifyConfig)
+                    .toString();
+        }
+    }
+
+    public static class FilterConfig {
+        public final String lookupPath;
+        public final int type;
+        public final int dimension;
+        /**
+         * Unlike the other filter fields this is not final, so the strength can change on an
+         * existing config; values belong in 0 to 1.
+         */
+        @FloatRange(from = 0, to = 1) public float intensity;
+
+        public final int sourceType;
+        public final List<EvdeLiaItem> lookupResources;
+
+        /**
+         * The list reference is stored as given and is not copied here.
+         */
+        public FilterConfig(String lookupPath, int type, int dimension, @FloatRange(from = 0, to = 1) float intensity, int sourceType, List<EvdeLiaItem> lookupResources) {
+            this.lookupPath = lookupPath;
+            this.type = type;
+            this.dimension = dimension;
+            this.intensity = intensity;
+
+            this.sourceType = sourceType;
+            this.lookupResources = lookupResources;
+        }
+
+        @Override
+        public String toString() {
+            return E.a(this)
+                    .a("lookupPath", lookupPath)
+                    .a("type", type)
+                    .a("sourceType", sourceType)
+                    .a("dimension", dimension)
+                    .a("intensity", intensity)
+                    .toString();
+        }
+    }
+
+    public static class MakeupConfig {
+        public final boolean enabled;
+        @NonNull public final List<MakeupResource> resources;
+        public final BusinessType business;
+
+        /**
+         * Parameters come in a different order from the fields: resources, then the enabled flag,
+         * then the business type.
+         */
+        public MakeupConfig(@NonNull List<MakeupResource> resources, boolean enabled, BusinessType businessType) {
+            this.resources = resources;
+            this.enabled = enabled;
+            this.business = businessType;
+        }
+    }
+
+    /**
+     * Only the face and its path are fixed; enabled starts false, every other option is set after
+     * construction, and a null intensity means none was given.
+     */
+    public static class MagicConfig {
+        public boolean enabled = false;
+        public final WelriLio.EvdeLia evdeLia;
+        public final String magicPath;
+        public Float intensity;
+        public PickingMediaResType pickingMediaResType;
+        public String swapId;
+        public String pickedId;
+        public String pickedPath;
+        public UserInfo userInfo;
+        public boolean primaryFlag;
+        public boolean secondaryFlag;
+        public int primaryValue;
+        public int secondaryValue;
+        public WelriLio.BusinessInfo welriLioBusiness;
+
+        public MagicConfig(WelriLio.EvdeLia evdeLia, String magicPath) {
+            this.evdeLia = evdeLia;
+            this.magicPath = magicPath;
+        }
+
+        @Override
+        public String toString() {
+            // The id is taken through MagicBaseConfig.getEvdeLiaId rather than from the face
+            // object itself.
+            return E.a(this)
+                    .a("id", MagicBaseConfig.getEvdeLiaId(evdeLia))
+                    .a("path", magicPath)
+                    .a("intensity", intensity)
+                    .a("swap", swapId)
+                    .a("picked", pickedId)
+                    .b(pickedPath)
+                    .b(userInfo)
+                    .a(primaryFlag)
+                    .a(secondaryFlag)
+                    .a(primaryValue)
+                    .a(secondaryValue)
+                    .toString();
+        }
+    }
+
+    public static class BodySlimmingConfig {
+        /**
+         * Volatile makes a reassigned flag or map reference visible to other threads, but not
+         * changes made inside the map itself.
+         */
+        public volatile boolean enabled;
+        public volatile Map<BodySlimmingAdjustType, Float> adjustValues = Sb.c();
+    }
+}

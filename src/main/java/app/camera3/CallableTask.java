@@ -1,0 +1,33 @@
+/*
+ * Runs a Callable, storing its return value in a ValueHolder or a thrown exception in an
+ * ErrorHolder. It then counts down the latch so a waiting thread can read whichever one was set.
+ */
+package app.camera3;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+
+public final class CallableTask implements Runnable {
+    public final Callable callable;
+    public final CountDownLatch latch;
+    public final ErrorHolder holder;
+    public final ValueHolder result;
+
+    public CallableTask(ValueHolder result, Callable callable, ErrorHolder holder, CountDownLatch latch) {
+        this.result = result;
+        this.callable = callable;
+        this.holder = holder;
+        this.latch = latch;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        try {
+            this.result.value = this.callable.call();
+        } catch (Exception e) {
+            this.holder.error = e;
+        }
+        // Reached after both success and a caught exception, so the waiter is released either way.
+        this.latch.countDown();
+    }
+}

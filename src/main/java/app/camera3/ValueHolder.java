@@ -1,0 +1,8 @@
+/*
+ * Mutable box through which a task run elsewhere returns its result.
+ */
+package app.camera3;
+
+public class ValueHolder {
+    public Object value;
+}

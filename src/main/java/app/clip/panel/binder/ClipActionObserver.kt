@@ -1,0 +1,54 @@
+/*
+ * Mirrors segment list changes from the clip view model onto the timeline view. The holder's
+ * change type picks a full reset, an insert, a remove or an in-place change, and its payload is
+ * passed on as a ClipActionType. A full reset also re-syncs the pointed segment and the shown
+ * duration.
+ */
+package app.clip.panel.binder
+
+import androidx.lifecycle.Observer
+import app.list.data.ListHolder
+import app.main.kit.creation.editor.clip.action.AbsEditAction.ClipActionType
+import editor.track.segment.BaseSegment
+
+class ClipActionObserver<T>(private val panel: TimelinePanelViewBinder) : Observer<ListHolder<BaseSegment?>?> {
+    override fun onChanged(listHolder: ListHolder<BaseSegment?>?) {
+        // The holder must be non-null, since a null emission throws here; a null change type skips
+        // the update.
+        val position = listHolder!!.position
+        val type = listHolder.changeType
+        type?.let {
+            when (it) {
+                ListHolder.ChangeType.CHANGE_ALL -> {
+                    val arrange = listHolder.payload === ClipActionType.ARRANGE
+                    // An ARRANGE payload keeps the current segment index as the start position,
+                    // and any other full reset starts at index 0.
+                    panel.timelineView.setSegments(listHolder.items, if (arrange) panel.clipViewModel.currentSegmentIndex else 0, listHolder
+                            .payload as ClipActionType?
+                    )
+                    if (!arrange) {
+                        // After a reset that is not an arrange, the model's pointer follows
+                        // whatever index the timeline view now points at.
+                        panel.clipViewModel.pointerSegment(panel.timelineView.currentPointedIndex)
+                    } else if (listHolder.payload === ClipActionType.UNDO_ARRANGE) {
+                        panel.clipViewModel.pointerSegment(0)
+                    }
+                    panel.timelineView.updateDuration(panel.timelineView.totalDuration)
+                }
+                ListHolder.ChangeType.INSERT -> {
+                    // INSERT and CHANGE read items[position], so position must be a valid index
+                    // into items.
+                    panel.timelineView.insertSegment(position, listHolder.items[position], listHolder.payload as ClipActionType?)
+                }
+                ListHolder.ChangeType.REMOVE -> {
+                    panel.timelineView.removeSegment(position, listHolder.payload as ClipActionType?)
+                }
+                ListHolder.ChangeType.CHANGE -> {
+                    panel.timelineView.changeSegment(position, listHolder.items[position], listHolder.payload as ClipActionType?)
+                }
+                else -> {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * On a check change in the speed panel, passes the id of the currently checked radio button to the
+ * binder's onCheckChange. The id is read from the panel at call time.
+ */
+package app.clip.panel.binder;
+
+import com.velbeno.gifshow.widget.SlidingRadioGroup;
+
+public final class RadioCheckedListener implements SlidingRadioGroup.OnCheckChangeListener {
+    public final ClipOperationViewBinder binder;
+
+    @Override
+    public final void onCheckChanged() {
+        ClipOperationViewBinder binder = this.binder;
+        ClipOperationViewBinder.onCheckChange(binder, ClipOperationViewBinder.getChangeSpeedPanel(binder).getCheckedRadioButtonId());
+    }
+
+    public RadioCheckedListener(ClipOperationViewBinder binder) {
+        this.binder = binder;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Deferred timeline update posted by PlayerStateObserver. If the panel's config holder has a
+ * non-negative index, it selects that segment through the timeline listener and resets the holder
+ * to -1, so the selection happens only once. Otherwise it seeks the timeline to the player's
+ * current time within the total duration.
+ */
+package app.clip.panel.binder;
+
+import app.timeline.view.TimelineView2;
+
+import o.l.b.Intrinsics;
+
+public final class SeekRunnable implements Runnable {
+    public final PlayerStateObserver observer;
+
+    @Override
+    public final void run() {
+        // A pending segment index wins over seeking to the current player time.
+        if (this.observer.owner.getConfig().getValue() >= 0) {
+            TimelinePanelViewBinder.access$getTimelineListener$p(this.observer.owner).selectSegment(this.observer.owner.getConfig().getValue());
+            this.observer.owner.getConfig().setValue(-1);
+        } else {
+            TimelineView2 timelineView = this.observer.owner.getTimelineView();
+            Double currentTime = (Double) this.observer.owner.getClipViewModel().getPlayerCurrentTime().getValue();
+            if (currentTime == null) {
+                // A position the player has not reported yet counts as 0.0, so the timeline seeks
+                // to the start.
+                currentTime = 0.0D;
+            }
+
+            Intrinsics.d(currentTime, "clipViewModel.mPlayerCurrentTime.value ?: 0.0");
+            timelineView.seekTo(currentTime.doubleValue(), this.observer.owner.getClipViewModel().getTotalDuration());
+        }
+
+    }
+
+    public SeekRunnable(PlayerStateObserver observer) {
+        this.observer = observer;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Plugin contract that returns the cover configuration as a non-null AppModule.
+ */
+package app.comment.config;
+
+import app.main.framework.plugin.PluginBase;
+import app.shared.framework.module.AppModule;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface CoverConfigProvider extends PluginBase {
+    @NotNull
+    AppModule getCoverConfig();
+}

@@ -1,0 +1,10 @@
+/*
+ * Plugin contract that supplies the current cover index as an int.
+ */
+package app.comment.config;
+
+import app.main.framework.plugin.PluginBase;
+
+public interface CoverIndexProvider extends PluginBase {
+    int getCoverIndex();
+}

@@ -1,0 +1,13 @@
+/*
+ * Plugin contract that returns a cover token and decides whether an entry source is allowed.
+ */
+package app.comment.config;
+
+import post.cover.api.source.CoverEntrySource;
+import app.main.framework.plugin.PluginBase;
+
+public interface CoverSessionProvider extends PluginBase {
+    String getCoverToken();
+
+    boolean isCoverSourceAllowed(CoverEntrySource source);
+}

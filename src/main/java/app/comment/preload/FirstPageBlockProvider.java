@@ -1,0 +1,29 @@
+/*
+ * Reads the isCommentFirstPageBlockEnable switch from ConfigManager, false when unset, for
+ * PreloadConfig, whose isFirstPageBlockEnabled also feeds FirstRequestBlockProvider.
+ */
+package app.comment.preload;
+
+import app.framework.config.switches.ConfigManager;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+public final class FirstPageBlockProvider extends M implements a_2 {
+
+    public static final FirstPageBlockProvider INSTANCE = new FirstPageBlockProvider();
+
+    public FirstPageBlockProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns the result boxed as a Boolean, which PreloadConfig casts back.
+        return isEnabled();
+    }
+
+    public final boolean isEnabled() {
+        return ConfigManager.getInstance().getBoolean("isCommentFirstPageBlockEnable", false);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Decides whether the first comment request is blocked, from either its own ConfigManager switch
+ * or the first-page switch read through PreloadConfig, so enabling the first-page block also
+ * enables this one.
+ */
+package app.comment.preload;
+
+import app.framework.config.switches.ConfigManager;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+public final class FirstRequestBlockProvider extends M implements a_2 {
+
+    public static final FirstRequestBlockProvider INSTANCE = new FirstRequestBlockProvider();
+
+    public FirstRequestBlockProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return isEnabled();
+    }
+
+    public final boolean isEnabled() {
+        // Short-circuits, so PreloadConfig is consulted only when the own switch is false.
+        return ConfigManager.getInstance().getBoolean("isCommentFirstRequestBlockEnable", false) || PreloadConfig.isFirstPageBlockEnabled();
+    }
+}

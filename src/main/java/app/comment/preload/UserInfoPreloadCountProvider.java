@@ -1,0 +1,30 @@
+/*
+ * Supplies the comment user-info preload count from ConfigManager under
+ * commentUserInfoPreloadCount, or 0 when it is unset. PreloadConfig passes INSTANCE to u_2.a to
+ * build its userInfoPreloadCount field.
+ */
+package app.comment.preload;
+
+import app.framework.config.switches.ConfigManager;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+public final class UserInfoPreloadCountProvider extends M implements a_2 {
+
+    public static final UserInfoPreloadCountProvider INSTANCE = new UserInfoPreloadCountProvider();
+
+    public UserInfoPreloadCountProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Boxes the int into an Integer, and ConfigManager is queried on every call.
+        return getCount();
+    }
+
+    public final int getCount() {
+        return ConfigManager.getInstance().getInt("commentUserInfoPreloadCount", 0);
+    }
+}

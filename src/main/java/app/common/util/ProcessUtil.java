@@ -1,0 +1,58 @@
+/*
+ * Finds the current process's name by matching its pid against ActivityManager's list of running
+ * processes, and caches the name in a static field.
+ */
+package app.common.util;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Process;
+import android.text.TextUtils;
+
+import java.util.List;
+
+/**
+ * <p>
+ * Desc：提供进程名相关方法
+ * </p>
+ */
+public class ProcessUtil {
+
+    public static String processName;
+
+    public static String getProcessName(Context context) {
+        // Only a found, non-empty name is cached, so a call that returned null tries the lookup
+        // again the next time.
+        if (!TextUtils.isEmpty(processName)) {
+            return processName;
+        }
+
+        try {
+            int pid = Process.myPid();
+            ActivityManager activityManager = (ActivityManager) context
+                    .getSystemService(Context.ACTIVITY_SERVICE);
+
+            if (activityManager == null) {
+                return null;
+            }
+
+            List<ActivityManager.RunningAppProcessInfo> runningAppProcessInfoSet = activityManager
+                    .getRunningAppProcesses();
+
+            if (runningAppProcessInfoSet != null) {
+                for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcessInfoSet) {
+                    if (runningAppProcessInfo.pid == pid) {
+                        processName = runningAppProcessInfo.processName;
+                        return processName;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Any exception, such as one from the system service, is printed, and the method
+            // returns null, the same as when no entry matches the pid.
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Background cleanup after a loading-view download fails. It deletes the partial temp file, marks
+ * the image entry NONE, saves it to shared storage and puts it back into the in-memory map under
+ * its name.
+ */
+package app.config5;
+
+import app.config.db.ImageInfo;
+
+import com.kwai.yoda.Yoda;
+
+import o.l.b.K;
+
+import java.util.Map;
+
+public final class DownloadErrorTask implements Runnable {
+    public final PreloadDownloadListener listener;
+
+    public DownloadErrorTask(PreloadDownloadListener preloadDownloadListener) {
+        this.listener = preloadDownloadListener;
+    }
+
+    @Override
+    public final void run() {
+        this.listener.tempFile.delete();
+        this.listener.info.status = "NONE";
+        Yoda instance = Yoda.get();
+        K.a(instance, "Yoda.get()");
+        instance.getYodaStorage().saveImageInfo(this.listener.info);
+        Map<String, ImageInfo> loadingViewMap = this.listener.handler.getLoadingViewMap();
+        ImageInfo imageInfo = this.listener.info;
+        loadingViewMap.put(imageInfo.name, imageInfo);
+    }
+}

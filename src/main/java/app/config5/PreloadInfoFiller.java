@@ -1,0 +1,41 @@
+/*
+ * Rx mapping step that makes sure the storage's preload-params map has a key for each preload
+ * file's name. The entry itself passes through unchanged.
+ */
+package app.config5;
+
+import app.model.BizUpdateInfo;
+
+import io.reactivex.functions.Function;
+
+import java.util.Map;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PreloadInfoFiller<T, R> implements Function<BizUpdateInfo.PreloadFileInfo, BizUpdateInfo.PreloadFileInfo> {
+    public final ImageStorage handler;
+
+    public PreloadInfoFiller(ImageStorage imageStorage) {
+        this.handler =imageStorage;
+    }
+
+    @Override
+    @NotNull
+    public final BizUpdateInfo.PreloadFileInfo apply(@NotNull BizUpdateInfo.PreloadFileInfo preloadFileInfo) {
+        K.f(preloadFileInfo, "preloadFileInfo");
+        Map preloadParams = handler.getPreloadParams();
+        String str = preloadFileInfo.mName;
+        K.a(str, "preloadFileInfo.mName");
+        // An existing value for the name is put back as it was, and a missing one becomes an empty
+        // string. For example, an unseen name a ends up mapped to "" and is never overwritten
+        // later.
+        String str2 = (String) handler.getPreloadParams().get(preloadFileInfo.mName);
+        if (str2 == null) {
+            str2 = "";
+        }
+        preloadParams.put(str, str2);
+        return preloadFileInfo;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Shared, stateless Rx error consumer that logs each received throwable at error level without a
+ * tag and does not rethrow it.
+ */
+package app.config5;
+
+import app.util.Logger2;
+
+import io.reactivex.functions.Consumer;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ThrowableLogger<T> implements Consumer<Throwable> {
+    public static final ThrowableLogger INSTANCE = new ThrowableLogger();
+
+    @Override
+    public final void accept(@NotNull Throwable th) {
+        K.f(th, "throwable");
+        Logger2.e(th);
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Produces one cropped image file for a single crop request and returns its path, as a Callable
+ * that a caller can run off its own thread. It takes the request's bitmap, or decodes one from the
+ * image path, and maps the normalized crop rectangle onto pixel bounds. Rotation and an optional
+ * upscale are applied through one Matrix. The result is written over any previous file, and then
+ * the owner's task listener is notified. Size limits come from the owner config.
+ */
+package app.cover.edit;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import com.velbeno.gifshow.media.util.MediaUtility;
+
+import app.res.strings4.Logger2;
+import app.post.route.BitmapUtils;
+import app.post.route.ScreenUtils2;
+import app.post.util.file.FileUtils2;
+
+import o.l.b.Intrinsics;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+
+public final class CropImageTask<V> implements Callable<String> {
+    public final AlbumExperimentConfig owner;
+    public final AlbumExperimentConfig.DefaultAlbumPermission taskInfo;
+
+    @Override
+    public final String call() {
+        // Any earlier file at the output path is deleted before the new image is written.
+        if (new File(taskInfo.getOutputPath()).exists()) {
+            FileUtils2.delete(new File(taskInfo.getOutputPath()));
+        }
+        Logger2.get().info("CropImageTaskManager", " rect:" + taskInfo.getCropInfo().getRect());
+        Bitmap sourceBitmap = taskInfo.getCropInfo().getBitmap();
+        // An in-memory bitmap takes precedence. Only when it is null is the image decoded from its
+        // path, with both sides bounded by the owner's maximum side.
+        Bitmap bitmap = (sourceBitmap == null ? BitmapUtils.decodeBitmap(taskInfo.getCropInfo().getImagePath(), AlbumExperimentConfig.getMaxSide(this.owner), AlbumExperimentConfig.getMaxSide(this.owner), false, ScreenUtils2.getDisplayConfig()) : sourceBitmap);
+        Intrinsics.d(bitmap, "bitmap");
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        RectF rect = taskInfo.getCropInfo().getRect();
+        // The crop rect holds fractions of the bitmap size, so each edge is multiplied by the
+        // pixel width or height and floored. For a 1000x800 bitmap with left 0.25 and top 0.1,
+        // left becomes 250 and top becomes 80.
+        int left = (int) (float) Math.floor(rect.left * ((float) width));
+        int top = (int) (float) Math.floor(rect.top * ((float) height));
+        // Width and height are floored the same way, then passed through o.p.q_2.a together with 1
+        // before use.
+        int cropWidth = o.p.q_2.a((int) (float) Math.floor(rect.width() * ((float) width)), 1);
+        int cropHeight = o.p.q_2.a((int) (float) Math.floor(rect.height() * ((float) height)), 1);
+        Matrix matrix = new Matrix();
+        matrix.setRotate(taskInfo.getCropInfo().getRotation());
+        int longSide = Math.max(cropWidth, cropHeight);
+        int shortSide = Math.min(cropWidth, cropHeight);
+        // upscale when the short side is below the configured minimum, capped by the maximum side
+        if (!(AlbumExperimentConfig.getMinimumSide(this.owner) == -1 || shortSide >= AlbumExperimentConfig.getMinimumSide(this.owner))) {
+            // The two ratios compared here are minimum side over short side and maximum side over
+            // long side. With minimum 720, short side 360, maximum 4096 and long side 1024, they
+            // are 2.0 and 4.0.
+            float scale = o.p.q_2.c(((float) AlbumExperimentConfig.getMinimumSide(this.owner)) / ((float) shortSide), ((float) AlbumExperimentConfig.getMaxSide(this.owner)) / ((float) longSide));
+            matrix.postScale(scale, scale);
+            Logger2.get().info("CropImageTaskManager", "shortSide < mMinimumSide ,shortSide=" + shortSide + ",scale=" + scale);
+        }
+        // createBitmap applies the rotation and any scale while it copies the crop region. The
+        // saved image can therefore be larger than cropWidth x cropHeight, and a 90-degree
+        // rotation swaps its sides.
+        Bitmap croppedBitmap = Bitmap.createBitmap(bitmap, left, top, cropWidth, cropHeight, matrix, false);
+        Intrinsics.d(croppedBitmap, "croppedBitmap");
+        // The bitmap is saved at quality 100 at its own final dimensions.
+        MediaUtility.saveBitmap(croppedBitmap, croppedBitmap.getWidth(), croppedBitmap.getHeight(), 100, taskInfo.getOutputPath(), true, true);
+        // The task listener is notified on this thread, before the path is returned.
+        AlbumExperimentConfig.ResultListener listener = AlbumExperimentConfig.getTaskListener(this.owner);
+        if (listener != null) {
+            listener.onResult(taskInfo);
+        }
+        return taskInfo.getOutputPath();
+    }
+
+    public CropImageTask(AlbumExperimentConfig owner, AlbumExperimentConfig.DefaultAlbumPermission taskInfo) {
+        this.owner = owner;
+        this.taskInfo = taskInfo;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Completes one crop task. It moves the task's entry from the owner's pending map into the owner's
+ * results map under the same key, then notifies the result listener and the owner.
+ */
+package app.cover.edit;
+
+import app.res.strings4.Logger2;
+
+import io.reactivex.functions.Action;
+
+import o.l.b.Intrinsics;
+
+import java.util.Map;
+
+public final class CropTaskFinisher implements Action {
+    public final AlbumExperimentConfig manager;
+    public final String key;
+
+    @Override
+    public final void run() {
+        // Removing by key keeps a repeated run from touching the maps twice: the second call gets
+        // null and adds no result. onTaskFinished still runs on every call.
+        AlbumExperimentConfig.DefaultAlbumPermission result = (AlbumExperimentConfig.DefaultAlbumPermission) AlbumExperimentConfig.getPendingTasks(manager).remove(this.key);
+        if (result != null) {
+            Map map = AlbumExperimentConfig.getResults(manager);
+            String keyNow = this.key;
+            Intrinsics.d(keyNow, "keyNow");
+            Intrinsics.d(result, "it");
+            map.put(keyNow, result);
+            AlbumExperimentConfig.ResultListener listener = AlbumExperimentConfig.getResultListener(manager);
+            if (listener != null) {
+                listener.onResult(result);
+            }
+        }
+        Logger2.get().info("CropImageTaskManager", "remain " + AlbumExperimentConfig.getPendingTasks(manager).size() + " tasks. " + AlbumExperimentConfig.getResults(manager).size() + " results");
+        // This runs whether or not a result was moved, so the owner sees every completion.
+        AlbumExperimentConfig.onTaskFinished(manager);
+    }
+
+    public CropTaskFinisher(AlbumExperimentConfig manager, String key) {
+        this.manager = manager;
+        this.key = key;
+    }
+}

@@ -1,0 +1,200 @@
+/*
+ * Contract that a hosting page offers to edit panels. It gives access to the page's views, intent,
+ * arguments, draft, player bridge, session state and listener lists. It also takes commands to
+ * update layout, timing, music, scale and busy state. Optional capabilities are default methods
+ * that do nothing or return null, -1 or false, so callers must check those results before using
+ * them.
+ */
+package app.cover.edit;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Pair;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.kuaishou.android.model.music.Music;
+import com.kuaishou.edit.draft.Workspace;
+import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
+
+import app.post.feature.base.draft.model.workspace.WorkspaceDraft;
+import app.page.dialog.CameraComponent;
+import app.editor.timeline.EditTabType;
+import app.post.feature.editor.common.text.subtitle.state.PanelState;
+import app.post.feature.editor.filter.config.FilterEffectConfig;
+import app.post.feature.editor.panel.PanelItem;
+import app.post.feature.editor.timeline.preview.PreviewContainer;
+import app.post.feature.filter.FilterParams;
+import app.editor.log.BatchLogger;
+import app.post.feature.player.component.PlayerComponent;
+import app.post.feature.widget.DraftInfo;
+import app.sdk.kit.core.api.event.listener.ListenerList;
+
+import java.util.Map;
+
+public interface EditPageHost {
+    default int getCurrentPosition() {
+        return -1;
+    }
+
+    View getPreviewView();
+
+    default void applyPanelItem(PanelItem panelItem) {
+    }
+
+    void applyPanelState(PanelState panelState);
+
+    void clearState();
+
+    TrackView createTrackView(EditTabType editTabType);
+
+    @Nullable
+    default CropProvider getItemConfig(EditTabType editTabType) {
+        return null;
+    }
+
+    boolean isEdited();
+
+    default boolean isVisible() {
+        return false;
+    }
+
+    default void onSelectItem(EditTabType editTabType) {
+    }
+
+    void refreshPage();
+
+    boolean isReady();
+
+    default BitmapFilterRendererManager getFilterRenderer() {
+        return null;
+    }
+
+    @Nullable
+    default EditTabType getInitialTrack() {
+        return null;
+    }
+
+    @Nullable
+    BatchLogger createPresenter(PageType type);
+
+    default FilterParams getFilterParams() {
+        return null;
+    }
+
+    Bundle getArguments();
+
+    Workspace.Type2 getType();
+
+    default void onPrepare() {
+    }
+
+    @NonNull
+    Map<Class, ListenerList> getPageMap();
+
+    /**
+     * Returns null unless overridden, so callers must check the result before subscribing.
+     */
+    default io.reactivex.subjects.a_2<Pair<EditTabType, Integer>> getTaskSubject() {
+        return null;
+    }
+
+    default void onRestore() {
+    }
+
+    default FilterEffectConfig getAnimationConfig() {
+        return null;
+    }
+
+    /**
+     * Maps page kinds to integer codes. TIME_EFFECT and FILTER_EFFECT share 4, so a code alone
+     * cannot tell them apart.
+     */
+    enum PageType {
+        FILTER(2),
+        MAKEUP(22),
+        TIME_EFFECT(4),
+        FILTER_EFFECT(4),
+        BUILT_MUSIC(3),
+        THEME(12),
+        MAGIC_FINGER(11),
+        PRETTIFY(18);
+
+        /**
+         * Public and not final, so the code can be reassigned at run time for every user of the
+         * constant.
+         */
+        public int mPageType;
+
+        PageType(int pageType) {
+            this.mPageType = pageType;
+        }
+    }
+
+    default DraftInfo getDraftInfo() {
+        return null;
+    }
+
+    /**
+     * View models come from the object returned by getEditorSession, so repeated requests for one
+     * class on the same session return the same instance.
+     */
+    default <T extends ViewModel> T getViewModel(@NonNull Class<T> cls) {
+        return ViewModelProviders.of(getEditorSession()).get(cls);
+    }
+
+    boolean isAutoPlay();
+
+    ListenerList<EditorCallbacks> getTouchHandler();
+
+    Intent getIntent();
+
+    int getPageIndex();
+
+    int getSelectedIndex();
+
+    PreviewContainer getPageData();
+
+    Activity getContext();
+
+    WorkspaceDraft getPresenterContainer();
+
+    Object getPayload();
+
+    String getTaskId();
+
+    CameraComponent getEditorSession();
+
+    boolean isRunning();
+
+    RelativeLayout getRootLayout();
+
+    EditSessionState getEditState();
+
+    PlayerComponent getEditBridge();
+
+    void updateLayout(int left, int top, int width, int height, boolean animate);
+
+    void applyMusic(@NonNull Music music, int index, String source);
+
+    void setScale(double scale);
+
+    void setBusy(boolean isBusy);
+
+    void updateTiming(int start, int end, int duration, boolean seek);
+
+    /**
+     * Takes an extra isPlaying flag alongside the same range and seek arguments as updateTiming.
+     */
+    void updateTimingWithSync(int start, int end, int duration, boolean seek, boolean isPlaying);
+
+    void finishEditing();
+
+    View getRootView();
+}

@@ -1,0 +1,115 @@
+/*
+ * Mutable holder for one editing session's shared state: project, video context, effects, intent,
+ * play config, music edit data, callback and an enabled flag. The fields are public and
+ * unsynchronized, so any class or thread can change them directly.
+ */
+package app.cover.edit;
+
+import android.content.Intent;
+
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+
+import app.post.feature.editor.common.effect.model.EffectData;
+import app.post.feature.encode.EditorPresenter;
+import app.post.feature.widget.timeline.model.EditorPlayInfo;
+import app.music.ktv.clip.MusicClipInfo;
+
+import java.util.HashMap;
+
+public class EditSessionState {
+    public EditorSdk2.VideoEditorProject project;
+    public VideoContext videoContext;
+    /**
+     * setEffects stores the caller's map itself, so later changes to that map show up here.
+     */
+    public HashMap<String, EffectData> effects = new HashMap<>();
+    public Intent intent;
+    public EditorPlayInfo config;
+    /**
+     * The class's own methods never replace this object: addEditDataItem copies into it, so
+     * references obtained from getEditData stay current.
+     */
+    public MusicClipInfo editData = new MusicClipInfo(null, null, null, false);
+    /**
+     * Set through setCallback and read only through the public field, because there is no getter.
+     */
+    public EditorPresenter.Callback callback;
+    public boolean enabled = false;
+
+    public HashMap<String, EffectData> getEffects() {
+        return this.effects;
+    }
+
+    public MusicClipInfo getEditData() {
+        return this.editData;
+    }
+
+    public Intent getIntent() {
+        return this.intent;
+    }
+
+    public EditorPlayInfo getConfig() {
+        return this.config;
+    }
+
+    public VideoContext getVideoContext() {
+        return this.videoContext;
+    }
+
+    public EditorSdk2.VideoEditorProject getProject() {
+        return this.project;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /**
+     * Returns false when no video context is set; otherwise it returns true only for exactly one
+     * video.
+     */
+    public boolean isSingleVideo() {
+        VideoContext context = this.videoContext;
+        return context != null && context.getVideoCount() == 1;
+    }
+
+    public void setIntent(Intent intent) {
+        this.intent = intent;
+    }
+
+    public void setVideoContext(VideoContext videoContext) {
+        this.videoContext = videoContext;
+    }
+
+    public void setProject(EditorSdk2.VideoEditorProject videoEditorProject) {
+        this.project = videoEditorProject;
+    }
+
+    public void setCallback(EditorPresenter.Callback callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * The play config starts from isSlidePlay and can be replaced later with setConfig.
+     */
+    public EditSessionState(boolean isSlidePlay) {
+        this.config = new EditorPlayInfo(isSlidePlay);
+    }
+
+    public void setConfig(EditorPlayInfo config) {
+        this.config = config;
+    }
+
+    public void addEditDataItem(MusicClipInfo music) {
+        this.editData.copyFrom(music);
+    }
+
+    public void setEffects(HashMap<String, EffectData> map) {
+        this.effects = map;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stateless predicate, shared as INSTANCE, that passes a task map only when the map has no
+ * entries. A stream can use it to react once a map is empty.
+ */
+package app.cover.edit;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import io.reactivex.functions.Predicate;
+
+import o.l.b.Intrinsics;
+
+public final class EmptyMapPredicate<T> implements Predicate<Map<String, AlbumExperimentConfig.DefaultAlbumPermission>> {
+    public static final EmptyMapPredicate INSTANCE = new EmptyMapPredicate<>();
+
+    @Override
+    public final boolean test(@NotNull Map<String, AlbumExperimentConfig.DefaultAlbumPermission> it) {
+        Intrinsics.e(it, "it");
+        return it.isEmpty();
+    }
+}

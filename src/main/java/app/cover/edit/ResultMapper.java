@@ -1,0 +1,23 @@
+/*
+ * Stateless function, shared as INSTANCE, that ignores the map it receives and returns a fresh
+ * Object. Downstream stages get only a signal, never the map's contents.
+ */
+package app.cover.edit;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import io.reactivex.functions.Function;
+
+import o.l.b.Intrinsics;
+
+public final class ResultMapper<T, R> implements Function<Map<String, AlbumExperimentConfig.DefaultAlbumPermission>, Object> {
+    public static final ResultMapper INSTANCE = new ResultMapper<>();
+
+    @Override
+    public final Object apply(@NotNull Map<String, AlbumExperimentConfig.DefaultAlbumPermission> it) {
+        Intrinsics.e(it, "it");
+        return new Object();
+    }
+}

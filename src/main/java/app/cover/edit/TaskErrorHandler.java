@@ -1,0 +1,20 @@
+/*
+ * Forwards each task error to whatever error handler the owner returns at the time of the call.
+ * Anything that handler throws propagates to the caller.
+ */
+package app.cover.edit;
+
+import io.reactivex.functions.Consumer;
+
+public final class TaskErrorHandler<T> implements Consumer<Throwable> {
+    public final AlbumExperimentConfig manager;
+
+    @Override
+    public final void accept(Throwable error) throws Exception {
+        AlbumExperimentConfig.getErrorHandler(manager).accept(error);
+    }
+
+    public TaskErrorHandler(AlbumExperimentConfig manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Supplies one string value through a single getter, getValue.
+ */
+package app.debug.api;
+
+public interface DebugValueSource {
+
+  String getValue();
+}

@@ -1,0 +1,29 @@
+/*
+ * Runnable that first clears LocateManager's waiting-for-layout flag, whether or not permission is
+ * granted. It then starts a layout reload only when OverlayPermission reports the overlay
+ * permission granted for the app context.
+ */
+package app.debug.locate.ui;
+
+import com.app.framework.env.AppContext;
+import com.app.framework.env.AppEnvironment;
+import com.common.core.helper.OverlayPermission;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LocateStartupTask implements Runnable {
+    public static final LocateStartupTask INSTANCE = new LocateStartupTask();
+
+    public LocateStartupTask() {
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        LocateManager.setWaitingForLayout(LocateManager.INSTANCE, false);
+        AppEnvironment environment = AppContext.get();
+        Intrinsics.d(environment, "AppEnv.get()");
+        if (OverlayPermission.isGranted(environment.getContext())) {
+            LocateManager.runReloadLayout(LocateManager.INSTANCE);
+        }
+    }
+}

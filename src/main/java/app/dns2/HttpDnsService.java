@@ -1,0 +1,59 @@
+/*
+ * Retrofit service that fetches a resolve config as JSON from an absolute URL. getService builds a
+ * fresh uncached OkHttp client with 15-second timeouts and the CronetInterceptor. It then uses
+ * that client to assemble a Retrofit instance with an RxJava2 call adapter.
+ */
+package app.dns2;
+
+import com.kuaishou.aegon.okhttp.CronetInterceptor;
+
+import h.m.e.r_2;
+
+import io.reactivex.B_2;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+
+import y.E;
+import y.G;
+import y.a.a.a_2;
+
+public interface HttpDnsService {
+
+  String HTTP_DNS_TAG = "httpdns";
+  int TIMEOUT_SECONDS = 15;
+
+  static HttpDnsService getService() {
+    OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder()
+            .cache(null)
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .addInterceptor(new CronetInterceptor(HTTP_DNS_TAG));
+
+    // The placeholder base URL is required by the builder but is never used, because the @Url
+    // parameter supplies each full address.
+    return new G.a_2()
+            .a("http://placeholder.example")
+            .a(httpClientBuilder.build())
+            .a(a_2.a())
+            .a(RxJava2CallAdapterFactory.create())
+            .a()
+            .a(HttpDnsService.class);
+  }
+
+  /**
+   * Each call returns a B_2 wrapping E of r_2; the fetcher reads the body through a() and treats
+   * null as a failed attempt.
+   */
+  @GET
+  B_2<E<r_2>> fetchResolveConfig(
+          @Url String resolveConfigUrl
+  );
+
+}

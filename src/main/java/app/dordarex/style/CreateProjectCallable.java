@@ -1,0 +1,33 @@
+/*
+ * Builds the base editor project from the repository's workspace draft, using a PreviewLoader with
+ * the shared bubble config. It returns the built project, which may be null; KsThemeRepo runs it
+ * on the async scheduler.
+ */
+package app.dordarex.style;
+
+import app.bubble.BubbleDetailBuilder;
+
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+
+import edit.preview.loader.PreviewLoader;
+
+import java.util.concurrent.Callable;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class CreateProjectCallable<V> implements Callable<EditorSdk2.VideoEditorProject> {
+
+  public CreateProjectCallable(KsThemeRepo ksRepo) {
+    this.ksRepo = ksRepo;
+  }
+
+  public final KsThemeRepo ksRepo;
+
+  @Override
+  @Nullable
+  public final EditorSdk2.VideoEditorProject call() {
+    PreviewLoader projectBuilder = new PreviewLoader(KsThemeRepo.getWorkspaceDraft(ksRepo),
+        BubbleDetailBuilder.getInstance().getConfig());
+    return projectBuilder.build().project;
+  }
+}

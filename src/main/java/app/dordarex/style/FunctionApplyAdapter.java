@@ -1,0 +1,23 @@
+/*
+ * Adapts a Function1 to ListenerList.Listener by forwarding each apply call's argument to it;
+ * onEditorExit uses it to wrap RefreshCoverRequestRef.
+ */
+package app.dordarex.style;
+
+import o.l.a.Function1;
+import o.l.b.Intrinsics;
+
+import app.res.strings33.ListenerList;
+
+public final class FunctionApplyAdapter implements ListenerList.Listener {
+    public final Function1 action;
+
+    public FunctionApplyAdapter(Function1 function) {
+        this.action = function;
+    }
+
+    @Override
+    public final void apply(Object p1) {
+        Intrinsics.d(this.action.invoke(p1), "invoke(...)");
+    }
+}

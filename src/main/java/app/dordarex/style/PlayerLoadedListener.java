@@ -1,0 +1,39 @@
+/*
+ * Listens for the preview player finishing a data load and, once per pending preview, schedules
+ * the cover image to be hidden. The pending flag lives on ThemePresenter and is cleared here
+ * before scheduling, so later load callbacks do nothing until the presenter sets it again.
+ */
+package app.dordarex.style;
+
+import com.kwai.video.editorsdk2.PreviewPlayer;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+
+import app.res.strings11.ThreadUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PlayerLoadedListener extends VideoSDKPlayerView.OnLoadedDataListener {
+    public final ThemePresenter presenter;
+
+    @Override // com.velbeno.gifshow.widget.adv.VideoSDKPlayerView.OnLoadedDataListener
+    public void onLoadedData(@NotNull PreviewPlayer previewPlayer) {
+        Intrinsics.checkNotNullParameter(previewPlayer, "previewPlayer");
+        // Skipping when the flag is false stops repeated loads from queueing repeated cover hides.
+        if (ThemePresenter.isPreviewPending(PlayerLoadedListener.this.presenter)) {
+            ThemePresenter.setPreviewPending(PlayerLoadedListener.this.presenter, false);
+            VideoSDKPlayerView previewPlayer2 = ThemePresenter.getEditorHelperContract(PlayerLoadedListener.this.presenter).getPreviewPlayer();
+            if (previewPlayer2 != null) {
+                // CoverHideRunnable runs 200 ms later on the view fetched from the contract, not
+                // on the PreviewPlayer passed in; with no view, the flag is still cleared and
+                // nothing is scheduled.
+                ThreadUtils.postDelayed(new CoverHideRunnable(previewPlayer2), 200L);
+            }
+        }
+    }
+
+    public PlayerLoadedListener(ThemePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

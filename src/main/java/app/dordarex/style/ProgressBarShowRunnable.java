@@ -1,0 +1,30 @@
+package app.dordarex.style;
+
+import app.main.post.common.Logger;
+
+import com.velbeno.gifshow.widget.DownloadProgressBar;
+
+/**
+ * Delayed check that shows a style item's download progress bar only if the download is still
+ * running once the delay has passed.
+ */
+public final class ProgressBarShowRunnable implements Runnable {
+    public final StyleItem item;
+    public final DownloadProgressBar progressBar;
+
+    public ProgressBarShowRunnable(StyleItem item, DownloadProgressBar downloadProgressBar) {
+        this.item = item;
+        this.progressBar = downloadProgressBar;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Visibility 4 is INVISIBLE, so a bar already shown or set GONE elsewhere is left alone;
+        // isProgressVisible fails once progress is -1 or 100, or if fewer than 250 ms have passed
+        // since it reached 0.
+        if (this.item.isProgressVisible() && this.progressBar.getVisibility() == 4) {
+            this.progressBar.setVisibility(0);
+            Logger.getInstance().log("DordaRexStyleItem", "showProgressBarLater: its time to show");
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Receives the theme list fetched by refreshList.
+ */
+package app.dordarex.style;
+
+import java.util.List;
+
+import app.edit.keyframe.ThemeStyle;
+
+import io.reactivex.functions.Consumer;
+
+import o.c.CollectionsKt;
+import o.l.b.Intrinsics;
+
+public final class ThemeListConsumer<T> implements Consumer<List<? extends ThemeStyle>> {
+    public final KsThemeViewModel mViewModel;
+
+    @Override
+    public final void accept(List<? extends ThemeStyle> it) {
+        // An empty result publishes CollectionsKt.c() directly, so no original entry is added and
+        // recoverFromDraft does not run; a non-empty one goes through setKsThemeList2.
+        if (it.isEmpty()) {
+            mViewModel.getTemplates().setValue(CollectionsKt.c());
+        } else {
+            KsThemeViewModel ksThemeViewModel = mViewModel;
+            Intrinsics.d(it, "it");
+            KsThemeViewModel.setTemplates(ksThemeViewModel, it);
+        }
+    }
+
+    public ThemeListConsumer(KsThemeViewModel ksThemeViewModel) {
+        this.mViewModel = ksThemeViewModel;
+    }
+}

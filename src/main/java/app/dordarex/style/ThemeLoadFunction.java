@@ -1,0 +1,37 @@
+/*
+ * RxJava flat-mapping step that starts a theme load through the repository's plugin. It uses the
+ * template id from the captured ThemeProjectState and the repository's local media, and yields a
+ * stream of pairs of an integer and a ThemeRenderResult.
+ */
+package app.dordarex.style;
+
+import android.util.Pair;
+
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+
+import app.edit.keyframe.ThemeRenderResult;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ThemeLoadFunction<T, R> implements Function<EditorSdk2.VideoEditorProject, io.reactivex.G<? extends Pair<Integer, ThemeRenderResult>>> {
+    public final ThemeRepository repository;
+    public final ThemeProjectState task;
+
+    @Override // io.reactivex.functions.Function
+    public final io.reactivex.G<? extends Pair<Integer, ThemeRenderResult>> apply(@NotNull EditorSdk2.VideoEditorProject it) {
+        // The incoming project is null-checked but not otherwise used; the load depends only on
+        // the task's template id and the repository's local media.
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The template id is read when apply runs, not when this function is built.
+        return ThemeRepository.getDalroLixPlugin(this.repository).loadTheme("DalroLixTheme", this.task.getTemplateId(), ThemeRepository.getLocalMedia(this.repository));
+    }
+
+    public ThemeLoadFunction(ThemeRepository repository, ThemeProjectState task) {
+        this.repository = repository;
+        this.task = task;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Callbacks passed with each Downloader.enqueue call to report start, progress, the finished file,
+ * an error or cancellation.
+ */
+package app.download;
+
+import java.io.File;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface DownloadListener2 {
+    void onCanceled();
+
+    void onError(@NotNull Throwable th);
+
+    void onProgress(long j, long j2);
+
+    void onStart();
+
+    void onSuccess(@NotNull File file);
+}

@@ -1,0 +1,86 @@
+/*
+ * Describes one download for Downloader.enqueue: source URL, target file, retry count, priority
+ * flag and free-form extra info, all held in final fields. The main constructor passes the URL,
+ * file and extra info to Intrinsics.e with their parameter names before storing them. The mask
+ * constructor fills omitted arguments with defaults. toString lists every field except extraInfo.
+ */
+package app.download;
+
+import java.io.File;
+
+import o.l.b.DefaultConstructorMarker;
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DownloadRequest {
+    @NotNull
+    public final File destinationFile;
+    @NotNull
+    public final String downloadUrl;
+    @NotNull
+    public final String extraInfo;
+    public final boolean highPriority;
+    /**
+     * Defaults to 3 through the mask constructor. Any int is stored as given with no range check,
+     * so zero or negative counts pass through unchanged.
+     */
+    public final int retryTimes;
+
+    @NotNull
+    public final File getDestinationFile() {
+        return this.destinationFile;
+    }
+
+    @NotNull
+    public final String getDownloadUrl() {
+        return this.downloadUrl;
+    }
+
+    @NotNull
+    public final String getExtraInfo() {
+        return this.extraInfo;
+    }
+
+    public final int getRetryTimes() {
+        return this.retryTimes;
+    }
+
+    public final boolean isHighPriority() {
+        return this.highPriority;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("DownloadRequest:[downloadUrl=");
+        sb.append(this.downloadUrl);
+        sb.append(", destinationFile=");
+        sb.append(this.destinationFile);
+        sb.append(", retryTimes=");
+        sb.append(this.retryTimes);
+        sb.append(", isHighPriority=");
+        sb.append(this.highPriority);
+        sb.append("]");
+        return sb.toString();
+    }
+
+    public DownloadRequest(@NotNull String str, @NotNull File file, int i, boolean z, @NotNull String str2) {
+        Intrinsics.e(str, "downloadUrl");
+        Intrinsics.e(file, "destinationFile");
+        Intrinsics.e(str2, "extraInfo");
+        this.downloadUrl = str;
+        this.destinationFile = file;
+        this.retryTimes = i;
+        this.highPriority = z;
+        this.extraInfo = str2;
+    }
+
+    // Default-argument constructor: mask bits 4, 8 and 16 select the defaults of retryTimes, highPriority and extraInfo.
+    public DownloadRequest(String str, File file, int i, boolean z, String str2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        // For example, with mask 12 (4 | 8), retryTimes becomes 3 and highPriority becomes false,
+        // while the passed extraInfo is kept because bit 16 is clear.
+        this(str, file, (i2 & 4) != 0 ? 3 : i, (i2 & 8) != 0 ? false : z, (i2 & 16) != 0 ? "" : str2);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Thumbnail parameters for the clip timeline, passing a size and start and end fractions to
+ * BaseThumbnailParams.
+ */
+package app.draft.cleanup;
+
+import app.editor.timeline.thumbnail.BaseThumbnailParams;
+
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ClipThumbnailParams extends BaseThumbnailParams {
+    public ClipThumbnailParams(@NotNull SegmentSize thumbnailConfig, double startFraction, double endFraction) {
+        super(requireThumbnailConfig(thumbnailConfig), startFraction, endFraction);
+    }
+
+    /**
+     * Static, so the non-null check can run inside the super call, which Java requires to come
+     * first.
+     */
+    private static SegmentSize requireThumbnailConfig(SegmentSize thumbnailConfig) {
+        Intrinsics.e(thumbnailConfig, "thumbnailConfig");
+        return thumbnailConfig;
+    }
+}

@@ -1,0 +1,163 @@
+/*
+ * Editor panel that hosts the clip timeline fragment over the video player. On attach it adds a
+ * hidden overlay view sized to the project's aspect ratio. onStart finds or creates the fragment,
+ * binds edit state and model, slides the fragment in and marks the session as editing. onStop
+ * hides it, applies the state snapshot to its observer, updates the music range and sends changes
+ * to the player. Back presses go to the fragment first.
+ */
+package app.draft.cleanup;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.velbeno.gifshow.v3.editor.clip_v3.ClipV3Logger;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+
+import d.o.a.FragmentTransaction;
+
+import app.cover.edit.BasePanel;
+import app.cover.edit.ClipStateHolder;
+import app.cover.edit.EditPageHost;
+import app.cover.edit.EditPanelBase;
+import app.cover.edit.EditSessionState;
+import app.draft.util.PostEditorSdkUtil;
+import app.editor.timeline.EditUtils;
+import app.effect.bus.post.PostSession;
+import app.post.route.ErrorLogger;
+import app.res.strings4.AnimRes;
+import app.res.strings4.DimenRes2;
+import editor.clip.timeline.ClipV3Fragment;
+
+public class ClipV3EditorController extends EditPanelBase {
+
+    public static final String FRAGMENT_TAG = "clipV3";
+
+    @Override
+    public BasePanel.PanelState createPanelState() {
+        return new BasePanel.PanelState(1, editorType);
+    }
+
+    @Override
+    public int getPushUpHeight() {
+        return DimenRes2.editor_push_up_height_new_clip;
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        // 剪辑页面已处理返回事件时不再交给父类
+        if (((ClipV3Fragment) editorFragment).handleBackPressed()) {
+            return true;
+        }
+        return super.onBackPressed();
+    }
+
+    /**
+     * Fits the project frame inside the player view. Example: a 1080x1920 project in a 540x720
+     * player gives scales 2 and about 2.67; the height scale is larger, so the view is 720 high
+     * and 1080 / 2.67 = 405 wide.
+     */
+    public final void addLetterboxView() {
+        EditorSdk2.VideoEditorProject project = editorDelegate.getEditState().getVideoProject();
+        RelativeLayout playerRoot = EditUtils.getPlayerView(editorDelegate);
+
+        View letterBoxView = new View(editorDelegate.getContext());
+        letterBoxView.setBackgroundColor(0xCC525252);
+        // The overlay starts hidden, and nothing in this class makes it visible.
+        letterBoxView.setVisibility(View.GONE);
+        int projectWidth = PostEditorSdkUtil.getProjectWidth(project);
+        int projectHeight = PostEditorSdkUtil.getProjectHeight(project);
+        double scaleW = projectWidth / (double) playerRoot.getWidth();
+        double scaleH = projectHeight / (double) playerRoot.getHeight();
+        int width, height;
+        // 撑满player宽度
+        if (scaleW > scaleH) {
+            width = playerRoot.getWidth();
+            height = (int) (projectHeight / scaleW);
+        } else {//撑满高度
+            height = playerRoot.getHeight();
+            width = (int) (projectWidth / scaleH);
+        }
+        // The view goes into the parent of the editor root view, not into the player, with no
+        // margins set.
+        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(width, height);
+        ((ViewGroup) (editorDelegate.getRootView().getParent())).addView(
+                letterBoxView, marginLayoutParams);
+    }
+
+
+    @Override
+    public void onStart() {
+        // A start while the activity is finishing is logged and ignored, so the panel is not
+        // shown.
+        if (editorDelegate.getContext().isFinishing()) {
+            ErrorLogger.logException("ClipV3Editor", "Who calls onStart when finishing?",
+                    new RuntimeException("Invalid onStart"));
+            return;
+        }
+        if (editorFragment == null) {
+            // A fragment already registered under FRAGMENT_TAG is reused before a new one is
+            // created; init runs only when the field was null.
+            editorFragment = findFragment(getEditorHost().getEditorSession().getChildFragmentManager(),
+                    FRAGMENT_TAG, ClipV3Fragment.class);
+            if (editorFragment == null) {
+                editorFragment = new ClipV3Fragment();
+            }
+            editorFragment.init(editorDelegate, editorType);
+        }
+        // Edit state is bound, which registers the clip state listener, before the fragment
+        // receives the model.
+        bindEditState(getEditorHost().getEditState(), getEditorHost().getEditBridge());
+        ((ClipV3Fragment) editorFragment).bindModel(editorModel);
+        EditUtils.getPlayerView(getEditorHost()).setVisibility(View.VISIBLE);
+        FragmentTransaction ft = getEditorHost().getEditorSession().getChildFragmentManager().beginTransaction();
+        ft.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
+        showFragment(FRAGMENT_TAG, ft);
+        // Push-up uses the same height here and in onStop, where false reverses it.
+        updatePushUp(getPushUpHeight(), true);
+        PostSession.getCurrent().setEditing(true);
+        ClipV3Logger.logEnter(getLogSource());
+    }
+
+    @Override
+    public void onStop(boolean isFromBackPressed) {
+        dismissPanel(isFromBackPressed);
+        updatePushUp(getPushUpHeight(), false);
+        // The edit state and its observer may both be null; the snapshot is applied only when both
+        // exist.
+        if (editorDelegate.getEditState() != null && editorDelegate.getEditState().getObserver() != null) {
+            editorDelegate.getEditState().getObserver().apply(editorDelegate.getEditState().getSnapshot());
+        }
+        PostEditorSdkUtil.updateMusicDisplayRangeForProject(EditUtils.getPlayerView(editorDelegate).getVideoProject(), true);
+        PostSession.getCurrent().setEditing(false);
+        // Changes go to the player last, after the music display range and the editing flag are
+        // updated.
+        EditUtils.getPlayerView(editorDelegate).sendChangeToPlayer();
+    }
+
+    @Override
+    public void refreshPlayState() {
+    }
+
+    @Override
+    public void onEditStateChanged(EditSessionState state) {
+
+    }
+
+    @Override
+    public void bindEditState(EditSessionState state, VideoSDKPlayerView playerView) {
+        super.bindEditState(state, playerView);
+        // register is called on every bind, including each onStart.
+        if (editorModel.getClipStateListener() != null) {
+            ClipStateHolder.getInstance().register(editorModel.getClipStateListener());
+        }
+    }
+
+    @Override
+    public void onAttach(EditPageHost host, String activityTag) {
+        super.onAttach(host, activityTag);
+        // Player view size is read here, so the overlay takes the player's size at attach time.
+        addLetterboxView();
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Holds preview drafts under the type name "frame". Its constructor takes a single Preview rather
+ * than a list, and the list is never exportable.
+ */
+package app.draft.frame;
+
+import androidx.annotation.Nullable;
+
+import com.kuaishou.edit.draft.Preview;
+
+import app.draft.AssetDraft;
+
+import java.io.File;
+
+public class PreviewDraftList extends AssetDraft<Preview, Preview.PreviewBuilder, PreviewDraft> {
+  public PreviewDraftList(File file, Preview preview, AssetDraft parent) {
+    super(file, preview, parent);
+  }
+  
+  @Override
+  public String getTypeName() {
+    return "frame";
+  }
+  
+  @Override
+  public boolean isExportable() {
+    return false;
+  }
+  
+  @Override
+  public PreviewDraft createDraft(@Nullable Preview preview) {
+    return new PreviewDraft(getItemDirectory(), preview, root);
+  }
+}

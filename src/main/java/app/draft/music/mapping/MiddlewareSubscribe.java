@@ -1,0 +1,23 @@
+/*
+ * Adapter whose a method passes the given emitter to the middleware's rap repository through
+ * emitProgress. This class only routes the emitter and emits nothing itself.
+ */
+package app.draft.music.mapping;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MiddlewareSubscribe<T> implements io.reactivex.E<Integer> {
+    public MiddlewareSubscribe(MusicMiddleware middleware) {
+        this.middleware = middleware;
+    }
+
+    @Override
+    public final void a(@NotNull io.reactivex.D<Integer> emitter) {
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
+        MusicMiddleware.getRapRepository(this.middleware).emitProgress(emitter);
+    }
+
+    public final MusicMiddleware middleware;
+}

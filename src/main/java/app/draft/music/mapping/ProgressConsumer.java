@@ -1,0 +1,30 @@
+/*
+ * Forwards each progress index from a task stream to the store as an UpdateIndexAction in the
+ * LOADING state; for example, 3 dispatches index 3 with LOADING.
+ */
+package app.draft.music.mapping;
+
+import h.Q.e.cc.c.v.state.UpdateIndexAction;
+import app.music.state.LoadState;
+import app.music.state.MusicRootState;
+import app.post.editor.module.store.Store2;
+import edit.biz.store.EditAction;
+
+import io.reactivex.functions.Consumer;
+
+public final class ProgressConsumer<T> implements Consumer<Integer> {
+    public final MusicMiddleware this$0;
+
+    public ProgressConsumer(MusicMiddleware musicMiddleware) {
+        this.this$0 = musicMiddleware;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Integer num) {
+        Store2<EditAction, MusicRootState> store = this.this$0.getStore();
+        // Values that arrive while no store is attached are dropped.
+        if (store != null) {
+            store.dispatch(new UpdateIndexAction(num.intValue(), LoadState.LOADING));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Click handler for the bar's more button, created by ExpandableBottomBar.addMoreButton with the
+ * button, the bar, an index and the parent layout. A click ends the current edit, puts the bar's
+ * normal item decoration back and fades the button out over 240 ms. The button itself is removed
+ * only afterwards, by CollapseAnimatorListener.
+ */
+package app.edit.bottombar.action;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import d.D.U;
+import d.D.X;
+
+import app.widget.ClickListenerBase;
+import app.editor.log.EventLogUtils;
+import app.cover.edit.EditPageHost;
+import app.ui.anim.AccelerateDecelerateInterpolator2;
+import app.ui.anim.SmoothInterpolator;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class ExpandClickListener extends ClickListenerBase {
+    public final ExpandableBottomBar bar;
+    public final RelativeLayout container;
+    public final View moreView;
+    public final int position;
+
+    // Restores the default item layout with a transition and fades the more button out
+    @Override
+    public void doClick(@Nullable View view) {
+        ExpandableBottomBar.getEditorDelegate(this.bar).finishEditing();
+        U.a(this.bar.recyclerView, new X().b(0).a(new d.D.m_2()).a(new d.D.o_2(1)).a(new AccelerateDecelerateInterpolator2()).a((long) 300));
+        // Drops the decoration at index 0 and installs bar.itemDecoration in its place;
+        // RecyclerView throws IndexOutOfBoundsException when no decoration exists at index 0.
+        this.bar.recyclerView.removeItemDecorationAt(0);
+        this.bar.recyclerView.addItemDecoration(this.bar.itemDecoration);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this.moreView, "alpha", new float[]{1.0f, 0.0f});
+        animator.addListener(new CollapseAnimatorListener(this));
+        animator.setInterpolator(new SmoothInterpolator());
+        animator.setDuration(240).start();
+        // The event is logged against the host's editor session after the fade has already
+        // started.
+        EditPageHost editorDelegate = ExpandableBottomBar.getEditorDelegate(this.bar);
+        EventLogUtils.logEvent(editorDelegate.getEditorSession(), "EXPAND_MORE_FUNCTION");
+    }
+
+    public ExpandClickListener(View view, ExpandableBottomBar expandableBottomBar, int position, RelativeLayout relativeLayout) {
+        this.moreView = view;
+        this.bar = expandableBottomBar;
+        this.position = position;
+        this.container = relativeLayout;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Reacts when the post list reports a selected lyric item. It scrolls the host's RecyclerView to
+ * the adapter's selected row, then posts a LyricSelectionEvent that pairs the item with the view
+ * model's current music. Only LyricItem selections are logged.
+ */
+package app.edit.lyric.filter
+
+import android.view.View
+import app.main.edit.list.component.model.ListItem
+import app.editor.log.LogPage
+import h.Q.e.cc.c.v.state.LyricSelectionEvent
+import app.music.edit.MusicEditEvents
+import h.Q.e.cc.c.v.music.LyricItem
+import app.main.util.Logger
+import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView
+
+class LyricListItemListener(
+    private val host: LyricListBinder
+) : PostListComponentView.Listener {
+    override fun onItemSelected(item: ListItem, view: View?, tag: String) {
+        Logger.d("LyricListViewBinder", "onItemSelected: ${item.id}")
+        val position = host.lyricAdapter.selectedPosition()
+        // A negative position is never scrolled to, so a missing selection only skips the scroll.
+        // The event is still posted.
+        if (position >= 0) {
+            host.recyclerView.scrollToPosition(position)
+        }
+        host.musicViewModel.post(
+            LyricSelectionEvent(
+                item,
+                host.musicViewModel.currentState().currentMusic(),
+                true
+            )
+        )
+        // The position is read from the adapter a second time here, so the log gets whatever it
+        // reports after the event was posted.
+        if (item is LyricItem) {
+            MusicEditEvents.logLyricsStyleItem(
+                host.fragment.activity as LogPage,
+                item.styleId,
+                host.lyricAdapter.selectedPosition()
+            )
+        }
+    }
+}

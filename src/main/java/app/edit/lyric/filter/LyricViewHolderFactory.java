@@ -1,0 +1,36 @@
+/*
+ * Creates lyric list view holders by view type: the CLEAR_LYRIC type gets a LyricIconViewHolder
+ * and every other type gets a LyricStyleViewHolder.
+ */
+package app.edit.lyric.filter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.post.edit.R;
+import h.Q.e.cc.c.v.music.LyricItemType;
+import app.edit.lyric.holder.LyricIconViewHolder;
+import app.post.edit.editor.panel.music.root.lyric.holder.LyricStyleViewHolder;
+import app.common.resource.ViewInflater;
+import app.post.edit.list.component.view.ListViewHolder;
+import app.post.edit.list.component.view.ViewHolderFactory;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LyricViewHolderFactory implements ViewHolderFactory {
+    @Override
+    @NotNull
+    public ListViewHolder createViewHolder(@NotNull ViewGroup parent, int viewType) {
+        View inflate;
+        View inflate2;
+        // Types are compared by enum ordinal, so a viewType equal to
+        // LyricItemType.CLEAR_LYRIC.ordinal() takes the icon branch. Both branches inflate the
+        // same item layout and differ only in the holder class.
+        if (viewType != LyricItemType.CLEAR_LYRIC.ordinal()) {
+            inflate2 = ViewInflater.inflate(parent, R.layout.edit_music_lyric_style_item_v2);
+            return new LyricStyleViewHolder(inflate2);
+        }
+        inflate = ViewInflater.inflate(parent, R.layout.edit_music_lyric_style_item_v2);
+        return new LyricIconViewHolder(inflate);
+    }
+}

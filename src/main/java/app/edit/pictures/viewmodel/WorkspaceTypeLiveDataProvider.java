@@ -1,0 +1,28 @@
+/*
+ * Provider that returns the workspace-type LiveData from the view model's repo on each invoke. It
+ * stores the view model rather than the LiveData, so the repo is read at call time.
+ */
+package app.edit.pictures.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.kuaishou.edit.draft.Workspace;
+
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class WorkspaceTypeLiveDataProvider extends M<MutableLiveData<Workspace.Type2>> implements o.l.a.a_2<MutableLiveData<Workspace.Type2>> {
+    public final BaseViewModel viewModel;
+
+    @NotNull
+    @Override
+    public final MutableLiveData<Workspace.Type2> invoke() {
+        return viewModel.getRepo().getWorkspaceTypeLiveData();
+    }
+
+    public WorkspaceTypeLiveDataProvider(BaseViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Binds an EditFragment's editBarAnimPublisher under the key EDIT_BAR_ANIM_PUBLISHER. The accessor
+ * reads and writes that field live, so every party using the binding shares one publisher object.
+ */
+package app.edit.preview.flow;
+
+import app.inject.binding.core.DelegatingBinding;
+
+public class EditBarAnimPublisherAccessor extends DelegatingBinding<io.reactivex.subjects.c_2> {
+    public final PrimaryAccessorRegistry registry;
+    public final EditFragment state;
+
+    public EditBarAnimPublisherAccessor(PrimaryAccessorRegistry registry, EditFragment reference) {
+        this.registry = registry;
+        this.state = reference;
+    }
+
+    @Override
+    public io.reactivex.subjects.c_2 get() {
+        return state.editBarAnimPublisher;
+    }
+
+    @Override
+    public void set(io.reactivex.subjects.c_2 obj) {
+        state.editBarAnimPublisher = obj;
+    }
+}

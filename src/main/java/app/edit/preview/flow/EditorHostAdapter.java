@@ -1,0 +1,392 @@
+/*
+ * Adapts an EditFragment to the EditPageHost interface, so editor pages and panels can reach the
+ * fragment's draft, player, views, listener lists and tab state. Almost every method forwards to a
+ * host field or to an EditFragment static helper. The adapter's own state is the player component
+ * built around the host's player view, plus the per-page-type loggers cached in the host's logger
+ * map. Preview moves are broadcast to the host's transform listeners, with tab animation events on
+ * tabAnimationSubject. Busy state is shown on the host activity before the listeners hear of it.
+ */
+package app.edit.preview.flow;
+
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Pair;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.kuaishou.android.model.music.Music;
+import com.kuaishou.edit.draft.Workspace;
+import com.velbeno.gifshow.edit.draft.DraftUtils;
+import com.velbeno.gifshow.v3.EditorActivity;
+import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
+
+import app.framework.ui.common.base.event.listener.ListenerList;
+import app.res.strings4.ViewIds;
+import app.post.edit.base.draft.workspace.session.WorkspaceDraft;
+import app.editor.log.EventLogUtils;
+import app.post.edit.player.api.PlayerComponent;
+import app.editor.timeline.EditActionType;
+import app.post.edit.preview.EditTab;
+import app.editor.timeline.EditTabType;
+import app.editor.timeline.EditUtils;
+import edit.biz.store.WorkspaceDraftManager;
+import app.cover.edit.BaseEditorFragment;
+import app.cover.edit.EditPageHost;
+import app.cover.edit.EditSessionState;
+import app.cover.edit.EditorCallbacks;
+import app.post.edit.preview.core.PanelItemHolder;
+import app.post.edit.preview.core.TrackView;
+import app.post.edit.preview.core.subtitle.editor.model.SubtitleEditParam;
+import editor.picture.VideoSdkPlayer;
+import edit.backpress.PreviewTransformParam;
+import app.post.edit.preview.page.layout.PreviewContainer;
+import app.post.edit.preview.panel.PanelItem;
+import app.post.edit.widget.EditPromptView;
+
+import java.util.Map;
+
+public class EditorHostAdapter implements EditPageHost {
+    /**
+     * The fragment that every call is forwarded to; it stays the same for the adapter's whole
+     * life.
+     */
+    public final EditFragment host;
+    /**
+     * Wraps host.playerView as it is at construction, so the player view must already exist when
+     * the adapter is created; if the view is replaced later, it is not rewrapped here.
+     */
+    public PlayerComponent editorHelper;
+
+    public EditorHostAdapter(final EditFragment host) {
+        this.host = host;
+        this.editorHelper = new VideoSdkPlayer(host.playerView);
+    }
+
+    @Override
+    public PreviewContainer getPageData() {
+        return host.getViewBinder().getPreviewContainer();
+    }
+
+    @Override
+    public WorkspaceDraft getPresenterContainer() {
+        return host.workspaceDraft;
+    }
+
+    @Override
+    public PlayerComponent getEditBridge() {
+        return editorHelper;
+    }
+
+    @Override
+    public void onPrepare() {
+        // Tells every view-adjust listener to run its adjustment again.
+        host.viewAdjustListeners.dispatch(EditorViewAdjustListener::onViewAdjust);
+    }
+
+    @Override
+    public WorkspaceDraftManager getAnimationConfig() {
+        return EditFragment.getDraftManager(host);
+    }
+
+    @Override
+    public Bundle getArguments() {
+        return host.getArguments();
+    }
+
+    @Override
+    public PanelItemHolder getPanel(EditTabType editTabType) {
+        // Without draftChecks there is no panel. The tab type is cast to EditTab, so any other
+        // EditTabType implementation fails with a ClassCastException.
+        if (host.draftChecks == null) {
+            return null;
+        }
+        return host.draftChecks.getPanel((EditTab) editTabType);
+    }
+
+    @Override
+    public TrackView getTrackView(EditTabType editTabType) {
+        return host.getTrackView(editTabType);
+    }
+
+    @Override
+    public void finishEditing() {
+        // This is the same dispatch that EditCallbackAdapter.onEditSaved makes.
+        host.editActionListeners.dispatch(l -> l.onEditAction(EditActionType.TYPE_WITH_EDIT_ACTION));
+    }
+
+    @Override
+    public boolean isReady() {
+        // Ready only once the draft checks exist and have loaded, and never for a read-only
+        // workspace draft.
+        return host.draftChecks != null && host.draftChecks.isLoaded() && !DraftUtils
+                .isReadOnly(host.workspaceDraft);
+    }
+
+    @Override
+    public void seekTo(double time) {
+        EditFragment.seekTo(host, time);
+    }
+
+    @Override
+    public ListenerList<EditorCallbacks> getTouchHandler() {
+        return host.musicListeners;
+    }
+
+    @Override
+    public void editSubtitle(SubtitleEditParam subtitleEditParam) {
+        EditFragment.editSubtitle(host, subtitleEditParam);
+    }
+
+    @Override
+    @Nullable
+    public EventLogUtils.BatchLogger createPresenter(EditPageHost.PageType type) {
+        // Loggers are cached per page type, so a later call for the same type returns the logger
+        // already stored in the host's map.
+        if (EditFragment.getLoggerMap(host).get(type) != null) {
+            return (EventLogUtils.BatchLogger) EditFragment.getLoggerMap(host).get(type);
+        }
+        int actionId = -1;
+
+        // PRETTIFY and FILTER share one action id; any type not listed keeps -1 and gets no
+        // logger.
+        switch (type) {
+            case PRETTIFY:
+            case FILTER:
+                actionId = 407;
+                break;
+            case BUILT_MUSIC:
+                actionId = 410;
+                break;
+            case FILTER_EFFECT:
+                actionId = 408;
+                break;
+            case TIME_EFFECT:
+                actionId = 409;
+                break;
+            case THEME:
+                actionId = 1021;
+                break;
+            case MAKEUP:
+                actionId = 1382;
+                break;
+            default:
+                actionId = -1;
+        }
+
+        // Nothing is stored for -1, so unlisted types get null from the final lookup and are
+        // looked up again on every call.
+        if (actionId != -1) {
+            EventLogUtils.BatchLogger logger = EventLogUtils.createBatchLogger(actionId, true);
+            EditFragment.getLoggerMap(host).put(type, logger);
+        }
+        return (EventLogUtils.BatchLogger) EditFragment.getLoggerMap(host).get(type);
+    }
+
+    @Override
+    public void addPanelItem(PanelItem item) {
+        host.addPanelItem(item);
+    }
+
+    @Override
+    public void setBusy(boolean isBusy) {
+        // The host activity must be an EditorActivity; the busy indicator changes before the
+        // listeners are told.
+        if (isBusy) {
+            ((EditorActivity) host.getActivity()).showBusyState();
+            host.viewAdjustListeners.dispatch(l -> l.onEditorBusy(true));
+        } else {
+            ((EditorActivity) host.getActivity()).hideBusyState();
+            host.viewAdjustListeners.dispatch(l -> l.onEditorBusy(false));
+        }
+    }
+
+    @Override
+    public void selectTab(EditTabType editTabType) {
+        EditFragment.selectTab(host, editTabType);
+    }
+
+    @Override
+    public void applyMusic(@NonNull Music music, int tabIndex, String editFrom) {
+        host.musicListeners.dispatch(l -> l.onMusicChanged(music, tabIndex, editFrom));
+    }
+
+    @Override
+    public void updateTiming(int currentTime, int totalDuration, int duration, boolean isAnim) {
+        // Forwards with isSynchronous set to true.
+        updateTimingWithSync(currentTime, totalDuration, duration, isAnim, true);
+    }
+
+    @Override
+    public void updateTimingWithSync(int duration, int currentTime, int totalDuration,
+            boolean isAnim,
+            boolean isSynchronous) {
+        // Before the transform, emits the pending tab with state 0 when animated or 1 when not;
+        // nothing happens when no tab is pending.
+        Runnable startTaskPrepare = () -> {
+            if (EditFragment.getPendingTab(host) != null) {
+                host.tabAnimationSubject.onNext(new Pair<>(EditFragment.getPendingTab(host),
+                        isAnim ? 0 : 1));
+            }
+        };
+        // Runs through AnimationEndCallback and emits state 4 or 2. It clears the pending tab only
+        // when the move is not animated, so after an animated move the tab stays set.
+        Runnable endTaskPrepare = () -> {
+            if (EditFragment.getPendingTab(host) != null) {
+                host.tabAnimationSubject.onNext(new Pair<>(EditFragment.getPendingTab(host),
+                        isAnim ? 4 : 2));
+                if (!isAnim) {
+                    EditFragment.setPendingTab(host, null);
+                }
+            }
+        };
+        AnimatorListenerAdapter animatorListener = new AnimationEndCallback(this, isAnim, endTaskPrepare);
+        // The dispatch body runs once per registered transform listener, so startTaskPrepare also
+        // fires once per listener, while all the listeners share the one animatorListener.
+        host.transformListeners.dispatch(l -> {
+            startTaskPrepare.run();
+            // The offset is computed only when animated and is 0 otherwise; the transition length
+            // is 0 when skipAnimation() is true and 300 otherwise.
+            PreviewTransformParam param = new PreviewTransformParam(isAnim ? EditUtils
+                    .getPreviewOffset(duration, host.getActivity()) :
+                    0, true, animatorListener, skipAnimation() ? 0 : 300);
+            l.onPreviewTransform(param);
+        });
+    }
+
+    @Override
+    public void updateLayout(int offsetX, int offsetY, int angle, int scale, boolean isAnim) {
+        // The same transform as updateTimingWithSync but with no tab events; only offsetY feeds
+        // the offset.
+        AnimatorListenerAdapter animatorListener = new AnimationRunnable(this, isAnim);
+        host.transformListeners.dispatch(l -> {
+            PreviewTransformParam param = new PreviewTransformParam(isAnim ? EditUtils.getPreviewOffset(offsetY, host.getActivity()) : 0,
+                    true, animatorListener, skipAnimation() ? 0 : 300);
+            l.onPreviewTransform(param);
+        });
+    }
+
+    @Override
+    public BaseEditorFragment getFragment() {
+        return host;
+    }
+
+    @Override
+    public Object getEditTag() {
+        return host.getEditTag();
+    }
+
+    @Override
+    public boolean isEditable() {
+        return host.isEditable();
+    }
+
+    @Override
+    public boolean skipAnimation() {
+        return host.draftChecks.skipAnimation();
+    }
+
+    @Override
+    public String getTaskId() {
+        return host.taskId;
+    }
+
+    @Override
+    public boolean isEditing() {
+        return host.draftChecks != null && host.draftChecks.isEditing();
+    }
+
+    @Override
+    public void hidePanel() {
+        host.setPanelShowing(false);
+    }
+
+    @Override
+    public EditPromptView getPromptView() {
+        // Null when the fragment has no view yet or no longer has one.
+        return host.getView() != null
+                ? (EditPromptView) host.getView().findViewById(ViewIds.edit_prompt_view)
+                : null;
+    }
+
+    @Override
+    public void refreshPreview() {
+        host.refreshPreview();
+    }
+
+    @Override
+    public View getPlayerView() {
+        return host.playerView;
+    }
+
+    @Override
+    public Intent getIntent() {
+        Activity activity = host.getActivity();
+        // A fragment with no activity yields a new empty Intent rather than null.
+        if (activity == null) {
+            return new Intent();
+        } else {
+            return activity.getIntent();
+        }
+    }
+
+    @Override
+    public Workspace.Type2 getType() {
+        return host.getWorkspaceType();
+    }
+
+    @Override
+    public View getPreviewView() {
+        return host.getViewBinder().previewView;
+    }
+
+    @Override
+    public RelativeLayout getPreviewLayout() {
+        return host.previewLayout;
+    }
+
+    @Override
+    public Activity getContext() {
+        return host.getActivity();
+    }
+
+    @Override
+    public Map<Class, ListenerList> getListenerMap() {
+        return host.listenerMap;
+    }
+
+    @Override
+    public EditSessionState getSessionState() {
+        return host.sessionState;
+    }
+
+    @Override
+    public EditTabType getCurrentTab() {
+        return host.draftChecks == null ? null : host.draftChecks.getCurrentTab();
+    }
+
+    @Override
+    public int getContainerId() {
+        // Always the same container id, whatever the host.
+        return ViewIds.container_other;
+    }
+
+    @Override
+    public void updateEditViews() {
+        // Top views are refreshed before bottom views.
+        EditFragment.updateTopViews(host);
+        EditFragment.updateBottomViews(host);
+    }
+
+    @Override
+    public int getAssetsCount() {
+        Workspace videoProject =
+                        host.workspaceDraft.getWorkspace();
+        // A missing workspace counts as one asset.
+        return videoProject != null ? videoProject.getAssetsCount() : 1;
+    }
+}

@@ -1,0 +1,250 @@
+/*
+ * Binds the music and voice volume seek bars to the music editor state. A user drag goes through a
+ * debouncing SeekBarListener, which sends a VolumeAction to the panel state once the thumb has
+ * rested for 200 ms or the touch has ended. State changes come back through onTabStateChanged,
+ * which sets enabled state, opacity, labels and progress. Progress set from code arrives as a
+ * non-user change that only records the value, so a pushed state does not echo back as an action.
+ */
+package app.edit.volume.binder
+
+import android.os.Handler
+import android.os.Message
+import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.draft.music.mapping.MusicViewModel
+import app.music.edit.MusicFragmentAccess
+import app.music.editor.EditorOptions
+import app.music.editor.root.TabStateListener
+import app.music.state.MusicRootState
+import app.post.route.ResourceUtils
+import app.res.strings11.Logger2
+import app.res.strings11.ViewFinder
+import app.res.strings4.DrawableIds
+import app.res.strings4.StringIds
+import app.res.strings4.ViewIds
+import app.view.binder.BaseItemBinder
+import com.kwai.library.widget.seekbar.KwaiSeekBar
+
+class VolumeViewBinder(
+    private val fragment: Fragment,
+    rootView: View
+) :
+    BaseItemBinder(rootView), TabStateListener {
+    private val musicSeekBar: KwaiSeekBar = ViewFinder.bindWidget(
+        getRootView(),
+        ViewIds.music_seek_bar
+    ) as KwaiSeekBar
+    private val musicLeftText: TextView = ViewFinder.bindWidget(
+        getRootView(),
+        ViewIds.music_seek_bar_left_text
+    ) as TextView
+    private val voiceSeekBar: KwaiSeekBar = ViewFinder.bindWidget(
+        getRootView(),
+        ViewIds.voice_seek_bar
+    ) as KwaiSeekBar
+    private val voiceLeftText: TextView = ViewFinder.bindWidget(
+        getRootView(),
+        ViewIds.voice_seek_bar_left_text
+    ) as TextView
+    /**
+     * Fetched once when the binder is built and reused for every later state change.
+     */
+    private val musicConfig: EditorOptions = MusicFragmentAccess.getMusicTrackState(fragment)
+    private val TAG: String = "VolumeViewBinder"
+    private val audioState: MusicViewModel = MusicFragmentAccess.getMusicPanelState(fragment)
+
+    /**
+     * Runs after the property initializers above it, so the views and both states are ready for
+     * setupSeekBars.
+     */
+    init {
+        setupSeekBars()
+    }
+
+    private fun setupSeekBars() {
+        voiceSeekBar.apply {
+            max = 200
+            a(
+                ResourceUtils.getDrawable(DrawableIds.edit_icon_music_volume_seekbar_thumb_v2),
+                ResourceUtils.getDrawable(DrawableIds.edit_icon_music_volume_seekbar_thumb_v2)
+            )
+            setOnSeekBarChangeListener(object : SeekBarListener() {
+                override fun onProgressUpdated(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    audioState.onProgressChanged(
+                        VolumeEditProcessor.VolumeAction(
+                            VolumeEditProcessor.ID_VOICE,
+                            progress
+                        )
+                    )
+                }
+            })
+
+            // If music is not editable, the voice bar is locked at 0; otherwise it starts from the
+            // default. Both assignments come after the listener is attached, so they arrive as
+            // non-user changes and send no action.
+            if (!musicConfig.isMusicEditable) {
+                isEnabled = false
+                progress = 0
+            } else {
+                progress = audioState.rootState.volumeState.defaultProgress
+            }
+        }
+
+        // No starting progress is set here; the music bar gets its value from onTabStateChanged.
+        musicSeekBar.apply {
+            max = 200
+            a(
+                ResourceUtils.getDrawable(DrawableIds.edit_icon_music_volume_seekbar_thumb_v2),
+                ResourceUtils.getDrawable(DrawableIds.edit_icon_music_volume_seekbar_thumb_v2)
+            )
+            setOnSeekBarChangeListener(object : SeekBarListener() {
+                override fun onProgressUpdated(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    audioState.onProgressChanged(
+                        VolumeEditProcessor.VolumeAction(
+                            VolumeEditProcessor.ID_MUSIC,
+                            progress
+                        )
+                    )
+                }
+            })
+        }
+    }
+
+    override fun onTabStateChanged(newState: MusicRootState, oldState: MusicRootState) {
+        // The voice bar needs both the state flag and an editable music config, while the music
+        // bar follows isMusicEnabled alone.
+        val isVolumeEnabled =
+            newState.volumeState.isVolumeEnabled && musicConfig.isMusicEditable
+
+        voiceLeftText.isEnabled = isVolumeEnabled
+
+        musicSeekBar.apply {
+            isEnabled = newState.volumeState.isMusicEnabled
+            alpha = if (newState.volumeState.isMusicEnabled) 1.0f else 0.5f
+            // Progress is written only on a difference, which avoids a redundant set when the
+            // state already matches.
+            if (progress != newState.volumeState.musicProgress) {
+                progress = newState.volumeState.musicProgress
+            }
+        }
+
+        musicLeftText.isEnabled = newState.volumeState.isMusicEnabled
+
+        if (newState.voiceState.isRecording) {
+            voiceLeftText.setText(StringIds.music_record)
+        } else {
+            voiceLeftText.setText(StringIds.edit_audio_sound)
+        }
+
+        voiceSeekBar.apply {
+            isEnabled = isVolumeEnabled
+            alpha = if (isVolumeEnabled) 1.0f else 0.5f
+            if (isEnabled) {
+                if (progress != newState.volumeState.voiceProgress) {
+                    progress = newState.volumeState.voiceProgress
+                }
+            } else {
+                // A disabled voice bar shows the default progress instead of voiceProgress. This
+                // is a non-user change, so no action is sent.
+                progress = newState.volumeState.defaultProgress
+            }
+        }
+
+        if (newState.voiceState.isMusicRecording) {
+            voiceLeftText.setText(StringIds.music_record)
+        } else {
+            voiceLeftText.setText(StringIds.edit_audio_sound)
+        }
+    }
+
+    /**
+     * Debounces seek bar changes. Each user move is queued on a Handler with the seek bar as its
+     * token and replaces the task before it. onProgressUpdated runs only when the delivered value
+     * differs from lastProgress, and subclasses override it to act on settled values.
+     */
+    open class SeekBarListener : SeekBar.OnSeekBarChangeListener {
+        private val TAG: String = "VolumeViewBinder"
+        private val handlerLazy: Lazy<Handler> = lazy(MainHandlerProvider)
+
+        /**
+         * Starts below any progress these bars can reach, so the first delivered value always
+         * passes.
+         */
+        private var lastProgress: Int = -1
+        private var touchProgress: Int = -1
+
+        override fun onStartTrackingTouch(seekBar: SeekBar) {
+            Logger2.log(TAG, "onStartTrackingTouch() called with: seekBar = [${seekBar.progress}]")
+            touchProgress = seekBar.progress
+        }
+
+        override fun onStopTrackingTouch(seekBar: SeekBar) {
+            Logger2.log(TAG, "onStopTrackingTouch() called with: seekBar = [${seekBar.progress}]")
+            // A zero delay still goes through the queue and cancels a pending 200 ms task, so the
+            // final value is delivered once, right after release.
+            postDelayedTask(seekBar, TrackingEndRunnable(seekBar), 0)
+        }
+
+        // Replaces any task still pending for this seek bar
+        private fun postDelayedTask(seekBar: SeekBar, runnable: Runnable, timeDelay: Long) {
+            // The seek bar serves as both message obj and removal token, so only this bar's
+            // pending tasks are dropped.
+            handler.removeCallbacksAndMessages(seekBar)
+            val message = Message.obtain(handler, runnable)
+            message.obj = seekBar
+            handler.sendMessageDelayed(message, timeDelay)
+        }
+
+        private fun tryToHandleProgressChange(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+            Logger2.log(
+                TAG,
+                "tryToHandleProgressChange() called with: lastProgress = [$lastProgress], seekBar = [" +
+                        "${seekBar.progress}], progress = [$progress]"
+            )
+            // Example: a drag through 50, 60 and 70 within 200 ms leaves only the 70 task. It sets
+            // lastProgress to 70, so the release task that also carries 70 is skipped.
+            if (lastProgress != progress) {
+                lastProgress = progress
+                onProgressUpdated(seekBar, progress, fromUser)
+            }
+        }
+
+        protected open fun onProgressUpdated(seekBar: SeekBar, progress: Int, callByUser: Boolean) {
+        }
+
+        override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+            Logger2.log(
+                TAG,
+                "onProgressChanged() called with: seekBar = [${seekBar.progress}], progress = [$progress" +
+                        "], fromUser = [$fromUser]"
+            )
+            // Changes made by the user are delayed; other changes only update the last progress
+            if (fromUser) {
+                postDelayedTask(seekBar, ProgressRunnable(seekBar, progress), 200)
+            } else {
+                // Recording values set from code means a later user task with the same value is
+                // not treated as a new change.
+                lastProgress = progress
+            }
+        }
+
+        private val handler: Handler
+            get() = handlerLazy.value
+
+        private inner class ProgressRunnable(
+            private val seekBar: SeekBar, private val progress: Int
+        ) : Runnable {
+            override fun run() {
+                tryToHandleProgressChange(seekBar, progress, true)
+            }
+        }
+
+        private inner class TrackingEndRunnable(private val seekBar: SeekBar) : Runnable {
+            override fun run() {
+                tryToHandleProgressChange(seekBar, seekBar.progress, true)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Holds one shared AlbumBaseService instance under the tag "FrameworkWebview", built lazily on the
+ * first getInstance call through a holder class.
+ */
+package app.editor;
+
+import platform.service.AlbumBaseService;
+
+public final class FrameworkWebviewTracker extends AlbumBaseService {
+    public static final String FRAMEWORK_WEBVIEW_TAG = "FrameworkWebview";
+
+    public static FrameworkWebviewTracker getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * The JVM initializes this holder only when getInstance first reads it, and class
+     * initialization is thread-safe, so only one instance is ever created.
+     */
+    private static final class InstanceHolder {
+        public static final FrameworkWebviewTracker INSTANCE = new FrameworkWebviewTracker();
+
+    }
+
+    private FrameworkWebviewTracker() {
+        super(FRAMEWORK_WEBVIEW_TAG, false);
+    }
+
+}

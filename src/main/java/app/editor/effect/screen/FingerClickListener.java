@@ -1,0 +1,29 @@
+/*
+ * Click handler that turns the tag stored on the clicked view into an effect type and dispatches a
+ * tag-selected action to the editor controller, so each tab identifies itself through its view
+ * tag.
+ */
+package app.editor.effect.screen;
+
+import android.view.View;
+
+import edit.biz.store.EditorController;
+import effect.editor.log.action.TagSelectedAction;
+import o.l.b.K;
+
+public final class FingerClickListener implements View.OnClickListener {
+    public final EffectPanelViewBinder owner;
+
+    public FingerClickListener(EffectPanelViewBinder effectPanelViewBinder) {
+        this.owner = effectPanelViewBinder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EditorController viewModel = EffectPanelViewBinder.getViewModel(this.owner);
+        EffectPanelViewBinder effectPanelViewBinder = this.owner;
+        K.d(view, "it");
+        // The view tag is passed as-is to parseEffectType; no null or type check happens here.
+        viewModel.dispatch(new TagSelectedAction(effectPanelViewBinder.parseEffectType(view.getTag())));
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Long-press callback for screen-effect items. Inserting an item dispatches a music-play action at
+ * the owner's clamped time; removing one dispatches a music-stop action or, if the item has not
+ * loaded, opens its detail in the effect store. During playback the insertion is held back: the
+ * item is parked on the owner's preview listener and the player is paused.
+ */
+package app.editor.effect.screen;
+
+import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailInfo;
+
+import app.cover.edit.material.model.EffectItem;
+import app.list.controller.item.ListItem;
+import edit.biz.store.EditorController;
+import editor.effect.callback.EffectTrackListener;
+import effect.editor.log.action.MusicPlayAction;
+import effect.editor.log.action.MusicStopAction;
+import effect.editor.log.detail.EffectStore;
+import effect.util.EffectUtils;
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MusicItemCallback implements EffectTrackListener {
+    public final EffectScreenViewBinder owner;
+
+    public MusicItemCallback(EffectScreenViewBinder effectScreenViewBinder) {
+        this.owner = effectScreenViewBinder;
+    }
+
+    @Override
+    public void onEffectInserted(@NotNull ListItem listItem, int i) {
+        K.e(listItem, "item");
+        // Unlike the picture-effect callback, no position is stored, because the play action built
+        // later does not take one.
+        if (this.owner.getPlayerView().isPlaying()) {
+            // Remember the item and apply it once the player has paused
+            EffectScreenViewBinder.getPreviewEventListener(this.owner).setPlaying(true);
+            EffectScreenViewBinder.getPreviewEventListener(this.owner).setItem((EffectItem) listItem);
+            this.owner.getPlayerView().pause();
+            return;
+        }
+        EditorController editorController = this.owner.getEditorController();
+        // The insert position i is not passed; only the item, the time and the last-state flag go
+        // into the play action.
+        MusicPlayAction musicPlayAction = new MusicPlayAction((EffectItem) listItem, EffectScreenViewBinder.getClampedTime(this.owner), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), false, 8, null);
+        editorController.dispatch(musicPlayAction);
+    }
+
+    @Override
+    public void onEffectRemoved(@NotNull ListItem listItem, int i) {
+        K.e(listItem, "item");
+        EffectItem effectItem = (EffectItem) listItem;
+        // Any status other than SUCCESS opens the detail view and returns without stopping
+        // anything.
+        if (effectItem.status != EffectItem.LoadStatus.SUCCESS) {
+            EffectStore effectStore = this.owner.getEffectStore();
+            MaterialDetailInfo materialDetailInfo = effectItem.materialDetailInfo;
+            K.d(materialDetailInfo, "item.mMaterialDetailInfo");
+            effectStore.showDetail(materialDetailInfo);
+            return;
+        }
+        EditorController editorController = this.owner.getEditorController();
+        // The stop action uses the timeline's selected indexes and the current video length, along
+        // with the item's position i.
+        MusicStopAction musicStopAction = new MusicStopAction(effectItem, this.owner.getEditorController().getRootState().getEffectTimelineState().getSelectedIndexes(), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayerView().getVideoLength(), i, false, 32, null);
+        editorController.dispatch(musicStopAction);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Player listener for the screen-effect list. It completes an insertion held back during playback
+ * and passes each time update to the owner's progress. A caller sets playing and item, then pauses
+ * the player; onPause then dispatches the music-play action at the clamped time.
+ */
+package app.editor.effect.screen;
+
+import com.kwai.video.editorsdk2.PreviewPlayer;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+
+import app.cover.edit.material.model.EffectItem;
+import edit.biz.store.EditorController;
+import effect.editor.log.action.MusicPlayAction;
+import effect.util.EffectUtils;
+import o.l.b.K;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class MusicPlayerStateListener extends VideoSDKPlayerView.PlayerEventListener {
+    public boolean playing;
+    @Nullable
+    public EffectItem item;
+    public final EffectScreenViewBinder owner;
+
+    public final void setItem(@Nullable EffectItem effectItem) {
+        this.item = effectItem;
+    }
+
+    public final void setPlaying(boolean z) {
+        this.playing = z;
+    }
+
+    public MusicPlayerStateListener(EffectScreenViewBinder effectScreenViewBinder) {
+        super();
+        this.owner = effectScreenViewBinder;
+    }
+
+    @Override
+    public void onPause(@Nullable PreviewPlayer previewPlayer) {
+        super.onPause(previewPlayer);
+        // Apply the item that was clicked while the player was still playing
+        if (this.playing && this.item != null) {
+            EditorController editorController = this.owner.getEditorController();
+            EffectItem effectItem = this.item;
+            K.a(effectItem);
+            MusicPlayAction musicPlayAction = new MusicPlayAction(effectItem, EffectScreenViewBinder.getClampedTime(this.owner), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), false, 8, null);
+            editorController.dispatch(musicPlayAction);
+            this.playing = false;
+        }
+    }
+
+    @Override
+    public void onTimeUpdate(@Nullable PreviewPlayer previewPlayer, double d) {
+        super.onTimeUpdate(previewPlayer, d);
+        // Runs on every player tick after the superclass handler, keeping the owner's progress
+        // equal to the player time.
+        this.owner.setProgress(d);
+    }
+}

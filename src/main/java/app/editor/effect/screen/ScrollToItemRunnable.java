@@ -1,0 +1,22 @@
+/*
+ * Scrolls the holder's panel effect list to a stored index when run, passing false as the third
+ * scrollToIndex argument.
+ */
+package app.editor.effect.screen;
+
+import app.list.controller.ListController;
+
+public final class ScrollToItemRunnable implements Runnable {
+  public final int position;
+  public final EffectPanelHolder host;
+
+  public ScrollToItemRunnable(int i, EffectPanelHolder effectPanelHolder) {
+    this.position = i;
+    this.host = effectPanelHolder;
+  }
+
+  @Override
+  public final void run() {
+    ListController.scrollToIndex(this.host.panel.getEffectListView(), this.position, false, null, 6, null);
+  }
+}

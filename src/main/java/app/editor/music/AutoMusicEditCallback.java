@@ -1,0 +1,63 @@
+/*
+ * Music fragment callback for the automatic pick: it always marks the clip as auto music and
+ * applies the music captured at construction, not the one passed in.
+ */
+package app.editor.music;
+
+import com.kuaishou.android.model.music.Music;
+import com.kuaishou.edit.draft.Workspace;
+import com.velbeno.gifshow.v3.editor.music.MusicHelper;
+import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
+
+import app.kit.edit.sdk.api.model.music.MusicSource;
+import app.music.ktv.clip.MusicClipInfo;
+import app.post.edit.editor.panel.music.select.MusicFragment;
+
+public final class AutoMusicEditCallback implements MusicFragment {
+
+    public final MusicHelper musicHelper;
+    public final Music music;
+
+    public AutoMusicEditCallback(MusicHelper musicHelper, Music music) {
+        this.musicHelper = musicHelper;
+        this.music = music;
+    }
+
+    @Override
+    public Workspace.Type getEditType() {
+        return musicHelper.host.getWorkspaceDraft().getEditType();
+    }
+
+    @Override
+    public int getSourceType() {
+        // Source type is derived from the draft's edit type and the helper's music model, both
+        // read on every call.
+        return MusicUtils.sourceTypeOf(getEditType(), musicHelper.getMusicModel());
+    }
+
+    @Override
+    public void applyAutoMusic(Music music, MusicClipInfo info, com.kuaishou.edit.draft.Music.MusicType2 title) {
+        // The incoming clip info is changed in place, so the caller's object also carries
+        // AUTO_MUSIC afterwards.
+        info.mMusicSource = MusicSource.AUTO_MUSIC;
+        AutoSelectMusicTool.setMusicSourceType(musicHelper, info.mMusicSource);
+        AutoSelectMusicTool.applyBackgroundMusicInfo(musicHelper, info);
+        // this.music is chosen and restored here; the music argument is ignored.
+        AutoSelectMusicTool.chooseMusic(musicHelper, this.music);
+        AutoSelectMusicTool.restoreAutoMusic(musicHelper, this.music, info);
+        AutoSelectMusicTool.refreshCovers(musicHelper);
+        // Order matters here: source type and background info are set before the music is chosen,
+        // and the covers are refreshed before music editing is entered.
+        AutoSelectMusicTool.enterMusicEdit(musicHelper, this.music);
+    }
+
+    @Override
+    public boolean canSelect(BaseEditorMusicListManager.ListItem ref) {
+        // No list item can be selected through this callback.
+        return false;
+    }
+
+    @Override
+    public void onFlagsChanged(boolean needRefresh, boolean needUploadUsedMusics) {
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Maps an incoming wrapped Boolean, which is ignored, to the stream that loads the voice detection
+ * model. The model file is looked up from the pipeline stage and its resource name. Only if the
+ * file exists does it prepare AlbumImageLoader's shared instance, load the editor SDK's audio
+ * processor plugin, and hand off to loadVoiceDetectModel with the file's absolute path.
+ */
+package app.editor.music;
+
+import app.common.value.ValueWrapper;
+import app.draft.workspace.WorkspaceDraft;
+import app.resource.CategoryHelper;
+import app.resource.PipelineStage;
+
+import com.kwai.video.editorsdk2.EditorSdk2InternalErrorException;
+import com.kwai.video.editorsdk2.EditorSdk2Utils;
+
+import io.reactivex.G;
+import io.reactivex.functions.Function;
+
+import java.io.File;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class VoiceDetectModelLoader<T, R> implements Function<ValueWrapper<Boolean>, G<? extends Boolean>> {
+    public final WorkspaceDraft config;
+    public final PipelineStage resource;
+
+    @Override
+    public final G<? extends Boolean> apply(@NotNull ValueWrapper<Boolean> it) throws EditorSdk2InternalErrorException {
+        File voiceDetectModeFile = CategoryHelper.getResourceFile(this.resource, this.resource.getResourceName());
+        if (voiceDetectModeFile.exists()) {
+            // Preparing the shared loader and loading the audio plugin always happen before the
+            // model load, in this order.
+            AlbumImageLoader.prepare(AlbumImageLoader.instance);
+            EditorSdk2Utils.loadAudioProcessorPlugin();
+            AlbumImageLoader albumImageLoader = AlbumImageLoader.instance;
+            WorkspaceDraft workspaceDraft = this.config;
+            String absolutePath = voiceDetectModeFile.getAbsolutePath();
+            return albumImageLoader.loadVoiceDetectModel(workspaceDraft, absolutePath);
+        }
+        // A missing model file is thrown from apply instead of being returned as a stream.
+        throw new RuntimeException("cannot find voiceDetectModeFile");
+    }
+
+    public VoiceDetectModelLoader(PipelineStage pipelineStage, WorkspaceDraft workspaceDraft) {
+        this.resource = pipelineStage;
+        this.config = workspaceDraft;
+    }
+}

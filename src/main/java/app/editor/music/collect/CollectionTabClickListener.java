@@ -1,0 +1,28 @@
+/*
+ * Handles clicks on the collection tab: switches MusicListPresenter to list type 1, then logs the
+ * tap with the button's current text.
+ */
+package app.editor.music.collect;
+
+import android.view.View;
+
+import app.editor.log.LogPage;
+import app.editor.music.MusicLogger;
+import app.widget.ClickListenerBase;
+
+public class CollectionTabClickListener extends ClickListenerBase {
+    public final MusicListPresenter presenter;
+    public CollectionTabClickListener(MusicListPresenter presenter) {
+        super();
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void doClick(View view) {
+        MusicListPresenter.switchMusicList(presenter, 1);
+        // The cast requires the presenter's context to implement LogPage, or the click throws
+        // ClassCastException.
+        MusicLogger.logRecoCollectTab((LogPage) MusicListPresenter.getEditorContext(presenter),
+                MusicListPresenter.getCollectionBtn(presenter).getText().toString());
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Lets injection read and replace the presenter's clipEvents field under the
+ * "START_CLIP_MUSIC_EVENT" key, so the child clip presenter gets the same instance.
+ */
+package app.editor.music.item;
+
+import app.inject.binding.core.DelegatingBinding;
+import io.reactivex.subjects.c_2;
+
+public class MusicEventSubjectAccessor extends DelegatingBinding<c_2> {
+  public final MusicItemInjector injector;
+
+  public final EditorMusicItemPresenter presenter;
+
+  public MusicEventSubjectAccessor(MusicItemInjector injector, EditorMusicItemPresenter presenter) {
+    this.injector = injector;
+    this.presenter = presenter;
+  }
+
+  @Override
+  public c_2 get() {
+    return presenter.clipEvents;
+  }
+
+  @Override
+  public void set(c_2 value) {
+    // Replaces the field itself, so later reads through get and the presenter both see the new
+    // value.
+    presenter.clipEvents = value;
+  }
+}

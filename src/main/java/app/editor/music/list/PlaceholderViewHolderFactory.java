@@ -1,0 +1,24 @@
+/*
+ * Adapter base that only holds its listener and returns null for every layout;
+ * MusicSelectionListener uses it as its default view holder factory.
+ */
+package app.editor.music.list;
+
+import android.view.ViewGroup;
+
+import app.core.main.recycler.CommentViewHolder;
+import app.core.main.recycler.BaseAdapter2;
+
+public class PlaceholderViewHolderFactory extends BaseAdapter2<Object> {
+    public final MusicSelectionListener owner;
+
+    public PlaceholderViewHolderFactory(MusicSelectionListener owner) {
+        this.owner = owner;
+    }
+
+
+    @Override
+    public CommentViewHolder createItemHolder(ViewGroup parent, int layoutId) {
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Touch listener that ends a long press on an effect list item when the finger lifts or the
+ * gesture is cancelled. It lets the parent intercept touches again, reports the selected item and
+ * adapter position to the holder's long-press callback, then hides the selection view and clears
+ * its background.
+ */
+package app.editor.panel.holder;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.list.controller.state.ItemState;
+import editor.effect.callback.EffectTrackListener;
+import o.l.b.K;
+
+public final class HolderTouchListener implements View.OnTouchListener {
+    public final EffectLongPressViewHolder holder;
+    public final View view;
+
+    public HolderTouchListener(EffectLongPressViewHolder effectLongPressViewHolder, View view) {
+        this.holder = effectLongPressViewHolder;
+        this.view = view;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        K.d(motionEvent, "event");
+        // ACTION_UP (1) or ACTION_CANCEL (3) ends the long press
+        if ((motionEvent.getAction() == 1 || motionEvent.getAction() == 3) && EffectLongPressViewHolder.access$getSelectedState$p(this.holder) != null) {
+            // Parent interception is turned back on whenever a selected state exists, even if no
+            // long press is in progress.
+            this.view.getParent().requestDisallowInterceptTouchEvent(false);
+            // Only an active long press reports and resets; a plain tap skips this block.
+            if (EffectLongPressViewHolder.access$isLongPressing$p(this.holder)) {
+                EffectTrackListener longPressCallback = this.holder.getLongPressCallback();
+                if (longPressCallback != null) {
+                    ItemState selectedState = EffectLongPressViewHolder.access$getSelectedState$p(this.holder);
+                    K.a(selectedState);
+                    longPressCallback.onEffectInserted(selectedState.getListItem(), this.holder.getAdapterPosition());
+                }
+                this.holder.getSelectedView().setBackgroundDrawable(null);
+                // 4 == View.INVISIBLE
+                this.holder.getSelectedView().setVisibility(4);
+                EffectLongPressViewHolder.access$setLongPressing$p(this.holder, false);
+            }
+        }
+        // Always returns false, so the event still reaches the view's own touch and click
+        // handling.
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Subscription callback: each time it runs with an emitter, it creates and shows a
+ * PicTemplateDownloadDialog on the activity. It stores the dialog in dialogHolder so
+ * DialogDismissAction can close it later. The dialog itself finishes the emitter when the download
+ * completes or fails.
+ */
+package app.editor.pictemplate;
+
+import app.post.edit.resource.download.BaseDialog;
+
+import com.velbeno.gifshow.v3.editor.template.PicTemplateEditorAlbumActivity;
+
+import o.l.b.ka;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DownloadDialogOnSubscribe implements io.reactivex.f {
+    @Override
+    public final void a(@NotNull io.reactivex.d_2 emitter) {
+        BaseDialog dialog = (BaseDialog) (new PicTemplateDownloadDialog(this, emitter, activity));
+        dialog.show();
+        dialogHolder.element = dialog;
+    }
+
+    public final PicTemplateEditorAlbumActivity activity;
+    public final ka.h_2 dialogHolder;
+    public final o.l.a.a_2 dialogSupplier;
+
+    public DownloadDialogOnSubscribe(final PicTemplateEditorAlbumActivity activity, final ka.h_2 dialogHolder, final o.l.a.a_2 dialogSupplier) {
+        this.activity = activity;
+        this.dialogHolder = dialogHolder;
+        this.dialogSupplier = dialogSupplier;
+    }
+}

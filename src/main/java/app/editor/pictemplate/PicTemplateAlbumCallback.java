@@ -1,0 +1,37 @@
+/*
+ * Reacts to a media pick in the album. It wraps the chosen media in a list and builds page params
+ * from the activity's editor mode, that list and a DownloadDialogFunction for downloads. It then
+ * runs the activity's page builder with those params on the main thread and hands the result to a
+ * TemplateViewModel. A null media is ignored, so nothing is built.
+ */
+package app.editor.pictemplate;
+
+import com.velbeno.gifshow.models.QMedia;
+import com.velbeno.gifshow.v3.editor.template.PicTemplateEditorAlbumActivity;
+import com.velbeno.gifshow.v3.editor.template.PicTemplatePageParamBuilderPresenter;
+
+import java.util.List;
+
+import app.kit.rx.Schedulers;
+import album.config.MediaCallback;
+import o.c.na;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class PicTemplateAlbumCallback implements MediaCallback {
+
+    @Override
+    public void onMediaSelected(@Nullable QMedia media, @Nullable String packageName) {
+        if (media != null) {
+            List it = na.a(media);
+            PicTemplatePageParamBuilderPresenter.PageParams params = new PicTemplatePageParamBuilderPresenter.PageParams(activity, PicTemplateEditorAlbumActivity.getEditorMode(activity), it, new DownloadDialogFunction(this));
+            PicTemplateEditorAlbumActivity.getPageBuilder(activity).withParams(params).a(Schedulers.MAIN_THREAD).a(new TemplateViewModel(this, it, params));
+        }
+    }
+
+    public final PicTemplateEditorAlbumActivity activity;
+
+    public PicTemplateAlbumCallback(final PicTemplateEditorAlbumActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Holds the suspended state of PicTemplateFileCache.downloadPicTemplate between resumptions. L$0
+ * to L$3 hold saved values, label holds the resume point, and result holds the value the method
+ * resumes with.
+ */
+package app.editor.pictemplate.data;
+
+import com.velbeno.gifshow.v3.editor.template.data.PicTemplateInfo;
+
+import download.hodor.DownloadManager2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class DownloadContinuation extends o.g.c.a.d_2 {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public int label;
+    public Object result;
+    public final PicTemplateFileCache this$0;
+
+    public DownloadContinuation(PicTemplateFileCache picTemplateFileCache, o.g.f continuation) {
+        super(continuation);
+        this.this$0 = picTemplateFileCache;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters downloadPicTemplate with this object as the
+        // continuation and null for the template info and the manager.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.downloadPicTemplate((PicTemplateInfo) null, (DownloadManager2) null, (o.g.f) this);
+    }
+}

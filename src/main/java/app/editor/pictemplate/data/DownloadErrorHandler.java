@@ -1,0 +1,40 @@
+/*
+ * A one-argument callback that cancels a template download in DownloadManager2, using the task id
+ * held in $mId.
+ */
+package app.editor.pictemplate.data;
+
+import com.velbeno.gifshow.v3.editor.template.data.PicTemplateInfo;
+
+import download.hodor.DownloadManager2;
+
+import o.l.b.ka;
+import o.oa;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class DownloadErrorHandler extends o.l.b.M implements o.l.a.l_2 {
+    public final ka.h_2 $mId;
+    public final DownloadManager2 $this_downloadPicTemplate$inlined;
+    public final PicTemplateInfo $picTemplateInfo$inlined;
+
+    public DownloadErrorHandler(ka.h_2 mId, DownloadManager2 downloadManager2, PicTemplateInfo picTemplateInfo) {
+        super(1);
+        this.$mId = mId;
+        this.$this_downloadPicTemplate$inlined = downloadManager2;
+        this.$picTemplateInfo$inlined = picTemplateInfo;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Runs the typed handler and returns oa.a as the generic result.
+        invoke((Throwable) obj);
+        return oa.a;
+    }
+
+    public final void invoke(@Nullable Throwable th) {
+        // The throwable is ignored. The id is read from $mId.element when the handler runs, not
+        // when it is built.
+        this.$this_downloadPicTemplate$inlined.cancel((String) this.$mId.element);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * A progress callback for one template download. It turns each reported fraction into a new
+ * Downloading state for that template in PicTemplateDataViewModel.
+ */
+package app.editor.pictemplate.data;
+
+import com.velbeno.gifshow.v3.editor.template.data.PicTemplate;
+
+import o.oa;
+
+public final class ProgressUpdater extends o.l.b.M implements o.l.a.l_2 {
+    public final PicTemplate $picTemplate;
+    public final PicTemplateDataViewModel this$0;
+
+    public ProgressUpdater(PicTemplateDataViewModel picTemplateDataViewModel, PicTemplate picTemplate) {
+        super(1);
+        this.this$0 = picTemplateDataViewModel;
+        this.$picTemplate = picTemplate;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke(((Number) obj).floatValue());
+        return oa.a;
+    }
+
+    public final void invoke(float f) {
+        // Posts an update only while the current state is Downloading, so progress that arrives
+        // after the state has moved to another state does not replace it.
+        if (PicTemplateDataViewModel.getTemplateState(this.this$0, this.$picTemplate).getValue() instanceof PicTemplate.State.Downloading) {
+            PicTemplateDataViewModel.getTemplateState(this.this$0, this.$picTemplate).postValue(new PicTemplate.State.Downloading(f));
+        }
+    }
+}

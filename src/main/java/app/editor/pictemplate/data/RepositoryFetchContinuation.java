@@ -1,0 +1,34 @@
+/*
+ * Suspension state for PicTemplateDataSource.fetchTemplate, holding two saved values, a label and
+ * the resumed result.
+ */
+package app.editor.pictemplate.data;
+
+import java.io.FileNotFoundException;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class RepositoryFetchContinuation extends o.g.c.a.d_2 {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final PicTemplateDataSource this$0;
+
+    public RepositoryFetchContinuation(PicTemplateDataSource picTemplateDataSource, o.g.f continuation) {
+        super(continuation);
+        this.this$0 = picTemplateDataSource;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) throws FileNotFoundException {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters fetchTemplate with a null first argument and
+        // this object as its continuation. A FileNotFoundException thrown there propagates out of
+        // this method.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchTemplate(null, this);
+    }
+}

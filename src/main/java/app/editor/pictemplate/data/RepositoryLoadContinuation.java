@@ -1,0 +1,30 @@
+/*
+ * Suspension state for PicTemplateDataSource.loadTemplates, holding one saved value, a label and
+ * the resumed result.
+ */
+package app.editor.pictemplate.data;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class RepositoryLoadContinuation extends o.g.c.a.d_2 {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final PicTemplateDataSource this$0;
+
+    public RepositoryLoadContinuation(PicTemplateDataSource picTemplateDataSource, o.g.f continuation) {
+        super(continuation);
+        this.this$0 = picTemplateDataSource;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and resumes by calling loadTemplates with this object as the
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadTemplates(this);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * On an apply click, reports a template reset with the id of the view model's current preview
+ * template, using an empty string when there is no preview, no info or no id, and then calls
+ * resetAndShow on the view model. The report runs first, so it records the preview as it was
+ * before the reset.
+ */
+package app.editor.pictemplate.presenter;
+
+import android.view.View;
+
+import com.velbeno.gifshow.v3.editor.template.data.PicTemplate;
+import com.velbeno.gifshow.v3.editor.template.data.PicTemplateInfo;
+
+import app.editor.pictemplate.TemplateEventReporter;
+import app.widget.ClickListenerBase;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class PicTemplateApplyClickListener extends ClickListenerBase {
+    public final TemplatePresenter presenter;
+
+    public PicTemplateApplyClickListener(TemplatePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onApplyClick(@Nullable View view) {
+        String str;
+        TemplateEventReporter reporter = TemplateEventReporter.INSTANCE;
+
+        PicTemplate value = this.presenter.getViewModel().getPreviewTemplateData().getValue();
+        String str2 = "";
+        if (value == null) {
+            str = str2;
+        } else {
+            PicTemplateInfo picTemplateInfo = value.getPicTemplateInfo();
+            str = picTemplateInfo != null ? picTemplateInfo.getId() : null;
+            if (str == null) {
+                str = str2;
+            }
+        }
+        reporter.reportTemplateReset(str);
+
+        this.presenter.getViewModel().resetAndShow();
+    }
+
+}

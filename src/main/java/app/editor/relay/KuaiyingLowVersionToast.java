@@ -1,0 +1,24 @@
+/*
+ * A Runnable that shows the edit_kuaiying_low_version_toast string as a short toast (0 is
+ * Toast.LENGTH_SHORT) over the given activity.
+ */
+package app.editor.relay;
+
+import android.widget.Toast;
+
+import app.res.strings4.StringIds;
+
+import com.velbeno.gifshow.activity.GifshowActivity;
+
+public final class KuaiyingLowVersionToast implements Runnable {
+    public final GifshowActivity activity;
+
+    public KuaiyingLowVersionToast(GifshowActivity gifshowActivity) {
+        this.activity = gifshowActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Toast.makeText(this.activity, StringIds.edit_kuaiying_low_version_toast, 0).show();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The success handler for an upload in the photo relay path. It ignores what the result contains,
+ * reports a "yitian" tracking event tagged with the draft's name and path, then logs that the jump
+ * scheme was uploaded.
+ */
+package app.editor.relay;
+
+import app.res.strings4.Logger2;
+
+import io.reactivex.functions.Consumer;
+
+import upload.UploadResult;
+
+public final class PhotoRelayUploadConsumer<T> implements Consumer<UploadResult<Object>> {
+    public final String draftName;
+    public final String draftPath;
+
+    public PhotoRelayUploadConsumer(String draftName, String draftPath) {
+        this.draftName = draftName;
+        this.draftPath = draftPath;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(UploadResult<Object> uploadResult) {
+        RelayTracker.INSTANCE.createForDraft("yitian", this.draftName, this.draftPath).report();
+        Logger2.getInstance().info("RelayUtil", "startPhotoRelayEdit jump scheme uploaded");
+    }
+}

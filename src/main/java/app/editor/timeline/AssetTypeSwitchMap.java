@@ -1,0 +1,7 @@
+/*
+ * Declares an empty final class with no fields or methods.
+ */
+package app.editor.timeline;
+
+public final class AssetTypeSwitchMap {
+}

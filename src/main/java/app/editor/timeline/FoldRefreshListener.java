@@ -1,0 +1,19 @@
+/*
+ * Editor view listener that refreshes the binder's fold helper view on each refresh event.
+ */
+package app.editor.timeline;
+
+import app.cover.edit.EditorViewListener;
+
+public final class FoldRefreshListener implements EditorViewListener {
+   public final ExpandFoldBinder binder;
+
+   @Override
+   public void onRefresh() {
+      ExpandFoldBinder.getFoldView(binder).refresh();
+   }
+
+   public FoldRefreshListener(ExpandFoldBinder binder) {
+      this.binder = binder;
+   }
+}

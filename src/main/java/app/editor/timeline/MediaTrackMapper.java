@@ -1,0 +1,38 @@
+/*
+ * Maps a track index to the observable that loads that track's clip. It looks up the media at that
+ * index and delegates to MixEditHandler.createTrackObservableFor; apply accepts the index as any
+ * Number and truncates it to int.
+ */
+package app.editor.timeline;
+
+import app.main.editor.timeline.mix.model.MixTrackClip;
+
+import com.velbeno.gifshow.models.QMedia;
+
+import io.reactivex.G;
+import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+
+public final class MediaTrackMapper<T, R> implements Function {
+   public final ArrayList mediaList;
+   public final MixEditHandler loader;
+
+   public final G<? extends MixTrackClip> loadTrack(int it) {
+      MixEditHandler loader = this.loader;
+      // The index must be inside mediaList and the element must be a QMedia, or the lookup or cast
+      // throws.
+      Object media = this.mediaList.get(it);
+      return MixEditHandler.createTrackObservableFor(loader, (QMedia) media, it);
+   }
+
+   @Override
+   public Object apply(Object index) {
+      return this.loadTrack(((Number) index).intValue());
+   }
+
+   public MediaTrackMapper(MixEditHandler loader, ArrayList mediaList) {
+      this.loader = loader;
+      this.mediaList = mediaList;
+   }
+}

@@ -1,0 +1,21 @@
+/*
+ * Serves as the singleton handler that VisionEngine calls to load native libraries, forwarding
+ * each nullable library name to LibraryLoader; VisionEngineLoader registers it.
+ */
+package app.encode.vision;
+
+import com.kwai.kve.VisionEngine;
+
+import app.res.strings11.LibraryLoader;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class VisionEngineHandler
+implements VisionEngine.Handler {
+    public static final VisionEngineHandler INSTANCE = new VisionEngineHandler();
+
+    @Override
+    public final void loadLibrary(@Nullable String libraryName) {
+        LibraryLoader.load(libraryName);
+    }
+}

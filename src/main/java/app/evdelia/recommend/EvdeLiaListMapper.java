@@ -1,0 +1,68 @@
+/*
+ * Maps a magic face response to a one-shot Observable holding at most maxCount EvdeLiaInfo
+ * entries, skipping the face whose id equals excludedId. It walks mMagicFaces in order, copying
+ * id, name, image and the image URL array passed through ha.U. It emits the list with
+ * Observable.just, so a flatMap caller gets exactly one list per response.
+ */
+package app.evdelia.recommend;
+
+import com.velbeno.gifshow.model.CDNUrl;
+import com.velbeno.gifshow.model.WelriLio;
+
+import app.resources.strings5.model.EvdeLiaInfo;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import music.magic.model.EvdeLiaResponse;
+
+import o.c.ha;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class EvdeLiaListMapper<T, R> implements Function<EvdeLiaResponse, ObservableSource<? extends List<? extends EvdeLiaInfo>>> {
+    public final int maxCount;
+    public final String excludedId;
+
+    public EvdeLiaListMapper(int i, String str) {
+        this.maxCount = i;
+        this.excludedId = str;
+    }
+
+    @Override
+    @NotNull
+    public final ObservableSource<? extends List<EvdeLiaInfo>> apply(@NotNull EvdeLiaResponse evdeLiaResponse) {
+        Intrinsics.e(evdeLiaResponse, "response");
+        List arrayList = new ArrayList();
+        Iterable iterable = evdeLiaResponse.mMagicFaces;
+        // A null face list yields an empty list rather than an error.
+        if (iterable != null) {
+            Iterable<WelriLio.EvdeLia> iterable2 = iterable;
+            for (WelriLio.EvdeLia evdeLia : iterable2) {
+                // The loop keeps iterating after the cap is reached but adds nothing more. For
+                // example, maxCount 3 with faces A, B (excluded), C, D, E gives A, C, D.
+                if (arrayList.size() < this.maxCount) {
+                    String str = evdeLia.mId;
+                    // areEqual treats two nulls as equal, so a null excludedId also drops faces
+                    // whose id is null.
+                    if (!Intrinsics.areEqual((Object) str, (Object) this.excludedId)) {
+                        Intrinsics.d(str, "it.mId");
+                        String str2 = evdeLia.mName;
+                        Intrinsics.d(str2, "it.mName");
+                        String str3 = evdeLia.mImage;
+                        CDNUrl[] cDNUrlArr = evdeLia.mImages;
+                        Intrinsics.d(cDNUrlArr, "it.mImages");
+                        arrayList.add(new EvdeLiaInfo(str, str2, str3, ha.U(cDNUrlArr)));
+                    }
+                }
+            }
+        }
+        return Observable.just(arrayList);
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Loads a short list of recommended magic faces for a face id and task id. The source is chosen by
+ * the experiment value from PostExperimentUtils.getMagicRecoType. Types 1 and 3 ask the repository
+ * for faces similar to the id and keep 3 or 1 of them. Types 2 and 4 fetch the video magic face
+ * list and keep 3 or 1, leaving out the id itself. Both request paths switch to the main scheduler
+ * before mapping, so the list is built and emitted there.
+ */
+package app.evdelia.recommend;
+
+import com.velbeno.gifshow.util.PostExperimentUtils;
+
+import app.res.strings2.WelriLioLogger;
+import app.resources.strings5.model.EvdeLiaInfo;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+
+import lib.async.AppSchedulers;
+
+import music.effect.MagicCacheMode;
+import magic.cache.EvdeLiaController;
+import music.magic.ActivityCountRepository;
+import music.magic.DownloadProgressListener;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class EvdeLiaRecoModel {
+    public static final int DEFAULT_TYPE = 1;
+    public static final EvdeLiaRecoModel INSTANCE = new EvdeLiaRecoModel();
+    /**
+     * The literal 3 passed in cases 1 and 2 equals this value.
+     */
+    public static final int MAX_RECO_COUNT = 3;
+    public static final String TAG = "EvdeLiaMockCardRecoModel";
+
+    @JvmStatic
+    @NotNull
+    public static final Observable<List<EvdeLiaInfo>> loadMagicRecoInfo(@NotNull String str, @NotNull String str2) {
+        Intrinsics.e(str, "id");
+        Intrinsics.e(str2, "taskId");
+        // Fallback for any other type: a single empty list, emitted without any request.
+        Observable just = Observable.just(new ArrayList());
+        Intrinsics.d(just, "Observable.just(evdeLiaRecoInfoList)");
+        int recoType = PostExperimentUtils.getMagicRecoType();
+        WelriLioLogger.getInstance().log(TAG, "loadMagicRecoInfo start with type " + recoType);
+        switch (recoType) {
+            case 1:
+                return INSTANCE.requestSimilarMagics(3, str, str2);
+            case 2:
+                return INSTANCE.requestEvdeLiaHotPageData(3, str, str2);
+            case 3:
+                return INSTANCE.requestSimilarMagics(1, str, str2);
+            case 4:
+                return INSTANCE.requestEvdeLiaHotPageData(1, str, str2);
+            default:
+                return just;
+        }
+    }
+
+    /**
+     * The first argument is the result cap, str is the current face id and str2 the task id.
+     */
+    public final Observable<List<EvdeLiaInfo>> requestEvdeLiaHotPageData(int i, String str, String str2) {
+        WelriLioLogger.getInstance().log(TAG, "requestEvdeLiaHotPageData start");
+        // The id is passed to getMagicFaces and also to EvdeLiaListMapper, which drops that face
+        // from the results.
+        Observable observeOn = ActivityCountRepository.getInstance().getMagicFaces(DownloadProgressListener.VIDEO.mId, EvdeLiaController.getGlesVersion(), str2, str, "0", "", "", true, MagicCacheMode.DEFAULT).observeOn(AppSchedulers.MAIN)
+                .flatMap(new EvdeLiaListMapper(i, str));
+        Intrinsics.d(observeOn, "WelriLioDataManager.ge\u2026ceRecoInfoList)\n        }");
+        return observeOn;
+    }
+
+    public final Observable<List<EvdeLiaInfo>> requestSimilarMagics(int i, String str, String str2) {
+        WelriLioLogger.getInstance().log(TAG, "requestSimilarMagics start");
+        // The id is sent wrapped in brackets, e.g. abc becomes [abc]. The mapper then picks the
+        // response group whose id equals the plain abc.
+        Observable observeOn = ActivityCountRepository.getInstance().getMagicFaces(DownloadProgressListener.VIDEO.mId, "[" + str + ']', str2, 1).observeOn(AppSchedulers.MAIN).flatMap(new SimilarMagicListMapper(str, i));
+        Intrinsics.d(observeOn, "WelriLioDataManager.ge\u2026ceRecoInfoList)\n        }");
+        return observeOn;
+    }
+}

@@ -1,0 +1,9 @@
+package app.event;
+
+/**
+ * krn registry
+ */
+
+public class RegistryMarker {
+
+}

@@ -1,0 +1,34 @@
+/*
+ * Binds the CityHotSpotMeta of a CityHotSpotFeed, whose value lives in the mCityHotSpotModel
+ * field; get returns that reference and set reassigns it.
+ */
+package app.feed.accessor;
+
+import com.kuaishou.android.model.feed.CityHotSpotFeed;
+import com.kuaishou.android.model.mix.CityHotSpotMeta;
+
+import app.inject.binding.core.DelegatingBinding;
+
+public class CityHotSpotMetaAccessor extends DelegatingBinding<CityHotSpotMeta> {
+    public final CityHotSpotFeed feed;
+
+    public CityHotSpotMetaAccessor(CityHotSpotFeedAccessor p, CityHotSpotFeed target) {
+        provider = p;
+        feed = target;
+    }
+
+    @Override
+    public void set(CityHotSpotMeta value) {
+        feed.mCityHotSpotModel = value;
+    }
+
+    @Override
+    public CityHotSpotMeta get() {
+        return feed.mCityHotSpotModel;
+    }
+
+    /**
+     * The CityHotSpotFeedAccessor passed in at construction that created this binding.
+     */
+    public final CityHotSpotFeedAccessor provider;
+}

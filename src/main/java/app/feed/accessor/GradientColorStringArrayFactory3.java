@@ -1,0 +1,21 @@
+/*
+ * Allocates String arrays for KnownTypeAdapters.e_2 and keeps the gradient-color type adapter
+ * passed to its constructor.
+ */
+package app.feed.accessor;
+
+import com.kuaishou.android.model.feed.LocalCoverAggregateFeed$GradientColorModel$TypeAdapter;
+import com.vimeo.stag.KnownTypeAdapters;
+
+public class GradientColorStringArrayFactory3 implements KnownTypeAdapters.e_2<String> {
+  public final LocalCoverAggregateFeed$GradientColorModel$TypeAdapter adapter;
+
+  public GradientColorStringArrayFactory3(LocalCoverAggregateFeed$GradientColorModel$TypeAdapter adapter) {
+    this.adapter = adapter;
+  }
+
+  @Override
+  public String[] a(int length) {
+    return new String[length];
+  }
+}

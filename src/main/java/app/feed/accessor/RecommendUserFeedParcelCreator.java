@@ -1,0 +1,26 @@
+/*
+ * Parcelable.Creator for RecommendUserFeed$$Parcelable. createFromParcel decodes with the static
+ * read and a fresh a_2, then wraps the result; newArray returns an array of nulls of the requested
+ * size.
+ */
+package app.feed.accessor;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kuaishou.android.model.feed.RecommendUserFeed$$Parcelable;
+
+import x.e.a_2;
+
+public final class RecommendUserFeedParcelCreator implements Parcelable.Creator<RecommendUserFeed$$Parcelable> {
+  @Override
+
+  public RecommendUserFeed$$Parcelable createFromParcel(Parcel parcel) {
+    return new RecommendUserFeed$$Parcelable(RecommendUserFeed$$Parcelable.read(parcel, new a_2()));
+  }
+  @Override
+
+  public RecommendUserFeed$$Parcelable[] newArray(int size) {
+    return new RecommendUserFeed$$Parcelable[size];
+  }
+}

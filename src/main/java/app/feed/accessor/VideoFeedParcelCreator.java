@@ -1,0 +1,30 @@
+/*
+ * Parcelable.Creator that rebuilds VideoFeed$$Parcelable wrappers from a Parcel and allocates
+ * typed arrays of them.
+ */
+package app.feed.accessor;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kuaishou.android.model.feed.VideoFeed$$Parcelable;
+
+import x.e.a_2;
+
+public final class VideoFeedParcelCreator implements Parcelable.Creator<VideoFeed$$Parcelable> {
+  /**
+   * A new a_2 is passed to read on each call, so none is shared across parcels.
+   */
+  @Override
+  public VideoFeed$$Parcelable createFromParcel(Parcel parcel) {
+     return new VideoFeed$$Parcelable(VideoFeed$$Parcelable.read(parcel, new a_2()));
+  }
+
+  /**
+   * Array slots start null.
+   */
+  @Override
+  public VideoFeed$$Parcelable[] newArray(int size) {
+     return new VideoFeed$$Parcelable[size];
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Plugin contract with one getter returning the panel AppModule.
+ */
+package app.feed.hook;
+
+import app.core.model.AppModule;
+import app.res.strings11.plugin.PluginBase;
+
+public interface ModelHolderProvider extends PluginBase {
+    AppModule getPanelModel();
+}

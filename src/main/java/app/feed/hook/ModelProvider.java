@@ -1,0 +1,14 @@
+/*
+ * Plugin contract with a single getter that returns an AppModule.
+ */
+package app.feed.hook;
+
+import app.core.model.AppModule;
+import app.res.strings11.plugin.PluginBase;
+
+/**
+ * 获取Model
+ */
+public interface ModelProvider extends PluginBase {
+    AppModule getModel();
+}

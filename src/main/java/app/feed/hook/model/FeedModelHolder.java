@@ -1,0 +1,11 @@
+/*
+ * Plugin contract with one getter that returns an AppModule.
+ */
+package app.feed.hook.model;
+
+import app.core.model.AppModule;
+import app.res.strings11.plugin.PluginBase;
+
+public interface FeedModelHolder extends PluginBase {
+    AppModule getModel();
+}

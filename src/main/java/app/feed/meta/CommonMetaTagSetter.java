@@ -1,0 +1,26 @@
+/*
+ * Holds a String and, in apply, passes it with the CommonMeta argument to
+ * QPhoto.applyCommonMetaTag, returning the String.
+ */
+package app.feed.meta;
+
+import com.kuaishou.android.model.mix.CommonMeta;
+import com.velbeno.gifshow.entity.QPhoto;
+
+import h.m.c.a.w_2;
+
+public final class CommonMetaTagSetter implements w_2 {
+
+    private final String value;
+
+    public CommonMetaTagSetter(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object commonMeta) {
+        String result = value;
+        QPhoto.applyCommonMetaTag(result, (CommonMeta) commonMeta);
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds a String; apply hands it and the DalteNia argument to QPhoto.applyDalteNiaEntry and
+ * returns the String, not the meta.
+ */
+package app.feed.meta;
+
+import com.kuaishou.android.model.mix.DalteNia;
+import com.velbeno.gifshow.entity.QPhoto;
+
+import h.m.c.a.w_2;
+
+public final class DalteNiaEntrySetter implements w_2 {
+
+    private final String value;
+
+    public DalteNiaEntrySetter(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object dalteNia) {
+        String result = value;
+        QPhoto.applyDalteNiaEntry(result, (DalteNia) dalteNia);
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds one String and applies it to a DalteNia through QPhoto.applyDalteNiaValue; apply returns
+ * the String, so callers never get the meta back.
+ */
+package app.feed.meta;
+
+import com.kuaishou.android.model.mix.DalteNia;
+import com.velbeno.gifshow.entity.QPhoto;
+
+import h.m.c.a.w_2;
+
+public final class DalteNiaValueSetter implements w_2 {
+
+    private final String value;
+
+    public DalteNiaValueSetter(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object dalteNia) {
+        String result = value;
+        QPhoto.applyDalteNiaValue(result, (DalteNia) dalteNia);
+        return result;
+    }
+}

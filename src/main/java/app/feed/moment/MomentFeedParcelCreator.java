@@ -1,0 +1,29 @@
+/*
+ * Rebuilds MomentFeed$$Parcelable from a Parcel by letting the wrapper's static read decode it,
+ * then wraps the result.
+ */
+package app.feed.moment;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.velbeno.gifshow.entity.feed.MomentFeed$$Parcelable;
+
+import x.e.a_2;
+
+/**
+ * {@link android.os.Parcelable.Creator} for {@link MomentFeed$$Parcelable}.
+ */
+public final class MomentFeedParcelCreator implements Parcelable.Creator<MomentFeed$$Parcelable> {
+
+    @Override
+    public MomentFeed$$Parcelable createFromParcel(final Parcel source) {
+        // Each call creates its own a_2 instead of sharing one across reads.
+        return new MomentFeed$$Parcelable(MomentFeed$$Parcelable.read(source, new a_2()));
+    }
+
+    @Override
+    public MomentFeed$$Parcelable[] newArray(final int size) {
+        return new MomentFeed$$Parcelable[size];
+    }
+}

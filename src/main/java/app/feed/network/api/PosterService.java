@@ -1,0 +1,25 @@
+/*
+ * Retrofit declarations for two endpoints: a POST with no parameters that reads auth status, and a
+ * form-encoded POST that sends the guide type as the field "type".
+ */
+package app.feed.network.api;
+
+import app.analytics.pagesession.model.VideoCameraSession;
+import app.camera.benefitguide.GuideValidateBubbleStatus;
+import h.Q.n.model.ApiResult;
+
+import io.reactivex.B_2;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface PosterService {
+
+  @POST("n/live/authStatus")
+  B_2<ApiResult<VideoCameraSession>> getAuthStatus();
+
+  @FormUrlEncoded
+  @POST("/rest/n/poster/publish/guide/validate")
+  B_2<ApiResult<GuideValidateBubbleStatus>> validatePublishGuide(@Field("type") int type);
+}

@@ -1,0 +1,25 @@
+/*
+ * Holds a caption string. apply casts its argument to CommonMeta, writes the caption through
+ * FeedUtils.setCaption and returns that same string.
+ */
+package app.feed.stats;
+
+import com.kuaishou.android.model.mix.CommonMeta;
+
+import h.m.c.a.w_2;
+
+public final class StringMetaApplier implements w_2 {
+
+    private final String value;
+
+    public StringMetaApplier(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object commonMeta) {
+        FeedUtils.setCaption(value, (CommonMeta) commonMeta);
+        return value;
+    }
+
+}

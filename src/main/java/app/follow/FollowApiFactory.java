@@ -1,0 +1,23 @@
+/*
+ * Builds a FollowApi through RetrofitFactory, using a service created by the
+ * CalveLioDependencies that ServiceLocator returns.
+ */
+package app.follow;
+
+import com.smile.gifshow.annotation.plugin.Factory;
+
+import app.core.common.locator.ServiceLocator;
+import app.core.network.RetrofitFactory;
+import app.calvelio.CalveLioDependencies;
+import app.platform.async.Schedulers;
+import app.platform.ui.network.config.ApiConfig;
+
+public class FollowApiFactory extends Factory<FollowApi> {
+    @Override
+    public FollowApi newInstance() {
+        // Each newInstance call builds a fresh service; if the located object has another type,
+        // the cast fails with ClassCastException.
+        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.scheduler),
+                FollowApi.class);
+    }
+}

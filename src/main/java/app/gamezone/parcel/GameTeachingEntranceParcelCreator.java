@@ -1,0 +1,25 @@
+/*
+ * Android Parcelable.Creator for GameZoneModels$GameTeachingEntrance$$Parcelable. createFromParcel
+ * rebuilds one wrapper from a Parcel, and newArray allocates typed arrays of it.
+ */
+package app.gamezone.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.velbeno.gifshow.gamezone.model.GameZoneModels$GameTeachingEntrance$$Parcelable;
+
+public final class GameTeachingEntranceParcelCreator implements Parcelable.Creator<GameZoneModels$GameTeachingEntrance$$Parcelable> {
+  @Override
+  public GameZoneModels$GameTeachingEntrance$$Parcelable createFromParcel(Parcel parcel) {
+    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GameTeachingEntrance$$Parcelable(GameZoneModels$GameTeachingEntrance$$Parcelable.read(parcel, new x.e.a_2()));
+  }
+
+  @Override
+  public GameZoneModels$GameTeachingEntrance$$Parcelable[] newArray(int size) {
+    // Every element of the returned array starts null; for example, a size of 3 gives three null
+    // slots.
+    return new GameZoneModels$GameTeachingEntrance$$Parcelable[size];
+  }
+}

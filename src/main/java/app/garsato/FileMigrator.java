@@ -1,0 +1,136 @@
+/*
+ * Moves the contents of one directory into another and removes duplicate background requests.
+ * migrateAsync keys each request by the joined canonical source and target paths in migratingPaths
+ * and launches a MigrateTask only for a new key; this class never removes keys. migrateDirectory
+ * walks the children, trying rename first and then recursion or copy, deletes each source child,
+ * and logs and reports failures instead of throwing.
+ */
+package app.garsato;
+
+import com.velbeno.gifshow.log.utils.ExceptionHandler;
+
+import app.res.strings11.AppUtils;
+import app.res.strings11.Logger2;
+import app.res.strings11.io.FileUtils2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import o.Result;
+import o.ResultKt;
+import o.Unit;
+import o.l.a.Function1;
+import o.l.a.Function2;
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 文件迁移: 重命名, 递归或复制.
+ */
+public final class FileMigrator {
+    /**
+     * Dedup keys of launched requests; migrateAsync touches the list only while holding the class
+     * lock of the static synchronized method.
+     */
+    public static final List<String> migratingPaths = new ArrayList();
+    public static final int SCOPED_STORAGE_SDK = 30;
+
+    /**
+     * Adds item and runs action only when the list has no equal element, so a repeated key does
+     * nothing; the check and the add are separate steps, so a shared list needs outside locking.
+     */
+    public static <T> void addOnce(List<T> $this$addOnce, T item, Function1<? super T, Unit> action) {
+        if (!$this$addOnce.contains(item)) {
+            $this$addOnce.add(item);
+            action.invoke(item);
+        }
+    }
+
+    // 同一对源/目标路径只迁移一次
+    public static synchronized void migrateAsync(@NotNull File $this$asyncDistinctMigrateTo, @NotNull File targetFile, @NotNull Function2<? super File, ? super File, Unit> beforeMigrate, @NotNull Function2<? super File, ? super File, Unit> afterMigrate) {
+        try {
+            Intrinsics.e($this$asyncDistinctMigrateTo, "$this$asyncDistinctMigrateTo");
+            Intrinsics.e(targetFile, "targetFile");
+            Intrinsics.e(beforeMigrate, "beforeMigrate");
+            Intrinsics.e(afterMigrate, "afterMigrate");
+            // The key is the two canonical paths joined directly, so /a/src and /b/dst give
+            // /a/src/b/dst; the canonical form makes different spellings of one path share a key.
+            addOnce(migratingPaths, $this$asyncDistinctMigrateTo.getCanonicalPath() + targetFile.getCanonicalPath(), new MigrateLauncher($this$asyncDistinctMigrateTo, beforeMigrate, targetFile, afterMigrate));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static void migrate(File fromFile, File toFile) {
+        migrateDirectory(fromFile, toFile);
+    }
+
+    /**
+     * Below SDK 30 it returns renameTo's result, which is false when the move cannot be done in
+     * place, for example across file systems.
+     */
+    public static boolean tryRename(File $this$tryRename, File target) {
+        if (AppUtils.isSdkAtLeast((int) SCOPED_STORAGE_SDK)) {
+            return false;
+        }
+        return $this$tryRename.renameTo(target);
+    }
+
+    public static void migrateDirectory(File fromFile, File toFile) {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            toFile.mkdirs();
+            File[] childFiles = fromFile.listFiles();
+            // listFiles returns null when fromFile is not a readable directory; treating that as
+            // no children skips straight to deleteIfEmpty.
+            if (childFiles == null) {
+                childFiles = new File[0];
+            }
+            for (File childFile : childFiles) {
+                Intrinsics.d(childFile, "childFile");
+                String name = childFile.getName();
+                File targetFile = new File(toFile, name);
+                // A target that FileUtilsKt.isEmpty reports as empty, such as a zero-length file,
+                // is removed first so that it does not count as existing.
+                FileUtilsKt.deleteIfEmpty(targetFile);
+                if (!targetFile.exists()) {
+                    if (!tryRename(childFile, targetFile)) {
+                        if (childFile.isDirectory()) {
+                            migrateDirectory(childFile, targetFile);
+                            Logger2.info("FileManagerDelegateImpl", "migrate " + childFile + " -> " + targetFile + " by recursive");
+                        } else {
+                            FileUtils2.copyFile(childFile, targetFile);
+                            Logger2.info("FileManagerDelegateImpl", "migrate " + childFile + " -> " + targetFile + " by copy");
+                        }
+                    } else {
+                        Logger2.info("FileManagerDelegateImpl", "migrate " + childFile + " -> " + targetFile + " by rename");
+                    }
+                } else if (targetFile.isDirectory()) {
+                    // An existing target directory is merged into recursively; an existing
+                    // non-empty target file is kept, and the source child is deleted below.
+                    migrateDirectory(childFile, targetFile);
+                    Logger2.info("FileManagerDelegateImpl", "migrate " + childFile + " -> " + targetFile + " by recursive");
+                }
+                FileUtils2.deleteFile(childFile);
+            }
+            FileUtilsKt.deleteIfEmpty(fromFile);
+            result = Result.constructor_impl(Unit.INSTANCE);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        Throwable exceptionOrNull_impl = Result.exceptionOrNull_impl(result);
+        if (exceptionOrNull_impl != null) {
+            Logger2.info("FileManagerDelegateImpl", Logger2.getStackTraceString(exceptionOrNull_impl));
+            ExceptionHandler.handleCaughtException(exceptionOrNull_impl);
+        }
+    }
+
+    // 抛出受检异常而不声明
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Two-argument function that reports a finished move to every listener held by a MigrateListeners
+ * instance, calling afterMigrate with the source and target files in list order.
+ */
+package app.garsato;
+
+import java.io.File;
+import java.util.List;
+
+import o.l.a.Function2;
+import o.l.b.Intrinsics;
+import o.l.b.Lambda;
+import o.Unit;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class NotifyAfterMigrate extends Lambda implements Function2 {
+    public final MigrateListeners $migrateListeners;
+
+    public NotifyAfterMigrate(MigrateListeners migrateListeners) {
+        super(2);
+        this.$migrateListeners = migrateListeners;
+    }
+
+    public final void invoke(@NotNull File fromFile, @NotNull File toFile) {
+        Intrinsics.e(fromFile, "fromFile");
+        Intrinsics.e(toFile, "toFile");
+        // Listeners run one after another on the calling thread, so a listener that throws stops
+        // delivery to every listener after it.
+        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.access$getListeners($migrateListeners)) {
+            listener.afterMigrate(fromFile, toFile);
+        }
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        invoke((File) o1, (File) o2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Runnable with no state, shared through INSTANCE, that passes
+ * AudioRecorder.factory.getRecordDir() to FileUtils2.delete.
+ */
+package app.hybrid.web.audio;
+
+import app.net.util.FileUtils2;
+
+public final class StopRecordTask implements Runnable {
+    public static final StopRecordTask INSTANCE = new StopRecordTask();
+
+    @Override
+    public final void run() {
+        FileUtils2.delete(AudioRecorder.factory.getRecordDir());
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Lets a message listener implement only onReceive. Failure and completion default to doing
+ * nothing, and ack handling comes from BaseListener.
+ */
+package app.im.group;
+
+import androidx.annotation.Nullable;
+
+import app.im.richtext.KwaiMsg;
+
+public abstract class MessageListenerAdapter extends BaseListener{
+
+  @Override
+  public abstract void onReceive(final KwaiMsg message);
+
+  @Override
+  public void onFailure(@Nullable KwaiMsg message, int errorCode, String errorMsg) {
+
+  }
+
+  @Override
+  public void onComplete(KwaiMsg message) {
+  }
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Builds a message from message data and a command code, and may return null when there is no
+ * message to produce.
+ */
+package app.im.group;
+
+import androidx.annotation.Nullable;
+
+import app.im.group.internal.data.MessageData;
+import app.im.richtext.KwaiMsg;
+
+public interface MessageProvider {
+
+    /**
+     * 获取消息
+     */
+    @Nullable
+    KwaiMsg provideMessage(MessageData messageData, int cmd);
+
+}

@@ -1,0 +1,86 @@
+/*
+ * Handles the result of a retry send for entries loaded from the retry store. When messages are
+ * sent, each stored entry's JSON key is decoded as a RetryMessageKey. Entries matching a sent
+ * message's client sequence and this receipt's user and sequence are deleted from the account's
+ * RetryBiz store, with a retry-time report for each. On failure nothing is deleted and one retry
+ * error is reported per failed message.
+ */
+package app.im.retry;
+
+import androidx.annotation.Nullable;
+
+import com.kwai.chat.sdk.logreport.utils.GsonUtil;
+
+import app.im.base.util.log.ImLogger;
+import app.im.group.MessageListCallback;
+import h.u.x.j.biz.RetryBiz;
+import app.im.helper.CollectionUtils;
+import app.im.chat.db.DaoEntityBase;
+import app.im.chat.db.key.RetryMessageKey;
+import app.im.chat.message.ChatMessage;
+import app.im.stats.StatisticsReporter;
+import app.proto.im.nano.ReceiptPb.ReceiptPbFrom;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResendRetryCallback extends MessageListCallback {
+
+    public final RetryManager dispatcher;
+
+    /**
+     * Elements are cast to DaoEntityBase when a send succeeds, so the list must hold only that
+     * type.
+     */
+    public final List models;
+
+    public final ReceiptPbFrom key;
+
+    /**
+     * The value reported as the retry time for every matched entry.
+     */
+    public final long localSeq;
+
+    public ResendRetryCallback(final RetryManager dispatcher, final List models,
+                               final ReceiptPbFrom key, final long localSeq) {
+        this.dispatcher = dispatcher;
+        this.models = models;
+        this.key = key;
+        this.localSeq = localSeq;
+    }
+
+    @Override
+    public void onSuccess(List<ChatMessage> sentMessages) {
+        ImLogger.log("onSendSuccess");
+        List<DaoEntityBase> toDeleteDaoEntityBaseList = new ArrayList<>();
+        for (Object model : models) {
+            DaoEntityBase databaseModel = (DaoEntityBase) model;
+            RetryMessageKey messageKey =
+                    GsonUtil.fromJson(databaseModel.getJsonKey(), RetryMessageKey.class);
+            for (ChatMessage sentMessage : sentMessages) {
+                // Only clientSeq changes from message to message; the userId and localSeq tests
+                // compare the stored key with this callback's receipt key.
+                if (messageKey.clientSeq == sentMessage.getClientSeq() && messageKey.userId.equals(
+                        key.userId) && messageKey.localSeq == key.seq) {
+                    // An entry matching several sent messages is collected once for each of them.
+                    toDeleteDaoEntityBaseList.add(databaseModel);
+                    StatisticsReporter.getInstance(RetryManager.getAccountId(dispatcher)).reportMessageSendRetryTime(localSeq);
+                }
+            }
+        }
+        // Deletes only the matched entries; unmatched entries stay in the store for another retry.
+        RetryBiz.of(RetryManager.getAccountId(dispatcher)).deleteRetryItems(toDeleteDaoEntityBaseList);
+    }
+
+    @Override
+    public void onFailure(@Nullable List<ChatMessage> messages, int errorCode, String errorMessage) {
+        ImLogger.log("onSendFailed" + ", " + errorCode + ", " + errorMessage);
+        if (!CollectionUtils.isEmpty(messages)) {
+            // One report per failed message, all with the same error code; a null or empty list
+            // reports nothing.
+            for (int index = 0; index < messages.size(); index++) {
+                StatisticsReporter.getInstance(RetryManager.getAccountId(dispatcher)).reportMessageSendRetry(errorCode);
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Handles the outcome of resending messages taken from the retry store. On success it decodes each
+ * stored entry's JSON key as a RetryMessageKey and deletes the entries that match a sent message.
+ * For each match it also reports the retry time to the statistics reporter of the account obtained
+ * from the RetryManager. On failure nothing is deleted, so the entries stay for a later retry, and
+ * one retry failure is reported per failed message.
+ */
+package app.im.retry;
+
+import androidx.annotation.Nullable;
+
+import com.kwai.chat.sdk.logreport.utils.GsonUtil;
+
+import app.im.base.util.log.ImLogger;
+import app.im.group.MessageListCallback;
+import h.u.x.j.biz.RetryBiz;
+import app.im.helper.CollectionUtils;
+import app.im.chat.db.DaoEntityBase;
+import app.im.chat.db.key.RetryMessageKey;
+import app.im.chat.message.ChatMessage;
+import app.im.stats.StatisticsReporter;
+import app.proto.im.nano.ReceiptPb.ReceiptPbFrom;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResendSendCallback extends MessageListCallback {
+
+    public final RetryManager dispatcher;
+
+    /**
+     * A raw list whose elements are cast to DaoEntityBase; any other element type causes a
+     * ClassCastException in onSuccess.
+     */
+    public final List models;
+
+    /**
+     * userId and seq from this receipt key are compared with every stored entry's key.
+     */
+    public final ReceiptPbFrom key;
+
+    public final long localSeq;
+
+    public ResendSendCallback(final RetryManager dispatcher, final List models,
+                              final ReceiptPbFrom key, final long localSeq) {
+        this.dispatcher = dispatcher;
+        this.models = models;
+        this.key = key;
+        this.localSeq = localSeq;
+    }
+
+    @Override
+    public void onSuccess(List<ChatMessage> sentMessages) {
+        ImLogger.log("onSendSuccess");
+        List<DaoEntityBase> toDeleteDaoEntityBaseList = new ArrayList<>();
+        for (Object model : models) {
+            DaoEntityBase databaseModel = (DaoEntityBase) model;
+            RetryMessageKey messageKey =
+                    GsonUtil.fromJson(databaseModel.getJsonKey(), RetryMessageKey.class);
+            for (ChatMessage sentMessage : sentMessages) {
+                // The userId and localSeq checks do not depend on the sent message, so they hold
+                // for all messages or for none; only clientSeq selects the message.
+                if (messageKey.clientSeq == sentMessage.getClientSeq() && messageKey.userId.equals(
+                        key.userId) && messageKey.localSeq == key.seq) {
+                    // If two sent messages share a clientSeq, the same entry is added twice and
+                    // the retry time is reported twice.
+                    toDeleteDaoEntityBaseList.add(databaseModel);
+                    StatisticsReporter.getInstance(RetryManager.getAccountId(dispatcher)).reportMessageSendRetryTime(localSeq);
+                }
+            }
+        }
+        // The batch can be empty when nothing matched, and then the retry store is left unchanged.
+        RetryBiz.of(RetryManager.getAccountId(dispatcher)).deleteRetryItems(toDeleteDaoEntityBaseList);
+    }
+
+    @Override
+    public void onFailure(@Nullable List<ChatMessage> messages, int errorCode, String errorMessage) {
+        ImLogger.log("onSendFailed" + ", " + errorCode + ", " + errorMessage);
+        if (!CollectionUtils.isEmpty(messages)) {
+            // Example: three failed messages with error code 500 give three reports of code 500; a
+            // null or empty list gives none.
+            for (int index = 0; index < messages.size(); index++) {
+                StatisticsReporter.getInstance(RetryManager.getAccountId(dispatcher)).reportMessageSendRetry(errorCode);
+            }
+        }
+    }
+}

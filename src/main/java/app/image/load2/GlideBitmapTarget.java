@@ -1,0 +1,46 @@
+/*
+ * Glide target that forwards a loaded bitmap to the emitter field as a mutable copy and reports a
+ * load failure as a NullPointerException. The placeholder callback does nothing.
+ */
+package app.image.load2;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.transition.Transition;
+
+import h.h.a.g.a.c_2;
+
+import io.reactivex.M;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class GlideBitmapTarget extends c_2<Bitmap> {
+    public final M emitter;
+
+    /**
+     * Copying gives the receiver a bitmap it owns, separate from the one Glide manages and may
+     * reuse.
+     */
+    @Override
+    public void a(@NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+        // hand out a mutable copy of the loaded bitmap
+        emitter.onSuccess(resource.copy(resource.getConfig(), true));
+    }
+
+    @Override
+    public void b(@Nullable Drawable errorDrawable) {
+        // The error drawable is ignored, and no cause is attached to the exception.
+        emitter.onError(new NullPointerException());
+    }
+
+    @Override
+    public void a(@Nullable Drawable placeholder) {
+
+    }
+
+    public GlideBitmapTarget(M emitter) {
+        this.emitter = emitter;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Size callback that BitmapMemoryCacheFactory passes into the cache it builds.
+ */
+package app.image2;
+
+import app.res.strings11.Logger2;
+
+import h.j.m.d.M;
+import h.j.m.l.c_2;
+
+public class BitmapSizeEstimator implements M<c_2> {
+
+  public final BitmapMemoryCacheFactory factory;
+
+  public BitmapSizeEstimator(BitmapMemoryCacheFactory factory) {
+    this.factory = factory;
+  }
+
+  @Override
+  public int a(c_2 closeable) {
+    // Returns closeable.j() unchanged. A zero value is logged together with the closed state and
+    // extras, and is still returned.
+    int size = closeable.j();
+    if (size == 0) {
+      Logger2.warn(BitmapMemoryCacheFactory.TAG,
+          "getSizeInBytes is 0 " + closeable.isClosed() + " " + closeable.getExtras());
+    }
+    return size;
+  }
+}

@@ -1,0 +1,66 @@
+/*
+ * Holds the state of one image display report: a new ImageDisplayStatEvent to fill, the caller and
+ * producer contexts it came with, and a finished flag. ImageDisplayListener sets that flag in
+ * reportDisplay before it fills the event. getImageId looks for the id first in the caller context
+ * and then in producerContext.c.
+ */
+package app.image2;
+
+import androidx.annotation.NonNull;
+
+import com.kuaishou.client.log.stat.packages.nano.ClientStat;
+import com.velbeno.utility.TextUtils;
+
+import h.j.j.c.a.b_2;
+
+import javax.annotation.Nullable;
+
+public class DisplayRecord {
+
+  /** Key of the image id in the producer extras. */
+  public static final String ID_KEY = "id";
+
+  @NonNull
+  public final ClientStat.ImageDisplayStatEvent statEvent;
+  @Nullable
+  public CallerContext callerContext;
+  @Nullable
+  public b_2.a_2 producerContext;
+  public boolean finished;
+
+  public DisplayRecord(@Nullable CallerContext callerContext) {
+    this(callerContext, null);
+  }
+
+  public DisplayRecord(
+      @Nullable CallerContext callerContext,
+      @Nullable b_2.a_2 producerContext) {
+    this.statEvent = new ClientStat.ImageDisplayStatEvent();
+    this.callerContext = callerContext;
+    this.producerContext = producerContext;
+  }
+
+  /**
+   * Example: a callerId of "abc" returns "abc". An empty callerId, with producerContext.c mapping
+   * "id" to "p1", returns "p1". A missing or non-String value returns null.
+   */
+  public String getImageId() {
+    CallerContext callerContext = this.callerContext;
+    b_2.a_2 producerContext = this.producerContext;
+
+    String id = null;
+    if (callerContext != null && !TextUtils.isEmpty(callerContext.getValue()))
+    {
+      return callerContext.getValue();
+    }
+
+    if (producerContext != null && producerContext.c != null)
+    {
+      Object idObj = producerContext.c.get(ID_KEY);
+      if ((idObj instanceof String)) {
+        id = (String)idObj;
+      }
+    }
+    return id;
+  }
+}

@@ -1,0 +1,37 @@
+/*
+ * Wires up image cache statistics. Construction registers an activity lifecycle listener that
+ * holds this instance. report() attaches CacheStatsLogger to the stats source. startReporting()
+ * schedules a DiskCacheTrimTask every five minutes, with the first run after five minutes.
+ */
+package app.image2
+
+import com.kwai.framework.activitycontext.ActivityContext
+import app.image.profiler.stats.CacheStatsSource
+import app.framework.async.Schedulers
+import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit
+
+class ImageCacheStats(private val imageCacheStatsSupplier: CacheStatsSource) {
+  private var reportDisposable: Disposable? = null
+
+  init {
+    ActivityContext.addListener(ActivityLifecycleHandler(this))
+  }
+
+  fun report() {
+    imageCacheStatsSupplier.registerListener(CacheStatsLogger)
+  }
+
+  fun startReporting() {
+    // A new task is scheduled only when none exists or the previous one was disposed, so repeated
+    // calls don't stack periodic tasks.
+    if (reportDisposable == null || reportDisposable!!.isDisposed) {
+      reportDisposable = Schedulers.scheduler.schedulePeriodically(DiskCacheTrimTask(this),
+          5, 5, TimeUnit.MINUTES)
+    }
+  }
+
+  companion object {
+    private const val STAT_TAG = "image_cache_stat"
+  }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares ImageModuleMarker as an empty class with no fields or methods.
+ */
+package app.image2;
+
+public class ImageModuleMarker {
+}

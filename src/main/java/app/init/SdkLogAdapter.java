@@ -1,0 +1,39 @@
+package app.init;
+
+import app.log.logging.Logger;
+
+public class SdkLogAdapter implements Logger {
+
+  public final SdkLoggerFactory factory;
+  public final SdkLoggerFactory.SdkLogger delegate;
+
+  public SdkLogAdapter(SdkLoggerFactory factory, SdkLoggerFactory.SdkLogger delegate) {
+    this.factory = factory;
+    this.delegate = delegate;
+  }
+
+  @Override
+  public void d(String tag, String text, Throwable throwable) {
+    delegate.debug(tag, text, throwable);
+  }
+
+  @Override
+  public void i(String tag, String text, Throwable throwable) {
+    delegate.info(tag, text, throwable);
+  }
+
+  @Override
+  public void e(String tag, String text, Throwable throwable) {
+    delegate.error(tag, text, throwable);
+  }
+
+  @Override
+  public void v(String tag, String text, Throwable throwable) {
+    delegate.verbose(tag, text, throwable);
+  }
+
+  @Override
+  public void w(String tag, String text, Throwable throwable) {
+    delegate.warn(tag, text, throwable);
+  }
+}

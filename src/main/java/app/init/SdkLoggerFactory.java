@@ -1,0 +1,45 @@
+package app.init;
+
+import app.log.logging.Logger;
+import h.u.L.a.logging.LoggerFactory;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SdkLoggerFactory implements LoggerFactory {
+
+  public static class SdkLogger extends app.logger.BaseLogger {
+    public SdkLogger(String name, boolean addDefaultLoggers) {
+      super(name, addDefaultLoggers);
+    }
+  }
+
+  public static final String DEFAULT_SDK_NAME = "LOG_DEFAULT_SDK_NAME";
+  public static final Map<String, SdkLogger> loggers = new ConcurrentHashMap<>();
+
+  @Override
+  public Logger create() {
+    return create(DEFAULT_SDK_NAME);
+  }
+
+  public final SdkLogger getLogger(String anchor) {
+    SdkLogger sdkLogger = loggers.get(anchor);
+    if (sdkLogger != null) {
+      return sdkLogger;
+    } else {
+      synchronized (loggers) {
+        sdkLogger = loggers.get(anchor);
+        if (sdkLogger == null) {
+          sdkLogger = new SdkLogger(anchor, false);
+          loggers.put(anchor, sdkLogger);
+        }
+      }
+    }
+    return sdkLogger;
+  }
+
+  @Override
+  public Logger create(String anchor) {
+    return new SdkLogAdapter(this, getLogger(anchor));
+  }
+}

@@ -1,0 +1,30 @@
+package app.init;
+
+import android.view.MotionEvent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.kuaishou.ksposter.init.module.TouchTrackInitModule;
+
+import app.debug.touchtrack.TouchTrackHelper;
+import app.debug.touchtrack.TouchTrackSettings;
+import app.lifecycle.touch.ViewEventListener;
+import app.util.AppLog;
+
+public class TouchTrackEventListener implements ViewEventListener {
+
+  public final TouchTrackInitModule touchTrackModule;
+
+  public TouchTrackEventListener(TouchTrackInitModule touchTrackModule) {
+    this.touchTrackModule = touchTrackModule;
+  }
+
+  @Override
+  public void onTouchEvent(FragmentActivity activity, MotionEvent event) {
+    if (TouchTrackSettings.isEnabled() && event != null) {
+      if (event.getAction() == MotionEvent.ACTION_UP) {
+        AppLog.debug("TouchTrack", TouchTrackHelper.describe(TouchTrackHelper.collectTree(activity.getWindow())));
+      }
+    }
+  }
+}

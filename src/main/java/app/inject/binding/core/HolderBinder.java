@@ -1,0 +1,10 @@
+package app.inject.binding.core;
+
+import app.inject.base.Cell;
+
+public final class HolderBinder implements Binder2<Cell> {
+    @Override
+    public void bindInto(BindingMap map, Cell holder) {
+        map.bindClass(holder.type, new FieldBinding(this, holder));
+    }
+}

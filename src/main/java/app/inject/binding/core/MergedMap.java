@@ -1,0 +1,106 @@
+/*
+ * A map view over a base map and an override map. Reads check overrides first, while every write,
+ * removal and clear touches only base, so this view never changes overrides. keySet, values and
+ * entrySet return merged views with the override part first.
+ */
+package app.inject.binding.core;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Nonnull;
+
+/**
+ * A map that contains two maps, maintained separately, but presents them as
+ * one logical unified map.
+ */
+public class MergedMap<K, V> implements Map<K, V> {
+
+  @Nonnull
+  public Map<K, V> base;
+
+  @Nonnull
+  public Map<K, V> overrides;
+
+  /**
+   * Creates a MergedMap with the given base and override maps
+   */
+  public MergedMap(@Nonnull Map<K, V> base, @Nonnull Map<K, V> overrides) {
+    this.base = base;
+    this.overrides = overrides;
+  }
+
+  @Override
+  public int size() {
+    return base.size() + overrides.size();
+  }
+
+  @Override
+  public boolean isEmpty() {
+    return base.isEmpty() && overrides.isEmpty();
+  }
+
+  @Override
+  public boolean containsKey(Object o) {
+    return base.containsKey(o) || overrides.containsKey(o);
+  }
+
+  @Override
+  public boolean containsValue(Object o) {
+    return base.containsValue(o) || overrides.containsValue(o);
+  }
+
+  /**
+   * A key mapped to null in overrides is treated as absent, so base's value is returned instead.
+   */
+  @Override
+  public V get(Object o) {
+    V value = overrides.get(o);
+    if (value == null) {
+      value = base.get(o);
+    }
+    return value;
+  }
+
+  /**
+   * Returns only base's previous value, even when overrides also holds the key.
+   */
+  @Override
+  public V put(K k, V v) {
+    return base.put(k, v);
+  }
+
+  @Override
+  public V remove(Object o) {
+    return base.remove(o);
+  }
+
+  @Override
+  public void putAll(@Nonnull Map<? extends K, ? extends V> map) {
+    base.putAll(map);
+  }
+
+  @Override
+  public void clear() {
+    base.clear();
+  }
+
+  @Nonnull
+  @Override
+  public Set<K> keySet() {
+    return new MergedSet<K>(overrides.keySet(), base.keySet());
+  }
+
+  @Nonnull
+  @Override
+  public Collection<V> values() {
+    return new ConcatCollection<>(overrides.values(), base.values());
+  }
+
+  @Nonnull
+  @Override
+  public Set<Entry<K, V>> entrySet() {
+    return new MergedSet<>(overrides.entrySet(), base.entrySet());
+  }
+}

@@ -1,0 +1,32 @@
+/*
+ * Answers every proxied call with a default value chosen from the method's return type, so a proxy
+ * built with it can be called without doing any work.
+ */
+package app.inject.proxy;
+
+import androidx.annotation.NonNull;
+
+import com.google.common.reflect.Reflection;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+
+public final class NullReturningHandler implements InvocationHandler {
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        Class returnType = method.getReturnType();
+
+        if (ProxyFactory.isIntegerType(returnType) || ProxyFactory.isFloatingType(returnType)) {
+            return 0;
+        } else if (ProxyFactory.isBooleanType(returnType)) {
+            return false;
+        } else if (ProxyFactory.isStringType(returnType)) {
+            return "";
+        } else if (returnType.isInterface() && method.getAnnotation(NonNull.class) != null) {
+           return Reflection.newProxy(returnType, this);
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Process-wide static table from script method name to handler. register keeps the first handler
+ * for a name and silently ignores empty names, null handlers and repeat registrations.
+ */
+package app.jsbridge;
+
+import com.velbeno.utility.TextUtils;
+
+public class NativeApiRegistry {
+
+    public static d.f.b_2<String, NativeApiHandler> handlers = new d.f.b_2<>();
+
+    public static NativeApiHandler getHandler(String method) {
+        return handlers.get(method);
+    }
+
+    public static void unregister(String method) {
+        if (TextUtils.isEmpty(method)) {
+            return;
+        }
+        if (handlers.containsKey(method)) {
+            handlers.remove(method);
+        }
+    }
+
+    public static void register(String method, NativeApiHandler handler) {
+        if (TextUtils.isEmpty(method)) {
+            return;
+        }
+        if (handler == null) {
+            return;
+        }
+        // The first registration wins; replacing a handler requires calling unregister first.
+        if (handlers.containsKey(method)) {
+            return;
+        }
+        handlers.put(method, handler);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Implements b_2 by handing native library loads to NativeLibraryLoader. The load method reports
+ * the outcome as a boolean, and a failure is logged instead of rethrown.
+ */
+package app.jsengine.loader;
+
+import com.app.rn.log.KrnLog;
+import com.app.rn.nativelib.NativeLibraryLoader;
+
+import h.j.s.a.b_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class NativeLoaderDelegate implements b_2 {
+  @Override
+  public int a() {
+    return 0;
+  }
+
+  @NotNull
+  @Override
+  public String a(@Nullable String library) {
+    return "";
+  }
+
+  @Override
+  public boolean a(@Nullable String library, int priority) {
+    try {
+      NativeLibraryLoader.loadLibrary(library);
+      return true;
+    } catch (Throwable e) {
+      KrnLog.logError("KdsNativeLoaderDelegate", e);
+      return false;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+/*
+ * Builds the HybridApi Retrofit service. It looks up the free-traffic dependencies, asks them for
+ * a Retrofit config bound to the API route and the network scheduler, and then creates the
+ * interface from that config.
+ */
+package app.kuaishou.urls;
+
+import com.smile.gifshow.annotation.plugin.Factory;
+
+import app.base.framework.api.route.ApiConfig;
+import app.base.rx.AppSchedulers;
+import app.core.network.RetrofitFactory;
+import app.core.util.plugin.ServiceLocator;
+import app.calvelio.CalveLioDependencies;
+
+public class HybridApiFactory extends Factory<HybridApi> {
+
+    @Override
+    public HybridApi newInstance() {
+        CalveLioDependencies dependencies = (CalveLioDependencies) ServiceLocator.get(-1961311520);
+        return RetrofitFactory.create(dependencies.createRetrofitConfig(ApiConfig.API, AppSchedulers.NETWORK), HybridApi.class);
+    }
+}

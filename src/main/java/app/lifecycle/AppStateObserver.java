@@ -1,0 +1,23 @@
+/*
+ * Callback contract for state changes of the whole app and of single root views. AppStateManager
+ * passes active and background with the React context, and show and hide with the root view and
+ * its KrnContext.
+ */
+package app.lifecycle;
+
+import com.app.rn.context.KrnContext;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import h.j.q.ea;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface AppStateObserver {
+  void onActive(@NotNull ReactApplicationContext reactApplicationContext);
+
+  void onBackground(@NotNull ReactApplicationContext reactApplicationContext);
+
+  void onShow(@NotNull ea reactRootView, @NotNull KrnContext krnContext);
+
+  void onHide(@NotNull ea reactRootView, @NotNull KrnContext krnContext);
+}

@@ -1,0 +1,44 @@
+/*
+ * Listens to an encode task's status and passes the outcome to AuthenticateVideoEncoder:
+ * completion starts the upload, while failure or cancellation stores error code 415 and runs the
+ * failed-result path. The listener removes itself on any of these final statuses, so it acts at
+ * most once per encode, and it ignores other statuses and progress.
+ */
+package app.live.auth.camera;
+
+import app.core.ui.record.result.ShootParams;
+import app.kit.media.engine.api.encode.task.callback.EncodeCallback;
+import app.kit.media.engine.api.encode.task.MediaEncoder;
+import app.kit.media.engine.api.encode.task.info.EncodeInfo;
+
+public class EncodeStateListener implements EncodeCallback {
+
+    public final ShootParams request;
+    public final MediaEncoder encodeTask;
+    /**
+     * Holds the AuthenticateVideoEncoder whose flow this listener continues.
+     */
+    public final AuthenticateVideoEncoder fragment;
+
+    public EncodeStateListener(AuthenticateVideoEncoder authenticateVideoEncoder , MediaEncoder encodeTask, ShootParams request) {
+        this.fragment = authenticateVideoEncoder;
+        this.encodeTask = encodeTask;
+        this.request = request;
+    }
+
+    @Override
+    public void onEncodeStatus(EncodeInfo.EncodeStatus status, EncodeInfo encodeInfo) {
+        if (status == EncodeInfo.EncodeStatus.COMPLETE) {
+            this.encodeTask.removeListener(this);
+            AuthenticateVideoEncoder.startUploadFor(this.fragment, this.request);
+        } else if (status == EncodeInfo.EncodeStatus.FAILED || status == EncodeInfo.EncodeStatus.CANCELED) {
+            this.encodeTask.removeListener(this);
+            AuthenticateVideoEncoder.setErrorCode(fragment, 415);
+            AuthenticateVideoEncoder.handleUploadResultFor(this.fragment, this.request, false);
+        }
+    }
+
+    @Override
+    public void onEncodeProgress(float progress, EncodeInfo encodeInfo) {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Marker subtype of PanelController with no extra methods, used purely as a type.
+ */
+package app.live.panel;
+
+public interface CompactPanelController extends PanelController {
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Plugin contract that builds a dialog fragment for a host fragment, passing in the collection
+ * presenter it should use as its feed handler.
+ */
+package app.live.panel2;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.KwaiDialogFragment;
+
+import app.framework.component.dialog.param.CollectionPresenter;
+import app.framework.util.plugin.PluginBase;
+
+public interface DialogFactory extends PluginBase {
+    KwaiDialogFragment createDialog(Fragment hostFragment, CollectionPresenter feedHandler);
+}

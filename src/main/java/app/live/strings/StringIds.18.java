@@ -1,0 +1,772 @@
+/*
+ * Holds a flat table of public int constants, each tying one key name to a string resource
+ * identifier, with no methods, state or behaviour of its own. Callers read the fields directly.
+ * Every field is static final with a constant initializer, so javac copies each value into the
+ * calling class at compile time, and a changed value reaches callers only after they are
+ * recompiled. The values run from 2131892795 to 2131893121 in steps of exactly one, 327 entries in
+ * all, with the names in alphabetical order alongside them.
+ */
+package app.live.strings;
+
+// String resource identifier constants.
+public final class StringIds {
+  /**
+   * Lowest value in the table, and the base from which every later field is offset by its
+   * position. For example, live_gzone_accompany_fill_game_info is 77 places further down, so it
+   * holds 2131892795 + 77 = 2131892872.
+   */
+  public static final int live_guess_result_detail = 2131892795;
+
+  public static final int live_guess_result_invalid = 2131892796;
+
+  public static final int live_guess_result_lose = 2131892797;
+
+  public static final int live_guess_result_win = 2131892798;
+
+  /**
+   * The values stay strictly one apart through the live_guess_ group. This entry is 2131892799,
+   * four past live_guess_result_detail at 2131892795, matching its fourth place after it.
+   */
+  public static final int live_guess_return_kshell = 2131892799;
+
+  public static final int live_guess_rule = 2131892800;
+
+  public static final int live_guess_stop_after = 2131892801;
+
+  public static final int live_guess_stopped = 2131892802;
+
+  public static final int live_guess_tip_text = 2131892803;
+
+  public static final int live_guess_vote_count = 2131892804;
+
+  public static final int live_guess_win_amount = 2131892805;
+
+  /**
+   * The two live_guild_ entries sit between the live_guess_ and live_gzone_ groups, and the
+   * numbering carries straight across the boundary. live_guess_win_amount ends at 2131892805, and
+   * this field follows directly at 2131892806.
+   */
+  public static final int live_guild_author_help_end_summary = 2131892806;
+
+  public static final int live_guild_author_help_start_living = 2131892807;
+
+  /**
+   * The live_gzone_accompany_ group starts here at 2131892808 and ends with
+   * live_gzone_accompany_watting_count at 2131893021. That is 2131893021 - 2131892808 + 1 = 214
+   * consecutive values, the largest block in the table.
+   */
+  public static final int live_gzone_accompany = 2131892808;
+
+  public static final int live_gzone_accompany_aboard = 2131892809;
+
+  public static final int live_gzone_accompany_add_friends = 2131892810;
+
+  public static final int live_gzone_accompany_all_confirm_not_onboard_start_tip = 2131892811;
+
+  public static final int live_gzone_accompany_all_confirm_toast_tip = 2131892812;
+
+  public static final int live_gzone_accompany_already_depart = 2131892813;
+
+  public static final int live_gzone_accompany_already_get_on = 2131892814;
+
+  public static final int live_gzone_accompany_anchor_cancel_order_tip = 2131892815;
+
+  public static final int live_gzone_accompany_anchor_departure = 2131892816;
+
+  public static final int live_gzone_accompany_anchor_dissolve = 2131892817;
+
+  /**
+   * Two keys that share a prefix, such as this one and the plain
+   * live_gzone_accompany_anchor_dissolve above it, are still separate constants with separate
+   * values. Here that is 2131892818 against 2131892817, and reading one never yields the other.
+   */
+  public static final int live_gzone_accompany_anchor_dissolve_alert = 2131892818;
+
+  public static final int live_gzone_accompany_anchor_pause_queue = 2131892819;
+
+  public static final int live_gzone_accompany_anchor_pause_queue_alert = 2131892820;
+
+  public static final int live_gzone_accompany_anchor_pause_queue_sure = 2131892821;
+
+  public static final int live_gzone_accompany_anchor_stop_line_up = 2131892822;
+
+  public static final int live_gzone_accompany_anchor_wait_tips = 2131892823;
+
+  public static final int live_gzone_accompany_appraise_success = 2131892824;
+
+  public static final int live_gzone_accompany_audience_queue_unit = 2131892825;
+
+  public static final int live_gzone_accompany_baned = 2131892826;
+
+  public static final int live_gzone_accompany_be_remove_from_queue = 2131892827;
+
+  public static final int live_gzone_accompany_bind_account_tips = 2131892828;
+
+  public static final int live_gzone_accompany_bind_cancel_remind = 2131892829;
+
+  public static final int live_gzone_accompany_bind_confirm_tips = 2131892830;
+
+  public static final int live_gzone_accompany_bind_faild_tips = 2131892831;
+
+  public static final int live_gzone_accompany_bind_first_tips = 2131892832;
+
+  public static final int live_gzone_accompany_bind_game_account_tips = 2131892833;
+
+  public static final int live_gzone_accompany_cancel = 2131892834;
+
+  public static final int live_gzone_accompany_cancel_free_order_alert = 2131892835;
+
+  public static final int live_gzone_accompany_cancel_order = 2131892836;
+
+  public static final int live_gzone_accompany_cancel_order_alert = 2131892837;
+
+  /**
+   * Three similar cancel-order keys exist: live_gzone_accompany_anchor_cancel_order_tip at
+   * 2131892815, this one at 2131892838, and live_gzone_accompany_cancel_order_alert at 2131892837.
+   * A caller picks by field name, so swapping names silently swaps the text shown rather than
+   * causing a compile error.
+   */
+  public static final int live_gzone_accompany_cancel_order_tip = 2131892838;
+
+  public static final int live_gzone_accompany_cannot_edit_toast = 2131892839;
+
+  public static final int live_gzone_accompany_check_fleet = 2131892840;
+
+  public static final int live_gzone_accompany_clear = 2131892841;
+
+  public static final int live_gzone_accompany_close = 2131892842;
+
+  public static final int live_gzone_accompany_close_after_dissolve_fleet = 2131892843;
+
+  public static final int live_gzone_accompany_close_after_save = 2131892844;
+
+  public static final int live_gzone_accompany_condition = 2131892845;
+
+  public static final int live_gzone_accompany_confirm_aboard = 2131892846;
+
+  public static final int live_gzone_accompany_confirm_start_order = 2131892847;
+
+  public static final int live_gzone_accompany_continue_queue = 2131892848;
+
+  public static final int live_gzone_accompany_copy = 2131892849;
+
+  public static final int live_gzone_accompany_copy_failed = 2131892850;
+
+  public static final int live_gzone_accompany_copy_success = 2131892851;
+
+  public static final int live_gzone_accompany_cost = 2131892852;
+
+  public static final int live_gzone_accompany_countdown_finish_enable = 2131892853;
+
+  public static final int live_gzone_accompany_create_fleet = 2131892854;
+
+  public static final int live_gzone_accompany_curr_round_countdown_tip = 2131892855;
+
+  public static final int live_gzone_accompany_current_line_up = 2131892856;
+
+  public static final int live_gzone_accompany_depart = 2131892857;
+
+  public static final int live_gzone_accompany_depart_success = 2131892858;
+
+  public static final int live_gzone_accompany_dimiss_accompany_sure = 2131892859;
+
+  public static final int live_gzone_accompany_dimiss_accompany_tip = 2131892860;
+
+  public static final int live_gzone_accompany_dissolve_fleet = 2131892861;
+
+  public static final int live_gzone_accompany_dissolve_fleet_tip = 2131892862;
+
+  public static final int live_gzone_accompany_dissolved_fleet = 2131892863;
+
+  public static final int live_gzone_accompany_editing = 2131892864;
+
+  public static final int live_gzone_accompany_eliminate_tip = 2131892865;
+
+  public static final int live_gzone_accompany_empty_seat = 2131892866;
+
+  /**
+   * Renaming any field breaks every caller at compile time. Changing its value compiles cleanly
+   * but leaves already-built callers holding the old inlined number until they are rebuilt.
+   */
+  public static final int live_gzone_accompany_enter_game_tips = 2131892867;
+
+  public static final int live_gzone_accompany_exit = 2131892868;
+
+  public static final int live_gzone_accompany_failed = 2131892869;
+
+  public static final int live_gzone_accompany_fill_all_info_before_create = 2131892870;
+
+  public static final int live_gzone_accompany_fill_all_info_before_save = 2131892871;
+
+  public static final int live_gzone_accompany_fill_game_info = 2131892872;
+
+  public static final int live_gzone_accompany_fill_game_info_before_aboard = 2131892873;
+
+  public static final int live_gzone_accompany_fill_user_count = 2131892874;
+
+  public static final int live_gzone_accompany_finish_order_confirm_tip = 2131892875;
+
+  public static final int live_gzone_accompany_five_at_most = 2131892876;
+
+  public static final int live_gzone_accompany_fleet = 2131892877;
+
+  public static final int live_gzone_accompany_fleet_dismiss = 2131892878;
+
+  public static final int live_gzone_accompany_fleet_rename = 2131892879;
+
+  public static final int live_gzone_accompany_follow = 2131892880;
+
+  public static final int live_gzone_accompany_follow_and_get_on = 2131892881;
+
+  public static final int live_gzone_accompany_follow_by_default = 2131892882;
+
+  public static final int live_gzone_accompany_free = 2131892883;
+
+  /**
+   * live_gzone_accompany_free_kcoin_minutes (2131892884) and
+   * live_gzone_accompany_free_ticket_minutes (2131892886) are separated by
+   * live_gzone_accompany_free_ticket. This is because the names sort alphabetically, "kcoin"
+   * before "ticket" and the shorter "free_ticket" before "free_ticket_minutes".
+   */
+  public static final int live_gzone_accompany_free_kcoin_minutes = 2131892884;
+
+  public static final int live_gzone_accompany_free_ticket = 2131892885;
+
+  public static final int live_gzone_accompany_free_ticket_minutes = 2131892886;
+
+  public static final int live_gzone_accompany_free_tip = 2131892887;
+
+  public static final int live_gzone_accompany_game_info = 2131892888;
+
+  public static final int live_gzone_accompany_game_info_not_match = 2131892889;
+
+  public static final int live_gzone_accompany_game_limit = 2131892890;
+
+  public static final int live_gzone_accompany_game_limit_toast = 2131892891;
+
+  public static final int live_gzone_accompany_game_model = 2131892892;
+
+  public static final int live_gzone_accompany_get = 2131892893;
+
+  public static final int live_gzone_accompany_get_on = 2131892894;
+
+  public static final int live_gzone_accompany_get_on_success = 2131892895;
+
+  public static final int live_gzone_accompany_go_onboard = 2131892896;
+
+  public static final int live_gzone_accompany_goto_bind_account = 2131892897;
+
+  public static final int live_gzone_accompany_goto_edit = 2131892898;
+
+  public static final int live_gzone_accompany_goto_update = 2131892899;
+
+  public static final int live_gzone_accompany_have_not_onboard_toast_tip = 2131892900;
+
+  public static final int live_gzone_accompany_idle = 2131892901;
+
+  public static final int live_gzone_accompany_in_aboard = 2131892902;
+
+  public static final int live_gzone_accompany_info_not_saved_tip = 2131892903;
+
+  public static final int live_gzone_accompany_input_plan_name = 2131892904;
+
+  public static final int live_gzone_accompany_is_order_finish_tip = 2131892905;
+
+  public static final int live_gzone_accompany_is_start_next_order = 2131892906;
+
+  public static final int live_gzone_accompany_kcoin_count_every_time = 2131892907;
+
+  public static final int live_gzone_accompany_kcoin_not_enough = 2131892908;
+
+  public static final int live_gzone_accompany_kick_out = 2131892909;
+
+  /**
+   * The kick_out entries show how the alphabetical order handles shared stems. The shorter
+   * live_gzone_accompany_kick_out (2131892909) comes first, then each longer variant in letter
+   * order. live_gzone_accompany_kickout_confirm_alert_tip lands after
+   * live_gzone_accompany_kick_success because the underscore sorts before the letter o.
+   */
+  public static final int live_gzone_accompany_kick_out_because_not_in_aboard = 2131892910;
+
+  public static final int live_gzone_accompany_kick_out_fleet_tip = 2131892911;
+
+  public static final int live_gzone_accompany_kick_out_fleet_tip_for_free = 2131892912;
+
+  public static final int live_gzone_accompany_kick_out_not_in_aboard_for_free = 2131892913;
+
+  public static final int live_gzone_accompany_kick_out_tip = 2131892914;
+
+  public static final int live_gzone_accompany_kick_success = 2131892915;
+
+  public static final int live_gzone_accompany_kickout_confirm_alert_tip = 2131892916;
+
+  public static final int live_gzone_accompany_kickout_user_sure = 2131892917;
+
+  public static final int live_gzone_accompany_kwai_nick_name = 2131892918;
+
+  public static final int live_gzone_accompany_launch_game = 2131892919;
+
+  public static final int live_gzone_accompany_limit = 2131892920;
+
+  public static final int live_gzone_accompany_live_live_empty = 2131892921;
+
+  public static final int live_gzone_accompany_members = 2131892922;
+
+  public static final int live_gzone_accompany_mode_game = 2131892923;
+
+  public static final int live_gzone_accompany_mode_pay = 2131892924;
+
+  public static final int live_gzone_accompany_mode_time = 2131892925;
+
+  public static final int live_gzone_accompany_my_game_info = 2131892926;
+
+  public static final int live_gzone_accompany_need_all_confirm_tip = 2131892927;
+
+  public static final int live_gzone_accompany_need_follow = 2131892928;
+
+  public static final int live_gzone_accompany_need_join_welvilio = 2131892929;
+
+  public static final int live_gzone_accompany_need_ticket_count = 2131892930;
+
+  public static final int live_gzone_accompany_next_round_negative_tips = 2131892931;
+
+  public static final int live_gzone_accompany_next_round_positive_tips = 2131892932;
+
+  public static final int live_gzone_accompany_no_fleet_tip_message = 2131892933;
+
+  public static final int live_gzone_accompany_no_fleet_tip_title = 2131892934;
+
+  public static final int live_gzone_accompany_no_user_waitting = 2131892935;
+
+  public static final int live_gzone_accompany_none = 2131892936;
+
+  public static final int live_gzone_accompany_not_in_aboard = 2131892937;
+
+  public static final int live_gzone_accompany_open_play_together = 2131892938;
+
+  public static final int live_gzone_accompany_order_appeal = 2131892939;
+
+  public static final int live_gzone_accompany_order_cancel = 2131892940;
+
+  public static final int live_gzone_accompany_order_canceled = 2131892941;
+
+  /**
+   * Every field is a constant variable with a distinct value. Any of them can therefore serve as a
+   * case label in a switch over an int, and two of them in one switch never produce a
+   * duplicate-label error.
+   */
+  public static final int live_gzone_accompany_order_finish = 2131892942;
+
+  public static final int live_gzone_accompany_order_finish_after_count_down = 2131892943;
+
+  public static final int live_gzone_accompany_order_finished = 2131892944;
+
+  public static final int live_gzone_accompany_order_finished_count_down = 2131892945;
+
+  public static final int live_gzone_accompany_order_finished_tips = 2131892946;
+
+  public static final int live_gzone_accompany_order_state_playing = 2131892947;
+
+  public static final int live_gzone_accompany_parking_is_full = 2131892948;
+
+  public static final int live_gzone_accompany_pay = 2131892949;
+
+  public static final int live_gzone_accompany_pay_fleet = 2131892950;
+
+  public static final int live_gzone_accompany_pay_order_cost = 2131892951;
+
+  public static final int live_gzone_accompany_payment_ban = 2131892952;
+
+  public static final int live_gzone_accompany_payment_max_tip = 2131892953;
+
+  public static final int live_gzone_accompany_payment_min_tip = 2131892954;
+
+  public static final int live_gzone_accompany_play_more = 2131892955;
+
+  public static final int live_gzone_accompany_played_together = 2131892956;
+
+  public static final int live_gzone_accompany_playing = 2131892957;
+
+  public static final int live_gzone_accompany_please_input_game_info = 2131892958;
+
+  public static final int live_gzone_accompany_please_rate_for_order = 2131892959;
+
+  public static final int live_gzone_accompany_pre_round_countdown_tip = 2131892960;
+
+  public static final int live_gzone_accompany_prepare = 2131892961;
+
+  public static final int live_gzone_accompany_prepare_depart = 2131892962;
+
+  public static final int live_gzone_accompany_prepare_depart_tip = 2131892963;
+
+  public static final int live_gzone_accompany_purchase = 2131892964;
+
+  public static final int live_gzone_accompany_purchase_success = 2131892965;
+
+  public static final int live_gzone_accompany_queue_des = 2131892966;
+
+  public static final int live_gzone_accompany_queue_full = 2131892967;
+
+  public static final int live_gzone_accompany_queue_full_des = 2131892968;
+
+  public static final int live_gzone_accompany_queue_num = 2131892969;
+
+  public static final int live_gzone_accompany_queue_pause_tips = 2131892970;
+
+  public static final int live_gzone_accompany_queue_success = 2131892971;
+
+  public static final int live_gzone_accompany_queue_unit = 2131892972;
+
+  /**
+   * Each value fits comfortably in a Java int. The highest one, 2131893121, is 15590526 below
+   * Integer.MAX_VALUE (2147483647), so adding one to any value here cannot overflow.
+   */
+  public static final int live_gzone_accompany_rank_number = 2131892973;
+
+  public static final int live_gzone_accompany_rate = 2131892974;
+
+  public static final int live_gzone_accompany_reach_queue_limit_tip = 2131892975;
+
+  public static final int live_gzone_accompany_ready_confirm_des = 2131892976;
+
+  public static final int live_gzone_accompany_ready_start_des = 2131892977;
+
+  public static final int live_gzone_accompany_ready_start_tips = 2131892978;
+
+  public static final int live_gzone_accompany_rebind_success_tips = 2131892979;
+
+  public static final int live_gzone_accompany_rebind_tips = 2131892980;
+
+  public static final int live_gzone_accompany_recommend = 2131892981;
+
+  public static final int live_gzone_accompany_records = 2131892982;
+
+  public static final int live_gzone_accompany_rule = 2131892983;
+
+  public static final int live_gzone_accompany_save_and_create_fleet = 2131892984;
+
+  public static final int live_gzone_accompany_save_setting = 2131892985;
+
+  public static final int live_gzone_accompany_select_fleet = 2131892986;
+
+  public static final int live_gzone_accompany_service_time = 2131892987;
+
+  public static final int live_gzone_accompany_square_queue_num = 2131892988;
+
+  public static final int live_gzone_accompany_start_line_up = 2131892989;
+
+  public static final int live_gzone_accompany_start_line_up_success = 2131892990;
+
+  public static final int live_gzone_accompany_start_next_order = 2131892991;
+
+  public static final int live_gzone_accompany_start_next_order_after_seconds = 2131892992;
+
+  public static final int live_gzone_accompany_stop_line_up = 2131892993;
+
+  public static final int live_gzone_accompany_stop_line_up_success = 2131892994;
+
+  public static final int live_gzone_accompany_surplus_parking = 2131892995;
+
+  public static final int live_gzone_accompany_think_again = 2131892996;
+
+  public static final int live_gzone_accompany_ticket = 2131892997;
+
+  public static final int live_gzone_accompany_ticket_count = 2131892998;
+
+  public static final int live_gzone_accompany_ticket_has_count = 2131892999;
+
+  /**
+   * The values pass from 2131892999 to 2131893000 between the previous field and this one with no
+   * skip. A range check against the first and last values, 2131892795 through 2131893121,
+   * therefore still covers every entry.
+   */
+  public static final int live_gzone_accompany_ticket_order_appeal_tips = 2131893000;
+
+  public static final int live_gzone_accompany_ticket_pick_up = 2131893001;
+
+  public static final int live_gzone_accompany_ticket_pick_up_count = 2131893002;
+
+  public static final int live_gzone_accompany_ticket_pick_up_success = 2131893003;
+
+  public static final int live_gzone_accompany_ticket_task_go_to_finish = 2131893004;
+
+  public static final int live_gzone_accompany_ticket_tip_info = 2131893005;
+
+  public static final int live_gzone_accompany_tickets_not_enough = 2131893006;
+
+  public static final int live_gzone_accompany_time_minute = 2131893007;
+
+  public static final int live_gzone_accompany_unbind_faild_tips = 2131893008;
+
+  public static final int live_gzone_accompany_unbind_tips = 2131893009;
+
+  public static final int live_gzone_accompany_unfollow_tip = 2131893010;
+
+  public static final int live_gzone_accompany_update_game_info = 2131893011;
+
+  public static final int live_gzone_accompany_update_game_tips = 2131893012;
+
+  public static final int live_gzone_accompany_update_kwai_tips = 2131893013;
+
+  public static final int live_gzone_accompany_update_nebula_tips = 2131893014;
+
+  public static final int live_gzone_accompany_update_not_saved_tip = 2131893015;
+
+  public static final int live_gzone_accompany_upgrade = 2131893016;
+
+  public static final int live_gzone_accompany_violation_record = 2131893017;
+
+  public static final int live_gzone_accompany_wait_for_rate_tips = 2131893018;
+
+  public static final int live_gzone_accompany_waiting_anchor_start = 2131893019;
+
+  public static final int live_gzone_accompany_waiting_depart = 2131893020;
+
+  /**
+   * Last entry of the live_gzone_accompany_ block, at 2131893021. Code that treats the accompany
+   * values as one contiguous range ends it here.
+   */
+  public static final int live_gzone_accompany_watting_count = 2131893021;
+
+  /**
+   * These two live_gzone_accpmpany_ fields are spelled differently from the live_gzone_accompany_
+   * block. They sort after it and take 2131893022 and 2131893023, so a search or a range built on
+   * the live_gzone_accompany_ prefix will not include them.
+   */
+  public static final int live_gzone_accpmpany_audience_prepare_tips = 2131893022;
+
+  public static final int live_gzone_accpmpany_audience_wait_tips = 2131893023;
+
+  /**
+   * From here on the remaining live_gzone_ groups follow one another with no gaps. Their positions
+   * are fixed only by alphabetical order of the names, not by any grouping of related features.
+   */
+  public static final int live_gzone_across_prediction_no_answer = 2131893024;
+
+  public static final int live_gzone_activity_banner_packup = 2131893025;
+
+  public static final int live_gzone_activity_follow_guide_success = 2131893026;
+
+  public static final int live_gzone_activity_follow_guide_title = 2131893027;
+
+  public static final int live_gzone_appoint_error_retry = 2131893028;
+
+  public static final int live_gzone_appoint_game_calendar_title = 2131893029;
+
+  public static final int live_gzone_auto_bet_bonus = 2131893030;
+
+  /**
+   * The _new variants of the auto_bet keys are independent constants placed right after their base
+   * names. live_gzone_auto_bet_bonus is 2131893030 and this one is 2131893031, and switching
+   * between them in calling code changes which text is looked up.
+   */
+  public static final int live_gzone_auto_bet_bonus_new = 2131893031;
+
+  public static final int live_gzone_auto_bet_kshell_available_soon = 2131893032;
+
+  public static final int live_gzone_auto_bet_repeat_win_revenue = 2131893033;
+
+  public static final int live_gzone_auto_bet_result = 2131893034;
+
+  public static final int live_gzone_auto_bet_result_draw = 2131893035;
+
+  public static final int live_gzone_auto_bet_result_lose = 2131893036;
+
+  public static final int live_gzone_auto_bet_result_win = 2131893037;
+
+  public static final int live_gzone_auto_bet_set_up_hint = 2131893038;
+
+  public static final int live_gzone_auto_bet_set_up_hint_new = 2131893039;
+
+  public static final int live_gzone_barrage_setting_close_toast = 2131893040;
+
+  public static final int live_gzone_barrage_setting_full_toast = 2131893041;
+
+  public static final int live_gzone_barrage_setting_top_toast = 2131893042;
+
+  public static final int live_gzone_calendar_notification = 2131893043;
+
+  public static final int live_gzone_calendar_open_tip = 2131893044;
+
+  public static final int live_gzone_change_quality = 2131893045;
+
+  public static final int live_gzone_change_to_portrait_message = 2131893046;
+
+  /**
+   * The live_gzone_clip_ group begins with live_gzone_clip_30s_generated because the digit 3 sorts
+   * before any letter. That puts it at 2131893047, ahead of live_gzone_clip_download_done at
+   * 2131893048.
+   */
+  public static final int live_gzone_clip_30s_generated = 2131893047;
+
+  public static final int live_gzone_clip_download_done = 2131893048;
+
+  public static final int live_gzone_clip_download_failed = 2131893049;
+
+  public static final int live_gzone_clip_downloading_tip = 2131893050;
+
+  public static final int live_gzone_clip_exit_prompt = 2131893051;
+
+  public static final int live_gzone_clip_first_publish = 2131893052;
+
+  public static final int live_gzone_clip_generated = 2131893053;
+
+  public static final int live_gzone_clip_live_end_prompt = 2131893054;
+
+  public static final int live_gzone_clip_tip = 2131893055;
+
+  public static final int live_gzone_clip_to_local = 2131893056;
+
+  public static final int live_gzone_clip_wonderful_moment_guide_2 = 2131893057;
+
+  public static final int live_gzone_comment_lottery_forbid = 2131893058;
+
+  public static final int live_gzone_comment_lottery_get = 2131893059;
+
+  public static final int live_gzone_comment_lottery_happy_new_year = 2131893060;
+
+  public static final int live_gzone_comment_lottery_look_more = 2131893061;
+
+  public static final int live_gzone_comment_lottery_prize_backpack = 2131893062;
+
+  public static final int live_gzone_comment_lottery_prize_empty = 2131893063;
+
+  public static final int live_gzone_comment_new_message = 2131893064;
+
+  public static final int live_gzone_competition_back_to_main = 2131893065;
+
+  public static final int live_gzone_competition_not_available = 2131893066;
+
+  public static final int live_gzone_competition_switch_room = 2131893067;
+
+  public static final int live_gzone_draw_task = 2131893068;
+
+  public static final int live_gzone_emotion_unlock = 2131893069;
+
+  public static final int live_gzone_emotion_unlock_confirm = 2131893070;
+
+  public static final int live_gzone_emotion_unlock_failed = 2131893071;
+
+  public static final int live_gzone_emotion_unlock_failed_title = 2131893072;
+
+  public static final int live_gzone_emotion_unlock_now = 2131893073;
+
+  public static final int live_gzone_emotion_unlock_success = 2131893074;
+
+  /**
+   * live_gzone_emotion_unlock_title (2131893075) precedes live_gzone_emotion_unlocked
+   * (2131893076). The underscore after "unlock" sorts before the letter e.
+   */
+  public static final int live_gzone_emotion_unlock_title = 2131893075;
+
+  public static final int live_gzone_emotion_unlocked = 2131893076;
+
+  public static final int live_gzone_enhance_intimacy_value = 2131893077;
+
+  public static final int live_gzone_exclusive_license = 2131893078;
+
+  public static final int live_gzone_fans_empty_no_fans_group = 2131893079;
+
+  public static final int live_gzone_fans_group_tasks = 2131893080;
+
+  public static final int live_gzone_fans_intimate_value = 2131893081;
+
+  public static final int live_gzone_fans_rank_no_more = 2131893082;
+
+  public static final int live_gzone_favorite_tip = 2131893083;
+
+  public static final int live_gzone_float_window_guide_content = 2131893084;
+
+  public static final int live_gzone_float_window_guide_title = 2131893085;
+
+  public static final int live_gzone_from_guess_recommend = 2131893086;
+
+  public static final int live_gzone_fullscreen_follow_tip = 2131893087;
+
+  public static final int live_gzone_game_promotion_download_begin = 2131893088;
+
+  public static final int live_gzone_game_promotion_other_tab_title = 2131893089;
+
+  public static final int live_gzone_game_promotion_play = 2131893090;
+
+  public static final int live_gzone_game_promotion_popup_title = 2131893091;
+
+  public static final int live_gzone_gift_lottery_get_more_kshell = 2131893092;
+
+  public static final int live_gzone_gift_lottery_price_total = 2131893093;
+
+  /**
+   * The live_gzone_guess_ keys sit here rather than next to the live_guess_ keys at the top. Their
+   * names share the live_gzone_ prefix, which sorts after live_guess_ and live_guild_.
+   */
+  public static final int live_gzone_guess_recommend_odds = 2131893094;
+
+  public static final int live_gzone_guess_recommend_title = 2131893095;
+
+  public static final int live_gzone_guess_report_popup_text = 2131893096;
+
+  public static final int live_gzone_guess_report_success = 2131893097;
+
+  public static final int live_gzone_guess_report_text = 2131893098;
+
+  public static final int live_gzone_guess_report_text_link = 2131893099;
+
+  public static final int live_gzone_guess_reported = 2131893100;
+
+  public static final int live_gzone_guess_tip = 2131893101;
+
+  public static final int live_gzone_guess_tip_navigation = 2131893102;
+
+  public static final int live_gzone_guess_tip_option = 2131893103;
+
+  public static final int live_gzone_join_fans_group = 2131893104;
+
+  /**
+   * Several keys elsewhere mention kshell, such as live_guess_return_kshell at 2131892799 and
+   * live_gzone_lottery_lack_kshell_coin at 2131893121. Each is a separate constant, so they do not
+   * resolve to a shared value.
+   */
+  public static final int live_gzone_kshell_insufficient_balance = 2131893105;
+
+  public static final int live_gzone_late_night = 2131893106;
+
+  public static final int live_gzone_lottery_combo = 2131893107;
+
+  public static final int live_gzone_lottery_condition_all = 2131893108;
+
+  public static final int live_gzone_lottery_condition_fans = 2131893109;
+
+  public static final int live_gzone_lottery_condition_follow = 2131893110;
+
+  public static final int live_gzone_lottery_fans_free_now = 2131893111;
+
+  public static final int live_gzone_lottery_finished_toast = 2131893112;
+
+  public static final int live_gzone_lottery_follow_anchor = 2131893113;
+
+  public static final int live_gzone_lottery_follow_tips = 2131893114;
+
+  public static final int live_gzone_lottery_free = 2131893115;
+
+  /**
+   * The lottery free keys follow the same stem ordering as the others. live_gzone_lottery_free
+   * (2131893115) is followed by its longer variants for_fans, limit_tips and now, at 2131893116
+   * through 2131893118.
+   */
+  public static final int live_gzone_lottery_free_for_fans = 2131893116;
+
+  public static final int live_gzone_lottery_free_limit_tips = 2131893117;
+
+  public static final int live_gzone_lottery_free_now = 2131893118;
+
+  public static final int live_gzone_lottery_join_fans_tips = 2131893119;
+
+  public static final int live_gzone_lottery_join_promptly = 2131893120;
+
+  /**
+   * Highest value in the table, 2131893121, which is the first value 2131892795 plus 326, the
+   * index of this 327th field. Keeping a new entry contiguous means giving it a value inside or
+   * just past this sequence that no other field already holds.
+   */
+  public static final int live_gzone_lottery_lack_kshell_coin = 2131893121;
+}

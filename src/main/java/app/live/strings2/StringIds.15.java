@@ -1,0 +1,911 @@
+/*
+ * Maps 364 names to int ids that run from 2131891939 to 2131892302, each one more than the entry
+ * before it, with no gaps and no repeats. The names are in plain character order, where an
+ * underscore sorts before any lowercase letter and a digit sorts before letters. The numeric order
+ * of the ids therefore follows the spelling of the names and nothing else. The class has no state
+ * and no methods. Readers take each constant by name, and related ids share only a name prefix,
+ * never an arithmetic link.
+ */
+package app.live.strings2;
+
+// Public constant ids for live-streaming string resources, from the bottom bar items to the enterroom messages.
+public final class StringIds {
+
+    /**
+     * These are static final ints with constant initializers, so each is a compile-time constant.
+     * Code that reads one gets the number copied in when that code is compiled, so a changed value
+     * here reaches only callers that are compiled again. The same property lets any of them serve
+     * as a switch case label or an annotation value. Since no two values are equal, a switch over
+     * several of them never has duplicate labels.
+     */
+    public static final int live_bottom_item_buy_course = 2131891939;
+
+    /**
+     * Every value equals the first id plus the entry's position. live_bottom_item_danmaku is the
+     * second entry, so its value is 2131891939 + 1 = 2131891940, and any other entry can be
+     * checked the same way.
+     */
+    public static final int live_bottom_item_danmaku = 2131891940;
+
+    public static final int live_bottom_item_definition = 2131891941;
+
+    public static final int live_bottom_item_gift = 2131891942;
+
+    public static final int live_bottom_item_guess = 2131891943;
+
+    public static final int live_bottom_item_rotate = 2131891944;
+
+    public static final int live_bottom_item_shop = 2131891945;
+
+    /**
+     * Follows the bottom_item block because br sorts after bo. Its value 2131891946 is the first
+     * id plus 7, so it is the eighth entry.
+     */
+    public static final int live_bring_more_audience = 2131891946;
+
+    public static final int live_broadcast_gift_with_arrow_packet = 2131891947;
+
+    public static final int live_bullet_comment_empty_tip = 2131891948;
+
+    public static final int live_bullet_comment_notice_des = 2131891949;
+
+    public static final int live_bullet_comment_notice_title = 2131891950;
+
+    public static final int live_bullet_comment_origin_price_hint = 2131891951;
+
+    public static final int live_bullet_comment_placeholder_price = 2131891952;
+
+    public static final int live_bullet_comment_price_tip_des = 2131891953;
+
+    public static final int live_bullet_comment_price_tip_not_show_text = 2131891954;
+
+    public static final int live_bullet_comment_price_tip_title = 2131891955;
+
+    /**
+     * live_bulletin_break_rule comes after every live_bullet_ name because the underscore after
+     * bullet sorts before the letter i. That puts it at 2131891956, just above
+     * live_bullet_comment_price_tip_title at 2131891955.
+     */
+    public static final int live_bulletin_break_rule = 2131891956;
+
+    /**
+     * For each permission the description id comes just before the title id, since d sorts before
+     * t; the calendar pair is 2131891957 then 2131891958. Code that needs both must name each one
+     * and cannot derive a title from a description.
+     */
+    public static final int live_calendar_permission_request_description = 2131891957;
+
+    public static final int live_calendar_permission_request_title = 2131891958;
+
+    public static final int live_camera_and_record_audio_permission_request_description = 2131891959;
+
+    public static final int live_camera_and_record_audio_permission_request_title = 2131891960;
+
+    public static final int live_camera_permission_request_description = 2131891961;
+
+    public static final int live_camera_permission_request_title = 2131891962;
+
+    /**
+     * live_can_not_ sorts after every live_camera_ name (m before n) and before live_cancel_
+     * (underscore before c). That places it at 2131891963, between the two groups.
+     */
+    public static final int live_can_not_replay_voice_comment_toast = 2131891963;
+
+    public static final int live_cancel_privilege = 2131891964;
+
+    public static final int live_cancel_push = 2131891965;
+
+    public static final int live_channel_follow_button = 2131891966;
+
+    public static final int live_channel_follow_user_over = 2131891967;
+
+    public static final int live_channel_link_user_over = 2131891968;
+
+    /**
+     * live_char_room_mic_mode_confirm is spelled with char, so it precedes the whole live_chat_
+     * run because r sorts before t. Its value 2131891969 is lower than every chat_room id that
+     * follows.
+     */
+    public static final int live_char_room_mic_mode_confirm = 2131891969;
+
+    public static final int live_chat_accept = 2131891970;
+
+    public static final int live_chat_after_live_show = 2131891971;
+
+    public static final int live_chat_all_users = 2131891972;
+
+    public static final int live_chat_anchor_invitation_expired = 2131891973;
+
+    public static final int live_chat_apply = 2131891974;
+
+    public static final int live_chat_apply_audience = 2131891975;
+
+    public static final int live_chat_apply_change = 2131891976;
+
+    public static final int live_chat_apply_keep = 2131891977;
+
+    public static final int live_chat_apply_requirement = 2131891978;
+
+    public static final int live_chat_apply_success_prompt = 2131891979;
+
+    public static final int live_chat_audience_version_low = 2131891980;
+
+    public static final int live_chat_cancel_apply = 2131891981;
+
+    public static final int live_chat_change_friend_type_tips = 2131891982;
+
+    public static final int live_chat_close_confirm = 2131891983;
+
+    public static final int live_chat_close_description = 2131891984;
+
+    public static final int live_chat_close_tips = 2131891985;
+
+    public static final int live_chat_comment_record_disable = 2131891986;
+
+    public static final int live_chat_connect = 2131891987;
+
+    public static final int live_chat_connecting_anchor = 2131891988;
+
+    public static final int live_chat_current_guest_version_low = 2131891989;
+
+    public static final int live_chat_failed_to_establish_connection = 2131891990;
+
+    public static final int live_chat_hanging_up = 2131891991;
+
+    public static final int live_chat_help_promotion_tip = 2131891992;
+
+    public static final int live_chat_invitation_accept_video = 2131891993;
+
+    public static final int live_chat_invitation_accept_voice = 2131891994;
+
+    public static final int live_chat_invitation_message = 2131891995;
+
+    public static final int live_chat_invitation_message_for_apply = 2131891996;
+
+    public static final int live_chat_invitation_reject = 2131891997;
+
+    public static final int live_chat_invitation_timeout = 2131891998;
+
+    public static final int live_chat_line_state_connect_tips = 2131891999;
+
+    /**
+     * Reaching 2131892000 here comes only from position: it is the first id plus 61, the 62nd
+     * entry, and the value carries no other meaning.
+     */
+    public static final int live_chat_link_broadcast_tips = 2131892000;
+
+    public static final int live_chat_link_broken = 2131892001;
+
+    public static final int live_chat_linking = 2131892002;
+
+    public static final int live_chat_no_apply_users = 2131892003;
+
+    /**
+     * The three live_chat_only_ ids are ordered fan, fi, fo by spelling, at 2131892004, 2131892005
+     * and 2131892006. Their numeric order says nothing about how the entries relate.
+     */
+    public static final int live_chat_only_fan_group = 2131892004;
+
+    public static final int live_chat_only_firends = 2131892005;
+
+    public static final int live_chat_only_followers = 2131892006;
+
+    public static final int live_chat_open_tips = 2131892007;
+
+    public static final int live_chat_participants_reach_max = 2131892008;
+
+    public static final int live_chat_pk_state_connect_tips = 2131892009;
+
+    public static final int live_chat_reject = 2131892010;
+
+    public static final int live_chat_reject_from_nebula = 2131892011;
+
+    public static final int live_chat_reject_tips = 2131892012;
+
+    /**
+     * Every live_chat_room_ id lies between live_chat_reject_tips (2131892012) and
+     * live_chat_setting (2131892044). The range 2131892013 to 2131892043 therefore holds exactly
+     * these 31 names and no others.
+     */
+    public static final int live_chat_room_anchor_invite_mic = 2131892013;
+
+    public static final int live_chat_room_apply_blue = 2131892014;
+
+    public static final int live_chat_room_apply_yellow = 2131892015;
+
+    public static final int live_chat_room_audience_apply_mic = 2131892016;
+
+    public static final int live_chat_room_audience_free_mic = 2131892017;
+
+    public static final int live_chat_room_cancel = 2131892018;
+
+    public static final int live_chat_room_contri_define = 2131892019;
+
+    public static final int live_chat_room_contri_desc = 2131892020;
+
+    /**
+     * The three edit_pannel placeholder ids are 2131892021, 2131892022 and 2131892023. The ktv and
+     * theater forms follow the plain one, because a longer name with the same prefix always sorts
+     * after the shorter one.
+     */
+    public static final int live_chat_room_edit_pannel_placeholder = 2131892021;
+
+    public static final int live_chat_room_edit_pannel_placeholder_ktv = 2131892022;
+
+    public static final int live_chat_room_edit_pannel_placeholder_theater = 2131892023;
+
+    public static final int live_chat_room_edit_pannel_title = 2131892024;
+
+    public static final int live_chat_room_edit_pannel_update = 2131892025;
+
+    public static final int live_chat_room_join_alert_title = 2131892026;
+
+    public static final int live_chat_room_mic_apply = 2131892027;
+
+    public static final int live_chat_room_mic_auto = 2131892028;
+
+    public static final int live_chat_room_mic_invite = 2131892029;
+
+    public static final int live_chat_room_mic_manager = 2131892030;
+
+    public static final int live_chat_room_mic_mode = 2131892031;
+
+    public static final int live_chat_room_mic_style = 2131892032;
+
+    public static final int live_chat_room_no_gift = 2131892033;
+
+    /**
+     * The play_type ids are ordered by spelling only: ktv (2131892034), switch, switching,
+     * theater, title, video, voice (2131892040). As a result, switch, switching and title sit
+     * among the other play_type names.
+     */
+    public static final int live_chat_room_play_type_ktv = 2131892034;
+
+    public static final int live_chat_room_play_type_switch = 2131892035;
+
+    public static final int live_chat_room_play_type_switching = 2131892036;
+
+    public static final int live_chat_room_play_type_theater = 2131892037;
+
+    public static final int live_chat_room_play_type_title = 2131892038;
+
+    public static final int live_chat_room_play_type_video = 2131892039;
+
+    public static final int live_chat_room_play_type_voice = 2131892040;
+
+    public static final int live_chat_room_receive_gift_list = 2131892041;
+
+    public static final int live_chat_room_update_app_tips = 2131892042;
+
+    public static final int live_chat_room_update_audit_unpass = 2131892043;
+
+    public static final int live_chat_setting = 2131892044;
+
+    /**
+     * A digit sorts before a letter, so live_chat_support_most_3_users at 2131892045 comes before
+     * live_chat_support_most_users at 2131892046.
+     */
+    public static final int live_chat_support_most_3_users = 2131892045;
+
+    public static final int live_chat_support_most_users = 2131892046;
+
+    public static final int live_chat_support_multiple = 2131892047;
+
+    public static final int live_chat_wait_response_description = 2131892048;
+
+    public static final int live_chat_waiting_dialog_tips = 2131892049;
+
+    public static final int live_chat_waiting_dialog_title = 2131892050;
+
+    public static final int live_chat_waiting_status = 2131892051;
+
+    /**
+     * live_chating comes after every live_chat_ name and before every live_chatroom_ name, because
+     * the underscore sorts before i and i sorts before r. Its value 2131892052 is the first id
+     * plus 113, the 114th entry.
+     */
+    public static final int live_chating = 2131892052;
+
+    public static final int live_chatroom_back_audio = 2131892053;
+
+    public static final int live_chatroom_invite_contributions = 2131892054;
+
+    public static final int live_chatroom_invite_tag_fans = 2131892055;
+
+    public static final int live_chatroom_invite_tag_follow = 2131892056;
+
+    public static final int live_chatroom_invite_tag_friend = 2131892057;
+
+    public static final int live_chatroom_tab_nearby = 2131892058;
+
+    public static final int live_check_if_sure_to_delete_wish = 2131892059;
+
+    public static final int live_check_unsubscribe_live = 2131892060;
+
+    public static final int live_choose_one_earn_budget_ability = 2131892061;
+
+    public static final int live_choose_one_earn_money_ability = 2131892062;
+
+    public static final int live_choose_pk_game_tips = 2131892063;
+
+    public static final int live_clear_screen = 2131892064;
+
+    public static final int live_click_send_blessings = 2131892065;
+
+    public static final int live_click_to_see_full_playback = 2131892066;
+
+    /**
+     * The live_close_ block runs from 2131892067 to 2131892080. live_closed_ and live_closer_ come
+     * after it because the underscore after close sorts before both d and r.
+     */
+    public static final int live_close_analysis = 2131892067;
+
+    public static final int live_close_analysis_detail = 2131892068;
+
+    public static final int live_close_feedback_placeholder = 2131892069;
+
+    public static final int live_close_feedback_submit = 2131892070;
+
+    public static final int live_close_feedback_success_tip = 2131892071;
+
+    public static final int live_close_feedback_title = 2131892072;
+
+    public static final int live_close_goods_state = 2131892073;
+
+    public static final int live_close_live_state = 2131892074;
+
+    public static final int live_close_most_interactive_audiences = 2131892075;
+
+    public static final int live_close_push_live_preview = 2131892076;
+
+    public static final int live_close_recommend_anchors = 2131892077;
+
+    public static final int live_close_union_live_anchor_name = 2131892078;
+
+    public static final int live_close_union_live_info = 2131892079;
+
+    public static final int live_close_unsubscribe_dialog_title = 2131892080;
+
+    public static final int live_closed_data_analysis = 2131892081;
+
+    public static final int live_closer_to_fans = 2131892082;
+
+    public static final int live_collection_living = 2131892083;
+
+    public static final int live_collection_often_watch_no_data = 2131892084;
+
+    /**
+     * The eight collection_single_list ids run from 2131892085 to 2131892092. Within them,
+     * end_page_countdown precedes end_page_tip because c sorts before t.
+     */
+    public static final int live_collection_single_list_end_page_countdown = 2131892085;
+
+    public static final int live_collection_single_list_end_page_tip = 2131892086;
+
+    public static final int live_collection_single_list_follow = 2131892087;
+
+    public static final int live_collection_single_list_like = 2131892088;
+
+    public static final int live_collection_single_list_open_live = 2131892089;
+
+    public static final int live_collection_single_list_red_packet = 2131892090;
+
+    public static final int live_collection_single_list_shop = 2131892091;
+
+    public static final int live_collection_single_list_watch_count = 2131892092;
+
+    public static final int live_combo_gift_send_fail_tips = 2131892093;
+
+    public static final int live_comment_bullet_tab = 2131892094;
+
+    public static final int live_comment_common_tab = 2131892095;
+
+    public static final int live_comment_editor_panel_spring_festival_tab = 2131892096;
+
+    public static final int live_comment_notice_bidong_button = 2131892097;
+
+    public static final int live_comment_notice_bidong_subtitle = 2131892098;
+
+    public static final int live_comment_notice_bidong_title = 2131892099;
+
+    public static final int live_comment_notice_caigou_button = 2131892100;
+
+    public static final int live_comment_notice_caigou_subtitle = 2131892101;
+
+    public static final int live_comment_notice_caigou_title = 2131892102;
+
+    public static final int live_comment_notice_continue_send_gift = 2131892103;
+
+    /**
+     * The _new form has its own id, 2131892104, one above live_comment_notice_continue_send_gift
+     * at 2131892103. Nothing here links the two, so each reader must choose one by name.
+     */
+    public static final int live_comment_notice_continue_send_gift_new = 2131892104;
+
+    public static final int live_comment_notice_illume = 2131892105;
+
+    public static final int live_comment_notice_see = 2131892106;
+
+    public static final int live_comment_send_share_red_packet = 2131892107;
+
+    public static final int live_comment_want_join_group = 2131892108;
+
+    /**
+     * live_comments_at_him follows every live_comment_ name because the underscore sorts before s.
+     * live_commerce_tag_title follows it at 2131892110 because n sorts before r.
+     */
+    public static final int live_comments_at_him = 2131892109;
+
+    public static final int live_commerce_tag_title = 2131892110;
+
+    public static final int live_complete_promotion_task = 2131892111;
+
+    /**
+     * The live_condition_ block starts here at 2131892112 and ends with
+     * live_condition_red_packet_unlucky at 2131892149. That is 2131892149 − 2131892112 + 1 = 38
+     * ids.
+     */
+    public static final int live_condition_fans_group_toast_success = 2131892112;
+
+    public static final int live_condition_red_packet_anchor_fans_group_red_packet = 2131892113;
+
+    public static final int live_condition_red_packet_anchor_gift_red_packet = 2131892114;
+
+    public static final int live_condition_red_packet_anchor_red_packet = 2131892115;
+
+    public static final int live_condition_red_packet_anchor_share_red_packet = 2131892116;
+
+    public static final int live_condition_red_packet_auto_open = 2131892117;
+
+    public static final int live_condition_red_packet_count = 2131892118;
+
+    public static final int live_condition_red_packet_count_limit = 2131892119;
+
+    public static final int live_condition_red_packet_credite_time = 2131892120;
+
+    public static final int live_condition_red_packet_fail_join = 2131892121;
+
+    public static final int live_condition_red_packet_fans_group_packet = 2131892122;
+
+    public static final int live_condition_red_packet_fans_group_red_packet_count = 2131892123;
+
+    public static final int live_condition_red_packet_first_send_tip = 2131892124;
+
+    public static final int live_condition_red_packet_gift_packet = 2131892125;
+
+    public static final int live_condition_red_packet_has_fans_group_tip = 2131892126;
+
+    public static final int live_condition_red_packet_has_finished = 2131892127;
+
+    public static final int live_condition_red_packet_has_gift_tip = 2131892128;
+
+    public static final int live_condition_red_packet_has_share_tip = 2131892129;
+
+    public static final int live_condition_red_packet_join_fans_group_to_grab = 2131892130;
+
+    public static final int live_condition_red_packet_minutes = 2131892131;
+
+    public static final int live_condition_red_packet_no_network = 2131892132;
+
+    public static final int live_condition_red_packet_not_winning = 2131892133;
+
+    public static final int live_condition_red_packet_ok = 2131892134;
+
+    public static final int live_condition_red_packet_open_count_down = 2131892135;
+
+    /**
+     * The minutes and seconds countdown ids are adjacent, 2131892136 and 2131892137, because their
+     * names differ only in that last word and m sorts before s.
+     */
+    public static final int live_condition_red_packet_participate_and_count_down_minutes = 2131892136;
+
+    public static final int live_condition_red_packet_participate_and_count_down_seconds = 2131892137;
+
+    public static final int live_condition_red_packet_price = 2131892138;
+
+    public static final int live_condition_red_packet_price_limit = 2131892139;
+
+    public static final int live_condition_red_packet_send_gift_to_grab = 2131892140;
+
+    public static final int live_condition_red_packet_share_invite_to_improve_chance = 2131892141;
+
+    public static final int live_condition_red_packet_share_invite_user = 2131892142;
+
+    public static final int live_condition_red_packet_share_participate_and_share_tip = 2131892143;
+
+    public static final int live_condition_red_packet_share_participate_count = 2131892144;
+
+    public static final int live_condition_red_packet_share_participate_tip = 2131892145;
+
+    public static final int live_condition_red_packet_share_to_grab = 2131892146;
+
+    public static final int live_condition_red_packet_type_count = 2131892147;
+
+    public static final int live_condition_red_packet_unit = 2131892148;
+
+    public static final int live_condition_red_packet_unlucky = 2131892149;
+
+    /**
+     * The live_confirm_ ids run from 2131892150 to 2131892163. Add and remove forms for the same
+     * role are not neighbours: live_confirm_add_admin is 2131892150 and live_confirm_remove_admin
+     * is 2131892159, nine apart.
+     */
+    public static final int live_confirm_add_admin = 2131892150;
+
+    public static final int live_confirm_add_super_admin = 2131892151;
+
+    public static final int live_confirm_block_user = 2131892152;
+
+    public static final int live_confirm_close_commodity_introduce = 2131892153;
+
+    public static final int live_confirm_close_commodty_message = 2131892154;
+
+    public static final int live_confirm_close_sandeago_message = 2131892155;
+
+    public static final int live_confirm_increase_money = 2131892156;
+
+    public static final int live_confirm_kickout = 2131892157;
+
+    public static final int live_confirm_privilege = 2131892158;
+
+    public static final int live_confirm_remove_admin = 2131892159;
+
+    public static final int live_confirm_remove_super_admin = 2131892160;
+
+    public static final int live_confirm_start_commodity_introduce = 2131892161;
+
+    public static final int live_confirm_to_forbid_comment = 2131892162;
+
+    public static final int live_confirm_to_permit_comment = 2131892163;
+
+    /**
+     * live_core_user_crm_audience_notice sits alone at 2131892164. It sorts after every
+     * live_confirm_ name (f before r) and before live_coupon_ (r before u).
+     */
+    public static final int live_core_user_crm_audience_notice = 2131892164;
+
+    /**
+     * The live_coupon_ ids are 2131892165 through 2131892177, thirteen entries. Within them, the
+     * coupon_red_packet names fall between coupon_receive and coupon_start, following spelling.
+     */
+    public static final int live_coupon_delivery_coupon = 2131892165;
+
+    public static final int live_coupon_n_paper = 2131892166;
+
+    public static final int live_coupon_no_match_condition = 2131892167;
+
+    public static final int live_coupon_receive_success = 2131892168;
+
+    public static final int live_coupon_red_packet_append_value = 2131892169;
+
+    public static final int live_coupon_red_packet_confirm_to_append_price = 2131892170;
+
+    public static final int live_coupon_red_packet_open_tip = 2131892171;
+
+    public static final int live_coupon_red_packet_seller_coupon_red_packet = 2131892172;
+
+    public static final int live_coupon_red_packet_shop_voucher = 2131892173;
+
+    public static final int live_coupon_red_packet_total_value = 2131892174;
+
+    public static final int live_coupon_start_grab = 2131892175;
+
+    public static final int live_coupon_too_late = 2131892176;
+
+    public static final int live_coupon_watch_from_kwaishop = 2131892177;
+
+    /**
+     * The live_course_ block holds 2131892178 to 2131892186. It comes after live_coupon_ because p
+     * sorts before r in the fourth letter.
+     */
+    public static final int live_course_comment_prohibited_tip = 2131892178;
+
+    public static final int live_course_promote = 2131892179;
+
+    public static final int live_course_promote_close_tips = 2131892180;
+
+    public static final int live_course_promote_open_tips = 2131892181;
+
+    public static final int live_course_purchase_success = 2131892182;
+
+    public static final int live_course_trial_end = 2131892183;
+
+    public static final int live_course_trial_end_confirm = 2131892184;
+
+    public static final int live_course_trial_end_message = 2131892185;
+
+    public static final int live_course_trial_remain_tip = 2131892186;
+
+    /**
+     * The live_cover_audit_ ids span 2131892187 to 2131892204, eighteen entries. Names for one
+     * dialog are adjacent only when no other name sorts between them.
+     */
+    public static final int live_cover_audit_confirm_dialog_remind = 2131892187;
+
+    public static final int live_cover_audit_detail_dialog_effect_time = 2131892188;
+
+    public static final int live_cover_audit_detail_dialog_punish = 2131892189;
+
+    public static final int live_cover_audit_detail_dialog_reason = 2131892190;
+
+    public static final int live_cover_audit_detail_dialog_suggestion = 2131892191;
+
+    public static final int live_cover_audit_detail_dialog_title = 2131892192;
+
+    public static final int live_cover_audit_edit_dialog_confirm = 2131892193;
+
+    public static final int live_cover_audit_edit_dialog_enter_title = 2131892194;
+
+    public static final int live_cover_audit_edit_dialog_title = 2131892195;
+
+    public static final int live_cover_audit_edit_dialog_upload_cover = 2131892196;
+
+    public static final int live_cover_audit_preivew_dialog_to_detail_text = 2131892197;
+
+    public static final int live_cover_audit_preview_dialog_title = 2131892198;
+
+    public static final int live_cover_audit_preview_dialog_to_modify_button = 2131892199;
+
+    public static final int live_cover_audit_quit_edit_cancle = 2131892200;
+
+    public static final int live_cover_audit_quit_edit_confirm = 2131892201;
+
+    public static final int live_cover_audit_submitted_dialog_reviewing = 2131892202;
+
+    public static final int live_cover_audit_submitted_dialog_title = 2131892203;
+
+    public static final int live_cover_audit_submitted_dialog_to_detail_text = 2131892204;
+
+    public static final int live_cover_crop_tips = 2131892205;
+
+    public static final int live_cover_not_clear_tips = 2131892206;
+
+    public static final int live_cover_type_illegal = 2131892207;
+
+    public static final int live_cover_type_new = 2131892208;
+
+    /**
+     * A digit sorts before a letter, so the cover widget name containing 2022 gets 2131892209,
+     * ahead of live_cover_widget_speaking_dialect at 2131892210.
+     */
+    public static final int live_cover_widget_2022_new_year_text_shop = 2131892209;
+
+    public static final int live_cover_widget_speaking_dialect = 2131892210;
+
+    public static final int live_create_group_chat = 2131892211;
+
+    public static final int live_create_group_chat_title = 2131892212;
+
+    public static final int live_create_wish = 2131892213;
+
+    public static final int live_crm_user_setting_subtitle = 2131892214;
+
+    public static final int live_cross_room_pk_ban_goto_other_live_room = 2131892215;
+
+    /**
+     * The pk outcome ids follow spelling rather than outcome: lose 2131892216, opponent, self, tie
+     * 2131892219, win 2131892220. Comparing two of these values says nothing about which result
+     * ranks higher.
+     */
+    public static final int live_cross_room_pk_lose = 2131892216;
+
+    public static final int live_cross_room_pk_opponent = 2131892217;
+
+    public static final int live_cross_room_pk_self = 2131892218;
+
+    public static final int live_cross_room_pk_tie = 2131892219;
+
+    public static final int live_cross_room_pk_win = 2131892220;
+
+    /**
+     * The pre_end ids run plain, cancel, description, title, from 2131892221 to 2131892224. The
+     * plain name comes first because it is a prefix of the others.
+     */
+    public static final int live_cross_room_pre_end = 2131892221;
+
+    public static final int live_cross_room_pre_end_cancel = 2131892222;
+
+    public static final int live_cross_room_pre_end_description = 2131892223;
+
+    public static final int live_cross_room_pre_end_title = 2131892224;
+
+    public static final int live_current_live_nobles = 2131892225;
+
+    public static final int live_current_red_envelope_amount_new = 2131892226;
+
+    public static final int live_custom_red_pack_skin_panel_feature = 2131892227;
+
+    /**
+     * No fixed offset links an enable id to its disable counterpart. live_disable_block_guide
+     * (2131892228) and live_enable_block_guide (2131892258) differ by 30.
+     * live_disable_privilege_block (2131892236) and live_enable_privilege_block (2131892267)
+     * differ by 31.
+     */
+    public static final int live_disable_block_guide = 2131892228;
+
+    public static final int live_disable_block_toast = 2131892229;
+
+    public static final int live_disable_forbid_comment_guide = 2131892230;
+
+    public static final int live_disable_forbid_comment_toast = 2131892231;
+
+    public static final int live_disable_kick_user_guide = 2131892232;
+
+    public static final int live_disable_kick_user_toast = 2131892233;
+
+    public static final int live_disable_manager_seats_privilege = 2131892234;
+
+    public static final int live_disable_manager_seats_privilege_confirm = 2131892235;
+
+    public static final int live_disable_privilege_block = 2131892236;
+
+    public static final int live_disable_privilege_forbid_comment = 2131892237;
+
+    public static final int live_disable_privilege_kick_user = 2131892238;
+
+    public static final int live_disable_weekly_rank_fail_tips = 2131892239;
+
+    public static final int live_disable_weekly_rank_success_tips = 2131892240;
+
+    /**
+     * The nine live_district_ ids run from 2131892241 to 2131892249. hourly_rank_countdown_prefix
+     * comes first because h sorts before r.
+     */
+    public static final int live_district_hourly_rank_countdown_prefix = 2131892241;
+
+    public static final int live_district_rank_default_desc = 2131892242;
+
+    public static final int live_district_rank_default_title = 2131892243;
+
+    public static final int live_district_rank_gift = 2131892244;
+
+    public static final int live_district_rank_no_content = 2131892245;
+
+    public static final int live_district_rank_no_network = 2131892246;
+
+    public static final int live_district_rank_no_rank = 2131892247;
+
+    public static final int live_district_rank_top = 2131892248;
+
+    public static final int live_district_rank_yourself = 2131892249;
+
+    public static final int live_divert_push_to_see = 2131892250;
+
+    public static final int live_down_grade_to_admin = 2131892251;
+
+    public static final int live_drawing_gift_price_new = 2131892252;
+
+    public static final int live_earn_money = 2131892253;
+
+    public static final int live_earn_money_entry = 2131892254;
+
+    public static final int live_earn_money_not_set = 2131892255;
+
+    /**
+     * live_earnmoney_option_diable_tip follows every live_earn_money name, because the underscore
+     * after earn sorts before m. This gives it 2131892256.
+     */
+    public static final int live_earnmoney_option_diable_tip = 2131892256;
+
+    /**
+     * The live_enable_ block starts at 2131892257. It follows live_earnmoney_ because a sorts
+     * before n in the third letter of the second word.
+     */
+    public static final int live_enable_audience_anonymous = 2131892257;
+
+    public static final int live_enable_block_guide = 2131892258;
+
+    public static final int live_enable_block_toast = 2131892259;
+
+    public static final int live_enable_forbid_comment_guide = 2131892260;
+
+    public static final int live_enable_forbid_comment_toast = 2131892261;
+
+    public static final int live_enable_kick_user_guide = 2131892262;
+
+    public static final int live_enable_kick_user_toast = 2131892263;
+
+    public static final int live_enable_manager_seats_privilege = 2131892264;
+
+    public static final int live_enable_manager_seats_privilege_confirm = 2131892265;
+
+    public static final int live_enable_playback = 2131892266;
+
+    public static final int live_enable_privilege_block = 2131892267;
+
+    public static final int live_enable_privilege_forbid_comment = 2131892268;
+
+    public static final int live_enable_privilege_kick_user = 2131892269;
+
+    public static final int live_enable_robot = 2131892270;
+
+    /**
+     * The wealth entry (2131892271) comes before both weekly_rank entries (2131892272 and
+     * 2131892273) because a sorts before e.
+     */
+    public static final int live_enable_wealth_grade_protection = 2131892271;
+
+    public static final int live_enable_weekly_rank_fail_tips = 2131892272;
+
+    public static final int live_enable_weekly_rank_success_tips = 2131892273;
+
+    /**
+     * live_end at 2131892274 comes before its longer live_end_ forms. Every live_enable_ name
+     * sorts ahead of it because a comes before d.
+     */
+    public static final int live_end = 2131892274;
+
+    public static final int live_end_network_anomaly_prompt = 2131892275;
+
+    public static final int live_end_recommand_change_feed = 2131892276;
+
+    public static final int live_end_timeout_prompt = 2131892277;
+
+    /**
+     * The live_enterroom_message_ block runs from 2131892278 to the last id, 25 entries. Its
+     * lowest value belongs to appearance_rank; the default entry is second, at 2131892279.
+     */
+    public static final int live_enterroom_message_appearance_rank = 2131892278;
+
+    public static final int live_enterroom_message_default = 2131892279;
+
+    public static final int live_enterroom_message_district_rank = 2131892280;
+
+    public static final int live_enterroom_message_fans_top_help_buy = 2131892281;
+
+    public static final int live_enterroom_message_follow = 2131892282;
+
+    public static final int live_enterroom_message_gift_promotion = 2131892283;
+
+    public static final int live_enterroom_message_gzone_accompany_square = 2131892284;
+
+    public static final int live_enterroom_message_hot = 2131892285;
+
+    public static final int live_enterroom_message_hour_list = 2131892286;
+
+    /**
+     * hour_list_nearby (2131892287) directly follows hour_list (2131892286). hoursrank
+     * (2131892291) lands after the three hourly_ entries because the underscore sorts before l and
+     * l sorts before s.
+     */
+    public static final int live_enterroom_message_hour_list_nearby = 2131892287;
+
+    public static final int live_enterroom_message_hourly_encouragement = 2131892288;
+
+    public static final int live_enterroom_message_hourly_recommend = 2131892289;
+
+    public static final int live_enterroom_message_hourly_reward = 2131892290;
+
+    public static final int live_enterroom_message_hoursrank = 2131892291;
+
+    public static final int live_enterroom_message_live_square = 2131892292;
+
+    public static final int live_enterroom_message_music_station = 2131892293;
+
+    public static final int live_enterroom_message_nearby = 2131892294;
+
+    public static final int live_enterroom_message_nearby_top = 2131892295;
+
+    public static final int live_enterroom_message_pk = 2131892296;
+
+    /**
+     * The two popular_card ids are adjacent, 2131892297 and 2131892298, with the plain form first
+     * because it is a prefix of the _interaction form. The portal pair below follows the same
+     * pattern.
+     */
+    public static final int live_enterroom_message_popular_card = 2131892297;
+
+    public static final int live_enterroom_message_popular_card_interaction = 2131892298;
+
+    public static final int live_enterroom_message_portal = 2131892299;
+
+    public static final int live_enterroom_message_portal_interaction = 2131892300;
+
+    public static final int live_enterroom_message_private_message = 2131892301;
+
+    /**
+     * This is the last and highest id: 2131892302 is the first id plus 363, so the class holds 364
+     * entries. It is 15591345 below Integer.MAX_VALUE, so every value here is a positive int.
+     */
+    public static final int live_enterroom_message_push = 2131892302;
+}

@@ -1,0 +1,949 @@
+/*
+ * Maps each name in one alphabetically ordered set of identifiers to its own int, so the rest of
+ * the program can use symbolic handles instead of bare numbers. The class has no behaviour and no
+ * mutable state. Every member is a static final int set from a literal and is read directly as
+ * StringIds.name, with no setup and no required call order. Values rise strictly with the names,
+ * mostly in steps of one with a few skipped numbers, so any value identifies at most one field.
+ */
+package app.live.strings2;
+
+/**
+ * Declared final, so no subclass can add or shadow members, and every field is static, so callers
+ * go through the class name and never need an instance. Each initializer is a literal, which makes
+ * each field a constant variable under the Java language rules. Its value is therefore copied into
+ * every class that reads it when that class is built, and after a number here changes, readers
+ * that are not rebuilt keep the old one.
+ */
+public final class StringIds {
+  /**
+   * Smallest value in the table. The last field, feed_reedit_dialog_message, holds the largest,
+   * 2131889042. A lookup by value can reject anything outside 2131888608..2131889042 without
+   * scanning, as long as the first and last entries keep those values.
+   */
+  public static final int edit_tts_update_message = 2131888608;
+
+  /**
+   * Shows the usual step between neighbours: 2131888608, 2131888609, 2131888610 for three names in
+   * a row. Because adjacent values leave no room, a new name sorted between two existing ones fits
+   * only at a gap, or every later value would have to move up by one.
+   */
+  public static final int edit_tts_update_title = 2131888609;
+
+  public static final int edit_tts_update_title_new = 2131888610;
+
+  public static final int edit_undo_arrange = 2131888611;
+
+  public static final int edit_undo_rotate = 2131888612;
+
+  public static final int edit_undo_speed = 2131888613;
+
+  public static final int edit_user_state_ask_location = 2131888614;
+
+  public static final int edit_user_state_choose_music = 2131888615;
+
+  public static final int edit_user_state_publish_production = 2131888616;
+
+  public static final int edit_user_state_publish_state = 2131888617;
+
+  public static final int edit_video_arrange_max_count = 2131888618;
+
+  public static final int edit_video_arrange_max_duration = 2131888619;
+
+  public static final int edit_video_begin = 2131888620;
+
+  public static final int edit_video_block = 2131888621;
+
+  public static final int edit_video_end = 2131888622;
+
+  /**
+   * The four speed names take 2131888623..2131888626 in alphabetical order (fast, slow, very_fast,
+   * very_slow), not in order of speed. Code must not compare these ints to rank speeds; the only
+   * relation between them is their place in name order.
+   */
+  public static final int edit_video_speed_fast = 2131888623;
+
+  public static final int edit_video_speed_slow = 2131888624;
+
+  public static final int edit_video_speed_very_fast = 2131888625;
+
+  public static final int edit_video_speed_very_slow = 2131888626;
+
+  public static final int edit_videoframe_all_assets = 2131888627;
+
+  public static final int edit_yitian_low_version_toast = 2131888628;
+
+  public static final int editing_continue_complete = 2131888629;
+
+  public static final int editor_avatar_error_back_to_album = 2131888630;
+
+  public static final int editor_avatar_error_retry = 2131888631;
+
+  public static final int editor_avatar_load_template_error = 2131888632;
+
+  public static final int editor_avatar_publish_cancel = 2131888633;
+
+  public static final int editor_avatar_publish_confirm = 2131888634;
+
+  public static final int editor_avatar_publish_message = 2131888635;
+
+  public static final int editor_effect_split_screen = 2131888636;
+
+  public static final int editor_effect_time = 2131888637;
+
+  public static final int editor_effect_visual = 2131888638;
+
+  public static final int editor_kmoji = 2131888639;
+
+  public static final int editor_evdelia_effect_show_tip = 2131888640;
+
+  /**
+   * A suffixed name is a separate field with its own value: 2131888641 here against 2131888640 for
+   * the unsuffixed editor_evdelia_effect_show_tip. Nothing in this class links the two, so code
+   * that wants one or the other must name it explicitly.
+   */
+  public static final int editor_evdelia_effect_show_tip_v2 = 2131888641;
+
+  public static final int editor_recover_camera_title = 2131888642;
+
+  public static final int editor_tts_font_show_tip = 2131888643;
+
+  public static final int editor_tts_generate_error_tip = 2131888644;
+
+  public static final int editor_tts_panel_title = 2131888645;
+
+  public static final int editor_tts_text_show_tip = 2131888646;
+
+  public static final int effect_block_to = 2131888647;
+
+  public static final int effect_block_up = 2131888648;
+
+  public static final int effect_dazzled = 2131888649;
+
+  public static final int effect_fenge = 2131888650;
+
+  public static final int effect_function_tip = 2131888651;
+
+  public static final int effect_ghost_trail = 2131888652;
+
+  public static final int effect_heat_wave = 2131888653;
+
+  public static final int effect_illusion = 2131888654;
+
+  public static final int effect_jiaoquan = 2131888655;
+
+  public static final int effect_max_time_hint = 2131888656;
+
+  /**
+   * The trailing 30 belongs to the name only. The value 2131888657 is simply one more than
+   * effect_max_time_hint's 2131888656, and nothing numeric ties it to thirty.
+   */
+  public static final int effect_max_time_hint_30 = 2131888657;
+
+  public static final int effect_mirror = 2131888658;
+
+  public static final int effect_noise_line = 2131888659;
+
+  public static final int effect_rad_blur = 2131888660;
+
+  public static final int effect_repeat = 2131888661;
+
+  public static final int effect_revert = 2131888662;
+
+  public static final int effect_rgbud = 2131888663;
+
+  public static final int effect_slow = 2131888664;
+
+  public static final int effect_soul_up = 2131888665;
+
+  public static final int effect_soulstuff = 2131888666;
+
+  public static final int effect_speaker = 2131888667;
+
+  public static final int effect_special_color = 2131888668;
+
+  public static final int effect_the_wave = 2131888669;
+
+  public static final int effect_turnover = 2131888670;
+
+  public static final int effect_tv_black = 2131888671;
+
+  public static final int effect_tv_shake = 2131888672;
+
+  /**
+   * Comes after every effect_ name because ordering is by character code: after the shared prefix
+   * "effect", '_' (95) sorts before 's' (115). All effect_* values, ending at 2131888672, are
+   * therefore lower than this 2131888673, and the effects_* names follow from 2131888674.
+   */
+  public static final int effects = 2131888673;
+
+  public static final int effects_close_contact_list = 2131888674;
+
+  public static final int effects_close_contact_list_opt = 2131888675;
+
+  public static final int effects_close_phone_number_locate_me = 2131888676;
+
+  public static final int effects_close_poke_feature = 2131888677;
+
+  public static final int effects_close_same_follows = 2131888678;
+
+  public static final int effects_of_close_personal_recomm = 2131888679;
+
+  public static final int effects_of_close_pymk_circle = 2131888680;
+
+  public static final int effects_of_close_visitor_record = 2131888681;
+
+  public static final int effects_of_fans_can_not_see_works = 2131888682;
+
+  public static final int effects_show_my_location = 2131888683;
+
+  public static final int effects_social_shake_feature = 2131888684;
+
+  public static final int email = 2131888685;
+
+  public static final int email_empty_prompt = 2131888686;
+
+  public static final int email_hint = 2131888687;
+
+  /**
+   * Value 2131888688 is skipped: email_hint above holds 2131888687 and this field 2131888689. No
+   * field in the table holds 2131888688, so a reverse lookup for that number finds no name here.
+   */
+  public static final int emotion = 2131888689;
+
+  /**
+   * Another single skipped value: emotion is 2131888689 and this field 2131888691, leaving
+   * 2131888690 unassigned in this class.
+   */
+  public static final int emotion_long_click_guide = 2131888691;
+
+  public static final int emotion_package_animation = 2131888692;
+
+  public static final int emotion_package_author_profile = 2131888693;
+
+  public static final int emotion_tips = 2131888694;
+
+  /**
+   * The empty_* group runs without gaps from 2131888695 to 2131888704. In name order, "empty_"
+   * sorts after "emotion" because 'p' (112) follows 'o' (111) at the third character.
+   */
+  public static final int empty_comment_tips = 2131888695;
+
+  public static final int empty_live_admin_list_prompt_new = 2131888696;
+
+  public static final int empty_message = 2131888697;
+
+  public static final int empty_network_failed = 2131888698;
+
+  public static final int empty_nodata = 2131888699;
+
+  public static final int empty_photo_goto_camera_prompt = 2131888700;
+
+  public static final int empty_photo_prompt = 2131888701;
+
+  public static final int empty_prompt = 2131888702;
+
+  public static final int empty_refresh = 2131888703;
+
+  public static final int empty_user_text = 2131888704;
+
+  public static final int enable_auto_reply = 2131888705;
+
+  public static final int enable_location_permission_tip = 2131888706;
+
+  public static final int enable_more_select = 2131888707;
+
+  public static final int enable_the_voice_assistant_step_one = 2131888708;
+
+  public static final int enable_the_voice_assistant_step_three_split_one = 2131888709;
+
+  public static final int enable_the_voice_assistant_step_three_split_two = 2131888710;
+
+  public static final int enable_the_voice_assistant_step_two = 2131888711;
+
+  /**
+   * encourage_word_01 through encourage_word_11 hold consecutive values 2131888712..2131888722. So
+   * encourage_word_01 + k equals the field numbered k + 1 for k from 0 to 10, for example
+   * 2131888712 + 10 = 2131888722 for encourage_word_11. That arithmetic holds only while no field
+   * is placed between them.
+   */
+  public static final int encourage_word_01 = 2131888712;
+
+  public static final int encourage_word_02 = 2131888713;
+
+  public static final int encourage_word_03 = 2131888714;
+
+  public static final int encourage_word_04 = 2131888715;
+
+  public static final int encourage_word_05 = 2131888716;
+
+  public static final int encourage_word_06 = 2131888717;
+
+  public static final int encourage_word_07 = 2131888718;
+
+  public static final int encourage_word_08 = 2131888719;
+
+  public static final int encourage_word_09 = 2131888720;
+
+  public static final int encourage_word_10 = 2131888721;
+
+  public static final int encourage_word_11 = 2131888722;
+
+  public static final int end_live_later = 2131888723;
+
+  public static final int end_live_now = 2131888724;
+
+  /**
+   * Value 2131888725 is skipped: end_live_now above is 2131888724 and this field 2131888726. No
+   * name in this class maps to 2131888725.
+   */
+  public static final int enhance_color_filter = 2131888726;
+
+  public static final int enhance_color_filter_opened = 2131888727;
+
+  public static final int ensure_devices_in_same_wifi = 2131888728;
+
+  public static final int enter_city_name_search_tip = 2131888729;
+
+  public static final int enter_entire_live_playback = 2131888730;
+
+  public static final int enter_group_name_hint = 2131888731;
+
+  public static final int enter_id_hint = 2131888732;
+
+  public static final int enter_landscape_watch_video = 2131888733;
+
+  public static final int enter_live_product_list = 2131888734;
+
+  public static final int enter_liveroom_tips = 2131888735;
+
+  public static final int enter_name = 2131888736;
+
+  public static final int enter_name_hint = 2131888737;
+
+  /**
+   * Sorts after every enter_ name because at the sixth character '_' (95) comes before 'e' (101).
+   * That is why enter_name_hint (2131888737) precedes this 2131888738.
+   */
+  public static final int entered_episode = 2131888738;
+
+  public static final int entertainment_completed_with_total = 2131888739;
+
+  public static final int entertainment_has_subcribed = 2131888740;
+
+  public static final int entertainment_select = 2131888741;
+
+  public static final int entertainment_subcribe = 2131888742;
+
+  public static final int entertainment_unsubscribe = 2131888743;
+
+  public static final int entertainment_updates_to_set = 2131888744;
+
+  public static final int entire_live_playback = 2131888745;
+
+  public static final int episode_next_play_first_tip = 2131888746;
+
+  public static final int episode_no_more = 2131888747;
+
+  public static final int episode_number = 2131888748;
+
+  public static final int episode_offline = 2131888749;
+
+  public static final int episode_offline_and_next_episode_tip = 2131888750;
+
+  /**
+   * The four episode_touch_end_play_ variants hold 2131888751..2131888754 in alphabetical order of
+   * their suffixes (first, last, next, pre). That order does not match any playback direction, so
+   * neighbouring values say nothing about which episode comes next.
+   */
+  public static final int episode_touch_end_play_first = 2131888751;
+
+  public static final int episode_touch_end_play_last = 2131888752;
+
+  public static final int episode_touch_end_play_next = 2131888753;
+
+  public static final int episode_touch_end_play_pre = 2131888754;
+
+  /**
+   * The err_msg_ names come before error because '_' (95) sorts before 'o' (111) after the shared
+   * "err". The four err_msg_* values, 2131888755..2131888758, all sit below error's 2131888759.
+   */
+  public static final int err_msg_group_invited = 2131888755;
+
+  public static final int err_msg_invite_group = 2131888756;
+
+  public static final int err_msg_invite_group_agree = 2131888757;
+
+  public static final int err_msg_invite_group_both_agree = 2131888758;
+
+  public static final int error = 2131888759;
+
+  public static final int error_3rd_platform = 2131888760;
+
+  public static final int error_bluetooth_not_supported = 2131888761;
+
+  /**
+   * Three values are skipped before this field: error_bluetooth_not_supported above is 2131888761
+   * and this one 2131888765, so 2131888762..2131888764 map to no name here.
+   */
+  public static final int error_icon_content_description = 2131888765;
+
+  /**
+   * Three more values are skipped: 2131888766..2131888768 lie between
+   * error_icon_content_description (2131888765) and this 2131888769.
+   */
+  public static final int error_parameter_invalid = 2131888769;
+
+  public static final int error_prompt = 2131888770;
+
+  /**
+   * The widest gap in the table sits just before this field. error_prompt is 2131888770 and this
+   * is 2131888791, so the twenty values 2131888771..2131888790 have no field in this class.
+   */
+  public static final int establish_intimate_relationship = 2131888791;
+
+  public static final int exceeded_maximum_seconds = 2131888792;
+
+  public static final int exchange = 2131888793;
+
+  public static final int exchange_kwai_coin_min_hint = 2131888794;
+
+  public static final int exchange_kwai_coin_must_integer = 2131888795;
+
+  public static final int exchange_success_desc = 2131888796;
+
+  public static final int exchange_success_title = 2131888797;
+
+  public static final int exclusive_kmoji = 2131888798;
+
+  public static final int exclusive_pendant = 2131888799;
+
+  public static final int existed_sensitive_word = 2131888800;
+
+  public static final int exit_press_again = 2131888801;
+
+  public static final int exit_screen_projection = 2131888802;
+
+  public static final int expand_more_moments = 2131888803;
+
+  public static final int experience_now = 2131888804;
+
+  public static final int expired = 2131888805;
+
+  public static final int explain_guide_desc = 2131888806;
+
+  public static final int explain_guide_title = 2131888807;
+
+  /**
+   * The explore_friend group runs without gaps through 2131888808..2131888831, twenty-four fields
+   * in all. The bare explore_friend comes first because a name that is a prefix of another sorts
+   * before it.
+   */
+  public static final int explore_friend = 2131888808;
+
+  public static final int explore_friend_connect = 2131888809;
+
+  public static final int explore_friend_connect_contact = 2131888810;
+
+  public static final int explore_friend_contact_friend = 2131888811;
+
+  public static final int explore_friend_contact_friend_opt = 2131888812;
+
+  public static final int explore_friend_contact_number_in_kwai = 2131888813;
+
+  public static final int explore_friend_expand = 2131888814;
+
+  public static final int explore_friend_find_contact_opt = 2131888815;
+
+  public static final int explore_friend_follow_interested_people = 2131888816;
+
+  public static final int explore_friend_goto_follow = 2131888817;
+
+  public static final int explore_friend_interest_people = 2131888818;
+
+  public static final int explore_friend_may_like = 2131888819;
+
+  public static final int explore_friend_news = 2131888820;
+
+  public static final int explore_friend_news_tips = 2131888821;
+
+  public static final int explore_friend_no_contact_friend = 2131888822;
+
+  public static final int explore_friend_no_contact_friend_opt = 2131888823;
+
+  public static final int explore_friend_notify = 2131888824;
+
+  public static final int explore_friend_notify_tip_new = 2131888825;
+
+  public static final int explore_friend_opt = 2131888826;
+
+  public static final int explore_friend_post_tip = 2131888827;
+
+  public static final int explore_friend_recommend = 2131888828;
+
+  public static final int explore_friend_share_to_qq = 2131888829;
+
+  public static final int explore_friend_share_to_wechat = 2131888830;
+
+  public static final int explore_friend_welcome = 2131888831;
+
+  public static final int exposed_dropdown_menu_content_description = 2131888832;
+
+  public static final int express_display_record = 2131888833;
+
+  public static final int external_share_follow_tip = 2131888834;
+
+  public static final int external_share_later_btn_text = 2131888835;
+
+  public static final int fab_transformation_scrim_behavior = 2131888836;
+
+  public static final int fab_transformation_sheet_behavior = 2131888837;
+
+  public static final int face_into_view_tips = 2131888838;
+
+  public static final int face_retouch_off_reason_for_evdelia = 2131888839;
+
+  public static final int face_retouch_off_reason_for_evdelia_v2 = 2131888840;
+
+  public static final int facebook_app_id = 2131888841;
+
+  public static final int fail_download = 2131888842;
+
+  public static final int fail_follow_tip = 2131888843;
+
+  public static final int fail_to_capture = 2131888844;
+
+  public static final int fail_to_clip_audio = 2131888845;
+
+  public static final int fail_to_open_photo = 2131888846;
+
+  public static final int fail_to_play_music = 2131888847;
+
+  public static final int fail_to_play_video = 2131888848;
+
+  public static final int fail_to_preview = 2131888849;
+
+  public static final int failed_and_follow_to_subscribe = 2131888850;
+
+  public static final int failed_please_try_again = 2131888851;
+
+  public static final int failed_to_collect = 2131888852;
+
+  public static final int failed_to_load_evdelia = 2131888853;
+
+  public static final int failed_to_load_evdelia_v2 = 2131888854;
+
+  public static final int failed_to_load_music = 2131888855;
+
+  public static final int failed_to_login_with_phone = 2131888856;
+
+  public static final int failed_to_post = 2131888857;
+
+  public static final int fake_feed_goto_shoot = 2131888858;
+
+  public static final int falied_to_load_soundtrack = 2131888859;
+
+  public static final int fallsfollow_frequentuser_nonwifi_toast = 2131888860;
+
+  /**
+   * Digits sort before the underscore, '4' (52) against '_' (95), so fans4u_notification_pushed
+   * (2131888861) precedes every fans_ name. That in turn is why fans_comment_preset_text starts
+   * the fans_ run at 2131888862.
+   */
+  public static final int fans4u_notification_pushed = 2131888861;
+
+  public static final int fans_comment_preset_text = 2131888862;
+
+  public static final int fans_count_loading = 2131888863;
+
+  public static final int fans_follow_count = 2131888864;
+
+  public static final int fans_follow_reason_225 = 2131888865;
+
+  public static final int fans_follow_reason_contact_female_opt = 2131888866;
+
+  public static final int fans_follow_reason_contact_male_opt = 2131888867;
+
+  public static final int fans_group = 2131888868;
+
+  public static final int fans_group_author_hidden = 2131888869;
+
+  public static final int fans_group_count = 2131888870;
+
+  public static final int fans_group_create_my_group = 2131888871;
+
+  public static final int fans_group_create_title = 2131888872;
+
+  public static final int fans_group_edit_header_tips = 2131888873;
+
+  public static final int fans_group_edit_select_num = 2131888874;
+
+  public static final int fans_group_has_no_edit_item = 2131888875;
+
+  public static final int fans_group_he_joined = 2131888876;
+
+  public static final int fans_group_help_anchor_rank = 2131888877;
+
+  public static final int fans_group_hidden_list = 2131888878;
+
+  public static final int fans_group_i_joined = 2131888879;
+
+  public static final int fans_group_intro_profile_dialog = 2131888880;
+
+  public static final int fans_group_intro_profile_toast = 2131888881;
+
+  public static final int fans_group_joined = 2131888882;
+
+  public static final int fans_group_joining = 2131888883;
+
+  public static final int fans_group_light_up = 2131888884;
+
+  public static final int fans_group_light_up_desc = 2131888885;
+
+  public static final int fans_group_member_num = 2131888886;
+
+  public static final int fans_group_please_exit_and_refresh = 2131888887;
+
+  public static final int fans_group_populiar_rank = 2131888888;
+
+  public static final int fans_group_populiar_rank_colon = 2131888889;
+
+  public static final int fans_group_profile_feman_text = 2131888890;
+
+  public static final int fans_group_profile_man_text = 2131888891;
+
+  public static final int fans_group_quick_light_up = 2131888892;
+
+  public static final int fans_group_select_show = 2131888893;
+
+  public static final int fans_group_she_joined = 2131888894;
+
+  public static final int fans_group_shown_list = 2131888895;
+
+  public static final int fans_headline = 2131888896;
+
+  public static final int fans_headline_tip = 2131888897;
+
+  public static final int fans_increase_follow = 2131888898;
+
+  public static final int fans_increase_view_home = 2131888899;
+
+  public static final int fans_motivate_has_been_used = 2131888900;
+
+  public static final int fans_motivate_has_expired = 2131888901;
+
+  public static final int fans_motivate_notify_success = 2131888902;
+
+  public static final int fans_notification = 2131888903;
+
+  public static final int fans_notification_push_closed = 2131888904;
+
+  public static final int fans_notification_push_closed_tip = 2131888905;
+
+  public static final int fans_notification_push_open = 2131888906;
+
+  public static final int fans_page_before = 2131888907;
+
+  public static final int fans_top_float_desc = 2131888908;
+
+  public static final int fans_top_float_use_btn = 2131888909;
+
+  public static final int fans_top_float_use_txt = 2131888910;
+
+  public static final int fans_top_for_me_entrance = 2131888911;
+
+  public static final int fans_top_for_others_entrance = 2131888912;
+
+  public static final int fans_top_live_already_consume_balance = 2131888913;
+
+  public static final int fans_top_live_already_consume_diamond = 2131888914;
+
+  public static final int fans_top_live_already_consume_kwai_coin = 2131888915;
+
+  public static final int fans_top_live_audience_is_here = 2131888916;
+
+  public static final int fans_top_live_coupon_end_time = 2131888917;
+
+  public static final int fans_top_live_coupon_threshold = 2131888918;
+
+  public static final int fans_top_live_cover_kwai_coin = 2131888919;
+
+  public static final int fans_top_live_cover_kwai_coin1 = 2131888920;
+
+  public static final int fans_top_live_deduction_exception = 2131888921;
+
+  public static final int fans_top_live_depress_suspend_end = 2131888922;
+
+  public static final int fans_top_live_fans_increase = 2131888923;
+
+  public static final int fans_top_live_free_coupon = 2131888924;
+
+  public static final int fans_top_live_money_off_coupon = 2131888925;
+
+  public static final int fans_top_live_no_threshold = 2131888926;
+
+  public static final int fans_top_live_punished = 2131888927;
+
+  public static final int fans_top_live_shop_click = 2131888928;
+
+  public static final int fans_top_live_spread_refund = 2131888929;
+
+  public static final int fans_top_popup_confirm = 2131888930;
+
+  public static final int fans_top_popup_use = 2131888931;
+
+  public static final int fans_top_popup_view_detail = 2131888932;
+
+  /**
+   * A name with an appended suffix sorts right after its prefix name: fans_top_popup_view_detail
+   * is 2131888932 and this _2 form 2131888933. Apart from those consecutive values, nothing here
+   * relates the two.
+   */
+  public static final int fans_top_popup_view_detail_2 = 2131888933;
+
+  public static final int fans_top_setting_promote_entrance = 2131888934;
+
+  /**
+   * Placed after the whole fans_ block because after "fans" the '_' (95) comes before 'g' (103).
+   * The fanstop_ names then follow, since "fanst" sorts after "fansg".
+   */
+  public static final int welvilio_catfish_bubble = 2131888935;
+
+  public static final int fanstop_data_promoting = 2131888936;
+
+  public static final int fanstop_live_risk_faild = 2131888937;
+
+  public static final int fanstop_playcount_from = 2131888938;
+
+  public static final int fanstop_promote_works = 2131888939;
+
+  public static final int fanstop_promotion_alert_title = 2131888940;
+
+  public static final int fanstop_promotion_boosting = 2131888941;
+
+  public static final int fanstop_promotion_no_boosting = 2131888942;
+
+  public static final int fanstop_promotion_reviewing = 2131888943;
+
+  public static final int fanstop_promotion_works_tip = 2131888944;
+
+  public static final int fanstop_quick_order_guide = 2131888945;
+
+  public static final int fanstop_reviewing = 2131888946;
+
+  public static final int fast_pay_failed = 2131888947;
+
+  public static final int fast_pay_use_failed = 2131888948;
+
+  public static final int favorite = 2131888949;
+
+  public static final int favorite_add = 2131888950;
+
+  public static final int favorite_add_success = 2131888951;
+
+  public static final int favorite_add_success_tips = 2131888952;
+
+  public static final int favorite_all_favorites = 2131888953;
+
+  public static final int favorite_cancel = 2131888954;
+
+  public static final int favorite_cancel_setting = 2131888955;
+
+  public static final int favorite_cancel_success = 2131888956;
+
+  public static final int favorite_effect_with_female = 2131888957;
+
+  public static final int favorite_effect_with_male = 2131888958;
+
+  public static final int favorite_not_set = 2131888959;
+
+  public static final int favorite_remove = 2131888960;
+
+  public static final int favorite_set = 2131888961;
+
+  public static final int favorite_tip = 2131888962;
+
+  public static final int feature_live_revenue_delivery_fans_increase = 2131888963;
+
+  public static final int feature_live_revenue_delivery_super_diversion_position = 2131888964;
+
+  public static final int feature_move_to_bottom_guide = 2131888965;
+
+  public static final int feature_not_support = 2131888966;
+
+  public static final int feature_not_support_opt = 2131888967;
+
+  /**
+   * The feature_plugin_ names form one run of twenty-nine consecutive values,
+   * 2131888968..2131888996. A value v in that range belongs to a feature_plugin_ field exactly
+   * when 2131888968 <= v <= 2131888996, as long as the run stays unbroken.
+   */
+  public static final int feature_plugin_cloudgame = 2131888968;
+
+  public static final int feature_plugin_danmaku = 2131888969;
+
+  public static final int feature_plugin_feed = 2131888970;
+
+  public static final int feature_plugin_ftx = 2131888971;
+
+  public static final int feature_plugin_gamecenter = 2131888972;
+
+  public static final int feature_plugin_gamezone = 2131888973;
+
+  public static final int feature_plugin_java = 2131888974;
+
+  public static final int feature_plugin_landscape = 2131888975;
+
+  public static final int feature_plugin_live = 2131888976;
+
+  public static final int feature_plugin_live_music_station = 2131888977;
+
+  public static final int feature_plugin_merchant = 2131888978;
+
+  public static final int feature_plugin_merchant_home = 2131888979;
+
+  public static final int feature_plugin_merchant_seller = 2131888980;
+
+  public static final int feature_plugin_minigame = 2131888981;
+
+  public static final int feature_plugin_moment = 2131888982;
+
+  public static final int feature_plugin_neo_video = 2131888983;
+
+  public static final int feature_plugin_platform = 2131888984;
+
+  public static final int feature_plugin_post = 2131888985;
+
+  public static final int feature_plugin_qrcode = 2131888986;
+
+  public static final int feature_plugin_roamcity = 2131888987;
+
+  public static final int feature_plugin_search = 2131888988;
+
+  public static final int feature_plugin_search_voice = 2131888989;
+
+  public static final int feature_plugin_social = 2131888990;
+
+  public static final int feature_plugin_social_news = 2131888991;
+
+  public static final int feature_plugin_tag = 2131888992;
+
+  public static final int feature_plugin_tube = 2131888993;
+
+  public static final int feature_plugin_tuna = 2131888994;
+
+  public static final int feature_plugin_tuna_profile = 2131888995;
+
+  public static final int feature_plugin_uvc = 2131888996;
+
+  public static final int feature_rate_commit_success = 2131888997;
+
+  public static final int feature_voice_party_guest_video = 2131888998;
+
+  /**
+   * This field holds 2131888999 and the next 2131889000, still a step of one. Every value in the
+   * table has ten digits, so sorting them as text gives the same order as comparing the ints.
+   */
+  public static final int feature_voice_party_guest_video_all = 2131888999;
+
+  public static final int feature_voice_party_guest_video_fans = 2131889000;
+
+  public static final int feature_voice_party_guest_video_friends = 2131889001;
+
+  public static final int feature_voice_party_guest_video_self = 2131889002;
+
+  public static final int featured_write_comments = 2131889003;
+
+  public static final int feed_ad = 2131889004;
+
+  public static final int feed_bottom_refresh_tip_no_interesting = 2131889005;
+
+  public static final int feed_bottom_refresh_tip_refresh = 2131889006;
+
+  public static final int feed_continue_download = 2131889007;
+
+  public static final int feed_deny_download_prompt = 2131889008;
+
+  public static final int feed_detail_header_avatar_new_dynamic = 2131889009;
+
+  public static final int feed_detail_trending_entry_checkout = 2131889010;
+
+  public static final int feed_download_not_allowed = 2131889011;
+
+  public static final int feed_fans_promote = 2131889012;
+
+  public static final int feed_live_spread = 2131889013;
+
+  public static final int feed_location_permission_card_button_selected_text = 2131889014;
+
+  public static final int feed_location_permission_card_button_text = 2131889015;
+
+  /**
+   * The six location-permission card labels interleave by name. The sub_title styles 1 to 3 take
+   * 2131889016..2131889018 and the title styles take 2131889019..2131889021, because 's' sorts
+   * before 't'. The same style number in the two groups therefore differs by exactly 3, for
+   * example 2131889016 and 2131889019 for style 1.
+   */
+  public static final int feed_location_permission_card_sub_title_style_1 = 2131889016;
+
+  public static final int feed_location_permission_card_sub_title_style_2 = 2131889017;
+
+  public static final int feed_location_permission_card_sub_title_style_3 = 2131889018;
+
+  public static final int feed_location_permission_card_title_style_1 = 2131889019;
+
+  public static final int feed_location_permission_card_title_style_2 = 2131889020;
+
+  public static final int feed_location_permission_card_title_style_3 = 2131889021;
+
+  public static final int feed_location_permission_sub_title = 2131889022;
+
+  public static final int feed_location_permission_toast_text = 2131889023;
+
+  public static final int feed_make_it_popular = 2131889024;
+
+  public static final int feed_negative_ad_second_title = 2131889025;
+
+  public static final int feed_negative_roast_hint = 2131889026;
+
+  public static final int feed_negative_second_title = 2131889027;
+
+  /**
+   * The seven feed_personal_recommend_dialog_ fields run 2131889028..2131889034 in alphabetical
+   * order: content, failed, learn_more, negative, positive, succeed, title. The relative order of
+   * these values does not reflect any order in which a dialog would use them.
+   */
+  public static final int feed_personal_recommend_dialog_content = 2131889028;
+
+  public static final int feed_personal_recommend_dialog_failed = 2131889029;
+
+  public static final int feed_personal_recommend_dialog_learn_more = 2131889030;
+
+  public static final int feed_personal_recommend_dialog_negative = 2131889031;
+
+  public static final int feed_personal_recommend_dialog_positive = 2131889032;
+
+  public static final int feed_personal_recommend_dialog_succeed = 2131889033;
+
+  public static final int feed_personal_recommend_dialog_title = 2131889034;
+
+  public static final int feed_play_double_tap_like_hint = 2131889035;
+
+  public static final int feed_play_follow_bubble_hint = 2131889036;
+
+  public static final int feed_play_left_slide_hint = 2131889037;
+
+  public static final int feed_play_longpress_collect_hint = 2131889038;
+
+  public static final int feed_reedit_ad_photo_toast = 2131889039;
+
+  public static final int feed_reedit_add_texture = 2131889040;
+
+  public static final int feed_reedit_bubble_title = 2131889041;
+
+  /**
+   * Last and largest value. Integer.MAX_VALUE is 2147483647, so the next value up, 2131889043, and
+   * the following 2147483647 − 2131889042 = 15594605 values still fit in an int before overflow
+   * would wrap to negative numbers.
+   */
+  public static final int feed_reedit_dialog_message = 2131889042;
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty public class with no fields or methods.
+ */
+package app.log.event;
+
+public class AudioProcessorLoadCallbackB {}

@@ -1,0 +1,19 @@
+/*
+ * When invoked, takes the player's current video project and returns the AE project that
+ * owner.obtainAeProjectOf gives for it.
+ */
+package app.lyric.animation.viewmodel
+
+import com.kwai.ElreRix.AE2.AE2Project
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
+
+internal class AeProjectFactory(private val owner: LyricAeAnimationViewModel) :
+    Function0<AE2Project> {
+    override fun invoke(): AE2Project {
+        val playerView =
+            owner.delegate.previewView as VideoSDKPlayerView
+        val project = playerView.videoProject
+
+        return owner.obtainAeProjectOf(project)
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Shared zero-argument factory that returns a new empty ArrayList of font view data on each call.
+ * Since every call allocates, callers never share the list it returns.
+ */
+package app.lyric.animation.viewmodel;
+
+import app.lyric.font.FontViewData;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FontViewDataListFactory extends Lambda<ArrayList<FontViewData>> implements Function0<ArrayList<FontViewData>> {
+
+    public static final FontViewDataListFactory INSTANCE = new FontViewDataListFactory();
+
+    public FontViewDataListFactory() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final ArrayList<FontViewData> invoke() {
+        return new ArrayList<>();
+    }
+}

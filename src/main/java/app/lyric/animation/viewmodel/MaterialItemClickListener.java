@@ -1,0 +1,28 @@
+/*
+ * Click handler for one material row. It passes the row's item and position, both captured when
+ * the listener was made, to the refreshable of the panel that owns the holder. Because both values
+ * are fixed at creation, a row that shows a different item needs a new listener.
+ */
+package app.lyric.animation.viewmodel;
+
+import android.view.View;
+
+public final class MaterialItemClickListener implements View.OnClickListener {
+
+    public final LyricPanel.MaterialHolder holder;
+
+    public final EditLyricAnimMaterialItemData itemData;
+
+    public final int position;
+
+    public MaterialItemClickListener(LyricPanel.MaterialHolder materialHolder, EditLyricAnimMaterialItemData itemData, int i2) {
+        this.holder = materialHolder;
+        this.itemData = itemData;
+        this.position = i2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LyricPanel.Refreshable.DefaultImpls.refreshItem$default(LyricPanel.getRefreshable(this.holder.this$0), this.itemData, this.position, false, 4, null);
+    }
+}

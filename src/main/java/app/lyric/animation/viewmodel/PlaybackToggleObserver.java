@@ -1,0 +1,28 @@
+/*
+ * Reacts to a Boolean LiveData value by toggling the binder's player view; the observer keeps the
+ * MusicLyricDrawerBinder it was built with and reaches the player through playerViewOf.
+ */
+package app.lyric.animation.viewmodel;
+
+import androidx.lifecycle.Observer;
+
+import o.l.b.K;
+
+public final class PlaybackToggleObserver<T> implements Observer<Boolean> {
+    public final MusicLyricDrawerBinder this$0;
+
+    public PlaybackToggleObserver(MusicLyricDrawerBinder MusicDrawerPresenterView2) {
+        this.this$0 = MusicDrawerPresenterView2;
+    }
+
+    @Override
+    public final void onChanged(Boolean bool) {
+        K.d(bool, "it");
+        // True pauses playback and false starts it.
+        if (bool.booleanValue()) {
+            MusicLyricDrawerBinder.playerViewOf(this.this$0).pause();
+        } else {
+            MusicLyricDrawerBinder.playerViewOf(this.this$0).play();
+        }
+    }
+}

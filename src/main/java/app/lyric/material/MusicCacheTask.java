@@ -1,0 +1,37 @@
+/*
+ * Callable that holds off running MusicRepo.cacheMusicItem for one list item and its emitter until
+ * call. Call then runs the caching and returns Unit.INSTANCE, so the task fits APIs that expect a
+ * callable returning a value.
+ */
+package app.lyric.material;
+
+import app.post.core.widget.list.controller.ListItem;
+
+import io.reactivex.D;
+
+import java.util.concurrent.Callable;
+
+import o.Unit;
+
+public final class MusicCacheTask<V> implements Callable {
+
+    public final MusicRepo musicRepo;
+    public final ListItem item;
+    public final D emitter;
+
+    public MusicCacheTask(MusicRepo musicRepo, ListItem item, D emitter) {
+        this.musicRepo = musicRepo;
+        this.item = item;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public Object call() {
+        cacheItem();
+        return Unit.INSTANCE;
+    }
+
+    public final void cacheItem() {
+        this.musicRepo.cacheMusicItem(this.item, this.emitter);
+    }
+}

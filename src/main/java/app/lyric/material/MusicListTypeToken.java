@@ -1,0 +1,13 @@
+/*
+ * Supplies the full generic List of ImportMusicData type to Gson.
+ */
+package app.lyric.material;
+
+import app.post.feature.editor.music.data.ImportMusicData;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+public final class MusicListTypeToken extends TypeToken<List<? extends ImportMusicData>> {
+}

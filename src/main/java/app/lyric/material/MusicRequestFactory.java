@@ -1,0 +1,21 @@
+/*
+ * Factory that produces the MusicApi service. It gets CalveLioDependencies from ServiceLocator
+ * by a numeric key and asks it for a service on ApiConfig.API using the network scheduler.
+ * ApiServiceFactory then creates MusicApi from that service.
+ */
+package app.lyric.material;
+
+import com.smile.gifshow.annotation.plugin.Factory;
+
+import app.base.async.Schedulers;
+import app.base.net.host.route.ApiConfig;
+import app.calvelio.CalveLioDependencies;
+import app.post.common.plugin.ServiceLocator;
+import app.post.net.ApiServiceFactory;
+
+public class MusicRequestFactory extends Factory<MusicApi> {
+    @Override
+    public MusicApi newInstance() {
+        return ApiServiceFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.network), MusicApi.class);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Creates a new, empty CopyOnWriteArrayList of emitters for lists of list items on each invoke,
+ * with the shared INSTANCE acting as the factory. Because it is a CopyOnWriteArrayList, the list
+ * can be iterated while emitters are added or removed without a ConcurrentModificationException.
+ */
+package app.lyric.material;
+
+import app.post.core.widget.list.controller.ListItem;
+
+import io.reactivex.D;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import o.l.a.Function0;
+import o.l.b.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ObserverListProvider extends Lambda<CopyOnWriteArrayList<D<List<? extends ListItem>>>> implements Function0<CopyOnWriteArrayList<D<List<ListItem>>>> {
+
+    public static final ObserverListProvider INSTANCE = new ObserverListProvider();
+
+    public ObserverListProvider() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final CopyOnWriteArrayList<D<List<ListItem>>> invoke() {
+        return new CopyOnWriteArrayList<>();
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Forwards each progress integer it receives straight to the captured emitter's onNext, with no
+ * scaling or filtering.
+ */
+package app.lyric.material;
+
+import io.reactivex.D;
+import io.reactivex.functions.Consumer;
+
+public final class ProgressConsumer<T> implements Consumer<Integer> {
+
+    public final D emitter;
+
+    public ProgressConsumer(D emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final void accept(Integer progress) {
+        this.emitter.onNext(progress);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Subclass that lets getType report Map<String, Integer> for MagicSettings.INT_MAP_TYPE.
+ */
+package app.magic.face.data;
+
+import h.m.e.b.TypeToken;
+
+public final class MagicIntMapToken extends TypeToken<java.util.Map<java.lang.String, java.lang.Integer>> {
+}

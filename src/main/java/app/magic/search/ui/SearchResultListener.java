@@ -1,0 +1,51 @@
+/*
+ * Feeds data manager updates into the recommend presenter. A new result stores its key and face
+ * list on the presenter, then asks the presenter to show it. An empty search key resets the saved
+ * scroll position, hides the result container, empties the adapter and clears the keyword.
+ * Non-empty key changes are ignored here.
+ */
+package app.magic.search.ui;
+
+import com.velbeno.utility.TextUtils;
+
+import app.magic.search.MagicSearchDataManager;
+import app.magic.search.MagicSearchResult;
+import app.res.strings11.ScreenUtils2;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SearchResultListener implements MagicSearchDataManager.MagicSearchDataListener {
+
+    public final MagicSearchRecommendPresenter host;
+
+    public SearchResultListener(MagicSearchRecommendPresenter magicSearchRecommendPresenter) {
+        this.host = magicSearchRecommendPresenter;
+    }
+
+    @Override
+    public void onSearchResultChanged(@NotNull MagicSearchResult magicSearchResult, boolean z) {
+        K.e(magicSearchResult, "currentSearchResult");
+        // The keyword and faces are stored first, so the presenter's fields match this result
+        // before showSearchResultOf displays it.
+        MagicSearchRecommendPresenter.setSearchKeyword(host, magicSearchResult.getSearchKey());
+        MagicSearchRecommendPresenter.setFaceWrappers(host, magicSearchResult.getFaceWrappers());
+        MagicSearchRecommendPresenter.showSearchResultOf(host, magicSearchResult, z);
+    }
+
+    @Override
+    public void onSearchKeyChanged(@NotNull String searchKey, boolean z) {
+        K.e(searchKey, "searchKey");
+        if (TextUtils.isEmpty((CharSequence) searchKey)) {
+            MagicSearchRecommendPresenter.getScrollPosition(host).resetWithKey("");
+            // The value 8 matches View.GONE, so the hidden container takes no layout space.
+            ScreenUtils2.setVisibility(MagicSearchRecommendPresenter.getLayoutContainer(host), 8, false);
+            MagicSearchRecommendPresenter.getAdapter(host).getItems().clear();
+            MagicSearchRecommendPresenter.setSearchKeyword(host, "");
+            // notifyDataSetChanged follows the clear so the list is redrawn empty; clearing the
+            // backing list alone does not update the RecyclerView.
+            MagicSearchRecommendPresenter.getAdapter(host).notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Passes a search response through unchanged and records a face-search log entry as a side effect.
+ */
+package app.magic.searchapi;
+
+import app.network.response.ApiResponse;
+
+import com.velbeno.gifshow.magic.util.log.MagicLogger;
+
+import io.reactivex.functions.Function;
+
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MagicSearchLogFunction<T, R> implements Function<ApiResponse<MagicSearchResponse>, ApiResponse<MagicSearchResponse>> {
+    @Override
+    public final ApiResponse<MagicSearchResponse> apply(@NotNull ApiResponse<MagicSearchResponse> response) {
+        Intrinsics.e(response, "it");
+        // An empty tag means no log entry is written, and the response is still returned as is.
+        if (logTag.length() > 0) {
+            MagicLogger.logSearchEvdeLia(this.logTag);
+        }
+
+        return response;
+    }
+
+    public MagicSearchLogFunction(String logTag) {
+        this.logTag = logTag;
+    }
+
+    public final String logTag;
+}

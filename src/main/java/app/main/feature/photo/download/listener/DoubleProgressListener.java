@@ -1,0 +1,8 @@
+/*
+ * Single-callback listener for progress given as a double.
+ */
+package app.main.feature.photo.download.listener;
+
+public interface DoubleProgressListener {
+    void onProgress(double progress);
+}

@@ -1,0 +1,60 @@
+/*
+ * Contract for a makeup panel's host side. It exposes its views, options, data, filter, adapter
+ * proxy and reporter to the code that drives it, along with its visibility, enabled state, and
+ * current material and source.
+ */
+package app.makeup;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.velbeno.gifshow.prettify.v4.magic.filter.PrettifyConfigView;
+
+import app.post.record.prettify.panel.options.PrettifyOptions;
+import app.post.record.prettify.report.MakeupReporter;
+import app.sdk.feature.post.api.component.prettify.makeup.model.BinderHolder;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupMaterial;
+
+/**
+ * 美妆视图
+ */
+public interface MakeupView {
+
+    /**
+     * May return null, so callers must handle a missing source.
+     */
+    @Nullable
+    BinderHolder.Source getCurrentSource();
+
+    void setCurrentItem(MakeupMaterial makeupMaterial);
+
+    void show();
+
+    boolean isVisible();
+
+    View getContentView();
+
+    PrettifyOptions getDataSource();
+
+    boolean isEnabled();
+
+    MakeupFilter getMakeupFilter();
+
+    MakeupDataManager getMakeupData();
+
+    MakeupAdapterProxy getAdapterProxy();
+
+    ViewGroup getContainer();
+
+    MakeupReporter getReporter();
+
+    View getTabView();
+
+    View getLoadingView();
+
+    View getEmptyView();
+
+    PrettifyConfigView getConfigView();
+}

@@ -1,0 +1,49 @@
+/*
+ * Contract for a component that is configured with a WakeConfig and starts or stops its service
+ * against a Context, optionally reporting through a BinderCallback. It forwards messages,
+ * properties and main-service notifications as strings. It also reports its process name, version,
+ * enabled flag, result provider and optional EventReporter2.
+ */
+package app.manager2;
+
+import android.content.Context;
+
+import app.callback4.BinderCallback;
+import app.callback4.EventReporter2;
+import app.callback4.ResultProvider;
+import app.ipc.WakeConfig;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface WakeManager {
+
+  @Nullable
+  EventReporter2 getInfo();
+
+  @NotNull
+  String getProcessName();
+
+  @NotNull
+  ResultProvider getResultProvider();
+
+  @NotNull
+  String getVersion();
+
+  void destroyService(@NotNull Context context, @Nullable BinderCallback binderCallback);
+
+  void initService(@NotNull Context context, @Nullable BinderCallback binderCallback);
+
+  void notifyMainService(@NotNull String str, @NotNull String str2, boolean z,
+      @Nullable String str3);
+
+  void sendMessage(@NotNull String str, @NotNull String str2);
+
+  void setConfig(@NotNull WakeConfig wakeConfig);
+
+  void setProcessName(@Nullable String str);
+
+  void setProperty(@NotNull String str, @NotNull String str2);
+
+  boolean isEnabled();
+}

@@ -1,0 +1,37 @@
+/*
+ * Completion action for the update of all packages. It posts a PackageInfoList built from the
+ * manager's cached request infos on AppEventBus, logs that the update is over, and calls
+ * onAllPackagesUpdated.
+ */
+package app.media.offline;
+
+import com.media.core.common.event.AppEventBus;
+import app.offline.pkg.PackageRequestInfo;
+import com.media.hybrid.util.Logger;
+
+import io.reactivex.functions.Action;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class AllPackagesUpdater implements Action {
+    public final OfflinePackageManager this$0;
+
+    public AllPackagesUpdater(OfflinePackageManager $receiver) {
+        this.this$0 = $receiver;
+    }
+
+    // Posts a snapshot of all cached request infos, then notifies the manager.
+    @Override // io.reactivex.functions.Action
+    public final void run() {
+        AppEventBus eventBus = AppEventBus.INSTANCE;
+        Collection<PackageRequestInfo> collection = this.this$0.getCachedRequestInfo().values();
+        // The list is taken from the cache's values when run executes, so it reflects the cache at
+        // completion time.
+        List list = o.c.Da.P(collection);
+        eventBus.post(new PackageInfoList(list));
+        Logger.i("Update all offline package info over");
+        // This runs last, so the event has already been posted before the manager's callback runs.
+        this.this$0.onAllPackagesUpdated();
+    }
+}

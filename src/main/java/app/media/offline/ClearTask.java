@@ -1,0 +1,30 @@
+/*
+ * Wipes all offline packages: it deletes the manager's root directory, then clears its cached
+ * state. It returns Unit so it fits a Callable-based stream.
+ */
+package app.media.offline;
+
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class ClearTask<V> implements Callable<Object> {
+    public final OfflinePackageManager manager;
+
+    @Override
+    public Object call() {
+        clearPackages();
+        return Unit.INSTANCE;
+    }
+
+    public final void clearPackages() {
+        this.manager.deleteRootDir();
+        // This follows the directory delete, so the cache is never emptied while files it
+        // describes still exist.
+        OfflinePackageManager.clearCacheOf(this.manager);
+    }
+
+    public ClearTask(OfflinePackageManager offlinePackageManager) {
+        this.manager = offlinePackageManager;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Shared stateless predicate over cache map entries. It keeps an entry according to the resource
+ * type that BlinkMemoryHelper gives for the entry's contentType.
+ */
+package app.media.offline;
+
+import blink.memorycache.BlinkMemoryHelper;
+import app.offline.model2.CacheResponseInfo;
+
+import io.reactivex.functions.Predicate;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ContentTypeFilter<T> implements Predicate {
+    public static final ContentTypeFilter INSTANCE;
+
+    static {
+        ContentTypeFilter contentTypeFilter = new ContentTypeFilter();
+        INSTANCE = contentTypeFilter;
+    }
+
+    public ContentTypeFilter() {
+    }
+
+    @Override // io.reactivex.functions.Predicate
+    public boolean test(Object obj) {
+        return test((Map.Entry) obj);
+    }
+
+    public final boolean test(@NotNull Map.Entry<String, CacheResponseInfo> entry) {
+        // Only a result of exactly -1 rejects the entry; every other value keeps it. The entry
+        // value must be non-null because contentType is read from it directly.
+        return BlinkMemoryHelper.INSTANCE.mimeToResourceType(entry.getValue().contentType) != -1;
+    }
+}

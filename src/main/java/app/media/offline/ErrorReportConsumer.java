@@ -1,0 +1,20 @@
+/*
+ * Error callback that only logs the throwable and stops it there.
+ */
+package app.media.offline;
+
+import app.media.util.Logger2;
+import io.reactivex.functions.Consumer;
+
+public final class ErrorReportConsumer<T> implements Consumer<Throwable> {
+    public static final ErrorReportConsumer instance = new ErrorReportConsumer<>();
+
+    @Override
+    public final void accept(Throwable e) {
+        // The throwable is logged but not rethrown, so the stream's error ends quietly.
+        Logger2.error(e);
+    }
+
+    public ErrorReportConsumer() {
+    }
+}

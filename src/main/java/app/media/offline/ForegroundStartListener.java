@@ -1,0 +1,30 @@
+/*
+ * Lifecycle consumer that asks the manager to request offline info when the app reaches ON_START.
+ * It does so only if SystemMemoryUtils reports memory as available; every other event is ignored.
+ */
+package app.media.offline;
+
+import com.media.core.base.AppContext;
+import com.media.core.base.lifecycle.LifecycleEvent;
+import com.media.core.common.system.SystemMemoryUtils;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ForegroundStartListener<T> implements Consumer<LifecycleEvent> {
+    public final OfflinePackageManager this$0;
+
+    public ForegroundStartListener(OfflinePackageManager $receiver) {
+        this.this$0 = $receiver;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(LifecycleEvent it) {
+        // Intrinsics.areEqual handles null, so a null event type just fails the check. The memory
+        // check runs only for ON_START events.
+        if (Intrinsics.areEqual((Object) it.getType(), (Object) "ON_START") && SystemMemoryUtils.isAvailable(AppContext.INSTANCE.getContext())) {
+            this.this$0.requestOfflineInfoIfNeeded();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Startup action for offline packages. It first tells every listener that loading has started,
+ * then hands the config's local package list to the manager. Only when the config asks for a
+ * cold-start request does it also ask the manager to request offline info.
+ */
+package app.media.offline;
+
+import com.kwai.yoda.YodaInitConfig;
+import app.offline.model2.OfflinePackageFile;
+import com.media.hybrid.util.Logger;
+
+import io.reactivex.functions.Action;
+
+import java.util.List;
+
+public final class OfflineInitAction implements Action {
+    public final OfflinePackageManager this$0;
+    public final YodaInitConfig $config;
+
+    public OfflineInitAction(OfflinePackageManager $receiver, YodaInitConfig $config) {
+        this.this$0 = $receiver;
+        this.$config = $config;
+    }
+
+    @Override // io.reactivex.functions.Action
+    public final void run() {
+        // Listeners receive onStart before any package handling. They therefore see the start even
+        // if handlePackageInfoList throws afterwards.
+        for (LoadCallback listener : this.this$0.getListeners()) {
+            listener.onStart();
+        }
+        OfflinePackageManager offlinePackageManager = this.this$0;
+        List<OfflinePackageFile> localOfflinePackageInfoList = this.$config.getLocalOfflinePackageInfoList();
+        offlinePackageManager.handlePackageInfoList(localOfflinePackageInfoList);
+        // When isColdStartRequest is false, no request is made here. A later trigger, such as
+        // ForegroundStartListener, is left to make it.
+        if (this.$config.isColdStartRequest()) {
+            Logger.i("Yoda offline cold start request.");
+            this.this$0.requestOfflineInfoIfNeeded();
+        }
+    }
+}

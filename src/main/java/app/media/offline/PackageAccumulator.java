@@ -1,0 +1,33 @@
+/*
+ * Pass-through mapping step. It hands each UpdatePackageInfo to
+ * OfflinePackageManager.handlePackageUpdate for its side effects, then emits the same object
+ * unchanged.
+ */
+package app.media.offline;
+
+import app.offline.model2.UpdatePackageInfo;
+
+import io.reactivex.functions.Function;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PackageAccumulator<T, R> implements Function {
+    public final OfflinePackageManager this$0;
+
+    public PackageAccumulator(OfflinePackageManager $receiver) {
+        this.this$0 = $receiver;
+    }
+
+    @NotNull
+    public final UpdatePackageInfo apply(@NotNull UpdatePackageInfo it) {
+        // The update is handled before the return. If handlePackageUpdate throws, the item is not
+        // emitted and the stream errors instead.
+        OfflinePackageManager.handlePackageUpdate(this.this$0, it);
+        return it;
+    }
+
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
+        return apply((UpdatePackageInfo) obj);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Callable that loads every stored match info into the manager's in-memory cache, keyed by hyId.
+ * It returns Unit so it can drive a Unit-typed stream.
+ */
+package app.media.offline;
+
+import app.offline.pkg.PackageMatchInfo;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+public final class PackageCacheInitializer<V> implements Callable {
+    public final OfflinePackageManager this$0;
+
+    public PackageCacheInitializer(OfflinePackageManager $receiver) {
+        this.this$0 = $receiver;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() {
+        putAllMatchInfo();
+        return Unit.INSTANCE;
+    }
+
+    public final void putAllMatchInfo() {
+        for (PackageMatchInfo matchInfo : this.this$0.getStorage().queryMatchInfos()) {
+            // Entries are keyed by hyId. If storage returns two infos with the same hyId, the one
+            // queried later replaces the earlier one.
+            this.this$0.getCachedMatchInfo().put(matchInfo.hyId, matchInfo);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Success consumer for a package download. It forwards the emitted Boolean, together with the
+ * captured request and type, to OfflinePackageManager.onPackageDownloaded.
+ */
+package app.media.offline;
+
+import app.offline.pkg.PackageRequestInfo;
+
+import io.reactivex.functions.Consumer;
+
+public final class PackageEnableReporter<T> implements Consumer<Boolean> {
+    public final OfflinePackageManager this$0;
+    public final PackageRequestInfo $info;
+    /**
+     * This value is passed unchanged as the third argument of onPackageDownloaded. This class
+     * gives it no meaning of its own.
+     */
+    public final int $type;
+
+    public PackageEnableReporter(OfflinePackageManager $receiver, PackageRequestInfo $info, int i) {
+        this.this$0 = $receiver;
+        this.$info = $info;
+        this.$type = i;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Boolean it) {
+        OfflinePackageManager offlinePackageManager = this.this$0;
+        PackageRequestInfo packageRequestInfo = this.$info;
+        int i = this.$type;
+        // booleanValue unboxes the emitted item before the call.
+        OfflinePackageManager.onPackageDownloaded(offlinePackageManager, packageRequestInfo, i, it.booleanValue());
+    }
+}

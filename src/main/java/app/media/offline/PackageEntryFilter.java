@@ -1,0 +1,40 @@
+/*
+ * Predicate over cache map entries that reads the owning CodeCacheLoader's storeResponses switch.
+ * The raw test casts each item to Map.Entry and delegates to the typed test.
+ */
+package app.media.offline;
+
+import app.offline.model2.CacheResponseInfo;
+
+import io.reactivex.functions.Predicate;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PackageEntryFilter<T> implements Predicate {
+    public final CodeCacheLoader this$0;
+
+    public PackageEntryFilter(CodeCacheLoader $receiver) {
+        this.this$0 = $receiver;
+    }
+
+    @Override // io.reactivex.functions.Predicate
+    public boolean test(Object obj) {
+        return test((Map.Entry) obj);
+    }
+
+    // Keeps entries with a key, dropping ".css" entries while responses are stored.
+    public final boolean test(@NotNull Map.Entry<String, CacheResponseInfo> it) {
+        CharSequence charSequence = it.getKey();
+        // Null and empty keys are rejected first, so the key check below only ever sees a
+        // non-empty key.
+        if (charSequence == null || charSequence.length() == 0) {
+            return false;
+        }
+        // When storeResponses is false, short-circuiting skips the key check and every entry with
+        // a key passes.
+        boolean z = this.this$0.storeResponses && o.u.N.b(it.getKey(), ".css", false, 2, null);
+        return !z;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Error consumer that hands the throwable and the captured request info to
+ * OfflinePackageManager.handleDownloadError. All failure handling for that request therefore
+ * happens in the manager.
+ */
+package app.media.offline;
+
+import app.offline.pkg.PackageRequestInfo;
+
+import io.reactivex.functions.Consumer;
+
+public final class PackageErrorHandler<T> implements Consumer<Throwable> {
+    public final OfflinePackageManager this$0;
+    public final PackageRequestInfo $info;
+
+    public PackageErrorHandler(OfflinePackageManager $receiver, PackageRequestInfo $info) {
+        this.this$0 = $receiver;
+        this.$info = $info;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Throwable it) {
+        OfflinePackageManager offlinePackageManager = this.this$0;
+        PackageRequestInfo packageRequestInfo = this.$info;
+        OfflinePackageManager.handleDownloadError(offlinePackageManager, packageRequestInfo, it);
+    }
+}

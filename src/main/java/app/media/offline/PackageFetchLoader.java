@@ -1,0 +1,38 @@
+/*
+ * Mapping step that ignores the incoming File. It switches to the observable that
+ * OfflinePackageManager.fetchPackageFile returns for the captured request info.
+ */
+package app.media.offline;
+
+import app.offline.pkg.PackageRequestInfo;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import java.io.File;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PackageFetchLoader<T, R> implements Function {
+    public final PackageRequestInfo $info;
+    public final OfflinePackageManager this$0;
+
+    public PackageFetchLoader(OfflinePackageManager $receiver, PackageRequestInfo $info) {
+        this.this$0 = $receiver;
+        this.$info = $info;
+    }
+
+    @NotNull
+    public final Observable<File> apply(@NotNull File it) {
+        return OfflinePackageManager.fetchPackageFile(this.this$0, this.$info);
+    }
+
+    /**
+     * This is the raw Function entry point. It casts the item to File, so any other type throws
+     * ClassCastException.
+     */
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
+        return apply((File) obj);
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Turns the list of local package identities into the update-check call. It serializes the list to
+ * JSON and passes it, with the captured force-refresh and cache-only flags, to
+ * UpdateApi.checkPackageUpdate, returning that API response observable.
+ */
+package app.media.offline;
+
+import com.media.core.base.api.response.ApiResponse;
+import h.u.oa.net.UpdateApi;
+import app.offline.model2.OfflinePackageList;
+import app.offline.model2.PackageIdentity;
+import com.media.hybrid.util.JsonUtils;
+import com.media.hybrid.util.Logger;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PackageListRequestMapper<T, R> implements Function {
+    public final OfflinePackageManager this$0;
+    public final boolean $forceRefresh;
+    public final boolean $cacheOnly;
+
+    public PackageListRequestMapper(OfflinePackageManager $receiver, boolean $forceRefresh, boolean $cacheOnly) {
+        this.this$0 = $receiver;
+        this.$forceRefresh = $forceRefresh;
+        this.$cacheOnly = $cacheOnly;
+    }
+
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
+        return apply((List) obj);
+    }
+
+    @NotNull
+    public final Observable<ApiResponse<OfflinePackageList>> apply(@NotNull List<? extends PackageIdentity> packageList) {
+        String packageListJson;
+        try {
+            packageListJson = JsonUtils.toJson(packageList);
+        } catch (Exception e) {
+            Logger.e(e);
+            packageListJson = "[]";
+        }
+        UpdateApi offlineApi = this.this$0.getOfflineApi();
+        boolean z = this.$forceRefresh;
+        boolean z2 = this.$cacheOnly;
+        // The argument order matters: forceRefresh first, cacheOnly second, then the JSON text.
+        return offlineApi.checkPackageUpdate(z, z2, packageListJson);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Mapping step that discards the incoming File and continues with
+ * OfflinePackageManager.loadMatchInfo for the captured request. Its boolean argument is always
+ * false.
+ */
+package app.media.offline;
+
+import com.media.core.data.result.LoadResult;
+import app.offline.pkg.PackageRequestInfo;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import java.io.File;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PackageMetaLoader<T, R> implements Function {
+    public final PackageRequestInfo $info;
+    public final OfflinePackageManager this$0;
+
+    public PackageMetaLoader(OfflinePackageManager $receiver, PackageRequestInfo $info) {
+        this.this$0 = $receiver;
+        this.$info = $info;
+    }
+
+    @NotNull
+    public final Observable<LoadResult> apply(@NotNull File it) {
+        return OfflinePackageManager.loadMatchInfo(this.this$0, this.$info, false);
+    }
+
+    /**
+     * This is the raw Function entry point. It casts the item to File, so any other type throws
+     * ClassCastException.
+     */
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
+        return apply((File) obj);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Mapping step that ignores the File and continues with loadMatchInfo for the captured request. It
+ * passes the current value of a caller-owned boolean flag as the third argument.
+ */
+package app.media.offline;
+
+import com.media.core.data.result.LoadResult;
+import app.offline.pkg.PackageRequestInfo;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Ref;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PackageRefreshLoader<T, R> implements Function {
+    public final Ref.BooleanRef $flag;
+    public final PackageRequestInfo $info;
+    public final OfflinePackageManager this$0;
+
+    public PackageRefreshLoader(OfflinePackageManager $receiver, PackageRequestInfo $info, Ref.BooleanRef $flag) {
+        this.this$0 = $receiver;
+        this.$info = $info;
+        this.$flag = $flag;
+    }
+
+    @NotNull
+    public final Observable<LoadResult> apply(@NotNull File it) {
+        // The flag is read when apply runs, not when the loader is built. For example, if an
+        // earlier step set the same reference to false after an error, loadMatchInfo receives
+        // false.
+        return OfflinePackageManager.loadMatchInfo(this.this$0, this.$info, this.$flag.element);
+    }
+
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
+        return apply((File) obj);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Shared stateless error consumer that passes every throwable straight to Logger.e. Supplying it
+ * as onError gives a subscription an explicit error handler.
+ */
+package app.media.offline;
+
+import com.media.hybrid.util.Logger;
+
+import io.reactivex.functions.Consumer;
+
+public final class RequestErrorLogger<T> implements Consumer<Throwable> {
+    public static final RequestErrorLogger INSTANCE;
+
+    static {
+        RequestErrorLogger requestErrorLogger = new RequestErrorLogger();
+        INSTANCE = requestErrorLogger;
+    }
+
+    public RequestErrorLogger() {
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Throwable error) {
+        Logger.e(error);
+    }
+}

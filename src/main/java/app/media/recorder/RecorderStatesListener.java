@@ -1,0 +1,19 @@
+/*
+ * Observes video recording and preview capture starting and stopping, plus capture image
+ * statistics.
+ */
+package app.media.recorder;
+
+import com.kwai.camerasdk.models.CaptureImageStats;
+
+public interface RecorderStatesListener {
+  boolean onStartRecordingVideo();
+
+  void onStopRecordingVideo();
+
+  boolean onStartCapturePreview();
+
+  void onStopCapturePreview();
+
+  void updateCaptureImageStats(CaptureImageStats stats);
+}

@@ -1,0 +1,45 @@
+/*
+ * Lazily compiles and caches case-insensitive regexes that classify a file name by its extension.
+ * Each getter compiles its pattern on the first call and then returns the cached static.
+ */
+package app.media.thumb;
+
+import java.util.regex.Pattern;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class MediaPatterns {
+    public static Pattern extraPattern;
+    public static Pattern audioPattern;
+    public static final Pattern fallbackPattern = null;
+    public static Pattern gifVideoPattern;
+    public static final MediaPatterns INSTANCE = new MediaPatterns();
+    public static final Pattern placeholderPattern = null;
+    public static Pattern videoPattern;
+
+    @Nullable
+    public final Pattern getGifVideoPattern() {
+        if (gifVideoPattern == null) {
+            // Flag 2 is Pattern.CASE_INSENSITIVE, so "clip.MP4" matches. The video pattern also
+            // lists mp4 and jif, so such names match both patterns.
+            gifVideoPattern = Pattern.compile(".*\\.(mp4|jif|gif)$", 2);
+        }
+        return gifVideoPattern;
+    }
+
+    @Nullable
+    public final Pattern getVideoPattern() {
+        if (videoPattern == null) {
+            videoPattern = Pattern.compile(".*\\.(asf|avi|avs|flv|m4v|mkv|mov|mp4|mpeg|wav|wmv|jif)$", 2);
+        }
+        return videoPattern;
+    }
+
+    @Nullable
+    public final Pattern getAudioPattern() {
+        if (audioPattern == null) {
+            audioPattern = Pattern.compile(".*\\.(mp3)$", 2);
+        }
+        return audioPattern;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Comparator that puts remind bodies with larger k first.
+ */
+package app.message.session;
+
+import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
+
+import java.util.Comparator;
+
+public class RemindTimeComparator implements Comparator<KwaiRemindBody> {
+    public final ConversationManager manager;
+
+    public RemindTimeComparator(ConversationManager conversationManager) {
+        this.manager = conversationManager;
+    }
+
+    // Orders bodies by descending k.
+    @Override
+    public int compare(KwaiRemindBody body, KwaiRemindBody otherBody) {
+        if (body.k > otherBody.k) {
+            return -1;
+        }
+        // For k values 5 and 3 this returns -1 and 5 sorts first; equal k returns 0, so their
+        // order depends on the sort.
+        return body.k < otherBody.k ? 1 : 0;
+    }
+}

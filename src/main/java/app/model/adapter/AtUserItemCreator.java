@@ -1,0 +1,26 @@
+/*
+ * Parcelable.Creator for AtUserItem$$Parcelable: unparceling is delegated to the wrapper's static
+ * read method, with a fresh a_2 on each call, and newArray allocates typed arrays.
+ */
+package app.model.adapter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kuaishou.android.model.mix.AtUserItem$$Parcelable;
+
+import x.e.a_2;
+
+public final class AtUserItemCreator implements Parcelable.Creator<AtUserItem$$Parcelable>  {
+
+    @Override
+    public AtUserItem$$Parcelable createFromParcel(Parcel parcel) {
+        return new AtUserItem$$Parcelable(AtUserItem$$Parcelable.read(parcel, new a_2()));
+    }
+
+    @Override
+    public AtUserItem$$Parcelable[] newArray(int size) {
+        return new AtUserItem$$Parcelable[size];
+    }
+
+}

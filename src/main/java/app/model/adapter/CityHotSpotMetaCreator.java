@@ -1,0 +1,25 @@
+/*
+ * Rebuilds CityHotSpotMeta$$Parcelable wrappers from a Parcel: the static read method decodes the
+ * value and the constructor wraps it.
+ */
+package app.model.adapter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kuaishou.android.model.mix.CityHotSpotMeta$$Parcelable;
+
+import x.e.a_2;
+
+public final class CityHotSpotMetaCreator implements Parcelable.Creator<CityHotSpotMeta$$Parcelable> {
+    @Override
+    public CityHotSpotMeta$$Parcelable createFromParcel(Parcel parcel) {
+        // Each call creates its own a_2 instance, so none is shared between parcels.
+        return new CityHotSpotMeta$$Parcelable(CityHotSpotMeta$$Parcelable.read(parcel, new a_2()));
+    }
+
+    @Override
+    public CityHotSpotMeta$$Parcelable[] newArray(int i) {
+        return new CityHotSpotMeta$$Parcelable[i];
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Parcelable.Creator for Location$$Parcelable: createFromParcel wraps what the static read method
+ * returns when given a fresh a_2, and newArray allocates typed arrays.
+ */
+package app.model.adapter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kuaishou.android.model.mix.Location$$Parcelable;
+
+import x.e.a_2;
+
+public final class LocationCreator implements Parcelable.Creator<Location$$Parcelable> {
+
+    @Override
+    public Location$$Parcelable createFromParcel(Parcel parcel) {
+        return new Location$$Parcelable(Location$$Parcelable.read(parcel, new a_2()));
+    }
+
+    @Override
+    public Location$$Parcelable[] newArray(int size) {
+        return new Location$$Parcelable[size];
+    }
+
+}

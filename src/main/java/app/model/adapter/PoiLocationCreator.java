@@ -1,0 +1,26 @@
+/*
+ * Rebuilds PoiLocation$$Parcelable wrappers by handing a Parcel and a fresh a_2 to the static read
+ * method, and allocates typed arrays on request.
+ */
+package app.model.adapter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kuaishou.android.model.mix.PoiLocation$$Parcelable;
+
+import x.e.a_2;
+
+public final class PoiLocationCreator implements Parcelable.Creator<PoiLocation$$Parcelable>  {
+
+    @Override
+    public PoiLocation$$Parcelable createFromParcel(Parcel parcel) {
+        return new PoiLocation$$Parcelable(PoiLocation$$Parcelable.read(parcel, new a_2()));
+    }
+
+    @Override
+    public PoiLocation$$Parcelable[] newArray(int size) {
+        return new PoiLocation$$Parcelable[size];
+    }
+
+}

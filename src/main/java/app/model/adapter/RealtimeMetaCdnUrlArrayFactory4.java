@@ -1,0 +1,26 @@
+/*
+ * Supplies a CDNUrl array of the requested length to Stag, keeping the RealtimeMeta type adapter
+ * it was built with.
+ */
+package app.model.adapter;
+
+import com.kuaishou.android.model.mix.RealtimeMeta$TypeAdapter;
+import com.vimeo.stag.KnownTypeAdapters;
+import com.velbeno.gifshow.model.CDNUrl;
+
+public class RealtimeMetaCdnUrlArrayFactory4 implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
+    public final RealtimeMeta$TypeAdapter realtimeMetaAdapter;
+
+    public RealtimeMetaCdnUrlArrayFactory4(RealtimeMeta$TypeAdapter realtimeMeta$TypeAdapter) {
+        this.realtimeMetaAdapter = realtimeMeta$TypeAdapter;
+    }
+
+    /**
+     * construct(2) returns two null slots for the caller to fill; a negative length throws
+     * NegativeArraySizeException.
+     */
+    @Override // com.vimeo.stag.KnownTypeAdapters.PrimitiveArrayConstructor
+    public CDNUrl[] construct(int i) {
+        return new CDNUrl[i];
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Exposes the activity's lrcPublisher field under MUSIC_CLIP_LRC_PUBLISHER; get and set go
+ * straight to that field each call, so every component resolving the key shares one c_2 instance
+ * until set replaces it.
+ */
+package app.music.clip;
+
+import app.inject.binding.core.DelegatingBinding;
+
+import com.velbeno.gifshow.music.lyric.MusicClipActivity;
+
+import io.reactivex.subjects.c_2;
+
+public class MusicClipLrcPublisherAccessor
+        extends DelegatingBinding<c_2>
+{
+
+    public MusicClipLrcPublisherAccessor(
+            MusicClipAccessorRegistrar musicClipAccessorRegistrar,
+            MusicClipActivity musicClipActivity)
+    {
+        registrar = musicClipAccessorRegistrar;
+        activity = musicClipActivity;
+    }
+
+    public final MusicClipAccessorRegistrar registrar;
+    public final MusicClipActivity activity;
+
+    @Override
+    public c_2 get()
+    {
+        return activity.lrcPublisher;
+    }
+
+    @Override
+    public void set(c_2 subject)
+    {
+        activity.lrcPublisher = subject;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Exposes the activity's videoReplayPublisher field under the key
+ * MUSIC_CLIP_VIDEO_PLAYER_REPLAY_PUBLISHER, whose wording differs from the class name; get and set
+ * act on the live field each call.
+ */
+package app.music.clip;
+
+import app.inject.binding.core.DelegatingBinding;
+
+import com.velbeno.gifshow.music.lyric.MusicClipActivity;
+
+import io.reactivex.subjects.c_2;
+
+public class MusicClipVideoReplayPublisherAccessor
+        extends DelegatingBinding<c_2>
+{
+
+    public MusicClipVideoReplayPublisherAccessor(
+            MusicClipAccessorRegistrar musicClipAccessorRegistrar,
+            MusicClipActivity musicClipActivity)
+    {
+        registrar = musicClipAccessorRegistrar;
+        activity = musicClipActivity;
+    }
+
+    public final MusicClipAccessorRegistrar registrar;
+    public final MusicClipActivity activity;
+
+    @Override
+    public c_2 get()
+    {
+        return activity.videoReplayPublisher;
+    }
+
+    @Override
+    public void set(c_2 subject)
+    {
+        activity.videoReplayPublisher = subject;
+    }
+}

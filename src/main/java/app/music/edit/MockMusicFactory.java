@@ -1,0 +1,51 @@
+/*
+ * Builds placeholder ImportMusicData entries that have zero duration and names prefixed with
+ * MockedImport-. importMockMusic appends a batch of these entries to the import music config
+ * through LocalAndImportMusicRepo.
+ */
+package app.music.edit;
+
+import app.lyric.material.LocalAndImportMusicRepo;
+import app.music.model.ImportMusicData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmStatic;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 音乐数据的模拟
+ */
+public final class MockMusicFactory {
+    public static final MockMusicFactory INSTANCE = new MockMusicFactory();
+
+    @JvmStatic
+    public static final void importMockMusic(int i) {
+        List<ImportMusicData> list = createMockMusicList(i);
+        new LocalAndImportMusicRepo(null, 1, null).appendImportMusicConfig(list);
+    }
+
+    @JvmStatic
+    @NotNull
+    public static final List<ImportMusicData> createMockMusicList(int i) {
+        List<ImportMusicData> arrayList = new ArrayList<>();
+        // For i of 3 this builds entries for 0, 1 and 2; an i of zero or less yields an empty
+        // list.
+        for (int i2 = 0; i2 < i; i2++) {
+            ImportMusicData importMusicData = createMockMusic("" + i2, "" + i2, i2);
+            importMusicData.setName("MockedImport-" + importMusicData.getName());
+            arrayList.add(importMusicData);
+        }
+        return arrayList;
+    }
+
+    @JvmStatic
+    public static final ImportMusicData createMockMusic(String str, String str2, int i) {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Each entry reads the clock on its own; the id is str followed by the millisecond time,
+        // so "1" at 500 gives "1500", and the title shows i plus one.
+        return new ImportMusicData(str + currentTimeMillis, str2, str, currentTimeMillis, 0, LocalMusicUtils.buildImportMusicTitle(currentTimeMillis, i), i);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Lazy supplier of a list controller for the music panel, built on a ListConfig that holds the
+ * music panel presenter's activity; each invocation creates a new controller.
+ */
+package app.music.editor;
+
+import app.list.controller.ListConfig;
+import app.list.controller.ListController;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MusicListController extends Lambda<ListController> implements Function0<ListController> {
+    public final MusicPanelPresenter this$0;
+
+    public MusicListController(MusicPanelPresenter musicPanelPresenter) {
+        super(0);
+        this.this$0 = musicPanelPresenter;
+    }
+
+    @Override
+    @NotNull
+    public final ListController invoke() {
+        return new ListController(new ListConfig(MusicPanelPresenter.getActivityOf(this.this$0), 0, null, false, null, null, false, 126, null), null, 2, null);
+    }
+}

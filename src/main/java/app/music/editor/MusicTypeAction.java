@@ -1,0 +1,23 @@
+/*
+ * Tag provider whose affected draft types are built from a one-element array that holds only
+ * Music.
+ */
+package app.music.editor;
+
+import app.draft.type.DraftType;
+
+import edit.biz.store.BaseTagProvider;
+
+import java.util.List;
+
+import o.c.pa;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MusicTypeAction extends BaseTagProvider {
+    @Override
+    @NotNull
+    public List<DraftType> getAffectedTypes() {
+        return pa.e(new DraftType[]{DraftType.Music});
+    }
+}

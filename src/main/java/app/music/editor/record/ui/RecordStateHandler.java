@@ -1,0 +1,38 @@
+/*
+ * Routes messages on the given Looper to static methods of AudioRecordTimePresenter by their what
+ * value: one updates the record time, one completes recording and one commits a segment.
+ */
+package app.music.editor.record.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+public class RecordStateHandler extends Handler {
+    public final AudioRecordTimePresenter presenter;
+
+    public RecordStateHandler(AudioRecordTimePresenter presenter, Looper looper) {
+        super(looper);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        super.handleMessage(msg);
+        switch (msg.what) {
+            case 205634:
+                AudioRecordTimePresenter.updateRecordTimeOf(presenter);
+                break;
+            case 205636:
+                AudioRecordTimePresenter.completeRecordingOf(presenter);
+                break;
+            case 205637:
+                AudioRecordTimePresenter.commitSegmentOf(presenter);
+                break;
+            // Messages with any other what value are ignored; the presenter is held strongly for
+            // as long as the handler lives.
+            default:
+                break;
+        }
+    }
+}

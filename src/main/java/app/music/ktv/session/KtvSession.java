@@ -1,0 +1,11 @@
+/*
+ * Plugin interface whose single method hands out a VideoCameraSession.
+ */
+package app.music.ktv.session;
+
+import app.camera.session.VideoCameraSession;
+import app.res.common.plugin.PluginBase;
+
+public interface KtvSession extends PluginBase {
+    VideoCameraSession getSession();
+}

@@ -1,0 +1,39 @@
+/*
+ * Reacts to a finished image load for one pager position: it records the position in the adapter's
+ * loaded set and hides that page's loading view.
+ */
+package app.music.media;
+
+import android.graphics.drawable.Animatable;
+import android.view.View;
+
+import app.res.strings11.Logger2;
+import h.j.i.c.f;
+import h.j.m.l.h_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class PhotoLoadListener extends f<h_2> {
+  
+  public final ImagePagerAdapter adapter;
+  
+  public final int position;
+  
+  public final View loadingView;
+  
+  public PhotoLoadListener(ImagePagerAdapter imagePagerAdapter, int position, View view) {
+    this.adapter = imagePagerAdapter;
+    this.position = position;
+    this.loadingView = view;
+  }
+  
+  @Override
+  public void onFinalImageSet(@NotNull String id, @Nullable h_2 imageInfo, @Nullable Animatable animatable) {
+    ImagePagerAdapter.getLoadedPositions(this.adapter).add(Integer.valueOf(this.position));
+    View view = this.loadingView;
+    // 8 is View.GONE, so the hidden view also stops taking layout space.
+    view.setVisibility(8);
+    Logger2.log("MusicTagPhotoAtlasAdapter", "MusicTag photo atlas loading completed");
+  }
+}

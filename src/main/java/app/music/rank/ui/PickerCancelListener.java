@@ -1,0 +1,26 @@
+/*
+ * Handles the picker's cancel button by calling b() on the options picker. The picker is looked up
+ * again from the layout's HistoryDatePicker on each click, and the call is skipped when it is
+ * absent.
+ */
+package app.music.rank.ui;
+
+import android.view.View;
+
+import h.f.a.f.i_2;
+
+public final class PickerCancelListener implements View.OnClickListener {
+    public final RankDatePickerLayout pickerLayout;
+
+    public PickerCancelListener(RankDatePickerLayout rankDatePickerLayout) {
+        this.pickerLayout = rankDatePickerLayout;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        i_2 optionsPicker = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
+        if (optionsPicker != null) {
+            optionsPicker.b();
+        }
+    }
+}

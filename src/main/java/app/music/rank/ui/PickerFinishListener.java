@@ -1,0 +1,31 @@
+/*
+ * Handles the picker's finish button by calling p() and then the same b() that cancel uses on the
+ * options picker. Each call looks the picker up again from the layout's HistoryDatePicker and is
+ * skipped when it is absent.
+ */
+package app.music.rank.ui;
+
+import android.view.View;
+
+import h.f.a.f.i_2;
+import h.f.a.f.k_2;
+
+public final class PickerFinishListener implements View.OnClickListener {
+    public final RankDatePickerLayout pickerLayout;
+
+    public PickerFinishListener(RankDatePickerLayout rankDatePickerLayout) {
+        this.pickerLayout = rankDatePickerLayout;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        k_2 picker = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
+        if (picker != null) {
+            picker.p();
+        }
+        i_2 picker2 = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
+        if (picker2 != null) {
+            picker2.b();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Receives the rank page response from an Rx stream and pushes it into the fragment in order: the
+ * tab list, then the banner, then the loaded-tabs callback. It then tells the empty state
+ * controller, if there is one, whether loading succeeded.
+ */
+package app.music.rank.ui;
+
+import app.main.feature.data.response.MusicRankResponse;
+import app.main.feature.page.empty.EmptyStateController;
+
+import io.reactivex.observers.c_2;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RankDataObserver extends c_2<MusicRankResponse> {
+    public final MusicRankFragment owner;
+
+    public RankDataObserver(MusicRankFragment musicRankFragment) {
+        super();
+        this.owner = musicRankFragment;
+    }
+
+    @Override
+    public void onNext(@NotNull MusicRankResponse musicRankResponse) {
+        K.e(musicRankResponse, "t");
+        MusicRankFragment.setTabModels(this.owner, musicRankResponse.musicRankTabList);
+        MusicRankFragment.bindBannerStatic(this.owner, musicRankResponse.bannerUrl);
+        MusicRankFragment musicRankFragment = this.owner;
+        // Reads the tab list back from the fragment, so this call must come after setTabModels
+        // above.
+        MusicRankFragment.onRankListLoadedStatic(musicRankFragment, MusicRankFragment.getTabModels(musicRankFragment));
+        EmptyStateController emptyStateView = this.owner.getEmptyStateView();
+        if (emptyStateView != null) {
+            emptyStateView.onDataLoaded();
+        }
+    }
+
+    @Override
+    public void onError(@NotNull Throwable th) {
+        K.e(th, "e");
+        // A null list marks the failed load, and the true flag and the error are then passed on to
+        // the empty state controller.
+        MusicRankFragment.onRankListLoadedStatic(this.owner, null);
+        EmptyStateController emptyStateView = this.owner.getEmptyStateView();
+        if (emptyStateView != null) {
+            emptyStateView.onRequestResult(true, th);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

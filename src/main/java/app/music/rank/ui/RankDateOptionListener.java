@@ -1,0 +1,27 @@
+/*
+ * Turns a picker selection into a timestamp and passes it to the picker's selection listener, if
+ * one is set.
+ */
+package app.music.rank.ui;
+
+import android.view.View;
+
+import h.f.a.e.e_2;
+
+public final class RankDateOptionListener implements e_2 {
+    public final HistoryDatePicker picker;
+
+    public RankDateOptionListener(HistoryDatePicker historyDatePicker) {
+        this.picker = historyDatePicker;
+    }
+
+    @Override
+    public final void a(int i, int i2, int i3, View view) {
+        HistoryDatePicker.SelectionListener listener = this.picker.getListener();
+        if (listener != null) {
+            // Only the first option index is used, and it must lie inside the picker's list of
+            // history timestamps.
+            listener.onDateSelected(((Number) HistoryDatePicker.getHistoryTimestamps(this.picker).get(i)).longValue());
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.network.degrade;
+
+import app.base.config.DegradeConfig;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Request;
+
+import y.E;
+import y.H;
+import y.c_2;
+import y.e_2;
+
+public class DegradeCall<T> implements c_2<T> {
+  public final c_2<T> delegate;
+  public final DegradeConfig.UriConfig config;
+
+  public Call okHttpCall;
+  public boolean executed;
+  public boolean canceled;
+
+  public DegradeCall(c_2<T> delegate, DegradeConfig.UriConfig config, Call okHttpCall) {
+    this.delegate = delegate;
+    this.config = config;
+    this.okHttpCall = okHttpCall;
+  }
+
+  @Override
+  public void cancel() {
+    canceled = true;
+    Call safeCall;
+    synchronized (this) {
+      safeCall = this.okHttpCall;
+    }
+    if (safeCall != null) {
+      safeCall.cancel();
+    }
+  }
+
+  @Override
+  public boolean isExecuted() {
+    return executed;
+  }
+
+  @Override
+  public Request request() {
+    return okHttpCall.request();
+  }
+
+  @Override
+  public c_2<T> clone() {
+    return new DegradeCall<>(delegate, config, okHttpCall.clone());
+  }
+
+  @Override
+  public E<T> execute() throws IOException {
+    Call safeCall;
+    synchronized (this) {
+      if (this.executed) {
+        throw new IllegalStateException("Already executed.");
+      } else {
+        this.executed = true;
+        safeCall = this.okHttpCall;
+      }
+    }
+    if (canceled) {
+      safeCall.cancel();
+    }
+    E<T> response = H.a(delegate, safeCall.execute());
+    return response;
+  }
+
+  @Override
+  public void a(e_2<T> callback) {
+    if (callback == null) {
+      throw new NullPointerException("callback == null");
+    }
+
+    Call safeCall;
+    synchronized (this) {
+      if (this.executed) {
+        throw new IllegalStateException("Already executed.");
+      } else {
+        this.executed = true;
+        safeCall = this.okHttpCall;
+      }
+    }
+    if (canceled) {
+      safeCall.cancel();
+    }
+    safeCall.enqueue(new RetrofitCallback(this, callback));
+  }
+
+  @Override
+  public boolean isCanceled() {
+    if (this.canceled) {
+      return true;
+    } else {
+      synchronized (this) {
+        return this.okHttpCall != null && this.okHttpCall.isCanceled();
+      }
+    }
+  }
+
+  public static c_2 getDelegate(DegradeCall call) {
+    return call.delegate;
+  }
+}

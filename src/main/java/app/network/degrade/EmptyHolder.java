@@ -1,0 +1,3 @@
+package app.network.degrade;
+
+public class EmptyHolder {}

@@ -1,0 +1,58 @@
+package app.network.degrade;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import y.E;
+import y.H;
+import y.e_2;
+
+public class RetrofitCallback implements Callback {
+  public final DegradeCall call;
+  public final e_2 callback;
+
+  public RetrofitCallback(DegradeCall call, e_2 callback) {
+    this.call = call;
+    this.callback = callback;
+  }
+
+  @Override
+  public void onFailure(Call call, IOException e) {
+    try {
+      callback.onFailure(this.call, e);
+    } catch (Throwable t) {
+      t.printStackTrace();
+    }
+  }
+
+  @Override
+  public void onResponse(Call call, Response rawResponse) throws IOException {
+    E response = null;
+    try {
+      response = H.a(DegradeCall.getDelegate(this.call), rawResponse);
+    } catch (Throwable t) {
+      notifyFailure(t);
+      return;
+    }
+    notifySuccess(response);
+  }
+
+  public final void notifySuccess(E response) {
+    try {
+      callback.onResponse(call, response);
+    } catch (Throwable rt) {
+      rt.printStackTrace();
+    }
+  }
+
+  public final void notifyFailure(Throwable t) {
+    try {
+      callback.onFailure(call, t);
+    } catch (Throwable tt) {
+      tt.printStackTrace();
+    }
+  }
+}

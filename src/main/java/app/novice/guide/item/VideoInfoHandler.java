@@ -1,0 +1,64 @@
+/*
+ * Player info callback, used through InfoListenerAdapter, that toggles the loading spinner and the
+ * cover on buffering and first-frame events. Any other code is only logged.
+ */
+package app.novice.guide.item;
+
+import android.widget.ImageView;
+
+import app.resources.strings5.RecordLogger;
+import com.kwai.library.widget.refresh.KwaiLoadingView;
+import com.kwai.video.player.IMediaPlayer;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class VideoInfoHandler extends Lambda implements Function3 {
+    public final NoviceGuideVideoItem $item;
+
+    public VideoInfoHandler(NoviceGuideVideoItem noviceGuideVideoItem) {
+        super(3);
+        this.$item = noviceGuideVideoItem;
+    }
+
+    public final boolean invoke(@NotNull IMediaPlayer iMediaPlayer, int i, int i2) {
+        RecordLogger.getInstance().info("NoviceGuideVideoItem", "onInfo : " + i + ' ' + i2);
+        // Only the first code chooses the branch; the second is just logged.
+        if (i == 701) {
+            // buffering started
+            KwaiLoadingView loadingView = this.$item.getLoadingView();
+            if (loadingView != null) {
+                // 0 is View.VISIBLE, so the spinner shows while buffering.
+                loadingView.setVisibility(0);
+            }
+        } else if (i == 702) {
+            // buffering ended
+            KwaiLoadingView loadingView2 = this.$item.getLoadingView();
+            if (loadingView2 != null) {
+                // 8 is View.GONE, which removes the spinner from the layout.
+                loadingView2.setVisibility(8);
+            }
+        } else if (i == 3) {
+            // first video frame rendered
+            ImageView coverImage = this.$item.getCoverImage();
+            if (coverImage != null) {
+                // The cover goes GONE here along with the spinner; VideoErrorHandler makes the
+                // cover visible again if an error follows.
+                coverImage.setVisibility(8);
+            }
+            KwaiLoadingView loadingView3 = this.$item.getLoadingView();
+            if (loadingView3 != null) {
+                loadingView3.setVisibility(8);
+            }
+        }
+        // Always false, returned to the player through InfoListenerAdapter.
+        return false;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        return invoke((IMediaPlayer) obj, ((Number) obj2).intValue(), ((Number) obj3).intValue());
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Lazily builds the active-state stream of the stored PageStateRepository from stateOf and
+ * activeStateSource; distinctUntilChanged drops repeats, so true, true, false reaches subscribers
+ * as true, false.
+ */
+package app.page.dialog;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActiveStateStream extends Lambda<Observable<Boolean>> implements Function0<Observable<Boolean>> {
+    public final PageStateRepository this$0;
+
+    public ActiveStateStream(PageStateRepository repository) {
+        super(0);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Observable<Boolean> invoke() {
+        return PageStateRepository.stateOf(this.this$0, PageStateRepository.activeStateSource()).distinctUntilChanged();
+    }
+}

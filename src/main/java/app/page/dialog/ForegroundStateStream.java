@@ -1,0 +1,25 @@
+/*
+ * Lazily builds the foreground-state stream of the stored PageStateRepository from stateOf and
+ * foregroundStateSource; distinctUntilChanged drops repeats, so true, true, false reaches
+ * subscribers as true, false.
+ */
+package app.page.dialog;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ForegroundStateStream extends Lambda<Observable<Boolean>> implements Function0<Observable<Boolean>> {
+    public final PageStateRepository this$0;
+
+    public ForegroundStateStream(PageStateRepository repository) {
+        super(0);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Observable<Boolean> invoke() {
+        return PageStateRepository.stateOf(this.this$0, PageStateRepository.foregroundStateSource()).distinctUntilChanged();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Builds the same foreground stream as ForegroundStateStream, but skip(1) also drops the first
+ * distinct value, so subscribers see only later changes: true, true, false emits just false.
+ */
+package app.page.dialog;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ForegroundStateStreamSkipFirst extends Lambda<Observable<Boolean>> implements Function0<Observable<Boolean>> {
+    public final PageStateRepository this$0;
+
+    public ForegroundStateStreamSkipFirst(PageStateRepository repository) {
+        super(0);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Observable<Boolean> invoke() {
+        return PageStateRepository.stateOf(this.this$0, PageStateRepository.foregroundStateSource()).distinctUntilChanged().skip(1);
+    }
+}

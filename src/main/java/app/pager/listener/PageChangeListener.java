@@ -1,0 +1,10 @@
+/*
+ * Adds an onPageSettled(position) callback to the nested ViewPager type e_2.
+ */
+package app.pager.listener;
+
+import androidx.viewpager.widget.ViewPager;
+
+public interface PageChangeListener extends ViewPager.e_2 {
+    void onPageSettled(int position);
+}

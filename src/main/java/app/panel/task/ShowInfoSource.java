@@ -1,0 +1,43 @@
+/*
+ * Supplies PostShowInfo to panel tasks and reports availability, visibility and loading. It also
+ * streams label pairs and enabled flags, and matches labels or integer keys against itself.
+ */
+package app.panel.task;
+
+import com.kuaishou.android.model.mix.PostShowInfo;
+
+import io.reactivex.B_2;
+
+import java.util.List;
+
+import o.E;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ShowInfoSource {
+
+  boolean isAvailable();
+  boolean isVisible();
+  boolean isLoading();
+
+  /**
+   * Nullable, so callers must handle a missing PostShowInfo.
+   */
+  @Nullable
+  PostShowInfo getShowInfo();
+
+  @NotNull
+  B_2<E<String, String>> observeLabels();
+
+  @NotNull
+  B_2<Boolean> observeEnabled();
+
+  boolean isMatchingKey(@Nullable String label);
+
+  boolean isMatchingKeys(@NotNull List<Integer> keys);
+
+  boolean hasKey(@Nullable String label);
+
+  int getMode();
+}

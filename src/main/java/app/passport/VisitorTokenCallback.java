@@ -1,0 +1,27 @@
+package app.passport;
+
+import android.util.Log;
+
+import app.login.core.Callback;
+import app.login.model.AuthToken;
+
+public class VisitorTokenCallback implements Callback<AuthToken> {
+
+    public final Passport passport;
+    public final String visitorKey;
+
+    public VisitorTokenCallback(Passport passport, String visitorKey) {
+        this.passport = passport;
+        this.visitorKey = visitorKey;
+    }
+
+    @Override
+    public void onSuccess(AuthToken dtToken) {
+        Passport.storeOf(passport).saveToken(visitorKey, dtToken);
+    }
+
+    @Override
+    public void onFailed(Throwable throwable) {
+        Log.e("passport", "get visitor token failed on init", throwable);
+    }
+}

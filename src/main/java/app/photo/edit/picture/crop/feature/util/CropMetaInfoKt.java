@@ -1,0 +1,68 @@
+/*
+ * Builds the analytics PhotoEdit.Crop record and the crop task's CropImageData from the two crop
+ * models, CropEvent and CropPictureData. Each pair of methods does the same work, except that
+ * CropEvent reads file and size through its editor picture data while CropPictureData carries them
+ * directly. Crop rectangles are fractions of the image, so pixel sizes come from multiplying by
+ * the image size. The ratio code comes from CropOptionsHelper.toRatioCode.
+ */
+package app.photo.edit.picture.crop.feature.util;
+
+import com.kuaishou.protobuf.photo.nano.PhotoEdit;
+
+import app.photo.edit.picture.crop.feature.model.data.CropEvent;
+import app.photo.edit.picture.crop.feature.model.data.CropPictureData;
+import app.post.edit.crop.task.AlbumExperimentConfig;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CropMetaInfoKt {
+
+    @NotNull
+    public static final PhotoEdit.Crop toPhotoEditCrop(@NotNull CropEvent $this$getCropMetaInfo) {
+        Intrinsics.e($this$getCropMetaInfo, "$this$getCropMetaInfo");
+        PhotoEdit.Crop crop = new PhotoEdit.Crop();
+        crop.cropped = $this$getCropMetaInfo.getCropInfo().getCropRect().width() != 1.0f || $this$getCropMetaInfo.getCropInfo().getCropRect().height() != 1.0f;
+        crop.rotation = $this$getCropMetaInfo.getCropInfo().getRotationDegrees();
+        crop.ratio = CropOptionsHelper.INSTANCE.toRatioCode($this$getCropMetaInfo.getCropInfo().getCropRatio());
+        crop.width = (int) (((float) $this$getCropMetaInfo.getEditorPictureData().getSize().width) * $this$getCropMetaInfo.getCropInfo().getCropRect().width());
+        crop.height = (int) (((float) $this$getCropMetaInfo.getEditorPictureData().getSize().height) * $this$getCropMetaInfo.getCropInfo().getCropRect().height());
+        return crop;
+    }
+
+    @NotNull
+    public static final PhotoEdit.Crop toPhotoEditCropFromInfo(@NotNull CropPictureData $this$getCropMetaInfo) {
+        Intrinsics.e($this$getCropMetaInfo, "$this$getCropMetaInfo");
+        PhotoEdit.Crop crop = new PhotoEdit.Crop();
+        crop.cropped = $this$getCropMetaInfo.getCropInfo().getCropRect().width() != 1.0f || $this$getCropMetaInfo.getCropInfo().getCropRect().height() != 1.0f;
+        crop.rotation = $this$getCropMetaInfo.getCropInfo().getRotationDegrees();
+        crop.ratio = CropOptionsHelper.INSTANCE.toRatioCode($this$getCropMetaInfo.getCropInfo().getCropRatio());
+        crop.width = (int) (((float) $this$getCropMetaInfo.getSize().width) * $this$getCropMetaInfo.getCropInfo().getCropRect().width());
+        crop.height = (int) (((float) $this$getCropMetaInfo.getSize().height) * $this$getCropMetaInfo.getCropInfo().getCropRect().height());
+        return crop;
+    }
+
+    @NotNull
+    public static final AlbumExperimentConfig.CropImageData toCropImageDataAt(@NotNull CropEvent $this$getCropImageData, int index) {
+        Intrinsics.e($this$getCropImageData, "$this$getCropImageData");
+        String file = $this$getCropImageData.getEditorPictureData().getAssetSegment().getFile();
+        Intrinsics.d(file, "editorPictureData.assetSegment.file");
+        return new AlbumExperimentConfig.CropImageData(file, $this$getCropImageData.getCropInfo().getCropRect(), $this$getCropImageData.getCropInfo().getRotation(), $this$getCropImageData.getEditorPictureData().getSize(), index, null, 32, null);
+    }
+
+    @NotNull
+    public static final AlbumExperimentConfig.CropImageData toCropImageData(@NotNull CropPictureData $this$getCropImageData) {
+        Intrinsics.e($this$getCropImageData, "$this$getCropImageData");
+        return new AlbumExperimentConfig.CropImageData($this$getCropImageData.getFilePath(), $this$getCropImageData.getCropInfo().getCropRect(), $this$getCropImageData.getCropInfo().getRotation(), $this$getCropImageData.getSize(), 0, null, 32, null);
+    }
+
+    /**
+     * Same text as the tag that CropOptionsHelper passes to Logger2.
+     */
+    public static final String LOG_TAG = "CropUtils";
+    /**
+     * Equals the 360 that CropOptionsHelper uses when turning rotation into the transform angle.
+     */
+    public static final float FULL_ROTATION_DEGREES = 360.0f;
+}

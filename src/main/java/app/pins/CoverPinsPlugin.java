@@ -1,0 +1,14 @@
+/*
+ * Plugin contract that accepts a list of cover strings to update.
+ */
+package app.pins;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.plugin.PluginBase;
+
+public interface CoverPinsPlugin extends PluginBase {
+    void updateCovers(@NotNull List<String> covers);
+}

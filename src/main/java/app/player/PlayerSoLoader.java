@@ -1,0 +1,33 @@
+package app.player;
+
+import com.kwai.framework.player.KsMediaPlayerInitModule;
+import com.kwai.video.player.KsSoLoader;
+import com.kwai.video.player.PlayerLibraryLoader;
+import com.velbeno.gifshow.log.utils.ExceptionHandler;
+import com.velbeno.utility.TextUtils;
+
+import app.res.strings11.LibraryLoader;
+
+public class PlayerSoLoader implements KsSoLoader {
+    public final KsMediaPlayerInitModule playerModule;
+
+    public PlayerSoLoader(KsMediaPlayerInitModule playerInitModule) {
+        this.playerModule = playerInitModule;
+    }
+
+    @Override
+    public void loadLibrary(String libraryName) throws UnsatisfiedLinkError, SecurityException {
+        if (TextUtils.equals((CharSequence) libraryName, (CharSequence) "AemonPlayer")) {
+            return;
+        }
+
+        if (!PlayerLibraryLoader.getInstance().shouldHijackLoad(libraryName)) {
+            try {
+                LibraryLoader.loadLibrary(libraryName);
+            } catch (Exception e) {
+                e.printStackTrace();
+                ExceptionHandler.handleCaughtException(e);
+            }
+        }
+    }
+}

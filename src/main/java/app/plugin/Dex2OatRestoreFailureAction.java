@@ -1,0 +1,43 @@
+/*
+ * Handles a failed dex2oat restore the same way the disable failure action does. It differs only
+ * in the log prefix and in the action string "restore" inside the SwitchDex2OatBean sent as
+ * "dva_dex2oat_switch".
+ */
+package app.plugin;
+
+import com.kwai.dva.dex2oat.switch_.IDex2OatSwitcher;
+
+import app.dva.log.DvaLogger;
+
+import o.Unit;
+import o.l.a.Function0;
+import o.l.b.Lambda;
+
+public final class Dex2OatRestoreFailureAction extends Lambda implements Function0 {
+
+    public final void invokeAction() {
+        final StringBuilder builder = new StringBuilder();
+        builder.append("dex2oat restore failed, ");
+        builder.append(result.getMessage());
+        DvaLogger.log(builder.toString());
+        // Status and message both come from the captured SwitchResult, so the reported bean and
+        // the log line describe the same result.
+        Dex2OatController.reportEvent(controller, "dva_dex2oat_switch", controller.switchToJson(new Dex2OatController.SwitchDex2OatBean(result.getStatus(), "restore", result.getMessage())));
+    }
+
+    @Override
+    public Object invoke() {
+        this.invokeAction();
+        return Unit.a;
+    }
+
+    public final Dex2OatController controller;
+    public final IDex2OatSwitcher.SwitchResult result;
+
+    public Dex2OatRestoreFailureAction(Dex2OatController controller,
+            IDex2OatSwitcher.SwitchResult result) {
+        super(0);
+        this.controller = controller;
+        this.result = result;
+    }
+}

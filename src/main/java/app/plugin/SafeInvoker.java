@@ -1,0 +1,35 @@
+/*
+ * Runs a wrapped Function0 and stops any Throwable it throws from escaping, logging it under the
+ * "dex2oat" tag; invoke returns Unit.a once runSafely finishes.
+ */
+package app.plugin;
+
+import app.common.DebugLog;
+
+import o.Unit;
+import o.l.a.Function0;
+import o.l.b.Lambda;
+
+public final class SafeInvoker extends Lambda implements Function0 {
+
+    public final void runSafely() {
+        try {
+            block.invoke();
+        } catch (Throwable ex) {
+            DebugLog.logThrowable("dex2oat", "asyncSafely() error", ex);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        this.runSafely();
+        return Unit.a;
+    }
+
+    public final Function0 block;
+
+    public SafeInvoker(Function0 block) {
+        super(0);
+        this.block = block;
+    }
+}

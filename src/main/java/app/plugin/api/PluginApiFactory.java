@@ -1,0 +1,22 @@
+package app.plugin.api;
+
+import app.framework.network.retrofit.builder.RetrofitBuilder;
+
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+// Lazy initializer that builds the Retrofit-backed PluginApi.
+public final class PluginApiFactory extends M<PluginApi> implements o.l.a.a_2<PluginApi> {
+    public static final PluginApiFactory INSTANCE = new PluginApiFactory();
+
+    public PluginApiFactory() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final PluginApi invoke() {
+        return new RetrofitBuilder("").build().create(PluginApi.class);
+    }
+}

@@ -1,0 +1,40 @@
+package app.plugin.api;
+
+import android.content.Context;
+
+import app.res.strings11.AppUtils;
+
+import o.r_2;
+import o.u_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PluginApiRouter {
+
+    @NotNull
+    public final Context context;
+
+    public final r_2 apiLazy;
+
+    public PluginApiRouter(@NotNull Context context) {
+        this.context = context;
+        this.apiLazy = u_2.a(PluginApiFactory.INSTANCE);
+    }
+
+    public final PluginApi getLazyApi() {
+        return (PluginApi) this.apiLazy.getValue();
+    }
+
+    @NotNull
+    public final PluginApi resolveApi() {
+        if (AppUtils.shouldUseLazyApi(this.context)) {
+            return getLazyApi();
+        }
+        return createStubApi();
+    }
+
+    @NotNull
+    public final PluginApi createStubApi() {
+        return new PluginApiStub();
+    }
+}

@@ -1,0 +1,14 @@
+package app.plugin.config;
+
+import com.kwai.plugin.dva.repository.model.PluginConfig;
+
+import java.util.List;
+
+// Carries the generic type List<PluginConfig> for JSON parsing.
+public class PluginConfigListToken extends h.m.e.b.a_2<List<PluginConfig>> {
+    public final PluginConfigStore configStore;
+
+    public PluginConfigListToken(PluginConfigStore configStore) {
+        this.configStore = configStore;
+    }
+}

@@ -1,0 +1,51 @@
+package app.plugin.download;
+
+import o.NotImplementedError;
+import o.Unit;
+import o.g.Continuation;
+import o.g.b.IntrinsicsKt;
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import p.b.ba;
+
+public final class CoroutineDownloader implements AsyncDownloader {
+
+    public final HttpDownloader httpDownloader = new HttpDownloader();
+
+    public static final HttpDownloader getHttpDownloader(CoroutineDownloader coroutineDownloader) {
+        return coroutineDownloader.httpDownloader;
+    }
+
+    @Override
+    public void download(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener) {
+        Intrinsics.e(pluginId, "pluginId");
+        Intrinsics.e(url, "url");
+        Intrinsics.e(dist, "dist");
+        throw new NotImplementedError(new StringBuilder().append("An operation is not implemented: ").append("Not yet implemented").toString());
+    }
+
+    @Override
+    public void redownload(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener) {
+        Intrinsics.e(pluginId, "pluginId");
+        Intrinsics.e(url, "url");
+        Intrinsics.e(dist, "dist");
+        throw new NotImplementedError(new StringBuilder().append("An operation is not implemented: ").append("Not yet implemented").toString());
+    }
+
+    @Override
+    @Nullable
+    public Object suspendDownload(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener, @NotNull Continuation<? super Unit> continuation) throws Throwable {
+        Object result = ba.a(new SuspendDownloadBlock(this, pluginId, version, url, dist, md5, listener, null), continuation);
+        return result == IntrinsicsKt.a() ? result : Unit.a;
+    }
+
+    @Override
+    @Nullable
+    public Object suspendRedownload(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener, @NotNull Continuation<? super Unit> continuation) {
+        Object result = ba.a(new SuspendRedownloadBlock(this, pluginId, version, url, dist, md5, listener, null), continuation);
+        return result == IntrinsicsKt.a() ? result : Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Builds the FeatureHelper for FeatureManager. The manager's static block passes INSTANCE to
+ * featureHelper, and invoke builds the helper from the stored context, failing if init has not yet
+ * set one.
+ */
+package app.plugin.feature;
+
+import app.sdk.plugin.dva.helper.FeatureHelper;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FeatureHelperProvider extends M<FeatureHelper> implements a_2<FeatureHelper> {
+    public static final FeatureHelperProvider INSTANCE = new FeatureHelperProvider();
+    @Override
+    @NotNull
+    public final FeatureHelper invoke() {
+        return new FeatureHelper(FeatureManager.access$getContext$p(FeatureManager.INSTANCE));
+    }
+    public FeatureHelperProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Install hook that blocks the calling thread until FeatureManager's feature latch is released, so
+ * installation waits for initialize to finish reading plugin configs. FeatureManager.init
+ * registers it, and it throws InterruptedException if interrupted while waiting.
+ */
+package app.plugin.feature;
+
+import android.util.Log;
+
+import app.sdk.plugin.dva.install.InstallHook;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FeatureLockWaiter implements InstallHook {
+    public static final FeatureLockWaiter INSTANCE = new FeatureLockWaiter();
+    @Override
+    public final void handle(@NotNull String pluginName) throws InterruptedException {
+        K.e(pluginName, "it");
+        Log.i(FeatureManager.access$getTAG$p(FeatureManager.INSTANCE), "wait feature lock start");
+        FeatureManager.access$getFeatureLock$p(FeatureManager.INSTANCE).await();
+        Log.i(FeatureManager.access$getTAG$p(FeatureManager.INSTANCE), "wait feature lock finish");
+    }
+}

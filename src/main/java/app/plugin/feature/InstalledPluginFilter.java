@@ -1,0 +1,23 @@
+/*
+ * Install hook that passes a plugin name to FeatureManager's FeatureHelper only when
+ * readPluginConfigs recorded that name. Only the per-ABI split apks are recorded, and all other
+ * names are ignored.
+ */
+package app.plugin.feature;
+
+import app.sdk.plugin.dva.install.InstallHook;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class InstalledPluginFilter implements InstallHook {
+    public static final InstalledPluginFilter INSTANCE = new InstalledPluginFilter();
+    @Override
+    public final void handle(@NotNull String pluginName) {
+        K.e(pluginName, "pluginName");
+        if (FeatureManager.access$getPluginNames$p(FeatureManager.INSTANCE).contains(pluginName)) {
+            FeatureManager.access$getFeatureHelper$p(FeatureManager.INSTANCE).handlePlugin(pluginName);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Called with the presenter once bindViews has filled its content view.
+ */
+package app.popup.snackbar.attach;
+
+import androidx.annotation.NonNull;
+
+import app.popup.snackbar.SnackBarPresenter;
+
+public interface PresenterAttachListener {
+    void onPresenterAttached(@NonNull SnackBarPresenter presenter);
+}

@@ -1,0 +1,20 @@
+/*
+ * Hides the holder's cover view and animates the selection box in.
+ */
+package app.post.edit.photo.tool.crop.binder;
+
+public final class CropHolderTask implements Runnable {
+    public final AlbumLogger holder;
+
+    @Override
+    public final void run() {
+        this.holder.coverView.setVisibility(8);
+        // The listener does nothing either way; whether it is an EmptyAnimatorListener or null
+        // depends only on the attached state.
+        CropPreviewViewBinder.getCropImageView(this.holder.binder).getSelectionBoxView().animateIn(CropPreviewViewBinder.isAttached(this.holder.binder) ? new EmptyAnimatorListener() : null);
+    }
+
+    public CropHolderTask(AlbumLogger albumLogger) {
+        this.holder = albumLogger;
+    }
+}

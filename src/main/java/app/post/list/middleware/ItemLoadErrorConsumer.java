@@ -1,0 +1,45 @@
+/*
+ * Handles a failed load of one item: it logs the error message, then, if the store exists and the
+ * id is still found, dispatches an ItemStateAction whose copy is marked ITEM_LOADING_FAILED,
+ * carries the throwable and has a progress argument of -1.
+ */
+package app.post.list.middleware;
+
+import app.res.strings14.Logger2;
+import app.post.edit.list.component.action.ItemStateAction;
+import app.post.edit.list.component.state.EffectItemLoadingState;
+import app.post.edit.list.component.state.ItemState;
+import app.post.edit.list.component.state.ListState;
+import app.post.edit.store.redux.Store2;
+import edit.biz.store.EditAction;
+
+import io.reactivex.functions.Consumer;
+
+// item loading error
+public final class ItemLoadErrorConsumer implements Consumer<Throwable> {
+    public final PostListComponentMiddleware middleware;
+    public final String itemId;
+
+    @Override
+    public final void accept(final Throwable throwable) {
+        // Logging comes before the store check, so failures are recorded even without a store; a
+        // throwable with no message logs the text null.
+        Logger2.getInstance().error("PostListComponentMiddleware", "loadDataItem failed, reason: " + throwable.getMessage());
+        Store2<EditAction, ListState> store = middleware.getStore();
+        if (store != null) {
+            ItemState item = middleware.findItem(itemId);
+            if (item != null) {
+                // The throwable is kept in the state so readers of the item can see the cause; -1
+                // matches the progress UpdateItemStateFunction gives items that are not loading.
+                ItemState state = ItemState.copy(item, null, EffectItemLoadingState.ITEM_LOADING_FAILED, 0, false, -1, throwable, false, false, null, 461, null);
+                // update the item
+                store.dispatch(new ItemStateAction(state));
+            }
+        }
+    }
+
+    public ItemLoadErrorConsumer(PostListComponentMiddleware middleware, String itemId) {
+        this.middleware = middleware;
+        this.itemId = itemId;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Recomputes an item's load state from the middleware's loading checker and returns a copy
+ * carrying it: ITEM_LOADING_FINISH when the checker reports the item's ListItem finished, IDLE
+ * otherwise.
+ */
+package app.post.list.middleware;
+
+import app.post.edit.list.component.state.EffectItemLoadingState;
+import app.post.edit.list.component.state.ItemState;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+// update item state
+public final class UpdateItemStateFunction implements Function1<ItemState, ItemState> {
+    /**
+     * Read on every invoke, so the checker returned at call time decides the state.
+     */
+    public final PostListComponentMiddleware middleware;
+
+    @Override
+    @NotNull
+    public final ItemState invoke(@NotNull ItemState item) {
+        // update itemLoadState
+        EffectItemLoadingState itemLoadState = middleware.getLoadingChecker().isLoadingFinished(item.getItem())
+                ? EffectItemLoadingState.ITEM_LOADING_FINISH
+                : EffectItemLoadingState.IDLE;
+        // Only the progress argument differs between branches: -1 for items not loading, 0 for
+        // loading ones; e.g. a finished, not-loading item becomes ITEM_LOADING_FINISH with -1.
+        return !item.isLoading()
+                ? ItemState.copy(item, null, itemLoadState, 0, false, -1, null, false, false, null, 493, null)
+                : ItemState.copy(item, null, itemLoadState, 0, false, 0, null, false, false, null, 509, null);
+    }
+
+    public UpdateItemStateFunction(PostListComponentMiddleware middleware) {
+        this.middleware = middleware;
+    }
+}

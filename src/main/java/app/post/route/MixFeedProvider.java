@@ -1,0 +1,42 @@
+/*
+ * Singleton three-argument insets callback that EdgeToEdgeHelper installs on the decor view. It
+ * reads the insets of KwaiWindowInsetsCompat.Type.a() and stores InsetsUtils.hasNavBar of them
+ * through EdgeToEdgeHelper.setEdge2EdgeOverride.
+ */
+package app.post.route;
+
+import android.view.View;
+
+import androidx.core.view.KwaiWindowInsetsCompat;
+
+import d.i.c.b_2;
+
+import o.l.a.q_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MixFeedProvider extends o.l.b.M implements q_2 {
+
+  public static final MixFeedProvider INSTANCE = new MixFeedProvider();
+
+  public MixFeedProvider() {
+    super(3);
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3) {
+    // Arguments are cast in the order view, insets, holder; holder is not used.
+    invoke((View) p1, (KwaiWindowInsetsCompat) p2, (InsetsHolder) p3);
+    return o.oa.a;
+  }
+
+  public final void invoke(
+      @NotNull View view,
+      @NotNull KwaiWindowInsetsCompat insets,
+      @NotNull InsetsHolder holder) {
+
+    b_2 navInsets = insets.a(KwaiWindowInsetsCompat.Type.a());
+
+    EdgeToEdgeHelper.setEdge2EdgeOverride(InsetsUtils.hasNavBar(navInsets));
+  }
+}

@@ -1,0 +1,51 @@
+/*
+ * Store of ListState driven by EditAction, built on the shared reducer and any middlewares given.
+ * Each dispatch records a snapshot of the state, logs the action, and then passes it to the base
+ * Store.
+ */
+package app.postselection.store;
+
+import app.list.controller.state.ListState;
+import app.res.strings14.Logger2;
+
+import edit.biz.BaseMiddleware;
+import edit.biz.Store;
+import edit.biz.store.EditAction;
+
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class PostSelectionStore extends Store<EditAction, ListState> {
+
+  @Nullable
+  public ListState state;
+
+  @Nullable
+  public final ListState getState() {
+    return this.state;
+  }
+
+  @Override
+  public void dispatch(@NotNull EditAction action) {
+    Intrinsics.e(action, "action");
+    // The snapshot is taken before super.dispatch, so state holds what existed just before the
+    // latest action. It stays null until the first dispatch.
+    this.state = getCurrentState();
+    Logger2.getInstance().log("PostSelectionStore", String.valueOf(action));
+    super.dispatch(action);
+  }
+
+  public PostSelectionStore(@NotNull ListState initState, @NotNull BaseMiddleware<EditAction, ListState>... middlewares) {
+    // Arrays.copyOf gives the base class its own array, so later changes to the caller's varargs
+    // array don't reach it.
+    super(initState, PostSelectionStoreHolder.getReducer(), Arrays.copyOf(middlewares, middlewares.length));
+    Intrinsics.e(initState, "initState");
+    Intrinsics.e(middlewares, "_middlewareList");
+  }
+
+
+}

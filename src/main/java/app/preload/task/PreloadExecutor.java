@@ -1,0 +1,68 @@
+/*
+ * Runs the bundle loads behind a preload. schedulePreload moves the work to a background thread
+ * through PlatformPreloadTask, which calls back into preloadPlatform. preloadPlatform builds one
+ * load per target platform and passes them all to K.a with AlwaysTrueMapper, reporting through
+ * UpdateCompleteConsumer or PreloadErrorConsumer.
+ */
+package app.preload.task;
+
+import android.annotation.SuppressLint;
+
+import app.res.strings11.ThreadUtils;
+import app.kxb.update.KdsFramework;
+import update.BundleLoader;
+import update.BundleRepository;
+import app.update.model.InstalledBundleResponse;
+
+import io.reactivex.K;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import o.c.Za;
+import o.c.pa;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class PreloadExecutor {
+
+  public static final PreloadExecutor instance = new PreloadExecutor();
+
+  public final void schedulePreload(@Nullable KdsFramework platformType) {
+    ThreadUtils.runOnBackground(new PlatformPreloadTask(platformType));
+  }
+
+  @SuppressLint("CheckResult")
+  public final void preloadPlatform(KdsFramework platformType) {
+    KdsFramework[] bundleNames;
+    boolean checkResumable;
+
+    // A null platform expands to every KdsFramework value and sets checkResumable. A single
+    // platform loads only itself, with checkResumable false.
+    if (platformType == null) {
+      checkResumable = true;
+      bundleNames = KdsFramework.values();
+    } else {
+      checkResumable = false;
+      bundleNames = new KdsFramework[]{platformType};
+    }
+
+    Collection loadTasks = new ArrayList(bundleNames.length);
+
+    for (KdsFramework bundle : bundleNames) {
+      // Under the Kotlin default-argument mask convention, mask 5 sets bits 1 and 4, so the first
+      // and third parameters take their defaults while checkResumable is passed explicitly.
+      loadTasks.add(BundleLoader.load$default(BundleRepository.instance.getBundle(bundle), null, checkResumable, null, 5, null)
+          .b(new InstalledBundleResponse(pa.c(), Za.b())));
+    }
+
+    K.a(loadTasks,
+        AlwaysTrueMapper.instance).a(
+        new UpdateCompleteConsumer(platformType),
+        new PreloadErrorConsumer(platformType));
+  }
+
+  public static final void runPreload(PreloadExecutor executor, KdsFramework platformType) {
+    executor.preloadPlatform(platformType);
+  }
+}

@@ -1,0 +1,19 @@
+/*
+ * A two-step contract: buildPreviewData prepares the data, and handleBuildFinish receives its
+ * result to open the preview.
+ */
+package app.preview.prepare;
+
+import androidx.annotation.Nullable;
+
+import app.resources.shoot.ShootParams;
+
+/**
+ * 构建进入预览页所需的数据，并在构建完成后处理跳转。
+ */
+public interface PreviewBuilder {
+    @Nullable
+    ShootParams buildPreviewData(@Nullable final ShootParams params);
+
+    boolean handleBuildFinish(@Nullable final ShootParams params);
+}

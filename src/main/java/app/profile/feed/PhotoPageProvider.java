@@ -1,0 +1,31 @@
+/*
+ * Declares a plugin contract that supplies a non-null LoadingFooter and builds PhotoPageFetcher
+ * instances from Boolean GsonProvider values.
+ */
+package app.profile.feed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.base.function.GsonProvider;
+import app.framework.plugin.PluginBase;
+import app.groot.footer.LoadingFooter;
+
+/**
+ * The first two providers are required, while the third may be null.
+ */
+public interface PhotoPageProvider extends PluginBase {
+
+    @NonNull
+    LoadingFooter getPageSource();
+
+    /**
+     * 创建 照片 页面 加载 实例
+     *
+     * @return 页面 加载 实例
+     */
+    @NonNull
+    PhotoPageFetcher createPageFetcher(@NonNull GsonProvider<Boolean> enabled,
+                                       @NonNull GsonProvider<Boolean> refreshable,
+                                       @Nullable GsonProvider<Boolean> items);
+}

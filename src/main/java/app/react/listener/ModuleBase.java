@@ -1,0 +1,7 @@
+package app.react.listener;
+
+/**
+ * Class with no members; ModuleListenerRegistry takes it as an ignored constructor argument.
+ */
+public class ModuleBase {
+}

@@ -1,0 +1,26 @@
+/*
+ * Shared singleton whose invoke returns the result of N.a applied to "wider", "w", "v", false, 4
+ * and null, worked out again on every call.
+ */
+package app.receiver;
+
+import o.l.b.M;
+import o.u.N;
+
+import org.jetbrains.annotations.NotNull;
+
+import o.l.a.a_2;
+
+public final class WiderName extends M<String> implements a_2<String> {
+    public static final WiderName INSTANCE = new WiderName();
+
+    public WiderName() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final String invoke() {
+        return N.a("wider", "w", "v", false, 4, null);
+    }
+}

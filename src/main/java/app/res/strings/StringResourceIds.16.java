@@ -1,0 +1,499 @@
+/*
+ * Defines a flat table of named int constants, one for each string entry named in the identifiers,
+ * and has no methods, no shared mutable state and no required call order. Every member is a public
+ * static final int set from a literal, so each one is a compile-time constant that callers read
+ * directly by name. In the list, names run in ascending character order, with the underscore
+ * sorting before lowercase letters. Each value is exactly one more than the value on the line
+ * above, so the 339 constants form one unbroken run of integers.
+ */
+package app.res.strings;
+
+/**
+ * Because every field is a static final int set from a literal, javac copies each value straight
+ * into any class that references it, so changing a number here has no effect on already compiled
+ * callers until they are rebuilt too. The constants are also valid case labels in a switch. All
+ * values are distinct, so mixing several of them in one switch never causes a duplicate-label
+ * compile error. The class is final and declares no instance fields, so an instance would carry
+ * nothing.
+ */
+public final class StringResourceIds {
+	/**
+	 * This is the lowest value in the run. Any constant's value equals 2131892354 plus its
+	 * zero-based position in the list. For example, the second entry,
+	 * live_escrow_alert_status_close, is 2131892354 + 1 = 2131892355. A missing or duplicated line
+	 * would break this arithmetic for every entry below it.
+	 */
+	public static final int live_entry_wealth_recruit_toast = 2131892354;
+	/**
+	 * The live_escrow_ family spans the 11 values 2131892355 to 2131892365. Close and open
+	 * variants sit side by side only because of spelling. status_close (2131892355) precedes
+	 * status_open (2131892356) since 'c' sorts before 'o', so the numeric order shows nothing
+	 * about how the strings are used.
+	 */
+	public static final int live_escrow_alert_status_close = 2131892355;
+	public static final int live_escrow_alert_status_open = 2131892356;
+	public static final int live_escrow_bubble_text = 2131892357;
+	public static final int live_escrow_button_title_close = 2131892358;
+	public static final int live_escrow_button_title_open = 2131892359;
+	public static final int live_escrow_entry = 2131892360;
+	public static final int live_escrow_guide_bottom_bar = 2131892361;
+	public static final int live_escrow_guide_close = 2131892362;
+	public static final int live_escrow_more_item_title = 2131892363;
+	public static final int live_escrow_rule_title = 2131892364;
+	public static final int live_escrow_top_notice_text = 2131892365;
+	/**
+	 * The three live_explore_ names take 2131892366 to 2131892368. The single
+	 * live_external_device_in_use that follows gets 2131892369, because "exte" sorts after "expl".
+	 */
+	public static final int live_explore_audience_online = 2131892366;
+	public static final int live_explore_audience_watched = 2131892367;
+	public static final int live_explore_title_text = 2131892368;
+	public static final int live_external_device_in_use = 2131892369;
+	public static final int live_fans_group = 2131892370;
+	public static final int live_fans_group_activating_tip = 2131892371;
+	public static final int live_fans_group_also_join = 2131892372;
+	public static final int live_fans_group_anchor_description = 2131892373;
+	public static final int live_fans_group_anchor_name = 2131892374;
+	public static final int live_fans_group_anchor_watching_live = 2131892375;
+	public static final int live_fans_group_auto_active_insufficient_tip = 2131892376;
+	public static final int live_fans_group_auto_active_open_toast = 2131892377;
+	public static final int live_fans_group_auto_active_popup_tip = 2131892378;
+	public static final int live_fans_group_chat_group_intro = 2131892379;
+	public static final int live_fans_group_chat_privilege_desc = 2131892380;
+	public static final int live_fans_group_clear_task_info = 2131892381;
+	public static final int live_fans_group_create_chat_failed = 2131892382;
+	public static final int live_fans_group_create_chat_success = 2131892383;
+	public static final int live_fans_group_create_fans_group = 2131892384;
+	public static final int live_fans_group_create_group_chat = 2131892385;
+	public static final int live_fans_group_create_group_chat_banner = 2131892386;
+	public static final int live_fans_group_create_group_desc = 2131892387;
+	public static final int live_fans_group_create_group_title = 2131892388;
+	public static final int live_fans_group_die_hard_fans = 2131892389;
+	public static final int live_fans_group_empty_member = 2131892390;
+	public static final int live_fans_group_enter_room = 2131892391;
+	public static final int live_fans_group_exclusive_gift = 2131892392;
+	public static final int live_fans_group_exclusive_gift_unlock = 2131892393;
+	public static final int live_fans_group_fans_list_header_notice = 2131892394;
+	public static final int live_fans_group_fans_num = 2131892395;
+	public static final int live_fans_group_first_notice = 2131892396;
+	public static final int live_fans_group_first_share_feed = 2131892397;
+	public static final int live_fans_group_flash_join_display_text = 2131892398;
+	public static final int live_fans_group_flash_join_message = 2131892399;
+	public static final int live_fans_group_gift_active = 2131892400;
+	public static final int live_fans_group_gift_active_tips = 2131892401;
+	public static final int live_fans_group_gift_normal_join_tips = 2131892402;
+	/**
+	 * A name and its _new counterpart are separate constants with separate values.
+	 * gift_normal_join_tips is 2131892402 and gift_normal_join_tips_new is 2131892403. Code that
+	 * compares an id against one of them will never match the other, so moving a caller from one
+	 * name to the other changes the number it holds.
+	 */
+	public static final int live_fans_group_gift_normal_join_tips_new = 2131892403;
+	public static final int live_fans_group_gift_pay_and_join = 2131892404;
+	public static final int live_fans_group_gift_upgrade = 2131892405;
+	public static final int live_fans_group_go_encouragement = 2131892406;
+	public static final int live_fans_group_go_reward = 2131892407;
+	public static final int live_fans_group_go_share = 2131892408;
+	public static final int live_fans_group_go_watching = 2131892409;
+	public static final int live_fans_group_group_chat = 2131892410;
+	public static final int live_fans_group_im_group_joined = 2131892411;
+	public static final int live_fans_group_intimacy_score = 2131892412;
+	public static final int live_fans_group_join_coin = 2131892413;
+	public static final int live_fans_group_join_group_chat = 2131892414;
+	public static final int live_fans_group_join_group_chat_desc = 2131892415;
+	public static final int live_fans_group_join_nofity = 2131892416;
+	public static final int live_fans_group_join_open = 2131892417;
+	public static final int live_fans_group_json_notify_by_gift = 2131892418;
+	public static final int live_fans_group_lamp_gift_send_toast = 2131892419;
+	public static final int live_fans_group_lamp_gift_success = 2131892420;
+	public static final int live_fans_group_lamp_go_gift = 2131892421;
+	public static final int live_fans_group_light_board_match = 2131892422;
+	public static final int live_fans_group_light_board_matching = 2131892423;
+	public static final int live_fans_group_light_board_title = 2131892424;
+	public static final int live_fans_group_light_up_desc_new = 2131892425;
+	public static final int live_fans_group_list_title = 2131892426;
+	public static final int live_fans_group_many_times_share_feed = 2131892427;
+	public static final int live_fans_group_member_num = 2131892428;
+	public static final int live_fans_group_modify_name_hint = 2131892429;
+	public static final int live_fans_group_modify_name_succeed = 2131892430;
+	public static final int live_fans_group_name = 2131892431;
+	public static final int live_fans_group_only_tag = 2131892432;
+	public static final int live_fans_group_pk_back_tomorrow = 2131892433;
+	public static final int live_fans_group_popup_create_fan_group = 2131892434;
+	public static final int live_fans_group_popup_group_tips = 2131892435;
+	public static final int live_fans_group_popup_tips_chat = 2131892436;
+	public static final int live_fans_group_popup_tips_notify = 2131892437;
+	public static final int live_fans_group_popup_tips_right = 2131892438;
+	public static final int live_fans_group_privilege = 2131892439;
+	public static final int live_fans_group_quick_join_button = 2131892440;
+	public static final int live_fans_group_quick_join_button_new = 2131892441;
+	public static final int live_fans_group_quick_join_content = 2131892442;
+	public static final int live_fans_group_quick_join_privilege_approach = 2131892443;
+	public static final int live_fans_group_quick_join_privilege_gift = 2131892444;
+	public static final int live_fans_group_quick_join_privilege_medal = 2131892445;
+	public static final int live_fans_group_quick_join_title = 2131892446;
+	public static final int live_fans_group_quit = 2131892447;
+	public static final int live_fans_group_red_pack_desc = 2131892448;
+	/**
+	 * Worked check in the middle of the table: live_fans_group_relight_sending is the 96th entry,
+	 * at zero-based position 95. 2131892354 + 95 = 2131892449, which matches the literal and
+	 * confirms the run is still unbroken at this point.
+	 */
+	public static final int live_fans_group_relight_sending = 2131892449;
+	public static final int live_fans_group_rename_claim = 2131892450;
+	public static final int live_fans_group_rename_time = 2131892451;
+	public static final int live_fans_group_second_share_feed = 2131892452;
+	public static final int live_fans_group_self_join_fail = 2131892453;
+	public static final int live_fans_group_send_gift = 2131892454;
+	public static final int live_fans_group_send_light_board = 2131892455;
+	public static final int live_fans_group_share_again = 2131892456;
+	public static final int live_fans_group_share_one_day = 2131892457;
+	public static final int live_fans_group_share_panel_wechat = 2131892458;
+	public static final int live_fans_group_share_panel_wechat_line = 2131892459;
+	public static final int live_fans_group_share_three_day = 2131892460;
+	public static final int live_fans_group_share_two_day = 2131892461;
+	public static final int live_fans_group_show_active_member = 2131892462;
+	public static final int live_fans_group_task_open_button = 2131892463;
+	public static final int live_fans_group_task_opened_button = 2131892464;
+	public static final int live_fans_group_tips_create_success = 2131892465;
+	public static final int live_fans_group_unknown_share_feed = 2131892466;
+	public static final int live_fans_group_watching_live = 2131892467;
+	/**
+	 * These two names fall between the live_fans_group_ and live_fans_top_ blocks because 'i' and
+	 * 's' sort after 'g' and before 't'. They take 2131892468 and 2131892469 and are used as they
+	 * stand.
+	 */
+	public static final int live_fans_incrase_unit = 2131892468;
+	public static final int live_fans_start_notify = 2131892469;
+	/**
+	 * The live_fans_top_ family holds 12 constants, 2131892470 to 2131892481.
+	 * help_buy_message_also comes before help_buy_msg_anchor because "mes" sorts before "msg".
+	 * Likewise promote_bottom_processing precedes promotion_kwai_profit because 'e' sorts before
+	 * 'i'.
+	 */
+	public static final int live_fans_top_coupon_end_time = 2131892470;
+	public static final int live_fans_top_help_buy_message_also = 2131892471;
+	public static final int live_fans_top_help_buy_msg_anchor = 2131892472;
+	public static final int live_fans_top_help_buy_msg_audience = 2131892473;
+	public static final int live_fans_top_max_send_gift_desc = 2131892474;
+	public static final int live_fans_top_pendant_shrink_text = 2131892475;
+	public static final int live_fans_top_promote_bottom_processing = 2131892476;
+	public static final int live_fans_top_promotion_kwai_profit = 2131892477;
+	public static final int live_fans_top_promotion_kwai_profit_new = 2131892478;
+	public static final int live_fans_top_promotion_statistic_title = 2131892479;
+	public static final int live_fans_top_shop_link_jump_count = 2131892480;
+	public static final int live_fans_top_task_entry = 2131892481;
+	/**
+	 * The live_welvilio_ names, with no underscore after "fans", sort after every live_fans_ name
+	 * because '_' is lower than 'g'. They take 2131892482 to 2131892487. They are a separate set
+	 * from the live_fans_group_ constants despite the similar spelling, so the two must not be
+	 * swapped.
+	 */
+	public static final int live_welvilio_join_alert_message = 2131892482;
+	public static final int live_welvilio_join_alert_message_new = 2131892483;
+	public static final int live_welvilio_lacking_yellowcoin = 2131892484;
+	public static final int live_welvilio_lacking_yellowcurrency_new = 2131892485;
+	public static final int live_welvilio_share_panel_title = 2131892486;
+	public static final int live_welvilio_share_panel_uninstall_wechat_toast = 2131892487;
+	/**
+	 * This single live_feed_ constant, 2131892488, sits between the welvilio and fellow blocks
+	 * purely by spelling.
+	 */
+	public static final int live_feed_apply_chat = 2131892488;
+	/**
+	 * These 27 names all end in _new and run from 2131892489 to 2131892515. live_fellow_envelope_
+	 * comes first because "fellow_e" sorts before "fellow_r". The rest share the
+	 * live_fellow_red_envelope_ prefix.
+	 */
+	public static final int live_fellow_envelope_ks_currencies_count_new = 2131892489;
+	public static final int live_fellow_red_envelope_anyone_can_send_new = 2131892490;
+	public static final int live_fellow_red_envelope_append_new = 2131892491;
+	public static final int live_fellow_red_envelope_append_red_envelope_new = 2131892492;
+	public static final int live_fellow_red_envelope_append_success_new = 2131892493;
+	public static final int live_fellow_red_envelope_at_most_three_months_new = 2131892494;
+	public static final int live_fellow_red_envelope_back_to_wallet_new = 2131892495;
+	public static final int live_fellow_red_envelope_gift_red_envelope_new = 2131892496;
+	public static final int live_fellow_red_envelope_gifts_count_new = 2131892497;
+	public static final int live_fellow_red_envelope_grabbed_new = 2131892498;
+	public static final int live_fellow_red_envelope_ks_currenys_count_new = 2131892499;
+	public static final int live_fellow_red_envelope_live_page_settings_new = 2131892500;
+	public static final int live_fellow_red_envelope_no_history_records_new = 2131892501;
+	public static final int live_fellow_red_envelope_no_one_grab_new = 2131892502;
+	public static final int live_fellow_red_envelope_only_admin_can_send_new = 2131892503;
+	public static final int live_fellow_red_envelope_panel_empty_tip_new = 2131892504;
+	public static final int live_fellow_red_envelope_percent_of_grabbed_new = 2131892505;
+	public static final int live_fellow_red_envelope_records_back_to_bag_new = 2131892506;
+	public static final int live_fellow_red_envelope_records_refund_new = 2131892507;
+	public static final int live_fellow_red_envelope_records_sent_new = 2131892508;
+	public static final int live_fellow_red_envelope_send_new = 2131892509;
+	public static final int live_fellow_red_envelope_send_success_new = 2131892510;
+	public static final int live_fellow_red_envelope_sent_new = 2131892511;
+	public static final int live_fellow_red_envelope_settings_description_new = 2131892512;
+	public static final int live_fellow_red_envelope_settings_new = 2131892513;
+	public static final int live_fellow_red_envelope_sure_to_close_new = 2131892514;
+	public static final int live_fellow_red_envelope_wait_new = 2131892515;
+	/**
+	 * Three single names fall between the red_envelope block and the redpack block. The character
+	 * right after "red" decides their place: "red_pack" sorts after "red_envelope", "red_packet"
+	 * after "red_pack_", and "redenvelope" before "redpack". They take 2131892516 to 2131892518.
+	 */
+	public static final int live_fellow_red_pack_see_grab_pack = 2131892516;
+	public static final int live_fellow_red_packet_no_setting_authority = 2131892517;
+	public static final int live_fellow_redenvelope_intelligent_delivery = 2131892518;
+	/**
+	 * The live_fellow_redpack_ family holds 31 constants, 2131892519 to 2131892549. Many stems
+	 * mirror the _new block without being the same constant. redpack_send is 2131892542, while
+	 * red_envelope_send_new is 2131892509, 33 lower. Each pair is independent, so a lookup by one
+	 * never finds the other.
+	 */
+	public static final int live_fellow_redpack_anyone_can_send = 2131892519;
+	public static final int live_fellow_redpack_append = 2131892520;
+	public static final int live_fellow_redpack_append_red_pack = 2131892521;
+	public static final int live_fellow_redpack_append_success = 2131892522;
+	public static final int live_fellow_redpack_at_most_three_months = 2131892523;
+	public static final int live_fellow_redpack_back_to_wallet = 2131892524;
+	public static final int live_fellow_redpack_gift_red_packs = 2131892525;
+	public static final int live_fellow_redpack_gifts_count = 2131892526;
+	public static final int live_fellow_redpack_grabbed = 2131892527;
+	public static final int live_fellow_redpack_ks_coins_count = 2131892528;
+	public static final int live_fellow_redpack_live_page_settings = 2131892529;
+	public static final int live_fellow_redpack_no_history_records = 2131892530;
+	public static final int live_fellow_redpack_no_one_grab = 2131892531;
+	public static final int live_fellow_redpack_only_admin_can_send = 2131892532;
+	public static final int live_fellow_redpack_panel_empty_tip = 2131892533;
+	public static final int live_fellow_redpack_panel_history_label = 2131892534;
+	public static final int live_fellow_redpack_panel_item_gift_unit = 2131892535;
+	public static final int live_fellow_redpack_panel_rule_label = 2131892536;
+	public static final int live_fellow_redpack_panel_send_button = 2131892537;
+	public static final int live_fellow_redpack_percent_of_grabbed = 2131892538;
+	public static final int live_fellow_redpack_records_back_to_bag = 2131892539;
+	public static final int live_fellow_redpack_records_refund = 2131892540;
+	public static final int live_fellow_redpack_records_sent = 2131892541;
+	public static final int live_fellow_redpack_send = 2131892542;
+	public static final int live_fellow_redpack_send_success = 2131892543;
+	public static final int live_fellow_redpack_sent = 2131892544;
+	public static final int live_fellow_redpack_settings = 2131892545;
+	public static final int live_fellow_redpack_settings_audience = 2131892546;
+	public static final int live_fellow_redpack_settings_description = 2131892547;
+	public static final int live_fellow_redpack_sure_to_close = 2131892548;
+	public static final int live_fellow_redpack_wait = 2131892549;
+	/**
+	 * This lone live_first_quick_ name gets 2131892550 because "first_q" sorts before "first_r".
+	 */
+	public static final int live_first_quick_send_fellow_red_packet_tip = 2131892550;
+	/**
+	 * The seven live_first_recharge_ constants run from 2131892551 to 2131892557.
+	 * live_first_recharge_one_yuan precedes origin_price only because 'n' sorts before 'r' in the
+	 * second letter.
+	 */
+	public static final int live_first_recharge_dialog_button_text = 2131892551;
+	public static final int live_first_recharge_dialog_tip = 2131892552;
+	public static final int live_first_recharge_gift_dialog_tip = 2131892553;
+	public static final int live_first_recharge_gift_packet = 2131892554;
+	public static final int live_first_recharge_help_tip = 2131892555;
+	public static final int live_first_recharge_one_yuan = 2131892556;
+	public static final int live_first_recharge_origin_price = 2131892557;
+	/**
+	 * live_first_share_feed (2131892558) shares its tail with live_fans_group_first_share_feed
+	 * (2131892396), but the two are distinct constants 162 apart. Matching on the shorter name
+	 * will not catch the fans-group one.
+	 */
+	public static final int live_first_share_feed = 2131892558;
+	/**
+	 * The float_window and floating_window names form one stretch of seven values, 2131892559 to
+	 * 2131892565. "float_" comes before "floati" because '_' sorts below 'i', so both float_window
+	 * entries come first.
+	 */
+	public static final int live_float_window_guide_content = 2131892559;
+	public static final int live_float_window_guide_title = 2131892560;
+	public static final int live_floating_window_ask_content = 2131892561;
+	public static final int live_floating_window_ask_title = 2131892562;
+	public static final int live_floating_window_close_mention_known = 2131892563;
+	public static final int live_floating_window_first_close_tip = 2131892564;
+	public static final int live_floating_window_show_open = 2131892565;
+	/**
+	 * The two live_flow_ names take 2131892566 and 2131892567. diversion sorts before divsersion
+	 * because 'e' is lower than 's' at the fifth letter.
+	 */
+	public static final int live_flow_diversion_bottom_bar_entry_name = 2131892566;
+	public static final int live_flow_divsersion_block_tip_text = 2131892567;
+	/**
+	 * The bare live_follow takes 2131892568, ahead of its 25 longer siblings, which end at
+	 * live_follow_page_notice_title, 2131892593. The whole family covers 26 consecutive values.
+	 */
+	public static final int live_follow = 2131892568;
+	public static final int live_follow_anchor_from_peer_room = 2131892569;
+	public static final int live_follow_author_message_by_share = 2131892570;
+	public static final int live_follow_author_message_follow_also = 2131892571;
+	public static final int live_follow_author_message_follow_anchor = 2131892572;
+	public static final int live_follow_author_message_follow_you = 2131892573;
+	public static final int live_follow_author_message_followed_anchor = 2131892574;
+	public static final int live_follow_author_message_followed_you = 2131892575;
+	public static final int live_follow_author_message_from_fan_group = 2131892576;
+	public static final int live_follow_author_message_from_share = 2131892577;
+	public static final int live_follow_author_message_from_your_share = 2131892578;
+	public static final int live_follow_author_message_share_from_welvilio = 2131892579;
+	public static final int live_follow_author_message_share_from_you = 2131892580;
+	public static final int live_follow_card_followed_description = 2131892581;
+	public static final int live_follow_card_recommend_description = 2131892582;
+	public static final int live_follow_from_im_message = 2131892583;
+	public static final int live_follow_from_search = 2131892584;
+	public static final int live_follow_from_search_anchor = 2131892585;
+	public static final int live_follow_guide_from_group_share_message = 2131892586;
+	public static final int live_follow_guide_from_share_message = 2131892587;
+	public static final int live_follow_page_notice_empty_error = 2131892588;
+	public static final int live_follow_page_notice_looking_for_anchor = 2131892589;
+	public static final int live_follow_page_notice_looking_for_live = 2131892590;
+	public static final int live_follow_page_notice_more_anchor = 2131892591;
+	public static final int live_follow_page_notice_more_live = 2131892592;
+	public static final int live_follow_page_notice_title = 2131892593;
+	/**
+	 * live_foolishs_day_gift, 2131892594, sorts after every live_follow_ name because "foo" is
+	 * higher than "fol".
+	 */
+	public static final int live_foolishs_day_gift = 2131892594;
+	/**
+	 * The seven forbid names span 2131892595 to 2131892601. The four forbidden_merchant_ entries
+	 * come after forbid_you_to_comment_toast because "forbid_" sorts below "forbidd".
+	 */
+	public static final int live_forbid_comment = 2131892595;
+	public static final int live_forbid_comment_tips = 2131892596;
+	public static final int live_forbid_you_to_comment_toast = 2131892597;
+	public static final int live_forbidden_merchant_chat_description = 2131892598;
+	public static final int live_forbidden_merchant_confirm = 2131892599;
+	public static final int live_forbidden_merchant_pk_description = 2131892600;
+	public static final int live_forbidden_merchant_title = 2131892601;
+	/**
+	 * live_full_playback (2131892602) and live_gaurd_rule_title (2131892603) are single names
+	 * placed by spelling between the forbid and gesture blocks.
+	 */
+	public static final int live_full_playback = 2131892602;
+	public static final int live_gaurd_rule_title = 2131892603;
+	/**
+	 * The three live_gesture_ constants take 2131892604 to 2131892606. browse_mode falls between
+	 * brightness and volume only because "bro" sorts after "bri".
+	 */
+	public static final int live_gesture_brightness = 2131892604;
+	public static final int live_gesture_browse_mode = 2131892605;
+	public static final int live_gesture_volume = 2131892606;
+	/**
+	 * live_get_product_purchase_record_fail, 2131892607, follows the gesture block because "get"
+	 * sorts after "ges". It is the last value before the live_gift_ names begin.
+	 */
+	public static final int live_get_product_purchase_record_fail = 2131892607;
+	/**
+	 * The live_gift_ names take every remaining value, from 2131892608 here to 2131892692 on the
+	 * last line. That is 85 constants, a quarter of the table, so any edit in this stretch
+	 * renumbers the most trailing entries.
+	 */
+	public static final int live_gift_achievement_go_to_light_on = 2131892608;
+	public static final int live_gift_achievement_light_on = 2131892609;
+	public static final int live_gift_alert_fans_group_level_tips = 2131892610;
+	public static final int live_gift_alert_join_fans_group = 2131892611;
+	public static final int live_gift_alert_join_fans_group_tips = 2131892612;
+	public static final int live_gift_alert_look_fans_group_detail = 2131892613;
+	public static final int live_gift_broadcast_tips = 2131892614;
+	public static final int live_gift_fans_group_level_not_enough = 2131892615;
+	public static final int live_gift_fans_group_tab = 2131892616;
+	public static final int live_gift_group_magic_album_desc = 2131892617;
+	public static final int live_gift_group_magic_album_name = 2131892618;
+	public static final int live_gift_group_spring_test = 2131892619;
+	public static final int live_gift_group_test_desc = 2131892620;
+	public static final int live_gift_group_test_name = 2131892621;
+	public static final int live_gift_group_test_type_name = 2131892622;
+	/**
+	 * The 18 live_gift_notice_ names span 2131892623 to 2131892640. Their numeric suffixes are
+	 * part of the names and have no tie to the values: subtitle_action_1 is 2131892624 and
+	 * subtitle_action_3 is the very next value, 2131892625.
+	 */
+	public static final int live_gift_notice_first_person_prefix = 2131892623;
+	public static final int live_gift_notice_subtitle_action_1 = 2131892624;
+	public static final int live_gift_notice_subtitle_action_3 = 2131892625;
+	public static final int live_gift_notice_subtitle_fans_group_1 = 2131892626;
+	public static final int live_gift_notice_subtitle_fans_group_3 = 2131892627;
+	public static final int live_gift_notice_subtitle_main_fans_1 = 2131892628;
+	public static final int live_gift_notice_subtitle_main_fans_3 = 2131892629;
+	public static final int live_gift_notice_subtitle_not_follow_fans_group_1 = 2131892630;
+	public static final int live_gift_notice_subtitle_not_follow_fans_group_3 = 2131892631;
+	public static final int live_gift_notice_subtitle_not_follow_fans_group_button_text = 2131892632;
+	public static final int live_gift_notice_subtitle_pk_time_1 = 2131892633;
+	public static final int live_gift_notice_subtitle_pk_time_3 = 2131892634;
+	public static final int live_gift_notice_subtitle_search_big_card_1 = 2131892635;
+	public static final int live_gift_notice_subtitle_search_big_card_2 = 2131892636;
+	public static final int live_gift_notice_subtitle_search_source_1 = 2131892637;
+	public static final int live_gift_notice_subtitle_search_source_3 = 2131892638;
+	public static final int live_gift_notice_subtitle_send_gift_3 = 2131892639;
+	public static final int live_gift_notice_subtitle_send_gift_lollipop = 2131892640;
+	/**
+	 * paint_count_max (2131892641) comes before paint_count_min (2131892642) because 'a' sorts
+	 * before 'i'. Code must not infer a lower or upper bound from which value is smaller.
+	 */
+	public static final int live_gift_paint_count_max = 2131892641;
+	public static final int live_gift_paint_count_min = 2131892642;
+	public static final int live_gift_panel_fans_group_follow_failed = 2131892643;
+	public static final int live_gift_panel_fans_group_join_failed = 2131892644;
+	public static final int live_gift_panel_fans_group_join_success = 2131892645;
+	public static final int live_gift_panel_props = 2131892646;
+	public static final int live_gift_panel_props_operation_fail = 2131892647;
+	public static final int live_gift_panel_props_remove = 2131892648;
+	public static final int live_gift_panel_props_use = 2131892649;
+	public static final int live_gift_picker_others = 2131892650;
+	public static final int live_gift_privileged_send_abort = 2131892651;
+	public static final int live_gift_prompt_title_face_gift = 2131892652;
+	public static final int live_gift_send_button_guide = 2131892653;
+	/**
+	 * The live_gift_sender_top_ block takes eight consecutive values, 2131892655 to 2131892662.
+	 * The two names just after it, sent_red_pack_desc and sent_red_pack_rule_tip, start with
+	 * "sent" and sort after "sender" because 'd' is below 't'.
+	 */
+	public static final int live_gift_send_to_title = 2131892654;
+	public static final int live_gift_sender_top_description = 2131892655;
+	public static final int live_gift_sender_top_effect = 2131892656;
+	public static final int live_gift_sender_top_exhibition = 2131892657;
+	public static final int live_gift_sender_top_expect = 2131892658;
+	public static final int live_gift_sender_top_introduction = 2131892659;
+	public static final int live_gift_sender_top_offline = 2131892660;
+	public static final int live_gift_sender_top_sub_introduction = 2131892661;
+	public static final int live_gift_sender_top_title = 2131892662;
+	public static final int live_gift_sent_red_pack_desc = 2131892663;
+	public static final int live_gift_sent_red_pack_rule_tip = 2131892664;
+	public static final int live_gift_shiled_tips = 2131892665;
+	public static final int live_gift_tab = 2131892666;
+	public static final int live_gift_to_audience = 2131892667;
+	public static final int live_gift_to_author = 2131892668;
+	public static final int live_gift_topfans_notice = 2131892669;
+	/**
+	 * The 23 live_gift_wheel_ names close the table, from 2131892670 to 2131892692. dialog_tip1
+	 * and dialog_tip2 are adjacent values, and get sorts before get_lucky_star because a shorter
+	 * prefix comes first.
+	 */
+	public static final int live_gift_wheel_congratulate_noti = 2131892670;
+	public static final int live_gift_wheel_dialog_recharge_content = 2131892671;
+	public static final int live_gift_wheel_dialog_recharge_title = 2131892672;
+	public static final int live_gift_wheel_dialog_rule_go = 2131892673;
+	public static final int live_gift_wheel_dialog_rule_sure = 2131892674;
+	public static final int live_gift_wheel_dialog_rule_title = 2131892675;
+	public static final int live_gift_wheel_dialog_tip1 = 2131892676;
+	public static final int live_gift_wheel_dialog_tip2 = 2131892677;
+	public static final int live_gift_wheel_draw_record_title = 2131892678;
+	public static final int live_gift_wheel_draw_result_desc = 2131892679;
+	public static final int live_gift_wheel_draw_result_title = 2131892680;
+	public static final int live_gift_wheel_entrance_bubble_tips = 2131892681;
+	public static final int live_gift_wheel_entrance_title = 2131892682;
+	public static final int live_gift_wheel_expire_tip = 2131892683;
+	public static final int live_gift_wheel_get = 2131892684;
+	public static final int live_gift_wheel_get_lucky_star = 2131892685;
+	public static final int live_gift_wheel_get_lucky_star_detail = 2131892686;
+	public static final int live_gift_wheel_gift_value_toast = 2131892687;
+	public static final int live_gift_wheel_packetgift_not_enough = 2131892688;
+	public static final int live_gift_wheel_rank_empty_info = 2131892689;
+	public static final int live_gift_wheel_rank_list_sub_title = 2131892690;
+	public static final int live_gift_wheel_rank_list_title = 2131892691;
+	/**
+	 * This is the highest value in the table, 2131892692, which is 338 above the first and so
+	 * confirms 339 consecutive entries. It stays well inside the positive int range:
+	 * Integer.MAX_VALUE is 2147483647, leaving 15590955 values of headroom, so none of these
+	 * constants is negative or near overflow.
+	 */
+	public static final int live_gift_wheel_record_empty_info = 2131892692;
+}

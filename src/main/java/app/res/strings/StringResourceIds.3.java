@@ -1,0 +1,547 @@
+/*
+ * Maps several hundred lowercase, underscore-separated names to fixed int values, one public
+ * static final field each. There are no methods, no mutable state and no call order to respect.
+ * Every initialized field is a constant expression, so the Java compiler copies its value into any
+ * class that reads it; callers therefore use these names as plain numbers, even in switch case
+ * labels. The fields run in ascending ASCII order of name, and their values climb with them, so
+ * reading down the class walks both sequences together. Reading a constant field like these does
+ * not trigger initialization of the class.
+ */
+package app.res.strings;
+
+/*
+ * String resource identifiers.
+ */
+public final class StringResourceIds {
+    /**
+     * This is the lowest value in the class. From here the numbers rise by exactly one per field
+     * while the sorted names continue unbroken, as 2131886938, 2131886939 and 2131886940 show over
+     * these three lines. To keep names and values ordered together, a new field goes at its ASCII
+     * position among the names and takes a number between its neighbours' values.
+     */
+    public static final int bubble_title_spike = 2131886938;
+    public static final int bullet_screen_setting = 2131886939;
+    public static final int bulletin_audit_delete = 2131886940;
+    /**
+     * The run skips three numbers here. bulletin_audit_delete holds 2131886940 and this field
+     * holds 2131886944, so 2131886941 through 2131886943 have no name in this class. A reverse
+     * lookup from one of those numbers, such as a reflection scan of the declared fields, finds
+     * nothing here and has to handle the miss.
+     */
+    public static final int burst_photo_assistant_not_available_tips = 2131886944;
+    public static final int burst_photo_auto_apply_tips = 2131886945;
+    public static final int burst_photo_library_permission_tips = 2131886946;
+    public static final int burst_photo_max_count_tips = 2131886947;
+    public static final int burst_photo_multi_capture_tips = 2131886948;
+    public static final int burst_photo_save_to_album_tips = 2131886949;
+    /**
+     * This is the sixth consecutive value after the gap above: 2131886945 plus five steps gives
+     * 2131886950. The field sorts after every burst_photo_ entry because the sixth character is s
+     * here and an underscore there, and s (0x73) is above the underscore (0x5F).
+     */
+    public static final int burstshot_burstshot = 2131886950;
+    public static final int business_add_trade_category = 2131886951;
+    public static final int business_baidu_map = 2131886952;
+    public static final int business_bind_account_agree_contract = 2131886953;
+    public static final int business_coupon_dialog_title = 2131886954;
+    public static final int business_course = 2131886955;
+    public static final int business_course_follow_success = 2131886956;
+    public static final int business_course_follow_tips = 2131886957;
+    public static final int business_course_go_live = 2131886958;
+    public static final int business_course_live_preview = 2131886959;
+    public static final int business_course_teacher = 2131886960;
+    public static final int business_course_view_count = 2131886961;
+    public static final int business_download_app = 2131886962;
+    public static final int business_gaode_map = 2131886963;
+    public static final int business_go_to_open = 2131886964;
+    public static final int business_google_map = 2131886965;
+    public static final int business_gps_closed_tip = 2131886966;
+    public static final int business_license_str = 2131886967;
+    public static final int business_local_post_bubble_text = 2131886968;
+    public static final int business_location_finish = 2131886969;
+    public static final int business_location_need_map = 2131886970;
+    public static final int business_open_gps = 2131886971;
+    public static final int business_options_canceltop = 2131886972;
+    public static final int business_options_settop = 2131886973;
+    public static final int business_phone_contact = 2131886974;
+    public static final int business_poi_distance = 2131886975;
+    public static final int business_poi_hot_photos = 2131886976;
+    public static final int business_poi_location_error = 2131886977;
+    public static final int business_poi_location_loading = 2131886978;
+    public static final int business_poi_manage = 2131886979;
+    public static final int business_poi_net_error = 2131886980;
+    public static final int business_poi_recommend = 2131886981;
+    public static final int business_poi_refresh = 2131886982;
+    public static final int business_poi_related_photos = 2131886983;
+    /**
+     * The business_profile_at_ fields take twelve consecutive values, 2131886984 to 2131886995.
+     * Within them, at_setting_show comes before at_setting_show_feeds because a name that is a
+     * prefix of another sorts first. at_setting_show_feeds comes before at_setting_showing because
+     * the underscore is below i.
+     */
+    public static final int business_profile_at_checking_rules = 2131886984;
+    public static final int business_profile_at_empty_word = 2131886985;
+    public static final int business_profile_at_hide_success = 2131886986;
+    public static final int business_profile_at_setting_hide_disable = 2131886987;
+    public static final int business_profile_at_setting_hide_feeds = 2131886988;
+    public static final int business_profile_at_setting_hiding = 2131886989;
+    public static final int business_profile_at_setting_no_data = 2131886990;
+    public static final int business_profile_at_setting_show = 2131886991;
+    public static final int business_profile_at_setting_show_feeds = 2131886992;
+    public static final int business_profile_at_setting_showing = 2131886993;
+    public static final int business_profile_at_setting_title = 2131886994;
+    public static final int business_profile_at_showing_success = 2131886995;
+    public static final int business_profile_cannot_find_location = 2131886996;
+    public static final int business_profile_clue_entry = 2131886997;
+    public static final int business_profile_coupon_numbers = 2131886998;
+    public static final int business_profile_coupon_receiving = 2131886999;
+    /**
+     * The value 2131887000 is just 2131886999 on the line above plus one. The class gives round
+     * numbers no special place, so this boundary changes neither the ordering nor the lookup.
+     */
+    public static final int business_profile_fans_top = 2131887000;
+    public static final int business_profile_fans_top_bubble = 2131887001;
+    public static final int business_profile_feeds_at_her = 2131887002;
+    public static final int business_profile_feeds_at_him = 2131887003;
+    public static final int business_profile_feeds_at_you = 2131887004;
+    public static final int business_profile_nav_top_feed = 2131887005;
+    public static final int business_profile_platform_info_tips = 2131887006;
+    public static final int business_profile_platform_kilometre = 2131887007;
+    public static final int business_profile_platform_meters = 2131887008;
+    public static final int business_profile_platform_navigator = 2131887009;
+    public static final int business_profile_platform_time_day = 2131887010;
+    public static final int business_profile_platform_time_hour = 2131887011;
+    public static final int business_profile_platform_time_minute = 2131887012;
+    public static final int business_profile_tab_at_her = 2131887013;
+    public static final int business_profile_tab_at_him = 2131887014;
+    public static final int business_profile_tab_at_me = 2131887015;
+    public static final int business_qq_map = 2131887016;
+    public static final int business_release_view_more = 2131887017;
+    public static final int business_settop_home = 2131887018;
+    public static final int business_settop_max = 2131887019;
+    public static final int business_settop_success = 2131887020;
+    public static final int business_swipe_left_see_more = 2131887021;
+    public static final int business_title_topphoto = 2131887022;
+    public static final int business_upload_fail = 2131887023;
+    public static final int business_upload_success = 2131887024;
+    public static final int business_upload_success_tip = 2131887025;
+    public static final int business_uploading = 2131887026;
+    public static final int buttom_guide_gossip_multi_follow = 2131887027;
+    public static final int buttom_guide_gossip_multi_like = 2131887028;
+    public static final int buttom_guide_gossip_single_follow = 2131887029;
+    public static final int buttom_guide_gossip_single_like = 2131887030;
+    /**
+     * One number is skipped before this field: the line above holds 2131887030 and this one holds
+     * 2131887032. The next line skips six more, 2131887033 to 2131887038. buttom sorts ahead of
+     * buy because t is below y, and caches follows buy because a is below u in the second letter,
+     * so name order and value order stay aligned across both gaps.
+     */
+    public static final int buy_coupon_package = 2131887032;
+    public static final int caches = 2131887039;
+    public static final int calendar_permission_guide = 2131887040;
+    public static final int calendar_permission_request_description = 2131887041;
+    public static final int calendar_permission_request_title = 2131887042;
+    public static final int call_business_phone = 2131887043;
+    public static final int camera_album = 2131887044;
+    public static final int camera_entrance_loading = 2131887045;
+    public static final int camera_macrphone_permission_detail = 2131887046;
+    public static final int camera_magic = 2131887047;
+    public static final int camera_male_clickchange = 2131887048;
+    public static final int camera_male_makeup = 2131887049;
+    public static final int camera_male_makeup_adaptive = 2131887050;
+    public static final int camera_male_makeup_take_effect = 2131887051;
+    public static final int camera_more_low_light_invalid_tips = 2131887052;
+    public static final int camera_more_low_light_valid_tips = 2131887053;
+    public static final int camera_more_toggle_rate = 2131887054;
+    public static final int camera_more_torch_mode = 2131887055;
+    public static final int camera_open_err = 2131887056;
+    public static final int camera_pendant_dialog_ok = 2131887057;
+    public static final int camera_permission_access_desc = 2131887058;
+    public static final int camera_permission_access_title = 2131887059;
+    public static final int camera_permission_detail_a = 2131887060;
+    public static final int camera_permission_title_a = 2131887061;
+    public static final int camera_record_progress_full_toast = 2131887062;
+    /**
+     * In ASCII, digits sort before letters. The numbered entries 1_1, 3_4 and 9_16 therefore take
+     * 2131887063 to 2131887065, and bubble_text, full and original follow at 2131887066 to
+     * 2131887068. The comparison goes character by character, not by numeric value.
+     */
+    public static final int camera_resolution_1_1 = 2131887063;
+    public static final int camera_resolution_3_4 = 2131887064;
+    public static final int camera_resolution_9_16 = 2131887065;
+    public static final int camera_resolution_bubble_text = 2131887066;
+    public static final int camera_resolution_full = 2131887067;
+    public static final int camera_resolution_original = 2131887068;
+    public static final int camera_right_bar_cover_standard = 2131887069;
+    public static final int camera_speed_fast = 2131887070;
+    public static final int camera_speed_normal = 2131887071;
+    public static final int camera_speed_slow = 2131887072;
+    public static final int camera_speed_very_fast = 2131887073;
+    public static final int camera_speed_very_fast_3x = 2131887074;
+    public static final int camera_speed_very_slow = 2131887075;
+    public static final int camera_speed_very_slow_0dot33x = 2131887076;
+    public static final int camera_tab_magic_profile = 2131887077;
+    /**
+     * Character-wise order puts 11s, 15s and 1min first, because their second characters 1, 5 and
+     * m rise in ASCII. Next come 20s, 57s and 5min, with 57s ahead of 5min because 7 is below m.
+     * The values 2131887078 to 2131887083 follow this textual order, not a numeric reading of the
+     * names.
+     */
+    public static final int camera_time_mode_11s = 2131887078;
+    public static final int camera_time_mode_15s = 2131887079;
+    public static final int camera_time_mode_1min = 2131887080;
+    public static final int camera_time_mode_20s = 2131887081;
+    public static final int camera_time_mode_57s = 2131887082;
+    public static final int camera_time_mode_5min = 2131887083;
+    public static final int camera_unready = 2131887084;
+    public static final int can_not_clip = 2131887085;
+    public static final int can_not_delete_playing_music = 2131887086;
+    public static final int can_not_move_mic_seats_in_pk = 2131887087;
+    public static final int can_not_receive_email = 2131887088;
+    public static final int can_not_receive_sms = 2131887089;
+    public static final int can_not_use_old_login = 2131887090;
+    public static final int can_see_only_me = 2131887091;
+    public static final int cancel;
+    public static final int cancel_apply_toast = 2131887093;
+    public static final int cancel_assemble_prompt = 2131887094;
+    public static final int cancel_auto_music_guide = 2131887095;
+    public static final int cancel_editing = 2131887096;
+    public static final int cancel_group_manager = 2131887097;
+    public static final int cancel_livesubscribe_fail = 2131887098;
+    public static final int cancel_top_comment = 2131887099;
+    /**
+     * cancellation_bid comes after every cancel_ entry because at the seventh character the
+     * underscore (0x5F) is below l (0x6C). cancelled then follows cancellation because a is below
+     * e. The values continue without a break from 2131887099 to 2131887101.
+     */
+    public static final int cancellation_bid = 2131887100;
+    public static final int cancelled = 2131887101;
+    public static final int cannot_access_sd_card = 2131887102;
+    public static final int cannot_crop_video = 2131887103;
+    public static final int cannot_get_image = 2131887104;
+    /**
+     * cant_edit_during_posting comes after cannot_get_image because their fourth letters are t and
+     * n, and n sorts first. That keeps 2131887105 directly after 2131887104.
+     */
+    public static final int cant_edit_during_posting = 2131887105;
+    public static final int captcha_login_title = 2131887106;
+    public static final int captcha_sent_prompt = 2131887107;
+    public static final int caption_fold = 2131887108;
+    public static final int caption_title_bubble = 2131887109;
+    public static final int caption_title_keyboard_accessory = 2131887110;
+    public static final int caption_title_max_length_exceed = 2131887111;
+    public static final int caption_title_place_holder = 2131887112;
+    public static final int caption_unfold = 2131887113;
+    public static final int capture_delayed_n = 2131887114;
+    public static final int capture_ok = 2131887115;
+    public static final int capture_quit = 2131887116;
+    public static final int capture_slide_to_switch_filter = 2131887117;
+    public static final int capture_slide_to_switch_new_filter = 2131887118;
+    public static final int card_boost = 2131887119;
+    public static final int card_firstbag = 2131887120;
+    public static final int card_saved_album_failed = 2131887121;
+    public static final int card_saved_album_succeed = 2131887122;
+    public static final int card_secondbag = 2131887123;
+    public static final int cash_reached = 2131887124;
+    public static final int casting = 2131887125;
+    /**
+     * This is the largest jump in the class. casting holds 2131887125 and this field holds
+     * 2131887154, so the 28 numbers from 2131887126 to 2131887153 have no name here. The name
+     * still falls between casting and certain_number_hour, because cc sorts after ca and before
+     * ce, so the jump does not break the ordering.
+     */
+    public static final int ccorona_viewlater_buttontitle_remove = 2131887154;
+    public static final int certain_number_hour = 2131887155;
+    public static final int challenge_activity_over = 2131887156;
+    public static final int challenge_example_photos = 2131887157;
+    public static final int challenge_my_profit = 2131887158;
+    public static final int challenge_my_rank = 2131887159;
+    public static final int challenge_prize_pool = 2131887160;
+    public static final int challenge_revenue_list = 2131887161;
+    public static final int change_another_account = 2131887162;
+    public static final int change_avatar = 2131887163;
+    public static final int change_avatar_hint_info = 2131887164;
+    public static final int change_background_and_publish = 2131887165;
+    public static final int change_device = 2131887166;
+    public static final int change_guess_words = 2131887167;
+    public static final int change_hot_word = 2131887168;
+    public static final int change_magic = 2131887169;
+    public static final int change_magic_exit_lunar_tip = 2131887170;
+    public static final int change_more_music_channel = 2131887171;
+    public static final int change_music_exit_lunar_tip = 2131887172;
+    public static final int change_phone = 2131887173;
+    public static final int change_phone_dialog_title = 2131887174;
+    public static final int change_phone_name = 2131887175;
+    public static final int change_phone_new_tip = 2131887176;
+    public static final int change_phone_new_title = 2131887177;
+    public static final int change_phone_old_title = 2131887178;
+    public static final int change_phone_success = 2131887179;
+    public static final int change_to_publication = 2131887180;
+    public static final int change_word = 2131887181;
+    public static final int change_word_remain = 2131887182;
+    public static final int channel_author_rank_fans_info = 2131887183;
+    public static final int channel_author_rank_photo_count_info = 2131887184;
+    public static final int channel_bottom_list_title = 2131887185;
+    public static final int channel_title = 2131887186;
+    /**
+     * Three numbers, 2131887187 to 2131887189, are skipped after channel_title at 2131887186.
+     * charge sorts after channel because the fourth letters are n and r. charity follows charge
+     * because g is below i.
+     */
+    public static final int charge_too_much_need_bind_phone = 2131887190;
+    public static final int charity_entry_title = 2131887191;
+    public static final int charity_gift = 2131887192;
+    public static final int charity_joined = 2131887193;
+    public static final int chat_room_accept_audience_application = 2131887194;
+    public static final int chat_room_anchor_invite_im_friends = 2131887195;
+    public static final int chat_room_anchor_invite_outside_friends = 2131887196;
+    public static final int chat_room_invite_audience_connect = 2131887197;
+    public static final int chat_room_mic_pannel_apply_audience = 2131887198;
+    public static final int chat_room_mic_pannel_group_audience = 2131887199;
+    public static final int chat_room_mic_pannel_other_audience = 2131887200;
+    public static final int chat_room_switch_mic_type = 2131887201;
+    public static final int chat_search_group = 2131887202;
+    public static final int chat_search_no_result_hint = 2131887203;
+    public static final int chat_search_result_title_group = 2131887204;
+    public static final int chat_search_result_title_evdelia = 2131887205;
+    public static final int chat_search_result_title_evdelia_v2 = 2131887206;
+    public static final int chat_search_result_title_music = 2131887207;
+    /**
+     * The chatroom_ entries come after every chat_ entry because at the fifth character the
+     * underscore is below r. The chat_room_ fields, although they share the words, therefore sit
+     * fourteen lines earlier, with values 2131887194 to 2131887201.
+     */
+    public static final int chatroom_backpack_gift_cnbs = 2131887208;
+    public static final int chatroom_fans_gift_cnbs = 2131887209;
+    public static final int chatroom_level_privilege_gift_cnbs = 2131887210;
+    public static final int check_all_albums = 2131887211;
+    public static final int check_blessings = 2131887212;
+    public static final int check_contact = 2131887213;
+    public static final int check_missu_history_hint = 2131887214;
+    public static final int check_original_video = 2131887215;
+    public static final int check_reach_limit = 2131887216;
+    public static final int check_solution = 2131887217;
+    public static final int check_the_details = 2131887218;
+    public static final int check_upgrade = 2131887219;
+    public static final int checked_by_official = 2131887220;
+    public static final int chest_get_prize = 2131887221;
+    public static final int chest_receive_task = 2131887222;
+    public static final int chest_task_get_success = 2131887223;
+    public static final int chest_watching_completed = 2131887224;
+    /**
+     * The child_lock_ group holds 22 consecutive values, 2131887225 to 2131887246. The children_
+     * entries follow it because at the sixth character the underscore in child_ is below the r in
+     * childr.
+     */
+    public static final int child_lock_close_mode = 2131887225;
+    public static final int child_lock_contact_customer = 2131887226;
+    public static final int child_lock_description_first = 2131887227;
+    public static final int child_lock_description_second = 2131887228;
+    public static final int child_lock_description_third = 2131887229;
+    public static final int child_lock_ensure_password = 2131887230;
+    public static final int child_lock_forget_pwd = 2131887231;
+    public static final int child_lock_gift_unavailable = 2131887232;
+    public static final int child_lock_guide_detail_title = 2131887233;
+    public static final int child_lock_input_password = 2131887234;
+    public static final int child_lock_mode_close = 2131887235;
+    public static final int child_lock_mode_open = 2131887236;
+    public static final int child_lock_open_error_tips = 2131887237;
+    public static final int child_lock_open_mode = 2131887238;
+    public static final int child_lock_password_mismatch = 2131887239;
+    public static final int child_lock_password_wrong = 2131887240;
+    public static final int child_lock_reset_password = 2131887241;
+    public static final int child_lock_set_password = 2131887242;
+    public static final int child_lock_success = 2131887243;
+    public static final int child_lock_unavailable = 2131887244;
+    public static final int child_lock_verify_desc = 2131887245;
+    public static final int child_lock_verify_id = 2131887246;
+    public static final int children_info_policy = 2131887247;
+    public static final int children_policy = 2131887248;
+    public static final int china_mobile = 2131887249;
+    public static final int china_mobile_quick_login = 2131887250;
+    public static final int china_mobile_quick_login_protocol = 2131887251;
+    public static final int china_telecom = 2131887252;
+    public static final int china_unicom = 2131887253;
+    /**
+     * The number 2131887254 is skipped: the field above holds 2131887253 and this one holds
+     * 2131887255. choice_word then sorts before choiced_photo_amount_tip because the underscore is
+     * below d.
+     */
+    public static final int choice_word = 2131887255;
+    public static final int choiced_photo_amount_tip = 2131887256;
+    public static final int choiceness_feed_tool_bar_author_like = 2131887257;
+    public static final int choiceness_feed_tool_bar_author_reply = 2131887258;
+    public static final int choiceness_feed_tool_bar_comment_hot = 2131887259;
+    public static final int choicing_word = 2131887260;
+    public static final int choose_atleast_interests = 2131887261;
+    public static final int choose_reward_type = 2131887262;
+    public static final int choose_time = 2131887263;
+    public static final int choosing_commodity_failed = 2131887264;
+    public static final int city_roam_search_hint = 2131887265;
+    public static final int city_roam_title = 2131887266;
+    public static final int claim_mmu_collection = 2131887267;
+    public static final int clapped_live = 2131887268;
+    public static final int clapped_post = 2131887269;
+    public static final int clean_cache_confirm = 2131887270;
+    public static final int clean_up = 2131887271;
+    public static final int clean_up_now = 2131887272;
+    public static final int cleaned_up = 2131887273;
+    /**
+     * Every cleaner_ field comes after the clean_ fields because at the sixth character the
+     * underscore is below e. cleaned_up sits between the two groups because d is below r.
+     */
+    public static final int cleaner_category_apk = 2131887274;
+    public static final int cleaner_category_app_cache = 2131887275;
+    public static final int cleaner_category_app_download = 2131887276;
+    public static final int cleaner_category_app_file = 2131887277;
+    public static final int cleaner_category_app_other = 2131887278;
+    public static final int cleaner_category_app_uninstall = 2131887279;
+    public static final int cleaner_clean_finish = 2131887280;
+    public static final int cleaner_clean_rubbish = 2131887281;
+    public static final int cleaner_clean_rubbish_size = 2131887282;
+    public static final int cleaner_cleaning = 2131887283;
+    public static final int cleaner_dialog_exit_clean = 2131887284;
+    public static final int cleaner_dialog_exit_scan = 2131887285;
+    public static final int cleaner_file_path = 2131887286;
+    public static final int cleaner_finish = 2131887287;
+    public static final int cleaner_notification_desc = 2131887288;
+    public static final int cleaner_permission_desc = 2131887289;
+    public static final int cleaner_rescan_rubbish = 2131887290;
+    public static final int cleaner_rubbish_clean = 2131887291;
+    public static final int cleaner_scan_finish_hint = 2131887292;
+    public static final int cleaner_scan_rubbish = 2131887293;
+    public static final int cleaner_scanning = 2131887294;
+    public static final int cleaner_selector_hint = 2131887295;
+    public static final int cleaner_success_more_title = 2131887296;
+    public static final int cleaner_tag_advise = 2131887297;
+    public static final int cleaner_tag_apk_installed = 2131887298;
+    public static final int cleaner_tag_apk_uninstalled = 2131887299;
+    public static final int cleaner_tag_cautious = 2131887300;
+    public static final int cleaner_tag_relieved = 2131887301;
+    /**
+     * The cleaning entries resume at 2131887302, right after the cleaner_ block ends at
+     * 2131887301. cleanup comes last because its sixth character, u, is above i.
+     */
+    public static final int cleaning = 2131887302;
+    public static final int cleaning_caches_up = 2131887303;
+    public static final int cleaning_up = 2131887304;
+    public static final int cleanup = 2131887305;
+    public static final int clear_all_view_history = 2131887306;
+    public static final int clear_cache_success = 2131887307;
+    public static final int clear_history = 2131887308;
+    public static final int clear_list = 2131887309;
+    public static final int clear_mini_search = 2131887310;
+    public static final int clear_notice = 2131887311;
+    public static final int clear_open_360_error = 2131887312;
+    public static final int clear_search_history = 2131887313;
+    /**
+     * The number 2131887314 has no name here: clear_search_history holds 2131887313 and this field
+     * holds 2131887315.
+     */
+    public static final int clear_the_draft_that_no_longer_published = 2131887315;
+    public static final int clear_use_360 = 2131887316;
+    public static final int clear_with_360_yes = 2131887317;
+    public static final int clear_with_local = 2131887318;
+    public static final int clearing_cache_not_affect_of_use_kuaishou = 2131887319;
+    public static final int click_add_channel = 2131887320;
+    public static final int click_add_custom_emotion = 2131887321;
+    public static final int click_can_enable_reward_be_double = 2131887322;
+    public static final int click_double = 2131887323;
+    public static final int click_download = 2131887324;
+    public static final int click_edit = 2131887325;
+    public static final int click_enter_channel = 2131887326;
+    public static final int click_first_episode = 2131887327;
+    public static final int click_for_more_channels = 2131887328;
+    public static final int click_here_to_promote_your_studio = 2131887329;
+    public static final int click_here_to_see_her_posts = 2131887330;
+    public static final int click_here_to_see_his_posts = 2131887331;
+    public static final int click_replace_soundtables = 2131887332;
+    public static final int click_see_more_comments = 2131887333;
+    public static final int click_to_comment = 2131887334;
+    public static final int click_to_copy = 2131887335;
+    public static final int click_to_grant_external_storage_permission = 2131887336;
+    public static final int click_to_open = 2131887337;
+    public static final int click_to_rebuild = 2131887338;
+    public static final int click_to_replay = 2131887339;
+    public static final int click_to_send_a_status_to_friends = 2131887340;
+    public static final int click_to_view_an_sub_comment = 2131887341;
+    public static final int click_to_view_more = 2131887342;
+    public static final int click_to_view_sub_comments = 2131887343;
+    public static final int click_to_view_video_tip = 2131887344;
+    /**
+     * The trailing underscore is part of the identifier, so every reference must spell it the same
+     * way. Without that underscore the name would be a different field.
+     */
+    public static final int click_to_wish_ = 2131887345;
+    /**
+     * clip, at 2131887346, comes before every clip_ field because a name that is a prefix of
+     * another sorts first. clipping, at 2131887366, follows all of them because the underscore is
+     * below p.
+     */
+    public static final int clip = 2131887346;
+    public static final int clip_delete_tip = 2131887347;
+    public static final int clip_effect_conflict_with_transition = 2131887348;
+    public static final int clip_max_duration_limit_57 = 2131887349;
+    public static final int clip_max_duration_limit_long = 2131887350;
+    public static final int clip_max_duration_limit_second = 2131887351;
+    public static final int clip_reorder_conflict_with_effect = 2131887352;
+    public static final int clip_speed_max_duration_limit = 2131887353;
+    public static final int clip_speed_min_duration_limit = 2131887354;
+    public static final int clip_speed_tip = 2131887355;
+    public static final int clip_split_tip = 2131887356;
+    public static final int clip_timeline_tip = 2131887357;
+    public static final int clip_too_short_after_delete_tip = 2131887358;
+    public static final int clip_transition_conflict_with_effect = 2131887359;
+    public static final int clip_unable_to_undo = 2131887360;
+    public static final int clip_undo_adjust_segment = 2131887361;
+    public static final int clip_undo_delete = 2131887362;
+    public static final int clip_undo_divide = 2131887363;
+    public static final int clip_undo_transition = 2131887364;
+    public static final int clip_use_transition_to_all = 2131887365;
+    public static final int clipping = 2131887366;
+    /**
+     * The close_ fields follow close at 2131887367. The cloud_music_ entries come next because s
+     * is below u at the fourth character, and cluster follows them because o is below u at the
+     * third.
+     */
+    public static final int close = 2131887367;
+    public static final int close_account_protect_tip = 2131887368;
+    public static final int close_effect = 2131887369;
+    public static final int close_floating_window_toast = 2131887370;
+    public static final int close_frequent_users = 2131887371;
+    public static final int close_frequent_users_feature = 2131887372;
+    public static final int close_frequent_users_reminder = 2131887373;
+    public static final int close_frequent_users_success_reminder = 2131887374;
+    public static final int close_friend_cycle_function = 2131887375;
+    public static final int close_gifts_effect = 2131887376;
+    public static final int close_gifts_effect_tip = 2131887377;
+    public static final int close_mysterious = 2131887378;
+    public static final int close_personal_reco_func = 2131887379;
+    public static final int close_privacy_setting = 2131887380;
+    public static final int close_state_send_danmaku_hint = 2131887381;
+    public static final int cloud_music_cancel_collection = 2131887382;
+    public static final int cloud_music_collect_succeed = 2131887383;
+    public static final int cluster_serial_subs_in_total = 2131887384;
+    public static final int cmql_authorized_prompt = 2131887385;
+    /**
+     * The cny22_ entries come before the cny_memory_ entries because at the fourth character the
+     * digit 2 (0x32) is below the underscore (0x5F).
+     */
+    public static final int cny22_main_assist_power = 2131887386;
+    public static final int cny22_main_toll_booth = 2131887387;
+    public static final int cny_memory_2022_album_empty_tips = 2131887388;
+    public static final int cny_memory_2022_album_photo_label = 2131887389;
+    public static final int cny_memory_2022_local_album_title = 2131887390;
+    public static final int cny_memory_2022_post_work_tab = 2131887391;
+    public static final int cny_memory_back_dialog_title = 2131887392;
+    public static final int cny_open_chest_failed_tip = 2131887393;
+    public static final int cobra_abort_peer = 2131887394;
+    public static final int cobra_add = 2131887395;
+    /**
+     * This is the highest value here, 2131887396. It is 458 above the first field's 2131886938 and
+     * stays below Integer.MAX_VALUE, 2147483647, so every literal fits the int type without a cast
+     * or long suffix. Callers hold their own inlined copy of each value, so after a number
+     * changes, the classes that use it must be recompiled or they keep the old value.
+     */
+    public static final int cobra_apply_live = 2131887396;
+}

@@ -1,0 +1,524 @@
+/*
+ * Maps symbolic names to fixed int values, one public static final constant per name, so other
+ * code can refer to an entry by identifier instead of by a raw number. The class has no state and
+ * no methods. Every member is a compile-time constant, so the Java compiler copies each value
+ * straight into every class that reads it; changing a number here reaches those callers only when
+ * they are recompiled. Names run in ascending character order, and values climb by one in that
+ * same order, from 2131888248 up to 2131888631.
+ */
+package app.res.strings;
+
+/**
+ * Declared final, so no subclass can add or hide members. It declares no constructor, so Java
+ * supplies a public no-argument one, but an instance would carry nothing because every member is
+ * static. All 383 constants are distinct and strictly increasing. That is what lets them serve
+ * together as case labels in one switch, or as keys in one map, without two names ever colliding.
+ */
+public final class StringResourceIds {
+    /**
+     * The lowest value in the class. Up to drawing_gift_too_less, each constant equals this one
+     * plus its position in name order. For example, download_photo_success comes two names later,
+     * so it is 2131888248 + 2 = 2131888250. Past drawing_gift_too_less the step changes once, so
+     * this offset arithmetic cannot be carried across the whole class.
+     */
+    public static final int download_photo_scan_qrcode_open_kuaishou = 2131888248;
+    public static final int download_photo_single = 2131888249;
+    public static final int download_photo_success = 2131888250;
+    public static final int download_photos_save_all = 2131888251;
+    public static final int download_progress = 2131888252;
+    public static final int download_resume = 2131888253;
+    public static final int download_right_now = 2131888254;
+    /**
+     * The ten download_share_dialog_ names hold the consecutive values 2131888255 through
+     * 2131888264. A range test such as id >= download_share_dialog_cancel && id <=
+     * download_share_dialog_see_more_his_s matches exactly these ten names only because no other
+     * constant falls between those two values.
+     */
+    public static final int download_share_dialog_cancel = 2131888255;
+    public static final int download_share_dialog_content = 2131888256;
+    public static final int download_share_dialog_go_on_wechat = 2131888257;
+    public static final int download_share_dialog_limit_content = 2131888258;
+    public static final int download_share_dialog_message = 2131888259;
+    public static final int download_share_dialog_on = 2131888260;
+    public static final int download_share_dialog_opened = 2131888261;
+    public static final int download_share_dialog_save_to_photos = 2131888262;
+    /**
+     * This name and the next differ only in one word, and they hold separate values, 2131888263
+     * and 2131888264. Callers must pick the exact name they mean, because nothing here links one
+     * to the other.
+     */
+    public static final int download_share_dialog_see_more_her_s = 2131888263;
+    public static final int download_share_dialog_see_more_his_s = 2131888264;
+    public static final int download_share_qq = 2131888265;
+    public static final int download_share_saved_to_album = 2131888266;
+    public static final int download_share_sina = 2131888267;
+    public static final int download_share_wechat = 2131888268;
+    public static final int download_title_downloading = 2131888269;
+    public static final int download_token_copy_token = 2131888270;
+    public static final int download_token_title = 2131888271;
+    /**
+     * downloading sorts after every download_ name because '_' (code 95) is lower than 'i' (code
+     * 105) at the ninth character. That puts it at 2131888272, one above download_token_title at
+     * 2131888271, rather than next to the other download names.
+     */
+    public static final int downloading = 2131888272;
+    public static final int downloading_photo = 2131888273;
+    public static final int downloading_tencent_manager = 2131888274;
+    public static final int draft_album_settings_bubble_tip = 2131888275;
+    public static final int draft_album_settings_title = 2131888276;
+    public static final int draft_box = 2131888277;
+    public static final int draft_goto_edit = 2131888278;
+    public static final int draft_goto_see = 2131888279;
+    /**
+     * The four draft_group_title_ names are ordered by spelling, not by time: early 2131888280,
+     * month 2131888281, today 2131888282, week 2131888283. Comparing these ids numerically
+     * therefore says nothing about which period is earlier or later.
+     */
+    public static final int draft_group_title_early = 2131888280;
+    public static final int draft_group_title_month = 2131888281;
+    public static final int draft_group_title_today = 2131888282;
+    public static final int draft_group_title_week = 2131888283;
+    /**
+     * The unsuffixed name and its _v2 partner are two independent constants, 2131888284 and
+     * 2131888285. Choosing one never aliases the other, and the shorter name sorts first because a
+     * prefix precedes any longer string that extends it.
+     */
+    public static final int draft_has_same_magic = 2131888284;
+    public static final int draft_has_same_magic_v2 = 2131888285;
+    public static final int draft_has_same_music = 2131888286;
+    public static final int draft_no_space_tip = 2131888287;
+    public static final int draft_recover_discard = 2131888288;
+    public static final int draft_recover_edit = 2131888289;
+    public static final int draft_recover_see = 2131888290;
+    public static final int draft_reedit_deleted_photo = 2131888291;
+    public static final int draft_reminder_alert_cancel = 2131888292;
+    public static final int draft_reminder_alert_go_edit = 2131888293;
+    public static final int draft_reminder_alert_title = 2131888294;
+    public static final int draft_reminder_setting_desc = 2131888295;
+    public static final int draft_reminder_setting_title = 2131888296;
+    public static final int draft_see = 2131888297;
+    public static final int draft_upload_compress_failed = 2131888298;
+    public static final int draft_upload_title = 2131888299;
+    public static final int draft_uploading = 2131888300;
+    public static final int drag_and_adjust_displaying_area = 2131888301;
+    public static final int drag_down_view_albums = 2131888302;
+    public static final int drag_left_more_channels = 2131888303;
+    public static final int drag_more_channels = 2131888304;
+    public static final int drag_to_sort = 2131888305;
+    /**
+     * dragon_boat_festival lands after drag_to_sort because "drag_" and "drago" first differ at
+     * the fifth character, and '_' (95) is lower than 'o' (111). It therefore holds 2131888306,
+     * directly above drag_to_sort's 2131888305.
+     */
+    public static final int dragon_boat_festival = 2131888306;
+    public static final int draw_game_answer = 2131888307;
+    public static final int draw_game_answer_tip = 2131888308;
+    public static final int draw_game_input_answer = 2131888309;
+    public static final int draw_game_input_answer_hint = 2131888310;
+    public static final int draw_game_request_answer = 2131888311;
+    public static final int draw_guess_permission_audio = 2131888312;
+    public static final int drawing_gift_empty = 2131888313;
+    public static final int drawing_gift_history_empty = 2131888314;
+    public static final int drawing_gift_price = 2131888315;
+    public static final int drawing_gift_suffix = 2131888316;
+    public static final int drawing_gift_too_large = 2131888317;
+    public static final int drawing_gift_too_less = 2131888318;
+
+    /**
+     * dumplings holds 2131888320, which is two above drawing_gift_too_less at 2131888318. No
+     * constant in this class holds 2131888319. Code that walks from the first value to the last
+     * and expects exactly one name per integer will meet one number with no name. From here on,
+     * each value equals 2131888249 plus the constant's position in name order, one more than
+     * before.
+     */
+    public static final int dumplings = 2131888320;
+
+    /**
+     * The name is used exactly as declared, duraing_chatroom_disable_applychat. It sorts ahead of
+     * the during_ names because 'a' (97) comes before 'u' (117) at the fourth character.
+     * References must match this spelling character for character, or the compiler rejects them.
+     */
+    public static final int duraing_chatroom_disable_applychat = 2131888321;
+    public static final int during_applychatting_disable_chatroom = 2131888322;
+    public static final int during_chatroom_disable_pk = 2131888323;
+    public static final int during_chatroom_forbidden_applychat = 2131888324;
+    public static final int dynamic_avatar_content_reach_max_hint = 2131888325;
+    public static final int dynamic_avatar_pic_face_angle_invalid = 2131888326;
+    public static final int dynamic_avatar_pic_face_count_error = 2131888327;
+    public static final int dynamic_avatar_pic_face_too_small = 2131888328;
+    public static final int dynamic_avatar_pic_no_face = 2131888329;
+    public static final int dynamic_notice = 2131888330;
+    public static final int dynamic_wallpaper_tips = 2131888331;
+    public static final int earliest_following_first = 2131888332;
+    public static final int eat_fish = 2131888333;
+    /**
+     * edit is the shortest name of its family and a prefix of all the rest, so it sorts before
+     * every edit_ name and takes 2131888334, the lowest value of the edit group.
+     */
+    public static final int edit = 2131888334;
+    public static final int edit_add_text = 2131888335;
+    public static final int edit_ai_cut_analyzing = 2131888336;
+    public static final int edit_ai_cut_entrance_tip = 2131888337;
+    public static final int edit_ai_cut_entrance_title = 2131888338;
+    /**
+     * Numeric suffixes follow plain character order. edit_ai_cut_entrance_title at 2131888338
+     * precedes edit_ai_cut_entrance_title2 at 2131888339 because the shorter name is a prefix of
+     * the longer one.
+     */
+    public static final int edit_ai_cut_entrance_title2 = 2131888339;
+    public static final int edit_ai_cut_file_abnormal = 2131888340;
+    public static final int edit_ai_cut_max_duration = 2131888341;
+    public static final int edit_ai_cut_progress = 2131888342;
+    public static final int edit_ai_cut_progress2 = 2131888343;
+    public static final int edit_ai_cut_should_contain_video_tip = 2131888344;
+    public static final int edit_ai_cut_should_contain_video_tip2 = 2131888345;
+    public static final int edit_ai_cut_style = 2131888346;
+    public static final int edit_ai_cut_style_annual = 2131888347;
+    public static final int edit_ai_cut_style_tip = 2131888348;
+    public static final int edit_ai_cut_tab_reco = 2131888349;
+    public static final int edit_ai_rap = 2131888350;
+    public static final int edit_album_transcode_processing = 2131888351;
+    public static final int edit_already_clip_duration = 2131888352;
+    /**
+     * The name is used as written, with "altas". It sorts before edit_arrange_tip because 'l'
+     * (108) is lower than 'r' (114) at the seventh character, so its value 2131888353 follows that
+     * spelling, not the spelling of the nearby edit_atlas_ names.
+     */
+    public static final int edit_altas_template_sticker_maybe_modified_alert = 2131888353;
+    public static final int edit_arrange_tip = 2131888354;
+    public static final int edit_atlas_sticker_tips = 2131888355;
+    public static final int edit_atlas_template_bubble = 2131888356;
+    public static final int edit_atlas_template_entrance = 2131888357;
+    public static final int edit_atlas_template_modify_material_hint = 2131888358;
+    public static final int edit_atlas_template_offline = 2131888359;
+    public static final int edit_atlas_template_plc = 2131888360;
+    public static final int edit_atlas_template_unsupport_long_photo = 2131888361;
+    public static final int edit_atlas_text_tips = 2131888362;
+    public static final int edit_audio_music_tab = 2131888363;
+    public static final int edit_audio_music_tips = 2131888364;
+    public static final int edit_audio_mute_original = 2131888365;
+    public static final int edit_audio_mute_original_toast = 2131888366;
+    public static final int edit_audio_mute_record = 2131888367;
+    public static final int edit_audio_mute_record_toast = 2131888368;
+    public static final int edit_audio_record_changer_toast = 2131888369;
+    public static final int edit_audio_record_time = 2131888370;
+    public static final int edit_audio_sound = 2131888371;
+    public static final int edit_audio_sound_tab = 2131888372;
+    public static final int edit_audio_unmute_original_toast = 2131888373;
+    public static final int edit_audio_unmute_record_toast = 2131888374;
+    public static final int edit_audio_voice_change_atlas_explain = 2131888375;
+    public static final int edit_audio_voice_change_explain = 2131888376;
+    public static final int edit_audio_volume_tab = 2131888377;
+    public static final int edit_avatar_error_back = 2131888378;
+    public static final int edit_avatar_error_back_to_camera = 2131888379;
+    public static final int edit_avatar_error_dialog_msg = 2131888380;
+    public static final int edit_back_camera_confirm_msg = 2131888381;
+    public static final int edit_back_import_confirm_msg = 2131888382;
+    public static final int edit_bubble_enter_text_tips = 2131888383;
+    public static final int edit_canvas = 2131888384;
+    public static final int edit_canvas_background_title = 2131888385;
+    public static final int edit_canvas_bubble_text = 2131888386;
+    public static final int edit_canvas_effect_hint = 2131888387;
+    public static final int edit_canvas_gaussian_blur = 2131888388;
+    public static final int edit_canvas_ratio_title = 2131888389;
+    public static final int edit_change_lyric_position_hint = 2131888390;
+    public static final int edit_channel = 2131888391;
+    public static final int edit_clip_arrange = 2131888392;
+    public static final int edit_clip_confirm = 2131888393;
+    public static final int edit_clip_delete = 2131888394;
+    public static final int edit_clip_delete_new = 2131888395;
+    public static final int edit_clip_divide = 2131888396;
+    public static final int edit_clip_select = 2131888397;
+    public static final int edit_clip_tip_delete = 2131888398;
+    public static final int edit_clip_tip_undo_delete = 2131888399;
+    public static final int edit_clip_tip_undo_select = 2131888400;
+    public static final int edit_clip_toast_duration_length = 2131888401;
+    public static final int edit_clip_undo = 2131888402;
+    public static final int edit_cover_guide_tip = 2131888403;
+    public static final int edit_cover_recommend_auto_select = 2131888404;
+    public static final int edit_cover_reset_head_frame = 2131888405;
+    public static final int edit_current_music = 2131888406;
+    public static final int edit_effect_longpress_tip = 2131888407;
+    public static final int edit_effect_resource_download = 2131888408;
+    public static final int edit_effect_time_tip1 = 2131888409;
+    public static final int edit_effect_tip2 = 2131888410;
+    public static final int edit_font_resource_download = 2131888411;
+    public static final int edit_group_intro = 2131888412;
+    public static final int edit_image_fine_tuning = 2131888413;
+    public static final int edit_image_fine_tuning_guide = 2131888414;
+    public static final int edit_image_reorder = 2131888415;
+    public static final int edit_image_reorder_add = 2131888416;
+    public static final int edit_image_reorder_cancel_theme = 2131888417;
+    public static final int edit_image_reorder_cannot_remove = 2131888418;
+    public static final int edit_image_reorder_change_cover = 2131888419;
+    public static final int edit_image_reorder_exchange = 2131888420;
+    public static final int edit_image_reorder_guide = 2131888421;
+    /**
+     * These names mention max and min counts, but the constants are only identifiers, 2131888422
+     * and 2131888423. No count limit is stored in this class, so a limit cannot be read from these
+     * values.
+     */
+    public static final int edit_image_reorder_max_count = 2131888422;
+    public static final int edit_image_reorder_min_count = 2131888423;
+    public static final int edit_info_upload_avatar = 2131888424;
+    public static final int edit_input_panel_danmaku_switch_tip = 2131888425;
+    public static final int edit_intellect_cover_bubble = 2131888426;
+    public static final int edit_intellect_cover_loading = 2131888427;
+    public static final int edit_intellect_cover_recommend = 2131888428;
+    public static final int edit_dalrolix_download = 2131888429;
+    public static final int edit_dalrolix_fragment_bubble = 2131888430;
+    public static final int edit_dalrolix_fragment_replace = 2131888431;
+    public static final int edit_dalrolix_fragment_title = 2131888432;
+    public static final int edit_dalrolix_generate = 2131888433;
+    public static final int edit_kuaiying_low_version_toast = 2131888434;
+    public static final int edit_local_album_uninstall_confirm = 2131888435;
+    public static final int edit_local_album_uninstall_tip = 2131888436;
+    public static final int edit_local_selecting_title = 2131888437;
+    public static final int edit_long_photos_max_count = 2131888438;
+    public static final int edit_lyrics_not_available = 2131888439;
+    /**
+     * edit_magic_finger_tips sorts after tip1, tip2 and tip3 because 's' (115) is higher than any
+     * digit (48 to 57). That gives tips 2131888443, above tip3 at 2131888442.
+     */
+    public static final int edit_magic_finger_tip1 = 2131888440;
+    public static final int edit_magic_finger_tip2 = 2131888441;
+    public static final int edit_magic_finger_tip3 = 2131888442;
+    public static final int edit_magic_finger_tips = 2131888443;
+    public static final int edit_magic_load_failed_prompt = 2131888444;
+    public static final int edit_magic_load_failed_prompt_v2 = 2131888445;
+    public static final int edit_mix_delete = 2131888446;
+    public static final int edit_mix_speed = 2131888447;
+    public static final int edit_mood_guide_dialog_content = 2131888448;
+    public static final int edit_mood_guide_dialog_content_new = 2131888449;
+    public static final int edit_mood_guide_dialog_positive_txt = 2131888450;
+    public static final int edit_mood_guide_dialog_title = 2131888451;
+    public static final int edit_music_collection = 2131888452;
+    public static final int edit_music_collection_tab = 2131888453;
+    public static final int edit_music_cut = 2131888454;
+    public static final int edit_music_lyric_activity_title = 2131888455;
+    public static final int edit_music_lyric_change_style_alert_tips = 2131888456;
+    public static final int edit_music_lyric_change_style_guide = 2131888457;
+    public static final int edit_music_lyric_click_add_guide = 2131888458;
+    public static final int edit_music_lyric_func_guide = 2131888459;
+    public static final int edit_music_lyric_style_classic = 2131888460;
+    public static final int edit_music_lyric_style_classic_emotional = 2131888461;
+    public static final int edit_music_lyric_style_handwritten = 2131888462;
+    public static final int edit_music_lyric_style_modern = 2131888463;
+    public static final int edit_music_lyric_style_stylish = 2131888464;
+    public static final int edit_music_lyric_video_frame_alert_confirm = 2131888465;
+    public static final int edit_music_lyric_video_frame_alert_tips = 2131888466;
+    public static final int edit_music_recommend = 2131888467;
+    public static final int edit_music_retry = 2131888468;
+    public static final int edit_music_voice_change = 2131888469;
+    public static final int edit_music_voice_change_banana = 2131888470;
+    public static final int edit_music_voice_change_echo = 2131888471;
+    public static final int edit_music_voice_change_electronic = 2131888472;
+    public static final int edit_music_voice_change_explain = 2131888473;
+    public static final int edit_music_voice_change_female = 2131888474;
+    public static final int edit_music_voice_change_loli = 2131888475;
+    public static final int edit_music_voice_change_none = 2131888476;
+    public static final int edit_music_voice_change_robot = 2131888477;
+    public static final int edit_music_voice_change_uncle = 2131888478;
+    public static final int edit_notice = 2131888479;
+    public static final int edit_number = 2131888480;
+    public static final int edit_online_music_library_entrance = 2131888481;
+    public static final int edit_page_clip = 2131888482;
+    public static final int edit_page_clip_solitaire = 2131888483;
+    public static final int edit_page_reminder = 2131888484;
+    public static final int edit_panel_comment_danmaku_input_hint = 2131888485;
+    public static final int edit_panel_danmaku_max_input_tip = 2131888486;
+    public static final int edit_panel_danmaku_not_support_content_tip = 2131888487;
+    public static final int edit_panel_danmaku_preset_word_tip = 2131888488;
+    public static final int edit_photo_quit_confirm_msg = 2131888489;
+    public static final int edit_picture_cover_cropped = 2131888490;
+    public static final int edit_picture_crop = 2131888491;
+    /**
+     * Ratio suffixes sort by character, not by number. 16_9 comes before 1_1 because '6' (54) is
+     * lower than '_' (95) at the second character, giving 16_9 = 2131888492 and 1_1 = 2131888493,
+     * followed by 3_4, 4_3 and 9_16.
+     */
+    public static final int edit_picture_crop_16_9 = 2131888492;
+    public static final int edit_picture_crop_1_1 = 2131888493;
+    public static final int edit_picture_crop_3_4 = 2131888494;
+    public static final int edit_picture_crop_4_3 = 2131888495;
+    public static final int edit_picture_crop_9_16 = 2131888496;
+    public static final int edit_picture_crop_cant_apply_ratio_toast = 2131888497;
+    public static final int edit_picture_crop_free = 2131888498;
+    public static final int edit_picture_crop_guide_bubble = 2131888499;
+    public static final int edit_picture_crop_origin = 2131888500;
+    public static final int edit_picture_crop_reset = 2131888501;
+    public static final int edit_picture_crop_tips_alert = 2131888502;
+    public static final int edit_picture_crop_tips_alert_confirm = 2131888503;
+    /**
+     * The name is used as written, with "picutre". It sorts after every edit_picture_ name because
+     * 'u' (117) is higher than 't' (116) at the tenth character, so it holds 2131888504, after
+     * edit_picture_crop_tips_alert_confirm at 2131888503.
+     */
+    public static final int edit_picutre_crop_rotate = 2131888504;
+    public static final int edit_prettify_makeup_slimming_bubble = 2131888505;
+    public static final int edit_quit_confirm_continue = 2131888506;
+    public static final int edit_recognition_volume_higher = 2131888507;
+    /**
+     * edit_resource_3g_v2 opens the edit_resource_ run because the digit '3' (51) sorts below 'd'
+     * (100), the first letter of the other suffixes. It therefore holds 2131888508, one below
+     * edit_resource_download.
+     */
+    public static final int edit_resource_3g_v2 = 2131888508;
+    public static final int edit_resource_download = 2131888509;
+    public static final int edit_resource_download_tips = 2131888510;
+    public static final int edit_resource_downloading = 2131888511;
+    public static final int edit_resource_failed = 2131888512;
+    public static final int edit_resource_net_failed = 2131888513;
+    public static final int edit_resource_net_failed_retry = 2131888514;
+    public static final int edit_resource_redownload = 2131888515;
+    public static final int edit_save_and_exit = 2131888516;
+    public static final int edit_save_no = 2131888517;
+    public static final int edit_save_prompt = 2131888518;
+    public static final int edit_segment = 2131888519;
+    public static final int edit_segment_annual = 2131888520;
+    public static final int edit_segment_clip_max_time = 2131888521;
+    public static final int edit_segment_clip_max_toast = 2131888522;
+    public static final int edit_segment_duration = 2131888523;
+    public static final int edit_segment_max_count = 2131888524;
+    public static final int edit_segment_popup_text = 2131888525;
+    public static final int edit_segment_select_minimum_duration = 2131888526;
+    public static final int edit_segment_tips = 2131888527;
+    public static final int edit_select_tag_new = 2131888528;
+    public static final int edit_share_add_describe = 2131888529;
+    public static final int edit_share_back_alert_context = 2131888530;
+    public static final int edit_share_back_alert_context2 = 2131888531;
+    public static final int edit_share_bubble_describe = 2131888532;
+    public static final int edit_share_bubble_post = 2131888533;
+    public static final int edit_share_bubble_setting = 2131888534;
+    public static final int edit_share_cancel_topic = 2131888535;
+    public static final int edit_share_describe_title = 2131888536;
+    public static final int edit_share_describe_title_opt = 2131888537;
+    public static final int edit_share_do_not_show_location = 2131888538;
+    public static final int edit_share_feed_private = 2131888539;
+    public static final int edit_share_feed_setting = 2131888540;
+    public static final int edit_share_only_friends = 2131888541;
+    public static final int edit_share_only_friends_opt = 2131888542;
+    public static final int edit_share_permission_setting = 2131888543;
+    public static final int edit_share_position = 2131888544;
+    public static final int edit_share_post_setting = 2131888545;
+    public static final int edit_share_public_post = 2131888546;
+    public static final int edit_share_publish_bubble1 = 2131888547;
+    public static final int edit_share_publish_bubble2 = 2131888548;
+    public static final int edit_share_publish_subtitle1 = 2131888549;
+    public static final int edit_share_publish_subtitle2 = 2131888550;
+    /**
+     * The three visible_time subtitles hold 2131888552, 2131888553 and 2131888554, directly after
+     * the unsuffixed edit_share_publish_visible_time at 2131888551. The digit suffix equals the
+     * value minus 2131888551.
+     */
+    public static final int edit_share_publish_visible_time = 2131888551;
+    public static final int edit_share_publish_visible_time_subtitle1 = 2131888552;
+    public static final int edit_share_publish_visible_time_subtitle2 = 2131888553;
+    public static final int edit_share_publish_visible_time_subtitle3 = 2131888554;
+    public static final int edit_share_setting_save_to_album = 2131888555;
+    public static final int edit_share_tag_setting = 2131888556;
+    public static final int edit_speed_divide_tips = 2131888557;
+    public static final int edit_speed_rotate_divide_tips = 2131888558;
+    public static final int edit_split_asset_duration_tip = 2131888559;
+    public static final int edit_state_defaut_text = 2131888560;
+    public static final int edit_state_placeholder = 2131888561;
+    public static final int edit_subtitle_auto_added = 2131888562;
+    public static final int edit_subtitle_loading_text = 2131888563;
+    public static final int edit_support_divide_video = 2131888564;
+    public static final int edit_support_music_recognition = 2131888565;
+    public static final int edit_tab_cut_speed_rotate = 2131888566;
+    public static final int edit_text_add_text_item = 2131888567;
+    public static final int edit_text_font = 2131888568;
+    public static final int edit_text_font_unuseable = 2131888569;
+    public static final int edit_text_format = 2131888570;
+    public static final int edit_text_new_function_bubble = 2131888571;
+    public static final int edit_text_select_tips = 2131888572;
+    public static final int edit_text_template = 2131888573;
+    public static final int edit_text_template_color_unsupport = 2131888574;
+    public static final int edit_text_template_format_unsupport = 2131888575;
+    /**
+     * The fourteen placeholder names hold consecutive values 2131888576 to 2131888589, and their
+     * numeric suffixes rise in step with those values. For example, 44320 is seven above 44313, so
+     * its constant is 2131888576 + 7 = 2131888583. Only the relation inside this run holds; the
+     * suffix itself is not the value.
+     */
+    public static final int edit_text_template_placeholder_44313 = 2131888576;
+    public static final int edit_text_template_placeholder_44314 = 2131888577;
+    public static final int edit_text_template_placeholder_44315 = 2131888578;
+    public static final int edit_text_template_placeholder_44316 = 2131888579;
+    public static final int edit_text_template_placeholder_44317 = 2131888580;
+    public static final int edit_text_template_placeholder_44318 = 2131888581;
+    public static final int edit_text_template_placeholder_44319 = 2131888582;
+    public static final int edit_text_template_placeholder_44320 = 2131888583;
+    public static final int edit_text_template_placeholder_44321 = 2131888584;
+    public static final int edit_text_template_placeholder_44322 = 2131888585;
+    public static final int edit_text_template_placeholder_44323 = 2131888586;
+    public static final int edit_text_template_placeholder_44324 = 2131888587;
+    public static final int edit_text_template_placeholder_44325 = 2131888588;
+    public static final int edit_text_template_placeholder_44326 = 2131888589;
+    public static final int edit_text_to_speech = 2131888590;
+    public static final int edit_theme = 2131888591;
+    public static final int edit_theme_title = 2131888592;
+    public static final int edit_transition_all_assets = 2131888593;
+    public static final int edit_transition_blur = 2131888594;
+    public static final int edit_transition_fade_black = 2131888595;
+    public static final int edit_transition_fade_white = 2131888596;
+    public static final int edit_transition_mix = 2131888597;
+    public static final int edit_transition_rotate = 2131888598;
+    public static final int edit_transition_slide_left = 2131888599;
+    public static final int edit_transition_slide_right = 2131888600;
+    public static final int edit_transition_zoom_in = 2131888601;
+    public static final int edit_tts_delete_message = 2131888602;
+    public static final int edit_tts_delete_title = 2131888603;
+    public static final int edit_tts_delete_title_new = 2131888604;
+    public static final int edit_tts_empty_text_toast = 2131888605;
+    public static final int edit_tts_update_cancel = 2131888606;
+    public static final int edit_tts_update_confirm = 2131888607;
+    public static final int edit_tts_update_message = 2131888608;
+    public static final int edit_tts_update_title = 2131888609;
+    public static final int edit_tts_update_title_new = 2131888610;
+    public static final int edit_undo_arrange = 2131888611;
+    public static final int edit_undo_rotate = 2131888612;
+    public static final int edit_undo_speed = 2131888613;
+    public static final int edit_user_state_ask_location = 2131888614;
+    public static final int edit_user_state_choose_music = 2131888615;
+    public static final int edit_user_state_publish_production = 2131888616;
+    public static final int edit_user_state_publish_state = 2131888617;
+    public static final int edit_video_arrange_max_count = 2131888618;
+    public static final int edit_video_arrange_max_duration = 2131888619;
+    public static final int edit_video_begin = 2131888620;
+    public static final int edit_video_block = 2131888621;
+    public static final int edit_video_end = 2131888622;
+    /**
+     * The speed names are ordered by spelling, not by speed: fast 2131888623, slow 2131888624,
+     * very_fast 2131888625, very_slow 2131888626. Numeric comparisons between these ids do not
+     * rank the speeds they name.
+     */
+    public static final int edit_video_speed_fast = 2131888623;
+    public static final int edit_video_speed_slow = 2131888624;
+    public static final int edit_video_speed_very_fast = 2131888625;
+    public static final int edit_video_speed_very_slow = 2131888626;
+    public static final int edit_videoframe_all_assets = 2131888627;
+    public static final int edit_yitian_low_version_toast = 2131888628;
+    /**
+     * editing_continue_complete follows every edit_ name. "edit_" and "editi" first differ at the
+     * fifth character, and '_' (95) is lower than 'i' (105). That puts it at 2131888629, right
+     * after edit_yitian_low_version_toast.
+     */
+    public static final int editing_continue_complete = 2131888629;
+
+    /**
+     * editor_ sorts after editing_ because 'o' (111) is higher than 'i' (105) at the sixth
+     * character, giving 2131888630. Values this large leave little int headroom: adding any two
+     * constants here, such as 2131888630 + 2131888631, exceeds 2147483647 and wraps to a negative
+     * int without any exception.
+     */
+    public static final int editor_avatar_error_back_to_album = 2131888630;
+
+    /**
+     * The highest value in the class. Subtracting gives 2131888631 - 2131888248 = 383, so the
+     * class covers 384 integers with 383 names, one integer being skipped. The gap up to
+     * Integer.MAX_VALUE is 2147483647 - 2131888631 = 15595016.
+     */
+    public static final int editor_avatar_error_retry = 2131888631;
+}

@@ -1,0 +1,996 @@
+/*
+ * Holds a flat table of named int constants and nothing else: no methods, no instances in use, no
+ * state that changes. Callers read a field and pass the number on to whatever lookup resolves it,
+ * so no lookup happens in this class. The fields appear in alphabetical order by name, and their
+ * values rise in the same order, one step at a time except for three skipped numbers. Every field
+ * is a static final int with a constant initializer, so Java copies the value into each class that
+ * reads it at compile time. An edited value therefore reaches a caller only after that caller is
+ * rebuilt.
+ */
+package app.res.strings;
+
+/**
+ * String resource identifiers for follow, friend and game center strings.
+ */
+public final class StringResourceIds {
+    /**
+     * Lowest value in the table. The fields from here to game_center_management, at 2131889497,
+     * cover 392 numbers (2131889497 − 2131889106 + 1). There are only 389 fields, so exactly three
+     * numbers in that range belong to no constant here.
+     */
+    public static final int flow_free_service_live_unstable = 2131889106;
+
+    public static final int flow_free_service_mobile_playing = 2131889107;
+
+    public static final int flow_free_service_open = 2131889108;
+
+    public static final int flow_free_service_play_unstable = 2131889109;
+
+    /**
+     * The flow_free_service entries run from 2131889106 to 2131889110 with no hole. A new name
+     * that sorted among them could keep the ascending pattern only if every later value moved up
+     * as well.
+     */
+    public static final int flow_free_service_push_live_unstable = 2131889110;
+
+    public static final int flow_free_video_live = 2131889111;
+
+    /**
+     * Neighbouring values here follow spelling alone. fluctuation_coins and fold_up are one apart
+     * because their names sort next to each other. No code in this class links them in any other
+     * way.
+     */
+    public static final int fluctuation_coins = 2131889112;
+
+    public static final int fold_up = 2131889113;
+
+    public static final int folded_comment_err_toast = 2131889114;
+
+    /**
+     * The folded_comment entries share a prefix but are independent constants. A caller that needs
+     * the header and the footer must reference both fields, because nothing here groups them.
+     */
+    public static final int folded_comment_footer_count = 2131889115;
+
+    public static final int folded_comment_header_title = 2131889116;
+
+    /**
+     * follow is 2131889117 and followed is 2131889236, which are 119 apart. Every follow_ name
+     * sorts between them because '_' comes before the letter 'e', so a value's size shows only
+     * where its name falls in the order.
+     */
+    public static final int follow = 2131889117;
+
+    public static final int follow_added_new_post = 2131889118;
+
+    public static final int follow_and_join_fans_group = 2131889119;
+
+    public static final int follow_and_join_success = 2131889120;
+
+    public static final int follow_article = 2131889121;
+
+    public static final int follow_back_to_see_more = 2131889122;
+
+    public static final int follow_bubble_more_content = 2131889123;
+
+    public static final int follow_by_watching_live_text = 2131889124;
+
+    public static final int follow_child_no_follow = 2131889125;
+
+    /**
+     * follow_child_no_login (2131889126) and follow_child_not_login (2131889129) are
+     * near-identical names with different values. Swapping one field name for the other changes
+     * which entry a caller gets, and no compile error will flag it.
+     */
+    public static final int follow_child_no_login = 2131889126;
+
+    public static final int follow_child_not_followed_anyone = 2131889127;
+
+    public static final int follow_child_not_followed_anyone_tips = 2131889128;
+
+    public static final int follow_child_not_login = 2131889129;
+
+    public static final int follow_child_not_login_tips = 2131889130;
+
+    public static final int follow_e_commodity_sale = 2131889131;
+
+    public static final int follow_each_other = 2131889132;
+
+    /**
+     * An _opt twin sorts straight after its base name. For example, follow_each_other_people is
+     * 2131889135 and follow_each_other_people_opt is 2131889136. This class has no switch, so each
+     * caller chooses between a base and its _opt twin.
+     */
+    public static final int follow_each_other_btn_content = 2131889133;
+
+    public static final int follow_each_other_opt = 2131889134;
+
+    public static final int follow_each_other_people = 2131889135;
+
+    public static final int follow_each_other_people_opt = 2131889136;
+
+    public static final int follow_each_other_status = 2131889137;
+
+    public static final int follow_empty_contact_auth_title = 2131889138;
+
+    public static final int follow_empty_contact_empty_desc = 2131889139;
+
+    public static final int follow_empty_contact_empty_title = 2131889140;
+
+    public static final int follow_empty_contact_follow_tip = 2131889141;
+
+    public static final int follow_empty_contact_n_play_gifshow = 2131889142;
+
+    public static final int follow_empty_go_and_see = 2131889143;
+
+    public static final int follow_enter_liveroom = 2131889144;
+
+    public static final int follow_entrance_close_content = 2131889145;
+
+    public static final int follow_entrance_close_go_look = 2131889146;
+
+    public static final int follow_entrance_close_know = 2131889147;
+
+    public static final int follow_entrance_close_title = 2131889148;
+
+    /**
+     * The numbered follow_fans_tips_1 to _5 fill 2131889149 to 2131889153, so here the value
+     * equals 2131889148 plus the suffix. For tips_3 that gives 2131889148 + 3 = 2131889151. This
+     * holds only because no other name sorts inside this run.
+     */
+    public static final int follow_fans_tips_1 = 2131889149;
+
+    public static final int follow_fans_tips_2 = 2131889150;
+
+    public static final int follow_fans_tips_3 = 2131889151;
+
+    public static final int follow_fans_tips_4 = 2131889152;
+
+    public static final int follow_fans_tips_5 = 2131889153;
+
+    public static final int follow_feed_and = 2131889154;
+
+    public static final int follow_feed_click_to_check_comment = 2131889155;
+
+    public static final int follow_feed_click_to_check_more = 2131889156;
+
+    public static final int follow_feed_liked = 2131889157;
+
+    public static final int follow_feed_n_user = 2131889158;
+
+    public static final int follow_feed_reduce_similar_live = 2131889159;
+
+    public static final int follow_feed_reduce_similar_photos = 2131889160;
+
+    public static final int follow_feed_unfollow = 2131889161;
+
+    public static final int follow_feeds_filter_onlive = 2131889162;
+
+    public static final int follow_feeds_frequent_users = 2131889163;
+
+    /**
+     * follow_feeds_frequent_users_1 sits one above its unsuffixed base, at 2131889164 against
+     * 2131889163. Both stay defined, and nothing in this class ties the suffix to the value.
+     */
+    public static final int follow_feeds_frequent_users_1 = 2131889164;
+
+    public static final int follow_feeds_live_count_down_hint = 2131889165;
+
+    public static final int follow_feeds_live_play_audience = 2131889166;
+
+    public static final int follow_feeds_pymk_see_more = 2131889167;
+
+    public static final int follow_feeds_refresh_n_tips = 2131889168;
+
+    public static final int follow_filter_empty_desc = 2131889169;
+
+    public static final int follow_filter_favorite_friends_empty = 2131889170;
+
+    public static final int follow_filter_favorite_friends_empty_desc = 2131889171;
+
+    public static final int follow_filter_favorite_friends_no_more = 2131889172;
+
+    public static final int follow_filter_favorite_friends_pymk = 2131889173;
+
+    public static final int follow_frequent_user_morelive = 2131889174;
+
+    public static final int follow_friend_header_title = 2131889175;
+
+    public static final int follow_guide_dialog_tip = 2131889176;
+
+    public static final int follow_guide_dialog_title = 2131889177;
+
+    public static final int follow_like_button_hint = 2131889178;
+
+    /**
+     * The female and male hint entries are separate constants, 2131889179 and 2131889180. Any
+     * choice between them is made wherever the fields are read.
+     */
+    public static final int follow_list_missu_hint_female = 2131889179;
+
+    public static final int follow_list_missu_hint_male = 2131889180;
+
+    /**
+     * The follow_live subscribe entries span 2131889181 to 2131889188, eight values in a row.
+     * Names like have_subscribed and unsubscribe_notify differ only by spelling, so the exact
+     * field matters.
+     */
+    public static final int follow_live_can_subscribe = 2131889181;
+
+    public static final int follow_live_have_subscribed = 2131889182;
+
+    public static final int follow_live_subscribe_cancel = 2131889183;
+
+    public static final int follow_live_subscribe_notify = 2131889184;
+
+    public static final int follow_live_subscribe_now = 2131889185;
+
+    public static final int follow_live_subscribe_profile = 2131889186;
+
+    public static final int follow_live_subscribe_think = 2131889187;
+
+    public static final int follow_live_unsubscribe_notify = 2131889188;
+
+    public static final int follow_login_notice = 2131889189;
+
+    public static final int follow_login_title = 2131889190;
+
+    public static final int follow_newsfriendphoto = 2131889191;
+
+    public static final int follow_newslive = 2131889192;
+
+    public static final int follow_no_content = 2131889193;
+
+    public static final int follow_no_friends_posts = 2131889194;
+
+    public static final int follow_no_friends_posts_opt = 2131889195;
+
+    public static final int follow_nodata_place_holder = 2131889196;
+
+    public static final int follow_notify_bubble_text = 2131889197;
+
+    public static final int follow_push_feed_deleted = 2131889198;
+
+    public static final int follow_push_live_closed = 2131889199;
+
+    public static final int follow_pymi_live_number = 2131889200;
+
+    /**
+     * follow_pymk_change, no_more and recommend are three consecutive values, 2131889201 to
+     * 2131889203. The similarly named follow_slide_live_pymk entries further down are separate
+     * constants with values of their own.
+     */
+    public static final int follow_pymk_change = 2131889201;
+
+    public static final int follow_pymk_no_more = 2131889202;
+
+    public static final int follow_pymk_recommend = 2131889203;
+
+    /**
+     * The 225 is part of the name alone. Nothing here computes the value 2131889204 from it, and
+     * no other field in this file shares that suffix.
+     */
+    public static final int follow_reason_225 = 2131889204;
+
+    public static final int follow_recommend_batch_change = 2131889205;
+
+    /**
+     * follow_recommend_batch_follow and follow_recommend_batch_follow_success are adjacent, at
+     * 2131889206 and 2131889207. A shorter name always sorts before any longer name that begins
+     * with it, which is why a base name precedes its suffixed forms throughout.
+     */
+    public static final int follow_recommend_batch_follow = 2131889206;
+
+    public static final int follow_recommend_batch_follow_success = 2131889207;
+
+    public static final int follow_recommend_no_more_posts = 2131889208;
+
+    public static final int follow_recommend_slide_up_tips = 2131889209;
+
+    public static final int follow_record_same_video = 2131889210;
+
+    public static final int follow_record_same_video_guide = 2131889211;
+
+    public static final int follow_saved_to_draft = 2131889212;
+
+    public static final int follow_scheme_jump_notice = 2131889213;
+
+    public static final int follow_selector_friend_sort_2 = 2131889214;
+
+    public static final int follow_share_batch_users = 2131889215;
+
+    public static final int follow_share_to = 2131889216;
+
+    public static final int follow_shoot_magic_download_failed = 2131889217;
+
+    /**
+     * follow_shoot_magic_download_failed and its _v2 sibling are separate constants, at 2131889217
+     * and 2131889218. Both remain in the class, and which one is read is decided outside it.
+     */
+    public static final int follow_shoot_magic_download_failed_v2 = 2131889218;
+
+    public static final int follow_shoot_music_download_failed = 2131889219;
+
+    public static final int follow_shoot_place_holder_tab_name = 2131889220;
+
+    public static final int follow_shoot_sample = 2131889221;
+
+    public static final int follow_shoot_sample_with_name = 2131889222;
+
+    public static final int follow_shoot_tab_tips = 2131889223;
+
+    public static final int follow_slide_live_pymk_change = 2131889224;
+
+    public static final int follow_slide_live_pymk_no_more_content = 2131889225;
+
+    public static final int follow_slide_live_pymk_you_may_also_like = 2131889226;
+
+    public static final int follow_slide_to_close = 2131889227;
+
+    /**
+     * Three follow_slide_topbar_tips entries (live, pymi, reservation) take 2131889228 to
+     * 2131889230, in spelling order.
+     */
+    public static final int follow_slide_topbar_tips_live = 2131889228;
+
+    public static final int follow_slide_topbar_tips_pymi = 2131889229;
+
+    public static final int follow_slide_topbar_tips_reservation = 2131889230;
+
+    /**
+     * follow_success and follow_successfully are one apart, at 2131889231 and 2131889232. They are
+     * easy to mix up when typing a reference.
+     */
+    public static final int follow_success = 2131889231;
+
+    public static final int follow_successfully = 2131889232;
+
+    public static final int follow_support_filter = 2131889233;
+
+    public static final int follow_update_bubble_content = 2131889234;
+
+    public static final int follow_week_ago_notice = 2131889235;
+
+    /**
+     * The first entry after the follow_ block. Values from here onward keep counting up with no
+     * reset between prefixes.
+     */
+    public static final int followed = 2131889236;
+
+    public static final int followed_each_other_friends = 2131889237;
+
+    public static final int follower = 2131889238;
+
+    public static final int followers_title = 2131889239;
+
+    /**
+     * following is 2131889240, four above followed, because follower and followers_title sort
+     * between them.
+     */
+    public static final int following = 2131889240;
+
+    public static final int following_list_can_be_sorted = 2131889241;
+
+    public static final int following_live = 2131889242;
+
+    /**
+     * The font_scale group holds nine entries, from 2131889243 to 2131889251. Words such as small,
+     * standard, large and extra_large sort by spelling, not by size, so their values do not rank
+     * the scales.
+     */
+    public static final int font_scale = 2131889243;
+
+    public static final int font_scale_extra_large_size = 2131889244;
+
+    public static final int font_scale_follow_system = 2131889245;
+
+    public static final int font_scale_follow_system_close_tips = 2131889246;
+
+    public static final int font_scale_large_size = 2131889247;
+
+    public static final int font_scale_settings_detail_desc = 2131889248;
+
+    public static final int font_scale_small_size = 2131889249;
+
+    public static final int font_scale_standard_level = 2131889250;
+
+    public static final int font_scale_standard_size = 2131889251;
+
+    public static final int for_festival_2021 = 2131889252;
+
+    public static final int for_user_profile = 2131889253;
+
+    public static final int forbid_landscape_feature = 2131889254;
+
+    public static final int forenoon = 2131889255;
+
+    public static final int forever_18 = 2131889256;
+
+    public static final int forget_password = 2131889257;
+
+    public static final int format_use_people_count = 2131889258;
+
+    /**
+     * 2131889259 is skipped: format_use_people_count is 2131889258 and this field is 2131889260.
+     * The step here is 2, not 1, so code that assumes neighbouring fields always differ by one
+     * breaks at this point.
+     */
+    public static final int forward_moment = 2131889260;
+
+    public static final int forward_multi_photo = 2131889261;
+
+    public static final int forward_successfully = 2131889262;
+
+    /**
+     * The second skipped number is 2131889263: forward_successfully is 2131889262 and this field
+     * is 2131889264. No constant in the class holds the value in between.
+     */
+    public static final int found_a_new_video = 2131889264;
+
+    public static final int fourfold_flip = 2131889265;
+
+    /**
+     * The third skipped number is 2131889266, between fourfold_flip (2131889265) and this field
+     * (2131889267). After this point the values are consecutive all the way to the end of the
+     * table.
+     */
+    public static final int fragment_select_asset_limit_duration = 2131889267;
+
+    /**
+     * This _new entry is one above its base and remains a separate constant. Code that reads the
+     * base still gets 2131889267.
+     */
+    public static final int fragment_select_asset_limit_duration_new = 2131889268;
+
+    public static final int fragment_total_asset_limit_duration = 2131889269;
+
+    /**
+     * The ratio-like suffixes 1_1, 3_4, 4_3, 9_16 and 9_17 are only parts of names. Their values,
+     * 2131889270 to 2131889274, follow spelling order, and nothing in this class computes a ratio
+     * from them.
+     */
+    public static final int frame_adjust_1_1 = 2131889270;
+
+    public static final int frame_adjust_3_4 = 2131889271;
+
+    public static final int frame_adjust_4_3 = 2131889272;
+
+    public static final int frame_adjust_9_16 = 2131889273;
+
+    public static final int frame_adjust_9_17 = 2131889274;
+
+    public static final int frame_adjust_original = 2131889275;
+
+    public static final int frame_adjust_title = 2131889276;
+
+    public static final int frame_switch_disabled_by_smart_shoot = 2131889277;
+
+    public static final int fraud_or_spam = 2131889278;
+
+    /**
+     * button1_text1 and button2_text are named unevenly, but they are simply consecutive values,
+     * 2131889279 and 2131889280. References must use the spellings exactly as declared.
+     */
+    public static final int free_traffic_dialog_button1_text1 = 2131889279;
+
+    public static final int free_traffic_dialog_button2_text = 2131889280;
+
+    public static final int free_traffic_dialog_notice = 2131889281;
+
+    public static final int freight_insurance = 2131889282;
+
+    /**
+     * freight_insurance_not_used sorts before freight_insurance_not_used_title, because a name
+     * always comes before any longer name that begins with it. That places the two at 2131889283
+     * and 2131889284.
+     */
+    public static final int freight_insurance_not_used = 2131889283;
+
+    public static final int freight_insurance_not_used_title = 2131889284;
+
+    public static final int frequent_user_detail_page_close_hint = 2131889285;
+
+    public static final int frequent_user_s_post = 2131889286;
+
+    /**
+     * friend is 2131889287 and friends is 2131889330, which are 43 apart. Every friend_ name sorts
+     * between them because '_' comes before 's'. This is the same pattern as follow and followed.
+     */
+    public static final int friend = 2131889287;
+
+    public static final int friend_add_operation_waiting = 2131889288;
+
+    public static final int friend_bottom_guide_content = 2131889289;
+
+    public static final int friend_chat_invite = 2131889290;
+
+    public static final int friend_comment_preset_text = 2131889291;
+
+    public static final int friend_follow_people_tip = 2131889292;
+
+    public static final int friend_go_to_moment_square = 2131889293;
+
+    public static final int friend_image_comment = 2131889294;
+
+    public static final int friend_like_watch = 2131889295;
+
+    public static final int friend_magic_detail_i_want_share_too = 2131889296;
+
+    public static final int friend_magic_detail_tips_more = 2131889297;
+
+    public static final int friend_message = 2131889298;
+
+    public static final int friend_message_recent_emoji_tips = 2131889299;
+
+    public static final int friend_no_friends_feed = 2131889300;
+
+    public static final int friend_no_friends_newfeed = 2131889301;
+
+    public static final int friend_no_friends_post = 2131889302;
+
+    public static final int friend_no_likers_yet = 2131889303;
+
+    public static final int friend_not_recommend_current_user = 2131889304;
+
+    public static final int friend_not_support_comment = 2131889305;
+
+    public static final int friend_post_not_exist = 2131889306;
+
+    /**
+     * The friend_post_share entries occupy six consecutive values, 2131889307 to 2131889312, one
+     * per name. A new destination added in alphabetical order would fall somewhere inside this
+     * run.
+     */
+    public static final int friend_post_share_album = 2131889307;
+
+    public static final int friend_post_share_moments = 2131889308;
+
+    public static final int friend_post_share_qq = 2131889309;
+
+    public static final int friend_post_share_qzone = 2131889310;
+
+    public static final int friend_post_share_wechat = 2131889311;
+
+    public static final int friend_post_share_weibo = 2131889312;
+
+    public static final int friend_recommend_follow_author_format = 2131889313;
+
+    public static final int friend_search_all_users = 2131889314;
+
+    public static final int friend_search_find_friends = 2131889315;
+
+    public static final int friend_search_friend_title = 2131889316;
+
+    /**
+     * friend_search_n_new_friends (2131889317) and friend_search_new_friends (2131889319) differ
+     * only by n_. friend_search_name_kwaiid sorts between them, which is why they are two apart.
+     */
+    public static final int friend_search_n_new_friends = 2131889317;
+
+    public static final int friend_search_name_kwaiid = 2131889318;
+
+    public static final int friend_search_new_friends = 2131889319;
+
+    public static final int friend_search_pymk_title = 2131889320;
+
+    public static final int friend_search_tips_for_search = 2131889321;
+
+    public static final int friend_tab = 2131889322;
+
+    public static final int friend_tab_im_send_failed = 2131889323;
+
+    public static final int friend_tab_material_usage_amount = 2131889324;
+
+    public static final int friend_tab_scan_add_friends = 2131889325;
+
+    public static final int friend_tab_share_my_profile = 2131889326;
+
+    public static final int friend_tab_share_qr_code = 2131889327;
+
+    public static final int friend_top_guide_content = 2131889328;
+
+    /**
+     * The field name is used exactly as spelled. Its value is 2131889329, and the next field,
+     * friends, starts the plural block.
+     */
+    public static final int friend_visible_rang_set_tip = 2131889329;
+
+    public static final int friends = 2131889330;
+
+    public static final int friends_by_platform = 2131889331;
+
+    public static final int friends_can_create_intimate_relation = 2131889332;
+
+    /**
+     * friends_can_see and friends_can_see_opt are adjacent, and friends_opt comes two entries
+     * later because friends_chat sorts between them.
+     */
+    public static final int friends_can_see = 2131889333;
+
+    public static final int friends_can_see_opt = 2131889334;
+
+    public static final int friends_chat = 2131889335;
+
+    public static final int friends_opt = 2131889336;
+
+    public static final int friends_popup_guide_content = 2131889337;
+
+    public static final int friends_popup_guide_goto_see = 2131889338;
+
+    public static final int friends_popup_guide_title = 2131889339;
+
+    public static final int friends_post_invite_pop_invite_now = 2131889340;
+
+    public static final int friends_post_invite_pop_magic_title = 2131889341;
+
+    public static final int friends_post_invite_pop_share_to_friend = 2131889342;
+
+    public static final int friends_post_invite_pop_templete_title = 2131889343;
+
+    public static final int friends_post_invite_select_user_title = 2131889344;
+
+    /**
+     * The friends_tab block spans 2131889345 to 2131889372, which is 28 consecutive values for 28
+     * fields.
+     */
+    public static final int friends_tab_feed_update_nearly_week = 2131889345;
+
+    public static final int friends_tab_goto_shift_out_list = 2131889346;
+
+    public static final int friends_tab_no_shift_out_users = 2131889347;
+
+    public static final int friends_tab_no_users = 2131889348;
+
+    public static final int friends_tab_notify_authority_window_custom_tip = 2131889349;
+
+    public static final int friends_tab_notify_authority_window_tip = 2131889350;
+
+    /**
+     * Paired her and his hint entries are separate values, 2131889351 and 2131889352. Picking the
+     * right one for a user is left to whoever reads these fields.
+     */
+    public static final int friends_tab_parise_her_post_hint = 2131889351;
+
+    public static final int friends_tab_parise_his_post_hint = 2131889352;
+
+    public static final int friends_tab_quick_comment_hint = 2131889353;
+
+    public static final int friends_tab_recommend_users = 2131889354;
+
+    public static final int friends_tab_red_dot_bubble_tips = 2131889355;
+
+    public static final int friends_tab_share_message_tips = 2131889356;
+
+    public static final int friends_tab_shift_in = 2131889357;
+
+    public static final int friends_tab_shift_out_content = 2131889358;
+
+    /**
+     * The her and him shift_out blocks each have five entries in the same suffix order. So each
+     * him value is its her counterpart plus 5: her_content 2131889361 + 5 = him_content
+     * 2131889366. The offset breaks if either block gains or loses an entry.
+     */
+    public static final int friends_tab_shift_out_her = 2131889359;
+
+    public static final int friends_tab_shift_out_her_ask_title = 2131889360;
+
+    public static final int friends_tab_shift_out_her_content = 2131889361;
+
+    public static final int friends_tab_shift_out_her_success = 2131889362;
+
+    public static final int friends_tab_shift_out_her_title = 2131889363;
+
+    public static final int friends_tab_shift_out_him = 2131889364;
+
+    public static final int friends_tab_shift_out_him_ask_title = 2131889365;
+
+    public static final int friends_tab_shift_out_him_content = 2131889366;
+
+    public static final int friends_tab_shift_out_him_success = 2131889367;
+
+    public static final int friends_tab_shift_out_him_title = 2131889368;
+
+    public static final int friends_tab_shift_out_list = 2131889369;
+
+    public static final int friends_tab_shift_out_success = 2131889370;
+
+    public static final int friends_tab_user_is_living = 2131889371;
+
+    public static final int friends_tab_visible_tip = 2131889372;
+
+    /**
+     * from_camera and from_gallery are consecutive, at 2131889373 and 2131889374, but nothing here
+     * groups them into a choice.
+     */
+    public static final int from_camera = 2131889373;
+
+    public static final int from_gallery = 2131889374;
+
+    public static final int from_users_follow_v2 = 2131889375;
+
+    public static final int front_one_yuan_recharge_activity = 2131889376;
+
+    public static final int froze_account = 2131889377;
+
+    public static final int frozen_follow = 2131889378;
+
+    public static final int full_video_btn_hint = 2131889379;
+
+    public static final int funds_to_account_in_24hours = 2131889380;
+
+    /**
+     * game is 2131889381. game_be_ready and game_cancel_load_tip come next, ahead of every
+     * game_center_ entry, because they sort earlier by spelling.
+     */
+    public static final int game = 2131889381;
+
+    public static final int game_be_ready = 2131889382;
+
+    public static final int game_cancel_load_tip = 2131889383;
+
+    /**
+     * The name must be referenced exactly as spelled. Because 'n' sorts before 'r', it takes
+     * 2131889384, just ahead of the game_center_ block that begins at the next value.
+     */
+    public static final int game_centenr_download_waiting = 2131889384;
+
+    public static final int game_center_action_cancel_download = 2131889385;
+
+    public static final int game_center_ad_detection = 2131889386;
+
+    public static final int game_center_apk_install_low_version = 2131889387;
+
+    public static final int game_center_appoint = 2131889388;
+
+    public static final int game_center_appoint_btn_loading = 2131889389;
+
+    public static final int game_center_appoint_calendar_desc = 2131889390;
+
+    public static final int game_center_appoint_calendar_title = 2131889391;
+
+    /**
+     * The four appoint dialog button entries (followed, opened, to_follow, to_open) fill
+     * 2131889392 to 2131889395. Each state needs its own field.
+     */
+    public static final int game_center_appoint_dialog_btn_followed = 2131889392;
+
+    public static final int game_center_appoint_dialog_btn_opened = 2131889393;
+
+    public static final int game_center_appoint_dialog_btn_to_follow = 2131889394;
+
+    public static final int game_center_appoint_dialog_btn_to_open = 2131889395;
+
+    public static final int game_center_appoint_dialog_desc = 2131889396;
+
+    public static final int game_center_appoint_f_welfare_follow_tip = 2131889397;
+
+    public static final int game_center_appoint_failed_toast = 2131889398;
+
+    public static final int game_center_appoint_follow = 2131889399;
+
+    public static final int game_center_appoint_follow_simpcard = 2131889400;
+
+    public static final int game_center_appoint_follow_tip = 2131889401;
+
+    public static final int game_center_appoint_follow_too = 2131889402;
+
+    /**
+     * The appoint_follow_wechat entries (desc, empty, failed, succeed, title) take 2131889403 to
+     * 2131889407 in spelling order, not in the order they might be shown.
+     */
+    public static final int game_center_appoint_follow_wechat_desc = 2131889403;
+
+    public static final int game_center_appoint_follow_wechat_empty = 2131889404;
+
+    public static final int game_center_appoint_follow_wechat_failed = 2131889405;
+
+    public static final int game_center_appoint_follow_wechat_succeed = 2131889406;
+
+    public static final int game_center_appoint_follow_wechat_title = 2131889407;
+
+    public static final int game_center_appoint_follow_welfare_tip = 2131889408;
+
+    public static final int game_center_appoint_game_auto_downloading = 2131889409;
+
+    public static final int game_center_appoint_game_auto_predownload = 2131889410;
+
+    public static final int game_center_appoint_game_center_official_desc = 2131889411;
+
+    public static final int game_center_appoint_game_center_official_title = 2131889412;
+
+    public static final int game_center_appoint_game_open_download = 2131889413;
+
+    public static final int game_center_appoint_game_open_predownload = 2131889414;
+
+    public static final int game_center_appoint_guide_follow = 2131889415;
+
+    public static final int game_center_appoint_official_desc = 2131889416;
+
+    public static final int game_center_appoint_official_title = 2131889417;
+
+    public static final int game_center_appoint_simpcard = 2131889418;
+
+    public static final int game_center_appoint_success = 2131889419;
+
+    public static final int game_center_appoint_too = 2131889420;
+
+    public static final int game_center_appoint_welfare_follow_tip = 2131889421;
+
+    public static final int game_center_appoint_welfare_tip = 2131889422;
+
+    public static final int game_center_appoint_wifi_download = 2131889423;
+
+    public static final int game_center_appointed = 2131889424;
+
+    public static final int game_center_appointed_follow = 2131889425;
+
+    /**
+     * The broadcast entries come in base and _time pairs. The order goes load, load_time, order,
+     * order_follow, order_follow_time, order_time, so order_time lands last, at 2131889431, after
+     * both follow variants.
+     */
+    public static final int game_center_broadcast_load = 2131889426;
+
+    public static final int game_center_broadcast_load_time = 2131889427;
+
+    public static final int game_center_broadcast_order = 2131889428;
+
+    public static final int game_center_broadcast_order_follow = 2131889429;
+
+    public static final int game_center_broadcast_order_follow_time = 2131889430;
+
+    public static final int game_center_broadcast_order_time = 2131889431;
+
+    public static final int game_center_cancel = 2131889432;
+
+    public static final int game_center_cancel_install = 2131889433;
+
+    public static final int game_center_click_to_retry = 2131889434;
+
+    public static final int game_center_close = 2131889435;
+
+    public static final int game_center_detail_download = 2131889436;
+
+    public static final int game_center_detail_gift_title = 2131889437;
+
+    public static final int game_center_display_at_most_tip = 2131889438;
+
+    public static final int game_center_dont_download = 2131889439;
+
+    public static final int game_center_download = 2131889440;
+
+    public static final int game_center_download_complete_immediate = 2131889441;
+
+    public static final int game_center_download_downloading = 2131889442;
+
+    public static final int game_center_download_estimated_time = 2131889443;
+
+    public static final int game_center_download_internal_simpcard = 2131889444;
+
+    /**
+     * The five download_manager entries are consecutive, from 2131889445 to 2131889449. They are
+     * separate from the similarly worded game_center_download_ and game_center_install entries.
+     */
+    public static final int game_center_download_manager_can_install = 2131889445;
+
+    public static final int game_center_download_manager_continue = 2131889446;
+
+    public static final int game_center_download_manager_delete_task = 2131889447;
+
+    public static final int game_center_download_manager_downloading = 2131889448;
+
+    public static final int game_center_download_manager_install = 2131889449;
+
+    public static final int game_center_download_mobile_data_mode = 2131889450;
+
+    public static final int game_center_download_save_file_failed = 2131889451;
+
+    public static final int game_center_download_simpcard = 2131889452;
+
+    public static final int game_center_download_status_completed = 2131889453;
+
+    public static final int game_center_download_storage_tip = 2131889454;
+
+    public static final int game_center_download_storage_title = 2131889455;
+
+    public static final int game_center_download_title = 2131889456;
+
+    /**
+     * download_title_cancel and download_title_del sit one apart, at 2131889457 and 2131889458,
+     * right after the plain download_title.
+     */
+    public static final int game_center_download_title_cancel = 2131889457;
+
+    public static final int game_center_download_title_del = 2131889458;
+
+    public static final int game_center_download_trail = 2131889459;
+
+    public static final int game_center_download_with_wifi_connect = 2131889460;
+
+    public static final int game_center_enter = 2131889461;
+
+    public static final int game_center_enter_simpcard = 2131889462;
+
+    public static final int game_center_entrance = 2131889463;
+
+    public static final int game_center_feature_play_next_game_video = 2131889464;
+
+    /**
+     * The feed_publish entries run from 2131889465 to 2131889469. feed_publishing comes last
+     * because the letter 'i' sorts after '_'.
+     */
+    public static final int game_center_feed_publish_alert = 2131889465;
+
+    public static final int game_center_feed_publish_error_saved = 2131889466;
+
+    public static final int game_center_feed_publish_fail = 2131889467;
+
+    public static final int game_center_feed_publish_specs = 2131889468;
+
+    public static final int game_center_feed_publishing = 2131889469;
+
+    public static final int game_center_follow_appointed = 2131889470;
+
+    public static final int game_center_follow_appointed_follow = 2131889471;
+
+    public static final int game_center_follow_playing = 2131889472;
+
+    public static final int game_center_free_flow_download = 2131889473;
+
+    public static final int game_center_free_flow_trail = 2131889474;
+
+    public static final int game_center_game_detail = 2131889475;
+
+    public static final int game_center_game_introduce = 2131889476;
+
+    public static final int game_center_game_list_load_fail = 2131889477;
+
+    public static final int game_center_goto_cancel_download = 2131889478;
+
+    public static final int game_center_goto_pick = 2131889479;
+
+    public static final int game_center_goto_to_camera = 2131889480;
+
+    public static final int game_center_goto_use = 2131889481;
+
+    public static final int game_center_guide_follow_tip = 2131889482;
+
+    public static final int game_center_guide_follow_title = 2131889483;
+
+    public static final int game_center_i_know = 2131889484;
+
+    public static final int game_center_inject_publish_video = 2131889485;
+
+    /**
+     * game_center_install and its four suffixed forms take 2131889486 to 2131889490, with the bare
+     * name first.
+     */
+    public static final int game_center_install = 2131889486;
+
+    public static final int game_center_install_package = 2131889487;
+
+    public static final int game_center_install_simpcard = 2131889488;
+
+    public static final int game_center_install_storage_tip = 2131889489;
+
+    public static final int game_center_install_storage_title = 2131889490;
+
+    public static final int game_center_keep_download = 2131889491;
+
+    public static final int game_center_known = 2131889492;
+
+    public static final int game_center_live_entrance_close_tip = 2131889493;
+
+    public static final int game_center_live_entrance_loading_tip = 2131889494;
+
+    public static final int game_center_long_click_delete = 2131889495;
+
+    public static final int game_center_low_storge_autodownload = 2131889496;
+
+    /**
+     * Highest value in the table. The game_center_ block runs from 2131889385 to here: 113 values
+     * for 113 fields, with no skipped number.
+     */
+    public static final int game_center_management = 2131889497;
+
+}

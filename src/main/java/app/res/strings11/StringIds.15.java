@@ -1,0 +1,930 @@
+/*
+ * Holds a flat table of public static final int identifiers for string resources, with no methods,
+ * no instance state and no call order to follow. Each value is a compile-time constant, so code
+ * that reads one has the number copied into its own class file when it is compiled, and changing a
+ * value here does not reach that code until it is recompiled. The 363 fields run from 2131891997
+ * to 2131892359 with no gaps, and each is one more than the field above it. Fields are listed in
+ * ASCII order of their names, so a field's position, its name order and its value all agree.
+ */
+package app.res.strings11;
+
+/** String resource identifiers for live chat and live room features. */
+public final class StringIds {
+  /**
+   * Lowest value in the table. Every other field equals this number plus its position below it, so
+   * live_chat_room_cancel, the twenty-second field, is 2131891997 + 21 = 2131892018. That offset
+   * holds only while the listing stays contiguous.
+   */
+  public static final int live_chat_invitation_reject = 2131891997;
+  
+  public static final int live_chat_invitation_timeout = 2131891998;
+  
+  public static final int live_chat_line_state_connect_tips = 2131891999;
+  
+  public static final int live_chat_link_broadcast_tips = 2131892000;
+  
+  public static final int live_chat_link_broken = 2131892001;
+  
+  /**
+   * Sorts after live_chat_link_broken because in ASCII the underscore comes before the letter i.
+   * The same byte-order rule puts live_chating after every live_chat_ name further down.
+   */
+  public static final int live_chat_linking = 2131892002;
+  
+  public static final int live_chat_no_apply_users = 2131892003;
+  
+  public static final int live_chat_only_fan_group = 2131892004;
+  
+  public static final int live_chat_only_firends = 2131892005;
+  
+  public static final int live_chat_only_followers = 2131892006;
+  
+  public static final int live_chat_open_tips = 2131892007;
+  
+  public static final int live_chat_participants_reach_max = 2131892008;
+  
+  public static final int live_chat_pk_state_connect_tips = 2131892009;
+  
+  public static final int live_chat_reject = 2131892010;
+  
+  public static final int live_chat_reject_from_nebula = 2131892011;
+  
+  public static final int live_chat_reject_tips = 2131892012;
+  
+  /**
+   * Opens the live_chat_room_ run of 31 ids, 2131892013 through 2131892043, which ends at
+   * live_chat_room_update_audit_unpass. The run sits inside the wider live_chat_ names rather than
+   * after them, because room sorts between reject_tips and setting.
+   */
+  public static final int live_chat_room_anchor_invite_mic = 2131892013;
+  
+  public static final int live_chat_room_apply_blue = 2131892014;
+  
+  public static final int live_chat_room_apply_yellow = 2131892015;
+  
+  public static final int live_chat_room_audience_apply_mic = 2131892016;
+  
+  public static final int live_chat_room_audience_free_mic = 2131892017;
+  
+  public static final int live_chat_room_cancel = 2131892018;
+  
+  public static final int live_chat_room_contri_define = 2131892019;
+  
+  public static final int live_chat_room_contri_desc = 2131892020;
+  
+  /**
+   * The three placeholder ids differ only by suffix and take the consecutive values 2131892021,
+   * 2131892022 and 2131892023. The bare name comes first because a name that is a prefix of
+   * another sorts before it.
+   */
+  public static final int live_chat_room_edit_pannel_placeholder = 2131892021;
+  
+  public static final int live_chat_room_edit_pannel_placeholder_ktv = 2131892022;
+  
+  public static final int live_chat_room_edit_pannel_placeholder_theater = 2131892023;
+  
+  public static final int live_chat_room_edit_pannel_title = 2131892024;
+  
+  public static final int live_chat_room_edit_pannel_update = 2131892025;
+  
+  public static final int live_chat_room_join_alert_title = 2131892026;
+  
+  public static final int live_chat_room_mic_apply = 2131892027;
+  
+  public static final int live_chat_room_mic_auto = 2131892028;
+  
+  public static final int live_chat_room_mic_invite = 2131892029;
+  
+  public static final int live_chat_room_mic_manager = 2131892030;
+  
+  public static final int live_chat_room_mic_mode = 2131892031;
+  
+  public static final int live_chat_room_mic_style = 2131892032;
+  
+  public static final int live_chat_room_no_gift = 2131892033;
+  
+  /**
+   * The play_type_ ids follow name order, not any grouping by meaning: ktv 2131892034, switch
+   * 2131892035, switching 2131892036, theater 2131892037, title 2131892038, video 2131892039,
+   * voice 2131892040. Code that picks one by type needs its own explicit mapping, because adding
+   * one to an id only gives the next name alphabetically.
+   */
+  public static final int live_chat_room_play_type_ktv = 2131892034;
+  
+  public static final int live_chat_room_play_type_switch = 2131892035;
+  
+  public static final int live_chat_room_play_type_switching = 2131892036;
+  
+  public static final int live_chat_room_play_type_theater = 2131892037;
+  
+  public static final int live_chat_room_play_type_title = 2131892038;
+  
+  public static final int live_chat_room_play_type_video = 2131892039;
+  
+  public static final int live_chat_room_play_type_voice = 2131892040;
+  
+  public static final int live_chat_room_receive_gift_list = 2131892041;
+  
+  public static final int live_chat_room_update_app_tips = 2131892042;
+  
+  public static final int live_chat_room_update_audit_unpass = 2131892043;
+  
+  /**
+   * Resumes the live_chat_ names after the room_ run. The plain live_chat_ ids therefore fall in
+   * two stretches, 2131891997 to 2131892012 and 2131892044 to 2131892051, so a range check on that
+   * prefix has to cover both spans.
+   */
+  public static final int live_chat_setting = 2131892044;
+  
+  /**
+   * Sits directly before live_chat_support_most_users, at 2131892045 against 2131892046, because
+   * the digit 3 sorts before any letter.
+   */
+  public static final int live_chat_support_most_3_users = 2131892045;
+  
+  public static final int live_chat_support_most_users = 2131892046;
+  
+  public static final int live_chat_support_multiple = 2131892047;
+  
+  public static final int live_chat_wait_response_description = 2131892048;
+  
+  public static final int live_chat_waiting_dialog_tips = 2131892049;
+  
+  public static final int live_chat_waiting_dialog_title = 2131892050;
+  
+  public static final int live_chat_waiting_status = 2131892051;
+  
+  /**
+   * Falls after every live_chat_ name and before live_chatroom_, at 2131892052, since i sorts
+   * after the underscore and before r.
+   */
+  public static final int live_chating = 2131892052;
+  
+  /**
+   * Opens a run of six live_chatroom_ ids, 2131892053 to 2131892058, separate from
+   * live_chat_room_. The two prefixes are distinct names, and their nearest values, 2131892043 and
+   * 2131892053, are 10 apart.
+   */
+  public static final int live_chatroom_back_audio = 2131892053;
+  
+  public static final int live_chatroom_invite_contributions = 2131892054;
+  
+  public static final int live_chatroom_invite_tag_fans = 2131892055;
+  
+  public static final int live_chatroom_invite_tag_follow = 2131892056;
+  
+  public static final int live_chatroom_invite_tag_friend = 2131892057;
+  
+  public static final int live_chatroom_tab_nearby = 2131892058;
+  
+  public static final int live_check_if_sure_to_delete_wish = 2131892059;
+  
+  public static final int live_check_unsubscribe_live = 2131892060;
+  
+  public static final int live_choose_one_earn_budget_ability = 2131892061;
+  
+  public static final int live_choose_one_earn_money_ability = 2131892062;
+  
+  public static final int live_choose_pk_game_tips = 2131892063;
+  
+  public static final int live_clear_screen = 2131892064;
+  
+  public static final int live_click_send_blessings = 2131892065;
+  
+  public static final int live_click_to_see_full_playback = 2131892066;
+  
+  /**
+   * Starts the live_close_ run of 14 ids, 2131892067 to 2131892080. live_closed_data_analysis, at
+   * 2131892081, comes after the run and is not part of it, because closed sorts after every close_
+   * name.
+   */
+  public static final int live_close_analysis = 2131892067;
+  
+  public static final int live_close_analysis_detail = 2131892068;
+  
+  public static final int live_close_feedback_placeholder = 2131892069;
+  
+  public static final int live_close_feedback_submit = 2131892070;
+  
+  public static final int live_close_feedback_success_tip = 2131892071;
+  
+  public static final int live_close_feedback_title = 2131892072;
+  
+  public static final int live_close_goods_state = 2131892073;
+  
+  public static final int live_close_live_state = 2131892074;
+  
+  public static final int live_close_most_interactive_audiences = 2131892075;
+  
+  public static final int live_close_push_live_preview = 2131892076;
+  
+  public static final int live_close_recommend_anchors = 2131892077;
+  
+  public static final int live_close_union_live_anchor_name = 2131892078;
+  
+  public static final int live_close_union_live_info = 2131892079;
+  
+  public static final int live_close_unsubscribe_dialog_title = 2131892080;
+  
+  public static final int live_closed_data_analysis = 2131892081;
+  
+  public static final int live_closer_to_fans = 2131892082;
+  
+  /**
+   * Ten live_collection_ ids span 2131892083 to 2131892092. The last eight share the single_list_
+   * infix and run from end_page_countdown to watch_count in name order.
+   */
+  public static final int live_collection_living = 2131892083;
+  
+  public static final int live_collection_often_watch_no_data = 2131892084;
+  
+  public static final int live_collection_single_list_end_page_countdown = 2131892085;
+  
+  public static final int live_collection_single_list_end_page_tip = 2131892086;
+  
+  public static final int live_collection_single_list_follow = 2131892087;
+  
+  public static final int live_collection_single_list_like = 2131892088;
+  
+  public static final int live_collection_single_list_open_live = 2131892089;
+  
+  public static final int live_collection_single_list_red_packet = 2131892090;
+  
+  public static final int live_collection_single_list_shop = 2131892091;
+  
+  public static final int live_collection_single_list_watch_count = 2131892092;
+  
+  public static final int live_combo_gift_send_fail_tips = 2131892093;
+  
+  /**
+   * Starts the 15 live_comment_ ids, 2131892094 to 2131892108. live_comments_at_him, at
+   * 2131892109, sorts just past them because s follows the underscore.
+   */
+  public static final int live_comment_bullet_tab = 2131892094;
+  
+  public static final int live_comment_common_tab = 2131892095;
+  
+  public static final int live_comment_editor_panel_spring_festival_tab = 2131892096;
+  
+  /**
+   * The notice ids come in button, subtitle and title triples under two names, 2131892097 to
+   * 2131892099 and 2131892100 to 2131892102. Within each triple, button is lowest and title
+   * highest, purely by alphabetical order.
+   */
+  public static final int live_comment_notice_bidong_button = 2131892097;
+  
+  public static final int live_comment_notice_bidong_subtitle = 2131892098;
+  
+  public static final int live_comment_notice_bidong_title = 2131892099;
+  
+  public static final int live_comment_notice_caigou_button = 2131892100;
+  
+  public static final int live_comment_notice_caigou_subtitle = 2131892101;
+  
+  public static final int live_comment_notice_caigou_title = 2131892102;
+  
+  public static final int live_comment_notice_continue_send_gift = 2131892103;
+  
+  /**
+   * A name that differs only by the _new suffix is its own id, here 2131892104, one above the
+   * unsuffixed entry. Nothing in the value shows which of the two a caller ought to use.
+   */
+  public static final int live_comment_notice_continue_send_gift_new = 2131892104;
+  
+  public static final int live_comment_notice_illume = 2131892105;
+  
+  public static final int live_comment_notice_see = 2131892106;
+  
+  public static final int live_comment_send_share_red_packet = 2131892107;
+  
+  public static final int live_comment_want_join_group = 2131892108;
+  
+  public static final int live_comments_at_him = 2131892109;
+  
+  public static final int live_commerce_tag_title = 2131892110;
+  
+  public static final int live_complete_promotion_task = 2131892111;
+  
+  /**
+   * Sits at 2131892112, just before the red_packet run and outside it, because fans sorts before
+   * red.
+   */
+  public static final int live_condition_fans_group_toast_success = 2131892112;
+  
+  /**
+   * Opens the 37 live_condition_red_packet_ ids, 2131892113 to 2131892149, which end at
+   * live_condition_red_packet_unlucky.
+   */
+  public static final int live_condition_red_packet_anchor_fans_group_red_packet = 2131892113;
+  
+  public static final int live_condition_red_packet_anchor_gift_red_packet = 2131892114;
+  
+  public static final int live_condition_red_packet_anchor_red_packet = 2131892115;
+  
+  public static final int live_condition_red_packet_anchor_share_red_packet = 2131892116;
+  
+  public static final int live_condition_red_packet_auto_open = 2131892117;
+  
+  /**
+   * The count and count_limit ids are neighbours, 2131892118 and 2131892119. price and price_limit
+   * further down follow the same prefix-first pattern at 2131892138 and 2131892139.
+   */
+  public static final int live_condition_red_packet_count = 2131892118;
+  
+  public static final int live_condition_red_packet_count_limit = 2131892119;
+  
+  public static final int live_condition_red_packet_credite_time = 2131892120;
+  
+  public static final int live_condition_red_packet_fail_join = 2131892121;
+  
+  public static final int live_condition_red_packet_fans_group_packet = 2131892122;
+  
+  public static final int live_condition_red_packet_fans_group_red_packet_count = 2131892123;
+  
+  public static final int live_condition_red_packet_first_send_tip = 2131892124;
+  
+  public static final int live_condition_red_packet_gift_packet = 2131892125;
+  
+  public static final int live_condition_red_packet_has_fans_group_tip = 2131892126;
+  
+  public static final int live_condition_red_packet_has_finished = 2131892127;
+  
+  public static final int live_condition_red_packet_has_gift_tip = 2131892128;
+  
+  public static final int live_condition_red_packet_has_share_tip = 2131892129;
+  
+  public static final int live_condition_red_packet_join_fans_group_to_grab = 2131892130;
+  
+  public static final int live_condition_red_packet_minutes = 2131892131;
+  
+  public static final int live_condition_red_packet_no_network = 2131892132;
+  
+  public static final int live_condition_red_packet_not_winning = 2131892133;
+  
+  public static final int live_condition_red_packet_ok = 2131892134;
+  
+  public static final int live_condition_red_packet_open_count_down = 2131892135;
+  
+  /**
+   * The _minutes and _seconds variants are adjacent, 2131892136 and 2131892137, so code choosing
+   * by unit picks between two consecutive values. The shorter live_condition_red_packet_minutes is
+   * a separate id at 2131892131.
+   */
+  public static final int live_condition_red_packet_participate_and_count_down_minutes = 2131892136;
+  
+  public static final int live_condition_red_packet_participate_and_count_down_seconds = 2131892137;
+  
+  public static final int live_condition_red_packet_price = 2131892138;
+  
+  public static final int live_condition_red_packet_price_limit = 2131892139;
+  
+  public static final int live_condition_red_packet_send_gift_to_grab = 2131892140;
+  
+  public static final int live_condition_red_packet_share_invite_to_improve_chance = 2131892141;
+  
+  public static final int live_condition_red_packet_share_invite_user = 2131892142;
+  
+  public static final int live_condition_red_packet_share_participate_and_share_tip = 2131892143;
+  
+  public static final int live_condition_red_packet_share_participate_count = 2131892144;
+  
+  public static final int live_condition_red_packet_share_participate_tip = 2131892145;
+  
+  public static final int live_condition_red_packet_share_to_grab = 2131892146;
+  
+  public static final int live_condition_red_packet_type_count = 2131892147;
+  
+  public static final int live_condition_red_packet_unit = 2131892148;
+  
+  public static final int live_condition_red_packet_unlucky = 2131892149;
+  
+  /**
+   * Starts the 14 live_confirm_ ids, 2131892150 to 2131892163. Related add and remove entries are
+   * not neighbours: add_admin is 2131892150 and remove_admin is 2131892159, nine apart.
+   */
+  public static final int live_confirm_add_admin = 2131892150;
+  
+  public static final int live_confirm_add_super_admin = 2131892151;
+  
+  public static final int live_confirm_block_user = 2131892152;
+  
+  public static final int live_confirm_close_commodity_introduce = 2131892153;
+  
+  public static final int live_confirm_close_commodty_message = 2131892154;
+  
+  public static final int live_confirm_close_sandeago_message = 2131892155;
+  
+  public static final int live_confirm_increase_money = 2131892156;
+  
+  public static final int live_confirm_kickout = 2131892157;
+  
+  public static final int live_confirm_privilege = 2131892158;
+  
+  public static final int live_confirm_remove_admin = 2131892159;
+  
+  public static final int live_confirm_remove_super_admin = 2131892160;
+  
+  /**
+   * The start and close introduce entries sit eight apart, 2131892161 against 2131892153, so
+   * neither can be computed from the other.
+   */
+  public static final int live_confirm_start_commodity_introduce = 2131892161;
+  
+  /**
+   * The forbid and permit comment ids happen to be adjacent, 2131892162 and 2131892163, only
+   * because f and p have no other confirm_to_ name between them.
+   */
+  public static final int live_confirm_to_forbid_comment = 2131892162;
+  
+  public static final int live_confirm_to_permit_comment = 2131892163;
+  
+  public static final int live_core_user_crm_audience_notice = 2131892164;
+  
+  /**
+   * Starts the 13 live_coupon_ ids, 2131892165 to 2131892177. The coupon_red_packet_ subrun of
+   * six, 2131892169 to 2131892174, is unrelated in value to the live_condition_red_packet_ run.
+   */
+  public static final int live_coupon_delivery_coupon = 2131892165;
+  
+  public static final int live_coupon_n_paper = 2131892166;
+  
+  public static final int live_coupon_no_match_condition = 2131892167;
+  
+  public static final int live_coupon_receive_success = 2131892168;
+  
+  public static final int live_coupon_red_packet_append_value = 2131892169;
+  
+  public static final int live_coupon_red_packet_confirm_to_append_price = 2131892170;
+  
+  public static final int live_coupon_red_packet_open_tip = 2131892171;
+  
+  public static final int live_coupon_red_packet_seller_coupon_red_packet = 2131892172;
+  
+  public static final int live_coupon_red_packet_shop_voucher = 2131892173;
+  
+  public static final int live_coupon_red_packet_total_value = 2131892174;
+  
+  public static final int live_coupon_start_grab = 2131892175;
+  
+  public static final int live_coupon_too_late = 2131892176;
+  
+  public static final int live_coupon_watch_from_kwaishop = 2131892177;
+  
+  /**
+   * Nine live_course_ ids span 2131892178 to 2131892186, with the four trial_ entries at the top,
+   * 2131892183 to 2131892186.
+   */
+  public static final int live_course_comment_prohibited_tip = 2131892178;
+  
+  public static final int live_course_promote = 2131892179;
+  
+  public static final int live_course_promote_close_tips = 2131892180;
+  
+  public static final int live_course_promote_open_tips = 2131892181;
+  
+  public static final int live_course_purchase_success = 2131892182;
+  
+  public static final int live_course_trial_end = 2131892183;
+  
+  public static final int live_course_trial_end_confirm = 2131892184;
+  
+  public static final int live_course_trial_end_message = 2131892185;
+  
+  public static final int live_course_trial_remain_tip = 2131892186;
+  
+  /**
+   * Opens 18 live_cover_audit_ ids, 2131892187 to 2131892204. They group by the dialog word in
+   * each name (confirm, detail, edit, preview, quit, submitted), not by the order in which a flow
+   * might show them.
+   */
+  public static final int live_cover_audit_confirm_dialog_remind = 2131892187;
+  
+  public static final int live_cover_audit_detail_dialog_effect_time = 2131892188;
+  
+  public static final int live_cover_audit_detail_dialog_punish = 2131892189;
+  
+  public static final int live_cover_audit_detail_dialog_reason = 2131892190;
+  
+  public static final int live_cover_audit_detail_dialog_suggestion = 2131892191;
+  
+  public static final int live_cover_audit_detail_dialog_title = 2131892192;
+  
+  public static final int live_cover_audit_edit_dialog_confirm = 2131892193;
+  
+  public static final int live_cover_audit_edit_dialog_enter_title = 2131892194;
+  
+  public static final int live_cover_audit_edit_dialog_title = 2131892195;
+  
+  public static final int live_cover_audit_edit_dialog_upload_cover = 2131892196;
+  
+  public static final int live_cover_audit_preivew_dialog_to_detail_text = 2131892197;
+  
+  public static final int live_cover_audit_preview_dialog_title = 2131892198;
+  
+  public static final int live_cover_audit_preview_dialog_to_modify_button = 2131892199;
+  
+  public static final int live_cover_audit_quit_edit_cancle = 2131892200;
+  
+  public static final int live_cover_audit_quit_edit_confirm = 2131892201;
+  
+  public static final int live_cover_audit_submitted_dialog_reviewing = 2131892202;
+  
+  public static final int live_cover_audit_submitted_dialog_title = 2131892203;
+  
+  public static final int live_cover_audit_submitted_dialog_to_detail_text = 2131892204;
+  
+  /**
+   * The remaining live_cover_ ids, 2131892205 to 2131892210, follow the audit run because crop
+   * sorts after audit.
+   */
+  public static final int live_cover_crop_tips = 2131892205;
+  
+  public static final int live_cover_not_clear_tips = 2131892206;
+  
+  public static final int live_cover_type_illegal = 2131892207;
+  
+  public static final int live_cover_type_new = 2131892208;
+  
+  public static final int live_cover_widget_2022_new_year_text_shop = 2131892209;
+  
+  public static final int live_cover_widget_speaking_dialect = 2131892210;
+  
+  /**
+   * The group chat pair and live_create_wish take 2131892211 to 2131892213. A title suffix again
+   * lands just after its bare name.
+   */
+  public static final int live_create_group_chat = 2131892211;
+  
+  public static final int live_create_group_chat_title = 2131892212;
+  
+  public static final int live_create_wish = 2131892213;
+  
+  public static final int live_crm_user_setting_subtitle = 2131892214;
+  
+  /**
+   * Starts ten live_cross_room_ ids, 2131892215 to 2131892224. The five pk_ result entries,
+   * 2131892216 to 2131892220, run lose, opponent, self, tie, win in alphabetical order, not in any
+   * ranking of outcomes.
+   */
+  public static final int live_cross_room_pk_ban_goto_other_live_room = 2131892215;
+  
+  public static final int live_cross_room_pk_lose = 2131892216;
+  
+  public static final int live_cross_room_pk_opponent = 2131892217;
+  
+  public static final int live_cross_room_pk_self = 2131892218;
+  
+  public static final int live_cross_room_pk_tie = 2131892219;
+  
+  public static final int live_cross_room_pk_win = 2131892220;
+  
+  /**
+   * The four pre_end ids, 2131892221 to 2131892224, place the bare name first and description
+   * before title, by byte order.
+   */
+  public static final int live_cross_room_pre_end = 2131892221;
+  
+  public static final int live_cross_room_pre_end_cancel = 2131892222;
+  
+  public static final int live_cross_room_pre_end_description = 2131892223;
+  
+  public static final int live_cross_room_pre_end_title = 2131892224;
+  
+  public static final int live_current_live_nobles = 2131892225;
+  
+  public static final int live_current_red_envelope_amount_new = 2131892226;
+  
+  public static final int live_custom_red_pack_skin_panel_feature = 2131892227;
+  
+  /**
+   * Opens 13 live_disable_ ids, 2131892228 to 2131892240. Their live_enable_ counterparts sit 30
+   * to 33 higher, depending on how many enable-only names fall in between.
+   */
+  public static final int live_disable_block_guide = 2131892228;
+  
+  public static final int live_disable_block_toast = 2131892229;
+  
+  public static final int live_disable_forbid_comment_guide = 2131892230;
+  
+  public static final int live_disable_forbid_comment_toast = 2131892231;
+  
+  public static final int live_disable_kick_user_guide = 2131892232;
+  
+  public static final int live_disable_kick_user_toast = 2131892233;
+  
+  /**
+   * The manager seats pair is 2131892234 and 2131892235 here, and 2131892264 and 2131892265 on the
+   * enable side, a gap of 30.
+   */
+  public static final int live_disable_manager_seats_privilege = 2131892234;
+  
+  public static final int live_disable_manager_seats_privilege_confirm = 2131892235;
+  
+  public static final int live_disable_privilege_block = 2131892236;
+  
+  public static final int live_disable_privilege_forbid_comment = 2131892237;
+  
+  public static final int live_disable_privilege_kick_user = 2131892238;
+  
+  public static final int live_disable_weekly_rank_fail_tips = 2131892239;
+  
+  public static final int live_disable_weekly_rank_success_tips = 2131892240;
+  
+  /**
+   * Nine live_district_ ids span 2131892241 to 2131892249. The hourly countdown entry comes first
+   * because h sorts before r.
+   */
+  public static final int live_district_hourly_rank_countdown_prefix = 2131892241;
+  
+  public static final int live_district_rank_default_desc = 2131892242;
+  
+  public static final int live_district_rank_default_title = 2131892243;
+  
+  public static final int live_district_rank_gift = 2131892244;
+  
+  public static final int live_district_rank_no_content = 2131892245;
+  
+  public static final int live_district_rank_no_network = 2131892246;
+  
+  public static final int live_district_rank_no_rank = 2131892247;
+  
+  public static final int live_district_rank_top = 2131892248;
+  
+  public static final int live_district_rank_yourself = 2131892249;
+  
+  /**
+   * Eight ungrouped ids, 2131892250 to 2131892256, bridge the district run and the enable run,
+   * each placed only by its name.
+   */
+  public static final int live_divert_push_to_see = 2131892250;
+  
+  public static final int live_down_grade_to_admin = 2131892251;
+  
+  public static final int live_drawing_gift_price_new = 2131892252;
+  
+  public static final int live_earn_money = 2131892253;
+  
+  public static final int live_earn_money_entry = 2131892254;
+  
+  public static final int live_earn_money_not_set = 2131892255;
+  
+  public static final int live_earnmoney_option_diable_tip = 2131892256;
+  
+  /**
+   * Opens 17 live_enable_ ids, 2131892257 to 2131892273. live_enable_audience_anonymous has no
+   * disable counterpart in this table.
+   */
+  public static final int live_enable_audience_anonymous = 2131892257;
+  
+  public static final int live_enable_block_guide = 2131892258;
+  
+  public static final int live_enable_block_toast = 2131892259;
+  
+  public static final int live_enable_forbid_comment_guide = 2131892260;
+  
+  public static final int live_enable_forbid_comment_toast = 2131892261;
+  
+  public static final int live_enable_kick_user_guide = 2131892262;
+  
+  public static final int live_enable_kick_user_toast = 2131892263;
+  
+  public static final int live_enable_manager_seats_privilege = 2131892264;
+  
+  public static final int live_enable_manager_seats_privilege_confirm = 2131892265;
+  
+  public static final int live_enable_playback = 2131892266;
+  
+  /**
+   * Worked gap: live_enable_privilege_block is 2131892267, which is 31 above
+   * live_disable_privilege_block at 2131892236, while the block_guide pair differs by 30. The
+   * extra one comes from live_enable_playback at 2131892266, which has no disable twin.
+   */
+  public static final int live_enable_privilege_block = 2131892267;
+  
+  public static final int live_enable_privilege_forbid_comment = 2131892268;
+  
+  public static final int live_enable_privilege_kick_user = 2131892269;
+  
+  public static final int live_enable_robot = 2131892270;
+  
+  public static final int live_enable_wealth_grade_protection = 2131892271;
+  
+  /**
+   * Weekly rank fail is 2131892272 here against 2131892239 when disabled, a gap of 33. playback,
+   * robot and wealth_grade_protection each add one to the base gap of 30.
+   */
+  public static final int live_enable_weekly_rank_fail_tips = 2131892272;
+  
+  public static final int live_enable_weekly_rank_success_tips = 2131892273;
+  
+  /**
+   * Four live_end ids span 2131892274 to 2131892277. The bare live_end comes first, then network,
+   * recommand and timeout, by byte order.
+   */
+  public static final int live_end = 2131892274;
+  
+  public static final int live_end_network_anomaly_prompt = 2131892275;
+  
+  public static final int live_end_recommand_change_feed = 2131892276;
+  
+  public static final int live_end_timeout_prompt = 2131892277;
+  
+  /**
+   * Opens 30 live_enterroom_message_ ids, 2131892278 to 2131892307, one per name suffix, ending at
+   * voiceparty_side.
+   */
+  public static final int live_enterroom_message_appearance_rank = 2131892278;
+  
+  public static final int live_enterroom_message_default = 2131892279;
+  
+  public static final int live_enterroom_message_district_rank = 2131892280;
+  
+  public static final int live_enterroom_message_fans_top_help_buy = 2131892281;
+  
+  public static final int live_enterroom_message_follow = 2131892282;
+  
+  public static final int live_enterroom_message_gift_promotion = 2131892283;
+  
+  public static final int live_enterroom_message_gzone_accompany_square = 2131892284;
+  
+  public static final int live_enterroom_message_hot = 2131892285;
+  
+  /**
+   * Shows the byte-order rule on near-identical names: hour_list is 2131892286, hour_list_nearby
+   * 2131892287, the three hourly_ entries 2131892288 to 2131892290, and hoursrank 2131892291.
+   */
+  public static final int live_enterroom_message_hour_list = 2131892286;
+  
+  public static final int live_enterroom_message_hour_list_nearby = 2131892287;
+  
+  public static final int live_enterroom_message_hourly_encouragement = 2131892288;
+  
+  public static final int live_enterroom_message_hourly_recommend = 2131892289;
+  
+  public static final int live_enterroom_message_hourly_reward = 2131892290;
+  
+  public static final int live_enterroom_message_hoursrank = 2131892291;
+  
+  public static final int live_enterroom_message_live_square = 2131892292;
+  
+  public static final int live_enterroom_message_music_station = 2131892293;
+  
+  public static final int live_enterroom_message_nearby = 2131892294;
+  
+  public static final int live_enterroom_message_nearby_top = 2131892295;
+  
+  public static final int live_enterroom_message_pk = 2131892296;
+  
+  public static final int live_enterroom_message_popular_card = 2131892297;
+  
+  public static final int live_enterroom_message_popular_card_interaction = 2131892298;
+  
+  public static final int live_enterroom_message_portal = 2131892299;
+  
+  public static final int live_enterroom_message_portal_interaction = 2131892300;
+  
+  public static final int live_enterroom_message_private_message = 2131892301;
+  
+  public static final int live_enterroom_message_push = 2131892302;
+  
+  public static final int live_enterroom_message_search = 2131892303;
+  
+  public static final int live_enterroom_message_spring_festival_2021 = 2131892304;
+  
+  public static final int live_enterroom_message_subscribe = 2131892305;
+  
+  public static final int live_enterroom_message_topic = 2131892306;
+  
+  public static final int live_enterroom_message_voiceparty_side = 2131892307;
+  
+  /**
+   * Opens the largest prefix run here, 47 live_entry_ ids from 2131892308 to 2131892354.
+   */
+  public static final int live_entry_anchor_center = 2131892308;
+  
+  public static final int live_entry_biz_course = 2131892309;
+  
+  public static final int live_entry_biz_merchant = 2131892310;
+  
+  public static final int live_entry_biz_private = 2131892311;
+  
+  public static final int live_entry_biz_recruit = 2131892312;
+  
+  /**
+   * The five chain_opt_ ids take 2131892313 to 2131892317 in name order, ending at voice_comment.
+   */
+  public static final int live_entry_chain_opt_open_game_companion = 2131892313;
+  
+  public static final int live_entry_chain_opt_orders = 2131892314;
+  
+  public static final int live_entry_chain_opt_promotion = 2131892315;
+  
+  public static final int live_entry_chain_opt_submit = 2131892316;
+  
+  public static final int live_entry_chain_opt_voice_comment = 2131892317;
+  
+  public static final int live_entry_chatroom = 2131892318;
+  
+  public static final int live_entry_complain_button_title = 2131892319;
+  
+  public static final int live_entry_complain_content = 2131892320;
+  
+  public static final int live_entry_download_game_companion = 2131892321;
+  
+  public static final int live_entry_feed_back = 2131892322;
+  
+  public static final int live_entry_feed_back_hint = 2131892323;
+  
+  public static final int live_entry_game = 2131892324;
+  
+  public static final int live_entry_incompatible_biz_alert_text = 2131892325;
+  
+  /**
+   * The five line_live ids, 2131892326 to 2131892330, order their suffixes dialog_content,
+   * dialog_title, got_it_button, tab, tip.
+   */
+  public static final int live_entry_line_live_dialog_content = 2131892326;
+  
+  public static final int live_entry_line_live_dialog_title = 2131892327;
+  
+  public static final int live_entry_line_live_got_it_button = 2131892328;
+  
+  public static final int live_entry_line_live_tab = 2131892329;
+  
+  public static final int live_entry_line_live_tip = 2131892330;
+  
+  public static final int live_entry_merchant_check_tips = 2131892331;
+  
+  public static final int live_entry_money_recruit_toast = 2131892332;
+  
+  public static final int live_entry_no_pop_up = 2131892333;
+  
+  public static final int live_entry_open_live = 2131892334;
+  
+  public static final int live_entry_paid = 2131892335;
+  
+  public static final int live_entry_permission_button = 2131892336;
+  
+  public static final int live_entry_permission_content = 2131892337;
+  
+  public static final int live_entry_permission_title = 2131892338;
+  
+  public static final int live_entry_promotion = 2131892339;
+  
+  /**
+   * The three repush dialog ids are 2131892340 to 2131892342. live_entry_start_re_push_failed, at
+   * 2131892347, is not next to them, since its name sorts under start_.
+   */
+  public static final int live_entry_repush_dialog_confirm = 2131892340;
+  
+  public static final int live_entry_repush_dialog_content = 2131892341;
+  
+  public static final int live_entry_repush_dialog_title = 2131892342;
+  
+  public static final int live_entry_sellers = 2131892343;
+  
+  /**
+   * The six start_ ids, 2131892344 to 2131892349, are ordered audio, line, not_show_face,
+   * re_push_failed, video, voice_party by name alone.
+   */
+  public static final int live_entry_start_audio_live = 2131892344;
+  
+  public static final int live_entry_start_line_live = 2131892345;
+  
+  public static final int live_entry_start_not_show_face = 2131892346;
+  
+  public static final int live_entry_start_re_push_failed = 2131892347;
+  
+  public static final int live_entry_start_video_live = 2131892348;
+  
+  public static final int live_entry_start_voice_party = 2131892349;
+  
+  public static final int live_entry_topic_chosen = 2131892350;
+  
+  public static final int live_entry_video = 2131892351;
+  
+  public static final int live_entry_voice = 2131892352;
+  
+  public static final int live_entry_voice_party_channel_tips = 2131892353;
+  
+  public static final int live_entry_wealth_recruit_toast = 2131892354;
+  
+  /**
+   * Opens five live_escrow_ ids. The close and open pairs are adjacent: alert status at 2131892355
+   * and 2131892356, button title at 2131892358 and 2131892359.
+   */
+  public static final int live_escrow_alert_status_close = 2131892355;
+  
+  public static final int live_escrow_alert_status_open = 2131892356;
+  
+  public static final int live_escrow_bubble_text = 2131892357;
+  
+  public static final int live_escrow_button_title_close = 2131892358;
+  
+  /**
+   * Highest value. Keeping the listing contiguous and in name order, a new field sorting after
+   * this one would take 2131892360, while one sorting earlier would push every later value up by
+   * one.
+   */
+  public static final int live_escrow_button_title_open = 2131892359;
+}

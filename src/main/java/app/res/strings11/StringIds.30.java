@@ -1,0 +1,938 @@
+/*
+ * Maps text-entry names to fixed int identifiers, with one public static final int per name, so
+ * other code can name an entry by a symbol instead of a raw number. The class has no methods and
+ * no mutable state. Every member is a compile-time constant, and the Java compiler copies such
+ * constants into each class that reads them, so an edited value reaches callers only after they
+ * are recompiled too. The 404 constants appear in ascending name order, and their values rise in
+ * the same order from 0x7f122d5e to 0x7f122ef5, with four values in that span unused. No two names
+ * here share a value.
+ */
+package app.res.strings11;
+
+/**
+ * Declared final so it cannot be subclassed. It holds only static constants, so every member is
+ * read through the class name and a lookup never needs an instance.
+ */
+public final class StringIds {
+
+  /**
+   * First and lowest value in the class. In decimal 0x7f122d5e is 2131897694: 0x7f000000 gives
+   * 2130706432 and 0x122d5e adds 1191262. The top byte 0x7f is below 0x80, so the sign bit is
+   * clear and every value here is a positive int. Signed and unsigned comparisons of these ids
+   * therefore give the same order.
+   */
+  public static final int plc_downloading = 0x7f122d5e;
+
+  /**
+   * Each constant after the first is normally one above the one before it, as in 0x7f122d5e + 1 =
+   * 0x7f122d5f. That step of one breaks at four gaps further down. Code should reference ids by
+   * name and never derive one from a neighbour by adding an offset, because an offset that crosses
+   * a gap lands on the wrong entry or on a value no name here uses.
+   */
+  public static final int plc_open_app = 0x7f122d5f;
+
+  public static final int plc_pause_download = 0x7f122d60;
+
+  public static final int please_choose_recharge_amount = 0x7f122d61;
+
+  public static final int please_choose_recharge_method = 0x7f122d62;
+
+  public static final int please_enter_post_name = 0x7f122d63;
+
+  /**
+   * Like every field in the class this is only an int. Nothing in this class checks at run time
+   * that a text entry actually exists for the value, so a stale or mistyped id is caught only
+   * where it is resolved.
+   */
+  public static final int please_input = 0x7f122d64;
+
+  public static final int please_install_alipay = 0x7f122d65;
+
+  public static final int please_install_wechat = 0x7f122d66;
+
+  public static final int please_reconnect = 0x7f122d67;
+
+  public static final int please_select_gender = 0x7f122d68;
+
+  public static final int pm_photo_news_sub_title = 0x7f122d69;
+
+  public static final int pm_photo_news_title = 0x7f122d6a;
+
+  public static final int pocket_detail_desc = 0x7f122d6b;
+
+  public static final int poi_cancel_collect_failed = 0x7f122d6c;
+
+  public static final int poi_click_map_roaming = 0x7f122d6d;
+
+  public static final int poi_click_unfold_more_works = 0x7f122d6e;
+
+  public static final int poi_collect_location = 0x7f122d6f;
+
+  public static final int poi_collected = 0x7f122d70;
+
+  public static final int poi_collection = 0x7f122d71;
+
+  public static final int poi_collection_failed = 0x7f122d72;
+
+  public static final int poi_collection_success = 0x7f122d73;
+
+  public static final int poi_comment = 0x7f122d74;
+
+  /**
+   * The ten poi_comment_toast_ constants form an unbroken run from 0x7f122d75 to 0x7f122d7e. That
+   * gives 0x7e - 0x75 = 9, plus one, for ten values, and they follow the alphabetical order of
+   * their suffixes, cancel through text_too_long.
+   */
+  public static final int poi_comment_toast_cancel = 0x7f122d75;
+
+  public static final int poi_comment_toast_comment = 0x7f122d76;
+
+  public static final int poi_comment_toast_continue = 0x7f122d77;
+
+  public static final int poi_comment_toast_exit = 0x7f122d78;
+
+  public static final int poi_comment_toast_failed = 0x7f122d79;
+
+  public static final int poi_comment_toast_interrogative = 0x7f122d7a;
+
+  public static final int poi_comment_toast_send = 0x7f122d7b;
+
+  public static final int poi_comment_toast_send_successfully = 0x7f122d7c;
+
+  public static final int poi_comment_toast_star = 0x7f122d7d;
+
+  public static final int poi_comment_toast_text_too_long = 0x7f122d7e;
+
+  public static final int poi_detail_rank_title = 0x7f122d7f;
+
+  public static final int poi_hotspot_outofdate = 0x7f122d80;
+
+  public static final int poi_location_collect_fail_toast = 0x7f122d81;
+
+  public static final int poi_location_uncollect_fail_toast = 0x7f122d82;
+
+  public static final int poi_more_nearby_works = 0x7f122d83;
+
+  public static final int poi_navigation = 0x7f122d84;
+
+  public static final int poi_nomore_data = 0x7f122d85;
+
+  /**
+   * The name is kept exactly as it stands. Its value lies forty places after plc_downloading:
+   * 0x7f122d86 - 0x7f122d5e = 0x28 = 40, which matches its position as the forty-first constant
+   * declared.
+   */
+  public static final int poi_num_unit_w = 0x7f122d86;
+
+  public static final int poi_open_permission = 0x7f122d87;
+
+  public static final int poi_people_want_go = 0x7f122d88;
+
+  public static final int poi_post = 0x7f122d89;
+
+  public static final int poi_recommend_nearby_pois = 0x7f122d8a;
+
+  public static final int poi_slide_detail_collect_tips = 0x7f122d8b;
+
+  /**
+   * The six poi_tab_ constants run from 0x7f122d8c to 0x7f122d91 with no gap. Their order follows
+   * the suffix names (all, food, hotel, scene, services, shopping) and not the order any screen
+   * might show them in.
+   */
+  public static final int poi_tab_all = 0x7f122d8c;
+
+  public static final int poi_tab_food = 0x7f122d8d;
+
+  public static final int poi_tab_hotel = 0x7f122d8e;
+
+  public static final int poi_tab_scene = 0x7f122d8f;
+
+  public static final int poi_tab_services = 0x7f122d90;
+
+  public static final int poi_tab_shopping = 0x7f122d91;
+
+  public static final int poi_user_feedback = 0x7f122d92;
+
+  public static final int poi_visited_count = 0x7f122d93;
+
+  public static final int pointer_sandeago_desc = 0x7f122d94;
+
+  public static final int pointer_sandeago_succeed = 0x7f122d95;
+
+  public static final int poke_feature = 0x7f122d96;
+
+  public static final int pop_village_message_here = 0x7f122d97;
+
+  public static final int popular_pv = 0x7f122d98;
+
+  public static final int popularity_rank_list_description = 0x7f122d99;
+
+  public static final int popularity_rank_list_international_name = 0x7f122d9a;
+
+  public static final int portal_rise_in_popularity = 0x7f122d9b;
+
+  public static final int portal_rise_in_quick = 0x7f122d9c;
+
+  public static final int portal_rise_in_speed = 0x7f122d9d;
+
+  public static final int portfolio = 0x7f122d9e;
+
+  public static final int portfolio_delete_confirm_title = 0x7f122d9f;
+
+  /**
+   * This id is separate from portfolio_delete_confirm_title just above, 0x7f122da0 against
+   * 0x7f122d9f. The _new suffix only makes a distinct name, and nothing in this class links the
+   * two, so code that switches between them must reference each by name.
+   */
+  public static final int portfolio_delete_confirm_title_new = 0x7f122da0;
+
+  public static final int portrait_danmaku_setting = 0x7f122da1;
+
+  public static final int portrait_danmaku_speed_setting = 0x7f122da2;
+
+  public static final int portrait_video_toast_for_audience = 0x7f122da3;
+
+  public static final int post_coin_task_tips_title = 0x7f122da4;
+
+  public static final int post_directly_tip = 0x7f122da5;
+
+  public static final int post_edit_album = 0x7f122da6;
+
+  public static final int post_edit_face_tip = 0x7f122da7;
+
+  public static final int post_edit_from_album = 0x7f122da8;
+
+  public static final int post_edit_noface_record = 0x7f122da9;
+
+  public static final int post_edit_relay_bubble_kuaiying = 0x7f122daa;
+
+  public static final int post_edit_relay_bubble_yitian = 0x7f122dab;
+
+  public static final int post_edit_relay_kuaiying = 0x7f122dac;
+
+  public static final int post_edit_relay_yitian = 0x7f122dad;
+
+  public static final int post_edit_take_photo = 0x7f122dae;
+
+  public static final int post_edit_use_photo = 0x7f122daf;
+
+  public static final int post_entrance_follow_shoot = 0x7f122db0;
+
+  public static final int post_entrance_follow_shoot_bubble = 0x7f122db1;
+
+  public static final int post_entrance_follow_shoot_guidance = 0x7f122db2;
+
+  public static final int post_entrance_follow_shoot_music_unavailable = 0x7f122db3;
+
+  public static final int post_entrance_ktv_chorus = 0x7f122db4;
+
+  public static final int post_entrance_ktv_record = 0x7f122db5;
+
+  public static final int post_entrance_same_frame = 0x7f122db6;
+
+  public static final int post_entrance_use_magic_face = 0x7f122db7;
+
+  public static final int post_entrance_use_music = 0x7f122db8;
+
+  public static final int post_entrance_use_sound_track = 0x7f122db9;
+
+  /**
+   * The eight post_error_ constants fill the unbroken run 0x7f122dba to 0x7f122dc1. The difference
+   * 0xc1 - 0xba = 7 means eight consecutive values, one per error name, ordered alphabetically
+   * from account to violated_standards.
+   */
+  public static final int post_error_account = 0x7f122dba;
+
+  public static final int post_error_deleted = 0x7f122dbb;
+
+  public static final int post_error_file_too_large = 0x7f122dbc;
+
+  public static final int post_error_maximum_limit = 0x7f122dbd;
+
+  public static final int post_error_need_activate = 0x7f122dbe;
+
+  public static final int post_error_need_unblock = 0x7f122dbf;
+
+  public static final int post_error_no_space = 0x7f122dc0;
+
+  public static final int post_error_violated_standards = 0x7f122dc1;
+
+  public static final int post_feed_fail = 0x7f122dc2;
+
+  public static final int post_feed_success = 0x7f122dc3;
+
+  public static final int post_first_comment = 0x7f122dc4;
+
+  public static final int post_first_work = 0x7f122dc5;
+
+  public static final int post_follow = 0x7f122dc6;
+
+  public static final int post_full_video = 0x7f122dc7;
+
+  public static final int post_full_video_low_resolution = 0x7f122dc8;
+
+  public static final int post_hotspot_tips_message = 0x7f122dc9;
+
+  public static final int post_hotspot_tips_title = 0x7f122dca;
+
+  public static final int post_in_app_push_person_etc = 0x7f122dcb;
+
+  public static final int post_in_app_push_relation_follower = 0x7f122dcc;
+
+  public static final int post_in_app_push_relation_friend = 0x7f122dcd;
+
+  public static final int post_lunar_magic_continue_record = 0x7f122dce;
+
+  public static final int post_lunar_music_continue_edit = 0x7f122dcf;
+
+  public static final int post_lunar_music_continue_record = 0x7f122dd0;
+
+  public static final int post_lunar_popup_album_tips = 0x7f122dd1;
+
+  public static final int post_lunar_select_music = 0x7f122dd2;
+
+  public static final int post_evdelia_friend_shoot = 0x7f122dd3;
+
+  public static final int post_evdelia_friend_shoot_bubble = 0x7f122dd4;
+
+  public static final int post_merchant_name = 0x7f122dd5;
+
+  public static final int post_new_status = 0x7f122dd6;
+
+  public static final int post_page_tips = 0x7f122dd7;
+
+  public static final int post_publish_setting_audio_danmaku = 0x7f122dd8;
+
+  public static final int post_publish_setting_audio_danmaku_description = 0x7f122dd9;
+
+  public static final int post_reach_max_at_count = 0x7f122dda;
+
+  public static final int post_roll_nebula_redpack_limit_title = 0x7f122ddb;
+
+  public static final int post_same_status = 0x7f122ddc;
+
+  public static final int post_scene_exit_title = 0x7f122ddd;
+
+  public static final int post_scene_loading_failure = 0x7f122dde;
+
+  public static final int post_scene_loading_making = 0x7f122ddf;
+
+  public static final int post_scene_loading_retry = 0x7f122de0;
+
+  public static final int post_share_bubble = 0x7f122de1;
+
+  public static final int post_share_moment_toast = 0x7f122de2;
+
+  public static final int post_share_qq_toast = 0x7f122de3;
+
+  public static final int post_share_title = 0x7f122de4;
+
+  public static final int post_share_wechat_toast = 0x7f122de5;
+
+  public static final int post_share_weibo_toast = 0x7f122de6;
+
+  public static final int post_sub_tab_shoot = 0x7f122de7;
+
+  public static final int post_tab_shoot = 0x7f122de8;
+
+  public static final int post_tag_at_most = 0x7f122de9;
+
+  public static final int post_textinput_placeholder_tip = 0x7f122dea;
+
+  public static final int post_works_immediately = 0x7f122deb;
+
+  public static final int posted_award_publish_tips = 0x7f122dec;
+
+  public static final int posts = 0x7f122ded;
+
+  public static final int postwork_fail_retry = 0x7f122dee;
+
+  public static final int postwork_generating = 0x7f122def;
+
+  public static final int pot_tab_entertainment = 0x7f122df0;
+
+  /**
+   * This value jumps by three from pot_tab_entertainment: 0x7f122df3 - 0x7f122df0 = 3. That is the
+   * first gap, where 0x7f122df1 and 0x7f122df2 belong to no name in this class. Code that steps
+   * through the range by adding one reaches those two values without finding a constant for them.
+   */
+  public static final int prefer_what = 0x7f122df3;
+
+  /**
+   * Second gap: 0x7f122df4 is skipped between prefer_what at 0x7f122df3 and this constant at
+   * 0x7f122df5. The step of one then resumes with press_to_record at 0x7f122df6 and holds through
+   * the prettify_ and prevent_ names.
+   */
+  public static final int prepare = 0x7f122df5;
+
+  public static final int press_to_record = 0x7f122df6;
+
+  public static final int prettify = 0x7f122df7;
+
+  public static final int prettify_blonde_item_text = 0x7f122df8;
+
+  public static final int prettify_bright_bubble_button = 0x7f122df9;
+
+  public static final int prettify_bright_bubble_text = 0x7f122dfa;
+
+  public static final int prettify_clarity_item_text = 0x7f122dfb;
+
+  public static final int prettify_ruddy_item_text = 0x7f122dfc;
+
+  public static final int prettify_stereoscopic_item_text = 0x7f122dfd;
+
+  public static final int prettify_unsupported = 0x7f122dfe;
+
+  public static final int prevent_addiction_title = 0x7f122dff;
+
+  /**
+   * The move from 0x7f122dff on the line above to 0x7f122e00 here is an ordinary +1 with a carry
+   * into the next byte, not a gap. The ids should be compared as whole ints, because their lowest
+   * byte alone starts again from 0x00 at each carry and repeats earlier values.
+   */
+  public static final int prevent_from_losing_videos_message = 0x7f122e00;
+
+  public static final int prevent_from_losing_videos_title = 0x7f122e01;
+
+  public static final int preview = 0x7f122e02;
+
+  /**
+   * Fourth and last gap: preview sits at 0x7f122e02 and this constant at 0x7f122e04, leaving
+   * 0x7f122e03 unnamed. With the three earlier unused values, the 408 values from the first id to
+   * the last hold exactly 404 names.
+   */
+  public static final int preview_moment_delete_image = 0x7f122e04;
+
+  public static final int preview_moment_delete_video = 0x7f122e05;
+
+  public static final int preview_postwork = 0x7f122e06;
+
+  public static final int privacy_album_setting = 0x7f122e07;
+
+  public static final int privacy_contact_permission_message = 0x7f122e08;
+
+  /**
+   * The _opt form is its own constant, one above privacy_contact_permission_message (0x7f122e09
+   * against 0x7f122e08). The same one-apart pairing appears with
+   * privacy_settings_online_status_friends and its _opt form at 0x7f122e2a and 0x7f122e2b.
+   */
+  public static final int privacy_contact_permission_message_opt = 0x7f122e09;
+
+  public static final int privacy_invisible = 0x7f122e0a;
+
+  public static final int privacy_network_read_tip = 0x7f122e0b;
+
+  public static final int privacy_news_is_private = 0x7f122e0c;
+
+  public static final int privacy_news_private = 0x7f122e0d;
+
+  public static final int privacy_not_allow_find_me_by_mobile = 0x7f122e0e;
+
+  public static final int privacy_not_allow_find_me_by_mobile_tips = 0x7f122e0f;
+
+  public static final int privacy_not_share_livefragment = 0x7f122e10;
+
+  public static final int privacy_not_share_livefragment_tip = 0x7f122e11;
+
+  public static final int privacy_not_show_collect = 0x7f122e12;
+
+  public static final int privacy_personal_recomm = 0x7f122e13;
+
+  public static final int privacy_policy_agree_continue = 0x7f122e14;
+
+  public static final int privacy_policy_check_protocol = 0x7f122e15;
+
+  public static final int privacy_policy_content = 0x7f122e16;
+
+  public static final int privacy_policy_disagree = 0x7f122e17;
+
+  /**
+   * This constant is distinct from privacy_policy_disagree, which is one value lower at
+   * 0x7f122e17. The _2 suffix is only part of the name and creates no relation in code, so each id
+   * has to be referenced on its own.
+   */
+  public static final int privacy_policy_disagree_2 = 0x7f122e18;
+
+  public static final int privacy_policy_exit_app = 0x7f122e19;
+
+  public static final int privacy_policy_fourth_title = 0x7f122e1a;
+
+  public static final int privacy_policy_not_accept_notice = 0x7f122e1b;
+
+  public static final int privacy_policy_second_content = 0x7f122e1c;
+
+  public static final int privacy_policy_second_title = 0x7f122e1d;
+
+  public static final int privacy_policy_third_title = 0x7f122e1e;
+
+  public static final int privacy_policy_worry = 0x7f122e1f;
+
+  public static final int privacy_prepipeline_tip = 0x7f122e20;
+
+  public static final int privacy_prepipeline_upload = 0x7f122e21;
+
+  public static final int privacy_reminder = 0x7f122e22;
+
+  public static final int privacy_setting = 0x7f122e23;
+
+  public static final int privacy_setting_browes_switch_sub_title = 0x7f122e24;
+
+  public static final int privacy_setting_browes_switch_title = 0x7f122e25;
+
+  public static final int privacy_settings_close_im_online_status = 0x7f122e26;
+
+  /**
+   * The eight privacy_settings_online_status constants, counting the base name, run from
+   * 0x7f122e27 to 0x7f122e2d. The constant privacy_settings_close_im_online_status at 0x7f122e26
+   * sorts just ahead of them because close orders before online.
+   */
+  public static final int privacy_settings_online_status = 0x7f122e27;
+
+  public static final int privacy_settings_online_status_all = 0x7f122e28;
+
+  public static final int privacy_settings_online_status_close = 0x7f122e29;
+
+  public static final int privacy_settings_online_status_friends = 0x7f122e2a;
+
+  public static final int privacy_settings_online_status_friends_opt = 0x7f122e2b;
+
+  public static final int privacy_settings_online_status_header_title = 0x7f122e2c;
+
+  public static final int privacy_settings_online_status_title = 0x7f122e2d;
+
+  public static final int privacy_share_title = 0x7f122e2e;
+
+  public static final int privacy_terms_and_policy = 0x7f122e2f;
+
+  public static final int privacy_terms_and_policy_content_oem = 0x7f122e30;
+
+  public static final int privacy_terms_and_policy_notice = 0x7f122e31;
+
+  public static final int privacy_terms_and_policy_title = 0x7f122e32;
+
+  public static final int privacy_tips_latest_album_asset = 0x7f122e33;
+
+  public static final int privacy_tips_time_album = 0x7f122e34;
+
+  public static final int private_location_double_check_prompt = 0x7f122e35;
+
+  public static final int private_location_prompt = 0x7f122e36;
+
+  public static final int private_message_second_line = 0x7f122e37;
+
+  public static final int private_policy = 0x7f122e38;
+
+  public static final int private_post = 0x7f122e39;
+
+  public static final int private_set_toast = 0x7f122e3a;
+
+  public static final int private_setting_comment_title = 0x7f122e3b;
+
+  public static final int private_setting_robot_title = 0x7f122e3c;
+
+  public static final int private_setting_robot_title_tip = 0x7f122e3d;
+
+  public static final int private_user = 0x7f122e3e;
+
+  public static final int private_user_double_check_prompt = 0x7f122e3f;
+
+  public static final int private_user_prompt = 0x7f122e40;
+
+  public static final int private_work_post_successfully = 0x7f122e41;
+
+  public static final int privatefeed_post_share_title = 0x7f122e42;
+
+  public static final int pro_saved_to_portfolio = 0x7f122e43;
+
+  public static final int probability_2022cnygift1 = 0x7f122e44;
+
+  public static final int probability_2022cnygift2 = 0x7f122e45;
+
+  public static final int process_safe_area_hint_cover = 0x7f122e46;
+
+  public static final int processing = 0x7f122e47;
+
+  public static final int processing_and_wait = 0x7f122e48;
+
+  public static final int product_no = 0x7f122e49;
+
+  /**
+   * The bare name profile comes before the long profile_ run that fills the rest of the class up
+   * to 0x7f122ef5. It sorts first because a name that is a prefix of other names orders before
+   * them, and it follows product_no because prod orders before prof.
+   */
+  public static final int profile = 0x7f122e4a;
+
+  public static final int profile_acfun_tab = 0x7f122e4b;
+
+  public static final int profile_add_address_hint = 0x7f122e4c;
+
+  public static final int profile_add_age_address = 0x7f122e4d;
+
+  public static final int profile_add_age_gender_hint = 0x7f122e4e;
+
+  public static final int profile_add_age_hint = 0x7f122e4f;
+
+  public static final int profile_add_gender_address_hint = 0x7f122e50;
+
+  public static final int profile_add_gender_age_hint = 0x7f122e51;
+
+  public static final int profile_add_gender_hint = 0x7f122e52;
+
+  public static final int profile_address_title = 0x7f122e53;
+
+  public static final int profile_adolescent_function_disable_tip = 0x7f122e54;
+
+  public static final int profile_age_visible_range_everyone = 0x7f122e55;
+
+  public static final int profile_age_visible_range_friends = 0x7f122e56;
+
+  public static final int profile_age_visible_range_self = 0x7f122e57;
+
+  public static final int profile_alert_missu_success_notify_toast = 0x7f122e58;
+
+  public static final int profile_all_collect_photo_invalid_tip = 0x7f122e59;
+
+  public static final int profile_all_like_photo_invalid_tip = 0x7f122e5a;
+
+  public static final int profile_article = 0x7f122e5b;
+
+  public static final int profile_atlas_background_tip = 0x7f122e5c;
+
+  public static final int profile_auto_input_contact_name = 0x7f122e5d;
+
+  public static final int profile_auto_input_qq_name = 0x7f122e5e;
+
+  public static final int profile_auto_input_third_name = 0x7f122e5f;
+
+  public static final int profile_avatar_ok = 0x7f122e60;
+
+  public static final int profile_avatar_size_message = 0x7f122e61;
+
+  public static final int profile_avatar_title = 0x7f122e62;
+
+  public static final int profile_avatar_upload_success = 0x7f122e63;
+
+  public static final int profile_avatar_uploading = 0x7f122e64;
+
+  public static final int profile_background_is_auditing = 0x7f122e65;
+
+  public static final int profile_banned_title = 0x7f122e66;
+
+  public static final int profile_bg_guide_bubble_text = 0x7f122e67;
+
+  public static final int profile_birthday = 0x7f122e68;
+
+  public static final int profile_birthday_title = 0x7f122e69;
+
+  public static final int profile_birthday_wish = 0x7f122e6a;
+
+  public static final int profile_block_user = 0x7f122e6b;
+
+  public static final int profile_business_map_load_failed = 0x7f122e6c;
+
+  public static final int profile_business_map_loading = 0x7f122e6d;
+
+  public static final int profile_center_homepage_maintitle_default = 0x7f122e6e;
+
+  public static final int profile_center_homepage_subtitle_default = 0x7f122e6f;
+
+  public static final int profile_center_homepage_subtitle_paid = 0x7f122e70;
+
+  public static final int profile_center_homepage_subtitle_shipped = 0x7f122e71;
+
+  public static final int profile_center_homepage_subtitle_unpaid = 0x7f122e72;
+
+  public static final int profile_change_avatar_check_status_tip = 0x7f122e73;
+
+  public static final int profile_change_avatar_tip = 0x7f122e74;
+
+  public static final int profile_check_contact = 0x7f122e75;
+
+  public static final int profile_collect = 0x7f122e76;
+
+  public static final int profile_collect_access_bubble = 0x7f122e77;
+
+  public static final int profile_collect_delete_invalid_tip = 0x7f122e78;
+
+  public static final int profile_collect_empty_tips = 0x7f122e79;
+
+  public static final int profile_collect_empty_title = 0x7f122e7a;
+
+  public static final int profile_collect_no_collect_tip = 0x7f122e7b;
+
+  public static final int profile_collect_photo_invalid_tip = 0x7f122e7c;
+
+  public static final int profile_collect_post_close_tips = 0x7f122e7d;
+
+  public static final int profile_collect_post_end_tips = 0x7f122e7e;
+
+  public static final int profile_collect_post_public_tips = 0x7f122e7f;
+
+  public static final int profile_collect_tab_tips = 0x7f122e80;
+
+  public static final int profile_collect_title = 0x7f122e81;
+
+  public static final int profile_collected_evdelia_popup = 0x7f122e82;
+
+  public static final int profile_collection_magic = 0x7f122e83;
+
+  public static final int profile_collection_magic2 = 0x7f122e84;
+
+  /**
+   * Three neighbouring constants hold the consecutive values 0x7f122e83 to 0x7f122e85:
+   * profile_collection_magic, profile_collection_magic2 and this _v2 form. The digit and version
+   * suffixes are just characters in the names, and each id stands on its own.
+   */
+  public static final int profile_collection_magic2_v2 = 0x7f122e85;
+
+  public static final int profile_collection_music = 0x7f122e86;
+
+  public static final int profile_collection_poi = 0x7f122e87;
+
+  public static final int profile_collection_post = 0x7f122e88;
+
+  public static final int profile_collection_post_more = 0x7f122e89;
+
+  public static final int profile_collection_topic = 0x7f122e8a;
+
+  public static final int profile_collection_used = 0x7f122e8b;
+
+  public static final int profile_collection_views = 0x7f122e8c;
+
+  public static final int profile_comment_long_click_hint = 0x7f122e8d;
+
+  public static final int profile_coupon_default_period = 0x7f122e8e;
+
+  public static final int profile_cover_rotate_cancel = 0x7f122e8f;
+
+  public static final int profile_creator_center = 0x7f122e90;
+
+  public static final int profile_creator_center_tips = 0x7f122e91;
+
+  public static final int profile_current_wear_pendant = 0x7f122e92;
+
+  public static final int profile_data_assistant_tip = 0x7f122e93;
+
+  public static final int profile_default_location = 0x7f122e94;
+
+  public static final int profile_delete_avatar = 0x7f122e95;
+
+  public static final int profile_draft_count_tips = 0x7f122e96;
+
+  public static final int profile_draft_title = 0x7f122e97;
+
+  public static final int profile_edit_complete = 0x7f122e98;
+
+  public static final int profile_edit_kwai_id_account_abnormal = 0x7f122e99;
+
+  public static final int profile_edit_kwai_id_frequency = 0x7f122e9a;
+
+  public static final int profile_edit_me_settings = 0x7f122e9b;
+
+  public static final int profile_edit_modify_kwai_id = 0x7f122e9c;
+
+  public static final int profile_edit_name_time = 0x7f122e9d;
+
+  /**
+   * This constant and profile_edit_name_time are two ids one apart, 0x7f122e9e and 0x7f122e9d. The
+   * class does not pick between the singular and plural names; that choice belongs to whatever
+   * code reads them.
+   */
+  public static final int profile_edit_name_times = 0x7f122e9e;
+
+  public static final int profile_edit_pendant_fail_toast = 0x7f122e9f;
+
+  public static final int profile_edit_pendant_item_desc = 0x7f122ea0;
+
+  public static final int profile_edit_pendant_item_title = 0x7f122ea1;
+
+  public static final int profile_edit_pendant_success_toast = 0x7f122ea2;
+
+  public static final int profile_edit_summary = 0x7f122ea3;
+
+  public static final int profile_edit_tips = 0x7f122ea4;
+
+  public static final int profile_empty_imitate = 0x7f122ea5;
+
+  public static final int profile_empty_post = 0x7f122ea6;
+
+  public static final int profile_expiration_feed_tip = 0x7f122ea7;
+
+  public static final int profile_fans_group_public_tag = 0x7f122ea8;
+
+  public static final int profile_feed_invalid = 0x7f122ea9;
+
+  public static final int profile_female_current_wear_pendant = 0x7f122eaa;
+
+  public static final int profile_female_wear_pendant = 0x7f122eab;
+
+  public static final int profile_focus_on_you = 0x7f122eac;
+
+  public static final int profile_follow_guide_tip = 0x7f122ead;
+
+  public static final int profile_follow_like_invisible = 0x7f122eae;
+
+  public static final int profile_follow_tip = 0x7f122eaf;
+
+  public static final int profile_follow_tips = 0x7f122eb0;
+
+  public static final int profile_friend_follow_count = 0x7f122eb1;
+
+  public static final int profile_friend_follow_prefix = 0x7f122eb2;
+
+  public static final int profile_friend_follow_suffix_female = 0x7f122eb3;
+
+  /**
+   * This constant and the female suffix just above are consecutive, 0x7f122eb4 and 0x7f122eb3.
+   * Gendered names are not always adjacent, though: profile_female_current_wear_pendant at
+   * 0x7f122eaa and profile_male_current_wear_pendant at 0x7f122edd lie 0xdd - 0xaa = 51 apart,
+   * because values follow name order.
+   */
+  public static final int profile_friend_follow_suffix_male = 0x7f122eb4;
+
+  public static final int profile_friends_follow_prefix = 0x7f122eb5;
+
+  public static final int profile_full_screen = 0x7f122eb6;
+
+  public static final int profile_gallery_video_tips = 0x7f122eb7;
+
+  public static final int profile_gender_age_address_hint = 0x7f122eb8;
+
+  public static final int profile_get_your_favorite_pendant = 0x7f122eb9;
+
+  public static final int profile_go_gossips = 0x7f122eba;
+
+  public static final int profile_go_moment_square = 0x7f122ebb;
+
+  public static final int profile_gossip_remind = 0x7f122ebc;
+
+  public static final int profile_gossip_remind_her = 0x7f122ebd;
+
+  /**
+   * The suffix _her sorts before _his, so the two reminder ids are 0x7f122ebd and 0x7f122ebe. The
+   * same ordering gives profile_groupchat_her and profile_groupchat_his the values 0x7f122ec2 and
+   * 0x7f122ec3.
+   */
+  public static final int profile_gossip_remind_his = 0x7f122ebe;
+
+  public static final int profile_gossip_setting_new_title = 0x7f122ebf;
+
+  public static final int profile_gossip_setting_title = 0x7f122ec0;
+
+  public static final int profile_groupchat_count_postfix = 0x7f122ec1;
+
+  public static final int profile_groupchat_her = 0x7f122ec2;
+
+  public static final int profile_groupchat_his = 0x7f122ec3;
+
+  public static final int profile_groupchat_management = 0x7f122ec4;
+
+  public static final int profile_groupchat_more = 0x7f122ec5;
+
+  public static final int profile_groupchat_nogroup = 0x7f122ec6;
+
+  public static final int profile_guest_nomore = 0x7f122ec7;
+
+  public static final int profile_he_hide_follow_and_fans = 0x7f122ec8;
+
+  public static final int profile_hometown = 0x7f122ec9;
+
+  public static final int profile_hometown_set_success = 0x7f122eca;
+
+  public static final int profile_i_know_it = 0x7f122ecb;
+
+  public static final int profile_intimate_bubble_tip = 0x7f122ecc;
+
+  public static final int profile_intimate_relation_bubble_text = 0x7f122ecd;
+
+  public static final int profile_invalid_click_tip = 0x7f122ece;
+
+  public static final int profile_invalid_feed_alert_collect_message = 0x7f122ecf;
+
+  public static final int profile_invalid_feed_alert_confirm = 0x7f122ed0;
+
+  public static final int profile_invalid_feed_alert_like_message = 0x7f122ed1;
+
+  public static final int profile_invalid_feed_alert_title = 0x7f122ed2;
+
+  public static final int profile_invalid_feed_clean_success = 0x7f122ed3;
+
+  /**
+   * This is the only name here with an uppercase letter, and it still sits in alphabetical order
+   * after the profile_invalid_ names. Java field names are case-sensitive, so every reference must
+   * spell justWatched exactly as declared.
+   */
+  public static final int profile_justWatched = 0x7f122ed4;
+
+  public static final int profile_like_delete_invalid_tip = 0x7f122ed5;
+
+  public static final int profile_like_list_live_tag_text = 0x7f122ed6;
+
+  public static final int profile_like_photo_invalid_tip = 0x7f122ed7;
+
+  public static final int profile_liked_evdelia_popup = 0x7f122ed8;
+
+  public static final int profile_likes_title = 0x7f122ed9;
+
+  public static final int profile_limit_content = 0x7f122eda;
+
+  public static final int profile_live_end = 0x7f122edb;
+
+  public static final int profile_location = 0x7f122edc;
+
+  public static final int profile_male_current_wear_pendant = 0x7f122edd;
+
+  public static final int profile_male_wear_pendant = 0x7f122ede;
+
+  public static final int profile_map_destination_loading = 0x7f122edf;
+
+  public static final int profile_merchant_category = 0x7f122ee0;
+
+  public static final int profile_merchant_fail_to_get_commodity = 0x7f122ee1;
+
+  public static final int profile_merchant_no_more_commodity = 0x7f122ee2;
+
+  public static final int profile_mid_card_course_sub_title = 0x7f122ee3;
+
+  public static final int profile_mid_card_merchant_subtitle = 0x7f122ee4;
+
+  public static final int profile_mid_card_merchant_title = 0x7f122ee5;
+
+  public static final int profile_mid_card_my_chat = 0x7f122ee6;
+
+  public static final int profile_mine_sum_photo_like_num = 0x7f122ee7;
+
+  public static final int profile_missu_success_notify_toast = 0x7f122ee8;
+
+  public static final int profile_moment = 0x7f122ee9;
+
+  public static final int profile_moment_comment_deleted = 0x7f122eea;
+
+  public static final int profile_moment_create = 0x7f122eeb;
+
+  public static final int profile_moment_delete = 0x7f122eec;
+
+  public static final int profile_moment_delete_comment = 0x7f122eed;
+
+  public static final int profile_moment_delete_confirm = 0x7f122eee;
+
+  public static final int profile_moment_deleted = 0x7f122eef;
+
+  public static final int profile_moment_empty_in_tag = 0x7f122ef0;
+
+  public static final int profile_moment_empty_other = 0x7f122ef1;
+
+  public static final int profile_moment_expand_to_see = 0x7f122ef2;
+
+  public static final int profile_moment_friend_last_position = 0x7f122ef3;
+
+  public static final int profile_moment_head_tip = 0x7f122ef4;
+
+  /**
+   * This is the highest value in the class, 0x7f122ef5, which is 2131898101 in decimal.
+   * Subtracting the first id gives 0x197, or 407, so the span from first to last covers 408
+   * values, 404 of them named.
+   */
+  public static final int profile_moment_invalid_func = 0x7f122ef5;
+}

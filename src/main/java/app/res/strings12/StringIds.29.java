@@ -1,0 +1,537 @@
+/*
+ * Holds the int identifiers of string resources as public static final fields, one field per
+ * resource name, so callers can refer to a resource by a checked symbol instead of a raw number.
+ * The class has no methods, instance fields or changing state, so there is no call order to follow
+ * and reading any constant has no side effects. The names appear in ascending code-unit order,
+ * where underscore sorts before lowercase letters, and the values rise with them. The 396
+ * constants cover 0x7f122bec through 0x7f122d79, which is 398 consecutive values with two of them
+ * unused. Every initializer is an int literal, so each field is a compile-time constant that javac
+ * copies into every class that uses it, and changing a value here takes effect only after those
+ * classes are recompiled.
+ */
+package app.res.strings12;
+
+// This file shows a slice of a larger class of string resource ID constants, covering the
+// names from operation_failed through poi_comment_toast_failed. It uses no members from the rest of the class.
+public final class StringIds {
+      /**
+       * This is the lowest value in the class, 0x7f122bec. Every value here is greater than zero
+       * because a leading hex digit of 7 leaves the int sign bit clear, so a caller that uses 0 or
+       * a negative number to mean "no resource" cannot collide with any of these constants. All
+       * 396 values are distinct, so any of them can share one switch statement as case labels
+       * without a duplicate-label compile error.
+       */
+      public static final int operation_failed= 0x7f122bec;
+      public static final int oppo_oem_privacy_popup_text= 0x7f122bed;
+      public static final int order= 0x7f122bee;
+      public static final int order_number= 0x7f122bef;
+      public static final int origin_music_choose_type= 0x7f122bf0;
+      public static final int origin_music_choose_type_alert= 0x7f122bf1;
+      public static final int origin_music_edit_cover= 0x7f122bf2;
+      public static final int origin_music_genre_alert= 0x7f122bf3;
+      public static final int origin_music_genre_title= 0x7f122bf4;
+      public static final int origin_music_info_title= 0x7f122bf5;
+      public static final int origin_music_lyric_file_upload= 0x7f122bf6;
+      public static final int origin_music_lyric_upload_alert= 0x7f122bf7;
+      public static final int origin_music_lyrics_upload_prompt= 0x7f122bf8;
+      public static final int origin_music_name_alert= 0x7f122bf9;
+      public static final int origin_music_name_max_alert= 0x7f122bfa;
+      public static final int origin_music_no_lyric_for_not_pass= 0x7f122bfb;
+      public static final int origin_music_no_lyric_for_verifying= 0x7f122bfc;
+      public static final int origin_music_please_choose_one= 0x7f122bfd;
+      public static final int origin_music_set_cover_alert= 0x7f122bfe;
+      public static final int origin_music_upload_last_confirm= 0x7f122bff;
+      /**
+       * Adding one carries across a hex digit here: the constant above is 0x7f122bff, and one more
+       * gives 0x7f122c00. Every literal is written with the same eight hex digits, so numeric
+       * order and the order of the hex text agree. Sorting these IDs either way therefore keeps
+       * the names in their alphabetical order.
+       */
+      public static final int origin_photo= 0x7f122c00;
+      /**
+       * The name origin_photo sorts before original because the two names first differ at their
+       * seventh character, where underscore (0x5F) is smaller than the letter a (0x61). The IDs
+       * follow the same order, 0x7f122c00 and then 0x7f122c01. Code that relies on name order
+       * matching ID order has to compare names by code unit, because a locale-aware collator can
+       * rank underscore differently.
+       */
+      public static final int original= 0x7f122c01;
+      /**
+       * The four audit status names take 0x7f122c02 through 0x7f122c05 in the order in_progress,
+       * passed, pending, reject. That order is alphabetical, so an offset from the first of these
+       * constants reflects name order only, not the sequence in which statuses happen.
+       */
+      public static final int original_music_audit_status_in_progress= 0x7f122c02;
+      public static final int original_music_audit_status_passed= 0x7f122c03;
+      public static final int original_music_audit_status_pending= 0x7f122c04;
+      public static final int original_music_audit_status_reject= 0x7f122c05;
+      public static final int original_price= 0x7f122c06;
+      public static final int original_sound= 0x7f122c07;
+      public static final int original_work= 0x7f122c08;
+      public static final int other= 0x7f122c09;
+      public static final int other_people_you_may_like= 0x7f122c0a;
+      public static final int other_recharge_amount= 0x7f122c0b;
+      public static final int other_setting= 0x7f122c0c;
+      public static final int over_duration_multi_clipping_tips_exp= 0x7f122c0d;
+      public static final int overall_related_suggestion= 0x7f122c0e;
+      public static final int owner_fans_group_objective_title= 0x7f122c0f;
+      public static final int owner_fans_group_title= 0x7f122c10;
+      /**
+       * The values skip one here. The constant above is 0x7f122c10 and this one is 0x7f122c12, so
+       * no constant in this class holds 0x7f122c11. Code that walks a range of IDs, or derives one
+       * ID from its neighbour by adding one, must handle holes like this and cannot assume that
+       * every step lands on a constant.
+       */
+      public static final int page_loading_fail_title= 0x7f122c12;
+      public static final int page_loading_title= 0x7f122c13;
+      public static final int paid_question_entry= 0x7f122c14;
+      public static final int paid_question_tip= 0x7f122c15;
+      public static final int paid_video_check_toast= 0x7f122c16;
+      public static final int pair_with_her= 0x7f122c17;
+      public static final int pair_with_him= 0x7f122c18;
+      public static final int panel_ktv_record= 0x7f122c19;
+      public static final int panel_use_magic_face= 0x7f122c1a;
+      public static final int panel_use_music= 0x7f122c1b;
+      public static final int panel_use_sound_track= 0x7f122c1c;
+      public static final int panorama_guide= 0x7f122c1d;
+      public static final int panorama_tip= 0x7f122c1e;
+      public static final int panorama_view= 0x7f122c1f;
+      public static final int panoramic_sound_is_off= 0x7f122c20;
+      public static final int panoramic_sound_is_on= 0x7f122c21;
+      public static final int participate= 0x7f122c22;
+      public static final int participate_in_firefly_plan_get_network_traffic= 0x7f122c23;
+      /**
+       * The seven password_ constants run from 0x7f122c24 to 0x7f122c2a with no hole. The
+       * path_password_ names that follow have a different prefix and start at 0x7f122c2b, so a
+       * prefix test on the names keeps the two groups apart even though their IDs are adjacent.
+       */
+      public static final int password= 0x7f122c24;
+      public static final int password_continue= 0x7f122c25;
+      public static final int password_modify= 0x7f122c26;
+      public static final int password_restrictions_condition= 0x7f122c27;
+      public static final int password_restrictions_prompt= 0x7f122c28;
+      public static final int password_simple_prompt= 0x7f122c29;
+      public static final int password_toggle_content_description= 0x7f122c2a;
+      public static final int path_password_eye= 0x7f122c2b;
+      public static final int path_password_eye_mask_strike_through= 0x7f122c2c;
+      public static final int path_password_eye_mask_visible= 0x7f122c2d;
+      public static final int path_password_strike_through= 0x7f122c2e;
+      /**
+       * The minute and second variants of pause_dialog_title_time are separate IDs one apart,
+       * 0x7f122c33 and 0x7f122c34. This class holds no logic that picks between them, so the
+       * caller chooses which one to pass.
+       */
+      public static final int pause_dialog_no_need= 0x7f122c2f;
+      public static final int pause_dialog_non_wifi_title= 0x7f122c30;
+      public static final int pause_dialog_title_app_name= 0x7f122c31;
+      public static final int pause_dialog_title_size= 0x7f122c32;
+      public static final int pause_dialog_title_time_minute= 0x7f122c33;
+      public static final int pause_dialog_title_time_second= 0x7f122c34;
+      /**
+       * The pay_ constants form one unbroken run from 0x7f122c35 here to 0x7f122c5d, which is 41
+       * values for 41 names. A numeric check such as id >= 0x7f122c35 && id <= 0x7f122c5d matches
+       * exactly this group, but only because no hole falls inside the run. A hole inside a range
+       * would let such a check accept a value that names nothing here.
+       */
+      public static final int pay_alipay= 0x7f122c35;
+      public static final int pay_alipay_not_installed= 0x7f122c36;
+      public static final int pay_bind_alipay_failure= 0x7f122c37;
+      public static final int pay_bind_failure= 0x7f122c38;
+      public static final int pay_bind_wechat_failure= 0x7f122c39;
+      public static final int pay_camera_permission= 0x7f122c3a;
+      /**
+       * The names pay_cancel, pay_cancelled and, further down, pay_user_canceled look alike but
+       * have distinct IDs: 0x7f122c3b, 0x7f122c3c and 0x7f122c54. Replacing one with another
+       * changes which string resource is loaded.
+       */
+      public static final int pay_cancel= 0x7f122c3b;
+      public static final int pay_cancelled= 0x7f122c3c;
+      public static final int pay_confirm= 0x7f122c3d;
+      public static final int pay_course_can_not_play_slide= 0x7f122c3e;
+      public static final int pay_course_loading= 0x7f122c3f;
+      public static final int pay_course_replay= 0x7f122c40;
+      public static final int pay_external_storage_permission= 0x7f122c41;
+      public static final int pay_kwai= 0x7f122c42;
+      public static final int pay_live_auth_record_fail= 0x7f122c43;
+      public static final int pay_live_auth_upload_fail= 0x7f122c44;
+      public static final int pay_loading= 0x7f122c45;
+      public static final int pay_location_permission= 0x7f122c46;
+      public static final int pay_ok= 0x7f122c47;
+      public static final int pay_open_wechat_failed= 0x7f122c48;
+      public static final int pay_operation_failed= 0x7f122c49;
+      public static final int pay_order_cancel= 0x7f122c4a;
+      public static final int pay_order_faliure= 0x7f122c4b;
+      public static final int pay_preparing= 0x7f122c4c;
+      public static final int pay_processing_and_wait= 0x7f122c4d;
+      public static final int pay_query_order_status= 0x7f122c4e;
+      public static final int pay_read_contacts_permission= 0x7f122c4f;
+      public static final int pay_read_phone_state_permission= 0x7f122c50;
+      public static final int pay_record_audio_permission= 0x7f122c51;
+      public static final int pay_select_photo= 0x7f122c52;
+      public static final int pay_title= 0x7f122c53;
+      public static final int pay_user_canceled= 0x7f122c54;
+      public static final int pay_webview_error= 0x7f122c55;
+      public static final int pay_webview_sslerror_cancel= 0x7f122c56;
+      public static final int pay_webview_sslerror_confirm= 0x7f122c57;
+      public static final int pay_webview_sslerror_msg= 0x7f122c58;
+      public static final int pay_webview_sslerror_title= 0x7f122c59;
+      public static final int pay_wechat= 0x7f122c5a;
+      public static final int pay_wechat_not_installed= 0x7f122c5b;
+      public static final int pay_wechat_version_too_low= 0x7f122c5c;
+      public static final int pay_wechat_version_unsupport= 0x7f122c5d;
+      public static final int peak_glory= 0x7f122c5e;
+      public static final int pendant_activity_close_tip= 0x7f122c5f;
+      public static final int pendant_activity_footer_tip= 0x7f122c60;
+      public static final int pendant_activity_open= 0x7f122c61;
+      public static final int pendant_close_tips= 0x7f122c62;
+      public static final int pendant_switch_close_dialog_title= 0x7f122c63;
+      public static final int pendant_switch_title= 0x7f122c64;
+      public static final int pendant_task_status= 0x7f122c65;
+      public static final int people_follow_together= 0x7f122c66;
+      public static final int people_you_followed= 0x7f122c67;
+      public static final int people_you_may_interest= 0x7f122c68;
+      public static final int peopleo_that_can_know_my_online_status= 0x7f122c69;
+      /**
+       * This is the second and last hole. The constant above is 0x7f122c69 and this one is
+       * 0x7f122c6b, so 0x7f122c6a is unused. With the earlier hole, 396 names spread over 398
+       * consecutive values, so the number of constants between two IDs equals the difference of
+       * the IDs minus the holes crossed.
+       */
+      public static final int permission_des_title= 0x7f122c6b;
+      public static final int permission_management_calendar= 0x7f122c6c;
+      public static final int permission_management_page_title= 0x7f122c6d;
+      public static final int permission_management_set= 0x7f122c6e;
+      public static final int permission_read_phone_state_desc= 0x7f122c6f;
+      public static final int permission_tip_content_other= 0x7f122c70;
+      public static final int permission_tip_content_search_scan= 0x7f122c71;
+      public static final int permission_tip_nagetive_btn_des= 0x7f122c72;
+      public static final int permission_tip_positive_btn_des= 0x7f122c73;
+      public static final int permission_tip_save_content= 0x7f122c74;
+      public static final int permission_tip_snapshot_content= 0x7f122c75;
+      public static final int permission_tip_title_other= 0x7f122c76;
+      public static final int permission_use_desc= 0x7f122c77;
+      public static final int person_to_seeking_explain= 0x7f122c78;
+      public static final int personal_info_management= 0x7f122c79;
+      public static final int personal_information_protection_statement= 0x7f122c7a;
+      public static final int personal_label= 0x7f122c7b;
+      /**
+       * The names personal_label and personal_label_1 are separate IDs, 0x7f122c7b and 0x7f122c7c,
+       * not aliases of one resource. A name with a suffix lands directly after its base name,
+       * because the base name is a prefix of the longer one.
+       */
+      public static final int personal_label_1= 0x7f122c7c;
+      public static final int personal_label_guide1_guest= 0x7f122c7d;
+      public static final int personal_label_guide1_owner= 0x7f122c7e;
+      public static final int personal_label_guide2= 0x7f122c7f;
+      public static final int personality_push_management= 0x7f122c80;
+      public static final int phone_empty_prompt= 0x7f122c81;
+      public static final int phone_hint= 0x7f122c82;
+      public static final int phone_number= 0x7f122c83;
+      public static final int phone_number_not_used= 0x7f122c84;
+      /**
+       * The phone_one_key_bind_ names fill 0x7f122c85 through 0x7f122c94, which is sixteen values.
+       * phone_one_key_login_error follows at 0x7f122c95 because bind sorts before login. The
+       * protocol and protocol_v2 entries are distinct IDs one apart, so moving a caller from one
+       * to the other selects a different resource.
+       */
+      public static final int phone_one_key_bind_change_phone_text= 0x7f122c85;
+      public static final int phone_one_key_bind_failure= 0x7f122c86;
+      public static final int phone_one_key_bind_failure_text= 0x7f122c87;
+      public static final int phone_one_key_bind_failure_text_2= 0x7f122c88;
+      public static final int phone_one_key_bind_mobile_service_text= 0x7f122c89;
+      public static final int phone_one_key_bind_network_error= 0x7f122c8a;
+      public static final int phone_one_key_bind_privacy_protocol_text= 0x7f122c8b;
+      public static final int phone_one_key_bind_protocol= 0x7f122c8c;
+      public static final int phone_one_key_bind_protocol_v2= 0x7f122c8d;
+      public static final int phone_one_key_bind_success= 0x7f122c8e;
+      public static final int phone_one_key_bind_telecom_service_text= 0x7f122c8f;
+      public static final int phone_one_key_bind_text= 0x7f122c90;
+      public static final int phone_one_key_bind_tip_text= 0x7f122c91;
+      public static final int phone_one_key_bind_unicome_service_text= 0x7f122c92;
+      public static final int phone_one_key_bind_user_protocol_text= 0x7f122c93;
+      public static final int phone_one_key_bind_verify_text= 0x7f122c94;
+      public static final int phone_one_key_login_error= 0x7f122c95;
+      public static final int phone_status_permission_desc= 0x7f122c96;
+      public static final int phone_status_permission_title= 0x7f122c97;
+      public static final int phonograph_record_imitate= 0x7f122c98;
+      /**
+       * The name photo is 0x7f122c99, and every photo_ name after it has a larger value, because
+       * any name sorts after a name that is its prefix. The photo_ group ends with photo_works at
+       * 0x7f122ced. After it come photograph, photography_recording_rights and photos, because
+       * underscore sorts before both g and s.
+       */
+      public static final int photo= 0x7f122c99;
+      /**
+       * The fifteen photo_ad_download_center_ constants span 0x7f122c9a to 0x7f122ca8 with no
+       * hole. Their button titles are individual IDs ordered by name, so a state number added to a
+       * base ID would land on names in alphabetical order, not in any order of download steps.
+       */
+      public static final int photo_ad_download_center_bubble_hint= 0x7f122c9a;
+      public static final int photo_ad_download_center_continue_button_title= 0x7f122c9b;
+      public static final int photo_ad_download_center_delete_button_title= 0x7f122c9c;
+      public static final int photo_ad_download_center_delete_cancel_button_title= 0x7f122c9d;
+      public static final int photo_ad_download_center_delete_confirm_button_title= 0x7f122c9e;
+      public static final int photo_ad_download_center_delete_dialog_message= 0x7f122c9f;
+      public static final int photo_ad_download_center_download_history_subtitle= 0x7f122ca0;
+      public static final int photo_ad_download_center_h5_game_subtitle= 0x7f122ca1;
+      public static final int photo_ad_download_center_install_button_title= 0x7f122ca2;
+      public static final int photo_ad_download_center_installing_button_title= 0x7f122ca3;
+      public static final int photo_ad_download_center_open_button_title= 0x7f122ca4;
+      public static final int photo_ad_download_center_pause_button_title= 0x7f122ca5;
+      public static final int photo_ad_download_center_retry= 0x7f122ca6;
+      public static final int photo_ad_download_center_title= 0x7f122ca7;
+      public static final int photo_ad_download_center_toast= 0x7f122ca8;
+      public static final int photo_ad_fanstop_promote= 0x7f122ca9;
+      public static final int photo_ad_fanstop_promote_this= 0x7f122caa;
+      public static final int photo_aggregate_more_posts= 0x7f122cab;
+      public static final int photo_aggregate_to_profile_gesture_guide= 0x7f122cac;
+      public static final int photo_allow_reward= 0x7f122cad;
+      public static final int photo_danmaku_sensitive_content= 0x7f122cae;
+      public static final int photo_detail= 0x7f122caf;
+      public static final int photo_detail_like_prefix= 0x7f122cb0;
+      public static final int photo_detail_like_suffix_new= 0x7f122cb1;
+      public static final int photo_detail_like_user_count= 0x7f122cb2;
+      public static final int photo_detail_view_rank= 0x7f122cb3;
+      public static final int photo_download_title= 0x7f122cb4;
+      public static final int photo_filter= 0x7f122cb5;
+      public static final int photo_forever_public_toast= 0x7f122cb6;
+      public static final int photo_guest_empty_no_permission_tips= 0x7f122cb7;
+      public static final int photo_guest_empty_tips_content= 0x7f122cb8;
+      public static final int photo_guest_no_more_tips_sub_title= 0x7f122cb9;
+      public static final int photo_guest_no_more_tips_title= 0x7f122cba;
+      public static final int photo_guest_operation_guide_btn_title= 0x7f122cbb;
+      /**
+       * Each _v2 variant sits directly after its base name. For example, photo_magic_tag_invisible
+       * is 0x7f122cbc and its _v2 form is 0x7f122cbd, because the base name is a prefix of the
+       * longer one. Both exist as separate constants, so each caller refers to one of them
+       * explicitly.
+       */
+      public static final int photo_magic_tag_invisible= 0x7f122cbc;
+      public static final int photo_magic_tag_invisible_v2= 0x7f122cbd;
+      public static final int photo_magic_tag_visible= 0x7f122cbe;
+      public static final int photo_magic_tag_visible_v2= 0x7f122cbf;
+      public static final int photo_map_default_title= 0x7f122cc0;
+      public static final int photo_map_empty_tips= 0x7f122cc1;
+      public static final int photo_map_enable_location= 0x7f122cc2;
+      public static final int photo_map_entrance_bubble= 0x7f122cc3;
+      public static final int photo_map_entrance_pop= 0x7f122cc4;
+      public static final int photo_map_list_load_failed= 0x7f122cc5;
+      public static final int photo_map_live= 0x7f122cc6;
+      public static final int photo_map_move_tips= 0x7f122cc7;
+      public static final int photo_map_open_location= 0x7f122cc8;
+      public static final int photo_map_refresh_bubble= 0x7f122cc9;
+      public static final int photo_map_refresh_button_bubble= 0x7f122cca;
+      public static final int photo_map_select_city= 0x7f122ccb;
+      public static final int photo_map_watching_number= 0x7f122ccc;
+      public static final int photo_not_allow_reward= 0x7f122ccd;
+      public static final int photo_not_support_danmaku= 0x7f122cce;
+      public static final int photo_play_continue= 0x7f122ccf;
+      public static final int photo_posted_go_to_profile= 0x7f122cd0;
+      public static final int photo_preview= 0x7f122cd1;
+      public static final int photo_publish_guild_share_panel_title_3head= 0x7f122cd2;
+      public static final int photo_publish_guild_share_panel_title_5head= 0x7f122cd3;
+      public static final int photo_recommend= 0x7f122cd4;
+      public static final int photo_recreation_anchor_title= 0x7f122cd5;
+      public static final int photo_reduce_by_unlike_live= 0x7f122cd6;
+      public static final int photo_reduce_by_unlike_tag= 0x7f122cd7;
+      public static final int photo_reduce_no_interesing= 0x7f122cd8;
+      public static final int photo_reduce_opt_single_reason_selected= 0x7f122cd9;
+      public static final int photo_reduce_reason_dont_like_cover= 0x7f122cda;
+      public static final int photo_reduce_reason_dont_like_feature= 0x7f122cdb;
+      public static final int photo_reduce_reason_dont_like_user= 0x7f122cdc;
+      public static final int photo_reduce_reason_have_seen_similar= 0x7f122cdd;
+      public static final int photo_reduce_reason_long_click_tip= 0x7f122cde;
+      public static final int photo_reduce_reason_not_belong_channel= 0x7f122cdf;
+      public static final int photo_reduce_reason_poor_quality= 0x7f122ce0;
+      public static final int photo_reduce_reason_prompt= 0x7f122ce1;
+      public static final int photo_reduce_reason_uncomfortable= 0x7f122ce2;
+      public static final int photo_reedit_text= 0x7f122ce3;
+      public static final int photo_reward_count= 0x7f122ce4;
+      public static final int photo_reward_num= 0x7f122ce5;
+      public static final int photo_share_not_found= 0x7f122ce6;
+      public static final int photo_share_title= 0x7f122ce7;
+      public static final int photo_tip= 0x7f122ce8;
+      public static final int photo_upload_failed_message= 0x7f122ce9;
+      public static final int photo_upload_failed_title= 0x7f122cea;
+      public static final int photo_upload_title= 0x7f122ceb;
+      public static final int photo_visible_friends= 0x7f122cec;
+      public static final int photo_works= 0x7f122ced;
+      public static final int photograph= 0x7f122cee;
+      public static final int photography_recording_rights= 0x7f122cef;
+      public static final int photos= 0x7f122cf0;
+      public static final int pic_interact_gallery= 0x7f122cf1;
+      public static final int pic_interact_longpic= 0x7f122cf2;
+      public static final int pic_template_start_up_error_tips= 0x7f122cf3;
+      public static final int pick_number_help_completed= 0x7f122cf4;
+      public static final int pick_number_help_daily= 0x7f122cf5;
+      public static final int pick_number_help_incomplete= 0x7f122cf6;
+      public static final int pick_number_help_red_envelope= 0x7f122cf7;
+      /**
+       * The pick_number_help_ names come before pickerview_ because underscore sorts before e at
+       * the fifth character. The eight pickerview_ values then run from 0x7f122cf8 to 0x7f122cff.
+       * Within them, day, hours, minutes, month, seconds and year appear in alphabetical order,
+       * not in the order of calendar or clock units, so mapping a unit to its ID needs an explicit
+       * table.
+       */
+      public static final int pickerview_cancel= 0x7f122cf8;
+      public static final int pickerview_day= 0x7f122cf9;
+      public static final int pickerview_hours= 0x7f122cfa;
+      public static final int pickerview_minutes= 0x7f122cfb;
+      public static final int pickerview_month= 0x7f122cfc;
+      public static final int pickerview_seconds= 0x7f122cfd;
+      public static final int pickerview_submit= 0x7f122cfe;
+      public static final int pickerview_year= 0x7f122cff;
+      /**
+       * Adding one carries across a hex digit again: the constant above is 0x7f122cff and this one
+       * is 0x7f122d00. There is no hole from here to the end, so the remaining 122 constants take
+       * 0x7f122d00 through 0x7f122d79 in order.
+       */
+      public static final int picture_no_sound_available= 0x7f122d00;
+      public static final int picture_share_friends= 0x7f122d01;
+      public static final int picture_share_qrcode_tips= 0x7f122d02;
+      public static final int picture_sound_not_available= 0x7f122d03;
+      public static final int pig_trotters= 0x7f122d04;
+      public static final int pinned_news_text= 0x7f122d05;
+      public static final int pip_close_guide_content= 0x7f122d06;
+      public static final int pip_close_guide_option_known_text= 0x7f122d07;
+      public static final int pk_full_screen_disabled= 0x7f122d08;
+      public static final int pk_invited_invite_message= 0x7f122d09;
+      public static final int pk_inviting= 0x7f122d0a;
+      public static final int pk_reservation_notic_desc_a= 0x7f122d0b;
+      public static final int pk_reservation_notic_desc_b= 0x7f122d0c;
+      public static final int pk_revenge_let_he_accept= 0x7f122d0d;
+      public static final int pk_revenge_pk_again= 0x7f122d0e;
+      public static final int pk_revenge_start_revenge= 0x7f122d0f;
+      public static final int pk_revenge_support= 0x7f122d10;
+      public static final int pk_revenge_support_revenge= 0x7f122d11;
+      public static final int pk_revenge_thank_gurad_poinner= 0x7f122d12;
+      public static final int pk_revenge_thank_revenge_poinner= 0x7f122d13;
+      public static final int place_header_in_box_tips= 0x7f122d14;
+      public static final int platform_magic_debug_tips_checked= 0x7f122d15;
+      public static final int platform_magic_debug_tips_wait= 0x7f122d16;
+      public static final int platform_magic_debug_tips_warn= 0x7f122d17;
+      public static final int play_end_ad_close_tips= 0x7f122d18;
+      public static final int play_end_ad_forbidden_close_tip= 0x7f122d19;
+      public static final int play_end_ad_recommend_description= 0x7f122d1a;
+      public static final int play_end_ad_with_name_tips= 0x7f122d1b;
+      public static final int play_end_caption_tag= 0x7f122d1c;
+      public static final int play_next_after_second= 0x7f122d1d;
+      public static final int play_next_common= 0x7f122d1e;
+      public static final int play_next_episode= 0x7f122d1f;
+      public static final int play_next_piece= 0x7f122d20;
+      public static final int play_recommended_works= 0x7f122d21;
+      public static final int player_config_info= 0x7f122d22;
+      /**
+       * The player_panel_ names span 0x7f122d23 to 0x7f122d58, which is 54 values. The
+       * accessibility options blue_yellow, green, original and red each have their own ID in
+       * alphabetical order. Turning an option index into an ID by adding it to the first of these
+       * would follow name order, which may not match how the options are arranged.
+       */
+      public static final int player_panel_accessibility= 0x7f122d23;
+      public static final int player_panel_accessibility_blue_yellow= 0x7f122d24;
+      public static final int player_panel_accessibility_green= 0x7f122d25;
+      public static final int player_panel_accessibility_original= 0x7f122d26;
+      public static final int player_panel_accessibility_red= 0x7f122d27;
+      public static final int player_panel_accessibility_take_on= 0x7f122d28;
+      public static final int player_panel_auto_play= 0x7f122d29;
+      public static final int player_panel_datasave_can_open_switch= 0x7f122d2a;
+      public static final int player_panel_datasave_high_quality_first= 0x7f122d2b;
+      public static final int player_panel_datasave_on= 0x7f122d2c;
+      public static final int player_panel_datasave_open= 0x7f122d2d;
+      public static final int player_panel_datasave_traffic= 0x7f122d2e;
+      public static final int player_panel_datasave_wifi_env= 0x7f122d2f;
+      public static final int player_panel_element_accessibility_not_support_tips= 0x7f122d30;
+      public static final int player_panel_element_danmaku_close_tips= 0x7f122d31;
+      public static final int player_panel_element_danmaku_not_support_tips= 0x7f122d32;
+      public static final int player_panel_element_danmaku_setting_title= 0x7f122d33;
+      public static final int player_panel_element_danmaku_tips= 0x7f122d34;
+      public static final int player_panel_element_danmaku_title= 0x7f122d35;
+      public static final int player_panel_element_datasave= 0x7f122d36;
+      public static final int player_panel_element_landscape_title= 0x7f122d37;
+      public static final int player_panel_element_mirror_close_tips= 0x7f122d38;
+      public static final int player_panel_element_mirror_not_support_tips= 0x7f122d39;
+      public static final int player_panel_element_mirror_tips= 0x7f122d3a;
+      public static final int player_panel_element_mirror_title= 0x7f122d3b;
+      public static final int player_panel_element_sound_effect_not_support_tips= 0x7f122d3c;
+      public static final int player_panel_element_speed_tips= 0x7f122d3d;
+      public static final int player_panel_element_speed_title= 0x7f122d3e;
+      public static final int player_panel_gravity_induction= 0x7f122d3f;
+      public static final int player_panel_guide_text= 0x7f122d40;
+      public static final int player_panel_mobile_auta_datasave= 0x7f122d41;
+      public static final int player_panel_mobile_datasave_info= 0x7f122d42;
+      public static final int player_panel_mobile_off_datasave= 0x7f122d43;
+      public static final int player_panel_mobile_to_datasave= 0x7f122d44;
+      public static final int player_panel_more= 0x7f122d45;
+      /**
+       * The twelve player_panel_quality constants run from 0x7f122d46 to 0x7f122d51. The three
+       * switch_to_ entries (auto, high and lower) take the last three values, 0x7f122d4f to
+       * 0x7f122d51.
+       */
+      public static final int player_panel_quality= 0x7f122d46;
+      public static final int player_panel_quality_auto= 0x7f122d47;
+      public static final int player_panel_quality_auto_adjust= 0x7f122d48;
+      public static final int player_panel_quality_higher= 0x7f122d49;
+      public static final int player_panel_quality_is_loading= 0x7f122d4a;
+      public static final int player_panel_quality_lower= 0x7f122d4b;
+      public static final int player_panel_quality_save_discharge= 0x7f122d4c;
+      public static final int player_panel_quality_switch_failed= 0x7f122d4d;
+      public static final int player_panel_quality_switch_succeed_by_next= 0x7f122d4e;
+      public static final int player_panel_quality_switch_to_auto= 0x7f122d4f;
+      public static final int player_panel_quality_switch_to_high= 0x7f122d50;
+      public static final int player_panel_quality_switch_to_lower= 0x7f122d51;
+      public static final int player_panel_setting= 0x7f122d52;
+      public static final int player_panel_small_window= 0x7f122d53;
+      public static final int player_panel_small_window_exit_open= 0x7f122d54;
+      public static final int player_panel_small_window_exit_open_desc= 0x7f122d55;
+      public static final int player_panel_sound_effect= 0x7f122d56;
+      public static final int player_panel_sound_effect_close= 0x7f122d57;
+      public static final int player_panel_sound_effect_open= 0x7f122d58;
+      public static final int player_speed_adj_tips2= 0x7f122d59;
+      public static final int player_speed_adjust_tip= 0x7f122d5a;
+      public static final int player_speed_normal= 0x7f122d5b;
+      public static final int player_speed_switch= 0x7f122d5c;
+      public static final int playing_in_non_wifi_network_tips= 0x7f122d5d;
+      /**
+       * The plc_ names fall between playing_ and please_ because their third characters compare as
+       * a, c and e. The three plc_ values, 0x7f122d5e to 0x7f122d60, are separate, so each one
+       * needs its own reference at the call site.
+       */
+      public static final int plc_downloading= 0x7f122d5e;
+      public static final int plc_open_app= 0x7f122d5f;
+      public static final int plc_pause_download= 0x7f122d60;
+      public static final int please_choose_recharge_amount= 0x7f122d61;
+      public static final int please_choose_recharge_method= 0x7f122d62;
+      public static final int please_enter_post_name= 0x7f122d63;
+      public static final int please_input= 0x7f122d64;
+      public static final int please_install_alipay= 0x7f122d65;
+      public static final int please_install_wechat= 0x7f122d66;
+      public static final int please_reconnect= 0x7f122d67;
+      public static final int please_select_gender= 0x7f122d68;
+      public static final int pm_photo_news_sub_title= 0x7f122d69;
+      public static final int pm_photo_news_title= 0x7f122d6a;
+      public static final int pocket_detail_desc= 0x7f122d6b;
+      /**
+       * The poi_ constants close the class with 0x7f122d6c through 0x7f122d79, which is fourteen
+       * values. The five poi_comment_toast_ names take the last five IDs, and poi_comment sits
+       * just before them at 0x7f122d74.
+       */
+      public static final int poi_cancel_collect_failed= 0x7f122d6c;
+      public static final int poi_click_map_roaming= 0x7f122d6d;
+      public static final int poi_click_unfold_more_works= 0x7f122d6e;
+      public static final int poi_collect_location= 0x7f122d6f;
+      public static final int poi_collected= 0x7f122d70;
+      public static final int poi_collection= 0x7f122d71;
+      public static final int poi_collection_failed= 0x7f122d72;
+      public static final int poi_collection_success= 0x7f122d73;
+      public static final int poi_comment= 0x7f122d74;
+      public static final int poi_comment_toast_cancel= 0x7f122d75;
+      public static final int poi_comment_toast_comment= 0x7f122d76;
+      public static final int poi_comment_toast_continue= 0x7f122d77;
+      public static final int poi_comment_toast_exit= 0x7f122d78;
+      /**
+       * This is the highest value in the class, 0x7f122d79. Names and values rise together, so the
+       * last name in code-unit order always has the largest ID. A binary search over the values in
+       * declaration order therefore reaches any of the 396 constants in at most nine comparisons.
+       */
+      public static final int poi_comment_toast_failed= 0x7f122d79;
+}

@@ -1,0 +1,588 @@
+/*
+ * Maps string-id names to fixed int values: one public static final int per name inside a final
+ * class that has no methods and no state that changes at run time. The names run in ascending
+ * character order from disable_push_comment_to_other_tips to edit_support_divide_video, and each
+ * value is the previous one plus one. The only exception is a single skipped value between
+ * download_apk_success_prompt and download_confim_content. Callers only read these constants, so
+ * no call order has to be kept; the table's meaning lies entirely in which name holds which
+ * literal.
+ */
+package app.res.strings12;
+
+/**
+ * Holds only static constants and no instance fields, so code reads every member through the class
+ * name and never needs an instance. Each field is a constant variable in the Java sense: its value
+ * is fixed when the code that references it is compiled. A value changed here therefore reaches
+ * only callers rebuilt against the new class.
+ */
+public final class StringIds {
+    /**
+     * First and lowest value in the table. A field's distance from the start is its value minus
+     * 2131888175, which gives 0 here. The last field, edit_support_divide_video, gives 2131888564
+     * minus 2131888175, which is 389. With 389 fields this means the one skipped value accounts
+     * for the difference.
+     */
+    public static final int disable_push_comment_to_other_tips = 2131888175;
+    public static final int disable_save_to_draft_tip = 2131888176;
+    public static final int disable_share = 2131888177;
+    public static final int disable_show_follower_list_toast = 2131888178;
+    public static final int disable_show_following_and_fans_list = 2131888179;
+    public static final int disable_show_following_list_toast = 2131888180;
+    /**
+     * The base name and its _v2 variant on the next line are separate constants, 2131888181 and
+     * 2131888182. Code that picks one of them must name it directly. Adding 1 to the base value
+     * only works while the two stay adjacent in this sorted table.
+     */
+    public static final int disable_switch_magic_emoji = 2131888181;
+    public static final int disable_switch_magic_emoji_v2 = 2131888182;
+    public static final int disable_switch_magic_face = 2131888183;
+    public static final int disable_switch_magic_face_v2 = 2131888184;
+    public static final int disable_upload_again_toast = 2131888185;
+    /**
+     * Holds 2131888186, offset 11 from the first field. The name alone decides where a field sits,
+     * not what it is about. Inserting a new name that sorts before this one and renumbering would
+     * shift this value and every value after it.
+     */
+    public static final int disk_free_space_limit = 2131888186;
+    public static final int dislike_card_success = 2131888187;
+    public static final int dislike_feed_success = 2131888188;
+    public static final int dislike_feed_success_non_personal = 2131888189;
+    public static final int dislike_followers_success = 2131888190;
+    public static final int dislike_last_feed_success = 2131888191;
+    public static final int dislike_live_anchor_success = 2131888192;
+    public static final int dislike_live_feed_success = 2131888193;
+    public static final int dislike_live_success_detail = 2131888194;
+    public static final int dislike_live_success_detail_slide = 2131888195;
+    public static final int dislike_slide_success = 2131888196;
+    /**
+     * Values stay unique across the table: each consecutive field adds exactly one, so no two
+     * names share a number. A switch over these constants can therefore use them as distinct case
+     * labels without a duplicate-label error. Those labels are legal because every field here is a
+     * compile-time constant.
+     */
+    public static final int display_anchors_in_like_list = 2131888197;
+    public static final int display_my_news = 2131888198;
+    public static final int dissallow_recreation = 2131888199;
+    public static final int district_rank_author_top_3_audience_title = 2131888200;
+    /**
+     * This pair holds 2131888201 and 2131888202, so the negative button id is one below the
+     * positive one. Nothing in the class ties the two together beyond that adjacency, and callers
+     * must reference each by name.
+     */
+    public static final int dlg_btn_negative_default = 2131888201;
+    public static final int dlg_btn_positive_default = 2131888202;
+    public static final int dns_analyze_time = 2131888203;
+    public static final int do_not_like = 2131888204;
+    public static final int do_you_quit = 2131888205;
+    /**
+     * dodge_bomb (2131888206) sorts after do_you_quit (2131888205) because the underscore after
+     * "do" has a lower character code than the letter d. The same character order places
+     * down_load_picture_to_album before download_again further down.
+     */
+    public static final int dodge_bomb = 2131888206;
+    public static final int domestic_hot_city = 2131888207;
+    public static final int dont_support_projection = 2131888208;
+    public static final int double_11_bar_revenue = 2131888209;
+    public static final int double_rewards_of_watch_video_is_opened = 2131888210;
+    public static final int double_screen = 2131888211;
+    public static final int double_shot_disable_tip = 2131888212;
+    public static final int double_shot_disable_tip_v2 = 2131888213;
+    public static final int doubling = 2131888214;
+    public static final int down_load_picture_to_album = 2131888215;
+    public static final int download_again = 2131888216;
+    public static final int download_apk_for_free_flow_card = 2131888217;
+    /**
+     * Holds 2131888218, the last value of the first unbroken run. That run covers offsets 0 to 43
+     * from the first field, with one field per value.
+     */
+    public static final int download_apk_success_prompt = 2131888218;
+    /**
+     * Holds 2131888220, one more than a plain increment from the field above would give. No field
+     * in this class holds 2131888219, so a reverse lookup from that number to a name here finds
+     * nothing. From this field to the end, the values again rise by exactly one per field.
+     */
+    public static final int download_confim_content = 2131888220;
+    public static final int download_confim_file = 2131888221;
+    public static final int download_confim_filename_fallback = 2131888222;
+    public static final int download_continue = 2131888223;
+    public static final int download_fail_wifi_continue_toast = 2131888224;
+    public static final int download_failed = 2131888225;
+    public static final int download_file_size = 2131888226;
+    public static final int download_file_success_prompt = 2131888227;
+    public static final int download_finished = 2131888228;
+    public static final int download_go_ahead = 2131888229;
+    public static final int download_goto_album = 2131888230;
+    public static final int download_goto_album_check_video = 2131888231;
+    public static final int download_guide_tips = 2131888232;
+    public static final int download_pause = 2131888233;
+    public static final int download_permission_set = 2131888234;
+    /**
+     * From this field through download_photos_save_all, the download_photo names take the
+     * consecutive values 2131888235 through 2131888251. Sorting places download_photos_save_all
+     * after every download_photo_ name because the s that follows "photo" sorts after the
+     * underscore.
+     */
+    public static final int download_photo_atlas_count = 2131888235;
+    public static final int download_photo_confirm_cancel = 2131888236;
+    public static final int download_photo_confirm_close = 2131888237;
+    public static final int download_photo_confirm_dialog = 2131888238;
+    public static final int download_photo_done = 2131888239;
+    public static final int download_photo_double_check_prompt = 2131888240;
+    public static final int download_photo_long = 2131888241;
+    public static final int download_photo_process = 2131888242;
+    public static final int download_photo_ps = 2131888243;
+    public static final int download_photo_retry = 2131888244;
+    public static final int download_photo_save = 2131888245;
+    public static final int download_photo_save_all = 2131888246;
+    public static final int download_photo_save_long = 2131888247;
+    public static final int download_photo_scan_qrcode_open_kuaishou = 2131888248;
+    public static final int download_photo_single = 2131888249;
+    public static final int download_photo_success = 2131888250;
+    public static final int download_photos_save_all = 2131888251;
+    /**
+     * download_progress (2131888252), download_resume (2131888253) and download_right_now
+     * (2131888254) stay adjacent because nothing else sorts between them. Adding a name such as
+     * download_queue would fall between progress and resume and push both later values up by one.
+     */
+    public static final int download_progress = 2131888252;
+    public static final int download_resume = 2131888253;
+    public static final int download_right_now = 2131888254;
+    public static final int download_share_dialog_cancel = 2131888255;
+    public static final int download_share_dialog_content = 2131888256;
+    public static final int download_share_dialog_go_on_wechat = 2131888257;
+    public static final int download_share_dialog_limit_content = 2131888258;
+    public static final int download_share_dialog_message = 2131888259;
+    public static final int download_share_dialog_on = 2131888260;
+    public static final int download_share_dialog_opened = 2131888261;
+    public static final int download_share_dialog_save_to_photos = 2131888262;
+    /**
+     * The her_s and his_s variants hold 2131888263 and 2131888264. They differ only in those
+     * names, so code choosing between them must branch on its own condition. Nothing in the values
+     * encodes which is which.
+     */
+    public static final int download_share_dialog_see_more_her_s = 2131888263;
+    public static final int download_share_dialog_see_more_his_s = 2131888264;
+    public static final int download_share_qq = 2131888265;
+    public static final int download_share_saved_to_album = 2131888266;
+    public static final int download_share_sina = 2131888267;
+    public static final int download_share_wechat = 2131888268;
+    /**
+     * download_title_downloading (2131888269) and downloading (2131888272) are three apart.
+     * download_token_copy_token and download_token_title sort between them because "download_"
+     * with its underscore sorts before "downloadi".
+     */
+    public static final int download_title_downloading = 2131888269;
+    public static final int download_token_copy_token = 2131888270;
+    public static final int download_token_title = 2131888271;
+    public static final int downloading = 2131888272;
+    public static final int downloading_photo = 2131888273;
+    public static final int downloading_tencent_manager = 2131888274;
+    /**
+     * Holds 2131888275, exactly 100 above the first field. This confirms that every offset from 5
+     * to 104 below the gap is filled, with no further skipped values.
+     */
+    public static final int draft_album_settings_bubble_tip = 2131888275;
+    public static final int draft_album_settings_title = 2131888276;
+    public static final int draft_box = 2131888277;
+    public static final int draft_goto_edit = 2131888278;
+    public static final int draft_goto_see = 2131888279;
+    /**
+     * The four group-title constants hold 2131888280 through 2131888283 in the order early, month,
+     * today, week. That is alphabetical order, not time order, so code that ranks draft groups by
+     * recency cannot use the numeric order of these ids.
+     */
+    public static final int draft_group_title_early = 2131888280;
+    public static final int draft_group_title_month = 2131888281;
+    public static final int draft_group_title_today = 2131888282;
+    public static final int draft_group_title_week = 2131888283;
+    /**
+     * The magic pair (2131888284, 2131888285) is followed by the music field at 2131888286,
+     * because "magic_v2" and "magic" share a prefix that sorts before "music". A _v2 suffix always
+     * lands directly after its base name unless another name shares that base and sorts in
+     * between.
+     */
+    public static final int draft_has_same_magic = 2131888284;
+    public static final int draft_has_same_magic_v2 = 2131888285;
+    public static final int draft_has_same_music = 2131888286;
+    public static final int draft_no_space_tip = 2131888287;
+    public static final int draft_recover_discard = 2131888288;
+    public static final int draft_recover_edit = 2131888289;
+    public static final int draft_recover_see = 2131888290;
+    public static final int draft_reedit_deleted_photo = 2131888291;
+    public static final int draft_reminder_alert_cancel = 2131888292;
+    public static final int draft_reminder_alert_go_edit = 2131888293;
+    public static final int draft_reminder_alert_title = 2131888294;
+    public static final int draft_reminder_setting_desc = 2131888295;
+    public static final int draft_reminder_setting_title = 2131888296;
+    public static final int draft_see = 2131888297;
+    public static final int draft_upload_compress_failed = 2131888298;
+    public static final int draft_upload_title = 2131888299;
+    public static final int draft_uploading = 2131888300;
+    /**
+     * The drag_ names run from 2131888301 to 2131888305, and dragon_boat_festival follows at
+     * 2131888306. "drag_" sorts before "drago" because the underscore's code is lower than the
+     * letter o.
+     */
+    public static final int drag_and_adjust_displaying_area = 2131888301;
+    public static final int drag_down_view_albums = 2131888302;
+    public static final int drag_left_more_channels = 2131888303;
+    public static final int drag_more_channels = 2131888304;
+    public static final int drag_to_sort = 2131888305;
+    public static final int dragon_boat_festival = 2131888306;
+    /**
+     * The draw_game_ names (2131888307 to 2131888311) come before draw_guess_permission_audio
+     * (2131888312), and drawing_gift_ follows from 2131888313. This is because "draw_g" then the
+     * letter a sorts before u, and "draw_" sorts before "drawi".
+     */
+    public static final int draw_game_answer = 2131888307;
+    public static final int draw_game_answer_tip = 2131888308;
+    public static final int draw_game_input_answer = 2131888309;
+    public static final int draw_game_input_answer_hint = 2131888310;
+    public static final int draw_game_request_answer = 2131888311;
+    public static final int draw_guess_permission_audio = 2131888312;
+    public static final int drawing_gift_empty = 2131888313;
+    public static final int drawing_gift_history_empty = 2131888314;
+    public static final int drawing_gift_price = 2131888315;
+    public static final int drawing_gift_suffix = 2131888316;
+    public static final int drawing_gift_too_large = 2131888317;
+    public static final int drawing_gift_too_less = 2131888318;
+    /**
+     * Holds 2131888319. Despite the name, it is only an int id, not a stored duration; no field
+     * here carries a unit or a time value that can be computed with.
+     */
+    public static final int dropped_duration = 2131888319;
+    public static final int dumplings = 2131888320;
+    /**
+     * These four chat-room constants occupy 2131888321 through 2131888324. Their names are used
+     * exactly as written, so any reference must use the same spelling, including
+     * duraing_chatroom_disable_applychat as it stands here.
+     */
+    public static final int duraing_chatroom_disable_applychat = 2131888321;
+    public static final int during_applychatting_disable_chatroom = 2131888322;
+    public static final int during_chatroom_disable_pk = 2131888323;
+    public static final int during_chatroom_forbidden_applychat = 2131888324;
+    /**
+     * The dynamic_avatar_ names fill 2131888325 through 2131888329. Within them,
+     * content_reach_max_hint sorts before every pic_ name, and pic_no_face comes last because n
+     * sorts after f.
+     */
+    public static final int dynamic_avatar_content_reach_max_hint = 2131888325;
+    public static final int dynamic_avatar_pic_face_angle_invalid = 2131888326;
+    public static final int dynamic_avatar_pic_face_count_error = 2131888327;
+    public static final int dynamic_avatar_pic_face_too_small = 2131888328;
+    public static final int dynamic_avatar_pic_no_face = 2131888329;
+    public static final int dynamic_notice = 2131888330;
+    public static final int dynamic_wallpaper_tips = 2131888331;
+    public static final int earliest_following_first = 2131888332;
+    public static final int eat_fish = 2131888333;
+    /**
+     * The bare name edit holds 2131888334. Every edit_ name that follows gets a higher value,
+     * because a shorter name that is a prefix of a longer one always sorts first.
+     */
+    public static final int edit = 2131888334;
+    public static final int edit_add_text = 2131888335;
+    public static final int edit_ai_cut_analyzing = 2131888336;
+    public static final int edit_ai_cut_entrance_tip = 2131888337;
+    /**
+     * The plain name and the name ending in 2 sit next to each other, at 2131888338 and
+     * 2131888339. The same pattern appears for the progress and should_contain_video_tip pairs
+     * that follow.
+     */
+    public static final int edit_ai_cut_entrance_title = 2131888338;
+    public static final int edit_ai_cut_entrance_title2 = 2131888339;
+    public static final int edit_ai_cut_file_abnormal = 2131888340;
+    public static final int edit_ai_cut_max_duration = 2131888341;
+    public static final int edit_ai_cut_progress = 2131888342;
+    public static final int edit_ai_cut_progress2 = 2131888343;
+    public static final int edit_ai_cut_should_contain_video_tip = 2131888344;
+    public static final int edit_ai_cut_should_contain_video_tip2 = 2131888345;
+    public static final int edit_ai_cut_style = 2131888346;
+    public static final int edit_ai_cut_style_annual = 2131888347;
+    public static final int edit_ai_cut_style_tip = 2131888348;
+    public static final int edit_ai_cut_tab_reco = 2131888349;
+    public static final int edit_ai_rap = 2131888350;
+    public static final int edit_album_transcode_processing = 2131888351;
+    /**
+     * edit_already_clip_duration (2131888352) comes right after edit_album_transcode_processing
+     * (2131888351): "alb" sorts before "alr". edit_altas_template_sticker_maybe_modified_alert
+     * (2131888353) follows because r sorts before t.
+     */
+    public static final int edit_already_clip_duration = 2131888352;
+    public static final int edit_altas_template_sticker_maybe_modified_alert = 2131888353;
+    public static final int edit_arrange_tip = 2131888354;
+    public static final int edit_atlas_sticker_tips = 2131888355;
+    public static final int edit_atlas_template_bubble = 2131888356;
+    public static final int edit_atlas_template_entrance = 2131888357;
+    public static final int edit_atlas_template_modify_material_hint = 2131888358;
+    public static final int edit_atlas_template_offline = 2131888359;
+    public static final int edit_atlas_template_plc = 2131888360;
+    public static final int edit_atlas_template_unsupport_long_photo = 2131888361;
+    public static final int edit_atlas_text_tips = 2131888362;
+    public static final int edit_audio_music_tab = 2131888363;
+    public static final int edit_audio_music_tips = 2131888364;
+    public static final int edit_audio_mute_original = 2131888365;
+    public static final int edit_audio_mute_original_toast = 2131888366;
+    public static final int edit_audio_mute_record = 2131888367;
+    public static final int edit_audio_mute_record_toast = 2131888368;
+    public static final int edit_audio_record_changer_toast = 2131888369;
+    public static final int edit_audio_record_time = 2131888370;
+    public static final int edit_audio_sound = 2131888371;
+    public static final int edit_audio_sound_tab = 2131888372;
+    public static final int edit_audio_unmute_original_toast = 2131888373;
+    public static final int edit_audio_unmute_record_toast = 2131888374;
+    public static final int edit_audio_voice_change_atlas_explain = 2131888375;
+    public static final int edit_audio_voice_change_explain = 2131888376;
+    public static final int edit_audio_volume_tab = 2131888377;
+    public static final int edit_avatar_error_back = 2131888378;
+    public static final int edit_avatar_error_back_to_camera = 2131888379;
+    public static final int edit_avatar_error_dialog_msg = 2131888380;
+    public static final int edit_back_camera_confirm_msg = 2131888381;
+    public static final int edit_back_import_confirm_msg = 2131888382;
+    public static final int edit_bubble_enter_text_tips = 2131888383;
+    public static final int edit_canvas = 2131888384;
+    public static final int edit_canvas_background_title = 2131888385;
+    public static final int edit_canvas_bubble_text = 2131888386;
+    public static final int edit_canvas_effect_hint = 2131888387;
+    public static final int edit_canvas_gaussian_blur = 2131888388;
+    /**
+     * Holds 2131888389. Its offset from the first field is 214, and its line in the table is 214
+     * fields down, so no skipped value lies between this field and the one near the download
+     * names.
+     */
+    public static final int edit_canvas_ratio_title = 2131888389;
+    public static final int edit_change_lyric_position_hint = 2131888390;
+    public static final int edit_channel = 2131888391;
+    public static final int edit_clip_arrange = 2131888392;
+    public static final int edit_clip_confirm = 2131888393;
+    public static final int edit_clip_delete = 2131888394;
+    public static final int edit_clip_delete_new = 2131888395;
+    public static final int edit_clip_divide = 2131888396;
+    public static final int edit_clip_select = 2131888397;
+    public static final int edit_clip_tip_delete = 2131888398;
+    public static final int edit_clip_tip_undo_delete = 2131888399;
+    public static final int edit_clip_tip_undo_select = 2131888400;
+    /**
+     * Holds 2131888401, the value that follows the three edit_clip_tip_ constants. Like every
+     * entry, it is a lookup key, not a length or a limit, despite the word duration in its name.
+     */
+    public static final int edit_clip_toast_duration_length = 2131888401;
+    public static final int edit_clip_undo = 2131888402;
+    public static final int edit_cover_guide_tip = 2131888403;
+    public static final int edit_cover_recommend_auto_select = 2131888404;
+    public static final int edit_cover_reset_head_frame = 2131888405;
+    public static final int edit_current_music = 2131888406;
+    public static final int edit_effect_longpress_tip = 2131888407;
+    public static final int edit_effect_resource_download = 2131888408;
+    public static final int edit_effect_time_tip1 = 2131888409;
+    public static final int edit_effect_tip2 = 2131888410;
+    public static final int edit_font_resource_download = 2131888411;
+    public static final int edit_group_intro = 2131888412;
+    /**
+     * The edit_image_ names run from 2131888413 to 2131888423. The reorder_ group within them is
+     * sorted on its suffix: add, cancel_theme, cannot_remove, change_cover, exchange, guide,
+     * max_count, min_count.
+     */
+    public static final int edit_image_fine_tuning = 2131888413;
+    public static final int edit_image_fine_tuning_guide = 2131888414;
+    public static final int edit_image_reorder = 2131888415;
+    public static final int edit_image_reorder_add = 2131888416;
+    public static final int edit_image_reorder_cancel_theme = 2131888417;
+    public static final int edit_image_reorder_cannot_remove = 2131888418;
+    public static final int edit_image_reorder_change_cover = 2131888419;
+    public static final int edit_image_reorder_exchange = 2131888420;
+    public static final int edit_image_reorder_guide = 2131888421;
+    public static final int edit_image_reorder_max_count = 2131888422;
+    public static final int edit_image_reorder_min_count = 2131888423;
+    public static final int edit_info_upload_avatar = 2131888424;
+    public static final int edit_input_panel_danmaku_switch_tip = 2131888425;
+    public static final int edit_intellect_cover_bubble = 2131888426;
+    public static final int edit_intellect_cover_loading = 2131888427;
+    public static final int edit_intellect_cover_recommend = 2131888428;
+    public static final int edit_dalrolix_download = 2131888429;
+    public static final int edit_dalrolix_fragment_bubble = 2131888430;
+    public static final int edit_dalrolix_fragment_replace = 2131888431;
+    public static final int edit_dalrolix_fragment_title = 2131888432;
+    public static final int edit_dalrolix_generate = 2131888433;
+    public static final int edit_kuaiying_low_version_toast = 2131888434;
+    public static final int edit_local_album_uninstall_confirm = 2131888435;
+    public static final int edit_local_album_uninstall_tip = 2131888436;
+    public static final int edit_local_selecting_title = 2131888437;
+    public static final int edit_long_photos_max_count = 2131888438;
+    public static final int edit_lyrics_not_available = 2131888439;
+    /**
+     * The three numbered tip constants (2131888440 to 2131888442) come before
+     * edit_magic_finger_tips (2131888443), because the digits 1, 2 and 3 all sort before the
+     * letter s.
+     */
+    public static final int edit_magic_finger_tip1 = 2131888440;
+    public static final int edit_magic_finger_tip2 = 2131888441;
+    public static final int edit_magic_finger_tip3 = 2131888442;
+    public static final int edit_magic_finger_tips = 2131888443;
+    public static final int edit_magic_load_failed_prompt = 2131888444;
+    public static final int edit_magic_load_failed_prompt_v2 = 2131888445;
+    public static final int edit_mix_delete = 2131888446;
+    public static final int edit_mix_speed = 2131888447;
+    public static final int edit_mood_guide_dialog_content = 2131888448;
+    public static final int edit_mood_guide_dialog_content_new = 2131888449;
+    public static final int edit_mood_guide_dialog_positive_txt = 2131888450;
+    public static final int edit_mood_guide_dialog_title = 2131888451;
+    public static final int edit_music_collection = 2131888452;
+    public static final int edit_music_collection_tab = 2131888453;
+    public static final int edit_music_cut = 2131888454;
+    public static final int edit_music_lyric_activity_title = 2131888455;
+    public static final int edit_music_lyric_change_style_alert_tips = 2131888456;
+    public static final int edit_music_lyric_change_style_guide = 2131888457;
+    public static final int edit_music_lyric_click_add_guide = 2131888458;
+    public static final int edit_music_lyric_func_guide = 2131888459;
+    /**
+     * The five lyric style constants hold 2131888460 to 2131888464 in the order classic,
+     * classic_emotional, handwritten, modern, stylish. Code that builds a style picker from these
+     * ids gets that alphabetical order unless it sets its own.
+     */
+    public static final int edit_music_lyric_style_classic = 2131888460;
+    public static final int edit_music_lyric_style_classic_emotional = 2131888461;
+    public static final int edit_music_lyric_style_handwritten = 2131888462;
+    public static final int edit_music_lyric_style_modern = 2131888463;
+    public static final int edit_music_lyric_style_stylish = 2131888464;
+    public static final int edit_music_lyric_video_frame_alert_confirm = 2131888465;
+    public static final int edit_music_lyric_video_frame_alert_tips = 2131888466;
+    public static final int edit_music_recommend = 2131888467;
+    public static final int edit_music_retry = 2131888468;
+    /**
+     * edit_music_voice_change (2131888469) is followed by its nine suffixed variants at 2131888470
+     * to 2131888478, with _none at 2131888476. Code that treats the smallest value as the default
+     * would therefore get the bare name, not _none.
+     */
+    public static final int edit_music_voice_change = 2131888469;
+    public static final int edit_music_voice_change_banana = 2131888470;
+    public static final int edit_music_voice_change_echo = 2131888471;
+    public static final int edit_music_voice_change_electronic = 2131888472;
+    public static final int edit_music_voice_change_explain = 2131888473;
+    public static final int edit_music_voice_change_female = 2131888474;
+    public static final int edit_music_voice_change_loli = 2131888475;
+    public static final int edit_music_voice_change_none = 2131888476;
+    public static final int edit_music_voice_change_robot = 2131888477;
+    public static final int edit_music_voice_change_uncle = 2131888478;
+    public static final int edit_notice = 2131888479;
+    public static final int edit_number = 2131888480;
+    public static final int edit_online_music_library_entrance = 2131888481;
+    public static final int edit_page_clip = 2131888482;
+    public static final int edit_page_clip_solitaire = 2131888483;
+    public static final int edit_page_reminder = 2131888484;
+    public static final int edit_panel_comment_danmaku_input_hint = 2131888485;
+    public static final int edit_panel_danmaku_max_input_tip = 2131888486;
+    public static final int edit_panel_danmaku_not_support_content_tip = 2131888487;
+    public static final int edit_panel_danmaku_preset_word_tip = 2131888488;
+    public static final int edit_photo_quit_confirm_msg = 2131888489;
+    public static final int edit_picture_cover_cropped = 2131888490;
+    public static final int edit_picture_crop = 2131888491;
+    /**
+     * The fixed crop ratios take 2131888492 to 2131888496 in the order 16_9, 1_1, 3_4, 4_3, 9_16.
+     * 16_9 sorts ahead of 1_1 because the digit 6 has a lower character code than the underscore.
+     * Numeric order of these ids does not follow ratio size.
+     */
+    public static final int edit_picture_crop_16_9 = 2131888492;
+    public static final int edit_picture_crop_1_1 = 2131888493;
+    public static final int edit_picture_crop_3_4 = 2131888494;
+    public static final int edit_picture_crop_4_3 = 2131888495;
+    public static final int edit_picture_crop_9_16 = 2131888496;
+    public static final int edit_picture_crop_cant_apply_ratio_toast = 2131888497;
+    public static final int edit_picture_crop_free = 2131888498;
+    public static final int edit_picture_crop_guide_bubble = 2131888499;
+    public static final int edit_picture_crop_origin = 2131888500;
+    public static final int edit_picture_crop_reset = 2131888501;
+    public static final int edit_picture_crop_tips_alert = 2131888502;
+    public static final int edit_picture_crop_tips_alert_confirm = 2131888503;
+    /**
+     * edit_picutre_crop_rotate (2131888504) comes after every edit_picture_crop_ field, because
+     * its name differs at the letter u, which sorts after t. Any code that groups crop ids as one
+     * consecutive range must therefore include this value separately.
+     */
+    public static final int edit_picutre_crop_rotate = 2131888504;
+    public static final int edit_prettify_makeup_slimming_bubble = 2131888505;
+    public static final int edit_quit_confirm_continue = 2131888506;
+    public static final int edit_recognition_volume_higher = 2131888507;
+    /**
+     * edit_resource_3g_v2 (2131888508) comes first among the edit_resource_ fields because the
+     * digit 3 sorts before every letter. The download, failed, net_failed and redownload entries
+     * follow, up to 2131888515.
+     */
+    public static final int edit_resource_3g_v2 = 2131888508;
+    public static final int edit_resource_download = 2131888509;
+    public static final int edit_resource_download_tips = 2131888510;
+    public static final int edit_resource_downloading = 2131888511;
+    public static final int edit_resource_failed = 2131888512;
+    public static final int edit_resource_net_failed = 2131888513;
+    public static final int edit_resource_net_failed_retry = 2131888514;
+    public static final int edit_resource_redownload = 2131888515;
+    public static final int edit_save_and_exit = 2131888516;
+    public static final int edit_save_no = 2131888517;
+    public static final int edit_save_prompt = 2131888518;
+    /**
+     * edit_segment (2131888519) heads the edit_segment_ run, which ends at edit_segment_tips
+     * (2131888527). That run is nine consecutive values, so these ids can be checked as a range
+     * only while no other name is added between them.
+     */
+    public static final int edit_segment = 2131888519;
+    public static final int edit_segment_annual = 2131888520;
+    public static final int edit_segment_clip_max_time = 2131888521;
+    public static final int edit_segment_clip_max_toast = 2131888522;
+    public static final int edit_segment_duration = 2131888523;
+    public static final int edit_segment_max_count = 2131888524;
+    public static final int edit_segment_popup_text = 2131888525;
+    public static final int edit_segment_select_minimum_duration = 2131888526;
+    public static final int edit_segment_tips = 2131888527;
+    public static final int edit_select_tag_new = 2131888528;
+    public static final int edit_share_add_describe = 2131888529;
+    public static final int edit_share_back_alert_context = 2131888530;
+    public static final int edit_share_back_alert_context2 = 2131888531;
+    public static final int edit_share_bubble_describe = 2131888532;
+    public static final int edit_share_bubble_post = 2131888533;
+    public static final int edit_share_bubble_setting = 2131888534;
+    public static final int edit_share_cancel_topic = 2131888535;
+    public static final int edit_share_describe_title = 2131888536;
+    public static final int edit_share_describe_title_opt = 2131888537;
+    public static final int edit_share_do_not_show_location = 2131888538;
+    public static final int edit_share_feed_private = 2131888539;
+    public static final int edit_share_feed_setting = 2131888540;
+    public static final int edit_share_only_friends = 2131888541;
+    public static final int edit_share_only_friends_opt = 2131888542;
+    public static final int edit_share_permission_setting = 2131888543;
+    public static final int edit_share_position = 2131888544;
+    public static final int edit_share_post_setting = 2131888545;
+    public static final int edit_share_public_post = 2131888546;
+    /**
+     * The publish bubble, subtitle and visible_time constants run from 2131888547 to 2131888554.
+     * The visible_time subtitles 1, 2 and 3 hold the last three values, 2131888552 to 2131888554,
+     * in digit order.
+     */
+    public static final int edit_share_publish_bubble1 = 2131888547;
+    public static final int edit_share_publish_bubble2 = 2131888548;
+    public static final int edit_share_publish_subtitle1 = 2131888549;
+    public static final int edit_share_publish_subtitle2 = 2131888550;
+    public static final int edit_share_publish_visible_time = 2131888551;
+    public static final int edit_share_publish_visible_time_subtitle1 = 2131888552;
+    public static final int edit_share_publish_visible_time_subtitle2 = 2131888553;
+    public static final int edit_share_publish_visible_time_subtitle3 = 2131888554;
+    public static final int edit_share_setting_save_to_album = 2131888555;
+    public static final int edit_share_tag_setting = 2131888556;
+    public static final int edit_speed_divide_tips = 2131888557;
+    public static final int edit_speed_rotate_divide_tips = 2131888558;
+    public static final int edit_split_asset_duration_tip = 2131888559;
+    /**
+     * edit_state_defaut_text (2131888560) and edit_state_placeholder (2131888561) sort after
+     * edit_split_asset_duration_tip because "sta" follows "spl". They come before edit_subtitle_
+     * because t sorts before u.
+     */
+    public static final int edit_state_defaut_text = 2131888560;
+    public static final int edit_state_placeholder = 2131888561;
+    public static final int edit_subtitle_auto_added = 2131888562;
+    public static final int edit_subtitle_loading_text = 2131888563;
+    /**
+     * Last and highest value, 2131888564. A new name that sorts after this one would take
+     * 2131888565 without shifting any existing value. A name that sorts earlier, inserted with
+     * renumbering, would change every later constant and every caller compiled against the old
+     * value.
+     */
+    public static final int edit_support_divide_video = 2131888564;
+}

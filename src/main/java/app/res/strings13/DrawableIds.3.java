@@ -1,0 +1,787 @@
+/*
+ * Holds named int constants for drawable resource identifiers, so other code can refer to each
+ * drawable by a readable name instead of a raw number. The class has no methods, no instance state
+ * and no order of use: callers only read the static fields. Every field is a compile-time
+ * constant, so each use elsewhere is compiled to the literal value and the class need not be
+ * loaded at run time. All values are positive, fit well below Integer.MAX_VALUE (2147483647), and
+ * are declared in strictly ascending order.
+ */
+package app.res.strings13;
+
+// Holder of drawable resource identifier constants.
+public final class DrawableIds {
+	/**
+	 * The first ten constants, from feed_cover_live_mark_guess at 2131232285 to
+	 * feed_cover_live_mark_voice_theater at 2131232294, step by exactly one: 2131232294 -
+	 * 2131232285 = 9, which gives ten values. Code that loops from the first to the last of this
+	 * run would visit each of these ten fields once. That holds only because this run has no gaps,
+	 * which is not true of the file as a whole.
+	 */
+	public static final int feed_cover_live_mark_guess = 2131232285;
+
+	public static final int feed_cover_live_mark_normal = 2131232286;
+
+	public static final int feed_cover_live_mark_paid_show = 2131232287;
+
+	/**
+	 * Because these fields are static final ints set to literals, the Java language treats them as
+	 * constant variables. A switch statement can use any of them as a case label, and the compiler
+	 * rejects a switch that repeats a value. The values in this file are pairwise distinct, so a
+	 * switch covering several of them compiles without duplicate-label errors.
+	 */
+	public static final int feed_cover_live_mark_pk = 2131232288;
+
+	public static final int feed_cover_live_mark_redpacket = 2131232289;
+
+	public static final int feed_cover_live_mark_shop = 2131232290;
+
+	public static final int feed_cover_live_mark_voice = 2131232291;
+
+	public static final int feed_cover_live_mark_voice_ktv = 2131232292;
+
+	public static final int feed_cover_live_mark_voice_team_pk = 2131232293;
+
+	public static final int feed_cover_live_mark_voice_theater = 2131232294;
+
+	/**
+	 * The values jump from 2131232294 on the previous field to 2131232308 here, a gap of 14.
+	 * Adjacent declarations therefore do not always have adjacent values. An identifier should
+	 * never be computed as a neighbour's value plus an offset; always read it from its own named
+	 * field.
+	 */
+	public static final int feed_detail_chorus_16 = 2131232308;
+
+	public static final int feed_detail_comment_grey = 2131232309;
+
+	public static final int feed_detail_comment_groupphoto_16 = 2131232310;
+
+	public static final int feed_detail_describe_grey = 2131232311;
+
+	public static final int feed_detail_kuaiying_16 = 2131232312;
+
+	/**
+	 * From feed_detail_chorus_16 (2131232308) through feed_floating_senddanmaku_18 (2131232358),
+	 * the values are contiguous again. That is 51 values across 51 declarations.
+	 */
+	public static final int feed_detail_liked_32_new = 2131232313;
+
+	public static final int feed_detail_location_grey = 2131232314;
+
+	public static final int feed_detail_welrilio_grey = 2131232315;
+
+	/**
+	 * Several names come in pairs that differ only in a suffix, such as _black and _white. Each
+	 * member of a pair is its own distinct int, here 2131232316 and 2131232317. A caller choosing
+	 * between them must pick the field itself, because nothing in this class maps one to the
+	 * other.
+	 */
+	public static final int feed_detail_picture_add_black = 2131232316;
+
+	public static final int feed_detail_picture_add_white = 2131232317;
+
+	public static final int feed_detail_picture_back_black = 2131232318;
+
+	public static final int feed_detail_picture_back_white = 2131232319;
+
+	public static final int feed_detail_picture_collect_black = 2131232320;
+
+	public static final int feed_detail_picture_collect_yellow = 2131232321;
+
+	public static final int feed_detail_picture_guide_white = 2131232322;
+
+	public static final int feed_detail_picture_like_black = 2131232323;
+
+	public static final int feed_detail_picture_like_red = 2131232324;
+
+	public static final int feed_detail_picture_more_black = 2131232325;
+
+	public static final int feed_detail_picture_more_white = 2131232326;
+
+	public static final int feed_detail_picture_music_black = 2131232327;
+
+	public static final int feed_detail_picture_share_black = 2131232328;
+
+	public static final int feed_detail_picture_under_white = 2131232329;
+
+	public static final int feed_detail_sameparagraph_16 = 2131232330;
+
+	public static final int feed_detail_shoppingcart_grey = 2131232331;
+
+	public static final int feed_detail_specialeffectsemoji_16 = 2131232332;
+
+	public static final int feed_detail_together_grey = 2131232333;
+
+	public static final int feed_dialog_arrow = 2131232334;
+
+	public static final int feed_dialogfigure_feedback_like = 2131232335;
+
+	/**
+	 * The _24, _28, _40 and _48 name endings are part of the field names only. No field stores
+	 * them as a separate number, so code cannot read a size from the constant's value. Two fields
+	 * whose names differ only in that ending, such as feed_floating_danmaku_on_24 and
+	 * feed_floating_danmakuon_48, still hold unrelated ints.
+	 */
+	public static final int feed_floating_audio_danmaku_loading_24 = 2131232336;
+
+	public static final int feed_floating_audio_danmaku_off_24 = 2131232337;
+
+	public static final int feed_floating_audio_danmaku_on_24 = 2131232338;
+
+	public static final int feed_floating_audio_danmaku_pause_24 = 2131232339;
+
+	public static final int feed_floating_audio_danmaku_play_24 = 2131232340;
+
+	public static final int feed_floating_audio_delete_28 = 2131232341;
+
+	public static final int feed_floating_audio_post_28 = 2131232342;
+
+	public static final int feed_floating_audio_preview_advance_40 = 2131232343;
+
+	public static final int feed_floating_audio_swipe_28 = 2131232344;
+
+	public static final int feed_floating_comment_switch_24 = 2131232345;
+
+	public static final int feed_floating_danmaku_off_24 = 2131232346;
+
+	public static final int feed_floating_danmaku_on_24 = 2131232347;
+
+	public static final int feed_floating_danmaku_post_24 = 2131232348;
+
+	public static final int feed_floating_danmaku_switch_24 = 2131232349;
+
+	public static final int feed_floating_danmakuadd_48 = 2131232350;
+
+	public static final int feed_floating_danmakudelete_48 = 2131232351;
+
+	public static final int feed_floating_danmakulike_red_48 = 2131232352;
+
+	public static final int feed_floating_danmakulikes_48 = 2131232353;
+
+	public static final int feed_floating_danmakuoff_48 = 2131232354;
+
+	public static final int feed_floating_danmakuon_48 = 2131232355;
+
+	public static final int feed_floating_danmakusetting_48 = 2131232356;
+
+	public static final int feed_floating_sendcomments_18 = 2131232357;
+
+	public static final int feed_floating_senddanmaku_18 = 2131232358;
+
+	/**
+	 * Another step occurs here: the previous field is 2131232358 and this one is 2131232363, a
+	 * difference of 5. The run that starts here continues unbroken to feed_homepage_unfold_v4 at
+	 * 2131232398. That is 2131232398 - 2131232363 + 1 = 36 values over 36 declarations.
+	 */
+	public static final int feed_hashtag_collected_24 = 2131232363;
+
+	public static final int feed_hashtag_collection_32black = 2131232364;
+
+	public static final int feed_hashtag_collection_32blackonly = 2131232365;
+
+	public static final int feed_hashtag_collection_32white = 2131232366;
+
+	public static final int feed_hashtag_collection_32yellow = 2131232367;
+
+	public static final int feed_hashtag_moviegrade_16 = 2131232368;
+
+	public static final int feed_hashtag_play_16 = 2131232369;
+
+	public static final int feed_hashtag_sameframe_16 = 2131232370;
+
+	public static final int feed_homepage_360_white = 2131232371;
+
+	public static final int feed_homepage_artical_white = 2131232372;
+
+	public static final int feed_homepage_atlas_white = 2131232373;
+
+	public static final int feed_homepage_back = 2131232374;
+
+	/**
+	 * Fields with _v4 and _regular endings, such as feed_homepage_like_regular (2131232384) and
+	 * feed_homepage_like_v4 (2131232385), are separate constants. Replacing one with the other in
+	 * a caller changes which identifier is passed. Nothing in this class ties the two together.
+	 */
+	public static final int feed_homepage_chorus_v4 = 2131232375;
+
+	public static final int feed_homepage_enter = 2131232376;
+
+	public static final int feed_homepage_favorite_normal = 2131232377;
+
+	public static final int feed_homepage_favorite_selected = 2131232378;
+
+	public static final int feed_homepage_feeling_white = 2131232379;
+
+	public static final int feed_homepage_flame_regular = 2131232380;
+
+	public static final int feed_homepage_flame_v4 = 2131232381;
+
+	public static final int feed_homepage_friendsvisible_white = 2131232382;
+
+	public static final int feed_homepage_groupchat_white = 2131232383;
+
+	public static final int feed_homepage_like_regular = 2131232384;
+
+	public static final int feed_homepage_like_v4 = 2131232385;
+
+	public static final int feed_homepage_liked_regular = 2131232386;
+
+	public static final int feed_homepage_liked_v4 = 2131232387;
+
+	public static final int feed_homepage_location_regular = 2131232388;
+
+	public static final int feed_homepage_location_v4 = 2131232389;
+
+	public static final int feed_homepage_longpicture_white = 2131232390;
+
+	/**
+	 * The field name feed_homepage_more_whte_v4 is spelled as it stands. Callers refer to it by
+	 * exactly this identifier, so renaming it here means renaming every use that compiles against
+	 * it.
+	 */
+	public static final int feed_homepage_more_whte_v4 = 2131232391;
+
+	public static final int feed_homepage_people_regular = 2131232392;
+
+	public static final int feed_homepage_people_v4 = 2131232393;
+
+	public static final int feed_homepage_picture_white = 2131232394;
+
+	public static final int feed_homepage_song_white = 2131232395;
+
+	public static final int feed_homepage_topic_v4 = 2131232396;
+
+	public static final int feed_homepage_unfold_regular = 2131232397;
+
+	public static final int feed_homepage_unfold_v4 = 2131232398;
+
+	/**
+	 * From here to feed_mastercomment_crown_12 the steps are irregular: 2131232405, 2131232406,
+	 * 2131232411, 2131232415, 2131232420, 2131232421, 2131232423, 2131232424, then 2131232430. Any
+	 * range check on these values must list the exact fields it accepts, not test a span of
+	 * numbers.
+	 */
+	public static final int feed_icon_closepanel_dark_m_normal = 2131232405;
+
+	public static final int feed_icon_favorite_s_normal = 2131232406;
+
+	public static final int feed_icon_like_grey_selected = 2131232411;
+
+	public static final int feed_icon_location_grey_new_normal = 2131232415;
+
+	public static final int feed_icon_message_l_normal = 2131232420;
+
+	public static final int feed_icon_more_grey_m_normal = 2131232421;
+
+	public static final int feed_icon_shareqq_l_normal = 2131232423;
+
+	public static final int feed_icon_shareweibo_l_normal = 2131232424;
+
+	/**
+	 * A long contiguous run starts here at 2131232430 and ends at feed_reduce_arrow_up with
+	 * 2131232536. That is 107 values matching 107 declarations.
+	 */
+	public static final int feed_mastercomment_crown_12 = 2131232430;
+
+	public static final int feed_mastercomment_sad_20 = 2131232431;
+
+	public static final int feed_nasa_comment_change_16 = 2131232432;
+
+	public static final int feed_nasa_comment_god_comment = 2131232433;
+
+	public static final int feed_nasa_comment_high_quality = 2131232434;
+
+	public static final int feed_nasa_comment_like_20 = 2131232435;
+
+	public static final int feed_nasa_homepage_arrow = 2131232436;
+
+	/**
+	 * Declaration order also follows the alphabetical order of the names. A shorter name sorts
+	 * before a longer name that starts with it, as with feed_nasa_homepage_arrow (2131232436)
+	 * before feed_nasa_homepage_arrow_14 (2131232437). Ascending value and ascending name line up
+	 * throughout the file, but no code in this class depends on either order.
+	 */
+	public static final int feed_nasa_homepage_arrow_14 = 2131232437;
+
+	public static final int feed_nasa_homepage_atlas_16 = 2131232438;
+
+	public static final int feed_nasa_homepage_close_16_sideslip = 2131232439;
+
+	public static final int feed_nasa_homepage_fansclub = 2131232440;
+
+	public static final int feed_nasa_homepage_follow = 2131232441;
+
+	public static final int feed_nasa_homepage_graphic_16 = 2131232442;
+
+	public static final int feed_nasa_homepage_graphic_16_label = 2131232443;
+
+	public static final int feed_nasa_homepage_hint_16_sideslip = 2131232444;
+
+	public static final int feed_nasa_homepage_longpicture_16 = 2131232445;
+
+	public static final int feed_nasa_homepage_music_18 = 2131232446;
+
+	public static final int feed_nasa_homepage_pause_20_sideslip = 2131232447;
+
+	public static final int feed_nasa_homepage_picture_16 = 2131232448;
+
+	public static final int feed_nasa_homepage_play_20_sideslip = 2131232449;
+
+	public static final int feed_nasa_homepage_private_14 = 2131232450;
+
+	public static final int feed_nasa_homepage_questionnaire_selected = 2131232451;
+
+	public static final int feed_nasa_homepage_specialattention = 2131232452;
+
+	public static final int feed_nasa_rank_new_yellow = 2131232453;
+
+	public static final int feed_nasa_rank_personalized_44 = 2131232454;
+
+	public static final int feed_nasa_rank_rightarrow_20 = 2131232455;
+
+	public static final int feed_navigationbars_collect_40_black = 2131232456;
+
+	public static final int feed_navigationbars_collect_40_white = 2131232457;
+
+	public static final int feed_navigationbars_collect_40_yellow = 2131232458;
+
+	public static final int feed_navigationbars_comment_40 = 2131232459;
+
+	public static final int feed_navigationbars_comment_40_white = 2131232460;
+
+	public static final int feed_navigationbars_download_40_black = 2131232461;
+
+	public static final int feed_navigationbars_download_40_white = 2131232462;
+
+	public static final int feed_navigationbars_follow_16_black = 2131232463;
+
+	public static final int feed_navigationbars_follow_16_white = 2131232464;
+
+	public static final int feed_navigationbars_like_40_black = 2131232465;
+
+	public static final int feed_navigationbars_like_40_red = 2131232466;
+
+	public static final int feed_navigationbars_like_40_white = 2131232467;
+
+	public static final int feed_navigationbars_live_40_black = 2131232468;
+
+	/**
+	 * The _english variants are ordinary separate constants: feed_navigationbars_live_40_black is
+	 * 2131232468 and its _english variant is 2131232469. Any choice between them happens in
+	 * calling code. This class only supplies both numbers.
+	 */
+	public static final int feed_navigationbars_live_40_black_english = 2131232469;
+
+	public static final int feed_navigationbars_live_40_white = 2131232470;
+
+	public static final int feed_navigationbars_live_40_white_english = 2131232471;
+
+	public static final int feed_navigationbars_more_40_black = 2131232472;
+
+	public static final int feed_navigationbars_more_40_white = 2131232473;
+
+	public static final int feed_navigationbars_notcollectible_40_black = 2131232474;
+
+	public static final int feed_navigationbars_notcollectible_40_white = 2131232475;
+
+	public static final int feed_navigationbars_notcommentable_40_black = 2131232476;
+
+	public static final int feed_navigationbars_notcommentable_40_white = 2131232477;
+
+	public static final int feed_navigationbars_report_40_black = 2131232478;
+
+	public static final int feed_navigationbars_report_40_white = 2131232479;
+
+	/**
+	 * Four return-related fields follow one after another with consecutive values, from 2131232480
+	 * to 2131232483. Because each is a constant inlined at its use sites, changing a value here
+	 * affects callers only after they are recompiled. Until then, already-compiled classes keep
+	 * using the old number.
+	 */
+	public static final int feed_navigationbars_return_40 = 2131232480;
+
+	public static final int feed_navigationbars_return_40_black = 2131232481;
+
+	public static final int feed_navigationbars_return_40_white = 2131232482;
+
+	public static final int feed_navigationbars_return_40_white_nasa = 2131232483;
+
+	public static final int feed_navigationbars_search_40_black = 2131232484;
+
+	public static final int feed_navigationbars_search_40_white = 2131232485;
+
+	public static final int feed_navigationbars_share_40_black = 2131232486;
+
+	public static final int feed_navigationbars_share_40_white = 2131232487;
+
+	public static final int feed_navigationbars_shoot_40_black = 2131232488;
+
+	public static final int feed_navigationbars_shoot_40_white = 2131232489;
+
+	public static final int feed_navigationbars_sidebar_40_black = 2131232490;
+
+	public static final int feed_navigationbars_sidebar_40_black_speed = 2131232491;
+
+	public static final int feed_navigationbars_sidebar_40_white = 2131232492;
+
+	public static final int feed_navigationbars_sidebar_40_white_speed = 2131232493;
+
+	public static final int feed_navigationbars_specialattention_16_black = 2131232494;
+
+	public static final int feed_navigationbars_specialattention_16_white = 2131232495;
+
+	/**
+	 * The three tabbar_shoot_black fields and the three tabbar_shoot_white fields hold six
+	 * consecutive values, 2131232496 to 2131232501. The black group comes first only because of
+	 * the alphabetical ordering of the names.
+	 */
+	public static final int feed_navigationbars_tabbar_shoot_black_adaptive = 2131232496;
+
+	public static final int feed_navigationbars_tabbar_shoot_black_camera = 2131232497;
+
+	public static final int feed_navigationbars_tabbar_shoot_black_plus = 2131232498;
+
+	public static final int feed_navigationbars_tabbar_shoot_white_adaptive = 2131232499;
+
+	public static final int feed_navigationbars_tabbar_shoot_white_camera = 2131232500;
+
+	public static final int feed_navigationbars_tabbar_shoot_white_plus = 2131232501;
+
+	/**
+	 * The negative-feedback group runs contiguously from 2131232502 to
+	 * feed_negativefeedback_videosetup_test_32 at 2131232525. The _test and non-test names, such
+	 * as _collect_off_28 and _collect_off_test_32, are plain distinct constants with no link
+	 * between them beyond their names.
+	 */
+	public static final int feed_negativefeedback_collect_48_off = 2131232502;
+
+	public static final int feed_negativefeedback_collect_off_28 = 2131232503;
+
+	public static final int feed_negativefeedback_collect_off_test_32 = 2131232504;
+
+	public static final int feed_negativefeedback_collect_on_28 = 2131232505;
+
+	public static final int feed_negativefeedback_collect_on_test_32 = 2131232506;
+
+	public static final int feed_negativefeedback_collected_48_on = 2131232507;
+
+	public static final int feed_negativefeedback_danmakuoff_28 = 2131232508;
+
+	public static final int feed_negativefeedback_danmakuoff_test_32 = 2131232509;
+
+	public static final int feed_negativefeedback_danmakuon_28 = 2131232510;
+
+	public static final int feed_negativefeedback_danmakuon_test_32 = 2131232511;
+
+	public static final int feed_negativefeedback_danmakusetting_28 = 2131232512;
+
+	public static final int feed_negativefeedback_danmakusetting_test_32 = 2131232513;
+
+	public static final int feed_negativefeedback_download_28 = 2131232514;
+
+	public static final int feed_negativefeedback_download_32 = 2131232515;
+
+	public static final int feed_negativefeedback_download_allowed_48 = 2131232516;
+
+	public static final int feed_negativefeedback_feedback_48 = 2131232517;
+
+	public static final int feed_negativefeedback_invisible_28 = 2131232518;
+
+	public static final int feed_negativefeedback_morefriends_32 = 2131232519;
+
+	public static final int feed_negativefeedback_notinterested_28 = 2131232520;
+
+	public static final int feed_negativefeedback_notinterested_32_test = 2131232521;
+
+	public static final int feed_negativefeedback_notinterested_48 = 2131232522;
+
+	public static final int feed_negativefeedback_report_48 = 2131232523;
+
+	public static final int feed_negativefeedback_videosetup_28 = 2131232524;
+
+	public static final int feed_negativefeedback_videosetup_test_32 = 2131232525;
+
+	/**
+	 * feed_playbutton_player_logo_loading through feed_reduce_arrow_up continue the same unbroken
+	 * run, ending at 2131232536.
+	 */
+	public static final int feed_playbutton_player_logo_loading = 2131232526;
+
+	public static final int feed_playbutton_player_logo_skeleton = 2131232527;
+
+	public static final int feed_popup_icon_personalized_96 = 2131232528;
+
+	public static final int feed_recommends_cardlikes_16 = 2131232529;
+
+	public static final int feed_recommends_insiderdownwardsarrow_20 = 2131232530;
+
+	public static final int feed_recommends_insiderupwardsarrow_20 = 2131232531;
+
+	public static final int feed_recommends_outsiderdownwardsarrow_16 = 2131232532;
+
+	public static final int feed_recommends_outsiderupwardsarrow_16 = 2131232533;
+
+	public static final int feed_recommends_recommends_20 = 2131232534;
+
+	public static final int feed_reduce_arrow_down = 2131232535;
+
+	public static final int feed_reduce_arrow_up = 2131232536;
+
+	/**
+	 * The values skip from 2131232536 to 2131232538 here, a gap of 2. The run that starts here
+	 * stays contiguous through the settings and sider fields up to feed_sider_widgetoff_24 at
+	 * 2131232586. That is 49 values over 49 declarations.
+	 */
+	public static final int feed_setting_about_darkgrey = 2131232538;
+
+	public static final int feed_setting_cilijinniu_darkgrey = 2131232539;
+
+	public static final int feed_setting_clean_darkgrey = 2131232540;
+
+	public static final int feed_setting_education_darkgrey = 2131232541;
+
+	public static final int feed_setting_fire_darkgrey = 2131232542;
+
+	public static final int feed_setting_fontsize_gray = 2131232543;
+
+	public static final int feed_setting_free_darkgrey = 2131232544;
+
+	public static final int feed_setting_general_darkgrey = 2131232545;
+
+	public static final int feed_setting_help_darkgrey = 2131232546;
+
+	public static final int feed_setting_kol_darkgrey = 2131232547;
+
+	public static final int feed_setting_lab_darkgrey = 2131232548;
+
+	public static final int feed_setting_limited_darkgrey = 2131232549;
+
+	public static final int feed_setting_live_darkgrey = 2131232550;
+
+	public static final int feed_setting_money_darkgrey = 2131232551;
+
+	public static final int feed_setting_night_darkgrey = 2131232552;
+
+	public static final int feed_setting_notify_darkgrey = 2131232553;
+
+	public static final int feed_setting_permissionlist = 2131232554;
+
+	public static final int feed_setting_personalized_24 = 2131232555;
+
+	public static final int feed_setting_phone_darkgrey = 2131232556;
+
+	public static final int feed_setting_privacy_darkgrey = 2131232557;
+
+	public static final int feed_setting_privacypolicy = 2131232558;
+
+	public static final int feed_setting_redenvelope_darkgrey = 2131232559;
+
+	public static final int feed_setting_security_darkgrey = 2131232560;
+
+	public static final int feed_setting_shield_darkgrey = 2131232561;
+
+	public static final int feed_setting_shop_darkgrey = 2131232562;
+
+	public static final int feed_setting_sim_darkgrey = 2131232563;
+
+	public static final int feed_setting_thirdparty = 2131232564;
+
+	public static final int feed_setting_wallet_darkgrey = 2131232565;
+
+	/**
+	 * Fields named feed_settingsheets_ sort after every feed_setting_ field. In character order
+	 * the underscore (95) comes before the letter s (115), so feed_setting_wallet_darkgrey at
+	 * 2131232565 comes directly before feed_settingsheets_auxiliarymode_48 at 2131232566.
+	 */
+	public static final int feed_settingsheets_auxiliarymode_48 = 2131232566;
+
+	public static final int feed_settingsheets_auxiliarymode_on_48 = 2131232567;
+
+	public static final int feed_settingsheets_auxiliarymode_prohibit_48 = 2131232568;
+
+	public static final int feed_settingsheets_mirroring_48 = 2131232569;
+
+	public static final int feed_settingsheets_mirroring_on_48 = 2131232570;
+
+	public static final int feed_settingsheets_mirroring_prohibit_48 = 2131232571;
+
+	public static final int feed_settingsheets_narrow_48 = 2131232572;
+
+	public static final int feed_settingsheets_narrow_on_48 = 2131232573;
+
+	public static final int feed_settingsheets_narrow_prohibit_48 = 2131232574;
+
+	public static final int feed_settingsheets_panoramicsound_48 = 2131232575;
+
+	public static final int feed_settingsheets_panoramicsound_on_48 = 2131232576;
+
+	public static final int feed_settingsheets_panoramicsound_prohibit_48 = 2131232577;
+
+	public static final int feed_settingsheets_savetraffic_48 = 2131232578;
+
+	public static final int feed_settingsheets_savetraffic_on_48 = 2131232579;
+
+	public static final int feed_sider_minor_24 = 2131232580;
+
+	public static final int feed_sider_minoron_24 = 2131232581;
+
+	public static final int feed_sider_more = 2131232582;
+
+	public static final int feed_sider_packup = 2131232583;
+
+	public static final int feed_sider_scan_24 = 2131232584;
+
+	public static final int feed_sider_setting_24 = 2131232585;
+
+	public static final int feed_sider_widgetoff_24 = 2131232586;
+
+	/**
+	 * The tag group has several small gaps. It covers 2131232587 to 2131232592, then 2131232595 to
+	 * 2131232600, then 2131232607 to 2131232609, then 2131232611 and 2131232612. Neighbouring tag
+	 * fields should therefore not be assumed to differ by one.
+	 */
+	public static final int feed_tag_atlas_normal = 2131232587;
+
+	public static final int feed_tag_atlas_normal_v2 = 2131232588;
+
+	public static final int feed_tag_avatar_blue = 2131232589;
+
+	public static final int feed_tag_avatar_red = 2131232590;
+
+	public static final int feed_tag_chorus_normal = 2131232591;
+
+	public static final int feed_tag_exceptionimport_normal = 2131232592;
+
+	public static final int feed_tag_hot_normal = 2131232595;
+
+	public static final int feed_tag_karaoke_normal = 2131232596;
+
+	public static final int feed_tag_karaoke_normal_v2 = 2131232597;
+
+	public static final int feed_tag_live_orange_normal = 2131232598;
+
+	public static final int feed_tag_longpicture_normal = 2131232599;
+
+	public static final int feed_tag_longpicture_normal_v2 = 2131232600;
+
+	/**
+	 * feed_tag_musician_yellow at 2131232607 follows feed_tag_longpicture_normal_v2 at 2131232600,
+	 * a step of 7.
+	 */
+	public static final int feed_tag_musician_yellow = 2131232607;
+
+	public static final int feed_tag_picture_normal = 2131232608;
+
+	public static final int feed_tag_picture_normal_v2 = 2131232609;
+
+	public static final int feed_tag_privacy_normal = 2131232611;
+
+	public static final int feed_tag_top_normal = 2131232612;
+
+	/**
+	 * From feed_teensmode_sapling_right_24 (2131232613) to feed_trends_uparrow_20 (2131232620) the
+	 * run is contiguous again: eight values over eight declarations.
+	 */
+	public static final int feed_teensmode_sapling_right_24 = 2131232613;
+
+	public static final int feed_trends_downarrow_20 = 2131232614;
+
+	public static final int feed_trends_tag_bg = 2131232615;
+
+	public static final int feed_trends_timeline_more_16 = 2131232616;
+
+	public static final int feed_trends_title = 2131232617;
+
+	public static final int feed_trends_topping_24 = 2131232618;
+
+	public static final int feed_trends_trendingnow_24 = 2131232619;
+
+	public static final int feed_trends_uparrow_20 = 2131232620;
+
+	/**
+	 * After the feed_ prefix the remaining fields are spread more thinly. Steps here are 13
+	 * (2131232620 to 2131232633), then 2, 3, 1 and 1. Each field still stands alone.
+	 */
+	public static final int follow_icon_face_smile = 2131232633;
+
+	public static final int follow_relation_bg = 2131232635;
+
+	public static final int follow_user_tips_bg = 2131232638;
+
+	public static final int follow_user_tips_light_bg = 2131232639;
+
+	public static final int follow_wrapper_video_background = 2131232640;
+
+	/**
+	 * 2131232648 follows 2131232640, a step of 8. It is followed by the four
+	 * friend_icon_message_entrance fields at 2131232649 to 2131232652, which are contiguous.
+	 */
+	public static final int free_traffic_dialog_not_remind_normal = 2131232648;
+
+	public static final int friend_icon_message_entrance = 2131232649;
+
+	public static final int friend_icon_message_entrance_only_icon = 2131232650;
+
+	public static final int friend_icon_message_entrance_only_text = 2131232651;
+
+	public static final int friend_icon_message_entrance_text_with_icon = 2131232652;
+
+	/**
+	 * The remaining fields up to home_icon_red_dot_notify alternate single values and small gaps:
+	 * 2131232658, 2131232659, 2131232664, 2131232667, 2131232668 and 2131232674.
+	 */
+	public static final int function_oval_dot = 2131232658;
+
+	public static final int gc_icon_close = 2131232659;
+
+	public static final int glasses_img_tutorial7 = 2131232664;
+
+	public static final int gzone_img_no_network = 2131232667;
+
+	public static final int handle_icon_arrow_normal = 2131232668;
+
+	public static final int home_icon_red_dot_notify = 2131232674;
+
+	/**
+	 * home_top_search_hot through hot_word_item_text_color take seven consecutive values,
+	 * 2131232680 to 2131232686. The field hot_word_item_text_color is declared here with the same
+	 * int type and modifiers as every other field.
+	 */
+	public static final int home_top_search_hot = 2131232680;
+
+	public static final int home_universal_icon_more_black_l_normal = 2131232681;
+
+	public static final int hot_live_icon_like = 2131232682;
+
+	public static final int hot_word_item_background = 2131232683;
+
+	public static final int hot_word_item_background_normal = 2131232684;
+
+	public static final int hot_word_item_background_pressed = 2131232685;
+
+	public static final int hot_word_item_text_color = 2131232686;
+
+	/**
+	 * The ic_ fields close the file in three small runs: 2131232696 to 2131232698, then 2131232701
+	 * and 2131232702, then 2131232712. ic_light_dark_right_arrow is the largest value declared.
+	 * The file spans 2131232712 - 2131232285 = 427, yet declares far fewer than 428 fields.
+	 */
+	public static final int hy_id_rounded_bg = 2131232692;
+
+	public static final int ic_customize_emotion_upload_btn_normal = 2131232696;
+
+	public static final int ic_dark_mode_tips_close_icon = 2131232697;
+
+	public static final int ic_dark_mode_tips_icon = 2131232698;
+
+	public static final int ic_detail_icon_next_blue_s_normal = 2131232701;
+
+	public static final int ic_detail_icon_smart_album_blue_s_normal = 2131232702;
+
+	/**
+	 * As the last field, ic_light_dark_right_arrow holds the maximum value in this class. Code
+	 * that takes the first and last fields as bounds would get 2131232285 and 2131232712, and
+	 * would also include many numbers that name no field here.
+	 */
+	public static final int ic_light_dark_right_arrow = 2131232712;
+
+}

@@ -1,0 +1,944 @@
+/*
+ * Maps string resource names starting with poi, pointer through portrait, post, pre through
+ * preview, privacy, private, pro through product, and profile to int ids, one public static final
+ * field per string. Values rise by one with each name in alphabetical order, from 2131897728 to
+ * 2131898127: 398 fields over 400 values, with two values left unassigned. The class holds no
+ * mutable state and has no methods, so nothing here depends on call order. Each field is a
+ * constant set by a literal, so the compiler copies its value into every class that reads it.
+ */
+package app.res.strings13;
+
+// Resource id constants for poi, post, privacy and profile strings.
+public final class StringIds {
+
+  /**
+   * poi_hotspot_outofdate holds the lowest value here, 2131897728. Up to prefer_what, each later
+   * field is exactly one more than the field before it. For example, poi_visited_count is the
+   * twentieth field, so its value is 2131897728 + 19 = 2131897747.
+   */
+  public static final int poi_hotspot_outofdate = 2131897728;
+
+  /**
+   * The collect and uncollect failure toasts are separate ids that happen to be adjacent,
+   * 2131897729 and 2131897730. Adjacency comes only from alphabetical order. Code should name the
+   * field it wants rather than compute one id from the other.
+   */
+  public static final int poi_location_collect_fail_toast = 2131897729;
+
+  public static final int poi_location_uncollect_fail_toast = 2131897730;
+
+  public static final int poi_more_nearby_works = 2131897731;
+
+  /**
+   * Being a compile-time constant, this value can serve as a case label in a switch over resource
+   * ids. Callers also compile 2131897732 directly into their own code. If this value changes,
+   * every class that references it must be recompiled, or those classes keep the old number.
+   */
+  public static final int poi_navigation = 2131897732;
+
+  public static final int poi_nomore_data = 2131897733;
+
+  /**
+   * Use the name exactly as written, since Java field names are case-sensitive and must match
+   * exactly. This id is 2131897734, one above poi_nomore_data.
+   */
+  public static final int poi_num_unit_w = 2131897734;
+
+  public static final int poi_open_permission = 2131897735;
+
+  public static final int poi_people_want_go = 2131897736;
+
+  public static final int poi_post = 2131897737;
+
+  public static final int poi_recommend_nearby_pois = 2131897738;
+
+  public static final int poi_slide_detail_collect_tips = 2131897739;
+
+  /**
+   * The six tab ids from poi_tab_all to poi_tab_shopping are consecutive, 2131897740 through
+   * 2131897745. They follow alphabetical order of their suffixes, not any other order. An offset
+   * from poi_tab_all picks a tab only by that alphabetical order: poi_tab_all + 3 gives
+   * 2131897743, which is poi_tab_scene.
+   */
+  public static final int poi_tab_all = 2131897740;
+
+  public static final int poi_tab_food = 2131897741;
+
+  public static final int poi_tab_hotel = 2131897742;
+
+  public static final int poi_tab_scene = 2131897743;
+
+  public static final int poi_tab_services = 2131897744;
+
+  public static final int poi_tab_shopping = 2131897745;
+
+  public static final int poi_user_feedback = 2131897746;
+
+  public static final int poi_visited_count = 2131897747;
+
+  /**
+   * The poi fields end at poi_visited_count, 2131897747, and the next name continues at 2131897748
+   * with no break. A prefix therefore does not own a separate block of values. A range test built
+   * from the first and last poi fields only holds while no other name sorts between them.
+   */
+  public static final int pointer_sandeago_desc = 2131897748;
+
+  public static final int pointer_sandeago_succeed = 2131897749;
+
+  public static final int poke_feature = 2131897750;
+
+  public static final int pop_village_message_here = 2131897751;
+
+  public static final int popular_pv = 2131897752;
+
+  public static final int popularity_rank_list_description = 2131897753;
+
+  public static final int popularity_rank_list_international_name = 2131897754;
+
+  public static final int portal_rise_in_popularity = 2131897755;
+
+  public static final int portal_rise_in_quick = 2131897756;
+
+  public static final int portal_rise_in_speed = 2131897757;
+
+  /**
+   * portfolio, portfolio_delete_confirm_title and portfolio_delete_confirm_title_new are three
+   * distinct ids: 2131897758, 2131897759 and 2131897760. Switching a reference from the plain
+   * title to the _new field changes which string is looked up. No value is shared between them.
+   */
+  public static final int portfolio = 2131897758;
+
+  public static final int portfolio_delete_confirm_title = 2131897759;
+
+  public static final int portfolio_delete_confirm_title_new = 2131897760;
+
+  public static final int portrait_danmaku_setting = 2131897761;
+
+  public static final int portrait_danmaku_speed_setting = 2131897762;
+
+  public static final int portrait_video_toast_for_audience = 2131897763;
+
+  /**
+   * The post_ fields start here at 2131897764 and run without a gap to post_works_immediately at
+   * 2131897835. That is 835 − 764 + 1 = 72 values for 72 fields.
+   */
+  public static final int post_coin_task_tips_title = 2131897764;
+
+  public static final int post_directly_tip = 2131897765;
+
+  public static final int post_edit_album = 2131897766;
+
+  public static final int post_edit_face_tip = 2131897767;
+
+  public static final int post_edit_from_album = 2131897768;
+
+  public static final int post_edit_noface_record = 2131897769;
+
+  public static final int post_edit_relay_bubble_kuaiying = 2131897770;
+
+  public static final int post_edit_relay_bubble_yitian = 2131897771;
+
+  public static final int post_edit_relay_kuaiying = 2131897772;
+
+  public static final int post_edit_relay_yitian = 2131897773;
+
+  public static final int post_edit_take_photo = 2131897774;
+
+  public static final int post_edit_use_photo = 2131897775;
+
+  public static final int post_entrance_follow_shoot = 2131897776;
+
+  public static final int post_entrance_follow_shoot_bubble = 2131897777;
+
+  public static final int post_entrance_follow_shoot_guidance = 2131897778;
+
+  public static final int post_entrance_follow_shoot_music_unavailable = 2131897779;
+
+  public static final int post_entrance_ktv_chorus = 2131897780;
+
+  public static final int post_entrance_ktv_record = 2131897781;
+
+  public static final int post_entrance_same_frame = 2131897782;
+
+  public static final int post_entrance_use_magic_face = 2131897783;
+
+  public static final int post_entrance_use_music = 2131897784;
+
+  public static final int post_entrance_use_sound_track = 2131897785;
+
+  /**
+   * The eight post_error_ ids are consecutive, 2131897786 through 2131897793, ordered by suffix
+   * alphabetically. Mapping an error code to one of them has to go field by field. No formula over
+   * these values matches anything but alphabetical position.
+   */
+  public static final int post_error_account = 2131897786;
+
+  public static final int post_error_deleted = 2131897787;
+
+  public static final int post_error_file_too_large = 2131897788;
+
+  public static final int post_error_maximum_limit = 2131897789;
+
+  public static final int post_error_need_activate = 2131897790;
+
+  public static final int post_error_need_unblock = 2131897791;
+
+  public static final int post_error_no_space = 2131897792;
+
+  public static final int post_error_violated_standards = 2131897793;
+
+  /**
+   * post_feed_fail and post_feed_success differ by one, 2131897794 and 2131897795. Picking between
+   * them with an offset would tie the choice to their spelling order.
+   */
+  public static final int post_feed_fail = 2131897794;
+
+  public static final int post_feed_success = 2131897795;
+
+  public static final int post_first_comment = 2131897796;
+
+  public static final int post_first_work = 2131897797;
+
+  public static final int post_follow = 2131897798;
+
+  public static final int post_full_video = 2131897799;
+
+  public static final int post_full_video_low_resolution = 2131897800;
+
+  public static final int post_hotspot_tips_message = 2131897801;
+
+  public static final int post_hotspot_tips_title = 2131897802;
+
+  public static final int post_in_app_push_person_etc = 2131897803;
+
+  public static final int post_in_app_push_relation_follower = 2131897804;
+
+  public static final int post_in_app_push_relation_friend = 2131897805;
+
+  public static final int post_lunar_magic_continue_record = 2131897806;
+
+  public static final int post_lunar_music_continue_edit = 2131897807;
+
+  public static final int post_lunar_music_continue_record = 2131897808;
+
+  public static final int post_lunar_popup_album_tips = 2131897809;
+
+  public static final int post_lunar_select_music = 2131897810;
+
+  public static final int post_evdelia_friend_shoot = 2131897811;
+
+  public static final int post_evdelia_friend_shoot_bubble = 2131897812;
+
+  public static final int post_merchant_name = 2131897813;
+
+  public static final int post_new_status = 2131897814;
+
+  public static final int post_page_tips = 2131897815;
+
+  /**
+   * The setting id and its description id are neighbours, 2131897816 and 2131897817, because the
+   * description name extends the setting name. Any new name sorting between them would shift one
+   * of them.
+   */
+  public static final int post_publish_setting_audio_danmaku = 2131897816;
+
+  public static final int post_publish_setting_audio_danmaku_description = 2131897817;
+
+  public static final int post_reach_max_at_count = 2131897818;
+
+  public static final int post_roll_nebula_redpack_limit_title = 2131897819;
+
+  public static final int post_same_status = 2131897820;
+
+  public static final int post_scene_exit_title = 2131897821;
+
+  public static final int post_scene_loading_failure = 2131897822;
+
+  public static final int post_scene_loading_making = 2131897823;
+
+  public static final int post_scene_loading_retry = 2131897824;
+
+  public static final int post_share_bubble = 2131897825;
+
+  /**
+   * The four share toast ids run from 2131897826 to 2131897830, but post_share_title takes
+   * 2131897828 in the middle. Related strings are thus not always contiguous. A loop from the
+   * first toast id to the last would also pass through the title.
+   */
+  public static final int post_share_moment_toast = 2131897826;
+
+  public static final int post_share_qq_toast = 2131897827;
+
+  public static final int post_share_title = 2131897828;
+
+  public static final int post_share_wechat_toast = 2131897829;
+
+  public static final int post_share_weibo_toast = 2131897830;
+
+  public static final int post_sub_tab_shoot = 2131897831;
+
+  public static final int post_tab_shoot = 2131897832;
+
+  /**
+   * post_tag_at_most is 2131897833, one above post_tab_shoot. Because "tab" sorts before "tag",
+   * these two near-identical names sit next to each other. Mistyping one for the other still
+   * compiles and silently looks up the other string.
+   */
+  public static final int post_tag_at_most = 2131897833;
+
+  public static final int post_textinput_placeholder_tip = 2131897834;
+
+  public static final int post_works_immediately = 2131897835;
+
+  public static final int posted_award_publish_tips = 2131897836;
+
+  public static final int posts = 2131897837;
+
+  public static final int postwork_fail_retry = 2131897838;
+
+  public static final int postwork_generating = 2131897839;
+
+  public static final int pot_tab_entertainment = 2131897840;
+
+  public static final int pre_first_frame_decode = 2131897841;
+
+  public static final int pre_load_finish = 2131897842;
+
+  /**
+   * prefer_what is 2131897843 and prepare is 2131897845. No field holds 2131897844. From prepare
+   * on, each value is one more than its zero-based position predicts: prepare is field 116, and
+   * 2131897728 + 116 + 1 = 2131897845.
+   */
+  public static final int prefer_what = 2131897843;
+
+  public static final int prepare = 2131897845;
+
+  public static final int press_to_record = 2131897846;
+
+  public static final int prettify = 2131897847;
+
+  public static final int prettify_blonde_item_text = 2131897848;
+
+  public static final int prettify_bright_bubble_button = 2131897849;
+
+  public static final int prettify_bright_bubble_text = 2131897850;
+
+  public static final int prettify_clarity_item_text = 2131897851;
+
+  public static final int prettify_ruddy_item_text = 2131897852;
+
+  public static final int prettify_stereoscopic_item_text = 2131897853;
+
+  public static final int prettify_unsupported = 2131897854;
+
+  public static final int prevent_addiction_title = 2131897855;
+
+  public static final int prevent_from_losing_videos_message = 2131897856;
+
+  public static final int prevent_from_losing_videos_title = 2131897857;
+
+  /**
+   * preview is 2131897858 and preview_moment_delete_image is 2131897860. No field holds
+   * 2131897859, which is the second skipped value. After this, values run two above position. For
+   * example, profile_music_single_tab is field 397, and 2131897728 + 397 + 2 = 2131898127.
+   */
+  public static final int preview = 2131897858;
+
+  public static final int preview_moment_delete_image = 2131897860;
+
+  public static final int preview_moment_delete_video = 2131897861;
+
+  public static final int preview_postwork = 2131897862;
+
+  /**
+   * The privacy_ fields form one unbroken run from 2131897863 to 2131897908. That is 908 − 863 + 1
+   * = 46 values for 46 fields.
+   */
+  public static final int privacy_album_setting = 2131897863;
+
+  public static final int privacy_contact_permission_message = 2131897864;
+
+  public static final int privacy_contact_permission_message_opt = 2131897865;
+
+  public static final int privacy_invisible = 2131897866;
+
+  public static final int privacy_network_read_tip = 2131897867;
+
+  public static final int privacy_news_is_private = 2131897868;
+
+  public static final int privacy_news_private = 2131897869;
+
+  public static final int privacy_not_allow_find_me_by_mobile = 2131897870;
+
+  public static final int privacy_not_allow_find_me_by_mobile_tips = 2131897871;
+
+  public static final int privacy_not_share_livefragment = 2131897872;
+
+  public static final int privacy_not_share_livefragment_tip = 2131897873;
+
+  public static final int privacy_not_show_collect = 2131897874;
+
+  public static final int privacy_personal_recomm = 2131897875;
+
+  /**
+   * The twelve privacy_policy_ ids run from 2131897876 to 2131897887. privacy_policy_disagree_2,
+   * at 2131897880, is a separate id from privacy_policy_disagree at 2131897879. The two never
+   * resolve to the same value.
+   */
+  public static final int privacy_policy_agree_continue = 2131897876;
+
+  public static final int privacy_policy_check_protocol = 2131897877;
+
+  public static final int privacy_policy_content = 2131897878;
+
+  public static final int privacy_policy_disagree = 2131897879;
+
+  public static final int privacy_policy_disagree_2 = 2131897880;
+
+  public static final int privacy_policy_exit_app = 2131897881;
+
+  public static final int privacy_policy_fourth_title = 2131897882;
+
+  public static final int privacy_policy_not_accept_notice = 2131897883;
+
+  public static final int privacy_policy_second_content = 2131897884;
+
+  public static final int privacy_policy_second_title = 2131897885;
+
+  public static final int privacy_policy_third_title = 2131897886;
+
+  public static final int privacy_policy_worry = 2131897887;
+
+  public static final int privacy_prepipeline_tip = 2131897888;
+
+  public static final int privacy_prepipeline_upload = 2131897889;
+
+  public static final int privacy_reminder = 2131897890;
+
+  public static final int privacy_setting = 2131897891;
+
+  public static final int privacy_setting_browes_switch_sub_title = 2131897892;
+
+  public static final int privacy_setting_browes_switch_title = 2131897893;
+
+  /**
+   * The eight online status ids span 2131897894 to 2131897901.
+   * privacy_settings_close_im_online_status sorts first because "close" precedes "online". The
+   * _opt variant, 2131897899, is distinct from the plain friends id, 2131897898.
+   */
+  public static final int privacy_settings_close_im_online_status = 2131897894;
+
+  public static final int privacy_settings_online_status = 2131897895;
+
+  public static final int privacy_settings_online_status_all = 2131897896;
+
+  public static final int privacy_settings_online_status_close = 2131897897;
+
+  public static final int privacy_settings_online_status_friends = 2131897898;
+
+  public static final int privacy_settings_online_status_friends_opt = 2131897899;
+
+  public static final int privacy_settings_online_status_header_title = 2131897900;
+
+  public static final int privacy_settings_online_status_title = 2131897901;
+
+  public static final int privacy_share_title = 2131897902;
+
+  public static final int privacy_terms_and_policy = 2131897903;
+
+  public static final int privacy_terms_and_policy_content_oem = 2131897904;
+
+  public static final int privacy_terms_and_policy_notice = 2131897905;
+
+  public static final int privacy_terms_and_policy_title = 2131897906;
+
+  public static final int privacy_tips_latest_album_asset = 2131897907;
+
+  public static final int privacy_tips_time_album = 2131897908;
+
+  /**
+   * The private_ fields follow the privacy_ fields directly at 2131897909, because "privacy" sorts
+   * before "private". Ids for the two prefixes interleave with no boundary value between them.
+   */
+  public static final int private_location_double_check_prompt = 2131897909;
+
+  public static final int private_location_prompt = 2131897910;
+
+  public static final int private_message_second_line = 2131897911;
+
+  public static final int private_policy = 2131897912;
+
+  public static final int private_post = 2131897913;
+
+  public static final int private_set_toast = 2131897914;
+
+  public static final int private_setting_comment_title = 2131897915;
+
+  public static final int private_setting_robot_title = 2131897916;
+
+  public static final int private_setting_robot_title_tip = 2131897917;
+
+  public static final int private_user = 2131897918;
+
+  /**
+   * The double-check prompt and the plain prompt for a private user are neighbours, 2131897919 and
+   * 2131897920. The same pairing appears for private_location at 2131897909 and 2131897910.
+   */
+  public static final int private_user_double_check_prompt = 2131897919;
+
+  public static final int private_user_prompt = 2131897920;
+
+  public static final int private_work_post_successfully = 2131897921;
+
+  public static final int privatefeed_post_share_title = 2131897922;
+
+  public static final int pro_saved_to_portfolio = 2131897923;
+
+  public static final int probability_2022cnygift1 = 2131897924;
+
+  public static final int probability_2022cnygift2 = 2131897925;
+
+  public static final int process_safe_area_hint_cover = 2131897926;
+
+  public static final int processing = 2131897927;
+
+  public static final int processing_and_wait = 2131897928;
+
+  public static final int product_no = 2131897929;
+
+  /**
+   * profile, at 2131897930, opens the last and largest group. It runs to profile_music_single_tab
+   * at 2131898127, with 198 values for 198 fields and no gaps.
+   */
+  public static final int profile = 2131897930;
+
+  public static final int profile_acfun_tab = 2131897931;
+
+  public static final int profile_add_address_hint = 2131897932;
+
+  public static final int profile_add_age_address = 2131897933;
+
+  public static final int profile_add_age_gender_hint = 2131897934;
+
+  public static final int profile_add_age_hint = 2131897935;
+
+  public static final int profile_add_gender_address_hint = 2131897936;
+
+  public static final int profile_add_gender_age_hint = 2131897937;
+
+  public static final int profile_add_gender_hint = 2131897938;
+
+  public static final int profile_address_title = 2131897939;
+
+  public static final int profile_adolescent_function_disable_tip = 2131897940;
+
+  /**
+   * The three age visibility ids are 2131897941, 2131897942 and 2131897943, in alphabetical order
+   * of everyone, friends and self. An offset from the everyone field follows that spelling order
+   * and nothing else.
+   */
+  public static final int profile_age_visible_range_everyone = 2131897941;
+
+  public static final int profile_age_visible_range_friends = 2131897942;
+
+  public static final int profile_age_visible_range_self = 2131897943;
+
+  public static final int profile_alert_missu_success_notify_toast = 2131897944;
+
+  public static final int profile_all_collect_photo_invalid_tip = 2131897945;
+
+  public static final int profile_all_like_photo_invalid_tip = 2131897946;
+
+  public static final int profile_article = 2131897947;
+
+  public static final int profile_atlas_background_tip = 2131897948;
+
+  public static final int profile_auto_input_contact_name = 2131897949;
+
+  public static final int profile_auto_input_qq_name = 2131897950;
+
+  public static final int profile_auto_input_third_name = 2131897951;
+
+  public static final int profile_avatar_ok = 2131897952;
+
+  public static final int profile_avatar_size_message = 2131897953;
+
+  public static final int profile_avatar_title = 2131897954;
+
+  public static final int profile_avatar_upload_success = 2131897955;
+
+  public static final int profile_avatar_uploading = 2131897956;
+
+  public static final int profile_background_is_auditing = 2131897957;
+
+  public static final int profile_banned_title = 2131897958;
+
+  public static final int profile_bg_guide_bubble_text = 2131897959;
+
+  public static final int profile_birthday = 2131897960;
+
+  public static final int profile_birthday_title = 2131897961;
+
+  public static final int profile_birthday_wish = 2131897962;
+
+  public static final int profile_block_user = 2131897963;
+
+  public static final int profile_business_map_load_failed = 2131897964;
+
+  public static final int profile_business_map_loading = 2131897965;
+
+  public static final int profile_center_homepage_maintitle_default = 2131897966;
+
+  public static final int profile_center_homepage_subtitle_default = 2131897967;
+
+  public static final int profile_center_homepage_subtitle_paid = 2131897968;
+
+  public static final int profile_center_homepage_subtitle_shipped = 2131897969;
+
+  public static final int profile_center_homepage_subtitle_unpaid = 2131897970;
+
+  public static final int profile_change_avatar_check_status_tip = 2131897971;
+
+  public static final int profile_change_avatar_tip = 2131897972;
+
+  public static final int profile_check_contact = 2131897973;
+
+  public static final int profile_collect = 2131897974;
+
+  public static final int profile_collect_access_bubble = 2131897975;
+
+  public static final int profile_collect_delete_invalid_tip = 2131897976;
+
+  public static final int profile_collect_empty_tips = 2131897977;
+
+  public static final int profile_collect_empty_title = 2131897978;
+
+  public static final int profile_collect_no_collect_tip = 2131897979;
+
+  public static final int profile_collect_photo_invalid_tip = 2131897980;
+
+  public static final int profile_collect_post_close_tips = 2131897981;
+
+  public static final int profile_collect_post_end_tips = 2131897982;
+
+  public static final int profile_collect_post_public_tips = 2131897983;
+
+  public static final int profile_collect_tab_tips = 2131897984;
+
+  public static final int profile_collect_title = 2131897985;
+
+  public static final int profile_collected_evdelia_popup = 2131897986;
+
+  public static final int profile_collection_magic = 2131897987;
+
+  /**
+   * profile_collection_magic2 and profile_collection_magic2_v2 are different ids, 2131897988 and
+   * 2131897989. Moving a caller from one to the other changes which string it resolves.
+   */
+  public static final int profile_collection_magic2 = 2131897988;
+
+  public static final int profile_collection_magic2_v2 = 2131897989;
+
+  public static final int profile_collection_music = 2131897990;
+
+  public static final int profile_collection_poi = 2131897991;
+
+  public static final int profile_collection_post = 2131897992;
+
+  public static final int profile_collection_post_more = 2131897993;
+
+  public static final int profile_collection_topic = 2131897994;
+
+  public static final int profile_collection_used = 2131897995;
+
+  public static final int profile_collection_views = 2131897996;
+
+  public static final int profile_comment_long_click_hint = 2131897997;
+
+  public static final int profile_coupon_default_period = 2131897998;
+
+  public static final int profile_cover_rotate_cancel = 2131897999;
+
+  public static final int profile_creator_center = 2131898000;
+
+  public static final int profile_creator_center_tips = 2131898001;
+
+  public static final int profile_current_wear_pendant = 2131898002;
+
+  public static final int profile_data_assistant_tip = 2131898003;
+
+  public static final int profile_default_location = 2131898004;
+
+  public static final int profile_delete_avatar = 2131898005;
+
+  public static final int profile_draft_count_tips = 2131898006;
+
+  public static final int profile_draft_title = 2131898007;
+
+  public static final int profile_edit_complete = 2131898008;
+
+  public static final int profile_edit_kwai_id_account_abnormal = 2131898009;
+
+  public static final int profile_edit_kwai_id_frequency = 2131898010;
+
+  public static final int profile_edit_me_settings = 2131898011;
+
+  public static final int profile_edit_modify_kwai_id = 2131898012;
+
+  /**
+   * profile_edit_name_time and profile_edit_name_times differ by a trailing s and by value,
+   * 2131898013 and 2131898014. The two fields are independent, so a typo between them compiles
+   * without error.
+   */
+  public static final int profile_edit_name_time = 2131898013;
+
+  public static final int profile_edit_name_times = 2131898014;
+
+  public static final int profile_edit_pendant_fail_toast = 2131898015;
+
+  public static final int profile_edit_pendant_item_desc = 2131898016;
+
+  public static final int profile_edit_pendant_item_title = 2131898017;
+
+  public static final int profile_edit_pendant_success_toast = 2131898018;
+
+  public static final int profile_edit_summary = 2131898019;
+
+  public static final int profile_edit_tips = 2131898020;
+
+  public static final int profile_empty_imitate = 2131898021;
+
+  public static final int profile_empty_post = 2131898022;
+
+  public static final int profile_expiration_feed_tip = 2131898023;
+
+  public static final int profile_fans_group_public_tag = 2131898024;
+
+  public static final int profile_feed_invalid = 2131898025;
+
+  public static final int profile_female_current_wear_pendant = 2131898026;
+
+  public static final int profile_female_wear_pendant = 2131898027;
+
+  public static final int profile_focus_on_you = 2131898028;
+
+  public static final int profile_follow_guide_tip = 2131898029;
+
+  public static final int profile_follow_like_invisible = 2131898030;
+
+  public static final int profile_follow_tip = 2131898031;
+
+  /**
+   * profile_follow_tip at 2131898031 and profile_follow_tips at 2131898032 are another pair that
+   * differ only by a final s. Each must be referenced by its exact name.
+   */
+  public static final int profile_follow_tips = 2131898032;
+
+  public static final int profile_friend_follow_count = 2131898033;
+
+  public static final int profile_friend_follow_prefix = 2131898034;
+
+  /**
+   * The female and male suffix ids sit at 2131898035 and 2131898036, in alphabetical order of
+   * female and male. profile_friend_follow_prefix at 2131898034 comes just before them.
+   */
+  public static final int profile_friend_follow_suffix_female = 2131898035;
+
+  public static final int profile_friend_follow_suffix_male = 2131898036;
+
+  public static final int profile_friends_follow_prefix = 2131898037;
+
+  public static final int profile_full_screen = 2131898038;
+
+  public static final int profile_gallery_video_tips = 2131898039;
+
+  public static final int profile_gender_age_address_hint = 2131898040;
+
+  public static final int profile_get_your_favorite_pendant = 2131898041;
+
+  public static final int profile_go_gossips = 2131898042;
+
+  public static final int profile_go_moment_square = 2131898043;
+
+  public static final int profile_gossip_remind = 2131898044;
+
+  public static final int profile_gossip_remind_her = 2131898045;
+
+  public static final int profile_gossip_remind_his = 2131898046;
+
+  public static final int profile_gossip_setting_new_title = 2131898047;
+
+  public static final int profile_gossip_setting_title = 2131898048;
+
+  public static final int profile_groupchat_count_postfix = 2131898049;
+
+  public static final int profile_groupchat_her = 2131898050;
+
+  public static final int profile_groupchat_his = 2131898051;
+
+  public static final int profile_groupchat_management = 2131898052;
+
+  public static final int profile_groupchat_more = 2131898053;
+
+  public static final int profile_groupchat_nogroup = 2131898054;
+
+  public static final int profile_guest_nomore = 2131898055;
+
+  public static final int profile_he_hide_follow_and_fans = 2131898056;
+
+  public static final int profile_hometown = 2131898057;
+
+  public static final int profile_hometown_set_success = 2131898058;
+
+  public static final int profile_i_know_it = 2131898059;
+
+  public static final int profile_intimate_bubble_tip = 2131898060;
+
+  public static final int profile_intimate_relation_bubble_text = 2131898061;
+
+  public static final int profile_invalid_click_tip = 2131898062;
+
+  public static final int profile_invalid_feed_alert_collect_message = 2131898063;
+
+  public static final int profile_invalid_feed_alert_confirm = 2131898064;
+
+  public static final int profile_invalid_feed_alert_like_message = 2131898065;
+
+  public static final int profile_invalid_feed_alert_title = 2131898066;
+
+  public static final int profile_invalid_feed_clean_success = 2131898067;
+
+  /**
+   * profile_justWatched keeps its mixed case. Java field names are case-sensitive, so only this
+   * exact spelling compiles. Its value is 2131898068.
+   */
+  public static final int profile_justWatched = 2131898068;
+
+  public static final int profile_like_delete_invalid_tip = 2131898069;
+
+  public static final int profile_like_list_live_tag_text = 2131898070;
+
+  public static final int profile_like_photo_invalid_tip = 2131898071;
+
+  public static final int profile_liked_evdelia_popup = 2131898072;
+
+  public static final int profile_likes_title = 2131898073;
+
+  public static final int profile_limit_content = 2131898074;
+
+  public static final int profile_live_end = 2131898075;
+
+  public static final int profile_location = 2131898076;
+
+  public static final int profile_male_current_wear_pendant = 2131898077;
+
+  public static final int profile_male_wear_pendant = 2131898078;
+
+  public static final int profile_map_destination_loading = 2131898079;
+
+  public static final int profile_merchant_category = 2131898080;
+
+  public static final int profile_merchant_fail_to_get_commodity = 2131898081;
+
+  public static final int profile_merchant_no_more_commodity = 2131898082;
+
+  public static final int profile_mid_card_course_sub_title = 2131898083;
+
+  public static final int profile_mid_card_merchant_subtitle = 2131898084;
+
+  public static final int profile_mid_card_merchant_title = 2131898085;
+
+  public static final int profile_mid_card_my_chat = 2131898086;
+
+  public static final int profile_mine_sum_photo_like_num = 2131898087;
+
+  public static final int profile_missu_success_notify_toast = 2131898088;
+
+  public static final int profile_moment = 2131898089;
+
+  public static final int profile_moment_comment_deleted = 2131898090;
+
+  public static final int profile_moment_create = 2131898091;
+
+  public static final int profile_moment_delete = 2131898092;
+
+  public static final int profile_moment_delete_comment = 2131898093;
+
+  public static final int profile_moment_delete_confirm = 2131898094;
+
+  public static final int profile_moment_deleted = 2131898095;
+
+  public static final int profile_moment_empty_in_tag = 2131898096;
+
+  public static final int profile_moment_empty_other = 2131898097;
+
+  public static final int profile_moment_expand_to_see = 2131898098;
+
+  public static final int profile_moment_friend_last_position = 2131898099;
+
+  public static final int profile_moment_head_tip = 2131898100;
+
+  public static final int profile_moment_invalid_func = 2131898101;
+
+  public static final int profile_moment_new = 2131898102;
+
+  public static final int profile_moment_nomore_other = 2131898103;
+
+  public static final int profile_moment_num = 2131898104;
+
+  public static final int profile_moment_praises = 2131898105;
+
+  public static final int profile_moment_publish_fail = 2131898106;
+
+  public static final int profile_moment_publish_success = 2131898107;
+
+  public static final int profile_moment_publishing = 2131898108;
+
+  public static final int profile_moment_publishing_wait = 2131898109;
+
+  public static final int profile_moment_reply_to = 2131898110;
+
+  public static final int profile_moment_story_num_limit = 2131898111;
+
+  /**
+   * profile_moment_text_collapse and profile_moment_text_expand are adjacent, 2131898112 and
+   * 2131898113, because "collapse" sorts before "expand". Toggling between them by value works
+   * only while no name sorts between them.
+   */
+  public static final int profile_moment_text_collapse = 2131898112;
+
+  public static final int profile_moment_text_expand = 2131898113;
+
+  public static final int profile_mood_friends_list_cpdd_title = 2131898114;
+
+  public static final int profile_mood_friends_list_title = 2131898115;
+
+  public static final int profile_mood_history_empty_msg = 2131898116;
+
+  public static final int profile_mood_history_title = 2131898117;
+
+  public static final int profile_mood_liked = 2131898118;
+
+  public static final int profile_mood_post = 2131898119;
+
+  public static final int profile_mood_template_upload_avatar = 2131898120;
+
+  public static final int profile_mood_template_upload_tips = 2131898121;
+
+  public static final int profile_more_set_alias_name = 2131898122;
+
+  public static final int profile_music_cell_video_count = 2131898123;
+
+  public static final int profile_music_play_from_hot = 2131898124;
+
+  public static final int profile_music_play_from_start = 2131898125;
+
+  public static final int profile_music_play_start = 2131898126;
+
+  /**
+   * profile_music_single_tab holds the highest value, 2131898127. That is 15585520 below
+   * Integer.MAX_VALUE, so every value here is positive and fits in an int. Adding small offsets to
+   * these ids cannot overflow.
+   */
+  public static final int profile_music_single_tab = 2131898127;
+}

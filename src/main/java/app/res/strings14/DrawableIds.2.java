@@ -1,0 +1,619 @@
+/*
+ * Maps names to drawable resource ids as int constants, so other code can pass a readable name
+ * instead of a raw number to whatever loads a drawable. The class holds no methods or mutable
+ * state, and nothing has to run first. Every member is static and final, and each one given a
+ * literal is a compile-time constant that the Java compiler copies into every class that reads it.
+ * Names are sorted by character, covering button, camera, chat, checkbox, comment, a large common_
+ * family and detail entries, and the ids rise in that same order from first to last.
+ */
+package app.res.strings14;
+
+/**
+ * Drawable resource ids for buttons, camera, chat, comments, common icons and details.
+ */
+public final class DrawableIds {
+    /**
+     * Sorting is by character, not by numeric value: button19 comes before button2, and button21
+     * follows it. The ids keep that sequence, 2131231234, 2131231235, 2131231236. Because these
+     * are compile-time constants, a class compiled against one value keeps it until that class is
+     * recompiled, even if the value here changes.
+     */
+    public static final int button19 = 2131231234;
+    public static final int button2 = 2131231235;
+    public static final int button21 = 2131231236;
+    public static final int button24 = 2131231237;
+    public static final int button3 = 2131231238;
+    public static final int button31 = 2131231239;
+    /**
+     * Names with a descriptive suffix sort after the numbered buttons because '_' follows the
+     * digits in character order. button_arrow_right continues the run at 2131231240.
+     */
+    public static final int button_arrow_right = 2131231240;
+    public static final int button_bg_dark_mode_tips = 2131231241;
+    public static final int button_black_light = 2131231242;
+    /**
+     * The run breaks here: button_black_light is 2131231242 and button_check_right is 2131231245.
+     * No constant in this class carries 2131231243 or 2131231244, so a reverse lookup from either
+     * value finds nothing in this class.
+     */
+    public static final int button_check_right = 2131231245;
+    public static final int button_close_dialog = 2131231246;
+    public static final int button_delete = 2131231247;
+    public static final int button_orange_light = 2131231250;
+    public static final int button_round_orange_corner_20 = 2131231251;
+    /**
+     * The two switchcam entries sit on adjacent ids, 2131231254 and 2131231255. Picking black or
+     * inner is a choice of id made by the caller.
+     */
+    public static final int button_switchcam_black = 2131231254;
+    public static final int button_switchcam_inner = 2131231255;
+    /**
+     * The camera entries do not form one contiguous block. camera_close_btn is 2131231258 and
+     * camera_flash_btn is 2131231263, so consecutive names here do not mean consecutive values.
+     */
+    public static final int camera_close_btn = 2131231258;
+    public static final int camera_flash_btn = 2131231263;
+    public static final int camera_gradient_top_background = 2131231264;
+    public static final int camera_magic_emoji_video_close_normal = 2131231271;
+    public static final int camera_magic_icon_shader = 2131231272;
+    public static final int camera_mirror_btn = 2131231274;
+    public static final int camera_permission_album_image = 2131231275;
+    public static final int camera_permission_all_grant_btn = 2131231276;
+    public static final int camera_permission_btn_bg = 2131231277;
+    public static final int camera_permission_micro_image = 2131231278;
+    /**
+     * The identifier is spelled with three s's, and callers must use it exactly as written.
+     * Renaming it changes every reference that compiles against it.
+     */
+    public static final int camera_permisssion_camera_image = 2131231279;
+    /**
+     * The value jumps from 2131231279 to 2131231286 at this entry, the last camera constant. The
+     * spelling "outter" is the name callers must use.
+     */
+    public static final int camera_switch_camera_back_outter = 2131231286;
+    /**
+     * certification sorts before chat because "ce" precedes "ch", which is why it sits between the
+     * camera and chat groups.
+     */
+    public static final int certification_icon_music = 2131231298;
+    /**
+     * Several chat entries come in pairs with and without a _normal suffix, such as
+     * chat_emoji_btn_add (2131231301) and chat_emoji_btn_add_normal (2131231302). Both are plain
+     * ints, so passing one where the other was meant still compiles but names a different
+     * drawable.
+     */
+    public static final int chat_bubble_emoji_normal = 2131231300;
+    public static final int chat_emoji_btn_add = 2131231301;
+    public static final int chat_emoji_btn_add_normal = 2131231302;
+    public static final int chat_gif_btn_search = 2131231303;
+    public static final int chat_gif_btn_search_normal = 2131231304;
+    public static final int chat_icon_arrow_grey_s_normal = 2131231305;
+    public static final int chat_icon_arrow_white_s_normal = 2131231306;
+    public static final int chat_icon_emoji_delete = 2131231308;
+    public static final int chat_icon_emoji_delete_normal = 2131231309;
+    /**
+     * The normal and pressed bubbles take adjacent ids, 2131231312 and 2131231313. Any code that
+     * shows one or the other for a touch state has to switch between these two values itself.
+     */
+    public static final int chat_img_bubble_blue_normal = 2131231312;
+    public static final int chat_img_bubble_blue_pressed = 2131231313;
+    public static final int chat_img_group_xxl = 2131231314;
+    /**
+     * check_ sorts before checkbox_ because "check_" ends in '_' while "checkb" continues with
+     * 'b', and '_' follows 'b'. That does not hold, so the order comes from the whole names:
+     * "check_icon" versus "checkbox": at the sixth character '_' (95) is compared with 'b' (98),
+     * putting check_ first.
+     */
+    public static final int check_icon_option_s_select = 2131231317;
+    public static final int checkbox_button_mark = 2131231318;
+    public static final int checkbox_circle_white = 2131231319;
+    public static final int checkbox_circle_white_normal = 2131231320;
+    public static final int checkbox_circle_white_selected = 2131231321;
+    /**
+     * child_lock sorts after checkbox because "chi" follows "che". The value 2131231322 continues
+     * directly from 2131231321.
+     */
+    public static final int child_lock_guide_button_background = 2131231322;
+    /**
+     * The circle entries run 2131231326 to 2131231330 without a break. circle_orange_background
+     * and its _light form are distinct ids one apart.
+     */
+    public static final int circle_loading = 2131231326;
+    public static final int circle_msg_sending = 2131231327;
+    public static final int circle_orange_background = 2131231328;
+    public static final int circle_orange_background_light = 2131231329;
+    public static final int circle_yellow_background = 2131231330;
+    /**
+     * clear_default is 2131231334 and close_screen_shot_share is 2131231339, leaving a gap of four
+     * between neighbouring names.
+     */
+    public static final int clear_default = 2131231334;
+    public static final int close_screen_shot_share = 2131231339;
+    /**
+     * The comment entries are widely spaced: 2131231348, then 2131231375, then 2131231383. Values
+     * cannot be derived from a neighbour's value.
+     */
+    public static final int comment_at_btn_opt = 2131231348;
+    public static final int comment_emoji_btn_opt = 2131231375;
+    /**
+     * The plain and _dark input backgrounds are separate ids (2131231383 and 2131231384). Nothing
+     * in this class picks between them; the reader of these constants decides which to use.
+     */
+    public static final int comment_input_bg = 2131231383;
+    public static final int comment_input_bg_dark = 2131231384;
+    public static final int comment_keyboard_btn_v2 = 2131231385;
+    public static final int comment_text_cursor = 2131231396;
+    /**
+     * In the common_base_ family the trailing number is part of the name. common_base_emoji_24
+     * (2131231420) and common_base_emoji_28 (2131231421) are different ids, so changing the suffix
+     * in a reference selects a different drawable rather than a different size of the same entry.
+     */
+    public static final int common_base_add_24 = 2131231397;
+    public static final int common_base_announcement_24 = 2131231398;
+    public static final int common_base_arouse_24 = 2131231399;
+    public static final int common_base_at_28 = 2131231400;
+    public static final int common_base_blacklist_24 = 2131231401;
+    public static final int common_base_browserecords_24 = 2131231402;
+    public static final int common_base_chat_24 = 2131231403;
+    public static final int common_base_check_24 = 2131231404;
+    public static final int common_base_checkbox_24 = 2131231405;
+    public static final int common_base_close_24 = 2131231406;
+    public static final int common_base_closelock_24 = 2131231407;
+    public static final int common_base_collection_24 = 2131231408;
+    public static final int common_base_comment_24 = 2131231409;
+    public static final int common_base_commentsma_24 = 2131231410;
+    public static final int common_base_commonfollow_24 = 2131231411;
+    public static final int common_base_content_24 = 2131231412;
+    public static final int common_base_coupons_24 = 2131231413;
+    /**
+     * Both danmaku entries carry the _28 suffix and sit on consecutive ids, 2131231414 and
+     * 2131231415.
+     */
+    public static final int common_base_danmakuoff_28 = 2131231414;
+    public static final int common_base_danmakusetup_28 = 2131231415;
+    public static final int common_base_delete_24 = 2131231416;
+    public static final int common_base_dislike_28 = 2131231417;
+    public static final int common_base_download_24 = 2131231418;
+    public static final int common_base_edit_24 = 2131231419;
+    public static final int common_base_emoji_24 = 2131231420;
+    public static final int common_base_emoji_28 = 2131231421;
+    public static final int common_base_fanspromotion_24 = 2131231422;
+    public static final int common_base_fansvisible_24 = 2131231423;
+    public static final int common_base_finish_24 = 2131231424;
+    public static final int common_base_fire_24 = 2131231425;
+    public static final int common_base_follow_24 = 2131231426;
+    public static final int common_base_gesture_24 = 2131231427;
+    public static final int common_base_gift_24 = 2131231428;
+    public static final int common_base_group_24 = 2131231429;
+    public static final int common_base_inforsma_24 = 2131231430;
+    public static final int common_base_invite_28 = 2131231431;
+    public static final int common_base_like_24 = 2131231432;
+    public static final int common_base_like_28 = 2131231433;
+    public static final int common_base_link_24 = 2131231434;
+    public static final int common_base_location_24 = 2131231435;
+    public static final int common_base_lock_24 = 2131231436;
+    public static final int common_base_man_24 = 2131231437;
+    public static final int common_base_money_24 = 2131231438;
+    public static final int common_base_more_24 = 2131231439;
+    public static final int common_base_movie_24 = 2131231440;
+    public static final int common_base_music_24 = 2131231441;
+    public static final int common_base_mutualfollow_24 = 2131231442;
+    public static final int common_base_next_24 = 2131231443;
+    public static final int common_base_note_24 = 2131231444;
+    public static final int common_base_open_24 = 2131231445;
+    public static final int common_base_packup_24 = 2131231446;
+    public static final int common_base_personal_24 = 2131231447;
+    public static final int common_base_phone_24 = 2131231448;
+    public static final int common_base_photo_24 = 2131231449;
+    public static final int common_base_play_24 = 2131231450;
+    public static final int common_base_playback_24 = 2131231451;
+    public static final int common_base_previously_24 = 2131231452;
+    public static final int common_base_qrcode_24 = 2131231453;
+    public static final int common_base_question_24 = 2131231454;
+    public static final int common_base_recommend_24 = 2131231455;
+    public static final int common_base_refresh_24 = 2131231456;
+    public static final int common_base_remind_24 = 2131231457;
+    public static final int common_base_report_24 = 2131231458;
+    public static final int common_base_report_28 = 2131231459;
+    public static final int common_base_return_24 = 2131231460;
+    public static final int common_base_scan_24 = 2131231461;
+    public static final int common_base_search_24 = 2131231462;
+    public static final int common_base_setup_24 = 2131231463;
+    public static final int common_base_share_24 = 2131231464;
+    public static final int common_base_share_28 = 2131231465;
+    public static final int common_base_shield_24 = 2131231466;
+    public static final int common_base_shot_24 = 2131231467;
+    public static final int common_base_sing_24 = 2131231468;
+    public static final int common_base_sort_24 = 2131231469;
+    /**
+     * soundoff and soundon are adjacent, 2131231470 and 2131231471. Code that flips between the
+     * two states swaps between these two constants.
+     */
+    public static final int common_base_soundoff_24 = 2131231470;
+    public static final int common_base_soundon_24 = 2131231471;
+    public static final int common_base_suspend_24 = 2131231472;
+    public static final int common_base_teenagers_24 = 2131231473;
+    public static final int common_base_topic_24 = 2131231474;
+    public static final int common_base_trend_24 = 2131231475;
+    public static final int common_base_unfollow_28 = 2131231476;
+    public static final int common_base_unlock_24 = 2131231477;
+    public static final int common_base_unrecommend_24 = 2131231478;
+    public static final int common_base_video_24 = 2131231479;
+    public static final int common_base_visitorrecord_24 = 2131231480;
+    public static final int common_base_voice_28 = 2131231481;
+    public static final int common_base_withdraw_24 = 2131231482;
+    public static final int common_base_women_24 = 2131231483;
+    /**
+     * common_baseflat_ sorts after every common_base_ name because, after "common_base", '_' (95)
+     * precedes 'f' (102). The baseflat run is contiguous: 36 names take 2131231484 through
+     * 2131231519.
+     */
+    public static final int common_baseflat_bluemusiccertification_24 = 2131231484;
+    /**
+     * Each musiccertification icon has a separate _no_ form on the next id, for example 2131231484
+     * and 2131231485 for the blue pair.
+     */
+    public static final int common_baseflat_bluemusiccertification_no_24 = 2131231485;
+    public static final int common_baseflat_chat_24 = 2131231486;
+    public static final int common_baseflat_collection_24 = 2131231487;
+    public static final int common_baseflat_deletetext_24 = 2131231488;
+    public static final int common_baseflat_gift_24 = 2131231489;
+    public static final int common_baseflat_group_24 = 2131231490;
+    public static final int common_baseflat_left_24 = 2131231491;
+    public static final int common_baseflat_like_24 = 2131231492;
+    public static final int common_baseflat_link_24 = 2131231493;
+    public static final int common_baseflat_list_24 = 2131231494;
+    public static final int common_baseflat_location_24 = 2131231495;
+    public static final int common_baseflat_movie_24 = 2131231496;
+    public static final int common_baseflat_music_24 = 2131231497;
+    public static final int common_baseflat_musiccertification_24 = 2131231498;
+    public static final int common_baseflat_musiccertification_no_24 = 2131231499;
+    public static final int common_baseflat_open_24 = 2131231500;
+    public static final int common_baseflat_others_24 = 2131231501;
+    public static final int common_baseflat_play_24 = 2131231502;
+    public static final int common_baseflat_question_24 = 2131231503;
+    public static final int common_baseflat_redmusiccertification_24 = 2131231504;
+    public static final int common_baseflat_redmusiccertification_no_24 = 2131231505;
+    public static final int common_baseflat_remind_24 = 2131231506;
+    public static final int common_baseflat_right_24 = 2131231507;
+    public static final int common_baseflat_safe_24 = 2131231508;
+    public static final int common_baseflat_screen_24 = 2131231509;
+    public static final int common_baseflat_select_24 = 2131231510;
+    public static final int common_baseflat_selected_24 = 2131231511;
+    public static final int common_baseflat_set_24 = 2131231512;
+    public static final int common_baseflat_shop_24 = 2131231513;
+    public static final int common_baseflat_shot_24 = 2131231514;
+    public static final int common_baseflat_soundoff_24 = 2131231515;
+    public static final int common_baseflat_soundon_24 = 2131231516;
+    public static final int common_baseflat_suspend_24 = 2131231517;
+    public static final int common_baseflat_telephone_24 = 2131231518;
+    public static final int common_baseflat_topic_24 = 2131231519;
+    /**
+     * The bottompopup entries all end in _96 and take nine consecutive ids, 2131231520 to
+     * 2131231528.
+     */
+    public static final int common_bottompopup_beta_96 = 2131231520;
+    public static final int common_bottompopup_bindphone_96 = 2131231521;
+    public static final int common_bottompopup_correct_96 = 2131231522;
+    public static final int common_bottompopup_findfriends_96 = 2131231523;
+    public static final int common_bottompopup_finish_96 = 2131231524;
+    public static final int common_bottompopup_notify_96 = 2131231525;
+    public static final int common_bottompopup_storagepermissions_96 = 2131231526;
+    public static final int common_bottompopup_teenager_96 = 2131231527;
+    public static final int common_bottompopup_user_96 = 2131231528;
+    /**
+     * The value jumps from 2131231528 to 2131231533 where the common_detail group begins. Its
+     * entries then run without a gap to 2131231540.
+     */
+    public static final int common_detail_add_black = 2131231533;
+    public static final int common_detail_comment_black = 2131231534;
+    public static final int common_detail_forward_black = 2131231535;
+    public static final int common_detail_more_black = 2131231536;
+    public static final int common_detail_reward_grey = 2131231537;
+    /**
+     * common_detail_reward_grey (2131231537) and its _selector form (2131231538) are two separate
+     * ids. Code that wants one cannot get the other by passing the same constant.
+     */
+    public static final int common_detail_reward_grey_selector = 2131231538;
+    public static final int common_detail_save_black = 2131231539;
+    public static final int common_detail_share_black = 2131231540;
+    /**
+     * The common_dialog group mixes suffix styles: _24, _black, _black_ref and _normal.
+     * common_dialog_close_black and common_dialog_close_black_ref are distinct ids, 2131231542 and
+     * 2131231543.
+     */
+    public static final int common_dialog_back_24 = 2131231541;
+    public static final int common_dialog_close_black = 2131231542;
+    public static final int common_dialog_close_black_ref = 2131231543;
+    /**
+     * The name is spelled "colse", and references must match that spelling to compile.
+     */
+    public static final int common_dialog_colse_normal = 2131231544;
+    public static final int common_dialog_packup_24 = 2131231545;
+    public static final int common_dialogfigure_push_notification = 2131231546;
+    /**
+     * The common_emptystate_ entries form one ascending block, starting at 2131231547 and ending
+     * with common_emptystate_unlogin at 2131231598. Each state has its own id, so showing a
+     * different empty state means passing a different constant.
+     */
+    public static final int common_emptystate_accountban = 2131231547;
+    public static final int common_emptystate_blacklist = 2131231548;
+    public static final int common_emptystate_error = 2131231549;
+    public static final int common_emptystate_findfriends = 2131231550;
+    public static final int common_emptystate_welrilio = 2131231551;
+    public static final int common_emptystate_noaccount = 2131231552;
+    public static final int common_emptystate_noapplication = 2131231553;
+    public static final int common_emptystate_noauction = 2131231554;
+    public static final int common_emptystate_noauthentication = 2131231555;
+    public static final int common_emptystate_nobillinghistory = 2131231556;
+    public static final int common_emptystate_noclue = 2131231557;
+    public static final int common_emptystate_nocomment = 2131231558;
+    public static final int common_emptystate_nocontacts = 2131231559;
+    public static final int common_emptystate_nocontent = 2131231560;
+    public static final int common_emptystate_noconversation = 2131231561;
+    public static final int common_emptystate_nodiscount = 2131231562;
+    public static final int common_emptystate_nodownload = 2131231563;
+    public static final int common_emptystate_nofavoritemusic = 2131231564;
+    public static final int common_emptystate_nofile = 2131231565;
+    public static final int common_emptystate_nofound = 2131231566;
+    public static final int common_emptystate_nofriendtrend = 2131231567;
+    public static final int common_emptystate_nogift = 2131231568;
+    public static final int common_emptystate_nogoods = 2131231569;
+    /**
+     * This is the only emptystate name with a numeric suffix. Its value, 2131231570, still follows
+     * the block's one-step sequence.
+     */
+    public static final int common_emptystate_nogroup_96 = 2131231570;
+    public static final int common_emptystate_nohistory = 2131231571;
+    public static final int common_emptystate_noinvoice = 2131231572;
+    public static final int common_emptystate_noinvoicehistory = 2131231573;
+    public static final int common_emptystate_nokcoin = 2131231574;
+    public static final int common_emptystate_nologinerror = 2131231575;
+    public static final int common_emptystate_nomessage = 2131231576;
+    public static final int common_emptystate_nomusic = 2131231577;
+    public static final int common_emptystate_nomusiclist = 2131231578;
+    public static final int common_emptystate_nonetwork;
+    public static final int common_emptystate_nopeople = 2131231580;
+    public static final int common_emptystate_nophoto = 2131231581;
+    /**
+     * The _dark photo and video variants sit right after their plain forms (2131231581 and
+     * 2131231582, and 2131231592 and 2131231593). No code here chooses between light and dark.
+     */
+    public static final int common_emptystate_nophoto_dark = 2131231582;
+    public static final int common_emptystate_noposition = 2131231583;
+    public static final int common_emptystate_noproblem = 2131231584;
+    public static final int common_emptystate_norealatedinfo = 2131231585;
+    public static final int common_emptystate_norecommendation = 2131231586;
+    public static final int common_emptystate_noreply = 2131231587;
+    public static final int common_emptystate_nostickers = 2131231588;
+    public static final int common_emptystate_notag = 2131231589;
+    public static final int common_emptystate_notask = 2131231590;
+    public static final int common_emptystate_noticket = 2131231591;
+    public static final int common_emptystate_novideo = 2131231592;
+    public static final int common_emptystate_novideo_dark = 2131231593;
+    public static final int common_emptystate_privacy = 2131231594;
+    public static final int common_emptystate_prohibit = 2131231595;
+    public static final int common_emptystate_refresh = 2131231596;
+    public static final int common_emptystate_teenagermode = 2131231597;
+    public static final int common_emptystate_unlogin = 2131231598;
+    /**
+     * common_icon_select (2131231599) sorts between emptystate and input because "ic" falls
+     * between "em" and "in".
+     */
+    public static final int common_icon_select = 2131231599;
+    /**
+     * The common_input keyboard icons come in several shades, each with or without a _selector
+     * form. The shade and the form together decide the id, from 2131231603 to 2131231608.
+     */
+    public static final int common_input_at_black = 2131231600;
+    public static final int common_input_at_grey = 2131231601;
+    public static final int common_input_at_grey_selector = 2131231602;
+    public static final int common_input_keyboard_28 = 2131231603;
+    public static final int common_input_keyboard_black = 2131231604;
+    public static final int common_input_keyboard_darkgrey = 2131231605;
+    public static final int common_input_keyboard_darkgrey_selector = 2131231606;
+    public static final int common_input_keyboard_grey = 2131231607;
+    public static final int common_input_keyboard_grey_selector = 2131231608;
+    public static final int common_input_right_black = 2131231609;
+    /**
+     * common_label and common_list continue the sequence from 2131231610 to 2131231619. The list
+     * checkbox has separate selected and unselected ids, 2131231611 and 2131231612.
+     */
+    public static final int common_label_background_grey = 2131231610;
+    public static final int common_list_checkbox_selected = 2131231611;
+    public static final int common_list_checkbox_unselected = 2131231612;
+    public static final int common_list_close_grey = 2131231613;
+    public static final int common_list_close_grey_selector = 2131231614;
+    public static final int common_list_location_grey = 2131231615;
+    public static final int common_list_music_grey = 2131231616;
+    public static final int common_list_unfold_black = 2131231617;
+    public static final int common_list_unfold_grey = 2131231618;
+    public static final int common_list_up_black = 2131231619;
+    /**
+     * The trailing underscore is part of this identifier, and references must include it. Its
+     * value is 2131231620.
+     */
+    public static final int common_middlepopup_ = 2131231620;
+    public static final int common_middlepopup_download_72 = 2131231621;
+    public static final int common_middlepopup_photomove_72 = 2131231622;
+    /**
+     * The common_nav entries are mostly contiguous, but the ids go from 2131231629 to 2131231631,
+     * so no constant in this class holds 2131231630.
+     */
+    public static final int common_nav_back_black = 2131231623;
+    public static final int common_nav_back_black_selector = 2131231624;
+    public static final int common_nav_close_black = 2131231625;
+    public static final int common_nav_close_black_ref = 2131231626;
+    public static final int common_nav_edit_black_light = 2131231627;
+    public static final int common_nav_menu_black = 2131231628;
+    public static final int common_nav_menu_black_light = 2131231629;
+    public static final int common_nav_more_black = 2131231631;
+    public static final int common_nav_more_black_selector = 2131231632;
+    public static final int common_nav_scan_black = 2131231633;
+    public static final int common_nav_search_black = 2131231634;
+    public static final int common_nav_search_black_light = 2131231635;
+    public static final int common_nav_search_black_light_selector = 2131231636;
+    /**
+     * common_right_arrow_grey_s_normal is 2131231639, a jump of three from
+     * common_nav_search_black_light_selector at 2131231636.
+     */
+    public static final int common_right_arrow_grey_s_normal = 2131231639;
+    /**
+     * The search icons use different numeric suffixes, _40 and _16. As with the other suffixed
+     * names, the suffix is just part of each constant's name.
+     */
+    public static final int common_search_close_40 = 2131231640;
+    public static final int common_search_scan_40 = 2131231641;
+    public static final int common_search_search_16 = 2131231642;
+    public static final int common_search_voice_40 = 2131231643;
+    /**
+     * Error and success toast icons are adjacent ids, 2131231644 and 2131231645.
+     */
+    public static final int common_toast_error = 2131231644;
+    public static final int common_toast_success = 2131231645;
+    /**
+     * The common_yoda_nav entries form a contiguous run of thirteen ids, 2131231646 to 2131231658,
+     * in the same name order.
+     */
+    public static final int common_yoda_nav_back = 2131231646;
+    public static final int common_yoda_nav_camera = 2131231647;
+    public static final int common_yoda_nav_chat = 2131231648;
+    public static final int common_yoda_nav_close = 2131231649;
+    public static final int common_yoda_nav_delete = 2131231650;
+    public static final int common_yoda_nav_done = 2131231651;
+    public static final int common_yoda_nav_edit = 2131231652;
+    public static final int common_yoda_nav_feedback = 2131231653;
+    public static final int common_yoda_nav_info = 2131231654;
+    public static final int common_yoda_nav_more = 2131231655;
+    public static final int common_yoda_nav_refresh = 2131231656;
+    public static final int common_yoda_nav_share = 2131231657;
+    public static final int common_yoda_nav_wallet = 2131231658;
+    /**
+     * consume_ sorts before consumption_ because "consume_" has '_' (95) where "consumpt" has 'p'
+     * (112) at the eighth character.
+     */
+    public static final int consume_icon_chat_black_l_normal = 2131231659;
+    public static final int consumption_popup_icon_arrow = 2131231660;
+    /**
+     * The two content images differ only in the middle word of the name and take adjacent ids,
+     * 2131231661 and 2131231662.
+     */
+    public static final int content_img_forbidden_xxxl_default = 2131231661;
+    public static final int content_img_noworks_xxxl_default = 2131231662;
+    public static final int control_speed_btn_v2 = 2131231663;
+    public static final int control_speed_button_fullscreen_v2;
+    /**
+     * corner_radius_2dp_alpha20 is 2131231665, directly after the control_speed entries.
+     */
+    public static final int corner_radius_2dp_alpha20 = 2131231665;
+    /**
+     * The corona pause and play icons take consecutive ids, 2131231666 and 2131231667. Switching
+     * state means switching constants.
+     */
+    public static final int corona_icon_pause_white_m_normal = 2131231666;
+    public static final int corona_icon_play_white_m_normal = 2131231667;
+    /**
+     * The sequence jumps from 2131231667 to 2131231673 at custom_scrollbar_thumb.
+     */
+    public static final int custom_scrollbar_thumb = 2131231673;
+    /**
+     * Digits and letters in this name, including the colour-like part, are only characters of the
+     * identifier. The constant itself is just the int 2131231674.
+     */
+    public static final int d_oval_color_fb5858_size_5dpx5dp = 2131231674;
+    /**
+     * The four dae_ entries run consecutively from 2131231675 to 2131231678.
+     */
+    public static final int dae_bg_debug_info = 2131231675;
+    public static final int dae_bg_debug_info_progress_bar = 2131231676;
+    public static final int dae_bg_rectangle_round_btn_of_debug_info = 2131231677;
+    public static final int dae_bg_toggle_btn_of_debug_info = 2131231678;
+    /**
+     * The divider comes in three separately named forms: plain, _dark and _darkmode. _dark
+     * (2131231683) and _darkmode (2131231684) are not interchangeable, because each is its own id.
+     */
+    public static final int default_vertical_divider = 2131231682;
+    public static final int default_vertical_divider_dark = 2131231683;
+    public static final int default_vertical_divider_darkmode = 2131231684;
+    /**
+     * The design_ entries take six consecutive ids, 2131231686 to 2131231691. The visibility icon
+     * and its _off form are adjacent.
+     */
+    public static final int design_fab_background = 2131231686;
+    public static final int design_ic_visibility = 2131231687;
+    public static final int design_ic_visibility_off = 2131231688;
+    public static final int design_icon_back_black_normal = 2131231689;
+    public static final int design_password_eye = 2131231690;
+    public static final int design_snackbar_background = 2131231691;
+    /**
+     * The detail_ group begins at 2131231692 and thins out as it goes. Gaps appear, for example
+     * from 2131231693 (detail_avatar_male) to 2131231696 (detail_avatar_secret).
+     */
+    public static final int detail_author_praise_bg_white = 2131231692;
+    public static final int detail_avatar_male = 2131231693;
+    public static final int detail_avatar_secret = 2131231696;
+    /**
+     * The controlpoint button has a normal id and a pressed id one apart, 2131231697 and
+     * 2131231698.
+     */
+    public static final int detail_btn_controlpoint_normal = 2131231697;
+    public static final int detail_btn_controlpoint_pressed = 2131231698;
+    public static final int detail_comment_btn_delete = 2131231700;
+    public static final int detail_comment_btn_delete_normal = 2131231701;
+    /**
+     * Grey and red comment-like icons are far apart (2131231703 and 2131231707). The red one also
+     * has a separate _new form at 2131231708.
+     */
+    public static final int detail_comment_like_grey_normal = 2131231703;
+    public static final int detail_comment_like_red_normal = 2131231707;
+    public static final int detail_comment_like_red_normal_new = 2131231708;
+    public static final int detail_emotion_hot_tag_bg = 2131231711;
+    /**
+     * From here the detail_icon_ entries are sparse. For example, detail_icon_at_grey_l_normal_opt
+     * is 2131231715, but the next, detail_icon_comment_normal, is 2131231723.
+     */
+    public static final int detail_icon_ai_cut_blue_s_normal = 2131231714;
+    public static final int detail_icon_at_grey_l_normal_opt = 2131231715;
+    public static final int detail_icon_comment_normal = 2131231723;
+    public static final int detail_icon_describe_black_normal = 2131231725;
+    public static final int detail_icon_emoji_grey_l_normal_opt = 2131231729;
+    /**
+     * Each follow icon exists in orange and white, each with and without _normal, giving four ids
+     * from 2131231735 to 2131231738.
+     */
+    public static final int detail_icon_follow_orange_s = 2131231735;
+    public static final int detail_icon_follow_orange_s_normal = 2131231736;
+    public static final int detail_icon_follow_white_s = 2131231737;
+    public static final int detail_icon_follow_white_s_normal = 2131231738;
+    public static final int detail_icon_goto_grey_s_normal_new = 2131231739;
+    public static final int detail_icon_like_normal = 2131231743;
+    public static final int detail_icon_next_blue_selector = 2131231745;
+    /**
+     * Pause and play icons are adjacent, 2131231747 and 2131231748, so a toggle switches between
+     * them.
+     */
+    public static final int detail_icon_pause_normal = 2131231747;
+    public static final int detail_icon_play_normal = 2131231748;
+    public static final int detail_icon_position_normal = 2131231749;
+    public static final int detail_icon_seek_thumb_normal = 2131231751;
+    public static final int detail_icon_shop_black_s_normal = 2131231752;
+    /**
+     * The largest jump in the detail group comes here, from 2131231752 to 2131231785.
+     */
+    public static final int detail_nav_btn_live_red_normal = 2131231785;
+    public static final int detail_non_free_traffic_toast_entry_icon2 = 2131231795;
+    /**
+     * The nearby-topic icon has three forms, _dark_icon, _icon and _nasa, on consecutive ids
+     * 2131231796 to 2131231798.
+     */
+    public static final int detail_photo_nearby_topic_dark_icon = 2131231796;
+    public static final int detail_photo_nearby_topic_icon = 2131231797;
+    public static final int detail_photo_nearby_topic_nasa = 2131231798;
+    public static final int detail_pic_btn_arrow_svg_normal = 2131231799;
+    public static final int detail_pic_btn_url_normal = 2131231800;
+    /**
+     * detail_play_icon carries the highest value in the class, 2131231801. That is 16251846 below
+     * Integer.MAX_VALUE (2147483647), so every value here is a positive int.
+     */
+    public static final int detail_play_icon = 2131231801;
+}

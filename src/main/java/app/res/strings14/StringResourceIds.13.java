@@ -1,0 +1,493 @@
+/*
+ * Holds int constants that give a numeric ID to each named string entry, so that code can look up
+ * text by ID. The class has no methods and no state apart from these fields, and callers simply
+ * read a field and pass its value on. The fields are listed in ASCII order of their names, and
+ * within each unbroken run the values rise by exactly one, so listing order and numeric order
+ * agree. Each field initialized with a literal is a compile-time constant, so its value is copied
+ * into every class that reads it when that class is compiled, and an edited value here only
+ * reaches a caller once that caller is recompiled.
+ */
+package app.res.strings14;
+
+// String resource ID constants for the live riddle, KTV, Dalrolix, Kwai and landscape player features.
+public final class StringResourceIds {
+    /**
+     * Opens the first unbroken run at 2131890986. The next field is 2131890987, and each line
+     * through ksthanos_music_original_sound at 2131891010 adds exactly one to the value above it.
+     */
+    public static final int ksim_welcome_sing = 2131890986;
+    public static final int ksim_welcome_tv = 2131890987;
+    /**
+     * The kslive fields run from 2131890988 to 2131891009, which is 2131891009 - 2131890988 + 1 =
+     * 22 entries, and no other field in the class falls inside that range.
+     */
+    public static final int kslive_anchor_more_countdown_rest_mins = 2131890988;
+    public static final int kslive_anchor_more_game_guide_remmend = 2131890989;
+    public static final int kslive_anchor_more_riddle_amount_alert = 2131890990;
+    public static final int kslive_anchor_more_riddle_detail_label = 2131890991;
+    public static final int kslive_anchor_more_riddle_endtips = 2131890992;
+    public static final int kslive_anchor_more_riddle_game_guide = 2131890993;
+    public static final int kslive_anchor_more_riddle_maxlength = 2131890994;
+    public static final int kslive_anchor_more_view_riddle_title = 2131890995;
+    public static final int kslive_anchor_riddle_answer = 2131890996;
+    public static final int kslive_anchor_riddle_in_riddling = 2131890997;
+    /**
+     * This name sits after kslive_anchor_riddle_in_riddling because the names first differ at the
+     * sixth letter of the word, where 'r' (114) sorts before 'u' (117). A new name has to go at
+     * its sort position for listing order and numeric order to keep agreeing.
+     */
+    public static final int kslive_anchour_riddle_immediately_stop = 2131890998;
+    public static final int kslive_audience_riddle_bottom_tips = 2131890999;
+    public static final int kslive_audience_riddle_remindtips = 2131891000;
+    public static final int kslive_during_pk_disable_chat_room = 2131891001;
+    public static final int kslive_nolonger_match_the_anchor = 2131891002;
+    public static final int kslive_riddle_audience_bonuscoin = 2131891003;
+    public static final int kslive_riddle_corrected_user_count = 2131891004;
+    public static final int kslive_riddle_ended_in_statistics = 2131891005;
+    public static final int kslive_riddle_game_over_tips = 2131891006;
+    /**
+     * The three minute fields are ordered as text, not as numbers: "10" sorts before "2" and "5"
+     * because '1' (49) is less than '2' (50). So 10mins gets 2131891007, 2mins gets 2131891008 and
+     * 5mins gets 2131891009, and the size of an ID says nothing about the minutes named.
+     */
+    public static final int kslive_riddle_minute_game_10mins = 2131891007;
+    public static final int kslive_riddle_minute_game_2mins = 2131891008;
+    public static final int kslive_riddle_minute_game_5mins = 2131891009;
+    public static final int ksthanos_music_original_sound = 2131891010;
+    /**
+     * A name that is a prefix of other names sorts ahead of them, so ktv (2131891011) comes before
+     * ktv_15s_finish_toast (2131891012). The ktv run ends at ktv_works_rank (2131891192), giving
+     * 2131891192 - 2131891011 + 1 = 182 fields. All values are distinct compile-time constants, so
+     * any of them can serve as a switch case label with no clash.
+     */
+    public static final int ktv = 2131891011;
+    public static final int ktv_15s_finish_toast = 2131891012;
+    /**
+     * The plain field and the _new field are independent constants, 2131891012 and 2131891013. A
+     * caller that reads one is never affected by a change to the other.
+     */
+    public static final int ktv_15s_finish_toast_new = 2131891013;
+    /**
+     * The capital I (73) sorts after the digit 1 (49) and before the lowercase a (97). That is why
+     * this field falls between ktv_15s_finish_toast_new (2131891013) and ktv_add_cover
+     * (2131891015) and holds 2131891014.
+     */
+    public static final int ktv_I_want_sing = 2131891014;
+    public static final int ktv_add_cover = 2131891015;
+    public static final int ktv_at_last_3s = 2131891016;
+    public static final int ktv_audio_bathroom = 2131891017;
+    public static final int ktv_audio_bright = 2131891018;
+    public static final int ktv_audio_deep = 2131891019;
+    public static final int ktv_audio_demon = 2131891020;
+    public static final int ktv_audio_demoniac = 2131891021;
+    public static final int ktv_audio_mode_tab = 2131891022;
+    public static final int ktv_audio_phonograph = 2131891023;
+    public static final int ktv_audio_psychedelic = 2131891024;
+    public static final int ktv_audio_room = 2131891025;
+    public static final int ktv_audio_theater = 2131891026;
+    public static final int ktv_audio_tone = 2131891027;
+    public static final int ktv_category = 2131891028;
+    public static final int ktv_channel_title_chorus = 2131891029;
+    public static final int ktv_channel_title_popular = 2131891030;
+    public static final int ktv_channel_title_soar = 2131891031;
+    public static final int ktv_channel_title_theme = 2131891032;
+    public static final int ktv_choose_accompany = 2131891033;
+    public static final int ktv_choose_img_first = 2131891034;
+    public static final int ktv_choose_segment = 2131891035;
+    public static final int ktv_clip_min = 2131891036;
+    /**
+     * The numeric suffixes sort as characters, so _1 takes 2131891037 and _2 takes 2131891038. A
+     * suffix of _10 would sort between these two.
+     */
+    public static final int ktv_clip_range_1 = 2131891037;
+    public static final int ktv_clip_range_2 = 2131891038;
+    public static final int ktv_clip_song_min_duration_tips = 2131891039;
+    public static final int ktv_complete_record = 2131891040;
+    public static final int ktv_complete_record_dialog_title = 2131891041;
+    public static final int ktv_coved_count = 2131891042;
+    public static final int ktv_coved_count_no_friend = 2131891043;
+    public static final int ktv_detail_sing_rank = 2131891044;
+    public static final int ktv_downloading = 2131891045;
+    public static final int ktv_duet = 2131891046;
+    public static final int ktv_duet_billboard = 2131891047;
+    public static final int ktv_duet_headset_tip = 2131891048;
+    public static final int ktv_duet_hint_for_a = 2131891049;
+    public static final int ktv_duet_hint_for_b = 2131891050;
+    public static final int ktv_duet_join = 2131891051;
+    public static final int ktv_duet_join_short = 2131891052;
+    public static final int ktv_duet_mode_change_to_duet = 2131891053;
+    public static final int ktv_duet_mode_change_to_solo = 2131891054;
+    public static final int ktv_duet_sing_music_with = 2131891055;
+    public static final int ktv_duet_sing_with = 2131891056;
+    public static final int ktv_duet_solo = 2131891057;
+    public static final int ktv_duet_total_sang = 2131891058;
+    public static final int ktv_duet_wait_for_you = 2131891059;
+    public static final int ktv_edit_change_cover = 2131891060;
+    public static final int ktv_edit_exit = 2131891061;
+    public static final int ktv_edit_no_save = 2131891062;
+    public static final int ktv_edit_quit_cancel = 2131891063;
+    public static final int ktv_edit_quit_retry = 2131891064;
+    public static final int ktv_edit_s_text = 2131891065;
+    /**
+     * The shorter name ktv_edit_s_text sorts first because it is a prefix of this one, so it holds
+     * 2131891065 and this field holds 2131891066.
+     */
+    public static final int ktv_edit_s_text2 = 2131891066;
+    public static final int ktv_edit_save_local = 2131891067;
+    public static final int ktv_edit_save_text = 2131891068;
+    public static final int ktv_edit_sing_again = 2131891069;
+    public static final int ktv_edit_volumn = 2131891070;
+    public static final int ktv_editor = 2131891071;
+    public static final int ktv_editor_echo = 2131891072;
+    public static final int ktv_editor_effect_banana = 2131891073;
+    public static final int ktv_editor_effect_chorus = 2131891074;
+    public static final int ktv_editor_effect_classic = 2131891075;
+    public static final int ktv_editor_effect_echo = 2131891076;
+    public static final int ktv_editor_effect_electronic = 2131891077;
+    public static final int ktv_editor_effect_ethereal = 2131891078;
+    public static final int ktv_editor_effect_loli = 2131891079;
+    public static final int ktv_editor_effect_oldradio = 2131891080;
+    public static final int ktv_editor_effect_pleasent = 2131891081;
+    public static final int ktv_editor_effect_popular = 2131891082;
+    public static final int ktv_editor_effect_reverb = 2131891083;
+    public static final int ktv_editor_effect_robet = 2131891084;
+    public static final int ktv_editor_effect_superstar = 2131891085;
+    public static final int ktv_editor_effect_thick = 2131891086;
+    public static final int ktv_editor_effect_uncle = 2131891087;
+    public static final int ktv_editor_offset = 2131891088;
+    public static final int ktv_editor_volumn_accompany = 2131891089;
+    public static final int ktv_editor_volumn_record = 2131891090;
+    public static final int ktv_effect_noise = 2131891091;
+    public static final int ktv_empty_used_melody = 2131891092;
+    public static final int ktv_finish_record_confirm = 2131891093;
+    public static final int ktv_finish_record_confirm_new = 2131891094;
+    public static final int ktv_finish_record_dialog_title = 2131891095;
+    public static final int ktv_have_duet_with = 2131891096;
+    public static final int ktv_headset_continue = 2131891097;
+    public static final int ktv_headset_unplugged_alert = 2131891098;
+    public static final int ktv_live_effect_bass = 2131891099;
+    public static final int ktv_live_effect_bath = 2131891100;
+    public static final int ktv_live_effect_mic = 2131891101;
+    public static final int ktv_live_music_voice_key = 2131891102;
+    public static final int ktv_load_fail_retry = 2131891103;
+    public static final int ktv_lyric = 2131891104;
+    public static final int ktv_lyric_style = 2131891105;
+    public static final int ktv_melody_mode_tip = 2131891106;
+    public static final int ktv_melody_selection_duet = 2131891107;
+    public static final int ktv_melody_selection_free = 2131891108;
+    public static final int ktv_melody_selection_full = 2131891109;
+    public static final int ktv_melody_selection_hot = 2131891110;
+    public static final int ktv_min_duration_for_game = 2131891111;
+    public static final int ktv_mode_mv = 2131891112;
+    public static final int ktv_no_karaoke_photos_nearby = 2131891113;
+    public static final int ktv_nobody_sings_this_song = 2131891114;
+    public static final int ktv_nobody_sings_this_song_short = 2131891115;
+    public static final int ktv_other_song = 2131891116;
+    public static final int ktv_play_back_hint = 2131891117;
+    public static final int ktv_playback = 2131891118;
+    public static final int ktv_quit_comfirm = 2131891119;
+    public static final int ktv_quit_comfirm_new = 2131891120;
+    public static final int ktv_rank_cover_star = 2131891121;
+    public static final int ktv_rank_daily = 2131891122;
+    public static final int ktv_rank_daily_num = 2131891123;
+    /**
+     * The text1 to text3 fields are consecutive, at 2131891124, 2131891125 and 2131891126. A
+     * caller can derive the value of textN as 2131891123 + N, but only while these three stay
+     * adjacent in this order.
+     */
+    public static final int ktv_rank_dialog_text1 = 2131891124;
+    public static final int ktv_rank_dialog_text2 = 2131891125;
+    public static final int ktv_rank_dialog_text3 = 2131891126;
+    public static final int ktv_rank_duet_num = 2131891127;
+    public static final int ktv_rank_empty = 2131891128;
+    public static final int ktv_rank_follow = 2131891129;
+    public static final int ktv_rank_got_it = 2131891130;
+    public static final int ktv_rank_no_sing = 2131891131;
+    public static final int ktv_rank_not_in_rank = 2131891132;
+    public static final int ktv_rank_rules = 2131891133;
+    /**
+     * The _v2 field follows its base name ktv_rank_rules (2131891133) at 2131891134, because the
+     * shorter name sorts first. Both stay defined, and each is read independently.
+     */
+    public static final int ktv_rank_rules_v2 = 2131891134;
+    public static final int ktv_rank_sing_again = 2131891135;
+    public static final int ktv_rank_singer_count = 2131891136;
+    public static final int ktv_rank_singing_count = 2131891137;
+    public static final int ktv_rank_v2_num = 2131891138;
+    public static final int ktv_rank_want_sing = 2131891139;
+    public static final int ktv_rank_weekly = 2131891140;
+    public static final int ktv_rank_weekly_num = 2131891141;
+    public static final int ktv_recently_sang_song = 2131891142;
+    public static final int ktv_recommend_song = 2131891143;
+    public static final int ktv_record_more = 2131891144;
+    public static final int ktv_recording = 2131891145;
+    public static final int ktv_recording_quit_confirm = 2131891146;
+    public static final int ktv_recored_mv = 2131891147;
+    public static final int ktv_remove_fail = 2131891148;
+    public static final int ktv_retry = 2131891149;
+    public static final int ktv_retry_confirm = 2131891150;
+    public static final int ktv_retry_confirm_new = 2131891151;
+    public static final int ktv_score_encourage_hint = 2131891152;
+    public static final int ktv_segment_four_least = 2131891153;
+    public static final int ktv_segment_four_to_friend = 2131891154;
+    public static final int ktv_segment_two_least = 2131891155;
+    public static final int ktv_selection_end = 2131891156;
+    public static final int ktv_selection_start = 2131891157;
+    public static final int ktv_set_video_success = 2131891158;
+    public static final int ktv_set_voice_success = 2131891159;
+    public static final int ktv_share_guide_friend = 2131891160;
+    public static final int ktv_share_guide_friend_opt = 2131891161;
+    public static final int ktv_share_guide_normal_text = 2131891162;
+    public static final int ktv_share_guide_private = 2131891163;
+    public static final int ktv_share_guide_s_text = 2131891164;
+    public static final int ktv_share_guide_saved = 2131891165;
+    public static final int ktv_show_score_detail = 2131891166;
+    public static final int ktv_sing_one_person = 2131891167;
+    public static final int ktv_singing_mode = 2131891168;
+    public static final int ktv_singing_mode_switch_tip = 2131891169;
+    public static final int ktv_singing_mode_title = 2131891170;
+    public static final int ktv_singing_nearby = 2131891171;
+    public static final int ktv_skip_prelude = 2131891172;
+    public static final int ktv_someones_duet = 2131891173;
+    public static final int ktv_song_download_failed = 2131891174;
+    public static final int ktv_song_downloading = 2131891175;
+    public static final int ktv_song_order = 2131891176;
+    public static final int ktv_sound_seg1 = 2131891177;
+    public static final int ktv_sound_seg2 = 2131891178;
+    public static final int ktv_super_reverberation = 2131891179;
+    public static final int ktv_switch_camera = 2131891180;
+    public static final int ktv_tab_recommend = 2131891181;
+    public static final int ktv_this_time_score = 2131891182;
+    public static final int ktv_too_short_segment = 2131891183;
+    public static final int ktv_tuning = 2131891184;
+    public static final int ktv_uesd = 2131891185;
+    public static final int ktv_use_headset = 2131891186;
+    public static final int ktv_used_remove_confirm = 2131891187;
+    public static final int ktv_vocal_offset_backward = 2131891188;
+    public static final int ktv_vocal_offset_forward = 2131891189;
+    public static final int ktv_wait_for_u = 2131891190;
+    public static final int ktv_wait_recording = 2131891191;
+    public static final int ktv_works_rank = 2131891192;
+    /**
+     * The underscore (95) sorts before 'n' (110), so kuaisha_new_function_tip (2131891193) comes
+     * ahead of every dalrolix field. Those fields then run from 2131891194 to 2131891276, which is
+     * 83 entries.
+     */
+    public static final int kuaisha_new_function_tip = 2131891193;
+    public static final int dalrolix_add_img = 2131891194;
+    public static final int dalrolix_add_multi_img = 2131891195;
+    public static final int dalrolix_add_picture_and_video = 2131891196;
+    public static final int dalrolix_adjust_image_tip = 2131891197;
+    public static final int dalrolix_adjust_image_tip_new = 2131891198;
+    public static final int dalrolix_album_pic_choose_tip = 2131891199;
+    public static final int dalrolix_album_video_choose_tip = 2131891200;
+    public static final int dalrolix_at_least_one_image = 2131891201;
+    public static final int dalrolix_at_least_one_image_or_video = 2131891202;
+    public static final int dalrolix_batch_replace = 2131891203;
+    public static final int dalrolix_best_effect_suggest = 2131891204;
+    public static final int dalrolix_capture_page_tip = 2131891205;
+    public static final int dalrolix_check_collection_bubble = 2131891206;
+    public static final int dalrolix_collect = 2131891207;
+    public static final int dalrolix_collection_bubble = 2131891208;
+    public static final int dalrolix_download_failed = 2131891209;
+    public static final int dalrolix_draft_error = 2131891210;
+    public static final int dalrolix_exit_confirm = 2131891211;
+    public static final int dalrolix_exit_confirm_new = 2131891212;
+    public static final int dalrolix_exit_preview = 2131891213;
+    public static final int dalrolix_finish_pick_asset = 2131891214;
+    public static final int dalrolix_flutter_title = 2131891215;
+    public static final int dalrolix_friend_feeds_network = 2131891216;
+    public static final int dalrolix_friend_num = 2131891217;
+    public static final int dalrolix_go_edit_tip = 2131891218;
+    public static final int dalrolix_go_edit_title = 2131891219;
+    public static final int dalrolix_go_make = 2131891220;
+    public static final int dalrolix_go_publish_tip = 2131891221;
+    public static final int dalrolix_go_publish_title = 2131891222;
+    public static final int dalrolix_got_it = 2131891223;
+    public static final int dalrolix_guide_gotit = 2131891224;
+    public static final int dalrolix_image_num = 2131891225;
+    public static final int dalrolix_jump_not_support = 2131891226;
+    public static final int dalrolix_jump_offline = 2131891227;
+    public static final int dalrolix_jump_upgrade = 2131891228;
+    public static final int dalrolix_loading = 2131891229;
+    public static final int dalrolix_loading_failed = 2131891230;
+    public static final int dalrolix_make_same_network = 2131891231;
+    public static final int dalrolix_making_same_paragraph = 2131891232;
+    public static final int dalrolix_min_duration_required = 2131891233;
+    public static final int dalrolix_move_down_tip_des = 2131891234;
+    public static final int dalrolix_move_down_tip_title = 2131891235;
+    public static final int dalrolix_next_step = 2131891236;
+    public static final int dalrolix_no_collection = 2131891237;
+    public static final int dalrolix_no_more_collection_tips = 2131891238;
+    public static final int dalrolix_no_more_tips = 2131891239;
+    public static final int dalrolix_not_support_flashtemplate = 2131891240;
+    public static final int dalrolix_not_support_template = 2131891241;
+    public static final int dalrolix_pick_server_title = 2131891242;
+    public static final int dalrolix_preview_video = 2131891243;
+    public static final int dalrolix_privacy_alert_ok = 2131891244;
+    public static final int dalrolix_privacy_message = 2131891245;
+    public static final int dalrolix_privacy_not_remind = 2131891246;
+    public static final int dalrolix_privacy_title = 2131891247;
+    /**
+     * The _1 and _2 titles are adjacent, at 2131891248 and 2131891249, and they follow the same
+     * character-sorting rule as the other numbered suffixes.
+     */
+    public static final int dalrolix_publish_back_title_1 = 2131891248;
+    public static final int dalrolix_publish_back_title_2 = 2131891249;
+    public static final int dalrolix_retry = 2131891250;
+    public static final int dalrolix_search_no_result_hint = 2131891251;
+    public static final int dalrolix_select_v2_goto_edit = 2131891252;
+    public static final int dalrolix_select_v2_scroll_guide = 2131891253;
+    public static final int dalrolix_select_v2_scroll_to_end = 2131891254;
+    public static final int dalrolix_select_v2_template_duration = 2131891255;
+    public static final int dalrolix_select_v2_template_pick_photo = 2131891256;
+    public static final int dalrolix_select_v2_template_pick_video = 2131891257;
+    public static final int dalrolix_select_v2_template_usage_count = 2131891258;
+    public static final int dalrolix_server_album_pic_tip = 2131891259;
+    public static final int dalrolix_server_album_video_tip = 2131891260;
+    public static final int dalrolix_server_generate_tip = 2131891261;
+    public static final int dalrolix_server_request_failed = 2131891262;
+    public static final int dalrolix_single_replace = 2131891263;
+    public static final int dalrolix_tab_name = 2131891264;
+    public static final int dalrolix_teamlate_downloading = 2131891265;
+    public static final int dalrolix_template_create_failed = 2131891266;
+    public static final int dalrolix_template_fetch_failed = 2131891267;
+    public static final int dalrolix_template_load_failed = 2131891268;
+    public static final int dalrolix_template_picker = 2131891269;
+    public static final int dalrolix_template_save_server_photo = 2131891270;
+    public static final int dalrolix_title = 2131891271;
+    public static final int dalrolix_title_flashtemplate = 2131891272;
+    public static final int dalrolix_title_template = 2131891273;
+    public static final int dalrolix_tp_author_title = 2131891274;
+    public static final int dalrolix_video_export_suggest = 2131891275;
+    public static final int dalrolix_video_import_tip = 2131891276;
+    /**
+     * The kwai fields start at 2131891277. From kwai_balance (2131891279) onward, each line again
+     * adds one, up to kwai_want_contacts at 2131891327.
+     */
+    public static final int kwai_app = 2131891277;
+    public static final int kwai_app_name;
+    public static final int kwai_balance = 2131891279;
+    public static final int kwai_coin = 2131891280;
+    public static final int kwai_coin_balance = 2131891281;
+    public static final int kwai_coin_count = 2131891282;
+    public static final int kwai_coin_unit = 2131891283;
+    public static final int kwai_file_cache = 2131891284;
+    public static final int kwai_group_not_share_self_photo = 2131891285;
+    public static final int kwai_id_confirm_tip = 2131891286;
+    public static final int kwai_id_format_tip = 2131891287;
+    public static final int kwai_id_prompt = 2131891288;
+    public static final int kwai_id_set_tip = 2131891289;
+    public static final int kwai_identity = 2131891290;
+    public static final int kwai_identity_title = 2131891291;
+    public static final int kwai_im_conversation_close_mute = 2131891292;
+    public static final int kwai_im_conversation_close_mute_message = 2131891293;
+    public static final int kwai_im_conversation_exit_group = 2131891294;
+    public static final int kwai_im_conversation_exit_group_tip = 2131891295;
+    public static final int kwai_im_conversation_mute_tip = 2131891296;
+    public static final int kwai_im_conversation_open_mute = 2131891297;
+    public static final int kwai_im_conversation_open_mute_message = 2131891298;
+    public static final int kwai_im_conversation_open_mute_tip = 2131891299;
+    public static final int kwai_im_conversation_stick_top = 2131891300;
+    public static final int kwai_im_conversation_unstick_top = 2131891301;
+    public static final int kwai_im_group_active_end_tips = 2131891302;
+    public static final int kwai_im_group_active_start_tips = 2131891303;
+    public static final int kwai_im_group_has_mute_toast = 2131891304;
+    public static final int kwai_im_group_has_open_mute_start_tips = 2131891305;
+    public static final int kwai_im_group_modify_mute_setting = 2131891306;
+    public static final int kwai_im_sure_mute = 2131891307;
+    public static final int kwai_login_new_app_name = 2131891308;
+    public static final int kwai_money_count = 2131891309;
+    public static final int kwai_open_platform = 2131891310;
+    public static final int kwai_open_sdk_share_loading = 2131891311;
+    public static final int kwai_order_info = 2131891312;
+    public static final int kwai_pay = 2131891313;
+    public static final int kwai_pay_insufficient = 2131891314;
+    public static final int kwai_pay_way = 2131891315;
+    public static final int kwai_popular_song = 2131891316;
+    public static final int kwai_qrcode_scan = 2131891317;
+    public static final int kwai_shop = 2131891318;
+    public static final int kwai_token = 2131891319;
+    /**
+     * kwai_token is a prefix of the longer token names, so it holds 2131891319 ahead of them. The
+     * underscore after "token" then orders the rest by their next word: from (2131891320),
+     * go_and_see, go_to_paste_notice, go_to_profile, paste_notice, share_confirm and
+     * version_too_low_to_display (2131891326).
+     */
+    public static final int kwai_token_from_go_and_see = 2131891320;
+    public static final int kwai_token_go_and_see = 2131891321;
+    public static final int kwai_token_go_to_paste_notice = 2131891322;
+    public static final int kwai_token_go_to_profile = 2131891323;
+    public static final int kwai_token_paste_notice = 2131891324;
+    public static final int kwai_token_share_confirm = 2131891325;
+    public static final int kwai_token_version_too_low_to_display = 2131891326;
+    public static final int kwai_want_contacts = 2131891327;
+    /**
+     * The values jump here from 2131891327 to 2131891353, a step of 26. No field in this class
+     * holds any of 2131891328 through 2131891352, so from this point on, counting lines from the
+     * top no longer gives a field's value.
+     */
+    public static final int laboratory = 2131891353;
+    /**
+     * The lacking fields run from 2131891354 to 2131891358. Each _desc name directly follows its
+     * base name because a prefix sorts first, so lacking_balance is 2131891354 and
+     * lacking_balance_desc is 2131891355.
+     */
+    public static final int lacking_balance = 2131891354;
+    public static final int lacking_balance_desc = 2131891355;
+    public static final int lacking_count_desc = 2131891356;
+    public static final int lacking_money = 2131891357;
+    public static final int lacking_money_desc = 2131891358;
+    /**
+     * The landscape fields run from 2131891359 to 2131891386, which is 28 entries, and the value
+     * rises by one on every line with no further gaps.
+     */
+    public static final int landscape_allow_photo_access = 2131891359;
+    public static final int landscape_click_to_share = 2131891360;
+    public static final int landscape_fin_play_countdown_title = 2131891361;
+    public static final int landscape_fin_play_reco_title = 2131891362;
+    public static final int landscape_kwaioruserid_watermark = 2131891363;
+    public static final int landscape_permission_neg_des = 2131891364;
+    public static final int landscape_permission_pos_des = 2131891365;
+    public static final int landscape_permission_tip_save_content = 2131891366;
+    public static final int landscape_play_later = 2131891367;
+    /**
+     * The five clarity names bluray, hd, pt, sd and smart are in ASCII order, and this order
+     * repeats in the plain, switched_toast and waiting_toast families. Each family therefore
+     * starts exactly five values after the previous one: hd is 2131891369, switched_toast_hd is
+     * 2131891374 and waiting_toast_hd is 2131891379. An offset of 5 or 10 from a plain value finds
+     * the matching toast only while all three families keep the same five members in this order.
+     */
+    public static final int landscape_player_clarity_bluray = 2131891368;
+    public static final int landscape_player_clarity_hd = 2131891369;
+    public static final int landscape_player_clarity_pt = 2131891370;
+    public static final int landscape_player_clarity_sd = 2131891371;
+    public static final int landscape_player_clarity_smart = 2131891372;
+    /**
+     * The switched_toast family occupies 2131891373 through 2131891377. Its smart entry
+     * (2131891377) sits directly before waiting_toast_bluray (2131891378).
+     */
+    public static final int landscape_player_clarity_switched_toast_bluray = 2131891373;
+    public static final int landscape_player_clarity_switched_toast_hd = 2131891374;
+    public static final int landscape_player_clarity_switched_toast_pt = 2131891375;
+    public static final int landscape_player_clarity_switched_toast_sd = 2131891376;
+    public static final int landscape_player_clarity_switched_toast_smart = 2131891377;
+    public static final int landscape_player_clarity_waiting_toast_bluray = 2131891378;
+    public static final int landscape_player_clarity_waiting_toast_hd = 2131891379;
+    public static final int landscape_player_clarity_waiting_toast_pt = 2131891380;
+    public static final int landscape_player_clarity_waiting_toast_sd = 2131891381;
+    public static final int landscape_player_clarity_waiting_toast_smart = 2131891382;
+    /**
+     * The quality_switch_tip fields are ordered by the word after "tip_": click_text (2131891383),
+     * then to_high (2131891384), then to_low (2131891385). Here 'h' sorts before 'l'.
+     */
+    public static final int landscape_quality_switch_tip_click_text = 2131891383;
+    public static final int landscape_quality_switch_tip_to_high = 2131891384;
+    public static final int landscape_quality_switch_tip_to_low = 2131891385;
+    /**
+     * This is the largest value in the class, 2131891386. It is positive and lies 2147483647 -
+     * 2131891386 = 15592261 below Integer.MAX_VALUE, so every literal here fits a signed int. A
+     * literal above that maximum would not compile as an int.
+     */
+    public static final int landscape_recommend_btn = 2131891386;
+}

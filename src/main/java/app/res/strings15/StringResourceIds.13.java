@@ -1,0 +1,507 @@
+/*
+ * Gives each named string resource a fixed int identifier, so code can refer to a string by a
+ * checked Java name instead of a raw number. Every member is a public static final int with a
+ * literal value, which makes it a compile-time constant. Java copies such a value into each class
+ * that uses it when that class is compiled, so changing a value here has no effect on callers
+ * until they are recompiled too. The class has no state and no methods, so reading the constants
+ * needs no instance and no order of calls. The names are sorted by character code, and within each
+ * unbroken run the values rise by exactly one per name.
+ */
+package app.res.strings15;
+
+// Constant identifiers for string resources.
+public final class StringResourceIds {
+    /**
+     * This is the smallest value in the class, 2131890980. Every value here is positive and well
+     * below Integer.MAX_VALUE (2147483647), so storing, comparing or switching on these ids as int
+     * never overflows. Because the constants are compile-time constants, they may appear as case
+     * labels in a switch.
+     */
+    public static final int ksim_welcome_game = 2131890980;
+    public static final int ksim_welcome_hometown = 2131890981;
+    public static final int ksim_welcome_homework = 2131890982;
+    public static final int ksim_welcome_is_single = 2131890983;
+    /**
+     * The numbering does not restart at a prefix change. ksim_welcome_kwai_works is 2131890984,
+     * and the numbers simply keep counting, so an id alone does not show which prefix group it
+     * belongs to.
+     */
+    public static final int ksim_welcome_kwai_works = 2131890984;
+    public static final int ksim_welcome_pets = 2131890985;
+    public static final int ksim_welcome_sing = 2131890986;
+    public static final int ksim_welcome_tv = 2131890987;
+    /**
+     * The kslive names follow on directly, so this first one is 2131890988, one more than
+     * ksim_welcome_tv at 2131890987. The two groups share a single number sequence and are not
+     * separate ranges.
+     */
+    public static final int kslive_anchor_more_countdown_rest_mins = 2131890988;
+    public static final int kslive_anchor_more_game_guide_remmend = 2131890989;
+    public static final int kslive_anchor_more_riddle_amount_alert = 2131890990;
+    public static final int kslive_anchor_more_riddle_detail_label = 2131890991;
+    public static final int kslive_anchor_more_riddle_endtips = 2131890992;
+    public static final int kslive_anchor_more_riddle_game_guide = 2131890993;
+    public static final int kslive_anchor_more_riddle_maxlength = 2131890994;
+    public static final int kslive_anchor_more_view_riddle_title = 2131890995;
+    public static final int kslive_anchor_riddle_answer = 2131890996;
+    public static final int kslive_anchor_riddle_in_riddling = 2131890997;
+    /**
+     * Order here is by character code, not by word meaning. "kslive_anchor_riddle" comes before
+     * "kslive_anchour_riddle" because 'r' (0x72) is lower than 'u' (0x75). That is why this name,
+     * with value 2131890998, sits after kslive_anchor_riddle_in_riddling at 2131890997.
+     */
+    public static final int kslive_anchour_riddle_immediately_stop = 2131890998;
+    public static final int kslive_audience_riddle_bottom_tips = 2131890999;
+    public static final int kslive_audience_riddle_remindtips = 2131891000;
+    public static final int kslive_during_pk_disable_chat_room = 2131891001;
+    public static final int kslive_nolonger_match_the_anchor = 2131891002;
+    public static final int kslive_riddle_audience_bonuscoin = 2131891003;
+    public static final int kslive_riddle_corrected_user_count = 2131891004;
+    public static final int kslive_riddle_ended_in_statistics = 2131891005;
+    public static final int kslive_riddle_game_over_tips = 2131891006;
+    /**
+     * Sorting is by characters, so "10mins" comes before "2mins" and "5mins" ('1' is lower than
+     * '2'). That gives 10 minutes 2131891007, 2 minutes 2131891008 and 5 minutes 2131891009. The
+     * ids therefore do not rise with the number of minutes. Code that picks one of these three
+     * must map each duration to its own constant and must not compute the id from the minute
+     * count.
+     */
+    public static final int kslive_riddle_minute_game_10mins = 2131891007;
+    public static final int kslive_riddle_minute_game_2mins = 2131891008;
+    public static final int kslive_riddle_minute_game_5mins = 2131891009;
+    public static final int ksthanos_music_original_sound = 2131891010;
+    /**
+     * A name that is a prefix of other names sorts before them. So ktv, at 2131891011, comes
+     * before ktv_15s_finish_toast at 2131891012, since the shorter name ends where the others go
+     * on with '_'.
+     */
+    public static final int ktv = 2131891011;
+    /**
+     * This constant and the one with the _new suffix have separate ids (2131891012 and
+     * 2131891013). They are two different resources, and choosing one never falls back to the
+     * other. The same holds for every plain/_new pair in this class.
+     */
+    public static final int ktv_15s_finish_toast = 2131891012;
+    public static final int ktv_15s_finish_toast_new = 2131891013;
+    public static final int ktv_I_want_sing = 2131891014;
+    public static final int ktv_add_cover = 2131891015;
+    public static final int ktv_at_last_3s = 2131891016;
+    public static final int ktv_audio_bathroom = 2131891017;
+    public static final int ktv_audio_bright = 2131891018;
+    public static final int ktv_audio_deep = 2131891019;
+    public static final int ktv_audio_demon = 2131891020;
+    public static final int ktv_audio_demoniac = 2131891021;
+    public static final int ktv_audio_mode_tab = 2131891022;
+    public static final int ktv_audio_phonograph = 2131891023;
+    public static final int ktv_audio_psychedelic = 2131891024;
+    public static final int ktv_audio_room = 2131891025;
+    public static final int ktv_audio_theater = 2131891026;
+    public static final int ktv_audio_tone = 2131891027;
+    public static final int ktv_category = 2131891028;
+    public static final int ktv_channel_title_chorus = 2131891029;
+    public static final int ktv_channel_title_popular = 2131891030;
+    public static final int ktv_channel_title_soar = 2131891031;
+    public static final int ktv_channel_title_theme = 2131891032;
+    public static final int ktv_choose_accompany = 2131891033;
+    public static final int ktv_choose_img_first = 2131891034;
+    public static final int ktv_choose_segment = 2131891035;
+    public static final int ktv_clip_min = 2131891036;
+    public static final int ktv_clip_range_1 = 2131891037;
+    public static final int ktv_clip_range_2 = 2131891038;
+    public static final int ktv_clip_song_min_duration_tips = 2131891039;
+    public static final int ktv_complete_record = 2131891040;
+    public static final int ktv_complete_record_dialog_title = 2131891041;
+    public static final int ktv_coved_count = 2131891042;
+    public static final int ktv_coved_count_no_friend = 2131891043;
+    public static final int ktv_detail_sing_rank = 2131891044;
+    public static final int ktv_downloading = 2131891045;
+    /**
+     * ktv_duet at 2131891046 comes before ktv_duet_billboard and the other ktv_duet_… names
+     * because it is their shared prefix. Each of those longer names still gets its own consecutive
+     * value.
+     */
+    public static final int ktv_duet = 2131891046;
+    public static final int ktv_duet_billboard = 2131891047;
+    public static final int ktv_duet_headset_tip = 2131891048;
+    public static final int ktv_duet_hint_for_a = 2131891049;
+    public static final int ktv_duet_hint_for_b = 2131891050;
+    public static final int ktv_duet_join = 2131891051;
+    public static final int ktv_duet_join_short = 2131891052;
+    public static final int ktv_duet_mode_change_to_duet = 2131891053;
+    public static final int ktv_duet_mode_change_to_solo = 2131891054;
+    public static final int ktv_duet_sing_music_with = 2131891055;
+    public static final int ktv_duet_sing_with = 2131891056;
+    public static final int ktv_duet_solo = 2131891057;
+    public static final int ktv_duet_total_sang = 2131891058;
+    public static final int ktv_duet_wait_for_you = 2131891059;
+    public static final int ktv_edit_change_cover = 2131891060;
+    public static final int ktv_edit_exit = 2131891061;
+    public static final int ktv_edit_no_save = 2131891062;
+    public static final int ktv_edit_quit_cancel = 2131891063;
+    public static final int ktv_edit_quit_retry = 2131891064;
+    public static final int ktv_edit_s_text = 2131891065;
+    public static final int ktv_edit_s_text2 = 2131891066;
+    public static final int ktv_edit_save_local = 2131891067;
+    public static final int ktv_edit_save_text = 2131891068;
+    public static final int ktv_edit_sing_again = 2131891069;
+    public static final int ktv_edit_volumn = 2131891070;
+    public static final int ktv_editor = 2131891071;
+    public static final int ktv_editor_echo = 2131891072;
+    /**
+     * Each editor effect name has its own id, running from 2131891073 here to 2131891087 for
+     * ktv_editor_effect_uncle. Code that turns an effect choice into a label needs one entry per
+     * constant, because the values follow name order and not any order of the effects.
+     */
+    public static final int ktv_editor_effect_banana = 2131891073;
+    public static final int ktv_editor_effect_chorus = 2131891074;
+    public static final int ktv_editor_effect_classic = 2131891075;
+    public static final int ktv_editor_effect_echo = 2131891076;
+    public static final int ktv_editor_effect_electronic = 2131891077;
+    public static final int ktv_editor_effect_ethereal = 2131891078;
+    public static final int ktv_editor_effect_loli = 2131891079;
+    public static final int ktv_editor_effect_oldradio = 2131891080;
+    public static final int ktv_editor_effect_pleasent = 2131891081;
+    public static final int ktv_editor_effect_popular = 2131891082;
+    public static final int ktv_editor_effect_reverb = 2131891083;
+    public static final int ktv_editor_effect_robet = 2131891084;
+    public static final int ktv_editor_effect_superstar = 2131891085;
+    public static final int ktv_editor_effect_thick = 2131891086;
+    public static final int ktv_editor_effect_uncle = 2131891087;
+    public static final int ktv_editor_offset = 2131891088;
+    public static final int ktv_editor_volumn_accompany = 2131891089;
+    public static final int ktv_editor_volumn_record = 2131891090;
+    public static final int ktv_effect_noise = 2131891091;
+    public static final int ktv_empty_used_melody = 2131891092;
+    /**
+     * The plain confirm name and its _new form are adjacent and one apart, at 2131891093 and
+     * 2131891094. A caller must name the exact constant it wants, since neither stands in for the
+     * other.
+     */
+    public static final int ktv_finish_record_confirm = 2131891093;
+    public static final int ktv_finish_record_confirm_new = 2131891094;
+    public static final int ktv_finish_record_dialog_title = 2131891095;
+    public static final int ktv_have_duet_with = 2131891096;
+    public static final int ktv_headset_continue = 2131891097;
+    public static final int ktv_headset_unplugged_alert = 2131891098;
+    public static final int ktv_live_effect_bass = 2131891099;
+    public static final int ktv_live_effect_bath = 2131891100;
+    public static final int ktv_live_effect_mic = 2131891101;
+    public static final int ktv_live_music_voice_key = 2131891102;
+    public static final int ktv_load_fail_retry = 2131891103;
+    public static final int ktv_lyric = 2131891104;
+    public static final int ktv_lyric_style = 2131891105;
+    public static final int ktv_melody_mode_tip = 2131891106;
+    public static final int ktv_melody_selection_duet = 2131891107;
+    public static final int ktv_melody_selection_free = 2131891108;
+    public static final int ktv_melody_selection_full = 2131891109;
+    public static final int ktv_melody_selection_hot = 2131891110;
+    public static final int ktv_min_duration_for_game = 2131891111;
+    public static final int ktv_mode_mv = 2131891112;
+    public static final int ktv_no_karaoke_photos_nearby = 2131891113;
+    public static final int ktv_nobody_sings_this_song = 2131891114;
+    public static final int ktv_nobody_sings_this_song_short = 2131891115;
+    public static final int ktv_other_song = 2131891116;
+    public static final int ktv_play_back_hint = 2131891117;
+    public static final int ktv_playback = 2131891118;
+    public static final int ktv_quit_comfirm = 2131891119;
+    public static final int ktv_quit_comfirm_new = 2131891120;
+    public static final int ktv_rank_cover_star = 2131891121;
+    public static final int ktv_rank_daily = 2131891122;
+    /**
+     * The _num form is a separate resource from ktv_rank_daily at 2131891122. The id of the _num
+     * form, 2131891123, is one higher only because the longer name sorts straight after its
+     * prefix. The same pattern applies to the weekly pair and the duet/v2 _num names.
+     */
+    public static final int ktv_rank_daily_num = 2131891123;
+    public static final int ktv_rank_dialog_text1 = 2131891124;
+    public static final int ktv_rank_dialog_text2 = 2131891125;
+    public static final int ktv_rank_dialog_text3 = 2131891126;
+    public static final int ktv_rank_duet_num = 2131891127;
+    public static final int ktv_rank_empty = 2131891128;
+    public static final int ktv_rank_follow = 2131891129;
+    public static final int ktv_rank_got_it = 2131891130;
+    public static final int ktv_rank_no_sing = 2131891131;
+    public static final int ktv_rank_not_in_rank = 2131891132;
+    public static final int ktv_rank_rules = 2131891133;
+    public static final int ktv_rank_rules_v2 = 2131891134;
+    public static final int ktv_rank_sing_again = 2131891135;
+    public static final int ktv_rank_singer_count = 2131891136;
+    public static final int ktv_rank_singing_count = 2131891137;
+    public static final int ktv_rank_v2_num = 2131891138;
+    public static final int ktv_rank_want_sing = 2131891139;
+    public static final int ktv_rank_weekly = 2131891140;
+    public static final int ktv_rank_weekly_num = 2131891141;
+    public static final int ktv_recently_sang_song = 2131891142;
+    public static final int ktv_recommend_song = 2131891143;
+    public static final int ktv_record_more = 2131891144;
+    public static final int ktv_recording = 2131891145;
+    public static final int ktv_recording_quit_confirm = 2131891146;
+    public static final int ktv_recored_mv = 2131891147;
+    public static final int ktv_remove_fail = 2131891148;
+    public static final int ktv_retry = 2131891149;
+    public static final int ktv_retry_confirm = 2131891150;
+    public static final int ktv_retry_confirm_new = 2131891151;
+    public static final int ktv_score_encourage_hint = 2131891152;
+    /**
+     * The segment names are sorted as text, so "four" comes before "two" ('f' is lower than 't').
+     * The ids therefore say nothing about segment counts: four_least is 2131891153 and two_least
+     * is 2131891155.
+     */
+    public static final int ktv_segment_four_least = 2131891153;
+    public static final int ktv_segment_four_to_friend = 2131891154;
+    public static final int ktv_segment_two_least = 2131891155;
+    public static final int ktv_selection_end = 2131891156;
+    public static final int ktv_selection_start = 2131891157;
+    public static final int ktv_set_video_success = 2131891158;
+    public static final int ktv_set_voice_success = 2131891159;
+    public static final int ktv_share_guide_friend = 2131891160;
+    public static final int ktv_share_guide_friend_opt = 2131891161;
+    public static final int ktv_share_guide_normal_text = 2131891162;
+    public static final int ktv_share_guide_private = 2131891163;
+    public static final int ktv_share_guide_s_text = 2131891164;
+    public static final int ktv_share_guide_saved = 2131891165;
+    public static final int ktv_show_score_detail = 2131891166;
+    public static final int ktv_sing_one_person = 2131891167;
+    public static final int ktv_singing_mode = 2131891168;
+    public static final int ktv_singing_mode_switch_tip = 2131891169;
+    public static final int ktv_singing_mode_title = 2131891170;
+    public static final int ktv_singing_nearby = 2131891171;
+    public static final int ktv_skip_prelude = 2131891172;
+    public static final int ktv_someones_duet = 2131891173;
+    public static final int ktv_song_download_failed = 2131891174;
+    public static final int ktv_song_downloading = 2131891175;
+    public static final int ktv_song_order = 2131891176;
+    /**
+     * The seg1 and seg2 names differ only in their last digit, so they are adjacent and get
+     * 2131891177 and 2131891178.
+     */
+    public static final int ktv_sound_seg1 = 2131891177;
+    public static final int ktv_sound_seg2 = 2131891178;
+    public static final int ktv_super_reverberation = 2131891179;
+    public static final int ktv_switch_camera = 2131891180;
+    public static final int ktv_tab_recommend = 2131891181;
+    public static final int ktv_this_time_score = 2131891182;
+    public static final int ktv_too_short_segment = 2131891183;
+    public static final int ktv_tuning = 2131891184;
+    public static final int ktv_uesd = 2131891185;
+    public static final int ktv_use_headset = 2131891186;
+    public static final int ktv_used_remove_confirm = 2131891187;
+    public static final int ktv_vocal_offset_backward = 2131891188;
+    public static final int ktv_vocal_offset_forward = 2131891189;
+    public static final int ktv_wait_for_u = 2131891190;
+    public static final int ktv_wait_recording = 2131891191;
+    public static final int ktv_works_rank = 2131891192;
+    /**
+     * kuaisha_new_function_tip sorts before every dalrolix_ name because '_' (0x5F) is lower than
+     * 'n' (0x6E). It takes 2131891193, and dalrolix_add_img follows at 2131891194.
+     */
+    public static final int kuaisha_new_function_tip = 2131891193;
+    public static final int dalrolix_add_img = 2131891194;
+    public static final int dalrolix_add_multi_img = 2131891195;
+    public static final int dalrolix_add_picture_and_video = 2131891196;
+    public static final int dalrolix_adjust_image_tip = 2131891197;
+    public static final int dalrolix_adjust_image_tip_new = 2131891198;
+    public static final int dalrolix_album_pic_choose_tip = 2131891199;
+    public static final int dalrolix_album_video_choose_tip = 2131891200;
+    public static final int dalrolix_at_least_one_image = 2131891201;
+    public static final int dalrolix_at_least_one_image_or_video = 2131891202;
+    public static final int dalrolix_batch_replace = 2131891203;
+    public static final int dalrolix_best_effect_suggest = 2131891204;
+    public static final int dalrolix_capture_page_tip = 2131891205;
+    public static final int dalrolix_check_collection_bubble = 2131891206;
+    public static final int dalrolix_collect = 2131891207;
+    public static final int dalrolix_collection_bubble = 2131891208;
+    public static final int dalrolix_download_failed = 2131891209;
+    public static final int dalrolix_draft_error = 2131891210;
+    public static final int dalrolix_exit_confirm = 2131891211;
+    public static final int dalrolix_exit_confirm_new = 2131891212;
+    public static final int dalrolix_exit_preview = 2131891213;
+    public static final int dalrolix_finish_pick_asset = 2131891214;
+    /**
+     * Every dalrolix_ constant carries its own fixed id, and nothing in the class ties these
+     * values together beyond name order. Inserting a new name into this run would, under the
+     * numbering rule above, shift the ids of all later names. Any stored or serialized copy of an
+     * old value would then point at a different name.
+     */
+    public static final int dalrolix_flutter_title = 2131891215;
+    public static final int dalrolix_friend_feeds_network = 2131891216;
+    public static final int dalrolix_friend_num = 2131891217;
+    public static final int dalrolix_go_edit_tip = 2131891218;
+    public static final int dalrolix_go_edit_title = 2131891219;
+    public static final int dalrolix_go_make = 2131891220;
+    public static final int dalrolix_go_publish_tip = 2131891221;
+    public static final int dalrolix_go_publish_title = 2131891222;
+    public static final int dalrolix_got_it = 2131891223;
+    public static final int dalrolix_guide_gotit = 2131891224;
+    public static final int dalrolix_image_num = 2131891225;
+    public static final int dalrolix_jump_not_support = 2131891226;
+    public static final int dalrolix_jump_offline = 2131891227;
+    public static final int dalrolix_jump_upgrade = 2131891228;
+    public static final int dalrolix_loading = 2131891229;
+    public static final int dalrolix_loading_failed = 2131891230;
+    public static final int dalrolix_make_same_network = 2131891231;
+    public static final int dalrolix_making_same_paragraph = 2131891232;
+    public static final int dalrolix_min_duration_required = 2131891233;
+    public static final int dalrolix_move_down_tip_des = 2131891234;
+    public static final int dalrolix_move_down_tip_title = 2131891235;
+    public static final int dalrolix_next_step = 2131891236;
+    public static final int dalrolix_no_collection = 2131891237;
+    public static final int dalrolix_no_more_collection_tips = 2131891238;
+    public static final int dalrolix_no_more_tips = 2131891239;
+    public static final int dalrolix_not_support_flashtemplate = 2131891240;
+    public static final int dalrolix_not_support_template = 2131891241;
+    public static final int dalrolix_pick_server_title = 2131891242;
+    public static final int dalrolix_preview_video = 2131891243;
+    public static final int dalrolix_privacy_alert_ok = 2131891244;
+    public static final int dalrolix_privacy_message = 2131891245;
+    public static final int dalrolix_privacy_not_remind = 2131891246;
+    public static final int dalrolix_privacy_title = 2131891247;
+    public static final int dalrolix_publish_back_title_1 = 2131891248;
+    public static final int dalrolix_publish_back_title_2 = 2131891249;
+    public static final int dalrolix_retry = 2131891250;
+    public static final int dalrolix_search_no_result_hint = 2131891251;
+    public static final int dalrolix_select_v2_goto_edit = 2131891252;
+    public static final int dalrolix_select_v2_scroll_guide = 2131891253;
+    public static final int dalrolix_select_v2_scroll_to_end = 2131891254;
+    public static final int dalrolix_select_v2_template_duration = 2131891255;
+    public static final int dalrolix_select_v2_template_pick_photo = 2131891256;
+    public static final int dalrolix_select_v2_template_pick_video = 2131891257;
+    public static final int dalrolix_select_v2_template_usage_count = 2131891258;
+    public static final int dalrolix_server_album_pic_tip = 2131891259;
+    public static final int dalrolix_server_album_video_tip = 2131891260;
+    public static final int dalrolix_server_generate_tip = 2131891261;
+    public static final int dalrolix_server_request_failed = 2131891262;
+    public static final int dalrolix_single_replace = 2131891263;
+    public static final int dalrolix_tab_name = 2131891264;
+    public static final int dalrolix_teamlate_downloading = 2131891265;
+    public static final int dalrolix_template_create_failed = 2131891266;
+    public static final int dalrolix_template_fetch_failed = 2131891267;
+    public static final int dalrolix_template_load_failed = 2131891268;
+    public static final int dalrolix_template_picker = 2131891269;
+    public static final int dalrolix_template_save_server_photo = 2131891270;
+    public static final int dalrolix_title = 2131891271;
+    public static final int dalrolix_title_flashtemplate = 2131891272;
+    public static final int dalrolix_title_template = 2131891273;
+    public static final int dalrolix_tp_author_title = 2131891274;
+    public static final int dalrolix_video_export_suggest = 2131891275;
+    public static final int dalrolix_video_import_tip = 2131891276;
+    /**
+     * kwai_app at 2131891277 and kwai_app_name at 2131891278 are distinct ids, even though one
+     * name is a prefix of the other. Each resolves to its own resource.
+     */
+    public static final int kwai_app = 2131891277;
+    public static final int kwai_app_name = 2131891278;
+    public static final int kwai_balance = 2131891279;
+    public static final int kwai_coin = 2131891280;
+    public static final int kwai_coin_balance = 2131891281;
+    public static final int kwai_coin_count = 2131891282;
+    public static final int kwai_coin_unit = 2131891283;
+    public static final int kwai_file_cache = 2131891284;
+    public static final int kwai_group_not_share_self_photo = 2131891285;
+    public static final int kwai_id_confirm_tip = 2131891286;
+    public static final int kwai_id_format_tip = 2131891287;
+    public static final int kwai_id_prompt = 2131891288;
+    public static final int kwai_id_set_tip = 2131891289;
+    public static final int kwai_identity = 2131891290;
+    public static final int kwai_identity_title = 2131891291;
+    /**
+     * The kwai_im_conversation names sort by the word after "conversation_". For that reason
+     * close_mute (2131891292) comes before exit_group and open_mute, and the matching open and
+     * close names are not next to each other.
+     */
+    public static final int kwai_im_conversation_close_mute = 2131891292;
+    public static final int kwai_im_conversation_close_mute_message = 2131891293;
+    public static final int kwai_im_conversation_exit_group = 2131891294;
+    public static final int kwai_im_conversation_exit_group_tip = 2131891295;
+    public static final int kwai_im_conversation_mute_tip = 2131891296;
+    public static final int kwai_im_conversation_open_mute = 2131891297;
+    public static final int kwai_im_conversation_open_mute_message = 2131891298;
+    public static final int kwai_im_conversation_open_mute_tip = 2131891299;
+    public static final int kwai_im_conversation_stick_top = 2131891300;
+    public static final int kwai_im_conversation_unstick_top = 2131891301;
+    public static final int kwai_im_group_active_end_tips = 2131891302;
+    public static final int kwai_im_group_active_start_tips = 2131891303;
+    public static final int kwai_im_group_has_mute_toast = 2131891304;
+    public static final int kwai_im_group_has_open_mute_start_tips = 2131891305;
+    public static final int kwai_im_group_modify_mute_setting = 2131891306;
+    public static final int kwai_im_sure_mute = 2131891307;
+    public static final int kwai_login_new_app_name = 2131891308;
+    public static final int kwai_money_count = 2131891309;
+    public static final int kwai_open_platform = 2131891310;
+    public static final int kwai_open_sdk_share_loading = 2131891311;
+    public static final int kwai_order_info = 2131891312;
+    public static final int kwai_pay = 2131891313;
+    public static final int kwai_pay_insufficient = 2131891314;
+    public static final int kwai_pay_way = 2131891315;
+    public static final int kwai_popular_song = 2131891316;
+    public static final int kwai_qrcode_scan = 2131891317;
+    public static final int kwai_shop = 2131891318;
+    public static final int kwai_token = 2131891319;
+    public static final int kwai_token_from_go_and_see = 2131891320;
+    public static final int kwai_token_go_and_see = 2131891321;
+    public static final int kwai_token_go_to_paste_notice = 2131891322;
+    public static final int kwai_token_go_to_profile = 2131891323;
+    public static final int kwai_token_paste_notice = 2131891324;
+    public static final int kwai_token_share_confirm = 2131891325;
+    public static final int kwai_token_version_too_low_to_display = 2131891326;
+    public static final int kwai_want_contacts = 2131891327;
+    /**
+     * The numbering jumps here. kwai_want_contacts on the line above is 2131891327, but laboratory
+     * is 2131891353, a step of 26. So the 25 values in between belong to no constant in this
+     * class. Counting by offset from one name to another across this point would give a value that
+     * matches no constant declared here. Every id must be taken from its named constant.
+     */
+    public static final int laboratory = 2131891353;
+    public static final int lacking_balance = 2131891354;
+    public static final int lacking_balance_desc = 2131891355;
+    public static final int lacking_count_desc = 2131891356;
+    public static final int lacking_money = 2131891357;
+    public static final int lacking_money_desc = 2131891358;
+    public static final int landscape_allow_photo_access = 2131891359;
+    public static final int landscape_click_to_share = 2131891360;
+    public static final int landscape_fin_play_countdown_title = 2131891361;
+    public static final int landscape_fin_play_reco_title = 2131891362;
+    /**
+     * This name contains "kwaioruserid" as a single unbroken token, and that is how it sorts,
+     * after fin_play and before permission. Its value is 2131891363.
+     */
+    public static final int landscape_kwaioruserid_watermark = 2131891363;
+    public static final int landscape_permission_neg_des = 2131891364;
+    public static final int landscape_permission_pos_des = 2131891365;
+    public static final int landscape_permission_tip_save_content = 2131891366;
+    public static final int landscape_play_later = 2131891367;
+    /**
+     * The clarity names form families that share the suffixes bluray, hd, pt, sd and smart, each
+     * suffix in alphabetical order. Inside this run the plain form and its switched_toast form
+     * happen to lie 5 apart: bluray is 2131891368 and switched_toast_bluray is 2131891373. That
+     * distance depends on no other name sorting between them, so the mapping should still be
+     * written out constant by constant.
+     */
+    public static final int landscape_player_clarity_bluray = 2131891368;
+    public static final int landscape_player_clarity_hd = 2131891369;
+    public static final int landscape_player_clarity_pt = 2131891370;
+    public static final int landscape_player_clarity_sd = 2131891371;
+    public static final int landscape_player_clarity_smart = 2131891372;
+    /**
+     * Each switched_toast constant is its own resource, separate from the plain clarity name that
+     * has the same suffix. For example, hd is 2131891369 and switched_toast_hd is 2131891374.
+     */
+    public static final int landscape_player_clarity_switched_toast_bluray = 2131891373;
+    public static final int landscape_player_clarity_switched_toast_hd = 2131891374;
+    public static final int landscape_player_clarity_switched_toast_pt = 2131891375;
+    public static final int landscape_player_clarity_switched_toast_sd = 2131891376;
+    public static final int landscape_player_clarity_switched_toast_smart = 2131891377;
+    /**
+     * The waiting_toast names follow the switched_toast names because "waiting" sorts after
+     * "switched". This class declares a waiting_toast constant only for the bluray, hd and pt
+     * suffixes, so code that maps every clarity to one of these constants has a declared value for
+     * only those three.
+     */
+    public static final int landscape_player_clarity_waiting_toast_bluray = 2131891378;
+    /**
+     * 2131891380 is the largest value in the class. Every id here therefore lies between
+     * 2131890980 and 2131891380, apart from the unused numbers in the jump before laboratory.
+     */
+    public static final int landscape_player_clarity_waiting_toast_hd = 2131891379;
+    public static final int landscape_player_clarity_waiting_toast_pt = 2131891380;
+}

@@ -1,0 +1,567 @@
+/*
+ * Maps each UI text name to a fixed int identifier, one public static final int per entry, with no
+ * methods and no mutable state. Every initialized field is a compile-time constant, so javac
+ * copies its value into any class that reads it rather than reading this class at run time. Names
+ * appear in ASCII order, and the values mostly rise by one from each line to the next, so names
+ * that sort together hold neighbouring numbers.
+ */
+package app.res.strings16;
+
+// String resource IDs for UI text, such as body, bottom navigation, business,
+// camera, cleaner and catalyst labels.
+public final class StringIds {
+    /**
+     * Smallest value in the class. Every value shares the upper half 0x7f12, and because the top
+     * byte 0x7f leaves the int sign bit clear, every constant is a positive int. So zero or any
+     * negative number never collides with an ID declared here, and callers can compare IDs with
+     * plain int comparison.
+     */
+    public static final int body_retouch_off_reason_for_evdelia_v2 = 0x7f12032e;
+    /**
+     * One more than the line above: 0x7f12032e + 1 = 0x7f12032f. Refer to these IDs by name and
+     * not by base-plus-offset arithmetic, because the sequence is not gap-free. For example,
+     * bottom_sheet_behavior is followed by a jump of two.
+     */
+    public static final int body_slimming_bubble = 0x7f12032f;
+    public static final int body_slimming_global_in_using = 0x7f120330;
+    public static final int body_slimming_hint_text = 0x7f120331;
+    public static final int body_slimming_tab_name = 0x7f120332;
+    /**
+     * Sorts ahead of the bottom_nav_ group because 'f' (0x66) precedes 'n' (0x6e). The order here
+     * follows character codes, not screen position or feature, so how close two values are says
+     * nothing about how closely related their texts are.
+     */
+    public static final int bottom_featured_recommend_hint = 0x7f120333;
+    /**
+     * The eight bottom_nav_ constants take the contiguous run 0x7f120334 to 0x7f12033b (0x33b -
+     * 0x334 = 7, plus 1). Walking that numeric range visits exactly these eight today, but only
+     * because of name ordering. No declaration ties them together as a group.
+     */
+    public static final int bottom_nav_corona = 0x7f120334;
+    public static final int bottom_nav_featured = 0x7f120335;
+    public static final int bottom_nav_home = 0x7f120336;
+    public static final int bottom_nav_me = 0x7f120337;
+    public static final int bottom_nav_notification = 0x7f120338;
+    public static final int bottom_nav_users_liked = 0x7f120339;
+    public static final int bottom_nav_you_followed = 0x7f12033a;
+    public static final int bottom_nav_your_friends_opt = 0x7f12033b;
+    /**
+     * The next constant jumps from 0x7f12033c to 0x7f12033e, so 0x7f12033d belongs to no field in
+     * this class. Any count of entries computed as last minus first plus one over a span that
+     * crosses this point comes out one too high.
+     */
+    public static final int bottom_sheet_behavior = 0x7f12033c;
+    public static final int breakpoint_panel_drag_tips = 0x7f12033e;
+    public static final int breakpoint_panel_seek_tips = 0x7f12033f;
+    public static final int bring_666_popularity_value = 0x7f120340;
+    public static final int broadcast_content_more = 0x7f120341;
+    public static final int broadcast_content_no_count = 0x7f120342;
+    public static final int broadcast_gift = 0x7f120343;
+    /**
+     * browse_settings_dialog_desc_2 sorts before browse_settings_dialog_desc_new because the digit
+     * '2' (0x32) has a lower code than 'n' (0x6e). Numbered and named variants can therefore
+     * interleave in ways a reader might not expect.
+     */
+    public static final int browse_settings_dialog_cancel = 0x7f120344;
+    public static final int browse_settings_dialog_desc_2 = 0x7f120345;
+    public static final int browse_settings_dialog_desc_new = 0x7f120346;
+    public static final int browse_type_dialog_new_description = 0x7f120347;
+    /**
+     * The _1, _2 and _3 description constants hold 0x7f120348, 0x7f120349 and 0x7f12034a. For
+     * these three, 0x7f120347 plus the suffix gives the right ID, but that holds only while no
+     * other name sorts between them. Looking each one up by name avoids depending on that.
+     */
+    public static final int browse_type_new_page_ui_desc_1 = 0x7f120348;
+    public static final int browse_type_new_page_ui_desc_2 = 0x7f120349;
+    public static final int browse_type_new_page_ui_desc_3 = 0x7f12034a;
+    public static final int browse_type_toast_tips_new = 0x7f12034b;
+    public static final int btn_close = 0x7f12034c;
+    public static final int bubble_coupon_valid_period = 0x7f12034d;
+    public static final int bubble_label_speaking = 0x7f12034e;
+    public static final int bubble_text_coupon_get = 0x7f12034f;
+    public static final int bubble_text_look_commodity = 0x7f120350;
+    public static final int bubble_text_more_commodity = 0x7f120351;
+    public static final int bubble_text_pop_sale_count = 0x7f120352;
+    public static final int bubble_title_coupon = 0x7f120353;
+    /**
+     * The multi_ and single_ commodity titles are not adjacent: multi_ takes 0x354 and 0x355, then
+     * pop_sale sits at 0x356, and single_ takes 0x357 and 0x358, because 'p' falls between 'm' and
+     * 's'. A single/multi pair cannot be found by adding a fixed offset.
+     */
+    public static final int bubble_title_multi_commodity_on_sale = 0x7f120354;
+    public static final int bubble_title_multi_commodity_selling = 0x7f120355;
+    public static final int bubble_title_pop_sale = 0x7f120356;
+    public static final int bubble_title_single_commodity_on_sale = 0x7f120357;
+    public static final int bubble_title_single_commodity_selling = 0x7f120358;
+    public static final int bubble_title_speaking = 0x7f120359;
+    public static final int bubble_title_spike = 0x7f12035a;
+    public static final int bullet_screen_setting = 0x7f12035b;
+    public static final int bulletin_audit_delete = 0x7f12035c;
+    public static final int bundle_id_hint = 0x7f12035d;
+    public static final int bundle_id_label = 0x7f12035e;
+    public static final int bundle_manage_title = 0x7f12035f;
+    /**
+     * Every burst_photo_ entry comes before burstshot_burstshot, because after "burst" the
+     * underscore (0x5f) has a lower code than 's' (0x73). That is why 0x7f120360 to 0x7f120365
+     * come first and burstshot_burstshot gets 0x7f120366.
+     */
+    public static final int burst_photo_assistant_not_available_tips = 0x7f120360;
+    public static final int burst_photo_auto_apply_tips = 0x7f120361;
+    public static final int burst_photo_library_permission_tips = 0x7f120362;
+    public static final int burst_photo_max_count_tips = 0x7f120363;
+    public static final int burst_photo_multi_capture_tips = 0x7f120364;
+    public static final int burst_photo_save_to_album_tips = 0x7f120365;
+    public static final int burstshot_burstshot = 0x7f120366;
+    /**
+     * The business_ prefix covers 76 consecutive values, 0x7f120367 to 0x7f1203b2 (0x4b + 1).
+     * Inside it, sub-prefixes such as business_poi_ and business_profile_ form their own unbroken
+     * runs.
+     */
+    public static final int business_add_trade_category = 0x7f120367;
+    public static final int business_baidu_map = 0x7f120368;
+    public static final int business_bind_account_agree_contract = 0x7f120369;
+    public static final int business_coupon_dialog_title = 0x7f12036a;
+    public static final int business_course = 0x7f12036b;
+    public static final int business_course_follow_success = 0x7f12036c;
+    public static final int business_course_follow_tips = 0x7f12036d;
+    public static final int business_course_go_live = 0x7f12036e;
+    public static final int business_course_live_preview = 0x7f12036f;
+    public static final int business_course_teacher = 0x7f120370;
+    public static final int business_course_view_count = 0x7f120371;
+    public static final int business_download_app = 0x7f120372;
+    public static final int business_gaode_map = 0x7f120373;
+    public static final int business_go_to_open = 0x7f120374;
+    public static final int business_google_map = 0x7f120375;
+    public static final int business_gps_closed_tip = 0x7f120376;
+    public static final int business_license_str = 0x7f120377;
+    public static final int business_local_post_bubble_text = 0x7f120378;
+    public static final int business_location_finish = 0x7f120379;
+    public static final int business_location_need_map = 0x7f12037a;
+    public static final int business_open_gps = 0x7f12037b;
+    public static final int business_options_canceltop = 0x7f12037c;
+    public static final int business_options_settop = 0x7f12037d;
+    public static final int business_phone_contact = 0x7f12037e;
+    public static final int business_poi_distance = 0x7f12037f;
+    public static final int business_poi_hot_photos = 0x7f120380;
+    public static final int business_poi_location_error = 0x7f120381;
+    public static final int business_poi_location_loading = 0x7f120382;
+    public static final int business_poi_manage = 0x7f120383;
+    public static final int business_poi_net_error = 0x7f120384;
+    public static final int business_poi_recommend = 0x7f120385;
+    public static final int business_poi_refresh = 0x7f120386;
+    public static final int business_poi_related_photos = 0x7f120387;
+    /**
+     * The twelve business_profile_at_ constants run from 0x7f120388 to 0x7f120393. The hide and
+     * show variants are separate IDs with no numeric link such as odd and even, so switching a
+     * label between states means picking the other constant by name.
+     */
+    public static final int business_profile_at_checking_rules = 0x7f120388;
+    public static final int business_profile_at_empty_word = 0x7f120389;
+    public static final int business_profile_at_hide_success = 0x7f12038a;
+    public static final int business_profile_at_setting_hide_disable = 0x7f12038b;
+    public static final int business_profile_at_setting_hide_feeds = 0x7f12038c;
+    public static final int business_profile_at_setting_hiding = 0x7f12038d;
+    public static final int business_profile_at_setting_no_data = 0x7f12038e;
+    public static final int business_profile_at_setting_show = 0x7f12038f;
+    public static final int business_profile_at_setting_show_feeds = 0x7f120390;
+    public static final int business_profile_at_setting_showing = 0x7f120391;
+    public static final int business_profile_at_setting_title = 0x7f120392;
+    public static final int business_profile_at_showing_success = 0x7f120393;
+    public static final int business_profile_cannot_find_location = 0x7f120394;
+    public static final int business_profile_clue_entry = 0x7f120395;
+    public static final int business_profile_coupon_numbers = 0x7f120396;
+    public static final int business_profile_coupon_receiving = 0x7f120397;
+    public static final int business_profile_fans_top = 0x7f120398;
+    public static final int business_profile_fans_top_bubble = 0x7f120399;
+    public static final int business_profile_feeds_at_her = 0x7f12039a;
+    public static final int business_profile_feeds_at_him = 0x7f12039b;
+    public static final int business_profile_feeds_at_you = 0x7f12039c;
+    public static final int business_profile_nav_top_feed = 0x7f12039d;
+    public static final int business_profile_platform_info_tips = 0x7f12039e;
+    /**
+     * kilometre (0x39f) comes before meters (0x3a0) only because 'k' sorts before 'm'. Code that
+     * picks a unit label must branch on the distance itself, not on how these two IDs compare.
+     */
+    public static final int business_profile_platform_kilometre = 0x7f12039f;
+    public static final int business_profile_platform_meters = 0x7f1203a0;
+    public static final int business_profile_platform_navigator = 0x7f1203a1;
+    /**
+     * day, hour and minute take 0x3a2, 0x3a3 and 0x3a4. Alphabetical order happens to match
+     * coarse-to-fine here, but that is a coincidence of spelling and should not be used to rank
+     * time units.
+     */
+    public static final int business_profile_platform_time_day = 0x7f1203a2;
+    public static final int business_profile_platform_time_hour = 0x7f1203a3;
+    public static final int business_profile_platform_time_minute = 0x7f1203a4;
+    /**
+     * All of these constants are plain ints, so the compiler cannot tell a tab_at_ ID from a
+     * feeds_at_ ID or from any unrelated int. Passing business_profile_tab_at_her where
+     * business_profile_feeds_at_her was meant still compiles and silently shows a different text.
+     */
+    public static final int business_profile_tab_at_her = 0x7f1203a5;
+    public static final int business_profile_tab_at_him = 0x7f1203a6;
+    public static final int business_profile_tab_at_me = 0x7f1203a7;
+    public static final int business_qq_map = 0x7f1203a8;
+    public static final int business_release_view_more = 0x7f1203a9;
+    public static final int business_settop_home = 0x7f1203aa;
+    public static final int business_settop_max = 0x7f1203ab;
+    public static final int business_settop_success = 0x7f1203ac;
+    public static final int business_swipe_left_see_more = 0x7f1203ad;
+    public static final int business_title_topphoto = 0x7f1203ae;
+    public static final int business_upload_fail = 0x7f1203af;
+    public static final int business_upload_success = 0x7f1203b0;
+    public static final int business_upload_success_tip = 0x7f1203b1;
+    public static final int business_uploading = 0x7f1203b2;
+    /**
+     * buttom_guide_ entries sort after business_ and before button_description, because "buttom"
+     * and "button" differ at 'm' (0x6d) versus 'n' (0x6e). The names are kept exactly as spelled,
+     * since any other spelling would be a different identifier.
+     */
+    public static final int buttom_guide_gossip_multi_follow = 0x7f1203b3;
+    public static final int buttom_guide_gossip_multi_like = 0x7f1203b4;
+    public static final int buttom_guide_gossip_single_follow = 0x7f1203b5;
+    public static final int buttom_guide_gossip_single_like = 0x7f1203b6;
+    public static final int button_description = 0x7f1203b7;
+    public static final int buy_coupon_package = 0x7f1203b8;
+    public static final int cache_buffer_ds_info = 0x7f1203b9;
+    public static final int cache_enabled = 0x7f1203ba;
+    public static final int cache_http_connect_ms = 0x7f1203bb;
+    public static final int cache_total_room = 0x7f1203bc;
+    public static final int cache_type_info = 0x7f1203bd;
+    /**
+     * cached_total (0x3be) comes after cache_type_info (0x3bd), because '_' (0x5f) sorts before
+     * 'd' (0x64). caches then follows at 0x3bf, because 'd' sorts before 's'.
+     */
+    public static final int cached_total = 0x7f1203be;
+    public static final int caches = 0x7f1203bf;
+    public static final int calendar_permission_guide = 0x7f1203c0;
+    public static final int calendar_permission_request_description = 0x7f1203c1;
+    public static final int calendar_permission_request_title = 0x7f1203c2;
+    public static final int call_business_phone = 0x7f1203c3;
+    public static final int camera_album = 0x7f1203c4;
+    public static final int camera_entrance_loading = 0x7f1203c5;
+    public static final int camera_macrphone_permission_detail = 0x7f1203c6;
+    public static final int camera_magic = 0x7f1203c7;
+    public static final int camera_male_clickchange = 0x7f1203c8;
+    public static final int camera_male_makeup = 0x7f1203c9;
+    public static final int camera_male_makeup_adaptive = 0x7f1203ca;
+    public static final int camera_male_makeup_take_effect = 0x7f1203cb;
+    public static final int camera_more_low_light_invalid_tips = 0x7f1203cc;
+    public static final int camera_more_low_light_valid_tips = 0x7f1203cd;
+    public static final int camera_more_toggle_rate = 0x7f1203ce;
+    public static final int camera_more_torch_mode = 0x7f1203cf;
+    public static final int camera_open_err = 0x7f1203d0;
+    public static final int camera_pendant_dialog_ok = 0x7f1203d1;
+    public static final int camera_permission_access_desc = 0x7f1203d2;
+    public static final int camera_permission_access_title = 0x7f1203d3;
+    public static final int camera_permission_detail_a = 0x7f1203d4;
+    public static final int camera_permission_title_a = 0x7f1203d5;
+    public static final int camera_record_progress_full_toast = 0x7f1203d6;
+    /**
+     * The resolution labels run 1_1, 3_4, 9_16, bubble_text, full, original (0x3d7 to 0x3dc). The
+     * order comes from the names' characters, not from aspect ratio or image size.
+     */
+    public static final int camera_resolution_1_1 = 0x7f1203d7;
+    public static final int camera_resolution_3_4 = 0x7f1203d8;
+    public static final int camera_resolution_9_16 = 0x7f1203d9;
+    public static final int camera_resolution_bubble_text = 0x7f1203da;
+    public static final int camera_resolution_full = 0x7f1203db;
+    public static final int camera_resolution_original = 0x7f1203dc;
+    public static final int camera_right_bar_cover_standard = 0x7f1203dd;
+    /**
+     * Speed IDs rise in the order fast, normal, slow, very_fast, very_fast_3x, very_slow,
+     * very_slow_0dot33x (0x3de to 0x3e4). Slowest-to-fastest ordering for a picker has to be
+     * written out explicitly; sorting by ID would give this alphabetical order instead.
+     */
+    public static final int camera_speed_fast = 0x7f1203de;
+    public static final int camera_speed_normal = 0x7f1203df;
+    public static final int camera_speed_slow = 0x7f1203e0;
+    public static final int camera_speed_very_fast = 0x7f1203e1;
+    public static final int camera_speed_very_fast_3x = 0x7f1203e2;
+    public static final int camera_speed_very_slow = 0x7f1203e3;
+    public static final int camera_speed_very_slow_0dot33x = 0x7f1203e4;
+    public static final int camera_tab_magic_profile = 0x7f1203e5;
+    /**
+     * The time modes show that ordering compares characters, not numbers. camera_time_mode_1min
+     * (0x3e8) falls between 15s (0x3e7) and 20s (0x3e9): "15" is less than "1m" because '5' < 'm',
+     * and "1m" is less than "20" because '1' < '2'. Likewise 57s (0x3ea) precedes 5min (0x3eb)
+     * because '7' < 'm'.
+     */
+    public static final int camera_time_mode_11s = 0x7f1203e6;
+    public static final int camera_time_mode_15s = 0x7f1203e7;
+    public static final int camera_time_mode_1min = 0x7f1203e8;
+    public static final int camera_time_mode_20s = 0x7f1203e9;
+    public static final int camera_time_mode_57s = 0x7f1203ea;
+    public static final int camera_time_mode_5min = 0x7f1203eb;
+    public static final int camera_unready = 0x7f1203ec;
+    public static final int can_not_clip = 0x7f1203ed;
+    public static final int can_not_delete_playing_music = 0x7f1203ee;
+    public static final int can_not_move_mic_seats_in_pk = 0x7f1203ef;
+    public static final int can_not_receive_email = 0x7f1203f0;
+    public static final int can_not_receive_sms = 0x7f1203f1;
+    public static final int can_not_use_old_login = 0x7f1203f2;
+    public static final int can_see_only_me = 0x7f1203f3;
+    public static final int cancel;
+    public static final int cancel_apply_toast = 0x7f1203f5;
+    public static final int cancel_assemble_prompt = 0x7f1203f6;
+    public static final int cancel_auto_music_guide = 0x7f1203f7;
+    public static final int cancel_editing = 0x7f1203f8;
+    public static final int cancel_group_manager = 0x7f1203f9;
+    public static final int cancel_livesubscribe_fail = 0x7f1203fa;
+    public static final int cancel_top_comment = 0x7f1203fb;
+    public static final int cancellation_bid = 0x7f1203fc;
+    public static final int cancelled = 0x7f1203fd;
+    public static final int cannot_access_sd_card = 0x7f1203fe;
+    public static final int cannot_crop_video = 0x7f1203ff;
+    public static final int cannot_get_image = 0x7f120400;
+    public static final int cant_edit_during_posting = 0x7f120401;
+    public static final int captcha_login_title = 0x7f120402;
+    public static final int captcha_sent_prompt = 0x7f120403;
+    public static final int caption_fold = 0x7f120404;
+    public static final int caption_title_bubble;
+    public static final int caption_title_keyboard_accessory = 0x7f120406;
+    public static final int caption_title_max_length_exceed;
+    public static final int caption_title_place_holder;
+    public static final int caption_unfold = 0x7f120409;
+    public static final int capture_delayed_n = 0x7f12040a;
+    public static final int capture_ok = 0x7f12040b;
+    public static final int capture_quit = 0x7f12040c;
+    public static final int capture_slide_to_switch_filter = 0x7f12040d;
+    public static final int capture_slide_to_switch_new_filter = 0x7f12040e;
+    /**
+     * card_firstbag (0x410) and card_secondbag (0x413) are three apart, because both
+     * card_saved_album_ constants sort between "f" and "s". Numbered pairs are not guaranteed to
+     * sit next to each other.
+     */
+    public static final int card_boost = 0x7f12040f;
+    public static final int card_firstbag = 0x7f120410;
+    public static final int card_saved_album_failed = 0x7f120411;
+    public static final int card_saved_album_succeed = 0x7f120412;
+    public static final int card_secondbag = 0x7f120413;
+    public static final int cash_reached = 0x7f120414;
+    public static final int casting = 0x7f120415;
+    /**
+     * The catalyst_ prefix covers 28 consecutive values, 0x7f120416 to 0x7f120431 (0x1b + 1). It
+     * holds start and stop labels as distinct constants, for example hot_reloading at 0x422 and
+     * hot_reloading_stop at 0x425, with the auto_ variants sorting between them.
+     */
+    public static final int catalyst_change_bundle_location = 0x7f120416;
+    public static final int catalyst_copy_button = 0x7f120417;
+    public static final int catalyst_debug = 0x7f120418;
+    public static final int catalyst_debug_chrome = 0x7f120419;
+    public static final int catalyst_debug_chrome_stop = 0x7f12041a;
+    public static final int catalyst_debug_connecting = 0x7f12041b;
+    public static final int catalyst_debug_error = 0x7f12041c;
+    public static final int catalyst_debug_nuclide = 0x7f12041d;
+    public static final int catalyst_debug_nuclide_error = 0x7f12041e;
+    public static final int catalyst_debug_stop = 0x7f12041f;
+    public static final int catalyst_dismiss_button = 0x7f120420;
+    public static final int catalyst_heap_capture = 0x7f120421;
+    public static final int catalyst_hot_reloading = 0x7f120422;
+    public static final int catalyst_hot_reloading_auto_disable = 0x7f120423;
+    public static final int catalyst_hot_reloading_auto_enable = 0x7f120424;
+    public static final int catalyst_hot_reloading_stop = 0x7f120425;
+    public static final int catalyst_inspector = 0x7f120426;
+    public static final int catalyst_loading_from_url = 0x7f120427;
+    public static final int catalyst_perf_monitor = 0x7f120428;
+    public static final int catalyst_perf_monitor_stop = 0x7f120429;
+    public static final int catalyst_reload = 0x7f12042a;
+    public static final int catalyst_reload_button = 0x7f12042b;
+    public static final int catalyst_reload_error = 0x7f12042c;
+    public static final int catalyst_report_button = 0x7f12042d;
+    /**
+     * disable (0x42e) comes before enable (0x42f) only because 'd' < 'e'. The numbers do not
+     * encode on or off state, so the matching label has to be chosen by name.
+     */
+    public static final int catalyst_sample_profiler_disable = 0x7f12042e;
+    public static final int catalyst_sample_profiler_enable = 0x7f12042f;
+    public static final int catalyst_settings = 0x7f120430;
+    public static final int catalyst_settings_title = 0x7f120431;
+    /**
+     * ccorona_ follows every catalyst_ entry because the second letter 'c' sorts after 'a'. The
+     * name is used as spelled.
+     */
+    public static final int ccorona_viewlater_buttontitle_remove = 0x7f120432;
+    public static final int certain_number_hour = 0x7f120433;
+    public static final int challenge_activity_over = 0x7f120434;
+    public static final int challenge_example_photos = 0x7f120435;
+    public static final int challenge_my_profit = 0x7f120436;
+    public static final int challenge_my_rank = 0x7f120437;
+    public static final int challenge_prize_pool = 0x7f120438;
+    public static final int challenge_revenue_list = 0x7f120439;
+    public static final int change_another_account = 0x7f12043a;
+    public static final int change_avatar = 0x7f12043b;
+    public static final int change_avatar_hint_info = 0x7f12043c;
+    public static final int change_background_and_publish = 0x7f12043d;
+    public static final int change_device = 0x7f12043e;
+    public static final int change_guess_words = 0x7f12043f;
+    public static final int change_hot_word = 0x7f120440;
+    public static final int change_magic = 0x7f120441;
+    public static final int change_magic_exit_lunar_tip = 0x7f120442;
+    public static final int change_more_music_channel = 0x7f120443;
+    public static final int change_music_exit_lunar_tip = 0x7f120444;
+    public static final int change_phone = 0x7f120445;
+    public static final int change_phone_dialog_title = 0x7f120446;
+    public static final int change_phone_name = 0x7f120447;
+    public static final int change_phone_new_tip = 0x7f120448;
+    public static final int change_phone_new_title = 0x7f120449;
+    public static final int change_phone_old_title = 0x7f12044a;
+    public static final int change_phone_success = 0x7f12044b;
+    public static final int change_to_publication = 0x7f12044c;
+    public static final int change_word = 0x7f12044d;
+    public static final int change_word_remain = 0x7f12044e;
+    public static final int channel_author_rank_fans_info = 0x7f12044f;
+    public static final int channel_author_rank_photo_count_info = 0x7f120450;
+    public static final int channel_bottom_list_title = 0x7f120451;
+    public static final int channel_title = 0x7f120452;
+    public static final int character_counter_content_description = 0x7f120453;
+    public static final int character_counter_overflowed_content_description = 0x7f120454;
+    public static final int character_counter_pattern = 0x7f120455;
+    public static final int charge_too_much_need_bind_phone = 0x7f120456;
+    public static final int charity_entry_title = 0x7f120457;
+    public static final int charity_gift = 0x7f120458;
+    public static final int charity_joined = 0x7f120459;
+    /**
+     * Three prefixes that look alike stay apart: chat_room_ (0x45a to 0x461), then chat_search_
+     * (0x462 to 0x467), then chatroom_ (0x468 to 0x46a). "chat_" sorts before "chatr" because '_'
+     * < 'r'.
+     */
+    public static final int chat_room_accept_audience_application = 0x7f12045a;
+    public static final int chat_room_anchor_invite_im_friends = 0x7f12045b;
+    public static final int chat_room_anchor_invite_outside_friends = 0x7f12045c;
+    public static final int chat_room_invite_audience_connect = 0x7f12045d;
+    public static final int chat_room_mic_pannel_apply_audience = 0x7f12045e;
+    public static final int chat_room_mic_pannel_group_audience = 0x7f12045f;
+    public static final int chat_room_mic_pannel_other_audience = 0x7f120460;
+    public static final int chat_room_switch_mic_type = 0x7f120461;
+    public static final int chat_search_group = 0x7f120462;
+    public static final int chat_search_no_result_hint = 0x7f120463;
+    public static final int chat_search_result_title_group = 0x7f120464;
+    /**
+     * evdelia and evdelia_v2 are adjacent (0x465, 0x466), because a name that is a prefix of
+     * another sorts first. The _v2 entry is a separate constant, and neither one resolves to the
+     * other.
+     */
+    public static final int chat_search_result_title_evdelia = 0x7f120465;
+    public static final int chat_search_result_title_evdelia_v2 = 0x7f120466;
+    public static final int chat_search_result_title_music = 0x7f120467;
+    public static final int chatroom_backpack_gift_cnbs = 0x7f120468;
+    public static final int chatroom_fans_gift_cnbs = 0x7f120469;
+    public static final int chatroom_level_privilege_gift_cnbs = 0x7f12046a;
+    public static final int check_all_albums = 0x7f12046b;
+    public static final int check_blessings = 0x7f12046c;
+    public static final int check_contact = 0x7f12046d;
+    public static final int check_missu_history_hint = 0x7f12046e;
+    public static final int check_original_video = 0x7f12046f;
+    public static final int check_reach_limit = 0x7f120470;
+    public static final int check_solution = 0x7f120471;
+    public static final int check_the_details = 0x7f120472;
+    public static final int check_upgrade = 0x7f120473;
+    public static final int checked_by_official = 0x7f120474;
+    public static final int chest_get_prize = 0x7f120475;
+    public static final int chest_receive_task = 0x7f120476;
+    public static final int chest_task_get_success = 0x7f120477;
+    public static final int chest_watching_completed = 0x7f120478;
+    public static final int child_lock_close_mode = 0x7f120479;
+    public static final int child_lock_contact_customer = 0x7f12047a;
+    public static final int child_lock_description_first = 0x7f12047b;
+    public static final int child_lock_description_second = 0x7f12047c;
+    public static final int child_lock_description_third = 0x7f12047d;
+    public static final int child_lock_ensure_password = 0x7f12047e;
+    public static final int child_lock_forget_pwd = 0x7f12047f;
+    public static final int child_lock_gift_unavailable = 0x7f120480;
+    public static final int child_lock_guide_detail_title = 0x7f120481;
+    public static final int child_lock_input_password = 0x7f120482;
+    public static final int child_lock_mode_close = 0x7f120483;
+    public static final int child_lock_mode_open = 0x7f120484;
+    public static final int child_lock_open_error_tips = 0x7f120485;
+    public static final int child_lock_open_mode = 0x7f120486;
+    public static final int child_lock_password_mismatch = 0x7f120487;
+    public static final int child_lock_password_wrong = 0x7f120488;
+    public static final int child_lock_reset_password = 0x7f120489;
+    public static final int child_lock_set_password = 0x7f12048a;
+    public static final int child_lock_success = 0x7f12048b;
+    public static final int child_lock_unavailable;
+    public static final int child_lock_verify_desc = 0x7f12048d;
+    public static final int child_lock_verify_id = 0x7f12048e;
+    public static final int children_info_policy = 0x7f12048f;
+    public static final int children_policy = 0x7f120490;
+    public static final int china_mobile = 0x7f120491;
+    public static final int china_mobile_quick_login = 0x7f120492;
+    public static final int china_mobile_quick_login_protocol = 0x7f120493;
+    public static final int china_telecom = 0x7f120494;
+    public static final int china_unicom = 0x7f120495;
+    public static final int chip_text = 0x7f120496;
+    public static final int choice_word = 0x7f120497;
+    /**
+     * The four "choic" names sort as choice_word, choiced_photo_amount_tip, choiceness_...,
+     * choicing_word (0x497, 0x498, 0x499–0x49b, 0x49c). This follows from '_' < 'd' < 'n' after
+     * "choice", and then 'e' < 'i' at the sixth character.
+     */
+    public static final int choiced_photo_amount_tip = 0x7f120498;
+    public static final int choiceness_feed_tool_bar_author_like = 0x7f120499;
+    public static final int choiceness_feed_tool_bar_author_reply = 0x7f12049a;
+    public static final int choiceness_feed_tool_bar_comment_hot = 0x7f12049b;
+    public static final int choicing_word = 0x7f12049c;
+    public static final int choose_atleast_interests = 0x7f12049d;
+    public static final int choose_reward_type = 0x7f12049e;
+    public static final int choose_time = 0x7f12049f;
+    public static final int choosing_commodity_failed = 0x7f1204a0;
+    public static final int city_roam_search_hint = 0x7f1204a1;
+    public static final int city_roam_title = 0x7f1204a2;
+    public static final int claim_mmu_collection = 0x7f1204a3;
+    public static final int clapped_live = 0x7f1204a4;
+    public static final int clapped_post = 0x7f1204a5;
+    /**
+     * clean_up (0x4a7) comes before clean_up_now (0x4a8) because the shorter name, which is a
+     * prefix of the longer one, sorts first. cleaned_up (0x4a9) then follows because '_' < 'e' at
+     * the sixth character.
+     */
+    public static final int clean_cache_confirm = 0x7f1204a6;
+    public static final int clean_up = 0x7f1204a7;
+    public static final int clean_up_now = 0x7f1204a8;
+    public static final int cleaned_up = 0x7f1204a9;
+    /**
+     * The cleaner_ prefix covers 28 consecutive values, 0x7f1204aa to 0x7f1204c5. Its
+     * cleaner_category_, cleaner_clean_ and cleaner_tag_ subgroups each form one unbroken run
+     * inside it.
+     */
+    public static final int cleaner_category_apk = 0x7f1204aa;
+    public static final int cleaner_category_app_cache = 0x7f1204ab;
+    public static final int cleaner_category_app_download = 0x7f1204ac;
+    public static final int cleaner_category_app_file = 0x7f1204ad;
+    public static final int cleaner_category_app_other = 0x7f1204ae;
+    public static final int cleaner_category_app_uninstall = 0x7f1204af;
+    public static final int cleaner_clean_finish = 0x7f1204b0;
+    public static final int cleaner_clean_rubbish = 0x7f1204b1;
+    public static final int cleaner_clean_rubbish_size = 0x7f1204b2;
+    public static final int cleaner_cleaning = 0x7f1204b3;
+    public static final int cleaner_dialog_exit_clean = 0x7f1204b4;
+    public static final int cleaner_dialog_exit_scan = 0x7f1204b5;
+    public static final int cleaner_file_path = 0x7f1204b6;
+    public static final int cleaner_finish = 0x7f1204b7;
+    public static final int cleaner_notification_desc = 0x7f1204b8;
+    public static final int cleaner_permission_desc = 0x7f1204b9;
+    public static final int cleaner_rescan_rubbish = 0x7f1204ba;
+    public static final int cleaner_rubbish_clean = 0x7f1204bb;
+    public static final int cleaner_scan_finish_hint = 0x7f1204bc;
+    public static final int cleaner_scan_rubbish = 0x7f1204bd;
+    public static final int cleaner_scanning = 0x7f1204be;
+    public static final int cleaner_selector_hint = 0x7f1204bf;
+    public static final int cleaner_success_more_title = 0x7f1204c0;
+    public static final int cleaner_tag_advise = 0x7f1204c1;
+    public static final int cleaner_tag_apk_installed = 0x7f1204c2;
+    public static final int cleaner_tag_apk_uninstalled = 0x7f1204c3;
+    public static final int cleaner_tag_cautious = 0x7f1204c4;
+    public static final int cleaner_tag_relieved = 0x7f1204c5;
+    public static final int cleaning = 0x7f1204c6;
+    public static final int cleaning_caches_up = 0x7f1204c7;
+    public static final int cleaning_up = 0x7f1204c8;
+    /**
+     * Largest value in the class, so every initialized constant lies between 0x7f12032e and
+     * 0x7f1204c9 inclusive, and an int outside that interval names none of them. Because classes
+     * that use these fields hold inlined copies, changing any value here reaches only the classes
+     * recompiled against the new one.
+     */
+    public static final int cleanup = 0x7f1204c9;
+}

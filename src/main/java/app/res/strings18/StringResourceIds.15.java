@@ -1,0 +1,556 @@
+/*
+ * Gives each live-streaming string key a fixed int identifier through public static final fields,
+ * so callers can name a string resource instead of writing its number. The class has no state and
+ * no methods. Every member is a constant variable, so javac copies its literal value into each
+ * class that reads it, and a changed value reaches a caller only after that caller is recompiled.
+ * The 356 values run without a gap from 2131892124 to 2131892479. They rise by exactly one per
+ * field in declaration order, which is also the ordinal character order of the names. Because the
+ * class is final, it cannot be subclassed to add keys or shadow them.
+ */
+package app.res.strings18;
+
+// Public integer constants that identify live-streaming UI string resources, such as red packets,
+// coupons, fans groups, cover audits, and live room entry messages.
+public final class StringResourceIds {
+    /**
+     * First of the 26 live_condition_red_packet_ keys, which hold 2131892124 through 2131892149.
+     * This is the lowest value in the class, and every later field is larger than it.
+     */
+    public static final int live_condition_red_packet_first_send_tip = 2131892124;
+    /**
+     * Neighbouring fields differ by exactly one (2131892125 minus 2131892124 gives 1), and this
+     * holds for every pair down to the last field. No two keys share a value, so any subset of
+     * them can serve together as switch case labels without a duplicate-label compile error.
+     */
+    public static final int live_condition_red_packet_gift_packet = 2131892125;
+    public static final int live_condition_red_packet_has_fans_group_tip = 2131892126;
+    public static final int live_condition_red_packet_has_finished = 2131892127;
+    public static final int live_condition_red_packet_has_gift_tip = 2131892128;
+    public static final int live_condition_red_packet_has_share_tip = 2131892129;
+    public static final int live_condition_red_packet_join_fans_group_to_grab = 2131892130;
+    public static final int live_condition_red_packet_minutes = 2131892131;
+    public static final int live_condition_red_packet_no_network = 2131892132;
+    public static final int live_condition_red_packet_not_winning = 2131892133;
+    public static final int live_condition_red_packet_ok = 2131892134;
+    public static final int live_condition_red_packet_open_count_down = 2131892135;
+    /**
+     * The minutes and seconds forms are separate ids, 2131892136 here and 2131892137 on the next
+     * field. A caller that changes units must pick the other field by name. The +1 gap comes only
+     * from name order, and adding a key between them would change it.
+     */
+    public static final int live_condition_red_packet_participate_and_count_down_minutes = 2131892136;
+    public static final int live_condition_red_packet_participate_and_count_down_seconds = 2131892137;
+    public static final int live_condition_red_packet_price = 2131892138;
+    public static final int live_condition_red_packet_price_limit = 2131892139;
+    public static final int live_condition_red_packet_send_gift_to_grab = 2131892140;
+    public static final int live_condition_red_packet_share_invite_to_improve_chance = 2131892141;
+    public static final int live_condition_red_packet_share_invite_user = 2131892142;
+    public static final int live_condition_red_packet_share_participate_and_share_tip = 2131892143;
+    public static final int live_condition_red_packet_share_participate_count = 2131892144;
+    public static final int live_condition_red_packet_share_participate_tip = 2131892145;
+    public static final int live_condition_red_packet_share_to_grab = 2131892146;
+    public static final int live_condition_red_packet_type_count = 2131892147;
+    public static final int live_condition_red_packet_unit = 2131892148;
+    public static final int live_condition_red_packet_unlucky = 2131892149;
+    /**
+     * Starts the 14 live_confirm_ keys, 2131892150 through 2131892163. They follow the condition
+     * block directly because "live_conf" sorts after "live_cond" ('f' comes after 'd').
+     */
+    public static final int live_confirm_add_admin = 2131892150;
+    public static final int live_confirm_add_super_admin = 2131892151;
+    public static final int live_confirm_block_user = 2131892152;
+    public static final int live_confirm_close_commodity_introduce = 2131892153;
+    /**
+     * Identifiers match only by exact spelling, so this field and
+     * live_confirm_close_commodity_introduce above are unrelated names. Renaming either one breaks
+     * every source file that refers to it.
+     */
+    public static final int live_confirm_close_commodty_message = 2131892154;
+    public static final int live_confirm_close_sandeago_message = 2131892155;
+    public static final int live_confirm_increase_money = 2131892156;
+    public static final int live_confirm_kickout = 2131892157;
+    public static final int live_confirm_privilege = 2131892158;
+    public static final int live_confirm_remove_admin = 2131892159;
+    public static final int live_confirm_remove_super_admin = 2131892160;
+    public static final int live_confirm_start_commodity_introduce = 2131892161;
+    public static final int live_confirm_to_forbid_comment = 2131892162;
+    public static final int live_confirm_to_permit_comment = 2131892163;
+    /**
+     * A single key at 2131892164, between the confirm and coupon blocks. It has no neighbours with
+     * the same prefix.
+     */
+    public static final int live_core_user_crm_audience_notice = 2131892164;
+    /**
+     * Starts the 13 live_coupon_ keys, 2131892165 through 2131892177.
+     */
+    public static final int live_coupon_delivery_coupon = 2131892165;
+    public static final int live_coupon_n_paper = 2131892166;
+    public static final int live_coupon_no_match_condition = 2131892167;
+    public static final int live_coupon_receive_success = 2131892168;
+    /**
+     * These six coupon red packet keys, 2131892169 through 2131892174, sort under live_coupon_ by
+     * their full name. That places them well away from the live_condition_red_packet_ block even
+     * though both contain "red_packet".
+     */
+    public static final int live_coupon_red_packet_append_value = 2131892169;
+    public static final int live_coupon_red_packet_confirm_to_append_price = 2131892170;
+    public static final int live_coupon_red_packet_open_tip = 2131892171;
+    public static final int live_coupon_red_packet_seller_coupon_red_packet = 2131892172;
+    public static final int live_coupon_red_packet_shop_voucher = 2131892173;
+    public static final int live_coupon_red_packet_total_value = 2131892174;
+    public static final int live_coupon_start_grab = 2131892175;
+    public static final int live_coupon_too_late = 2131892176;
+    public static final int live_coupon_watch_from_kwaishop = 2131892177;
+    /**
+     * Starts the nine live_course_ keys, 2131892178 through 2131892186. The three trial_end
+     * variants run 2131892183, 2131892184 and 2131892185, with the base name first.
+     */
+    public static final int live_course_comment_prohibited_tip = 2131892178;
+    public static final int live_course_promote = 2131892179;
+    public static final int live_course_promote_close_tips = 2131892180;
+    public static final int live_course_promote_open_tips = 2131892181;
+    public static final int live_course_purchase_success = 2131892182;
+    public static final int live_course_trial_end = 2131892183;
+    public static final int live_course_trial_end_confirm = 2131892184;
+    public static final int live_course_trial_end_message = 2131892185;
+    public static final int live_course_trial_remain_tip = 2131892186;
+    /**
+     * Starts the 18 live_cover_audit_ keys, 2131892187 through 2131892204.
+     */
+    public static final int live_cover_audit_confirm_dialog_remind = 2131892187;
+    public static final int live_cover_audit_detail_dialog_effect_time = 2131892188;
+    public static final int live_cover_audit_detail_dialog_punish = 2131892189;
+    public static final int live_cover_audit_detail_dialog_reason = 2131892190;
+    public static final int live_cover_audit_detail_dialog_suggestion = 2131892191;
+    public static final int live_cover_audit_detail_dialog_title = 2131892192;
+    public static final int live_cover_audit_edit_dialog_confirm = 2131892193;
+    public static final int live_cover_audit_edit_dialog_enter_title = 2131892194;
+    public static final int live_cover_audit_edit_dialog_title = 2131892195;
+    public static final int live_cover_audit_edit_dialog_upload_cover = 2131892196;
+    /**
+     * This key, spelled with "preivew", sits before the "preview" keys that follow. The order
+     * compares characters as written, and 'i' comes before 'v', so the sort follows the exact
+     * spelling and not the intended word.
+     */
+    public static final int live_cover_audit_preivew_dialog_to_detail_text = 2131892197;
+    public static final int live_cover_audit_preview_dialog_title = 2131892198;
+    public static final int live_cover_audit_preview_dialog_to_modify_button = 2131892199;
+    /**
+     * The cancel and confirm keys for quitting an edit are adjacent, 2131892200 and 2131892201.
+     * Each one must be referenced by its own field.
+     */
+    public static final int live_cover_audit_quit_edit_cancle = 2131892200;
+    public static final int live_cover_audit_quit_edit_confirm = 2131892201;
+    public static final int live_cover_audit_submitted_dialog_reviewing = 2131892202;
+    public static final int live_cover_audit_submitted_dialog_title = 2131892203;
+    public static final int live_cover_audit_submitted_dialog_to_detail_text = 2131892204;
+    /**
+     * The six remaining live_cover_ keys, 2131892205 through 2131892210, come after the audit keys
+     * because 'c' in crop sorts after 'a' in audit.
+     */
+    public static final int live_cover_crop_tips = 2131892205;
+    public static final int live_cover_not_clear_tips = 2131892206;
+    public static final int live_cover_type_illegal = 2131892207;
+    public static final int live_cover_type_new = 2131892208;
+    public static final int live_cover_widget_2022_new_year_text_shop = 2131892209;
+    public static final int live_cover_widget_speaking_dialect = 2131892210;
+    /**
+     * live_create_group_chat (2131892211) comes before live_create_group_chat_title (2131892212),
+     * because a name that is a prefix of another sorts first.
+     */
+    public static final int live_create_group_chat = 2131892211;
+    public static final int live_create_group_chat_title = 2131892212;
+    public static final int live_create_wish = 2131892213;
+    public static final int live_crm_user_setting_subtitle = 2131892214;
+    /**
+     * Starts the ten live_cross_room_ keys, 2131892215 through 2131892224. Within them, the pk_
+     * results come before the pre_end_ group.
+     */
+    public static final int live_cross_room_pk_ban_goto_other_live_room = 2131892215;
+    public static final int live_cross_room_pk_lose = 2131892216;
+    public static final int live_cross_room_pk_opponent = 2131892217;
+    public static final int live_cross_room_pk_self = 2131892218;
+    public static final int live_cross_room_pk_tie = 2131892219;
+    public static final int live_cross_room_pk_win = 2131892220;
+    /**
+     * Here the bare pre_end key takes 2131892221 and its cancel, description and title forms
+     * follow at 2131892222 through 2131892224.
+     */
+    public static final int live_cross_room_pre_end = 2131892221;
+    public static final int live_cross_room_pre_end_cancel = 2131892222;
+    public static final int live_cross_room_pre_end_description = 2131892223;
+    public static final int live_cross_room_pre_end_title = 2131892224;
+    public static final int live_current_live_nobles = 2131892225;
+    public static final int live_current_red_envelope_amount_new = 2131892226;
+    public static final int live_custom_red_pack_skin_panel_feature = 2131892227;
+    /**
+     * Starts the 13 live_disable_ keys, 2131892228 through 2131892240. Each has an enable
+     * counterpart further down, but the gap between partners is not fixed. For this key, the
+     * enable partner 2131892258 minus 2131892228 gives 30.
+     */
+    public static final int live_disable_block_guide = 2131892228;
+    public static final int live_disable_block_toast = 2131892229;
+    public static final int live_disable_forbid_comment_guide = 2131892230;
+    public static final int live_disable_forbid_comment_toast = 2131892231;
+    public static final int live_disable_kick_user_guide = 2131892232;
+    public static final int live_disable_kick_user_toast = 2131892233;
+    public static final int live_disable_manager_seats_privilege = 2131892234;
+    public static final int live_disable_manager_seats_privilege_confirm = 2131892235;
+    /**
+     * The gap to the enable partner grows to 31 here (2131892267 minus 2131892236). An extra
+     * enable-only key sorts in between, so a disable id can never be turned into its enable id by
+     * adding a constant.
+     */
+    public static final int live_disable_privilege_block = 2131892236;
+    public static final int live_disable_privilege_forbid_comment = 2131892237;
+    public static final int live_disable_privilege_kick_user = 2131892238;
+    /**
+     * For the weekly rank keys the gap is 33 (2131892272 minus 2131892239), because three
+     * enable-only keys sort before the enable partner.
+     */
+    public static final int live_disable_weekly_rank_fail_tips = 2131892239;
+    public static final int live_disable_weekly_rank_success_tips = 2131892240;
+    /**
+     * Starts the nine live_district_ keys, 2131892241 through 2131892249. The hourly countdown key
+     * comes first because "hourly" sorts before "rank".
+     */
+    public static final int live_district_hourly_rank_countdown_prefix = 2131892241;
+    public static final int live_district_rank_default_desc = 2131892242;
+    public static final int live_district_rank_default_title = 2131892243;
+    public static final int live_district_rank_gift = 2131892244;
+    public static final int live_district_rank_no_content = 2131892245;
+    public static final int live_district_rank_no_network = 2131892246;
+    public static final int live_district_rank_no_rank = 2131892247;
+    public static final int live_district_rank_top = 2131892248;
+    public static final int live_district_rank_yourself = 2131892249;
+    /**
+     * Three single keys, 2131892250 through 2131892252, sit between the district and earn money
+     * groups.
+     */
+    public static final int live_divert_push_to_see = 2131892250;
+    public static final int live_down_grade_to_admin = 2131892251;
+    public static final int live_drawing_gift_price_new = 2131892252;
+    /**
+     * The bare live_earn_money key (2131892253) comes before its entry and not_set forms,
+     * following the prefix rule.
+     */
+    public static final int live_earn_money = 2131892253;
+    public static final int live_earn_money_entry = 2131892254;
+    public static final int live_earn_money_not_set = 2131892255;
+    /**
+     * This key comes after all the live_earn_money_ keys, at 2131892256. After "live_earn", '_'
+     * (95) sorts before 'm' (109), so the underscore names come first.
+     */
+    public static final int live_earnmoney_option_diable_tip = 2131892256;
+    /**
+     * Starts the 17 live_enable_ keys, 2131892257 through 2131892273. Four of them
+     * (audience_anonymous, playback, robot, wealth_grade_protection) have no disable partner, and
+     * this is why the partner gaps above are uneven.
+     */
+    public static final int live_enable_audience_anonymous = 2131892257;
+    public static final int live_enable_block_guide = 2131892258;
+    public static final int live_enable_block_toast = 2131892259;
+    public static final int live_enable_forbid_comment_guide = 2131892260;
+    public static final int live_enable_forbid_comment_toast = 2131892261;
+    public static final int live_enable_kick_user_guide = 2131892262;
+    public static final int live_enable_kick_user_toast = 2131892263;
+    public static final int live_enable_manager_seats_privilege = 2131892264;
+    public static final int live_enable_manager_seats_privilege_confirm = 2131892265;
+    /**
+     * An enable-only key at 2131892266. Every enable key after it is one step further from its
+     * disable partner than the keys before it.
+     */
+    public static final int live_enable_playback = 2131892266;
+    public static final int live_enable_privilege_block = 2131892267;
+    public static final int live_enable_privilege_forbid_comment = 2131892268;
+    public static final int live_enable_privilege_kick_user = 2131892269;
+    /**
+     * Two more enable-only keys, 2131892270 and 2131892271. Together with playback, they push the
+     * weekly rank gap to 33.
+     */
+    public static final int live_enable_robot = 2131892270;
+    public static final int live_enable_wealth_grade_protection = 2131892271;
+    public static final int live_enable_weekly_rank_fail_tips = 2131892272;
+    public static final int live_enable_weekly_rank_success_tips = 2131892273;
+    /**
+     * The bare live_end key (2131892274) comes before its three suffixed forms, 2131892275 through
+     * 2131892277.
+     */
+    public static final int live_end = 2131892274;
+    public static final int live_end_network_anomaly_prompt = 2131892275;
+    public static final int live_end_recommand_change_feed = 2131892276;
+    public static final int live_end_timeout_prompt = 2131892277;
+    /**
+     * Starts the 30 live_enterroom_message_ keys, 2131892278 through 2131892307.
+     */
+    public static final int live_enterroom_message_appearance_rank = 2131892278;
+    public static final int live_enterroom_message_default = 2131892279;
+    public static final int live_enterroom_message_district_rank = 2131892280;
+    public static final int live_enterroom_message_fans_top_help_buy = 2131892281;
+    public static final int live_enterroom_message_follow = 2131892282;
+    public static final int live_enterroom_message_gift_promotion = 2131892283;
+    public static final int live_enterroom_message_gzone_accompany_square = 2131892284;
+    public static final int live_enterroom_message_hot = 2131892285;
+    /**
+     * hour_list (2131892286) comes before the hourly_ keys, which come before hoursrank
+     * (2131892291). The characters after "hour" compare as '_' (95), then 'l' (108), then 's'
+     * (115).
+     */
+    public static final int live_enterroom_message_hour_list = 2131892286;
+    public static final int live_enterroom_message_hour_list_nearby = 2131892287;
+    public static final int live_enterroom_message_hourly_encouragement = 2131892288;
+    public static final int live_enterroom_message_hourly_recommend = 2131892289;
+    public static final int live_enterroom_message_hourly_reward = 2131892290;
+    public static final int live_enterroom_message_hoursrank = 2131892291;
+    public static final int live_enterroom_message_live_square = 2131892292;
+    public static final int live_enterroom_message_music_station = 2131892293;
+    public static final int live_enterroom_message_nearby = 2131892294;
+    public static final int live_enterroom_message_nearby_top = 2131892295;
+    public static final int live_enterroom_message_pk = 2131892296;
+    /**
+     * popular_card and popular_card_interaction (2131892297, 2131892298), like portal and
+     * portal_interaction just below, follow the rule that the shorter prefix name comes first.
+     */
+    public static final int live_enterroom_message_popular_card = 2131892297;
+    public static final int live_enterroom_message_popular_card_interaction = 2131892298;
+    public static final int live_enterroom_message_portal = 2131892299;
+    public static final int live_enterroom_message_portal_interaction = 2131892300;
+    public static final int live_enterroom_message_private_message = 2131892301;
+    public static final int live_enterroom_message_push = 2131892302;
+    public static final int live_enterroom_message_search = 2131892303;
+    public static final int live_enterroom_message_spring_festival_2021 = 2131892304;
+    public static final int live_enterroom_message_subscribe = 2131892305;
+    public static final int live_enterroom_message_topic = 2131892306;
+    public static final int live_enterroom_message_voiceparty_side = 2131892307;
+    /**
+     * Starts the 47 live_entry_ keys, 2131892308 through 2131892354. This is the second-largest
+     * prefix block, after the fans group keys.
+     */
+    public static final int live_entry_anchor_center = 2131892308;
+    public static final int live_entry_biz_course = 2131892309;
+    public static final int live_entry_biz_merchant = 2131892310;
+    public static final int live_entry_biz_private = 2131892311;
+    public static final int live_entry_biz_recruit = 2131892312;
+    /**
+     * The five chain_opt keys run 2131892313 through 2131892317. Adding a key among them would
+     * shift every later entry key by one if the values are to stay gapless and ordered.
+     */
+    public static final int live_entry_chain_opt_open_game_companion = 2131892313;
+    public static final int live_entry_chain_opt_orders = 2131892314;
+    public static final int live_entry_chain_opt_promotion = 2131892315;
+    public static final int live_entry_chain_opt_submit = 2131892316;
+    public static final int live_entry_chain_opt_voice_comment = 2131892317;
+    public static final int live_entry_chatroom = 2131892318;
+    public static final int live_entry_complain_button_title = 2131892319;
+    public static final int live_entry_complain_content = 2131892320;
+    public static final int live_entry_download_game_companion = 2131892321;
+    public static final int live_entry_feed_back = 2131892322;
+    public static final int live_entry_feed_back_hint = 2131892323;
+    public static final int live_entry_game = 2131892324;
+    public static final int live_entry_incompatible_biz_alert_text = 2131892325;
+    /**
+     * The five line_live keys run 2131892326 through 2131892330, with the dialog content and title
+     * forms before the button, tab and tip forms.
+     */
+    public static final int live_entry_line_live_dialog_content = 2131892326;
+    public static final int live_entry_line_live_dialog_title = 2131892327;
+    public static final int live_entry_line_live_got_it_button = 2131892328;
+    public static final int live_entry_line_live_tab = 2131892329;
+    public static final int live_entry_line_live_tip = 2131892330;
+    public static final int live_entry_merchant_check_tips = 2131892331;
+    public static final int live_entry_money_recruit_toast = 2131892332;
+    public static final int live_entry_no_pop_up = 2131892333;
+    public static final int live_entry_open_live = 2131892334;
+    public static final int live_entry_paid = 2131892335;
+    public static final int live_entry_permission_button = 2131892336;
+    public static final int live_entry_permission_content = 2131892337;
+    public static final int live_entry_permission_title = 2131892338;
+    public static final int live_entry_promotion = 2131892339;
+    /**
+     * The repush dialog keys (2131892340 through 2131892342) and the start_re_push_failed key
+     * (2131892347) use different spellings. Each must be written exactly as declared.
+     */
+    public static final int live_entry_repush_dialog_confirm = 2131892340;
+    public static final int live_entry_repush_dialog_content = 2131892341;
+    public static final int live_entry_repush_dialog_title = 2131892342;
+    public static final int live_entry_sellers = 2131892343;
+    /**
+     * The six start_ keys run 2131892344 through 2131892349 in name order, not grouped by media
+     * type.
+     */
+    public static final int live_entry_start_audio_live = 2131892344;
+    public static final int live_entry_start_line_live = 2131892345;
+    public static final int live_entry_start_not_show_face = 2131892346;
+    public static final int live_entry_start_re_push_failed = 2131892347;
+    public static final int live_entry_start_video_live = 2131892348;
+    public static final int live_entry_start_voice_party = 2131892349;
+    public static final int live_entry_topic_chosen = 2131892350;
+    public static final int live_entry_video = 2131892351;
+    public static final int live_entry_voice = 2131892352;
+    public static final int live_entry_voice_party_channel_tips = 2131892353;
+    public static final int live_entry_wealth_recruit_toast = 2131892354;
+    /**
+     * Starts the 11 live_escrow_ keys, 2131892355 through 2131892365. The close and open pairs for
+     * status and button title are each adjacent, close first.
+     */
+    public static final int live_escrow_alert_status_close = 2131892355;
+    public static final int live_escrow_alert_status_open = 2131892356;
+    public static final int live_escrow_bubble_text = 2131892357;
+    public static final int live_escrow_button_title_close = 2131892358;
+    public static final int live_escrow_button_title_open = 2131892359;
+    public static final int live_escrow_entry = 2131892360;
+    public static final int live_escrow_guide_bottom_bar = 2131892361;
+    public static final int live_escrow_guide_close = 2131892362;
+    public static final int live_escrow_more_item_title = 2131892363;
+    public static final int live_escrow_rule_title = 2131892364;
+    public static final int live_escrow_top_notice_text = 2131892365;
+    /**
+     * The explore keys and the external device key fill 2131892366 through 2131892369, between the
+     * escrow and fans blocks.
+     */
+    public static final int live_explore_audience_online = 2131892366;
+    public static final int live_explore_audience_watched = 2131892367;
+    public static final int live_explore_title_text = 2131892368;
+    public static final int live_external_device_in_use = 2131892369;
+    /**
+     * Starts the 98 live_fans_group keys, 2131892370 through 2131892467, the largest block in the
+     * class. The bare name takes the first value.
+     */
+    public static final int live_fans_group = 2131892370;
+    public static final int live_fans_group_activating_tip = 2131892371;
+    public static final int live_fans_group_also_join = 2131892372;
+    public static final int live_fans_group_anchor_description = 2131892373;
+    public static final int live_fans_group_anchor_name = 2131892374;
+    public static final int live_fans_group_anchor_watching_live = 2131892375;
+    public static final int live_fans_group_auto_active_insufficient_tip = 2131892376;
+    public static final int live_fans_group_auto_active_open_toast = 2131892377;
+    public static final int live_fans_group_auto_active_popup_tip = 2131892378;
+    public static final int live_fans_group_chat_group_intro = 2131892379;
+    public static final int live_fans_group_chat_privilege_desc = 2131892380;
+    public static final int live_fans_group_clear_task_info = 2131892381;
+    public static final int live_fans_group_create_chat_failed = 2131892382;
+    public static final int live_fans_group_create_chat_success = 2131892383;
+    public static final int live_fans_group_create_fans_group = 2131892384;
+    public static final int live_fans_group_create_group_chat = 2131892385;
+    public static final int live_fans_group_create_group_chat_banner = 2131892386;
+    public static final int live_fans_group_create_group_desc = 2131892387;
+    public static final int live_fans_group_create_group_title = 2131892388;
+    public static final int live_fans_group_die_hard_fans = 2131892389;
+    public static final int live_fans_group_empty_member = 2131892390;
+    public static final int live_fans_group_enter_room = 2131892391;
+    public static final int live_fans_group_exclusive_gift = 2131892392;
+    public static final int live_fans_group_exclusive_gift_unlock = 2131892393;
+    public static final int live_fans_group_fans_list_header_notice = 2131892394;
+    public static final int live_fans_group_fans_num = 2131892395;
+    public static final int live_fans_group_first_notice = 2131892396;
+    public static final int live_fans_group_first_share_feed = 2131892397;
+    public static final int live_fans_group_flash_join_display_text = 2131892398;
+    public static final int live_fans_group_flash_join_message = 2131892399;
+    public static final int live_fans_group_gift_active = 2131892400;
+    public static final int live_fans_group_gift_active_tips = 2131892401;
+    public static final int live_fans_group_gift_normal_join_tips = 2131892402;
+    /**
+     * The plain and _new join tip keys are separate ids, 2131892402 and 2131892403. Switching a
+     * caller from one to the other means changing which field it names.
+     */
+    public static final int live_fans_group_gift_normal_join_tips_new = 2131892403;
+    public static final int live_fans_group_gift_pay_and_join = 2131892404;
+    public static final int live_fans_group_gift_upgrade = 2131892405;
+    public static final int live_fans_group_go_encouragement = 2131892406;
+    public static final int live_fans_group_go_reward = 2131892407;
+    public static final int live_fans_group_go_share = 2131892408;
+    public static final int live_fans_group_go_watching = 2131892409;
+    public static final int live_fans_group_group_chat = 2131892410;
+    public static final int live_fans_group_im_group_joined = 2131892411;
+    public static final int live_fans_group_intimacy_score = 2131892412;
+    public static final int live_fans_group_join_coin = 2131892413;
+    public static final int live_fans_group_join_group_chat = 2131892414;
+    public static final int live_fans_group_join_group_chat_desc = 2131892415;
+    public static final int live_fans_group_join_nofity = 2131892416;
+    public static final int live_fans_group_join_open = 2131892417;
+    public static final int live_fans_group_json_notify_by_gift = 2131892418;
+    public static final int live_fans_group_lamp_gift_send_toast = 2131892419;
+    public static final int live_fans_group_lamp_gift_success = 2131892420;
+    public static final int live_fans_group_lamp_go_gift = 2131892421;
+    /**
+     * The three light_board keys run 2131892422 through 2131892424. "match" sorts before
+     * "matching" by the prefix rule, and "title" comes last.
+     */
+    public static final int live_fans_group_light_board_match = 2131892422;
+    public static final int live_fans_group_light_board_matching = 2131892423;
+    public static final int live_fans_group_light_board_title = 2131892424;
+    public static final int live_fans_group_light_up_desc_new = 2131892425;
+    public static final int live_fans_group_list_title = 2131892426;
+    public static final int live_fans_group_many_times_share_feed = 2131892427;
+    public static final int live_fans_group_member_num = 2131892428;
+    public static final int live_fans_group_modify_name_hint = 2131892429;
+    public static final int live_fans_group_modify_name_succeed = 2131892430;
+    public static final int live_fans_group_name = 2131892431;
+    public static final int live_fans_group_only_tag = 2131892432;
+    public static final int live_fans_group_pk_back_tomorrow = 2131892433;
+    public static final int live_fans_group_popup_create_fan_group = 2131892434;
+    public static final int live_fans_group_popup_group_tips = 2131892435;
+    public static final int live_fans_group_popup_tips_chat = 2131892436;
+    public static final int live_fans_group_popup_tips_notify = 2131892437;
+    public static final int live_fans_group_popup_tips_right = 2131892438;
+    public static final int live_fans_group_privilege = 2131892439;
+    /**
+     * quick_join_button (2131892440) and quick_join_button_new (2131892441) are independent keys.
+     * The seven quick_join keys run 2131892440 through 2131892446.
+     */
+    public static final int live_fans_group_quick_join_button = 2131892440;
+    public static final int live_fans_group_quick_join_button_new = 2131892441;
+    public static final int live_fans_group_quick_join_content = 2131892442;
+    public static final int live_fans_group_quick_join_privilege_approach = 2131892443;
+    public static final int live_fans_group_quick_join_privilege_gift = 2131892444;
+    public static final int live_fans_group_quick_join_privilege_medal = 2131892445;
+    public static final int live_fans_group_quick_join_title = 2131892446;
+    public static final int live_fans_group_quit = 2131892447;
+    public static final int live_fans_group_red_pack_desc = 2131892448;
+    public static final int live_fans_group_relight_sending = 2131892449;
+    public static final int live_fans_group_rename_claim = 2131892450;
+    public static final int live_fans_group_rename_time = 2131892451;
+    public static final int live_fans_group_second_share_feed = 2131892452;
+    public static final int live_fans_group_self_join_fail = 2131892453;
+    public static final int live_fans_group_send_gift = 2131892454;
+    public static final int live_fans_group_send_light_board = 2131892455;
+    public static final int live_fans_group_share_again = 2131892456;
+    /**
+     * The day-count share keys sort by spelling, not by count: one_day is 2131892457, three_day is
+     * 2131892460 and two_day is 2131892461. No id can be computed from the number of days.
+     */
+    public static final int live_fans_group_share_one_day = 2131892457;
+    public static final int live_fans_group_share_panel_wechat = 2131892458;
+    public static final int live_fans_group_share_panel_wechat_line = 2131892459;
+    public static final int live_fans_group_share_three_day = 2131892460;
+    public static final int live_fans_group_share_two_day = 2131892461;
+    public static final int live_fans_group_show_active_member = 2131892462;
+    public static final int live_fans_group_task_open_button = 2131892463;
+    public static final int live_fans_group_task_opened_button = 2131892464;
+    public static final int live_fans_group_tips_create_success = 2131892465;
+    public static final int live_fans_group_unknown_share_feed = 2131892466;
+    public static final int live_fans_group_watching_live = 2131892467;
+    /**
+     * These two keys, 2131892468 and 2131892469, come after the fans group block because 'i' and
+     * 's' both sort after 'g' following "live_fans_".
+     */
+    public static final int live_fans_incrase_unit = 2131892468;
+    public static final int live_fans_start_notify = 2131892469;
+    /**
+     * Starts the ten live_fans_top_ keys, 2131892470 through 2131892479, which close the class.
+     */
+    public static final int live_fans_top_coupon_end_time = 2131892470;
+    public static final int live_fans_top_help_buy_message_also = 2131892471;
+    public static final int live_fans_top_help_buy_msg_anchor = 2131892472;
+    public static final int live_fans_top_help_buy_msg_audience = 2131892473;
+    public static final int live_fans_top_max_send_gift_desc = 2131892474;
+    public static final int live_fans_top_pendant_shrink_text = 2131892475;
+    public static final int live_fans_top_promote_bottom_processing = 2131892476;
+    public static final int live_fans_top_promotion_kwai_profit = 2131892477;
+    public static final int live_fans_top_promotion_kwai_profit_new = 2131892478;
+    /**
+     * The last and highest value, 2131892479. It leaves 15591168 before Integer.MAX_VALUE, and no
+     * field here holds 2131892480 or more.
+     */
+    public static final int live_fans_top_promotion_statistic_title = 2131892479;
+}

@@ -1,0 +1,1020 @@
+/*
+ * Holds a flat table of int constants, one per resource name, with no methods, no state and no
+ * control flow of its own. Callers read a field by name and pass the number to whatever resolves
+ * the resource. The values rise by one in the same ASCII order as the names, from 2131886485 up to
+ * 2131886897, and exactly one value in that span is skipped. Every field is a static final int set
+ * from a literal, so each one is a compile-time constant that javac copies straight into any class
+ * that reads it.
+ */
+package app.res.strings19;
+
+// Public static final int constants that map string resource names to their numeric IDs.
+public final class StringIds {
+  /**
+   * This is the smallest value in the class, 2131886485. The six clustering constants run without
+   * a break in name order (collect, food, pet, portrait, scenery, travel), so offsets 0 through 5
+   * from this value reach all six.
+   */
+  public static final int annual_2021_album_clustering_collect = 2131886485;
+
+  public static final int annual_2021_album_clustering_food = 2131886486;
+
+  public static final int annual_2021_album_clustering_pet = 2131886487;
+
+  public static final int annual_2021_album_clustering_portrait = 2131886488;
+
+  public static final int annual_2021_album_clustering_scenery = 2131886489;
+
+  /**
+   * This is the last of the six clustering entries at 2131886490. The next value, 2131886491,
+   * already belongs to a differently named constant, so a range test over the clustering group
+   * must stop at 2131886490 inclusive.
+   */
+  public static final int annual_2021_album_clustering_travel = 2131886490;
+
+  public static final int annual_2021_album_empty_tips = 2131886491;
+
+  public static final int annual_2021_album_go_edit = 2131886492;
+
+  public static final int annual_2021_album_go_publish = 2131886493;
+
+  /**
+   * The twelve month constants follow name order, not calendar order: apr is 2131886494 and sep is
+   * 2131886505. Turning a month number into an ID therefore needs an explicit table, because
+   * subtracting this value gives jan an offset of 4, not 0.
+   */
+  public static final int annual_2021_album_month_apr = 2131886494;
+
+  public static final int annual_2021_album_month_aug = 2131886495;
+
+  public static final int annual_2021_album_month_dec = 2131886496;
+
+  public static final int annual_2021_album_month_feb = 2131886497;
+
+  /**
+   * jan sits fifth in the month run at 2131886498, after apr, aug, dec and feb, because 'j' sorts
+   * after those first letters. Likewise may at 2131886502 comes after mar at 2131886501, since 'r'
+   * precedes 'y'.
+   */
+  public static final int annual_2021_album_month_jan = 2131886498;
+
+  public static final int annual_2021_album_month_jul = 2131886499;
+
+  public static final int annual_2021_album_month_jun = 2131886500;
+
+  public static final int annual_2021_album_month_mar = 2131886501;
+
+  public static final int annual_2021_album_month_may = 2131886502;
+
+  public static final int annual_2021_album_month_nov = 2131886503;
+
+  public static final int annual_2021_album_month_oct = 2131886504;
+
+  public static final int annual_2021_album_month_sep = 2131886505;
+
+  public static final int annual_2021_album_no_photos_tip = 2131886506;
+
+  /**
+   * The name beginning "not_" takes 2131886507 and so comes before the shorter-looking name below
+   * at 2131886509, because 'n' sorts ahead of 's'. The recognition_failure_toast entry falls
+   * between them at 2131886508.
+   */
+  public static final int annual_2021_album_not_seleted_tip = 2131886507;
+
+  public static final int annual_2021_album_recognition_failure_toast = 2131886508;
+
+  public static final int annual_2021_album_seleted_tip = 2131886509;
+
+  public static final int annual_2021_album_tiplabel_text = 2131886510;
+
+  public static final int annual_2021_local_album_title = 2131886511;
+
+  public static final int annual_2021_select_album = 2131886512;
+
+  /**
+   * Prefix ordering puts the 2022 constants right after the 2021 group. The last 2021 entry is
+   * 2131886512 and this one is 2131886513, so the year boundary is a single step.
+   */
+  public static final int annual_2022_album_experience_more = 2131886513;
+
+  public static final int annual_2022_go_camera = 2131886514;
+
+  public static final int antispam_verify_using_face_recognition = 2131886515;
+
+  public static final int antman_live_chat_reject = 2131886516;
+
+  public static final int any_user_can_comment = 2131886517;
+
+  public static final int aout_info = 2131886518;
+
+  /**
+   * The three apk_md5_mistake constants are consecutive, from 2131886519 to 2131886521, and
+   * ordered by suffix: cancel_install, careful_to_install, know_and_install.
+   */
+  public static final int apk_md5_mistake_cancel_install = 2131886519;
+
+  public static final int apk_md5_mistake_careful_to_install = 2131886520;
+
+  public static final int apk_md5_mistake_know_and_install = 2131886521;
+
+  public static final int app_about_us = 2131886522;
+
+  /**
+   * Value 2131886523 is followed directly by app_review_title at 2131886525. No field in this
+   * class holds 2131886524, the only break in the run. Subtracting the first value from the last
+   * and adding one gives 413, while the class declares 412 fields.
+   */
+  public static final int app_name = 2131886523;
+
+  /**
+   * The run restarts here after the single skipped value. From this point to the end of the class,
+   * every value equals the one before it plus one.
+   */
+  public static final int app_review_title = 2131886525;
+
+  public static final int app_score = 2131886526;
+
+  public static final int app_title = 2131886527;
+
+  /**
+   * Names starting "app_" sort before names starting "appbar_" because '_' has code 95 and 'b' has
+   * code 98. That order puts app_title at 2131886527 and appbar_behavior at 2131886528.
+   */
+  public static final int appbar_behavior = 2131886528;
+
+  public static final int appbar_scrolling_view_behavior = 2131886529;
+
+  /**
+   * Callers must use this field name exactly as declared. Java field names are case- and
+   * spelling-sensitive, and renaming a field here stops every class that uses the old name from
+   * compiling.
+   */
+  public static final int applet_clear_search_hiistory = 2131886530;
+
+  public static final int applet_search_history = 2131886531;
+
+  /**
+   * javac copies these values into callers when they are compiled. Changing a number here does not
+   * update classes already compiled against the old one; they keep the old value until they are
+   * recompiled too.
+   */
+  public static final int applied = 2131886532;
+
+  public static final int applied_successfully = 2131886533;
+
+  /**
+   * apply at 2131886534 precedes apply_bind_phone_broadcast at 2131886535, because a name that is
+   * a prefix of another sorts first. The five apply_bind_phone entries then run to 2131886539.
+   */
+  public static final int apply = 2131886534;
+
+  public static final int apply_bind_phone_broadcast = 2131886535;
+
+  public static final int apply_bind_phone_protection = 2131886536;
+
+  public static final int apply_bind_phone_real_name = 2131886537;
+
+  public static final int apply_bind_phone_recharge = 2131886538;
+
+  public static final int apply_bind_phone_security = 2131886539;
+
+  public static final int apply_live_chat = 2131886540;
+
+  public static final int apply_speech_to_all_text = 2131886541;
+
+  public static final int apply_then_confirm = 2131886542;
+
+  /**
+   * Entries that start with the same words stay together only as long as the sort keeps them
+   * adjacent. The four are_you_ constants sit at 2131886543 to 2131886546, between
+   * apply_then_confirm and article_detail_empty_comment_hint.
+   */
+  public static final int are_you_satified_with_course = 2131886543;
+
+  public static final int are_you_sure_remove_topic_feed = 2131886544;
+
+  public static final int are_you_sure_to_remove = 2131886545;
+
+  public static final int are_you_sure_to_unblock = 2131886546;
+
+  public static final int article_detail_empty_comment_hint = 2131886547;
+
+  public static final int article_view_count = 2131886548;
+
+  public static final int ask_closed_by_author = 2131886549;
+
+  public static final int ask_for_updates = 2131886550;
+
+  public static final int ask_recall_msg = 2131886551;
+
+  public static final int asking_for_career = 2131886552;
+
+  public static final int asking_for_health = 2131886553;
+
+  public static final int asking_for_love = 2131886554;
+
+  public static final int asking_for_money = 2131886555;
+
+  /**
+   * These fields are constant expressions, and their values are all distinct. So any of them can
+   * be a case label in a switch over a resource ID without causing a duplicate-label compile
+   * error.
+   */
+  public static final int assistant_collected = 2131886556;
+
+  public static final int assistant_collection = 2131886557;
+
+  public static final int assistant_detecting_disable_tip = 2131886558;
+
+  public static final int assistant_indicator_experience = 2131886559;
+
+  public static final int assistant_indicator_subtitle = 2131886560;
+
+  public static final int assistant_indicator_title = 2131886561;
+
+  public static final int assistant_indicator_use = 2131886562;
+
+  public static final int assistant_recommand_cancel = 2131886563;
+
+  public static final int assistant_recommand_did_cancel = 2131886564;
+
+  public static final int assistant_refresh = 2131886565;
+
+  public static final int assistant_tab = 2131886566;
+
+  /**
+   * Names starting "at_" come before attention_follow_the_anchor because '_' sorts ahead of 't'.
+   * The two at_audience constants differ only in their last suffix: he is 2131886567 and she is
+   * 2131886568.
+   */
+  public static final int at_audience_he = 2131886567;
+
+  public static final int at_audience_she = 2131886568;
+
+  public static final int at_friends_max_count_toast = 2131886569;
+
+  public static final int at_friends_search_no_result = 2131886570;
+
+  public static final int at_least_two_tip = 2131886571;
+
+  public static final int at_reach_limit = 2131886572;
+
+  public static final int attention_follow_the_anchor = 2131886573;
+
+  /**
+   * This entry sorts before every auction_ name because its fourth letter, 'i', comes before 't'.
+   * A lookup by the prefix "auction_" therefore misses 2131886574 and starts at 2131886575.
+   */
+  public static final int auciton_payment_time = 2131886574;
+
+  /**
+   * This starts the auction_ run: 83 consecutive values from 2131886575 to auction_xperson_joined
+   * at 2131886657. Inserting a name in the middle of this run would shift the value of every later
+   * entry if the numbering stayed contiguous.
+   */
+  public static final int auction_add_goods = 2131886575;
+
+  public static final int auction_add_price_range = 2131886576;
+
+  public static final int auction_add_price_setting_notice = 2131886577;
+
+  public static final int auction_agree_send_gifts = 2131886578;
+
+  public static final int auction_audience_suspend_tip = 2131886579;
+
+  public static final int auction_bid_history = 2131886580;
+
+  public static final int auction_bid_need_add_fans_group = 2131886581;
+
+  public static final int auction_bid_need_fans_group_level = 2131886582;
+
+  public static final int auction_bid_out = 2131886583;
+
+  public static final int auction_bid_times = 2131886584;
+
+  public static final int auction_button_close_deal_click_tip = 2131886585;
+
+  public static final int auction_button_resume_text = 2131886586;
+
+  public static final int auction_button_suspend_text = 2131886587;
+
+  public static final int auction_cancel = 2131886588;
+
+  public static final int auction_cant_open_with_sandeago = 2131886589;
+
+  public static final int auction_close_confirm = 2131886590;
+
+  public static final int auction_closed = 2131886591;
+
+  public static final int auction_congratulate = 2131886592;
+
+  public static final int auction_continue_bid = 2131886593;
+
+  public static final int auction_countdown = 2131886594;
+
+  public static final int auction_countdown_end_tip = 2131886595;
+
+  public static final int auction_countdown_is_continue = 2131886596;
+
+  public static final int auction_countdown_is_suspend = 2131886597;
+
+  public static final int auction_counterattack_bid = 2131886598;
+
+  public static final int auction_current_price = 2131886599;
+
+  public static final int auction_delay_duration = 2131886600;
+
+  public static final int auction_did_closed = 2131886601;
+
+  public static final int auction_final_price = 2131886602;
+
+  public static final int auction_forgive_edit_notice = 2131886603;
+
+  public static final int auction_get_extra_time = 2131886604;
+
+  public static final int auction_get_goods = 2131886605;
+
+  public static final int auction_gift_alert_content = 2131886606;
+
+  public static final int auction_gift_alert_title = 2131886607;
+
+  public static final int auction_gift_success_toast = 2131886608;
+
+  public static final int auction_go_to_pay = 2131886609;
+
+  public static final int auction_go_to_send_gift = 2131886610;
+
+  public static final int auction_goods_setting = 2131886611;
+
+  public static final int auction_grab_first_bid = 2131886612;
+
+  public static final int auction_is_not_support_change = 2131886613;
+
+  /**
+   * Constants that share a word are not always adjacent. auction_laotiepai is 2131886614,
+   * auction_open_laotiepai is 2131886627 and auction_start_laotiepai is 2131886642, because only
+   * the shared leading text decides the order.
+   */
+  public static final int auction_laotiepai = 2131886614;
+
+  public static final int auction_leading_times = 2131886615;
+
+  public static final int auction_level_up_intimacy_value = 2131886616;
+
+  public static final int auction_management = 2131886617;
+
+  public static final int auction_margin_price_text = 2131886618;
+
+  public static final int auction_marigin_amount_mode = 2131886619;
+
+  public static final int auction_marigin_amount_placeholder = 2131886620;
+
+  public static final int auction_min_range_notice = 2131886621;
+
+  public static final int auction_more_records = 2131886622;
+
+  public static final int auction_my_price = 2131886623;
+
+  public static final int auction_nobody_bid = 2131886624;
+
+  public static final int auction_now_leading = 2131886625;
+
+  public static final int auction_on_biding = 2131886626;
+
+  public static final int auction_open_laotiepai = 2131886627;
+
+  public static final int auction_open_success = 2131886628;
+
+  public static final int auction_open_success_guide = 2131886629;
+
+  public static final int auction_opening_cant_close = 2131886630;
+
+  public static final int auction_please_input_add_price_range = 2131886631;
+
+  public static final int auction_please_input_item_title = 2131886632;
+
+  /**
+   * This name has auction_please_input_item_title as its prefix, so it comes one step after it, at
+   * 2131886633. The digit inside the name has no effect on the ordering.
+   */
+  public static final int auction_please_input_item_title_in_8_words = 2131886633;
+
+  public static final int auction_please_input_start_price = 2131886634;
+
+  public static final int auction_please_select_category = 2131886635;
+
+  public static final int auction_please_select_total_time = 2131886636;
+
+  public static final int auction_price_setting_notice = 2131886637;
+
+  public static final int auction_record = 2131886638;
+
+  public static final int auction_rule = 2131886639;
+
+  public static final int auction_select_threshold = 2131886640;
+
+  public static final int auction_start = 2131886641;
+
+  public static final int auction_start_laotiepai = 2131886642;
+
+  public static final int auction_start_price = 2131886643;
+
+  public static final int auction_start_success_toast = 2131886644;
+
+  public static final int auction_started = 2131886645;
+
+  public static final int auction_starting_at_price = 2131886646;
+
+  public static final int auction_starting_bid = 2131886647;
+
+  public static final int auction_starting_price = 2131886648;
+
+  public static final int auction_status_leading = 2131886649;
+
+  public static final int auction_status_out = 2131886650;
+
+  public static final int auction_threshold = 2131886651;
+
+  public static final int auction_threshold_setting_notice = 2131886652;
+
+  public static final int auction_total_partner = 2131886653;
+
+  public static final int auction_total_time = 2131886654;
+
+  public static final int auction_wait_system_count_tip = 2131886655;
+
+  public static final int auction_want_to_bid = 2131886656;
+
+  /**
+   * This is the last auction_ entry at 2131886657. The next value, 2131886658, belongs to
+   * audience_delete_video, so the auction_ range ends here inclusive.
+   */
+  public static final int auction_xperson_joined = 2131886657;
+
+  /**
+   * The audience_ entries run from 2131886658 to audience_xiaokuai_use_method_new at 2131886667.
+   * The _new variant comes right after the name it extends, by the prefix rule.
+   */
+  public static final int audience_delete_video = 2131886658;
+
+  public static final int audience_enter_room_detail_tips_disable = 2131886659;
+
+  public static final int audience_enter_room_detail_tips_enable = 2131886660;
+
+  public static final int audience_start_video_chat = 2131886661;
+
+  public static final int audience_video_continue_publish = 2131886662;
+
+  public static final int audience_voice_helper = 2131886663;
+
+  public static final int audience_whether_to_delete_video = 2131886664;
+
+  public static final int audience_wish_finished = 2131886665;
+
+  public static final int audience_xiaokuai_use_method = 2131886666;
+
+  public static final int audience_xiaokuai_use_method_new = 2131886667;
+
+  /**
+   * audio_ names follow audience_ names because at the fifth character 'e' sorts before 'o'.
+   * audio_codec at 2131886668 opens that run, which reaches audio_teampk_stat_game at 2131886686.
+   */
+  public static final int audio_codec = 2131886668;
+
+  public static final int audio_live = 2131886669;
+
+  public static final int audio_live_bomb_bubble_tip = 2131886670;
+
+  public static final int audio_live_bomb_change_playway_confirm = 2131886671;
+
+  public static final int audio_live_bomb_countdown = 2131886672;
+
+  public static final int audio_live_bomb_end_game_early = 2131886673;
+
+  public static final int audio_live_bomb_gift_collect_to_escape = 2131886674;
+
+  public static final int audio_live_bomb_holder = 2131886675;
+
+  public static final int audio_live_bomb_leave_mic_confirm = 2131886676;
+
+  public static final int audio_live_bomb_playing = 2131886677;
+
+  public static final int audio_live_bomb_punish_countdown = 2131886678;
+
+  public static final int audio_live_bomb_transfer_for = 2131886679;
+
+  public static final int audio_live_final_bomb_holder = 2131886680;
+
+  public static final int audio_live_first_message = 2131886681;
+
+  public static final int audio_live_placeholder = 2131886682;
+
+  public static final int audio_live_time_limited_bomb = 2131886683;
+
+  public static final int audio_record_pause_tip = 2131886684;
+
+  public static final int audio_record_time_limit = 2131886685;
+
+  public static final int audio_teampk_stat_game = 2131886686;
+
+  /**
+   * The four auth_alert_library constants take 2131886687 through 2131886690. The entry ending in
+   * "_message_enhance" sorts directly after "_message" because the shorter name is its prefix.
+   */
+  public static final int auth_alert_library_message = 2131886687;
+
+  public static final int auth_alert_library_message_enhance = 2131886688;
+
+  public static final int auth_alert_library_singleline_enhance = 2131886689;
+
+  public static final int auth_alert_library_title = 2131886690;
+
+  /**
+   * The auth_grant_ group has 23 consecutive values, from 2131886691 to auth_grant_use_other_phone
+   * at 2131886713, ordered by the text after the shared prefix.
+   */
+  public static final int auth_grant_allow = 2131886691;
+
+  public static final int auth_grant_avatar = 2131886692;
+
+  public static final int auth_grant_complete = 2131886693;
+
+  public static final int auth_grant_create_info = 2131886694;
+
+  public static final int auth_grant_create_phone = 2131886695;
+
+  public static final int auth_grant_get_verification = 2131886696;
+
+  public static final int auth_grant_input_nickname = 2131886697;
+
+  public static final int auth_grant_input_phone = 2131886698;
+
+  public static final int auth_grant_input_verification = 2131886699;
+
+  public static final int auth_grant_kuaishou = 2131886700;
+
+  public static final int auth_grant_limit_info = 2131886701;
+
+  public static final int auth_grant_limit_phone = 2131886702;
+
+  public static final int auth_grant_loading = 2131886703;
+
+  public static final int auth_grant_nickname = 2131886704;
+
+  public static final int auth_grant_no_phone_bind = 2131886705;
+
+  public static final int auth_grant_refuse = 2131886706;
+
+  public static final int auth_grant_request = 2131886707;
+
+  public static final int auth_grant_resend_verification = 2131886708;
+
+  public static final int auth_grant_save_info = 2131886709;
+
+  public static final int auth_grant_save_phone = 2131886710;
+
+  public static final int auth_grant_sms_send_failed = 2131886711;
+
+  public static final int auth_grant_use_other_info = 2131886712;
+
+  public static final int auth_grant_use_other_phone = 2131886713;
+
+  /**
+   * author_ names sort after every auth_ name because at the fifth character '_' comes before 'o'.
+   * So author_flow_feedback takes 2131886714, the value right after the last auth_grant entry.
+   */
+  public static final int author_flow_feedback = 2131886714;
+
+  public static final int author_locked_ask = 2131886715;
+
+  public static final int author_other_posts = 2131886716;
+
+  public static final int author_service = 2131886717;
+
+  public static final int author_share_float_guide_title = 2131886718;
+
+  public static final int author_share_guide_desc = 2131886719;
+
+  public static final int author_share_guide_title = 2131886720;
+
+  public static final int author_text_lcsrp_enter_room_count_from_srp = 2131886721;
+
+  public static final int author_works_more = 2131886722;
+
+  /**
+   * authorization_ names come after the author_ entries because, after the six shared letters, '_'
+   * sorts ahead of 'i'. authorized_ names follow them, since after "authoriz" the letter 'a'
+   * precedes 'e'.
+   */
+  public static final int authorization_confirm_login = 2131886723;
+
+  public static final int authorization_list = 2131886724;
+
+  public static final int authorization_page_title = 2131886725;
+
+  public static final int authorization_title = 2131886726;
+
+  public static final int authorized_third_party_service_prompt = 2131886727;
+
+  public static final int authorized_visit_contact_list = 2131886728;
+
+  /**
+   * The auto_ block is 25 consecutive values, from this one at 2131886729 to
+   * auto_welcome_audience_info at 2131886753.
+   */
+  public static final int auto_edit_got_it = 2131886729;
+
+  public static final int auto_edit_got_it_new = 2131886730;
+
+  public static final int auto_edit_guide_subtitle = 2131886731;
+
+  public static final int auto_edit_guide_title = 2131886732;
+
+  public static final int auto_filled_contact_name = 2131886733;
+
+  public static final int auto_invitation_audience_mic = 2131886734;
+
+  public static final int auto_invitation_audience_mic_info = 2131886735;
+
+  public static final int auto_next_episode_in_seconds = 2131886736;
+
+  public static final int auto_open_danmaku_switch_when_send_barrage_success = 2131886737;
+
+  public static final int auto_play_next_serial_tips = 2131886738;
+
+  public static final int auto_rotate_switch_tips = 2131886739;
+
+  public static final int auto_save_to_draft_desc = 2131886740;
+
+  public static final int auto_save_to_draft_label = 2131886741;
+
+  public static final int auto_save_to_draft_tip = 2131886742;
+
+  public static final int auto_save_to_draft_title = 2131886743;
+
+  public static final int auto_save_to_local = 2131886744;
+
+  public static final int auto_select_music_guide = 2131886745;
+
+  public static final int auto_select_music_guide_new = 2131886746;
+
+  public static final int auto_share_already_opened_text = 2131886747;
+
+  public static final int auto_share_already_selected_text = 2131886748;
+
+  public static final int auto_share_pop_count_down_text = 2131886749;
+
+  public static final int auto_share_pop_open_live_text = 2131886750;
+
+  public static final int auto_skip_offline_episode = 2131886751;
+
+  public static final int auto_welcome_audience = 2131886752;
+
+  public static final int auto_welcome_audience_info = 2131886753;
+
+  public static final int automatic_heating_balance_hint = 2131886754;
+
+  public static final int automatic_heating_content_hint = 2131886755;
+
+  /**
+   * avatar at 2131886756 is followed by eleven avatar_ variants through avatar_uploading at
+   * 2131886767. The bare name comes first because it is a prefix of all of them.
+   */
+  public static final int avatar = 2131886756;
+
+  public static final int avatar_fail_retry = 2131886757;
+
+  public static final int avatar_live_tag = 2131886758;
+
+  public static final int avatar_post_hint = 2131886759;
+
+  public static final int avatar_post_tag_new_user = 2131886760;
+
+  public static final int avatar_post_tag_old_user = 2131886761;
+
+  public static final int avatar_preview = 2131886762;
+
+  public static final int avatar_small_hint_info = 2131886763;
+
+  public static final int avatar_success = 2131886764;
+
+  public static final int avatar_update_and_post = 2131886765;
+
+  public static final int avatar_upload = 2131886766;
+
+  public static final int avatar_uploading = 2131886767;
+
+  /**
+   * The award_ entries take 2131886768 to 2131886788. The two awrad_ names come next, at
+   * 2131886789 and 2131886790, because their third letter 'r' sorts after 'a'.
+   */
+  public static final int award_actionbar_text_check_profile = 2131886768;
+
+  public static final int award_timeout_clean_tips = 2131886769;
+
+  public static final int award_video_active_task_text = 2131886770;
+
+  public static final int award_video_box_ad_empty_tip = 2131886771;
+
+  public static final int award_video_empty_title = 2131886772;
+
+  public static final int award_video_exit_dialog_bar_text = 2131886773;
+
+  public static final int award_video_exit_dialog_install_active_title = 2131886774;
+
+  public static final int award_video_festival_activity_exit_dialog_msg = 2131886775;
+
+  public static final int award_video_gold_text_v1 = 2131886776;
+
+  public static final int award_video_gold_text_v2 = 2131886777;
+
+  public static final int award_video_install_task_text = 2131886778;
+
+  public static final int award_video_points_msg = 2131886779;
+
+  public static final int award_video_points_task_exit_dialog_msg = 2131886780;
+
+  public static final int award_video_points_task_exit_dialog_msg_new = 2131886781;
+
+  public static final int award_video_step_title = 2131886782;
+
+  public static final int award_video_task_award_text = 2131886783;
+
+  public static final int award_video_task_box_exit_dialog_msg = 2131886784;
+
+  public static final int award_video_toast_active_task = 2131886785;
+
+  public static final int award_video_toast_install_task = 2131886786;
+
+  public static final int award_video_toast_task_fail = 2131886787;
+
+  public static final int award_video_toast_task_success = 2131886788;
+
+  /**
+   * A prefix search for "award_" does not reach this entry or the next one. Code that groups
+   * constants by name prefix has to list these two separately.
+   */
+  public static final int awrad_egg_title = 2131886789;
+
+  public static final int awrad_egg_title_integral = 2131886790;
+
+  /**
+   * The back_ entries run from 2131886791 to 2131886799. back_publish_24_hours at 2131886792 comes
+   * before back_publish_friends because digits sort before lowercase letters.
+   */
+  public static final int back_and_change_to_defualt_city = 2131886791;
+
+  public static final int back_publish_24_hours = 2131886792;
+
+  public static final int back_publish_friends = 2131886793;
+
+  public static final int back_to_edit = 2131886794;
+
+  public static final int back_to_find = 2131886795;
+
+  public static final int back_to_full_screen_view_atlas = 2131886796;
+
+  public static final int back_to_live = 2131886797;
+
+  public static final int back_to_the_live_broadcast_room = 2131886798;
+
+  public static final int back_to_the_live_broadcast_room_tip = 2131886799;
+
+  public static final int background_image_uploading = 2131886800;
+
+  public static final int background_post_hint = 2131886801;
+
+  public static final int background_preview = 2131886802;
+
+  public static final int background_set_successfully = 2131886803;
+
+  /**
+   * backpack_ names sort after the background_ entries because at the fifth character 'g' comes
+   * before 'p'. That places this one at 2131886804, directly after background_set_successfully.
+   */
+  public static final int backpack_bulk_send_all = 2131886804;
+
+  public static final int backpack_bulk_send_all_love = 2131886805;
+
+  public static final int badges_toast = 2131886806;
+
+  public static final int banned_reason_tip = 2131886807;
+
+  public static final int barcode_not_found = 2131886808;
+
+  public static final int barcode_scan_tips = 2131886809;
+
+  public static final int barcode_title = 2131886810;
+
+  public static final int barrage_send_failed = 2131886811;
+
+  public static final int barrage_typing = 2131886812;
+
+  public static final int basic_info = 2131886813;
+
+  public static final int batch_gift_max_count = 2131886814;
+
+  public static final int batch_share_title = 2131886815;
+
+  public static final int batch_user_share_delete_last_tip = 2131886816;
+
+  public static final int batter_send = 2131886817;
+
+  public static final int be_friends_at_same_time = 2131886818;
+
+  public static final int beautify_off_reason_for_evdelia = 2131886819;
+
+  public static final int beautify_off_reason_for_evdelia_v2 = 2131886820;
+
+  /**
+   * The beauty_category group has 22 consecutive values, from 2131886821 to
+   * beauty_category_wrinkle at 2131886842. The two beautify_ entries sit before it at 2131886819
+   * and 2131886820, since 'i' sorts before 'y'.
+   */
+  public static final int beauty_category_big_eye = 2131886821;
+
+  public static final int beauty_category_chin = 2131886822;
+
+  public static final int beauty_category_even_skin = 2131886823;
+
+  public static final int beauty_category_eye_bag = 2131886824;
+
+  public static final int beauty_category_eye_brighten = 2131886825;
+
+  public static final int beauty_category_eye_position = 2131886826;
+
+  public static final int beauty_category_eyebrow_width = 2131886827;
+
+  public static final int beauty_category_hire_line = 2131886828;
+
+  public static final int beauty_category_long_nose = 2131886829;
+
+  public static final int beauty_category_mouth = 2131886830;
+
+  public static final int beauty_category_narrow_face = 2131886831;
+
+  public static final int beauty_category_nose_bridge = 2131886832;
+
+  public static final int beauty_category_philtrum = 2131886833;
+
+  public static final int beauty_category_short_face = 2131886834;
+
+  public static final int beauty_category_soften = 2131886835;
+
+  public static final int beauty_category_teeth_brighten = 2131886836;
+
+  public static final int beauty_category_temple = 2131886837;
+
+  public static final int beauty_category_thin_cheekbone = 2131886838;
+
+  public static final int beauty_category_thin_face = 2131886839;
+
+  public static final int beauty_category_thin_mandible = 2131886840;
+
+  public static final int beauty_category_thin_nose = 2131886841;
+
+  public static final int beauty_category_wrinkle = 2131886842;
+
+  /**
+   * beauty_filter at 2131886843 separates the category run from the five beauty_name_ entries,
+   * which take 2131886844 through 2131886848.
+   */
+  public static final int beauty_filter = 2131886843;
+
+  public static final int beauty_name_eyes = 2131886844;
+
+  public static final int beauty_name_face = 2131886845;
+
+  public static final int beauty_name_mouth = 2131886846;
+
+  public static final int beauty_name_nose = 2131886847;
+
+  public static final int beauty_name_skin = 2131886848;
+
+  public static final int beauty_new_version = 2131886849;
+
+  public static final int beauty_old_version = 2131886850;
+
+  public static final int beauty_upgrade_message = 2131886851;
+
+  public static final int beauty_upgrade_title = 2131886852;
+
+  public static final int before_dawn = 2131886853;
+
+  /**
+   * This name sorts after before_dawn at 2131886853 because its third letter 's' follows 'f'. It
+   * takes 2131886854, just ahead of the bigcard_ entries.
+   */
+  public static final int besutify_hip_item_name = 2131886854;
+
+  public static final int bigcard_reduce_card = 2131886855;
+
+  public static final int bigcard_reduce_he = 2131886856;
+
+  public static final int bigcard_reduce_she = 2131886857;
+
+  public static final int bigger_breast_item_name = 2131886858;
+
+  /**
+   * The bind_ names here run from 2131886859 to 2131886870. binding comes after all of them at
+   * 2131886871, because '_' sorts before 'i'.
+   */
+  public static final int bind_alipay_failure = 2131886859;
+
+  public static final int bind_alipay_tip = 2131886860;
+
+  public static final int bind_failure = 2131886861;
+
+  public static final int bind_now = 2131886862;
+
+  public static final int bind_phone = 2131886863;
+
+  public static final int bind_phone_for_friends = 2131886864;
+
+  public static final int bind_phone_for_property = 2131886865;
+
+  public static final int bind_phone_protocol = 2131886866;
+
+  public static final int bind_phone_protocol_toast = 2131886867;
+
+  public static final int bind_success = 2131886868;
+
+  public static final int bind_wechat = 2131886869;
+
+  public static final int bind_wechat_failure = 2131886870;
+
+  public static final int binding = 2131886871;
+
+  /**
+   * The birthday_ entries take 2131886872 to 2131886878. birthday_message_tomorrow_2 comes
+   * directly after birthday_message_tomorrow, because the longer name only adds a suffix.
+   */
+  public static final int birthday_blessing = 2131886872;
+
+  public static final int birthday_message = 2131886873;
+
+  public static final int birthday_message_today = 2131886874;
+
+  public static final int birthday_message_tomorrow = 2131886875;
+
+  public static final int birthday_message_tomorrow_2 = 2131886876;
+
+  public static final int birthday_over = 2131886877;
+
+  public static final int birthday_setting_frequency_tips = 2131886878;
+
+  /**
+   * The five black_ entries take 2131886879 to 2131886884. blacklist_empty follows at 2131886885,
+   * since '_' sorts before 'l'.
+   */
+  public static final int black_add = 2131886879;
+
+  public static final int black_follower_ask = 2131886880;
+
+  public static final int black_follower_confirm = 2131886881;
+
+  public static final int black_list = 2131886882;
+
+  public static final int black_remove = 2131886883;
+
+  public static final int black_triple = 2131886884;
+
+  public static final int blacklist_empty = 2131886885;
+
+  /**
+   * blessing at 2131886886 sits between the black entries and the block_ group, which runs from
+   * 2131886887 to 2131886892, because 'e' comes between 'a' and 'o'.
+   */
+  public static final int blessing = 2131886886;
+
+  public static final int block_keyword_limit_hint = 2131886887;
+
+  public static final int block_keywords = 2131886888;
+
+  public static final int block_keywords_description = 2131886889;
+
+  public static final int block_list = 2131886890;
+
+  public static final int block_sensitive_word = 2131886891;
+
+  public static final int block_settings = 2131886892;
+
+  /**
+   * The body_ entries take the last eight values, 2131886893 to 2131886897, with the two retouch
+   * constants ahead of the three slimming ones in name order.
+   */
+  public static final int body_retouch_off_reason_for_evdelia = 2131886893;
+
+  public static final int body_retouch_off_reason_for_evdelia_v2 = 2131886894;
+
+  public static final int body_slimming_bubble = 2131886895;
+
+  public static final int body_slimming_global_in_using = 2131886896;
+
+  /**
+   * This is the largest value, 2131886897. Every value lies between 2131886485 and this one, well
+   * below Integer.MAX_VALUE of 2147483647, so each one is a positive int and none needs a wider
+   * type.
+   */
+  public static final int body_slimming_hint_text = 2131886897;
+}

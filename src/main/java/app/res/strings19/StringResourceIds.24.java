@@ -1,0 +1,959 @@
+/*
+ * Maps named string entries to int identifiers so other code can refer to an entry by a named
+ * constant instead of a raw number. Most fields carry an inline literal, which makes them
+ * compile-time constants that the compiler copies into every class that reads them. The rest are
+ * blank finals that get their value only when the static block at the end runs, so reading one is
+ * a real field access that first triggers class initialization. The class has no methods and no
+ * mutable state, and the JVM's class initialization guarantees that the static block finishes
+ * before any outside reader sees a blank final.
+ */
+package app.res.strings19;
+
+/**
+ * Constant resource IDs for string entries. Entries declared without an inline
+ * value are assigned in the static block at the end of the class.
+ */
+public final class StringResourceIds {
+    
+    /**
+     * Blank final with no initializer, so Java requires exactly one assignment in the static block
+     * on every path: leaving that line out or assigning twice is a compile error, not a zero at
+     * runtime. It receives 2131887101, well below the consecutive run of inline values that starts
+     * at visitor_text_lcsrp_has_no_assist_count. Declarations follow ASCII order of the names, and
+     * the blank finals sit among the inline ones in that same order.
+     */
+    public static final int cancelled;
+    
+    /**
+     * Because this value is set in the static block, it is not a constant expression. It cannot be
+     * used as a switch case label or an annotation element, and readers fetch it at runtime
+     * instead of holding their own copy.
+     */
+    public static final int copyed_to_clipboard;
+    
+    /**
+     * Receives 2131887757, one more than the entry above (2131887756). The shown values keep the
+     * same order as the names.
+     */
+    public static final int copylink;
+    
+    /**
+     * Assigned 2131889262 in the static block; like every field in this class, nothing reassigns
+     * it after initialization.
+     */
+    public static final int forward_successfully;
+    
+    public static final int im_friends_chat_invite_success_tip;
+    
+    public static final int invite_copy;
+    
+    public static final int kwai_app_name;
+    
+    public static final int kwai_token_go_to_paste_notice;
+    
+    public static final int kwai_token_paste_notice;
+    
+    public static final int message_friend;
+    
+    /**
+     * mini_share_fans_count through mini_share_play_count receive 2131896351 to 2131896354, four
+     * consecutive values assigned in the order they are declared.
+     */
+    public static final int mini_share_fans_count;
+    
+    public static final int mini_share_follower_count;
+    
+    public static final int mini_share_photo_count;
+    
+    public static final int mini_share_play_count;
+    
+    public static final int qq_friends;
+    
+    public static final int qzone;
+    
+    public static final int share_err;
+    
+    /**
+     * share_err, share_more and sharing receive 2131899587, 2131899621 and 2131899710: increasing
+     * but far apart. Neighbouring names here do not imply neighbouring numbers.
+     */
+    public static final int share_more;
+    
+    public static final int sharing;
+    
+    public static final int sina_weibo;
+    
+    /**
+     * Receives 2131901201, the largest value among the leading blank finals and still below
+     * 2131901460. None of them collides with the inline run that follows.
+     */
+    public static final int unknown;
+    
+    /**
+     * First inline constant, 2131901460. From here each declared entry is one more than the
+     * previous one, so voice_comment, five entries later, is 2131901465. A class that reads this
+     * field keeps its own copy of the literal, so changing the number here without recompiling
+     * those readers leaves them on the old value.
+     */
+    public static final int visitor_text_lcsrp_has_no_assist_count = 2131901460;
+    
+    public static final int vivo_privacy_popup_text = 2131901461;
+    
+    public static final int vivo_privacy_terms_and_policy = 2131901462;
+    
+    public static final int vivo_user_service_protocol = 2131901463;
+    
+    public static final int voice_barrage_edit_drag_slider_mid = 2131901464;
+    
+    public static final int voice_comment = 2131901465;
+    
+    public static final int voice_comment_close = 2131901466;
+    
+    public static final int voice_comment_record_permission = 2131901467;
+    
+    /**
+     * The voice_danmaku_ entries run from 2131901468 for voice_danmaku_edit_confirm to 2131901485
+     * for voice_danmaku_upscreen_going, still in name order.
+     */
+    public static final int voice_danmaku_edit_confirm = 2131901468;
+    
+    public static final int voice_danmaku_edit_preview = 2131901469;
+    
+    public static final int voice_danmaku_edit_seek_count = 2131901470;
+    
+    public static final int voice_danmaku_edit_seek_count_delay = 2131901471;
+    
+    public static final int voice_danmaku_edit_seek_count_pre = 2131901472;
+    
+    public static final int voice_danmaku_list_bottom_mine_hint = 2131901473;
+    
+    public static final int voice_danmaku_list_bottom_other_hint = 2131901474;
+    
+    public static final int voice_danmaku_list_cancel_upscreen = 2131901475;
+    
+    public static final int voice_danmaku_list_empty_hint = 2131901476;
+    
+    public static final int voice_danmaku_list_has_cancel_upscreen = 2131901477;
+    
+    public static final int voice_danmaku_list_has_up_screen = 2131901478;
+    
+    public static final int voice_danmaku_list_upscreen_success = 2131901479;
+    
+    public static final int voice_danmaku_max_up_screen_count = 2131901480;
+    
+    public static final int voice_danmaku_record_when_switch_off_hint = 2131901481;
+    
+    public static final int voice_danmaku_send_success = 2131901482;
+    
+    public static final int voice_danmaku_tab_desc = 2131901483;
+    
+    public static final int voice_danmaku_upscreen_fail = 2131901484;
+    
+    public static final int voice_danmaku_upscreen_going = 2131901485;
+    
+    /**
+     * This entry and its two neighbours sort after voice_danmaku_upscreen_going because 'k'
+     * follows 'a' in the name. That places them at 2131901486 to 2131901488.
+     */
+    public static final int voice_danmku_delete = 2131901486;
+    
+    public static final int voice_danmku_delete_toast = 2131901487;
+    
+    public static final int voice_danmku_replay = 2131901488;
+    
+    public static final int voice_duration_limit_toast = 2131901489;
+    
+    public static final int voice_effect = 2131901490;
+    
+    public static final int voice_gift_2021 = 2131901491;
+    
+    public static final int voice_input_touch_fast = 2131901492;
+    
+    /**
+     * The voice_party_ entries take 2131901493 through 2131901577 (voice_party_view_profile),
+     * which is 85 consecutive values in ASCII order of the names.
+     */
+    public static final int voice_party_anchor_play_type_switch_confirm = 2131901493;
+    
+    public static final int voice_party_anchor_play_type_switch_fail = 2131901494;
+    
+    public static final int voice_party_anchor_play_type_switch_ktv_alert = 2131901495;
+    
+    public static final int voice_party_apply_mic_seats = 2131901496;
+    
+    public static final int voice_party_audience_create_theater_cancel = 2131901497;
+    
+    public static final int voice_party_audience_create_theater_confirm = 2131901498;
+    
+    public static final int voice_party_audience_create_theater_title = 2131901499;
+    
+    public static final int voice_party_audience_invite = 2131901500;
+    
+    public static final int voice_party_cancel_apply_aboard = 2131901501;
+    
+    public static final int voice_party_change_room = 2131901502;
+    
+    public static final int voice_party_chat_right_now = 2131901503;
+    
+    public static final int voice_party_chat_right_now_without_waiting = 2131901504;
+    
+    public static final int voice_party_close_video_text = 2131901505;
+    
+    public static final int voice_party_crooss_room_pk = 2131901506;
+    
+    /**
+     * The voice_party_cross_room_pk_ entries run from 2131901507 here to 2131901523 for
+     * voice_party_cross_room_pk_setting, 17 values.
+     * voice_party_cross_room_pking_not_support_mode_change follows at 2131901524 because "pk_"
+     * sorts before "pki".
+     */
+    public static final int voice_party_cross_room_pk_accept_invitation = 2131901507;
+    
+    public static final int voice_party_cross_room_pk_accept_invitation_count_down_text = 2131901508;
+    
+    public static final int voice_party_cross_room_pk_cancel_invite = 2131901509;
+    
+    public static final int voice_party_cross_room_pk_cancel_invite_success = 2131901510;
+    
+    public static final int voice_party_cross_room_pk_has_accept_invite = 2131901511;
+    
+    public static final int voice_party_cross_room_pk_has_cancel_invite = 2131901512;
+    
+    public static final int voice_party_cross_room_pk_has_disconnected = 2131901513;
+    
+    public static final int voice_party_cross_room_pk_in_pking = 2131901514;
+    
+    public static final int voice_party_cross_room_pk_introduction = 2131901515;
+    
+    public static final int voice_party_cross_room_pk_invite_wait_him = 2131901516;
+    
+    public static final int voice_party_cross_room_pk_invite_waiting_text = 2131901517;
+    
+    public static final int voice_party_cross_room_pk_mode_not_support = 2131901518;
+    
+    public static final int voice_party_cross_room_pk_not_accept_invite = 2131901519;
+    
+    public static final int voice_party_cross_room_pk_not_have_can_invite_friend = 2131901520;
+    
+    public static final int voice_party_cross_room_pk_playing_net_error_tip = 2131901521;
+    
+    public static final int voice_party_cross_room_pk_reject_invitation = 2131901522;
+    
+    public static final int voice_party_cross_room_pk_setting = 2131901523;
+    
+    public static final int voice_party_cross_room_pking_not_support_mode_change = 2131901524;
+    
+    public static final int voice_party_entertainment = 2131901525;
+    
+    public static final int voice_party_fate_coming_soon = 2131901526;
+    
+    public static final int voice_party_feed_age = 2131901527;
+    
+    public static final int voice_party_feed_count = 2131901528;
+    
+    public static final int voice_party_flip_camera_text = 2131901529;
+    
+    public static final int voice_party_force_leave_user = 2131901530;
+    
+    public static final int voice_party_give_up_to_jump_to_other_room = 2131901531;
+    
+    public static final int voice_party_invite_mic_seat = 2131901532;
+    
+    public static final int voice_party_ktv = 2131901533;
+    
+    public static final int voice_party_lock_mic_seat = 2131901534;
+    
+    public static final int voice_party_match_fail_retry = 2131901535;
+    
+    public static final int voice_party_match_success = 2131901536;
+    
+    public static final int voice_party_matching = 2131901537;
+    
+    public static final int voice_party_matching_room_for_you = 2131901538;
+    
+    public static final int voice_party_merchant = 2131901539;
+    
+    public static final int voice_party_mic_apply_canceled = 2131901540;
+    
+    public static final int voice_party_mic_applying = 2131901541;
+    
+    public static final int voice_party_mic_seat_dialog_title = 2131901542;
+    
+    public static final int voice_party_mic_seat_dialog_union_quit = 2131901543;
+    
+    public static final int voice_party_more_room_waiting_you = 2131901544;
+    
+    public static final int voice_party_open_video_text = 2131901545;
+    
+    public static final int voice_party_prettify_close_video_toast = 2131901546;
+    
+    public static final int voice_party_prettify_confirm = 2131901547;
+    
+    public static final int voice_party_prettify_confirm_and_open_video = 2131901548;
+    
+    public static final int voice_party_prettify_guide_toast = 2131901549;
+    
+    public static final int voice_party_prettify_preview = 2131901550;
+    
+    public static final int voice_party_rematch = 2131901551;
+    
+    public static final int voice_party_room_mic_full = 2131901552;
+    
+    public static final int voice_party_select_channel_tips = 2131901553;
+    
+    public static final int voice_party_sticker_delete_tips = 2131901554;
+    
+    public static final int voice_party_stream_type = 2131901555;
+    
+    public static final int voice_party_team_pk = 2131901556;
+    
+    public static final int voice_party_theater_anchor_tab_tube_home = 2131901557;
+    
+    public static final int voice_party_theater_close_cancel = 2131901558;
+    
+    public static final int voice_party_theater_close_ok = 2131901559;
+    
+    public static final int voice_party_theater_close_title = 2131901560;
+    
+    public static final int voice_party_theater_empty_video_play = 2131901561;
+    
+    public static final int voice_party_theater_his_work = 2131901562;
+    
+    public static final int voice_party_theater_open_new_room = 2131901563;
+    
+    public static final int voice_party_theater_palying_status = 2131901564;
+    
+    public static final int voice_party_theater_play_action = 2131901565;
+    
+    public static final int voice_party_theater_play_list_button = 2131901566;
+    
+    public static final int voice_party_theater_select_movie = 2131901567;
+    
+    public static final int voice_party_theater_tips = 2131901568;
+    
+    public static final int voice_party_theater_tube_episode_count = 2131901569;
+    
+    public static final int voice_party_theater_tube_search_empty = 2131901570;
+    
+    public static final int voice_party_theatre = 2131901571;
+    
+    public static final int voice_party_unlock_mic_seat = 2131901572;
+    
+    public static final int voice_party_unmute_mic_seat = 2131901573;
+    
+    public static final int voice_party_video = 2131901574;
+    
+    public static final int voice_party_video_bubble_guide = 2131901575;
+    
+    public static final int voice_party_video_not_support_bg = 2131901576;
+    
+    public static final int voice_party_view_profile = 2131901577;
+    
+    /**
+     * These names sort after every voice_party_ name because '_' (95) precedes 'p' (112) in ASCII.
+     * The voiceparty_ group therefore starts at 2131901578, right after voice_party_view_profile,
+     * and ends at 2131901597.
+     */
+    public static final int voiceparty_congratulations_to_blue = 2131901578;
+    
+    public static final int voiceparty_congratulations_to_yellow = 2131901579;
+    
+    public static final int voiceparty_teampk = 2131901580;
+    
+    public static final int voiceparty_teampk_blue_is_full = 2131901581;
+    
+    public static final int voiceparty_teampk_cancel = 2131901582;
+    
+    public static final int voiceparty_teampk_close = 2131901583;
+    
+    public static final int voiceparty_teampk_close_pk = 2131901584;
+    
+    public static final int voiceparty_teampk_confirm_to_close = 2131901585;
+    
+    public static final int voiceparty_teampk_draw = 2131901586;
+    
+    public static final int voiceparty_teampk_introduction = 2131901587;
+    
+    public static final int voiceparty_teampk_invite_to_blue = 2131901588;
+    
+    public static final int voiceparty_teampk_invite_to_yellow = 2131901589;
+    
+    public static final int voiceparty_teampk_join_blue = 2131901590;
+    
+    public static final int voiceparty_teampk_join_pk = 2131901591;
+    
+    public static final int voiceparty_teampk_join_yellow = 2131901592;
+    
+    public static final int voiceparty_teampk_prepare_pk = 2131901593;
+    
+    public static final int voiceparty_teampk_punish_time = 2131901594;
+    
+    public static final int voiceparty_teampk_select_team_to_join = 2131901595;
+    
+    public static final int voiceparty_teampk_team_pk_introduction = 2131901596;
+    
+    public static final int voiceparty_teampk_yellow_is_full = 2131901597;
+    
+    /**
+     * The vote_ entries hold 2131901598 to 2131901607, and the voting entries that follow hold
+     * 2131901608 to 2131901614. "vote_" sorts before "votin" since 'e' precedes 'i'.
+     */
+    public static final int vote_cancel_vote = 2131901598;
+    
+    public static final int vote_challenge_time_suffix = 2131901599;
+    
+    public static final int vote_choice = 2131901600;
+    
+    public static final int vote_end_time_day = 2131901601;
+    
+    public static final int vote_end_time_hour = 2131901602;
+    
+    public static final int vote_end_time_minute = 2131901603;
+    
+    public static final int vote_end_time_stop = 2131901604;
+    
+    public static final int vote_number_of_people = 2131901605;
+    
+    public static final int vote_sticker_tag = 2131901606;
+    
+    public static final int vote_stiker_question = 2131901607;
+    
+    public static final int voting = 2131901608;
+    
+    public static final int voting_list_empty = 2131901609;
+    
+    public static final int voting_list_result = 2131901610;
+    
+    public static final int voting_num_limit_toast = 2131901611;
+    
+    public static final int voting_option1 = 2131901612;
+    
+    public static final int voting_option2 = 2131901613;
+    
+    public static final int voting_view_result = 2131901614;
+    
+    /**
+     * The run skips one value here. voting_view_result above is 2131901614 and this entry is
+     * 2131901616, so from this line on an entry's value is one more than its count of preceding
+     * inline-run entries would suggest.
+     */
+    public static final int wait_download_gift_cancel = 2131901616;
+    
+    public static final int wait_download_gift_confirm = 2131901617;
+    
+    public static final int wait_download_magic_face_res = 2131901618;
+    
+    public static final int wait_him = 2131901619;
+    
+    public static final int wait_pk_opponent = 2131901620;
+    
+    /**
+     * "wait_" entries come before "waiting_" entries because '_' sorts before 'i'. That ordering
+     * puts this field at 2131901621.
+     */
+    public static final int waiting_for_agree = 2131901621;
+    
+    public static final int waiting_for_installation = 2131901622;
+    
+    public static final int waiting_for_upload = 2131901623;
+    
+    public static final int waiting_to_be_accepted = 2131901624;
+    
+    /**
+     * The wallet_ entries hold 2131901625 to 2131901628, and the wallpaper_ entries continue from
+     * 2131901629 to 2131901635.
+     */
+    public static final int wallet_balance = 2131901625;
+    
+    public static final int wallet_title = 2131901626;
+    
+    public static final int wallet_v2_rmb_sign = 2131901627;
+    
+    public static final int wallet_zuan_record = 2131901628;
+    
+    public static final int wallpaper_plugin_content = 2131901629;
+    
+    public static final int wallpaper_plugin_downloading = 2131901630;
+    
+    public static final int wallpaper_plugin_title = 2131901631;
+    
+    public static final int wallpaper_setting = 2131901632;
+    
+    public static final int wallpaper_setting_error = 2131901633;
+    
+    public static final int wallpaper_setting_ok = 2131901634;
+    
+    public static final int wallpaper_waitting = 2131901635;
+    
+    public static final int wanna_collect_gifts = 2131901636;
+    
+    public static final int want_to_explain = 2131901637;
+    
+    public static final int want_to_post = 2131901638;
+    
+    public static final int war_of_the_strong = 2131901639;
+    
+    public static final int warning = 2131901640;
+    
+    public static final int watch_finished = 2131901641;
+    
+    public static final int watch_later = 2131901642;
+    
+    public static final int watch_live = 2131901643;
+    
+    public static final int watch_more_shop_info = 2131901644;
+    
+    public static final int watch_related_recommend = 2131901645;
+    
+    public static final int watch_the_video = 2131901646;
+    
+    public static final int watch_video_earn_coin = 2131901647;
+    
+    public static final int watch_video_earn_more_coin = 2131901648;
+    
+    /**
+     * "watching_" sorts after "watch_" since '_' precedes 'i'. The watching_list_ entries take
+     * 2131901649 to 2131901652.
+     */
+    public static final int watching_list_change_comment_button_text = 2131901649;
+    
+    public static final int watching_list_change_comment_notice_increase_rank_desc = 2131901650;
+    
+    public static final int watching_list_change_comment_notice_new_rank_desc = 2131901651;
+    
+    public static final int watching_list_change_notice_text = 2131901652;
+    
+    public static final int water_mark_text = 2131901653;
+    
+    public static final int watermark_my_kwai_id = 2131901654;
+    
+    public static final int watermark_my_user_id = 2131901655;
+    
+    public static final int watermark_user_id = 2131901656;
+    
+    public static final int watermark_user_info = 2131901657;
+    
+    /**
+     * The wealth_grade_ entries take 2131901658 to 2131901663, six consecutive values.
+     */
+    public static final int wealth_grade_after_lightoff_content = 2131901658;
+    
+    public static final int wealth_grade_before_lightoff_content = 2131901659;
+    
+    public static final int wealth_grade_before_lightoff_sendgift = 2131901660;
+    
+    public static final int wealth_grade_lightoff_card_content = 2131901661;
+    
+    public static final int wealth_grade_lightoff_card_lighton = 2131901662;
+    
+    public static final int wealth_grade_lightoff_card_title = 2131901663;
+    
+    /**
+     * The web_authorize_ entries take 2131901664 to 2131901672, followed by the webview_ entries
+     * at 2131901673 to 2131901676.
+     */
+    public static final int web_authorize_disclaimer_tips = 2131901664;
+    
+    public static final int web_authorize_emblem_tips = 2131901665;
+    
+    public static final int web_authorize_identifier_upload_profile = 2131901666;
+    
+    public static final int web_authorize_identify_upload_emblem = 2131901667;
+    
+    public static final int web_authorize_license_take_tips = 2131901668;
+    
+    public static final int web_authorize_license_tips = 2131901669;
+    
+    public static final int web_authorize_pic_tips = 2131901670;
+    
+    public static final int web_authorize_upload_license = 2131901671;
+    
+    public static final int web_authorize_upload_profile = 2131901672;
+    
+    public static final int webview_catch_risk_url = 2131901673;
+    
+    public static final int webview_error_page_4xx = 2131901674;
+    
+    public static final int webview_error_page_5xx = 2131901675;
+    
+    public static final int webview_error_page_native = 2131901676;
+    
+    public static final int wechat = 2131901677;
+    
+    /**
+     * Blank final inside the inline run. It receives 2131901678, exactly one past the entry above
+     * (2131901677), and the static block fills 2131901679 and 2131901680 for the next two
+     * declarations. The next inline entry then resumes at 2131901681, so the run has no hole even
+     * though these values are not written here.
+     */
+    public static final int wechat_app_register_failed;
+    
+    public static final int wechat_can_not_share_to_timeline;
+    
+    public static final int wechat_friend;
+    
+    public static final int wechat_group_chat = 2131901681;
+    
+    public static final int wechat_moment_share = 2131901682;
+    
+    /**
+     * Blank final holding 2131901683, which lies between the inline 2131901682 above and
+     * 2131901684 below. Writing it inline would keep the same number but would turn it into a
+     * compile-time constant that readers copy.
+     */
+    public static final int wechat_not_installed;
+    
+    public static final int wechat_not_installed_for_login = 2131901684;
+    
+    public static final int wechat_pay_recharge = 2131901685;
+    
+    /**
+     * This field and the next receive 2131901686 and 2131901687 from the static block. Inline
+     * numbering resumes at 2131901688 two lines down.
+     */
+    public static final int wechat_share_failed;
+    
+    public static final int wechat_timeline;
+    
+    public static final int wechat_timeline_limit_picture_describe = 2131901688;
+    
+    public static final int wechat_timeline_limit_video_describe = 2131901689;
+    
+    public static final int wechat_work = 2131901690;
+    
+    /**
+     * Last blank final in the declarations. It takes 2131901691, between the inline 2131901690
+     * above and 2131901692 below.
+     */
+    public static final int wechat_wow;
+    
+    public static final int weibo_app_name = 2131901692;
+    
+    public static final int welcome_coin = 2131901693;
+    
+    public static final int welcome_to_see_live = 2131901694;
+    
+    /**
+     * The wgt_tips_ entries hold 2131901695 to 2131901698.
+     */
+    public static final int wgt_tips_empty_content = 2131901695;
+    
+    public static final int wgt_tips_empty_no_more = 2131901696;
+    
+    public static final int wgt_tips_network_unavailable = 2131901697;
+    
+    public static final int wgt_tips_retry = 2131901698;
+    
+    public static final int whether_return_to_preview_page = 2131901699;
+    
+    public static final int who_can_comment_me = 2131901700;
+    
+    public static final int who_can_see_my_news = 2131901701;
+    
+    public static final int who_friend_chat_invite_other = 2131901702;
+    
+    public static final int whoes_photo = 2131901703;
+    
+    /**
+     * The whospy_ entries occupy 2131901704 to 2131901736, 33 values. Because they are in name
+     * order, the round entries do not follow round order: whospy_first_round is 2131901708,
+     * whospy_sencond_round 2131901725 and whospy_three_round 2131901732. A round number therefore
+     * cannot be turned into an id by adding it to a base.
+     */
+    public static final int whospy_civilian = 2131901704;
+    
+    public static final int whospy_civilian_fail = 2131901705;
+    
+    public static final int whospy_civilian_win = 2131901706;
+    
+    public static final int whospy_civilian_word_result = 2131901707;
+    
+    /**
+     * whospy_five_round (2131901709) and whospy_four_round (2131901710) come right after this one
+     * because "fi" < "fiv" < "fo" in ASCII order.
+     */
+    public static final int whospy_first_round = 2131901708;
+    
+    public static final int whospy_five_round = 2131901709;
+    
+    public static final int whospy_four_round = 2131901710;
+    
+    public static final int whospy_giveword_start_describe = 2131901711;
+    
+    public static final int whospy_giveword_title = 2131901712;
+    
+    public static final int whospy_input_describe = 2131901713;
+    
+    public static final int whospy_input_describe_title = 2131901714;
+    
+    public static final int whospy_input_describe_title2 = 2131901715;
+    
+    public static final int whospy_input_guess_title = 2131901716;
+    
+    public static final int whospy_input_guess_title2 = 2131901717;
+    
+    public static final int whospy_member_tip = 2131901718;
+    
+    public static final int whospy_no_one_out = 2131901719;
+    
+    public static final int whospy_no_one_out_title = 2131901720;
+    
+    public static final int whospy_out_role_civilian = 2131901721;
+    
+    public static final int whospy_out_role_spy = 2131901722;
+    
+    public static final int whospy_out_title = 2131901723;
+    
+    public static final int whospy_prepare_title = 2131901724;
+    
+    public static final int whospy_sencond_round = 2131901725;
+    
+    public static final int whospy_six_round = 2131901726;
+    
+    public static final int whospy_spy = 2131901727;
+    
+    public static final int whospy_spy_fail = 2131901728;
+    
+    public static final int whospy_spy_game_start = 2131901729;
+    
+    public static final int whospy_spy_win = 2131901730;
+    
+    public static final int whospy_spy_word_result = 2131901731;
+    
+    public static final int whospy_three_round = 2131901732;
+    
+    public static final int whospy_vote = 2131901733;
+    
+    public static final int whospy_voting = 2131901734;
+    
+    public static final int whospy_whospy_dead_no_talk = 2131901735;
+    
+    public static final int whospy_whospy_guessing = 2131901736;
+    
+    /**
+     * The widget_ entries take 2131901737 to 2131901747, grouped by their second word in name
+     * order.
+     */
+    public static final int widget_actionbar_collect = 2131901737;
+    
+    public static final int widget_actionbar_finish = 2131901738;
+    
+    public static final int widget_actionbar_go_back = 2131901739;
+    
+    public static final int widget_actionbar_more = 2131901740;
+    
+    public static final int widget_actionbar_search = 2131901741;
+    
+    public static final int widget_actionbar_search_edit = 2131901742;
+    
+    public static final int widget_actionbar_share = 2131901743;
+    
+    public static final int widget_dialog_cancel = 2131901744;
+    
+    public static final int widget_emptyview_no_net_link = 2131901745;
+    
+    public static final int widget_timepicker_cancel = 2131901746;
+    
+    public static final int widget_timepicker_finish = 2131901747;
+    
+    public static final int will_auto_go_back = 2131901748;
+    
+    public static final int winning_a_position_gift_banner = 2131901749;
+    
+    public static final int wishlist_achieved_audience_text = 2131901750;
+    
+    public static final int wishlist_expired_descirption = 2131901751;
+    
+    /**
+     * The withdraw entries run from 2131901752 for the bare name to 2131901766. The bare name
+     * comes first because a prefix sorts before any longer name that starts with it.
+     */
+    public static final int withdraw = 2131901752;
+    
+    public static final int withdraw_action = 2131901753;
+    
+    public static final int withdraw_amount = 2131901754;
+    
+    public static final int withdraw_at_highest = 2131901755;
+    
+    public static final int withdraw_at_least = 2131901756;
+    
+    public static final int withdraw_bottom_new = 2131901757;
+    
+    public static final int withdraw_min_count = 2131901758;
+    
+    public static final int withdraw_money_exceeds_limit = 2131901759;
+    
+    public static final int withdraw_money_not_enough = 2131901760;
+    
+    public static final int withdraw_money_success_dec = 2131901761;
+    
+    public static final int withdraw_money_success_title = 2131901762;
+    
+    public static final int withdraw_now = 2131901763;
+    
+    public static final int withdraw_remaining = 2131901764;
+    
+    public static final int withdraw_to_alipay = 2131901765;
+    
+    public static final int withdraw_to_wechat = 2131901766;
+    
+    /**
+     * "work_" sorts before "works" since '_' precedes 's', which places work_earn_gold and
+     * work_post_failed before works_earn_coins at 2131901770.
+     */
+    public static final int work_billboard_card_default_title = 2131901767;
+    
+    public static final int work_earn_gold = 2131901768;
+    
+    public static final int work_post_failed = 2131901769;
+    
+    public static final int works_earn_coins = 2131901770;
+    
+    public static final int xiaomi_privacy_popup_text = 2131901771;
+    
+    public static final int year_of_the_pig = 2131901772;
+    
+    /**
+     * The yellow_diamond entries hold 2131901773 to 2131901777.
+     */
+    public static final int yellow_diamond = 2131901773;
+    
+    public static final int yellow_diamond_amount_not_enough = 2131901774;
+    
+    public static final int yellow_diamond_count = 2131901775;
+    
+    public static final int yellow_diamond_to_kwai_coin = 2131901776;
+    
+    public static final int yellow_diamond_withdraw = 2131901777;
+    
+    public static final int yes = 2131901778;
+    
+    public static final int yestoday = 2131901779;
+    
+    public static final int you_are = 2131901780;
+    
+    public static final int you_can_choose_the_following = 2131901781;
+    
+    public static final int you_can_give_100_one_hours = 2131901782;
+    
+    public static final int you_can_only_select = 2131901783;
+    
+    public static final int you_can_start_duet = 2131901784;
+    
+    public static final int you_has_no_follow = 2131901785;
+    
+    /**
+     * "you_" names sort before "your" names because '_' precedes 'r'. The your_ entries therefore
+     * start at 2131901786.
+     */
+    public static final int your_follower = 2131901786;
+    
+    public static final int your_friends_num_opt = 2131901787;
+    
+    public static final int your_work_is_formed_into_collection = 2131901788;
+    
+    public static final int yuan = 2131901789;
+    
+    /**
+     * The shown values satisfy zero_comment_leadN = 2131901789 + N for N from 1 to 3. Code that
+     * picks one of these by index can rely on that only while these three literals stay
+     * consecutive.
+     */
+    public static final int zero_comment_lead1 = 2131901790;
+    
+    public static final int zero_comment_lead2 = 2131901791;
+    
+    public static final int zero_comment_lead3 = 2131901792;
+    
+    public static final int zoom_disabled_for_ultra_steady_tip = 2131901793;
+    
+    /**
+     * The zt_game_ entries occupy 2131901794 to 2131901808, with the calendar, appoint and
+     * install_protect groups each kept together by name order.
+     */
+    public static final int zt_game_appoint_calendar_message = 2131901794;
+    
+    public static final int zt_game_appoint_calendar_no_permission = 2131901795;
+    
+    public static final int zt_game_appoint_calendar_toast_failed = 2131901796;
+    
+    public static final int zt_game_appoint_calendar_toast_succeed = 2131901797;
+    
+    public static final int zt_game_appoint_follow_calendar_message = 2131901798;
+    
+    public static final int zt_game_appoint_succeed_cancel = 2131901799;
+    
+    public static final int zt_game_appoint_succeed_setting = 2131901800;
+    
+    public static final int zt_game_calendar_account_name = 2131901801;
+    
+    public static final int zt_game_install_protect_btn = 2131901802;
+    
+    public static final int zt_game_install_protect_desc = 2131901803;
+    
+    public static final int zt_game_install_protect_detail_btn = 2131901804;
+    
+    public static final int zt_game_install_protect_detail_desc = 2131901805;
+    
+    public static final int zt_game_install_protect_hint = 2131901806;
+    
+    public static final int zt_game_install_protect_title = 2131901807;
+    
+    public static final int zt_game_rewardvideoad_error = 2131901808;
+    
+    public static final int zxing_app_name = 2131901809;
+    
+    public static final int zxing_button_ok = 2131901810;
+    
+    public static final int zxing_msg_camera_framework_bug = 2131901811;
+    
+    /**
+     * Last and highest inline value, 2131901812. The run from 2131901460 spans 353 numbers: one is
+     * skipped and seven are filled by blank finals, which leaves 345 inline constants.
+     */
+    public static final int zxing_msg_default_status = 2131901812;
+    
+    static {
+        // Runs once, during class initialization, before any outside code can observe a blank
+        // final. Each assignment is independent, since none reads another field, so the order of
+        // these lines does not change any value.
+        cancelled = 2131887101;
+        copyed_to_clipboard = 2131887756;
+        copylink = 2131887757;
+        forward_successfully = 2131889262;
+        im_friends_chat_invite_success_tip = 2131890312;
+        invite_copy = 2131890541;
+        kwai_app_name = 2131891278;
+        kwai_token_go_to_paste_notice = 2131891322;
+        kwai_token_paste_notice = 2131891324;
+        // Receives 2131896269. Values in this block increase along with the names, just as the
+        // inline run does.
+        message_friend = 2131896269;
+        mini_share_fans_count = 2131896351;
+        mini_share_follower_count = 2131896352;
+        mini_share_photo_count = 2131896353;
+        mini_share_play_count = 2131896354;
+        // This field and the next receive 2131898379 and 2131898409.
+        qq_friends = 2131898379;
+        qzone = 2131898409;
+        share_err = 2131899587;
+        share_more = 2131899621;
+        sharing = 2131899710;
+        sina_weibo = 2131899763;
+        // Receives 2131901201, the last value in this block that lies below the inline run.
+        unknown = 2131901201;
+        // From here every value falls inside the inline run: 2131901678 to 2131901680, then
+        // 2131901683, 2131901686, 2131901687 and 2131901691. Each one fills a slot that no inline
+        // literal uses.
+        wechat_app_register_failed = 2131901678;
+        wechat_can_not_share_to_timeline = 2131901679;
+        wechat_friend = 2131901680;
+        wechat_not_installed = 2131901683;
+        wechat_share_failed = 2131901686;
+        wechat_timeline = 2131901687;
+        // Final assignment. It fills 2131901691, after which every slot from 2131901678 to
+        // 2131901692 is held by exactly one field.
+        wechat_wow = 2131901691;
+    }
+}

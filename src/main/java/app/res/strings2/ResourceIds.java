@@ -1,0 +1,3334 @@
+/*
+ * Declares a fixed table of named int identifiers with no methods, so nothing here looks up,
+ * checks or maps a number back to its name. Callers read a field by name and pass the number
+ * wherever an integer identifier is expected. Every field is a public static final int set from a
+ * literal, which makes it a compile-time constant. javac copies that constant into each class that
+ * uses it, so a changed value here reaches an already built caller only after that caller is
+ * recompiled. The values rise strictly in declaration order, which is what keeps them unique. That
+ * order follows the field names sorted by character code, with every uppercase-led name ahead of
+ * every lowercase-led one.
+ */
+package app.res.strings2;
+
+/**
+ * Being final, the class cannot be subclassed, and every member is static, so fields are read as
+ * ResourceIds.NAME. No constructor is declared, so Java supplies a public no-argument one, yet an
+ * instance would carry no state of its own. Because each field is a constant variable, any mix of
+ * these fields may serve as case labels in one switch. Since no two values are equal, such a
+ * switch never fails to compile on duplicate labels.
+ */
+public final class ResourceIds {
+
+  /**
+   * 2131361792 is the smallest value in the class, and every later field is larger. The numbers
+   * sit near the top of the int range, so adding two of them overflows. For example, ALT + ALT is
+   * 4263723584, which wraps to -31243712 as an int. Treat these values as opaque keys and not as
+   * quantities to combine.
+   */
+  public static final int ALT = 2131361792;
+
+  /**
+   * Java names are case-sensitive, so BOTTOM (2131361793) and bottom (2131362107, further down)
+   * are separate fields with different numbers. Both are plain ints, so passing one where the
+   * other was meant compiles without complaint and simply selects a different identifier.
+   */
+  public static final int BOTTOM = 2131361793;
+
+  public static final int BOTTOM_END = 2131361794;
+
+  public static final int BOTTOM_START = 2131361795;
+
+  /**
+   * CENTER is 2131361796 and center is 2131362340. The two names differ only in case, and choosing
+   * the wrong one gives a different number with no compile-time error.
+   */
+  public static final int CENTER = 2131361796;
+
+  public static final int CONTENT_AREA_IMAGE = 2131361797;
+
+  public static final int CTRL = 2131361798;
+
+  /**
+   * END (2131361799) and the lowercase end (2131362853) are distinct constants. Check the letter
+   * case when referring to either one.
+   */
+  public static final int END = 2131361799;
+
+  /**
+   * The numbers are not contiguous. FIT is 2131361800 and the next field, FULL, is 2131361809, so
+   * no field here holds 2131361801 through 2131361808. A loop that steps through a numeric range
+   * cannot expect every number in it to have a name in this class.
+   */
+  public static final int FIT = 2131361800;
+
+  public static final int FULL = 2131361809;
+
+  public static final int FUNCTION = 2131361810;
+
+  /**
+   * This mixed-case name sorts after FUNCTION because the comparison reaches the second character,
+   * where 'U' (0x55) precedes 'r' (0x72). It sorts before LEFT because 'F' precedes 'L'. That is
+   * why it falls among the all-uppercase names and takes the value 2131361811, between theirs.
+   */
+  public static final int FrameMonitorBtn = 2131361811;
+
+  /**
+   * LEFT is 2131361812 and left is 2131363690. The near-identical names are unrelated as numbers.
+   */
+  public static final int LEFT = 2131361812;
+
+  public static final int META = 2131361813;
+
+  public static final int MULTI = 2131361814;
+
+  /**
+   * NONE (2131361815) differs from the lowercase none (2131364278). Equality tests against one
+   * never match the other.
+   */
+  public static final int NONE = 2131361815;
+
+  public static final int NO_DEBUG = 2131361816;
+
+  public static final int RED_AREA_DOT = 2131361817;
+
+  public static final int RED_AREA_IMAGE = 2131361818;
+
+  public static final int RED_AREA_NUMBER = 2131361819;
+
+  public static final int RED_AREA_TRIANGLE = 2131361820;
+
+  /**
+   * RIGHT is 2131361821, while right is 2131364873 and the numbered right1 and right2 sit just
+   * after it. Only the letter case separates RIGHT from right.
+   */
+  public static final int RIGHT = 2131361821;
+
+  public static final int SHIFT = 2131361822;
+
+  public static final int SHOW_ALL = 2131361823;
+
+  public static final int SHOW_PATH = 2131361824;
+
+  public static final int SHOW_PROGRESS = 2131361825;
+
+  public static final int SINGLE = 2131361826;
+
+  public static final int SINGLE_IRREVOCABLY = 2131361827;
+
+  /**
+   * START (2131361828) and start (2131365327) are separate identifiers. Mixing them up compiles
+   * silently.
+   */
+  public static final int START = 2131361828;
+
+  public static final int SYM = 2131361829;
+
+  /**
+   * TOP (2131361830) and top (2131365754) differ only in case. TOP_END and TOP_START, which
+   * follow, are 2131361831 and 2131361832.
+   */
+  public static final int TOP = 2131361830;
+
+  public static final int TOP_END = 2131361831;
+
+  /**
+   * This is the last uppercase-led field at 2131361832. The first lowercase-led field, accelerate,
+   * jumps to 2131361839, leaving 2131361833 through 2131361838 without a name here.
+   */
+  public static final int TOP_START = 2131361832;
+
+  /**
+   * From here on every name starts with a lowercase letter. Every value from this point is larger
+   * than every value above, because lowercase letters sort after uppercase ones.
+   */
+  public static final int accelerate = 2131361839;
+
+  /**
+   * The value 2131361841 follows accelerate's 2131361839, so 2131361840 has no field. The same
+   * holds for 2131361842 before the numbered family that starts on the next field.
+   */
+  public static final int accessibility_action_clickable_span = 2131361841;
+
+  /**
+   * The numbered family here is ordered by name as text, not by the number in the name. So _0 is
+   * 2131361843, _1 is 2131361844, _10 through _19 run 2131361845 to 2131361854, and only then does
+   * _2 come at 2131361855. The value for index n therefore cannot be computed as _0 + n. For n = 2
+   * that sum would give 2131361845, which belongs to _10.
+   */
+  public static final int accessibility_custom_action_0 = 2131361843;
+
+  public static final int accessibility_custom_action_1 = 2131361844;
+
+  /**
+   * _10 sits directly after _1 because the text "10" sorts before "2". Its value 2131361845 is _1
+   * + 1.
+   */
+  public static final int accessibility_custom_action_10 = 2131361845;
+
+  public static final int accessibility_custom_action_11 = 2131361846;
+
+  public static final int accessibility_custom_action_12 = 2131361847;
+
+  public static final int accessibility_custom_action_13 = 2131361848;
+
+  public static final int accessibility_custom_action_14 = 2131361849;
+
+  public static final int accessibility_custom_action_15 = 2131361850;
+
+  public static final int accessibility_custom_action_16 = 2131361851;
+
+  public static final int accessibility_custom_action_17 = 2131361852;
+
+  public static final int accessibility_custom_action_18 = 2131361853;
+
+  public static final int accessibility_custom_action_19 = 2131361854;
+
+  /**
+   * _2 is 2131361855, twelve above _0, after all of _10 to _19 have taken the ten values between
+   * them.
+   */
+  public static final int accessibility_custom_action_2 = 2131361855;
+
+  /**
+   * _20 through _29 fill 2131361856 to 2131361865 before _3 appears, repeating the pattern seen
+   * after _2.
+   */
+  public static final int accessibility_custom_action_20 = 2131361856;
+
+  public static final int accessibility_custom_action_21 = 2131361857;
+
+  public static final int accessibility_custom_action_22 = 2131361858;
+
+  public static final int accessibility_custom_action_23 = 2131361859;
+
+  public static final int accessibility_custom_action_24 = 2131361860;
+
+  public static final int accessibility_custom_action_25 = 2131361861;
+
+  public static final int accessibility_custom_action_26 = 2131361862;
+
+  public static final int accessibility_custom_action_27 = 2131361863;
+
+  public static final int accessibility_custom_action_28 = 2131361864;
+
+  public static final int accessibility_custom_action_29 = 2131361865;
+
+  /**
+   * _3 is 2131361866. Its only two-digit followers in this family are _30 and _31, because the
+   * family stops at 31.
+   */
+  public static final int accessibility_custom_action_3 = 2131361866;
+
+  /**
+   * _30 and _31 are 2131361867 and 2131361868, so _4 then continues at 2131361869.
+   */
+  public static final int accessibility_custom_action_30 = 2131361867;
+
+  public static final int accessibility_custom_action_31 = 2131361868;
+
+  public static final int accessibility_custom_action_4 = 2131361869;
+
+  public static final int accessibility_custom_action_5 = 2131361870;
+
+  public static final int accessibility_custom_action_6 = 2131361871;
+
+  public static final int accessibility_custom_action_7 = 2131361872;
+
+  public static final int accessibility_custom_action_8 = 2131361873;
+
+  /**
+   * _9 closes the family at 2131361874. The 32 fields _0 to _31 fill 2131361843 through 2131361874
+   * with no gap, so a range test on those two bounds matches exactly these 32 names while the
+   * values stay as written.
+   */
+  public static final int accessibility_custom_action_9 = 2131361874;
+
+  /**
+   * across is 2131361880, so the five numbers after _9 (2131361875 to 2131361879) have no field.
+   */
+  public static final int across = 2131361880;
+
+  public static final int action = 2131361881;
+
+  /**
+   * '0' sorts before 'D', so action0 lands right after action and takes action + 1 (2131361882),
+   * ahead of actionDown.
+   */
+  public static final int action0 = 2131361882;
+
+  public static final int actionDown = 2131361883;
+
+  public static final int actionDownUp = 2131361884;
+
+  /**
+   * actionUp (2131361885) comes before action_bar because 'U' is 0x55 and '_' is 0x5F.
+   * Underscore-separated names therefore follow camel-case siblings that share the same prefix.
+   */
+  public static final int actionUp = 2131361885;
+
+  public static final int action_bar = 2131361886;
+
+  /**
+   * action_bar_activity_content is 2131361887 and action_bar_container is 2131361889. No field
+   * takes 2131361888, so related-looking names may still have holes between them.
+   */
+  public static final int action_bar_activity_content = 2131361887;
+
+  public static final int action_bar_container = 2131361889;
+
+  public static final int action_bar_root = 2131361891;
+
+  public static final int action_bar_spinner = 2131361892;
+
+  public static final int action_bar_subtitle = 2131361893;
+
+  public static final int action_bar_title = 2131361894;
+
+  public static final int action_container = 2131361895;
+
+  public static final int action_context_bar = 2131361896;
+
+  public static final int action_divider = 2131361897;
+
+  public static final int action_image = 2131361898;
+
+  public static final int action_menu_divider = 2131361899;
+
+  public static final int action_menu_presenter = 2131361900;
+
+  public static final int action_mode_bar = 2131361901;
+
+  public static final int action_mode_bar_stub = 2131361902;
+
+  public static final int action_mode_close_button = 2131361903;
+
+  public static final int action_text = 2131361905;
+
+  public static final int actions = 2131361906;
+
+  public static final int activity_chooser_view_content = 2131361908;
+
+  /**
+   * add (2131361910) and add_image (2131361912) skip 2131361911, and add_image is followed by a
+   * 15-number jump to album_indicator.
+   */
+  public static final int add = 2131361910;
+
+  public static final int add_image = 2131361912;
+
+  public static final int album_indicator = 2131361927;
+
+  public static final int album_list_container = 2131361930;
+
+  public static final int album_list_divider = 2131361931;
+
+  public static final int album_view_list = 2131361934;
+
+  public static final int alertTitle = 2131361935;
+
+  public static final int alert_dialog_cancle_tv = 2131361936;
+
+  public static final int alert_dialog_grid = 2131361937;
+
+  public static final int alert_dialog_list = 2131361938;
+
+  public static final int alert_dialog_title_divider = 2131361939;
+
+  public static final int alert_dialog_title_tv = 2131361940;
+
+  public static final int aligned = 2131361944;
+
+  public static final int all = 2131361945;
+
+  public static final int allStates = 2131361946;
+
+  public static final int all_chain_log_content = 2131361947;
+
+  public static final int all_chain_log_switch = 2131361948;
+
+  public static final int all_chain_log_title = 2131361949;
+
+  public static final int all_chain_log_title_layout = 2131361950;
+
+  public static final int always = 2131361953;
+
+  public static final int animateToEnd = 2131361955;
+
+  public static final int animateToStart = 2131361956;
+
+  public static final int animated_image = 2131361957;
+
+  public static final int antiClockwise = 2131361959;
+
+  public static final int anticipate = 2131361960;
+
+  public static final int apply_window_insets = 2131361967;
+
+  public static final int arrow = 2131361973;
+
+  public static final int arrow_view = 2131361979;
+
+  public static final int article_webview_container = 2131361980;
+
+  public static final int asConfigured = 2131361986;
+
+  public static final int associate_emotion_view = 2131362006;
+
+  public static final int async = 2131362008;
+
+  public static final int at_button = 2131362009;
+
+  public static final int auto = 2131362018;
+
+  public static final int autoComplete = 2131362019;
+
+  public static final int autoCompleteToEnd = 2131362020;
+
+  public static final int autoCompleteToStart = 2131362021;
+
+  public static final int automatic = 2131362033;
+
+  public static final int avatar = 2131362038;
+
+  /**
+   * avatar, avatar1, avatar2 and avatar3 hold the consecutive values 2131362038 to 2131362041.
+   * Here avatar + k does equal avatarK, but only because of how these literals were chosen;
+   * nothing in the code enforces it.
+   */
+  public static final int avatar1 = 2131362039;
+
+  public static final int avatar2 = 2131362040;
+
+  public static final int avatar3 = 2131362041;
+
+  public static final int avatar_title_layout = 2131362043;
+
+  public static final int avatar_wrapper = 2131362046;
+
+  /**
+   * avatars (2131362047) is not adjacent to avatar. avatar_title_layout and avatar_wrapper sit
+   * between them with their own gaps.
+   */
+  public static final int avatars = 2131362047;
+
+  public static final int ax2c_tag_key = 2131362048;
+
+  public static final int back_image = 2131362050;
+
+  public static final int back_tag = 2131362053;
+
+  public static final int back_view = 2131362054;
+
+  public static final int background = 2131362055;
+
+  public static final int background_iv = 2131362057;
+
+  public static final int banner_item = 2131362064;
+
+  public static final int baseline = 2131362067;
+
+  public static final int beginning = 2131362077;
+
+  public static final int bestChoice = 2131362082;
+
+  public static final int big_image = 2131362086;
+
+  public static final int big_qr_picture = 2131362087;
+
+  public static final int big_qr_poster_layout = 2131362088;
+
+  public static final int biz_id_tv = 2131362091;
+
+  public static final int blank = 2131362092;
+
+  public static final int blocking = 2131362093;
+
+  public static final int blur_cover = 2131362094;
+
+  public static final int body = 2131362096;
+
+  public static final int body_slimming_no_body_tip_stub = 2131362099;
+
+  public static final int body_tip_layout = 2131362103;
+
+  public static final int border = 2131362104;
+
+  public static final int border_bottom_line = 2131362105;
+
+  /**
+   * The lowercase bottom is 2131362107, well away from BOTTOM near the top of the class.
+   */
+  public static final int bottom = 2131362107;
+
+  public static final int bottom_container = 2131362112;
+
+  public static final int bottom_container_stub = 2131362113;
+
+  public static final int bottom_control_container = 2131362114;
+
+  public static final int bottom_logo = 2131362121;
+
+  public static final int bottom_operation_layout = 2131362123;
+
+  public static final int bottom_shadow_view = 2131362128;
+
+  public static final int bounce = 2131362135;
+
+  public static final int bridge_command_title = 2131362155;
+
+  public static final int bridge_command_tv = 2131362156;
+
+  public static final int bridge_info_content = 2131362157;
+
+  public static final int bridge_namespace_title = 2131362158;
+
+  public static final int bridge_namespace_tv = 2131362159;
+
+  public static final int bridge_param_title = 2131362160;
+
+  public static final int bridge_param_tv = 2131362161;
+
+  public static final int bridge_record_root_layout = 2131362162;
+
+  public static final int bridge_record_rv = 2131362163;
+
+  public static final int bridge_record_title = 2131362164;
+
+  public static final int bridge_result_title = 2131362165;
+
+  public static final int bridge_result_tv = 2131362166;
+
+  public static final int bridge_switch = 2131362167;
+
+  public static final int bridge_title = 2131362168;
+
+  public static final int bridge_title_layout = 2131362169;
+
+  public static final int bridge_white_list_title = 2131362170;
+
+  public static final int bridge_white_list_tv = 2131362171;
+
+  public static final int bs_background = 2131362173;
+
+  public static final int bs_bottom_sheet = 2131362174;
+
+  public static final int bs_container = 2131362175;
+
+  public static final int bs_coordinator = 2131362176;
+
+  /**
+   * btnCancel and btnSubmit (2131362177 and 2131362178) sort before btn_back because uppercase 'C'
+   * and 'S' precede '_'. This differs from how an underscore-style name would place them.
+   */
+  public static final int btnCancel = 2131362177;
+
+  public static final int btnSubmit = 2131362178;
+
+  public static final int btn_back = 2131362179;
+
+  public static final int btn_empty = 2131362182;
+
+  public static final int btn_ok = 2131362184;
+
+  public static final int btn_open_sample_plugin = 2131362190;
+
+  public static final int btn_system_ota = 2131362202;
+
+  public static final int bubble_arrow = 2131362204;
+
+  public static final int bubble_arrow_bottom = 2131362205;
+
+  public static final int bubble_arrow_left = 2131362206;
+
+  public static final int bubble_arrow_right = 2131362207;
+
+  public static final int bubble_arrow_top = 2131362208;
+
+  public static final int bubble_hint = 2131362210;
+
+  public static final int button = 2131362225;
+
+  public static final int buttonPanel = 2131362229;
+
+  public static final int button_space = 2131362246;
+
+  public static final int cache_to_common = 2131362256;
+
+  public static final int camera_flash_bar_root = 2131362268;
+
+  public static final int camera_icon_image_switcher = 2131362273;
+
+  public static final int camera_magic_emoji = 2131362283;
+
+  public static final int camera_magic_emoji_btn = 2131362284;
+
+  public static final int camera_magic_emoji_container = 2131362285;
+
+  public static final int camera_magic_emoji_tv = 2131362286;
+
+  public static final int camera_magic_picture_container = 2131362287;
+
+  public static final int camera_magic_picture_list = 2131362288;
+
+  public static final int camera_magic_picture_list_album_item = 2131362289;
+
+  public static final int camera_magic_picture_list_stub = 2131362290;
+
+  public static final int camera_magic_swap_layout = 2131362291;
+
+  public static final int camera_special_icon = 2131362303;
+
+  /**
+   * cancel, cancel_action, cancel_btn, cancel_button and cancel_item are five different numbers.
+   * Code that checks one of them matches none of the others.
+   */
+  public static final int cancel = 2131362312;
+
+  public static final int cancel_action = 2131362314;
+
+  public static final int cancel_btn = 2131362316;
+
+  public static final int cancel_button = 2131362317;
+
+  public static final int cancel_item = 2131362319;
+
+  public static final int candidate_list_item_text = 2131362320;
+
+  public static final int candidate_word_list = 2131362321;
+
+  public static final int carryVelocity = 2131362331;
+
+  /**
+   * center is 2131362340. centerCrop and centerInside follow as 2131362341 and 2131362342, and
+   * center_guide_view is 2131362343.
+   */
+  public static final int center = 2131362340;
+
+  public static final int centerCrop = 2131362341;
+
+  public static final int centerInside = 2131362342;
+
+  public static final int center_guide_view = 2131362343;
+
+  public static final int center_horizontal_layout = 2131362346;
+
+  public static final int center_logo = 2131362347;
+
+  public static final int chain = 2131362349;
+
+  public static final int change_right = 2131362352;
+
+  public static final int checkbox = 2131362360;
+
+  public static final int checked = 2131362361;
+
+  public static final int checked_button = 2131362362;
+
+  public static final int checked_iv = 2131362363;
+
+  public static final int child_level = 2131362364;
+
+  public static final int chip = 2131362365;
+
+  /**
+   * chip1 to chip3 continue directly from chip: 2131362365 for chip, then 2131362366, 2131362367
+   * and 2131362368.
+   */
+  public static final int chip1 = 2131362366;
+
+  public static final int chip2 = 2131362367;
+
+  public static final int chip3 = 2131362368;
+
+  public static final int chip_group = 2131362369;
+
+  public static final int choice_circle = 2131362370;
+
+  public static final int choice_circle_layout = 2131362371;
+
+  public static final int choice_text = 2131362372;
+
+  public static final int chronometer = 2131362377;
+
+  public static final int clear_button = 2131362387;
+
+  public static final int clear_cache_item = 2131362388;
+
+  public static final int clear_offline_item = 2131362391;
+
+  public static final int clear_text = 2131362393;
+
+  public static final int click_message_type = 2131362397;
+
+  public static final int clock_icon = 2131362408;
+
+  public static final int clockwise = 2131362409;
+
+  /**
+   * close, close_back, close_btn, close_emotion, close_icon and close_iv take the consecutive
+   * values 2131362410 to 2131362415. closest then skips to 2131362417.
+   */
+  public static final int close = 2131362410;
+
+  public static final int close_back = 2131362411;
+
+  public static final int close_btn = 2131362412;
+
+  public static final int close_emotion = 2131362413;
+
+  public static final int close_icon = 2131362414;
+
+  public static final int close_iv = 2131362415;
+
+  public static final int closest = 2131362417;
+
+  public static final int collapseActionView = 2131362421;
+
+  public static final int comment_container = 2131362439;
+
+  public static final int comment_float_background = 2131362458;
+
+  public static final int comment_float_background_stub = 2131362459;
+
+  public static final int config_confirm = 2131362495;
+
+  public static final int config_confirm_button = 2131362496;
+
+  public static final int confirm_button = 2131362500;
+
+  public static final int constraint = 2131362507;
+
+  public static final int container = 2131362508;
+
+  public static final int container_layout = 2131362510;
+
+  public static final int container_title = 2131362512;
+
+  public static final int content = 2131362513;
+
+  public static final int contentPanel = 2131362515;
+
+  public static final int content_container = 2131362516;
+
+  public static final int content_fragment = 2131362517;
+
+  public static final int content_frame_default_arrow = 2131362518;
+
+  public static final int content_frame_default_type = 2131362519;
+
+  public static final int content_frame_default_type_select_text = 2131362520;
+
+  public static final int content_frame_default_type_text = 2131362521;
+
+  public static final int content_frame_shader_color_input = 2131362522;
+
+  public static final int content_layout = 2131362524;
+
+  public static final int continuousVelocity = 2131362531;
+
+  public static final int cookie_switch = 2131362534;
+
+  public static final int cookie_title = 2131362535;
+
+  public static final int cookie_title_layout = 2131362536;
+
+  public static final int cookie_tv = 2131362537;
+
+  /**
+   * coordinator (2131362538) and the earlier bs_coordinator (2131362176) are unrelated numbers
+   * despite sharing a suffix.
+   */
+  public static final int coordinator = 2131362538;
+
+  public static final int cos = 2131362540;
+
+  public static final int cover = 2131362544;
+
+  public static final int cover_image_source = 2131362550;
+
+  public static final int crop_overlay = 2131362565;
+
+  public static final int currentState = 2131362567;
+
+  public static final int current_url_tv = 2131362576;
+
+  public static final int custom = 2131362578;
+
+  public static final int customPanel = 2131362579;
+
+  public static final int custom_tab_view = 2131362581;
+
+  public static final int custom_title_area = 2131362582;
+
+  public static final int customer_service_button = 2131362583;
+
+  public static final int customer_service_tips = 2131362584;
+
+  public static final int cut = 2131362585;
+
+  public static final int dark = 2131362586;
+
+  public static final int date_picker_actions = 2131362591;
+
+  public static final int day = 2131362592;
+
+  public static final int debug_info_item = 2131362596;
+
+  public static final int debug_info_tv = 2131362598;
+
+  public static final int debug_info_view = 2131362599;
+
+  public static final int debug_item_switch_hy_cache = 2131362600;
+
+  public static final int debug_item_switch_hy_config = 2131362601;
+
+  public static final int debug_item_switch_hy_request = 2131362602;
+
+  public static final int debug_item_switch_net_request = 2131362603;
+
+  public static final int debug_item_title_biz_id = 2131362604;
+
+  public static final int debug_item_title_current_url = 2131362605;
+
+  public static final int debug_item_title_hy_cache = 2131362606;
+
+  public static final int debug_item_title_hy_config = 2131362607;
+
+  public static final int debug_item_title_hy_id = 2131362608;
+
+  public static final int debug_item_title_hy_request = 2131362609;
+
+  public static final int debug_item_title_load_method = 2131362610;
+
+  public static final int debug_item_title_net_request = 2131362611;
+
+  public static final int debug_item_title_time_data = 2131362612;
+
+  public static final int debug_sdcard_load_so = 2131362613;
+
+  public static final int debug_sdcard_load_so_switch = 2131362614;
+
+  public static final int decelerate = 2131362619;
+
+  public static final int decelerateAndComplete = 2131362620;
+
+  public static final int decor_content_parent = 2131362621;
+
+  public static final int defaultStrategy = 2131362624;
+
+  public static final int default_activity_button = 2131362625;
+
+  public static final int default_splash_root = 2131362626;
+
+  public static final int delete_btn = 2131362628;
+
+  public static final int delete_img = 2131362630;
+
+  public static final int deltaRelative = 2131362634;
+
+  public static final int description = 2131362638;
+
+  public static final int design_bottom_sheet = 2131362642;
+
+  public static final int design_menu_item_action_area = 2131362643;
+
+  public static final int design_menu_item_action_area_stub = 2131362644;
+
+  public static final int design_menu_item_text = 2131362645;
+
+  public static final int design_navigation_view = 2131362646;
+
+  public static final int detail = 2131362648;
+
+  public static final int detail_flow_loading_failed_see_tips = 2131362653;
+
+  public static final int dialog_button = 2131362661;
+
+  public static final int dialog_cancel_image_button = 2131362662;
+
+  public static final int dialog_item_main_text_layout = 2131362667;
+
+  public static final int dialog_root_view = 2131362668;
+
+  public static final int disableHome = 2131362679;
+
+  public static final int disable_mask = 2131362683;
+
+  public static final int divider = 2131362695;
+
+  public static final int divider_line = 2131362698;
+
+  /**
+   * dot (2131362701), dot_view (2131362702) and dots_indicator (2131362703) are consecutive but
+   * distinct.
+   */
+  public static final int dot = 2131362701;
+
+  public static final int dot_view = 2131362702;
+
+  public static final int dots_indicator = 2131362703;
+
+  public static final int double_col = 2131362704;
+
+  public static final int download_btn = 2131362708;
+
+  public static final int download_cancel = 2131362709;
+
+  public static final int download_control = 2131362710;
+
+  public static final int download_control_background = 2131362711;
+
+  public static final int download_control_text = 2131362712;
+
+  public static final int download_detail = 2131362713;
+
+  public static final int download_failed_ll = 2131362714;
+
+  public static final int download_icon = 2131362715;
+
+  public static final int download_name = 2131362718;
+
+  public static final int download_percent = 2131362720;
+
+  public static final int download_progress = 2131362723;
+
+  public static final int download_progressbar = 2131362724;
+
+  public static final int download_status = 2131362726;
+
+  /**
+   * The drag names run from 2131362736 to 2131362743 in text order (Anticlockwise, Clockwise,
+   * Down, End, Left, Right, Start, Up), not in any directional order.
+   */
+  public static final int dragAnticlockwise = 2131362736;
+
+  public static final int dragClockwise = 2131362737;
+
+  public static final int dragDown = 2131362738;
+
+  public static final int dragEnd = 2131362739;
+
+  public static final int dragLeft = 2131362740;
+
+  public static final int dragRight = 2131362741;
+
+  public static final int dragStart = 2131362742;
+
+  public static final int dragUp = 2131362743;
+
+  public static final int dragged_constraint_layout = 2131362745;
+
+  public static final int dropdown_menu = 2131362746;
+
+  public static final int easeIn = 2131362753;
+
+  public static final int easeInOut = 2131362754;
+
+  public static final int easeOut = 2131362755;
+
+  public static final int east = 2131362756;
+
+  public static final int edit_bottom_container = 2131362759;
+
+  public static final int edit_query = 2131362782;
+
+  public static final int edit_tip_vs = 2131362786;
+
+  public static final int editor = 2131362789;
+
+  public static final int editor_animation_frame = 2131362791;
+
+  public static final int editor_count_tips = 2131362794;
+
+  public static final int editor_layout = 2131362798;
+
+  public static final int emoji_item = 2131362809;
+
+  public static final int emoji_name = 2131362811;
+
+  public static final int emoji_page = 2131362812;
+
+  public static final int emotion_bottom = 2131362819;
+
+  public static final int emotion_bottom_tab = 2131362820;
+
+  public static final int emotion_button = 2131362821;
+
+  public static final int emotion_img = 2131362828;
+
+  public static final int emotion_item = 2131362829;
+
+  public static final int emotion_name = 2131362830;
+
+  public static final int emotion_tag = 2131362837;
+
+  public static final int emotion_title = 2131362838;
+
+  public static final int emotion_view_pager = 2131362839;
+
+  public static final int emotions = 2131362843;
+
+  public static final int empty_media_duration = 2131362846;
+
+  /**
+   * The lowercase end (2131362853) is separate from END and from end_padder (2131362855).
+   */
+  public static final int end = 2131362853;
+
+  public static final int end_padder = 2131362855;
+
+  public static final int entry_arrow = 2131362862;
+
+  public static final int entry_checkout = 2131362863;
+
+  public static final int entry_desc = 2131362864;
+
+  public static final int entry_desc_wrapper = 2131362865;
+
+  public static final int entry_icon = 2131362866;
+
+  public static final int entry_image = 2131362867;
+
+  public static final int entry_splitter = 2131362868;
+
+  public static final int entry_sub_text = 2131362869;
+
+  public static final int entry_subcontainer = 2131362870;
+
+  public static final int entry_text = 2131362871;
+
+  public static final int error_layout = 2131362874;
+
+  public static final int et_content = 2131362878;
+
+  public static final int expand_activities_button = 2131362887;
+
+  public static final int expanded_menu = 2131362889;
+
+  public static final int external_cache_progressbar = 2131362892;
+
+  public static final int fade = 2131362899;
+
+  public static final int featured_search_bubble_hotword_anim_view = 2131362908;
+
+  public static final int featured_search_bubble_hotword_tv = 2131362909;
+
+  public static final int featured_search_hotword_anim_iv = 2131362910;
+
+  public static final int featured_search_icon_anim_iv = 2131362912;
+
+  public static final int featured_search_icon_anim_view = 2131362913;
+
+  public static final int fill = 2131362932;
+
+  public static final int filled = 2131362937;
+
+  /**
+   * finish is 2131363002, while the preceding filled is 2131362937. The 64 numbers between them
+   * have no field here.
+   */
+  public static final int finish = 2131363002;
+
+  public static final int finish_button = 2131363004;
+
+  public static final int finish_button_slide = 2131363005;
+
+  public static final int finish_button_wrapper = 2131363006;
+
+  /**
+   * fitBottomStart to fitXY are 2131363013 to 2131363018, skipping 2131363017. They are also
+   * unrelated to the uppercase FIT near the top.
+   */
+  public static final int fitBottomStart = 2131363013;
+
+  public static final int fitCenter = 2131363014;
+
+  public static final int fitEnd = 2131363015;
+
+  public static final int fitStart = 2131363016;
+
+  public static final int fitXY = 2131363018;
+
+  public static final int fixed = 2131363019;
+
+  public static final int fl_button = 2131363022;
+
+  public static final int fl_container_layout = 2131363023;
+
+  public static final int fl_custom_right_area = 2131363024;
+
+  public static final int fl_dialog_root = 2131363025;
+
+  public static final int fl_editor_right_area = 2131363028;
+
+  public static final int fl_float_layer = 2131363029;
+
+  public static final int fl_magic_clear_container = 2131363032;
+
+  public static final int fl_status_container = 2131363039;
+
+  public static final int flag_iv = 2131363040;
+
+  public static final int flip = 2131363043;
+
+  public static final int floating = 2131363044;
+
+  public static final int fmp_request_count_title = 2131363047;
+
+  public static final int fmp_request_count_tv = 2131363048;
+
+  public static final int fmp_request_record_layout = 2131363049;
+
+  public static final int fmp_request_record_title = 2131363050;
+
+  public static final int focusCrop = 2131363051;
+
+  public static final int focus_trick_view = 2131363052;
+
+  public static final int follow_button = 2131363058;
+
+  public static final int follow_icon = 2131363059;
+
+  public static final int follow_relation = 2131363060;
+
+  public static final int follow_text = 2131363077;
+
+  public static final int follower_layout = 2131363078;
+
+  public static final int footer_divider = 2131363083;
+
+  public static final int footer_text = 2131363084;
+
+  public static final int forbid_parent_intercept_touch_flags = 2131363085;
+
+  public static final int forever = 2131363089;
+
+  public static final int forward_banner = 2131363091;
+
+  public static final int fragment_container = 2131363098;
+
+  public static final int free_traffic_dialog_action = 2131363114;
+
+  public static final int free_traffic_dialog_container = 2131363115;
+
+  public static final int free_traffic_dialog_no_remind_container = 2131363116;
+
+  public static final int free_traffic_dialog_no_remind_icon = 2131363117;
+
+  public static final int free_traffic_dialog_no_remind_text = 2131363118;
+
+  public static final int free_traffic_dialog_notice = 2131363119;
+
+  public static final int free_traffic_dialog_ok = 2131363120;
+
+  public static final int front_image = 2131363126;
+
+  public static final int front_tag = 2131363128;
+
+  public static final int front_view = 2131363129;
+
+  public static final int frost = 2131363130;
+
+  public static final int full_screen_water_mark_view = 2131363132;
+
+  public static final int gallery = 2131363136;
+
+  public static final int ghost_view = 2131363146;
+
+  public static final int ghost_view_holder = 2131363147;
+
+  public static final int global_floating_view = 2131363152;
+
+  public static final int gone = 2131363162;
+
+  public static final int gpsGuideLottie = 2131363167;
+
+  public static final int gradient = 2131363168;
+
+  public static final int gray = 2131363177;
+
+  public static final int gray_dark = 2131363178;
+
+  public static final int gray_light = 2131363179;
+
+  public static final int group_divider = 2131363185;
+
+  public static final int group_name = 2131363186;
+
+  public static final int group_title = 2131363189;
+
+  public static final int guess_reason = 2131363192;
+
+  public static final int guide_line = 2131363195;
+
+  public static final int guideline = 2131363200;
+
+  public static final int hardware = 2131363203;
+
+  public static final int header_content = 2131363206;
+
+  public static final int header_text = 2131363208;
+
+  public static final int height = 2131363210;
+
+  public static final int history_container = 2131363214;
+
+  public static final int history_icon = 2131363216;
+
+  public static final int history_name = 2131363217;
+
+  public static final int hodor_debug_info = 2131363221;
+
+  public static final int hodor_debug_info_switch = 2131363222;
+
+  public static final int hodor_debug_info_view = 2131363223;
+
+  public static final int holder = 2131363224;
+
+  /**
+   * home (2131363226) and homeAsUp (2131363227) are adjacent. home_sliding_menu_layout follows at
+   * 2131363229 because '_' sorts after 'A'.
+   */
+  public static final int home = 2131363226;
+
+  public static final int homeAsUp = 2131363227;
+
+  public static final int home_sliding_menu_layout = 2131363229;
+
+  public static final int home_story_avatar_anim = 2131363230;
+
+  public static final int honorRequest = 2131363231;
+
+  public static final int horizontal = 2131363233;
+
+  public static final int horizontal_divider = 2131363234;
+
+  public static final int horizontal_only = 2131363236;
+
+  public static final int hot_words = 2131363238;
+
+  public static final int hour = 2131363239;
+
+  public static final int hy_cache_layout = 2131363240;
+
+  public static final int hy_cache_tv = 2131363241;
+
+  public static final int hy_config_tv = 2131363242;
+
+  public static final int hy_ids_tv = 2131363243;
+
+  public static final int hy_request_layout = 2131363244;
+
+  public static final int hybrid_file_item_hy_id = 2131363245;
+
+  public static final int hybrid_file_item_name = 2131363246;
+
+  public static final int hybrid_file_item_size = 2131363247;
+
+  public static final int hybrid_info_content = 2131363248;
+
+  public static final int hybrid_switch = 2131363249;
+
+  public static final int hybrid_title = 2131363250;
+
+  public static final int hybrid_title_layout = 2131363251;
+
+  public static final int ic_search = 2131363252;
+
+  public static final int icon = 2131363254;
+
+  public static final int icon_group = 2131363256;
+
+  public static final int ifRoom = 2131363261;
+
+  public static final int ignore = 2131363263;
+
+  public static final int ignoreRequest = 2131363264;
+
+  /**
+   * image, image1, image2 and image3 are 2131363269 to 2131363272, consecutive like the avatar and
+   * chip groups. imageView (2131363273) follows because 'V' sorts after '3'.
+   */
+  public static final int image = 2131363269;
+
+  public static final int image1 = 2131363270;
+
+  public static final int image2 = 2131363271;
+
+  public static final int image3 = 2131363272;
+
+  public static final int imageView = 2131363273;
+
+  public static final int image_editor = 2131363280;
+
+  public static final int image_mark = 2131363282;
+
+  public static final int image_reload_runnable = 2131363286;
+
+  public static final int image_reverse = 2131363287;
+
+  public static final int image_reverse_cancel = 2131363288;
+
+  public static final int image_reverse_layout = 2131363289;
+
+  public static final int image_tag = 2131363290;
+
+  public static final int image_view = 2131363291;
+
+  public static final int img_close = 2131363295;
+
+  public static final int immediateStop = 2131363300;
+
+  public static final int inappropriate = 2131363313;
+
+  public static final int included = 2131363314;
+
+  public static final int index = 2131363315;
+
+  public static final int indicator = 2131363318;
+
+  public static final int info = 2131363322;
+
+  public static final int input = 2131363329;
+
+  public static final int inputExtractAccessories = 2131363330;
+
+  public static final int inputExtractAction = 2131363331;
+
+  public static final int input_clear = 2131363332;
+
+  public static final int inside_editor_hint = 2131363334;
+
+  public static final int inside_panel = 2131363335;
+
+  public static final int intersect = 2131363343;
+
+  public static final int invisible = 2131363344;
+
+  public static final int italic = 2131363352;
+
+  public static final int item = 2131363353;
+
+  public static final int item_arrow = 2131363362;
+
+  public static final int item_fold_reddot = 2131363367;
+
+  public static final int item_icon = 2131363373;
+
+  public static final int item_list = 2131363375;
+
+  public static final int item_name = 2131363377;
+
+  public static final int item_name_bg = 2131363378;
+
+  public static final int item_root = 2131363383;
+
+  public static final int item_select_circle = 2131363384;
+
+  public static final int item_status = 2131363387;
+
+  public static final int item_tag_stub = 2131363388;
+
+  public static final int item_title = 2131363389;
+
+  public static final int item_title_launch_url = 2131363390;
+
+  public static final int item_touch_helper_previous_elevation = 2131363391;
+
+  public static final int item_view_bind_data = 2131363393;
+
+  public static final int item_view_position = 2131363394;
+
+  public static final int iv_change_right = 2131363415;
+
+  public static final int iv_clear_button = 2131363419;
+
+  public static final int iv_close = 2131363420;
+
+  public static final int iv_delete = 2131363429;
+
+  public static final int iv_edit_clear = 2131363433;
+
+  public static final int iv_empty_icon = 2131363434;
+
+  public static final int iv_gif_end = 2131363438;
+
+  public static final int iv_icon = 2131363441;
+
+  public static final int iv_logo = 2131363460;
+
+  public static final int iv_magic_clear = 2131363461;
+
+  public static final int iv_player_status = 2131363479;
+
+  public static final int iv_search_hint_icon = 2131363487;
+
+  public static final int iv_smile = 2131363497;
+
+  public static final int iv_tip = 2131363503;
+
+  public static final int jumpToEnd = 2131363513;
+
+  public static final int jumpToStart = 2131363514;
+
+  public static final int ksa_current_time_view = 2131363569;
+
+  public static final int ksa_item_select_count = 2131363570;
+
+  public static final int ksa_mask = 2131363571;
+
+  public static final int ksa_media_item = 2131363572;
+
+  public static final int ksa_preview_image = 2131363573;
+
+  public static final int ksa_preview_image_2 = 2131363574;
+
+  public static final int ksa_preview_video = 2131363575;
+
+  public static final int ksa_selected_list_layout = 2131363576;
+
+  public static final int ksa_take_photo_layout = 2131363577;
+
+  public static final int ksa_take_picture_tv = 2131363578;
+
+  public static final int ksa_total_time_view = 2131363579;
+
+  public static final int kwai_camera_debug_info_basic = 2131363636;
+
+  public static final int kwai_camera_debug_info_encode = 2131363637;
+
+  public static final int kwai_camera_debug_info_perforamance = 2131363638;
+
+  public static final int kwai_camera_debug_info_pipeline = 2131363639;
+
+  public static final int kwai_camera_debug_info_root = 2131363640;
+
+  public static final int kwai_default_loading_text_view = 2131363642;
+
+  public static final int kwai_default_loading_view = 2131363643;
+
+  public static final int kwai_player_debug_info_view = 2131363648;
+
+  public static final int kwai_retry_view = 2131363655;
+
+  public static final int kwai_vpp = 2131363656;
+
+  public static final int kwai_vpp_bits = 2131363657;
+
+  public static final int kwai_vpp_bits_arrow = 2131363658;
+
+  public static final int kwai_vpp_bits_text = 2131363659;
+
+  public static final int kwai_vpp_oes = 2131363660;
+
+  public static final int kwai_vpp_oes_switch = 2131363661;
+
+  public static final int label = 2131363662;
+
+  public static final int labeled = 2131363663;
+
+  public static final int large_16dp = 2131363665;
+
+  public static final int launch_info_content = 2131363666;
+
+  public static final int launch_info_switch = 2131363667;
+
+  public static final int launch_info_title = 2131363668;
+
+  public static final int launch_title_layout = 2131363669;
+
+  public static final int launch_url_tv = 2131363670;
+
+  public static final int layout = 2131363671;
+
+  public static final int layout_guess_word = 2131363675;
+
+  public static final int leaf_chart_cache_recorder_fps = 2131363687;
+
+  public static final int leaf_chart_cache_render_fps = 2131363688;
+
+  /**
+   * left (2131363690) precedes left1 (2131363691) and left2 (2131363692). leftBottomToRightTop
+   * comes next at 2131363694.
+   */
+  public static final int left = 2131363690;
+
+  public static final int left1 = 2131363691;
+
+  public static final int left2 = 2131363692;
+
+  public static final int leftBottomToRightTop = 2131363694;
+
+  public static final int leftTopToRightBottom = 2131363696;
+
+  public static final int left_btn = 2131363698;
+
+  public static final int left_button = 2131363701;
+
+  public static final int left_close_btn = 2131363702;
+
+  public static final int left_icon = 2131363706;
+
+  public static final int left_second_btn = 2131363710;
+
+  public static final int left_second_tv = 2131363711;
+
+  public static final int left_slip_switch_button = 2131363712;
+
+  public static final int left_slip_switch_button_stub = 2131363713;
+
+  public static final int left_tv = 2131363715;
+
+  public static final int letters_bar = 2131363717;
+
+  public static final int light = 2131363718;
+
+  public static final int line = 2131363725;
+
+  /**
+   * line1 (2131363726) and line3 (2131363727) are consecutive values even though no line2 field
+   * exists. The digit in a name says nothing about the gap between values.
+   */
+  public static final int line1 = 2131363726;
+
+  public static final int line3 = 2131363727;
+
+  public static final int line_divide = 2131363728;
+
+  public static final int linear = 2131363729;
+
+  /**
+   * list (2131363730), listMode (2131363731) and list_item (2131363733) are distinct. listMode
+   * precedes the underscore names because 'M' sorts before '_'.
+   */
+  public static final int list = 2131363730;
+
+  public static final int listMode = 2131363731;
+
+  public static final int list_forgot_friends_unfollow_btn = 2131363732;
+
+  public static final int list_item = 2131363733;
+
+  public static final int live_audience_title_text_view = 2131363744;
+
+  public static final int live_chain_side_bar_feed_name = 2131363749;
+
+  public static final int live_comment_editor_panel_tab_area = 2131363750;
+
+  public static final int live_comment_editor_panel_tab_area_sticker_view = 2131363751;
+
+  public static final int live_comment_editor_penal_tab_content = 2131363752;
+
+  public static final int live_comment_editor_penal_tab_content_image = 2131363753;
+
+  public static final int live_comment_editor_penal_tab_content_left_icon = 2131363754;
+
+  public static final int live_comment_editor_penal_tab_content_text_view = 2131363755;
+
+  public static final int live_comment_editor_penal_tab_recycler_view = 2131363756;
+
+  public static final int live_comment_editor_penal_tab_right_top_tag = 2131363757;
+
+  public static final int live_cover_icon_background_image = 2131363758;
+
+  public static final int live_cover_icon_divider = 2131363759;
+
+  public static final int live_cover_icon_left_image = 2131363760;
+
+  public static final int live_cover_icon_right_image = 2131363761;
+
+  public static final int live_cover_icon_second_text = 2131363762;
+
+  public static final int live_cover_icon_text = 2131363763;
+
+  public static final int live_debug_info = 2131363764;
+
+  public static final int live_debug_info_switch = 2131363765;
+
+  public static final int live_empty_image_view = 2131363766;
+
+  public static final int live_empty_text = 2131363767;
+
+  public static final int live_fragment_container = 2131363768;
+
+  public static final int live_gzone_color_barrage_button_stub = 2131363775;
+
+  public static final int live_gzone_color_barrage_container = 2131363776;
+
+  public static final int live_native_p2sp_switch = 2131363792;
+
+  public static final int live_native_p2sp_switch_entry_arrow = 2131363793;
+
+  public static final int live_native_p2sp_switch_test = 2131363794;
+
+  public static final int live_native_p2sp_switch_text = 2131363795;
+
+  public static final int live_normal_native_cache_switch = 2131363796;
+
+  public static final int live_normal_native_cache_switch_entry_arrow = 2131363797;
+
+  public static final int live_normal_native_cache_switch_test = 2131363798;
+
+  public static final int live_normal_native_cache_switch_text = 2131363799;
+
+  public static final int live_right_pendant_group_container_view = 2131363802;
+
+  public static final int live_security_sdk_test_env_switch = 2131363803;
+
+  public static final int live_voice_party_theater_debug_info = 2131363808;
+
+  public static final int live_voice_party_theater_debug_info_switch = 2131363809;
+
+  public static final int ll_container = 2131363823;
+
+  public static final int ll_content_container = 2131363824;
+
+  public static final int ll_dialog = 2131363826;
+
+  public static final int ll_edit_layout = 2131363827;
+
+  public static final int ll_history_item = 2131363831;
+
+  public static final int ll_picker_layout = 2131363850;
+
+  public static final int ll_session_info = 2131363855;
+
+  public static final int ll_snack_content = 2131363857;
+
+  public static final int load_fail = 2131363870;
+
+  public static final int load_method_tv = 2131363872;
+
+  public static final int loading_failed_panel = 2131363874;
+
+  public static final int loading_title = 2131363877;
+
+  public static final int loading_view = 2131363878;
+
+  public static final int log_info = 2131363905;
+
+  public static final int logcat_item = 2131363907;
+
+  public static final int logcat_option = 2131363908;
+
+  public static final int logcat_option_arrow = 2131363909;
+
+  public static final int logcat_option_subtitle = 2131363910;
+
+  public static final int logcat_option_text = 2131363911;
+
+  public static final int logcat_recyclerView = 2131363912;
+
+  public static final int login_platform_id_tencent = 2131363914;
+
+  public static final int login_platform_id_wechat = 2131363915;
+
+  public static final int login_platform_id_weibo = 2131363916;
+
+  public static final int lottie_animation_view_log_listener = 2131363926;
+
+  public static final int lottie_layer_name = 2131363931;
+
+  public static final int magic_author_layout = 2131363946;
+
+  public static final int magic_author_stub = 2131363947;
+
+  public static final int magic_author_title = 2131363948;
+
+  public static final int magic_author_tv = 2131363949;
+
+  public static final int magic_autor_cover = 2131363950;
+
+  public static final int magic_clear_divider = 2131363952;
+
+  public static final int magic_collection_container = 2131363953;
+
+  public static final int magic_edit_btn_stub = 2131363954;
+
+  public static final int magic_edit_root = 2131363955;
+
+  public static final int magic_emoji_collection_icon = 2131363956;
+
+  public static final int magic_emoji_container = 2131363957;
+
+  public static final int magic_emoji_cover = 2131363958;
+
+  public static final int magic_emoji_cover_tips = 2131363959;
+
+  public static final int magic_emoji_cover_tips_stub = 2131363960;
+
+  public static final int magic_emoji_item_flag_text_view = 2131363962;
+
+  public static final int magic_emoji_name_tv = 2131363963;
+
+  public static final int magic_emoji_no_face_tips_stub = 2131363964;
+
+  public static final int magic_emoji_tips_tv = 2131363965;
+
+  public static final int magic_emoji_tips_tv_stub = 2131363966;
+
+  public static final int magic_emoji_wish_finish_btn = 2131363969;
+
+  public static final int magic_emoji_wish_input = 2131363970;
+
+  public static final int magic_emoji_wish_stub = 2131363971;
+
+  public static final int magic_emoji_wish_tip = 2131363972;
+
+  public static final int magic_emoji_wish_touch_view = 2131363973;
+
+  public static final int magic_extra_btn_layout = 2131363974;
+
+  public static final int magic_face_collection_icon = 2131363975;
+
+  public static final int magic_face_collection_layout = 2131363976;
+
+  public static final int magic_face_collection_text_view = 2131363977;
+
+  public static final int magic_face_collection_view_stub = 2131363978;
+
+  public static final int magic_face_friends_using_image_view = 2131363979;
+
+  public static final int magic_face_friends_using_layout = 2131363980;
+
+  public static final int magic_face_friends_using_text_view = 2131363981;
+
+  public static final int magic_face_list_container = 2131363982;
+
+  public static final int magic_fragment = 2131363983;
+
+  public static final int magic_friends_using_btn_stub = 2131363984;
+
+  public static final int magic_friends_using_container = 2131363985;
+
+  public static final int magic_guide_bg = 2131363986;
+
+  public static final int magic_guide_preview_view = 2131363987;
+
+  public static final int magic_search_bar_et = 2131363993;
+
+  public static final int magic_search_clear_btn = 2131363994;
+
+  public static final int magic_search_close_btn = 2131363995;
+
+  public static final int magic_search_loading_view = 2131363996;
+
+  public static final int magic_search_tab_animator_stub = 2131363997;
+
+  public static final int magic_search_tab_animator_view = 2131363998;
+
+  public static final int magic_seek_bar_switch_bg = 2131363999;
+
+  public static final int magic_seek_bar_switch_checkradio = 2131364000;
+
+  public static final int magic_seek_bar_switch_tv = 2131364001;
+
+  public static final int magic_swap_divider = 2131364002;
+
+  public static final int magic_swap_item = 2131364003;
+
+  public static final int magic_swap_item_image = 2131364004;
+
+  public static final int magic_swap_item_layout = 2131364005;
+
+  public static final int magic_swap_item_time_text = 2131364006;
+
+  public static final int magic_swap_no_data_item = 2131364007;
+
+  public static final int magic_swap_no_permission_item = 2131364008;
+
+  public static final int magic_tab_replace_view = 2131364009;
+
+  public static final int magic_tab_view = 2131364010;
+
+  public static final int marginSpacer = 2131364031;
+
+  public static final int marqueeGroupStub = 2131364033;
+
+  public static final int mask = 2131364034;
+
+  public static final int mask_album_list = 2131364035;
+
+  public static final int masked = 2131364036;
+
+  public static final int match_constraint = 2131364037;
+
+  /**
+   * match_constraint (2131364037) and match_parent (2131364038) are separate constants. Their
+   * common prefix gives no shared value.
+   */
+  public static final int match_parent = 2131364038;
+
+  public static final int media_actions = 2131364060;
+
+  public static final int media_container = 2131364061;
+
+  public static final int media_duration = 2131364063;
+
+  public static final int media_pick_num = 2131364065;
+
+  public static final int media_pick_num_area = 2131364066;
+
+  public static final int media_preview = 2131364068;
+
+  public static final int memory_cover_icon = 2131364069;
+
+  public static final int memory_entrance_close = 2131364070;
+
+  public static final int memory_entrance_container = 2131364071;
+
+  public static final int memory_entrance_enter_tv = 2131364072;
+
+  public static final int memory_entrance_tv = 2131364074;
+
+  public static final int message = 2131364082;
+
+  public static final int message_time = 2131364083;
+
+  /**
+   * mid_12dp (2131364085) comes before mid_8dp (2131364086) because the character '1' sorts before
+   * '8'. Sizes written in a name are not ordered numerically.
+   */
+  public static final int mid_12dp = 2131364085;
+
+  public static final int mid_8dp = 2131364086;
+
+  public static final int middle = 2131364087;
+
+  public static final int min = 2131364089;
+
+  public static final int mini = 2131364091;
+
+  public static final int month = 2131364100;
+
+  public static final int month_grid = 2131364101;
+
+  public static final int month_navigation_bar = 2131364102;
+
+  public static final int month_navigation_fragment_toggle = 2131364103;
+
+  public static final int month_navigation_next = 2131364104;
+
+  public static final int month_navigation_previous = 2131364105;
+
+  public static final int month_title = 2131364106;
+
+  public static final int motion_base = 2131364122;
+
+  public static final int mtrl_calendar_day_selector_frame = 2131364124;
+
+  public static final int mtrl_calendar_days_of_week = 2131364125;
+
+  public static final int mtrl_calendar_frame = 2131364126;
+
+  public static final int mtrl_calendar_main_pane = 2131364127;
+
+  public static final int mtrl_calendar_months = 2131364128;
+
+  public static final int mtrl_calendar_selection_frame = 2131364129;
+
+  public static final int mtrl_calendar_text_input_frame = 2131364130;
+
+  public static final int mtrl_calendar_year_selector_frame = 2131364131;
+
+  public static final int mtrl_card_checked_layer_id = 2131364132;
+
+  public static final int mtrl_child_content_container = 2131364133;
+
+  public static final int mtrl_internal_children_alpha_tag = 2131364134;
+
+  public static final int mtrl_motion_snapshot_view = 2131364135;
+
+  public static final int mtrl_picker_fullscreen = 2131364136;
+
+  public static final int mtrl_picker_header = 2131364137;
+
+  public static final int mtrl_picker_header_selection_text = 2131364138;
+
+  public static final int mtrl_picker_header_title_and_selection = 2131364139;
+
+  public static final int mtrl_picker_header_toggle = 2131364140;
+
+  public static final int mtrl_picker_text_input_date = 2131364141;
+
+  public static final int mtrl_picker_text_input_range_end = 2131364142;
+
+  public static final int mtrl_picker_text_input_range_start = 2131364143;
+
+  public static final int mtrl_picker_title_text = 2131364144;
+
+  public static final int multiply = 2131364149;
+
+  public static final int multiselect_add = 2131364150;
+
+  public static final int multiselect_add_btn = 2131364151;
+
+  public static final int name = 2131364219;
+
+  public static final int name_tv = 2131364229;
+
+  public static final int nasa_reco_reason_container = 2131364233;
+
+  public static final int nasa_reco_reason_text_container = 2131364234;
+
+  public static final int navigation_header_container = 2131364241;
+
+  public static final int negative = 2131364242;
+
+  public static final int net_request_layout = 2131364244;
+
+  public static final int never = 2131364247;
+
+  public static final int neverCompleteToEnd = 2131364248;
+
+  public static final int neverCompleteToStart = 2131364249;
+
+  public static final int next_step = 2131364262;
+
+  public static final int noState = 2131364266;
+
+  public static final int no_face_tip_layout = 2131364267;
+
+  public static final int no_file_icon = 2131364268;
+
+  public static final int no_file_layout = 2131364269;
+
+  public static final int no_file_tv = 2131364270;
+
+  public static final int no_more_tv = 2131364274;
+
+  public static final int nonExistent = 2131364277;
+
+  public static final int none = 2131364278;
+
+  /**
+   * normal (2131364279) and normal_state_image (2131364281) skip 2131364280.
+   */
+  public static final int normal = 2131364279;
+
+  public static final int normal_state_image = 2131364281;
+
+  public static final int north = 2131364282;
+
+  public static final int notification_background = 2131364284;
+
+  public static final int notification_main_column = 2131364289;
+
+  public static final int notification_main_column_container = 2131364290;
+
+  public static final int number = 2131364308;
+
+  public static final int numberPassword = 2131364309;
+
+  /**
+   * off is 2131364311 and on is 2131364316. off is smaller only because "off" sorts before "on".
+   */
+  public static final int off = 2131364311;
+
+  public static final int old_progress_small = 2131364315;
+
+  public static final int on = 2131364316;
+
+  public static final int open_url = 2131364325;
+
+  public static final int operation_barrier = 2131364326;
+
+  public static final int operation_barrier_space = 2131364327;
+
+  public static final int operation_layout = 2131364329;
+
+  public static final int option_view = 2131364334;
+
+  /**
+   * options1 to options3 are 2131364335 to 2131364337. optionspicker is 2131364345, eight above
+   * options3, so it does not continue the sequence.
+   */
+  public static final int options1 = 2131364335;
+
+  public static final int options2 = 2131364336;
+
+  public static final int options3 = 2131364337;
+
+  public static final int optionspicker = 2131364345;
+
+  public static final int outline = 2131364350;
+
+  public static final int outmost_container = 2131364351;
+
+  public static final int oval = 2131364353;
+
+  public static final int overshoot = 2131364354;
+
+  public static final int packed = 2131364355;
+
+  public static final int pager = 2131364363;
+
+  public static final int panel = 2131364366;
+
+  public static final int parallax = 2131364374;
+
+  public static final int parent = 2131364375;
+
+  public static final int parentPanel = 2131364376;
+
+  public static final int parentRelative = 2131364377;
+
+  public static final int parent_matrix = 2131364378;
+
+  public static final int password_toggle = 2131364381;
+
+  public static final int path = 2131364382;
+
+  public static final int pathRelative = 2131364383;
+
+  public static final int pay_bottom_view = 2131364384;
+
+  public static final int pay_btn = 2131364385;
+
+  public static final int pay_cashier_desk_root = 2131364386;
+
+  public static final int pay_check_btn = 2131364387;
+
+  public static final int pay_close_image = 2131364388;
+
+  public static final int pay_content_divider = 2131364389;
+
+  public static final int pay_label = 2131364390;
+
+  public static final int pay_left_btn = 2131364391;
+
+  public static final int pay_left_tv = 2131364392;
+
+  public static final int pay_loading_container = 2131364393;
+
+  public static final int pay_loading_layout = 2131364394;
+
+  public static final int pay_money_text = 2131364395;
+
+  public static final int pay_progress = 2131364396;
+
+  public static final int pay_provider_container = 2131364397;
+
+  public static final int pay_provider_icon = 2131364398;
+
+  public static final int pay_provider_name = 2131364399;
+
+  public static final int pay_right_btn = 2131364400;
+
+  public static final int pay_right_tv = 2131364401;
+
+  public static final int pay_root = 2131364402;
+
+  public static final int pay_subject = 2131364403;
+
+  public static final int pay_title_divider = 2131364404;
+
+  public static final int pay_title_root = 2131364405;
+
+  public static final int pay_title_text = 2131364406;
+
+  public static final int pay_title_tv = 2131364407;
+
+  public static final int pay_web_view = 2131364408;
+
+  public static final int percent = 2131364416;
+
+  public static final int photo = 2131364419;
+
+  public static final int photo_container = 2131364423;
+
+  public static final int photo_count = 2131364424;
+
+  public static final int photo_list_layout = 2131364440;
+
+  public static final int photo_loading_ring = 2131364442;
+
+  public static final int photo_picker_title_bar = 2131364446;
+
+  public static final int photo_tip = 2131364452;
+
+  public static final int picked_background_layout = 2131364462;
+
+  public static final int picked_layout = 2131364463;
+
+  public static final int picked_recycler_view = 2131364464;
+
+  public static final int pin = 2131364476;
+
+  /**
+   * place_holder (2131364477) and placeholder (2131364478) are two fields with adjacent but
+   * different values. Picking the wrong spelling yields the other number.
+   */
+  public static final int place_holder = 2131364477;
+
+  public static final int placeholder = 2131364478;
+
+  public static final int play_btn = 2131364487;
+
+  public static final int play_view_wrapper = 2131364491;
+
+  public static final int player = 2131364492;
+
+  public static final int player_aemon_config = 2131364494;
+
+  public static final int player_aemon_config_entry_arrow = 2131364495;
+
+  public static final int player_aemon_config_subtitle = 2131364496;
+
+  public static final int player_aemon_config_title = 2131364497;
+
+  public static final int player_control_btn = 2131364499;
+
+  public static final int player_controller = 2131364501;
+
+  public static final int player_current_position = 2131364503;
+
+  public static final int player_duration = 2131364504;
+
+  public static final int player_failed_state_view = 2131364505;
+
+  public static final int player_kit_debug_mode_switch = 2131364507;
+
+  public static final int player_lyric_btn = 2131364508;
+
+  public static final int player_seekbar = 2131364511;
+
+  public static final int plugin_configure_info = 2131364514;
+
+  public static final int portrait_editor_count_tips = 2131364517;
+
+  public static final int position = 2131364518;
+
+  public static final int positive = 2131364519;
+
+  public static final int postLayout = 2131364520;
+
+  public static final int post_button = 2131364521;
+
+  public static final int poster = 2131364542;
+
+  public static final int poster_content_layout = 2131364543;
+
+  public static final int poster_icon = 2131364544;
+
+  public static final int poster_layout = 2131364545;
+
+  public static final int poster_picture = 2131364546;
+
+  public static final int pre_back_btn = 2131364548;
+
+  public static final int pre_close_btn = 2131364549;
+
+  public static final int pressed_state_image = 2131364551;
+
+  public static final int preview = 2131364566;
+
+  public static final int preview_bottom_mask = 2131364567;
+
+  public static final int preview_click_container = 2131364568;
+
+  public static final int preview_container = 2131364570;
+
+  public static final int preview_cover_image = 2131364574;
+
+  public static final int preview_fb_container = 2131364575;
+
+  public static final int preview_frame = 2131364576;
+
+  public static final int preview_frame_cover = 2131364577;
+
+  /**
+   * preview_image (2131364578) and preview_image_2 (2131364579) are adjacent. The earlier
+   * ksa_preview_image and ksa_preview_image_2 pair (2131363573 and 2131363574) follows the same
+   * pattern.
+   */
+  public static final int preview_image = 2131364578;
+
+  public static final int preview_image_2 = 2131364579;
+
+  public static final int preview_layout = 2131364580;
+
+  public static final int preview_progress_bar = 2131364583;
+
+  public static final int preview_tap_mask = 2131364587;
+
+  public static final int preview_wrapper = 2131364593;
+
+  /**
+   * progress (2131364607) and progress_small (2131364614) differ from old_progress_small
+   * (2131364315). A shared suffix does not imply nearby values.
+   */
+  public static final int progress = 2131364607;
+
+  public static final int progress_circular = 2131364609;
+
+  public static final int progress_horizontal = 2131364610;
+
+  public static final int progress_layout = 2131364612;
+
+  public static final int progress_small = 2131364614;
+
+  public static final int pull_to_refresh_loading = 2131364633;
+
+  public static final int push_open_button = 2131364645;
+
+  public static final int pymk_user_header_outline = 2131364649;
+
+  public static final int qgrid_alert_dialog_item_text = 2131364650;
+
+  public static final int qlist_alert_dialog_item_btn = 2131364651;
+
+  public static final int qlist_alert_dialog_item_text = 2131364652;
+
+  public static final int qlist_alert_dialog_sub_item_text = 2131364653;
+
+  public static final int qlist_edit_imageview = 2131364654;
+
+  public static final int qr_code_image = 2131364656;
+
+  public static final int qrcv_camera_preview = 2131364660;
+
+  public static final int radial = 2131364667;
+
+  public static final int radio = 2131364668;
+
+  public static final int reco_debug_info = 2131364711;
+
+  public static final int reco_debug_info_switch = 2131364712;
+
+  public static final int reco_debug_info_view = 2131364713;
+
+  public static final int reco_reason = 2131364714;
+
+  public static final int reco_reason_arrow = 2131364715;
+
+  /**
+   * reco_reason_avatar1 to reco_reason_avatar3 are 2131364716 to 2131364718. The container that
+   * follows takes 2131364719.
+   */
+  public static final int reco_reason_avatar1 = 2131364716;
+
+  public static final int reco_reason_avatar2 = 2131364717;
+
+  public static final int reco_reason_avatar3 = 2131364718;
+
+  public static final int reco_reason_avatar_container = 2131364719;
+
+  public static final int reco_reason_can_cut_text = 2131364720;
+
+  public static final int reco_reason_can_not_cut_text = 2131364721;
+
+  public static final int reco_reason_divide = 2131364722;
+
+  public static final int reco_reason_icon = 2131364723;
+
+  public static final int reco_reason_more = 2131364724;
+
+  public static final int reco_reason_more_container = 2131364725;
+
+  public static final int recorder_fps_chart = 2131364769;
+
+  public static final int recordfull_save_album = 2131364770;
+
+  public static final int rectangle = 2131364775;
+
+  public static final int rectangles = 2131364776;
+
+  /**
+   * recycler (2131364777), recyclerView (2131364779) and recycler_view (2131364787) are three
+   * different identifiers. Any code must use the exact spelling that matches the number it
+   * expects.
+   */
+  public static final int recycler = 2131364777;
+
+  public static final int recyclerView = 2131364779;
+
+  public static final int recycler_view = 2131364787;
+
+  public static final int red_dot = 2131364793;
+
+  public static final int refresh_item = 2131364806;
+
+  public static final int refresh_layout = 2131364807;
+
+  public static final int remove_button = 2131364808;
+
+  public static final int render_fps_chart = 2131364810;
+
+  public static final int request_count_title = 2131364819;
+
+  public static final int request_count_tv = 2131364820;
+
+  public static final int request_info_content = 2131364821;
+
+  public static final int request_info_switch = 2131364822;
+
+  public static final int request_record_layout = 2131364823;
+
+  public static final int request_record_title = 2131364824;
+
+  public static final int request_title = 2131364825;
+
+  public static final int request_title_layout = 2131364826;
+
+  public static final int restart = 2131364830;
+
+  public static final int retry_btn = 2131364837;
+
+  public static final int retry_view = 2131364838;
+
+  public static final int reverse = 2131364839;
+
+  public static final int reverseSawtooth = 2131364840;
+
+  /**
+   * right (2131364873), right1 (2131364874) and right2 (2131364875) are consecutive. The uppercase
+   * RIGHT is unrelated.
+   */
+  public static final int right = 2131364873;
+
+  public static final int right1 = 2131364874;
+
+  public static final int right2 = 2131364875;
+
+  public static final int right_arrow = 2131364881;
+
+  public static final int right_btn = 2131364883;
+
+  public static final int right_container = 2131364887;
+
+  public static final int right_icon = 2131364892;
+
+  public static final int right_second_btn = 2131364898;
+
+  public static final int right_second_tv = 2131364899;
+
+  public static final int right_side = 2131364900;
+
+  public static final int right_text = 2131364902;
+
+  public static final int right_tv = 2131364905;
+
+  public static final int ring = 2131364907;
+
+  public static final int rl_inside_panel = 2131364923;
+
+  public static final int root = 2131364975;
+
+  public static final int root_presenter = 2131364979;
+
+  public static final int root_view = 2131364981;
+
+  public static final int rounded = 2131364985;
+
+  public static final int row_index_key = 2131364986;
+
+  public static final int rv_content = 2131364988;
+
+  public static final int rv_topbar = 2131364992;
+
+  public static final int save_album = 2131365013;
+
+  public static final int save_non_transition_alpha = 2131365014;
+
+  public static final int save_overlay_view = 2131365015;
+
+  public static final int sawtooth = 2131365017;
+
+  public static final int scale = 2131365018;
+
+  public static final int scale_layout = 2131365019;
+
+  public static final int screen = 2131365025;
+
+  public static final int scrollIndicatorDown = 2131365033;
+
+  public static final int scrollIndicatorUp = 2131365034;
+
+  /**
+   * scrollView (2131365035) and scroll_view (2131365042) are separate constants seven apart.
+   * scrollView_consumption sits between them at 2131365036.
+   */
+  public static final int scrollView = 2131365035;
+
+  public static final int scrollView_consumption = 2131365036;
+
+  public static final int scroll_container = 2131365038;
+
+  public static final int scroll_poster_content_layout = 2131365040;
+
+  public static final int scroll_poster_picture = 2131365041;
+
+  public static final int scroll_view = 2131365042;
+
+  public static final int scrollable = 2131365043;
+
+  public static final int scrollable_layout = 2131365044;
+
+  public static final int searchMarqueeGroup = 2131365046;
+
+  public static final int search_badge = 2131365047;
+
+  public static final int search_bar = 2131365048;
+
+  public static final int search_bar_entry = 2131365049;
+
+  public static final int search_button = 2131365050;
+
+  public static final int search_close_btn = 2131365051;
+
+  public static final int search_content = 2131365052;
+
+  public static final int search_edit_frame = 2131365055;
+
+  public static final int search_editor = 2131365057;
+
+  public static final int search_editor_layout = 2131365058;
+
+  public static final int search_et_layout = 2131365059;
+
+  public static final int search_go_btn = 2131365061;
+
+  public static final int search_his_head = 2131365062;
+
+  public static final int search_history_container = 2131365063;
+
+  public static final int search_icon = 2131365064;
+
+  public static final int search_layout = 2131365065;
+
+  public static final int search_mag_icon = 2131365066;
+
+  public static final int search_plate = 2131365067;
+
+  public static final int search_recommend = 2131365068;
+
+  public static final int search_recommend_empty_tv = 2131365069;
+
+  public static final int search_recommend_recycler_view = 2131365070;
+
+  public static final int search_result_divider = 2131365071;
+
+  public static final int search_src_text = 2131365073;
+
+  public static final int search_suggest_container = 2131365074;
+
+  public static final int search_suggest_panel = 2131365075;
+
+  public static final int search_suggestion_container = 2131365076;
+
+  public static final int search_tips_container = 2131365077;
+
+  public static final int search_tips_divider = 2131365078;
+
+  public static final int search_tips_icon = 2131365079;
+
+  public static final int search_tips_text = 2131365080;
+
+  public static final int search_tips_wrapper = 2131365081;
+
+  public static final int search_tv = 2131365082;
+
+  public static final int search_voice_btn = 2131365083;
+
+  /**
+   * second (2131365084) is unrelated to the sub_*, sec* and seek* names around it. It falls
+   * between search_voice_btn and section_tv only by text order.
+   */
+  public static final int second = 2131365084;
+
+  public static final int section_tv = 2131365092;
+
+  public static final int sector_progress = 2131365093;
+
+  public static final int see_tips = 2131365094;
+
+  public static final int seek_bar = 2131365096;
+
+  public static final int seek_bar_container = 2131365098;
+
+  public static final int seek_bar_filter_switch_tv = 2131365100;
+
+  public static final int seek_bar_first_switch_tv = 2131365101;
+
+  public static final int seek_bar_view_stub = 2131365102;
+
+  public static final int select_dialog_listview = 2131365108;
+
+  public static final int select_view = 2131365112;
+
+  public static final int selectd_letter = 2131365115;
+
+  public static final int selected = 2131365116;
+
+  public static final int selected_des = 2131365117;
+
+  public static final int selected_duration = 2131365118;
+
+  public static final int selected_letter_tv = 2131365120;
+
+  public static final int selected_mask = 2131365121;
+
+  public static final int selection_mask = 2131365123;
+
+  public static final int semi_circle = 2131365125;
+
+  public static final int session_id_tv = 2131365130;
+
+  public static final int session_load_info_tv = 2131365131;
+
+  public static final int session_page_info_tv = 2131365132;
+
+  public static final int session_record_rv = 2131365133;
+
+  public static final int session_refer_url_info = 2131365134;
+
+  public static final int session_refer_url_tv = 2131365135;
+
+  public static final int session_summarized_info_tv = 2131365136;
+
+  public static final int session_title_load_info = 2131365137;
+
+  public static final int session_title_page_info = 2131365138;
+
+  public static final int session_title_summarized_info = 2131365139;
+
+  public static final int session_url_info = 2131365140;
+
+  public static final int session_url_tv = 2131365141;
+
+  public static final int setting_group_title = 2131365146;
+
+  public static final int setting_options_container = 2131365149;
+
+  public static final int shader = 2131365156;
+
+  public static final int shadow = 2131365158;
+
+  public static final int shadow_view = 2131365159;
+
+  public static final int share_layout = 2131365178;
+
+  public static final int share_to_layout = 2131365195;
+
+  /**
+   * sharedValueSet (2131365208) and sharedValueUnset (2131365209) are adjacent, and "Set" sorts
+   * before "Unset".
+   */
+  public static final int sharedValueSet = 2131365208;
+
+  public static final int sharedValueUnset = 2131365209;
+
+  public static final int shoot_refresh_view = 2131365221;
+
+  public static final int shortcut = 2131365224;
+
+  public static final int showCustom = 2131365225;
+
+  public static final int showHome = 2131365226;
+
+  public static final int showTitle = 2131365227;
+
+  public static final int side_bar = 2131365228;
+
+  public static final int similar_magic_container = 2131365230;
+
+  public static final int similar_magic_container_stub = 2131365231;
+
+  public static final int similar_magic_item_list = 2131365232;
+
+  public static final int similar_select_mark = 2131365233;
+
+  public static final int sin = 2131365234;
+
+  public static final int single_col = 2131365235;
+
+  public static final int skipped = 2131365238;
+
+  public static final int slide = 2131365240;
+
+  public static final int slide_play_comment_anim_intercept_view = 2131365245;
+
+  public static final int slide_play_comment_intercept_view = 2131365249;
+
+  public static final int slide_prefetch_debug_info = 2131365256;
+
+  public static final int slide_prefetch_debug_info_switch = 2131365257;
+
+  public static final int slide_search_marquee_background_feed = 2131365258;
+
+  public static final int slide_search_marquee_background_thanos = 2131365259;
+
+  public static final int slide_search_marquee_feed = 2131365260;
+
+  public static final int slide_search_marquee_thanos = 2131365261;
+
+  /**
+   * small_2dp (2131365266) and small_4dp (2131365267) sort by digit character. That happens to
+   * match numeric order here because both are single digits.
+   */
+  public static final int small_2dp = 2131365266;
+
+  public static final int small_4dp = 2131365267;
+
+  public static final int smooth_tabs = 2131365270;
+
+  public static final int snackbar_action = 2131365271;
+
+  public static final int snackbar_text = 2131365272;
+
+  public static final int software = 2131365280;
+
+  public static final int source = 2131365283;
+
+  public static final int south = 2131365286;
+
+  public static final int spacer = 2131365288;
+
+  public static final int spline = 2131365308;
+
+  public static final int split_action_bar = 2131365309;
+
+  public static final int spread = 2131365311;
+
+  public static final int spread_inside = 2131365313;
+
+  public static final int spring = 2131365314;
+
+  public static final int square = 2131365318;
+
+  public static final int src_atop = 2131365319;
+
+  public static final int src_in = 2131365320;
+
+  public static final int src_over = 2131365321;
+
+  public static final int standard = 2131365325;
+
+  public static final int star_iv = 2131365326;
+
+  /**
+   * The lowercase start (2131365327) comes before startHorizontal (2131365328) and startVertical
+   * (2131365330). 2131365329 has no field.
+   */
+  public static final int start = 2131365327;
+
+  public static final int startHorizontal = 2131365328;
+
+  public static final int startVertical = 2131365330;
+
+  public static final int staticLayout = 2131365336;
+
+  public static final int staticPostLayout = 2131365337;
+
+  public static final int status_bar_latest_event_content = 2131365340;
+
+  public static final int status_empty = 2131365342;
+
+  public static final int status_failed = 2131365343;
+
+  public static final int status_failed_network_error = 2131365344;
+
+  public static final int status_failed_network_error_half = 2131365345;
+
+  public static final int status_failed_server_error = 2131365346;
+
+  public static final int status_failed_without_retry = 2131365347;
+
+  public static final int status_space = 2131365348;
+
+  public static final int status_tv = 2131365349;
+
+  public static final int stop = 2131365362;
+
+  public static final int stretch = 2131365367;
+
+  public static final int sub_basic_daenerys_capture_config = 2131365382;
+
+  public static final int sub_basic_daenerys_capture_config_content = 2131365383;
+
+  public static final int sub_basic_daenerys_config = 2131365384;
+
+  public static final int sub_basic_daenerys_config_content = 2131365385;
+
+  public static final int sub_basic_daenerys_real_config = 2131365386;
+
+  public static final int sub_basic_daenerys_real_config_content = 2131365387;
+
+  /**
+   * In this block each name X is followed by X_content at X + 1, for example 2131365391 and
+   * 2131365392. That pairing holds only for the literals as written and is not a rule elsewhere in
+   * the class.
+   */
+  public static final int sub_encode_audio = 2131365391;
+
+  public static final int sub_encode_audio_content = 2131365392;
+
+  public static final int sub_encode_video = 2131365393;
+
+  public static final int sub_encode_video_content = 2131365394;
+
+  public static final int sub_name = 2131365395;
+
+  public static final int sub_performance_capture = 2131365396;
+
+  public static final int sub_performance_capture_content = 2131365397;
+
+  public static final int sub_performance_effect = 2131365398;
+
+  public static final int sub_performance_effect_content = 2131365399;
+
+  public static final int sub_performance_recorder = 2131365400;
+
+  public static final int sub_performance_recorder_content = 2131365401;
+
+  public static final int sub_performance_render = 2131365402;
+
+  public static final int sub_performance_render_content = 2131365403;
+
+  public static final int sub_performance_sys = 2131365404;
+
+  public static final int sub_performance_sys_content = 2131365405;
+
+  public static final int sub_pipeline_camera_thread = 2131365406;
+
+  public static final int sub_pipeline_camera_thread_content = 2131365407;
+
+  public static final int sub_pipeline_cpu_thread = 2131365408;
+
+  public static final int sub_pipeline_cpu_thread_content = 2131365409;
+
+  public static final int sub_pipeline_encoder_thread = 2131365410;
+
+  public static final int sub_pipeline_encoder_thread_content = 2131365411;
+
+  public static final int sub_pipeline_gpu_thread = 2131365412;
+
+  public static final int sub_pipeline_gpu_thread_content = 2131365413;
+
+  public static final int sub_pipeline_gpu_thread_process_time_chart = 2131365414;
+
+  public static final int sub_pipeline_leaf_chart_cache_gpu_thread_process_time = 2131365415;
+
+  /**
+   * sub_title (2131365416) is not part of the sub_* pairs above. subtitle (2131365420) is a
+   * different constant again.
+   */
+  public static final int sub_title = 2131365416;
+
+  public static final int submenuarrow = 2131365418;
+
+  public static final int submit_area = 2131365419;
+
+  public static final int subtitle = 2131365420;
+
+  public static final int subtitle_layout = 2131365422;
+
+  public static final int sweep = 2131365437;
+
+  public static final int swipe = 2131365438;
+
+  public static final int swipe_light_view = 2131365439;
+
+  public static final int switchDumpBtn = 2131365440;
+
+  public static final int switch_btn = 2131365441;
+
+  public static final int switch_expain_tv = 2131365444;
+
+  public static final int switch_icon = 2131365448;
+
+  public static final int switch_name_tv = 2131365450;
+
+  public static final int system_ui_visibility_tag = 2131365455;
+
+  public static final int tabIndicator = 2131365457;
+
+  public static final int tabMode = 2131365458;
+
+  public static final int tab_btn_basic = 2131365459;
+
+  public static final int tab_btn_encode = 2131365464;
+
+  public static final int tab_btn_performance = 2131365466;
+
+  public static final int tab_btn_pipeline = 2131365467;
+
+  public static final int tab_layout = 2131365474;
+
+  public static final int tab_progress = 2131365479;
+
+  public static final int tab_text = 2131365481;
+
+  public static final int tab_title = 2131365482;
+
+  public static final int tabs = 2131365486;
+
+  public static final int tabs_container = 2131365487;
+
+  public static final int tag_accessibility_actions = 2131365492;
+
+  public static final int tag_accessibility_clickable_spans = 2131365493;
+
+  public static final int tag_accessibility_heading = 2131365494;
+
+  public static final int tag_accessibility_pane_title = 2131365495;
+
+  public static final int tag_divider_line = 2131365498;
+
+  public static final int tag_key_data = 2131365500;
+
+  public static final int tag_key_position = 2131365501;
+
+  public static final int tag_log_card_show_action = 2131365502;
+
+  public static final int tag_log_content_package = 2131365503;
+
+  public static final int tag_log_element = 2131365504;
+
+  public static final int tag_log_forbidden_page_show = 2131365505;
+
+  public static final int tag_log_index = 2131365506;
+
+  public static final int tag_log_login_source = 2131365507;
+
+  public static final int tag_log_module = 2131365508;
+
+  public static final int tag_log_page_uri = 2131365509;
+
+  public static final int tag_log_page_uri_params = 2131365510;
+
+  public static final int tag_log_view_enable_card_show = 2131365511;
+
+  public static final int tag_log_view_enable_sub_card_show = 2131365512;
+
+  public static final int tag_log_view_module = 2131365513;
+
+  public static final int tag_lottie_task_listener = 2131365514;
+
+  public static final int tag_on_apply_window_listener = 2131365515;
+
+  public static final int tag_on_receive_content_listener = 2131365516;
+
+  public static final int tag_on_receive_content_mime_types = 2131365517;
+
+  public static final int tag_pymk_follow_text_refer = 2131365518;
+
+  public static final int tag_pymk_portal_refer = 2131365519;
+
+  public static final int tag_screen_reader_focusable = 2131365521;
+
+  public static final int tag_state_description = 2131365522;
+
+  public static final int tag_transition_group = 2131365525;
+
+  public static final int tag_unhandled_key_event_manager = 2131365526;
+
+  public static final int tag_unhandled_key_listeners = 2131365527;
+
+  public static final int tag_view_follow_content_refer = 2131365528;
+
+  public static final int tag_view_holder = 2131365529;
+
+  public static final int tag_view_name = 2131365530;
+
+  public static final int tag_view_refere = 2131365532;
+
+  public static final int tag_window_insets_animation_callback = 2131365535;
+
+  public static final int take_photo_layout = 2131365536;
+
+  public static final int take_picture_icon = 2131365541;
+
+  public static final int take_picture_tv = 2131365547;
+
+  public static final int test_checkbox_android_button_tint = 2131365563;
+
+  public static final int test_checkbox_app_button_tint = 2131365564;
+
+  public static final int test_config_kswebview_item_action = 2131365585;
+
+  public static final int test_config_kswebview_item_clear = 2131365586;
+
+  public static final int test_config_kswebview_item_confirm = 2131365587;
+
+  public static final int test_config_kswebview_item_container = 2131365588;
+
+  public static final int test_config_kswebview_item_input = 2131365589;
+
+  public static final int test_config_kswebview_item_main_title = 2131365590;
+
+  public static final int test_config_kswebview_item_second_title = 2131365591;
+
+  public static final int test_config_kswebview_item_selected = 2131365592;
+
+  public static final int test_config_kswebview_item_switch = 2131365593;
+
+  public static final int test_config_kswebview_item_title = 2131365594;
+
+  public static final int test_radiobutton_android_button_tint = 2131365595;
+
+  public static final int test_radiobutton_app_button_tint = 2131365596;
+
+  /**
+   * text (2131365597) and text2 (2131365599) leave 2131365598 without a field, unlike the gap-free
+   * numbered groups such as image1 to image3.
+   */
+  public static final int text = 2131365597;
+
+  public static final int text2 = 2131365599;
+
+  public static final int textPassword = 2131365601;
+
+  public static final int textSpacerNoButtons = 2131365602;
+
+  public static final int textSpacerNoTitle = 2131365603;
+
+  public static final int textTitle = 2131365605;
+
+  public static final int text_input_end_icon = 2131365622;
+
+  public static final int text_input_start_icon = 2131365624;
+
+  public static final int text_view = 2131365640;
+
+  public static final int textinput_counter = 2131365644;
+
+  public static final int textinput_error = 2131365645;
+
+  public static final int textinput_helper_text = 2131365646;
+
+  public static final int textinput_placeholder = 2131365647;
+
+  public static final int textinput_prefix_text = 2131365648;
+
+  public static final int textinput_suffix_text = 2131365649;
+
+  public static final int texture_view = 2131365651;
+
+  public static final int texture_view_frame = 2131365652;
+
+  public static final int thanos_ad_play_end_score_1 = 2131365653;
+
+  public static final int thanos_ad_play_end_score_2 = 2131365654;
+
+  public static final int thanos_ad_play_end_score_3 = 2131365655;
+
+  public static final int thanos_ad_play_end_score_4 = 2131365656;
+
+  public static final int thanos_ad_play_end_score_5 = 2131365657;
+
+  public static final int third_part_author_info_stub = 2131365663;
+
+  public static final int third_part_image = 2131365664;
+
+  public static final int third_part_magic_info = 2131365665;
+
+  public static final int third_part_name = 2131365666;
+
+  public static final int third_part_title = 2131365667;
+
+  public static final int time = 2131365679;
+
+  public static final int time_data_tv = 2131365681;
+
+  public static final int timepicker = 2131365697;
+
+  public static final int tip_layout = 2131365699;
+
+  public static final int tips = 2131365700;
+
+  public static final int tips_view_stub = 2131365707;
+
+  /**
+   * title (2131365708) is separate from tvTitle, tv_title, title_tv, title_text and textTitle.
+   * Each has its own value.
+   */
+  public static final int title = 2131365708;
+
+  public static final int titleDividerNoCustom = 2131365710;
+
+  public static final int title_bar = 2131365712;
+
+  public static final int title_container = 2131365714;
+
+  public static final int title_divider = 2131365716;
+
+  public static final int title_icon = 2131365719;
+
+  public static final int title_layout = 2131365720;
+
+  public static final int title_root = 2131365723;
+
+  public static final int title_session_id = 2131365724;
+
+  public static final int title_subtitle_layout = 2131365725;
+
+  public static final int title_template = 2131365726;
+
+  public static final int title_text = 2131365727;
+
+  public static final int title_tv = 2131365729;
+
+  public static final int title_tv_wrapper = 2131365730;
+
+  public static final int tk_animation = 2131365732;
+
+  public static final int tk_node = 2131365733;
+
+  public static final int tk_view_layout = 2131365734;
+
+  public static final int toast_action = 2131365736;
+
+  public static final int toast_content_layout = 2131365739;
+
+  public static final int toast_icon = 2131365740;
+
+  public static final int toast_sub_text = 2131365742;
+
+  public static final int toast_text = 2131365743;
+
+  public static final int toolBarSearchFirst = 2131365747;
+
+  public static final int toolBarSearchSecond = 2131365748;
+
+  /**
+   * The lowercase top is 2131365754. topLeft (2131365755) and topRight (2131365758) follow, with
+   * topPanel (2131365757) between them because 'P' sorts before 'R'.
+   */
+  public static final int top = 2131365754;
+
+  public static final int topLeft = 2131365755;
+
+  public static final int topPanel = 2131365757;
+
+  public static final int topRight = 2131365758;
+
+  public static final int top_custom_area = 2131365762;
+
+  public static final int top_edit_tip_vs = 2131365763;
+
+  public static final int top_shadow_view = 2131365768;
+
+  public static final int touch_outside = 2131365793;
+
+  public static final int touch_view = 2131365794;
+
+  public static final int trace_component_info = 2131365796;
+
+  public static final int transition_current_scene = 2131365804;
+
+  public static final int transition_layout_save = 2131365808;
+
+  public static final int transition_position = 2131365810;
+
+  public static final int transition_scene_layoutid_cache = 2131365813;
+
+  public static final int transition_transform = 2131365816;
+
+  public static final int triangle = 2131365818;
+
+  /**
+   * tvTitle (2131365886) sorts ahead of every tv_* name because 'T' precedes '_'. tv_title
+   * (2131366098) is 212 higher.
+   */
+  public static final int tvTitle = 2131365886;
+
+  public static final int tv_button = 2131365906;
+
+  public static final int tv_cancel_button = 2131365909;
+
+  public static final int tv_central_hint = 2131365911;
+
+  public static final int tv_change_right = 2131365912;
+
+  public static final int tv_complete = 2131365920;
+
+  public static final int tv_content = 2131365922;
+
+  public static final int tv_content_count = 2131365923;
+
+  public static final int tv_date = 2131365932;
+
+  public static final int tv_delete_all = 2131365936;
+
+  public static final int tv_divider = 2131365941;
+
+  public static final int tv_empty_desc = 2131365949;
+
+  public static final int tv_empty_magic_hint = 2131365950;
+
+  public static final int tv_empty_minor = 2131365951;
+
+  /**
+   * tv_hint is 2131365964 and the next field, tv_network_resolve, is 2131366013. The 48 numbers
+   * between them have no name in this class.
+   */
+  public static final int tv_hint = 2131365964;
+
+  public static final int tv_network_resolve = 2131366013;
+
+  public static final int tv_position = 2131366033;
+
+  public static final int tv_retry = 2131366046;
+
+  public static final int tv_subtext = 2131366086;
+
+  public static final int tv_switch_mode = 2131366087;
+
+  public static final int tv_tag = 2131366090;
+
+  public static final int tv_text = 2131366092;
+
+  public static final int tv_title = 2131366098;
+
+  public static final int tv_title_bold = 2131366099;
+
+  /**
+   * type_face_bold (2131366181) follows tv_title_bold (2131366099) by 82. Such wide jumps are
+   * common, so closeness in name implies nothing about closeness in value.
+   */
+  public static final int type_face_bold = 2131366181;
+
+  public static final int type_face_normal = 2131366182;
+
+  public static final int unable_select_mask = 2131366186;
+
+  public static final int unchecked = 2131366187;
+
+  public static final int undownload_flag = 2131366191;
+
+  public static final int uniform = 2131366192;
+
+  public static final int unlabeled = 2131366193;
+
+  public static final int up = 2131366194;
+
+  public static final int useLogo = 2131366208;
+
+  public static final int user_agent_switch = 2131366210;
+
+  public static final int user_agent_title = 2131366211;
+
+  public static final int user_agent_title_layout = 2131366212;
+
+  public static final int user_agent_tv = 2131366213;
+
+  public static final int user_alias_mark = 2131366214;
+
+  public static final int vAnchor = 2131366220;
+
+  public static final int v_line = 2131366221;
+
+  public static final int v_space = 2131366222;
+
+  public static final int value = 2131366223;
+
+  public static final int vertical = 2131366234;
+
+  public static final int vertical_divider = 2131366235;
+
+  public static final int vertical_only = 2131366237;
+
+  public static final int video_duration = 2131366250;
+
+  public static final int video_info = 2131366253;
+
+  public static final int video_magic_guide_close = 2131366254;
+
+  public static final int video_magic_guide_container = 2131366255;
+
+  public static final int video_magic_guide_panel = 2131366256;
+
+  public static final int video_magic_main_desc = 2131366257;
+
+  public static final int video_magic_main_title = 2131366258;
+
+  public static final int video_marker = 2131366259;
+
+  public static final int video_play_btn = 2131366260;
+
+  public static final int video_play_controller = 2131366261;
+
+  public static final int video_play_time = 2131366263;
+
+  public static final int video_preview_layout = 2131366267;
+
+  public static final int video_seekBar = 2131366273;
+
+  public static final int view_check = 2131366276;
+
+  public static final int view_delete = 2131366277;
+
+  public static final int view_emotion_thumbnail = 2131366278;
+
+  public static final int view_focus_trick = 2131366279;
+
+  public static final int view_forgot_friends_follow_relation = 2131366280;
+
+  public static final int view_head = 2131366281;
+
+  public static final int view_move_forward = 2131366284;
+
+  public static final int view_offset_helper = 2131366285;
+
+  public static final int view_operation = 2131366286;
+
+  public static final int view_pager = 2131366287;
+
+  public static final int view_place_holder = 2131366289;
+
+  public static final int view_preview = 2131366290;
+
+  public static final int view_property_controller = 2131366291;
+
+  public static final int view_scale = 2131366292;
+
+  public static final int view_stub_hodor_debug_info = 2131366294;
+
+  public static final int view_transition = 2131366300;
+
+  public static final int viewtag = 2131366302;
+
+  public static final int vip_badge = 2131366304;
+
+  /**
+   * visible (2131366306) is distinct from invisible (2131363344) and gone (2131363162).
+   */
+  public static final int visible = 2131366306;
+
+  public static final int vod_debug_info = 2131366312;
+
+  public static final int vod_debug_info_switch = 2131366313;
+
+  public static final int vod_hw_decode = 2131366314;
+
+  public static final int vod_hw_decode_entry_arrow = 2131366315;
+
+  public static final int vod_hw_decode_test = 2131366316;
+
+  public static final int vod_hw_decode_text = 2131366317;
+
+  public static final int vod_p2sp_switch = 2131366318;
+
+  public static final int vod_p2sp_switch_entry_arrow = 2131366319;
+
+  public static final int vod_p2sp_switch_test = 2131366320;
+
+  public static final int vod_p2sp_switch_text = 2131366321;
+
+  public static final int vs_hot_tag = 2131366333;
+
+  /**
+   * webView (2131366335) and web_view_container (2131366336) are adjacent but different.
+   * webview_overlay (2131366338) is a third value.
+   */
+  public static final int webView = 2131366335;
+
+  public static final int web_view_container = 2131366336;
+
+  public static final int webview_overlay = 2131366338;
+
+  public static final int west = 2131366339;
+
+  public static final int wgt_lottie_pull = 2131366340;
+
+  public static final int wgt_lottie_refresh = 2131366341;
+
+  public static final int white = 2131366342;
+
+  public static final int widget_actionbar_back = 2131366344;
+
+  public static final int widget_actionbar_collect = 2131366345;
+
+  public static final int widget_actionbar_more = 2131366346;
+
+  public static final int widget_actionbar_search = 2131366347;
+
+  public static final int widget_actionbar_search_edit_icon = 2131366348;
+
+  public static final int widget_actionbar_search_edit_text = 2131366349;
+
+  public static final int widget_actionbar_share = 2131366350;
+
+  public static final int widget_actionbar_title = 2131366351;
+
+  public static final int widget_customer_fold_avatar_layout = 2131366352;
+
+  public static final int widget_popup_bottom_anim_view = 2131366360;
+
+  public static final int widget_popup_bottom_shadow_white = 2131366361;
+
+  public static final int widget_popup_title_space = 2131366362;
+
+  public static final int widget_popup_title_tip = 2131366363;
+
+  public static final int width = 2131366364;
+
+  public static final int wish_group = 2131366372;
+
+  public static final int wish_input_delete = 2131366373;
+
+  public static final int wish_input_edit = 2131366374;
+
+  public static final int wish_input_layout = 2131366375;
+
+  public static final int wish_tabs = 2131366376;
+
+  public static final int wish_tabs_container = 2131366377;
+
+  public static final int withText = 2131366378;
+
+  public static final int withinBounds = 2131366379;
+
+  public static final int word_tv = 2131366380;
+
+  /**
+   * wrap, wrap_content and wrap_content_constrained are 2131366381 to 2131366383. wrapper
+   * (2131366384) follows because '_' (0x5F) sorts before 'p' (0x70).
+   */
+  public static final int wrap = 2131366381;
+
+  public static final int wrap_content = 2131366382;
+
+  public static final int wrap_content_constrained = 2131366383;
+
+  public static final int wrapper = 2131366384;
+
+  /**
+   * x_across, x_left, x_right and y_across run 2131366385 to 2131366388. The x and y names do not
+   * sit in separate numeric blocks.
+   */
+  public static final int x_across = 2131366385;
+
+  public static final int x_left = 2131366386;
+
+  public static final int x_right = 2131366387;
+
+  public static final int y_across = 2131366388;
+
+  public static final int year = 2131366389;
+
+  public static final int yoda_loading_container = 2131366390;
+
+  public static final int yoda_loading_iv = 2131366391;
+
+  public static final int yoda_loading_krv = 2131366392;
+
+  public static final int yoda_loading_krv_dialog = 2131366393;
+
+  public static final int yoda_loading_page_layout = 2131366394;
+
+  public static final int yoda_loading_text = 2131366395;
+
+  public static final int yoda_refresh_layout = 2131366396;
+
+  public static final int yoda_root = 2131366397;
+
+  /**
+   * 2131366398 is the largest value here. From ALT at 2131361792 it spans 4607 numbers, yet the
+   * class declares only 1506 fields, so 3101 numbers in that span have no name here. It is
+   * 16117249 below Integer.MAX_VALUE.
+   */
+  public static final int zero_corner_chip = 2131366398;
+}

@@ -1,0 +1,554 @@
+/*
+ * Gives names to int values so other code can refer to each entry by a readable identifier instead
+ * of a bare number. Each field assigned an int literal here is a constant variable, so javac
+ * copies its value into any class that reads it. There are no methods, no instances in use and no
+ * mutable state; callers read a field through the class name and pass the number on. Names are
+ * sorted in character order, and the assigned values climb by exactly one per declaration from
+ * 2131891000, with a single run of skipped values just before laboratory.
+ */
+package app.res.strings2;
+
+/**
+ * Holds only static constants and is final, so nothing can extend it. Because reading a constant
+ * variable does not trigger class initialization, referencing these fields never runs any code in
+ * this class. If a value changes, every class that read the old value must be recompiled, or it
+ * keeps the stale number it copied at build time.
+ */
+public final class StringIds {
+  /**
+   * First value of the run, 2131891000. Each following declaration is one higher than the one
+   * before, so a field's value equals this base plus its position in the list, up to the gap
+   * before laboratory. Inserting a name in the middle means renumbering everything after it, or
+   * the one-step pattern breaks.
+   */
+  public static final int kslive_audience_riddle_remindtips = 2131891000;
+  public static final int kslive_during_pk_disable_chat_room = 2131891001;
+  public static final int kslive_nolonger_match_the_anchor = 2131891002;
+  public static final int kslive_riddle_audience_bonuscoin = 2131891003;
+  public static final int kslive_riddle_corrected_user_count = 2131891004;
+  public static final int kslive_riddle_ended_in_statistics = 2131891005;
+  public static final int kslive_riddle_game_over_tips = 2131891006;
+  /**
+   * The three minute_game names sort by characters, not by number: after the shared prefix, '1' of
+   * "10mins" comes before '2' of "2mins", which comes before '5'. That puts 10mins at 2131891007
+   * ahead of 2mins at 2131891008 and 5mins at 2131891009. Nothing here ties these numbers to the
+   * minutes in the names.
+   */
+  public static final int kslive_riddle_minute_game_10mins = 2131891007;
+  public static final int kslive_riddle_minute_game_2mins = 2131891008;
+  public static final int kslive_riddle_minute_game_5mins = 2131891009;
+  /**
+   * Continues the run at 2131891010, directly after the last kslive_ value, 2131891009. Groups of
+   * names share the one sequence; no group starts on a round number of its own.
+   */
+  public static final int ksthanos_music_original_sound = 2131891010;
+  /**
+   * The bare name ktv sorts ahead of every ktv_ name because it is a prefix of all of them, so it
+   * takes the first ktv value, 2131891011.
+   */
+  public static final int ktv = 2131891011;
+  /**
+   * Character order decides the next few: '1' (49) sorts before 'I' (73), which sorts before 'a'
+   * (97). So ktv_15s_finish_toast (2131891012) and its _new variant come first, then
+   * ktv_I_want_sing (2131891014), then ktv_add_cover (2131891015).
+   */
+  public static final int ktv_15s_finish_toast = 2131891012;
+  /**
+   * A _new name is a separate constant with its own value, one above the name it extends. Choosing
+   * between the two is left entirely to callers; nothing in this class links them.
+   */
+  public static final int ktv_15s_finish_toast_new = 2131891013;
+  public static final int ktv_I_want_sing = 2131891014;
+  public static final int ktv_add_cover = 2131891015;
+  public static final int ktv_at_last_3s = 2131891016;
+  /**
+   * The ktv_audio_ names run from 2131891017 to 2131891027 in alphabetical order, which is why
+   * mode_tab sits among the other audio names rather than at either end of the group.
+   */
+  public static final int ktv_audio_bathroom = 2131891017;
+  public static final int ktv_audio_bright = 2131891018;
+  public static final int ktv_audio_deep = 2131891019;
+  public static final int ktv_audio_demon = 2131891020;
+  public static final int ktv_audio_demoniac = 2131891021;
+  public static final int ktv_audio_mode_tab = 2131891022;
+  public static final int ktv_audio_phonograph = 2131891023;
+  public static final int ktv_audio_psychedelic = 2131891024;
+  public static final int ktv_audio_room = 2131891025;
+  public static final int ktv_audio_theater = 2131891026;
+  public static final int ktv_audio_tone = 2131891027;
+  public static final int ktv_category = 2131891028;
+  public static final int ktv_channel_title_chorus = 2131891029;
+  public static final int ktv_channel_title_popular = 2131891030;
+  public static final int ktv_channel_title_soar = 2131891031;
+  public static final int ktv_channel_title_theme = 2131891032;
+  public static final int ktv_choose_accompany = 2131891033;
+  public static final int ktv_choose_img_first = 2131891034;
+  public static final int ktv_choose_segment = 2131891035;
+  public static final int ktv_clip_min = 2131891036;
+  /**
+   * The numbered pair ktv_clip_range_1 and ktv_clip_range_2 are adjacent values, 2131891037 and
+   * 2131891038, only because their names differ in the last character.
+   */
+  public static final int ktv_clip_range_1 = 2131891037;
+  public static final int ktv_clip_range_2 = 2131891038;
+  public static final int ktv_clip_song_min_duration_tips = 2131891039;
+  public static final int ktv_complete_record = 2131891040;
+  public static final int ktv_complete_record_dialog_title = 2131891041;
+  public static final int ktv_coved_count = 2131891042;
+  public static final int ktv_coved_count_no_friend = 2131891043;
+  public static final int ktv_detail_sing_rank = 2131891044;
+  public static final int ktv_downloading = 2131891045;
+  public static final int ktv_duet = 2131891046;
+  public static final int ktv_duet_billboard = 2131891047;
+  public static final int ktv_duet_headset_tip = 2131891048;
+  public static final int ktv_duet_hint_for_a = 2131891049;
+  public static final int ktv_duet_hint_for_b = 2131891050;
+  public static final int ktv_duet_join = 2131891051;
+  public static final int ktv_duet_join_short = 2131891052;
+  /**
+   * ktv_duet_mode_change_to_duet and ktv_duet_mode_change_to_solo are two unrelated ints,
+   * 2131891053 and 2131891054. Any pairing between them exists only in the code that reads them.
+   */
+  public static final int ktv_duet_mode_change_to_duet = 2131891053;
+  public static final int ktv_duet_mode_change_to_solo = 2131891054;
+  public static final int ktv_duet_sing_music_with = 2131891055;
+  public static final int ktv_duet_sing_with = 2131891056;
+  public static final int ktv_duet_solo = 2131891057;
+  public static final int ktv_duet_total_sang = 2131891058;
+  public static final int ktv_duet_wait_for_you = 2131891059;
+  public static final int ktv_edit_change_cover = 2131891060;
+  public static final int ktv_edit_exit = 2131891061;
+  public static final int ktv_edit_no_save = 2131891062;
+  public static final int ktv_edit_quit_cancel = 2131891063;
+  public static final int ktv_edit_quit_retry = 2131891064;
+  /**
+   * ktv_edit_s_text sorts before ktv_edit_s_text2 because a name that is a prefix of another comes
+   * first. They get 2131891065 and 2131891066.
+   */
+  public static final int ktv_edit_s_text = 2131891065;
+  public static final int ktv_edit_s_text2 = 2131891066;
+  public static final int ktv_edit_save_local = 2131891067;
+  public static final int ktv_edit_save_text = 2131891068;
+  public static final int ktv_edit_sing_again = 2131891069;
+  public static final int ktv_edit_volumn = 2131891070;
+  public static final int ktv_editor = 2131891071;
+  public static final int ktv_editor_echo = 2131891072;
+  /**
+   * The ktv_editor_effect_ names fill 2131891073 through 2131891087. Adding or removing an effect
+   * name here shifts every later value by one.
+   */
+  public static final int ktv_editor_effect_banana = 2131891073;
+  public static final int ktv_editor_effect_chorus = 2131891074;
+  public static final int ktv_editor_effect_classic = 2131891075;
+  public static final int ktv_editor_effect_echo = 2131891076;
+  public static final int ktv_editor_effect_electronic = 2131891077;
+  public static final int ktv_editor_effect_ethereal = 2131891078;
+  public static final int ktv_editor_effect_loli = 2131891079;
+  public static final int ktv_editor_effect_oldradio = 2131891080;
+  public static final int ktv_editor_effect_pleasent = 2131891081;
+  public static final int ktv_editor_effect_popular = 2131891082;
+  public static final int ktv_editor_effect_reverb = 2131891083;
+  public static final int ktv_editor_effect_robet = 2131891084;
+  public static final int ktv_editor_effect_superstar = 2131891085;
+  public static final int ktv_editor_effect_thick = 2131891086;
+  public static final int ktv_editor_effect_uncle = 2131891087;
+  public static final int ktv_editor_offset = 2131891088;
+  public static final int ktv_editor_volumn_accompany = 2131891089;
+  public static final int ktv_editor_volumn_record = 2131891090;
+  public static final int ktv_effect_noise = 2131891091;
+  public static final int ktv_empty_used_melody = 2131891092;
+  public static final int ktv_finish_record_confirm = 2131891093;
+  /**
+   * Another _new variant: ktv_finish_record_confirm is 2131891093 and
+   * ktv_finish_record_confirm_new is 2131891094. The same pattern appears for ktv_quit_comfirm,
+   * ktv_retry_confirm and two dalrolix_ names.
+   */
+  public static final int ktv_finish_record_confirm_new = 2131891094;
+  public static final int ktv_finish_record_dialog_title = 2131891095;
+  public static final int ktv_have_duet_with = 2131891096;
+  public static final int ktv_headset_continue = 2131891097;
+  public static final int ktv_headset_unplugged_alert = 2131891098;
+  public static final int ktv_live_effect_bass = 2131891099;
+  public static final int ktv_live_effect_bath = 2131891100;
+  public static final int ktv_live_effect_mic = 2131891101;
+  public static final int ktv_live_music_voice_key = 2131891102;
+  public static final int ktv_load_fail_retry = 2131891103;
+  public static final int ktv_lyric = 2131891104;
+  public static final int ktv_lyric_style = 2131891105;
+  public static final int ktv_melody_mode_tip = 2131891106;
+  public static final int ktv_melody_selection_duet = 2131891107;
+  public static final int ktv_melody_selection_free = 2131891108;
+  public static final int ktv_melody_selection_full = 2131891109;
+  public static final int ktv_melody_selection_hot = 2131891110;
+  public static final int ktv_min_duration_for_game = 2131891111;
+  public static final int ktv_mode_mv = 2131891112;
+  public static final int ktv_no_karaoke_photos_nearby = 2131891113;
+  public static final int ktv_nobody_sings_this_song = 2131891114;
+  public static final int ktv_nobody_sings_this_song_short = 2131891115;
+  public static final int ktv_other_song = 2131891116;
+  public static final int ktv_play_back_hint = 2131891117;
+  public static final int ktv_playback = 2131891118;
+  public static final int ktv_quit_comfirm = 2131891119;
+  public static final int ktv_quit_comfirm_new = 2131891120;
+  public static final int ktv_rank_cover_star = 2131891121;
+  public static final int ktv_rank_daily = 2131891122;
+  public static final int ktv_rank_daily_num = 2131891123;
+  public static final int ktv_rank_dialog_text1 = 2131891124;
+  public static final int ktv_rank_dialog_text2 = 2131891125;
+  public static final int ktv_rank_dialog_text3 = 2131891126;
+  public static final int ktv_rank_duet_num = 2131891127;
+  public static final int ktv_rank_empty = 2131891128;
+  public static final int ktv_rank_follow = 2131891129;
+  public static final int ktv_rank_got_it = 2131891130;
+  public static final int ktv_rank_no_sing = 2131891131;
+  public static final int ktv_rank_not_in_rank = 2131891132;
+  public static final int ktv_rank_rules = 2131891133;
+  /**
+   * ktv_rank_rules_v2 follows ktv_rank_rules as a longer name with the same prefix.
+   * ktv_rank_v2_num lands after ktv_rank_singing_count because 'v' sorts after 's'.
+   */
+  public static final int ktv_rank_rules_v2 = 2131891134;
+  public static final int ktv_rank_sing_again = 2131891135;
+  public static final int ktv_rank_singer_count = 2131891136;
+  public static final int ktv_rank_singing_count = 2131891137;
+  public static final int ktv_rank_v2_num = 2131891138;
+  public static final int ktv_rank_want_sing = 2131891139;
+  public static final int ktv_rank_weekly = 2131891140;
+  public static final int ktv_rank_weekly_num = 2131891141;
+  public static final int ktv_recently_sang_song = 2131891142;
+  public static final int ktv_recommend_song = 2131891143;
+  public static final int ktv_record_more = 2131891144;
+  public static final int ktv_recording = 2131891145;
+  public static final int ktv_recording_quit_confirm = 2131891146;
+  public static final int ktv_recored_mv = 2131891147;
+  public static final int ktv_remove_fail = 2131891148;
+  public static final int ktv_retry = 2131891149;
+  public static final int ktv_retry_confirm = 2131891150;
+  public static final int ktv_retry_confirm_new = 2131891151;
+  public static final int ktv_score_encourage_hint = 2131891152;
+  /**
+   * Order among the segment names: "four_least" comes before "four_to_friend" because 'l' precedes
+   * 't', and both come before "two_least" because 'f' precedes 't'. That gives 2131891153,
+   * 2131891154 and 2131891155.
+   */
+  public static final int ktv_segment_four_least = 2131891153;
+  public static final int ktv_segment_four_to_friend = 2131891154;
+  public static final int ktv_segment_two_least = 2131891155;
+  public static final int ktv_selection_end = 2131891156;
+  public static final int ktv_selection_start = 2131891157;
+  public static final int ktv_set_video_success = 2131891158;
+  public static final int ktv_set_voice_success = 2131891159;
+  public static final int ktv_share_guide_friend = 2131891160;
+  public static final int ktv_share_guide_friend_opt = 2131891161;
+  public static final int ktv_share_guide_normal_text = 2131891162;
+  public static final int ktv_share_guide_private = 2131891163;
+  public static final int ktv_share_guide_s_text = 2131891164;
+  public static final int ktv_share_guide_saved = 2131891165;
+  public static final int ktv_show_score_detail = 2131891166;
+  public static final int ktv_sing_one_person = 2131891167;
+  public static final int ktv_singing_mode = 2131891168;
+  public static final int ktv_singing_mode_switch_tip = 2131891169;
+  public static final int ktv_singing_mode_title = 2131891170;
+  public static final int ktv_singing_nearby = 2131891171;
+  public static final int ktv_skip_prelude = 2131891172;
+  public static final int ktv_someones_duet = 2131891173;
+  public static final int ktv_song_download_failed = 2131891174;
+  public static final int ktv_song_downloading = 2131891175;
+  public static final int ktv_song_order = 2131891176;
+  public static final int ktv_sound_seg1 = 2131891177;
+  public static final int ktv_sound_seg2 = 2131891178;
+  public static final int ktv_super_reverberation = 2131891179;
+  public static final int ktv_switch_camera = 2131891180;
+  public static final int ktv_tab_recommend = 2131891181;
+  public static final int ktv_this_time_score = 2131891182;
+  public static final int ktv_too_short_segment = 2131891183;
+  public static final int ktv_tuning = 2131891184;
+  /**
+   * ktv_uesd is used as it stands. It sorts before ktv_use_headset because the second letter 'e'
+   * comes before 's'.
+   */
+  public static final int ktv_uesd = 2131891185;
+  public static final int ktv_use_headset = 2131891186;
+  public static final int ktv_used_remove_confirm = 2131891187;
+  /**
+   * The vocal offset pair sorts backward before forward and takes adjacent values, 2131891188 and
+   * 2131891189.
+   */
+  public static final int ktv_vocal_offset_backward = 2131891188;
+  public static final int ktv_vocal_offset_forward = 2131891189;
+  public static final int ktv_wait_for_u = 2131891190;
+  public static final int ktv_wait_recording = 2131891191;
+  /**
+   * ktv_works_rank closes the ktv_ group at 2131891192. The next name takes 2131891193 with no gap
+   * between the groups.
+   */
+  public static final int ktv_works_rank = 2131891192;
+  /**
+   * kuaisha_new_function_tip sorts ahead of every dalrolix_ name. At the eighth character, '_'
+   * (95) comes before 'n' (110), so it takes 2131891193 before dalrolix_add_img at 2131891194.
+   */
+  public static final int kuaisha_new_function_tip = 2131891193;
+  public static final int dalrolix_add_img = 2131891194;
+  public static final int dalrolix_add_multi_img = 2131891195;
+  public static final int dalrolix_add_picture_and_video = 2131891196;
+  public static final int dalrolix_adjust_image_tip = 2131891197;
+  public static final int dalrolix_adjust_image_tip_new = 2131891198;
+  public static final int dalrolix_album_pic_choose_tip = 2131891199;
+  public static final int dalrolix_album_video_choose_tip = 2131891200;
+  public static final int dalrolix_at_least_one_image = 2131891201;
+  public static final int dalrolix_at_least_one_image_or_video = 2131891202;
+  /**
+   * dalrolix_batch_replace (2131891203) and dalrolix_single_replace (2131891263) are far apart
+   * because ordering is by name alone, not by related use.
+   */
+  public static final int dalrolix_batch_replace = 2131891203;
+  public static final int dalrolix_best_effect_suggest = 2131891204;
+  public static final int dalrolix_capture_page_tip = 2131891205;
+  public static final int dalrolix_check_collection_bubble = 2131891206;
+  public static final int dalrolix_collect = 2131891207;
+  public static final int dalrolix_collection_bubble = 2131891208;
+  public static final int dalrolix_download_failed = 2131891209;
+  public static final int dalrolix_draft_error = 2131891210;
+  public static final int dalrolix_exit_confirm = 2131891211;
+  public static final int dalrolix_exit_confirm_new = 2131891212;
+  public static final int dalrolix_exit_preview = 2131891213;
+  public static final int dalrolix_finish_pick_asset = 2131891214;
+  public static final int dalrolix_flutter_title = 2131891215;
+  public static final int dalrolix_friend_feeds_network = 2131891216;
+  public static final int dalrolix_friend_num = 2131891217;
+  public static final int dalrolix_go_edit_tip = 2131891218;
+  public static final int dalrolix_go_edit_title = 2131891219;
+  public static final int dalrolix_go_make = 2131891220;
+  public static final int dalrolix_go_publish_tip = 2131891221;
+  public static final int dalrolix_go_publish_title = 2131891222;
+  public static final int dalrolix_got_it = 2131891223;
+  /**
+   * dalrolix_got_it sorts before dalrolix_guide_gotit because 'o' precedes 'u'. The two are
+   * distinct constants, 2131891223 and 2131891224.
+   */
+  public static final int dalrolix_guide_gotit = 2131891224;
+  public static final int dalrolix_image_num = 2131891225;
+  public static final int dalrolix_jump_not_support = 2131891226;
+  public static final int dalrolix_jump_offline = 2131891227;
+  public static final int dalrolix_jump_upgrade = 2131891228;
+  public static final int dalrolix_loading = 2131891229;
+  public static final int dalrolix_loading_failed = 2131891230;
+  public static final int dalrolix_make_same_network = 2131891231;
+  public static final int dalrolix_making_same_paragraph = 2131891232;
+  public static final int dalrolix_min_duration_required = 2131891233;
+  public static final int dalrolix_move_down_tip_des = 2131891234;
+  public static final int dalrolix_move_down_tip_title = 2131891235;
+  public static final int dalrolix_next_step = 2131891236;
+  public static final int dalrolix_no_collection = 2131891237;
+  public static final int dalrolix_no_more_collection_tips = 2131891238;
+  public static final int dalrolix_no_more_tips = 2131891239;
+  public static final int dalrolix_not_support_flashtemplate = 2131891240;
+  public static final int dalrolix_not_support_template = 2131891241;
+  public static final int dalrolix_pick_server_title = 2131891242;
+  public static final int dalrolix_preview_video = 2131891243;
+  public static final int dalrolix_privacy_alert_ok = 2131891244;
+  public static final int dalrolix_privacy_message;
+  public static final int dalrolix_privacy_not_remind;
+  public static final int dalrolix_privacy_title;
+  /**
+   * The run continues at 2131891248 with dalrolix_publish_back_title_1, then 2131891249 for _2.
+   */
+  public static final int dalrolix_publish_back_title_1 = 2131891248;
+  public static final int dalrolix_publish_back_title_2 = 2131891249;
+  public static final int dalrolix_retry = 2131891250;
+  public static final int dalrolix_search_no_result_hint = 2131891251;
+  public static final int dalrolix_select_v2_goto_edit = 2131891252;
+  public static final int dalrolix_select_v2_scroll_guide = 2131891253;
+  public static final int dalrolix_select_v2_scroll_to_end = 2131891254;
+  /**
+   * The dalrolix_select_v2_ names hold consecutive values from 2131891252 to 2131891258, ordered
+   * by their suffixes.
+   */
+  public static final int dalrolix_select_v2_template_duration = 2131891255;
+  public static final int dalrolix_select_v2_template_pick_photo = 2131891256;
+  public static final int dalrolix_select_v2_template_pick_video = 2131891257;
+  public static final int dalrolix_select_v2_template_usage_count = 2131891258;
+  public static final int dalrolix_server_album_pic_tip;
+  public static final int dalrolix_server_album_video_tip = 2131891260;
+  public static final int dalrolix_server_generate_tip;
+  public static final int dalrolix_server_request_failed;
+  public static final int dalrolix_single_replace = 2131891263;
+  public static final int dalrolix_tab_name = 2131891264;
+  /**
+   * dalrolix_teamlate_downloading is used as it stands and sorts before dalrolix_template_ because
+   * 'a' precedes 'p' at the point where the two names first differ.
+   */
+  public static final int dalrolix_teamlate_downloading = 2131891265;
+  public static final int dalrolix_template_create_failed = 2131891266;
+  public static final int dalrolix_template_fetch_failed;
+  public static final int dalrolix_template_load_failed = 2131891268;
+  public static final int dalrolix_template_picker = 2131891269;
+  public static final int dalrolix_template_save_server_photo = 2131891270;
+  public static final int dalrolix_title = 2131891271;
+  public static final int dalrolix_title_flashtemplate = 2131891272;
+  public static final int dalrolix_title_template = 2131891273;
+  public static final int dalrolix_tp_author_title = 2131891274;
+  public static final int dalrolix_video_export_suggest = 2131891275;
+  public static final int dalrolix_video_import_tip = 2131891276;
+  /**
+   * A new prefix group starts here at 2131891277, one past dalrolix_video_import_tip at
+   * 2131891276.
+   */
+  public static final int kwai_app = 2131891277;
+  public static final int kwai_app_name = 2131891278;
+  public static final int kwai_balance = 2131891279;
+  public static final int kwai_coin = 2131891280;
+  public static final int kwai_coin_balance = 2131891281;
+  public static final int kwai_coin_count = 2131891282;
+  public static final int kwai_coin_unit = 2131891283;
+  public static final int kwai_file_cache = 2131891284;
+  public static final int kwai_group_not_share_self_photo = 2131891285;
+  public static final int kwai_id_confirm_tip = 2131891286;
+  public static final int kwai_id_format_tip = 2131891287;
+  public static final int kwai_id_prompt = 2131891288;
+  public static final int kwai_id_set_tip = 2131891289;
+  public static final int kwai_identity = 2131891290;
+  public static final int kwai_identity_title = 2131891291;
+  /**
+   * The kwai_im_conversation_ names occupy 2131891292 through 2131891301. The mute and stick_top
+   * variants interleave by character order, not by feature.
+   */
+  public static final int kwai_im_conversation_close_mute = 2131891292;
+  public static final int kwai_im_conversation_close_mute_message = 2131891293;
+  public static final int kwai_im_conversation_exit_group = 2131891294;
+  public static final int kwai_im_conversation_exit_group_tip = 2131891295;
+  public static final int kwai_im_conversation_mute_tip = 2131891296;
+  public static final int kwai_im_conversation_open_mute = 2131891297;
+  public static final int kwai_im_conversation_open_mute_message = 2131891298;
+  public static final int kwai_im_conversation_open_mute_tip = 2131891299;
+  public static final int kwai_im_conversation_stick_top = 2131891300;
+  public static final int kwai_im_conversation_unstick_top = 2131891301;
+  public static final int kwai_im_group_active_end_tips = 2131891302;
+  public static final int kwai_im_group_active_start_tips = 2131891303;
+  public static final int kwai_im_group_has_mute_toast = 2131891304;
+  public static final int kwai_im_group_has_open_mute_start_tips = 2131891305;
+  public static final int kwai_im_group_modify_mute_setting = 2131891306;
+  public static final int kwai_im_sure_mute = 2131891307;
+  /**
+   * Values keep rising by one through this group. kwai_login_new_app_name is 2131891308 and
+   * kwai_money_count is 2131891309.
+   */
+  public static final int kwai_login_new_app_name = 2131891308;
+  public static final int kwai_money_count = 2131891309;
+  public static final int kwai_open_platform = 2131891310;
+  public static final int kwai_open_sdk_share_loading = 2131891311;
+  public static final int kwai_order_info = 2131891312;
+  public static final int kwai_pay = 2131891313;
+  public static final int kwai_pay_insufficient = 2131891314;
+  public static final int kwai_pay_way = 2131891315;
+  public static final int kwai_popular_song = 2131891316;
+  public static final int kwai_qrcode_scan = 2131891317;
+  public static final int kwai_shop = 2131891318;
+  public static final int kwai_token = 2131891319;
+  public static final int kwai_token_from_go_and_see = 2131891320;
+  public static final int kwai_token_go_and_see = 2131891321;
+  public static final int kwai_token_go_to_paste_notice = 2131891322;
+  public static final int kwai_token_go_to_profile = 2131891323;
+  public static final int kwai_token_paste_notice = 2131891324;
+  public static final int kwai_token_share_confirm = 2131891325;
+  public static final int kwai_token_version_too_low_to_display = 2131891326;
+  /**
+   * Last value before the gap: 2131891327. No constant in this class holds any of the next 25
+   * numbers.
+   */
+  public static final int kwai_want_contacts = 2131891327;
+  /**
+   * The run resumes at 2131891353. Since 2131891353 − 2131891327 = 26, the values 2131891328
+   * through 2131891352 are skipped. From here on a field's value is no longer the base plus its
+   * position, so position-based arithmetic across this point gives a result 25 too low.
+   */
+  public static final int laboratory = 2131891353;
+  /**
+   * lacking_balance and its neighbors follow the usual one-step run. lacking_balance_desc sorts
+   * after lacking_balance as a longer name with the same prefix.
+   */
+  public static final int lacking_balance = 2131891354;
+  public static final int lacking_balance_desc = 2131891355;
+  public static final int lacking_count_desc = 2131891356;
+  public static final int lacking_money = 2131891357;
+  public static final int lacking_money_desc = 2131891358;
+  public static final int landscape_allow_photo_access = 2131891359;
+  public static final int landscape_click_to_share = 2131891360;
+  public static final int landscape_fin_play_countdown_title = 2131891361;
+  public static final int landscape_fin_play_reco_title = 2131891362;
+  public static final int landscape_kwaioruserid_watermark = 2131891363;
+  public static final int landscape_permission_neg_des = 2131891364;
+  public static final int landscape_permission_pos_des = 2131891365;
+  public static final int landscape_permission_tip_save_content = 2131891366;
+  public static final int landscape_play_later = 2131891367;
+  /**
+   * Three sets of five clarity names share the suffixes bluray, hd, pt, sd and smart in the same
+   * alphabetical order. As a result, matching entries sit exactly 5 apart. For example,
+   * landscape_player_clarity_hd is 2131891369, the switched_toast_hd name is 2131891374 and the
+   * waiting_toast_hd name is 2131891379. Nothing in this class keeps that spacing if one set gains
+   * or loses a suffix.
+   */
+  public static final int landscape_player_clarity_bluray = 2131891368;
+  public static final int landscape_player_clarity_hd = 2131891369;
+  public static final int landscape_player_clarity_pt = 2131891370;
+  public static final int landscape_player_clarity_sd = 2131891371;
+  public static final int landscape_player_clarity_smart = 2131891372;
+  /**
+   * Start of the switched_toast set, 2131891373 to 2131891377, in the same suffix order as the set
+   * above.
+   */
+  public static final int landscape_player_clarity_switched_toast_bluray = 2131891373;
+  public static final int landscape_player_clarity_switched_toast_hd = 2131891374;
+  public static final int landscape_player_clarity_switched_toast_pt = 2131891375;
+  public static final int landscape_player_clarity_switched_toast_sd = 2131891376;
+  public static final int landscape_player_clarity_switched_toast_smart = 2131891377;
+  /**
+   * Start of the waiting_toast set, 2131891378 to 2131891382, each five above its switched_toast
+   * match.
+   */
+  public static final int landscape_player_clarity_waiting_toast_bluray = 2131891378;
+  public static final int landscape_player_clarity_waiting_toast_hd = 2131891379;
+  public static final int landscape_player_clarity_waiting_toast_pt = 2131891380;
+  public static final int landscape_player_clarity_waiting_toast_sd = 2131891381;
+  public static final int landscape_player_clarity_waiting_toast_smart = 2131891382;
+  /**
+   * The quality_switch_tip names sort click_text, to_high, to_low, giving 2131891383, 2131891384
+   * and 2131891385.
+   */
+  public static final int landscape_quality_switch_tip_click_text = 2131891383;
+  public static final int landscape_quality_switch_tip_to_high = 2131891384;
+  public static final int landscape_quality_switch_tip_to_low = 2131891385;
+  public static final int landscape_recommend_btn = 2131891386;
+  public static final int landscape_save_screenshot_fail = 2131891387;
+  public static final int landscape_save_screenshot_success = 2131891388;
+  /**
+   * hide_danmu sorts before show_danmu, so the hide variant takes the lower value, 2131891389, and
+   * show takes 2131891390.
+   */
+  public static final int landscape_screenshot_hide_danmu = 2131891389;
+  public static final int landscape_screenshot_show_danmu = 2131891390;
+  public static final int landscape_storage_permission_download_hint = 2131891391;
+  public static final int landscape_video_cover_bubble_content = 2131891392;
+  public static final int landscape_video_cover_dialog_content = 2131891393;
+  public static final int landscape_video_cover_dialog_done = 2131891394;
+  public static final int landscape_video_cover_dialog_title = 2131891395;
+  public static final int landscape_video_cover_ratio_bubble_content = 2131891396;
+  public static final int landscape_video_quality_has_changed = 2131891397;
+  public static final int landscape_video_quality_is_changing = 2131891398;
+  /**
+   * large_screen_mode sorts before its _close, _open and _switch_dialog_title extensions as their
+   * common prefix. The four take 2131891399 through 2131891402.
+   */
+  public static final int large_screen_mode = 2131891399;
+  public static final int large_screen_mode_close = 2131891400;
+  public static final int large_screen_mode_open = 2131891401;
+  public static final int large_screen_mode_switch_dialog_title = 2131891402;
+  public static final int last_error = 2131891403;
+  public static final int last_page_tips = 2131891404;
+  /**
+   * Last and highest value, 2131891405. It is positive and leaves 2147483647 − 2131891405 =
+   * 15592242 before Integer.MAX_VALUE, so any int arithmetic on a single value fits. Adding two
+   * values together would overflow int, though.
+   */
+  public static final int last_share = 2131891405;
+}

@@ -1,0 +1,27 @@
+/*
+ * Builds a CalveLioApi on each newInstance call. It fetches CalveLioDependencies from
+ * ServiceLocator by numeric key, has it create a service for ApiConfig.API on the io scheduler,
+ * and lets RetrofitFactory bind the interface to that service.
+ */
+package app.res.strings20;
+
+import com.smile.gifshow.annotation.plugin.Factory;
+
+import app.calvelio.CalveLioDependencies;
+
+import app.util.async.Schedulers;
+import app.util.common.net.route.ApiConfig;
+
+import app.core.plugin.locator.ServiceLocator;
+
+import app.core.network.RetrofitFactory;
+
+public class CalveLioApiFactory extends Factory<CalveLioApi> {
+    @Override
+    public CalveLioApi newInstance() {
+        return RetrofitFactory.create(
+                ((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.io),
+                CalveLioApi.class
+        );
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Built like CalveLioApiFactory, but for KCardApi and with ApiConfig.HTTPS instead of
+ * ApiConfig.API, using the same ServiceLocator key and io scheduler.
+ */
+package app.res.strings20;
+
+import com.smile.gifshow.annotation.plugin.Factory;
+
+import app.calvelio.CalveLioDependencies;
+
+import app.util.async.Schedulers;
+import app.util.common.net.route.ApiConfig;
+
+import app.core.plugin.locator.ServiceLocator;
+
+import app.core.network.RetrofitFactory;
+
+public class KCardApiFactory extends Factory<KCardApi> {
+    @Override
+    public KCardApi newInstance() {
+        return RetrofitFactory.create(
+                ((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.HTTPS, Schedulers.io),
+                KCardApi.class
+        );
+    }
+}

@@ -1,0 +1,567 @@
+/*
+ * Assigns fixed int identifiers to 381 string names, one public static final field each, and does
+ * nothing else: there are no methods, no mutable state and no required call order. Every
+ * initializer is a literal, so each field is a compile-time constant that readers inline and can
+ * read without initializing the class. Values climb by exactly one per field, in the same ASCII
+ * order as the names, from 2131891031 to 2131891448. The 418-value span holds 37 numbers that no
+ * field uses, in two jumps: 25 after kwai_want_contacts and 12 after library_misc_loading.
+ */
+package app.res.strings20;
+
+/**
+ * Final, so no subclass can declare same-named static fields that hide these. No constructor is
+ * written, so the compiler adds the implicit public one. Every member is static, though, and is
+ * reached as StringResourceIds.name without any instance.
+ */
+public final class StringResourceIds {
+    // ktv
+    public static final int ktv_channel_title_soar = 2131891031;
+    /**
+     * The ktv run opens one line above at 2131891031 and ends at ktv_works_rank, 2131891192. Since
+     * 2131891192 − 2131891031 = 161, it holds 162 fields with no gap, so any ktv value minus
+     * 2131891031 falls in 0 through 161.
+     */
+    public static final int ktv_channel_title_theme = 2131891032;
+    public static final int ktv_choose_accompany = 2131891033;
+    public static final int ktv_choose_img_first = 2131891034;
+    public static final int ktv_choose_segment = 2131891035;
+    public static final int ktv_clip_min = 2131891036;
+    /**
+     * ktv_clip_range_1 and ktv_clip_range_2 are adjacent, 2131891037 and 2131891038, because their
+     * names differ only in the final digit and '1' sorts before '2'.
+     */
+    public static final int ktv_clip_range_1 = 2131891037;
+    public static final int ktv_clip_range_2 = 2131891038;
+    public static final int ktv_clip_song_min_duration_tips = 2131891039;
+    public static final int ktv_complete_record = 2131891040;
+    /**
+     * A name that is a prefix of a longer one sorts first, so ktv_complete_record (2131891040)
+     * sits directly above ktv_complete_record_dialog_title (2131891041).
+     */
+    public static final int ktv_complete_record_dialog_title = 2131891041;
+    public static final int ktv_coved_count = 2131891042;
+    public static final int ktv_coved_count_no_friend = 2131891043;
+    public static final int ktv_detail_sing_rank = 2131891044;
+    public static final int ktv_downloading = 2131891045;
+    public static final int ktv_duet = 2131891046;
+    public static final int ktv_duet_billboard = 2131891047;
+    public static final int ktv_duet_headset_tip = 2131891048;
+    /**
+     * The a and b hint fields take 2131891049 and 2131891050. Their order follows the final letter
+     * only.
+     */
+    public static final int ktv_duet_hint_for_a = 2131891049;
+    public static final int ktv_duet_hint_for_b = 2131891050;
+    public static final int ktv_duet_join = 2131891051;
+    public static final int ktv_duet_join_short = 2131891052;
+    /**
+     * The two mode-change fields differ only in their last word, so they get consecutive values:
+     * duet is 2131891053 and solo is 2131891054, because 'd' sorts before 's'.
+     */
+    public static final int ktv_duet_mode_change_to_duet = 2131891053;
+    public static final int ktv_duet_mode_change_to_solo = 2131891054;
+    public static final int ktv_duet_sing_music_with = 2131891055;
+    public static final int ktv_duet_sing_with = 2131891056;
+    public static final int ktv_duet_solo = 2131891057;
+    public static final int ktv_duet_total_sang = 2131891058;
+    public static final int ktv_duet_wait_for_you = 2131891059;
+    public static final int ktv_edit_change_cover = 2131891060;
+    public static final int ktv_edit_exit = 2131891061;
+    public static final int ktv_edit_no_save = 2131891062;
+    public static final int ktv_edit_quit_cancel = 2131891063;
+    public static final int ktv_edit_quit_retry = 2131891064;
+    public static final int ktv_edit_s_text = 2131891065;
+    public static final int ktv_edit_s_text2 = 2131891066;
+    /**
+     * The underscore (0x5F) sorts below every lowercase letter. So ktv_edit_s_text and
+     * ktv_edit_s_text2 (2131891065, 2131891066) come before ktv_edit_save_local at 2131891067,
+     * even though "save" starts with the same 's'.
+     */
+    public static final int ktv_edit_save_local = 2131891067;
+    public static final int ktv_edit_save_text = 2131891068;
+    public static final int ktv_edit_sing_again = 2131891069;
+    public static final int ktv_edit_volumn = 2131891070;
+    /**
+     * Because ktv_editor is a constant variable, any class compiled against it keeps 2131891071 in
+     * its own bytecode. Changing the number here without recompiling those readers leaves them
+     * holding the old value.
+     */
+    public static final int ktv_editor = 2131891071;
+    public static final int ktv_editor_echo = 2131891072;
+    /**
+     * The fifteen ktv_editor_effect_ fields run from banana at 2131891073 to uncle at 2131891087,
+     * since 2131891087 − 2131891073 = 14. They are ordered purely by the effect word.
+     */
+    public static final int ktv_editor_effect_banana = 2131891073;
+    public static final int ktv_editor_effect_chorus = 2131891074;
+    public static final int ktv_editor_effect_classic = 2131891075;
+    public static final int ktv_editor_effect_echo = 2131891076;
+    public static final int ktv_editor_effect_electronic = 2131891077;
+    public static final int ktv_editor_effect_ethereal = 2131891078;
+    public static final int ktv_editor_effect_loli = 2131891079;
+    public static final int ktv_editor_effect_oldradio = 2131891080;
+    public static final int ktv_editor_effect_pleasent = 2131891081;
+    public static final int ktv_editor_effect_popular = 2131891082;
+    public static final int ktv_editor_effect_reverb = 2131891083;
+    public static final int ktv_editor_effect_robet = 2131891084;
+    public static final int ktv_editor_effect_superstar = 2131891085;
+    public static final int ktv_editor_effect_thick = 2131891086;
+    public static final int ktv_editor_effect_uncle = 2131891087;
+    public static final int ktv_editor_offset = 2131891088;
+    public static final int ktv_editor_volumn_accompany = 2131891089;
+    public static final int ktv_editor_volumn_record = 2131891090;
+    public static final int ktv_effect_noise = 2131891091;
+    public static final int ktv_empty_used_melody = 2131891092;
+    public static final int ktv_finish_record_confirm = 2131891093;
+    /**
+     * The _new variant always lands one above its base name here: ktv_finish_record_confirm is
+     * 2131891093 and ktv_finish_record_confirm_new is 2131891094. The same holds for
+     * ktv_quit_comfirm and ktv_retry_confirm further down.
+     */
+    public static final int ktv_finish_record_confirm_new = 2131891094;
+    public static final int ktv_finish_record_dialog_title = 2131891095;
+    public static final int ktv_have_duet_with = 2131891096;
+    public static final int ktv_headset_continue = 2131891097;
+    public static final int ktv_headset_unplugged_alert = 2131891098;
+    public static final int ktv_live_effect_bass = 2131891099;
+    public static final int ktv_live_effect_bath = 2131891100;
+    public static final int ktv_live_effect_mic = 2131891101;
+    public static final int ktv_live_music_voice_key = 2131891102;
+    public static final int ktv_load_fail_retry = 2131891103;
+    public static final int ktv_lyric = 2131891104;
+    public static final int ktv_lyric_style = 2131891105;
+    public static final int ktv_melody_mode_tip = 2131891106;
+    public static final int ktv_melody_selection_duet = 2131891107;
+    public static final int ktv_melody_selection_free = 2131891108;
+    public static final int ktv_melody_selection_full = 2131891109;
+    public static final int ktv_melody_selection_hot = 2131891110;
+    public static final int ktv_min_duration_for_game = 2131891111;
+    public static final int ktv_mode_mv = 2131891112;
+    public static final int ktv_no_karaoke_photos_nearby = 2131891113;
+    public static final int ktv_nobody_sings_this_song = 2131891114;
+    public static final int ktv_nobody_sings_this_song_short = 2131891115;
+    public static final int ktv_other_song = 2131891116;
+    public static final int ktv_play_back_hint = 2131891117;
+    public static final int ktv_playback = 2131891118;
+    public static final int ktv_quit_comfirm = 2131891119;
+    public static final int ktv_quit_comfirm_new = 2131891120;
+    public static final int ktv_rank_cover_star = 2131891121;
+    public static final int ktv_rank_daily = 2131891122;
+    /**
+     * Every value in the class is distinct and is a constant expression. Any set of them can
+     * therefore be case labels in one switch with no duplicate-label error, even neighbours such
+     * as ktv_rank_daily (2131891122) and this one (2131891123).
+     */
+    public static final int ktv_rank_daily_num = 2131891123;
+    /**
+     * The three dialog text fields take 2131891124 through 2131891126 in digit order, with nothing
+     * in between.
+     */
+    public static final int ktv_rank_dialog_text1 = 2131891124;
+    public static final int ktv_rank_dialog_text2 = 2131891125;
+    public static final int ktv_rank_dialog_text3 = 2131891126;
+    public static final int ktv_rank_duet_num = 2131891127;
+    public static final int ktv_rank_empty = 2131891128;
+    public static final int ktv_rank_follow = 2131891129;
+    public static final int ktv_rank_got_it = 2131891130;
+    public static final int ktv_rank_no_sing = 2131891131;
+    public static final int ktv_rank_not_in_rank = 2131891132;
+    public static final int ktv_rank_rules = 2131891133;
+    /**
+     * ktv_rank_rules_v2 follows ktv_rank_rules directly, at 2131891134 against 2131891133, by the
+     * prefix-first ordering.
+     */
+    public static final int ktv_rank_rules_v2 = 2131891134;
+    public static final int ktv_rank_sing_again = 2131891135;
+    public static final int ktv_rank_singer_count = 2131891136;
+    public static final int ktv_rank_singing_count = 2131891137;
+    public static final int ktv_rank_v2_num = 2131891138;
+    public static final int ktv_rank_want_sing = 2131891139;
+    public static final int ktv_rank_weekly = 2131891140;
+    public static final int ktv_rank_weekly_num = 2131891141;
+    public static final int ktv_recently_sang_song = 2131891142;
+    public static final int ktv_recommend_song = 2131891143;
+    public static final int ktv_record_more = 2131891144;
+    public static final int ktv_recording = 2131891145;
+    public static final int ktv_recording_quit_confirm = 2131891146;
+    public static final int ktv_recored_mv = 2131891147;
+    public static final int ktv_remove_fail = 2131891148;
+    public static final int ktv_retry = 2131891149;
+    public static final int ktv_retry_confirm = 2131891150;
+    public static final int ktv_retry_confirm_new = 2131891151;
+    public static final int ktv_score_encourage_hint = 2131891152;
+    public static final int ktv_segment_four_least = 2131891153;
+    public static final int ktv_segment_four_to_friend = 2131891154;
+    public static final int ktv_segment_two_least = 2131891155;
+    public static final int ktv_selection_end = 2131891156;
+    public static final int ktv_selection_start = 2131891157;
+    public static final int ktv_set_video_success = 2131891158;
+    public static final int ktv_set_voice_success = 2131891159;
+    public static final int ktv_share_guide_friend = 2131891160;
+    public static final int ktv_share_guide_friend_opt = 2131891161;
+    public static final int ktv_share_guide_normal_text = 2131891162;
+    public static final int ktv_share_guide_private = 2131891163;
+    public static final int ktv_share_guide_s_text = 2131891164;
+    public static final int ktv_share_guide_saved = 2131891165;
+    public static final int ktv_show_score_detail = 2131891166;
+    public static final int ktv_sing_one_person = 2131891167;
+    public static final int ktv_singing_mode = 2131891168;
+    public static final int ktv_singing_mode_switch_tip = 2131891169;
+    public static final int ktv_singing_mode_title = 2131891170;
+    public static final int ktv_singing_nearby = 2131891171;
+    public static final int ktv_skip_prelude = 2131891172;
+    public static final int ktv_someones_duet = 2131891173;
+    public static final int ktv_song_download_failed = 2131891174;
+    public static final int ktv_song_downloading = 2131891175;
+    public static final int ktv_song_order = 2131891176;
+    /**
+     * The two sound segment fields differ only in the trailing digit and take 2131891177 and
+     * 2131891178.
+     */
+    public static final int ktv_sound_seg1 = 2131891177;
+    public static final int ktv_sound_seg2 = 2131891178;
+    public static final int ktv_super_reverberation = 2131891179;
+    public static final int ktv_switch_camera = 2131891180;
+    public static final int ktv_tab_recommend = 2131891181;
+    public static final int ktv_this_time_score = 2131891182;
+    public static final int ktv_too_short_segment = 2131891183;
+    public static final int ktv_tuning = 2131891184;
+    public static final int ktv_uesd = 2131891185;
+    public static final int ktv_use_headset = 2131891186;
+    public static final int ktv_used_remove_confirm = 2131891187;
+    /**
+     * "backward" sorts before "forward", so the two vocal offset fields get 2131891188 and
+     * 2131891189 in that order.
+     */
+    public static final int ktv_vocal_offset_backward = 2131891188;
+    public static final int ktv_vocal_offset_forward = 2131891189;
+    public static final int ktv_wait_for_u = 2131891190;
+    public static final int ktv_wait_recording = 2131891191;
+    /**
+     * This is the last ktv field. The next value, 2131891193, continues straight into the dalrolix
+     * run with no jump.
+     */
+    public static final int ktv_works_rank = 2131891192;
+
+    // dalrolix
+    public static final int kuaisha_new_function_tip = 2131891193;
+    /**
+     * kuaisha_new_function_tip sorts ahead of every dalrolix_ name because its eighth character is
+     * an underscore, not 'n'. That puts it at 2131891193, and the run continues from there to
+     * dalrolix_video_import_tip at 2131891276, which is 84 fields.
+     */
+    public static final int dalrolix_add_img = 2131891194;
+    public static final int dalrolix_add_multi_img = 2131891195;
+    public static final int dalrolix_add_picture_and_video = 2131891196;
+    public static final int dalrolix_adjust_image_tip = 2131891197;
+    public static final int dalrolix_adjust_image_tip_new = 2131891198;
+    public static final int dalrolix_album_pic_choose_tip = 2131891199;
+    public static final int dalrolix_album_video_choose_tip = 2131891200;
+    public static final int dalrolix_at_least_one_image = 2131891201;
+    public static final int dalrolix_at_least_one_image_or_video = 2131891202;
+    public static final int dalrolix_batch_replace = 2131891203;
+    public static final int dalrolix_best_effect_suggest = 2131891204;
+    public static final int dalrolix_capture_page_tip = 2131891205;
+    /**
+     * dalrolix_check_collection_bubble sorts before dalrolix_collect ('h' before 'o').
+     * dalrolix_collect then precedes dalrolix_collection_bubble as a prefix, which gives
+     * 2131891206, 2131891207 and 2131891208.
+     */
+    public static final int dalrolix_check_collection_bubble = 2131891206;
+    public static final int dalrolix_collect = 2131891207;
+    public static final int dalrolix_collection_bubble = 2131891208;
+    public static final int dalrolix_download_failed = 2131891209;
+    public static final int dalrolix_draft_error = 2131891210;
+    public static final int dalrolix_exit_confirm = 2131891211;
+    public static final int dalrolix_exit_confirm_new = 2131891212;
+    public static final int dalrolix_exit_preview = 2131891213;
+    public static final int dalrolix_finish_pick_asset = 2131891214;
+    public static final int dalrolix_flutter_title = 2131891215;
+    public static final int dalrolix_friend_feeds_network = 2131891216;
+    public static final int dalrolix_friend_num = 2131891217;
+    public static final int dalrolix_go_edit_tip = 2131891218;
+    public static final int dalrolix_go_edit_title = 2131891219;
+    public static final int dalrolix_go_make = 2131891220;
+    public static final int dalrolix_go_publish_tip = 2131891221;
+    public static final int dalrolix_go_publish_title = 2131891222;
+    public static final int dalrolix_got_it = 2131891223;
+    public static final int dalrolix_guide_gotit = 2131891224;
+    public static final int dalrolix_image_num = 2131891225;
+    public static final int dalrolix_jump_not_support = 2131891226;
+    /**
+     * The three jump fields take 2131891226 through 2131891228, in the order not_support, offline,
+     * upgrade.
+     */
+    public static final int dalrolix_jump_offline = 2131891227;
+    public static final int dalrolix_jump_upgrade = 2131891228;
+    public static final int dalrolix_loading = 2131891229;
+    public static final int dalrolix_loading_failed = 2131891230;
+    public static final int dalrolix_make_same_network = 2131891231;
+    public static final int dalrolix_making_same_paragraph = 2131891232;
+    public static final int dalrolix_min_duration_required = 2131891233;
+    public static final int dalrolix_move_down_tip_des = 2131891234;
+    public static final int dalrolix_move_down_tip_title = 2131891235;
+    public static final int dalrolix_next_step = 2131891236;
+    public static final int dalrolix_no_collection = 2131891237;
+    public static final int dalrolix_no_more_collection_tips = 2131891238;
+    public static final int dalrolix_no_more_tips = 2131891239;
+    public static final int dalrolix_not_support_flashtemplate = 2131891240;
+    public static final int dalrolix_not_support_template = 2131891241;
+    public static final int dalrolix_pick_server_title = 2131891242;
+    public static final int dalrolix_preview_video = 2131891243;
+    /**
+     * The four privacy fields are alert_ok, message, not_remind and title, at 2131891244 through
+     * 2131891247.
+     */
+    public static final int dalrolix_privacy_alert_ok = 2131891244;
+    public static final int dalrolix_privacy_message = 2131891245;
+    public static final int dalrolix_privacy_not_remind = 2131891246;
+    public static final int dalrolix_privacy_title = 2131891247;
+    /**
+     * The two publish_back titles are adjacent, at 2131891248 and 2131891249, ordered by their
+     * trailing digits.
+     */
+    public static final int dalrolix_publish_back_title_1 = 2131891248;
+    public static final int dalrolix_publish_back_title_2 = 2131891249;
+    public static final int dalrolix_retry = 2131891250;
+    public static final int dalrolix_search_no_result_hint = 2131891251;
+    /**
+     * The seven dalrolix_select_v2_ fields occupy 2131891252 through 2131891258. Here
+     * "scroll_guide" precedes "scroll_to_end" because 'g' sorts before 't'.
+     */
+    public static final int dalrolix_select_v2_goto_edit = 2131891252;
+    public static final int dalrolix_select_v2_scroll_guide = 2131891253;
+    public static final int dalrolix_select_v2_scroll_to_end = 2131891254;
+    public static final int dalrolix_select_v2_template_duration = 2131891255;
+    public static final int dalrolix_select_v2_template_pick_photo = 2131891256;
+    public static final int dalrolix_select_v2_template_pick_video = 2131891257;
+    public static final int dalrolix_select_v2_template_usage_count = 2131891258;
+    public static final int dalrolix_server_album_pic_tip = 2131891259;
+    public static final int dalrolix_server_album_video_tip = 2131891260;
+    public static final int dalrolix_server_generate_tip = 2131891261;
+    public static final int dalrolix_server_request_failed = 2131891262;
+    public static final int dalrolix_single_replace = 2131891263;
+    public static final int dalrolix_tab_name = 2131891264;
+    public static final int dalrolix_teamlate_downloading = 2131891265;
+    public static final int dalrolix_template_create_failed = 2131891266;
+    public static final int dalrolix_template_fetch_failed = 2131891267;
+    public static final int dalrolix_template_load_failed = 2131891268;
+    public static final int dalrolix_template_picker = 2131891269;
+    public static final int dalrolix_template_save_server_photo = 2131891270;
+    public static final int dalrolix_title = 2131891271;
+    public static final int dalrolix_title_flashtemplate = 2131891272;
+    public static final int dalrolix_title_template = 2131891273;
+    public static final int dalrolix_tp_author_title = 2131891274;
+    public static final int dalrolix_video_export_suggest = 2131891275;
+    /**
+     * This closes the dalrolix run: 2131891276 − 2131891193 = 83, so 84 fields. The kwai run
+     * resumes at 2131891277 with no jump.
+     */
+    public static final int dalrolix_video_import_tip = 2131891276;
+
+    // kwai
+    public static final int kwai_app = 2131891277;
+    /**
+     * The kwai run goes from kwai_app at 2131891277 to kwai_want_contacts at 2131891327, which is
+     * 51 contiguous fields. kwai_app_name sits right after kwai_app as a longer name with the same
+     * prefix.
+     */
+    public static final int kwai_app_name = 2131891278;
+    public static final int kwai_balance = 2131891279;
+    public static final int kwai_coin = 2131891280;
+    public static final int kwai_coin_balance = 2131891281;
+    public static final int kwai_coin_count = 2131891282;
+    public static final int kwai_coin_unit = 2131891283;
+    public static final int kwai_file_cache = 2131891284;
+    public static final int kwai_group_not_share_self_photo = 2131891285;
+    public static final int kwai_id_confirm_tip = 2131891286;
+    public static final int kwai_id_format_tip = 2131891287;
+    public static final int kwai_id_prompt = 2131891288;
+    public static final int kwai_id_set_tip = 2131891289;
+    public static final int kwai_identity = 2131891290;
+    public static final int kwai_identity_title = 2131891291;
+    /**
+     * The ten kwai_im_conversation_ fields span 2131891292 through 2131891301, and the group
+     * fields follow at 2131891302.
+     */
+    public static final int kwai_im_conversation_close_mute = 2131891292;
+    public static final int kwai_im_conversation_close_mute_message = 2131891293;
+    public static final int kwai_im_conversation_exit_group = 2131891294;
+    public static final int kwai_im_conversation_exit_group_tip = 2131891295;
+    public static final int kwai_im_conversation_mute_tip = 2131891296;
+    public static final int kwai_im_conversation_open_mute = 2131891297;
+    public static final int kwai_im_conversation_open_mute_message = 2131891298;
+    public static final int kwai_im_conversation_open_mute_tip = 2131891299;
+    public static final int kwai_im_conversation_stick_top = 2131891300;
+    public static final int kwai_im_conversation_unstick_top = 2131891301;
+    public static final int kwai_im_group_active_end_tips = 2131891302;
+    public static final int kwai_im_group_active_start_tips = 2131891303;
+    public static final int kwai_im_group_has_mute_toast = 2131891304;
+    public static final int kwai_im_group_has_open_mute_start_tips = 2131891305;
+    public static final int kwai_im_group_modify_mute_setting = 2131891306;
+    public static final int kwai_im_sure_mute = 2131891307;
+    public static final int kwai_login_new_app_name = 2131891308;
+    public static final int kwai_money_count = 2131891309;
+    public static final int kwai_open_platform = 2131891310;
+    public static final int kwai_open_sdk_share_loading = 2131891311;
+    public static final int kwai_order_info = 2131891312;
+    /**
+     * kwai_pay, kwai_pay_insufficient and kwai_pay_way are consecutive, 2131891313 to 2131891315,
+     * because the bare prefix sorts first.
+     */
+    public static final int kwai_pay = 2131891313;
+    public static final int kwai_pay_insufficient = 2131891314;
+    public static final int kwai_pay_way = 2131891315;
+    public static final int kwai_popular_song = 2131891316;
+    public static final int kwai_qrcode_scan = 2131891317;
+    public static final int kwai_shop = 2131891318;
+    /**
+     * The eight kwai_token fields fill 2131891319 through 2131891326, with the bare kwai_token
+     * first.
+     */
+    public static final int kwai_token = 2131891319;
+    public static final int kwai_token_from_go_and_see = 2131891320;
+    public static final int kwai_token_go_and_see = 2131891321;
+    public static final int kwai_token_go_to_paste_notice = 2131891322;
+    public static final int kwai_token_go_to_profile = 2131891323;
+    public static final int kwai_token_paste_notice = 2131891324;
+    public static final int kwai_token_share_confirm = 2131891325;
+    public static final int kwai_token_version_too_low_to_display = 2131891326;
+    /**
+     * This is the last value before the first jump. No field in this class holds 2131891328
+     * through 2131891352.
+     */
+    public static final int kwai_want_contacts = 2131891327;
+
+    /**
+     * The numbering jumps here: 2131891353 − 2131891327 = 26, so the 25 values in between match no
+     * field. A difference between two ids taken across this point is 25 larger than the number of
+     * fields between them.
+     */
+    public static final int laboratory = 2131891353;
+    /**
+     * The five lacking_ fields take 2131891354 to 2131891358. Each _desc variant is one above its
+     * base, for example lacking_money at 2131891357 and lacking_money_desc at 2131891358.
+     */
+    public static final int lacking_balance = 2131891354;
+    public static final int lacking_balance_desc = 2131891355;
+    public static final int lacking_count_desc = 2131891356;
+    public static final int lacking_money = 2131891357;
+    public static final int lacking_money_desc = 2131891358;
+    public static final int landscape_allow_photo_access = 2131891359;
+    public static final int landscape_click_to_share = 2131891360;
+    public static final int landscape_fin_play_countdown_title = 2131891361;
+    public static final int landscape_fin_play_reco_title = 2131891362;
+    public static final int landscape_kwaioruserid_watermark = 2131891363;
+    public static final int landscape_permission_neg_des = 2131891364;
+    public static final int landscape_permission_pos_des = 2131891365;
+    public static final int landscape_permission_tip_save_content = 2131891366;
+    public static final int landscape_play_later = 2131891367;
+    /**
+     * The plain, switched_toast and waiting_toast clarity groups each list bluray, hd, pt, sd and
+     * smart in the same order. A matching suffix therefore sits exactly 5 higher in the next
+     * group: hd is 2131891369, then 2131891374, then 2131891379. This spacing holds only while
+     * each group keeps the same five suffixes.
+     */
+    public static final int landscape_player_clarity_bluray = 2131891368;
+    public static final int landscape_player_clarity_hd = 2131891369;
+    public static final int landscape_player_clarity_pt = 2131891370;
+    public static final int landscape_player_clarity_sd = 2131891371;
+    public static final int landscape_player_clarity_smart = 2131891372;
+    public static final int landscape_player_clarity_switched_toast_bluray = 2131891373;
+    public static final int landscape_player_clarity_switched_toast_hd = 2131891374;
+    public static final int landscape_player_clarity_switched_toast_pt = 2131891375;
+    public static final int landscape_player_clarity_switched_toast_sd = 2131891376;
+    public static final int landscape_player_clarity_switched_toast_smart = 2131891377;
+    public static final int landscape_player_clarity_waiting_toast_bluray = 2131891378;
+    public static final int landscape_player_clarity_waiting_toast_hd = 2131891379;
+    public static final int landscape_player_clarity_waiting_toast_pt = 2131891380;
+    public static final int landscape_player_clarity_waiting_toast_sd = 2131891381;
+    public static final int landscape_player_clarity_waiting_toast_smart = 2131891382;
+    public static final int landscape_quality_switch_tip_click_text = 2131891383;
+    public static final int landscape_quality_switch_tip_to_high = 2131891384;
+    public static final int landscape_quality_switch_tip_to_low = 2131891385;
+    public static final int landscape_recommend_btn = 2131891386;
+    public static final int landscape_save_screenshot_fail = 2131891387;
+    public static final int landscape_save_screenshot_success = 2131891388;
+    /**
+     * "hide" sorts before "show", so the two danmu screenshot fields get 2131891389 and
+     * 2131891390.
+     */
+    public static final int landscape_screenshot_hide_danmu = 2131891389;
+    public static final int landscape_screenshot_show_danmu = 2131891390;
+    public static final int landscape_storage_permission_download_hint = 2131891391;
+    public static final int landscape_video_cover_bubble_content = 2131891392;
+    public static final int landscape_video_cover_dialog_content = 2131891393;
+    public static final int landscape_video_cover_dialog_done = 2131891394;
+    public static final int landscape_video_cover_dialog_title = 2131891395;
+    public static final int landscape_video_cover_ratio_bubble_content = 2131891396;
+    public static final int landscape_video_quality_has_changed = 2131891397;
+    public static final int landscape_video_quality_is_changing = 2131891398;
+    /**
+     * large_screen_mode, its close and open variants and the dialog title run from 2131891399 to
+     * 2131891402.
+     */
+    public static final int large_screen_mode = 2131891399;
+    public static final int large_screen_mode_close = 2131891400;
+    public static final int large_screen_mode_open = 2131891401;
+    public static final int large_screen_mode_switch_dialog_title = 2131891402;
+    public static final int last_error = 2131891403;
+    public static final int last_page_tips = 2131891404;
+    public static final int last_share = 2131891405;
+    public static final int last_time_viewed_here = 2131891406;
+    public static final int latest_album_asset_title = 2131891407;
+    public static final int latest_contact = 2131891408;
+    public static final int latest_conversation = 2131891409;
+    public static final int latest_following_first = 2131891410;
+    /**
+     * The second letter 'c' falls between 'a' and 'e', which places this field between
+     * latest_following_first (2131891410) and lead_follow_tip (2131891412).
+     */
+    public static final int lcoal_topic_notice_title = 2131891411;
+    public static final int lead_follow_tip = 2131891412;
+    public static final int learn_more = 2131891413;
+    public static final int leave_a_message = 2131891414;
+    public static final int length_leg_item_name = 2131891415;
+    public static final int lenovo_pad_oem_privacy_popup_text = 2131891416;
+    public static final int less_interaction = 2131891417;
+    public static final int less_interaction_users_count = 2131891418;
+    public static final int let_me_lip_synch = 2131891419;
+    public static final int let_more_people_watch_your_live = 2131891420;
+    public static final int lets_go = 2131891421;
+    /**
+     * This closes the run begun at laboratory: 2131891422 − 2131891353 = 69, so 70 fields.
+     */
+    public static final int library_misc_loading = 2131891422;
+
+    /**
+     * Second jump: 2131891435 − 2131891422 = 13, so the 12 values 2131891423 through 2131891434
+     * match no field in this class.
+     */
+    public static final int light_up_2022 = 2131891435;
+    /**
+     * The trailing underscore makes this a separate field from light_up_2022. As a longer name
+     * with the same prefix, it takes the next value, 2131891436.
+     */
+    public static final int light_up_2022_ = 2131891436;
+    public static final int like = 2131891437;
+    public static final int like_and_emotion = 2131891438;
+    public static final int like_me_users = 2131891439;
+    public static final int like_my_share_photo = 2131891440;
+    public static final int like_new = 2131891441;
+    public static final int like_reach_limit = 2131891442;
+    public static final int like_this_magic = 2131891443;
+    /**
+     * like_this_magic_v2 follows like_this_magic directly, at 2131891444 against 2131891443.
+     */
+    public static final int like_this_magic_v2 = 2131891444;
+    public static final int liked = 2131891445;
+    public static final int liked_photo_title = 2131891446;
+    public static final int liked_photos_list_title_null = 2131891447;
+    /**
+     * 2131891448 is the largest value in the class, and Integer.MAX_VALUE (2147483647) lies
+     * 15592199 above it. The widest spread between fields is 2131891448 − 2131891031 = 417, so
+     * subtracting any two of them cannot overflow an int.
+     */
+    public static final int likes_and_comments_may_decrease = 2131891448;
+}

@@ -1,0 +1,998 @@
+/*
+ * Declares int constants, one per string resource, with no methods, no shared state and no
+ * required call order. Every value given here has 0x7f as its top byte, so the sign bit is clear
+ * and each id is a positive int; the first, 0x7f123410, is 2131899408 in decimal. Names appear in
+ * ascending ASCII order, and the values rise with them. Each field is public, static, final and
+ * set from a constant, so Java treats it as a compile-time constant. A class that reads one keeps
+ * its own copy of the number, so a changed value reaches that class only after it is recompiled.
+ */
+package app.res.strings23;
+
+/**
+ * String resource identifiers for send, serial, service, settings, share, shortcut, sign-up,
+ * similar and slide features.
+ */
+public final class StringIds {
+
+    /**
+     * Through skip_when_share_succeed, each value is 0x7f123410 plus the field's zero-based
+     * position in declaration order. For example, send_your_blessings is at position 4 and gets
+     * 0x7f123414. Because the values track the alphabetical order, inserting a new name in its
+     * sorted place would shift every later value up by one.
+     */
+    public static final int send_voice_danmaku_hint_text_off = 0x7f123410;
+
+    public static final int send_voice_danmaku_hint_text_on = 0x7f123411;
+
+    public static final int send_voice_danmaku_toast_off = 0x7f123412;
+
+    public static final int send_voice_danmaku_toast_on = 0x7f123413;
+
+    public static final int send_your_blessings = 0x7f123414;
+
+    /**
+     * The underscore (0x5F) ranks below the letter i (0x69), so every send_ name sorts ahead of
+     * sending. That places sending at 0x7f123415, directly after send_your_blessings at
+     * 0x7f123414.
+     */
+    public static final int sending = 0x7f123415;
+
+    public static final int sent_part_failed = 0x7f123416;
+
+    public static final int sent_successfully = 0x7f123417;
+
+    /**
+     * Twelve serial_ ids run from 0x7f123418 to 0x7f123423. The difference is 0x0b, which is
+     * eleven, plus one for the inclusive first entry.
+     */
+    public static final int serial_all_videos = 0x7f123418;
+
+    public static final int serial_author_enter_serial = 0x7f123419;
+
+    public static final int serial_author_in_total = 0x7f12341a;
+
+    public static final int serial_author_less = 0x7f12341b;
+
+    public static final int serial_author_more = 0x7f12341c;
+
+    public static final int serial_author_next_playlist = 0x7f12341d;
+
+    public static final int serial_collected_entrance_tip = 0x7f12341e;
+
+    public static final int serial_episode_empty_caption_format = 0x7f12341f;
+
+    public static final int serial_last_photo_toast = 0x7f123420;
+
+    public static final int serial_number = 0x7f123421;
+
+    public static final int serial_panel_description_format = 0x7f123422;
+
+    public static final int serial_update_to_set = 0x7f123423;
+
+    /**
+     * series_ sorts after serial_ because, at the fifth character, a (0x61) ranks below e (0x65).
+     * The two series_ ids therefore take 0x7f123424 and 0x7f123425, right after
+     * serial_update_to_set.
+     */
+    public static final int series_panel_follow_user = 0x7f123424;
+
+    public static final int series_panel_followed = 0x7f123425;
+
+    /**
+     * A name that is a prefix of others sorts first, so server_ip comes before server_ip_hint and
+     * server_ip_label. These three hold 0x7f123426 to 0x7f123428, and the two server_port_ ids
+     * follow at 0x7f123429 and 0x7f12342a.
+     */
+    public static final int server_ip = 0x7f123426;
+
+    public static final int server_ip_hint = 0x7f123427;
+
+    public static final int server_ip_label = 0x7f123428;
+
+    public static final int server_port_hint = 0x7f123429;
+
+    public static final int server_port_label = 0x7f12342a;
+
+    /**
+     * Twelve service_ ids run from 0x7f12342b to 0x7f123436, because 0x436 minus 0x42b is 0x0b,
+     * eleven, plus one. The run ends at service_unavailable_ios, just before the set_ names begin.
+     */
+    public static final int service_item = 0x7f12342b;
+
+    public static final int service_link_related = 0x7f12342c;
+
+    public static final int service_link_unrelated = 0x7f12342d;
+
+    public static final int service_notice_message_settings = 0x7f12342e;
+
+    public static final int service_notice_settings = 0x7f12342f;
+
+    /**
+     * The four privacy policy content ids are contiguous, 0x7f123430 to 0x7f123433. The bare name
+     * comes first because it is a prefix of the other three, and its two h-suffixed forms come
+     * before the _v2 form because h (0x68) ranks below v (0x76).
+     */
+    public static final int service_privacy_policy_content = 0x7f123430;
+
+    public static final int service_privacy_policy_content_huawei = 0x7f123431;
+
+    public static final int service_privacy_policy_content_huawei_v2 = 0x7f123432;
+
+    public static final int service_privacy_policy_content_v2 = 0x7f123433;
+
+    public static final int service_privacy_policy_smallest_content = 0x7f123434;
+
+    public static final int service_unavailable = 0x7f123435;
+
+    public static final int service_unavailable_ios = 0x7f123436;
+
+    /**
+     * Nineteen set_ ids run from 0x7f123437 to 0x7f123449, a difference of 0x12 (eighteen) plus
+     * one. All of them sort before setting because the underscore ranks below t.
+     */
+    public static final int set_cover_image = 0x7f123437;
+
+    public static final int set_download_my_photo = 0x7f123438;
+
+    public static final int set_download_my_photo_prompt = 0x7f123439;
+
+    public static final int set_group_manager = 0x7f12343a;
+
+    public static final int set_kwai_id = 0x7f12343b;
+
+    public static final int set_login_password = 0x7f12343c;
+
+    public static final int set_my_location_publication = 0x7f12343d;
+
+    public static final int set_name = 0x7f12343e;
+
+    public static final int set_nick_name = 0x7f12343f;
+
+    public static final int set_others_not_welfare_tips = 0x7f123440;
+
+    public static final int set_password_success = 0x7f123441;
+
+    public static final int set_password_title = 0x7f123442;
+
+    public static final int set_popular_tickets_to_unlock_encouragement = 0x7f123443;
+
+    public static final int set_popular_tickets_to_unlock_rewards = 0x7f123444;
+
+    public static final int set_private_location = 0x7f123445;
+
+    public static final int set_private_user = 0x7f123446;
+
+    public static final int set_private_user_open = 0x7f123447;
+
+    public static final int set_quality = 0x7f123448;
+
+    public static final int set_special_focus = 0x7f123449;
+
+    /**
+     * Seventy-five ids run from setting at 0x7f12344a to setting_turn_off_online_status at
+     * 0x7f123494, since 0x494 minus 0x44a is 0x4a, seventy-four, plus one. The bare setting leads
+     * because it is a prefix of every setting_ name.
+     */
+    public static final int setting = 0x7f12344a;
+
+    public static final int setting_about_us_first = 0x7f12344b;
+
+    public static final int setting_about_us_second = 0x7f12344c;
+
+    public static final int setting_alias_alert_placeholder = 0x7f12344d;
+
+    public static final int setting_alias_alert_title = 0x7f12344e;
+
+    /**
+     * Like every initialized field here, this is a constant expression, so it can serve as a case
+     * label in a switch on an int. Two labels with the same value would not compile, and the
+     * one-step numbering keeps the values given here distinct.
+     */
+    public static final int setting_alias_profile_action = 0x7f12344f;
+
+    public static final int setting_auto_reply_guide = 0x7f123450;
+
+    public static final int setting_auto_reply_when_followed = 0x7f123451;
+
+    public static final int setting_certification = 0x7f123452;
+
+    public static final int setting_close_knock = 0x7f123453;
+
+    public static final int setting_closed = 0x7f123454;
+
+    public static final int setting_collection = 0x7f123455;
+
+    public static final int setting_copyright = 0x7f123456;
+
+    public static final int setting_fans_top = 0x7f123457;
+
+    public static final int setting_feedback = 0x7f123458;
+
+    public static final int setting_follow_auto_play = 0x7f123459;
+
+    public static final int setting_follow_fan_list_subtitle = 0x7f12345a;
+
+    public static final int setting_follow_fan_list_title = 0x7f12345b;
+
+    public static final int setting_follow_rank_desc_v2 = 0x7f12345c;
+
+    public static final int setting_follow_rank_title_v2 = 0x7f12345d;
+
+    public static final int setting_follower_fans_list = 0x7f12345e;
+
+    /**
+     * setting_friend_opt_success (0x7f12345f) and setting_friend_success_opt (0x7f123460) differ
+     * only in word order, and several pairs further down differ only by a trailing _opt. All of
+     * them are plain ints, so the compiler accepts either one wherever the other was meant.
+     */
+    public static final int setting_friend_opt_success = 0x7f12345f;
+
+    public static final int setting_friend_success_opt = 0x7f123460;
+
+    public static final int setting_hide_fans_followers = 0x7f123461;
+
+    public static final int setting_hide_fans_followers_detail = 0x7f123462;
+
+    public static final int setting_item_draft = 0x7f123463;
+
+    public static final int setting_item_interest_edit_title = 0x7f123464;
+
+    public static final int setting_item_status_opened = 0x7f123465;
+
+    public static final int setting_knock_function = 0x7f123466;
+
+    /**
+     * The four setting_language_ ids run from 0x7f123467 to 0x7f12346a. Alphabetical order puts
+     * setting_language_item between the en id and the two zh_ ids, so a numeric range from the en
+     * id to the zh_hant id also contains the item id.
+     */
+    public static final int setting_language_en = 0x7f123467;
+
+    public static final int setting_language_item = 0x7f123468;
+
+    public static final int setting_language_zh_hans = 0x7f123469;
+
+    public static final int setting_language_zh_hant = 0x7f12346a;
+
+    public static final int setting_live = 0x7f12346b;
+
+    public static final int setting_live_always_listen = 0x7f12346c;
+
+    public static final int setting_live_immediately_close = 0x7f12346d;
+
+    public static final int setting_live_mins_later_close = 0x7f12346e;
+
+    public static final int setting_local_topic_auto_play = 0x7f12346f;
+
+    public static final int setting_notice = 0x7f123470;
+
+    public static final int setting_only_myself = 0x7f123471;
+
+    public static final int setting_open_follow_fans = 0x7f123472;
+
+    public static final int setting_open_knock = 0x7f123473;
+
+    public static final int setting_open_to_everyone = 0x7f123474;
+
+    /**
+     * setting_open_to_friend (0x7f123475) and setting_open_to_friends (0x7f123476) are separate
+     * constants. The shorter name comes first because it is a prefix of the longer one.
+     */
+    public static final int setting_open_to_friend = 0x7f123475;
+
+    public static final int setting_open_to_friends = 0x7f123476;
+
+    public static final int setting_open_to_myself = 0x7f123477;
+
+    public static final int setting_open_to_myself_confirm_desc = 0x7f123478;
+
+    public static final int setting_open_to_myself_confirm_title = 0x7f123479;
+
+    /**
+     * After the shared characters setting_open, the underscore (0x5F) ranks below d (0x64), so
+     * every setting_open_ name comes before setting_opend at 0x7f12347a. setting_opening follows
+     * it because d ranks below i.
+     */
+    public static final int setting_opend = 0x7f12347a;
+
+    public static final int setting_opening = 0x7f12347b;
+
+    public static final int setting_original_protection = 0x7f12347c;
+
+    public static final int setting_page_permission_list = 0x7f12347d;
+
+    public static final int setting_page_personal_info_collect_list = 0x7f12347e;
+
+    public static final int setting_page_privacy_protect_policy = 0x7f12347f;
+
+    public static final int setting_page_screenshot_feedback = 0x7f123480;
+
+    public static final int setting_page_social_shake = 0x7f123481;
+
+    public static final int setting_page_third_party_data_share_list = 0x7f123482;
+
+    public static final int setting_permanent_notification = 0x7f123483;
+
+    public static final int setting_privacy_show_album_profile = 0x7f123484;
+
+    public static final int setting_privacy_show_album_profile_tip = 0x7f123485;
+
+    public static final int setting_private_account = 0x7f123486;
+
+    public static final int setting_private_online_status = 0x7f123487;
+
+    public static final int setting_private_success = 0x7f123488;
+
+    public static final int setting_private_success_opt = 0x7f123489;
+
+    public static final int setting_public_success = 0x7f12348a;
+
+    public static final int setting_public_success_opt = 0x7f12348b;
+
+    public static final int setting_public_to_all = 0x7f12348c;
+
+    public static final int setting_pymk_circle = 0x7f12348d;
+
+    public static final int setting_service = 0x7f12348e;
+
+    public static final int setting_to_private = 0x7f12348f;
+
+    public static final int setting_topic_detail_auto_play = 0x7f123490;
+
+    public static final int setting_turn_off_mutual_following = 0x7f123491;
+
+    public static final int setting_turn_off_nearby_online_status = 0x7f123492;
+
+    public static final int setting_turn_off_nearby_online_status_desc = 0x7f123493;
+
+    public static final int setting_turn_off_online_status = 0x7f123494;
+
+    /**
+     * settings comes after all seventy-five setting-prefixed ids because the underscore ranks
+     * below s. Its value, 0x7f123495, is one past setting_turn_off_online_status, and the two
+     * settings_child_ ids follow at 0x7f123496 and 0x7f123497.
+     */
+    public static final int settings = 0x7f123495;
+
+    public static final int settings_child_lock = 0x7f123496;
+
+    public static final int settings_child_protect = 0x7f123497;
+
+    public static final int setup_panel_setting_error = 0x7f123498;
+
+    public static final int sex_unknow = 0x7f123499;
+
+    public static final int sextuple_screen = 0x7f12349a;
+
+    /**
+     * The digit 2 (0x32) ranks below the underscore (0x5F), so sf2018_landing_total_unit takes
+     * 0x7f12349b and the sf_ name after it takes 0x7f12349c.
+     */
+    public static final int sf2018_landing_total_unit = 0x7f12349b;
+
+    public static final int sf_wechat_friend_share_name = 0x7f12349c;
+
+    /**
+     * share opens the largest group here. With the share_ names it runs to share_works_to_message,
+     * 0x7f12349d through 0x7f123539; that difference is 0x9c (156), plus one, giving 157 ids.
+     */
+    public static final int share = 0x7f12349d;
+
+    public static final int share_address = 0x7f12349e;
+
+    public static final int share_after_download = 0x7f12349f;
+
+    public static final int share_album_back_to_home_continue_edit = 0x7f1234a0;
+
+    public static final int share_album_back_to_home_quit = 0x7f1234a1;
+
+    public static final int share_album_back_to_home_tip = 0x7f1234a2;
+
+    public static final int share_album_description = 0x7f1234a3;
+
+    public static final int share_and_comment = 0x7f1234a4;
+
+    /**
+     * Twelve share_bar_ ids, 0x7f1234a5 to 0x7f1234b0, form message and title pairs for six
+     * targets. Within each pair m sorts before t, so every title id equals its message id plus
+     * one; for example, 0x7f1234a5 pairs with 0x7f1234a6.
+     */
+    public static final int share_bar_moment_message = 0x7f1234a5;
+
+    public static final int share_bar_moment_title = 0x7f1234a6;
+
+    public static final int share_bar_qqfriend_message = 0x7f1234a7;
+
+    public static final int share_bar_qqfriend_title = 0x7f1234a8;
+
+    public static final int share_bar_qqzone_message = 0x7f1234a9;
+
+    public static final int share_bar_qqzone_title = 0x7f1234aa;
+
+    public static final int share_bar_weibo_message = 0x7f1234ab;
+
+    public static final int share_bar_weibo_title = 0x7f1234ac;
+
+    public static final int share_bar_wxsession_message = 0x7f1234ad;
+
+    public static final int share_bar_wxsession_title = 0x7f1234ae;
+
+    public static final int share_bar_wxtimeline_message = 0x7f1234af;
+
+    public static final int share_bar_wxtimeline_title = 0x7f1234b0;
+
+    public static final int share_batchuser_addfollower_title = 0x7f1234b1;
+
+    public static final int share_batchuser_detaillist_title = 0x7f1234b2;
+
+    public static final int share_business_associated_text = 0x7f1234b3;
+
+    public static final int share_business_unavailable_prompt = 0x7f1234b4;
+
+    public static final int share_comment = 0x7f1234b5;
+
+    public static final int share_comment_to_message_tip = 0x7f1234b6;
+
+    public static final int share_community_exceed_max = 0x7f1234b7;
+
+    public static final int share_community_exist = 0x7f1234b8;
+
+    public static final int share_community_friends = 0x7f1234b9;
+
+    public static final int share_community_photos = 0x7f1234ba;
+
+    public static final int share_community_pick_title = 0x7f1234bb;
+
+    public static final int share_community_title = 0x7f1234bc;
+
+    public static final int share_create_new_topic = 0x7f1234bd;
+
+    public static final int share_current_location = 0x7f1234be;
+
+    public static final int share_custom_entry = 0x7f1234bf;
+
+    public static final int share_custom_shield_local = 0x7f1234c0;
+
+    public static final int share_default_sub_title_new = 0x7f1234c1;
+
+    public static final int share_download_video = 0x7f1234c2;
+
+    public static final int share_err = 0x7f1234c3;
+
+    public static final int share_got_it_new = 0x7f1234c4;
+
+    public static final int share_group_chat = 0x7f1234c5;
+
+    public static final int share_history_delete = 0x7f1234c6;
+
+    public static final int share_history_delete_btn = 0x7f1234c7;
+
+    public static final int share_history_more_btn = 0x7f1234c8;
+
+    public static final int share_history_reco = 0x7f1234c9;
+
+    public static final int share_history_title = 0x7f1234ca;
+
+    public static final int share_history_title_cancel = 0x7f1234cb;
+
+    public static final int share_im_more_friends = 0x7f1234cc;
+
+    public static final int share_im_more_friends_opt = 0x7f1234cd;
+
+    public static final int share_image_collection_moment = 0x7f1234ce;
+
+    public static final int share_image_moment = 0x7f1234cf;
+
+    public static final int share_image_to_wechat_moment = 0x7f1234d0;
+
+    public static final int share_liaisons_account_inconformity = 0x7f1234d1;
+
+    public static final int share_liaisons_leave_kwai_for = 0x7f1234d2;
+
+    public static final int share_liaisons_return = 0x7f1234d3;
+
+    public static final int share_liaisons_send = 0x7f1234d4;
+
+    public static final int share_liaisons_stay_at_kwai = 0x7f1234d5;
+
+    public static final int share_live_moment = 0x7f1234d6;
+
+    public static final int share_live_to = 0x7f1234d7;
+
+    public static final int share_live_to_qq = 0x7f1234d8;
+
+    public static final int share_live_to_qqzone = 0x7f1234d9;
+
+    public static final int share_live_to_unknow = 0x7f1234da;
+
+    public static final int share_live_to_wechat = 0x7f1234db;
+
+    public static final int share_live_to_wechat_timeline = 0x7f1234dc;
+
+    public static final int share_live_to_weibo = 0x7f1234dd;
+
+    public static final int share_livestream_moment = 0x7f1234de;
+
+    public static final int share_location_hidden = 0x7f1234df;
+
+    public static final int share_location_no = 0x7f1234e0;
+
+    public static final int share_location_search_more = 0x7f1234e1;
+
+    public static final int share_location_title = 0x7f1234e2;
+
+    public static final int share_main_title_solitaire_tab = 0x7f1234e3;
+
+    public static final int share_mini_program_to_wechat_moment = 0x7f1234e4;
+
+    public static final int share_more = 0x7f1234e5;
+
+    public static final int share_more_download_tip = 0x7f1234e6;
+
+    public static final int share_more_sharefinish_tip = 0x7f1234e7;
+
+    public static final int share_multi_atlas_cover_logo = 0x7f1234e8;
+
+    public static final int share_multiuser_createlist = 0x7f1234e9;
+
+    public static final int share_my_profile_desc = 0x7f1234ea;
+
+    public static final int share_other_live_title = 0x7f1234eb;
+
+    public static final int share_panel_friends_watch_together = 0x7f1234ec;
+
+    public static final int share_panel_poster_generate_failed = 0x7f1234ed;
+
+    public static final int share_panel_poster_generating = 0x7f1234ee;
+
+    public static final int share_part_privacy_bubble_guide = 0x7f1234ef;
+
+    public static final int share_part_privacy_bubble_guide_opt = 0x7f1234f0;
+
+    public static final int share_part_privacy_click_bubble_guide = 0x7f1234f1;
+
+    public static final int share_part_privacy_friend_count_more_then_one_key = 0x7f1234f2;
+
+    public static final int share_part_privacy_friend_count_more_then_one_key_fora = 0x7f1234f3;
+
+    public static final int share_part_privacy_friend_max_count = 0x7f1234f4;
+
+    public static final int share_part_privacy_part = 0x7f1234f5;
+
+    public static final int share_part_privacy_part_invisible = 0x7f1234f6;
+
+    public static final int share_part_privacy_part_invisible_title_key = 0x7f1234f7;
+
+    public static final int share_part_privacy_part_visible = 0x7f1234f8;
+
+    public static final int share_part_privacy_part_visible_title_key = 0x7f1234f9;
+
+    public static final int share_photo = 0x7f1234fa;
+
+    public static final int share_photo_moment = 0x7f1234fb;
+
+    public static final int share_photo_title = 0x7f1234fc;
+
+    public static final int share_platform_generate_poster = 0x7f1234fd;
+
+    /**
+     * share_platform_qr_code and its six numbered forms hold 0x7f1234fe through 0x7f123504. The
+     * step from _1 at 0x7f1234ff to _2 at 0x7f123500 is plain integer addition of one carrying out
+     * of the low byte, so neighbouring ids need not share their higher bytes.
+     */
+    public static final int share_platform_qr_code = 0x7f1234fe;
+
+    public static final int share_platform_qr_code_1 = 0x7f1234ff;
+
+    public static final int share_platform_qr_code_2 = 0x7f123500;
+
+    public static final int share_platform_qr_code_3 = 0x7f123501;
+
+    public static final int share_platform_qr_code_4 = 0x7f123502;
+
+    public static final int share_platform_qr_code_5 = 0x7f123503;
+
+    public static final int share_platform_qr_code_6 = 0x7f123504;
+
+    public static final int share_post_feed = 0x7f123505;
+
+    public static final int share_prepare = 0x7f123506;
+
+    public static final int share_profile_more = 0x7f123507;
+
+    public static final int share_profile_page = 0x7f123508;
+
+    public static final int share_profile_title = 0x7f123509;
+
+    public static final int share_publish_alert_title = 0x7f12350a;
+
+    public static final int share_publish_rule_button_tip = 0x7f12350b;
+
+    public static final int share_qq = 0x7f12350c;
+
+    public static final int share_red_pack_count_more_than_total = 0x7f12350d;
+
+    public static final int share_replay = 0x7f12350e;
+
+    public static final int share_same_frame_anchor_title = 0x7f12350f;
+
+    public static final int share_same_frame_tag_delete_toast = 0x7f123510;
+
+    public static final int share_sameframe = 0x7f123511;
+
+    public static final int share_save_to_draft = 0x7f123512;
+
+    public static final int share_screen_shot_to = 0x7f123513;
+
+    public static final int share_screen_snap_to = 0x7f123514;
+
+    public static final int share_send_message_to = 0x7f123515;
+
+    public static final int share_share_to_story = 0x7f123516;
+
+    public static final int share_solitaire_confirm = 0x7f123517;
+
+    public static final int share_subtitle_solitaire_tab = 0x7f123518;
+
+    public static final int share_success = 0x7f123519;
+
+    public static final int share_to_follow_detail_multi_tag = 0x7f12351a;
+
+    public static final int share_to_follow_detail_single_tag = 0x7f12351b;
+
+    public static final int share_to_follow_detail_two_tag = 0x7f12351c;
+
+    public static final int share_to_friend_with_text = 0x7f12351d;
+
+    public static final int share_to_message = 0x7f12351e;
+
+    public static final int share_to_moment_alert = 0x7f12351f;
+
+    public static final int share_to_moment_check_it = 0x7f123520;
+
+    public static final int share_to_prompt = 0x7f123521;
+
+    public static final int share_to_sms_failed = 0x7f123522;
+
+    public static final int share_to_sms_request_contacts_permission = 0x7f123523;
+
+    public static final int share_to_wechat = 0x7f123524;
+
+    public static final int share_to_weibo = 0x7f123525;
+
+    /**
+     * After the shared characters share_to, the underscore ranks below k, so the three
+     * share_token_ ids (0x7f123526 to 0x7f123528) come after share_to_weibo. share_topic_ follows
+     * them because k ranks below p.
+     */
+    public static final int share_token_dialog_content_more_new = 0x7f123526;
+
+    public static final int share_token_dialog_content_one_f_new = 0x7f123527;
+
+    public static final int share_token_dialog_content_one_m_new = 0x7f123528;
+
+    public static final int share_topic_class_choose_topic = 0x7f123529;
+
+    public static final int share_topic_class_more = 0x7f12352a;
+
+    public static final int share_topic_class_no_response = 0x7f12352b;
+
+    public static final int share_topic_class_see_more = 0x7f12352c;
+
+    public static final int share_topic_class_work_count = 0x7f12352d;
+
+    public static final int share_topic_class_work_count_w = 0x7f12352e;
+
+    public static final int share_up_to_max_characters = 0x7f12352f;
+
+    public static final int share_video_moment = 0x7f123530;
+
+    public static final int share_visibility_browse_friends = 0x7f123531;
+
+    public static final int share_visibility_title_friends = 0x7f123532;
+
+    public static final int share_visibility_title_friends_opt = 0x7f123533;
+
+    public static final int share_visibility_type_friends = 0x7f123534;
+
+    public static final int share_wechat = 0x7f123535;
+
+    public static final int share_weibo_link_title = 0x7f123536;
+
+    public static final int share_with_message = 0x7f123537;
+
+    public static final int share_works_max = 0x7f123538;
+
+    public static final int share_works_to_message = 0x7f123539;
+
+    /**
+     * shared_this_post starts just after the whole share_ group, at 0x7f12353a, because the
+     * underscore ranks below d. sharelib_, shares_ and sharing then follow by the same
+     * byte-by-byte comparison.
+     */
+    public static final int shared_this_post = 0x7f12353a;
+
+    public static final int shared_to_im = 0x7f12353b;
+
+    public static final int sharelib_cancelled = 0x7f12353c;
+
+    public static final int shares_send = 0x7f12353d;
+
+    public static final int sharing = 0x7f12353e;
+
+    public static final int she = 0x7f12353f;
+
+    public static final int shoot = 0x7f123540;
+
+    public static final int shoot_recognition_float_text = 0x7f123541;
+
+    public static final int shoot_recognition_float_text_new = 0x7f123542;
+
+    public static final int shoot_with_same_work = 0x7f123543;
+
+    public static final int shooting_continue_complete = 0x7f123544;
+
+    public static final int shop_live_readme_text = 0x7f123545;
+
+    public static final int shop_live_readme_title = 0x7f123546;
+
+    /**
+     * Five shortcut_ ids run from 0x7f123547 to 0x7f12354b. shortcut_name_default comes first and
+     * the four shortcut_popup_ ids follow, because n ranks below p.
+     */
+    public static final int shortcut_name_default = 0x7f123547;
+
+    public static final int shortcut_popup_add_fail_toast = 0x7f123548;
+
+    public static final int shortcut_popup_add_text = 0x7f123549;
+
+    public static final int shortcut_popup_add_toast = 0x7f12354a;
+
+    public static final int shortcut_popup_desc = 0x7f12354b;
+
+    public static final int show_fans_group_banner_desc;
+
+    public static final int show_group_in_profile = 0x7f12354d;
+
+    public static final int show_more_select_users = 0x7f12354e;
+
+    public static final int show_my_fans_group = 0x7f12354f;
+
+    public static final int show_my_fans_group_level;
+
+    public static final int show_visitor_function_title = 0x7f123551;
+
+    /**
+     * The underscore ranks below b, so side_profile_feed_live (0x7f123552) precedes every sidebar_
+     * id. The sidebar_ ids then fill 0x7f123553 to 0x7f123563, a difference of 0x10, giving
+     * seventeen entries.
+     */
+    public static final int side_profile_feed_live = 0x7f123552;
+
+    public static final int sidebar_about_us = 0x7f123553;
+
+    public static final int sidebar_about_us_nebula = 0x7f123554;
+
+    public static final int sidebar_add_function_tip = 0x7f123555;
+
+    public static final int sidebar_cancel_save_hint = 0x7f123556;
+
+    public static final int sidebar_close = 0x7f123557;
+
+    public static final int sidebar_creator_center = 0x7f123558;
+
+    public static final int sidebar_edit_tip = 0x7f123559;
+
+    public static final int sidebar_fill_profile = 0x7f12355a;
+
+    public static final int sidebar_function = 0x7f12355b;
+
+    public static final int sidebar_function_limit_tip = 0x7f12355c;
+
+    public static final int sidebar_large_screen = 0x7f12355d;
+
+    public static final int sidebar_mini_program = 0x7f12355e;
+
+    public static final int sidebar_more = 0x7f12355f;
+
+    public static final int sidebar_more_function = 0x7f123560;
+
+    public static final int sidebar_open_live = 0x7f123561;
+
+    public static final int sidebar_save_success = 0x7f123562;
+
+    public static final int sidebar_search_ab_2 = 0x7f123563;
+
+    /**
+     * The sign_up_ ids, 0x7f123564 to 0x7f123567, come before signup_password_prompt at
+     * 0x7f123568, because the underscore ranks below u.
+     */
+    public static final int sign_up_edit_profile_subtitle = 0x7f123564;
+
+    public static final int sign_up_edit_profile_title = 0x7f123565;
+
+    public static final int sign_up_email_toast_msg = 0x7f123566;
+
+    public static final int sign_up_phone_number_only = 0x7f123567;
+
+    public static final int signup_password_prompt = 0x7f123568;
+
+    public static final int silver_valentines_day = 0x7f123569;
+
+    /**
+     * Eight similar_ ids run from 0x7f12356a to 0x7f123571. They are ordered by the word after the
+     * prefix: auth, back, card, photos, posts, recommend.
+     */
+    public static final int similar_auth_guide_text = 0x7f12356a;
+
+    public static final int similar_back_guide_featured = 0x7f12356b;
+
+    public static final int similar_back_guide_find = 0x7f12356c;
+
+    public static final int similar_card_more = 0x7f12356d;
+
+    public static final int similar_photos_page_empty_tips = 0x7f12356e;
+
+    public static final int similar_photos_page_title = 0x7f12356f;
+
+    public static final int similar_posts_will_reduced_tips = 0x7f123570;
+
+    public static final int similar_recommend = 0x7f123571;
+
+    public static final int simple_happiness = 0x7f123572;
+
+    public static final int sina_weibo = 0x7f123573;
+
+    public static final int sinaweibo_login_button = 0x7f123574;
+
+    public static final int singer = 0x7f123575;
+
+    public static final int single_n_played = 0x7f123576;
+
+    public static final int single_n_played_image = 0x7f123577;
+
+    public static final int single_photo_reward_num = 0x7f123578;
+
+    public static final int single_post = 0x7f123579;
+
+    public static final int six_2_sixteen_place_login_password = 0x7f12357a;
+
+    public static final int skip = 0x7f12357b;
+
+    public static final int skip_recognize_kmoji = 0x7f12357c;
+
+    public static final int skip_share_to_moment = 0x7f12357d;
+
+    /**
+     * This is the last id of the run that starts at 0x7f123410. At zero-based position 366 it
+     * holds 0x7f123410 plus 0x16e, which is 0x7f12357e.
+     */
+    public static final int skip_when_share_succeed = 0x7f12357e;
+
+    /**
+     * The numbering jumps here, from 0x7f12357e in the previous field to 0x7f123583. The four
+     * values 0x7f12357f to 0x7f123582 belong to no field in this class. From here on each value is
+     * 0x7f123410 plus the position plus four, so slide_atlas_suffix, at position 367, gets
+     * 0x7f123410 plus 0x173.
+     */
+    public static final int slide_atlas_suffix = 0x7f123583;
+
+    public static final int slide_back_click_atlas = 0x7f123584;
+
+    public static final int slide_back_guide_find = 0x7f123585;
+
+    public static final int slide_back_guide_more = 0x7f123586;
+
+    public static final int slide_bottom_view_records = 0x7f123587;
+
+    public static final int slide_browse_records_expired_toast = 0x7f123588;
+
+    public static final int slide_click_atlas = 0x7f123589;
+
+    public static final int slide_click_danmu_switch_toast = 0x7f12358a;
+
+    public static final int slide_click_danmu_switch_toast_player_panel = 0x7f12358b;
+
+    public static final int slide_click_long_picture = 0x7f12358c;
+
+    public static final int slide_click_single_picture = 0x7f12358d;
+
+    public static final int slide_danmaku_copy_send = 0x7f12358e;
+
+    public static final int slide_detail_load_more_tip = 0x7f12358f;
+
+    public static final int slide_feed_ktv_tip = 0x7f123590;
+
+    public static final int slide_left_see_more_content = 0x7f123591;
+
+    public static final int slide_long_press_danmaku = 0x7f123592;
+
+    public static final int slide_mode_switching = 0x7f123593;
+
+    public static final int slide_play_comment_long_click_like = 0x7f123594;
+
+    public static final int slide_play_empty_photo_tip = 0x7f123595;
+
+    public static final int slide_play_guide_double_click_like = 0x7f123596;
+
+    public static final int slide_play_guide_right_follow = 0x7f123597;
+
+    public static final int slide_play_home_empty_laoding = 0x7f123598;
+
+    public static final int slide_play_lab_guide_message = 0x7f123599;
+
+    public static final int slide_play_lab_guide_title = 0x7f12359a;
+
+    public static final int slide_play_like_detail = 0x7f12359b;
+
+    public static final int slide_play_next_guide_live = 0x7f12359c;
+
+    public static final int slide_play_next_guide_pymk = 0x7f12359d;
+
+    public static final int slide_play_next_guide_similarity = 0x7f12359e;
+
+    public static final int slide_play_next_guide_text = 0x7f12359f;
+
+    /**
+     * The five slide_play_num_..._with_suffix ids, 0x7f1235a0 to 0x7f1235a4, follow the
+     * alphabetical order of the unit word: day, hour, minute, month, year. Adding an offset to the
+     * day id therefore does not step through the units by size.
+     */
+    public static final int slide_play_num_day_with_suffix = 0x7f1235a0;
+
+    public static final int slide_play_num_hour_with_suffix = 0x7f1235a1;
+
+    public static final int slide_play_num_minute_with_suffix = 0x7f1235a2;
+
+    public static final int slide_play_num_month_with_suffix = 0x7f1235a3;
+
+    public static final int slide_play_num_year_with_suffix = 0x7f1235a4;
+
+    public static final int slide_play_open_long_atlas = 0x7f1235a5;
+
+    /**
+     * slide_play_pause (0x7f1235a6) and slide_play_resume (0x7f1235a7) are adjacent because no
+     * other name here sorts between them. Nothing else in the class ties the two values together.
+     */
+    public static final int slide_play_pause = 0x7f1235a6;
+
+    public static final int slide_play_resume = 0x7f1235a7;
+
+    public static final int slide_play_right_comment = 0x7f1235a8;
+
+    public static final int slide_play_single_tap_enter_full_screen = 0x7f1235a9;
+
+    public static final int slide_play_swtich_feed = 0x7f1235aa;
+
+    public static final int slide_play_swtich_message = 0x7f1235ab;
+
+    public static final int slide_play_up_slide_hint = 0x7f1235ac;
+
+    public static final int slide_produce_day_visible_limit = 0x7f1235ad;
+
+    public static final int slide_send_friend_danmaku = 0x7f1235ae;
+
+    /**
+     * The four slide_square_ ids, 0x7f1235af to 0x7f1235b2, sort as cancel, confirm, then the two
+     * location names. The ordering holds because ca ranks below co, and co below lo.
+     */
+    public static final int slide_square_cancel_location_authorization = 0x7f1235af;
+
+    public static final int slide_square_confirm_location_authorization = 0x7f1235b0;
+
+    public static final int slide_square_location_authorization_title = 0x7f1235b1;
+
+    public static final int slide_square_location_permission_description = 0x7f1235b2;
+
+    public static final int slide_to_switch_works = 0x7f1235b3;
+
+    public static final int slide_tube_subscription_route_desc = 0x7f1235b4;
+
+    public static final int slide_upglide_can_switch_works = 0x7f1235b5;
+
+    /**
+     * This is the highest id in the class, 0x7f1235b6. With the first id, 0x7f123410, it bounds
+     * every value given here, a spread of 0x1a6.
+     */
+    public static final int slide_upglide_left_or_click_avatar_tips = 0x7f1235b6;
+}

@@ -1,0 +1,987 @@
+/*
+ * Gives each named piece of UI text a fixed int ID, so callers can refer to the text by constant
+ * name instead of by a bare number. Every member is a public static final int with a literal
+ * initializer, so there is no state, no constructor logic and no call order to respect. The values
+ * here cover one continuous block, from 2131900644 to 2131901054, and each is used as a lookup key
+ * by code that reads the constant.
+ */
+package app.res.strings23;
+
+// This file shows part of the StringIds class: a run of string resource IDs for
+// third-party binding, tips, time units, toasts, toolbox, tube and turntable text.
+public final class StringIds {
+  /**
+   * Every field here is a compile-time constant, so javac copies the literal into each class that
+   * reads it. If a value is edited here, any caller compiled earlier keeps the old number until it
+   * is rebuilt too. The block starts at 2131900644, and each next line adds one, up to
+   * title_action_select.
+   */
+  public static final int third_party_binding_install_tip = 2131900644;
+
+  /**
+   * The IDs must stay distinct. Two names that share a number could not both be case labels in one
+   * switch, and the switch would not compile. A lookup by either name would also return the same
+   * entry.
+   */
+  public static final int third_party_binding_verify_phone_message = 2131900645;
+
+  public static final int third_party_click_to_bind = 2131900646;
+
+  public static final int third_party_share_too_large_alert = 2131900647;
+
+  /**
+   * This name is a separate constant from third_party_binding_install_tip. It has its own value,
+   * 2131900648, four above 2131900644, so lookups through the two names never land on the same
+   * entry.
+   */
+  public static final int thirdparty_app_install_tip = 2131900648;
+
+  public static final int this_mission_still_needs_popular_vote = 2131900649;
+
+  public static final int this_phone_onekey_login = 2131900650;
+
+  public static final int three_day_coin = 2131900651;
+
+  public static final int thrid_item_main_text = 2131900652;
+
+  public static final int through_cloud_arrow = 2131900653;
+
+  /**
+   * From time through time_year, the values run 2131900654 to 2131900660 in name order, one per
+   * line. Any new name put between them would need a value outside this run, or it would collide
+   * with a neighbor.
+   */
+  public static final int time = 2131900654;
+
+  public static final int time_day = 2131900655;
+
+  public static final int time_limit_welfare_n_days = 2131900656;
+
+  /**
+   * The with_placeholder suffix is only part of the name. Nothing in this class attaches arguments
+   * to the ID. The value 2131900657 is an int like every other one here.
+   */
+  public static final int time_min_with_placeholder = 2131900657;
+
+  public static final int time_month = 2131900658;
+
+  public static final int time_second_with_placeholder = 2131900659;
+
+  public static final int time_year = 2131900660;
+
+  /**
+   * The four timed_visible_blbble1 constants take 2131900661 to 2131900664. The exp1 and exp2
+   * variants with the 1d and 3d endings each get their own number, so a caller picks one by naming
+   * it exactly.
+   */
+  public static final int timed_visible_blbble1_text_exp1_1d = 2131900661;
+
+  public static final int timed_visible_blbble1_text_exp1_3d = 2131900662;
+
+  public static final int timed_visible_blbble1_text_exp2_1d = 2131900663;
+
+  public static final int timed_visible_blbble1_text_exp2_3d = 2131900664;
+
+  public static final int timed_visible_bubble2_text = 2131900665;
+
+  public static final int timed_visible_button_text_exp1 = 2131900666;
+
+  public static final int timed_visible_button_text_exp2 = 2131900667;
+
+  public static final int timed_visible_tag_text_exp1 = 2131900668;
+
+  public static final int timed_visible_tag_text_exp2 = 2131900669;
+
+  /**
+   * The timer, timing and tip entries continue the run without a gap: timer_description is
+   * 2131900670 and tip is 2131900672.
+   */
+  public static final int timer_description = 2131900670;
+
+  public static final int timing_server_exception = 2131900671;
+
+  public static final int tip = 2131900672;
+
+  public static final int tip_of_show_album = 2131900673;
+
+  public static final int tips = 2131900674;
+
+  /**
+   * tips_clear_resource_cache and its _v2 name are two separate constants, 2131900675 and
+   * 2131900676. Switching a caller from one to the other changes which ID it passes; nothing here
+   * links the two.
+   */
+  public static final int tips_clear_resource_cache = 2131900675;
+
+  public static final int tips_clear_resource_cache_v2 = 2131900676;
+
+  public static final int tips_clear_temp_cache = 2131900677;
+
+  public static final int tips_close_push_comment = 2131900678;
+
+  public static final int tips_of_hide_location = 2131900679;
+
+  public static final int tips_same_city_can_not_see_works = 2131900680;
+
+  public static final int tips_title = 2131900681;
+
+  public static final int tips_when_open_personal_recomm = 2131900682;
+
+  public static final int tips_when_turn_on_to_private = 2131900683;
+
+  /**
+   * The two title_action constants end the first run, at 2131900684 and 2131900685.
+   */
+  public static final int title_action_cancel = 2131900684;
+
+  public static final int title_action_select = 2131900685;
+
+  /**
+   * The numbering skips from 2131900685 to 2131900692 here, so six values, 2131900686 to
+   * 2131900691, belong to no name in this listing. A new constant must not reuse a number already
+   * given to another name. From here to the end, the values again rise by exactly one per line.
+   */
+  public static final int tm_album_analysis_failed = 2131900692;
+
+  public static final int tm_avatar_pendant = 2131900693;
+
+  public static final int tm_download_fail_tips = 2131900694;
+
+  public static final int tm_download_tvc = 2131900695;
+
+  public static final int tm_downloading_template = 2131900696;
+
+  public static final int tm_get_avatar_pendant = 2131900697;
+
+  public static final int tm_get_memories = 2131900698;
+
+  public static final int tm_got_it = 2131900699;
+
+  public static final int tm_keep_looking = 2131900700;
+
+  public static final int tm_ks_decade_search_guide = 2131900701;
+
+  public static final int tm_dalrolix_edit_exit_confirm = 2131900702;
+
+  public static final int tm_leave_temporarily = 2131900703;
+
+  public static final int tm_personal_memory_wish_content = 2131900704;
+
+  public static final int tm_personal_memory_wish_title = 2131900705;
+
+  public static final int tm_re_elect_photo = 2131900706;
+
+  public static final int tm_saving_album = 2131900707;
+
+  /**
+   * The tm_ group fills 2131900692 through 2131900712, which is twenty-one constants.
+   * tm_selected_photo_count is 2131900708, sixteen above the group's first value.
+   */
+  public static final int tm_selected_photo_count = 2131900708;
+
+  public static final int tm_template_use_count = 2131900709;
+
+  public static final int tm_tvc_loading = 2131900710;
+
+  public static final int tm_tvc_retry = 2131900711;
+
+  public static final int tm_use_same_template = 2131900712;
+
+  public static final int to_be_intimate = 2131900713;
+
+  public static final int to_explain = 2131900714;
+
+  public static final int to_help = 2131900715;
+
+  public static final int to_help_ta = 2131900716;
+
+  public static final int to_main_page = 2131900717;
+
+  public static final int to_private_photo = 2131900718;
+
+  /**
+   * The toast_ constants take 2131900719 to 2131900729. The three sf2021 entries sit at the end of
+   * that range because their names sort after toast_photo_rewards.
+   */
+  public static final int toast_background_success_title = 2131900719;
+
+  public static final int toast_block_user_success = 2131900720;
+
+  public static final int toast_cancel_block_user_success = 2131900721;
+
+  public static final int toast_change_fail = 2131900722;
+
+  public static final int toast_input_answer_max = 2131900723;
+
+  public static final int toast_input_answer_null = 2131900724;
+
+  public static final int toast_over_max_length = 2131900725;
+
+  public static final int toast_photo_rewards = 2131900726;
+
+  public static final int toast_sf2021_network_error = 2131900727;
+
+  public static final int toast_sf2021_red_packet_empty = 2131900728;
+
+  public static final int toast_sf2021_red_packet_login = 2131900729;
+
+  public static final int today_can_receive = 2131900730;
+
+  public static final int today_new_people = 2131900731;
+
+  /**
+   * toggle_checkable and token_toast_version_too_low_to_display are two independent IDs,
+   * 2131900732 and 2131900733. The shared token and toast wording in the names does not group them
+   * in any way the code uses.
+   */
+  public static final int toggle_checkable = 2131900732;
+
+  public static final int token_toast_version_too_low_to_display = 2131900733;
+
+  public static final int tomorrow_coin = 2131900734;
+
+  public static final int toolbar_description = 2131900735;
+
+  /**
+   * The toolbox_ constants run from 2131900736 to 2131900754, which is nineteen values. The plain,
+   * _long and _v2 names, such as toolbox_name and toolbox_name_v2, are each their own ID.
+   */
+  public static final int toolbox_dordarex_subtitle = 2131900736;
+
+  public static final int toolbox_dordarex_subtitle_long = 2131900737;
+
+  public static final int toolbox_create_same = 2131900738;
+
+  public static final int toolbox_create_sameframe = 2131900739;
+
+  /**
+   * The three toolbox_feed count entries are 2131900740, 2131900741 and 2131900742. A caller that
+   * shows one of these texts must name the exact constant; the class offers no lookup by prefix or
+   * by count.
+   */
+  public static final int toolbox_feed_friend_use_count = 2131900740;
+
+  public static final int toolbox_feed_use_count = 2131900741;
+
+  public static final int toolbox_feed_use_praise_count = 2131900742;
+
+  public static final int toolbox_header_dalrolix_subtitle = 2131900743;
+
+  public static final int toolbox_ktv_subtitle = 2131900744;
+
+  public static final int toolbox_material_downloading = 2131900745;
+
+  public static final int toolbox_mood_subtitle = 2131900746;
+
+  public static final int toolbox_name = 2131900747;
+
+  public static final int toolbox_name_v2 = 2131900748;
+
+  public static final int toolbox_new_tips_desc = 2131900749;
+
+  public static final int toolbox_new_tips_title = 2131900750;
+
+  public static final int toolbox_smart_album_subtitle = 2131900751;
+
+  public static final int toolbox_template_subtitle = 2131900752;
+
+  public static final int toolbox_tips_des = 2131900753;
+
+  public static final int toolbox_tips_title = 2131900754;
+
+  /**
+   * The top_ family spans 2131900755 to 2131900769. top_music_rank has five entries, 2131900760 to
+   * 2131900764, and top_share_success has four, 2131900765 to 2131900768.
+   */
+  public static final int top = 2131900755;
+
+  public static final int top_cache = 2131900756;
+
+  public static final int top_comment = 2131900757;
+
+  public static final int top_comment_cancelled_successfully = 2131900758;
+
+  public static final int top_comment_set_successfully = 2131900759;
+
+  public static final int top_music_rank_date_picker_title = 2131900760;
+
+  public static final int top_music_rank_photo_count = 2131900761;
+
+  public static final int top_music_rank_rule = 2131900762;
+
+  public static final int top_music_rank_time = 2131900763;
+
+  public static final int top_music_rank_title = 2131900764;
+
+  public static final int top_share_success_cancel = 2131900765;
+
+  public static final int top_share_success_content = 2131900766;
+
+  public static final int top_share_success_go = 2131900767;
+
+  public static final int top_share_success_title = 2131900768;
+
+  public static final int top_success = 2131900769;
+
+  /**
+   * The topbar_ constants take the next eleven values, 2131900770 to 2131900780.
+   * topbar_moment_defaultsubtitle is 2131900775, so it sorts before topbar_moment_subtitle.
+   */
+  public static final int topbar_frequent_count = 2131900770;
+
+  public static final int topbar_frequentuser_title = 2131900771;
+
+  public static final int topbar_live_subtitle = 2131900772;
+
+  public static final int topbar_live_subtitle_default = 2131900773;
+
+  public static final int topbar_live_title = 2131900774;
+
+  public static final int topbar_moment_defaultsubtitle = 2131900775;
+
+  public static final int topbar_moment_subtitle = 2131900776;
+
+  public static final int topbar_moment_title = 2131900777;
+
+  public static final int topbar_photo_subtitle = 2131900778;
+
+  public static final int topbar_special_count = 2131900779;
+
+  public static final int topbar_special_title = 2131900780;
+
+  public static final int topic = 2131900781;
+
+  public static final int topic_introduce_title = 2131900782;
+
+  public static final int topic_ranklist_hot = 2131900783;
+
+  /**
+   * topic_v2_left_image_count is 2131900784. The v2 in the name is only part of the identifier,
+   * and there is no unversioned counterpart in this block.
+   */
+  public static final int topic_v2_left_image_count = 2131900784;
+
+  public static final int topping_bubble = 2131900785;
+
+  public static final int total = 2131900786;
+
+  public static final int total_collected_count = 2131900787;
+
+  public static final int total_koins_count = 2131900788;
+
+  public static final int total_rewards_count = 2131900789;
+
+  /**
+   * The two trace_questionnaire_dialog entries are 2131900790 and 2131900791, and the four
+   * traffic_feedback_toast entries follow at 2131900792 to 2131900795.
+   */
+  public static final int trace_questionnaire_dialog_commit_btn = 2131900790;
+
+  public static final int trace_questionnaire_dialog_commit_toast = 2131900791;
+
+  public static final int traffic_feedback_toast_button1 = 2131900792;
+
+  public static final int traffic_feedback_toast_button2 = 2131900793;
+
+  public static final int traffic_feedback_toast_subtitle = 2131900794;
+
+  public static final int traffic_feedback_toast_title = 2131900795;
+
+  /**
+   * The transaction_ constants fill 2131900796 to 2131900802, seven in a row. The two
+   * transfer_fans_msg names, v1 and v2, follow at 2131900803 and 2131900804.
+   */
+  public static final int transaction_back_by_slide_down = 2131900796;
+
+  public static final int transaction_comment_un_worth_toast = 2131900797;
+
+  public static final int transaction_detail_add_cart_success = 2131900798;
+
+  public static final int transaction_limit_pieces_toast = 2131900799;
+
+  public static final int transaction_minimal_purchase_toast = 2131900800;
+
+  public static final int transaction_purchase_method = 2131900801;
+
+  public static final int transaction_up_slide_to_see_more = 2131900802;
+
+  public static final int transfer_fans_msg_v1 = 2131900803;
+
+  public static final int transfer_fans_msg_v2 = 2131900804;
+
+  public static final int transition = 2131900805;
+
+  /**
+   * The trending_ block is twenty constants, 2131900806 to 2131900825. For example, trending_now
+   * is 2131900816, ten above trending_back_to_previous.
+   */
+  public static final int trending_back_to_previous = 2131900806;
+
+  public static final int trending_current_desc_prefix = 2131900807;
+
+  public static final int trending_enter_timeline = 2131900808;
+
+  public static final int trending_hot_list = 2131900809;
+
+  public static final int trending_hot_val = 2131900810;
+
+  public static final int trending_link_label = 2131900811;
+
+  public static final int trending_more_desc_prefix = 2131900812;
+
+  public static final int trending_more_topic = 2131900813;
+
+  public static final int trending_moved_to_next = 2131900814;
+
+  public static final int trending_no_more_video = 2131900815;
+
+  public static final int trending_now = 2131900816;
+
+  public static final int trending_past = 2131900817;
+
+  public static final int trending_related_videos = 2131900818;
+
+  public static final int trending_rising_entered = 2131900819;
+
+  public static final int trending_serial_num = 2131900820;
+
+  public static final int trending_tap_to_find_more = 2131900821;
+
+  public static final int trending_timeline = 2131900822;
+
+  public static final int trending_top_entered = 2131900823;
+
+  public static final int trending_top_hot = 2131900824;
+
+  public static final int trending_top_rank = 2131900825;
+
+  /**
+   * trim and trim_asset_duration are adjacent IDs, 2131900826 and 2131900827. The shared prefix
+   * means nothing to the code; each is just its own int.
+   */
+  public static final int trim = 2131900826;
+
+  public static final int trim_asset_duration = 2131900827;
+
+  public static final int triple_blur = 2131900828;
+
+  /**
+   * The triple_like_ constants take 2131900829 to 2131900852, twenty-four values. triple_blur sits
+   * just before them at 2131900828, and triple_screen just after at 2131900853.
+   */
+  public static final int triple_like_click_recharge = 2131900829;
+
+  public static final int triple_like_click_reward = 2131900830;
+
+  /**
+   * Each feedback outcome has its own constant. Examples are all_failed at 2131900831, all_success
+   * at 2131900832 and like_failed at 2131900839. A caller must pick the one that matches the
+   * result itself, because this class offers no mapping from a result to an ID.
+   */
+  public static final int triple_like_feedback_all_failed = 2131900831;
+
+  public static final int triple_like_feedback_all_success = 2131900832;
+
+  public static final int triple_like_feedback_author_no_reward_function = 2131900833;
+
+  public static final int triple_like_feedback_cancel_reward = 2131900834;
+
+  public static final int triple_like_feedback_cannot_reward = 2131900835;
+
+  public static final int triple_like_feedback_collect_failed = 2131900836;
+
+  public static final int triple_like_feedback_done_again = 2131900837;
+
+  public static final int triple_like_feedback_like_collect_failed = 2131900838;
+
+  public static final int triple_like_feedback_like_failed = 2131900839;
+
+  public static final int triple_like_feedback_no_network = 2131900840;
+
+  public static final int triple_like_feedback_reward_collect_failed = 2131900841;
+
+  public static final int triple_like_feedback_reward_failed = 2131900842;
+
+  public static final int triple_like_feedback_reward_like_failed = 2131900843;
+
+  public static final int triple_like_feedback_reward_reach_limit = 2131900844;
+
+  public static final int triple_like_feedback_work_delete = 2131900845;
+
+  public static final int triple_like_first_guide = 2131900846;
+
+  public static final int triple_like_login_guide = 2131900847;
+
+  public static final int triple_like_reward_check_1coin = 2131900848;
+
+  public static final int triple_like_reward_check_confirm = 2131900849;
+
+  public static final int triple_like_reward_check_no_remind = 2131900850;
+
+  public static final int triple_like_top_up_guide = 2131900851;
+
+  public static final int triple_like_try_long_press_more = 2131900852;
+
+  public static final int triple_screen = 2131900853;
+
+  /**
+   * The trust_comment constants are 2131900854 to 2131900856. The input_max_limit and
+   * input_min_limit entries are two different IDs, not a numeric range.
+   */
+  public static final int trust_comment_anonymous = 2131900854;
+
+  public static final int trust_comment_input_max_limit = 2131900855;
+
+  public static final int trust_comment_input_min_limit = 2131900856;
+
+  public static final int try_again_late = 2131900857;
+
+  public static final int try_auto_rotate = 2131900858;
+
+  public static final int try_poke = 2131900859;
+
+  public static final int try_social_shake = 2131900860;
+
+  /**
+   * tts_generating_txt is 2131900861. It is the last value before the tube_ block begins at
+   * 2131900862.
+   */
+  public static final int tts_generating_txt = 2131900861;
+
+  /**
+   * The tube_ block is the largest here, 115 constants from 2131900862 to 2131900976. Because the
+   * numbers run without a gap, a new tube_ name cannot be given a value inside this range without
+   * colliding with an existing one.
+   */
+  public static final int tube_activity_card_choice = 2131900862;
+
+  public static final int tube_author_other_series = 2131900863;
+
+  public static final int tube_auto_play_next_tip = 2131900864;
+
+  public static final int tube_calender_title = 2131900865;
+
+  public static final int tube_cancel_subscribe = 2131900866;
+
+  public static final int tube_collect_success = 2131900867;
+
+  public static final int tube_collection_no_more = 2131900868;
+
+  public static final int tube_common_cancel = 2131900869;
+
+  public static final int tube_common_edit = 2131900870;
+
+  public static final int tube_corona_history_str = 2131900871;
+
+  public static final int tube_corona_playlet_title = 2131900872;
+
+  public static final int tube_count_b_format_str = 2131900873;
+
+  public static final int tube_desc_prefix_key = 2131900874;
+
+  public static final int tube_detail_entrance = 2131900875;
+
+  /**
+   * The tube_detail_ entries run from 2131900875 to 2131900885. tube_detail_episode_offline_tips
+   * is a different ID from tube_episode_offline_tips at 2131900888, even though their names
+   * overlap.
+   */
+  public static final int tube_detail_episode_offline_tips = 2131900876;
+
+  public static final int tube_detail_episode_schedule_info = 2131900877;
+
+  public static final int tube_detail_jump_last_seen_button = 2131900878;
+
+  public static final int tube_detail_keep_playing = 2131900879;
+
+  public static final int tube_detail_last_watch_toast = 2131900880;
+
+  public static final int tube_detail_paid_episode_tips = 2131900881;
+
+  public static final int tube_detail_reco_viewcount_prefix = 2131900882;
+
+  public static final int tube_detail_recommend_alert_tips = 2131900883;
+
+  public static final int tube_detail_select = 2131900884;
+
+  public static final int tube_detail_watched_prefix = 2131900885;
+
+  public static final int tube_entrance_title = 2131900886;
+
+  public static final int tube_episode_alert_no_remind = 2131900887;
+
+  public static final int tube_episode_offline_tips = 2131900888;
+
+  public static final int tube_episode_subscribe_now = 2131900889;
+
+  public static final int tube_episode_update_to_target_episode = 2131900890;
+
+  public static final int tube_error_note_no_photo_to_play = 2131900891;
+
+  public static final int tube_error_note_switch_to_next = 2131900892;
+
+  public static final int tube_error_note_tube_offline_and_suggest = 2131900893;
+
+  public static final int tube_feed_find_more_tip = 2131900894;
+
+  public static final int tube_feed_go_to = 2131900895;
+
+  public static final int tube_feed_play_toast = 2131900896;
+
+  public static final int tube_feed_watch_end = 2131900897;
+
+  public static final int tube_feeds_detail_popup_window_entrance = 2131900898;
+
+  /**
+   * The seven tube_follow_video entries take 2131900899 to 2131900905, and
+   * tube_followed_video_button_title comes next at 2131900906. The before and followed button
+   * titles are therefore two separate IDs.
+   */
+  public static final int tube_follow_video_before_button_title = 2131900899;
+
+  public static final int tube_follow_video_card_description = 2131900900;
+
+  public static final int tube_follow_video_comment = 2131900901;
+
+  public static final int tube_follow_video_failed_toast = 2131900902;
+
+  public static final int tube_follow_video_notification_string = 2131900903;
+
+  public static final int tube_follow_video_playbill_today_reco = 2131900904;
+
+  public static final int tube_follow_video_successed_toast = 2131900905;
+
+  public static final int tube_followed_video_button_title = 2131900906;
+
+  public static final int tube_free_subscribe_str = 2131900907;
+
+  public static final int tube_guide_subscribe = 2131900908;
+
+  public static final int tube_guide_watch_history = 2131900909;
+
+  public static final int tube_histories_bottom_tip = 2131900910;
+
+  public static final int tube_home_hot_serials = 2131900911;
+
+  public static final int tube_home_reload_more = 2131900912;
+
+  public static final int tube_home_subchannel_view_all_button = 2131900913;
+
+  public static final int tube_home_view_all_button = 2131900914;
+
+  public static final int tube_next_episode_str = 2131900915;
+
+  public static final int tube_offline = 2131900916;
+
+  public static final int tube_offline_tips = 2131900917;
+
+  public static final int tube_offline_upgrading_title = 2131900918;
+
+  /**
+   * tube_panel_collect_str and tube_panel_collected_str are 2131900919 and 2131900920.
+   * tube_pannel_collect_content_info, with its different spelling, is 2131900921. Callers must use
+   * that spelling as it stands.
+   */
+  public static final int tube_panel_collect_str = 2131900919;
+
+  public static final int tube_panel_collected_str = 2131900920;
+
+  public static final int tube_pannel_collect_content_info = 2131900921;
+
+  public static final int tube_popup_window_bottom_desc_subscribe = 2131900922;
+
+  public static final int tube_popup_window_bottom_desc_subscribed = 2131900923;
+
+  public static final int tube_positive_order = 2131900924;
+
+  public static final int tube_private_message_switch_title = 2131900925;
+
+  public static final int tube_rank_all_list_button = 2131900926;
+
+  public static final int tube_rank_latest = 2131900927;
+
+  public static final int tube_rank_rule = 2131900928;
+
+  public static final int tube_rank_title = 2131900929;
+
+  public static final int tube_rank_top_ranking = 2131900930;
+
+  public static final int tube_rank_update_time = 2131900931;
+
+  public static final int tube_reverse_order = 2131900932;
+
+  public static final int tube_search_placeholder = 2131900933;
+
+  public static final int tube_select_up_to_twenty = 2131900934;
+
+  public static final int tube_show_more = 2131900935;
+
+  public static final int tube_show_more_history = 2131900936;
+
+  public static final int tube_similar_series = 2131900937;
+
+  /**
+   * The tube_square_ sub-block spans 2131900938 to 2131900967, which is thirty constants. Its four
+   * tab names, find, mine, recommend and subscribed, are 2131900963 to 2131900966.
+   */
+  public static final int tube_square_all = 2131900938;
+
+  public static final int tube_square_all_photo_count = 2131900939;
+
+  public static final int tube_square_author_name_suffix = 2131900940;
+
+  public static final int tube_square_cell_more_note = 2131900941;
+
+  public static final int tube_square_cell_updated_to = 2131900942;
+
+  public static final int tube_square_close_update_notifi_toast = 2131900943;
+
+  public static final int tube_square_history_earlier = 2131900944;
+
+  public static final int tube_square_history_none = 2131900945;
+
+  public static final int tube_square_history_title = 2131900946;
+
+  public static final int tube_square_history_today = 2131900947;
+
+  public static final int tube_square_last_watch = 2131900948;
+
+  public static final int tube_square_last_watch_to_latest = 2131900949;
+
+  public static final int tube_square_mysubscription_title = 2131900950;
+
+  public static final int tube_square_navigation_title = 2131900951;
+
+  public static final int tube_square_never_watch = 2131900952;
+
+  public static final int tube_square_official_guide_content = 2131900953;
+
+  public static final int tube_square_official_guide_positive = 2131900954;
+
+  public static final int tube_square_official_guide_title = 2131900955;
+
+  public static final int tube_square_open_update_notifi_toast = 2131900956;
+
+  public static final int tube_square_photo_count = 2131900957;
+
+  public static final int tube_square_play = 2131900958;
+
+  public static final int tube_square_select_episode = 2131900959;
+
+  public static final int tube_square_subscribe = 2131900960;
+
+  public static final int tube_square_subscribed = 2131900961;
+
+  public static final int tube_square_subscription_empty = 2131900962;
+
+  public static final int tube_square_tab_find = 2131900963;
+
+  public static final int tube_square_tab_mine = 2131900964;
+
+  public static final int tube_square_tab_recommend = 2131900965;
+
+  public static final int tube_square_tab_subscribed = 2131900966;
+
+  public static final int tube_square_unsubscribe = 2131900967;
+
+  public static final int tube_subscribe_success = 2131900968;
+
+  public static final int tube_successfully_deleted = 2131900969;
+
+  public static final int tube_tag_episode_last_seen = 2131900970;
+
+  public static final int tube_tag_play = 2131900971;
+
+  public static final int tube_tag_subscribe_count = 2131900972;
+
+  public static final int tube_tag_view_count = 2131900973;
+
+  /**
+   * tube_top_50 is 2131900974. The 50 is part of the identifier only and is not a value the class
+   * holds.
+   */
+  public static final int tube_top_50 = 2131900974;
+
+  public static final int tube_topic_str = 2131900975;
+
+  public static final int tube_unsubscribe_success = 2131900976;
+
+  /**
+   * The four tuhao_offline entries are 2131900977 to 2131900980, and tuna follows at 2131900981.
+   */
+  public static final int tuhao_offline = 2131900977;
+
+  public static final int tuhao_offline_info = 2131900978;
+
+  public static final int tuhao_offline_open_tips = 2131900979;
+
+  public static final int tuhao_offline_open_title = 2131900980;
+
+  public static final int tuna = 2131900981;
+
+  public static final int tuna_copy_text = 2131900982;
+
+  /**
+   * The tuna_profile_game entries fill 2131900983 to 2131900995. The tuna_profile_sign_follow
+   * entries take 2131900996 to 2131900999, and the two tab names take 2131901000 and 2131901001.
+   */
+  public static final int tuna_profile_game_checkin = 2131900983;
+
+  public static final int tuna_profile_game_checkin_day = 2131900984;
+
+  public static final int tuna_profile_game_checkined_all = 2131900985;
+
+  public static final int tuna_profile_game_checkined_today = 2131900986;
+
+  public static final int tuna_profile_game_confirm = 2131900987;
+
+  public static final int tuna_profile_game_copy = 2131900988;
+
+  public static final int tuna_profile_game_copyed = 2131900989;
+
+  public static final int tuna_profile_game_has_checked = 2131900990;
+
+  public static final int tuna_profile_game_signed_days = 2131900991;
+
+  public static final int tuna_profile_game_sub_title_start_sign = 2131900992;
+
+  public static final int tuna_profile_game_take = 2131900993;
+
+  public static final int tuna_profile_game_today_checked = 2131900994;
+
+  public static final int tuna_profile_game_unfold = 2131900995;
+
+  public static final int tuna_profile_sign_follow_alert_negative = 2131900996;
+
+  public static final int tuna_profile_sign_follow_alert_positive = 2131900997;
+
+  public static final int tuna_profile_sign_follow_notify_content = 2131900998;
+
+  public static final int tuna_profile_sign_follow_title = 2131900999;
+
+  public static final int tuna_profile_tab_subscribe = 2131901000;
+
+  public static final int tuna_profile_tab_subscribed = 2131901001;
+
+  /**
+   * The turn_on entries are 2131901002 to 2131901005. turn_on_floating_button and its _tip name
+   * are separate IDs, 2131901003 and 2131901004.
+   */
+  public static final int turn_on = 2131901002;
+
+  public static final int turn_on_floating_button = 2131901003;
+
+  public static final int turn_on_floating_button_tip = 2131901004;
+
+  public static final int turn_on_pymk_circle = 2131901005;
+
+  /**
+   * The turntable_ constants take thirty-three values, 2131901006 to 2131901038. The ten
+   * turntable_dialog entries sit together at 2131901009 to 2131901018.
+   */
+  public static final int turntable_confirm = 2131901006;
+
+  public static final int turntable_current_remain_opportunity = 2131901007;
+
+  public static final int turntable_daily_task = 2131901008;
+
+  public static final int turntable_dialog_congratulation = 2131901009;
+
+  public static final int turntable_dialog_congratulation_title = 2131901010;
+
+  public static final int turntable_dialog_network_error = 2131901011;
+
+  public static final int turntable_dialog_prize_into_pack = 2131901012;
+
+  public static final int turntable_dialog_record_tips = 2131901013;
+
+  public static final int turntable_dialog_redeem_immediately = 2131901014;
+
+  public static final int turntable_dialog_redeem_prize_tips = 2131901015;
+
+  public static final int turntable_dialog_retry = 2131901016;
+
+  public static final int turntable_dialog_sorry = 2131901017;
+
+  public static final int turntable_dialog_version_tips = 2131901018;
+
+  public static final int turntable_empty_prize = 2131901019;
+
+  public static final int turntable_gain_more = 2131901020;
+
+  public static final int turntable_gain_opportinuty = 2131901021;
+
+  public static final int turntable_goto_paly = 2131901022;
+
+  public static final int turntable_introduce = 2131901023;
+
+  public static final int turntable_lucky_medal = 2131901024;
+
+  public static final int turntable_lucky_medal_dialog = 2131901025;
+
+  public static final int turntable_not_enough = 2131901026;
+
+  public static final int turntable_obtain_opportunity = 2131901027;
+
+  public static final int turntable_obtained = 2131901028;
+
+  public static final int turntable_opportunity_obtained_tips = 2131901029;
+
+  public static final int turntable_record = 2131901030;
+
+  public static final int turntable_remain_opportunity = 2131901031;
+
+  public static final int turntable_task_acquire = 2131901032;
+
+  public static final int turntable_task_deadline = 2131901033;
+
+  public static final int turntable_task_obtainable = 2131901034;
+
+  public static final int turntable_title = 2131901035;
+
+  public static final int turntable_to_finish = 2131901036;
+
+  /**
+   * turntable_winner_empyt_tips and turntable_winner_info close the turntable group, at 2131901037
+   * and 2131901038. Callers must use each identifier exactly as spelled.
+   */
+  public static final int turntable_winner_empyt_tips = 2131901037;
+
+  public static final int turntable_winner_info = 2131901038;
+
+  /**
+   * The tv_ constants are the last sixteen values, 2131901039 to 2131901054. tv_theater ends this
+   * listing, so the next free number after this block is 2131901055.
+   */
+  public static final int tv_actor = 2131901039;
+
+  public static final int tv_binge_watching = 2131901040;
+
+  public static final int tv_brief_introduction = 2131901041;
+
+  public static final int tv_chasing = 2131901042;
+
+  public static final int tv_detail_panel_content = 2131901043;
+
+  public static final int tv_detail_panel_title = 2131901044;
+
+  public static final int tv_home_must_see = 2131901045;
+
+  public static final int tv_let_us_chase_the_play_happily = 2131901046;
+
+  public static final int tv_live_watch = 2131901047;
+
+  public static final int tv_more_movies = 2131901048;
+
+  public static final int tv_movie = 2131901049;
+
+  public static final int tv_movie_watch = 2131901050;
+
+  public static final int tv_play = 2131901051;
+
+  public static final int tv_play_desc = 2131901052;
+
+  public static final int tv_see_more_wonderful_blockbusters = 2131901053;
+
+  public static final int tv_theater = 2131901054;
+}

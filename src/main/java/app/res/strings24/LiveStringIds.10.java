@@ -1,0 +1,554 @@
+/*
+ * Declares 376 public static final int constants, each a distinct positive integer identifier
+ * keyed by a string name, with no methods and no mutable state. The values climb from 2131889769
+ * to 2131890146 in the code-point order of their names, where '_' (95) sorts below every lowercase
+ * letter. Each step is one, except two steps of two near the he entry. Each constant is
+ * initialised from a literal, so it is a Java constant variable: javac copies the number into
+ * every class that reads it, and a changed value reaches a caller only when that caller is
+ * recompiled.
+ */
+package app.res.strings24;
+
+// This file is one section of a larger class of string resource IDs. It declares this section's
+// constants, which map to localized UI strings for groups, growth prompts, gzone features and related screens.
+public final class LiveStringIds {
+    /**
+     * The lowest value in the section. Each constant below is one more than the one above it until
+     * he, so a value can be checked by counting lines. For example, group_verfiy_title sits twelve
+     * entries lower and holds 2131889769 + 12 = 2131889781.
+     */
+    public static final int group_manager_num = 2131889769;
+    /**
+     * group_manager_num comes before group_name because "ma" sorts before "na". The numbering
+     * therefore groups entries by spelling, not by screen or feature.
+     */
+    public static final int group_name = 2131889770;
+    /**
+     * Every value in the section differs from every other, so any set of these constants can serve
+     * together as case labels in one switch without a duplicate-label compile error.
+     */
+    public static final int group_name_chat_room_setting = 2131889771;
+    /**
+     * The four group_name_*_setting entries take 2131889771 to 2131889774 in the alphabetical
+     * order of their middle word: chat_room, feature, gift, manage.
+     */
+    public static final int group_name_feature_setting = 2131889772;
+    public static final int group_name_gift_setting = 2131889773;
+    public static final int group_name_manage_setting = 2131889774;
+    public static final int group_nickname_hint = 2131889775;
+    public static final int group_nickname_title = 2131889776;
+    public static final int group_picture_share_qr_tip = 2131889777;
+    public static final int group_recommend_follow_author_format = 2131889778;
+    public static final int group_share_guide_description = 2131889779;
+    public static final int group_share_name = 2131889780;
+    public static final int group_verfiy_title = 2131889781;
+    public static final int growth_hot_channel_slide_guide_text = 2131889782;
+    /**
+     * First of thirteen growth_login_hint_ entries, 2131889783 to 2131889795. The gap to the
+     * matching growth_login_text_ entry is 13 for chat through record but 12 for save_photo and
+     * share. Chat goes from 2131889783 to 2131889796, but save_photo goes from 2131889794 to
+     * 2131889806. Mapping one family to the other therefore needs each constant named, not a fixed
+     * offset added.
+     */
+    public static final int growth_login_hint_chat = 2131889783;
+    public static final int growth_login_hint_collect = 2131889784;
+    public static final int growth_login_hint_comment = 2131889785;
+    public static final int growth_login_hint_feedback = 2131889786;
+    public static final int growth_login_hint_follow = 2131889787;
+    public static final int growth_login_hint_like = 2131889788;
+    public static final int growth_login_hint_login = 2131889789;
+    public static final int growth_login_hint_me = 2131889790;
+    public static final int growth_login_hint_message = 2131889791;
+    public static final int growth_login_hint_record = 2131889792;
+    /**
+     * The only suffix here with no growth_login_text_ or growth_phone_login_text_ partner. It
+     * sorts right after record because record is a prefix of it, which pushes save_photo and share
+     * in this family one value higher.
+     */
+    public static final int growth_login_hint_record_v2 = 2131889793;
+    public static final int growth_login_hint_save_photo = 2131889794;
+    public static final int growth_login_hint_share = 2131889795;
+    /**
+     * Twelve growth_login_text_ entries, 2131889796 to 2131889807, with the same suffixes in the
+     * same order as the hint family minus record_v2.
+     */
+    public static final int growth_login_text_chat = 2131889796;
+    public static final int growth_login_text_collect = 2131889797;
+    public static final int growth_login_text_comment = 2131889798;
+    public static final int growth_login_text_feedback = 2131889799;
+    public static final int growth_login_text_follow = 2131889800;
+    public static final int growth_login_text_like = 2131889801;
+    public static final int growth_login_text_login = 2131889802;
+    public static final int growth_login_text_me = 2131889803;
+    public static final int growth_login_text_message = 2131889804;
+    public static final int growth_login_text_record = 2131889805;
+    public static final int growth_login_text_save_photo = 2131889806;
+    public static final int growth_login_text_share = 2131889807;
+    /**
+     * The phone family mirrors growth_login_text_ suffix for suffix, so here a fixed offset of 12
+     * does hold. Chat is 2131889796 + 12 = 2131889808, and share is 2131889807 + 12 = 2131889819.
+     */
+    public static final int growth_phone_login_text_chat = 2131889808;
+    public static final int growth_phone_login_text_collect = 2131889809;
+    public static final int growth_phone_login_text_comment = 2131889810;
+    public static final int growth_phone_login_text_feedback = 2131889811;
+    public static final int growth_phone_login_text_follow = 2131889812;
+    public static final int growth_phone_login_text_like = 2131889813;
+    public static final int growth_phone_login_text_login = 2131889814;
+    public static final int growth_phone_login_text_me = 2131889815;
+    public static final int growth_phone_login_text_message = 2131889816;
+    public static final int growth_phone_login_text_record = 2131889817;
+    public static final int growth_phone_login_text_save_photo = 2131889818;
+    public static final int growth_phone_login_text_share = 2131889819;
+    /**
+     * These entries sort after growth_phone_ because "pr" follows "ph", and the three take
+     * 2131889820 to 2131889822.
+     */
+    public static final int growth_privacy_friend_welcome = 2131889820;
+    public static final int growth_privacy_not_agree_enter_visitor = 2131889821;
+    public static final int growth_privacy_title_exit_visitor = 2131889822;
+    public static final int growth_quick_setting_rank = 2131889823;
+    public static final int growth_raise_volume_button = 2131889824;
+    public static final int growth_unmute_finish_tip = 2131889825;
+    public static final int growth_unmute_tip_text = 2131889826;
+    /**
+     * All growthup_ entries come after every growth_ entry, since after the shared "growth" the
+     * '_' (95) sorts below 'u' (117). They span thirteen values, 2131889827 to 2131889839.
+     */
+    public static final int growthup_after_to_see = 2131889827;
+    public static final int growthup_enter_privacy_mode = 2131889828;
+    public static final int growthup_follow_confirm = 2131889829;
+    public static final int growthup_follow_reco = 2131889830;
+    public static final int growthup_go_to_see = 2131889831;
+    public static final int growthup_logout_privacy_mode = 2131889832;
+    public static final int growthup_more_similar_author = 2131889833;
+    public static final int growthup_privacy_mode_popup_title = 2131889834;
+    public static final int growthup_privacy_mode_tip_attr = 2131889835;
+    public static final int growthup_privacy_mode_tip_desc = 2131889836;
+    public static final int growthup_privacy_second_popup_title = 2131889837;
+    public static final int growthup_privacy_third_popup_title = 2131889838;
+    public static final int growthup_recommend_author = 2131889839;
+    /**
+     * gu_close_smallest_mode precedes guard_money because '_' (95) is lower than 'a' (97), giving
+     * 2131889840 and 2131889841.
+     */
+    public static final int gu_close_smallest_mode = 2131889840;
+    public static final int guard_money = 2131889841;
+    /**
+     * Eight guest_ entries, 2131889842 to 2131889849. The fan and follow permission names
+     * interleave purely by spelling, so fan_list_no_permission (2131889844) sits next to
+     * follow_list_no_permission (2131889845).
+     */
+    public static final int guest_fan_follow_list_knock_tips = 2131889842;
+    public static final int guest_fan_follow_list_not_open = 2131889843;
+    public static final int guest_fan_list_no_permission = 2131889844;
+    public static final int guest_follow_list_no_permission = 2131889845;
+    public static final int guest_limit_follow_fan_permission = 2131889846;
+    public static final int guest_list_permission_knock_toast = 2131889847;
+    public static final int guest_set_fan_follow_list_permission = 2131889848;
+    public static final int guest_violation_popup = 2131889849;
+    /**
+     * Nine guidance_ entries take 2131889850 to 2131889858. The guide_ entries follow at
+     * 2131889859 because "guida" sorts before "guide".
+     */
+    public static final int guidance_click_search_creative_handmade_and_learn_to_make = 2131889850;
+    public static final int guidance_search_creative_handmade_and_learn_to_make = 2131889851;
+    public static final int guidance_search_game_recommendation_to_see_more_fun_games = 2131889852;
+    public static final int guidance_search_learn_useful_skills_from_accomplished_man = 2131889853;
+    public static final int guidance_search_more_the_hottest_dance = 2131889854;
+    public static final int guidance_search_to_learn_more_dressing_skills_from_blogger = 2131889855;
+    public static final int guidance_search_to_learn_more_popular_dance_from_dancer = 2131889856;
+    public static final int guidance_search_to_learn_the_prettiest_wear_from_blogger = 2131889857;
+    public static final int guidance_search_to_master_more_game_skills = 2131889858;
+    public static final int guide_notification_push_open = 2131889859;
+    public static final int guide_slide_no_more_works = 2131889860;
+    /**
+     * gzone_ is the largest prefix in the section: 238 entries from 2131889861 here to
+     * gzone_zhubohudong. Since 2131889861 + 237 = 2131890098, which is exactly that last value, no
+     * number is skipped inside the run.
+     */
+    public static final int gzone_accompany_anchor_room_not_ready = 2131889861;
+    public static final int gzone_accompany_anchor_room_ready = 2131889862;
+    public static final int gzone_accompany_channel_limit = 2131889863;
+    public static final int gzone_accompany_create_room = 2131889864;
+    public static final int gzone_accompany_download_limit = 2131889865;
+    public static final int gzone_accompany_game_not_found = 2131889866;
+    public static final int gzone_accompany_goto_install = 2131889867;
+    public static final int gzone_accompany_livelink_agree_bind = 2131889868;
+    public static final int gzone_accompany_livelink_alert_content = 2131889869;
+    public static final int gzone_accompany_livelink_alert_title = 2131889870;
+    public static final int gzone_accompany_livelink_click_bind = 2131889871;
+    public static final int gzone_accompany_room_created = 2131889872;
+    public static final int gzone_accompany_start_next_order_after_seconds_negative = 2131889873;
+    public static final int gzone_across_live_prediction = 2131889874;
+    public static final int gzone_across_prediction_result_ping = 2131889875;
+    public static final int gzone_aggregate_watching = 2131889876;
+    public static final int gzone_aggregate_watching_default = 2131889877;
+    public static final int gzone_all_hero = 2131889878;
+    public static final int gzone_anchor_ranking_empty_tip = 2131889879;
+    public static final int gzone_anchor_ranking_popuparity = 2131889880;
+    public static final int gzone_anchor_ranking_rule_des = 2131889881;
+    public static final int gzone_anchor_ranking_rule_title = 2131889882;
+    public static final int gzone_back_today_button = 2131889883;
+    public static final int gzone_brilliant_program_n = 2131889884;
+    public static final int gzone_brilliant_program_play_n = 2131889885;
+    public static final int gzone_cancel_subscribed = 2131889886;
+    /**
+     * gzone_competition comes first at 2131889887 because it is a prefix of the 37
+     * gzone_competition_ names below it, which end at gzone_competition_watch_live, 2131889924.
+     */
+    public static final int gzone_competition = 2131889887;
+    public static final int gzone_competition_all_competition = 2131889888;
+    public static final int gzone_competition_all_members = 2131889889;
+    public static final int gzone_competition_all_team = 2131889890;
+    public static final int gzone_competition_anchor_commentary = 2131889891;
+    public static final int gzone_competition_brief = 2131889892;
+    public static final int gzone_competition_data_source = 2131889893;
+    public static final int gzone_competition_follow_official = 2131889894;
+    public static final int gzone_competition_hot_prediction = 2131889895;
+    public static final int gzone_competition_hot_prediction_participate = 2131889896;
+    public static final int gzone_competition_hot_prediction_total_kshell = 2131889897;
+    public static final int gzone_competition_hot_prediction_total_people = 2131889898;
+    public static final int gzone_competition_living = 2131889899;
+    public static final int gzone_competition_more = 2131889900;
+    public static final int gzone_competition_no_more = 2131889901;
+    public static final int gzone_competition_no_playback = 2131889902;
+    public static final int gzone_competition_over = 2131889903;
+    public static final int gzone_competition_playback = 2131889904;
+    public static final int gzone_competition_quantity_exhibition = 2131889905;
+    public static final int gzone_competition_recent_events = 2131889906;
+    public static final int gzone_competition_reserved = 2131889907;
+    public static final int gzone_competition_schedule = 2131889908;
+    public static final int gzone_competition_schedule_appointment = 2131889909;
+    public static final int gzone_competition_screening = 2131889910;
+    public static final int gzone_competition_settled = 2131889911;
+    /**
+     * The subscribe entry and its confirm_title, failed and success variants are consecutive,
+     * 2131889912 to 2131889915. The team pair is split: team_cancel_subscribe is 2131889916 and
+     * team_subscribe is 2131889922, with honors, members, num, profile and score between them.
+     */
+    public static final int gzone_competition_subscribe = 2131889912;
+    public static final int gzone_competition_subscribe_confirm_title = 2131889913;
+    public static final int gzone_competition_subscribe_failed = 2131889914;
+    public static final int gzone_competition_subscribe_success = 2131889915;
+    public static final int gzone_competition_team_cancel_subscribe = 2131889916;
+    public static final int gzone_competition_team_honors = 2131889917;
+    public static final int gzone_competition_team_members = 2131889918;
+    public static final int gzone_competition_team_num = 2131889919;
+    public static final int gzone_competition_team_profile = 2131889920;
+    public static final int gzone_competition_team_score = 2131889921;
+    public static final int gzone_competition_team_subscribe = 2131889922;
+    public static final int gzone_competition_view_all = 2131889923;
+    public static final int gzone_competition_watch_live = 2131889924;
+    public static final int gzone_confirmation_results_button = 2131889925;
+    /**
+     * Eight gzone_custom_ entries, 2131889926 to 2131889933. add_game precedes the custom_game_
+     * names because 'a' sorts before 'g'.
+     */
+    public static final int gzone_custom_add_game = 2131889926;
+    public static final int gzone_custom_game_all_category = 2131889927;
+    public static final int gzone_custom_game_grag_to_sort = 2131889928;
+    public static final int gzone_custom_game_long_edit = 2131889929;
+    public static final int gzone_custom_game_manager = 2131889930;
+    public static final int gzone_custom_game_rank_tips = 2131889931;
+    public static final int gzone_custom_game_recent_watched = 2131889932;
+    public static final int gzone_custom_game_tips = 2131889933;
+    public static final int gzone_date_filtering = 2131889934;
+    public static final int gzone_day_moon = 2131889935;
+    public static final int gzone_follow = 2131889936;
+    public static final int gzone_follow_list_empty_tip = 2131889937;
+    public static final int gzone_follow_lives_empty = 2131889938;
+    public static final int gzone_follow_no_more_tip = 2131889939;
+    public static final int gzone_game_limit_alert = 2131889940;
+    public static final int gzone_game_live = 2131889941;
+    public static final int gzone_game_recommend_tab = 2131889942;
+    public static final int gzone_gamepad_bubble_text = 2131889943;
+    public static final int gzone_gamepad_disconnect_toast_text = 2131889944;
+    public static final int gzone_gamepad_feed_button_title = 2131889945;
+    public static final int gzone_gamepad_first_feed_text = 2131889946;
+    public static final int gzone_gamepad_second_feed_follow_text = 2131889947;
+    public static final int gzone_gamepad_second_feed_unfollow_text = 2131889948;
+    public static final int gzone_gangqiangdashen = 2131889949;
+    public static final int gzone_guess_like = 2131889950;
+    public static final int gzone_hero = 2131889951;
+    public static final int gzone_hot_tab_live = 2131889952;
+    public static final int gzone_hot_tab_video = 2131889953;
+    public static final int gzone_hot_words = 2131889954;
+    public static final int gzone_i_want_record = 2131889955;
+    public static final int gzone_juesaishike = 2131889956;
+    public static final int gzone_kill = 2131889957;
+    /**
+     * The two button labels are adjacent, 2131889958 and 2131889959. The lab_opened_dialog pair
+     * follows at 2131889962 and 2131889963, after message and title.
+     */
+    public static final int gzone_lab_dialog_button_cancel = 2131889958;
+    public static final int gzone_lab_dialog_button_open = 2131889959;
+    public static final int gzone_lab_dialog_message = 2131889960;
+    public static final int gzone_lab_dialog_title = 2131889961;
+    public static final int gzone_lab_opened_dialog_content = 2131889962;
+    public static final int gzone_lab_opened_dialog_title = 2131889963;
+    public static final int gzone_live_count = 2131889964;
+    public static final int gzone_live_download_livepart_tip = 2131889965;
+    public static final int gzone_live_goto_download = 2131889966;
+    public static final int gzone_live_no_store_tip = 2131889967;
+    public static final int gzone_live_stream_caption_default_text = 2131889968;
+    /**
+     * closed takes the lower value only because it sorts first, so which id is larger says nothing
+     * about on or off.
+     */
+    public static final int gzone_magic_face_effect_closed = 2131889969;
+    public static final int gzone_magic_face_effect_open = 2131889970;
+    public static final int gzone_master_comment_error_emojitips = 2131889971;
+    public static final int gzone_master_comment_error_repeattips = 2131889972;
+    public static final int gzone_more = 2131889973;
+    public static final int gzone_no_content = 2131889974;
+    public static final int gzone_no_internet = 2131889975;
+    public static final int gzone_no_more_tips = 2131889976;
+    public static final int gzone_open_lab_switch = 2131889977;
+    public static final int gzone_play = 2131889978;
+    public static final int gzone_playback = 2131889979;
+    /**
+     * Quality labels are numbered by spelling, not by level: high 2131889980, standard 2131889981,
+     * super 2131889982. Comparing these ids does not rank quality.
+     */
+    public static final int gzone_playback_quality_high = 2131889980;
+    public static final int gzone_playback_quality_standard = 2131889981;
+    public static final int gzone_playback_quality_super = 2131889982;
+    public static final int gzone_playback_select_quality = 2131889983;
+    public static final int gzone_please_input_voice = 2131889984;
+    public static final int gzone_recomend_game = 2131889985;
+    public static final int gzone_refresh_batche = 2131889986;
+    /**
+     * gzone_reviews_ entries run from 2131889987 here to gzone_reviews_slide_tips at 2131890041,
+     * which is 55 values. count_overplus precedes countnum because '_' (95) sorts below 'n' (110).
+     */
+    public static final int gzone_reviews_comment_count_overplus = 2131889987;
+    public static final int gzone_reviews_comment_countnum = 2131889988;
+    public static final int gzone_reviews_comment_current_level = 2131889989;
+    public static final int gzone_reviews_comment_explolamp = 2131889990;
+    public static final int gzone_reviews_comment_explolamp_count_finished = 2131889991;
+    public static final int gzone_reviews_comment_explolamp_finished = 2131889992;
+    public static final int gzone_reviews_comment_good_lamp = 2131889993;
+    public static final int gzone_reviews_comment_guide_tips = 2131889994;
+    public static final int gzone_reviews_comment_just_now_comment = 2131889995;
+    public static final int gzone_reviews_comment_limit = 2131889996;
+    public static final int gzone_reviews_comment_limit_toast = 2131889997;
+    public static final int gzone_reviews_comment_lv5_power = 2131889998;
+    public static final int gzone_reviews_comment_lv5_power_tips = 2131889999;
+    /**
+     * 2131890000 is simply 2131889999 + 1. The round decimal figure marks no change in the
+     * numbering.
+     */
+    public static final int gzone_reviews_comment_no_more_reminder = 2131890000;
+    public static final int gzone_reviews_comment_not_good_lamp = 2131890001;
+    public static final int gzone_reviews_comment_tap_play = 2131890002;
+    public static final int gzone_reviews_comment_thans_letter = 2131890003;
+    public static final int gzone_reviews_comment_use_explolamp_power = 2131890004;
+    public static final int gzone_reviews_completion = 2131890005;
+    public static final int gzone_reviews_current_light_explosived = 2131890006;
+    public static final int gzone_reviews_day_task_tips = 2131890007;
+    public static final int gzone_reviews_dialog_negative = 2131890008;
+    public static final int gzone_reviews_dialog_positive = 2131890009;
+    public static final int gzone_reviews_dialog_title = 2131890010;
+    public static final int gzone_reviews_explosive = 2131890011;
+    public static final int gzone_reviews_explosive_alert_tips = 2131890012;
+    public static final int gzone_reviews_explosive_alert_tips2 = 2131890013;
+    public static final int gzone_reviews_explosive_already_down = 2131890014;
+    public static final int gzone_reviews_explosive_comfirm = 2131890015;
+    public static final int gzone_reviews_explosive_success = 2131890016;
+    public static final int gzone_reviews_finished_day_tips = 2131890017;
+    public static final int gzone_reviews_finished_title = 2131890018;
+    public static final int gzone_reviews_finished_week_tips = 2131890019;
+    public static final int gzone_reviews_follow_official_user = 2131890020;
+    public static final int gzone_reviews_goto_user_center = 2131890021;
+    public static final int gzone_reviews_great_guide_content = 2131890022;
+    public static final int gzone_reviews_great_guide_tips = 2131890023;
+    public static final int gzone_reviews_great_guide_title = 2131890024;
+    /**
+     * The three hints are consecutive, so for n from 1 to 3 the hint_n value equals
+     * gzone_reviews_hint_1 + (n - 1). For n = 3 that is 2131890025 + 2 = 2131890027. The shown
+     * values prove this only for these three.
+     */
+    public static final int gzone_reviews_hint_1 = 2131890025;
+    public static final int gzone_reviews_hint_2 = 2131890026;
+    public static final int gzone_reviews_hint_3 = 2131890027;
+    public static final int gzone_reviews_light_explosived = 2131890028;
+    public static final int gzone_reviews_lv5_special_power = 2131890029;
+    public static final int gzone_reviews_my_reward = 2131890030;
+    public static final int gzone_reviews_next_time = 2131890031;
+    /**
+     * Values go bad 2131890032, good 2131890033, normal 2131890034. The order is alphabetical, so
+     * it does not follow the rating scale.
+     */
+    public static final int gzone_reviews_option_bad = 2131890032;
+    public static final int gzone_reviews_option_good = 2131890033;
+    public static final int gzone_reviews_option_normal = 2131890034;
+    public static final int gzone_reviews_reward_box_tips = 2131890035;
+    /**
+     * Each _android variant directly follows its base name because the base is a prefix of it.
+     * Content is 2131890036 and 2131890037, and title is 2131890038 and 2131890039.
+     */
+    public static final int gzone_reviews_score_content = 2131890036;
+    public static final int gzone_reviews_score_content_android = 2131890037;
+    public static final int gzone_reviews_score_title = 2131890038;
+    public static final int gzone_reviews_score_title_android = 2131890039;
+    public static final int gzone_reviews_slide_limit_toast = 2131890040;
+    public static final int gzone_reviews_slide_tips = 2131890041;
+    public static final int gzone_select_all_button = 2131890042;
+    /**
+     * Six gzone_sell_virtual_ entries fill 2131890043 to 2131890048. Within the auth and
+     * disclaimers pairs, msg sorts before title.
+     */
+    public static final int gzone_sell_virtual_agreement = 2131890043;
+    public static final int gzone_sell_virtual_auth_msg = 2131890044;
+    public static final int gzone_sell_virtual_auth_title = 2131890045;
+    public static final int gzone_sell_virtual_disclaimers_msg = 2131890046;
+    public static final int gzone_sell_virtual_disclaimers_title = 2131890047;
+    public static final int gzone_sell_virtual_read_all = 2131890048;
+    public static final int gzone_send_self_gift_limit = 2131890049;
+    public static final int gzone_sessions_number = 2131890050;
+    public static final int gzone_share_content = 2131890051;
+    public static final int gzone_share_game_detail = 2131890052;
+    public static final int gzone_share_home = 2131890053;
+    public static final int gzone_share_title = 2131890054;
+    public static final int gzone_sort_hot = 2131890055;
+    public static final int gzone_spreadgold_bubble = 2131890056;
+    public static final int gzone_spreadgold_get = 2131890057;
+    public static final int gzone_spreadgold_listbootom = 2131890058;
+    public static final int gzone_spreadgold_prizelist = 2131890059;
+    public static final int gzone_spreadgold_tip = 2131890060;
+    public static final int gzone_spreadgold_title = 2131890061;
+    public static final int gzone_spreadgold_toast = 2131890062;
+    /**
+     * gzone_subscribe (2131890063) and gzone_subscribed (2131890069) are six apart because every
+     * gzone_subscribe_ name sorts between them: '_' (95) comes before 'd' (100).
+     */
+    public static final int gzone_subscribe = 2131890063;
+    public static final int gzone_subscribe_count = 2131890064;
+    public static final int gzone_subscribe_follow_and_subscribe = 2131890065;
+    public static final int gzone_subscribe_guide = 2131890066;
+    public static final int gzone_subscribe_prompt_to_follow = 2131890067;
+    public static final int gzone_subscribe_tip = 2131890068;
+    public static final int gzone_subscribed = 2131890069;
+    public static final int gzone_survival = 2131890070;
+    /**
+     * These share suffixes with gzone_hot_tab_live and gzone_hot_tab_video (2131889952,
+     * 2131889953) but hold separate values, 2131890071 and 2131890072.
+     */
+    public static final int gzone_tab_live = 2131890071;
+    public static final int gzone_tab_video = 2131890072;
+    /**
+     * Day labels are numbered today 2131890073, tomorrow 2131890086, yesterday 2131890097, so
+     * their order by value is not their order in time.
+     */
+    public static final int gzone_today = 2131890073;
+    /**
+     * gzone_today_see_ names sort before gzone_todaysee_ names because '_' (95) is below 's'
+     * (115). The two spellings thus form separate runs, 2131890074 to 2131890075 and 2131890076 to
+     * 2131890085.
+     */
+    public static final int gzone_today_see_banner_slogan = 2131890074;
+    public static final int gzone_today_see_got_it = 2131890075;
+    public static final int gzone_todaysee_banner_tips = 2131890076;
+    public static final int gzone_todaysee_banner_title = 2131890077;
+    public static final int gzone_todaysee_dialog_info = 2131890078;
+    public static final int gzone_todaysee_dialog_title = 2131890079;
+    public static final int gzone_todaysee_open = 2131890080;
+    public static final int gzone_todaysee_play_count = 2131890081;
+    public static final int gzone_todaysee_play_video_n = 2131890082;
+    public static final int gzone_todaysee_ranking_list_title = 2131890083;
+    public static final int gzone_todaysee_ranking_n = 2131890084;
+    public static final int gzone_todaysee_title = 2131890085;
+    public static final int gzone_tomorrow = 2131890086;
+    public static final int gzone_tube_banner_slogan = 2131890087;
+    public static final int gzone_tube_banner_tips = 2131890088;
+    public static final int gzone_tube_brilliant_program = 2131890089;
+    public static final int gzone_tube_description = 2131890090;
+    public static final int gzone_tube_episode = 2131890091;
+    public static final int gzone_tube_go_and_see = 2131890092;
+    public static final int gzone_tube_rank = 2131890093;
+    public static final int gzone_update = 2131890094;
+    public static final int gzone_voice_comment_long_press_hint = 2131890095;
+    public static final int gzone_voice_comment_speak_short = 2131890096;
+    public static final int gzone_yesterday = 2131890097;
+    public static final int gzone_zhubohudong = 2131890098;
+    /**
+     * The gzone_ run ends at 2131890098, and the h names start here at 2131890099 with the same
+     * step of one.
+     */
+    public static final int had_explain = 2131890099;
+    public static final int had_used = 2131890100;
+    public static final int half_screen_select_friends = 2131890101;
+    public static final int half_screen_selected_friends = 2131890102;
+    public static final int half_screen_selected_friends_finish = 2131890103;
+    public static final int happy_birthday_to_me = 2131890104;
+    public static final int has_collected = 2131890105;
+    public static final int has_got = 2131890106;
+    /**
+     * The four has_no_ entries take 2131890107 to 2131890110. friends_opt follows friends because
+     * the shorter name is its prefix.
+     */
+    public static final int has_no_fans = 2131890107;
+    public static final int has_no_follows = 2131890108;
+    public static final int has_no_friends = 2131890109;
+    public static final int has_no_friends_opt = 2131890110;
+    public static final int has_replace_default_name = 2131890111;
+    public static final int has_switch_to_first_episode = 2131890112;
+    public static final int has_switch_to_next_episode = 2131890113;
+    public static final int have_intimate_logo = 2131890114;
+    public static final int have_knock = 2131890115;
+    public static final int have_not_collect_any_music = 2131890116;
+    public static final int have_not_use_anyting = 2131890117;
+    public static final int have_received = 2131890118;
+    public static final int hd_switch = 2131890119;
+    public static final int hd_video = 2131890120;
+    /**
+     * he holds 2131890121 and the next constant, headline, holds 2131890123. This is the first
+     * step of two in the section, and no constant here holds 2131890122.
+     */
+    public static final int he = 2131890121;
+    public static final int headline = 2131890123;
+    /**
+     * A second step of two, from headline at 2131890123 to 2131890125, so no constant here holds
+     * 2131890124. From this entry to the end the step is one again.
+     */
+    public static final int hello_world_gift = 2131890125;
+    public static final int help_anchor_unlock_encouragement = 2131890126;
+    public static final int help_anchor_unlock_reward = 2131890127;
+    public static final int help_on_top = 2131890128;
+    public static final int help_promote_livebutton = 2131890129;
+    public static final int help_promote_record_hint = 2131890130;
+    /**
+     * helping_set_marriage follows all help_ entries because after "help" the '_' (95) sorts below
+     * 'i' (105).
+     */
+    public static final int helping_set_marriage = 2131890131;
+    /**
+     * her_fans_group (2131890132) and his_fans_group (2131890145) differ by 13, as do
+     * her_intimate_friends and his_intimate_friends (2131890133, 2131890146). The gap comes only
+     * from the twelve constants declared between the two runs.
+     */
+    public static final int her_fans_group = 2131890132;
+    public static final int her_intimate_friends = 2131890133;
+    public static final int her_profile = 2131890134;
+    public static final int her_works = 2131890135;
+    public static final int hey_there = 2131890136;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131890137;
+    public static final int hide_popup_slide_tip = 2131890138;
+    public static final int hide_receive_gifts_anchor_in_zanlist = 2131890139;
+    public static final int hide_your_location = 2131890140;
+    public static final int high_quality_feedback = 2131890141;
+    /**
+     * hour_top_user (2131890142) precedes top_user (2131890143) because "ho" sorts before "to".
+     */
+    public static final int high_value_rank_livestream_hour_top_user = 2131890142;
+    public static final int high_value_rank_livestream_top_user = 2131890143;
+    public static final int his = 2131890144;
+    public static final int his_fans_group = 2131890145;
+    /**
+     * The section's highest value. Because of the two skips, 2131889769 to 2131890146 spans
+     * 2131890146 − 2131889769 + 1 = 378 numbers, but only 376 constants are declared. Sizing a
+     * table as last minus first plus one would leave two slots that no constant here fills.
+     */
+    public static final int his_intimate_friends = 2131890146;
+}

@@ -1,0 +1,516 @@
+/*
+ * Gives each live-stream text key a fixed int value so callers can name a string through a
+ * constant instead of a bare number. Every member is a public static final int with a literal
+ * initializer, which makes it a compile-time constant: javac copies the number into each class
+ * that reads it, and the names can serve as switch case labels. The class holds no mutable state
+ * and has no methods, so there is no call order to keep. Names appear in ascending character order
+ * from live_quiz to live_topic, and values rise by one in that same order, with one break after
+ * live_sound_title.
+ */
+package app.res.strings24;
+
+/**
+ * String resource identifiers for live-stream features.
+ */
+public final class LiveStringIds {
+  /**
+   * Lowest value in the class. Through live_sound_title each field is one more than the field
+   * before it, so the eighth field, live_rebroadcast, holds 2131894567 + 7 = 2131894574. Because
+   * every value is inlined at compile time, editing a number here reaches other classes only after
+   * they are recompiled.
+   */
+  public static final int live_quiz_quit_notification_stay = 2131894567;
+  public static final int live_quiz_revive_card_available = 2131894568;
+  public static final int live_quiz_rule_label = 2131894569;
+  public static final int live_quiz_withdraw_history = 2131894570;
+  /**
+   * The _new suffix marks a separate field with its own value, not a flag on another key. Callers
+   * that pick between a suffixed and an unsuffixed variant must name each field directly, since no
+   * arithmetic links them.
+   */
+  public static final int live_raise_red_envelope_confirm_new = 2131894571;
+  public static final int live_raise_red_envelope_to_amount_new = 2131894572;
+  public static final int live_random_pk_on_pk_panel = 2131894573;
+  public static final int live_rebroadcast = 2131894574;
+  public static final int live_receive_invitation_confirm_not_remind_again = 2131894575;
+  public static final int live_receive_question = 2131894576;
+  public static final int live_recently_pk_label = 2131894577;
+  /**
+   * The name is used exactly as spelled. Any reference must match it character for character or
+   * compilation fails, and renaming it means touching every reader.
+   */
+  public static final int live_recharge_kwai_curreny_success_title_new = 2131894578;
+  public static final int live_recharge_task_back_to_task_list = 2131894579;
+  public static final int live_recharge_task_hint = 2131894580;
+  public static final int live_recharge_task_stay_in_live = 2131894581;
+  public static final int live_recommend_title = 2131894582;
+  public static final int live_reconnect_tip = 2131894583;
+  public static final int live_record_anchor_entry = 2131894584;
+  public static final int live_record_audience_end_warning = 2131894585;
+  public static final int live_record_audience_entry = 2131894586;
+  public static final int live_record_audience_guide_tip = 2131894587;
+  /**
+   * This description and the title below it sit next to each other (2131894588, 2131894589), but
+   * the robot permission pair further down is a different pair (2131894685, 2131894686). Reusing
+   * one pair for the other feature would show the other feature's text.
+   */
+  public static final int live_record_audio_permission_request_description = 2131894588;
+  public static final int live_record_audio_permission_request_title = 2131894589;
+  public static final int live_record_no_storage_space = 2131894590;
+  public static final int live_record_notice_content_text = 2131894591;
+  public static final int live_recording_in_backgroud = 2131894592;
+  public static final int live_recruit_explaining = 2131894593;
+  public static final int live_recruit_position_delivered = 2131894594;
+  /**
+   * Same wording as live_redpack_batch_send_tips but a different value: 2131894595 here,
+   * 2131894610 there, fifteen apart because of name order. The two are never interchangeable, and
+   * code that swaps families must map each field by name.
+   */
+  public static final int live_red_envelope_batch_send_tips_new = 2131894595;
+  public static final int live_red_envelope_follow_new = 2131894596;
+  /**
+   * Manual and smart subtitles come in two families: 2131894597 and 2131894598 here, 2131894614
+   * and 2131894615 under live_redpack_subtitle. Within each family manual is exactly one below
+   * smart, but only because "manual" sorts before "smart".
+   */
+  public static final int live_red_envelope_subtitle_manual_send_new = 2131894597;
+  public static final int live_red_envelope_subtitle_smart_send_new = 2131894598;
+  public static final int live_red_pack_gift_placed_in_backpack = 2131894599;
+  public static final int live_red_pack_lucky_display_count = 2131894600;
+  public static final int live_red_pack_rain_result_share_tips = 2131894601;
+  public static final int live_red_pack_rain_result_tips_empty = 2131894602;
+  public static final int live_red_pack_rain_share_strategy = 2131894603;
+  public static final int live_red_pack_rain_share_subtitle = 2131894604;
+  public static final int live_red_pack_rain_share_tips = 2131894605;
+  public static final int live_red_pack_rain_share_title = 2131894606;
+  public static final int live_red_pack_send_all_gift_to_anchor = 2131894607;
+  public static final int live_red_pack_worth = 2131894608;
+  public static final int live_red_packet_auto_open = 2131894609;
+  public static final int live_redpack_batch_send_tips = 2131894610;
+  /**
+   * Left, mid and right are consecutive (2131894611 to 2131894613) only because those three words
+   * happen to sort in that order. The values say nothing about screen position, so layout code
+   * should reference each field by name.
+   */
+  public static final int live_redpack_guide_left = 2131894611;
+  public static final int live_redpack_guide_mid = 2131894612;
+  public static final int live_redpack_guide_right = 2131894613;
+  public static final int live_redpack_subtitle_manual_send = 2131894614;
+  public static final int live_redpack_subtitle_smart_send = 2131894615;
+  public static final int live_redpackrain_sharedefault = 2131894616;
+  public static final int live_reduce_noise_headset_tip = 2131894617;
+  public static final int live_reduce_noise_ignore = 2131894618;
+  public static final int live_reduce_noise_turn_off = 2131894619;
+  public static final int live_reduce_noise_usb_audio_tip = 2131894620;
+  public static final int live_relay_enter_tips = 2131894621;
+  /**
+   * Removal of an ordinary admin (2131894622) and removal of a super admin (2131894623) are
+   * distinct values. A separate field, live_super_admin_removed_success, holds 2131894896, so two
+   * different ids exist for removing a super admin.
+   */
+  public static final int live_remove_admin_success = 2131894622;
+  public static final int live_remove_super_admin_success = 2131894623;
+  public static final int live_reopen_confirm = 2131894624;
+  public static final int live_reopen_dialog_title = 2131894625;
+  public static final int live_reopen_for_disconnect_too_long = 2131894626;
+  public static final int live_repush_confirm = 2131894627;
+  public static final int live_repush_dialog_title = 2131894628;
+  public static final int live_repush_normal_push = 2131894629;
+  public static final int live_reservation_already = 2131894630;
+  public static final int live_reservation_amount_prefix = 2131894631;
+  public static final int live_reservation_cancel = 2131894632;
+  public static final int live_reservation_error_book_self = 2131894633;
+  public static final int live_reservation_immediate = 2131894634;
+  public static final int live_reservation_list_header_title = 2131894635;
+  public static final int live_reservation_live_end = 2131894636;
+  public static final int live_reservation_reminders_desc = 2131894637;
+  public static final int live_reservation_setting_title = 2131894638;
+  /**
+   * Exceed_one_day, today and tomorrow run 2131894639, 2131894640, 2131894641. Their order follows
+   * spelling, not time, so exceed_one_day gets the lowest number. Choosing among them by day
+   * offset needs an explicit mapping rather than base plus offset.
+   */
+  public static final int live_reservation_start_time_exceed_one_day = 2131894639;
+  public static final int live_reservation_start_time_today = 2131894640;
+  public static final int live_reservation_start_time_tomorrow = 2131894641;
+  public static final int live_reservation_time = 2131894642;
+  public static final int live_reservation_time_prefix = 2131894643;
+  public static final int live_reservation_tip_cancel = 2131894644;
+  public static final int live_reservation_tip_success = 2131894645;
+  public static final int live_reservation_tip_success_lottery = 2131894646;
+  public static final int live_reservation_title = 2131894647;
+  public static final int live_resource_download_stop = 2131894648;
+  public static final int live_resource_is_downloading = 2131894649;
+  public static final int live_return_first = 2131894650;
+  public static final int live_riddle_coin_tips = 2131894651;
+  public static final int live_robot_audience_bottom_bar_title = 2131894652;
+  public static final int live_robot_audience_enable_description = 2131894653;
+  public static final int live_robot_bottom_bar_title = 2131894654;
+  public static final int live_robot_disable = 2131894655;
+  public static final int live_robot_enable = 2131894656;
+  public static final int live_robot_enable_description = 2131894657;
+  public static final int live_robot_entry_tips = 2131894658;
+  /**
+   * guide_tip_first (2131894659) and live_robot_tips_second (2131894687) are 28 apart despite the
+   * paired words. Stepping from "first" to "second" by adding one would land on
+   * live_robot_hello_xiaokuai instead.
+   */
+  public static final int live_robot_guide_tip_first = 2131894659;
+  public static final int live_robot_hello_xiaokuai = 2131894660;
+  public static final int live_robot_imcompatible_chat_tip = 2131894661;
+  public static final int live_robot_imcompatible_pk_tip = 2131894662;
+  public static final int live_robot_instructions_chat_text = 2131894663;
+  public static final int live_robot_instructions_chat_title = 2131894664;
+  /**
+   * text1, text2 and text3 are consecutive (2131894665, 2131894666, 2131894667), so text1 + (n -
+   * 1) gives textN for n from 1 to 3 in this listing. Any field whose name sorted between them
+   * would shift the later ones.
+   */
+  public static final int live_robot_instructions_help_text1 = 2131894665;
+  public static final int live_robot_instructions_help_text2 = 2131894666;
+  public static final int live_robot_instructions_help_text3 = 2131894667;
+  public static final int live_robot_instructions_help_title = 2131894668;
+  public static final int live_robot_instructions_more = 2131894669;
+  public static final int live_robot_instructions_music_text = 2131894670;
+  public static final int live_robot_instructions_music_title = 2131894671;
+  public static final int live_robot_instructions_pk_text = 2131894672;
+  public static final int live_robot_instructions_pk_title = 2131894673;
+  public static final int live_robot_instructions_red_envelope_text_new = 2131894674;
+  public static final int live_robot_instructions_red_envelope_title_new = 2131894675;
+  public static final int live_robot_instructions_redpack_text = 2131894676;
+  public static final int live_robot_instructions_redpack_title = 2131894677;
+  public static final int live_robot_instructions_text = 2131894678;
+  public static final int live_robot_instructions_title = 2131894679;
+  public static final int live_robot_learn_more = 2131894680;
+  public static final int live_robot_listening = 2131894681;
+  public static final int live_robot_open_again_guide_text = 2131894682;
+  public static final int live_robot_open_guide_text = 2131894683;
+  public static final int live_robot_play_music = 2131894684;
+  public static final int live_robot_record_audio_permission_request_description = 2131894685;
+  public static final int live_robot_record_audio_permission_request_title = 2131894686;
+  public static final int live_robot_tips_second = 2131894687;
+  public static final int live_robot_xiaokuai_nickname = 2131894688;
+  public static final int live_robot_xiaokuai_play_music = 2131894689;
+  public static final int live_rocket_pendant_shrink_text = 2131894690;
+  public static final int live_router_voice_party_already_applied = 2131894691;
+  public static final int live_rule_agreed_tip = 2131894692;
+  public static final int live_rule_name = 2131894693;
+  public static final int live_sandeapy_attach_gift_for_bidding = 2131894694;
+  /**
+   * Large and small countdown variants differ by one (2131894695, 2131894696). That reflects name
+   * order only; the numbers carry no size meaning.
+   */
+  public static final int live_score_rank_count_down_time_large = 2131894695;
+  public static final int live_score_rank_count_down_time_small = 2131894696;
+  public static final int live_screen_record_moment_content = 2131894697;
+  public static final int live_screen_record_moment_title = 2131894698;
+  /**
+   * The bare live_screencast (2131894699) and live_screencasting (2131894710) bracket ten sub-keys
+   * from current_device to success. A prefix match on names therefore also catches the longer name
+   * live_screencasting.
+   */
+  public static final int live_screencast = 2131894699;
+  public static final int live_screencast_current_device = 2131894700;
+  public static final int live_screencast_devices = 2131894701;
+  public static final int live_screencast_dialog_message = 2131894702;
+  public static final int live_screencast_dialog_title = 2131894703;
+  public static final int live_screencast_exit = 2131894704;
+  public static final int live_screencast_failed = 2131894705;
+  public static final int live_screencast_retry = 2131894706;
+  public static final int live_screencast_search_empty = 2131894707;
+  public static final int live_screencast_searching = 2131894708;
+  public static final int live_screencast_success = 2131894709;
+  public static final int live_screencasting = 2131894710;
+  public static final int live_see_replay = 2131894711;
+  public static final int live_sell = 2131894712;
+  public static final int live_sell_preview_declare = 2131894713;
+  public static final int live_sell_preview_instruction = 2131894714;
+  public static final int live_sell_product = 2131894715;
+  public static final int live_send_coupon = 2131894716;
+  public static final int live_send_coupon_red_packet = 2131894717;
+  public static final int live_send_gift = 2131894718;
+  public static final int live_send_gift_to_count = 2131894719;
+  public static final int live_send_normal_red_envelope_button_text_new = 2131894720;
+  public static final int live_send_normal_red_packet = 2131894721;
+  public static final int live_send_normal_red_packet_append_title = 2131894722;
+  public static final int live_send_normal_red_packet_button_text = 2131894723;
+  public static final int live_sensitive_word_usage = 2131894724;
+  public static final int live_service_in_maintenance = 2131894725;
+  public static final int live_shake_not_remind_me_again = 2131894726;
+  public static final int live_share_banner_title_to_turn_on = 2131894727;
+  public static final int live_share_banner_title_turned_on = 2131894728;
+  public static final int live_share_followers_enabled = 2131894729;
+  public static final int live_share_followers_fail = 2131894730;
+  public static final int live_share_followers_success = 2131894731;
+  public static final int live_share_red_packet = 2131894732;
+  /**
+   * count_max_tip (2131894733) comes one below count_min_tip (2131894734), and total_max_tip
+   * (2131894741) one below total_min_tip (2131894742), only because "max" sorts before "min".
+   * Treat the values as identities, never as a ranking of limits.
+   */
+  public static final int live_share_red_packet_count_max_tip = 2131894733;
+  public static final int live_share_red_packet_count_min_tip = 2131894734;
+  public static final int live_share_red_packet_guide_confirm_text = 2131894735;
+  public static final int live_share_red_packet_guide_text = 2131894736;
+  public static final int live_share_red_packet_send_success_text = 2131894737;
+  public static final int live_share_red_packet_tips = 2131894738;
+  public static final int live_share_red_packet_tips_more = 2131894739;
+  public static final int live_share_red_packet_title = 2131894740;
+  public static final int live_share_red_packet_total_max_tip = 2131894741;
+  public static final int live_share_red_packet_total_min_tip = 2131894742;
+  public static final int live_share_to = 2131894743;
+  public static final int live_share_to_cancel = 2131894744;
+  public static final int live_share_to_entry = 2131894745;
+  public static final int live_shop_go_and_see = 2131894746;
+  public static final int live_shop_link_jump_count = 2131894747;
+  public static final int live_shop_no_comment_star = 2131894748;
+  public static final int live_shop_somebody_bought = 2131894749;
+  public static final int live_shop_star_review = 2131894750;
+  public static final int live_show_group_chat = 2131894751;
+  public static final int live_show_modify_nickname = 2131894752;
+  public static final int live_show_modify_nickname_guide_tips = 2131894753;
+  public static final int live_simple_play_auto_enter = 2131894754;
+  public static final int live_simple_play_enter_guide_audience_count = 2131894755;
+  public static final int live_simple_subscribed = 2131894756;
+  public static final int live_simple_unsubscribe = 2131894757;
+  public static final int live_sing_at_least_four_sentences = 2131894758;
+  public static final int live_six_audio_chat_button = 2131894759;
+  public static final int live_six_video_chat_button = 2131894760;
+  public static final int live_slide_simple_play_guide = 2131894761;
+  public static final int live_slide_square_notice_text = 2131894762;
+  public static final int live_slide_square_user_guide = 2131894763;
+  /**
+   * Three parallel smart-guide families coexist. For the guide message, the _new field holds
+   * 2131894765, the _v2 field live_smart_redenvelope_guide_message_v2 holds 2131894768, and
+   * live_smart_redpack_guide_message holds 2131894772. Each is its own constant, and no rule in
+   * this class picks one over another.
+   */
+  public static final int live_smart_red_envelope_guide_confirm_new = 2131894764;
+  public static final int live_smart_red_envelope_guide_message_new = 2131894765;
+  public static final int live_smart_red_envelope_guide_send_success_new = 2131894766;
+  public static final int live_smart_red_envelope_reco_toast_new = 2131894767;
+  public static final int live_smart_redenvelope_guide_message_v2 = 2131894768;
+  public static final int live_smart_redenvelope_reco_toast_v2 = 2131894769;
+  public static final int live_smart_redpack_guide_cancel = 2131894770;
+  public static final int live_smart_redpack_guide_confirm = 2131894771;
+  public static final int live_smart_redpack_guide_message = 2131894772;
+  public static final int live_smart_redpack_guide_send_success = 2131894773;
+  public static final int live_smart_redpack_reco_toast = 2131894774;
+  public static final int live_someone_bought_some_products = 2131894775;
+  /**
+   * Last value of the first unbroken run, equal to 2131894567 + 209 because it is the 210th field.
+   */
+  public static final int live_sound_title = 2131894776;
+  /**
+   * The sequence jumps from 2131894776 to 2131894781, so 2131894777 through 2131894780 belong to
+   * no field here. From this field on, each value is four more than counting from the first field
+   * would give: this field is the 211th, so counting gives 2131894567 + 210 = 2131894777, but it
+   * holds 2131894781.
+   */
+  public static final int live_spring_festival_cdn_overload_toast = 2131894781;
+  public static final int live_spring_follow_task_bottom_slide_guide = 2131894782;
+  public static final int live_spring_follow_task_follow_card_description = 2131894783;
+  public static final int live_spring_follow_task_followed_toast = 2131894784;
+  public static final int live_spring_watch_task_bottom_slide_guide = 2131894785;
+  public static final int live_square_audience_watch = 2131894786;
+  public static final int live_square_entrance_follow_notice = 2131894787;
+  public static final int live_square_entrance_interest_notice = 2131894788;
+  public static final int live_square_follow_tab_empty_follow_feed_tip = 2131894789;
+  public static final int live_square_follow_tab_recommend_title = 2131894790;
+  public static final int live_square_hot_live_title = 2131894791;
+  public static final int live_square_more_follow = 2131894792;
+  public static final int live_square_my_follow = 2131894793;
+  public static final int live_square_no_living_follow = 2131894794;
+  public static final int live_square_remind_exit = 2131894795;
+  public static final int live_square_remind_more = 2131894796;
+  public static final int live_square_remind_see = 2131894797;
+  public static final int live_square_start_push = 2131894798;
+  public static final int live_square_start_push_chat_status_tips = 2131894799;
+  public static final int live_square_top_search_placeholder = 2131894800;
+  public static final int live_square_user_guide = 2131894801;
+  public static final int live_staff_feedback = 2131894802;
+  /**
+   * Quality levels are not neighbours. Standard holds 2131894803 and super holds 2131894899, with
+   * unrelated keys between them, so quality must be mapped field by field.
+   */
+  public static final int live_standard_quality = 2131894803;
+  public static final int live_start = 2131894804;
+  public static final int live_start_line = 2131894805;
+  public static final int live_start_notification_desc = 2131894806;
+  public static final int live_start_play_notice_setting_title = 2131894807;
+  public static final int live_start_push_notification = 2131894808;
+  public static final int live_start_send_red_packet = 2131894809;
+  public static final int live_start_update_cover = 2131894810;
+  public static final int live_sticker_add_tip = 2131894811;
+  public static final int live_sticker_amount_limit = 2131894812;
+  public static final int live_sticker_delete_tip = 2131894813;
+  public static final int live_sticker_empty = 2131894814;
+  public static final int live_sticker_entrance = 2131894815;
+  public static final int live_sticker_image_tab = 2131894816;
+  public static final int live_sticker_text_tab = 2131894817;
+  /**
+   * The subscribe group is the largest unbroken run: 76 fields from 2131894818 here to 2131894893
+   * at live_subscribe_unbanned_countdown_prefix. That is 76 values for 76 fields, with no gap
+   * inside.
+   */
+  public static final int live_subscribe_abandon_alert_title = 2131894818;
+  public static final int live_subscribe_assoc_success_toast = 2131894819;
+  public static final int live_subscribe_associate_photo = 2131894820;
+  public static final int live_subscribe_banned_title = 2131894821;
+  public static final int live_subscribe_banned_toast = 2131894822;
+  public static final int live_subscribe_bubble_content = 2131894823;
+  public static final int live_subscribe_calendar_dailog_button = 2131894824;
+  public static final int live_subscribe_calendar_dialog_content = 2131894825;
+  public static final int live_subscribe_calendar_dialog_title = 2131894826;
+  public static final int live_subscribe_change_photo = 2131894827;
+  public static final int live_subscribe_change_related_photo = 2131894828;
+  public static final int live_subscribe_change_success_toast = 2131894829;
+  public static final int live_subscribe_confirm_change = 2131894830;
+  public static final int live_subscribe_confirm_change_assoc_photo_content = 2131894831;
+  public static final int live_subscribe_confirm_change_assoc_photo_title = 2131894832;
+  public static final int live_subscribe_confirm_change_subscribe_content = 2131894833;
+  public static final int live_subscribe_confirm_change_subscribe_title = 2131894834;
+  public static final int live_subscribe_confirm_delete = 2131894835;
+  public static final int live_subscribe_confirm_publish_desc = 2131894836;
+  public static final int live_subscribe_confirm_publish_title = 2131894837;
+  /**
+   * Distinct from live_subscribe_publish and live_subscribe_publish_success_toast. This field and
+   * live_subscribe_pusblish_success_tip hold their own values (2131894838, 2131894863) and must be
+   * referenced by these exact names.
+   */
+  public static final int live_subscribe_confirm_pusblish = 2131894838;
+  public static final int live_subscribe_continue_create = 2131894839;
+  public static final int live_subscribe_count_limit_toast = 2131894840;
+  public static final int live_subscribe_create = 2131894841;
+  public static final int live_subscribe_create_button = 2131894842;
+  public static final int live_subscribe_create_only_one_repeat = 2131894843;
+  public static final int live_subscribe_create_only_one_without_repeat = 2131894844;
+  public static final int live_subscribe_create_only_two = 2131894845;
+  public static final int live_subscribe_create_tips = 2131894846;
+  public static final int live_subscribe_create_title = 2131894847;
+  public static final int live_subscribe_delete = 2131894848;
+  public static final int live_subscribe_delete_alert_desc = 2131894849;
+  public static final int live_subscribe_delete_alert_title = 2131894850;
+  public static final int live_subscribe_delete_success_toast = 2131894851;
+  public static final int live_subscribe_delete_tips = 2131894852;
+  public static final int live_subscribe_entry = 2131894853;
+  public static final int live_subscribe_error_by_self = 2131894854;
+  public static final int live_subscribe_has_associated_prefix = 2131894855;
+  public static final int live_subscribe_last_selected = 2131894856;
+  public static final int live_subscribe_live = 2131894857;
+  public static final int live_subscribe_no_longer_autofill = 2131894858;
+  public static final int live_subscribe_pendant_switch_subtitle = 2131894859;
+  public static final int live_subscribe_photo_list_tips = 2131894860;
+  public static final int live_subscribe_publish = 2131894861;
+  public static final int live_subscribe_publish_success_toast = 2131894862;
+  public static final int live_subscribe_pusblish_success_tip = 2131894863;
+  public static final int live_subscribe_relate_disable_toast = 2131894864;
+  public static final int live_subscribe_relate_photo = 2131894865;
+  public static final int live_subscribe_relate_photo_success = 2131894866;
+  public static final int live_subscribe_relate_photo_tips = 2131894867;
+  public static final int live_subscribe_relate_photo_tips2 = 2131894868;
+  public static final int live_subscribe_relate_photo_title = 2131894869;
+  public static final int live_subscribe_relate_title = 2131894870;
+  public static final int live_subscribe_related_photo_submit = 2131894871;
+  public static final int live_subscribe_related_photo_tip_only_one = 2131894872;
+  public static final int live_subscribe_related_photo_title = 2131894873;
+  public static final int live_subscribe_select = 2131894874;
+  public static final int live_subscribe_select_datetimme = 2131894875;
+  public static final int live_subscribe_select_photo_limit_title = 2131894876;
+  public static final int live_subscribe_select_photo_only_one_title = 2131894877;
+  public static final int live_subscribe_select_push_time = 2131894878;
+  public static final int live_subscribe_start_push_time = 2131894879;
+  public static final int live_subscribe_text = 2131894880;
+  public static final int live_subscribe_text_placeholder = 2131894881;
+  public static final int live_subscribe_time = 2131894882;
+  public static final int live_subscribe_time_placeholder = 2131894883;
+  /**
+   * Weekday values follow alphabetical day names, not calendar order: friday 2131894884, monday
+   * 2131894885, saturday 2131894886, sunday 2131894887, thursday 2131894888, tuesday 2131894889,
+   * wednesday 2131894890. A day-of-week index added to a base would give wrong labels, for example
+   * monday as base + 1 lands on saturday. everyday and no_repeat follow at 2131894891 and
+   * 2131894892.
+   */
+  public static final int live_subscribe_type_every_friday = 2131894884;
+  public static final int live_subscribe_type_every_monday = 2131894885;
+  public static final int live_subscribe_type_every_saturday = 2131894886;
+  public static final int live_subscribe_type_every_sunday = 2131894887;
+  public static final int live_subscribe_type_every_thursday = 2131894888;
+  public static final int live_subscribe_type_every_tuesday = 2131894889;
+  public static final int live_subscribe_type_every_wednesday = 2131894890;
+  public static final int live_subscribe_type_everyday = 2131894891;
+  public static final int live_subscribe_type_no_repeat = 2131894892;
+  public static final int live_subscribe_unbanned_countdown_prefix = 2131894893;
+  /**
+   * These four super admin fields run 2131894894 to 2131894897 (added_success, cancel,
+   * removed_success, set). Pairing "added" with "removed" by adding one would instead land on
+   * cancel.
+   */
+  public static final int live_super_admin_added_success = 2131894894;
+  public static final int live_super_admin_cancel = 2131894895;
+  public static final int live_super_admin_removed_success = 2131894896;
+  public static final int live_super_admin_set = 2131894897;
+  public static final int live_super_new_start_one = 2131894898;
+  public static final int live_super_quality = 2131894899;
+  public static final int live_support_anchor_promotion_task = 2131894900;
+  public static final int live_switch_on = 2131894901;
+  public static final int live_tag_title = 2131894902;
+  public static final int live_take_cover = 2131894903;
+  public static final int live_thanks_red_pack_history = 2131894904;
+  /**
+   * The theater group spans 19 consecutive values, 2131894905 to 2131894923. Its order is
+   * alphabetical, so anchor_pause, anchor_seek and anchor_switch are adjacent, but loading,
+   * matching_room and replay fall wherever their spelling places them.
+   */
+  public static final int live_theater_anchor_pause = 2131894905;
+  public static final int live_theater_anchor_seek = 2131894906;
+  public static final int live_theater_anchor_switch = 2131894907;
+  public static final int live_theater_choose_tube = 2131894908;
+  public static final int live_theater_collapse = 2131894909;
+  public static final int live_theater_empty_list = 2131894910;
+  public static final int live_theater_episode_list = 2131894911;
+  public static final int live_theater_first_enter_fullscreen_tip = 2131894912;
+  public static final int live_theater_first_enter_room_tip = 2131894913;
+  public static final int live_theater_loading = 2131894914;
+  public static final int live_theater_matching_room = 2131894915;
+  public static final int live_theater_no_content = 2131894916;
+  public static final int live_theater_play_all = 2131894917;
+  public static final int live_theater_play_list = 2131894918;
+  public static final int live_theater_replay = 2131894919;
+  public static final int live_theater_watch_alone = 2131894920;
+  public static final int live_theater_watch_together = 2131894921;
+  public static final int live_theater_watching_list = 2131894922;
+  public static final int live_theater_whether_create_theater_room = 2131894923;
+  public static final int live_think_more = 2131894924;
+  public static final int live_this_field_data = 2131894925;
+  public static final int live_this_field_like = 2131894926;
+  public static final int live_time = 2131894927;
+  public static final int live_title_placeholder = 2131894928;
+  public static final int live_today_wish = 2131894929;
+  public static final int live_top_user_header_rule = 2131894930;
+  public static final int live_top_user_header_title = 2131894931;
+  public static final int live_top_user_medals_header_title = 2131894932;
+  public static final int live_top_user_more_load_limit = 2131894933;
+  /**
+   * The topic group runs to the end of the class, 2131894934 through 2131894945. live_topic_join
+   * (2131894941) sits between has_joined and join_hint, so a name-prefix search for
+   * live_topic_join matches join, join_hint and join_topic.
+   */
+  public static final int live_topic_activity_title = 2131894934;
+  public static final int live_topic_black_toast = 2131894935;
+  public static final int live_topic_choose_topic = 2131894936;
+  public static final int live_topic_desc_fold = 2131894937;
+  public static final int live_topic_desc_more = 2131894938;
+  public static final int live_topic_desc_title = 2131894939;
+  public static final int live_topic_has_joined = 2131894940;
+  public static final int live_topic_join = 2131894941;
+  public static final int live_topic_join_hint = 2131894942;
+  public static final int live_topic_join_topic = 2131894943;
+  public static final int live_topic_more_explore = 2131894944;
+  /**
+   * Highest value in the class. 375 fields span 2131894567 to 2131894945, which is 379 numbers;
+   * the difference of four is exactly the skip after live_sound_title. Values strictly increase,
+   * so no two fields share a value, and a reverse lookup from value to name is one-to-one.
+   */
+  public static final int live_topic_more_topic = 2131894945;
+}

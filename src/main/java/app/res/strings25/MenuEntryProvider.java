@@ -1,0 +1,54 @@
+/*
+ * Declares a plugin contract, through PluginBase, for opening and closing a player, creating a
+ * menu delegate for a feed, showing a menu entry and opening a URL, plus the MENU and LIVE_WATCH
+ * string constants.
+ */
+package app.res.strings25;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velbeno.gifshow.activity.GifshowActivity;
+
+import app.core.feed.live.action.MenuDelegate;
+import app.core.feed.live.action.MenuListener;
+import app.core.feed.live.panel.entry.MenuEntry;
+import app.core.feed.live.model.Feed;
+import app.lib.utility.plugin.PluginBase;
+
+import app.core.base.module.AppModule;
+
+import io.reactivex.B_2;
+
+import java.util.Map;
+
+public interface MenuEntryProvider extends PluginBase {
+  String MENU = "MENU";
+  String LIVE_WATCH = "LIVE_WATCH";
+
+  AppModule getPlayerModule();
+
+  @NonNull
+  MenuDelegate createDelegate(GifshowActivity activity, Feed feed);
+
+  B_2<Object> openPlayer(Activity activity, long id, @Nullable Map<String, String> params);
+
+  void closePlayer(Context context, @Nullable String key);
+
+  /**
+   * activity and entry must be non-null; the listener may be null.
+   */
+  void showMenu(@NonNull Activity activity, @NonNull MenuEntry entry, @Nullable MenuListener listener);
+
+  void openUrl(Context context, String uri, @Nullable Map<String, String> params, boolean force);
+
+  /**
+   * Deprecated yet marked non-null, so implementations must still return a controller.
+   */
+  @Deprecated
+  @NonNull
+  NetworkDegradeController getLegacyState();
+}

@@ -1,0 +1,501 @@
+/*
+ * Declares integer identifiers for live-broadcast strings as public static final int fields, with
+ * no methods, no mutable state and nothing that looks up or formats text. Callers read a field and
+ * pass the number on wherever a string resource identifier is expected. The values form one
+ * unbroken run from 0x7f121e6e to 0x7f121fd6: as the names go in sorted order, each value is one
+ * more than the one before it, so the 361 constants never share a value. Every field is a
+ * compile-time constant, so the Java compiler copies the number into each class that reads it, and
+ * a changed value reaches callers only after they are recompiled.
+ */
+package app.res.strings25;
+
+// This file shows one part of a larger class of live-broadcast string resource IDs.
+// This part holds the constants for the live_music through live_pk_matching_players strings.
+public final class StringResourceIds {
+  /**
+   * This is the first and lowest value of the run, and every other constant can be found from it.
+   * Subtract 0x7f121e6e from a value to get its position. For example, live_pk is 0x7f121f3c, and
+   * 0x7f121f3c minus 0x7f121e6e is 0xce, or 206, so live_pk comes 206 places after this field. The
+   * same sum works the other way, so a position can be turned back into its value.
+   */
+  public static final int live_music_alert_title_offline = 0x7f121e6e;
+  /**
+   * A static final int with a constant initializer can be a case label in a switch statement.
+   * Because no two values here are equal, any mix of these fields can share one switch without a
+   * duplicate-label compile error. As with every field here, the number is copied into each
+   * reading class at compile time, so editing it here alone leaves stale copies in callers that
+   * were not rebuilt.
+   */
+  public static final int live_music_chat_toast = 0x7f121e6f;
+  public static final int live_music_downloading_lyrics = 0x7f121e70;
+  public static final int live_music_edit_entry = 0x7f121e71;
+  public static final int live_music_effective_list_none = 0x7f121e72;
+  public static final int live_music_got_it = 0x7f121e73;
+  public static final int live_music_headset_toast = 0x7f121e74;
+  public static final int live_music_no_lyrics = 0x7f121e75;
+  public static final int live_music_noise_toast = 0x7f121e76;
+  public static final int live_music_sing_accom = 0x7f121e77;
+  public static final int live_music_sing_accom_alert_content = 0x7f121e78;
+  public static final int live_music_sing_accom_mode = 0x7f121e79;
+  public static final int live_music_station_apply = 0x7f121e7a;
+  public static final int live_music_station_law_dialog_confirm = 0x7f121e7b;
+  public static final int live_music_station_law_dialog_content = 0x7f121e7c;
+  public static final int live_music_station_law_dialog_detail = 0x7f121e7d;
+  public static final int live_music_station_law_dialog_detail_see = 0x7f121e7e;
+  public static final int live_music_station_law_dialog_title = 0x7f121e7f;
+  public static final int live_music_station_recommend = 0x7f121e80;
+  /**
+   * The six live_mutual_exclusion_alert names come straight after the live_music run, which ends
+   * at 0x7f121e80. They take 0x7f121e81 through 0x7f121e86, with the _title entry last, because
+   * its name sorts after adtask, courseshow, paidshow, privateshow and shop.
+   */
+  public static final int live_mutual_exclusion_alert_adtask = 0x7f121e81;
+  public static final int live_mutual_exclusion_alert_courseshow = 0x7f121e82;
+  public static final int live_mutual_exclusion_alert_paidshow = 0x7f121e83;
+  public static final int live_mutual_exclusion_alert_privateshow = 0x7f121e84;
+  public static final int live_mutual_exclusion_alert_shop = 0x7f121e85;
+  public static final int live_mutual_exclusion_alert_title = 0x7f121e86;
+  public static final int live_natural_beauty_tag = 0x7f121e87;
+  public static final int live_natural_look_tag = 0x7f121e88;
+  public static final int live_nearby_local_tv_showing = 0x7f121e89;
+  public static final int live_nebula_cash_exchange_giftpanel = 0x7f121e8a;
+  public static final int live_nebula_exchange_giftpanel = 0x7f121e8b;
+  public static final int live_new_comment = 0x7f121e8c;
+  public static final int live_new_normal_red_pack_popup_title = 0x7f121e8d;
+  public static final int live_nick_name_recent_used = 0x7f121e8e;
+  public static final int live_no_product_purchase_record = 0x7f121e8f;
+  public static final int live_no_recommend = 0x7f121e90;
+  public static final int live_no_record = 0x7f121e91;
+  public static final int live_noble_aristocrat = 0x7f121e92;
+  public static final int live_normal_red_packet = 0x7f121e93;
+  public static final int live_not_now = 0x7f121e94;
+  public static final int live_not_support_function = 0x7f121e95;
+  /**
+   * These four names cover forbid and permit, each paired with admin and anchor. Each of the four
+   * gets its own value, 0x7f121e96 through 0x7f121e99, so none of them can stand in for another.
+   * Sorting puts both forbid entries before both permit entries, and within each pair the admin
+   * entry comes first.
+   */
+  public static final int live_notice_forbid_comment_by_admin = 0x7f121e96;
+  public static final int live_notice_forbid_comment_by_anchor = 0x7f121e97;
+  public static final int live_notice_permit_comment_by_admin = 0x7f121e98;
+  public static final int live_notice_permit_comment_by_anchor = 0x7f121e99;
+  public static final int live_notify_fans = 0x7f121e9a;
+  public static final int live_official_subscribe_disable_cancel = 0x7f121e9b;
+  public static final int live_official_subscribe_select_photo_hint = 0x7f121e9c;
+  public static final int live_offline_admins = 0x7f121e9d;
+  public static final int live_often_watch_living_title = 0x7f121e9e;
+  public static final int live_often_watch_title = 0x7f121e9f;
+  /**
+   * The three live_one_ks_coin_drawing names hold 0x7f121ea0 to 0x7f121ea2. The close entry comes
+   * first because close sorts before gift. The gift_open entry follows gift because it begins with
+   * the whole gift name and then adds more.
+   */
+  public static final int live_one_ks_coin_drawing_close = 0x7f121ea0;
+  public static final int live_one_ks_coin_drawing_gift = 0x7f121ea1;
+  public static final int live_one_ks_coin_drawing_gift_open = 0x7f121ea2;
+  /**
+   * The live_online block runs through eight values, 0x7f121ea3 to 0x7f121eaa. The very next name,
+   * live_only_one_share_red_packet_each_time at 0x7f121eab, is not part of this group. It comes
+   * next only because the letter i in online sorts before the letter y in only.
+   */
+  public static final int live_online_admins = 0x7f121ea3;
+  public static final int live_online_audience_count = 0x7f121ea4;
+  public static final int live_online_audience_list_title = 0x7f121ea5;
+  public static final int live_online_audiences = 0x7f121ea6;
+  public static final int live_online_noble = 0x7f121ea7;
+  public static final int live_online_non_sticky_list_title = 0x7f121ea8;
+  public static final int live_online_sticky_list_title = 0x7f121ea9;
+  public static final int live_online_user_count = 0x7f121eaa;
+  public static final int live_only_one_share_red_packet_each_time = 0x7f121eab;
+  /**
+   * The live_open names fill fourteen values, 0x7f121eac to 0x7f121eb9. Sorting puts after, arrow
+   * and befor in that order. That is why the promotion and shop pairs are split around the arrow
+   * packet entries and do not sit next to each other.
+   */
+  public static final int live_open_after_stop_promotion_desc = 0x7f121eac;
+  public static final int live_open_after_stop_promotion_title = 0x7f121ead;
+  public static final int live_open_arrow_envelope_with_currency_new = 0x7f121eae;
+  public static final int live_open_arrow_packet = 0x7f121eaf;
+  public static final int live_open_arrow_packet_with_coin = 0x7f121eb0;
+  public static final int live_open_befor_stop_promotion_desc = 0x7f121eb1;
+  public static final int live_open_befor_stop_promotion_title = 0x7f121eb2;
+  public static final int live_open_befor_stop_shop_desc = 0x7f121eb3;
+  public static final int live_open_befor_stop_shop_title = 0x7f121eb4;
+  public static final int live_open_ktv_alert_title = 0x7f121eb5;
+  public static final int live_open_live_apply_toast = 0x7f121eb6;
+  public static final int live_open_live_placeholder = 0x7f121eb7;
+  public static final int live_open_self_arrow_red_packet = 0x7f121eb8;
+  public static final int live_open_your_arrow_packet = 0x7f121eb9;
+  public static final int live_order_buy_limit = 0x7f121eba;
+  public static final int live_owner_arrow_red_packet = 0x7f121ebb;
+  public static final int live_owner_red_packet = 0x7f121ebc;
+  public static final int live_paid_fanstop_quick_pay_success = 0x7f121ebd;
+  /**
+   * Everything that starts with live_paid_show sits in one block of 32 values, 0x7f121ebe through
+   * 0x7f121edd. The bare live_paid_show comes first because every longer name in the block begins
+   * with it.
+   */
+  public static final int live_paid_show = 0x7f121ebe;
+  public static final int live_paid_show_balance_out_to_recharge = 0x7f121ebf;
+  public static final int live_paid_show_biz = 0x7f121ec0;
+  public static final int live_paid_show_biz_closed = 0x7f121ec1;
+  public static final int live_paid_show_biz_conflict = 0x7f121ec2;
+  public static final int live_paid_show_biz_opened = 0x7f121ec3;
+  public static final int live_paid_show_config_accept_change = 0x7f121ec4;
+  public static final int live_paid_show_config_close = 0x7f121ec5;
+  public static final int live_paid_show_config_confirm_quit = 0x7f121ec6;
+  public static final int live_paid_show_config_description = 0x7f121ec7;
+  public static final int live_paid_show_config_open = 0x7f121ec8;
+  public static final int live_paid_show_end_of_trial = 0x7f121ec9;
+  public static final int live_paid_show_forbidden_applychat = 0x7f121eca;
+  public static final int live_paid_show_free_watching_time = 0x7f121ecb;
+  public static final int live_paid_show_free_watching_time_hint = 0x7f121ecc;
+  public static final int live_paid_show_input_atleast = 0x7f121ecd;
+  public static final int live_paid_show_ks_coin_cost = 0x7f121ece;
+  public static final int live_paid_show_ks_coin_cost_hint = 0x7f121ecf;
+  /**
+   * A _new name does not always sit right beside its base name. Here ks_currency_cost_hint_new
+   * (0x7f121ed0) comes before ks_currency_cost_new (0x7f121ed1), because h sorts before n. Both
+   * are separate from ks_coin_cost at 0x7f121ece. Moving a caller from the old text to the new one
+   * means pointing it at a different field, since these values are not related.
+   */
+  public static final int live_paid_show_ks_currency_cost_hint_new = 0x7f121ed0;
+  public static final int live_paid_show_ks_currency_cost_new = 0x7f121ed1;
+  public static final int live_paid_show_lead_to_pay = 0x7f121ed2;
+  public static final int live_paid_show_left_balance = 0x7f121ed3;
+  /**
+   * Here the _new variant does come directly after its base: left_balance is 0x7f121ed3 and
+   * left_balance_new is 0x7f121ed4. The pay_dialog_content pair two lines below follows the same
+   * pattern with 0x7f121ed5 and 0x7f121ed6.
+   */
+  public static final int live_paid_show_left_balance_new = 0x7f121ed4;
+  public static final int live_paid_show_pay_dialog_content = 0x7f121ed5;
+  public static final int live_paid_show_pay_dialog_content_new = 0x7f121ed6;
+  public static final int live_paid_show_pay_failed = 0x7f121ed7;
+  public static final int live_paid_show_pay_now = 0x7f121ed8;
+  public static final int live_paid_show_pay_success = 0x7f121ed9;
+  public static final int live_paid_show_quit_watching = 0x7f121eda;
+  public static final int live_paid_show_teach_film_drama = 0x7f121edb;
+  public static final int live_paid_show_tickets = 0x7f121edc;
+  public static final int live_paid_show_time_minute = 0x7f121edd;
+  public static final int live_participate_red_pack = 0x7f121ede;
+  public static final int live_partner_auth_title = 0x7f121edf;
+  /**
+   * The nine live_permission names make three groups: calendar, push_calendar and push. Each group
+   * has its detail, open and title entries in that order on three values in a row, running from
+   * 0x7f121ee0 to 0x7f121ee8. So in every group the title value is two more than the detail value.
+   */
+  public static final int live_permission_calendar_detail = 0x7f121ee0;
+  public static final int live_permission_calendar_open = 0x7f121ee1;
+  public static final int live_permission_calendar_title = 0x7f121ee2;
+  public static final int live_permission_push_calendar_detail = 0x7f121ee3;
+  public static final int live_permission_push_calendar_open = 0x7f121ee4;
+  public static final int live_permission_push_calendar_title = 0x7f121ee5;
+  public static final int live_permission_push_detail = 0x7f121ee6;
+  public static final int live_permission_push_open = 0x7f121ee7;
+  public static final int live_permission_push_title = 0x7f121ee8;
+  public static final int live_permit_comment = 0x7f121ee9;
+  public static final int live_permit_comment_tips = 0x7f121eea;
+  /**
+   * The live_pet block is the second largest here: 81 values from 0x7f121eeb to 0x7f121f3b. It
+   * ends just before the bare live_pk, because pe sorts before pk.
+   */
+  public static final int live_pet_add_friend_bar_title = 0x7f121eeb;
+  public static final int live_pet_add_friend_button_title_add = 0x7f121eec;
+  public static final int live_pet_add_friend_button_title_added = 0x7f121eed;
+  public static final int live_pet_add_friend_search_placeholder = 0x7f121eee;
+  public static final int live_pet_add_friends_no_friend_title = 0x7f121eef;
+  public static final int live_pet_adopt_choose = 0x7f121ef0;
+  public static final int live_pet_adopt_choose_figure = 0x7f121ef1;
+  public static final int live_pet_adopt_confirm = 0x7f121ef2;
+  public static final int live_pet_adopt_dismiss = 0x7f121ef3;
+  public static final int live_pet_age_title = 0x7f121ef4;
+  public static final int live_pet_anchor_duration_task = 0x7f121ef5;
+  public static final int live_pet_anchor_duration_task_reward = 0x7f121ef6;
+  public static final int live_pet_anchor_erarn_food_title = 0x7f121ef7;
+  public static final int live_pet_audience_duration_task = 0x7f121ef8;
+  public static final int live_pet_audience_erarn_food_title = 0x7f121ef9;
+  public static final int live_pet_audience_total_food_title = 0x7f121efa;
+  public static final int live_pet_backpack_coupon_expired = 0x7f121efb;
+  public static final int live_pet_bag_card_button_history = 0x7f121efc;
+  public static final int live_pet_bag_card_button_usable = 0x7f121efd;
+  public static final int live_pet_bag_coupon_default_click_tip = 0x7f121efe;
+  public static final int live_pet_bag_coupon_due_text = 0x7f121eff;
+  /**
+   * This is where the run crosses a hex digit boundary. The line above is 0x7f121eff, and adding
+   * one carries into the next digit to give 0x7f121f00. The value is still exactly one more than
+   * the previous field, so the rule of adding one holds here too.
+   */
+  public static final int live_pet_bag_coupon_use_toast = 0x7f121f00;
+  public static final int live_pet_bag_coupon_used_tag = 0x7f121f01;
+  public static final int live_pet_birthday_title = 0x7f121f02;
+  public static final int live_pet_close_pet = 0x7f121f03;
+  public static final int live_pet_common_network_error_title = 0x7f121f04;
+  public static final int live_pet_confirm_close_pet = 0x7f121f05;
+  public static final int live_pet_contribution_list_daily = 0x7f121f06;
+  public static final int live_pet_contribution_list_titile = 0x7f121f07;
+  public static final int live_pet_contribution_list_weekly = 0x7f121f08;
+  public static final int live_pet_erarn_food_title = 0x7f121f09;
+  public static final int live_pet_feed_all = 0x7f121f0a;
+  public static final int live_pet_feedall_dialog_confirm_cancel = 0x7f121f0b;
+  public static final int live_pet_feedall_dialog_confirm_ok = 0x7f121f0c;
+  public static final int live_pet_feedall_dialog_confirm_title = 0x7f121f0d;
+  public static final int live_pet_food_anchor_duration_task = 0x7f121f0e;
+  public static final int live_pet_food_today_earn = 0x7f121f0f;
+  public static final int live_pet_growth_title = 0x7f121f10;
+  public static final int live_pet_level_update_dialog_btn_title = 0x7f121f11;
+  public static final int live_pet_level_update_dialog_desc = 0x7f121f12;
+  public static final int live_pet_level_update_dialog_title = 0x7f121f13;
+  public static final int live_pet_maritalstatus_title = 0x7f121f14;
+  public static final int live_pet_mins_seconds = 0x7f121f15;
+  public static final int live_pet_model_file_deleted_tips = 0x7f121f16;
+  public static final int live_pet_no_contributor = 0x7f121f17;
+  public static final int live_pet_not_support_in_this_mode = 0x7f121f18;
+  public static final int live_pet_panel_audience_feed_tip = 0x7f121f19;
+  public static final int live_pet_panel_bag_title = 0x7f121f1a;
+  public static final int live_pet_panel_clap_tips = 0x7f121f1b;
+  public static final int live_pet_panel_feed_tip = 0x7f121f1c;
+  public static final int live_pet_panel_gain_food_audience_tip = 0x7f121f1d;
+  public static final int live_pet_panel_gain_food_tip = 0x7f121f1e;
+  public static final int live_pet_panel_outdate_food_days_tip = 0x7f121f1f;
+  public static final int live_pet_panel_outdate_food_today_tip = 0x7f121f20;
+  public static final int live_pet_panel_premonth_outdate_food_tip = 0x7f121f21;
+  public static final int live_pet_panel_say_hello_tips = 0x7f121f22;
+  public static final int live_pet_rank_list_title = 0x7f121f23;
+  public static final int live_pet_ranking_segment_followed = 0x7f121f24;
+  public static final int live_pet_ranking_segment_friend = 0x7f121f25;
+  public static final int live_pet_show_self_pet_as_audience = 0x7f121f26;
+  public static final int live_pet_skill_title = 0x7f121f27;
+  public static final int live_pet_social_addfriend_search_empty = 0x7f121f28;
+  public static final int live_pet_social_card_empty_content = 0x7f121f29;
+  public static final int live_pet_social_card_emtpy_add_button = 0x7f121f2a;
+  public static final int live_pet_social_card_host_title = 0x7f121f2b;
+  public static final int live_pet_social_card_row_button_defriend = 0x7f121f2c;
+  public static final int live_pet_social_card_row_intimacy_desc = 0x7f121f2d;
+  public static final int live_pet_social_empty_addfriend_desc = 0x7f121f2e;
+  public static final int live_pet_social_main_title = 0x7f121f2f;
+  public static final int live_pet_social_unlock_tips = 0x7f121f30;
+  public static final int live_pet_task_continue_watch = 0x7f121f31;
+  public static final int live_pet_upgrade_detail = 0x7f121f32;
+  public static final int live_pet_upgrade_mission_music = 0x7f121f33;
+  public static final int live_pet_upgrade_mission_music_detail = 0x7f121f34;
+  public static final int live_pet_upgrade_mission_pk = 0x7f121f35;
+  public static final int live_pet_upgrade_mission_pk_detail = 0x7f121f36;
+  public static final int live_pet_upgrade_mission_wake_up = 0x7f121f37;
+  public static final int live_pet_upgrade_mission_wake_up_detail = 0x7f121f38;
+  public static final int live_pet_upgrade_now = 0x7f121f39;
+  public static final int live_pet_upgrade_progress = 0x7f121f3a;
+  public static final int live_pet_upgrade_title = 0x7f121f3b;
+  /**
+   * This opens the largest block: 155 names that start with live_pk, from 0x7f121f3c to the end of
+   * the run at 0x7f121fd6. The bare name comes first because all the others begin with it.
+   */
+  public static final int live_pk = 0x7f121f3c;
+  public static final int live_pk_abnormal_end = 0x7f121f3d;
+  public static final int live_pk_accept = 0x7f121f3e;
+  public static final int live_pk_again = 0x7f121f3f;
+  public static final int live_pk_again_refused_in_mask_style = 0x7f121f40;
+  public static final int live_pk_already_set_detest = 0x7f121f41;
+  public static final int live_pk_back_to_cancel_matching = 0x7f121f42;
+  public static final int live_pk_be_punishe = 0x7f121f43;
+  /**
+   * The best_of names take 0x7f121f44 to 0x7f121f4a. Their order is five, its two rule entries,
+   * then one, then three and its two rule entries, because f sorts before o and o before t. So the
+   * rule entries for five and for three are not next to each other.
+   */
+  public static final int live_pk_best_of_five = 0x7f121f44;
+  public static final int live_pk_best_of_five_rule = 0x7f121f45;
+  public static final int live_pk_best_of_five_rule_tips = 0x7f121f46;
+  public static final int live_pk_best_of_one = 0x7f121f47;
+  public static final int live_pk_best_of_three = 0x7f121f48;
+  public static final int live_pk_best_of_three_rule = 0x7f121f49;
+  public static final int live_pk_best_of_three_rule_tip = 0x7f121f4a;
+  public static final int live_pk_book = 0x7f121f4b;
+  public static final int live_pk_book_success_tip = 0x7f121f4c;
+  public static final int live_pk_booked = 0x7f121f4d;
+  public static final int live_pk_busy = 0x7f121f4e;
+  public static final int live_pk_ceee_val = 0x7f121f4f;
+  public static final int live_pk_change_match_mode = 0x7f121f50;
+  public static final int live_pk_change_match_mode_bubble_tips = 0x7f121f51;
+  public static final int live_pk_change_mode_only_once = 0x7f121f52;
+  public static final int live_pk_click_to_change_match_mode = 0x7f121f53;
+  public static final int live_pk_click_to_see_score_details = 0x7f121f54;
+  public static final int live_pk_coin_value = 0x7f121f55;
+  public static final int live_pk_comment_record_disable = 0x7f121f56;
+  public static final int live_pk_communicate_other = 0x7f121f57;
+  public static final int live_pk_communication_time = 0x7f121f58;
+  public static final int live_pk_confirm_end_in_advance = 0x7f121f59;
+  public static final int live_pk_connecting = 0x7f121f5a;
+  public static final int live_pk_currency_value_new = 0x7f121f5b;
+  public static final int live_pk_daily_statistic = 0x7f121f5c;
+  public static final int live_pk_directly_end = 0x7f121f5d;
+  public static final int live_pk_disable_format_change_end = 0x7f121f5e;
+  public static final int live_pk_district_rank_entrance = 0x7f121f5f;
+  /**
+   * The seven diversion names fill 0x7f121f60 through 0x7f121f66. The pause entries come before
+   * the start entries, and in each group the fail entry comes before the success entry. Every
+   * combination has a value of its own.
+   */
+  public static final int live_pk_diversion_pause_alert_cancel = 0x7f121f60;
+  public static final int live_pk_diversion_pause_alert_confirm = 0x7f121f61;
+  public static final int live_pk_diversion_pause_alert_message = 0x7f121f62;
+  public static final int live_pk_diversion_pause_toast_fail = 0x7f121f63;
+  public static final int live_pk_diversion_pause_toast_success = 0x7f121f64;
+  public static final int live_pk_diversion_start_toast_fail = 0x7f121f65;
+  public static final int live_pk_diversion_start_toast_success = 0x7f121f66;
+  /**
+   * The bare live_pk_end is 0x7f121f67, and the end_ names after it run up to 0x7f121f6e.
+   */
+  public static final int live_pk_end = 0x7f121f67;
+  public static final int live_pk_end_content = 0x7f121f68;
+  public static final int live_pk_end_content_in_mask_style = 0x7f121f69;
+  public static final int live_pk_end_in_advance_used_up = 0x7f121f6a;
+  public static final int live_pk_end_pre_check_cancel = 0x7f121f6b;
+  public static final int live_pk_end_pre_check_confirm = 0x7f121f6c;
+  public static final int live_pk_end_pre_check_ok = 0x7f121f6d;
+  public static final int live_pk_end_reason_list_panel_pking = 0x7f121f6e;
+  /**
+   * live_pk_ended_by_peer_manually comes after every end_ name because the underscore character
+   * (0x5F) sorts before the letter e (0x65). So this entry follows end_reason_list_panel_pking at
+   * 0x7f121f6e and takes 0x7f121f6f.
+   */
+  public static final int live_pk_ended_by_peer_manually = 0x7f121f6f;
+  public static final int live_pk_ended_by_peer_network = 0x7f121f70;
+  public static final int live_pk_exit_in_mask_style = 0x7f121f71;
+  public static final int live_pk_exit_pk = 0x7f121f72;
+  public static final int live_pk_fans_increase_count_from_peer_room = 0x7f121f73;
+  public static final int live_pk_first_blood_tip = 0x7f121f74;
+  /**
+   * Of the four follow_notice names, the two button_ entries come first at 0x7f121f75 and
+   * 0x7f121f76. The plain follow and follow_back entries follow at 0x7f121f77 and 0x7f121f78,
+   * because b sorts before f.
+   */
+  public static final int live_pk_follow_notice_button_follow = 0x7f121f75;
+  public static final int live_pk_follow_notice_button_follow_back = 0x7f121f76;
+  public static final int live_pk_follow_notice_follow = 0x7f121f77;
+  public static final int live_pk_follow_notice_follow_back = 0x7f121f78;
+  public static final int live_pk_format_unsupport_change = 0x7f121f79;
+  public static final int live_pk_friend_busy_try_again_later = 0x7f121f7a;
+  public static final int live_pk_friend_list_title = 0x7f121f7b;
+  public static final int live_pk_friend_list_unit = 0x7f121f7c;
+  public static final int live_pk_friend_match = 0x7f121f7d;
+  public static final int live_pk_friend_match_des = 0x7f121f7e;
+  public static final int live_pk_friend_reco_tab_title = 0x7f121f7f;
+  public static final int live_pk_friend_reservation_notice_desc = 0x7f121f80;
+  public static final int live_pk_friend_rule_title = 0x7f121f81;
+  /**
+   * The live_pk_game names take 29 values in a row, 0x7f121f82 to 0x7f121f9e. The bare
+   * live_pk_game leads the group, and live_pk_gaming comes right after it at 0x7f121f9f.
+   */
+  public static final int live_pk_game = 0x7f121f82;
+  public static final int live_pk_game_abort = 0x7f121f83;
+  public static final int live_pk_game_add_tip = 0x7f121f84;
+  public static final int live_pk_game_begin_with_countdown = 0x7f121f85;
+  public static final int live_pk_game_counterpart_download_false = 0x7f121f86;
+  public static final int live_pk_game_counterpart_unsupport = 0x7f121f87;
+  public static final int live_pk_game_counterpart_v_unsupport = 0x7f121f88;
+  public static final int live_pk_game_download = 0x7f121f89;
+  public static final int live_pk_game_download_fail = 0x7f121f8a;
+  public static final int live_pk_game_download_flase = 0x7f121f8b;
+  public static final int live_pk_game_duration_tip = 0x7f121f8c;
+  public static final int live_pk_game_empty = 0x7f121f8d;
+  public static final int live_pk_game_entrance_tip = 0x7f121f8e;
+  public static final int live_pk_game_final_time = 0x7f121f8f;
+  public static final int live_pk_game_invite_refused = 0x7f121f90;
+  public static final int live_pk_game_invite_sended = 0x7f121f91;
+  public static final int live_pk_game_invite_subtitle = 0x7f121f92;
+  public static final int live_pk_game_invite_title = 0x7f121f93;
+  public static final int live_pk_game_list_title = 0x7f121f94;
+  public static final int live_pk_game_lose_tip = 0x7f121f95;
+  public static final int live_pk_game_magic_face_disabled = 0x7f121f96;
+  public static final int live_pk_game_phonemodel_unsupport = 0x7f121f97;
+  public static final int live_pk_game_rule = 0x7f121f98;
+  public static final int live_pk_game_start_after_time = 0x7f121f99;
+  public static final int live_pk_game_start_tip = 0x7f121f9a;
+  public static final int live_pk_game_time_unenough = 0x7f121f9b;
+  public static final int live_pk_game_tip = 0x7f121f9c;
+  public static final int live_pk_game_title = 0x7f121f9d;
+  public static final int live_pk_game_won_tip = 0x7f121f9e;
+  public static final int live_pk_gaming = 0x7f121f9f;
+  public static final int live_pk_general_connecting = 0x7f121fa0;
+  public static final int live_pk_go_to_invite = 0x7f121fa1;
+  public static final int live_pk_go_to_multi_invite = 0x7f121fa2;
+  public static final int live_pk_guide_tip_district_rank_tab = 0x7f121fa3;
+  public static final int live_pk_guide_tip_text = 0x7f121fa4;
+  public static final int live_pk_help_optimize_strategy = 0x7f121fa5;
+  public static final int live_pk_high_score_pk = 0x7f121fa6;
+  public static final int live_pk_history_never_match = 0x7f121fa7;
+  public static final int live_pk_history_report = 0x7f121fa8;
+  public static final int live_pk_history_title = 0x7f121fa9;
+  public static final int live_pk_hourly_rank = 0x7f121faa;
+  public static final int live_pk_hourly_rank_empty_tip = 0x7f121fab;
+  public static final int live_pk_hourly_rank_introduce = 0x7f121fac;
+  /**
+   * These three names look almost alike, but they are three separate values: 0x7f121fad,
+   * 0x7f121fae and 0x7f121faf. Using one in place of another still compiles, so the compiler gives
+   * no warning when the wrong one is picked.
+   */
+  public static final int live_pk_in_pk_process = 0x7f121fad;
+  public static final int live_pk_in_pk_progress = 0x7f121fae;
+  public static final int live_pk_in_process = 0x7f121faf;
+  public static final int live_pk_increase_fans_count = 0x7f121fb0;
+  /**
+   * The six interest names take 0x7f121fb1 to 0x7f121fb6. In sorted order the _title entry comes
+   * last, after emoji_error, enter, exists, max_tags and tag_hint.
+   */
+  public static final int live_pk_interest_emoji_error = 0x7f121fb1;
+  public static final int live_pk_interest_enter = 0x7f121fb2;
+  public static final int live_pk_interest_exists = 0x7f121fb3;
+  public static final int live_pk_interest_max_tags = 0x7f121fb4;
+  public static final int live_pk_interest_tag_hint = 0x7f121fb5;
+  public static final int live_pk_interest_title = 0x7f121fb6;
+  /**
+   * The names that start with live_pk_invit fill 16 values, 0x7f121fb7 to 0x7f121fc6. The
+   * invitation entries come first, then the invite entries, then invited, and finally inviting.
+   * invite_to_pk comes before invited_from_district_rank because the underscore sorts before the
+   * letter d.
+   */
+  public static final int live_pk_invitation_entrance_notice = 0x7f121fb7;
+  public static final int live_pk_invitation_failed = 0x7f121fb8;
+  public static final int live_pk_invitation_invite_other_anchor = 0x7f121fb9;
+  public static final int live_pk_invitation_invite_success = 0x7f121fba;
+  public static final int live_pk_invitation_setting_forbid = 0x7f121fbb;
+  public static final int live_pk_invitation_title = 0x7f121fbc;
+  public static final int live_pk_invite = 0x7f121fbd;
+  public static final int live_pk_invite_friends = 0x7f121fbe;
+  public static final int live_pk_invite_multiple_error_text = 0x7f121fbf;
+  public static final int live_pk_invite_one_more_game = 0x7f121fc0;
+  public static final int live_pk_invite_one_more_game_during_punishment = 0x7f121fc1;
+  public static final int live_pk_invite_other_friends = 0x7f121fc2;
+  public static final int live_pk_invite_to_pk = 0x7f121fc3;
+  public static final int live_pk_invited_from_district_rank = 0x7f121fc4;
+  public static final int live_pk_invited_pk = 0x7f121fc5;
+  public static final int live_pk_inviting = 0x7f121fc6;
+  public static final int live_pk_level_buff_card_anchor_desc = 0x7f121fc7;
+  public static final int live_pk_level_buff_card_audience_desc = 0x7f121fc8;
+  public static final int live_pk_loser_end_hint = 0x7f121fc9;
+  public static final int live_pk_magic_gift_wont_be_drawn = 0x7f121fca;
+  public static final int live_pk_make_sure_end_random_match = 0x7f121fcb;
+  public static final int live_pk_make_sure_to_end_invite = 0x7f121fcc;
+  /**
+   * The last group is live_pk_match and live_pk_matching: ten values, 0x7f121fcd to 0x7f121fd6.
+   * All the match_ names come before matching, because the underscore sorts before the letter i.
+   */
+  public static final int live_pk_match = 0x7f121fcd;
+  public static final int live_pk_match_count_down = 0x7f121fce;
+  public static final int live_pk_match_friend_guide = 0x7f121fcf;
+  public static final int live_pk_match_list_error_button_title = 0x7f121fd0;
+  public static final int live_pk_match_please_wait = 0x7f121fd1;
+  public static final int live_pk_match_striving = 0x7f121fd2;
+  public static final int live_pk_match_timeout = 0x7f121fd3;
+  public static final int live_pk_match_waiting_text = 0x7f121fd4;
+  public static final int live_pk_matching = 0x7f121fd5;
+  /**
+   * This is the highest value in the run, at position 360, since 0x7f121fd6 minus 0x7f121e6e is
+   * 0x168. It stays a positive int because its top byte, 0x7f, is below 0x80, the point where an
+   * int would turn negative. Adjacent values have no unused number between them, so a name placed
+   * between two existing ones has no value it can take without breaking the rule of adding one.
+   */
+  public static final int live_pk_matching_players = 0x7f121fd6;
+}

@@ -1,0 +1,556 @@
+/*
+ * Gives resource names fixed int identifiers as public static final fields, with no methods, no
+ * instances in use and no mutable state, so reading a field is the whole interaction. The 386
+ * values form one unbroken run from 2131896526 to 2131896911. Each field is exactly one above the
+ * field declared before it, and the field names rise in ASCII order alongside the values. Because
+ * every initializer is an int literal, each field is a compile-time constant: javac copies the
+ * number into any class that reads it, and such a read does not trigger initialization of this
+ * class. A changed value therefore reaches only code that is recompiled against it.
+ */
+package app.res.strings25;
+
+// String resource ID constants, here for the picker, multi, music, profile, nearby, nebula and
+// related strings.
+public final class StringResourceIds {
+    /**
+     * Lowest value in the class. Any field's value is 2131896526 plus the count of fields declared
+     * before it, so music, with 15 fields ahead of it, holds 2131896541. mtrl_picker_ names sort
+     * before multi_ because 't' precedes 'u' at the second letter.
+     */
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131896526;
+    public static final int mtrl_picker_toggle_to_year_selection = 2131896527;
+    /**
+     * The multi_ names come before multifriends_ and multigame_ because the underscore (code 95)
+     * sorts below every lowercase letter. That character comparison decides the order across the
+     * whole class.
+     */
+    public static final int multi_line_chat_close_toast = 2131896528;
+    public static final int multi_parts_separator = 2131896529;
+    public static final int multi_photo_capture = 2131896530;
+    public static final int multi_screen_does_not_supprot_shoot = 2131896531;
+    public static final int multi_transition_video_duration_limit = 2131896532;
+    /**
+     * multifriends_comment_preset_text takes 2131896533, directly after the last multi_ value,
+     * 2131896532.
+     */
+    public static final int multifriends_comment_preset_text = 2131896533;
+    public static final int multigame_cancel_limit = 2131896534;
+    public static final int multigame_setting_voice = 2131896535;
+    public static final int multigame_speak = 2131896536;
+    public static final int multigame_speak_disable = 2131896537;
+    public static final int multigame_speak_press = 2131896538;
+    public static final int multigame_userview_offline = 2131896539;
+    public static final int multiwindow_size_limited = 2131896540;
+    /**
+     * A name that is a prefix of another sorts first, so music (2131896541) precedes
+     * music_accompaniment (2131896542). music itself follows multiwindow_size_limited because 'l'
+     * sorts below 's' at the third letter.
+     */
+    public static final int music = 2131896541;
+    public static final int music_accompaniment = 2131896542;
+    public static final int music_action_confirm = 2131896543;
+    public static final int music_action_title_refresh = 2131896544;
+    public static final int music_action_title_view_all = 2131896545;
+    public static final int music_applied = 2131896546;
+    public static final int music_artist_from_video = 2131896547;
+    public static final int music_artist_unknown = 2131896548;
+    public static final int music_background = 2131896549;
+    public static final int music_can_not_use_tips = 2131896550;
+    public static final int music_cannot_use_for_no_space = 2131896551;
+    public static final int music_copyright_filter_toast = 2131896552;
+    public static final int music_download_fail = 2131896553;
+    public static final int music_downloading = 2131896554;
+    public static final int music_favorite_channel_name = 2131896555;
+    public static final int music_feed_original_flag = 2131896556;
+    public static final int music_is_offline = 2131896557;
+    public static final int music_kara = 2131896558;
+    public static final int music_local = 2131896559;
+    public static final int music_magic_recommend_title = 2131896560;
+    public static final int music_mine_navigation_title = 2131896561;
+    public static final int music_not_download = 2131896562;
+    public static final int music_notify_v1 = 2131896563;
+    /**
+     * music_offline holds 2131896564 and music_online holds 2131896567 because 'f' sorts below
+     * 'n'. The two music_offline_alert names fill the gap with 2131896565 and 2131896566, the
+     * shorter one first.
+     */
+    public static final int music_offline = 2131896564;
+    public static final int music_offline_alert = 2131896565;
+    public static final int music_offline_alert_new = 2131896566;
+    public static final int music_online = 2131896567;
+    public static final int music_original_sound = 2131896568;
+    public static final int music_panel_collect_animation_plus_one = 2131896569;
+    public static final int music_part = 2131896570;
+    public static final int music_photo_count = 2131896571;
+    /**
+     * The seven music_playscript_ fields run 2131896572 to 2131896578, with the cell_ names before
+     * list_ and list_ before tag_ by their first letters.
+     */
+    public static final int music_playscript_cell_demo = 2131896572;
+    public static final int music_playscript_cell_post = 2131896573;
+    public static final int music_playscript_cell_sound_track = 2131896574;
+    public static final int music_playscript_cell_use_music = 2131896575;
+    public static final int music_playscript_list_title = 2131896576;
+    public static final int music_playscript_tag_creation = 2131896577;
+    public static final int music_playscript_tag_more = 2131896578;
+    /**
+     * The six music_radio_ fields hold 2131896579 to 2131896584 and sit before music_record
+     * because 'a' sorts below 'e'.
+     */
+    public static final int music_radio_backgroud_notice = 2131896579;
+    public static final int music_radio_channel_title = 2131896580;
+    public static final int music_radio_play_video = 2131896581;
+    public static final int music_radio_show_product = 2131896582;
+    public static final int music_radio_tabchoice = 2131896583;
+    public static final int music_radio_title_heard = 2131896584;
+    public static final int music_record = 2131896585;
+    public static final int music_record_max_duration_tip = 2131896586;
+    /**
+     * music_resource_ follows music_record_max_duration_tip because 'c' sorts below 's' after the
+     * shared "re". Its six bubble_ fields take 2131896587 to 2131896592.
+     */
+    public static final int music_resource_bubble_cancel_download = 2131896587;
+    public static final int music_resource_bubble_download_fail = 2131896588;
+    public static final int music_resource_bubble_download_retry = 2131896589;
+    public static final int music_resource_bubble_downloading = 2131896590;
+    public static final int music_resource_bubble_selected = 2131896591;
+    public static final int music_resource_bubble_unselect = 2131896592;
+    public static final int music_search_hot = 2131896593;
+    public static final int music_search_placeholder = 2131896594;
+    public static final int music_sheet_square_more_channel = 2131896595;
+    public static final int music_sheet_square_selected_channel = 2131896596;
+    public static final int music_sheet_square_title = 2131896597;
+    public static final int music_sheet_tag_favor = 2131896598;
+    public static final int music_sheet_tag_has_favored = 2131896599;
+    public static final int music_slide_upglide_left_swipe_tips = 2131896600;
+    /**
+     * music_station at 2131896601 and the 76 music_station_ names after it form a contiguous block
+     * of 77 values, ending at 2131896677. A gap or repeat inside it would break the rule that the
+     * value rises by one per field.
+     */
+    public static final int music_station = 2131896601;
+    public static final int music_station_add_sidebar_entry = 2131896602;
+    public static final int music_station_all_live_segment = 2131896603;
+    public static final int music_station_all_live_snippets = 2131896604;
+    public static final int music_station_barrage_off = 2131896605;
+    public static final int music_station_barrage_on = 2131896606;
+    public static final int music_station_cancel = 2131896607;
+    public static final int music_station_close_nearby_cancel = 2131896608;
+    public static final int music_station_close_nearby_closed = 2131896609;
+    public static final int music_station_close_nearby_confirm = 2131896610;
+    public static final int music_station_close_nearby_subtitle = 2131896611;
+    public static final int music_station_close_nearby_title = 2131896612;
+    public static final int music_station_danmaku_label = 2131896613;
+    public static final int music_station_dislike_success = 2131896614;
+    public static final int music_station_display_count_format = 2131896615;
+    public static final int music_station_entry_title = 2131896616;
+    public static final int music_station_follo_guide_unfollow = 2131896617;
+    public static final int music_station_go_look_reco = 2131896618;
+    public static final int music_station_home_fold_living_desc = 2131896619;
+    public static final int music_station_home_fold_recent_play_desc = 2131896620;
+    public static final int music_station_home_fold_reco_desc = 2131896621;
+    public static final int music_station_hot_music_recomend_title = 2131896622;
+    public static final int music_station_join_title_plan_b = 2131896623;
+    public static final int music_station_karaoke_dute = 2131896624;
+    public static final int music_station_lab_guide_toast = 2131896625;
+    public static final int music_station_leave_guide_confirm_op_two = 2131896626;
+    public static final int music_station_like = 2131896627;
+    /**
+     * music_station_live_part_count (2131896628) comes right before its _format variant
+     * (2131896629) by the shorter-prefix rule.
+     */
+    public static final int music_station_live_part_count = 2131896628;
+    public static final int music_station_live_part_count_format = 2131896629;
+    public static final int music_station_live_union_recommand = 2131896630;
+    public static final int music_station_living = 2131896631;
+    public static final int music_station_more_action_help = 2131896632;
+    public static final int music_station_more_action_like = 2131896633;
+    public static final int music_station_more_channel = 2131896634;
+    public static final int music_station_more_live = 2131896635;
+    public static final int music_station_my_live_segment = 2131896636;
+    public static final int music_station_my_works = 2131896637;
+    public static final int music_station_nearby_default_channelname = 2131896638;
+    public static final int music_station_nearby_play = 2131896639;
+    public static final int music_station_nearby_view = 2131896640;
+    public static final int music_station_network_error = 2131896641;
+    public static final int music_station_no_follower_post = 2131896642;
+    public static final int music_station_no_like_muic = 2131896643;
+    public static final int music_station_no_more = 2131896644;
+    public static final int music_station_opened_by_lab_tips = 2131896645;
+    public static final int music_station_personal_aggregate = 2131896646;
+    public static final int music_station_personal_like_product = 2131896647;
+    public static final int music_station_personal_like_title = 2131896648;
+    public static final int music_station_personal_no_like = 2131896649;
+    public static final int music_station_personal_play_all = 2131896650;
+    public static final int music_station_personal_play_random = 2131896651;
+    public static final int music_station_personal_product_count = 2131896652;
+    public static final int music_station_personal_product_title = 2131896653;
+    public static final int music_station_popular_song = 2131896654;
+    public static final int music_station_product_count_format = 2131896655;
+    public static final int music_station_recent_live_empty_desc = 2131896656;
+    public static final int music_station_recent_live_living_title = 2131896657;
+    public static final int music_station_recent_live_reco_follow = 2131896658;
+    public static final int music_station_recent_live_reco_title = 2131896659;
+    public static final int music_station_recent_live_title = 2131896660;
+    public static final int music_station_recommend = 2131896661;
+    public static final int music_station_record_apply = 2131896662;
+    /**
+     * The suffixes 1, 2 and 3 give consecutive values 2131896663 to 2131896665 because single
+     * digits sort in numeric order. Under the same character comparison, a suffix 10 would sort
+     * between 1 and 2.
+     */
+    public static final int music_station_sidebar_guide1 = 2131896663;
+    public static final int music_station_sidebar_guide2 = 2131896664;
+    public static final int music_station_sidebar_guide3 = 2131896665;
+    public static final int music_station_singer_album_tips = 2131896666;
+    public static final int music_station_tab_live = 2131896667;
+    public static final int music_station_tab_video = 2131896668;
+    public static final int music_station_top_bar_barrage_close = 2131896669;
+    public static final int music_station_top_bar_barrage_open = 2131896670;
+    /**
+     * music_station_v2_ sorts after music_station_top_bar_ because 'v' follows 't', and before
+     * music_station_watch_reco because 'v' precedes 'w'. The six v2 fields take 2131896671 through
+     * 2131896676.
+     */
+    public static final int music_station_v2_home = 2131896671;
+    public static final int music_station_v2_home_following = 2131896672;
+    public static final int music_station_v2_home_like = 2131896673;
+    public static final int music_station_v2_home_mine = 2131896674;
+    public static final int music_station_v2_home_recently = 2131896675;
+    public static final int music_station_v2_video = 2131896676;
+    public static final int music_station_watch_reco = 2131896677;
+    /**
+     * music_sub_page_title comes after every music_station_ name because, after the shared
+     * "music_s", 'u' sorts above 't'.
+     */
+    public static final int music_sub_page_title = 2131896678;
+    public static final int music_tag_all_photos_title = 2131896679;
+    public static final int music_tag_author_suffix = 2131896680;
+    public static final int music_tag_collect = 2131896681;
+    public static final int music_tag_i_want_sing = 2131896682;
+    public static final int music_tag_record_video = 2131896683;
+    public static final int music_tag_related_soundtrack = 2131896684;
+    public static final int music_tag_similar_music = 2131896685;
+    public static final int music_tag_soundtrack_author_suffix = 2131896686;
+    public static final int music_tag_works_all = 2131896687;
+    public static final int music_tag_works_count_suffix = 2131896688;
+    public static final int music_title_category = 2131896689;
+    public static final int music_title_more_recommend = 2131896690;
+    public static final int music_title_recommend = 2131896691;
+    /**
+     * The six music_trim_ fields span 2131896692 to 2131896697. music_trim_repick is followed
+     * immediately by music_trim_repick_tag, the shorter name first.
+     */
+    public static final int music_trim_artist_all_music = 2131896692;
+    public static final int music_trim_edit_use = 2131896693;
+    public static final int music_trim_record_use = 2131896694;
+    public static final int music_trim_repick = 2131896695;
+    public static final int music_trim_repick_tag = 2131896696;
+    public static final int music_trim_view_photo = 2131896697;
+    public static final int music_upload_rule_link = 2131896698;
+    public static final int music_used_count = 2131896699;
+    public static final int music_used_tab = 2131896700;
+    public static final int music_voice = 2131896701;
+    public static final int music_with_name = 2131896702;
+    /**
+     * Last of the 163 fields from music onward that share the "music" start and an underscore
+     * after it; they hold one contiguous block ending at 2131896703.
+     */
+    public static final int music_withdraw = 2131896703;
+    /**
+     * musician_ sorts after every music_ name because the underscore (95) is below 'i' (105).
+     * musician_songs therefore takes the next value, 2131896704, rather than a slot near music.
+     */
+    public static final int musician_songs = 2131896704;
+    public static final int musician_songs_count = 2131896705;
+    /**
+     * musicstation_ is a prefix separate from music_station_ and sorts after musician_ because 's'
+     * follows 'i'. Its three fields hold 2131896706 to 2131896708.
+     */
+    public static final int musicstation_close_nearby = 2131896706;
+    public static final int musicstation_feedback = 2131896707;
+    public static final int musicstation_open_nearby = 2131896708;
+    /**
+     * mutual_ follows musicstation_ because the third letter 't' follows 's'.
+     */
+    public static final int mutual_friends = 2131896709;
+    public static final int mutual_friends_opt = 2131896710;
+    /**
+     * my_ names precede myprofile_, myqrcode_ and mysterious_ because the underscore sorts below
+     * 'p', 'q' and 's'. my_bill holds 2131896711, the 186th value.
+     */
+    public static final int my_bill = 2131896711;
+    public static final int my_fans_group = 2131896712;
+    public static final int my_first_video = 2131896713;
+    public static final int my_first_video_publish = 2131896714;
+    public static final int my_followed_people = 2131896715;
+    public static final int my_friends_opt = 2131896716;
+    public static final int my_likes = 2131896717;
+    public static final int my_profile_pendant_banner_sub_title = 2131896718;
+    public static final int my_qr_code_subtitle = 2131896719;
+    public static final int my_qrcode = 2131896720;
+    public static final int my_rights = 2131896721;
+    public static final int my_updates_content = 2131896722;
+    public static final int my_wallet = 2131896723;
+    /**
+     * The 18 myprofile_ fields span 2131896724 to 2131896741. Under the one-per-position rule, a
+     * name sorting inside this span would need a value inside it, moving every later value up by
+     * one.
+     */
+    public static final int myprofile_guest = 2131896724;
+    public static final int myprofile_guest_empty_default = 2131896725;
+    public static final int myprofile_guestlist = 2131896726;
+    public static final int myprofile_history_guest = 2131896727;
+    public static final int myprofile_keepoff = 2131896728;
+    public static final int myprofile_leave_record_visiting_other = 2131896729;
+    public static final int myprofile_my_guest = 2131896730;
+    public static final int myprofile_new_guest = 2131896731;
+    public static final int myprofile_notleaverecord_unknowguest = 2131896732;
+    public static final int myprofile_onlyshow_same_authorizedusers = 2131896733;
+    public static final int myprofile_open_guest = 2131896734;
+    public static final int myprofile_open_guest_content = 2131896735;
+    public static final int myprofile_open_guest_title = 2131896736;
+    public static final int myprofile_open_guest_toast = 2131896737;
+    public static final int myprofile_require_your_authorization = 2131896738;
+    public static final int myprofile_show_authorized_guest = 2131896739;
+    public static final int myprofile_show_guestlist = 2131896740;
+    public static final int myprofile_turnoff_authorization_anytime = 2131896741;
+    public static final int myqrcode_description = 2131896742;
+    /**
+     * mysterious_ precedes mystery_ because 'i' sorts below 'y' after the shared "myster". So
+     * mysterious_person_cannot_sing_anchor (2131896745) comes right after
+     * mysterious_person_cannot_sing (2131896744).
+     */
+    public static final int mysterious_cannot_send_red_envelope = 2131896743;
+    public static final int mysterious_person_cannot_sing = 2131896744;
+    public static final int mysterious_person_cannot_sing_anchor = 2131896745;
+    public static final int mystery_id_voice_chat = 2131896746;
+    public static final int mystery_speech_mode = 2131896747;
+    /**
+     * n24 comes before n_comments because the digit '2' (50) sorts below the underscore (95). That
+     * gives it 2131896748, the 223rd value.
+     */
+    public static final int n24 = 2131896748;
+    /**
+     * The ten n_ fields run from 2131896749 to 2131896758. name follows them because the
+     * underscore sorts below 'a'.
+     */
+    public static final int n_comments = 2131896749;
+    public static final int n_files_deleted = 2131896750;
+    public static final int n_likes = 2131896751;
+    public static final int n_minutes_later = 2131896752;
+    public static final int n_photos_required = 2131896753;
+    public static final int n_played = 2131896754;
+    public static final int n_played_image = 2131896755;
+    public static final int n_seconds_later = 2131896756;
+    public static final int n_views = 2131896757;
+    public static final int n_works = 2131896758;
+    /**
+     * name (2131896759) precedes name_or_id_invalid (2131896760) by the shorter-prefix rule. Both
+     * precede nasa_ because 'm' sorts below 's' at the third letter.
+     */
+    public static final int name = 2131896759;
+    public static final int name_or_id_invalid = 2131896760;
+    /**
+     * The 19 nasa_ fields take 2131896761 to 2131896779. Within them, the click_screen_to_close_
+     * name precedes the three to_open_ names because 'c' sorts below 'o'.
+     */
+    public static final int nasa_atlas_slide_left_to_switch_photo = 2131896761;
+    public static final int nasa_click_screen_to_close_atlas_photo = 2131896762;
+    public static final int nasa_click_screen_to_open_atlas_photo = 2131896763;
+    public static final int nasa_click_screen_to_open_long_photo = 2131896764;
+    public static final int nasa_click_screen_to_open_photo = 2131896765;
+    public static final int nasa_comment_hint = 2131896766;
+    public static final int nasa_comment_say_something = 2131896767;
+    public static final int nasa_encouragement = 2131896768;
+    public static final int nasa_living_tips = 2131896769;
+    public static final int nasa_no_caption_female = 2131896770;
+    public static final int nasa_no_caption_male = 2131896771;
+    public static final int nasa_save_to_album = 2131896772;
+    public static final int nasa_similar_author_original_author = 2131896773;
+    public static final int nasa_similar_author_recommendation = 2131896774;
+    public static final int nasa_similar_photo_description_guide = 2131896775;
+    public static final int nasa_similar_photo_detail_tab_title = 2131896776;
+    public static final int nasa_slide_thumbnail_to_fast_switch = 2131896777;
+    public static final int nasa_special_focus_fast = 2131896778;
+    public static final int nasa_watch_in_fullscreen = 2131896779;
+    /**
+     * nba_ follows nasa_ because the second letter 'b' follows 'a'. Its six values end at
+     * 2131896785, just below nearby.
+     */
+    public static final int nba_info_all_competition = 2131896780;
+    public static final int nba_info_no_net = 2131896781;
+    public static final int nba_info_no_privacy = 2131896782;
+    public static final int nba_info_see_more = 2131896783;
+    public static final int nba_info_state_on = 2131896784;
+    public static final int nba_widget_info_label = 2131896785;
+    /**
+     * nearby and the 100 nearby_ names after it hold 101 values, 2131896786 to 2131896886, the
+     * largest block under one prefix here.
+     */
+    public static final int nearby = 2131896786;
+    public static final int nearby_alumni_popup_guide_btn_text = 2131896787;
+    public static final int nearby_alumni_popup_guide_desc = 2131896788;
+    public static final int nearby_city_roam = 2131896789;
+    /**
+     * The 16 nearby_national_ fields take 2131896790 to 2131896805.
+     */
+    public static final int nearby_national_activity_end = 2131896790;
+    public static final int nearby_national_activity_time = 2131896791;
+    public static final int nearby_national_check_now = 2131896792;
+    public static final int nearby_national_city_panel_title = 2131896793;
+    public static final int nearby_national_city_unchangeable = 2131896794;
+    public static final int nearby_national_dimension_door = 2131896795;
+    public static final int nearby_national_dream_city = 2131896796;
+    public static final int nearby_national_dream_city_fund = 2131896797;
+    public static final int nearby_national_get_now = 2131896798;
+    public static final int nearby_national_guide_dialog_describe = 2131896799;
+    public static final int nearby_national_known = 2131896800;
+    public static final int nearby_national_my_dream_city = 2131896801;
+    public static final int nearby_national_network_retry = 2131896802;
+    public static final int nearby_national_see_you = 2131896803;
+    public static final int nearby_national_shake_fund = 2131896804;
+    public static final int nearby_national_today_times = 2131896805;
+    public static final int nearby_subcategory_live = 2131896806;
+    public static final int nearby_subcategory_people = 2131896807;
+    public static final int nearby_subcategory_title_8 = 2131896808;
+    public static final int nearby_survey_description = 2131896809;
+    /**
+     * The 16 nearby_user_ fields take 2131896810 to 2131896825. nearby_user_greeted precedes its
+     * failed_toast, success and toast variants, which follow in letter order f, s, t and hold
+     * 2131896818 to 2131896820.
+     */
+    public static final int nearby_user_age = 2131896810;
+    public static final int nearby_user_distance = 2131896811;
+    public static final int nearby_user_gender_filter_all = 2131896812;
+    public static final int nearby_user_gender_filter_female = 2131896813;
+    public static final int nearby_user_gender_filter_male = 2131896814;
+    public static final int nearby_user_gender_filter_title = 2131896815;
+    public static final int nearby_user_greet_limit_toast = 2131896816;
+    public static final int nearby_user_greeted = 2131896817;
+    public static final int nearby_user_greeted_failed_toast = 2131896818;
+    public static final int nearby_user_greeted_success = 2131896819;
+    public static final int nearby_user_greeted_toast = 2131896820;
+    public static final int nearby_user_in_same_city = 2131896821;
+    public static final int nearby_user_no_more_detail = 2131896822;
+    public static final int nearby_user_pic_num = 2131896823;
+    public static final int nearby_user_say_hi = 2131896824;
+    public static final int nearby_user_say_something = 2131896825;
+    /**
+     * The 61 nearby_wire_ fields run 2131896826 to 2131896886. The certification_ names open the
+     * block because "ce" sorts below "co".
+     */
+    public static final int nearby_wire_certification_account_status = 2131896826;
+    public static final int nearby_wire_certification_adult = 2131896827;
+    public static final int nearby_wire_certification_conditions = 2131896828;
+    public static final int nearby_wire_certification_reported_times = 2131896829;
+    public static final int nearby_wire_certification_satisfied = 2131896830;
+    public static final int nearby_wire_certification_title = 2131896831;
+    public static final int nearby_wire_certification_toggle = 2131896832;
+    public static final int nearby_wire_certification_unsatisfied = 2131896833;
+    public static final int nearby_wire_certification_verified = 2131896834;
+    public static final int nearby_wire_certification_verify = 2131896835;
+    public static final int nearby_wire_certification_violation_rate = 2131896836;
+    /**
+     * connecting_ sorts before connection_ because, after the shared "connecti", 'n' (110) is
+     * below 'o' (111).
+     */
+    public static final int nearby_wire_connecting_couple_scene = 2131896837;
+    public static final int nearby_wire_connecting_quit_connection = 2131896838;
+    public static final int nearby_wire_connecting_scene = 2131896839;
+    public static final int nearby_wire_connecting_switch_camera = 2131896840;
+    public static final int nearby_wire_connection_cancel_connection = 2131896841;
+    public static final int nearby_wire_connection_matching_for_you = 2131896842;
+    public static final int nearby_wire_connection_will_begin = 2131896843;
+    public static final int nearby_wire_end_applied = 2131896844;
+    public static final int nearby_wire_end_apply_attention = 2131896845;
+    public static final int nearby_wire_end_connection_time_length = 2131896846;
+    public static final int nearby_wire_end_continue_connection = 2131896847;
+    public static final int nearby_wire_end_do_not_like_ta = 2131896848;
+    public static final int nearby_wire_end_interested_can_apply_attention = 2131896849;
+    public static final int nearby_wire_end_report_reason_choose = 2131896850;
+    public static final int nearby_wire_func_unavailable = 2131896851;
+    public static final int nearby_wire_game_cancel_invite = 2131896852;
+    public static final int nearby_wire_game_ta_invite_you_play = 2131896853;
+    public static final int nearby_wire_game_waitting_for_accept = 2131896854;
+    public static final int nearby_wire_guide_expect_chat = 2131896855;
+    public static final int nearby_wire_guide_expect_hobbies = 2131896856;
+    public static final int nearby_wire_guide_expect_love = 2131896857;
+    public static final int nearby_wire_guide_expect_new_friend = 2131896858;
+    public static final int nearby_wire_guide_expect_play = 2131896859;
+    public static final int nearby_wire_guide_start_wire = 2131896860;
+    public static final int nearby_wire_guide_title_expect = 2131896861;
+    public static final int nearby_wire_guide_title_friend = 2131896862;
+    public static final int nearby_wire_guide_title_wire = 2131896863;
+    public static final int nearby_wire_music_play_conflict = 2131896864;
+    public static final int nearby_wire_other_loading_tip = 2131896865;
+    public static final int nearby_wire_pending_rule = 2131896866;
+    public static final int nearby_wire_pending_start_wire = 2131896867;
+    public static final int nearby_wire_pending_view_rule = 2131896868;
+    public static final int nearby_wire_switch_to_video = 2131896869;
+    public static final int nearby_wire_switch_to_voice = 2131896870;
+    public static final int nearby_wire_timeout = 2131896871;
+    /**
+     * The 14 nearby_wire_toast_ fields hold 2131896872 to 2131896885.
+     */
+    public static final int nearby_wire_toast_account_abnormal = 2131896872;
+    public static final int nearby_wire_toast_at_least_select_one = 2131896873;
+    public static final int nearby_wire_toast_connect_fail_check_network = 2131896874;
+    public static final int nearby_wire_toast_connection_end = 2131896875;
+    public static final int nearby_wire_toast_not_in_open_time = 2131896876;
+    public static final int nearby_wire_toast_only_adult_can_use = 2131896877;
+    public static final int nearby_wire_toast_pair_cancel_invite = 2131896878;
+    public static final int nearby_wire_toast_pair_leave = 2131896879;
+    public static final int nearby_wire_toast_pair_reject_invite = 2131896880;
+    public static final int nearby_wire_toast_please_continue_post = 2131896881;
+    public static final int nearby_wire_toast_please_verify_first = 2131896882;
+    public static final int nearby_wire_toast_report_too_many = 2131896883;
+    public static final int nearby_wire_toast_satisfy_above_can_connection = 2131896884;
+    public static final int nearby_wire_toast_submit_success = 2131896885;
+    /**
+     * Last nearby_ value, 2131896886. nebula_ follows because the third letter 'b' sorts above
+     * 'a'.
+     */
+    public static final int nearby_wire_wait_for_calling = 2131896886;
+    /**
+     * The 17 nebula_ fields hold 2131896887 to 2131896903. The widget_ names close the block
+     * because 'w' is the highest letter that starts a word after nebula_.
+     */
+    public static final int nebula_app_name = 2131896887;
+    public static final int nebula_cash_gift_banner_desc = 2131896888;
+    public static final int nebula_exp_auto_hidden_bubble_tips = 2131896889;
+    public static final int nebula_exp_click_hidden_bubble_tips = 2131896890;
+    public static final int nebula_exp_drag_hidden_bubble_tips = 2131896891;
+    public static final int nebula_float_widget_login_guide = 2131896892;
+    public static final int nebula_hot_live_end_title = 2131896893;
+    public static final int nebula_hot_live_play_next = 2131896894;
+    public static final int nebula_hot_live_watch_count = 2131896895;
+    public static final int nebula_inspire_ad_close_alert_give_up = 2131896896;
+    public static final int nebula_toast_error_wait_to_extra_coin = 2131896897;
+    public static final int nebula_toast_error_wait_to_next = 2131896898;
+    public static final int nebula_widget_activation_title = 2131896899;
+    public static final int nebula_widget_close_guide_dialog_confirm = 2131896900;
+    public static final int nebula_widget_close_guide_dialog_info = 2131896901;
+    public static final int nebula_widget_close_guide_dialog_title = 2131896902;
+    public static final int nebula_widget_guide_dialog_subtitle = 2131896903;
+    /**
+     * need_ follows nebula_ because the third letter 'e' is above 'b', and precedes negative_
+     * because 'e' is below 'g'. Its three fields take 2131896904 to 2131896906.
+     */
+    public static final int need_close_curr_sandeago = 2131896904;
+    public static final int need_password_next_time = 2131896905;
+    public static final int need_select_gender = 2131896906;
+    /**
+     * The five negative_feed_back_ fields, 2131896907 to 2131896911, end both the name order and
+     * the value run.
+     */
+    public static final int negative_feed_back_cannot_undo = 2131896907;
+    public static final int negative_feed_back_do_not_know_author = 2131896908;
+    public static final int negative_feed_back_filter_author_v2 = 2131896909;
+    public static final int negative_feed_back_friend_circle_author = 2131896910;
+    /**
+     * Highest value, 2131896911, the 386th. It sits 15586736 below Integer.MAX_VALUE (2147483647),
+     * so every literal here fits an int; a literal past that maximum would not compile as an int.
+     */
+    public static final int negative_feed_back_live_square_author = 2131896911;
+}

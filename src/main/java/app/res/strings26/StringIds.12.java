@@ -1,0 +1,503 @@
+/*
+ * Defines a flat table of int constants, one per string key, with no methods and no state besides
+ * these numbers. Other code reads a field by name to get its number, and nothing here computes,
+ * looks up or changes a value. The names run in ASCII order, and the values climb along that
+ * order, with only two jumps near the top. Each field with a literal initializer is a static final
+ * int compile-time constant, so javac copies the number into every class that reads it. Changing a
+ * value therefore has no effect on those classes until they are recompiled.
+ */
+package app.res.strings26;
+
+/**
+ * Declared final, so no subclass can add or hide fields. Every member is static, so callers reach
+ * the values through the class name and never need an instance. Because the values rise strictly
+ * from first to last, no two fields share a number. That matters to any code that compares ids,
+ * since two names with one value could not be told apart.
+ */
+public final class StringIds {
+    /**
+     * The first value is 2131890689, and the next three fields step up by one each, reaching
+     * 2131890692 at ks_whoes_store. Inside such a run, a field's value is the run's first value
+     * plus its distance from it, so ks_whoes_product is 2131890689 + 2 = 2131890691.
+     */
+    public static final int ks_video_cut_loop_play_tip = 2131890689;
+    public static final int ks_video_cut_select_fragments_title = 2131890690;
+    public static final int ks_whoes_product = 2131890691;
+    public static final int ks_whoes_store = 2131890692;
+    /**
+     * Here the step breaks. The value jumps from 2131890692 to 2131890729, a difference of 37, so
+     * the 36 numbers in between appear nowhere in this table. The order still holds across the
+     * jump: ks_whoes_store sorts before ksalbum_only_support_preview_image because the third
+     * character is '_' (95) in one and 'a' (97) in the other.
+     */
+    public static final int ksalbum_only_support_preview_image = 2131890729;
+    public static final int ksalbum_only_support_preview_video = 2131890730;
+    /**
+     * A second jump follows, from 2131890730 to 2131890761, a step of 31. From this field to the
+     * end, every given value equals 2131890761 plus the number of fields that lie between. For
+     * example, ktv_rank_singing_count is 376 fields further on and holds 2131890761 + 376 =
+     * 2131891137.
+     */
+    public static final int ksannual_album_asset_tab = 2131890761;
+    public static final int ksannual_album_navbar_title = 2131890762;
+    public static final int ksannual_album_no_network_prompt = 2131890763;
+    public static final int ksannual_album_no_selected_tips = 2131890764;
+    public static final int ksannual_album_photo_tab = 2131890765;
+    public static final int ksannual_album_recognize_fail_btn = 2131890766;
+    public static final int ksannual_album_recognize_fail_message = 2131890767;
+    public static final int ksannual_album_select_media_tips = 2131890768;
+    /**
+     * The kshell keys come after the ksannual keys because the third characters compare as 'a' <
+     * 'h'. Sorting goes character by character from the left, not by the length of the name.
+     */
+    public static final int kshell_count = 2131890769;
+    public static final int kshell_insufficient_cancel = 2131890770;
+    public static final int kshell_insufficient_confirm = 2131890771;
+    public static final int kshell_insufficient_hint = 2131890772;
+    public static final int kshell_pendant_popup_hint = 2131890773;
+    public static final int ksim_account_cancelled_work_not_exist = 2131890774;
+    public static final int ksim_add_custom_emotion = 2131890775;
+    public static final int ksim_age_verify = 2131890776;
+    /**
+     * ksim_base_10002 sits between ksim_age_verify and ksim_camera_send because the fifth
+     * character decides: 'a' < 'b' < 'c'. The digits in a name count only as characters at their
+     * own position.
+     */
+    public static final int ksim_base_10002 = 2131890777;
+    public static final int ksim_camera_send = 2131890778;
+    public static final int ksim_camera_shoot = 2131890779;
+    public static final int ksim_check_original_image = 2131890780;
+    public static final int ksim_check_original_image_failed_desc = 2131890781;
+    public static final int ksim_click_cancel_reaction = 2131890782;
+    public static final int ksim_click_to_copy = 2131890783;
+    public static final int ksim_commodity = 2131890784;
+    public static final int ksim_contacts = 2131890785;
+    public static final int ksim_contacts_include_key = 2131890786;
+    public static final int ksim_conversation_mute_general_tip = 2131890787;
+    public static final int ksim_conversation_open_mute_general_tip = 2131890788;
+    /**
+     * Keys with the same later words are not grouped unless they also share the start. This key,
+     * 2131890789, is far from ksim_join_group_threshold at 2131890879 and
+     * ksim_set_join_group_threshold at 2131890960. Search the whole table when looking for related
+     * entries.
+     */
+    public static final int ksim_current_join_group_threshold = 2131890789;
+    public static final int ksim_double_tab_reaction_like = 2131890790;
+    public static final int ksim_edit_public_group_announce_own_tip = 2131890791;
+    public static final int ksim_emotion_all = 2131890792;
+    public static final int ksim_emotion_custom = 2131890793;
+    public static final int ksim_emotion_gif = 2131890794;
+    public static final int ksim_emotion_history = 2131890795;
+    /**
+     * The three ksim_err_msg keys are ordered by their digit strings, one character at a time.
+     * Here '2' < '8' settles the first pair. For the next pair, "80122" precedes "80141" because
+     * the first differing digits compare as '2' < '4'.
+     */
+    public static final int ksim_err_msg_20002 = 2131890796;
+    public static final int ksim_err_msg_80122 = 2131890797;
+    public static final int ksim_err_msg_80141 = 2131890798;
+    public static final int ksim_expressed_attitude = 2131890799;
+    public static final int ksim_feed_auto_share_hint = 2131890800;
+    public static final int ksim_feed_auto_shared_fans = 2131890801;
+    public static final int ksim_feed_share_agree = 2131890802;
+    public static final int ksim_follow_greet = 2131890803;
+    public static final int ksim_follow_invite = 2131890804;
+    public static final int ksim_follow_reply = 2131890805;
+    public static final int ksim_game_admin = 2131890806;
+    public static final int ksim_game_invitation = 2131890807;
+    public static final int ksim_game_match = 2131890808;
+    public static final int ksim_game_wait_others_join = 2131890809;
+    public static final int ksim_game_will_launch = 2131890810;
+    public static final int ksim_game_will_start = 2131890811;
+    public static final int ksim_go_create_public_group = 2131890812;
+    public static final int ksim_go_to_set = 2131890813;
+    public static final int ksim_group_accept = 2131890814;
+    public static final int ksim_group_accepted = 2131890815;
+    public static final int ksim_group_accepted_apply = 2131890816;
+    public static final int ksim_group_application = 2131890817;
+    public static final int ksim_group_apply_for_in = 2131890818;
+    public static final int ksim_group_approval = 2131890819;
+    public static final int ksim_group_approval_full_tip = 2131890820;
+    public static final int ksim_group_approval_waiting_tip = 2131890821;
+    public static final int ksim_group_auditing_toast = 2131890822;
+    public static final int ksim_group_continue_edit = 2131890823;
+    public static final int ksim_group_create_count_limit = 2131890824;
+    public static final int ksim_group_create_count_limit_opt = 2131890825;
+    public static final int ksim_group_create_group = 2131890826;
+    public static final int ksim_group_discard_changes = 2131890827;
+    public static final int ksim_group_displayed_groups = 2131890828;
+    public static final int ksim_group_edit = 2131890829;
+    public static final int ksim_group_err_dismissed = 2131890830;
+    public static final int ksim_group_expired = 2131890831;
+    public static final int ksim_group_expired_toast = 2131890832;
+    public static final int ksim_group_full = 2131890833;
+    public static final int ksim_group_full_reservation = 2131890834;
+    public static final int ksim_group_full_reserved = 2131890835;
+    public static final int ksim_group_hang_forbidden = 2131890836;
+    public static final int ksim_group_he_joined = 2131890837;
+    public static final int ksim_group_join_success = 2131890838;
+    /**
+     * A name that is a complete prefix of another comes first. ksim_group_joined (2131890839)
+     * therefore comes just before ksim_group_joined_section (2131890840), as ksim_group_manager
+     * does before ksim_group_manager_section.
+     */
+    public static final int ksim_group_joined = 2131890839;
+    public static final int ksim_group_joined_section = 2131890840;
+    public static final int ksim_group_manager = 2131890841;
+    public static final int ksim_group_manager_section = 2131890842;
+    public static final int ksim_group_member_allow_speak = 2131890843;
+    public static final int ksim_group_member_count_upgrade = 2131890844;
+    /**
+     * These suffixes sort by character, not by the quantity they read as. After the shared '1',
+     * the next characters compare as '0' < 'd' < 'h'. So forbid_10min gets 2131890845, forbid_1day
+     * 2131890846 and forbid_1hour 2131890847.
+     */
+    public static final int ksim_group_member_forbid_10min = 2131890845;
+    public static final int ksim_group_member_forbid_1day = 2131890846;
+    public static final int ksim_group_member_forbid_1hour = 2131890847;
+    public static final int ksim_group_member_forbid_speak = 2131890848;
+    public static final int ksim_group_member_forbid_time_choose = 2131890849;
+    public static final int ksim_group_member_profile_kick_user = 2131890850;
+    public static final int ksim_group_member_profile_manage = 2131890851;
+    public static final int ksim_group_nickname_private = 2131890852;
+    /**
+     * The bare ksim_group_notice_template comes first as a prefix of the others. Then _2 and _3
+     * follow, and _title comes last because '3' (51) sorts before 't' (116). Their values are
+     * 2131890853 through 2131890856.
+     */
+    public static final int ksim_group_notice_template = 2131890853;
+    public static final int ksim_group_notice_template_2 = 2131890854;
+    public static final int ksim_group_notice_template_3 = 2131890855;
+    public static final int ksim_group_notice_template_title = 2131890856;
+    public static final int ksim_group_owner_section = 2131890857;
+    public static final int ksim_group_owner_updated = 2131890858;
+    public static final int ksim_group_realname_authentication_tip = 2131890859;
+    public static final int ksim_group_refuse = 2131890860;
+    public static final int ksim_group_refuse_apply = 2131890861;
+    public static final int ksim_group_refuse_in = 2131890862;
+    public static final int ksim_group_refused = 2131890863;
+    public static final int ksim_group_refused_application = 2131890864;
+    public static final int ksim_group_refused_apply = 2131890865;
+    public static final int ksim_group_refused_forever = 2131890866;
+    public static final int ksim_group_refused_reason = 2131890867;
+    public static final int ksim_group_resversation_success_tip = 2131890868;
+    public static final int ksim_group_reviewing = 2131890869;
+    public static final int ksim_group_select_displaying_groups = 2131890870;
+    public static final int ksim_group_share_forbidden = 2131890871;
+    public static final int ksim_group_she_joined = 2131890872;
+    public static final int ksim_group_try_create_group = 2131890873;
+    public static final int ksim_group_undisplayed_groups = 2131890874;
+    public static final int ksim_group_waiting_for_verification = 2131890875;
+    public static final int ksim_group_write_reason = 2131890876;
+    public static final int ksim_im_evening = 2131890877;
+    public static final int ksim_invite_follow_no_more_tip = 2131890878;
+    public static final int ksim_join_group_threshold = 2131890879;
+    public static final int ksim_join_group_threshold_check = 2131890880;
+    public static final int ksim_join_group_threshold_count = 2131890881;
+    public static final int ksim_join_group_threshold_help = 2131890882;
+    public static final int ksim_join_group_threshold_unreach = 2131890883;
+    public static final int ksim_join_group_threshold_unset = 2131890884;
+    public static final int ksim_live_auto_share = 2131890885;
+    public static final int ksim_live_auto_share_hint = 2131890886;
+    public static final int ksim_live_end = 2131890887;
+    public static final int ksim_live_share_notice_hint = 2131890888;
+    public static final int ksim_live_share_script_setting = 2131890889;
+    public static final int ksim_locate_chat = 2131890890;
+    public static final int ksim_merchant_check_order = 2131890891;
+    public static final int ksim_merchant_common_tools = 2131890892;
+    public static final int ksim_merchant_coupon = 2131890893;
+    public static final int ksim_merchant_questions_guide = 2131890894;
+    public static final int ksim_message_all_read_confirm_title = 2131890895;
+    public static final int ksim_message_say_hi = 2131890896;
+    public static final int ksim_mood_post_hour = 2131890897;
+    public static final int ksim_mood_post_just_now = 2131890898;
+    public static final int ksim_mood_post_minute = 2131890899;
+    public static final int ksim_mood_status_like = 2131890900;
+    public static final int ksim_mood_status_liked = 2131890901;
+    public static final int ksim_msg_cannot_resend_tips = 2131890902;
+    public static final int ksim_msg_has_deleted = 2131890903;
+    public static final int ksim_msg_image_processing_tips = 2131890904;
+    public static final int ksim_msg_reply_unable = 2131890905;
+    public static final int ksim_msg_share_photo_reply = 2131890906;
+    public static final int ksim_msg_type_image = 2131890907;
+    public static final int ksim_msg_type_video = 2131890908;
+    public static final int ksim_msg_video_processing_tips = 2131890909;
+    public static final int ksim_multi_choose_limit_tip = 2131890910;
+    public static final int ksim_nearby_groups_create = 2131890911;
+    public static final int ksim_nearby_groups_creation_tip = 2131890912;
+    public static final int ksim_nearby_groups_empty = 2131890913;
+    public static final int ksim_nearby_groups_empty_tip = 2131890914;
+    public static final int ksim_nearby_groups_recommend = 2131890915;
+    public static final int ksim_nearby_groups_title = 2131890916;
+    public static final int ksim_official_message_guide_notice = 2131890917;
+    public static final int ksim_official_message_setting_receive_tips = 2131890918;
+    public static final int ksim_official_message_setting_title = 2131890919;
+    public static final int ksim_online = 2131890920;
+    /**
+     * Within the ksim_online_come keys, digits sort before letters. So 2days and 3days
+     * (2131890921, 2131890922) precede today and yesterday (2131890923, 2131890924), and 't' < 'y'
+     * orders the last two.
+     */
+    public static final int ksim_online_come_2days = 2131890921;
+    public static final int ksim_online_come_3days = 2131890922;
+    public static final int ksim_online_come_today = 2131890923;
+    public static final int ksim_online_come_yesterday = 2131890924;
+    public static final int ksim_online_hour_ago = 2131890925;
+    public static final int ksim_online_in_hours = 2131890926;
+    public static final int ksim_online_in_minutes = 2131890927;
+    public static final int ksim_online_mins_ago = 2131890928;
+    public static final int ksim_online_today = 2131890929;
+    public static final int ksim_order = 2131890930;
+    public static final int ksim_order_address = 2131890931;
+    public static final int ksim_order_consignee = 2131890932;
+    public static final int ksim_order_phone = 2131890933;
+    public static final int ksim_order_remarks = 2131890934;
+    public static final int ksim_original_image = 2131890935;
+    public static final int ksim_original_image_done = 2131890936;
+    public static final int ksim_permission_denied = 2131890937;
+    public static final int ksim_photo_auto_share = 2131890938;
+    public static final int ksim_photo_auto_share_hint = 2131890939;
+    public static final int ksim_photo_share_notice_hint = 2131890940;
+    public static final int ksim_photo_share_script_setting = 2131890941;
+    public static final int ksim_photo_you_may_send = 2131890942;
+    public static final int ksim_receive_customer_msg = 2131890943;
+    /**
+     * The _opt variants sit directly after their base names because a shorter prefix wins.
+     * ksim_reminder_explore_more_friends_play precedes ksim_reminder_expore_more_friends since
+     * "expl" and "expo" differ at 'l' < 'o'. The names are used exactly as spelled.
+     */
+    public static final int ksim_reminder_all_messages = 2131890944;
+    public static final int ksim_reminder_explore_more_friends_play = 2131890945;
+    public static final int ksim_reminder_explore_more_friends_play_opt = 2131890946;
+    public static final int ksim_reminder_expore_more_friends = 2131890947;
+    public static final int ksim_reminder_expore_more_friends_opt = 2131890948;
+    public static final int ksim_reminder_find_more_friends = 2131890949;
+    public static final int ksim_reminder_find_more_friends_opt = 2131890950;
+    public static final int ksim_reminder_followings_followed = 2131890951;
+    public static final int ksim_reminder_followings_liked = 2131890952;
+    public static final int ksim_reminder_no_message = 2131890953;
+    public static final int ksim_reminder_total_unread_count = 2131890954;
+    public static final int ksim_reply_unable = 2131890955;
+    public static final int ksim_say_hello_to_everyone = 2131890956;
+    public static final int ksim_say_hi_to_stranger_notice = 2131890957;
+    public static final int ksim_scheme_unsupport = 2131890958;
+    public static final int ksim_send_count = 2131890959;
+    public static final int ksim_set_join_group_threshold = 2131890960;
+    public static final int ksim_setup_failed = 2131890961;
+    public static final int ksim_setup_succed = 2131890962;
+    public static final int ksim_shoot_follow_each_other_tips = 2131890963;
+    public static final int ksim_shoot_follow_each_other_tips_opt = 2131890964;
+    public static final int ksim_show_my_group = 2131890965;
+    public static final int ksim_slide_collection_tip = 2131890966;
+    public static final int ksim_slide_user_share = 2131890967;
+    public static final int ksim_start_game = 2131890968;
+    public static final int ksim_start_game_tip_admin = 2131890969;
+    public static final int ksim_start_game_tip_member = 2131890970;
+    public static final int ksim_tag_friends = 2131890971;
+    public static final int ksim_tag_friends_opt = 2131890972;
+    public static final int ksim_target_msg_unread = 2131890973;
+    public static final int ksim_unread_group_message = 2131890974;
+    public static final int ksim_unsupported_game_version = 2131890975;
+    public static final int ksim_web_api_msg_30021 = 2131890976;
+    public static final int ksim_web_api_tips_40046 = 2131890977;
+    public static final int ksim_welcome_ask_for_photo = 2131890978;
+    public static final int ksim_welcome_constellation = 2131890979;
+    public static final int ksim_welcome_game = 2131890980;
+    public static final int ksim_welcome_hometown = 2131890981;
+    public static final int ksim_welcome_homework = 2131890982;
+    public static final int ksim_welcome_is_single = 2131890983;
+    public static final int ksim_welcome_kwai_works = 2131890984;
+    public static final int ksim_welcome_pets = 2131890985;
+    public static final int ksim_welcome_sing = 2131890986;
+    public static final int ksim_welcome_tv = 2131890987;
+    /**
+     * The kslive keys begin at 2131890988, right after the last ksim key at 2131890987, because
+     * the third-and-later characters compare as "ksi" < "ksl". The step of one carries straight
+     * across the change of prefix.
+     */
+    public static final int kslive_anchor_more_countdown_rest_mins = 2131890988;
+    public static final int kslive_anchor_more_game_guide_remmend = 2131890989;
+    public static final int kslive_anchor_more_riddle_amount_alert = 2131890990;
+    public static final int kslive_anchor_more_riddle_detail_label = 2131890991;
+    public static final int kslive_anchor_more_riddle_endtips = 2131890992;
+    public static final int kslive_anchor_more_riddle_game_guide = 2131890993;
+    public static final int kslive_anchor_more_riddle_maxlength = 2131890994;
+    public static final int kslive_anchor_more_view_riddle_title = 2131890995;
+    public static final int kslive_anchor_riddle_answer = 2131890996;
+    public static final int kslive_anchor_riddle_in_riddling = 2131890997;
+    /**
+     * kslive_anchour_riddle_immediately_stop follows kslive_anchor_riddle_in_riddling. The two
+     * names first differ at the sixth character, where 'r' < 'u', so the extra letter in "anchour"
+     * decides the order.
+     */
+    public static final int kslive_anchour_riddle_immediately_stop = 2131890998;
+    public static final int kslive_audience_riddle_bottom_tips = 2131890999;
+    public static final int kslive_audience_riddle_remindtips = 2131891000;
+    public static final int kslive_during_pk_disable_chat_room = 2131891001;
+    public static final int kslive_nolonger_match_the_anchor = 2131891002;
+    public static final int kslive_riddle_audience_bonuscoin = 2131891003;
+    public static final int kslive_riddle_corrected_user_count = 2131891004;
+    public static final int kslive_riddle_ended_in_statistics = 2131891005;
+    public static final int kslive_riddle_game_over_tips = 2131891006;
+    /**
+     * The minute-game keys again sort by characters. '1' < '2' < '5' gives _10mins the smallest
+     * value, 2131891007, ahead of _2mins at 2131891008 and _5mins at 2131891009.
+     */
+    public static final int kslive_riddle_minute_game_10mins = 2131891007;
+    public static final int kslive_riddle_minute_game_2mins = 2131891008;
+    public static final int kslive_riddle_minute_game_5mins = 2131891009;
+    public static final int ksthanos_music_original_sound = 2131891010;
+    /**
+     * ktv on its own is a prefix of every ktv_ name that follows, so it comes first with
+     * 2131891011. Each later ktv_ field's value is 2131891011 plus its distance from this one.
+     */
+    public static final int ktv = 2131891011;
+    public static final int ktv_15s_finish_toast = 2131891012;
+    public static final int ktv_15s_finish_toast_new = 2131891013;
+    /**
+     * ktv_I_want_sing falls between ktv_15s_finish_toast_new and ktv_add_cover. Uppercase 'I' (73)
+     * sits after '1' (49) and before 'a' (97), which shows the order is plain byte order, not
+     * case-insensitive. A lowercase comparison would place it among the i names instead.
+     */
+    public static final int ktv_I_want_sing = 2131891014;
+    public static final int ktv_add_cover = 2131891015;
+    public static final int ktv_at_last_3s = 2131891016;
+    public static final int ktv_audio_bathroom = 2131891017;
+    public static final int ktv_audio_bright = 2131891018;
+    public static final int ktv_audio_deep = 2131891019;
+    public static final int ktv_audio_demon = 2131891020;
+    public static final int ktv_audio_demoniac = 2131891021;
+    public static final int ktv_audio_mode_tab = 2131891022;
+    public static final int ktv_audio_phonograph = 2131891023;
+    public static final int ktv_audio_psychedelic = 2131891024;
+    public static final int ktv_audio_room = 2131891025;
+    public static final int ktv_audio_theater = 2131891026;
+    public static final int ktv_audio_tone = 2131891027;
+    public static final int ktv_category = 2131891028;
+    public static final int ktv_channel_title_chorus = 2131891029;
+    public static final int ktv_channel_title_popular = 2131891030;
+    public static final int ktv_channel_title_soar = 2131891031;
+    public static final int ktv_channel_title_theme = 2131891032;
+    public static final int ktv_choose_accompany = 2131891033;
+    public static final int ktv_choose_img_first = 2131891034;
+    public static final int ktv_choose_segment = 2131891035;
+    public static final int ktv_clip_min = 2131891036;
+    public static final int ktv_clip_range_1 = 2131891037;
+    public static final int ktv_clip_range_2 = 2131891038;
+    public static final int ktv_clip_song_min_duration_tips = 2131891039;
+    public static final int ktv_complete_record = 2131891040;
+    public static final int ktv_complete_record_dialog_title = 2131891041;
+    public static final int ktv_coved_count = 2131891042;
+    public static final int ktv_coved_count_no_friend = 2131891043;
+    public static final int ktv_detail_sing_rank;
+    public static final int ktv_downloading = 2131891045;
+    public static final int ktv_duet = 2131891046;
+    public static final int ktv_duet_billboard;
+    public static final int ktv_duet_headset_tip = 2131891048;
+    public static final int ktv_duet_hint_for_a = 2131891049;
+    public static final int ktv_duet_hint_for_b = 2131891050;
+    public static final int ktv_duet_join = 2131891051;
+    public static final int ktv_duet_join_short = 2131891052;
+    public static final int ktv_duet_mode_change_to_duet = 2131891053;
+    public static final int ktv_duet_mode_change_to_solo = 2131891054;
+    public static final int ktv_duet_sing_music_with = 2131891055;
+    public static final int ktv_duet_sing_with = 2131891056;
+    public static final int ktv_duet_solo = 2131891057;
+    public static final int ktv_duet_total_sang = 2131891058;
+    public static final int ktv_duet_wait_for_you = 2131891059;
+    public static final int ktv_edit_change_cover = 2131891060;
+    public static final int ktv_edit_exit = 2131891061;
+    public static final int ktv_edit_no_save = 2131891062;
+    public static final int ktv_edit_quit_cancel = 2131891063;
+    public static final int ktv_edit_quit_retry = 2131891064;
+    public static final int ktv_edit_s_text = 2131891065;
+    /**
+     * ktv_edit_s_text2 follows ktv_edit_s_text directly, since the longer name extends the shorter
+     * one. Its value is one more, 2131891066.
+     */
+    public static final int ktv_edit_s_text2 = 2131891066;
+    public static final int ktv_edit_save_local = 2131891067;
+    public static final int ktv_edit_save_text = 2131891068;
+    public static final int ktv_edit_sing_again = 2131891069;
+    public static final int ktv_edit_volumn = 2131891070;
+    public static final int ktv_editor = 2131891071;
+    public static final int ktv_editor_echo = 2131891072;
+    public static final int ktv_editor_effect_banana = 2131891073;
+    public static final int ktv_editor_effect_chorus = 2131891074;
+    public static final int ktv_editor_effect_classic = 2131891075;
+    public static final int ktv_editor_effect_echo = 2131891076;
+    public static final int ktv_editor_effect_electronic = 2131891077;
+    public static final int ktv_editor_effect_ethereal = 2131891078;
+    public static final int ktv_editor_effect_loli = 2131891079;
+    public static final int ktv_editor_effect_oldradio = 2131891080;
+    public static final int ktv_editor_effect_pleasent = 2131891081;
+    public static final int ktv_editor_effect_popular = 2131891082;
+    public static final int ktv_editor_effect_reverb = 2131891083;
+    public static final int ktv_editor_effect_robet = 2131891084;
+    public static final int ktv_editor_effect_superstar = 2131891085;
+    public static final int ktv_editor_effect_thick = 2131891086;
+    public static final int ktv_editor_effect_uncle = 2131891087;
+    public static final int ktv_editor_offset = 2131891088;
+    public static final int ktv_editor_volumn_accompany = 2131891089;
+    public static final int ktv_editor_volumn_record = 2131891090;
+    public static final int ktv_effect_noise = 2131891091;
+    public static final int ktv_empty_used_melody = 2131891092;
+    public static final int ktv_finish_record_confirm = 2131891093;
+    public static final int ktv_finish_record_confirm_new = 2131891094;
+    public static final int ktv_finish_record_dialog_title = 2131891095;
+    public static final int ktv_have_duet_with = 2131891096;
+    public static final int ktv_headset_continue = 2131891097;
+    public static final int ktv_headset_unplugged_alert = 2131891098;
+    public static final int ktv_live_effect_bass = 2131891099;
+    public static final int ktv_live_effect_bath = 2131891100;
+    public static final int ktv_live_effect_mic = 2131891101;
+    public static final int ktv_live_music_voice_key = 2131891102;
+    public static final int ktv_load_fail_retry = 2131891103;
+    public static final int ktv_lyric = 2131891104;
+    public static final int ktv_lyric_style = 2131891105;
+    public static final int ktv_melody_mode_tip = 2131891106;
+    public static final int ktv_melody_selection_duet = 2131891107;
+    public static final int ktv_melody_selection_free = 2131891108;
+    public static final int ktv_melody_selection_full = 2131891109;
+    public static final int ktv_melody_selection_hot = 2131891110;
+    public static final int ktv_min_duration_for_game = 2131891111;
+    public static final int ktv_mode_mv = 2131891112;
+    public static final int ktv_no_karaoke_photos_nearby = 2131891113;
+    public static final int ktv_nobody_sings_this_song = 2131891114;
+    public static final int ktv_nobody_sings_this_song_short = 2131891115;
+    public static final int ktv_other_song = 2131891116;
+    public static final int ktv_play_back_hint = 2131891117;
+    public static final int ktv_playback = 2131891118;
+    /**
+     * ktv_quit_comfirm and ktv_quit_comfirm_new take 2131891119 and 2131891120. Whatever the
+     * spelling, the table ties the number only to the exact field name a caller writes.
+     */
+    public static final int ktv_quit_comfirm = 2131891119;
+    public static final int ktv_quit_comfirm_new = 2131891120;
+    public static final int ktv_rank_cover_star = 2131891121;
+    public static final int ktv_rank_daily = 2131891122;
+    public static final int ktv_rank_daily_num = 2131891123;
+    public static final int ktv_rank_dialog_text1 = 2131891124;
+    public static final int ktv_rank_dialog_text2 = 2131891125;
+    public static final int ktv_rank_dialog_text3 = 2131891126;
+    public static final int ktv_rank_duet_num = 2131891127;
+    public static final int ktv_rank_empty = 2131891128;
+    public static final int ktv_rank_follow = 2131891129;
+    public static final int ktv_rank_got_it = 2131891130;
+    public static final int ktv_rank_no_sing = 2131891131;
+    public static final int ktv_rank_not_in_rank = 2131891132;
+    public static final int ktv_rank_rules = 2131891133;
+    /**
+     * ktv_rank_rules_v2 follows ktv_rank_rules by the prefix rule, and ktv_rank_sing_again follows
+     * it because "ru" < "si". Their values are 2131891134 and 2131891135.
+     */
+    public static final int ktv_rank_rules_v2 = 2131891134;
+    public static final int ktv_rank_sing_again = 2131891135;
+    public static final int ktv_rank_singer_count = 2131891136;
+    /**
+     * This last value, 2131891137, is the largest in the table. It is positive and leaves
+     * 2147483647 - 2131891137 = 15592510 below Integer.MAX_VALUE, so every value here fits in an
+     * int with no sign change.
+     */
+    public static final int ktv_rank_singing_count = 2131891137;
+}

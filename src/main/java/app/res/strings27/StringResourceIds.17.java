@@ -1,0 +1,879 @@
+/*
+ * Holds 364 named int constants, each one a string resource id, for code that passes one wherever
+ * such an id is expected. Every field is public, static and final with a literal initializer,
+ * which makes it a compile-time constant. javac copies that value into each class that reads it,
+ * so a changed value only reaches classes that are recompiled. The values rise by one per field in
+ * declaration order, with no gaps, from 2131894796 to 2131895159, and that order is alphabetical
+ * by field name. There is no mutable state and no call order to respect.
+ */
+package app.res.strings27;
+
+/**
+ * Integer ids of string resources.
+ */
+public final class StringResourceIds {
+  /**
+   * First and lowest value in the class. Any id v from this set satisfies 2131894796 <= v <=
+   * 2131895159. The expression v - 2131894796 gives the field's position in declaration order:
+   * this field maps to 0, and live_vote_equal_vote_count maps to 2131895159 - 2131894796 = 363.
+   * The six live_square_ fields here take 2131894796 through 2131894801.
+   */
+  public static final int live_square_remind_more = 2131894796;
+
+  /**
+   * Each field is exactly one above the field before it: 2131894797 = 2131894796 + 1. Because the
+   * values never repeat, an id read back at run time matches exactly one name in this class.
+   */
+  public static final int live_square_remind_see = 2131894797;
+
+  /**
+   * Reading a constant like this one from another class does not trigger initialization of
+   * StringResourceIds, because the value is already inlined at the use site. The class declares no
+   * constructor, so Java supplies a public no-argument one, and an instance would hold no instance
+   * state.
+   */
+  public static final int live_square_start_push = 2131894798;
+
+  /**
+   * A name that extends another name sorts directly after it, so this field extends
+   * live_square_start_push and takes the next id, 2131894799 after 2131894798. The two ids share
+   * nothing beyond that adjacency.
+   */
+  public static final int live_square_start_push_chat_status_tips = 2131894799;
+
+  /**
+   * Since the initializer is a constant expression, this field can be used as a case label in a
+   * switch over an int id. Any set of fields from this class can appear together in one switch
+   * without duplicate-label errors, because all the values differ.
+   */
+  public static final int live_square_top_search_placeholder = 2131894800;
+
+  public static final int live_square_user_guide = 2131894801;
+
+  /**
+   * live_staff_feedback and live_standard_quality fall between the live_square_ and live_start
+   * runs only through alphabetical order: "squ" sorts before "sta", and then "staf", "stan" and
+   * "star" sort in that order. That gives them 2131894802 and 2131894803.
+   */
+  public static final int live_staff_feedback = 2131894802;
+
+  public static final int live_standard_quality = 2131894803;
+
+  /**
+   * Opens seven live_start fields, 2131894804 to 2131894810. The bare live_start comes first
+   * because a name sorts ahead of every longer name that begins with it.
+   */
+  public static final int live_start = 2131894804;
+
+  public static final int live_start_line = 2131894805;
+
+  public static final int live_start_notification_desc = 2131894806;
+
+  public static final int live_start_play_notice_setting_title = 2131894807;
+
+  public static final int live_start_push_notification = 2131894808;
+
+  public static final int live_start_send_red_packet = 2131894809;
+
+  public static final int live_start_update_cover = 2131894810;
+
+  /**
+   * Seven live_sticker_ fields take 2131894811 to 2131894817. They sit after
+   * live_start_update_cover because "sti" sorts after "sta".
+   */
+  public static final int live_sticker_add_tip = 2131894811;
+
+  public static final int live_sticker_amount_limit = 2131894812;
+
+  public static final int live_sticker_delete_tip = 2131894813;
+
+  public static final int live_sticker_empty = 2131894814;
+
+  public static final int live_sticker_entrance = 2131894815;
+
+  public static final int live_sticker_image_tab = 2131894816;
+
+  public static final int live_sticker_text_tab = 2131894817;
+
+  /**
+   * Opens a run of 76 live_subscribe_ fields, from 2131894818 here to 2131894893 at
+   * live_subscribe_unbanned_countdown_prefix. While the values stay as written, the test v >=
+   * 2131894818 && v <= 2131894893 matches exactly that run.
+   */
+  public static final int live_subscribe_abandon_alert_title = 2131894818;
+
+  public static final int live_subscribe_assoc_success_toast = 2131894819;
+
+  public static final int live_subscribe_associate_photo = 2131894820;
+
+  public static final int live_subscribe_banned_title = 2131894821;
+
+  public static final int live_subscribe_banned_toast = 2131894822;
+
+  public static final int live_subscribe_bubble_content = 2131894823;
+
+  public static final int live_subscribe_calendar_dailog_button = 2131894824;
+
+  public static final int live_subscribe_calendar_dialog_content = 2131894825;
+
+  public static final int live_subscribe_calendar_dialog_title = 2131894826;
+
+  public static final int live_subscribe_change_photo = 2131894827;
+
+  public static final int live_subscribe_change_related_photo = 2131894828;
+
+  public static final int live_subscribe_change_success_toast = 2131894829;
+
+  public static final int live_subscribe_confirm_change = 2131894830;
+
+  public static final int live_subscribe_confirm_change_assoc_photo_content = 2131894831;
+
+  public static final int live_subscribe_confirm_change_assoc_photo_title = 2131894832;
+
+  public static final int live_subscribe_confirm_change_subscribe_content = 2131894833;
+
+  public static final int live_subscribe_confirm_change_subscribe_title = 2131894834;
+
+  public static final int live_subscribe_confirm_delete = 2131894835;
+
+  public static final int live_subscribe_confirm_publish_desc = 2131894836;
+
+  public static final int live_subscribe_confirm_publish_title = 2131894837;
+
+  public static final int live_subscribe_confirm_pusblish = 2131894838;
+
+  public static final int live_subscribe_continue_create = 2131894839;
+
+  public static final int live_subscribe_count_limit_toast = 2131894840;
+
+  /**
+   * live_subscribe_create comes before live_subscribe_create_button and the other create_ names,
+   * which take 2131894842 to 2131894847, because a shorter prefix sorts first.
+   */
+  public static final int live_subscribe_create = 2131894841;
+
+  public static final int live_subscribe_create_button = 2131894842;
+
+  public static final int live_subscribe_create_only_one_repeat = 2131894843;
+
+  public static final int live_subscribe_create_only_one_without_repeat = 2131894844;
+
+  public static final int live_subscribe_create_only_two = 2131894845;
+
+  public static final int live_subscribe_create_tips = 2131894846;
+
+  public static final int live_subscribe_create_title = 2131894847;
+
+  public static final int live_subscribe_delete = 2131894848;
+
+  public static final int live_subscribe_delete_alert_desc = 2131894849;
+
+  public static final int live_subscribe_delete_alert_title = 2131894850;
+
+  public static final int live_subscribe_delete_success_toast = 2131894851;
+
+  public static final int live_subscribe_delete_tips = 2131894852;
+
+  public static final int live_subscribe_entry = 2131894853;
+
+  public static final int live_subscribe_error_by_self = 2131894854;
+
+  public static final int live_subscribe_has_associated_prefix = 2131894855;
+
+  public static final int live_subscribe_last_selected = 2131894856;
+
+  public static final int live_subscribe_live = 2131894857;
+
+  public static final int live_subscribe_no_longer_autofill = 2131894858;
+
+  public static final int live_subscribe_pendant_switch_subtitle = 2131894859;
+
+  public static final int live_subscribe_photo_list_tips = 2131894860;
+
+  public static final int live_subscribe_publish = 2131894861;
+
+  public static final int live_subscribe_publish_success_toast = 2131894862;
+
+  public static final int live_subscribe_pusblish_success_tip = 2131894863;
+
+  public static final int live_subscribe_relate_disable_toast = 2131894864;
+
+  public static final int live_subscribe_relate_photo = 2131894865;
+
+  public static final int live_subscribe_relate_photo_success = 2131894866;
+
+  public static final int live_subscribe_relate_photo_tips = 2131894867;
+
+  public static final int live_subscribe_relate_photo_tips2 = 2131894868;
+
+  public static final int live_subscribe_relate_photo_title = 2131894869;
+
+  public static final int live_subscribe_relate_title = 2131894870;
+
+  public static final int live_subscribe_related_photo_submit = 2131894871;
+
+  public static final int live_subscribe_related_photo_tip_only_one = 2131894872;
+
+  public static final int live_subscribe_related_photo_title = 2131894873;
+
+  public static final int live_subscribe_select = 2131894874;
+
+  public static final int live_subscribe_select_datetimme = 2131894875;
+
+  public static final int live_subscribe_select_photo_limit_title = 2131894876;
+
+  public static final int live_subscribe_select_photo_only_one_title = 2131894877;
+
+  public static final int live_subscribe_select_push_time = 2131894878;
+
+  public static final int live_subscribe_start_push_time = 2131894879;
+
+  public static final int live_subscribe_text = 2131894880;
+
+  public static final int live_subscribe_text_placeholder = 2131894881;
+
+  public static final int live_subscribe_time = 2131894882;
+
+  public static final int live_subscribe_time_placeholder = 2131894883;
+
+  /**
+   * The nine live_subscribe_type_ fields run from 2131894884 to 2131894892 in alphabetical order
+   * of their suffixes, so friday gets 2131894884 and monday 2131894885. Code that needs another
+   * order, such as a weekday sequence, must list the fields itself rather than add an offset to
+   * any one id.
+   */
+  public static final int live_subscribe_type_every_friday = 2131894884;
+
+  public static final int live_subscribe_type_every_monday = 2131894885;
+
+  public static final int live_subscribe_type_every_saturday = 2131894886;
+
+  public static final int live_subscribe_type_every_sunday = 2131894887;
+
+  public static final int live_subscribe_type_every_thursday = 2131894888;
+
+  public static final int live_subscribe_type_every_tuesday = 2131894889;
+
+  public static final int live_subscribe_type_every_wednesday = 2131894890;
+
+  /**
+   * everyday and no_repeat come after the seven every_ names. "_" (0x5F) sorts below "d" (0x64),
+   * so every_ names precede everyday. The full type run is therefore friday, monday, saturday,
+   * sunday, thursday, tuesday, wednesday, everyday, no_repeat.
+   */
+  public static final int live_subscribe_type_everyday = 2131894891;
+
+  public static final int live_subscribe_type_no_repeat = 2131894892;
+
+  /**
+   * Last field of the live_subscribe_ run at 2131894893. The next field starts a different prefix.
+   */
+  public static final int live_subscribe_unbanned_countdown_prefix = 2131894893;
+
+  /**
+   * Six live_super_ fields take 2131894894 to 2131894899. After them, five unrelated names, from
+   * live_support_anchor_promotion_task to live_thanks_red_pack_history, take 2131894900 to
+   * 2131894904.
+   */
+  public static final int live_super_admin_added_success = 2131894894;
+
+  public static final int live_super_admin_cancel = 2131894895;
+
+  public static final int live_super_admin_removed_success = 2131894896;
+
+  public static final int live_super_admin_set = 2131894897;
+
+  public static final int live_super_new_start_one = 2131894898;
+
+  public static final int live_super_quality = 2131894899;
+
+  public static final int live_support_anchor_promotion_task = 2131894900;
+
+  public static final int live_switch_on = 2131894901;
+
+  public static final int live_tag_title = 2131894902;
+
+  public static final int live_take_cover = 2131894903;
+
+  public static final int live_thanks_red_pack_history = 2131894904;
+
+  /**
+   * Opens 19 live_theater_ fields, 2131894905 to 2131894923. Their values are contiguous only
+   * because of alphabetical order, not because of any numbering scheme visible in the code.
+   */
+  public static final int live_theater_anchor_pause = 2131894905;
+
+  public static final int live_theater_anchor_seek = 2131894906;
+
+  public static final int live_theater_anchor_switch = 2131894907;
+
+  public static final int live_theater_choose_tube = 2131894908;
+
+  public static final int live_theater_collapse = 2131894909;
+
+  public static final int live_theater_empty_list = 2131894910;
+
+  public static final int live_theater_episode_list = 2131894911;
+
+  public static final int live_theater_first_enter_fullscreen_tip = 2131894912;
+
+  public static final int live_theater_first_enter_room_tip = 2131894913;
+
+  public static final int live_theater_loading = 2131894914;
+
+  public static final int live_theater_matching_room = 2131894915;
+
+  public static final int live_theater_no_content = 2131894916;
+
+  public static final int live_theater_play_all = 2131894917;
+
+  public static final int live_theater_play_list = 2131894918;
+
+  public static final int live_theater_replay = 2131894919;
+
+  public static final int live_theater_watch_alone = 2131894920;
+
+  public static final int live_theater_watch_together = 2131894921;
+
+  public static final int live_theater_watching_list = 2131894922;
+
+  public static final int live_theater_whether_create_theater_room = 2131894923;
+
+  /**
+   * Six separate names, from live_think_more to live_today_wish, take 2131894924 to 2131894929.
+   * live_this_field_data and live_this_field_like sit next to each other only because their names
+   * share a prefix.
+   */
+  public static final int live_think_more = 2131894924;
+
+  public static final int live_this_field_data = 2131894925;
+
+  public static final int live_this_field_like = 2131894926;
+
+  public static final int live_time = 2131894927;
+
+  public static final int live_title_placeholder = 2131894928;
+
+  public static final int live_today_wish = 2131894929;
+
+  /**
+   * Four live_top_user_ fields take 2131894930 to 2131894933. They come before the live_topic_ run
+   * because "top_" sorts below "topi": "_" is 0x5F and "i" is 0x69.
+   */
+  public static final int live_top_user_header_rule = 2131894930;
+
+  public static final int live_top_user_header_title = 2131894931;
+
+  public static final int live_top_user_medals_header_title = 2131894932;
+
+  public static final int live_top_user_more_load_limit = 2131894933;
+
+  /**
+   * Fifteen live_topic_ fields take 2131894934 to 2131894948. live_topic_desc_fold, desc_more and
+   * desc_title are adjacent at 2131894937 to 2131894939.
+   */
+  public static final int live_topic_activity_title = 2131894934;
+
+  public static final int live_topic_black_toast = 2131894935;
+
+  public static final int live_topic_choose_topic = 2131894936;
+
+  public static final int live_topic_desc_fold = 2131894937;
+
+  public static final int live_topic_desc_more = 2131894938;
+
+  public static final int live_topic_desc_title = 2131894939;
+
+  public static final int live_topic_has_joined = 2131894940;
+
+  public static final int live_topic_join = 2131894941;
+
+  public static final int live_topic_join_hint = 2131894942;
+
+  public static final int live_topic_join_topic = 2131894943;
+
+  public static final int live_topic_more_explore = 2131894944;
+
+  public static final int live_topic_more_topic = 2131894945;
+
+  public static final int live_topic_quit = 2131894946;
+
+  public static final int live_topic_recommender_title = 2131894947;
+
+  public static final int live_topic_subtitle_more_explore = 2131894948;
+
+  /**
+   * Thirteen live_treasure_box_ fields take 2131894949 to 2131894961. Then two live_tuna_ fields
+   * take 2131894962 and 2131894963.
+   */
+  public static final int live_treasure_box_can_open = 2131894949;
+
+  public static final int live_treasure_box_close_permanent = 2131894950;
+
+  public static final int live_treasure_box_close_popup_title = 2131894951;
+
+  public static final int live_treasure_box_close_title = 2131894952;
+
+  public static final int live_treasure_box_close_today = 2131894953;
+
+  public static final int live_treasure_box_gzone_no_video = 2131894954;
+
+  public static final int live_treasure_box_lacking_kshell_title = 2131894955;
+
+  public static final int live_treasure_box_opening = 2131894956;
+
+  public static final int live_treasure_box_permanent_close_tips = 2131894957;
+
+  public static final int live_treasure_box_popup_title = 2131894958;
+
+  public static final int live_treasure_box_rule = 2131894959;
+
+  public static final int live_treasure_box_show_settings_switch = 2131894960;
+
+  public static final int live_treasure_box_waiting = 2131894961;
+
+  public static final int live_tuna_after_stop_promotion_desc = 2131894962;
+
+  public static final int live_tuna_after_stop_promotion_title = 2131894963;
+
+  /**
+   * Fourteen mixed names, from live_turn_on_robot to live_voice_call_dialog_tittle, take
+   * 2131894964 to 2131894977. The midpoint of the whole class range, 2131894796 + 363 / 2 =
+   * 2131894977 in integer division, is the last of these.
+   */
+  public static final int live_turn_on_robot = 2131894964;
+
+  public static final int live_union_live_guest_bubble_prompt = 2131894965;
+
+  public static final int live_unknown_platform_share_feed = 2131894966;
+
+  public static final int live_unsubscribe_live = 2131894967;
+
+  public static final int live_unsubscribe_tip = 2131894968;
+
+  public static final int live_update_cover = 2131894969;
+
+  public static final int live_upload_cover_alert = 2131894970;
+
+  public static final int live_upload_cover_tips = 2131894971;
+
+  public static final int live_user_page = 2131894972;
+
+  public static final int live_uvc_forbid_external_audio_input = 2131894973;
+
+  public static final int live_video_chat_permission_request_description = 2131894974;
+
+  public static final int live_voice_assistant_xiaokuai = 2131894975;
+
+  public static final int live_voice_call_dialog_description = 2131894976;
+
+  public static final int live_voice_call_dialog_tittle = 2131894977;
+
+  /**
+   * Six live_voice_comment fields take 2131894978 to 2131894983. The bare live_voice_comment leads
+   * because it is a prefix of the other five.
+   */
+  public static final int live_voice_comment = 2131894978;
+
+  public static final int live_voice_comment_and_auto_switch_off = 2131894979;
+
+  public static final int live_voice_comment_auto_play = 2131894980;
+
+  public static final int live_voice_comment_auto_switch_off = 2131894981;
+
+  public static final int live_voice_comment_auto_switch_on = 2131894982;
+
+  public static final int live_voice_comment_switch_on = 2131894983;
+
+  /**
+   * Opens the largest run, 160 live_voice_party_ fields, from 2131894984 here to 2131895143 at
+   * live_voice_party_yellow_team. A range test over those two bounds matches only this run.
+   */
+  public static final int live_voice_party_aboard_mic_apply_success = 2131894984;
+
+  public static final int live_voice_party_aboard_mic_need_anchor_invite = 2131894985;
+
+  public static final int live_voice_party_accept_invite = 2131894986;
+
+  public static final int live_voice_party_action_interaction_panel_loading_error = 2131894987;
+
+  public static final int live_voice_party_admin_revoke_apply = 2131894988;
+
+  public static final int live_voice_party_admin_revoke_apply_new = 2131894989;
+
+  public static final int live_voice_party_alert_join = 2131894990;
+
+  public static final int live_voice_party_alert_watch = 2131894991;
+
+  public static final int live_voice_party_already_close_video = 2131894992;
+
+  public static final int live_voice_party_already_invite_open_video = 2131894993;
+
+  public static final int live_voice_party_anchor_channel_tips = 2131894994;
+
+  public static final int live_voice_party_anchor_invite_aboard_subtitle = 2131894995;
+
+  public static final int live_voice_party_apply_join = 2131894996;
+
+  public static final int live_voice_party_apply_network_error = 2131894997;
+
+  public static final int live_voice_party_applying = 2131894998;
+
+  public static final int live_voice_party_audience_channel_tips = 2131894999;
+
+  /**
+   * 2131895000 is simply 2131894999, on the field above, plus one. The run continues unchanged
+   * across the change in the thousands digits.
+   */
+  public static final int live_voice_party_audience_free_aboard = 2131895000;
+
+  public static final int live_voice_party_audience_need_apply_mic = 2131895001;
+
+  public static final int live_voice_party_auto_invite_subtitle = 2131895002;
+
+  public static final int live_voice_party_auto_invite_subtitle_v2 = 2131895003;
+
+  public static final int live_voice_party_auto_invite_title = 2131895004;
+
+  public static final int live_voice_party_back_to_video = 2131895005;
+
+  public static final int live_voice_party_blue_team = 2131895006;
+
+  public static final int live_voice_party_busy = 2131895007;
+
+  public static final int live_voice_party_cancel_mute = 2131895008;
+
+  /**
+   * Five cancel_vip_mic_seat fields, 2131895009 to 2131895013, are grouped by their shared prefix,
+   * with the shortest name first.
+   */
+  public static final int live_voice_party_cancel_vip_mic_seat = 2131895009;
+
+  public static final int live_voice_party_cancel_vip_mic_seat_confirm = 2131895010;
+
+  public static final int live_voice_party_cancel_vip_mic_seat_confirming_title = 2131895011;
+
+  public static final int live_voice_party_cancel_vip_mic_seat_keep = 2131895012;
+
+  public static final int live_voice_party_cancel_vip_mic_seat_success = 2131895013;
+
+  public static final int live_voice_party_change_mic_seat = 2131895014;
+
+  public static final int live_voice_party_change_mic_seat_name_to_vip_message = 2131895015;
+
+  public static final int live_voice_party_change_mic_seat_name_to_vip_title = 2131895016;
+
+  public static final int live_voice_party_change_vip_to_mic_seat_name_message = 2131895017;
+
+  public static final int live_voice_party_change_vip_to_mic_seat_name_title = 2131895018;
+
+  public static final int live_voice_party_channel_close_ktv_alert = 2131895019;
+
+  public static final int live_voice_party_choose_background_title = 2131895020;
+
+  public static final int live_voice_party_choose_channel = 2131895021;
+
+  public static final int live_voice_party_choose_channel_topic = 2131895022;
+
+  public static final int live_voice_party_close_live = 2131895023;
+
+  public static final int live_voice_party_close_mic = 2131895024;
+
+  public static final int live_voice_party_close_mic_seat = 2131895025;
+
+  public static final int live_voice_party_close_theater = 2131895026;
+
+  public static final int live_voice_party_close_video = 2131895027;
+
+  public static final int live_voice_party_comment_accept = 2131895028;
+
+  public static final int live_voice_party_commission_subtitle = 2131895029;
+
+  public static final int live_voice_party_commission_title = 2131895030;
+
+  public static final int live_voice_party_create = 2131895031;
+
+  public static final int live_voice_party_cross_room_pk_button = 2131895032;
+
+  public static final int live_voice_party_delete_mic_seat_name = 2131895033;
+
+  public static final int live_voice_party_edit_mic_seat_name = 2131895034;
+
+  public static final int live_voice_party_edit_mic_seat_name_hint = 2131895035;
+
+  public static final int live_voice_party_edit_mic_seat_name_title = 2131895036;
+
+  public static final int live_voice_party_edit_mic_seat_submit = 2131895037;
+
+  public static final int live_voice_party_edit_topic_save = 2131895038;
+
+  public static final int live_voice_party_emojy_tips = 2131895039;
+
+  public static final int live_voice_party_empt_apply = 2131895040;
+
+  public static final int live_voice_party_enter_mic_seats_succeed = 2131895041;
+
+  public static final int live_voice_party_enter_mic_succeed_voice_limit = 2131895042;
+
+  public static final int live_voice_party_establish_failed = 2131895043;
+
+  public static final int live_voice_party_establishing = 2131895044;
+
+  public static final int live_voice_party_exit = 2131895045;
+
+  public static final int live_voice_party_fans_auto_aboard = 2131895046;
+
+  public static final int live_voice_party_fans_auto_aboard_description = 2131895047;
+
+  public static final int live_voice_party_follow_guest_guide_back_follow = 2131895048;
+
+  public static final int live_voice_party_follow_guest_guide_be_friend = 2131895049;
+
+  public static final int live_voice_party_follow_guest_guide_follow = 2131895050;
+
+  public static final int live_voice_party_follow_guest_guide_has_followed = 2131895051;
+
+  public static final int live_voice_party_i_want_to_apply = 2131895052;
+
+  public static final int live_voice_party_invite = 2131895053;
+
+  public static final int live_voice_party_invite_friend_not_in_room = 2131895054;
+
+  public static final int live_voice_party_invite_message = 2131895055;
+
+  public static final int live_voice_party_invite_mic = 2131895056;
+
+  public static final int live_voice_party_invite_more_friend = 2131895057;
+
+  public static final int live_voice_party_invite_open_video_error_guest_banned = 2131895058;
+
+  public static final int live_voice_party_invite_openvideo_accept = 2131895059;
+
+  public static final int live_voice_party_invite_openvideo_message = 2131895060;
+
+  public static final int live_voice_party_invite_openvideo_reject = 2131895061;
+
+  public static final int live_voice_party_invite_user_feedback = 2131895062;
+
+  /**
+   * live_voice_party_invited comes after all ten invite and invite_ names, 2131895053 to
+   * 2131895062. "invite_" sorts below "invited" because "_" is less than "d", so invited takes
+   * 2131895063.
+   */
+  public static final int live_voice_party_invited = 2131895063;
+
+  public static final int live_voice_party_join_chat = 2131895064;
+
+  public static final int live_voice_party_ktv_button = 2131895065;
+
+  public static final int live_voice_party_ktv_headset_on_toast = 2131895066;
+
+  public static final int live_voice_party_ktv_music_search_hint = 2131895067;
+
+  public static final int live_voice_party_ktv_recommendation = 2131895068;
+
+  public static final int live_voice_party_ktv_requested = 2131895069;
+
+  public static final int live_voice_party_leave = 2131895070;
+
+  public static final int live_voice_party_leave_mic = 2131895071;
+
+  public static final int live_voice_party_magic_gift_disabled = 2131895072;
+
+  /**
+   * Ten live_voice_party_mic_seat_ fields take 2131895073 to 2131895082. Their ids are adjacent,
+   * but the code links them in no other way.
+   */
+  public static final int live_voice_party_mic_seat_be_closed = 2131895073;
+
+  public static final int live_voice_party_mic_seat_close = 2131895074;
+
+  public static final int live_voice_party_mic_seat_decoration_cancel = 2131895075;
+
+  public static final int live_voice_party_mic_seat_decoration_confirm = 2131895076;
+
+  public static final int live_voice_party_mic_seat_decoration_vip_tag = 2131895077;
+
+  public static final int live_voice_party_mic_seat_has_locked = 2131895078;
+
+  public static final int live_voice_party_mic_seat_manage = 2131895079;
+
+  public static final int live_voice_party_mic_seat_manage_to_title = 2131895080;
+
+  public static final int live_voice_party_mic_seat_muted = 2131895081;
+
+  public static final int live_voice_party_mic_seat_name_title = 2131895082;
+
+  public static final int live_voice_party_music_clip = 2131895083;
+
+  public static final int live_voice_party_music_delete = 2131895084;
+
+  public static final int live_voice_party_mute = 2131895085;
+
+  public static final int live_voice_party_mute_mic_seat = 2131895086;
+
+  public static final int live_voice_party_need_apply_mic = 2131895087;
+
+  public static final int live_voice_party_network_disconnected = 2131895088;
+
+  public static final int live_voice_party_no_mic_seat = 2131895089;
+
+  public static final int live_voice_party_nth_mic_seats = 2131895090;
+
+  public static final int live_voice_party_on_mic_noti_content = 2131895091;
+
+  public static final int live_voice_party_on_mic_seat = 2131895092;
+
+  public static final int live_voice_party_onlinelist_empty_tips = 2131895093;
+
+  public static final int live_voice_party_open_mic_seat = 2131895094;
+
+  public static final int live_voice_party_open_video = 2131895095;
+
+  public static final int live_voice_party_open_video_goto_verify = 2131895096;
+
+  public static final int live_voice_party_open_video_goto_verify_title = 2131895097;
+
+  public static final int live_voice_party_open_video_reject_verify = 2131895098;
+
+  public static final int live_voice_party_order_music_count_hint = 2131895099;
+
+  public static final int live_voice_party_order_music_success = 2131895100;
+
+  public static final int live_voice_party_photo_album = 2131895101;
+
+  public static final int live_voice_party_placeholder = 2131895102;
+
+  public static final int live_voice_party_play_list_bottom_more_title = 2131895103;
+
+  public static final int live_voice_party_rec_empty_title = 2131895104;
+
+  public static final int live_voice_party_recommend_title = 2131895105;
+
+  public static final int live_voice_party_refuse_invite = 2131895106;
+
+  public static final int live_voice_party_remove_mic_seat_name_success = 2131895107;
+
+  public static final int live_voice_party_remove_seat = 2131895108;
+
+  public static final int live_voice_party_revoke_apply = 2131895109;
+
+  public static final int live_voice_party_revoke_apply_new = 2131895110;
+
+  public static final int live_voice_party_room_setting = 2131895111;
+
+  public static final int live_voice_party_send_emoji = 2131895112;
+
+  public static final int live_voice_party_send_gift_title = 2131895113;
+
+  public static final int live_voice_party_set_mic_seat_decoration_success = 2131895114;
+
+  public static final int live_voice_party_set_vip_mic_seat = 2131895115;
+
+  public static final int live_voice_party_setting_edit_background = 2131895116;
+
+  public static final int live_voice_party_share = 2131895117;
+
+  public static final int live_voice_party_sing_tips = 2131895118;
+
+  public static final int live_voice_party_singer_seat = 2131895119;
+
+  public static final int live_voice_party_singing_cannot_apply_chat = 2131895120;
+
+  public static final int live_voice_party_singing_cannot_apply_mic = 2131895121;
+
+  public static final int live_voice_party_singing_cannot_leave_mic = 2131895122;
+
+  public static final int live_voice_party_start = 2131895123;
+
+  public static final int live_voice_party_switch_to_normal_live = 2131895124;
+
+  public static final int live_voice_party_team_pk_button = 2131895125;
+
+  public static final int live_voice_party_team_pk_invited_message = 2131895126;
+
+  public static final int live_voice_party_team_pk_inviting_message = 2131895127;
+
+  public static final int live_voice_party_team_pk_join_title = 2131895128;
+
+  /**
+   * Eight live_voice_party_theater_ fields take 2131895129 to 2131895136. They stay separate from
+   * the live_theater_ run at 2131894905 to 2131894923, because the voice_party prefix sorts them
+   * elsewhere.
+   */
+  public static final int live_voice_party_theater_button = 2131895129;
+
+  public static final int live_voice_party_theater_failed = 2131895130;
+
+  public static final int live_voice_party_theater_films = 2131895131;
+
+  public static final int live_voice_party_theater_list_watch_stream = 2131895132;
+
+  public static final int live_voice_party_theater_list_watching = 2131895133;
+
+  public static final int live_voice_party_theater_play_list = 2131895134;
+
+  public static final int live_voice_party_theater_playing = 2131895135;
+
+  public static final int live_voice_party_theater_select_play = 2131895136;
+
+  public static final int live_voice_party_topic_card_edit = 2131895137;
+
+  public static final int live_voice_party_topic_card_title = 2131895138;
+
+  public static final int live_voice_party_turn_off_ktv = 2131895139;
+
+  public static final int live_voice_party_voice_title = 2131895140;
+
+  public static final int live_voice_party_wait_singer_seat = 2131895141;
+
+  public static final int live_voice_party_waitting_seat_list = 2131895142;
+
+  public static final int live_voice_party_yellow_team = 2131895143;
+
+  /**
+   * Five live_voiceinput_ fields take 2131895144 to 2131895148. They follow all live_voice_party_
+   * names because "voicei" sorts after "voice_".
+   */
+  public static final int live_voiceinput_liveroom_description = 2131895144;
+
+  public static final int live_voiceinput_liveroom_title = 2131895145;
+
+  public static final int live_voiceinput_slideupcancel = 2131895146;
+
+  public static final int live_voiceinput_touchdown = 2131895147;
+
+  public static final int live_voiceinput_touchupcancel = 2131895148;
+
+  /**
+   * Opens the final eleven fields, live_vote and live_vote_ names, from 2131895149 to 2131895159.
+   * The bare live_vote comes first as the shared prefix.
+   */
+  public static final int live_vote = 2131895149;
+
+  public static final int live_vote_begin = 2131895150;
+
+  public static final int live_vote_clock = 2131895151;
+
+  public static final int live_vote_clock_select = 2131895152;
+
+  public static final int live_vote_clock_toast = 2131895153;
+
+  public static final int live_vote_combo = 2131895154;
+
+  public static final int live_vote_count = 2131895155;
+
+  public static final int live_vote_countdown = 2131895156;
+
+  public static final int live_vote_early_end = 2131895157;
+
+  public static final int live_vote_end = 2131895158;
+
+  /**
+   * Highest value in the class. 2131895159 is still below Integer.MAX_VALUE, 2147483647, so every
+   * id here is a positive int. The sum of two ids is not: 2131894796 + 2131895159 = 4263789955,
+   * which wraps to -31177341. A midpoint over this range should be computed as lo + (hi - lo) / 2,
+   * which gives 2131894977.
+   */
+  public static final int live_vote_equal_vote_count = 2131895159;
+}

@@ -1,0 +1,23 @@
+/*
+ * Parcelable.Creator for DetailLogParam$$Parcelable: createFromParcel reads the payload through
+ * the static read with a fresh x.e.a_2 on each call and wraps it, and newArray returns an array of
+ * nulls of the requested size.
+ */
+package app.res.strings28;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kwai.feature.api.feed.detail.router.DetailLogParam$$Parcelable;
+
+public final class DetailLogParamCreator implements Parcelable.Creator<DetailLogParam$$Parcelable> {
+    @Override
+    public DetailLogParam$$Parcelable createFromParcel(Parcel parcel) {
+        return new DetailLogParam$$Parcelable(DetailLogParam$$Parcelable.read(parcel, new x.e.a_2()));
+    }
+
+    @Override
+    public DetailLogParam$$Parcelable[] newArray(int size) {
+        return new DetailLogParam$$Parcelable[size];
+    }
+}

@@ -1,0 +1,561 @@
+/*
+ * Maps string-resource names to fixed int ids, so callers can pass a named constant to a resource
+ * lookup instead of a bare number. Every member is a public static final int set by a constant
+ * expression. That means there is no state, no initialisation order and nothing to call, and javac
+ * copies each value into any class that reads it. The 392 constants run from 2131897335 to
+ * 2131897736 in ascending order, and that order matches the names sorted in ASCII, where '_' comes
+ * before every lowercase letter. The span holds 402 values, so ten belong to no field here:
+ * 2131897361, 2131897450, and 2131897592 through 2131897599.
+ */
+package app.res.strings28;
+
+/**
+ * Holds only static constants and declares no methods, so reading a field never needs an instance.
+ * Each field is a compile-time constant, so a changed value reaches only classes compiled after
+ * the change, while a caller built earlier keeps the old number. A renamed or removed field makes
+ * its callers fail to compile instead. Values must stay unique: two names with one id would load
+ * the same text, and a switch using both as case labels would not compile.
+ */
+public final class StringResourceIds {
+	/**
+	 * The first run, from here to owner_fans_group_title, uses 2131897335 through 2131897360: 26
+	 * names for 26 values, so each id is exactly one above the one before it.
+	 */
+	public static final int origin_music_lyric_upload_alert = 2131897335;
+	public static final int origin_music_lyrics_upload_prompt = 2131897336;
+	public static final int origin_music_name_alert = 2131897337;
+	public static final int origin_music_name_max_alert = 2131897338;
+	public static final int origin_music_no_lyric_for_not_pass = 2131897339;
+	public static final int origin_music_no_lyric_for_verifying = 2131897340;
+	public static final int origin_music_please_choose_one = 2131897341;
+	public static final int origin_music_set_cover_alert = 2131897342;
+	public static final int origin_music_upload_last_confirm = 2131897343;
+	/**
+	 * origin_photo sorts before original because '_' (0x5F) comes before 'a' (0x61). For the same
+	 * reason every origin_ name gets a lower id than every original name.
+	 */
+	public static final int origin_photo = 2131897344;
+	public static final int original = 2131897345;
+	/**
+	 * The four audit-status ids run 2131897346 to 2131897349 in the order in_progress, passed,
+	 * pending, reject, which is spelling order. Code that maps a status to its text must name each
+	 * constant; it cannot count from one of them.
+	 */
+	public static final int original_music_audit_status_in_progress = 2131897346;
+	public static final int original_music_audit_status_passed = 2131897347;
+	public static final int original_music_audit_status_pending = 2131897348;
+	public static final int original_music_audit_status_reject = 2131897349;
+	public static final int original_price = 2131897350;
+	public static final int original_sound = 2131897351;
+	public static final int original_work = 2131897352;
+	public static final int other = 2131897353;
+	public static final int other_people_you_may_like = 2131897354;
+	public static final int other_recharge_amount = 2131897355;
+	public static final int other_setting = 2131897356;
+	public static final int over_duration_multi_clipping_tips_exp = 2131897357;
+	public static final int overall_related_suggestion = 2131897358;
+	public static final int owner_fans_group_objective_title = 2131897359;
+	public static final int owner_fans_group_title = 2131897360;
+	/**
+	 * page_loading_fail_title is 2131897362, but owner_fans_group_title above holds 2131897360, a
+	 * step of 2. An id worked out by adding 1 to the previous one would be 2131897361, which no
+	 * field here holds. From here the values run unbroken to 2131897449.
+	 */
+	public static final int page_loading_fail_title = 2131897362;
+	public static final int page_loading_title = 2131897363;
+	public static final int paid_question_entry = 2131897364;
+	public static final int paid_question_tip = 2131897365;
+	public static final int paid_video_check_toast = 2131897366;
+	/**
+	 * pair_with_her and pair_with_him are 2131897367 and 2131897368. They are separate constants,
+	 * so the caller must pick one explicitly for each case.
+	 */
+	public static final int pair_with_her = 2131897367;
+	public static final int pair_with_him = 2131897368;
+	public static final int panel_ktv_record = 2131897369;
+	public static final int panel_use_magic_face = 2131897370;
+	public static final int panel_use_music = 2131897371;
+	public static final int panel_use_sound_track = 2131897372;
+	public static final int panorama_guide = 2131897373;
+	public static final int panorama_tip = 2131897374;
+	public static final int panorama_view = 2131897375;
+	/**
+	 * The off text gets the lower id (2131897376) and the on text the higher (2131897377) only
+	 * because 'f' sorts before 'n'. The numbers carry no on/off meaning.
+	 */
+	public static final int panoramic_sound_is_off = 2131897376;
+	public static final int panoramic_sound_is_on = 2131897377;
+	public static final int participate = 2131897378;
+	public static final int participate_in_firefly_plan_get_network_traffic = 2131897379;
+	public static final int password = 2131897380;
+	public static final int password_continue = 2131897381;
+	public static final int password_modify = 2131897382;
+	public static final int password_restrictions_condition = 2131897383;
+	public static final int password_restrictions_prompt = 2131897384;
+	public static final int password_simple_prompt = 2131897385;
+	public static final int password_toggle_content_description = 2131897386;
+	/**
+	 * The path_ names come after every password_ name because "pas" sorts before "pat". That is
+	 * why the four ids 2131897387 to 2131897390 follow password_toggle_content_description.
+	 */
+	public static final int path_password_eye = 2131897387;
+	public static final int path_password_eye_mask_strike_through = 2131897388;
+	public static final int path_password_eye_mask_visible = 2131897389;
+	public static final int path_password_strike_through = 2131897390;
+	/**
+	 * The six pause_dialog_ ids run 2131897391 to 2131897396. _time_minute and _time_second are
+	 * separate ids, so a caller that chooses a time unit picks one constant per unit.
+	 */
+	public static final int pause_dialog_no_need = 2131897391;
+	public static final int pause_dialog_non_wifi_title = 2131897392;
+	public static final int pause_dialog_title_app_name = 2131897393;
+	public static final int pause_dialog_title_size = 2131897394;
+	public static final int pause_dialog_title_time_minute = 2131897395;
+	public static final int pause_dialog_title_time_second = 2131897396;
+	/**
+	 * The pay_ entries form the longest unbroken prefix run here: 41 names from 2131897397 to
+	 * 2131897437, since 437 − 397 + 1 = 41. Because the order follows full spelling, the
+	 * permission-text entries such as pay_camera_permission sit between the bind and cancel
+	 * entries rather than together.
+	 */
+	public static final int pay_alipay = 2131897397;
+	public static final int pay_alipay_not_installed = 2131897398;
+	public static final int pay_bind_alipay_failure = 2131897399;
+	public static final int pay_bind_failure = 2131897400;
+	public static final int pay_bind_wechat_failure = 2131897401;
+	public static final int pay_camera_permission = 2131897402;
+	public static final int pay_cancel = 2131897403;
+	public static final int pay_cancelled = 2131897404;
+	public static final int pay_confirm = 2131897405;
+	public static final int pay_course_can_not_play_slide = 2131897406;
+	public static final int pay_course_loading = 2131897407;
+	public static final int pay_course_replay = 2131897408;
+	public static final int pay_external_storage_permission = 2131897409;
+	public static final int pay_kwai = 2131897410;
+	public static final int pay_live_auth_record_fail = 2131897411;
+	public static final int pay_live_auth_upload_fail = 2131897412;
+	public static final int pay_loading = 2131897413;
+	public static final int pay_location_permission = 2131897414;
+	public static final int pay_ok = 2131897415;
+	public static final int pay_open_wechat_failed = 2131897416;
+	public static final int pay_operation_failed = 2131897417;
+	public static final int pay_order_cancel = 2131897418;
+	public static final int pay_order_faliure = 2131897419;
+	public static final int pay_preparing = 2131897420;
+	public static final int pay_processing_and_wait = 2131897421;
+	public static final int pay_query_order_status = 2131897422;
+	public static final int pay_read_contacts_permission = 2131897423;
+	public static final int pay_read_phone_state_permission = 2131897424;
+	public static final int pay_record_audio_permission = 2131897425;
+	public static final int pay_select_photo = 2131897426;
+	public static final int pay_title = 2131897427;
+	public static final int pay_user_canceled = 2131897428;
+	public static final int pay_webview_error = 2131897429;
+	public static final int pay_webview_sslerror_cancel = 2131897430;
+	public static final int pay_webview_sslerror_confirm = 2131897431;
+	public static final int pay_webview_sslerror_msg = 2131897432;
+	public static final int pay_webview_sslerror_title = 2131897433;
+	public static final int pay_wechat = 2131897434;
+	public static final int pay_wechat_not_installed = 2131897435;
+	public static final int pay_wechat_version_too_low = 2131897436;
+	public static final int pay_wechat_version_unsupport = 2131897437;
+	/**
+	 * peak_glory takes 2131897438, one after the last pay_ id, because the second letters compare
+	 * 'a' before 'e'.
+	 */
+	public static final int peak_glory = 2131897438;
+	/**
+	 * The seven pendant_ ids run 2131897439 to 2131897445 with no value skipped.
+	 */
+	public static final int pendant_activity_close_tip = 2131897439;
+	public static final int pendant_activity_footer_tip = 2131897440;
+	public static final int pendant_activity_open = 2131897441;
+	public static final int pendant_close_tips = 2131897442;
+	public static final int pendant_switch_close_dialog_title = 2131897443;
+	public static final int pendant_switch_title = 2131897444;
+	public static final int pendant_task_status = 2131897445;
+	public static final int people_follow_together = 2131897446;
+	public static final int people_you_followed = 2131897447;
+	public static final int people_you_may_interest = 2131897448;
+	/**
+	 * peopleo_that_can_know_my_online_status comes after all people_ names because '_' sorts
+	 * before 'o', so it takes 2131897449, the last value before the step below.
+	 */
+	public static final int peopleo_that_can_know_my_online_status = 2131897449;
+	/**
+	 * permission_des_title is 2131897451, while the field above holds 2131897449, so 2131897450
+	 * belongs to no name here. From this field the values rise by one at a time through
+	 * pick_number_help_red_envelope at 2131897591, which is 141 values.
+	 */
+	public static final int permission_des_title = 2131897451;
+	public static final int permission_management_calendar = 2131897452;
+	public static final int permission_management_page_title = 2131897453;
+	public static final int permission_management_set = 2131897454;
+	/**
+	 * This id (2131897455) and phone_status_permission_desc (2131897494) are separate, even though
+	 * both names mention phone state. Each resolves to its own text, and changing one does not
+	 * affect the other.
+	 */
+	public static final int permission_read_phone_state_desc = 2131897455;
+	public static final int permission_tip_content_other = 2131897456;
+	public static final int permission_tip_content_search_scan = 2131897457;
+	public static final int permission_tip_nagetive_btn_des = 2131897458;
+	public static final int permission_tip_positive_btn_des = 2131897459;
+	public static final int permission_tip_save_content = 2131897460;
+	public static final int permission_tip_snapshot_content = 2131897461;
+	public static final int permission_tip_title_other = 2131897462;
+	public static final int permission_use_desc = 2131897463;
+	public static final int person_to_seeking_explain = 2131897464;
+	public static final int personal_info_management = 2131897465;
+	public static final int personal_information_protection_statement = 2131897466;
+	public static final int personal_label = 2131897467;
+	/**
+	 * personal_label_1 comes before personal_label_guide1_guest because '1' (0x31) sorts before
+	 * 'g'. personality_push_management lands after all the personal_label names because
+	 * "personal_" sorts before "personali".
+	 */
+	public static final int personal_label_1 = 2131897468;
+	public static final int personal_label_guide1_guest = 2131897469;
+	public static final int personal_label_guide1_owner = 2131897470;
+	public static final int personal_label_guide2 = 2131897471;
+	public static final int personality_push_management = 2131897472;
+	public static final int phone_empty_prompt = 2131897473;
+	public static final int phone_hint = 2131897474;
+	public static final int phone_number = 2131897475;
+	public static final int phone_number_not_used = 2131897476;
+	/**
+	 * The sixteen phone_one_key_bind_ ids run 2131897477 to 2131897492. Pairs such as
+	 * _failure_text and _failure_text_2, or _protocol and _protocol_v2, are adjacent but distinct,
+	 * so a caller choosing a variant picks the constant directly.
+	 */
+	public static final int phone_one_key_bind_change_phone_text = 2131897477;
+	public static final int phone_one_key_bind_failure = 2131897478;
+	public static final int phone_one_key_bind_failure_text = 2131897479;
+	public static final int phone_one_key_bind_failure_text_2 = 2131897480;
+	public static final int phone_one_key_bind_mobile_service_text = 2131897481;
+	public static final int phone_one_key_bind_network_error = 2131897482;
+	public static final int phone_one_key_bind_privacy_protocol_text = 2131897483;
+	public static final int phone_one_key_bind_protocol = 2131897484;
+	public static final int phone_one_key_bind_protocol_v2 = 2131897485;
+	public static final int phone_one_key_bind_success = 2131897486;
+	public static final int phone_one_key_bind_telecom_service_text = 2131897487;
+	public static final int phone_one_key_bind_text = 2131897488;
+	public static final int phone_one_key_bind_tip_text = 2131897489;
+	public static final int phone_one_key_bind_unicome_service_text = 2131897490;
+	public static final int phone_one_key_bind_user_protocol_text = 2131897491;
+	public static final int phone_one_key_bind_verify_text = 2131897492;
+	/**
+	 * phone_one_key_login_error follows the bind group at 2131897493 because 'b' sorts before 'l'.
+	 */
+	public static final int phone_one_key_login_error = 2131897493;
+	public static final int phone_status_permission_desc = 2131897494;
+	public static final int phone_status_permission_title = 2131897495;
+	public static final int phonograph_record_imitate = 2131897496;
+	public static final int photo = 2131897497;
+	/**
+	 * The fifteen photo_ad_download_center_ ids run 2131897498 to 2131897512. The button-title ids
+	 * follow spelling, not any progression of steps: for example, delete (2131897500) sits before
+	 * install (2131897506). A caller mapping a download state to a label has to choose the
+	 * constant itself.
+	 */
+	public static final int photo_ad_download_center_bubble_hint = 2131897498;
+	public static final int photo_ad_download_center_continue_button_title = 2131897499;
+	public static final int photo_ad_download_center_delete_button_title = 2131897500;
+	public static final int photo_ad_download_center_delete_cancel_button_title = 2131897501;
+	public static final int photo_ad_download_center_delete_confirm_button_title = 2131897502;
+	public static final int photo_ad_download_center_delete_dialog_message = 2131897503;
+	public static final int photo_ad_download_center_download_history_subtitle = 2131897504;
+	public static final int photo_ad_download_center_h5_game_subtitle = 2131897505;
+	public static final int photo_ad_download_center_install_button_title = 2131897506;
+	public static final int photo_ad_download_center_installing_button_title = 2131897507;
+	public static final int photo_ad_download_center_open_button_title = 2131897508;
+	public static final int photo_ad_download_center_pause_button_title = 2131897509;
+	public static final int photo_ad_download_center_retry = 2131897510;
+	public static final int photo_ad_download_center_title = 2131897511;
+	public static final int photo_ad_download_center_toast = 2131897512;
+	public static final int photo_ad_fanstop_promote = 2131897513;
+	public static final int photo_ad_fanstop_promote_this = 2131897514;
+	public static final int photo_aggregate_more_posts = 2131897515;
+	public static final int photo_aggregate_to_profile_gesture_guide = 2131897516;
+	public static final int photo_allow_reward = 2131897517;
+	public static final int photo_danmaku_sensitive_content = 2131897518;
+	public static final int photo_detail = 2131897519;
+	public static final int photo_detail_like_prefix = 2131897520;
+	public static final int photo_detail_like_suffix_new = 2131897521;
+	public static final int photo_detail_like_user_count = 2131897522;
+	public static final int photo_detail_view_rank = 2131897523;
+	public static final int photo_download_title = 2131897524;
+	public static final int photo_filter = 2131897525;
+	public static final int photo_forever_public_toast = 2131897526;
+	public static final int photo_guest_empty_no_permission_tips = 2131897527;
+	public static final int photo_guest_empty_tips_content = 2131897528;
+	public static final int photo_guest_no_more_tips_sub_title = 2131897529;
+	public static final int photo_guest_no_more_tips_title = 2131897530;
+	public static final int photo_guest_operation_guide_btn_title = 2131897531;
+	/**
+	 * Four ids, 2131897532 to 2131897535, go to invisible, invisible_v2, visible and visible_v2.
+	 * Each _v2 form is one above its base only because of spelling, so picking a variant means
+	 * naming the constant.
+	 */
+	public static final int photo_magic_tag_invisible = 2131897532;
+	public static final int photo_magic_tag_invisible_v2 = 2131897533;
+	public static final int photo_magic_tag_visible = 2131897534;
+	public static final int photo_magic_tag_visible_v2 = 2131897535;
+	/**
+	 * The thirteen photo_map_ ids run 2131897536 to 2131897548 with no value skipped.
+	 */
+	public static final int photo_map_default_title = 2131897536;
+	public static final int photo_map_empty_tips = 2131897537;
+	public static final int photo_map_enable_location = 2131897538;
+	public static final int photo_map_entrance_bubble = 2131897539;
+	public static final int photo_map_entrance_pop = 2131897540;
+	public static final int photo_map_list_load_failed = 2131897541;
+	public static final int photo_map_live = 2131897542;
+	public static final int photo_map_move_tips = 2131897543;
+	public static final int photo_map_open_location = 2131897544;
+	public static final int photo_map_refresh_bubble = 2131897545;
+	public static final int photo_map_refresh_button_bubble = 2131897546;
+	public static final int photo_map_select_city = 2131897547;
+	public static final int photo_map_watching_number = 2131897548;
+	public static final int photo_not_allow_reward = 2131897549;
+	public static final int photo_not_support_danmaku = 2131897550;
+	public static final int photo_play_continue = 2131897551;
+	public static final int photo_posted_go_to_profile = 2131897552;
+	public static final int photo_preview = 2131897553;
+	public static final int photo_publish_guild_share_panel_title_3head = 2131897554;
+	public static final int photo_publish_guild_share_panel_title_5head = 2131897555;
+	public static final int photo_recommend = 2131897556;
+	public static final int photo_recreation_anchor_title = 2131897557;
+	/**
+	 * The thirteen photo_reduce_ ids run 2131897558 to 2131897570. The reason entries are in
+	 * alphabetical order, from dont_like_cover to uncomfortable, so their numeric order reflects
+	 * spelling only. Any display order must come from the caller.
+	 */
+	public static final int photo_reduce_by_unlike_live = 2131897558;
+	public static final int photo_reduce_by_unlike_tag = 2131897559;
+	public static final int photo_reduce_no_interesing = 2131897560;
+	public static final int photo_reduce_opt_single_reason_selected = 2131897561;
+	public static final int photo_reduce_reason_dont_like_cover = 2131897562;
+	public static final int photo_reduce_reason_dont_like_feature = 2131897563;
+	public static final int photo_reduce_reason_dont_like_user = 2131897564;
+	public static final int photo_reduce_reason_have_seen_similar = 2131897565;
+	public static final int photo_reduce_reason_long_click_tip = 2131897566;
+	public static final int photo_reduce_reason_not_belong_channel = 2131897567;
+	public static final int photo_reduce_reason_poor_quality = 2131897568;
+	public static final int photo_reduce_reason_prompt = 2131897569;
+	public static final int photo_reduce_reason_uncomfortable = 2131897570;
+	public static final int photo_reedit_text = 2131897571;
+	/**
+	 * photo_reward_count (2131897572) and photo_reward_num (2131897573) are separate ids, so each
+	 * name resolves to its own text.
+	 */
+	public static final int photo_reward_count = 2131897572;
+	public static final int photo_reward_num = 2131897573;
+	public static final int photo_share_not_found = 2131897574;
+	public static final int photo_share_title = 2131897575;
+	public static final int photo_tip = 2131897576;
+	public static final int photo_upload_failed_message = 2131897577;
+	public static final int photo_upload_failed_title = 2131897578;
+	public static final int photo_upload_title = 2131897579;
+	public static final int photo_visible_friends = 2131897580;
+	public static final int photo_works = 2131897581;
+	public static final int photograph = 2131897582;
+	public static final int photography_recording_rights = 2131897583;
+	public static final int photos = 2131897584;
+	public static final int pic_interact_gallery = 2131897585;
+	public static final int pic_interact_longpic = 2131897586;
+	public static final int pic_template_start_up_error_tips = 2131897587;
+	/**
+	 * The four pick_number_help_ ids end at 2131897591, the last value of the run that began at
+	 * permission_des_title.
+	 */
+	public static final int pick_number_help_completed = 2131897588;
+	public static final int pick_number_help_daily = 2131897589;
+	public static final int pick_number_help_incomplete = 2131897590;
+	public static final int pick_number_help_red_envelope = 2131897591;
+	/**
+	 * picture_no_sound_available is 2131897600, nine above the 2131897591 held by the field before
+	 * it. Values 2131897592 through 2131897599 belong to no field here. From this field to the
+	 * last one the run is unbroken: 137 names for 2131897600 through 2131897736.
+	 */
+	public static final int picture_no_sound_available = 2131897600;
+	public static final int picture_share_friends = 2131897601;
+	public static final int picture_share_qrcode_tips = 2131897602;
+	public static final int picture_sound_not_available = 2131897603;
+	public static final int pig_trotters = 2131897604;
+	public static final int pinned_news_text = 2131897605;
+	public static final int pip_close_guide_content = 2131897606;
+	public static final int pip_close_guide_option_known_text = 2131897607;
+	/**
+	 * The twelve pk_ ids run 2131897608 to 2131897619. The _desc_a and _desc_b pair is adjacent
+	 * but distinct.
+	 */
+	public static final int pk_full_screen_disabled = 2131897608;
+	public static final int pk_invited_invite_message = 2131897609;
+	public static final int pk_inviting = 2131897610;
+	public static final int pk_reservation_notic_desc_a = 2131897611;
+	public static final int pk_reservation_notic_desc_b = 2131897612;
+	public static final int pk_revenge_let_he_accept = 2131897613;
+	public static final int pk_revenge_pk_again = 2131897614;
+	public static final int pk_revenge_start_revenge = 2131897615;
+	public static final int pk_revenge_support = 2131897616;
+	public static final int pk_revenge_support_revenge = 2131897617;
+	public static final int pk_revenge_thank_gurad_poinner = 2131897618;
+	public static final int pk_revenge_thank_revenge_poinner = 2131897619;
+	public static final int place_header_in_box_tips = 2131897620;
+	public static final int platform_magic_debug_tips_checked = 2131897621;
+	public static final int platform_magic_debug_tips_wait = 2131897622;
+	public static final int platform_magic_debug_tips_warn = 2131897623;
+	/**
+	 * Every play_ name gets a lower id than every player_ name because "play_" sorts before
+	 * "playe". The last play_ entry, play_recommended_works, is 2131897633, just before
+	 * player_config_info.
+	 */
+	public static final int play_end_ad_close_tips = 2131897624;
+	public static final int play_end_ad_forbidden_close_tip = 2131897625;
+	public static final int play_end_ad_recommend_description = 2131897626;
+	public static final int play_end_ad_with_name_tips = 2131897627;
+	public static final int play_end_caption_tag = 2131897628;
+	public static final int play_next_after_second = 2131897629;
+	public static final int play_next_common = 2131897630;
+	public static final int play_next_episode = 2131897631;
+	public static final int play_next_piece = 2131897632;
+	public static final int play_recommended_works = 2131897633;
+	public static final int player_config_info = 2131897634;
+	/**
+	 * The player_panel_ names form the largest prefix group here: 54 ids from 2131897635 to
+	 * 2131897688, since 688 − 635 + 1 = 54.
+	 */
+	public static final int player_panel_accessibility = 2131897635;
+	public static final int player_panel_accessibility_blue_yellow = 2131897636;
+	public static final int player_panel_accessibility_green = 2131897637;
+	public static final int player_panel_accessibility_original = 2131897638;
+	public static final int player_panel_accessibility_red = 2131897639;
+	public static final int player_panel_accessibility_take_on = 2131897640;
+	public static final int player_panel_auto_play = 2131897641;
+	public static final int player_panel_datasave_can_open_switch = 2131897642;
+	public static final int player_panel_datasave_high_quality_first = 2131897643;
+	public static final int player_panel_datasave_on = 2131897644;
+	public static final int player_panel_datasave_open = 2131897645;
+	public static final int player_panel_datasave_traffic = 2131897646;
+	public static final int player_panel_datasave_wifi_env = 2131897647;
+	public static final int player_panel_element_accessibility_not_support_tips = 2131897648;
+	public static final int player_panel_element_danmaku_close_tips = 2131897649;
+	public static final int player_panel_element_danmaku_not_support_tips = 2131897650;
+	public static final int player_panel_element_danmaku_setting_title = 2131897651;
+	public static final int player_panel_element_danmaku_tips = 2131897652;
+	public static final int player_panel_element_danmaku_title = 2131897653;
+	public static final int player_panel_element_datasave = 2131897654;
+	public static final int player_panel_element_landscape_title = 2131897655;
+	public static final int player_panel_element_mirror_close_tips = 2131897656;
+	public static final int player_panel_element_mirror_not_support_tips = 2131897657;
+	public static final int player_panel_element_mirror_tips = 2131897658;
+	public static final int player_panel_element_mirror_title = 2131897659;
+	public static final int player_panel_element_sound_effect_not_support_tips = 2131897660;
+	public static final int player_panel_element_speed_tips = 2131897661;
+	public static final int player_panel_element_speed_title = 2131897662;
+	public static final int player_panel_gravity_induction = 2131897663;
+	public static final int player_panel_guide_text = 2131897664;
+	public static final int player_panel_mobile_auta_datasave = 2131897665;
+	public static final int player_panel_mobile_datasave_info = 2131897666;
+	public static final int player_panel_mobile_off_datasave = 2131897667;
+	public static final int player_panel_mobile_to_datasave = 2131897668;
+	public static final int player_panel_more = 2131897669;
+	/**
+	 * The twelve player_panel_quality_ ids run 2131897670 to 2131897681. _higher is 2131897673 and
+	 * _lower is 2131897675, with _is_loading between them, so a quality level can never be worked
+	 * out from an id's position.
+	 */
+	public static final int player_panel_quality = 2131897670;
+	public static final int player_panel_quality_auto = 2131897671;
+	public static final int player_panel_quality_auto_adjust = 2131897672;
+	public static final int player_panel_quality_higher = 2131897673;
+	public static final int player_panel_quality_is_loading = 2131897674;
+	public static final int player_panel_quality_lower = 2131897675;
+	public static final int player_panel_quality_save_discharge = 2131897676;
+	public static final int player_panel_quality_switch_failed = 2131897677;
+	public static final int player_panel_quality_switch_succeed_by_next = 2131897678;
+	public static final int player_panel_quality_switch_to_auto = 2131897679;
+	public static final int player_panel_quality_switch_to_high = 2131897680;
+	public static final int player_panel_quality_switch_to_lower = 2131897681;
+	public static final int player_panel_setting = 2131897682;
+	public static final int player_panel_small_window = 2131897683;
+	public static final int player_panel_small_window_exit_open = 2131897684;
+	public static final int player_panel_small_window_exit_open_desc = 2131897685;
+	public static final int player_panel_sound_effect = 2131897686;
+	public static final int player_panel_sound_effect_close = 2131897687;
+	public static final int player_panel_sound_effect_open = 2131897688;
+	/**
+	 * player_speed_adj_tips2 comes before player_speed_adjust_tip because "adj_" sorts before
+	 * "adju".
+	 */
+	public static final int player_speed_adj_tips2 = 2131897689;
+	public static final int player_speed_adjust_tip = 2131897690;
+	public static final int player_speed_normal = 2131897691;
+	public static final int player_speed_switch = 2131897692;
+	/**
+	 * playing_in_non_wifi_network_tips takes 2131897693, right after the player_ names, because
+	 * "playe" sorts before "playi".
+	 */
+	public static final int playing_in_non_wifi_network_tips = 2131897693;
+	public static final int plc_downloading = 2131897694;
+	public static final int plc_open_app = 2131897695;
+	public static final int plc_pause_download = 2131897696;
+	/**
+	 * The eight please_ ids run 2131897697 to 2131897704 with no value skipped.
+	 */
+	public static final int please_choose_recharge_amount = 2131897697;
+	public static final int please_choose_recharge_method = 2131897698;
+	public static final int please_enter_post_name = 2131897699;
+	public static final int please_input = 2131897700;
+	public static final int please_install_alipay = 2131897701;
+	public static final int please_install_wechat = 2131897702;
+	public static final int please_reconnect = 2131897703;
+	public static final int please_select_gender = 2131897704;
+	public static final int pm_photo_news_sub_title = 2131897705;
+	public static final int pm_photo_news_title = 2131897706;
+	public static final int pocket_detail_desc = 2131897707;
+	/**
+	 * The 29 poi_ ids run 2131897708 to 2131897736 and end the class. Every value here is
+	 * positive. The largest is 15585911 below Integer.MAX_VALUE (2147483647), so all of them fit
+	 * in an int.
+	 */
+	public static final int poi_cancel_collect_failed = 2131897708;
+	public static final int poi_click_map_roaming = 2131897709;
+	public static final int poi_click_unfold_more_works = 2131897710;
+	public static final int poi_collect_location = 2131897711;
+	public static final int poi_collected = 2131897712;
+	public static final int poi_collection = 2131897713;
+	public static final int poi_collection_failed = 2131897714;
+	public static final int poi_collection_success = 2131897715;
+	public static final int poi_comment = 2131897716;
+	/**
+	 * The ten poi_comment_toast_ ids run 2131897717 to 2131897726. Each outcome, such as _failed,
+	 * _send_successfully or _text_too_long, has its own id, so the caller chooses the constant for
+	 * the case.
+	 */
+	public static final int poi_comment_toast_cancel = 2131897717;
+	public static final int poi_comment_toast_comment = 2131897718;
+	public static final int poi_comment_toast_continue = 2131897719;
+	public static final int poi_comment_toast_exit = 2131897720;
+	public static final int poi_comment_toast_failed = 2131897721;
+	public static final int poi_comment_toast_interrogative = 2131897722;
+	public static final int poi_comment_toast_send = 2131897723;
+	public static final int poi_comment_toast_send_successfully = 2131897724;
+	public static final int poi_comment_toast_star = 2131897725;
+	public static final int poi_comment_toast_text_too_long = 2131897726;
+	public static final int poi_detail_rank_title = 2131897727;
+	public static final int poi_hotspot_outofdate = 2131897728;
+	public static final int poi_location_collect_fail_toast = 2131897729;
+	public static final int poi_location_uncollect_fail_toast = 2131897730;
+	public static final int poi_more_nearby_works = 2131897731;
+	public static final int poi_navigation = 2131897732;
+	public static final int poi_nomore_data = 2131897733;
+	public static final int poi_num_unit_w = 2131897734;
+	public static final int poi_open_permission = 2131897735;
+	/**
+	 * poi_people_want_go holds the highest value, 2131897736. A new name sorting after it would
+	 * continue the ascending order with a larger value, and it must not reuse any id above.
+	 */
+	public static final int poi_people_want_go = 2131897736;
+}

@@ -1,0 +1,589 @@
+/*
+ * Maps each named string entry to a fixed int ID and does nothing else. The class has no methods
+ * and no state, only public static final int constants that other code reads directly. The values
+ * rise strictly in the same order as the names sort in ASCII, from 2131895694 to 2131896094, and
+ * no two names share a value. Each field is a compile-time constant, so the Java compiler copies
+ * the number into every class that reads it. A changed value reaches those classes only after they
+ * are recompiled. Constants can be read at any time, in any order.
+ */
+package app.res.strings3;
+
+// Integer string resource IDs for magic face, makeup, memory and merchant strings.
+public final class StringResourceIds {
+
+    /**
+     * First and lowest constant. From here through mail_limit the IDs run with no break, one per
+     * line. magic_search_empty_result is 2131895694, and thirteen lines later
+     * evdelia_used_and_fav_empty_tip_v2 is 2131895707, exactly 13 higher.
+     */
+    public static final int magic_search_empty_result = 2131895694;
+    public static final int magic_search_empty_tip = 2131895695;
+    /**
+     * A _v2 name is a separate entry with its own ID, not an alias. magic_search_empty_tip is
+     * 2131895695 and this one is 2131895696. They are one apart only because the names sort next
+     * to each other, so code that moves to the variant must name the _v2 constant.
+     */
+    public static final int magic_search_empty_tip_v2 = 2131895696;
+    /**
+     * Sorts after every magic_search_ name and before every evdelia_ name, because '_' (0x5F)
+     * ranks below 'f' (0x66) in ASCII. Its value, 2131895697, falls between the two groups for the
+     * same reason.
+     */
+    public static final int magic_seek_bar_intensity = 2131895697;
+    public static final int evdelia_add_to_favorites = 2131895698;
+    public static final int evdelia_favourite_guide_tips = 2131895699;
+    public static final int evdelia_favourite_guide_tips_v2 = 2131895700;
+    public static final int evdelia_is_favorite = 2131895701;
+    public static final int evdelia_no_favourites = 2131895702;
+    public static final int evdelia_no_favourites_v2 = 2131895703;
+    /**
+     * The toasts, tips and their _v2 forms all hold different ints, so they can be case labels in
+     * one switch. If two constant case labels had the same value, Java would reject the switch at
+     * compile time.
+     */
+    public static final int evdelia_tag_favourite_toast = 2131895704;
+    public static final int evdelia_tag_favourite_toast_v2 = 2131895705;
+    public static final int evdelia_used_and_fav_empty_tip = 2131895706;
+    public static final int evdelia_used_and_fav_empty_tip_v2 = 2131895707;
+
+    /**
+     * Value 2131895708, one past 2131895707 on the line above. The blank line before it marks no
+     * jump in numbering, and the same is true of most blank lines further down.
+     */
+    public static final int mail_limit = 2131895708;
+    public static final int main_app_guide_magic_v2 = 2131895709;
+    public static final int main_app_guide_tag_magic_v2 = 2131895710;
+    /**
+     * The three main_coin_bubble_ entries take 2131895711, 2131895712 and 2131895713, in the name
+     * order confirm, popup_title, sub_title. Their IDs follow alphabetical order, so they say
+     * nothing about which text is used first.
+     */
+    public static final int main_coin_bubble_confirm = 2131895711;
+    public static final int main_coin_bubble_popup_title = 2131895712;
+    public static final int main_coin_bubble_sub_title = 2131895713;
+    public static final int main_state_fans_group_entrance_title = 2131895714;
+    public static final int make_follow = 2131895715;
+    /**
+     * make_it_popular_card, _detail, _live_preview and _live_preview_bottom run from 2131895716 to
+     * 2131895719. make_live_promotion then takes 2131895720 because 'i' sorts before 'l'.
+     */
+    public static final int make_it_popular_card = 2131895716;
+    public static final int make_it_popular_detail = 2131895717;
+    public static final int make_it_popular_live_preview = 2131895718;
+    public static final int make_it_popular_live_preview_bottom = 2131895719;
+    public static final int make_live_promotion = 2131895720;
+    public static final int maker_tab_album = 2131895721;
+    /**
+     * makeup alone gets 2131895722, and every makeup_ name comes after it, because a name sorts
+     * before any longer name it is a prefix of. maker_tab_album is one lower, at 2131895721,
+     * because 'r' ranks below 'u'.
+     */
+    public static final int makeup = 2131895722;
+    public static final int makeup_current_not_support = 2131895723;
+    public static final int makeup_not_support_try_other = 2131895724;
+    public static final int makeup_off_reason_for_evdelia = 2131895725;
+    public static final int makeup_off_reason_for_evdelia_v2 = 2131895726;
+    /**
+     * The four reset entries hold four adjacent IDs, 2131895727 to 2131895730. Plain makeup_reset
+     * comes first, then _cancel, _ok and _prompt in sorted order.
+     */
+    public static final int makeup_reset = 2131895727;
+    public static final int makeup_reset_cancel = 2131895728;
+    public static final int makeup_reset_ok = 2131895729;
+    public static final int makeup_reset_prompt = 2131895730;
+    /**
+     * The three resource_bubble entries are 2131895731 (download_fail), 2131895732 (downloading)
+     * and 2131895733 (selected). Each state has its own constant, so there is no shared base ID to
+     * add a state number to.
+     */
+    public static final int makeup_resource_bubble_download_fail = 2131895731;
+    public static final int makeup_resource_bubble_downloading = 2131895732;
+    public static final int makeup_resource_bubble_selected = 2131895733;
+
+    /**
+     * male is 2131895734 and male_sex is 2131895735. They are two independent entries with their
+     * own IDs, even though one name is a prefix of the other.
+     */
+    public static final int male = 2131895734;
+    public static final int male_sex = 2131895735;
+    public static final int manage = 2131895736;
+    public static final int manage_frequent_user_page_title = 2131895737;
+    public static final int manage_frequent_users = 2131895738;
+    public static final int manager_draft_clear = 2131895739;
+    public static final int manager_non_personal_recommend = 2131895740;
+    public static final int manual_open_more_comments = 2131895741;
+    /**
+     * map_loading is 2131895742 and map_loading_without_search_tip is 2131895743. Choosing between
+     * them means choosing a different constant, not passing a flag with the same ID.
+     */
+    public static final int map_loading = 2131895742;
+    public static final int map_loading_without_search_tip = 2131895743;
+    public static final int marry_you = 2131895744;
+    public static final int match = 2131895745;
+    public static final int match_success = 2131895746;
+    public static final int matching = 2131895747;
+    public static final int matching_anchor_for_you = 2131895748;
+    /**
+     * Last ID of this run, 2131895749. The next constant, material_slider_range_end, is
+     * 2131895761, which is 12 higher. The sequence is not dense: no name in this class holds
+     * 2131895750 through 2131895760.
+     */
+    public static final int matching_anchor_retry_random = 2131895749;
+
+    /**
+     * end sorts before start because 'e' comes before 's'. So range_end gets the lower ID,
+     * 2131895761, and range_start gets 2131895762. The pair's values do not reflect a
+     * start-then-end order.
+     */
+    public static final int material_slider_range_end = 2131895761;
+    public static final int material_slider_range_start = 2131895762;
+
+    /**
+     * Numbering picks up at 2131895770, 8 above material_slider_range_start at 2131895762. Getting
+     * one named ID from another by adding an offset only works inside one unbroken run. Across a
+     * step like this it lands on a value no constant here holds.
+     */
+    public static final int max_add_channel_count = 2131895770;
+    public static final int max_group_manager_tip = 2131895771;
+    public static final int max_selete_iamges = 2131895772;
+    public static final int maybe_want_to_search = 2131895773;
+    public static final int me_settings = 2131895774;
+    /**
+     * Names with 2019 and 2020 sort by those digits. So the single memory_2019_ entry takes
+     * 2131895775, and every memory_2020_ entry follows from 2131895776 on.
+     */
+    public static final int memory_2019_toast_low_device = 2131895775;
+    public static final int memory_2020_album_generate = 2131895776;
+    public static final int memory_2020_bubble_fragment = 2131895777;
+    public static final int memory_2020_bubble_style = 2131895778;
+    public static final int memory_2020_entrance_local_tips = 2131895779;
+    public static final int memory_2020_entrance_server_tips = 2131895780;
+    public static final int memory_2020_exit_dialog_tip = 2131895781;
+    public static final int memory_2020_leave = 2131895782;
+    public static final int memory_2020_like_count = 2131895783;
+    public static final int memory_2020_local_loading = 2131895784;
+    public static final int memory_2020_low_device = 2131895785;
+    public static final int memory_2020_oped_failed = 2131895786;
+    public static final int memory_2020_photo_count = 2131895787;
+    public static final int memory_2020_popup_generate = 2131895788;
+    public static final int memory_2020_popup_view = 2131895789;
+    public static final int memory_2020_post = 2131895790;
+    public static final int memory_2020_posted_tip = 2131895791;
+    public static final int memory_2020_preview_2021 = 2131895792;
+    public static final int memory_2020_preview_edit = 2131895793;
+    public static final int memory_2020_preview_title = 2131895794;
+    public static final int memory_2020_profile_create = 2131895795;
+    public static final int memory_2020_profile_pendant = 2131895796;
+    public static final int memory_2020_registered = 2131895797;
+    public static final int memory_2020_stay = 2131895798;
+    public static final int memory_2020_visit_count = 2131895799;
+    /**
+     * memory_activity_ names sort after every memory_2020_ name, because ASCII digits (0x30 to
+     * 0x39) rank below lowercase letters. That is why this run continues at 2131895800, straight
+     * after memory_2020_visit_count at 2131895799.
+     */
+    public static final int memory_activity_2019_content = 2131895800;
+    public static final int memory_activity_2020_generated = 2131895801;
+    public static final int memory_activity_2020_generating = 2131895802;
+    /**
+     * The four back_dialog entries are 2131895803 to 2131895806: exit, go_album, go_edit and then
+     * title. The title sorts last, so it has the highest ID even though the dialog needs all four.
+     */
+    public static final int memory_back_dialog_exit = 2131895803;
+    public static final int memory_back_dialog_go_album = 2131895804;
+    public static final int memory_back_dialog_go_edit = 2131895805;
+    public static final int memory_back_dialog_title = 2131895806;
+    public static final int memory_banner_title_local = 2131895807;
+    public static final int memory_banner_title_server = 2131895808;
+    public static final int memory_enter = 2131895809;
+    public static final int memory_enter_title = 2131895810;
+    public static final int memory_entrance_button_text = 2131895811;
+    public static final int memory_go_back = 2131895812;
+    public static final int memory_go_back_to_previous_page = 2131895813;
+    public static final int memory_local_album_few = 2131895814;
+    public static final int memory_local_album_message = 2131895815;
+    public static final int memory_local_not_authorized = 2131895816;
+    public static final int memory_local_post = 2131895817;
+    public static final int memory_network_failed_tip = 2131895818;
+    public static final int memory_preview_2019_title = 2131895819;
+    public static final int memory_resource_downloading = 2131895820;
+    /**
+     * Last memory entry, 2131895821. menu_game below starts at 2131895823, so no constant in this
+     * class holds 2131895822.
+     */
+    public static final int memory_to_publish = 2131895821;
+
+    /**
+     * The menu_ constants take 2131895823 to 2131895826, in the sorted order game, live_square,
+     * login_desc, login_title.
+     */
+    public static final int menu_game = 2131895823;
+    public static final int menu_live_square = 2131895824;
+    public static final int menu_login_desc = 2131895825;
+    public static final int menu_login_title = 2131895826;
+
+    /**
+     * The merchant_ block starts at 2131895829, three above menu_login_title at 2131895826. From
+     * here to the end of the class the IDs have no further break. The last is 2131896094, so each
+     * of the 266 values from 2131895829 to 2131896094 is used exactly once.
+     */
+    public static final int merchant_activity_hot = 2131895829;
+    public static final int merchant_add_address = 2131895830;
+    public static final int merchant_add_address_when_empty = 2131895831;
+    public static final int merchant_add_new_address = 2131895832;
+    public static final int merchant_address_abandon = 2131895833;
+    public static final int merchant_address_current = 2131895834;
+    public static final int merchant_address_default = 2131895835;
+    public static final int merchant_address_empty = 2131895836;
+    public static final int merchant_address_info = 2131895837;
+    public static final int merchant_address_legal_notify = 2131895838;
+    public static final int merchant_address_location_request_tips = 2131895839;
+    public static final int merchant_address_location_request_tips_desc = 2131895840;
+    public static final int merchant_address_manage = 2131895841;
+    public static final int merchant_address_manage_edit = 2131895842;
+    public static final int merchant_aftermarket_experience = 2131895843;
+    public static final int merchant_agreement_not_checked_notify = 2131895844;
+    public static final int merchant_anchor_coupon = 2131895845;
+    public static final int merchant_anchor_cover_interpretation = 2131895846;
+    public static final int merchant_anchor_cover_interpretation_with_index = 2131895847;
+    public static final int merchant_anonymous = 2131895848;
+    /**
+     * The numbered download entries are separate constants. merchant_app_download1 is 2131895849
+     * and merchant_app_download2 is 2131895850, and the downloading pair is 2131895851 and
+     * 2131895852. They are adjacent because the names sort together.
+     */
+    public static final int merchant_app_download1 = 2131895849;
+    public static final int merchant_app_download2 = 2131895850;
+    public static final int merchant_app_downloading1 = 2131895851;
+    public static final int merchant_app_downloading2 = 2131895852;
+    public static final int merchant_app_install = 2131895853;
+    public static final int merchant_area_info_empty_and_check = 2131895854;
+    public static final int merchant_ask_customer_service = 2131895855;
+    public static final int merchant_audience_order_confirm_address_tip = 2131895856;
+    public static final int merchant_audit_fail_tip = 2131895857;
+    public static final int merchant_authorizing = 2131895858;
+    public static final int merchant_be_on_sale = 2131895859;
+    public static final int merchant_begin_open = 2131895860;
+    public static final int merchant_buy_now = 2131895861;
+    public static final int merchant_buyer_show = 2131895862;
+    /**
+     * merchant_cancel (2131895863) and merchant_purchase_cancel (2131896067) are different
+     * entries, 204 apart. Putting one in place of the other changes which string resource is
+     * referenced.
+     */
+    public static final int merchant_cancel = 2131895863;
+    public static final int merchant_cannot_delete_welfare_setting = 2131895864;
+    public static final int merchant_cash_token_away = 2131895865;
+    public static final int merchant_certificate_prop = 2131895866;
+    public static final int merchant_check_accuracy_address = 2131895867;
+    public static final int merchant_check_input = 2131895868;
+    public static final int merchant_check_net = 2131895869;
+    public static final int merchant_choose_address = 2131895870;
+    public static final int merchant_click_ask_customer_service = 2131895871;
+    public static final int merchant_click_to_screenshot_again = 2131895872;
+    public static final int merchant_comment = 2131895873;
+    public static final int merchant_comment_additional_exit_title = 2131895874;
+    public static final int merchant_comment_additional_input_placeholder = 2131895875;
+    public static final int merchant_comment_additional_no_edit_tip = 2131895876;
+    public static final int merchant_comment_additional_title = 2131895877;
+    public static final int merchant_comment_anoymous = 2131895878;
+    public static final int merchant_comment_anoymous_tip = 2131895879;
+    public static final int merchant_comment_cs_tab = 2131895880;
+    public static final int merchant_comment_exit_alert_back = 2131895881;
+    public static final int merchant_comment_exit_alert_content = 2131895882;
+    public static final int merchant_comment_exit_alert_edit = 2131895883;
+    public static final int merchant_comment_guide_tip_logistic = 2131895884;
+    public static final int merchant_comment_guide_tip_performance = 2131895885;
+    public static final int merchant_comment_guide_tip_quality = 2131895886;
+    public static final int merchant_comment_guide_tip_service = 2131895887;
+    public static final int merchant_comment_input_count_tip = 2131895888;
+    public static final int merchant_comment_input_good_tip = 2131895889;
+    public static final int merchant_comment_input_max_count = 2131895890;
+    public static final int merchant_comment_input_media_count_tip = 2131895891;
+    public static final int merchant_comment_input_tip = 2131895892;
+    public static final int merchant_comment_item_logistics = 2131895893;
+    public static final int merchant_comment_item_performace_no_worthing = 2131895894;
+    public static final int merchant_comment_item_performace_worthing = 2131895895;
+    public static final int merchant_comment_item_performance = 2131895896;
+    public static final int merchant_comment_item_quality = 2131895897;
+    public static final int merchant_comment_item_service = 2131895898;
+    public static final int merchant_comment_priority_exit_title = 2131895899;
+    public static final int merchant_comment_priority_input_placeholder = 2131895900;
+    public static final int merchant_comment_priority_title = 2131895901;
+    public static final int merchant_comment_publish = 2131895902;
+    public static final int merchant_comment_publish_fail_tip = 2131895903;
+    public static final int merchant_comment_publish_success_tip = 2131895904;
+    public static final int merchant_comment_select_image = 2131895905;
+    public static final int merchant_comment_shop_suffix = 2131895906;
+    /**
+     * The five star constants are consecutive, 2131895907 to 2131895911, so star_1 + (n - 1)
+     * currently equals star_n for n from 1 to 5. For example, n = 3 gives 2131895907 + 2 =
+     * 2131895909, which is star_3. This holds only while no other name sorts between them, and the
+     * gaps earlier in the class show that nothing guarantees it.
+     */
+    public static final int merchant_comment_star_1 = 2131895907;
+    public static final int merchant_comment_star_2 = 2131895908;
+    public static final int merchant_comment_star_3 = 2131895909;
+    public static final int merchant_comment_star_4 = 2131895910;
+    public static final int merchant_comment_star_5 = 2131895911;
+    /**
+     * The four stay_alert entries sort as left, message, right, title. So left (2131895912) and
+     * right (2131895914) are not adjacent.
+     */
+    public static final int merchant_comment_stay_alert_left = 2131895912;
+    public static final int merchant_comment_stay_alert_message = 2131895913;
+    public static final int merchant_comment_stay_alert_right = 2131895914;
+    public static final int merchant_comment_stay_alert_title = 2131895915;
+    public static final int merchant_comment_upload_error_tip = 2131895916;
+    public static final int merchant_comment_video_uploading = 2131895917;
+    public static final int merchant_comment_with_count = 2131895918;
+    public static final int merchant_commodity_coupon = 2131895919;
+    public static final int merchant_commodity_size = 2131895920;
+    public static final int merchant_commodity_size_to_buy = 2131895921;
+    public static final int merchant_confirm = 2131895922;
+    public static final int merchant_consignee = 2131895923;
+    public static final int merchant_consignee_empty = 2131895924;
+    public static final int merchant_consignee_legal_notify = 2131895925;
+    public static final int merchant_copy_to_clipboard = 2131895926;
+    /**
+     * merchant_copy_to_clipboard is 2131895926 and its two toast forms are 2131895927 and
+     * 2131895928. Each toast has its own constant, so the caller chooses the ID.
+     */
+    public static final int merchant_copy_to_clipboard_cq_toast = 2131895927;
+    public static final int merchant_copy_to_clipboard_wx_toast = 2131895928;
+    public static final int merchant_coupon = 2131895929;
+    public static final int merchant_coupon_check_detail = 2131895930;
+    public static final int merchant_coupon_go_into_shopping_car = 2131895931;
+    public static final int merchant_coupon_in_account = 2131895932;
+    public static final int merchant_coupon_into_account = 2131895933;
+    public static final int merchant_coupon_into_account_received = 2131895934;
+    public static final int merchant_coupon_range_title = 2131895935;
+    public static final int merchant_coupon_receive_num = 2131895936;
+    public static final int merchant_create_multiple_discounts = 2131895937;
+    public static final int merchant_create_qrcode = 2131895938;
+    /**
+     * The cross-border tips are not grouped by meaning. bcbbc_top_tip (2131895939), bottom_tip
+     * (2131895940) and cc_top_tip (2131895941) sort by the letters after cross_border_. The
+     * merchant_purchase_cross_border_ hints come much later, at 2131896076 to 2131896078.
+     */
+    public static final int merchant_cross_border_bcbbc_top_tip = 2131895939;
+    public static final int merchant_cross_border_bottom_tip = 2131895940;
+    public static final int merchant_cross_border_cc_top_tip = 2131895941;
+    public static final int merchant_cs_all_goods_in_shop = 2131895942;
+    public static final int merchant_cs_browse_footprint = 2131895943;
+    public static final int merchant_cs_bug_history = 2131895944;
+    public static final int merchant_cs_commodity = 2131895945;
+    public static final int merchant_cs_no_goods = 2131895946;
+    public static final int merchant_customer_evaluation = 2131895947;
+    public static final int merchant_customer_service = 2131895948;
+    public static final int merchant_detail = 2131895949;
+    public static final int merchant_detail_coupon = 2131895950;
+    public static final int merchant_district_empty = 2131895951;
+    public static final int merchant_district_info = 2131895952;
+    public static final int merchant_district_location = 2131895953;
+    public static final int merchant_edit_address = 2131895954;
+    public static final int merchant_enter_shop = 2131895955;
+    public static final int merchant_enter_the_shop = 2131895956;
+    public static final int merchant_error_try_again = 2131895957;
+    public static final int merchant_exclusive_distribution_plan = 2131895958;
+    public static final int merchant_exit_before_save = 2131895959;
+    public static final int merchant_false_publicity_interval = 2131895960;
+    public static final int merchant_finish = 2131895961;
+    /**
+     * The five float_window entries take 2131895962 to 2131895966. content and title come first
+     * and turn_on comes last, following alphabetical order.
+     */
+    public static final int merchant_float_window_guide_content = 2131895962;
+    public static final int merchant_float_window_guide_title = 2131895963;
+    public static final int merchant_float_window_not_now = 2131895964;
+    public static final int merchant_float_window_not_remind = 2131895965;
+    public static final int merchant_float_window_turn_on = 2131895966;
+    public static final int merchant_follow_error_toast = 2131895967;
+    public static final int merchant_general_coupon = 2131895968;
+    public static final int merchant_get_captcha = 2131895969;
+    public static final int merchant_go_input = 2131895970;
+    public static final int merchant_goods_under_review = 2131895971;
+    public static final int merchant_has_selected = 2131895972;
+    public static final int merchant_home_buyer_free_shipping = 2131895973;
+    public static final int merchant_home_buyer_livefeed_inhot = 2131895974;
+    public static final int merchant_home_buyer_livefeed_sales = 2131895975;
+    public static final int merchant_home_buyer_livefeed_watchcount = 2131895976;
+    public static final int merchant_home_buyer_reservationfeed_watchcount = 2131895977;
+    /**
+     * shift_buyer is 2131895978 and shift_seller is 2131895979. They are one apart only because
+     * 'b' sorts before 's'.
+     */
+    public static final int merchant_home_shift_buyer = 2131895978;
+    public static final int merchant_home_shift_seller = 2131895979;
+    public static final int merchant_hourly_rank_action = 2131895980;
+    public static final int merchant_hourly_rank_action_error_toast = 2131895981;
+    public static final int merchant_hourly_rank_new_to_the_list = 2131895982;
+    public static final int merchant_im_card_evaluation_repeat_tip = 2131895983;
+    public static final int merchant_im_service = 2131895984;
+    public static final int merchant_live_check = 2131895985;
+    public static final int merchant_live_coupon = 2131895986;
+    public static final int merchant_live_interpreting = 2131895987;
+    public static final int merchant_live_shop_coming_soon = 2131895988;
+    public static final int merchant_live_shop_score = 2131895989;
+    public static final int merchant_locate_error = 2131895990;
+    public static final int merchant_location = 2131895991;
+    public static final int merchant_location_address = 2131895992;
+    public static final int merchant_logistics_speed = 2131895993;
+    public static final int merchant_longer_see_greater_num = 2131895994;
+    public static final int merchant_lottery_anchor_waring_toast = 2131895995;
+    public static final int merchant_lottery_token_btn_title = 2131895996;
+    public static final int merchant_lottery_welfare_awarded = 2131895997;
+    public static final int merchant_lottery_welfare_bubble_title = 2131895998;
+    public static final int merchant_lottery_welfare_bubble_to_title = 2131895999;
+    /**
+     * merchant_lottery_welfare_count falls on 2131896000 and count_anchor on 2131896001. Crossing
+     * that round number has no meaning; it is just the next position in the sorted run.
+     */
+    public static final int merchant_lottery_welfare_count = 2131896000;
+    public static final int merchant_lottery_welfare_count_anchor = 2131896001;
+    public static final int merchant_lottery_welfare_countdown = 2131896002;
+    public static final int merchant_lottery_welfare_draw = 2131896003;
+    public static final int merchant_lottery_welfare_opening = 2131896004;
+    public static final int merchant_mobile = 2131896005;
+    public static final int merchant_mobile_empty = 2131896006;
+    public static final int merchant_mobile_legal_notify = 2131896007;
+    public static final int merchant_mobile_recharge_account_legal_notify = 2131896008;
+    public static final int merchant_multiple_discounts_detail = 2131896009;
+    public static final int merchant_net_error_and_check = 2131896010;
+    public static final int merchant_net_error_retry = 2131896011;
+    public static final int merchant_network_error_toast = 2131896012;
+    /**
+     * merchant_no sorts before merchant_no_comment and merchant_no_sales because a prefix comes
+     * first. merchant_now_buy_buy_buy follows them at 2131896016 because '_' ranks below 'w'.
+     */
+    public static final int merchant_no = 2131896013;
+    public static final int merchant_no_comment = 2131896014;
+    public static final int merchant_no_sales = 2131896015;
+    public static final int merchant_now_buy_buy_buy = 2131896016;
+    public static final int merchant_on_sale = 2131896017;
+
+    /**
+     * This blank line splits no run: merchant_on_sale is 2131896017 and this entry is 2131896018.
+     */
+    public static final int merchant_open_notification = 2131896018;
+    public static final int merchant_open_notification_desc = 2131896019;
+    public static final int merchant_order_address = 2131896020;
+    public static final int merchant_order_category = 2131896021;
+    public static final int merchant_order_complete_address = 2131896022;
+    /**
+     * The three order_confirm entries are 2131896023 (abandon), 2131896024 (go_on_buy) and
+     * 2131896025 (persuade), in sorted order, with no shared base value.
+     */
+    public static final int merchant_order_confirm_abandon = 2131896023;
+    public static final int merchant_order_confirm_go_on_buy = 2131896024;
+    public static final int merchant_order_confirm_persuade = 2131896025;
+    public static final int merchant_order_detail = 2131896026;
+    public static final int merchant_order_free_shipping = 2131896027;
+    public static final int merchant_order_id_num_input_hint = 2131896028;
+    public static final int merchant_order_include_shipping = 2131896029;
+    public static final int merchant_order_input_purchase_number = 2131896030;
+    public static final int merchant_order_leave_message = 2131896031;
+    public static final int merchant_order_list_cancel_order = 2131896032;
+    public static final int merchant_order_list_choose_reason = 2131896033;
+
+    public static final int merchant_order_list_no_content = 2131896034;
+    public static final int merchant_order_list_no_more = 2131896035;
+    public static final int merchant_order_list_payment_cancel = 2131896036;
+    public static final int merchant_order_my_order = 2131896037;
+    public static final int merchant_order_pay = 2131896038;
+
+    /**
+     * maximum sorts before minimum because 'a' comes before 'i'. So 2131896039 is the maximum
+     * entry and 2131896040 the minimum, and a larger ID here does not mean a larger limit.
+     */
+    public static final int merchant_order_purchase_limit_maximum = 2131896039;
+    public static final int merchant_order_purchase_limit_minimum = 2131896040;
+    public static final int merchant_order_real_name_input_hint = 2131896041;
+    public static final int merchant_order_recommend_with_seller = 2131896042;
+    public static final int merchant_order_reduced = 2131896043;
+    public static final int merchant_order_update_address_tip = 2131896044;
+    public static final int merchant_order_update_address_to = 2131896045;
+    public static final int merchant_order_use_rules = 2131896046;
+    public static final int merchant_out_of_stock = 2131896047;
+    public static final int merchant_pay_error_back_up_text = 2131896048;
+    public static final int merchant_pendant_coupon_go_receive = 2131896049;
+    public static final int merchant_pendant_coupon_go_to_use = 2131896050;
+    public static final int merchant_pendant_coupon_home_price_go_buy = 2131896051;
+    public static final int merchant_pendant_coupon_receive = 2131896052;
+
+    /**
+     * The two playback entries take 2131896053 and 2131896054, straight after
+     * merchant_pendant_coupon_receive at 2131896052, despite the blank line.
+     */
+    public static final int merchant_playback_cart = 2131896053;
+    public static final int merchant_playback_detail_title = 2131896054;
+    public static final int merchant_please_select_sku = 2131896055;
+    public static final int merchant_product_deleted = 2131896056;
+
+    public static final int merchant_product_in_reviewing = 2131896057;
+    public static final int merchant_product_quality = 2131896058;
+    public static final int merchant_profile = 2131896059;
+    public static final int merchant_province_city_info = 2131896060;
+
+
+    /**
+     * The merchant_purchase_ entries run from 2131896061 to the end of the class. The two blank
+     * lines above mark no gap, because merchant_province_city_info holds 2131896060.
+     */
+    public static final int merchant_purchase_actual_payment = 2131896061;
+    public static final int merchant_purchase_add = 2131896062;
+    public static final int merchant_purchase_add_address = 2131896063;
+    public static final int merchant_purchase_address_invalid = 2131896064;
+    public static final int merchant_purchase_agree_follow = 2131896065;
+    public static final int merchant_purchase_auth_success = 2131896066;
+    public static final int merchant_purchase_cancel = 2131896067;
+    public static final int merchant_purchase_cancel_real_name_authorize = 2131896068;
+    public static final int merchant_purchase_captcha = 2131896069;
+
+    /**
+     * captcha (2131896069), captcha_error_prompt (2131896070) and captcha_input_hint (2131896071)
+     * are three separate entries in sorted order. The blank line between them does not break the
+     * sequence.
+     */
+    public static final int merchant_purchase_captcha_error_prompt = 2131896070;
+    public static final int merchant_purchase_captcha_input_hint = 2131896071;
+    public static final int merchant_purchase_coupon = 2131896072;
+    public static final int merchant_purchase_coupon_count = 2131896073;
+    public static final int merchant_purchase_coupon_manual_collection = 2131896074;
+    /**
+     * _manual_collection is 2131896074 and _manual_collection_prefix is 2131896075. The longer
+     * name directly follows the shorter one here because no other name sorts between them.
+     */
+    public static final int merchant_purchase_coupon_manual_collection_prefix = 2131896075;
+    public static final int merchant_purchase_cross_border_id_hint = 2131896076;
+    public static final int merchant_purchase_cross_border_name_hint = 2131896077;
+    public static final int merchant_purchase_cross_border_real_name_dialog_title = 2131896078;
+    public static final int merchant_purchase_default_address = 2131896079;
+    public static final int merchant_purchase_discount_amount = 2131896080;
+
+    public static final int merchant_purchase_id_num_input_hint = 2131896081;
+    public static final int merchant_purchase_id_number = 2131896082;
+    public static final int merchant_purchase_input_correct_id_number = 2131896083;
+    public static final int merchant_purchase_known = 2131896084;
+    public static final int merchant_purchase_label_invoice = 2131896085;
+
+    public static final int merchant_purchase_label_real_name = 2131896086;
+    public static final int merchant_purchase_limit = 2131896087;
+    public static final int merchant_purchase_line_up_confirm_exit = 2131896088;
+    public static final int merchant_purchase_line_up_dialog_exit = 2131896089;
+    public static final int merchant_purchase_line_up_dialog_title = 2131896090;
+    /**
+     * The three exit_double_check_dialog_ entries are consecutive, 2131896091 to 2131896093. They
+     * sit between line_up_dialog_title and line_up_timeout_exit, so the dialog's cancel, desc and
+     * exit texts use three separate IDs.
+     */
+    public static final int merchant_purchase_line_up_exit_double_check_dialog_cancel = 2131896091;
+    public static final int merchant_purchase_line_up_exit_double_check_dialog_desc = 2131896092;
+    public static final int merchant_purchase_line_up_exit_double_check_dialog_exit = 2131896093;
+    /**
+     * Last and highest constant, 2131896094. It is 15,587,553 below Integer.MAX_VALUE
+     * (2147483647), so every ID here is a positive int. None equals 0, so an ID of 0 never refers
+     * to one of these entries.
+     */
+    public static final int merchant_purchase_line_up_timeout_exit = 2131896094;
+}

@@ -1,0 +1,1332 @@
+/*
+ * Holds named int constants that other code reads by field name; there are no methods, no instance
+ * state and no order of calls to respect. Every initialised field is a compile-time constant, so
+ * the Java compiler copies its value into each class that references it instead of reading this
+ * class at run time, and a changed value here reaches only callers that are recompiled. The values
+ * rise strictly in declaration order, which keeps them distinct and makes file order match numeric
+ * order. The sequence has gaps, so no value should be worked out by adding an offset to a
+ * neighbouring field.
+ */
+package app.res.strings30;
+
+// Resource identifiers for drawables, from the post creation icons through
+// the search and social icons.
+public final class DrawableIds {
+
+    /**
+     * The first and smallest value in the class is 2131234587, and every later initialised field
+     * is larger than the one before it. The next field is exactly one higher (2131234588), so this
+     * pair can be told apart with a plain == comparison on the int.
+     */
+    public static final int post_creation_shot_flash_off =
+        2131234587;
+
+    /**
+     * This field sits at the previous value plus one, but that is not a rule of the class: the
+     * field after it jumps straight to 2131234590.
+     */
+    public static final int post_creation_shot_flash_on =
+        2131234588;
+
+    /**
+     * 2131234589 falls between the field above and this one and is not used by any field here, so
+     * stepping from post_creation_shot_flash_on by +1 gives a number that names nothing in this
+     * class.
+     */
+    public static final int post_creation_shot_full_normal =
+        2131234590;
+
+    public static final int post_creation_shot_full_selected =
+        2131234591;
+
+    public static final int post_creation_shot_hd_off =
+        2131234592;
+
+    public static final int post_creation_shot_hd_on =
+        2131234593;
+
+    public static final int post_creation_shot_hdr_off =
+        2131234594;
+
+    public static final int post_creation_shot_hdr_on =
+        2131234595;
+
+    public static final int post_creation_shot_karaoke_tuning =
+        2131234596;
+
+    public static final int post_creation_shot_lowlight_off =
+        2131234597;
+
+    public static final int post_creation_shot_lowlight_on =
+        2131234598;
+
+    public static final int post_creation_shot_magic_off =
+        2131234599;
+
+    /**
+     * 2131234600 is skipped, so post_creation_shot_magic_off has no field at +1; its next
+     * neighbour is this one at +2.
+     */
+    public static final int post_creation_shot_mirror_off =
+        2131234601;
+
+    public static final int post_creation_shot_mirror_on =
+        2131234602;
+
+    public static final int post_creation_shot_more_fold =
+        2131234603;
+
+    public static final int post_creation_shot_music_off =
+        2131234604;
+
+    public static final int post_creation_shot_onescreen_down =
+        2131234605;
+
+    public static final int post_creation_shot_onescreen_left =
+        2131234606;
+
+    public static final int post_creation_shot_onescreen_picinpic =
+        2131234607;
+
+    public static final int post_creation_shot_onescreen_right =
+        2131234608;
+
+    public static final int post_creation_shot_onescreen_up =
+        2131234609;
+
+    public static final int post_creation_shot_pause =
+        2131234610;
+
+    public static final int post_creation_shot_record_off =
+        2131234611;
+
+    public static final int post_creation_shot_record_on =
+        2131234612;
+
+    public static final int post_creation_shot_smart_shot_off =
+        2131234613;
+
+    public static final int post_creation_shot_smartshot_on =
+        2131234614;
+
+    public static final int post_creation_shot_speed_off =
+        2131234615;
+
+    public static final int post_creation_shot_speed_on =
+        2131234616;
+
+    public static final int post_creation_shot_subtitle_off =
+        2131234617;
+
+    public static final int post_creation_shot_subtitle_on =
+        2131234618;
+
+    /**
+     * 2131234619 lies between post_creation_shot_subtitle_on and this field and no field here
+     * takes it, another break in the otherwise one-by-one run.
+     */
+    public static final int post_creation_shot_timer_off =
+        2131234620;
+
+    public static final int post_creation_shot_timer_on =
+        2131234621;
+
+    /**
+     * A wider break: post_creation_shot_timer_on is 2131234621 and this is 2131234628, so the six
+     * values 2131234622 through 2131234627 belong to no field in this class.
+     */
+    public static final int post_creation_shot_wide_angle_off =
+        2131234628;
+
+    public static final int post_creation_shot_wide_angle_on =
+        2131234629;
+
+    public static final int post_creation_shot_writting_next =
+        2131234630;
+
+    /**
+     * The post_drafts_ run starts one above the last post_creation_shot_ value (2131234630 to
+     * 2131234631), so at this boundary the two name prefixes share one unbroken range.
+     */
+    public static final int post_drafts_delet_dark =
+        2131234631;
+
+    public static final int post_drafts_frametoframe =
+        2131234632;
+
+    public static final int post_drafts_frametoframe_selected =
+        2131234633;
+
+    public static final int post_drafts_interchange =
+        2131234634;
+
+    public static final int post_drafts_light_overturn =
+        2131234635;
+
+    public static final int post_drafts_more =
+        2131234636;
+
+    public static final int post_drafts_right_overturn =
+        2131234637;
+
+    public static final int post_drafts_select =
+        2131234638;
+
+    public static final int post_drafts_set =
+        2131234639;
+
+    public static final int post_drafts_unload =
+        2131234640;
+
+    public static final int post_drafts_voice_close =
+        2131234641;
+
+    public static final int post_drafts_voice_open =
+        2131234642;
+
+    /**
+     * The post_edit_ constants begin at 2131234643, one above post_drafts_voice_open. Within this
+     * prefix the values are not contiguous, as the following fields show.
+     */
+    public static final int post_edit_add_white =
+        2131234643;
+
+    public static final int post_edit_album =
+        2131234644;
+
+    /**
+     * Two values, 2131234645 and 2131234646, are skipped between post_edit_album and this field.
+     */
+    public static final int post_edit_black_white =
+        2131234647;
+
+    public static final int post_edit_blur_white =
+        2131234648;
+
+    public static final int post_edit_brightness =
+        2131234649;
+
+    public static final int post_edit_close_black =
+        2131234650;
+
+    public static final int post_edit_color =
+        2131234651;
+
+    public static final int post_edit_contrast =
+        2131234652;
+
+    public static final int post_edit_delete =
+        2131234653;
+
+    public static final int post_edit_fadeout_white =
+        2131234654;
+
+    public static final int post_edit_flip_white =
+        2131234655;
+
+    public static final int post_edit_icon_phototemplate =
+        2131234656;
+
+    public static final int post_edit_left_white =
+        2131234659;
+
+    public static final int post_edit_ok =
+        2131234660;
+
+    public static final int post_edit_option =
+        2131234661;
+
+    public static final int post_edit_pausesmall_white =
+        2131234662;
+
+    public static final int post_edit_playsmall_white =
+        2131234665;
+
+    public static final int post_edit_record =
+        2131234666;
+
+    public static final int post_edit_right_white =
+        2131234671;
+
+    public static final int post_edit_rotate_white =
+        2131234672;
+
+    public static final int post_edit_saturation =
+        2131234673;
+
+    public static final int post_edit_sharpening =
+        2131234674;
+
+    public static final int post_edit_trash =
+        2131234678;
+
+    public static final int post_edit_white_white =
+        2131234679;
+
+    public static final int post_edit_yijianchupian =
+        2131234680;
+
+    public static final int post_edit_zoom_white =
+        2131234681;
+
+    /**
+     * Seven values separate this field from post_edit_zoom_white (2131234681 up to 2131234688),
+     * and post_post_more then skips 2131234689. So even fields with one shared prefix do not
+     * always sit side by side.
+     */
+    public static final int post_post_arrows_normal =
+        2131234688;
+
+    public static final int post_post_more =
+        2131234690;
+
+    public static final int post_post_next_light =
+        2131234691;
+
+    public static final int post_post_nophoto_album =
+        2131234692;
+
+    public static final int post_post_photo_manage =
+        2131234693;
+
+    public static final int post_post_photo_more =
+        2131234694;
+
+    public static final int post_shot_ai_back =
+        2131234697;
+
+    public static final int post_shot_ai_close =
+        2131234698;
+
+    public static final int post_shot_album =
+        2131234699;
+
+    public static final int post_shot_close =
+        2131234700;
+
+    public static final int post_shot_filter_white =
+        2131234701;
+
+    public static final int post_shot_magic =
+        2131234702;
+
+    public static final int post_shot_recommend_back =
+        2131234704;
+
+    public static final int post_shot_smartshot_refresh =
+        2131234705;
+
+    public static final int post_shot_templace =
+        2131234706;
+
+    /**
+     * This is the widest break so far. It runs from 2131234706 to 2131234729, so the 22 values
+     * 2131234707 through 2131234728 between the post_shot_ and preview_ prefixes name no field
+     * here.
+     */
+    public static final int preview_icon_back_white_l_normal =
+        2131234729;
+
+    public static final int preview_icon_close_white_l_normal =
+        2131234730;
+
+    public static final int preview_video_play_icon =
+        2131234731;
+
+    public static final int produce_icon_default_white_xxl_normal =
+        2131234734;
+
+    /**
+     * The seven values 2131234735 through 2131234741 lie between
+     * produce_icon_default_white_xxl_normal and this field and are not used here.
+     */
+    public static final int profile_btn_pv =
+        2131234742;
+
+    /**
+     * The three profile_gender_btn_female_ fields take 2131234743, 2131234744 and 2131234745 in a
+     * row. Their order follows the field names, not any state order that code could count on.
+     */
+    public static final int profile_gender_btn_female_disable =
+        2131234743;
+
+    public static final int profile_gender_btn_female_disable_pressed =
+        2131234744;
+
+    public static final int profile_gender_btn_female_normal =
+        2131234745;
+
+    public static final int profile_icon_authenticatede_blue_m_normal =
+        2131234746;
+
+    public static final int profile_icon_authenticatede_yellow_m_normal =
+        2131234747;
+
+    public static final int profile_icon_back_black_xl_normal =
+        2131234748;
+
+    public static final int profile_icon_contact_orange_normal =
+        2131234749;
+
+    public static final int profile_icon_deletephoto =
+        2131234750;
+
+    public static final int profile_icon_female_m_normal_v2 =
+        2131234751;
+
+    public static final int profile_icon_female_m_normal_v3 =
+        2131234752;
+
+    public static final int profile_icon_following_black_s =
+        2131234753;
+
+    public static final int profile_icon_following_black_s_normal =
+        2131234754;
+
+    public static final int profile_icon_following_black_s_pressed =
+        2131234755;
+
+    public static final int profile_icon_genderunknown_m_normal_v3 =
+        2131234756;
+
+    public static final int profile_icon_male_m_normal_v2 =
+        2131234757;
+
+    public static final int profile_icon_male_m_normal_v3 =
+        2131234758;
+
+    public static final int profile_icon_play_white_s_normal =
+        2131234759;
+
+    public static final int profile_longvideo_icon_edit_normal =
+        2131234760;
+
+    public static final int profile_new_icon_music =
+        2131234761;
+
+    public static final int profile_publish_bg =
+        2131234762;
+
+    public static final int profile_talk_icon_moredt_m_normal =
+        2131234765;
+
+    /**
+     * The three progressbar_ fields are consecutive, 2131234768 to 2131234770, with two unused
+     * values (2131234766, 2131234767) before them.
+     */
+    public static final int progressbar_notification =
+        2131234768;
+
+    public static final int progressbar_thin =
+        2131234769;
+
+    public static final int progressbar_webview =
+        2131234770;
+
+    public static final int provider_select_bg =
+        2131234771;
+
+    public static final int qlist_alert_dialog_dark_bg =
+        2131234777;
+
+    public static final int qlist_alert_dialog_dark_bg_v2 =
+        2131234778;
+
+    public static final int qlist_alert_dialog_dark_cancel_bg =
+        2131234779;
+
+    public static final int qrcv_default_grid_scan_line =
+        2131234780;
+
+    public static final int qrcv_default_scan_line =
+        2131234781;
+
+    public static final int reco_reason_avatar_bg =
+        2131234783;
+
+    public static final int reco_reason_label_arrow =
+        2131234784;
+
+    public static final int reco_reason_label_live_bg =
+        2131234785;
+
+    /**
+     * This _selector field sits one above its base field (2131234785 and 2131234786). The same +1
+     * spacing holds for reco_reson_label_bg and its selector (2131234787, 2131234788), but the
+     * class does not enforce the pairing, so keep each link by name.
+     */
+    public static final int reco_reason_label_live_bg_selector =
+        2131234786;
+
+    public static final int reco_reson_label_bg =
+        2131234787;
+
+    public static final int reco_reson_label_bg_selector =
+        2131234788;
+
+    public static final int recommend_icon_check_m_normal =
+        2131234791;
+
+    public static final int recommend_icon_checked_m_normal =
+        2131234792;
+
+    public static final int recommend_icon_close_grey_m_normal =
+        2131234793;
+
+    /**
+     * A 32-value break, 2131234794 through 2131234825, follows recommend_icon_close_grey_m_normal.
+     * No field here takes any of those numbers.
+     */
+    public static final int record_seek_bar_selected_dot =
+        2131234826;
+
+    public static final int record_seekbar_indicator =
+        2131234827;
+
+    public static final int recycler_view_bottom_fading_edge =
+        2131234832;
+
+    public static final int release_icon_history_tag =
+        2131234837;
+
+    public static final int release_icon_preview_l_normal =
+        2131234839;
+
+    /**
+     * The three retry_btn_ fields are consecutive (2131234842, 2131234843, 2131234844), and the
+     * selector comes last. Only the field names tie the selector to the other two.
+     */
+    public static final int retry_btn_default =
+        2131234842;
+
+    public static final int retry_btn_press =
+        2131234843;
+
+    public static final int retry_btn_selector =
+        2131234844;
+
+    /**
+     * Eleven values, 2131234845 through 2131234855, lie between retry_btn_selector and this field
+     * and are not used here.
+     */
+    public static final int search_bubble_arrow =
+        2131234856;
+
+    public static final int search_bubble_search =
+        2131234857;
+
+    public static final int search_close_icon_normal =
+        2131234858;
+
+    /**
+     * From here through search_server_set_16 the values run without a break, 2131234860 up to
+     * 2131234896, which is 37 fields one apart. Adding a constant inside this run means either
+     * reusing a neighbour's number, which the distinct-value rule forbids, or breaking the
+     * ascending order.
+     */
+    public static final int search_icon_history_normal =
+        2131234860;
+
+    public static final int search_icon_search =
+        2131234861;
+
+    public static final int search_inputbox_bg =
+        2131234862;
+
+    public static final int search_inputbox_dark_bg =
+        2131234863;
+
+    public static final int search_inputbox_light_bg =
+        2131234864;
+
+    public static final int search_item_bubble_close =
+        2131234865;
+
+    public static final int search_photo_video_progressbar =
+        2131234866;
+
+    /**
+     * The search_result_ fields alone take 19 consecutive values, 2131234867 through 2131234885,
+     * which stay in ascending order in the order they are declared.
+     */
+    public static final int search_result_check_24 =
+        2131234867;
+
+    public static final int search_result_close =
+        2131234868;
+
+    public static final int search_result_double_20 =
+        2131234869;
+
+    public static final int search_result_double_atmosphere_20 =
+        2131234870;
+
+    public static final int search_result_double_column =
+        2131234871;
+
+    public static final int search_result_empty_20 =
+        2131234872;
+
+    public static final int search_result_head_filter_select =
+        2131234873;
+
+    public static final int search_result_head_filter_unselect =
+        2131234874;
+
+    public static final int search_result_play_32 =
+        2131234875;
+
+    public static final int search_result_quan_51 =
+        2131234876;
+
+    public static final int search_result_questionnaire =
+        2131234877;
+
+    public static final int search_result_single_20 =
+        2131234878;
+
+    public static final int search_result_single_atmosphere_20 =
+        2131234879;
+
+    public static final int search_result_single_column =
+        2131234880;
+
+    public static final int search_result_v4feed_baseflat =
+        2131234881;
+
+    public static final int search_result_v4feed_bluemusiccertification =
+        2131234882;
+
+    public static final int search_result_v4feed_musiccertification =
+        2131234883;
+
+    public static final int search_result_v4feed_play =
+        2131234884;
+
+    public static final int search_result_v4feed_redmusiccertification =
+        2131234885;
+
+    public static final int search_scan_activityhint_29 =
+        2131234886;
+
+    public static final int search_scan_lightoff_32 =
+        2131234887;
+
+    public static final int search_scan_lighton_32 =
+        2131234888;
+
+    public static final int search_scan_qrcode_40 =
+        2131234889;
+
+    public static final int search_server_collection_14 =
+        2131234890;
+
+    public static final int search_server_fire_14 =
+        2131234891;
+
+    public static final int search_server_inforsma_14 =
+        2131234892;
+
+    public static final int search_server_next_14 =
+        2131234893;
+
+    public static final int search_server_personal_12 =
+        2131234894;
+
+    public static final int search_server_play_12 =
+        2131234895;
+
+    public static final int search_server_set_16 =
+        2131234896;
+
+    /**
+     * The value 2131234897 is skipped between search_server_set_16 and this field, which ends the
+     * long unbroken run above.
+     */
+    public static final int search_tag_live_normal =
+        2131234898;
+
+    public static final int search_universal_delete2 =
+        2131234899;
+
+    public static final int search_universal_refresh2 =
+        2131234900;
+
+    public static final int search_universal_scan_20 =
+        2131234901;
+
+    public static final int search_universal_search_16 =
+        2131234902;
+
+    public static final int search_universal_voice_40 =
+        2131234903;
+
+    public static final int searchbar_icon_search_dark_normal =
+        2131234904;
+
+    public static final int searchl_icon_close_grey_m_normal_svg =
+        2131234905;
+
+    /**
+     * Nineteen values, 2131234906 through 2131234924, separate the searchl_ field from this one.
+     */
+    public static final int selector_pickerview_btn =
+        2131234925;
+
+    public static final int send_image_btn_back_normal =
+        2131234928;
+
+    public static final int send_image_btn_back_pressed =
+        2131234929;
+
+    public static final int send_image_btn_confirm_normal =
+        2131234930;
+
+    public static final int send_image_btn_confirm_selected =
+        2131234931;
+
+    public static final int setting_handle_normal =
+        2131234936;
+
+    public static final int setting_icon_arrow_grey_s_normal_svg =
+        2131234937;
+
+    public static final int setting_icon_arrow_normal =
+        2131234938;
+
+    public static final int setting_list_item_bg =
+        2131234939;
+
+    public static final int setting_multiselect_select_confirm =
+        2131234940;
+
+    public static final int setting_placeholder =
+        2131234941;
+
+    public static final int setting_protect_icon_close =
+        2131234942;
+
+    public static final int setting_protect_icon_open =
+        2131234943;
+
+    public static final int setting_switch_bg_off =
+        2131234944;
+
+    public static final int setting_switch_bg_off_new =
+        2131234945;
+
+    public static final int setting_switch_bg_on =
+        2131234946;
+
+    /**
+     * The eighteen values 2131234947 through 2131234964 are not used between setting_switch_bg_on
+     * and this field.
+     */
+    public static final int shape_dialog_azeroth_sdk_upgrade =
+        2131234965;
+
+    /**
+     * Here the values pass 2131235000. The jump from 2131234965 to 2131235004 leaves 38 values
+     * unused.
+     */
+    public static final int share_btn_at_normal =
+        2131235004;
+
+    /**
+     * The next step is even larger: 39 values, 2131235005 through 2131235043, fall between
+     * share_btn_at_normal and this field.
+     */
+    public static final int share_btn_public_works_normal =
+        2131235044;
+
+    public static final int share_btn_report_account =
+        2131235047;
+
+    public static final int share_button =
+        2131235050;
+
+    /**
+     * Forty values, 2131235051 through 2131235090, separate share_button from this field, the
+     * widest break in the class.
+     */
+    public static final int shoot_icon_filter_white_l_normal =
+        2131235091;
+
+    public static final int shoot_icon_focus_normal =
+        2131235094;
+
+    /**
+     * The 31 values 2131235095 through 2131235125 are not used between shoot_icon_focus_normal and
+     * this field.
+     */
+    public static final int shortcut_icon_balance =
+        2131235126;
+
+    /**
+     * The four shot_button_ fields are consecutive, 2131235127 through 2131235130, with each
+     * _pressed field one above its _normal partner.
+     */
+    public static final int shot_button_arrow_normal =
+        2131235127;
+
+    public static final int shot_button_arrow_pressed =
+        2131235128;
+
+    public static final int shot_button_camera_normal =
+        2131235129;
+
+    public static final int shot_button_camera_pressed =
+        2131235130;
+
+    public static final int shot_icon_mark_normal;
+
+    public static final int shot_icon_mark_normal_pressed;
+
+    public static final int shot_icon_mark_selected;
+
+    public static final int shot_icon_mark_selected_pressed;
+
+    public static final int simple_user_divider =
+        2131235147;
+
+    /**
+     * Twenty-nine values, 2131235148 through 2131235176, lie between simple_user_divider and this
+     * field.
+     */
+    public static final int slide_nasa_comment_location_grey =
+        2131235177;
+
+    public static final int slide_nasa_comment_magic_grey =
+        2131235178;
+
+    public static final int slide_nasa_comment_music_grey =
+        2131235179;
+
+    public static final int slide_play_background_friend_tab_find_new_style =
+        2131235180;
+
+    public static final int slide_play_detail_edit_send_background =
+        2131235181;
+
+    /**
+     * From here the at and emoji fields form two runs of six consecutive values, 2131235182 to
+     * 2131235187 and 2131235189 to 2131235194. Only 2131235188, taken by the disclaimer field,
+     * sits between them.
+     */
+    public static final int slide_play_detail_icon_at =
+        2131235182;
+
+    public static final int slide_play_detail_icon_at_normal =
+        2131235183;
+
+    public static final int slide_play_detail_icon_at_pressed =
+        2131235184;
+
+    public static final int slide_play_detail_icon_at_white =
+        2131235185;
+
+    public static final int slide_play_detail_icon_at_white_normal =
+        2131235186;
+
+    public static final int slide_play_detail_icon_at_white_pressed =
+        2131235187;
+
+    public static final int slide_play_detail_icon_disclaimer =
+        2131235188;
+
+    public static final int slide_play_detail_icon_emoji =
+        2131235189;
+
+    public static final int slide_play_detail_icon_emoji_normal =
+        2131235190;
+
+    public static final int slide_play_detail_icon_emoji_pressed =
+        2131235191;
+
+    public static final int slide_play_detail_icon_emoji_white =
+        2131235192;
+
+    public static final int slide_play_detail_icon_emoji_white_normal =
+        2131235193;
+
+    public static final int slide_play_detail_icon_emoji_white_pressed =
+        2131235194;
+
+    /**
+     * Eleven values, 2131235195 through 2131235205, lie before this field, and the same number,
+     * 2131235207 through 2131235217, lie before slide_play_icon_play.
+     */
+    public static final int slide_play_icon_comment_author =
+        2131235206;
+
+    public static final int slide_play_icon_play =
+        2131235218;
+
+    public static final int slide_play_photo_video_progressbar =
+        2131235219;
+
+    public static final int slide_play_progressbar =
+        2131235220;
+
+    /**
+     * After a three-value break (2131235221 to 2131235223), every field from here to the end of
+     * the class takes the next integer. That gives 146 fields from 2131235224 to 2131235369 with
+     * no unused value between them.
+     */
+    public static final int social_activities_box_fold_8 =
+        2131235224;
+
+    public static final int social_activities_check_24 =
+        2131235225;
+
+    public static final int social_activities_donotdisturb_16 =
+        2131235226;
+
+    public static final int social_activities_scanning_20 =
+        2131235227;
+
+    public static final int social_activity_friend_entrance =
+        2131235228;
+
+    public static final int social_activity_notice =
+        2131235229;
+
+    /**
+     * Because no two fields in the class share a value, any mix of them, such as these
+     * social_chat_ fields, can serve as case labels in one switch without a duplicate-label
+     * compile error.
+     */
+    public static final int social_chat_add =
+        2131235230;
+
+    public static final int social_chat_add_emoji =
+        2131235231;
+
+    public static final int social_chat_add_gesture =
+        2131235232;
+
+    public static final int social_chat_add_more =
+        2131235233;
+
+    public static final int social_chat_add_unfold =
+        2131235234;
+
+    public static final int social_chat_add_voice =
+        2131235235;
+
+    public static final int social_chat_addfriend_64 =
+        2131235236;
+
+    public static final int social_chat_arrow_grey =
+        2131235237;
+
+    public static final int social_chat_authority_64 =
+        2131235238;
+
+    public static final int social_chat_camera_32 =
+        2131235239;
+
+    public static final int social_chat_camera_orange =
+        2131235240;
+
+    public static final int social_chat_ceiling_close =
+        2131235241;
+
+    public static final int social_chat_checkbox_default_20 =
+        2131235242;
+
+    public static final int social_chat_checkbox_disable_20 =
+        2131235243;
+
+    public static final int social_chat_checkbox_normal =
+        2131235244;
+
+    public static final int social_chat_checkbox_selected =
+        2131235245;
+
+    public static final int social_chat_checkbox_selected_20 =
+        2131235246;
+
+    public static final int social_chat_clear =
+        2131235247;
+
+    public static final int social_chat_comment_black =
+        2131235248;
+
+    public static final int social_chat_commodity_32 =
+        2131235249;
+
+    public static final int social_chat_copy_white =
+        2131235250;
+
+    public static final int social_chat_detail_back =
+        2131235251;
+
+    public static final int social_chat_detail_share =
+        2131235252;
+
+    public static final int social_chat_emoji_36 =
+        2131235253;
+
+    public static final int social_chat_emoji_video =
+        2131235254;
+
+    public static final int social_chat_enlarge =
+        2131235255;
+
+    public static final int social_chat_evaluation_32 =
+        2131235256;
+
+    public static final int social_chat_follow_activity =
+        2131235257;
+
+    public static final int social_chat_forward =
+        2131235258;
+
+    public static final int social_chat_forward_video =
+        2131235259;
+
+    public static final int social_chat_forward_white =
+        2131235260;
+
+    public static final int social_chat_friends_blue =
+        2131235261;
+
+    public static final int social_chat_game_32 =
+        2131235262;
+
+    public static final int social_chat_group_join =
+        2131235263;
+
+    public static final int social_chat_group_joined =
+        2131235264;
+
+    public static final int social_chat_guide_new =
+        2131235265;
+
+    public static final int social_chat_keyboard =
+        2131235266;
+
+    public static final int social_chat_leftarrow_grey =
+        2131235267;
+
+    public static final int social_chat_like_32 =
+        2131235268;
+
+    public static final int social_chat_location =
+        2131235269;
+
+    public static final int social_chat_location_28 =
+        2131235270;
+
+    public static final int social_chat_moodcard_like =
+        2131235271;
+
+    public static final int social_chat_moodcard_unlike =
+        2131235272;
+
+    public static final int social_chat_more =
+        2131235273;
+
+    public static final int social_chat_navbar_more =
+        2131235274;
+
+    public static final int social_chat_operation =
+        2131235275;
+
+    public static final int social_chat_operation_add_20 =
+        2131235276;
+
+    public static final int social_chat_operation_add_28 =
+        2131235277;
+
+    public static final int social_chat_operation_album =
+        2131235278;
+
+    public static final int social_chat_operation_convert_text =
+        2131235279;
+
+    public static final int social_chat_operation_copy =
+        2131235280;
+
+    public static final int social_chat_operation_delete =
+        2131235281;
+
+    public static final int social_chat_operation_emoji =
+        2131235282;
+
+    public static final int social_chat_operation_quote =
+        2131235283;
+
+    public static final int social_chat_operation_recall =
+        2131235284;
+
+    public static final int social_chat_operation_report =
+        2131235285;
+
+    public static final int social_chat_operation_select_all =
+        2131235286;
+
+    public static final int social_chat_operation_share =
+        2131235287;
+
+    public static final int social_chat_order_32 =
+        2131235288;
+
+    public static final int social_chat_photo_32 =
+        2131235289;
+
+    public static final int social_chat_play_video =
+        2131235290;
+
+    public static final int social_chat_position =
+        2131235291;
+
+    public static final int social_chat_qrcord_grey =
+        2131235292;
+
+    public static final int social_chat_reduce =
+        2131235293;
+
+    public static final int social_chat_reject_msg =
+        2131235294;
+
+    public static final int social_chat_reject_msg_fill =
+        2131235295;
+
+    public static final int social_chat_share_more =
+        2131235296;
+
+    public static final int social_chat_share_more_pressed =
+        2131235297;
+
+    public static final int social_chat_share_url =
+        2131235298;
+
+    /**
+     * This value, 2131235299, is exactly one above social_chat_share_url and one below
+     * social_chat_silence_grey, as the unbroken run from 2131235224 requires.
+     */
+    public static final int social_chat_shend_22 =
+        2131235299;
+
+    public static final int social_chat_silence_grey =
+        2131235300;
+
+    public static final int social_chat_tag_atlas =
+        2131235301;
+
+    public static final int social_chat_tag_karaoke =
+        2131235302;
+
+    public static final int social_chat_tag_photo =
+        2131235303;
+
+    public static final int social_chat_tag_photo_long =
+        2131235304;
+
+    public static final int social_chat_top_black =
+        2131235305;
+
+    public static final int social_chat_video_pause =
+        2131235306;
+
+    public static final int social_chat_voice_default =
+        2131235307;
+
+    public static final int social_chat_voice_delete =
+        2131235308;
+
+    public static final int social_chat_voice_recording =
+        2131235309;
+
+    public static final int social_chat_voice_red =
+        2131235310;
+
+    public static final int social_chat_warn_red =
+        2131235311;
+
+    public static final int social_follow_card_icon_close =
+        2131235312;
+
+    public static final int social_follow_feed_card_icon_talk =
+        2131235313;
+
+    public static final int social_follow_feed_icon_add_white_s_normal =
+        2131235314;
+
+    public static final int social_follow_fold_card_arrow_right =
+        2131235315;
+
+    public static final int social_follow_follow_icon_arrow_white_normal =
+        2131235316;
+
+    public static final int social_follow_follow_icon_refresh_gray_normal =
+        2131235317;
+
+    public static final int social_follow_high_interaction_collect =
+        2131235318;
+
+    public static final int social_follow_high_interaction_comment =
+        2131235319;
+
+    public static final int social_follow_high_interaction_like =
+        2131235320;
+
+    public static final int social_follow_high_interaction_share =
+        2131235321;
+
+    public static final int social_follow_live =
+        2131235322;
+
+    public static final int social_follow_live_end =
+        2131235323;
+
+    public static final int social_follow_live_reservation_dialog_close =
+        2131235324;
+
+    public static final int social_follow_liveicon =
+        2131235325;
+
+    public static final int social_follow_livetips =
+        2131235326;
+
+    public static final int social_follow_livetips_en =
+        2131235327;
+
+    /**
+     * The long names here map to consecutive values (2131235328, 2131235329) like any other
+     * fields, and name length has no bearing on the number assigned.
+     */
+    public static final int social_follow_nirvana_feed_icon_findfriends_white =
+        2131235328;
+
+    public static final int social_follow_nirvana_feed_icon_follow_white_xl_normal =
+        2131235329;
+
+    public static final int social_follow_profile_right_arrow =
+        2131235330;
+
+    public static final int social_follow_pymk_close_icon =
+        2131235331;
+
+    public static final int social_follow_stagger_nav_btn_back_black_normal =
+        2131235332;
+
+    public static final int social_follow_unfollow_live_anchor =
+        2131235333;
+
+    public static final int social_follow_unsubscribe_28 =
+        2131235334;
+
+    public static final int social_friend_avatar =
+        2131235335;
+
+    public static final int social_friend_brag =
+        2131235336;
+
+    public static final int social_friend_contacts_40 =
+        2131235337;
+
+    public static final int social_friend_guide_swipeup =
+        2131235338;
+
+    public static final int social_friend_invisible =
+        2131235339;
+
+    public static final int social_friend_mark =
+        2131235340;
+
+    public static final int social_friend_more =
+        2131235341;
+
+    public static final int social_friend_not_watch =
+        2131235342;
+
+    public static final int social_friend_notice =
+        2131235343;
+
+    public static final int social_friend_notinterested_32 =
+        2131235344;
+
+    public static final int social_friend_reduce_32 =
+        2131235345;
+
+    public static final int social_friend_removed_entrance =
+        2131235346;
+
+    public static final int social_friend_search =
+        2131235347;
+
+    public static final int social_friend_search_empty_dalrolix_light =
+        2131235348;
+
+    public static final int social_friend_search_empty_magic_light =
+        2131235349;
+
+    public static final int social_friend_search_empty_music_light =
+        2131235350;
+
+    public static final int social_interaction_delete =
+        2131235351;
+
+    public static final int social_interaction_fingerheart_16 =
+        2131235352;
+
+    public static final int social_interaction_information_message_20 =
+        2131235353;
+
+    public static final int social_message_add =
+        2131235354;
+
+    public static final int social_message_bubble_comment =
+        2131235355;
+
+    public static final int social_message_bubble_follow =
+        2131235356;
+
+    public static final int social_message_bubble_like =
+        2131235357;
+
+    public static final int social_message_bubble_message =
+        2131235358;
+
+    public static final int social_message_bubble_notice =
+        2131235359;
+
+    public static final int social_message_chat =
+        2131235360;
+
+    public static final int social_message_group =
+        2131235361;
+
+    public static final int social_moment_add_pic =
+        2131235362;
+
+    public static final int social_moment_camera =
+        2131235363;
+
+    public static final int social_moment_checkbox_normal =
+        2131235364;
+
+    public static final int social_moment_checkbox_selected =
+        2131235365;
+
+    public static final int social_moment_close =
+        2131235366;
+
+    public static final int social_moment_comment =
+        2131235367;
+
+    public static final int social_moment_distribute_at =
+        2131235368;
+
+    /**
+     * The last and largest value is 2131235369. A constant added after it keeps the ascending
+     * order only if its value is higher, and a lower value placed here would put file order out of
+     * step with numeric order.
+     */
+    public static final int social_moment_distribute_emotion =
+        2131235369;
+
+}

@@ -1,0 +1,916 @@
+/*
+ * Gives names to fixed int drawable ids as public static final fields, with no methods and no
+ * instance state. Most fields are set where they are declared, so they are compile-time constants
+ * and their numbers are copied into any class that reads them. The rest are declared blank and
+ * assigned once in the static initializer at the end, so readers fetch them from this class at run
+ * time, after it has been initialized. Across both groups the values rise in the character order
+ * of the field names but skip numbers, so an id must be looked up by its name and never computed
+ * from another one.
+ */
+package app.res.strings30;
+
+// Drawable resource ids for bubble hints, music collect icons, social profile and privacy
+// icons, share panel icons, widgets and universal icons. Some of the ids get their values
+// in the static block at the end.
+public final class DrawableIds {
+  /**
+   * A blank final with no initializer, so it is not a constant expression. It cannot serve as a
+   * switch case label, and reading it triggers initialization of this class. The static block must
+   * assign it exactly once, or compilation fails.
+   */
+  public static final int bubble_hint_new_style_black;
+
+  /**
+   * Values here are not consecutive: bubble_hint_new_style_black is 2131231202 and this one
+   * 2131231203, but the next field gets 2131231205. Adding 1 to one id therefore does not reliably
+   * give the next name.
+   */
+  public static final int bubble_hint_new_style_triangle_down_black;
+
+  public static final int bubble_hint_new_style_triangle_down_white_light;
+
+  public static final int bubble_hint_new_style_triangle_left_black;
+
+  public static final int bubble_hint_new_style_triangle_left_white_light;
+
+  public static final int bubble_hint_new_style_triangle_right_black;
+
+  /**
+   * Left and right triangles each come as a black and white_light pair with adjacent numbers,
+   * 2131231206/2131231207 and 2131231208/2131231209. Only the down and left pairs share that
+   * pattern with this one, since up has a black variant alone.
+   */
+  public static final int bubble_hint_new_style_triangle_right_white_light;
+
+  public static final int bubble_hint_new_style_triangle_up_black;
+
+  /**
+   * Assigned 2131231212 in the static block, which skips 2131231211 after triangle_up_black at
+   * 2131231210. No field of this class uses that number.
+   */
+  public static final int bubble_hint_new_style_white;
+
+  /**
+   * Assigned 2131231227, well after the bubble_hint run. Sorted names still give rising values,
+   * because "bubble_t" sorts after "bubble_h".
+   */
+  public static final int bubble_triangle_white_bottom;
+
+  /**
+   * Assigned 2131231408 in the static block. Like the other blank finals, its value is only
+   * visible once class initialization has finished.
+   */
+  public static final int common_base_collection_24;
+
+  /**
+   * The four music_collect fields take the consecutive values 2131234105 to 2131234108, in name
+   * order: deep_normal, deep_orange, pressed, white_pressed.
+   */
+  public static final int music_collect_icon_deep_normal;
+
+  public static final int music_collect_icon_deep_orange;
+
+  public static final int music_collect_icon_pressed;
+
+  public static final int music_collect_icon_white_pressed;
+
+  public static final int picker_view_common_bg;
+
+  /**
+   * The four shot_icon_mark states take 2131235132 to 2131235135. In name order, normal precedes
+   * normal_pressed, which precedes selected and selected_pressed.
+   */
+  public static final int shot_icon_mark_normal;
+
+  public static final int shot_icon_mark_normal_pressed;
+
+  public static final int shot_icon_mark_selected;
+
+  public static final int shot_icon_mark_selected_pressed;
+
+  /**
+   * First field with a constant initializer, making it a compile-time constant. javac copies
+   * 2131235370 into every class that reads it, so a changed value only reaches callers that are
+   * recompiled. Reading it also does not run this class's static block.
+   */
+  public static final int social_moment_distribute_keyboard = 2131235370;
+
+  public static final int social_moment_distribute_photo = 2131235371;
+
+  public static final int social_moment_distribute_topic = 2131235372;
+
+  public static final int social_moment_drag_delete = 2131235373;
+
+  public static final int social_moment_images_index_tips = 2131235374;
+
+  /**
+   * social_moment_like_blue (2131235375), like_normal (2131235376) and liked (2131235377) follow
+   * name order. "like_" sorts before "liked" because '_' has a lower character code than 'd'.
+   */
+  public static final int social_moment_like_blue = 2131235375;
+
+  public static final int social_moment_like_normal = 2131235376;
+
+  public static final int social_moment_liked = 2131235377;
+
+  public static final int social_moment_location_aggregation = 2131235378;
+
+  public static final int social_moment_location_selected = 2131235379;
+
+  public static final int social_moment_location_unselected = 2131235380;
+
+  public static final int social_moment_share = 2131235381;
+
+  public static final int social_moment_visibility_selected = 2131235382;
+
+  public static final int social_moment_visibility_unselected = 2131235383;
+
+  public static final int social_moment_visible_to_friend = 2131235384;
+
+  public static final int social_moment_visible_to_self = 2131235385;
+
+  /**
+   * The social_privacysetting run continues straight on from social_moment_visible_to_self
+   * (2131235385). It covers 2131235386 through 2131235411 with no skipped number.
+   */
+  public static final int social_privacysetting_acquaintances = 2131235386;
+
+  public static final int social_privacysetting_ad = 2131235387;
+
+  public static final int social_privacysetting_adsetting = 2131235388;
+
+  public static final int social_privacysetting_album = 2131235389;
+
+  public static final int social_privacysetting_btn_knock = 2131235390;
+
+  public static final int social_privacysetting_check_24 = 2131235391;
+
+  public static final int social_privacysetting_commonfollow = 2131235392;
+
+  public static final int social_privacysetting_intimaterelationship = 2131235393;
+
+  public static final int social_privacysetting_like = 2131235394;
+
+  public static final int social_privacysetting_list_acquaintances = 2131235395;
+
+  public static final int social_privacysetting_list_album = 2131235396;
+
+  public static final int social_privacysetting_list_contacts = 2131235397;
+
+  public static final int social_privacysetting_list_intimaterelationship = 2131235398;
+
+  public static final int social_privacysetting_list_online = 2131235399;
+
+  public static final int social_privacysetting_location = 2131235400;
+
+  public static final int social_privacysetting_online_20 = 2131235401;
+
+  /**
+   * people_nearby_24 (2131235402) comes before peoplenearby_96 (2131235403). The names first
+   * differ at '_' versus 'n', and '_' has the lower code.
+   */
+  public static final int social_privacysetting_people_nearby_24 = 2131235402;
+
+  public static final int social_privacysetting_peoplenearby_96 = 2131235403;
+
+  public static final int social_privacysetting_phone = 2131235404;
+
+  public static final int social_privacysetting_poke = 2131235405;
+
+  public static final int social_privacysetting_private = 2131235406;
+
+  public static final int social_privacysetting_privateuser = 2131235407;
+
+  public static final int social_privacysetting_public = 2131235408;
+
+  public static final int social_privacysetting_selfvisible = 2131235409;
+
+  public static final int social_privacysetting_view = 2131235410;
+
+  public static final int social_privacysetting_visitors = 2131235411;
+
+  /**
+   * add2_20 gets 2131235412, lower than add_16 at 2131235413. Names are ordered by character code,
+   * and '2' sorts before '_', so a digit suffix does not group with the underscore variants.
+   */
+  public static final int social_profile_add2_20 = 2131235412;
+
+  public static final int social_profile_add_16 = 2131235413;
+
+  public static final int social_profile_add_24 = 2131235414;
+
+  public static final int social_profile_add_black_40 = 2131235415;
+
+  public static final int social_profile_address_orange = 2131235416;
+
+  public static final int social_profile_all_grey = 2131235417;
+
+  public static final int social_profile_avatar_28 = 2131235418;
+
+  public static final int social_profile_back_white = 2131235419;
+
+  public static final int social_profile_background_white_32 = 2131235420;
+
+  public static final int social_profile_black_40 = 2131235421;
+
+  public static final int social_profile_camera_28 = 2131235422;
+
+  public static final int social_profile_camera_32 = 2131235423;
+
+  public static final int social_profile_certification_blue_light_14 = 2131235424;
+
+  public static final int social_profile_certification_orange_14 = 2131235425;
+
+  public static final int social_profile_certification_red_light_14 = 2131235426;
+
+  public static final int social_profile_close_16 = 2131235427;
+
+  public static final int social_profile_contacts_20 = 2131235428;
+
+  public static final int social_profile_creator_16 = 2131235429;
+
+  public static final int social_profile_creator_24 = 2131235430;
+
+  public static final int social_profile_description_24 = 2131235431;
+
+  public static final int social_profile_description_28 = 2131235432;
+
+  public static final int social_profile_edit_20 = 2131235433;
+
+  public static final int social_profile_edit_24 = 2131235434;
+
+  public static final int social_profile_edit_28 = 2131235435;
+
+  public static final int social_profile_edit_black = 2131235436;
+
+  public static final int social_profile_edit_grey = 2131235437;
+
+  /**
+   * The grey and red variants share a stem and take adjacent numbers 2131235438 and 2131235439,
+   * with grey first by name order.
+   */
+  public static final int social_profile_famale_grey_50 = 2131235438;
+
+  public static final int social_profile_famale_red_50 = 2131235439;
+
+  public static final int social_profile_fans_14 = 2131235440;
+
+  public static final int social_profile_fans_20 = 2131235441;
+
+  public static final int social_profile_finish_14 = 2131235442;
+
+  public static final int social_profile_follow_14 = 2131235443;
+
+  public static final int social_profile_follow_24 = 2131235444;
+
+  public static final int social_profile_justhaveseen_16 = 2131235445;
+
+  public static final int social_profile_like_15 = 2131235446;
+
+  public static final int social_profile_liked_15 = 2131235447;
+
+  public static final int social_profile_lock_14 = 2131235448;
+
+  public static final int social_profile_lock_16 = 2131235449;
+
+  public static final int social_profile_male_blue = 2131235450;
+
+  public static final int social_profile_male_grey = 2131235451;
+
+  public static final int social_profile_mood_avatar_visitor_20 = 2131235452;
+
+  public static final int social_profile_more_16 = 2131235453;
+
+  public static final int social_profile_more_black_40 = 2131235454;
+
+  public static final int social_profile_more_white = 2131235455;
+
+  public static final int social_profile_multipleworks_28 = 2131235456;
+
+  public static final int social_profile_mutual_follow_16 = 2131235457;
+
+  public static final int social_profile_mutual_follow_24 = 2131235458;
+
+  public static final int social_profile_next_12 = 2131235459;
+
+  public static final int social_profile_next_14 = 2131235460;
+
+  public static final int social_profile_next_list = 2131235461;
+
+  public static final int social_profile_next_red_12 = 2131235462;
+
+  public static final int social_profile_open_20 = 2131235463;
+
+  public static final int social_profile_open_24 = 2131235464;
+
+  public static final int social_profile_photo_28 = 2131235465;
+
+  public static final int social_profile_pic_28 = 2131235466;
+
+  public static final int social_profile_play_15 = 2131235467;
+
+  /**
+   * Same ordering as add2_20: poke2_24 (2131235468) precedes poke_20 (2131235469) and poke_24
+   * (2131235470). poked2_24 (2131235471) likewise comes before poked_20 and poked_24.
+   */
+  public static final int social_profile_poke2_24 = 2131235468;
+
+  public static final int social_profile_poke_20 = 2131235469;
+
+  public static final int social_profile_poke_24 = 2131235470;
+
+  public static final int social_profile_poked2_24 = 2131235471;
+
+  public static final int social_profile_poked_20 = 2131235472;
+
+  public static final int social_profile_poked_24 = 2131235473;
+
+  public static final int social_profile_qrcode_14 = 2131235474;
+
+  public static final int social_profile_share_black = 2131235475;
+
+  public static final int social_profile_share_white = 2131235476;
+
+  public static final int social_profile_shot_24 = 2131235477;
+
+  /**
+   * The social_profile_state fields run from 2131235478 to 2131235486 without a break. They sit
+   * between social_profile_shot_24 (2131235477) and the social_pymk group starting at 2131235487.
+   */
+  public static final int social_profile_state_add_light = 2131235478;
+
+  public static final int social_profile_state_avatar_like_20 = 2131235479;
+
+  public static final int social_profile_state_cardlist_like_14 = 2131235480;
+
+  public static final int social_profile_state_cardlist_liked_14 = 2131235481;
+
+  public static final int social_profile_state_fold = 2131235482;
+
+  public static final int social_profile_state_history_like_14 = 2131235483;
+
+  public static final int social_profile_state_info = 2131235484;
+
+  public static final int social_profile_state_like_20 = 2131235485;
+
+  public static final int social_profile_state_liked_20 = 2131235486;
+
+  public static final int social_pymk_gender_female_12 = 2131235487;
+
+  public static final int social_pymk_gender_male_12 = 2131235488;
+
+  public static final int social_pymk_navigation_filter_40 = 2131235489;
+
+  public static final int social_pymk_people_nearby_28 = 2131235490;
+
+  public static final int social_pymk_qr_code_28 = 2131235491;
+
+  public static final int social_pymk_scan_28 = 2131235492;
+
+  public static final int social_pymk_shake_28 = 2131235493;
+
+  public static final int social_pymk_shake_authority = 2131235494;
+
+  public static final int social_pymk_sort_16 = 2131235495;
+
+  /**
+   * The social_share run starts at 2131235496 and ends at social_share_topic_orange (2131235513).
+   * The next field, source_icon_arrow_grey, jumps to 2131235519, so no field here holds 2131235514
+   * to 2131235518.
+   */
+  public static final int social_share_chat_selected = 2131235496;
+
+  public static final int social_share_chat_unselected = 2131235497;
+
+  public static final int social_share_common_dialog_colse_normal = 2131235498;
+
+  public static final int social_share_dialog_icon_close_s_normal = 2131235499;
+
+  public static final int social_share_kuaishou_icon = 2131235500;
+
+  public static final int social_share_location_orange = 2131235501;
+
+  public static final int social_share_magic_orange = 2131235502;
+
+  public static final int social_share_music_orange = 2131235503;
+
+  public static final int social_share_panel_download = 2131235504;
+
+  public static final int social_share_panel_feedback = 2131235505;
+
+  public static final int social_share_panel_friends = 2131235506;
+
+  public static final int social_share_panel_kanyikan = 2131235507;
+
+  public static final int social_share_panel_qq = 2131235508;
+
+  public static final int social_share_panel_qzone = 2131235509;
+
+  public static final int social_share_panel_wechat = 2131235510;
+
+  public static final int social_share_panel_weibo = 2131235511;
+
+  public static final int social_share_together_orange = 2131235512;
+
+  public static final int social_share_topic_orange = 2131235513;
+
+  public static final int source_icon_arrow_grey = 2131235519;
+
+  public static final int sp_red_dot = 2131235520;
+
+  /**
+   * spinner has 2131235521 and spinner_0 has 2131235522. The bare name sorts first because it is a
+   * prefix of the others.
+   */
+  public static final int spinner = 2131235521;
+
+  public static final int spinner_0 = 2131235522;
+
+  public static final int spinner_1 = 2131235523;
+
+  /**
+   * Frames follow text order, not numeric order: spinner_1 is 2131235523, spinner_10 is 2131235524
+   * and spinner_2 is 2131235526. Adding 2 to spinner_0 (2131235522) lands on spinner_10, not
+   * spinner_2, so frame n must be mapped by name.
+   */
+  public static final int spinner_10 = 2131235524;
+
+  public static final int spinner_11 = 2131235525;
+
+  public static final int spinner_2 = 2131235526;
+
+  public static final int spinner_3 = 2131235527;
+
+  public static final int spinner_4 = 2131235528;
+
+  public static final int spinner_5 = 2131235529;
+
+  public static final int spinner_6 = 2131235530;
+
+  public static final int spinner_7 = 2131235531;
+
+  public static final int spinner_8 = 2131235532;
+
+  public static final int spinner_9 = 2131235533;
+
+  /**
+   * splash is 2131235534, and the next field, sticker_vote_0, jumps to 2131235601. No field of
+   * this class covers the numbers in between.
+   */
+  public static final int splash = 2131235534;
+
+  public static final int sticker_vote_0 = 2131235601;
+
+  public static final int swipe_loading = 2131235635;
+
+  public static final int swipeback_shadow_left = 2131235636;
+
+  public static final int switch_button_bg_off = 2131235637;
+
+  public static final int switch_button_bg_on = 2131235638;
+
+  public static final int switch_button_normal = 2131235639;
+
+  public static final int tab_action_button = 2131235643;
+
+  public static final int tab_action_button_light = 2131235644;
+
+  public static final int tab_badge_default = 2131235645;
+
+  public static final int tabbar_home_bubble_live_red_m_normal_android = 2131235647;
+
+  public static final int tag_detail_rank_bg = 2131235648;
+
+  public static final int tag_gray_bg = 2131235649;
+
+  /**
+   * The static block assigns this blank final 2131235650. That places it in sequence between
+   * tag_gray_bg (2131235649) and tag_icon_rank_list_normal (2131235654), and the four blank
+   * tag_icon fields fill 2131235650 to 2131235653. Unlike those neighbours, it is not a constant
+   * expression.
+   */
+  public static final int tag_icon_collect_white;
+
+  public static final int tag_icon_music_musician_collect_dark;
+
+  public static final int tag_icon_music_musician_collect_light;
+
+  public static final int tag_icon_music_musician_collected;
+
+  /**
+   * Constant again, 2131235654, directly after the last blank tag_icon value 2131235653. Constant
+   * and blank fields share one numbering, so a new id must be checked against both groups.
+   */
+  public static final int tag_icon_rank_list_normal = 2131235654;
+
+  public static final int tag_icon_vote_normal = 2131235655;
+
+  public static final int tag_light_pink_bg = 2131235656;
+
+  public static final int tag_music_btn = 2131235657;
+
+  public static final int tag_music_header_default_avatar = 2131235658;
+
+  public static final int tag_pink_bg = 2131235659;
+
+  public static final int tag_search_icon = 2131235660;
+
+  public static final int tag_small_gray_bg = 2131235661;
+
+  public static final int tag_small_light_pink_bg = 2131235662;
+
+  public static final int tag_small_pink_bg = 2131235663;
+
+  public static final int tag_small_transparent_black_bg = 2131235664;
+
+  public static final int tag_small_transparent_white_bg = 2131235665;
+
+  /**
+   * tag_top_user_avatar_mask is 2131235667, skipping 2131235666 after
+   * tag_small_transparent_white_bg at 2131235665.
+   */
+  public static final int tag_top_user_avatar_mask = 2131235667;
+
+  public static final int tag_transparent_black_bg = 2131235668;
+
+  public static final int tag_transparent_white_bg = 2131235669;
+
+  public static final int tagpage_shoot_icon_white = 2131235670;
+
+  public static final int test_custom_background = 2131235673;
+
+  /**
+   * The thanos group is not consecutive: 2131235683 to 2131235686, then 2131235694, then
+   * 2131235696 to 2131235699, then 2131235701. Neighbours cannot be reached by a fixed step.
+   */
+  public static final int thanos_background_home_search_hot_new_style = 2131235683;
+
+  public static final int thanos_background_home_top_search_black_style = 2131235684;
+
+  public static final int thanos_background_home_top_search_hot = 2131235685;
+
+  public static final int thanos_background_home_top_search_hot_3 = 2131235686;
+
+  public static final int thanos_home_search_marquee_thanos_background = 2131235694;
+
+  public static final int thanos_icon_search_hot_black = 2131235696;
+
+  public static final int thanos_icon_search_hot_white_new_style = 2131235697;
+
+  public static final int thanos_icon_search_hot_white_new_style_3 = 2131235698;
+
+  public static final int thanos_kuaixiang_strong_close_icon = 2131235699;
+
+  public static final int thanos_photo_video_progressbar = 2131235701;
+
+  public static final int tips_background_button = 2131235718;
+
+  public static final int tips_empty_nothing = 2131235720;
+
+  public static final int tips_empty_people = 2131235721;
+
+  public static final int tips_empty_work_black = 2131235722;
+
+  public static final int tips_empty_works = 2131235723;
+
+  public static final int tips_instrumental_music = 2131235724;
+
+  public static final int tips_network = 2131235725;
+
+  public static final int tips_network_v2 = 2131235726;
+
+  public static final int tips_network_v2_dark = 2131235727;
+
+  public static final int title_rounded_bg = 2131235728;
+
+  public static final int toast_background = 2131235729;
+
+  public static final int toast_bubbles_triangle_down_black = 2131235730;
+
+  public static final int toast_bubbles_triangle_down_orange = 2131235731;
+
+  public static final int toast_bubbles_triangle_up_black = 2131235732;
+
+  public static final int toast_bubbles_triangle_up_orange_light = 2131235733;
+
+  public static final int toast_error = 2131235734;
+
+  public static final int toast_success = 2131235735;
+
+  public static final int token_dialog_background_white = 2131235736;
+
+  public static final int tooltip_frame_dark = 2131235737;
+
+  public static final int tooltip_frame_light = 2131235738;
+
+  public static final int trending_arrow_up_light = 2131235747;
+
+  public static final int trending_bottom_bar_up_arrow = 2131235748;
+
+  public static final int tube_banner_text_bg = 2131235750;
+
+  public static final int tube_home_back_icon = 2131235751;
+
+  public static final int universal_icon_arrow_grey_s_normal = 2131235756;
+
+  public static final int universal_icon_arrow_grey_s_normal_new = 2131235757;
+
+  public static final int universal_icon_authenticatede_blue_s_normal = 2131235760;
+
+  public static final int universal_icon_authenticatede_yellow_s_normal = 2131235761;
+
+  public static final int universal_icon_back_black = 2131235762;
+
+  public static final int universal_icon_back_black_v2 = 2131235763;
+
+  public static final int universal_icon_back_black_xl_normal = 2131235764;
+
+  public static final int universal_icon_back_normal = 2131235765;
+
+  public static final int universal_icon_back_white_l_normal = 2131235766;
+
+  /**
+   * back_white_v2 is 2131235768, two above back_white_l_normal at 2131235766. No field of this
+   * class uses 2131235767.
+   */
+  public static final int universal_icon_back_white_v2 = 2131235768;
+
+  public static final int universal_icon_camera_normal_orange = 2131235769;
+
+  public static final int universal_icon_camera_normal_white = 2131235770;
+
+  public static final int universal_icon_check_gray_m_selected = 2131235771;
+
+  public static final int universal_icon_check_m_normal = 2131235772;
+
+  public static final int universal_icon_close_dialog_grey_m = 2131235773;
+
+  public static final int universal_icon_close_dialog_grey_m_normal = 2131235774;
+
+  public static final int universal_icon_close_grey_s_normal = 2131235775;
+
+  public static final int universal_icon_close_white_l_normal_pressed = 2131235776;
+
+  public static final int universal_icon_closepanel_grey_s_normal = 2131235777;
+
+  /**
+   * First of nine blank universal_icon_collect/collection fields, given 2131235780 to 2131235788
+   * in the static block. They sit between closepanel_grey_s_normal (2131235777) and
+   * done_available_black_l_normal (2131235789).
+   */
+  public static final int universal_icon_collect_black_light;
+
+  public static final int universal_icon_collect_black_normal;
+
+  public static final int universal_icon_collect_black_pressed;
+
+  public static final int universal_icon_collect_orange_light;
+
+  public static final int universal_icon_collect_orange_normal;
+
+  public static final int universal_icon_collect_orange_pressed;
+
+  public static final int universal_icon_collect_white_normal;
+
+  public static final int universal_icon_collection_black_l_normal_light_dark;
+
+  /**
+   * Last blank field in declaration order, assigned 2131235788. The next constant,
+   * universal_icon_done_available_black_l_normal, continues at 2131235789.
+   */
+  public static final int universal_icon_collection_white_l_normal;
+
+  public static final int universal_icon_done_available_black_l_normal = 2131235789;
+
+  public static final int universal_icon_done_black_l_normal = 2131235790;
+
+  public static final int universal_icon_done_white_normal = 2131235791;
+
+  public static final int universal_icon_follow_orange_s_normal = 2131235793;
+
+  public static final int universal_icon_info_black_l_normal = 2131235794;
+
+  public static final int universal_icon_listarrow_grey_s_normal = 2131235795;
+
+  public static final int universal_icon_listarrow_lightgrey_s = 2131235796;
+
+  public static final int universal_icon_listarrow_lightgrey_s_normal = 2131235797;
+
+  public static final int universal_icon_more_white_l_normal = 2131235798;
+
+  public static final int universal_icon_rightarrow_black_s_normal = 2131235799;
+
+  public static final int universal_icon_search_grey_m_normal = 2131235800;
+
+  public static final int universal_icon_select_grey_s_normal = 2131235801;
+
+  public static final int universal_icon_share_white_l_normal = 2131235802;
+
+  /**
+   * universal_indexes_bubble_black is 2131235805, after universal_icon_share_white_l_normal at
+   * 2131235802. "indexes" sorts after "icon_" because 'n' follows 'c'.
+   */
+  public static final int universal_indexes_bubble_black = 2131235805;
+
+  public static final int user_alias_mark_dark = 2131235811;
+
+  public static final int user_icon_alias_edit = 2131235812;
+
+  /**
+   * The user_icon VIP fields come in dark/light pairs with adjacent numbers: blue
+   * 2131235813/2131235814, music 2131235815/2131235816, orange 2131235817/2131235818. Dark always
+   * precedes light.
+   */
+  public static final int user_icon_blue_vip_dark = 2131235813;
+
+  public static final int user_icon_blue_vip_light = 2131235814;
+
+  public static final int user_icon_music_vip_dark = 2131235815;
+
+  public static final int user_icon_music_vip_light = 2131235816;
+
+  public static final int user_icon_orange_vip_dark = 2131235817;
+
+  public static final int user_icon_orange_vip_light = 2131235818;
+
+  public static final int user_nick_winter22_place_holder = 2131235819;
+
+  public static final int vote_close = 2131235826;
+
+  public static final int wallet_icon_alipay_normal = 2131235829;
+
+  public static final int wallet_icon_wechat_normal = 2131235830;
+
+  public static final int webview_icon_delete_pressed = 2131235833;
+
+  public static final int weibosdk_common_shadow_top = 2131235834;
+
+  public static final int weibosdk_empty_failed = 2131235835;
+
+  public static final int welcome_img_logo = 2131235836;
+
+  public static final int welcome_img_words = 2131235837;
+
+  public static final int welcome_img_words_2 = 2131235838;
+
+  public static final int white_darker_oval = 2131235839;
+
+  public static final int white_oval = 2131235840;
+
+  public static final int widget_bg_round_solid_primary = 2131235841;
+
+  public static final int widget_bg_round_stroke_grey = 2131235842;
+
+  public static final int widget_bottom_dialog_icon_placeholder = 2131235843;
+
+  public static final int widget_bottom_panel_icon_placeholder = 2131235844;
+
+  public static final int widget_button_checkbox_button_mark = 2131235845;
+
+  public static final int widget_button_icon_listcheck_m_normal = 2131235846;
+
+  public static final int widget_button_recommend_icon_checked_m_normal = 2131235847;
+
+  public static final int widget_button_universal_icon_check_gray_m_selected = 2131235848;
+
+  /**
+   * Still a constant initializer (2131235849) like its widget neighbours. Inlining applies to it
+   * exactly as to the others.
+   */
+  public static final int widget_deprecated_button19 = 2131235849;
+
+  public static final int widget_deprecated_toast_bubbles_triangle_down_orange = 2131235850;
+
+  public static final int widget_dialog_background_close_icon = 2131235851;
+
+  /**
+   * widget_dialog_background_top_radius is 2131235853, skipping 2131235852 after
+   * widget_dialog_background_close_icon at 2131235851.
+   */
+  public static final int widget_dialog_background_top_radius = 2131235853;
+
+  public static final int widget_editor_text_cursor = 2131235858;
+
+  public static final int widget_edittext_text_cursor = 2131235859;
+
+  public static final int widget_empty_button_bg_solid = 2131235860;
+
+  public static final int widget_page_indicator_normal_res = 2131235861;
+
+  public static final int widget_page_indicator_select_orange_res = 2131235862;
+
+  public static final int widget_page_indicator_select_res = 2131235863;
+
+  public static final int widget_panel_background_top_radius = 2131235864;
+
+  public static final int widget_player_failed_status_button_bg = 2131235865;
+
+  public static final int widget_popup_bottom_style_close = 2131235866;
+
+  public static final int widget_preview_video_bottom_shadow = 2131235867;
+
+  public static final int widget_preview_video_top_shadow = 2131235868;
+
+  /**
+   * widget_qlist_dialog_bg_opt (2131235869) is followed by the seekbar fields 2131235870 to
+   * 2131235873 in name order. "edit_btn_slider" precedes "edit_btn_slider_gray", which precedes
+   * "thumb" and "thumb_v3".
+   */
+  public static final int widget_qlist_dialog_bg_opt = 2131235869;
+
+  public static final int widget_seekbar_edit_btn_slider = 2131235870;
+
+  public static final int widget_seekbar_edit_btn_slider_gray = 2131235871;
+
+  public static final int widget_seekbar_thumb = 2131235872;
+
+  public static final int widget_seekbar_thumb_v3 = 2131235873;
+
+  public static final int widget_sheet_item_bg = 2131235874;
+
+  public static final int widget_sheet_item_line = 2131235875;
+
+  public static final int widget_snack_button_background = 2131235876;
+
+  public static final int widget_snack_close = 2131235877;
+
+  public static final int widget_timepicker_view_dialog_penal_bg = 2131235878;
+
+  public static final int widget_timepicker_view_penal_bg = 2131235879;
+
+  public static final int widget_vertical_back_icon = 2131235880;
+
+  public static final int widget_vertical_back_icon_tran = 2131235881;
+
+  public static final int widget_vertical_collect_icon = 2131235882;
+
+  public static final int widget_vertical_more_icon = 2131235883;
+
+  public static final int widget_vertical_search_edit_icon = 2131235884;
+
+  public static final int widget_vertical_search_icon = 2131235885;
+
+  public static final int widget_vertical_share_icon = 2131235886;
+
+  public static final int widget_vertical_view_search_bg = 2131235887;
+
+  public static final int widget_vertical_view_search_bg_with_immersive = 2131235888;
+
+  public static final int widget_video_seekbar_bg = 2131235889;
+
+  public static final int yoda_debug_reddot = 2131235893;
+
+  /**
+   * 2131235894 is the largest value in this class and still far below Integer.MAX_VALUE
+   * (2147483647). Like every value here it is positive.
+   */
+  public static final int yoda_default_loading = 2131235894;
+
+  static {
+    // Runs once, when the class is first initialized, and gives each blank final its only value.
+    // None of these assignments reads another field, so their order does not change any result.
+    // Adding or removing a blank field needs a matching change here, or compilation fails.
+    bubble_hint_new_style_black = 2131231202;
+    bubble_hint_new_style_triangle_down_black = 2131231203;
+    bubble_hint_new_style_triangle_down_white_light = 2131231205;
+    bubble_hint_new_style_triangle_left_black = 2131231206;
+    bubble_hint_new_style_triangle_left_white_light = 2131231207;
+    bubble_hint_new_style_triangle_right_black = 2131231208;
+    bubble_hint_new_style_triangle_right_white_light = 2131231209;
+    bubble_hint_new_style_triangle_up_black = 2131231210;
+    bubble_hint_new_style_white = 2131231212;
+    bubble_triangle_white_bottom = 2131231227;
+    common_base_collection_24 = 2131231408;
+    // The four music_collect assignments are consecutive, 2131234105 to 2131234108, in the same
+    // order as the field declarations.
+    music_collect_icon_deep_normal = 2131234105;
+    music_collect_icon_deep_orange = 2131234106;
+    music_collect_icon_pressed = 2131234107;
+    music_collect_icon_white_pressed = 2131234108;
+    picker_view_common_bg = 2131234345;
+    // The shot_icon_mark assignments run 2131235132 to 2131235135. They fall just before the
+    // social_moment constants that start at 2131235370, keeping the rising order across both
+    // groups.
+    shot_icon_mark_normal = 2131235132;
+    shot_icon_mark_normal_pressed = 2131235133;
+    shot_icon_mark_selected = 2131235134;
+    shot_icon_mark_selected_pressed = 2131235135;
+    // 2131235650 to 2131235653 close the gap between the constant tag_gray_bg (2131235649) and
+    // tag_icon_rank_list_normal (2131235654).
+    tag_icon_collect_white = 2131235650;
+    tag_icon_music_musician_collect_dark = 2131235651;
+    tag_icon_music_musician_collect_light = 2131235652;
+    tag_icon_music_musician_collected = 2131235653;
+    // Seven universal_icon_collect values run 2131235780 to 2131235786. The two collection fields
+    // follow at 2131235787 and 2131235788.
+    universal_icon_collect_black_light = 2131235780;
+    universal_icon_collect_black_normal = 2131235781;
+    universal_icon_collect_black_pressed = 2131235782;
+    universal_icon_collect_orange_light = 2131235783;
+    universal_icon_collect_orange_normal = 2131235784;
+    universal_icon_collect_orange_pressed = 2131235785;
+    universal_icon_collect_white_normal = 2131235786;
+    universal_icon_collection_black_l_normal_light_dark = 2131235787;
+    universal_icon_collection_white_l_normal = 2131235788;
+  }
+}

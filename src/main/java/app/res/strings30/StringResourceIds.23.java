@@ -1,0 +1,922 @@
+/*
+ * Declares 376 named int constants, each a fixed number that other code can hand to anything
+ * expecting a string resource identifier; nothing here computes a value, keeps instance state or
+ * calls other code. The values rise by exactly one from 2131894573 at the top to 2131894952 at the
+ * bottom, with a single skip of four after 2131894776. The names are listed in plain character
+ * order, and that order matches the ascending order of their values. Every field is a static final
+ * int set from a literal, so the Java compiler copies each number into any class that reads it,
+ * and callers keep the number they were compiled against.
+ */
+package app.res.strings30;
+
+// Public constant string resource IDs for live-streaming UI text.
+public final class StringResourceIds {
+
+  /**
+   * This is the lowest value in the table. Each later constant is the one above it plus one,
+   * except at the single skip further down, so a name's position fixes its number: the third
+   * constant, live_receive_invitation_confirm_not_remind_again, is 2131894573 + 2 = 2131894575.
+   */
+  public static final int live_random_pk_on_pk_panel = 2131894573;
+
+  /**
+   * Each field is a compile-time constant expression, so it can serve as a switch case label or an
+   * annotation element value. It is inlined at every use site, so editing a number here does not
+   * reach callers that are not recompiled.
+   */
+  public static final int live_rebroadcast = 2131894574;
+
+  public static final int live_receive_invitation_confirm_not_remind_again = 2131894575;
+
+  public static final int live_receive_question = 2131894576;
+
+  public static final int live_recently_pk_label = 2131894577;
+
+  /**
+   * The four live_recharge_ constants hold 2131894578 through 2131894581. No other name in this
+   * table sorts between them, so the block is contiguous.
+   */
+  public static final int live_recharge_kwai_curreny_success_title_new = 2131894578;
+
+  public static final int live_recharge_task_back_to_task_list = 2131894579;
+
+  public static final int live_recharge_task_hint = 2131894580;
+
+  public static final int live_recharge_task_stay_in_live = 2131894581;
+
+  public static final int live_recommend_title = 2131894582;
+
+  public static final int live_reconnect_tip = 2131894583;
+
+  /**
+   * The live_record_ constants run 2131894584 to 2131894591, and live_recording_in_backgroud takes
+   * the next value, 2131894592. A name that extends a shorter shared stem with a letter sorts
+   * after the stem followed by '_', because '_' has a lower character code than any lowercase
+   * letter.
+   */
+  public static final int live_record_anchor_entry = 2131894584;
+
+  public static final int live_record_audience_end_warning = 2131894585;
+
+  public static final int live_record_audience_entry = 2131894586;
+
+  public static final int live_record_audience_guide_tip = 2131894587;
+
+  public static final int live_record_audio_permission_request_description = 2131894588;
+
+  public static final int live_record_audio_permission_request_title = 2131894589;
+
+  public static final int live_record_no_storage_space = 2131894590;
+
+  public static final int live_record_notice_content_text = 2131894591;
+
+  public static final int live_recording_in_backgroud = 2131894592;
+
+  public static final int live_recruit_explaining = 2131894593;
+
+  public static final int live_recruit_position_delivered = 2131894594;
+
+  /**
+   * The live_red_envelope_ constants (2131894595 to 2131894598) come before live_red_pack_
+   * (2131894599 to 2131894608), live_red_packet_auto_open (2131894609) and live_redpack_
+   * (2131894610 to 2131894615). Names compare by character code, and '_' (0x5F) is lower than 'p'
+   * (0x70).
+   */
+  public static final int live_red_envelope_batch_send_tips_new = 2131894595;
+
+  public static final int live_red_envelope_follow_new = 2131894596;
+
+  public static final int live_red_envelope_subtitle_manual_send_new = 2131894597;
+
+  public static final int live_red_envelope_subtitle_smart_send_new = 2131894598;
+
+  /**
+   * Within live_red_pack_, the names sort by their next differing character, for example
+   * gift_placed before lucky_display before rain_result. That keeps the ten values in one run of
+   * consecutive numbers.
+   */
+  public static final int live_red_pack_gift_placed_in_backpack = 2131894599;
+
+  public static final int live_red_pack_lucky_display_count = 2131894600;
+
+  public static final int live_red_pack_rain_result_share_tips = 2131894601;
+
+  public static final int live_red_pack_rain_result_tips_empty = 2131894602;
+
+  public static final int live_red_pack_rain_share_strategy = 2131894603;
+
+  public static final int live_red_pack_rain_share_subtitle = 2131894604;
+
+  public static final int live_red_pack_rain_share_tips = 2131894605;
+
+  public static final int live_red_pack_rain_share_title = 2131894606;
+
+  public static final int live_red_pack_send_all_gift_to_anchor = 2131894607;
+
+  public static final int live_red_pack_worth = 2131894608;
+
+  public static final int live_red_packet_auto_open = 2131894609;
+
+  /**
+   * The live_redpack_ group follows live_red_packet_auto_open because "redp" sorts after "red_".
+   * live_redpackrain_sharedefault at 2131894616 comes after all live_redpack_ names, since 'r'
+   * sorts after '_'.
+   */
+  public static final int live_redpack_batch_send_tips = 2131894610;
+
+  public static final int live_redpack_guide_left = 2131894611;
+
+  public static final int live_redpack_guide_mid = 2131894612;
+
+  public static final int live_redpack_guide_right = 2131894613;
+
+  public static final int live_redpack_subtitle_manual_send = 2131894614;
+
+  public static final int live_redpack_subtitle_smart_send = 2131894615;
+
+  public static final int live_redpackrain_sharedefault = 2131894616;
+
+  /**
+   * The four live_reduce_noise_ constants hold 2131894617 to 2131894620. They sort after
+   * live_redpackrain_sharedefault because, at the first differing character, 'u' sorts after 'p'.
+   */
+  public static final int live_reduce_noise_headset_tip = 2131894617;
+
+  public static final int live_reduce_noise_ignore = 2131894618;
+
+  public static final int live_reduce_noise_turn_off = 2131894619;
+
+  public static final int live_reduce_noise_usb_audio_tip = 2131894620;
+
+  public static final int live_relay_enter_tips = 2131894621;
+
+  public static final int live_remove_admin_success = 2131894622;
+
+  public static final int live_remove_super_admin_success = 2131894623;
+
+  /**
+   * The live_reopen_ values (2131894624 to 2131894626) and the live_repush_ values (2131894627 to
+   * 2131894629) sit next to each other because "reo" sorts before "rep". No value is shared
+   * between the two groups.
+   */
+  public static final int live_reopen_confirm = 2131894624;
+
+  public static final int live_reopen_dialog_title = 2131894625;
+
+  public static final int live_reopen_for_disconnect_too_long = 2131894626;
+
+  public static final int live_repush_confirm = 2131894627;
+
+  public static final int live_repush_dialog_title = 2131894628;
+
+  public static final int live_repush_normal_push = 2131894629;
+
+  /**
+   * The live_reservation_ group holds 18 consecutive values, from 2131894630 to 2131894647. That
+   * follows from 18 names with no skip: 2131894630 + 17 = 2131894647.
+   */
+  public static final int live_reservation_already = 2131894630;
+
+  public static final int live_reservation_amount_prefix = 2131894631;
+
+  public static final int live_reservation_cancel = 2131894632;
+
+  public static final int live_reservation_error_book_self = 2131894633;
+
+  public static final int live_reservation_immediate = 2131894634;
+
+  public static final int live_reservation_list_header_title = 2131894635;
+
+  public static final int live_reservation_live_end = 2131894636;
+
+  public static final int live_reservation_reminders_desc = 2131894637;
+
+  public static final int live_reservation_setting_title = 2131894638;
+
+  /**
+   * The three start_time_ names sort as exceed_one_day, today, tomorrow, which is character order,
+   * not the order of the times the names mention. They take 2131894639, 2131894640 and 2131894641.
+   */
+  public static final int live_reservation_start_time_exceed_one_day = 2131894639;
+
+  public static final int live_reservation_start_time_today = 2131894640;
+
+  public static final int live_reservation_start_time_tomorrow = 2131894641;
+
+  public static final int live_reservation_time = 2131894642;
+
+  public static final int live_reservation_time_prefix = 2131894643;
+
+  public static final int live_reservation_tip_cancel = 2131894644;
+
+  public static final int live_reservation_tip_success = 2131894645;
+
+  public static final int live_reservation_tip_success_lottery = 2131894646;
+
+  public static final int live_reservation_title = 2131894647;
+
+  public static final int live_resource_download_stop = 2131894648;
+
+  public static final int live_resource_is_downloading = 2131894649;
+
+  public static final int live_return_first = 2131894650;
+
+  public static final int live_riddle_coin_tips = 2131894651;
+
+  /**
+   * The live_robot_ group is 38 names long, from 2131894652 to 2131894689 (2131894652 + 37). It is
+   * the second largest contiguous run in the table.
+   */
+  public static final int live_robot_audience_bottom_bar_title = 2131894652;
+
+  public static final int live_robot_audience_enable_description = 2131894653;
+
+  public static final int live_robot_bottom_bar_title = 2131894654;
+
+  public static final int live_robot_disable = 2131894655;
+
+  public static final int live_robot_enable = 2131894656;
+
+  public static final int live_robot_enable_description = 2131894657;
+
+  public static final int live_robot_entry_tips = 2131894658;
+
+  public static final int live_robot_guide_tip_first = 2131894659;
+
+  public static final int live_robot_hello_xiaokuai = 2131894660;
+
+  public static final int live_robot_imcompatible_chat_tip = 2131894661;
+
+  public static final int live_robot_imcompatible_pk_tip = 2131894662;
+
+  public static final int live_robot_instructions_chat_text = 2131894663;
+
+  public static final int live_robot_instructions_chat_title = 2131894664;
+
+  public static final int live_robot_instructions_help_text1 = 2131894665;
+
+  public static final int live_robot_instructions_help_text2 = 2131894666;
+
+  public static final int live_robot_instructions_help_text3 = 2131894667;
+
+  public static final int live_robot_instructions_help_title = 2131894668;
+
+  public static final int live_robot_instructions_more = 2131894669;
+
+  public static final int live_robot_instructions_music_text = 2131894670;
+
+  public static final int live_robot_instructions_music_title = 2131894671;
+
+  public static final int live_robot_instructions_pk_text = 2131894672;
+
+  public static final int live_robot_instructions_pk_title = 2131894673;
+
+  /**
+   * live_robot_instructions_red_envelope_ names (2131894674, 2131894675) precede
+   * live_robot_instructions_redpack_ names (2131894676, 2131894677). This is the same
+   * underscore-before-letter rule that orders the top-level red envelope and red pack groups.
+   */
+  public static final int live_robot_instructions_red_envelope_text_new = 2131894674;
+
+  public static final int live_robot_instructions_red_envelope_title_new = 2131894675;
+
+  public static final int live_robot_instructions_redpack_text = 2131894676;
+
+  public static final int live_robot_instructions_redpack_title = 2131894677;
+
+  /**
+   * live_robot_instructions_text and _title come after every longer live_robot_instructions_ name
+   * with a letter after the stem. Here the names share "live_robot_instructions_" and then differ
+   * at 't' versus earlier letters such as 'c', 'h', 'm', 'p' and 'r'.
+   */
+  public static final int live_robot_instructions_text = 2131894678;
+
+  public static final int live_robot_instructions_title = 2131894679;
+
+  public static final int live_robot_learn_more = 2131894680;
+
+  public static final int live_robot_listening = 2131894681;
+
+  public static final int live_robot_open_again_guide_text = 2131894682;
+
+  public static final int live_robot_open_guide_text = 2131894683;
+
+  public static final int live_robot_play_music = 2131894684;
+
+  public static final int live_robot_record_audio_permission_request_description = 2131894685;
+
+  public static final int live_robot_record_audio_permission_request_title = 2131894686;
+
+  public static final int live_robot_tips_second = 2131894687;
+
+  public static final int live_robot_xiaokuai_nickname = 2131894688;
+
+  public static final int live_robot_xiaokuai_play_music = 2131894689;
+
+  public static final int live_rocket_pendant_shrink_text = 2131894690;
+
+  public static final int live_router_voice_party_already_applied = 2131894691;
+
+  public static final int live_rule_agreed_tip = 2131894692;
+
+  public static final int live_rule_name = 2131894693;
+
+  public static final int live_sandeapy_attach_gift_for_bidding = 2131894694;
+
+  public static final int live_score_rank_count_down_time_large = 2131894695;
+
+  public static final int live_score_rank_count_down_time_small = 2131894696;
+
+  /**
+   * live_screen_record_ names (2131894697, 2131894698) sort before live_screencast (2131894699),
+   * because '_' sorts before 'c'. live_screencasting, at 2131894710, closes that run.
+   */
+  public static final int live_screen_record_moment_content = 2131894697;
+
+  public static final int live_screen_record_moment_title = 2131894698;
+
+  /**
+   * The live_screencast_ family spans 2131894699 to 2131894710, twelve values counting the bare
+   * live_screencast and live_screencasting.
+   */
+  public static final int live_screencast = 2131894699;
+
+  public static final int live_screencast_current_device = 2131894700;
+
+  public static final int live_screencast_devices = 2131894701;
+
+  public static final int live_screencast_dialog_message = 2131894702;
+
+  public static final int live_screencast_dialog_title = 2131894703;
+
+  public static final int live_screencast_exit = 2131894704;
+
+  public static final int live_screencast_failed = 2131894705;
+
+  public static final int live_screencast_retry = 2131894706;
+
+  public static final int live_screencast_search_empty = 2131894707;
+
+  public static final int live_screencast_searching = 2131894708;
+
+  public static final int live_screencast_success = 2131894709;
+
+  public static final int live_screencasting = 2131894710;
+
+  public static final int live_see_replay = 2131894711;
+
+  public static final int live_sell = 2131894712;
+
+  public static final int live_sell_preview_declare = 2131894713;
+
+  public static final int live_sell_preview_instruction = 2131894714;
+
+  public static final int live_sell_product = 2131894715;
+
+  /**
+   * The eight live_send_ constants run 2131894716 to 2131894723. send_coupon comes before
+   * send_coupon_red_packet, because a name that is a prefix of another always sorts first.
+   */
+  public static final int live_send_coupon = 2131894716;
+
+  public static final int live_send_coupon_red_packet = 2131894717;
+
+  public static final int live_send_gift = 2131894718;
+
+  public static final int live_send_gift_to_count = 2131894719;
+
+  public static final int live_send_normal_red_envelope_button_text_new = 2131894720;
+
+  public static final int live_send_normal_red_packet = 2131894721;
+
+  public static final int live_send_normal_red_packet_append_title = 2131894722;
+
+  public static final int live_send_normal_red_packet_button_text = 2131894723;
+
+  public static final int live_sensitive_word_usage = 2131894724;
+
+  public static final int live_service_in_maintenance = 2131894725;
+
+  public static final int live_shake_not_remind_me_again = 2131894726;
+
+  /**
+   * The live_share_ family covers 19 consecutive values, 2131894727 through 2131894745. The
+   * share_red_packet_ entries inside it follow character order, so count_max_tip (2131894733)
+   * precedes count_min_tip (2131894734).
+   */
+  public static final int live_share_banner_title_to_turn_on = 2131894727;
+
+  public static final int live_share_banner_title_turned_on = 2131894728;
+
+  public static final int live_share_followers_enabled = 2131894729;
+
+  public static final int live_share_followers_fail = 2131894730;
+
+  public static final int live_share_followers_success = 2131894731;
+
+  public static final int live_share_red_packet = 2131894732;
+
+  public static final int live_share_red_packet_count_max_tip = 2131894733;
+
+  public static final int live_share_red_packet_count_min_tip = 2131894734;
+
+  public static final int live_share_red_packet_guide_confirm_text = 2131894735;
+
+  public static final int live_share_red_packet_guide_text = 2131894736;
+
+  public static final int live_share_red_packet_send_success_text = 2131894737;
+
+  public static final int live_share_red_packet_tips = 2131894738;
+
+  public static final int live_share_red_packet_tips_more = 2131894739;
+
+  public static final int live_share_red_packet_title = 2131894740;
+
+  public static final int live_share_red_packet_total_max_tip = 2131894741;
+
+  public static final int live_share_red_packet_total_min_tip = 2131894742;
+
+  public static final int live_share_to = 2131894743;
+
+  public static final int live_share_to_cancel = 2131894744;
+
+  public static final int live_share_to_entry = 2131894745;
+
+  public static final int live_shop_go_and_see = 2131894746;
+
+  public static final int live_shop_link_jump_count = 2131894747;
+
+  public static final int live_shop_no_comment_star = 2131894748;
+
+  public static final int live_shop_somebody_bought = 2131894749;
+
+  public static final int live_shop_star_review = 2131894750;
+
+  /**
+   * The live_show_, live_simple_, live_sing_, live_six_ and live_slide_ names follow one another
+   * by their first differing letter after "live_s". That gives 2131894751 through 2131894763 with
+   * no skip.
+   */
+  public static final int live_show_group_chat = 2131894751;
+
+  public static final int live_show_modify_nickname = 2131894752;
+
+  public static final int live_show_modify_nickname_guide_tips = 2131894753;
+
+  public static final int live_simple_play_auto_enter = 2131894754;
+
+  public static final int live_simple_play_enter_guide_audience_count = 2131894755;
+
+  public static final int live_simple_subscribed = 2131894756;
+
+  public static final int live_simple_unsubscribe = 2131894757;
+
+  public static final int live_sing_at_least_four_sentences = 2131894758;
+
+  public static final int live_six_audio_chat_button = 2131894759;
+
+  public static final int live_six_video_chat_button = 2131894760;
+
+  public static final int live_slide_simple_play_guide = 2131894761;
+
+  public static final int live_slide_square_notice_text = 2131894762;
+
+  public static final int live_slide_square_user_guide = 2131894763;
+
+  /**
+   * The live_smart_red_envelope_ names (2131894764 to 2131894767) come before
+   * live_smart_redenvelope_ (2131894768, 2131894769), which come before live_smart_redpack_
+   * (2131894770 to 2131894774). This follows from '_' < 'e' < 'p' at the first character where the
+   * names differ.
+   */
+  public static final int live_smart_red_envelope_guide_confirm_new = 2131894764;
+
+  public static final int live_smart_red_envelope_guide_message_new = 2131894765;
+
+  public static final int live_smart_red_envelope_guide_send_success_new = 2131894766;
+
+  public static final int live_smart_red_envelope_reco_toast_new = 2131894767;
+
+  public static final int live_smart_redenvelope_guide_message_v2 = 2131894768;
+
+  public static final int live_smart_redenvelope_reco_toast_v2 = 2131894769;
+
+  public static final int live_smart_redpack_guide_cancel = 2131894770;
+
+  public static final int live_smart_redpack_guide_confirm = 2131894771;
+
+  public static final int live_smart_redpack_guide_message = 2131894772;
+
+  public static final int live_smart_redpack_guide_send_success = 2131894773;
+
+  public static final int live_smart_redpack_reco_toast = 2131894774;
+
+  public static final int live_someone_bought_some_products = 2131894775;
+
+  /**
+   * live_sound_title, at 2131894776, is the last value before the only skip in the table.
+   */
+  public static final int live_sound_title = 2131894776;
+
+  /**
+   * The value jumps from 2131894776 to 2131894781, so no name in this table is bound to 2131894777
+   * through 2131894780. The span 2131894952 - 2131894573 + 1 = 380, minus those 4 numbers, gives
+   * the 376 constants declared here. Lookups by number must not assume every number in the range
+   * has a name.
+   */
+  public static final int live_spring_festival_cdn_overload_toast = 2131894781;
+
+  public static final int live_spring_follow_task_bottom_slide_guide = 2131894782;
+
+  public static final int live_spring_follow_task_follow_card_description = 2131894783;
+
+  public static final int live_spring_follow_task_followed_toast = 2131894784;
+
+  public static final int live_spring_watch_task_bottom_slide_guide = 2131894785;
+
+  /**
+   * The sixteen live_square_ constants fill 2131894786 to 2131894801. live_square_start_push comes
+   * just before live_square_start_push_chat_status_tips, because the shorter name is a prefix of
+   * the longer one.
+   */
+  public static final int live_square_audience_watch = 2131894786;
+
+  public static final int live_square_entrance_follow_notice = 2131894787;
+
+  public static final int live_square_entrance_interest_notice = 2131894788;
+
+  public static final int live_square_follow_tab_empty_follow_feed_tip = 2131894789;
+
+  public static final int live_square_follow_tab_recommend_title = 2131894790;
+
+  public static final int live_square_hot_live_title = 2131894791;
+
+  public static final int live_square_more_follow = 2131894792;
+
+  public static final int live_square_my_follow = 2131894793;
+
+  public static final int live_square_no_living_follow = 2131894794;
+
+  public static final int live_square_remind_exit = 2131894795;
+
+  public static final int live_square_remind_more = 2131894796;
+
+  public static final int live_square_remind_see = 2131894797;
+
+  public static final int live_square_start_push = 2131894798;
+
+  public static final int live_square_start_push_chat_status_tips = 2131894799;
+
+  public static final int live_square_top_search_placeholder = 2131894800;
+
+  public static final int live_square_user_guide = 2131894801;
+
+  public static final int live_staff_feedback = 2131894802;
+
+  public static final int live_standard_quality = 2131894803;
+
+  /**
+   * live_start (2131894804) precedes live_start_line and the other live_start_ names by the prefix
+   * rule. The run of seven ends at 2131894810.
+   */
+  public static final int live_start = 2131894804;
+
+  public static final int live_start_line = 2131894805;
+
+  public static final int live_start_notification_desc = 2131894806;
+
+  public static final int live_start_play_notice_setting_title = 2131894807;
+
+  public static final int live_start_push_notification = 2131894808;
+
+  public static final int live_start_send_red_packet = 2131894809;
+
+  public static final int live_start_update_cover = 2131894810;
+
+  /**
+   * The seven live_sticker_ constants hold 2131894811 to 2131894817, one per name with no skip.
+   */
+  public static final int live_sticker_add_tip = 2131894811;
+
+  public static final int live_sticker_amount_limit = 2131894812;
+
+  public static final int live_sticker_delete_tip = 2131894813;
+
+  public static final int live_sticker_empty = 2131894814;
+
+  public static final int live_sticker_entrance = 2131894815;
+
+  public static final int live_sticker_image_tab = 2131894816;
+
+  public static final int live_sticker_text_tab = 2131894817;
+
+  /**
+   * The live_subscribe_ group is the largest here: 76 names from 2131894818 to 2131894893, since
+   * 2131894818 + 75 = 2131894893. Names are kept exactly as spelled, and their order decides their
+   * values.
+   */
+  public static final int live_subscribe_abandon_alert_title = 2131894818;
+
+  public static final int live_subscribe_assoc_success_toast = 2131894819;
+
+  public static final int live_subscribe_associate_photo = 2131894820;
+
+  public static final int live_subscribe_banned_title = 2131894821;
+
+  public static final int live_subscribe_banned_toast = 2131894822;
+
+  public static final int live_subscribe_bubble_content = 2131894823;
+
+  public static final int live_subscribe_calendar_dailog_button = 2131894824;
+
+  public static final int live_subscribe_calendar_dialog_content = 2131894825;
+
+  public static final int live_subscribe_calendar_dialog_title = 2131894826;
+
+  public static final int live_subscribe_change_photo = 2131894827;
+
+  public static final int live_subscribe_change_related_photo = 2131894828;
+
+  public static final int live_subscribe_change_success_toast = 2131894829;
+
+  public static final int live_subscribe_confirm_change = 2131894830;
+
+  public static final int live_subscribe_confirm_change_assoc_photo_content = 2131894831;
+
+  public static final int live_subscribe_confirm_change_assoc_photo_title = 2131894832;
+
+  public static final int live_subscribe_confirm_change_subscribe_content = 2131894833;
+
+  public static final int live_subscribe_confirm_change_subscribe_title = 2131894834;
+
+  public static final int live_subscribe_confirm_delete = 2131894835;
+
+  public static final int live_subscribe_confirm_publish_desc = 2131894836;
+
+  public static final int live_subscribe_confirm_publish_title = 2131894837;
+
+  public static final int live_subscribe_confirm_pusblish = 2131894838;
+
+  public static final int live_subscribe_continue_create = 2131894839;
+
+  public static final int live_subscribe_count_limit_toast = 2131894840;
+
+  public static final int live_subscribe_create = 2131894841;
+
+  public static final int live_subscribe_create_button = 2131894842;
+
+  public static final int live_subscribe_create_only_one_repeat = 2131894843;
+
+  public static final int live_subscribe_create_only_one_without_repeat = 2131894844;
+
+  public static final int live_subscribe_create_only_two = 2131894845;
+
+  public static final int live_subscribe_create_tips = 2131894846;
+
+  public static final int live_subscribe_create_title = 2131894847;
+
+  public static final int live_subscribe_delete = 2131894848;
+
+  public static final int live_subscribe_delete_alert_desc = 2131894849;
+
+  public static final int live_subscribe_delete_alert_title = 2131894850;
+
+  public static final int live_subscribe_delete_success_toast = 2131894851;
+
+  public static final int live_subscribe_delete_tips = 2131894852;
+
+  public static final int live_subscribe_entry = 2131894853;
+
+  public static final int live_subscribe_error_by_self = 2131894854;
+
+  public static final int live_subscribe_has_associated_prefix = 2131894855;
+
+  public static final int live_subscribe_last_selected = 2131894856;
+
+  public static final int live_subscribe_live = 2131894857;
+
+  public static final int live_subscribe_no_longer_autofill = 2131894858;
+
+  public static final int live_subscribe_pendant_switch_subtitle = 2131894859;
+
+  public static final int live_subscribe_photo_list_tips = 2131894860;
+
+  public static final int live_subscribe_publish = 2131894861;
+
+  public static final int live_subscribe_publish_success_toast = 2131894862;
+
+  public static final int live_subscribe_pusblish_success_tip = 2131894863;
+
+  public static final int live_subscribe_relate_disable_toast = 2131894864;
+
+  public static final int live_subscribe_relate_photo = 2131894865;
+
+  public static final int live_subscribe_relate_photo_success = 2131894866;
+
+  public static final int live_subscribe_relate_photo_tips = 2131894867;
+
+  public static final int live_subscribe_relate_photo_tips2 = 2131894868;
+
+  public static final int live_subscribe_relate_photo_title = 2131894869;
+
+  public static final int live_subscribe_relate_title = 2131894870;
+
+  public static final int live_subscribe_related_photo_submit = 2131894871;
+
+  public static final int live_subscribe_related_photo_tip_only_one = 2131894872;
+
+  public static final int live_subscribe_related_photo_title = 2131894873;
+
+  public static final int live_subscribe_select = 2131894874;
+
+  public static final int live_subscribe_select_datetimme = 2131894875;
+
+  public static final int live_subscribe_select_photo_limit_title = 2131894876;
+
+  public static final int live_subscribe_select_photo_only_one_title = 2131894877;
+
+  public static final int live_subscribe_select_push_time = 2131894878;
+
+  public static final int live_subscribe_start_push_time = 2131894879;
+
+  public static final int live_subscribe_text = 2131894880;
+
+  public static final int live_subscribe_text_placeholder = 2131894881;
+
+  public static final int live_subscribe_time = 2131894882;
+
+  public static final int live_subscribe_time_placeholder = 2131894883;
+
+  /**
+   * The weekday constants sort by day name, not calendar order: friday 2131894884, monday
+   * 2131894885, saturday 2131894886, sunday 2131894887, thursday 2131894888, tuesday 2131894889,
+   * wednesday 2131894890. Code that maps a weekday index to one of these cannot add the index to a
+   * single base value.
+   */
+  public static final int live_subscribe_type_every_friday = 2131894884;
+
+  public static final int live_subscribe_type_every_monday = 2131894885;
+
+  public static final int live_subscribe_type_every_saturday = 2131894886;
+
+  public static final int live_subscribe_type_every_sunday = 2131894887;
+
+  public static final int live_subscribe_type_every_thursday = 2131894888;
+
+  public static final int live_subscribe_type_every_tuesday = 2131894889;
+
+  public static final int live_subscribe_type_every_wednesday = 2131894890;
+
+  /**
+   * live_subscribe_type_everyday (2131894891) follows all the every_ day names because '_' sorts
+   * before 'd'. live_subscribe_type_no_repeat takes 2131894892.
+   */
+  public static final int live_subscribe_type_everyday = 2131894891;
+
+  public static final int live_subscribe_type_no_repeat = 2131894892;
+
+  public static final int live_subscribe_unbanned_countdown_prefix = 2131894893;
+
+  /**
+   * The six live_super_ constants run 2131894894 to 2131894899. live_support_anchor_promotion_task
+   * gets 2131894900, because "supe" sorts before "supp".
+   */
+  public static final int live_super_admin_added_success = 2131894894;
+
+  public static final int live_super_admin_cancel = 2131894895;
+
+  public static final int live_super_admin_removed_success = 2131894896;
+
+  public static final int live_super_admin_set = 2131894897;
+
+  public static final int live_super_new_start_one = 2131894898;
+
+  public static final int live_super_quality = 2131894899;
+
+  public static final int live_support_anchor_promotion_task = 2131894900;
+
+  public static final int live_switch_on = 2131894901;
+
+  public static final int live_tag_title = 2131894902;
+
+  public static final int live_take_cover = 2131894903;
+
+  public static final int live_thanks_red_pack_history = 2131894904;
+
+  /**
+   * The live_theater_ group holds 19 values, from 2131894905 to 2131894923 (2131894905 + 18 =
+   * 2131894923).
+   */
+  public static final int live_theater_anchor_pause = 2131894905;
+
+  public static final int live_theater_anchor_seek = 2131894906;
+
+  public static final int live_theater_anchor_switch = 2131894907;
+
+  public static final int live_theater_choose_tube = 2131894908;
+
+  public static final int live_theater_collapse = 2131894909;
+
+  public static final int live_theater_empty_list = 2131894910;
+
+  public static final int live_theater_episode_list = 2131894911;
+
+  public static final int live_theater_first_enter_fullscreen_tip = 2131894912;
+
+  public static final int live_theater_first_enter_room_tip = 2131894913;
+
+  public static final int live_theater_loading = 2131894914;
+
+  public static final int live_theater_matching_room = 2131894915;
+
+  public static final int live_theater_no_content = 2131894916;
+
+  public static final int live_theater_play_all = 2131894917;
+
+  public static final int live_theater_play_list = 2131894918;
+
+  public static final int live_theater_replay = 2131894919;
+
+  public static final int live_theater_watch_alone = 2131894920;
+
+  public static final int live_theater_watch_together = 2131894921;
+
+  public static final int live_theater_watching_list = 2131894922;
+
+  public static final int live_theater_whether_create_theater_room = 2131894923;
+
+  /**
+   * The names from here to live_top_user_ follow the chain think < this < time < title < today <
+   * top, each step decided by one character. They take 2131894924 through 2131894933 in that
+   * order.
+   */
+  public static final int live_think_more = 2131894924;
+
+  public static final int live_this_field_data = 2131894925;
+
+  public static final int live_this_field_like = 2131894926;
+
+  public static final int live_time = 2131894927;
+
+  public static final int live_title_placeholder = 2131894928;
+
+  public static final int live_today_wish = 2131894929;
+
+  public static final int live_top_user_header_rule = 2131894930;
+
+  public static final int live_top_user_header_title = 2131894931;
+
+  public static final int live_top_user_medals_header_title = 2131894932;
+
+  public static final int live_top_user_more_load_limit = 2131894933;
+
+  /**
+   * The live_topic_ names (2131894934 to 2131894948) sort after live_top_user_ because '_' sorts
+   * before 'i' at the first difference. Within the group, join precedes join_hint and join_topic
+   * by the prefix rule.
+   */
+  public static final int live_topic_activity_title = 2131894934;
+
+  public static final int live_topic_black_toast = 2131894935;
+
+  public static final int live_topic_choose_topic = 2131894936;
+
+  public static final int live_topic_desc_fold = 2131894937;
+
+  public static final int live_topic_desc_more = 2131894938;
+
+  public static final int live_topic_desc_title = 2131894939;
+
+  public static final int live_topic_has_joined = 2131894940;
+
+  public static final int live_topic_join = 2131894941;
+
+  public static final int live_topic_join_hint = 2131894942;
+
+  public static final int live_topic_join_topic = 2131894943;
+
+  public static final int live_topic_more_explore = 2131894944;
+
+  public static final int live_topic_more_topic = 2131894945;
+
+  public static final int live_topic_quit = 2131894946;
+
+  public static final int live_topic_recommender_title = 2131894947;
+
+  public static final int live_topic_subtitle_more_explore = 2131894948;
+
+  /**
+   * The four live_treasure_box_ constants, 2131894949 to 2131894952, end the table.
+   */
+  public static final int live_treasure_box_can_open = 2131894949;
+
+  public static final int live_treasure_box_close_permanent = 2131894950;
+
+  public static final int live_treasure_box_close_popup_title = 2131894951;
+
+  /**
+   * This is the highest value here. Integer.MAX_VALUE, 2147483647, exceeds it by 15,588,695, so
+   * every constant is a positive int and signed comparisons keep the listed order.
+   */
+  public static final int live_treasure_box_close_title = 2131894952;
+}

@@ -1,0 +1,907 @@
+/*
+ * Declares a fixed table of int constants, one per named live-room text entry, which other code
+ * reads by name. The values form one unbroken ascending run from 2131891927 to 2131892290,
+ * assigned in the character order of the field names, so the 364 constants map one-to-one onto 364
+ * distinct ints. The class has no state and no methods, only the implicit public no-argument
+ * constructor of a final class that declares none, so no call order applies. Every field is a
+ * constant expression, so javac copies the literal into each class that uses it, and a changed
+ * value reaches only callers that are recompiled.
+ */
+package app.res.strings31;
+
+/**
+ * String resource ids for the live room.
+ */
+public final class StringResourceIds {
+    /**
+     * This is the lowest value in the table. Every later field equals this value plus its
+     * zero-based position. For example, live_bottom_bar_item_share at position 5 is 2131891927 + 5
+     * = 2131891932.
+     */
+    public static final int live_bottom_bar_item_invite = 2131891927;
+
+    /**
+     * This value is exactly one above the field before it. A step of one holds between every pair
+     * of neighbours, so no two fields share a value and any set of them can serve as case labels
+     * in one switch without a duplicate-label compile error.
+     */
+    public static final int live_bottom_bar_item_merchant = 2131891928;
+
+    public static final int live_bottom_bar_item_music = 2131891929;
+
+    public static final int live_bottom_bar_item_mute = 2131891930;
+
+    /**
+     * As a compile-time constant, this field can appear wherever Java requires a constant
+     * expression, such as a switch case label or an int annotation element. A field that is not
+     * final and static could not be used there.
+     */
+    public static final int live_bottom_bar_item_play_aggregation = 2131891931;
+
+    public static final int live_bottom_bar_item_share = 2131891932;
+
+    public static final int live_bottom_bar_item_shield_gift = 2131891933;
+
+    public static final int live_bottom_bar_item_song = 2131891934;
+
+    public static final int live_bottom_bar_item_video = 2131891935;
+
+    public static final int live_bottom_bar_item_vote = 2131891936;
+
+    /**
+     * live_bottom_bar_pk comes after every live_bottom_bar_item_ field because 'i' sorts before
+     * 'p'. It takes 2131891937, one past live_bottom_bar_item_vote at 2131891936, and
+     * live_bottom_bar_task follows at 2131891938.
+     */
+    public static final int live_bottom_bar_pk = 2131891937;
+
+    public static final int live_bottom_bar_task = 2131891938;
+
+    /**
+     * The live_bottom_item_ group starts here, after both live_bottom_bar_ groups, because at the
+     * first difference 'b' sorts before 'i'. The value still advances by exactly one, so the
+     * gap-free run does not depend on which prefix a name carries.
+     */
+    public static final int live_bottom_item_buy_course = 2131891939;
+
+    public static final int live_bottom_item_danmaku = 2131891940;
+
+    public static final int live_bottom_item_definition = 2131891941;
+
+    public static final int live_bottom_item_gift = 2131891942;
+
+    public static final int live_bottom_item_guess = 2131891943;
+
+    public static final int live_bottom_item_rotate = 2131891944;
+
+    public static final int live_bottom_item_shop = 2131891945;
+
+    /**
+     * live_bring_more_audience follows the whole live_bottom_ block because "live_bo" sorts before
+     * "live_br", 'o' coming before 'r'. That is why it lands at 2131891946, right after
+     * live_bottom_item_shop at 2131891945.
+     */
+    public static final int live_bring_more_audience = 2131891946;
+
+    public static final int live_broadcast_gift_with_arrow_packet = 2131891947;
+
+    public static final int live_bullet_comment_empty_tip = 2131891948;
+
+    public static final int live_bullet_comment_notice_des = 2131891949;
+
+    public static final int live_bullet_comment_notice_title = 2131891950;
+
+    public static final int live_bullet_comment_origin_price_hint = 2131891951;
+
+    public static final int live_bullet_comment_placeholder_price = 2131891952;
+
+    public static final int live_bullet_comment_price_tip_des = 2131891953;
+
+    public static final int live_bullet_comment_price_tip_not_show_text = 2131891954;
+
+    public static final int live_bullet_comment_price_tip_title = 2131891955;
+
+    /**
+     * live_bulletin_break_rule comes after all live_bullet_comment_ fields. Where the two names
+     * differ, '_' (0x5F) sorts before 'i' (0x69), so every live_bullet_comment_ name comes first
+     * and this field gets 2131891956.
+     */
+    public static final int live_bulletin_break_rule = 2131891956;
+
+    /**
+     * The description field (2131891957) sits one below its title (2131891958) only because 'd'
+     * sorts before 't'. Callers should name each field rather than compute one from the other,
+     * since the adjacency follows only from name order.
+     */
+    public static final int live_calendar_permission_request_description = 2131891957;
+
+    public static final int live_calendar_permission_request_title = 2131891958;
+
+    public static final int live_camera_and_record_audio_permission_request_description = 2131891959;
+
+    public static final int live_camera_and_record_audio_permission_request_title = 2131891960;
+
+    public static final int live_camera_permission_request_description = 2131891961;
+
+    public static final int live_camera_permission_request_title = 2131891962;
+
+    public static final int live_can_not_replay_voice_comment_toast = 2131891963;
+
+    public static final int live_cancel_privilege = 2131891964;
+
+    public static final int live_cancel_push = 2131891965;
+
+    public static final int live_channel_follow_button = 2131891966;
+
+    public static final int live_channel_follow_user_over = 2131891967;
+
+    public static final int live_channel_link_user_over = 2131891968;
+
+    /**
+     * live_char_room_mic_mode_confirm sorts before every live_chat_ name because 'r' comes before
+     * 't' at the first differing character. It therefore sits between the channel entries (up to
+     * 2131891968) and live_chat_accept (2131891970).
+     */
+    public static final int live_char_room_mic_mode_confirm = 2131891969;
+
+    /**
+     * This field starts the live_chat_ run, which ends with live_chat_waiting_status at
+     * 2131892051. That run covers 2131892051 − 2131891970 + 1 = 82 consecutive values.
+     */
+    public static final int live_chat_accept = 2131891970;
+
+    public static final int live_chat_after_live_show = 2131891971;
+
+    public static final int live_chat_all_users = 2131891972;
+
+    public static final int live_chat_anchor_invitation_expired = 2131891973;
+
+    public static final int live_chat_apply = 2131891974;
+
+    public static final int live_chat_apply_audience = 2131891975;
+
+    public static final int live_chat_apply_change = 2131891976;
+
+    public static final int live_chat_apply_keep = 2131891977;
+
+    public static final int live_chat_apply_requirement = 2131891978;
+
+    public static final int live_chat_apply_success_prompt = 2131891979;
+
+    public static final int live_chat_audience_version_low = 2131891980;
+
+    public static final int live_chat_cancel_apply = 2131891981;
+
+    public static final int live_chat_change_friend_type_tips = 2131891982;
+
+    public static final int live_chat_close_confirm = 2131891983;
+
+    public static final int live_chat_close_description = 2131891984;
+
+    public static final int live_chat_close_tips = 2131891985;
+
+    public static final int live_chat_comment_record_disable = 2131891986;
+
+    public static final int live_chat_connect = 2131891987;
+
+    public static final int live_chat_connecting_anchor = 2131891988;
+
+    public static final int live_chat_current_guest_version_low = 2131891989;
+
+    public static final int live_chat_failed_to_establish_connection = 2131891990;
+
+    public static final int live_chat_hanging_up = 2131891991;
+
+    public static final int live_chat_help_promotion_tip = 2131891992;
+
+    public static final int live_chat_invitation_accept_video = 2131891993;
+
+    public static final int live_chat_invitation_accept_voice = 2131891994;
+
+    public static final int live_chat_invitation_message = 2131891995;
+
+    public static final int live_chat_invitation_message_for_apply = 2131891996;
+
+    public static final int live_chat_invitation_reject = 2131891997;
+
+    public static final int live_chat_invitation_timeout = 2131891998;
+
+    public static final int live_chat_line_state_connect_tips = 2131891999;
+
+    /**
+     * This value is the first field at or above 2131892000. Its offset from the start of the table
+     * is 2131892000 − 2131891927 = 73, and it needs no special handling, because all ints in the
+     * table are simply sequential.
+     */
+    public static final int live_chat_link_broadcast_tips = 2131892000;
+
+    public static final int live_chat_link_broken = 2131892001;
+
+    public static final int live_chat_linking = 2131892002;
+
+    public static final int live_chat_no_apply_users = 2131892003;
+
+    public static final int live_chat_only_fan_group = 2131892004;
+
+    public static final int live_chat_only_firends = 2131892005;
+
+    public static final int live_chat_only_followers = 2131892006;
+
+    public static final int live_chat_open_tips = 2131892007;
+
+    public static final int live_chat_participants_reach_max = 2131892008;
+
+    public static final int live_chat_pk_state_connect_tips = 2131892009;
+
+    public static final int live_chat_reject = 2131892010;
+
+    public static final int live_chat_reject_from_nebula = 2131892011;
+
+    public static final int live_chat_reject_tips = 2131892012;
+
+    /**
+     * The live_chat_room_ block starts here and ends at live_chat_room_update_audit_unpass
+     * (2131892043). It spans 2131892043 − 2131892013 + 1 = 31 values, all still inside the larger
+     * live_chat_ run.
+     */
+    public static final int live_chat_room_anchor_invite_mic = 2131892013;
+
+    public static final int live_chat_room_apply_blue = 2131892014;
+
+    public static final int live_chat_room_apply_yellow = 2131892015;
+
+    public static final int live_chat_room_audience_apply_mic = 2131892016;
+
+    public static final int live_chat_room_audience_free_mic = 2131892017;
+
+    public static final int live_chat_room_cancel = 2131892018;
+
+    public static final int live_chat_room_contri_define = 2131892019;
+
+    public static final int live_chat_room_contri_desc = 2131892020;
+
+    /**
+     * The bare placeholder name sorts before its _ktv and _theater variants, because a name that
+     * is a prefix of another sorts first. This gives 2131892021, 2131892022 and 2131892023 in that
+     * order.
+     */
+    public static final int live_chat_room_edit_pannel_placeholder = 2131892021;
+
+    public static final int live_chat_room_edit_pannel_placeholder_ktv = 2131892022;
+
+    public static final int live_chat_room_edit_pannel_placeholder_theater = 2131892023;
+
+    public static final int live_chat_room_edit_pannel_title = 2131892024;
+
+    public static final int live_chat_room_edit_pannel_update = 2131892025;
+
+    public static final int live_chat_room_join_alert_title = 2131892026;
+
+    public static final int live_chat_room_mic_apply = 2131892027;
+
+    public static final int live_chat_room_mic_auto = 2131892028;
+
+    public static final int live_chat_room_mic_invite = 2131892029;
+
+    public static final int live_chat_room_mic_manager = 2131892030;
+
+    public static final int live_chat_room_mic_mode = 2131892031;
+
+    public static final int live_chat_room_mic_style = 2131892032;
+
+    public static final int live_chat_room_no_gift = 2131892033;
+
+    public static final int live_chat_room_play_type_ktv = 2131892034;
+
+    /**
+     * In the play_type fields, switch (2131892035) precedes switching (2131892036) because it is a
+     * prefix of the longer name. Theater (2131892037) precedes title (2131892038) because 'h'
+     * sorts before 'i'. The numeric order reflects only spelling, not any sequence of modes.
+     */
+    public static final int live_chat_room_play_type_switch = 2131892035;
+
+    public static final int live_chat_room_play_type_switching = 2131892036;
+
+    public static final int live_chat_room_play_type_theater = 2131892037;
+
+    public static final int live_chat_room_play_type_title = 2131892038;
+
+    public static final int live_chat_room_play_type_video = 2131892039;
+
+    public static final int live_chat_room_play_type_voice = 2131892040;
+
+    public static final int live_chat_room_receive_gift_list = 2131892041;
+
+    public static final int live_chat_room_update_app_tips = 2131892042;
+
+    public static final int live_chat_room_update_audit_unpass = 2131892043;
+
+    public static final int live_chat_setting = 2131892044;
+
+    /**
+     * live_chat_support_most_3_users (2131892045) comes before live_chat_support_most_users
+     * (2131892046) because the digit '3' (0x33) sorts below the letter 'u'.
+     */
+    public static final int live_chat_support_most_3_users = 2131892045;
+
+    public static final int live_chat_support_most_users = 2131892046;
+
+    public static final int live_chat_support_multiple = 2131892047;
+
+    public static final int live_chat_wait_response_description = 2131892048;
+
+    public static final int live_chat_waiting_dialog_tips = 2131892049;
+
+    public static final int live_chat_waiting_dialog_title = 2131892050;
+
+    public static final int live_chat_waiting_status = 2131892051;
+
+    /**
+     * live_chating follows every live_chat_ name, since in "live_chat_" versus "live_chati" the
+     * '_' sorts lower. Its value, 2131892052, is therefore one past the end of that 82-value run.
+     */
+    public static final int live_chating = 2131892052;
+
+    /**
+     * live_chatroom_ names follow live_chating because 'i' sorts before 'r' at the tenth
+     * character. This field takes 2131892053, and the following chatroom fields run through
+     * 2131892058.
+     */
+    public static final int live_chatroom_back_audio = 2131892053;
+
+    public static final int live_chatroom_invite_contributions = 2131892054;
+
+    public static final int live_chatroom_invite_tag_fans = 2131892055;
+
+    public static final int live_chatroom_invite_tag_follow = 2131892056;
+
+    public static final int live_chatroom_invite_tag_friend = 2131892057;
+
+    public static final int live_chatroom_tab_nearby = 2131892058;
+
+    /**
+     * The shift from "live_cha" to "live_che" moves the table past every chat name. This field
+     * takes 2131892059, and the check/choose fields continue through 2131892063 before
+     * live_clear_screen.
+     */
+    public static final int live_check_if_sure_to_delete_wish = 2131892059;
+
+    public static final int live_check_unsubscribe_live = 2131892060;
+
+    public static final int live_choose_one_earn_budget_ability = 2131892061;
+
+    public static final int live_choose_one_earn_money_ability = 2131892062;
+
+    public static final int live_choose_pk_game_tips = 2131892063;
+
+    public static final int live_clear_screen = 2131892064;
+
+    public static final int live_click_send_blessings = 2131892065;
+
+    public static final int live_click_to_see_full_playback = 2131892066;
+
+    public static final int live_close_analysis = 2131892067;
+
+    public static final int live_close_analysis_detail = 2131892068;
+
+    public static final int live_close_feedback_placeholder = 2131892069;
+
+    public static final int live_close_feedback_submit = 2131892070;
+
+    public static final int live_close_feedback_success_tip = 2131892071;
+
+    public static final int live_close_feedback_title = 2131892072;
+
+    public static final int live_close_goods_state = 2131892073;
+
+    public static final int live_close_live_state = 2131892074;
+
+    public static final int live_close_most_interactive_audiences = 2131892075;
+
+    public static final int live_close_push_live_preview = 2131892076;
+
+    public static final int live_close_recommend_anchors = 2131892077;
+
+    public static final int live_close_union_live_anchor_name = 2131892078;
+
+    public static final int live_close_union_live_info = 2131892079;
+
+    public static final int live_close_unsubscribe_dialog_title = 2131892080;
+
+    public static final int live_closed_data_analysis = 2131892081;
+
+    public static final int live_closer_to_fans = 2131892082;
+
+    public static final int live_collection_living = 2131892083;
+
+    public static final int live_collection_often_watch_no_data = 2131892084;
+
+    /**
+     * The single_list fields from 2131892085 to 2131892092 are eight adjacent ids. Code that
+     * iterates over them must still list each field, because nothing in the class groups them.
+     */
+    public static final int live_collection_single_list_end_page_countdown = 2131892085;
+
+    public static final int live_collection_single_list_end_page_tip = 2131892086;
+
+    public static final int live_collection_single_list_follow = 2131892087;
+
+    public static final int live_collection_single_list_like = 2131892088;
+
+    public static final int live_collection_single_list_open_live = 2131892089;
+
+    public static final int live_collection_single_list_red_packet = 2131892090;
+
+    public static final int live_collection_single_list_shop = 2131892091;
+
+    public static final int live_collection_single_list_watch_count = 2131892092;
+
+    /**
+     * live_combo_gift_send_fail_tips follows the whole live_collection_ block because "col" sorts
+     * before "com". It takes 2131892093 right after live_collection_single_list_watch_count at
+     * 2131892092.
+     */
+    public static final int live_combo_gift_send_fail_tips = 2131892093;
+
+    public static final int live_comment_bullet_tab = 2131892094;
+
+    public static final int live_comment_common_tab = 2131892095;
+
+    public static final int live_comment_editor_panel_spring_festival_tab = 2131892096;
+
+    public static final int live_comment_notice_bidong_button = 2131892097;
+
+    public static final int live_comment_notice_bidong_subtitle = 2131892098;
+
+    public static final int live_comment_notice_bidong_title = 2131892099;
+
+    public static final int live_comment_notice_caigou_button = 2131892100;
+
+    public static final int live_comment_notice_caigou_subtitle = 2131892101;
+
+    public static final int live_comment_notice_caigou_title = 2131892102;
+
+    public static final int live_comment_notice_continue_send_gift = 2131892103;
+
+    public static final int live_comment_notice_continue_send_gift_new = 2131892104;
+
+    public static final int live_comment_notice_illume = 2131892105;
+
+    public static final int live_comment_notice_see = 2131892106;
+
+    public static final int live_comment_send_share_red_packet = 2131892107;
+
+    public static final int live_comment_want_join_group = 2131892108;
+
+    public static final int live_comments_at_him = 2131892109;
+
+    public static final int live_commerce_tag_title = 2131892110;
+
+    public static final int live_complete_promotion_task = 2131892111;
+
+    public static final int live_condition_fans_group_toast_success = 2131892112;
+
+    /**
+     * The live_condition_red_packet_ block runs from here to live_condition_red_packet_unlucky at
+     * 2131892149, which is 2131892149 − 2131892113 + 1 = 37 values. It follows
+     * live_condition_fans_group_toast_success (2131892112) because 'f' sorts before 'r'.
+     */
+    public static final int live_condition_red_packet_anchor_fans_group_red_packet = 2131892113;
+
+    public static final int live_condition_red_packet_anchor_gift_red_packet = 2131892114;
+
+    public static final int live_condition_red_packet_anchor_red_packet = 2131892115;
+
+    public static final int live_condition_red_packet_anchor_share_red_packet = 2131892116;
+
+    public static final int live_condition_red_packet_auto_open = 2131892117;
+
+    public static final int live_condition_red_packet_count = 2131892118;
+
+    public static final int live_condition_red_packet_count_limit = 2131892119;
+
+    public static final int live_condition_red_packet_credite_time = 2131892120;
+
+    public static final int live_condition_red_packet_fail_join = 2131892121;
+
+    public static final int live_condition_red_packet_fans_group_packet = 2131892122;
+
+    public static final int live_condition_red_packet_fans_group_red_packet_count = 2131892123;
+
+    public static final int live_condition_red_packet_first_send_tip = 2131892124;
+
+    public static final int live_condition_red_packet_gift_packet = 2131892125;
+
+    public static final int live_condition_red_packet_has_fans_group_tip = 2131892126;
+
+    public static final int live_condition_red_packet_has_finished = 2131892127;
+
+    public static final int live_condition_red_packet_has_gift_tip = 2131892128;
+
+    public static final int live_condition_red_packet_has_share_tip = 2131892129;
+
+    public static final int live_condition_red_packet_join_fans_group_to_grab = 2131892130;
+
+    public static final int live_condition_red_packet_minutes = 2131892131;
+
+    public static final int live_condition_red_packet_no_network = 2131892132;
+
+    public static final int live_condition_red_packet_not_winning = 2131892133;
+
+    public static final int live_condition_red_packet_ok = 2131892134;
+
+    public static final int live_condition_red_packet_open_count_down = 2131892135;
+
+    /**
+     * The minutes and seconds variants are adjacent (2131892136 and 2131892137) because 'm' sorts
+     * before 's'. That order carries no meaning about which one is chosen at run time.
+     */
+    public static final int live_condition_red_packet_participate_and_count_down_minutes = 2131892136;
+
+    public static final int live_condition_red_packet_participate_and_count_down_seconds = 2131892137;
+
+    public static final int live_condition_red_packet_price = 2131892138;
+
+    public static final int live_condition_red_packet_price_limit = 2131892139;
+
+    public static final int live_condition_red_packet_send_gift_to_grab = 2131892140;
+
+    public static final int live_condition_red_packet_share_invite_to_improve_chance = 2131892141;
+
+    public static final int live_condition_red_packet_share_invite_user = 2131892142;
+
+    public static final int live_condition_red_packet_share_participate_and_share_tip = 2131892143;
+
+    public static final int live_condition_red_packet_share_participate_count = 2131892144;
+
+    public static final int live_condition_red_packet_share_participate_tip = 2131892145;
+
+    public static final int live_condition_red_packet_share_to_grab = 2131892146;
+
+    public static final int live_condition_red_packet_type_count = 2131892147;
+
+    public static final int live_condition_red_packet_unit = 2131892148;
+
+    public static final int live_condition_red_packet_unlucky = 2131892149;
+
+    /**
+     * The confirm fields follow the condition fields because "cond" sorts before "conf". This
+     * field takes 2131892150, one past the last red-packet field.
+     */
+    public static final int live_confirm_add_admin = 2131892150;
+
+    public static final int live_confirm_add_super_admin = 2131892151;
+
+    public static final int live_confirm_block_user = 2131892152;
+
+    public static final int live_confirm_close_commodity_introduce = 2131892153;
+
+    public static final int live_confirm_close_commodty_message = 2131892154;
+
+    public static final int live_confirm_close_sandeago_message = 2131892155;
+
+    public static final int live_confirm_increase_money = 2131892156;
+
+    public static final int live_confirm_kickout = 2131892157;
+
+    public static final int live_confirm_privilege = 2131892158;
+
+    public static final int live_confirm_remove_admin = 2131892159;
+
+    public static final int live_confirm_remove_super_admin = 2131892160;
+
+    public static final int live_confirm_start_commodity_introduce = 2131892161;
+
+    public static final int live_confirm_to_forbid_comment = 2131892162;
+
+    public static final int live_confirm_to_permit_comment = 2131892163;
+
+    public static final int live_core_user_crm_audience_notice = 2131892164;
+
+    /**
+     * live_coupon_ names come after live_core_user_crm_audience_notice (2131892164), since "cor"
+     * sorts before "cou". They run from 2131892165 to 2131892177.
+     */
+    public static final int live_coupon_delivery_coupon = 2131892165;
+
+    public static final int live_coupon_n_paper = 2131892166;
+
+    public static final int live_coupon_no_match_condition = 2131892167;
+
+    public static final int live_coupon_receive_success = 2131892168;
+
+    public static final int live_coupon_red_packet_append_value = 2131892169;
+
+    public static final int live_coupon_red_packet_confirm_to_append_price = 2131892170;
+
+    public static final int live_coupon_red_packet_open_tip = 2131892171;
+
+    public static final int live_coupon_red_packet_seller_coupon_red_packet = 2131892172;
+
+    public static final int live_coupon_red_packet_shop_voucher = 2131892173;
+
+    public static final int live_coupon_red_packet_total_value = 2131892174;
+
+    public static final int live_coupon_start_grab = 2131892175;
+
+    public static final int live_coupon_too_late = 2131892176;
+
+    public static final int live_coupon_watch_from_kwaishop = 2131892177;
+
+    /**
+     * Course fields follow coupon fields because 'p' sorts before 'r' in "coup" versus "cour".
+     * This group runs from 2131892178 to 2131892186.
+     */
+    public static final int live_course_comment_prohibited_tip = 2131892178;
+
+    public static final int live_course_promote = 2131892179;
+
+    public static final int live_course_promote_close_tips = 2131892180;
+
+    public static final int live_course_promote_open_tips = 2131892181;
+
+    public static final int live_course_purchase_success = 2131892182;
+
+    public static final int live_course_trial_end = 2131892183;
+
+    public static final int live_course_trial_end_confirm = 2131892184;
+
+    public static final int live_course_trial_end_message = 2131892185;
+
+    public static final int live_course_trial_remain_tip = 2131892186;
+
+    /**
+     * The live_cover_audit_ fields run from 2131892187 to 2131892204, which is 18 values. They
+     * follow the course fields because "cou" sorts before "cov".
+     */
+    public static final int live_cover_audit_confirm_dialog_remind = 2131892187;
+
+    public static final int live_cover_audit_detail_dialog_effect_time = 2131892188;
+
+    public static final int live_cover_audit_detail_dialog_punish = 2131892189;
+
+    public static final int live_cover_audit_detail_dialog_reason = 2131892190;
+
+    public static final int live_cover_audit_detail_dialog_suggestion = 2131892191;
+
+    public static final int live_cover_audit_detail_dialog_title = 2131892192;
+
+    public static final int live_cover_audit_edit_dialog_confirm = 2131892193;
+
+    public static final int live_cover_audit_edit_dialog_enter_title = 2131892194;
+
+    public static final int live_cover_audit_edit_dialog_title = 2131892195;
+
+    public static final int live_cover_audit_edit_dialog_upload_cover = 2131892196;
+
+    public static final int live_cover_audit_preivew_dialog_to_detail_text = 2131892197;
+
+    public static final int live_cover_audit_preview_dialog_title = 2131892198;
+
+    public static final int live_cover_audit_preview_dialog_to_modify_button = 2131892199;
+
+    public static final int live_cover_audit_quit_edit_cancle = 2131892200;
+
+    public static final int live_cover_audit_quit_edit_confirm = 2131892201;
+
+    public static final int live_cover_audit_submitted_dialog_reviewing = 2131892202;
+
+    public static final int live_cover_audit_submitted_dialog_title = 2131892203;
+
+    public static final int live_cover_audit_submitted_dialog_to_detail_text = 2131892204;
+
+    public static final int live_cover_crop_tips = 2131892205;
+
+    public static final int live_cover_not_clear_tips = 2131892206;
+
+    public static final int live_cover_type_illegal = 2131892207;
+
+    public static final int live_cover_type_new = 2131892208;
+
+    public static final int live_cover_widget_2022_new_year_text_shop = 2131892209;
+
+    public static final int live_cover_widget_speaking_dialect = 2131892210;
+
+    public static final int live_create_group_chat = 2131892211;
+
+    public static final int live_create_group_chat_title = 2131892212;
+
+    public static final int live_create_wish = 2131892213;
+
+    public static final int live_crm_user_setting_subtitle = 2131892214;
+
+    public static final int live_cross_room_pk_ban_goto_other_live_room = 2131892215;
+
+    /**
+     * The five cross-room pk results (lose 2131892216, opponent, self, tie, win 2131892220) are
+     * numbered in name order. Their values must not be compared to rank outcomes.
+     */
+    public static final int live_cross_room_pk_lose = 2131892216;
+
+    public static final int live_cross_room_pk_opponent = 2131892217;
+
+    public static final int live_cross_room_pk_self = 2131892218;
+
+    public static final int live_cross_room_pk_tie = 2131892219;
+
+    public static final int live_cross_room_pk_win = 2131892220;
+
+    public static final int live_cross_room_pre_end = 2131892221;
+
+    public static final int live_cross_room_pre_end_cancel = 2131892222;
+
+    public static final int live_cross_room_pre_end_description = 2131892223;
+
+    public static final int live_cross_room_pre_end_title = 2131892224;
+
+    public static final int live_current_live_nobles = 2131892225;
+
+    public static final int live_current_red_envelope_amount_new = 2131892226;
+
+    public static final int live_custom_red_pack_skin_panel_feature = 2131892227;
+
+    /**
+     * Each disable_ field has an enable_ counterpart, but the gap between them is not fixed. The
+     * block pair is 2131892258 − 2131892228 = 30, the privilege_block pair is 2131892267 −
+     * 2131892236 = 31 because enable_playback sits between, and the weekly_rank_fail pair is 33.
+     * So one id can never be derived from the other.
+     */
+    public static final int live_disable_block_guide = 2131892228;
+
+    public static final int live_disable_block_toast = 2131892229;
+
+    public static final int live_disable_forbid_comment_guide = 2131892230;
+
+    public static final int live_disable_forbid_comment_toast = 2131892231;
+
+    public static final int live_disable_kick_user_guide = 2131892232;
+
+    public static final int live_disable_kick_user_toast = 2131892233;
+
+    public static final int live_disable_manager_seats_privilege = 2131892234;
+
+    public static final int live_disable_manager_seats_privilege_confirm = 2131892235;
+
+    public static final int live_disable_privilege_block = 2131892236;
+
+    public static final int live_disable_privilege_forbid_comment = 2131892237;
+
+    public static final int live_disable_privilege_kick_user = 2131892238;
+
+    public static final int live_disable_weekly_rank_fail_tips = 2131892239;
+
+    public static final int live_disable_weekly_rank_success_tips = 2131892240;
+
+    /**
+     * The district rank fields occupy 2131892241 to 2131892249. The hourly countdown prefix comes
+     * first because "hourly" sorts before "rank".
+     */
+    public static final int live_district_hourly_rank_countdown_prefix = 2131892241;
+
+    public static final int live_district_rank_default_desc = 2131892242;
+
+    public static final int live_district_rank_default_title = 2131892243;
+
+    public static final int live_district_rank_gift = 2131892244;
+
+    public static final int live_district_rank_no_content = 2131892245;
+
+    public static final int live_district_rank_no_network = 2131892246;
+
+    public static final int live_district_rank_no_rank = 2131892247;
+
+    public static final int live_district_rank_top = 2131892248;
+
+    public static final int live_district_rank_yourself = 2131892249;
+
+    public static final int live_divert_push_to_see = 2131892250;
+
+    public static final int live_down_grade_to_admin = 2131892251;
+
+    public static final int live_drawing_gift_price_new = 2131892252;
+
+    /**
+     * live_earn_money (2131892253) sorts before its own extensions _entry and _not_set.
+     * live_earnmoney_option_diable_tip comes last at 2131892256, since "earn_" sorts before
+     * "earnm".
+     */
+    public static final int live_earn_money = 2131892253;
+
+    public static final int live_earn_money_entry = 2131892254;
+
+    public static final int live_earn_money_not_set = 2131892255;
+
+    public static final int live_earnmoney_option_diable_tip = 2131892256;
+
+    public static final int live_enable_audience_anonymous = 2131892257;
+
+    public static final int live_enable_block_guide = 2131892258;
+
+    public static final int live_enable_block_toast = 2131892259;
+
+    public static final int live_enable_forbid_comment_guide = 2131892260;
+
+    public static final int live_enable_forbid_comment_toast = 2131892261;
+
+    public static final int live_enable_kick_user_guide = 2131892262;
+
+    public static final int live_enable_kick_user_toast = 2131892263;
+
+    public static final int live_enable_manager_seats_privilege = 2131892264;
+
+    public static final int live_enable_manager_seats_privilege_confirm = 2131892265;
+
+    /**
+     * enable_playback falls between enable_manager_seats_privilege_confirm and
+     * enable_privilege_block because "pla" sorts before "pri". This one insertion is why the
+     * enable privilege ids sit one further from their disable twins than the earlier pairs.
+     */
+    public static final int live_enable_playback = 2131892266;
+
+    public static final int live_enable_privilege_block = 2131892267;
+
+    public static final int live_enable_privilege_forbid_comment = 2131892268;
+
+    public static final int live_enable_privilege_kick_user = 2131892269;
+
+    public static final int live_enable_robot = 2131892270;
+
+    public static final int live_enable_wealth_grade_protection = 2131892271;
+
+    public static final int live_enable_weekly_rank_fail_tips = 2131892272;
+
+    public static final int live_enable_weekly_rank_success_tips = 2131892273;
+
+    /**
+     * live_end is a prefix of the names after it and so sorts first at 2131892274.
+     * live_end_network_anomaly_prompt, live_end_recommand_change_feed and live_end_timeout_prompt
+     * follow in letter order.
+     */
+    public static final int live_end = 2131892274;
+
+    public static final int live_end_network_anomaly_prompt = 2131892275;
+
+    public static final int live_end_recommand_change_feed = 2131892276;
+
+    public static final int live_end_timeout_prompt = 2131892277;
+
+    /**
+     * The enterroom messages follow the end fields because "end" sorts before "ent". They run from
+     * 2131892278 to the last value in the table, 2131892290, which is 13 values.
+     */
+    public static final int live_enterroom_message_appearance_rank = 2131892278;
+
+    public static final int live_enterroom_message_default = 2131892279;
+
+    public static final int live_enterroom_message_district_rank = 2131892280;
+
+    public static final int live_enterroom_message_fans_top_help_buy = 2131892281;
+
+    public static final int live_enterroom_message_follow = 2131892282;
+
+    public static final int live_enterroom_message_gift_promotion = 2131892283;
+
+    public static final int live_enterroom_message_gzone_accompany_square = 2131892284;
+
+    public static final int live_enterroom_message_hot = 2131892285;
+
+    /**
+     * hour_list (2131892286) comes before hour_list_nearby (2131892287) as its prefix. Both come
+     * before the hourly_ names, because '_' sorts before 'l'.
+     */
+    public static final int live_enterroom_message_hour_list = 2131892286;
+
+    public static final int live_enterroom_message_hour_list_nearby = 2131892287;
+
+    public static final int live_enterroom_message_hourly_encouragement = 2131892288;
+
+    public static final int live_enterroom_message_hourly_recommend = 2131892289;
+
+    /**
+     * This is the highest value in the table. Its headroom to Integer.MAX_VALUE (2147483647) is
+     * 2147483647 − 2131892290 = 15591357, so the ascending run could go on much further without
+     * int overflow, and every value here is positive.
+     */
+    public static final int live_enterroom_message_hourly_reward = 2131892290;
+
+}

@@ -1,0 +1,957 @@
+/*
+ * Holds 404 named int identifiers in one class with no methods and no changing state, so other
+ * code can use a name in place of a bare literal. Each field is static final and set from a
+ * literal, which makes it a compile-time constant. The compiler copies that value into every class
+ * that reads the field, so reading one does not even start initialization of this class. The
+ * values are all distinct and rise by one as the names rise in ASCII order, apart from two short
+ * gaps. Nothing here needs setup or a call order.
+ */
+package app.res.strings33;
+
+// String resource IDs: a run of merchant, message, mini-app, moment, mood and more-panel constants,
+// plus the mtrl picker and badge constants.
+public final class StringIds {
+  /**
+   * This is the smallest value in the class, and every field below holds a larger number, so
+   * positions can be counted from 2131896103. For example, merchant_quantity at 2131896129 sits 26
+   * places above it. The literal is inlined into callers at compile time, so changing it here only
+   * affects classes compiled afterwards. Classes compiled earlier keep 2131896103.
+   */
+  public static final int merchant_purchase_page_title = 2131896103;
+
+  /**
+   * Each neighbour is exactly one above the field before it. 2131896104 follows the title's
+   * 2131896103, and that step of one holds through the whole merchant_ run.
+   */
+  public static final int merchant_purchase_pay_query_result_unknown = 2131896104;
+
+  public static final int merchant_purchase_phone_num_error_prompt = 2131896105;
+
+  public static final int merchant_purchase_phone_num_input_hint = 2131896106;
+
+  public static final int merchant_purchase_phone_number = 2131896107;
+
+  public static final int merchant_purchase_please_read_and_agree = 2131896108;
+
+  public static final int merchant_purchase_prior_use_prompt = 2131896109;
+
+  public static final int merchant_purchase_promotion_detail = 2131896110;
+
+  public static final int merchant_purchase_read_and_agree = 2131896111;
+
+  /**
+   * The merchant_purchase_real_name names take seven consecutive values, 2131896112 through
+   * 2131896118, ending at the _retry name. The bare name sorts first because it is a prefix of the
+   * others, and a shorter prefix comes before any longer name in ASCII order.
+   */
+  public static final int merchant_purchase_real_name = 2131896112;
+
+  public static final int merchant_purchase_real_name_auth_button = 2131896113;
+
+  public static final int merchant_purchase_real_name_auth_unknown = 2131896114;
+
+  public static final int merchant_purchase_real_name_authorization = 2131896115;
+
+  public static final int merchant_purchase_real_name_input_hint = 2131896116;
+
+  public static final int merchant_purchase_real_name_query_result = 2131896117;
+
+  public static final int merchant_purchase_real_name_retry = 2131896118;
+
+  public static final int merchant_purchase_recharge_input_error_tips = 2131896119;
+
+  public static final int merchant_purchase_recharge_mobile = 2131896120;
+
+  public static final int merchant_purchase_recharge_mobile_hint = 2131896121;
+
+  public static final int merchant_purchase_retention_dialog_abandon = 2131896122;
+
+  public static final int merchant_purchase_retention_dialog_think_again = 2131896123;
+
+  public static final int merchant_purchase_retention_dialog_title = 2131896124;
+
+  public static final int merchant_purchase_saving = 2131896125;
+
+  public static final int merchant_purchase_sms_authorization = 2131896126;
+
+  public static final int merchant_purchase_still_cancel = 2131896127;
+
+  public static final int merchant_purchase_submit_order = 2131896128;
+
+  /**
+   * The merchant_quantity names hold four values, 2131896129 to 2131896132. The bare
+   * merchant_quantity takes the lowest, and _exceed_stock comes before _exceeds_maximum_limit.
+   * After "exceed", the underscore (95) is lower than 's' (115), which is why those two are in
+   * that order.
+   */
+  public static final int merchant_quantity = 2131896129;
+
+  public static final int merchant_quantity_exceed_stock = 2131896130;
+
+  public static final int merchant_quantity_exceeds_maximum_limit = 2131896131;
+
+  public static final int merchant_quantity_less_than_limit = 2131896132;
+
+  public static final int merchant_receive_coupon = 2131896133;
+
+  public static final int merchant_receive_coupon_follow_toast = 2131896134;
+
+  public static final int merchant_receive_right_now = 2131896135;
+
+  public static final int merchant_receive_rising_coupon_right_now = 2131896136;
+
+  /**
+   * The merchant_recommend_ names fill eleven consecutive values, 2131896137 to 2131896147. Within
+   * that run the order still follows the characters: _follow_recieve_success (145) comes before
+   * _follow_success (146) because 'r' is lower than 's'.
+   */
+  public static final int merchant_recommend_activity_hot = 2131896137;
+
+  public static final int merchant_recommend_activity_hot_fail = 2131896138;
+
+  public static final int merchant_recommend_anchor_followed = 2131896139;
+
+  public static final int merchant_recommend_bought_shop = 2131896140;
+
+  public static final int merchant_recommend_bought_shop_living = 2131896141;
+
+  public static final int merchant_recommend_change_page = 2131896142;
+
+  public static final int merchant_recommend_enter_live = 2131896143;
+
+  public static final int merchant_recommend_enter_live_purchase = 2131896144;
+
+  public static final int merchant_recommend_follow_recieve_success = 2131896145;
+
+  public static final int merchant_recommend_follow_success = 2131896146;
+
+  public static final int merchant_recommend_follow_success_enter_live = 2131896147;
+
+  public static final int merchant_remaining = 2131896148;
+
+  public static final int merchant_request_time_out_and_try_again = 2131896149;
+
+  public static final int merchant_resend = 2131896150;
+
+  public static final int merchant_resend_countdown = 2131896151;
+
+  public static final int merchant_retry_loading = 2131896152;
+
+  /**
+   * The four merchant_risingcoupon_ names use 2131896153 to 2131896156. _expire takes the lowest
+   * value because 'e' sorts before 'h', which starts each of the three _header_ names.
+   */
+  public static final int merchant_risingcoupon_expire = 2131896153;
+
+  public static final int merchant_risingcoupon_header_complete = 2131896154;
+
+  public static final int merchant_risingcoupon_header_newuser = 2131896155;
+
+  public static final int merchant_risingcoupon_header_rising = 2131896156;
+
+  /**
+   * The merchant_sandeago_ group takes exactly 2131896157 through 2131896160, one value per name.
+   * The next group, merchant_save at 2131896161, continues directly with no skipped number.
+   */
+  public static final int merchant_sandeago_listing = 2131896157;
+
+  public static final int merchant_sandeago_mode_on_tip = 2131896158;
+
+  public static final int merchant_sandeago_start_fail = 2131896159;
+
+  public static final int merchant_sandeago_upload_img_fail = 2131896160;
+
+  public static final int merchant_save = 2131896161;
+
+  public static final int merchant_screenshot_again = 2131896162;
+
+  public static final int merchant_search_bullet_content = 2131896163;
+
+  public static final int merchant_select = 2131896164;
+
+  public static final int merchant_select_address = 2131896165;
+
+  public static final int merchant_select_area = 2131896166;
+
+  public static final int merchant_select_commodity_explain = 2131896167;
+
+  public static final int merchant_select_product = 2131896168;
+
+  public static final int merchant_selected = 2131896169;
+
+  public static final int merchant_self_detail_content_search_hint = 2131896170;
+
+  public static final int merchant_self_detail_global_delivery = 2131896171;
+
+  public static final int merchant_self_detail_global_tax = 2131896172;
+
+  public static final int merchant_self_detail_has_been_set = 2131896173;
+
+  public static final int merchant_self_detail_prop_total_pic = 2131896174;
+
+  public static final int merchant_self_detail_remind_me = 2131896175;
+
+  public static final int merchant_self_detail_reminded = 2131896176;
+
+  public static final int merchant_self_detail_shop_on_live = 2131896177;
+
+  public static final int merchant_self_detail_spread_fold = 2131896178;
+
+  public static final int merchant_send_customer_service_msg_success = 2131896179;
+
+  public static final int merchant_service = 2131896180;
+
+  public static final int merchant_service_ensure = 2131896181;
+
+  public static final int merchant_set_default_address = 2131896182;
+
+  public static final int merchant_set_success = 2131896183;
+
+  public static final int merchant_shop = 2131896184;
+
+  public static final int merchant_shop_coupon = 2131896185;
+
+  /**
+   * The nine merchant_sign_in_ names take 2131896186 to 2131896194. The three _guide_ entries sit
+   * together in the middle, at 187 to 189, because they share that longer prefix.
+   */
+  public static final int merchant_sign_in_desc = 2131896186;
+
+  public static final int merchant_sign_in_guide_goto_sign_in = 2131896187;
+
+  public static final int merchant_sign_in_guide_subtitle = 2131896188;
+
+  public static final int merchant_sign_in_guide_title = 2131896189;
+
+  public static final int merchant_sign_in_not_remind = 2131896190;
+
+  public static final int merchant_sign_in_open_remind = 2131896191;
+
+  public static final int merchant_sign_in_refuse = 2131896192;
+
+  public static final int merchant_sign_in_signing = 2131896193;
+
+  public static final int merchant_sign_in_window_today = 2131896194;
+
+  public static final int merchant_size_customer_service = 2131896195;
+
+  public static final int merchant_sku_delay_to_buy = 2131896196;
+
+  public static final int merchant_sku_refresh_toast = 2131896197;
+
+  public static final int merchant_slide_guide_left = 2131896198;
+
+  public static final int merchant_slide_guide_mid = 2131896199;
+
+  public static final int merchant_slide_guide_right = 2131896200;
+
+  public static final int merchant_sold_out = 2131896201;
+
+  public static final int merchant_sorry = 2131896202;
+
+  public static final int merchant_source = 2131896203;
+
+  public static final int merchant_spike_now = 2131896204;
+
+  public static final int merchant_spike_purchased = 2131896205;
+
+  public static final int merchant_stock = 2131896206;
+
+  public static final int merchant_submit_lading_message = 2131896207;
+
+  public static final int merchant_submit_retry_lading_message = 2131896208;
+
+  public static final int merchant_sure_delete_address = 2131896209;
+
+  public static final int merchant_that_is_all = 2131896210;
+
+  public static final int merchant_time_left_on_sale = 2131896211;
+
+  public static final int merchant_to_pick = 2131896212;
+
+  public static final int merchant_to_use = 2131896213;
+
+  public static final int merchant_today = 2131896214;
+
+  public static final int merchant_tomorrow = 2131896215;
+
+  public static final int merchant_total_sales = 2131896216;
+
+  public static final int merchant_transaction_recommend_nearly_shop = 2131896217;
+
+  public static final int merchant_trust_card = 2131896218;
+
+  /**
+   * The merchant_tuna_ names span seven values, 2131896219 to 2131896225. _cancel is a prefix of
+   * _cancel_reservation, so it takes the lower number, 219, and the reservation entries follow at
+   * 220 and 221.
+   */
+  public static final int merchant_tuna_cancel = 2131896219;
+
+  public static final int merchant_tuna_cancel_reservation = 2131896220;
+
+  public static final int merchant_tuna_cancel_reservation_dialog_text = 2131896221;
+
+  public static final int merchant_tuna_fans_coupon = 2131896222;
+
+  public static final int merchant_tuna_follow_receive = 2131896223;
+
+  public static final int merchant_tuna_think_again = 2131896224;
+
+  public static final int merchant_tuna_watch_live = 2131896225;
+
+  public static final int merchant_type_question = 2131896226;
+
+  /**
+   * The five merchant_url_filter_ names are consecutive at 2131896227 to 2131896231. Because the
+   * values are distinct, any two of them can appear as separate case labels in one switch.
+   */
+  public static final int merchant_url_filter_dialog_content = 2131896227;
+
+  public static final int merchant_url_filter_dialog_go_on = 2131896228;
+
+  public static final int merchant_url_filter_dialog_stop = 2131896229;
+
+  public static final int merchant_url_filter_dialog_title = 2131896230;
+
+  public static final int merchant_url_filter_forbidden_dialog = 2131896231;
+
+  public static final int merchant_use_address_next = 2131896232;
+
+  public static final int merchant_use_right_now = 2131896233;
+
+  public static final int merchant_watch_and_voucher = 2131896234;
+
+  public static final int merchant_watch_and_voucher_go_on = 2131896235;
+
+  public static final int merchant_watch_more_voucher_more = 2131896236;
+
+  /**
+   * This is the last merchant_ field, at 2131896237. Counting from 2131896103 gives 135 merchant_
+   * constants, and every value between the two ends is used.
+   */
+  public static final int merchant_yellow_cart_no_more_hint = 2131896237;
+
+  /**
+   * This name sorts after every merchant_ name because its fifth character, 'm', is higher than
+   * 'c'. It therefore takes the next value, 2131896238, and sits between the merchant_ and message
+   * names.
+   */
+  public static final int mermber_not_in_group = 2131896238;
+
+  /**
+   * The bare message name takes 2131896239 and every message_ name follows it. Since all values in
+   * this class are distinct, a lookup from number back to name built over these fields would find
+   * exactly one name per number.
+   */
+  public static final int message = 2131896239;
+
+  public static final int message_admin_quite_group = 2131896240;
+
+  public static final int message_all_group = 2131896241;
+
+  public static final int message_all_read = 2131896242;
+
+  public static final int message_all_read_confirm = 2131896243;
+
+  public static final int message_all_read_confirm_title = 2131896244;
+
+  public static final int message_at_all = 2131896245;
+
+  public static final int message_at_all_reminder = 2131896246;
+
+  public static final int message_at_me = 2131896247;
+
+  public static final int message_at_me_reminder = 2131896248;
+
+  public static final int message_begin_friends_chat = 2131896249;
+
+  public static final int message_chat_info = 2131896250;
+
+  public static final int message_clear_msg_content = 2131896251;
+
+  public static final int message_clear_msg_success = 2131896252;
+
+  public static final int message_confirm_approve_invite = 2131896253;
+
+  public static final int message_confirm_done = 2131896254;
+
+  public static final int message_create_group = 2131896255;
+
+  public static final int message_creating = 2131896256;
+
+  public static final int message_delete_and_quit = 2131896257;
+
+  public static final int message_draft = 2131896258;
+
+  public static final int message_edit_group_announce = 2131896259;
+
+  public static final int message_edit_group_announce_continue = 2131896260;
+
+  public static final int message_edit_group_announce_did_exit = 2131896261;
+
+  public static final int message_edit_group_announce_exit = 2131896262;
+
+  public static final int message_edit_group_announce_own_tip = 2131896263;
+
+  public static final int message_edit_group_announce_tip_get_it = 2131896264;
+
+  public static final int message_enter_group = 2131896265;
+
+  public static final int message_enter_group_name = 2131896266;
+
+  public static final int message_follow_back_tips = 2131896267;
+
+  public static final int message_follow_tips = 2131896268;
+
+  public static final int message_friend = 2131896269;
+
+  public static final int message_group_admin_quit_prompt = 2131896270;
+
+  public static final int message_group_announce_post = 2131896271;
+
+  public static final int message_group_announce_post_tip = 2131896272;
+
+  public static final int message_group_announce_posted = 2131896273;
+
+  public static final int message_group_announcement = 2131896274;
+
+  public static final int message_group_announcement_clear_cancel = 2131896275;
+
+  public static final int message_group_announcement_cleared = 2131896276;
+
+  public static final int message_group_announcement_edit = 2131896277;
+
+  public static final int message_group_announcement_finish = 2131896278;
+
+  public static final int message_group_announcement_post_cancel = 2131896279;
+
+  public static final int message_group_at_friend = 2131896280;
+
+  public static final int message_group_member_count = 2131896281;
+
+  public static final int message_group_member_title = 2131896282;
+
+  public static final int message_group_owner = 2131896283;
+
+  public static final int message_group_title_empty = 2131896284;
+
+  public static final int message_group_visible_friend = 2131896285;
+
+  public static final int message_information_card_receive_item = 2131896286;
+
+  public static final int message_information_card_receive_title = 2131896287;
+
+  public static final int message_information_card_reject_item = 2131896288;
+
+  public static final int message_information_card_reject_title = 2131896289;
+
+  public static final int message_invite_confirm = 2131896290;
+
+  public static final int message_invite_detail = 2131896291;
+
+  public static final int message_invite_number = 2131896292;
+
+  public static final int message_invite_reason = 2131896293;
+
+  public static final int message_limit_followed_each_other = 2131896294;
+
+  public static final int message_live_summary = 2131896295;
+
+  public static final int message_new_msg_prompt = 2131896296;
+
+  public static final int message_no_friend = 2131896297;
+
+  public static final int message_no_friend_opt = 2131896298;
+
+  public static final int message_not_disturb = 2131896299;
+
+  public static final int message_not_receive_group_msg = 2131896300;
+
+  public static final int message_not_set_name = 2131896301;
+
+  public static final int message_official = 2131896302;
+
+  public static final int message_official_tag = 2131896303;
+
+  public static final int message_only_group_see = 2131896304;
+
+  public static final int message_page_new = 2131896305;
+
+  public static final int message_page_read = 2131896306;
+
+  public static final int message_plus_add_friend = 2131896307;
+
+  public static final int message_plus_create_group = 2131896308;
+
+  public static final int message_plus_scan = 2131896309;
+
+  public static final int message_poke_summary = 2131896310;
+
+  public static final int message_privacy = 2131896311;
+
+  public static final int message_privacy_mutual_concern_opt = 2131896312;
+
+  public static final int message_privacy_title = 2131896313;
+
+  public static final int message_profile_mutual_follow = 2131896314;
+
+  public static final int message_profile_my_follow = 2131896315;
+
+  public static final int message_publish_friendsonly = 2131896316;
+
+  public static final int message_publish_oneday = 2131896317;
+
+  public static final int message_push_view = 2131896318;
+
+  public static final int message_quite_group = 2131896319;
+
+  public static final int message_remove = 2131896320;
+
+  public static final int message_remove_member = 2131896321;
+
+  public static final int message_select_group = 2131896322;
+
+  public static final int message_select_group_title = 2131896323;
+
+  public static final int message_sendto = 2131896324;
+
+  public static final int message_skip_when_publish_success = 2131896325;
+
+  public static final int message_stranger = 2131896326;
+
+  public static final int message_too_short = 2131896327;
+
+  public static final int message_unread_count_reminder = 2131896328;
+
+  public static final int message_unsupported_only_space = 2131896329;
+
+  public static final int message_you = 2131896330;
+
+  /**
+   * The two messagge_ names come after message_you (2131896330), at 331 and 332. At the seventh
+   * character, 'e' in message_ is lower than 'g', so all message_ names sort first.
+   */
+  public static final int messagge_reply_evaluation_helpful = 2131896331;
+
+  public static final int messagge_reply_evaluation_useless = 2131896332;
+
+  /**
+   * The numbered suffixes text1 to text4 line up with the values 2131896333 to 2131896336. text1
+   * holds the lowest, so suffix n maps to 2131896332 + n for n from 1 to 4.
+   */
+  public static final int mic_seats_share_guide_text1 = 2131896333;
+
+  public static final int mic_seats_share_guide_text2 = 2131896334;
+
+  public static final int mic_seats_share_guide_text3 = 2131896335;
+
+  public static final int mic_seats_share_guide_text4 = 2131896336;
+
+  public static final int microphone_permission_desc = 2131896337;
+
+  public static final int microphone_permission_title = 2131896338;
+
+  public static final int mine_channels = 2131896339;
+
+  /**
+   * mini_app (2131896340) comes before mini_collect_recently_used (341) because 'a' is lower than
+   * 'c'. It also comes after mine_channels because '_' is lower than 'e'.
+   */
+  public static final int mini_app = 2131896340;
+
+  public static final int mini_collect_recently_used = 2131896341;
+
+  public static final int mini_favorite_page_edit_success = 2131896342;
+
+  public static final int mini_favorite_page_empty_tip = 2131896343;
+
+  public static final int mini_home_alert_page_expired = 2131896344;
+
+  public static final int mini_home_all_collections = 2131896345;
+
+  public static final int mini_home_app_date_today = 2131896346;
+
+  public static final int mini_home_app_date_yesterday = 2131896347;
+
+  public static final int mini_home_cancel_collection = 2131896348;
+
+  public static final int mini_home_frequent_use_app = 2131896349;
+
+  public static final int mini_my_collect = 2131896350;
+
+  /**
+   * The four mini_share_ counts fill 2131896351 to 2131896354 in the order fans, follower, photo,
+   * play, which is the alphabetical order of those words.
+   */
+  public static final int mini_share_fans_count = 2131896351;
+
+  public static final int mini_share_follower_count = 2131896352;
+
+  public static final int mini_share_photo_count = 2131896353;
+
+  public static final int mini_share_play_count = 2131896354;
+
+  public static final int minors_recharge_notice = 2131896355;
+
+  public static final int mins_before_online = 2131896356;
+
+  public static final int minute = 2131896357;
+
+  public static final int mirror = 2131896358;
+
+  public static final int mirror_bubble_guide = 2131896359;
+
+  public static final int mirror_close_tip = 2131896360;
+
+  public static final int mirror_disable_tip = 2131896361;
+
+  public static final int mirror_open_tip = 2131896362;
+
+  /**
+   * The missu names show where the underscore falls. missu (2131896363) comes first, missu_count
+   * through missu_time take 364 to 371, and missued follows at 372. The underscore (95) is lower
+   * than 'e' (101), so every missu_ name sorts before missued.
+   */
+  public static final int missu = 2131896363;
+
+  public static final int missu_count = 2131896364;
+
+  public static final int missu_disable_hint = 2131896365;
+
+  public static final int missu_guide = 2131896366;
+
+  public static final int missu_guide_female = 2131896367;
+
+  public static final int missu_history = 2131896368;
+
+  public static final int missu_success_notify_female = 2131896369;
+
+  public static final int missu_success_notify_male = 2131896370;
+
+  public static final int missu_time = 2131896371;
+
+  public static final int missued = 2131896372;
+
+  public static final int missued_notify_female = 2131896373;
+
+  public static final int missued_notify_male = 2131896374;
+
+  public static final int mix_total_duration = 2131896375;
+
+  public static final int mmu_claim_bubble = 2131896376;
+
+  public static final int mmu_collection_link_url = 2131896377;
+
+  public static final int mmu_detail_panel_content_text = 2131896378;
+
+  public static final int mmu_ready_to_be_claimed = 2131896379;
+
+  /**
+   * mobile_network_toast is the last field before the first gap in the numbering. The next field
+   * jumps from 2131896381 to 2131896385, so no field here holds 2131896382, 2131896383 or
+   * 2131896384.
+   */
+  public static final int mobile_network_problems = 2131896380;
+
+  public static final int mobile_network_toast = 2131896381;
+
+  /**
+   * mock_feed_save_to_draft at 2131896385 sits three values above its neighbour, so code that
+   * steps through these IDs by adding one cannot assume every number has a field. The next field
+   * skips again, past 2131896386 to 2131896388.
+   */
+  public static final int mock_feed_save_to_draft = 2131896385;
+
+  /**
+   * mode_continuous_photo at 2131896389 ends the second gap. From here to the end of the class the
+   * values are again consecutive, one per field.
+   */
+  public static final int mode_continuous_photo = 2131896389;
+
+  public static final int mode_fast_photo = 2131896390;
+
+  /**
+   * model_loading (2131896391) comes after mode_fast_photo (2131896390). When "mode" is compared
+   * with "model", the underscore (95) is lower than 'l' (108).
+   */
+  public static final int model_loading = 2131896391;
+
+  public static final int modify_account_to_private = 2131896392;
+
+  /**
+   * The moment_ names run from 2131896393 here to moment_yitian_shoot at 2131896437. That is 45
+   * consecutive constants with no gap.
+   */
+  public static final int moment_activity_publish = 2131896393;
+
+  public static final int moment_all_reco = 2131896394;
+
+  public static final int moment_delete_photo_hint = 2131896395;
+
+  public static final int moment_feed_comments_num = 2131896396;
+
+  public static final int moment_feed_detail = 2131896397;
+
+  public static final int moment_feed_entrance_text = 2131896398;
+
+  public static final int moment_feed_likers_num = 2131896399;
+
+  public static final int moment_feed_see_more_comments = 2131896400;
+
+  public static final int moment_finished_reading = 2131896401;
+
+  public static final int moment_firstday_useingkwai = 2131896402;
+
+  public static final int moment_for_sending = 2131896403;
+
+  public static final int moment_gone = 2131896404;
+
+  public static final int moment_goto_following_page = 2131896405;
+
+  public static final int moment_image_save_failed = 2131896406;
+
+  public static final int moment_image_saved = 2131896407;
+
+  public static final int moment_imageloading_retry = 2131896408;
+
+  public static final int moment_location_permission_detail = 2131896409;
+
+  public static final int moment_max_images = 2131896410;
+
+  /**
+   * moment_month (2131896411) comes directly before moment_month_day (2131896412) because it is a
+   * prefix of the longer name. The same rule places moment_feed_comments_num before the other
+   * moment_feed_ names.
+   */
+  public static final int moment_month = 2131896411;
+
+  public static final int moment_month_day = 2131896412;
+
+  public static final int moment_nearby = 2131896413;
+
+  public static final int moment_nearby_desc = 2131896414;
+
+  public static final int moment_not_exist = 2131896415;
+
+  public static final int moment_pic_share_desc = 2131896416;
+
+  public static final int moment_product_suffix = 2131896417;
+
+  public static final int moment_publish_failed_and_then_retry = 2131896418;
+
+  public static final int moment_published_successfully = 2131896419;
+
+  public static final int moment_refine_batch_image = 2131896420;
+
+  public static final int moment_refine_image = 2131896421;
+
+  public static final int moment_register_day = 2131896422;
+
+  public static final int moment_resend = 2131896423;
+
+  public static final int moment_save_as_draft = 2131896424;
+
+  public static final int moment_save_image = 2131896425;
+
+  public static final int moment_send_immediately = 2131896426;
+
+  public static final int moment_shoot = 2131896427;
+
+  public static final int moment_square = 2131896428;
+
+  public static final int moment_square_introduce = 2131896429;
+
+  public static final int moment_tip_follow_title = 2131896430;
+
+  public static final int moment_tip_image_or_video = 2131896431;
+
+  public static final int moment_today = 2131896432;
+
+  public static final int moment_topic_choose_tip = 2131896433;
+
+  public static final int moment_video_forward_forbidden = 2131896434;
+
+  public static final int moment_video_share_desc = 2131896435;
+
+  public static final int moment_work_deleted = 2131896436;
+
+  public static final int moment_yitian_shoot = 2131896437;
+
+  /**
+   * The mood_ names take sixteen values, 2131896438 to 2131896453. The four mood_visibility_
+   * entries close the run, with _friends at 451 just before _friends_opt at 452.
+   */
+  public static final int mood_continue = 2131896438;
+
+  public static final int mood_cpdd_permission_denied = 2131896439;
+
+  public static final int mood_cpdd_text = 2131896440;
+
+  public static final int mood_finish = 2131896441;
+
+  public static final int mood_light_touch_input_text = 2131896442;
+
+  public static final int mood_local_template = 2131896443;
+
+  public static final int mood_next_step = 2131896444;
+
+  public static final int mood_publish = 2131896445;
+
+  public static final int mood_remote_template = 2131896446;
+
+  public static final int mood_tab = 2131896447;
+
+  public static final int mood_tab_tag_text = 2131896448;
+
+  public static final int mood_tab_title = 2131896449;
+
+  public static final int mood_visibility_all = 2131896450;
+
+  public static final int mood_visibility_friends = 2131896451;
+
+  public static final int mood_visibility_friends_opt = 2131896452;
+
+  public static final int mood_visibility_self = 2131896453;
+
+  /**
+   * The bare more takes 2131896454, and twenty-five more_ names follow up to more_videos_posted at
+   * 2131896479. That makes 26 constants in this run.
+   */
+  public static final int more = 2131896454;
+
+  public static final int more_bottom_sheet_title = 2131896455;
+
+  public static final int more_delete_photo = 2131896456;
+
+  public static final int more_edit_photo = 2131896457;
+
+  public static final int more_edit_photo_not_music = 2131896458;
+
+  public static final int more_everyone_visible = 2131896459;
+
+  public static final int more_features = 2131896460;
+
+  public static final int more_friend_visible = 2131896461;
+
+  public static final int more_friend_visible_opt = 2131896462;
+
+  public static final int more_friends_first_line = 2131896463;
+
+  public static final int more_hot_lives = 2131896464;
+
+  public static final int more_interactive_unlock = 2131896465;
+
+  public static final int more_operaion_guide_tips = 2131896466;
+
+  public static final int more_operation_tip = 2131896467;
+
+  public static final int more_other_setting = 2131896468;
+
+  public static final int more_panel_not_interest = 2131896469;
+
+  public static final int more_panel_same_frame = 2131896470;
+
+  public static final int more_private_visible = 2131896471;
+
+  public static final int more_public_forever = 2131896472;
+
+  public static final int more_seconds_get_award_so_more = 2131896473;
+
+  public static final int more_setting = 2131896474;
+
+  public static final int more_share_options = 2131896475;
+
+  public static final int more_suggested_users = 2131896476;
+
+  public static final int more_tags = 2131896477;
+
+  public static final int more_text = 2131896478;
+
+  public static final int more_videos_posted = 2131896479;
+
+  /**
+   * The motivate_ names (480 to 483) sort before motorola_oem_privacy_popup_text (484). At the
+   * fifth character of "motiv" and "motor", 'i' is lower than 'r'.
+   */
+  public static final int motivate_awards_level_down = 2131896480;
+
+  public static final int motivate_awards_level_up = 2131896481;
+
+  public static final int motivate_awards_text = 2131896482;
+
+  public static final int motivate_extra_text = 2131896483;
+
+  public static final int motorola_oem_privacy_popup_text = 2131896484;
+
+  public static final int move_map_to_see_more = 2131896485;
+
+  public static final int movie_build_err = 2131896486;
+
+  public static final int movie_building = 2131896487;
+
+  public static final int movie_prepare = 2131896488;
+
+  public static final int msg_privacy_tips_followed = 2131896489;
+
+  public static final int msg_privacy_tips_followed_each_other = 2131896490;
+
+  public static final int msg_recall = 2131896491;
+
+  public static final int msg_type_emoticon = 2131896492;
+
+  /**
+   * The mtrl_ names close the class with twenty consecutive values, 2131896493 to 2131896512. The
+   * badge and chip names come before the mtrl_picker_ names in ASCII order.
+   */
+  public static final int mtrl_badge_numberless_content_description = 2131896493;
+
+  public static final int mtrl_chip_close_icon_content_description = 2131896494;
+
+  public static final int mtrl_exceed_max_badge_number_content_description = 2131896495;
+
+  public static final int mtrl_exceed_max_badge_number_suffix = 2131896496;
+
+  /**
+   * The mtrl_picker_ run starts here at 2131896497 and holds the last sixteen values of the class.
+   * The a11y next-month and previous-month names sort first because 'a' is lower than every other
+   * first letter in the run.
+   */
+  public static final int mtrl_picker_a11y_next_month = 2131896497;
+
+  public static final int mtrl_picker_a11y_prev_month = 2131896498;
+
+  public static final int mtrl_picker_announce_current_selection = 2131896499;
+
+  public static final int mtrl_picker_cancel = 2131896500;
+
+  public static final int mtrl_picker_confirm = 2131896501;
+
+  public static final int mtrl_picker_date_header_selected = 2131896502;
+
+  public static final int mtrl_picker_date_header_title = 2131896503;
+
+  public static final int mtrl_picker_date_header_unselected = 2131896504;
+
+  public static final int mtrl_picker_day_of_week_column_header = 2131896505;
+
+  public static final int mtrl_picker_invalid_format = 2131896506;
+
+  public static final int mtrl_picker_invalid_format_example = 2131896507;
+
+  public static final int mtrl_picker_invalid_format_use = 2131896508;
+
+  public static final int mtrl_picker_invalid_range = 2131896509;
+
+  public static final int mtrl_picker_navigate_to_year_description = 2131896510;
+
+  public static final int mtrl_picker_out_of_range = 2131896511;
+
+  /**
+   * This is the largest value in the class, 2131896512, which is 409 above the first field. The
+   * 404 fields therefore cover a span of 410 integers, and the six unused ones are exactly the two
+   * gaps after 2131896381 and 2131896385. The value is 15587135 below Integer.MAX_VALUE
+   * (2147483647), so int arithmetic on these IDs stays in range until that margin is used up.
+   */
+  public static final int mtrl_picker_range_header_only_end_selected = 2131896512;
+}

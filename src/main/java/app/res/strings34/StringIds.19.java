@@ -1,0 +1,564 @@
+/*
+ * Maps string resource names to fixed int identifiers, so other code can name a string by a
+ * constant instead of a bare number. Every field is an independent public static final int with a
+ * literal initializer, so the class has no mutable state, needs no instance, and has no call order
+ * to follow. The names run in ascending ASCII order, where underscore sorts before letters, and
+ * each value is exactly one more than the one before it. Because each field is a compile-time
+ * constant, the compiler copies its value into every class that reads it, so a changed value
+ * reaches callers only when they are recompiled.
+ */
+package app.res.strings34;
+
+// String resource IDs, mostly for live-room PK, pet upgrade and live playback strings.
+public final class StringIds {
+    /**
+     * First of 370 constants. The last value, 2131894430, minus this one, 2131894061, is 369;
+     * adding one for the inclusive range gives 370, which matches the 370 declarations. So the run
+     * has no gaps and no value appears twice, and each value points to exactly one name.
+     */
+    public static final int live_pet_social_card_row_intimacy_desc = 2131894061;
+    public static final int live_pet_social_empty_addfriend_desc = 2131894062;
+    public static final int live_pet_social_main_title = 2131894063;
+    public static final int live_pet_social_unlock_tips = 2131894064;
+    /**
+     * The live_pet_ block splits into social, task and upgrade sub-prefixes. This single task
+     * entry sits between social and upgrade only because t sorts between s and u, so its place in
+     * the sequence says nothing about how the strings relate.
+     */
+    public static final int live_pet_task_continue_watch = 2131894065;
+    /**
+     * Position in the sequence follows spelling, not screen layout: the upgrade detail takes
+     * 2131894066 while the upgrade title, further down, takes 2131894075.
+     */
+    public static final int live_pet_upgrade_detail = 2131894066;
+    /**
+     * Each upgrade mission has a plain name and a _detail name on adjacent values, for example
+     * music at 2131894067 and music_detail at 2131894068. The pairing is only a naming pattern;
+     * nothing in the class requires that every mission has a detail.
+     */
+    public static final int live_pet_upgrade_mission_music = 2131894067;
+    public static final int live_pet_upgrade_mission_music_detail = 2131894068;
+    public static final int live_pet_upgrade_mission_pk = 2131894069;
+    public static final int live_pet_upgrade_mission_pk_detail = 2131894070;
+    public static final int live_pet_upgrade_mission_wake_up = 2131894071;
+    public static final int live_pet_upgrade_mission_wake_up_detail = 2131894072;
+    public static final int live_pet_upgrade_now = 2131894073;
+    public static final int live_pet_upgrade_progress = 2131894074;
+    public static final int live_pet_upgrade_title = 2131894075;
+    /**
+     * The bare live_pk name comes before every live_pk_ name because a shorter prefix sorts first.
+     * live_pking, at the far end, comes after them all because underscore sorts before i, so the
+     * PK names span 2131894076 to 2131894364. As constant expressions, any of these can serve as a
+     * switch case label.
+     */
+    public static final int live_pk = 2131894076;
+    public static final int live_pk_abnormal_end = 2131894077;
+    public static final int live_pk_accept = 2131894078;
+    public static final int live_pk_again = 2131894079;
+    /**
+     * This mask-style name has no plain counterpart in the class, unlike the end-content pair
+     * further down, so not every _in_mask_style name can be matched to a base name.
+     */
+    public static final int live_pk_again_refused_in_mask_style = 2131894080;
+    public static final int live_pk_already_set_detest = 2131894081;
+    public static final int live_pk_back_to_cancel_matching = 2131894082;
+    public static final int live_pk_be_punishe = 2131894083;
+    /**
+     * The best-of names run five, one, three in value order (2131894084, 2131894087, 2131894088)
+     * because the spelled-out numbers sort alphabetically. A match length n therefore cannot be
+     * turned into one of these constants by arithmetic; it needs an explicit mapping.
+     */
+    public static final int live_pk_best_of_five = 2131894084;
+    public static final int live_pk_best_of_five_rule = 2131894085;
+    public static final int live_pk_best_of_five_rule_tips = 2131894086;
+    public static final int live_pk_best_of_one = 2131894087;
+    public static final int live_pk_best_of_three = 2131894088;
+    public static final int live_pk_best_of_three_rule = 2131894089;
+    public static final int live_pk_best_of_three_rule_tip = 2131894090;
+    /**
+     * book (2131894091), book_success_tip (2131894092) and booked (2131894093) differ only in
+     * their endings. Any of them is accepted wherever an int is expected, so type checking gives
+     * no help in telling them apart.
+     */
+    public static final int live_pk_book = 2131894091;
+    public static final int live_pk_book_success_tip = 2131894092;
+    public static final int live_pk_booked = 2131894093;
+    public static final int live_pk_busy = 2131894094;
+    /**
+     * live_pk_ceee_val is kept exactly as spelled. Renaming a constant changes the source of every
+     * reference to it. Callers that are already compiled hold only the value, 2131894095, so they
+     * are not affected by a rename.
+     */
+    public static final int live_pk_ceee_val = 2131894095;
+    /**
+     * The change-match-mode names are spread out: change_match_mode, its bubble tips and
+     * change_mode_only_once sit here, and click_to_change_match_mode follows. The other_apply,
+     * other_reject and watting_for_agree variants sit much further down, because sorting by their
+     * other words pulls them apart.
+     */
+    public static final int live_pk_change_match_mode = 2131894096;
+    public static final int live_pk_change_match_mode_bubble_tips = 2131894097;
+    public static final int live_pk_change_mode_only_once = 2131894098;
+    public static final int live_pk_click_to_change_match_mode = 2131894099;
+    public static final int live_pk_click_to_see_score_details = 2131894100;
+    /**
+     * coin_value (2131894101) and currency_value_new (2131894107) are separate entries, as are the
+     * two receive_gift names near the end of the PK block. The calling code, not this class,
+     * decides which one a screen uses.
+     */
+    public static final int live_pk_coin_value = 2131894101;
+    public static final int live_pk_comment_record_disable = 2131894102;
+    public static final int live_pk_communicate_other = 2131894103;
+    public static final int live_pk_communication_time = 2131894104;
+    public static final int live_pk_confirm_end_in_advance = 2131894105;
+    public static final int live_pk_connecting = 2131894106;
+    public static final int live_pk_currency_value_new = 2131894107;
+    public static final int live_pk_daily_statistic = 2131894108;
+    public static final int live_pk_directly_end = 2131894109;
+    public static final int live_pk_disable_format_change_end = 2131894110;
+    public static final int live_pk_district_rank_entrance = 2131894111;
+    /**
+     * The diversion entries are an alert cancel, confirm and message, then a fail and a success
+     * toast for both pause and start: seven values from 2131894112 to 2131894118. start sorts
+     * after pause, so its toasts take the two highest values.
+     */
+    public static final int live_pk_diversion_pause_alert_cancel = 2131894112;
+    public static final int live_pk_diversion_pause_alert_confirm = 2131894113;
+    public static final int live_pk_diversion_pause_alert_message = 2131894114;
+    public static final int live_pk_diversion_pause_toast_fail = 2131894115;
+    public static final int live_pk_diversion_pause_toast_success = 2131894116;
+    public static final int live_pk_diversion_start_toast_fail = 2131894117;
+    public static final int live_pk_diversion_start_toast_success = 2131894118;
+    public static final int live_pk_end = 2131894119;
+    /**
+     * end_content (2131894120) and end_content_in_mask_style (2131894121) are distinct values.
+     * Code that picks between the two styles must name each constant; it cannot derive one from
+     * the other.
+     */
+    public static final int live_pk_end_content = 2131894120;
+    public static final int live_pk_end_content_in_mask_style = 2131894121;
+    public static final int live_pk_end_in_advance_used_up = 2131894122;
+    /**
+     * The three pre-check names, cancel, confirm and ok, take 2131894123 to 2131894125. confirm
+     * and ok are distinct constants, so swapping them changes which resource is looked up.
+     */
+    public static final int live_pk_end_pre_check_cancel = 2131894123;
+    public static final int live_pk_end_pre_check_confirm = 2131894124;
+    public static final int live_pk_end_pre_check_ok = 2131894125;
+    public static final int live_pk_end_reason_list_panel_pking = 2131894126;
+    public static final int live_pk_ended_by_peer_manually = 2131894127;
+    public static final int live_pk_ended_by_peer_network = 2131894128;
+    public static final int live_pk_exit_in_mask_style = 2131894129;
+    public static final int live_pk_exit_pk = 2131894130;
+    public static final int live_pk_fans_increase_count_from_peer_room = 2131894131;
+    public static final int live_pk_first_blood_tip = 2131894132;
+    /**
+     * Four follow-notice names cover two forms, plain and button, crossed with follow and follow
+     * back, from 2131894133 to 2131894136. The button forms come first because b sorts before f.
+     */
+    public static final int live_pk_follow_notice_button_follow = 2131894133;
+    public static final int live_pk_follow_notice_button_follow_back = 2131894134;
+    public static final int live_pk_follow_notice_follow = 2131894135;
+    public static final int live_pk_follow_notice_follow_back = 2131894136;
+    public static final int live_pk_format_unsupport_change = 2131894137;
+    public static final int live_pk_friend_busy_try_again_later = 2131894138;
+    public static final int live_pk_friend_list_title = 2131894139;
+    public static final int live_pk_friend_list_unit = 2131894140;
+    public static final int live_pk_friend_match = 2131894141;
+    public static final int live_pk_friend_match_des = 2131894142;
+    public static final int live_pk_friend_reco_tab_title = 2131894143;
+    public static final int live_pk_friend_reservation_notice_desc = 2131894144;
+    public static final int live_pk_friend_rule_title = 2131894145;
+    /**
+     * Everything prefixed live_pk_game_ lies between 2131894146 and 2131894174. live_pk_gaming
+     * comes right after, at 2131894175, because i sorts after underscore, so a numeric range over
+     * the game names ends just before it.
+     */
+    public static final int live_pk_game = 2131894146;
+    public static final int live_pk_game_abort = 2131894147;
+    public static final int live_pk_game_add_tip = 2131894148;
+    public static final int live_pk_game_begin_with_countdown = 2131894149;
+    public static final int live_pk_game_counterpart_download_false = 2131894150;
+    public static final int live_pk_game_counterpart_unsupport = 2131894151;
+    public static final int live_pk_game_counterpart_v_unsupport = 2131894152;
+    public static final int live_pk_game_download = 2131894153;
+    /**
+     * download_fail (2131894154) and download_flase (2131894155) are separate constants on
+     * adjacent values. The compiler accepts either one, so the right one has to be chosen by name.
+     */
+    public static final int live_pk_game_download_fail = 2131894154;
+    public static final int live_pk_game_download_flase = 2131894155;
+    public static final int live_pk_game_duration_tip = 2131894156;
+    public static final int live_pk_game_empty = 2131894157;
+    public static final int live_pk_game_entrance_tip = 2131894158;
+    public static final int live_pk_game_final_time = 2131894159;
+    public static final int live_pk_game_invite_refused = 2131894160;
+    public static final int live_pk_game_invite_sended = 2131894161;
+    public static final int live_pk_game_invite_subtitle = 2131894162;
+    public static final int live_pk_game_invite_title = 2131894163;
+    public static final int live_pk_game_list_title = 2131894164;
+    public static final int live_pk_game_lose_tip = 2131894165;
+    public static final int live_pk_game_magic_face_disabled = 2131894166;
+    public static final int live_pk_game_phonemodel_unsupport = 2131894167;
+    public static final int live_pk_game_rule = 2131894168;
+    public static final int live_pk_game_start_after_time = 2131894169;
+    public static final int live_pk_game_start_tip = 2131894170;
+    public static final int live_pk_game_time_unenough = 2131894171;
+    public static final int live_pk_game_tip = 2131894172;
+    public static final int live_pk_game_title = 2131894173;
+    public static final int live_pk_game_won_tip = 2131894174;
+    public static final int live_pk_gaming = 2131894175;
+    public static final int live_pk_general_connecting = 2131894176;
+    public static final int live_pk_go_to_invite = 2131894177;
+    public static final int live_pk_go_to_multi_invite = 2131894178;
+    public static final int live_pk_guide_tip_district_rank_tab = 2131894179;
+    public static final int live_pk_guide_tip_text = 2131894180;
+    public static final int live_pk_help_optimize_strategy = 2131894181;
+    public static final int live_pk_high_score_pk = 2131894182;
+    public static final int live_pk_history_never_match = 2131894183;
+    public static final int live_pk_history_report = 2131894184;
+    public static final int live_pk_history_title = 2131894185;
+    public static final int live_pk_hourly_rank = 2131894186;
+    public static final int live_pk_hourly_rank_empty_tip = 2131894187;
+    public static final int live_pk_hourly_rank_introduce = 2131894188;
+    /**
+     * in_pk_process, in_pk_progress and in_process take 2131894189 to 2131894191. Their names are
+     * nearly identical, and a one-off slip between them still compiles and points to a different
+     * resource.
+     */
+    public static final int live_pk_in_pk_process = 2131894189;
+    public static final int live_pk_in_pk_progress = 2131894190;
+    public static final int live_pk_in_process = 2131894191;
+    public static final int live_pk_increase_fans_count = 2131894192;
+    public static final int live_pk_interest_emoji_error = 2131894193;
+    public static final int live_pk_interest_enter = 2131894194;
+    public static final int live_pk_interest_exists = 2131894195;
+    public static final int live_pk_interest_max_tags = 2131894196;
+    public static final int live_pk_interest_tag_hint = 2131894197;
+    public static final int live_pk_interest_title = 2131894198;
+    public static final int live_pk_invitation_entrance_notice = 2131894199;
+    public static final int live_pk_invitation_failed = 2131894200;
+    public static final int live_pk_invitation_invite_other_anchor = 2131894201;
+    public static final int live_pk_invitation_invite_success = 2131894202;
+    public static final int live_pk_invitation_setting_forbid = 2131894203;
+    public static final int live_pk_invitation_title = 2131894204;
+    public static final int live_pk_invite = 2131894205;
+    public static final int live_pk_invite_friends = 2131894206;
+    public static final int live_pk_invite_multiple_error_text = 2131894207;
+    public static final int live_pk_invite_one_more_game = 2131894208;
+    public static final int live_pk_invite_one_more_game_during_punishment = 2131894209;
+    public static final int live_pk_invite_other_friends = 2131894210;
+    public static final int live_pk_invite_to_pk = 2131894211;
+    public static final int live_pk_invited_from_district_rank = 2131894212;
+    public static final int live_pk_invited_pk = 2131894213;
+    public static final int live_pk_inviting = 2131894214;
+    /**
+     * The level-buff-card description has an anchor form and an audience form on adjacent values.
+     * Any choice by role is made where these are used, not here.
+     */
+    public static final int live_pk_level_buff_card_anchor_desc = 2131894215;
+    public static final int live_pk_level_buff_card_audience_desc = 2131894216;
+    public static final int live_pk_loser_end_hint = 2131894217;
+    public static final int live_pk_magic_gift_wont_be_drawn = 2131894218;
+    public static final int live_pk_make_sure_end_random_match = 2131894219;
+    public static final int live_pk_make_sure_to_end_invite = 2131894220;
+    public static final int live_pk_match = 2131894221;
+    public static final int live_pk_match_count_down = 2131894222;
+    public static final int live_pk_match_friend_guide = 2131894223;
+    public static final int live_pk_match_list_error_button_title = 2131894224;
+    public static final int live_pk_match_please_wait = 2131894225;
+    public static final int live_pk_match_striving = 2131894226;
+    public static final int live_pk_match_timeout = 2131894227;
+    public static final int live_pk_match_waiting_text = 2131894228;
+    public static final int live_pk_matching = 2131894229;
+    public static final int live_pk_matching_players = 2131894230;
+    public static final int live_pk_more_format = 2131894231;
+    public static final int live_pk_more_interesting = 2131894232;
+    public static final int live_pk_multiselect_reco_list_emptytitle = 2131894233;
+    public static final int live_pk_multiselect_recommend_list_title = 2131894234;
+    public static final int live_pk_mute_remote_tips = 2131894235;
+    public static final int live_pk_mute_retry_later = 2131894236;
+    /**
+     * live_pk_muti_invite_increase_success is kept exactly as spelled. It sorts after
+     * mute_retry_later because muti follows mute letter by letter, which places it at 2131894237.
+     */
+    public static final int live_pk_muti_invite_increase_success = 2131894237;
+    public static final int live_pk_mvp_choose_evdelia_action = 2131894238;
+    public static final int live_pk_mvp_choose_evdelia_description = 2131894239;
+    public static final int live_pk_mvp_choose_evdelia_tips = 2131894240;
+    public static final int live_pk_mvp_choose_evdelia_title = 2131894241;
+    public static final int live_pk_nearby_match = 2131894242;
+    public static final int live_pk_nearby_match_des = 2131894243;
+    public static final int live_pk_nearby_moved_tip = 2131894244;
+    public static final int live_pk_no_friend_online_tips = 2131894245;
+    public static final int live_pk_no_friend_tip = 2131894246;
+    public static final int live_pk_no_frient_online = 2131894247;
+    public static final int live_pk_no_invitation = 2131894248;
+    public static final int live_pk_no_recommend = 2131894249;
+    public static final int live_pk_not_yet_selected_user = 2131894250;
+    public static final int live_pk_online_friends = 2131894251;
+    /**
+     * The oponent_ spelling here and the opponent_ names that follow form separate prefixes. A
+     * search or filter on one prefix will not match the other.
+     */
+    public static final int live_pk_oponent_item_merchant = 2131894252;
+    public static final int live_pk_opponent_end_random_pk_in_advance = 2131894253;
+    public static final int live_pk_opponent_item_high_fans = 2131894254;
+    public static final int live_pk_opponent_list_fold = 2131894255;
+    public static final int live_pk_opponent_list_see_more = 2131894256;
+    public static final int live_pk_opponentside = 2131894257;
+    public static final int live_pk_other_apply_to_change_match_mode = 2131894258;
+    public static final int live_pk_other_host_invites_you_to_you_reopen = 2131894259;
+    public static final int live_pk_other_host_refused_to_pk = 2131894260;
+    public static final int live_pk_other_reject_change_match_mode = 2131894261;
+    public static final int live_pk_ourside = 2131894262;
+    public static final int live_pk_over_auto_follow = 2131894263;
+    public static final int live_pk_peer_busy = 2131894264;
+    public static final int live_pk_peer_follow_tip = 2131894265;
+    public static final int live_pk_penalty_time = 2131894266;
+    public static final int live_pk_pk_end = 2131894267;
+    public static final int live_pk_pking = 2131894268;
+    public static final int live_pk_preference_selected_limit_tip = 2131894269;
+    public static final int live_pk_preference_title = 2131894270;
+    public static final int live_pk_preparing = 2131894271;
+    public static final int live_pk_pull_to_see_more_recommend = 2131894272;
+    public static final int live_pk_punish_end_count_down = 2131894273;
+    public static final int live_pk_punish_other = 2131894274;
+    public static final int live_pk_punish_other_tips = 2131894275;
+    public static final int live_pk_random_match = 2131894276;
+    public static final int live_pk_random_match_des = 2131894277;
+    public static final int live_pk_random_match_failed = 2131894278;
+    public static final int live_pk_random_matching = 2131894279;
+    public static final int live_pk_random_matching_for_you = 2131894280;
+    public static final int live_pk_random_matching_other_in_mask_style = 2131894281;
+    public static final int live_pk_random_other = 2131894282;
+    public static final int live_pk_random_other_in_mask_style = 2131894283;
+    /**
+     * The live_pk_rank_ names cover 2131894284 to 2131894309, twenty-six values. rank_index, at
+     * 2131894292, and rank_rank_index, at 2131894305, are different constants even though their
+     * names end the same way.
+     */
+    public static final int live_pk_rank_again_button = 2131894284;
+    public static final int live_pk_rank_combo_win_tab = 2131894285;
+    public static final int live_pk_rank_display_rank_label = 2131894286;
+    public static final int live_pk_rank_display_score_label = 2131894287;
+    public static final int live_pk_rank_end_audience_prefix = 2131894288;
+    public static final int live_pk_rank_end_total_score = 2131894289;
+    public static final int live_pk_rank_game = 2131894290;
+    public static final int live_pk_rank_game_count_label = 2131894291;
+    public static final int live_pk_rank_index = 2131894292;
+    public static final int live_pk_rank_jump_ta_live_room = 2131894293;
+    public static final int live_pk_rank_last_week_top_ten_tab = 2131894294;
+    public static final int live_pk_rank_list_no_user = 2131894295;
+    public static final int live_pk_rank_list_score_label = 2131894296;
+    public static final int live_pk_rank_list_this_week_tab = 2131894297;
+    public static final int live_pk_rank_matching = 2131894298;
+    public static final int live_pk_rank_no_rank_index = 2131894299;
+    public static final int live_pk_rank_no_score_records = 2131894300;
+    public static final int live_pk_rank_pk_not_available_toast = 2131894301;
+    public static final int live_pk_rank_pking_advance = 2131894302;
+    public static final int live_pk_rank_pking_even = 2131894303;
+    public static final int live_pk_rank_pking_lose = 2131894304;
+    public static final int live_pk_rank_rank_index = 2131894305;
+    public static final int live_pk_rank_rule_introduction = 2131894306;
+    public static final int live_pk_rank_score_records = 2131894307;
+    public static final int live_pk_rank_show_one_month = 2131894308;
+    public static final int live_pk_rank_winning_streak_label = 2131894309;
+    public static final int live_pk_rarely_pk = 2131894310;
+    /**
+     * k_currency_count_new (2131894311) and kcoin_count (2131894312) are adjacent but separate,
+     * just like the coin and currency value pair earlier. Nothing here makes one stand in for the
+     * other.
+     */
+    public static final int live_pk_receive_gift_k_currency_count_new = 2131894311;
+    public static final int live_pk_receive_gift_kcoin_count = 2131894312;
+    public static final int live_pk_reco_friends_touch_bottom_text_patten = 2131894313;
+    public static final int live_pk_reco_list_title = 2131894314;
+    public static final int live_pk_reinvite = 2131894315;
+    public static final int live_pk_reject = 2131894316;
+    public static final int live_pk_rematch = 2131894317;
+    public static final int live_pk_rematching_please_wait = 2131894318;
+    public static final int live_pk_remember_default_choice = 2131894319;
+    public static final int live_pk_reopen_inviting_success = 2131894320;
+    public static final int live_pk_reopen_reject_text = 2131894321;
+    public static final int live_pk_reopen_respond_toast_other_refused_pk_and_over = 2131894322;
+    public static final int live_pk_reopen_this_pk_is_over = 2131894323;
+    public static final int live_pk_reopen_wait_other_receive_in_mask_style = 2131894324;
+    /**
+     * result_draw and result_punish are the only live_pk_result_ names. Any other outcome has to
+     * use constants from elsewhere, such as the rank_pking advance, even and lose names.
+     */
+    public static final int live_pk_result_draw = 2131894325;
+    public static final int live_pk_result_punish = 2131894326;
+    public static final int live_pk_revenge_any_number_like = 2131894327;
+    public static final int live_pk_revenge_give_a_like_to_him = 2131894328;
+    public static final int live_pk_revenge_support = 2131894329;
+    /**
+     * The round names are consecutive, from 2131894330 for round 1 to 2131894334 for round 5, so
+     * each one equals 2131894329 plus its round number. For example, round 3 gives 2131894329 + 3
+     * = 2131894332. round_not_started follows at 2131894335. This relation rests only on the
+     * literal values, not on anything the class enforces.
+     */
+    public static final int live_pk_round_1 = 2131894330;
+    public static final int live_pk_round_2 = 2131894331;
+    public static final int live_pk_round_3 = 2131894332;
+    public static final int live_pk_round_4 = 2131894333;
+    public static final int live_pk_round_5 = 2131894334;
+    public static final int live_pk_round_not_started = 2131894335;
+    /**
+     * The four score-progress titles cross guest and host with guard and revenge, in the order
+     * guest_guard, guest_revenge, host_guard, host_revenge, at 2131894336 to 2131894339. Choosing
+     * one takes both a side and a mode.
+     */
+    public static final int live_pk_score_progress_title_guest_guard = 2131894336;
+    public static final int live_pk_score_progress_title_guest_revenge = 2131894337;
+    public static final int live_pk_score_progress_title_host_guard = 2131894338;
+    public static final int live_pk_score_progress_title_host_revenge = 2131894339;
+    public static final int live_pk_see_recommend_anchors = 2131894340;
+    public static final int live_pk_select_user_count_max = 2131894341;
+    public static final int live_pk_send_invitation_successfully = 2131894342;
+    public static final int live_pk_set_detest_success = 2131894343;
+    /**
+     * setting (2131894344) and settings (2131894345) differ by one letter and one value. Either
+     * compiles wherever the other does.
+     */
+    public static final int live_pk_setting = 2131894344;
+    public static final int live_pk_settings = 2131894345;
+    public static final int live_pk_standard = 2131894346;
+    public static final int live_pk_standard_name = 2131894347;
+    public static final int live_pk_standard_popup_agree = 2131894348;
+    public static final int live_pk_standard_popup_content = 2131894349;
+    public static final int live_pk_standard_popup_content_new = 2131894350;
+    public static final int live_pk_standard_popup_title = 2131894351;
+    public static final int live_pk_start_pk_immediately = 2131894352;
+    public static final int live_pk_start_to_pk = 2131894353;
+    public static final int live_pk_talent_match = 2131894354;
+    public static final int live_pk_talent_match_des = 2131894355;
+    public static final int live_pk_timeout = 2131894356;
+    public static final int live_pk_unmute_remote_tips = 2131894357;
+    /**
+     * The v4 names sort after unmute and before value_rematch because they are compared on v
+     * first. The v4 tag is part of the name and affects the value only through that place in the
+     * order.
+     */
+    public static final int live_pk_v4_invite_pk = 2131894358;
+    public static final int live_pk_v4_invite_to_pk = 2131894359;
+    public static final int live_pk_value_rematch = 2131894360;
+    public static final int live_pk_waiting_for_reply_one_more_game = 2131894361;
+    public static final int live_pk_waiting_one_more_game = 2131894362;
+    public static final int live_pk_watting_for_agree_change_mode = 2131894363;
+    /**
+     * Last PK constant, at 2131894364. It trails the whole live_pk_ run because underscore sorts
+     * before i.
+     */
+    public static final int live_pking = 2131894364;
+    /**
+     * The live_play_ names come before live_playback because underscore sorts before b.
+     * live_playing_bgm comes after the playback group because i sorts after b, so the play-related
+     * names do not form one unbroken range.
+     */
+    public static final int live_play_bottom_item_admin = 2131894365;
+    public static final int live_play_cancel = 2131894366;
+    public static final int live_play_closed_more_live = 2131894367;
+    public static final int live_play_continue = 2131894368;
+    public static final int live_playback = 2131894369;
+    public static final int live_playback_click_below_to_purchase = 2131894370;
+    public static final int live_playback_description = 2131894371;
+    /**
+     * high_light, high_lights and highlights_slide_guide take 2131894372 to 2131894374, and
+     * live_preview_hightlight_tag appears later. Each spelling is its own constant, so a text
+     * search on one spelling misses the others.
+     */
+    public static final int live_playback_high_light = 2131894372;
+    public static final int live_playback_high_lights = 2131894373;
+    public static final int live_playback_highlights_slide_guide = 2131894374;
+    public static final int live_playback_label = 2131894375;
+    public static final int live_playback_recently_video_tag = 2131894376;
+    public static final int live_playback_rule = 2131894377;
+    public static final int live_playback_share_subtitle = 2131894378;
+    public static final int live_playback_share_title = 2131894379;
+    public static final int live_playback_video_tag = 2131894380;
+    public static final int live_playing_bgm = 2131894381;
+    /**
+     * The popularity names mix rank-boost, gift-popup and setting entries under one prefix, from
+     * 2131894382 to 2131894392. The order is by spelling only.
+     */
+    public static final int live_popularity_ask_cancel_display = 2131894382;
+    public static final int live_popularity_delete_setting = 2131894383;
+    public static final int live_popularity_gift_popup_content = 2131894384;
+    public static final int live_popularity_no_more_price = 2131894385;
+    public static final int live_popularity_post_success = 2131894386;
+    public static final int live_popularity_product_display = 2131894387;
+    public static final int live_popularity_rank_boost_panel_audience_entry_name = 2131894388;
+    public static final int live_popularity_rank_to_be_continue = 2131894389;
+    public static final int live_popularity_setting = 2131894390;
+    public static final int live_popularity_setting_prompt = 2131894391;
+    public static final int live_popularity_update_set = 2131894392;
+    /**
+     * The prepare names include earymoney_setdown and wealth_setdown at either end, with
+     * number_viewers and three type names between them, because of alphabetical order.
+     */
+    public static final int live_prepare_earymoney_setdown = 2131894393;
+    public static final int live_prepare_number_viewers = 2131894394;
+    /**
+     * The three live-type names, audio, live_video and voice_party, are consecutive at 2131894395
+     * to 2131894397. Each type has its own constant rather than an offset from a base.
+     */
+    public static final int live_prepare_type_audio = 2131894395;
+    public static final int live_prepare_type_live_video = 2131894396;
+    public static final int live_prepare_type_voice_party = 2131894397;
+    public static final int live_prepare_wealth_setdown = 2131894398;
+    public static final int live_preview_highlight_enter_text = 2131894399;
+    public static final int live_preview_hightlight_tag = 2131894400;
+    /**
+     * input_passwrod here and the password spelling in the setting names below share a stem but
+     * not the exact text, so an exact search finds only one of them.
+     */
+    public static final int live_private_input_password_failed = 2131894401;
+    public static final int live_private_input_passwrod = 2131894402;
+    public static final int live_private_no_private_authority = 2131894403;
+    public static final int live_private_setting_complete = 2131894404;
+    public static final int live_private_setting_config_none = 2131894405;
+    public static final int live_private_setting_config_profile = 2131894406;
+    public static final int live_private_setting_password = 2131894407;
+    public static final int live_private_setting_password_success = 2131894408;
+    public static final int live_private_setting_valid_period = 2131894409;
+    public static final int live_private_should_input_password = 2131894410;
+    /**
+     * type_all, type_none and type_profile take 2131894411 to 2131894413. The setting_config names
+     * above have only none and profile, so there is no config counterpart for all in this class.
+     */
+    public static final int live_private_type_all = 2131894411;
+    public static final int live_private_type_none = 2131894412;
+    public static final int live_private_type_profile = 2131894413;
+    public static final int live_private_type_profile_tip = 2131894414;
+    public static final int live_private_view_scope = 2131894415;
+    public static final int live_private_view_scope_tip = 2131894416;
+    public static final int live_privileges_setting_tips_title = 2131894417;
+    /**
+     * The single prize name sits between privileges and product because z sorts after v but before
+     * the o in product.
+     */
+    public static final int live_prize_gift_tab = 2131894418;
+    /**
+     * The four product names, browse, open, order and purchasing_record, are consecutive from
+     * 2131894419 to 2131894422, in alphabetical order.
+     */
+    public static final int live_product_browse = 2131894419;
+    public static final int live_product_open = 2131894420;
+    public static final int live_product_order = 2131894421;
+    public static final int live_product_purchasing_record = 2131894422;
+    public static final int live_profile_already_subscribe = 2131894423;
+    public static final int live_profile_anchor_visit_profile_tips = 2131894424;
+    public static final int live_profile_cancel_subscribe = 2131894425;
+    public static final int live_profile_cancel_subscribe_prompt = 2131894426;
+    public static final int live_profile_common_concerns = 2131894427;
+    public static final int live_profile_fans_count = 2131894428;
+    public static final int live_profile_fans_group_count = 2131894429;
+    /**
+     * Last constant, at 2131894430. The largest int is 2147483647, so the values stay positive
+     * with 15589217 to spare. An integer literal beyond that limit fails to compile rather than
+     * wrapping around.
+     */
+    public static final int live_profile_fansclub_members = 2131894430;
+}

@@ -1,0 +1,490 @@
+/*
+ * Holds a flat table of named int constants, each public static final, so callers read them as
+ * StringIds.name without an instance and can never reassign them. Names run in ascending character
+ * order, and values rise by exactly one per name, from 2131893382 to 2131893722. That makes 341
+ * names spanning 340 steps, with no gaps or repeats. No method reads or changes them, the class
+ * keeps no other state, and nothing depends on any order of calls.
+ */
+package app.res.strings35;
+
+/**
+ * The class is final, so it can't be subclassed, and every member is a static constant. Because
+ * each initializer is a constant expression, Java copies the literal value into every class that
+ * references it at compile time. If a value here is changed, each class that uses it must be
+ * recompiled too, or that class keeps the old number.
+ */
+public final class StringIds {
+    /**
+     * This is the lowest value in the table, 2131893382. Every later constant is this base plus
+     * its position counted from zero. For example, the sixth name, live_setting, sits at position
+     * 5, so its value is 2131893382 + 5 = 2131893387.
+     */
+    public static final int live_line_pay_receive_invite_dialog_pay_notice_detail_text = 2131893382;
+    /**
+     * All values are distinct, so any two of them can serve together as case labels in one switch
+     * statement. A repeated value would make such a switch fail to compile, and it would also make
+     * lookups by value ambiguous.
+     */
+    public static final int live_line_pk = 2131893383;
+    public static final int live_line_random_matching_subtitle = 2131893384;
+    public static final int live_line_random_matching_title = 2131893385;
+    public static final int live_line_rematch = 2131893386;
+    public static final int live_line_setting = 2131893387;
+    public static final int live_line_setting_title = 2131893388;
+    /**
+     * The names are the identifiers callers compile against and are used exactly as spelled.
+     * Renaming any field breaks every reference to it, even if the value stays the same.
+     */
+    public static final int live_line_start_chatting = 2131893389;
+    public static final int live_line_switch_another_one = 2131893390;
+    public static final int live_line_voice_comment_disable = 2131893391;
+    public static final int live_line_voice_party_disable = 2131893392;
+    public static final int live_line_waitting_tip = 2131893393;
+    /**
+     * The ordering is by character code, not by meaning. live_line_* sorts before live_location_*
+     * because 'i' comes before 'o', and the value sequence simply continues, here reaching
+     * 2131893394.
+     */
+    public static final int live_location_permission_request_description = 2131893394;
+    public static final int live_location_permission_request_title = 2131893395;
+    public static final int live_long_keep_new_author_help_end_summary = 2131893396;
+    public static final int live_long_keep_new_author_help_start_living = 2131893397;
+    /**
+     * The live_lottery_* names run from 2131893398 to 2131893423: twenty-six names over a span of
+     * 25. Inserting a new lottery name in sorted position while keeping the one-step pattern would
+     * shift every value after it by one.
+     */
+    public static final int live_lottery_anchor_wait_second_tip = 2131893398;
+    public static final int live_lottery_audience_wait_second_tip = 2131893399;
+    public static final int live_lottery_not_lucy_to_hit = 2131893400;
+    public static final int live_lottery_not_participate = 2131893401;
+    public static final int live_lottery_participate_successed = 2131893402;
+    /**
+     * A name ending in _placeholder is still a plain int like its neighbours. Nothing in this
+     * class fills in or formats text, so the value is only an identifier.
+     */
+    public static final int live_lottery_red_pack_count_placeholder = 2131893403;
+    public static final int live_lottery_red_pack_send_toast = 2131893404;
+    public static final int live_lottery_red_packet_account_tip = 2131893405;
+    public static final int live_lottery_red_packet_count = 2131893406;
+    public static final int live_lottery_red_packet_count_down_time = 2131893407;
+    public static final int live_lottery_red_packet_open_five_minute = 2131893408;
+    public static final int live_lottery_red_packet_open_ten_minute = 2131893409;
+    public static final int live_lottery_red_packet_open_two_minute = 2131893410;
+    /**
+     * live_lottery_red_packet_opening and live_lottery_red_packet_widget_opening hold separate
+     * values, 2131893411 and 2131893414. Neither is derived from the other, so changing one leaves
+     * the other untouched.
+     */
+    public static final int live_lottery_red_packet_opening = 2131893411;
+    public static final int live_lottery_red_packet_per_amount = 2131893412;
+    public static final int live_lottery_red_packet_send_desc = 2131893413;
+    public static final int live_lottery_red_packet_widget_opening = 2131893414;
+    public static final int live_lottery_red_packet_will_open = 2131893415;
+    public static final int live_lottery_refresh = 2131893416;
+    public static final int live_lottery_request_failed = 2131893417;
+    public static final int live_lottery_result_empty_winner = 2131893418;
+    public static final int live_lottery_share_anchor_wait_tip = 2131893419;
+    public static final int live_lottery_share_participant_count = 2131893420;
+    public static final int live_lottery_share_red_count_des = 2131893421;
+    public static final int live_lottery_share_to_get_red_packet = 2131893422;
+    public static final int live_lottery_whos_share_red_packet = 2131893423;
+    /**
+     * The live_lucky_star_* block begins here at 2131893424 and is the longest run outside the
+     * merchant names, with seventy-one entries up to 2131893494.
+     */
+    public static final int live_lucky_star_activity_description = 2131893424;
+    public static final int live_lucky_star_activity_duration = 2131893425;
+    public static final int live_lucky_star_activity_failure = 2131893426;
+    public static final int live_lucky_star_activity_progress = 2131893427;
+    public static final int live_lucky_star_activity_violation = 2131893428;
+    public static final int live_lucky_star_almost_sixty_minute = 2131893429;
+    public static final int live_lucky_star_another_round = 2131893430;
+    public static final int live_lucky_star_atleast_five_minute = 2131893431;
+    public static final int live_lucky_star_change_cover = 2131893432;
+    public static final int live_lucky_star_coming_soon = 2131893433;
+    public static final int live_lucky_star_comment_limit = 2131893434;
+    public static final int live_lucky_star_comment_token = 2131893435;
+    public static final int live_lucky_star_condition_comment_live = 2131893436;
+    public static final int live_lucky_star_condition_join_welvilio = 2131893437;
+    public static final int live_lucky_star_condition_like_live = 2131893438;
+    public static final int live_lucky_star_condition_new_fans = 2131893439;
+    public static final int live_lucky_star_condition_share_live = 2131893440;
+    public static final int live_lucky_star_condition_shopping = 2131893441;
+    public static final int live_lucky_star_condition_watch_live = 2131893442;
+    public static final int live_lucky_star_confirm_dialog_negative = 2131893443;
+    public static final int live_lucky_star_confirm_dialog_positive = 2131893444;
+    public static final int live_lucky_star_congratulations = 2131893445;
+    public static final int live_lucky_star_contract_lucky_user = 2131893446;
+    public static final int live_lucky_star_contract_user_alert_text = 2131893447;
+    public static final int live_lucky_star_contract_user_title = 2131893448;
+    public static final int live_lucky_star_count_down_left_desc = 2131893449;
+    public static final int live_lucky_star_count_down_right_desc = 2131893450;
+    public static final int live_lucky_star_count_down_time_up_desc = 2131893451;
+    public static final int live_lucky_star_current_participate_amount = 2131893452;
+    public static final int live_lucky_star_description_limit = 2131893453;
+    public static final int live_lucky_star_entrace_opened = 2131893454;
+    public static final int live_lucky_star_entrance_icon_opening = 2131893455;
+    public static final int live_lucky_star_entry = 2131893456;
+    public static final int live_lucky_star_welvilio_level = 2131893457;
+    public static final int live_lucky_star_feching_rolling_users = 2131893458;
+    public static final int live_lucky_star_follow_time = 2131893459;
+    public static final int live_lucky_star_give_up_activity = 2131893460;
+    public static final int live_lucky_star_guide_tips = 2131893461;
+    public static final int live_lucky_star_history_empty_tips = 2131893462;
+    public static final int live_lucky_star_i_know = 2131893463;
+    public static final int live_lucky_star_lucky_user = 2131893464;
+    public static final int live_lucky_star_lucky_user_amount = 2131893465;
+    /**
+     * The _plural name sorts directly after live_lucky_star_lucky_user_amount because the shorter
+     * name is a prefix of the longer one. It has its own value, 2131893466, one above 2131893465;
+     * no link between the two exists in this class.
+     */
+    public static final int live_lucky_star_lucky_user_amount_plural = 2131893466;
+    public static final int live_lucky_star_lucky_user_count = 2131893467;
+    public static final int live_lucky_star_lucky_users_num = 2131893468;
+    public static final int live_lucky_star_only_support_in_live = 2131893469;
+    public static final int live_lucky_star_participate_success_toast = 2131893470;
+    public static final int live_lucky_star_participate_text = 2131893471;
+    public static final int live_lucky_star_participated = 2131893472;
+    public static final int live_lucky_star_partition_condition = 2131893473;
+    public static final int live_lucky_star_prize_picture = 2131893474;
+    public static final int live_lucky_star_result_empty = 2131893475;
+    public static final int live_lucky_star_result_list = 2131893476;
+    public static final int live_lucky_star_result_not_luck = 2131893477;
+    public static final int live_lucky_star_review = 2131893478;
+    public static final int live_lucky_star_rule_title = 2131893479;
+    public static final int live_lucky_star_select_welvilio_level = 2131893480;
+    public static final int live_lucky_star_select_time = 2131893481;
+    public static final int live_lucky_star_send_message_toast = 2131893482;
+    public static final int live_lucky_star_shopping_alert = 2131893483;
+    public static final int live_lucky_star_shopping_descriotion = 2131893484;
+    public static final int live_lucky_star_shopping_timestamp = 2131893485;
+    public static final int live_lucky_star_start_activity = 2131893486;
+    public static final int live_lucky_star_title = 2131893487;
+    public static final int live_lucky_star_try_next_time = 2131893488;
+    public static final int live_lucky_star_upload_prize_picture = 2131893489;
+    /**
+     * The _v2_ names sort inside the lucky_star block by character code ('v' after 'u' in upload),
+     * not into a block of their own. Their values, 2131893490 to 2131893492, continue the same
+     * run.
+     */
+    public static final int live_lucky_star_v2_got_it_happily = 2131893490;
+    public static final int live_lucky_star_v2_know = 2131893491;
+    public static final int live_lucky_star_v2_show_lucky_people = 2131893492;
+    public static final int live_lucky_star_wait_anchor_touch_you = 2131893493;
+    public static final int live_lucky_star_watch_time = 2131893494;
+    /**
+     * live_lucky_start_lucky_coming follows every live_lucky_star_* name because '_' (code 95)
+     * sorts before 't' (code 116). Its value, 2131893495, comes just after the last lucky_star
+     * value, 2131893494.
+     */
+    public static final int live_lucky_start_lucky_coming = 2131893495;
+    public static final int live_lucky_value_count = 2131893496;
+    /**
+     * live_luckystar_* comes after live_lucky_value_count because '_' (95) sorts before 's' (115)
+     * at the first differing character. These six names take 2131893497 through 2131893502.
+     */
+    public static final int live_luckystar_cancel_delete_picture = 2131893497;
+    public static final int live_luckystar_confirm_delete_picture = 2131893498;
+    public static final int live_luckystar_delete_picture = 2131893499;
+    public static final int live_luckystar_fill_address = 2131893500;
+    public static final int live_luckystar_from_album = 2131893501;
+    public static final int live_luckystar_ready_to_delete_picture = 2131893502;
+    /**
+     * The live_m_* names precede live_magic_* because '_' (95) sorts before 'a' (97). The ten
+     * names ending in _new run from 2131893503 to 2131893512.
+     */
+    public static final int live_m_red_envelope_rain_accept_new = 2131893503;
+    public static final int live_m_red_envelope_rain_order_failed_new = 2131893504;
+    public static final int live_m_red_envelope_rain_order_success_new = 2131893505;
+    public static final int live_m_red_envelope_rain_ordered_new = 2131893506;
+    public static final int live_m_red_envelope_rain_reserve_now_new = 2131893507;
+    public static final int live_m_red_envelope_rain_result_thank_you_new = 2131893508;
+    public static final int live_m_red_envelope_rain_start_tomorrow_new = 2131893509;
+    public static final int live_m_red_envelope_rain_started_new = 2131893510;
+    public static final int live_m_red_envelope_rain_unlucky_new = 2131893511;
+    public static final int live_m_red_envelope_rain_will_unavailable_new = 2131893512;
+    /**
+     * The live_m_redpackrain_* names are a separate set of fifteen, from 2131893513 to 2131893527.
+     * Where a name here resembles one in the _new set above, the two are still distinct ints and
+     * are never resolved into each other.
+     */
+    public static final int live_m_redpackrain_accept = 2131893513;
+    public static final int live_m_redpackrain_date = 2131893514;
+    public static final int live_m_redpackrain_expire = 2131893515;
+    public static final int live_m_redpackrain_kwai_send_redpack = 2131893516;
+    public static final int live_m_redpackrain_order_failed = 2131893517;
+    public static final int live_m_redpackrain_order_success = 2131893518;
+    public static final int live_m_redpackrain_ordered = 2131893519;
+    public static final int live_m_redpackrain_reserve_now = 2131893520;
+    public static final int live_m_redpackrain_result_thank_you = 2131893521;
+    public static final int live_m_redpackrain_result_tip = 2131893522;
+    public static final int live_m_redpackrain_start_now = 2131893523;
+    public static final int live_m_redpackrain_start_tomorrow = 2131893524;
+    public static final int live_m_redpackrain_started = 2131893525;
+    public static final int live_m_redpackrain_unlucky = 2131893526;
+    public static final int live_m_redpackrain_will_unavailable = 2131893527;
+    /**
+     * The live_magic_box_* names start at 2131893528 and run for fourteen entries to 2131893541.
+     */
+    public static final int live_magic_box_about_title = 2131893528;
+    /**
+     * The digits are sorted as characters, not numbers. draw_1, draw_10 and draw_100 take
+     * 2131893529, 2131893530 and 2131893531 because each is a prefix of the next. A name ending
+     * draw_2 would sort after draw_100.
+     */
+    public static final int live_magic_box_draw_1 = 2131893529;
+    public static final int live_magic_box_draw_10 = 2131893530;
+    public static final int live_magic_box_draw_100 = 2131893531;
+    public static final int live_magic_box_drawing = 2131893532;
+    public static final int live_magic_box_firstdraw_earn_prompt_120 = 2131893533;
+    public static final int live_magic_box_gift_put_backpack = 2131893534;
+    public static final int live_magic_box_leaderboard = 2131893535;
+    public static final int live_magic_box_leaderboard_extreme_ranking = 2131893536;
+    public static final int live_magic_box_leaderboard_lucky_ranking = 2131893537;
+    public static final int live_magic_box_payment_tips = 2131893538;
+    public static final int live_magic_box_result_redraw = 2131893539;
+    public static final int live_magic_box_result_total_value = 2131893540;
+    public static final int live_magic_box_send_all_failed_toast = 2131893541;
+    /**
+     * live_magic_face_* follows live_magic_box_* because 'f' sorts after 'b'. The sequence
+     * continues with no gap at 2131893542.
+     */
+    public static final int live_magic_face_disabled_when_punishing = 2131893542;
+    public static final int live_magic_face_files_corrupted = 2131893543;
+    public static final int live_magic_face_files_download_failed = 2131893544;
+    public static final int live_magic_open_tips = 2131893545;
+    /**
+     * The live_magic_photo_* names take fourteen consecutive values, 2131893546 through
+     * 2131893559, ahead of the live_magicbox_* names because '_' sorts before 'b'.
+     */
+    public static final int live_magic_photo_album_current_task_text = 2131893546;
+    public static final int live_magic_photo_album_reward_prop_text = 2131893547;
+    public static final int live_magic_photo_album_task_desc_text = 2131893548;
+    public static final int live_magic_photo_album_task_finish_text = 2131893549;
+    public static final int live_magic_photo_audience_notice_text = 2131893550;
+    public static final int live_magic_photo_author_reward_notice_text = 2131893551;
+    public static final int live_magic_photo_banner_text = 2131893552;
+    public static final int live_magic_photo_frozen_reward_notice_text = 2131893553;
+    public static final int live_magic_photo_like_feed_text = 2131893554;
+    public static final int live_magic_photo_pendant_finish_text = 2131893555;
+    public static final int live_magic_photo_pendant_scores_text = 2131893556;
+    public static final int live_magic_photo_pendant_title_text = 2131893557;
+    public static final int live_magic_photo_pendant_zero_text = 2131893558;
+    public static final int live_magic_photo_send_user_notice_text = 2131893559;
+    /**
+     * live_magicbox_* and live_evdelia_* sort after every live_magic_* name because '_' (95)
+     * sorts before any lowercase letter. They take 2131893560 through 2131893564.
+     */
+    public static final int live_magicbox_result_description = 2131893560;
+    public static final int live_magicbox_result_title = 2131893561;
+    public static final int live_magicbox_send_to_author = 2131893562;
+    public static final int live_magicbox_show_gift_picker = 2131893563;
+    public static final int live_evdelia_gift = 2131893564;
+    public static final int live_many_times_share_feed = 2131893565;
+    public static final int live_may_you_like = 2131893566;
+    /**
+     * This name sorts before every live_merchant_* name because 'a' sorts before 'n' at the first
+     * differing character. It is used as spelled, with value 2131893567.
+     */
+    public static final int live_mercahnt_welfare_bag_result = 2131893567;
+    /**
+     * The live_merchant_* run starts here at 2131893568 and continues to the last constant,
+     * 2131893722: 155 names. It is the largest block in the table.
+     */
+    public static final int live_merchant_accept_red_envelope = 2131893568;
+    /**
+     * The trailing 2 makes this a separate name that sorts right after its prefix. Its value,
+     * 2131893569, has no relation to 2131893568 beyond adjacency.
+     */
+    public static final int live_merchant_accept_red_envelope2 = 2131893569;
+    public static final int live_merchant_add_goods = 2131893570;
+    public static final int live_merchant_add_stock = 2131893571;
+    public static final int live_merchant_already_cancel_display = 2131893572;
+    public static final int live_merchant_anchor_popularity_display = 2131893573;
+    public static final int live_merchant_anchor_popularity_setting_hightlights_hint = 2131893574;
+    public static final int live_merchant_anchor_popularity_setting_hightlights_most_six = 2131893575;
+    public static final int live_merchant_anchor_popularity_setting_name_hint = 2131893576;
+    public static final int live_merchant_anchor_popularity_setting_name_label = 2131893577;
+    public static final int live_merchant_anchor_popularity_setting_name_most_six = 2131893578;
+    public static final int live_merchant_anchor_popularity_setting_price_desc_hint = 2131893579;
+    public static final int live_merchant_anchor_popularity_setting_price_desc_label = 2131893580;
+    public static final int live_merchant_anchor_popularity_setting_price_desc_most_six = 2131893581;
+    public static final int live_merchant_anchor_popularity_stop = 2131893582;
+    /**
+     * The ordering is case-sensitive by character code. All names here are lowercase, so a name
+     * with an uppercase letter would sort ahead of any lowercase one at that position and shift
+     * the values of everything between.
+     */
+    public static final int live_merchant_assessment_days = 2131893583;
+    public static final int live_merchant_author_challenge_rising_auto_dtb = 2131893584;
+    public static final int live_merchant_author_challenge_rising_completed = 2131893585;
+    public static final int live_merchant_author_challenge_rising_distribution_time = 2131893586;
+    public static final int live_merchant_author_challenge_rising_waiting = 2131893587;
+    /**
+     * The live_merchant_bargain_* names take twenty-seven consecutive values, 2131893588 through
+     * 2131893614. bargain by itself comes first as the shortest prefix.
+     */
+    public static final int live_merchant_bargain = 2131893588;
+    public static final int live_merchant_bargain_cannot_great_than = 2131893589;
+    public static final int live_merchant_bargain_cannot_less_than = 2131893590;
+    public static final int live_merchant_bargain_count_down = 2131893591;
+    public static final int live_merchant_bargain_cut_count = 2131893592;
+    public static final int live_merchant_bargain_fail = 2131893593;
+    public static final int live_merchant_bargain_failure_off_shelf = 2131893594;
+    public static final int live_merchant_bargain_free_obtain = 2131893595;
+    public static final int live_merchant_bargain_grabbed = 2131893596;
+    public static final int live_merchant_bargain_history = 2131893597;
+    public static final int live_merchant_bargain_history_empty = 2131893598;
+    public static final int live_merchant_bargain_lookup_order = 2131893599;
+    public static final int live_merchant_bargain_lookup_winner = 2131893600;
+    public static final int live_merchant_bargain_no_stock = 2131893601;
+    public static final int live_merchant_bargain_once = 2131893602;
+    public static final int live_merchant_bargain_one_time = 2131893603;
+    public static final int live_merchant_bargain_ongoing_off_shelf = 2131893604;
+    public static final int live_merchant_bargain_purchase = 2131893605;
+    public static final int live_merchant_bargain_removed_count_down_end = 2131893606;
+    public static final int live_merchant_bargain_sales_and_stock = 2131893607;
+    public static final int live_merchant_bargain_success = 2131893608;
+    public static final int live_merchant_bargain_success_obtain = 2131893609;
+    public static final int live_merchant_bargain_success_off_shelf = 2131893610;
+    public static final int live_merchant_bargain_task_failure = 2131893611;
+    public static final int live_merchant_bargain_time_info = 2131893612;
+    public static final int live_merchant_bargain_unshelve = 2131893613;
+    public static final int live_merchant_bargain_wait_a_moment = 2131893614;
+    public static final int live_merchant_cancel = 2131893615;
+    public static final int live_merchant_cancel_display = 2131893616;
+    public static final int live_merchant_canceling = 2131893617;
+    public static final int live_merchant_cannot_receive = 2131893618;
+    public static final int live_merchant_challenge_begrant = 2131893619;
+    public static final int live_merchant_challenge_complete = 2131893620;
+    public static final int live_merchant_challenge_discharge = 2131893621;
+    public static final int live_merchant_challenge_distribution = 2131893622;
+    public static final int live_merchant_challenge_finish = 2131893623;
+    public static final int live_merchant_challenge_grant = 2131893624;
+    public static final int live_merchant_challenge_grap_out = 2131893625;
+    public static final int live_merchant_challenge_i_konw = 2131893626;
+    public static final int live_merchant_challenge_inventory = 2131893627;
+    public static final int live_merchant_challenge_popup_can_deliver = 2131893628;
+    public static final int live_merchant_challenge_popup_empty = 2131893629;
+    public static final int live_merchant_challenge_popup_goto_use = 2131893630;
+    public static final int live_merchant_challenge_popup_i_know = 2131893631;
+    public static final int live_merchant_challenge_red_envelope_distribution = 2131893632;
+    public static final int live_merchant_challenge_red_envelope_finish = 2131893633;
+    public static final int live_merchant_challenge_red_envelope_over = 2131893634;
+    public static final int live_merchant_challenge_skyfall_main_title = 2131893635;
+    public static final int live_merchant_challenge_widget_goto_use = 2131893636;
+    public static final int live_merchant_choose_display_commodity = 2131893637;
+    public static final int live_merchant_close_introduce = 2131893638;
+    /**
+     * Values are constant expressions, so any of them may appear in annotations or switch labels
+     * in other code, which non-constant fields could not.
+     */
+    public static final int live_merchant_cny_truth_or_dare_go_to_use = 2131893639;
+    public static final int live_merchant_cny_truth_or_dare_take_it = 2131893640;
+    public static final int live_merchant_cny_truth_or_dare_use_immediately = 2131893641;
+    public static final int live_merchant_commodity_has_been_removed = 2131893642;
+    public static final int live_merchant_commodity_short_name = 2131893643;
+    public static final int live_merchant_confirm = 2131893644;
+    public static final int live_merchant_continue_watch_live = 2131893645;
+    public static final int live_merchant_could_grab = 2131893646;
+    /**
+     * The live_merchant_coupon_* names start at 2131893647 and run for thirty-two entries to
+     * 2131893678, with live_merchant_coupon_watch_others last because 'w' sorts after the other
+     * letters used.
+     */
+    public static final int live_merchant_coupon = 2131893647;
+    public static final int live_merchant_coupon_already_has_random = 2131893648;
+    public static final int live_merchant_coupon_amount = 2131893649;
+    public static final int live_merchant_coupon_append_only_before_open = 2131893650;
+    public static final int live_merchant_coupon_can_not_use_tips = 2131893651;
+    public static final int live_merchant_coupon_change_to_fixed = 2131893652;
+    public static final int live_merchant_coupon_change_to_random = 2131893653;
+    public static final int live_merchant_coupon_charge_tips = 2131893654;
+    public static final int live_merchant_coupon_confirm_to_send = 2131893655;
+    public static final int live_merchant_coupon_coupons = 2131893656;
+    public static final int live_merchant_coupon_expire_date = 2131893657;
+    public static final int live_merchant_coupon_fixed = 2131893658;
+    public static final int live_merchant_coupon_go_to_use = 2131893659;
+    public static final int live_merchant_coupon_has_opened_tips = 2131893660;
+    public static final int live_merchant_coupon_input_coupons = 2131893661;
+    public static final int live_merchant_coupon_last_round_over_reset_another = 2131893662;
+    public static final int live_merchant_coupon_loss_tips = 2131893663;
+    public static final int live_merchant_coupon_number_cannot_more_than = 2131893664;
+    public static final int live_merchant_coupon_number_canout_less = 2131893665;
+    public static final int live_merchant_coupon_ongoing_can_not_send = 2131893666;
+    public static final int live_merchant_coupon_per_receive_fixed = 2131893667;
+    public static final int live_merchant_coupon_per_receive_random = 2131893668;
+    public static final int live_merchant_coupon_price_cannot_less = 2131893669;
+    public static final int live_merchant_coupon_price_csnnot_more_than = 2131893670;
+    public static final int live_merchant_coupon_random = 2131893671;
+    public static final int live_merchant_coupon_red_packet = 2131893672;
+    public static final int live_merchant_coupon_seller_result_tips = 2131893673;
+    public static final int live_merchant_coupon_set_cancel = 2131893674;
+    public static final int live_merchant_coupon_set_confirm = 2131893675;
+    public static final int live_merchant_coupon_single_price = 2131893676;
+    public static final int live_merchant_coupon_supported_range = 2131893677;
+    public static final int live_merchant_coupon_usage_tips = 2131893678;
+    public static final int live_merchant_coupon_watch_others = 2131893679;
+    /**
+     * Despite the name, this field is an int identifier like the rest, 2131893680, and holds no
+     * decimal or formatting rule of its own.
+     */
+    public static final int live_merchant_decimal_two = 2131893680;
+    public static final int live_merchant_delete_settings = 2131893681;
+    public static final int live_merchant_delete_settings_tip = 2131893682;
+    public static final int live_merchant_enjoy = 2131893683;
+    public static final int live_merchant_entrance_order = 2131893684;
+    public static final int live_merchant_envelope_congratulations = 2131893685;
+    public static final int live_merchant_expired = 2131893686;
+    public static final int live_merchant_explaining = 2131893687;
+    public static final int live_merchant_ginseng_fruit_current_new_customer = 2131893688;
+    public static final int live_merchant_ginseng_fruit_current_pull_new_number = 2131893689;
+    public static final int live_merchant_grab_and_stock = 2131893690;
+    public static final int live_merchant_grab_immediately = 2131893691;
+    public static final int live_merchant_grab_red_envelope = 2131893692;
+    public static final int live_merchant_have_received = 2131893693;
+    public static final int live_merchant_hourly_rank_count_down_prefix = 2131893694;
+    public static final int live_merchant_hourly_rank_pendant_shrink_text = 2131893695;
+    public static final int live_merchant_interpretation_buy = 2131893696;
+    public static final int live_merchant_interpretation_spike = 2131893697;
+    public static final int live_merchant_introduce = 2131893698;
+    public static final int live_merchant_known = 2131893699;
+    /**
+     * live_merchant_known and live_merchant_known2 are adjacent, with 2131893699 and 2131893700,
+     * and remain independent constants.
+     */
+    public static final int live_merchant_known2 = 2131893700;
+    /**
+     * The live_merchant_laotie_* names fill the tail from 2131893701 to 2131893722, twenty-two
+     * entries.
+     */
+    public static final int live_merchant_laotie_activity = 2131893701;
+    public static final int live_merchant_laotie_activity_hot = 2131893702;
+    public static final int live_merchant_laotie_complete_soon = 2131893703;
+    public static final int live_merchant_laotie_confirm_modify = 2131893704;
+    public static final int live_merchant_laotie_congratulations = 2131893705;
+    public static final int live_merchant_laotie_cut_price = 2131893706;
+    public static final int live_merchant_laotie_edit_groupname = 2131893707;
+    public static final int live_merchant_laotie_get_benifits = 2131893708;
+    public static final int live_merchant_laotie_get_group_price = 2131893709;
+    public static final int live_merchant_laotie_got_it = 2131893710;
+    public static final int live_merchant_laotie_group_price = 2131893711;
+    public static final int live_merchant_laotie_groupon_success = 2131893712;
+    public static final int live_merchant_laotie_input_name = 2131893713;
+    public static final int live_merchant_laotie_join_now = 2131893714;
+    public static final int live_merchant_laotie_limits_word = 2131893715;
+    public static final int live_merchant_laotie_no_revision = 2131893716;
+    public static final int live_merchant_laotie_paste_to_wechat = 2131893717;
+    public static final int live_merchant_laotie_share_rush = 2131893718;
+    public static final int live_merchant_laotie_success_cutdown = 2131893719;
+    public static final int live_merchant_laotie_sucess_complete = 2131893720;
+    public static final int live_merchant_laotie_too_lucky = 2131893721;
+    /**
+     * This is the highest value, 2131893722, which is 2131893382 + 340. It stays below
+     * Integer.MAX_VALUE, 2147483647, by 15589925, so extending the run by one per new name still
+     * fits in an int.
+     */
+    public static final int live_merchant_laotie_totoal_bargin = 2131893722;
+}

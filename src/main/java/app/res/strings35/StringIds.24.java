@@ -1,0 +1,564 @@
+/*
+ * Declares a flat table of named int constants whose values are all distinct and rise with the
+ * declaration order, so callers can refer to each id by name instead of by number. The class holds
+ * no state and has no methods. Every field is a public static final int set from a literal, which
+ * makes each one a compile-time constant that javac copies into any class that reads it. Names are
+ * listed in ascending character order, with the underscore sorting before lowercase letters. The
+ * values follow that same order, mostly in steps of one.
+ */
+package app.res.strings35;
+
+/**
+ * Being final, the class cannot be subclassed. All access goes through its static fields, so no
+ * instance is needed to read a value.
+ */
+public final class StringIds {
+
+	/**
+	 * First and smallest value in the table, 2131897659. Each following field is one more than the
+	 * field before it, except at the few skips noted below, so the next line holds 2131897660.
+	 * Because the initialiser is a constant expression, a class that reads this field gets the
+	 * number compiled into it. Changing the value here therefore has no effect on classes that are
+	 * not recompiled.
+	 */
+	public static final int player_panel_element_mirror_title = 2131897659;
+	public static final int player_panel_element_sound_effect_not_support_tips = 2131897660;
+	public static final int player_panel_element_speed_tips = 2131897661;
+	public static final int player_panel_element_speed_title = 2131897662;
+	/**
+	 * Not every player_panel name carries the element segment. Sorting uses the whole name, so
+	 * this entry follows player_panel_element_speed_title: at the first point where the names
+	 * differ, 'g' comes after 'e'.
+	 */
+	public static final int player_panel_gravity_induction = 2131897663;
+	public static final int player_panel_guide_text = 2131897664;
+	/**
+	 * The four datasave names differ only in spelling and are four distinct ints, 2131897665
+	 * through 2131897668. No value is shared between fields, so one can never stand in for
+	 * another.
+	 */
+	public static final int player_panel_mobile_auta_datasave = 2131897665;
+	public static final int player_panel_mobile_datasave_info = 2131897666;
+	public static final int player_panel_mobile_off_datasave = 2131897667;
+	public static final int player_panel_mobile_to_datasave = 2131897668;
+	public static final int player_panel_more = 2131897669;
+	/**
+	 * player_panel_quality and the eleven names that extend it take the consecutive values
+	 * 2131897670 to 2131897681. A shorter name always precedes the longer names that begin with
+	 * it, which is why the bare name comes first.
+	 */
+	public static final int player_panel_quality = 2131897670;
+	public static final int player_panel_quality_auto = 2131897671;
+	public static final int player_panel_quality_auto_adjust = 2131897672;
+	public static final int player_panel_quality_higher = 2131897673;
+	public static final int player_panel_quality_is_loading = 2131897674;
+	public static final int player_panel_quality_lower = 2131897675;
+	public static final int player_panel_quality_save_discharge = 2131897676;
+	public static final int player_panel_quality_switch_failed = 2131897677;
+	public static final int player_panel_quality_switch_succeed_by_next = 2131897678;
+	public static final int player_panel_quality_switch_to_auto = 2131897679;
+	public static final int player_panel_quality_switch_to_high = 2131897680;
+	public static final int player_panel_quality_switch_to_lower = 2131897681;
+	public static final int player_panel_setting = 2131897682;
+	public static final int player_panel_small_window = 2131897683;
+	public static final int player_panel_small_window_exit_open = 2131897684;
+	public static final int player_panel_small_window_exit_open_desc = 2131897685;
+	public static final int player_panel_sound_effect = 2131897686;
+	public static final int player_panel_sound_effect_close = 2131897687;
+	public static final int player_panel_sound_effect_open = 2131897688;
+	/**
+	 * adj_tips2 sorts before adjust_tip because the underscore after adj compares lower than the
+	 * letter u. The same rule decides every tie between a name and a longer one sharing its
+	 * prefix.
+	 */
+	public static final int player_speed_adj_tips2 = 2131897689;
+	public static final int player_speed_adjust_tip = 2131897690;
+	public static final int player_speed_normal = 2131897691;
+	public static final int player_speed_switch = 2131897692;
+	public static final int playing_in_non_wifi_network_tips = 2131897693;
+	public static final int plc_downloading = 2131897694;
+	public static final int plc_open_app = 2131897695;
+	public static final int plc_pause_download = 2131897696;
+	/**
+	 * Since every value is distinct, any set of these fields may appear together as case labels in
+	 * one switch without a duplicate-label compile error. The constant initialisers are also what
+	 * make them legal case labels in the first place.
+	 */
+	public static final int please_choose_recharge_amount = 2131897697;
+	public static final int please_choose_recharge_method = 2131897698;
+	public static final int please_enter_post_name = 2131897699;
+	public static final int please_input = 2131897700;
+	public static final int please_install_alipay = 2131897701;
+	public static final int please_install_wechat = 2131897702;
+	public static final int please_reconnect = 2131897703;
+	public static final int please_select_gender = 2131897704;
+	/**
+	 * Field names carry no structure the code itself uses. Entries with a shared prefix are
+	 * adjacent only because of the sort, not because of any grouping in the class.
+	 */
+	public static final int pm_photo_news_sub_title = 2131897705;
+	public static final int pm_photo_news_title = 2131897706;
+	public static final int pocket_detail_desc = 2131897707;
+	/**
+	 * The poi_ entries run from 2131897708 here to 2131897747 at poi_visited_count without a skip:
+	 * forty consecutive values.
+	 */
+	public static final int poi_cancel_collect_failed = 2131897708;
+	public static final int poi_click_map_roaming = 2131897709;
+	public static final int poi_click_unfold_more_works = 2131897710;
+	public static final int poi_collect_location = 2131897711;
+	public static final int poi_collected = 2131897712;
+	public static final int poi_collection = 2131897713;
+	public static final int poi_collection_failed = 2131897714;
+	public static final int poi_collection_success = 2131897715;
+	/**
+	 * poi_comment is followed by ten poi_comment_toast_ names, 2131897717 to 2131897726. Adding a
+	 * name inside this run in sorted position would require either a number that is already taken
+	 * or breaking the ascending order, because every value in the run is used.
+	 */
+	public static final int poi_comment = 2131897716;
+	public static final int poi_comment_toast_cancel = 2131897717;
+	public static final int poi_comment_toast_comment = 2131897718;
+	public static final int poi_comment_toast_continue = 2131897719;
+	public static final int poi_comment_toast_exit = 2131897720;
+	public static final int poi_comment_toast_failed = 2131897721;
+	public static final int poi_comment_toast_interrogative = 2131897722;
+	public static final int poi_comment_toast_send = 2131897723;
+	public static final int poi_comment_toast_send_successfully = 2131897724;
+	public static final int poi_comment_toast_star = 2131897725;
+	public static final int poi_comment_toast_text_too_long = 2131897726;
+	public static final int poi_detail_rank_title = 2131897727;
+	public static final int poi_hotspot_outofdate = 2131897728;
+	public static final int poi_location_collect_fail_toast = 2131897729;
+	public static final int poi_location_uncollect_fail_toast = 2131897730;
+	public static final int poi_more_nearby_works = 2131897731;
+	public static final int poi_navigation = 2131897732;
+	public static final int poi_nomore_data = 2131897733;
+	/**
+	 * Use the name poi_num_unit_w as it stands. Like every field here, it is only the int
+	 * 2131897734, and its meaning is decided wherever that value is consumed.
+	 */
+	public static final int poi_num_unit_w = 2131897734;
+	public static final int poi_open_permission = 2131897735;
+	public static final int poi_people_want_go = 2131897736;
+	public static final int poi_post = 2131897737;
+	public static final int poi_recommend_nearby_pois = 2131897738;
+	public static final int poi_slide_detail_collect_tips = 2131897739;
+	/**
+	 * The six poi_tab_ names take 2131897740 to 2131897745, in the alphabetical order of their
+	 * last segment rather than any display order.
+	 */
+	public static final int poi_tab_all = 2131897740;
+	public static final int poi_tab_food = 2131897741;
+	public static final int poi_tab_hotel = 2131897742;
+	public static final int poi_tab_scene = 2131897743;
+	public static final int poi_tab_services = 2131897744;
+	public static final int poi_tab_shopping = 2131897745;
+	public static final int poi_user_feedback = 2131897746;
+	public static final int poi_visited_count = 2131897747;
+	public static final int pointer_sandeago_desc = 2131897748;
+	public static final int pointer_sandeago_succeed = 2131897749;
+	public static final int poke_feature = 2131897750;
+	public static final int pop_village_message_here = 2131897751;
+	/**
+	 * popular_pv comes before popularity_rank_list_description because the underscore after
+	 * popular sorts before the letter i.
+	 */
+	public static final int popular_pv = 2131897752;
+	public static final int popularity_rank_list_description = 2131897753;
+	public static final int popularity_rank_list_international_name = 2131897754;
+	public static final int portal_rise_in_popularity = 2131897755;
+	public static final int portal_rise_in_quick = 2131897756;
+	public static final int portal_rise_in_speed = 2131897757;
+	/**
+	 * portfolio_delete_confirm_title and its _new variant on the next line are separate ids,
+	 * 2131897759 and 2131897760. Code choosing between them must name the field it wants, since
+	 * neither value is derived from the other.
+	 */
+	public static final int portfolio = 2131897758;
+	public static final int portfolio_delete_confirm_title = 2131897759;
+	public static final int portfolio_delete_confirm_title_new = 2131897760;
+	public static final int portrait_danmaku_setting = 2131897761;
+	public static final int portrait_danmaku_speed_setting = 2131897762;
+	public static final int portrait_video_toast_for_audience = 2131897763;
+	/**
+	 * The post_ names form the longest run in the middle of the table: seventy-two consecutive
+	 * values, from 2131897764 here to 2131897835 at post_works_immediately.
+	 */
+	public static final int post_coin_task_tips_title = 2131897764;
+	public static final int post_directly_tip = 2131897765;
+	public static final int post_edit_album = 2131897766;
+	public static final int post_edit_face_tip = 2131897767;
+	public static final int post_edit_from_album = 2131897768;
+	public static final int post_edit_noface_record = 2131897769;
+	public static final int post_edit_relay_bubble_kuaiying = 2131897770;
+	public static final int post_edit_relay_bubble_yitian = 2131897771;
+	public static final int post_edit_relay_kuaiying = 2131897772;
+	public static final int post_edit_relay_yitian = 2131897773;
+	public static final int post_edit_take_photo = 2131897774;
+	public static final int post_edit_use_photo = 2131897775;
+	public static final int post_entrance_follow_shoot = 2131897776;
+	public static final int post_entrance_follow_shoot_bubble = 2131897777;
+	public static final int post_entrance_follow_shoot_guidance = 2131897778;
+	public static final int post_entrance_follow_shoot_music_unavailable = 2131897779;
+	public static final int post_entrance_ktv_chorus = 2131897780;
+	public static final int post_entrance_ktv_record = 2131897781;
+	public static final int post_entrance_same_frame = 2131897782;
+	public static final int post_entrance_use_magic_face = 2131897783;
+	public static final int post_entrance_use_music = 2131897784;
+	public static final int post_entrance_use_sound_track = 2131897785;
+	/**
+	 * The eight post_error_ names take 2131897786 to 2131897793. Code that maps a condition to one
+	 * of them has to list each field, because nothing in the class links them beyond adjacent
+	 * numbers.
+	 */
+	public static final int post_error_account = 2131897786;
+	public static final int post_error_deleted = 2131897787;
+	public static final int post_error_file_too_large = 2131897788;
+	public static final int post_error_maximum_limit = 2131897789;
+	public static final int post_error_need_activate = 2131897790;
+	public static final int post_error_need_unblock = 2131897791;
+	public static final int post_error_no_space = 2131897792;
+	public static final int post_error_violated_standards = 2131897793;
+	public static final int post_feed_fail = 2131897794;
+	public static final int post_feed_success = 2131897795;
+	public static final int post_first_comment = 2131897796;
+	public static final int post_first_work = 2131897797;
+	public static final int post_follow = 2131897798;
+	public static final int post_full_video = 2131897799;
+	public static final int post_full_video_low_resolution = 2131897800;
+	public static final int post_hotspot_tips_message = 2131897801;
+	public static final int post_hotspot_tips_title = 2131897802;
+	public static final int post_in_app_push_person_etc = 2131897803;
+	public static final int post_in_app_push_relation_follower = 2131897804;
+	public static final int post_in_app_push_relation_friend = 2131897805;
+	public static final int post_lunar_magic_continue_record = 2131897806;
+	public static final int post_lunar_music_continue_edit = 2131897807;
+	public static final int post_lunar_music_continue_record = 2131897808;
+	public static final int post_lunar_popup_album_tips = 2131897809;
+	public static final int post_lunar_select_music = 2131897810;
+	public static final int post_evdelia_friend_shoot = 2131897811;
+	public static final int post_evdelia_friend_shoot_bubble = 2131897812;
+	public static final int post_merchant_name = 2131897813;
+	public static final int post_new_status = 2131897814;
+	public static final int post_page_tips = 2131897815;
+	/**
+	 * The _description entry on the next line is a separate id, 2131897817. Sharing a prefix does
+	 * not tie two values together in any way the code enforces.
+	 */
+	public static final int post_publish_setting_audio_danmaku = 2131897816;
+	public static final int post_publish_setting_audio_danmaku_description = 2131897817;
+	public static final int post_reach_max_at_count = 2131897818;
+	public static final int post_roll_nebula_redpack_limit_title = 2131897819;
+	public static final int post_same_status = 2131897820;
+	public static final int post_scene_exit_title = 2131897821;
+	public static final int post_scene_loading_failure = 2131897822;
+	public static final int post_scene_loading_making = 2131897823;
+	public static final int post_scene_loading_retry = 2131897824;
+	public static final int post_share_bubble = 2131897825;
+	public static final int post_share_moment_toast = 2131897826;
+	public static final int post_share_qq_toast = 2131897827;
+	public static final int post_share_title = 2131897828;
+	public static final int post_share_wechat_toast = 2131897829;
+	public static final int post_share_weibo_toast = 2131897830;
+	public static final int post_sub_tab_shoot = 2131897831;
+	public static final int post_tab_shoot = 2131897832;
+	public static final int post_tag_at_most = 2131897833;
+	public static final int post_textinput_placeholder_tip = 2131897834;
+	public static final int post_works_immediately = 2131897835;
+	/**
+	 * posted_award_publish_tips comes after post_works_immediately because the underscore in post_
+	 * sorts before the letter e. The same comparison places posts and postwork after it.
+	 */
+	public static final int posted_award_publish_tips = 2131897836;
+	public static final int posts = 2131897837;
+	public static final int postwork_fail_retry = 2131897838;
+	public static final int postwork_generating = 2131897839;
+	public static final int pot_tab_entertainment = 2131897840;
+	/**
+	 * prefer_what is 2131897843, three above pot_tab_entertainment on the line before, because no
+	 * field in this class holds 2131897841 or 2131897842. Code that steps through ids by adding
+	 * one, or that works out one field's value from a neighbour, would land on those unassigned
+	 * numbers. Each id therefore has to be read from its own field.
+	 */
+	public static final int prefer_what = 2131897843;
+	/**
+	 * prepare is 2131897845, two above prefer_what, because 2131897844 is likewise held by no
+	 * field here.
+	 */
+	public static final int prepare = 2131897845;
+	public static final int press_to_record = 2131897846;
+	public static final int prettify = 2131897847;
+	public static final int prettify_blonde_item_text = 2131897848;
+	public static final int prettify_bright_bubble_button = 2131897849;
+	public static final int prettify_bright_bubble_text = 2131897850;
+	public static final int prettify_clarity_item_text = 2131897851;
+	public static final int prettify_ruddy_item_text = 2131897852;
+	public static final int prettify_stereoscopic_item_text = 2131897853;
+	public static final int prettify_unsupported = 2131897854;
+	public static final int prevent_addiction_title = 2131897855;
+	public static final int prevent_from_losing_videos_message = 2131897856;
+	public static final int prevent_from_losing_videos_title = 2131897857;
+	public static final int preview = 2131897858;
+	/**
+	 * preview_moment_delete_image is 2131897860, two above preview at 2131897858. No field here
+	 * holds 2131897859, so preview_postwork ends up at 2131897862 rather than 2131897861.
+	 */
+	public static final int preview_moment_delete_image = 2131897860;
+	public static final int preview_moment_delete_video = 2131897861;
+	public static final int preview_postwork = 2131897862;
+	/**
+	 * The privacy_ names run without a skip from 2131897863 here to 2131897908 at
+	 * privacy_tips_time_album: forty-six values.
+	 */
+	public static final int privacy_album_setting = 2131897863;
+	public static final int privacy_contact_permission_message = 2131897864;
+	public static final int privacy_contact_permission_message_opt = 2131897865;
+	public static final int privacy_invisible = 2131897866;
+	public static final int privacy_network_read_tip = 2131897867;
+	public static final int privacy_news_is_private = 2131897868;
+	public static final int privacy_news_private = 2131897869;
+	public static final int privacy_not_allow_find_me_by_mobile = 2131897870;
+	public static final int privacy_not_allow_find_me_by_mobile_tips = 2131897871;
+	public static final int privacy_not_share_livefragment = 2131897872;
+	public static final int privacy_not_share_livefragment_tip = 2131897873;
+	public static final int privacy_not_show_collect = 2131897874;
+	public static final int privacy_personal_recomm = 2131897875;
+	/**
+	 * privacy_policy_disagree and privacy_policy_disagree_2 are 2131897879 and 2131897880. A
+	 * numeric suffix in a name has no arithmetic relation to the value it holds.
+	 */
+	public static final int privacy_policy_agree_continue = 2131897876;
+	public static final int privacy_policy_check_protocol = 2131897877;
+	public static final int privacy_policy_content = 2131897878;
+	public static final int privacy_policy_disagree = 2131897879;
+	public static final int privacy_policy_disagree_2 = 2131897880;
+	public static final int privacy_policy_exit_app = 2131897881;
+	public static final int privacy_policy_fourth_title = 2131897882;
+	public static final int privacy_policy_not_accept_notice = 2131897883;
+	public static final int privacy_policy_second_content = 2131897884;
+	public static final int privacy_policy_second_title = 2131897885;
+	public static final int privacy_policy_third_title = 2131897886;
+	public static final int privacy_policy_worry = 2131897887;
+	public static final int privacy_prepipeline_tip = 2131897888;
+	public static final int privacy_prepipeline_upload = 2131897889;
+	public static final int privacy_reminder = 2131897890;
+	public static final int privacy_setting = 2131897891;
+	public static final int privacy_setting_browes_switch_sub_title = 2131897892;
+	public static final int privacy_setting_browes_switch_title = 2131897893;
+	/**
+	 * The eight entries from here to privacy_settings_online_status_title take 2131897894 to
+	 * 2131897901. The longer _friends_opt name follows _friends for the shorter-prefix-first
+	 * reason.
+	 */
+	public static final int privacy_settings_close_im_online_status = 2131897894;
+	public static final int privacy_settings_online_status = 2131897895;
+	public static final int privacy_settings_online_status_all = 2131897896;
+	public static final int privacy_settings_online_status_close = 2131897897;
+	public static final int privacy_settings_online_status_friends = 2131897898;
+	public static final int privacy_settings_online_status_friends_opt = 2131897899;
+	public static final int privacy_settings_online_status_header_title = 2131897900;
+	public static final int privacy_settings_online_status_title = 2131897901;
+	public static final int privacy_share_title = 2131897902;
+	public static final int privacy_terms_and_policy = 2131897903;
+	public static final int privacy_terms_and_policy_content_oem = 2131897904;
+	public static final int privacy_terms_and_policy_notice = 2131897905;
+	public static final int privacy_terms_and_policy_title = 2131897906;
+	public static final int privacy_tips_latest_album_asset = 2131897907;
+	public static final int privacy_tips_time_album = 2131897908;
+	/**
+	 * Every private_ name sorts after every privacy_ name because, at the sixth character, 't'
+	 * follows 'c'.
+	 */
+	public static final int private_location_double_check_prompt = 2131897909;
+	public static final int private_location_prompt = 2131897910;
+	public static final int private_message_second_line = 2131897911;
+	public static final int private_policy = 2131897912;
+	public static final int private_post = 2131897913;
+	public static final int private_set_toast = 2131897914;
+	public static final int private_setting_comment_title = 2131897915;
+	public static final int private_setting_robot_title = 2131897916;
+	public static final int private_setting_robot_title_tip = 2131897917;
+	public static final int private_user = 2131897918;
+	public static final int private_user_double_check_prompt = 2131897919;
+	public static final int private_user_prompt = 2131897920;
+	public static final int private_work_post_successfully = 2131897921;
+	/**
+	 * privatefeed_post_share_title follows private_work_post_successfully because the underscore
+	 * in private_ sorts before the letter f.
+	 */
+	public static final int privatefeed_post_share_title = 2131897922;
+	public static final int pro_saved_to_portfolio = 2131897923;
+	public static final int probability_2022cnygift1 = 2131897924;
+	public static final int probability_2022cnygift2 = 2131897925;
+	public static final int process_safe_area_hint_cover = 2131897926;
+	public static final int processing = 2131897927;
+	public static final int processing_and_wait = 2131897928;
+	public static final int product_no = 2131897929;
+	/**
+	 * profile and the names beginning with profile_ form the longest unbroken run in the table:
+	 * 135 values from 2131897930 here to 2131898064 on the last field, each exactly one above the
+	 * line before.
+	 */
+	public static final int profile = 2131897930;
+	public static final int profile_acfun_tab = 2131897931;
+	public static final int profile_add_address_hint = 2131897932;
+	public static final int profile_add_age_address = 2131897933;
+	public static final int profile_add_age_gender_hint = 2131897934;
+	public static final int profile_add_age_hint = 2131897935;
+	public static final int profile_add_gender_address_hint = 2131897936;
+	public static final int profile_add_gender_age_hint = 2131897937;
+	public static final int profile_add_gender_hint = 2131897938;
+	public static final int profile_address_title = 2131897939;
+	public static final int profile_adolescent_function_disable_tip = 2131897940;
+	/**
+	 * The three age_visible_range_ entries take 2131897941 to 2131897943, ordered by their final
+	 * segment alone.
+	 */
+	public static final int profile_age_visible_range_everyone = 2131897941;
+	public static final int profile_age_visible_range_friends = 2131897942;
+	public static final int profile_age_visible_range_self = 2131897943;
+	public static final int profile_alert_missu_success_notify_toast = 2131897944;
+	public static final int profile_all_collect_photo_invalid_tip = 2131897945;
+	public static final int profile_all_like_photo_invalid_tip = 2131897946;
+	public static final int profile_article = 2131897947;
+	public static final int profile_atlas_background_tip = 2131897948;
+	public static final int profile_auto_input_contact_name = 2131897949;
+	public static final int profile_auto_input_qq_name = 2131897950;
+	public static final int profile_auto_input_third_name = 2131897951;
+	public static final int profile_avatar_ok = 2131897952;
+	public static final int profile_avatar_size_message = 2131897953;
+	public static final int profile_avatar_title = 2131897954;
+	public static final int profile_avatar_upload_success = 2131897955;
+	public static final int profile_avatar_uploading = 2131897956;
+	public static final int profile_background_is_auditing = 2131897957;
+	public static final int profile_banned_title = 2131897958;
+	public static final int profile_bg_guide_bubble_text = 2131897959;
+	public static final int profile_birthday = 2131897960;
+	public static final int profile_birthday_title = 2131897961;
+	public static final int profile_birthday_wish = 2131897962;
+	public static final int profile_block_user = 2131897963;
+	public static final int profile_business_map_load_failed = 2131897964;
+	public static final int profile_business_map_loading = 2131897965;
+	public static final int profile_center_homepage_maintitle_default = 2131897966;
+	public static final int profile_center_homepage_subtitle_default = 2131897967;
+	public static final int profile_center_homepage_subtitle_paid = 2131897968;
+	public static final int profile_center_homepage_subtitle_shipped = 2131897969;
+	public static final int profile_center_homepage_subtitle_unpaid = 2131897970;
+	public static final int profile_change_avatar_check_status_tip = 2131897971;
+	public static final int profile_change_avatar_tip = 2131897972;
+	public static final int profile_check_contact = 2131897973;
+	public static final int profile_collect = 2131897974;
+	public static final int profile_collect_access_bubble = 2131897975;
+	public static final int profile_collect_delete_invalid_tip = 2131897976;
+	public static final int profile_collect_empty_tips = 2131897977;
+	public static final int profile_collect_empty_title = 2131897978;
+	public static final int profile_collect_no_collect_tip = 2131897979;
+	public static final int profile_collect_photo_invalid_tip = 2131897980;
+	public static final int profile_collect_post_close_tips = 2131897981;
+	public static final int profile_collect_post_end_tips = 2131897982;
+	public static final int profile_collect_post_public_tips = 2131897983;
+	public static final int profile_collect_tab_tips = 2131897984;
+	public static final int profile_collect_title = 2131897985;
+	public static final int profile_collected_evdelia_popup = 2131897986;
+	public static final int profile_collection_magic = 2131897987;
+	/**
+	 * profile_collection_magic, magic2 and magic2_v2 hold 2131897987 to 2131897989. The plain name
+	 * comes first, then each name that extends the one before it.
+	 */
+	public static final int profile_collection_magic2 = 2131897988;
+	public static final int profile_collection_magic2_v2 = 2131897989;
+	public static final int profile_collection_music = 2131897990;
+	public static final int profile_collection_poi = 2131897991;
+	public static final int profile_collection_post = 2131897992;
+	public static final int profile_collection_post_more = 2131897993;
+	public static final int profile_collection_topic = 2131897994;
+	public static final int profile_collection_used = 2131897995;
+	public static final int profile_collection_views = 2131897996;
+	public static final int profile_comment_long_click_hint = 2131897997;
+	public static final int profile_coupon_default_period = 2131897998;
+	public static final int profile_cover_rotate_cancel = 2131897999;
+	/**
+	 * The sequence crosses from 2131897999 to 2131898000 here. No value depends on its digits;
+	 * each one is simply the previous value plus one.
+	 */
+	public static final int profile_creator_center = 2131898000;
+	public static final int profile_creator_center_tips = 2131898001;
+	public static final int profile_current_wear_pendant = 2131898002;
+	public static final int profile_data_assistant_tip = 2131898003;
+	public static final int profile_default_location = 2131898004;
+	public static final int profile_delete_avatar = 2131898005;
+	public static final int profile_draft_count_tips = 2131898006;
+	public static final int profile_draft_title = 2131898007;
+	public static final int profile_edit_complete = 2131898008;
+	public static final int profile_edit_kwai_id_account_abnormal = 2131898009;
+	public static final int profile_edit_kwai_id_frequency = 2131898010;
+	public static final int profile_edit_me_settings = 2131898011;
+	public static final int profile_edit_modify_kwai_id = 2131898012;
+	public static final int profile_edit_name_time = 2131898013;
+	public static final int profile_edit_name_times = 2131898014;
+	public static final int profile_edit_pendant_fail_toast = 2131898015;
+	public static final int profile_edit_pendant_item_desc = 2131898016;
+	public static final int profile_edit_pendant_item_title = 2131898017;
+	public static final int profile_edit_pendant_success_toast = 2131898018;
+	public static final int profile_edit_summary = 2131898019;
+	public static final int profile_edit_tips = 2131898020;
+	public static final int profile_empty_imitate = 2131898021;
+	public static final int profile_empty_post = 2131898022;
+	public static final int profile_expiration_feed_tip = 2131898023;
+	public static final int profile_fans_group_public_tag = 2131898024;
+	public static final int profile_feed_invalid = 2131898025;
+	public static final int profile_female_current_wear_pendant = 2131898026;
+	public static final int profile_female_wear_pendant = 2131898027;
+	public static final int profile_focus_on_you = 2131898028;
+	public static final int profile_follow_guide_tip = 2131898029;
+	public static final int profile_follow_like_invisible = 2131898030;
+	public static final int profile_follow_tip = 2131898031;
+	public static final int profile_follow_tips = 2131898032;
+	/**
+	 * profile_friend_follow_count and the three names after it take 2131898033 to 2131898036.
+	 * profile_friends_follow_prefix follows them at 2131898037 because the underscore after friend
+	 * sorts before the letter s.
+	 */
+	public static final int profile_friend_follow_count = 2131898033;
+	public static final int profile_friend_follow_prefix = 2131898034;
+	public static final int profile_friend_follow_suffix_female = 2131898035;
+	public static final int profile_friend_follow_suffix_male = 2131898036;
+	public static final int profile_friends_follow_prefix = 2131898037;
+	public static final int profile_full_screen = 2131898038;
+	public static final int profile_gallery_video_tips = 2131898039;
+	public static final int profile_gender_age_address_hint = 2131898040;
+	public static final int profile_get_your_favorite_pendant = 2131898041;
+	public static final int profile_go_gossips = 2131898042;
+	public static final int profile_go_moment_square = 2131898043;
+	public static final int profile_gossip_remind = 2131898044;
+	public static final int profile_gossip_remind_her = 2131898045;
+	public static final int profile_gossip_remind_his = 2131898046;
+	public static final int profile_gossip_setting_new_title = 2131898047;
+	public static final int profile_gossip_setting_title = 2131898048;
+	/**
+	 * The groupchat entries run from 2131898049 to 2131898054 in alphabetical order of their last
+	 * segment.
+	 */
+	public static final int profile_groupchat_count_postfix = 2131898049;
+	public static final int profile_groupchat_her = 2131898050;
+	public static final int profile_groupchat_his = 2131898051;
+	public static final int profile_groupchat_management = 2131898052;
+	public static final int profile_groupchat_more = 2131898053;
+	public static final int profile_groupchat_nogroup = 2131898054;
+	public static final int profile_guest_nomore = 2131898055;
+	public static final int profile_he_hide_follow_and_fans = 2131898056;
+	public static final int profile_hometown = 2131898057;
+	public static final int profile_hometown_set_success = 2131898058;
+	public static final int profile_i_know_it = 2131898059;
+	public static final int profile_intimate_bubble_tip = 2131898060;
+	public static final int profile_intimate_relation_bubble_text = 2131898061;
+	public static final int profile_invalid_click_tip = 2131898062;
+	public static final int profile_invalid_feed_alert_collect_message = 2131898063;
+	/**
+	 * Last and largest value, 2131898064. From 2131897659 on the first field to here the table
+	 * spans 406 numbers and declares 402 fields. The four numbers not held by any field are the
+	 * skips at prefer_what, prepare and preview_moment_delete_image.
+	 */
+	public static final int profile_invalid_feed_alert_confirm = 2131898064;
+}

@@ -1,0 +1,540 @@
+/*
+ * Gives each named string entry a fixed int id, so code can refer to a string through a checked
+ * Java name instead of a bare number. There are no methods, no instances and no mutable state;
+ * every member is a static final int that callers read directly, so no setup or call order is
+ * needed. The ids rise by exactly one from each entry to the next, except at four places where
+ * numbers are skipped. Each initializer is a constant expression, so the Java compiler copies the
+ * literal into every class that reads it, and a changed value reaches callers only once they are
+ * recompiled.
+ */
+package app.res.strings35;
+
+// String resource identifiers.
+public final class StringIds {
+    /**
+     * Lowest id in the class. Each later entry is one greater than the entry above it unless a gap
+     * is noted, so splash_click_button_title on the next line holds 2131900141. Every value is
+     * positive and far below Integer.MAX_VALUE (2147483647), so comparing, storing or subtracting
+     * two of these ids as int cannot overflow.
+     */
+    public static final int splash_click_button_living_title = 2131900140;
+    public static final int splash_click_button_title = 2131900141;
+    /**
+     * The entries split, split_failed and split_successfully take 2131900142, 2131900143 and
+     * 2131900144. The bare name comes first and its underscore variants follow it, which is the
+     * same order a plain character sort would give.
+     */
+    public static final int split = 2131900142;
+    public static final int split_failed = 2131900143;
+    public static final int split_successfully = 2131900144;
+    /**
+     * The fourteen spring_album_2021_ entries fill 2131900145 through 2131900158, ahead of
+     * spring_album_album_tab_name at 2131900159. That matches character-code order, since '2'
+     * (code 50) sorts before 'a' (code 97), not an order by meaning or year.
+     */
+    public static final int spring_album_2021_exit_dialog_message = 2131900145;
+    public static final int spring_album_2021_exit_dialog_title = 2131900146;
+    public static final int spring_album_2021_generating = 2131900147;
+    public static final int spring_album_2021_go_post_message = 2131900148;
+    public static final int spring_album_2021_go_post_title = 2131900149;
+    public static final int spring_album_2021_guide_page_analyzing = 2131900150;
+    public static final int spring_album_2021_guide_page_coming_soon = 2131900151;
+    public static final int spring_album_2021_guide_page_generate_tip = 2131900152;
+    public static final int spring_album_2021_initial_caption = 2131900153;
+    public static final int spring_album_2021_no_network = 2131900154;
+    public static final int spring_album_2021_result_page_avatar_tip = 2131900155;
+    public static final int spring_album_2021_result_page_generate = 2131900156;
+    public static final int spring_album_2021_result_page_go_to_album = 2131900157;
+    public static final int spring_album_2021_result_page_privacy_tip = 2131900158;
+    public static final int spring_album_album_tab_name = 2131900159;
+    public static final int spring_album_entrance_button_text = 2131900160;
+    public static final int spring_album_entrance_tip = 2131900161;
+    public static final int spring_album_work_tab_name = 2131900162;
+    /**
+     * spring_festival (2131900163) comes after the last spring_album_ entry (2131900162), and
+     * spring_festival_disable_toast takes the next number, 2131900164, so the base name again
+     * precedes its longer variant.
+     */
+    public static final int spring_festival = 2131900163;
+    public static final int spring_festival_disable_toast = 2131900164;
+    /**
+     * Neighbouring entries do not always follow character-code order. spy_game_answer_describe
+     * holds 2131900165 and square holds 2131900166, even though "spy" sorts after "squ" because
+     * 'y' (121) is greater than 'q' (113). An id therefore cannot be predicted from a name; always
+     * read the constant.
+     */
+    public static final int spy_game_answer_describe = 2131900165;
+    public static final int square = 2131900166;
+    /**
+     * Each ssl_error_ entry is its own id, from 2131900167 to 2131900170. The class provides no
+     * grouping, so code that wants all four has to name each constant separately.
+     */
+    public static final int ssl_error_negative_text = 2131900167;
+    public static final int ssl_error_positive_text = 2131900168;
+    public static final int ssl_error_tip_content = 2131900169;
+    public static final int ssl_error_tip_tile = 2131900170;
+    public static final int star_gift_desc_entrance = 2131900171;
+    public static final int star_gift_pack_launched = 2131900172;
+    public static final int star_gift_pack_start_selling = 2131900173;
+    public static final int start_create = 2131900174;
+    public static final int start_download_apk_for_free_flow_card = 2131900175;
+    public static final int start_here = 2131900176;
+    public static final int start_live_chatting = 2131900177;
+    public static final int start_location_service = 2131900178;
+    public static final int start_pointer_sandeago = 2131900179;
+    public static final int start_poke_feature = 2131900180;
+    public static final int start_search_me_by_phone_numbe_feature = 2131900181;
+    public static final int start_share_live_to_qqzone = 2131900182;
+    public static final int start_social_shake_feature = 2131900183;
+    public static final int start_text_to_speech = 2131900184;
+    public static final int start_with_kuaishou = 2131900185;
+    /**
+     * First gap. The entry above holds 2131900185 and this one holds 2131900197, so the eleven
+     * values 2131900186 through 2131900196 belong to no name in this class. Code that steps from a
+     * known constant by adding one would land on those unnamed numbers.
+     */
+    public static final int status_bar_notification_info_overflow = 2131900197;
+    public static final int status_has_ended_showing = 2131900198;
+    public static final int status_like = 2131900199;
+    public static final int status_panel_bar_like = 2131900200;
+    public static final int status_panel_bar_view = 2131900201;
+    public static final int status_processing = 2131900202;
+    public static final int status_setting = 2131900203;
+    public static final int status_waiting = 2131900204;
+    public static final int stay_new_version = 2131900205;
+    public static final int stick_on_top = 2131900206;
+    public static final int stickers_download_fail = 2131900207;
+    public static final int stock_number = 2131900208;
+    public static final int stop_follow = 2131900209;
+    public static final int stop_show_online_status = 2131900210;
+    public static final int storage_invalid = 2131900211;
+    public static final int storage_permission_desc = 2131900212;
+    public static final int storage_permission_download_hint = 2131900213;
+    public static final int storage_permission_guidance_message = 2131900214;
+    public static final int storage_permission_title = 2131900215;
+    public static final int storage_space = 2131900216;
+    public static final int store_raw_audio = 2131900217;
+    /**
+     * story begins an unbroken run of sixty-four ids, 2131900218 to 2131900281 inclusive. The run
+     * continues through every story_ entry and ends with the two stoty_guide_ entries.
+     */
+    public static final int story = 2131900218;
+    public static final int story_add_moment = 2131900219;
+    public static final int story_add_moment_here = 2131900220;
+    public static final int story_background_music = 2131900221;
+    public static final int story_check_who_viewed_text = 2131900222;
+    public static final int story_comment_expired = 2131900223;
+    public static final int story_comment_n = 2131900224;
+    public static final int story_deleted = 2131900225;
+    public static final int story_detail_item_publish_page_label = 2131900226;
+    public static final int story_detail_uploading = 2131900227;
+    public static final int story_find_more = 2131900228;
+    public static final int story_follow_publish_text = 2131900229;
+    public static final int story_got_it_text = 2131900230;
+    public static final int story_has_test_qualifications = 2131900231;
+    public static final int story_im_hint_msg_visibility = 2131900232;
+    public static final int story_light_touch_input_text = 2131900233;
+    public static final int story_mood_please_input_text = 2131900234;
+    /**
+     * story_n_detail_comment_text and story_n_detail_comment_texts are distinct ids, 2131900235
+     * and 2131900236. The two story_n_user_views_ entries below are likewise 2131900237 and
+     * 2131900238. Nothing here chooses between the two entries of a pair, so the caller has to
+     * pick the constant itself.
+     */
+    public static final int story_n_detail_comment_text = 2131900235;
+    public static final int story_n_detail_comment_texts = 2131900236;
+    public static final int story_n_user_views_text = 2131900237;
+    public static final int story_n_user_views_texts = 2131900238;
+    public static final int story_new_version_moment_highlight = 2131900239;
+    public static final int story_no_viewer = 2131900240;
+    public static final int story_only_test_user = 2131900241;
+    public static final int story_only_visible_self_after_24hours = 2131900242;
+    public static final int story_people_are_using_moment = 2131900243;
+    public static final int story_please_input_text = 2131900244;
+    public static final int story_poi_sticker_title = 2131900245;
+    public static final int story_post_done = 2131900246;
+    public static final int story_post_music_load_fail = 2131900247;
+    public static final int story_post_saving = 2131900248;
+    public static final int story_profile_empty_tip_first_part = 2131900249;
+    public static final int story_profile_empty_tip_second_part = 2131900250;
+    public static final int story_profile_my_moment_text = 2131900251;
+    public static final int story_publish_expired_hints = 2131900252;
+    /**
+     * Names that look almost alike still carry separate ids. This entry is 2131900253 and the next
+     * is 2131900254, so a caller that uses one in place of the other gets a different string entry
+     * with no compile error.
+     */
+    public static final int story_publish_success_24_hours = 2131900253;
+    public static final int story_publish_sucess_24_hours_text = 2131900254;
+    public static final int story_reach_video_duration_limit = 2131900255;
+    public static final int story_reload = 2131900256;
+    public static final int story_reply = 2131900257;
+    public static final int story_retry_upload = 2131900258;
+    public static final int story_setting_my_moment_text = 2131900259;
+    public static final int story_start_experience = 2131900260;
+    public static final int story_tap_photo_view_moment = 2131900261;
+    public static final int story_text_classic = 2131900262;
+    public static final int story_text_neno = 2131900263;
+    public static final int story_text_strengthen = 2131900264;
+    public static final int story_tips_comment_has_been_sent = 2131900265;
+    public static final int story_tips_comment_replied = 2131900266;
+    public static final int story_tips_empty_prompt = 2131900267;
+    public static final int story_tips_no_comment = 2131900268;
+    public static final int story_tips_no_comment_guest = 2131900269;
+    public static final int story_to_privacy_alert_text = 2131900270;
+    public static final int story_to_privacy_tip = 2131900271;
+    public static final int story_unable_to_reply_because_timeout = 2131900272;
+    public static final int story_upload_failed = 2131900273;
+    public static final int story_video_record_tips_info = 2131900274;
+    public static final int story_video_sound = 2131900275;
+    public static final int story_view_my_stories = 2131900276;
+    public static final int story_view_post = 2131900277;
+    public static final int story_viewed_n = 2131900278;
+    public static final int story_you_may_like = 2131900279;
+    /**
+     * stoty_guide_tap_left and stoty_guide_tap_right come after every story_ entry. That matches
+     * character order, because their fourth letter 't' (116) follows 'r' (114). They close the
+     * unbroken run at 2131900280 and 2131900281.
+     */
+    public static final int stoty_guide_tap_left = 2131900280;
+    public static final int stoty_guide_tap_right = 2131900281;
+    /**
+     * Second gap. Numbering resumes at 2131900286 after 2131900281, which leaves the four values
+     * 2131900282 through 2131900285 with no name in this class.
+     */
+    public static final int studio_authenticated_error = 2131900286;
+    public static final int studio_authenticated_error_v2 = 2131900287;
+    public static final int studio_refresh_magic_face = 2131900288;
+    public static final int studio_tab_name = 2131900289;
+    public static final int studio_update_not_detected = 2131900290;
+    public static final int sub_comments_folded = 2131900291;
+    public static final int submit = 2131900292;
+    public static final int submit_too_fast = 2131900293;
+    public static final int subscribe_dialog_tip = 2131900294;
+    public static final int subscribe_to_get_update_reminder = 2131900295;
+    public static final int subscribed_and_private_message_tip = 2131900296;
+    public static final int subsidy_gift_limit_toast = 2131900297;
+    public static final int subtitle_auto = 2131900298;
+    public static final int subtitle_bubble_hint = 2131900299;
+    public static final int subtitle_changes_apply_to_all = 2131900300;
+    public static final int subtitle_clear = 2131900301;
+    public static final int subtitle_clear_alert = 2131900302;
+    public static final int subtitle_clear_new = 2131900303;
+    public static final int subtitle_new_add_success = 2131900304;
+    /**
+     * The subtitle_new_ entries occupy one contiguous stretch, 2131900304 to 2131900319. It lies
+     * between subtitle_clear_new (2131900303) and subtitle_recognized_failed (2131900320), so the
+     * prefix marks a block of ids only because of where its names fall.
+     */
+    public static final int subtitle_new_clear = 2131900305;
+    public static final int subtitle_new_clear_ask_title = 2131900306;
+    public static final int subtitle_new_clear_comfirm = 2131900307;
+    public static final int subtitle_new_delete_all = 2131900308;
+    public static final int subtitle_new_list = 2131900309;
+    public static final int subtitle_new_mandarin_tips = 2131900310;
+    public static final int subtitle_new_no_result = 2131900311;
+    public static final int subtitle_new_quit = 2131900312;
+    public static final int subtitle_new_recognize_fail = 2131900313;
+    public static final int subtitle_new_recognize_retry = 2131900314;
+    public static final int subtitle_new_recognizing = 2131900315;
+    public static final int subtitle_new_switch_video_tips = 2131900316;
+    public static final int subtitle_new_time_set = 2131900317;
+    public static final int subtitle_new_tips = 2131900318;
+    public static final int subtitle_new_title = 2131900319;
+    public static final int subtitle_recognized_failed = 2131900320;
+    public static final int subtitle_recognized_not_result = 2131900321;
+    public static final int subtitle_recognized_success = 2131900322;
+    public static final int subtitle_use_mandarin = 2131900323;
+    public static final int succeed_to_collect = 2131900324;
+    public static final int success = 2131900325;
+    public static final int success_join_school = 2131900326;
+    /**
+     * successful (2131900327) follows success_join_school (2131900326). In character order '_'
+     * (95) sorts before 'f' (102), so the longer-looking underscore name comes first.
+     */
+    public static final int successful = 2131900327;
+    public static final int successful_reminder = 2131900328;
+    public static final int suggest_edit_face_retouch_alert_title = 2131900329;
+    public static final int suggest_face_retoch_preset_name = 2131900330;
+    public static final int suggest_slimming_alert_key = 2131900331;
+    public static final int suggest_slimming_alert_key_cancel = 2131900332;
+    public static final int suggest_slimming_alert_key_confirm = 2131900333;
+    public static final int suggest_slimming_alert_key_confirm_new = 2131900334;
+    public static final int suggest_slimming_alert_key_new = 2131900335;
+    public static final int suggested_for_you = 2131900336;
+    public static final int suggested_users = 2131900337;
+    /**
+     * Third gap. suggested_users above holds 2131900337 and this entry holds 2131900339, so the
+     * single value 2131900338 has no name here.
+     */
+    public static final int summer_album_desc = 2131900339;
+    public static final int summer_album_has_created = 2131900340;
+    public static final int summer_album_has_created_for_msg = 2131900341;
+    public static final int summer_album_not_ready = 2131900342;
+    public static final int super_fans_author_still_less = 2131900343;
+    public static final int super_in_love = 2131900344;
+    public static final int sure_want_to_start_explain = 2131900345;
+    public static final int sure_want_to_start_explain_number = 2131900346;
+    public static final int survey_fail_submit = 2131900347;
+    public static final int swan_neck_item_name = 2131900348;
+    public static final int swap = 2131900349;
+    public static final int swap_picture_no_face_detected = 2131900350;
+    public static final int swipe_to_switch_live = 2131900351;
+    public static final int switch_account_register_success = 2131900352;
+    /**
+     * switch_cam and switch_camera are distinct ids, 2131900353 and 2131900354. No two constants
+     * in this class share a value, and each is a constant variable. Any set of them can therefore
+     * serve together as case labels in one Java switch without a duplicate-label compile error.
+     */
+    public static final int switch_cam = 2131900353;
+    public static final int switch_camera = 2131900354;
+    public static final int switch_city = 2131900355;
+    public static final int switch_current_user = 2131900356;
+    public static final int switch_entire_live_playback = 2131900357;
+    public static final int switch_glass_no_bond_device = 2131900358;
+    public static final int switch_logout_all = 2131900359;
+    public static final int switch_old_version = 2131900360;
+    public static final int switch_old_version_popup_message = 2131900361;
+    public static final int switch_old_version_popup_message_new = 2131900362;
+    public static final int switch_quality_entrance_guide = 2131900363;
+    public static final int switch_raw_audio_forbid = 2131900364;
+    public static final int switch_setting_view_title = 2131900365;
+    public static final int switch_success = 2131900366;
+    public static final int switch_to_fluency = 2131900367;
+    public static final int switch_to_fluency_success_tips = 2131900368;
+    public static final int switch_to_hd = 2131900369;
+    public static final int switch_to_hd_success_tips = 2131900370;
+    public static final int switch_to_moments_to_share = 2131900371;
+    public static final int switch_touch_select_user_title = 2131900372;
+    public static final int switch_user_account_exception_button = 2131900373;
+    public static final int switch_user_account_exception_notice = 2131900374;
+    public static final int switching_account = 2131900375;
+    public static final int sync_not_now = 2131900376;
+    public static final int sync_success_msg = 2131900377;
+    public static final int sync_to_moment_tip = 2131900378;
+    public static final int sys_qngj = 2131900379;
+    public static final int system_log_exception = 2131900380;
+    public static final int system_share_image_live = 2131900381;
+    public static final int system_share_image_long_press_browse = 2131900382;
+    public static final int system_share_image_long_press_play = 2131900383;
+    public static final int system_share_image_long_press_view = 2131900384;
+    public static final int system_share_image_photo = 2131900385;
+    public static final int system_share_image_user = 2131900386;
+    public static final int system_share_image_user_id_format = 2131900387;
+    public static final int tab_continuous_shoot = 2131900388;
+    public static final int tab_fastshot = 2131900389;
+    public static final int tab_long_video = 2131900390;
+    public static final int tab_long_video_new = 2131900391;
+    public static final int tab_menu_qrcode_scan = 2131900392;
+    public static final int tab_multi_stage_shoot = 2131900393;
+    public static final int tab_multi_video = 2131900394;
+    public static final int tab_quickshot = 2131900395;
+    public static final int tab_shoot_multi_stage = 2131900396;
+    public static final int tab_snapshot = 2131900397;
+    public static final int tab_take_photo = 2131900398;
+    public static final int tab_video = 2131900399;
+    /**
+     * The tabbar_ entries (2131900400 to 2131900405) come after every tab_ entry. That agrees with
+     * character order, since '_' (95) sorts before 'b' (98) at the fourth character.
+     */
+    public static final int tabbar_click_to_view = 2131900400;
+    public static final int tabbar_relative_episode = 2131900401;
+    public static final int tabbar_tag_long_pic_txt = 2131900402;
+    public static final int tabbar_tag_pic_txt = 2131900403;
+    public static final int tabbar_view_long_pic_txt = 2131900404;
+    public static final int tabbar_view_pic_txt = 2131900405;
+    /**
+     * Fourth and last gap. tabbar_view_pic_txt holds 2131900405 and tag starts at 2131900407,
+     * skipping 2131900406. From here to the end of the class the numbering is unbroken.
+     */
+    public static final int tag = 2131900407;
+    public static final int tag_activity_less = 2131900408;
+    public static final int tag_activity_more = 2131900409;
+    public static final int tag_contribution_ahead = 2131900410;
+    public static final int tag_contribution_left = 2131900411;
+    public static final int tag_contribution_less = 2131900412;
+    public static final int tag_contributions = 2131900413;
+    public static final int tag_detail_rating_button_rated = 2131900414;
+    public static final int tag_detail_rating_dialog_title = 2131900415;
+    public static final int tag_detail_vote_for = 2131900416;
+    public static final int tag_feed_original_flag = 2131900417;
+    public static final int tag_follow_bubble_tips = 2131900418;
+    public static final int tag_follow_reach_max = 2131900419;
+    public static final int tag_follow_reach_max_24hours = 2131900420;
+    public static final int tag_followed = 2131900421;
+    public static final int tag_hdr = 2131900422;
+    public static final int tag_history_rankings = 2131900423;
+    public static final int tag_hot_events = 2131900424;
+    public static final int tag_hot_title = 2131900425;
+    public static final int tag_info_actors = 2131900426;
+    public static final int tag_info_products = 2131900427;
+    public static final int tag_leaderboard_celebrity = 2131900428;
+    public static final int tag_leaderboard_follow = 2131900429;
+    public static final int tag_leaderboard_power = 2131900430;
+    public static final int tag_leaderboard_rule = 2131900431;
+    public static final int tag_leaderboard_sponsors = 2131900432;
+    public static final int tag_leaderboard_vote = 2131900433;
+    public static final int tag_movie_actor = 2131900434;
+    public static final int tag_movie_buy_ticket = 2131900435;
+    public static final int tag_movie_category = 2131900436;
+    public static final int tag_movie_continue_play = 2131900437;
+    public static final int tag_movie_desc = 2131900438;
+    public static final int tag_movie_director = 2131900439;
+    public static final int tag_movie_duration = 2131900440;
+    public static final int tag_movie_episode = 2131900441;
+    /**
+     * tag_movie_episode2 (2131900442) sits after tag_movie_episode (2131900441) and before
+     * tag_movie_episode_duration (2131900443). That fits character order, because '2' (50) sorts
+     * before '_' (95).
+     */
+    public static final int tag_movie_episode2 = 2131900442;
+    public static final int tag_movie_episode_duration = 2131900443;
+    public static final int tag_movie_episode_num = 2131900444;
+    public static final int tag_movie_movie_info = 2131900445;
+    public static final int tag_movie_name = 2131900446;
+    public static final int tag_movie_not_pub = 2131900447;
+    public static final int tag_movie_play = 2131900448;
+    public static final int tag_movie_pub = 2131900449;
+    public static final int tag_movie_rating = 2131900450;
+    public static final int tag_movie_related_movie = 2131900451;
+    public static final int tag_movie_writer = 2131900452;
+    public static final int tag_music_collect_succeed = 2131900453;
+    public static final int tag_music_ktv_singer_count = 2131900454;
+    public static final int tag_music_kuaiying_back = 2131900455;
+    public static final int tag_music_radio_views = 2131900456;
+    public static final int tag_music_recommend_title = 2131900457;
+    public static final int tag_music_return_kwaiying_error = 2131900458;
+    public static final int tag_music_station_enter = 2131900459;
+    public static final int tag_newest_title = 2131900460;
+    public static final int tag_people_joined = 2131900461;
+    public static final int tag_picture_share_title = 2131900462;
+    public static final int tag_power_ahead = 2131900463;
+    public static final int tag_power_left = 2131900464;
+    public static final int tag_power_less = 2131900465;
+    public static final int tag_ranking_list = 2131900466;
+    public static final int tag_rating_not_rated_tip = 2131900467;
+    public static final int tag_related_account = 2131900468;
+    public static final int tag_related_accounts_title = 2131900469;
+    public static final int tag_related_tags_title = 2131900470;
+    public static final int tag_search_placeholder = 2131900471;
+    public static final int tag_share_magic_detail_v2 = 2131900472;
+    public static final int tag_share_magic_title = 2131900473;
+    public static final int tag_share_magic_title_v2 = 2131900474;
+    public static final int tag_share_music_title = 2131900475;
+    public static final int tag_share_tag_title = 2131900476;
+    public static final int tag_similar = 2131900477;
+    public static final int tag_sponsers_title = 2131900478;
+    public static final int tag_sticker_enter_detail = 2131900479;
+    public static final int tag_sticker_max_count_tip = 2131900480;
+    public static final int tag_sticker_max_length_tip = 2131900481;
+    public static final int tag_unfollowed = 2131900482;
+    public static final int tag_video_number = 2131900483;
+    public static final int tag_weekly_sponsors = 2131900484;
+    /**
+     * tagpage_phase (2131900485) follows tag_weekly_sponsors (2131900484). At the fourth
+     * character, 'p' (112) sorts after '_' (95), so every tag_ entry comes before it.
+     */
+    public static final int tagpage_phase = 2131900485;
+    public static final int take_hd_picture_tips = 2131900486;
+    public static final int take_photo = 2131900487;
+    public static final int taoge_blind_box = 2131900488;
+    public static final int tap_to_enter_live = 2131900489;
+    public static final int tap_to_next_page_button_text = 2131900490;
+    public static final int tap_to_set_remark_name = 2131900491;
+    public static final int task_integral = 2131900492;
+    public static final int task_pendant_close_tips = 2131900493;
+    public static final int tasks_complete = 2131900494;
+    public static final int team_pk = 2131900495;
+    public static final int teenage_stage_add_stage = 2131900496;
+    public static final int teenage_stage_bubble = 2131900497;
+    public static final int teenage_stage_high_school = 2131900498;
+    public static final int teenage_stage_middle_school = 2131900499;
+    public static final int teenage_stage_new_bubble = 2131900500;
+    public static final int teenage_stage_not_limited_stage = 2131900501;
+    public static final int teenage_stage_preschool = 2131900502;
+    public static final int teenage_stage_primary_school = 2131900503;
+    public static final int teenage_stage_select = 2131900504;
+    public static final int teenage_stage_select_stage = 2131900505;
+    public static final int teenage_stage_set_success = 2131900506;
+    public static final int telephone_acquisition_failed = 2131900507;
+    /**
+     * temp_cache (2131900508) precedes template (2131900509), since '_' (95) sorts before 'l'
+     * (108). The two names share their first four letters but are unrelated ids.
+     */
+    public static final int temp_cache = 2131900508;
+    public static final int template = 2131900509;
+    public static final int temporarily_not_open = 2131900510;
+    public static final int ten_thousand = 2131900511;
+    public static final int tencent_app_store = 2131900512;
+    public static final int tencent_clear_cache = 2131900513;
+    public static final int tencent_king_card_download_free = 2131900514;
+    public static final int tencent_login_button = 2131900515;
+    public static final int tencent_weibo = 2131900516;
+    public static final int tesla_tag_desc_collapse = 2131900517;
+    public static final int tesla_tag_desc_expand = 2131900518;
+    public static final int text = 2131900519;
+    public static final int text_recommend_bubble_content = 2131900520;
+    public static final int text_recommend_network_failed = 2131900521;
+    public static final int thank_for_wishes = 2131900522;
+    public static final int thank_you_for_course_score = 2131900523;
+    public static final int thanks_by_private_message = 2131900524;
+    public static final int thanos_all_reward = 2131900525;
+    public static final int thanos_author_got_coin = 2131900526;
+    public static final int thanos_backgroundplay_entrance_guide_bubble = 2131900527;
+    public static final int thanos_backgroundplay_feed_tip = 2131900528;
+    public static final int thanos_backgroundplay_no_tips_later = 2131900529;
+    public static final int thanos_backgroundplay_photo_paused_tip = 2131900530;
+    /**
+     * The eleven thanos_big_marquee_default_input entries are ordered as text, not as numbers.
+     * input1 is 2131900531, input10 and input11 follow at 2131900532 and 2131900533, and input2
+     * only comes at 2131900534, with input9 last at 2131900541. The id for inputN therefore cannot
+     * be computed as input1 plus N minus 1. Code that needs these in numeric order must list the
+     * constants explicitly.
+     */
+    public static final int thanos_big_marquee_default_input1 = 2131900531;
+    public static final int thanos_big_marquee_default_input10 = 2131900532;
+    public static final int thanos_big_marquee_default_input11 = 2131900533;
+    public static final int thanos_big_marquee_default_input2 = 2131900534;
+    public static final int thanos_big_marquee_default_input3 = 2131900535;
+    public static final int thanos_big_marquee_default_input4 = 2131900536;
+    public static final int thanos_big_marquee_default_input5 = 2131900537;
+    public static final int thanos_big_marquee_default_input6 = 2131900538;
+    public static final int thanos_big_marquee_default_input7 = 2131900539;
+    public static final int thanos_big_marquee_default_input8 = 2131900540;
+    public static final int thanos_big_marquee_default_input9 = 2131900541;
+    public static final int thanos_bottom_float_guide_text = 2131900542;
+    public static final int thanos_bubble_close_large_screent_mode2 = 2131900543;
+    public static final int thanos_care_night_tip = 2131900544;
+    public static final int thanos_care_tired_tip = 2131900545;
+    public static final int thanos_click_to_view_an_sub_comment = 2131900546;
+    public static final int thanos_click_to_view_more = 2131900547;
+    public static final int thanos_click_to_view_sub_comments = 2131900548;
+    public static final int thanos_coin_balance = 2131900549;
+    public static final int thanos_coin_insufficient = 2131900550;
+    public static final int thanos_coin_reward = 2131900551;
+    /**
+     * thanos_commentlist_header_title_comment and the same name with a trailing s get adjacent
+     * ids, 2131900552 and 2131900553. A caller has to pick one of the two constants itself.
+     */
+    public static final int thanos_commentlist_header_title_comment = 2131900552;
+    public static final int thanos_commentlist_header_title_comments = 2131900553;
+    public static final int thanos_customize = 2131900554;
+    public static final int thanos_cut_down_volume = 2131900555;
+    public static final int thanos_detail_comment_empty_tips = 2131900556;
+    public static final int thanos_dislike_success = 2131900557;
+    public static final int thanos_enjoy_video = 2131900558;
+    public static final int thanos_finish_current_daily = 2131900559;
+    public static final int thanos_first_reward_ten_coins = 2131900560;
+    public static final int thanos_follow_live_anchor_end_tips = 2131900561;
+    public static final int thanos_force_open_text1 = 2131900562;
+    public static final int thanos_frequent_user_my_follow = 2131900563;
+    public static final int thanos_help_to_cut_down = 2131900564;
+    public static final int thanos_hot_follow_live = 2131900565;
+    public static final int thanos_hot_live_no_recommend = 2131900566;
+    public static final int thanos_image_extract_text = 2131900567;
+    /**
+     * Highest id in the class. From 2131900140 through 2131900568 there are 429 numbers. The four
+     * gaps skip 17 of them (11, 4, 1 and 1), which leaves exactly the 412 constants declared here.
+     */
+    public static final int thanos_image_has_no_text_to_extract = 2131900568;
+}

@@ -1,0 +1,551 @@
+/*
+ * Declares a table of int ids, one public static final field per string label, and does no work of
+ * its own: other code reads a field and passes the number on. The values rise by exactly one from
+ * field to field in the order they are listed, which is also ascending name order, except at a few
+ * skipped numbers. Each field is a Java constant variable, so the number is inlined into every
+ * caller when that caller is compiled, and reading a field never triggers initialization of
+ * StringIds.
+ */
+package app.res.strings37;
+
+// String resource ids for the gzone, home, hometown, im and other labels.
+public final class StringIds {
+    /**
+     * Lowest value in the class. Each later field is the previous one plus one unless a gap is
+     * noted, so the gzone fields end at 2131890098. Because the initializer is a literal, a field
+     * can serve as a switch case label. Two fields with equal values in one switch would not
+     * compile, so the values have to stay distinct, as they are throughout this class.
+     */
+    public static final int gzone_across_prediction_result_ping = 2131889875;
+    public static final int gzone_aggregate_watching = 2131889876;
+    /**
+     * Comes right after gzone_aggregate_watching, at 2131889877 against 2131889876, because a name
+     * that is a prefix of another sorts ahead of it. The same rule places gzone_competition at
+     * 2131889887 just before gzone_competition_all_competition at 2131889888.
+     */
+    public static final int gzone_aggregate_watching_default = 2131889877;
+    public static final int gzone_all_hero = 2131889878;
+    public static final int gzone_anchor_ranking_empty_tip = 2131889879;
+    public static final int gzone_anchor_ranking_popuparity = 2131889880;
+    /**
+     * The rule_des and rule_title pair are adjacent, at 2131889881 and 2131889882, because 'd'
+     * sorts before 't'. Related labels end up next to each other only when their names share a
+     * prefix.
+     */
+    public static final int gzone_anchor_ranking_rule_des = 2131889881;
+    public static final int gzone_anchor_ranking_rule_title = 2131889882;
+    public static final int gzone_back_today_button = 2131889883;
+    public static final int gzone_brilliant_program_n = 2131889884;
+    public static final int gzone_brilliant_program_play_n = 2131889885;
+    public static final int gzone_cancel_subscribed = 2131889886;
+    public static final int gzone_competition = 2131889887;
+    public static final int gzone_competition_all_competition = 2131889888;
+    public static final int gzone_competition_all_members = 2131889889;
+    public static final int gzone_competition_all_team = 2131889890;
+    public static final int gzone_competition_anchor_commentary = 2131889891;
+    public static final int gzone_competition_brief = 2131889892;
+    public static final int gzone_competition_data_source = 2131889893;
+    public static final int gzone_competition_follow_official = 2131889894;
+    public static final int gzone_competition_hot_prediction = 2131889895;
+    public static final int gzone_competition_hot_prediction_participate = 2131889896;
+    public static final int gzone_competition_hot_prediction_total_kshell = 2131889897;
+    public static final int gzone_competition_hot_prediction_total_people = 2131889898;
+    public static final int gzone_competition_living = 2131889899;
+    public static final int gzone_competition_more = 2131889900;
+    public static final int gzone_competition_no_more = 2131889901;
+    public static final int gzone_competition_no_playback = 2131889902;
+    public static final int gzone_competition_over = 2131889903;
+    public static final int gzone_competition_playback = 2131889904;
+    public static final int gzone_competition_quantity_exhibition = 2131889905;
+    public static final int gzone_competition_recent_events = 2131889906;
+    public static final int gzone_competition_reserved = 2131889907;
+    /**
+     * Within the gzone fields a value can be found from its place in the list: it is 2131889875
+     * plus the number of fields above it in the block. This is the thirty-fourth gzone field, so
+     * 2131889875 + 33 = 2131889908.
+     */
+    public static final int gzone_competition_schedule = 2131889908;
+    public static final int gzone_competition_schedule_appointment = 2131889909;
+    public static final int gzone_competition_screening = 2131889910;
+    public static final int gzone_competition_settled = 2131889911;
+    public static final int gzone_competition_subscribe = 2131889912;
+    public static final int gzone_competition_subscribe_confirm_title = 2131889913;
+    public static final int gzone_competition_subscribe_failed = 2131889914;
+    public static final int gzone_competition_subscribe_success = 2131889915;
+    public static final int gzone_competition_team_cancel_subscribe = 2131889916;
+    public static final int gzone_competition_team_honors = 2131889917;
+    public static final int gzone_competition_team_members = 2131889918;
+    public static final int gzone_competition_team_num = 2131889919;
+    public static final int gzone_competition_team_profile = 2131889920;
+    public static final int gzone_competition_team_score = 2131889921;
+    public static final int gzone_competition_team_subscribe = 2131889922;
+    public static final int gzone_competition_view_all = 2131889923;
+    public static final int gzone_competition_watch_live = 2131889924;
+    /**
+     * The suffix after the prefix decides position. confirmation sorts after competition because
+     * 'n' comes after 'm' at the fourth letter, giving 2131889925, directly after
+     * gzone_competition_watch_live at 2131889924.
+     */
+    public static final int gzone_confirmation_results_button = 2131889925;
+    public static final int gzone_custom_add_game = 2131889926;
+    public static final int gzone_custom_game_all_category = 2131889927;
+    public static final int gzone_custom_game_grag_to_sort = 2131889928;
+    public static final int gzone_custom_game_long_edit = 2131889929;
+    public static final int gzone_custom_game_manager = 2131889930;
+    public static final int gzone_custom_game_rank_tips = 2131889931;
+    public static final int gzone_custom_game_recent_watched = 2131889932;
+    public static final int gzone_custom_game_tips = 2131889933;
+    public static final int gzone_date_filtering = 2131889934;
+    public static final int gzone_day_moon = 2131889935;
+    public static final int gzone_follow = 2131889936;
+    public static final int gzone_follow_list_empty_tip = 2131889937;
+    public static final int gzone_follow_lives_empty = 2131889938;
+    public static final int gzone_follow_no_more_tip = 2131889939;
+    public static final int gzone_game_limit_alert = 2131889940;
+    public static final int gzone_game_live = 2131889941;
+    public static final int gzone_game_recommend_tab = 2131889942;
+    /**
+     * The six gzone_gamepad_ fields hold the consecutive values 2131889943 to 2131889948. The two
+     * second_feed fields keep follow before unfollow because 'f' sorts before 'u'.
+     */
+    public static final int gzone_gamepad_bubble_text = 2131889943;
+    public static final int gzone_gamepad_disconnect_toast_text = 2131889944;
+    public static final int gzone_gamepad_feed_button_title = 2131889945;
+    public static final int gzone_gamepad_first_feed_text = 2131889946;
+    public static final int gzone_gamepad_second_feed_follow_text = 2131889947;
+    public static final int gzone_gamepad_second_feed_unfollow_text = 2131889948;
+    public static final int gzone_gangqiangdashen = 2131889949;
+    public static final int gzone_guess_like = 2131889950;
+    public static final int gzone_hero = 2131889951;
+    public static final int gzone_hot_tab_live = 2131889952;
+    public static final int gzone_hot_tab_video = 2131889953;
+    public static final int gzone_hot_words = 2131889954;
+    public static final int gzone_i_want_record = 2131889955;
+    public static final int gzone_juesaishike = 2131889956;
+    public static final int gzone_kill = 2131889957;
+    /**
+     * The four gzone_lab_dialog_ fields (2131889958 to 2131889961) come before the two
+     * gzone_lab_opened_ fields (2131889962, 2131889963), since 'd' sorts before 'o'.
+     * gzone_open_lab_switch sorts under "open" and sits far away at 2131889977.
+     */
+    public static final int gzone_lab_dialog_button_cancel = 2131889958;
+    public static final int gzone_lab_dialog_button_open = 2131889959;
+    public static final int gzone_lab_dialog_message = 2131889960;
+    public static final int gzone_lab_dialog_title = 2131889961;
+    public static final int gzone_lab_opened_dialog_content = 2131889962;
+    public static final int gzone_lab_opened_dialog_title = 2131889963;
+    public static final int gzone_live_count = 2131889964;
+    public static final int gzone_live_download_livepart_tip = 2131889965;
+    public static final int gzone_live_goto_download = 2131889966;
+    public static final int gzone_live_no_store_tip = 2131889967;
+    public static final int gzone_live_stream_caption_default_text = 2131889968;
+    /**
+     * The same arithmetic still holds here: ninety-four fields come before this one in the block,
+     * so 2131889875 + 94 = 2131889969.
+     */
+    public static final int gzone_magic_face_effect_closed = 2131889969;
+    public static final int gzone_magic_face_effect_open = 2131889970;
+    public static final int gzone_master_comment_error_emojitips = 2131889971;
+    public static final int gzone_master_comment_error_repeattips = 2131889972;
+    public static final int gzone_more = 2131889973;
+    public static final int gzone_no_content = 2131889974;
+    public static final int gzone_no_internet = 2131889975;
+    public static final int gzone_no_more_tips = 2131889976;
+    public static final int gzone_open_lab_switch = 2131889977;
+    public static final int gzone_play = 2131889978;
+    public static final int gzone_playback = 2131889979;
+    /**
+     * The quality labels are ordered by name, not by level: high 2131889980, standard 2131889981,
+     * super 2131889982. Code that needs them ranked cannot rely on comparing these ids.
+     */
+    public static final int gzone_playback_quality_high = 2131889980;
+    public static final int gzone_playback_quality_standard = 2131889981;
+    public static final int gzone_playback_quality_super = 2131889982;
+    public static final int gzone_playback_select_quality = 2131889983;
+    public static final int gzone_please_input_voice = 2131889984;
+    public static final int gzone_recomend_game = 2131889985;
+    public static final int gzone_refresh_batche = 2131889986;
+    public static final int gzone_reviews_comment_count_overplus = 2131889987;
+    public static final int gzone_reviews_comment_countnum = 2131889988;
+    public static final int gzone_reviews_comment_current_level = 2131889989;
+    public static final int gzone_reviews_comment_explolamp = 2131889990;
+    public static final int gzone_reviews_comment_explolamp_count_finished = 2131889991;
+    public static final int gzone_reviews_comment_explolamp_finished = 2131889992;
+    public static final int gzone_reviews_comment_good_lamp = 2131889993;
+    public static final int gzone_reviews_comment_guide_tips = 2131889994;
+    public static final int gzone_reviews_comment_just_now_comment = 2131889995;
+    public static final int gzone_reviews_comment_limit = 2131889996;
+    public static final int gzone_reviews_comment_limit_toast = 2131889997;
+    public static final int gzone_reviews_comment_lv5_power = 2131889998;
+    public static final int gzone_reviews_comment_lv5_power_tips = 2131889999;
+    /**
+     * This value reaches 2131890000. The change of leading digits means nothing to the sequence,
+     * which stays one more than gzone_reviews_comment_lv5_power_tips at 2131889999. The fields
+     * written earlier are unaffected.
+     */
+    public static final int gzone_reviews_comment_no_more_reminder = 2131890000;
+    public static final int gzone_reviews_comment_not_good_lamp = 2131890001;
+    public static final int gzone_reviews_comment_tap_play = 2131890002;
+    public static final int gzone_reviews_comment_thans_letter = 2131890003;
+    public static final int gzone_reviews_comment_use_explolamp_power = 2131890004;
+    public static final int gzone_reviews_completion = 2131890005;
+    public static final int gzone_reviews_current_light_explosived = 2131890006;
+    public static final int gzone_reviews_day_task_tips = 2131890007;
+    public static final int gzone_reviews_dialog_negative = 2131890008;
+    public static final int gzone_reviews_dialog_positive = 2131890009;
+    public static final int gzone_reviews_dialog_title = 2131890010;
+    public static final int gzone_reviews_explosive = 2131890011;
+    public static final int gzone_reviews_explosive_alert_tips = 2131890012;
+    public static final int gzone_reviews_explosive_alert_tips2 = 2131890013;
+    public static final int gzone_reviews_explosive_already_down = 2131890014;
+    public static final int gzone_reviews_explosive_comfirm = 2131890015;
+    public static final int gzone_reviews_explosive_success = 2131890016;
+    public static final int gzone_reviews_finished_day_tips = 2131890017;
+    public static final int gzone_reviews_finished_title = 2131890018;
+    public static final int gzone_reviews_finished_week_tips = 2131890019;
+    public static final int gzone_reviews_follow_official_user = 2131890020;
+    public static final int gzone_reviews_goto_user_center = 2131890021;
+    public static final int gzone_reviews_great_guide_content = 2131890022;
+    public static final int gzone_reviews_great_guide_tips = 2131890023;
+    public static final int gzone_reviews_great_guide_title = 2131890024;
+    /**
+     * hint_1 to hint_3 take 2131890025 to 2131890027 only because their digits are single
+     * characters. Under character order a name ending in _10 would sort between _1 and _2.
+     */
+    public static final int gzone_reviews_hint_1 = 2131890025;
+    public static final int gzone_reviews_hint_2 = 2131890026;
+    public static final int gzone_reviews_hint_3 = 2131890027;
+    public static final int gzone_reviews_light_explosived = 2131890028;
+    public static final int gzone_reviews_lv5_special_power = 2131890029;
+    public static final int gzone_reviews_my_reward = 2131890030;
+    public static final int gzone_reviews_next_time = 2131890031;
+    public static final int gzone_reviews_option_bad = 2131890032;
+    public static final int gzone_reviews_option_good = 2131890033;
+    public static final int gzone_reviews_option_normal = 2131890034;
+    public static final int gzone_reviews_reward_box_tips = 2131890035;
+    public static final int gzone_reviews_score_content = 2131890036;
+    /**
+     * Each _android field sits directly after its base name through the prefix rule: score_content
+     * 2131890036 then score_content_android 2131890037, and score_title 2131890038 then
+     * score_title_android 2131890039.
+     */
+    public static final int gzone_reviews_score_content_android = 2131890037;
+    public static final int gzone_reviews_score_title = 2131890038;
+    public static final int gzone_reviews_score_title_android = 2131890039;
+    public static final int gzone_reviews_slide_limit_toast = 2131890040;
+    public static final int gzone_reviews_slide_tips = 2131890041;
+    public static final int gzone_select_all_button = 2131890042;
+    /**
+     * The six gzone_sell_virtual_ fields use 2131890043 to 2131890048 with no break. Within them,
+     * auth comes before disclaimers and read_all comes last.
+     */
+    public static final int gzone_sell_virtual_agreement = 2131890043;
+    public static final int gzone_sell_virtual_auth_msg = 2131890044;
+    public static final int gzone_sell_virtual_auth_title = 2131890045;
+    public static final int gzone_sell_virtual_disclaimers_msg = 2131890046;
+    public static final int gzone_sell_virtual_disclaimers_title = 2131890047;
+    public static final int gzone_sell_virtual_read_all = 2131890048;
+    public static final int gzone_send_self_gift_limit = 2131890049;
+    public static final int gzone_sessions_number = 2131890050;
+    public static final int gzone_share_content = 2131890051;
+    public static final int gzone_share_game_detail = 2131890052;
+    public static final int gzone_share_home = 2131890053;
+    public static final int gzone_share_title = 2131890054;
+    public static final int gzone_sort_hot = 2131890055;
+    public static final int gzone_spreadgold_bubble = 2131890056;
+    public static final int gzone_spreadgold_get = 2131890057;
+    public static final int gzone_spreadgold_listbootom = 2131890058;
+    public static final int gzone_spreadgold_prizelist = 2131890059;
+    public static final int gzone_spreadgold_tip = 2131890060;
+    public static final int gzone_spreadgold_title = 2131890061;
+    public static final int gzone_spreadgold_toast = 2131890062;
+    public static final int gzone_subscribe = 2131890063;
+    public static final int gzone_subscribe_count = 2131890064;
+    public static final int gzone_subscribe_follow_and_subscribe = 2131890065;
+    public static final int gzone_subscribe_guide = 2131890066;
+    public static final int gzone_subscribe_prompt_to_follow = 2131890067;
+    public static final int gzone_subscribe_tip = 2131890068;
+    public static final int gzone_subscribed = 2131890069;
+    public static final int gzone_survival = 2131890070;
+    public static final int gzone_tab_live = 2131890071;
+    public static final int gzone_tab_video = 2131890072;
+    /**
+     * gzone_today is 2131890073, gzone_tomorrow 2131890086 and gzone_yesterday 2131890097. Name
+     * order scatters labels that belong together in meaning, so their ids are not adjacent and
+     * cannot be stepped through as a range.
+     */
+    public static final int gzone_today = 2131890073;
+    /**
+     * The gzone_today_see_ fields come before every gzone_todaysee_ field because '_' (code 95)
+     * sorts before 's' (code 115). That is why 2131890074 and 2131890075 precede
+     * gzone_todaysee_banner_tips at 2131890076.
+     */
+    public static final int gzone_today_see_banner_slogan = 2131890074;
+    public static final int gzone_today_see_got_it = 2131890075;
+    public static final int gzone_todaysee_banner_tips = 2131890076;
+    public static final int gzone_todaysee_banner_title = 2131890077;
+    public static final int gzone_todaysee_dialog_info = 2131890078;
+    public static final int gzone_todaysee_dialog_title = 2131890079;
+    public static final int gzone_todaysee_open = 2131890080;
+    public static final int gzone_todaysee_play_count = 2131890081;
+    public static final int gzone_todaysee_play_video_n = 2131890082;
+    public static final int gzone_todaysee_ranking_list_title = 2131890083;
+    public static final int gzone_todaysee_ranking_n = 2131890084;
+    public static final int gzone_todaysee_title = 2131890085;
+    public static final int gzone_tomorrow = 2131890086;
+    /**
+     * The seven gzone_tube_ fields run from 2131890087 to 2131890093. banner_slogan comes before
+     * banner_tips, the same order the today_see and todaysee groups use.
+     */
+    public static final int gzone_tube_banner_slogan = 2131890087;
+    public static final int gzone_tube_banner_tips = 2131890088;
+    public static final int gzone_tube_brilliant_program = 2131890089;
+    public static final int gzone_tube_description = 2131890090;
+    public static final int gzone_tube_episode = 2131890091;
+    public static final int gzone_tube_go_and_see = 2131890092;
+    public static final int gzone_tube_rank = 2131890093;
+    public static final int gzone_update = 2131890094;
+    public static final int gzone_voice_comment_long_press_hint = 2131890095;
+    public static final int gzone_voice_comment_speak_short = 2131890096;
+    public static final int gzone_yesterday = 2131890097;
+    /**
+     * Last gzone field. The block covers 2131890098 - 2131889875 + 1 = 224 consecutive values, one
+     * for each of its 224 fields, with none skipped.
+     */
+    public static final int gzone_zhubohudong = 2131890098;
+    /**
+     * The prefix changes, but the count does not break: this value is 2131890099, exactly one past
+     * the last gzone field.
+     */
+    public static final int had_explain = 2131890099;
+    public static final int had_used = 2131890100;
+    public static final int half_screen_select_friends = 2131890101;
+    public static final int half_screen_selected_friends = 2131890102;
+    public static final int half_screen_selected_friends_finish = 2131890103;
+    public static final int happy_birthday_to_me = 2131890104;
+    public static final int has_collected = 2131890105;
+    public static final int has_got = 2131890106;
+    public static final int has_no_fans = 2131890107;
+    public static final int has_no_follows = 2131890108;
+    public static final int has_no_friends = 2131890109;
+    public static final int has_no_friends_opt = 2131890110;
+    public static final int has_replace_default_name = 2131890111;
+    public static final int has_switch_to_first_episode = 2131890112;
+    public static final int has_switch_to_next_episode = 2131890113;
+    public static final int have_intimate_logo = 2131890114;
+    public static final int have_knock = 2131890115;
+    public static final int have_not_collect_any_music = 2131890116;
+    public static final int have_not_use_anyting = 2131890117;
+    public static final int have_received = 2131890118;
+    public static final int hd_switch = 2131890119;
+    public static final int hd_video = 2131890120;
+    public static final int he = 2131890121;
+    /**
+     * Here the sequence skips for the first time. he holds 2131890121 and headline holds
+     * 2131890123, so no field in this class holds 2131890122.
+     */
+    public static final int headline = 2131890123;
+    /**
+     * A second one-value skip: headline is 2131890123 and this field is 2131890125, leaving
+     * 2131890124 without a field here. From here the values are consecutive again through
+     * history_tags.
+     */
+    public static final int hello_world_gift = 2131890125;
+    public static final int help_anchor_unlock_encouragement = 2131890126;
+    public static final int help_anchor_unlock_reward = 2131890127;
+    public static final int help_on_top = 2131890128;
+    public static final int help_promote_livebutton = 2131890129;
+    public static final int help_promote_record_hint = 2131890130;
+    public static final int helping_set_marriage = 2131890131;
+    /**
+     * The her_ and his_ groups match: fans_group, intimate_friends, profile and works in the same
+     * order, at 2131890132 to 2131890135 and 2131890145 to 2131890148. his at 2131890144 comes
+     * before its group through the prefix rule.
+     */
+    public static final int her_fans_group = 2131890132;
+    public static final int her_intimate_friends = 2131890133;
+    public static final int her_profile = 2131890134;
+    public static final int her_works = 2131890135;
+    public static final int hey_there = 2131890136;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131890137;
+    public static final int hide_popup_slide_tip = 2131890138;
+    public static final int hide_receive_gifts_anchor_in_zanlist = 2131890139;
+    public static final int hide_your_location = 2131890140;
+    public static final int high_quality_feedback = 2131890141;
+    public static final int high_value_rank_livestream_hour_top_user = 2131890142;
+    public static final int high_value_rank_livestream_top_user = 2131890143;
+    public static final int his = 2131890144;
+    public static final int his_fans_group = 2131890145;
+    public static final int his_intimate_friends = 2131890146;
+    public static final int his_profile = 2131890147;
+    public static final int his_works = 2131890148;
+    public static final int history_bubble_tips = 2131890149;
+    public static final int history_record = 2131890150;
+    /**
+     * Last field before the largest gap. The next field holds 2131890176, and 2131890176 -
+     * 2131890151 - 1 = 24, so 2131890152 to 2131890175 are held by no field in this class.
+     */
+    public static final int history_tags = 2131890151;
+
+/**
+ * The fields from here to the end are written without indentation or spaces around '='. This
+ * changes nothing: they are still members of StringIds because the closing brace comes after them.
+ */
+public static final int hold_to_delete=2131890176;
+public static final int home_hot_survey=2131890177;
+public static final int home_hot_survey_finish=2131890178;
+public static final int home_hot_survey_more_questions=2131890179;
+public static final int home_hot_survey_thanks=2131890180;
+public static final int home_icon_relation_friend=2131890181;
+public static final int home_local_filter=2131890182;
+public static final int home_local_filter_func=2131890183;
+public static final int home_local_panel_map=2131890184;
+public static final int home_local_panel_retry_click=2131890185;
+public static final int home_local_panel_retry_title=2131890186;
+public static final int home_local_roam_panel_back_nearby=2131890187;
+public static final int home_local_roam_panel_enable_permission=2131890188;
+public static final int home_local_roam_panel_search_tip=2131890189;
+public static final int home_local_sizer_guid_pop=2131890190;
+public static final int home_local_sub_enter_location_error=2131890191;
+public static final int home_location_follow=2131890192;
+public static final int home_location_hot=2131890193;
+public static final int home_location_permission_cancel=2131890194;
+public static final int home_location_permission_confirm=2131890195;
+public static final int home_location_permission_feature_content=2131890196;
+public static final int home_location_permission_follow_content=2131890197;
+public static final int home_location_permission_hot_content=2131890198;
+public static final int home_location_permission_multi_content=2131890199;
+public static final int home_location_permission_select_all=2131890200;
+public static final int home_location_permission_select_multi=2131890201;
+public static final int home_location_permission_title=2131890202;
+public static final int home_location_permission_toast=2131890203;
+public static final int home_location_select_feature=2131890204;
+public static final int home_location_select_follow=2131890205;
+public static final int home_location_select_hot=2131890206;
+public static final int home_menu_click_to_stand=2131890207;
+public static final int home_menu_common_functions=2131890208;
+public static final int home_menu_expand_more=2131890209;
+public static final int home_menu_other_functions=2131890210;
+public static final int home_publish_entrance_float_hint=2131890211;
+public static final int home_reward=2131890212;
+public static final int home_search_entrance_guide_bubble_text=2131890213;
+public static final int home_sports=2131890214;
+/**
+ * All home_ fields come before all hometown_ fields because '_' (95) sorts before 't' (116). So
+ * home_tab_follow at 2131890215 is followed directly by hometown_add at 2131890216.
+ */
+public static final int home_tab_follow=2131890215;
+public static final int hometown_add=2131890216;
+public static final int hometown_area_not_avaliable=2131890217;
+public static final int hometown_cannot_modify_tip=2131890218;
+public static final int hometown_card_copywriting=2131890219;
+public static final int hometown_card_label=2131890220;
+public static final int hometown_complete=2131890221;
+public static final int hometown_complete_1=2131890222;
+public static final int hometown_confirm=2131890223;
+public static final int hometown_edit=2131890224;
+public static final int hometown_edit_guidance=2131890225;
+public static final int hometown_edit_tip=2131890226;
+public static final int hometown_feed_confirm=2131890227;
+public static final int hometown_feed_edit=2131890228;
+public static final int hometown_feed_question=2131890229;
+public static final int hometown_guidance_tips=2131890230;
+public static final int hometown_label=2131890231;
+public static final int hometown_notice_button=2131890232;
+public static final int hometown_select=2131890233;
+public static final int hometown_set_success=2131890234;
+/**
+ * honor_ falls between hometown_ and horizontal_ because "hon" sorts before "hor". It takes
+ * 2131890235 with no gap on either side.
+ */
+public static final int honor_privacy_popup_text=2131890235;
+public static final int horizontal_flip=2131890236;
+/**
+ * Two values are skipped here: horizontal_flip is 2131890236, and this field is 2131890239, so
+ * 2131890237 and 2131890238 have no field in this class.
+ */
+public static final int hot_applet=2131890239;
+public static final int hot_channel_alert_message=2131890240;
+public static final int hot_channel_alert_title=2131890241;
+public static final int hot_channel_recommend=2131890242;
+public static final int hot_channel_setting_item_title=2131890243;
+public static final int hot_fortune_cow=2131890244;
+public static final int hot_gif=2131890245;
+public static final int hot_tags=2131890246;
+public static final int hotboard_share_sub_title=2131890247;
+public static final int hotboard_share_title=2131890248;
+public static final int hotspot_title_format=2131890249;
+public static final int hottest=2131890250;
+public static final int hour=2131890251;
+/**
+ * hour is 2131890251 and this field is 2131890253, so 2131890252 has no field here. The run then
+ * stays unbroken through im_convert_finished.
+ */
+public static final int http_error_tip=2131890253;
+public static final int huabei_installments=2131890254;
+public static final int huabei_optional=2131890255;
+public static final int hug_all_life=2131890256;
+public static final int hulian_received=2131890257;
+/**
+ * The seven hw_permission_ fields take 2131890258 to 2131890264. The three fail_dialog fields come
+ * first because 'f' sorts before 'g', then the four guide_dialog fields, whose negative, positive
+ * and title suffixes are in alphabetical order too.
+ */
+public static final int hw_permission_fail_dialog_content_text=2131890258;
+public static final int hw_permission_fail_dialog_positive_text=2131890259;
+public static final int hw_permission_fail_dialog_title_text=2131890260;
+public static final int hw_permission_guide_dialog_content_text=2131890261;
+public static final int hw_permission_guide_dialog_negative_text=2131890262;
+public static final int hw_permission_guide_dialog_positive_text=2131890263;
+public static final int hw_permission_guide_dialog_title_text=2131890264;
+/**
+ * i_change_cover_today and i_wanna_share come before icebreak_common_following_key because '_'
+ * (95) sorts before 'c' (99). This starts the i names at 2131890265.
+ */
+public static final int i_change_cover_today=2131890265;
+public static final int i_wanna_share=2131890266;
+public static final int icebreak_common_following_key=2131890267;
+public static final int icon_content_description=2131890268;
+public static final int iconify_new_desc=2131890269;
+public static final int id_number=2131890270;
+public static final int id_verify=2131890271;
+public static final int if_close_personal_recomm=2131890272;
+public static final int if_close_privacy_personal_recomm=2131890273;
+public static final int ignore_bind_phone=2131890274;
+/**
+ * The im_ fields start at 2131890275. The audio, chat, convert, create, cs and customer groups
+ * follow in name order to the end of the class.
+ */
+public static final int im_album_limit_tips=2131890275;
+public static final int im_audio_cancel=2131890276;
+public static final int im_audio_duration_tooshort=2131890277;
+public static final int im_audio_during_live=2131890278;
+public static final int im_audio_only_for_friends=2131890279;
+public static final int im_audio_only_for_friends_opt=2131890280;
+public static final int im_audio_pressed=2131890281;
+public static final int im_audio_send=2131890282;
+public static final int im_audio_vol_higher=2131890283;
+public static final int im_chat_group_welcome_new_member=2131890284;
+public static final int im_chat_page_follow_guide=2131890285;
+public static final int im_chat_say_hi=2131890286;
+public static final int im_convert_failed=2131890287;
+public static final int im_convert_finished=2131890288;
+/**
+ * im_convert_finished is 2131890288, so 2131890289 is held by no field here. This is the last skip
+ * in the class.
+ */
+public static final int im_create_friends_chat=2131890290;
+public static final int im_create_new_friends_chat=2131890291;
+public static final int im_cs_receive_msg=2131890292;
+public static final int im_cs_receive_msg_confirm=2131890293;
+public static final int im_cs_receive_msg_desc=2131890294;
+public static final int im_cs_reject_msg=2131890295;
+public static final int im_cs_reject_msg_confirm=2131890296;
+public static final int im_cs_reject_msg_desc=2131890297;
+/**
+ * Highest value. The class declares 394 fields over the 424 values 2131889875 to 2131890298, so 30
+ * values are skipped (1 + 1 + 24 + 2 + 1 + 1). Every value is far below Integer.MAX_VALUE
+ * (2147483647), so subtracting two ids or adding one to the last cannot overflow an int.
+ */
+public static final int im_customer_comment_desc=2131890298;
+}

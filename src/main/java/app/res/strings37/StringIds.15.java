@@ -1,0 +1,849 @@
+/*
+ * Holds a flat table of int constants naming string resources for live chat, chat rooms, red
+ * packets, coupons, course promotion, cover audit, ranks and live room entry, so callers can pass
+ * a symbolic name where an int ID is expected. There are no methods and no mutable state; every
+ * member is a public static final int set from a literal, which makes each one a compile-time
+ * constant. The values run from 2131891988 to 2131892349 in steps of exactly one, giving 362
+ * distinct IDs laid out in ascending name order.
+ */
+package app.res.strings37;
+
+// String resource ID constants for live chat and live room features.
+public final class StringIds {
+  /**
+   * Smallest value in the table, and the base for all the others: each later field equals this
+   * number plus its position in the list. For example, live_chat_current_guest_version_low is
+   * 2131891988 + 1 = 2131891989, and the last field, live_entry_start_voice_party, is 2131891988 +
+   * 361 = 2131892349. Because every value is distinct, callers can compare these IDs with == or
+   * use them as switch case labels, which Java permits only for compile-time constants such as
+   * these.
+   */
+  public static final int live_chat_connecting_anchor = 2131891988;
+
+  public static final int live_chat_current_guest_version_low = 2131891989;
+
+  /**
+   * Constant fields like this are copied into the reading class when it is compiled. A class that
+   * reads live_chat_failed_to_establish_connection stores 2131891990 in its own bytecode, so
+   * editing the number here has no effect on callers that are already compiled until they are
+   * recompiled as well.
+   */
+  public static final int live_chat_failed_to_establish_connection = 2131891990;
+
+  public static final int live_chat_hanging_up = 2131891991;
+
+  public static final int live_chat_help_promotion_tip = 2131891992;
+
+  public static final int live_chat_invitation_accept_video = 2131891993;
+
+  public static final int live_chat_invitation_accept_voice = 2131891994;
+
+  public static final int live_chat_invitation_message = 2131891995;
+
+  public static final int live_chat_invitation_message_for_apply = 2131891996;
+
+  public static final int live_chat_invitation_reject = 2131891997;
+
+  public static final int live_chat_invitation_timeout = 2131891998;
+
+  public static final int live_chat_line_state_connect_tips = 2131891999;
+
+  /**
+   * Sits at offset 12 from the first field: 2131892000 - 2131891988 = 12, which matches the twelve
+   * names above it. Keeping value and position in step lets a number seen at runtime be traced
+   * back to its name: subtract 2131891988, then count that many fields down from the top.
+   */
+  public static final int live_chat_link_broadcast_tips = 2131892000;
+
+  public static final int live_chat_link_broken = 2131892001;
+
+  public static final int live_chat_linking = 2131892002;
+
+  public static final int live_chat_no_apply_users = 2131892003;
+
+  public static final int live_chat_only_fan_group = 2131892004;
+
+  public static final int live_chat_only_firends = 2131892005;
+
+  public static final int live_chat_only_followers = 2131892006;
+
+  public static final int live_chat_open_tips = 2131892007;
+
+  /**
+   * No other field in the class holds 2131892008, so a check against this constant can't
+   * accidentally also match another live chat message ID declared here.
+   */
+  public static final int live_chat_participants_reach_max = 2131892008;
+
+  public static final int live_chat_pk_state_connect_tips = 2131892009;
+
+  public static final int live_chat_reject = 2131892010;
+
+  public static final int live_chat_reject_from_nebula = 2131892011;
+
+  public static final int live_chat_reject_tips = 2131892012;
+
+  /**
+   * The live_chat_room_ fields run from here to live_chat_room_update_audit_unpass, covering
+   * 2131892013 through 2131892043. That is 2131892043 - 2131892013 + 1 = 31 consecutive IDs, with
+   * no gaps and no other prefix mixed in.
+   */
+  public static final int live_chat_room_anchor_invite_mic = 2131892013;
+
+  public static final int live_chat_room_apply_blue = 2131892014;
+
+  public static final int live_chat_room_apply_yellow = 2131892015;
+
+  public static final int live_chat_room_audience_apply_mic = 2131892016;
+
+  public static final int live_chat_room_audience_free_mic = 2131892017;
+
+  public static final int live_chat_room_cancel = 2131892018;
+
+  public static final int live_chat_room_contri_define = 2131892019;
+
+  public static final int live_chat_room_contri_desc = 2131892020;
+
+  /**
+   * This placeholder and its _ktv and _theater variants hold three separate values: 2131892021,
+   * 2131892022 and 2131892023. Nothing in the class derives one from another, so a caller that
+   * wants a variant must name that field directly rather than add an offset to this one.
+   */
+  public static final int live_chat_room_edit_pannel_placeholder = 2131892021;
+
+  public static final int live_chat_room_edit_pannel_placeholder_ktv = 2131892022;
+
+  public static final int live_chat_room_edit_pannel_placeholder_theater = 2131892023;
+
+  public static final int live_chat_room_edit_pannel_title = 2131892024;
+
+  public static final int live_chat_room_edit_pannel_update = 2131892025;
+
+  public static final int live_chat_room_join_alert_title = 2131892026;
+
+  public static final int live_chat_room_mic_apply = 2131892027;
+
+  public static final int live_chat_room_mic_auto = 2131892028;
+
+  public static final int live_chat_room_mic_invite = 2131892029;
+
+  public static final int live_chat_room_mic_manager = 2131892030;
+
+  public static final int live_chat_room_mic_mode = 2131892031;
+
+  public static final int live_chat_room_mic_style = 2131892032;
+
+  public static final int live_chat_room_no_gift = 2131892033;
+
+  public static final int live_chat_room_play_type_ktv = 2131892034;
+
+  public static final int live_chat_room_play_type_switch = 2131892035;
+
+  public static final int live_chat_room_play_type_switching = 2131892036;
+
+  public static final int live_chat_room_play_type_theater = 2131892037;
+
+  public static final int live_chat_room_play_type_title = 2131892038;
+
+  public static final int live_chat_room_play_type_video = 2131892039;
+
+  public static final int live_chat_room_play_type_voice = 2131892040;
+
+  public static final int live_chat_room_receive_gift_list = 2131892041;
+
+  public static final int live_chat_room_update_app_tips = 2131892042;
+
+  public static final int live_chat_room_update_audit_unpass = 2131892043;
+
+  public static final int live_chat_setting = 2131892044;
+
+  /**
+   * live_chat_support_most_3_users and the next field, live_chat_support_most_users, differ only
+   * by the 3 in the name but carry different IDs, 2131892045 and 2131892046. Passing one in place
+   * of the other still compiles and type-checks, and yields the other ID.
+   */
+  public static final int live_chat_support_most_3_users = 2131892045;
+
+  public static final int live_chat_support_most_users = 2131892046;
+
+  public static final int live_chat_support_multiple = 2131892047;
+
+  public static final int live_chat_wait_response_description = 2131892048;
+
+  public static final int live_chat_waiting_dialog_tips = 2131892049;
+
+  public static final int live_chat_waiting_dialog_title = 2131892050;
+
+  public static final int live_chat_waiting_status = 2131892051;
+
+  /**
+   * Sorts after every live_chat_ name because the underscore, character code 95, is lower than the
+   * letter i, code 105. The values follow the same order, so live_chating gets 2131892052, one
+   * more than live_chat_waiting_status at 2131892051.
+   */
+  public static final int live_chating = 2131892052;
+
+  /**
+   * live_chatroom_ and live_chat_room_ are different prefixes that sort apart: the underscore (95)
+   * comes before r (114), and i (105) comes before r as well. Here that means live_chating at
+   * 2131892052 falls between the two groups, so the live_chatroom_ fields start at 2131892053,
+   * well after the live_chat_room_ block. A search on one spelling does not find fields with the
+   * other.
+   */
+  public static final int live_chatroom_back_audio = 2131892053;
+
+  public static final int live_chatroom_invite_contributions = 2131892054;
+
+  public static final int live_chatroom_invite_tag_fans = 2131892055;
+
+  public static final int live_chatroom_invite_tag_follow = 2131892056;
+
+  public static final int live_chatroom_invite_tag_friend = 2131892057;
+
+  public static final int live_chatroom_tab_nearby = 2131892058;
+
+  public static final int live_check_if_sure_to_delete_wish = 2131892059;
+
+  public static final int live_check_unsubscribe_live = 2131892060;
+
+  public static final int live_choose_one_earn_budget_ability = 2131892061;
+
+  public static final int live_choose_one_earn_money_ability = 2131892062;
+
+  public static final int live_choose_pk_game_tips = 2131892063;
+
+  public static final int live_clear_screen = 2131892064;
+
+  public static final int live_click_send_blessings = 2131892065;
+
+  public static final int live_click_to_see_full_playback = 2131892066;
+
+  public static final int live_close_analysis = 2131892067;
+
+  public static final int live_close_analysis_detail = 2131892068;
+
+  public static final int live_close_feedback_placeholder = 2131892069;
+
+  public static final int live_close_feedback_submit = 2131892070;
+
+  public static final int live_close_feedback_success_tip = 2131892071;
+
+  public static final int live_close_feedback_title = 2131892072;
+
+  public static final int live_close_goods_state = 2131892073;
+
+  public static final int live_close_live_state = 2131892074;
+
+  public static final int live_close_most_interactive_audiences = 2131892075;
+
+  public static final int live_close_push_live_preview = 2131892076;
+
+  public static final int live_close_recommend_anchors = 2131892077;
+
+  public static final int live_close_union_live_anchor_name = 2131892078;
+
+  public static final int live_close_union_live_info = 2131892079;
+
+  public static final int live_close_unsubscribe_dialog_title = 2131892080;
+
+  public static final int live_closed_data_analysis = 2131892081;
+
+  public static final int live_closer_to_fans = 2131892082;
+
+  public static final int live_collection_living = 2131892083;
+
+  public static final int live_collection_often_watch_no_data = 2131892084;
+
+  public static final int live_collection_single_list_end_page_countdown = 2131892085;
+
+  public static final int live_collection_single_list_end_page_tip = 2131892086;
+
+  public static final int live_collection_single_list_follow = 2131892087;
+
+  public static final int live_collection_single_list_like = 2131892088;
+
+  public static final int live_collection_single_list_open_live = 2131892089;
+
+  public static final int live_collection_single_list_red_packet = 2131892090;
+
+  public static final int live_collection_single_list_shop = 2131892091;
+
+  public static final int live_collection_single_list_watch_count = 2131892092;
+
+  public static final int live_combo_gift_send_fail_tips = 2131892093;
+
+  public static final int live_comment_bullet_tab = 2131892094;
+
+  public static final int live_comment_common_tab = 2131892095;
+
+  public static final int live_comment_editor_panel_spring_festival_tab = 2131892096;
+
+  public static final int live_comment_notice_bidong_button = 2131892097;
+
+  public static final int live_comment_notice_bidong_subtitle = 2131892098;
+
+  public static final int live_comment_notice_bidong_title = 2131892099;
+
+  public static final int live_comment_notice_caigou_button = 2131892100;
+
+  public static final int live_comment_notice_caigou_subtitle = 2131892101;
+
+  public static final int live_comment_notice_caigou_title = 2131892102;
+
+  public static final int live_comment_notice_continue_send_gift = 2131892103;
+
+  public static final int live_comment_notice_continue_send_gift_new = 2131892104;
+
+  public static final int live_comment_notice_illume = 2131892105;
+
+  public static final int live_comment_notice_see = 2131892106;
+
+  public static final int live_comment_send_share_red_packet = 2131892107;
+
+  public static final int live_comment_want_join_group = 2131892108;
+
+  public static final int live_comments_at_him = 2131892109;
+
+  public static final int live_commerce_tag_title = 2131892110;
+
+  public static final int live_complete_promotion_task = 2131892111;
+
+  public static final int live_condition_fans_group_toast_success = 2131892112;
+
+  /**
+   * The live_condition_red_packet_ fields span 2131892113 through 2131892149, which is 37
+   * consecutive IDs. Adding a name inside this block while keeping the one-step ordering would
+   * shift the value of every later field down to the end of the class, and compiled callers
+   * holding the old numbers would then no longer match.
+   */
+  public static final int live_condition_red_packet_anchor_fans_group_red_packet = 2131892113;
+
+  public static final int live_condition_red_packet_anchor_gift_red_packet = 2131892114;
+
+  public static final int live_condition_red_packet_anchor_red_packet = 2131892115;
+
+  public static final int live_condition_red_packet_anchor_share_red_packet = 2131892116;
+
+  public static final int live_condition_red_packet_auto_open = 2131892117;
+
+  public static final int live_condition_red_packet_count = 2131892118;
+
+  public static final int live_condition_red_packet_count_limit = 2131892119;
+
+  public static final int live_condition_red_packet_credite_time = 2131892120;
+
+  public static final int live_condition_red_packet_fail_join = 2131892121;
+
+  public static final int live_condition_red_packet_fans_group_packet = 2131892122;
+
+  public static final int live_condition_red_packet_fans_group_red_packet_count = 2131892123;
+
+  public static final int live_condition_red_packet_first_send_tip = 2131892124;
+
+  public static final int live_condition_red_packet_gift_packet = 2131892125;
+
+  public static final int live_condition_red_packet_has_fans_group_tip = 2131892126;
+
+  public static final int live_condition_red_packet_has_finished = 2131892127;
+
+  public static final int live_condition_red_packet_has_gift_tip = 2131892128;
+
+  public static final int live_condition_red_packet_has_share_tip = 2131892129;
+
+  public static final int live_condition_red_packet_join_fans_group_to_grab = 2131892130;
+
+  public static final int live_condition_red_packet_minutes = 2131892131;
+
+  public static final int live_condition_red_packet_no_network = 2131892132;
+
+  public static final int live_condition_red_packet_not_winning = 2131892133;
+
+  public static final int live_condition_red_packet_ok = 2131892134;
+
+  public static final int live_condition_red_packet_open_count_down = 2131892135;
+
+  /**
+   * The _minutes and _seconds variants are two IDs, 2131892136 and 2131892137, not one. Each
+   * caller has to pass whichever of the two fields it needs; nothing in the class chooses between
+   * them.
+   */
+  public static final int live_condition_red_packet_participate_and_count_down_minutes = 2131892136;
+
+  public static final int live_condition_red_packet_participate_and_count_down_seconds = 2131892137;
+
+  public static final int live_condition_red_packet_price = 2131892138;
+
+  public static final int live_condition_red_packet_price_limit = 2131892139;
+
+  public static final int live_condition_red_packet_send_gift_to_grab = 2131892140;
+
+  public static final int live_condition_red_packet_share_invite_to_improve_chance = 2131892141;
+
+  public static final int live_condition_red_packet_share_invite_user = 2131892142;
+
+  public static final int live_condition_red_packet_share_participate_and_share_tip = 2131892143;
+
+  public static final int live_condition_red_packet_share_participate_count = 2131892144;
+
+  public static final int live_condition_red_packet_share_participate_tip = 2131892145;
+
+  public static final int live_condition_red_packet_share_to_grab = 2131892146;
+
+  public static final int live_condition_red_packet_type_count = 2131892147;
+
+  public static final int live_condition_red_packet_unit = 2131892148;
+
+  public static final int live_condition_red_packet_unlucky = 2131892149;
+
+  /**
+   * The live_confirm_ fields run from 2131892150 to 2131892163, fourteen IDs in all (2131892163 -
+   * 2131892150 + 1 = 14). Add and remove pairs, such as live_confirm_add_admin and
+   * live_confirm_remove_admin, are not adjacent, because names are placed alphabetically and not
+   * by meaning.
+   */
+  public static final int live_confirm_add_admin = 2131892150;
+
+  public static final int live_confirm_add_super_admin = 2131892151;
+
+  public static final int live_confirm_block_user = 2131892152;
+
+  public static final int live_confirm_close_commodity_introduce = 2131892153;
+
+  public static final int live_confirm_close_commodty_message = 2131892154;
+
+  public static final int live_confirm_close_sandeago_message = 2131892155;
+
+  public static final int live_confirm_increase_money = 2131892156;
+
+  public static final int live_confirm_kickout = 2131892157;
+
+  public static final int live_confirm_privilege = 2131892158;
+
+  public static final int live_confirm_remove_admin = 2131892159;
+
+  public static final int live_confirm_remove_super_admin = 2131892160;
+
+  public static final int live_confirm_start_commodity_introduce = 2131892161;
+
+  public static final int live_confirm_to_forbid_comment = 2131892162;
+
+  public static final int live_confirm_to_permit_comment = 2131892163;
+
+  public static final int live_core_user_crm_audience_notice = 2131892164;
+
+  /**
+   * The live_coupon_ fields occupy 2131892165 through 2131892177, thirteen consecutive IDs. Within
+   * that range, the live_coupon_red_packet_ names form a sub-run from 2131892169 to 2131892174.
+   */
+  public static final int live_coupon_delivery_coupon = 2131892165;
+
+  public static final int live_coupon_n_paper = 2131892166;
+
+  public static final int live_coupon_no_match_condition = 2131892167;
+
+  public static final int live_coupon_receive_success = 2131892168;
+
+  public static final int live_coupon_red_packet_append_value = 2131892169;
+
+  public static final int live_coupon_red_packet_confirm_to_append_price = 2131892170;
+
+  public static final int live_coupon_red_packet_open_tip = 2131892171;
+
+  public static final int live_coupon_red_packet_seller_coupon_red_packet = 2131892172;
+
+  public static final int live_coupon_red_packet_shop_voucher = 2131892173;
+
+  public static final int live_coupon_red_packet_total_value = 2131892174;
+
+  public static final int live_coupon_start_grab = 2131892175;
+
+  public static final int live_coupon_too_late = 2131892176;
+
+  public static final int live_coupon_watch_from_kwaishop = 2131892177;
+
+  public static final int live_course_comment_prohibited_tip = 2131892178;
+
+  public static final int live_course_promote = 2131892179;
+
+  public static final int live_course_promote_close_tips = 2131892180;
+
+  public static final int live_course_promote_open_tips = 2131892181;
+
+  public static final int live_course_purchase_success = 2131892182;
+
+  public static final int live_course_trial_end = 2131892183;
+
+  public static final int live_course_trial_end_confirm = 2131892184;
+
+  public static final int live_course_trial_end_message = 2131892185;
+
+  public static final int live_course_trial_remain_tip = 2131892186;
+
+  /**
+   * The live_cover_audit_ fields cover 2131892187 through 2131892204, which is 18 IDs. Names that
+   * look misspelled, such as the preivew and cancle forms, are the real identifiers, so callers
+   * must use them exactly as written to compile.
+   */
+  public static final int live_cover_audit_confirm_dialog_remind = 2131892187;
+
+  public static final int live_cover_audit_detail_dialog_effect_time = 2131892188;
+
+  public static final int live_cover_audit_detail_dialog_punish = 2131892189;
+
+  public static final int live_cover_audit_detail_dialog_reason = 2131892190;
+
+  public static final int live_cover_audit_detail_dialog_suggestion = 2131892191;
+
+  public static final int live_cover_audit_detail_dialog_title = 2131892192;
+
+  public static final int live_cover_audit_edit_dialog_confirm = 2131892193;
+
+  public static final int live_cover_audit_edit_dialog_enter_title = 2131892194;
+
+  public static final int live_cover_audit_edit_dialog_title = 2131892195;
+
+  public static final int live_cover_audit_edit_dialog_upload_cover = 2131892196;
+
+  public static final int live_cover_audit_preivew_dialog_to_detail_text = 2131892197;
+
+  public static final int live_cover_audit_preview_dialog_title = 2131892198;
+
+  public static final int live_cover_audit_preview_dialog_to_modify_button = 2131892199;
+
+  public static final int live_cover_audit_quit_edit_cancle = 2131892200;
+
+  public static final int live_cover_audit_quit_edit_confirm = 2131892201;
+
+  public static final int live_cover_audit_submitted_dialog_reviewing = 2131892202;
+
+  public static final int live_cover_audit_submitted_dialog_title = 2131892203;
+
+  public static final int live_cover_audit_submitted_dialog_to_detail_text = 2131892204;
+
+  public static final int live_cover_crop_tips = 2131892205;
+
+  public static final int live_cover_not_clear_tips = 2131892206;
+
+  public static final int live_cover_type_illegal = 2131892207;
+
+  public static final int live_cover_type_new = 2131892208;
+
+  public static final int live_cover_widget_2022_new_year_text_shop = 2131892209;
+
+  public static final int live_cover_widget_speaking_dialect = 2131892210;
+
+  public static final int live_create_group_chat = 2131892211;
+
+  public static final int live_create_group_chat_title = 2131892212;
+
+  public static final int live_create_wish = 2131892213;
+
+  public static final int live_crm_user_setting_subtitle = 2131892214;
+
+  /**
+   * The live_cross_room_ fields take the ten values 2131892215 through 2131892224. The pk results
+   * lose, tie and win sit at 2131892216, 2131892219 and 2131892220, so they are not evenly spaced
+   * and can't be stepped through by adding a fixed amount.
+   */
+  public static final int live_cross_room_pk_ban_goto_other_live_room = 2131892215;
+
+  public static final int live_cross_room_pk_lose = 2131892216;
+
+  public static final int live_cross_room_pk_opponent = 2131892217;
+
+  public static final int live_cross_room_pk_self = 2131892218;
+
+  public static final int live_cross_room_pk_tie = 2131892219;
+
+  public static final int live_cross_room_pk_win = 2131892220;
+
+  public static final int live_cross_room_pre_end = 2131892221;
+
+  public static final int live_cross_room_pre_end_cancel = 2131892222;
+
+  public static final int live_cross_room_pre_end_description = 2131892223;
+
+  public static final int live_cross_room_pre_end_title = 2131892224;
+
+  public static final int live_current_live_nobles = 2131892225;
+
+  public static final int live_current_red_envelope_amount_new = 2131892226;
+
+  public static final int live_custom_red_pack_skin_panel_feature = 2131892227;
+
+  /**
+   * Matching enable and disable names are not a fixed distance apart. live_disable_block_guide is
+   * 2131892228 and live_enable_block_guide is 2131892258, a gap of 30, but
+   * live_disable_privilege_block at 2131892236 and live_enable_privilege_block at 2131892267 are
+   * 31 apart. Code must reference each field by name rather than derive one from its partner.
+   */
+  public static final int live_disable_block_guide = 2131892228;
+
+  public static final int live_disable_block_toast = 2131892229;
+
+  public static final int live_disable_forbid_comment_guide = 2131892230;
+
+  public static final int live_disable_forbid_comment_toast = 2131892231;
+
+  public static final int live_disable_kick_user_guide = 2131892232;
+
+  public static final int live_disable_kick_user_toast = 2131892233;
+
+  public static final int live_disable_manager_seats_privilege = 2131892234;
+
+  public static final int live_disable_manager_seats_privilege_confirm = 2131892235;
+
+  public static final int live_disable_privilege_block = 2131892236;
+
+  public static final int live_disable_privilege_forbid_comment = 2131892237;
+
+  public static final int live_disable_privilege_kick_user = 2131892238;
+
+  public static final int live_disable_weekly_rank_fail_tips = 2131892239;
+
+  public static final int live_disable_weekly_rank_success_tips = 2131892240;
+
+  /**
+   * The live_district_ fields take nine values, 2131892241 through 2131892249, with
+   * live_district_hourly_rank_countdown_prefix first because hourly sorts before rank.
+   */
+  public static final int live_district_hourly_rank_countdown_prefix = 2131892241;
+
+  public static final int live_district_rank_default_desc = 2131892242;
+
+  public static final int live_district_rank_default_title = 2131892243;
+
+  public static final int live_district_rank_gift = 2131892244;
+
+  public static final int live_district_rank_no_content = 2131892245;
+
+  public static final int live_district_rank_no_network = 2131892246;
+
+  public static final int live_district_rank_no_rank = 2131892247;
+
+  public static final int live_district_rank_top = 2131892248;
+
+  public static final int live_district_rank_yourself = 2131892249;
+
+  public static final int live_divert_push_to_see = 2131892250;
+
+  public static final int live_down_grade_to_admin = 2131892251;
+
+  public static final int live_drawing_gift_price_new = 2131892252;
+
+  public static final int live_earn_money = 2131892253;
+
+  public static final int live_earn_money_entry = 2131892254;
+
+  public static final int live_earn_money_not_set = 2131892255;
+
+  public static final int live_earnmoney_option_diable_tip = 2131892256;
+
+  public static final int live_enable_audience_anonymous = 2131892257;
+
+  public static final int live_enable_block_guide = 2131892258;
+
+  public static final int live_enable_block_toast = 2131892259;
+
+  public static final int live_enable_forbid_comment_guide = 2131892260;
+
+  public static final int live_enable_forbid_comment_toast = 2131892261;
+
+  public static final int live_enable_kick_user_guide = 2131892262;
+
+  public static final int live_enable_kick_user_toast = 2131892263;
+
+  public static final int live_enable_manager_seats_privilege = 2131892264;
+
+  public static final int live_enable_manager_seats_privilege_confirm = 2131892265;
+
+  public static final int live_enable_playback = 2131892266;
+
+  public static final int live_enable_privilege_block = 2131892267;
+
+  public static final int live_enable_privilege_forbid_comment = 2131892268;
+
+  public static final int live_enable_privilege_kick_user = 2131892269;
+
+  public static final int live_enable_robot = 2131892270;
+
+  public static final int live_enable_wealth_grade_protection = 2131892271;
+
+  public static final int live_enable_weekly_rank_fail_tips = 2131892272;
+
+  public static final int live_enable_weekly_rank_success_tips = 2131892273;
+
+  /**
+   * A name that is a prefix of another sorts ahead of it, so live_end at 2131892274 comes just
+   * before live_end_network_anomaly_prompt at 2131892275.
+   */
+  public static final int live_end = 2131892274;
+
+  public static final int live_end_network_anomaly_prompt = 2131892275;
+
+  public static final int live_end_recommand_change_feed = 2131892276;
+
+  public static final int live_end_timeout_prompt = 2131892277;
+
+  /**
+   * The live_enterroom_message_ fields fill 2131892278 through 2131892307, which is 30 IDs. Names
+   * that end in digits are ordered by character code like every other name, so those digits have
+   * no effect on where a field falls in the numbering.
+   */
+  public static final int live_enterroom_message_appearance_rank = 2131892278;
+
+  public static final int live_enterroom_message_default = 2131892279;
+
+  public static final int live_enterroom_message_district_rank = 2131892280;
+
+  public static final int live_enterroom_message_fans_top_help_buy = 2131892281;
+
+  public static final int live_enterroom_message_follow = 2131892282;
+
+  public static final int live_enterroom_message_gift_promotion = 2131892283;
+
+  public static final int live_enterroom_message_gzone_accompany_square = 2131892284;
+
+  public static final int live_enterroom_message_hot = 2131892285;
+
+  public static final int live_enterroom_message_hour_list = 2131892286;
+
+  public static final int live_enterroom_message_hour_list_nearby = 2131892287;
+
+  public static final int live_enterroom_message_hourly_encouragement = 2131892288;
+
+  public static final int live_enterroom_message_hourly_recommend = 2131892289;
+
+  public static final int live_enterroom_message_hourly_reward = 2131892290;
+
+  public static final int live_enterroom_message_hoursrank = 2131892291;
+
+  public static final int live_enterroom_message_live_square = 2131892292;
+
+  public static final int live_enterroom_message_music_station = 2131892293;
+
+  public static final int live_enterroom_message_nearby = 2131892294;
+
+  public static final int live_enterroom_message_nearby_top = 2131892295;
+
+  public static final int live_enterroom_message_pk = 2131892296;
+
+  public static final int live_enterroom_message_popular_card = 2131892297;
+
+  public static final int live_enterroom_message_popular_card_interaction = 2131892298;
+
+  public static final int live_enterroom_message_portal = 2131892299;
+
+  public static final int live_enterroom_message_portal_interaction = 2131892300;
+
+  public static final int live_enterroom_message_private_message = 2131892301;
+
+  public static final int live_enterroom_message_push = 2131892302;
+
+  public static final int live_enterroom_message_search = 2131892303;
+
+  public static final int live_enterroom_message_spring_festival_2021 = 2131892304;
+
+  public static final int live_enterroom_message_subscribe = 2131892305;
+
+  public static final int live_enterroom_message_topic = 2131892306;
+
+  public static final int live_enterroom_message_voiceparty_side = 2131892307;
+
+  /**
+   * The live_entry_ fields run from 2131892308 to the end of the class at 2131892349, which is 42
+   * IDs (2131892349 - 2131892308 + 1 = 42).
+   */
+  public static final int live_entry_anchor_center = 2131892308;
+
+  public static final int live_entry_biz_course = 2131892309;
+
+  public static final int live_entry_biz_merchant = 2131892310;
+
+  public static final int live_entry_biz_private = 2131892311;
+
+  public static final int live_entry_biz_recruit = 2131892312;
+
+  public static final int live_entry_chain_opt_open_game_companion = 2131892313;
+
+  public static final int live_entry_chain_opt_orders = 2131892314;
+
+  public static final int live_entry_chain_opt_promotion = 2131892315;
+
+  public static final int live_entry_chain_opt_submit = 2131892316;
+
+  public static final int live_entry_chain_opt_voice_comment = 2131892317;
+
+  public static final int live_entry_chatroom = 2131892318;
+
+  public static final int live_entry_complain_button_title = 2131892319;
+
+  public static final int live_entry_complain_content = 2131892320;
+
+  public static final int live_entry_download_game_companion = 2131892321;
+
+  public static final int live_entry_feed_back = 2131892322;
+
+  public static final int live_entry_feed_back_hint = 2131892323;
+
+  public static final int live_entry_game = 2131892324;
+
+  /**
+   * Holds 2131892325, offset 337 from the first field. A value seen at runtime can be mapped back
+   * to this name with the same subtract-and-count rule used throughout the class.
+   */
+  public static final int live_entry_incompatible_biz_alert_text = 2131892325;
+
+  public static final int live_entry_line_live_dialog_content = 2131892326;
+
+  public static final int live_entry_line_live_dialog_title = 2131892327;
+
+  public static final int live_entry_line_live_got_it_button = 2131892328;
+
+  public static final int live_entry_line_live_tab = 2131892329;
+
+  public static final int live_entry_line_live_tip = 2131892330;
+
+  public static final int live_entry_merchant_check_tips = 2131892331;
+
+  public static final int live_entry_money_recruit_toast = 2131892332;
+
+  public static final int live_entry_no_pop_up = 2131892333;
+
+  public static final int live_entry_open_live = 2131892334;
+
+  public static final int live_entry_paid = 2131892335;
+
+  public static final int live_entry_permission_button = 2131892336;
+
+  public static final int live_entry_permission_content = 2131892337;
+
+  public static final int live_entry_permission_title = 2131892338;
+
+  public static final int live_entry_promotion = 2131892339;
+
+  public static final int live_entry_repush_dialog_confirm = 2131892340;
+
+  public static final int live_entry_repush_dialog_content = 2131892341;
+
+  public static final int live_entry_repush_dialog_title = 2131892342;
+
+  public static final int live_entry_sellers = 2131892343;
+
+  public static final int live_entry_start_audio_live = 2131892344;
+
+  public static final int live_entry_start_line_live = 2131892345;
+
+  public static final int live_entry_start_not_show_face = 2131892346;
+
+  public static final int live_entry_start_re_push_failed = 2131892347;
+
+  public static final int live_entry_start_video_live = 2131892348;
+
+  /**
+   * Largest value in the class. It is 15591298 below Integer.MAX_VALUE (2147483647 - 2131892349 =
+   * 15591298), so it fits in an int without overflow. Counting from the first field gives
+   * 2131892349 - 2131891988 + 1 = 362 constants in all.
+   */
+  public static final int live_entry_start_voice_party = 2131892349;
+}

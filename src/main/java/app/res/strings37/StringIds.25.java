@@ -1,0 +1,510 @@
+/*
+ * Maps each string-entry name to a fixed int ID through public static final int constants on a
+ * single final class that has no methods and no changing state. Callers read a field by name and
+ * pass the number on; nothing in the class uses the values itself. The names run in ascending
+ * character order, the values rise with them, and every value in the list is distinct. Each field
+ * is a compile-time constant, so the Java compiler copies its number into every class that reads
+ * it, and a changed value reaches those callers only when they are recompiled.
+ */
+package app.res.strings37;
+
+/**
+ * Holds resource ID constants for string entries.
+ */
+public final class StringIds {
+    /**
+     * Lowest value in the class, 2131895593. From here most neighbours differ by exactly one:
+     * low_disk_dialog_title is 2131895594 and low_disk_space is 2131895595. Nothing in the class
+     * checks this spacing or uniqueness, so changing one number by hand can make it equal a
+     * neighbour's.
+     */
+    public static final int love_god_is_coming_520 = 2131895593;
+    public static final int low_disk_dialog_title = 2131895594;
+    public static final int low_disk_space = 2131895595;
+    /**
+     * The lucky_star_ run covers eleven consecutive values, 2131895596 through 2131895606.
+     * lucky_star_follow_anchor_condition (2131895599) and lucky_star_follow_author_condition
+     * (2131895600) are separate fields with different numbers. A caller that names one never gets
+     * the other.
+     */
+    public static final int lucky_star_close_live_affect_experience = 2131895596;
+    public static final int lucky_star_count_down = 2131895597;
+    public static final int lucky_star_display_lucky_user_count = 2131895598;
+    public static final int lucky_star_follow_anchor_condition = 2131895599;
+    public static final int lucky_star_follow_author_condition = 2131895600;
+    public static final int lucky_star_is = 2131895601;
+    public static final int lucky_star_maybe_later = 2131895602;
+    public static final int lucky_star_no = 2131895603;
+    public static final int lucky_star_physical_prize = 2131895604;
+    public static final int lucky_star_prize_count = 2131895605;
+    public static final int lucky_star_prize_description = 2131895606;
+    /**
+     * This entry sorts ahead of every magic name because the character '2' comes before 'a'. Its
+     * place in the list, and so its number, follows from the spelling of the name alone.
+     */
+    public static final int m21_reco_music_tips_apply = 2131895607;
+    public static final int m21_reco_music_tips_title = 2131895608;
+    /**
+     * The bare name magic (2131895609) is its own entry, separate from every magic_ field after
+     * it. A name that is a prefix of a longer one sorts first, so magic comes before
+     * magic_album_item_text (2131895610).
+     */
+    public static final int magic = 2131895609;
+    public static final int magic_album_item_text = 2131895610;
+    public static final int magic_album_no_data_text = 2131895611;
+    public static final int magic_album_show_permission_dialog = 2131895612;
+    public static final int magic_delete_bubble_subtitle = 2131895613;
+    public static final int magic_delete_bubble_title = 2131895614;
+    /**
+     * magic_delete_bubble_title and magic_delete_bubble_title_v2 are one apart, 2131895614 and
+     * 2131895615. Pairs like this recur through the magic and evdelia groups, and each member is
+     * an independent constant. Moving a caller from one member to the other means changing the
+     * field it names, not editing either number.
+     */
+    public static final int magic_delete_bubble_title_v2 = 2131895615;
+    public static final int magic_duration_exceed_limit_hint_v2 = 2131895616;
+    public static final int magic_edit_title = 2131895617;
+    public static final int magic_edition_toast = 2131895618;
+    public static final int magic_emoji_switch_tip = 2131895619;
+    public static final int magic_emoji_switch_tip_v2 = 2131895620;
+    public static final int magic_entrance_title_prefix = 2131895621;
+    public static final int magic_entrance_title_prefix_v2 = 2131895622;
+    public static final int magic_face = 2131895623;
+    public static final int magic_face_can_not_use_tips = 2131895624;
+    /**
+     * The compiler matches field names exactly, so references must use each identifier as written
+     * here, this one and magic_finger_ballon included. A name that differs by one character fails
+     * to compile rather than resolving to a nearby entry.
+     */
+    public static final int magic_face_canot_show = 2131895625;
+    public static final int magic_face_disable_reason_common = 2131895626;
+    public static final int magic_face_disable_reason_common_v2 = 2131895627;
+    public static final int magic_face_effect_closed = 2131895628;
+    public static final int magic_face_effect_open = 2131895629;
+    public static final int magic_face_has_removed = 2131895630;
+    public static final int magic_face_has_removed_v2 = 2131895631;
+    public static final int magic_face_performance_tips_v2 = 2131895632;
+    public static final int magic_face_recent_tab_tips = 2131895633;
+    public static final int magic_face_recent_tab_tips_v2 = 2131895634;
+    public static final int magic_face_unsupported = 2131895635;
+    public static final int magic_face_unsupported_hardware_v2 = 2131895636;
+    public static final int magic_face_unsupported_system_v2 = 2131895637;
+    public static final int magic_face_unsupported_v2 = 2131895638;
+    public static final int magic_face_used_and_fav_merge_bubble = 2131895639;
+    public static final int magic_face_used_and_fav_merge_bubble_v2 = 2131895640;
+    /**
+     * The magic_finger_ run is twelve consecutive values, 2131895641 through 2131895652, since
+     * 2131895652 − 2131895641 = 11. Each is a separate field, and the order follows the names, not
+     * any grouping of their meanings.
+     */
+    public static final int magic_finger_ballon = 2131895641;
+    public static final int magic_finger_celebration = 2131895642;
+    public static final int magic_finger_fire = 2131895643;
+    public static final int magic_finger_heart = 2131895644;
+    public static final int magic_finger_ice = 2131895645;
+    public static final int magic_finger_lips = 2131895646;
+    public static final int magic_finger_lotus = 2131895647;
+    public static final int magic_finger_magic_stick = 2131895648;
+    public static final int magic_finger_meteor_shower = 2131895649;
+    public static final int magic_finger_prism = 2131895650;
+    public static final int magic_finger_rain = 2131895651;
+    public static final int magic_finger_rich = 2131895652;
+    public static final int magic_guide_close_text = 2131895653;
+    public static final int magic_guide_dialog_know = 2131895654;
+    public static final int magic_guide_dialog_use_magic_v2 = 2131895655;
+    public static final int magic_indicator_apply_success_text_default = 2131895656;
+    public static final int magic_indicator_downloading_text_default = 2131895657;
+    public static final int magic_location_permission_tips = 2131895658;
+    public static final int magic_music_recommend = 2131895659;
+    public static final int magic_music_recommend_text = 2131895660;
+    public static final int magic_music_recommend_text_v2 = 2131895661;
+    public static final int magic_not_support_flash = 2131895662;
+    public static final int magic_not_support_flash_v2 = 2131895663;
+    public static final int magic_not_support_hd_picture = 2131895664;
+    public static final int magic_not_support_hd_picture_v2 = 2131895665;
+    public static final int magic_not_support_resolution_toast = 2131895666;
+    public static final int magic_not_support_resolution_toast_v2 = 2131895667;
+    public static final int magic_not_support_switch_camera = 2131895668;
+    public static final int magic_not_support_switch_camera_v2 = 2131895669;
+    public static final int magic_permission_dialog_cancel = 2131895670;
+    public static final int magic_permission_dialog_ok = 2131895671;
+    public static final int magic_permission_dialog_text = 2131895672;
+    public static final int magic_permission_dialog_text_v2 = 2131895673;
+    public static final int magic_permission_dialog_title = 2131895674;
+    public static final int magic_profile_face_detect_fail = 2131895675;
+    public static final int magic_profile_face_detect_success = 2131895676;
+    public static final int magic_recommend = 2131895677;
+    public static final int magic_recommend_apply = 2131895678;
+    public static final int magic_recommend_music_bubble_text = 2131895679;
+    public static final int magic_recommend_music_bubble_text_v2 = 2131895680;
+    public static final int magic_resource_bubble_cancel_download = 2131895681;
+    public static final int magic_resource_bubble_download_fail = 2131895682;
+    public static final int magic_resource_bubble_download_fail_v2 = 2131895683;
+    public static final int magic_resource_bubble_download_retry = 2131895684;
+    public static final int magic_resource_bubble_downloaded = 2131895685;
+    public static final int magic_resource_bubble_downloaded_v2 = 2131895686;
+    public static final int magic_resource_bubble_downloading = 2131895687;
+    public static final int magic_resource_bubble_downloading_v2 = 2131895688;
+    public static final int magic_resource_bubble_selected = 2131895689;
+    public static final int magic_resource_bubble_selected_v2 = 2131895690;
+    public static final int magic_resource_bubble_unselect = 2131895691;
+    public static final int magic_ring_url_desc = 2131895692;
+    public static final int magic_search_common_error = 2131895693;
+    public static final int magic_search_empty_result = 2131895694;
+    public static final int magic_search_empty_tip = 2131895695;
+    public static final int magic_search_empty_tip_v2 = 2131895696;
+    /**
+     * Last magic_ entry, 2131895697; evdelia_add_to_favorites follows at 2131895698. '_' sorts
+     * before 'f', so every magic_ name comes before every evdelia name even though both start
+     * with magic. The two groups do not interleave.
+     */
+    public static final int magic_seek_bar_intensity = 2131895697;
+    public static final int evdelia_add_to_favorites = 2131895698;
+    public static final int evdelia_favourite_guide_tips = 2131895699;
+    public static final int evdelia_favourite_guide_tips_v2 = 2131895700;
+    public static final int evdelia_is_favorite = 2131895701;
+    public static final int evdelia_no_favourites = 2131895702;
+    public static final int evdelia_no_favourites_v2 = 2131895703;
+    public static final int evdelia_tag_favourite_toast = 2131895704;
+    public static final int evdelia_tag_favourite_toast_v2 = 2131895705;
+    public static final int evdelia_used_and_fav_empty_tip = 2131895706;
+    public static final int evdelia_used_and_fav_empty_tip_v2 = 2131895707;
+    public static final int mail_limit = 2131895708;
+    public static final int main_app_guide_magic_v2 = 2131895709;
+    public static final int main_app_guide_tag_magic_v2 = 2131895710;
+    public static final int main_coin_bubble_confirm = 2131895711;
+    public static final int main_coin_bubble_popup_title = 2131895712;
+    public static final int main_coin_bubble_sub_title = 2131895713;
+    public static final int main_state_fans_group_entrance_title = 2131895714;
+    public static final int make_follow = 2131895715;
+    public static final int make_it_popular_card = 2131895716;
+    public static final int make_it_popular_detail = 2131895717;
+    public static final int make_it_popular_live_preview = 2131895718;
+    public static final int make_it_popular_live_preview_bottom = 2131895719;
+    public static final int make_live_promotion = 2131895720;
+    public static final int maker_tab_album = 2131895721;
+    /**
+     * makeup follows maker_tab_album because 'r' sorts before 'u'. Its value, 2131895722, is one
+     * above maker_tab_album's 2131895721.
+     */
+    public static final int makeup = 2131895722;
+    public static final int makeup_current_not_support = 2131895723;
+    public static final int makeup_not_support_try_other = 2131895724;
+    public static final int makeup_off_reason_for_evdelia = 2131895725;
+    public static final int makeup_off_reason_for_evdelia_v2 = 2131895726;
+    public static final int makeup_reset = 2131895727;
+    public static final int makeup_reset_cancel = 2131895728;
+    public static final int makeup_reset_ok = 2131895729;
+    public static final int makeup_reset_prompt = 2131895730;
+    public static final int makeup_resource_bubble_download_fail = 2131895731;
+    public static final int makeup_resource_bubble_downloading = 2131895732;
+    public static final int makeup_resource_bubble_selected = 2131895733;
+    /**
+     * male (2131895734) and male_sex (2131895735) are distinct constants. A caller that compares
+     * IDs treats them as different entries even though one name extends the other.
+     */
+    public static final int male = 2131895734;
+    public static final int male_sex = 2131895735;
+    public static final int manage = 2131895736;
+    public static final int manage_frequent_user_page_title = 2131895737;
+    public static final int manage_frequent_users = 2131895738;
+    /**
+     * manager_draft_clear comes after manage and both manage_ fields because '_' sorts before 'r'.
+     * That order places it at 2131895739, directly after manage_frequent_users at 2131895738.
+     */
+    public static final int manager_draft_clear = 2131895739;
+    public static final int manager_non_personal_recommend = 2131895740;
+    public static final int manual_open_more_comments = 2131895741;
+    public static final int map_loading = 2131895742;
+    public static final int map_loading_without_search_tip = 2131895743;
+    public static final int marry_you = 2131895744;
+    public static final int match = 2131895745;
+    public static final int match_success = 2131895746;
+    public static final int matching = 2131895747;
+    public static final int matching_anchor_for_you = 2131895748;
+    public static final int matching_anchor_retry_random = 2131895749;
+    /**
+     * First value after a gap: 2131895761 is twelve above matching_anchor_retry_random
+     * (2131895749), so no field in this class holds any of the eleven values 2131895750 to
+     * 2131895760. Code that steps through IDs by adding one across this point reaches numbers this
+     * class does not name.
+     */
+    public static final int material_slider_range_end = 2131895761;
+    public static final int material_slider_range_start = 2131895762;
+    /**
+     * Second gap: 2131895770 is eight above material_slider_range_start (2131895762), so the seven
+     * values 2131895763 to 2131895769 belong to no field here. The run is consecutive again from
+     * this field through memory_to_publish at 2131895821.
+     */
+    public static final int max_add_channel_count = 2131895770;
+    public static final int max_group_manager_tip = 2131895771;
+    public static final int max_selete_iamges = 2131895772;
+    public static final int maybe_want_to_search = 2131895773;
+    /**
+     * me_settings sorts between maybe_want_to_search and memory_2019_toast_low_device. '_' comes
+     * before 'm', so me_ names precede mem names, and maybe comes first because 'a' precedes 'e'.
+     */
+    public static final int me_settings = 2131895774;
+    /**
+     * Digits sort before lowercase letters, so memory_2019_ and memory_2020_ entries come ahead of
+     * memory_activity_ and the other memory_ fields. The digits affect only where a name lands in
+     * the order.
+     */
+    public static final int memory_2019_toast_low_device = 2131895775;
+    public static final int memory_2020_album_generate = 2131895776;
+    public static final int memory_2020_bubble_fragment = 2131895777;
+    public static final int memory_2020_bubble_style = 2131895778;
+    public static final int memory_2020_entrance_local_tips = 2131895779;
+    public static final int memory_2020_entrance_server_tips = 2131895780;
+    public static final int memory_2020_exit_dialog_tip = 2131895781;
+    public static final int memory_2020_leave = 2131895782;
+    public static final int memory_2020_like_count = 2131895783;
+    public static final int memory_2020_local_loading = 2131895784;
+    public static final int memory_2020_low_device = 2131895785;
+    public static final int memory_2020_oped_failed = 2131895786;
+    public static final int memory_2020_photo_count = 2131895787;
+    public static final int memory_2020_popup_generate = 2131895788;
+    public static final int memory_2020_popup_view = 2131895789;
+    public static final int memory_2020_post = 2131895790;
+    public static final int memory_2020_posted_tip = 2131895791;
+    public static final int memory_2020_preview_2021 = 2131895792;
+    public static final int memory_2020_preview_edit = 2131895793;
+    public static final int memory_2020_preview_title = 2131895794;
+    public static final int memory_2020_profile_create = 2131895795;
+    public static final int memory_2020_profile_pendant = 2131895796;
+    public static final int memory_2020_registered = 2131895797;
+    public static final int memory_2020_stay = 2131895798;
+    public static final int memory_2020_visit_count = 2131895799;
+    public static final int memory_activity_2019_content = 2131895800;
+    public static final int memory_activity_2020_generated = 2131895801;
+    public static final int memory_activity_2020_generating = 2131895802;
+    public static final int memory_back_dialog_exit = 2131895803;
+    public static final int memory_back_dialog_go_album = 2131895804;
+    public static final int memory_back_dialog_go_edit = 2131895805;
+    public static final int memory_back_dialog_title = 2131895806;
+    public static final int memory_banner_title_local = 2131895807;
+    public static final int memory_banner_title_server = 2131895808;
+    public static final int memory_enter = 2131895809;
+    public static final int memory_enter_title = 2131895810;
+    public static final int memory_entrance_button_text = 2131895811;
+    public static final int memory_go_back = 2131895812;
+    public static final int memory_go_back_to_previous_page = 2131895813;
+    public static final int memory_local_album_few = 2131895814;
+    public static final int memory_local_album_message = 2131895815;
+    public static final int memory_local_not_authorized = 2131895816;
+    public static final int memory_local_post = 2131895817;
+    public static final int memory_network_failed_tip = 2131895818;
+    public static final int memory_preview_2019_title = 2131895819;
+    public static final int memory_resource_downloading = 2131895820;
+    public static final int memory_to_publish = 2131895821;
+    /**
+     * Third gap: 2131895823 follows memory_to_publish (2131895821), so 2131895822 belongs to no
+     * field in this class.
+     */
+    public static final int menu_game = 2131895823;
+    public static final int menu_live_square = 2131895824;
+    public static final int menu_login_desc = 2131895825;
+    public static final int menu_login_title = 2131895826;
+    /**
+     * Fourth gap: 2131895829 is three above menu_login_title (2131895826), so 2131895827 and
+     * 2131895828 are not used here. From this field on, the merchant_ entries run without a break
+     * to the end of the class.
+     */
+    public static final int merchant_activity_hot = 2131895829;
+    public static final int merchant_add_address = 2131895830;
+    public static final int merchant_add_address_when_empty = 2131895831;
+    public static final int merchant_add_new_address = 2131895832;
+    public static final int merchant_address_abandon = 2131895833;
+    public static final int merchant_address_current = 2131895834;
+    public static final int merchant_address_default = 2131895835;
+    public static final int merchant_address_empty = 2131895836;
+    public static final int merchant_address_info = 2131895837;
+    public static final int merchant_address_legal_notify = 2131895838;
+    public static final int merchant_address_location_request_tips = 2131895839;
+    public static final int merchant_address_location_request_tips_desc = 2131895840;
+    public static final int merchant_address_manage = 2131895841;
+    public static final int merchant_address_manage_edit = 2131895842;
+    public static final int merchant_aftermarket_experience = 2131895843;
+    public static final int merchant_agreement_not_checked_notify = 2131895844;
+    public static final int merchant_anchor_coupon = 2131895845;
+    public static final int merchant_anchor_cover_interpretation = 2131895846;
+    public static final int merchant_anchor_cover_interpretation_with_index = 2131895847;
+    public static final int merchant_anonymous = 2131895848;
+    /**
+     * merchant_app_download1 and merchant_app_download2 (2131895849, 2131895850) come before the
+     * downloading pair because '1' sorts before 'i'. The digit is part of the identifier, so each
+     * number names one fixed field.
+     */
+    public static final int merchant_app_download1 = 2131895849;
+    public static final int merchant_app_download2 = 2131895850;
+    public static final int merchant_app_downloading1 = 2131895851;
+    public static final int merchant_app_downloading2 = 2131895852;
+    public static final int merchant_app_install = 2131895853;
+    public static final int merchant_area_info_empty_and_check = 2131895854;
+    public static final int merchant_ask_customer_service = 2131895855;
+    public static final int merchant_audience_order_confirm_address_tip = 2131895856;
+    public static final int merchant_audit_fail_tip = 2131895857;
+    public static final int merchant_authorizing = 2131895858;
+    public static final int merchant_be_on_sale = 2131895859;
+    public static final int merchant_begin_open = 2131895860;
+    public static final int merchant_buy_now = 2131895861;
+    public static final int merchant_buyer_show = 2131895862;
+    public static final int merchant_cancel = 2131895863;
+    public static final int merchant_cannot_delete_welfare_setting = 2131895864;
+    public static final int merchant_cash_token_away = 2131895865;
+    public static final int merchant_certificate_prop = 2131895866;
+    public static final int merchant_check_accuracy_address = 2131895867;
+    public static final int merchant_check_input = 2131895868;
+    public static final int merchant_check_net = 2131895869;
+    public static final int merchant_choose_address = 2131895870;
+    public static final int merchant_click_ask_customer_service = 2131895871;
+    public static final int merchant_click_to_screenshot_again = 2131895872;
+    public static final int merchant_comment = 2131895873;
+    public static final int merchant_comment_additional_exit_title = 2131895874;
+    public static final int merchant_comment_additional_input_placeholder = 2131895875;
+    public static final int merchant_comment_additional_no_edit_tip = 2131895876;
+    public static final int merchant_comment_additional_title = 2131895877;
+    public static final int merchant_comment_anoymous = 2131895878;
+    public static final int merchant_comment_anoymous_tip = 2131895879;
+    public static final int merchant_comment_cs_tab = 2131895880;
+    public static final int merchant_comment_exit_alert_back = 2131895881;
+    public static final int merchant_comment_exit_alert_content = 2131895882;
+    public static final int merchant_comment_exit_alert_edit = 2131895883;
+    public static final int merchant_comment_guide_tip_logistic = 2131895884;
+    public static final int merchant_comment_guide_tip_performance = 2131895885;
+    public static final int merchant_comment_guide_tip_quality = 2131895886;
+    public static final int merchant_comment_guide_tip_service = 2131895887;
+    public static final int merchant_comment_input_count_tip = 2131895888;
+    public static final int merchant_comment_input_good_tip = 2131895889;
+    public static final int merchant_comment_input_max_count = 2131895890;
+    public static final int merchant_comment_input_media_count_tip = 2131895891;
+    public static final int merchant_comment_input_tip = 2131895892;
+    public static final int merchant_comment_item_logistics = 2131895893;
+    public static final int merchant_comment_item_performace_no_worthing = 2131895894;
+    public static final int merchant_comment_item_performace_worthing = 2131895895;
+    public static final int merchant_comment_item_performance = 2131895896;
+    public static final int merchant_comment_item_quality = 2131895897;
+    public static final int merchant_comment_item_service = 2131895898;
+    public static final int merchant_comment_priority_exit_title = 2131895899;
+    public static final int merchant_comment_priority_input_placeholder = 2131895900;
+    public static final int merchant_comment_priority_title = 2131895901;
+    public static final int merchant_comment_publish = 2131895902;
+    public static final int merchant_comment_publish_fail_tip = 2131895903;
+    public static final int merchant_comment_publish_success_tip = 2131895904;
+    public static final int merchant_comment_select_image = 2131895905;
+    public static final int merchant_comment_shop_suffix = 2131895906;
+    /**
+     * merchant_comment_star_1 through merchant_comment_star_5 hold consecutive values, so star_1 +
+     * (n − 1) equals star_n for n from 1 to 5. For example, n = 3 gives 2131895907 + 2 =
+     * 2131895909. Nothing here enforces that spacing, and no field exists for n = 6.
+     */
+    public static final int merchant_comment_star_1 = 2131895907;
+    public static final int merchant_comment_star_2 = 2131895908;
+    public static final int merchant_comment_star_3 = 2131895909;
+    public static final int merchant_comment_star_4 = 2131895910;
+    public static final int merchant_comment_star_5 = 2131895911;
+    public static final int merchant_comment_stay_alert_left = 2131895912;
+    public static final int merchant_comment_stay_alert_message = 2131895913;
+    public static final int merchant_comment_stay_alert_right = 2131895914;
+    public static final int merchant_comment_stay_alert_title = 2131895915;
+    public static final int merchant_comment_upload_error_tip = 2131895916;
+    public static final int merchant_comment_video_uploading = 2131895917;
+    public static final int merchant_comment_with_count = 2131895918;
+    public static final int merchant_commodity_coupon = 2131895919;
+    public static final int merchant_commodity_size = 2131895920;
+    public static final int merchant_commodity_size_to_buy = 2131895921;
+    /**
+     * All values here are distinct compile-time constants, so any set of these fields can be case
+     * labels in one switch. Two fields with the same value would make such a switch fail to
+     * compile.
+     */
+    public static final int merchant_confirm = 2131895922;
+    public static final int merchant_consignee = 2131895923;
+    public static final int merchant_consignee_empty = 2131895924;
+    public static final int merchant_consignee_legal_notify = 2131895925;
+    public static final int merchant_copy_to_clipboard = 2131895926;
+    public static final int merchant_copy_to_clipboard_cq_toast = 2131895927;
+    public static final int merchant_copy_to_clipboard_wx_toast = 2131895928;
+    public static final int merchant_coupon = 2131895929;
+    public static final int merchant_coupon_check_detail = 2131895930;
+    public static final int merchant_coupon_go_into_shopping_car = 2131895931;
+    public static final int merchant_coupon_in_account = 2131895932;
+    /**
+     * merchant_coupon_in_account (2131895932) and merchant_coupon_into_account (2131895933) are
+     * one apart and distinct. The in_ form sorts first because '_' precedes 't'.
+     */
+    public static final int merchant_coupon_into_account = 2131895933;
+    public static final int merchant_coupon_into_account_received = 2131895934;
+    public static final int merchant_coupon_range_title = 2131895935;
+    public static final int merchant_coupon_receive_num = 2131895936;
+    public static final int merchant_create_multiple_discounts = 2131895937;
+    public static final int merchant_create_qrcode = 2131895938;
+    public static final int merchant_cross_border_bcbbc_top_tip = 2131895939;
+    public static final int merchant_cross_border_bottom_tip = 2131895940;
+    public static final int merchant_cross_border_cc_top_tip = 2131895941;
+    public static final int merchant_cs_all_goods_in_shop = 2131895942;
+    public static final int merchant_cs_browse_footprint = 2131895943;
+    public static final int merchant_cs_bug_history = 2131895944;
+    public static final int merchant_cs_commodity = 2131895945;
+    public static final int merchant_cs_no_goods = 2131895946;
+    public static final int merchant_customer_evaluation = 2131895947;
+    public static final int merchant_customer_service = 2131895948;
+    public static final int merchant_detail = 2131895949;
+    public static final int merchant_detail_coupon = 2131895950;
+    public static final int merchant_district_empty = 2131895951;
+    public static final int merchant_district_info = 2131895952;
+    public static final int merchant_district_location = 2131895953;
+    public static final int merchant_edit_address = 2131895954;
+    public static final int merchant_enter_shop = 2131895955;
+    public static final int merchant_enter_the_shop = 2131895956;
+    public static final int merchant_error_try_again = 2131895957;
+    public static final int merchant_exclusive_distribution_plan = 2131895958;
+    public static final int merchant_exit_before_save = 2131895959;
+    public static final int merchant_false_publicity_interval = 2131895960;
+    public static final int merchant_finish = 2131895961;
+    public static final int merchant_float_window_guide_content = 2131895962;
+    public static final int merchant_float_window_guide_title = 2131895963;
+    public static final int merchant_float_window_not_now = 2131895964;
+    public static final int merchant_float_window_not_remind = 2131895965;
+    public static final int merchant_float_window_turn_on = 2131895966;
+    public static final int merchant_follow_error_toast = 2131895967;
+    public static final int merchant_general_coupon = 2131895968;
+    public static final int merchant_get_captcha = 2131895969;
+    public static final int merchant_go_input = 2131895970;
+    public static final int merchant_goods_under_review = 2131895971;
+    public static final int merchant_has_selected = 2131895972;
+    public static final int merchant_home_buyer_free_shipping = 2131895973;
+    public static final int merchant_home_buyer_livefeed_inhot = 2131895974;
+    public static final int merchant_home_buyer_livefeed_sales = 2131895975;
+    public static final int merchant_home_buyer_livefeed_watchcount = 2131895976;
+    public static final int merchant_home_buyer_reservationfeed_watchcount = 2131895977;
+    public static final int merchant_home_shift_buyer = 2131895978;
+    public static final int merchant_home_shift_seller = 2131895979;
+    public static final int merchant_hourly_rank_action = 2131895980;
+    public static final int merchant_hourly_rank_action_error_toast = 2131895981;
+    public static final int merchant_hourly_rank_new_to_the_list = 2131895982;
+    public static final int merchant_im_card_evaluation_repeat_tip = 2131895983;
+    public static final int merchant_im_service = 2131895984;
+    public static final int merchant_live_check = 2131895985;
+    public static final int merchant_live_coupon = 2131895986;
+    public static final int merchant_live_interpreting = 2131895987;
+    public static final int merchant_live_shop_coming_soon = 2131895988;
+    public static final int merchant_live_shop_score = 2131895989;
+    public static final int merchant_locate_error = 2131895990;
+    public static final int merchant_location = 2131895991;
+    public static final int merchant_location_address = 2131895992;
+    public static final int merchant_logistics_speed = 2131895993;
+    public static final int merchant_longer_see_greater_num = 2131895994;
+    public static final int merchant_lottery_anchor_waring_toast = 2131895995;
+    public static final int merchant_lottery_token_btn_title = 2131895996;
+    public static final int merchant_lottery_welfare_awarded = 2131895997;
+    public static final int merchant_lottery_welfare_bubble_title = 2131895998;
+    public static final int merchant_lottery_welfare_bubble_to_title = 2131895999;
+    /**
+     * Highest value in the class, 2131896000. The range 2131895593 to 2131896000 spans 408
+     * numbers. The class declares 387 fields, and the other 21 numbers are the four gaps (11 + 7 +
+     * 1 + 2). Integer.MAX_VALUE is 2147483647, so int arithmetic on this value overflows only past
+     * 15587647 above it.
+     */
+    public static final int merchant_lottery_welfare_count = 2131896000;
+}

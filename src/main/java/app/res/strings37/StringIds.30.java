@@ -1,0 +1,597 @@
+/*
+ * Holds fixed int ids, one for each string key, grouped under the player panel, place, posting,
+ * privacy and profile prefixes; callers read a field and pass its value to whatever resolves the
+ * text, and the class keeps no state or behaviour beyond these constants. Every field is a public
+ * static final int set from a literal, which makes it a constant variable that Java copies into
+ * each class reading it, so a changed value reaches those callers only after they are compiled
+ * again. The values are all distinct and rise as the field names rise in character-code order,
+ * from 2131897667 to 2131898072, with a few numbers skipped. The class is final and declares no
+ * constructor, so Java still supplies a public no-argument one, though every constant can be read
+ * without an instance.
+ */
+package app.res.strings37;
+
+/**
+ * String resource ids for player panel, point-of-interest, post, privacy and profile strings.
+ */
+public final class StringIds {
+    /**
+     * Smallest id in the class; every later field holds a larger value, so 2131897667 is the lower
+     * bound of the whole set. From here the ids climb by exactly one per field, unbroken, through
+     * pot_tab_entertainment, which gives 174 consecutive values ending at 2131897840.
+     */
+    public static final int player_panel_mobile_off_datasave = 2131897667;
+    public static final int player_panel_mobile_to_datasave = 2131897668;
+    /**
+     * Within the unbroken opening run, a field's offset from the first id equals its position
+     * minus one: this is the third field, and 2131897667 + 2 = 2131897669.
+     */
+    public static final int player_panel_more = 2131897669;
+    /**
+     * Opens twelve adjacent quality ids, 2131897670 through 2131897681 (2131897681 - 2131897670 +
+     * 1 = 12). They sit together only because their names share a prefix and ids follow name order
+     * here, so a new field spelled to sort between them would break that adjacency.
+     */
+    public static final int player_panel_quality = 2131897670;
+    public static final int player_panel_quality_auto = 2131897671;
+    public static final int player_panel_quality_auto_adjust = 2131897672;
+    public static final int player_panel_quality_higher = 2131897673;
+    public static final int player_panel_quality_is_loading = 2131897674;
+    public static final int player_panel_quality_lower = 2131897675;
+    /**
+     * The suffixes decide the order inside the quality group: save_discharge sorts after lower
+     * because 's' (115) is above 'l' (108), so this id is one above the lower-quality id,
+     * 2131897675 + 1 = 2131897676.
+     */
+    public static final int player_panel_quality_save_discharge = 2131897676;
+    public static final int player_panel_quality_switch_failed = 2131897677;
+    public static final int player_panel_quality_switch_succeed_by_next = 2131897678;
+    public static final int player_panel_quality_switch_to_auto = 2131897679;
+    public static final int player_panel_quality_switch_to_high = 2131897680;
+    public static final int player_panel_quality_switch_to_lower = 2131897681;
+    /**
+     * Follows the last quality id directly, 2131897681 + 1 = 2131897682, which shows the run does
+     * not break when the prefix changes from quality to setting.
+     */
+    public static final int player_panel_setting = 2131897682;
+    public static final int player_panel_small_window = 2131897683;
+    /**
+     * The exit_open id and its _desc partner differ by one, 2131897684 and 2131897685; a name that
+     * is a prefix of another always sorts first here, so the shorter name gets the lower id.
+     */
+    public static final int player_panel_small_window_exit_open = 2131897684;
+    public static final int player_panel_small_window_exit_open_desc = 2131897685;
+    /**
+     * Three sound-effect ids, 2131897686 to 2131897688; close sorts before open since 'c' (99) is
+     * below 'o' (111), so the two state ids carry no numeric meaning beyond spelling.
+     */
+    public static final int player_panel_sound_effect = 2131897686;
+    public static final int player_panel_sound_effect_close = 2131897687;
+    public static final int player_panel_sound_effect_open = 2131897688;
+    /**
+     * Comes before player_speed_adjust_tip even though it reads as longer: after the shared
+     * "player_speed_adj", '_' (95) sorts below 'u' (117), so this field takes 2131897689 and the
+     * other 2131897690.
+     */
+    public static final int player_speed_adj_tips2 = 2131897689;
+    public static final int player_speed_adjust_tip = 2131897690;
+    public static final int player_speed_normal = 2131897691;
+    public static final int player_speed_switch = 2131897692;
+    /**
+     * Sorts after every player_ name because at the fifth character 'i' (105) is above 'e' (101),
+     * which is why it follows player_speed_switch at 2131897693.
+     */
+    public static final int playing_in_non_wifi_network_tips = 2131897693;
+    public static final int plc_downloading = 2131897694;
+    public static final int plc_open_app = 2131897695;
+    public static final int plc_pause_download = 2131897696;
+    /**
+     * Begins eight please_ ids, 2131897697 through 2131897704, all distinct, so any two of them
+     * can appear as separate case labels in one switch; equal values would be rejected as
+     * duplicate labels.
+     */
+    public static final int please_choose_recharge_amount = 2131897697;
+    public static final int please_choose_recharge_method = 2131897698;
+    public static final int please_enter_post_name = 2131897699;
+    public static final int please_input = 2131897700;
+    public static final int please_install_alipay = 2131897701;
+    public static final int please_install_wechat = 2131897702;
+    public static final int please_reconnect = 2131897703;
+    public static final int please_select_gender = 2131897704;
+    public static final int pm_photo_news_sub_title = 2131897705;
+    public static final int pm_photo_news_title = 2131897706;
+    public static final int pocket_detail_desc = 2131897707;
+    /**
+     * Opens the poi block of forty ids, 2131897708 to 2131897747 (2131897747 - 2131897708 + 1 =
+     * 40), one per poi_ field with no gaps inside it.
+     */
+    public static final int poi_cancel_collect_failed = 2131897708;
+    public static final int poi_click_map_roaming = 2131897709;
+    public static final int poi_click_unfold_more_works = 2131897710;
+    public static final int poi_collect_location = 2131897711;
+    public static final int poi_collected = 2131897712;
+    public static final int poi_collection = 2131897713;
+    public static final int poi_collection_failed = 2131897714;
+    public static final int poi_collection_success = 2131897715;
+    public static final int poi_comment = 2131897716;
+    /**
+     * Ten comment-toast ids follow, 2131897717 to 2131897726; their order comes only from the
+     * suffix spelling, so cancel, comment, continue and exit sit in alphabetical rather than any
+     * other order.
+     */
+    public static final int poi_comment_toast_cancel = 2131897717;
+    public static final int poi_comment_toast_comment = 2131897718;
+    public static final int poi_comment_toast_continue = 2131897719;
+    public static final int poi_comment_toast_exit = 2131897720;
+    public static final int poi_comment_toast_failed = 2131897721;
+    public static final int poi_comment_toast_interrogative = 2131897722;
+    public static final int poi_comment_toast_send = 2131897723;
+    public static final int poi_comment_toast_send_successfully = 2131897724;
+    public static final int poi_comment_toast_star = 2131897725;
+    public static final int poi_comment_toast_text_too_long = 2131897726;
+    /**
+     * The ids after the toast group resume at 2131897727, one above the text_too_long id, so the
+     * toast group is closed on both sides by poi_ fields of other kinds.
+     */
+    public static final int poi_detail_rank_title = 2131897727;
+    public static final int poi_hotspot_outofdate = 2131897728;
+    public static final int poi_location_collect_fail_toast = 2131897729;
+    public static final int poi_location_uncollect_fail_toast = 2131897730;
+    public static final int poi_more_nearby_works = 2131897731;
+    public static final int poi_navigation = 2131897732;
+    public static final int poi_nomore_data = 2131897733;
+    public static final int poi_num_unit_w = 2131897734;
+    public static final int poi_open_permission = 2131897735;
+    public static final int poi_people_want_go = 2131897736;
+    public static final int poi_post = 2131897737;
+    public static final int poi_recommend_nearby_pois = 2131897738;
+    public static final int poi_slide_detail_collect_tips = 2131897739;
+    /**
+     * Six tab ids, 2131897740 for all through 2131897745 for shopping; their numeric order mirrors
+     * spelling only, so a tab's position cannot be derived from its id.
+     */
+    public static final int poi_tab_all = 2131897740;
+    public static final int poi_tab_food = 2131897741;
+    public static final int poi_tab_hotel = 2131897742;
+    public static final int poi_tab_scene = 2131897743;
+    public static final int poi_tab_services = 2131897744;
+    public static final int poi_tab_shopping = 2131897745;
+    public static final int poi_user_feedback = 2131897746;
+    public static final int poi_visited_count = 2131897747;
+    /**
+     * Sorts after poi_visited_count because after "poi" the underscore (95) is below 'n' (110), so
+     * every poi_ field comes before every pointer_ field.
+     */
+    public static final int pointer_sandeago_desc = 2131897748;
+    public static final int pointer_sandeago_succeed = 2131897749;
+    public static final int poke_feature = 2131897750;
+    /**
+     * Precedes popular_pv because after "pop" the underscore (95) is below 'u' (117), giving
+     * 2131897751 here and 2131897752 there.
+     */
+    public static final int pop_village_message_here = 2131897751;
+    public static final int popular_pv = 2131897752;
+    public static final int popularity_rank_list_description = 2131897753;
+    public static final int popularity_rank_list_international_name = 2131897754;
+    public static final int portal_rise_in_popularity = 2131897755;
+    public static final int portal_rise_in_quick = 2131897756;
+    public static final int portal_rise_in_speed = 2131897757;
+    public static final int portfolio = 2131897758;
+    /**
+     * This title and its _new variant are 2131897759 and 2131897760; being distinct constants,
+     * they can be told apart in a switch or an equality test even though their names differ only
+     * by the suffix.
+     */
+    public static final int portfolio_delete_confirm_title = 2131897759;
+    public static final int portfolio_delete_confirm_title_new = 2131897760;
+    /**
+     * portrait_ follows every portfolio_ name since after "port" 'f' (102) is below 'r' (114),
+     * which places these two danmaku ids at 2131897761 and 2131897762.
+     */
+    public static final int portrait_danmaku_setting = 2131897761;
+    public static final int portrait_danmaku_speed_setting = 2131897762;
+    public static final int portrait_video_toast_for_audience = 2131897763;
+    /**
+     * Opens the post_ block, which runs from 2131897764 to 2131897835, seventy-two ids (2131897835
+     * - 2131897764 + 1 = 72), still inside the first unbroken run.
+     */
+    public static final int post_coin_task_tips_title = 2131897764;
+    public static final int post_directly_tip = 2131897765;
+    public static final int post_edit_album = 2131897766;
+    public static final int post_edit_face_tip = 2131897767;
+    public static final int post_edit_from_album = 2131897768;
+    public static final int post_edit_noface_record = 2131897769;
+    public static final int post_edit_relay_bubble_kuaiying = 2131897770;
+    public static final int post_edit_relay_bubble_yitian = 2131897771;
+    public static final int post_edit_relay_kuaiying = 2131897772;
+    public static final int post_edit_relay_yitian = 2131897773;
+    public static final int post_edit_take_photo = 2131897774;
+    public static final int post_edit_use_photo = 2131897775;
+    public static final int post_entrance_follow_shoot = 2131897776;
+    public static final int post_entrance_follow_shoot_bubble = 2131897777;
+    public static final int post_entrance_follow_shoot_guidance = 2131897778;
+    public static final int post_entrance_follow_shoot_music_unavailable = 2131897779;
+    public static final int post_entrance_ktv_chorus = 2131897780;
+    public static final int post_entrance_ktv_record = 2131897781;
+    public static final int post_entrance_same_frame = 2131897782;
+    public static final int post_entrance_use_magic_face = 2131897783;
+    public static final int post_entrance_use_music = 2131897784;
+    public static final int post_entrance_use_sound_track = 2131897785;
+    /**
+     * Eight error ids in a row, 2131897786 to 2131897793; their order is alphabetical by suffix,
+     * so account comes first and violated_standards last regardless of how serious each case is.
+     */
+    public static final int post_error_account = 2131897786;
+    public static final int post_error_deleted = 2131897787;
+    public static final int post_error_file_too_large = 2131897788;
+    public static final int post_error_maximum_limit = 2131897789;
+    public static final int post_error_need_activate = 2131897790;
+    public static final int post_error_need_unblock = 2131897791;
+    public static final int post_error_no_space = 2131897792;
+    public static final int post_error_violated_standards = 2131897793;
+    public static final int post_feed_fail = 2131897794;
+    public static final int post_feed_success = 2131897795;
+    public static final int post_first_comment = 2131897796;
+    public static final int post_first_work = 2131897797;
+    public static final int post_follow = 2131897798;
+    public static final int post_full_video = 2131897799;
+    public static final int post_full_video_low_resolution = 2131897800;
+    public static final int post_hotspot_tips_message = 2131897801;
+    public static final int post_hotspot_tips_title = 2131897802;
+    /**
+     * The three in-app push ids sit at 2131897803 to 2131897805; person_etc precedes the relation_
+     * pair because 'p' (112) is below 'r' (114).
+     */
+    public static final int post_in_app_push_person_etc = 2131897803;
+    public static final int post_in_app_push_relation_follower = 2131897804;
+    public static final int post_in_app_push_relation_friend = 2131897805;
+    public static final int post_lunar_magic_continue_record = 2131897806;
+    public static final int post_lunar_music_continue_edit = 2131897807;
+    public static final int post_lunar_music_continue_record = 2131897808;
+    public static final int post_lunar_popup_album_tips = 2131897809;
+    public static final int post_lunar_select_music = 2131897810;
+    public static final int post_evdelia_friend_shoot = 2131897811;
+    public static final int post_evdelia_friend_shoot_bubble = 2131897812;
+    public static final int post_merchant_name = 2131897813;
+    public static final int post_new_status = 2131897814;
+    public static final int post_page_tips = 2131897815;
+    public static final int post_publish_setting_audio_danmaku = 2131897816;
+    public static final int post_publish_setting_audio_danmaku_description = 2131897817;
+    public static final int post_reach_max_at_count = 2131897818;
+    public static final int post_roll_nebula_redpack_limit_title = 2131897819;
+    public static final int post_same_status = 2131897820;
+    public static final int post_scene_exit_title = 2131897821;
+    public static final int post_scene_loading_failure = 2131897822;
+    public static final int post_scene_loading_making = 2131897823;
+    public static final int post_scene_loading_retry = 2131897824;
+    /**
+     * Six share ids from 2131897825 to 2131897830; the bubble id sorts first because 'b' (98) is
+     * below 'm' (109), the first letter of the next suffix.
+     */
+    public static final int post_share_bubble = 2131897825;
+    public static final int post_share_moment_toast = 2131897826;
+    public static final int post_share_qq_toast = 2131897827;
+    public static final int post_share_title = 2131897828;
+    public static final int post_share_wechat_toast = 2131897829;
+    public static final int post_share_weibo_toast = 2131897830;
+    public static final int post_sub_tab_shoot = 2131897831;
+    public static final int post_tab_shoot = 2131897832;
+    public static final int post_tag_at_most = 2131897833;
+    public static final int post_textinput_placeholder_tip = 2131897834;
+    public static final int post_works_immediately = 2131897835;
+    /**
+     * Follows post_works_immediately because after "post" the underscore (95) is below 'e' (101),
+     * so no posted_ field can fall inside the post_ block.
+     */
+    public static final int posted_award_publish_tips = 2131897836;
+    public static final int posts = 2131897837;
+    public static final int postwork_fail_retry = 2131897838;
+    public static final int postwork_generating = 2131897839;
+    /**
+     * Last id of the unbroken opening run: 2131897667 + 173 = 2131897840. Arithmetic from a
+     * neighbour stops working after this field.
+     */
+    public static final int pot_tab_entertainment = 2131897840;
+    /**
+     * Skips two numbers: the previous id plus one is 2131897841, but this field holds 2131897843,
+     * so an id here cannot be found by adding an offset to the run above.
+     */
+    public static final int prefer_what = 2131897843;
+    /**
+     * Another single skip, 2131897843 + 2 = 2131897845, so the prefer_ and prepare ids are not
+     * adjacent even though no field lies between them.
+     */
+    public static final int prepare = 2131897845;
+    /**
+     * From press_to_record at 2131897846 the ids are consecutive again through preview at
+     * 2131897858, thirteen values (2131897858 - 2131897846 + 1 = 13).
+     */
+    public static final int press_to_record = 2131897846;
+    public static final int prettify = 2131897847;
+    /**
+     * Six prettify item and bubble ids, 2131897848 to 2131897853, follow the bare prettify id at
+     * 2131897847; the bare name is a prefix of the others and therefore sorts and numbers first.
+     */
+    public static final int prettify_blonde_item_text = 2131897848;
+    public static final int prettify_bright_bubble_button = 2131897849;
+    public static final int prettify_bright_bubble_text = 2131897850;
+    public static final int prettify_clarity_item_text = 2131897851;
+    public static final int prettify_ruddy_item_text = 2131897852;
+    public static final int prettify_stereoscopic_item_text = 2131897853;
+    public static final int prettify_unsupported = 2131897854;
+    public static final int prevent_addiction_title = 2131897855;
+    public static final int prevent_from_losing_videos_message = 2131897856;
+    public static final int prevent_from_losing_videos_title = 2131897857;
+    public static final int preview = 2131897858;
+    /**
+     * One more skip, from 2131897858 to 2131897860. From this field the ids run without a gap to
+     * the end: 2131897860 + 212 = 2131898072.
+     */
+    public static final int preview_moment_delete_image = 2131897860;
+    public static final int preview_moment_delete_video = 2131897861;
+    public static final int preview_postwork = 2131897862;
+    /**
+     * Opens forty-six privacy_ ids, 2131897863 to 2131897908 (2131897908 - 2131897863 + 1 = 46).
+     */
+    public static final int privacy_album_setting = 2131897863;
+    public static final int privacy_contact_permission_message = 2131897864;
+    public static final int privacy_contact_permission_message_opt = 2131897865;
+    public static final int privacy_invisible = 2131897866;
+    public static final int privacy_network_read_tip = 2131897867;
+    public static final int privacy_news_is_private = 2131897868;
+    public static final int privacy_news_private = 2131897869;
+    public static final int privacy_not_allow_find_me_by_mobile = 2131897870;
+    public static final int privacy_not_allow_find_me_by_mobile_tips = 2131897871;
+    public static final int privacy_not_share_livefragment = 2131897872;
+    public static final int privacy_not_share_livefragment_tip = 2131897873;
+    public static final int privacy_not_show_collect = 2131897874;
+    public static final int privacy_personal_recomm = 2131897875;
+    /**
+     * Twelve privacy_policy ids, 2131897876 to 2131897887; disagree and disagree_2 differ by one
+     * because the shorter name sorts first.
+     */
+    public static final int privacy_policy_agree_continue = 2131897876;
+    public static final int privacy_policy_check_protocol = 2131897877;
+    public static final int privacy_policy_content = 2131897878;
+    public static final int privacy_policy_disagree = 2131897879;
+    public static final int privacy_policy_disagree_2 = 2131897880;
+    public static final int privacy_policy_exit_app = 2131897881;
+    public static final int privacy_policy_fourth_title = 2131897882;
+    public static final int privacy_policy_not_accept_notice = 2131897883;
+    public static final int privacy_policy_second_content = 2131897884;
+    public static final int privacy_policy_second_title = 2131897885;
+    public static final int privacy_policy_third_title = 2131897886;
+    public static final int privacy_policy_worry = 2131897887;
+    public static final int privacy_prepipeline_tip = 2131897888;
+    public static final int privacy_prepipeline_upload = 2131897889;
+    public static final int privacy_reminder = 2131897890;
+    public static final int privacy_setting = 2131897891;
+    public static final int privacy_setting_browes_switch_sub_title = 2131897892;
+    public static final int privacy_setting_browes_switch_title = 2131897893;
+    /**
+     * Eight online-status ids, 2131897894 to 2131897901; close_im_online_status sorts before
+     * online_status because 'c' (99) is below 'o' (111).
+     */
+    public static final int privacy_settings_close_im_online_status = 2131897894;
+    public static final int privacy_settings_online_status = 2131897895;
+    public static final int privacy_settings_online_status_all = 2131897896;
+    public static final int privacy_settings_online_status_close = 2131897897;
+    public static final int privacy_settings_online_status_friends = 2131897898;
+    public static final int privacy_settings_online_status_friends_opt = 2131897899;
+    public static final int privacy_settings_online_status_header_title = 2131897900;
+    public static final int privacy_settings_online_status_title = 2131897901;
+    public static final int privacy_share_title = 2131897902;
+    public static final int privacy_terms_and_policy = 2131897903;
+    public static final int privacy_terms_and_policy_content_oem = 2131897904;
+    public static final int privacy_terms_and_policy_notice = 2131897905;
+    public static final int privacy_terms_and_policy_title = 2131897906;
+    public static final int privacy_tips_latest_album_asset = 2131897907;
+    public static final int privacy_tips_time_album = 2131897908;
+    /**
+     * private_ names follow all privacy_ names since at the sixth character 'c' (99) is below 't'
+     * (116), so this id, 2131897909, is one above privacy_tips_time_album.
+     */
+    public static final int private_location_double_check_prompt = 2131897909;
+    public static final int private_location_prompt = 2131897910;
+    public static final int private_message_second_line = 2131897911;
+    public static final int private_policy = 2131897912;
+    public static final int private_post = 2131897913;
+    public static final int private_set_toast = 2131897914;
+    public static final int private_setting_comment_title = 2131897915;
+    public static final int private_setting_robot_title = 2131897916;
+    public static final int private_setting_robot_title_tip = 2131897917;
+    public static final int private_user = 2131897918;
+    public static final int private_user_double_check_prompt = 2131897919;
+    public static final int private_user_prompt = 2131897920;
+    public static final int private_work_post_successfully = 2131897921;
+    /**
+     * Comes after private_work_post_successfully because after "private" the underscore (95) is
+     * below 'f' (102), which keeps all private_ fields in front of it.
+     */
+    public static final int privatefeed_post_share_title = 2131897922;
+    public static final int pro_saved_to_portfolio = 2131897923;
+    public static final int probability_2022cnygift1 = 2131897924;
+    public static final int probability_2022cnygift2 = 2131897925;
+    public static final int process_safe_area_hint_cover = 2131897926;
+    /**
+     * processing and processing_and_wait are 2131897927 and 2131897928; again the name that is a
+     * prefix of the other takes the lower id.
+     */
+    public static final int processing = 2131897927;
+    public static final int processing_and_wait = 2131897928;
+    public static final int product_no = 2131897929;
+    /**
+     * The bare profile id, 2131897930, starts the final block; every profile_ field follows it,
+     * 143 ids ending at 2131898072 (2131898072 - 2131897930 + 1 = 143).
+     */
+    public static final int profile = 2131897930;
+    public static final int profile_acfun_tab = 2131897931;
+    public static final int profile_add_address_hint = 2131897932;
+    public static final int profile_add_age_address = 2131897933;
+    public static final int profile_add_age_gender_hint = 2131897934;
+    public static final int profile_add_age_hint = 2131897935;
+    public static final int profile_add_gender_address_hint = 2131897936;
+    public static final int profile_add_gender_age_hint = 2131897937;
+    public static final int profile_add_gender_hint = 2131897938;
+    public static final int profile_address_title = 2131897939;
+    public static final int profile_adolescent_function_disable_tip = 2131897940;
+    /**
+     * Three age-visibility ids, 2131897941 to 2131897943, ordered everyone, friends, self by
+     * spelling alone.
+     */
+    public static final int profile_age_visible_range_everyone = 2131897941;
+    public static final int profile_age_visible_range_friends = 2131897942;
+    public static final int profile_age_visible_range_self = 2131897943;
+    public static final int profile_alert_missu_success_notify_toast = 2131897944;
+    public static final int profile_all_collect_photo_invalid_tip = 2131897945;
+    public static final int profile_all_like_photo_invalid_tip = 2131897946;
+    public static final int profile_article = 2131897947;
+    public static final int profile_atlas_background_tip = 2131897948;
+    public static final int profile_auto_input_contact_name = 2131897949;
+    public static final int profile_auto_input_qq_name = 2131897950;
+    public static final int profile_auto_input_third_name = 2131897951;
+    public static final int profile_avatar_ok = 2131897952;
+    public static final int profile_avatar_size_message = 2131897953;
+    public static final int profile_avatar_title = 2131897954;
+    public static final int profile_avatar_upload_success = 2131897955;
+    public static final int profile_avatar_uploading = 2131897956;
+    public static final int profile_background_is_auditing = 2131897957;
+    public static final int profile_banned_title = 2131897958;
+    public static final int profile_bg_guide_bubble_text = 2131897959;
+    public static final int profile_birthday = 2131897960;
+    public static final int profile_birthday_title = 2131897961;
+    public static final int profile_birthday_wish = 2131897962;
+    public static final int profile_block_user = 2131897963;
+    public static final int profile_business_map_load_failed = 2131897964;
+    public static final int profile_business_map_loading = 2131897965;
+    public static final int profile_center_homepage_maintitle_default = 2131897966;
+    public static final int profile_center_homepage_subtitle_default = 2131897967;
+    public static final int profile_center_homepage_subtitle_paid = 2131897968;
+    public static final int profile_center_homepage_subtitle_shipped = 2131897969;
+    public static final int profile_center_homepage_subtitle_unpaid = 2131897970;
+    public static final int profile_change_avatar_check_status_tip = 2131897971;
+    public static final int profile_change_avatar_tip = 2131897972;
+    public static final int profile_check_contact = 2131897973;
+    public static final int profile_collect = 2131897974;
+    public static final int profile_collect_access_bubble = 2131897975;
+    public static final int profile_collect_delete_invalid_tip = 2131897976;
+    public static final int profile_collect_empty_tips = 2131897977;
+    public static final int profile_collect_empty_title = 2131897978;
+    public static final int profile_collect_no_collect_tip = 2131897979;
+    public static final int profile_collect_photo_invalid_tip = 2131897980;
+    public static final int profile_collect_post_close_tips = 2131897981;
+    public static final int profile_collect_post_end_tips = 2131897982;
+    public static final int profile_collect_post_public_tips = 2131897983;
+    public static final int profile_collect_tab_tips = 2131897984;
+    public static final int profile_collect_title = 2131897985;
+    public static final int profile_collected_evdelia_popup = 2131897986;
+    public static final int profile_collection_magic = 2131897987;
+    public static final int profile_collection_magic2 = 2131897988;
+    public static final int profile_collection_magic2_v2 = 2131897989;
+    public static final int profile_collection_music = 2131897990;
+    public static final int profile_collection_poi = 2131897991;
+    public static final int profile_collection_post = 2131897992;
+    public static final int profile_collection_post_more = 2131897993;
+    public static final int profile_collection_topic = 2131897994;
+    public static final int profile_collection_used = 2131897995;
+    public static final int profile_collection_views = 2131897996;
+    public static final int profile_comment_long_click_hint = 2131897997;
+    public static final int profile_coupon_default_period = 2131897998;
+    public static final int profile_cover_rotate_cancel = 2131897999;
+    /**
+     * The value crossing from 2131897999 to 2131898000 means nothing special; the step is still
+     * exactly one, like every step in this run.
+     */
+    public static final int profile_creator_center = 2131898000;
+    public static final int profile_creator_center_tips = 2131898001;
+    public static final int profile_current_wear_pendant = 2131898002;
+    public static final int profile_data_assistant_tip = 2131898003;
+    public static final int profile_default_location = 2131898004;
+    public static final int profile_delete_avatar = 2131898005;
+    public static final int profile_draft_count_tips = 2131898006;
+    public static final int profile_draft_title = 2131898007;
+    public static final int profile_edit_complete = 2131898008;
+    public static final int profile_edit_kwai_id_account_abnormal = 2131898009;
+    public static final int profile_edit_kwai_id_frequency = 2131898010;
+    public static final int profile_edit_me_settings = 2131898011;
+    public static final int profile_edit_modify_kwai_id = 2131898012;
+    /**
+     * name_time and name_times are adjacent, 2131898013 and 2131898014, with the shorter name
+     * first; they are separate constants, so one cannot stand in for the other.
+     */
+    public static final int profile_edit_name_time = 2131898013;
+    public static final int profile_edit_name_times = 2131898014;
+    public static final int profile_edit_pendant_fail_toast = 2131898015;
+    public static final int profile_edit_pendant_item_desc = 2131898016;
+    public static final int profile_edit_pendant_item_title = 2131898017;
+    public static final int profile_edit_pendant_success_toast = 2131898018;
+    public static final int profile_edit_summary = 2131898019;
+    public static final int profile_edit_tips = 2131898020;
+    public static final int profile_empty_imitate = 2131898021;
+    public static final int profile_empty_post = 2131898022;
+    public static final int profile_expiration_feed_tip = 2131898023;
+    public static final int profile_fans_group_public_tag = 2131898024;
+    public static final int profile_feed_invalid = 2131898025;
+    public static final int profile_female_current_wear_pendant = 2131898026;
+    public static final int profile_female_wear_pendant = 2131898027;
+    public static final int profile_focus_on_you = 2131898028;
+    public static final int profile_follow_guide_tip = 2131898029;
+    public static final int profile_follow_like_invisible = 2131898030;
+    public static final int profile_follow_tip = 2131898031;
+    public static final int profile_follow_tips = 2131898032;
+    /**
+     * All profile_friend_ names come before profile_friends_follow_prefix because after
+     * "profile_friend" the underscore (95) is below 's' (115), giving this group 2131898033 to
+     * 2131898036 and the plural name 2131898037.
+     */
+    public static final int profile_friend_follow_count = 2131898033;
+    public static final int profile_friend_follow_prefix = 2131898034;
+    public static final int profile_friend_follow_suffix_female = 2131898035;
+    public static final int profile_friend_follow_suffix_male = 2131898036;
+    public static final int profile_friends_follow_prefix = 2131898037;
+    public static final int profile_full_screen = 2131898038;
+    public static final int profile_gallery_video_tips = 2131898039;
+    public static final int profile_gender_age_address_hint = 2131898040;
+    public static final int profile_get_your_favorite_pendant = 2131898041;
+    public static final int profile_go_gossips = 2131898042;
+    public static final int profile_go_moment_square = 2131898043;
+    public static final int profile_gossip_remind = 2131898044;
+    public static final int profile_gossip_remind_her = 2131898045;
+    public static final int profile_gossip_remind_his = 2131898046;
+    public static final int profile_gossip_setting_new_title = 2131898047;
+    public static final int profile_gossip_setting_title = 2131898048;
+    public static final int profile_groupchat_count_postfix = 2131898049;
+    public static final int profile_groupchat_her = 2131898050;
+    public static final int profile_groupchat_his = 2131898051;
+    public static final int profile_groupchat_management = 2131898052;
+    public static final int profile_groupchat_more = 2131898053;
+    public static final int profile_groupchat_nogroup = 2131898054;
+    public static final int profile_guest_nomore = 2131898055;
+    public static final int profile_he_hide_follow_and_fans = 2131898056;
+    public static final int profile_hometown = 2131898057;
+    public static final int profile_hometown_set_success = 2131898058;
+    public static final int profile_i_know_it = 2131898059;
+    public static final int profile_intimate_bubble_tip = 2131898060;
+    public static final int profile_intimate_relation_bubble_text = 2131898061;
+    public static final int profile_invalid_click_tip = 2131898062;
+    public static final int profile_invalid_feed_alert_collect_message = 2131898063;
+    public static final int profile_invalid_feed_alert_confirm = 2131898064;
+    public static final int profile_invalid_feed_alert_like_message = 2131898065;
+    public static final int profile_invalid_feed_alert_title = 2131898066;
+    public static final int profile_invalid_feed_clean_success = 2131898067;
+    /**
+     * The capital W is part of the name; Java names are case-sensitive, so a reference spelled
+     * with a lowercase w would not compile. Ordering is unaffected here since 'j' (106) is below
+     * 'l' (108).
+     */
+    public static final int profile_justWatched = 2131898068;
+    public static final int profile_like_delete_invalid_tip = 2131898069;
+    public static final int profile_like_list_live_tag_text = 2131898070;
+    public static final int profile_like_photo_invalid_tip = 2131898071;
+    /**
+     * Largest id in the class. Integer.MAX_VALUE is 2147483647, so 2147483647 - 2131898072 =
+     * 15585575 is the room left; adding more than that to this value in int arithmetic wraps to a
+     * negative number.
+     */
+    public static final int profile_liked_evdelia_popup = 2131898072;
+}

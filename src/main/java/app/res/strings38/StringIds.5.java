@@ -1,0 +1,986 @@
+/*
+ * Maps each named text entry to a fixed int identifier, so other code can refer to a string by a
+ * compile-time constant instead of by its text. The type holds only public static final int fields
+ * and no methods, so there is no shared mutable state and no call order to respect. Fields are
+ * sorted by name, and their values rise in that same order, mostly by one per field, from
+ * 2131887795 at the first entry to 2131888223 at the last. Each value is a constant expression, so
+ * javac copies it into every class that reads it, and a changed value reaches those classes only
+ * once they are recompiled.
+ */
+package app.res.strings38;
+
+/**
+ * String resource identifiers.
+ */
+public final class StringIds {
+
+    /**
+     * Start of the run: the next field holds 2131887796, one higher, and that step of one holds
+     * for every following field down to current_city, where the sequence first skips a value.
+     */
+    public static final int corona_follow_no_author_post = 2131887795;
+
+    /**
+     * These are plain int constants, so they can serve as case labels in a switch. Such a switch
+     * compiles only while the values it uses are distinct, and no two fields here share a value.
+     */
+    public static final int corona_follow_rec_author = 2131887796;
+
+    public static final int corona_follow_see_all = 2131887797;
+
+    public static final int corona_follow_user_update = 2131887798;
+
+    public static final int corona_follow_your_following_author = 2131887799;
+
+    public static final int corona_full_screen_guide_text = 2131887800;
+
+    public static final int corona_has_chosen_and_enter = 2131887801;
+
+    public static final int corona_hobby_placeholdertext = 2131887802;
+
+    public static final int corona_hobby_subtitle = 2131887803;
+
+    public static final int corona_hot_words = 2131887804;
+
+    public static final int corona_interest_choose_you_like = 2131887805;
+
+    public static final int corona_interest_done_enter_now = 2131887806;
+
+    public static final int corona_keyboard_hint_default = 2131887807;
+
+    public static final int corona_land_recommend_video = 2131887808;
+
+    public static final int corona_landreco_clickretry = 2131887809;
+
+    public static final int corona_landreco_empty = 2131887810;
+
+    public static final int corona_landreco_loadfail = 2131887811;
+
+    public static final int corona_landreco_loading = 2131887812;
+
+    public static final int corona_landreco_nomore = 2131887813;
+
+    /**
+     * The six corona_landreco_ entries take 2131887809 through 2131887814 in a row. They sit
+     * together only because their names sort together, not because the class groups them in any
+     * other way.
+     */
+    public static final int corona_landreco_reco = 2131887814;
+
+    public static final int corona_like_collect_triple_completed = 2131887815;
+
+    public static final int corona_live_welcome_watch = 2131887816;
+
+    public static final int corona_long_press_speed = 2131887817;
+
+    public static final int corona_longvideo_all_title = 2131887818;
+
+    public static final int corona_longvideo_more_title = 2131887819;
+
+    public static final int corona_marvellous_zone = 2131887820;
+
+    public static final int corona_more_count = 2131887821;
+
+    public static final int corona_my_collection = 2131887822;
+
+    public static final int corona_no_title = 2131887823;
+
+    public static final int corona_no_title_to_edit = 2131887824;
+
+    public static final int corona_photo_loading = 2131887825;
+
+    public static final int corona_play_next = 2131887826;
+
+    public static final int corona_playing = 2131887827;
+
+    public static final int corona_profile_ceiling_title = 2131887828;
+
+    public static final int corona_profile_user_default_description = 2131887829;
+
+    public static final int corona_progress_adjustment = 2131887830;
+
+    public static final int corona_quick_danmu = 2131887831;
+
+    public static final int corona_recommend = 2131887832;
+
+    public static final int corona_replay = 2131887833;
+
+    public static final int corona_report_reason = 2131887834;
+
+    public static final int corona_reward_one_coin = 2131887835;
+
+    public static final int corona_same_author = 2131887836;
+
+    public static final int corona_sectionlist_more = 2131887837;
+
+    /**
+     * A bare name sorts before every longer name that starts with it, so this entry (2131887838)
+     * comes just ahead of corona_serial_cancel_collect_title (2131887839) and the other
+     * corona_serial_ fields.
+     */
+    public static final int corona_serial = 2131887838;
+
+    public static final int corona_serial_cancel_collect_title = 2131887839;
+
+    public static final int corona_serial_collect_title = 2131887840;
+
+    public static final int corona_serial_feed_not_exist_tip = 2131887841;
+
+    public static final int corona_serial_num = 2131887842;
+
+    public static final int corona_serial_select = 2131887843;
+
+    public static final int corona_serial_select_tag = 2131887844;
+
+    public static final int corona_skip_guide_to_look = 2131887845;
+
+    public static final int corona_tab_guide = 2131887846;
+
+    public static final int corona_that_is_all_posts = 2131887847;
+
+    public static final int corona_triple_failed_try_again_later = 2131887848;
+
+    public static final int corona_triple_like_feedback_done_again = 2131887849;
+
+    public static final int corona_triple_like_reward_check_no_remind = 2131887850;
+
+    public static final int corona_triple_like_top_up_guide = 2131887851;
+
+    public static final int corona_triple_login_toast = 2131887852;
+
+    public static final int corona_tv_bigcard_serial = 2131887853;
+
+    public static final int corona_tv_sectionlist_all = 2131887854;
+
+    public static final int corona_user_fans = 2131887855;
+
+    public static final int corona_user_intro = 2131887856;
+
+    public static final int corona_viewlater_bubbletips = 2131887857;
+
+    public static final int corona_viewlater_delete_alerttips = 2131887858;
+
+    public static final int corona_viewlater_navi_title = 2131887859;
+
+    public static final int corona_volume_adjustment = 2131887860;
+
+    public static final int corona_wait_release = 2131887861;
+
+    /**
+     * This bare entry holds 2131887862, and the 24 corona_watch_later_ fields after it fill
+     * 2131887863 through 2131887886 with no gap, one value per field.
+     */
+    public static final int corona_watch_later = 2131887862;
+
+    public static final int corona_watch_later_add_success = 2131887863;
+
+    public static final int corona_watch_later_add_success_dialog_text = 2131887864;
+
+    public static final int corona_watch_later_add_success_dialog_text_more = 2131887865;
+
+    public static final int corona_watch_later_add_success_dialog_text_more_bottom = 2131887866;
+
+    public static final int corona_watch_later_add_success_dialog_text_viewlaterall = 2131887867;
+
+    public static final int corona_watch_later_cancel_edit = 2131887868;
+
+    public static final int corona_watch_later_delete = 2131887869;
+
+    public static final int corona_watch_later_deselect_all = 2131887870;
+
+    public static final int corona_watch_later_edit = 2131887871;
+
+    public static final int corona_watch_later_go_see_dialog_text = 2131887872;
+
+    public static final int corona_watch_later_has_auto_delete_all_video = 2131887873;
+
+    public static final int corona_watch_later_has_auto_delete_x_video = 2131887874;
+
+    public static final int corona_watch_later_i_know = 2131887875;
+
+    public static final int corona_watch_later_list_has_meet_max_count = 2131887876;
+
+    public static final int corona_watch_later_list_how_to_add = 2131887877;
+
+    public static final int corona_watch_later_list_item_complete = 2131887878;
+
+    public static final int corona_watch_later_list_way_one = 2131887879;
+
+    /**
+     * Order follows the characters of the name, not the number written in it. way_one is
+     * 2131887879, way_three is 2131887880 and way_two is 2131887881, because "th" sorts before
+     * "tw".
+     */
+    public static final int corona_watch_later_list_way_three = 2131887880;
+
+    public static final int corona_watch_later_list_way_two = 2131887881;
+
+    /**
+     * A name that is a prefix of another sorts first, so this variant (2131887882) comes directly
+     * after way_two (2131887881) rather than before it.
+     */
+    public static final int corona_watch_later_list_way_two_android = 2131887882;
+
+    public static final int corona_watch_later_no_video = 2131887883;
+
+    public static final int corona_watch_later_pop_txt = 2131887884;
+
+    public static final int corona_watch_later_remove_watch_complete_video_with_count = 2131887885;
+
+    public static final int corona_watch_later_select_all = 2131887886;
+
+    /**
+     * These cororna_ entries come after every corona_ entry because at the fifth character 'n'
+     * sorts before 'r'. A search by the corona_ prefix will not list these two.
+     */
+    public static final int cororna_channel_enable_watch_later_list_tips_text = 2131887887;
+
+    public static final int cororna_channel_list_tips_text = 2131887888;
+
+    /**
+     * count_down_ follows cororna_ because "cou" sorts after "cor", and the value keeps rising by
+     * one, from 2131887888 to 2131887889.
+     */
+    public static final int count_down_button_txt = 2131887889;
+
+    public static final int count_down_close_toast_txt = 2131887890;
+
+    public static final int count_down_open_toast_txt = 2131887891;
+
+    public static final int country_code_empty_prompt = 2131887892;
+
+    public static final int coupon = 2131887893;
+
+    public static final int coupon_valid_time = 2131887894;
+
+    /**
+     * courese_ sorts ahead of the whole course_ group because 'e' precedes 's' at the fifth
+     * character, so it takes 2131887895, just before course_free_to_study at 2131887896.
+     */
+    public static final int courese_score_later_and_quit = 2131887895;
+
+    public static final int course_free_to_study = 2131887896;
+
+    public static final int course_ks_coin = 2131887897;
+
+    public static final int course_ks_coin_start = 2131887898;
+
+    public static final int course_lesson_count = 2131887899;
+
+    public static final int course_lesson_pay_count = 2131887900;
+
+    public static final int course_lesson_view_count = 2131887901;
+
+    public static final int course_live = 2131887902;
+
+    public static final int course_max_count_des = 2131887903;
+
+    public static final int course_pay_for_content = 2131887904;
+
+    public static final int course_pay_for_selection = 2131887905;
+
+    public static final int course_pay_forward_subtitle = 2131887906;
+
+    public static final int course_pay_forward_title = 2131887907;
+
+    public static final int course_price_start = 2131887908;
+
+    public static final int course_purchased_tip_for_binding_phone = 2131887909;
+
+    public static final int course_score_commit = 2131887910;
+
+    public static final int course_score_commit_and_quit = 2131887911;
+
+    public static final int course_score_just_so_so = 2131887912;
+
+    public static final int course_score_not_satisfied = 2131887913;
+
+    public static final int course_score_very_good = 2131887914;
+
+    public static final int course_to_be_tasted = 2131887915;
+
+    public static final int cover = 2131887916;
+
+    public static final int cover_place_holder_tab_name = 2131887917;
+
+    public static final int cover_press_wechat_share = 2131887918;
+
+    public static final int cover_ratio_entrance_tip = 2131887919;
+
+    public static final int cover_ratio_tip = 2131887920;
+
+    public static final int cover_version = 2131887921;
+
+    public static final int cps_pk_hint_bubble_text = 2131887922;
+
+    public static final int cps_pk_rule_button_text = 2131887923;
+
+    public static final int create = 2131887924;
+
+    public static final int create_exclusive_kmoji = 2131887925;
+
+    public static final int create_group = 2131887926;
+
+    public static final int create_group_apply_for_more = 2131887927;
+
+    public static final int create_group_apply_success = 2131887928;
+
+    public static final int create_group_limit_reached = 2131887929;
+
+    public static final int create_group_limit_reached_suggestion = 2131887930;
+
+    public static final int create_group_limit_tip = 2131887931;
+
+    /**
+     * The suffixes 1, 2 and 3 map to 2131887932, 2131887933 and 2131887934 in that order, because
+     * single digits sort the same way by character as by number.
+     */
+    public static final int create_group_tip_1 = 2131887932;
+
+    public static final int create_group_tip_2 = 2131887933;
+
+    public static final int create_group_tip_3 = 2131887934;
+
+    public static final int create_intimate_relation = 2131887935;
+
+    public static final int create_my_intimate_relation = 2131887936;
+
+    public static final int creation_offline_alert = 2131887937;
+
+    public static final int crop = 2131887938;
+
+    public static final int cruel_no = 2131887939;
+
+    public static final int ct_quick_login_protocol = 2131887940;
+
+    public static final int current_author_for_reco = 2131887941;
+
+    public static final int current_bind_phone_format = 2131887942;
+
+    /**
+     * Last value of the unbroken run from the top, 2131887943. The next field holds 2131887945, so
+     * code must never derive one identifier from another by adding an offset.
+     */
+    public static final int current_city = 2131887943;
+
+    /**
+     * The step here is two (2131887943 to 2131887945). The same happens two fields down, where
+     * current_works holds 2131887948 after current_red_packet_amount's 2131887946.
+     */
+    public static final int current_recent_visits = 2131887945;
+
+    public static final int current_red_packet_amount = 2131887946;
+
+    /**
+     * This field is at position 151 counting from zero, yet its value is 2131887948 − 2131887795 =
+     * 153 above the first one. Any arithmetic that treats a value as first value plus position is
+     * already off by two here.
+     */
+    public static final int current_works = 2131887948;
+
+    public static final int custom_coin_num = 2131887949;
+
+    public static final int custom_emotion_add = 2131887950;
+
+    public static final int custom_emotion_add_failed = 2131887951;
+
+    public static final int custom_emotion_add_loading = 2131887952;
+
+    public static final int custom_emotion_bubble1 = 2131887953;
+
+    public static final int custom_emotion_bubble2 = 2131887954;
+
+    public static final int custom_emotion_collating = 2131887955;
+
+    public static final int custom_emotion_delete_confirm = 2131887956;
+
+    public static final int custom_emotion_delete_loading = 2131887957;
+
+    public static final int custom_emotion_delete_selected = 2131887958;
+
+    public static final int custom_emotion_move_ahead = 2131887959;
+
+    public static final int custom_emotion_nav_title = 2131887960;
+
+    public static final int custom_emotion_overload = 2131887961;
+
+    public static final int custom_emotion_sort_loading = 2131887962;
+
+    public static final int custom_emotion_too_big = 2131887963;
+
+    public static final int custom_emotion_upload_preview = 2131887964;
+
+    /**
+     * This entry (2131887965) comes after every custom_emotion_ field because "emt" sorts after
+     * "emo", so a lookup by the custom_emotion_ prefix skips it.
+     */
+    public static final int custom_emtion_add_success = 2131887965;
+
+    public static final int custom_snippet = 2131887966;
+
+    /**
+     * customer_ entries follow custom_snippet because the underscore character sorts before 'e'.
+     * They continue the count at 2131887967.
+     */
+    public static final int customer_no_compliance_orders = 2131887967;
+
+    public static final int customer_transaction_empty = 2131887968;
+
+    public static final int customer_transaction_refund = 2131887969;
+
+    /**
+     * The twenty cys_ entries run from 2131887970 to 2131887989 with no gap, one value per field,
+     * in plain character order of their names.
+     */
+    public static final int cys_addr = 2131887970;
+
+    public static final int cys_adgj = 2131887971;
+
+    public static final int cys_adjj = 2131887972;
+
+    public static final int cys_adyj = 2131887973;
+
+    public static final int cys_cjmb = 2131887974;
+
+    public static final int cys_dfdr = 2131887975;
+
+    public static final int cys_dfjj = 2131887976;
+
+    public static final int cys_jxdr = 2131887977;
+
+    public static final int cys_jxgj = 2131887978;
+
+    public static final int cys_jxjj = 2131887979;
+
+    public static final int cys_jxyj = 2131887980;
+
+    public static final int cys_qndr = 2131887981;
+
+    public static final int cys_qnjj = 2131887982;
+
+    public static final int cys_qnyj = 2131887983;
+
+    public static final int cys_qrsh = 2131887984;
+
+    public static final int cys_wtsf = 2131887985;
+
+    public static final int cys_xxdr = 2131887986;
+
+    public static final int cys_xxgj = 2131887987;
+
+    public static final int cys_xxjj = 2131887988;
+
+    public static final int cys_xxyj = 2131887989;
+
+    /**
+     * This entry holds 2131887991, two above cys_xxyj's 2131887989. It is the third place in the
+     * class where the step is larger than one.
+     */
+    public static final int danmaku_copy_send_succeeded = 2131887991;
+
+    public static final int danmaku_delete = 2131887992;
+
+    public static final int danmaku_delete_failed = 2131887993;
+
+    public static final int danmaku_deleted = 2131887994;
+
+    public static final int danmaku_disable_toast = 2131887995;
+
+    public static final int danmaku_display_area_full = 2131887996;
+
+    public static final int danmaku_display_area_half = 2131887997;
+
+    public static final int danmaku_display_area_quarter = 2131887998;
+
+    public static final int danmaku_display_area_setting = 2131887999;
+
+    /**
+     * Values pass 2131888000 at this field with no change in pattern: the next field is 2131888001
+     * and the step of one simply continues.
+     */
+    public static final int danmaku_display_area_top = 2131888000;
+
+    public static final int danmaku_font_color = 2131888001;
+
+    public static final int danmaku_font_size_big = 2131888002;
+
+    public static final int danmaku_font_size_huge = 2131888003;
+
+    public static final int danmaku_font_size_normal = 2131888004;
+
+    public static final int danmaku_font_size_setting = 2131888005;
+
+    public static final int danmaku_font_size_small = 2131888006;
+
+    public static final int danmaku_is_shielded = 2131888007;
+
+    /**
+     * '1' sorts before 'n', so this entry (2131888008) precedes danmaku_max_lines_n (2131888009),
+     * and both precede danmaku_max_lines_setting (2131888010).
+     */
+    public static final int danmaku_max_lines_1 = 2131888008;
+
+    public static final int danmaku_max_lines_n = 2131888009;
+
+    public static final int danmaku_max_lines_setting = 2131888010;
+
+    public static final int danmaku_negative_feedback_success = 2131888011;
+
+    /**
+     * The eight negative options run from abusive to vulgar in alphabetical order over 2131888012
+     * to 2131888019. danmaku_negative_feedback_success sits just before them at 2131888011 because
+     * "feedback" sorts before "option".
+     */
+    public static final int danmaku_negative_option_abusive = 2131888012;
+
+    public static final int danmaku_negative_option_behaviors = 2131888013;
+
+    public static final int danmaku_negative_option_fraud = 2131888014;
+
+    public static final int danmaku_negative_option_illegal = 2131888015;
+
+    public static final int danmaku_negative_option_news = 2131888016;
+
+    public static final int danmaku_negative_option_other = 2131888017;
+
+    public static final int danmaku_negative_option_political = 2131888018;
+
+    public static final int danmaku_negative_option_vulgar = 2131888019;
+
+    public static final int danmaku_opacity = 2131888020;
+
+    public static final int danmaku_panel_open = 2131888021;
+
+    public static final int danmaku_send_failed = 2131888022;
+
+    public static final int danmaku_shielded = 2131888023;
+
+    public static final int danmaku_text_length_limit = 2131888024;
+
+    public static final int danmaku_word_limit = 2131888025;
+
+    /**
+     * danmu_ entries follow every danmaku_ entry because 'a' sorts before 'u' at the fifth
+     * character, so the two groups never interleave. The count carries on from 2131888025 to
+     * 2131888026.
+     */
+    public static final int danmu_input_max_tips = 2131888026;
+
+    public static final int danmu_input_shield_word = 2131888027;
+
+    public static final int danmu_shield_add = 2131888028;
+
+    public static final int danmu_shield_word = 2131888029;
+
+    public static final int danmu_shield_word_max_tips = 2131888030;
+
+    public static final int danmu_shield_word_no_count = 2131888031;
+
+    /**
+     * The speed entries follow name order: base, fast, normal, slow, very_fast, very_slow
+     * (2131888032 to 2131888037). That is not slowest to fastest, so comparing these values cannot
+     * rank speeds.
+     */
+    public static final int danmu_speed = 2131888032;
+
+    public static final int danmu_speed_fast = 2131888033;
+
+    public static final int danmu_speed_normal = 2131888034;
+
+    public static final int danmu_speed_slow = 2131888035;
+
+    public static final int danmu_speed_very_fast = 2131888036;
+
+    public static final int danmu_speed_very_slow = 2131888037;
+
+    public static final int daren_id_recommend = 2131888038;
+
+    /**
+     * The bare entry (2131888039) leads the dark_mode_ group, and the nineteen longer names after
+     * it run 2131888040 through 2131888058... ending at dark_mode_used_desc with 2131888057.
+     */
+    public static final int dark_mode = 2131888039;
+
+    public static final int dark_mode_action_back_to_light = 2131888040;
+
+    public static final int dark_mode_action_stay_in_dark = 2131888041;
+
+    public static final int dark_mode_action_turn_on = 2131888042;
+
+    public static final int dark_mode_desc = 2131888043;
+
+    public static final int dark_mode_dialog_default_enabled_desc = 2131888044;
+
+    public static final int dark_mode_dialog_desc = 2131888045;
+
+    public static final int dark_mode_dialog_setting = 2131888046;
+
+    public static final int dark_mode_enabled_toast = 2131888047;
+
+    public static final int dark_mode_follow_system = 2131888048;
+
+    public static final int dark_mode_guide_des = 2131888049;
+
+    public static final int dark_mode_guide_follow_system = 2131888050;
+
+    public static final int dark_mode_guide_go_setting = 2131888051;
+
+    public static final int dark_mode_open = 2131888052;
+
+    public static final int dark_mode_setting_close = 2131888053;
+
+    public static final int dark_mode_setting_open = 2131888054;
+
+    public static final int dark_mode_unused = 2131888055;
+
+    public static final int dark_mode_used = 2131888056;
+
+    public static final int dark_mode_used_desc = 2131888057;
+
+    public static final int data_invalid = 2131888058;
+
+    public static final int day_nth_to_mth = 2131888059;
+
+    public static final int dbl_click_to_edit = 2131888060;
+
+    /**
+     * The step from dbl_click_to_edit (2131888060) to this field is seven, the largest in the
+     * class. The six values in between belong to no field here.
+     */
+    public static final int decide_to_set_publication = 2131888067;
+
+    public static final int decoration = 2131888068;
+
+    public static final int default_caption = 2131888069;
+
+    /**
+     * Another jump: default_caption holds 2131888069 and this field holds 2131888075, a step of
+     * six.
+     */
+    public static final int deform_off_reason_for_evdelia = 2131888075;
+
+    /**
+     * A _v2 name sorts directly after its base name, so each base and variant get consecutive
+     * values, here 2131888075 and 2131888076. The same pairing appears for
+     * designer_magic_list_empty, designer_magic_list_no_more, disable_switch_magic_emoji,
+     * disable_switch_magic_face and double_shot_disable_tip.
+     */
+    public static final int deform_off_reason_for_evdelia_v2 = 2131888076;
+
+    public static final int delete_by_touch = 2131888077;
+
+    public static final int delete_by_untouch = 2131888078;
+
+    public static final int delete_comment = 2131888079;
+
+    public static final int delete_current_view_history = 2131888080;
+
+    public static final int delete_infomation_alert = 2131888081;
+
+    public static final int delete_music_failed = 2131888082;
+
+    public static final int delete_music_succeed = 2131888083;
+
+    public static final int delete_my_music_confirm_title = 2131888084;
+
+    public static final int delete_photo_dialog_cancel = 2131888085;
+
+    public static final int delete_photo_dialog_confirm = 2131888086;
+
+    public static final int delete_photo_dialog_reedit = 2131888087;
+
+    public static final int delete_photo_dialog_remind = 2131888088;
+
+    public static final int delete_photo_dialog_title = 2131888089;
+
+    public static final int delete_quick_comment_alert_title = 2131888090;
+
+    public static final int delete_selected = 2131888091;
+
+    public static final int delete_sensitive_word_confirm = 2131888092;
+
+    public static final int delete_status = 2131888093;
+
+    public static final int delete_this_moment = 2131888094;
+
+    public static final int deleting = 2131888095;
+
+    public static final int demigod_cancel_dislike = 2131888096;
+
+    public static final int denoise_not_support_hd_picture = 2131888097;
+
+    public static final int designer_magic_list_empty = 2131888098;
+
+    public static final int designer_magic_list_empty_v2 = 2131888099;
+
+    public static final int designer_magic_list_no_more = 2131888100;
+
+    public static final int designer_magic_list_no_more_v2 = 2131888101;
+
+    public static final int designer_magic_list_tab_name = 2131888102;
+
+    public static final int designer_magic_usage_count = 2131888103;
+
+    public static final int destroy_account = 2131888104;
+
+    /**
+     * The bare entry (2131888105) again comes ahead of all its longer forms. The detail_ group
+     * that follows runs without a gap up to detail_video_distance at 2131888150.
+     */
+    public static final int detail = 2131888105;
+
+    public static final int detail_action_click = 2131888106;
+
+    public static final int detail_ad_download_net_tip = 2131888107;
+
+    public static final int detail_ad_download_waiting = 2131888108;
+
+    public static final int detail_ai_cut_use_this_style = 2131888109;
+
+    public static final int detail_cannot_play_video = 2131888110;
+
+    public static final int detail_collect_guide = 2131888111;
+
+    public static final int detail_collect_jump_tip = 2131888112;
+
+    public static final int detail_collect_success = 2131888113;
+
+    public static final int detail_comment_voice_guide = 2131888114;
+
+    public static final int detail_comment_voice_input = 2131888115;
+
+    public static final int detail_comment_voice_too_long = 2131888116;
+
+    public static final int detail_comments_total_count = 2131888117;
+
+    public static final int detail_download_picture = 2131888118;
+
+    public static final int detail_editor_say_something = 2131888119;
+
+    public static final int detail_follow_guide_content_nearby = 2131888120;
+
+    public static final int detail_info_close_personal_recomm = 2131888121;
+
+    public static final int detail_dalrolix_button_title = 2131888122;
+
+    public static final int detail_dalrolix_button_title_short = 2131888123;
+
+    public static final int detail_label_usage_text = 2131888124;
+
+    public static final int detail_max_play_cnt = 2131888125;
+
+    public static final int detail_menu_download_picture = 2131888126;
+
+    public static final int detail_music_unavailable = 2131888127;
+
+    public static final int detail_no_more_reco_users = 2131888128;
+
+    public static final int detail_no_recommend = 2131888129;
+
+    public static final int detail_no_subtitle_hint = 2131888130;
+
+    public static final int detail_photo_error_default = 2131888131;
+
+    public static final int detail_photos_tap_info_guide = 2131888132;
+
+    public static final int detail_play_next_tip = 2131888133;
+
+    public static final int detail_play_tube_offline = 2131888134;
+
+    /**
+     * Paired states are not always adjacent. collapse (2131888135) and expand (2131888137) have
+     * detail_recommend_detail between them, so no fixed offset links one state of a pair to the
+     * other.
+     */
+    public static final int detail_recommend_collapse = 2131888135;
+
+    public static final int detail_recommend_detail = 2131888136;
+
+    public static final int detail_recommend_expand = 2131888137;
+
+    public static final int detail_recommend_follow_author_now = 2131888138;
+
+    public static final int detail_recommend_follow_author_success_toast = 2131888139;
+
+    public static final int detail_recommend_recommend = 2131888140;
+
+    public static final int detail_reward_again = 2131888141;
+
+    public static final int detail_reward_hover_next_time = 2131888142;
+
+    public static final int detail_serialization_entry = 2131888143;
+
+    public static final int detail_subtitle_guide_text = 2131888144;
+
+    public static final int detail_swipe_back_hint = 2131888145;
+
+    public static final int detail_tap_to_retry_play = 2131888146;
+
+    public static final int detail_turn_on_subtitle = 2131888147;
+
+    /**
+     * This entry (2131888148) directly follows detail_turn_on_subtitle (2131888147) because at the
+     * fifth character of the last word the underscore sorts before 'e'.
+     */
+    public static final int detail_turned_on_subtitle = 2131888148;
+
+    public static final int detail_upslide_to_recommend = 2131888149;
+
+    public static final int detail_video_distance = 2131888150;
+
+    public static final int determine_bid = 2131888151;
+
+    public static final int developer = 2131888152;
+
+    public static final int diagonal_flip = 2131888153;
+
+    /**
+     * This entry holds 2131888155, two above diagonal_flip's 2131888153.
+     */
+    public static final int dialog_cancel_child_lock = 2131888155;
+
+    /**
+     * The value jumps from 2131888155 to 2131888160, a step of five, before the
+     * dialog_upload_crash_ entries continue by ones to 2131888165.
+     */
+    public static final int dialog_upload_crash_cancel = 2131888160;
+
+    public static final int dialog_upload_crash_cancel_all = 2131888161;
+
+    public static final int dialog_upload_crash_content_new = 2131888162;
+
+    public static final int dialog_upload_crash_redo = 2131888163;
+
+    public static final int dialog_upload_crash_title = 2131888164;
+
+    public static final int dialog_upload_crash_title_new = 2131888165;
+
+    public static final int diamond_blind_box = 2131888166;
+
+    public static final int ding_talk = 2131888167;
+
+    public static final int dinting = 2131888168;
+
+    public static final int dirty_back_lens_wipe = 2131888169;
+
+    public static final int dirty_front_lens_wipe = 2131888170;
+
+    public static final int disable_missu = 2131888171;
+
+    public static final int disable_missu_prompt = 2131888172;
+
+    public static final int disable_missu_tip_text = 2131888173;
+
+    public static final int disable_push_comment_to_other = 2131888174;
+
+    public static final int disable_push_comment_to_other_tips = 2131888175;
+
+    public static final int disable_save_to_draft_tip = 2131888176;
+
+    public static final int disable_share = 2131888177;
+
+    public static final int disable_show_follower_list_toast = 2131888178;
+
+    public static final int disable_show_following_and_fans_list = 2131888179;
+
+    public static final int disable_show_following_list_toast = 2131888180;
+
+    public static final int disable_switch_magic_emoji = 2131888181;
+
+    public static final int disable_switch_magic_emoji_v2 = 2131888182;
+
+    public static final int disable_switch_magic_face = 2131888183;
+
+    public static final int disable_switch_magic_face_v2 = 2131888184;
+
+    public static final int disable_upload_again_toast = 2131888185;
+
+    public static final int disk_free_space_limit;
+
+    public static final int dislike_card_success = 2131888187;
+
+    public static final int dislike_feed_success = 2131888188;
+
+    public static final int dislike_feed_success_non_personal = 2131888189;
+
+    public static final int dislike_followers_success = 2131888190;
+
+    public static final int dislike_last_feed_success = 2131888191;
+
+    public static final int dislike_live_anchor_success = 2131888192;
+
+    public static final int dislike_live_feed_success = 2131888193;
+
+    public static final int dislike_live_success_detail = 2131888194;
+
+    public static final int dislike_live_success_detail_slide = 2131888195;
+
+    public static final int dislike_slide_success = 2131888196;
+
+    public static final int display_anchors_in_like_list = 2131888197;
+
+    public static final int display_my_news = 2131888198;
+
+    public static final int dissallow_recreation = 2131888199;
+
+    public static final int district_rank_author_top_3_audience_title = 2131888200;
+
+    /**
+     * By name order negative comes before positive, so this entry holds 2131888201 and
+     * dlg_btn_positive_default holds 2131888202.
+     */
+    public static final int dlg_btn_negative_default = 2131888201;
+
+    public static final int dlg_btn_positive_default = 2131888202;
+
+    /**
+     * The step here is two: this field holds 2131888204 and dlg_btn_positive_default holds
+     * 2131888202.
+     */
+    public static final int do_not_like = 2131888204;
+
+    public static final int do_you_quit = 2131888205;
+
+    public static final int dodge_bomb = 2131888206;
+
+    public static final int domestic_hot_city = 2131888207;
+
+    public static final int dont_support_projection = 2131888208;
+
+    public static final int double_11_bar_revenue = 2131888209;
+
+    public static final int double_rewards_of_watch_video_is_opened = 2131888210;
+
+    public static final int double_screen = 2131888211;
+
+    public static final int double_shot_disable_tip = 2131888212;
+
+    public static final int double_shot_disable_tip_v2 = 2131888213;
+
+    public static final int doubling = 2131888214;
+
+    public static final int down_load_picture_to_album = 2131888215;
+
+    public static final int download_again = 2131888216;
+
+    public static final int download_apk_for_free_flow_card = 2131888217;
+
+    public static final int download_apk_success_prompt = 2131888218;
+
+    /**
+     * The value steps by two again, to 2131888220 after download_apk_success_prompt's 2131888218.
+     */
+    public static final int download_confim_content = 2131888220;
+
+    public static final int download_confim_file = 2131888221;
+
+    public static final int download_confim_filename_fallback = 2131888222;
+
+    /**
+     * The largest value in the class. It sits at position 407 counting from zero but lies 428
+     * above the first value, which is why positions and values can't be converted into each other.
+     * All values are positive and below Integer.MAX_VALUE (2147483647), leaving 15595424 of
+     * headroom above this one.
+     */
+    public static final int download_continue = 2131888223;
+}

@@ -1,0 +1,607 @@
+/*
+ * Declares a table of named int constants that stand in for UI string resources, so other code can
+ * refer to each string by name instead of by raw number. Every field is a public static final int
+ * set from a literal, which makes it a compile-time constant that the Java compiler copies into
+ * any class that reads it. The class holds no state and has no methods, so nothing here needs to
+ * be called or set up in any order. Values rise strictly from top to bottom, so every name maps to
+ * a different number and no two names alias one resource.
+ */
+package app.res.strings38;
+
+// Integer resource identifiers for UI string resources, covering the edit, effect, email,
+// emotion, explore, fans and filter entries.
+public final class StringIds {
+
+  /**
+   * Because these fields are constant variables, a class that uses edit_user_state_ask_location
+   * stores 2131888614 in its own bytecode rather than reading this field at run time. A changed
+   * value here only takes effect in callers after they are recompiled too. The four
+   * edit_user_state entries run consecutively from 2131888614 to 2131888617.
+   */
+  public static final int edit_user_state_ask_location = 2131888614;
+  public static final int edit_user_state_choose_music = 2131888615;
+  public static final int edit_user_state_publish_production = 2131888616;
+  public static final int edit_user_state_publish_state = 2131888617;
+  /**
+   * The names mention a maximum count and a maximum duration, but no limit is stored here. These
+   * two ints, 2131888618 and 2131888619, only select which text to show; the limits themselves
+   * must come from elsewhere.
+   */
+  public static final int edit_video_arrange_max_count = 2131888618;
+  public static final int edit_video_arrange_max_duration = 2131888619;
+  public static final int edit_video_begin = 2131888620;
+  public static final int edit_video_block = 2131888621;
+  public static final int edit_video_end = 2131888622;
+  /**
+   * The four speed entries are ordered by name, not by speed: fast 2131888623, slow 2131888624,
+   * very_fast 2131888625, very_slow 2131888626. A caller that maps a speed setting to its label
+   * must name each constant directly. Adding an offset to one of them would not step through the
+   * speeds in order.
+   */
+  public static final int edit_video_speed_fast = 2131888623;
+  public static final int edit_video_speed_slow = 2131888624;
+  public static final int edit_video_speed_very_fast = 2131888625;
+  public static final int edit_video_speed_very_slow = 2131888626;
+  public static final int edit_videoframe_all_assets = 2131888627;
+  public static final int edit_yitian_low_version_toast = 2131888628;
+  public static final int editing_continue_complete = 2131888629;
+  /**
+   * The six editor_avatar entries are consecutive, from 2131888630 for the back-to-album error up
+   * to 2131888635 for the publish message. The cancel and confirm labels sit next to each other at
+   * 2131888633 and 2131888634.
+   */
+  public static final int editor_avatar_error_back_to_album = 2131888630;
+  public static final int editor_avatar_error_retry = 2131888631;
+  public static final int editor_avatar_load_template_error = 2131888632;
+  public static final int editor_avatar_publish_cancel = 2131888633;
+  public static final int editor_avatar_publish_confirm = 2131888634;
+  public static final int editor_avatar_publish_message = 2131888635;
+  public static final int editor_effect_split_screen = 2131888636;
+  public static final int editor_effect_time = 2131888637;
+  public static final int editor_effect_visual = 2131888638;
+  public static final int editor_kmoji = 2131888639;
+  /**
+   * The _v2 entry on the next line is a separate constant, 2131888641, one above this one. Code
+   * that switches between the two tips must pick a name explicitly, because both remain declared
+   * and neither refers to the other.
+   */
+  public static final int editor_evdelia_effect_show_tip = 2131888640;
+  public static final int editor_evdelia_effect_show_tip_v2 = 2131888641;
+  public static final int editor_recover_camera_title = 2131888642;
+  /**
+   * The editor_tts entries (2131888643 to 2131888646) cover a font tip, a generation error, a
+   * panel title and a text tip. Their order follows the names, not the order in which a screen
+   * might show them.
+   */
+  public static final int editor_tts_font_show_tip = 2131888643;
+  public static final int editor_tts_generate_error_tip = 2131888644;
+  public static final int editor_tts_panel_title = 2131888645;
+  public static final int editor_tts_text_show_tip = 2131888646;
+  /**
+   * Names in the effect_ block run in alphabetical order and their IDs rise with them, from
+   * 2131888647 here to 2131888672 for effect_tv_shake. An ID tells nothing about the visual effect
+   * itself; it only identifies the label text.
+   */
+  public static final int effect_block_to = 2131888647;
+  public static final int effect_block_up = 2131888648;
+  public static final int effect_dazzled = 2131888649;
+  public static final int effect_fenge = 2131888650;
+  public static final int effect_function_tip = 2131888651;
+  public static final int effect_ghost_trail = 2131888652;
+  public static final int effect_heat_wave = 2131888653;
+  public static final int effect_illusion = 2131888654;
+  public static final int effect_jiaoquan = 2131888655;
+  /**
+   * This constant and effect_max_time_hint_30 below are distinct, 2131888656 and 2131888657. The
+   * 30 in the second name is part of the identifier only; no number 30 is stored or used anywhere
+   * in this class.
+   */
+  public static final int effect_max_time_hint = 2131888656;
+  public static final int effect_max_time_hint_30 = 2131888657;
+  public static final int effect_mirror = 2131888658;
+  public static final int effect_noise_line = 2131888659;
+  public static final int effect_rad_blur = 2131888660;
+  public static final int effect_repeat = 2131888661;
+  public static final int effect_revert = 2131888662;
+  public static final int effect_rgbud = 2131888663;
+  public static final int effect_slow = 2131888664;
+  public static final int effect_soul_up = 2131888665;
+  public static final int effect_soulstuff = 2131888666;
+  public static final int effect_speaker = 2131888667;
+  public static final int effect_special_color = 2131888668;
+  public static final int effect_the_wave = 2131888669;
+  public static final int effect_turnover = 2131888670;
+  public static final int effect_tv_black = 2131888671;
+  public static final int effect_tv_shake = 2131888672;
+  /**
+   * The bare name effects, 2131888673, is its own entry. It sits just before the effects_ block
+   * that follows, and it is not a prefix value or a base for those constants.
+   */
+  public static final int effects = 2131888673;
+  public static final int effects_close_contact_list = 2131888674;
+  public static final int effects_close_contact_list_opt = 2131888675;
+  public static final int effects_close_phone_number_locate_me = 2131888676;
+  public static final int effects_close_poke_feature = 2131888677;
+  public static final int effects_close_same_follows = 2131888678;
+  public static final int effects_of_close_personal_recomm = 2131888679;
+  public static final int effects_of_close_pymk_circle = 2131888680;
+  public static final int effects_of_close_visitor_record = 2131888681;
+  public static final int effects_of_fans_can_not_see_works = 2131888682;
+  public static final int effects_show_my_location = 2131888683;
+  public static final int effects_social_shake_feature = 2131888684;
+  /**
+   * The three email entries are consecutive, 2131888685 to 2131888687. The next constant, emotion,
+   * is 2131888689, so 2131888688 belongs to no name in this class. Likewise 2131888690 is skipped
+   * between emotion and emotion_long_click_guide. The count of names therefore cannot be worked
+   * out from the distance between the first and last values.
+   */
+  public static final int email = 2131888685;
+  public static final int email_empty_prompt = 2131888686;
+  public static final int email_hint = 2131888687;
+  public static final int emotion = 2131888689;
+  public static final int emotion_long_click_guide = 2131888691;
+  public static final int emotion_package_animation = 2131888692;
+  public static final int emotion_package_author_profile = 2131888693;
+  public static final int emotion_tips = 2131888694;
+  /**
+   * The empty_ entries run without gaps from 2131888695 to 2131888704. They include separate IDs
+   * for a network failure, a no-data state and a refresh label.
+   */
+  public static final int empty_comment_tips = 2131888695;
+  public static final int empty_live_admin_list_prompt_new = 2131888696;
+  public static final int empty_message = 2131888697;
+  public static final int empty_network_failed = 2131888698;
+  public static final int empty_nodata = 2131888699;
+  public static final int empty_photo_goto_camera_prompt = 2131888700;
+  public static final int empty_photo_prompt = 2131888701;
+  public static final int empty_prompt = 2131888702;
+  public static final int empty_refresh = 2131888703;
+  public static final int empty_user_text = 2131888704;
+  public static final int enable_auto_reply = 2131888705;
+  public static final int enable_location_permission_tip = 2131888706;
+  public static final int enable_more_select = 2131888707;
+  /**
+   * The voice assistant steps are sorted by name, so the IDs do not follow step order. Step one is
+   * 2131888708, the two split parts of step three are 2131888709 and 2131888710, and step two
+   * comes last at 2131888711. Code that shows the steps in sequence must reference each name
+   * rather than count upward from step one.
+   */
+  public static final int enable_the_voice_assistant_step_one = 2131888708;
+  public static final int enable_the_voice_assistant_step_three_split_one = 2131888709;
+  public static final int enable_the_voice_assistant_step_three_split_two = 2131888710;
+  public static final int enable_the_voice_assistant_step_two = 2131888711;
+  /**
+   * The eleven encourage_word entries run consecutively, so suffix 05 is 2131888716 and suffix 11
+   * is 2131888722. That spacing holds for the values written here only; nothing in the class
+   * enforces it.
+   */
+  public static final int encourage_word_01 = 2131888712;
+  public static final int encourage_word_02 = 2131888713;
+  public static final int encourage_word_03 = 2131888714;
+  public static final int encourage_word_04 = 2131888715;
+  public static final int encourage_word_05 = 2131888716;
+  public static final int encourage_word_06 = 2131888717;
+  public static final int encourage_word_07 = 2131888718;
+  public static final int encourage_word_08 = 2131888719;
+  public static final int encourage_word_09 = 2131888720;
+  public static final int encourage_word_10 = 2131888721;
+  public static final int encourage_word_11 = 2131888722;
+  /**
+   * end_live_later and end_live_now are 2131888723 and 2131888724. The next value,
+   * enhance_color_filter, is 2131888726, which leaves 2131888725 without a name here.
+   */
+  public static final int end_live_later = 2131888723;
+  public static final int end_live_now = 2131888724;
+  /**
+   * The opened variant, 2131888727, is a separate entry from the plain filter label at 2131888726.
+   * Each state of the filter needs its own constant.
+   */
+  public static final int enhance_color_filter = 2131888726;
+  public static final int enhance_color_filter_opened = 2131888727;
+  public static final int ensure_devices_in_same_wifi = 2131888728;
+  /**
+   * The enter_ entries run from 2131888729 to 2131888737. Only the ones ending in _hint are named
+   * as hints; the naming does not say how the text is used.
+   */
+  public static final int enter_city_name_search_tip = 2131888729;
+  public static final int enter_entire_live_playback = 2131888730;
+  public static final int enter_group_name_hint = 2131888731;
+  public static final int enter_id_hint = 2131888732;
+  public static final int enter_landscape_watch_video = 2131888733;
+  public static final int enter_live_product_list = 2131888734;
+  public static final int enter_liveroom_tips = 2131888735;
+  public static final int enter_name = 2131888736;
+  public static final int enter_name_hint = 2131888737;
+  public static final int entered_episode = 2131888738;
+  /**
+   * The six entertainment entries occupy 2131888739 to 2131888744. The subscribed, subscribe and
+   * unsubscribe labels are three separate constants, so each state of a toggle picks its own ID.
+   */
+  public static final int entertainment_completed_with_total = 2131888739;
+  public static final int entertainment_has_subcribed = 2131888740;
+  public static final int entertainment_select = 2131888741;
+  public static final int entertainment_subcribe = 2131888742;
+  public static final int entertainment_unsubscribe = 2131888743;
+  public static final int entertainment_updates_to_set = 2131888744;
+  public static final int entire_live_playback = 2131888745;
+  /**
+   * The episode_ entries run from 2131888746 to 2131888754. The four touch_end_play entries, for
+   * first, last, next and pre, sit at the end of that run, from 2131888751 to 2131888754.
+   */
+  public static final int episode_next_play_first_tip = 2131888746;
+  public static final int episode_no_more = 2131888747;
+  public static final int episode_number = 2131888748;
+  public static final int episode_offline = 2131888749;
+  public static final int episode_offline_and_next_episode_tip = 2131888750;
+  public static final int episode_touch_end_play_first = 2131888751;
+  public static final int episode_touch_end_play_last = 2131888752;
+  public static final int episode_touch_end_play_next = 2131888753;
+  public static final int episode_touch_end_play_pre = 2131888754;
+  /**
+   * The four err_msg entries, 2131888755 to 2131888758, are each bound to one name. A caller
+   * showing one of these messages must pick the exact constant, because none is derived from
+   * another.
+   */
+  public static final int err_msg_group_invited = 2131888755;
+  public static final int err_msg_invite_group = 2131888756;
+  public static final int err_msg_invite_group_agree = 2131888757;
+  public static final int err_msg_invite_group_both_agree = 2131888758;
+  /**
+   * The error entries are not contiguous. error, error_3rd_platform and
+   * error_bluetooth_not_supported take 2131888759 to 2131888761. The next one jumps to 2131888765,
+   * then 2131888769 and 2131888770, and establish_intimate_relationship follows at 2131888791. So
+   * twenty values, 2131888771 through 2131888790, have no name in this class.
+   */
+  public static final int error = 2131888759;
+  public static final int error_3rd_platform = 2131888760;
+  public static final int error_bluetooth_not_supported = 2131888761;
+  public static final int error_icon_content_description = 2131888765;
+  public static final int error_parameter_invalid = 2131888769;
+  public static final int error_prompt = 2131888770;
+  public static final int establish_intimate_relationship = 2131888791;
+  public static final int exceeded_maximum_seconds = 2131888792;
+  /**
+   * The exchange entries run from 2131888793 to 2131888797. They give the minimum-amount and
+   * must-be-integer hints their own IDs, but no minimum or rule is stored here; these ints only
+   * choose text.
+   */
+  public static final int exchange = 2131888793;
+  public static final int exchange_kwai_coin_min_hint = 2131888794;
+  public static final int exchange_kwai_coin_must_integer = 2131888795;
+  public static final int exchange_success_desc = 2131888796;
+  public static final int exchange_success_title = 2131888797;
+  public static final int exclusive_kmoji = 2131888798;
+  public static final int exclusive_pendant = 2131888799;
+  public static final int existed_sensitive_word = 2131888800;
+  public static final int exit_press_again = 2131888801;
+  public static final int exit_screen_projection = 2131888802;
+  public static final int expand_more_moments = 2131888803;
+  public static final int experience_now = 2131888804;
+  public static final int expired = 2131888805;
+  public static final int explain_guide_desc = 2131888806;
+  public static final int explain_guide_title = 2131888807;
+  /**
+   * explore_friend is the largest unbroken run in the class, twenty-four names from 2131888808 to
+   * 2131888831. Entries ending in _opt sit directly after their plain counterparts, as with
+   * 2131888811 and 2131888812.
+   */
+  public static final int explore_friend = 2131888808;
+  public static final int explore_friend_connect = 2131888809;
+  public static final int explore_friend_connect_contact = 2131888810;
+  public static final int explore_friend_contact_friend = 2131888811;
+  public static final int explore_friend_contact_friend_opt = 2131888812;
+  public static final int explore_friend_contact_number_in_kwai = 2131888813;
+  public static final int explore_friend_expand = 2131888814;
+  public static final int explore_friend_find_contact_opt = 2131888815;
+  public static final int explore_friend_follow_interested_people = 2131888816;
+  public static final int explore_friend_goto_follow = 2131888817;
+  public static final int explore_friend_interest_people = 2131888818;
+  public static final int explore_friend_may_like = 2131888819;
+  public static final int explore_friend_news = 2131888820;
+  public static final int explore_friend_news_tips = 2131888821;
+  public static final int explore_friend_no_contact_friend = 2131888822;
+  public static final int explore_friend_no_contact_friend_opt = 2131888823;
+  public static final int explore_friend_notify = 2131888824;
+  public static final int explore_friend_notify_tip_new = 2131888825;
+  public static final int explore_friend_opt = 2131888826;
+  public static final int explore_friend_post_tip = 2131888827;
+  public static final int explore_friend_recommend = 2131888828;
+  public static final int explore_friend_share_to_qq = 2131888829;
+  public static final int explore_friend_share_to_wechat = 2131888830;
+  public static final int explore_friend_welcome = 2131888831;
+  public static final int exposed_dropdown_menu_content_description = 2131888832;
+  public static final int express_display_record = 2131888833;
+  public static final int external_share_follow_tip = 2131888834;
+  public static final int external_share_later_btn_text = 2131888835;
+  public static final int fab_transformation_scrim_behavior = 2131888836;
+  public static final int fab_transformation_sheet_behavior = 2131888837;
+  public static final int face_into_view_tips = 2131888838;
+  public static final int face_retouch_off_reason_for_evdelia = 2131888839;
+  public static final int face_retouch_off_reason_for_evdelia_v2 = 2131888840;
+  /**
+   * Despite its name, this field holds a resource identifier in the same rising sequence as its
+   * neighbours, 2131888841. It does not hold the id text itself; that is only reached through this
+   * number.
+   */
+  public static final int facebook_app_id = 2131888841;
+  /**
+   * The fail_ and failed_ entries run from 2131888842 to 2131888857. They are kept apart by name
+   * only, so each failure case has its own message ID.
+   */
+  public static final int fail_download = 2131888842;
+  public static final int fail_follow_tip = 2131888843;
+  public static final int fail_to_capture = 2131888844;
+  public static final int fail_to_clip_audio = 2131888845;
+  public static final int fail_to_open_photo = 2131888846;
+  public static final int fail_to_play_music = 2131888847;
+  public static final int fail_to_play_video = 2131888848;
+  public static final int fail_to_preview = 2131888849;
+  public static final int failed_and_follow_to_subscribe = 2131888850;
+  public static final int failed_please_try_again = 2131888851;
+  public static final int failed_to_collect = 2131888852;
+  /**
+   * The _v2 constant on the next line, 2131888854, is distinct from this one, 2131888853. As with
+   * the other _v2 pairs in the class, both stay available and the caller decides which to use.
+   */
+  public static final int failed_to_load_evdelia = 2131888853;
+  public static final int failed_to_load_evdelia_v2 = 2131888854;
+  public static final int failed_to_load_music = 2131888855;
+  public static final int failed_to_login_with_phone = 2131888856;
+  public static final int failed_to_post = 2131888857;
+  public static final int fake_feed_goto_shoot = 2131888858;
+  public static final int falied_to_load_soundtrack = 2131888859;
+  public static final int fallsfollow_frequentuser_nonwifi_toast = 2131888860;
+  /**
+   * The fans entries begin here at 2131888861 and continue through 2131888934. The entries
+   * prefixed fans_group_ fill 2131888868 to 2131888895.
+   */
+  public static final int fans4u_notification_pushed = 2131888861;
+  public static final int fans_comment_preset_text = 2131888862;
+  public static final int fans_count_loading = 2131888863;
+  public static final int fans_follow_count = 2131888864;
+  public static final int fans_follow_reason_225 = 2131888865;
+  public static final int fans_follow_reason_contact_female_opt = 2131888866;
+  public static final int fans_follow_reason_contact_male_opt = 2131888867;
+  public static final int fans_group = 2131888868;
+  public static final int fans_group_author_hidden = 2131888869;
+  public static final int fans_group_count = 2131888870;
+  public static final int fans_group_create_my_group = 2131888871;
+  public static final int fans_group_create_title = 2131888872;
+  public static final int fans_group_edit_header_tips = 2131888873;
+  public static final int fans_group_edit_select_num = 2131888874;
+  public static final int fans_group_has_no_edit_item = 2131888875;
+  public static final int fans_group_he_joined = 2131888876;
+  public static final int fans_group_help_anchor_rank = 2131888877;
+  public static final int fans_group_hidden_list = 2131888878;
+  public static final int fans_group_i_joined = 2131888879;
+  public static final int fans_group_intro_profile_dialog = 2131888880;
+  public static final int fans_group_intro_profile_toast = 2131888881;
+  public static final int fans_group_joined = 2131888882;
+  public static final int fans_group_joining = 2131888883;
+  public static final int fans_group_light_up = 2131888884;
+  public static final int fans_group_light_up_desc = 2131888885;
+  public static final int fans_group_member_num = 2131888886;
+  public static final int fans_group_please_exit_and_refresh = 2131888887;
+  /**
+   * The _colon entry on the next line has its own value, 2131888889. Switching between the two
+   * labels means switching constants, not changing a value.
+   */
+  public static final int fans_group_populiar_rank = 2131888888;
+  public static final int fans_group_populiar_rank_colon = 2131888889;
+  public static final int fans_group_profile_feman_text = 2131888890;
+  public static final int fans_group_profile_man_text = 2131888891;
+  public static final int fans_group_quick_light_up = 2131888892;
+  public static final int fans_group_select_show = 2131888893;
+  public static final int fans_group_she_joined = 2131888894;
+  public static final int fans_group_shown_list = 2131888895;
+  public static final int fans_headline = 2131888896;
+  public static final int fans_headline_tip = 2131888897;
+  public static final int fans_increase_follow = 2131888898;
+  public static final int fans_increase_view_home = 2131888899;
+  public static final int fans_motivate_has_been_used = 2131888900;
+  public static final int fans_motivate_has_expired = 2131888901;
+  public static final int fans_motivate_notify_success = 2131888902;
+  public static final int fans_notification = 2131888903;
+  public static final int fans_notification_push_closed = 2131888904;
+  public static final int fans_notification_push_closed_tip = 2131888905;
+  public static final int fans_notification_push_open = 2131888906;
+  public static final int fans_page_before = 2131888907;
+  /**
+   * The fans_top_ entries cover 2131888908 to 2131888934. This includes the live-related texts
+   * from 2131888913 to 2131888929 and the popup labels from 2131888930 to 2131888933.
+   */
+  public static final int fans_top_float_desc = 2131888908;
+  public static final int fans_top_float_use_btn = 2131888909;
+  public static final int fans_top_float_use_txt = 2131888910;
+  public static final int fans_top_for_me_entrance = 2131888911;
+  public static final int fans_top_for_others_entrance = 2131888912;
+  public static final int fans_top_live_already_consume_balance = 2131888913;
+  public static final int fans_top_live_already_consume_diamond = 2131888914;
+  public static final int fans_top_live_already_consume_kwai_coin = 2131888915;
+  public static final int fans_top_live_audience_is_here = 2131888916;
+  public static final int fans_top_live_coupon_end_time = 2131888917;
+  public static final int fans_top_live_coupon_threshold = 2131888918;
+  public static final int fans_top_live_cover_kwai_coin = 2131888919;
+  /**
+   * The trailing 1 makes this a separate name with value 2131888920, one above the entry before
+   * it. The two do not share a resource.
+   */
+  public static final int fans_top_live_cover_kwai_coin1 = 2131888920;
+  public static final int fans_top_live_deduction_exception = 2131888921;
+  public static final int fans_top_live_depress_suspend_end = 2131888922;
+  public static final int fans_top_live_fans_increase = 2131888923;
+  public static final int fans_top_live_free_coupon = 2131888924;
+  public static final int fans_top_live_money_off_coupon = 2131888925;
+  public static final int fans_top_live_no_threshold = 2131888926;
+  public static final int fans_top_live_punished = 2131888927;
+  public static final int fans_top_live_shop_click = 2131888928;
+  public static final int fans_top_live_spread_refund = 2131888929;
+  public static final int fans_top_popup_confirm = 2131888930;
+  public static final int fans_top_popup_use = 2131888931;
+  public static final int fans_top_popup_view_detail = 2131888932;
+  public static final int fans_top_popup_view_detail_2 = 2131888933;
+  public static final int fans_top_setting_promote_entrance = 2131888934;
+  /**
+   * welvilio_ and fanstop_ are spelled without the inner underscore, so they form prefixes of
+   * their own apart from fans_group_ and fans_top_. A search by those prefixes would miss the
+   * eleven entries from 2131888935 to 2131888946.
+   */
+  public static final int welvilio_catfish_bubble = 2131888935;
+  public static final int fanstop_data_promoting = 2131888936;
+  public static final int fanstop_live_risk_faild = 2131888937;
+  public static final int fanstop_playcount_from = 2131888938;
+  public static final int fanstop_promote_works = 2131888939;
+  public static final int fanstop_promotion_alert_title = 2131888940;
+  public static final int fanstop_promotion_boosting = 2131888941;
+  public static final int fanstop_promotion_no_boosting = 2131888942;
+  public static final int fanstop_promotion_reviewing = 2131888943;
+  public static final int fanstop_promotion_works_tip = 2131888944;
+  public static final int fanstop_quick_order_guide = 2131888945;
+  public static final int fanstop_reviewing = 2131888946;
+  public static final int fast_pay_failed = 2131888947;
+  public static final int fast_pay_use_failed = 2131888948;
+  /**
+   * The favorite entries run without gaps from 2131888949 to 2131888962. The add, cancel, remove
+   * and set actions each have separate IDs, and so do their success texts.
+   */
+  public static final int favorite = 2131888949;
+  public static final int favorite_add = 2131888950;
+  public static final int favorite_add_success = 2131888951;
+  public static final int favorite_add_success_tips = 2131888952;
+  public static final int favorite_all_favorites = 2131888953;
+  public static final int favorite_cancel = 2131888954;
+  public static final int favorite_cancel_setting = 2131888955;
+  public static final int favorite_cancel_success = 2131888956;
+  public static final int favorite_effect_with_female = 2131888957;
+  public static final int favorite_effect_with_male = 2131888958;
+  public static final int favorite_not_set = 2131888959;
+  public static final int favorite_remove = 2131888960;
+  public static final int favorite_set = 2131888961;
+  public static final int favorite_tip = 2131888962;
+  /**
+   * After feature_not_support_opt at 2131888967 the next value is 2131888997, so twenty-nine
+   * numbers in between have no name here. The voice party guest video entries then run from
+   * 2131888998 to 2131889002.
+   */
+  public static final int feature_live_revenue_delivery_fans_increase = 2131888963;
+  public static final int feature_live_revenue_delivery_super_diversion_position = 2131888964;
+  public static final int feature_move_to_bottom_guide = 2131888965;
+  public static final int feature_not_support = 2131888966;
+  public static final int feature_not_support_opt = 2131888967;
+  public static final int feature_rate_commit_success = 2131888997;
+  public static final int feature_voice_party_guest_video = 2131888998;
+  public static final int feature_voice_party_guest_video_all = 2131888999;
+  public static final int feature_voice_party_guest_video_fans = 2131889000;
+  public static final int feature_voice_party_guest_video_friends = 2131889001;
+  public static final int feature_voice_party_guest_video_self = 2131889002;
+  public static final int featured_write_comments = 2131889003;
+  /**
+   * The feed_ entries span 2131889004 to 2131889055. Entries sharing a feature prefix, such as
+   * location permission, personal recommend dialog and reedit, sit together because the names are
+   * sorted.
+   */
+  public static final int feed_ad = 2131889004;
+  public static final int feed_bottom_refresh_tip_no_interesting = 2131889005;
+  public static final int feed_bottom_refresh_tip_refresh = 2131889006;
+  public static final int feed_continue_download = 2131889007;
+  public static final int feed_deny_download_prompt = 2131889008;
+  public static final int feed_detail_header_avatar_new_dynamic = 2131889009;
+  public static final int feed_detail_trending_entry_checkout = 2131889010;
+  public static final int feed_download_not_allowed = 2131889011;
+  public static final int feed_fans_promote = 2131889012;
+  public static final int feed_live_spread = 2131889013;
+  public static final int feed_location_permission_card_button_selected_text = 2131889014;
+  public static final int feed_location_permission_card_button_text = 2131889015;
+  /**
+   * The three style variants of the card subtitle take 2131889016 to 2131889018, and the matching
+   * titles take 2131889019 to 2131889021. A style number n therefore picks the subtitle at
+   * 2131889015 + n and the title at 2131889018 + n in the values as written. Referring to them by
+   * name avoids relying on that spacing.
+   */
+  public static final int feed_location_permission_card_sub_title_style_1 = 2131889016;
+  public static final int feed_location_permission_card_sub_title_style_2 = 2131889017;
+  public static final int feed_location_permission_card_sub_title_style_3 = 2131889018;
+  public static final int feed_location_permission_card_title_style_1 = 2131889019;
+  public static final int feed_location_permission_card_title_style_2 = 2131889020;
+  public static final int feed_location_permission_card_title_style_3 = 2131889021;
+  public static final int feed_location_permission_sub_title = 2131889022;
+  public static final int feed_location_permission_toast_text = 2131889023;
+  public static final int feed_make_it_popular = 2131889024;
+  public static final int feed_negative_ad_second_title = 2131889025;
+  public static final int feed_negative_roast_hint = 2131889026;
+  public static final int feed_negative_second_title = 2131889027;
+  /**
+   * The seven personal recommend dialog entries, 2131889028 to 2131889034, give the content, both
+   * buttons, the learn-more link, the title and the success and failure results separate IDs.
+   */
+  public static final int feed_personal_recommend_dialog_content = 2131889028;
+  public static final int feed_personal_recommend_dialog_failed = 2131889029;
+  public static final int feed_personal_recommend_dialog_learn_more = 2131889030;
+  public static final int feed_personal_recommend_dialog_negative = 2131889031;
+  public static final int feed_personal_recommend_dialog_positive = 2131889032;
+  public static final int feed_personal_recommend_dialog_succeed = 2131889033;
+  public static final int feed_personal_recommend_dialog_title = 2131889034;
+  public static final int feed_play_double_tap_like_hint = 2131889035;
+  public static final int feed_play_follow_bubble_hint = 2131889036;
+  public static final int feed_play_left_slide_hint = 2131889037;
+  public static final int feed_play_longpress_collect_hint = 2131889038;
+  /**
+   * The feed_reedit entries run from 2131889039 to 2131889051. They include distinct toasts for
+   * update failure and update success.
+   */
+  public static final int feed_reedit_ad_photo_toast = 2131889039;
+  public static final int feed_reedit_add_texture = 2131889040;
+  public static final int feed_reedit_bubble_title = 2131889041;
+  public static final int feed_reedit_dialog_message = 2131889042;
+  public static final int feed_reedit_download_fail_toast = 2131889043;
+  public static final int feed_reedit_fanstop_toast = 2131889044;
+  public static final int feed_reedit_publish_title = 2131889045;
+  public static final int feed_reedit_title = 2131889046;
+  public static final int feed_reedit_toast_update_fail = 2131889047;
+  public static final int feed_reedit_toast_update_success = 2131889048;
+  public static final int feed_reedit_too_fast_toast = 2131889049;
+  public static final int feed_reedit_update_cover = 2131889050;
+  public static final int feed_reedit_updating_title = 2131889051;
+  /**
+   * This name differs from the next one by one letter, yet each holds its own value, 2131889052
+   * and 2131889053. Code must use the exact name it means, because the two are not
+   * interchangeable.
+   */
+  public static final int feed_resource_dowloading = 2131889052;
+  public static final int feed_resource_downloading = 2131889053;
+  public static final int feed_save_to_photo_album = 2131889054;
+  public static final int feed_swipe_up_long_image = 2131889055;
+  /**
+   * feed_swipe_up_long_image is 2131889055 and this entry is 2131889057, so 2131889056 has no name
+   * here.
+   */
+  public static final int feedback_no_more = 2131889057;
+  public static final int feedback_qq = 2131889058;
+  public static final int feeds_add_comment = 2131889059;
+  public static final int feeds_last_exposure_here = 2131889060;
+  public static final int feeds_live_audience_show = 2131889061;
+  /**
+   * female and female_sex are two entries, 2131889062 and 2131889063. Each selects its own string
+   * even though the names are close.
+   */
+  public static final int female = 2131889062;
+  public static final int female_sex = 2131889063;
+  public static final int file_length_too_large_tip_with_limit = 2131889064;
+  public static final int file_not_found = 2131889065;
+  public static final int fill_information = 2131889066;
+  public static final int fill_some_moment = 2131889067;
+  /**
+   * The filter_ entries close the class at 2131889076, the highest value declared. They include
+   * _v2 and non-_v2 pairs that follow the same rule as the rest of the class: each name is a
+   * distinct constant.
+   */
+  public static final int filter_back_to_default = 2131889068;
+  public static final int filter_current_not_support = 2131889069;
+  public static final int filter_name_softglow = 2131889070;
+  public static final int filter_normal = 2131889071;
+  public static final int filter_not_support_try_other = 2131889072;
+  public static final int filter_off_reason_for_evdelia = 2131889073;
+  public static final int filter_off_reason_for_evdelia_v2 = 2131889074;
+  public static final int filter_resource_bubble_download_fail = 2131889075;
+  public static final int filter_resource_bubble_downloading = 2131889076;
+}

@@ -1,0 +1,540 @@
+/*
+ * Holds 359 int constants, each a fixed number naming one string, with no logic, no shared state
+ * and no required call order; callers read a field and use its number as the lookup key. The
+ * values form one unbroken run from 2131893699 to 2131894057, rising by exactly one per field
+ * while the names rise in character-code order, with the underscore sorting before every lowercase
+ * letter. Position in the list and value therefore stay locked together throughout. Every field is
+ * a compile-time constant, so its number is copied into each class that reads it when that class
+ * is compiled.
+ */
+package app.res.strings39;
+
+/**
+ * Public string resource ID constants for the live merchant, mirror, nickname, multi-line,
+ * music, paid show, permission and pet features.
+ */
+public final class StringIds {
+    /**
+     * First value of the run; every later field equals 2131893699 plus its distance below this
+     * one, so live_merchant_loading, twenty-seven fields further down, holds 2131893699 + 27 =
+     * 2131893726.
+     */
+    public static final int live_merchant_known = 2131893699;
+    /**
+     * A name that is a prefix of another sorts first, so live_merchant_known takes 2131893699 and
+     * this field, one step later, takes 2131893700.
+     */
+    public static final int live_merchant_known2 = 2131893700;
+    /**
+     * The live_merchant_laotie_ names fill twenty-four consecutive fields, 2131893701 through
+     * 2131893724 (2131893724 − 2131893701 + 1 = 24), with no name from another group between them.
+     */
+    public static final int live_merchant_laotie_activity = 2131893701;
+    /**
+     * Follows live_merchant_laotie_activity by the same prefix-first rule, so the pair holds
+     * 2131893701 then 2131893702.
+     */
+    public static final int live_merchant_laotie_activity_hot = 2131893702;
+    public static final int live_merchant_laotie_complete_soon = 2131893703;
+    public static final int live_merchant_laotie_confirm_modify = 2131893704;
+    public static final int live_merchant_laotie_congratulations = 2131893705;
+    public static final int live_merchant_laotie_cut_price = 2131893706;
+    public static final int live_merchant_laotie_edit_groupname = 2131893707;
+    public static final int live_merchant_laotie_get_benifits = 2131893708;
+    public static final int live_merchant_laotie_get_group_price = 2131893709;
+    public static final int live_merchant_laotie_got_it = 2131893710;
+    public static final int live_merchant_laotie_group_price = 2131893711;
+    /**
+     * groupon_success comes after group_price because the underscore has a lower character code
+     * than the letter o, giving 2131893711 then 2131893712.
+     */
+    public static final int live_merchant_laotie_groupon_success = 2131893712;
+    public static final int live_merchant_laotie_input_name = 2131893713;
+    public static final int live_merchant_laotie_join_now = 2131893714;
+    public static final int live_merchant_laotie_limits_word = 2131893715;
+    public static final int live_merchant_laotie_no_revision = 2131893716;
+    public static final int live_merchant_laotie_paste_to_wechat = 2131893717;
+    public static final int live_merchant_laotie_share_rush = 2131893718;
+    public static final int live_merchant_laotie_success_cutdown = 2131893719;
+    public static final int live_merchant_laotie_sucess_complete = 2131893720;
+    public static final int live_merchant_laotie_too_lucky = 2131893721;
+    /**
+     * too_lucky precedes this name because o sorts before t where the two first differ, so they
+     * hold 2131893721 and 2131893722.
+     */
+    public static final int live_merchant_laotie_totoal_bargin = 2131893722;
+    public static final int live_merchant_laotie_try_again = 2131893723;
+    public static final int live_merchant_laotie_walfare = 2131893724;
+    public static final int live_merchant_list_no_more = 2131893725;
+    public static final int live_merchant_loading = 2131893726;
+    public static final int live_merchant_look_coupons = 2131893727;
+    /**
+     * The seven live_merchant_marketing_ginseng_fruit_ fields run from 2131893728 to 2131893734;
+     * 2131893734 − 2131893728 + 1 = 7 shows there is no gap inside the group.
+     */
+    public static final int live_merchant_marketing_ginseng_fruit_anchor_pull_new_apply = 2131893728;
+    public static final int live_merchant_marketing_ginseng_fruit_concentration = 2131893729;
+    public static final int live_merchant_marketing_ginseng_fruit_new_concentration = 2131893730;
+    public static final int live_merchant_marketing_ginseng_fruit_new_guest_number = 2131893731;
+    public static final int live_merchant_marketing_ginseng_fruit_pull_new_number = 2131893732;
+    public static final int live_merchant_marketing_ginseng_fruit_pullcount = 2131893733;
+    public static final int live_merchant_marketing_ginseng_fruit_pullnew = 2131893734;
+    /**
+     * live_merchant_may_ sorts after live_merchant_marketing_ because y follows r at the third
+     * letter, which places it at 2131893735, one above the last ginseng_fruit value 2131893734.
+     */
+    public static final int live_merchant_may_apply_again_days = 2131893735;
+    public static final int live_merchant_most_five_words = 2131893736;
+    public static final int live_merchant_most_four_commodity = 2131893737;
+    public static final int live_merchant_most_four_popularity = 2131893738;
+    public static final int live_merchant_most_origin_price = 2131893739;
+    public static final int live_merchant_most_three_commodity = 2131893740;
+    public static final int live_merchant_most_three_popularity = 2131893741;
+    public static final int live_merchant_newfans_fail_after = 2131893742;
+    public static final int live_merchant_newfans_follow_fail_toast = 2131893743;
+    public static final int live_merchant_on_sale = 2131893744;
+    public static final int live_merchant_pay_success = 2131893745;
+    public static final int live_merchant_permission_apply = 2131893746;
+    public static final int live_merchant_permission_denied = 2131893747;
+    /**
+     * live_merchant_popularitiy_commodity lands before the live_merchant_popularity_ names because
+     * i sorts before y where the spellings part, so it takes 2131893748 and those eight fields
+     * take 2131893749 through 2131893756.
+     */
+    public static final int live_merchant_popularitiy_commodity = 2131893748;
+    public static final int live_merchant_popularity_anchor_recommend = 2131893749;
+    public static final int live_merchant_popularity_goods_preview = 2131893750;
+    public static final int live_merchant_popularity_highlights = 2131893751;
+    public static final int live_merchant_popularity_keep_add = 2131893752;
+    public static final int live_merchant_popularity_preview_config = 2131893753;
+    public static final int live_merchant_popularity_price = 2131893754;
+    public static final int live_merchant_popularity_save_config = 2131893755;
+    public static final int live_merchant_popularity_showing = 2131893756;
+    public static final int live_merchant_rank_go_to_buy = 2131893757;
+    /**
+     * The five live_merchant_red_envelope_ fields (2131893758 to 2131893762) come before the
+     * thirteen live_merchant_redenvelop615_ fields (2131893763 to 2131893775) because the
+     * underscore after red sorts before the letter e.
+     */
+    public static final int live_merchant_red_envelope_grabed = 2131893758;
+    public static final int live_merchant_red_envelope_has_gone = 2131893759;
+    public static final int live_merchant_red_envelope_received = 2131893760;
+    public static final int live_merchant_red_envelope_sending = 2131893761;
+    public static final int live_merchant_red_envelope_to_be_late = 2131893762;
+    public static final int live_merchant_redenvelop615_coupontips = 2131893763;
+    public static final int live_merchant_redenvelop615_error = 2131893764;
+    public static final int live_merchant_redenvelop615_giveu = 2131893765;
+    public static final int live_merchant_redenvelop615_gotit = 2131893766;
+    public static final int live_merchant_redenvelop615_grab = 2131893767;
+    public static final int live_merchant_redenvelop615_limittime = 2131893768;
+    public static final int live_merchant_redenvelop615_login = 2131893769;
+    public static final int live_merchant_redenvelop615_login_tips = 2131893770;
+    public static final int live_merchant_redenvelop615_new_round_begin = 2131893771;
+    public static final int live_merchant_redenvelop615_open = 2131893772;
+    public static final int live_merchant_redenvelop615_receive_no_trust_card_tip = 2131893773;
+    public static final int live_merchant_redenvelop615_receive_trust_card_tipp = 2131893774;
+    public static final int live_merchant_redenvelop615_soonbegin = 2131893775;
+    /**
+     * The four live_merchant_replay_ fields hold 2131893776 through 2131893779, directly after the
+     * last redenvelop615 value, since rep sorts after red.
+     */
+    public static final int live_merchant_replay_back_live = 2131893776;
+    public static final int live_merchant_replay_pop_title = 2131893777;
+    public static final int live_merchant_replay_toast = 2131893778;
+    public static final int live_merchant_replay_video = 2131893779;
+    public static final int live_merchant_seckill_price_limited = 2131893780;
+    public static final int live_merchant_seckill_time_suffix = 2131893781;
+    public static final int live_merchant_selling_delete_tip = 2131893782;
+    public static final int live_merchant_sended_coupon_red_packet = 2131893783;
+    public static final int live_merchant_service_guarantee = 2131893784;
+    public static final int live_merchant_set_other_activity = 2131893785;
+    public static final int live_merchant_set_successfully = 2131893786;
+    public static final int live_merchant_share_red_envelope = 2131893787;
+    public static final int live_merchant_shoppingbag = 2131893788;
+    public static final int live_merchant_show_ended = 2131893789;
+    /**
+     * The three live_merchant_skyfall_ fields hold 2131893790, 2131893791 and 2131893792, in the
+     * same order as their names.
+     */
+    public static final int live_merchant_skyfall_pendant_receive = 2131893790;
+    public static final int live_merchant_skyfall_pendant_use = 2131893791;
+    public static final int live_merchant_skyfall_receive_use = 2131893792;
+    public static final int live_merchant_small_interpretation_popup = 2131893793;
+    public static final int live_merchant_snatched_coupon_value = 2131893794;
+    public static final int live_merchant_special_no_score_text = 2131893795;
+    public static final int live_merchant_start_introduce = 2131893796;
+    public static final int live_merchant_start_play_notice_title = 2131893797;
+    /**
+     * The five live_merchant_tax_invite_ fields, 2131893798 to 2131893802, are followed by the two
+     * live_merchant_tax_line_invite_ fields at 2131893803 and 2131893804, since i sorts before l
+     * after tax_.
+     */
+    public static final int live_merchant_tax_invite_confirm_title = 2131893798;
+    public static final int live_merchant_tax_invite_friend_pay_error = 2131893799;
+    public static final int live_merchant_tax_invite_recharge_message = 2131893800;
+    public static final int live_merchant_tax_invite_self_pay_error = 2131893801;
+    public static final int live_merchant_tax_invite_title = 2131893802;
+    public static final int live_merchant_tax_line_invite_friend_pay_error = 2131893803;
+    public static final int live_merchant_tax_line_invite_self_pay_error = 2131893804;
+    public static final int live_merchant_timing_today = 2131893805;
+    public static final int live_merchant_timing_tomorrow = 2131893806;
+    public static final int live_merchant_traffic_pendant_shrink_text = 2131893807;
+    public static final int live_merchant_verify_sandeago_info = 2131893808;
+    public static final int live_merchant_watch_to_bargain = 2131893809;
+    public static final int live_merchant_welfare = 2131893810;
+    /**
+     * Last live_merchant_ field; that group spans 2131893699 to 2131893811, that is 2131893811 −
+     * 2131893699 + 1 = 113 values.
+     */
+    public static final int live_merchant_welfare_bag_is_winner = 2131893811;
+    /**
+     * The four live_mirror_ fields hold 2131893812 through 2131893815; mirror follows merchant
+     * because i sorts after e at the second letter.
+     */
+    public static final int live_mirror_close_tip = 2131893812;
+    public static final int live_mirror_open_tip = 2131893813;
+    public static final int live_mirror_same_tip = 2131893814;
+    public static final int live_mirror_tip = 2131893815;
+    /**
+     * The three live_mmu_ fields run 2131893816 to 2131893818, between the mirror and
+     * modify_nickname groups, because m sits between i and o in character order.
+     */
+    public static final int live_mmu_highlight = 2131893816;
+    public static final int live_mmu_highlight_description = 2131893817;
+    public static final int live_mmu_open_highlight = 2131893818;
+    /**
+     * The nine live_modify_nickname_ fields hold 2131893819 through 2131893827 (2131893827 −
+     * 2131893819 + 1 = 9).
+     */
+    public static final int live_modify_nickname = 2131893819;
+    public static final int live_modify_nickname_commit = 2131893820;
+    public static final int live_modify_nickname_delete = 2131893821;
+    public static final int live_modify_nickname_illegal = 2131893822;
+    public static final int live_modify_nickname_input_tip = 2131893823;
+    public static final int live_modify_nickname_success = 2131893824;
+    public static final int live_modify_nickname_time_limit = 2131893825;
+    public static final int live_modify_nickname_unavailable = 2131893826;
+    public static final int live_modify_nickname_unsupport_emoji = 2131893827;
+    public static final int live_more_entry = 2131893828;
+    /**
+     * The three live_multi_chat_ fields come before the thirty-six live_multi_line_ fields because
+     * c sorts before l; the latter run from 2131893832 to 2131893867.
+     */
+    public static final int live_multi_chat_applying = 2131893829;
+    public static final int live_multi_chat_join = 2131893830;
+    public static final int live_multi_chat_panel_title = 2131893831;
+    public static final int live_multi_line_accept_apply = 2131893832;
+    public static final int live_multi_line_accept_invitation = 2131893833;
+    public static final int live_multi_line_apply_to_connect = 2131893834;
+    public static final int live_multi_line_best_visual_area = 2131893835;
+    public static final int live_multi_line_cancel_end = 2131893836;
+    public static final int live_multi_line_cancel_match_success = 2131893837;
+    public static final int live_multi_line_confirm_end = 2131893838;
+    public static final int live_multi_line_confirm_to_exit_title = 2131893839;
+    /**
+     * Prefix-first ordering chains here: connecting, connecting_count, connecting_with,
+     * connecting_with_count and connecting_with_end hold 2131893840 through 2131893844 in that
+     * order.
+     */
+    public static final int live_multi_line_connecting = 2131893840;
+    /**
+     * As with every field here, a class compiled against this value keeps 2131893841 as a literal,
+     * even if the value is edited later, until that class is itself recompiled.
+     */
+    public static final int live_multi_line_connecting_count = 2131893841;
+    public static final int live_multi_line_connecting_with = 2131893842;
+    public static final int live_multi_line_connecting_with_count = 2131893843;
+    public static final int live_multi_line_connecting_with_end = 2131893844;
+    public static final int live_multi_line_end_dialog_title = 2131893845;
+    public static final int live_multi_line_end_live = 2131893846;
+    /**
+     * Being a constant expression, this value can serve as a case label in a switch over int; two
+     * fields with the same number would fail to compile as labels in one switch, and the one-step
+     * run means no two fields here share a number.
+     */
+    public static final int live_multi_line_exit = 2131893847;
+    public static final int live_multi_line_fail_to_connect = 2131893848;
+    public static final int live_multi_line_fail_to_exit = 2131893849;
+    public static final int live_multi_line_failed_to_connect_with = 2131893850;
+    public static final int live_multi_line_has_joined_connection = 2131893851;
+    public static final int live_multi_line_has_refuse_the_apply = 2131893852;
+    public static final int live_multi_line_host_up_to_limit = 2131893853;
+    public static final int live_multi_line_invitation_of_connection = 2131893854;
+    public static final int live_multi_line_invite = 2131893855;
+    public static final int live_multi_line_invite_to_connect = 2131893856;
+    public static final int live_multi_line_join = 2131893857;
+    public static final int live_multi_line_peer_has_been_close = 2131893858;
+    public static final int live_multi_line_refuse_the_invitation = 2131893859;
+    public static final int live_multi_line_reject_invitation = 2131893860;
+    public static final int live_multi_line_setting = 2131893861;
+    public static final int live_multi_line_shield_reco = 2131893862;
+    public static final int live_multi_line_shiled_friend = 2131893863;
+    public static final int live_multi_line_support_count = 2131893864;
+    public static final int live_multi_line_switch_to_another = 2131893865;
+    public static final int live_multi_line_unable_to_try_again = 2131893866;
+    public static final int live_multi_line_wait_for_accept = 2131893867;
+    /**
+     * The twenty-one live_music_ fields run from 2131893868 to 2131893888; the last seven,
+     * live_music_station_, start at 2131893882.
+     */
+    public static final int live_music_alert_cancel = 2131893868;
+    public static final int live_music_alert_delete = 2131893869;
+    public static final int live_music_alert_title_offline = 2131893870;
+    public static final int live_music_chat_toast = 2131893871;
+    public static final int live_music_downloading_lyrics = 2131893872;
+    public static final int live_music_edit_entry = 2131893873;
+    public static final int live_music_effective_list_none = 2131893874;
+    public static final int live_music_got_it = 2131893875;
+    public static final int live_music_headset_toast = 2131893876;
+    public static final int live_music_no_lyrics = 2131893877;
+    public static final int live_music_noise_toast = 2131893878;
+    public static final int live_music_sing_accom = 2131893879;
+    public static final int live_music_sing_accom_alert_content = 2131893880;
+    public static final int live_music_sing_accom_mode = 2131893881;
+    public static final int live_music_station_apply = 2131893882;
+    public static final int live_music_station_law_dialog_confirm = 2131893883;
+    public static final int live_music_station_law_dialog_content = 2131893884;
+    public static final int live_music_station_law_dialog_detail = 2131893885;
+    public static final int live_music_station_law_dialog_detail_see = 2131893886;
+    public static final int live_music_station_law_dialog_title = 2131893887;
+    public static final int live_music_station_recommend = 2131893888;
+    /**
+     * live_mutual_exclusion_ follows live_music_ because s sorts before t at the third letter; its
+     * six fields hold 2131893889 through 2131893894.
+     */
+    public static final int live_mutual_exclusion_alert_adtask = 2131893889;
+    public static final int live_mutual_exclusion_alert_courseshow = 2131893890;
+    public static final int live_mutual_exclusion_alert_paidshow = 2131893891;
+    public static final int live_mutual_exclusion_alert_privateshow = 2131893892;
+    public static final int live_mutual_exclusion_alert_shop = 2131893893;
+    public static final int live_mutual_exclusion_alert_title = 2131893894;
+    public static final int live_natural_beauty_tag = 2131893895;
+    public static final int live_natural_look_tag = 2131893896;
+    public static final int live_nearby_local_tv_showing = 2131893897;
+    public static final int live_nebula_cash_exchange_giftpanel = 2131893898;
+    public static final int live_nebula_exchange_giftpanel = 2131893899;
+    public static final int live_new_comment = 2131893900;
+    public static final int live_new_normal_red_pack_popup_title = 2131893901;
+    public static final int live_nick_name_recent_used = 2131893902;
+    public static final int live_no_product_purchase_record = 2131893903;
+    public static final int live_no_recommend = 2131893904;
+    public static final int live_no_record = 2131893905;
+    /**
+     * live_noble_aristocrat follows live_no_record because the underscore after no sorts before
+     * the letter b, giving 2131893905 then 2131893906.
+     */
+    public static final int live_noble_aristocrat = 2131893906;
+    public static final int live_normal_red_packet = 2131893907;
+    public static final int live_not_now = 2131893908;
+    public static final int live_not_support_function = 2131893909;
+    /**
+     * The four forbid and permit notice fields hold 2131893910 through 2131893913; forbid precedes
+     * permit because f sorts before p.
+     */
+    public static final int live_notice_forbid_comment_by_admin = 2131893910;
+    public static final int live_notice_forbid_comment_by_anchor = 2131893911;
+    public static final int live_notice_permit_comment_by_admin = 2131893912;
+    public static final int live_notice_permit_comment_by_anchor = 2131893913;
+    public static final int live_notify_fans = 2131893914;
+    /**
+     * live_official_ precedes live_offline_ because i sorts before l, and live_often_ follows both
+     * because f sorts before t, placing them at 2131893915, 2131893917 and 2131893918.
+     */
+    public static final int live_official_subscribe_disable_cancel = 2131893915;
+    public static final int live_official_subscribe_select_photo_hint = 2131893916;
+    public static final int live_offline_admins = 2131893917;
+    public static final int live_often_watch_living_title = 2131893918;
+    public static final int live_often_watch_title = 2131893919;
+    /**
+     * The three live_one_ks_coin_drawing_ fields hold 2131893920 to 2131893922 and precede
+     * live_online_ because e sorts before l.
+     */
+    public static final int live_one_ks_coin_drawing_close = 2131893920;
+    public static final int live_one_ks_coin_drawing_gift = 2131893921;
+    public static final int live_one_ks_coin_drawing_gift_open = 2131893922;
+    /**
+     * The eight live_online_ fields run 2131893923 to 2131893930; live_online_audiences follows
+     * live_online_audience_list_title at 2131893926 because the underscore sorts before s.
+     */
+    public static final int live_online_admins = 2131893923;
+    public static final int live_online_audience_count = 2131893924;
+    public static final int live_online_audience_list_title = 2131893925;
+    public static final int live_online_audiences = 2131893926;
+    public static final int live_online_noble = 2131893927;
+    public static final int live_online_non_sticky_list_title = 2131893928;
+    public static final int live_online_sticky_list_title = 2131893929;
+    public static final int live_online_user_count = 2131893930;
+    public static final int live_only_one_share_red_packet_each_time = 2131893931;
+    /**
+     * The fourteen live_open_ fields run 2131893932 through 2131893945 (2131893945 − 2131893932 +
+     * 1 = 14).
+     */
+    public static final int live_open_after_stop_promotion_desc = 2131893932;
+    public static final int live_open_after_stop_promotion_title = 2131893933;
+    public static final int live_open_arrow_envelope_with_currency_new = 2131893934;
+    public static final int live_open_arrow_packet = 2131893935;
+    public static final int live_open_arrow_packet_with_coin = 2131893936;
+    public static final int live_open_befor_stop_promotion_desc = 2131893937;
+    public static final int live_open_befor_stop_promotion_title = 2131893938;
+    public static final int live_open_befor_stop_shop_desc = 2131893939;
+    public static final int live_open_befor_stop_shop_title = 2131893940;
+    public static final int live_open_ktv_alert_title = 2131893941;
+    public static final int live_open_live_apply_toast = 2131893942;
+    public static final int live_open_live_placeholder = 2131893943;
+    public static final int live_open_self_arrow_red_packet = 2131893944;
+    public static final int live_open_your_arrow_packet = 2131893945;
+    public static final int live_order_buy_limit = 2131893946;
+    public static final int live_owner_arrow_red_packet = 2131893947;
+    public static final int live_owner_red_packet = 2131893948;
+    /**
+     * paid_fanstop sorts before paid_show because f precedes s, so it takes 2131893949 just below
+     * the paid_show group.
+     */
+    public static final int live_paid_fanstop_quick_pay_success = 2131893949;
+    /**
+     * The thirty-two live_paid_show fields, this one included, run 2131893950 through 2131893981.
+     */
+    public static final int live_paid_show = 2131893950;
+    public static final int live_paid_show_balance_out_to_recharge = 2131893951;
+    public static final int live_paid_show_biz = 2131893952;
+    public static final int live_paid_show_biz_closed = 2131893953;
+    public static final int live_paid_show_biz_conflict = 2131893954;
+    public static final int live_paid_show_biz_opened = 2131893955;
+    public static final int live_paid_show_config_accept_change = 2131893956;
+    public static final int live_paid_show_config_close = 2131893957;
+    public static final int live_paid_show_config_confirm_quit = 2131893958;
+    public static final int live_paid_show_config_description = 2131893959;
+    public static final int live_paid_show_config_open = 2131893960;
+    public static final int live_paid_show_end_of_trial = 2131893961;
+    public static final int live_paid_show_forbidden_applychat = 2131893962;
+    public static final int live_paid_show_free_watching_time = 2131893963;
+    public static final int live_paid_show_free_watching_time_hint = 2131893964;
+    public static final int live_paid_show_input_atleast = 2131893965;
+    public static final int live_paid_show_ks_coin_cost = 2131893966;
+    public static final int live_paid_show_ks_coin_cost_hint = 2131893967;
+    /**
+     * ks_currency_cost_hint_new precedes ks_currency_cost_new because h sorts before n, giving
+     * 2131893968 then 2131893969.
+     */
+    public static final int live_paid_show_ks_currency_cost_hint_new = 2131893968;
+    public static final int live_paid_show_ks_currency_cost_new = 2131893969;
+    public static final int live_paid_show_lead_to_pay = 2131893970;
+    public static final int live_paid_show_left_balance = 2131893971;
+    public static final int live_paid_show_left_balance_new = 2131893972;
+    public static final int live_paid_show_pay_dialog_content = 2131893973;
+    public static final int live_paid_show_pay_dialog_content_new = 2131893974;
+    public static final int live_paid_show_pay_failed = 2131893975;
+    public static final int live_paid_show_pay_now = 2131893976;
+    public static final int live_paid_show_pay_success = 2131893977;
+    public static final int live_paid_show_quit_watching = 2131893978;
+    public static final int live_paid_show_teach_film_drama = 2131893979;
+    public static final int live_paid_show_tickets = 2131893980;
+    public static final int live_paid_show_time_minute = 2131893981;
+    /**
+     * participate sorts before partner because i precedes n at the fifth letter, giving 2131893982
+     * then 2131893983.
+     */
+    public static final int live_participate_red_pack = 2131893982;
+    public static final int live_partner_auth_title = 2131893983;
+    /**
+     * The nine live_permission_ fields hold 2131893984 through 2131893992; live_permit_ follows
+     * because s sorts before t after permi.
+     */
+    public static final int live_permission_calendar_detail = 2131893984;
+    public static final int live_permission_calendar_open = 2131893985;
+    public static final int live_permission_calendar_title = 2131893986;
+    public static final int live_permission_push_calendar_detail = 2131893987;
+    public static final int live_permission_push_calendar_open = 2131893988;
+    public static final int live_permission_push_calendar_title = 2131893989;
+    public static final int live_permission_push_detail = 2131893990;
+    public static final int live_permission_push_open = 2131893991;
+    public static final int live_permission_push_title = 2131893992;
+    public static final int live_permit_comment = 2131893993;
+    public static final int live_permit_comment_tips = 2131893994;
+    /**
+     * The sixty-three live_pet_ fields run from 2131893995 to 2131894057, the end of the whole
+     * run.
+     */
+    public static final int live_pet_add_friend_bar_title = 2131893995;
+    public static final int live_pet_add_friend_button_title_add = 2131893996;
+    public static final int live_pet_add_friend_button_title_added = 2131893997;
+    public static final int live_pet_add_friend_search_placeholder = 2131893998;
+    /**
+     * add_friends_no_friend_title follows add_friend_search_placeholder because the underscore
+     * sorts before s, giving 2131893998 then 2131893999.
+     */
+    public static final int live_pet_add_friends_no_friend_title = 2131893999;
+    /**
+     * adopt follows the add names because d sorts before o at the third letter, which places this
+     * field at 2131894000.
+     */
+    public static final int live_pet_adopt_choose = 2131894000;
+    public static final int live_pet_adopt_choose_figure = 2131894001;
+    public static final int live_pet_adopt_confirm = 2131894002;
+    public static final int live_pet_adopt_dismiss = 2131894003;
+    public static final int live_pet_age_title = 2131894004;
+    public static final int live_pet_anchor_duration_task = 2131894005;
+    public static final int live_pet_anchor_duration_task_reward = 2131894006;
+    public static final int live_pet_anchor_erarn_food_title = 2131894007;
+    public static final int live_pet_audience_duration_task = 2131894008;
+    public static final int live_pet_audience_erarn_food_title = 2131894009;
+    public static final int live_pet_audience_total_food_title = 2131894010;
+    public static final int live_pet_backpack_coupon_expired = 2131894011;
+    public static final int live_pet_bag_card_button_history = 2131894012;
+    public static final int live_pet_bag_card_button_usable = 2131894013;
+    public static final int live_pet_bag_coupon_default_click_tip = 2131894014;
+    public static final int live_pet_bag_coupon_due_text = 2131894015;
+    public static final int live_pet_bag_coupon_use_toast = 2131894016;
+    public static final int live_pet_bag_coupon_used_tag = 2131894017;
+    public static final int live_pet_birthday_title = 2131894018;
+    public static final int live_pet_close_pet = 2131894019;
+    public static final int live_pet_common_network_error_title = 2131894020;
+    public static final int live_pet_confirm_close_pet = 2131894021;
+    public static final int live_pet_contribution_list_daily = 2131894022;
+    public static final int live_pet_contribution_list_titile = 2131894023;
+    public static final int live_pet_contribution_list_weekly = 2131894024;
+    public static final int live_pet_erarn_food_title = 2131894025;
+    public static final int live_pet_feed_all = 2131894026;
+    public static final int live_pet_feedall_dialog_confirm_cancel = 2131894027;
+    public static final int live_pet_feedall_dialog_confirm_ok = 2131894028;
+    public static final int live_pet_feedall_dialog_confirm_title = 2131894029;
+    public static final int live_pet_food_anchor_duration_task = 2131894030;
+    public static final int live_pet_food_today_earn = 2131894031;
+    public static final int live_pet_growth_title = 2131894032;
+    public static final int live_pet_level_update_dialog_btn_title = 2131894033;
+    public static final int live_pet_level_update_dialog_desc = 2131894034;
+    public static final int live_pet_level_update_dialog_title = 2131894035;
+    public static final int live_pet_maritalstatus_title = 2131894036;
+    /**
+     * mins_seconds follows maritalstatus because a sorts before i, so the two hold 2131894036 then
+     * 2131894037.
+     */
+    public static final int live_pet_mins_seconds = 2131894037;
+    public static final int live_pet_model_file_deleted_tips = 2131894038;
+    public static final int live_pet_no_contributor = 2131894039;
+    public static final int live_pet_not_support_in_this_mode = 2131894040;
+    public static final int live_pet_panel_audience_feed_tip = 2131894041;
+    public static final int live_pet_panel_bag_title = 2131894042;
+    public static final int live_pet_panel_clap_tips = 2131894043;
+    public static final int live_pet_panel_feed_tip = 2131894044;
+    public static final int live_pet_panel_gain_food_audience_tip = 2131894045;
+    public static final int live_pet_panel_gain_food_tip = 2131894046;
+    public static final int live_pet_panel_outdate_food_days_tip = 2131894047;
+    public static final int live_pet_panel_outdate_food_today_tip = 2131894048;
+    public static final int live_pet_panel_premonth_outdate_food_tip = 2131894049;
+    public static final int live_pet_panel_say_hello_tips = 2131894050;
+    public static final int live_pet_rank_list_title = 2131894051;
+    public static final int live_pet_ranking_segment_followed = 2131894052;
+    public static final int live_pet_ranking_segment_friend = 2131894053;
+    public static final int live_pet_show_self_pet_as_audience = 2131894054;
+    public static final int live_pet_skill_title = 2131894055;
+    /**
+     * Holds 2131894056, one below the final field, in keeping with the one-step run.
+     */
+    public static final int live_pet_social_addfriend_search_empty = 2131894056;
+    /**
+     * Last field and top of the run: 2131894057 − 2131893699 + 1 = 359 values in all, no two
+     * alike, and still 15589590 below the int limit of 2147483647.
+     */
+    public static final int live_pet_social_card_empty_content = 2131894057;
+}

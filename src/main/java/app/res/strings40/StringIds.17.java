@@ -1,0 +1,511 @@
+/*
+ * Declares int constants that name string entries by number: one public static final field per
+ * entry, with no methods, no mutable state and no order of calls. The values rise by exactly one
+ * from 2131892482 to 2131892824 across 343 fields, and the names run in ascending character order,
+ * so the nth name holds the first value plus n minus one. Each field is a compile-time constant,
+ * so javac copies its literal into every class that reads it. A value changed here reaches those
+ * classes only when they are recompiled as well. The class is final and declares no constructor.
+ */
+package app.res.strings40;
+
+/*
+ * String resource IDs.
+ */
+public final class StringIds {
+
+    /**
+     * First value of the run. Every later field equals the one before it plus one, so the last
+     * field, at 2131892824, is 342 above this one and all 343 values are distinct. The largest
+     * value is still well below Integer.MAX_VALUE (2147483647), so every literal fits an int.
+     */
+    public static final int live_welvilio_join_alert_message = 2131892482;
+    /**
+     * The _new suffix gives a separate name with the next value, 2131892483. Nothing in this class
+     * ties it to the field above, so code that picks one name or the other gets a different id.
+     */
+    public static final int live_welvilio_join_alert_message_new = 2131892483;
+    public static final int live_welvilio_lacking_yellowcoin = 2131892484;
+    public static final int live_welvilio_lacking_yellowcurrency_new = 2131892485;
+    /**
+     * This is the fifth value: 2131892482 plus four steps. If a name that sorts earlier were added
+     * and the one-step pattern kept, this value and every later one would move up by one.
+     */
+    public static final int live_welvilio_share_panel_title = 2131892486;
+    public static final int live_welvilio_share_panel_uninstall_wechat_toast = 2131892487;
+    /**
+     * live_feed follows live_welvilio because 'e' sorts after 'a' at the first letter after
+     * "live_f". The id, 2131892488, continues the plus-one sequence across that change of prefix.
+     */
+    public static final int live_feed_apply_chat = 2131892488;
+    /**
+     * Opens the live_fellow_ names, which run to live_fellow_redpack_wait at 2131892549: 61
+     * consecutive values.
+     */
+    public static final int live_fellow_envelope_ks_currencies_count_new = 2131892489;
+    public static final int live_fellow_red_envelope_anyone_can_send_new = 2131892490;
+    public static final int live_fellow_red_envelope_append_new = 2131892491;
+    /**
+     * Comes after live_fellow_red_envelope_append_new because 'n' sorts before 'r' at the first
+     * character where the two names differ. The ids 2131892491 and 2131892492 follow that same
+     * order.
+     */
+    public static final int live_fellow_red_envelope_append_red_envelope_new = 2131892492;
+    public static final int live_fellow_red_envelope_append_success_new = 2131892493;
+    public static final int live_fellow_red_envelope_at_most_three_months_new = 2131892494;
+    public static final int live_fellow_red_envelope_back_to_wallet_new = 2131892495;
+    public static final int live_fellow_red_envelope_gift_red_envelope_new = 2131892496;
+    public static final int live_fellow_red_envelope_gifts_count_new = 2131892497;
+    public static final int live_fellow_red_envelope_grabbed_new = 2131892498;
+    public static final int live_fellow_red_envelope_ks_currenys_count_new = 2131892499;
+    public static final int live_fellow_red_envelope_live_page_settings_new = 2131892500;
+    public static final int live_fellow_red_envelope_no_history_records_new = 2131892501;
+    public static final int live_fellow_red_envelope_no_one_grab_new = 2131892502;
+    public static final int live_fellow_red_envelope_only_admin_can_send_new = 2131892503;
+    public static final int live_fellow_red_envelope_panel_empty_tip_new = 2131892504;
+    public static final int live_fellow_red_envelope_percent_of_grabbed_new = 2131892505;
+    public static final int live_fellow_red_envelope_records_back_to_bag_new = 2131892506;
+    public static final int live_fellow_red_envelope_records_refund_new = 2131892507;
+    public static final int live_fellow_red_envelope_records_sent_new = 2131892508;
+    public static final int live_fellow_red_envelope_send_new = 2131892509;
+    public static final int live_fellow_red_envelope_send_success_new = 2131892510;
+    public static final int live_fellow_red_envelope_sent_new = 2131892511;
+    /**
+     * settings_description_new comes before settings_new because 'd' sorts before 'n' after the
+     * shared "settings_". In the redpack_ names below, the bare settings name is a prefix of the
+     * others and so comes first, at 2131892545.
+     */
+    public static final int live_fellow_red_envelope_settings_description_new = 2131892512;
+    public static final int live_fellow_red_envelope_settings_new = 2131892513;
+    public static final int live_fellow_red_envelope_sure_to_close_new = 2131892514;
+    public static final int live_fellow_red_envelope_wait_new = 2131892515;
+    /**
+     * The ordering is by character code, and '_' (95) is lower than any lowercase letter. So
+     * red_envelope_ (at 'e') comes before red_pack_ (at 'p'), red_pack_ comes before red_packet_,
+     * and all three come before redenvelope_.
+     */
+    public static final int live_fellow_red_pack_see_grab_pack = 2131892516;
+    public static final int live_fellow_red_packet_no_setting_authority = 2131892517;
+    /**
+     * live_fellow_redenvelope_ comes after every live_fellow_red_ name because 'e' (101) is
+     * greater than '_' (95). Its id, 2131892518, keeps to that order.
+     */
+    public static final int live_fellow_redenvelope_intelligent_delivery = 2131892518;
+    public static final int live_fellow_redpack_anyone_can_send = 2131892519;
+    public static final int live_fellow_redpack_append = 2131892520;
+    public static final int live_fellow_redpack_append_red_pack = 2131892521;
+    /**
+     * This name shares its wording with live_fellow_red_envelope_append_success_new at 2131892493.
+     * The two are separate constants, 29 apart (2131892522 minus 2131892493), and nothing here
+     * makes one stand for the other.
+     */
+    public static final int live_fellow_redpack_append_success = 2131892522;
+    public static final int live_fellow_redpack_at_most_three_months = 2131892523;
+    public static final int live_fellow_redpack_back_to_wallet = 2131892524;
+    public static final int live_fellow_redpack_gift_red_packs = 2131892525;
+    public static final int live_fellow_redpack_gifts_count = 2131892526;
+    public static final int live_fellow_redpack_grabbed = 2131892527;
+    public static final int live_fellow_redpack_ks_coins_count = 2131892528;
+    public static final int live_fellow_redpack_live_page_settings = 2131892529;
+    public static final int live_fellow_redpack_no_history_records = 2131892530;
+    public static final int live_fellow_redpack_no_one_grab = 2131892531;
+    public static final int live_fellow_redpack_only_admin_can_send = 2131892532;
+    public static final int live_fellow_redpack_panel_empty_tip = 2131892533;
+    /**
+     * The three panel_ labels starting here, together with panel_send_button and
+     * settings_audience, have no counterpart among the red_envelope_..._new names. That is why the
+     * redpack_ run is longer: 31 fields (2131892519 to 2131892549) against 26.
+     */
+    public static final int live_fellow_redpack_panel_history_label = 2131892534;
+    public static final int live_fellow_redpack_panel_item_gift_unit = 2131892535;
+    public static final int live_fellow_redpack_panel_rule_label = 2131892536;
+    public static final int live_fellow_redpack_panel_send_button = 2131892537;
+    public static final int live_fellow_redpack_percent_of_grabbed = 2131892538;
+    public static final int live_fellow_redpack_records_back_to_bag = 2131892539;
+    public static final int live_fellow_redpack_records_refund = 2131892540;
+    public static final int live_fellow_redpack_records_sent = 2131892541;
+    public static final int live_fellow_redpack_send = 2131892542;
+    public static final int live_fellow_redpack_send_success = 2131892543;
+    public static final int live_fellow_redpack_sent = 2131892544;
+    public static final int live_fellow_redpack_settings = 2131892545;
+    public static final int live_fellow_redpack_settings_audience = 2131892546;
+    public static final int live_fellow_redpack_settings_description = 2131892547;
+    public static final int live_fellow_redpack_sure_to_close = 2131892548;
+    public static final int live_fellow_redpack_wait = 2131892549;
+    /**
+     * live_first_ follows live_fellow_ because 'i' sorts after 'e'. This field, 2131892550, is the
+     * 69th value: 2131892550 minus 2131892482 is 68.
+     */
+    public static final int live_first_quick_send_fellow_red_packet_tip = 2131892550;
+    public static final int live_first_recharge_dialog_button_text = 2131892551;
+    public static final int live_first_recharge_dialog_tip = 2131892552;
+    public static final int live_first_recharge_gift_dialog_tip = 2131892553;
+    public static final int live_first_recharge_gift_packet = 2131892554;
+    public static final int live_first_recharge_help_tip = 2131892555;
+    public static final int live_first_recharge_one_yuan = 2131892556;
+    public static final int live_first_recharge_origin_price = 2131892557;
+    public static final int live_first_share_feed = 2131892558;
+    /**
+     * live_float_ comes before live_floating_ because, after "float", '_' (95) is lower than 'i'
+     * (105). The two groups hold separate ids: 2131892559 to 2131892560 and 2131892561 to
+     * 2131892565.
+     */
+    public static final int live_float_window_guide_content = 2131892559;
+    public static final int live_float_window_guide_title = 2131892560;
+    public static final int live_floating_window_ask_content = 2131892561;
+    public static final int live_floating_window_ask_title = 2131892562;
+    public static final int live_floating_window_close_mention_known = 2131892563;
+    public static final int live_floating_window_first_close_tip = 2131892564;
+    public static final int live_floating_window_show_open = 2131892565;
+    /**
+     * live_flow_diversion_ and live_flow_divsersion_ are different identifiers, ordered by 'e'
+     * before 's' where they first differ. A reference must use the exact spelling of the one it
+     * wants, and each maps to its own id.
+     */
+    public static final int live_flow_diversion_bottom_bar_entry_name = 2131892566;
+    public static final int live_flow_divsersion_block_tip_text = 2131892567;
+    /**
+     * live_follow has no suffix and is a prefix of the 25 names below it, so it sorts before all
+     * of them and takes 2131892568.
+     */
+    public static final int live_follow = 2131892568;
+    public static final int live_follow_anchor_from_peer_room = 2131892569;
+    public static final int live_follow_author_message_by_share = 2131892570;
+    public static final int live_follow_author_message_follow_also = 2131892571;
+    public static final int live_follow_author_message_follow_anchor = 2131892572;
+    public static final int live_follow_author_message_follow_you = 2131892573;
+    public static final int live_follow_author_message_followed_anchor = 2131892574;
+    public static final int live_follow_author_message_followed_you = 2131892575;
+    public static final int live_follow_author_message_from_fan_group = 2131892576;
+    public static final int live_follow_author_message_from_share = 2131892577;
+    public static final int live_follow_author_message_from_your_share = 2131892578;
+    public static final int live_follow_author_message_share_from_welvilio = 2131892579;
+    public static final int live_follow_author_message_share_from_you = 2131892580;
+    public static final int live_follow_card_followed_description = 2131892581;
+    public static final int live_follow_card_recommend_description = 2131892582;
+    public static final int live_follow_from_im_message = 2131892583;
+    public static final int live_follow_from_search = 2131892584;
+    public static final int live_follow_from_search_anchor = 2131892585;
+    public static final int live_follow_guide_from_group_share_message = 2131892586;
+    public static final int live_follow_guide_from_share_message = 2131892587;
+    public static final int live_follow_page_notice_empty_error = 2131892588;
+    public static final int live_follow_page_notice_looking_for_anchor = 2131892589;
+    public static final int live_follow_page_notice_looking_for_live = 2131892590;
+    public static final int live_follow_page_notice_more_anchor = 2131892591;
+    public static final int live_follow_page_notice_more_live = 2131892592;
+    public static final int live_follow_page_notice_title = 2131892593;
+    /**
+     * live_foolishs_ follows every live_follow_ name because 'o' sorts after 'l' at the third
+     * letter of the second word.
+     */
+    public static final int live_foolishs_day_gift = 2131892594;
+    public static final int live_forbid_comment = 2131892595;
+    public static final int live_forbid_comment_tips = 2131892596;
+    public static final int live_forbid_you_to_comment_toast = 2131892597;
+    public static final int live_forbidden_merchant_chat_description = 2131892598;
+    public static final int live_forbidden_merchant_confirm = 2131892599;
+    public static final int live_forbidden_merchant_pk_description = 2131892600;
+    public static final int live_forbidden_merchant_title = 2131892601;
+    /**
+     * This is the 121st value: 2131892602 minus 2131892482 is 120.
+     */
+    public static final int live_full_playback = 2131892602;
+    /**
+     * live_gaurd_ sorts among the "ga" names, far from live_guard_rule_content. The two spellings
+     * are separate constants, 170 apart (2131892773 minus 2131892603).
+     */
+    public static final int live_gaurd_rule_title = 2131892603;
+    public static final int live_gesture_brightness = 2131892604;
+    public static final int live_gesture_browse_mode = 2131892605;
+    public static final int live_gesture_volume = 2131892606;
+    public static final int live_get_product_purchase_record_fail = 2131892607;
+    public static final int live_gift_achievement_go_to_light_on = 2131892608;
+    public static final int live_gift_achievement_light_on = 2131892609;
+    public static final int live_gift_alert_fans_group_level_tips = 2131892610;
+    public static final int live_gift_alert_join_fans_group = 2131892611;
+    public static final int live_gift_alert_join_fans_group_tips = 2131892612;
+    public static final int live_gift_alert_look_fans_group_detail = 2131892613;
+    public static final int live_gift_broadcast_tips = 2131892614;
+    public static final int live_gift_fans_group_level_not_enough = 2131892615;
+    public static final int live_gift_fans_group_tab = 2131892616;
+    public static final int live_gift_group_magic_album_desc = 2131892617;
+    public static final int live_gift_group_magic_album_name = 2131892618;
+    public static final int live_gift_group_spring_test = 2131892619;
+    public static final int live_gift_group_test_desc = 2131892620;
+    public static final int live_gift_group_test_name = 2131892621;
+    public static final int live_gift_group_test_type_name = 2131892622;
+    /**
+     * The endings _1 and _3 are part of the names and are compared as characters, so action_1 and
+     * action_3 get the adjacent ids 2131892624 and 2131892625. No _2 name exists for this stem,
+     * and no id is left free for one, since the values have no gaps.
+     */
+    public static final int live_gift_notice_first_person_prefix = 2131892623;
+    public static final int live_gift_notice_subtitle_action_1 = 2131892624;
+    public static final int live_gift_notice_subtitle_action_3 = 2131892625;
+    public static final int live_gift_notice_subtitle_fans_group_1 = 2131892626;
+    public static final int live_gift_notice_subtitle_fans_group_3 = 2131892627;
+    public static final int live_gift_notice_subtitle_main_fans_1 = 2131892628;
+    public static final int live_gift_notice_subtitle_main_fans_3 = 2131892629;
+    public static final int live_gift_notice_subtitle_not_follow_fans_group_1 = 2131892630;
+    public static final int live_gift_notice_subtitle_not_follow_fans_group_3 = 2131892631;
+    public static final int live_gift_notice_subtitle_not_follow_fans_group_button_text = 2131892632;
+    public static final int live_gift_notice_subtitle_pk_time_1 = 2131892633;
+    public static final int live_gift_notice_subtitle_pk_time_3 = 2131892634;
+    /**
+     * search_big_card ends in _1 and _2, while the stems around it end in _1 and _3. Each name
+     * still takes the next id: 2131892635, then 2131892636.
+     */
+    public static final int live_gift_notice_subtitle_search_big_card_1 = 2131892635;
+    public static final int live_gift_notice_subtitle_search_big_card_2 = 2131892636;
+    public static final int live_gift_notice_subtitle_search_source_1 = 2131892637;
+    public static final int live_gift_notice_subtitle_search_source_3 = 2131892638;
+    public static final int live_gift_notice_subtitle_send_gift_3 = 2131892639;
+    /**
+     * send_gift_lollipop follows send_gift_3 because digits (48 to 57) sort before lowercase
+     * letters.
+     */
+    public static final int live_gift_notice_subtitle_send_gift_lollipop = 2131892640;
+    /**
+     * paint_count_max comes before paint_count_min because 'a' sorts before 'i'. Their order here
+     * comes only from the names.
+     */
+    public static final int live_gift_paint_count_max = 2131892641;
+    public static final int live_gift_paint_count_min = 2131892642;
+    public static final int live_gift_panel_fans_group_follow_failed = 2131892643;
+    public static final int live_gift_panel_fans_group_join_failed = 2131892644;
+    public static final int live_gift_panel_fans_group_join_success = 2131892645;
+    public static final int live_gift_panel_props = 2131892646;
+    public static final int live_gift_panel_props_operation_fail = 2131892647;
+    public static final int live_gift_panel_props_remove = 2131892648;
+    public static final int live_gift_panel_props_use = 2131892649;
+    public static final int live_gift_picker_others = 2131892650;
+    public static final int live_gift_privileged_send_abort = 2131892651;
+    public static final int live_gift_prompt_title_face_gift = 2131892652;
+    public static final int live_gift_send_button_guide = 2131892653;
+    public static final int live_gift_send_to_title = 2131892654;
+    public static final int live_gift_sender_top_description = 2131892655;
+    public static final int live_gift_sender_top_effect = 2131892656;
+    public static final int live_gift_sender_top_exhibition = 2131892657;
+    public static final int live_gift_sender_top_expect = 2131892658;
+    public static final int live_gift_sender_top_introduction = 2131892659;
+    public static final int live_gift_sender_top_offline = 2131892660;
+    public static final int live_gift_sender_top_sub_introduction = 2131892661;
+    public static final int live_gift_sender_top_title = 2131892662;
+    public static final int live_gift_sent_red_pack_desc = 2131892663;
+    public static final int live_gift_sent_red_pack_rule_tip = 2131892664;
+    public static final int live_gift_shiled_tips = 2131892665;
+    public static final int live_gift_tab = 2131892666;
+    public static final int live_gift_to_audience = 2131892667;
+    public static final int live_gift_to_author = 2131892668;
+    public static final int live_gift_topfans_notice = 2131892669;
+    /**
+     * The gift_wheel_ names run from 2131892670 to 2131892696, which is 27 fields. dialog_tip1 and
+     * dialog_tip2 put the digit straight after the word, unlike the _1 and _3 endings above, and
+     * they sort by that digit.
+     */
+    public static final int live_gift_wheel_congratulate_noti = 2131892670;
+    public static final int live_gift_wheel_dialog_recharge_content = 2131892671;
+    public static final int live_gift_wheel_dialog_recharge_title = 2131892672;
+    public static final int live_gift_wheel_dialog_rule_go = 2131892673;
+    public static final int live_gift_wheel_dialog_rule_sure = 2131892674;
+    public static final int live_gift_wheel_dialog_rule_title = 2131892675;
+    public static final int live_gift_wheel_dialog_tip1 = 2131892676;
+    public static final int live_gift_wheel_dialog_tip2 = 2131892677;
+    public static final int live_gift_wheel_draw_record_title = 2131892678;
+    public static final int live_gift_wheel_draw_result_desc = 2131892679;
+    public static final int live_gift_wheel_draw_result_title = 2131892680;
+    public static final int live_gift_wheel_entrance_bubble_tips = 2131892681;
+    public static final int live_gift_wheel_entrance_title = 2131892682;
+    public static final int live_gift_wheel_expire_tip = 2131892683;
+    public static final int live_gift_wheel_get = 2131892684;
+    public static final int live_gift_wheel_get_lucky_star = 2131892685;
+    public static final int live_gift_wheel_get_lucky_star_detail = 2131892686;
+    public static final int live_gift_wheel_gift_value_toast = 2131892687;
+    public static final int live_gift_wheel_packetgift_not_enough = 2131892688;
+    public static final int live_gift_wheel_rank_empty_info = 2131892689;
+    public static final int live_gift_wheel_rank_list_sub_title = 2131892690;
+    public static final int live_gift_wheel_rank_list_title = 2131892691;
+    public static final int live_gift_wheel_record_empty_info = 2131892692;
+    public static final int live_gift_wheel_rule_introduce = 2131892693;
+    public static final int live_gift_wheel_send_luck = 2131892694;
+    public static final int live_gift_wheel_toolbar_package = 2131892695;
+    public static final int live_gift_wheel_toolbar_rank = 2131892696;
+    /**
+     * live_giftwheel_, with no underscore, sorts after every live_gift_ and live_gift_wheel_ name
+     * because 'w' (119) is greater than '_' (95).
+     */
+    public static final int live_giftwheel_anchor_tip_1 = 2131892697;
+    public static final int live_giftwheel_anchor_tip_2 = 2131892698;
+    public static final int live_giftwheel_anchor_tip_3 = 2131892699;
+    public static final int live_giftwheel_anchor_tip_title = 2131892700;
+    /**
+     * live_git_ follows live_giftwheel_ because 'f' sorts before 't' at the third letter of the
+     * second word.
+     */
+    public static final int live_git_pack_forever = 2131892701;
+    public static final int live_glance_of_highlights = 2131892702;
+    public static final int live_glasses_no_pair_record = 2131892703;
+    public static final int live_global_hour_rank_countdown_prefix = 2131892704;
+    public static final int live_grab_arrow_red_packet = 2131892705;
+    public static final int live_grade_how_to_unlock = 2131892706;
+    public static final int live_grade_locked_list_title = 2131892707;
+    public static final int live_grade_protection_alert_cancel_text = 2131892708;
+    public static final int live_grade_protection_alert_check_text = 2131892709;
+    public static final int live_grade_protection_alert_confirm_text = 2131892710;
+    public static final int live_grade_unlocked_list_title = 2131892711;
+    public static final int live_grid_chat_button = 2131892712;
+    /**
+     * live_group_chat is a prefix of the 45 names below it (2131892714 to 2131892758), so it sorts
+     * first, at 2131892713.
+     */
+    public static final int live_group_chat = 2131892713;
+    public static final int live_group_chat_allow_invite = 2131892714;
+    public static final int live_group_chat_approval_required = 2131892715;
+    public static final int live_group_chat_banned = 2131892716;
+    public static final int live_group_chat_create_success = 2131892717;
+    public static final int live_group_chat_disable_share_toast = 2131892718;
+    public static final int live_group_chat_edit = 2131892719;
+    public static final int live_group_chat_edit_confirm = 2131892720;
+    public static final int live_group_chat_fans_group_chat_can_not_edit_tips = 2131892721;
+    public static final int live_group_chat_follow_anchor = 2131892722;
+    public static final int live_group_chat_full = 2131892723;
+    public static final int live_group_chat_instruction = 2131892724;
+    public static final int live_group_chat_instruction_fans_group = 2131892725;
+    public static final int live_group_chat_instruction_profile = 2131892726;
+    public static final int live_group_chat_join = 2131892727;
+    public static final int live_group_chat_join_threshold = 2131892728;
+    public static final int live_group_chat_joined = 2131892729;
+    public static final int live_group_chat_joined_successfully = 2131892730;
+    public static final int live_group_chat_manager = 2131892731;
+    public static final int live_group_chat_member_full_tip = 2131892732;
+    public static final int live_group_chat_message = 2131892733;
+    public static final int live_group_chat_more_settings = 2131892734;
+    public static final int live_group_chat_no_threshold = 2131892735;
+    public static final int live_group_chat_num = 2131892736;
+    public static final int live_group_chat_open = 2131892737;
+    public static final int live_group_chat_owner = 2131892738;
+    public static final int live_group_chat_private_quit_tip = 2131892739;
+    public static final int live_group_chat_privilege = 2131892740;
+    public static final int live_group_chat_quit_edit = 2131892741;
+    public static final int live_group_chat_select_desc_private = 2131892742;
+    public static final int live_group_chat_select_desc_public = 2131892743;
+    public static final int live_group_chat_select_pannel_title = 2131892744;
+    public static final int live_group_chat_select_start_ktv = 2131892745;
+    public static final int live_group_chat_select_start_theater = 2131892746;
+    public static final int live_group_chat_select_start_voice = 2131892747;
+    public static final int live_group_chat_select_title_private = 2131892748;
+    public static final int live_group_chat_select_title_public = 2131892749;
+    public static final int live_group_chat_set_threshold = 2131892750;
+    public static final int live_group_chat_share_works = 2131892751;
+    public static final int live_group_chat_threshold = 2131892752;
+    public static final int live_group_chat_threshold_description = 2131892753;
+    public static final int live_group_chat_tip_desc = 2131892754;
+    public static final int live_group_chat_tip_title = 2131892755;
+    public static final int live_group_chat_true_love_fans = 2131892756;
+    public static final int live_group_chat_visibility_update_fail_tip = 2131892757;
+    public static final int live_group_chat_wait_permission = 2131892758;
+    /**
+     * live_growth_ follows live_group_ because 'w' sorts after 'u' at the fourth letter of the
+     * second word.
+     */
+    public static final int live_growth_red_pack_coin_tips = 2131892759;
+    public static final int live_growth_red_pack_i_know = 2131892760;
+    public static final int live_growth_red_pack_join_in = 2131892761;
+    public static final int live_growth_red_pack_not_join = 2131892762;
+    public static final int live_growth_red_pack_share_grab = 2131892763;
+    public static final int live_growth_red_pack_share_subtitle = 2131892764;
+    public static final int live_growth_red_pack_share_title = 2131892765;
+    /**
+     * red_packet_ comes after red_pack_ here too, because '_' is lower than 'e'. That gives this
+     * name 2131892766, one above share_title.
+     */
+    public static final int live_growth_red_packet_preparing = 2131892766;
+    /**
+     * live_guard_ follows live_growth_ because 'u' sorts after 'r'. The guard names cover
+     * 2131892767 to 2131892774, which is eight values.
+     */
+    public static final int live_guard_notice_button_already_known = 2131892767;
+    public static final int live_guard_panel_countdown_content = 2131892768;
+    public static final int live_guard_panel_countdown_prefix = 2131892769;
+    public static final int live_guard_panel_load_fail_text = 2131892770;
+    public static final int live_guard_panel_no_guard_desc = 2131892771;
+    public static final int live_guard_panel_no_guard_title = 2131892772;
+    public static final int live_guard_rule_content = 2131892773;
+    public static final int live_guard_rule_dialog_content_text = 2131892774;
+    /**
+     * live_guess_bet is a prefix of the nine bet names after it, so it sorts first, at 2131892775.
+     */
+    public static final int live_guess_bet = 2131892775;
+    public static final int live_guess_bet_all = 2131892776;
+    public static final int live_guess_bet_all_desc = 2131892777;
+    public static final int live_guess_bet_max_amount = 2131892778;
+    public static final int live_guess_bet_min_amount = 2131892779;
+    public static final int live_guess_bet_ok = 2131892780;
+    public static final int live_guess_bet_result = 2131892781;
+    public static final int live_guess_bet_result_desc = 2131892782;
+    public static final int live_guess_bet_success = 2131892783;
+    public static final int live_guess_bet_total_income = 2131892784;
+    public static final int live_guess_current_odds = 2131892785;
+    public static final int live_guess_current_odds_desc = 2131892786;
+    public static final int live_guess_joined_history = 2131892787;
+    public static final int live_guess_kshell_lack = 2131892788;
+    /**
+     * live_guess_kwai_coin comes before live_guess_kwai_coins because the shorter name is a prefix
+     * of the longer one. They are two constants: 2131892789 and 2131892790.
+     */
+    public static final int live_guess_kwai_coin = 2131892789;
+    public static final int live_guess_kwai_coins = 2131892790;
+    public static final int live_guess_my_answer = 2131892791;
+    public static final int live_guess_my_record = 2131892792;
+    public static final int live_guess_not_bet = 2131892793;
+    public static final int live_guess_odds = 2131892794;
+    public static final int live_guess_result_detail = 2131892795;
+    /**
+     * The result_ names are ordered detail, invalid, lose, win by their first letters, taking
+     * 2131892795 through 2131892798.
+     */
+    public static final int live_guess_result_invalid = 2131892796;
+    public static final int live_guess_result_lose = 2131892797;
+    public static final int live_guess_result_win = 2131892798;
+    public static final int live_guess_return_kshell = 2131892799;
+    public static final int live_guess_rule = 2131892800;
+    public static final int live_guess_stop_after = 2131892801;
+    public static final int live_guess_stopped = 2131892802;
+    public static final int live_guess_tip_text = 2131892803;
+    public static final int live_guess_vote_count = 2131892804;
+    public static final int live_guess_win_amount = 2131892805;
+    /**
+     * live_guild_ follows live_guess_ because 'i' sorts after 'e' at the third letter of the
+     * second word.
+     */
+    public static final int live_guild_author_help_end_summary = 2131892806;
+    public static final int live_guild_author_help_start_living = 2131892807;
+    /**
+     * live_gzone_accompany is a prefix of every name after it, so it comes first, at 2131892808.
+     */
+    public static final int live_gzone_accompany = 2131892808;
+    public static final int live_gzone_accompany_aboard = 2131892809;
+    public static final int live_gzone_accompany_add_friends = 2131892810;
+    /**
+     * all_confirm_not_onboard_start_tip comes before all_confirm_toast_tip because 'n' sorts
+     * before 't'.
+     */
+    public static final int live_gzone_accompany_all_confirm_not_onboard_start_tip = 2131892811;
+    public static final int live_gzone_accompany_all_confirm_toast_tip = 2131892812;
+    public static final int live_gzone_accompany_already_depart = 2131892813;
+    public static final int live_gzone_accompany_already_get_on = 2131892814;
+    public static final int live_gzone_accompany_anchor_cancel_order_tip = 2131892815;
+    public static final int live_gzone_accompany_anchor_departure = 2131892816;
+    public static final int live_gzone_accompany_anchor_dissolve = 2131892817;
+    public static final int live_gzone_accompany_anchor_dissolve_alert = 2131892818;
+    public static final int live_gzone_accompany_anchor_pause_queue = 2131892819;
+    public static final int live_gzone_accompany_anchor_pause_queue_alert = 2131892820;
+    public static final int live_gzone_accompany_anchor_pause_queue_sure = 2131892821;
+    public static final int live_gzone_accompany_anchor_stop_line_up = 2131892822;
+    public static final int live_gzone_accompany_anchor_wait_tips = 2131892823;
+    /**
+     * This is the last field and the highest value, 2131892824. The run from 2131892482 has no
+     * gaps, so 343 names map one-to-one onto 343 ids.
+     */
+    public static final int live_gzone_accompany_appraise_success = 2131892824;
+
+}

@@ -1,0 +1,527 @@
+/*
+ * Maps names to fixed int identifiers so that other code can refer to an entry by name instead of
+ * by a raw number. Every member is a public static final int set from a literal, so each one is a
+ * compile-time constant that the Java compiler copies into any class that reads it. A caller
+ * compiled against an old value keeps that value until the caller itself is recompiled. There are
+ * no methods, no mutable state and no required order of calls: reading a field is the whole
+ * interaction. From each name to the next in alphabetical order the value rises by exactly one,
+ * with a single skip, so no two fields share a value.
+ */
+package app.res.strings40;
+
+/**
+ * The class is final, so it cannot be subclassed. No constructor is written, so Java supplies a
+ * public no-argument one, but an instance would carry nothing: every member is static and is read
+ * through the class name, as in StringIds.live_reconnect_tip.
+ */
+public final class StringIds {
+        /**
+         * First and lowest value in the class, 2131894583. Each following field adds one, so the
+         * field k lines further down holds 2131894583 + k until the skip before
+         * live_spring_festival_cdn_overload_toast. For example, live_record_anchor_entry is
+         * 2131894584, and live_red_pack_worth, 25 fields on, is 2131894583 + 25 = 2131894608.
+         */
+        public static final int live_reconnect_tip = 2131894583;
+        /**
+         * All values are distinct constants, so they can serve together as case labels in one
+         * switch. Adding a field with a value already used here would make such a switch fail to
+         * compile with a duplicate label.
+         */
+        public static final int live_record_anchor_entry = 2131894584;
+        public static final int live_record_audience_end_warning = 2131894585;
+        public static final int live_record_audience_entry = 2131894586;
+        public static final int live_record_audience_guide_tip = 2131894587;
+        /**
+         * This description and the title below it are neighbours, 2131894588 and 2131894589. They
+         * are ordered by name, so the description holds the lower value, and code must not assume
+         * that a title's value precedes its description's. The robot pair further down, 2131894685
+         * and 2131894686, follows the same order.
+         */
+        public static final int live_record_audio_permission_request_description = 2131894588;
+        public static final int live_record_audio_permission_request_title = 2131894589;
+        public static final int live_record_no_storage_space = 2131894590;
+        public static final int live_record_notice_content_text = 2131894591;
+        public static final int live_recording_in_backgroud = 2131894592;
+        public static final int live_recruit_explaining = 2131894593;
+        public static final int live_recruit_position_delivered = 2131894594;
+        public static final int live_red_envelope_batch_send_tips_new = 2131894595;
+        public static final int live_red_envelope_follow_new = 2131894596;
+        /**
+         * This field, 2131894597, and live_redpack_subtitle_manual_send, 2131894614, are separate
+         * constants 17 values apart. Moving a call site from one to the other selects a different
+         * entry, so the change is a change of identifier and not only of spelling. The smart_send
+         * pair, 2131894598 and 2131894615, is also 17 apart.
+         */
+        public static final int live_red_envelope_subtitle_manual_send_new = 2131894597;
+        public static final int live_red_envelope_subtitle_smart_send_new = 2131894598;
+        public static final int live_red_pack_gift_placed_in_backpack = 2131894599;
+        public static final int live_red_pack_lucky_display_count = 2131894600;
+        public static final int live_red_pack_rain_result_share_tips = 2131894601;
+        public static final int live_red_pack_rain_result_tips_empty = 2131894602;
+        public static final int live_red_pack_rain_share_strategy = 2131894603;
+        public static final int live_red_pack_rain_share_subtitle = 2131894604;
+        public static final int live_red_pack_rain_share_tips = 2131894605;
+        public static final int live_red_pack_rain_share_title = 2131894606;
+        public static final int live_red_pack_send_all_gift_to_anchor = 2131894607;
+        public static final int live_red_pack_worth = 2131894608;
+        public static final int live_red_packet_auto_open = 2131894609;
+        public static final int live_redpack_batch_send_tips = 2131894610;
+        /**
+         * The left, mid and right guide fields hold 2131894611, 2131894612 and 2131894613. Their
+         * value order matches left to right only because those three names happen to sort that
+         * way, so any code that steps through them by adding one depends on that alphabetical
+         * order.
+         */
+        public static final int live_redpack_guide_left = 2131894611;
+        public static final int live_redpack_guide_mid = 2131894612;
+        public static final int live_redpack_guide_right = 2131894613;
+        public static final int live_redpack_subtitle_manual_send = 2131894614;
+        public static final int live_redpack_subtitle_smart_send = 2131894615;
+        public static final int live_redpackrain_sharedefault = 2131894616;
+        public static final int live_reduce_noise_headset_tip = 2131894617;
+        public static final int live_reduce_noise_ignore = 2131894618;
+        public static final int live_reduce_noise_turn_off = 2131894619;
+        public static final int live_reduce_noise_usb_audio_tip = 2131894620;
+        public static final int live_relay_enter_tips = 2131894621;
+        public static final int live_remove_admin_success = 2131894622;
+        public static final int live_remove_super_admin_success = 2131894623;
+        public static final int live_reopen_confirm = 2131894624;
+        public static final int live_reopen_dialog_title = 2131894625;
+        public static final int live_reopen_for_disconnect_too_long = 2131894626;
+        public static final int live_repush_confirm = 2131894627;
+        public static final int live_repush_dialog_title = 2131894628;
+        public static final int live_repush_normal_push = 2131894629;
+        /**
+         * Eighteen reservation fields run without a break from 2131894630 here to 2131894647 at
+         * live_reservation_title, since 2131894647 − 2131894630 + 1 = 18. Only the amount and time
+         * prefixes, the start-time variants and the tips sit inside this run.
+         */
+        public static final int live_reservation_already = 2131894630;
+        public static final int live_reservation_amount_prefix = 2131894631;
+        public static final int live_reservation_cancel = 2131894632;
+        public static final int live_reservation_error_book_self = 2131894633;
+        public static final int live_reservation_immediate = 2131894634;
+        public static final int live_reservation_list_header_title = 2131894635;
+        public static final int live_reservation_live_end = 2131894636;
+        public static final int live_reservation_reminders_desc = 2131894637;
+        public static final int live_reservation_setting_title = 2131894638;
+        /**
+         * The three start-time fields are ordered exceed_one_day 2131894639, today 2131894640,
+         * tomorrow 2131894641. That is alphabetical order, not order by how far off the start is.
+         * Choosing among them by an offset from today lands on tomorrow for +1 but on
+         * exceed_one_day for −1.
+         */
+        public static final int live_reservation_start_time_exceed_one_day = 2131894639;
+        public static final int live_reservation_start_time_today = 2131894640;
+        public static final int live_reservation_start_time_tomorrow = 2131894641;
+        public static final int live_reservation_time = 2131894642;
+        public static final int live_reservation_time_prefix = 2131894643;
+        public static final int live_reservation_tip_cancel = 2131894644;
+        public static final int live_reservation_tip_success = 2131894645;
+        public static final int live_reservation_tip_success_lottery = 2131894646;
+        public static final int live_reservation_title = 2131894647;
+        public static final int live_resource_download_stop = 2131894648;
+        public static final int live_resource_is_downloading = 2131894649;
+        public static final int live_return_first = 2131894650;
+        public static final int live_riddle_coin_tips = 2131894651;
+        /**
+         * The robot fields form a single run of 38 values, from 2131894652 here to 2131894689 at
+         * live_robot_xiaokuai_play_music. The nickname and play-music fields at the end sit after
+         * live_robot_tips_second only because of their names.
+         */
+        public static final int live_robot_audience_bottom_bar_title = 2131894652;
+        public static final int live_robot_audience_enable_description = 2131894653;
+        public static final int live_robot_bottom_bar_title = 2131894654;
+        public static final int live_robot_disable = 2131894655;
+        public static final int live_robot_enable = 2131894656;
+        public static final int live_robot_enable_description = 2131894657;
+        public static final int live_robot_entry_tips = 2131894658;
+        public static final int live_robot_guide_tip_first = 2131894659;
+        public static final int live_robot_hello_xiaokuai = 2131894660;
+        public static final int live_robot_imcompatible_chat_tip = 2131894661;
+        public static final int live_robot_imcompatible_pk_tip = 2131894662;
+        /**
+         * In each instructions text and title pair, the title value is the text value plus one:
+         * chat is 2131894663 and 2131894664, music 2131894670 and 2131894671, pk 2131894672 and
+         * 2131894673. The help group differs, because its title, 2131894668, comes after three
+         * numbered texts.
+         */
+        public static final int live_robot_instructions_chat_text = 2131894663;
+        public static final int live_robot_instructions_chat_title = 2131894664;
+        /**
+         * The numbered help texts hold 2131894665, 2131894666 and 2131894667, so here suffix n
+         * maps to 2131894664 + n. That holds only while no other name sorts between them.
+         */
+        public static final int live_robot_instructions_help_text1 = 2131894665;
+        public static final int live_robot_instructions_help_text2 = 2131894666;
+        public static final int live_robot_instructions_help_text3 = 2131894667;
+        public static final int live_robot_instructions_help_title = 2131894668;
+        public static final int live_robot_instructions_more = 2131894669;
+        public static final int live_robot_instructions_music_text = 2131894670;
+        public static final int live_robot_instructions_music_title = 2131894671;
+        public static final int live_robot_instructions_pk_text = 2131894672;
+        public static final int live_robot_instructions_pk_title = 2131894673;
+        /**
+         * Both the _new red-envelope pair, 2131894674 and 2131894675, and the redpack pair,
+         * 2131894676 and 2131894677, exist side by side. Each pair keeps the rule that the title
+         * is text plus one, but the two pairs never share a value.
+         */
+        public static final int live_robot_instructions_red_envelope_text_new = 2131894674;
+        public static final int live_robot_instructions_red_envelope_title_new = 2131894675;
+        public static final int live_robot_instructions_redpack_text = 2131894676;
+        public static final int live_robot_instructions_redpack_title = 2131894677;
+        public static final int live_robot_instructions_text = 2131894678;
+        public static final int live_robot_instructions_title = 2131894679;
+        public static final int live_robot_learn_more = 2131894680;
+        public static final int live_robot_listening = 2131894681;
+        public static final int live_robot_open_again_guide_text = 2131894682;
+        public static final int live_robot_open_guide_text = 2131894683;
+        public static final int live_robot_play_music = 2131894684;
+        public static final int live_robot_record_audio_permission_request_description = 2131894685;
+        public static final int live_robot_record_audio_permission_request_title = 2131894686;
+        public static final int live_robot_tips_second = 2131894687;
+        public static final int live_robot_xiaokuai_nickname = 2131894688;
+        public static final int live_robot_xiaokuai_play_music = 2131894689;
+        public static final int live_rocket_pendant_shrink_text = 2131894690;
+        public static final int live_router_voice_party_already_applied = 2131894691;
+        public static final int live_rule_agreed_tip = 2131894692;
+        public static final int live_rule_name = 2131894693;
+        public static final int live_sandeapy_attach_gift_for_bidding = 2131894694;
+        /**
+         * The large countdown is 2131894695 and the small one 2131894696. The larger size gets the
+         * lower value only through alphabetical order, so the numbers carry no size ranking.
+         */
+        public static final int live_score_rank_count_down_time_large = 2131894695;
+        public static final int live_score_rank_count_down_time_small = 2131894696;
+        public static final int live_screen_record_moment_content = 2131894697;
+        public static final int live_screen_record_moment_title = 2131894698;
+        /**
+         * The screencast fields run 12 values, from 2131894699 to 2131894710. live_screencasting
+         * ends the run at 2131894710, after live_screencast_success, because its name sorts after
+         * every live_screencast_ name.
+         */
+        public static final int live_screencast = 2131894699;
+        public static final int live_screencast_current_device = 2131894700;
+        public static final int live_screencast_devices = 2131894701;
+        public static final int live_screencast_dialog_message = 2131894702;
+        public static final int live_screencast_dialog_title = 2131894703;
+        public static final int live_screencast_exit = 2131894704;
+        public static final int live_screencast_failed = 2131894705;
+        public static final int live_screencast_retry = 2131894706;
+        public static final int live_screencast_search_empty = 2131894707;
+        public static final int live_screencast_searching = 2131894708;
+        public static final int live_screencast_success = 2131894709;
+        public static final int live_screencasting = 2131894710;
+        public static final int live_see_replay = 2131894711;
+        public static final int live_sell = 2131894712;
+        public static final int live_sell_preview_declare = 2131894713;
+        public static final int live_sell_preview_instruction = 2131894714;
+        public static final int live_sell_product = 2131894715;
+        public static final int live_send_coupon = 2131894716;
+        public static final int live_send_coupon_red_packet = 2131894717;
+        public static final int live_send_gift = 2131894718;
+        public static final int live_send_gift_to_count = 2131894719;
+        public static final int live_send_normal_red_envelope_button_text_new = 2131894720;
+        public static final int live_send_normal_red_packet = 2131894721;
+        public static final int live_send_normal_red_packet_append_title = 2131894722;
+        public static final int live_send_normal_red_packet_button_text = 2131894723;
+        public static final int live_sensitive_word_usage = 2131894724;
+        public static final int live_service_in_maintenance = 2131894725;
+        public static final int live_shake_not_remind_me_again = 2131894726;
+        public static final int live_share_banner_title_to_turn_on = 2131894727;
+        public static final int live_share_banner_title_turned_on = 2131894728;
+        public static final int live_share_followers_enabled = 2131894729;
+        public static final int live_share_followers_fail = 2131894730;
+        public static final int live_share_followers_success = 2131894731;
+        /**
+         * The share red packet fields take 11 consecutive values, 2131894732 to 2131894742. In
+         * both bound pairs max comes just before min: count is 2131894733 then 2131894734, and
+         * total is 2131894741 then 2131894742.
+         */
+        public static final int live_share_red_packet = 2131894732;
+        public static final int live_share_red_packet_count_max_tip = 2131894733;
+        public static final int live_share_red_packet_count_min_tip = 2131894734;
+        public static final int live_share_red_packet_guide_confirm_text = 2131894735;
+        public static final int live_share_red_packet_guide_text = 2131894736;
+        public static final int live_share_red_packet_send_success_text = 2131894737;
+        public static final int live_share_red_packet_tips = 2131894738;
+        public static final int live_share_red_packet_tips_more = 2131894739;
+        public static final int live_share_red_packet_title = 2131894740;
+        public static final int live_share_red_packet_total_max_tip = 2131894741;
+        public static final int live_share_red_packet_total_min_tip = 2131894742;
+        public static final int live_share_to = 2131894743;
+        public static final int live_share_to_cancel = 2131894744;
+        public static final int live_share_to_entry = 2131894745;
+        public static final int live_shop_go_and_see = 2131894746;
+        public static final int live_shop_link_jump_count = 2131894747;
+        public static final int live_shop_no_comment_star = 2131894748;
+        public static final int live_shop_somebody_bought = 2131894749;
+        public static final int live_shop_star_review = 2131894750;
+        public static final int live_show_group_chat = 2131894751;
+        public static final int live_show_modify_nickname = 2131894752;
+        public static final int live_show_modify_nickname_guide_tips = 2131894753;
+        public static final int live_simple_play_auto_enter = 2131894754;
+        public static final int live_simple_play_enter_guide_audience_count = 2131894755;
+        public static final int live_simple_subscribed = 2131894756;
+        public static final int live_simple_unsubscribe = 2131894757;
+        public static final int live_sing_at_least_four_sentences = 2131894758;
+        public static final int live_six_audio_chat_button = 2131894759;
+        public static final int live_six_video_chat_button = 2131894760;
+        public static final int live_slide_simple_play_guide = 2131894761;
+        public static final int live_slide_square_notice_text = 2131894762;
+        public static final int live_slide_square_user_guide = 2131894763;
+        /**
+         * The smart red envelope and red pack fields fill 2131894764 to 2131894774, eleven values
+         * in all. The _new, _v2 and unsuffixed names each own a distinct value, so picking a
+         * family at a call site picks different entries even where the rest of the name matches.
+         */
+        public static final int live_smart_red_envelope_guide_confirm_new = 2131894764;
+        public static final int live_smart_red_envelope_guide_message_new = 2131894765;
+        public static final int live_smart_red_envelope_guide_send_success_new = 2131894766;
+        public static final int live_smart_red_envelope_reco_toast_new = 2131894767;
+        public static final int live_smart_redenvelope_guide_message_v2 = 2131894768;
+        public static final int live_smart_redenvelope_reco_toast_v2 = 2131894769;
+        public static final int live_smart_redpack_guide_cancel = 2131894770;
+        public static final int live_smart_redpack_guide_confirm = 2131894771;
+        public static final int live_smart_redpack_guide_message = 2131894772;
+        public static final int live_smart_redpack_guide_send_success = 2131894773;
+        public static final int live_smart_redpack_reco_toast = 2131894774;
+        public static final int live_someone_bought_some_products = 2131894775;
+        public static final int live_sound_title = 2131894776;
+        /**
+         * The sequence skips here: live_sound_title is 2131894776 and this field is 2131894781, so
+         * 2131894777 to 2131894780 belong to no field in this class. Counting fields from the top
+         * no longer gives the value past this point. From here the field k lines below
+         * live_reconnect_tip holds 2131894583 + k + 4; for this field k is 194, giving 2131894781.
+         */
+        public static final int live_spring_festival_cdn_overload_toast = 2131894781;
+        public static final int live_spring_follow_task_bottom_slide_guide = 2131894782;
+        public static final int live_spring_follow_task_follow_card_description = 2131894783;
+        public static final int live_spring_follow_task_followed_toast = 2131894784;
+        public static final int live_spring_watch_task_bottom_slide_guide = 2131894785;
+        /**
+         * The square fields form a run of 16, from 2131894786 to 2131894801. The follow, remind
+         * and start_push groups inside it sit next to each other only through alphabetical order.
+         */
+        public static final int live_square_audience_watch = 2131894786;
+        public static final int live_square_entrance_follow_notice = 2131894787;
+        public static final int live_square_entrance_interest_notice = 2131894788;
+        public static final int live_square_follow_tab_empty_follow_feed_tip = 2131894789;
+        public static final int live_square_follow_tab_recommend_title = 2131894790;
+        public static final int live_square_hot_live_title = 2131894791;
+        public static final int live_square_more_follow = 2131894792;
+        public static final int live_square_my_follow = 2131894793;
+        public static final int live_square_no_living_follow = 2131894794;
+        public static final int live_square_remind_exit = 2131894795;
+        public static final int live_square_remind_more = 2131894796;
+        public static final int live_square_remind_see = 2131894797;
+        public static final int live_square_start_push = 2131894798;
+        public static final int live_square_start_push_chat_status_tips = 2131894799;
+        public static final int live_square_top_search_placeholder = 2131894800;
+        public static final int live_square_user_guide = 2131894801;
+        public static final int live_staff_feedback = 2131894802;
+        /**
+         * Quality names do not form a run. Standard is 2131894803 and live_super_quality is
+         * 2131894899, 96 apart, so comparing their values says nothing about which quality ranks
+         * higher.
+         */
+        public static final int live_standard_quality = 2131894803;
+        public static final int live_start = 2131894804;
+        public static final int live_start_line = 2131894805;
+        public static final int live_start_notification_desc = 2131894806;
+        public static final int live_start_play_notice_setting_title = 2131894807;
+        public static final int live_start_push_notification = 2131894808;
+        public static final int live_start_send_red_packet = 2131894809;
+        public static final int live_start_update_cover = 2131894810;
+        /**
+         * The sticker fields take seven values, 2131894811 to 2131894817. The image tab is
+         * 2131894816 and the text tab 2131894817, following name order.
+         */
+        public static final int live_sticker_add_tip = 2131894811;
+        public static final int live_sticker_amount_limit = 2131894812;
+        public static final int live_sticker_delete_tip = 2131894813;
+        public static final int live_sticker_empty = 2131894814;
+        public static final int live_sticker_entrance = 2131894815;
+        public static final int live_sticker_image_tab = 2131894816;
+        public static final int live_sticker_text_tab = 2131894817;
+        /**
+         * The largest unbroken group starts here. It holds 76 subscribe fields, from 2131894818 to
+         * 2131894893 at live_subscribe_unbanned_countdown_prefix, since 2131894893 − 2131894818 +
+         * 1 = 76.
+         */
+        public static final int live_subscribe_abandon_alert_title = 2131894818;
+        public static final int live_subscribe_assoc_success_toast = 2131894819;
+        public static final int live_subscribe_associate_photo = 2131894820;
+        public static final int live_subscribe_banned_title = 2131894821;
+        public static final int live_subscribe_banned_toast = 2131894822;
+        public static final int live_subscribe_bubble_content = 2131894823;
+        public static final int live_subscribe_calendar_dailog_button = 2131894824;
+        public static final int live_subscribe_calendar_dialog_content = 2131894825;
+        public static final int live_subscribe_calendar_dialog_title = 2131894826;
+        public static final int live_subscribe_change_photo = 2131894827;
+        public static final int live_subscribe_change_related_photo = 2131894828;
+        public static final int live_subscribe_change_success_toast = 2131894829;
+        public static final int live_subscribe_confirm_change = 2131894830;
+        public static final int live_subscribe_confirm_change_assoc_photo_content = 2131894831;
+        public static final int live_subscribe_confirm_change_assoc_photo_title = 2131894832;
+        public static final int live_subscribe_confirm_change_subscribe_content = 2131894833;
+        public static final int live_subscribe_confirm_change_subscribe_title = 2131894834;
+        public static final int live_subscribe_confirm_delete = 2131894835;
+        public static final int live_subscribe_confirm_publish_desc = 2131894836;
+        public static final int live_subscribe_confirm_publish_title = 2131894837;
+        public static final int live_subscribe_confirm_pusblish = 2131894838;
+        public static final int live_subscribe_continue_create = 2131894839;
+        public static final int live_subscribe_count_limit_toast = 2131894840;
+        public static final int live_subscribe_create = 2131894841;
+        public static final int live_subscribe_create_button = 2131894842;
+        public static final int live_subscribe_create_only_one_repeat = 2131894843;
+        public static final int live_subscribe_create_only_one_without_repeat = 2131894844;
+        public static final int live_subscribe_create_only_two = 2131894845;
+        public static final int live_subscribe_create_tips = 2131894846;
+        public static final int live_subscribe_create_title = 2131894847;
+        public static final int live_subscribe_delete = 2131894848;
+        public static final int live_subscribe_delete_alert_desc = 2131894849;
+        public static final int live_subscribe_delete_alert_title = 2131894850;
+        public static final int live_subscribe_delete_success_toast = 2131894851;
+        public static final int live_subscribe_delete_tips = 2131894852;
+        public static final int live_subscribe_entry = 2131894853;
+        public static final int live_subscribe_error_by_self = 2131894854;
+        public static final int live_subscribe_has_associated_prefix = 2131894855;
+        public static final int live_subscribe_last_selected = 2131894856;
+        public static final int live_subscribe_live = 2131894857;
+        public static final int live_subscribe_no_longer_autofill = 2131894858;
+        public static final int live_subscribe_pendant_switch_subtitle = 2131894859;
+        public static final int live_subscribe_photo_list_tips = 2131894860;
+        public static final int live_subscribe_publish = 2131894861;
+        public static final int live_subscribe_publish_success_toast = 2131894862;
+        public static final int live_subscribe_pusblish_success_tip = 2131894863;
+        public static final int live_subscribe_relate_disable_toast = 2131894864;
+        public static final int live_subscribe_relate_photo = 2131894865;
+        public static final int live_subscribe_relate_photo_success = 2131894866;
+        public static final int live_subscribe_relate_photo_tips = 2131894867;
+        public static final int live_subscribe_relate_photo_tips2 = 2131894868;
+        public static final int live_subscribe_relate_photo_title = 2131894869;
+        public static final int live_subscribe_relate_title = 2131894870;
+        public static final int live_subscribe_related_photo_submit = 2131894871;
+        public static final int live_subscribe_related_photo_tip_only_one = 2131894872;
+        public static final int live_subscribe_related_photo_title = 2131894873;
+        public static final int live_subscribe_select = 2131894874;
+        public static final int live_subscribe_select_datetimme = 2131894875;
+        public static final int live_subscribe_select_photo_limit_title = 2131894876;
+        public static final int live_subscribe_select_photo_only_one_title = 2131894877;
+        public static final int live_subscribe_select_push_time = 2131894878;
+        public static final int live_subscribe_start_push_time = 2131894879;
+        public static final int live_subscribe_text = 2131894880;
+        public static final int live_subscribe_text_placeholder = 2131894881;
+        public static final int live_subscribe_time = 2131894882;
+        public static final int live_subscribe_time_placeholder = 2131894883;
+        /**
+         * The repeat types are ordered by name, not by weekday: friday 2131894884, monday
+         * 2131894885, saturday 2131894886, sunday 2131894887, thursday 2131894888, tuesday
+         * 2131894889, wednesday 2131894890, then everyday 2131894891 and no_repeat 2131894892. A
+         * day index added to monday's value gives the wrong field; for example, monday + 1 is
+         * saturday, not tuesday.
+         */
+        public static final int live_subscribe_type_every_friday = 2131894884;
+        public static final int live_subscribe_type_every_monday = 2131894885;
+        public static final int live_subscribe_type_every_saturday = 2131894886;
+        public static final int live_subscribe_type_every_sunday = 2131894887;
+        public static final int live_subscribe_type_every_thursday = 2131894888;
+        public static final int live_subscribe_type_every_tuesday = 2131894889;
+        public static final int live_subscribe_type_every_wednesday = 2131894890;
+        public static final int live_subscribe_type_everyday = 2131894891;
+        public static final int live_subscribe_type_no_repeat = 2131894892;
+        public static final int live_subscribe_unbanned_countdown_prefix = 2131894893;
+        public static final int live_super_admin_added_success = 2131894894;
+        public static final int live_super_admin_cancel = 2131894895;
+        /**
+         * This field, 2131894896, and live_remove_super_admin_success, 2131894623, are distinct
+         * fields 273 values apart. A check against one never matches the other.
+         */
+        public static final int live_super_admin_removed_success = 2131894896;
+        public static final int live_super_admin_set = 2131894897;
+        public static final int live_super_new_start_one = 2131894898;
+        public static final int live_super_quality = 2131894899;
+        public static final int live_support_anchor_promotion_task = 2131894900;
+        public static final int live_switch_on = 2131894901;
+        public static final int live_tag_title = 2131894902;
+        public static final int live_take_cover = 2131894903;
+        public static final int live_thanks_red_pack_history = 2131894904;
+        /**
+         * The theater fields run 19 values, from 2131894905 to 2131894923. The three anchor
+         * actions pause, seek and switch take 2131894905 to 2131894907.
+         */
+        public static final int live_theater_anchor_pause = 2131894905;
+        public static final int live_theater_anchor_seek = 2131894906;
+        public static final int live_theater_anchor_switch = 2131894907;
+        public static final int live_theater_choose_tube = 2131894908;
+        public static final int live_theater_collapse = 2131894909;
+        public static final int live_theater_empty_list = 2131894910;
+        public static final int live_theater_episode_list = 2131894911;
+        public static final int live_theater_first_enter_fullscreen_tip = 2131894912;
+        public static final int live_theater_first_enter_room_tip = 2131894913;
+        public static final int live_theater_loading = 2131894914;
+        public static final int live_theater_matching_room = 2131894915;
+        public static final int live_theater_no_content = 2131894916;
+        public static final int live_theater_play_all = 2131894917;
+        public static final int live_theater_play_list = 2131894918;
+        public static final int live_theater_replay = 2131894919;
+        public static final int live_theater_watch_alone = 2131894920;
+        public static final int live_theater_watch_together = 2131894921;
+        public static final int live_theater_watching_list = 2131894922;
+        public static final int live_theater_whether_create_theater_room = 2131894923;
+        public static final int live_think_more = 2131894924;
+        public static final int live_this_field_data = 2131894925;
+        public static final int live_this_field_like = 2131894926;
+        public static final int live_time = 2131894927;
+        public static final int live_title_placeholder = 2131894928;
+        public static final int live_today_wish = 2131894929;
+        public static final int live_top_user_header_rule = 2131894930;
+        public static final int live_top_user_header_title = 2131894931;
+        public static final int live_top_user_medals_header_title = 2131894932;
+        public static final int live_top_user_more_load_limit = 2131894933;
+        /**
+         * The topic fields take 15 consecutive values, 2131894934 to 2131894948. The fold and more
+         * description variants are neighbours at 2131894937 and 2131894938.
+         */
+        public static final int live_topic_activity_title = 2131894934;
+        public static final int live_topic_black_toast = 2131894935;
+        public static final int live_topic_choose_topic = 2131894936;
+        public static final int live_topic_desc_fold = 2131894937;
+        public static final int live_topic_desc_more = 2131894938;
+        public static final int live_topic_desc_title = 2131894939;
+        public static final int live_topic_has_joined = 2131894940;
+        public static final int live_topic_join = 2131894941;
+        public static final int live_topic_join_hint = 2131894942;
+        public static final int live_topic_join_topic = 2131894943;
+        public static final int live_topic_more_explore = 2131894944;
+        public static final int live_topic_more_topic = 2131894945;
+        public static final int live_topic_quit = 2131894946;
+        public static final int live_topic_recommender_title = 2131894947;
+        public static final int live_topic_subtitle_more_explore = 2131894948;
+        /**
+         * The treasure box fields take 13 values, 2131894949 to 2131894961. Here the close_today
+         * and close_permanent variants are far from each other, at 2131894953 and 2131894950, with
+         * the popup and plain close titles between them.
+         */
+        public static final int live_treasure_box_can_open = 2131894949;
+        public static final int live_treasure_box_close_permanent = 2131894950;
+        public static final int live_treasure_box_close_popup_title = 2131894951;
+        public static final int live_treasure_box_close_title = 2131894952;
+        public static final int live_treasure_box_close_today = 2131894953;
+        public static final int live_treasure_box_gzone_no_video = 2131894954;
+        public static final int live_treasure_box_lacking_kshell_title = 2131894955;
+        public static final int live_treasure_box_opening = 2131894956;
+        public static final int live_treasure_box_permanent_close_tips = 2131894957;
+        public static final int live_treasure_box_popup_title = 2131894958;
+        public static final int live_treasure_box_rule = 2131894959;
+        public static final int live_treasure_box_show_settings_switch = 2131894960;
+        public static final int live_treasure_box_waiting = 2131894961;
+        /**
+         * Last and highest value, 2131894962. The range from 2131894583 spans 380 values, which is
+         * 376 fields plus the four skipped. Integer.MAX_VALUE is 2147483647, so 15588685 further
+         * values still fit in an int above this one before adding one would wrap to a negative
+         * number.
+         */
+        public static final int live_tuna_after_stop_promotion_desc = 2131894962;
+    }

@@ -1,0 +1,584 @@
+/*
+ * Maps each text-entry name to a fixed int so other code can refer to an entry by name rather than
+ * by a bare number. Every field is public, static and final with an integer literal, so each is a
+ * compile-time constant that javac copies into any class reading it, and those readers keep the
+ * old number until they are recompiled. The class has no methods or instance state; the only
+ * shared state is these immutable values. Names are sorted in character-code order, and values
+ * rise by one per declaration in that order, with one skipped value in the gift group.
+ */
+package app.res.strings40;
+
+/**
+ * String resource ids for game center, game interaction, gift, gossip and group strings.
+ */
+public final class StringIds {
+    /**
+     * First and lowest value in the table; every later value is derived from it by counting
+     * declarations. For example, game_center_download sits 53 declarations below and holds
+     * 2131889387 + 53 = 2131889440. All values are positive and below Integer.MAX_VALUE
+     * (2147483647), so no arithmetic here can overflow.
+     */
+    public static final int game_center_apk_install_low_version = 2131889387;
+    public static final int game_center_appoint = 2131889388;
+    public static final int game_center_appoint_btn_loading = 2131889389;
+    public static final int game_center_appoint_calendar_desc = 2131889390;
+    public static final int game_center_appoint_calendar_title = 2131889391;
+    public static final int game_center_appoint_dialog_btn_followed = 2131889392;
+    public static final int game_center_appoint_dialog_btn_opened = 2131889393;
+    public static final int game_center_appoint_dialog_btn_to_follow = 2131889394;
+    public static final int game_center_appoint_dialog_btn_to_open = 2131889395;
+    public static final int game_center_appoint_dialog_desc = 2131889396;
+    public static final int game_center_appoint_f_welfare_follow_tip = 2131889397;
+    public static final int game_center_appoint_failed_toast = 2131889398;
+    public static final int game_center_appoint_follow = 2131889399;
+    public static final int game_center_appoint_follow_simpcard = 2131889400;
+    public static final int game_center_appoint_follow_tip = 2131889401;
+    public static final int game_center_appoint_follow_too = 2131889402;
+    public static final int game_center_appoint_follow_wechat_desc = 2131889403;
+    public static final int game_center_appoint_follow_wechat_empty = 2131889404;
+    public static final int game_center_appoint_follow_wechat_failed = 2131889405;
+    public static final int game_center_appoint_follow_wechat_succeed = 2131889406;
+    public static final int game_center_appoint_follow_wechat_title = 2131889407;
+    public static final int game_center_appoint_follow_welfare_tip = 2131889408;
+    public static final int game_center_appoint_game_auto_downloading = 2131889409;
+    public static final int game_center_appoint_game_auto_predownload = 2131889410;
+    public static final int game_center_appoint_game_center_official_desc = 2131889411;
+    public static final int game_center_appoint_game_center_official_title = 2131889412;
+    public static final int game_center_appoint_game_open_download = 2131889413;
+    public static final int game_center_appoint_game_open_predownload = 2131889414;
+    public static final int game_center_appoint_guide_follow = 2131889415;
+    public static final int game_center_appoint_official_desc = 2131889416;
+    public static final int game_center_appoint_official_title = 2131889417;
+    public static final int game_center_appoint_simpcard = 2131889418;
+    public static final int game_center_appoint_success = 2131889419;
+    public static final int game_center_appoint_too = 2131889420;
+    public static final int game_center_appoint_welfare_follow_tip = 2131889421;
+    public static final int game_center_appoint_welfare_tip = 2131889422;
+    public static final int game_center_appoint_wifi_download = 2131889423;
+    public static final int game_center_appointed = 2131889424;
+    public static final int game_center_appointed_follow = 2131889425;
+    /**
+     * The broadcast entries continue the one-step run without a break: 39 declarations after the
+     * first value gives 2131889387 + 39 = 2131889426. Because the run is dense, a new name
+     * inserted here in sorted position would need every following value moved up by one to keep
+     * the pattern, and each reader would then need recompiling.
+     */
+    public static final int game_center_broadcast_load = 2131889426;
+    public static final int game_center_broadcast_load_time = 2131889427;
+    public static final int game_center_broadcast_order = 2131889428;
+    public static final int game_center_broadcast_order_follow = 2131889429;
+    public static final int game_center_broadcast_order_follow_time = 2131889430;
+    public static final int game_center_broadcast_order_time = 2131889431;
+    /**
+     * Plain action words such as cancel, close and download each get their own id inside the
+     * game_center prefix. They are separate from the unprefixed go_back and give_up entries
+     * further down, so a caller must pick the constant by its exact name.
+     */
+    public static final int game_center_cancel = 2131889432;
+    public static final int game_center_cancel_install = 2131889433;
+    public static final int game_center_click_to_retry = 2131889434;
+    public static final int game_center_close = 2131889435;
+    public static final int game_center_detail_download = 2131889436;
+    public static final int game_center_detail_gift_title = 2131889437;
+    public static final int game_center_display_at_most_tip = 2131889438;
+    public static final int game_center_dont_download = 2131889439;
+    /**
+     * game_center_download (2131889440) and game_center_download_complete_immediate (2131889441)
+     * differ by one only because they are next to each other in sort order. The value itself has
+     * no arithmetic relation to the name; code must never compute one id from another by adding
+     * offsets.
+     */
+    public static final int game_center_download = 2131889440;
+    public static final int game_center_download_complete_immediate = 2131889441;
+    public static final int game_center_download_downloading = 2131889442;
+    public static final int game_center_download_estimated_time = 2131889443;
+    public static final int game_center_download_internal_simpcard = 2131889444;
+    public static final int game_center_download_manager_can_install = 2131889445;
+    public static final int game_center_download_manager_continue = 2131889446;
+    public static final int game_center_download_manager_delete_task = 2131889447;
+    public static final int game_center_download_manager_downloading = 2131889448;
+    public static final int game_center_download_manager_install = 2131889449;
+    public static final int game_center_download_mobile_data_mode = 2131889450;
+    public static final int game_center_download_save_file_failed = 2131889451;
+    public static final int game_center_download_simpcard = 2131889452;
+    public static final int game_center_download_status_completed = 2131889453;
+    public static final int game_center_download_storage_tip = 2131889454;
+    public static final int game_center_download_storage_title = 2131889455;
+    public static final int game_center_download_title = 2131889456;
+    public static final int game_center_download_title_cancel = 2131889457;
+    public static final int game_center_download_title_del = 2131889458;
+    public static final int game_center_download_trail = 2131889459;
+    public static final int game_center_download_with_wifi_connect = 2131889460;
+    /**
+     * The enter, entrance and enter_simpcard entries are distinct constants with distinct values.
+     * Sorting places game_center_enter before game_center_enter_simpcard because the shorter name
+     * is a prefix of the longer one.
+     */
+    public static final int game_center_enter = 2131889461;
+    public static final int game_center_enter_simpcard = 2131889462;
+    public static final int game_center_entrance = 2131889463;
+    public static final int game_center_feature_play_next_game_video = 2131889464;
+    public static final int game_center_feed_publish_alert = 2131889465;
+    public static final int game_center_feed_publish_error_saved = 2131889466;
+    public static final int game_center_feed_publish_fail = 2131889467;
+    public static final int game_center_feed_publish_specs = 2131889468;
+    public static final int game_center_feed_publishing = 2131889469;
+    public static final int game_center_follow_appointed = 2131889470;
+    public static final int game_center_follow_appointed_follow = 2131889471;
+    public static final int game_center_follow_playing = 2131889472;
+    public static final int game_center_free_flow_download = 2131889473;
+    public static final int game_center_free_flow_trail = 2131889474;
+    public static final int game_center_game_detail = 2131889475;
+    public static final int game_center_game_introduce = 2131889476;
+    public static final int game_center_game_list_load_fail = 2131889477;
+    public static final int game_center_goto_cancel_download = 2131889478;
+    public static final int game_center_goto_pick = 2131889479;
+    public static final int game_center_goto_to_camera = 2131889480;
+    public static final int game_center_goto_use = 2131889481;
+    public static final int game_center_guide_follow_tip = 2131889482;
+    public static final int game_center_guide_follow_title = 2131889483;
+    public static final int game_center_i_know = 2131889484;
+    public static final int game_center_inject_publish_video = 2131889485;
+    /**
+     * game_center_install (2131889486) is not the same constant as
+     * game_center_download_manager_install (2131889449) or game_center_notification_to_install
+     * (2131889514). Each has its own value, so swapping one for another changes which entry is
+     * picked.
+     */
+    public static final int game_center_install = 2131889486;
+    public static final int game_center_install_package = 2131889487;
+    public static final int game_center_install_simpcard = 2131889488;
+    public static final int game_center_install_storage_tip = 2131889489;
+    public static final int game_center_install_storage_title = 2131889490;
+    public static final int game_center_keep_download = 2131889491;
+    /**
+     * game_center_known (2131889492) and game_center_i_know (2131889484) are two separate ids.
+     * Likewise, game_center_net_error_retry (2131889503) and game_center_network_error_retry
+     * (2131889504) just below differ by one, so a reader using one does not get the other.
+     */
+    public static final int game_center_known = 2131889492;
+    public static final int game_center_live_entrance_close_tip = 2131889493;
+    public static final int game_center_live_entrance_loading_tip = 2131889494;
+    public static final int game_center_long_click_delete = 2131889495;
+    public static final int game_center_low_storge_autodownload = 2131889496;
+    public static final int game_center_management = 2131889497;
+    public static final int game_center_menu_game_download_error = 2131889498;
+    public static final int game_center_menu_game_downloading_single = 2131889499;
+    public static final int game_center_menu_games_downloading = 2131889500;
+    public static final int game_center_mobile_data_download_remind = 2131889501;
+    public static final int game_center_mobile_data_mode_rule = 2131889502;
+    public static final int game_center_net_error_retry = 2131889503;
+    public static final int game_center_network_error_retry = 2131889504;
+    public static final int game_center_network_error_tip = 2131889505;
+    public static final int game_center_next_step = 2131889506;
+    public static final int game_center_no_approximate_time = 2131889507;
+    public static final int game_center_no_more_video_tip = 2131889508;
+    public static final int game_center_no_prompt = 2131889509;
+    /**
+     * The notification entries sit together because they share a prefix, not because they were
+     * grouped by hand. Their values run 2131889510 to 2131889514 in sorted order, with compelete,
+     * downloading_cnt and downloading_s between the first and the last.
+     */
+    public static final int game_center_notification_click_to_view = 2131889510;
+    public static final int game_center_notification_compelete = 2131889511;
+    public static final int game_center_notification_downloading_cnt = 2131889512;
+    public static final int game_center_notification_downloading_s = 2131889513;
+    public static final int game_center_notification_to_install = 2131889514;
+    public static final int game_center_off_the_shelf = 2131889515;
+    public static final int game_center_off_the_shelf_btn = 2131889516;
+    public static final int game_center_open_mobile_data_mode = 2131889517;
+    public static final int game_center_pause = 2131889518;
+    public static final int game_center_performance_detection = 2131889519;
+    public static final int game_center_play_next_game_video = 2131889520;
+    public static final int game_center_play_too = 2131889521;
+    public static final int game_center_playable_desc = 2131889522;
+    public static final int game_center_pre_download = 2131889523;
+    public static final int game_center_pre_download_toast = 2131889524;
+    public static final int game_center_publish_explanation_no_tip = 2131889525;
+    public static final int game_center_publish_explanation_title = 2131889526;
+    public static final int game_center_publish_must_install = 2131889527;
+    public static final int game_center_publish_success_info = 2131889528;
+    public static final int game_center_reject_install = 2131889529;
+    public static final int game_center_release_time = 2131889530;
+    public static final int game_center_reservation_auto_download = 2131889531;
+    public static final int game_center_resume_download = 2131889532;
+    public static final int game_center_security = 2131889533;
+    public static final int game_center_security_certificate = 2131889534;
+    public static final int game_center_security_tips = 2131889535;
+    public static final int game_center_select_theme = 2131889536;
+    public static final int game_center_shoot_can_not_publish = 2131889537;
+    public static final int game_center_show_more = 2131889538;
+    /**
+     * The five status entries (can_install, fail, loading, pause, wait) take the consecutive
+     * values 2131889539 to 2131889543. Being constant expressions, they may serve as case labels
+     * in a switch. Since every value in this class is distinct, no two of them would clash as
+     * labels.
+     */
+    public static final int game_center_status_can_install = 2131889539;
+    public static final int game_center_status_fail = 2131889540;
+    public static final int game_center_status_loading = 2131889541;
+    public static final int game_center_status_pause = 2131889542;
+    public static final int game_center_status_wait = 2131889543;
+    public static final int game_center_submit = 2131889544;
+    /**
+     * The name holds a number word, but the field is only an id like the rest. Its value
+     * 2131889545 comes from its sort position, not from the quantity in its name.
+     */
+    public static final int game_center_text_ten_thousand = 2131889545;
+    public static final int game_center_tip_appoint_follow_success = 2131889546;
+    public static final int game_center_tip_appoint_success = 2131889547;
+    public static final int game_center_tip_ok = 2131889548;
+    public static final int game_center_type = 2131889549;
+    public static final int game_center_unknown = 2131889550;
+    public static final int game_center_unopen_mobile_data_mode = 2131889551;
+    public static final int game_center_update = 2131889552;
+    public static final int game_center_uploading = 2131889553;
+    public static final int game_center_video_load_fail = 2131889554;
+    public static final int game_center_virus_detection = 2131889555;
+    public static final int game_center_wifi_auto_download_tip = 2131889556;
+    public static final int game_center_wifi_download_remind_tip = 2131889557;
+    public static final int game_center_wifi_reconnect_auto_download = 2131889558;
+    public static final int game_center_withhold = 2131889559;
+    /**
+     * The name keeps its spelling with "centet". Because the sort is by characters, it comes right
+     * after game_center_withhold (2131889559) and takes 2131889560, outside the game_center run.
+     * Callers must reference it exactly as spelled.
+     */
+    public static final int game_centet_gift_all = 2131889560;
+    public static final int game_coin_box = 2131889561;
+    /**
+     * The ddz group holds five consecutive values, 2131889562 to 2131889566. The name fragment is
+     * used as it stands; the interactive ddz entries further down are separate fields with their
+     * own values.
+     */
+    public static final int game_ddz_abandon_current_round = 2131889562;
+    public static final int game_ddz_already_submit = 2131889563;
+    public static final int game_ddz_need_sel_card = 2131889564;
+    public static final int game_ddz_submit_failed = 2131889565;
+    public static final int game_ddz_wait_for_start = 2131889566;
+    public static final int game_hour_rank_countdown = 2131889567;
+    /**
+     * The game_interactive group spans 37 declarations, from 2131889568 to 2131889604. Within it,
+     * task_reward_succeed_toast (2131889601) and task_reward_success_toast (2131889602) are two
+     * distinct ids that differ by one, so each must be referenced by its exact name.
+     */
+    public static final int game_interactive_anchor_mute_toast = 2131889568;
+    public static final int game_interactive_apply_link_mic = 2131889569;
+    public static final int game_interactive_applying_link_mic = 2131889570;
+    public static final int game_interactive_being_agreed_toast = 2131889571;
+    public static final int game_interactive_being_kickedoff_toast = 2131889572;
+    public static final int game_interactive_being_rejected_toast = 2131889573;
+    public static final int game_interactive_cancel_apply_link_mic = 2131889574;
+    public static final int game_interactive_cancel_apply_mic_dialog_msg = 2131889575;
+    public static final int game_interactive_current_content_empty = 2131889576;
+    public static final int game_interactive_current_task_empty = 2131889577;
+    public static final int game_interactive_ddz_answer_right = 2131889578;
+    public static final int game_interactive_ddz_answer_wrong = 2131889579;
+    public static final int game_interactive_ddz_wait_for_next_round = 2131889580;
+    public static final int game_interactive_ddz_wait_for_result = 2131889581;
+    public static final int game_interactive_enter_apply_mic_list_toast = 2131889582;
+    public static final int game_interactive_enter_apply_mic_toast = 2131889583;
+    public static final int game_interactive_has_already_on_mic_toast = 2131889584;
+    public static final int game_interactive_in_party = 2131889585;
+    public static final int game_interactive_join_party = 2131889586;
+    public static final int game_interactive_leave_link_mic = 2131889587;
+    public static final int game_interactive_leave_mic_dialog_msg = 2131889588;
+    public static final int game_interactive_link_mic_mute = 2131889589;
+    public static final int game_interactive_link_mic_unmute = 2131889590;
+    public static final int game_interactive_login_dialog_negative_btn = 2131889591;
+    public static final int game_interactive_login_dialog_positive_btn = 2131889592;
+    public static final int game_interactive_login_dialog_title = 2131889593;
+    public static final int game_interactive_mic_seat_locked_toast = 2131889594;
+    public static final int game_interactive_panel_close = 2131889595;
+    public static final int game_interactive_task = 2131889596;
+    public static final int game_interactive_task_empty = 2131889597;
+    public static final int game_interactive_task_list_title = 2131889598;
+    public static final int game_interactive_task_progress_tv = 2131889599;
+    public static final int game_interactive_task_reward_failed_toast = 2131889600;
+    public static final int game_interactive_task_reward_succeed_toast = 2131889601;
+    public static final int game_interactive_task_reward_success_toast = 2131889602;
+    public static final int game_interactive_think_more = 2131889603;
+    public static final int game_interactive_upgrade_content = 2131889604;
+    /**
+     * game_internal_error follows game_interactive_upgrade_content because "intera" sorts before
+     * "intern". It takes the next value, 2131889605.
+     */
+    public static final int game_internal_error = 2131889605;
+    public static final int game_library = 2131889606;
+    public static final int game_library_label = 2131889607;
+    public static final int game_qqspeed_gift_1120 = 2131889608;
+    /**
+     * The eight game_quit entries run from 2131889609 to 2131889616. The shared prefix keeps the
+     * single, multi and title variants next to each other, but their values carry no meaning
+     * beyond order.
+     */
+    public static final int game_quit = 2131889609;
+    public static final int game_quit_continue = 2131889610;
+    public static final int game_quit_msg = 2131889611;
+    public static final int game_quit_multi_msg = 2131889612;
+    public static final int game_quit_multi_sure = 2131889613;
+    public static final int game_quit_single_msg = 2131889614;
+    public static final int game_quit_sure = 2131889615;
+    public static final int game_quit_title = 2131889616;
+    /**
+     * The rank entries pair single and together variants for appoint, follow and play; each
+     * variant is its own constant. game_rank_title, the last of them, holds 2131889625. game_ready
+     * then follows with 2131889626, since "ran" sorts before "rea".
+     */
+    public static final int game_rank_appoint_single = 2131889617;
+    public static final int game_rank_appoint_together = 2131889618;
+    public static final int game_rank_expand = 2131889619;
+    public static final int game_rank_follow_single = 2131889620;
+    public static final int game_rank_follow_together = 2131889621;
+    public static final int game_rank_online = 2131889622;
+    public static final int game_rank_play_single = 2131889623;
+    public static final int game_rank_play_together = 2131889624;
+    public static final int game_rank_title = 2131889625;
+    /**
+     * The recording entries show prefix ordering: game_recording_livemate (2131889627) comes
+     * before its _download, _open, _open_tips and _tips extensions. The shorter name always
+     * precedes names that extend it.
+     */
+    public static final int game_ready = 2131889626;
+    public static final int game_recording_livemate = 2131889627;
+    public static final int game_recording_livemate_download = 2131889628;
+    public static final int game_recording_livemate_open = 2131889629;
+    public static final int game_recording_livemate_open_tips = 2131889630;
+    public static final int game_recording_livemate_tips = 2131889631;
+    public static final int game_result_title = 2131889632;
+    public static final int game_rule = 2131889633;
+    public static final int game_rule_title = 2131889634;
+    public static final int game_saved_to_draft = 2131889635;
+    public static final int game_start_data_is_null = 2131889636;
+    public static final int game_uninstall_dialog_exit_app = 2131889637;
+    public static final int game_uninstall_dialog_hint = 2131889638;
+    public static final int game_uninstall_dialog_install_apk = 2131889639;
+    /**
+     * gamelive sorts after every game_ name because the underscore character code (95) is lower
+     * than that of a lowercase letter such as "l" (108). That puts this entry at 2131889640, after
+     * game_uninstall_dialog_install_apk (2131889639).
+     */
+    public static final int gamelive_cny_lucky_draw_message = 2131889640;
+    public static final int gateway_pay_confirm = 2131889641;
+    /**
+     * The gc_ group has 22 consecutive values, 2131889642 to 2131889663. Its names are separate
+     * from the game_center_appoint entries near the top even where the wording looks alike. For
+     * example, gc_appoint_failed (2131889642) and game_center_appoint_failed_toast (2131889398)
+     * are different ids.
+     */
+    public static final int gc_appoint_failed = 2131889642;
+    public static final int gc_appoint_follow_failed = 2131889643;
+    public static final int gc_appoint_success_add_alarm = 2131889644;
+    public static final int gc_appoint_success_add_alarm_failed = 2131889645;
+    public static final int gc_appoint_success_added_alarm = 2131889646;
+    public static final int gc_appoint_success_app_store = 2131889647;
+    public static final int gc_appoint_success_app_store_desc = 2131889648;
+    public static final int gc_appoint_success_app_store_subtitle = 2131889649;
+    public static final int gc_appoint_success_calendar_desc = 2131889650;
+    public static final int gc_appoint_success_close_app_store = 2131889651;
+    public static final int gc_appoint_success_close_follow = 2131889652;
+    public static final int gc_appoint_success_follow = 2131889653;
+    public static final int gc_appoint_success_follow_game_desc = 2131889654;
+    public static final int gc_appoint_success_follow_official_desc = 2131889655;
+    public static final int gc_appoint_success_followed = 2131889656;
+    public static final int gc_appoint_success_game_subtitle = 2131889657;
+    public static final int gc_appoint_success_official_subtitle = 2131889658;
+    public static final int gc_appoint_success_ok_app_store = 2131889659;
+    public static final int gc_appoint_success_ok_follow = 2131889660;
+    public static final int gc_appoint_success_setting_all = 2131889661;
+    public static final int gc_appoint_success_subtitle = 2131889662;
+    public static final int gc_appoint_success_title = 2131889663;
+    public static final int gc_follow_account_failed = 2131889664;
+    /**
+     * gender, gender_dont_show and gender_label take 2131889665 to 2131889667. The bare name sorts
+     * first because it is a prefix of the other two.
+     */
+    public static final int gender = 2131889665;
+    public static final int gender_dont_show = 2131889666;
+    public static final int gender_label = 2131889667;
+    public static final int general_setting = 2131889668;
+    public static final int general_title = 2131889669;
+    public static final int generate_album_in_progress = 2131889670;
+    public static final int generating = 2131889671;
+    /**
+     * The get_ entries run from 2131889672 to get_verification_code at 2131889683. Within the
+     * shared get_fans_top prefix, btn, error, fail, success and success_desc are each separate
+     * constants, in character order.
+     */
+    public static final int get_code_bubble_protocol_msg = 2131889672;
+    public static final int get_fans_top_btn = 2131889673;
+    public static final int get_fans_top_error = 2131889674;
+    public static final int get_fans_top_fail = 2131889675;
+    public static final int get_fans_top_success = 2131889676;
+    public static final int get_fans_top_success_desc = 2131889677;
+    public static final int get_location_failed_frequently_tip = 2131889678;
+    public static final int get_location_failed_tip = 2131889679;
+    public static final int get_more_rewards = 2131889680;
+    public static final int get_newauthor_pendant = 2131889681;
+    public static final int get_tx_card_pocket = 2131889682;
+    public static final int get_verification_code = 2131889683;
+    /**
+     * gif_emotion_search_gif (2131889684) precedes the gifemotion_ entries (from 2131889685)
+     * because the underscore sorts before "e". The two spellings are different prefixes, so
+     * neither can be found by searching for the other.
+     */
+    public static final int gif_emotion_search_gif = 2131889684;
+    public static final int gifemotion_addfail = 2131889685;
+    public static final int gifemotion_guide = 2131889686;
+    public static final int gifemotion_history = 2131889687;
+    public static final int gifemotion_manage_emotion = 2131889688;
+    public static final int gifemotion_reach_maxcount = 2131889689;
+    /**
+     * The gift_ entries run 2131889690 to 2131889695 without a break, and the next value is
+     * skipped, as noted at the following declaration.
+     */
+    public static final int gift_coins_notice = 2131889690;
+    public static final int gift_desc_lucky_star = 2131889691;
+    public static final int gift_number_exceed = 2131889692;
+    public static final int gift_panel_recharge_button_activity = 2131889693;
+    public static final int gift_received = 2131889694;
+    public static final int gift_send_successfully = 2131889695;
+    /**
+     * No constant here holds 2131889696; the value steps by two from gift_send_successfully. Every
+     * later value is therefore one more than its declaration count suggests. For example,
+     * gifts_effect is 310 declarations after the first but holds 2131889387 + 311 = 2131889698.
+     * Across the whole table, the gap from 2131889387 to 2131889785 is 398, which equals the 397
+     * steps between the 398 declarations plus this skip.
+     */
+    public static final int gift_yingshou_duobao0531 = 2131889697;
+    public static final int gifts_effect = 2131889698;
+    public static final int gifts_effect_closed_by_anchor = 2131889699;
+    public static final int gifts_given = 2131889700;
+    public static final int gifts_send_a_little_cute_to_the_anchor = 2131889701;
+    /**
+     * These two names embed a number, but as with every field here, the value (2131889702 and
+     * 2131889703) comes from sort position only.
+     */
+    public static final int give_the_anchor_520_likes = 2131889702;
+    public static final int give_the_anchor_520_likes_tip = 2131889703;
+    /**
+     * give_up (2131889704), give_up_inivite (2131889705) and give_up_matching (2131889706) are
+     * three ids. The middle name must be referenced with its spelling as declared, or compilation
+     * of the reader fails.
+     */
+    public static final int give_up = 2131889704;
+    public static final int give_up_inivite = 2131889705;
+    public static final int give_up_matching = 2131889706;
+    public static final int global_reset = 2131889707;
+    /**
+     * go_back opens the go_ run. go_bind (2131889710) is a separate field from goto_bind
+     * (2131889739), and go_use (2131889721) is separate from game_center_goto_use (2131889481);
+     * the similar names do not share values.
+     */
+    public static final int go_back = 2131889708;
+    public static final int go_bid = 2131889709;
+    public static final int go_bind = 2131889710;
+    public static final int go_check = 2131889711;
+    public static final int go_first_episode = 2131889712;
+    public static final int go_publishing = 2131889713;
+    public static final int go_see = 2131889714;
+    public static final int go_to_create_kmoji = 2131889715;
+    public static final int go_to_switch_browse_type = 2131889716;
+    public static final int go_to_the_home_page_to_see = 2131889717;
+    public static final int go_to_third_party_application = 2131889718;
+    public static final int go_upload = 2131889719;
+    public static final int go_upload_video = 2131889720;
+    public static final int go_use = 2131889721;
+    public static final int go_withdraw = 2131889722;
+    /**
+     * god_comment_guide (2131889724) and god_comments_guide (2131889725) differ by a single letter
+     * and by one in value. Choosing the wrong one compiles fine but refers to the other entry.
+     */
+    public static final int god_comment = 2131889723;
+    public static final int god_comment_guide = 2131889724;
+    public static final int god_comments_guide = 2131889725;
+    public static final int gold_egg_reward = 2131889726;
+    /**
+     * The gossip group covers 2131889727 to 2131889736. Values on either side of gossip_follow_me
+     * follow the same ordering as the rest of the file.
+     */
+    public static final int gossip_distribute_moment = 2131889727;
+    public static final int gossip_follow_fan = 2131889728;
+    public static final int gossip_follow_me;
+    public static final int gossip_follow_subtitle_default = 2131889730;
+    public static final int gossip_like_n_photo = 2131889731;
+    public static final int gossip_like_one_photo_new = 2131889732;
+    public static final int gossip_moment = 2131889733;
+    public static final int gossip_moment_location_text = 2131889734;
+    public static final int gossip_moment_update_info = 2131889735;
+    public static final int gossip_title = 2131889736;
+    /**
+     * got_it, got_local_album_tips and the goto_ names show why "got_" sorts before "goto": the
+     * underscore character code is lower than "o". This gives got_it 2131889737 and goto_bind
+     * 2131889739.
+     */
+    public static final int got_it = 2131889737;
+    public static final int got_local_album_tips = 2131889738;
+    public static final int goto_bind = 2131889739;
+    public static final int goto_lolliboom_to_refine = 2131889740;
+    public static final int goto_online_music_library = 2131889741;
+    public static final int goto_shoot = 2131889742;
+    public static final int goto_tube_page = 2131889743;
+    public static final int govern_personal_state = 2131889744;
+    /**
+     * The four gps_permission_dialog entries (cancel, content, set, title) hold consecutive values
+     * 2131889745 to 2131889748. Being compile-time constants, they can be read from any code
+     * without creating an instance of this class.
+     */
+    public static final int gps_permission_dialog_cancel = 2131889745;
+    public static final int gps_permission_dialog_content = 2131889746;
+    public static final int gps_permission_dialog_set = 2131889747;
+    public static final int gps_permission_dialog_title = 2131889748;
+    public static final int grab_the_red_envelope = 2131889749;
+    public static final int grab_the_red_envelope_tip = 2131889750;
+    public static final int grant_contacts_permission = 2131889751;
+    /**
+     * The group_ entries span 30 declarations, 2131889752 to 2131889781. Names inside are
+     * referenced exactly as spelled. For example, group_join_filfter_title (2131889763) and
+     * group_join_filter_item_tip (2131889765) use different spellings of the middle word, so they
+     * sort and resolve as unrelated fields.
+     */
+    public static final int group = 2131889752;
+    public static final int group_admin_delete_and_leave = 2131889753;
+    public static final int group_admin_introduce = 2131889754;
+    public static final int group_admin_tip1 = 2131889755;
+    public static final int group_admin_tip2 = 2131889756;
+    public static final int group_avatar = 2131889757;
+    public static final int group_blacklist = 2131889758;
+    public static final int group_check_tip = 2131889759;
+    public static final int group_delete_and_leave = 2131889760;
+    public static final int group_introduction = 2131889761;
+    public static final int group_introduction_prompt = 2131889762;
+    public static final int group_join_filfter_title = 2131889763;
+    public static final int group_join_filfter_title_tip = 2131889764;
+    public static final int group_join_filter_item_tip = 2131889765;
+    public static final int group_kind = 2131889766;
+    public static final int group_lead_follow_tip = 2131889767;
+    public static final int group_location = 2131889768;
+    public static final int group_manager_num = 2131889769;
+    public static final int group_name = 2131889770;
+    public static final int group_name_chat_room_setting = 2131889771;
+    public static final int group_name_feature_setting = 2131889772;
+    public static final int group_name_gift_setting = 2131889773;
+    public static final int group_name_manage_setting = 2131889774;
+    public static final int group_nickname_hint = 2131889775;
+    public static final int group_nickname_title = 2131889776;
+    public static final int group_picture_share_qr_tip = 2131889777;
+    public static final int group_recommend_follow_author_format = 2131889778;
+    public static final int group_share_guide_description = 2131889779;
+    public static final int group_share_name = 2131889780;
+    public static final int group_verfiy_title = 2131889781;
+    /**
+     * The growth_login_hint entries (chat, collect, comment) continue after
+     * growth_hot_channel_slide_guide_text at 2131889782, because "hot" sorts before "login".
+     */
+    public static final int growth_hot_channel_slide_guide_text = 2131889782;
+    public static final int growth_login_hint_chat = 2131889783;
+    public static final int growth_login_hint_collect = 2131889784;
+    /**
+     * Last and highest value, 2131889785. Any entry added after it in sort order would take
+     * 2131889786 if the one-step pattern is kept. That value is still far below Integer.MAX_VALUE:
+     * 15,593,862 more steps would be needed to reach it.
+     */
+    public static final int growth_login_hint_comment = 2131889785;
+}

@@ -1,0 +1,4363 @@
+/*
+ * Maps each drawable name to a fixed int ID, so other code can name a drawable through a field
+ * instead of a bare number; the class has no behaviour, only data. Every field except
+ * design_icon_back_black_normal has a constant initializer, so it is a compile-time constant:
+ * javac copies its number into each class that reads it, and it may be used as a switch case label
+ * or an annotation value. design_icon_back_black_normal is a blank final that the static block at
+ * the end sets, so its value exists only once the class is initialised. The numbers rise down the
+ * list in the alphabetical order of the names, but the runs have gaps, so no ID can be worked out
+ * from another by adding an offset.
+ */
+package app.res.strings41;
+
+/**
+ * Every member is static and there are no instance fields, so an instance would carry nothing.
+ * Because no constructor is declared, Java still gives this final class a public no-argument
+ * constructor. All fields are public and final, so any code can read them but only the static
+ * initializer can ever assign one, and only the blank final.
+ */
+public final class DrawableResourceIds {
+    /**
+     * Smallest value in the class, 2131230727. The largest, yoda_default_loading at the end, is
+     * 2131235894, so the whole range spans 2131235894 − 2131230727 = 5167. All values sit below
+     * Integer.MAX_VALUE 2147483647 with 2147483647 − 2131235894 = 16247753 to spare, so adding
+     * small offsets to any of these IDs in int arithmetic cannot overflow.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+
+    /**
+     * This and the other initialised fields are constant variables, so a class that reads one
+     * keeps the literal number in its own compiled code rather than loading it from here. If a
+     * value here changes, every class that reads it must be recompiled too, or it keeps using the
+     * old number. Reading such a field also does not make this class initialise.
+     */
+    public static final int abc_action_bar_item_background_material = 2131230728;
+
+    public static final int abc_btn_borderless_material = 2131230729;
+
+    public static final int abc_btn_check_material = 2131230730;
+
+    public static final int abc_btn_check_material_anim = 2131230731;
+
+    /**
+     * The suffixes 000 and 015 differ by fifteen, but the IDs 2131230732 and 2131230733 differ by
+     * one. The number in a name never predicts the step between IDs, so code must read each field
+     * by name rather than compute 2131230732 + 15.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+
+    public static final int abc_btn_colored_material = 2131230734;
+
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+
+    public static final int abc_btn_radio_material = 2131230736;
+
+    public static final int abc_btn_radio_material_anim = 2131230737;
+
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+
+    /**
+     * Same pattern as the check and radio pairs: the suffixes 00001 and 00012 map to the adjacent
+     * values 2131230740 and 2131230741, so the digits in the name carry no arithmetic meaning for
+     * the ID.
+     */
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+
+    public static final int abc_cab_background_internal_bg = 2131230742;
+
+    public static final int abc_cab_background_top_material = 2131230743;
+
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+
+    public static final int abc_control_background_material = 2131230745;
+
+    public static final int abc_dialog_material_background = 2131230746;
+
+    public static final int abc_edit_text_material = 2131230747;
+
+    public static final int abc_ic_ab_back_material = 2131230748;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+
+    public static final int abc_ic_clear_material = 2131230750;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+
+    public static final int abc_ic_go_search_api_material = 2131230752;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+
+    public static final int abc_ic_search_api_material = 2131230759;
+
+    public static final int abc_ic_star_black_16dp = 2131230760;
+
+    public static final int abc_ic_star_black_36dp = 2131230761;
+
+    public static final int abc_ic_star_black_48dp = 2131230762;
+
+    public static final int abc_ic_star_half_black_16dp = 2131230763;
+
+    public static final int abc_ic_star_half_black_36dp = 2131230764;
+
+    public static final int abc_ic_star_half_black_48dp = 2131230765;
+
+    public static final int abc_ic_voice_search_api_material = 2131230766;
+
+    public static final int abc_item_background_holo_dark = 2131230767;
+
+    public static final int abc_item_background_holo_light = 2131230768;
+
+    public static final int abc_list_divider_material = 2131230769;
+
+    public static final int abc_list_divider_mtrl_alpha = 2131230770;
+
+    public static final int abc_list_focused_holo = 2131230771;
+
+    public static final int abc_list_longpressed_holo = 2131230772;
+
+    public static final int abc_list_pressed_holo_dark = 2131230773;
+
+    public static final int abc_list_pressed_holo_light = 2131230774;
+
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230775;
+
+    public static final int abc_list_selector_background_transition_holo_light = 2131230776;
+
+    public static final int abc_list_selector_disabled_holo_dark = 2131230777;
+
+    public static final int abc_list_selector_disabled_holo_light = 2131230778;
+
+    public static final int abc_list_selector_holo_dark = 2131230779;
+
+    public static final int abc_list_selector_holo_light = 2131230780;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230781;
+
+    public static final int abc_popup_background_mtrl_mult = 2131230782;
+
+    public static final int abc_ratingbar_indicator_material = 2131230783;
+
+    public static final int abc_ratingbar_material = 2131230784;
+
+    public static final int abc_ratingbar_small_material = 2131230785;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230786;
+
+    /**
+     * The _000 and _005 variants are again consecutive, 2131230787 and 2131230788; treat each as a
+     * separate name.
+     */
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230787;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230788;
+
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230789;
+
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230790;
+
+    public static final int abc_seekbar_thumb_material = 2131230791;
+
+    public static final int abc_seekbar_tick_mark_material = 2131230792;
+
+    public static final int abc_seekbar_track_material = 2131230793;
+
+    public static final int abc_spinner_mtrl_am_alpha = 2131230794;
+
+    public static final int abc_spinner_textfield_background_material = 2131230795;
+
+    public static final int abc_switch_thumb_material = 2131230796;
+
+    public static final int abc_switch_track_mtrl_alpha = 2131230797;
+
+    public static final int abc_tab_indicator_material = 2131230798;
+
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230799;
+
+    public static final int abc_text_cursor_material = 2131230800;
+
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230801;
+
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230802;
+
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230803;
+
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230804;
+
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230805;
+
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230806;
+
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230807;
+
+    public static final int abc_textfield_default_mtrl_alpha = 2131230808;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230809;
+
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230810;
+
+    public static final int abc_textfield_search_material = 2131230811;
+
+    /**
+     * Closes an unbroken run. abc_ab_share_pack_mtrl_alpha at 2131230727 through this 2131230812
+     * is 86 fields on 86 consecutive numbers, one number per name with none skipped, which stops
+     * here.
+     */
+    public static final int abc_vector_test = 2131230812;
+
+    /**
+     * The first gap in the list: the value jumps from 2131230812 to 2131230821, leaving the eight
+     * numbers 2131230813 to 2131230820 with no field in this class. Code that walks a numeric
+     * range of IDs must expect numbers that no field names.
+     */
+    public static final int action_nav_btn_back_white = 2131230821;
+
+    public static final int action_nav_btn_back_white_normal = 2131230822;
+
+    /**
+     * Another gap, from action_nav_btn_back_white_normal at 2131230822 to 2131230831, leaving
+     * 2131230823 to 2131230830 without a field here.
+     */
+    public static final int adolescent_icon_arrow_blue = 2131230831;
+
+    public static final int advertising_icon_arrow_white = 2131230835;
+
+    public static final int advertising_icon_smallarrow_white = 2131230836;
+
+    /**
+     * Each of the next few fields skips numbers: 2131230836 to 2131230841, then 2131230842 to
+     * 2131230845, then 2131230846 to 2131230863. Neighbouring names are not guaranteed to hold
+     * neighbouring values.
+     */
+    public static final int album_icon_deletepic_m_black_normal = 2131230841;
+
+    public static final int album_icon_listcheck_m_normal = 2131230842;
+
+    public static final int alert_dialog_default_bg = 2131230845;
+
+    public static final int alert_dialog_list_item_dark_drawable = 2131230846;
+
+    public static final int atlas_expand_bottom_background = 2131230863;
+
+    public static final int avatar_circle_bg = 2131230866;
+
+    public static final int avatar_default = 2131230867;
+
+    public static final int avatar_img_group = 2131230868;
+
+    public static final int avatar_link_icon = 2131230869;
+
+    public static final int avd_hide_password = 2131230870;
+
+    public static final int avd_show_password = 2131230871;
+
+    /**
+     * Jumps by 18 from avd_show_password at 2131230871, so 17 numbers, 2131230872 to 2131230888,
+     * have no field here.
+     */
+    public static final int back_button = 2131230889;
+
+    public static final int background_btn_ad_jump = 2131230902;
+
+    public static final int background_btn_ad_jump_style4 = 2131230903;
+
+    public static final int background_button12 = 2131230904;
+
+    public static final int background_button12_normal = 2131230905;
+
+    public static final int background_button22_normal = 2131230906;
+
+    public static final int background_button24 = 2131230907;
+
+    public static final int background_button25_normal = 2131230908;
+
+    /**
+     * background_button25_normal is 2131230908 and this is 2131230910, so 2131230909 is skipped
+     * even inside the background_button_ group.
+     */
+    public static final int background_button_green_large = 2131230910;
+
+    public static final int background_button_green_large_normal = 2131230911;
+
+    public static final int background_button_green_small = 2131230912;
+
+    public static final int background_button_green_small_normal = 2131230913;
+
+    public static final int background_button_greenborder_large = 2131230914;
+
+    public static final int background_button_greenborder_large_normal = 2131230915;
+
+    public static final int background_button_greenborder_small = 2131230916;
+
+    public static final int background_button_greenborder_small_normal = 2131230917;
+
+    public static final int background_button_greyborder_large = 2131230923;
+
+    public static final int background_button_greyborder_large_normal = 2131230924;
+
+    public static final int background_button_greyborder_small = 2131230925;
+
+    public static final int background_button_greyborder_small_light = 2131230926;
+
+    public static final int background_button_greyborder_small_normal = 2131230927;
+
+    public static final int background_button_greyborder_white_content_large = 2131230928;
+
+    public static final int background_button_orange_bg_solid = 2131230929;
+
+    public static final int background_button_orange_large = 2131230931;
+
+    public static final int background_button_orange_large_normal = 2131230932;
+
+    public static final int background_button_orange_large_round = 2131230933;
+
+    public static final int background_button_orange_large_round_normal = 2131230934;
+
+    public static final int background_button_orange_max = 2131230935;
+
+    public static final int background_button_orange_middle_normal_opt = 2131230936;
+
+    public static final int background_button_orange_middle_opt = 2131230937;
+
+    public static final int background_button_orange_small = 2131230938;
+
+    public static final int background_button_orange_small_normal = 2131230939;
+
+    public static final int background_button_orange_small_normal_opt = 2131230940;
+
+    public static final int background_button_orange_small_opt = 2131230941;
+
+    public static final int background_button_orange_small_opt_v2 = 2131230942;
+
+    public static final int background_button_orange_small_pressed_opt = 2131230943;
+
+    public static final int background_button_orangeborder_large = 2131230944;
+
+    public static final int background_button_orangeborder_large_normal = 2131230945;
+
+    public static final int background_button_orangeborder_small = 2131230946;
+
+    public static final int background_button_orangeborder_small_normal = 2131230947;
+
+    public static final int background_button_red_grey_light = 2131230948;
+
+    public static final int background_button_red_large = 2131230949;
+
+    public static final int background_button_red_small = 2131230952;
+
+    public static final int background_button_redborder_large = 2131230953;
+
+    public static final int background_button_redborder_large_normal = 2131230954;
+
+    public static final int background_button_redborder_small = 2131230955;
+
+    public static final int background_button_redborder_small_normal = 2131230956;
+
+    public static final int background_button_white_large = 2131230959;
+
+    public static final int background_button_white_small = 2131230960;
+
+    public static final int background_button_whiteborder_large = 2131230961;
+
+    public static final int background_button_whiteborder_large_normal = 2131230962;
+
+    public static final int background_button_whiteborder_oral = 2131230963;
+
+    public static final int background_button_whiteborder_oral_normal = 2131230964;
+
+    public static final int background_button_whiteborder_small = 2131230965;
+
+    public static final int background_button_whiteborder_small_normal = 2131230966;
+
+    /**
+     * The hex-like text in this identifier is only part of the name; nothing in the class links it
+     * to the value 2131230972, which comes from the same ordered sequence as every other field.
+     */
+    public static final int background_color_2640a9ff_corner_2do = 2131230972;
+
+    public static final int background_color_33000000_corner_50dp = 2131230973;
+
+    public static final int background_color_ff5000_corner_2dp = 2131230974;
+
+    public static final int background_dark = 2131230975;
+
+    public static final int background_dark_mode_float_tips = 2131230976;
+
+    public static final int background_detail_tube_episode_tab = 2131230977;
+
+    public static final int background_dialog = 2131230978;
+
+    public static final int background_dialog_white = 2131230979;
+
+    public static final int background_download_pic_index = 2131230980;
+
+    public static final int background_follow_token_dialog = 2131230990;
+
+    public static final int background_gray_dark_tltr12 = 2131230993;
+
+    public static final int background_gray_round_corner_200 = 2131230994;
+
+    public static final int background_home_menu_avatar_circle = 2131230997;
+
+    public static final int background_list_selector = 2131231002;
+
+    public static final int background_nasa_tabview_multi_dynamic_avatar_bg = 2131231016;
+
+    public static final int background_nasa_tabview_multi_static_avatar_border_alpha_1 = 2131231017;
+
+    public static final int background_nasa_tabview_multi_static_avatar_border_alpha_20 = 2131231018;
+
+    public static final int background_option_item_share = 2131231020;
+
+    public static final int background_page_status_normal = 2131231021;
+
+    public static final int background_progress_new_style_dialog = 2131231023;
+
+    public static final int background_progress_new_style_dialog_button = 2131231024;
+
+    public static final int background_rectangle_color_ff5000_corner_2dp = 2131231029;
+
+    public static final int background_rectangle_color_orange_corner_2dp = 2131231030;
+
+    public static final int background_rectangle_color_orange_corner_full = 2131231031;
+
+    public static final int background_rectangle_color_white_corner_4dp = 2131231032;
+
+    public static final int background_round_corner_black_50 = 2131231035;
+
+    public static final int background_round_corner_black_60 = 2131231036;
+
+    public static final int background_round_corner_photos_toast = 2131231037;
+
+    public static final int background_round_dialog_white = 2131231038;
+
+    public static final int background_round_dialog_white_16_radius = 2131231039;
+
+    public static final int background_round_dialog_white_8_radius = 2131231040;
+
+    public static final int background_round_dialog_white_stable = 2131231041;
+
+    public static final int background_rounded_button_orangeborder_small = 2131231042;
+
+    public static final int background_rounded_button_orangeborder_small_normal = 2131231043;
+
+    public static final int background_seekbar = 2131231045;
+
+    public static final int background_select_country_item = 2131231048;
+
+    public static final int background_shade = 2131231049;
+
+    public static final int background_splash_button = 2131231055;
+
+    public static final int background_splash_slide = 2131231056;
+
+    public static final int background_transparent = 2131231059;
+
+    public static final int background_white_dark_tltr12 = 2131231061;
+
+    public static final int background_white_dark_tltr16 = 2131231062;
+
+    public static final int background_white_dark_tltr16_light = 2131231063;
+
+    /**
+     * The three banner_or_viewpager_indicator fields hold 2131231067 to 2131231069 in the order
+     * the names sort, not in any order implied by their words.
+     */
+    public static final int banner_or_viewpager_indicator = 2131231067;
+
+    public static final int banner_or_viewpager_indicator_highlight = 2131231068;
+
+    public static final int banner_or_viewpager_indicator_un_hightlight = 2131231069;
+
+    /**
+     * After banner_or_viewpager_indicator_un_hightlight at 2131231069 the value jumps by 54 to
+     * 2131231123, so 53 numbers in between have no field here.
+     */
+    public static final int bg_alert_dialog = 2131231123;
+
+    public static final int bg_alert_dialog_close_button = 2131231124;
+
+    public static final int bg_alert_dialog_close_button_pressed = 2131231125;
+
+    public static final int bg_alert_dialog_negative_button = 2131231126;
+
+    public static final int bg_alert_dialog_neutral_button = 2131231127;
+
+    public static final int bg_alert_dialog_positive_button = 2131231128;
+
+    public static final int bg_banner_unhightlight = 2131231129;
+
+    public static final int bg_bottom_function_item_dialog = 2131231130;
+
+    /**
+     * bg_bottom_function_item_dialog is 2131231130 and this is 2131231156, so 25 numbers lie
+     * between them unnamed.
+     */
+    public static final int bg_list_item = 2131231156;
+
+    public static final int bg_list_item_dark = 2131231157;
+
+    public static final int bg_list_item_dark_light = 2131231158;
+
+    public static final int bg_list_item_dark_lighter = 2131231159;
+
+    public static final int bg_list_item_no_press = 2131231160;
+
+    public static final int bg_list_item_s_dark = 2131231161;
+
+    public static final int bg_list_item_select = 2131231162;
+
+    public static final int black_order_number_bg = 2131231188;
+
+    public static final int btn_checkbox_checked_mtrl = 2131231192;
+
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231193;
+
+    public static final int btn_checkbox_unchecked_mtrl = 2131231194;
+
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231195;
+
+    public static final int btn_radio_off_mtrl = 2131231196;
+
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131231197;
+
+    public static final int btn_radio_on_mtrl = 2131231198;
+
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131231199;
+
+    public static final int bubble_black_background = 2131231201;
+
+    public static final int bubble_hint_new_style_triangle_down_black = 2131231203;
+
+    public static final int bubble_light_dark_background_color = 2131231214;
+
+    public static final int bubble_triangle_black_bottom = 2131231218;
+
+    public static final int bubble_triangle_black_left = 2131231219;
+
+    public static final int bubble_triangle_black_right = 2131231220;
+
+    public static final int bubble_triangle_black_top = 2131231221;
+
+    public static final int bubble_triangle_bottom = 2131231222;
+
+    public static final int bubble_triangle_golden_bottom = 2131231223;
+
+    public static final int bubble_triangle_left = 2131231224;
+
+    public static final int bubble_triangle_right = 2131231225;
+
+    public static final int bubble_triangle_top = 2131231226;
+
+    public static final int bubble_triangle_white_bottom = 2131231227;
+
+    public static final int bubble_triangle_white_left = 2131231228;
+
+    public static final int bubble_triangle_white_right = 2131231229;
+
+    public static final int bubble_triangle_white_top = 2131231230;
+
+    public static final int bubble_white_background = 2131231231;
+
+    /**
+     * The button fields follow the text order of their names, not numeric order: button1 =
+     * 2131231232, button18 = 2131231233, button19 = 2131231234, button2 = 2131231235, button21 =
+     * 2131231236. So button1 + 1 gives the button18 value, not button2, and callers must pick
+     * these by name.
+     */
+    public static final int button1 = 2131231232;
+
+    public static final int button18 = 2131231233;
+
+    public static final int button19 = 2131231234;
+
+    public static final int button2 = 2131231235;
+
+    public static final int button21 = 2131231236;
+
+    public static final int button24 = 2131231237;
+
+    /**
+     * Continuing the text order: button24 is 2131231237, button3 is 2131231238 and button31 is
+     * 2131231239, so the number after button3 belongs to button31.
+     */
+    public static final int button3 = 2131231238;
+
+    public static final int button31 = 2131231239;
+
+    public static final int button_arrow_right = 2131231240;
+
+    public static final int button_bg_dark_mode_tips = 2131231241;
+
+    public static final int button_check_right = 2131231245;
+
+    public static final int button_close_dialog = 2131231246;
+
+    public static final int button_delete = 2131231247;
+
+    public static final int button_round_orange_corner_20 = 2131231251;
+
+    public static final int button_switchcam_black = 2131231254;
+
+    public static final int button_switchcam_inner = 2131231255;
+
+    public static final int camera_close_btn = 2131231258;
+
+    public static final int camera_gradient_top_background = 2131231264;
+
+    public static final int camera_magic_emoji_video_close_normal = 2131231271;
+
+    public static final int certification_icon_music = 2131231298;
+
+    public static final int chat_bubble_emoji_normal = 2131231300;
+
+    public static final int chat_emoji_btn_add = 2131231301;
+
+    public static final int chat_emoji_btn_add_normal = 2131231302;
+
+    public static final int chat_gif_btn_search = 2131231303;
+
+    public static final int chat_gif_btn_search_normal = 2131231304;
+
+    public static final int chat_icon_arrow_grey_s_normal = 2131231305;
+
+    public static final int chat_icon_emoji_delete = 2131231308;
+
+    public static final int chat_icon_emoji_delete_normal = 2131231309;
+
+    public static final int chat_img_bubble_blue_normal = 2131231312;
+
+    public static final int chat_img_bubble_blue_pressed = 2131231313;
+
+    public static final int chat_img_group_xxl = 2131231314;
+
+    public static final int check_icon_option_s_select = 2131231317;
+
+    public static final int checkbox_button_mark = 2131231318;
+
+    public static final int child_lock_guide_button_background = 2131231322;
+
+    public static final int circle_loading = 2131231326;
+
+    public static final int circle_msg_sending = 2131231327;
+
+    public static final int circle_orange_background = 2131231328;
+
+    public static final int circle_orange_background_light = 2131231329;
+
+    public static final int circle_yellow_background = 2131231330;
+
+    public static final int clear_bundle = 2131231333;
+
+    /**
+     * color_222222_50_selector is declared among the drawable IDs like every other field; the
+     * digits in its name are part of the identifier and have no link to its value 2131231347.
+     */
+    public static final int color_222222_50_selector = 2131231347;
+
+    public static final int comment_at_btn_opt = 2131231348;
+
+    public static final int comment_emoji_btn_opt = 2131231375;
+
+    public static final int comment_input_bg = 2131231383;
+
+    public static final int comment_input_bg_dark = 2131231384;
+
+    public static final int comment_keyboard_btn_v2 = 2131231385;
+
+    public static final int comment_text_cursor = 2131231396;
+
+    /**
+     * Opens a long unbroken run. common_base_add_24 at 2131231397 through
+     * common_bottompopup_user_96 at 2131231528 is 132 fields on 132 consecutive numbers, covering
+     * the common_base_, common_baseflat_ and common_bottompopup_ names.
+     */
+    public static final int common_base_add_24 = 2131231397;
+
+    public static final int common_base_announcement_24 = 2131231398;
+
+    public static final int common_base_arouse_24 = 2131231399;
+
+    public static final int common_base_at_28 = 2131231400;
+
+    public static final int common_base_blacklist_24 = 2131231401;
+
+    public static final int common_base_browserecords_24 = 2131231402;
+
+    public static final int common_base_chat_24 = 2131231403;
+
+    public static final int common_base_check_24 = 2131231404;
+
+    public static final int common_base_checkbox_24 = 2131231405;
+
+    public static final int common_base_close_24 = 2131231406;
+
+    public static final int common_base_closelock_24 = 2131231407;
+
+    public static final int common_base_collection_24 = 2131231408;
+
+    public static final int common_base_comment_24 = 2131231409;
+
+    public static final int common_base_commentsma_24 = 2131231410;
+
+    public static final int common_base_commonfollow_24 = 2131231411;
+
+    public static final int common_base_content_24 = 2131231412;
+
+    public static final int common_base_coupons_24 = 2131231413;
+
+    public static final int common_base_danmakuoff_28 = 2131231414;
+
+    public static final int common_base_danmakusetup_28 = 2131231415;
+
+    public static final int common_base_delete_24 = 2131231416;
+
+    public static final int common_base_dislike_28 = 2131231417;
+
+    public static final int common_base_download_24 = 2131231418;
+
+    public static final int common_base_edit_24 = 2131231419;
+
+    public static final int common_base_emoji_24 = 2131231420;
+
+    public static final int common_base_emoji_28 = 2131231421;
+
+    public static final int common_base_fanspromotion_24 = 2131231422;
+
+    public static final int common_base_fansvisible_24 = 2131231423;
+
+    public static final int common_base_finish_24 = 2131231424;
+
+    public static final int common_base_fire_24 = 2131231425;
+
+    public static final int common_base_follow_24 = 2131231426;
+
+    public static final int common_base_gesture_24 = 2131231427;
+
+    public static final int common_base_gift_24 = 2131231428;
+
+    public static final int common_base_group_24 = 2131231429;
+
+    public static final int common_base_inforsma_24 = 2131231430;
+
+    public static final int common_base_invite_28 = 2131231431;
+
+    public static final int common_base_like_24 = 2131231432;
+
+    /**
+     * Two sizes of the same word, like_24 and like_28, are separate adjacent IDs, 2131231432 and
+     * 2131231433; the size suffix picks a different field, not a scaled value.
+     */
+    public static final int common_base_like_28 = 2131231433;
+
+    public static final int common_base_link_24 = 2131231434;
+
+    public static final int common_base_location_24 = 2131231435;
+
+    public static final int common_base_lock_24 = 2131231436;
+
+    public static final int common_base_man_24 = 2131231437;
+
+    public static final int common_base_money_24 = 2131231438;
+
+    public static final int common_base_more_24 = 2131231439;
+
+    public static final int common_base_movie_24 = 2131231440;
+
+    public static final int common_base_music_24 = 2131231441;
+
+    public static final int common_base_mutualfollow_24 = 2131231442;
+
+    public static final int common_base_next_24 = 2131231443;
+
+    public static final int common_base_note_24 = 2131231444;
+
+    public static final int common_base_open_24 = 2131231445;
+
+    public static final int common_base_packup_24 = 2131231446;
+
+    public static final int common_base_personal_24 = 2131231447;
+
+    public static final int common_base_phone_24 = 2131231448;
+
+    public static final int common_base_photo_24 = 2131231449;
+
+    public static final int common_base_play_24 = 2131231450;
+
+    public static final int common_base_playback_24 = 2131231451;
+
+    public static final int common_base_previously_24 = 2131231452;
+
+    public static final int common_base_qrcode_24 = 2131231453;
+
+    public static final int common_base_question_24 = 2131231454;
+
+    public static final int common_base_recommend_24 = 2131231455;
+
+    public static final int common_base_refresh_24 = 2131231456;
+
+    public static final int common_base_remind_24 = 2131231457;
+
+    public static final int common_base_report_24 = 2131231458;
+
+    public static final int common_base_report_28 = 2131231459;
+
+    public static final int common_base_return_24 = 2131231460;
+
+    public static final int common_base_scan_24 = 2131231461;
+
+    public static final int common_base_search_24 = 2131231462;
+
+    public static final int common_base_setup_24 = 2131231463;
+
+    public static final int common_base_share_24 = 2131231464;
+
+    public static final int common_base_share_28 = 2131231465;
+
+    public static final int common_base_shield_24 = 2131231466;
+
+    public static final int common_base_shot_24 = 2131231467;
+
+    public static final int common_base_sing_24 = 2131231468;
+
+    public static final int common_base_sort_24 = 2131231469;
+
+    public static final int common_base_soundoff_24 = 2131231470;
+
+    public static final int common_base_soundon_24 = 2131231471;
+
+    public static final int common_base_suspend_24 = 2131231472;
+
+    public static final int common_base_teenagers_24 = 2131231473;
+
+    public static final int common_base_topic_24 = 2131231474;
+
+    public static final int common_base_trend_24 = 2131231475;
+
+    public static final int common_base_unfollow_28 = 2131231476;
+
+    public static final int common_base_unlock_24 = 2131231477;
+
+    public static final int common_base_unrecommend_24 = 2131231478;
+
+    public static final int common_base_video_24 = 2131231479;
+
+    public static final int common_base_visitorrecord_24 = 2131231480;
+
+    public static final int common_base_voice_28 = 2131231481;
+
+    public static final int common_base_withdraw_24 = 2131231482;
+
+    public static final int common_base_women_24 = 2131231483;
+
+    /**
+     * The common_baseflat_ group continues the run directly from common_base_women_24 at
+     * 2131231483, starting at 2131231484 with no gap.
+     */
+    public static final int common_baseflat_bluemusiccertification_24 = 2131231484;
+
+    public static final int common_baseflat_bluemusiccertification_no_24 = 2131231485;
+
+    public static final int common_baseflat_chat_24 = 2131231486;
+
+    public static final int common_baseflat_collection_24 = 2131231487;
+
+    public static final int common_baseflat_deletetext_24 = 2131231488;
+
+    public static final int common_baseflat_gift_24 = 2131231489;
+
+    public static final int common_baseflat_group_24 = 2131231490;
+
+    public static final int common_baseflat_left_24 = 2131231491;
+
+    public static final int common_baseflat_like_24 = 2131231492;
+
+    public static final int common_baseflat_link_24 = 2131231493;
+
+    public static final int common_baseflat_list_24 = 2131231494;
+
+    public static final int common_baseflat_location_24 = 2131231495;
+
+    public static final int common_baseflat_movie_24 = 2131231496;
+
+    public static final int common_baseflat_music_24 = 2131231497;
+
+    public static final int common_baseflat_musiccertification_24 = 2131231498;
+
+    public static final int common_baseflat_musiccertification_no_24 = 2131231499;
+
+    public static final int common_baseflat_open_24 = 2131231500;
+
+    public static final int common_baseflat_others_24 = 2131231501;
+
+    public static final int common_baseflat_play_24 = 2131231502;
+
+    public static final int common_baseflat_question_24 = 2131231503;
+
+    public static final int common_baseflat_redmusiccertification_24 = 2131231504;
+
+    public static final int common_baseflat_redmusiccertification_no_24 = 2131231505;
+
+    public static final int common_baseflat_remind_24 = 2131231506;
+
+    public static final int common_baseflat_right_24 = 2131231507;
+
+    public static final int common_baseflat_safe_24 = 2131231508;
+
+    public static final int common_baseflat_screen_24 = 2131231509;
+
+    public static final int common_baseflat_select_24 = 2131231510;
+
+    public static final int common_baseflat_selected_24 = 2131231511;
+
+    public static final int common_baseflat_set_24 = 2131231512;
+
+    public static final int common_baseflat_shop_24 = 2131231513;
+
+    public static final int common_baseflat_shot_24 = 2131231514;
+
+    public static final int common_baseflat_soundoff_24 = 2131231515;
+
+    public static final int common_baseflat_soundon_24 = 2131231516;
+
+    public static final int common_baseflat_suspend_24 = 2131231517;
+
+    public static final int common_baseflat_telephone_24 = 2131231518;
+
+    public static final int common_baseflat_topic_24 = 2131231519;
+
+    public static final int common_bottompopup_beta_96 = 2131231520;
+
+    public static final int common_bottompopup_bindphone_96 = 2131231521;
+
+    public static final int common_bottompopup_correct_96 = 2131231522;
+
+    public static final int common_bottompopup_findfriends_96 = 2131231523;
+
+    public static final int common_bottompopup_finish_96 = 2131231524;
+
+    public static final int common_bottompopup_notify_96 = 2131231525;
+
+    public static final int common_bottompopup_storagepermissions_96 = 2131231526;
+
+    public static final int common_bottompopup_teenager_96 = 2131231527;
+
+    public static final int common_bottompopup_user_96 = 2131231528;
+
+    /**
+     * Ends the run that began at common_base_add_24: common_bottompopup_user_96 is 2131231528 and
+     * this is 2131231533, so 2131231529 to 2131231532 have no field here.
+     */
+    public static final int common_detail_add_black = 2131231533;
+
+    public static final int common_detail_comment_black = 2131231534;
+
+    public static final int common_detail_forward_black = 2131231535;
+
+    public static final int common_detail_more_black = 2131231536;
+
+    public static final int common_detail_reward_grey = 2131231537;
+
+    public static final int common_detail_reward_grey_selector = 2131231538;
+
+    public static final int common_detail_save_black = 2131231539;
+
+    public static final int common_detail_share_black = 2131231540;
+
+    public static final int common_dialog_back_24 = 2131231541;
+
+    public static final int common_dialog_close_black = 2131231542;
+
+    public static final int common_dialog_close_black_ref = 2131231543;
+
+    public static final int common_dialog_colse_normal = 2131231544;
+
+    public static final int common_dialog_packup_24 = 2131231545;
+
+    public static final int common_dialogfigure_push_notification = 2131231546;
+
+    public static final int common_emptystate_accountban = 2131231547;
+
+    public static final int common_emptystate_blacklist = 2131231548;
+
+    public static final int common_emptystate_error = 2131231549;
+
+    public static final int common_emptystate_findfriends = 2131231550;
+
+    public static final int common_emptystate_welrilio = 2131231551;
+
+    public static final int common_emptystate_noaccount = 2131231552;
+
+    public static final int common_emptystate_noapplication = 2131231553;
+
+    public static final int common_emptystate_noauction = 2131231554;
+
+    public static final int common_emptystate_noauthentication = 2131231555;
+
+    public static final int common_emptystate_nobillinghistory = 2131231556;
+
+    public static final int common_emptystate_noclue = 2131231557;
+
+    public static final int common_emptystate_nocomment = 2131231558;
+
+    public static final int common_emptystate_nocontacts = 2131231559;
+
+    public static final int common_emptystate_nocontent = 2131231560;
+
+    public static final int common_emptystate_noconversation = 2131231561;
+
+    public static final int common_emptystate_nodiscount = 2131231562;
+
+    public static final int common_emptystate_nodownload = 2131231563;
+
+    public static final int common_emptystate_nofavoritemusic = 2131231564;
+
+    public static final int common_emptystate_nofile = 2131231565;
+
+    public static final int common_emptystate_nofound = 2131231566;
+
+    public static final int common_emptystate_nofriendtrend = 2131231567;
+
+    public static final int common_emptystate_nogift = 2131231568;
+
+    public static final int common_emptystate_nogoods = 2131231569;
+
+    public static final int common_emptystate_nogroup_96 = 2131231570;
+
+    public static final int common_emptystate_nohistory = 2131231571;
+
+    public static final int common_emptystate_noinvoice = 2131231572;
+
+    public static final int common_emptystate_noinvoicehistory = 2131231573;
+
+    public static final int common_emptystate_nokcoin = 2131231574;
+
+    public static final int common_emptystate_nologinerror = 2131231575;
+
+    public static final int common_emptystate_nomessage = 2131231576;
+
+    public static final int common_emptystate_nomusic = 2131231577;
+
+    public static final int common_emptystate_nomusiclist = 2131231578;
+
+    public static final int common_emptystate_nonetwork = 2131231579;
+
+    public static final int common_emptystate_nopeople = 2131231580;
+
+    /**
+     * Inside the common_emptystate_ group the values are not unbroken: nophoto is 2131231581 and
+     * noposition, the next field, is 2131231583, so 2131231582 is skipped.
+     */
+    public static final int common_emptystate_nophoto = 2131231581;
+
+    public static final int common_emptystate_noposition = 2131231583;
+
+    public static final int common_emptystate_noproblem = 2131231584;
+
+    public static final int common_emptystate_norealatedinfo = 2131231585;
+
+    public static final int common_emptystate_norecommendation = 2131231586;
+
+    public static final int common_emptystate_noreply = 2131231587;
+
+    public static final int common_emptystate_nostickers = 2131231588;
+
+    public static final int common_emptystate_notag = 2131231589;
+
+    public static final int common_emptystate_notask = 2131231590;
+
+    public static final int common_emptystate_noticket = 2131231591;
+
+    public static final int common_emptystate_novideo = 2131231592;
+
+    /**
+     * Likewise common_emptystate_novideo is 2131231592 and this is 2131231594, skipping
+     * 2131231593.
+     */
+    public static final int common_emptystate_privacy = 2131231594;
+
+    public static final int common_emptystate_prohibit = 2131231595;
+
+    public static final int common_emptystate_refresh = 2131231596;
+
+    public static final int common_emptystate_teenagermode = 2131231597;
+
+    public static final int common_emptystate_unlogin = 2131231598;
+
+    public static final int common_input_at_black = 2131231600;
+
+    public static final int common_input_at_grey = 2131231601;
+
+    public static final int common_input_at_grey_selector = 2131231602;
+
+    public static final int common_input_keyboard_28 = 2131231603;
+
+    public static final int common_input_keyboard_black = 2131231604;
+
+    public static final int common_input_keyboard_darkgrey = 2131231605;
+
+    public static final int common_input_keyboard_darkgrey_selector = 2131231606;
+
+    public static final int common_input_keyboard_grey = 2131231607;
+
+    public static final int common_input_keyboard_grey_selector = 2131231608;
+
+    public static final int common_input_right_black = 2131231609;
+
+    public static final int common_label_background_grey = 2131231610;
+
+    public static final int common_list_checkbox_selected = 2131231611;
+
+    public static final int common_list_checkbox_unselected = 2131231612;
+
+    public static final int common_list_close_grey = 2131231613;
+
+    public static final int common_list_close_grey_selector = 2131231614;
+
+    public static final int common_list_location_grey = 2131231615;
+
+    public static final int common_list_music_grey = 2131231616;
+
+    public static final int common_list_unfold_black = 2131231617;
+
+    public static final int common_list_unfold_grey = 2131231618;
+
+    public static final int common_list_up_black = 2131231619;
+
+    /**
+     * The identifier ends in an underscore, which Java allows; the field is read like any other.
+     * Its value 2131231620 lies directly before common_middlepopup_download_72 at 2131231621.
+     */
+    public static final int common_middlepopup_ = 2131231620;
+
+    public static final int common_middlepopup_download_72 = 2131231621;
+
+    public static final int common_middlepopup_photomove_72 = 2131231622;
+
+    public static final int common_nav_back_black = 2131231623;
+
+    public static final int common_nav_back_black_selector = 2131231624;
+
+    public static final int common_nav_close_black = 2131231625;
+
+    public static final int common_nav_close_black_ref = 2131231626;
+
+    public static final int common_nav_edit_black_light = 2131231627;
+
+    public static final int common_nav_menu_black = 2131231628;
+
+    public static final int common_nav_menu_black_light = 2131231629;
+
+    /**
+     * common_nav_menu_black_light is 2131231629 and this is 2131231631, so 2131231630 is skipped
+     * within the common_nav_ names.
+     */
+    public static final int common_nav_more_black = 2131231631;
+
+    public static final int common_nav_more_black_selector = 2131231632;
+
+    public static final int common_nav_scan_black = 2131231633;
+
+    public static final int common_nav_search_black = 2131231634;
+
+    public static final int common_nav_search_black_light = 2131231635;
+
+    public static final int common_nav_search_black_light_selector = 2131231636;
+
+    public static final int common_right_arrow_grey_s_normal = 2131231639;
+
+    public static final int common_search_close_40 = 2131231640;
+
+    public static final int common_search_scan_40 = 2131231641;
+
+    public static final int common_search_search_16 = 2131231642;
+
+    public static final int common_search_voice_40 = 2131231643;
+
+    public static final int common_toast_error = 2131231644;
+
+    public static final int common_toast_success = 2131231645;
+
+    public static final int common_yoda_nav_back = 2131231646;
+
+    public static final int common_yoda_nav_camera = 2131231647;
+
+    public static final int common_yoda_nav_chat = 2131231648;
+
+    public static final int common_yoda_nav_close = 2131231649;
+
+    public static final int common_yoda_nav_delete = 2131231650;
+
+    public static final int common_yoda_nav_done = 2131231651;
+
+    public static final int common_yoda_nav_edit = 2131231652;
+
+    public static final int common_yoda_nav_feedback = 2131231653;
+
+    public static final int common_yoda_nav_info = 2131231654;
+
+    public static final int common_yoda_nav_more = 2131231655;
+
+    public static final int common_yoda_nav_refresh = 2131231656;
+
+    public static final int common_yoda_nav_share = 2131231657;
+
+    public static final int common_yoda_nav_wallet = 2131231658;
+
+    public static final int consume_icon_chat_black_l_normal = 2131231659;
+
+    public static final int consumption_popup_icon_arrow = 2131231660;
+
+    public static final int content_img_forbidden_xxxl_default = 2131231661;
+
+    public static final int content_img_noworks_xxxl_default = 2131231662;
+
+    public static final int corona_icon_pause_white_m_normal = 2131231666;
+
+    public static final int corona_icon_play_white_m_normal = 2131231667;
+
+    /**
+     * corona_icon_play_white_m_normal is 2131231667 and this is 2131231673, leaving five numbers
+     * between them without a field.
+     */
+    public static final int custom_scrollbar_thumb = 2131231673;
+
+    public static final int d_oval_color_fb5858_size_5dpx5dp = 2131231674;
+
+    public static final int dae_bg_debug_info = 2131231675;
+
+    public static final int dae_bg_debug_info_progress_bar = 2131231676;
+
+    public static final int dae_bg_rectangle_round_btn_of_debug_info = 2131231677;
+
+    public static final int dae_bg_toggle_btn_of_debug_info = 2131231678;
+
+    public static final int default_vertical_divider = 2131231682;
+
+    public static final int default_vertical_divider_dark = 2131231683;
+
+    public static final int default_vertical_divider_darkmode = 2131231684;
+
+    public static final int design_fab_background = 2131231686;
+
+    public static final int design_ic_visibility = 2131231687;
+
+    /**
+     * With design_ic_visibility at 2131231687 and this at 2131231688, the next number, 2131231689,
+     * is the one the static block assigns to design_icon_back_black_normal.
+     */
+    public static final int design_ic_visibility_off = 2131231688;
+
+    /**
+     * Declared with no initializer, so it is a blank final that the static block at the end must
+     * assign exactly once; Java rejects the class if that assignment is removed or repeated.
+     * Because its value is not a constant expression it is not a compile-time constant. It cannot
+     * be a switch case label or an annotation value, readers load it at run time instead of
+     * copying it in, and the first read makes the class run its static initializer.
+     */
+    public static final int design_icon_back_black_normal;
+
+    /**
+     * Holds 2131231690. With design_ic_visibility_off at 2131231688, the value 2131231689 set in
+     * the static block for design_icon_back_black_normal fills the slot between them, so this
+     * stretch of IDs stays unbroken.
+     */
+    public static final int design_password_eye = 2131231690;
+
+    public static final int design_snackbar_background = 2131231691;
+
+    public static final int detail_author_praise_bg_white = 2131231692;
+
+    public static final int detail_avatar_male = 2131231693;
+
+    public static final int detail_avatar_secret = 2131231696;
+
+    /**
+     * The _normal and _pressed names here are adjacent IDs, 2131231697 and 2131231698. Each state
+     * has its own field, and one is not derived from the other in this class.
+     */
+    public static final int detail_btn_controlpoint_normal = 2131231697;
+
+    public static final int detail_btn_controlpoint_pressed = 2131231698;
+
+    public static final int detail_comment_btn_delete = 2131231700;
+
+    public static final int detail_comment_btn_delete_normal = 2131231701;
+
+    /**
+     * The detail_comment_like fields are scattered: grey_normal is 2131231703 and red_normal
+     * 2131231707, with three numbers between them not named here.
+     */
+    public static final int detail_comment_like_grey_normal = 2131231703;
+
+    public static final int detail_comment_like_red_normal = 2131231707;
+
+    public static final int detail_comment_like_red_normal_new = 2131231708;
+
+    public static final int detail_emotion_hot_tag_bg = 2131231711;
+
+    public static final int detail_icon_ai_cut_blue_s_normal = 2131231714;
+
+    public static final int detail_icon_at_grey_l_normal_opt = 2131231715;
+
+    public static final int detail_icon_comment_normal = 2131231723;
+
+    public static final int detail_icon_describe_black_normal = 2131231725;
+
+    public static final int detail_icon_emoji_grey_l_normal_opt = 2131231729;
+
+    public static final int detail_icon_follow_orange_s = 2131231735;
+
+    public static final int detail_icon_follow_orange_s_normal = 2131231736;
+
+    public static final int detail_icon_follow_white_s = 2131231737;
+
+    public static final int detail_icon_follow_white_s_normal = 2131231738;
+
+    public static final int detail_icon_goto_grey_s_normal_new = 2131231739;
+
+    public static final int detail_icon_like_normal = 2131231743;
+
+    public static final int detail_icon_next_blue_selector = 2131231745;
+
+    public static final int detail_icon_pause_normal = 2131231747;
+
+    public static final int detail_icon_play_normal = 2131231748;
+
+    public static final int detail_icon_position_normal = 2131231749;
+
+    public static final int detail_icon_seek_thumb_normal = 2131231751;
+
+    public static final int detail_icon_shop_black_s_normal = 2131231752;
+
+    public static final int detail_nav_btn_live_red_normal = 2131231785;
+
+    public static final int detail_pic_btn_arrow_svg_normal = 2131231799;
+
+    public static final int detail_pic_btn_url_normal = 2131231800;
+
+    public static final int detail_play_icon = 2131231801;
+
+    public static final int detail_progress_bg_black = 2131231802;
+
+    public static final int detail_relation_avatar_border = 2131231803;
+
+    public static final int detail_share_icon_blacklist_black_normal = 2131231809;
+
+    public static final int detail_share_icon_report_black_normal = 2131231824;
+
+    public static final int detail_share_icon_unfavourite_black_normal = 2131231828;
+
+    public static final int detail_tag_background_creation = 2131231833;
+
+    public static final int detail_tag_link_yellow_s_normal = 2131231835;
+
+    public static final int detail_tips_frame = 2131231836;
+
+    public static final int dialog_background = 2131231840;
+
+    public static final int dialog_background_button_green_large_normal = 2131231841;
+
+    public static final int dialog_background_button_green_small = 2131231842;
+
+    public static final int dialog_background_button_green_small_normal = 2131231843;
+
+    public static final int dialog_background_button_greyborder_large = 2131231844;
+
+    public static final int dialog_background_button_greyborder_large_normal = 2131231845;
+
+    public static final int dialog_background_grid = 2131231846;
+
+    public static final int dialog_background_grid_v2 = 2131231847;
+
+    public static final int dialog_background_list_selector = 2131231848;
+
+    public static final int dialog_bottom_bar_background = 2131231849;
+
+    public static final int dialog_button_background = 2131231850;
+
+    public static final int dialog_close = 2131231851;
+
+    public static final int dialog_close_gray_normal = 2131231852;
+
+    public static final int dialog_close_gray_s_normal = 2131231853;
+
+    public static final int dialog_content_scrollbar_thumb = 2131231854;
+
+    public static final int dialog_cursor_background = 2131231855;
+
+    public static final int dialog_device_history_login_close = 2131231856;
+
+    public static final int dialog_gender_btn_secret = 2131231857;
+
+    public static final int dialog_gender_btn_secret_normal = 2131231858;
+
+    public static final int dialog_icon_close_normal = 2131231860;
+
+    public static final int dialog_icon_close_s_normal = 2131231861;
+
+    public static final int dialog_input_background = 2131231865;
+
+    public static final int dialog_input_clear = 2131231866;
+
+    public static final int dialog_list_item_background = 2131231867;
+
+    public static final int dialog_list_selector_item_background = 2131231868;
+
+    public static final int dialog_multi_icon_background = 2131231869;
+
+    public static final int dialog_multi_icon_background_normal = 2131231870;
+
+    public static final int dialog_multi_icon_background_selected = 2131231871;
+
+    public static final int dialog_phone_btn_close_normal = 2131231872;
+
+    public static final int dialog_phone_btn_close_pressed = 2131231873;
+
+    public static final int dialog_round_btn_bg = 2131231874;
+
+    public static final int dialog_single_button_icon_background = 2131231875;
+
+    public static final int dialog_single_button_icon_background_selected = 2131231876;
+
+    public static final int dialog_single_icon_background = 2131231877;
+
+    public static final int divider_article_fragment = 2131231881;
+
+    public static final int download_button_left_white = 2131231885;
+
+    public static final int download_notify_bkg_pause = 2131231887;
+
+    public static final int download_notify_bkg_resume = 2131231888;
+
+    public static final int download_notify_progressbar = 2131231889;
+
+    public static final int download_white_stroke = 2131231894;
+
+    public static final int drawable_profile_icon_findfriends_white_xl_normal = 2131231896;
+
+    public static final int edit_btn_cut_pause_normal = 2131231913;
+
+    public static final int edit_btn_font_black = 2131231916;
+
+    public static final int edit_btn_grayborder = 2131231923;
+
+    public static final int edit_btn_grayborder_normal = 2131231924;
+
+    public static final int edit_btn_grayborder_normal_round = 2131231925;
+
+    public static final int edit_btn_grayborder_round = 2131231926;
+
+    public static final int edit_btn_slider = 2131231934;
+
+    public static final int edit_cover_bubble2_thumb = 2131231958;
+
+    /**
+     * edit_cover_bubble2_thumb is 2131231958 and this is 2131232074, a jump of 116 that leaves 115
+     * numbers without a field in this class.
+     */
+    public static final int edit_icon_revocation_white_40 = 2131232074;
+
+    /**
+     * The plain, _normal and _pressed revocation fields hold 2131232074, 2131232075 and
+     * 2131232076. The plain name sorts first, so it takes the lowest of the three.
+     */
+    public static final int edit_icon_revocation_white_40_normal = 2131232075;
+
+    public static final int edit_icon_revocation_white_40_pressed = 2131232076;
+
+    public static final int edit_icon_sticker_yitian = 2131232087;
+
+    public static final int edit_music_btn_loading_normal = 2131232136;
+
+    public static final int edit_music_btn_loading_pressed = 2131232137;
+
+    public static final int edit_music_btn_play_normal = 2131232138;
+
+    public static final int edit_music_btn_play_pressed = 2131232139;
+
+    public static final int edit_music_btn_stop_normal = 2131232141;
+
+    public static final int edit_music_btn_stop_pressed = 2131232142;
+
+    public static final int edit_music_icon_default = 2131232152;
+
+    public static final int edit_nav_btn_back_white_normal = 2131232181;
+
+    public static final int edit_nav_btn_close_white_normal = 2131232182;
+
+    public static final int edit_profile_icon_check_m_normal = 2131232190;
+
+    public static final int edit_universal_icon_close_white_l_normal = 2131232210;
+
+    public static final int emoji_delete_bg = 2131232218;
+
+    public static final int emotion_btn_keyboard_v1 = 2131232220;
+
+    public static final int emotion_item_bg = 2131232221;
+
+    public static final int emotion_placeholder_bg = 2131232222;
+
+    public static final int escape = 2131232224;
+
+    public static final int esdk_album_icon_listcheck_m_normal = 2131232225;
+
+    public static final int esdk_checkbox_button_mark = 2131232226;
+
+    public static final int esdk_close_emotion_panel = 2131232227;
+
+    public static final int esdk_icon_back_black_xl_normal = 2131232228;
+
+    public static final int esdk_recommend_icon_checked_m_normal = 2131232229;
+
+    public static final int esdk_universal_icon_check_gray_m_selected = 2131232230;
+
+    public static final int explore_friend_layout_new_friend_tag_bg = 2131232231;
+
+    public static final int explore_friend_layout_tag_bg = 2131232232;
+
+    public static final int feed_collection_clip_28 = 2131232273;
+
+    public static final int feed_collection_details_20 = 2131232274;
+
+    public static final int feed_collection_magic_20 = 2131232275;
+
+    public static final int feed_collection_unfinished_video = 2131232276;
+
+    public static final int feed_collection_video_20 = 2131232277;
+
+    /**
+     * Another identifier ending in an underscore. Its value 2131232278 is directly followed by
+     * feed_comments_uncheck_12 at 2131232279.
+     */
+    public static final int feed_comments_ = 2131232278;
+
+    public static final int feed_comments_uncheck_12 = 2131232279;
+
+    /**
+     * The twelve feed_cover_live_mark_ fields run unbroken from 2131232283 here to 2131232294 at
+     * feed_cover_live_mark_voice_theater.
+     */
+    public static final int feed_cover_live_mark_course = 2131232283;
+
+    public static final int feed_cover_live_mark_fans_top = 2131232284;
+
+    public static final int feed_cover_live_mark_guess = 2131232285;
+
+    public static final int feed_cover_live_mark_normal = 2131232286;
+
+    public static final int feed_cover_live_mark_paid_show = 2131232287;
+
+    public static final int feed_cover_live_mark_pk = 2131232288;
+
+    public static final int feed_cover_live_mark_redpacket = 2131232289;
+
+    public static final int feed_cover_live_mark_shop = 2131232290;
+
+    public static final int feed_cover_live_mark_voice = 2131232291;
+
+    public static final int feed_cover_live_mark_voice_ktv = 2131232292;
+
+    public static final int feed_cover_live_mark_voice_team_pk = 2131232293;
+
+    public static final int feed_cover_live_mark_voice_theater = 2131232294;
+
+    public static final int feed_detail_chorus_16 = 2131232308;
+
+    public static final int feed_detail_comment_grey = 2131232309;
+
+    public static final int feed_detail_comment_groupphoto_16 = 2131232310;
+
+    public static final int feed_detail_describe_grey = 2131232311;
+
+    public static final int feed_detail_kuaiying_16 = 2131232312;
+
+    public static final int feed_detail_liked_32_new = 2131232313;
+
+    public static final int feed_detail_location_grey = 2131232314;
+
+    public static final int feed_detail_welrilio_grey = 2131232315;
+
+    public static final int feed_detail_picture_add_black = 2131232316;
+
+    public static final int feed_detail_picture_add_white = 2131232317;
+
+    public static final int feed_detail_picture_back_black = 2131232318;
+
+    public static final int feed_detail_picture_back_white = 2131232319;
+
+    public static final int feed_detail_picture_collect_black = 2131232320;
+
+    public static final int feed_detail_picture_collect_yellow = 2131232321;
+
+    public static final int feed_detail_picture_guide_white = 2131232322;
+
+    public static final int feed_detail_picture_like_black = 2131232323;
+
+    public static final int feed_detail_picture_like_red = 2131232324;
+
+    public static final int feed_detail_picture_more_black = 2131232325;
+
+    public static final int feed_detail_picture_more_white = 2131232326;
+
+    public static final int feed_detail_picture_music_black = 2131232327;
+
+    public static final int feed_detail_picture_share_black = 2131232328;
+
+    public static final int feed_detail_picture_under_white = 2131232329;
+
+    public static final int feed_detail_sameparagraph_16 = 2131232330;
+
+    public static final int feed_detail_shoppingcart_grey = 2131232331;
+
+    public static final int feed_detail_specialeffectsemoji_16 = 2131232332;
+
+    public static final int feed_detail_together_grey = 2131232333;
+
+    public static final int feed_dialog_arrow = 2131232334;
+
+    public static final int feed_dialogfigure_feedback_like = 2131232335;
+
+    /**
+     * The feed_floating_ group is unbroken: 23 fields from 2131232336 here to 2131232358 at
+     * feed_floating_senddanmaku_18.
+     */
+    public static final int feed_floating_audio_danmaku_loading_24 = 2131232336;
+
+    public static final int feed_floating_audio_danmaku_off_24 = 2131232337;
+
+    public static final int feed_floating_audio_danmaku_on_24 = 2131232338;
+
+    public static final int feed_floating_audio_danmaku_pause_24 = 2131232339;
+
+    public static final int feed_floating_audio_danmaku_play_24 = 2131232340;
+
+    public static final int feed_floating_audio_delete_28 = 2131232341;
+
+    public static final int feed_floating_audio_post_28 = 2131232342;
+
+    public static final int feed_floating_audio_preview_advance_40 = 2131232343;
+
+    public static final int feed_floating_audio_swipe_28 = 2131232344;
+
+    public static final int feed_floating_comment_switch_24 = 2131232345;
+
+    public static final int feed_floating_danmaku_off_24 = 2131232346;
+
+    public static final int feed_floating_danmaku_on_24 = 2131232347;
+
+    public static final int feed_floating_danmaku_post_24 = 2131232348;
+
+    public static final int feed_floating_danmaku_switch_24 = 2131232349;
+
+    public static final int feed_floating_danmakuadd_48 = 2131232350;
+
+    public static final int feed_floating_danmakudelete_48 = 2131232351;
+
+    public static final int feed_floating_danmakulike_red_48 = 2131232352;
+
+    public static final int feed_floating_danmakulikes_48 = 2131232353;
+
+    public static final int feed_floating_danmakuoff_48 = 2131232354;
+
+    public static final int feed_floating_danmakuon_48 = 2131232355;
+
+    public static final int feed_floating_danmakusetting_48 = 2131232356;
+
+    public static final int feed_floating_sendcomments_18 = 2131232357;
+
+    public static final int feed_floating_senddanmaku_18 = 2131232358;
+
+    public static final int feed_hashtag_collected_24 = 2131232363;
+
+    public static final int feed_hashtag_collection_32black = 2131232364;
+
+    public static final int feed_hashtag_collection_32blackonly = 2131232365;
+
+    public static final int feed_hashtag_collection_32white = 2131232366;
+
+    public static final int feed_hashtag_collection_32yellow = 2131232367;
+
+    public static final int feed_hashtag_moviegrade_16 = 2131232368;
+
+    public static final int feed_hashtag_play_16 = 2131232369;
+
+    public static final int feed_hashtag_sameframe_16 = 2131232370;
+
+    public static final int feed_homepage_360_white = 2131232371;
+
+    public static final int feed_homepage_artical_white = 2131232372;
+
+    public static final int feed_homepage_atlas_white = 2131232373;
+
+    public static final int feed_homepage_back = 2131232374;
+
+    public static final int feed_homepage_chorus_v4 = 2131232375;
+
+    public static final int feed_homepage_enter = 2131232376;
+
+    public static final int feed_homepage_favorite_normal = 2131232377;
+
+    public static final int feed_homepage_favorite_selected = 2131232378;
+
+    public static final int feed_homepage_feeling_white = 2131232379;
+
+    public static final int feed_homepage_flame_regular = 2131232380;
+
+    public static final int feed_homepage_flame_v4 = 2131232381;
+
+    public static final int feed_homepage_friendsvisible_white = 2131232382;
+
+    public static final int feed_homepage_groupchat_white = 2131232383;
+
+    public static final int feed_homepage_like_regular = 2131232384;
+
+    public static final int feed_homepage_like_v4 = 2131232385;
+
+    public static final int feed_homepage_liked_regular = 2131232386;
+
+    public static final int feed_homepage_liked_v4 = 2131232387;
+
+    public static final int feed_homepage_location_regular = 2131232388;
+
+    public static final int feed_homepage_location_v4 = 2131232389;
+
+    public static final int feed_homepage_longpicture_white = 2131232390;
+
+    public static final int feed_homepage_more_whte_v4 = 2131232391;
+
+    public static final int feed_homepage_people_regular = 2131232392;
+
+    public static final int feed_homepage_people_v4 = 2131232393;
+
+    public static final int feed_homepage_picture_white = 2131232394;
+
+    public static final int feed_homepage_song_white = 2131232395;
+
+    public static final int feed_homepage_topic_v4 = 2131232396;
+
+    public static final int feed_homepage_unfold_regular = 2131232397;
+
+    public static final int feed_homepage_unfold_v4 = 2131232398;
+
+    public static final int feed_icon_closepanel_dark_m_normal = 2131232405;
+
+    public static final int feed_icon_favorite_s_normal = 2131232406;
+
+    public static final int feed_icon_like_grey_selected = 2131232411;
+
+    public static final int feed_icon_location_grey_new_normal = 2131232415;
+
+    public static final int feed_icon_message_l_normal = 2131232420;
+
+    public static final int feed_icon_more_grey_m_normal = 2131232421;
+
+    public static final int feed_icon_shareqq_l_normal = 2131232423;
+
+    public static final int feed_icon_shareweibo_l_normal = 2131232424;
+
+    public static final int feed_mastercomment_crown_12 = 2131232430;
+
+    public static final int feed_mastercomment_sad_20 = 2131232431;
+
+    public static final int feed_nasa_comment_change_16 = 2131232432;
+
+    public static final int feed_nasa_comment_god_comment = 2131232433;
+
+    public static final int feed_nasa_comment_high_quality = 2131232434;
+
+    public static final int feed_nasa_comment_like_20 = 2131232435;
+
+    public static final int feed_nasa_homepage_arrow = 2131232436;
+
+    public static final int feed_nasa_homepage_arrow_14 = 2131232437;
+
+    public static final int feed_nasa_homepage_atlas_16 = 2131232438;
+
+    public static final int feed_nasa_homepage_close_16_sideslip = 2131232439;
+
+    public static final int feed_nasa_homepage_fansclub = 2131232440;
+
+    public static final int feed_nasa_homepage_follow = 2131232441;
+
+    public static final int feed_nasa_homepage_graphic_16 = 2131232442;
+
+    public static final int feed_nasa_homepage_graphic_16_label = 2131232443;
+
+    public static final int feed_nasa_homepage_hint_16_sideslip = 2131232444;
+
+    public static final int feed_nasa_homepage_longpicture_16 = 2131232445;
+
+    public static final int feed_nasa_homepage_music_18 = 2131232446;
+
+    public static final int feed_nasa_homepage_pause_20_sideslip = 2131232447;
+
+    public static final int feed_nasa_homepage_picture_16 = 2131232448;
+
+    public static final int feed_nasa_homepage_play_20_sideslip = 2131232449;
+
+    public static final int feed_nasa_homepage_private_14 = 2131232450;
+
+    public static final int feed_nasa_homepage_questionnaire_selected = 2131232451;
+
+    public static final int feed_nasa_homepage_specialattention = 2131232452;
+
+    public static final int feed_nasa_rank_new_yellow = 2131232453;
+
+    public static final int feed_nasa_rank_personalized_44 = 2131232454;
+
+    public static final int feed_nasa_rank_rightarrow_20 = 2131232455;
+
+    /**
+     * Opens an unbroken run of 81 fields, from 2131232456 here through the feed_navigationbars_,
+     * feed_negativefeedback_, feed_playbutton_, feed_popup_, feed_recommends_ and feed_reduce_
+     * names to 2131232536 at feed_reduce_arrow_up.
+     */
+    public static final int feed_navigationbars_collect_40_black = 2131232456;
+
+    public static final int feed_navigationbars_collect_40_white = 2131232457;
+
+    public static final int feed_navigationbars_collect_40_yellow = 2131232458;
+
+    public static final int feed_navigationbars_comment_40 = 2131232459;
+
+    public static final int feed_navigationbars_comment_40_white = 2131232460;
+
+    public static final int feed_navigationbars_download_40_black = 2131232461;
+
+    public static final int feed_navigationbars_download_40_white = 2131232462;
+
+    public static final int feed_navigationbars_follow_16_black = 2131232463;
+
+    public static final int feed_navigationbars_follow_16_white = 2131232464;
+
+    public static final int feed_navigationbars_like_40_black = 2131232465;
+
+    public static final int feed_navigationbars_like_40_red = 2131232466;
+
+    public static final int feed_navigationbars_like_40_white = 2131232467;
+
+    public static final int feed_navigationbars_live_40_black = 2131232468;
+
+    /**
+     * Language variants such as _english are just separate names with their own consecutive
+     * values, here 2131232469 after 2131232468 for the plain black name.
+     */
+    public static final int feed_navigationbars_live_40_black_english = 2131232469;
+
+    public static final int feed_navigationbars_live_40_white = 2131232470;
+
+    public static final int feed_navigationbars_live_40_white_english = 2131232471;
+
+    public static final int feed_navigationbars_more_40_black = 2131232472;
+
+    public static final int feed_navigationbars_more_40_white = 2131232473;
+
+    public static final int feed_navigationbars_notcollectible_40_black = 2131232474;
+
+    public static final int feed_navigationbars_notcollectible_40_white = 2131232475;
+
+    public static final int feed_navigationbars_notcommentable_40_black = 2131232476;
+
+    public static final int feed_navigationbars_notcommentable_40_white = 2131232477;
+
+    public static final int feed_navigationbars_report_40_black = 2131232478;
+
+    public static final int feed_navigationbars_report_40_white = 2131232479;
+
+    public static final int feed_navigationbars_return_40 = 2131232480;
+
+    public static final int feed_navigationbars_return_40_black = 2131232481;
+
+    public static final int feed_navigationbars_return_40_white = 2131232482;
+
+    public static final int feed_navigationbars_return_40_white_nasa = 2131232483;
+
+    public static final int feed_navigationbars_search_40_black = 2131232484;
+
+    public static final int feed_navigationbars_search_40_white = 2131232485;
+
+    public static final int feed_navigationbars_share_40_black = 2131232486;
+
+    public static final int feed_navigationbars_share_40_white = 2131232487;
+
+    public static final int feed_navigationbars_shoot_40_black = 2131232488;
+
+    public static final int feed_navigationbars_shoot_40_white = 2131232489;
+
+    public static final int feed_navigationbars_sidebar_40_black = 2131232490;
+
+    public static final int feed_navigationbars_sidebar_40_black_speed = 2131232491;
+
+    public static final int feed_navigationbars_sidebar_40_white = 2131232492;
+
+    public static final int feed_navigationbars_sidebar_40_white_speed = 2131232493;
+
+    public static final int feed_navigationbars_specialattention_16_black = 2131232494;
+
+    public static final int feed_navigationbars_specialattention_16_white = 2131232495;
+
+    public static final int feed_navigationbars_tabbar_shoot_black_adaptive = 2131232496;
+
+    public static final int feed_navigationbars_tabbar_shoot_black_camera = 2131232497;
+
+    public static final int feed_navigationbars_tabbar_shoot_black_plus = 2131232498;
+
+    public static final int feed_navigationbars_tabbar_shoot_white_adaptive = 2131232499;
+
+    public static final int feed_navigationbars_tabbar_shoot_white_camera = 2131232500;
+
+    public static final int feed_navigationbars_tabbar_shoot_white_plus = 2131232501;
+
+    public static final int feed_negativefeedback_collect_48_off = 2131232502;
+
+    public static final int feed_negativefeedback_collect_off_28 = 2131232503;
+
+    public static final int feed_negativefeedback_collect_off_test_32 = 2131232504;
+
+    public static final int feed_negativefeedback_collect_on_28 = 2131232505;
+
+    public static final int feed_negativefeedback_collect_on_test_32 = 2131232506;
+
+    public static final int feed_negativefeedback_collected_48_on = 2131232507;
+
+    public static final int feed_negativefeedback_danmakuoff_28 = 2131232508;
+
+    public static final int feed_negativefeedback_danmakuoff_test_32 = 2131232509;
+
+    public static final int feed_negativefeedback_danmakuon_28 = 2131232510;
+
+    public static final int feed_negativefeedback_danmakuon_test_32 = 2131232511;
+
+    public static final int feed_negativefeedback_danmakusetting_28 = 2131232512;
+
+    public static final int feed_negativefeedback_danmakusetting_test_32 = 2131232513;
+
+    public static final int feed_negativefeedback_download_28 = 2131232514;
+
+    public static final int feed_negativefeedback_download_32 = 2131232515;
+
+    public static final int feed_negativefeedback_download_allowed_48 = 2131232516;
+
+    public static final int feed_negativefeedback_feedback_48 = 2131232517;
+
+    public static final int feed_negativefeedback_invisible_28 = 2131232518;
+
+    public static final int feed_negativefeedback_morefriends_32 = 2131232519;
+
+    public static final int feed_negativefeedback_notinterested_28 = 2131232520;
+
+    public static final int feed_negativefeedback_notinterested_32_test = 2131232521;
+
+    public static final int feed_negativefeedback_notinterested_48 = 2131232522;
+
+    public static final int feed_negativefeedback_report_48 = 2131232523;
+
+    public static final int feed_negativefeedback_videosetup_28 = 2131232524;
+
+    public static final int feed_negativefeedback_videosetup_test_32 = 2131232525;
+
+    public static final int feed_playbutton_player_logo_loading = 2131232526;
+
+    public static final int feed_playbutton_player_logo_skeleton = 2131232527;
+
+    public static final int feed_popup_icon_personalized_96 = 2131232528;
+
+    public static final int feed_recommends_cardlikes_16 = 2131232529;
+
+    public static final int feed_recommends_insiderdownwardsarrow_20 = 2131232530;
+
+    public static final int feed_recommends_insiderupwardsarrow_20 = 2131232531;
+
+    public static final int feed_recommends_outsiderdownwardsarrow_16 = 2131232532;
+
+    public static final int feed_recommends_outsiderupwardsarrow_16 = 2131232533;
+
+    public static final int feed_recommends_recommends_20 = 2131232534;
+
+    public static final int feed_reduce_arrow_down = 2131232535;
+
+    public static final int feed_reduce_arrow_up = 2131232536;
+
+    /**
+     * Ends the 81-field run: feed_reduce_arrow_up is 2131232536 and this is 2131232538, skipping
+     * 2131232537.
+     */
+    public static final int feed_setting_about_darkgrey = 2131232538;
+
+    public static final int feed_setting_cilijinniu_darkgrey = 2131232539;
+
+    public static final int feed_setting_clean_darkgrey = 2131232540;
+
+    public static final int feed_setting_education_darkgrey = 2131232541;
+
+    public static final int feed_setting_fire_darkgrey = 2131232542;
+
+    public static final int feed_setting_fontsize_gray = 2131232543;
+
+    public static final int feed_setting_free_darkgrey = 2131232544;
+
+    public static final int feed_setting_general_darkgrey = 2131232545;
+
+    public static final int feed_setting_help_darkgrey = 2131232546;
+
+    public static final int feed_setting_kol_darkgrey = 2131232547;
+
+    public static final int feed_setting_lab_darkgrey = 2131232548;
+
+    public static final int feed_setting_limited_darkgrey = 2131232549;
+
+    public static final int feed_setting_live_darkgrey = 2131232550;
+
+    public static final int feed_setting_money_darkgrey = 2131232551;
+
+    public static final int feed_setting_night_darkgrey = 2131232552;
+
+    public static final int feed_setting_notify_darkgrey = 2131232553;
+
+    public static final int feed_setting_permissionlist = 2131232554;
+
+    public static final int feed_setting_personalized_24 = 2131232555;
+
+    public static final int feed_setting_phone_darkgrey = 2131232556;
+
+    public static final int feed_setting_privacy_darkgrey = 2131232557;
+
+    public static final int feed_setting_privacypolicy = 2131232558;
+
+    public static final int feed_setting_redenvelope_darkgrey = 2131232559;
+
+    public static final int feed_setting_security_darkgrey = 2131232560;
+
+    public static final int feed_setting_shield_darkgrey = 2131232561;
+
+    public static final int feed_setting_shop_darkgrey = 2131232562;
+
+    public static final int feed_setting_sim_darkgrey = 2131232563;
+
+    public static final int feed_setting_thirdparty = 2131232564;
+
+    public static final int feed_setting_wallet_darkgrey = 2131232565;
+
+    public static final int feed_settingsheets_auxiliarymode_48 = 2131232566;
+
+    public static final int feed_settingsheets_auxiliarymode_on_48 = 2131232567;
+
+    public static final int feed_settingsheets_auxiliarymode_prohibit_48 = 2131232568;
+
+    public static final int feed_settingsheets_mirroring_48 = 2131232569;
+
+    public static final int feed_settingsheets_mirroring_on_48 = 2131232570;
+
+    public static final int feed_settingsheets_mirroring_prohibit_48 = 2131232571;
+
+    public static final int feed_settingsheets_narrow_48 = 2131232572;
+
+    public static final int feed_settingsheets_narrow_on_48 = 2131232573;
+
+    public static final int feed_settingsheets_narrow_prohibit_48 = 2131232574;
+
+    public static final int feed_settingsheets_panoramicsound_48 = 2131232575;
+
+    public static final int feed_settingsheets_panoramicsound_on_48 = 2131232576;
+
+    public static final int feed_settingsheets_panoramicsound_prohibit_48 = 2131232577;
+
+    public static final int feed_settingsheets_savetraffic_48 = 2131232578;
+
+    public static final int feed_settingsheets_savetraffic_on_48 = 2131232579;
+
+    public static final int feed_sider_minor_24 = 2131232580;
+
+    public static final int feed_sider_minoron_24 = 2131232581;
+
+    public static final int feed_sider_more = 2131232582;
+
+    public static final int feed_sider_packup = 2131232583;
+
+    public static final int feed_sider_scan_24 = 2131232584;
+
+    public static final int feed_sider_setting_24 = 2131232585;
+
+    public static final int feed_sider_widgetoff_24 = 2131232586;
+
+    public static final int feed_tag_atlas_normal = 2131232587;
+
+    public static final int feed_tag_atlas_normal_v2 = 2131232588;
+
+    public static final int feed_tag_avatar_blue = 2131232589;
+
+    public static final int feed_tag_avatar_red = 2131232590;
+
+    public static final int feed_tag_chorus_normal = 2131232591;
+
+    public static final int feed_tag_exceptionimport_normal = 2131232592;
+
+    /**
+     * feed_tag_exceptionimport_normal is 2131232592 and this is 2131232595, so two numbers lie
+     * between them with no field.
+     */
+    public static final int feed_tag_hot_normal = 2131232595;
+
+    public static final int feed_tag_karaoke_normal = 2131232596;
+
+    public static final int feed_tag_karaoke_normal_v2 = 2131232597;
+
+    public static final int feed_tag_live_orange_normal = 2131232598;
+
+    public static final int feed_tag_longpicture_normal = 2131232599;
+
+    public static final int feed_tag_longpicture_normal_v2 = 2131232600;
+
+    /**
+     * feed_tag_longpicture_normal_v2 is 2131232600 and this is 2131232607, leaving six numbers
+     * unnamed here.
+     */
+    public static final int feed_tag_musician_yellow = 2131232607;
+
+    public static final int feed_tag_picture_normal = 2131232608;
+
+    public static final int feed_tag_picture_normal_v2 = 2131232609;
+
+    public static final int feed_tag_privacy_normal = 2131232611;
+
+    public static final int feed_tag_top_normal = 2131232612;
+
+    public static final int feed_teensmode_sapling_right_24 = 2131232613;
+
+    public static final int feed_trends_downarrow_20 = 2131232614;
+
+    public static final int feed_trends_tag_bg = 2131232615;
+
+    public static final int feed_trends_timeline_more_16 = 2131232616;
+
+    public static final int feed_trends_title = 2131232617;
+
+    public static final int feed_trends_topping_24 = 2131232618;
+
+    public static final int feed_trends_trendingnow_24 = 2131232619;
+
+    public static final int feed_trends_uparrow_20 = 2131232620;
+
+    public static final int follow_icon_face_smile = 2131232633;
+
+    public static final int follow_relation_bg = 2131232635;
+
+    public static final int follow_user_tips_bg = 2131232638;
+
+    public static final int follow_user_tips_light_bg = 2131232639;
+
+    public static final int follow_wrapper_video_background = 2131232640;
+
+    public static final int free_traffic_dialog_not_remind_normal = 2131232648;
+
+    public static final int friend_icon_message_entrance = 2131232649;
+
+    public static final int friend_icon_message_entrance_only_icon = 2131232650;
+
+    public static final int friend_icon_message_entrance_only_text = 2131232651;
+
+    public static final int friend_icon_message_entrance_text_with_icon = 2131232652;
+
+    public static final int function_oval_dot = 2131232658;
+
+    public static final int gc_icon_close = 2131232659;
+
+    public static final int glasses_img_tutorial7 = 2131232664;
+
+    public static final int gzone_img_no_network = 2131232667;
+
+    public static final int handle_icon_arrow_normal = 2131232668;
+
+    public static final int home_icon_red_dot_notify = 2131232674;
+
+    public static final int home_universal_icon_more_black_l_normal = 2131232681;
+
+    public static final int hot_live_icon_like = 2131232682;
+
+    public static final int hot_word_item_background = 2131232683;
+
+    public static final int hot_word_item_background_normal = 2131232684;
+
+    public static final int hot_word_item_background_pressed = 2131232685;
+
+    /**
+     * Declared among the drawable IDs despite the color wording in its name; the class treats it
+     * like every other field, value 2131232686.
+     */
+    public static final int hot_word_item_text_color = 2131232686;
+
+    public static final int hy_id_rounded_bg = 2131232692;
+
+    public static final int ic_customize_emotion_upload_btn_normal = 2131232696;
+
+    public static final int ic_dark_mode_tips_close_icon = 2131232697;
+
+    public static final int ic_dark_mode_tips_icon = 2131232698;
+
+    public static final int ic_detail_icon_next_blue_s_normal = 2131232701;
+
+    public static final int ic_detail_icon_smart_album_blue_s_normal = 2131232702;
+
+    public static final int ic_light_dark_right_arrow = 2131232712;
+
+    public static final int ic_mtrl_checked_circle = 2131232713;
+
+    public static final int ic_mtrl_chip_checked_black = 2131232714;
+
+    public static final int ic_mtrl_chip_checked_circle = 2131232715;
+
+    public static final int ic_mtrl_chip_close_circle = 2131232716;
+
+    public static final int ic_nav_btn_share_black = 2131232717;
+
+    public static final int ic_profile_icon_shoot_normal = 2131232718;
+
+    public static final int ic_radio_button_normal_light = 2131232719;
+
+    public static final int ic_sidebar_icon_arrow_m_normal = 2131232721;
+
+    public static final int ic_tips_follow_empty_people = 2131232723;
+
+    public static final int ic_universal_icon_close_dark_l_normal = 2131232724;
+
+    public static final int ic_universal_icon_listarrow_grey_s_normal = 2131232725;
+
+    public static final int ic_yoda_default_loading = 2131232726;
+
+    public static final int icon_add_normal = 2131232727;
+
+    public static final int icon_arrow_normal = 2131232730;
+
+    public static final int icon_arrow_white_normal = 2131232731;
+
+    public static final int icon_arrowup_normal = 2131232732;
+
+    public static final int icon_check_normal = 2131232735;
+
+    public static final int icon_check_selected = 2131232736;
+
+    public static final int icon_clear = 2131232737;
+
+    public static final int icon_clear_dark = 2131232738;
+
+    public static final int icon_clear_light = 2131232739;
+
+    public static final int icon_close = 2131232740;
+
+    public static final int icon_close_btn = 2131232741;
+
+    public static final int icon_dot_notify = 2131232746;
+
+    public static final int icon_dot_notify_new = 2131232747;
+
+    public static final int icon_download_notify_close = 2131232748;
+
+    public static final int icon_download_notify_pause = 2131232749;
+
+    public static final int icon_download_notify_resume = 2131232750;
+
+    public static final int icon_exitfullscreen_white_s_normal = 2131232753;
+
+    public static final int icon_feed_common_agg_close = 2131232754;
+
+    public static final int icon_follow_add_white_s_noramal = 2131232755;
+
+    public static final int icon_follow_enlarge = 2131232757;
+
+    public static final int icon_fullscreen_white_s_normal = 2131232758;
+
+    public static final int icon_joined_fans_group = 2131232760;
+
+    public static final int icon_list_arrow_grey = 2131232761;
+
+    public static final int icon_local_album_option_button = 2131232762;
+
+    public static final int icon_notice_white_l_normal = 2131232765;
+
+    public static final int icon_search_bar_cancel = 2131232771;
+
+    public static final int icon_text_cursor = 2131232778;
+
+    public static final int image_nav_shadow = 2131232794;
+
+    public static final int image_placeholder = 2131232795;
+
+    public static final int incentive_icon_action_bar = 2131232799;
+
+    public static final int inputbox_btn_clear_normal = 2131232800;
+
+    public static final int inputbox_btn_clear_normal_dark = 2131232801;
+
+    public static final int inputbox_btn_clear_normal_light = 2131232802;
+
+    public static final int karaoke_icon_chorus = 2131232813;
+
+    public static final int karaoke_icon_edit_default_normal = 2131232815;
+
+    public static final int karaoke_icon_light_normal = 2131232816;
+
+    public static final int karaoke_icon_super_star = 2131232817;
+
+    public static final int keyword_rounded_bg = 2131232819;
+
+    public static final int kid_icon_hack_check = 2131232820;
+
+    public static final int knock_knock_dialog_icon = 2131232821;
+
+    public static final int krn_background_button_orange_large = 2131232822;
+
+    public static final int krn_background_button_orange_large_normal = 2131232823;
+
+    public static final int krn_background_button_orangeborder_large = 2131232824;
+
+    public static final int krn_background_button_orangeborder_large_normal = 2131232825;
+
+    public static final int krn_icon_back_black = 2131232826;
+
+    public static final int krn_list_item_bg = 2131232827;
+
+    /**
+     * krn_list_item_bg is 2131232827 and this is 2131232942, a jump of 115 with 114 numbers
+     * between them not named here.
+     */
+    public static final int ktv_icon_chorus_recording = 2131232942;
+
+    public static final int ktv_player_icon_lyric_normal = 2131232972;
+
+    public static final int ktv_player_icon_lyric_selected_v2 = 2131232973;
+
+    public static final int ktv_player_icon_lyric_v2 = 2131232974;
+
+    /**
+     * The long hex-like and numeric segments in the kwai_drawable_ names are only text in the
+     * identifiers; the values 2131233025 onward follow the same ordered sequence as the rest and
+     * encode nothing from the names.
+     */
+    public static final int kwai_drawable_gradient_ff4906_fe3666_00_3000_selector = 2131233025;
+
+    public static final int kwai_drawable_gradient_ff8000_fe3666_00_3000_selector = 2131233026;
+
+    public static final int kwai_drawable_gradient_ff8000_ff4906_00_3000_selector = 2131233027;
+
+    public static final int kwai_drawable_solid_0000000000000000_stroke_9c9c9c909092_05_3000_selector = 2131233028;
+
+    public static final int kwai_drawable_solid_0000000000000000_stroke_eaeaea2b2b2f_10_3000_selector = 2131233029;
+
+    public static final int kwai_drawable_solid_0000000000000000_stroke_fe3666f73b68_10_3000_selector = 2131233030;
+
+    public static final int kwai_drawable_solid_00000000_3000_selector = 2131233031;
+
+    public static final int kwai_drawable_solid_00000000_selector = 2131233032;
+
+    public static final int kwai_drawable_solid_00000000_stroke_eaeaea_10_3000_selector = 2131233033;
+
+    public static final int kwai_drawable_solid_00000000_stroke_fe3666_10_3000_selector = 2131233034;
+
+    public static final int kwai_drawable_solid_00000000_stroke_ff5000_10_3000_selector = 2131233035;
+
+    public static final int kwai_drawable_solid_00000000_stroke_ffffff_10_3000_selector = 2131233036;
+
+    public static final int kwai_drawable_solid_fe3666_3000_selector = 2131233037;
+
+    public static final int kwai_drawable_solid_fe3666f73b68_3000_selector = 2131233038;
+
+    public static final int kwai_drawable_solid_fe3666f73b68_stroke_fe3666f73b68_10_3000_selector = 2131233039;
+
+    public static final int kwai_drawable_solid_ff5000_3000_selector = 2131233040;
+
+    public static final int kwai_drawable_solid_ffffff2b2b2f_stroke_eaeaea2b2b2f_10_3000_selector = 2131233041;
+
+    public static final int kwai_drawable_solid_ffffff_stroke_eaeaea_10_3000_selector = 2131233042;
+
+    public static final int kwai_emotion_sdk_loading = 2131233043;
+
+    public static final int kwai_empty_status_button_bg = 2131233044;
+
+    public static final int kwai_forward_popup_qr = 2131233045;
+
+    public static final int kwai_group_avatar_bg = 2131233046;
+
+    public static final int kwai_icon = 2131233047;
+
+    public static final int kwai_icon_round = 2131233048;
+
+    public static final int kwai_icon_round_corner = 2131233049;
+
+    /**
+     * kwai_icon_round_corner is 2131233049 and this is 2131233052, so 2131233050 and 2131233051
+     * have no field here.
+     */
+    public static final int kwai_style_drawable_selector_solid_00000000_00000000_stroke_9c9c9c_909092_05_3000 = 2131233052;
+
+    public static final int kwai_style_drawable_solid_80ffffff80222226_stroke_000000000000_02_oval = 2131233053;
+
+    public static final int kwai_style_drawable_solid_80ffffff80222226_stroke_2600000026000000_02_oval = 2131233054;
+
+    public static final int kwai_style_drawable_solid_80ffffff_stroke_26000000_02_oval = 2131233055;
+
+    public static final int kwai_style_drawable_solid_fe3666_stroke_26000000_02_oval = 2131233056;
+
+    public static final int kwai_style_drawable_solid_fe3666f73b68_stroke_000000000000_02_oval = 2131233057;
+
+    public static final int kwai_style_drawable_solid_fe3666f73b68_stroke_2600000026000000_02_oval = 2131233058;
+
+    public static final int kwai_style_drawable_solid_ff4906_stroke_26000000_02_oval = 2131233059;
+
+    public static final int kwai_style_drawable_solid_ffffff222226_stroke_000000000000_02_oval = 2131233060;
+
+    public static final int kwai_style_drawable_solid_ffffff222226_stroke_2600000026000000_02_oval = 2131233061;
+
+    public static final int kwai_style_drawable_solid_ffffff_stroke_26000000_02_oval = 2131233062;
+
+    public static final int kwai_token_group_action_button_bg = 2131233064;
+
+    public static final int kxb_list_item_bg = 2131233066;
+
+    public static final int layout_bottom_button = 2131233068;
+
+    public static final int layout_bottom_round_border = 2131233069;
+
+    public static final int layout_bottom_round_border_clicked = 2131233070;
+
+    public static final int layout_logcat_top_round_border = 2131233071;
+
+    public static final int layout_middle_button = 2131233072;
+
+    public static final int layout_round_border = 2131233073;
+
+    public static final int layout_top_button = 2131233074;
+
+    public static final int layout_top_round_border = 2131233075;
+
+    public static final int layout_top_round_border_clicked = 2131233076;
+
+    public static final int letter_bg = 2131233077;
+
+    public static final int line_horizontal_divider = 2131233080;
+
+    public static final int line_vertical_divider_settings = 2131233081;
+
+    public static final int line_vertical_divider_short = 2131233082;
+
+    public static final int list_dialog_default_bg = 2131233083;
+
+    public static final int list_icon_close_black_m = 2131233084;
+
+    public static final int list_icon_close_black_m_normal = 2131233085;
+
+    public static final int list_icon_close_black_m_pressed = 2131233086;
+
+    /**
+     * The live_ fields are widely spaced: 2131233113, then 2131233168, then 2131233239. Gaps like
+     * these are normal in this list and do not mean a field is misplaced.
+     */
+    public static final int live_bgm_anchor_pendant_play_icon = 2131233113;
+
+    public static final int live_feedback_un_follow = 2131233168;
+
+    public static final int live_icon_play_l_white_disable = 2131233239;
+
+    public static final int live_icon_play_l_white_normal = 2131233240;
+
+    public static final int live_icon_voice_party_ktv_music_history = 2131233244;
+
+    /**
+     * live_icon_voice_party_ktv_music_history is 2131233244 and this is 2131233419, a jump of 175.
+     */
+    public static final int live_nearby_audience_count_normal = 2131233419;
+
+    public static final int live_preload_bg = 2131233422;
+
+    public static final int live_redpacket_btn_close_l_normal = 2131233457;
+
+    public static final int live_redpacket_btn_close_l_normal_press = 2131233458;
+
+    public static final int live_spring_festival_retry_icon = 2131233534;
+
+    public static final int live_square_side_bar_close = 2131233535;
+
+    public static final int live_watcher_avatar_background_copper = 2131233594;
+
+    public static final int live_watcher_avatar_background_gold = 2131233595;
+
+    public static final int live_watcher_avatar_background_silver = 2131233596;
+
+    public static final int live_wish_list_item_icon_add_normal = 2131233597;
+
+    /**
+     * Holds 2131233598, and the zero-padded loading01 to loading12 that follow take 2131233599 to
+     * 2131233610 in order. Because of the padding, text order matches frame order, so loading01 +
+     * k − 1 gives loadingk for k from 1 to 12. The unpadded loading_ names further on do not work
+     * this way.
+     */
+    public static final int loading = 2131233598;
+
+    public static final int loading01 = 2131233599;
+
+    public static final int loading02 = 2131233600;
+
+    public static final int loading03 = 2131233601;
+
+    public static final int loading04 = 2131233602;
+
+    public static final int loading05 = 2131233603;
+
+    public static final int loading06 = 2131233604;
+
+    public static final int loading07 = 2131233605;
+
+    public static final int loading08 = 2131233606;
+
+    public static final int loading09 = 2131233607;
+
+    public static final int loading10 = 2131233608;
+
+    public static final int loading11 = 2131233609;
+
+    public static final int loading12 = 2131233610;
+
+    /**
+     * Holds 2131233611, directly after loading12 at 2131233610.
+     */
+    public static final int loading_000 = 2131233611;
+
+    /**
+     * Jumps 101 from loading_000 at 2131233611 to 2131233712, leaving 100 numbers without a field
+     * here, so the three-digit loading_ frames cannot be reached by offset from loading_000.
+     */
+    public static final int loading_001 = 2131233712;
+
+    /**
+     * Skips 2131233713: loading_001 is 2131233712 and this is 2131233714. From here to loading_012
+     * at 2131233724 the values are consecutive again.
+     */
+    public static final int loading_002 = 2131233714;
+
+    public static final int loading_003 = 2131233715;
+
+    public static final int loading_004 = 2131233716;
+
+    public static final int loading_005 = 2131233717;
+
+    public static final int loading_006 = 2131233718;
+
+    public static final int loading_007 = 2131233719;
+
+    public static final int loading_008 = 2131233720;
+
+    public static final int loading_009 = 2131233721;
+
+    public static final int loading_010 = 2131233722;
+
+    public static final int loading_011 = 2131233723;
+
+    public static final int loading_012 = 2131233724;
+
+    /**
+     * The unpadded loading_ names sort as text, so loading_1 = 2131233725 is followed by
+     * loading_10 = 2131233726. Adding 1 to loading_1 yields loading_10, not loading_2, which only
+     * arrives at 2131233736 after loading_19. Code that plays these in numeric frame order must
+     * read each field by name or build its own table.
+     */
+    public static final int loading_1 = 2131233725;
+
+    public static final int loading_10 = 2131233726;
+
+    public static final int loading_11 = 2131233727;
+
+    public static final int loading_12 = 2131233728;
+
+    public static final int loading_13 = 2131233729;
+
+    public static final int loading_14 = 2131233730;
+
+    public static final int loading_15 = 2131233731;
+
+    public static final int loading_16 = 2131233732;
+
+    public static final int loading_17 = 2131233733;
+
+    public static final int loading_18 = 2131233734;
+
+    public static final int loading_19 = 2131233735;
+
+    /**
+     * Holds 2131233736, eleven above loading_1 at 2131233725, because loading_10 to loading_19
+     * sort between them.
+     */
+    public static final int loading_2 = 2131233736;
+
+    public static final int loading_20 = 2131233737;
+
+    public static final int loading_21 = 2131233738;
+
+    public static final int loading_22 = 2131233739;
+
+    public static final int loading_23 = 2131233740;
+
+    public static final int loading_24 = 2131233741;
+
+    public static final int loading_25 = 2131233742;
+
+    public static final int loading_26 = 2131233743;
+
+    public static final int loading_27 = 2131233744;
+
+    public static final int loading_28 = 2131233745;
+
+    public static final int loading_29 = 2131233746;
+
+    public static final int loading_3 = 2131233747;
+
+    public static final int loading_30 = 2131233748;
+
+    public static final int loading_31 = 2131233749;
+
+    public static final int loading_32 = 2131233750;
+
+    public static final int loading_33 = 2131233751;
+
+    public static final int loading_34 = 2131233752;
+
+    public static final int loading_35 = 2131233753;
+
+    public static final int loading_36 = 2131233754;
+
+    public static final int loading_37 = 2131233755;
+
+    public static final int loading_38 = 2131233756;
+
+    public static final int loading_39 = 2131233757;
+
+    public static final int loading_4 = 2131233758;
+
+    public static final int loading_40 = 2131233759;
+
+    public static final int loading_41 = 2131233760;
+
+    public static final int loading_42 = 2131233761;
+
+    public static final int loading_43 = 2131233762;
+
+    public static final int loading_44 = 2131233763;
+
+    public static final int loading_45 = 2131233764;
+
+    public static final int loading_46 = 2131233765;
+
+    public static final int loading_47 = 2131233766;
+
+    public static final int loading_48 = 2131233767;
+
+    public static final int loading_49 = 2131233768;
+
+    public static final int loading_5 = 2131233769;
+
+    public static final int loading_50 = 2131233770;
+
+    public static final int loading_51 = 2131233771;
+
+    public static final int loading_52 = 2131233772;
+
+    public static final int loading_53 = 2131233773;
+
+    public static final int loading_54 = 2131233774;
+
+    public static final int loading_55 = 2131233775;
+
+    public static final int loading_56 = 2131233776;
+
+    public static final int loading_57 = 2131233777;
+
+    public static final int loading_58 = 2131233778;
+
+    public static final int loading_59 = 2131233779;
+
+    public static final int loading_6 = 2131233780;
+
+    public static final int loading_60 = 2131233781;
+
+    public static final int loading_61 = 2131233782;
+
+    public static final int loading_62 = 2131233783;
+
+    public static final int loading_63 = 2131233784;
+
+    public static final int loading_64 = 2131233785;
+
+    public static final int loading_65 = 2131233786;
+
+    public static final int loading_66 = 2131233787;
+
+    public static final int loading_67 = 2131233788;
+
+    public static final int loading_68 = 2131233789;
+
+    public static final int loading_69 = 2131233790;
+
+    public static final int loading_7 = 2131233791;
+
+    public static final int loading_70 = 2131233792;
+
+    public static final int loading_71 = 2131233793;
+
+    public static final int loading_72 = 2131233794;
+
+    public static final int loading_73 = 2131233795;
+
+    public static final int loading_74 = 2131233796;
+
+    public static final int loading_75 = 2131233797;
+
+    public static final int loading_76 = 2131233798;
+
+    public static final int loading_77 = 2131233799;
+
+    public static final int loading_78 = 2131233800;
+
+    /**
+     * Text order again: loading_78 at 2131233800 comes before loading_8 at 2131233801 and
+     * loading_9 at 2131233802. So the highest value among the unpadded loading_ names belongs to
+     * loading_9, not loading_78.
+     */
+    public static final int loading_8 = 2131233801;
+
+    public static final int loading_9 = 2131233802;
+
+    public static final int local_album_item_bottom_mask = 2131233812;
+
+    public static final int local_album_item_top_mask = 2131233813;
+
+    public static final int local_and_import_music_icon = 2131233815;
+
+    public static final int logcat_divider = 2131233819;
+
+    public static final int login_img_wechat_l_normal = 2131233822;
+
+    /**
+     * Starts an unbroken run of 64 fields, from 2131233823 here to 2131233886 at
+     * longvideo_tab_zhuiju. Every longvideo_ name in the class falls inside it.
+     */
+    public static final int longvideo_details_collection_24 = 2131233823;
+
+    public static final int longvideo_details_danmu_30 = 2131233824;
+
+    public static final int longvideo_details_danmuagree = 2131233825;
+
+    public static final int longvideo_details_danmuon_24 = 2131233826;
+
+    public static final int longvideo_details_full = 2131233827;
+
+    public static final int longvideo_details_full_shadow = 2131233828;
+
+    public static final int longvideo_details_last_50 = 2131233829;
+
+    public static final int longvideo_details_liked = 2131233830;
+
+    public static final int longvideo_details_money = 2131233831;
+
+    public static final int longvideo_details_nav_more = 2131233832;
+
+    public static final int longvideo_details_nav_smallon = 2131233833;
+
+    public static final int longvideo_details_nav_tv_40 = 2131233834;
+
+    public static final int longvideo_details_next_50 = 2131233835;
+
+    public static final int longvideo_details_pause_40 = 2131233836;
+
+    public static final int longvideo_details_tag_activity_adr = 2131233837;
+
+    public static final int longvideo_details_tv = 2131233838;
+
+    public static final int longvideo_details_tv2_24 = 2131233839;
+
+    public static final int longvideo_details_tvoff2_24 = 2131233840;
+
+    public static final int longvideo_details_tvsearch = 2131233841;
+
+    public static final int longvideo_details_tvseries_loading = 2131233842;
+
+    public static final int longvideo_feed_comments = 2131233843;
+
+    public static final int longvideo_feed_danmu = 2131233844;
+
+    public static final int longvideo_feed_danmu_black = 2131233845;
+
+    public static final int longvideo_feed_dislike = 2131233846;
+
+    public static final int longvideo_feed_feedback = 2131233847;
+
+    public static final int longvideo_feed_full = 2131233848;
+
+    public static final int longvideo_feed_play = 2131233849;
+
+    public static final int longvideo_feed_prohibit = 2131233850;
+
+    public static final int longvideo_feed_shield = 2131233851;
+
+    public static final int longvideo_feed_tv = 2131233852;
+
+    public static final int longvideo_others_later_28 = 2131233853;
+
+    public static final int longvideo_others_sideways = 2131233854;
+
+    public static final int longvideo_play_autorotate_28 = 2131233855;
+
+    public static final int longvideo_play_back = 2131233856;
+
+    public static final int longvideo_play_brightnesshigh_24 = 2131233857;
+
+    public static final int longvideo_play_brightnesslow_24 = 2131233858;
+
+    public static final int longvideo_play_danmakusent_40 = 2131233859;
+
+    public static final int longvideo_play_lockclose_40 = 2131233860;
+
+    public static final int longvideo_play_lockon = 2131233861;
+
+    public static final int longvideo_play_logo_kuaishou = 2131233862;
+
+    public static final int longvideo_play_logo_speed = 2131233863;
+
+    public static final int longvideo_play_music = 2131233864;
+
+    public static final int longvideo_play_musicall_28 = 2131233865;
+
+    public static final int longvideo_play_nav_like = 2131233866;
+
+    public static final int longvideo_play_nav_liked = 2131233867;
+
+    public static final int longvideo_play_nav_share = 2131233868;
+
+    public static final int longvideo_play_play_large = 2131233869;
+
+    public static final int longvideo_play_replay = 2131233870;
+
+    public static final int longvideo_play_selected = 2131233871;
+
+    public static final int longvideo_play_sharepanel_icon_sendprivate = 2131233872;
+
+    public static final int longvideo_play_shot = 2131233873;
+
+    public static final int longvideo_play_small_28 = 2131233874;
+
+    public static final int longvideo_play_tv2_28 = 2131233875;
+
+    public static final int longvideo_series_coverlayers = 2131233876;
+
+    public static final int longvideo_series_coverlayers_loading = 2131233877;
+
+    public static final int longvideo_series_feed_white = 2131233878;
+
+    public static final int longvideo_series_more = 2131233879;
+
+    public static final int longvideo_series_saved_40 = 2131233880;
+
+    public static final int longvideo_series_series_16 = 2131233881;
+
+    public static final int longvideo_series_unsave_40 = 2131233882;
+
+    public static final int longvideo_tab_danmuon = 2131233883;
+
+    public static final int longvideo_tab_drag_20 = 2131233884;
+
+    public static final int longvideo_tab_nav_search_40 = 2131233885;
+
+    public static final int longvideo_tab_zhuiju = 2131233886;
+
+    /**
+     * longvideo_tab_zhuiju is 2131233886 and this is 2131233914, so the run ends and 27 numbers go
+     * unnamed.
+     */
+    public static final int mail_btn_waring_normal = 2131233914;
+
+    public static final int mail_btn_warning = 2131233915;
+
+    /**
+     * mail_btn_warning is 2131233915 and this is 2131234039, a jump of 124 with 123 numbers not
+     * named here.
+     */
+    public static final int material_ic_calendar_black_24dp = 2131234039;
+
+    public static final int material_ic_clear_black_24dp = 2131234040;
+
+    public static final int material_ic_edit_black_24dp = 2131234041;
+
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131234042;
+
+    /**
+     * material_ic_keyboard_arrow_left_black_24dp is 2131234042 and this right arrow is 2131234045.
+     * Two numbers between the paired left and right names have no field in this class.
+     */
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131234045;
+
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131234046;
+
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131234047;
+
+    public static final int memory_entrance_go_background = 2131234049;
+
+    public static final int memory_entrance_top_divider_line = 2131234051;
+
+    public static final int merchant_interpretation_bubble_icon = 2131234059;
+
+    public static final int merchant_thanos_bottom_icon = 2131234061;
+
+    public static final int message_album_img_unselected = 2131234062;
+
+    public static final int message_background_text_send = 2131234063;
+
+    public static final int message_img_download_fail = 2131234065;
+
+    public static final int message_pick_photo_icon_selected = 2131234067;
+
+    public static final int message_placeholder_img_icon = 2131234068;
+
+    public static final int mtrl_dialog_background = 2131234089;
+
+    public static final int mtrl_dropdown_arrow = 2131234090;
+
+    public static final int mtrl_ic_arrow_drop_down = 2131234091;
+
+    public static final int mtrl_ic_arrow_drop_up = 2131234092;
+
+    public static final int mtrl_ic_cancel = 2131234093;
+
+    public static final int mtrl_ic_error = 2131234094;
+
+    public static final int mtrl_popupmenu_background = 2131234096;
+
+    public static final int mtrl_popupmenu_background_dark = 2131234097;
+
+    public static final int mtrl_tabs_default_indicator = 2131234098;
+
+    public static final int music_collect_icon_pressed = 2131234107;
+
+    public static final int music_collect_icon_white_pressed = 2131234108;
+
+    public static final int music_crop_icon_normal = 2131234110;
+
+    public static final int music_newbtn_delete = 2131234124;
+
+    public static final int music_station_detail_icon_pause_normal = 2131234149;
+
+    public static final int music_station_detail_icon_play_normal = 2131234150;
+
+    public static final int music_station_detail_play_icon = 2131234151;
+
+    public static final int music_station_template_live_like = 2131234153;
+
+    public static final int music_station_template_location = 2131234154;
+
+    public static final int music_tagpage_play_icon = 2131234156;
+
+    public static final int nasa_detail_edit_send_background = 2131234167;
+
+    public static final int nasa_icon_comment_author = 2131234169;
+
+    public static final int nasa_icon_comment_author_zh = 2131234170;
+
+    public static final int nasa_photo_video_progressbar = 2131234172;
+
+    public static final int nasa_profile_feed_bottom_follow = 2131234173;
+
+    public static final int nasa_profile_feed_bottom_follow_zh = 2131234174;
+
+    public static final int nav_badge_live = 2131234175;
+
+    public static final int nav_btn_back_black = 2131234177;
+
+    public static final int nav_btn_back_black_normal = 2131234178;
+
+    public static final int nav_btn_back_black_svg = 2131234179;
+
+    public static final int nav_btn_back_button = 2131234180;
+
+    public static final int nav_btn_back_white = 2131234181;
+
+    public static final int nav_btn_back_white_normal = 2131234182;
+
+    public static final int nav_btn_close_black = 2131234183;
+
+    public static final int nav_btn_close_black_normal = 2131234184;
+
+    public static final int nav_btn_close_svg = 2131234185;
+
+    public static final int nav_btn_delete = 2131234187;
+
+    public static final int nav_btn_done_black = 2131234188;
+
+    public static final int nav_btn_info_black = 2131234189;
+
+    public static final int nav_btn_refresh_black = 2131234194;
+
+    public static final int nav_btn_refresh_normal = 2131234195;
+
+    public static final int nav_btn_refresh_pressed = 2131234196;
+
+    public static final int nav_btn_search_white_dark = 2131234197;
+
+    public static final int nav_btn_share_black = 2131234199;
+
+    public static final int nav_btn_share_button = 2131234200;
+
+    public static final int nav_btn_share_white = 2131234201;
+
+    public static final int nav_icon_delete_normal = 2131234205;
+
+    public static final int nav_icon_feedback_black_l_normal = 2131234206;
+
+    public static final int nav_icon_search_white_feature = 2131234207;
+
+    public static final int nav_icon_wallet_black_l_normal = 2131234208;
+
+    public static final int navigation_empty_icon = 2131234209;
+
+    public static final int nearby_icon_arrow_dark_s_normal = 2131234213;
+
+    public static final int notification_action_background = 2131234220;
+
+    public static final int notification_bg = 2131234221;
+
+    public static final int notification_bg_low = 2131234222;
+
+    public static final int notification_bg_low_normal = 2131234223;
+
+    public static final int notification_bg_low_pressed = 2131234224;
+
+    public static final int notification_bg_normal = 2131234225;
+
+    public static final int notification_bg_normal_pressed = 2131234226;
+
+    public static final int notification_icon_background = 2131234229;
+
+    public static final int notification_icon_large = 2131234230;
+
+    public static final int notification_icon_small = 2131234231;
+
+    public static final int notification_icon_small_frame = 2131234232;
+
+    public static final int notification_media_action_dislike = 2131234233;
+
+    public static final int notification_media_action_like = 2131234234;
+
+    public static final int notification_template_icon_bg = 2131234235;
+
+    public static final int notification_template_icon_low_bg = 2131234236;
+
+    public static final int notification_tile_bg = 2131234237;
+
+    public static final int notify_panel_notification_icon_bg = 2131234238;
+
+    public static final int orange_circle = 2131234250;
+
+    /**
+     * Starts an unbroken run of 52 pay_ fields, from 2131234260 here to 2131234311 at pay_wechat.
+     * It carries on without a gap into payment_provider_check_selected at 2131234312 and
+     * permission_dialog_close at 2131234313.
+     */
+    public static final int pay_alipay = 2131234260;
+
+    public static final int pay_btn_back_black = 2131234261;
+
+    public static final int pay_btn_background = 2131234262;
+
+    public static final int pay_btn_camera_black = 2131234263;
+
+    public static final int pay_btn_chat_black = 2131234264;
+
+    public static final int pay_btn_close_black = 2131234265;
+
+    public static final int pay_btn_delete = 2131234266;
+
+    public static final int pay_btn_done_black = 2131234267;
+
+    public static final int pay_btn_edit_black = 2131234268;
+
+    public static final int pay_btn_feedback = 2131234269;
+
+    public static final int pay_btn_info_black = 2131234270;
+
+    public static final int pay_btn_more_black = 2131234271;
+
+    public static final int pay_btn_refresh_black = 2131234272;
+
+    public static final int pay_btn_refresh_normal = 2131234273;
+
+    public static final int pay_btn_refresh_pressed = 2131234274;
+
+    public static final int pay_btn_share_black = 2131234275;
+
+    public static final int pay_btn_wallet = 2131234276;
+
+    public static final int pay_check_background = 2131234277;
+
+    public static final int pay_circle_loading = 2131234278;
+
+    public static final int pay_close_background = 2131234279;
+
+    public static final int pay_consume_icon_chat_black_l_normal = 2131234280;
+
+    public static final int pay_home_icon_camera_black_l_normal = 2131234281;
+
+    public static final int pay_icon_close = 2131234282;
+
+    public static final int pay_icon_delete_normal = 2131234283;
+
+    public static final int pay_icon_delete_pressed = 2131234284;
+
+    public static final int pay_icon_selected = 2131234285;
+
+    public static final int pay_icon_unselected = 2131234286;
+
+    public static final int pay_kwai = 2131234287;
+
+    /**
+     * The zero-padded pay_loading01 to pay_loading12 hold 2131234288 to 2131234299 in frame order,
+     * so pay_loading01 + k − 1 gives pay_loadingk for k from 1 to 12. pay_loading_background
+     * follows at 2131234300.
+     */
+    public static final int pay_loading01 = 2131234288;
+
+    public static final int pay_loading02 = 2131234289;
+
+    public static final int pay_loading03 = 2131234290;
+
+    public static final int pay_loading04 = 2131234291;
+
+    public static final int pay_loading05 = 2131234292;
+
+    public static final int pay_loading06 = 2131234293;
+
+    public static final int pay_loading07 = 2131234294;
+
+    public static final int pay_loading08 = 2131234295;
+
+    public static final int pay_loading09 = 2131234296;
+
+    public static final int pay_loading10 = 2131234297;
+
+    public static final int pay_loading11 = 2131234298;
+
+    public static final int pay_loading12 = 2131234299;
+
+    public static final int pay_loading_background = 2131234300;
+
+    public static final int pay_tab_icon_feedback_black_l_normal = 2131234301;
+
+    public static final int pay_tab_icon_wallet_black_l_normal = 2131234302;
+
+    public static final int pay_text_background = 2131234303;
+
+    public static final int pay_universal_icon_back_black_l_normal = 2131234304;
+
+    public static final int pay_universal_icon_close_black_l_normal = 2131234305;
+
+    public static final int pay_universal_icon_done_black_l_normal = 2131234306;
+
+    public static final int pay_universal_icon_edit_black_l_normal = 2131234307;
+
+    public static final int pay_universal_icon_info_black_l_normal = 2131234308;
+
+    public static final int pay_universal_icon_more_black_l_normal = 2131234309;
+
+    public static final int pay_universal_icon_share_black_l_normal = 2131234310;
+
+    public static final int pay_wechat = 2131234311;
+
+    public static final int payment_provider_check_selected = 2131234312;
+
+    public static final int permission_dialog_close = 2131234313;
+
+    /**
+     * permission_dialog_close is 2131234313 and this is 2131234319, leaving five numbers without a
+     * field.
+     */
+    public static final int photo_label_divider_background_video = 2131234319;
+
+    public static final int photo_music_btn_local_music = 2131234321;
+
+    public static final int photo_music_btn_local_music_normal = 2131234322;
+
+    public static final int photo_music_btn_local_music_pressed = 2131234323;
+
+    public static final int photo_tip_border = 2131234335;
+
+    public static final int photo_video_progress_thumb = 2131234336;
+
+    public static final int photo_video_progressbar = 2131234337;
+
+    public static final int pic_contact_big_color = 2131234341;
+
+    public static final int pic_contact_small = 2131234342;
+
+    public static final int pic_notice_xxl_normal = 2131234343;
+
+    public static final int picker_view_common_bg = 2131234345;
+
+    public static final int placeholder = 2131234346;
+
+    public static final int plugin_installer_logo = 2131234371;
+
+    public static final int popup_bg = 2131234372;
+
+    public static final int popup_bottom_bg = 2131234373;
+
+    public static final int popup_bottom_bg_dark = 2131234374;
+
+    public static final int popup_center_bg = 2131234375;
+
+    public static final int popup_center_bg_dark = 2131234376;
+
+    public static final int popup_one_item_bg = 2131234377;
+
+    public static final int popup_one_item_bg_dark = 2131234378;
+
+    public static final int popup_top_bg = 2131234379;
+
+    public static final int popup_top_bg_dark = 2131234380;
+
+    public static final int popup_window_shape = 2131234381;
+
+    /**
+     * popup_window_shape is 2131234381 and this is 2131234742. At 361 it is the widest jump in the
+     * class, leaving 360 numbers without a field here.
+     */
+    public static final int profile_btn_pv = 2131234742;
+
+    public static final int profile_gender_btn_female_disable = 2131234743;
+
+    public static final int profile_gender_btn_female_disable_pressed = 2131234744;
+
+    public static final int profile_gender_btn_female_normal = 2131234745;
+
+    public static final int profile_icon_authenticatede_blue_m_normal = 2131234746;
+
+    public static final int profile_icon_authenticatede_yellow_m_normal = 2131234747;
+
+    public static final int profile_icon_back_black_xl_normal = 2131234748;
+
+    public static final int profile_icon_contact_orange_normal = 2131234749;
+
+    public static final int profile_icon_deletephoto = 2131234750;
+
+    public static final int profile_icon_female_m_normal_v2 = 2131234751;
+
+    public static final int profile_icon_following_black_s = 2131234753;
+
+    public static final int profile_icon_following_black_s_normal = 2131234754;
+
+    public static final int profile_icon_following_black_s_pressed = 2131234755;
+
+    public static final int profile_icon_male_m_normal_v2 = 2131234757;
+
+    public static final int profile_icon_play_white_s_normal = 2131234759;
+
+    public static final int profile_longvideo_icon_edit_normal = 2131234760;
+
+    public static final int profile_new_icon_music = 2131234761;
+
+    public static final int profile_publish_bg = 2131234762;
+
+    public static final int profile_talk_icon_moredt_m_normal = 2131234765;
+
+    public static final int progressbar_notification = 2131234768;
+
+    public static final int progressbar_thin = 2131234769;
+
+    public static final int progressbar_webview = 2131234770;
+
+    public static final int provider_select_bg = 2131234771;
+
+    public static final int qlist_alert_dialog_dark_bg = 2131234777;
+
+    public static final int qlist_alert_dialog_dark_bg_v2 = 2131234778;
+
+    public static final int qlist_alert_dialog_dark_cancel_bg = 2131234779;
+
+    public static final int recommend_icon_check_m_normal = 2131234791;
+
+    public static final int recommend_icon_checked_m_normal = 2131234792;
+
+    public static final int recommend_icon_close_grey_m_normal = 2131234793;
+
+    /**
+     * recommend_icon_close_grey_m_normal is 2131234793 and this is 2131234832, a jump of 39.
+     */
+    public static final int recycler_view_bottom_fading_edge = 2131234832;
+
+    public static final int redbox_top_border_background = 2131234833;
+
+    public static final int refresh = 2131234836;
+
+    public static final int release_icon_preview_l_normal = 2131234839;
+
+    public static final int search_close_icon_normal = 2131234858;
+
+    public static final int search_icon_history_normal = 2131234860;
+
+    public static final int search_icon_search = 2131234861;
+
+    public static final int search_inputbox_bg = 2131234862;
+
+    public static final int search_inputbox_dark_bg = 2131234863;
+
+    public static final int search_inputbox_light_bg = 2131234864;
+
+    public static final int search_photo_video_progressbar = 2131234866;
+
+    public static final int search_tag_live_normal = 2131234898;
+
+    public static final int searchbar_icon_search_dark_normal = 2131234904;
+
+    public static final int searchl_icon_close_grey_m_normal_svg = 2131234905;
+
+    public static final int send_image_btn_back_normal = 2131234928;
+
+    public static final int send_image_btn_back_pressed = 2131234929;
+
+    public static final int send_image_btn_confirm_normal = 2131234930;
+
+    public static final int send_image_btn_confirm_selected = 2131234931;
+
+    public static final int setting_handle_normal = 2131234936;
+
+    public static final int setting_icon_arrow_grey_s_normal_svg = 2131234937;
+
+    public static final int setting_icon_arrow_normal = 2131234938;
+
+    public static final int setting_list_item_bg = 2131234939;
+
+    public static final int setting_multiselect_select_confirm = 2131234940;
+
+    public static final int setting_placeholder = 2131234941;
+
+    public static final int setting_protect_icon_close = 2131234942;
+
+    public static final int setting_protect_icon_open = 2131234943;
+
+    public static final int setting_switch_bg_off = 2131234944;
+
+    public static final int setting_switch_bg_off_new = 2131234945;
+
+    public static final int setting_switch_bg_on = 2131234946;
+
+    public static final int shape_dialog_azeroth_sdk_upgrade = 2131234965;
+
+    public static final int shape_dialog_round = 2131234966;
+
+    public static final int shape_search_box = 2131234980;
+
+    /**
+     * shape_search_box is 2131234980 and this is 2131235004; the share_ fields that follow are
+     * also spread out, at 2131235044, 2131235047 and 2131235050.
+     */
+    public static final int share_btn_at_normal = 2131235004;
+
+    public static final int share_btn_public_works_normal = 2131235044;
+
+    public static final int share_btn_report_account = 2131235047;
+
+    public static final int share_button = 2131235050;
+
+    public static final int shoot_icon_filter_white_l_normal = 2131235091;
+
+    public static final int shoot_icon_focus_normal = 2131235094;
+
+    public static final int shortcut_icon_balance = 2131235126;
+
+    public static final int shot_button_arrow_normal = 2131235127;
+
+    public static final int shot_button_arrow_pressed = 2131235128;
+
+    public static final int shot_button_camera_normal = 2131235129;
+
+    public static final int shot_button_camera_pressed = 2131235130;
+
+    /**
+     * The four shot_icon_mark fields take 2131235132 to 2131235135 in name order: normal,
+     * normal_pressed, selected, selected_pressed.
+     */
+    public static final int shot_icon_mark_normal = 2131235132;
+
+    public static final int shot_icon_mark_normal_pressed = 2131235133;
+
+    public static final int shot_icon_mark_selected = 2131235134;
+
+    public static final int shot_icon_mark_selected_pressed = 2131235135;
+
+    public static final int simple_user_divider = 2131235147;
+
+    public static final int slide_nasa_comment_location_grey = 2131235177;
+
+    public static final int slide_nasa_comment_magic_grey = 2131235178;
+
+    public static final int slide_nasa_comment_music_grey = 2131235179;
+
+    public static final int slide_play_background_friend_tab_find_new_style = 2131235180;
+
+    public static final int slide_play_detail_edit_send_background = 2131235181;
+
+    public static final int slide_play_detail_icon_at = 2131235182;
+
+    public static final int slide_play_detail_icon_at_normal = 2131235183;
+
+    public static final int slide_play_detail_icon_at_pressed = 2131235184;
+
+    public static final int slide_play_detail_icon_at_white = 2131235185;
+
+    public static final int slide_play_detail_icon_at_white_normal = 2131235186;
+
+    public static final int slide_play_detail_icon_at_white_pressed = 2131235187;
+
+    public static final int slide_play_detail_icon_emoji = 2131235189;
+
+    public static final int slide_play_detail_icon_emoji_normal = 2131235190;
+
+    public static final int slide_play_detail_icon_emoji_pressed = 2131235191;
+
+    public static final int slide_play_detail_icon_emoji_white = 2131235192;
+
+    public static final int slide_play_detail_icon_emoji_white_normal = 2131235193;
+
+    public static final int slide_play_detail_icon_emoji_white_pressed = 2131235194;
+
+    public static final int slide_play_icon_comment_author = 2131235206;
+
+    public static final int slide_play_icon_play = 2131235218;
+
+    public static final int slide_play_photo_video_progressbar = 2131235219;
+
+    public static final int slide_play_progressbar = 2131235220;
+
+    /**
+     * Starts the longest unbroken run in the class: 290 fields on consecutive numbers, from
+     * 2131235224 here to 2131235513 at social_share_topic_orange. It covers every social_ name.
+     */
+    public static final int social_activities_box_fold_8 = 2131235224;
+
+    public static final int social_activities_check_24 = 2131235225;
+
+    public static final int social_activities_donotdisturb_16 = 2131235226;
+
+    public static final int social_activities_scanning_20 = 2131235227;
+
+    public static final int social_activity_friend_entrance = 2131235228;
+
+    public static final int social_activity_notice = 2131235229;
+
+    public static final int social_chat_add = 2131235230;
+
+    public static final int social_chat_add_emoji = 2131235231;
+
+    public static final int social_chat_add_gesture = 2131235232;
+
+    public static final int social_chat_add_more = 2131235233;
+
+    public static final int social_chat_add_unfold = 2131235234;
+
+    public static final int social_chat_add_voice = 2131235235;
+
+    public static final int social_chat_addfriend_64 = 2131235236;
+
+    public static final int social_chat_arrow_grey = 2131235237;
+
+    public static final int social_chat_authority_64 = 2131235238;
+
+    public static final int social_chat_camera_32 = 2131235239;
+
+    public static final int social_chat_camera_orange = 2131235240;
+
+    public static final int social_chat_ceiling_close = 2131235241;
+
+    public static final int social_chat_checkbox_default_20 = 2131235242;
+
+    public static final int social_chat_checkbox_disable_20 = 2131235243;
+
+    public static final int social_chat_checkbox_normal = 2131235244;
+
+    public static final int social_chat_checkbox_selected = 2131235245;
+
+    public static final int social_chat_checkbox_selected_20 = 2131235246;
+
+    public static final int social_chat_clear = 2131235247;
+
+    public static final int social_chat_comment_black = 2131235248;
+
+    public static final int social_chat_commodity_32 = 2131235249;
+
+    public static final int social_chat_copy_white = 2131235250;
+
+    public static final int social_chat_detail_back = 2131235251;
+
+    public static final int social_chat_detail_share = 2131235252;
+
+    public static final int social_chat_emoji_36 = 2131235253;
+
+    public static final int social_chat_emoji_video = 2131235254;
+
+    public static final int social_chat_enlarge = 2131235255;
+
+    public static final int social_chat_evaluation_32 = 2131235256;
+
+    public static final int social_chat_follow_activity = 2131235257;
+
+    public static final int social_chat_forward = 2131235258;
+
+    public static final int social_chat_forward_video = 2131235259;
+
+    public static final int social_chat_forward_white = 2131235260;
+
+    public static final int social_chat_friends_blue = 2131235261;
+
+    public static final int social_chat_game_32 = 2131235262;
+
+    public static final int social_chat_group_join = 2131235263;
+
+    public static final int social_chat_group_joined = 2131235264;
+
+    public static final int social_chat_guide_new = 2131235265;
+
+    public static final int social_chat_keyboard = 2131235266;
+
+    public static final int social_chat_leftarrow_grey = 2131235267;
+
+    public static final int social_chat_like_32 = 2131235268;
+
+    public static final int social_chat_location = 2131235269;
+
+    public static final int social_chat_location_28 = 2131235270;
+
+    public static final int social_chat_moodcard_like = 2131235271;
+
+    public static final int social_chat_moodcard_unlike = 2131235272;
+
+    public static final int social_chat_more = 2131235273;
+
+    public static final int social_chat_navbar_more = 2131235274;
+
+    public static final int social_chat_operation = 2131235275;
+
+    public static final int social_chat_operation_add_20 = 2131235276;
+
+    public static final int social_chat_operation_add_28 = 2131235277;
+
+    public static final int social_chat_operation_album = 2131235278;
+
+    public static final int social_chat_operation_convert_text = 2131235279;
+
+    public static final int social_chat_operation_copy = 2131235280;
+
+    public static final int social_chat_operation_delete = 2131235281;
+
+    public static final int social_chat_operation_emoji = 2131235282;
+
+    public static final int social_chat_operation_quote = 2131235283;
+
+    public static final int social_chat_operation_recall = 2131235284;
+
+    public static final int social_chat_operation_report = 2131235285;
+
+    public static final int social_chat_operation_select_all = 2131235286;
+
+    public static final int social_chat_operation_share = 2131235287;
+
+    public static final int social_chat_order_32 = 2131235288;
+
+    public static final int social_chat_photo_32 = 2131235289;
+
+    public static final int social_chat_play_video = 2131235290;
+
+    public static final int social_chat_position = 2131235291;
+
+    public static final int social_chat_qrcord_grey = 2131235292;
+
+    public static final int social_chat_reduce = 2131235293;
+
+    public static final int social_chat_reject_msg = 2131235294;
+
+    public static final int social_chat_reject_msg_fill = 2131235295;
+
+    public static final int social_chat_share_more = 2131235296;
+
+    public static final int social_chat_share_more_pressed = 2131235297;
+
+    public static final int social_chat_share_url = 2131235298;
+
+    public static final int social_chat_shend_22 = 2131235299;
+
+    public static final int social_chat_silence_grey = 2131235300;
+
+    public static final int social_chat_tag_atlas = 2131235301;
+
+    public static final int social_chat_tag_karaoke = 2131235302;
+
+    public static final int social_chat_tag_photo = 2131235303;
+
+    public static final int social_chat_tag_photo_long = 2131235304;
+
+    public static final int social_chat_top_black = 2131235305;
+
+    public static final int social_chat_video_pause = 2131235306;
+
+    public static final int social_chat_voice_default = 2131235307;
+
+    public static final int social_chat_voice_delete = 2131235308;
+
+    public static final int social_chat_voice_recording = 2131235309;
+
+    public static final int social_chat_voice_red = 2131235310;
+
+    public static final int social_chat_warn_red = 2131235311;
+
+    public static final int social_follow_card_icon_close = 2131235312;
+
+    public static final int social_follow_feed_card_icon_talk = 2131235313;
+
+    public static final int social_follow_feed_icon_add_white_s_normal = 2131235314;
+
+    public static final int social_follow_fold_card_arrow_right = 2131235315;
+
+    public static final int social_follow_follow_icon_arrow_white_normal = 2131235316;
+
+    public static final int social_follow_follow_icon_refresh_gray_normal = 2131235317;
+
+    public static final int social_follow_high_interaction_collect = 2131235318;
+
+    public static final int social_follow_high_interaction_comment = 2131235319;
+
+    public static final int social_follow_high_interaction_like = 2131235320;
+
+    public static final int social_follow_high_interaction_share = 2131235321;
+
+    public static final int social_follow_live = 2131235322;
+
+    public static final int social_follow_live_end = 2131235323;
+
+    public static final int social_follow_live_reservation_dialog_close = 2131235324;
+
+    public static final int social_follow_liveicon = 2131235325;
+
+    public static final int social_follow_livetips = 2131235326;
+
+    public static final int social_follow_livetips_en = 2131235327;
+
+    public static final int social_follow_nirvana_feed_icon_findfriends_white = 2131235328;
+
+    public static final int social_follow_nirvana_feed_icon_follow_white_xl_normal = 2131235329;
+
+    public static final int social_follow_profile_right_arrow = 2131235330;
+
+    public static final int social_follow_pymk_close_icon = 2131235331;
+
+    public static final int social_follow_stagger_nav_btn_back_black_normal = 2131235332;
+
+    public static final int social_follow_unfollow_live_anchor = 2131235333;
+
+    public static final int social_follow_unsubscribe_28 = 2131235334;
+
+    public static final int social_friend_avatar = 2131235335;
+
+    public static final int social_friend_brag = 2131235336;
+
+    public static final int social_friend_contacts_40 = 2131235337;
+
+    public static final int social_friend_guide_swipeup = 2131235338;
+
+    public static final int social_friend_invisible = 2131235339;
+
+    public static final int social_friend_mark = 2131235340;
+
+    public static final int social_friend_more = 2131235341;
+
+    public static final int social_friend_not_watch = 2131235342;
+
+    public static final int social_friend_notice = 2131235343;
+
+    public static final int social_friend_notinterested_32 = 2131235344;
+
+    public static final int social_friend_reduce_32 = 2131235345;
+
+    public static final int social_friend_removed_entrance = 2131235346;
+
+    public static final int social_friend_search = 2131235347;
+
+    public static final int social_friend_search_empty_dalrolix_light = 2131235348;
+
+    public static final int social_friend_search_empty_magic_light = 2131235349;
+
+    public static final int social_friend_search_empty_music_light = 2131235350;
+
+    public static final int social_interaction_delete = 2131235351;
+
+    public static final int social_interaction_fingerheart_16 = 2131235352;
+
+    public static final int social_interaction_information_message_20 = 2131235353;
+
+    public static final int social_message_add = 2131235354;
+
+    public static final int social_message_bubble_comment = 2131235355;
+
+    public static final int social_message_bubble_follow = 2131235356;
+
+    public static final int social_message_bubble_like = 2131235357;
+
+    public static final int social_message_bubble_message = 2131235358;
+
+    public static final int social_message_bubble_notice = 2131235359;
+
+    public static final int social_message_chat = 2131235360;
+
+    public static final int social_message_group = 2131235361;
+
+    public static final int social_moment_add_pic = 2131235362;
+
+    public static final int social_moment_camera = 2131235363;
+
+    public static final int social_moment_checkbox_normal = 2131235364;
+
+    public static final int social_moment_checkbox_selected = 2131235365;
+
+    public static final int social_moment_close = 2131235366;
+
+    public static final int social_moment_comment = 2131235367;
+
+    public static final int social_moment_distribute_at = 2131235368;
+
+    public static final int social_moment_distribute_emotion = 2131235369;
+
+    public static final int social_moment_distribute_keyboard = 2131235370;
+
+    public static final int social_moment_distribute_photo = 2131235371;
+
+    public static final int social_moment_distribute_topic = 2131235372;
+
+    public static final int social_moment_drag_delete = 2131235373;
+
+    public static final int social_moment_images_index_tips = 2131235374;
+
+    public static final int social_moment_like_blue = 2131235375;
+
+    public static final int social_moment_like_normal = 2131235376;
+
+    public static final int social_moment_liked = 2131235377;
+
+    public static final int social_moment_location_aggregation = 2131235378;
+
+    public static final int social_moment_location_selected = 2131235379;
+
+    public static final int social_moment_location_unselected = 2131235380;
+
+    public static final int social_moment_share = 2131235381;
+
+    public static final int social_moment_visibility_selected = 2131235382;
+
+    public static final int social_moment_visibility_unselected = 2131235383;
+
+    public static final int social_moment_visible_to_friend = 2131235384;
+
+    public static final int social_moment_visible_to_self = 2131235385;
+
+    public static final int social_privacysetting_acquaintances = 2131235386;
+
+    public static final int social_privacysetting_ad = 2131235387;
+
+    public static final int social_privacysetting_adsetting = 2131235388;
+
+    public static final int social_privacysetting_album = 2131235389;
+
+    public static final int social_privacysetting_btn_knock = 2131235390;
+
+    public static final int social_privacysetting_check_24 = 2131235391;
+
+    public static final int social_privacysetting_commonfollow = 2131235392;
+
+    public static final int social_privacysetting_intimaterelationship = 2131235393;
+
+    public static final int social_privacysetting_like = 2131235394;
+
+    public static final int social_privacysetting_list_acquaintances = 2131235395;
+
+    public static final int social_privacysetting_list_album = 2131235396;
+
+    public static final int social_privacysetting_list_contacts = 2131235397;
+
+    public static final int social_privacysetting_list_intimaterelationship = 2131235398;
+
+    public static final int social_privacysetting_list_online = 2131235399;
+
+    public static final int social_privacysetting_location = 2131235400;
+
+    public static final int social_privacysetting_online_20 = 2131235401;
+
+    public static final int social_privacysetting_people_nearby_24 = 2131235402;
+
+    public static final int social_privacysetting_peoplenearby_96 = 2131235403;
+
+    public static final int social_privacysetting_phone = 2131235404;
+
+    public static final int social_privacysetting_poke = 2131235405;
+
+    public static final int social_privacysetting_private = 2131235406;
+
+    public static final int social_privacysetting_privateuser = 2131235407;
+
+    public static final int social_privacysetting_public = 2131235408;
+
+    public static final int social_privacysetting_selfvisible = 2131235409;
+
+    public static final int social_privacysetting_view = 2131235410;
+
+    public static final int social_privacysetting_visitors = 2131235411;
+
+    public static final int social_profile_add2_20 = 2131235412;
+
+    public static final int social_profile_add_16 = 2131235413;
+
+    public static final int social_profile_add_24 = 2131235414;
+
+    public static final int social_profile_add_black_40 = 2131235415;
+
+    public static final int social_profile_address_orange = 2131235416;
+
+    public static final int social_profile_all_grey = 2131235417;
+
+    public static final int social_profile_avatar_28 = 2131235418;
+
+    public static final int social_profile_back_white = 2131235419;
+
+    public static final int social_profile_background_white_32 = 2131235420;
+
+    public static final int social_profile_black_40 = 2131235421;
+
+    public static final int social_profile_camera_28 = 2131235422;
+
+    public static final int social_profile_camera_32 = 2131235423;
+
+    public static final int social_profile_certification_blue_light_14 = 2131235424;
+
+    public static final int social_profile_certification_orange_14 = 2131235425;
+
+    public static final int social_profile_certification_red_light_14 = 2131235426;
+
+    public static final int social_profile_close_16 = 2131235427;
+
+    public static final int social_profile_contacts_20 = 2131235428;
+
+    public static final int social_profile_creator_16 = 2131235429;
+
+    public static final int social_profile_creator_24 = 2131235430;
+
+    public static final int social_profile_description_24 = 2131235431;
+
+    public static final int social_profile_description_28 = 2131235432;
+
+    public static final int social_profile_edit_20 = 2131235433;
+
+    public static final int social_profile_edit_24 = 2131235434;
+
+    public static final int social_profile_edit_28 = 2131235435;
+
+    public static final int social_profile_edit_black = 2131235436;
+
+    public static final int social_profile_edit_grey = 2131235437;
+
+    public static final int social_profile_famale_grey_50 = 2131235438;
+
+    public static final int social_profile_famale_red_50 = 2131235439;
+
+    public static final int social_profile_fans_14 = 2131235440;
+
+    public static final int social_profile_fans_20 = 2131235441;
+
+    public static final int social_profile_finish_14 = 2131235442;
+
+    public static final int social_profile_follow_14 = 2131235443;
+
+    public static final int social_profile_follow_24 = 2131235444;
+
+    public static final int social_profile_justhaveseen_16 = 2131235445;
+
+    public static final int social_profile_like_15 = 2131235446;
+
+    public static final int social_profile_liked_15 = 2131235447;
+
+    public static final int social_profile_lock_14 = 2131235448;
+
+    public static final int social_profile_lock_16 = 2131235449;
+
+    public static final int social_profile_male_blue = 2131235450;
+
+    public static final int social_profile_male_grey = 2131235451;
+
+    public static final int social_profile_mood_avatar_visitor_20 = 2131235452;
+
+    public static final int social_profile_more_16 = 2131235453;
+
+    public static final int social_profile_more_black_40 = 2131235454;
+
+    public static final int social_profile_more_white = 2131235455;
+
+    public static final int social_profile_multipleworks_28 = 2131235456;
+
+    public static final int social_profile_mutual_follow_16 = 2131235457;
+
+    public static final int social_profile_mutual_follow_24 = 2131235458;
+
+    public static final int social_profile_next_12 = 2131235459;
+
+    public static final int social_profile_next_14 = 2131235460;
+
+    public static final int social_profile_next_list = 2131235461;
+
+    public static final int social_profile_next_red_12 = 2131235462;
+
+    public static final int social_profile_open_20 = 2131235463;
+
+    public static final int social_profile_open_24 = 2131235464;
+
+    public static final int social_profile_photo_28 = 2131235465;
+
+    public static final int social_profile_pic_28 = 2131235466;
+
+    public static final int social_profile_play_15 = 2131235467;
+
+    public static final int social_profile_poke2_24 = 2131235468;
+
+    public static final int social_profile_poke_20 = 2131235469;
+
+    public static final int social_profile_poke_24 = 2131235470;
+
+    public static final int social_profile_poked2_24 = 2131235471;
+
+    public static final int social_profile_poked_20 = 2131235472;
+
+    public static final int social_profile_poked_24 = 2131235473;
+
+    public static final int social_profile_qrcode_14 = 2131235474;
+
+    public static final int social_profile_share_black = 2131235475;
+
+    public static final int social_profile_share_white = 2131235476;
+
+    public static final int social_profile_shot_24 = 2131235477;
+
+    public static final int social_profile_state_add_light = 2131235478;
+
+    public static final int social_profile_state_avatar_like_20 = 2131235479;
+
+    public static final int social_profile_state_cardlist_like_14 = 2131235480;
+
+    public static final int social_profile_state_cardlist_liked_14 = 2131235481;
+
+    public static final int social_profile_state_fold = 2131235482;
+
+    public static final int social_profile_state_history_like_14 = 2131235483;
+
+    public static final int social_profile_state_info = 2131235484;
+
+    public static final int social_profile_state_like_20 = 2131235485;
+
+    public static final int social_profile_state_liked_20 = 2131235486;
+
+    public static final int social_pymk_gender_female_12 = 2131235487;
+
+    public static final int social_pymk_gender_male_12 = 2131235488;
+
+    public static final int social_pymk_navigation_filter_40 = 2131235489;
+
+    public static final int social_pymk_people_nearby_28 = 2131235490;
+
+    public static final int social_pymk_qr_code_28 = 2131235491;
+
+    public static final int social_pymk_scan_28 = 2131235492;
+
+    public static final int social_pymk_shake_28 = 2131235493;
+
+    public static final int social_pymk_shake_authority = 2131235494;
+
+    public static final int social_pymk_sort_16 = 2131235495;
+
+    public static final int social_share_chat_selected = 2131235496;
+
+    public static final int social_share_chat_unselected = 2131235497;
+
+    public static final int social_share_common_dialog_colse_normal = 2131235498;
+
+    public static final int social_share_dialog_icon_close_s_normal = 2131235499;
+
+    public static final int social_share_kuaishou_icon = 2131235500;
+
+    public static final int social_share_location_orange = 2131235501;
+
+    public static final int social_share_magic_orange = 2131235502;
+
+    public static final int social_share_music_orange = 2131235503;
+
+    public static final int social_share_panel_download = 2131235504;
+
+    public static final int social_share_panel_feedback = 2131235505;
+
+    public static final int social_share_panel_friends = 2131235506;
+
+    public static final int social_share_panel_kanyikan = 2131235507;
+
+    public static final int social_share_panel_qq = 2131235508;
+
+    public static final int social_share_panel_qzone = 2131235509;
+
+    public static final int social_share_panel_wechat = 2131235510;
+
+    public static final int social_share_panel_weibo = 2131235511;
+
+    public static final int social_share_together_orange = 2131235512;
+
+    public static final int social_share_topic_orange = 2131235513;
+
+    /**
+     * social_share_topic_orange is 2131235513 and this is 2131235520, so the social_ run ends with
+     * six unnamed numbers after it.
+     */
+    public static final int sp_red_dot = 2131235520;
+
+    /**
+     * spinner is 2131235521, and the suffixed spinner_ names follow in text order: spinner_0 =
+     * 2131235522, spinner_1 = 2131235523, spinner_10 = 2131235524, spinner_11 = 2131235525,
+     * spinner_2 = 2131235526, up to spinner_9 = 2131235533. So spinner_0 + n gives spinner_n only
+     * for n = 0 and 1, and frame order must come from the names.
+     */
+    public static final int spinner = 2131235521;
+
+    public static final int spinner_0 = 2131235522;
+
+    public static final int spinner_1 = 2131235523;
+
+    public static final int spinner_10 = 2131235524;
+
+    public static final int spinner_11 = 2131235525;
+
+    public static final int spinner_2 = 2131235526;
+
+    public static final int spinner_3 = 2131235527;
+
+    public static final int spinner_4 = 2131235528;
+
+    public static final int spinner_5 = 2131235529;
+
+    public static final int spinner_6 = 2131235530;
+
+    public static final int spinner_7 = 2131235531;
+
+    public static final int spinner_8 = 2131235532;
+
+    public static final int spinner_9 = 2131235533;
+
+    /**
+     * splash at 2131235534 follows spinner_9 at 2131235533, the largest value among the spinner_
+     * names.
+     */
+    public static final int splash = 2131235534;
+
+    /**
+     * splash is 2131235534 and this is 2131235601, a jump of 67.
+     */
+    public static final int sticker_vote_0 = 2131235601;
+
+    public static final int swipe_loading = 2131235635;
+
+    public static final int swipeback_shadow_left = 2131235636;
+
+    public static final int switch_button_bg_off = 2131235637;
+
+    public static final int switch_button_bg_on = 2131235638;
+
+    public static final int switch_button_normal = 2131235639;
+
+    public static final int tab_action_button = 2131235643;
+
+    public static final int tab_action_button_light = 2131235644;
+
+    public static final int tab_badge_default = 2131235645;
+
+    public static final int tabbar_home_bubble_live_red_m_normal_android = 2131235647;
+
+    public static final int tag_detail_rank_bg = 2131235648;
+
+    public static final int tag_icon_rank_list_normal = 2131235654;
+
+    public static final int tag_icon_vote_normal = 2131235655;
+
+    public static final int tag_music_btn = 2131235657;
+
+    public static final int tag_music_header_default_avatar = 2131235658;
+
+    public static final int tagpage_shoot_icon_white = 2131235670;
+
+    public static final int test_custom_background = 2131235673;
+
+    public static final int thanos_photo_video_progressbar = 2131235701;
+
+    public static final int tips_background_button = 2131235718;
+
+    public static final int tips_empty_nothing = 2131235720;
+
+    public static final int tips_empty_people = 2131235721;
+
+    public static final int tips_empty_work_black = 2131235722;
+
+    public static final int tips_empty_works = 2131235723;
+
+    public static final int tips_instrumental_music = 2131235724;
+
+    public static final int tips_network = 2131235725;
+
+    public static final int tips_network_v2 = 2131235726;
+
+    public static final int tips_network_v2_dark = 2131235727;
+
+    public static final int title_rounded_bg = 2131235728;
+
+    public static final int toast_background = 2131235729;
+
+    public static final int toast_bubbles_triangle_down_black = 2131235730;
+
+    public static final int toast_bubbles_triangle_down_orange = 2131235731;
+
+    public static final int toast_bubbles_triangle_up_black = 2131235732;
+
+    public static final int toast_bubbles_triangle_up_orange_light = 2131235733;
+
+    public static final int toast_error = 2131235734;
+
+    public static final int toast_success = 2131235735;
+
+    public static final int tooltip_frame_dark = 2131235737;
+
+    public static final int tooltip_frame_light = 2131235738;
+
+    public static final int trending_arrow_up_light = 2131235747;
+
+    public static final int trending_bottom_bar_up_arrow = 2131235748;
+
+    public static final int tube_banner_text_bg = 2131235750;
+
+    public static final int tube_home_back_icon = 2131235751;
+
+    /**
+     * The universal_icon_ group is not unbroken: arrow_grey_s_normal_new is 2131235757 and the
+     * next field, authenticatede_blue_s_normal, is 2131235760, skipping two numbers.
+     */
+    public static final int universal_icon_arrow_grey_s_normal = 2131235756;
+
+    public static final int universal_icon_arrow_grey_s_normal_new = 2131235757;
+
+    public static final int universal_icon_authenticatede_blue_s_normal = 2131235760;
+
+    public static final int universal_icon_authenticatede_yellow_s_normal = 2131235761;
+
+    public static final int universal_icon_back_black = 2131235762;
+
+    public static final int universal_icon_back_black_v2 = 2131235763;
+
+    public static final int universal_icon_back_black_xl_normal = 2131235764;
+
+    public static final int universal_icon_back_normal = 2131235765;
+
+    public static final int universal_icon_back_white_l_normal = 2131235766;
+
+    /**
+     * universal_icon_back_white_l_normal is 2131235766 and this is 2131235768, so 2131235767 has
+     * no field here.
+     */
+    public static final int universal_icon_back_white_v2 = 2131235768;
+
+    public static final int universal_icon_camera_normal_orange = 2131235769;
+
+    public static final int universal_icon_camera_normal_white = 2131235770;
+
+    public static final int universal_icon_check_gray_m_selected = 2131235771;
+
+    public static final int universal_icon_check_m_normal = 2131235772;
+
+    public static final int universal_icon_close_dialog_grey_m = 2131235773;
+
+    public static final int universal_icon_close_dialog_grey_m_normal = 2131235774;
+
+    public static final int universal_icon_close_grey_s_normal = 2131235775;
+
+    public static final int universal_icon_close_white_l_normal_pressed = 2131235776;
+
+    public static final int universal_icon_closepanel_grey_s_normal = 2131235777;
+
+    public static final int universal_icon_collect_black_light = 2131235780;
+
+    public static final int universal_icon_collect_black_normal = 2131235781;
+
+    public static final int universal_icon_collect_black_pressed = 2131235782;
+
+    public static final int universal_icon_collect_orange_light = 2131235783;
+
+    public static final int universal_icon_collect_orange_normal = 2131235784;
+
+    public static final int universal_icon_collect_orange_pressed = 2131235785;
+
+    public static final int universal_icon_collect_white_normal = 2131235786;
+
+    public static final int universal_icon_collection_white_l_normal = 2131235788;
+
+    public static final int universal_icon_done_available_black_l_normal = 2131235789;
+
+    public static final int universal_icon_done_black_l_normal = 2131235790;
+
+    public static final int universal_icon_done_white_normal = 2131235791;
+
+    public static final int universal_icon_follow_orange_s_normal = 2131235793;
+
+    public static final int universal_icon_info_black_l_normal = 2131235794;
+
+    public static final int universal_icon_listarrow_grey_s_normal = 2131235795;
+
+    public static final int universal_icon_listarrow_lightgrey_s = 2131235796;
+
+    public static final int universal_icon_listarrow_lightgrey_s_normal = 2131235797;
+
+    public static final int universal_icon_more_white_l_normal = 2131235798;
+
+    public static final int universal_icon_rightarrow_black_s_normal = 2131235799;
+
+    public static final int universal_icon_search_grey_m_normal = 2131235800;
+
+    public static final int universal_icon_select_grey_s_normal = 2131235801;
+
+    public static final int universal_icon_share_white_l_normal = 2131235802;
+
+    public static final int vote_close = 2131235826;
+
+    public static final int wallet_icon_alipay_normal = 2131235829;
+
+    public static final int wallet_icon_wechat_normal = 2131235830;
+
+    public static final int webview_icon_delete_pressed = 2131235833;
+
+    public static final int welcome_img_logo = 2131235836;
+
+    public static final int welcome_img_words = 2131235837;
+
+    public static final int welcome_img_words_2 = 2131235838;
+
+    public static final int white_darker_oval = 2131235839;
+
+    public static final int white_oval = 2131235840;
+
+    public static final int widget_bg_round_solid_primary = 2131235841;
+
+    public static final int widget_bg_round_stroke_grey = 2131235842;
+
+    public static final int widget_bottom_dialog_icon_placeholder = 2131235843;
+
+    public static final int widget_bottom_panel_icon_placeholder = 2131235844;
+
+    public static final int widget_button_checkbox_button_mark = 2131235845;
+
+    public static final int widget_button_icon_listcheck_m_normal = 2131235846;
+
+    public static final int widget_button_recommend_icon_checked_m_normal = 2131235847;
+
+    public static final int widget_button_universal_icon_check_gray_m_selected = 2131235848;
+
+    /**
+     * widget_button_universal_icon_check_gray_m_selected is 2131235848 and this is 2131235851.
+     * Gaps keep turning up inside the widget_ group, for example 2131235853 to 2131235858 at the
+     * next two fields.
+     */
+    public static final int widget_dialog_background_close_icon = 2131235851;
+
+    public static final int widget_dialog_background_top_radius = 2131235853;
+
+    public static final int widget_editor_text_cursor = 2131235858;
+
+    public static final int widget_edittext_text_cursor = 2131235859;
+
+    public static final int widget_empty_button_bg_solid = 2131235860;
+
+    public static final int widget_page_indicator_normal_res = 2131235861;
+
+    public static final int widget_page_indicator_select_orange_res = 2131235862;
+
+    public static final int widget_page_indicator_select_res = 2131235863;
+
+    public static final int widget_panel_background_top_radius = 2131235864;
+
+    public static final int widget_player_failed_status_button_bg = 2131235865;
+
+    public static final int widget_popup_bottom_style_close = 2131235866;
+
+    public static final int widget_qlist_dialog_bg_opt = 2131235869;
+
+    public static final int widget_seekbar_edit_btn_slider = 2131235870;
+
+    public static final int widget_seekbar_edit_btn_slider_gray = 2131235871;
+
+    public static final int widget_seekbar_thumb_v3 = 2131235873;
+
+    public static final int widget_sheet_item_bg = 2131235874;
+
+    public static final int widget_sheet_item_line = 2131235875;
+
+    public static final int widget_snack_button_background = 2131235876;
+
+    public static final int widget_snack_close = 2131235877;
+
+    public static final int widget_vertical_back_icon = 2131235880;
+
+    public static final int widget_vertical_back_icon_tran = 2131235881;
+
+    public static final int widget_vertical_collect_icon = 2131235882;
+
+    public static final int widget_vertical_more_icon = 2131235883;
+
+    public static final int widget_vertical_search_edit_icon = 2131235884;
+
+    public static final int widget_vertical_search_icon = 2131235885;
+
+    public static final int widget_vertical_share_icon = 2131235886;
+
+    public static final int widget_vertical_view_search_bg = 2131235887;
+
+    public static final int widget_vertical_view_search_bg_with_immersive = 2131235888;
+
+    public static final int yoda_debug_reddot = 2131235893;
+
+    /**
+     * Largest value in the class, 2131235894, one above yoda_debug_reddot. The IDs therefore span
+     * 2131230727 to 2131235894, though many numbers in that span have no field.
+     */
+    public static final int yoda_default_loading = 2131235894;
+
+    static {
+        // Runs once, when the class is initialised. The JVM triggers that on the first read of
+        // design_icon_back_black_normal; reads of the other fields do not trigger it, because
+        // their numbers are copied into the reading class at compile time. This is the only
+        // assignment Java permits to the blank final, and a second assignment, here or elsewhere,
+        // fails to compile. Until the assignment runs the field would read as 0, but ordinary
+        // reads from other classes always see it after initialisation.
+        design_icon_back_black_normal = 2131231689;
+    }
+}

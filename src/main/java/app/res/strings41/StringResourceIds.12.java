@@ -1,0 +1,545 @@
+/*
+ * Maps string resource names to fixed int IDs held as public static final constants, so other code
+ * can name a string with an identifier the compiler checks instead of a bare number. The class
+ * keeps no state and has no methods, so there is no call order to follow. Every field is a
+ * compile-time constant, so the Java compiler copies its value into each class that reads it; a
+ * changed value takes effect there only after that class is recompiled. Names run in sorted order
+ * and values rise by one per name, apart from two jumps, so name order and number order agree. No
+ * two fields share a value, so any of them can be case labels in one switch.
+ */
+package app.res.strings41;
+
+/**
+ * String resource ID constants.
+ */
+public final class StringResourceIds {
+    /**
+     * The sequence starts at 2131890550 and each later name adds one, so is_playing, three names
+     * on, holds 2131890553. Each value is its own literal, not a sum, so adding or moving a name
+     * here does not shift the numbers of the names after it.
+     */
+    public static final int is_create_kmoji_tips = 2131890550;
+    public static final int is_delete_school_infomation = 2131890551;
+    public static final int is_following = 2131890552;
+    public static final int is_playing = 2131890553;
+    public static final int item_id_recommend = 2131890554;
+    public static final int item_view_role_description = 2131890555;
+    /**
+     * The eleven jigou_ names take the unbroken block 2131890556 to 2131890566 (2131890566 minus
+     * 2131890556, plus one, gives eleven). jigou_menber_apply_remove is spelled as it stands, and
+     * callers must use that exact spelling, because no field has any other form of the name.
+     */
+    public static final int jigou_close_cooperate = 2131890556;
+    public static final int jigou_invite = 2131890557;
+    public static final int jigou_invite_game_task = 2131890558;
+    public static final int jigou_invite_member_remove_evidence = 2131890559;
+    public static final int jigou_kefu_refuse_member_remove = 2131890560;
+    public static final int jigou_member_remove_success = 2131890561;
+    public static final int jigou_menber_apply_remove = 2131890562;
+    public static final int jigou_open_cooperate = 2131890563;
+    public static final int jigou_refuse_member_remove = 2131890564;
+    public static final int jigou_remove_member = 2131890565;
+    public static final int jigou_renew_contract = 2131890566;
+    /**
+     * At jj_blind_box (2131890567) the step of one carries straight on from the jigou_ block. The
+     * value ignores the change of prefix, so a prefix has no numeric range of its own beyond the
+     * names that share it.
+     */
+    public static final int jj_blind_box = 2131890567;
+    public static final int job_toast_offline_position = 2131890568;
+    public static final int job_toast_online_position = 2131890569;
+    public static final int job_toast_successfully_modified_online = 2131890570;
+    /**
+     * join_ names sort ahead of joint because underscore ranks below every lowercase letter in
+     * character order. This is why join_to_group_chat is 2131890575 and joint is 2131890576.
+     */
+    public static final int join_fans_group_sub_title = 2131890571;
+    public static final int join_fans_group_success_and_do_task = 2131890572;
+    public static final int join_group_blacklist = 2131890573;
+    public static final int join_local_school_time = 2131890574;
+    public static final int join_to_group_chat = 2131890575;
+    public static final int joint = 2131890576;
+    /**
+     * The three joke_comment_ variants hold 2131890577, 2131890578 and 2131890579. They are
+     * separate IDs that sit side by side only through sorting, and no variant can be derived from
+     * another.
+     */
+    public static final int joke_comment_change = 2131890577;
+    public static final int joke_comment_friend = 2131890578;
+    public static final int joke_comment_general = 2131890579;
+    /**
+     * The five js_ names run from 2131890580 to 2131890584. Each field holds only a number, and no
+     * text for js_bridge_name or any other name is stored in this class.
+     */
+    public static final int js_bridge_name = 2131890580;
+    public static final int js_executor_select = 2131890581;
+    public static final int js_trace = 2131890582;
+    public static final int js_upload_video_size_alert = 2131890583;
+    public static final int js_video_duration_alert = 2131890584;
+    public static final int judge = 2131890585;
+    /**
+     * The bare name jump comes before jump_label because a shorter prefix sorts first, giving
+     * 2131890586 and 2131890587. jump_props_new (2131890588) comes before jump_props_old
+     * (2131890589) only because n sorts before o.
+     */
+    public static final int jump = 2131890586;
+    public static final int jump_label = 2131890587;
+    public static final int jump_props_new = 2131890588;
+    public static final int jump_props_old = 2131890589;
+    public static final int jump_vitality = 2131890590;
+    /**
+     * The four just_ names take 2131890591 to 2131890594; just_now, at 2131890593, lies between
+     * just_my_follows and just_open_to_me by spelling alone.
+     */
+    public static final int just_browsing = 2131890591;
+    public static final int just_my_follows = 2131890592;
+    public static final int just_now = 2131890593;
+    public static final int just_open_to_me = 2131890594;
+    /**
+     * karaoke_pickimage_changealert (2131890597) sorts before its _confirm_new (2131890598) and
+     * _new (2131890599) forms. Being next to each other is their only numeric link.
+     */
+    public static final int karaoke_music_tag_ext = 2131890595;
+    public static final int karaoke_photomovie_reachmax = 2131890596;
+    public static final int karaoke_pickimage_changealert = 2131890597;
+    public static final int karaoke_pickimage_changealert_confirm_new = 2131890598;
+    public static final int karaoke_pickimage_changealert_new = 2131890599;
+    public static final int kcard_redpocket_3 = 2131890600;
+    public static final int kcard_redpocket_yuan = 2131890601;
+    public static final int keep_login_history = 2131890602;
+    public static final int keep_your_phone_stable = 2131890603;
+    /**
+     * key_fps and key_memory hold 2131890604 and 2131890605. These are places in this sequence,
+     * not frame-rate or memory amounts, so arithmetic on them means nothing.
+     */
+    public static final int key_fps = 2131890604;
+    public static final int key_memory = 2131890605;
+    public static final int key_point_to_achieve = 2131890606;
+    /**
+     * keyword_already_exist (2131890607) comes before keywords_blocked (2131890609), with
+     * keyword_blocked (2131890608) between them, because underscore sorts below s. A singular name
+     * and its plural are separate, unrelated IDs.
+     */
+    public static final int keyword_already_exist = 2131890607;
+    public static final int keyword_blocked = 2131890608;
+    public static final int keywords_blocked = 2131890609;
+    public static final int keywords_blocked_with_count = 2131890610;
+    public static final int keywords_number_reach_upper_limit = 2131890611;
+    public static final int kick_member_confirm = 2131890612;
+    public static final int king_card_new_user_reflect = 2131890613;
+    public static final int king_card_vip = 2131890614;
+    /**
+     * The five knock_ names and knock_knock fill 2131890615 to 2131890619. knock_already_open_list
+     * sorts first because a sorts before k.
+     */
+    public static final int knock_already_open_list = 2131890615;
+    public static final int knock_knock = 2131890616;
+    public static final int knock_open_follow_list = 2131890617;
+    public static final int knock_tips_1 = 2131890618;
+    public static final int knock_view_follow_list = 2131890619;
+    public static final int know_already = 2131890620;
+    public static final int know_more = 2131890621;
+    public static final int know_more_about_personal_recomm = 2131890622;
+    /**
+     * The thirty koi_ names span 2131890623 to 2131890652. Spellings such as continute and levep
+     * are part of the identifiers and must be used exactly as written.
+     */
+    public static final int koi_auto_light_recharge_tips = 2131890623;
+    public static final int koi_be_unlocked = 2131890624;
+    public static final int koi_continue_to_light_up = 2131890625;
+    public static final int koi_continute_light_to_fail = 2131890626;
+    public static final int koi_continute_light_to_success = 2131890627;
+    public static final int koi_do_task_tips = 2131890628;
+    public static final int koi_follow_official_account = 2131890629;
+    public static final int koi_has_get_intimate_value = 2131890630;
+    public static final int koi_hidden_tips = 2131890631;
+    public static final int koi_insufficient_balance = 2131890632;
+    public static final int koi_insufficient_balance_alert = 2131890633;
+    public static final int koi_invite_friends_join = 2131890634;
+    public static final int koi_join_fans_group_tips = 2131890635;
+    public static final int koi_levep_up_tips = 2131890636;
+    public static final int koi_light_to_fail = 2131890637;
+    public static final int koi_light_to_success = 2131890638;
+    public static final int koi_limited_time_balance = 2131890639;
+    public static final int koi_logo_unlight_tips = 2131890640;
+    public static final int koi_members_of_group = 2131890641;
+    public static final int koi_my_level_lv = 2131890642;
+    public static final int koi_open_auto_light_tips = 2131890643;
+    public static final int koi_public_my_group = 2131890644;
+    public static final int koi_recharge = 2131890645;
+    public static final int koi_send_lamp = 2131890646;
+    public static final int koi_send_ticket = 2131890647;
+    public static final int koi_set_group_name = 2131890648;
+    public static final int koi_think_again = 2131890649;
+    public static final int koi_tips_to_do_task = 2131890650;
+    public static final int koi_title_of_my_equity_level = 2131890651;
+    public static final int koi_title_of_rights_level = 2131890652;
+    /**
+     * kp_comment, alone at 2131890653, fills the single value between the last koi_ name
+     * (2131890652) and the first krn_ name (2131890654).
+     */
+    public static final int kp_comment = 2131890653;
+    /**
+     * The six krn_ names hold 2131890654 to 2131890659, ending with krn_scheme_url. That field is
+     * an int ID like every other here, not a URL string.
+     */
+    public static final int krn_debug_check_details = 2131890654;
+    public static final int krn_debug_error_detail_copy = 2131890655;
+    public static final int krn_debug_error_detail_decompile = 2131890656;
+    public static final int krn_debug_error_detail_title = 2131890657;
+    public static final int krn_debug_error_hint_close = 2131890658;
+    public static final int krn_scheme_url = 2131890659;
+    /**
+     * The thirty-three ks_ names run without a break from 2131890660 to 2131890692. ks_ sorts
+     * before ksalbum and every other ks-letter prefix because underscore ranks below lowercase
+     * letters.
+     */
+    public static final int ks_album_annual_album_label = 2131890660;
+    public static final int ks_album_annual_post_label = 2131890661;
+    public static final int ks_comment_continuous_bomb_guidance = 2131890662;
+    public static final int ks_export_asset_fail = 2131890663;
+    public static final int ks_export_title = 2131890664;
+    public static final int ks_export_video_fail = 2131890665;
+    public static final int ks_im_inputing = 2131890666;
+    public static final int ks_im_recording = 2131890667;
+    public static final int ks_merchant_commodity_ordered = 2131890668;
+    public static final int ks_merchant_item_audit = 2131890669;
+    public static final int ks_merchant_item_deleted = 2131890670;
+    /**
+     * countdown_ms (2131890671) comes before countdown_s (2131890672) because m sorts before s.
+     * Both are fixed IDs, and neither value encodes a time unit.
+     */
+    public static final int ks_merchant_limited_coupon_countdown_ms = 2131890671;
+    public static final int ks_merchant_limited_coupon_countdown_s = 2131890672;
+    public static final int ks_merchant_shop_closed = 2131890673;
+    public static final int ks_poi_ad_disclaimer = 2131890674;
+    public static final int ks_poi_distance = 2131890675;
+    public static final int ks_poi_hotspot = 2131890676;
+    /**
+     * The four coordinate names hold 2131890677 to 2131890680 in alphabetical order: north before
+     * south and east before west. Their values say nothing about direction.
+     */
+    public static final int ks_poi_latitude_north = 2131890677;
+    public static final int ks_poi_latitude_south = 2131890678;
+    public static final int ks_poi_longitude_east = 2131890679;
+    public static final int ks_poi_longitude_west = 2131890680;
+    public static final int ks_poi_rate = 2131890681;
+    public static final int ks_products_in_stock = 2131890682;
+    public static final int ks_resource_download_fail = 2131890683;
+    public static final int ks_system_error_toast = 2131890684;
+    public static final int ks_theme_guide = 2131890685;
+    public static final int ks_theme_list_download_fail = 2131890686;
+    public static final int ks_theme_template_download_fail = 2131890687;
+    public static final int ks_video_cut_loading = 2131890688;
+    public static final int ks_video_cut_loop_play_tip = 2131890689;
+    public static final int ks_video_cut_select_fragments_title = 2131890690;
+    public static final int ks_whoes_product = 2131890691;
+    public static final int ks_whoes_store = 2131890692;
+    /**
+     * The value jumps from 2131890692 (ks_whoes_store) to 2131890729, a difference of 37, so no
+     * field here holds any of the 36 numbers in between. Code that gets one ID by adding an offset
+     * from 1 to 36 to ks_whoes_store would reach a number no field here holds.
+     */
+    public static final int ksalbum_only_support_preview_image = 2131890729;
+    public static final int ksalbum_only_support_preview_video = 2131890730;
+    /**
+     * A second jump runs from 2131890730 to 2131890761, a difference of 31, so 30 numbers are held
+     * by no field. From here to the end of the list the step of one holds without a break.
+     */
+    public static final int ksannual_album_asset_tab = 2131890761;
+    public static final int ksannual_album_navbar_title = 2131890762;
+    public static final int ksannual_album_no_network_prompt = 2131890763;
+    public static final int ksannual_album_no_selected_tips = 2131890764;
+    public static final int ksannual_album_photo_tab = 2131890765;
+    public static final int ksannual_album_recognize_fail_btn = 2131890766;
+    public static final int ksannual_album_recognize_fail_message = 2131890767;
+    public static final int ksannual_album_select_media_tips = 2131890768;
+    /**
+     * The five kshell_ names take 2131890769 to 2131890773. kshell sorts after ksannual and before
+     * ksim_ because h falls between a and i.
+     */
+    public static final int kshell_count = 2131890769;
+    public static final int kshell_insufficient_cancel = 2131890770;
+    public static final int kshell_insufficient_confirm = 2131890771;
+    public static final int kshell_insufficient_hint = 2131890772;
+    public static final int kshell_pendant_popup_hint = 2131890773;
+    /**
+     * The largest run: 214 ksim_ names from 2131890774 to 2131890987 (2131890987 minus 2131890774,
+     * plus one). Any value in that range belongs to exactly one ksim_ field.
+     */
+    public static final int ksim_account_cancelled_work_not_exist = 2131890774;
+    public static final int ksim_add_custom_emotion = 2131890775;
+    public static final int ksim_age_verify = 2131890776;
+    /**
+     * The 10002 in ksim_base_10002 is part of the name only. Its ID is 2131890777, and no value
+     * here has any arithmetic tie to the digits written into a name.
+     */
+    public static final int ksim_base_10002 = 2131890777;
+    public static final int ksim_camera_send = 2131890778;
+    public static final int ksim_camera_shoot = 2131890779;
+    public static final int ksim_check_original_image = 2131890780;
+    public static final int ksim_check_original_image_failed_desc = 2131890781;
+    public static final int ksim_click_cancel_reaction = 2131890782;
+    public static final int ksim_click_to_copy = 2131890783;
+    public static final int ksim_commodity = 2131890784;
+    public static final int ksim_contacts = 2131890785;
+    public static final int ksim_contacts_include_key = 2131890786;
+    public static final int ksim_conversation_mute_general_tip = 2131890787;
+    public static final int ksim_conversation_open_mute_general_tip = 2131890788;
+    public static final int ksim_current_join_group_threshold = 2131890789;
+    public static final int ksim_double_tab_reaction_like = 2131890790;
+    public static final int ksim_edit_public_group_announce_own_tip = 2131890791;
+    public static final int ksim_emotion_all = 2131890792;
+    public static final int ksim_emotion_custom = 2131890793;
+    public static final int ksim_emotion_gif = 2131890794;
+    public static final int ksim_emotion_history = 2131890795;
+    /**
+     * The three ksim_err_msg_ names hold 2131890796 to 2131890798 in character order of their
+     * suffixes, so 20002 comes before 80122 and 80141. An ID cannot be found from a numeric code.
+     */
+    public static final int ksim_err_msg_20002 = 2131890796;
+    public static final int ksim_err_msg_80122 = 2131890797;
+    public static final int ksim_err_msg_80141 = 2131890798;
+    public static final int ksim_expressed_attitude = 2131890799;
+    public static final int ksim_feed_auto_share_hint = 2131890800;
+    public static final int ksim_feed_auto_shared_fans = 2131890801;
+    public static final int ksim_feed_share_agree = 2131890802;
+    public static final int ksim_follow_greet = 2131890803;
+    public static final int ksim_follow_invite = 2131890804;
+    public static final int ksim_follow_reply = 2131890805;
+    public static final int ksim_game_admin = 2131890806;
+    public static final int ksim_game_invitation = 2131890807;
+    public static final int ksim_game_match = 2131890808;
+    public static final int ksim_game_wait_others_join = 2131890809;
+    public static final int ksim_game_will_launch = 2131890810;
+    public static final int ksim_game_will_start = 2131890811;
+    public static final int ksim_go_create_public_group = 2131890812;
+    public static final int ksim_go_to_set = 2131890813;
+    /**
+     * The ksim_group_ names run from here to ksim_group_write_reason: 63 fields, 2131890814 to
+     * 2131890876. Several look alike, such as refused, refused_application and refused_apply
+     * (2131890863, 2131890864, 2131890865), so a change must pick the exact name.
+     */
+    public static final int ksim_group_accept = 2131890814;
+    public static final int ksim_group_accepted = 2131890815;
+    public static final int ksim_group_accepted_apply = 2131890816;
+    public static final int ksim_group_application = 2131890817;
+    public static final int ksim_group_apply_for_in = 2131890818;
+    public static final int ksim_group_approval = 2131890819;
+    public static final int ksim_group_approval_full_tip = 2131890820;
+    public static final int ksim_group_approval_waiting_tip = 2131890821;
+    public static final int ksim_group_auditing_toast = 2131890822;
+    public static final int ksim_group_continue_edit = 2131890823;
+    public static final int ksim_group_create_count_limit = 2131890824;
+    public static final int ksim_group_create_count_limit_opt = 2131890825;
+    public static final int ksim_group_create_group = 2131890826;
+    public static final int ksim_group_discard_changes = 2131890827;
+    public static final int ksim_group_displayed_groups = 2131890828;
+    public static final int ksim_group_edit = 2131890829;
+    public static final int ksim_group_err_dismissed = 2131890830;
+    public static final int ksim_group_expired = 2131890831;
+    public static final int ksim_group_expired_toast = 2131890832;
+    public static final int ksim_group_full = 2131890833;
+    public static final int ksim_group_full_reservation = 2131890834;
+    public static final int ksim_group_full_reserved = 2131890835;
+    public static final int ksim_group_hang_forbidden = 2131890836;
+    public static final int ksim_group_he_joined = 2131890837;
+    public static final int ksim_group_join_success = 2131890838;
+    public static final int ksim_group_joined = 2131890839;
+    public static final int ksim_group_joined_section = 2131890840;
+    public static final int ksim_group_manager = 2131890841;
+    public static final int ksim_group_manager_section = 2131890842;
+    public static final int ksim_group_member_allow_speak = 2131890843;
+    public static final int ksim_group_member_count_upgrade = 2131890844;
+    /**
+     * In character order, forbid_10min (2131890845) comes before forbid_1day (2131890846) and
+     * forbid_1hour (2131890847). The IDs do not rise with the length of time, so comparing them
+     * cannot rank these durations.
+     */
+    public static final int ksim_group_member_forbid_10min = 2131890845;
+    public static final int ksim_group_member_forbid_1day = 2131890846;
+    public static final int ksim_group_member_forbid_1hour = 2131890847;
+    public static final int ksim_group_member_forbid_speak = 2131890848;
+    public static final int ksim_group_member_forbid_time_choose = 2131890849;
+    public static final int ksim_group_member_profile_kick_user = 2131890850;
+    public static final int ksim_group_member_profile_manage = 2131890851;
+    public static final int ksim_group_nickname_private = 2131890852;
+    public static final int ksim_group_notice_template = 2131890853;
+    public static final int ksim_group_notice_template_2 = 2131890854;
+    public static final int ksim_group_notice_template_3 = 2131890855;
+    public static final int ksim_group_notice_template_title = 2131890856;
+    public static final int ksim_group_owner_section = 2131890857;
+    public static final int ksim_group_owner_updated = 2131890858;
+    public static final int ksim_group_realname_authentication_tip = 2131890859;
+    public static final int ksim_group_refuse = 2131890860;
+    public static final int ksim_group_refuse_apply = 2131890861;
+    public static final int ksim_group_refuse_in = 2131890862;
+    public static final int ksim_group_refused = 2131890863;
+    public static final int ksim_group_refused_application = 2131890864;
+    public static final int ksim_group_refused_apply = 2131890865;
+    public static final int ksim_group_refused_forever = 2131890866;
+    public static final int ksim_group_refused_reason = 2131890867;
+    public static final int ksim_group_resversation_success_tip = 2131890868;
+    public static final int ksim_group_reviewing = 2131890869;
+    public static final int ksim_group_select_displaying_groups = 2131890870;
+    public static final int ksim_group_share_forbidden = 2131890871;
+    public static final int ksim_group_she_joined = 2131890872;
+    public static final int ksim_group_try_create_group = 2131890873;
+    public static final int ksim_group_undisplayed_groups = 2131890874;
+    public static final int ksim_group_waiting_for_verification = 2131890875;
+    public static final int ksim_group_write_reason = 2131890876;
+    public static final int ksim_im_evening = 2131890877;
+    public static final int ksim_invite_follow_no_more_tip = 2131890878;
+    public static final int ksim_join_group_threshold = 2131890879;
+    public static final int ksim_join_group_threshold_check = 2131890880;
+    public static final int ksim_join_group_threshold_count = 2131890881;
+    public static final int ksim_join_group_threshold_help = 2131890882;
+    public static final int ksim_join_group_threshold_unreach = 2131890883;
+    public static final int ksim_join_group_threshold_unset = 2131890884;
+    public static final int ksim_live_auto_share = 2131890885;
+    public static final int ksim_live_auto_share_hint = 2131890886;
+    public static final int ksim_live_end = 2131890887;
+    public static final int ksim_live_share_notice_hint = 2131890888;
+    public static final int ksim_live_share_script_setting = 2131890889;
+    public static final int ksim_locate_chat = 2131890890;
+    public static final int ksim_merchant_check_order = 2131890891;
+    public static final int ksim_merchant_common_tools = 2131890892;
+    public static final int ksim_merchant_coupon = 2131890893;
+    public static final int ksim_merchant_questions_guide = 2131890894;
+    public static final int ksim_message_all_read_confirm_title = 2131890895;
+    public static final int ksim_message_say_hi = 2131890896;
+    /**
+     * mood_post_hour, _just_now and _minute hold 2131890897 to 2131890899. Here too the order is
+     * alphabetical, not the order of the time spans.
+     */
+    public static final int ksim_mood_post_hour = 2131890897;
+    public static final int ksim_mood_post_just_now = 2131890898;
+    public static final int ksim_mood_post_minute = 2131890899;
+    public static final int ksim_mood_status_like = 2131890900;
+    public static final int ksim_mood_status_liked = 2131890901;
+    public static final int ksim_msg_cannot_resend_tips = 2131890902;
+    public static final int ksim_msg_has_deleted = 2131890903;
+    public static final int ksim_msg_image_processing_tips = 2131890904;
+    public static final int ksim_msg_reply_unable = 2131890905;
+    public static final int ksim_msg_share_photo_reply = 2131890906;
+    public static final int ksim_msg_type_image = 2131890907;
+    public static final int ksim_msg_type_video = 2131890908;
+    public static final int ksim_msg_video_processing_tips = 2131890909;
+    public static final int ksim_multi_choose_limit_tip = 2131890910;
+    public static final int ksim_nearby_groups_create = 2131890911;
+    public static final int ksim_nearby_groups_creation_tip = 2131890912;
+    public static final int ksim_nearby_groups_empty = 2131890913;
+    public static final int ksim_nearby_groups_empty_tip = 2131890914;
+    public static final int ksim_nearby_groups_recommend = 2131890915;
+    public static final int ksim_nearby_groups_title = 2131890916;
+    public static final int ksim_official_message_guide_notice = 2131890917;
+    public static final int ksim_official_message_setting_receive_tips = 2131890918;
+    public static final int ksim_official_message_setting_title = 2131890919;
+    public static final int ksim_online = 2131890920;
+    /**
+     * online_come_2days, _3days, _today and _yesterday hold 2131890921 to 2131890924. Digits sort
+     * before letters, so both day counts come ahead of today.
+     */
+    public static final int ksim_online_come_2days = 2131890921;
+    public static final int ksim_online_come_3days = 2131890922;
+    public static final int ksim_online_come_today = 2131890923;
+    public static final int ksim_online_come_yesterday = 2131890924;
+    public static final int ksim_online_hour_ago = 2131890925;
+    public static final int ksim_online_in_hours = 2131890926;
+    public static final int ksim_online_in_minutes = 2131890927;
+    public static final int ksim_online_mins_ago = 2131890928;
+    public static final int ksim_online_today = 2131890929;
+    public static final int ksim_order = 2131890930;
+    public static final int ksim_order_address = 2131890931;
+    public static final int ksim_order_consignee = 2131890932;
+    public static final int ksim_order_phone = 2131890933;
+    public static final int ksim_order_remarks = 2131890934;
+    public static final int ksim_original_image = 2131890935;
+    public static final int ksim_original_image_done = 2131890936;
+    public static final int ksim_permission_denied = 2131890937;
+    public static final int ksim_photo_auto_share = 2131890938;
+    public static final int ksim_photo_auto_share_hint = 2131890939;
+    public static final int ksim_photo_share_notice_hint = 2131890940;
+    public static final int ksim_photo_share_script_setting = 2131890941;
+    public static final int ksim_photo_you_may_send = 2131890942;
+    public static final int ksim_receive_customer_msg = 2131890943;
+    /**
+     * The eleven ksim_reminder_ names fill 2131890944 to 2131890954. Each _opt form sits right
+     * after its base name, for example expore_more_friends at 2131890947 and its _opt at
+     * 2131890948.
+     */
+    public static final int ksim_reminder_all_messages = 2131890944;
+    public static final int ksim_reminder_explore_more_friends_play = 2131890945;
+    public static final int ksim_reminder_explore_more_friends_play_opt = 2131890946;
+    public static final int ksim_reminder_expore_more_friends = 2131890947;
+    public static final int ksim_reminder_expore_more_friends_opt = 2131890948;
+    public static final int ksim_reminder_find_more_friends = 2131890949;
+    public static final int ksim_reminder_find_more_friends_opt = 2131890950;
+    public static final int ksim_reminder_followings_followed = 2131890951;
+    public static final int ksim_reminder_followings_liked = 2131890952;
+    public static final int ksim_reminder_no_message = 2131890953;
+    public static final int ksim_reminder_total_unread_count = 2131890954;
+    public static final int ksim_reply_unable = 2131890955;
+    public static final int ksim_say_hello_to_everyone = 2131890956;
+    public static final int ksim_say_hi_to_stranger_notice = 2131890957;
+    public static final int ksim_scheme_unsupport = 2131890958;
+    public static final int ksim_send_count = 2131890959;
+    public static final int ksim_set_join_group_threshold = 2131890960;
+    public static final int ksim_setup_failed = 2131890961;
+    public static final int ksim_setup_succed = 2131890962;
+    public static final int ksim_shoot_follow_each_other_tips = 2131890963;
+    public static final int ksim_shoot_follow_each_other_tips_opt = 2131890964;
+    public static final int ksim_show_my_group = 2131890965;
+    public static final int ksim_slide_collection_tip = 2131890966;
+    public static final int ksim_slide_user_share = 2131890967;
+    public static final int ksim_start_game = 2131890968;
+    public static final int ksim_start_game_tip_admin = 2131890969;
+    public static final int ksim_start_game_tip_member = 2131890970;
+    public static final int ksim_tag_friends = 2131890971;
+    public static final int ksim_tag_friends_opt = 2131890972;
+    public static final int ksim_target_msg_unread = 2131890973;
+    public static final int ksim_unread_group_message = 2131890974;
+    public static final int ksim_unsupported_game_version = 2131890975;
+    /**
+     * ksim_web_api_msg_30021 (2131890976) and ksim_web_api_tips_40046 (2131890977) are in
+     * msg-then-tips order; the numbers in their names play no part in their values.
+     */
+    public static final int ksim_web_api_msg_30021 = 2131890976;
+    public static final int ksim_web_api_tips_40046 = 2131890977;
+    public static final int ksim_welcome_ask_for_photo = 2131890978;
+    public static final int ksim_welcome_constellation = 2131890979;
+    public static final int ksim_welcome_game = 2131890980;
+    public static final int ksim_welcome_hometown = 2131890981;
+    public static final int ksim_welcome_homework = 2131890982;
+    public static final int ksim_welcome_is_single = 2131890983;
+    public static final int ksim_welcome_kwai_works = 2131890984;
+    public static final int ksim_welcome_pets = 2131890985;
+    public static final int ksim_welcome_sing = 2131890986;
+    public static final int ksim_welcome_tv = 2131890987;
+    /**
+     * The sixteen kslive_ names close the list, running from 2131890988 to 2131891003. At
+     * kslive_audience_riddle_remindtips the value passes from 2131890999 to 2131891000, and the
+     * step stays one.
+     */
+    public static final int kslive_anchor_more_countdown_rest_mins = 2131890988;
+    public static final int kslive_anchor_more_game_guide_remmend = 2131890989;
+    public static final int kslive_anchor_more_riddle_amount_alert = 2131890990;
+    public static final int kslive_anchor_more_riddle_detail_label = 2131890991;
+    public static final int kslive_anchor_more_riddle_endtips = 2131890992;
+    public static final int kslive_anchor_more_riddle_game_guide = 2131890993;
+    public static final int kslive_anchor_more_riddle_maxlength = 2131890994;
+    public static final int kslive_anchor_more_view_riddle_title = 2131890995;
+    public static final int kslive_anchor_riddle_answer = 2131890996;
+    public static final int kslive_anchor_riddle_in_riddling = 2131890997;
+    public static final int kslive_anchour_riddle_immediately_stop = 2131890998;
+    public static final int kslive_audience_riddle_bottom_tips = 2131890999;
+    public static final int kslive_audience_riddle_remindtips = 2131891000;
+    public static final int kslive_during_pk_disable_chat_room = 2131891001;
+    public static final int kslive_nolonger_match_the_anchor = 2131891002;
+    /**
+     * The highest value shown. The list spans 2131890550 to 2131891003, which is 454 numbers; take
+     * away the 36 and 30 held by no field and 388 remain, one for each field. Every value is
+     * positive and below Integer.MAX_VALUE (2147483647), so each fits in an int and none is zero.
+     */
+    public static final int kslive_riddle_audience_bonuscoin = 2131891003;
+}

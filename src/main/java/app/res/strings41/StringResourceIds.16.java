@@ -1,0 +1,920 @@
+/*
+ * Declares 357 public int constants, one per name, whose values run without gaps from 2131892128
+ * to 2131892484. Names appear in code-point order and each next name takes the next value, so a
+ * constant's position in the list and its numeric value move together. There are no methods and no
+ * mutable state. Every member is a compile-time constant, so readers receive the literal in their
+ * own bytecode and no call order or initialization step is involved.
+ */
+package app.res.strings41;
+
+// This excerpt is one section of a larger class holding resource identifier constants. It declares the
+// live-streaming string IDs for red packets, coupons, courses, covers, cross-room PK, fans groups and entry points.
+public final class StringResourceIds {
+  /**
+   * First value of the run. Every later constant is one greater than the one above it, so a value
+   * equals 2131892128 plus the constant's zero-based position; live_condition_red_packet_ok, at
+   * position 6, is 2131892134.
+   */
+  public static final int live_condition_red_packet_has_gift_tip = 2131892128;
+
+  /**
+   * Each field is a constant variable, a static final int with a literal initializer, so the
+   * compiler copies 2131892129 straight into every class that reads it. A changed number here
+   * reaches those readers only when they are recompiled, and reading the field never triggers
+   * initialization of this class.
+   */
+  public static final int live_condition_red_packet_has_share_tip = 2131892129;
+
+  /**
+   * Being constant expressions, these fields can serve as switch case labels or annotation element
+   * values. Two of them in one switch never clash, because no two values in this run are equal.
+   */
+  public static final int live_condition_red_packet_join_fans_group_to_grab = 2131892130;
+
+  public static final int live_condition_red_packet_minutes = 2131892131;
+
+  public static final int live_condition_red_packet_no_network = 2131892132;
+
+  public static final int live_condition_red_packet_not_winning = 2131892133;
+
+  public static final int live_condition_red_packet_ok = 2131892134;
+
+  public static final int live_condition_red_packet_open_count_down = 2131892135;
+
+  public static final int live_condition_red_packet_participate_and_count_down_minutes = 2131892136;
+
+  /**
+   * The minutes variant (2131892136) and this seconds variant (2131892137) are adjacent only
+   * because their names differ in the last word; nothing ties the two values together beyond sort
+   * order.
+   */
+  public static final int live_condition_red_packet_participate_and_count_down_seconds = 2131892137;
+
+  public static final int live_condition_red_packet_price = 2131892138;
+
+  /**
+   * Follows live_condition_red_packet_price because a name that is a prefix of another sorts
+   * first, giving 2131892138 and 2131892139; the same rule places live_end before its longer
+   * siblings further down.
+   */
+  public static final int live_condition_red_packet_price_limit = 2131892139;
+
+  public static final int live_condition_red_packet_send_gift_to_grab = 2131892140;
+
+  public static final int live_condition_red_packet_share_invite_to_improve_chance = 2131892141;
+
+  public static final int live_condition_red_packet_share_invite_user = 2131892142;
+
+  public static final int live_condition_red_packet_share_participate_and_share_tip = 2131892143;
+
+  public static final int live_condition_red_packet_share_participate_count = 2131892144;
+
+  public static final int live_condition_red_packet_share_participate_tip = 2131892145;
+
+  public static final int live_condition_red_packet_share_to_grab = 2131892146;
+
+  public static final int live_condition_red_packet_type_count = 2131892147;
+
+  public static final int live_condition_red_packet_unit = 2131892148;
+
+  /**
+   * Closes the 22 live_condition_red_packet_ constants, 2131892128 through 2131892149; the
+   * live_confirm_ names pick up at 2131892150 with no gap.
+   */
+  public static final int live_condition_red_packet_unlucky = 2131892149;
+
+  /**
+   * The live_confirm_ run holds 14 values, 2131892150 to 2131892163. Add and remove forms are not
+   * neighbours: this one is 2131892150 while live_confirm_remove_admin is 2131892159, nine apart,
+   * because the other confirm names sort between them.
+   */
+  public static final int live_confirm_add_admin = 2131892150;
+
+  public static final int live_confirm_add_super_admin = 2131892151;
+
+  public static final int live_confirm_block_user = 2131892152;
+
+  public static final int live_confirm_close_commodity_introduce = 2131892153;
+
+  public static final int live_confirm_close_commodty_message = 2131892154;
+
+  public static final int live_confirm_close_sandeago_message = 2131892155;
+
+  public static final int live_confirm_increase_money = 2131892156;
+
+  public static final int live_confirm_kickout = 2131892157;
+
+  public static final int live_confirm_privilege = 2131892158;
+
+  /**
+   * This value, 2131892159, and live_confirm_remove_super_admin at 2131892160 are one apart, as
+   * are the add forms at 2131892150 and 2131892151, since both pairs differ only by the inserted
+   * super_ word.
+   */
+  public static final int live_confirm_remove_admin = 2131892159;
+
+  public static final int live_confirm_remove_super_admin = 2131892160;
+
+  public static final int live_confirm_start_commodity_introduce = 2131892161;
+
+  public static final int live_confirm_to_forbid_comment = 2131892162;
+
+  public static final int live_confirm_to_permit_comment = 2131892163;
+
+  /**
+   * The lone live_core_ name sorts after live_confirm_ ('n' before 'r') and before live_coupon_
+   * ('r' before 'u'), so it takes 2131892164 and the coupon run starts at 2131892165.
+   */
+  public static final int live_core_user_crm_audience_notice = 2131892164;
+
+  /**
+   * The live_coupon_ run holds 13 values, 2131892165 to 2131892177. The six
+   * live_coupon_red_packet_ names sit inside it at 2131892169 through 2131892174, not beside the
+   * earlier live_condition_red_packet_ names.
+   */
+  public static final int live_coupon_delivery_coupon = 2131892165;
+
+  public static final int live_coupon_n_paper = 2131892166;
+
+  public static final int live_coupon_no_match_condition = 2131892167;
+
+  public static final int live_coupon_receive_success = 2131892168;
+
+  public static final int live_coupon_red_packet_append_value = 2131892169;
+
+  public static final int live_coupon_red_packet_confirm_to_append_price = 2131892170;
+
+  public static final int live_coupon_red_packet_open_tip = 2131892171;
+
+  public static final int live_coupon_red_packet_seller_coupon_red_packet = 2131892172;
+
+  public static final int live_coupon_red_packet_shop_voucher = 2131892173;
+
+  public static final int live_coupon_red_packet_total_value = 2131892174;
+
+  public static final int live_coupon_start_grab = 2131892175;
+
+  public static final int live_coupon_too_late = 2131892176;
+
+  public static final int live_coupon_watch_from_kwaishop = 2131892177;
+
+  /**
+   * The live_course_ run holds nine values, 2131892178 to 2131892186. The three
+   * live_course_trial_end names take 2131892183 to 2131892185 because the bare name precedes its
+   * _confirm and _message extensions.
+   */
+  public static final int live_course_comment_prohibited_tip = 2131892178;
+
+  public static final int live_course_promote = 2131892179;
+
+  public static final int live_course_promote_close_tips = 2131892180;
+
+  public static final int live_course_promote_open_tips = 2131892181;
+
+  public static final int live_course_purchase_success = 2131892182;
+
+  public static final int live_course_trial_end = 2131892183;
+
+  public static final int live_course_trial_end_confirm = 2131892184;
+
+  public static final int live_course_trial_end_message = 2131892185;
+
+  public static final int live_course_trial_remain_tip = 2131892186;
+
+  /**
+   * The live_cover_ run spans 24 values, 2131892187 to 2131892210. The first 18, up to 2131892204,
+   * carry the live_cover_audit_ prefix; the remaining cover names follow because each letter they
+   * start with sorts after 'a'.
+   */
+  public static final int live_cover_audit_confirm_dialog_remind = 2131892187;
+
+  public static final int live_cover_audit_detail_dialog_effect_time = 2131892188;
+
+  public static final int live_cover_audit_detail_dialog_punish = 2131892189;
+
+  public static final int live_cover_audit_detail_dialog_reason = 2131892190;
+
+  public static final int live_cover_audit_detail_dialog_suggestion = 2131892191;
+
+  public static final int live_cover_audit_detail_dialog_title = 2131892192;
+
+  public static final int live_cover_audit_edit_dialog_confirm = 2131892193;
+
+  public static final int live_cover_audit_edit_dialog_enter_title = 2131892194;
+
+  public static final int live_cover_audit_edit_dialog_title = 2131892195;
+
+  public static final int live_cover_audit_edit_dialog_upload_cover = 2131892196;
+
+  public static final int live_cover_audit_preivew_dialog_to_detail_text = 2131892197;
+
+  public static final int live_cover_audit_preview_dialog_title = 2131892198;
+
+  public static final int live_cover_audit_preview_dialog_to_modify_button = 2131892199;
+
+  /**
+   * The two quit-edit entries are adjacent, 2131892200 and 2131892201, because their final words
+   * differ at the second letter, 'a' before 'o'.
+   */
+  public static final int live_cover_audit_quit_edit_cancle = 2131892200;
+
+  public static final int live_cover_audit_quit_edit_confirm = 2131892201;
+
+  public static final int live_cover_audit_submitted_dialog_reviewing = 2131892202;
+
+  public static final int live_cover_audit_submitted_dialog_title = 2131892203;
+
+  public static final int live_cover_audit_submitted_dialog_to_detail_text = 2131892204;
+
+  public static final int live_cover_crop_tips = 2131892205;
+
+  public static final int live_cover_not_clear_tips = 2131892206;
+
+  public static final int live_cover_type_illegal = 2131892207;
+
+  public static final int live_cover_type_new = 2131892208;
+
+  public static final int live_cover_widget_2022_new_year_text_shop = 2131892209;
+
+  public static final int live_cover_widget_speaking_dialect = 2131892210;
+
+  /**
+   * live_create_group_chat (2131892211) precedes live_create_group_chat_title (2131892212) by the
+   * prefix rule. live_create_wish follows at 2131892213, and the single live_crm_ name takes
+   * 2131892214.
+   */
+  public static final int live_create_group_chat = 2131892211;
+
+  public static final int live_create_group_chat_title = 2131892212;
+
+  public static final int live_create_wish = 2131892213;
+
+  public static final int live_crm_user_setting_subtitle = 2131892214;
+
+  /**
+   * The live_cross_room_ run holds ten values, 2131892215 to 2131892224.
+   */
+  public static final int live_cross_room_pk_ban_goto_other_live_room = 2131892215;
+
+  /**
+   * The result names follow the alphabet, not any game order: lose is 2131892216, tie 2131892219
+   * and win 2131892220, with opponent and self between, so an outcome cannot be mapped to one of
+   * these IDs by adding an offset.
+   */
+  public static final int live_cross_room_pk_lose = 2131892216;
+
+  public static final int live_cross_room_pk_opponent = 2131892217;
+
+  public static final int live_cross_room_pk_self = 2131892218;
+
+  public static final int live_cross_room_pk_tie = 2131892219;
+
+  public static final int live_cross_room_pk_win = 2131892220;
+
+  /**
+   * live_cross_room_pre_end (2131892221) comes before its _cancel, _description and _title
+   * extensions, which take the next three values.
+   */
+  public static final int live_cross_room_pre_end = 2131892221;
+
+  public static final int live_cross_room_pre_end_cancel = 2131892222;
+
+  public static final int live_cross_room_pre_end_description = 2131892223;
+
+  public static final int live_cross_room_pre_end_title = 2131892224;
+
+  /**
+   * The live_current_ names take 2131892225 and 2131892226 and the single live_custom_ name takes
+   * 2131892227, because "cur" sorts before "cus".
+   */
+  public static final int live_current_live_nobles = 2131892225;
+
+  public static final int live_current_red_envelope_amount_new = 2131892226;
+
+  public static final int live_custom_red_pack_skin_panel_feature = 2131892227;
+
+  /**
+   * The live_disable_ run holds 13 values, 2131892228 to 2131892240. Enable counterparts are not a
+   * fixed distance away: this name pairs with 2131892258, a gap of 30, but the privilege entries
+   * are 31 apart and the weekly-rank tips 33 apart, because live_enable_ has extra unpaired names
+   * slotted between.
+   */
+  public static final int live_disable_block_guide = 2131892228;
+
+  public static final int live_disable_block_toast = 2131892229;
+
+  public static final int live_disable_forbid_comment_guide = 2131892230;
+
+  public static final int live_disable_forbid_comment_toast = 2131892231;
+
+  public static final int live_disable_kick_user_guide = 2131892232;
+
+  public static final int live_disable_kick_user_toast = 2131892233;
+
+  /**
+   * The manager-seats pair, 2131892234 and its _confirm form 2131892235, matches 2131892264 and
+   * 2131892265 on the enable side, keeping the gap of 30.
+   */
+  public static final int live_disable_manager_seats_privilege = 2131892234;
+
+  public static final int live_disable_manager_seats_privilege_confirm = 2131892235;
+
+  /**
+   * The gap to live_enable_privilege_block, 2131892267, grows to 31 because live_enable_playback
+   * (2131892266) sorts in between on the enable side only.
+   */
+  public static final int live_disable_privilege_block = 2131892236;
+
+  public static final int live_disable_privilege_forbid_comment = 2131892237;
+
+  public static final int live_disable_privilege_kick_user = 2131892238;
+
+  /**
+   * The fail tip, 2131892239, and the success tip, 2131892240, stay adjacent; their enable forms
+   * are 2131892272 and 2131892273, 33 higher.
+   */
+  public static final int live_disable_weekly_rank_fail_tips = 2131892239;
+
+  public static final int live_disable_weekly_rank_success_tips = 2131892240;
+
+  /**
+   * The live_district_ run holds nine values, 2131892241 to 2131892249. The hourly name leads
+   * because 'h' precedes 'r' in rank.
+   */
+  public static final int live_district_hourly_rank_countdown_prefix = 2131892241;
+
+  public static final int live_district_rank_default_desc = 2131892242;
+
+  public static final int live_district_rank_default_title = 2131892243;
+
+  public static final int live_district_rank_gift = 2131892244;
+
+  public static final int live_district_rank_no_content = 2131892245;
+
+  public static final int live_district_rank_no_network = 2131892246;
+
+  public static final int live_district_rank_no_rank = 2131892247;
+
+  public static final int live_district_rank_top = 2131892248;
+
+  public static final int live_district_rank_yourself = 2131892249;
+
+  /**
+   * Three single names take 2131892250 to 2131892252 in the order divert, down, drawing, decided
+   * by the letters 'i', 'o' and 'r' after the leading 'd'.
+   */
+  public static final int live_divert_push_to_see = 2131892250;
+
+  public static final int live_down_grade_to_admin = 2131892251;
+
+  public static final int live_drawing_gift_price_new = 2131892252;
+
+  public static final int live_earn_money = 2131892253;
+
+  public static final int live_earn_money_entry = 2131892254;
+
+  public static final int live_earn_money_not_set = 2131892255;
+
+  /**
+   * live_earn_money (2131892253) leads its _entry and _not_set extensions, and this name comes
+   * last at 2131892256 because '_' sorts before 'm'.
+   */
+  public static final int live_earnmoney_option_diable_tip = 2131892256;
+
+  /**
+   * The live_enable_ run holds 17 values, 2131892257 to 2131892273. This first name has no
+   * live_disable_ counterpart, so although the two runs start 29 apart, the paired names sit 30
+   * apart.
+   */
+  public static final int live_enable_audience_anonymous = 2131892257;
+
+  public static final int live_enable_block_guide = 2131892258;
+
+  public static final int live_enable_block_toast = 2131892259;
+
+  public static final int live_enable_forbid_comment_guide = 2131892260;
+
+  public static final int live_enable_forbid_comment_toast = 2131892261;
+
+  public static final int live_enable_kick_user_guide = 2131892262;
+
+  public static final int live_enable_kick_user_toast = 2131892263;
+
+  public static final int live_enable_manager_seats_privilege = 2131892264;
+
+  public static final int live_enable_manager_seats_privilege_confirm = 2131892265;
+
+  /**
+   * Sits between the manager-seats and privilege names and has no disable form, so every enable
+   * name after it is one further from its disable twin.
+   */
+  public static final int live_enable_playback = 2131892266;
+
+  public static final int live_enable_privilege_block = 2131892267;
+
+  public static final int live_enable_privilege_forbid_comment = 2131892268;
+
+  public static final int live_enable_privilege_kick_user = 2131892269;
+
+  /**
+   * This value (2131892270) and live_enable_wealth_grade_protection (2131892271) add two more
+   * unpaired values, which lifts the weekly-rank gap from 31 to 33.
+   */
+  public static final int live_enable_robot = 2131892270;
+
+  public static final int live_enable_wealth_grade_protection = 2131892271;
+
+  public static final int live_enable_weekly_rank_fail_tips = 2131892272;
+
+  public static final int live_enable_weekly_rank_success_tips = 2131892273;
+
+  /**
+   * The bare live_end takes 2131892274, ahead of its three extensions at 2131892275 to 2131892277.
+   */
+  public static final int live_end = 2131892274;
+
+  public static final int live_end_network_anomaly_prompt = 2131892275;
+
+  public static final int live_end_recommand_change_feed = 2131892276;
+
+  public static final int live_end_timeout_prompt = 2131892277;
+
+  /**
+   * The live_enterroom_message_ run holds 30 values, 2131892278 to 2131892307. hour_list
+   * (2131892286) precedes hour_list_nearby (2131892287). The hourly_ names follow at 2131892288 to
+   * 2131892290 because '_' sorts before 'l', and hoursrank comes after them at 2131892291.
+   */
+  public static final int live_enterroom_message_appearance_rank = 2131892278;
+
+  public static final int live_enterroom_message_default = 2131892279;
+
+  public static final int live_enterroom_message_district_rank = 2131892280;
+
+  public static final int live_enterroom_message_fans_top_help_buy = 2131892281;
+
+  public static final int live_enterroom_message_follow = 2131892282;
+
+  public static final int live_enterroom_message_gift_promotion = 2131892283;
+
+  public static final int live_enterroom_message_gzone_accompany_square = 2131892284;
+
+  public static final int live_enterroom_message_hot = 2131892285;
+
+  public static final int live_enterroom_message_hour_list = 2131892286;
+
+  public static final int live_enterroom_message_hour_list_nearby = 2131892287;
+
+  public static final int live_enterroom_message_hourly_encouragement = 2131892288;
+
+  public static final int live_enterroom_message_hourly_recommend = 2131892289;
+
+  public static final int live_enterroom_message_hourly_reward = 2131892290;
+
+  public static final int live_enterroom_message_hoursrank = 2131892291;
+
+  public static final int live_enterroom_message_live_square = 2131892292;
+
+  public static final int live_enterroom_message_music_station = 2131892293;
+
+  public static final int live_enterroom_message_nearby = 2131892294;
+
+  public static final int live_enterroom_message_nearby_top = 2131892295;
+
+  public static final int live_enterroom_message_pk = 2131892296;
+
+  public static final int live_enterroom_message_popular_card = 2131892297;
+
+  public static final int live_enterroom_message_popular_card_interaction = 2131892298;
+
+  public static final int live_enterroom_message_portal = 2131892299;
+
+  public static final int live_enterroom_message_portal_interaction = 2131892300;
+
+  public static final int live_enterroom_message_private_message = 2131892301;
+
+  public static final int live_enterroom_message_push = 2131892302;
+
+  public static final int live_enterroom_message_search = 2131892303;
+
+  public static final int live_enterroom_message_spring_festival_2021 = 2131892304;
+
+  public static final int live_enterroom_message_subscribe = 2131892305;
+
+  public static final int live_enterroom_message_topic = 2131892306;
+
+  /**
+   * Closes the enterroom run at 2131892307. live_entry_ begins at 2131892308 because "enterroom"
+   * and "entry" first differ at their fourth letter, where 'e' precedes 'r'.
+   */
+  public static final int live_enterroom_message_voiceparty_side = 2131892307;
+
+  /**
+   * The live_entry_ run holds 47 values, 2131892308 to 2131892354. Only the 98 live_fans_group_
+   * names form a longer run in this list.
+   */
+  public static final int live_entry_anchor_center = 2131892308;
+
+  public static final int live_entry_biz_course = 2131892309;
+
+  public static final int live_entry_biz_merchant = 2131892310;
+
+  public static final int live_entry_biz_private = 2131892311;
+
+  public static final int live_entry_biz_recruit = 2131892312;
+
+  /**
+   * The five live_entry_chain_opt_ names take 2131892313 to 2131892317 in one block.
+   */
+  public static final int live_entry_chain_opt_open_game_companion = 2131892313;
+
+  public static final int live_entry_chain_opt_orders = 2131892314;
+
+  public static final int live_entry_chain_opt_promotion = 2131892315;
+
+  public static final int live_entry_chain_opt_submit = 2131892316;
+
+  public static final int live_entry_chain_opt_voice_comment = 2131892317;
+
+  public static final int live_entry_chatroom = 2131892318;
+
+  public static final int live_entry_complain_button_title = 2131892319;
+
+  public static final int live_entry_complain_content = 2131892320;
+
+  public static final int live_entry_download_game_companion = 2131892321;
+
+  public static final int live_entry_feed_back = 2131892322;
+
+  public static final int live_entry_feed_back_hint = 2131892323;
+
+  public static final int live_entry_game = 2131892324;
+
+  public static final int live_entry_incompatible_biz_alert_text = 2131892325;
+
+  /**
+   * The live_entry_line_live_ names fill 2131892326 to 2131892330, but live_entry_start_line_live
+   * sits apart at 2131892345, because grouping follows only the leading words of a name.
+   */
+  public static final int live_entry_line_live_dialog_content = 2131892326;
+
+  public static final int live_entry_line_live_dialog_title = 2131892327;
+
+  public static final int live_entry_line_live_got_it_button = 2131892328;
+
+  public static final int live_entry_line_live_tab = 2131892329;
+
+  public static final int live_entry_line_live_tip = 2131892330;
+
+  public static final int live_entry_merchant_check_tips = 2131892331;
+
+  public static final int live_entry_money_recruit_toast = 2131892332;
+
+  public static final int live_entry_no_pop_up = 2131892333;
+
+  public static final int live_entry_open_live = 2131892334;
+
+  public static final int live_entry_paid = 2131892335;
+
+  public static final int live_entry_permission_button = 2131892336;
+
+  public static final int live_entry_permission_content = 2131892337;
+
+  public static final int live_entry_permission_title = 2131892338;
+
+  public static final int live_entry_promotion = 2131892339;
+
+  public static final int live_entry_repush_dialog_confirm = 2131892340;
+
+  public static final int live_entry_repush_dialog_content = 2131892341;
+
+  public static final int live_entry_repush_dialog_title = 2131892342;
+
+  public static final int live_entry_sellers = 2131892343;
+
+  /**
+   * The six live_entry_start_ names run from 2131892344 to 2131892349, ordered audio, line,
+   * not_show_face, re_push_failed, video, voice_party by their next word.
+   */
+  public static final int live_entry_start_audio_live = 2131892344;
+
+  public static final int live_entry_start_line_live = 2131892345;
+
+  public static final int live_entry_start_not_show_face = 2131892346;
+
+  public static final int live_entry_start_re_push_failed = 2131892347;
+
+  public static final int live_entry_start_video_live = 2131892348;
+
+  public static final int live_entry_start_voice_party = 2131892349;
+
+  public static final int live_entry_topic_chosen = 2131892350;
+
+  public static final int live_entry_video = 2131892351;
+
+  public static final int live_entry_voice = 2131892352;
+
+  public static final int live_entry_voice_party_channel_tips = 2131892353;
+
+  public static final int live_entry_wealth_recruit_toast = 2131892354;
+
+  /**
+   * The live_escrow_ run holds 11 values, 2131892355 to 2131892365. In each pair the close form
+   * comes before the open form, 2131892355 before 2131892356 and 2131892358 before 2131892359,
+   * only because 'c' sorts before 'o'.
+   */
+  public static final int live_escrow_alert_status_close = 2131892355;
+
+  public static final int live_escrow_alert_status_open = 2131892356;
+
+  public static final int live_escrow_bubble_text = 2131892357;
+
+  public static final int live_escrow_button_title_close = 2131892358;
+
+  public static final int live_escrow_button_title_open = 2131892359;
+
+  public static final int live_escrow_entry = 2131892360;
+
+  public static final int live_escrow_guide_bottom_bar = 2131892361;
+
+  public static final int live_escrow_guide_close = 2131892362;
+
+  public static final int live_escrow_more_item_title = 2131892363;
+
+  public static final int live_escrow_rule_title = 2131892364;
+
+  public static final int live_escrow_top_notice_text = 2131892365;
+
+  /**
+   * The three live_explore_ names take 2131892366 to 2131892368, and the single live_external_
+   * name takes 2131892369, since "expl" sorts before "exte".
+   */
+  public static final int live_explore_audience_online = 2131892366;
+
+  public static final int live_explore_audience_watched = 2131892367;
+
+  public static final int live_explore_title_text = 2131892368;
+
+  public static final int live_external_device_in_use = 2131892369;
+
+  /**
+   * The bare live_fans_group opens a 98-value run, 2131892370 to 2131892467, the largest here. It
+   * leads because it is a prefix of every name after it in the run.
+   */
+  public static final int live_fans_group = 2131892370;
+
+  public static final int live_fans_group_activating_tip = 2131892371;
+
+  public static final int live_fans_group_also_join = 2131892372;
+
+  public static final int live_fans_group_anchor_description = 2131892373;
+
+  public static final int live_fans_group_anchor_name = 2131892374;
+
+  public static final int live_fans_group_anchor_watching_live = 2131892375;
+
+  public static final int live_fans_group_auto_active_insufficient_tip = 2131892376;
+
+  public static final int live_fans_group_auto_active_open_toast = 2131892377;
+
+  public static final int live_fans_group_auto_active_popup_tip = 2131892378;
+
+  public static final int live_fans_group_chat_group_intro = 2131892379;
+
+  public static final int live_fans_group_chat_privilege_desc = 2131892380;
+
+  public static final int live_fans_group_clear_task_info = 2131892381;
+
+  public static final int live_fans_group_create_chat_failed = 2131892382;
+
+  public static final int live_fans_group_create_chat_success = 2131892383;
+
+  public static final int live_fans_group_create_fans_group = 2131892384;
+
+  public static final int live_fans_group_create_group_chat = 2131892385;
+
+  public static final int live_fans_group_create_group_chat_banner = 2131892386;
+
+  public static final int live_fans_group_create_group_desc = 2131892387;
+
+  public static final int live_fans_group_create_group_title = 2131892388;
+
+  public static final int live_fans_group_die_hard_fans = 2131892389;
+
+  public static final int live_fans_group_empty_member = 2131892390;
+
+  public static final int live_fans_group_enter_room = 2131892391;
+
+  public static final int live_fans_group_exclusive_gift = 2131892392;
+
+  public static final int live_fans_group_exclusive_gift_unlock = 2131892393;
+
+  public static final int live_fans_group_fans_list_header_notice = 2131892394;
+
+  public static final int live_fans_group_fans_num = 2131892395;
+
+  public static final int live_fans_group_first_notice = 2131892396;
+
+  /**
+   * The share-feed names scatter across the run by their first word: first is 2131892397,
+   * many_times 2131892427, second 2131892452 and unknown 2131892466. Their values therefore do not
+   * follow a first, second, many order.
+   */
+  public static final int live_fans_group_first_share_feed = 2131892397;
+
+  public static final int live_fans_group_flash_join_display_text = 2131892398;
+
+  public static final int live_fans_group_flash_join_message = 2131892399;
+
+  public static final int live_fans_group_gift_active = 2131892400;
+
+  public static final int live_fans_group_gift_active_tips = 2131892401;
+
+  public static final int live_fans_group_gift_normal_join_tips = 2131892402;
+
+  public static final int live_fans_group_gift_normal_join_tips_new = 2131892403;
+
+  public static final int live_fans_group_gift_pay_and_join = 2131892404;
+
+  public static final int live_fans_group_gift_upgrade = 2131892405;
+
+  public static final int live_fans_group_go_encouragement = 2131892406;
+
+  public static final int live_fans_group_go_reward = 2131892407;
+
+  public static final int live_fans_group_go_share = 2131892408;
+
+  public static final int live_fans_group_go_watching = 2131892409;
+
+  public static final int live_fans_group_group_chat = 2131892410;
+
+  public static final int live_fans_group_im_group_joined = 2131892411;
+
+  public static final int live_fans_group_intimacy_score = 2131892412;
+
+  public static final int live_fans_group_join_coin = 2131892413;
+
+  public static final int live_fans_group_join_group_chat = 2131892414;
+
+  public static final int live_fans_group_join_group_chat_desc = 2131892415;
+
+  public static final int live_fans_group_join_nofity = 2131892416;
+
+  public static final int live_fans_group_join_open = 2131892417;
+
+  /**
+   * Follows the join_ names at 2131892418 because "jo" sorts before "js".
+   */
+  public static final int live_fans_group_json_notify_by_gift = 2131892418;
+
+  public static final int live_fans_group_lamp_gift_send_toast = 2131892419;
+
+  public static final int live_fans_group_lamp_gift_success = 2131892420;
+
+  public static final int live_fans_group_lamp_go_gift = 2131892421;
+
+  public static final int live_fans_group_light_board_match = 2131892422;
+
+  public static final int live_fans_group_light_board_matching = 2131892423;
+
+  public static final int live_fans_group_light_board_title = 2131892424;
+
+  public static final int live_fans_group_light_up_desc_new = 2131892425;
+
+  public static final int live_fans_group_list_title = 2131892426;
+
+  public static final int live_fans_group_many_times_share_feed = 2131892427;
+
+  public static final int live_fans_group_member_num = 2131892428;
+
+  public static final int live_fans_group_modify_name_hint = 2131892429;
+
+  public static final int live_fans_group_modify_name_succeed = 2131892430;
+
+  public static final int live_fans_group_name = 2131892431;
+
+  public static final int live_fans_group_only_tag = 2131892432;
+
+  public static final int live_fans_group_pk_back_tomorrow = 2131892433;
+
+  public static final int live_fans_group_popup_create_fan_group = 2131892434;
+
+  public static final int live_fans_group_popup_group_tips = 2131892435;
+
+  public static final int live_fans_group_popup_tips_chat = 2131892436;
+
+  public static final int live_fans_group_popup_tips_notify = 2131892437;
+
+  public static final int live_fans_group_popup_tips_right = 2131892438;
+
+  public static final int live_fans_group_privilege = 2131892439;
+
+  public static final int live_fans_group_quick_join_button = 2131892440;
+
+  public static final int live_fans_group_quick_join_button_new = 2131892441;
+
+  public static final int live_fans_group_quick_join_content = 2131892442;
+
+  public static final int live_fans_group_quick_join_privilege_approach = 2131892443;
+
+  public static final int live_fans_group_quick_join_privilege_gift = 2131892444;
+
+  public static final int live_fans_group_quick_join_privilege_medal = 2131892445;
+
+  public static final int live_fans_group_quick_join_title = 2131892446;
+
+  public static final int live_fans_group_quit = 2131892447;
+
+  public static final int live_fans_group_red_pack_desc = 2131892448;
+
+  public static final int live_fans_group_relight_sending = 2131892449;
+
+  public static final int live_fans_group_rename_claim = 2131892450;
+
+  public static final int live_fans_group_rename_time = 2131892451;
+
+  public static final int live_fans_group_second_share_feed = 2131892452;
+
+  public static final int live_fans_group_self_join_fail = 2131892453;
+
+  public static final int live_fans_group_send_gift = 2131892454;
+
+  public static final int live_fans_group_send_light_board = 2131892455;
+
+  public static final int live_fans_group_share_again = 2131892456;
+
+  /**
+   * The day-count share names take one_day 2131892457, three_day 2131892460 and two_day
+   * 2131892461, so value order is one, three, two rather than one, two, three.
+   */
+  public static final int live_fans_group_share_one_day = 2131892457;
+
+  public static final int live_fans_group_share_panel_wechat = 2131892458;
+
+  public static final int live_fans_group_share_panel_wechat_line = 2131892459;
+
+  public static final int live_fans_group_share_three_day = 2131892460;
+
+  public static final int live_fans_group_share_two_day = 2131892461;
+
+  public static final int live_fans_group_show_active_member = 2131892462;
+
+  public static final int live_fans_group_task_open_button = 2131892463;
+
+  public static final int live_fans_group_task_opened_button = 2131892464;
+
+  public static final int live_fans_group_tips_create_success = 2131892465;
+
+  public static final int live_fans_group_unknown_share_feed = 2131892466;
+
+  public static final int live_fans_group_watching_live = 2131892467;
+
+  /**
+   * Follows every live_fans_group_ name because 'g' sorts before 'i'; live_fans_start_notify then
+   * takes 2131892469.
+   */
+  public static final int live_fans_incrase_unit = 2131892468;
+
+  public static final int live_fans_start_notify = 2131892469;
+
+  /**
+   * The live_fans_top_ run holds 12 values, 2131892470 to 2131892481.
+   */
+  public static final int live_fans_top_coupon_end_time = 2131892470;
+
+  public static final int live_fans_top_help_buy_message_also = 2131892471;
+
+  public static final int live_fans_top_help_buy_msg_anchor = 2131892472;
+
+  public static final int live_fans_top_help_buy_msg_audience = 2131892473;
+
+  public static final int live_fans_top_max_send_gift_desc = 2131892474;
+
+  public static final int live_fans_top_pendant_shrink_text = 2131892475;
+
+  public static final int live_fans_top_promote_bottom_processing = 2131892476;
+
+  public static final int live_fans_top_promotion_kwai_profit = 2131892477;
+
+  public static final int live_fans_top_promotion_kwai_profit_new = 2131892478;
+
+  public static final int live_fans_top_promotion_statistic_title = 2131892479;
+
+  public static final int live_fans_top_shop_link_jump_count = 2131892480;
+
+  public static final int live_fans_top_task_entry = 2131892481;
+
+  /**
+   * The live_welvilio_ names come after every live_fans_ name because '_' (U+005F) sorts before
+   * 'g' (U+0067). That puts this name 112 values away from live_fans_group at 2131892370.
+   */
+  public static final int live_welvilio_join_alert_message = 2131892482;
+
+  public static final int live_welvilio_join_alert_message_new = 2131892483;
+
+  /**
+   * Last value of the run, 2131892484, which is 356 above the first, so there are 357 constants in
+   * all. It is still 15591163 below Integer.MAX_VALUE, and the difference of any two values here
+   * fits easily in an int.
+   */
+  public static final int live_welvilio_lacking_yellowcoin = 2131892484;
+}

@@ -1,0 +1,561 @@
+/*
+ * Maps each name to a fixed int through public static final fields, with no methods and no state
+ * that changes at run time. Callers read a value by name and pass it on; nothing here looks a name
+ * up or checks a value. Each value is exactly one more than the previous line's, except for a
+ * single skipped value. The names sort by character code, so name order and value order agree.
+ * Because every field is a compile-time constant, javac copies its value into each class that
+ * reads it.
+ */
+package app.res.strings41;
+
+/**
+ * Holds only static constants, so a value is read as StringResourceIds.name and no instance is
+ * needed. The class is final, so no subclass can add or hide fields. The values run from
+ * 0x7f1204d4 to 0x7f120672. That span holds 415 values; the 414 fields use all but 0x7f120646. All
+ * values are distinct, so any of these fields can serve as a case label in one switch without a
+ * duplicate-label error.
+ */
+public final class StringResourceIds {
+    /**
+     * Lowest value in the class: 0x7f1204d4 is 2131887316 in decimal. The top byte 0x7f is below
+     * 0x80, so the sign bit is clear and every value in the class is a positive int. Because these
+     * are constant variables, a class compiled against an older value keeps that old number until
+     * it is recompiled.
+     */
+    public static final int clear_use_360=0x7f1204d4;
+    public static final int clear_with_360_yes=0x7f1204d5;
+    public static final int clear_with_local=0x7f1204d6;
+    public static final int clearing_cache_not_affect_of_use_kuaishou=0x7f1204d7;
+    /**
+     * First of the click_ entries, at 0x7f1204d8. They run to 0x7f1204f1, 26 consecutive values.
+     * They follow the clear entries because "cli" sorts after "cle".
+     */
+    public static final int click_add_channel=0x7f1204d8;
+    public static final int click_add_custom_emotion=0x7f1204d9;
+    public static final int click_can_enable_reward_be_double=0x7f1204da;
+    /**
+     * Worked ordering example: click_double (0x7f1204db) comes before click_download (0x7f1204dc).
+     * The two names first differ at 'u' (0x75) against 'w' (0x77), so the name with 'u' gets the
+     * smaller value.
+     */
+    public static final int click_double=0x7f1204db;
+    public static final int click_download=0x7f1204dc;
+    public static final int click_edit=0x7f1204dd;
+    public static final int click_enter_channel=0x7f1204de;
+    public static final int click_first_episode=0x7f1204df;
+    public static final int click_for_more_channels=0x7f1204e0;
+    public static final int click_here_to_promote_your_studio=0x7f1204e1;
+    /**
+     * The two "click_here_to_see_..._posts" entries differ by one value and by one word. No code
+     * in the class links them, so a caller picks one or the other by referencing that field
+     * directly.
+     */
+    public static final int click_here_to_see_her_posts=0x7f1204e2;
+    public static final int click_here_to_see_his_posts=0x7f1204e3;
+    public static final int click_replace_soundtables=0x7f1204e4;
+    public static final int click_see_more_comments=0x7f1204e5;
+    public static final int click_to_comment=0x7f1204e6;
+    public static final int click_to_copy=0x7f1204e7;
+    /**
+     * Long names cost nothing at run time: the identifier exists only in source and class
+     * metadata. Callers that read the field get the inlined int 0x7f1204e8.
+     */
+    public static final int click_to_grant_external_storage_permission=0x7f1204e8;
+    public static final int click_to_open=0x7f1204e9;
+    public static final int click_to_rebuild=0x7f1204ea;
+    public static final int click_to_replay=0x7f1204eb;
+    public static final int click_to_send_a_status_to_friends=0x7f1204ec;
+    public static final int click_to_view_an_sub_comment=0x7f1204ed;
+    public static final int click_to_view_more=0x7f1204ee;
+    public static final int click_to_view_sub_comments=0x7f1204ef;
+    public static final int click_to_view_video_tip=0x7f1204f0;
+    /**
+     * The trailing underscore is part of the identifier. A reference without it does not compile,
+     * and no other field here has a name that differs from it only by that character.
+     */
+    public static final int click_to_wish_=0x7f1204f1;
+    /**
+     * The bare name clip (0x7f1204f2) sorts before every clip_ name because a proper prefix sorts
+     * first. The clip_ run continues to 0x7f120505.
+     */
+    public static final int clip=0x7f1204f2;
+    public static final int clip_delete_tip=0x7f1204f3;
+    public static final int clip_effect_conflict_with_transition=0x7f1204f4;
+    public static final int clip_max_duration_limit_57=0x7f1204f5;
+    public static final int clip_max_duration_limit_long=0x7f1204f6;
+    public static final int clip_max_duration_limit_second=0x7f1204f7;
+    public static final int clip_reorder_conflict_with_effect=0x7f1204f8;
+    public static final int clip_speed_max_duration_limit=0x7f1204f9;
+    public static final int clip_speed_min_duration_limit=0x7f1204fa;
+    public static final int clip_speed_tip=0x7f1204fb;
+    public static final int clip_split_tip=0x7f1204fc;
+    public static final int clip_timeline_tip=0x7f1204fd;
+    public static final int clip_too_short_after_delete_tip=0x7f1204fe;
+    public static final int clip_transition_conflict_with_effect=0x7f1204ff;
+    public static final int clip_unable_to_undo=0x7f120500;
+    public static final int clip_undo_adjust_segment=0x7f120501;
+    public static final int clip_undo_delete=0x7f120502;
+    public static final int clip_undo_divide=0x7f120503;
+    public static final int clip_undo_transition=0x7f120504;
+    public static final int clip_use_transition_to_all=0x7f120505;
+    /**
+     * clipping (0x7f120506) follows clip_use_transition_to_all (0x7f120505). At the fifth
+     * character, '_' is 0x5F and 'p' is 0x70, so every clip_ name sorts ahead of clipping.
+     */
+    public static final int clipping=0x7f120506;
+    /**
+     * close starts the close run at 0x7f120507. The run covers 15 values, through 0x7f120515, and
+     * the bare name again precedes its underscored variants.
+     */
+    public static final int close=0x7f120507;
+    public static final int close_account_protect_tip=0x7f120508;
+    public static final int close_effect=0x7f120509;
+    public static final int close_floating_window_toast=0x7f12050a;
+    public static final int close_frequent_users=0x7f12050b;
+    public static final int close_frequent_users_feature=0x7f12050c;
+    public static final int close_frequent_users_reminder=0x7f12050d;
+    public static final int close_frequent_users_success_reminder=0x7f12050e;
+    public static final int close_friend_cycle_function=0x7f12050f;
+    public static final int close_gifts_effect=0x7f120510;
+    public static final int close_gifts_effect_tip=0x7f120511;
+    public static final int close_mysterious=0x7f120512;
+    public static final int close_personal_reco_func=0x7f120513;
+    public static final int close_privacy_setting=0x7f120514;
+    public static final int close_state_send_danmaku_hint=0x7f120515;
+    public static final int cloud_music_cancel_collection=0x7f120516;
+    public static final int cloud_music_collect_succeed=0x7f120517;
+    public static final int cluster_serial_subs_in_total=0x7f120518;
+    public static final int cmql_authorized_prompt=0x7f120519;
+    /**
+     * cny22_ entries come before cny_ entries because '2' (0x32) is below '_' (0x5F). A digit
+     * after a shared prefix therefore sorts ahead of the underscore.
+     */
+    public static final int cny22_main_assist_power=0x7f12051a;
+    public static final int cny22_main_toll_booth=0x7f12051b;
+    public static final int cny_memory_2022_album_empty_tips=0x7f12051c;
+    public static final int cny_memory_2022_album_photo_label=0x7f12051d;
+    public static final int cny_memory_2022_local_album_title=0x7f12051e;
+    public static final int cny_memory_2022_post_work_tab=0x7f12051f;
+    public static final int cny_memory_back_dialog_title=0x7f120520;
+    public static final int cny_open_chest_failed_tip=0x7f120521;
+    /**
+     * Start of the cobra_ run, the longest group with one prefix. It spans 0x7f120522 to
+     * 0x7f1205c6, which is 0xa5 or 165 consecutive values, one for each line in the group.
+     */
+    public static final int cobra_abort_peer=0x7f120522;
+    public static final int cobra_add=0x7f120523;
+    public static final int cobra_apply_live=0x7f120524;
+    public static final int cobra_battery_charge_unable=0x7f120525;
+    public static final int cobra_battery_percent=0x7f120526;
+    public static final int cobra_battery_status=0x7f120527;
+    public static final int cobra_battery_unable=0x7f120528;
+    public static final int cobra_ble_connect_tip=0x7f120529;
+    public static final int cobra_bottom_know=0x7f12052a;
+    public static final int cobra_bt_turn_off=0x7f12052b;
+    public static final int cobra_buy_glasses=0x7f12052c;
+    public static final int cobra_camera=0x7f12052d;
+    public static final int cobra_cancel=0x7f12052e;
+    public static final int cobra_cancel_choose_all=0x7f12052f;
+    public static final int cobra_check_update_failed=0x7f120530;
+    public static final int cobra_check_upgrade=0x7f120531;
+    public static final int cobra_choose_all=0x7f120532;
+    public static final int cobra_choose_guide_glasses=0x7f120533;
+    public static final int cobra_click_to_import=0x7f120534;
+    public static final int cobra_common_issue=0x7f120535;
+    public static final int cobra_compelling_videos=0x7f120536;
+    public static final int cobra_confirm=0x7f120537;
+    public static final int cobra_confirm_delete_file=0x7f120538;
+    public static final int cobra_confirm_long_press_glass=0x7f120539;
+    public static final int cobra_connect=0x7f12053a;
+    public static final int cobra_connect_glasses=0x7f12053b;
+    public static final int cobra_connect_wifi_download=0x7f12053c;
+    public static final int cobra_connected=0x7f12053d;
+    public static final int cobra_connecting=0x7f12053e;
+    public static final int cobra_connecting_glasses_tip=0x7f12053f;
+    public static final int cobra_continue_pair=0x7f120540;
+    public static final int cobra_delete=0x7f120541;
+    public static final int cobra_delete_glasses=0x7f120542;
+    public static final int cobra_deleting=0x7f120543;
+    public static final int cobra_dialog_download_failed=0x7f120544;
+    public static final int cobra_dialog_restart_glasses=0x7f120545;
+    public static final int cobra_dialog_title_delete_glasses=0x7f120546;
+    public static final int cobra_dialog_update_yes=0x7f120547;
+    public static final int cobra_disconnect=0x7f120548;
+    public static final int cobra_download_hd_video_tip=0x7f120549;
+    public static final int cobra_downloading_new_fm=0x7f12054a;
+    public static final int cobra_edit_device_dialog_title=0x7f12054b;
+    public static final int cobra_fetching_count=0x7f12054c;
+    public static final int cobra_file_empty=0x7f12054d;
+    public static final int cobra_finish=0x7f12054e;
+    public static final int cobra_firmware_upgrade=0x7f12054f;
+    public static final int cobra_glasses=0x7f120550;
+    public static final int cobra_glasses_disconnect=0x7f120551;
+    public static final int cobra_glasses_prompt=0x7f120552;
+    public static final int cobra_go_setting=0x7f120553;
+    public static final int cobra_go_to_setting=0x7f120554;
+    /**
+     * cobra_gudie_download_file (0x7f120555) precedes cobra_guide_button (0x7f120556) because 'd'
+     * is below 'i'. Ordering follows the exact spelling, and references must use the name exactly
+     * as written here.
+     */
+    public static final int cobra_gudie_download_file=0x7f120555;
+    public static final int cobra_guide_button=0x7f120556;
+    public static final int cobra_guide_continue=0x7f120557;
+    public static final int cobra_guide_photo_content=0x7f120558;
+    public static final int cobra_guide_photo_prepare_content=0x7f120559;
+    public static final int cobra_guide_photo_prepare_title=0x7f12055a;
+    public static final int cobra_guide_photo_title=0x7f12055b;
+    public static final int cobra_guide_power_low_content=0x7f12055c;
+    public static final int cobra_guide_power_low_title=0x7f12055d;
+    public static final int cobra_guide_prepare_ready=0x7f12055e;
+    public static final int cobra_guide_record_a_video=0x7f12055f;
+    public static final int cobra_guide_record_finish_content=0x7f120560;
+    public static final int cobra_guide_record_finish_title=0x7f120561;
+    public static final int cobra_guide_record_prepare_content=0x7f120562;
+    public static final int cobra_guide_record_prepare_title=0x7f120563;
+    /**
+     * The digits in cobra_guide_recording_3_content and cobra_guide_recording_8_content belong to
+     * the identifiers only. The two values, 0x7f120564 and 0x7f120565, are separate constants, and
+     * nothing in the class derives one from the other.
+     */
+    public static final int cobra_guide_recording_3_content=0x7f120564;
+    public static final int cobra_guide_recording_8_content=0x7f120565;
+    public static final int cobra_guide_recording_content=0x7f120566;
+    public static final int cobra_guide_recording_title=0x7f120567;
+    public static final int cobra_guide_recording_will_finish=0x7f120568;
+    public static final int cobra_guide_wear_glasses=0x7f120569;
+    public static final int cobra_has_not_found=0x7f12056a;
+    public static final int cobra_hd_import_done=0x7f12056b;
+    public static final int cobra_hd_tips=0x7f12056c;
+    public static final int cobra_help_content=0x7f12056d;
+    public static final int cobra_help_cotent_title=0x7f12056e;
+    public static final int cobra_help_title=0x7f12056f;
+    public static final int cobra_import_finish=0x7f120570;
+    public static final int cobra_import_hd_video=0x7f120571;
+    public static final int cobra_import_interrupt_tip=0x7f120572;
+    public static final int cobra_import_upgrade_tip=0x7f120573;
+    public static final int cobra_importing=0x7f120574;
+    public static final int cobra_is_rebooting=0x7f120575;
+    public static final int cobra_is_recording=0x7f120576;
+    public static final int cobra_know_glasses=0x7f120577;
+    public static final int cobra_leave_when_hdimporting=0x7f120578;
+    public static final int cobra_my_glasses=0x7f120579;
+    public static final int cobra_named=0x7f12057a;
+    public static final int cobra_no=0x7f12057b;
+    public static final int cobra_no_hd_video=0x7f12057c;
+    public static final int cobra_now_version_latest=0x7f12057d;
+    public static final int cobra_open_wifi=0x7f12057e;
+    public static final int cobra_open_wifi_failed=0x7f12057f;
+    public static final int cobra_operation=0x7f120580;
+    public static final int cobra_other=0x7f120581;
+    public static final int cobra_pair_default_name=0x7f120582;
+    public static final int cobra_pair_glasses=0x7f120583;
+    public static final int cobra_pair_name_suffix=0x7f120584;
+    public static final int cobra_peer_again=0x7f120585;
+    public static final int cobra_peer_button=0x7f120586;
+    public static final int cobra_peer_connect=0x7f120587;
+    public static final int cobra_peer_connect_title=0x7f120588;
+    public static final int cobra_peer_create_bond_error=0x7f120589;
+    public static final int cobra_peer_dialog_body=0x7f12058a;
+    public static final int cobra_peer_fail=0x7f12058b;
+    public static final int cobra_peer_long_press=0x7f12058c;
+    public static final int cobra_peer_long_press_title=0x7f12058d;
+    public static final int cobra_peer_setting=0x7f12058e;
+    public static final int cobra_peer_setting_title=0x7f12058f;
+    public static final int cobra_peer_success=0x7f120590;
+    public static final int cobra_peer_write_name=0x7f120591;
+    public static final int cobra_peer_write_name_title=0x7f120592;
+    public static final int cobra_preview_connect_hd_toast=0x7f120593;
+    public static final int cobra_preview_connect_recording_toast=0x7f120594;
+    public static final int cobra_preview_connect_wifi=0x7f120595;
+    public static final int cobra_preview_save_fail=0x7f120596;
+    public static final int cobra_preview_save_succ=0x7f120597;
+    public static final int cobra_prompt_1080=0x7f120598;
+    public static final int cobra_prompt_4k=0x7f120599;
+    public static final int cobra_prompt_capture=0x7f12059a;
+    public static final int cobra_prompt_firstperson=0x7f12059b;
+    public static final int cobra_prompt_handsfree=0x7f12059c;
+    public static final int cobra_prompt_newlive=0x7f12059d;
+    public static final int cobra_protocol=0x7f12059e;
+    public static final int cobra_ready_to_import=0x7f12059f;
+    public static final int cobra_reboot=0x7f1205a0;
+    public static final int cobra_rebooting=0x7f1205a1;
+    public static final int cobra_recording=0x7f1205a2;
+    public static final int cobra_rename_success=0x7f1205a3;
+    public static final int cobra_resource_downloading=0x7f1205a4;
+    public static final int cobra_restart_glasses=0x7f1205a5;
+    public static final int cobra_restart_glasses_fail=0x7f1205a6;
+    public static final int cobra_restart_glasses_toast=0x7f1205a7;
+    public static final int cobra_restore_one_bottom=0x7f1205a8;
+    public static final int cobra_restore_ont_content=0x7f1205a9;
+    public static final int cobra_restore_setting=0x7f1205aa;
+    public static final int cobra_restore_two_bottom=0x7f1205ab;
+    public static final int cobra_setting=0x7f1205ac;
+    public static final int cobra_setting_gps=0x7f1205ad;
+    public static final int cobra_setting_gps_tips=0x7f1205ae;
+    /**
+     * cobra_settng_gps_dialog_title comes after cobra_setting_gps_tips. At the sixth character of
+     * the word, 'i' (0x69) is below 'n' (0x6E), which places it at 0x7f1205af.
+     */
+    public static final int cobra_settng_gps_dialog_title=0x7f1205af;
+    public static final int cobra_skip=0x7f1205b0;
+    public static final int cobra_status=0x7f1205b1;
+    public static final int cobra_stop_low_download=0x7f1205b2;
+    /**
+     * cobra_to_to_guide (0x7f1205b3) precedes the cobra_toast_ names: after "to", '_' (0x5F) sorts
+     * below 'a' (0x61).
+     */
+    public static final int cobra_to_to_guide=0x7f1205b3;
+    public static final int cobra_toast_device_name_length=0x7f1205b4;
+    public static final int cobra_toast_device_name_too_long=0x7f1205b5;
+    public static final int cobra_toast_recording_rename=0x7f1205b6;
+    public static final int cobra_toast_recording_upgrade=0x7f1205b7;
+    public static final int cobra_toast_video_bt_off=0x7f1205b8;
+    public static final int cobra_toast_video_wifi_off=0x7f1205b9;
+    public static final int cobra_upgrade_failed=0x7f1205ba;
+    public static final int cobra_upgrade_ok=0x7f1205bb;
+    public static final int cobra_upgrade_success=0x7f1205bc;
+    public static final int cobra_upgrade_title_name=0x7f1205bd;
+    public static final int cobra_upgrade_upgrading=0x7f1205be;
+    public static final int cobra_upgrading=0x7f1205bf;
+    /**
+     * cobra_uploadling_upgrade follows cobra_upgrading because "upg" sorts before "upl". The
+     * values are literals, so renaming a field never renumbers it; only hand edits keep value
+     * order matched to name order.
+     */
+    public static final int cobra_uploadling_upgrade=0x7f1205c0;
+    public static final int cobra_version_explain=0x7f1205c1;
+    public static final int cobra_video_count=0x7f1205c2;
+    public static final int cobra_video_downloading=0x7f1205c3;
+    public static final int cobra_view_help=0x7f1205c4;
+    public static final int cobra_waiting_importing=0x7f1205c5;
+    /**
+     * Last cobra_ value, 0x7f1205c6. The next line, coin, takes 0x7f1205c7, so there is no gap
+     * between groups here.
+     */
+    public static final int cobra_yes=0x7f1205c6;
+    public static final int coin=0x7f1205c7;
+    public static final int coin_award_post=0x7f1205c8;
+    public static final int collapse=0x7f1205c9;
+    /**
+     * collect (0x7f1205ca) and its collect_ variants come before every collection_ name. After
+     * "collect", '_' (0x5F) sorts below 'i' (0x69). The collection_ run starts at 0x7f1205dc.
+     */
+    public static final int collect=0x7f1205ca;
+    public static final int collect_cancel=0x7f1205cb;
+    public static final int collect_cancelled=0x7f1205cc;
+    public static final int collect_gotosee_hashtag=0x7f1205cd;
+    public static final int collect_gotosee_poi=0x7f1205ce;
+    public static final int collect_gotosee_video=0x7f1205cf;
+    public static final int collect_gotosee_video2=0x7f1205d0;
+    public static final int collect_gotosee_view=0x7f1205d1;
+    public static final int collect_has_select_product=0x7f1205d2;
+    public static final int collect_immediately=0x7f1205d3;
+    public static final int collect_import=0x7f1205d4;
+    public static final int collect_import_like_failed=0x7f1205d5;
+    public static final int collect_import_like_sucssess=0x7f1205d6;
+    public static final int collect_network_interrupt=0x7f1205d7;
+    public static final int collect_no_like_product=0x7f1205d8;
+    public static final int collect_slide_first_guide=0x7f1205d9;
+    public static final int collect_start_and_share=0x7f1205da;
+    public static final int collect_to_profile_tab=0x7f1205db;
+    public static final int collection_magic_no_more=0x7f1205dc;
+    public static final int collection_magic_no_more_v2=0x7f1205dd;
+    public static final int collection_music_no_more=0x7f1205de;
+    public static final int collection_music_tab_empty_tips=0x7f1205df;
+    public static final int collection_no_magic_tips=0x7f1205e0;
+    public static final int collection_no_magic_tips_v2=0x7f1205e1;
+    public static final int collection_no_more=0x7f1205e2;
+    public static final int collection_no_poi_tips=0x7f1205e3;
+    public static final int collection_no_serial_tips=0x7f1205e4;
+    public static final int collection_no_tag_tips=0x7f1205e5;
+    public static final int collection_poi_no_more=0x7f1205e6;
+    public static final int collection_post_no_more=0x7f1205e7;
+    public static final int collection_serial_info1=0x7f1205e8;
+    public static final int collection_serial_info2=0x7f1205e9;
+    public static final int collection_serial_no_more=0x7f1205ea;
+    public static final int collection_tab_magic=0x7f1205eb;
+    public static final int collection_tab_music=0x7f1205ec;
+    public static final int collection_tab_poi=0x7f1205ed;
+    public static final int collection_tab_post=0x7f1205ee;
+    public static final int collection_tab_tag=0x7f1205ef;
+    public static final int collection_tag_no_more=0x7f1205f0;
+    public static final int collection_to_close=0x7f1205f1;
+    public static final int collection_to_public=0x7f1205f2;
+    public static final int collection_type_no_more=0x7f1205f3;
+    public static final int collection_works_close_tips=0x7f1205f4;
+    public static final int collection_works_public_lead=0x7f1205f5;
+    public static final int collection_works_public_tips=0x7f1205f6;
+    /**
+     * collects_list_title (0x7f1205f7) follows all collection_ names because 's' sorts after 'i'
+     * at the eighth character.
+     */
+    public static final int collects_list_title=0x7f1205f7;
+    /**
+     * colletion_setting (0x7f1205f8) sorts after collects_list_title because at the sixth
+     * character 't' is above 'c'. The name is used exactly as spelled.
+     */
+    public static final int colletion_setting=0x7f1205f8;
+    public static final int colorful_comment_default_option=0x7f1205f9;
+    public static final int colorful_comment_descr=0x7f1205fa;
+    public static final int colorful_comment_invalid=0x7f1205fb;
+    /**
+     * The numeric suffixes _1, _2 and _3 on the colorful_comment_ entries are separate fields with
+     * consecutive values. No array or index ties them, so code cannot step from one to the next
+     * except by computing from the literal numbers.
+     */
+    public static final int colorful_comment_lauching_btn_1=0x7f1205fc;
+    public static final int colorful_comment_lauching_btn_2=0x7f1205fd;
+    public static final int colorful_comment_lauching_descr_3=0x7f1205fe;
+    public static final int colorful_comment_lauching_notice_1=0x7f1205ff;
+    public static final int colorful_comment_lauching_notice_2=0x7f120600;
+    public static final int colorful_comment_unlock_toast=0x7f120601;
+    public static final int combobox_description=0x7f120602;
+    /**
+     * comfirm_to_download_apk (0x7f120603) sorts before comment because at the fourth character
+     * 'f' is below 'm'. The name is used exactly as spelled.
+     */
+    public static final int comfirm_to_download_apk=0x7f120603;
+    /**
+     * comment (0x7f120604) opens the comment run. Its underscored variants follow and run to
+     * comment_while_send_danmaku at 0x7f120634.
+     */
+    public static final int comment=0x7f120604;
+    public static final int comment_author=0x7f120605;
+    public static final int comment_author_praised=0x7f120606;
+    public static final int comment_authority_setting=0x7f120607;
+    public static final int comment_blocked_toast=0x7f120608;
+    public static final int comment_click_share=0x7f120609;
+    public static final int comment_count_friend_limit=0x7f12060a;
+    public static final int comment_count_friend_limit_opt=0x7f12060b;
+    public static final int comment_encourage=0x7f12060c;
+    public static final int comment_expand=0x7f12060d;
+    public static final int comment_expand_with_count=0x7f12060e;
+    public static final int comment_filter_all=0x7f12060f;
+    public static final int comment_filter_client_all=0x7f120610;
+    public static final int comment_filter_empty_comments=0x7f120611;
+    public static final int comment_filter_fans=0x7f120612;
+    public static final int comment_filter_hot=0x7f120613;
+    public static final int comment_filter_latest=0x7f120614;
+    public static final int comment_filter_reco=0x7f120615;
+    public static final int comment_filter_title=0x7f120616;
+    public static final int comment_friend_limit=0x7f120617;
+    public static final int comment_friend_limit_opt=0x7f120618;
+    public static final int comment_guide_author_online=0x7f120619;
+    public static final int comment_guide_bi_follow=0x7f12061a;
+    public static final int comment_guide_care_author=0x7f12061b;
+    public static final int comment_guide_nearby_photo=0x7f12061c;
+    public static final int comment_guide_neighbor=0x7f12061d;
+    public static final int comment_guide_new_photo=0x7f12061e;
+    public static final int comment_guide_pymk=0x7f12061f;
+    public static final int comment_hot_more_content=0x7f120620;
+    public static final int comment_hot_no_more_hint=0x7f120621;
+    public static final int comment_hot_title=0x7f120622;
+    public static final int comment_latest_title=0x7f120623;
+    public static final int comment_limit=0x7f120624;
+    public static final int comment_limit_all_people=0x7f120625;
+    public static final int comment_limit_description=0x7f120626;
+    public static final int comment_limit_new_photo=0x7f120627;
+    public static final int comment_limit_only_friends=0x7f120628;
+    public static final int comment_limit_proccessing=0x7f120629;
+    public static final int comment_limit_threshold_toast=0x7f12062a;
+    public static final int comment_max_atcount=0x7f12062b;
+    public static final int comment_not_allowed_pinned=0x7f12062c;
+    public static final int comment_permission_setting_tips=0x7f12062d;
+    public static final int comment_post_a_comment=0x7f12062e;
+    public static final int comment_quick_reply_err_reach_limit=0x7f12062f;
+    public static final int comment_quick_reply_err_repeat_content=0x7f120630;
+    public static final int comment_setting_select_title=0x7f120631;
+    public static final int comment_slide_empty=0x7f120632;
+    public static final int comment_slide_more=0x7f120633;
+    public static final int comment_while_send_danmaku=0x7f120634;
+    /**
+     * commentauthority_setting_success (0x7f120635) comes after every comment_ name because '_'
+     * (0x5F) sorts just below 'a' (0x61). comments_copy follows it because 's' is above 'a'.
+     */
+    public static final int commentauthority_setting_success=0x7f120635;
+    public static final int comments_copy=0x7f120636;
+    public static final int comments_title=0x7f120637;
+    public static final int commercial_search_brand_subscribe_num_left=0x7f120638;
+    public static final int commercial_search_brand_subscribe_num_right=0x7f120639;
+    public static final int commodity_remark=0x7f12063a;
+    public static final int common_delete_bubble_title=0x7f12063b;
+    public static final int common_download_apk_success_prompt=0x7f12063c;
+    public static final int common_download_file_success_prompt=0x7f12063d;
+    public static final int common_download_pause=0x7f12063e;
+    public static final int common_download_resume=0x7f12063f;
+    public static final int common_downloading=0x7f120640;
+    public static final int common_feature=0x7f120641;
+    public static final int common_relation=0x7f120642;
+    public static final int commonly_used=0x7f120643;
+    public static final int communication_record_desc=0x7f120644;
+    /**
+     * communication_record_title is 0x7f120645. The next field jumps to 0x7f120647, so adding one
+     * to this value does not give another field's value.
+     */
+    public static final int communication_record_title=0x7f120645;
+    /**
+     * component_name_hint starts at 0x7f120647. 0x7f120646 is the only value between the first and
+     * last fields that no field here holds, so the values are not a contiguous range. Worked case:
+     * code that computes a field's value as 0x7f1204d4 plus its line offset is right up to
+     * communication_record_title. From this line on it comes out one short.
+     */
+    public static final int component_name_hint=0x7f120647;
+    public static final int component_name_label=0x7f120648;
+    public static final int concern_and_fans_list=0x7f120649;
+    public static final int conditions_search_by_phone_number=0x7f12064a;
+    /**
+     * The bare name confirm (0x7f12064b) precedes all confirm_ names by the prefix rule. The
+     * confirm_ entries follow through 0x7f120659.
+     */
+    public static final int confirm=0x7f12064b;
+    public static final int confirm_clear_message=0x7f12064c;
+    public static final int confirm_clear_viewed_history=0x7f12064d;
+    public static final int confirm_delete_album=0x7f12064e;
+    public static final int confirm_delete_album_tips=0x7f12064f;
+    public static final int confirm_download_gift_res=0x7f120650;
+    public static final int confirm_info=0x7f120651;
+    public static final int confirm_leaving=0x7f120652;
+    public static final int confirm_remove_account_info=0x7f120653;
+    public static final int confirm_remove_administrator=0x7f120654;
+    public static final int confirm_remove_group_members=0x7f120655;
+    public static final int confirm_submit=0x7f120656;
+    public static final int confirm_sync=0x7f120657;
+    public static final int confirm_to_close_frequent_users=0x7f120658;
+    public static final int confirm_turn_on=0x7f120659;
+    public static final int congratulations_get_task_reward=0x7f12065a;
+    public static final int connect_failed_tip=0x7f12065b;
+    public static final int connect_time=0x7f12065c;
+    public static final int connect_tv=0x7f12065d;
+    public static final int connecting_device=0x7f12065e;
+    public static final int connection_interruption=0x7f12065f;
+    public static final int contact_business=0x7f120660;
+    public static final int contact_details=0x7f120661;
+    public static final int contact_exchange_name_kwai_nick_name=0x7f120662;
+    public static final int contact_list_number_play_kwai=0x7f120663;
+    public static final int contact_list_number_play_kwai_opt=0x7f120664;
+    public static final int contact_name_upload_bottom_tips=0x7f120665;
+    public static final int contact_permission_reacquire=0x7f120666;
+    /**
+     * contact_title_authed (0x7f120667) and its _opt twin (0x7f120668) are distinct constants one
+     * apart. The same holds for the other _opt pairs in this block. Choosing between them is left
+     * entirely to callers.
+     */
+    public static final int contact_title_authed=0x7f120667;
+    public static final int contact_title_authed_opt=0x7f120668;
+    public static final int contact_title_noauth=0x7f120669;
+    public static final int contact_us=0x7f12066a;
+    public static final int contacts=0x7f12066b;
+    public static final int contacts_err=0x7f12066c;
+    public static final int contacts_friends_num=0x7f12066d;
+    public static final int contacts_friends_num_opt=0x7f12066e;
+    public static final int contacts_friends_opt=0x7f12066f;
+    public static final int contacts_no_permission=0x7f120670;
+    public static final int contacts_no_permission_tip=0x7f120671;
+    /**
+     * Highest value in the class, 0x7f120672. A name that sorts after this one would need a larger
+     * literal to keep values ascending in name order, since nothing here assigns values
+     * automatically.
+     */
+    public static final int contacts_no_permission_tip_opt=0x7f120672;
+}

@@ -1,0 +1,918 @@
+/*
+ * Holds one int constant per string key, so callers can name a string by number without holding
+ * its text. The values rise in the same ASCII order as the field names: an earlier name always has
+ * a smaller value. Each step is exactly one, except for a single jump before laboratory. Nothing
+ * here has state or behaviour. Each field is a static final int set from a literal, so it is a
+ * compile-time constant: Java copies the value into every class that reads it, and a changed value
+ * reaches a caller only after that caller is recompiled.
+ */
+package app.res.strings5;
+
+/**
+ * String resource ID constants.
+ */
+public final class StringResourceIds {
+
+    /**
+     * Smallest value shown, 2131890981. Every field down to kwai_want_contacts holds this plus its
+     * position in the list, counting from zero. For example, ktv is thirty fields down and holds
+     * 2131890981 + 30 = 2131891011. All values are positive ints close to Integer.MAX_VALUE, so
+     * adding two of them overflows int: 2131890981 * 2 is already past 2147483647. Sums or
+     * averages of ids need long arithmetic.
+     */
+    public static final int ksim_welcome_hometown = 2131890981;
+
+    public static final int ksim_welcome_homework = 2131890982;
+
+    public static final int ksim_welcome_is_single = 2131890983;
+
+    public static final int ksim_welcome_kwai_works = 2131890984;
+
+    public static final int ksim_welcome_pets = 2131890985;
+
+    public static final int ksim_welcome_sing = 2131890986;
+
+    /**
+     * The seven ksim_welcome_ fields shown run from 2131890981 to 2131890987. A test such as id >=
+     * ksim_welcome_hometown && id <= ksim_welcome_tv picks exactly these seven. That works only
+     * because name sorting keeps them adjacent.
+     */
+    public static final int ksim_welcome_tv = 2131890987;
+
+    /**
+     * kslive_anchor_more_ fields run 2131890988 to 2131890995 and are followed by the anchor
+     * riddle keys. kslive_during_pk_disable_chat_room (2131891001) and
+     * kslive_nolonger_match_the_anchor (2131891002) sit between the audience riddle tips and the
+     * later riddle entries. So a numeric range taken over riddle keys would also take those two.
+     */
+    public static final int kslive_anchor_more_countdown_rest_mins = 2131890988;
+
+    public static final int kslive_anchor_more_game_guide_remmend = 2131890989;
+
+    public static final int kslive_anchor_more_riddle_amount_alert = 2131890990;
+
+    public static final int kslive_anchor_more_riddle_detail_label = 2131890991;
+
+    public static final int kslive_anchor_more_riddle_endtips = 2131890992;
+
+    public static final int kslive_anchor_more_riddle_game_guide = 2131890993;
+
+    public static final int kslive_anchor_more_riddle_maxlength = 2131890994;
+
+    public static final int kslive_anchor_more_view_riddle_title = 2131890995;
+
+    public static final int kslive_anchor_riddle_answer = 2131890996;
+
+    public static final int kslive_anchor_riddle_in_riddling = 2131890997;
+
+    /**
+     * This name is spelled anchour, not anchor. The first eleven characters match, and at the
+     * twelfth 'r' (114) precedes 'u' (117). So it sorts after the kslive_anchor_riddle_ keys, at
+     * 2131890998, one above kslive_anchor_riddle_in_riddling.
+     */
+    public static final int kslive_anchour_riddle_immediately_stop = 2131890998;
+
+    public static final int kslive_audience_riddle_bottom_tips = 2131890999;
+
+    public static final int kslive_audience_riddle_remindtips = 2131891000;
+
+    public static final int kslive_during_pk_disable_chat_room = 2131891001;
+
+    public static final int kslive_nolonger_match_the_anchor = 2131891002;
+
+    public static final int kslive_riddle_audience_bonuscoin = 2131891003;
+
+    public static final int kslive_riddle_corrected_user_count = 2131891004;
+
+    public static final int kslive_riddle_ended_in_statistics = 2131891005;
+
+    public static final int kslive_riddle_game_over_tips = 2131891006;
+
+    /**
+     * The 10mins key holds 2131891007, below the 2mins key (2131891008) and the 5mins key
+     * (2131891009). Names compare character by character and '1' comes before '2'. Sorting these
+     * ids therefore gives 10, 2, 5 minutes, not the order of duration.
+     */
+    public static final int kslive_riddle_minute_game_10mins = 2131891007;
+
+    public static final int kslive_riddle_minute_game_2mins = 2131891008;
+
+    public static final int kslive_riddle_minute_game_5mins = 2131891009;
+
+    public static final int ksthanos_music_original_sound = 2131891010;
+
+    /**
+     * A name that is a prefix of a longer one sorts first, so bare ktv precedes
+     * ktv_15s_finish_toast. It holds 2131891011, one below it.
+     */
+    public static final int ktv = 2131891011;
+
+    public static final int ktv_15s_finish_toast = 2131891012;
+
+    public static final int ktv_15s_finish_toast_new = 2131891013;
+
+    /**
+     * Capital 'I' (73) sorts before every lowercase letter ('a' is 97), and digits sort lower
+     * still. So this key lands at 2131891014: after the ktv_15s_ pair and just before
+     * ktv_add_cover at 2131891015.
+     */
+    public static final int ktv_I_want_sing = 2131891014;
+
+    public static final int ktv_add_cover = 2131891015;
+
+    public static final int ktv_at_last_3s = 2131891016;
+
+    /**
+     * The ktv_audio_ fields span 2131891017 to 2131891027, eleven values. ktv_audio_mode_tab
+     * (2131891022) and ktv_audio_tone (2131891027) fall inside that span. A range check from
+     * bathroom to tone admits both of them alongside the sound presets.
+     */
+    public static final int ktv_audio_bathroom = 2131891017;
+
+    public static final int ktv_audio_bright = 2131891018;
+
+    public static final int ktv_audio_deep = 2131891019;
+
+    public static final int ktv_audio_demon = 2131891020;
+
+    public static final int ktv_audio_demoniac = 2131891021;
+
+    public static final int ktv_audio_mode_tab = 2131891022;
+
+    public static final int ktv_audio_phonograph = 2131891023;
+
+    public static final int ktv_audio_psychedelic = 2131891024;
+
+    public static final int ktv_audio_room = 2131891025;
+
+    public static final int ktv_audio_theater = 2131891026;
+
+    public static final int ktv_audio_tone = 2131891027;
+
+    public static final int ktv_category = 2131891028;
+
+    /**
+     * The four channel title keys are consecutive, 2131891029 to 2131891032, and appear in
+     * alphabetical order: chorus, popular, soar, theme.
+     */
+    public static final int ktv_channel_title_chorus = 2131891029;
+
+    public static final int ktv_channel_title_popular = 2131891030;
+
+    public static final int ktv_channel_title_soar = 2131891031;
+
+    public static final int ktv_channel_title_theme = 2131891032;
+
+    public static final int ktv_choose_accompany = 2131891033;
+
+    public static final int ktv_choose_img_first = 2131891034;
+
+    public static final int ktv_choose_segment = 2131891035;
+
+    public static final int ktv_clip_min = 2131891036;
+
+    /**
+     * Every value in the list is distinct: 347 fields climb one by one, then 29 more climb from a
+     * higher start. Because of this, any of these fields can serve as switch case labels together
+     * without a duplicate-label compile error.
+     */
+    public static final int ktv_clip_range_1 = 2131891037;
+
+    public static final int ktv_clip_range_2 = 2131891038;
+
+    public static final int ktv_clip_song_min_duration_tips = 2131891039;
+
+    public static final int ktv_complete_record = 2131891040;
+
+    public static final int ktv_complete_record_dialog_title = 2131891041;
+
+    public static final int ktv_coved_count = 2131891042;
+
+    public static final int ktv_coved_count_no_friend = 2131891043;
+
+    public static final int ktv_detail_sing_rank = 2131891044;
+
+    public static final int ktv_downloading = 2131891045;
+
+    public static final int ktv_duet = 2131891046;
+
+    public static final int ktv_duet_billboard = 2131891047;
+
+    public static final int ktv_duet_headset_tip = 2131891048;
+
+    public static final int ktv_duet_hint_for_a = 2131891049;
+
+    public static final int ktv_duet_hint_for_b = 2131891050;
+
+    public static final int ktv_duet_join = 2131891051;
+
+    public static final int ktv_duet_join_short = 2131891052;
+
+    public static final int ktv_duet_mode_change_to_duet = 2131891053;
+
+    public static final int ktv_duet_mode_change_to_solo = 2131891054;
+
+    public static final int ktv_duet_sing_music_with = 2131891055;
+
+    public static final int ktv_duet_sing_with = 2131891056;
+
+    public static final int ktv_duet_solo = 2131891057;
+
+    public static final int ktv_duet_total_sang = 2131891058;
+
+    public static final int ktv_duet_wait_for_you = 2131891059;
+
+    public static final int ktv_edit_change_cover = 2131891060;
+
+    public static final int ktv_edit_exit = 2131891061;
+
+    public static final int ktv_edit_no_save = 2131891062;
+
+    public static final int ktv_edit_quit_cancel = 2131891063;
+
+    public static final int ktv_edit_quit_retry = 2131891064;
+
+    /**
+     * ktv_edit_s_text2 sits directly after ktv_edit_s_text (2131891065, then 2131891066) because
+     * the shorter prefix name sorts first. ktv_edit_save_local comes after both, since '_' (95) is
+     * lower than 'a' (97).
+     */
+    public static final int ktv_edit_s_text = 2131891065;
+
+    public static final int ktv_edit_s_text2 = 2131891066;
+
+    public static final int ktv_edit_save_local = 2131891067;
+
+    public static final int ktv_edit_save_text = 2131891068;
+
+    public static final int ktv_edit_sing_again = 2131891069;
+
+    public static final int ktv_edit_volumn = 2131891070;
+
+    /**
+     * This key follows ktv_edit_volumn even though it looks like a shorter word. At the ninth
+     * character, '_' (95) in the other name is lower than 'o' (111) here.
+     */
+    public static final int ktv_editor = 2131891071;
+
+    public static final int ktv_editor_echo = 2131891072;
+
+    /**
+     * The fifteen ktv_editor_effect_ keys run 2131891073 to 2131891087. ktv_editor_echo
+     * (2131891072) sits just below that run and ktv_editor_offset (2131891088) just above, so
+     * neither falls inside a banana-to-uncle range.
+     */
+    public static final int ktv_editor_effect_banana = 2131891073;
+
+    public static final int ktv_editor_effect_chorus = 2131891074;
+
+    public static final int ktv_editor_effect_classic = 2131891075;
+
+    public static final int ktv_editor_effect_echo = 2131891076;
+
+    public static final int ktv_editor_effect_electronic = 2131891077;
+
+    public static final int ktv_editor_effect_ethereal = 2131891078;
+
+    public static final int ktv_editor_effect_loli = 2131891079;
+
+    public static final int ktv_editor_effect_oldradio = 2131891080;
+
+    public static final int ktv_editor_effect_pleasent = 2131891081;
+
+    public static final int ktv_editor_effect_popular = 2131891082;
+
+    public static final int ktv_editor_effect_reverb = 2131891083;
+
+    public static final int ktv_editor_effect_robet = 2131891084;
+
+    public static final int ktv_editor_effect_superstar = 2131891085;
+
+    public static final int ktv_editor_effect_thick = 2131891086;
+
+    public static final int ktv_editor_effect_uncle = 2131891087;
+
+    public static final int ktv_editor_offset = 2131891088;
+
+    public static final int ktv_editor_volumn_accompany = 2131891089;
+
+    public static final int ktv_editor_volumn_record = 2131891090;
+
+    public static final int ktv_effect_noise = 2131891091;
+
+    public static final int ktv_empty_used_melody = 2131891092;
+
+    public static final int ktv_finish_record_confirm = 2131891093;
+
+    public static final int ktv_finish_record_confirm_new = 2131891094;
+
+    public static final int ktv_finish_record_dialog_title = 2131891095;
+
+    public static final int ktv_have_duet_with = 2131891096;
+
+    public static final int ktv_headset_continue = 2131891097;
+
+    public static final int ktv_headset_unplugged_alert = 2131891098;
+
+    /**
+     * The three live effect keys hold 2131891099 to 2131891101. ktv_live_music_voice_key follows
+     * at 2131891102, so a range from bass to mic leaves it out.
+     */
+    public static final int ktv_live_effect_bass = 2131891099;
+
+    public static final int ktv_live_effect_bath = 2131891100;
+
+    public static final int ktv_live_effect_mic = 2131891101;
+
+    public static final int ktv_live_music_voice_key = 2131891102;
+
+    public static final int ktv_load_fail_retry = 2131891103;
+
+    public static final int ktv_lyric = 2131891104;
+
+    public static final int ktv_lyric_style = 2131891105;
+
+    public static final int ktv_melody_mode_tip = 2131891106;
+
+    /**
+     * The four melody selection keys are consecutive, 2131891107 to 2131891110: duet, free, full,
+     * hot.
+     */
+    public static final int ktv_melody_selection_duet = 2131891107;
+
+    public static final int ktv_melody_selection_free = 2131891108;
+
+    public static final int ktv_melody_selection_full = 2131891109;
+
+    public static final int ktv_melody_selection_hot = 2131891110;
+
+    public static final int ktv_min_duration_for_game = 2131891111;
+
+    public static final int ktv_mode_mv = 2131891112;
+
+    public static final int ktv_no_karaoke_photos_nearby = 2131891113;
+
+    public static final int ktv_nobody_sings_this_song = 2131891114;
+
+    public static final int ktv_nobody_sings_this_song_short = 2131891115;
+
+    public static final int ktv_other_song = 2131891116;
+
+    public static final int ktv_play_back_hint = 2131891117;
+
+    public static final int ktv_playback = 2131891118;
+
+    public static final int ktv_quit_comfirm = 2131891119;
+
+    public static final int ktv_quit_comfirm_new = 2131891120;
+
+    public static final int ktv_rank_cover_star = 2131891121;
+
+    /**
+     * ktv_rank_daily (2131891122) and ktv_rank_weekly (2131891140) are 18 apart. Each _num variant
+     * sits one above its base: 2131891123 and 2131891141. That holds here only because no other
+     * name sorts between each pair.
+     */
+    public static final int ktv_rank_daily = 2131891122;
+
+    public static final int ktv_rank_daily_num = 2131891123;
+
+    /**
+     * The three dialog text keys run in suffix order, 2131891124 to 2131891126, because the
+     * trailing digits are the only difference between the names.
+     */
+    public static final int ktv_rank_dialog_text1 = 2131891124;
+
+    public static final int ktv_rank_dialog_text2 = 2131891125;
+
+    public static final int ktv_rank_dialog_text3 = 2131891126;
+
+    public static final int ktv_rank_duet_num = 2131891127;
+
+    public static final int ktv_rank_empty = 2131891128;
+
+    public static final int ktv_rank_follow = 2131891129;
+
+    public static final int ktv_rank_got_it = 2131891130;
+
+    public static final int ktv_rank_no_sing = 2131891131;
+
+    public static final int ktv_rank_not_in_rank = 2131891132;
+
+    public static final int ktv_rank_rules = 2131891133;
+
+    /**
+     * The v2 rules key follows the plain rules key at 2131891134, one above 2131891133, since the
+     * shorter name sorts first.
+     */
+    public static final int ktv_rank_rules_v2 = 2131891134;
+
+    public static final int ktv_rank_sing_again = 2131891135;
+
+    public static final int ktv_rank_singer_count = 2131891136;
+
+    public static final int ktv_rank_singing_count = 2131891137;
+
+    public static final int ktv_rank_v2_num = 2131891138;
+
+    public static final int ktv_rank_want_sing = 2131891139;
+
+    public static final int ktv_rank_weekly = 2131891140;
+
+    public static final int ktv_rank_weekly_num = 2131891141;
+
+    public static final int ktv_recently_sang_song = 2131891142;
+
+    public static final int ktv_recommend_song = 2131891143;
+
+    public static final int ktv_record_more = 2131891144;
+
+    public static final int ktv_recording = 2131891145;
+
+    public static final int ktv_recording_quit_confirm = 2131891146;
+
+    public static final int ktv_recored_mv = 2131891147;
+
+    public static final int ktv_remove_fail = 2131891148;
+
+    public static final int ktv_retry = 2131891149;
+
+    public static final int ktv_retry_confirm = 2131891150;
+
+    public static final int ktv_retry_confirm_new = 2131891151;
+
+    public static final int ktv_score_encourage_hint = 2131891152;
+
+    /**
+     * "four" sorts before "two", so the ids do not follow the counts. ktv_segment_four_least is
+     * 2131891153, while ktv_segment_two_least is 2131891155, with ktv_segment_four_to_friend
+     * between them.
+     */
+    public static final int ktv_segment_four_least = 2131891153;
+
+    public static final int ktv_segment_four_to_friend = 2131891154;
+
+    public static final int ktv_segment_two_least = 2131891155;
+
+    /**
+     * ktv_selection_end (2131891156) is below ktv_selection_start (2131891157) because 'e' sorts
+     * before 's'. Id order says nothing about which comes first in use.
+     */
+    public static final int ktv_selection_end = 2131891156;
+
+    public static final int ktv_selection_start = 2131891157;
+
+    public static final int ktv_set_video_success = 2131891158;
+
+    public static final int ktv_set_voice_success = 2131891159;
+
+    public static final int ktv_share_guide_friend = 2131891160;
+
+    public static final int ktv_share_guide_friend_opt = 2131891161;
+
+    public static final int ktv_share_guide_normal_text = 2131891162;
+
+    public static final int ktv_share_guide_private = 2131891163;
+
+    public static final int ktv_share_guide_s_text = 2131891164;
+
+    public static final int ktv_share_guide_saved = 2131891165;
+
+    public static final int ktv_show_score_detail = 2131891166;
+
+    public static final int ktv_sing_one_person = 2131891167;
+
+    public static final int ktv_singing_mode = 2131891168;
+
+    public static final int ktv_singing_mode_switch_tip = 2131891169;
+
+    public static final int ktv_singing_mode_title = 2131891170;
+
+    public static final int ktv_singing_nearby = 2131891171;
+
+    public static final int ktv_skip_prelude = 2131891172;
+
+    public static final int ktv_someones_duet = 2131891173;
+
+    public static final int ktv_song_download_failed = 2131891174;
+
+    public static final int ktv_song_downloading = 2131891175;
+
+    public static final int ktv_song_order = 2131891176;
+
+    /**
+     * ktv_sound_seg1 and ktv_sound_seg2 are adjacent, 2131891177 and 2131891178. They differ only
+     * in the final digit.
+     */
+    public static final int ktv_sound_seg1 = 2131891177;
+
+    public static final int ktv_sound_seg2 = 2131891178;
+
+    public static final int ktv_super_reverberation = 2131891179;
+
+    public static final int ktv_switch_camera = 2131891180;
+
+    public static final int ktv_tab_recommend = 2131891181;
+
+    public static final int ktv_this_time_score = 2131891182;
+
+    public static final int ktv_too_short_segment = 2131891183;
+
+    public static final int ktv_tuning = 2131891184;
+
+    public static final int ktv_uesd = 2131891185;
+
+    public static final int ktv_use_headset = 2131891186;
+
+    public static final int ktv_used_remove_confirm = 2131891187;
+
+    /**
+     * backward (2131891188) sorts before forward (2131891189), so the lower id of the pair is the
+     * backward key.
+     */
+    public static final int ktv_vocal_offset_backward = 2131891188;
+
+    public static final int ktv_vocal_offset_forward = 2131891189;
+
+    public static final int ktv_wait_for_u = 2131891190;
+
+    public static final int ktv_wait_recording = 2131891191;
+
+    public static final int ktv_works_rank = 2131891192;
+
+    /**
+     * This key sorts ahead of the run that follows it. The first seven characters match, and at
+     * the eighth '_' (95) is lower than 'n' (110). It holds 2131891193, and the next run starts at
+     * 2131891194.
+     */
+    public static final int kuaisha_new_function_tip = 2131891193;
+
+    public static final int dalrolix_add_img = 2131891194;
+
+    public static final int dalrolix_add_multi_img = 2131891195;
+
+    public static final int dalrolix_add_picture_and_video = 2131891196;
+
+    public static final int dalrolix_adjust_image_tip = 2131891197;
+
+    public static final int dalrolix_adjust_image_tip_new = 2131891198;
+
+    public static final int dalrolix_album_pic_choose_tip = 2131891199;
+
+    public static final int dalrolix_album_video_choose_tip = 2131891200;
+
+    public static final int dalrolix_at_least_one_image = 2131891201;
+
+    /**
+     * The _or_video key follows the plain image key directly, 2131891202 after 2131891201, since a
+     * full prefix always sorts first.
+     */
+    public static final int dalrolix_at_least_one_image_or_video = 2131891202;
+
+    public static final int dalrolix_batch_replace = 2131891203;
+
+    public static final int dalrolix_best_effect_suggest = 2131891204;
+
+    public static final int dalrolix_capture_page_tip = 2131891205;
+
+    public static final int dalrolix_check_collection_bubble = 2131891206;
+
+    public static final int dalrolix_collect = 2131891207;
+
+    public static final int dalrolix_collection_bubble = 2131891208;
+
+    public static final int dalrolix_download_failed = 2131891209;
+
+    public static final int dalrolix_draft_error = 2131891210;
+
+    public static final int dalrolix_exit_confirm = 2131891211;
+
+    public static final int dalrolix_exit_confirm_new = 2131891212;
+
+    public static final int dalrolix_exit_preview = 2131891213;
+
+    public static final int dalrolix_finish_pick_asset = 2131891214;
+
+    public static final int dalrolix_flutter_title = 2131891215;
+
+    public static final int dalrolix_friend_feeds_network = 2131891216;
+
+    public static final int dalrolix_friend_num = 2131891217;
+
+    public static final int dalrolix_go_edit_tip = 2131891218;
+
+    public static final int dalrolix_go_edit_title = 2131891219;
+
+    public static final int dalrolix_go_make = 2131891220;
+
+    public static final int dalrolix_go_publish_tip = 2131891221;
+
+    public static final int dalrolix_go_publish_title = 2131891222;
+
+    public static final int dalrolix_got_it = 2131891223;
+
+    public static final int dalrolix_guide_gotit = 2131891224;
+
+    public static final int dalrolix_image_num = 2131891225;
+
+    public static final int dalrolix_jump_not_support = 2131891226;
+
+    public static final int dalrolix_jump_offline = 2131891227;
+
+    public static final int dalrolix_jump_upgrade = 2131891228;
+
+    public static final int dalrolix_loading = 2131891229;
+
+    public static final int dalrolix_loading_failed = 2131891230;
+
+    public static final int dalrolix_make_same_network = 2131891231;
+
+    public static final int dalrolix_making_same_paragraph = 2131891232;
+
+    public static final int dalrolix_min_duration_required = 2131891233;
+
+    public static final int dalrolix_move_down_tip_des = 2131891234;
+
+    public static final int dalrolix_move_down_tip_title = 2131891235;
+
+    public static final int dalrolix_next_step = 2131891236;
+
+    public static final int dalrolix_no_collection = 2131891237;
+
+    public static final int dalrolix_no_more_collection_tips = 2131891238;
+
+    public static final int dalrolix_no_more_tips = 2131891239;
+
+    public static final int dalrolix_not_support_flashtemplate = 2131891240;
+
+    public static final int dalrolix_not_support_template = 2131891241;
+
+    public static final int dalrolix_pick_server_title = 2131891242;
+
+    public static final int dalrolix_preview_video = 2131891243;
+
+    public static final int dalrolix_privacy_alert_ok = 2131891244;
+
+    public static final int dalrolix_privacy_message = 2131891245;
+
+    public static final int dalrolix_privacy_not_remind = 2131891246;
+
+    public static final int dalrolix_privacy_title = 2131891247;
+
+    /**
+     * The two publish back titles are adjacent, 2131891248 and 2131891249, distinguished only by
+     * the trailing digit.
+     */
+    public static final int dalrolix_publish_back_title_1 = 2131891248;
+
+    public static final int dalrolix_publish_back_title_2 = 2131891249;
+
+    public static final int dalrolix_retry = 2131891250;
+
+    public static final int dalrolix_search_no_result_hint = 2131891251;
+
+    public static final int dalrolix_select_v2_goto_edit = 2131891252;
+
+    public static final int dalrolix_select_v2_scroll_guide = 2131891253;
+
+    public static final int dalrolix_select_v2_scroll_to_end = 2131891254;
+
+    /**
+     * The four select_v2_template_ keys run 2131891255 to 2131891258: duration, pick_photo,
+     * pick_video, usage_count. The three select_v2 keys before them start at 2131891252.
+     */
+    public static final int dalrolix_select_v2_template_duration = 2131891255;
+
+    public static final int dalrolix_select_v2_template_pick_photo = 2131891256;
+
+    public static final int dalrolix_select_v2_template_pick_video = 2131891257;
+
+    public static final int dalrolix_select_v2_template_usage_count = 2131891258;
+
+    public static final int dalrolix_server_album_pic_tip = 2131891259;
+
+    public static final int dalrolix_server_album_video_tip = 2131891260;
+
+    public static final int dalrolix_server_generate_tip = 2131891261;
+
+    public static final int dalrolix_server_request_failed = 2131891262;
+
+    public static final int dalrolix_single_replace = 2131891263;
+
+    public static final int dalrolix_tab_name = 2131891264;
+
+    public static final int dalrolix_teamlate_downloading = 2131891265;
+
+    public static final int dalrolix_template_create_failed = 2131891266;
+
+    public static final int dalrolix_template_fetch_failed = 2131891267;
+
+    public static final int dalrolix_template_load_failed = 2131891268;
+
+    public static final int dalrolix_template_picker = 2131891269;
+
+    public static final int dalrolix_template_save_server_photo = 2131891270;
+
+    public static final int dalrolix_title = 2131891271;
+
+    public static final int dalrolix_title_flashtemplate = 2131891272;
+
+    public static final int dalrolix_title_template = 2131891273;
+
+    public static final int dalrolix_tp_author_title = 2131891274;
+
+    public static final int dalrolix_video_export_suggest = 2131891275;
+
+    public static final int dalrolix_video_import_tip = 2131891276;
+
+    /**
+     * A new prefix run starts here at 2131891277. It continues one by one to 2131891327 at the
+     * field before laboratory, 51 values in all.
+     */
+    public static final int kwai_app = 2131891277;
+
+    public static final int kwai_app_name = 2131891278;
+
+    public static final int kwai_balance = 2131891279;
+
+    public static final int kwai_coin = 2131891280;
+
+    public static final int kwai_coin_balance = 2131891281;
+
+    public static final int kwai_coin_count = 2131891282;
+
+    public static final int kwai_coin_unit = 2131891283;
+
+    public static final int kwai_file_cache = 2131891284;
+
+    public static final int kwai_group_not_share_self_photo = 2131891285;
+
+    public static final int kwai_id_confirm_tip = 2131891286;
+
+    public static final int kwai_id_format_tip = 2131891287;
+
+    public static final int kwai_id_prompt = 2131891288;
+
+    public static final int kwai_id_set_tip = 2131891289;
+
+    public static final int kwai_identity = 2131891290;
+
+    public static final int kwai_identity_title = 2131891291;
+
+    /**
+     * The close and open mute keys are five apart: close at 2131891292, open at 2131891297. The
+     * message variant, the two exit group keys and the mute tip sort between them.
+     */
+    public static final int kwai_im_conversation_close_mute = 2131891292;
+
+    public static final int kwai_im_conversation_close_mute_message = 2131891293;
+
+    public static final int kwai_im_conversation_exit_group = 2131891294;
+
+    public static final int kwai_im_conversation_exit_group_tip = 2131891295;
+
+    public static final int kwai_im_conversation_mute_tip = 2131891296;
+
+    public static final int kwai_im_conversation_open_mute = 2131891297;
+
+    public static final int kwai_im_conversation_open_mute_message = 2131891298;
+
+    public static final int kwai_im_conversation_open_mute_tip = 2131891299;
+
+    public static final int kwai_im_conversation_stick_top = 2131891300;
+
+    public static final int kwai_im_conversation_unstick_top = 2131891301;
+
+    public static final int kwai_im_group_active_end_tips = 2131891302;
+
+    public static final int kwai_im_group_active_start_tips = 2131891303;
+
+    public static final int kwai_im_group_has_mute_toast = 2131891304;
+
+    public static final int kwai_im_group_has_open_mute_start_tips = 2131891305;
+
+    public static final int kwai_im_group_modify_mute_setting = 2131891306;
+
+    public static final int kwai_im_sure_mute = 2131891307;
+
+    public static final int kwai_login_new_app_name = 2131891308;
+
+    public static final int kwai_money_count = 2131891309;
+
+    public static final int kwai_open_platform = 2131891310;
+
+    public static final int kwai_open_sdk_share_loading = 2131891311;
+
+    public static final int kwai_order_info = 2131891312;
+
+    public static final int kwai_pay = 2131891313;
+
+    public static final int kwai_pay_insufficient = 2131891314;
+
+    public static final int kwai_pay_way = 2131891315;
+
+    public static final int kwai_popular_song = 2131891316;
+
+    public static final int kwai_qrcode_scan = 2131891317;
+
+    public static final int kwai_shop = 2131891318;
+
+    public static final int kwai_token = 2131891319;
+
+    public static final int kwai_token_from_go_and_see = 2131891320;
+
+    public static final int kwai_token_go_and_see = 2131891321;
+
+    public static final int kwai_token_go_to_paste_notice = 2131891322;
+
+    public static final int kwai_token_go_to_profile = 2131891323;
+
+    public static final int kwai_token_paste_notice = 2131891324;
+
+    public static final int kwai_token_share_confirm = 2131891325;
+
+    public static final int kwai_token_version_too_low_to_display = 2131891326;
+
+    /**
+     * Last field of the unbroken first run. It holds 2131891327, the 347th value counted from
+     * 2131890981.
+     */
+    public static final int kwai_want_contacts = 2131891327;
+
+    /**
+     * Starts a second run at 2131891353, 26 above the field before it, so no field here holds any
+     * of the 25 values 2131891328 through 2131891352. Code that computes an id as first value plus
+     * index would land on one of those unheld values once past this point. From here to the end,
+     * values again rise by one across 29 fields.
+     */
+    public static final int laboratory = 2131891353;
+
+    public static final int lacking_balance = 2131891354;
+
+    public static final int lacking_balance_desc = 2131891355;
+
+    /**
+     * lacking_count_desc (2131891356) sits between the balance keys and the money keys, since 'c'
+     * falls between 'b' and 'm'.
+     */
+    public static final int lacking_count_desc = 2131891356;
+
+    public static final int lacking_money = 2131891357;
+
+    public static final int lacking_money_desc = 2131891358;
+
+    public static final int landscape_allow_photo_access = 2131891359;
+
+    public static final int landscape_click_to_share = 2131891360;
+
+    public static final int landscape_fin_play_countdown_title = 2131891361;
+
+    public static final int landscape_fin_play_reco_title = 2131891362;
+
+    public static final int landscape_kwaioruserid_watermark = 2131891363;
+
+    public static final int landscape_permission_neg_des = 2131891364;
+
+    public static final int landscape_permission_pos_des = 2131891365;
+
+    public static final int landscape_permission_tip_save_content = 2131891366;
+
+    public static final int landscape_play_later = 2131891367;
+
+    /**
+     * The clarity names sort bluray, hd, pt, sd, smart, and each group of toasts keeps that order.
+     * For bluray: base key 2131891368, switched toast 2131891373 (+5), waiting toast 2131891378
+     * (+10).
+     */
+    public static final int landscape_player_clarity_bluray = 2131891368;
+
+    public static final int landscape_player_clarity_hd = 2131891369;
+
+    public static final int landscape_player_clarity_pt = 2131891370;
+
+    public static final int landscape_player_clarity_sd = 2131891371;
+
+    public static final int landscape_player_clarity_smart = 2131891372;
+
+    public static final int landscape_player_clarity_switched_toast_bluray = 2131891373;
+
+    public static final int landscape_player_clarity_switched_toast_hd = 2131891374;
+
+    public static final int landscape_player_clarity_switched_toast_pt = 2131891375;
+
+    public static final int landscape_player_clarity_switched_toast_sd = 2131891376;
+
+    public static final int landscape_player_clarity_switched_toast_smart = 2131891377;
+
+    public static final int landscape_player_clarity_waiting_toast_bluray = 2131891378;
+
+    public static final int landscape_player_clarity_waiting_toast_hd = 2131891379;
+
+    public static final int landscape_player_clarity_waiting_toast_pt = 2131891380;
+
+    /**
+     * Largest value here, 2131891381. It is 15592266 below Integer.MAX_VALUE (2147483647), which
+     * bounds how far any offset added to an id can go before int overflow.
+     */
+    public static final int landscape_player_clarity_waiting_toast_sd = 2131891381;
+}

@@ -1,0 +1,603 @@
+/*
+ * Declares a table of named int constants, each an id standing for one piece of user-facing text,
+ * so that other code can pass a number around in place of the string itself. Nothing here runs:
+ * the class holds no methods, no mutable state and no lookup logic, only public static final int
+ * fields set from literals. Because each field is a compile-time constant, the Java compiler
+ * copies its value into every class that reads it, and the fields can serve as switch case labels.
+ * Entries are sorted by name in character order, and values rise by one from each entry to the
+ * next, with one skipped value partway down.
+ */
+package app.res.strings5;
+
+// String resource ids.
+public final class StringResourceIds {
+    /**
+     * The run starts at 2131889375, and every later entry is this value plus its position in the
+     * list, counting this entry as position 0. For example, froze_account, two entries down, is
+     * 2131889377. That rule holds until the single gap near the gift_ entries.
+     */
+    public static final int from_users_follow_v2 = 2131889375;
+    public static final int front_one_yuan_recharge_activity = 2131889376;
+    /**
+     * froze_account sorts before frozen_follow because, after the shared prefix froze, the
+     * underscore (0x5F) has a lower character code than n (0x6E). The values follow the same
+     * order, 2131889377 then 2131889378.
+     */
+    public static final int froze_account = 2131889377;
+    public static final int frozen_follow = 2131889378;
+    public static final int full_video_btn_hint = 2131889379;
+    public static final int funds_to_account_in_24hours = 2131889380;
+    /**
+     * The bare name game sorts ahead of every game_ name, because a name that is a prefix of
+     * another always sorts first. Its value, 2131889381, is the start value plus 6, which matches
+     * its position.
+     */
+    public static final int game = 2131889381;
+    public static final int game_be_ready = 2131889382;
+    public static final int game_cancel_load_tip = 2131889383;
+    /**
+     * game_centenr_download_waiting is spelled exactly as shown, and callers must use that
+     * spelling. It lands before all game_center_ names because n sorts before r at the sixth
+     * letter after game_.
+     */
+    public static final int game_centenr_download_waiting = 2131889384;
+    /**
+     * The game_center_ block runs from here, at 2131889385, to game_center_withhold at 2131889559.
+     * That is 2131889559 - 2131889385 + 1 = 175 consecutive ids, all distinct within this class.
+     */
+    public static final int game_center_action_cancel_download = 2131889385;
+    public static final int game_center_ad_detection = 2131889386;
+    public static final int game_center_apk_install_low_version = 2131889387;
+    /**
+     * game_center_appoint precedes its longer variants, such as game_center_appoint_btn_loading,
+     * again because a prefix sorts ahead of any name it begins. It holds 2131889388, and the
+     * twenty-odd appoint_ entries after it take the following values in name order.
+     */
+    public static final int game_center_appoint = 2131889388;
+    public static final int game_center_appoint_btn_loading = 2131889389;
+    public static final int game_center_appoint_calendar_desc = 2131889390;
+    public static final int game_center_appoint_calendar_title = 2131889391;
+    /**
+     * The four dialog button names end in btn_followed, btn_opened, btn_to_follow and btn_to_open,
+     * and they sit on the consecutive values 2131889392 through 2131889395. Each is its own id, so
+     * code that shows one of them must pass that exact constant.
+     */
+    public static final int game_center_appoint_dialog_btn_followed = 2131889392;
+    public static final int game_center_appoint_dialog_btn_opened = 2131889393;
+    public static final int game_center_appoint_dialog_btn_to_follow = 2131889394;
+    public static final int game_center_appoint_dialog_btn_to_open = 2131889395;
+    public static final int game_center_appoint_dialog_desc = 2131889396;
+    public static final int game_center_appoint_f_welfare_follow_tip = 2131889397;
+    public static final int game_center_appoint_failed_toast = 2131889398;
+    public static final int game_center_appoint_follow = 2131889399;
+    public static final int game_center_appoint_follow_simpcard = 2131889400;
+    public static final int game_center_appoint_follow_tip = 2131889401;
+    public static final int game_center_appoint_follow_too = 2131889402;
+    public static final int game_center_appoint_follow_wechat_desc = 2131889403;
+    public static final int game_center_appoint_follow_wechat_empty = 2131889404;
+    public static final int game_center_appoint_follow_wechat_failed = 2131889405;
+    public static final int game_center_appoint_follow_wechat_succeed = 2131889406;
+    public static final int game_center_appoint_follow_wechat_title = 2131889407;
+    public static final int game_center_appoint_follow_welfare_tip = 2131889408;
+    /**
+     * The auto_downloading and auto_predownload entries sort by the letter after auto_: d (0x64)
+     * comes before p (0x70). That gives 2131889409 and 2131889410.
+     */
+    public static final int game_center_appoint_game_auto_downloading = 2131889409;
+    public static final int game_center_appoint_game_auto_predownload = 2131889410;
+    public static final int game_center_appoint_game_center_official_desc = 2131889411;
+    public static final int game_center_appoint_game_center_official_title = 2131889412;
+    public static final int game_center_appoint_game_open_download = 2131889413;
+    public static final int game_center_appoint_game_open_predownload = 2131889414;
+    public static final int game_center_appoint_guide_follow = 2131889415;
+    public static final int game_center_appoint_official_desc = 2131889416;
+    public static final int game_center_appoint_official_title = 2131889417;
+    public static final int game_center_appoint_simpcard = 2131889418;
+    public static final int game_center_appoint_success = 2131889419;
+    public static final int game_center_appoint_too = 2131889420;
+    public static final int game_center_appoint_welfare_follow_tip = 2131889421;
+    public static final int game_center_appoint_welfare_tip = 2131889422;
+    public static final int game_center_appoint_wifi_download = 2131889423;
+    /**
+     * game_center_appointed follows game_center_appoint_wifi_download, not game_center_appoint.
+     * After the shared prefix appoint, the underscore (0x5F) sorts before e (0x65), so every
+     * appoint_ name comes ahead of appointed.
+     */
+    public static final int game_center_appointed = 2131889424;
+    public static final int game_center_appointed_follow = 2131889425;
+    public static final int game_center_broadcast_load = 2131889426;
+    public static final int game_center_broadcast_load_time = 2131889427;
+    public static final int game_center_broadcast_order = 2131889428;
+    public static final int game_center_broadcast_order_follow = 2131889429;
+    public static final int game_center_broadcast_order_follow_time = 2131889430;
+    public static final int game_center_broadcast_order_time = 2131889431;
+    /**
+     * game_center_cancel and game_center_cancel_install are separate constants, 2131889432 and
+     * 2131889433. One being a prefix of the other in name does not make one id derive from the
+     * other.
+     */
+    public static final int game_center_cancel = 2131889432;
+    public static final int game_center_cancel_install = 2131889433;
+    public static final int game_center_click_to_retry = 2131889434;
+    public static final int game_center_close = 2131889435;
+    public static final int game_center_detail_download = 2131889436;
+    public static final int game_center_detail_gift_title = 2131889437;
+    public static final int game_center_display_at_most_tip = 2131889438;
+    public static final int game_center_dont_download = 2131889439;
+    /**
+     * The game_center_download entry at 2131889440 is followed by the download_ variants, ending
+     * with download_with_wifi_connect at 2131889460. That makes 21 consecutive values for names
+     * starting game_center_download.
+     */
+    public static final int game_center_download = 2131889440;
+    public static final int game_center_download_complete_immediate = 2131889441;
+    public static final int game_center_download_downloading = 2131889442;
+    public static final int game_center_download_estimated_time = 2131889443;
+    public static final int game_center_download_internal_simpcard = 2131889444;
+    public static final int game_center_download_manager_can_install = 2131889445;
+    /**
+     * The download_manager_ names can_install, continue, delete_task, downloading and install
+     * appear in character order, not in any order a screen might show them. They take 2131889445
+     * through 2131889449.
+     */
+    public static final int game_center_download_manager_continue = 2131889446;
+    public static final int game_center_download_manager_delete_task = 2131889447;
+    public static final int game_center_download_manager_downloading = 2131889448;
+    public static final int game_center_download_manager_install = 2131889449;
+    public static final int game_center_download_mobile_data_mode = 2131889450;
+    public static final int game_center_download_save_file_failed = 2131889451;
+    public static final int game_center_download_simpcard = 2131889452;
+    public static final int game_center_download_status_completed = 2131889453;
+    public static final int game_center_download_storage_tip = 2131889454;
+    public static final int game_center_download_storage_title = 2131889455;
+    public static final int game_center_download_title = 2131889456;
+    public static final int game_center_download_title_cancel = 2131889457;
+    public static final int game_center_download_title_del = 2131889458;
+    public static final int game_center_download_trail = 2131889459;
+    public static final int game_center_download_with_wifi_connect = 2131889460;
+    public static final int game_center_enter = 2131889461;
+    public static final int game_center_enter_simpcard = 2131889462;
+    public static final int game_center_entrance = 2131889463;
+    public static final int game_center_feature_play_next_game_video = 2131889464;
+    public static final int game_center_feed_publish_alert = 2131889465;
+    public static final int game_center_feed_publish_error_saved = 2131889466;
+    public static final int game_center_feed_publish_fail = 2131889467;
+    public static final int game_center_feed_publish_specs = 2131889468;
+    /**
+     * game_center_feed_publishing sorts after game_center_feed_publish_specs, because after
+     * publish the underscore comes before i. It takes 2131889469, one above the specs entry.
+     */
+    public static final int game_center_feed_publishing = 2131889469;
+    public static final int game_center_follow_appointed = 2131889470;
+    public static final int game_center_follow_appointed_follow = 2131889471;
+    public static final int game_center_follow_playing = 2131889472;
+    public static final int game_center_free_flow_download = 2131889473;
+    public static final int game_center_free_flow_trail = 2131889474;
+    public static final int game_center_game_detail = 2131889475;
+    public static final int game_center_game_introduce = 2131889476;
+    public static final int game_center_game_list_load_fail = 2131889477;
+    public static final int game_center_goto_cancel_download = 2131889478;
+    public static final int game_center_goto_pick = 2131889479;
+    public static final int game_center_goto_to_camera = 2131889480;
+    public static final int game_center_goto_use = 2131889481;
+    public static final int game_center_guide_follow_tip = 2131889482;
+    public static final int game_center_guide_follow_title = 2131889483;
+    public static final int game_center_i_know = 2131889484;
+    public static final int game_center_inject_publish_video = 2131889485;
+    public static final int game_center_install = 2131889486;
+    public static final int game_center_install_package = 2131889487;
+    public static final int game_center_install_simpcard = 2131889488;
+    public static final int game_center_install_storage_tip = 2131889489;
+    public static final int game_center_install_storage_title = 2131889490;
+    public static final int game_center_keep_download = 2131889491;
+    public static final int game_center_known = 2131889492;
+    public static final int game_center_live_entrance_close_tip = 2131889493;
+    public static final int game_center_live_entrance_loading_tip = 2131889494;
+    public static final int game_center_long_click_delete = 2131889495;
+    /**
+     * game_center_low_storge_autodownload is spelled exactly as shown. Because these are
+     * compile-time constants, renaming the field breaks every reference at compile time, while
+     * changing only its value leaves already compiled callers holding the old number until they
+     * are rebuilt.
+     */
+    public static final int game_center_low_storge_autodownload = 2131889496;
+    public static final int game_center_management = 2131889497;
+    public static final int game_center_menu_game_download_error = 2131889498;
+    public static final int game_center_menu_game_downloading_single = 2131889499;
+    public static final int game_center_menu_games_downloading = 2131889500;
+    public static final int game_center_mobile_data_download_remind = 2131889501;
+    public static final int game_center_mobile_data_mode_rule = 2131889502;
+    /**
+     * game_center_net_error_retry (2131889503) and game_center_network_error_retry (2131889504)
+     * are two distinct ids with similar names. Code that compares ids treats them as unequal,
+     * whatever text each one resolves to.
+     */
+    public static final int game_center_net_error_retry = 2131889503;
+    public static final int game_center_network_error_retry = 2131889504;
+    public static final int game_center_network_error_tip = 2131889505;
+    public static final int game_center_next_step = 2131889506;
+    public static final int game_center_no_approximate_time = 2131889507;
+    public static final int game_center_no_more_video_tip = 2131889508;
+    public static final int game_center_no_prompt = 2131889509;
+    public static final int game_center_notification_click_to_view = 2131889510;
+    /**
+     * game_center_notification_compelete keeps that spelling and sorts before downloading_cnt,
+     * because c sorts before d. The notification_ group covers 2131889510 through 2131889514.
+     */
+    public static final int game_center_notification_compelete = 2131889511;
+    public static final int game_center_notification_downloading_cnt = 2131889512;
+    public static final int game_center_notification_downloading_s = 2131889513;
+    public static final int game_center_notification_to_install = 2131889514;
+    public static final int game_center_off_the_shelf = 2131889515;
+    public static final int game_center_off_the_shelf_btn = 2131889516;
+    public static final int game_center_open_mobile_data_mode = 2131889517;
+    public static final int game_center_pause = 2131889518;
+    public static final int game_center_performance_detection = 2131889519;
+    public static final int game_center_play_next_game_video = 2131889520;
+    public static final int game_center_play_too = 2131889521;
+    public static final int game_center_playable_desc = 2131889522;
+    public static final int game_center_pre_download = 2131889523;
+    public static final int game_center_pre_download_toast = 2131889524;
+    public static final int game_center_publish_explanation_no_tip = 2131889525;
+    public static final int game_center_publish_explanation_title = 2131889526;
+    public static final int game_center_publish_must_install = 2131889527;
+    public static final int game_center_publish_success_info = 2131889528;
+    public static final int game_center_reject_install = 2131889529;
+    public static final int game_center_release_time = 2131889530;
+    public static final int game_center_reservation_auto_download = 2131889531;
+    public static final int game_center_resume_download = 2131889532;
+    public static final int game_center_security = 2131889533;
+    public static final int game_center_security_certificate = 2131889534;
+    public static final int game_center_security_tips = 2131889535;
+    public static final int game_center_select_theme = 2131889536;
+    public static final int game_center_shoot_can_not_publish = 2131889537;
+    public static final int game_center_show_more = 2131889538;
+    /**
+     * The five game_center_status_ names (can_install, fail, loading, pause, wait) hold 2131889539
+     * through 2131889543 in character order. Since the values are constants, callers can use them
+     * directly as switch case labels.
+     */
+    public static final int game_center_status_can_install = 2131889539;
+    public static final int game_center_status_fail = 2131889540;
+    public static final int game_center_status_loading = 2131889541;
+    public static final int game_center_status_pause = 2131889542;
+    public static final int game_center_status_wait = 2131889543;
+    public static final int game_center_submit = 2131889544;
+    public static final int game_center_text_ten_thousand = 2131889545;
+    /**
+     * tip_appoint_follow_success sorts ahead of tip_appoint_success, because f sorts before s
+     * after tip_appoint_. They hold 2131889546 and 2131889547, followed by tip_ok at 2131889548.
+     */
+    public static final int game_center_tip_appoint_follow_success = 2131889546;
+    public static final int game_center_tip_appoint_success = 2131889547;
+    public static final int game_center_tip_ok = 2131889548;
+    public static final int game_center_type = 2131889549;
+    public static final int game_center_unknown = 2131889550;
+    public static final int game_center_unopen_mobile_data_mode = 2131889551;
+    public static final int game_center_update = 2131889552;
+    public static final int game_center_uploading = 2131889553;
+    public static final int game_center_video_load_fail = 2131889554;
+    public static final int game_center_virus_detection = 2131889555;
+    public static final int game_center_wifi_auto_download_tip = 2131889556;
+    public static final int game_center_wifi_download_remind_tip = 2131889557;
+    public static final int game_center_wifi_reconnect_auto_download = 2131889558;
+    /**
+     * game_center_withhold, at 2131889559, is the last name with the game_center_ prefix. The next
+     * name, game_centet_gift_all, spelled as shown, sorts after it because t comes after r.
+     */
+    public static final int game_center_withhold = 2131889559;
+    public static final int game_centet_gift_all = 2131889560;
+    public static final int game_coin_box = 2131889561;
+    /**
+     * The five game_ddz_ names sit on 2131889562 through 2131889566. They are kept apart from the
+     * game_interactive_ddz_ names further down, because sorting is by the whole name, not by a
+     * shared middle part.
+     */
+    public static final int game_ddz_abandon_current_round = 2131889562;
+    public static final int game_ddz_already_submit = 2131889563;
+    public static final int game_ddz_need_sel_card = 2131889564;
+    public static final int game_ddz_submit_failed = 2131889565;
+    public static final int game_ddz_wait_for_start = 2131889566;
+    public static final int game_hour_rank_countdown = 2131889567;
+    /**
+     * The game_interactive_ block starts here at 2131889568 and ends with upgrade_content at
+     * 2131889604, covering 37 consecutive ids.
+     */
+    public static final int game_interactive_anchor_mute_toast = 2131889568;
+    public static final int game_interactive_apply_link_mic = 2131889569;
+    public static final int game_interactive_applying_link_mic = 2131889570;
+    public static final int game_interactive_being_agreed_toast = 2131889571;
+    public static final int game_interactive_being_kickedoff_toast = 2131889572;
+    public static final int game_interactive_being_rejected_toast = 2131889573;
+    public static final int game_interactive_cancel_apply_link_mic = 2131889574;
+    public static final int game_interactive_cancel_apply_mic_dialog_msg = 2131889575;
+    public static final int game_interactive_current_content_empty = 2131889576;
+    public static final int game_interactive_current_task_empty = 2131889577;
+    /**
+     * The four game_interactive_ddz_ names are answer_right, answer_wrong, wait_for_next_round and
+     * wait_for_result. They take 2131889578 through 2131889581 inside the interactive block.
+     */
+    public static final int game_interactive_ddz_answer_right = 2131889578;
+    public static final int game_interactive_ddz_answer_wrong = 2131889579;
+    public static final int game_interactive_ddz_wait_for_next_round = 2131889580;
+    public static final int game_interactive_ddz_wait_for_result = 2131889581;
+    public static final int game_interactive_enter_apply_mic_list_toast = 2131889582;
+    public static final int game_interactive_enter_apply_mic_toast = 2131889583;
+    public static final int game_interactive_has_already_on_mic_toast = 2131889584;
+    public static final int game_interactive_in_party = 2131889585;
+    public static final int game_interactive_join_party = 2131889586;
+    public static final int game_interactive_leave_link_mic = 2131889587;
+    public static final int game_interactive_leave_mic_dialog_msg = 2131889588;
+    public static final int game_interactive_link_mic_mute = 2131889589;
+    public static final int game_interactive_link_mic_unmute = 2131889590;
+    public static final int game_interactive_login_dialog_negative_btn = 2131889591;
+    public static final int game_interactive_login_dialog_positive_btn = 2131889592;
+    public static final int game_interactive_login_dialog_title = 2131889593;
+    public static final int game_interactive_mic_seat_locked_toast = 2131889594;
+    public static final int game_interactive_panel_close = 2131889595;
+    public static final int game_interactive_task = 2131889596;
+    public static final int game_interactive_task_empty = 2131889597;
+    public static final int game_interactive_task_list_title = 2131889598;
+    public static final int game_interactive_task_progress_tv = 2131889599;
+    /**
+     * The three task_reward_ toast names, ending in failed, succeed and success, are three
+     * different ids: 2131889600, 2131889601 and 2131889602. Picking the right one depends on the
+     * exact constant a caller names.
+     */
+    public static final int game_interactive_task_reward_failed_toast = 2131889600;
+    public static final int game_interactive_task_reward_succeed_toast = 2131889601;
+    public static final int game_interactive_task_reward_success_toast = 2131889602;
+    public static final int game_interactive_think_more = 2131889603;
+    public static final int game_interactive_upgrade_content = 2131889604;
+    public static final int game_internal_error = 2131889605;
+    public static final int game_library = 2131889606;
+    public static final int game_library_label = 2131889607;
+    public static final int game_qqspeed_gift_1120 = 2131889608;
+    /**
+     * game_quit precedes the eight game_quit_ entries from continue to title, which hold
+     * 2131889610 through 2131889616. multi_msg sorts before multi_sure, and multi_ before single_,
+     * by plain character order.
+     */
+    public static final int game_quit = 2131889609;
+    public static final int game_quit_continue = 2131889610;
+    public static final int game_quit_msg = 2131889611;
+    public static final int game_quit_multi_msg = 2131889612;
+    public static final int game_quit_multi_sure = 2131889613;
+    public static final int game_quit_single_msg = 2131889614;
+    public static final int game_quit_sure = 2131889615;
+    public static final int game_quit_title = 2131889616;
+    public static final int game_rank_appoint_single = 2131889617;
+    public static final int game_rank_appoint_together = 2131889618;
+    public static final int game_rank_expand = 2131889619;
+    public static final int game_rank_follow_single = 2131889620;
+    public static final int game_rank_follow_together = 2131889621;
+    public static final int game_rank_online = 2131889622;
+    public static final int game_rank_play_single = 2131889623;
+    public static final int game_rank_play_together = 2131889624;
+    public static final int game_rank_title = 2131889625;
+    /**
+     * game_ready, at 2131889626, is a different id from game_be_ready near the top at 2131889382.
+     * Their positions follow from the first differing letter after game_, b versus r.
+     */
+    public static final int game_ready = 2131889626;
+    public static final int game_recording_livemate = 2131889627;
+    public static final int game_recording_livemate_download = 2131889628;
+    public static final int game_recording_livemate_open = 2131889629;
+    public static final int game_recording_livemate_open_tips = 2131889630;
+    public static final int game_recording_livemate_tips = 2131889631;
+    public static final int game_result_title = 2131889632;
+    public static final int game_rule = 2131889633;
+    public static final int game_rule_title = 2131889634;
+    public static final int game_saved_to_draft = 2131889635;
+    public static final int game_start_data_is_null = 2131889636;
+    public static final int game_uninstall_dialog_exit_app = 2131889637;
+    public static final int game_uninstall_dialog_hint = 2131889638;
+    public static final int game_uninstall_dialog_install_apk = 2131889639;
+    /**
+     * gamelive_cny_lucky_draw_message sorts after every game_ name, because at the fifth character
+     * the underscore (0x5F) is lower than l (0x6C). It lands at 2131889640, right after the last
+     * game_ entry.
+     */
+    public static final int gamelive_cny_lucky_draw_message = 2131889640;
+    public static final int gateway_pay_confirm = 2131889641;
+    /**
+     * The gc_ names start here at 2131889642 and end with gc_follow_account_failed at 2131889664.
+     * The appoint_success_ names in between take 2131889644 through 2131889663 in character order.
+     */
+    public static final int gc_appoint_failed = 2131889642;
+    public static final int gc_appoint_follow_failed = 2131889643;
+    public static final int gc_appoint_success_add_alarm = 2131889644;
+    public static final int gc_appoint_success_add_alarm_failed = 2131889645;
+    public static final int gc_appoint_success_added_alarm = 2131889646;
+    public static final int gc_appoint_success_app_store = 2131889647;
+    public static final int gc_appoint_success_app_store_desc = 2131889648;
+    public static final int gc_appoint_success_app_store_subtitle = 2131889649;
+    public static final int gc_appoint_success_calendar_desc = 2131889650;
+    public static final int gc_appoint_success_close_app_store = 2131889651;
+    public static final int gc_appoint_success_close_follow = 2131889652;
+    public static final int gc_appoint_success_follow = 2131889653;
+    public static final int gc_appoint_success_follow_game_desc = 2131889654;
+    public static final int gc_appoint_success_follow_official_desc = 2131889655;
+    public static final int gc_appoint_success_followed = 2131889656;
+    public static final int gc_appoint_success_game_subtitle = 2131889657;
+    public static final int gc_appoint_success_official_subtitle = 2131889658;
+    public static final int gc_appoint_success_ok_app_store = 2131889659;
+    public static final int gc_appoint_success_ok_follow = 2131889660;
+    public static final int gc_appoint_success_setting_all = 2131889661;
+    public static final int gc_appoint_success_subtitle = 2131889662;
+    public static final int gc_appoint_success_title = 2131889663;
+    public static final int gc_follow_account_failed = 2131889664;
+    /**
+     * gender sorts after all gc_ names because e comes after c. The two longer gender_ names
+     * follow it on 2131889666 and 2131889667.
+     */
+    public static final int gender = 2131889665;
+    public static final int gender_dont_show = 2131889666;
+    public static final int gender_label = 2131889667;
+    public static final int general_setting = 2131889668;
+    public static final int general_title = 2131889669;
+    /**
+     * generate_album_in_progress sorts before generating, because at the seventh character e sorts
+     * before i. They hold 2131889670 and 2131889671.
+     */
+    public static final int generate_album_in_progress = 2131889670;
+    public static final int generating = 2131889671;
+    public static final int get_code_bubble_protocol_msg = 2131889672;
+    public static final int get_fans_top_btn = 2131889673;
+    public static final int get_fans_top_error = 2131889674;
+    public static final int get_fans_top_fail = 2131889675;
+    public static final int get_fans_top_success = 2131889676;
+    public static final int get_fans_top_success_desc = 2131889677;
+    public static final int get_location_failed_frequently_tip = 2131889678;
+    public static final int get_location_failed_tip = 2131889679;
+    public static final int get_more_rewards = 2131889680;
+    public static final int get_newauthor_pendant = 2131889681;
+    public static final int get_tx_card_pocket = 2131889682;
+    public static final int get_verification_code = 2131889683;
+    /**
+     * gif_emotion_search_gif sorts before the gifemotion_ names, because the underscore sorts
+     * below e. The gift_ names come after them, because e sorts below t.
+     */
+    public static final int gif_emotion_search_gif = 2131889684;
+    public static final int gifemotion_addfail = 2131889685;
+    public static final int gifemotion_guide = 2131889686;
+    public static final int gifemotion_history = 2131889687;
+    public static final int gifemotion_manage_emotion = 2131889688;
+    public static final int gifemotion_reach_maxcount = 2131889689;
+    /**
+     * The gift_ names start at 2131889690 and run up to gift_send_successfully at 2131889695,
+     * where the one-step sequence breaks.
+     */
+    public static final int gift_coins_notice = 2131889690;
+    public static final int gift_desc_lucky_star = 2131889691;
+    public static final int gift_number_exceed = 2131889692;
+    public static final int gift_panel_recharge_button_activity = 2131889693;
+    public static final int gift_received = 2131889694;
+    public static final int gift_send_successfully = 2131889695;
+    /**
+     * This value, 2131889697, is two above the previous entry, so no constant in this class holds
+     * 2131889696. From here on, each value is the start value plus its position plus one. For
+     * example, at position 321 this entry is 2131889375 + 321 + 1.
+     */
+    public static final int gift_yingshou_duobao0531 = 2131889697;
+    /**
+     * gifts_effect sorts after every gift_ name, because the underscore sorts below s. It and
+     * gifts_effect_closed_by_anchor hold 2131889698 and 2131889699.
+     */
+    public static final int gifts_effect = 2131889698;
+    public static final int gifts_effect_closed_by_anchor = 2131889699;
+    public static final int gifts_given = 2131889700;
+    public static final int gifts_send_a_little_cute_to_the_anchor = 2131889701;
+    /**
+     * give_the_anchor_520_likes and its _tip variant are used as named, at 2131889702 and
+     * 2131889703.
+     */
+    public static final int give_the_anchor_520_likes = 2131889702;
+    public static final int give_the_anchor_520_likes_tip = 2131889703;
+    public static final int give_up = 2131889704;
+    /**
+     * give_up_inivite keeps that spelling and sorts between give_up and give_up_matching, because
+     * i comes before m.
+     */
+    public static final int give_up_inivite = 2131889705;
+    public static final int give_up_matching = 2131889706;
+    public static final int global_reset = 2131889707;
+    /**
+     * The go_ names (go_back through go_withdraw) hold 2131889708 through 2131889722. They come
+     * before god_comment, because the underscore sorts below d.
+     */
+    public static final int go_back = 2131889708;
+    public static final int go_bid = 2131889709;
+    public static final int go_bind = 2131889710;
+    public static final int go_check = 2131889711;
+    public static final int go_first_episode = 2131889712;
+    public static final int go_publishing = 2131889713;
+    public static final int go_see = 2131889714;
+    public static final int go_to_create_kmoji = 2131889715;
+    public static final int go_to_switch_browse_type = 2131889716;
+    public static final int go_to_the_home_page_to_see = 2131889717;
+    public static final int go_to_third_party_application = 2131889718;
+    public static final int go_upload = 2131889719;
+    public static final int go_upload_video = 2131889720;
+    public static final int go_use = 2131889721;
+    public static final int go_withdraw = 2131889722;
+    /**
+     * god_comment, god_comment_guide and god_comments_guide are three separate ids, 2131889723
+     * through 2131889725. After god_comment, the underscore sorts before s, which sets their
+     * order.
+     */
+    public static final int god_comment = 2131889723;
+    public static final int god_comment_guide = 2131889724;
+    public static final int god_comments_guide = 2131889725;
+    public static final int gold_egg_reward = 2131889726;
+    /**
+     * The gossip_ names run from 2131889727 to gossip_title at 2131889736, ten consecutive entries
+     * sorted by the text after gossip_.
+     */
+    public static final int gossip_distribute_moment = 2131889727;
+    public static final int gossip_follow_fan = 2131889728;
+    public static final int gossip_follow_me = 2131889729;
+    public static final int gossip_follow_subtitle_default = 2131889730;
+    public static final int gossip_like_n_photo = 2131889731;
+    public static final int gossip_like_one_photo_new = 2131889732;
+    public static final int gossip_moment = 2131889733;
+    public static final int gossip_moment_location_text = 2131889734;
+    public static final int gossip_moment_update_info = 2131889735;
+    public static final int gossip_title = 2131889736;
+    /**
+     * got_it sorts before goto_bind, because the underscore sorts below o. Both come after gossip_
+     * and before govern_personal_state.
+     */
+    public static final int got_it = 2131889737;
+    public static final int got_local_album_tips = 2131889738;
+    public static final int goto_bind = 2131889739;
+    public static final int goto_lolliboom_to_refine = 2131889740;
+    public static final int goto_online_music_library = 2131889741;
+    public static final int goto_shoot = 2131889742;
+    public static final int goto_tube_page = 2131889743;
+    public static final int govern_personal_state = 2131889744;
+    /**
+     * The four gps_permission_dialog_ names (cancel, content, set, title) hold 2131889745 through
+     * 2131889748 in character order, not in the order a dialog lays them out.
+     */
+    public static final int gps_permission_dialog_cancel = 2131889745;
+    public static final int gps_permission_dialog_content = 2131889746;
+    public static final int gps_permission_dialog_set = 2131889747;
+    public static final int gps_permission_dialog_title = 2131889748;
+    public static final int grab_the_red_envelope = 2131889749;
+    public static final int grab_the_red_envelope_tip = 2131889750;
+    public static final int grant_contacts_permission = 2131889751;
+    /**
+     * group, at 2131889752, precedes every group_ name. The group_ block then runs to the final
+     * entry, spanning 21 further values.
+     */
+    public static final int group = 2131889752;
+    public static final int group_admin_delete_and_leave = 2131889753;
+    public static final int group_admin_introduce = 2131889754;
+    public static final int group_admin_tip1 = 2131889755;
+    public static final int group_admin_tip2 = 2131889756;
+    public static final int group_avatar = 2131889757;
+    public static final int group_blacklist = 2131889758;
+    public static final int group_check_tip = 2131889759;
+    public static final int group_delete_and_leave = 2131889760;
+    public static final int group_introduction = 2131889761;
+    public static final int group_introduction_prompt = 2131889762;
+    /**
+     * group_join_filfter_title and its _tip variant keep that spelling. They sort before
+     * group_join_filter_item_tip because, after group_join_fil, f sorts below t.
+     */
+    public static final int group_join_filfter_title = 2131889763;
+    public static final int group_join_filfter_title_tip = 2131889764;
+    public static final int group_join_filter_item_tip = 2131889765;
+    public static final int group_kind = 2131889766;
+    public static final int group_lead_follow_tip = 2131889767;
+    public static final int group_location = 2131889768;
+    public static final int group_manager_num = 2131889769;
+    public static final int group_name = 2131889770;
+    public static final int group_name_chat_room_setting = 2131889771;
+    /**
+     * This last entry holds 2131889772, which is 2131889375 + 396 + 1 for its position 396. It is
+     * 15593875 below Integer.MAX_VALUE (2147483647), so every value here is a positive int.
+     */
+    public static final int group_name_feature_setting = 2131889772;
+}

@@ -1,0 +1,467 @@
+/*
+ * Holds a flat table of int constants, one per drawable name, which other code reads by field name
+ * instead of by literal value. There are no methods, no mutable state and no required call order,
+ * so the class only supplies values. Every field is public static final with an int literal
+ * initializer, which makes each one a compile-time constant that the Java compiler copies into the
+ * classes that use it. The values rise strictly from 2131232568 to 2131233096 as the names go down
+ * in alphabetical order, with holes in between, so no code should derive one id from another by
+ * adding an offset.
+ */
+package app.res.strings6;
+
+// Drawable resource ids.
+public final class DrawableIds {
+    /**
+     * This is the first and smallest value. The table spans 2131233096 − 2131232568 = 528, so its
+     * 529 slots hold 312 constants and the other 217 values in that span have no field here. Code
+     * that walks the numeric range would meet ids with no name behind them.
+     */
+    public static final int feed_settingsheets_auxiliarymode_prohibit_48 = 2131232568;
+    /**
+     * The plain, _on and _prohibit names for mirroring take 2131232569, 2131232570 and 2131232571
+     * in order. They are still separate ints, so toggle code must pick each field by name. Adding
+     * 1 or 2 to the plain id works only while this exact ordering holds.
+     */
+    public static final int feed_settingsheets_mirroring_48 = 2131232569;
+    public static final int feed_settingsheets_mirroring_on_48 = 2131232570;
+    public static final int feed_settingsheets_mirroring_prohibit_48 = 2131232571;
+    public static final int feed_settingsheets_narrow_48 = 2131232572;
+    public static final int feed_settingsheets_narrow_on_48 = 2131232573;
+    public static final int feed_settingsheets_narrow_prohibit_48 = 2131232574;
+    /**
+     * The panoramicsound trio follows the same plain, _on, _prohibit order as narrow just above
+     * it, at 2131232575 to 2131232577. A caller that maps a state index to a field must list all
+     * three by name for each setting.
+     */
+    public static final int feed_settingsheets_panoramicsound_48 = 2131232575;
+    public static final int feed_settingsheets_panoramicsound_on_48 = 2131232576;
+    public static final int feed_settingsheets_panoramicsound_prohibit_48 = 2131232577;
+    /**
+     * Savetraffic has only a plain and an _on entry, with no _prohibit. Code that expects three
+     * states for every setting has to treat this one as two-state. Its _on value, 2131232579, is
+     * followed directly by a feed_sider value.
+     */
+    public static final int feed_settingsheets_savetraffic_48 = 2131232578;
+    public static final int feed_settingsheets_savetraffic_on_48 = 2131232579;
+    public static final int feed_sider_minor_24 = 2131232580;
+    public static final int feed_sider_minoron_24 = 2131232581;
+    public static final int feed_sider_more = 2131232582;
+    public static final int feed_sider_packup = 2131232583;
+    public static final int feed_sider_scan_24 = 2131232584;
+    public static final int feed_sider_setting_24 = 2131232585;
+    public static final int feed_sider_widgetoff_24 = 2131232586;
+    /**
+     * A v2 name sits right after its base name here (2131232587, then 2131232588), but the two are
+     * unrelated ints. Choosing between a base and its v2 variant is up to the caller, and nothing
+     * here links them.
+     */
+    public static final int feed_tag_atlas_normal = 2131232587;
+    public static final int feed_tag_atlas_normal_v2 = 2131232588;
+    public static final int feed_tag_avatar_blue = 2131232589;
+    public static final int feed_tag_avatar_red = 2131232590;
+    public static final int feed_tag_chorus_normal = 2131232591;
+    public static final int feed_tag_exceptionimport_normal = 2131232592;
+    /**
+     * The jump from 2131232592 to 2131232595 leaves 2131232593 and 2131232594 without a field.
+     * This is one of the first places where the sequence is not contiguous.
+     */
+    public static final int feed_tag_hot_normal = 2131232595;
+    public static final int feed_tag_karaoke_normal = 2131232596;
+    public static final int feed_tag_karaoke_normal_v2 = 2131232597;
+    public static final int feed_tag_live_orange_normal = 2131232598;
+    public static final int feed_tag_longpicture_normal = 2131232599;
+    public static final int feed_tag_longpicture_normal_v2 = 2131232600;
+    /**
+     * The step from 2131232600 to 2131232607 skips six values. A lookup array indexed by id minus
+     * 2131232568 would need empty slots for these and for every later hole.
+     */
+    public static final int feed_tag_musician_yellow = 2131232607;
+    public static final int feed_tag_picture_normal = 2131232608;
+    public static final int feed_tag_picture_normal_v2 = 2131232609;
+    public static final int feed_tag_privacy_normal = 2131232611;
+    public static final int feed_tag_top_normal = 2131232612;
+    public static final int feed_teensmode_sapling_right_24 = 2131232613;
+    public static final int feed_trends_downarrow_20 = 2131232614;
+    public static final int feed_trends_tag_bg = 2131232615;
+    public static final int feed_trends_timeline_more_16 = 2131232616;
+    public static final int feed_trends_title = 2131232617;
+    public static final int feed_trends_topping_24 = 2131232618;
+    public static final int feed_trends_trendingnow_24 = 2131232619;
+    public static final int feed_trends_uparrow_20 = 2131232620;
+    /**
+     * The feed names end at 2131232620 and the follow names start at 2131232633, which leaves
+     * twelve values unassigned between the two families.
+     */
+    public static final int follow_icon_face_smile = 2131232633;
+    public static final int follow_relation_bg = 2131232635;
+    public static final int follow_user_tips_bg = 2131232638;
+    public static final int follow_user_tips_light_bg = 2131232639;
+    public static final int follow_wrapper_video_background = 2131232640;
+    public static final int free_traffic_dialog_not_remind_normal = 2131232648;
+    /**
+     * The four message_entrance names are contiguous, 2131232649 to 2131232652. Each is its own
+     * constant, so switching between the icon-only, text-only and combined forms means naming the
+     * right field, not doing arithmetic.
+     */
+    public static final int friend_icon_message_entrance = 2131232649;
+    public static final int friend_icon_message_entrance_only_icon = 2131232650;
+    public static final int friend_icon_message_entrance_only_text = 2131232651;
+    public static final int friend_icon_message_entrance_text_with_icon = 2131232652;
+    /**
+     * Changing a value here does not update classes already compiled against it, because they
+     * carry their own copy of the literal. Every user must be rebuilt together with this class.
+     */
+    public static final int function_oval_dot = 2131232658;
+    public static final int gc_icon_close = 2131232659;
+    public static final int glasses_img_tutorial7 = 2131232664;
+    public static final int gzone_img_no_network = 2131232667;
+    public static final int handle_icon_arrow_normal = 2131232668;
+    public static final int home_icon_red_dot_notify = 2131232674;
+    /**
+     * The three home_search_marquee names are consecutive, 2131232675 to 2131232677, and the next
+     * home entry jumps to 2131232680, skipping two values.
+     */
+    public static final int home_search_marquee_feed_background = 2131232675;
+    public static final int home_search_marquee_icon_feed = 2131232676;
+    public static final int home_search_marquee_icon_thanos = 2131232677;
+    public static final int home_top_search_hot = 2131232680;
+    public static final int home_universal_icon_more_black_l_normal = 2131232681;
+    public static final int hot_live_icon_like = 2131232682;
+    public static final int hot_word_item_background = 2131232683;
+    /**
+     * The plain, _normal and _pressed names for hot_word_item_background take 2131232683,
+     * 2131232684 and 2131232685. They stay distinct ints even though they share a stem.
+     */
+    public static final int hot_word_item_background_normal = 2131232684;
+    public static final int hot_word_item_background_pressed = 2131232685;
+    public static final int hot_word_item_text_color = 2131232686;
+    public static final int hy_id_rounded_bg = 2131232692;
+    /**
+     * The ic_ group has a hole between 2131232698 and 2131232701. Code that assumes neighbouring
+     * names have neighbouring values would go wrong here.
+     */
+    public static final int ic_customize_emotion_upload_btn_normal = 2131232696;
+    public static final int ic_dark_mode_tips_close_icon = 2131232697;
+    public static final int ic_dark_mode_tips_icon = 2131232698;
+    public static final int ic_detail_icon_next_blue_s_normal = 2131232701;
+    public static final int ic_detail_icon_smart_album_blue_s_normal = 2131232702;
+    public static final int ic_light_dark_right_arrow = 2131232712;
+    /**
+     * The seven entries from 2131232713 to 2131232719 are contiguous, and a two-value gap follows
+     * before ic_sidebar_icon_arrow_m_normal at 2131232721.
+     */
+    public static final int ic_mtrl_checked_circle = 2131232713;
+    public static final int ic_mtrl_chip_checked_black = 2131232714;
+    public static final int ic_mtrl_chip_checked_circle = 2131232715;
+    public static final int ic_mtrl_chip_close_circle = 2131232716;
+    public static final int ic_nav_btn_share_black = 2131232717;
+    public static final int ic_profile_icon_shoot_normal = 2131232718;
+    public static final int ic_radio_button_normal_light = 2131232719;
+    public static final int ic_sidebar_icon_arrow_m_normal = 2131232721;
+    public static final int ic_tips_follow_empty_people = 2131232723;
+    public static final int ic_universal_icon_close_dark_l_normal = 2131232724;
+    public static final int ic_universal_icon_listarrow_grey_s_normal = 2131232725;
+    public static final int ic_yoda_default_loading = 2131232726;
+    public static final int icon_add_normal = 2131232727;
+    public static final int icon_arrow_normal = 2131232730;
+    public static final int icon_arrow_white_normal = 2131232731;
+    public static final int icon_arrowup_normal = 2131232732;
+    public static final int icon_check_normal = 2131232735;
+    public static final int icon_check_selected = 2131232736;
+    public static final int icon_clear = 2131232737;
+    public static final int icon_clear_dark = 2131232738;
+    public static final int icon_clear_light = 2131232739;
+    /**
+     * Every field here is a constant variable with a distinct value, so any of them can serve as a
+     * case label in a switch. Two labels with equal values would not compile, and no two values in
+     * this class are equal.
+     */
+    public static final int icon_close = 2131232740;
+    public static final int icon_close_btn = 2131232741;
+    public static final int icon_detail_at_white_normal = 2131232742;
+    public static final int icon_detail_knowledge_tag = 2131232743;
+    public static final int icon_detail_label_white_normal = 2131232744;
+    public static final int icon_detail_search = 2131232745;
+    public static final int icon_dot_notify = 2131232746;
+    /**
+     * The four icon_ entries from 2131232747 to 2131232750 are contiguous. The next entry,
+     * icon_exitfullscreen_white_s_normal, jumps to 2131232753.
+     */
+    public static final int icon_dot_notify_new = 2131232747;
+    public static final int icon_download_notify_close = 2131232748;
+    public static final int icon_download_notify_pause = 2131232749;
+    public static final int icon_download_notify_resume = 2131232750;
+    public static final int icon_exitfullscreen_white_s_normal = 2131232753;
+    public static final int icon_feed_common_agg_close = 2131232754;
+    /**
+     * Callers must reference this field exactly as spelled, icon_follow_add_white_s_noramal. A
+     * differently spelled name is a compile error, not a different lookup.
+     */
+    public static final int icon_follow_add_white_s_noramal = 2131232755;
+    public static final int icon_follow_enlarge = 2131232757;
+    public static final int icon_fullscreen_white_s_normal = 2131232758;
+    public static final int icon_guess_refresh = 2131232759;
+    public static final int icon_joined_fans_group = 2131232760;
+    public static final int icon_list_arrow_grey = 2131232761;
+    public static final int icon_local_album_option_button = 2131232762;
+    public static final int icon_notice_white_l_normal = 2131232765;
+    public static final int icon_search_bar_cancel = 2131232771;
+    public static final int icon_swipe_light = 2131232774;
+    public static final int icon_text_cursor = 2131232778;
+    /**
+     * icon_text_cursor at 2131232778 and image_nav_shadow at 2131232794 leave fifteen values
+     * between them unassigned, the largest hole in the first half of the table.
+     */
+    public static final int image_nav_shadow = 2131232794;
+    public static final int image_placeholder = 2131232795;
+    public static final int incentive_icon_action_bar = 2131232799;
+    public static final int inputbox_btn_clear_normal = 2131232800;
+    public static final int inputbox_btn_clear_normal_dark = 2131232801;
+    public static final int inputbox_btn_clear_normal_light = 2131232802;
+    public static final int karaoke_icon_chorus = 2131232813;
+    public static final int karaoke_icon_edit_default_normal = 2131232815;
+    public static final int karaoke_icon_light_normal = 2131232816;
+    public static final int karaoke_icon_super_star = 2131232817;
+    public static final int keyword_rounded_bg = 2131232819;
+    public static final int kid_icon_hack_check = 2131232820;
+    public static final int knock_knock_dialog_icon = 2131232821;
+    public static final int ks_popup_bg = 2131232828;
+    public static final int ks_popup_one_item_bg = 2131232829;
+    /**
+     * The ksa block runs contiguously from 2131232831 to 2131232841, then skips 2131232842 before
+     * ksa_background_no_cornor. Field names are used here as spelled.
+     */
+    public static final int ksa_background_album_noimage = 2131232831;
+    public static final int ksa_background_album_preview_container = 2131232832;
+    public static final int ksa_background_album_preview_list_item = 2131232833;
+    public static final int ksa_background_button_green_large = 2131232834;
+    public static final int ksa_background_button_green_large_normal = 2131232835;
+    public static final int ksa_background_button_green_small = 2131232836;
+    public static final int ksa_background_button_green_small_normal = 2131232837;
+    public static final int ksa_background_button_large_normal = 2131232838;
+    /**
+     * Each _safe_blue name sits immediately after its base name (2131232838, then 2131232839).
+     * Picking the variant must be done by field name, not by adding one.
+     */
+    public static final int ksa_background_button_large_normal_safe_blue = 2131232839;
+    public static final int ksa_background_button_orange_small = 2131232840;
+    public static final int ksa_background_button_orange_small_normal = 2131232841;
+    public static final int ksa_background_no_cornor = 2131232843;
+    public static final int ksa_background_positioner = 2131232844;
+    public static final int ksa_background_progress_new_style_dialog = 2131232845;
+    public static final int ksa_background_progress_new_style_dialog_button = 2131232846;
+    public static final int ksa_background_slider_detail = 2131232847;
+    public static final int ksa_background_slider_normal = 2131232848;
+    public static final int ksa_background_top_left_right_20dp_color_white = 2131232849;
+    public static final int ksa_bg_slider_normal = 2131232850;
+    public static final int ksa_bottom_gradient_background = 2131232851;
+    public static final int ksa_content_img_emptypicture_default = 2131232852;
+    public static final int ksa_content_img_emptypicture_default_v2 = 2131232853;
+    public static final int ksa_content_img_emptyvideo = 2131232854;
+    public static final int ksa_control_point = 2131232855;
+    public static final int ksa_dialog_gender_btn_secret = 2131232856;
+    public static final int ksa_dialog_gender_btn_secret_normal = 2131232857;
+    public static final int ksa_drawable_next_button = 2131232858;
+    public static final int ksa_drawable_next_button_safe_blue = 2131232859;
+    public static final int ksa_edit_icon_pause_small = 2131232861;
+    public static final int ksa_edit_icon_play_small = 2131232862;
+    public static final int ksa_edit_icon_play_white = 2131232863;
+    public static final int ksa_edit_icon_rotate = 2131232864;
+    public static final int ksa_edit_nav_btn_back_white_normal = 2131232866;
+    public static final int ksa_icon_basecolor_normal = 2131232867;
+    public static final int ksa_icon_noimage = 2131232868;
+    public static final int ksa_icon_piccheck_album_selected = 2131232869;
+    public static final int ksa_icon_time_black_s_normal = 2131232870;
+    public static final int ksa_icon_time_orange_s_normal = 2131232871;
+    public static final int ksa_img_takephotob_xxxl_default = 2131232872;
+    public static final int ksa_item_preview = 2131232873;
+    public static final int ksa_ksdesign_background_list_selector = 2131232874;
+    public static final int ksa_ksdesign_picker_view_common_bg = 2131232875;
+    public static final int ksa_ksdesign_popup_bg = 2131232876;
+    public static final int ksa_ksdesign_popup_list_selector_item_background = 2131232877;
+    public static final int ksa_ksdialog_alert_dialog_list_item_dark_drawable = 2131232878;
+    public static final int ksa_ksdialog_popup_bottom_bg = 2131232879;
+    public static final int ksa_ksdialog_popup_center_bg = 2131232880;
+    public static final int ksa_ksdialog_popup_one_item_bg = 2131232881;
+    public static final int ksa_ksdialog_popup_top_bg = 2131232882;
+    public static final int ksa_ksdialog_sp_red_dot = 2131232883;
+    /**
+     * The seven kswidget entries take 2131232884 to 2131232890 without a gap, and the next ksa
+     * entry skips 2131232891.
+     */
+    public static final int ksa_kswidget_dialog_background = 2131232884;
+    public static final int ksa_kswidget_dialog_button_background = 2131232885;
+    public static final int ksa_kswidget_dialog_cursor_background = 2131232886;
+    public static final int ksa_kswidget_dialog_input_background = 2131232887;
+    public static final int ksa_kswidget_toast_background = 2131232888;
+    public static final int ksa_kswidget_toast_error = 2131232889;
+    public static final int ksa_kswidget_toast_success = 2131232890;
+    public static final int ksa_list_arrow_btn = 2131232892;
+    public static final int ksa_list_selector = 2131232893;
+    public static final int ksa_mix_import_play_icon = 2131232894;
+    public static final int ksa_multiselect_border = 2131232895;
+    public static final int ksa_multiselect_preview_add = 2131232896;
+    /**
+     * From this field to ksa_universal_icon_done_black_l_normal, the 31 entries run without a hole
+     * from 2131232897 to 2131232927, the longest contiguous stretch in the table.
+     */
+    public static final int ksa_nav_btn_back_black = 2131232897;
+    public static final int ksa_nav_btn_back_white = 2131232898;
+    public static final int ksa_nav_btn_back_white_normal = 2131232899;
+    public static final int ksa_nav_btn_close_black = 2131232900;
+    public static final int ksa_nav_btn_done_black = 2131232901;
+    public static final int ksa_nav_btn_done_white = 2131232902;
+    public static final int ksa_nav_btn_done_white_normal = 2131232903;
+    public static final int ksa_nav_btn_done_white_pressed = 2131232904;
+    public static final int ksa_nav_btn_down_press = 2131232905;
+    public static final int ksa_nav_btn_down_triangle = 2131232906;
+    public static final int ksa_photo_picker_close = 2131232907;
+    public static final int ksa_placeholder = 2131232908;
+    public static final int ksa_post_btn_back_white = 2131232909;
+    public static final int ksa_preview_placeholder = 2131232910;
+    public static final int ksa_preview_title_bar_gradient_mask = 2131232911;
+    public static final int ksa_profile_gender_btn_female_disable_pressed = 2131232912;
+    public static final int ksa_profile_image_btn_album = 2131232913;
+    public static final int ksa_profile_image_btn_album_normal = 2131232914;
+    public static final int ksa_profile_image_btn_album_pressed = 2131232915;
+    public static final int ksa_profile_image_btn_camera = 2131232916;
+    public static final int ksa_profile_image_btn_camera_normal = 2131232917;
+    public static final int ksa_profile_image_btn_camera_pressed = 2131232918;
+    public static final int ksa_recommend_icon_check_m_normal = 2131232919;
+    public static final int ksa_select_number_backgroud = 2131232920;
+    public static final int ksa_select_number_backgroud_safe_blue = 2131232921;
+    public static final int ksa_time_clock_album_select = 2131232922;
+    public static final int ksa_top_gradient_background = 2131232923;
+    public static final int ksa_universal_icon_back_black_l_normal = 2131232924;
+    public static final int ksa_universal_icon_close_black_l_normal = 2131232925;
+    public static final int ksa_universal_icon_deletepic_black_normal = 2131232926;
+    public static final int ksa_universal_icon_done_black_l_normal = 2131232927;
+    /**
+     * After 2131232927 the sequence skips fourteen values to reach this field. The next ktv entry
+     * skips another twenty-three to land on 2131232966.
+     */
+    public static final int ktv_icon_chorus_recording = 2131232942;
+    public static final int ktv_lyrics_clip_end = 2131232966;
+    public static final int ktv_lyrics_clip_end_normal = 2131232967;
+    public static final int ktv_lyrics_clip_end_pressed = 2131232968;
+    /**
+     * The start and end clip names each come as a base, _normal and _pressed triple, at 2131232966
+     * to 2131232968 and 2131232969 to 2131232971, with the end triple listed first.
+     */
+    public static final int ktv_lyrics_clip_start = 2131232969;
+    public static final int ktv_lyrics_clip_start_normal = 2131232970;
+    public static final int ktv_lyrics_clip_start_pressed = 2131232971;
+    public static final int ktv_player_icon_lyric_normal = 2131232972;
+    public static final int ktv_player_icon_lyric_selected_v2 = 2131232973;
+    public static final int ktv_player_icon_lyric_v2 = 2131232974;
+    /**
+     * This is the largest hole in the table: 2131232974 to 2131233019 leaves forty-four values
+     * unassigned. From here to kwai_icon_round_corner the values run without a break to
+     * 2131233049.
+     */
+    public static final int kwad_scrren_bar_app_icon_default = 2131233019;
+    public static final int kwad_type_15_strong_bg = 2131233020;
+    public static final int kwai_dialog_avatar_secret = 2131233021;
+    public static final int kwai_dialog_icon_close_black_normal = 2131233022;
+    public static final int kwai_dialog_icon_close_light_normal = 2131233023;
+    public static final int kwai_dialog_source_icon_arrow_grey_normal = 2131233024;
+    /**
+     * The digit strings in these names are only part of the identifier. Nothing in this class
+     * reads or parses them, and the int value is the only thing callers receive.
+     */
+    public static final int kwai_drawable_gradient_ff4906_fe3666_00_3000_selector = 2131233025;
+    public static final int kwai_drawable_gradient_ff8000_fe3666_00_3000_selector = 2131233026;
+    public static final int kwai_drawable_gradient_ff8000_ff4906_00_3000_selector = 2131233027;
+    public static final int kwai_drawable_solid_0000000000000000_stroke_9c9c9c909092_05_3000_selector = 2131233028;
+    public static final int kwai_drawable_solid_0000000000000000_stroke_eaeaea2b2b2f_10_3000_selector = 2131233029;
+    public static final int kwai_drawable_solid_0000000000000000_stroke_fe3666f73b68_10_3000_selector = 2131233030;
+    /**
+     * The twelve entries from 2131233031 to 2131233042 are contiguous. Names that differ only in
+     * their trailing digit groups still hold unrelated ints.
+     */
+    public static final int kwai_drawable_solid_00000000_3000_selector = 2131233031;
+    public static final int kwai_drawable_solid_00000000_selector = 2131233032;
+    public static final int kwai_drawable_solid_00000000_stroke_eaeaea_10_3000_selector = 2131233033;
+    public static final int kwai_drawable_solid_00000000_stroke_fe3666_10_3000_selector = 2131233034;
+    public static final int kwai_drawable_solid_00000000_stroke_ff5000_10_3000_selector = 2131233035;
+    public static final int kwai_drawable_solid_00000000_stroke_ffffff_10_3000_selector = 2131233036;
+    public static final int kwai_drawable_solid_fe3666_3000_selector = 2131233037;
+    public static final int kwai_drawable_solid_fe3666f73b68_3000_selector = 2131233038;
+    public static final int kwai_drawable_solid_fe3666f73b68_stroke_fe3666f73b68_10_3000_selector = 2131233039;
+    public static final int kwai_drawable_solid_ff5000_3000_selector = 2131233040;
+    public static final int kwai_drawable_solid_ffffff2b2b2f_stroke_eaeaea2b2b2f_10_3000_selector = 2131233041;
+    public static final int kwai_drawable_solid_ffffff_stroke_eaeaea_10_3000_selector = 2131233042;
+    public static final int kwai_emotion_sdk_loading = 2131233043;
+    public static final int kwai_empty_status_button_bg = 2131233044;
+    public static final int kwai_forward_popup_qr = 2131233045;
+    public static final int kwai_group_avatar_bg = 2131233046;
+    public static final int kwai_icon = 2131233047;
+    public static final int kwai_icon_round = 2131233048;
+    public static final int kwai_icon_round_corner = 2131233049;
+    /**
+     * Between kwai_icon_round_corner at 2131233049 and this field, 2131233050 and 2131233051 have
+     * no constant here.
+     */
+    public static final int kwai_style_drawable_selector_solid_00000000_00000000_stroke_9c9c9c_909092_05_3000 = 2131233052;
+    /**
+     * The ten _oval entries run contiguously from 2131233053 to 2131233062. The next field,
+     * kwai_token_group_action_button_bg, skips one value to 2131233064.
+     */
+    public static final int kwai_style_drawable_solid_80ffffff80222226_stroke_000000000000_02_oval = 2131233053;
+    public static final int kwai_style_drawable_solid_80ffffff80222226_stroke_2600000026000000_02_oval = 2131233054;
+    public static final int kwai_style_drawable_solid_80ffffff_stroke_26000000_02_oval = 2131233055;
+    public static final int kwai_style_drawable_solid_fe3666_stroke_26000000_02_oval = 2131233056;
+    public static final int kwai_style_drawable_solid_fe3666f73b68_stroke_000000000000_02_oval = 2131233057;
+    public static final int kwai_style_drawable_solid_fe3666f73b68_stroke_2600000026000000_02_oval = 2131233058;
+    public static final int kwai_style_drawable_solid_ff4906_stroke_26000000_02_oval = 2131233059;
+    public static final int kwai_style_drawable_solid_ffffff222226_stroke_000000000000_02_oval = 2131233060;
+    public static final int kwai_style_drawable_solid_ffffff222226_stroke_2600000026000000_02_oval = 2131233061;
+    public static final int kwai_style_drawable_solid_ffffff_stroke_26000000_02_oval = 2131233062;
+    public static final int kwai_token_group_action_button_bg = 2131233064;
+    /**
+     * The nine layout_ entries take 2131233068 to 2131233076 without a gap, after three values
+     * skipped since 2131233064.
+     */
+    public static final int layout_bottom_button = 2131233068;
+    public static final int layout_bottom_round_border = 2131233069;
+    public static final int layout_bottom_round_border_clicked = 2131233070;
+    public static final int layout_logcat_top_round_border = 2131233071;
+    public static final int layout_middle_button = 2131233072;
+    public static final int layout_round_border = 2131233073;
+    public static final int layout_top_button = 2131233074;
+    public static final int layout_top_round_border = 2131233075;
+    public static final int layout_top_round_border_clicked = 2131233076;
+    /**
+     * From letter_bg to the end of the table, the twenty entries run contiguously from 2131233077
+     * to 2131233096.
+     */
+    public static final int letter_bg = 2131233077;
+    public static final int library_picker_view_common_bg = 2131233078;
+    public static final int library_timepicker_view_common_bg = 2131233079;
+    public static final int line_horizontal_divider = 2131233080;
+    public static final int line_vertical_divider_settings = 2131233081;
+    public static final int line_vertical_divider_short = 2131233082;
+    public static final int list_dialog_default_bg = 2131233083;
+    /**
+     * list_icon_close_black_m, its _normal form and its _pressed form take 2131233084, 2131233085
+     * and 2131233086 in that order.
+     */
+    public static final int list_icon_close_black_m = 2131233084;
+    public static final int list_icon_close_black_m_normal = 2131233085;
+    public static final int list_icon_close_black_m_pressed = 2131233086;
+    public static final int live_audience_administrator_white = 2131233087;
+    public static final int live_audience_business_grey = 2131233088;
+    public static final int live_audience_chat = 2131233089;
+    public static final int live_audience_chatwithoutbg = 2131233090;
+    public static final int live_audience_clear_grey = 2131233091;
+    public static final int live_audience_clear_white = 2131233092;
+    public static final int live_audience_conversation = 2131233093;
+    public static final int live_audience_enlarge_white = 2131233094;
+    public static final int live_audience_fans = 2131233095;
+    /**
+     * This is the last and largest value, 2131233096, still 16250551 below Integer.MAX_VALUE
+     * (2147483647). Every id here is therefore positive, and the difference of any two fits in an
+     * int, so comparing ids by subtraction cannot overflow.
+     */
+    public static final int live_audience_gift_grey = 2131233096;
+}

@@ -1,0 +1,519 @@
+/*
+ * Maps names to fixed int identifiers of string resources whose names all start with live_. Each
+ * string gets one public static final int, and the class holds no methods or state beyond these
+ * constants. Values rise by exactly one per field, in ASCII order of the field name, from
+ * 2131894622 to 2131895001, with one jump after live_sound_title. Because every field is a
+ * compile-time constant, javac copies its value into each class that reads it. Changing a number
+ * here therefore does not reach already-compiled callers until they are rebuilt.
+ */
+package app.res.strings6;
+
+// Integer identifiers of string resources.
+public final class StringResourceIds {
+    /**
+     * Lowest value in the class. Ordering follows the whole name, so related strings can end up
+     * far apart. This removal message sits at 2131894622, next to its super admin twin at
+     * 2131894623. The super admin set and cancel entries sit near 2131894894, so code must refer
+     * to each id by its field, never by distance from another.
+     */
+    public static final int live_remove_admin_success = 2131894622;
+    public static final int live_remove_super_admin_success = 2131894623;
+    public static final int live_reopen_confirm = 2131894624;
+    public static final int live_reopen_dialog_title = 2131894625;
+    /**
+     * The three reopen fields take 2131894624 to 2131894626 purely by name order. The suffix
+     * for_disconnect_too_long sorts after dialog_title because 'f' follows 'd'.
+     */
+    public static final int live_reopen_for_disconnect_too_long = 2131894626;
+    public static final int live_repush_confirm = 2131894627;
+    public static final int live_repush_dialog_title = 2131894628;
+    public static final int live_repush_normal_push = 2131894629;
+    /**
+     * The live_reservation_ run covers 18 fields, from 2131894630 to 2131894647, and no other name
+     * falls inside that range. A check such as id >= live_reservation_already && id <=
+     * live_reservation_title holds for these 18 values today. A new reservation name would slot
+     * into the sequence and shift everything after it.
+     */
+    public static final int live_reservation_already = 2131894630;
+    public static final int live_reservation_amount_prefix = 2131894631;
+    public static final int live_reservation_cancel = 2131894632;
+    public static final int live_reservation_error_book_self = 2131894633;
+    public static final int live_reservation_immediate = 2131894634;
+    public static final int live_reservation_list_header_title = 2131894635;
+    public static final int live_reservation_live_end = 2131894636;
+    public static final int live_reservation_reminders_desc = 2131894637;
+    public static final int live_reservation_setting_title = 2131894638;
+    /**
+     * The three start-time strings are numbered by spelling, not by time. exceed_one_day is
+     * 2131894639, today is 2131894640 and tomorrow is 2131894641. Code that picks one of them from
+     * a day offset needs an explicit mapping, because adding the offset to today would land on the
+     * wrong entries.
+     */
+    public static final int live_reservation_start_time_exceed_one_day = 2131894639;
+    public static final int live_reservation_start_time_today = 2131894640;
+    public static final int live_reservation_start_time_tomorrow = 2131894641;
+    public static final int live_reservation_time = 2131894642;
+    public static final int live_reservation_time_prefix = 2131894643;
+    public static final int live_reservation_tip_cancel = 2131894644;
+    public static final int live_reservation_tip_success = 2131894645;
+    public static final int live_reservation_tip_success_lottery = 2131894646;
+    public static final int live_reservation_title = 2131894647;
+    public static final int live_resource_download_stop = 2131894648;
+    public static final int live_resource_is_downloading = 2131894649;
+    public static final int live_return_first = 2131894650;
+    public static final int live_riddle_coin_tips = 2131894651;
+    /**
+     * The live_robot_ fields form one unbroken run of 38 ids, from 2131894652 at this line to
+     * 2131894689 at live_robot_xiaokuai_play_music. The run is broken only where a name outside
+     * the prefix would sort between them.
+     */
+    public static final int live_robot_audience_bottom_bar_title = 2131894652;
+    public static final int live_robot_audience_enable_description = 2131894653;
+    public static final int live_robot_bottom_bar_title = 2131894654;
+    public static final int live_robot_disable = 2131894655;
+    public static final int live_robot_enable = 2131894656;
+    public static final int live_robot_enable_description = 2131894657;
+    public static final int live_robot_entry_tips = 2131894658;
+    public static final int live_robot_guide_tip_first = 2131894659;
+    public static final int live_robot_hello_xiaokuai = 2131894660;
+    public static final int live_robot_imcompatible_chat_tip = 2131894661;
+    public static final int live_robot_imcompatible_pk_tip = 2131894662;
+    public static final int live_robot_instructions_chat_text = 2131894663;
+    public static final int live_robot_instructions_chat_title = 2131894664;
+    /**
+     * The three numbered help texts are consecutive, 2131894665, 2131894666 and 2131894667. So
+     * help_text1 + 1 equals help_text2 today, but that holds only while no other name sorts
+     * between them.
+     */
+    public static final int live_robot_instructions_help_text1 = 2131894665;
+    public static final int live_robot_instructions_help_text2 = 2131894666;
+    public static final int live_robot_instructions_help_text3 = 2131894667;
+    public static final int live_robot_instructions_help_title = 2131894668;
+    public static final int live_robot_instructions_more = 2131894669;
+    public static final int live_robot_instructions_music_text = 2131894670;
+    public static final int live_robot_instructions_music_title = 2131894671;
+    public static final int live_robot_instructions_pk_text = 2131894672;
+    public static final int live_robot_instructions_pk_title = 2131894673;
+    /**
+     * The red_envelope_*_new pair comes before the redpack_ pair because '_' sorts before 'p' in
+     * ASCII. That gives 2131894674 and 2131894675 here, ahead of 2131894676 and 2131894677.
+     */
+    public static final int live_robot_instructions_red_envelope_text_new = 2131894674;
+    public static final int live_robot_instructions_red_envelope_title_new = 2131894675;
+    public static final int live_robot_instructions_redpack_text = 2131894676;
+    public static final int live_robot_instructions_redpack_title = 2131894677;
+    public static final int live_robot_instructions_text = 2131894678;
+    public static final int live_robot_instructions_title = 2131894679;
+    public static final int live_robot_learn_more = 2131894680;
+    public static final int live_robot_listening = 2131894681;
+    public static final int live_robot_open_again_guide_text = 2131894682;
+    public static final int live_robot_open_guide_text = 2131894683;
+    public static final int live_robot_play_music = 2131894684;
+    public static final int live_robot_record_audio_permission_request_description = 2131894685;
+    public static final int live_robot_record_audio_permission_request_title = 2131894686;
+    public static final int live_robot_tips_second = 2131894687;
+    public static final int live_robot_xiaokuai_nickname = 2131894688;
+    public static final int live_robot_xiaokuai_play_music = 2131894689;
+    public static final int live_rocket_pendant_shrink_text = 2131894690;
+    public static final int live_router_voice_party_already_applied = 2131894691;
+    public static final int live_rule_agreed_tip = 2131894692;
+    public static final int live_rule_name = 2131894693;
+    public static final int live_sandeapy_attach_gift_for_bidding = 2131894694;
+    /**
+     * large sorts before small, so the large countdown text is 2131894695 and the small one is
+     * 2131894696. The pair is adjacent, but its order says nothing about which variant is used
+     * first.
+     */
+    public static final int live_score_rank_count_down_time_large = 2131894695;
+    public static final int live_score_rank_count_down_time_small = 2131894696;
+    /**
+     * screen_record_ names precede screencast names because '_' sorts before 'c'. That is why
+     * 2131894697 and 2131894698 come just ahead of live_screencast at 2131894699.
+     */
+    public static final int live_screen_record_moment_content = 2131894697;
+    public static final int live_screen_record_moment_title = 2131894698;
+    /**
+     * The live_screencast block holds 12 ids, 2131894699 to 2131894710. live_screencasting is last
+     * at 2131894710, since "screencasting" sorts after every "screencast_" name: 'i' follows '_'.
+     */
+    public static final int live_screencast = 2131894699;
+    public static final int live_screencast_current_device = 2131894700;
+    public static final int live_screencast_devices = 2131894701;
+    public static final int live_screencast_dialog_message = 2131894702;
+    public static final int live_screencast_dialog_title = 2131894703;
+    public static final int live_screencast_exit = 2131894704;
+    public static final int live_screencast_failed = 2131894705;
+    public static final int live_screencast_retry = 2131894706;
+    public static final int live_screencast_search_empty = 2131894707;
+    public static final int live_screencast_searching = 2131894708;
+    public static final int live_screencast_success = 2131894709;
+    public static final int live_screencasting = 2131894710;
+    public static final int live_see_replay = 2131894711;
+    public static final int live_sell = 2131894712;
+    public static final int live_sell_preview_declare = 2131894713;
+    public static final int live_sell_preview_instruction = 2131894714;
+    public static final int live_sell_product = 2131894715;
+    /**
+     * The live_send_ group runs from 2131894716 to 2131894723. Coupon, gift and red packet entries
+     * interleave by spelling rather than by feature. For example,
+     * send_normal_red_envelope_button_text_new at 2131894720 precedes send_normal_red_packet at
+     * 2131894721, because 'e' sorts before 'p'.
+     */
+    public static final int live_send_coupon = 2131894716;
+    public static final int live_send_coupon_red_packet = 2131894717;
+    public static final int live_send_gift = 2131894718;
+    public static final int live_send_gift_to_count = 2131894719;
+    public static final int live_send_normal_red_envelope_button_text_new = 2131894720;
+    public static final int live_send_normal_red_packet = 2131894721;
+    public static final int live_send_normal_red_packet_append_title = 2131894722;
+    public static final int live_send_normal_red_packet_button_text = 2131894723;
+    public static final int live_sensitive_word_usage = 2131894724;
+    public static final int live_service_in_maintenance = 2131894725;
+    public static final int live_shake_not_remind_me_again = 2131894726;
+    /**
+     * The live_share_ group covers 19 ids, 2131894727 to 2131894745. The red packet limit tips are
+     * split by name: count_max_tip and count_min_tip are 2131894733 and 2131894734, while
+     * total_max_tip and total_min_tip are 2131894741 and 2131894742.
+     */
+    public static final int live_share_banner_title_to_turn_on = 2131894727;
+    public static final int live_share_banner_title_turned_on = 2131894728;
+    public static final int live_share_followers_enabled = 2131894729;
+    public static final int live_share_followers_fail = 2131894730;
+    public static final int live_share_followers_success = 2131894731;
+    public static final int live_share_red_packet = 2131894732;
+    public static final int live_share_red_packet_count_max_tip = 2131894733;
+    public static final int live_share_red_packet_count_min_tip = 2131894734;
+    public static final int live_share_red_packet_guide_confirm_text = 2131894735;
+    public static final int live_share_red_packet_guide_text = 2131894736;
+    public static final int live_share_red_packet_send_success_text = 2131894737;
+    public static final int live_share_red_packet_tips = 2131894738;
+    public static final int live_share_red_packet_tips_more = 2131894739;
+    public static final int live_share_red_packet_title = 2131894740;
+    public static final int live_share_red_packet_total_max_tip = 2131894741;
+    public static final int live_share_red_packet_total_min_tip = 2131894742;
+    public static final int live_share_to = 2131894743;
+    public static final int live_share_to_cancel = 2131894744;
+    public static final int live_share_to_entry = 2131894745;
+    public static final int live_shop_go_and_see = 2131894746;
+    public static final int live_shop_link_jump_count = 2131894747;
+    public static final int live_shop_no_comment_star = 2131894748;
+    public static final int live_shop_somebody_bought = 2131894749;
+    public static final int live_shop_star_review = 2131894750;
+    public static final int live_show_group_chat = 2131894751;
+    public static final int live_show_modify_nickname = 2131894752;
+    public static final int live_show_modify_nickname_guide_tips = 2131894753;
+    public static final int live_simple_play_auto_enter = 2131894754;
+    public static final int live_simple_play_enter_guide_audience_count = 2131894755;
+    public static final int live_simple_subscribed = 2131894756;
+    public static final int live_simple_unsubscribe = 2131894757;
+    public static final int live_sing_at_least_four_sentences = 2131894758;
+    public static final int live_six_audio_chat_button = 2131894759;
+    public static final int live_six_video_chat_button = 2131894760;
+    public static final int live_slide_simple_play_guide = 2131894761;
+    public static final int live_slide_square_notice_text = 2131894762;
+    public static final int live_slide_square_user_guide = 2131894763;
+    /**
+     * Three spellings coexist in this block of 11 ids, 2131894764 to 2131894774: red_envelope,
+     * redenvelope and redpack. red_envelope sorts first because '_' precedes 'e', and redpack last
+     * because 'p' follows 'e'. Each field is a distinct id, so callers must name the exact variant
+     * they mean.
+     */
+    public static final int live_smart_red_envelope_guide_confirm_new = 2131894764;
+    public static final int live_smart_red_envelope_guide_message_new = 2131894765;
+    public static final int live_smart_red_envelope_guide_send_success_new = 2131894766;
+    public static final int live_smart_red_envelope_reco_toast_new = 2131894767;
+    public static final int live_smart_redenvelope_guide_message_v2 = 2131894768;
+    public static final int live_smart_redenvelope_reco_toast_v2 = 2131894769;
+    public static final int live_smart_redpack_guide_cancel = 2131894770;
+    public static final int live_smart_redpack_guide_confirm = 2131894771;
+    public static final int live_smart_redpack_guide_message = 2131894772;
+    public static final int live_smart_redpack_guide_send_success = 2131894773;
+    public static final int live_smart_redpack_reco_toast = 2131894774;
+    public static final int live_someone_bought_some_products = 2131894775;
+    public static final int live_sound_title = 2131894776;
+    /**
+     * Numbering jumps here from 2131894776 to 2131894781. No field in this class uses 2131894777
+     * through 2131894780. This is one more reason never to derive an id by adding an offset to a
+     * neighbour.
+     */
+    public static final int live_spring_festival_cdn_overload_toast = 2131894781;
+    public static final int live_spring_follow_task_bottom_slide_guide = 2131894782;
+    public static final int live_spring_follow_task_follow_card_description = 2131894783;
+    public static final int live_spring_follow_task_followed_toast = 2131894784;
+    public static final int live_spring_watch_task_bottom_slide_guide = 2131894785;
+    /**
+     * The live_square_ run holds 16 ids, 2131894786 to 2131894801. live_square_user_guide comes
+     * last, and live_slide_square_user_guide is a separate field at 2131894763, so the two are not
+     * interchangeable.
+     */
+    public static final int live_square_audience_watch = 2131894786;
+    public static final int live_square_entrance_follow_notice = 2131894787;
+    public static final int live_square_entrance_interest_notice = 2131894788;
+    public static final int live_square_follow_tab_empty_follow_feed_tip = 2131894789;
+    public static final int live_square_follow_tab_recommend_title = 2131894790;
+    public static final int live_square_hot_live_title = 2131894791;
+    public static final int live_square_more_follow = 2131894792;
+    public static final int live_square_my_follow = 2131894793;
+    public static final int live_square_no_living_follow = 2131894794;
+    public static final int live_square_remind_exit = 2131894795;
+    public static final int live_square_remind_more = 2131894796;
+    public static final int live_square_remind_see = 2131894797;
+    public static final int live_square_start_push = 2131894798;
+    public static final int live_square_start_push_chat_status_tips = 2131894799;
+    public static final int live_square_top_search_placeholder = 2131894800;
+    public static final int live_square_user_guide = 2131894801;
+    public static final int live_staff_feedback = 2131894802;
+    public static final int live_standard_quality = 2131894803;
+    public static final int live_start = 2131894804;
+    public static final int live_start_line = 2131894805;
+    public static final int live_start_notification_desc = 2131894806;
+    public static final int live_start_play_notice_setting_title = 2131894807;
+    public static final int live_start_push_notification = 2131894808;
+    public static final int live_start_send_red_packet = 2131894809;
+    public static final int live_start_update_cover = 2131894810;
+    /**
+     * The seven live_sticker_ ids run from 2131894811 to 2131894817. The two tab labels, image_tab
+     * and text_tab, are the final pair at 2131894816 and 2131894817.
+     */
+    public static final int live_sticker_add_tip = 2131894811;
+    public static final int live_sticker_amount_limit = 2131894812;
+    public static final int live_sticker_delete_tip = 2131894813;
+    public static final int live_sticker_empty = 2131894814;
+    public static final int live_sticker_entrance = 2131894815;
+    public static final int live_sticker_image_tab = 2131894816;
+    public static final int live_sticker_text_tab = 2131894817;
+    /**
+     * live_subscribe_ is the largest prefix here, with 76 consecutive ids from 2131894818 to
+     * 2131894893. Field names are used exactly as spelled, so a lookup must match these
+     * identifiers character for character, including live_subscribe_confirm_pusblish and
+     * live_subscribe_select_datetimme.
+     */
+    public static final int live_subscribe_abandon_alert_title = 2131894818;
+    public static final int live_subscribe_assoc_success_toast = 2131894819;
+    public static final int live_subscribe_associate_photo = 2131894820;
+    public static final int live_subscribe_banned_title = 2131894821;
+    public static final int live_subscribe_banned_toast = 2131894822;
+    public static final int live_subscribe_bubble_content = 2131894823;
+    public static final int live_subscribe_calendar_dailog_button = 2131894824;
+    public static final int live_subscribe_calendar_dialog_content = 2131894825;
+    public static final int live_subscribe_calendar_dialog_title = 2131894826;
+    public static final int live_subscribe_change_photo = 2131894827;
+    public static final int live_subscribe_change_related_photo = 2131894828;
+    public static final int live_subscribe_change_success_toast = 2131894829;
+    public static final int live_subscribe_confirm_change = 2131894830;
+    public static final int live_subscribe_confirm_change_assoc_photo_content = 2131894831;
+    public static final int live_subscribe_confirm_change_assoc_photo_title = 2131894832;
+    public static final int live_subscribe_confirm_change_subscribe_content = 2131894833;
+    public static final int live_subscribe_confirm_change_subscribe_title = 2131894834;
+    public static final int live_subscribe_confirm_delete = 2131894835;
+    public static final int live_subscribe_confirm_publish_desc = 2131894836;
+    public static final int live_subscribe_confirm_publish_title = 2131894837;
+    public static final int live_subscribe_confirm_pusblish = 2131894838;
+    public static final int live_subscribe_continue_create = 2131894839;
+    public static final int live_subscribe_count_limit_toast = 2131894840;
+    public static final int live_subscribe_create = 2131894841;
+    public static final int live_subscribe_create_button = 2131894842;
+    public static final int live_subscribe_create_only_one_repeat = 2131894843;
+    public static final int live_subscribe_create_only_one_without_repeat = 2131894844;
+    public static final int live_subscribe_create_only_two = 2131894845;
+    public static final int live_subscribe_create_tips = 2131894846;
+    public static final int live_subscribe_create_title = 2131894847;
+    public static final int live_subscribe_delete = 2131894848;
+    public static final int live_subscribe_delete_alert_desc = 2131894849;
+    public static final int live_subscribe_delete_alert_title = 2131894850;
+    public static final int live_subscribe_delete_success_toast = 2131894851;
+    public static final int live_subscribe_delete_tips = 2131894852;
+    public static final int live_subscribe_entry = 2131894853;
+    public static final int live_subscribe_error_by_self = 2131894854;
+    public static final int live_subscribe_has_associated_prefix = 2131894855;
+    public static final int live_subscribe_last_selected = 2131894856;
+    public static final int live_subscribe_live = 2131894857;
+    public static final int live_subscribe_no_longer_autofill = 2131894858;
+    public static final int live_subscribe_pendant_switch_subtitle = 2131894859;
+    public static final int live_subscribe_photo_list_tips = 2131894860;
+    public static final int live_subscribe_publish = 2131894861;
+    public static final int live_subscribe_publish_success_toast = 2131894862;
+    public static final int live_subscribe_pusblish_success_tip = 2131894863;
+    public static final int live_subscribe_relate_disable_toast = 2131894864;
+    public static final int live_subscribe_relate_photo = 2131894865;
+    public static final int live_subscribe_relate_photo_success = 2131894866;
+    public static final int live_subscribe_relate_photo_tips = 2131894867;
+    public static final int live_subscribe_relate_photo_tips2 = 2131894868;
+    public static final int live_subscribe_relate_photo_title = 2131894869;
+    public static final int live_subscribe_relate_title = 2131894870;
+    public static final int live_subscribe_related_photo_submit = 2131894871;
+    public static final int live_subscribe_related_photo_tip_only_one = 2131894872;
+    public static final int live_subscribe_related_photo_title = 2131894873;
+    public static final int live_subscribe_select = 2131894874;
+    public static final int live_subscribe_select_datetimme = 2131894875;
+    public static final int live_subscribe_select_photo_limit_title = 2131894876;
+    public static final int live_subscribe_select_photo_only_one_title = 2131894877;
+    public static final int live_subscribe_select_push_time = 2131894878;
+    public static final int live_subscribe_start_push_time = 2131894879;
+    public static final int live_subscribe_text = 2131894880;
+    public static final int live_subscribe_text_placeholder = 2131894881;
+    public static final int live_subscribe_time = 2131894882;
+    public static final int live_subscribe_time_placeholder = 2131894883;
+    /**
+     * The nine recurrence strings take 2131894884 to 2131894892 in ASCII name order. That order is
+     * friday, monday, saturday, sunday, thursday, tuesday, wednesday, then everyday and no_repeat.
+     * everyday follows every_wednesday because '_' sorts before 'd'. A weekday index such as
+     * monday=0 cannot be added to live_subscribe_type_every_monday, because 2131894885 + 1 is the
+     * saturday entry, not tuesday.
+     */
+    public static final int live_subscribe_type_every_friday = 2131894884;
+    public static final int live_subscribe_type_every_monday = 2131894885;
+    public static final int live_subscribe_type_every_saturday = 2131894886;
+    public static final int live_subscribe_type_every_sunday = 2131894887;
+    public static final int live_subscribe_type_every_thursday = 2131894888;
+    public static final int live_subscribe_type_every_tuesday = 2131894889;
+    public static final int live_subscribe_type_every_wednesday = 2131894890;
+    public static final int live_subscribe_type_everyday = 2131894891;
+    public static final int live_subscribe_type_no_repeat = 2131894892;
+    public static final int live_subscribe_unbanned_countdown_prefix = 2131894893;
+    /**
+     * The four super admin ids, 2131894894 to 2131894897, are separate from
+     * live_remove_super_admin_success at 2131894623. Both added and removed messages therefore
+     * exist under different names and values.
+     */
+    public static final int live_super_admin_added_success = 2131894894;
+    public static final int live_super_admin_cancel = 2131894895;
+    public static final int live_super_admin_removed_success = 2131894896;
+    public static final int live_super_admin_set = 2131894897;
+    public static final int live_super_new_start_one = 2131894898;
+    public static final int live_super_quality = 2131894899;
+    public static final int live_support_anchor_promotion_task = 2131894900;
+    public static final int live_switch_on = 2131894901;
+    public static final int live_tag_title = 2131894902;
+    public static final int live_take_cover = 2131894903;
+    public static final int live_thanks_red_pack_history = 2131894904;
+    /**
+     * The live_theater_ run spans 19 ids, 2131894905 to 2131894923. The anchor_pause, anchor_seek
+     * and anchor_switch entries are the first three, at 2131894905, 2131894906 and 2131894907.
+     */
+    public static final int live_theater_anchor_pause = 2131894905;
+    public static final int live_theater_anchor_seek = 2131894906;
+    public static final int live_theater_anchor_switch = 2131894907;
+    public static final int live_theater_choose_tube = 2131894908;
+    public static final int live_theater_collapse = 2131894909;
+    public static final int live_theater_empty_list = 2131894910;
+    public static final int live_theater_episode_list = 2131894911;
+    public static final int live_theater_first_enter_fullscreen_tip = 2131894912;
+    public static final int live_theater_first_enter_room_tip = 2131894913;
+    public static final int live_theater_loading = 2131894914;
+    public static final int live_theater_matching_room = 2131894915;
+    public static final int live_theater_no_content = 2131894916;
+    public static final int live_theater_play_all = 2131894917;
+    public static final int live_theater_play_list = 2131894918;
+    public static final int live_theater_replay = 2131894919;
+    public static final int live_theater_watch_alone = 2131894920;
+    public static final int live_theater_watch_together = 2131894921;
+    public static final int live_theater_watching_list = 2131894922;
+    public static final int live_theater_whether_create_theater_room = 2131894923;
+    public static final int live_think_more = 2131894924;
+    public static final int live_this_field_data = 2131894925;
+    public static final int live_this_field_like = 2131894926;
+    public static final int live_time = 2131894927;
+    public static final int live_title_placeholder = 2131894928;
+    public static final int live_today_wish = 2131894929;
+    public static final int live_top_user_header_rule = 2131894930;
+    public static final int live_top_user_header_title = 2131894931;
+    public static final int live_top_user_medals_header_title = 2131894932;
+    public static final int live_top_user_more_load_limit = 2131894933;
+    /**
+     * The 15 live_topic_ ids run from 2131894934 to 2131894948. join, join_hint and join_topic are
+     * adjacent at 2131894941 to 2131894943, because a shorter name sorts ahead of any longer name
+     * that begins with it.
+     */
+    public static final int live_topic_activity_title = 2131894934;
+    public static final int live_topic_black_toast = 2131894935;
+    public static final int live_topic_choose_topic = 2131894936;
+    public static final int live_topic_desc_fold = 2131894937;
+    public static final int live_topic_desc_more = 2131894938;
+    public static final int live_topic_desc_title = 2131894939;
+    public static final int live_topic_has_joined = 2131894940;
+    public static final int live_topic_join = 2131894941;
+    public static final int live_topic_join_hint = 2131894942;
+    public static final int live_topic_join_topic = 2131894943;
+    public static final int live_topic_more_explore = 2131894944;
+    public static final int live_topic_more_topic = 2131894945;
+    public static final int live_topic_quit = 2131894946;
+    public static final int live_topic_recommender_title = 2131894947;
+    public static final int live_topic_subtitle_more_explore = 2131894948;
+    /**
+     * The live_treasure_box_ block holds 13 ids, 2131894949 to 2131894961. The close_permanent,
+     * close_popup_title, close_title and close_today entries are contiguous at 2131894950 to
+     * 2131894953.
+     */
+    public static final int live_treasure_box_can_open = 2131894949;
+    public static final int live_treasure_box_close_permanent = 2131894950;
+    public static final int live_treasure_box_close_popup_title = 2131894951;
+    public static final int live_treasure_box_close_title = 2131894952;
+    public static final int live_treasure_box_close_today = 2131894953;
+    public static final int live_treasure_box_gzone_no_video = 2131894954;
+    public static final int live_treasure_box_lacking_kshell_title = 2131894955;
+    public static final int live_treasure_box_opening = 2131894956;
+    public static final int live_treasure_box_permanent_close_tips = 2131894957;
+    public static final int live_treasure_box_popup_title = 2131894958;
+    public static final int live_treasure_box_rule = 2131894959;
+    public static final int live_treasure_box_show_settings_switch = 2131894960;
+    public static final int live_treasure_box_waiting = 2131894961;
+    public static final int live_tuna_after_stop_promotion_desc = 2131894962;
+    public static final int live_tuna_after_stop_promotion_title = 2131894963;
+    public static final int live_turn_on_robot = 2131894964;
+    public static final int live_union_live_guest_bubble_prompt = 2131894965;
+    public static final int live_unknown_platform_share_feed = 2131894966;
+    public static final int live_unsubscribe_live = 2131894967;
+    public static final int live_unsubscribe_tip = 2131894968;
+    public static final int live_update_cover = 2131894969;
+    public static final int live_upload_cover_alert = 2131894970;
+    public static final int live_upload_cover_tips = 2131894971;
+    public static final int live_user_page = 2131894972;
+    public static final int live_uvc_forbid_external_audio_input = 2131894973;
+    public static final int live_video_chat_permission_request_description = 2131894974;
+    public static final int live_voice_assistant_xiaokuai = 2131894975;
+    public static final int live_voice_call_dialog_description = 2131894976;
+    public static final int live_voice_call_dialog_tittle = 2131894977;
+    /**
+     * The six voice comment ids, 2131894978 to 2131894983, are ordered by name. live_voice_comment
+     * itself comes first, and auto_switch_off at 2131894981 precedes auto_switch_on at 2131894982.
+     */
+    public static final int live_voice_comment = 2131894978;
+    public static final int live_voice_comment_and_auto_switch_off = 2131894979;
+    public static final int live_voice_comment_auto_play = 2131894980;
+    public static final int live_voice_comment_auto_switch_off = 2131894981;
+    public static final int live_voice_comment_auto_switch_on = 2131894982;
+    public static final int live_voice_comment_switch_on = 2131894983;
+    /**
+     * The live_voice_party_ fields here run from 2131894984 to 2131895001, 18 ids in all. Because
+     * the values are compile-time constants, they can appear as case labels in a switch. The
+     * compiler rejects a switch that lists two constants with equal values, so their uniqueness is
+     * enforced wherever they are switched on.
+     */
+    public static final int live_voice_party_aboard_mic_apply_success = 2131894984;
+    public static final int live_voice_party_aboard_mic_need_anchor_invite = 2131894985;
+    public static final int live_voice_party_accept_invite = 2131894986;
+    public static final int live_voice_party_action_interaction_panel_loading_error = 2131894987;
+    public static final int live_voice_party_admin_revoke_apply = 2131894988;
+    public static final int live_voice_party_admin_revoke_apply_new = 2131894989;
+    public static final int live_voice_party_alert_join = 2131894990;
+    public static final int live_voice_party_alert_watch = 2131894991;
+    public static final int live_voice_party_already_close_video = 2131894992;
+    public static final int live_voice_party_already_invite_open_video = 2131894993;
+    public static final int live_voice_party_anchor_channel_tips = 2131894994;
+    public static final int live_voice_party_anchor_invite_aboard_subtitle = 2131894995;
+    public static final int live_voice_party_apply_join = 2131894996;
+    public static final int live_voice_party_apply_network_error = 2131894997;
+    public static final int live_voice_party_applying = 2131894998;
+    public static final int live_voice_party_audience_channel_tips = 2131894999;
+    /**
+     * The sequence crosses from 2131894999 to 2131895000 here. Nothing in this class depends on
+     * digit width, since the values are plain ints compared numerically.
+     */
+    public static final int live_voice_party_audience_free_aboard = 2131895000;
+    /**
+     * Highest value in the class, 2131895001. It is still 15588646 below Integer.MAX_VALUE, which
+     * is 2147483647, so adding more ids in this scheme keeps them positive and within int range.
+     */
+    public static final int live_voice_party_audience_need_apply_mic = 2131895001;
+}

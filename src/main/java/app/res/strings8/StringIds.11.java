@@ -1,0 +1,600 @@
+/*
+ * Gives each named string resource a fixed int id, so other code can refer to a text by name
+ * instead of by a raw number. The class holds only public static final int fields with constant
+ * initializers, so it has no methods, no mutable state and no required call order. Names run in
+ * ASCII order, and the values rise with each name, almost always by exactly one, from 2131890070
+ * to 2131890485, so no two constants share a value. Because every field is a compile-time
+ * constant, its value is copied into each class that reads it when that class is compiled, and it
+ * can be used as a case label in a switch.
+ */
+package app.res.strings8;
+
+// String resource id constants.
+public final class StringIds {
+    /**
+     * Opens a block of 29 gzone_ constants holding 2131890070 through 2131890098 (lines of the
+     * block times one step each). A value changed here reaches a reading class only when that
+     * class is recompiled, because the constant is copied into it; reorder or renumber only with
+     * every user rebuilt.
+     */
+    public static final int gzone_survival = 2131890070;
+    public static final int gzone_tab_live = 2131890071;
+    public static final int gzone_tab_video = 2131890072;
+    public static final int gzone_today = 2131890073;
+    public static final int gzone_today_see_banner_slogan = 2131890074;
+    public static final int gzone_today_see_got_it = 2131890075;
+    /**
+     * gzone_todaysee_banner_tips sorts after gzone_today_see_got_it because, right after the
+     * shared prefix gzone_today, '_' (95) is below 's' (115) in ASCII. The two spellings therefore
+     * form two separate runs, 2131890074–2131890075 and 2131890076–2131890085, rather than one.
+     */
+    public static final int gzone_todaysee_banner_tips = 2131890076;
+    public static final int gzone_todaysee_banner_title = 2131890077;
+    public static final int gzone_todaysee_dialog_info = 2131890078;
+    public static final int gzone_todaysee_dialog_title = 2131890079;
+    public static final int gzone_todaysee_open = 2131890080;
+    public static final int gzone_todaysee_play_count = 2131890081;
+    public static final int gzone_todaysee_play_video_n = 2131890082;
+    public static final int gzone_todaysee_ranking_list_title = 2131890083;
+    public static final int gzone_todaysee_ranking_n = 2131890084;
+    public static final int gzone_todaysee_title = 2131890085;
+    /**
+     * gzone_tomorrow follows the todaysee run because "tod" sorts before "tom", and gzone_tube_
+     * follows it because 'o' is below 'u'. The three day words today, tomorrow and yesterday
+     * therefore hold the non-adjacent ids 2131890073, 2131890086 and 2131890097.
+     */
+    public static final int gzone_tomorrow = 2131890086;
+    public static final int gzone_tube_banner_slogan = 2131890087;
+    public static final int gzone_tube_banner_tips = 2131890088;
+    public static final int gzone_tube_brilliant_program = 2131890089;
+    public static final int gzone_tube_description = 2131890090;
+    public static final int gzone_tube_episode = 2131890091;
+    public static final int gzone_tube_go_and_see = 2131890092;
+    public static final int gzone_tube_rank = 2131890093;
+    public static final int gzone_update = 2131890094;
+    public static final int gzone_voice_comment_long_press_hint = 2131890095;
+    public static final int gzone_voice_comment_speak_short = 2131890096;
+    public static final int gzone_yesterday = 2131890097;
+    public static final int gzone_zhubohudong = 2131890098;
+    public static final int had_explain = 2131890099;
+    public static final int had_used = 2131890100;
+    public static final int half_screen_select_friends = 2131890101;
+    public static final int half_screen_selected_friends = 2131890102;
+    public static final int half_screen_selected_friends_finish = 2131890103;
+    public static final int happy_birthday_to_me = 2131890104;
+    /**
+     * Nine has_ constants hold 2131890105 through 2131890113, followed by five have_ constants at
+     * 2131890114 through 2131890118. "has" sorts before "have" because 's' is below 'v'.
+     */
+    public static final int has_collected = 2131890105;
+    public static final int has_got = 2131890106;
+    public static final int has_no_fans = 2131890107;
+    public static final int has_no_follows = 2131890108;
+    public static final int has_no_friends = 2131890109;
+    /**
+     * The _opt variant has its own id, 2131890110, one above has_no_friends at 2131890109. The two
+     * are distinct values, so code that picks between the plain text and the variant must pass the
+     * matching constant; neither can be derived from the other except by the incidental difference
+     * of one.
+     */
+    public static final int has_no_friends_opt = 2131890110;
+    public static final int has_replace_default_name = 2131890111;
+    public static final int has_switch_to_first_episode = 2131890112;
+    public static final int has_switch_to_next_episode = 2131890113;
+    public static final int have_intimate_logo = 2131890114;
+    public static final int have_knock = 2131890115;
+    public static final int have_not_collect_any_music = 2131890116;
+    public static final int have_not_use_anyting = 2131890117;
+    public static final int have_received = 2131890118;
+    public static final int hd_switch = 2131890119;
+    public static final int hd_video = 2131890120;
+    /**
+     * he, at 2131890121, sorts before header because a name that is a prefix of another always
+     * comes first in this ordering.
+     */
+    public static final int he = 2131890121;
+    public static final int header_description = 2131890122;
+    public static final int headline = 2131890123;
+    /**
+     * The value sequence skips one number here: headline is 2131890123 and hello_world_gift is
+     * 2131890125. An id therefore cannot be computed from a constant's position in the list.
+     * Counting gzone_survival as the 1st constant, hello_world_gift is the 55th, yet its value is
+     * 2131890070 + 55, not + 54.
+     */
+    public static final int hello_world_gift = 2131890125;
+    public static final int help_anchor_unlock_encouragement = 2131890126;
+    public static final int help_anchor_unlock_reward = 2131890127;
+    public static final int help_on_top = 2131890128;
+    public static final int help_promote_livebutton = 2131890129;
+    public static final int help_promote_record_hint = 2131890130;
+    public static final int helping_set_marriage = 2131890131;
+    /**
+     * her_ and his_ come as parallel sets with separate ids. her_fans_group is 2131890132 and
+     * his_fans_group is 2131890145, 13 apart, because hey_there, the hide_ and high_ constants and
+     * his itself sort between them. A caller choosing by gender must pick the constant, since no
+     * fixed offset links the pairs.
+     */
+    public static final int her_fans_group = 2131890132;
+    public static final int her_intimate_friends = 2131890133;
+    public static final int her_profile = 2131890134;
+    public static final int her_works = 2131890135;
+    public static final int hey_there = 2131890136;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131890137;
+    public static final int hide_popup_slide_tip = 2131890138;
+    public static final int hide_receive_gifts_anchor_in_zanlist = 2131890139;
+    public static final int hide_your_location = 2131890140;
+    public static final int high_quality_feedback = 2131890141;
+    /**
+     * The high_ names sort after hide_ because "hig" comes after "hid", and before his because 'g'
+     * is below 's'.
+     */
+    public static final int high_value_rank_livestream_hour_top_user = 2131890142;
+    public static final int high_value_rank_livestream_top_user = 2131890143;
+    public static final int his = 2131890144;
+    public static final int his_fans_group = 2131890145;
+    public static final int his_intimate_friends = 2131890146;
+    public static final int his_profile = 2131890147;
+    public static final int his_works = 2131890148;
+    public static final int history_bubble_tips = 2131890149;
+    public static final int history_record = 2131890150;
+    public static final int history_tags = 2131890151;
+    /**
+     * Opens a run of 24 hms_ constants, 2131890152 through 2131890175, with no other name
+     * interleaved, since every hms_ name shares that prefix and nothing else sorts inside it.
+     */
+    public static final int hms_abort = 2131890152;
+    public static final int hms_abort_message = 2131890153;
+    public static final int hms_bindfaildlg_message = 2131890154;
+    public static final int hms_bindfaildlg_title = 2131890155;
+    public static final int hms_cancel = 2131890156;
+    public static final int hms_check_failure = 2131890157;
+    public static final int hms_checking = 2131890158;
+    public static final int hms_confirm = 2131890159;
+    public static final int hms_download_failure = 2131890160;
+    public static final int hms_download_no_space = 2131890161;
+    public static final int hms_download_retry = 2131890162;
+    public static final int hms_downloading_loading = 2131890163;
+    public static final int hms_install = 2131890164;
+    public static final int hms_install_message = 2131890165;
+    public static final int hms_push_channel = 2131890166;
+    public static final int hms_push_google = 2131890167;
+    public static final int hms_push_vmall = 2131890168;
+    public static final int hms_retry = 2131890169;
+    public static final int hms_update = 2131890170;
+    public static final int hms_update_continue = 2131890171;
+    public static final int hms_update_message = 2131890172;
+    /**
+     * hms_update_message_new (2131890173) is a separate id from hms_update_message (2131890172).
+     * Passing one where the other is meant compiles without complaint, because both are plain
+     * ints.
+     */
+    public static final int hms_update_message_new = 2131890173;
+    public static final int hms_update_nettype = 2131890174;
+    public static final int hms_update_title = 2131890175;
+    public static final int hold_to_delete = 2131890176;
+    /**
+     * Opens 39 home_ constants, 2131890177 through 2131890215. The hot_survey, local, location and
+     * menu subgroups sit in ASCII order inside them.
+     */
+    public static final int home_hot_survey = 2131890177;
+    public static final int home_hot_survey_finish = 2131890178;
+    public static final int home_hot_survey_more_questions = 2131890179;
+    public static final int home_hot_survey_thanks = 2131890180;
+    public static final int home_icon_relation_friend = 2131890181;
+    public static final int home_local_filter = 2131890182;
+    public static final int home_local_filter_func = 2131890183;
+    public static final int home_local_panel_map = 2131890184;
+    public static final int home_local_panel_retry_click = 2131890185;
+    public static final int home_local_panel_retry_title = 2131890186;
+    public static final int home_local_roam_panel_back_nearby = 2131890187;
+    public static final int home_local_roam_panel_enable_permission = 2131890188;
+    public static final int home_local_roam_panel_search_tip = 2131890189;
+    public static final int home_local_sizer_guid_pop = 2131890190;
+    public static final int home_local_sub_enter_location_error = 2131890191;
+    /**
+     * home_location_ covers 15 constants, 2131890192 through 2131890206: the follow/hot pair,
+     * eight permission entries and three select entries.
+     */
+    public static final int home_location_follow = 2131890192;
+    public static final int home_location_hot = 2131890193;
+    public static final int home_location_permission_cancel = 2131890194;
+    public static final int home_location_permission_confirm = 2131890195;
+    public static final int home_location_permission_feature_content = 2131890196;
+    public static final int home_location_permission_follow_content = 2131890197;
+    public static final int home_location_permission_hot_content = 2131890198;
+    public static final int home_location_permission_multi_content = 2131890199;
+    public static final int home_location_permission_select_all = 2131890200;
+    public static final int home_location_permission_select_multi = 2131890201;
+    public static final int home_location_permission_title = 2131890202;
+    public static final int home_location_permission_toast = 2131890203;
+    public static final int home_location_select_feature = 2131890204;
+    public static final int home_location_select_follow = 2131890205;
+    public static final int home_location_select_hot = 2131890206;
+    public static final int home_menu_click_to_stand = 2131890207;
+    public static final int home_menu_common_functions = 2131890208;
+    public static final int home_menu_expand_more = 2131890209;
+    public static final int home_menu_other_functions = 2131890210;
+    public static final int home_publish_entrance_float_hint = 2131890211;
+    public static final int home_reward = 2131890212;
+    public static final int home_search_entrance_guide_bubble_text = 2131890213;
+    public static final int home_sports = 2131890214;
+    public static final int home_tab_follow = 2131890215;
+    /**
+     * The hometown_ names, 19 of them at 2131890216 through 2131890234, come after every home_
+     * name because, at the fifth character, '_' (95) is below 't' (116).
+     */
+    public static final int hometown_add = 2131890216;
+    public static final int hometown_area_not_avaliable = 2131890217;
+    public static final int hometown_cannot_modify_tip = 2131890218;
+    public static final int hometown_card_copywriting = 2131890219;
+    public static final int hometown_card_label = 2131890220;
+    public static final int hometown_complete = 2131890221;
+    /**
+     * hometown_complete_1 (2131890222) is a separate id from hometown_complete (2131890221); the
+     * suffix is part of the name and does not index into anything.
+     */
+    public static final int hometown_complete_1 = 2131890222;
+    public static final int hometown_confirm = 2131890223;
+    public static final int hometown_edit = 2131890224;
+    public static final int hometown_edit_guidance = 2131890225;
+    public static final int hometown_edit_tip = 2131890226;
+    public static final int hometown_feed_confirm = 2131890227;
+    public static final int hometown_feed_edit = 2131890228;
+    public static final int hometown_feed_question = 2131890229;
+    public static final int hometown_guidance_tips = 2131890230;
+    public static final int hometown_label = 2131890231;
+    public static final int hometown_notice_button = 2131890232;
+    public static final int hometown_select = 2131890233;
+    public static final int hometown_set_success = 2131890234;
+    public static final int honor_privacy_popup_text = 2131890235;
+    public static final int horizontal_flip = 2131890236;
+    /**
+     * host sorts before hot_applet because "hos" is below "hot". host_info follows host directly,
+     * since a prefix name always leads.
+     */
+    public static final int host = 2131890237;
+    public static final int host_info = 2131890238;
+    public static final int hot_applet = 2131890239;
+    public static final int hot_channel_alert_message = 2131890240;
+    public static final int hot_channel_alert_title = 2131890241;
+    public static final int hot_channel_recommend = 2131890242;
+    public static final int hot_channel_setting_item_title = 2131890243;
+    public static final int hot_fortune_cow = 2131890244;
+    public static final int hot_gif = 2131890245;
+    public static final int hot_tags = 2131890246;
+    /**
+     * hotboard_ names follow hot_tags because '_' (95) is below 'b' (98). The hot_ group of eight
+     * ends at 2131890246, and hotboard starts at 2131890247.
+     */
+    public static final int hotboard_share_sub_title = 2131890247;
+    public static final int hotboard_share_title = 2131890248;
+    public static final int hotspot_title_format = 2131890249;
+    public static final int hottest = 2131890250;
+    public static final int hour = 2131890251;
+    /**
+     * http_1st_pkt_time keeps the digit and letters exactly as declared; any code referring to it
+     * must use this spelling.
+     */
+    public static final int http_1st_pkt_time = 2131890252;
+    public static final int http_error_tip = 2131890253;
+    public static final int huabei_installments = 2131890254;
+    public static final int huabei_optional = 2131890255;
+    public static final int hug_all_life = 2131890256;
+    public static final int hulian_received = 2131890257;
+    /**
+     * Seven hw_permission_ constants, 2131890258 through 2131890264: three for the fail dialog and
+     * four for the guide dialog, which also has a negative-text entry.
+     */
+    public static final int hw_permission_fail_dialog_content_text = 2131890258;
+    public static final int hw_permission_fail_dialog_positive_text = 2131890259;
+    public static final int hw_permission_fail_dialog_title_text = 2131890260;
+    public static final int hw_permission_guide_dialog_content_text = 2131890261;
+    public static final int hw_permission_guide_dialog_negative_text = 2131890262;
+    public static final int hw_permission_guide_dialog_positive_text = 2131890263;
+    public static final int hw_permission_guide_dialog_title_text = 2131890264;
+    /**
+     * i_change_cover_today and i_wanna_share come before icebreak_ because '_' (95) sorts below
+     * every lowercase letter.
+     */
+    public static final int i_change_cover_today = 2131890265;
+    public static final int i_wanna_share = 2131890266;
+    public static final int icebreak_common_following_key = 2131890267;
+    public static final int icon_content_description = 2131890268;
+    public static final int iconify_new_desc = 2131890269;
+    public static final int id_number = 2131890270;
+    public static final int id_verify = 2131890271;
+    public static final int if_close_personal_recomm = 2131890272;
+    public static final int if_close_privacy_personal_recomm = 2131890273;
+    public static final int ignore_bind_phone = 2131890274;
+    /**
+     * Opens the im_ block: 101 constants, 2131890275 through 2131890375. All of them sort before
+     * image_ because '_' is below 'a'. The imsdk_ names sort after important, so they form a
+     * separate run.
+     */
+    public static final int im_album_limit_tips = 2131890275;
+    /**
+     * Eight im_audio_ constants, 2131890276 through 2131890283. The _opt variant at 2131890280
+     * sits next to its plain form at 2131890279.
+     */
+    public static final int im_audio_cancel = 2131890276;
+    public static final int im_audio_duration_tooshort = 2131890277;
+    public static final int im_audio_during_live = 2131890278;
+    public static final int im_audio_only_for_friends = 2131890279;
+    public static final int im_audio_only_for_friends_opt = 2131890280;
+    public static final int im_audio_pressed = 2131890281;
+    public static final int im_audio_send = 2131890282;
+    public static final int im_audio_vol_higher = 2131890283;
+    public static final int im_chat_group_welcome_new_member = 2131890284;
+    public static final int im_chat_page_follow_guide = 2131890285;
+    public static final int im_chat_say_hi = 2131890286;
+    public static final int im_convert_failed = 2131890287;
+    public static final int im_convert_finished = 2131890288;
+    public static final int im_core_name = 2131890289;
+    public static final int im_create_friends_chat = 2131890290;
+    public static final int im_create_new_friends_chat = 2131890291;
+    /**
+     * im_cs_ has two parallel triples, receive and reject, each with a base, a _confirm and a
+     * _desc entry, at 2131890292–2131890294 and 2131890295–2131890297.
+     */
+    public static final int im_cs_receive_msg = 2131890292;
+    public static final int im_cs_receive_msg_confirm = 2131890293;
+    public static final int im_cs_receive_msg_desc = 2131890294;
+    public static final int im_cs_reject_msg = 2131890295;
+    public static final int im_cs_reject_msg_confirm = 2131890296;
+    public static final int im_cs_reject_msg_desc = 2131890297;
+    /**
+     * Six im_customer_ constants, 2131890298 through 2131890303. Both
+     * im_customer_service_message_setting and im_customer_service_msg_setting are declared as
+     * separate values, 2131890301 and 2131890302.
+     */
+    public static final int im_customer_comment_desc = 2131890298;
+    public static final int im_customer_service_has_refuse_msg = 2131890299;
+    public static final int im_customer_service_message = 2131890300;
+    public static final int im_customer_service_message_setting = 2131890301;
+    public static final int im_customer_service_msg_setting = 2131890302;
+    public static final int im_customer_service_receive_msg = 2131890303;
+    public static final int im_discard_edit = 2131890304;
+    public static final int im_emotion_forward = 2131890305;
+    public static final int im_failed_to_load_the_video = 2131890306;
+    public static final int im_friend_owner_quit_tip = 2131890307;
+    public static final int im_friend_quit_tip = 2131890308;
+    /**
+     * Eleven im_friends_chat_ constants, 2131890309 through 2131890319, including a
+     * none_friend/_opt pair at 2131890314 and 2131890315.
+     */
+    public static final int im_friends_chat_enter_name = 2131890309;
+    public static final int im_friends_chat_invite_new_member_tip = 2131890310;
+    public static final int im_friends_chat_invite_prompt = 2131890311;
+    public static final int im_friends_chat_invite_success_tip = 2131890312;
+    public static final int im_friends_chat_members = 2131890313;
+    public static final int im_friends_chat_none_friend = 2131890314;
+    public static final int im_friends_chat_none_friend_opt = 2131890315;
+    public static final int im_friends_chat_owner = 2131890316;
+    public static final int im_friends_chat_share_guide_description = 2131890317;
+    public static final int im_friends_chat_share_tips_outside = 2131890318;
+    public static final int im_friends_chat_verfiy_title = 2131890319;
+    /**
+     * Fourteen im_group_ constants, 2131890320 through 2131890333. The five inactive_members
+     * entries are adjacent, 2131890322 through 2131890326.
+     */
+    public static final int im_group_data_on_checking = 2131890320;
+    public static final int im_group_forbid_cannot_at = 2131890321;
+    public static final int im_group_inactive_members = 2131890322;
+    public static final int im_group_inactive_members_comfirm_title = 2131890323;
+    public static final int im_group_inactive_members_desc = 2131890324;
+    public static final int im_group_inactive_members_no_member = 2131890325;
+    public static final int im_group_inactive_members_title = 2131890326;
+    public static final int im_group_manager_remove_success = 2131890327;
+    public static final int im_group_member_verified = 2131890328;
+    public static final int im_group_mute_to_all = 2131890329;
+    public static final int im_group_mute_to_all_tip = 2131890330;
+    public static final int im_group_muting = 2131890331;
+    public static final int im_group_nick_name = 2131890332;
+    public static final int im_group_user_not_in_cannot_at = 2131890333;
+    public static final int im_half_go_follow_tip = 2131890334;
+    public static final int im_half_no_group_chat = 2131890335;
+    public static final int im_half_search_no_result_share = 2131890336;
+    public static final int im_half_share_creat_group_guide = 2131890337;
+    /**
+     * Eight im_message_ constants, 2131890338 through 2131890345, sorted by suffix from deleted to
+     * upload_max_size_tips.
+     */
+    public static final int im_message_deleted = 2131890338;
+    public static final int im_message_expired = 2131890339;
+    public static final int im_message_locate_fail = 2131890340;
+    public static final int im_message_recalled = 2131890341;
+    public static final int im_message_reply = 2131890342;
+    public static final int im_message_send_error = 2131890343;
+    public static final int im_message_unsupport = 2131890344;
+    public static final int im_message_upload_max_size_tips = 2131890345;
+    public static final int im_msg_sent = 2131890346;
+    public static final int im_my_nick_name = 2131890347;
+    public static final int im_network_error = 2131890348;
+    public static final int im_no_group_member = 2131890349;
+    public static final int im_no_group_member_opt = 2131890350;
+    public static final int im_post_publishing = 2131890351;
+    public static final int im_publish_post_failed = 2131890352;
+    public static final int im_reaction_cannot_use = 2131890353;
+    public static final int im_report_chat_message = 2131890354;
+    public static final int im_report_message = 2131890355;
+    public static final int im_save_failed_please_try_again = 2131890356;
+    public static final int im_save_video = 2131890357;
+    public static final int im_sdk_name = 2131890358;
+    public static final int im_search_public_group_more = 2131890359;
+    public static final int im_search_result_title_friends_chat = 2131890360;
+    public static final int im_send_to_friends = 2131890361;
+    public static final int im_send_to_friends_opt = 2131890362;
+    public static final int im_service_unavailable = 2131890363;
+    public static final int im_session_loading = 2131890364;
+    public static final int im_shared = 2131890365;
+    public static final int im_stranger_recommend_sort = 2131890366;
+    public static final int im_stranger_time_sort = 2131890367;
+    public static final int im_support_post_private_works = 2131890368;
+    public static final int im_support_publish_friends_works = 2131890369;
+    public static final int im_user_nick_name = 2131890370;
+    public static final int im_video_max_duration_tips = 2131890371;
+    public static final int im_video_message = 2131890372;
+    public static final int im_video_min_duration_tips = 2131890373;
+    public static final int im_voice = 2131890374;
+    public static final int im_voice_to_text = 2131890375;
+    /**
+     * Opens 14 image_ constants, 2131890376 through 2131890389. image_2_video comes first because
+     * '2' (50) is below 'd' (100).
+     */
+    public static final int image_2_video = 2131890376;
+    public static final int image_description = 2131890377;
+    public static final int image_download_failed = 2131890378;
+    public static final int image_file_exception = 2131890379;
+    /**
+     * Six image_fine_tuning_ constants, 2131890380 through 2131890385. They are ordered
+     * alphabetically by suffix, not by any editing sequence.
+     */
+    public static final int image_fine_tuning_brightness = 2131890380;
+    public static final int image_fine_tuning_contrast = 2131890381;
+    public static final int image_fine_tuning_last_edit = 2131890382;
+    public static final int image_fine_tuning_saturation = 2131890383;
+    public static final int image_fine_tuning_sharpen = 2131890384;
+    public static final int image_fine_tuning_temperature = 2131890385;
+    public static final int image_save_fail = 2131890386;
+    /**
+     * image_save_fail (2131890386) and image_save_failed (2131890387) are distinct values, so the
+     * two names are not aliases.
+     */
+    public static final int image_save_failed = 2131890387;
+    public static final int image_save_success = 2131890388;
+    public static final int image_saved_to_album = 2131890389;
+    /**
+     * imagebutton_description follows image_saved_to_album because '_' (95) is below 'b' (98).
+     */
+    public static final int imagebutton_description = 2131890390;
+    public static final int immersemagic_edit_back_title = 2131890391;
+    /**
+     * Eight import_cover_ constants, 2131890392 through 2131890399, then two import_multi_media_
+     * entries. The 14 import_music_ constants follow at 2131890402 through 2131890415.
+     */
+    public static final int import_cover_album_tip_content_first = 2131890392;
+    public static final int import_cover_album_tip_content_second = 2131890393;
+    public static final int import_cover_album_tip_positive_text = 2131890394;
+    public static final int import_cover_album_tip_title = 2131890395;
+    public static final int import_cover_album_toast_content = 2131890396;
+    public static final int import_cover_bubble_content = 2131890397;
+    public static final int import_cover_replace = 2131890398;
+    public static final int import_cover_upload = 2131890399;
+    public static final int import_multi_media_duration_limit = 2131890400;
+    public static final int import_multi_media_duration_limit_minute = 2131890401;
+    public static final int import_music_btn_text = 2131890402;
+    public static final int import_music_bubble_text = 2131890403;
+    public static final int import_music_empty_notice = 2131890404;
+    public static final int import_music_export_voice = 2131890405;
+    public static final int import_music_failed = 2131890406;
+    public static final int import_music_failed_no_audio = 2131890407;
+    public static final int import_music_immediately = 2131890408;
+    public static final int import_music_local = 2131890409;
+    public static final int import_music_progress = 2131890410;
+    public static final int import_music_select_empty_notice = 2131890411;
+    public static final int import_music_sub_desc = 2131890412;
+    public static final int import_music_too_long_notice = 2131890413;
+    /**
+     * import_music_too_long_notice_new (2131890414) follows its plain form (2131890413) because a
+     * prefix name always leads.
+     */
+    public static final int import_music_too_long_notice_new = 2131890414;
+    public static final int import_music_too_short_notice = 2131890415;
+    /**
+     * important (2131890416) sorts after every import_ name because '_' (95) is below 'a' (97).
+     */
+    public static final int important = 2131890416;
+    /**
+     * Eight imsdk_ constants, 2131890417 through 2131890424. They sit apart from the im_ block
+     * because "ims" sorts after "imp".
+     */
+    public static final int imsdk_audio_msg = 2131890417;
+    public static final int imsdk_custom_msg = 2131890418;
+    public static final int imsdk_emotion_msg = 2131890419;
+    public static final int imsdk_file_msg = 2131890420;
+    public static final int imsdk_forward_msg = 2131890421;
+    public static final int imsdk_image_msg = 2131890422;
+    public static final int imsdk_recalled_msg = 2131890423;
+    public static final int imsdk_video_msg = 2131890424;
+    public static final int in_use_device = 2131890425;
+    public static final int includes_sensitive_vocabulary = 2131890426;
+    public static final int increase_coupon_red_packet_amount = 2131890427;
+    public static final int individual_orders = 2131890428;
+    public static final int indo_invite_friends = 2131890429;
+    public static final int inform = 2131890430;
+    public static final int inform_successfully = 2131890431;
+    public static final int information_for_business = 2131890432;
+    public static final int init_recognition_title_flash = 2131890433;
+    public static final int init_recognition_title_magic_face = 2131890434;
+    public static final int init_recognition_title_music = 2131890435;
+    public static final int init_recognition_title_time_album = 2131890436;
+    /**
+     * Opens 17 input_ constants, 2131890437 through 2131890453.
+     */
+    public static final int input_email_hint = 2131890437;
+    public static final int input_exchange_yellow_diamond_nums = 2131890438;
+    public static final int input_hundred_words_limit = 2131890439;
+    public static final int input_live_title_new = 2131890440;
+    public static final int input_msg_or_send = 2131890441;
+    public static final int input_nick_name = 2131890442;
+    public static final int input_password_edit_hint = 2131890443;
+    public static final int input_password_hint = 2131890444;
+    public static final int input_phone_tips = 2131890445;
+    /**
+     * input_recharge_RMB_amount precedes input_recharge_amount because uppercase 'R' (82) is below
+     * lowercase 'a' (97). The ordering is by raw character code, not case-insensitive.
+     */
+    public static final int input_recharge_RMB_amount = 2131890446;
+    public static final int input_recharge_amount = 2131890447;
+    public static final int input_sensitive_word_tip = 2131890448;
+    public static final int input_something = 2131890449;
+    public static final int input_topic = 2131890450;
+    public static final int input_verification_code = 2131890451;
+    public static final int input_verify_code_hint = 2131890452;
+    public static final int input_withdraw_money = 2131890453;
+    public static final int inquire_if_turn_on_private = 2131890454;
+    public static final int inquire_user_hide_location_info = 2131890455;
+    /**
+     * Fifteen inspire_ constants, 2131890456 through 2131890470. The first 13 share inspire_ad_
+     * and are followed by inspire_alert_window_change_video and inspire_i_got.
+     */
+    public static final int inspire_ad_close_alert_continue = 2131890456;
+    public static final int inspire_ad_close_alert_give_up = 2131890457;
+    public static final int inspire_ad_close_alert_message = 2131890458;
+    public static final int inspire_ad_close_btn_title = 2131890459;
+    public static final int inspire_ad_confirm_dialog_cancel = 2131890460;
+    public static final int inspire_ad_confirm_dialog_download = 2131890461;
+    public static final int inspire_ad_confirm_dialog_message = 2131890462;
+    public static final int inspire_ad_count_down = 2131890463;
+    public static final int inspire_ad_empty_tip = 2131890464;
+    public static final int inspire_ad_install_get_coin = 2131890465;
+    public static final int inspire_ad_more_seconds = 2131890466;
+    public static final int inspire_ad_network_error_tip = 2131890467;
+    public static final int inspire_ad_surprised_award = 2131890468;
+    public static final int inspire_alert_window_change_video = 2131890469;
+    public static final int inspire_i_got = 2131890470;
+    public static final int install_now = 2131890471;
+    public static final int instrumental_music = 2131890472;
+    public static final int insufficient_balance_desc_new = 2131890473;
+    public static final int insufficient_balance_new = 2131890474;
+    public static final int insufficient_storage_space_clean_up_now = 2131890475;
+    public static final int interaction = 2131890476;
+    /**
+     * Six interactive_ constants follow interaction because "interacti" + 'o' sorts before
+     * "interacti" + 'v'.
+     */
+    public static final int interactive_chat_action_fail = 2131890477;
+    public static final int interactive_chat_already_in_chat = 2131890478;
+    public static final int interactive_chat_application_with_revoke = 2131890479;
+    public static final int interactive_gift_angle = 2131890480;
+    public static final int interactive_line_cancel_invite = 2131890481;
+    public static final int interactive_play = 2131890482;
+    public static final int interest_edit_save_tips = 2131890483;
+    public static final int interest_edit_tag_empty_tips = 2131890484;
+    /**
+     * The last and largest value, 2131890485, is 15593162 below Integer.MAX_VALUE (2147483647), so
+     * every id here is a positive int. The span 2131890070–2131890485 holds 416 values for 415
+     * constants, which matches the single skipped number 2131890124.
+     */
+    public static final int interest_edit_tag_max_tip = 2131890485;
+}

@@ -1,0 +1,592 @@
+/*
+ * Maps each live-room text entry name to a fixed int ID, so callers can pass the ID to a resource
+ * lookup instead of writing a literal. Every member is a public static final int set from a
+ * literal, which makes each one a compile-time constant. The Java compiler copies the number into
+ * any class that reads it, reading it triggers no class initialization, and the field can serve as
+ * a switch case label. The class has no mutable state and no methods, so no call order applies.
+ * Values climb by one per line in the order shown, with a single larger jump before the last
+ * entry.
+ */
+package app.res.strings8;
+
+/**
+ * Constant IDs for live-room string resources, covering the live_private_setting_password_success
+ * through live_spring_festival_cdn_overload_toast entries.
+ */
+public final class StringIds {
+    /**
+     * IDs start here at 2131894408 and rise by exactly one per field through live_sound_title at
+     * 2131894776. That is a span of 368, covering 369 fields. For example, live_private_type_all
+     * is 2131894408 + 3 = 2131894411. No code here derives one ID from a neighbour, and such
+     * arithmetic would fail at the final field, whose step is not one.
+     */
+    public static final int live_private_setting_password_success = 2131894408;
+    public static final int live_private_setting_valid_period = 2131894409;
+    public static final int live_private_should_input_password = 2131894410;
+    /**
+     * The three live_private_type_* values (2131894411, 2131894412, 2131894413) are distinct
+     * constants, so a switch with one case per type compiles without duplicate labels.
+     * live_private_type_profile_tip, at 2131894414, is a separate entry rather than a case of the
+     * same switch.
+     */
+    public static final int live_private_type_all = 2131894411;
+    public static final int live_private_type_none = 2131894412;
+    public static final int live_private_type_profile = 2131894413;
+    public static final int live_private_type_profile_tip = 2131894414;
+    /**
+     * live_private_view_scope and live_private_view_scope_tip are two independent IDs, 2131894415
+     * and 2131894416. Showing one never implies the other.
+     */
+    public static final int live_private_view_scope = 2131894415;
+    public static final int live_private_view_scope_tip = 2131894416;
+    public static final int live_privileges_setting_tips_title = 2131894417;
+    public static final int live_prize_gift_tab = 2131894418;
+    /**
+     * Within this class, IDs rise in the same order as the names sort by character code. For
+     * example, live_product_* (2131894419 to 2131894422) sits between live_prize_gift_tab and
+     * live_profile_*, because "prod" sorts after "priz" and before "prof".
+     */
+    public static final int live_product_browse = 2131894419;
+    public static final int live_product_open = 2131894420;
+    public static final int live_product_order = 2131894421;
+    public static final int live_product_purchasing_record = 2131894422;
+    /**
+     * The live_profile_* fields run from 2131894423 to 2131894441, nineteen consecutive IDs.
+     * Because each value is inlined into callers when they compile, changing a number here does
+     * not reach already-compiled classes until they are rebuilt.
+     */
+    public static final int live_profile_already_subscribe = 2131894423;
+    public static final int live_profile_anchor_visit_profile_tips = 2131894424;
+    public static final int live_profile_cancel_subscribe = 2131894425;
+    public static final int live_profile_cancel_subscribe_prompt = 2131894426;
+    public static final int live_profile_common_concerns = 2131894427;
+    public static final int live_profile_fans_count = 2131894428;
+    public static final int live_profile_fans_group_count = 2131894429;
+    /**
+     * live_profile_fansclub_members follows live_profile_fans_group_count because '_' sorts before
+     * 'c' at the first differing character, which matches its higher ID (2131894430 after
+     * 2131894429).
+     */
+    public static final int live_profile_fansclub_members = 2131894430;
+    public static final int live_profile_friend_count = 2131894431;
+    public static final int live_profile_going_to_subscribe = 2131894432;
+    public static final int live_profile_join_fansclub = 2131894433;
+    public static final int live_profile_likes = 2131894434;
+    public static final int live_profile_manage = 2131894435;
+    public static final int live_profile_receive_gifts = 2131894436;
+    public static final int live_profile_report = 2131894437;
+    public static final int live_profile_subscribe_success = 2131894438;
+    public static final int live_profile_think_again = 2131894439;
+    public static final int live_profile_toast_receive_likes = 2131894440;
+    public static final int live_profile_unavailable = 2131894441;
+    /**
+     * The six live_profit_* entries span 2131894442 to 2131894447. The prefix and suffix labels at
+     * 2131894445 and 2131894444 are separate entries, so a caller that shows a count between them
+     * must resolve both IDs.
+     */
+    public static final int live_profit_base_profit_label = 2131894442;
+    public static final int live_profit_base_profit_tip_label = 2131894443;
+    public static final int live_profit_extra_count_suffix_label = 2131894444;
+    public static final int live_profit_extra_profit_count_prefix = 2131894445;
+    public static final int live_profit_extra_profit_label = 2131894446;
+    public static final int live_profit_extra_profit_tip_label = 2131894447;
+    /**
+     * live_promote_* comes before live_promotion* because 'e' precedes 'i', giving 2131894448 and
+     * 2131894449 ahead of live_promotion at 2131894450.
+     */
+    public static final int live_promote_detail_board_title = 2131894448;
+    public static final int live_promote_to_super_admin = 2131894449;
+    public static final int live_promotion = 2131894450;
+    /**
+     * The live_promotion_board_* block spans 2131894451 to 2131894480, thirty fields on
+     * consecutive lines.
+     */
+    public static final int live_promotion_board_accept_button = 2131894451;
+    public static final int live_promotion_board_countdown = 2131894452;
+    public static final int live_promotion_board_duration = 2131894453;
+    public static final int live_promotion_board_goal = 2131894454;
+    public static final int live_promotion_board_goal_achieved = 2131894455;
+    public static final int live_promotion_board_guidance = 2131894456;
+    public static final int live_promotion_board_guidance_new = 2131894457;
+    /**
+     * The step1, step2 and step3 values happen to be consecutive (2131894458, 2131894459,
+     * 2131894460), but a caller must still name each field. Nothing here guarantees that the order
+     * survives a regeneration of these numbers.
+     */
+    public static final int live_promotion_board_process_step1 = 2131894458;
+    public static final int live_promotion_board_process_step2 = 2131894459;
+    public static final int live_promotion_board_process_step3 = 2131894460;
+    public static final int live_promotion_board_process_title = 2131894461;
+    public static final int live_promotion_board_reject_button = 2131894462;
+    public static final int live_promotion_board_result_title = 2131894463;
+    public static final int live_promotion_board_reward = 2131894464;
+    public static final int live_promotion_board_reward_get = 2131894465;
+    public static final int live_promotion_board_reward_unit = 2131894466;
+    public static final int live_promotion_board_rules = 2131894467;
+    public static final int live_promotion_board_specification_rule = 2131894468;
+    public static final int live_promotion_board_specification_tip = 2131894469;
+    public static final int live_promotion_board_specification_title = 2131894470;
+    public static final int live_promotion_board_status_complete = 2131894471;
+    public static final int live_promotion_board_status_generate = 2131894472;
+    public static final int live_promotion_board_status_normal = 2131894473;
+    public static final int live_promotion_board_status_over = 2131894474;
+    public static final int live_promotion_board_status_poor = 2131894475;
+    /**
+     * live_promotion_board_status_poor (2131894475) and its _v2 form (2131894476) are unrelated
+     * ints. Choosing one selects a different entry, and nothing in this class links the two.
+     */
+    public static final int live_promotion_board_status_poor_v2 = 2131894476;
+    public static final int live_promotion_board_tag = 2131894477;
+    /**
+     * tips1 and tips2 sort before title because 'i' precedes 't' at that position, so 2131894478
+     * and 2131894479 come before live_promotion_board_title at 2131894480.
+     */
+    public static final int live_promotion_board_tips1 = 2131894478;
+    public static final int live_promotion_board_tips2 = 2131894479;
+    public static final int live_promotion_board_title = 2131894480;
+    /**
+     * The card entries mix plain and _v2 names: live_promotion_card_title is 2131894484 and
+     * live_promotion_card_title_v2 is 2131894485. A caller picks one explicitly.
+     */
+    public static final int live_promotion_card_button_content = 2131894481;
+    public static final int live_promotion_card_content = 2131894482;
+    public static final int live_promotion_card_text_content_v2 = 2131894483;
+    public static final int live_promotion_card_title = 2131894484;
+    public static final int live_promotion_card_title_v2 = 2131894485;
+    public static final int live_promotion_coupon_end_time = 2131894486;
+    public static final int live_promotion_end_msg = 2131894487;
+    public static final int live_promotion_fans_follow_boost_tip = 2131894488;
+    public static final int live_promotion_join = 2131894489;
+    public static final int live_promotion_most_encouragement_tip_label = 2131894490;
+    public static final int live_promotion_most_reward_tip_label = 2131894491;
+    public static final int live_promotion_records = 2131894492;
+    /**
+     * live_promotion_suspend_1 is the only suspend entry here, at 2131894493. The trailing digit
+     * is part of the name and must be written as shown.
+     */
+    public static final int live_promotion_suspend_1 = 2131894493;
+    public static final int live_promotion_task = 2131894494;
+    /**
+     * live_promotion_task_duration and live_promotion_task_duration_unit_min are two IDs,
+     * 2131894495 and 2131894496. Text that joins a duration with its unit needs both.
+     */
+    public static final int live_promotion_task_duration = 2131894495;
+    public static final int live_promotion_task_duration_unit_min = 2131894496;
+    public static final int live_promotion_tips_ongoing = 2131894497;
+    public static final int live_promotion_tips_over = 2131894498;
+    public static final int live_promotion_tips_poor = 2131894499;
+    public static final int live_promotion_tips_req = 2131894500;
+    /**
+     * The eight live_promotion_toast_* values run from 2131894501 to 2131894508 in name order,
+     * from accept through timeout.
+     */
+    public static final int live_promotion_toast_accept = 2131894501;
+    public static final int live_promotion_toast_complete = 2131894502;
+    public static final int live_promotion_toast_encouragement_received = 2131894503;
+    public static final int live_promotion_toast_over = 2131894504;
+    public static final int live_promotion_toast_poor = 2131894505;
+    public static final int live_promotion_toast_reject = 2131894506;
+    public static final int live_promotion_toast_reward_received = 2131894507;
+    public static final int live_promotion_toast_timeout = 2131894508;
+    public static final int live_pull_shop_empty = 2131894509;
+    public static final int live_punish_title = 2131894510;
+    /**
+     * In the live_push_* block, live_push_closed_broadcast_audience (2131894517) follows every
+     * live_push_close_* entry because '_' sorts before 'd'.
+     */
+    public static final int live_push_add_on_back_message = 2131894511;
+    public static final int live_push_close_all_promotion_cost = 2131894512;
+    public static final int live_push_close_gift_promotion_cost = 2131894513;
+    public static final int live_push_close_gift_promotion_tip = 2131894514;
+    public static final int live_push_close_promotion_cost = 2131894515;
+    public static final int live_push_close_promotion_tip = 2131894516;
+    public static final int live_push_closed_broadcast_audience = 2131894517;
+    public static final int live_push_shop_add = 2131894518;
+    public static final int live_push_shop_empty = 2131894519;
+    /**
+     * live_quality_toast and live_quantity differ first at 'l' versus 'n', hence 2131894520 then
+     * 2131894521.
+     */
+    public static final int live_quality_toast = 2131894520;
+    public static final int live_quantity = 2131894521;
+    public static final int live_questionnaire_feedback_success = 2131894522;
+    /**
+     * The quick-send entries use both fellow_red_packet and follow_red_pack spellings. They are
+     * distinct fields with IDs 2131894523 through 2131894528, and each must be referenced exactly
+     * as spelled.
+     */
+    public static final int live_quick_send_fellow_red_packet = 2131894523;
+    public static final int live_quick_send_fellow_red_packet_manual = 2131894524;
+    public static final int live_quick_send_follow_red_envelope_toast_new = 2131894525;
+    public static final int live_quick_send_follow_red_pack_send = 2131894526;
+    public static final int live_quick_send_follow_red_pack_sent = 2131894527;
+    public static final int live_quick_send_follow_red_pack_toast = 2131894528;
+    /**
+     * live_quiz2_* precedes live_quiz_* (2131894529 and 2131894530 before 2131894531) because the
+     * character '2' has a lower code than '_'.
+     */
+    public static final int live_quiz2_invitation_code_invalid = 2131894529;
+    public static final int live_quiz2_revive_card = 2131894530;
+    public static final int live_quiz_award_ratio_desc = 2131894531;
+    public static final int live_quiz_award_ratio_label = 2131894532;
+    public static final int live_quiz_award_shared_num_of_people = 2131894533;
+    /**
+     * live_quiz_award_unit_w_yuan (2131894534) sorts before live_quiz_award_unit_yuan (2131894535)
+     * because 'w' precedes 'y'. Both are separate entries a caller picks between.
+     */
+    public static final int live_quiz_award_unit_w_yuan = 2131894534;
+    public static final int live_quiz_award_unit_yuan = 2131894535;
+    public static final int live_quiz_bad_network = 2131894536;
+    public static final int live_quiz_bonus_already_times = 2131894537;
+    public static final int live_quiz_bonus_send_to_my_wallet = 2131894538;
+    public static final int live_quiz_cannot_answer_description = 2131894539;
+    public static final int live_quiz_challenge_count = 2131894540;
+    public static final int live_quiz_closed_thanks_followed = 2131894541;
+    public static final int live_quiz_congratulations_get_money = 2131894542;
+    public static final int live_quiz_copy_label = 2131894543;
+    public static final int live_quiz_countdown_finish = 2131894544;
+    public static final int live_quiz_current_award = 2131894545;
+    public static final int live_quiz_delay_get_award_tip = 2131894546;
+    /**
+     * Field names are the only link between callers and these numbers, so each must be used
+     * exactly as written, for example live_quiz_detected_copied_invitaton_code. Renaming a field
+     * breaks every reference to it at compile time.
+     */
+    public static final int live_quiz_detected_copied_invitaton_code = 2131894547;
+    public static final int live_quiz_do_follow = 2131894548;
+    /**
+     * live_quiz_exchang_invitation_code_desc comes before live_quiz_exchange_invite_code_good
+     * because '_' sorts before 'e', giving 2131894549 then 2131894550.
+     */
+    public static final int live_quiz_exchang_invitation_code_desc = 2131894549;
+    public static final int live_quiz_exchange_invite_code_good = 2131894550;
+    public static final int live_quiz_fail_tip = 2131894551;
+    public static final int live_quiz_input_friend_invitation_code = 2131894552;
+    public static final int live_quiz_input_invitation_code = 2131894553;
+    /**
+     * live_quiz_intro_countdown and live_quiz_intro_dialog_title precede live_quiz_introduction
+     * because '_' sorts before 'd', so the order is 2131894554, 2131894555, then 2131894556.
+     */
+    public static final int live_quiz_intro_countdown = 2131894554;
+    public static final int live_quiz_intro_dialog_title = 2131894555;
+    public static final int live_quiz_introduction = 2131894556;
+    public static final int live_quiz_invitation_code_copied = 2131894557;
+    public static final int live_quiz_invitaton_code_rule_desc = 2131894558;
+    public static final int live_quiz_invite_freind_for_revive_card = 2131894559;
+    public static final int live_quiz_invite_friend_get_revive_card = 2131894560;
+    public static final int live_quiz_my_invitaion_code_label = 2131894561;
+    public static final int live_quiz_my_wallet = 2131894562;
+    public static final int live_quiz_next_title = 2131894563;
+    public static final int live_quiz_prize = 2131894564;
+    /**
+     * The quit notification uses three IDs: content at 2131894565, giveup at 2131894566 and stay
+     * at 2131894567. A dialog built from them needs all three.
+     */
+    public static final int live_quiz_quit_notification_content = 2131894565;
+    public static final int live_quiz_quit_notification_giveup = 2131894566;
+    public static final int live_quiz_quit_notification_stay = 2131894567;
+    public static final int live_quiz_revive_card_available = 2131894568;
+    public static final int live_quiz_rule_label = 2131894569;
+    public static final int live_quiz_withdraw_history = 2131894570;
+    /**
+     * The live_raise_red_envelope_* pair, 2131894571 and 2131894572, both carry the _new suffix,
+     * and no field without the suffix appears under that prefix.
+     */
+    public static final int live_raise_red_envelope_confirm_new = 2131894571;
+    public static final int live_raise_red_envelope_to_amount_new = 2131894572;
+    public static final int live_random_pk_on_pk_panel = 2131894573;
+    public static final int live_rebroadcast = 2131894574;
+    public static final int live_receive_invitation_confirm_not_remind_again = 2131894575;
+    public static final int live_receive_question = 2131894576;
+    public static final int live_recently_pk_label = 2131894577;
+    /**
+     * live_recharge_kwai_curreny_success_title_new is used by its exact name, at 2131894578. The
+     * three live_recharge_task_* entries follow it at 2131894579 to 2131894581.
+     */
+    public static final int live_recharge_kwai_curreny_success_title_new = 2131894578;
+    public static final int live_recharge_task_back_to_task_list = 2131894579;
+    public static final int live_recharge_task_hint = 2131894580;
+    public static final int live_recharge_task_stay_in_live = 2131894581;
+    public static final int live_recommend_title = 2131894582;
+    public static final int live_reconnect_tip = 2131894583;
+    /**
+     * The live_record_* entries span 2131894584 to 2131894591. live_recording_in_backgroud comes
+     * after them at 2131894592 because '_' sorts before 'i'.
+     */
+    public static final int live_record_anchor_entry = 2131894584;
+    public static final int live_record_audience_end_warning = 2131894585;
+    public static final int live_record_audience_entry = 2131894586;
+    public static final int live_record_audience_guide_tip = 2131894587;
+    public static final int live_record_audio_permission_request_description = 2131894588;
+    public static final int live_record_audio_permission_request_title = 2131894589;
+    public static final int live_record_no_storage_space = 2131894590;
+    public static final int live_record_notice_content_text = 2131894591;
+    public static final int live_recording_in_backgroud = 2131894592;
+    public static final int live_recruit_explaining = 2131894593;
+    public static final int live_recruit_position_delivered = 2131894594;
+    /**
+     * The live_red_envelope_*, live_red_pack_*, live_red_packet_* and live_redpack_* families are
+     * separate sets of fields. Every live_red_* entry sits below live_redpack_* because '_' sorts
+     * before 'p', for example 2131894609 before 2131894610.
+     */
+    public static final int live_red_envelope_batch_send_tips_new = 2131894595;
+    public static final int live_red_envelope_follow_new = 2131894596;
+    public static final int live_red_envelope_subtitle_manual_send_new = 2131894597;
+    public static final int live_red_envelope_subtitle_smart_send_new = 2131894598;
+    public static final int live_red_pack_gift_placed_in_backpack = 2131894599;
+    public static final int live_red_pack_lucky_display_count = 2131894600;
+    public static final int live_red_pack_rain_result_share_tips = 2131894601;
+    public static final int live_red_pack_rain_result_tips_empty = 2131894602;
+    public static final int live_red_pack_rain_share_strategy = 2131894603;
+    public static final int live_red_pack_rain_share_subtitle = 2131894604;
+    public static final int live_red_pack_rain_share_tips = 2131894605;
+    public static final int live_red_pack_rain_share_title = 2131894606;
+    public static final int live_red_pack_send_all_gift_to_anchor = 2131894607;
+    public static final int live_red_pack_worth = 2131894608;
+    public static final int live_red_packet_auto_open = 2131894609;
+    public static final int live_redpack_batch_send_tips = 2131894610;
+    /**
+     * The left, mid and right guide entries are 2131894611, 2131894612 and 2131894613, named by
+     * position. A caller selects each one by name.
+     */
+    public static final int live_redpack_guide_left = 2131894611;
+    public static final int live_redpack_guide_mid = 2131894612;
+    public static final int live_redpack_guide_right = 2131894613;
+    public static final int live_redpack_subtitle_manual_send = 2131894614;
+    public static final int live_redpack_subtitle_smart_send = 2131894615;
+    public static final int live_redpackrain_sharedefault = 2131894616;
+    /**
+     * The four live_reduce_noise_* entries, 2131894617 to 2131894620, sort after
+     * live_redpackrain_sharedefault because 'u' follows 'p'.
+     */
+    public static final int live_reduce_noise_headset_tip = 2131894617;
+    public static final int live_reduce_noise_ignore = 2131894618;
+    public static final int live_reduce_noise_turn_off = 2131894619;
+    public static final int live_reduce_noise_usb_audio_tip = 2131894620;
+    public static final int live_relay_enter_tips = 2131894621;
+    public static final int live_remove_admin_success = 2131894622;
+    public static final int live_remove_super_admin_success = 2131894623;
+    /**
+     * The reopen and repush pairs each have a confirm and a dialog title: 2131894624 and
+     * 2131894625, then 2131894627 and 2131894628.
+     */
+    public static final int live_reopen_confirm = 2131894624;
+    public static final int live_reopen_dialog_title = 2131894625;
+    public static final int live_reopen_for_disconnect_too_long = 2131894626;
+    public static final int live_repush_confirm = 2131894627;
+    public static final int live_repush_dialog_title = 2131894628;
+    public static final int live_repush_normal_push = 2131894629;
+    /**
+     * The live_reservation_* block covers eighteen consecutive IDs, from 2131894630 to 2131894647.
+     */
+    public static final int live_reservation_already = 2131894630;
+    public static final int live_reservation_amount_prefix = 2131894631;
+    public static final int live_reservation_cancel = 2131894632;
+    public static final int live_reservation_error_book_self = 2131894633;
+    public static final int live_reservation_immediate = 2131894634;
+    public static final int live_reservation_list_header_title = 2131894635;
+    public static final int live_reservation_live_end = 2131894636;
+    public static final int live_reservation_reminders_desc = 2131894637;
+    public static final int live_reservation_setting_title = 2131894638;
+    /**
+     * The three start-time entries (exceed_one_day, today, tomorrow; 2131894639 to 2131894641) are
+     * alternatives. Code that formats a start time chooses one of them.
+     */
+    public static final int live_reservation_start_time_exceed_one_day = 2131894639;
+    public static final int live_reservation_start_time_today = 2131894640;
+    public static final int live_reservation_start_time_tomorrow = 2131894641;
+    public static final int live_reservation_time = 2131894642;
+    public static final int live_reservation_time_prefix = 2131894643;
+    public static final int live_reservation_tip_cancel = 2131894644;
+    public static final int live_reservation_tip_success = 2131894645;
+    public static final int live_reservation_tip_success_lottery = 2131894646;
+    public static final int live_reservation_title = 2131894647;
+    public static final int live_resource_download_stop = 2131894648;
+    public static final int live_resource_is_downloading = 2131894649;
+    public static final int live_return_first = 2131894650;
+    public static final int live_riddle_coin_tips = 2131894651;
+    /**
+     * The live_robot_* block runs from 2131894652 to 2131894689, thirty-eight fields. Names such
+     * as live_robot_hello_xiaokuai and live_robot_xiaokuai_nickname are referenced exactly as
+     * shown.
+     */
+    public static final int live_robot_audience_bottom_bar_title = 2131894652;
+    public static final int live_robot_audience_enable_description = 2131894653;
+    public static final int live_robot_bottom_bar_title = 2131894654;
+    public static final int live_robot_disable = 2131894655;
+    public static final int live_robot_enable = 2131894656;
+    public static final int live_robot_enable_description = 2131894657;
+    public static final int live_robot_entry_tips = 2131894658;
+    public static final int live_robot_guide_tip_first = 2131894659;
+    public static final int live_robot_hello_xiaokuai = 2131894660;
+    public static final int live_robot_imcompatible_chat_tip = 2131894661;
+    public static final int live_robot_imcompatible_pk_tip = 2131894662;
+    public static final int live_robot_instructions_chat_text = 2131894663;
+    public static final int live_robot_instructions_chat_title = 2131894664;
+    public static final int live_robot_instructions_help_text1 = 2131894665;
+    public static final int live_robot_instructions_help_text2 = 2131894666;
+    public static final int live_robot_instructions_help_text3 = 2131894667;
+    public static final int live_robot_instructions_help_title = 2131894668;
+    public static final int live_robot_instructions_more = 2131894669;
+    public static final int live_robot_instructions_music_text = 2131894670;
+    public static final int live_robot_instructions_music_title = 2131894671;
+    public static final int live_robot_instructions_pk_text = 2131894672;
+    public static final int live_robot_instructions_pk_title = 2131894673;
+    /**
+     * The red_envelope_*_new instruction pair (2131894674 and 2131894675) sorts before the redpack
+     * pair (2131894676 and 2131894677) because '_' precedes 'p'. The two pairs are independent
+     * IDs.
+     */
+    public static final int live_robot_instructions_red_envelope_text_new = 2131894674;
+    public static final int live_robot_instructions_red_envelope_title_new = 2131894675;
+    public static final int live_robot_instructions_redpack_text = 2131894676;
+    public static final int live_robot_instructions_redpack_title = 2131894677;
+    public static final int live_robot_instructions_text = 2131894678;
+    public static final int live_robot_instructions_title = 2131894679;
+    public static final int live_robot_learn_more = 2131894680;
+    public static final int live_robot_listening = 2131894681;
+    public static final int live_robot_open_again_guide_text = 2131894682;
+    public static final int live_robot_open_guide_text = 2131894683;
+    public static final int live_robot_play_music = 2131894684;
+    public static final int live_robot_record_audio_permission_request_description = 2131894685;
+    public static final int live_robot_record_audio_permission_request_title = 2131894686;
+    public static final int live_robot_tips_second = 2131894687;
+    public static final int live_robot_xiaokuai_nickname = 2131894688;
+    public static final int live_robot_xiaokuai_play_music = 2131894689;
+    public static final int live_rocket_pendant_shrink_text = 2131894690;
+    public static final int live_router_voice_party_already_applied = 2131894691;
+    public static final int live_rule_agreed_tip = 2131894692;
+    public static final int live_rule_name = 2131894693;
+    /**
+     * live_sandeapy_attach_gift_for_bidding is a single entry at 2131894694 and is used by its
+     * exact name.
+     */
+    public static final int live_sandeapy_attach_gift_for_bidding = 2131894694;
+    /**
+     * live_score_rank_count_down_time_large and live_score_rank_count_down_time_small are separate
+     * IDs, 2131894695 and 2131894696, chosen by the caller.
+     */
+    public static final int live_score_rank_count_down_time_large = 2131894695;
+    public static final int live_score_rank_count_down_time_small = 2131894696;
+    /**
+     * live_screen_record_* precedes live_screencast* because '_' sorts before 'c', giving
+     * 2131894697 and 2131894698 ahead of 2131894699.
+     */
+    public static final int live_screen_record_moment_content = 2131894697;
+    public static final int live_screen_record_moment_title = 2131894698;
+    public static final int live_screencast = 2131894699;
+    public static final int live_screencast_current_device = 2131894700;
+    public static final int live_screencast_devices = 2131894701;
+    public static final int live_screencast_dialog_message = 2131894702;
+    public static final int live_screencast_dialog_title = 2131894703;
+    public static final int live_screencast_exit = 2131894704;
+    public static final int live_screencast_failed = 2131894705;
+    public static final int live_screencast_retry = 2131894706;
+    public static final int live_screencast_search_empty = 2131894707;
+    public static final int live_screencast_searching = 2131894708;
+    public static final int live_screencast_success = 2131894709;
+    /**
+     * live_screencasting (2131894710) follows every live_screencast_* field because '_' sorts
+     * before 'i'.
+     */
+    public static final int live_screencasting = 2131894710;
+    public static final int live_see_replay = 2131894711;
+    public static final int live_sell = 2131894712;
+    public static final int live_sell_preview_declare = 2131894713;
+    public static final int live_sell_preview_instruction = 2131894714;
+    public static final int live_sell_product = 2131894715;
+    public static final int live_send_coupon = 2131894716;
+    public static final int live_send_coupon_red_packet = 2131894717;
+    public static final int live_send_gift = 2131894718;
+    public static final int live_send_gift_to_count = 2131894719;
+    /**
+     * The normal red envelope and red packet button entries coexist at 2131894720 and 2131894723.
+     * Selecting one does not resolve the other.
+     */
+    public static final int live_send_normal_red_envelope_button_text_new = 2131894720;
+    public static final int live_send_normal_red_packet = 2131894721;
+    public static final int live_send_normal_red_packet_append_title = 2131894722;
+    public static final int live_send_normal_red_packet_button_text = 2131894723;
+    public static final int live_sensitive_word_usage = 2131894724;
+    public static final int live_service_in_maintenance = 2131894725;
+    public static final int live_shake_not_remind_me_again = 2131894726;
+    /**
+     * The live_share_* block spans 2131894727 to 2131894745.
+     */
+    public static final int live_share_banner_title_to_turn_on = 2131894727;
+    public static final int live_share_banner_title_turned_on = 2131894728;
+    public static final int live_share_followers_enabled = 2131894729;
+    public static final int live_share_followers_fail = 2131894730;
+    public static final int live_share_followers_success = 2131894731;
+    public static final int live_share_red_packet = 2131894732;
+    /**
+     * The count and total limits give four distinct IDs: count max 2131894733, count min
+     * 2131894734, total max 2131894741 and total min 2131894742. Each limit message is looked up
+     * on its own.
+     */
+    public static final int live_share_red_packet_count_max_tip = 2131894733;
+    public static final int live_share_red_packet_count_min_tip = 2131894734;
+    public static final int live_share_red_packet_guide_confirm_text = 2131894735;
+    public static final int live_share_red_packet_guide_text = 2131894736;
+    public static final int live_share_red_packet_send_success_text = 2131894737;
+    public static final int live_share_red_packet_tips = 2131894738;
+    public static final int live_share_red_packet_tips_more = 2131894739;
+    public static final int live_share_red_packet_title = 2131894740;
+    public static final int live_share_red_packet_total_max_tip = 2131894741;
+    public static final int live_share_red_packet_total_min_tip = 2131894742;
+    public static final int live_share_to = 2131894743;
+    public static final int live_share_to_cancel = 2131894744;
+    public static final int live_share_to_entry = 2131894745;
+    /**
+     * The five live_shop_* entries run from 2131894746 to 2131894750.
+     */
+    public static final int live_shop_go_and_see = 2131894746;
+    public static final int live_shop_link_jump_count = 2131894747;
+    public static final int live_shop_no_comment_star = 2131894748;
+    public static final int live_shop_somebody_bought = 2131894749;
+    public static final int live_shop_star_review = 2131894750;
+    public static final int live_show_group_chat = 2131894751;
+    public static final int live_show_modify_nickname = 2131894752;
+    public static final int live_show_modify_nickname_guide_tips = 2131894753;
+    /**
+     * live_simple_* entries (2131894754 to 2131894757) precede live_sing_at_least_four_sentences
+     * and live_six_* because "sim" sorts before "sin", and "sin" before "six".
+     */
+    public static final int live_simple_play_auto_enter = 2131894754;
+    public static final int live_simple_play_enter_guide_audience_count = 2131894755;
+    public static final int live_simple_subscribed = 2131894756;
+    public static final int live_simple_unsubscribe = 2131894757;
+    public static final int live_sing_at_least_four_sentences = 2131894758;
+    public static final int live_six_audio_chat_button = 2131894759;
+    public static final int live_six_video_chat_button = 2131894760;
+    public static final int live_slide_simple_play_guide = 2131894761;
+    public static final int live_slide_square_notice_text = 2131894762;
+    public static final int live_slide_square_user_guide = 2131894763;
+    /**
+     * Three parallel families follow: smart_red_envelope_*_new, smart_redenvelope_*_v2 and
+     * smart_redpack_*. Their IDs are unrelated, and code must name the family it wants, as with
+     * 2131894767, 2131894769 and 2131894774 for the three reco toasts.
+     */
+    public static final int live_smart_red_envelope_guide_confirm_new = 2131894764;
+    public static final int live_smart_red_envelope_guide_message_new = 2131894765;
+    public static final int live_smart_red_envelope_guide_send_success_new = 2131894766;
+    public static final int live_smart_red_envelope_reco_toast_new = 2131894767;
+    public static final int live_smart_redenvelope_guide_message_v2 = 2131894768;
+    public static final int live_smart_redenvelope_reco_toast_v2 = 2131894769;
+    public static final int live_smart_redpack_guide_cancel = 2131894770;
+    public static final int live_smart_redpack_guide_confirm = 2131894771;
+    public static final int live_smart_redpack_guide_message = 2131894772;
+    public static final int live_smart_redpack_guide_send_success = 2131894773;
+    public static final int live_smart_redpack_reco_toast = 2131894774;
+    public static final int live_someone_bought_some_products = 2131894775;
+    /**
+     * live_sound_title, at 2131894776, closes the run of single-step IDs that began at 2131894408.
+     */
+    public static final int live_sound_title = 2131894776;
+    /**
+     * The final value is 2131894781, five above live_sound_title's 2131894776. Values 2131894777
+     * to 2131894780 belong to no field in this class, so code must not assume the next ID follows
+     * the previous field.
+     */
+    public static final int live_spring_festival_cdn_overload_toast = 2131894781;
+}

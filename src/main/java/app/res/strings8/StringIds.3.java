@@ -1,0 +1,686 @@
+/*
+ * Maps string names to fixed int identifiers, one public static final int per name, with no
+ * methods and no state beyond these constants. The names run in ASCII order, and the values climb
+ * along that order from 2131886888 for block_keywords to 2131887297 for cleaner_tag_advise. A
+ * caller reads a field by name and gets back a plain number; nothing in this class turns that
+ * number into text. Each field given a literal is a compile-time constant, so code elsewhere that
+ * reads it is compiled with the number itself, and changing a value here takes effect there only
+ * after that code is recompiled.
+ */
+package app.res.strings8;
+
+/**
+ * Final, so it cannot be subclassed, and it declares no constructor, so Java supplies a public
+ * no-argument one; an instance holds nothing, because every member is static. The constants can
+ * serve as switch case labels. All values fit in an int: the largest, 2131887297, sits 2147483647
+ * - 2131887297 = 15596350 below Integer.MAX_VALUE, so no literal needs a long suffix.
+ */
+public final class StringIds {
+    /**
+     * Lowest value in the class. The entries that follow go up one at a time in name order, so
+     * block_keywords_description is 2131886888 + 1 = 2131886889 and block_list is 2131886890.
+     */
+    public static final int block_keywords = 2131886888;
+    public static final int block_keywords_description = 2131886889;
+    public static final int block_list = 2131886890;
+    public static final int block_sensitive_word = 2131886891;
+    public static final int block_settings = 2131886892;
+    /**
+     * A name that only adds a suffix such as _v2 sorts straight after its base name, because a
+     * shorter prefix comes first. This pair therefore holds the adjacent values 2131886893 and
+     * 2131886894.
+     */
+    public static final int body_retouch_off_reason_for_evdelia = 2131886893;
+    public static final int body_retouch_off_reason_for_evdelia_v2 = 2131886894;
+    public static final int body_slimming_bubble = 2131886895;
+    public static final int body_slimming_global_in_using = 2131886896;
+    public static final int body_slimming_hint_text = 2131886897;
+    public static final int body_slimming_tab_name = 2131886898;
+
+    /**
+     * Blank lines between entries have no effect on the numbering: this entry is 2131886899 and
+     * bottom_nav_corona, after the blank line, is 2131886900, with nothing skipped.
+     */
+    public static final int bottom_featured_recommend_hint = 2131886899;
+
+    public static final int bottom_nav_corona = 2131886900;
+    public static final int bottom_nav_featured = 2131886901;
+    public static final int bottom_nav_home = 2131886902;
+    public static final int bottom_nav_me = 2131886903;
+    public static final int bottom_nav_notification = 2131886904;
+    public static final int bottom_nav_users_liked = 2131886905;
+    public static final int bottom_nav_you_followed = 2131886906;
+    public static final int bottom_nav_your_friends_opt = 2131886907;
+    /**
+     * Last value before the one gap in this class's literals. The next entry is 2131886910, so no
+     * field here holds 2131886909, and anything that maps numbers back to these names cannot
+     * expect a field for every integer in the range.
+     */
+    public static final int bottom_sheet_behavior = 2131886908;
+
+    /**
+     * Numbering resumes at 2131886910, just past the unused 2131886909.
+     */
+    public static final int breakpoint_panel_drag_tips = 2131886910;
+    public static final int breakpoint_panel_seek_tips = 2131886911;
+
+    public static final int bring_666_popularity_value = 2131886912;
+    public static final int broadcast_content_more = 2131886913;
+    public static final int broadcast_content_no_count = 2131886914;
+    public static final int broadcast_gift = 2131886915;
+    public static final int browse_settings_dialog_cancel = 2131886916;
+    public static final int browse_settings_dialog_desc_2 = 2131886917;
+    public static final int browse_settings_dialog_desc_new = 2131886918;
+    public static final int browse_type_dialog_new_description = 2131886919;
+    public static final int browse_type_new_page_ui_desc_1 = 2131886920;
+    public static final int browse_type_new_page_ui_desc_2 = 2131886921;
+    public static final int browse_type_new_page_ui_desc_3 = 2131886922;
+    public static final int browse_type_toast_tips_new = 2131886923;
+
+    public static final int btn_close = 2131886924;
+
+
+    public static final int bubble_coupon_valid_period = 2131886925;
+    public static final int bubble_label_speaking = 2131886926;
+    public static final int bubble_text_coupon_get = 2131886927;
+    public static final int bubble_text_look_commodity = 2131886928;
+    public static final int bubble_text_more_commodity = 2131886929;
+    /**
+     * All the bubble_text_* entries come before the bubble_title_* ones because, after the shared
+     * "bubble_t", 'e' sorts below 'i'. This keeps each subgroup on consecutive values: 2131886927
+     * to 2131886930 for text and 2131886931 to 2131886938 for titles.
+     */
+    public static final int bubble_text_pop_sale_count = 2131886930;
+    public static final int bubble_title_coupon = 2131886931;
+    public static final int bubble_title_multi_commodity_on_sale = 2131886932;
+    public static final int bubble_title_multi_commodity_selling = 2131886933;
+    public static final int bubble_title_pop_sale = 2131886934;
+    public static final int bubble_title_single_commodity_on_sale = 2131886935;
+    public static final int bubble_title_single_commodity_selling = 2131886936;
+    public static final int bubble_title_speaking = 2131886937;
+    public static final int bubble_title_spike = 2131886938;
+
+    public static final int bullet_screen_setting = 2131886939;
+
+    public static final int bulletin_audit_delete = 2131886940;
+
+    public static final int bundle_id_hint = 2131886941;
+    public static final int bundle_id_label = 2131886942;
+    public static final int bundle_manage_title = 2131886943;
+
+    public static final int burst_photo_assistant_not_available_tips = 2131886944;
+    public static final int burst_photo_auto_apply_tips = 2131886945;
+    public static final int burst_photo_library_permission_tips = 2131886946;
+    public static final int burst_photo_max_count_tips = 2131886947;
+    public static final int burst_photo_multi_capture_tips = 2131886948;
+    public static final int burst_photo_save_to_album_tips = 2131886949;
+    /**
+     * The burst_photo_* entries come before burstshot_burstshot because '_' (0x5F) sorts below
+     * every lowercase letter, here 's' (0x73). The same rule puts a word followed by an underscore
+     * ahead of a longer word with the same start throughout this class.
+     */
+    public static final int burstshot_burstshot = 2131886950;
+
+    public static final int business_add_trade_category = 2131886951;
+    /**
+     * The four *_map fields are spread out by alphabet rather than grouped: business_baidu_map is
+     * 2131886952, business_gaode_map 2131886963, business_google_map 2131886965 and
+     * business_qq_map 2131887016. Code that needs all of them must name each field, because no
+     * numeric range covers just these four.
+     */
+    public static final int business_baidu_map = 2131886952;
+    public static final int business_bind_account_agree_contract = 2131886953;
+    public static final int business_coupon_dialog_title = 2131886954;
+    public static final int business_course = 2131886955;
+    public static final int business_course_follow_success = 2131886956;
+    public static final int business_course_follow_tips = 2131886957;
+    public static final int business_course_go_live = 2131886958;
+    public static final int business_course_live_preview = 2131886959;
+    public static final int business_course_teacher = 2131886960;
+    public static final int business_course_view_count = 2131886961;
+    public static final int business_download_app = 2131886962;
+    public static final int business_gaode_map = 2131886963;
+    public static final int business_go_to_open = 2131886964;
+    public static final int business_google_map = 2131886965;
+    public static final int business_gps_closed_tip = 2131886966;
+    public static final int business_license_str = 2131886967;
+    public static final int business_local_post_bubble_text = 2131886968;
+    public static final int business_location_finish = 2131886969;
+    /**
+     * Splitting a declaration over two lines changes nothing. The value 2131886970 still follows
+     * business_location_finish at 2131886969.
+     */
+    public static final int business_location_need_map =
+            2131886970;
+    public static final int business_open_gps = 2131886971;
+    public static final int business_options_canceltop = 2131886972;
+    public static final int business_options_settop = 2131886973;
+    public static final int business_phone_contact = 2131886974;
+    public static final int business_poi_distance = 2131886975;
+    public static final int business_poi_hot_photos = 2131886976;
+    public static final int business_poi_location_error = 2131886977;
+    public static final int business_poi_location_loading = 2131886978;
+    public static final int business_poi_manage = 2131886979;
+    public static final int business_poi_net_error = 2131886980;
+    public static final int business_poi_recommend = 2131886981;
+    public static final int business_poi_refresh = 2131886982;
+    public static final int business_poi_related_photos = 2131886983;
+
+    /**
+     * The business_poi_* entries sit before these because the words part at their second letter,
+     * where 'o' sorts below 'r'. Within business_profile_, the at_* group comes before
+     * cannot_find_location for the same reason, with 'a' below 'c'.
+     */
+    public static final int business_profile_at_checking_rules = 2131886984;
+    public static final int business_profile_at_empty_word = 2131886985;
+    // 提示隐藏成功
+    public static final int business_profile_at_hide_success = 2131886986;
+    public static final int business_profile_at_setting_hide_disable = 2131886987;
+    public static final int business_profile_at_setting_hide_feeds = 2131886988;
+    public static final int business_profile_at_setting_hiding = 2131886989;
+    public static final int business_profile_at_setting_no_data = 2131886990;
+    public static final int business_profile_at_setting_show = 2131886991;
+    public static final int business_profile_at_setting_show_feeds = 2131886992;
+    public static final int business_profile_at_setting_showing = 2131886993;
+    public static final int business_profile_at_setting_title = 2131886994;
+    public static final int business_profile_at_showing_success = 2131886995;
+
+    public static final int business_profile_cannot_find_location = 2131886996;
+
+    public static final int business_profile_clue_entry = 2131886997;
+    public static final int business_profile_coupon_numbers = 2131886998;
+    public static final int business_profile_coupon_receiving = 2131886999;
+    public static final int business_profile_fans_top = 2131887000;
+    public static final int business_profile_fans_top_bubble = 2131887001;
+    public static final int business_profile_feeds_at_her = 2131887002;
+    public static final int business_profile_feeds_at_him = 2131887003;
+    public static final int business_profile_feeds_at_you = 2131887004;
+    public static final int business_profile_nav_top_feed = 2131887005;
+
+    public static final int business_profile_platform_info_tips = 2131887006;
+    public static final int business_profile_platform_kilometre = 2131887007;
+    public static final int business_profile_platform_meters = 2131887008;
+    /**
+     * The time-unit names are ordered by letters, not by size of unit: day is 2131887010, hour
+     * 2131887011 and minute 2131887012, after navigator at 2131887009.
+     */
+    public static final int business_profile_platform_navigator =
+            2131887009;
+    public static final int business_profile_platform_time_day =
+            2131887010;
+    public static final int business_profile_platform_time_hour =
+            2131887011;
+    public static final int business_profile_platform_time_minute = 2131887012;
+
+    /**
+     * her, him and me take 2131887013 to 2131887015, and the order follows the letters after
+     * "at_". It does not match the order of the feeds_at_her, feeds_at_him and feeds_at_you group
+     * at 2131887002 to 2131887004.
+     */
+    public static final int business_profile_tab_at_her = 2131887013;
+    public static final int business_profile_tab_at_him = 2131887014;
+    public static final int business_profile_tab_at_me = 2131887015;
+
+    public static final int business_qq_map = 2131887016;
+
+    public static final int business_release_view_more = 2131887017;
+
+    public static final int business_settop_home = 2131887018;
+    public static final int business_settop_max = 2131887019;
+    public static final int business_settop_success = 2131887020;
+
+    public static final int business_swipe_left_see_more = 2131887021;
+    public static final int business_title_topphoto = 2131887022;
+    public static final int business_upload_fail = 2131887023;
+    public static final int business_upload_success = 2131887024;
+    public static final int business_upload_success_tip = 2131887025;
+    public static final int business_uploading = 2131887026;
+    /**
+     * The buttom_guide_* entries follow all the business_* ones because the two words part at
+     * their third letter, where 's' sorts below 't'. Inside the group, multi comes before single
+     * and follow before like, giving 2131887027 to 2131887030.
+     */
+    public static final int buttom_guide_gossip_multi_follow = 2131887027;
+    public static final int buttom_guide_gossip_multi_like = 2131887028;
+    public static final int buttom_guide_gossip_single_follow = 2131887029;
+    public static final int buttom_guide_gossip_single_like = 2131887030;
+
+    public static final int button_description = 2131887031;
+    public static final int buy_coupon_package = 2131887032;
+    /**
+     * cache_* names come before cached_total and caches because '_' sorts below 'd', and 'd' sorts
+     * below 's'. The run is cache_buffer_ds_info 2131887033 through cache_type_info 2131887037,
+     * then cached_total 2131887038, then caches 2131887039.
+     */
+    public static final int cache_buffer_ds_info = 2131887033;
+    public static final int cache_enabled = 2131887034;
+    public static final int cache_http_connect_ms = 2131887035;
+    public static final int cache_total_room = 2131887036;
+    public static final int cache_type_info = 2131887037;
+    public static final int cached_total = 2131887038;
+    public static final int caches = 2131887039;
+
+    public static final int calendar_permission_guide = 2131887040;
+    public static final int calendar_permission_request_description = 2131887041;
+    public static final int calendar_permission_request_title = 2131887042;
+
+    public static final int call_business_phone = 2131887043;
+    public static final int camera_album = 2131887044;
+    public static final int camera_entrance_loading = 2131887045;
+    public static final int camera_macrphone_permission_detail = 2131887046;
+    public static final int camera_magic = 2131887047;
+    public static final int camera_male_clickchange = 2131887048;
+    public static final int camera_male_makeup = 2131887049;
+    public static final int camera_male_makeup_adaptive = 2131887050;
+    public static final int camera_male_makeup_take_effect = 2131887051;
+    public static final int camera_more_low_light_invalid_tips = 2131887052;
+    public static final int camera_more_low_light_valid_tips = 2131887053;
+    public static final int camera_more_toggle_rate = 2131887054;
+    public static final int camera_more_torch_mode = 2131887055;
+    public static final int camera_open_err = 2131887056;
+    public static final int camera_pendant_dialog_ok = 2131887057;
+    public static final int camera_permission_access_desc = 2131887058;
+    public static final int camera_permission_access_title = 2131887059;
+    public static final int camera_permission_detail_a = 2131887060;
+    public static final int camera_permission_title_a = 2131887061;
+    public static final int camera_record_progress_full_toast = 2131887062;
+    /**
+     * Digits sort below letters, so the ratio names 1_1, 3_4 and 9_16 (2131887063 to 2131887065)
+     * come ahead of bubble_text, full and original. Among the ratios, the order follows the first
+     * digit, not the size of the ratio.
+     */
+    public static final int camera_resolution_1_1 = 2131887063;
+    public static final int camera_resolution_3_4 = 2131887064;
+    public static final int camera_resolution_9_16 = 2131887065;
+    public static final int camera_resolution_bubble_text = 2131887066;
+    public static final int camera_resolution_full = 2131887067;
+    public static final int camera_resolution_original = 2131887068;
+    public static final int camera_right_bar_cover_standard = 2131887069;
+    /**
+     * The speed names are alphabetical, not ranked by speed: fast 2131887070, normal, slow,
+     * very_fast, very_fast_3x, very_slow, then very_slow_0dot33x at 2131887076. Each name that
+     * extends another, such as very_fast_3x, lands directly after it here.
+     */
+    public static final int camera_speed_fast = 2131887070;
+    public static final int camera_speed_normal = 2131887071;
+    public static final int camera_speed_slow = 2131887072;
+    public static final int camera_speed_very_fast = 2131887073;
+    public static final int camera_speed_very_fast_3x = 2131887074;
+    public static final int camera_speed_very_slow = 2131887075;
+    public static final int camera_speed_very_slow_0dot33x = 2131887076;
+    public static final int camera_tab_magic_profile = 2131887077;
+    /**
+     * Names are compared character by character, so the durations do not come out in numeric
+     * order: 11s, 15s, 1min, 20s, 57s and 5min take 2131887078 through 2131887083. "1min" follows
+     * "15s" because, after the shared '1', the digit '5' sorts below 'm'; a name ending in 30s
+     * would fall between 20s and 57s.
+     */
+    public static final int camera_time_mode_11s = 2131887078;
+    public static final int camera_time_mode_15s = 2131887079;
+    public static final int camera_time_mode_1min = 2131887080;
+    public static final int camera_time_mode_20s = 2131887081;
+    public static final int camera_time_mode_57s = 2131887082;
+    public static final int camera_time_mode_5min = 2131887083;
+    public static final int camera_unready = 2131887084;
+
+    /**
+     * The can_not_* entries and can_see_only_me come before every cancel* name because, at the
+     * fourth character, '_' sorts below 'c'.
+     */
+    public static final int can_not_clip = 2131887085;
+    public static final int can_not_delete_playing_music = 2131887086;
+    public static final int can_not_move_mic_seats_in_pk = 2131887087;
+    public static final int can_not_receive_email = 2131887088;
+    public static final int can_not_receive_sms = 2131887089;
+    public static final int can_not_use_old_login = 2131887090;
+    public static final int can_see_only_me = 2131887091;
+    public static final int cancel;
+
+    public static final int cancel_apply_toast = 2131887093;
+
+    /**
+     * cancel_* entries sort ahead of cancellation_bid because, right after "cancel", '_' sorts
+     * below 'l'. That places cancellation_bid at 2131887100, just after cancel_top_comment at
+     * 2131887099.
+     */
+    public static final int cancel_assemble_prompt = 2131887094;
+    public static final int cancel_auto_music_guide = 2131887095;
+    public static final int cancel_editing = 2131887096;
+    public static final int cancel_group_manager = 2131887097;
+    // 取消订阅直播
+    public static final int cancel_livesubscribe_fail = 2131887098;
+    public static final int cancel_top_comment = 2131887099;
+    public static final int cancellation_bid = 2131887100;
+    public static final int cancelled;
+
+    public static final int cannot_access_sd_card = 2131887102;
+    public static final int cannot_crop_video = 2131887103;
+    public static final int cannot_get_image = 2131887104;
+    public static final int cant_edit_during_posting;
+    public static final int captcha_login_title = 2131887106;
+    public static final int captcha_sent_prompt = 2131887107;
+    /**
+     * caption_fold, caption_title_* and caption_unfold fall in f, t, u order, so the two entries
+     * that differ only by the "un" prefix sit at 2131887108 and 2131887113 with the title group
+     * between them.
+     */
+    public static final int caption_fold = 2131887108;
+    public static final int caption_title_bubble = 2131887109;
+    public static final int caption_title_keyboard_accessory = 2131887110;
+    public static final int caption_title_max_length_exceed = 2131887111;
+    public static final int caption_title_place_holder = 2131887112;
+    public static final int caption_unfold = 2131887113;
+
+    public static final int capture_delayed_n = 2131887114;
+    public static final int capture_ok = 2131887115;
+    public static final int capture_quit = 2131887116;
+    public static final int capture_slide_to_switch_filter = 2131887117;
+    public static final int capture_slide_to_switch_new_filter = 2131887118;
+    public static final int card_boost = 2131887119;
+
+    public static final int card_firstbag = 2131887120;
+    public static final int card_saved_album_failed = 2131887121;
+    public static final int card_saved_album_succeed = 2131887122;
+    public static final int card_secondbag = 2131887123;
+    public static final int cash_reached = 2131887124;
+    public static final int casting = 2131887125;
+
+    /**
+     * The catalyst_* names form an unbroken run from 2131887126 to 2131887153: 2131887153 -
+     * 2131887126 + 1 = 28 consecutive values, one for each line in the group.
+     */
+    public static final int catalyst_change_bundle_location = 2131887126;
+    public static final int catalyst_copy_button = 2131887127;
+    public static final int catalyst_debug = 2131887128;
+    public static final int catalyst_debug_chrome = 2131887129;
+    public static final int catalyst_debug_chrome_stop = 2131887130;
+    public static final int catalyst_debug_connecting = 2131887131;
+    public static final int catalyst_debug_error = 2131887132;
+    public static final int catalyst_debug_nuclide = 2131887133;
+    public static final int catalyst_debug_nuclide_error = 2131887134;
+    public static final int catalyst_debug_stop = 2131887135;
+    public static final int catalyst_dismiss_button = 2131887136;
+    public static final int catalyst_heap_capture = 2131887137;
+    public static final int catalyst_hot_reloading = 2131887138;
+    /**
+     * The auto variants follow the bare name and come before _stop: auto_disable 2131887139,
+     * auto_enable 2131887140, then stop 2131887141. This is because "auto" begins with 'a', and
+     * disable sorts before enable.
+     */
+    public static final int catalyst_hot_reloading_auto_disable = 2131887139;
+    public static final int catalyst_hot_reloading_auto_enable = 2131887140;
+    public static final int catalyst_hot_reloading_stop = 2131887141;
+    public static final int catalyst_inspector = 2131887142;
+    public static final int catalyst_loading_from_url = 2131887143;
+    public static final int catalyst_perf_monitor = 2131887144;
+    public static final int catalyst_perf_monitor_stop = 2131887145;
+    public static final int catalyst_reload = 2131887146;
+    public static final int catalyst_reload_button = 2131887147;
+    public static final int catalyst_reload_error = 2131887148;
+    public static final int catalyst_report_button = 2131887149;
+    public static final int catalyst_sample_profiler_disable = 2131887150;
+    public static final int catalyst_sample_profiler_enable = 2131887151;
+    public static final int catalyst_settings = 2131887152;
+    public static final int catalyst_settings_title = 2131887153;
+
+    /**
+     * This name sorts after catalyst_settings_title and before certain_number_hour because, at the
+     * second letter, 'a' < 'c' < 'e'.
+     */
+    public static final int ccorona_viewlater_buttontitle_remove = 2131887154;
+
+    public static final int certain_number_hour = 2131887155;
+    public static final int challenge_activity_over = 2131887156;
+    public static final int challenge_example_photos = 2131887157;
+    public static final int challenge_my_profit = 2131887158;
+    public static final int challenge_my_rank = 2131887159;
+    public static final int challenge_prize_pool = 2131887160;
+    public static final int challenge_revenue_list = 2131887161;
+
+    public static final int change_another_account = 2131887162;
+    public static final int change_avatar = 2131887163;
+    public static final int change_avatar_hint_info = 2131887164;
+    public static final int change_background_and_publish = 2131887165;
+    public static final int change_device = 2131887166;
+    public static final int change_guess_words = 2131887167;
+    // 更换热词
+    public static final int change_hot_word = 2131887168;
+    public static final int change_magic = 2131887169;
+    public static final int change_magic_exit_lunar_tip = 2131887170;
+    public static final int change_more_music_channel = 2131887171;
+    public static final int change_music_exit_lunar_tip = 2131887172;
+    /**
+     * The bare change_phone at 2131887173 comes before all its suffixed forms.
+     * change_phone_dialog_title, change_phone_name, new_tip, new_title, old_title and success then
+     * follow at 2131887174 to 2131887179 in letter order.
+     */
+    public static final int change_phone = 2131887173;
+    // 更换手机号弹窗-titile
+    public static final int change_phone_dialog_title = 2131887174;
+    public static final int change_phone_name = 2131887175;
+    public static final int change_phone_new_tip = 2131887176;
+    public static final int change_phone_new_title = 2131887177;
+    public static final int change_phone_old_title = 2131887178;
+    public static final int change_phone_success = 2131887179;
+
+    public static final int change_to_publication = 2131887180;
+    public static final int change_word = 2131887181;
+    public static final int change_word_remain = 2131887182;
+
+    public static final int channel_author_rank_fans_info = 2131887183;
+    public static final int channel_author_rank_photo_count_info = 2131887184;
+    public static final int channel_bottom_list_title = 2131887185;
+    public static final int channel_title = 2131887186;
+
+    /**
+     * The three character_counter_* fields run content 2131887187, overflowed 2131887188, pattern
+     * 2131887189; the line breaks inside each declaration do not affect the values.
+     */
+    public static final int character_counter_content_description =
+            2131887187;
+    public static final int character_counter_overflowed_content_description =
+            2131887188;
+
+    /**
+     * A declaration spread over three lines, with the modifiers on a line of their own, is still
+     * one field, initialized to 2131887189.
+     */
+    public static final
+    int character_counter_pattern =
+            2131887189;
+
+    /**
+     * charge_* sorts before the charity_* entries because, at the fifth letter, 'g' is below 'i'.
+     */
+    public static final int charge_too_much_need_bind_phone = 2131887190;
+    public static final int charity_entry_title = 2131887191;
+    public static final int charity_gift = 2131887192;
+    // 已参加
+    public static final int charity_joined = 2131887193;
+    // 同意观众连麦申请
+    public static final int chat_room_accept_audience_application =
+            2131887194;
+    public static final int chat_room_anchor_invite_im_friends =
+            2131887195;
+    public static final int chat_room_anchor_invite_outside_friends =
+            2131887196;
+    public static final int chat_room_invite_audience_connect =
+            2131887197;
+    // 申请连线
+    public static final int chat_room_mic_pannel_apply_audience =
+            2131887198;
+    /**
+     * The mic panel entries apply, group and other sit at 2131887198 to 2131887200, so a new entry
+     * under the same prefix would need a name that sorts into that order.
+     */
+    public static final int chat_room_mic_pannel_group_audience =
+            2131887199;
+    public static final int chat_room_mic_pannel_other_audience =
+            2131887200;
+    public static final int chat_room_switch_mic_type = 2131887201;
+    public static final int chat_search_group = 2131887202;
+    public static final int chat_search_no_result_hint = 2131887203;
+    public static final int chat_search_result_title_group = 2131887204;
+    public static final int chat_search_result_title_evdelia =
+            2131887205;
+    /**
+     * Like body_retouch_off_reason_for_evdelia and its _v2, this pair takes adjacent values,
+     * 2131887205 and 2131887206.
+     */
+    public static final int chat_search_result_title_evdelia_v2 =
+            2131887206;
+    public static final int chat_search_result_title_music = 2131887207;
+
+    /**
+     * The chatroom_* names follow every chat_* name because, after "chat", '_' sorts below 'r'.
+     * That places them at 2131887208 to 2131887210, after chat_search_result_title_music at
+     * 2131887207.
+     */
+    public static final int chatroom_backpack_gift_cnbs = 2131887208;
+    public static final int chatroom_fans_gift_cnbs = 2131887209;
+    public static final int chatroom_level_privilege_gift_cnbs = 2131887210;
+
+    public static final int check_all_albums = 2131887211;
+    public static final int check_blessings = 2131887212;
+    public static final int check_contact = 2131887213;
+    public static final int check_missu_history_hint = 2131887214;
+    public static final int check_original_video = 2131887215;
+    public static final int check_reach_limit = 2131887216;
+    public static final int check_solution = 2131887217;
+    public static final int check_the_details = 2131887218;
+    public static final int check_upgrade = 2131887219;
+    public static final int checked_by_official = 2131887220;
+
+    public static final int chest_get_prize = 2131887221;
+    public static final int chest_receive_task = 2131887222;
+    public static final int chest_task_get_success = 2131887223;
+    public static final int chest_watching_completed = 2131887224;
+    /**
+     * The child_lock_* entries, 2131887225 to 2131887246, come before the children_* ones because
+     * "child_" has '_' where "children" has 'r'.
+     */
+    public static final int child_lock_close_mode = 2131887225;
+    public static final int child_lock_contact_customer = 2131887226;
+    // 儿童模式说明文字第一部分
+    public static final int child_lock_description_first = 2131887227;
+    // 儿童模式说明文字第二部分
+    public static final int child_lock_description_second = 2131887228;
+    // 儿童模式说明文字第三部分
+    public static final int child_lock_description_third = 2131887229;
+    public static final int child_lock_ensure_password = 2131887230;
+    public static final int child_lock_forget_pwd = 2131887231;
+    // 儿童模式下抱歉不可用的礼物提示文字
+    public static final int child_lock_gift_unavailable = 2131887232;
+    public static final int child_lock_guide_detail_title = 2131887233;
+    public static final int child_lock_input_password = 2131887234;
+    public static final int child_lock_mode_close = 2131887235;
+    public static final int child_lock_mode_open = 2131887236;
+    public static final int child_lock_open_error_tips = 2131887237;
+    public static final int child_lock_open_mode = 2131887238;
+    public static final int child_lock_password_mismatch = 2131887239;
+    public static final int child_lock_password_wrong = 2131887240;
+    public static final int child_lock_reset_password = 2131887241;
+    public static final int child_lock_set_password = 2131887242;
+    public static final int child_lock_success = 2131887243;
+    public static final int child_lock_unavailable = 2131887244;
+    public static final int child_lock_verify_desc = 2131887245;
+    public static final int child_lock_verify_id = 2131887246;
+    public static final int children_info_policy = 2131887247;
+    public static final int children_policy = 2131887248;
+    // 运营商类型：中国移动
+    public static final int china_mobile = 2131887249;
+    /**
+     * These extend "china_mobile", so they come right after it at 2131887250 and 2131887251, ahead
+     * of china_telecom at 2131887252.
+     */
+    public static final int china_mobile_quick_login = 2131887250;
+    public static final int china_mobile_quick_login_protocol = 2131887251;
+    // 运营商类型：中国电信
+    public static final int china_telecom = 2131887252;
+    // 运营商类型：中国联通
+    public static final int china_unicom = 2131887253;
+    public static final int chip_text = 2131887254;
+
+    /**
+     * "choice_", "choiced", "choiceness" and "choicing" sort by their seventh character, where '_'
+     * < 'd' < 'n' and, one position earlier, 'e' < 'i'. That gives choice_word 2131887255,
+     * choiced_photo_amount_tip 2131887256, the three choiceness_* entries 2131887257 to 2131887259
+     * and choicing_word 2131887260.
+     */
+    public static final int choice_word = 2131887255;
+
+    public static final int choiced_photo_amount_tip = 2131887256;
+
+    public static final int choiceness_feed_tool_bar_author_like = 2131887257;
+
+    public static final int choiceness_feed_tool_bar_author_reply = 2131887258;
+
+    public static final int choiceness_feed_tool_bar_comment_hot = 2131887259;
+
+    public static final int choicing_word = 2131887260;
+
+    public static final int choose_atleast_interests = 2131887261;
+
+    public static final int choose_reward_type = 2131887262;
+    public static final int choose_time = 2131887263;
+    public static final int choosing_commodity_failed = 2131887264;
+
+    public static final int city_roam_search_hint = 2131887265;
+    public static final int city_roam_title = 2131887266;
+
+    /**
+     * The extra spaces between the type and the name, here and in several lines below, do not
+     * change the field, since Java ignores whitespace between tokens.
+     */
+    public static final int     claim_mmu_collection = 2131887267;
+    public static final int clapped_live = 2131887268;
+    public static final int     clapped_post = 2131887269;
+    public static final int         clean_cache_confirm = 2131887270;
+    /**
+     * clean_up, clean_up_now and cleaned_up take 2131887271 to 2131887273. The bare name comes
+     * before its extension, and "clean_" comes before "cleane" because '_' sorts below 'e'.
+     */
+    public static final int clean_up = 2131887271;
+    public static final int     clean_up_now = 2131887272;
+    public static final int     cleaned_up = 2131887273;
+    /**
+     * "apk" sorts before the "app_" entries because, at the third letter, 'k' is below 'p'. The
+     * app_* group then runs cache, download, file, other and uninstall at 2131887275 to
+     * 2131887279.
+     */
+    public static final int     cleaner_category_apk = 2131887274;
+    public static final int     cleaner_category_app_cache = 2131887275;
+    public static final int cleaner_category_app_download = 2131887276;
+    public static final int cleaner_category_app_file = 2131887277;
+    public static final int cleaner_category_app_other = 2131887278;
+    public static final int cleaner_category_app_uninstall = 2131887279;
+    public static final int cleaner_clean_finish = 2131887280;
+    public static final int cleaner_clean_rubbish = 2131887281;
+    /**
+     * The _size form extends cleaner_clean_rubbish, so it takes the next value, 2131887282.
+     */
+    public static final int cleaner_clean_rubbish_size = 2131887282;
+    public static final int cleaner_cleaning = 2131887283;
+    public static final int cleaner_dialog_exit_clean = 2131887284;
+    public static final int cleaner_dialog_exit_scan = 2131887285;
+    public static final int cleaner_file_path = 2131887286;
+    public static final int cleaner_finish = 2131887287;
+    public static final int cleaner_notification_desc = 2131887288;
+    public static final int cleaner_permission_desc = 2131887289;
+
+    public static final int cleaner_rescan_rubbish = 2131887290;
+    public static final int cleaner_rubbish_clean = 2131887291;
+    public static final int cleaner_scan_finish_hint = 2131887292;
+    public static final int     cleaner_scan_rubbish = 2131887293;
+
+    public static final int cleaner_scanning = 2131887294;
+
+    public static final int cleaner_selector_hint = 2131887295;
+
+    public static final int cleaner_success_more_title = 2131887296;
+    /**
+     * Highest value here. The class spans 2131887297 - 2131886888 = 409 steps, so its literals
+     * fall among 410 consecutive integers, with 2131886909 the one left unused.
+     */
+    public static final int cleaner_tag_advise = 2131887297;
+}

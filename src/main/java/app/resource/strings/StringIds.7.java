@@ -1,0 +1,569 @@
+/*
+ * Maps 404 lowercase, underscore-separated names to distinct int values, each a public static
+ * final field that callers read as StringIds.name. The names are listed in ascending character
+ * order and the values ascend with them, so a larger value always belongs to a name that sorts
+ * later, from edit_undo_speed at 2131888613 to feed_reedit_publish_title at 2131889045. No field
+ * is written after initialisation and there are no methods, so there is no shared mutable state
+ * and no call order to respect. Each initialiser is a literal, which makes every field a
+ * compile-time constant that Java copies into the code of any class reading it.
+ */
+package app.resource.strings;
+
+/**
+ * The class is final, so no subclass can add to or shadow these names through it, and since every
+ * field is static nothing here needs an instance. Because each value is inlined where it is read,
+ * a class compiled against StringIds keeps the old number if a value here changes until that class
+ * is itself recompiled; for example, a reader of email would go on holding 2131888685.
+ */
+public final class StringIds {
+    /**
+     * The ordering rule starts here: edit_undo_speed precedes edit_user_state_ask_location because
+     * "un" sorts before "us", and its value 2131888613 is one lower than 2131888614. Every
+     * constant lies between 2131888613 and 2131889045, below Integer.MAX_VALUE of 2147483647, but
+     * adding two of them in int arithmetic overflows; for example, 2131888613 + 2131888613 wraps
+     * to -31190070.
+     */
+    public static final int edit_undo_speed = 2131888613;
+    public static final int edit_user_state_ask_location = 2131888614;
+    public static final int edit_user_state_choose_music = 2131888615;
+    public static final int edit_user_state_publish_production = 2131888616;
+    public static final int edit_user_state_publish_state = 2131888617;
+    /**
+     * The two arrange limits sit on adjacent values, 2131888618 and 2131888619. All values in the
+     * class are distinct, so both can be separate case labels in one switch without a
+     * duplicate-label compile error.
+     */
+    public static final int edit_video_arrange_max_count = 2131888618;
+    public static final int edit_video_arrange_max_duration = 2131888619;
+    public static final int edit_video_begin = 2131888620;
+    public static final int edit_video_block = 2131888621;
+    public static final int edit_video_end = 2131888622;
+    /**
+     * The four speed constants run fast, slow, very_fast, very_slow by spelling and take
+     * 2131888623 to 2131888626, so comparing their values does not rank the speeds: slow at
+     * 2131888624 is numerically below very_fast at 2131888625.
+     */
+    public static final int edit_video_speed_fast = 2131888623;
+    public static final int edit_video_speed_slow = 2131888624;
+    public static final int edit_video_speed_very_fast = 2131888625;
+    public static final int edit_video_speed_very_slow = 2131888626;
+    public static final int edit_videoframe_all_assets = 2131888627;
+    public static final int edit_yitian_low_version_toast = 2131888628;
+    /**
+     * editing_continue_complete falls between the edit_ and editor_ groups because "edit_" sorts
+     * before "editi" (underscore is 95, i is 105), and "editi" sorts before "edito".
+     */
+    public static final int editing_continue_complete = 2131888629;
+    public static final int editor_avatar_error_back_to_album = 2131888630;
+    public static final int editor_avatar_error_retry = 2131888631;
+    public static final int editor_avatar_load_template_error = 2131888632;
+    public static final int editor_avatar_publish_cancel = 2131888633;
+    public static final int editor_avatar_publish_confirm = 2131888634;
+    public static final int editor_avatar_publish_message = 2131888635;
+    public static final int editor_effect_split_screen = 2131888636;
+    public static final int editor_effect_time = 2131888637;
+    public static final int editor_effect_visual = 2131888638;
+    public static final int editor_kmoji = 2131888639;
+    public static final int editor_evdelia_effect_show_tip = 2131888640;
+    /**
+     * A _v2 name sorts directly after its base name because the base is a prefix of it, so the
+     * pair takes neighbouring values, 2131888640 and 2131888641. They are separate constants, and
+     * nothing here links one to the other.
+     */
+    public static final int editor_evdelia_effect_show_tip_v2 = 2131888641;
+    public static final int editor_recover_camera_title = 2131888642;
+    public static final int editor_tts_font_show_tip = 2131888643;
+    public static final int editor_tts_generate_error_tip = 2131888644;
+    public static final int editor_tts_panel_title = 2131888645;
+    public static final int editor_tts_text_show_tip = 2131888646;
+    public static final int effect_block_to = 2131888647;
+    public static final int effect_block_up = 2131888648;
+    public static final int effect_dazzled = 2131888649;
+    public static final int effect_fenge = 2131888650;
+    public static final int effect_function_tip = 2131888651;
+    public static final int effect_ghost_trail = 2131888652;
+    public static final int effect_heat_wave = 2131888653;
+    public static final int effect_illusion = 2131888654;
+    public static final int effect_jiaoquan = 2131888655;
+    /**
+     * Digits inside a name are part of its spelling only: effect_max_time_hint_30 follows
+     * effect_max_time_hint as a longer string and gets 2131888657, one above 2131888656, with no
+     * arithmetic tie to those digits.
+     */
+    public static final int effect_max_time_hint = 2131888656;
+    public static final int effect_max_time_hint_30 = 2131888657;
+    public static final int effect_mirror = 2131888658;
+    public static final int effect_noise_line = 2131888659;
+    public static final int effect_rad_blur = 2131888660;
+    public static final int effect_repeat = 2131888661;
+    public static final int effect_revert = 2131888662;
+    public static final int effect_rgbud = 2131888663;
+    public static final int effect_slow = 2131888664;
+    public static final int effect_soul_up = 2131888665;
+    public static final int effect_soulstuff = 2131888666;
+    public static final int effect_speaker = 2131888667;
+    public static final int effect_special_color = 2131888668;
+    public static final int effect_the_wave = 2131888669;
+    public static final int effect_turnover = 2131888670;
+    public static final int effect_tv_black = 2131888671;
+    public static final int effect_tv_shake = 2131888672;
+    /**
+     * effects comes after effect_tv_shake rather than before effect_block_to because at the
+     * seventh character "s" (115) sorts after "_" (95). Its value 2131888673 continues the run
+     * from 2131888672.
+     */
+    public static final int effects = 2131888673;
+    public static final int effects_close_contact_list = 2131888674;
+    public static final int effects_close_contact_list_opt = 2131888675;
+    public static final int effects_close_phone_number_locate_me = 2131888676;
+    public static final int effects_close_poke_feature = 2131888677;
+    public static final int effects_close_same_follows = 2131888678;
+    public static final int effects_of_close_personal_recomm = 2131888679;
+    public static final int effects_of_close_pymk_circle = 2131888680;
+    public static final int effects_of_close_visitor_record = 2131888681;
+    public static final int effects_of_fans_can_not_see_works = 2131888682;
+    public static final int effects_show_my_location = 2131888683;
+    public static final int effects_social_shake_feature = 2131888684;
+    public static final int email = 2131888685;
+    public static final int email_empty_prompt = 2131888686;
+    /**
+     * The run of consecutive values breaks after this line: email_hint is 2131888687 while emotion
+     * below is 2131888689. So email_hint + 1, which is 2131888688, equals none of the constants,
+     * and one constant cannot be reached from another by adding an offset.
+     */
+    public static final int email_hint = 2131888687;
+    public static final int emotion = 2131888689;
+    /**
+     * Another step of two: emotion is 2131888689 and emotion_long_click_guide is 2131888691.
+     */
+    public static final int emotion_long_click_guide = 2131888691;
+    public static final int emotion_package_animation = 2131888692;
+    public static final int emotion_package_author_profile = 2131888693;
+    public static final int emotion_tips = 2131888694;
+    public static final int empty_comment_tips = 2131888695;
+    public static final int empty_live_admin_list_prompt_new = 2131888696;
+    public static final int empty_message = 2131888697;
+    public static final int empty_network_failed = 2131888698;
+    public static final int empty_nodata = 2131888699;
+    public static final int empty_photo_goto_camera_prompt = 2131888700;
+    public static final int empty_photo_prompt = 2131888701;
+    public static final int empty_prompt = 2131888702;
+    public static final int empty_refresh = 2131888703;
+    public static final int empty_user_text = 2131888704;
+    public static final int enable_auto_reply = 2131888705;
+    public static final int enable_location_permission_tip = 2131888706;
+    public static final int enable_more_select = 2131888707;
+    public static final int enable_the_voice_assistant_step_one = 2131888708;
+    public static final int enable_the_voice_assistant_step_three_split_one = 2131888709;
+    public static final int enable_the_voice_assistant_step_three_split_two = 2131888710;
+    public static final int enable_the_voice_assistant_step_two = 2131888711;
+    /**
+     * The eleven encourage_word constants use two-digit suffixes, so character order matches the
+     * numeric order of the suffix. Suffixes 01 through 11 take 2131888712 through 2131888722, each
+     * equal to 2131888711 plus the suffix number; for example, 05 gives 2131888716. That relation
+     * holds only for the values as written here.
+     */
+    public static final int encourage_word_01 = 2131888712;
+    public static final int encourage_word_02 = 2131888713;
+    public static final int encourage_word_03 = 2131888714;
+    public static final int encourage_word_04 = 2131888715;
+    public static final int encourage_word_05 = 2131888716;
+    public static final int encourage_word_06 = 2131888717;
+    public static final int encourage_word_07 = 2131888718;
+    public static final int encourage_word_08 = 2131888719;
+    public static final int encourage_word_09 = 2131888720;
+    public static final int encourage_word_10 = 2131888721;
+    public static final int encourage_word_11 = 2131888722;
+    /**
+     * end_live_later precedes end_live_now because "l" sorts before "n", giving 2131888723 and
+     * 2131888724; neither value says anything about timing.
+     */
+    public static final int end_live_later = 2131888723;
+    public static final int end_live_now = 2131888724;
+    /**
+     * The value 2131888725 is skipped between end_live_now at 2131888724 and enhance_color_filter
+     * at 2131888726, so the two are not neighbours by value.
+     */
+    public static final int enhance_color_filter = 2131888726;
+    public static final int enhance_color_filter_opened = 2131888727;
+    public static final int ensure_devices_in_same_wifi = 2131888728;
+    public static final int enter_city_name_search_tip = 2131888729;
+    public static final int enter_entire_live_playback = 2131888730;
+    public static final int enter_group_name_hint = 2131888731;
+    public static final int enter_id_hint = 2131888732;
+    public static final int enter_landscape_watch_video = 2131888733;
+    public static final int enter_live_product_list = 2131888734;
+    public static final int enter_liveroom_tips = 2131888735;
+    public static final int enter_name = 2131888736;
+    public static final int enter_name_hint = 2131888737;
+    public static final int entered_episode = 2131888738;
+    public static final int entertainment_completed_with_total = 2131888739;
+    public static final int entertainment_has_subcribed = 2131888740;
+    public static final int entertainment_select = 2131888741;
+    public static final int entertainment_subcribe = 2131888742;
+    public static final int entertainment_unsubscribe = 2131888743;
+    public static final int entertainment_updates_to_set = 2131888744;
+    public static final int entire_live_playback = 2131888745;
+    public static final int episode_next_play_first_tip = 2131888746;
+    public static final int episode_no_more = 2131888747;
+    public static final int episode_number = 2131888748;
+    public static final int episode_offline = 2131888749;
+    public static final int episode_offline_and_next_episode_tip = 2131888750;
+    public static final int episode_touch_end_play_first = 2131888751;
+    public static final int episode_touch_end_play_last = 2131888752;
+    public static final int episode_touch_end_play_next = 2131888753;
+    public static final int episode_touch_end_play_pre = 2131888754;
+    /**
+     * The err_msg_ names come before error because "err_" sorts before "erro"; their four values
+     * run from 2131888755 to 2131888758.
+     */
+    public static final int err_msg_group_invited = 2131888755;
+    public static final int err_msg_invite_group = 2131888756;
+    public static final int err_msg_invite_group_agree = 2131888757;
+    public static final int err_msg_invite_group_both_agree = 2131888758;
+    /**
+     * error sorts ahead of its longer relatives because it is a prefix of each of them, and it
+     * takes 2131888759.
+     */
+    public static final int error = 2131888759;
+    public static final int error_3rd_platform = 2131888760;
+    public static final int error_bluetooth_not_supported = 2131888761;
+    /**
+     * The error constants are spread out: 2131888761, then 2131888765, 2131888769 and 2131888770,
+     * and establish_intimate_relationship jumps 21 to 2131888791. From there to the end of the
+     * class each value is one above the one before.
+     */
+    public static final int error_icon_content_description = 2131888765;
+    public static final int error_parameter_invalid = 2131888769;
+    public static final int error_prompt = 2131888770;
+    public static final int establish_intimate_relationship = 2131888791;
+    public static final int exceeded_maximum_seconds = 2131888792;
+    public static final int exchange = 2131888793;
+    public static final int exchange_kwai_coin_min_hint = 2131888794;
+    public static final int exchange_kwai_coin_must_integer = 2131888795;
+    public static final int exchange_success_desc = 2131888796;
+    public static final int exchange_success_title = 2131888797;
+    public static final int exclusive_kmoji = 2131888798;
+    public static final int exclusive_pendant = 2131888799;
+    public static final int existed_sensitive_word = 2131888800;
+    public static final int exit_press_again = 2131888801;
+    public static final int exit_screen_projection = 2131888802;
+    public static final int expand_more_moments = 2131888803;
+    public static final int experience_now = 2131888804;
+    public static final int expired = 2131888805;
+    public static final int explain_guide_desc = 2131888806;
+    public static final int explain_guide_title = 2131888807;
+    public static final int explore_friend = 2131888808;
+    public static final int explore_friend_connect = 2131888809;
+    public static final int explore_friend_connect_contact = 2131888810;
+    public static final int explore_friend_contact_friend = 2131888811;
+    public static final int explore_friend_contact_friend_opt = 2131888812;
+    public static final int explore_friend_contact_number_in_kwai = 2131888813;
+    public static final int explore_friend_expand = 2131888814;
+    public static final int explore_friend_find_contact_opt = 2131888815;
+    public static final int explore_friend_follow_interested_people = 2131888816;
+    public static final int explore_friend_goto_follow = 2131888817;
+    public static final int explore_friend_interest_people = 2131888818;
+    public static final int explore_friend_may_like = 2131888819;
+    public static final int explore_friend_news = 2131888820;
+    public static final int explore_friend_news_tips = 2131888821;
+    public static final int explore_friend_no_contact_friend = 2131888822;
+    public static final int explore_friend_no_contact_friend_opt = 2131888823;
+    public static final int explore_friend_notify = 2131888824;
+    public static final int explore_friend_notify_tip_new = 2131888825;
+    public static final int explore_friend_opt = 2131888826;
+    public static final int explore_friend_post_tip = 2131888827;
+    public static final int explore_friend_recommend = 2131888828;
+    public static final int explore_friend_share_to_qq = 2131888829;
+    public static final int explore_friend_share_to_wechat = 2131888830;
+    public static final int explore_friend_welcome = 2131888831;
+    public static final int exposed_dropdown_menu_content_description = 2131888832;
+    public static final int express_display_record = 2131888833;
+    public static final int external_share_follow_tip = 2131888834;
+    public static final int external_share_later_btn_text = 2131888835;
+    /**
+     * fab_ sorts before face_ because "b" precedes "c" at the third character; the two
+     * fab_transformation names take 2131888836 and 2131888837.
+     */
+    public static final int fab_transformation_scrim_behavior = 2131888836;
+    public static final int fab_transformation_sheet_behavior = 2131888837;
+    public static final int face_into_view_tips = 2131888838;
+    public static final int face_retouch_off_reason_for_evdelia = 2131888839;
+    public static final int face_retouch_off_reason_for_evdelia_v2 = 2131888840;
+    /**
+     * facebook_app_id holds an int in the same sequence as its neighbours, 2131888841. It sorts
+     * after face_retouch_off_reason_for_evdelia_v2 because "_" precedes "b" at the fifth
+     * character.
+     */
+    public static final int facebook_app_id = 2131888841;
+    public static final int fail_download = 2131888842;
+    public static final int fail_follow_tip = 2131888843;
+    public static final int fail_to_capture = 2131888844;
+    public static final int fail_to_clip_audio = 2131888845;
+    public static final int fail_to_open_photo = 2131888846;
+    public static final int fail_to_play_music = 2131888847;
+    public static final int fail_to_play_video = 2131888848;
+    public static final int fail_to_preview = 2131888849;
+    public static final int failed_and_follow_to_subscribe = 2131888850;
+    public static final int failed_please_try_again = 2131888851;
+    public static final int failed_to_collect = 2131888852;
+    public static final int failed_to_load_evdelia = 2131888853;
+    public static final int failed_to_load_evdelia_v2 = 2131888854;
+    public static final int failed_to_load_music = 2131888855;
+    public static final int failed_to_login_with_phone = 2131888856;
+    public static final int failed_to_post = 2131888857;
+    public static final int fake_feed_goto_shoot = 2131888858;
+    /**
+     * falied_to_load_soundtrack is placed by its literal spelling, after fake_feed_goto_shoot
+     * since "l" follows "k", and is read under exactly that name.
+     */
+    public static final int falied_to_load_soundtrack = 2131888859;
+    public static final int fallsfollow_frequentuser_nonwifi_toast = 2131888860;
+    /**
+     * fans4u precedes every fans_ name because the digit 4 (52) sorts before "_" (95), giving it
+     * 2131888861, just ahead of fans_comment_preset_text at 2131888862.
+     */
+    public static final int fans4u_notification_pushed = 2131888861;
+    public static final int fans_comment_preset_text = 2131888862;
+    public static final int fans_count_loading = 2131888863;
+    public static final int fans_follow_count = 2131888864;
+    public static final int fans_follow_reason_225 = 2131888865;
+    public static final int fans_follow_reason_contact_female_opt = 2131888866;
+    public static final int fans_follow_reason_contact_male_opt = 2131888867;
+    /**
+     * fans_group alone, at 2131888868, precedes fans_group_author_hidden because it is that name's
+     * prefix. The fans_group_ block runs consecutively to fans_group_shown_list at 2131888895.
+     */
+    public static final int fans_group = 2131888868;
+    public static final int fans_group_author_hidden = 2131888869;
+    public static final int fans_group_count = 2131888870;
+    public static final int fans_group_create_my_group = 2131888871;
+    public static final int fans_group_create_title = 2131888872;
+    public static final int fans_group_edit_header_tips = 2131888873;
+    public static final int fans_group_edit_select_num = 2131888874;
+    public static final int fans_group_has_no_edit_item = 2131888875;
+    public static final int fans_group_he_joined = 2131888876;
+    public static final int fans_group_help_anchor_rank = 2131888877;
+    public static final int fans_group_hidden_list = 2131888878;
+    public static final int fans_group_i_joined = 2131888879;
+    public static final int fans_group_intro_profile_dialog = 2131888880;
+    public static final int fans_group_intro_profile_toast = 2131888881;
+    public static final int fans_group_joined = 2131888882;
+    public static final int fans_group_joining = 2131888883;
+    public static final int fans_group_light_up = 2131888884;
+    public static final int fans_group_light_up_desc = 2131888885;
+    public static final int fans_group_member_num = 2131888886;
+    public static final int fans_group_please_exit_and_refresh = 2131888887;
+    public static final int fans_group_populiar_rank = 2131888888;
+    public static final int fans_group_populiar_rank_colon = 2131888889;
+    public static final int fans_group_profile_feman_text = 2131888890;
+    public static final int fans_group_profile_man_text = 2131888891;
+    public static final int fans_group_quick_light_up = 2131888892;
+    public static final int fans_group_select_show = 2131888893;
+    public static final int fans_group_she_joined = 2131888894;
+    public static final int fans_group_shown_list = 2131888895;
+    public static final int fans_headline = 2131888896;
+    public static final int fans_headline_tip = 2131888897;
+    public static final int fans_increase_follow = 2131888898;
+    public static final int fans_increase_view_home = 2131888899;
+    public static final int fans_motivate_has_been_used = 2131888900;
+    public static final int fans_motivate_has_expired = 2131888901;
+    public static final int fans_motivate_notify_success = 2131888902;
+    public static final int fans_notification = 2131888903;
+    public static final int fans_notification_push_closed = 2131888904;
+    public static final int fans_notification_push_closed_tip = 2131888905;
+    public static final int fans_notification_push_open = 2131888906;
+    public static final int fans_page_before = 2131888907;
+    public static final int fans_top_float_desc = 2131888908;
+    public static final int fans_top_float_use_btn = 2131888909;
+    public static final int fans_top_float_use_txt = 2131888910;
+    public static final int fans_top_for_me_entrance = 2131888911;
+    public static final int fans_top_for_others_entrance = 2131888912;
+    public static final int fans_top_live_already_consume_balance = 2131888913;
+    public static final int fans_top_live_already_consume_diamond = 2131888914;
+    public static final int fans_top_live_already_consume_kwai_coin = 2131888915;
+    public static final int fans_top_live_audience_is_here = 2131888916;
+    public static final int fans_top_live_coupon_end_time = 2131888917;
+    public static final int fans_top_live_coupon_threshold = 2131888918;
+    /**
+     * fans_top_live_cover_kwai_coin1 follows fans_top_live_cover_kwai_coin, which is its prefix,
+     * so the trailing digit only lengthens the name; their values are 2131888919 and 2131888920.
+     */
+    public static final int fans_top_live_cover_kwai_coin = 2131888919;
+    public static final int fans_top_live_cover_kwai_coin1 = 2131888920;
+    public static final int fans_top_live_deduction_exception = 2131888921;
+    public static final int fans_top_live_depress_suspend_end = 2131888922;
+    public static final int fans_top_live_fans_increase = 2131888923;
+    public static final int fans_top_live_free_coupon = 2131888924;
+    public static final int fans_top_live_money_off_coupon = 2131888925;
+    public static final int fans_top_live_no_threshold = 2131888926;
+    public static final int fans_top_live_punished = 2131888927;
+    public static final int fans_top_live_shop_click = 2131888928;
+    public static final int fans_top_live_spread_refund = 2131888929;
+    public static final int fans_top_popup_confirm = 2131888930;
+    public static final int fans_top_popup_use = 2131888931;
+    public static final int fans_top_popup_view_detail = 2131888932;
+    public static final int fans_top_popup_view_detail_2 = 2131888933;
+    public static final int fans_top_setting_promote_entrance = 2131888934;
+    /**
+     * welvilio and fanstop come after all fans_ names because "_" sorts before both "g" and "t".
+     * The fans_top_ group therefore ends at 2131888934, before welvilio_catfish_bubble at
+     * 2131888935.
+     */
+    public static final int welvilio_catfish_bubble = 2131888935;
+    public static final int fanstop_data_promoting = 2131888936;
+    public static final int fanstop_live_risk_faild = 2131888937;
+    public static final int fanstop_playcount_from = 2131888938;
+    public static final int fanstop_promote_works = 2131888939;
+    public static final int fanstop_promotion_alert_title = 2131888940;
+    public static final int fanstop_promotion_boosting = 2131888941;
+    public static final int fanstop_promotion_no_boosting = 2131888942;
+    public static final int fanstop_promotion_reviewing = 2131888943;
+    public static final int fanstop_promotion_works_tip = 2131888944;
+    public static final int fanstop_quick_order_guide = 2131888945;
+    public static final int fanstop_reviewing = 2131888946;
+    /**
+     * fast_pay names follow the fanstop ones because "s" sorts after "n" at the third character;
+     * they take 2131888947 and 2131888948.
+     */
+    public static final int fast_pay_failed = 2131888947;
+    public static final int fast_pay_use_failed = 2131888948;
+    /**
+     * favorite alone, at 2131888949, precedes its 13 longer forms, which continue in single steps
+     * to favorite_tip at 2131888962.
+     */
+    public static final int favorite = 2131888949;
+    public static final int favorite_add = 2131888950;
+    public static final int favorite_add_success = 2131888951;
+    public static final int favorite_add_success_tips = 2131888952;
+    public static final int favorite_all_favorites = 2131888953;
+    public static final int favorite_cancel = 2131888954;
+    public static final int favorite_cancel_setting = 2131888955;
+    public static final int favorite_cancel_success = 2131888956;
+    public static final int favorite_effect_with_female = 2131888957;
+    public static final int favorite_effect_with_male = 2131888958;
+    public static final int favorite_not_set = 2131888959;
+    public static final int favorite_remove = 2131888960;
+    public static final int favorite_set = 2131888961;
+    public static final int favorite_tip = 2131888962;
+    public static final int feature_live_revenue_delivery_fans_increase = 2131888963;
+    public static final int feature_live_revenue_delivery_super_diversion_position = 2131888964;
+    public static final int feature_move_to_bottom_guide = 2131888965;
+    public static final int feature_not_support = 2131888966;
+    public static final int feature_not_support_opt = 2131888967;
+    /**
+     * The feature_plugin_ names form an unbroken block of 29 constants, 2131888968 through
+     * 2131888996, ordered by the suffix after the prefix. So feature_plugin_live_music_station
+     * directly follows feature_plugin_live.
+     */
+    public static final int feature_plugin_cloudgame = 2131888968;
+    public static final int feature_plugin_danmaku = 2131888969;
+    public static final int feature_plugin_feed = 2131888970;
+    public static final int feature_plugin_ftx = 2131888971;
+    public static final int feature_plugin_gamecenter = 2131888972;
+    public static final int feature_plugin_gamezone = 2131888973;
+    public static final int feature_plugin_java = 2131888974;
+    public static final int feature_plugin_landscape = 2131888975;
+    public static final int feature_plugin_live = 2131888976;
+    public static final int feature_plugin_live_music_station = 2131888977;
+    public static final int feature_plugin_merchant = 2131888978;
+    public static final int feature_plugin_merchant_home = 2131888979;
+    public static final int feature_plugin_merchant_seller = 2131888980;
+    public static final int feature_plugin_minigame = 2131888981;
+    public static final int feature_plugin_moment = 2131888982;
+    public static final int feature_plugin_neo_video = 2131888983;
+    public static final int feature_plugin_platform = 2131888984;
+    public static final int feature_plugin_post = 2131888985;
+    public static final int feature_plugin_qrcode = 2131888986;
+    public static final int feature_plugin_roamcity = 2131888987;
+    public static final int feature_plugin_search = 2131888988;
+    public static final int feature_plugin_search_voice = 2131888989;
+    public static final int feature_plugin_social = 2131888990;
+    public static final int feature_plugin_social_news = 2131888991;
+    public static final int feature_plugin_tag = 2131888992;
+    public static final int feature_plugin_tube = 2131888993;
+    public static final int feature_plugin_tuna = 2131888994;
+    public static final int feature_plugin_tuna_profile = 2131888995;
+    public static final int feature_plugin_uvc = 2131888996;
+    public static final int feature_rate_commit_success = 2131888997;
+    /**
+     * The guest video variants run base, all, fans, friends, self by spelling and take 2131888998
+     * through 2131889002. Their order reflects letters, not any ranking of the suffixes.
+     */
+    public static final int feature_voice_party_guest_video = 2131888998;
+    public static final int feature_voice_party_guest_video_all = 2131888999;
+    public static final int feature_voice_party_guest_video_fans = 2131889000;
+    public static final int feature_voice_party_guest_video_friends = 2131889001;
+    public static final int feature_voice_party_guest_video_self = 2131889002;
+    /**
+     * featured_write_comments follows every feature_ name because "_" sorts before "d" at the
+     * eighth character. It precedes the feed_ names because "a" sorts before "e" at the third
+     * character.
+     */
+    public static final int featured_write_comments = 2131889003;
+    /**
+     * feed_ad is the first of the feed_ names, at 2131889004, because "a" is the lowest letter
+     * after "feed_". The feed_ block runs without gaps to the last constant.
+     */
+    public static final int feed_ad = 2131889004;
+    public static final int feed_bottom_refresh_tip_no_interesting = 2131889005;
+    public static final int feed_bottom_refresh_tip_refresh = 2131889006;
+    public static final int feed_continue_download = 2131889007;
+    public static final int feed_deny_download_prompt = 2131889008;
+    public static final int feed_detail_header_avatar_new_dynamic = 2131889009;
+    public static final int feed_detail_trending_entry_checkout = 2131889010;
+    public static final int feed_download_not_allowed = 2131889011;
+    public static final int feed_fans_promote = 2131889012;
+    public static final int feed_live_spread = 2131889013;
+    /**
+     * Within the location permission card names, sub_title entries precede title entries. So
+     * styles 1 to 3 of sub_title take 2131889016 to 2131889018, and the matching title styles take
+     * 2131889019 to 2131889021; here each title style is its sub_title style plus 3.
+     */
+    public static final int feed_location_permission_card_button_selected_text = 2131889014;
+    public static final int feed_location_permission_card_button_text = 2131889015;
+    public static final int feed_location_permission_card_sub_title_style_1 = 2131889016;
+    public static final int feed_location_permission_card_sub_title_style_2 = 2131889017;
+    public static final int feed_location_permission_card_sub_title_style_3 = 2131889018;
+    public static final int feed_location_permission_card_title_style_1 = 2131889019;
+    public static final int feed_location_permission_card_title_style_2 = 2131889020;
+    public static final int feed_location_permission_card_title_style_3 = 2131889021;
+    public static final int feed_location_permission_sub_title = 2131889022;
+    public static final int feed_location_permission_toast_text = 2131889023;
+    public static final int feed_make_it_popular = 2131889024;
+    public static final int feed_negative_ad_second_title = 2131889025;
+    public static final int feed_negative_roast_hint = 2131889026;
+    public static final int feed_negative_second_title = 2131889027;
+    /**
+     * The personal recommend dialog entries are ordered content, failed, learn_more, negative,
+     * positive, succeed, title by spelling, with values 2131889028 through 2131889034. Their
+     * numbers carry no meaning beyond that spelling order.
+     */
+    public static final int feed_personal_recommend_dialog_content = 2131889028;
+    public static final int feed_personal_recommend_dialog_failed = 2131889029;
+    public static final int feed_personal_recommend_dialog_learn_more = 2131889030;
+    public static final int feed_personal_recommend_dialog_negative = 2131889031;
+    public static final int feed_personal_recommend_dialog_positive = 2131889032;
+    public static final int feed_personal_recommend_dialog_succeed = 2131889033;
+    public static final int feed_personal_recommend_dialog_title = 2131889034;
+    /**
+     * The feed_play_ hints follow the dialog names because "l" sorts after "e" at the seventh
+     * character, and they take 2131889035 to 2131889038.
+     */
+    public static final int feed_play_double_tap_like_hint = 2131889035;
+    public static final int feed_play_follow_bubble_hint = 2131889036;
+    public static final int feed_play_left_slide_hint = 2131889037;
+    public static final int feed_play_longpress_collect_hint = 2131889038;
+    public static final int feed_reedit_ad_photo_toast = 2131889039;
+    public static final int feed_reedit_add_texture = 2131889040;
+    public static final int feed_reedit_bubble_title = 2131889041;
+    public static final int feed_reedit_dialog_message = 2131889042;
+    public static final int feed_reedit_download_fail_toast = 2131889043;
+    public static final int feed_reedit_fanstop_toast = 2131889044;
+    /**
+     * The last and largest value is 2131889045. The 404 constants therefore span 433 integers
+     * starting at 2131888613, and the 29 values in that span that no name uses are the skipped
+     * ones noted above.
+     */
+    public static final int feed_reedit_publish_title = 2131889045;
+}

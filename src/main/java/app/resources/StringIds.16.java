@@ -1,0 +1,861 @@
+/*
+ * Declares 356 named int constants in a single holder class, with no methods, no mutable state and
+ * no required call order, so other code simply reads a value by its field name. The values rise by
+ * exactly one from each field to the next, starting at 2131892130 and ending at 2131892485, with
+ * no gaps and no repeats. The fields are listed in ascending character order of their names, with
+ * the underscore sorting before lowercase letters, so numeric order and name order agree
+ * throughout. Any number from the range therefore maps back to exactly one name here.
+ */
+package app.resources;
+
+/**
+ * Final with only static constants, so no subclass can exist and nothing here depends on an
+ * instance. Every field is a constant variable, so Java copies its value into each class that
+ * reads it when that class is built. A changed number therefore reaches a reader only once that
+ * reader is rebuilt as well. Because all values are distinct compile-time constants, they can
+ * serve together as case labels in one switch without a duplicate-label error.
+ */
+public final class StringIds {
+  /**
+   * Base of the run. Every later field equals 2131892130 plus the field's position counted from
+   * zero in this class. For example, the next field is position 1 and holds 2131892131.
+   */
+  public static final int live_condition_red_packet_join_fans_group_to_grab = 2131892130;
+
+  public static final int live_condition_red_packet_minutes = 2131892131;
+
+  public static final int live_condition_red_packet_no_network = 2131892132;
+
+  public static final int live_condition_red_packet_not_winning = 2131892133;
+
+  public static final int live_condition_red_packet_ok = 2131892134;
+
+  public static final int live_condition_red_packet_open_count_down = 2131892135;
+
+  /**
+   * Sorts ahead of the _seconds variant below because 'm' comes before 's', so the minutes form
+   * holds the lower value, 2131892136, and the seconds form follows at 2131892137.
+   */
+  public static final int live_condition_red_packet_participate_and_count_down_minutes = 2131892136;
+
+  public static final int live_condition_red_packet_participate_and_count_down_seconds = 2131892137;
+
+  public static final int live_condition_red_packet_price = 2131892138;
+
+  public static final int live_condition_red_packet_price_limit = 2131892139;
+
+  public static final int live_condition_red_packet_send_gift_to_grab = 2131892140;
+
+  public static final int live_condition_red_packet_share_invite_to_improve_chance = 2131892141;
+
+  public static final int live_condition_red_packet_share_invite_user = 2131892142;
+
+  public static final int live_condition_red_packet_share_participate_and_share_tip = 2131892143;
+
+  public static final int live_condition_red_packet_share_participate_count = 2131892144;
+
+  public static final int live_condition_red_packet_share_participate_tip = 2131892145;
+
+  public static final int live_condition_red_packet_share_to_grab = 2131892146;
+
+  /**
+   * Position 17 (2131892147 minus 2131892130), which confirms that no value is skipped within the
+   * live_condition_red_packet_ run.
+   */
+  public static final int live_condition_red_packet_type_count = 2131892147;
+
+  public static final int live_condition_red_packet_unit = 2131892148;
+
+  public static final int live_condition_red_packet_unlucky = 2131892149;
+
+  /**
+   * Starts the live_confirm_ names at 2131892150, position 20, directly after the twenty
+   * live_condition_ fields. A change of name prefix leaves no gap in the numbering.
+   */
+  public static final int live_confirm_add_admin = 2131892150;
+
+  public static final int live_confirm_add_super_admin = 2131892151;
+
+  public static final int live_confirm_block_user = 2131892152;
+
+  public static final int live_confirm_close_commodity_introduce = 2131892153;
+
+  public static final int live_confirm_close_commodty_message = 2131892154;
+
+  public static final int live_confirm_close_sandeago_message = 2131892155;
+
+  public static final int live_confirm_increase_money = 2131892156;
+
+  public static final int live_confirm_kickout = 2131892157;
+
+  public static final int live_confirm_privilege = 2131892158;
+
+  public static final int live_confirm_remove_admin = 2131892159;
+
+  public static final int live_confirm_remove_super_admin = 2131892160;
+
+  public static final int live_confirm_start_commodity_introduce = 2131892161;
+
+  public static final int live_confirm_to_forbid_comment = 2131892162;
+
+  public static final int live_confirm_to_permit_comment = 2131892163;
+
+  /**
+   * live_core_ sorts between live_confirm_ and live_coupon_ because "cor" precedes "cou". That is
+   * why this single field sits at 2131892164, position 34, inside the run of confirm and coupon
+   * names.
+   */
+  public static final int live_core_user_crm_audience_notice = 2131892164;
+
+  public static final int live_coupon_delivery_coupon = 2131892165;
+
+  public static final int live_coupon_n_paper = 2131892166;
+
+  public static final int live_coupon_no_match_condition = 2131892167;
+
+  public static final int live_coupon_receive_success = 2131892168;
+
+  /**
+   * The live_coupon_red_packet_ names follow live_coupon_receive_success because "red" sorts after
+   * "rec" ('d' after 'c'). They take positions 39 through 43.
+   */
+  public static final int live_coupon_red_packet_append_value = 2131892169;
+
+  public static final int live_coupon_red_packet_confirm_to_append_price = 2131892170;
+
+  public static final int live_coupon_red_packet_open_tip = 2131892171;
+
+  public static final int live_coupon_red_packet_seller_coupon_red_packet = 2131892172;
+
+  public static final int live_coupon_red_packet_shop_voucher = 2131892173;
+
+  public static final int live_coupon_red_packet_total_value = 2131892174;
+
+  public static final int live_coupon_start_grab = 2131892175;
+
+  public static final int live_coupon_too_late = 2131892176;
+
+  public static final int live_coupon_watch_from_kwaishop = 2131892177;
+
+  /**
+   * Begins the live_course_ names at 2131892178, position 48. The eleven fields run through
+   * 2131892186.
+   */
+  public static final int live_course_comment_prohibited_tip = 2131892178;
+
+  public static final int live_course_promote = 2131892179;
+
+  public static final int live_course_promote_close_tips = 2131892180;
+
+  public static final int live_course_promote_open_tips = 2131892181;
+
+  public static final int live_course_purchase_success = 2131892182;
+
+  public static final int live_course_trial_end = 2131892183;
+
+  public static final int live_course_trial_end_confirm = 2131892184;
+
+  public static final int live_course_trial_end_message = 2131892185;
+
+  public static final int live_course_trial_remain_tip = 2131892186;
+
+  /**
+   * Begins the live_cover_audit_ names at 2131892187, position 57. Within them, "preivew" sorts
+   * before "preview" because 'i' comes before 'v', so that field sits one below the preview title.
+   */
+  public static final int live_cover_audit_confirm_dialog_remind = 2131892187;
+
+  public static final int live_cover_audit_detail_dialog_effect_time = 2131892188;
+
+  public static final int live_cover_audit_detail_dialog_punish = 2131892189;
+
+  public static final int live_cover_audit_detail_dialog_reason = 2131892190;
+
+  public static final int live_cover_audit_detail_dialog_suggestion = 2131892191;
+
+  public static final int live_cover_audit_detail_dialog_title = 2131892192;
+
+  public static final int live_cover_audit_edit_dialog_confirm = 2131892193;
+
+  public static final int live_cover_audit_edit_dialog_enter_title = 2131892194;
+
+  public static final int live_cover_audit_edit_dialog_title = 2131892195;
+
+  public static final int live_cover_audit_edit_dialog_upload_cover = 2131892196;
+
+  public static final int live_cover_audit_preivew_dialog_to_detail_text = 2131892197;
+
+  public static final int live_cover_audit_preview_dialog_title = 2131892198;
+
+  public static final int live_cover_audit_preview_dialog_to_modify_button = 2131892199;
+
+  public static final int live_cover_audit_quit_edit_cancle = 2131892200;
+
+  public static final int live_cover_audit_quit_edit_confirm = 2131892201;
+
+  public static final int live_cover_audit_submitted_dialog_reviewing = 2131892202;
+
+  public static final int live_cover_audit_submitted_dialog_title = 2131892203;
+
+  public static final int live_cover_audit_submitted_dialog_to_detail_text = 2131892204;
+
+  /**
+   * The live_cover_ names without "audit" come after the audit run because "c" (crop) follows "a".
+   * They pick up at 2131892205, position 75.
+   */
+  public static final int live_cover_crop_tips = 2131892205;
+
+  public static final int live_cover_not_clear_tips = 2131892206;
+
+  public static final int live_cover_type_illegal = 2131892207;
+
+  public static final int live_cover_type_new = 2131892208;
+
+  public static final int live_cover_widget_2022_new_year_text_shop = 2131892209;
+
+  public static final int live_cover_widget_speaking_dialect = 2131892210;
+
+  public static final int live_create_group_chat = 2131892211;
+
+  public static final int live_create_group_chat_title = 2131892212;
+
+  public static final int live_create_wish = 2131892213;
+
+  public static final int live_crm_user_setting_subtitle = 2131892214;
+
+  /**
+   * Begins the live_cross_room_ names at 2131892215, position 85. "cross" sorts after "crm"
+   * because 'o' follows 'm'.
+   */
+  public static final int live_cross_room_pk_ban_goto_other_live_room = 2131892215;
+
+  public static final int live_cross_room_pk_lose = 2131892216;
+
+  public static final int live_cross_room_pk_opponent = 2131892217;
+
+  public static final int live_cross_room_pk_self = 2131892218;
+
+  public static final int live_cross_room_pk_tie = 2131892219;
+
+  public static final int live_cross_room_pk_win = 2131892220;
+
+  public static final int live_cross_room_pre_end = 2131892221;
+
+  public static final int live_cross_room_pre_end_cancel = 2131892222;
+
+  public static final int live_cross_room_pre_end_description = 2131892223;
+
+  public static final int live_cross_room_pre_end_title = 2131892224;
+
+  public static final int live_current_live_nobles = 2131892225;
+
+  /**
+   * live_current_ precedes live_custom_ because "cur" sorts before "cus". That order gives
+   * 2131892226 and 2131892227 respectively.
+   */
+  public static final int live_current_red_envelope_amount_new = 2131892226;
+
+  public static final int live_custom_red_pack_skin_panel_feature = 2131892227;
+
+  /**
+   * Begins the live_disable_ names at 2131892228, position 98. Each has a live_enable_ counterpart
+   * with the same suffix further down, but the gap between partners is not fixed. For example,
+   * block_guide differs by 30 (2131892258 minus 2131892228), while weekly_rank_success_tips
+   * differs by 33. The enable run contains extra names that sort between the partners, so one
+   * value cannot be computed from the other.
+   */
+  public static final int live_disable_block_guide = 2131892228;
+
+  public static final int live_disable_block_toast = 2131892229;
+
+  public static final int live_disable_forbid_comment_guide = 2131892230;
+
+  public static final int live_disable_forbid_comment_toast = 2131892231;
+
+  public static final int live_disable_kick_user_guide = 2131892232;
+
+  public static final int live_disable_kick_user_toast = 2131892233;
+
+  public static final int live_disable_manager_seats_privilege = 2131892234;
+
+  public static final int live_disable_manager_seats_privilege_confirm = 2131892235;
+
+  public static final int live_disable_privilege_block = 2131892236;
+
+  public static final int live_disable_privilege_forbid_comment = 2131892237;
+
+  public static final int live_disable_privilege_kick_user = 2131892238;
+
+  public static final int live_disable_weekly_rank_fail_tips = 2131892239;
+
+  public static final int live_disable_weekly_rank_success_tips = 2131892240;
+
+  /**
+   * Begins the live_district_ names at 2131892241, position 111. "hourly" sorts first here because
+   * 'h' precedes 'r'.
+   */
+  public static final int live_district_hourly_rank_countdown_prefix = 2131892241;
+
+  public static final int live_district_rank_default_desc = 2131892242;
+
+  public static final int live_district_rank_default_title = 2131892243;
+
+  public static final int live_district_rank_gift = 2131892244;
+
+  public static final int live_district_rank_no_content = 2131892245;
+
+  public static final int live_district_rank_no_network = 2131892246;
+
+  public static final int live_district_rank_no_rank = 2131892247;
+
+  public static final int live_district_rank_top = 2131892248;
+
+  public static final int live_district_rank_yourself = 2131892249;
+
+  public static final int live_divert_push_to_see = 2131892250;
+
+  public static final int live_down_grade_to_admin = 2131892251;
+
+  public static final int live_drawing_gift_price_new = 2131892252;
+
+  /**
+   * live_earn_money and its two _entry and _not_set extensions sit at positions 123 to 125. A name
+   * that extends another by "_..." always follows it directly, because the shorter name is a
+   * prefix of the longer one.
+   */
+  public static final int live_earn_money = 2131892253;
+
+  public static final int live_earn_money_entry = 2131892254;
+
+  public static final int live_earn_money_not_set = 2131892255;
+
+  /**
+   * live_earnmoney_ sorts after every live_earn_money_ name because the underscore (0x5F) ranks
+   * below 'm' (0x6D). That places it at 2131892256.
+   */
+  public static final int live_earnmoney_option_diable_tip = 2131892256;
+
+  /**
+   * Begins the live_enable_ names at 2131892257, position 127. The first, audience_anonymous, has
+   * no disable partner, which is one reason the disable-to-enable gaps vary.
+   */
+  public static final int live_enable_audience_anonymous = 2131892257;
+
+  public static final int live_enable_block_guide = 2131892258;
+
+  public static final int live_enable_block_toast = 2131892259;
+
+  public static final int live_enable_forbid_comment_guide = 2131892260;
+
+  public static final int live_enable_forbid_comment_toast = 2131892261;
+
+  public static final int live_enable_kick_user_guide = 2131892262;
+
+  public static final int live_enable_kick_user_toast = 2131892263;
+
+  public static final int live_enable_manager_seats_privilege = 2131892264;
+
+  public static final int live_enable_manager_seats_privilege_confirm = 2131892265;
+
+  public static final int live_enable_playback = 2131892266;
+
+  public static final int live_enable_privilege_block = 2131892267;
+
+  public static final int live_enable_privilege_forbid_comment = 2131892268;
+
+  public static final int live_enable_privilege_kick_user = 2131892269;
+
+  /**
+   * Position 140. This field and enable_wealth_grade_protection below have no live_disable_
+   * partner. They widen the gap for the weekly_rank partners from 30 to 33.
+   */
+  public static final int live_enable_robot = 2131892270;
+
+  public static final int live_enable_wealth_grade_protection = 2131892271;
+
+  public static final int live_enable_weekly_rank_fail_tips = 2131892272;
+
+  public static final int live_enable_weekly_rank_success_tips = 2131892273;
+
+  /**
+   * live_end at 2131892274, position 144. As a prefix of the live_end_ names it sorts first, and
+   * those names follow at 145 to 147.
+   */
+  public static final int live_end = 2131892274;
+
+  public static final int live_end_network_anomaly_prompt = 2131892275;
+
+  public static final int live_end_recommand_change_feed = 2131892276;
+
+  public static final int live_end_timeout_prompt = 2131892277;
+
+  /**
+   * Begins the live_enterroom_message_ names at 2131892278, position 148. The run holds thirty
+   * fields, ending at 2131892307.
+   */
+  public static final int live_enterroom_message_appearance_rank = 2131892278;
+
+  public static final int live_enterroom_message_default = 2131892279;
+
+  public static final int live_enterroom_message_district_rank = 2131892280;
+
+  public static final int live_enterroom_message_fans_top_help_buy = 2131892281;
+
+  public static final int live_enterroom_message_follow = 2131892282;
+
+  public static final int live_enterroom_message_gift_promotion = 2131892283;
+
+  public static final int live_enterroom_message_gzone_accompany_square = 2131892284;
+
+  public static final int live_enterroom_message_hot = 2131892285;
+
+  /**
+   * hour_list comes before hour_list_nearby as a prefix, and both come before the hourly_ names
+   * because '_' ranks below 'l'. The hoursrank field then follows the hourly_ names because 's'
+   * ranks above 'l'.
+   */
+  public static final int live_enterroom_message_hour_list = 2131892286;
+
+  public static final int live_enterroom_message_hour_list_nearby = 2131892287;
+
+  public static final int live_enterroom_message_hourly_encouragement = 2131892288;
+
+  public static final int live_enterroom_message_hourly_recommend = 2131892289;
+
+  public static final int live_enterroom_message_hourly_reward = 2131892290;
+
+  public static final int live_enterroom_message_hoursrank = 2131892291;
+
+  public static final int live_enterroom_message_live_square = 2131892292;
+
+  public static final int live_enterroom_message_music_station = 2131892293;
+
+  public static final int live_enterroom_message_nearby = 2131892294;
+
+  public static final int live_enterroom_message_nearby_top = 2131892295;
+
+  public static final int live_enterroom_message_pk = 2131892296;
+
+  public static final int live_enterroom_message_popular_card = 2131892297;
+
+  public static final int live_enterroom_message_popular_card_interaction = 2131892298;
+
+  public static final int live_enterroom_message_portal = 2131892299;
+
+  public static final int live_enterroom_message_portal_interaction = 2131892300;
+
+  public static final int live_enterroom_message_private_message = 2131892301;
+
+  public static final int live_enterroom_message_push = 2131892302;
+
+  public static final int live_enterroom_message_search = 2131892303;
+
+  public static final int live_enterroom_message_spring_festival_2021 = 2131892304;
+
+  public static final int live_enterroom_message_subscribe = 2131892305;
+
+  public static final int live_enterroom_message_topic = 2131892306;
+
+  public static final int live_enterroom_message_voiceparty_side = 2131892307;
+
+  /**
+   * Begins the live_entry_ names at 2131892308, position 178. At 46 fields running to 2131892353,
+   * this is the second-largest prefix run here.
+   */
+  public static final int live_entry_anchor_center = 2131892308;
+
+  public static final int live_entry_biz_course = 2131892309;
+
+  public static final int live_entry_biz_merchant = 2131892310;
+
+  public static final int live_entry_biz_private = 2131892311;
+
+  public static final int live_entry_biz_recruit = 2131892312;
+
+  public static final int live_entry_chain_opt_open_game_companion = 2131892313;
+
+  public static final int live_entry_chain_opt_orders = 2131892314;
+
+  public static final int live_entry_chain_opt_promotion = 2131892315;
+
+  public static final int live_entry_chain_opt_submit = 2131892316;
+
+  public static final int live_entry_chain_opt_voice_comment = 2131892317;
+
+  public static final int live_entry_chatroom = 2131892318;
+
+  public static final int live_entry_complain_button_title = 2131892319;
+
+  public static final int live_entry_complain_content = 2131892320;
+
+  public static final int live_entry_download_game_companion = 2131892321;
+
+  public static final int live_entry_feed_back = 2131892322;
+
+  public static final int live_entry_feed_back_hint = 2131892323;
+
+  public static final int live_entry_game = 2131892324;
+
+  public static final int live_entry_incompatible_biz_alert_text = 2131892325;
+
+  public static final int live_entry_line_live_dialog_content = 2131892326;
+
+  public static final int live_entry_line_live_dialog_title = 2131892327;
+
+  public static final int live_entry_line_live_got_it_button = 2131892328;
+
+  public static final int live_entry_line_live_tab = 2131892329;
+
+  public static final int live_entry_line_live_tip = 2131892330;
+
+  public static final int live_entry_merchant_check_tips = 2131892331;
+
+  public static final int live_entry_money_recruit_toast = 2131892332;
+
+  public static final int live_entry_no_pop_up = 2131892333;
+
+  public static final int live_entry_open_live = 2131892334;
+
+  public static final int live_entry_paid = 2131892335;
+
+  public static final int live_entry_permission_button = 2131892336;
+
+  public static final int live_entry_permission_content = 2131892337;
+
+  public static final int live_entry_permission_title = 2131892338;
+
+  public static final int live_entry_promotion = 2131892339;
+
+  public static final int live_entry_repush_dialog_confirm = 2131892340;
+
+  public static final int live_entry_repush_dialog_content = 2131892341;
+
+  public static final int live_entry_repush_dialog_title = 2131892342;
+
+  public static final int live_entry_sellers = 2131892343;
+
+  public static final int live_entry_start_audio_live = 2131892344;
+
+  public static final int live_entry_start_line_live = 2131892345;
+
+  public static final int live_entry_start_not_show_face = 2131892346;
+
+  public static final int live_entry_start_re_push_failed = 2131892347;
+
+  /**
+   * "video" sorts after "re_push" and "not_show_face", giving the video field 2131892348. Its
+   * neighbours stay exactly one apart.
+   */
+  public static final int live_entry_start_video_live = 2131892348;
+
+  public static final int live_entry_start_voice_party = 2131892349;
+
+  public static final int live_entry_topic_chosen = 2131892350;
+
+  public static final int live_entry_video = 2131892351;
+
+  public static final int live_entry_voice = 2131892352;
+
+  public static final int live_entry_voice_party_channel_tips = 2131892353;
+
+  public static final int live_entry_wealth_recruit_toast = 2131892354;
+
+  /**
+   * Begins the live_escrow_ names at 2131892355, position 225. The eleven fields run through
+   * 2131892365.
+   */
+  public static final int live_escrow_alert_status_close = 2131892355;
+
+  public static final int live_escrow_alert_status_open = 2131892356;
+
+  public static final int live_escrow_bubble_text = 2131892357;
+
+  public static final int live_escrow_button_title_close = 2131892358;
+
+  public static final int live_escrow_button_title_open = 2131892359;
+
+  public static final int live_escrow_entry = 2131892360;
+
+  public static final int live_escrow_guide_bottom_bar = 2131892361;
+
+  public static final int live_escrow_guide_close = 2131892362;
+
+  public static final int live_escrow_more_item_title = 2131892363;
+
+  public static final int live_escrow_rule_title = 2131892364;
+
+  public static final int live_escrow_top_notice_text = 2131892365;
+
+  public static final int live_explore_audience_online = 2131892366;
+
+  public static final int live_explore_audience_watched = 2131892367;
+
+  public static final int live_explore_title_text = 2131892368;
+
+  /**
+   * Position 239. live_external_ follows live_explore_ because "ext" sorts after "exp".
+   */
+  public static final int live_external_device_in_use = 2131892369;
+
+  /**
+   * Begins the live_fans_group_ names at 2131892370, position 240. This is the largest run here:
+   * 98 fields through 2131892467 (position 337).
+   */
+  public static final int live_fans_group = 2131892370;
+
+  public static final int live_fans_group_activating_tip = 2131892371;
+
+  public static final int live_fans_group_also_join = 2131892372;
+
+  public static final int live_fans_group_anchor_description = 2131892373;
+
+  public static final int live_fans_group_anchor_name = 2131892374;
+
+  public static final int live_fans_group_anchor_watching_live = 2131892375;
+
+  public static final int live_fans_group_auto_active_insufficient_tip = 2131892376;
+
+  public static final int live_fans_group_auto_active_open_toast = 2131892377;
+
+  public static final int live_fans_group_auto_active_popup_tip = 2131892378;
+
+  public static final int live_fans_group_chat_group_intro = 2131892379;
+
+  public static final int live_fans_group_chat_privilege_desc = 2131892380;
+
+  public static final int live_fans_group_clear_task_info = 2131892381;
+
+  public static final int live_fans_group_create_chat_failed = 2131892382;
+
+  public static final int live_fans_group_create_chat_success = 2131892383;
+
+  public static final int live_fans_group_create_fans_group = 2131892384;
+
+  public static final int live_fans_group_create_group_chat = 2131892385;
+
+  public static final int live_fans_group_create_group_chat_banner = 2131892386;
+
+  public static final int live_fans_group_create_group_desc = 2131892387;
+
+  public static final int live_fans_group_create_group_title = 2131892388;
+
+  public static final int live_fans_group_die_hard_fans = 2131892389;
+
+  public static final int live_fans_group_empty_member = 2131892390;
+
+  public static final int live_fans_group_enter_room = 2131892391;
+
+  public static final int live_fans_group_exclusive_gift = 2131892392;
+
+  public static final int live_fans_group_exclusive_gift_unlock = 2131892393;
+
+  public static final int live_fans_group_fans_list_header_notice = 2131892394;
+
+  public static final int live_fans_group_fans_num = 2131892395;
+
+  public static final int live_fans_group_first_notice = 2131892396;
+
+  public static final int live_fans_group_first_share_feed = 2131892397;
+
+  public static final int live_fans_group_flash_join_display_text = 2131892398;
+
+  public static final int live_fans_group_flash_join_message = 2131892399;
+
+  public static final int live_fans_group_gift_active = 2131892400;
+
+  public static final int live_fans_group_gift_active_tips = 2131892401;
+
+  /**
+   * The _new variant directly follows its base name as a prefix extension, so the pair holds
+   * 2131892402 and 2131892403. The same pattern recurs for quick_join_button just below.
+   */
+  public static final int live_fans_group_gift_normal_join_tips = 2131892402;
+
+  public static final int live_fans_group_gift_normal_join_tips_new = 2131892403;
+
+  public static final int live_fans_group_gift_pay_and_join = 2131892404;
+
+  public static final int live_fans_group_gift_upgrade = 2131892405;
+
+  public static final int live_fans_group_go_encouragement = 2131892406;
+
+  public static final int live_fans_group_go_reward = 2131892407;
+
+  public static final int live_fans_group_go_share = 2131892408;
+
+  public static final int live_fans_group_go_watching = 2131892409;
+
+  public static final int live_fans_group_group_chat = 2131892410;
+
+  public static final int live_fans_group_im_group_joined = 2131892411;
+
+  public static final int live_fans_group_intimacy_score = 2131892412;
+
+  public static final int live_fans_group_join_coin = 2131892413;
+
+  public static final int live_fans_group_join_group_chat = 2131892414;
+
+  public static final int live_fans_group_join_group_chat_desc = 2131892415;
+
+  public static final int live_fans_group_join_nofity = 2131892416;
+
+  public static final int live_fans_group_join_open = 2131892417;
+
+  public static final int live_fans_group_json_notify_by_gift = 2131892418;
+
+  public static final int live_fans_group_lamp_gift_send_toast = 2131892419;
+
+  public static final int live_fans_group_lamp_gift_success = 2131892420;
+
+  public static final int live_fans_group_lamp_go_gift = 2131892421;
+
+  public static final int live_fans_group_light_board_match = 2131892422;
+
+  public static final int live_fans_group_light_board_matching = 2131892423;
+
+  public static final int live_fans_group_light_board_title = 2131892424;
+
+  public static final int live_fans_group_light_up_desc_new = 2131892425;
+
+  public static final int live_fans_group_list_title = 2131892426;
+
+  public static final int live_fans_group_many_times_share_feed = 2131892427;
+
+  public static final int live_fans_group_member_num = 2131892428;
+
+  public static final int live_fans_group_modify_name_hint = 2131892429;
+
+  public static final int live_fans_group_modify_name_succeed = 2131892430;
+
+  public static final int live_fans_group_name = 2131892431;
+
+  public static final int live_fans_group_only_tag = 2131892432;
+
+  public static final int live_fans_group_pk_back_tomorrow = 2131892433;
+
+  public static final int live_fans_group_popup_create_fan_group = 2131892434;
+
+  public static final int live_fans_group_popup_group_tips = 2131892435;
+
+  public static final int live_fans_group_popup_tips_chat = 2131892436;
+
+  public static final int live_fans_group_popup_tips_notify = 2131892437;
+
+  public static final int live_fans_group_popup_tips_right = 2131892438;
+
+  public static final int live_fans_group_privilege = 2131892439;
+
+  public static final int live_fans_group_quick_join_button = 2131892440;
+
+  public static final int live_fans_group_quick_join_button_new = 2131892441;
+
+  public static final int live_fans_group_quick_join_content = 2131892442;
+
+  public static final int live_fans_group_quick_join_privilege_approach = 2131892443;
+
+  public static final int live_fans_group_quick_join_privilege_gift = 2131892444;
+
+  public static final int live_fans_group_quick_join_privilege_medal = 2131892445;
+
+  public static final int live_fans_group_quick_join_title = 2131892446;
+
+  public static final int live_fans_group_quit = 2131892447;
+
+  public static final int live_fans_group_red_pack_desc = 2131892448;
+
+  public static final int live_fans_group_relight_sending = 2131892449;
+
+  public static final int live_fans_group_rename_claim = 2131892450;
+
+  public static final int live_fans_group_rename_time = 2131892451;
+
+  public static final int live_fans_group_second_share_feed = 2131892452;
+
+  public static final int live_fans_group_self_join_fail = 2131892453;
+
+  public static final int live_fans_group_send_gift = 2131892454;
+
+  public static final int live_fans_group_send_light_board = 2131892455;
+
+  public static final int live_fans_group_share_again = 2131892456;
+
+  public static final int live_fans_group_share_one_day = 2131892457;
+
+  /**
+   * The wechat and wechat_line names sit at 2131892458 and 2131892459. The two-day share field
+   * then follows the three-day field because "th" sorts before "tw".
+   */
+  public static final int live_fans_group_share_panel_wechat = 2131892458;
+
+  public static final int live_fans_group_share_panel_wechat_line = 2131892459;
+
+  public static final int live_fans_group_share_three_day = 2131892460;
+
+  public static final int live_fans_group_share_two_day = 2131892461;
+
+  public static final int live_fans_group_show_active_member = 2131892462;
+
+  public static final int live_fans_group_task_open_button = 2131892463;
+
+  public static final int live_fans_group_task_opened_button = 2131892464;
+
+  public static final int live_fans_group_tips_create_success = 2131892465;
+
+  public static final int live_fans_group_unknown_share_feed = 2131892466;
+
+  public static final int live_fans_group_watching_live = 2131892467;
+
+  /**
+   * live_fans_incrase_unit follows every live_fans_group_ name because 'i' ranks above 'g'. It
+   * takes 2131892468, position 338, one past the run's last value.
+   */
+  public static final int live_fans_incrase_unit = 2131892468;
+
+  public static final int live_fans_start_notify = 2131892469;
+
+  /**
+   * Begins the live_fans_top_ names at 2131892470, position 340. They follow live_fans_start_
+   * because 't' ranks above 's'.
+   */
+  public static final int live_fans_top_coupon_end_time = 2131892470;
+
+  public static final int live_fans_top_help_buy_message_also = 2131892471;
+
+  public static final int live_fans_top_help_buy_msg_anchor = 2131892472;
+
+  public static final int live_fans_top_help_buy_msg_audience = 2131892473;
+
+  public static final int live_fans_top_max_send_gift_desc = 2131892474;
+
+  public static final int live_fans_top_pendant_shrink_text = 2131892475;
+
+  public static final int live_fans_top_promote_bottom_processing = 2131892476;
+
+  public static final int live_fans_top_promotion_kwai_profit = 2131892477;
+
+  public static final int live_fans_top_promotion_kwai_profit_new = 2131892478;
+
+  public static final int live_fans_top_promotion_statistic_title = 2131892479;
+
+  public static final int live_fans_top_shop_link_jump_count = 2131892480;
+
+  public static final int live_fans_top_task_entry = 2131892481;
+
+  /**
+   * live_welvilio_ sorts after all live_fans_ names because the underscore ranks below 'g'. The
+   * four fields take 2131892482 to 2131892485.
+   */
+  public static final int live_welvilio_join_alert_message = 2131892482;
+
+  public static final int live_welvilio_join_alert_message_new = 2131892483;
+
+  public static final int live_welvilio_lacking_yellowcoin = 2131892484;
+
+  /**
+   * Last and highest value, at position 355, so the class holds 356 constants. The value is
+   * 15591162 below Integer.MAX_VALUE (2147483647), so arithmetic on it stays in int range for
+   * offsets up to that size.
+   */
+  public static final int live_welvilio_lacking_yellowcurrency_new = 2131892485;
+
+}

@@ -1,0 +1,594 @@
+/*
+ * Declares int constants that identify string entries for names running alphabetically from
+ * feature_plugin_moment to front_one_yuan_recharge_activity. The class has no methods, no mutable
+ * state and no required call order; other code only reads its fields. Every field is public static
+ * final and set from a literal, so each is a compile-time constant that the Java compiler copies
+ * into every class that reads it. Changing a value here therefore only reaches those classes after
+ * they are recompiled too. Within each run of fields the values rise by exactly one, in the same
+ * order as the names.
+ */
+package app.resources;
+
+// String resource IDs for feature, feed, follow and friends strings.
+public final class StringIds {
+
+	/**
+	 * First run: from feature_plugin_moment at 0x7f120b56 to feed_swipe_up_long_image at
+	 * 0x7f120b9f is 0xb9f - 0xb56 = 0x49, that is 73 steps across 74 fields, so each field in this
+	 * block is exactly one above the field before it. Because the values are compile-time
+	 * constants, they can also serve as switch case labels in other classes.
+	 */
+	public static final int feature_plugin_moment=0x7f120b56;
+	public static final int feature_plugin_neo_video=0x7f120b57;
+	public static final int feature_plugin_platform=0x7f120b58;
+	public static final int feature_plugin_post=0x7f120b59;
+	public static final int feature_plugin_qrcode=0x7f120b5a;
+	public static final int feature_plugin_roamcity=0x7f120b5b;
+	public static final int feature_plugin_search=0x7f120b5c;
+	public static final int feature_plugin_search_voice=0x7f120b5d;
+	public static final int feature_plugin_social=0x7f120b5e;
+	public static final int feature_plugin_social_news=0x7f120b5f;
+	public static final int feature_plugin_tag=0x7f120b60;
+	public static final int feature_plugin_tube=0x7f120b61;
+	public static final int feature_plugin_tuna=0x7f120b62;
+	/**
+	 * Names are in ASCII order, where a name that is a prefix of another comes first. That is why
+	 * feature_plugin_tuna (0x7f120b62) directly precedes feature_plugin_tuna_profile (0x7f120b63),
+	 * and the values follow that same order.
+	 */
+	public static final int feature_plugin_tuna_profile=0x7f120b63;
+	public static final int feature_plugin_uvc=0x7f120b64;
+	public static final int feature_rate_commit_success=0x7f120b65;
+	/**
+	 * The five feature_voice_party_guest_video ids run from 0x7f120b66 to 0x7f120b6a. The bare
+	 * name sorts first as a prefix, then the _all, _fans, _friends and _self suffixes follow
+	 * alphabetically at one step each.
+	 */
+	public static final int feature_voice_party_guest_video=0x7f120b66;
+	public static final int feature_voice_party_guest_video_all=0x7f120b67;
+	public static final int feature_voice_party_guest_video_fans=0x7f120b68;
+	public static final int feature_voice_party_guest_video_friends=0x7f120b69;
+	public static final int feature_voice_party_guest_video_self=0x7f120b6a;
+	/**
+	 * featured_write_comments (0x7f120b6b) sorts after every feature_ name because the underscore,
+	 * 0x5F, is below the letter d, 0x64, at the eighth character. Its value is one above
+	 * feature_voice_party_guest_video_self at 0x7f120b6a.
+	 */
+	public static final int featured_write_comments=0x7f120b6b;
+	public static final int feed_ad=0x7f120b6c;
+	/**
+	 * The two feed_bottom_refresh_tip ids sit one apart, 0x7f120b6d and 0x7f120b6e. no_interesting
+	 * precedes refresh because n sorts before r.
+	 */
+	public static final int feed_bottom_refresh_tip_no_interesting=0x7f120b6d;
+	public static final int feed_bottom_refresh_tip_refresh=0x7f120b6e;
+	public static final int feed_continue_download=0x7f120b6f;
+	public static final int feed_deny_download_prompt=0x7f120b70;
+	public static final int feed_detail_header_avatar_new_dynamic=0x7f120b71;
+	public static final int feed_detail_trending_entry_checkout=0x7f120b72;
+	public static final int feed_download_not_allowed=0x7f120b73;
+	public static final int feed_fans_promote=0x7f120b74;
+	public static final int feed_live_spread=0x7f120b75;
+	public static final int feed_location_permission_card_button_selected_text=0x7f120b76;
+	public static final int feed_location_permission_card_button_text=0x7f120b77;
+	/**
+	 * The three sub_title style ids (0x7f120b78 to 0x7f120b7a) come before the three title style
+	 * ids (0x7f120b7b to 0x7f120b7d) because s sorts before t. In this block the sub title and
+	 * title of the same style number are 3 apart, for example 0x7f120b78 and 0x7f120b7b for style
+	 * 1.
+	 */
+	public static final int feed_location_permission_card_sub_title_style_1=0x7f120b78;
+	public static final int feed_location_permission_card_sub_title_style_2=0x7f120b79;
+	public static final int feed_location_permission_card_sub_title_style_3=0x7f120b7a;
+	public static final int feed_location_permission_card_title_style_1=0x7f120b7b;
+	public static final int feed_location_permission_card_title_style_2=0x7f120b7c;
+	public static final int feed_location_permission_card_title_style_3=0x7f120b7d;
+	/**
+	 * feed_location_permission_sub_title (0x7f120b7e) follows the card_ entries because c sorts
+	 * before s. It is a separate id from the styled card sub titles above it.
+	 */
+	public static final int feed_location_permission_sub_title=0x7f120b7e;
+	public static final int feed_location_permission_toast_text=0x7f120b7f;
+	public static final int feed_make_it_popular=0x7f120b80;
+	public static final int feed_negative_ad_second_title=0x7f120b81;
+	public static final int feed_negative_roast_hint=0x7f120b82;
+	public static final int feed_negative_second_title=0x7f120b83;
+	/**
+	 * The seven feed_personal_recommend_dialog ids run from 0x7f120b84 to 0x7f120b8a, ordered by
+	 * suffix name: content, failed, learn_more, negative, positive, succeed, title. The order does
+	 * not follow the order in which a dialog might show them.
+	 */
+	public static final int feed_personal_recommend_dialog_content=0x7f120b84;
+	public static final int feed_personal_recommend_dialog_failed=0x7f120b85;
+	public static final int feed_personal_recommend_dialog_learn_more=0x7f120b86;
+	public static final int feed_personal_recommend_dialog_negative=0x7f120b87;
+	public static final int feed_personal_recommend_dialog_positive=0x7f120b88;
+	public static final int feed_personal_recommend_dialog_succeed=0x7f120b89;
+	public static final int feed_personal_recommend_dialog_title=0x7f120b8a;
+	/**
+	 * The four feed_play hint ids occupy 0x7f120b8b to 0x7f120b8e in suffix order: double_tap,
+	 * follow_bubble, left_slide, longpress.
+	 */
+	public static final int feed_play_double_tap_like_hint=0x7f120b8b;
+	public static final int feed_play_follow_bubble_hint=0x7f120b8c;
+	public static final int feed_play_left_slide_hint=0x7f120b8d;
+	public static final int feed_play_longpress_collect_hint=0x7f120b8e;
+	/**
+	 * The feed_reedit group spans 0x7f120b8f to 0x7f120b9b, which is 12 steps over 13 fields.
+	 * ad_photo_toast precedes add_texture because the underscore after ad sorts below the second
+	 * d.
+	 */
+	public static final int feed_reedit_ad_photo_toast=0x7f120b8f;
+	public static final int feed_reedit_add_texture=0x7f120b90;
+	public static final int feed_reedit_bubble_title=0x7f120b91;
+	public static final int feed_reedit_dialog_message=0x7f120b92;
+	public static final int feed_reedit_download_fail_toast=0x7f120b93;
+	public static final int feed_reedit_fanstop_toast=0x7f120b94;
+	public static final int feed_reedit_publish_title=0x7f120b95;
+	public static final int feed_reedit_title=0x7f120b96;
+	public static final int feed_reedit_toast_update_fail=0x7f120b97;
+	public static final int feed_reedit_toast_update_success=0x7f120b98;
+	public static final int feed_reedit_too_fast_toast=0x7f120b99;
+	public static final int feed_reedit_update_cover=0x7f120b9a;
+	public static final int feed_reedit_updating_title=0x7f120b9b;
+	/**
+	 * feed_resource_dowloading (0x7f120b9c) and the field after it, feed_resource_downloading
+	 * (0x7f120b9d), are distinct constants with distinct values. Code that reads one gets that
+	 * value only, and changing or removing one leaves the other as it is.
+	 */
+	public static final int feed_resource_dowloading=0x7f120b9c;
+	public static final int feed_resource_downloading=0x7f120b9d;
+	public static final int feed_save_to_photo_album=0x7f120b9e;
+	public static final int feed_swipe_up_long_image=0x7f120b9f;
+
+	/**
+	 * Second run: feedback_no_more is 0x7f120ba1, two above feed_swipe_up_long_image at
+	 * 0x7f120b9f, so no field in this class holds 0x7f120ba0. An id here therefore cannot be
+	 * reached by adding a count of fields to a value from the first run. From here to
+	 * format_use_people_count at 0x7f120c6a is 0xc6a - 0xba1 = 0xc9, that is 201 steps over 202
+	 * fields.
+	 */
+	public static final int feedback_no_more=0x7f120ba1;
+	public static final int feedback_qq=0x7f120ba2;
+	public static final int feeds_add_comment=0x7f120ba3;
+	public static final int feeds_last_exposure_here=0x7f120ba4;
+	public static final int feeds_live_audience_show=0x7f120ba5;
+	/**
+	 * female (0x7f120ba6) and female_sex (0x7f120ba7) are separate constants one apart. The
+	 * shorter name comes first as a prefix of the longer one.
+	 */
+	public static final int female=0x7f120ba6;
+	public static final int female_sex=0x7f120ba7;
+	public static final int file_length_too_large_tip_with_limit=0x7f120ba8;
+	public static final int file_not_found=0x7f120ba9;
+	public static final int fill_information=0x7f120baa;
+	public static final int fill_some_moment=0x7f120bab;
+	public static final int filter_back_to_default=0x7f120bac;
+	public static final int filter_current_not_support=0x7f120bad;
+	public static final int filter_name_softglow=0x7f120bae;
+	public static final int filter_normal=0x7f120baf;
+	public static final int filter_not_support_try_other=0x7f120bb0;
+	/**
+	 * The _v2 variant (0x7f120bb2) directly follows its base name (0x7f120bb1) because the base
+	 * name is a prefix of it. Both stay separate values.
+	 */
+	public static final int filter_off_reason_for_evdelia=0x7f120bb1;
+	public static final int filter_off_reason_for_evdelia_v2=0x7f120bb2;
+	/**
+	 * Of the three filter_resource_bubble ids, download_fail (0x7f120bb3) precedes downloading
+	 * (0x7f120bb4) because the underscore sorts below the letter i. selected follows at
+	 * 0x7f120bb5.
+	 */
+	public static final int filter_resource_bubble_download_fail=0x7f120bb3;
+	public static final int filter_resource_bubble_downloading=0x7f120bb4;
+	public static final int filter_resource_bubble_selected=0x7f120bb5;
+	public static final int find=0x7f120bb6;
+	public static final int find_friends_in_contacts=0x7f120bb7;
+	public static final int find_me_by_phone_number=0x7f120bb8;
+	public static final int find_me_by_telephone_number=0x7f120bb9;
+	public static final int find_page_back_button=0x7f120bba;
+	public static final int find_stream_info=0x7f120bbb;
+	public static final int finish=0x7f120bbc;
+	public static final int finish_channel=0x7f120bbd;
+	public static final int finish_current_record_task=0x7f120bbe;
+	public static final int finish_record=0x7f120bbf;
+	public static final int fire_is_full=0x7f120bc0;
+	public static final int first_click_treasure_pendant_tips=0x7f120bc1;
+	public static final int first_frame_render=0x7f120bc2;
+	public static final int first_get_kshell_message=0x7f120bc3;
+	public static final int first_get_kshell_remaind_later=0x7f120bc4;
+	public static final int first_get_kshell_send_gift=0x7f120bc5;
+	public static final int first_get_kshell_title=0x7f120bc6;
+	/**
+	 * first_item_sub_text (0x7f120bc7) and fist_item_main_text (0x7f120bc9) are not adjacent.
+	 * first_screen_time (0x7f120bc8) sorts between them because r sorts before s at the third
+	 * character.
+	 */
+	public static final int first_item_sub_text=0x7f120bc7;
+	public static final int first_screen_time=0x7f120bc8;
+	public static final int fist_item_main_text=0x7f120bc9;
+	public static final int flash_buy_button=0x7f120bca;
+	public static final int float_window_permission=0x7f120bcb;
+	public static final int floating_window_setting=0x7f120bcc;
+	public static final int floating_window_theater_guest_toast=0x7f120bcd;
+	public static final int floating_window_voice_party_guest_toast=0x7f120bce;
+	/**
+	 * flow_fee_play_continue (0x7f120bcf) precedes the flow_free_service group because e sorts
+	 * before r at the eighth character. The flow_free_service names then run from 0x7f120bd0 to
+	 * 0x7f120bd6, with the bare name first as a prefix.
+	 */
+	public static final int flow_fee_play_continue=0x7f120bcf;
+	public static final int flow_free_service=0x7f120bd0;
+	public static final int flow_free_service_closed=0x7f120bd1;
+	public static final int flow_free_service_live_unstable=0x7f120bd2;
+	public static final int flow_free_service_mobile_playing=0x7f120bd3;
+	public static final int flow_free_service_open=0x7f120bd4;
+	public static final int flow_free_service_play_unstable=0x7f120bd5;
+	public static final int flow_free_service_push_live_unstable=0x7f120bd6;
+	public static final int flow_free_video_live=0x7f120bd7;
+	public static final int fluctuation_coins=0x7f120bd8;
+	public static final int fold_up=0x7f120bd9;
+	public static final int folded_comment_err_toast=0x7f120bda;
+	public static final int folded_comment_footer_count=0x7f120bdb;
+	public static final int folded_comment_header_title=0x7f120bdc;
+	/**
+	 * follow at 0x7f120bdd begins the follow_ names. Every name starting with follow_ sorts before
+	 * followed at 0x7f120c54 because the underscore is below e.
+	 */
+	public static final int follow=0x7f120bdd;
+	public static final int follow_added_new_post=0x7f120bde;
+	public static final int follow_and_join_fans_group=0x7f120bdf;
+	public static final int follow_and_join_success=0x7f120be0;
+	public static final int follow_article=0x7f120be1;
+	public static final int follow_back_to_see_more=0x7f120be2;
+	public static final int follow_bubble_more_content=0x7f120be3;
+	public static final int follow_by_watching_live_text=0x7f120be4;
+	public static final int follow_child_no_follow=0x7f120be5;
+	public static final int follow_child_no_login=0x7f120be6;
+	public static final int follow_child_not_followed_anyone=0x7f120be7;
+	public static final int follow_child_not_followed_anyone_tips=0x7f120be8;
+	public static final int follow_child_not_login=0x7f120be9;
+	public static final int follow_child_not_login_tips=0x7f120bea;
+	public static final int follow_e_commodity_sale=0x7f120beb;
+	public static final int follow_each_other=0x7f120bec;
+	public static final int follow_each_other_btn_content=0x7f120bed;
+	public static final int follow_each_other_opt=0x7f120bee;
+	public static final int follow_each_other_people=0x7f120bef;
+	public static final int follow_each_other_people_opt=0x7f120bf0;
+	public static final int follow_each_other_status=0x7f120bf1;
+	public static final int follow_empty_contact_auth_title=0x7f120bf2;
+	public static final int follow_empty_contact_empty_desc=0x7f120bf3;
+	public static final int follow_empty_contact_empty_title=0x7f120bf4;
+	public static final int follow_empty_contact_follow_tip=0x7f120bf5;
+	public static final int follow_empty_contact_n_play_gifshow=0x7f120bf6;
+	public static final int follow_empty_go_and_see=0x7f120bf7;
+	public static final int follow_enter_liveroom=0x7f120bf8;
+	public static final int follow_entrance_close_content=0x7f120bf9;
+	public static final int follow_entrance_close_go_look=0x7f120bfa;
+	public static final int follow_entrance_close_know=0x7f120bfb;
+	public static final int follow_entrance_close_title=0x7f120bfc;
+	/**
+	 * The five follow_fans_tips ids cross a hex carry: _3 is 0x7f120bff and _4 is 0x7f120bff + 1 =
+	 * 0x7f120c00. The run stays consecutive even though the last three hex digits change from bff
+	 * to c00.
+	 */
+	public static final int follow_fans_tips_1=0x7f120bfd;
+	public static final int follow_fans_tips_2=0x7f120bfe;
+	public static final int follow_fans_tips_3=0x7f120bff;
+	public static final int follow_fans_tips_4=0x7f120c00;
+	public static final int follow_fans_tips_5=0x7f120c01;
+	public static final int follow_feed_and=0x7f120c02;
+	public static final int follow_feed_click_to_check_comment=0x7f120c03;
+	public static final int follow_feed_click_to_check_more=0x7f120c04;
+	public static final int follow_feed_liked=0x7f120c05;
+	public static final int follow_feed_n_user=0x7f120c06;
+	public static final int follow_feed_reduce_similar_live=0x7f120c07;
+	public static final int follow_feed_reduce_similar_photos=0x7f120c08;
+	public static final int follow_feed_unfollow=0x7f120c09;
+	public static final int follow_feeds_filter_onlive=0x7f120c0a;
+	/**
+	 * follow_feeds_frequent_users (0x7f120c0b) and follow_feeds_frequent_users_1 (0x7f120c0c) are
+	 * two independent constants. The suffixed name comes second only because the plain name is its
+	 * prefix.
+	 */
+	public static final int follow_feeds_frequent_users=0x7f120c0b;
+	public static final int follow_feeds_frequent_users_1=0x7f120c0c;
+	public static final int follow_feeds_live_count_down_hint=0x7f120c0d;
+	public static final int follow_feeds_live_play_audience=0x7f120c0e;
+	public static final int follow_feeds_pymk_see_more=0x7f120c0f;
+	public static final int follow_feeds_refresh_n_tips=0x7f120c10;
+	public static final int follow_filter_empty_desc=0x7f120c11;
+	public static final int follow_filter_favorite_friends_empty=0x7f120c12;
+	public static final int follow_filter_favorite_friends_empty_desc=0x7f120c13;
+	public static final int follow_filter_favorite_friends_no_more=0x7f120c14;
+	public static final int follow_filter_favorite_friends_pymk=0x7f120c15;
+	public static final int follow_frequent_user_morelive=0x7f120c16;
+	public static final int follow_friend_header_title=0x7f120c17;
+	public static final int follow_guide_dialog_tip=0x7f120c18;
+	public static final int follow_guide_dialog_title=0x7f120c19;
+	public static final int follow_like_button_hint=0x7f120c1a;
+	/**
+	 * The female hint (0x7f120c1b) precedes the male hint (0x7f120c1c) because f sorts before m.
+	 * This one-apart spacing comes from name order, not from any link between the two entries.
+	 */
+	public static final int follow_list_missu_hint_female=0x7f120c1b;
+	public static final int follow_list_missu_hint_male=0x7f120c1c;
+	public static final int follow_live_can_subscribe=0x7f120c1d;
+	public static final int follow_live_have_subscribed=0x7f120c1e;
+	public static final int follow_live_subscribe_cancel=0x7f120c1f;
+	public static final int follow_live_subscribe_notify=0x7f120c20;
+	public static final int follow_live_subscribe_now=0x7f120c21;
+	public static final int follow_live_subscribe_profile=0x7f120c22;
+	public static final int follow_live_subscribe_think=0x7f120c23;
+	public static final int follow_live_unsubscribe_notify=0x7f120c24;
+	public static final int follow_login_notice=0x7f120c25;
+	public static final int follow_login_title=0x7f120c26;
+	public static final int follow_newsfriendphoto=0x7f120c27;
+	public static final int follow_newslive=0x7f120c28;
+	public static final int follow_no_content=0x7f120c29;
+	public static final int follow_no_friends_posts=0x7f120c2a;
+	public static final int follow_no_friends_posts_opt=0x7f120c2b;
+	public static final int follow_nodata_place_holder=0x7f120c2c;
+	public static final int follow_notify_bubble_text=0x7f120c2d;
+	public static final int follow_push_feed_deleted=0x7f120c2e;
+	public static final int follow_push_live_closed=0x7f120c2f;
+	public static final int follow_pymi_live_number=0x7f120c30;
+	public static final int follow_pymk_change=0x7f120c31;
+	public static final int follow_pymk_no_more=0x7f120c32;
+	public static final int follow_pymk_recommend=0x7f120c33;
+	public static final int follow_reason_225=0x7f120c34;
+	public static final int follow_recommend_batch_change=0x7f120c35;
+	public static final int follow_recommend_batch_follow=0x7f120c36;
+	public static final int follow_recommend_batch_follow_success=0x7f120c37;
+	public static final int follow_recommend_no_more_posts=0x7f120c38;
+	public static final int follow_recommend_slide_up_tips=0x7f120c39;
+	public static final int follow_record_same_video=0x7f120c3a;
+	public static final int follow_record_same_video_guide=0x7f120c3b;
+	public static final int follow_saved_to_draft=0x7f120c3c;
+	public static final int follow_scheme_jump_notice=0x7f120c3d;
+	public static final int follow_selector_friend_sort_2=0x7f120c3e;
+	public static final int follow_share_batch_users=0x7f120c3f;
+	public static final int follow_share_to=0x7f120c40;
+	public static final int follow_shoot_magic_download_failed=0x7f120c41;
+	/**
+	 * follow_shoot_magic_download_failed_v2 (0x7f120c42) sits directly after its base name at
+	 * 0x7f120c41, the same prefix rule as the other _v2 pairs in this class.
+	 */
+	public static final int follow_shoot_magic_download_failed_v2=0x7f120c42;
+	public static final int follow_shoot_music_download_failed=0x7f120c43;
+	public static final int follow_shoot_place_holder_tab_name=0x7f120c44;
+	public static final int follow_shoot_sample=0x7f120c45;
+	public static final int follow_shoot_sample_with_name=0x7f120c46;
+	public static final int follow_shoot_tab_tips=0x7f120c47;
+	public static final int follow_slide_live_pymk_change=0x7f120c48;
+	public static final int follow_slide_live_pymk_no_more_content=0x7f120c49;
+	public static final int follow_slide_live_pymk_you_may_also_like=0x7f120c4a;
+	public static final int follow_slide_to_close=0x7f120c4b;
+	public static final int follow_slide_topbar_tips_live=0x7f120c4c;
+	public static final int follow_slide_topbar_tips_pymi=0x7f120c4d;
+	public static final int follow_slide_topbar_tips_reservation=0x7f120c4e;
+	/**
+	 * follow_success (0x7f120c4f) and follow_successfully (0x7f120c50) are distinct constants one
+	 * apart.
+	 */
+	public static final int follow_success=0x7f120c4f;
+	public static final int follow_successfully=0x7f120c50;
+	public static final int follow_support_filter=0x7f120c51;
+	public static final int follow_update_bubble_content=0x7f120c52;
+	public static final int follow_week_ago_notice=0x7f120c53;
+	/**
+	 * followed (0x7f120c54) precedes followed_each_other_friends (0x7f120c55) as a prefix.
+	 * follower (0x7f120c56) and followers_title (0x7f120c57) come next because d sorts before r,
+	 * and following (0x7f120c58) comes last because e sorts before i.
+	 */
+	public static final int followed=0x7f120c54;
+	public static final int followed_each_other_friends=0x7f120c55;
+	public static final int follower=0x7f120c56;
+	public static final int followers_title=0x7f120c57;
+	public static final int following=0x7f120c58;
+	public static final int following_list_can_be_sorted=0x7f120c59;
+	public static final int following_live=0x7f120c5a;
+	/**
+	 * The nine font_scale ids (0x7f120c5b to 0x7f120c63) are ordered by name, not by size, so a
+	 * higher id does not mean a larger font. For example, font_scale_small_size at 0x7f120c61 is
+	 * above font_scale_large_size at 0x7f120c5f.
+	 */
+	public static final int font_scale=0x7f120c5b;
+	public static final int font_scale_extra_large_size=0x7f120c5c;
+	public static final int font_scale_follow_system=0x7f120c5d;
+	public static final int font_scale_follow_system_close_tips=0x7f120c5e;
+	public static final int font_scale_large_size=0x7f120c5f;
+	public static final int font_scale_settings_detail_desc=0x7f120c60;
+	public static final int font_scale_small_size=0x7f120c61;
+	public static final int font_scale_standard_level=0x7f120c62;
+	public static final int font_scale_standard_size=0x7f120c63;
+	public static final int for_festival_2021=0x7f120c64;
+	public static final int for_user_profile=0x7f120c65;
+	public static final int forbid_landscape_feature=0x7f120c66;
+	public static final int forenoon=0x7f120c67;
+	public static final int forever_18=0x7f120c68;
+	public static final int forget_password=0x7f120c69;
+	/**
+	 * format_use_people_count (0x7f120c6a) ends the second run. The next field, forward_moment, is
+	 * 0x7f120c6c, so no field here holds 0x7f120c6b.
+	 */
+	public static final int format_use_people_count=0x7f120c6a;
+
+	/**
+	 * Third run: forward_moment, forward_multi_photo and forward_successfully take 0x7f120c6c,
+	 * 0x7f120c6d and 0x7f120c6e.
+	 */
+	public static final int forward_moment=0x7f120c6c;
+	public static final int forward_multi_photo=0x7f120c6d;
+	public static final int forward_successfully=0x7f120c6e;
+
+	/**
+	 * Last run: found_a_new_video is 0x7f120c70, two above forward_successfully, so no field holds
+	 * 0x7f120c6f. From here to front_one_yuan_recharge_activity at 0x7f120ce0 is 0xce0 - 0xc70 =
+	 * 0x70, that is 112 steps over 113 fields.
+	 */
+	public static final int found_a_new_video=0x7f120c70;
+	public static final int fourfold_flip=0x7f120c71;
+	public static final int fps=0x7f120c72;
+	/**
+	 * fragment_select_asset_limit_duration_new (0x7f120c74) follows its prefix name at 0x7f120c73.
+	 * fragment_total_asset_limit_duration (0x7f120c75) comes after both because s sorts before t.
+	 */
+	public static final int fragment_select_asset_limit_duration=0x7f120c73;
+	public static final int fragment_select_asset_limit_duration_new=0x7f120c74;
+	public static final int fragment_total_asset_limit_duration=0x7f120c75;
+	/**
+	 * The frame_adjust names compare character by character, with digits before letters. So 9_16
+	 * (0x7f120c79) precedes 9_17 (0x7f120c7a), and every ratio precedes original (0x7f120c7b) and
+	 * title (0x7f120c7c). The ids follow this text order, not the numeric size of the ratios.
+	 */
+	public static final int frame_adjust_1_1=0x7f120c76;
+	public static final int frame_adjust_3_4=0x7f120c77;
+	public static final int frame_adjust_4_3=0x7f120c78;
+	public static final int frame_adjust_9_16=0x7f120c79;
+	public static final int frame_adjust_9_17=0x7f120c7a;
+	public static final int frame_adjust_original=0x7f120c7b;
+	public static final int frame_adjust_title=0x7f120c7c;
+	public static final int frame_switch_disabled_by_smart_shoot=0x7f120c7d;
+	public static final int fraud_or_spam=0x7f120c7e;
+	/**
+	 * The three free_traffic_dialog ids run from 0x7f120c7f to 0x7f120c81: button1_text1,
+	 * button2_text, then notice, with digits deciding the order of the two button names.
+	 */
+	public static final int free_traffic_dialog_button1_text1=0x7f120c7f;
+	public static final int free_traffic_dialog_button2_text=0x7f120c80;
+	public static final int free_traffic_dialog_notice=0x7f120c81;
+	/**
+	 * freight_insurance (0x7f120c82) precedes freight_insurance_not_used (0x7f120c83) and
+	 * freight_insurance_not_used_title (0x7f120c84), each name being a prefix of the one after it.
+	 */
+	public static final int freight_insurance=0x7f120c82;
+	public static final int freight_insurance_not_used=0x7f120c83;
+	public static final int freight_insurance_not_used_title=0x7f120c84;
+	public static final int frequent_user_detail_page_close_hint=0x7f120c85;
+	public static final int frequent_user_s_post=0x7f120c86;
+	/**
+	 * friend at 0x7f120c87 begins the friend_ names. All of them precede friends at 0x7f120cb2
+	 * because the underscore sorts below s.
+	 */
+	public static final int friend=0x7f120c87;
+	public static final int friend_add_operation_waiting=0x7f120c88;
+	public static final int friend_bottom_guide_content=0x7f120c89;
+	public static final int friend_chat_invite=0x7f120c8a;
+	public static final int friend_comment_preset_text=0x7f120c8b;
+	public static final int friend_follow_people_tip=0x7f120c8c;
+	public static final int friend_go_to_moment_square=0x7f120c8d;
+	public static final int friend_image_comment=0x7f120c8e;
+	public static final int friend_like_watch=0x7f120c8f;
+	public static final int friend_magic_detail_i_want_share_too=0x7f120c90;
+	public static final int friend_magic_detail_tips_more=0x7f120c91;
+	public static final int friend_message=0x7f120c92;
+	public static final int friend_message_recent_emoji_tips=0x7f120c93;
+	public static final int friend_no_friends_feed=0x7f120c94;
+	public static final int friend_no_friends_newfeed=0x7f120c95;
+	public static final int friend_no_friends_post=0x7f120c96;
+	public static final int friend_no_likers_yet=0x7f120c97;
+	public static final int friend_not_recommend_current_user=0x7f120c98;
+	public static final int friend_not_support_comment=0x7f120c99;
+	public static final int friend_post_not_exist=0x7f120c9a;
+	/**
+	 * The six friend_post_share ids occupy 0x7f120c9b to 0x7f120ca0 in alphabetical order of their
+	 * suffixes, at one step each.
+	 */
+	public static final int friend_post_share_album=0x7f120c9b;
+	public static final int friend_post_share_moments=0x7f120c9c;
+	public static final int friend_post_share_qq=0x7f120c9d;
+	public static final int friend_post_share_qzone=0x7f120c9e;
+	public static final int friend_post_share_wechat=0x7f120c9f;
+	public static final int friend_post_share_weibo=0x7f120ca0;
+	public static final int friend_recommend_follow_author_format=0x7f120ca1;
+	public static final int friend_search_all_users=0x7f120ca2;
+	public static final int friend_search_find_friends=0x7f120ca3;
+	public static final int friend_search_friend_title=0x7f120ca4;
+	public static final int friend_search_n_new_friends=0x7f120ca5;
+	public static final int friend_search_name_kwaiid=0x7f120ca6;
+	public static final int friend_search_new_friends=0x7f120ca7;
+	public static final int friend_search_pymk_title=0x7f120ca8;
+	public static final int friend_search_tips_for_search=0x7f120ca9;
+	public static final int friend_tab=0x7f120caa;
+	public static final int friend_tab_im_send_failed=0x7f120cab;
+	public static final int friend_tab_material_usage_amount=0x7f120cac;
+	public static final int friend_tab_scan_add_friends=0x7f120cad;
+	public static final int friend_tab_share_my_profile=0x7f120cae;
+	public static final int friend_tab_share_qr_code=0x7f120caf;
+	public static final int friend_top_guide_content=0x7f120cb0;
+	public static final int friend_visible_rang_set_tip=0x7f120cb1;
+	/**
+	 * friends is 0x7f120cb2, exactly one above friend_visible_rang_set_tip at 0x7f120cb1. This
+	 * confirms the run continues without a skip across the change from friend_ to friends.
+	 */
+	public static final int friends=0x7f120cb2;
+	public static final int friends_by_platform=0x7f120cb3;
+	public static final int friends_can_create_intimate_relation=0x7f120cb4;
+	public static final int friends_can_see=0x7f120cb5;
+	public static final int friends_can_see_opt=0x7f120cb6;
+	public static final int friends_chat=0x7f120cb7;
+	public static final int friends_opt=0x7f120cb8;
+	public static final int friends_popup_guide_content=0x7f120cb9;
+	public static final int friends_popup_guide_goto_see=0x7f120cba;
+	public static final int friends_popup_guide_title=0x7f120cbb;
+	public static final int friends_post_invite_pop_invite_now=0x7f120cbc;
+	public static final int friends_post_invite_pop_magic_title=0x7f120cbd;
+	public static final int friends_post_invite_pop_share_to_friend=0x7f120cbe;
+	public static final int friends_post_invite_pop_templete_title=0x7f120cbf;
+	public static final int friends_post_invite_select_user_title=0x7f120cc0;
+	public static final int friends_tab_feed_update_nearly_week=0x7f120cc1;
+	public static final int friends_tab_goto_shift_out_list=0x7f120cc2;
+	public static final int friends_tab_no_shift_out_users=0x7f120cc3;
+	public static final int friends_tab_no_users=0x7f120cc4;
+	public static final int friends_tab_notify_authority_window_custom_tip=0x7f120cc5;
+	public static final int friends_tab_notify_authority_window_tip=0x7f120cc6;
+	/**
+	 * The two parise hints differ by one: friends_tab_parise_her_post_hint is 0x7f120cc7 and the
+	 * his variant is 0x7f120cc8, because e sorts before i.
+	 */
+	public static final int friends_tab_parise_her_post_hint=0x7f120cc7;
+	public static final int friends_tab_parise_his_post_hint=0x7f120cc8;
+	public static final int friends_tab_quick_comment_hint=0x7f120cc9;
+	public static final int friends_tab_recommend_users=0x7f120cca;
+	public static final int friends_tab_red_dot_bubble_tips=0x7f120ccb;
+	public static final int friends_tab_share_message_tips=0x7f120ccc;
+	public static final int friends_tab_shift_in=0x7f120ccd;
+	public static final int friends_tab_shift_out_content=0x7f120cce;
+	/**
+	 * Each friends_tab_shift_out_him id is exactly 5 above its her counterpart, for example
+	 * 0x7f120ccf and 0x7f120cd4, or 0x7f120cd2 and 0x7f120cd7 for the success entries. That
+	 * spacing holds only because each group has five names in the same suffix order; a name added
+	 * to one group would break it.
+	 */
+	public static final int friends_tab_shift_out_her=0x7f120ccf;
+	public static final int friends_tab_shift_out_her_ask_title=0x7f120cd0;
+	public static final int friends_tab_shift_out_her_content=0x7f120cd1;
+	public static final int friends_tab_shift_out_her_success=0x7f120cd2;
+	public static final int friends_tab_shift_out_her_title=0x7f120cd3;
+	public static final int friends_tab_shift_out_him=0x7f120cd4;
+	public static final int friends_tab_shift_out_him_ask_title=0x7f120cd5;
+	public static final int friends_tab_shift_out_him_content=0x7f120cd6;
+	public static final int friends_tab_shift_out_him_success=0x7f120cd7;
+	public static final int friends_tab_shift_out_him_title=0x7f120cd8;
+	/**
+	 * friends_tab_shift_out_list (0x7f120cd9) and friends_tab_shift_out_success (0x7f120cda)
+	 * follow the him group because l and s sort after h.
+	 */
+	public static final int friends_tab_shift_out_list=0x7f120cd9;
+	public static final int friends_tab_shift_out_success=0x7f120cda;
+	public static final int friends_tab_user_is_living=0x7f120cdb;
+	public static final int friends_tab_visible_tip=0x7f120cdc;
+	/**
+	 * from_camera (0x7f120cdd) and from_gallery (0x7f120cde) sit one apart, ordered by c before g.
+	 */
+	public static final int from_camera=0x7f120cdd;
+	public static final int from_gallery=0x7f120cde;
+	public static final int from_users_follow_v2=0x7f120cdf;
+	/**
+	 * front_one_yuan_recharge_activity holds the highest value in the class, 0x7f120ce0. It sorts
+	 * after from_users_follow_v2 (0x7f120cdf) because m sorts before n at the fourth character.
+	 */
+	public static final int front_one_yuan_recharge_activity=0x7f120ce0;
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty class whose type lets MusicSingleton declare a second constructor.
+ */
+package app.resources.strings2;
+
+public class ConstructorMarker {
+}

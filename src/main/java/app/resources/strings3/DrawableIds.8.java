@@ -1,0 +1,606 @@
+/*
+ * Holds integer drawable identifiers as static final int fields, one per drawable name, so other
+ * code can refer to an image by field name instead of a literal number. Almost every field is
+ * initialized inline with a literal, which makes it a compile-time constant that javac copies into
+ * any class reading it. Two fields are blank finals filled in by the static initializer at the
+ * end, so they are read at run time after this class is initialized. The inline values mostly rise
+ * by one in the alphabetical order of the names, but the sequence jumps in several places.
+ */
+package app.resources.strings3;
+
+// Drawable resource ID constants.
+public final class DrawableIds {
+
+  /**
+   * Blank final with no initializer here; its only assignment is in the static block at the end of
+   * the class. Because of that it is not a constant expression. Callers load it from this class at
+   * run time instead of having the number copied in. It also cannot be used as a case label in a
+   * switch, which requires constants. Deleting the static assignment would stop compilation, since
+   * a static final must be definitely assigned exactly once.
+   */
+  public static final int download_feed_tag_longpicture;
+  /**
+   * Also a blank final assigned in the static block, with the same run-time read and no-case-label
+   * rules as download_feed_tag_longpicture. Its value, 2131232373, sits far below the 2131235311
+   * where the inline run starts. These two fields therefore do not follow the ascending,
+   * alphabetical numbering that the rest of the class uses.
+   */
+  public static final int feed_homepage_atlas_white;
+  /**
+   * Start of the inline-initialized run. Each field from here on is a compile-time constant, so
+   * its literal is copied into the class files of the code that reads it. Changing a number here
+   * does not reach those callers until they are recompiled. Values climb by one per line:
+   * social_chat_warn_red is 2131235311 and social_follow_card_icon_close is 2131235312.
+   */
+  public static final int social_chat_warn_red = 2131235311;
+  /**
+   * The social_follow_ names continue the one-step sequence without a gap and end with
+   * social_follow_unsubscribe_28 at 2131235334. social_friend_avatar then takes the next value,
+   * 2131235335.
+   */
+  public static final int social_follow_card_icon_close = 2131235312;
+  public static final int social_follow_feed_card_icon_talk = 2131235313;
+  public static final int social_follow_feed_icon_add_white_s_normal = 2131235314;
+  public static final int social_follow_fold_card_arrow_right = 2131235315;
+  public static final int social_follow_follow_icon_arrow_white_normal = 2131235316;
+  public static final int social_follow_follow_icon_refresh_gray_normal = 2131235317;
+  public static final int social_follow_high_interaction_collect = 2131235318;
+  public static final int social_follow_high_interaction_comment = 2131235319;
+  public static final int social_follow_high_interaction_like = 2131235320;
+  public static final int social_follow_high_interaction_share = 2131235321;
+  public static final int social_follow_live = 2131235322;
+  public static final int social_follow_live_end = 2131235323;
+  public static final int social_follow_live_reservation_dialog_close = 2131235324;
+  public static final int social_follow_liveicon = 2131235325;
+  public static final int social_follow_livetips = 2131235326;
+  /**
+   * A name that differs from social_follow_livetips only by a suffix gets its own value,
+   * 2131235327. Nothing in this class links the two fields, so any choice between them is made by
+   * the code that reads them.
+   */
+  public static final int social_follow_livetips_en = 2131235327;
+  public static final int social_follow_nirvana_feed_icon_findfriends_white = 2131235328;
+  public static final int social_follow_nirvana_feed_icon_follow_white_xl_normal = 2131235329;
+  public static final int social_follow_profile_right_arrow = 2131235330;
+  public static final int social_follow_pymk_close_icon = 2131235331;
+  public static final int social_follow_stagger_nav_btn_back_black_normal = 2131235332;
+  public static final int social_follow_unfollow_live_anchor = 2131235333;
+  public static final int social_follow_unsubscribe_28 = 2131235334;
+  /**
+   * The social_friend_ group runs from 2131235335 to 2131235350 with no skipped number. Values
+   * must stay distinct. If two fields shared a value they would compare equal, and a switch
+   * listing both as case labels would fail to compile with a duplicate label.
+   */
+  public static final int social_friend_avatar = 2131235335;
+  public static final int social_friend_brag = 2131235336;
+  public static final int social_friend_contacts_40 = 2131235337;
+  public static final int social_friend_guide_swipeup = 2131235338;
+  public static final int social_friend_invisible = 2131235339;
+  public static final int social_friend_mark = 2131235340;
+  public static final int social_friend_more = 2131235341;
+  public static final int social_friend_not_watch = 2131235342;
+  public static final int social_friend_notice = 2131235343;
+  public static final int social_friend_notinterested_32 = 2131235344;
+  public static final int social_friend_reduce_32 = 2131235345;
+  public static final int social_friend_removed_entrance = 2131235346;
+  public static final int social_friend_search = 2131235347;
+  public static final int social_friend_search_empty_dalrolix_light = 2131235348;
+  public static final int social_friend_search_empty_magic_light = 2131235349;
+  public static final int social_friend_search_empty_music_light = 2131235350;
+  /**
+   * The social_interaction_ entries take 2131235351 through 2131235353. The social_message_ group
+   * follows at 2131235354 with no jump between them.
+   */
+  public static final int social_interaction_delete = 2131235351;
+  public static final int social_interaction_fingerheart_16 = 2131235352;
+  public static final int social_interaction_information_message_20 = 2131235353;
+  public static final int social_message_add = 2131235354;
+  public static final int social_message_bubble_comment = 2131235355;
+  public static final int social_message_bubble_follow = 2131235356;
+  public static final int social_message_bubble_like = 2131235357;
+  public static final int social_message_bubble_message = 2131235358;
+  public static final int social_message_bubble_notice = 2131235359;
+  public static final int social_message_chat = 2131235360;
+  public static final int social_message_group = 2131235361;
+  /**
+   * The social_moment_ group covers 2131235362 to 2131235385: 24 values for 24 names, so nothing
+   * inside it is skipped.
+   */
+  public static final int social_moment_add_pic = 2131235362;
+  public static final int social_moment_camera = 2131235363;
+  public static final int social_moment_checkbox_normal = 2131235364;
+  /**
+   * Paired states such as normal and selected are separate fields with adjacent values, 2131235364
+   * and 2131235365. The pairing exists only in the names. Toggling between them is up to the
+   * caller, which must not add one to the normal ID to get the selected one.
+   */
+  public static final int social_moment_checkbox_selected = 2131235365;
+  public static final int social_moment_close = 2131235366;
+  public static final int social_moment_comment = 2131235367;
+  public static final int social_moment_distribute_at = 2131235368;
+  public static final int social_moment_distribute_emotion = 2131235369;
+  public static final int social_moment_distribute_keyboard = 2131235370;
+  public static final int social_moment_distribute_photo = 2131235371;
+  public static final int social_moment_distribute_topic = 2131235372;
+  public static final int social_moment_drag_delete = 2131235373;
+  public static final int social_moment_images_index_tips = 2131235374;
+  public static final int social_moment_like_blue = 2131235375;
+  public static final int social_moment_like_normal = 2131235376;
+  public static final int social_moment_liked = 2131235377;
+  public static final int social_moment_location_aggregation = 2131235378;
+  public static final int social_moment_location_selected = 2131235379;
+  public static final int social_moment_location_unselected = 2131235380;
+  public static final int social_moment_share = 2131235381;
+  public static final int social_moment_visibility_selected = 2131235382;
+  public static final int social_moment_visibility_unselected = 2131235383;
+  public static final int social_moment_visible_to_friend = 2131235384;
+  public static final int social_moment_visible_to_self = 2131235385;
+  /**
+   * The social_privacysetting_ group spans 2131235386 to 2131235411, 26 values for 26 names.
+   * Entries with a list_ infix are separate fields with their own numbers, not variants computed
+   * from the plain ones.
+   */
+  public static final int social_privacysetting_acquaintances = 2131235386;
+  public static final int social_privacysetting_ad = 2131235387;
+  public static final int social_privacysetting_adsetting = 2131235388;
+  public static final int social_privacysetting_album = 2131235389;
+  public static final int social_privacysetting_btn_knock = 2131235390;
+  public static final int social_privacysetting_check_24 = 2131235391;
+  public static final int social_privacysetting_commonfollow = 2131235392;
+  public static final int social_privacysetting_intimaterelationship = 2131235393;
+  public static final int social_privacysetting_like = 2131235394;
+  public static final int social_privacysetting_list_acquaintances = 2131235395;
+  public static final int social_privacysetting_list_album = 2131235396;
+  public static final int social_privacysetting_list_contacts = 2131235397;
+  public static final int social_privacysetting_list_intimaterelationship = 2131235398;
+  public static final int social_privacysetting_list_online = 2131235399;
+  public static final int social_privacysetting_location = 2131235400;
+  public static final int social_privacysetting_online_20 = 2131235401;
+  public static final int social_privacysetting_people_nearby_24 = 2131235402;
+  public static final int social_privacysetting_peoplenearby_96 = 2131235403;
+  public static final int social_privacysetting_phone = 2131235404;
+  public static final int social_privacysetting_poke = 2131235405;
+  public static final int social_privacysetting_private = 2131235406;
+  public static final int social_privacysetting_privateuser = 2131235407;
+  public static final int social_privacysetting_public = 2131235408;
+  public static final int social_privacysetting_selfvisible = 2131235409;
+  public static final int social_privacysetting_view = 2131235410;
+  public static final int social_privacysetting_visitors = 2131235411;
+  /**
+   * The social_profile_ group is the longest unbroken stretch, running from 2131235412 to
+   * 2131235486: 75 consecutive values for 75 fields. Trailing numbers in names such as _20, _24
+   * and _28 play no part in the values, which follow only alphabetical order.
+   */
+  public static final int social_profile_add2_20 = 2131235412;
+  public static final int social_profile_add_16 = 2131235413;
+  public static final int social_profile_add_24 = 2131235414;
+  public static final int social_profile_add_black_40 = 2131235415;
+  public static final int social_profile_address_orange = 2131235416;
+  public static final int social_profile_all_grey = 2131235417;
+  public static final int social_profile_avatar_28 = 2131235418;
+  public static final int social_profile_back_white = 2131235419;
+  public static final int social_profile_background_white_32 = 2131235420;
+  public static final int social_profile_black_40 = 2131235421;
+  public static final int social_profile_camera_28 = 2131235422;
+  public static final int social_profile_camera_32 = 2131235423;
+  public static final int social_profile_certification_blue_light_14 = 2131235424;
+  public static final int social_profile_certification_orange_14 = 2131235425;
+  public static final int social_profile_certification_red_light_14 = 2131235426;
+  public static final int social_profile_close_16 = 2131235427;
+  public static final int social_profile_contacts_20 = 2131235428;
+  public static final int social_profile_creator_16 = 2131235429;
+  public static final int social_profile_creator_24 = 2131235430;
+  public static final int social_profile_description_24 = 2131235431;
+  public static final int social_profile_description_28 = 2131235432;
+  public static final int social_profile_edit_20 = 2131235433;
+  public static final int social_profile_edit_24 = 2131235434;
+  public static final int social_profile_edit_28 = 2131235435;
+  public static final int social_profile_edit_black = 2131235436;
+  public static final int social_profile_edit_grey = 2131235437;
+  /**
+   * Names are used exactly as spelled. Code that builds or looks up field names as strings must
+   * match this spelling, or the lookup finds nothing.
+   */
+  public static final int social_profile_famale_grey_50 = 2131235438;
+  public static final int social_profile_famale_red_50 = 2131235439;
+  public static final int social_profile_fans_14 = 2131235440;
+  public static final int social_profile_fans_20 = 2131235441;
+  public static final int social_profile_finish_14 = 2131235442;
+  public static final int social_profile_follow_14 = 2131235443;
+  public static final int social_profile_follow_24 = 2131235444;
+  public static final int social_profile_justhaveseen_16 = 2131235445;
+  public static final int social_profile_like_15 = 2131235446;
+  public static final int social_profile_liked_15 = 2131235447;
+  public static final int social_profile_lock_14 = 2131235448;
+  public static final int social_profile_lock_16 = 2131235449;
+  public static final int social_profile_male_blue = 2131235450;
+  public static final int social_profile_male_grey = 2131235451;
+  public static final int social_profile_mood_avatar_visitor_20 = 2131235452;
+  public static final int social_profile_more_16 = 2131235453;
+  public static final int social_profile_more_black_40 = 2131235454;
+  public static final int social_profile_more_white = 2131235455;
+  public static final int social_profile_multipleworks_28 = 2131235456;
+  public static final int social_profile_mutual_follow_16 = 2131235457;
+  public static final int social_profile_mutual_follow_24 = 2131235458;
+  public static final int social_profile_next_12 = 2131235459;
+  public static final int social_profile_next_14 = 2131235460;
+  public static final int social_profile_next_list = 2131235461;
+  public static final int social_profile_next_red_12 = 2131235462;
+  public static final int social_profile_open_20 = 2131235463;
+  public static final int social_profile_open_24 = 2131235464;
+  public static final int social_profile_photo_28 = 2131235465;
+  public static final int social_profile_pic_28 = 2131235466;
+  public static final int social_profile_play_15 = 2131235467;
+  public static final int social_profile_poke2_24 = 2131235468;
+  public static final int social_profile_poke_20 = 2131235469;
+  public static final int social_profile_poke_24 = 2131235470;
+  public static final int social_profile_poked2_24 = 2131235471;
+  public static final int social_profile_poked_20 = 2131235472;
+  public static final int social_profile_poked_24 = 2131235473;
+  public static final int social_profile_qrcode_14 = 2131235474;
+  public static final int social_profile_share_black = 2131235475;
+  public static final int social_profile_share_white = 2131235476;
+  public static final int social_profile_shot_24 = 2131235477;
+  public static final int social_profile_state_add_light = 2131235478;
+  public static final int social_profile_state_avatar_like_20 = 2131235479;
+  public static final int social_profile_state_cardlist_like_14 = 2131235480;
+  public static final int social_profile_state_cardlist_liked_14 = 2131235481;
+  public static final int social_profile_state_fold = 2131235482;
+  public static final int social_profile_state_history_like_14 = 2131235483;
+  public static final int social_profile_state_info = 2131235484;
+  public static final int social_profile_state_like_20 = 2131235485;
+  public static final int social_profile_state_liked_20 = 2131235486;
+  /**
+   * The social_pymk_ group takes the nine values 2131235487 through 2131235495 with no gap.
+   */
+  public static final int social_pymk_gender_female_12 = 2131235487;
+  public static final int social_pymk_gender_male_12 = 2131235488;
+  public static final int social_pymk_navigation_filter_40 = 2131235489;
+  public static final int social_pymk_people_nearby_28 = 2131235490;
+  public static final int social_pymk_qr_code_28 = 2131235491;
+  public static final int social_pymk_scan_28 = 2131235492;
+  public static final int social_pymk_shake_28 = 2131235493;
+  public static final int social_pymk_shake_authority = 2131235494;
+  public static final int social_pymk_sort_16 = 2131235495;
+  /**
+   * The social_share_ group holds 18 fields, from 2131235496 to 2131235513. This is where the
+   * one-step run that began at social_chat_warn_red ends.
+   */
+  public static final int social_share_chat_selected = 2131235496;
+  public static final int social_share_chat_unselected = 2131235497;
+  public static final int social_share_common_dialog_colse_normal = 2131235498;
+  public static final int social_share_dialog_icon_close_s_normal = 2131235499;
+  public static final int social_share_kuaishou_icon = 2131235500;
+  public static final int social_share_location_orange = 2131235501;
+  public static final int social_share_magic_orange = 2131235502;
+  public static final int social_share_music_orange = 2131235503;
+  public static final int social_share_panel_download = 2131235504;
+  public static final int social_share_panel_feedback = 2131235505;
+  public static final int social_share_panel_friends = 2131235506;
+  public static final int social_share_panel_kanyikan = 2131235507;
+  public static final int social_share_panel_qq = 2131235508;
+  public static final int social_share_panel_qzone = 2131235509;
+  public static final int social_share_panel_wechat = 2131235510;
+  public static final int social_share_panel_weibo = 2131235511;
+  public static final int social_share_together_orange = 2131235512;
+  public static final int social_share_topic_orange = 2131235513;
+  /**
+   * First jump in the sequence. The previous field holds 2131235513 and this one holds 2131235519,
+   * so no field in this class uses 2131235514 through 2131235518. Because of jumps like this, code
+   * must never derive one ID from a neighbour by adding or subtracting an offset.
+   */
+  public static final int source_icon_arrow_grey = 2131235519;
+  public static final int sp_red_dot = 2131235520;
+  /**
+   * The bare spinner name takes 2131235521. The numbered spinner_ fields follow it, and their
+   * values are handed out in string order, not numeric order.
+   */
+  public static final int spinner = 2131235521;
+  /**
+   * The suffix does not match the offset from spinner_0. With string order, spinner_10 and
+   * spinner_11 come right after spinner_1. So spinner_0 plus 2 gives 2131235524, which is
+   * spinner_10, not spinner_2; spinner_2 is 2131235526. A frame index must be mapped to a field by
+   * name or through an explicit table, never by arithmetic on spinner_0.
+   */
+  public static final int spinner_0 = 2131235522;
+  public static final int spinner_1 = 2131235523;
+  public static final int spinner_10 = 2131235524;
+  public static final int spinner_11 = 2131235525;
+  public static final int spinner_2 = 2131235526;
+  public static final int spinner_3 = 2131235527;
+  public static final int spinner_4 = 2131235528;
+  public static final int spinner_5 = 2131235529;
+  public static final int spinner_6 = 2131235530;
+  public static final int spinner_7 = 2131235531;
+  public static final int spinner_8 = 2131235532;
+  /**
+   * spinner_9 gets the last value of the group, 2131235533, although nine is the smallest
+   * two-step-from-end suffix. This again shows that the numbering follows text order.
+   */
+  public static final int spinner_9 = 2131235533;
+  /**
+   * splash, at 2131235534, is the last field before a large jump.
+   */
+  public static final int splash = 2131235534;
+  /**
+   * From 2131235534 the sequence leaps to 2131235601. The 66 values in between belong to no field
+   * in this class.
+   */
+  public static final int sticker_vote_0 = 2131235601;
+  /**
+   * Another jump, from 2131235601 to 2131235635. The 33 values between them are unused here.
+   */
+  public static final int swipe_loading = 2131235635;
+  public static final int swipeback_shadow_left = 2131235636;
+  /**
+   * The three switch_button_ fields take consecutive values 2131235637 to 2131235639. The off and
+   * on backgrounds are separate IDs, so the caller chooses between them by state.
+   */
+  public static final int switch_button_bg_off = 2131235637;
+  public static final int switch_button_bg_on = 2131235638;
+  public static final int switch_button_normal = 2131235639;
+  /**
+   * The sequence skips 2131235640 through 2131235642 before tab_action_button.
+   */
+  public static final int tab_action_button = 2131235643;
+  public static final int tab_action_button_light = 2131235644;
+  public static final int tab_badge_default = 2131235645;
+  /**
+   * A single value, 2131235646, is skipped between tab_badge_default and this field.
+   */
+  public static final int tabbar_home_bubble_live_red_m_normal_android = 2131235647;
+  public static final int tag_detail_rank_bg = 2131235648;
+  public static final int tag_gray_bg = 2131235649;
+  /**
+   * The values 2131235650 to 2131235653 are skipped here, after tag_gray_bg at 2131235649.
+   */
+  public static final int tag_icon_rank_list_normal = 2131235654;
+  public static final int tag_icon_vote_normal = 2131235655;
+  public static final int tag_light_pink_bg = 2131235656;
+  public static final int tag_music_btn = 2131235657;
+  public static final int tag_music_header_default_avatar = 2131235658;
+  public static final int tag_pink_bg = 2131235659;
+  public static final int tag_search_icon = 2131235660;
+  public static final int tag_small_gray_bg = 2131235661;
+  public static final int tag_small_light_pink_bg = 2131235662;
+  public static final int tag_small_pink_bg = 2131235663;
+  public static final int tag_small_transparent_black_bg = 2131235664;
+  public static final int tag_small_transparent_white_bg = 2131235665;
+  /**
+   * Two values, 2131235666 and 2131235667, are skipped after tag_small_transparent_white_bg. As a
+   * result, the small and full-size transparent variants are not a fixed distance apart.
+   */
+  public static final int tag_transparent_black_bg = 2131235668;
+  public static final int tag_transparent_white_bg = 2131235669;
+  public static final int tagpage_shoot_icon_white = 2131235670;
+  /**
+   * test_custom_background sits at 2131235673, three past tagpage_shoot_icon_white.
+   */
+  public static final int test_custom_background = 2131235673;
+  /**
+   * The sequence jumps from 2131235673 to 2131235701, leaving 27 values unused here.
+   */
+  public static final int thanos_photo_video_progressbar = 2131235701;
+  /**
+   * tips_background_button is 2131235718, and the next field skips 2131235719.
+   */
+  public static final int tips_background_button = 2131235718;
+  public static final int tips_empty_nothing = 2131235720;
+  public static final int tips_empty_people = 2131235721;
+  public static final int tips_empty_work_black = 2131235722;
+  public static final int tips_empty_works = 2131235723;
+  public static final int tips_instrumental_music = 2131235724;
+  public static final int tips_network = 2131235725;
+  /**
+   * tips_network, tips_network_v2 and tips_network_v2_dark are three independent IDs. Nothing here
+   * selects the dark one automatically.
+   */
+  public static final int tips_network_v2 = 2131235726;
+  public static final int tips_network_v2_dark = 2131235727;
+  /**
+   * From title_rounded_bg to tooltip_frame_light the values run unbroken from 2131235728 to
+   * 2131235738, eleven fields in all.
+   */
+  public static final int title_rounded_bg = 2131235728;
+  public static final int toast_background = 2131235729;
+  public static final int toast_bubbles_triangle_down_black = 2131235730;
+  public static final int toast_bubbles_triangle_down_orange = 2131235731;
+  public static final int toast_bubbles_triangle_up_black = 2131235732;
+  public static final int toast_bubbles_triangle_up_orange_light = 2131235733;
+  public static final int toast_error = 2131235734;
+  public static final int toast_success = 2131235735;
+  public static final int token_dialog_background_white = 2131235736;
+  public static final int tooltip_frame_dark = 2131235737;
+  public static final int tooltip_frame_light = 2131235738;
+  /**
+   * Jump from 2131235738 to 2131235747; eight values are skipped.
+   */
+  public static final int trending_arrow_up_light = 2131235747;
+  public static final int trending_bottom_bar_up_arrow = 2131235748;
+  /**
+   * One value, 2131235749, is skipped before the tube_ fields.
+   */
+  public static final int tube_banner_text_bg = 2131235750;
+  public static final int tube_home_back_icon = 2131235751;
+  /**
+   * The universal_icon_ group starts at 2131235756 after a jump of four values. It contains
+   * further small gaps inside, so its members are not evenly spaced.
+   */
+  public static final int universal_icon_arrow_grey_s_normal = 2131235756;
+  public static final int universal_icon_arrow_grey_s_normal_new = 2131235757;
+  /**
+   * Two values, 2131235758 and 2131235759, are skipped before the authenticatede fields.
+   */
+  public static final int universal_icon_authenticatede_blue_s_normal = 2131235760;
+  public static final int universal_icon_authenticatede_yellow_s_normal = 2131235761;
+  public static final int universal_icon_back_black = 2131235762;
+  public static final int universal_icon_back_black_v2 = 2131235763;
+  public static final int universal_icon_back_black_xl_normal = 2131235764;
+  public static final int universal_icon_back_normal = 2131235765;
+  public static final int universal_icon_back_white_l_normal = 2131235766;
+  /**
+   * 2131235767 is skipped, so universal_icon_back_white_v2 is two past
+   * universal_icon_back_white_l_normal.
+   */
+  public static final int universal_icon_back_white_v2 = 2131235768;
+  public static final int universal_icon_camera_normal_orange = 2131235769;
+  public static final int universal_icon_camera_normal_white = 2131235770;
+  public static final int universal_icon_check_gray_m_selected = 2131235771;
+  public static final int universal_icon_check_m_normal = 2131235772;
+  public static final int universal_icon_close_dialog_grey_m = 2131235773;
+  public static final int universal_icon_close_dialog_grey_m_normal = 2131235774;
+  public static final int universal_icon_close_grey_s_normal = 2131235775;
+  public static final int universal_icon_close_white_l_normal_pressed = 2131235776;
+  public static final int universal_icon_closepanel_grey_s_normal = 2131235777;
+  /**
+   * The collect icons start at 2131235780 after skipping two values. The six colour and state
+   * variants that follow are consecutive.
+   */
+  public static final int universal_icon_collect_black_light = 2131235780;
+  public static final int universal_icon_collect_black_normal = 2131235781;
+  public static final int universal_icon_collect_black_pressed = 2131235782;
+  public static final int universal_icon_collect_orange_light = 2131235783;
+  public static final int universal_icon_collect_orange_normal = 2131235784;
+  public static final int universal_icon_collect_orange_pressed = 2131235785;
+  public static final int universal_icon_collect_white_normal = 2131235786;
+  /**
+   * 2131235787 is skipped before universal_icon_collection_white_l_normal.
+   */
+  public static final int universal_icon_collection_white_l_normal = 2131235788;
+  public static final int universal_icon_done_available_black_l_normal = 2131235789;
+  public static final int universal_icon_done_black_l_normal = 2131235790;
+  public static final int universal_icon_done_white_normal = 2131235791;
+  /**
+   * 2131235792 is skipped before this field.
+   */
+  public static final int universal_icon_follow_orange_s_normal = 2131235793;
+  public static final int universal_icon_info_black_l_normal = 2131235794;
+  public static final int universal_icon_listarrow_grey_s_normal = 2131235795;
+  public static final int universal_icon_listarrow_lightgrey_s = 2131235796;
+  public static final int universal_icon_listarrow_lightgrey_s_normal = 2131235797;
+  public static final int universal_icon_more_white_l_normal = 2131235798;
+  public static final int universal_icon_rightarrow_black_s_normal = 2131235799;
+  public static final int universal_icon_search_grey_m_normal = 2131235800;
+  public static final int universal_icon_select_grey_s_normal = 2131235801;
+  public static final int universal_icon_share_white_l_normal = 2131235802;
+  /**
+   * Values 2131235803 and 2131235804 are skipped before universal_indexes_bubble_black.
+   */
+  public static final int universal_indexes_bubble_black = 2131235805;
+  /**
+   * Jump from 2131235805 to 2131235811. The user_ fields then run consecutively to 2131235818.
+   */
+  public static final int user_alias_mark_dark = 2131235811;
+  public static final int user_icon_alias_edit = 2131235812;
+  /**
+   * Each VIP badge has separate dark and light IDs with adjacent values. The caller picks one per
+   * theme, since the class offers no mapping between them.
+   */
+  public static final int user_icon_blue_vip_dark = 2131235813;
+  public static final int user_icon_blue_vip_light = 2131235814;
+  public static final int user_icon_music_vip_dark = 2131235815;
+  public static final int user_icon_music_vip_light = 2131235816;
+  public static final int user_icon_orange_vip_dark = 2131235817;
+  public static final int user_icon_orange_vip_light = 2131235818;
+  /**
+   * Jump from 2131235818 to 2131235826.
+   */
+  public static final int vote_close = 2131235826;
+  /**
+   * Two values, 2131235827 and 2131235828, are skipped. The two wallet icons then take 2131235829
+   * and 2131235830.
+   */
+  public static final int wallet_icon_alipay_normal = 2131235829;
+  public static final int wallet_icon_wechat_normal = 2131235830;
+  public static final int water_mark_new = 2131235831;
+  /**
+   * 2131235832 is skipped before webview_icon_delete_pressed.
+   */
+  public static final int webview_icon_delete_pressed = 2131235833;
+  public static final int weibosdk_common_shadow_top = 2131235834;
+  public static final int weibosdk_empty_failed = 2131235835;
+  public static final int welcome_img_logo = 2131235836;
+  public static final int welcome_img_words = 2131235837;
+  public static final int welcome_img_words_2 = 2131235838;
+  public static final int white_darker_oval = 2131235839;
+  public static final int white_oval = 2131235840;
+  /**
+   * The widget_ group begins at 2131235841. Its first eight fields are consecutive up to
+   * 2131235848.
+   */
+  public static final int widget_bg_round_solid_primary = 2131235841;
+  public static final int widget_bg_round_stroke_grey = 2131235842;
+  public static final int widget_bottom_dialog_icon_placeholder = 2131235843;
+  public static final int widget_bottom_panel_icon_placeholder = 2131235844;
+  public static final int widget_button_checkbox_button_mark = 2131235845;
+  public static final int widget_button_icon_listcheck_m_normal = 2131235846;
+  public static final int widget_button_recommend_icon_checked_m_normal = 2131235847;
+  public static final int widget_button_universal_icon_check_gray_m_selected = 2131235848;
+  /**
+   * Two values are skipped after 2131235848. Another single gap follows, so the two widget_dialog_
+   * fields differ by two.
+   */
+  public static final int widget_dialog_background_close_icon = 2131235851;
+  public static final int widget_dialog_background_top_radius = 2131235853;
+  /**
+   * Jump from 2131235853 to 2131235858. The two text cursor fields that follow are separate IDs
+   * one apart.
+   */
+  public static final int widget_editor_text_cursor = 2131235858;
+  public static final int widget_edittext_text_cursor = 2131235859;
+  public static final int widget_empty_button_bg_solid = 2131235860;
+  public static final int widget_page_indicator_normal_res = 2131235861;
+  public static final int widget_page_indicator_select_orange_res = 2131235862;
+  public static final int widget_page_indicator_select_res = 2131235863;
+  public static final int widget_panel_background_top_radius = 2131235864;
+  public static final int widget_player_failed_status_button_bg = 2131235865;
+  public static final int widget_popup_bottom_style_close = 2131235866;
+  /**
+   * Values 2131235867 and 2131235868 are skipped before widget_qlist_dialog_bg_opt.
+   */
+  public static final int widget_qlist_dialog_bg_opt = 2131235869;
+  public static final int widget_seekbar_edit_btn_slider = 2131235870;
+  public static final int widget_seekbar_edit_btn_slider_gray = 2131235871;
+  /**
+   * 2131235872 is skipped, so widget_seekbar_thumb_v3 does not directly follow the slider fields.
+   */
+  public static final int widget_seekbar_thumb_v3 = 2131235873;
+  public static final int widget_sheet_item_bg = 2131235874;
+  public static final int widget_sheet_item_line = 2131235875;
+  public static final int widget_snack_button_background = 2131235876;
+  public static final int widget_snack_close = 2131235877;
+  /**
+   * Values 2131235878 and 2131235879 are skipped. The widget_vertical_ fields then run
+   * consecutively to 2131235888.
+   */
+  public static final int widget_vertical_back_icon = 2131235880;
+  public static final int widget_vertical_back_icon_tran = 2131235881;
+  public static final int widget_vertical_collect_icon = 2131235882;
+  public static final int widget_vertical_more_icon = 2131235883;
+  public static final int widget_vertical_search_edit_icon = 2131235884;
+  public static final int widget_vertical_search_icon = 2131235885;
+  public static final int widget_vertical_share_icon = 2131235886;
+  public static final int widget_vertical_view_search_bg = 2131235887;
+  public static final int widget_vertical_view_search_bg_with_immersive = 2131235888;
+  /**
+   * Jump from 2131235888 to 2131235893. The yoda_ fields close the class.
+   */
+  public static final int yoda_debug_reddot = 2131235893;
+  /**
+   * This is the largest value in the class, 2131235894. Any field added after it alphabetically
+   * would keep the ascending order only with a larger number.
+   */
+  public static final int yoda_default_loading = 2131235894;
+
+  static {
+    // The static initializer runs once, when the class is initialized and before any code can read
+    // these two fields. It must assign each blank final exactly once; a second assignment or a
+    // missing one is a compile error. The two assignments do not depend on each other, so their
+    // order does not matter.
+    feed_homepage_atlas_white = 2131232373;
+    // Like 2131232373 above, 2131231886 lies below the 2131235311 start of the inline run. Here
+    // the alphabetically earlier name has the smaller value, but both sit outside that run's
+    // sequence.
+    download_feed_tag_longpicture = 2131231886;
+  }
+}

@@ -1,0 +1,875 @@
+/*
+ * Gives each live-streaming string name a fixed int identifier, so callers refer to a string
+ * through a named constant rather than a bare number. All 356 fields are public static final ints
+ * set from literals, which makes them compile-time constants: javac copies each value into every
+ * class that reads it, and the values can serve as switch case labels. The values run without a
+ * gap from 2131892130 to 2131892485, one higher for each field. Throughout the class that order
+ * matches the order in which the names sort character by character, with the underscore sorting
+ * before letters and a name that is a prefix of another coming first. The class has no state and
+ * no methods, so no call order applies.
+ */
+package app.resources.strings3;
+
+// Resource IDs of live-streaming string resources.
+public final class StringResourceIds {
+
+  /**
+   * Holds the lowest value in the class. Any field's zero-based position is its value minus
+   * 2131892130; for example, live_end at 2131892274 sits at position 144. None of the values is
+   * zero or negative, so a zero or negative marker meaning no string can never equal one of them.
+   */
+  public static final int live_condition_red_packet_join_fans_group_to_grab = 2131892130;
+
+  /**
+   * This minutes field is five below the two participate_and_count_down fields at 2131892136 and
+   * 2131892137. Of these three, only the last two are neighbours, so stepping from minutes to
+   * seconds by adding one works only for that pair.
+   */
+  public static final int live_condition_red_packet_minutes = 2131892131;
+
+  public static final int live_condition_red_packet_no_network = 2131892132;
+
+  /**
+   * not_winning at 2131892133 and unlucky at 2131892149 are sixteen apart. A test that should
+   * match just these two names needs two equality checks; a range between them would also match
+   * the fifteen fields in between.
+   */
+  public static final int live_condition_red_packet_not_winning = 2131892133;
+
+  public static final int live_condition_red_packet_ok = 2131892134;
+
+  public static final int live_condition_red_packet_open_count_down = 2131892135;
+
+  public static final int live_condition_red_packet_participate_and_count_down_minutes = 2131892136;
+
+  public static final int live_condition_red_packet_participate_and_count_down_seconds = 2131892137;
+
+  public static final int live_condition_red_packet_price = 2131892138;
+
+  public static final int live_condition_red_packet_price_limit = 2131892139;
+
+  public static final int live_condition_red_packet_send_gift_to_grab = 2131892140;
+
+  public static final int live_condition_red_packet_share_invite_to_improve_chance = 2131892141;
+
+  public static final int live_condition_red_packet_share_invite_user = 2131892142;
+
+  public static final int live_condition_red_packet_share_participate_and_share_tip = 2131892143;
+
+  public static final int live_condition_red_packet_share_participate_count = 2131892144;
+
+  public static final int live_condition_red_packet_share_participate_tip = 2131892145;
+
+  public static final int live_condition_red_packet_share_to_grab = 2131892146;
+
+  public static final int live_condition_red_packet_type_count = 2131892147;
+
+  public static final int live_condition_red_packet_unit = 2131892148;
+
+  /**
+   * The live_condition_red_packet_ prefix covers exactly 2131892130 through 2131892149, twenty
+   * values. The next value, 2131892150, already belongs to live_confirm_add_admin, so a range
+   * check with these two ends selects this prefix and nothing else.
+   */
+  public static final int live_condition_red_packet_unlucky = 2131892149;
+
+  /**
+   * The live_confirm_ fields occupy 2131892150 to 2131892163. Add and remove counterparts are not
+   * neighbours: add_admin is 2131892150 and remove_admin is 2131892159, nine apart. One cannot be
+   * derived from the other by a fixed offset, because add_super_admin at 2131892151 and
+   * remove_super_admin at 2131892160 fall elsewhere in the run.
+   */
+  public static final int live_confirm_add_admin = 2131892150;
+
+  public static final int live_confirm_add_super_admin = 2131892151;
+
+  public static final int live_confirm_block_user = 2131892152;
+
+  public static final int live_confirm_close_commodity_introduce = 2131892153;
+
+  public static final int live_confirm_close_commodty_message = 2131892154;
+
+  public static final int live_confirm_close_sandeago_message = 2131892155;
+
+  public static final int live_confirm_increase_money = 2131892156;
+
+  public static final int live_confirm_kickout = 2131892157;
+
+  public static final int live_confirm_privilege = 2131892158;
+
+  public static final int live_confirm_remove_admin = 2131892159;
+
+  public static final int live_confirm_remove_super_admin = 2131892160;
+
+  public static final int live_confirm_start_commodity_introduce = 2131892161;
+
+  public static final int live_confirm_to_forbid_comment = 2131892162;
+
+  public static final int live_confirm_to_permit_comment = 2131892163;
+
+  /**
+   * This field sits alone at 2131892164, between the live_confirm_ and live_coupon_ runs. A range
+   * over live_confirm_ therefore ends at 2131892163, and the coupon run starts at 2131892165.
+   */
+  public static final int live_core_user_crm_audience_notice = 2131892164;
+
+  public static final int live_coupon_delivery_coupon = 2131892165;
+
+  public static final int live_coupon_n_paper = 2131892166;
+
+  public static final int live_coupon_no_match_condition = 2131892167;
+
+  public static final int live_coupon_receive_success = 2131892168;
+
+  /**
+   * The live_coupon_red_packet_ fields form an unbroken run of six, 2131892169 through 2131892174,
+   * inside the larger live_coupon_ run of 2131892165 through 2131892177.
+   */
+  public static final int live_coupon_red_packet_append_value = 2131892169;
+
+  public static final int live_coupon_red_packet_confirm_to_append_price = 2131892170;
+
+  public static final int live_coupon_red_packet_open_tip = 2131892171;
+
+  public static final int live_coupon_red_packet_seller_coupon_red_packet = 2131892172;
+
+  public static final int live_coupon_red_packet_shop_voucher = 2131892173;
+
+  public static final int live_coupon_red_packet_total_value = 2131892174;
+
+  public static final int live_coupon_start_grab = 2131892175;
+
+  public static final int live_coupon_too_late = 2131892176;
+
+  public static final int live_coupon_watch_from_kwaishop = 2131892177;
+
+  public static final int live_course_comment_prohibited_tip = 2131892178;
+
+  public static final int live_course_promote = 2131892179;
+
+  public static final int live_course_promote_close_tips = 2131892180;
+
+  public static final int live_course_promote_open_tips = 2131892181;
+
+  public static final int live_course_purchase_success = 2131892182;
+
+  /**
+   * trial_end, trial_end_confirm and trial_end_message hold consecutive values, 2131892183 to
+   * 2131892185, because each longer name sorts directly after the shorter name it extends.
+   * trial_remain_tip follows at 2131892186 and closes the live_course_ run that began at
+   * 2131892178.
+   */
+  public static final int live_course_trial_end = 2131892183;
+
+  public static final int live_course_trial_end_confirm = 2131892184;
+
+  public static final int live_course_trial_end_message = 2131892185;
+
+  public static final int live_course_trial_remain_tip = 2131892186;
+
+  public static final int live_cover_audit_confirm_dialog_remind = 2131892187;
+
+  /**
+   * The five detail_dialog_ fields run from 2131892188 to 2131892192, and the four edit_dialog_
+   * fields run from 2131892193 to 2131892196. In each group the entries appear in name order, not
+   * in the order a dialog would lay them out.
+   */
+  public static final int live_cover_audit_detail_dialog_effect_time = 2131892188;
+
+  public static final int live_cover_audit_detail_dialog_punish = 2131892189;
+
+  public static final int live_cover_audit_detail_dialog_reason = 2131892190;
+
+  public static final int live_cover_audit_detail_dialog_suggestion = 2131892191;
+
+  public static final int live_cover_audit_detail_dialog_title = 2131892192;
+
+  public static final int live_cover_audit_edit_dialog_confirm = 2131892193;
+
+  public static final int live_cover_audit_edit_dialog_enter_title = 2131892194;
+
+  public static final int live_cover_audit_edit_dialog_title = 2131892195;
+
+  public static final int live_cover_audit_edit_dialog_upload_cover = 2131892196;
+
+  public static final int live_cover_audit_preivew_dialog_to_detail_text = 2131892197;
+
+  public static final int live_cover_audit_preview_dialog_title = 2131892198;
+
+  public static final int live_cover_audit_preview_dialog_to_modify_button = 2131892199;
+
+  public static final int live_cover_audit_quit_edit_cancle = 2131892200;
+
+  public static final int live_cover_audit_quit_edit_confirm = 2131892201;
+
+  public static final int live_cover_audit_submitted_dialog_reviewing = 2131892202;
+
+  public static final int live_cover_audit_submitted_dialog_title = 2131892203;
+
+  public static final int live_cover_audit_submitted_dialog_to_detail_text = 2131892204;
+
+  public static final int live_cover_crop_tips = 2131892205;
+
+  public static final int live_cover_not_clear_tips = 2131892206;
+
+  public static final int live_cover_type_illegal = 2131892207;
+
+  public static final int live_cover_type_new = 2131892208;
+
+  public static final int live_cover_widget_2022_new_year_text_shop = 2131892209;
+
+  public static final int live_cover_widget_speaking_dialect = 2131892210;
+
+  public static final int live_create_group_chat = 2131892211;
+
+  public static final int live_create_group_chat_title = 2131892212;
+
+  public static final int live_create_wish = 2131892213;
+
+  public static final int live_crm_user_setting_subtitle = 2131892214;
+
+  public static final int live_cross_room_pk_ban_goto_other_live_room = 2131892215;
+
+  /**
+   * The outcome names are not evenly spaced: lose is 2131892216, tie 2131892219 and win
+   * 2131892220, with opponent and self in between. Mapping an outcome by offset from lose breaks
+   * at once, because lose plus one is the opponent field.
+   */
+  public static final int live_cross_room_pk_lose = 2131892216;
+
+  public static final int live_cross_room_pk_opponent = 2131892217;
+
+  public static final int live_cross_room_pk_self = 2131892218;
+
+  public static final int live_cross_room_pk_tie = 2131892219;
+
+  public static final int live_cross_room_pk_win = 2131892220;
+
+  /**
+   * pre_end comes first at 2131892221, and its cancel, description and title variants follow at
+   * 2131892222 to 2131892224, since the shorter name sorts ahead of every name it prefixes.
+   */
+  public static final int live_cross_room_pre_end = 2131892221;
+
+  public static final int live_cross_room_pre_end_cancel = 2131892222;
+
+  public static final int live_cross_room_pre_end_description = 2131892223;
+
+  public static final int live_cross_room_pre_end_title = 2131892224;
+
+  public static final int live_current_live_nobles = 2131892225;
+
+  public static final int live_current_red_envelope_amount_new = 2131892226;
+
+  public static final int live_custom_red_pack_skin_panel_feature = 2131892227;
+
+  /**
+   * Each live_disable_ field and its live_enable_ counterpart are not a fixed distance apart.
+   * block_guide is 2131892228 against 2131892258, a difference of 30, and the forbid_comment,
+   * kick_user and manager_seats pairs also differ by 30. The later pairs drift, so each value has
+   * to be taken by name.
+   */
+  public static final int live_disable_block_guide = 2131892228;
+
+  public static final int live_disable_block_toast = 2131892229;
+
+  public static final int live_disable_forbid_comment_guide = 2131892230;
+
+  public static final int live_disable_forbid_comment_toast = 2131892231;
+
+  public static final int live_disable_kick_user_guide = 2131892232;
+
+  public static final int live_disable_kick_user_toast = 2131892233;
+
+  public static final int live_disable_manager_seats_privilege = 2131892234;
+
+  public static final int live_disable_manager_seats_privilege_confirm = 2131892235;
+
+  /**
+   * privilege_block is 2131892236 here and 2131892267 for its live_enable_ counterpart, a
+   * difference of 31. The extra one comes from live_enable_playback at 2131892266, which sorts
+   * between enable_manager_seats_privilege_confirm and enable_privilege_block.
+   */
+  public static final int live_disable_privilege_block = 2131892236;
+
+  public static final int live_disable_privilege_forbid_comment = 2131892237;
+
+  public static final int live_disable_privilege_kick_user = 2131892238;
+
+  /**
+   * weekly_rank_fail_tips is 2131892239 and its live_enable_ counterpart is 2131892272, a
+   * difference of 33, because enable_playback, enable_robot and enable_wealth_grade_protection all
+   * fall inside the enable run. Within each group, fail_tips is still directly followed by
+   * success_tips.
+   */
+  public static final int live_disable_weekly_rank_fail_tips = 2131892239;
+
+  public static final int live_disable_weekly_rank_success_tips = 2131892240;
+
+  /**
+   * The live_district_ run spans 2131892241 to 2131892249, nine values. The hourly countdown name
+   * comes first because hourly sorts before rank, so the rank_ fields begin at 2131892242.
+   */
+  public static final int live_district_hourly_rank_countdown_prefix = 2131892241;
+
+  public static final int live_district_rank_default_desc = 2131892242;
+
+  public static final int live_district_rank_default_title = 2131892243;
+
+  public static final int live_district_rank_gift = 2131892244;
+
+  public static final int live_district_rank_no_content = 2131892245;
+
+  public static final int live_district_rank_no_network = 2131892246;
+
+  public static final int live_district_rank_no_rank = 2131892247;
+
+  public static final int live_district_rank_top = 2131892248;
+
+  public static final int live_district_rank_yourself = 2131892249;
+
+  public static final int live_divert_push_to_see = 2131892250;
+
+  public static final int live_down_grade_to_admin = 2131892251;
+
+  public static final int live_drawing_gift_price_new = 2131892252;
+
+  /**
+   * earn_money at 2131892253, earn_money_entry and earn_money_not_set all come before
+   * earnmoney_option_diable_tip at 2131892256. After earn, the underscore sorts ahead of the
+   * letter m.
+   */
+  public static final int live_earn_money = 2131892253;
+
+  public static final int live_earn_money_entry = 2131892254;
+
+  public static final int live_earn_money_not_set = 2131892255;
+
+  public static final int live_earnmoney_option_diable_tip = 2131892256;
+
+  public static final int live_enable_audience_anonymous = 2131892257;
+
+  public static final int live_enable_block_guide = 2131892258;
+
+  public static final int live_enable_block_toast = 2131892259;
+
+  public static final int live_enable_forbid_comment_guide = 2131892260;
+
+  public static final int live_enable_forbid_comment_toast = 2131892261;
+
+  public static final int live_enable_kick_user_guide = 2131892262;
+
+  public static final int live_enable_kick_user_toast = 2131892263;
+
+  public static final int live_enable_manager_seats_privilege = 2131892264;
+
+  public static final int live_enable_manager_seats_privilege_confirm = 2131892265;
+
+  public static final int live_enable_playback = 2131892266;
+
+  public static final int live_enable_privilege_block = 2131892267;
+
+  public static final int live_enable_privilege_forbid_comment = 2131892268;
+
+  public static final int live_enable_privilege_kick_user = 2131892269;
+
+  public static final int live_enable_robot = 2131892270;
+
+  public static final int live_enable_wealth_grade_protection = 2131892271;
+
+  public static final int live_enable_weekly_rank_fail_tips = 2131892272;
+
+  public static final int live_enable_weekly_rank_success_tips = 2131892273;
+
+  /**
+   * live_end sorts before live_end_network_anomaly_prompt because a name that is a prefix of
+   * another comes first. The three live_end_ variants follow at 2131892275 to 2131892277.
+   */
+  public static final int live_end = 2131892274;
+
+  public static final int live_end_network_anomaly_prompt = 2131892275;
+
+  public static final int live_end_recommand_change_feed = 2131892276;
+
+  public static final int live_end_timeout_prompt = 2131892277;
+
+  /**
+   * The live_enterroom_message_ run spans 2131892278 to 2131892307, thirty values. Its lowest
+   * value belongs to appearance_rank, not to default, which is 2131892279. Code that takes the
+   * first value of the run as the default would therefore pick the wrong field.
+   */
+  public static final int live_enterroom_message_appearance_rank = 2131892278;
+
+  public static final int live_enterroom_message_default = 2131892279;
+
+  public static final int live_enterroom_message_district_rank = 2131892280;
+
+  public static final int live_enterroom_message_fans_top_help_buy = 2131892281;
+
+  public static final int live_enterroom_message_follow = 2131892282;
+
+  public static final int live_enterroom_message_gift_promotion = 2131892283;
+
+  public static final int live_enterroom_message_gzone_accompany_square = 2131892284;
+
+  public static final int live_enterroom_message_hot = 2131892285;
+
+  /**
+   * hour_list at 2131892286 and hour_list_nearby at 2131892287 come before hourly_encouragement at
+   * 2131892288, because the underscore sorts before l. hoursrank lands at 2131892291, after all
+   * three hourly_ names, because s sorts after l.
+   */
+  public static final int live_enterroom_message_hour_list = 2131892286;
+
+  public static final int live_enterroom_message_hour_list_nearby = 2131892287;
+
+  public static final int live_enterroom_message_hourly_encouragement = 2131892288;
+
+  public static final int live_enterroom_message_hourly_recommend = 2131892289;
+
+  public static final int live_enterroom_message_hourly_reward = 2131892290;
+
+  public static final int live_enterroom_message_hoursrank = 2131892291;
+
+  public static final int live_enterroom_message_live_square = 2131892292;
+
+  public static final int live_enterroom_message_music_station = 2131892293;
+
+  public static final int live_enterroom_message_nearby = 2131892294;
+
+  public static final int live_enterroom_message_nearby_top = 2131892295;
+
+  public static final int live_enterroom_message_pk = 2131892296;
+
+  public static final int live_enterroom_message_popular_card = 2131892297;
+
+  public static final int live_enterroom_message_popular_card_interaction = 2131892298;
+
+  public static final int live_enterroom_message_portal = 2131892299;
+
+  public static final int live_enterroom_message_portal_interaction = 2131892300;
+
+  public static final int live_enterroom_message_private_message = 2131892301;
+
+  public static final int live_enterroom_message_push = 2131892302;
+
+  public static final int live_enterroom_message_search = 2131892303;
+
+  public static final int live_enterroom_message_spring_festival_2021 = 2131892304;
+
+  public static final int live_enterroom_message_subscribe = 2131892305;
+
+  public static final int live_enterroom_message_topic = 2131892306;
+
+  public static final int live_enterroom_message_voiceparty_side = 2131892307;
+
+  /**
+   * The live_entry_ run spans 2131892308 to 2131892354, forty-seven values, the longest run after
+   * live_fans_group_. Its five chain_opt_ fields are contiguous from 2131892313 to 2131892317.
+   */
+  public static final int live_entry_anchor_center = 2131892308;
+
+  public static final int live_entry_biz_course = 2131892309;
+
+  public static final int live_entry_biz_merchant = 2131892310;
+
+  public static final int live_entry_biz_private = 2131892311;
+
+  public static final int live_entry_biz_recruit = 2131892312;
+
+  public static final int live_entry_chain_opt_open_game_companion = 2131892313;
+
+  public static final int live_entry_chain_opt_orders = 2131892314;
+
+  public static final int live_entry_chain_opt_promotion = 2131892315;
+
+  public static final int live_entry_chain_opt_submit = 2131892316;
+
+  public static final int live_entry_chain_opt_voice_comment = 2131892317;
+
+  public static final int live_entry_chatroom = 2131892318;
+
+  public static final int live_entry_complain_button_title = 2131892319;
+
+  public static final int live_entry_complain_content = 2131892320;
+
+  public static final int live_entry_download_game_companion = 2131892321;
+
+  public static final int live_entry_feed_back = 2131892322;
+
+  public static final int live_entry_feed_back_hint = 2131892323;
+
+  public static final int live_entry_game = 2131892324;
+
+  public static final int live_entry_incompatible_biz_alert_text = 2131892325;
+
+  /**
+   * The line_live_ fields dialog_content, dialog_title, got_it_button, tab and tip run
+   * contiguously from 2131892326 to 2131892330. start_line_live lies outside that run at
+   * 2131892345, nineteen higher.
+   */
+  public static final int live_entry_line_live_dialog_content = 2131892326;
+
+  public static final int live_entry_line_live_dialog_title = 2131892327;
+
+  public static final int live_entry_line_live_got_it_button = 2131892328;
+
+  public static final int live_entry_line_live_tab = 2131892329;
+
+  public static final int live_entry_line_live_tip = 2131892330;
+
+  public static final int live_entry_merchant_check_tips = 2131892331;
+
+  public static final int live_entry_money_recruit_toast = 2131892332;
+
+  public static final int live_entry_no_pop_up = 2131892333;
+
+  public static final int live_entry_open_live = 2131892334;
+
+  public static final int live_entry_paid = 2131892335;
+
+  public static final int live_entry_permission_button = 2131892336;
+
+  public static final int live_entry_permission_content = 2131892337;
+
+  public static final int live_entry_permission_title = 2131892338;
+
+  public static final int live_entry_promotion = 2131892339;
+
+  public static final int live_entry_repush_dialog_confirm = 2131892340;
+
+  public static final int live_entry_repush_dialog_content = 2131892341;
+
+  public static final int live_entry_repush_dialog_title = 2131892342;
+
+  public static final int live_entry_sellers = 2131892343;
+
+  /**
+   * The six start_ fields, audio_live through voice_party, are contiguous from 2131892344 to
+   * 2131892349. The repush_dialog_ fields at 2131892340 to 2131892342 do not share a prefix with
+   * start_re_push_failed at 2131892347, so they are not neighbours.
+   */
+  public static final int live_entry_start_audio_live = 2131892344;
+
+  public static final int live_entry_start_line_live = 2131892345;
+
+  public static final int live_entry_start_not_show_face = 2131892346;
+
+  public static final int live_entry_start_re_push_failed = 2131892347;
+
+  public static final int live_entry_start_video_live = 2131892348;
+
+  public static final int live_entry_start_voice_party = 2131892349;
+
+  public static final int live_entry_topic_chosen = 2131892350;
+
+  public static final int live_entry_video = 2131892351;
+
+  public static final int live_entry_voice = 2131892352;
+
+  public static final int live_entry_voice_party_channel_tips = 2131892353;
+
+  public static final int live_entry_wealth_recruit_toast = 2131892354;
+
+  /**
+   * The live_escrow_ run covers 2131892355 to 2131892365, eleven values. In both the alert_status_
+   * and button_title_ pairs, close sorts before open, so open equals close plus one: 2131892356
+   * against 2131892355, and 2131892359 against 2131892358. This holds for these two pairs only.
+   */
+  public static final int live_escrow_alert_status_close = 2131892355;
+
+  public static final int live_escrow_alert_status_open = 2131892356;
+
+  public static final int live_escrow_bubble_text = 2131892357;
+
+  public static final int live_escrow_button_title_close = 2131892358;
+
+  public static final int live_escrow_button_title_open = 2131892359;
+
+  public static final int live_escrow_entry = 2131892360;
+
+  public static final int live_escrow_guide_bottom_bar = 2131892361;
+
+  public static final int live_escrow_guide_close = 2131892362;
+
+  public static final int live_escrow_more_item_title = 2131892363;
+
+  public static final int live_escrow_rule_title = 2131892364;
+
+  public static final int live_escrow_top_notice_text = 2131892365;
+
+  public static final int live_explore_audience_online = 2131892366;
+
+  public static final int live_explore_audience_watched = 2131892367;
+
+  public static final int live_explore_title_text = 2131892368;
+
+  public static final int live_external_device_in_use = 2131892369;
+
+  /**
+   * This bare name holds 2131892370, the lowest value of the live_fans_group_ run, which ends at
+   * 2131892467. That makes ninety-eight values, this one included.
+   */
+  public static final int live_fans_group = 2131892370;
+
+  public static final int live_fans_group_activating_tip = 2131892371;
+
+  public static final int live_fans_group_also_join = 2131892372;
+
+  public static final int live_fans_group_anchor_description = 2131892373;
+
+  public static final int live_fans_group_anchor_name = 2131892374;
+
+  public static final int live_fans_group_anchor_watching_live = 2131892375;
+
+  public static final int live_fans_group_auto_active_insufficient_tip = 2131892376;
+
+  public static final int live_fans_group_auto_active_open_toast = 2131892377;
+
+  public static final int live_fans_group_auto_active_popup_tip = 2131892378;
+
+  public static final int live_fans_group_chat_group_intro = 2131892379;
+
+  public static final int live_fans_group_chat_privilege_desc = 2131892380;
+
+  public static final int live_fans_group_clear_task_info = 2131892381;
+
+  public static final int live_fans_group_create_chat_failed = 2131892382;
+
+  public static final int live_fans_group_create_chat_success = 2131892383;
+
+  public static final int live_fans_group_create_fans_group = 2131892384;
+
+  public static final int live_fans_group_create_group_chat = 2131892385;
+
+  public static final int live_fans_group_create_group_chat_banner = 2131892386;
+
+  public static final int live_fans_group_create_group_desc = 2131892387;
+
+  public static final int live_fans_group_create_group_title = 2131892388;
+
+  public static final int live_fans_group_die_hard_fans = 2131892389;
+
+  public static final int live_fans_group_empty_member = 2131892390;
+
+  public static final int live_fans_group_enter_room = 2131892391;
+
+  public static final int live_fans_group_exclusive_gift = 2131892392;
+
+  public static final int live_fans_group_exclusive_gift_unlock = 2131892393;
+
+  public static final int live_fans_group_fans_list_header_notice = 2131892394;
+
+  public static final int live_fans_group_fans_num = 2131892395;
+
+  public static final int live_fans_group_first_notice = 2131892396;
+
+  /**
+   * The share_feed names follow name order, not share count. first is 2131892397, many_times
+   * 2131892427, second 2131892452 and unknown 2131892466, so none of them can be reached from
+   * another by counting.
+   */
+  public static final int live_fans_group_first_share_feed = 2131892397;
+
+  public static final int live_fans_group_flash_join_display_text = 2131892398;
+
+  public static final int live_fans_group_flash_join_message = 2131892399;
+
+  public static final int live_fans_group_gift_active = 2131892400;
+
+  public static final int live_fans_group_gift_active_tips = 2131892401;
+
+  /**
+   * Here and in the quick_join_button pair at 2131892440 and 2131892441, the _new variant is the
+   * very next value after its base name. That happens because the added suffix sorts directly
+   * after the base name.
+   */
+  public static final int live_fans_group_gift_normal_join_tips = 2131892402;
+
+  public static final int live_fans_group_gift_normal_join_tips_new = 2131892403;
+
+  public static final int live_fans_group_gift_pay_and_join = 2131892404;
+
+  public static final int live_fans_group_gift_upgrade = 2131892405;
+
+  public static final int live_fans_group_go_encouragement = 2131892406;
+
+  public static final int live_fans_group_go_reward = 2131892407;
+
+  public static final int live_fans_group_go_share = 2131892408;
+
+  public static final int live_fans_group_go_watching = 2131892409;
+
+  public static final int live_fans_group_group_chat = 2131892410;
+
+  public static final int live_fans_group_im_group_joined = 2131892411;
+
+  public static final int live_fans_group_intimacy_score = 2131892412;
+
+  public static final int live_fans_group_join_coin = 2131892413;
+
+  public static final int live_fans_group_join_group_chat = 2131892414;
+
+  public static final int live_fans_group_join_group_chat_desc = 2131892415;
+
+  public static final int live_fans_group_join_nofity = 2131892416;
+
+  public static final int live_fans_group_join_open = 2131892417;
+
+  public static final int live_fans_group_json_notify_by_gift = 2131892418;
+
+  public static final int live_fans_group_lamp_gift_send_toast = 2131892419;
+
+  public static final int live_fans_group_lamp_gift_success = 2131892420;
+
+  public static final int live_fans_group_lamp_go_gift = 2131892421;
+
+  public static final int live_fans_group_light_board_match = 2131892422;
+
+  public static final int live_fans_group_light_board_matching = 2131892423;
+
+  public static final int live_fans_group_light_board_title = 2131892424;
+
+  public static final int live_fans_group_light_up_desc_new = 2131892425;
+
+  public static final int live_fans_group_list_title = 2131892426;
+
+  public static final int live_fans_group_many_times_share_feed = 2131892427;
+
+  public static final int live_fans_group_member_num = 2131892428;
+
+  public static final int live_fans_group_modify_name_hint = 2131892429;
+
+  public static final int live_fans_group_modify_name_succeed = 2131892430;
+
+  public static final int live_fans_group_name = 2131892431;
+
+  public static final int live_fans_group_only_tag = 2131892432;
+
+  public static final int live_fans_group_pk_back_tomorrow = 2131892433;
+
+  public static final int live_fans_group_popup_create_fan_group = 2131892434;
+
+  public static final int live_fans_group_popup_group_tips = 2131892435;
+
+  public static final int live_fans_group_popup_tips_chat = 2131892436;
+
+  public static final int live_fans_group_popup_tips_notify = 2131892437;
+
+  public static final int live_fans_group_popup_tips_right = 2131892438;
+
+  public static final int live_fans_group_privilege = 2131892439;
+
+  public static final int live_fans_group_quick_join_button = 2131892440;
+
+  public static final int live_fans_group_quick_join_button_new = 2131892441;
+
+  public static final int live_fans_group_quick_join_content = 2131892442;
+
+  public static final int live_fans_group_quick_join_privilege_approach = 2131892443;
+
+  public static final int live_fans_group_quick_join_privilege_gift = 2131892444;
+
+  public static final int live_fans_group_quick_join_privilege_medal = 2131892445;
+
+  public static final int live_fans_group_quick_join_title = 2131892446;
+
+  public static final int live_fans_group_quit = 2131892447;
+
+  public static final int live_fans_group_red_pack_desc = 2131892448;
+
+  public static final int live_fans_group_relight_sending = 2131892449;
+
+  public static final int live_fans_group_rename_claim = 2131892450;
+
+  public static final int live_fans_group_rename_time = 2131892451;
+
+  public static final int live_fans_group_second_share_feed = 2131892452;
+
+  public static final int live_fans_group_self_join_fail = 2131892453;
+
+  public static final int live_fans_group_send_gift = 2131892454;
+
+  public static final int live_fans_group_send_light_board = 2131892455;
+
+  public static final int live_fans_group_share_again = 2131892456;
+
+  /**
+   * The day-count names are in name order: one_day is 2131892457, three_day 2131892460 and two_day
+   * 2131892461. Indexing from one_day by day count therefore fails; one_day plus one is a
+   * share_panel_ field.
+   */
+  public static final int live_fans_group_share_one_day = 2131892457;
+
+  public static final int live_fans_group_share_panel_wechat = 2131892458;
+
+  public static final int live_fans_group_share_panel_wechat_line = 2131892459;
+
+  public static final int live_fans_group_share_three_day = 2131892460;
+
+  public static final int live_fans_group_share_two_day = 2131892461;
+
+  public static final int live_fans_group_show_active_member = 2131892462;
+
+  public static final int live_fans_group_task_open_button = 2131892463;
+
+  public static final int live_fans_group_task_opened_button = 2131892464;
+
+  public static final int live_fans_group_tips_create_success = 2131892465;
+
+  public static final int live_fans_group_unknown_share_feed = 2131892466;
+
+  public static final int live_fans_group_watching_live = 2131892467;
+
+  /**
+   * live_fans_incrase_unit at 2131892468 and live_fans_start_notify at 2131892469 sit between the
+   * live_fans_group_ run and the live_fans_top_ run. The fans_top fields then cover 2131892470 to
+   * 2131892481, twelve values.
+   */
+  public static final int live_fans_incrase_unit = 2131892468;
+
+  public static final int live_fans_start_notify = 2131892469;
+
+  public static final int live_fans_top_coupon_end_time = 2131892470;
+
+  public static final int live_fans_top_help_buy_message_also = 2131892471;
+
+  public static final int live_fans_top_help_buy_msg_anchor = 2131892472;
+
+  public static final int live_fans_top_help_buy_msg_audience = 2131892473;
+
+  public static final int live_fans_top_max_send_gift_desc = 2131892474;
+
+  public static final int live_fans_top_pendant_shrink_text = 2131892475;
+
+  public static final int live_fans_top_promote_bottom_processing = 2131892476;
+
+  public static final int live_fans_top_promotion_kwai_profit = 2131892477;
+
+  public static final int live_fans_top_promotion_kwai_profit_new = 2131892478;
+
+  public static final int live_fans_top_promotion_statistic_title = 2131892479;
+
+  public static final int live_fans_top_shop_link_jump_count = 2131892480;
+
+  public static final int live_fans_top_task_entry = 2131892481;
+
+  /**
+   * The four live_welvilio_ fields, with no underscore before group, come after every live_fans_
+   * name, because the underscore sorts before g. They hold 2131892482 to 2131892485, apart from
+   * the live_fans_group_ run, so a search by the prefix live_fans_group_ does not find them.
+   */
+  public static final int live_welvilio_join_alert_message = 2131892482;
+
+  public static final int live_welvilio_join_alert_message_new = 2131892483;
+
+  public static final int live_welvilio_lacking_yellowcoin = 2131892484;
+
+  /**
+   * Holds the highest value, 2131892485. That is 355 above the first value, which gives 356
+   * fields, and it is still 15591162 below Integer.MAX_VALUE. int arithmetic on these values, such
+   * as adding one or subtracting 2131892130, therefore cannot overflow.
+   */
+  public static final int live_welvilio_lacking_yellowcurrency_new = 2131892485;
+
+}

@@ -1,0 +1,605 @@
+/*
+ * Maps each string resource name to a fixed int id, so other code can name a string by a
+ * compile-time constant instead of a literal number. The class holds only public static final int
+ * fields, with no methods and no mutable state, so there is no call order to follow. Values rise
+ * by one in the order the names are listed, from 2131897734 to 2131898133, with two values
+ * skipped, and no two fields share a value. Each field is a constant expression, so javac copies
+ * its value into every class that reads it. A changed value here reaches those callers only once
+ * they are recompiled.
+ */
+package app.resources.strings3;
+
+// Constant ids for string resources used by points of interest, posts, privacy settings and profile screens.
+public final class StringResourceIds {
+
+    /**
+     * Lowest id in the class. The highest, on the last field, is 2131898133. That range holds
+     * 2131898133 − 2131897734 + 1 = 400 values, but there are 398 fields, so two values in the
+     * range belong to no field here.
+     */
+    public static final int poi_num_unit_w = 2131897734;
+    public static final int poi_open_permission = 2131897735;
+    public static final int poi_people_want_go = 2131897736;
+    public static final int poi_post = 2131897737;
+    public static final int poi_recommend_nearby_pois = 2131897738;
+    public static final int poi_slide_detail_collect_tips = 2131897739;
+    /**
+     * The six tab ids run 2131897740 through 2131897745. Their order follows the names
+     * alphabetically, from all through shopping, so it is not a chosen tab sequence. Code that
+     * needs tabs in a particular order should keep its own list rather than walk this numeric
+     * range.
+     */
+    public static final int poi_tab_all = 2131897740;
+    public static final int poi_tab_food = 2131897741;
+    public static final int poi_tab_hotel = 2131897742;
+    public static final int poi_tab_scene = 2131897743;
+    public static final int poi_tab_services = 2131897744;
+    public static final int poi_tab_shopping = 2131897745;
+    public static final int poi_user_feedback = 2131897746;
+    public static final int poi_visited_count = 2131897747;
+    /**
+     * These two ids sit one apart, 2131897748 and 2131897749, only because their names sort next
+     * to each other. Nothing keeps paired ids adjacent, so look each one up by its own name rather
+     * than adding 1 to the other.
+     */
+    public static final int pointer_sandeago_desc = 2131897748;
+    public static final int pointer_sandeago_succeed = 2131897749;
+    public static final int poke_feature = 2131897750;
+    public static final int pop_village_message_here = 2131897751;
+    public static final int popular_pv = 2131897752;
+    public static final int popularity_rank_list_description = 2131897753;
+    public static final int popularity_rank_list_international_name = 2131897754;
+    /**
+     * The three rise variants hold distinct values, 2131897755 to 2131897757. Because each is a
+     * constant expression, all three can serve as case labels in one switch. If two ever shared a
+     * value, that switch would fail to compile with a duplicate label.
+     */
+    public static final int portal_rise_in_popularity = 2131897755;
+    public static final int portal_rise_in_quick = 2131897756;
+    public static final int portal_rise_in_speed = 2131897757;
+    /**
+     * The plain title at 2131897759 and the _new title at 2131897760 are independent ids. Both
+     * stay defined side by side, so callers pick one explicitly and neither replaces the other.
+     */
+    public static final int portfolio = 2131897758;
+    public static final int portfolio_delete_confirm_title = 2131897759;
+    public static final int portfolio_delete_confirm_title_new = 2131897760;
+    public static final int portrait_danmaku_setting = 2131897761;
+    public static final int portrait_danmaku_speed_setting = 2131897762;
+    public static final int portrait_video_toast_for_audience = 2131897763;
+    /**
+     * Start of the post_ prefix, which runs to post_works_immediately at 2131897835. That is
+     * 2131897835 − 2131897764 + 1 = 72 consecutive ids for 72 fields, with no gap inside this
+     * block.
+     */
+    public static final int post_coin_task_tips_title = 2131897764;
+    public static final int post_directly_tip = 2131897765;
+    public static final int post_edit_album = 2131897766;
+    public static final int post_edit_face_tip = 2131897767;
+    public static final int post_edit_from_album = 2131897768;
+    public static final int post_edit_noface_record = 2131897769;
+    /**
+     * The relay constants come as bubble and plain pairs, four ids from 2131897770 to 2131897773.
+     * Each bubble id sorts before its plain counterpart, so a bubble id is never the plain id plus
+     * one.
+     */
+    public static final int post_edit_relay_bubble_kuaiying = 2131897770;
+    public static final int post_edit_relay_bubble_yitian = 2131897771;
+    public static final int post_edit_relay_kuaiying = 2131897772;
+    public static final int post_edit_relay_yitian = 2131897773;
+    public static final int post_edit_take_photo = 2131897774;
+    public static final int post_edit_use_photo = 2131897775;
+    /**
+     * The ten entrance ids run 2131897776 to 2131897785. The fields are plain ints, so the
+     * compiler accepts any int, including an id from another group, wherever one of these is
+     * expected. Only the name used at the call site picks the right string.
+     */
+    public static final int post_entrance_follow_shoot = 2131897776;
+    public static final int post_entrance_follow_shoot_bubble = 2131897777;
+    public static final int post_entrance_follow_shoot_guidance = 2131897778;
+    public static final int post_entrance_follow_shoot_music_unavailable = 2131897779;
+    public static final int post_entrance_ktv_chorus = 2131897780;
+    public static final int post_entrance_ktv_record = 2131897781;
+    public static final int post_entrance_same_frame = 2131897782;
+    public static final int post_entrance_use_magic_face = 2131897783;
+    public static final int post_entrance_use_music = 2131897784;
+    public static final int post_entrance_use_sound_track = 2131897785;
+    /**
+     * The eight error ids, 2131897786 to 2131897793, are all distinct. A switch or lookup keyed on
+     * them can therefore tell every error case apart.
+     */
+    public static final int post_error_account = 2131897786;
+    public static final int post_error_deleted = 2131897787;
+    public static final int post_error_file_too_large = 2131897788;
+    public static final int post_error_maximum_limit = 2131897789;
+    public static final int post_error_need_activate = 2131897790;
+    public static final int post_error_need_unblock = 2131897791;
+    public static final int post_error_no_space = 2131897792;
+    public static final int post_error_violated_standards = 2131897793;
+    /**
+     * The fail id 2131897794 and the success id 2131897795 are adjacent by name order only. Code
+     * must not get the success id from the fail id by adding one.
+     */
+    public static final int post_feed_fail = 2131897794;
+    public static final int post_feed_success = 2131897795;
+    public static final int post_first_comment = 2131897796;
+    public static final int post_first_work = 2131897797;
+    public static final int post_follow = 2131897798;
+    public static final int post_full_video = 2131897799;
+    public static final int post_full_video_low_resolution = 2131897800;
+    public static final int post_hotspot_tips_message = 2131897801;
+    public static final int post_hotspot_tips_title = 2131897802;
+    /**
+     * Three in-app push ids, 2131897803 to 2131897805. The two relation variants are separate
+     * constants, so a caller chooses follower or friend text by picking the field, not by
+     * offsetting a shared base.
+     */
+    public static final int post_in_app_push_person_etc = 2131897803;
+    public static final int post_in_app_push_relation_follower = 2131897804;
+    public static final int post_in_app_push_relation_friend = 2131897805;
+    /**
+     * The five lunar ids run 2131897806 to 2131897810. Magic sorts before music, and select after
+     * popup, purely by character order of the names.
+     */
+    public static final int post_lunar_magic_continue_record = 2131897806;
+    public static final int post_lunar_music_continue_edit = 2131897807;
+    public static final int post_lunar_music_continue_record = 2131897808;
+    public static final int post_lunar_popup_album_tips = 2131897809;
+    public static final int post_lunar_select_music = 2131897810;
+    public static final int post_evdelia_friend_shoot = 2131897811;
+    public static final int post_evdelia_friend_shoot_bubble = 2131897812;
+    public static final int post_merchant_name = 2131897813;
+    public static final int post_new_status = 2131897814;
+    public static final int post_page_tips = 2131897815;
+    /**
+     * The description id is the title id plus one here, 2131897817 after 2131897816. That comes
+     * only from name order, so treat the two as separate lookups.
+     */
+    public static final int post_publish_setting_audio_danmaku = 2131897816;
+    public static final int post_publish_setting_audio_danmaku_description = 2131897817;
+    public static final int post_reach_max_at_count = 2131897818;
+    public static final int post_roll_nebula_redpack_limit_title = 2131897819;
+    public static final int post_same_status = 2131897820;
+    public static final int post_scene_exit_title = 2131897821;
+    /**
+     * The loading failure, making and retry ids, 2131897822 to 2131897824, follow alphabetical
+     * order, which need not match the order a loading flow moves through.
+     */
+    public static final int post_scene_loading_failure = 2131897822;
+    public static final int post_scene_loading_making = 2131897823;
+    public static final int post_scene_loading_retry = 2131897824;
+    public static final int post_share_bubble = 2131897825;
+    /**
+     * The share toast ids fill 2131897826 to 2131897830, except that the share title sorts between
+     * them at 2131897828. So the toasts do not form one contiguous run that could be walked as a
+     * range.
+     */
+    public static final int post_share_moment_toast = 2131897826;
+    public static final int post_share_qq_toast = 2131897827;
+    public static final int post_share_title = 2131897828;
+    public static final int post_share_wechat_toast = 2131897829;
+    public static final int post_share_weibo_toast = 2131897830;
+    public static final int post_sub_tab_shoot = 2131897831;
+    public static final int post_tab_shoot = 2131897832;
+    public static final int post_tag_at_most = 2131897833;
+    public static final int post_textinput_placeholder_tip = 2131897834;
+    public static final int post_works_immediately = 2131897835;
+    /**
+     * These names come after every post_ name because the names are ordered by character code.
+     * Underscore (95) comes before 'e' (101), so post_works_immediately at 2131897835 precedes
+     * posted_award_publish_tips at 2131897836.
+     */
+    public static final int posted_award_publish_tips = 2131897836;
+    public static final int posts = 2131897837;
+    public static final int postwork_fail_retry = 2131897838;
+    public static final int postwork_generating = 2131897839;
+    /**
+     * Despite its tab-like name, this id, 2131897840, is far from the poi_tab_ ids (2131897740 to
+     * 2131897745). It sorts after the postwork names because 't' follows 's'.
+     */
+    public static final int pot_tab_entertainment = 2131897840;
+    public static final int pre_first_frame_decode = 2131897841;
+    public static final int pre_load_finish = 2131897842;
+    /**
+     * Here the one-step pattern breaks. This field is 2131897843 and the next, prepare, is
+     * 2131897845, two above. No field here uses 2131897844.
+     */
+    public static final int prefer_what = 2131897843;
+    public static final int prepare = 2131897845;
+    public static final int press_to_record = 2131897846;
+    public static final int prettify = 2131897847;
+    /**
+     * The five prettify item and bubble ids, 2131897848 to 2131897853, are interleaved by name.
+     * Blonde, bright, clarity, ruddy and stereoscopic follow each other alphabetically, not in any
+     * grouping of item against bubble.
+     */
+    public static final int prettify_blonde_item_text = 2131897848;
+    public static final int prettify_bright_bubble_button = 2131897849;
+    public static final int prettify_bright_bubble_text = 2131897850;
+    public static final int prettify_clarity_item_text = 2131897851;
+    public static final int prettify_ruddy_item_text = 2131897852;
+    public static final int prettify_stereoscopic_item_text = 2131897853;
+    /**
+     * The unsupported id 2131897854 stands apart from the item ids even though it shares their
+     * prefix. Code that lists prettify items must not take every prettify_ value.
+     */
+    public static final int prettify_unsupported = 2131897854;
+    public static final int prevent_addiction_title = 2131897855;
+    public static final int prevent_from_losing_videos_message = 2131897856;
+    public static final int prevent_from_losing_videos_title = 2131897857;
+    /**
+     * Second break in the sequence. Preview is 2131897858 and the next field is 2131897860, so no
+     * field here holds 2131897859.
+     */
+    public static final int preview = 2131897858;
+    public static final int preview_moment_delete_image = 2131897860;
+    public static final int preview_moment_delete_video = 2131897861;
+    public static final int preview_postwork = 2131897862;
+    /**
+     * Start of the privacy_ block, which ends at privacy_tips_time_album, 2131897908. That gives
+     * 2131897908 − 2131897863 + 1 = 46 ids for 46 fields, contiguous.
+     */
+    public static final int privacy_album_setting = 2131897863;
+    public static final int privacy_contact_permission_message = 2131897864;
+    /**
+     * The _opt suffix gives a second, independent id, 2131897865, next to the base message at
+     * 2131897864. The same pattern recurs for the online-status friends entry, at 2131897898 and
+     * 2131897899.
+     */
+    public static final int privacy_contact_permission_message_opt = 2131897865;
+    public static final int privacy_invisible = 2131897866;
+    public static final int privacy_network_read_tip = 2131897867;
+    public static final int privacy_news_is_private = 2131897868;
+    /**
+     * Two near-identical names hold different values, 2131897868 for the is_private form and
+     * 2131897869 for the other. A typo between them still compiles and picks the other string.
+     */
+    public static final int privacy_news_private = 2131897869;
+    public static final int privacy_not_allow_find_me_by_mobile = 2131897870;
+    public static final int privacy_not_allow_find_me_by_mobile_tips = 2131897871;
+    public static final int privacy_not_share_livefragment = 2131897872;
+    public static final int privacy_not_share_livefragment_tip = 2131897873;
+    public static final int privacy_not_show_collect = 2131897874;
+    public static final int privacy_personal_recomm = 2131897875;
+    /**
+     * The twelve policy ids run 2131897876 to 2131897887. The disagree and disagree_2 variants are
+     * distinct, 2131897879 and 2131897880, so each stays addressable on its own.
+     */
+    public static final int privacy_policy_agree_continue = 2131897876;
+    public static final int privacy_policy_check_protocol = 2131897877;
+    public static final int privacy_policy_content = 2131897878;
+    public static final int privacy_policy_disagree = 2131897879;
+    public static final int privacy_policy_disagree_2 = 2131897880;
+    public static final int privacy_policy_exit_app = 2131897881;
+    public static final int privacy_policy_fourth_title = 2131897882;
+    public static final int privacy_policy_not_accept_notice = 2131897883;
+    public static final int privacy_policy_second_content = 2131897884;
+    public static final int privacy_policy_second_title = 2131897885;
+    public static final int privacy_policy_third_title = 2131897886;
+    public static final int privacy_policy_worry = 2131897887;
+    public static final int privacy_prepipeline_tip = 2131897888;
+    public static final int privacy_prepipeline_upload = 2131897889;
+    public static final int privacy_reminder = 2131897890;
+    public static final int privacy_setting = 2131897891;
+    public static final int privacy_setting_browes_switch_sub_title = 2131897892;
+    public static final int privacy_setting_browes_switch_title = 2131897893;
+    /**
+     * The online-status ids, 2131897894 to 2131897901, cover closed, all and friends options plus
+     * titles. Since they follow name order, any option-to-index mapping has to live with the
+     * caller, not in these numbers.
+     */
+    public static final int privacy_settings_close_im_online_status = 2131897894;
+    public static final int privacy_settings_online_status = 2131897895;
+    public static final int privacy_settings_online_status_all = 2131897896;
+    public static final int privacy_settings_online_status_close = 2131897897;
+    public static final int privacy_settings_online_status_friends = 2131897898;
+    public static final int privacy_settings_online_status_friends_opt = 2131897899;
+    public static final int privacy_settings_online_status_header_title = 2131897900;
+    public static final int privacy_settings_online_status_title = 2131897901;
+    public static final int privacy_share_title = 2131897902;
+    public static final int privacy_terms_and_policy = 2131897903;
+    public static final int privacy_terms_and_policy_content_oem = 2131897904;
+    public static final int privacy_terms_and_policy_notice = 2131897905;
+    public static final int privacy_terms_and_policy_title = 2131897906;
+    public static final int privacy_tips_latest_album_asset = 2131897907;
+    public static final int privacy_tips_time_album = 2131897908;
+    /**
+     * The private_ block follows the privacy_ block because 'c' (99) sorts before 't' (116) at the
+     * sixth character. It runs from 2131897909 to 2131897921.
+     */
+    public static final int private_location_double_check_prompt = 2131897909;
+    public static final int private_location_prompt = 2131897910;
+    public static final int private_message_second_line = 2131897911;
+    public static final int private_policy = 2131897912;
+    public static final int private_post = 2131897913;
+    public static final int private_set_toast = 2131897914;
+    /**
+     * The comment and robot setting titles, 2131897915 and 2131897916, sit next to each other,
+     * with the robot tip right after at 2131897917. The tip's value does not depend on the
+     * title's.
+     */
+    public static final int private_setting_comment_title = 2131897915;
+    public static final int private_setting_robot_title = 2131897916;
+    public static final int private_setting_robot_title_tip = 2131897917;
+    public static final int private_user = 2131897918;
+    public static final int private_user_double_check_prompt = 2131897919;
+    public static final int private_user_prompt = 2131897920;
+    public static final int private_work_post_successfully = 2131897921;
+    public static final int privatefeed_post_share_title = 2131897922;
+    public static final int pro_saved_to_portfolio = 2131897923;
+    /**
+     * The two probability ids differ only in the trailing digit of their names, and their values
+     * are one apart, 2131897924 and 2131897925.
+     */
+    public static final int probability_2022cnygift1 = 2131897924;
+    public static final int probability_2022cnygift2 = 2131897925;
+    public static final int process_safe_area_hint_cover = 2131897926;
+    public static final int processing = 2131897927;
+    public static final int processing_and_wait = 2131897928;
+    public static final int product_no = 2131897929;
+    /**
+     * Start of the profile ids. Profile itself is 2131897930, and the profile_ prefix runs from
+     * 2131897931 to the last field, 2131898133, which is 203 contiguous values.
+     */
+    public static final int profile = 2131897930;
+    public static final int profile_acfun_tab = 2131897931;
+    public static final int profile_add_address_hint = 2131897932;
+    public static final int profile_add_age_address = 2131897933;
+    public static final int profile_add_age_gender_hint = 2131897934;
+    public static final int profile_add_age_hint = 2131897935;
+    public static final int profile_add_gender_address_hint = 2131897936;
+    public static final int profile_add_gender_age_hint = 2131897937;
+    public static final int profile_add_gender_hint = 2131897938;
+    public static final int profile_address_title = 2131897939;
+    public static final int profile_adolescent_function_disable_tip = 2131897940;
+    /**
+     * The three age visible range ids, everyone, friends and self, are 2131897941 to 2131897943.
+     * That order is alphabetical, not widest to narrowest scope.
+     */
+    public static final int profile_age_visible_range_everyone = 2131897941;
+    public static final int profile_age_visible_range_friends = 2131897942;
+    public static final int profile_age_visible_range_self = 2131897943;
+    public static final int profile_alert_missu_success_notify_toast = 2131897944;
+    public static final int profile_all_collect_photo_invalid_tip = 2131897945;
+    public static final int profile_all_like_photo_invalid_tip = 2131897946;
+    public static final int profile_article = 2131897947;
+    public static final int profile_atlas_background_tip = 2131897948;
+    public static final int profile_auto_input_contact_name = 2131897949;
+    public static final int profile_auto_input_qq_name = 2131897950;
+    public static final int profile_auto_input_third_name = 2131897951;
+    public static final int profile_avatar_ok = 2131897952;
+    public static final int profile_avatar_size_message = 2131897953;
+    public static final int profile_avatar_title = 2131897954;
+    public static final int profile_avatar_upload_success = 2131897955;
+    public static final int profile_avatar_uploading = 2131897956;
+    public static final int profile_background_is_auditing = 2131897957;
+    public static final int profile_banned_title = 2131897958;
+    public static final int profile_bg_guide_bubble_text = 2131897959;
+    public static final int profile_birthday = 2131897960;
+    public static final int profile_birthday_title = 2131897961;
+    public static final int profile_birthday_wish = 2131897962;
+    public static final int profile_block_user = 2131897963;
+    public static final int profile_business_map_load_failed = 2131897964;
+    public static final int profile_business_map_loading = 2131897965;
+    /**
+     * Five homepage ids, 2131897966 to 2131897970. The subtitle variants default, paid, shipped
+     * and unpaid sort alphabetically, so unpaid comes last even though its name suggests an
+     * earlier state.
+     */
+    public static final int profile_center_homepage_maintitle_default = 2131897966;
+    public static final int profile_center_homepage_subtitle_default = 2131897967;
+    public static final int profile_center_homepage_subtitle_paid = 2131897968;
+    public static final int profile_center_homepage_subtitle_shipped = 2131897969;
+    public static final int profile_center_homepage_subtitle_unpaid = 2131897970;
+    public static final int profile_change_avatar_check_status_tip = 2131897971;
+    public static final int profile_change_avatar_tip = 2131897972;
+    public static final int profile_check_contact = 2131897973;
+    /**
+     * The collect ids, 2131897974 to 2131897985, and the collection ids after them are separate
+     * groups. 'e' sorts before 'i' at the split, so all collect_ names come before collected_ and
+     * collection_.
+     */
+    public static final int profile_collect = 2131897974;
+    public static final int profile_collect_access_bubble = 2131897975;
+    public static final int profile_collect_delete_invalid_tip = 2131897976;
+    public static final int profile_collect_empty_tips = 2131897977;
+    public static final int profile_collect_empty_title = 2131897978;
+    public static final int profile_collect_no_collect_tip = 2131897979;
+    public static final int profile_collect_photo_invalid_tip = 2131897980;
+    public static final int profile_collect_post_close_tips = 2131897981;
+    public static final int profile_collect_post_end_tips = 2131897982;
+    public static final int profile_collect_post_public_tips = 2131897983;
+    public static final int profile_collect_tab_tips = 2131897984;
+    public static final int profile_collect_title = 2131897985;
+    public static final int profile_collected_evdelia_popup = 2131897986;
+    /**
+     * The magic, magic2 and magic2_v2 constants are three distinct ids, 2131897987 to 2131897989.
+     * A caller using one gets no fallback to the others.
+     */
+    public static final int profile_collection_magic = 2131897987;
+    public static final int profile_collection_magic2 = 2131897988;
+    public static final int profile_collection_magic2_v2 = 2131897989;
+    public static final int profile_collection_music = 2131897990;
+    public static final int profile_collection_poi = 2131897991;
+    public static final int profile_collection_post = 2131897992;
+    public static final int profile_collection_post_more = 2131897993;
+    public static final int profile_collection_topic = 2131897994;
+    public static final int profile_collection_used = 2131897995;
+    public static final int profile_collection_views = 2131897996;
+    public static final int profile_comment_long_click_hint = 2131897997;
+    public static final int profile_coupon_default_period = 2131897998;
+    public static final int profile_cover_rotate_cancel = 2131897999;
+    public static final int profile_creator_center = 2131898000;
+    public static final int profile_creator_center_tips = 2131898001;
+    public static final int profile_current_wear_pendant = 2131898002;
+    public static final int profile_data_assistant_tip = 2131898003;
+    public static final int profile_default_location = 2131898004;
+    public static final int profile_delete_avatar = 2131898005;
+    public static final int profile_draft_count_tips = 2131898006;
+    public static final int profile_draft_title = 2131898007;
+    public static final int profile_edit_complete = 2131898008;
+    public static final int profile_edit_kwai_id_account_abnormal = 2131898009;
+    public static final int profile_edit_kwai_id_frequency = 2131898010;
+    public static final int profile_edit_me_settings = 2131898011;
+    public static final int profile_edit_modify_kwai_id = 2131898012;
+    /**
+     * The singular and plural name-edit ids, 2131898013 and 2131898014, are separate strings. A
+     * caller picks one by count itself, since nothing here holds plural rules.
+     */
+    public static final int profile_edit_name_time = 2131898013;
+    public static final int profile_edit_name_times = 2131898014;
+    public static final int profile_edit_pendant_fail_toast = 2131898015;
+    public static final int profile_edit_pendant_item_desc = 2131898016;
+    public static final int profile_edit_pendant_item_title = 2131898017;
+    public static final int profile_edit_pendant_success_toast = 2131898018;
+    public static final int profile_edit_summary = 2131898019;
+    public static final int profile_edit_tips = 2131898020;
+    public static final int profile_empty_imitate = 2131898021;
+    public static final int profile_empty_post = 2131898022;
+    public static final int profile_expiration_feed_tip = 2131898023;
+    public static final int profile_fans_group_public_tag = 2131898024;
+    public static final int profile_feed_invalid = 2131898025;
+    /**
+     * The female pendant ids are 2131898026 and 2131898027, while the matching male ids are
+     * 2131898077 and 2131898078, 51 apart. The gap comes from other names sorting between 'f' and
+     * 'm', so no fixed offset links the two genders.
+     */
+    public static final int profile_female_current_wear_pendant = 2131898026;
+    public static final int profile_female_wear_pendant = 2131898027;
+    public static final int profile_focus_on_you = 2131898028;
+    public static final int profile_follow_guide_tip = 2131898029;
+    public static final int profile_follow_like_invisible = 2131898030;
+    public static final int profile_follow_tip = 2131898031;
+    public static final int profile_follow_tips = 2131898032;
+    public static final int profile_friend_follow_count = 2131898033;
+    public static final int profile_friend_follow_prefix = 2131898034;
+    /**
+     * Unlike the pendant pairs, these female and male suffixes are adjacent, 2131898035 and
+     * 2131898036, because they share the long prefix ahead of the gender word.
+     */
+    public static final int profile_friend_follow_suffix_female = 2131898035;
+    public static final int profile_friend_follow_suffix_male = 2131898036;
+    public static final int profile_friends_follow_prefix = 2131898037;
+    public static final int profile_full_screen = 2131898038;
+    public static final int profile_gallery_video_tips = 2131898039;
+    public static final int profile_gender_age_address_hint = 2131898040;
+    public static final int profile_get_your_favorite_pendant = 2131898041;
+    public static final int profile_go_gossips = 2131898042;
+    public static final int profile_go_moment_square = 2131898043;
+    public static final int profile_gossip_remind = 2131898044;
+    /**
+     * The her and his remind variants, 2131898045 and 2131898046, follow the base remind id at
+     * 2131898044. The groupchat her and his ids repeat the pattern at 2131898050 and 2131898051.
+     */
+    public static final int profile_gossip_remind_her = 2131898045;
+    public static final int profile_gossip_remind_his = 2131898046;
+    public static final int profile_gossip_setting_new_title = 2131898047;
+    public static final int profile_gossip_setting_title = 2131898048;
+    public static final int profile_groupchat_count_postfix = 2131898049;
+    public static final int profile_groupchat_her = 2131898050;
+    public static final int profile_groupchat_his = 2131898051;
+    public static final int profile_groupchat_management = 2131898052;
+    public static final int profile_groupchat_more = 2131898053;
+    public static final int profile_groupchat_nogroup = 2131898054;
+    public static final int profile_guest_nomore = 2131898055;
+    public static final int profile_he_hide_follow_and_fans = 2131898056;
+    public static final int profile_hometown = 2131898057;
+    public static final int profile_hometown_set_success = 2131898058;
+    public static final int profile_i_know_it = 2131898059;
+    public static final int profile_intimate_bubble_tip = 2131898060;
+    public static final int profile_intimate_relation_bubble_text = 2131898061;
+    public static final int profile_invalid_click_tip = 2131898062;
+    public static final int profile_invalid_feed_alert_collect_message = 2131898063;
+    public static final int profile_invalid_feed_alert_confirm = 2131898064;
+    public static final int profile_invalid_feed_alert_like_message = 2131898065;
+    public static final int profile_invalid_feed_alert_title = 2131898066;
+    public static final int profile_invalid_feed_clean_success = 2131898067;
+    /**
+     * This name mixes cases. Ordering here uses the character code, and the comparison is settled
+     * at 'j' before the uppercase letter matters, so it still falls between profile_invalid_ and
+     * profile_like_.
+     */
+    public static final int profile_justWatched = 2131898068;
+    public static final int profile_like_delete_invalid_tip = 2131898069;
+    public static final int profile_like_list_live_tag_text = 2131898070;
+    public static final int profile_like_photo_invalid_tip = 2131898071;
+    public static final int profile_liked_evdelia_popup = 2131898072;
+    public static final int profile_likes_title = 2131898073;
+    public static final int profile_limit_content = 2131898074;
+    public static final int profile_live_end = 2131898075;
+    public static final int profile_location = 2131898076;
+    public static final int profile_male_current_wear_pendant = 2131898077;
+    public static final int profile_male_wear_pendant = 2131898078;
+    public static final int profile_map_destination_loading = 2131898079;
+    public static final int profile_merchant_category = 2131898080;
+    public static final int profile_merchant_fail_to_get_commodity = 2131898081;
+    public static final int profile_merchant_no_more_commodity = 2131898082;
+    public static final int profile_mid_card_course_sub_title = 2131898083;
+    public static final int profile_mid_card_merchant_subtitle = 2131898084;
+    public static final int profile_mid_card_merchant_title = 2131898085;
+    public static final int profile_mid_card_my_chat = 2131898086;
+    public static final int profile_mine_sum_photo_like_num = 2131898087;
+    public static final int profile_missu_success_notify_toast = 2131898088;
+    /**
+     * Start of the moment ids, which run to profile_moment_text_expand at 2131898113: 2131898113 −
+     * 2131898089 + 1 = 25 ids for 25 fields.
+     */
+    public static final int profile_moment = 2131898089;
+    public static final int profile_moment_comment_deleted = 2131898090;
+    public static final int profile_moment_create = 2131898091;
+    public static final int profile_moment_delete = 2131898092;
+    public static final int profile_moment_delete_comment = 2131898093;
+    public static final int profile_moment_delete_confirm = 2131898094;
+    public static final int profile_moment_deleted = 2131898095;
+    public static final int profile_moment_empty_in_tag = 2131898096;
+    public static final int profile_moment_empty_other = 2131898097;
+    public static final int profile_moment_expand_to_see = 2131898098;
+    public static final int profile_moment_friend_last_position = 2131898099;
+    public static final int profile_moment_head_tip = 2131898100;
+    public static final int profile_moment_invalid_func = 2131898101;
+    public static final int profile_moment_new = 2131898102;
+    public static final int profile_moment_nomore_other = 2131898103;
+    public static final int profile_moment_num = 2131898104;
+    public static final int profile_moment_praises = 2131898105;
+    public static final int profile_moment_publish_fail = 2131898106;
+    public static final int profile_moment_publish_success = 2131898107;
+    public static final int profile_moment_publishing = 2131898108;
+    public static final int profile_moment_publishing_wait = 2131898109;
+    public static final int profile_moment_reply_to = 2131898110;
+    public static final int profile_moment_story_num_limit = 2131898111;
+    /**
+     * The collapse and expand ids, 2131898112 and 2131898113, are one apart only by name order. A
+     * toggle should store both ids rather than flip between them arithmetically.
+     */
+    public static final int profile_moment_text_collapse = 2131898112;
+    public static final int profile_moment_text_expand = 2131898113;
+    /**
+     * The mood ids, 2131898114 to 2131898121, cover friends lists, history, likes, posting and
+     * template upload. Each is a standalone constant, with no base-plus-offset relation that
+     * callers could rely on.
+     */
+    public static final int profile_mood_friends_list_cpdd_title = 2131898114;
+    public static final int profile_mood_friends_list_title = 2131898115;
+    public static final int profile_mood_history_empty_msg = 2131898116;
+    public static final int profile_mood_history_title = 2131898117;
+    public static final int profile_mood_liked = 2131898118;
+    public static final int profile_mood_post = 2131898119;
+    public static final int profile_mood_template_upload_avatar = 2131898120;
+    public static final int profile_mood_template_upload_tips = 2131898121;
+    public static final int profile_more_set_alias_name = 2131898122;
+    public static final int profile_music_cell_video_count = 2131898123;
+    public static final int profile_music_play_from_hot = 2131898124;
+    public static final int profile_music_play_from_start = 2131898125;
+    public static final int profile_music_play_start = 2131898126;
+    public static final int profile_music_single_tab = 2131898127;
+    public static final int profile_music_tab = 2131898128;
+    public static final int profile_mutual_follow_go_to_set = 2131898129;
+    public static final int profile_mutual_following_setting_tips = 2131898130;
+    public static final int profile_my_default_description = 2131898131;
+    public static final int profile_my_default_teenage_mode_description = 2131898132;
+    /**
+     * Highest id in the class, 2131898133. It is still 2147483647 − 2131898133 = 15585514 below
+     * Integer.MAX_VALUE, so every value here fits in an int without overflow.
+     */
+    public static final int profile_news_remind = 2131898133;
+}

@@ -1,0 +1,918 @@
+/*
+ * Gives each UI string name a fixed int identifier as a compile-time constant, with no methods,
+ * state or call order, and with values that rise in the same order as the names.
+ */
+package app.resources.strings4;
+
+// String resource IDs for UI text, covering magic face, makeup, memory and merchant strings.
+public final class StringResourceIds {
+  /**
+   * Every field is a static final int set from a literal, so it is a compile-time constant: javac
+   * copies the number into each class that reads it, and a changed value here reaches those
+   * classes only after they are recompiled as well. This first entry, 2131895707, is the smallest
+   * value in the class.
+   */
+  public static final int evdelia_used_and_fav_empty_tip_v2 = 2131895707;
+
+  /**
+   * Values rise by exactly one from the entry above through matching_anchor_retry_random. For
+   * example, mail_limit at 2131895708 is evdelia_used_and_fav_empty_tip_v2 plus 1, and that
+   * unbroken run holds 43 ids, 2131895707 through 2131895749.
+   */
+  public static final int mail_limit = 2131895708;
+
+  /**
+   * Because these are constant expressions, they can serve as case labels in a switch over an id.
+   * Two fields sharing a value would then fail to compile as duplicate labels, and the strictly
+   * rising values in this class keep every id distinct.
+   */
+  public static final int main_app_guide_magic_v2 = 2131895709;
+
+  public static final int main_app_guide_tag_magic_v2 = 2131895710;
+
+  /**
+   * The three main_coin_bubble_ entries take 2131895711 to 2131895713 in name order: confirm,
+   * popup_title, sub_title.
+   */
+  public static final int main_coin_bubble_confirm = 2131895711;
+
+  public static final int main_coin_bubble_popup_title = 2131895712;
+
+  public static final int main_coin_bubble_sub_title = 2131895713;
+
+  public static final int main_state_fans_group_entrance_title = 2131895714;
+
+  /**
+   * Name order and value order agree, so make_follow at 2131895715 comes after every main_ entry
+   * and just before make_it_popular_card at 2131895716. Between two neighbours that differ by one
+   * there is no unused integer, so a new name sorting between them cannot get a value that keeps
+   * this agreement.
+   */
+  public static final int make_follow = 2131895715;
+
+  public static final int make_it_popular_card = 2131895716;
+
+  public static final int make_it_popular_detail = 2131895717;
+
+  public static final int make_it_popular_live_preview = 2131895718;
+
+  public static final int make_it_popular_live_preview_bottom = 2131895719;
+
+  public static final int make_live_promotion = 2131895720;
+
+  public static final int maker_tab_album = 2131895721;
+
+  /**
+   * The makeup_ ids run from 2131895722 to 2131895733, twelve consecutive values. The bare name
+   * makeup takes the lowest of them because a name that is a prefix of another sorts ahead of it.
+   */
+  public static final int makeup = 2131895722;
+
+  public static final int makeup_current_not_support = 2131895723;
+
+  public static final int makeup_not_support_try_other = 2131895724;
+
+  public static final int makeup_off_reason_for_evdelia = 2131895725;
+
+  /**
+   * This _v2 entry is its own id, 2131895726, one above the entry without the suffix. The two
+   * values differ, so code that reads one is not affected by the other.
+   */
+  public static final int makeup_off_reason_for_evdelia_v2 = 2131895726;
+
+  /**
+   * The four makeup_reset entries occupy 2131895727 to 2131895730. makeup_reset comes first by the
+   * same prefix rule, and cancel, ok and prompt follow in letter order.
+   */
+  public static final int makeup_reset = 2131895727;
+
+  public static final int makeup_reset_cancel = 2131895728;
+
+  public static final int makeup_reset_ok = 2131895729;
+
+  public static final int makeup_reset_prompt = 2131895730;
+
+  /**
+   * The three makeup_resource_bubble_ ids, 2131895731 to 2131895733, follow the names' letter
+   * order (download_fail, downloading, selected) and not any order of use.
+   */
+  public static final int makeup_resource_bubble_download_fail = 2131895731;
+
+  public static final int makeup_resource_bubble_downloading = 2131895732;
+
+  public static final int makeup_resource_bubble_selected = 2131895733;
+
+  /**
+   * male and male_sex are distinct ids, 2131895734 and 2131895735, even though one name extends
+   * the other.
+   */
+  public static final int male = 2131895734;
+
+  public static final int male_sex = 2131895735;
+
+  public static final int manage = 2131895736;
+
+  public static final int manage_frequent_user_page_title = 2131895737;
+
+  public static final int manage_frequent_users = 2131895738;
+
+  public static final int manager_draft_clear = 2131895739;
+
+  public static final int manager_non_personal_recommend = 2131895740;
+
+  public static final int manual_open_more_comments = 2131895741;
+
+  public static final int map_loading = 2131895742;
+
+  public static final int map_loading_without_search_tip = 2131895743;
+
+  public static final int marry_you = 2131895744;
+
+  public static final int match = 2131895745;
+
+  /**
+   * match_success at 2131895746 sorts before matching at 2131895747 because the underscore
+   * character comes before the letter i in plain character order. The values follow that order.
+   */
+  public static final int match_success = 2131895746;
+
+  public static final int matching = 2131895747;
+
+  public static final int matching_anchor_for_you = 2131895748;
+
+  public static final int matching_anchor_retry_random = 2131895749;
+
+  /**
+   * A gap opens here. matching_anchor_retry_random ends at 2131895749 and this entry starts at
+   * 2131895761, so the eleven values 2131895750 through 2131895760 are not assigned in this class,
+   * and the rule that neighbours differ by one does not hold across this line.
+   */
+  public static final int material_slider_range_end = 2131895761;
+
+  /**
+   * range_end sits one below range_start, at 2131895761 against 2131895762, because the values
+   * follow name order, where end sorts before start.
+   */
+  public static final int material_slider_range_start = 2131895762;
+
+  /**
+   * This is the second gap. The step from 2131895762 to 2131895770 skips seven values, 2131895763
+   * through 2131895769. From here the ids climb by one again up to memory_to_publish at
+   * 2131895821.
+   */
+  public static final int max_add_channel_count = 2131895770;
+
+  public static final int max_group_manager_tip = 2131895771;
+
+  public static final int max_selete_iamges = 2131895772;
+
+  public static final int maybe_want_to_search = 2131895773;
+
+  public static final int me_settings = 2131895774;
+
+  /**
+   * memory_2019_toast_low_device (2131895775) and memory_2020_low_device (2131895785) are separate
+   * ids, ten apart. One does not take the place of the other.
+   */
+  public static final int memory_2019_toast_low_device = 2131895775;
+
+  /**
+   * The memory_2020_ entries span 2131895776 to 2131895799, 24 consecutive ids ordered by the text
+   * after the prefix.
+   */
+  public static final int memory_2020_album_generate = 2131895776;
+
+  public static final int memory_2020_bubble_fragment = 2131895777;
+
+  public static final int memory_2020_bubble_style = 2131895778;
+
+  public static final int memory_2020_entrance_local_tips = 2131895779;
+
+  public static final int memory_2020_entrance_server_tips = 2131895780;
+
+  public static final int memory_2020_exit_dialog_tip = 2131895781;
+
+  public static final int memory_2020_leave = 2131895782;
+
+  public static final int memory_2020_like_count = 2131895783;
+
+  public static final int memory_2020_local_loading = 2131895784;
+
+  public static final int memory_2020_low_device = 2131895785;
+
+  public static final int memory_2020_oped_failed = 2131895786;
+
+  public static final int memory_2020_photo_count = 2131895787;
+
+  public static final int memory_2020_popup_generate = 2131895788;
+
+  public static final int memory_2020_popup_view = 2131895789;
+
+  public static final int memory_2020_post = 2131895790;
+
+  public static final int memory_2020_posted_tip = 2131895791;
+
+  public static final int memory_2020_preview_2021 = 2131895792;
+
+  public static final int memory_2020_preview_edit = 2131895793;
+
+  public static final int memory_2020_preview_title = 2131895794;
+
+  public static final int memory_2020_profile_create = 2131895795;
+
+  public static final int memory_2020_profile_pendant = 2131895796;
+
+  public static final int memory_2020_registered = 2131895797;
+
+  public static final int memory_2020_stay = 2131895798;
+
+  public static final int memory_2020_visit_count = 2131895799;
+
+  /**
+   * The memory_activity_ ids, 2131895800 to 2131895802, come after the whole memory_2020_ run.
+   * Values follow plain character order of the names, in which digits come before letters.
+   */
+  public static final int memory_activity_2019_content = 2131895800;
+
+  public static final int memory_activity_2020_generated = 2131895801;
+
+  public static final int memory_activity_2020_generating = 2131895802;
+
+  /**
+   * memory_back_dialog_title is 2131895806, the largest of the four back_dialog ids that start at
+   * 2131895803, because values follow name order and not any order of use.
+   */
+  public static final int memory_back_dialog_exit = 2131895803;
+
+  public static final int memory_back_dialog_go_album = 2131895804;
+
+  public static final int memory_back_dialog_go_edit = 2131895805;
+
+  public static final int memory_back_dialog_title = 2131895806;
+
+  public static final int memory_banner_title_local = 2131895807;
+
+  public static final int memory_banner_title_server = 2131895808;
+
+  public static final int memory_enter = 2131895809;
+
+  public static final int memory_enter_title = 2131895810;
+
+  public static final int memory_entrance_button_text = 2131895811;
+
+  public static final int memory_go_back = 2131895812;
+
+  public static final int memory_go_back_to_previous_page = 2131895813;
+
+  /**
+   * The memory_local_ entries take 2131895814 to 2131895817. album_few and album_message sort
+   * ahead of not_authorized and post by letter.
+   */
+  public static final int memory_local_album_few = 2131895814;
+
+  public static final int memory_local_album_message = 2131895815;
+
+  public static final int memory_local_not_authorized = 2131895816;
+
+  public static final int memory_local_post = 2131895817;
+
+  public static final int memory_network_failed_tip = 2131895818;
+
+  public static final int memory_preview_2019_title = 2131895819;
+
+  public static final int memory_resource_downloading = 2131895820;
+
+  public static final int memory_to_publish = 2131895821;
+
+  /**
+   * One value, 2131895822, is skipped between memory_to_publish at 2131895821 and this entry at
+   * 2131895823.
+   */
+  public static final int menu_game = 2131895823;
+
+  public static final int menu_live_square = 2131895824;
+
+  public static final int menu_login_desc = 2131895825;
+
+  public static final int menu_login_title = 2131895826;
+
+  /**
+   * Two values, 2131895827 and 2131895828, are skipped after menu_login_title at 2131895826. From
+   * this entry the ids rise by one without a break through the last field at 2131896106, 278
+   * values in all.
+   */
+  public static final int merchant_activity_hot = 2131895829;
+
+  public static final int merchant_add_address = 2131895830;
+
+  public static final int merchant_add_address_when_empty = 2131895831;
+
+  public static final int merchant_add_new_address = 2131895832;
+
+  public static final int merchant_address_abandon = 2131895833;
+
+  public static final int merchant_address_current = 2131895834;
+
+  public static final int merchant_address_default = 2131895835;
+
+  public static final int merchant_address_empty = 2131895836;
+
+  public static final int merchant_address_info = 2131895837;
+
+  public static final int merchant_address_legal_notify = 2131895838;
+
+  public static final int merchant_address_location_request_tips = 2131895839;
+
+  public static final int merchant_address_location_request_tips_desc = 2131895840;
+
+  public static final int merchant_address_manage = 2131895841;
+
+  public static final int merchant_address_manage_edit = 2131895842;
+
+  public static final int merchant_aftermarket_experience = 2131895843;
+
+  public static final int merchant_agreement_not_checked_notify = 2131895844;
+
+  public static final int merchant_anchor_coupon = 2131895845;
+
+  public static final int merchant_anchor_cover_interpretation = 2131895846;
+
+  public static final int merchant_anchor_cover_interpretation_with_index = 2131895847;
+
+  public static final int merchant_anonymous = 2131895848;
+
+  /**
+   * The numbered download and downloading entries give four distinct consecutive ids, 2131895849
+   * through 2131895852, with each 1 suffix directly before its 2.
+   */
+  public static final int merchant_app_download1 = 2131895849;
+
+  public static final int merchant_app_download2 = 2131895850;
+
+  public static final int merchant_app_downloading1 = 2131895851;
+
+  public static final int merchant_app_downloading2 = 2131895852;
+
+  public static final int merchant_app_install = 2131895853;
+
+  public static final int merchant_area_info_empty_and_check = 2131895854;
+
+  public static final int merchant_ask_customer_service = 2131895855;
+
+  public static final int merchant_audience_order_confirm_address_tip = 2131895856;
+
+  public static final int merchant_audit_fail_tip = 2131895857;
+
+  public static final int merchant_authorizing = 2131895858;
+
+  public static final int merchant_be_on_sale = 2131895859;
+
+  public static final int merchant_begin_open = 2131895860;
+
+  public static final int merchant_buy_now = 2131895861;
+
+  public static final int merchant_buyer_show = 2131895862;
+
+  public static final int merchant_cancel = 2131895863;
+
+  public static final int merchant_cannot_delete_welfare_setting = 2131895864;
+
+  public static final int merchant_cash_token_away = 2131895865;
+
+  public static final int merchant_certificate_prop = 2131895866;
+
+  public static final int merchant_check_accuracy_address = 2131895867;
+
+  public static final int merchant_check_input = 2131895868;
+
+  public static final int merchant_check_net = 2131895869;
+
+  public static final int merchant_choose_address = 2131895870;
+
+  public static final int merchant_click_ask_customer_service = 2131895871;
+
+  public static final int merchant_click_to_screenshot_again = 2131895872;
+
+  /**
+   * The merchant_comment family, starting with merchant_comment itself, covers 2131895873 through
+   * 2131895918, 46 consecutive ids.
+   */
+  public static final int merchant_comment = 2131895873;
+
+  public static final int merchant_comment_additional_exit_title = 2131895874;
+
+  public static final int merchant_comment_additional_input_placeholder = 2131895875;
+
+  public static final int merchant_comment_additional_no_edit_tip = 2131895876;
+
+  public static final int merchant_comment_additional_title = 2131895877;
+
+  public static final int merchant_comment_anoymous = 2131895878;
+
+  public static final int merchant_comment_anoymous_tip = 2131895879;
+
+  public static final int merchant_comment_cs_tab = 2131895880;
+
+  public static final int merchant_comment_exit_alert_back = 2131895881;
+
+  public static final int merchant_comment_exit_alert_content = 2131895882;
+
+  public static final int merchant_comment_exit_alert_edit = 2131895883;
+
+  public static final int merchant_comment_guide_tip_logistic = 2131895884;
+
+  public static final int merchant_comment_guide_tip_performance = 2131895885;
+
+  public static final int merchant_comment_guide_tip_quality = 2131895886;
+
+  public static final int merchant_comment_guide_tip_service = 2131895887;
+
+  public static final int merchant_comment_input_count_tip = 2131895888;
+
+  public static final int merchant_comment_input_good_tip = 2131895889;
+
+  public static final int merchant_comment_input_max_count = 2131895890;
+
+  public static final int merchant_comment_input_media_count_tip = 2131895891;
+
+  public static final int merchant_comment_input_tip = 2131895892;
+
+  public static final int merchant_comment_item_logistics = 2131895893;
+
+  public static final int merchant_comment_item_performace_no_worthing = 2131895894;
+
+  public static final int merchant_comment_item_performace_worthing = 2131895895;
+
+  public static final int merchant_comment_item_performance = 2131895896;
+
+  public static final int merchant_comment_item_quality = 2131895897;
+
+  public static final int merchant_comment_item_service = 2131895898;
+
+  public static final int merchant_comment_priority_exit_title = 2131895899;
+
+  public static final int merchant_comment_priority_input_placeholder = 2131895900;
+
+  public static final int merchant_comment_priority_title = 2131895901;
+
+  public static final int merchant_comment_publish = 2131895902;
+
+  public static final int merchant_comment_publish_fail_tip = 2131895903;
+
+  public static final int merchant_comment_publish_success_tip = 2131895904;
+
+  public static final int merchant_comment_select_image = 2131895905;
+
+  public static final int merchant_comment_shop_suffix = 2131895906;
+
+  /**
+   * The five star entries hold 2131895907 through 2131895911 in suffix order, so star_1 plus 2
+   * gives 2131895909, the value of merchant_comment_star_3. Such arithmetic matches the fields
+   * only while they stay consecutive, and naming the field directly does not depend on that.
+   */
+  public static final int merchant_comment_star_1 = 2131895907;
+
+  public static final int merchant_comment_star_2 = 2131895908;
+
+  public static final int merchant_comment_star_3 = 2131895909;
+
+  public static final int merchant_comment_star_4 = 2131895910;
+
+  public static final int merchant_comment_star_5 = 2131895911;
+
+  /**
+   * The four stay_alert ids run left, message, right, title from 2131895912 to 2131895915, an
+   * order set by the names alone.
+   */
+  public static final int merchant_comment_stay_alert_left = 2131895912;
+
+  public static final int merchant_comment_stay_alert_message = 2131895913;
+
+  public static final int merchant_comment_stay_alert_right = 2131895914;
+
+  public static final int merchant_comment_stay_alert_title = 2131895915;
+
+  public static final int merchant_comment_upload_error_tip = 2131895916;
+
+  public static final int merchant_comment_video_uploading = 2131895917;
+
+  public static final int merchant_comment_with_count = 2131895918;
+
+  public static final int merchant_commodity_coupon = 2131895919;
+
+  public static final int merchant_commodity_size = 2131895920;
+
+  public static final int merchant_commodity_size_to_buy = 2131895921;
+
+  public static final int merchant_confirm = 2131895922;
+
+  public static final int merchant_consignee = 2131895923;
+
+  public static final int merchant_consignee_empty = 2131895924;
+
+  public static final int merchant_consignee_legal_notify = 2131895925;
+
+  public static final int merchant_copy_to_clipboard = 2131895926;
+
+  public static final int merchant_copy_to_clipboard_cq_toast = 2131895927;
+
+  public static final int merchant_copy_to_clipboard_wx_toast = 2131895928;
+
+  public static final int merchant_coupon = 2131895929;
+
+  public static final int merchant_coupon_check_detail = 2131895930;
+
+  public static final int merchant_coupon_go_into_shopping_car = 2131895931;
+
+  public static final int merchant_coupon_in_account = 2131895932;
+
+  public static final int merchant_coupon_into_account = 2131895933;
+
+  public static final int merchant_coupon_into_account_received = 2131895934;
+
+  public static final int merchant_coupon_range_title = 2131895935;
+
+  public static final int merchant_coupon_receive_num = 2131895936;
+
+  public static final int merchant_create_multiple_discounts = 2131895937;
+
+  public static final int merchant_create_qrcode = 2131895938;
+
+  public static final int merchant_cross_border_bcbbc_top_tip = 2131895939;
+
+  public static final int merchant_cross_border_bottom_tip = 2131895940;
+
+  public static final int merchant_cross_border_cc_top_tip = 2131895941;
+
+  /**
+   * The five merchant_cs_ entries sit at 2131895942 to 2131895946, between the cross_border
+   * entries and merchant_customer_evaluation.
+   */
+  public static final int merchant_cs_all_goods_in_shop = 2131895942;
+
+  public static final int merchant_cs_browse_footprint = 2131895943;
+
+  public static final int merchant_cs_bug_history = 2131895944;
+
+  public static final int merchant_cs_commodity = 2131895945;
+
+  public static final int merchant_cs_no_goods = 2131895946;
+
+  public static final int merchant_customer_evaluation = 2131895947;
+
+  public static final int merchant_customer_service = 2131895948;
+
+  public static final int merchant_detail = 2131895949;
+
+  public static final int merchant_detail_coupon = 2131895950;
+
+  public static final int merchant_district_empty = 2131895951;
+
+  public static final int merchant_district_info = 2131895952;
+
+  public static final int merchant_district_location = 2131895953;
+
+  public static final int merchant_edit_address = 2131895954;
+
+  public static final int merchant_enter_shop = 2131895955;
+
+  public static final int merchant_enter_the_shop = 2131895956;
+
+  public static final int merchant_error_try_again = 2131895957;
+
+  public static final int merchant_exclusive_distribution_plan = 2131895958;
+
+  public static final int merchant_exit_before_save = 2131895959;
+
+  public static final int merchant_false_publicity_interval = 2131895960;
+
+  public static final int merchant_finish = 2131895961;
+
+  public static final int merchant_float_window_guide_content = 2131895962;
+
+  public static final int merchant_float_window_guide_title = 2131895963;
+
+  public static final int merchant_float_window_not_now = 2131895964;
+
+  public static final int merchant_float_window_not_remind = 2131895965;
+
+  public static final int merchant_float_window_turn_on = 2131895966;
+
+  public static final int merchant_follow_error_toast = 2131895967;
+
+  public static final int merchant_general_coupon = 2131895968;
+
+  public static final int merchant_get_captcha = 2131895969;
+
+  public static final int merchant_go_input = 2131895970;
+
+  public static final int merchant_goods_under_review = 2131895971;
+
+  public static final int merchant_has_selected = 2131895972;
+
+  /**
+   * The merchant_home_buyer_ ids run 2131895973 to 2131895977. The two merchant_home_shift_
+   * entries follow at 2131895978 and 2131895979 because buyer sorts before shift.
+   */
+  public static final int merchant_home_buyer_free_shipping = 2131895973;
+
+  public static final int merchant_home_buyer_livefeed_inhot = 2131895974;
+
+  public static final int merchant_home_buyer_livefeed_sales = 2131895975;
+
+  public static final int merchant_home_buyer_livefeed_watchcount = 2131895976;
+
+  public static final int merchant_home_buyer_reservationfeed_watchcount = 2131895977;
+
+  public static final int merchant_home_shift_buyer = 2131895978;
+
+  public static final int merchant_home_shift_seller = 2131895979;
+
+  public static final int merchant_hourly_rank_action = 2131895980;
+
+  public static final int merchant_hourly_rank_action_error_toast = 2131895981;
+
+  public static final int merchant_hourly_rank_new_to_the_list = 2131895982;
+
+  public static final int merchant_im_card_evaluation_repeat_tip = 2131895983;
+
+  public static final int merchant_im_service = 2131895984;
+
+  public static final int merchant_live_check = 2131895985;
+
+  public static final int merchant_live_coupon = 2131895986;
+
+  public static final int merchant_live_interpreting = 2131895987;
+
+  public static final int merchant_live_shop_coming_soon = 2131895988;
+
+  public static final int merchant_live_shop_score = 2131895989;
+
+  public static final int merchant_locate_error = 2131895990;
+
+  public static final int merchant_location = 2131895991;
+
+  public static final int merchant_location_address = 2131895992;
+
+  public static final int merchant_logistics_speed = 2131895993;
+
+  public static final int merchant_longer_see_greater_num = 2131895994;
+
+  public static final int merchant_lottery_anchor_waring_toast = 2131895995;
+
+  public static final int merchant_lottery_token_btn_title = 2131895996;
+
+  public static final int merchant_lottery_welfare_awarded = 2131895997;
+
+  public static final int merchant_lottery_welfare_bubble_title = 2131895998;
+
+  public static final int merchant_lottery_welfare_bubble_to_title = 2131895999;
+
+  /**
+   * The step from merchant_lottery_welfare_bubble_to_title at 2131895999 to this entry at
+   * 2131896000 is an ordinary increment of one, not a gap. The run that began at 2131895829 stays
+   * unbroken across it.
+   */
+  public static final int merchant_lottery_welfare_count = 2131896000;
+
+  public static final int merchant_lottery_welfare_count_anchor = 2131896001;
+
+  public static final int merchant_lottery_welfare_countdown = 2131896002;
+
+  public static final int merchant_lottery_welfare_draw = 2131896003;
+
+  public static final int merchant_lottery_welfare_opening = 2131896004;
+
+  public static final int merchant_mobile = 2131896005;
+
+  public static final int merchant_mobile_empty = 2131896006;
+
+  public static final int merchant_mobile_legal_notify = 2131896007;
+
+  public static final int merchant_mobile_recharge_account_legal_notify = 2131896008;
+
+  public static final int merchant_multiple_discounts_detail = 2131896009;
+
+  public static final int merchant_net_error_and_check = 2131896010;
+
+  public static final int merchant_net_error_retry = 2131896011;
+
+  public static final int merchant_network_error_toast = 2131896012;
+
+  /**
+   * merchant_no at 2131896013 and merchant_no_comment at 2131896014 are separate ids. Neither
+   * value is derived from the other.
+   */
+  public static final int merchant_no = 2131896013;
+
+  public static final int merchant_no_comment = 2131896014;
+
+  public static final int merchant_no_sales = 2131896015;
+
+  public static final int merchant_now_buy_buy_buy = 2131896016;
+
+  public static final int merchant_on_sale = 2131896017;
+
+  public static final int merchant_open_notification = 2131896018;
+
+  public static final int merchant_open_notification_desc = 2131896019;
+
+  /**
+   * The merchant_order_ entries fill 2131896020 to 2131896046, 27 consecutive ids, including the
+   * five order_list_ values 2131896032 to 2131896036.
+   */
+  public static final int merchant_order_address = 2131896020;
+
+  public static final int merchant_order_category = 2131896021;
+
+  public static final int merchant_order_complete_address = 2131896022;
+
+  public static final int merchant_order_confirm_abandon = 2131896023;
+
+  public static final int merchant_order_confirm_go_on_buy = 2131896024;
+
+  public static final int merchant_order_confirm_persuade = 2131896025;
+
+  public static final int merchant_order_detail = 2131896026;
+
+  public static final int merchant_order_free_shipping = 2131896027;
+
+  public static final int merchant_order_id_num_input_hint = 2131896028;
+
+  public static final int merchant_order_include_shipping = 2131896029;
+
+  public static final int merchant_order_input_purchase_number = 2131896030;
+
+  public static final int merchant_order_leave_message = 2131896031;
+
+  public static final int merchant_order_list_cancel_order = 2131896032;
+
+  public static final int merchant_order_list_choose_reason = 2131896033;
+
+  public static final int merchant_order_list_no_content = 2131896034;
+
+  public static final int merchant_order_list_no_more = 2131896035;
+
+  public static final int merchant_order_list_payment_cancel = 2131896036;
+
+  public static final int merchant_order_my_order = 2131896037;
+
+  public static final int merchant_order_pay = 2131896038;
+
+  /**
+   * maximum gets 2131896039 and minimum 2131896040 purely from name order, so the larger id does
+   * not mean the larger limit.
+   */
+  public static final int merchant_order_purchase_limit_maximum = 2131896039;
+
+  public static final int merchant_order_purchase_limit_minimum = 2131896040;
+
+  public static final int merchant_order_real_name_input_hint = 2131896041;
+
+  public static final int merchant_order_recommend_with_seller = 2131896042;
+
+  public static final int merchant_order_reduced = 2131896043;
+
+  public static final int merchant_order_update_address_tip = 2131896044;
+
+  public static final int merchant_order_update_address_to = 2131896045;
+
+  public static final int merchant_order_use_rules = 2131896046;
+
+  public static final int merchant_out_of_stock = 2131896047;
+
+  public static final int merchant_pay_error_back_up_text = 2131896048;
+
+  public static final int merchant_pendant_coupon_go_receive = 2131896049;
+
+  public static final int merchant_pendant_coupon_go_to_use = 2131896050;
+
+  public static final int merchant_pendant_coupon_home_price_go_buy = 2131896051;
+
+  public static final int merchant_pendant_coupon_receive = 2131896052;
+
+  public static final int merchant_playback_cart = 2131896053;
+
+  public static final int merchant_playback_detail_title = 2131896054;
+
+  public static final int merchant_please_select_sku = 2131896055;
+
+  public static final int merchant_product_deleted = 2131896056;
+
+  public static final int merchant_product_in_reviewing = 2131896057;
+
+  public static final int merchant_product_quality = 2131896058;
+
+  public static final int merchant_profile = 2131896059;
+
+  public static final int merchant_province_city_info = 2131896060;
+
+  /**
+   * The merchant_purchase_ entries start at 2131896061 and run to the final field at 2131896106,
+   * 46 ids.
+   */
+  public static final int merchant_purchase_actual_payment = 2131896061;
+
+  public static final int merchant_purchase_add = 2131896062;
+
+  public static final int merchant_purchase_add_address = 2131896063;
+
+  public static final int merchant_purchase_address_invalid = 2131896064;
+
+  public static final int merchant_purchase_agree_follow = 2131896065;
+
+  public static final int merchant_purchase_auth_success = 2131896066;
+
+  public static final int merchant_purchase_cancel = 2131896067;
+
+  public static final int merchant_purchase_cancel_real_name_authorize = 2131896068;
+
+  public static final int merchant_purchase_captcha = 2131896069;
+
+  public static final int merchant_purchase_captcha_error_prompt = 2131896070;
+
+  public static final int merchant_purchase_captcha_input_hint = 2131896071;
+
+  public static final int merchant_purchase_coupon = 2131896072;
+
+  public static final int merchant_purchase_coupon_count = 2131896073;
+
+  public static final int merchant_purchase_coupon_manual_collection = 2131896074;
+
+  /**
+   * The _prefix entry, 2131896075, is a separate id one above
+   * merchant_purchase_coupon_manual_collection.
+   */
+  public static final int merchant_purchase_coupon_manual_collection_prefix = 2131896075;
+
+  public static final int merchant_purchase_cross_border_id_hint = 2131896076;
+
+  public static final int merchant_purchase_cross_border_name_hint = 2131896077;
+
+  public static final int merchant_purchase_cross_border_real_name_dialog_title = 2131896078;
+
+  public static final int merchant_purchase_default_address = 2131896079;
+
+  public static final int merchant_purchase_discount_amount = 2131896080;
+
+  public static final int merchant_purchase_id_num_input_hint = 2131896081;
+
+  public static final int merchant_purchase_id_number = 2131896082;
+
+  public static final int merchant_purchase_input_correct_id_number = 2131896083;
+
+  public static final int merchant_purchase_known = 2131896084;
+
+  public static final int merchant_purchase_label_invoice = 2131896085;
+
+  public static final int merchant_purchase_label_real_name = 2131896086;
+
+  public static final int merchant_purchase_limit = 2131896087;
+
+  /**
+   * The line_up entries span 2131896088 to 2131896095. The three double_check_dialog ids,
+   * 2131896091 to 2131896093, sit inside that run.
+   */
+  public static final int merchant_purchase_line_up_confirm_exit = 2131896088;
+
+  public static final int merchant_purchase_line_up_dialog_exit = 2131896089;
+
+  public static final int merchant_purchase_line_up_dialog_title = 2131896090;
+
+  public static final int merchant_purchase_line_up_exit_double_check_dialog_cancel = 2131896091;
+
+  public static final int merchant_purchase_line_up_exit_double_check_dialog_desc = 2131896092;
+
+  public static final int merchant_purchase_line_up_exit_double_check_dialog_exit = 2131896093;
+
+  public static final int merchant_purchase_line_up_timeout_exit = 2131896094;
+
+  public static final int merchant_purchase_line_up_timeout_exit_desc = 2131896095;
+
+  public static final int merchant_purchase_message_auth_success = 2131896096;
+
+  public static final int merchant_purchase_modify = 2131896097;
+
+  public static final int merchant_purchase_modify_mobile = 2131896098;
+
+  public static final int merchant_purchase_modify_now = 2131896099;
+
+  public static final int merchant_purchase_more_pay_provider = 2131896100;
+
+  public static final int merchant_purchase_no_address = 2131896101;
+
+  public static final int merchant_purchase_num = 2131896102;
+
+  public static final int merchant_purchase_page_title = 2131896103;
+
+  public static final int merchant_purchase_pay_query_result_unknown = 2131896104;
+
+  public static final int merchant_purchase_phone_num_error_prompt = 2131896105;
+
+  /**
+   * This final entry, 2131896106, is the largest value in the class. A field sorting after it
+   * keeps the values strictly rising only with a value of 2131896107 or more.
+   */
+  public static final int merchant_purchase_phone_num_input_hint = 2131896106;
+
+}

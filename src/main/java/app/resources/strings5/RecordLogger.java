@@ -1,0 +1,31 @@
+/*
+ * Singleton logger that glues the tag straight onto the message, with no separator between them,
+ * and hands module and args to the inherited write.
+ */
+package app.resources.strings5;
+
+import app.framework.log.core.AlbumBaseService;
+
+public final class RecordLogger extends AlbumBaseService {
+    public static final String TAG = "Record";
+
+    public static RecordLogger getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public RecordLogger() {
+        super(TAG, false);
+    }
+
+    public void log(final String module, final String tag, final String msg, Object... args) {
+        write(module, tag + msg, args);
+    }
+
+    /**
+     * Loaded on the first getInstance call, and the JVM runs this initialization once across
+     * threads.
+     */
+    private static final class InstanceHolder {
+        public static final RecordLogger INSTANCE = new RecordLogger();
+    }
+}

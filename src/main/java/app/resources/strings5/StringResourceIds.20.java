@@ -1,0 +1,990 @@
+/*
+ * Holds a flat table of integer identifiers, one public static final int per named string entry,
+ * with no methods and no state beyond these constants. Callers read a field and pass its int
+ * wherever a string identifier is expected, so the only contract is the pairing of a name with its
+ * number. Names are declared in ascending alphabetical order, and for fields written with a
+ * literal the values climb by exactly one per declaration, so the source order mirrors the numeric
+ * order. Fields given a literal are compile-time constants, so the compiler copies their values
+ * into any code that reads them.
+ */
+package app.resources.strings5;
+
+/**
+ * Declared final, so no subclass can add ids or hide these fields behind its own. No constructor
+ * is declared, so Java supplies a default public one, but an instance would carry nothing because
+ * every field is static.
+ */
+public final class StringResourceIds {
+
+	/**
+	 * First literal in the table, 2131896853. The next declaration,
+	 * nearby_wire_game_waitting_for_accept, holds 2131896854, which shows the step of one that
+	 * repeats down the list. Spellings such as waitting are part of the identifier and every
+	 * reference must match them exactly; correcting one here means updating every reference, or
+	 * compilation fails.
+	 */
+	public static final int nearby_wire_game_ta_invite_you_play = 2131896853;
+
+	public static final int nearby_wire_game_waitting_for_accept = 2131896854;
+
+	/**
+	 * The five nearby_wire_guide_expect_* ids are contiguous, running from 2131896855 for chat
+	 * through 2131896859 for play. Nothing in this class groups them into an array or set, so code
+	 * that offers them as a list of choices must name each field itself and add any new one by
+	 * hand.
+	 */
+	public static final int nearby_wire_guide_expect_chat = 2131896855;
+
+	public static final int nearby_wire_guide_expect_hobbies = 2131896856;
+
+	public static final int nearby_wire_guide_expect_love = 2131896857;
+
+	public static final int nearby_wire_guide_expect_new_friend = 2131896858;
+
+	public static final int nearby_wire_guide_expect_play = 2131896859;
+
+	/**
+	 * Three related guide entries follow: nearby_wire_guide_start_wire at 2131896860, then the
+	 * title_expect, title_friend and title_wire ids at 2131896861 to 2131896863. Alphabetical
+	 * placement, not any grouping by screen, decides where a name sits, which is why start_wire
+	 * comes before the titles.
+	 */
+	public static final int nearby_wire_guide_start_wire = 2131896860;
+
+	public static final int nearby_wire_guide_title_expect = 2131896861;
+
+	public static final int nearby_wire_guide_title_friend = 2131896862;
+
+	public static final int nearby_wire_guide_title_wire = 2131896863;
+
+	/**
+	 * Every literal in this class is strictly larger than the one before it, so no two
+	 * literal-valued fields share a number. Code that compares ids with == can rely on equal
+	 * values meaning the same field among these constants.
+	 */
+	public static final int nearby_wire_music_play_conflict = 2131896864;
+
+	public static final int nearby_wire_other_loading_tip = 2131896865;
+
+	public static final int nearby_wire_pending_rule = 2131896866;
+
+	public static final int nearby_wire_pending_start_wire = 2131896867;
+
+	public static final int nearby_wire_pending_view_rule = 2131896868;
+
+	public static final int nearby_wire_switch_to_video = 2131896869;
+
+	public static final int nearby_wire_switch_to_voice = 2131896870;
+
+	/**
+	 * Because each literal-valued field is a constant expression, it can appear as a case label in
+	 * a switch. For example, a switch on an id could have separate cases for nearby_wire_timeout,
+	 * 2131896871, and nearby_wire_toast_account_abnormal, 2131896872. Duplicate values would make
+	 * such a switch fail to compile, and the strictly increasing literals rule that out here.
+	 */
+	public static final int nearby_wire_timeout = 2131896871;
+
+	/**
+	 * The nearby_wire_toast_* group spans 2131896872 to 2131896885: fourteen fields with fourteen
+	 * consecutive values and no gaps. A new name added in alphabetical order inside this group
+	 * would need a number that breaks the step-of-one pattern, or every later value would have to
+	 * shift.
+	 */
+	public static final int nearby_wire_toast_account_abnormal = 2131896872;
+
+	public static final int nearby_wire_toast_at_least_select_one = 2131896873;
+
+	public static final int nearby_wire_toast_connect_fail_check_network = 2131896874;
+
+	public static final int nearby_wire_toast_connection_end = 2131896875;
+
+	public static final int nearby_wire_toast_not_in_open_time = 2131896876;
+
+	public static final int nearby_wire_toast_only_adult_can_use = 2131896877;
+
+	public static final int nearby_wire_toast_pair_cancel_invite = 2131896878;
+
+	public static final int nearby_wire_toast_pair_leave = 2131896879;
+
+	public static final int nearby_wire_toast_pair_reject_invite = 2131896880;
+
+	public static final int nearby_wire_toast_please_continue_post = 2131896881;
+
+	public static final int nearby_wire_toast_please_verify_first = 2131896882;
+
+	public static final int nearby_wire_toast_report_too_many = 2131896883;
+
+	public static final int nearby_wire_toast_satisfy_above_can_connection = 2131896884;
+
+	public static final int nearby_wire_toast_submit_success = 2131896885;
+
+	public static final int nearby_wire_wait_for_calling = 2131896886;
+
+	/**
+	 * A new name prefix starts here with no break in the numbering: nearby_wire_wait_for_calling
+	 * is 2131896886 and nebula_app_name is 2131896887. Prefixes therefore get no separate numeric
+	 * ranges, and a range test on the int cannot tell which group an id belongs to.
+	 */
+	public static final int nebula_app_name = 2131896887;
+
+	public static final int nebula_cash_gift_banner_desc = 2131896888;
+
+	public static final int nebula_exp_auto_hidden_bubble_tips = 2131896889;
+
+	public static final int nebula_exp_click_hidden_bubble_tips = 2131896890;
+
+	public static final int nebula_exp_drag_hidden_bubble_tips = 2131896891;
+
+	public static final int nebula_float_widget_login_guide = 2131896892;
+
+	/**
+	 * The nebula_hot_live_* ids, 2131896893 to 2131896895, are consecutive. As with every group
+	 * here, the class records only their numbers; whether an entry takes format arguments, such as
+	 * a count for watch_count, is not expressed in this int and has to be checked where the id is
+	 * used.
+	 */
+	public static final int nebula_hot_live_end_title = 2131896893;
+
+	public static final int nebula_hot_live_play_next = 2131896894;
+
+	public static final int nebula_hot_live_watch_count = 2131896895;
+
+	public static final int nebula_inspire_ad_close_alert_give_up = 2131896896;
+
+	public static final int nebula_toast_error_wait_to_extra_coin = 2131896897;
+
+	public static final int nebula_toast_error_wait_to_next = 2131896898;
+
+	public static final int nebula_widget_activation_title = 2131896899;
+
+	public static final int nebula_widget_close_guide_dialog_confirm = 2131896900;
+
+	public static final int nebula_widget_close_guide_dialog_info = 2131896901;
+
+	public static final int nebula_widget_close_guide_dialog_title = 2131896902;
+
+	public static final int nebula_widget_guide_dialog_subtitle = 2131896903;
+
+	/**
+	 * Names are used exactly as written; a reference must spell need_close_curr_sandeago letter
+	 * for letter, since the field name is the only handle a caller has on 2131896904.
+	 */
+	public static final int need_close_curr_sandeago = 2131896904;
+
+	public static final int need_password_next_time = 2131896905;
+
+	public static final int need_select_gender = 2131896906;
+
+	/**
+	 * The negative_feed_back_* run covers 2131896907 to 2131896916. The plain spam entry and
+	 * spam_v2 are separate fields with adjacent values, 2131896913 and 2131896914. Removing either
+	 * would break callers that name it at compile time, even if the other still exists.
+	 */
+	public static final int negative_feed_back_cannot_undo = 2131896907;
+
+	public static final int negative_feed_back_do_not_know_author = 2131896908;
+
+	public static final int negative_feed_back_filter_author_v2 = 2131896909;
+
+	public static final int negative_feed_back_friend_circle_author = 2131896910;
+
+	public static final int negative_feed_back_live_square_author = 2131896911;
+
+	public static final int negative_feed_back_live_square_live = 2131896912;
+
+	public static final int negative_feed_back_spam = 2131896913;
+
+	public static final int negative_feed_back_spam_v2 = 2131896914;
+
+	public static final int negative_feed_back_toast = 2131896915;
+
+	public static final int negative_feed_back_too_many_post = 2131896916;
+
+	public static final int negative_gift = 2131896917;
+
+	public static final int negative_remove_frequent_user_content = 2131896918;
+
+	public static final int neo_widget_receive = 2131896919;
+
+	public static final int network_error;
+
+	public static final int network_error_and_try_agin_later = 2131896921;
+
+	public static final int network_failed_tip;
+
+	public static final int network_status_tip = 2131896923;
+
+	public static final int network_unavailable;
+
+	/**
+	 * new_contact_name_upload_bottom_tips and its _opt twin sit at 2131896925 and 2131896926.
+	 * Pairs with an _opt suffix recur below, such as only_friends_visible and
+	 * only_friends_visible_opt. Each is an independent constant, and nothing in this class chooses
+	 * between the two.
+	 */
+	public static final int new_contact_name_upload_bottom_tips = 2131896925;
+
+	public static final int new_contact_name_upload_bottom_tips_opt = 2131896926;
+
+	/**
+	 * new_device_interest_tag_1 and new_device_interest_tag_9 hold adjacent values, 2131896927 and
+	 * 2131896928, so the digit in a name does not follow the number. An id cannot be computed by
+	 * adding a name's suffix to a base value; it must be read from its field.
+	 */
+	public static final int new_device_interest_tag_1 = 2131896927;
+
+	public static final int new_device_interest_tag_9 = 2131896928;
+
+	public static final int new_fans_group_count = 2131896929;
+
+	public static final int new_fans_group_entrance_title = 2131896930;
+
+	public static final int new_fans_title = 2131896931;
+
+	public static final int new_follow_feed_comment_number = 2131896932;
+
+	public static final int new_group_copied = 2131896933;
+
+	public static final int new_group_create_time = 2131896934;
+
+	public static final int new_group_data_submit_succeed = 2131896935;
+
+	public static final int new_group_edit_data = 2131896936;
+
+	public static final int new_group_edit_name = 2131896937;
+
+	/**
+	 * The join-mode ids form a base entry followed by two options, at 2131896938, 2131896939 and
+	 * 2131896940. Alphabetical order puts the base name first only because it is a prefix of the
+	 * others, not because of any rule in this class.
+	 */
+	public static final int new_group_join_mode = 2131896938;
+
+	public static final int new_group_join_mode_anyone = 2131896939;
+
+	public static final int new_group_join_mode_verify = 2131896940;
+
+	public static final int new_group_manage = 2131896941;
+
+	public static final int new_group_not_admin_or_manage = 2131896942;
+
+	public static final int new_group_num = 2131896943;
+
+	public static final int new_group_owner = 2131896944;
+
+	public static final int new_group_send_msg = 2131896945;
+
+	public static final int new_group_share_msg_inner = 2131896946;
+
+	public static final int new_group_share_msg_outside = 2131896947;
+
+	public static final int new_message_unfollow_tip = 2131896948;
+
+	public static final int new_password = 2131896949;
+
+	public static final int new_side_more_menu = 2131896950;
+
+	public static final int new_smart_album_tips = 2131896951;
+
+	public static final int new_tag_followed_has_no_member = 2131896952;
+
+	public static final int new_tag_followed_user = 2131896953;
+
+	public static final int new_task_notice_common = 2131896954;
+
+	public static final int new_user_post_guide_dialog_subtitle = 2131896955;
+
+	public static final int new_user_post_guide_dialog_title = 2131896956;
+
+	public static final int new_user_reco_tag_change_title = 2131896957;
+
+	public static final int new_user_reco_tag_done_title = 2131896958;
+
+	public static final int new_user_reco_tag_done_title_count = 2131896959;
+
+	public static final int new_user_reco_tag_title = 2131896960;
+
+	public static final int new_version_online_status_just_open_to_myself_title = 2131896961;
+
+	public static final int new_works_has_been_finished = 2131896962;
+
+	public static final int new_year = 2131896963;
+
+	public static final int new_year_wish_gift2021 = 2131896964;
+
+	public static final int newfollow_you_may_like = 2131896965;
+
+	public static final int news_add_share_photo_more_than_one = 2131896966;
+
+	public static final int news_add_share_photo_one = 2131896967;
+
+	/**
+	 * The three news_feed_guide_* ids, 2131896968 to 2131896970, are consecutive because
+	 * btn_title, desc and title sort next to each other. A name added between them would have to
+	 * take a new number.
+	 */
+	public static final int news_feed_guide_btn_title = 2131896968;
+
+	public static final int news_feed_guide_desc = 2131896969;
+
+	public static final int news_feed_guide_title = 2131896970;
+
+	public static final int news_feeds_followers_likes = 2131896971;
+
+	public static final int news_moment_slide_menu_tips = 2131896972;
+
+	public static final int news_new_watching_live = 2131896973;
+
+	public static final int news_photo_hyper_tag_like_multi = 2131896974;
+
+	public static final int news_photo_hyper_tag_like_single = 2131896975;
+
+	public static final int news_photo_hyper_tag_like_title = 2131896976;
+
+	public static final int news_photo_hyper_tag_watch_multi = 2131896977;
+
+	/**
+	 * The news_setting_* block is one of the longest runs, with thirteen fields from 2131896978 to
+	 * 2131896994. Item, dialog and tip names are mixed in pure alphabetical order, so nearby
+	 * entries are not necessarily shown on the same screen.
+	 */
+	public static final int news_setting_block_title = 2131896978;
+
+	public static final int news_setting_followed_user = 2131896979;
+
+	public static final int news_setting_item_all = 2131896980;
+
+	public static final int news_setting_item_friend = 2131896981;
+
+	public static final int news_setting_item_friend_opt = 2131896982;
+
+	public static final int news_setting_item_notallow = 2131896983;
+
+	public static final int news_setting_item_scan = 2131896984;
+
+	public static final int news_setting_item_self = 2131896985;
+
+	public static final int news_setting_item_set = 2131896986;
+
+	public static final int news_setting_max_count_tips = 2131896987;
+
+	public static final int news_setting_self_dialog_ack_content = 2131896988;
+
+	public static final int news_setting_self_dialog_content = 2131896989;
+
+	public static final int news_setting_self_dialog_title = 2131896990;
+
+	public static final int news_setting_self_footer_tips = 2131896991;
+
+	public static final int news_setting_self_tips = 2131896992;
+
+	public static final int news_setting_tips = 2131896993;
+
+	public static final int news_setting_title = 2131896994;
+
+	public static final int newsslide_empty_toast = 2131896995;
+
+	public static final int newsslide_tab = 2131896996;
+
+	public static final int next;
+
+	public static final int next_hotspot = 2131896998;
+
+	/**
+	 * Values pass a round number here without any special handling: next_photo is 2131896999 and
+	 * next_reward_entrance is 2131897000. The ids are plain ints, and only their distinctness and
+	 * their step of one hold across the table.
+	 */
+	public static final int next_photo = 2131896999;
+
+	public static final int next_reward_entrance = 2131897000;
+
+	public static final int next_search_column_details = 2131897001;
+
+	public static final int next_step;
+
+	public static final int next_trending = 2131897003;
+
+	public static final int nickname = 2131897004;
+
+	public static final int nickname_hint = 2131897005;
+
+	public static final int nickname_label = 2131897006;
+
+	public static final int no = 2131897007;
+
+	public static final int no_albums = 2131897008;
+
+	public static final int no_anchor_to_pk = 2131897009;
+
+	public static final int no_article = 2131897010;
+
+	public static final int no_audience_on_contribution_list = 2131897011;
+
+	public static final int no_blacklist = 2131897012;
+
+	public static final int no_browsing_records = 2131897013;
+
+	public static final int no_clap_you_share_live = 2131897014;
+
+	public static final int no_clap_you_share_post = 2131897015;
+
+	/**
+	 * The no_* entries, from no_albums at 2131897008 onward, form the longest shared prefix in
+	 * this class. Each is still a separate constant, and a caller must name the exact field rather
+	 * than derive the id from a pattern.
+	 */
+	public static final int no_comment_tip = 2131897016;
+
+	public static final int no_devices_can_connected = 2131897017;
+
+	public static final int no_face_detected = 2131897018;
+
+	public static final int no_face_detected_msg = 2131897019;
+
+	public static final int no_face_detected_tips;
+
+	public static final int no_favorite_applet_tips = 2131897021;
+
+	public static final int no_filter_used_toast = 2131897022;
+
+	public static final int no_friends = 2131897023;
+
+	public static final int no_friends_on_live = 2131897024;
+
+	public static final int no_gift = 2131897025;
+
+	public static final int no_group_session = 2131897026;
+
+	public static final int no_high_video_tip = 2131897027;
+
+	public static final int no_image_found = 2131897028;
+
+	public static final int no_lyrics = 2131897029;
+
+	public static final int no_more_article = 2131897030;
+
+	public static final int no_more_comment = 2131897031;
+
+	public static final int no_more_content = 2131897032;
+
+	public static final int no_more_locations = 2131897033;
+
+	public static final int no_more_news = 2131897034;
+
+	public static final int no_more_notify = 2131897035;
+
+	public static final int no_more_post = 2131897036;
+
+	public static final int no_more_rcmd_anchor = 2131897037;
+
+	public static final int no_more_status_like = 2131897038;
+
+	public static final int no_more_status_view = 2131897039;
+
+	public static final int no_more_subcomment_list_hint = 2131897040;
+
+	public static final int no_music_collected = 2131897041;
+
+	public static final int no_network_available = 2131897042;
+
+	public static final int no_network_click_retry = 2131897043;
+
+	public static final int no_network_label = 2131897044;
+
+	public static final int no_new_version = 2131897045;
+
+	public static final int no_person_to_at = 2131897046;
+
+	public static final int no_person_to_at_try_again = 2131897047;
+
+	public static final int no_photo_captured;
+
+	public static final int no_photo_found = 2131897049;
+
+	public static final int no_portfolio_found = 2131897050;
+
+	public static final int no_seen_history = 2131897051;
+
+	public static final int no_share_history = 2131897052;
+
+	public static final int no_share_target = 2131897053;
+
+	public static final int no_shielded_content = 2131897054;
+
+	/**
+	 * The no_space_alert_* ids are eight consecutive values, 2131897056 to 2131897063, counting
+	 * no_space_upload_tip at the end. Keeping them contiguous is a result of alphabetical
+	 * ordering, not something any caller may rely on.
+	 */
+	public static final int no_space = 2131897055;
+
+	public static final int no_space_alert_cancel = 2131897056;
+
+	public static final int no_space_alert_clean = 2131897057;
+
+	public static final int no_space_alert_cleaning = 2131897058;
+
+	public static final int no_space_alert_message_dalrolix = 2131897059;
+
+	public static final int no_space_alert_message_publish = 2131897060;
+
+	public static final int no_space_alert_title = 2131897061;
+
+	public static final int no_space_alert_toast = 2131897062;
+
+	public static final int no_space_upload_tip = 2131897063;
+
+	public static final int no_sub_trending = 2131897064;
+
+	public static final int no_user_selectable = 2131897065;
+
+	public static final int no_video_found = 2131897066;
+
+	public static final int no_viewed_you_share_live = 2131897067;
+
+	public static final int no_viewed_you_share_post = 2131897068;
+
+	public static final int no_wifi_download = 2131897069;
+
+	public static final int nobody_like = 2131897070;
+
+	public static final int none = 2131897071;
+
+	public static final int none_follow = 2131897072;
+
+	public static final int none_of_your_contacts_friends = 2131897073;
+
+	public static final int none_of_your_contacts_friends_opt = 2131897074;
+
+	public static final int nonuple_screen = 2131897075;
+
+	public static final int normal_pendant_close_limit_desc = 2131897076;
+
+	public static final int normal_pendant_close_limit_tips = 2131897077;
+
+	public static final int normal_pendant_close_tips = 2131897078;
+
+	public static final int normal_video_tab_name = 2131897079;
+
+	public static final int not_accept = 2131897080;
+
+	public static final int not_allow_voice_chat = 2131897081;
+
+	public static final int not_be_displayed_in_zanlist_when_success = 2131897082;
+
+	public static final int not_find_content = 2131897083;
+
+	public static final int not_first_login_agreement = 2131897084;
+
+	public static final int not_king_to_mysterious = 2131897085;
+
+	public static final int not_login_post_guide = 2131897086;
+
+	public static final int not_miss_photo = 2131897087;
+
+	/**
+	 * The four not_official_apk_dialog_* ids, 2131897088 to 2131897091, come in the order cancel,
+	 * desc, download, title, which is alphabetical rather than any top-to-bottom order of a
+	 * dialog.
+	 */
+	public static final int not_official_apk_dialog_cancel = 2131897088;
+
+	public static final int not_official_apk_dialog_desc = 2131897089;
+
+	public static final int not_official_apk_dialog_download = 2131897090;
+
+	public static final int not_official_apk_dialog_title = 2131897091;
+
+	public static final int not_often_visit_list_tip = 2131897092;
+
+	public static final int not_often_visit_popup_tip = 2131897093;
+
+	public static final int not_often_visit_user = 2131897094;
+
+	public static final int not_often_visit_view = 2131897095;
+
+	public static final int not_open_float_window = 2131897096;
+
+	public static final int not_public = 2131897097;
+
+	public static final int not_reached_the_mysterious = 2131897098;
+
+	public static final int not_recommend_this_user = 2131897099;
+
+	public static final int not_remind = 2131897100;
+
+	public static final int not_remind_me_this_pk = 2131897101;
+
+	public static final int not_seen_about_this_videos = 2131897102;
+
+	public static final int not_show_dialog = 2131897103;
+
+	public static final int not_store_raw_audio = 2131897104;
+
+	public static final int not_suitable_public = 2131897105;
+
+	public static final int not_support_long_video = 2131897106;
+
+	public static final int not_support_shorter_video = 2131897107;
+
+	public static final int not_to_upload_contacts = 2131897108;
+
+	public static final int not_traffic_op_white_list = 2131897109;
+
+	public static final int noted_contact_nickname = 2131897110;
+
+	public static final int nothing = 2131897111;
+
+	public static final int notice = 2131897112;
+
+	public static final int notice_box_confirm_delete_tip = 2131897113;
+
+	public static final int notice_box_count_number = 2131897114;
+
+	public static final int notice_box_no_more_tip = 2131897115;
+
+	public static final int notice_box_notice_setting = 2131897116;
+
+	public static final int notice_box_open_not_disturb_tip = 2131897117;
+
+	public static final int notice_char_limit = 2131897118;
+
+	public static final int notice_disturb = 2131897119;
+
+	public static final int notice_disturb_hint = 2131897120;
+
+	public static final int notice_network_disconnected = 2131897121;
+
+	public static final int notice_not_disturb = 2131897122;
+
+	public static final int notice_not_disturb_hint = 2131897123;
+
+	public static final int notice_notify_tip = 2131897124;
+
+	/**
+	 * notification_text_download_vpn_service and notification_title_download_vpn_service are
+	 * separate ids, 2131897126 and 2131897127, so text and title can change independently.
+	 */
+	public static final int notification_push_dialog_have_look_btn = 2131897125;
+
+	public static final int notification_text_download_vpn_service = 2131897126;
+
+	public static final int notification_title_download_vpn_service = 2131897127;
+
+	public static final int notify_all = 2131897128;
+
+	public static final int notify_combine_aiteshare_viewed = 2131897129;
+
+	public static final int notify_fanstop_highrankstar_tips = 2131897130;
+
+	public static final int notify_fanstop_new = 2131897131;
+
+	public static final int notify_favorite_follow_key = 2131897132;
+
+	public static final int notify_learn_to_cook_search = 2131897133;
+
+	public static final int notify_search_backup = 2131897134;
+
+	public static final int notify_search_beauty_secret = 2131897135;
+
+	public static final int notify_search_bodybuilding_exercise = 2131897136;
+
+	public static final int notify_search_exercise_to_slim = 2131897137;
+
+	public static final int notify_search_food_recipes = 2131897138;
+
+	public static final int notify_search_popular_hairstyle = 2131897139;
+
+	public static final int notify_unfold_all_messages = 2131897140;
+
+	public static final int novice_album_title;
+
+	public static final int novice_guide_load_failed;
+
+	public static final int novice_magic_title;
+
+	public static final int novice_publish_guide_album;
+
+	public static final int novice_publish_guide_dalrolix;
+
+	public static final int novice_publish_guide_magic;
+
+	public static final int novice_publish_guide_magic_v2;
+
+	/**
+	 * The novice_red_packet_* ids keep their literals, 2131897148 to 2131897151. With the step of
+	 * one, that places the entries around them in a fixed sequence that any reordering would
+	 * disturb.
+	 */
+	public static final int novice_red_packet_rewarded = 2131897148;
+
+	public static final int novice_red_packet_title = 2131897149;
+
+	public static final int novice_red_packet_withdraw_corner = 2131897150;
+
+	public static final int novice_red_packet_withdraw_subtitle = 2131897151;
+
+	public static final int novice_template_title;
+
+	public static final int now_start_shoot_title = 2131897153;
+
+	public static final int nru_post_guide_btn_text = 2131897154;
+
+	/**
+	 * Singular and plural forms get separate ids, for example num_day at 2131897155 and num_days
+	 * at 2131897157, and each has a _with_suffix twin. Choosing one by count happens in calling
+	 * code; nothing here picks a form from a number.
+	 */
+	public static final int num_day = 2131897155;
+
+	public static final int num_day_with_suffix = 2131897156;
+
+	public static final int num_days = 2131897157;
+
+	public static final int num_days_with_suffix = 2131897158;
+
+	public static final int num_hour = 2131897159;
+
+	public static final int num_hour_with_suffix = 2131897160;
+
+	public static final int num_hours = 2131897161;
+
+	public static final int num_hours_with_suffix = 2131897162;
+
+	public static final int num_minute = 2131897163;
+
+	public static final int num_minute_with_suffix = 2131897164;
+
+	public static final int num_minutes = 2131897165;
+
+	/**
+	 * The minute group has five ids, 2131897163 to 2131897167, because num_minutes_short sits
+	 * between num_minutes and num_minutes_with_suffix. num_second and num_seconds have no suffix
+	 * twins, so code that builds a form for every time unit cannot assume all four variants exist
+	 * for each unit.
+	 */
+	public static final int num_minutes_short = 2131897166;
+
+	public static final int num_minutes_with_suffix = 2131897167;
+
+	public static final int num_month = 2131897168;
+
+	public static final int num_month_with_suffix = 2131897169;
+
+	public static final int num_months = 2131897170;
+
+	public static final int num_months_with_suffix = 2131897171;
+
+	public static final int num_people = 2131897172;
+
+	public static final int num_second = 2131897173;
+
+	public static final int num_seconds = 2131897174;
+
+	public static final int num_unit_hundred_million = 2131897175;
+
+	public static final int num_year = 2131897176;
+
+	public static final int num_year_with_suffix = 2131897177;
+
+	public static final int num_years = 2131897178;
+
+	public static final int num_years_with_suffix = 2131897179;
+
+	/**
+	 * Digits inside number_* names bear no relation to the stored value: number_1314 is 2131897182
+	 * and number_188 is 2131897183. number_other closes the group at 2131897187 only because it
+	 * sorts after the digit-named entries.
+	 */
+	public static final int number_1 = 2131897180;
+
+	public static final int number_10 = 2131897181;
+
+	public static final int number_1314 = 2131897182;
+
+	public static final int number_188 = 2131897183;
+
+	public static final int number_30 = 2131897184;
+
+	public static final int number_520 = 2131897185;
+
+	public static final int number_66 = 2131897186;
+
+	public static final int number_other = 2131897187;
+
+	public static final int objective_state_multi_entrance_fans_group_title = 2131897188;
+
+	public static final int occupies_less_than_of_phone_storage_space = 2131897189;
+
+	public static final int occupies_of_the_phone_storage_space = 2131897190;
+
+	public static final int oem_need_update = 2131897191;
+
+	public static final int oem_update_now = 2131897192;
+
+	public static final int oem_update_tips = 2131897193;
+
+	public static final int oem_update_tips_2 = 2131897194;
+
+	public static final int oem_update_tips_content = 2131897195;
+
+	public static final int official_recommend_anchor = 2131897196;
+
+	public static final int official_recommendation = 2131897197;
+
+	public static final int offline_notification_link_disconnect = 2131897198;
+
+	public static final int og_games_friends_beans = 2131897199;
+
+	public static final int og_games_friends_medal = 2131897200;
+
+	public static final int og_team_assist_message = 2131897201;
+
+	public static final int ok = 2131897202;
+
+	/**
+	 * The ok_for_* confirmations, delete, leave and logout, are adjacent at 2131897203 to
+	 * 2131897205. ok_to_upload_contacts follows at 2131897206, and its counterpart
+	 * not_to_upload_contacts sits far earlier at 2131897108, so related names are not guaranteed
+	 * to be near each other.
+	 */
+	public static final int ok_for_delete = 2131897203;
+
+	public static final int ok_for_leave = 2131897204;
+
+	public static final int ok_for_logout = 2131897205;
+
+	public static final int ok_to_upload_contacts = 2131897206;
+
+	public static final int old_audience_enter_group_private_toast = 2131897207;
+
+	public static final int oly_x_liveroom_bubble = 2131897208;
+
+	public static final int oly_x_liveroom_empty = 2131897209;
+
+	public static final int oly_x_liveroom_more_contents = 2131897210;
+
+	public static final int oly_x_liveroom_refresh_notice = 2131897211;
+
+	public static final int on_popular = 2131897212;
+
+	public static final int on_sale_can_not_set_welfare = 2131897213;
+
+	public static final int once_click_login = 2131897214;
+
+	public static final int onclick_open_aibeauty = 2131897215;
+
+	public static final int one_cent_fast_active = 2131897216;
+
+	public static final int one_cent_fast_active_desc = 2131897217;
+
+	public static final int one_cent_fast_active_title = 2131897218;
+
+	public static final int one_comment_can_pinned = 2131897219;
+
+	public static final int one_key_login_protocol = 2131897220;
+
+	public static final int one_key_login_protocol_once_logined = 2131897221;
+
+	public static final int one_ks_coin_drawing_gift_not_support = 2131897222;
+
+	/**
+	 * The onestep_god_comment_window ids are numbered 2131897225, 2131897226 and 2131897227 for
+	 * the plain, 2 and 3 names. The suffix again matches neither the value nor any offset from it.
+	 */
+	public static final int onestep_god_comment_panel = 2131897223;
+
+	public static final int onestep_god_comment_toast = 2131897224;
+
+	public static final int onestep_god_comment_window = 2131897225;
+
+	public static final int onestep_god_comment_window2 = 2131897226;
+
+	public static final int onestep_god_comment_window3 = 2131897227;
+
+	public static final int online_music_library = 2131897228;
+
+	public static final int online_status = 2131897229;
+
+	public static final int online_status_just_open_to_myself_detail_text = 2131897230;
+
+	public static final int online_status_just_open_to_myself_item_title = 2131897231;
+
+	/**
+	 * The online_status_privacy_setting_* entries run from 2131897232 to 2131897239. The
+	 * set_friend, set_private and set_public ids are separate consecutive constants, so a mapping
+	 * from a privacy choice to an id has to be written out case by case by the caller.
+	 */
+	public static final int online_status_privacy_setting_confirm_description = 2131897232;
+
+	public static final int online_status_privacy_setting_confirm_title = 2131897233;
+
+	public static final int online_status_privacy_setting_i_know = 2131897234;
+
+	public static final int online_status_privacy_setting_remind_description = 2131897235;
+
+	public static final int online_status_privacy_setting_set_friend = 2131897236;
+
+	public static final int online_status_privacy_setting_set_private = 2131897237;
+
+	public static final int online_status_privacy_setting_set_public = 2131897238;
+
+	public static final int online_status_privacy_setting_who_can_see = 2131897239;
+
+	public static final int online_status_private_item = 2131897240;
+
+	public static final int online_wait_blessings = 2131897241;
+
+	/**
+	 * The only_* comment and visibility ids include several _opt and _new variants, from
+	 * 2131897242 to 2131897258. Each one has its own int, and removing any of them breaks every
+	 * caller that names it.
+	 */
+	public static final int only_author_friends_comment = 2131897242;
+
+	public static final int only_author_friends_comment_opt = 2131897243;
+
+	public static final int only_friends_comment = 2131897244;
+
+	public static final int only_friends_comment_moment = 2131897245;
+
+	public static final int only_friends_comment_moment_opt = 2131897246;
+
+	public static final int only_friends_comment_moment_tips = 2131897247;
+
+	public static final int only_friends_comment_new = 2131897248;
+
+	public static final int only_friends_comment_new_opt = 2131897249;
+
+	public static final int only_friends_comment_opt = 2131897250;
+
+	public static final int only_friends_visible = 2131897251;
+
+	public static final int only_friends_visible_opt = 2131897252;
+
+	public static final int only_joiner_fans_group_title = 2131897253;
+
+	public static final int only_select_one_video = 2131897254;
+
+	public static final int only_select_resource_num = 2131897255;
+
+	public static final int only_show_follow_eachother = 2131897256;
+
+	public static final int only_show_follow_eachother_opt = 2131897257;
+
+	public static final int only_visible_to_fans = 2131897258;
+
+	public static final int open = 2131897259;
+
+	public static final int open_account_protect = 2131897260;
+
+	public static final int open_account_protect_tip = 2131897261;
+
+	/**
+	 * Last constant, at 2131897262. An int tops out at 2147483647, which leaves 15586385 more
+	 * steps of one before overflow, so appending further consecutive ids cannot wrap to a negative
+	 * value in any realistic count.
+	 */
+	public static final int open_account_security_for_property = 2131897262;
+}

@@ -1,0 +1,894 @@
+/*
+ * Holds 368 public static final int fields and nothing else: no methods, no mutable state, and no
+ * call order to respect, since each field is fixed when the class is defined. Callers read a field
+ * by name and get back a distinct int, and the values rise strictly from 2131894511 at the first
+ * field to 2131894882 at the last. Every initializer is a constant expression, so the Java
+ * compiler copies the value into each class that references it. Editing a value here therefore
+ * reaches only callers that are recompiled along with this class.
+ */
+package app.resources.strings5;
+
+/**
+ * Public constant resource identifiers for live-streaming strings, covering the live_push
+ * through live_subscribe keys.
+ */
+public final class VideoCameraSession {
+  /**
+   * This is the start of the numbering, and every later field counts up from it. The next field,
+   * live_push_close_all_promotion_cost, is 2131894511 + 1 = 2131894512, and the run keeps stepping
+   * by one per field down to live_sound_title at 2131894776, which is 2131894511 + 265.
+   */
+  public static final int live_push_add_on_back_message = 2131894511;
+
+  /**
+   * The values ascend strictly, so no two fields here share an int. That matters because these are
+   * constant variables and may serve as switch case labels, and two equal case labels in one
+   * switch fail to compile. A new field must take an int not already used in this class to keep
+   * that property.
+   */
+  public static final int live_push_close_all_promotion_cost = 2131894512;
+
+  public static final int live_push_close_gift_promotion_cost = 2131894513;
+
+  /**
+   * The names appear in ascending character order, and the values follow that same order. For
+   * example, live_push_close_gift_promotion_cost precedes live_push_close_gift_promotion_tip
+   * because 'c' ranks below 't', so they take 2131894513 and 2131894514 in turn.
+   */
+  public static final int live_push_close_gift_promotion_tip = 2131894514;
+
+  public static final int live_push_close_promotion_cost = 2131894515;
+
+  public static final int live_push_close_promotion_tip = 2131894516;
+
+  /**
+   * The names live_push_close_ and live_push_closed first differ right after "close", where '_'
+   * ranks below 'd' in character code. As a result, every live_push_close_ key (2131894512 to
+   * 2131894516) comes before this one at 2131894517.
+   */
+  public static final int live_push_closed_broadcast_audience = 2131894517;
+
+  public static final int live_push_shop_add = 2131894518;
+
+  public static final int live_push_shop_empty = 2131894519;
+
+  /**
+   * The prefix changes here from live_push to live_quality, yet the values continue without a gap,
+   * going from 2131894519 to 2131894520. The numbering runs straight across prefix groups rather
+   * than restarting for each one.
+   */
+  public static final int live_quality_toast = 2131894520;
+
+  public static final int live_quantity = 2131894521;
+
+  public static final int live_questionnaire_feedback_success = 2131894522;
+
+  public static final int live_quick_send_fellow_red_packet = 2131894523;
+
+  public static final int live_quick_send_fellow_red_packet_manual = 2131894524;
+
+  public static final int live_quick_send_follow_red_envelope_toast_new = 2131894525;
+
+  public static final int live_quick_send_follow_red_pack_send = 2131894526;
+
+  public static final int live_quick_send_follow_red_pack_sent = 2131894527;
+
+  public static final int live_quick_send_follow_red_pack_toast = 2131894528;
+
+  /**
+   * The live_quiz2_ keys sort ahead of every live_quiz_ key because the digit '2' ranks below '_'
+   * in character code. They hold 2131894529 and 2131894530, and the live_quiz_ block then runs
+   * from 2131894531 to 2131894570.
+   */
+  public static final int live_quiz2_invitation_code_invalid = 2131894529;
+
+  public static final int live_quiz2_revive_card = 2131894530;
+
+  public static final int live_quiz_award_ratio_desc = 2131894531;
+
+  public static final int live_quiz_award_ratio_label = 2131894532;
+
+  public static final int live_quiz_award_shared_num_of_people = 2131894533;
+
+  /**
+   * In this pair, w_yuan (2131894534) comes before yuan (2131894535) because 'w' ranks below 'y'.
+   * No free int lies between two consecutive values, so inserting a key here would mean
+   * renumbering every field that follows.
+   */
+  public static final int live_quiz_award_unit_w_yuan = 2131894534;
+
+  public static final int live_quiz_award_unit_yuan = 2131894535;
+
+  public static final int live_quiz_bad_network = 2131894536;
+
+  public static final int live_quiz_bonus_already_times = 2131894537;
+
+  public static final int live_quiz_bonus_send_to_my_wallet = 2131894538;
+
+  public static final int live_quiz_cannot_answer_description = 2131894539;
+
+  public static final int live_quiz_challenge_count = 2131894540;
+
+  public static final int live_quiz_closed_thanks_followed = 2131894541;
+
+  public static final int live_quiz_congratulations_get_money = 2131894542;
+
+  public static final int live_quiz_copy_label = 2131894543;
+
+  public static final int live_quiz_countdown_finish = 2131894544;
+
+  public static final int live_quiz_current_award = 2131894545;
+
+  public static final int live_quiz_delay_get_award_tip = 2131894546;
+
+  public static final int live_quiz_detected_copied_invitaton_code = 2131894547;
+
+  public static final int live_quiz_do_follow = 2131894548;
+
+  /**
+   * After the shared letters "exchang", this name has '_' while the next name has 'e', and '_'
+   * ranks lower. That puts live_quiz_exchang_invitation_code_desc at 2131894549, ahead of
+   * live_quiz_exchange_invite_code_good at 2131894550.
+   */
+  public static final int live_quiz_exchang_invitation_code_desc = 2131894549;
+
+  public static final int live_quiz_exchange_invite_code_good = 2131894550;
+
+  public static final int live_quiz_fail_tip = 2131894551;
+
+  public static final int live_quiz_input_friend_invitation_code = 2131894552;
+
+  public static final int live_quiz_input_invitation_code = 2131894553;
+
+  public static final int live_quiz_intro_countdown = 2131894554;
+
+  public static final int live_quiz_intro_dialog_title = 2131894555;
+
+  public static final int live_quiz_introduction = 2131894556;
+
+  /**
+   * Spelled as they stand, "invitation" and "invitaton" share their first seven letters and then
+   * differ: 'i' in this name against 'o' in the next. So live_quiz_invitation_code_copied
+   * (2131894557) precedes live_quiz_invitaton_code_rule_desc (2131894558).
+   */
+  public static final int live_quiz_invitation_code_copied = 2131894557;
+
+  public static final int live_quiz_invitaton_code_rule_desc = 2131894558;
+
+  /**
+   * The name "invite" differs from "invitat" at its sixth letter, 'e' against 'a'. That places
+   * both live_quiz_invite_ keys (2131894559 and 2131894560) after the invitaton key.
+   */
+  public static final int live_quiz_invite_freind_for_revive_card = 2131894559;
+
+  public static final int live_quiz_invite_friend_get_revive_card = 2131894560;
+
+  public static final int live_quiz_my_invitaion_code_label = 2131894561;
+
+  public static final int live_quiz_my_wallet = 2131894562;
+
+  public static final int live_quiz_next_title = 2131894563;
+
+  public static final int live_quiz_prize = 2131894564;
+
+  public static final int live_quiz_quit_notification_content = 2131894565;
+
+  public static final int live_quiz_quit_notification_giveup = 2131894566;
+
+  public static final int live_quiz_quit_notification_stay = 2131894567;
+
+  public static final int live_quiz_revive_card_available = 2131894568;
+
+  public static final int live_quiz_rule_label = 2131894569;
+
+  public static final int live_quiz_withdraw_history = 2131894570;
+
+  /**
+   * The run moves from live_quiz_withdraw_history at 2131894570 to live_raise at 2131894571. It is
+   * still a single step, so the whole span from the first field to here is contiguous.
+   */
+  public static final int live_raise_red_envelope_confirm_new = 2131894571;
+
+  public static final int live_raise_red_envelope_to_amount_new = 2131894572;
+
+  public static final int live_random_pk_on_pk_panel = 2131894573;
+
+  public static final int live_rebroadcast = 2131894574;
+
+  public static final int live_receive_invitation_confirm_not_remind_again = 2131894575;
+
+  public static final int live_receive_question = 2131894576;
+
+  public static final int live_recently_pk_label = 2131894577;
+
+  public static final int live_recharge_kwai_curreny_success_title_new = 2131894578;
+
+  public static final int live_recharge_task_back_to_task_list = 2131894579;
+
+  public static final int live_recharge_task_hint = 2131894580;
+
+  public static final int live_recharge_task_stay_in_live = 2131894581;
+
+  public static final int live_recommend_title = 2131894582;
+
+  public static final int live_reconnect_tip = 2131894583;
+
+  /**
+   * The live_record_ keys fill 2131894584 through 2131894591. live_recording_in_backgroud follows
+   * at 2131894592, because after the shared "record" the character '_' ranks below 'i'.
+   */
+  public static final int live_record_anchor_entry = 2131894584;
+
+  public static final int live_record_audience_end_warning = 2131894585;
+
+  public static final int live_record_audience_entry = 2131894586;
+
+  public static final int live_record_audience_guide_tip = 2131894587;
+
+  public static final int live_record_audio_permission_request_description = 2131894588;
+
+  public static final int live_record_audio_permission_request_title = 2131894589;
+
+  public static final int live_record_no_storage_space = 2131894590;
+
+  public static final int live_record_notice_content_text = 2131894591;
+
+  public static final int live_recording_in_backgroud = 2131894592;
+
+  public static final int live_recruit_explaining = 2131894593;
+
+  public static final int live_recruit_position_delivered = 2131894594;
+
+  /**
+   * The live_red_envelope_ keys (2131894595 to 2131894598) precede the live_red_pack_ keys because
+   * 'e' ranks below 'p' after "live_red_".
+   */
+  public static final int live_red_envelope_batch_send_tips_new = 2131894595;
+
+  public static final int live_red_envelope_follow_new = 2131894596;
+
+  public static final int live_red_envelope_subtitle_manual_send_new = 2131894597;
+
+  public static final int live_red_envelope_subtitle_smart_send_new = 2131894598;
+
+  public static final int live_red_pack_gift_placed_in_backpack = 2131894599;
+
+  public static final int live_red_pack_lucky_display_count = 2131894600;
+
+  public static final int live_red_pack_rain_result_share_tips = 2131894601;
+
+  public static final int live_red_pack_rain_result_tips_empty = 2131894602;
+
+  public static final int live_red_pack_rain_share_strategy = 2131894603;
+
+  public static final int live_red_pack_rain_share_subtitle = 2131894604;
+
+  public static final int live_red_pack_rain_share_tips = 2131894605;
+
+  public static final int live_red_pack_rain_share_title = 2131894606;
+
+  public static final int live_red_pack_send_all_gift_to_anchor = 2131894607;
+
+  public static final int live_red_pack_worth = 2131894608;
+
+  /**
+   * live_red_packet_auto_open (2131894609) comes after every live_red_pack_ key (2131894599 to
+   * 2131894608). The reason is that '_' ranks below 'e' at the letter after "live_red_pack".
+   */
+  public static final int live_red_packet_auto_open = 2131894609;
+
+  /**
+   * After the shared "live_red", the names with '_' sort before those with 'p'. So the live_red_
+   * run ends at 2131894609, and live_redpack_batch_send_tips takes the next value, 2131894610.
+   */
+  public static final int live_redpack_batch_send_tips = 2131894610;
+
+  /**
+   * The three guide keys step through left, mid and right in letter order ('l' before 'm' before
+   * 'r'), taking 2131894611, 2131894612 and 2131894613.
+   */
+  public static final int live_redpack_guide_left = 2131894611;
+
+  public static final int live_redpack_guide_mid = 2131894612;
+
+  public static final int live_redpack_guide_right = 2131894613;
+
+  public static final int live_redpack_subtitle_manual_send = 2131894614;
+
+  public static final int live_redpack_subtitle_smart_send = 2131894615;
+
+  /**
+   * live_redpackrain_sharedefault (2131894616) follows live_redpack_subtitle_smart_send
+   * (2131894615), because '_' ranks below 'r' after "live_redpack".
+   */
+  public static final int live_redpackrain_sharedefault = 2131894616;
+
+  public static final int live_reduce_noise_headset_tip = 2131894617;
+
+  public static final int live_reduce_noise_ignore = 2131894618;
+
+  public static final int live_reduce_noise_turn_off = 2131894619;
+
+  public static final int live_reduce_noise_usb_audio_tip = 2131894620;
+
+  public static final int live_relay_enter_tips = 2131894621;
+
+  public static final int live_remove_admin_success = 2131894622;
+
+  public static final int live_remove_super_admin_success = 2131894623;
+
+  public static final int live_reopen_confirm = 2131894624;
+
+  public static final int live_reopen_dialog_title = 2131894625;
+
+  public static final int live_reopen_for_disconnect_too_long = 2131894626;
+
+  public static final int live_repush_confirm = 2131894627;
+
+  public static final int live_repush_dialog_title = 2131894628;
+
+  public static final int live_repush_normal_push = 2131894629;
+
+  public static final int live_reservation_already = 2131894630;
+
+  public static final int live_reservation_amount_prefix = 2131894631;
+
+  public static final int live_reservation_cancel = 2131894632;
+
+  public static final int live_reservation_error_book_self = 2131894633;
+
+  public static final int live_reservation_immediate = 2131894634;
+
+  public static final int live_reservation_list_header_title = 2131894635;
+
+  public static final int live_reservation_live_end = 2131894636;
+
+  public static final int live_reservation_reminders_desc = 2131894637;
+
+  public static final int live_reservation_setting_title = 2131894638;
+
+  public static final int live_reservation_start_time_exceed_one_day = 2131894639;
+
+  public static final int live_reservation_start_time_today = 2131894640;
+
+  public static final int live_reservation_start_time_tomorrow = 2131894641;
+
+  public static final int live_reservation_time = 2131894642;
+
+  public static final int live_reservation_time_prefix = 2131894643;
+
+  public static final int live_reservation_tip_cancel = 2131894644;
+
+  public static final int live_reservation_tip_success = 2131894645;
+
+  public static final int live_reservation_tip_success_lottery = 2131894646;
+
+  public static final int live_reservation_title = 2131894647;
+
+  public static final int live_resource_download_stop = 2131894648;
+
+  public static final int live_resource_is_downloading = 2131894649;
+
+  public static final int live_return_first = 2131894650;
+
+  public static final int live_riddle_coin_tips = 2131894651;
+
+  public static final int live_robot_audience_bottom_bar_title = 2131894652;
+
+  public static final int live_robot_audience_enable_description = 2131894653;
+
+  public static final int live_robot_bottom_bar_title = 2131894654;
+
+  public static final int live_robot_disable = 2131894655;
+
+  public static final int live_robot_enable = 2131894656;
+
+  public static final int live_robot_enable_description = 2131894657;
+
+  public static final int live_robot_entry_tips = 2131894658;
+
+  public static final int live_robot_guide_tip_first = 2131894659;
+
+  public static final int live_robot_hello_xiaokuai = 2131894660;
+
+  public static final int live_robot_imcompatible_chat_tip = 2131894661;
+
+  public static final int live_robot_imcompatible_pk_tip = 2131894662;
+
+  public static final int live_robot_instructions_chat_text = 2131894663;
+
+  public static final int live_robot_instructions_chat_title = 2131894664;
+
+  /**
+   * The three help_text keys hold 2131894665 to 2131894667 in digit order. help_title comes next
+   * at 2131894668, since "te" ranks below "ti".
+   */
+  public static final int live_robot_instructions_help_text1 = 2131894665;
+
+  public static final int live_robot_instructions_help_text2 = 2131894666;
+
+  public static final int live_robot_instructions_help_text3 = 2131894667;
+
+  public static final int live_robot_instructions_help_title = 2131894668;
+
+  public static final int live_robot_instructions_more = 2131894669;
+
+  public static final int live_robot_instructions_music_text = 2131894670;
+
+  public static final int live_robot_instructions_music_title = 2131894671;
+
+  public static final int live_robot_instructions_pk_text = 2131894672;
+
+  public static final int live_robot_instructions_pk_title = 2131894673;
+
+  /**
+   * The red_envelope_ pair (2131894674 and 2131894675) precedes the redpack_ pair (2131894676 and
+   * 2131894677) because '_' ranks below 'p'. live_robot_instructions_text then follows at
+   * 2131894678, since 'r' ranks below 't'.
+   */
+  public static final int live_robot_instructions_red_envelope_text_new = 2131894674;
+
+  public static final int live_robot_instructions_red_envelope_title_new = 2131894675;
+
+  public static final int live_robot_instructions_redpack_text = 2131894676;
+
+  public static final int live_robot_instructions_redpack_title = 2131894677;
+
+  public static final int live_robot_instructions_text = 2131894678;
+
+  public static final int live_robot_instructions_title = 2131894679;
+
+  public static final int live_robot_learn_more = 2131894680;
+
+  public static final int live_robot_listening = 2131894681;
+
+  public static final int live_robot_open_again_guide_text = 2131894682;
+
+  public static final int live_robot_open_guide_text = 2131894683;
+
+  public static final int live_robot_play_music = 2131894684;
+
+  public static final int live_robot_record_audio_permission_request_description = 2131894685;
+
+  public static final int live_robot_record_audio_permission_request_title = 2131894686;
+
+  public static final int live_robot_tips_second = 2131894687;
+
+  public static final int live_robot_xiaokuai_nickname = 2131894688;
+
+  public static final int live_robot_xiaokuai_play_music = 2131894689;
+
+  public static final int live_rocket_pendant_shrink_text = 2131894690;
+
+  public static final int live_router_voice_party_already_applied = 2131894691;
+
+  public static final int live_rule_agreed_tip = 2131894692;
+
+  public static final int live_rule_name = 2131894693;
+
+  public static final int live_sandeapy_attach_gift_for_bidding = 2131894694;
+
+  public static final int live_score_rank_count_down_time_large = 2131894695;
+
+  public static final int live_score_rank_count_down_time_small = 2131894696;
+
+  public static final int live_screen_record_moment_content = 2131894697;
+
+  public static final int live_screen_record_moment_title = 2131894698;
+
+  /**
+   * A name that is a prefix of later names sorts first, so live_screencast sits at 2131894699. The
+   * ten live_screencast_ keys follow at 2131894700 to 2131894709, and live_screencasting comes
+   * last at 2131894710 because '_' ranks below 'i'.
+   */
+  public static final int live_screencast = 2131894699;
+
+  public static final int live_screencast_current_device = 2131894700;
+
+  public static final int live_screencast_devices = 2131894701;
+
+  public static final int live_screencast_dialog_message = 2131894702;
+
+  public static final int live_screencast_dialog_title = 2131894703;
+
+  public static final int live_screencast_exit = 2131894704;
+
+  public static final int live_screencast_failed = 2131894705;
+
+  public static final int live_screencast_retry = 2131894706;
+
+  public static final int live_screencast_search_empty = 2131894707;
+
+  public static final int live_screencast_searching = 2131894708;
+
+  public static final int live_screencast_success = 2131894709;
+
+  public static final int live_screencasting = 2131894710;
+
+  public static final int live_see_replay = 2131894711;
+
+  public static final int live_sell = 2131894712;
+
+  public static final int live_sell_preview_declare = 2131894713;
+
+  public static final int live_sell_preview_instruction = 2131894714;
+
+  public static final int live_sell_product = 2131894715;
+
+  public static final int live_send_coupon = 2131894716;
+
+  public static final int live_send_coupon_red_packet = 2131894717;
+
+  public static final int live_send_gift = 2131894718;
+
+  public static final int live_send_gift_to_count = 2131894719;
+
+  public static final int live_send_normal_red_envelope_button_text_new = 2131894720;
+
+  public static final int live_send_normal_red_packet = 2131894721;
+
+  public static final int live_send_normal_red_packet_append_title = 2131894722;
+
+  public static final int live_send_normal_red_packet_button_text = 2131894723;
+
+  public static final int live_sensitive_word_usage = 2131894724;
+
+  public static final int live_service_in_maintenance = 2131894725;
+
+  public static final int live_shake_not_remind_me_again = 2131894726;
+
+  public static final int live_share_banner_title_to_turn_on = 2131894727;
+
+  public static final int live_share_banner_title_turned_on = 2131894728;
+
+  public static final int live_share_followers_enabled = 2131894729;
+
+  public static final int live_share_followers_fail = 2131894730;
+
+  public static final int live_share_followers_success = 2131894731;
+
+  public static final int live_share_red_packet = 2131894732;
+
+  public static final int live_share_red_packet_count_max_tip = 2131894733;
+
+  public static final int live_share_red_packet_count_min_tip = 2131894734;
+
+  public static final int live_share_red_packet_guide_confirm_text = 2131894735;
+
+  public static final int live_share_red_packet_guide_text = 2131894736;
+
+  public static final int live_share_red_packet_send_success_text = 2131894737;
+
+  public static final int live_share_red_packet_tips = 2131894738;
+
+  public static final int live_share_red_packet_tips_more = 2131894739;
+
+  public static final int live_share_red_packet_title = 2131894740;
+
+  public static final int live_share_red_packet_total_max_tip = 2131894741;
+
+  public static final int live_share_red_packet_total_min_tip = 2131894742;
+
+  public static final int live_share_to = 2131894743;
+
+  public static final int live_share_to_cancel = 2131894744;
+
+  public static final int live_share_to_entry = 2131894745;
+
+  public static final int live_shop_go_and_see = 2131894746;
+
+  public static final int live_shop_link_jump_count = 2131894747;
+
+  public static final int live_shop_no_comment_star = 2131894748;
+
+  public static final int live_shop_somebody_bought = 2131894749;
+
+  public static final int live_shop_star_review = 2131894750;
+
+  public static final int live_show_group_chat = 2131894751;
+
+  public static final int live_show_modify_nickname = 2131894752;
+
+  public static final int live_show_modify_nickname_guide_tips = 2131894753;
+
+  public static final int live_simple_play_auto_enter = 2131894754;
+
+  public static final int live_simple_play_enter_guide_audience_count = 2131894755;
+
+  public static final int live_simple_subscribed = 2131894756;
+
+  public static final int live_simple_unsubscribe = 2131894757;
+
+  /**
+   * The three names are ordered by the letter after "live_si": 'm' in simple, 'n' in sing and 'x'
+   * in six. That gives live_sing_at_least_four_sentences 2131894758 and the live_six_ buttons
+   * 2131894759 and 2131894760.
+   */
+  public static final int live_sing_at_least_four_sentences = 2131894758;
+
+  public static final int live_six_audio_chat_button = 2131894759;
+
+  public static final int live_six_video_chat_button = 2131894760;
+
+  public static final int live_slide_simple_play_guide = 2131894761;
+
+  public static final int live_slide_square_notice_text = 2131894762;
+
+  public static final int live_slide_square_user_guide = 2131894763;
+
+  /**
+   * The live_smart_red_envelope_ keys (2131894764 to 2131894767) come first, then the
+   * live_smart_redenvelope_ keys (2131894768 and 2131894769), then the live_smart_redpack_ keys
+   * (2131894770 to 2131894774). This follows from '_' ranking below 'e', and 'e' ranking below
+   * 'p'.
+   */
+  public static final int live_smart_red_envelope_guide_confirm_new = 2131894764;
+
+  public static final int live_smart_red_envelope_guide_message_new = 2131894765;
+
+  public static final int live_smart_red_envelope_guide_send_success_new = 2131894766;
+
+  public static final int live_smart_red_envelope_reco_toast_new = 2131894767;
+
+  public static final int live_smart_redenvelope_guide_message_v2 = 2131894768;
+
+  public static final int live_smart_redenvelope_reco_toast_v2 = 2131894769;
+
+  public static final int live_smart_redpack_guide_cancel = 2131894770;
+
+  public static final int live_smart_redpack_guide_confirm = 2131894771;
+
+  public static final int live_smart_redpack_guide_message = 2131894772;
+
+  public static final int live_smart_redpack_guide_send_success = 2131894773;
+
+  public static final int live_smart_redpack_reco_toast = 2131894774;
+
+  public static final int live_someone_bought_some_products = 2131894775;
+
+  /**
+   * This is the last field of the first contiguous run. It sits at offset 265 from the first
+   * field: 2131894511 + 265 = 2131894776.
+   */
+  public static final int live_sound_title = 2131894776;
+
+  /**
+   * The run jumps here. By its position this field would be 2131894511 + 266 = 2131894777, but it
+   * holds 2131894781, so no field in this class has any of the four values from 2131894777 through
+   * 2131894780. Any code that derives a field's value as the first value plus its index comes out
+   * four too low from this field onward.
+   */
+  public static final int live_spring_festival_cdn_overload_toast = 2131894781;
+
+  public static final int live_spring_follow_task_bottom_slide_guide = 2131894782;
+
+  public static final int live_spring_follow_task_follow_card_description = 2131894783;
+
+  public static final int live_spring_follow_task_followed_toast = 2131894784;
+
+  public static final int live_spring_watch_task_bottom_slide_guide = 2131894785;
+
+  /**
+   * The live_square_ block (2131894786 to 2131894801) follows the live_spring_ keys because 'p'
+   * ranks below 'q' after "live_s".
+   */
+  public static final int live_square_audience_watch = 2131894786;
+
+  public static final int live_square_entrance_follow_notice = 2131894787;
+
+  public static final int live_square_entrance_interest_notice = 2131894788;
+
+  public static final int live_square_follow_tab_empty_follow_feed_tip = 2131894789;
+
+  public static final int live_square_follow_tab_recommend_title = 2131894790;
+
+  public static final int live_square_hot_live_title = 2131894791;
+
+  public static final int live_square_more_follow = 2131894792;
+
+  public static final int live_square_my_follow = 2131894793;
+
+  public static final int live_square_no_living_follow = 2131894794;
+
+  public static final int live_square_remind_exit = 2131894795;
+
+  public static final int live_square_remind_more = 2131894796;
+
+  public static final int live_square_remind_see = 2131894797;
+
+  public static final int live_square_start_push = 2131894798;
+
+  public static final int live_square_start_push_chat_status_tips = 2131894799;
+
+  public static final int live_square_top_search_placeholder = 2131894800;
+
+  public static final int live_square_user_guide = 2131894801;
+
+  public static final int live_staff_feedback = 2131894802;
+
+  public static final int live_standard_quality = 2131894803;
+
+  /**
+   * live_start, at 2131894804, is a prefix of the next six names, so it comes first.
+   * live_start_line through live_start_update_cover then fill 2131894805 to 2131894810.
+   */
+  public static final int live_start = 2131894804;
+
+  public static final int live_start_line = 2131894805;
+
+  public static final int live_start_notification_desc = 2131894806;
+
+  public static final int live_start_play_notice_setting_title = 2131894807;
+
+  public static final int live_start_push_notification = 2131894808;
+
+  public static final int live_start_send_red_packet = 2131894809;
+
+  public static final int live_start_update_cover = 2131894810;
+
+  /**
+   * The live_sticker_ keys occupy 2131894811 to 2131894817 in letter order, ending with the image
+   * and text tab keys ('i' before 't').
+   */
+  public static final int live_sticker_add_tip = 2131894811;
+
+  public static final int live_sticker_amount_limit = 2131894812;
+
+  public static final int live_sticker_delete_tip = 2131894813;
+
+  public static final int live_sticker_empty = 2131894814;
+
+  public static final int live_sticker_entrance = 2131894815;
+
+  public static final int live_sticker_image_tab = 2131894816;
+
+  public static final int live_sticker_text_tab = 2131894817;
+
+  /**
+   * The live_subscribe_ block runs from here to the end of the class: 65 fields from 2131894818 to
+   * 2131894882, still one value per field after the earlier jump.
+   */
+  public static final int live_subscribe_abandon_alert_title = 2131894818;
+
+  public static final int live_subscribe_assoc_success_toast = 2131894819;
+
+  public static final int live_subscribe_associate_photo = 2131894820;
+
+  public static final int live_subscribe_banned_title = 2131894821;
+
+  public static final int live_subscribe_banned_toast = 2131894822;
+
+  public static final int live_subscribe_bubble_content = 2131894823;
+
+  public static final int live_subscribe_calendar_dailog_button = 2131894824;
+
+  public static final int live_subscribe_calendar_dialog_content = 2131894825;
+
+  public static final int live_subscribe_calendar_dialog_title = 2131894826;
+
+  public static final int live_subscribe_change_photo = 2131894827;
+
+  public static final int live_subscribe_change_related_photo = 2131894828;
+
+  public static final int live_subscribe_change_success_toast = 2131894829;
+
+  public static final int live_subscribe_confirm_change = 2131894830;
+
+  public static final int live_subscribe_confirm_change_assoc_photo_content = 2131894831;
+
+  public static final int live_subscribe_confirm_change_assoc_photo_title = 2131894832;
+
+  public static final int live_subscribe_confirm_change_subscribe_content = 2131894833;
+
+  public static final int live_subscribe_confirm_change_subscribe_title = 2131894834;
+
+  public static final int live_subscribe_confirm_delete = 2131894835;
+
+  public static final int live_subscribe_confirm_publish_desc = 2131894836;
+
+  public static final int live_subscribe_confirm_publish_title = 2131894837;
+
+  public static final int live_subscribe_confirm_pusblish = 2131894838;
+
+  public static final int live_subscribe_continue_create = 2131894839;
+
+  public static final int live_subscribe_count_limit_toast = 2131894840;
+
+  public static final int live_subscribe_create = 2131894841;
+
+  public static final int live_subscribe_create_button = 2131894842;
+
+  /**
+   * The two create_only_one keys split on 'r' against 'w', giving repeat 2131894843 and
+   * without_repeat 2131894844. create_only_two comes next at 2131894845, because "one" ranks below
+   * "two".
+   */
+  public static final int live_subscribe_create_only_one_repeat = 2131894843;
+
+  public static final int live_subscribe_create_only_one_without_repeat = 2131894844;
+
+  public static final int live_subscribe_create_only_two = 2131894845;
+
+  /**
+   * create_tips (2131894846) precedes create_title (2131894847) because "tip" and "tit" differ at
+   * 'p' against 't'.
+   */
+  public static final int live_subscribe_create_tips = 2131894846;
+
+  public static final int live_subscribe_create_title = 2131894847;
+
+  public static final int live_subscribe_delete = 2131894848;
+
+  public static final int live_subscribe_delete_alert_desc = 2131894849;
+
+  public static final int live_subscribe_delete_alert_title = 2131894850;
+
+  public static final int live_subscribe_delete_success_toast = 2131894851;
+
+  public static final int live_subscribe_delete_tips = 2131894852;
+
+  public static final int live_subscribe_entry = 2131894853;
+
+  public static final int live_subscribe_error_by_self = 2131894854;
+
+  public static final int live_subscribe_has_associated_prefix = 2131894855;
+
+  public static final int live_subscribe_last_selected = 2131894856;
+
+  public static final int live_subscribe_live = 2131894857;
+
+  public static final int live_subscribe_no_longer_autofill = 2131894858;
+
+  public static final int live_subscribe_pendant_switch_subtitle = 2131894859;
+
+  public static final int live_subscribe_photo_list_tips = 2131894860;
+
+  public static final int live_subscribe_publish = 2131894861;
+
+  public static final int live_subscribe_publish_success_toast = 2131894862;
+
+  public static final int live_subscribe_pusblish_success_tip = 2131894863;
+
+  public static final int live_subscribe_relate_disable_toast = 2131894864;
+
+  public static final int live_subscribe_relate_photo = 2131894865;
+
+  public static final int live_subscribe_relate_photo_success = 2131894866;
+
+  public static final int live_subscribe_relate_photo_tips = 2131894867;
+
+  public static final int live_subscribe_relate_photo_tips2 = 2131894868;
+
+  public static final int live_subscribe_relate_photo_title = 2131894869;
+
+  public static final int live_subscribe_relate_title = 2131894870;
+
+  public static final int live_subscribe_related_photo_submit = 2131894871;
+
+  public static final int live_subscribe_related_photo_tip_only_one = 2131894872;
+
+  public static final int live_subscribe_related_photo_title = 2131894873;
+
+  public static final int live_subscribe_select = 2131894874;
+
+  public static final int live_subscribe_select_datetimme = 2131894875;
+
+  public static final int live_subscribe_select_photo_limit_title = 2131894876;
+
+  public static final int live_subscribe_select_photo_only_one_title = 2131894877;
+
+  public static final int live_subscribe_select_push_time = 2131894878;
+
+  public static final int live_subscribe_start_push_time = 2131894879;
+
+  public static final int live_subscribe_text = 2131894880;
+
+  public static final int live_subscribe_text_placeholder = 2131894881;
+
+  /**
+   * This is the highest value in the class. A field added after it keeps the strict ascent only
+   * with a value above 2131894882. Callers compiled earlier keep whatever value they inlined until
+   * they are rebuilt.
+   */
+  public static final int live_subscribe_time = 2131894882;
+}

@@ -1,0 +1,990 @@
+/*
+ * Gives each named string a fixed int ID as a public static final field, so callers pass the ID
+ * rather than the text. The class holds no state and needs no call order; it only carries constant
+ * values. The values rise by one as the names rise in plain character order, where an underscore
+ * sorts before every lowercase letter. The one exception is a jump of five after live_sound_title.
+ * Every field is a compile-time constant, so Java copies its number into each class that reads it,
+ * and a changed value only reaches callers that are recompiled.
+ */
+package app.resources.strings6;
+
+// Public int constants holding string resource IDs for live-streaming features, such as
+// red packets, robot assistant, reservations, screencasting, square, subscriptions, and
+// treasure boxes.
+public final class StringResources {
+  
+  /**
+   * Lowest ID here, 2131894590. The class has 376 fields over 380 values, and the four unused
+   * values fall in the jump after live_sound_title.
+   */
+  public static final int live_record_no_storage_space = 2131894590;
+  
+  /**
+   * Sorts after live_record_no_storage_space because "no_" and "not" first differ at the
+   * underscore, which comes before "t". That gives it the next ID, 2131894591.
+   */
+  public static final int live_record_notice_content_text = 2131894591;
+  
+  public static final int live_recording_in_backgroud = 2131894592;
+  
+  /**
+   * The recruit names follow live_recording because "reco" precedes "recr", and they take
+   * 2131894593 and 2131894594.
+   */
+  public static final int live_recruit_explaining = 2131894593;
+  
+  public static final int live_recruit_position_delivered = 2131894594;
+  
+  /**
+   * The four live_red_envelope_* IDs (2131894595 to 2131894598) come before live_red_pack_*
+   * because "e" sorts before "p". Nothing ties their numbers to the redpack wording further down,
+   * so a caller picks each ID on its own.
+   */
+  public static final int live_red_envelope_batch_send_tips_new = 2131894595;
+  
+  public static final int live_red_envelope_follow_new = 2131894596;
+  
+  public static final int live_red_envelope_subtitle_manual_send_new = 2131894597;
+  
+  public static final int live_red_envelope_subtitle_smart_send_new = 2131894598;
+  
+  /**
+   * live_red_pack_* runs from 2131894599 to 2131894608. live_red_packet_auto_open follows at
+   * 2131894609 because "red_pack_" sorts before "red_packe".
+   */
+  public static final int live_red_pack_gift_placed_in_backpack = 2131894599;
+  
+  public static final int live_red_pack_lucky_display_count = 2131894600;
+  
+  public static final int live_red_pack_rain_result_share_tips = 2131894601;
+  
+  public static final int live_red_pack_rain_result_tips_empty = 2131894602;
+  
+  public static final int live_red_pack_rain_share_strategy = 2131894603;
+  
+  public static final int live_red_pack_rain_share_subtitle = 2131894604;
+  
+  public static final int live_red_pack_rain_share_tips = 2131894605;
+  
+  public static final int live_red_pack_rain_share_title = 2131894606;
+  
+  public static final int live_red_pack_send_all_gift_to_anchor = 2131894607;
+  
+  public static final int live_red_pack_worth = 2131894608;
+  
+  public static final int live_red_packet_auto_open = 2131894609;
+  
+  /**
+   * live_redpack_* starts at 2131894610, after every live_red_* name, since the underscore in
+   * "red_" is lower than the "p" in "redp". The run ends with live_redpackrain_sharedefault at
+   * 2131894616.
+   */
+  public static final int live_redpack_batch_send_tips = 2131894610;
+  
+  /**
+   * Left, mid and right are consecutive (2131894611 to 2131894613) only because "left" < "mid" <
+   * "right" in character order. Stepping between them by adding one relies on that ordering.
+   */
+  public static final int live_redpack_guide_left = 2131894611;
+  
+  public static final int live_redpack_guide_mid = 2131894612;
+  
+  public static final int live_redpack_guide_right = 2131894613;
+  
+  public static final int live_redpack_subtitle_manual_send = 2131894614;
+  
+  public static final int live_redpack_subtitle_smart_send = 2131894615;
+  
+  public static final int live_redpackrain_sharedefault = 2131894616;
+  
+  /**
+   * The four noise-reduction IDs are 2131894617 to 2131894620. The headset tip and the usb_audio
+   * tip are three apart, with ignore and turn_off between them.
+   */
+  public static final int live_reduce_noise_headset_tip = 2131894617;
+  
+  public static final int live_reduce_noise_ignore = 2131894618;
+  
+  public static final int live_reduce_noise_turn_off = 2131894619;
+  
+  public static final int live_reduce_noise_usb_audio_tip = 2131894620;
+  
+  public static final int live_relay_enter_tips = 2131894621;
+  
+  /**
+   * Admin removal and super-admin removal use different IDs, 2131894622 and 2131894623. A third,
+   * live_super_admin_removed_success, sits far off at 2131894896 because its name starts with
+   * "super".
+   */
+  public static final int live_remove_admin_success = 2131894622;
+  
+  public static final int live_remove_super_admin_success = 2131894623;
+  
+  /**
+   * The reopen IDs (2131894624 to 2131894626) and the repush IDs after them (2131894627 to
+   * 2131894629) each pair a dialog title with a confirm entry, and the two groups share no value.
+   */
+  public static final int live_reopen_confirm = 2131894624;
+  
+  public static final int live_reopen_dialog_title = 2131894625;
+  
+  public static final int live_reopen_for_disconnect_too_long = 2131894626;
+  
+  public static final int live_repush_confirm = 2131894627;
+  
+  public static final int live_repush_dialog_title = 2131894628;
+  
+  public static final int live_repush_normal_push = 2131894629;
+  
+  /**
+   * The reservation group has 18 IDs, 2131894630 through 2131894647. All are distinct, so a switch
+   * using them as case labels has no duplicate labels.
+   */
+  public static final int live_reservation_already = 2131894630;
+  
+  public static final int live_reservation_amount_prefix = 2131894631;
+  
+  public static final int live_reservation_cancel = 2131894632;
+  
+  public static final int live_reservation_error_book_self = 2131894633;
+  
+  public static final int live_reservation_immediate = 2131894634;
+  
+  public static final int live_reservation_list_header_title = 2131894635;
+  
+  public static final int live_reservation_live_end = 2131894636;
+  
+  public static final int live_reservation_reminders_desc = 2131894637;
+  
+  public static final int live_reservation_setting_title = 2131894638;
+  
+  /**
+   * These are ordered by name, not by time: exceed_one_day (2131894639) comes before today
+   * (2131894640) and tomorrow (2131894641). The IDs therefore give no sorted scale of how far off
+   * a start is.
+   */
+  public static final int live_reservation_start_time_exceed_one_day = 2131894639;
+  
+  public static final int live_reservation_start_time_today = 2131894640;
+  
+  public static final int live_reservation_start_time_tomorrow = 2131894641;
+  
+  public static final int live_reservation_time = 2131894642;
+  
+  public static final int live_reservation_time_prefix = 2131894643;
+  
+  public static final int live_reservation_tip_cancel = 2131894644;
+  
+  /**
+   * tip_success and tip_success_lottery are adjacent (2131894645, 2131894646) because a name that
+   * is a prefix of another sorts first.
+   */
+  public static final int live_reservation_tip_success = 2131894645;
+  
+  public static final int live_reservation_tip_success_lottery = 2131894646;
+  
+  public static final int live_reservation_title = 2131894647;
+  
+  public static final int live_resource_download_stop = 2131894648;
+  
+  public static final int live_resource_is_downloading = 2131894649;
+  
+  public static final int live_return_first = 2131894650;
+  
+  public static final int live_riddle_coin_tips = 2131894651;
+  
+  /**
+   * The robot group is 38 IDs, from 2131894652 to 2131894689. live_turn_on_robot (2131894964) lies
+   * outside this range because its name starts with "turn".
+   */
+  public static final int live_robot_audience_bottom_bar_title = 2131894652;
+  
+  public static final int live_robot_audience_enable_description = 2131894653;
+  
+  public static final int live_robot_bottom_bar_title = 2131894654;
+  
+  public static final int live_robot_disable = 2131894655;
+  
+  public static final int live_robot_enable = 2131894656;
+  
+  public static final int live_robot_enable_description = 2131894657;
+  
+  public static final int live_robot_entry_tips = 2131894658;
+  
+  public static final int live_robot_guide_tip_first = 2131894659;
+  
+  public static final int live_robot_hello_xiaokuai = 2131894660;
+  
+  /**
+   * The imcompatible names sort before the instructions names because "m" precedes "n". The chat
+   * and pk tips are 2131894661 and 2131894662.
+   */
+  public static final int live_robot_imcompatible_chat_tip = 2131894661;
+  
+  public static final int live_robot_imcompatible_pk_tip = 2131894662;
+  
+  public static final int live_robot_instructions_chat_text = 2131894663;
+  
+  public static final int live_robot_instructions_chat_title = 2131894664;
+  
+  /**
+   * The help texts ending in 1, 2 and 3 take 2131894665 to 2131894667 in that order, so text N is
+   * 2131894664 + N. Here 2131894664 is the chat title just above.
+   */
+  public static final int live_robot_instructions_help_text1 = 2131894665;
+  
+  public static final int live_robot_instructions_help_text2 = 2131894666;
+  
+  public static final int live_robot_instructions_help_text3 = 2131894667;
+  
+  public static final int live_robot_instructions_help_title = 2131894668;
+  
+  public static final int live_robot_instructions_more = 2131894669;
+  
+  public static final int live_robot_instructions_music_text = 2131894670;
+  
+  public static final int live_robot_instructions_music_title = 2131894671;
+  
+  public static final int live_robot_instructions_pk_text = 2131894672;
+  
+  public static final int live_robot_instructions_pk_title = 2131894673;
+  
+  /**
+   * The _new red_envelope pair (2131894674, 2131894675) sits beside the redpack pair (2131894676,
+   * 2131894677). In each pair the text is one below its title, because "text" sorts before
+   * "title".
+   */
+  public static final int live_robot_instructions_red_envelope_text_new = 2131894674;
+  
+  public static final int live_robot_instructions_red_envelope_title_new = 2131894675;
+  
+  public static final int live_robot_instructions_redpack_text = 2131894676;
+  
+  public static final int live_robot_instructions_redpack_title = 2131894677;
+  
+  /**
+   * The plain instructions text and title (2131894678, 2131894679) follow every
+   * instructions_<word> name, since "t" sorts after more, music, pk, red_envelope and redpack.
+   */
+  public static final int live_robot_instructions_text = 2131894678;
+  
+  public static final int live_robot_instructions_title = 2131894679;
+  
+  public static final int live_robot_learn_more = 2131894680;
+  
+  public static final int live_robot_listening = 2131894681;
+  
+  public static final int live_robot_open_again_guide_text = 2131894682;
+  
+  public static final int live_robot_open_guide_text = 2131894683;
+  
+  public static final int live_robot_play_music = 2131894684;
+  
+  public static final int live_robot_record_audio_permission_request_description = 2131894685;
+  
+  public static final int live_robot_record_audio_permission_request_title = 2131894686;
+  
+  public static final int live_robot_tips_second = 2131894687;
+  
+  /**
+   * The two xiaokuai names close the robot run at 2131894688 and 2131894689 because "x" sorts
+   * after every other word used in this group.
+   */
+  public static final int live_robot_xiaokuai_nickname = 2131894688;
+  
+  public static final int live_robot_xiaokuai_play_music = 2131894689;
+  
+  /**
+   * live_rocket_pendant_shrink_text (2131894690) follows all robot names because "rob" precedes
+   * "roc".
+   */
+  public static final int live_rocket_pendant_shrink_text = 2131894690;
+  
+  public static final int live_router_voice_party_already_applied = 2131894691;
+  
+  public static final int live_rule_agreed_tip = 2131894692;
+  
+  public static final int live_rule_name = 2131894693;
+  
+  /**
+   * Used exactly as spelled, at 2131894694, right after live_rule_name because "ru" precedes "sa".
+   */
+  public static final int live_sandeapy_attach_gift_for_bidding = 2131894694;
+  
+  /**
+   * The large and small countdown entries are 2131894695 and 2131894696, and large is lower only
+   * because "l" sorts before "s".
+   */
+  public static final int live_score_rank_count_down_time_large = 2131894695;
+  
+  public static final int live_score_rank_count_down_time_small = 2131894696;
+  
+  public static final int live_screen_record_moment_content = 2131894697;
+  
+  public static final int live_screen_record_moment_title = 2131894698;
+  
+  /**
+   * The screencast IDs run from 2131894699 to 2131894710 in twelve steps. live_screencasting ends
+   * the run because "screencast_" sorts before "screencasti".
+   */
+  public static final int live_screencast = 2131894699;
+  
+  public static final int live_screencast_current_device = 2131894700;
+  
+  public static final int live_screencast_devices = 2131894701;
+  
+  public static final int live_screencast_dialog_message = 2131894702;
+  
+  public static final int live_screencast_dialog_title = 2131894703;
+  
+  public static final int live_screencast_exit = 2131894704;
+  
+  public static final int live_screencast_failed = 2131894705;
+  
+  public static final int live_screencast_retry = 2131894706;
+  
+  /**
+   * search_empty (2131894707) precedes searching (2131894708) because the underscore is lower than
+   * "i".
+   */
+  public static final int live_screencast_search_empty = 2131894707;
+  
+  public static final int live_screencast_searching = 2131894708;
+  
+  public static final int live_screencast_success = 2131894709;
+  
+  public static final int live_screencasting = 2131894710;
+  
+  public static final int live_see_replay = 2131894711;
+  
+  /**
+   * live_sell (2131894712) precedes its longer siblings by the prefix rule. The same rule puts
+   * live_send_gift (2131894718) before live_send_gift_to_count (2131894719).
+   */
+  public static final int live_sell = 2131894712;
+  
+  public static final int live_sell_preview_declare = 2131894713;
+  
+  public static final int live_sell_preview_instruction = 2131894714;
+  
+  public static final int live_sell_product = 2131894715;
+  
+  /**
+   * The send IDs cover 2131894716 to 2131894723. The normal red envelope and red packet buttons,
+   * title and append title each have their own constant.
+   */
+  public static final int live_send_coupon = 2131894716;
+  
+  public static final int live_send_coupon_red_packet = 2131894717;
+  
+  public static final int live_send_gift = 2131894718;
+  
+  public static final int live_send_gift_to_count = 2131894719;
+  
+  public static final int live_send_normal_red_envelope_button_text_new = 2131894720;
+  
+  public static final int live_send_normal_red_packet = 2131894721;
+  
+  public static final int live_send_normal_red_packet_append_title = 2131894722;
+  
+  public static final int live_send_normal_red_packet_button_text = 2131894723;
+  
+  public static final int live_sensitive_word_usage = 2131894724;
+  
+  public static final int live_service_in_maintenance = 2131894725;
+  
+  public static final int live_shake_not_remind_me_again = 2131894726;
+  
+  /**
+   * to_turn_on and turned_on are 2131894727 and 2131894728, with "to_" sorting before "tu".
+   */
+  public static final int live_share_banner_title_to_turn_on = 2131894727;
+  
+  public static final int live_share_banner_title_turned_on = 2131894728;
+  
+  public static final int live_share_followers_enabled = 2131894729;
+  
+  public static final int live_share_followers_fail = 2131894730;
+  
+  public static final int live_share_followers_success = 2131894731;
+  
+  /**
+   * The share_red_packet group spans 2131894732 to 2131894742. The max and min tips for count and
+   * for total are four separate IDs, so no two of those range messages share a constant.
+   */
+  public static final int live_share_red_packet = 2131894732;
+  
+  public static final int live_share_red_packet_count_max_tip = 2131894733;
+  
+  public static final int live_share_red_packet_count_min_tip = 2131894734;
+  
+  public static final int live_share_red_packet_guide_confirm_text = 2131894735;
+  
+  public static final int live_share_red_packet_guide_text = 2131894736;
+  
+  public static final int live_share_red_packet_send_success_text = 2131894737;
+  
+  public static final int live_share_red_packet_tips = 2131894738;
+  
+  public static final int live_share_red_packet_tips_more = 2131894739;
+  
+  public static final int live_share_red_packet_title = 2131894740;
+  
+  public static final int live_share_red_packet_total_max_tip = 2131894741;
+  
+  public static final int live_share_red_packet_total_min_tip = 2131894742;
+  
+  /**
+   * live_share_to (2131894743) precedes live_share_to_cancel and live_share_to_entry by the prefix
+   * rule.
+   */
+  public static final int live_share_to = 2131894743;
+  
+  public static final int live_share_to_cancel = 2131894744;
+  
+  public static final int live_share_to_entry = 2131894745;
+  
+  /**
+   * The shop IDs 2131894746 to 2131894750 come before live_show_* because "shop" precedes "show".
+   */
+  public static final int live_shop_go_and_see = 2131894746;
+  
+  public static final int live_shop_link_jump_count = 2131894747;
+  
+  public static final int live_shop_no_comment_star = 2131894748;
+  
+  public static final int live_shop_somebody_bought = 2131894749;
+  
+  public static final int live_shop_star_review = 2131894750;
+  
+  public static final int live_show_group_chat = 2131894751;
+  
+  public static final int live_show_modify_nickname = 2131894752;
+  
+  public static final int live_show_modify_nickname_guide_tips = 2131894753;
+  
+  /**
+   * The simple play and subscribe status names take 2131894754 to 2131894757. They are separate
+   * from the live_subscribe_* constants further down.
+   */
+  public static final int live_simple_play_auto_enter = 2131894754;
+  
+  public static final int live_simple_play_enter_guide_audience_count = 2131894755;
+  
+  public static final int live_simple_subscribed = 2131894756;
+  
+  public static final int live_simple_unsubscribe = 2131894757;
+  
+  public static final int live_sing_at_least_four_sentences = 2131894758;
+  
+  public static final int live_six_audio_chat_button = 2131894759;
+  
+  public static final int live_six_video_chat_button = 2131894760;
+  
+  /**
+   * live_slide_square_user_guide (2131894763) and live_square_user_guide (2131894801) are
+   * different constants that differ only by the slide prefix.
+   */
+  public static final int live_slide_simple_play_guide = 2131894761;
+  
+  public static final int live_slide_square_notice_text = 2131894762;
+  
+  public static final int live_slide_square_user_guide = 2131894763;
+  
+  /**
+   * The smart entries cover 2131894764 to 2131894774. The _new, _v2 and unsuffixed sets each have
+   * their own IDs, and only the redpack set has a cancel entry.
+   */
+  public static final int live_smart_red_envelope_guide_confirm_new = 2131894764;
+  
+  public static final int live_smart_red_envelope_guide_message_new = 2131894765;
+  
+  public static final int live_smart_red_envelope_guide_send_success_new = 2131894766;
+  
+  public static final int live_smart_red_envelope_reco_toast_new = 2131894767;
+  
+  public static final int live_smart_redenvelope_guide_message_v2 = 2131894768;
+  
+  public static final int live_smart_redenvelope_reco_toast_v2 = 2131894769;
+  
+  public static final int live_smart_redpack_guide_cancel = 2131894770;
+  
+  public static final int live_smart_redpack_guide_confirm = 2131894771;
+  
+  public static final int live_smart_redpack_guide_message = 2131894772;
+  
+  public static final int live_smart_redpack_guide_send_success = 2131894773;
+  
+  public static final int live_smart_redpack_reco_toast = 2131894774;
+  
+  public static final int live_someone_bought_some_products = 2131894775;
+  
+  /**
+   * live_sound_title is 2131894776 and the next field is 2131894781. This is the only jump in the
+   * class: no field uses 2131894777 to 2131894780.
+   */
+  public static final int live_sound_title = 2131894776;
+  
+  /**
+   * This is the 188th field, and its ID is 2131894590 + 187 + 4 = 2131894781. Every later field
+   * likewise carries an extra 4 from the jump.
+   */
+  public static final int live_spring_festival_cdn_overload_toast = 2131894781;
+  
+  public static final int live_spring_follow_task_bottom_slide_guide = 2131894782;
+  
+  public static final int live_spring_follow_task_follow_card_description = 2131894783;
+  
+  public static final int live_spring_follow_task_followed_toast = 2131894784;
+  
+  public static final int live_spring_watch_task_bottom_slide_guide = 2131894785;
+  
+  /**
+   * The square IDs run from 2131894786 to 2131894801, sixteen in all.
+   */
+  public static final int live_square_audience_watch = 2131894786;
+  
+  public static final int live_square_entrance_follow_notice = 2131894787;
+  
+  public static final int live_square_entrance_interest_notice = 2131894788;
+  
+  public static final int live_square_follow_tab_empty_follow_feed_tip = 2131894789;
+  
+  public static final int live_square_follow_tab_recommend_title = 2131894790;
+  
+  public static final int live_square_hot_live_title = 2131894791;
+  
+  /**
+   * more_follow, my_follow and no_living_follow are 2131894792 to 2131894794. more_follow comes
+   * first because "mo" precedes "my".
+   */
+  public static final int live_square_more_follow = 2131894792;
+  
+  public static final int live_square_my_follow = 2131894793;
+  
+  public static final int live_square_no_living_follow = 2131894794;
+  
+  public static final int live_square_remind_exit = 2131894795;
+  
+  public static final int live_square_remind_more = 2131894796;
+  
+  public static final int live_square_remind_see = 2131894797;
+  
+  public static final int live_square_start_push = 2131894798;
+  
+  public static final int live_square_start_push_chat_status_tips = 2131894799;
+  
+  public static final int live_square_top_search_placeholder = 2131894800;
+  
+  public static final int live_square_user_guide = 2131894801;
+  
+  public static final int live_staff_feedback = 2131894802;
+  
+  /**
+   * live_standard_quality (2131894803) and live_super_quality (2131894899) are far apart, so
+   * stepping from one quality ID to the next does not work.
+   */
+  public static final int live_standard_quality = 2131894803;
+  
+  /**
+   * live_start (2131894804) precedes live_start_line and the other start_* names by the prefix
+   * rule.
+   */
+  public static final int live_start = 2131894804;
+  
+  public static final int live_start_line = 2131894805;
+  
+  public static final int live_start_notification_desc = 2131894806;
+  
+  public static final int live_start_play_notice_setting_title = 2131894807;
+  
+  public static final int live_start_push_notification = 2131894808;
+  
+  public static final int live_start_send_red_packet = 2131894809;
+  
+  public static final int live_start_update_cover = 2131894810;
+  
+  /**
+   * The sticker IDs are 2131894811 to 2131894817, and image_tab and text_tab close the run side by
+   * side.
+   */
+  public static final int live_sticker_add_tip = 2131894811;
+  
+  public static final int live_sticker_amount_limit = 2131894812;
+  
+  public static final int live_sticker_delete_tip = 2131894813;
+  
+  public static final int live_sticker_empty = 2131894814;
+  
+  public static final int live_sticker_entrance = 2131894815;
+  
+  public static final int live_sticker_image_tab = 2131894816;
+  
+  public static final int live_sticker_text_tab = 2131894817;
+  
+  /**
+   * The subscribe group is the largest here: 76 consecutive, distinct IDs from 2131894818 to
+   * 2131894893.
+   */
+  public static final int live_subscribe_abandon_alert_title = 2131894818;
+  
+  public static final int live_subscribe_assoc_success_toast = 2131894819;
+  
+  public static final int live_subscribe_associate_photo = 2131894820;
+  
+  public static final int live_subscribe_banned_title = 2131894821;
+  
+  public static final int live_subscribe_banned_toast = 2131894822;
+  
+  public static final int live_subscribe_bubble_content = 2131894823;
+  
+  /**
+   * This name sorts before the two calendar_dialog names because "a" precedes "i". It takes
+   * 2131894824, ahead of 2131894825 and 2131894826.
+   */
+  public static final int live_subscribe_calendar_dailog_button = 2131894824;
+  
+  public static final int live_subscribe_calendar_dialog_content = 2131894825;
+  
+  public static final int live_subscribe_calendar_dialog_title = 2131894826;
+  
+  public static final int live_subscribe_change_photo = 2131894827;
+  
+  public static final int live_subscribe_change_related_photo = 2131894828;
+  
+  public static final int live_subscribe_change_success_toast = 2131894829;
+  
+  public static final int live_subscribe_confirm_change = 2131894830;
+  
+  public static final int live_subscribe_confirm_change_assoc_photo_content = 2131894831;
+  
+  public static final int live_subscribe_confirm_change_assoc_photo_title = 2131894832;
+  
+  public static final int live_subscribe_confirm_change_subscribe_content = 2131894833;
+  
+  public static final int live_subscribe_confirm_change_subscribe_title = 2131894834;
+  
+  /**
+   * The confirm names sit together at 2131894835 to 2131894838, ordered by their spellings as
+   * written.
+   */
+  public static final int live_subscribe_confirm_delete = 2131894835;
+  
+  public static final int live_subscribe_confirm_publish_desc = 2131894836;
+  
+  public static final int live_subscribe_confirm_publish_title = 2131894837;
+  
+  public static final int live_subscribe_confirm_pusblish = 2131894838;
+  
+  public static final int live_subscribe_continue_create = 2131894839;
+  
+  public static final int live_subscribe_count_limit_toast = 2131894840;
+  
+  public static final int live_subscribe_create = 2131894841;
+  
+  public static final int live_subscribe_create_button = 2131894842;
+  
+  /**
+   * The three create_only_* IDs (2131894843 to 2131894845) stay distinct: one_repeat,
+   * one_without_repeat and two.
+   */
+  public static final int live_subscribe_create_only_one_repeat = 2131894843;
+  
+  public static final int live_subscribe_create_only_one_without_repeat = 2131894844;
+  
+  public static final int live_subscribe_create_only_two = 2131894845;
+  
+  public static final int live_subscribe_create_tips = 2131894846;
+  
+  public static final int live_subscribe_create_title = 2131894847;
+  
+  public static final int live_subscribe_delete = 2131894848;
+  
+  public static final int live_subscribe_delete_alert_desc = 2131894849;
+  
+  public static final int live_subscribe_delete_alert_title = 2131894850;
+  
+  public static final int live_subscribe_delete_success_toast = 2131894851;
+  
+  public static final int live_subscribe_delete_tips = 2131894852;
+  
+  public static final int live_subscribe_entry = 2131894853;
+  
+  public static final int live_subscribe_error_by_self = 2131894854;
+  
+  public static final int live_subscribe_has_associated_prefix = 2131894855;
+  
+  public static final int live_subscribe_last_selected = 2131894856;
+  
+  public static final int live_subscribe_live = 2131894857;
+  
+  public static final int live_subscribe_no_longer_autofill = 2131894858;
+  
+  public static final int live_subscribe_pendant_switch_subtitle = 2131894859;
+  
+  public static final int live_subscribe_photo_list_tips = 2131894860;
+  
+  public static final int live_subscribe_publish = 2131894861;
+  
+  public static final int live_subscribe_publish_success_toast = 2131894862;
+  
+  public static final int live_subscribe_pusblish_success_tip = 2131894863;
+  
+  public static final int live_subscribe_relate_disable_toast = 2131894864;
+  
+  public static final int live_subscribe_relate_photo = 2131894865;
+  
+  public static final int live_subscribe_relate_photo_success = 2131894866;
+  
+  public static final int live_subscribe_relate_photo_tips = 2131894867;
+  
+  public static final int live_subscribe_relate_photo_tips2 = 2131894868;
+  
+  public static final int live_subscribe_relate_photo_title = 2131894869;
+  
+  public static final int live_subscribe_relate_title = 2131894870;
+  
+  public static final int live_subscribe_related_photo_submit = 2131894871;
+  
+  public static final int live_subscribe_related_photo_tip_only_one = 2131894872;
+  
+  public static final int live_subscribe_related_photo_title = 2131894873;
+  
+  public static final int live_subscribe_select = 2131894874;
+  
+  public static final int live_subscribe_select_datetimme = 2131894875;
+  
+  public static final int live_subscribe_select_photo_limit_title = 2131894876;
+  
+  public static final int live_subscribe_select_photo_only_one_title = 2131894877;
+  
+  public static final int live_subscribe_select_push_time = 2131894878;
+  
+  public static final int live_subscribe_start_push_time = 2131894879;
+  
+  public static final int live_subscribe_text = 2131894880;
+  
+  public static final int live_subscribe_text_placeholder = 2131894881;
+  
+  public static final int live_subscribe_time = 2131894882;
+  
+  public static final int live_subscribe_time_placeholder = 2131894883;
+  
+  /**
+   * The weekly IDs follow name order, not the week: friday is 2131894884, monday 2131894885, and
+   * so on up to wednesday at 2131894890. Adding a weekday index to a base ID gives the wrong
+   * entry, so each day has to be mapped by name.
+   */
+  public static final int live_subscribe_type_every_friday = 2131894884;
+  
+  public static final int live_subscribe_type_every_monday = 2131894885;
+  
+  public static final int live_subscribe_type_every_saturday = 2131894886;
+  
+  public static final int live_subscribe_type_every_sunday = 2131894887;
+  
+  public static final int live_subscribe_type_every_thursday = 2131894888;
+  
+  public static final int live_subscribe_type_every_tuesday = 2131894889;
+  
+  public static final int live_subscribe_type_every_wednesday = 2131894890;
+  
+  /**
+   * everyday follows every_wednesday because the underscore in "every_" is lower than the "d" in
+   * "everyd". no_repeat comes next at 2131894892.
+   */
+  public static final int live_subscribe_type_everyday = 2131894891;
+  
+  public static final int live_subscribe_type_no_repeat = 2131894892;
+  
+  public static final int live_subscribe_unbanned_countdown_prefix = 2131894893;
+  
+  /**
+   * The super-admin added, cancel, removed and set entries take 2131894894 to 2131894897.
+   */
+  public static final int live_super_admin_added_success = 2131894894;
+  
+  public static final int live_super_admin_cancel = 2131894895;
+  
+  public static final int live_super_admin_removed_success = 2131894896;
+  
+  public static final int live_super_admin_set = 2131894897;
+  
+  public static final int live_super_new_start_one = 2131894898;
+  
+  public static final int live_super_quality = 2131894899;
+  
+  public static final int live_support_anchor_promotion_task = 2131894900;
+  
+  public static final int live_switch_on = 2131894901;
+  
+  public static final int live_tag_title = 2131894902;
+  
+  public static final int live_take_cover = 2131894903;
+  
+  public static final int live_thanks_red_pack_history = 2131894904;
+  
+  /**
+   * The theater IDs run from 2131894905 to 2131894923, nineteen in all.
+   */
+  public static final int live_theater_anchor_pause = 2131894905;
+  
+  public static final int live_theater_anchor_seek = 2131894906;
+  
+  public static final int live_theater_anchor_switch = 2131894907;
+  
+  public static final int live_theater_choose_tube = 2131894908;
+  
+  public static final int live_theater_collapse = 2131894909;
+  
+  public static final int live_theater_empty_list = 2131894910;
+  
+  public static final int live_theater_episode_list = 2131894911;
+  
+  public static final int live_theater_first_enter_fullscreen_tip = 2131894912;
+  
+  public static final int live_theater_first_enter_room_tip = 2131894913;
+  
+  public static final int live_theater_loading = 2131894914;
+  
+  public static final int live_theater_matching_room = 2131894915;
+  
+  public static final int live_theater_no_content = 2131894916;
+  
+  public static final int live_theater_play_all = 2131894917;
+  
+  public static final int live_theater_play_list = 2131894918;
+  
+  public static final int live_theater_replay = 2131894919;
+  
+  /**
+   * watch_alone and watch_together (2131894920, 2131894921) precede watching_list (2131894922)
+   * because of the underscore.
+   */
+  public static final int live_theater_watch_alone = 2131894920;
+  
+  public static final int live_theater_watch_together = 2131894921;
+  
+  public static final int live_theater_watching_list = 2131894922;
+  
+  public static final int live_theater_whether_create_theater_room = 2131894923;
+  
+  public static final int live_think_more = 2131894924;
+  
+  public static final int live_this_field_data = 2131894925;
+  
+  public static final int live_this_field_like = 2131894926;
+  
+  public static final int live_time = 2131894927;
+  
+  public static final int live_title_placeholder = 2131894928;
+  
+  public static final int live_today_wish = 2131894929;
+  
+  public static final int live_top_user_header_rule = 2131894930;
+  
+  public static final int live_top_user_header_title = 2131894931;
+  
+  public static final int live_top_user_medals_header_title = 2131894932;
+  
+  public static final int live_top_user_more_load_limit = 2131894933;
+  
+  /**
+   * The topic IDs cover 2131894934 to 2131894948. has_joined precedes join, and join precedes
+   * join_hint and join_topic by the prefix rule.
+   */
+  public static final int live_topic_activity_title = 2131894934;
+  
+  public static final int live_topic_black_toast = 2131894935;
+  
+  public static final int live_topic_choose_topic = 2131894936;
+  
+  public static final int live_topic_desc_fold = 2131894937;
+  
+  public static final int live_topic_desc_more = 2131894938;
+  
+  public static final int live_topic_desc_title = 2131894939;
+  
+  public static final int live_topic_has_joined = 2131894940;
+  
+  public static final int live_topic_join = 2131894941;
+  
+  public static final int live_topic_join_hint = 2131894942;
+  
+  public static final int live_topic_join_topic = 2131894943;
+  
+  public static final int live_topic_more_explore = 2131894944;
+  
+  public static final int live_topic_more_topic = 2131894945;
+  
+  public static final int live_topic_quit = 2131894946;
+  
+  public static final int live_topic_recommender_title = 2131894947;
+  
+  public static final int live_topic_subtitle_more_explore = 2131894948;
+  
+  /**
+   * The treasure box IDs span 2131894949 to 2131894961, thirteen fields. The four close_* entries
+   * run from close_permanent to close_today.
+   */
+  public static final int live_treasure_box_can_open = 2131894949;
+  
+  public static final int live_treasure_box_close_permanent = 2131894950;
+  
+  public static final int live_treasure_box_close_popup_title = 2131894951;
+  
+  public static final int live_treasure_box_close_title = 2131894952;
+  
+  public static final int live_treasure_box_close_today = 2131894953;
+  
+  public static final int live_treasure_box_gzone_no_video = 2131894954;
+  
+  public static final int live_treasure_box_lacking_kshell_title = 2131894955;
+  
+  public static final int live_treasure_box_opening = 2131894956;
+  
+  /**
+   * permanent_close_tips (2131894957) is a different constant from close_permanent (2131894950),
+   * and the word order in each name decides where it lands.
+   */
+  public static final int live_treasure_box_permanent_close_tips = 2131894957;
+  
+  public static final int live_treasure_box_popup_title = 2131894958;
+  
+  public static final int live_treasure_box_rule = 2131894959;
+  
+  public static final int live_treasure_box_show_settings_switch = 2131894960;
+  
+  public static final int live_treasure_box_waiting = 2131894961;
+  
+  /**
+   * The two tuna entries put desc before title, at 2131894962 and 2131894963.
+   */
+  public static final int live_tuna_after_stop_promotion_desc = 2131894962;
+  
+  public static final int live_tuna_after_stop_promotion_title = 2131894963;
+  
+  /**
+   * Follows the tuna entries because "tun" precedes "tur".
+   */
+  public static final int live_turn_on_robot = 2131894964;
+  
+  public static final int live_union_live_guest_bubble_prompt = 2131894965;
+  
+  /**
+   * unknown_platform_share_feed comes before the unsubscribe pair because "unk" precedes "uns",
+   * which puts it at 2131894966.
+   */
+  public static final int live_unknown_platform_share_feed = 2131894966;
+  
+  public static final int live_unsubscribe_live = 2131894967;
+  
+  public static final int live_unsubscribe_tip = 2131894968;
+  
+  /**
+   * Highest ID here, 2131894969, which is 379 above the first. An int holds up to 2147483647, so
+   * about 15.6 million values remain below that limit.
+   */
+  public static final int live_update_cover = 2131894969;
+  
+}

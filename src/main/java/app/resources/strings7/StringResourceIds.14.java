@@ -1,0 +1,814 @@
+/*
+ * Maps 342 string-resource names to public static final int ids, one constant per line, with no
+ * methods, instances or mutable state. The values form an unbroken run from 2131892349 to
+ * 2131892690, each one more than the entry before it. The entries appear in the ASCII order of
+ * their names, so an entry's position in the list and its value rise together. Because each field
+ * is a compile-time constant, javac copies the number into every class that reads it, so a changed
+ * value reaches a caller only once that caller is recompiled against this class.
+ */
+package app.resources.strings7;
+
+// Public constant integer ids for string resources.
+public final class StringResourceIds {
+  /**
+   * Start of the run: every later value equals 2131892349 plus the entry's zero-based position.
+   * For example, live_escrow_entry is the twelfth entry, position 11, so it holds 2131892349 + 11
+   * = 2131892360. Because of this one-step pattern, any value can be checked by counting entries.
+   * A gap or a repeat anywhere shifts that count for every entry after it.
+   */
+  public static final int live_entry_start_voice_party = 2131892349;
+
+  /**
+   * All 342 values are distinct. Suppose a name were added at its sorted place without raising
+   * every later value by one. It would then share a number with its neighbour. Java accepts two
+   * fields with equal values, but a switch that used both as case labels would then fail to
+   * compile on the duplicate label, and an equality test could no longer tell the two resources
+   * apart.
+   */
+  public static final int live_entry_topic_chosen = 2131892350;
+
+  public static final int live_entry_video = 2131892351;
+
+  public static final int live_entry_voice = 2131892352;
+
+  public static final int live_entry_voice_party_channel_tips = 2131892353;
+
+  public static final int live_entry_wealth_recruit_toast = 2131892354;
+
+  /**
+   * The escrow names down to live_escrow_top_notice_text take the eleven values 2131892355 through
+   * 2131892365. Pairs such as status_close (2131892355) and status_open (2131892356) sit side by
+   * side only because "close" sorts before "open". Stepping from one to the other by adding one
+   * depends on that name order and on nothing else declared in this class.
+   */
+  public static final int live_escrow_alert_status_close = 2131892355;
+
+  public static final int live_escrow_alert_status_open = 2131892356;
+
+  public static final int live_escrow_bubble_text = 2131892357;
+
+  public static final int live_escrow_button_title_close = 2131892358;
+
+  public static final int live_escrow_button_title_open = 2131892359;
+
+  public static final int live_escrow_entry = 2131892360;
+
+  public static final int live_escrow_guide_bottom_bar = 2131892361;
+
+  public static final int live_escrow_guide_close = 2131892362;
+
+  public static final int live_escrow_more_item_title = 2131892363;
+
+  public static final int live_escrow_rule_title = 2131892364;
+
+  public static final int live_escrow_top_notice_text = 2131892365;
+
+  /**
+   * Online and watched differ by one, 2131892366 and 2131892367. These ints only select resources,
+   * so no audience count or other displayed number is held by these fields.
+   */
+  public static final int live_explore_audience_online = 2131892366;
+
+  public static final int live_explore_audience_watched = 2131892367;
+
+  public static final int live_explore_title_text = 2131892368;
+
+  public static final int live_external_device_in_use = 2131892369;
+
+  /**
+   * The live_fans_group_ family begins here at 2131892370 and runs for 98 entries to
+   * live_fans_group_watching_live at 2131892467. It is the largest contiguous block in the class,
+   * so adding a name inside it moves the values of every fans, fellow, first, follow and gift
+   * entry below.
+   */
+  public static final int live_fans_group = 2131892370;
+
+  public static final int live_fans_group_activating_tip = 2131892371;
+
+  public static final int live_fans_group_also_join = 2131892372;
+
+  public static final int live_fans_group_anchor_description = 2131892373;
+
+  public static final int live_fans_group_anchor_name = 2131892374;
+
+  public static final int live_fans_group_anchor_watching_live = 2131892375;
+
+  public static final int live_fans_group_auto_active_insufficient_tip = 2131892376;
+
+  public static final int live_fans_group_auto_active_open_toast = 2131892377;
+
+  public static final int live_fans_group_auto_active_popup_tip = 2131892378;
+
+  public static final int live_fans_group_chat_group_intro = 2131892379;
+
+  public static final int live_fans_group_chat_privilege_desc = 2131892380;
+
+  public static final int live_fans_group_clear_task_info = 2131892381;
+
+  public static final int live_fans_group_create_chat_failed = 2131892382;
+
+  public static final int live_fans_group_create_chat_success = 2131892383;
+
+  public static final int live_fans_group_create_fans_group = 2131892384;
+
+  public static final int live_fans_group_create_group_chat = 2131892385;
+
+  public static final int live_fans_group_create_group_chat_banner = 2131892386;
+
+  public static final int live_fans_group_create_group_desc = 2131892387;
+
+  public static final int live_fans_group_create_group_title = 2131892388;
+
+  public static final int live_fans_group_die_hard_fans = 2131892389;
+
+  public static final int live_fans_group_empty_member = 2131892390;
+
+  public static final int live_fans_group_enter_room = 2131892391;
+
+  public static final int live_fans_group_exclusive_gift = 2131892392;
+
+  public static final int live_fans_group_exclusive_gift_unlock = 2131892393;
+
+  public static final int live_fans_group_fans_list_header_notice = 2131892394;
+
+  public static final int live_fans_group_fans_num = 2131892395;
+
+  /**
+   * The share-feed names are spread by sort order, not kept together as a sequence: first is
+   * 2131892396, many_times is 2131892427, second is 2131892452 and unknown is 2131892466. Picking
+   * one of them by an ordinal has to go through the names, because no fixed offset links them.
+   */
+  public static final int live_fans_group_first_notice = 2131892396;
+
+  public static final int live_fans_group_first_share_feed = 2131892397;
+
+  public static final int live_fans_group_flash_join_display_text = 2131892398;
+
+  public static final int live_fans_group_flash_join_message = 2131892399;
+
+  public static final int live_fans_group_gift_active = 2131892400;
+
+  public static final int live_fans_group_gift_active_tips = 2131892401;
+
+  public static final int live_fans_group_gift_normal_join_tips = 2131892402;
+
+  /**
+   * The _new suffix makes a separate constant with its own id. The plain name holds 2131892402 and
+   * the suffixed one holds 2131892403. Nothing here chooses between them, so each reference picks
+   * exactly one of the two resources.
+   */
+  public static final int live_fans_group_gift_normal_join_tips_new = 2131892403;
+
+  public static final int live_fans_group_gift_pay_and_join = 2131892404;
+
+  public static final int live_fans_group_gift_upgrade = 2131892405;
+
+  public static final int live_fans_group_go_encouragement = 2131892406;
+
+  public static final int live_fans_group_go_reward = 2131892407;
+
+  public static final int live_fans_group_go_share = 2131892408;
+
+  public static final int live_fans_group_go_watching = 2131892409;
+
+  public static final int live_fans_group_group_chat = 2131892410;
+
+  public static final int live_fans_group_im_group_joined = 2131892411;
+
+  public static final int live_fans_group_intimacy_score = 2131892412;
+
+  public static final int live_fans_group_join_coin = 2131892413;
+
+  public static final int live_fans_group_join_group_chat = 2131892414;
+
+  public static final int live_fans_group_join_group_chat_desc = 2131892415;
+
+  public static final int live_fans_group_join_nofity = 2131892416;
+
+  public static final int live_fans_group_join_open = 2131892417;
+
+  public static final int live_fans_group_json_notify_by_gift = 2131892418;
+
+  public static final int live_fans_group_lamp_gift_send_toast = 2131892419;
+
+  public static final int live_fans_group_lamp_gift_success = 2131892420;
+
+  public static final int live_fans_group_lamp_go_gift = 2131892421;
+
+  public static final int live_fans_group_light_board_match = 2131892422;
+
+  public static final int live_fans_group_light_board_matching = 2131892423;
+
+  public static final int live_fans_group_light_board_title = 2131892424;
+
+  public static final int live_fans_group_light_up_desc_new = 2131892425;
+
+  public static final int live_fans_group_list_title = 2131892426;
+
+  public static final int live_fans_group_many_times_share_feed = 2131892427;
+
+  public static final int live_fans_group_member_num = 2131892428;
+
+  public static final int live_fans_group_modify_name_hint = 2131892429;
+
+  public static final int live_fans_group_modify_name_succeed = 2131892430;
+
+  public static final int live_fans_group_name = 2131892431;
+
+  public static final int live_fans_group_only_tag = 2131892432;
+
+  public static final int live_fans_group_pk_back_tomorrow = 2131892433;
+
+  public static final int live_fans_group_popup_create_fan_group = 2131892434;
+
+  public static final int live_fans_group_popup_group_tips = 2131892435;
+
+  public static final int live_fans_group_popup_tips_chat = 2131892436;
+
+  public static final int live_fans_group_popup_tips_notify = 2131892437;
+
+  public static final int live_fans_group_popup_tips_right = 2131892438;
+
+  public static final int live_fans_group_privilege = 2131892439;
+
+  public static final int live_fans_group_quick_join_button = 2131892440;
+
+  public static final int live_fans_group_quick_join_button_new = 2131892441;
+
+  public static final int live_fans_group_quick_join_content = 2131892442;
+
+  public static final int live_fans_group_quick_join_privilege_approach = 2131892443;
+
+  public static final int live_fans_group_quick_join_privilege_gift = 2131892444;
+
+  public static final int live_fans_group_quick_join_privilege_medal = 2131892445;
+
+  public static final int live_fans_group_quick_join_title = 2131892446;
+
+  public static final int live_fans_group_quit = 2131892447;
+
+  public static final int live_fans_group_red_pack_desc = 2131892448;
+
+  public static final int live_fans_group_relight_sending = 2131892449;
+
+  public static final int live_fans_group_rename_claim = 2131892450;
+
+  public static final int live_fans_group_rename_time = 2131892451;
+
+  public static final int live_fans_group_second_share_feed = 2131892452;
+
+  public static final int live_fans_group_self_join_fail = 2131892453;
+
+  public static final int live_fans_group_send_gift = 2131892454;
+
+  public static final int live_fans_group_send_light_board = 2131892455;
+
+  public static final int live_fans_group_share_again = 2131892456;
+
+  /**
+   * The day-count names sort by spelling, not by number. one_day holds 2131892457, three_day holds
+   * 2131892460 and two_day holds 2131892461, so "three" lands before "two". Ids rising with the
+   * day count would hold for one and two but not for three.
+   */
+  public static final int live_fans_group_share_one_day = 2131892457;
+
+  public static final int live_fans_group_share_panel_wechat = 2131892458;
+
+  public static final int live_fans_group_share_panel_wechat_line = 2131892459;
+
+  public static final int live_fans_group_share_three_day = 2131892460;
+
+  public static final int live_fans_group_share_two_day = 2131892461;
+
+  public static final int live_fans_group_show_active_member = 2131892462;
+
+  public static final int live_fans_group_task_open_button = 2131892463;
+
+  public static final int live_fans_group_task_opened_button = 2131892464;
+
+  public static final int live_fans_group_tips_create_success = 2131892465;
+
+  public static final int live_fans_group_unknown_share_feed = 2131892466;
+
+  public static final int live_fans_group_watching_live = 2131892467;
+
+  /**
+   * References must use the spelling shown here, because Java resolves a field by its exact name.
+   * This entry sorts after every live_fans_group_ name because 'i' follows 'g' at the first
+   * differing character.
+   */
+  public static final int live_fans_incrase_unit = 2131892468;
+
+  public static final int live_fans_start_notify = 2131892469;
+
+  /**
+   * The live_fans_top_ block holds 12 entries, 2131892470 to 2131892481. help_buy_message_also
+   * comes before help_buy_msg_anchor because 'e' sorts before 's' at the first differing letter.
+   */
+  public static final int live_fans_top_coupon_end_time = 2131892470;
+
+  public static final int live_fans_top_help_buy_message_also = 2131892471;
+
+  public static final int live_fans_top_help_buy_msg_anchor = 2131892472;
+
+  public static final int live_fans_top_help_buy_msg_audience = 2131892473;
+
+  public static final int live_fans_top_max_send_gift_desc = 2131892474;
+
+  public static final int live_fans_top_pendant_shrink_text = 2131892475;
+
+  public static final int live_fans_top_promote_bottom_processing = 2131892476;
+
+  public static final int live_fans_top_promotion_kwai_profit = 2131892477;
+
+  public static final int live_fans_top_promotion_kwai_profit_new = 2131892478;
+
+  public static final int live_fans_top_promotion_statistic_title = 2131892479;
+
+  public static final int live_fans_top_shop_link_jump_count = 2131892480;
+
+  public static final int live_fans_top_task_entry = 2131892481;
+
+  /**
+   * live_welvilio_ comes after every live_fans_ name, including live_fans_incrase_unit,
+   * live_fans_start_notify and the live_fans_top_ block. This is because '_' (95) sorts before 'g'
+   * (103). The two prefixes therefore do not form one block, and their values are not adjacent.
+   */
+  public static final int live_welvilio_join_alert_message = 2131892482;
+
+  public static final int live_welvilio_join_alert_message_new = 2131892483;
+
+  public static final int live_welvilio_lacking_yellowcoin = 2131892484;
+
+  public static final int live_welvilio_lacking_yellowcurrency_new = 2131892485;
+
+  public static final int live_welvilio_share_panel_title = 2131892486;
+
+  public static final int live_welvilio_share_panel_uninstall_wechat_toast = 2131892487;
+
+  public static final int live_feed_apply_chat = 2131892488;
+
+  /**
+   * This entry and the live_fellow_red_envelope_ names ending in _new form 27 consecutive values,
+   * 2131892489 to 2131892515. Many of them share a stem with a live_fellow_redpack_ entry further
+   * down, yet each is a distinct int, so the two sets never resolve to the same resource.
+   */
+  public static final int live_fellow_envelope_ks_currencies_count_new = 2131892489;
+
+  public static final int live_fellow_red_envelope_anyone_can_send_new = 2131892490;
+
+  public static final int live_fellow_red_envelope_append_new = 2131892491;
+
+  public static final int live_fellow_red_envelope_append_red_envelope_new = 2131892492;
+
+  public static final int live_fellow_red_envelope_append_success_new = 2131892493;
+
+  public static final int live_fellow_red_envelope_at_most_three_months_new = 2131892494;
+
+  public static final int live_fellow_red_envelope_back_to_wallet_new = 2131892495;
+
+  public static final int live_fellow_red_envelope_gift_red_envelope_new = 2131892496;
+
+  public static final int live_fellow_red_envelope_gifts_count_new = 2131892497;
+
+  public static final int live_fellow_red_envelope_grabbed_new = 2131892498;
+
+  public static final int live_fellow_red_envelope_ks_currenys_count_new = 2131892499;
+
+  public static final int live_fellow_red_envelope_live_page_settings_new = 2131892500;
+
+  public static final int live_fellow_red_envelope_no_history_records_new = 2131892501;
+
+  public static final int live_fellow_red_envelope_no_one_grab_new = 2131892502;
+
+  public static final int live_fellow_red_envelope_only_admin_can_send_new = 2131892503;
+
+  public static final int live_fellow_red_envelope_panel_empty_tip_new = 2131892504;
+
+  public static final int live_fellow_red_envelope_percent_of_grabbed_new = 2131892505;
+
+  public static final int live_fellow_red_envelope_records_back_to_bag_new = 2131892506;
+
+  public static final int live_fellow_red_envelope_records_refund_new = 2131892507;
+
+  public static final int live_fellow_red_envelope_records_sent_new = 2131892508;
+
+  public static final int live_fellow_red_envelope_send_new = 2131892509;
+
+  public static final int live_fellow_red_envelope_send_success_new = 2131892510;
+
+  public static final int live_fellow_red_envelope_sent_new = 2131892511;
+
+  public static final int live_fellow_red_envelope_settings_description_new = 2131892512;
+
+  public static final int live_fellow_red_envelope_settings_new = 2131892513;
+
+  public static final int live_fellow_red_envelope_sure_to_close_new = 2131892514;
+
+  public static final int live_fellow_red_envelope_wait_new = 2131892515;
+
+  /**
+   * red_pack_see_grab_pack precedes red_packet_no_setting_authority. After the shared "red_pack",
+   * '_' (95) sorts before 'e' (101). For the same reason, every red_ name precedes
+   * live_fellow_redenvelope_intelligent_delivery below.
+   */
+  public static final int live_fellow_red_pack_see_grab_pack = 2131892516;
+
+  public static final int live_fellow_red_packet_no_setting_authority = 2131892517;
+
+  public static final int live_fellow_redenvelope_intelligent_delivery = 2131892518;
+
+  /**
+   * The live_fellow_redpack_ block runs for 31 entries, 2131892519 to 2131892549. It has more
+   * entries than the _new envelope set above because it includes panel label and button names and
+   * a settings_audience name that have no _new partner.
+   */
+  public static final int live_fellow_redpack_anyone_can_send = 2131892519;
+
+  public static final int live_fellow_redpack_append = 2131892520;
+
+  public static final int live_fellow_redpack_append_red_pack = 2131892521;
+
+  public static final int live_fellow_redpack_append_success = 2131892522;
+
+  public static final int live_fellow_redpack_at_most_three_months = 2131892523;
+
+  public static final int live_fellow_redpack_back_to_wallet = 2131892524;
+
+  public static final int live_fellow_redpack_gift_red_packs = 2131892525;
+
+  public static final int live_fellow_redpack_gifts_count = 2131892526;
+
+  public static final int live_fellow_redpack_grabbed = 2131892527;
+
+  public static final int live_fellow_redpack_ks_coins_count = 2131892528;
+
+  public static final int live_fellow_redpack_live_page_settings = 2131892529;
+
+  public static final int live_fellow_redpack_no_history_records = 2131892530;
+
+  public static final int live_fellow_redpack_no_one_grab = 2131892531;
+
+  public static final int live_fellow_redpack_only_admin_can_send = 2131892532;
+
+  public static final int live_fellow_redpack_panel_empty_tip = 2131892533;
+
+  public static final int live_fellow_redpack_panel_history_label = 2131892534;
+
+  public static final int live_fellow_redpack_panel_item_gift_unit = 2131892535;
+
+  public static final int live_fellow_redpack_panel_rule_label = 2131892536;
+
+  public static final int live_fellow_redpack_panel_send_button = 2131892537;
+
+  public static final int live_fellow_redpack_percent_of_grabbed = 2131892538;
+
+  public static final int live_fellow_redpack_records_back_to_bag = 2131892539;
+
+  public static final int live_fellow_redpack_records_refund = 2131892540;
+
+  public static final int live_fellow_redpack_records_sent = 2131892541;
+
+  public static final int live_fellow_redpack_send = 2131892542;
+
+  public static final int live_fellow_redpack_send_success = 2131892543;
+
+  public static final int live_fellow_redpack_sent = 2131892544;
+
+  public static final int live_fellow_redpack_settings = 2131892545;
+
+  public static final int live_fellow_redpack_settings_audience = 2131892546;
+
+  public static final int live_fellow_redpack_settings_description = 2131892547;
+
+  public static final int live_fellow_redpack_sure_to_close = 2131892548;
+
+  public static final int live_fellow_redpack_wait = 2131892549;
+
+  public static final int live_first_quick_send_fellow_red_packet_tip = 2131892550;
+
+  /**
+   * The first-recharge names hold the seven values 2131892551 to 2131892557.
+   */
+  public static final int live_first_recharge_dialog_button_text = 2131892551;
+
+  public static final int live_first_recharge_dialog_tip = 2131892552;
+
+  public static final int live_first_recharge_gift_dialog_tip = 2131892553;
+
+  public static final int live_first_recharge_gift_packet = 2131892554;
+
+  public static final int live_first_recharge_help_tip = 2131892555;
+
+  /**
+   * one_yuan and origin_price are ids like the others. No amount or currency is stored in these
+   * fields; only the resource they select holds any text.
+   */
+  public static final int live_first_recharge_one_yuan = 2131892556;
+
+  public static final int live_first_recharge_origin_price = 2131892557;
+
+  public static final int live_first_share_feed = 2131892558;
+
+  /**
+   * The float_window names precede the floating_window names because '_' sorts before 'i' after
+   * the shared "float". The two groups hold 2131892559–2131892560 and 2131892561–2131892565.
+   */
+  public static final int live_float_window_guide_content = 2131892559;
+
+  public static final int live_float_window_guide_title = 2131892560;
+
+  public static final int live_floating_window_ask_content = 2131892561;
+
+  public static final int live_floating_window_ask_title = 2131892562;
+
+  public static final int live_floating_window_close_mention_known = 2131892563;
+
+  public static final int live_floating_window_first_close_tip = 2131892564;
+
+  public static final int live_floating_window_show_open = 2131892565;
+
+  public static final int live_flow_diversion_bottom_bar_entry_name = 2131892566;
+
+  public static final int live_flow_divsersion_block_tip_text = 2131892567;
+
+  /**
+   * A bare name sorts before every longer name that starts with it. live_follow (2131892568)
+   * therefore heads all live_follow_ entries and stays put when one of them is added.
+   */
+  public static final int live_follow = 2131892568;
+
+  public static final int live_follow_anchor_from_peer_room = 2131892569;
+
+  public static final int live_follow_author_message_by_share = 2131892570;
+
+  public static final int live_follow_author_message_follow_also = 2131892571;
+
+  public static final int live_follow_author_message_follow_anchor = 2131892572;
+
+  public static final int live_follow_author_message_follow_you = 2131892573;
+
+  public static final int live_follow_author_message_followed_anchor = 2131892574;
+
+  public static final int live_follow_author_message_followed_you = 2131892575;
+
+  public static final int live_follow_author_message_from_fan_group = 2131892576;
+
+  public static final int live_follow_author_message_from_share = 2131892577;
+
+  public static final int live_follow_author_message_from_your_share = 2131892578;
+
+  public static final int live_follow_author_message_share_from_welvilio = 2131892579;
+
+  public static final int live_follow_author_message_share_from_you = 2131892580;
+
+  public static final int live_follow_card_followed_description = 2131892581;
+
+  public static final int live_follow_card_recommend_description = 2131892582;
+
+  public static final int live_follow_from_im_message = 2131892583;
+
+  public static final int live_follow_from_search = 2131892584;
+
+  public static final int live_follow_from_search_anchor = 2131892585;
+
+  public static final int live_follow_guide_from_group_share_message = 2131892586;
+
+  public static final int live_follow_guide_from_share_message = 2131892587;
+
+  /**
+   * The six follow-page notice names hold 2131892588 to 2131892593, in the order empty_error, two
+   * looking_for names, two more_ names and title.
+   */
+  public static final int live_follow_page_notice_empty_error = 2131892588;
+
+  public static final int live_follow_page_notice_looking_for_anchor = 2131892589;
+
+  public static final int live_follow_page_notice_looking_for_live = 2131892590;
+
+  public static final int live_follow_page_notice_more_anchor = 2131892591;
+
+  public static final int live_follow_page_notice_more_live = 2131892592;
+
+  public static final int live_follow_page_notice_title = 2131892593;
+
+  /**
+   * foolishs sorts after every follow name because 'o' follows 'l' in the third letter of the
+   * stem, and forbid follows it because 'r' follows 'o'.
+   */
+  public static final int live_foolishs_day_gift = 2131892594;
+
+  public static final int live_forbid_comment = 2131892595;
+
+  public static final int live_forbid_comment_tips = 2131892596;
+
+  public static final int live_forbid_you_to_comment_toast = 2131892597;
+
+  public static final int live_forbidden_merchant_chat_description = 2131892598;
+
+  public static final int live_forbidden_merchant_confirm = 2131892599;
+
+  public static final int live_forbidden_merchant_pk_description = 2131892600;
+
+  public static final int live_forbidden_merchant_title = 2131892601;
+
+  public static final int live_full_playback = 2131892602;
+
+  public static final int live_gaurd_rule_title = 2131892603;
+
+  public static final int live_gesture_brightness = 2131892604;
+
+  public static final int live_gesture_browse_mode = 2131892605;
+
+  public static final int live_gesture_volume = 2131892606;
+
+  public static final int live_get_product_purchase_record_fail = 2131892607;
+
+  /**
+   * From here to the end, the live_gift_ family fills 83 values, 2131892608 to 2131892690. A new
+   * gift name therefore moves fewer following values than an insertion higher in the list would.
+   */
+  public static final int live_gift_achievement_go_to_light_on = 2131892608;
+
+  public static final int live_gift_achievement_light_on = 2131892609;
+
+  public static final int live_gift_alert_fans_group_level_tips = 2131892610;
+
+  public static final int live_gift_alert_join_fans_group = 2131892611;
+
+  public static final int live_gift_alert_join_fans_group_tips = 2131892612;
+
+  public static final int live_gift_alert_look_fans_group_detail = 2131892613;
+
+  public static final int live_gift_broadcast_tips = 2131892614;
+
+  public static final int live_gift_fans_group_level_not_enough = 2131892615;
+
+  public static final int live_gift_fans_group_tab = 2131892616;
+
+  public static final int live_gift_group_magic_album_desc = 2131892617;
+
+  public static final int live_gift_group_magic_album_name = 2131892618;
+
+  public static final int live_gift_group_spring_test = 2131892619;
+
+  public static final int live_gift_group_test_desc = 2131892620;
+
+  public static final int live_gift_group_test_name = 2131892621;
+
+  public static final int live_gift_group_test_type_name = 2131892622;
+
+  public static final int live_gift_notice_first_person_prefix = 2131892623;
+
+  /**
+   * Digits inside these names are not offsets. action_1 and action_3 hold the adjacent values
+   * 2131892624 and 2131892625. The numeric suffix carries no meaning for the id.
+   */
+  public static final int live_gift_notice_subtitle_action_1 = 2131892624;
+
+  public static final int live_gift_notice_subtitle_action_3 = 2131892625;
+
+  public static final int live_gift_notice_subtitle_fans_group_1 = 2131892626;
+
+  public static final int live_gift_notice_subtitle_fans_group_3 = 2131892627;
+
+  public static final int live_gift_notice_subtitle_main_fans_1 = 2131892628;
+
+  public static final int live_gift_notice_subtitle_main_fans_3 = 2131892629;
+
+  public static final int live_gift_notice_subtitle_not_follow_fans_group_1 = 2131892630;
+
+  public static final int live_gift_notice_subtitle_not_follow_fans_group_3 = 2131892631;
+
+  public static final int live_gift_notice_subtitle_not_follow_fans_group_button_text = 2131892632;
+
+  public static final int live_gift_notice_subtitle_pk_time_1 = 2131892633;
+
+  public static final int live_gift_notice_subtitle_pk_time_3 = 2131892634;
+
+  public static final int live_gift_notice_subtitle_search_big_card_1 = 2131892635;
+
+  public static final int live_gift_notice_subtitle_search_big_card_2 = 2131892636;
+
+  public static final int live_gift_notice_subtitle_search_source_1 = 2131892637;
+
+  public static final int live_gift_notice_subtitle_search_source_3 = 2131892638;
+
+  public static final int live_gift_notice_subtitle_send_gift_3 = 2131892639;
+
+  public static final int live_gift_notice_subtitle_send_gift_lollipop = 2131892640;
+
+  /**
+   * max and min here are ids of two resources, 2131892641 and 2131892642, and not count limits
+   * themselves. Any bound for painting has to come from the resource these ids select, not from
+   * these ints.
+   */
+  public static final int live_gift_paint_count_max = 2131892641;
+
+  public static final int live_gift_paint_count_min = 2131892642;
+
+  public static final int live_gift_panel_fans_group_follow_failed = 2131892643;
+
+  public static final int live_gift_panel_fans_group_join_failed = 2131892644;
+
+  public static final int live_gift_panel_fans_group_join_success = 2131892645;
+
+  public static final int live_gift_panel_props = 2131892646;
+
+  public static final int live_gift_panel_props_operation_fail = 2131892647;
+
+  public static final int live_gift_panel_props_remove = 2131892648;
+
+  public static final int live_gift_panel_props_use = 2131892649;
+
+  public static final int live_gift_picker_others = 2131892650;
+
+  public static final int live_gift_privileged_send_abort = 2131892651;
+
+  public static final int live_gift_prompt_title_face_gift = 2131892652;
+
+  public static final int live_gift_send_button_guide = 2131892653;
+
+  public static final int live_gift_send_to_title = 2131892654;
+
+  public static final int live_gift_sender_top_description = 2131892655;
+
+  public static final int live_gift_sender_top_effect = 2131892656;
+
+  public static final int live_gift_sender_top_exhibition = 2131892657;
+
+  public static final int live_gift_sender_top_expect = 2131892658;
+
+  public static final int live_gift_sender_top_introduction = 2131892659;
+
+  public static final int live_gift_sender_top_offline = 2131892660;
+
+  public static final int live_gift_sender_top_sub_introduction = 2131892661;
+
+  public static final int live_gift_sender_top_title = 2131892662;
+
+  public static final int live_gift_sent_red_pack_desc = 2131892663;
+
+  public static final int live_gift_sent_red_pack_rule_tip = 2131892664;
+
+  public static final int live_gift_shiled_tips = 2131892665;
+
+  public static final int live_gift_tab = 2131892666;
+
+  public static final int live_gift_to_audience = 2131892667;
+
+  public static final int live_gift_to_author = 2131892668;
+
+  public static final int live_gift_topfans_notice = 2131892669;
+
+  /**
+   * The live_gift_wheel_ names are the last family, 21 entries from 2131892670 to 2131892690.
+   * Within it, dialog_tip1 and dialog_tip2 are adjacent because their only difference is the final
+   * digit.
+   */
+  public static final int live_gift_wheel_congratulate_noti = 2131892670;
+
+  public static final int live_gift_wheel_dialog_recharge_content = 2131892671;
+
+  public static final int live_gift_wheel_dialog_recharge_title = 2131892672;
+
+  public static final int live_gift_wheel_dialog_rule_go = 2131892673;
+
+  public static final int live_gift_wheel_dialog_rule_sure = 2131892674;
+
+  public static final int live_gift_wheel_dialog_rule_title = 2131892675;
+
+  public static final int live_gift_wheel_dialog_tip1 = 2131892676;
+
+  public static final int live_gift_wheel_dialog_tip2 = 2131892677;
+
+  public static final int live_gift_wheel_draw_record_title = 2131892678;
+
+  public static final int live_gift_wheel_draw_result_desc = 2131892679;
+
+  public static final int live_gift_wheel_draw_result_title = 2131892680;
+
+  public static final int live_gift_wheel_entrance_bubble_tips = 2131892681;
+
+  public static final int live_gift_wheel_entrance_title = 2131892682;
+
+  public static final int live_gift_wheel_expire_tip = 2131892683;
+
+  public static final int live_gift_wheel_get = 2131892684;
+
+  public static final int live_gift_wheel_get_lucky_star = 2131892685;
+
+  public static final int live_gift_wheel_get_lucky_star_detail = 2131892686;
+
+  public static final int live_gift_wheel_gift_value_toast = 2131892687;
+
+  public static final int live_gift_wheel_packetgift_not_enough = 2131892688;
+
+  public static final int live_gift_wheel_rank_empty_info = 2131892689;
+
+  /**
+   * Last value in the run. Integer.MAX_VALUE is 2147483647, which leaves 15590957 before int
+   * overflow, so the next value in sequence, 2131892691, still fits in an int.
+   */
+  public static final int live_gift_wheel_rank_list_sub_title = 2131892690;
+}

@@ -1,0 +1,598 @@
+/*
+ * Maps 362 names to int constants and does nothing else. There are no methods, no mutable state
+ * and no required order of calls, so callers only read the fields. The values climb by exactly one
+ * from 2131894808 to 2131895169, in the ASCII order of the full names. The bare comments above
+ * each block mark name prefixes, not value ranges. Every field is a static final int set from a
+ * literal, so each is a compile-time constant that the Java compiler copies into any class that
+ * reads it. The class is final and declares no constructor, so the compiler supplies a public
+ * no-argument one.
+ */
+package app.resources.strings8;
+
+// String resource ids for the live-streaming features.
+public final class LiveStringIds {
+
+  // live_start
+  public static final int live_start_push_notification = 2131894808;
+  /**
+   * Sits at 2131894809, one above the field before it. That step of one holds between every pair
+   * of neighbouring fields through to the end of the class, so the whole run has no gaps.
+   */
+  public static final int live_start_send_red_packet = 2131894809;
+  /**
+   * Differs from live_update_cover further down: 2131894810 here against 2131894969 there. The two
+   * names share a suffix but are separate ints, so code comparing an id against one will never
+   * match the other.
+   */
+  public static final int live_start_update_cover = 2131894810;
+
+  // live_sticker
+  public static final int live_sticker_add_tip = 2131894811;
+  /**
+   * The sticker block spans 2131894811 to 2131894817, which is seven values. It starts one past
+   * the last live_start value with no spare number between them, so block boundaries show only in
+   * the names, never in the values.
+   */
+  public static final int live_sticker_amount_limit = 2131894812;
+  /**
+   * As a compile-time constant, this field and every other one can serve as a case label in a
+   * switch. The compiler rejects a switch that names two fields holding the same value.
+   */
+  public static final int live_sticker_delete_tip = 2131894813;
+  public static final int live_sticker_empty = 2131894814;
+  public static final int live_sticker_entrance = 2131894815;
+  public static final int live_sticker_image_tab = 2131894816;
+  public static final int live_sticker_text_tab = 2131894817;
+
+  // live_subscribe
+  public static final int live_subscribe_abandon_alert_title = 2131894818;
+  /**
+   * The subscribe block holds 76 constants, from 2131894818 to 2131894893, since 2131894893 -
+   * 2131894818 + 1 = 76.
+   */
+  public static final int live_subscribe_assoc_success_toast = 2131894819;
+  public static final int live_subscribe_associate_photo = 2131894820;
+  public static final int live_subscribe_banned_title = 2131894821;
+  public static final int live_subscribe_banned_toast = 2131894822;
+  public static final int live_subscribe_bubble_content = 2131894823;
+  /**
+   * Ids follow the plain character order of the names. So calendar_dailog_button (2131894824)
+   * comes before calendar_dialog_content (2131894825), because at the first letter where the two
+   * names differ, a sorts before i.
+   */
+  public static final int live_subscribe_calendar_dailog_button = 2131894824;
+  public static final int live_subscribe_calendar_dialog_content = 2131894825;
+  public static final int live_subscribe_calendar_dialog_title = 2131894826;
+  public static final int live_subscribe_change_photo = 2131894827;
+  public static final int live_subscribe_change_related_photo = 2131894828;
+  /**
+   * Callers receive these numbers at compile time. Editing a value here therefore changes nothing
+   * in an already compiled caller until that caller is rebuilt.
+   */
+  public static final int live_subscribe_change_success_toast = 2131894829;
+  public static final int live_subscribe_confirm_change = 2131894830;
+  public static final int live_subscribe_confirm_change_assoc_photo_content = 2131894831;
+  public static final int live_subscribe_confirm_change_assoc_photo_title = 2131894832;
+  public static final int live_subscribe_confirm_change_subscribe_content = 2131894833;
+  public static final int live_subscribe_confirm_change_subscribe_title = 2131894834;
+  public static final int live_subscribe_confirm_delete = 2131894835;
+  public static final int live_subscribe_confirm_publish_desc = 2131894836;
+  public static final int live_subscribe_confirm_publish_title = 2131894837;
+  public static final int live_subscribe_confirm_pusblish = 2131894838;
+  public static final int live_subscribe_continue_create = 2131894839;
+  public static final int live_subscribe_count_limit_toast = 2131894840;
+  public static final int live_subscribe_create = 2131894841;
+  public static final int live_subscribe_create_button = 2131894842;
+  /**
+   * Each of the three only_ variants is its own constant, 2131894843 to 2131894845. Nothing in
+   * this class chooses among them, so the choice rests entirely with the code that reads them.
+   */
+  public static final int live_subscribe_create_only_one_repeat = 2131894843;
+  public static final int live_subscribe_create_only_one_without_repeat = 2131894844;
+  public static final int live_subscribe_create_only_two = 2131894845;
+  public static final int live_subscribe_create_tips = 2131894846;
+  public static final int live_subscribe_create_title = 2131894847;
+  public static final int live_subscribe_delete = 2131894848;
+  public static final int live_subscribe_delete_alert_desc = 2131894849;
+  public static final int live_subscribe_delete_alert_title = 2131894850;
+  public static final int live_subscribe_delete_success_toast = 2131894851;
+  /**
+   * Neighbouring values are consecutive, so there is no free integer between any two existing
+   * names. A constant added between them must take a value outside 2131894808 to 2131895169, or it
+   * will duplicate an existing one.
+   */
+  public static final int live_subscribe_delete_tips = 2131894852;
+  public static final int live_subscribe_entry = 2131894853;
+  public static final int live_subscribe_error_by_self = 2131894854;
+  public static final int live_subscribe_has_associated_prefix = 2131894855;
+  public static final int live_subscribe_last_selected = 2131894856;
+  public static final int live_subscribe_live = 2131894857;
+  public static final int live_subscribe_no_longer_autofill = 2131894858;
+  public static final int live_subscribe_pendant_switch_subtitle = 2131894859;
+  public static final int live_subscribe_photo_list_tips = 2131894860;
+  public static final int live_subscribe_publish = 2131894861;
+  public static final int live_subscribe_publish_success_toast = 2131894862;
+  public static final int live_subscribe_pusblish_success_tip = 2131894863;
+  public static final int live_subscribe_relate_disable_toast = 2131894864;
+  public static final int live_subscribe_relate_photo = 2131894865;
+  public static final int live_subscribe_relate_photo_success = 2131894866;
+  public static final int live_subscribe_relate_photo_tips = 2131894867;
+  /**
+   * relate_photo_tips (2131894867) and relate_photo_tips2 (2131894868) are adjacent because a name
+   * that is a prefix of another sorts first. The same rule puts a bare group name such as
+   * live_vote ahead of its longer relatives.
+   */
+  public static final int live_subscribe_relate_photo_tips2 = 2131894868;
+  public static final int live_subscribe_relate_photo_title = 2131894869;
+  public static final int live_subscribe_relate_title = 2131894870;
+  public static final int live_subscribe_related_photo_submit = 2131894871;
+  public static final int live_subscribe_related_photo_tip_only_one = 2131894872;
+  public static final int live_subscribe_related_photo_title = 2131894873;
+  public static final int live_subscribe_select = 2131894874;
+  public static final int live_subscribe_select_datetimme = 2131894875;
+  public static final int live_subscribe_select_photo_limit_title = 2131894876;
+  public static final int live_subscribe_select_photo_only_one_title = 2131894877;
+  public static final int live_subscribe_select_push_time = 2131894878;
+  public static final int live_subscribe_start_push_time = 2131894879;
+  public static final int live_subscribe_text = 2131894880;
+  public static final int live_subscribe_text_placeholder = 2131894881;
+  public static final int live_subscribe_time = 2131894882;
+  public static final int live_subscribe_time_placeholder = 2131894883;
+  /**
+   * The weekday values run in alphabetical order of the day names, not calendar order: friday is
+   * 2131894884 and wednesday is 2131894890. Subtracting the friday value from an id gives friday =
+   * 0, monday = 1, saturday = 2, and so on. The everyday and no_repeat values then follow at
+   * 2131894891 and 2131894892.
+   */
+  public static final int live_subscribe_type_every_friday = 2131894884;
+  public static final int live_subscribe_type_every_monday = 2131894885;
+  public static final int live_subscribe_type_every_saturday = 2131894886;
+  public static final int live_subscribe_type_every_sunday = 2131894887;
+  public static final int live_subscribe_type_every_thursday = 2131894888;
+  public static final int live_subscribe_type_every_tuesday = 2131894889;
+  public static final int live_subscribe_type_every_wednesday = 2131894890;
+  public static final int live_subscribe_type_everyday = 2131894891;
+  public static final int live_subscribe_type_no_repeat = 2131894892;
+  /**
+   * The last subscribe value, 2131894893, is followed immediately by
+   * live_super_admin_added_success at 2131894894. A check such as id >= 2131894818 && id <=
+   * 2131894893 therefore matches exactly the 76 subscribe fields and no neighbour.
+   */
+  public static final int live_subscribe_unbanned_countdown_prefix = 2131894893;
+
+  // live_super
+  public static final int live_super_admin_added_success = 2131894894;
+  /**
+   * The six live_super values run from 2131894894 to 2131894899. Like every value here they are
+   * far above zero, so a zero or negative int can never equal any constant in this class.
+   */
+  public static final int live_super_admin_cancel = 2131894895;
+  public static final int live_super_admin_removed_success = 2131894896;
+  public static final int live_super_admin_set = 2131894897;
+  public static final int live_super_new_start_one = 2131894898;
+  public static final int live_super_quality = 2131894899;
+
+  // live_support
+  public static final int live_support_anchor_promotion_task = 2131894900;
+
+  // live_switch
+  public static final int live_switch_on = 2131894901;
+
+  // live_tag
+  public static final int live_tag_title = 2131894902;
+
+  // live_take
+  public static final int live_take_cover = 2131894903;
+
+  // live_thanks
+  public static final int live_thanks_red_pack_history = 2131894904;
+
+  // live_theater
+  public static final int live_theater_anchor_pause = 2131894905;
+  /**
+   * The theater block holds 19 values, 2131894905 to 2131894923. The five one-field blocks just
+   * above it, live_support through live_thanks, each take a single consecutive number from
+   * 2131894900 to 2131894904.
+   */
+  public static final int live_theater_anchor_seek = 2131894906;
+  public static final int live_theater_anchor_switch = 2131894907;
+  public static final int live_theater_choose_tube = 2131894908;
+  public static final int live_theater_collapse = 2131894909;
+  public static final int live_theater_empty_list = 2131894910;
+  public static final int live_theater_episode_list = 2131894911;
+  public static final int live_theater_first_enter_fullscreen_tip = 2131894912;
+  public static final int live_theater_first_enter_room_tip = 2131894913;
+  public static final int live_theater_loading = 2131894914;
+  public static final int live_theater_matching_room = 2131894915;
+  public static final int live_theater_no_content = 2131894916;
+  public static final int live_theater_play_all = 2131894917;
+  /**
+   * live_theater_play_list (2131894918) and live_voice_party_theater_play_list (2131895134) share
+   * a suffix but differ by 216, so neither can stand in for the other.
+   */
+  public static final int live_theater_play_list = 2131894918;
+  public static final int live_theater_replay = 2131894919;
+  public static final int live_theater_watch_alone = 2131894920;
+  public static final int live_theater_watch_together = 2131894921;
+  public static final int live_theater_watching_list = 2131894922;
+  public static final int live_theater_whether_create_theater_room = 2131894923;
+
+  // live_think
+  public static final int live_think_more = 2131894924;
+
+  // live_this
+  public static final int live_this_field_data = 2131894925;
+  /**
+   * The live_this block holds two values, 2131894925 and 2131894926. It sits between the
+   * single-field blocks live_think at 2131894924 and live_time at 2131894927.
+   */
+  public static final int live_this_field_like = 2131894926;
+
+  // live_time
+  public static final int live_time = 2131894927;
+
+  // live_title
+  public static final int live_title_placeholder = 2131894928;
+
+  // live_today
+  public static final int live_today_wish = 2131894929;
+
+  // live_top_user
+  public static final int live_top_user_header_rule = 2131894930;
+  /**
+   * live_top_user sorts before live_topic because, at the first differing character, the
+   * underscore (code 95) comes before the letter i (code 105). That is why this block's values,
+   * 2131894930 to 2131894933, come first.
+   */
+  public static final int live_top_user_header_title = 2131894931;
+  public static final int live_top_user_medals_header_title = 2131894932;
+  public static final int live_top_user_more_load_limit = 2131894933;
+
+  // live_topic
+  public static final int live_topic_activity_title = 2131894934;
+  /**
+   * The topic block has fifteen values, 2131894934 to 2131894948. The desc_fold, desc_more and
+   * desc_title names take three consecutive numbers in that alphabetical order.
+   */
+  public static final int live_topic_black_toast = 2131894935;
+  public static final int live_topic_choose_topic = 2131894936;
+  public static final int live_topic_desc_fold = 2131894937;
+  public static final int live_topic_desc_more = 2131894938;
+  public static final int live_topic_desc_title = 2131894939;
+  public static final int live_topic_has_joined = 2131894940;
+  public static final int live_topic_join = 2131894941;
+  public static final int live_topic_join_hint = 2131894942;
+  public static final int live_topic_join_topic = 2131894943;
+  public static final int live_topic_more_explore = 2131894944;
+  public static final int live_topic_more_topic = 2131894945;
+  public static final int live_topic_quit = 2131894946;
+  public static final int live_topic_recommender_title = 2131894947;
+  public static final int live_topic_subtitle_more_explore = 2131894948;
+
+  // live_treasure
+  public static final int live_treasure_box_can_open = 2131894949;
+  /**
+   * The treasure block spans 13 values, 2131894949 to 2131894961, and every name shares the
+   * live_treasure_box_ stem.
+   */
+  public static final int live_treasure_box_close_permanent = 2131894950;
+  public static final int live_treasure_box_close_popup_title = 2131894951;
+  public static final int live_treasure_box_close_title = 2131894952;
+  public static final int live_treasure_box_close_today = 2131894953;
+  public static final int live_treasure_box_gzone_no_video = 2131894954;
+  public static final int live_treasure_box_lacking_kshell_title = 2131894955;
+  public static final int live_treasure_box_opening = 2131894956;
+  public static final int live_treasure_box_permanent_close_tips = 2131894957;
+  public static final int live_treasure_box_popup_title = 2131894958;
+  public static final int live_treasure_box_rule = 2131894959;
+  public static final int live_treasure_box_show_settings_switch = 2131894960;
+  public static final int live_treasure_box_waiting = 2131894961;
+
+  // live_tuna
+  public static final int live_tuna_after_stop_promotion_desc = 2131894962;
+  /**
+   * The desc variant (2131894962) precedes this title variant (2131894963) because d sorts before
+   * t.
+   */
+  public static final int live_tuna_after_stop_promotion_title = 2131894963;
+
+  // live_turn
+  public static final int live_turn_on_robot = 2131894964;
+
+  // live_union
+  public static final int live_union_live_guest_bubble_prompt = 2131894965;
+
+  // live_unknown
+  public static final int live_unknown_platform_share_feed = 2131894966;
+
+  // live_unsubscribe
+  public static final int live_unsubscribe_live = 2131894967;
+  /**
+   * live_unsubscribe_live at 2131894967 and live_subscribe_live at 2131894857 are 110 apart,
+   * because their prefixes sort into different places in the list.
+   */
+  public static final int live_unsubscribe_tip = 2131894968;
+
+  // live_update
+  public static final int live_update_cover = 2131894969;
+
+  // live_upload
+  public static final int live_upload_cover_alert = 2131894970;
+  /**
+   * The upload pair, 2131894970 and 2131894971, sits right after live_update_cover at 2131894969,
+   * since upd sorts before upl.
+   */
+  public static final int live_upload_cover_tips = 2131894971;
+
+  // live_user
+  public static final int live_user_page = 2131894972;
+
+  // live_uvc
+  public static final int live_uvc_forbid_external_audio_input = 2131894973;
+
+  // live_video
+  public static final int live_video_chat_permission_request_description = 2131894974;
+
+  // live_voice_assistant
+  public static final int live_voice_assistant_xiaokuai = 2131894975;
+
+  // live_voice_call
+  public static final int live_voice_call_dialog_description = 2131894976;
+  /**
+   * The voice_call pair is 2131894976 and 2131894977. Together with live_video at 2131894974 and
+   * live_voice_assistant at 2131894975, the short blocks in this stretch still advance one number
+   * at a time.
+   */
+  public static final int live_voice_call_dialog_tittle = 2131894977;
+
+  // live_voice_comment
+  public static final int live_voice_comment = 2131894978;
+  /**
+   * The voice_comment block has six values, 2131894978 to 2131894983. The bare name
+   * live_voice_comment takes the lowest because it is a prefix of the other five.
+   */
+  public static final int live_voice_comment_and_auto_switch_off = 2131894979;
+  public static final int live_voice_comment_auto_play = 2131894980;
+  public static final int live_voice_comment_auto_switch_off = 2131894981;
+  public static final int live_voice_comment_auto_switch_on = 2131894982;
+  public static final int live_voice_comment_switch_on = 2131894983;
+
+  // live_voice_party
+  public static final int live_voice_party_aboard_mic_apply_success = 2131894984;
+  /**
+   * The voice party block is by far the largest: 160 constants from 2131894984 to 2131895143,
+   * since 2131895143 - 2131894984 + 1 = 160. That is nearly half of the 362 in the class.
+   */
+  public static final int live_voice_party_aboard_mic_need_anchor_invite = 2131894985;
+  public static final int live_voice_party_accept_invite = 2131894986;
+  public static final int live_voice_party_action_interaction_panel_loading_error = 2131894987;
+  public static final int live_voice_party_admin_revoke_apply = 2131894988;
+  /**
+   * The admin_revoke_apply value (2131894988) and its _new counterpart (2131894989) are separate
+   * constants. The class keeps both and gives no rule for which one a caller should read.
+   */
+  public static final int live_voice_party_admin_revoke_apply_new = 2131894989;
+  public static final int live_voice_party_alert_join = 2131894990;
+  public static final int live_voice_party_alert_watch = 2131894991;
+  public static final int live_voice_party_already_close_video = 2131894992;
+  public static final int live_voice_party_already_invite_open_video = 2131894993;
+  public static final int live_voice_party_anchor_channel_tips = 2131894994;
+  public static final int live_voice_party_anchor_invite_aboard_subtitle = 2131894995;
+  public static final int live_voice_party_apply_join = 2131894996;
+  public static final int live_voice_party_apply_network_error = 2131894997;
+  public static final int live_voice_party_applying = 2131894998;
+  public static final int live_voice_party_audience_channel_tips = 2131894999;
+  /**
+   * The value crosses from 2131894999 to 2131895000 here with no skipped number, so the step of
+   * one also holds across this carry into a new thousand.
+   */
+  public static final int live_voice_party_audience_free_aboard = 2131895000;
+  public static final int live_voice_party_audience_need_apply_mic = 2131895001;
+  public static final int live_voice_party_auto_invite_subtitle = 2131895002;
+  public static final int live_voice_party_auto_invite_subtitle_v2 = 2131895003;
+  public static final int live_voice_party_auto_invite_title = 2131895004;
+  public static final int live_voice_party_back_to_video = 2131895005;
+  public static final int live_voice_party_blue_team = 2131895006;
+  public static final int live_voice_party_busy = 2131895007;
+  public static final int live_voice_party_cancel_mute = 2131895008;
+  public static final int live_voice_party_cancel_vip_mic_seat = 2131895009;
+  public static final int live_voice_party_cancel_vip_mic_seat_confirm = 2131895010;
+  public static final int live_voice_party_cancel_vip_mic_seat_confirming_title = 2131895011;
+  public static final int live_voice_party_cancel_vip_mic_seat_keep = 2131895012;
+  public static final int live_voice_party_cancel_vip_mic_seat_success = 2131895013;
+  public static final int live_voice_party_change_mic_seat = 2131895014;
+  public static final int live_voice_party_change_mic_seat_name_to_vip_message = 2131895015;
+  public static final int live_voice_party_change_mic_seat_name_to_vip_title = 2131895016;
+  public static final int live_voice_party_change_vip_to_mic_seat_name_message = 2131895017;
+  public static final int live_voice_party_change_vip_to_mic_seat_name_title = 2131895018;
+  public static final int live_voice_party_channel_close_ktv_alert = 2131895019;
+  public static final int live_voice_party_choose_background_title = 2131895020;
+  public static final int live_voice_party_choose_channel = 2131895021;
+  public static final int live_voice_party_choose_channel_topic = 2131895022;
+  public static final int live_voice_party_close_live = 2131895023;
+  public static final int live_voice_party_close_mic = 2131895024;
+  public static final int live_voice_party_close_mic_seat = 2131895025;
+  public static final int live_voice_party_close_theater = 2131895026;
+  public static final int live_voice_party_close_video = 2131895027;
+  public static final int live_voice_party_comment_accept = 2131895028;
+  public static final int live_voice_party_commission_subtitle = 2131895029;
+  public static final int live_voice_party_commission_title = 2131895030;
+  public static final int live_voice_party_create = 2131895031;
+  public static final int live_voice_party_cross_room_pk_button = 2131895032;
+  public static final int live_voice_party_delete_mic_seat_name = 2131895033;
+  public static final int live_voice_party_edit_mic_seat_name = 2131895034;
+  public static final int live_voice_party_edit_mic_seat_name_hint = 2131895035;
+  public static final int live_voice_party_edit_mic_seat_name_title = 2131895036;
+  public static final int live_voice_party_edit_mic_seat_submit = 2131895037;
+  public static final int live_voice_party_edit_topic_save = 2131895038;
+  public static final int live_voice_party_emojy_tips = 2131895039;
+  public static final int live_voice_party_empt_apply = 2131895040;
+  public static final int live_voice_party_enter_mic_seats_succeed = 2131895041;
+  public static final int live_voice_party_enter_mic_succeed_voice_limit = 2131895042;
+  public static final int live_voice_party_establish_failed = 2131895043;
+  public static final int live_voice_party_establishing = 2131895044;
+  public static final int live_voice_party_exit = 2131895045;
+  public static final int live_voice_party_fans_auto_aboard = 2131895046;
+  public static final int live_voice_party_fans_auto_aboard_description = 2131895047;
+  public static final int live_voice_party_follow_guest_guide_back_follow = 2131895048;
+  public static final int live_voice_party_follow_guest_guide_be_friend = 2131895049;
+  public static final int live_voice_party_follow_guest_guide_follow = 2131895050;
+  public static final int live_voice_party_follow_guest_guide_has_followed = 2131895051;
+  public static final int live_voice_party_i_want_to_apply = 2131895052;
+  public static final int live_voice_party_invite = 2131895053;
+  public static final int live_voice_party_invite_friend_not_in_room = 2131895054;
+  public static final int live_voice_party_invite_message = 2131895055;
+  public static final int live_voice_party_invite_mic = 2131895056;
+  public static final int live_voice_party_invite_more_friend = 2131895057;
+  public static final int live_voice_party_invite_open_video_error_guest_banned = 2131895058;
+  /**
+   * invite_open_video_error_guest_banned (2131895058) precedes invite_openvideo_accept
+   * (2131895059). After invite_open, the first name has an underscore and the second a v, and the
+   * underscore sorts lower.
+   */
+  public static final int live_voice_party_invite_openvideo_accept = 2131895059;
+  public static final int live_voice_party_invite_openvideo_message = 2131895060;
+  public static final int live_voice_party_invite_openvideo_reject = 2131895061;
+  public static final int live_voice_party_invite_user_feedback = 2131895062;
+  public static final int live_voice_party_invited = 2131895063;
+  public static final int live_voice_party_join_chat = 2131895064;
+  public static final int live_voice_party_ktv_button = 2131895065;
+  public static final int live_voice_party_ktv_headset_on_toast = 2131895066;
+  public static final int live_voice_party_ktv_music_search_hint = 2131895067;
+  public static final int live_voice_party_ktv_recommendation = 2131895068;
+  public static final int live_voice_party_ktv_requested = 2131895069;
+  public static final int live_voice_party_leave = 2131895070;
+  public static final int live_voice_party_leave_mic = 2131895071;
+  public static final int live_voice_party_magic_gift_disabled = 2131895072;
+  public static final int live_voice_party_mic_seat_be_closed = 2131895073;
+  public static final int live_voice_party_mic_seat_close = 2131895074;
+  public static final int live_voice_party_mic_seat_decoration_cancel = 2131895075;
+  public static final int live_voice_party_mic_seat_decoration_confirm = 2131895076;
+  public static final int live_voice_party_mic_seat_decoration_vip_tag = 2131895077;
+  public static final int live_voice_party_mic_seat_has_locked = 2131895078;
+  public static final int live_voice_party_mic_seat_manage = 2131895079;
+  public static final int live_voice_party_mic_seat_manage_to_title = 2131895080;
+  public static final int live_voice_party_mic_seat_muted = 2131895081;
+  public static final int live_voice_party_mic_seat_name_title = 2131895082;
+  public static final int live_voice_party_music_clip = 2131895083;
+  public static final int live_voice_party_music_delete = 2131895084;
+  public static final int live_voice_party_mute = 2131895085;
+  public static final int live_voice_party_mute_mic_seat = 2131895086;
+  public static final int live_voice_party_need_apply_mic = 2131895087;
+  public static final int live_voice_party_network_disconnected = 2131895088;
+  public static final int live_voice_party_no_mic_seat = 2131895089;
+  public static final int live_voice_party_nth_mic_seats = 2131895090;
+  public static final int live_voice_party_on_mic_noti_content = 2131895091;
+  public static final int live_voice_party_on_mic_seat = 2131895092;
+  /**
+   * onlinelist_empty_tips (2131895093) follows on_mic_seat (2131895092) because the underscore
+   * after on sorts before the letter l.
+   */
+  public static final int live_voice_party_onlinelist_empty_tips = 2131895093;
+  public static final int live_voice_party_open_mic_seat = 2131895094;
+  public static final int live_voice_party_open_video = 2131895095;
+  public static final int live_voice_party_open_video_goto_verify = 2131895096;
+  public static final int live_voice_party_open_video_goto_verify_title = 2131895097;
+  public static final int live_voice_party_open_video_reject_verify = 2131895098;
+  public static final int live_voice_party_order_music_count_hint = 2131895099;
+  public static final int live_voice_party_order_music_success = 2131895100;
+  public static final int live_voice_party_photo_album = 2131895101;
+  public static final int live_voice_party_placeholder = 2131895102;
+  public static final int live_voice_party_play_list_bottom_more_title = 2131895103;
+  public static final int live_voice_party_rec_empty_title = 2131895104;
+  public static final int live_voice_party_recommend_title = 2131895105;
+  public static final int live_voice_party_refuse_invite = 2131895106;
+  public static final int live_voice_party_remove_mic_seat_name_success = 2131895107;
+  public static final int live_voice_party_remove_seat = 2131895108;
+  public static final int live_voice_party_revoke_apply = 2131895109;
+  public static final int live_voice_party_revoke_apply_new = 2131895110;
+  public static final int live_voice_party_room_setting = 2131895111;
+  public static final int live_voice_party_send_emoji = 2131895112;
+  public static final int live_voice_party_send_gift_title = 2131895113;
+  public static final int live_voice_party_set_mic_seat_decoration_success = 2131895114;
+  public static final int live_voice_party_set_vip_mic_seat = 2131895115;
+  public static final int live_voice_party_setting_edit_background = 2131895116;
+  public static final int live_voice_party_share = 2131895117;
+  public static final int live_voice_party_sing_tips = 2131895118;
+  public static final int live_voice_party_singer_seat = 2131895119;
+  public static final int live_voice_party_singing_cannot_apply_chat = 2131895120;
+  public static final int live_voice_party_singing_cannot_apply_mic = 2131895121;
+  public static final int live_voice_party_singing_cannot_leave_mic = 2131895122;
+  public static final int live_voice_party_start = 2131895123;
+  public static final int live_voice_party_switch_to_normal_live = 2131895124;
+  public static final int live_voice_party_team_pk_button = 2131895125;
+  public static final int live_voice_party_team_pk_invited_message = 2131895126;
+  public static final int live_voice_party_team_pk_inviting_message = 2131895127;
+  public static final int live_voice_party_team_pk_join_title = 2131895128;
+  public static final int live_voice_party_theater_button = 2131895129;
+  public static final int live_voice_party_theater_failed = 2131895130;
+  public static final int live_voice_party_theater_films = 2131895131;
+  /**
+   * The eight voice_party_theater_ values, 2131895129 to 2131895136, are separate from the
+   * live_theater_ block at 2131894905 to 2131894923. A range check on one block will not catch the
+   * other.
+   */
+  public static final int live_voice_party_theater_list_watch_stream = 2131895132;
+  public static final int live_voice_party_theater_list_watching = 2131895133;
+  public static final int live_voice_party_theater_play_list = 2131895134;
+  public static final int live_voice_party_theater_playing = 2131895135;
+  public static final int live_voice_party_theater_select_play = 2131895136;
+  public static final int live_voice_party_topic_card_edit = 2131895137;
+  public static final int live_voice_party_topic_card_title = 2131895138;
+  public static final int live_voice_party_turn_off_ktv = 2131895139;
+  public static final int live_voice_party_voice_title = 2131895140;
+  public static final int live_voice_party_wait_singer_seat = 2131895141;
+  public static final int live_voice_party_waitting_seat_list = 2131895142;
+  /**
+   * The last voice party value, 2131895143, is followed directly by the voiceinput block at
+   * 2131895144. This is because the underscore in live_voice_ sorts before the i in live_voicei.
+   */
+  public static final int live_voice_party_yellow_team = 2131895143;
+
+  // live_voiceinput
+  public static final int live_voiceinput_liveroom_description = 2131895144;
+  public static final int live_voiceinput_liveroom_title = 2131895145;
+  public static final int live_voiceinput_slideupcancel = 2131895146;
+  public static final int live_voiceinput_touchdown = 2131895147;
+  public static final int live_voiceinput_touchupcancel = 2131895148;
+
+  // live_vote
+  public static final int live_vote = 2131895149;
+  /**
+   * The vote block closes the class with 21 values, from 2131895149 to 2131895169. The top value
+   * is 15588478 below Integer.MAX_VALUE (2147483647), so adding two of these ids overflows int and
+   * wraps to a negative number.
+   */
+  public static final int live_vote_begin = 2131895150;
+  public static final int live_vote_clock = 2131895151;
+  public static final int live_vote_clock_select = 2131895152;
+  public static final int live_vote_clock_toast = 2131895153;
+  public static final int live_vote_combo = 2131895154;
+  public static final int live_vote_count = 2131895155;
+  public static final int live_vote_countdown = 2131895156;
+  public static final int live_vote_early_end = 2131895157;
+  public static final int live_vote_end = 2131895158;
+  /**
+   * equal_vote_count (2131895159) comes before finish (2131895160) and first_free (2131895161)
+   * because e precedes f, and fin precedes fir.
+   */
+  public static final int live_vote_equal_vote_count = 2131895159;
+  public static final int live_vote_finish = 2131895160;
+  public static final int live_vote_first_free = 2131895161;
+  public static final int live_vote_history_no_more = 2131895162;
+  public static final int live_vote_kcoin_tips_continue = 2131895163;
+  public static final int live_vote_kcoin_tips_title = 2131895164;
+  /**
+   * kcoin_to_onself_error (2131895165) follows kcoin_tips_title (2131895164) because i sorts
+   * before o after kcoin_t. The kshell value, 2131895166, follows both.
+   */
+  public static final int live_vote_kcoin_to_onself_error = 2131895165;
+  public static final int live_vote_kshell_not_enough = 2131895166;
+  public static final int live_vote_limit = 2131895167;
+  public static final int live_vote_login_tips = 2131895168;
+  /**
+   * This final constant, at 2131895169, is the largest in the class. Since 2131895169 - 2131894808
+   * = 361, the class covers 362 consecutive values with none repeated or skipped.
+   */
+  public static final int live_vote_manual_stop = 2131895169;
+}

@@ -1,0 +1,599 @@
+/*
+ * Defines a block of public static final int fields, each set to its own integer literal, with
+ * values rising from 2131896792 at nearby_national_check_now to 2131897197 at
+ * official_recommendation in the same lexicographic order as the field names. The class has no
+ * methods, no instances and no mutable state; other code reads these fields by name. A field
+ * initialized with a literal is a compile-time constant, so the Java compiler copies its value
+ * into every class that refers to it. That means an edited value reaches callers only after they
+ * are recompiled, and the constants can serve as switch case labels. No value is computed from
+ * another, so order and distinctness hold only because each literal is written that way.
+ */
+package app.resources.strings8;
+
+// This file is an excerpt of a larger class. It holds a run of public static final int
+// resource id constants for UI strings, covering the nearby, nebula, negative feedback,
+// news, notice and number labels.
+public final class LiveStringIds {
+  /**
+   * Lowest value in the block and a handy base for offsets: subtracting 2131896792 from any value
+   * gives how many names sort ahead of it here, so nearby_subcategory_live at 2131896806 has 14
+   * names before it.
+   */
+  public static final int nearby_national_check_now = 2131896792;
+  /**
+   * Reading a constant like this one does not trigger initialization of this class, because the
+   * Java language treats it as a constant variable; the literal is already in the caller's
+   * bytecode.
+   */
+  public static final int nearby_national_city_panel_title = 2131896793;
+  public static final int nearby_national_city_unchangeable = 2131896794;
+  public static final int nearby_national_dimension_door = 2131896795;
+  public static final int nearby_national_dream_city = 2131896796;
+  public static final int nearby_national_dream_city_fund = 2131896797;
+  public static final int nearby_national_get_now = 2131896798;
+  public static final int nearby_national_guide_dialog_describe = 2131896799;
+  public static final int nearby_national_known = 2131896800;
+  public static final int nearby_national_my_dream_city = 2131896801;
+  public static final int nearby_national_network_retry = 2131896802;
+  public static final int nearby_national_see_you = 2131896803;
+  public static final int nearby_national_shake_fund = 2131896804;
+  public static final int nearby_national_today_times = 2131896805;
+  /**
+   * The three nearby_subcategory names take 2131896806 to 2131896808 in plain character order, so
+   * title_8 comes last because 't' follows 'p', not because of its digit.
+   */
+  public static final int nearby_subcategory_live = 2131896806;
+  public static final int nearby_subcategory_people = 2131896807;
+  public static final int nearby_subcategory_title_8 = 2131896808;
+  public static final int nearby_survey_description = 2131896809;
+  /**
+   * The nearby_user run covers 2131896810 through 2131896825, sixteen consecutive values; the
+   * gender_filter entries fall in order all, female, male, title, which is alphabetical by their
+   * last word.
+   */
+  public static final int nearby_user_age = 2131896810;
+  public static final int nearby_user_distance = 2131896811;
+  public static final int nearby_user_gender_filter_all = 2131896812;
+  public static final int nearby_user_gender_filter_female = 2131896813;
+  public static final int nearby_user_gender_filter_male = 2131896814;
+  public static final int nearby_user_gender_filter_title = 2131896815;
+  public static final int nearby_user_greet_limit_toast = 2131896816;
+  public static final int nearby_user_greeted = 2131896817;
+  public static final int nearby_user_greeted_failed_toast = 2131896818;
+  public static final int nearby_user_greeted_success = 2131896819;
+  public static final int nearby_user_greeted_toast = 2131896820;
+  public static final int nearby_user_in_same_city = 2131896821;
+  public static final int nearby_user_no_more_detail = 2131896822;
+  public static final int nearby_user_pic_num = 2131896823;
+  public static final int nearby_user_say_hi = 2131896824;
+  public static final int nearby_user_say_something = 2131896825;
+  /**
+   * The nearby_wire_certification run spans 2131896826 to 2131896836, eleven entries; satisfied
+   * and unsatisfied are unrelated literals here, so code pairing them has to name both fields.
+   */
+  public static final int nearby_wire_certification_account_status = 2131896826;
+  public static final int nearby_wire_certification_adult = 2131896827;
+  public static final int nearby_wire_certification_conditions = 2131896828;
+  public static final int nearby_wire_certification_reported_times = 2131896829;
+  public static final int nearby_wire_certification_satisfied = 2131896830;
+  public static final int nearby_wire_certification_title = 2131896831;
+  public static final int nearby_wire_certification_toggle = 2131896832;
+  public static final int nearby_wire_certification_unsatisfied = 2131896833;
+  public static final int nearby_wire_certification_verified = 2131896834;
+  public static final int nearby_wire_certification_verify = 2131896835;
+  public static final int nearby_wire_certification_violation_rate = 2131896836;
+  /**
+   * Entries with connecting and connection in their names are separated by alphabetical order
+   * alone: connecting_* takes 2131896837 to 2131896840 and connection_* takes 2131896841 to
+   * 2131896843.
+   */
+  public static final int nearby_wire_connecting_couple_scene = 2131896837;
+  public static final int nearby_wire_connecting_quit_connection = 2131896838;
+  public static final int nearby_wire_connecting_scene = 2131896839;
+  public static final int nearby_wire_connecting_switch_camera = 2131896840;
+  public static final int nearby_wire_connection_cancel_connection = 2131896841;
+  public static final int nearby_wire_connection_matching_for_you = 2131896842;
+  public static final int nearby_wire_connection_will_begin = 2131896843;
+  public static final int nearby_wire_end_applied = 2131896844;
+  public static final int nearby_wire_end_apply_attention = 2131896845;
+  public static final int nearby_wire_end_connection_time_length = 2131896846;
+  public static final int nearby_wire_end_continue_connection = 2131896847;
+  public static final int nearby_wire_end_do_not_like_ta = 2131896848;
+  public static final int nearby_wire_end_interested_can_apply_attention = 2131896849;
+  public static final int nearby_wire_end_report_reason_choose = 2131896850;
+  public static final int nearby_wire_func_unavailable = 2131896851;
+  public static final int nearby_wire_game_cancel_invite = 2131896852;
+  public static final int nearby_wire_game_ta_invite_you_play = 2131896853;
+  /**
+   * The identifier is spelled exactly as shown, and callers must use that spelling; renaming it
+   * means editing every reference by name, while its value 2131896854 stays as written.
+   */
+  public static final int nearby_wire_game_waitting_for_accept = 2131896854;
+  /**
+   * The nearby_wire_guide entries run from 2131896855 to 2131896863; the guide_expect_* options
+   * come before guide_start_wire and guide_title_* because "expect" sorts ahead of "start" and
+   * "title".
+   */
+  public static final int nearby_wire_guide_expect_chat = 2131896855;
+  public static final int nearby_wire_guide_expect_hobbies = 2131896856;
+  public static final int nearby_wire_guide_expect_love = 2131896857;
+  public static final int nearby_wire_guide_expect_new_friend = 2131896858;
+  public static final int nearby_wire_guide_expect_play = 2131896859;
+  public static final int nearby_wire_guide_start_wire = 2131896860;
+  public static final int nearby_wire_guide_title_expect = 2131896861;
+  public static final int nearby_wire_guide_title_friend = 2131896862;
+  public static final int nearby_wire_guide_title_wire = 2131896863;
+  public static final int nearby_wire_music_play_conflict = 2131896864;
+  public static final int nearby_wire_other_loading_tip = 2131896865;
+  public static final int nearby_wire_pending_rule = 2131896866;
+  public static final int nearby_wire_pending_start_wire = 2131896867;
+  public static final int nearby_wire_pending_view_rule = 2131896868;
+  public static final int nearby_wire_switch_to_video = 2131896869;
+  public static final int nearby_wire_switch_to_voice = 2131896870;
+  /**
+   * Being a compile-time constant, this value can appear as a case label in a switch on an int;
+   * two case labels with equal values would fail to compile, which is one reason the literals must
+   * stay distinct.
+   */
+  public static final int nearby_wire_timeout = 2131896871;
+  /**
+   * The nearby_wire_toast run holds fourteen values, 2131896872 through 2131896885; the words
+   * after toast_ decide the order, for example account_abnormal before at_least_select_one since
+   * "ac" sorts before "at".
+   */
+  public static final int nearby_wire_toast_account_abnormal = 2131896872;
+  public static final int nearby_wire_toast_at_least_select_one = 2131896873;
+  public static final int nearby_wire_toast_connect_fail_check_network = 2131896874;
+  public static final int nearby_wire_toast_connection_end = 2131896875;
+  public static final int nearby_wire_toast_not_in_open_time = 2131896876;
+  public static final int nearby_wire_toast_only_adult_can_use = 2131896877;
+  public static final int nearby_wire_toast_pair_cancel_invite = 2131896878;
+  public static final int nearby_wire_toast_pair_leave = 2131896879;
+  public static final int nearby_wire_toast_pair_reject_invite = 2131896880;
+  public static final int nearby_wire_toast_please_continue_post = 2131896881;
+  public static final int nearby_wire_toast_please_verify_first = 2131896882;
+  public static final int nearby_wire_toast_report_too_many = 2131896883;
+  public static final int nearby_wire_toast_satisfy_above_can_connection = 2131896884;
+  public static final int nearby_wire_toast_submit_success = 2131896885;
+  public static final int nearby_wire_wait_for_calling = 2131896886;
+  /**
+   * The nebula entries run from 2131896887 to 2131896903, seventeen consecutive values;
+   * nebula_app_name sorts first because "app" precedes "cash", "exp" and the rest.
+   */
+  public static final int nebula_app_name = 2131896887;
+  public static final int nebula_cash_gift_banner_desc = 2131896888;
+  public static final int nebula_exp_auto_hidden_bubble_tips = 2131896889;
+  public static final int nebula_exp_click_hidden_bubble_tips = 2131896890;
+  public static final int nebula_exp_drag_hidden_bubble_tips = 2131896891;
+  public static final int nebula_float_widget_login_guide = 2131896892;
+  public static final int nebula_hot_live_end_title = 2131896893;
+  public static final int nebula_hot_live_play_next = 2131896894;
+  public static final int nebula_hot_live_watch_count = 2131896895;
+  public static final int nebula_inspire_ad_close_alert_give_up = 2131896896;
+  public static final int nebula_toast_error_wait_to_extra_coin = 2131896897;
+  public static final int nebula_toast_error_wait_to_next = 2131896898;
+  public static final int nebula_widget_activation_title = 2131896899;
+  public static final int nebula_widget_close_guide_dialog_confirm = 2131896900;
+  public static final int nebula_widget_close_guide_dialog_info = 2131896901;
+  public static final int nebula_widget_close_guide_dialog_title = 2131896902;
+  public static final int nebula_widget_guide_dialog_subtitle = 2131896903;
+  /**
+   * The identifier is used as it stands; its value 2131896904 follows the last nebula entry by
+   * one.
+   */
+  public static final int need_close_curr_sandeago = 2131896904;
+  public static final int need_password_next_time = 2131896905;
+  public static final int need_select_gender = 2131896906;
+  /**
+   * The negative_feed_back run covers 2131896907 to 2131896916, ten entries; spam at 2131896913
+   * and spam_v2 at 2131896914 are separate values, so switching from one to the other in a caller
+   * changes the number it compiles in.
+   */
+  public static final int negative_feed_back_cannot_undo = 2131896907;
+  public static final int negative_feed_back_do_not_know_author = 2131896908;
+  public static final int negative_feed_back_filter_author_v2 = 2131896909;
+  public static final int negative_feed_back_friend_circle_author = 2131896910;
+  public static final int negative_feed_back_live_square_author = 2131896911;
+  public static final int negative_feed_back_live_square_live = 2131896912;
+  public static final int negative_feed_back_spam = 2131896913;
+  public static final int negative_feed_back_spam_v2 = 2131896914;
+  public static final int negative_feed_back_toast = 2131896915;
+  public static final int negative_feed_back_too_many_post = 2131896916;
+  public static final int negative_gift = 2131896917;
+  public static final int negative_remove_frequent_user_content = 2131896918;
+  public static final int neo_widget_receive = 2131896919;
+  /**
+   * network_error at 2131896920 and network_error_and_try_agin_later at 2131896921 share a name
+   * prefix but not a value, so an == comparison between them is always false.
+   */
+  public static final int network_error = 2131896920;
+  public static final int network_error_and_try_agin_later = 2131896921;
+  public static final int network_failed_tip;
+  public static final int network_status_tip = 2131896923;
+  public static final int network_unavailable;
+  /**
+   * A name that is a prefix of another sorts first, so each _opt entry sits one above its base, as
+   * here with 2131896925 and 2131896926.
+   */
+  public static final int new_contact_name_upload_bottom_tips = 2131896925;
+  public static final int new_contact_name_upload_bottom_tips_opt = 2131896926;
+  /**
+   * The digits in these two names are not offsets: tag_1 is 2131896927 and tag_9 is 2131896928,
+   * with nothing in between.
+   */
+  public static final int new_device_interest_tag_1 = 2131896927;
+  public static final int new_device_interest_tag_9 = 2131896928;
+  public static final int new_fans_group_count = 2131896929;
+  public static final int new_fans_group_entrance_title = 2131896930;
+  public static final int new_fans_title = 2131896931;
+  public static final int new_follow_feed_comment_number = 2131896932;
+  /**
+   * The new_group run spans 2131896933 to 2131896947, fifteen consecutive values; join_mode at
+   * 2131896938 precedes join_mode_anyone and join_mode_verify because the shorter name comes
+   * first.
+   */
+  public static final int new_group_copied = 2131896933;
+  public static final int new_group_create_time = 2131896934;
+  public static final int new_group_data_submit_succeed = 2131896935;
+  public static final int new_group_edit_data = 2131896936;
+  public static final int new_group_edit_name = 2131896937;
+  public static final int new_group_join_mode = 2131896938;
+  public static final int new_group_join_mode_anyone = 2131896939;
+  public static final int new_group_join_mode_verify = 2131896940;
+  public static final int new_group_manage = 2131896941;
+  public static final int new_group_not_admin_or_manage = 2131896942;
+  public static final int new_group_num = 2131896943;
+  public static final int new_group_owner = 2131896944;
+  public static final int new_group_send_msg = 2131896945;
+  public static final int new_group_share_msg_inner = 2131896946;
+  public static final int new_group_share_msg_outside = 2131896947;
+  public static final int new_message_unfollow_tip = 2131896948;
+  public static final int new_password = 2131896949;
+  public static final int new_side_more_menu = 2131896950;
+  public static final int new_smart_album_tips = 2131896951;
+  public static final int new_tag_followed_has_no_member = 2131896952;
+  public static final int new_tag_followed_user = 2131896953;
+  public static final int new_task_notice_common = 2131896954;
+  public static final int new_user_post_guide_dialog_subtitle = 2131896955;
+  public static final int new_user_post_guide_dialog_title = 2131896956;
+  public static final int new_user_reco_tag_change_title = 2131896957;
+  public static final int new_user_reco_tag_done_title = 2131896958;
+  public static final int new_user_reco_tag_done_title_count = 2131896959;
+  public static final int new_user_reco_tag_title = 2131896960;
+  public static final int new_version_online_status_just_open_to_myself_title = 2131896961;
+  public static final int new_works_has_been_finished = 2131896962;
+  public static final int new_year = 2131896963;
+  public static final int new_year_wish_gift2021 = 2131896964;
+  public static final int newfollow_you_may_like = 2131896965;
+  /**
+   * more_than_one at 2131896966 precedes one at 2131896967 because 'm' sorts before 'o', even
+   * though the shorter word might be expected first.
+   */
+  public static final int news_add_share_photo_more_than_one = 2131896966;
+  public static final int news_add_share_photo_one = 2131896967;
+  public static final int news_feed_guide_btn_title = 2131896968;
+  public static final int news_feed_guide_desc = 2131896969;
+  public static final int news_feed_guide_title = 2131896970;
+  public static final int news_feeds_followers_likes = 2131896971;
+  public static final int news_moment_slide_menu_tips = 2131896972;
+  public static final int news_new_watching_live = 2131896973;
+  /**
+   * Only the like entries form a set of multi, single and title here; watch has only multi at
+   * 2131896977, so code looking for a watch single or title value finds no field.
+   */
+  public static final int news_photo_hyper_tag_like_multi = 2131896974;
+  public static final int news_photo_hyper_tag_like_single = 2131896975;
+  public static final int news_photo_hyper_tag_like_title = 2131896976;
+  public static final int news_photo_hyper_tag_watch_multi = 2131896977;
+  /**
+   * The news_setting run holds seventeen values, 2131896978 through 2131896994; the item_* entries
+   * sit between block_title/followed_user and max_count_tips because "i" falls between "f" and
+   * "m".
+   */
+  public static final int news_setting_block_title = 2131896978;
+  public static final int news_setting_followed_user = 2131896979;
+  public static final int news_setting_item_all = 2131896980;
+  public static final int news_setting_item_friend = 2131896981;
+  public static final int news_setting_item_friend_opt = 2131896982;
+  public static final int news_setting_item_notallow = 2131896983;
+  public static final int news_setting_item_scan = 2131896984;
+  public static final int news_setting_item_self = 2131896985;
+  public static final int news_setting_item_set = 2131896986;
+  public static final int news_setting_max_count_tips = 2131896987;
+  public static final int news_setting_self_dialog_ack_content = 2131896988;
+  public static final int news_setting_self_dialog_content = 2131896989;
+  public static final int news_setting_self_dialog_title = 2131896990;
+  public static final int news_setting_self_footer_tips = 2131896991;
+  public static final int news_setting_self_tips = 2131896992;
+  public static final int news_setting_tips = 2131896993;
+  public static final int news_setting_title = 2131896994;
+  /**
+   * newsslide_* follows news_setting_title because '_' (code 95) sorts before 's' (code 115) at
+   * the fifth character.
+   */
+  public static final int newsslide_empty_toast = 2131896995;
+  public static final int newsslide_tab = 2131896996;
+  /**
+   * A bare name sorts before every longer name it begins, so next at 2131896997 precedes
+   * next_hotspot at 2131896998 and the rest of the next_* entries.
+   */
+  public static final int next = 2131896997;
+  public static final int next_hotspot = 2131896998;
+  public static final int next_photo = 2131896999;
+  public static final int next_reward_entrance = 2131897000;
+  public static final int next_search_column_details = 2131897001;
+  public static final int next_step = 2131897002;
+  public static final int next_trending = 2131897003;
+  public static final int nickname = 2131897004;
+  public static final int nickname_hint = 2131897005;
+  public static final int nickname_label = 2131897006;
+  public static final int no = 2131897007;
+  /**
+   * The no_* run with an underscore after "no" covers 2131897008 through 2131897069, 62
+   * consecutive values, all sorted by the text after the underscore.
+   */
+  public static final int no_albums = 2131897008;
+  public static final int no_anchor_to_pk = 2131897009;
+  public static final int no_article = 2131897010;
+  public static final int no_audience_on_contribution_list = 2131897011;
+  public static final int no_blacklist = 2131897012;
+  public static final int no_browsing_records = 2131897013;
+  public static final int no_clap_you_share_live = 2131897014;
+  public static final int no_clap_you_share_post = 2131897015;
+  public static final int no_comment_tip = 2131897016;
+  public static final int no_devices_can_connected = 2131897017;
+  public static final int no_face_detected = 2131897018;
+  public static final int no_face_detected_msg = 2131897019;
+  public static final int no_face_detected_tips = 2131897020;
+  public static final int no_favorite_applet_tips = 2131897021;
+  public static final int no_filter_used_toast = 2131897022;
+  public static final int no_friends = 2131897023;
+  public static final int no_friends_on_live = 2131897024;
+  public static final int no_gift = 2131897025;
+  public static final int no_group_session = 2131897026;
+  public static final int no_high_video_tip = 2131897027;
+  public static final int no_image_found = 2131897028;
+  public static final int no_lyrics = 2131897029;
+  /**
+   * The no_more_* entries take 2131897030 to 2131897040, eleven values, and subcomment_list_hint
+   * ends the run because 'u' after 's' beats "status".
+   */
+  public static final int no_more_article = 2131897030;
+  public static final int no_more_comment = 2131897031;
+  public static final int no_more_content = 2131897032;
+  public static final int no_more_locations = 2131897033;
+  public static final int no_more_news = 2131897034;
+  public static final int no_more_notify = 2131897035;
+  public static final int no_more_post = 2131897036;
+  public static final int no_more_rcmd_anchor = 2131897037;
+  public static final int no_more_status_like = 2131897038;
+  public static final int no_more_status_view = 2131897039;
+  public static final int no_more_subcomment_list_hint = 2131897040;
+  public static final int no_music_collected = 2131897041;
+  public static final int no_network_available = 2131897042;
+  public static final int no_network_click_retry = 2131897043;
+  public static final int no_network_label = 2131897044;
+  public static final int no_new_version = 2131897045;
+  public static final int no_person_to_at = 2131897046;
+  public static final int no_person_to_at_try_again = 2131897047;
+  public static final int no_photo_captured = 2131897048;
+  public static final int no_photo_found = 2131897049;
+  public static final int no_portfolio_found = 2131897050;
+  public static final int no_seen_history = 2131897051;
+  public static final int no_share_history = 2131897052;
+  public static final int no_share_target = 2131897053;
+  public static final int no_shielded_content = 2131897054;
+  /**
+   * no_space at 2131897055 comes first, then the seven no_space_alert_* values 2131897056 to
+   * 2131897062, then no_space_upload_tip at 2131897063, because "alert" sorts before "upload".
+   */
+  public static final int no_space = 2131897055;
+  public static final int no_space_alert_cancel = 2131897056;
+  public static final int no_space_alert_clean = 2131897057;
+  public static final int no_space_alert_cleaning = 2131897058;
+  public static final int no_space_alert_message_dalrolix = 2131897059;
+  public static final int no_space_alert_message_publish = 2131897060;
+  public static final int no_space_alert_title = 2131897061;
+  public static final int no_space_alert_toast = 2131897062;
+  public static final int no_space_upload_tip = 2131897063;
+  public static final int no_sub_trending = 2131897064;
+  public static final int no_user_selectable = 2131897065;
+  public static final int no_video_found = 2131897066;
+  public static final int no_viewed_you_share_live = 2131897067;
+  public static final int no_viewed_you_share_post = 2131897068;
+  public static final int no_wifi_download = 2131897069;
+  /**
+   * nobody_like at 2131897070 follows no_wifi_download at 2131897069 because '_' (95) is lower
+   * than 'b' (98), so every no_* name precedes every nob* name.
+   */
+  public static final int nobody_like = 2131897070;
+  public static final int none = 2131897071;
+  public static final int none_follow = 2131897072;
+  public static final int none_of_your_contacts_friends = 2131897073;
+  public static final int none_of_your_contacts_friends_opt = 2131897074;
+  /**
+   * nonuple_screen follows none_of_your_contacts_friends_opt because their fourth characters are
+   * 'e' and 'u'.
+   */
+  public static final int nonuple_screen = 2131897075;
+  public static final int normal_pendant_close_limit_desc = 2131897076;
+  public static final int normal_pendant_close_limit_tips = 2131897077;
+  public static final int normal_pendant_close_tips = 2131897078;
+  public static final int normal_video_tab_name = 2131897079;
+  /**
+   * The not_* run spans 2131897080 to 2131897109, thirty consecutive values, the longest
+   * underscore-prefixed run after no_*.
+   */
+  public static final int not_accept = 2131897080;
+  public static final int not_allow_voice_chat = 2131897081;
+  public static final int not_be_displayed_in_zanlist_when_success = 2131897082;
+  public static final int not_find_content = 2131897083;
+  public static final int not_first_login_agreement = 2131897084;
+  public static final int not_king_to_mysterious = 2131897085;
+  public static final int not_login_post_guide = 2131897086;
+  public static final int not_miss_photo = 2131897087;
+  /**
+   * The four not_official_apk_dialog entries are consecutive, 2131897088 to 2131897091, in the
+   * order cancel, desc, download, title.
+   */
+  public static final int not_official_apk_dialog_cancel = 2131897088;
+  public static final int not_official_apk_dialog_desc = 2131897089;
+  public static final int not_official_apk_dialog_download = 2131897090;
+  public static final int not_official_apk_dialog_title = 2131897091;
+  public static final int not_often_visit_list_tip = 2131897092;
+  public static final int not_often_visit_popup_tip = 2131897093;
+  public static final int not_often_visit_user = 2131897094;
+  public static final int not_often_visit_view = 2131897095;
+  public static final int not_open_float_window = 2131897096;
+  public static final int not_public = 2131897097;
+  public static final int not_reached_the_mysterious = 2131897098;
+  public static final int not_recommend_this_user = 2131897099;
+  public static final int not_remind = 2131897100;
+  public static final int not_remind_me_this_pk = 2131897101;
+  public static final int not_seen_about_this_videos = 2131897102;
+  public static final int not_show_dialog = 2131897103;
+  public static final int not_store_raw_audio = 2131897104;
+  public static final int not_suitable_public = 2131897105;
+  public static final int not_support_long_video = 2131897106;
+  public static final int not_support_shorter_video = 2131897107;
+  public static final int not_to_upload_contacts = 2131897108;
+  public static final int not_traffic_op_white_list = 2131897109;
+  /**
+   * noted_contact_nickname follows the whole not_* run because '_' sorts before 'e' at the fourth
+   * character.
+   */
+  public static final int noted_contact_nickname = 2131897110;
+  public static final int nothing = 2131897111;
+  public static final int notice = 2131897112;
+  /**
+   * The notice_box entries take 2131897113 to 2131897117; notice itself, at 2131897112, sits just
+   * before them as the shorter prefix.
+   */
+  public static final int notice_box_confirm_delete_tip = 2131897113;
+  public static final int notice_box_count_number = 2131897114;
+  public static final int notice_box_no_more_tip = 2131897115;
+  public static final int notice_box_notice_setting = 2131897116;
+  public static final int notice_box_open_not_disturb_tip = 2131897117;
+  public static final int notice_char_limit = 2131897118;
+  public static final int notice_disturb = 2131897119;
+  public static final int notice_disturb_hint = 2131897120;
+  public static final int notice_network_disconnected = 2131897121;
+  public static final int notice_not_disturb = 2131897122;
+  public static final int notice_not_disturb_hint = 2131897123;
+  public static final int notice_notify_tip = 2131897124;
+  /**
+   * notification_* follows notice_* because the fifth characters compare as 'c' before 'f'.
+   */
+  public static final int notification_push_dialog_have_look_btn = 2131897125;
+  public static final int notification_text_download_vpn_service = 2131897126;
+  public static final int notification_title_download_vpn_service = 2131897127;
+  public static final int notify_all = 2131897128;
+  public static final int notify_combine_aiteshare_viewed = 2131897129;
+  public static final int notify_fanstop_highrankstar_tips = 2131897130;
+  public static final int notify_fanstop_new = 2131897131;
+  public static final int notify_favorite_follow_key = 2131897132;
+  public static final int notify_learn_to_cook_search = 2131897133;
+  /**
+   * The six notify_search_* values, 2131897134 to 2131897139, follow notify_learn_to_cook_search
+   * because "learn" sorts before "search".
+   */
+  public static final int notify_search_backup = 2131897134;
+  public static final int notify_search_beauty_secret = 2131897135;
+  public static final int notify_search_bodybuilding_exercise = 2131897136;
+  public static final int notify_search_exercise_to_slim = 2131897137;
+  public static final int notify_search_food_recipes = 2131897138;
+  public static final int notify_search_popular_hairstyle = 2131897139;
+  public static final int notify_unfold_all_messages = 2131897140;
+  /**
+   * The novice entries take twelve consecutive values, 2131897141 through 2131897152;
+   * publish_guide_magic and publish_guide_magic_v2 differ by one, at 2131897146 and 2131897147.
+   */
+  public static final int novice_album_title = 2131897141;
+  public static final int novice_guide_load_failed = 2131897142;
+  public static final int novice_magic_title = 2131897143;
+  public static final int novice_publish_guide_album = 2131897144;
+  public static final int novice_publish_guide_dalrolix = 2131897145;
+  public static final int novice_publish_guide_magic = 2131897146;
+  public static final int novice_publish_guide_magic_v2 = 2131897147;
+  public static final int novice_red_packet_rewarded = 2131897148;
+  public static final int novice_red_packet_title = 2131897149;
+  public static final int novice_red_packet_withdraw_corner = 2131897150;
+  public static final int novice_red_packet_withdraw_subtitle = 2131897151;
+  public static final int novice_template_title = 2131897152;
+  public static final int now_start_shoot_title = 2131897153;
+  public static final int nru_post_guide_btn_text = 2131897154;
+  /**
+   * The num_* run holds 25 values, 2131897155 to 2131897179; day, hour, minute, month and year
+   * each appear as singular, singular_with_suffix, plural and plural_with_suffix, while second and
+   * seconds have no _with_suffix form.
+   */
+  public static final int num_day = 2131897155;
+  public static final int num_day_with_suffix = 2131897156;
+  public static final int num_days = 2131897157;
+  public static final int num_days_with_suffix = 2131897158;
+  public static final int num_hour = 2131897159;
+  public static final int num_hour_with_suffix = 2131897160;
+  public static final int num_hours = 2131897161;
+  public static final int num_hours_with_suffix = 2131897162;
+  public static final int num_minute = 2131897163;
+  public static final int num_minute_with_suffix = 2131897164;
+  public static final int num_minutes = 2131897165;
+  /**
+   * num_minutes_short at 2131897166 comes before num_minutes_with_suffix at 2131897167 because 's'
+   * sorts before 'w'.
+   */
+  public static final int num_minutes_short = 2131897166;
+  public static final int num_minutes_with_suffix = 2131897167;
+  public static final int num_month = 2131897168;
+  public static final int num_month_with_suffix = 2131897169;
+  public static final int num_months = 2131897170;
+  public static final int num_months_with_suffix = 2131897171;
+  public static final int num_people = 2131897172;
+  public static final int num_second = 2131897173;
+  public static final int num_seconds = 2131897174;
+  /**
+   * num_unit_hundred_million sits between num_seconds and num_year only because 'u' falls between
+   * 's' and 'y'.
+   */
+  public static final int num_unit_hundred_million = 2131897175;
+  public static final int num_year = 2131897176;
+  public static final int num_year_with_suffix = 2131897177;
+  public static final int num_years = 2131897178;
+  public static final int num_years_with_suffix = 2131897179;
+  /**
+   * The number_* names sort as text, not by value: number_188 at 2131897183 precedes number_30 at
+   * 2131897184 because '1' sorts before '3', and number_other comes last because letters sort
+   * after digits.
+   */
+  public static final int number_1 = 2131897180;
+  public static final int number_10 = 2131897181;
+  public static final int number_1314 = 2131897182;
+  public static final int number_188 = 2131897183;
+  public static final int number_30 = 2131897184;
+  public static final int number_520 = 2131897185;
+  public static final int number_66 = 2131897186;
+  public static final int number_other = 2131897187;
+  public static final int objective_state_multi_entrance_fans_group_title = 2131897188;
+  /**
+   * The two occupies_* entries are ordered by their next word, "less" before "of", at 2131897189
+   * and 2131897190.
+   */
+  public static final int occupies_less_than_of_phone_storage_space = 2131897189;
+  public static final int occupies_of_the_phone_storage_space = 2131897190;
+  /**
+   * The five oem_* values run from 2131897191 to 2131897195; oem_update_tips, oem_update_tips_2
+   * and oem_update_tips_content follow the prefix rule, so the bare tips name is lowest.
+   */
+  public static final int oem_need_update = 2131897191;
+  public static final int oem_update_now = 2131897192;
+  public static final int oem_update_tips = 2131897193;
+  public static final int oem_update_tips_2 = 2131897194;
+  public static final int oem_update_tips_content = 2131897195;
+  public static final int official_recommend_anchor = 2131897196;
+  /**
+   * Highest value in the block: 2131897197 is 405 above the 2131896792 base, one step for each
+   * name after the first, and stays 15586450 below Integer.MAX_VALUE, so every value here is a
+   * positive int.
+   */
+  public static final int official_recommendation = 2131897197;
+}

@@ -1,0 +1,1004 @@
+/*
+ * Maps 393 int constant names, from mtrl_picker_toggle_to_calendar_input_mode to
+ * negative_feed_back_too_many_post, onto one unbroken run of numbers from 2131896524 to
+ * 2131896916. The class holds nothing but public static final int fields, so there is no state to
+ * set up, no call order and no behaviour beyond the values themselves. Fields are listed in
+ * ascending character-code order of their names, and each value is exactly one more than the field
+ * above it. Every field is a compile-time constant, so Java copies its value into any class that
+ * reads it at compile time, and callers see an edit here only after they are rebuilt.
+ */
+package app.resources3;
+
+// String resource ID constants for music, nearby, nasa, nebula and negative feedback text.
+public final class BinderHolder {
+    /**
+     * Lowest value of the run. Every later field equals 2131896524 plus its position counted from
+     * zero, so the eighteenth field, music, holds 2131896524 + 17 = 2131896541.
+     */
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131896524;
+
+    /**
+     * The four mtrl_picker_toggle_to_ fields take 2131896524 through 2131896527. Their names first
+     * differ at the word after toggle_to_, so calendar, day, text and year fall in that order and
+     * receive consecutive values.
+     */
+    public static final int mtrl_picker_toggle_to_day_selection = 2131896525;
+
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131896526;
+
+    public static final int mtrl_picker_toggle_to_year_selection = 2131896527;
+
+    /**
+     * The plain multi_ names come before multifriends_ and multigame_ because the underscore,
+     * character code 0x5F, sorts below every lower-case letter, which start at 0x61. The five
+     * multi_ fields take 2131896528 to 2131896532.
+     */
+    public static final int multi_line_chat_close_toast = 2131896528;
+
+    public static final int multi_parts_separator = 2131896529;
+
+    public static final int multi_photo_capture = 2131896530;
+
+    public static final int multi_screen_does_not_supprot_shoot = 2131896531;
+
+    public static final int multi_transition_video_duration_limit = 2131896532;
+
+    /**
+     * multifriends_comment_preset_text sits alone at 2131896533, between the last multi_ field and
+     * the first multigame_ field, so the step of one holds across the change of prefix.
+     */
+    public static final int multifriends_comment_preset_text = 2131896533;
+
+    /**
+     * The six multigame_ fields hold 2131896534 to 2131896539. multiwindow_size_limited follows at
+     * 2131896540 because w sorts after g.
+     */
+    public static final int multigame_cancel_limit = 2131896534;
+
+    public static final int multigame_setting_voice = 2131896535;
+
+    public static final int multigame_speak = 2131896536;
+
+    public static final int multigame_speak_disable = 2131896537;
+
+    public static final int multigame_speak_press = 2131896538;
+
+    public static final int multigame_userview_offline = 2131896539;
+
+    public static final int multiwindow_size_limited = 2131896540;
+
+    /**
+     * Bare music sorts ahead of every music_ name because a name that is a prefix of a longer one
+     * comes first. Its value, 2131896541, is 17 above the first field, which matches its
+     * eighteenth place.
+     */
+    public static final int music = 2131896541;
+
+    /**
+     * The music_ names run from here to music_withdraw. That covers 2131896542 to 2131896703, or
+     * 162 fields, with the music_station block nested inside them.
+     */
+    public static final int music_accompaniment = 2131896542;
+
+    public static final int music_action_confirm = 2131896543;
+
+    public static final int music_action_title_refresh = 2131896544;
+
+    public static final int music_action_title_view_all = 2131896545;
+
+    public static final int music_applied = 2131896546;
+
+    public static final int music_artist_from_video = 2131896547;
+
+    public static final int music_artist_unknown = 2131896548;
+
+    public static final int music_background = 2131896549;
+
+    public static final int music_can_not_use_tips = 2131896550;
+
+    public static final int music_cannot_use_for_no_space = 2131896551;
+
+    public static final int music_copyright_filter_toast = 2131896552;
+
+    public static final int music_download_fail = 2131896553;
+
+    public static final int music_downloading = 2131896554;
+
+    public static final int music_favorite_channel_name = 2131896555;
+
+    public static final int music_feed_original_flag = 2131896556;
+
+    public static final int music_is_offline = 2131896557;
+
+    public static final int music_kara = 2131896558;
+
+    public static final int music_local = 2131896559;
+
+    public static final int music_magic_recommend_title = 2131896560;
+
+    public static final int music_mine_navigation_title = 2131896561;
+
+    public static final int music_not_download = 2131896562;
+
+    public static final int music_notify_v1 = 2131896563;
+
+    /**
+     * music_offline (2131896564) is followed by music_offline_alert and music_offline_alert_new
+     * before music_online (2131896567), because offline and online first differ at f versus n.
+     * Putting a new name between any two of these would push every later value up by one to keep
+     * the run unbroken.
+     */
+    public static final int music_offline = 2131896564;
+
+    public static final int music_offline_alert = 2131896565;
+
+    public static final int music_offline_alert_new = 2131896566;
+
+    public static final int music_online = 2131896567;
+
+    public static final int music_original_sound = 2131896568;
+
+    public static final int music_panel_collect_animation_plus_one = 2131896569;
+
+    public static final int music_part = 2131896570;
+
+    public static final int music_photo_count = 2131896571;
+
+    /**
+     * The seven music_playscript_ fields take 2131896572 to 2131896578. Within them the cell_
+     * names precede list_ and tag_, following character order.
+     */
+    public static final int music_playscript_cell_demo = 2131896572;
+
+    public static final int music_playscript_cell_post = 2131896573;
+
+    public static final int music_playscript_cell_sound_track = 2131896574;
+
+    public static final int music_playscript_cell_use_music = 2131896575;
+
+    public static final int music_playscript_list_title = 2131896576;
+
+    public static final int music_playscript_tag_creation = 2131896577;
+
+    public static final int music_playscript_tag_more = 2131896578;
+
+    /**
+     * The six music_radio_ fields hold 2131896579 to 2131896584. They sort before music_record
+     * because ra precedes re.
+     */
+    public static final int music_radio_backgroud_notice = 2131896579;
+
+    public static final int music_radio_channel_title = 2131896580;
+
+    public static final int music_radio_play_video = 2131896581;
+
+    public static final int music_radio_show_product = 2131896582;
+
+    public static final int music_radio_tabchoice = 2131896583;
+
+    public static final int music_radio_title_heard = 2131896584;
+
+    public static final int music_record = 2131896585;
+
+    public static final int music_record_max_duration_tip = 2131896586;
+
+    /**
+     * The six music_resource_bubble_ fields span 2131896587 to 2131896592. They follow
+     * music_record_max_duration_tip because rec sorts before res.
+     */
+    public static final int music_resource_bubble_cancel_download = 2131896587;
+
+    public static final int music_resource_bubble_download_fail = 2131896588;
+
+    public static final int music_resource_bubble_download_retry = 2131896589;
+
+    public static final int music_resource_bubble_downloading = 2131896590;
+
+    public static final int music_resource_bubble_selected = 2131896591;
+
+    public static final int music_resource_bubble_unselect = 2131896592;
+
+    public static final int music_search_hot = 2131896593;
+
+    public static final int music_search_placeholder = 2131896594;
+
+    public static final int music_sheet_square_more_channel = 2131896595;
+
+    public static final int music_sheet_square_selected_channel = 2131896596;
+
+    public static final int music_sheet_square_title = 2131896597;
+
+    public static final int music_sheet_tag_favor = 2131896598;
+
+    public static final int music_sheet_tag_has_favored = 2131896599;
+
+    public static final int music_slide_upglide_left_swipe_tips = 2131896600;
+
+    /**
+     * Bare music_station takes 2131896601 and opens the largest prefix block. Counting this field,
+     * 77 names begin with music_station, ending with music_station_watch_reco at 2131896677, since
+     * (2131896677 − 2131896601) + 1 = 77.
+     */
+    public static final int music_station = 2131896601;
+
+    public static final int music_station_add_sidebar_entry = 2131896602;
+
+    public static final int music_station_all_live_segment = 2131896603;
+
+    public static final int music_station_all_live_snippets = 2131896604;
+
+    public static final int music_station_barrage_off = 2131896605;
+
+    public static final int music_station_barrage_on = 2131896606;
+
+    public static final int music_station_cancel = 2131896607;
+
+    /**
+     * The five music_station_close_nearby_ fields hold 2131896608 to 2131896612. They are distinct
+     * from musicstation_close_nearby at 2131896706, which sorts much later because the underscore
+     * after music precedes the letter s.
+     */
+    public static final int music_station_close_nearby_cancel = 2131896608;
+
+    public static final int music_station_close_nearby_closed = 2131896609;
+
+    public static final int music_station_close_nearby_confirm = 2131896610;
+
+    public static final int music_station_close_nearby_subtitle = 2131896611;
+
+    public static final int music_station_close_nearby_title = 2131896612;
+
+    public static final int music_station_danmaku_label = 2131896613;
+
+    public static final int music_station_dislike_success = 2131896614;
+
+    /**
+     * The values are compile-time constants and no two are equal, so any subset can serve as case
+     * labels in a single switch without the compiler rejecting a duplicate label.
+     */
+    public static final int music_station_display_count_format = 2131896615;
+
+    public static final int music_station_entry_title = 2131896616;
+
+    public static final int music_station_follo_guide_unfollow = 2131896617;
+
+    public static final int music_station_go_look_reco = 2131896618;
+
+    public static final int music_station_home_fold_living_desc = 2131896619;
+
+    public static final int music_station_home_fold_recent_play_desc = 2131896620;
+
+    public static final int music_station_home_fold_reco_desc = 2131896621;
+
+    public static final int music_station_hot_music_recomend_title = 2131896622;
+
+    public static final int music_station_join_title_plan_b = 2131896623;
+
+    public static final int music_station_karaoke_dute = 2131896624;
+
+    public static final int music_station_lab_guide_toast = 2131896625;
+
+    public static final int music_station_leave_guide_confirm_op_two = 2131896626;
+
+    public static final int music_station_like = 2131896627;
+
+    /**
+     * music_station_live_part_count (2131896628) comes directly before
+     * music_station_live_part_count_format (2131896629), again because a name that is a prefix of
+     * another sorts first.
+     */
+    public static final int music_station_live_part_count = 2131896628;
+
+    public static final int music_station_live_part_count_format = 2131896629;
+
+    public static final int music_station_live_union_recommand = 2131896630;
+
+    public static final int music_station_living = 2131896631;
+
+    public static final int music_station_more_action_help = 2131896632;
+
+    public static final int music_station_more_action_like = 2131896633;
+
+    public static final int music_station_more_channel = 2131896634;
+
+    public static final int music_station_more_live = 2131896635;
+
+    public static final int music_station_my_live_segment = 2131896636;
+
+    public static final int music_station_my_works = 2131896637;
+
+    public static final int music_station_nearby_default_channelname = 2131896638;
+
+    public static final int music_station_nearby_play = 2131896639;
+
+    public static final int music_station_nearby_view = 2131896640;
+
+    public static final int music_station_network_error = 2131896641;
+
+    public static final int music_station_no_follower_post = 2131896642;
+
+    public static final int music_station_no_like_muic = 2131896643;
+
+    public static final int music_station_no_more = 2131896644;
+
+    public static final int music_station_opened_by_lab_tips = 2131896645;
+
+    /**
+     * The eight music_station_personal_ fields take 2131896646 to 2131896653, from aggregate
+     * through product_title.
+     */
+    public static final int music_station_personal_aggregate = 2131896646;
+
+    public static final int music_station_personal_like_product = 2131896647;
+
+    public static final int music_station_personal_like_title = 2131896648;
+
+    public static final int music_station_personal_no_like = 2131896649;
+
+    public static final int music_station_personal_play_all = 2131896650;
+
+    public static final int music_station_personal_play_random = 2131896651;
+
+    public static final int music_station_personal_product_count = 2131896652;
+
+    public static final int music_station_personal_product_title = 2131896653;
+
+    public static final int music_station_popular_song = 2131896654;
+
+    public static final int music_station_product_count_format = 2131896655;
+
+    /**
+     * The five music_station_recent_live_ fields run from 2131896656 to 2131896660. Here
+     * empty_desc, living_title, reco_follow, reco_title and title keep character order.
+     */
+    public static final int music_station_recent_live_empty_desc = 2131896656;
+
+    public static final int music_station_recent_live_living_title = 2131896657;
+
+    public static final int music_station_recent_live_reco_follow = 2131896658;
+
+    public static final int music_station_recent_live_reco_title = 2131896659;
+
+    public static final int music_station_recent_live_title = 2131896660;
+
+    public static final int music_station_recommend = 2131896661;
+
+    public static final int music_station_record_apply = 2131896662;
+
+    /**
+     * The three sidebar_guide fields end in the digits 1, 2 and 3. Digits sort in numeric order
+     * for single characters, which gives 2131896663, 2131896664 and 2131896665.
+     */
+    public static final int music_station_sidebar_guide1 = 2131896663;
+
+    public static final int music_station_sidebar_guide2 = 2131896664;
+
+    public static final int music_station_sidebar_guide3 = 2131896665;
+
+    public static final int music_station_singer_album_tips = 2131896666;
+
+    public static final int music_station_tab_live = 2131896667;
+
+    public static final int music_station_tab_video = 2131896668;
+
+    public static final int music_station_top_bar_barrage_close = 2131896669;
+
+    public static final int music_station_top_bar_barrage_open = 2131896670;
+
+    /**
+     * The six music_station_v2_ fields hold 2131896671 to 2131896676. music_station_v2_home comes
+     * first and its longer home_ variants follow, with music_station_v2_video last.
+     */
+    public static final int music_station_v2_home = 2131896671;
+
+    public static final int music_station_v2_home_following = 2131896672;
+
+    public static final int music_station_v2_home_like = 2131896673;
+
+    public static final int music_station_v2_home_mine = 2131896674;
+
+    public static final int music_station_v2_home_recently = 2131896675;
+
+    public static final int music_station_v2_video = 2131896676;
+
+    public static final int music_station_watch_reco = 2131896677;
+
+    /**
+     * music_sub_page_title, at 2131896678, follows every music_station_ field because the u in sub
+     * sorts after the t in station.
+     */
+    public static final int music_sub_page_title = 2131896678;
+
+    /**
+     * The ten music_tag_ fields occupy 2131896679 to 2131896688, from all_photos_title through
+     * works_count_suffix.
+     */
+    public static final int music_tag_all_photos_title = 2131896679;
+
+    public static final int music_tag_author_suffix = 2131896680;
+
+    public static final int music_tag_collect = 2131896681;
+
+    public static final int music_tag_i_want_sing = 2131896682;
+
+    public static final int music_tag_record_video = 2131896683;
+
+    public static final int music_tag_related_soundtrack = 2131896684;
+
+    public static final int music_tag_similar_music = 2131896685;
+
+    public static final int music_tag_soundtrack_author_suffix = 2131896686;
+
+    public static final int music_tag_works_all = 2131896687;
+
+    public static final int music_tag_works_count_suffix = 2131896688;
+
+    public static final int music_title_category = 2131896689;
+
+    public static final int music_title_more_recommend = 2131896690;
+
+    public static final int music_title_recommend = 2131896691;
+
+    /**
+     * The six music_trim_ fields take 2131896692 to 2131896697. music_trim_repick comes before
+     * music_trim_repick_tag.
+     */
+    public static final int music_trim_artist_all_music = 2131896692;
+
+    public static final int music_trim_edit_use = 2131896693;
+
+    public static final int music_trim_record_use = 2131896694;
+
+    public static final int music_trim_repick = 2131896695;
+
+    public static final int music_trim_repick_tag = 2131896696;
+
+    public static final int music_trim_view_photo = 2131896697;
+
+    public static final int music_upload_rule_link = 2131896698;
+
+    public static final int music_used_count = 2131896699;
+
+    public static final int music_used_tab = 2131896700;
+
+    public static final int music_voice = 2131896701;
+
+    /**
+     * music_with_name (2131896702) precedes music_withdraw (2131896703) because the underscore
+     * after with sorts below the letter d.
+     */
+    public static final int music_with_name = 2131896702;
+
+    public static final int music_withdraw = 2131896703;
+
+    /**
+     * musician_songs and musician_songs_count, at 2131896704 and 2131896705, come after every
+     * music_ field, since i sorts above the underscore at the same position.
+     */
+    public static final int musician_songs = 2131896704;
+
+    public static final int musician_songs_count = 2131896705;
+
+    /**
+     * The three musicstation_ fields take 2131896706 to 2131896708. They sort after the musician_
+     * names because s follows i.
+     */
+    public static final int musicstation_close_nearby = 2131896706;
+
+    public static final int musicstation_feedback = 2131896707;
+
+    public static final int musicstation_open_nearby = 2131896708;
+
+    /**
+     * mutual_friends and mutual_friends_opt hold 2131896709 and 2131896710, between the music
+     * names and the my names.
+     */
+    public static final int mutual_friends = 2131896709;
+
+    public static final int mutual_friends_opt = 2131896710;
+
+    /**
+     * The thirteen my_ fields span 2131896711 to 2131896723, from my_bill to my_wallet. All of
+     * them precede myprofile_ because the underscore sorts below p.
+     */
+    public static final int my_bill = 2131896711;
+
+    public static final int my_fans_group = 2131896712;
+
+    public static final int my_first_video = 2131896713;
+
+    public static final int my_first_video_publish = 2131896714;
+
+    public static final int my_followed_people = 2131896715;
+
+    public static final int my_friends_opt = 2131896716;
+
+    public static final int my_likes = 2131896717;
+
+    public static final int my_profile_pendant_banner_sub_title = 2131896718;
+
+    public static final int my_qr_code_subtitle = 2131896719;
+
+    public static final int my_qrcode = 2131896720;
+
+    public static final int my_rights = 2131896721;
+
+    public static final int my_updates_content = 2131896722;
+
+    public static final int my_wallet = 2131896723;
+
+    /**
+     * The eighteen myprofile_ fields hold 2131896724 to 2131896741. myqrcode_description follows
+     * alone at 2131896742, since q sorts after p.
+     */
+    public static final int myprofile_guest = 2131896724;
+
+    public static final int myprofile_guest_empty_default = 2131896725;
+
+    public static final int myprofile_guestlist = 2131896726;
+
+    public static final int myprofile_history_guest = 2131896727;
+
+    public static final int myprofile_keepoff = 2131896728;
+
+    public static final int myprofile_leave_record_visiting_other = 2131896729;
+
+    public static final int myprofile_my_guest = 2131896730;
+
+    public static final int myprofile_new_guest = 2131896731;
+
+    public static final int myprofile_notleaverecord_unknowguest = 2131896732;
+
+    public static final int myprofile_onlyshow_same_authorizedusers = 2131896733;
+
+    public static final int myprofile_open_guest = 2131896734;
+
+    public static final int myprofile_open_guest_content = 2131896735;
+
+    public static final int myprofile_open_guest_title = 2131896736;
+
+    public static final int myprofile_open_guest_toast = 2131896737;
+
+    public static final int myprofile_require_your_authorization = 2131896738;
+
+    public static final int myprofile_show_authorized_guest = 2131896739;
+
+    public static final int myprofile_show_guestlist = 2131896740;
+
+    public static final int myprofile_turnoff_authorization_anytime = 2131896741;
+
+    public static final int myqrcode_description = 2131896742;
+
+    /**
+     * The three mysterious_ fields take 2131896743 to 2131896745, and the two mystery_ fields take
+     * 2131896746 and 2131896747. The split point is mysteri versus mystery, where i sorts before
+     * y.
+     */
+    public static final int mysterious_cannot_send_red_envelope = 2131896743;
+
+    public static final int mysterious_person_cannot_sing = 2131896744;
+
+    public static final int mysterious_person_cannot_sing_anchor = 2131896745;
+
+    public static final int mystery_id_voice_chat = 2131896746;
+
+    public static final int mystery_speech_mode = 2131896747;
+
+    /**
+     * n24 (2131896748) precedes n_comments (2131896749) because the digit 2, code 0x32, sorts
+     * below the underscore, code 0x5F.
+     */
+    public static final int n24 = 2131896748;
+
+    /**
+     * The ten n_ fields take 2131896749 to 2131896758. n_minutes_later precedes n_photos_required
+     * and n_played, following character order.
+     */
+    public static final int n_comments = 2131896749;
+
+    public static final int n_files_deleted = 2131896750;
+
+    public static final int n_likes = 2131896751;
+
+    public static final int n_minutes_later = 2131896752;
+
+    public static final int n_photos_required = 2131896753;
+
+    public static final int n_played = 2131896754;
+
+    public static final int n_played_image = 2131896755;
+
+    public static final int n_seconds_later = 2131896756;
+
+    public static final int n_views = 2131896757;
+
+    public static final int n_works = 2131896758;
+
+    /**
+     * name (2131896759) comes right after n_works (2131896758), since the underscore 0x5F sorts
+     * below the letter a at 0x61. name_or_id_invalid follows at 2131896760.
+     */
+    public static final int name = 2131896759;
+
+    public static final int name_or_id_invalid = 2131896760;
+
+    /**
+     * The nineteen nasa_ fields occupy 2131896761 to 2131896779, from the atlas slide name through
+     * nasa_watch_in_fullscreen.
+     */
+    public static final int nasa_atlas_slide_left_to_switch_photo = 2131896761;
+
+    public static final int nasa_click_screen_to_close_atlas_photo = 2131896762;
+
+    public static final int nasa_click_screen_to_open_atlas_photo = 2131896763;
+
+    public static final int nasa_click_screen_to_open_long_photo = 2131896764;
+
+    public static final int nasa_click_screen_to_open_photo = 2131896765;
+
+    public static final int nasa_comment_hint = 2131896766;
+
+    public static final int nasa_comment_say_something = 2131896767;
+
+    public static final int nasa_encouragement = 2131896768;
+
+    public static final int nasa_living_tips = 2131896769;
+
+    public static final int nasa_no_caption_female = 2131896770;
+
+    public static final int nasa_no_caption_male = 2131896771;
+
+    public static final int nasa_save_to_album = 2131896772;
+
+    public static final int nasa_similar_author_original_author = 2131896773;
+
+    public static final int nasa_similar_author_recommendation = 2131896774;
+
+    public static final int nasa_similar_photo_description_guide = 2131896775;
+
+    public static final int nasa_similar_photo_detail_tab_title = 2131896776;
+
+    public static final int nasa_slide_thumbnail_to_fast_switch = 2131896777;
+
+    public static final int nasa_special_focus_fast = 2131896778;
+
+    public static final int nasa_watch_in_fullscreen = 2131896779;
+
+    /**
+     * The six nba_ fields hold 2131896780 to 2131896785. nba_widget_info_label is last because w
+     * sorts after i and s.
+     */
+    public static final int nba_info_all_competition = 2131896780;
+
+    public static final int nba_info_no_net = 2131896781;
+
+    public static final int nba_info_no_privacy = 2131896782;
+
+    public static final int nba_info_see_more = 2131896783;
+
+    public static final int nba_info_state_on = 2131896784;
+
+    public static final int nba_widget_info_label = 2131896785;
+
+    /**
+     * Bare nearby takes 2131896786. Names starting with nearby then run to 2131896886, 101 fields
+     * counting this one, because (2131896886 − 2131896786) + 1 = 101.
+     */
+    public static final int nearby = 2131896786;
+
+    public static final int nearby_alumni_popup_guide_btn_text = 2131896787;
+
+    public static final int nearby_alumni_popup_guide_desc = 2131896788;
+
+    public static final int nearby_city_roam = 2131896789;
+
+    /**
+     * The sixteen nearby_national_ fields span 2131896790 to 2131896805, after nearby_alumni_ and
+     * nearby_city_roam.
+     */
+    public static final int nearby_national_activity_end = 2131896790;
+
+    public static final int nearby_national_activity_time = 2131896791;
+
+    public static final int nearby_national_check_now = 2131896792;
+
+    public static final int nearby_national_city_panel_title = 2131896793;
+
+    public static final int nearby_national_city_unchangeable = 2131896794;
+
+    public static final int nearby_national_dimension_door = 2131896795;
+
+    public static final int nearby_national_dream_city = 2131896796;
+
+    public static final int nearby_national_dream_city_fund = 2131896797;
+
+    public static final int nearby_national_get_now = 2131896798;
+
+    public static final int nearby_national_guide_dialog_describe = 2131896799;
+
+    public static final int nearby_national_known = 2131896800;
+
+    public static final int nearby_national_my_dream_city = 2131896801;
+
+    public static final int nearby_national_network_retry = 2131896802;
+
+    public static final int nearby_national_see_you = 2131896803;
+
+    public static final int nearby_national_shake_fund = 2131896804;
+
+    public static final int nearby_national_today_times = 2131896805;
+
+    /**
+     * The three nearby_subcategory_ fields hold 2131896806 to 2131896808.
+     * nearby_survey_description follows at 2131896809 because b sorts before r.
+     */
+    public static final int nearby_subcategory_live = 2131896806;
+
+    public static final int nearby_subcategory_people = 2131896807;
+
+    public static final int nearby_subcategory_title_8 = 2131896808;
+
+    public static final int nearby_survey_description = 2131896809;
+
+    /**
+     * The sixteen nearby_user_ fields take 2131896810 to 2131896825, from nearby_user_age through
+     * nearby_user_say_something.
+     */
+    public static final int nearby_user_age = 2131896810;
+
+    public static final int nearby_user_distance = 2131896811;
+
+    public static final int nearby_user_gender_filter_all = 2131896812;
+
+    public static final int nearby_user_gender_filter_female = 2131896813;
+
+    public static final int nearby_user_gender_filter_male = 2131896814;
+
+    public static final int nearby_user_gender_filter_title = 2131896815;
+
+    public static final int nearby_user_greet_limit_toast = 2131896816;
+
+    public static final int nearby_user_greeted = 2131896817;
+
+    public static final int nearby_user_greeted_failed_toast = 2131896818;
+
+    public static final int nearby_user_greeted_success = 2131896819;
+
+    public static final int nearby_user_greeted_toast = 2131896820;
+
+    public static final int nearby_user_in_same_city = 2131896821;
+
+    public static final int nearby_user_no_more_detail = 2131896822;
+
+    public static final int nearby_user_pic_num = 2131896823;
+
+    public static final int nearby_user_say_hi = 2131896824;
+
+    public static final int nearby_user_say_something = 2131896825;
+
+    /**
+     * The nearby_wire_ names fill the rest of the nearby range: 61 fields from 2131896826 to
+     * 2131896886. The eleven certification_ fields among them take 2131896826 to 2131896836.
+     */
+    public static final int nearby_wire_certification_account_status = 2131896826;
+
+    public static final int nearby_wire_certification_adult = 2131896827;
+
+    public static final int nearby_wire_certification_conditions = 2131896828;
+
+    public static final int nearby_wire_certification_reported_times = 2131896829;
+
+    public static final int nearby_wire_certification_satisfied = 2131896830;
+
+    public static final int nearby_wire_certification_title = 2131896831;
+
+    public static final int nearby_wire_certification_toggle = 2131896832;
+
+    public static final int nearby_wire_certification_unsatisfied = 2131896833;
+
+    public static final int nearby_wire_certification_verified = 2131896834;
+
+    public static final int nearby_wire_certification_verify = 2131896835;
+
+    public static final int nearby_wire_certification_violation_rate = 2131896836;
+
+    /**
+     * The connecting_ fields, 2131896837 to 2131896840, precede the connection_ fields, 2131896841
+     * to 2131896843. At the first difference, g sorts before o.
+     */
+    public static final int nearby_wire_connecting_couple_scene = 2131896837;
+
+    public static final int nearby_wire_connecting_quit_connection = 2131896838;
+
+    public static final int nearby_wire_connecting_scene = 2131896839;
+
+    public static final int nearby_wire_connecting_switch_camera = 2131896840;
+
+    public static final int nearby_wire_connection_cancel_connection = 2131896841;
+
+    public static final int nearby_wire_connection_matching_for_you = 2131896842;
+
+    public static final int nearby_wire_connection_will_begin = 2131896843;
+
+    /**
+     * The seven nearby_wire_end_ fields span 2131896844 to 2131896850.
+     * nearby_wire_func_unavailable follows at 2131896851.
+     */
+    public static final int nearby_wire_end_applied = 2131896844;
+
+    public static final int nearby_wire_end_apply_attention = 2131896845;
+
+    public static final int nearby_wire_end_connection_time_length = 2131896846;
+
+    public static final int nearby_wire_end_continue_connection = 2131896847;
+
+    public static final int nearby_wire_end_do_not_like_ta = 2131896848;
+
+    public static final int nearby_wire_end_interested_can_apply_attention = 2131896849;
+
+    public static final int nearby_wire_end_report_reason_choose = 2131896850;
+
+    public static final int nearby_wire_func_unavailable = 2131896851;
+
+    /**
+     * The three nearby_wire_game_ fields hold 2131896852 to 2131896854, ahead of the guide_ names
+     * because a sorts before u.
+     */
+    public static final int nearby_wire_game_cancel_invite = 2131896852;
+
+    public static final int nearby_wire_game_ta_invite_you_play = 2131896853;
+
+    public static final int nearby_wire_game_waitting_for_accept = 2131896854;
+
+    /**
+     * The nine nearby_wire_guide_ fields take 2131896855 to 2131896863. The expect_ names come
+     * before start_wire and the title_ names.
+     */
+    public static final int nearby_wire_guide_expect_chat = 2131896855;
+
+    public static final int nearby_wire_guide_expect_hobbies = 2131896856;
+
+    public static final int nearby_wire_guide_expect_love = 2131896857;
+
+    public static final int nearby_wire_guide_expect_new_friend = 2131896858;
+
+    public static final int nearby_wire_guide_expect_play = 2131896859;
+
+    public static final int nearby_wire_guide_start_wire = 2131896860;
+
+    public static final int nearby_wire_guide_title_expect = 2131896861;
+
+    public static final int nearby_wire_guide_title_friend = 2131896862;
+
+    public static final int nearby_wire_guide_title_wire = 2131896863;
+
+    public static final int nearby_wire_music_play_conflict = 2131896864;
+
+    public static final int nearby_wire_other_loading_tip = 2131896865;
+
+    /**
+     * The three nearby_wire_pending_ fields hold 2131896866 to 2131896868. The switch_to_ pair,
+     * timeout and the toast_ block follow in order.
+     */
+    public static final int nearby_wire_pending_rule = 2131896866;
+
+    public static final int nearby_wire_pending_start_wire = 2131896867;
+
+    public static final int nearby_wire_pending_view_rule = 2131896868;
+
+    public static final int nearby_wire_switch_to_video = 2131896869;
+
+    public static final int nearby_wire_switch_to_voice = 2131896870;
+
+    public static final int nearby_wire_timeout = 2131896871;
+
+    /**
+     * The fourteen nearby_wire_toast_ fields span 2131896872 to 2131896885.
+     * nearby_wire_wait_for_calling closes the nearby range at 2131896886.
+     */
+    public static final int nearby_wire_toast_account_abnormal = 2131896872;
+
+    public static final int nearby_wire_toast_at_least_select_one = 2131896873;
+
+    public static final int nearby_wire_toast_connect_fail_check_network = 2131896874;
+
+    public static final int nearby_wire_toast_connection_end = 2131896875;
+
+    public static final int nearby_wire_toast_not_in_open_time = 2131896876;
+
+    public static final int nearby_wire_toast_only_adult_can_use = 2131896877;
+
+    public static final int nearby_wire_toast_pair_cancel_invite = 2131896878;
+
+    public static final int nearby_wire_toast_pair_leave = 2131896879;
+
+    public static final int nearby_wire_toast_pair_reject_invite = 2131896880;
+
+    public static final int nearby_wire_toast_please_continue_post = 2131896881;
+
+    public static final int nearby_wire_toast_please_verify_first = 2131896882;
+
+    public static final int nearby_wire_toast_report_too_many = 2131896883;
+
+    public static final int nearby_wire_toast_satisfy_above_can_connection = 2131896884;
+
+    public static final int nearby_wire_toast_submit_success = 2131896885;
+
+    public static final int nearby_wire_wait_for_calling = 2131896886;
+
+    /**
+     * The seventeen nebula_ fields run from 2131896887 to 2131896903. They follow nearby because b
+     * sorts after a in the third letter.
+     */
+    public static final int nebula_app_name = 2131896887;
+
+    public static final int nebula_cash_gift_banner_desc = 2131896888;
+
+    public static final int nebula_exp_auto_hidden_bubble_tips = 2131896889;
+
+    public static final int nebula_exp_click_hidden_bubble_tips = 2131896890;
+
+    public static final int nebula_exp_drag_hidden_bubble_tips = 2131896891;
+
+    public static final int nebula_float_widget_login_guide = 2131896892;
+
+    public static final int nebula_hot_live_end_title = 2131896893;
+
+    public static final int nebula_hot_live_play_next = 2131896894;
+
+    public static final int nebula_hot_live_watch_count = 2131896895;
+
+    public static final int nebula_inspire_ad_close_alert_give_up = 2131896896;
+
+    public static final int nebula_toast_error_wait_to_extra_coin = 2131896897;
+
+    public static final int nebula_toast_error_wait_to_next = 2131896898;
+
+    public static final int nebula_widget_activation_title = 2131896899;
+
+    public static final int nebula_widget_close_guide_dialog_confirm = 2131896900;
+
+    public static final int nebula_widget_close_guide_dialog_info = 2131896901;
+
+    public static final int nebula_widget_close_guide_dialog_title = 2131896902;
+
+    public static final int nebula_widget_guide_dialog_subtitle = 2131896903;
+
+    /**
+     * The three need_ fields take 2131896904 to 2131896906. They sort between nebula and negative
+     * because the third letters b, e and g ascend.
+     */
+    public static final int need_close_curr_sandeago = 2131896904;
+
+    public static final int need_password_next_time = 2131896905;
+
+    public static final int need_select_gender = 2131896906;
+
+    /**
+     * The ten negative_feed_back_ fields occupy 2131896907 to 2131896916, the end of the run.
+     */
+    public static final int negative_feed_back_cannot_undo = 2131896907;
+
+    public static final int negative_feed_back_do_not_know_author = 2131896908;
+
+    public static final int negative_feed_back_filter_author_v2 = 2131896909;
+
+    public static final int negative_feed_back_friend_circle_author = 2131896910;
+
+    public static final int negative_feed_back_live_square_author = 2131896911;
+
+    public static final int negative_feed_back_live_square_live = 2131896912;
+
+    public static final int negative_feed_back_spam = 2131896913;
+
+    public static final int negative_feed_back_spam_v2 = 2131896914;
+
+    public static final int negative_feed_back_toast = 2131896915;
+
+    /**
+     * Highest value in the class: 2131896916 = 2131896524 + 392, which matches 393 fields in
+     * total. It leaves 2147483647 − 2131896916 = 15586731 below Integer.MAX_VALUE, so a field
+     * appended with the same step of one stays a positive int.
+     */
+    public static final int negative_feed_back_too_many_post = 2131896916;
+}

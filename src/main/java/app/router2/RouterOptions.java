@@ -1,0 +1,5 @@
+package app.router2;
+
+public class RouterOptions {
+
+}

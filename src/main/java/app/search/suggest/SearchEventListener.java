@@ -1,0 +1,24 @@
+/*
+ * Search events with empty default bodies, so implementers override only what they need: searches
+ * with or without a source, visibility changes and dismissal.
+ */
+package app.search.suggest;
+
+public interface SearchEventListener {
+
+    default void onSearch(String keyword, boolean isFromHistory) {
+
+    }
+
+    default void onVisibilityChanged(boolean visible) {
+
+    }
+
+    default void onDismiss() {
+
+    }
+
+    default void onSearchWithSource(String keyword, boolean clickFromHistory, String source) {
+
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Builds the Gson used by GsonHolder, registering MapDeserializer for the MapType type and a
+ * lifecycle adapter factory. invoke builds a new instance on every call, so caching is left to the
+ * holder.
+ */
+package app.share.api;
+
+import com.google.gson.Gson;
+import com.kwai.sharelib.tools.MapDeserializer;
+import com.velbeno.utility.gson.ForwardingGsonLifecycleFactory;
+
+import h.m.e.GsonBuilder;
+
+import o.l.a.Function0;
+import o.l.b.Lambda;
+
+public final class GsonProvider extends Lambda<Gson> implements Function0<Gson> {
+   public static final GsonProvider INSTANCE;
+
+   @Override
+   public final Gson invoke() {
+      return new GsonBuilder().a(new MapType().getType(), new MapDeserializer()).a(new ForwardingGsonLifecycleFactory(null)).f().a();
+   }
+
+   public GsonProvider() {
+      super(0);
+   }
+
+   static {
+      INSTANCE = new GsonProvider();
+   }
+}

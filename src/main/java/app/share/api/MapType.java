@@ -1,0 +1,11 @@
+/*
+ * A type token capturing the String-keyed Map type, which GsonProvider binds to MapDeserializer.
+ */
+package app.share.api;
+
+import h.m.e.b.TypeToken;
+
+import java.util.Map;
+
+public final class MapType extends TypeToken<Map<String, ? extends Object>> {
+}

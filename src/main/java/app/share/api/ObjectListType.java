@@ -1,0 +1,11 @@
+/*
+ * A type token capturing the generic List type, used when deserializing element decors.
+ */
+package app.share.api;
+
+import h.m.e.b.TypeToken;
+
+import java.util.List;
+
+public final class ObjectListType extends TypeToken<List<? extends Object>> {
+}

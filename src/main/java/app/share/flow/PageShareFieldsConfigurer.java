@@ -1,0 +1,43 @@
+/*
+ * Fills a share config from a SharePlatformDataFactory's title, subtitle, URLs and cover. One is
+ * created per forward, so the cc provider sees the forward the config is for.
+ */
+package app.share.flow;
+
+import com.velbeno.gifshow.model.SharePlatformData;
+import com.velbeno.utility.TextUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+public final class PageShareFieldsConfigurer extends Lambda implements Function1 {
+   public final SharePlatformDataFactory this$0;
+   public final ShareConfig2 $forward;
+
+   public final void invoke(@NotNull SharePlatformData.Config receiver) {
+      receiver.mSubTitle = this.this$0.subtitle;
+      receiver.mTitle = this.this$0.title;
+      Function1<? super ShareConfig2, String> ccFunc = this.this$0.ccFunc;
+      // The share url carries a "cc" parameter when a cc provider is given
+      receiver.mShareUrl = ccFunc != null
+            ? TextUtils.appendUrlParam(this.this$0.localShareUrl, "cc", ccFunc.invoke(this.$forward))
+            : this.this$0.localShareUrl;
+      receiver.mCoverUrl = this.this$0.coverUrl;
+   }
+
+   public PageShareFieldsConfigurer(SharePlatformDataFactory factory, ShareConfig2 forward) {
+      super(1);
+      this.this$0 = factory;
+      this.$forward = forward;
+   }
+
+   @Override
+   public Object invoke(Object config) {
+      // The typed invoke does the work; this bridge casts the argument and returns Unit, as
+      // Function1 requires.
+      this.invoke((SharePlatformData.Config)config);
+      return Unit.INSTANCE;
+   }
+}

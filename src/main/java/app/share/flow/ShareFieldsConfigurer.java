@@ -1,0 +1,35 @@
+/*
+ * Copies a LinkSharePlatformDataFactory's subtitle, title, share url and cover url into a share
+ * config as they stand. The untyped invoke casts its argument and returns Unit.
+ */
+package app.share.flow;
+
+import com.velbeno.gifshow.model.SharePlatformData;
+
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShareFieldsConfigurer extends Lambda implements Function1 {
+   public final LinkSharePlatformDataFactory this$0;
+
+   public final void invoke(@NotNull SharePlatformData.Config receiver) {
+      receiver.mSubTitle = this.this$0.subtitle;
+      receiver.mTitle = this.this$0.title;
+      // Unlike PageShareFieldsConfigurer, this class appends no cc parameter.
+      receiver.mShareUrl = this.this$0.shareUrl;
+      receiver.mCoverUrl = this.this$0.coverUrl;
+   }
+
+   public ShareFieldsConfigurer(LinkSharePlatformDataFactory factory) {
+      super(1);
+      this.this$0 = factory;
+   }
+
+   @Override
+   public Object invoke(Object config) {
+      this.invoke((SharePlatformData.Config)config);
+      return Unit.INSTANCE;
+   }
+}

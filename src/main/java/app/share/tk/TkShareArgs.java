@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class with no fields or methods.
+ */
+package app.share.tk;
+
+public class TkShareArgs {
+}

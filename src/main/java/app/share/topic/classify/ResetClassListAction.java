@@ -1,0 +1,18 @@
+/*
+ * When run, sets the repository's general load state back to INIT.
+ */
+package app.share.topic.classify;
+
+import io.reactivex.functions.Action;
+
+public final class ResetClassListAction implements Action {
+  public final TopicClassRepository repository;
+
+  @Override public final void run() {
+    repository.getLoadState().setValue(TopicLoadState.INIT);
+  }
+
+  public ResetClassListAction(TopicClassRepository repository) {
+    this.repository = repository;
+  }
+}

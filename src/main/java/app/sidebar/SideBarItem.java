@@ -1,0 +1,24 @@
+/*
+ * Describes one sidebar entry. Only the id is required; the defaults give title and icon resources
+ * of 0, sort order 0 and fixed position -1.
+ */
+package app.sidebar;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+
+import com.kwai.gifshow.post.api.feature.sidebar.SidebarConsts;
+
+public interface SideBarItem {
+
+  @SidebarConsts.SidebarItemId
+  int getSideBarId();
+
+  default @StringRes int getTitleRes() { return 0; }
+
+  default @DrawableRes int getIconRes() { return 0; }
+
+  default int getSortOrder() { return 0; }
+
+  default int getFixPosition() { return -1; }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class with no fields or methods.
+ */
+package app.signal;
+
+public class EmptySignalHolder {
+}

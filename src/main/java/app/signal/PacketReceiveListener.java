@@ -1,0 +1,35 @@
+/*
+ * Receives batches of packets from the link. Only while the user is logged in does it hand the
+ * whole list first to the received-packet dispatch and then to the push-packet dispatch.
+ */
+package app.signal;
+
+import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.sdk.signal.KwaiSignalManager;
+
+import app.link.send.PacketReceiveCallback;
+import app.util.ImLogger;
+
+import java.util.List;
+
+public class PacketReceiveListener implements PacketReceiveCallback {
+
+     public final KwaiSignalManager manager;
+
+     public PacketReceiveListener(KwaiSignalManager manager) {
+         this.manager = manager;
+     }
+
+     @Override
+     public void onReceive(List<PacketData> packetDatas) {
+         if (manager.getUserInfo().isLogin()) {
+             // Both dispatches get the same list, in this order.
+             KwaiSignalManager.dispatchReceivedPackets(manager, packetDatas);
+             KwaiSignalManager.dispatchPushPackets(manager, packetDatas);
+         } else {
+             // A batch that arrives while logged out is dropped after this log line and is not
+             // kept for later.
+             ImLogger.info("KwaiSignalManager mPacketReceiveListener but userId is 0");
+         }
+     }
+ }

@@ -1,0 +1,29 @@
+/*
+ * A Runnable that re-initialises the signal link from the manager's current user. It then logs the
+ * user id and the manager's enabled flag, labelled appForeground.
+ */
+package app.signal;
+
+import com.kwai.chat.sdk.signal.KwaiSignalManager;
+
+import app.util.ImLogger;
+
+public class UserIdRefreshTask implements Runnable {
+
+     public final KwaiSignalManager manager;
+
+     public UserIdRefreshTask(KwaiSignalManager manager) {
+         this.manager = manager;
+     }
+
+     @Override
+     public void run() {
+         KwaiSignalManager.initLinkFromUser(manager);
+         // The values are read after initLinkFromUser has returned.
+         ImLogger.info("KwaiSignalManager",
+                 " setUserId :"
+                         + manager.getUserInfo().getUserId()
+                         + " appForeground :"
+                         + manager.enabled);
+     }
+ }

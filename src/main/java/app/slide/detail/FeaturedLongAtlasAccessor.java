@@ -1,0 +1,33 @@
+/*
+ * Binds SlidePlayProvider.featuredLongAtlasOpen under FEATURED_LONG_ATLAS_OPEN and returns the
+ * field as it stands on each get.
+ */
+package app.slide.detail;
+
+import app.inject.binding.core.DelegatingBinding;
+import io.reactivex.subjects.c_2;
+
+public class FeaturedLongAtlasAccessor extends DelegatingBinding<c_2> {
+
+    public final SlidePlayAccessors accessors;
+
+    public final SlidePlayProvider provider;
+
+    public FeaturedLongAtlasAccessor(SlidePlayAccessors accessors, SlidePlayProvider provider) {
+        this.accessors = accessors;
+        this.provider = provider;
+    }
+
+    @Override
+    public c_2 get() {
+        return this.provider.featuredLongAtlasOpen;
+    }
+
+    /**
+     * Earlier callers keep the replaced instance, and only reads after this call see the new one.
+     */
+    @Override
+    public void set(c_2 value) {
+        this.provider.featuredLongAtlasOpen = value;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Rebuilds OldPhotoDetailParam$$Parcelable wrappers from a Parcel for Android's Parcelable.Creator
+ * contract.
+ */
+package app.slide.detail;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.velbeno.gifshow.detail.OldPhotoDetailParam$$Parcelable;
+
+import x.e.a_2;
+
+public final class OldPhotoDetailParamParcelCreator implements Parcelable.Creator<OldPhotoDetailParam$$Parcelable> {
+    @Override
+    public OldPhotoDetailParam$$Parcelable createFromParcel(Parcel parcel) {
+        // Each call passes read a new a_2 instance and wraps the value it returns in a new
+        // wrapper.
+        return new OldPhotoDetailParam$$Parcelable(OldPhotoDetailParam$$Parcelable.read(parcel, new a_2()));
+    }
+
+    @Override
+    public OldPhotoDetailParam$$Parcelable[] newArray(int length) {
+        return new OldPhotoDetailParam$$Parcelable[length];
+    }
+}

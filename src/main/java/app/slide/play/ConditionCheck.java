@@ -1,0 +1,8 @@
+/*
+ * Single yes-or-no condition that callers evaluate through check().
+ */
+package app.slide.play;
+
+public interface ConditionCheck {
+    boolean check();
+}

@@ -1,0 +1,130 @@
+/*
+ * Contract for the feed source behind slide play. It binds a page list, exposes feeds and photos
+ * by index, and lets callers insert, replace and remove them. It also reports loading state and
+ * fetches more pages. Two static helpers build and parse keys of the form hash#millis.
+ */
+package app.slide.play;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.kwai.framework.model.feed.BaseFeed;
+import com.velbeno.gifshow.entity.QPhoto;
+import com.velbeno.utility.TextUtils;
+
+import app.editor.log.LogManager;
+import app.feed.holder.FeedHolder;
+import app.weltalia.WeltaLiaChecker;
+import app.pagelist.PageList;
+import app.pagelist.PageListListener;
+
+import java.util.List;
+
+public interface SlidePlayFeedSource extends PageListListener {
+    static String SEPARATOR = "#";
+
+    /**
+     * Returns the part before the separator only when the string splits into exactly two parts:
+     * 42#1000 gives 42, 5# splits into one part and gives 0, and a#1 logs the parse error and
+     * gives 0.
+     */
+    static int parseLeadingInt(String target) {
+        if (TextUtils.isEmpty(target)) {
+            return 0;
+        }
+        String[] split = target.split(SEPARATOR);
+        if (split.length != 2) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(split[0]);
+        } catch (Exception e) {
+            LogManager.getInstance().logError("SlidePlayDataFetcher", Log.getStackTraceString(e));
+            return 0;
+        }
+    }
+
+    @NonNull
+    static String buildFragmentKey(@Nullable Fragment fragment) {
+        return fragment == null
+                ? String.valueOf(System.currentTimeMillis())
+                : fragment.hashCode() + SEPARATOR + System.currentTimeMillis();
+    }
+
+    String id();
+
+    PageList getPageList();
+
+    PageList getCurrentPageList();
+
+    List<QPhoto> getPhotos();
+
+    List<BaseFeed> getFeedList();
+
+    void setPhotos(List<QPhoto> photos);
+
+    boolean bindPageList(@NonNull PageList<?, QPhoto> pageList);
+
+    BaseFeed getFeed(int index);
+
+    QPhoto getPhoto(int index);
+
+    void setFeed(int index, BaseFeed feed);
+
+    void setPhoto(int index, QPhoto photo);
+
+    void insertFeed(int index, BaseFeed feed);
+
+    void insertPhoto(int index, QPhoto photo);
+
+    void addPhoto(QPhoto photo);
+
+    void removeFeed(BaseFeed feed);
+
+    int findPosition(int position, PageList pageList);
+
+    int indexOf(BaseFeed feed);
+
+    void clear();
+
+    void release();
+
+    boolean isFinished();
+
+    boolean isRequesting();
+
+    boolean isFirstPage();
+
+    boolean isLoading();
+
+    boolean isLoadingMore();
+
+    boolean isRefreshing();
+
+    boolean isPageLoaded();
+
+    boolean isRefreshed();
+
+    SlideMode getSlideMode();
+
+    void addListener(PageListListener listener);
+
+    /**
+     * The default does nothing, so a source that does not override it ignores the checker.
+     */
+    default void setWeltaLiaChecker(WeltaLiaChecker checker) {
+    }
+
+    void setFeedHolder(@Nullable FeedHolder feedHolder);
+
+    void fetchFeeds(String extraInfo, int realSize, int position);
+
+    void fetchFeeds(String extraInfo, boolean keepOld, int realSize, int position);
+
+    void reset();
+
+    boolean hasMore();
+}

@@ -1,0 +1,22 @@
+/*
+ * Reads the integer "stageTraceWithFMCollectNValue" from the config store on every invoke, falling
+ * back to 10 when it is not set.
+ */
+package app.stage.decor;
+
+import app.base.config.store.ConfigManager;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+public final class FmCollectCount extends M implements a_2 {
+    public static final FmCollectCount INSTANCE = new FmCollectCount();
+
+    public final Integer invoke() {
+        return ConfigManager.getStore().getInt("stageTraceWithFMCollectNValue", 10);
+    }
+
+    public FmCollectCount() {
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Returns true outside the main process. In the main process it reads the
+ * "stageTraceWithFMCollect" flag from the config store, which defaults to false.
+ */
+package app.stage.decor;
+
+import app.base.config.store.ConfigManager;
+import app.res.strings11.AppUtils;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+public final class FmCollectSwitch extends M implements a_2 {
+    public static final FmCollectSwitch INSTANCE = new FmCollectSwitch();
+
+    public final Boolean invoke() {
+        return !AppUtils.isMainProcess() ? Boolean.valueOf(true) : ConfigManager.getStore().getBoolean("stageTraceWithFMCollect", false);
+    }
+
+    public FmCollectSwitch() {
+        super(0);
+    }
+}

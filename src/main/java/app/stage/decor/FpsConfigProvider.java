@@ -1,0 +1,44 @@
+/*
+ * Builds an FpsConfig on every invoke by reading the "fpsConfigs" JSON string from the
+ * ConfigManager store and decoding it with JsonUtils.CODEC. Nothing is cached, so a changed store
+ * value shows up on the next call.
+ */
+package app.stage.decor;
+
+import app.base.common.serial.json.JsonUtils;
+import app.base.config.store.ConfigManager;
+import app.base.config.store.ConfigStore;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FpsConfigProvider extends M<FpsConfig> implements a_2<FpsConfig> {
+    public static final FpsConfigProvider INSTANCE;
+
+    @NotNull
+    public final FpsConfig invoke() {
+        ConfigStore store = ConfigManager.getStore();
+        FpsConfig temp = (FpsConfig)null;
+        String str = store.getString("fpsConfigs", (String)null);
+        if (str != null) {
+            temp = JsonUtils.CODEC.fromJson(str, FpsConfig.class);
+        }
+
+        // A missing key and a null decode result both yield a new FpsConfig that holds its field
+        // defaults.
+        return temp == null ? new FpsConfig() : temp;
+    }
+
+
+
+    public FpsConfigProvider() {
+        super(0);
+    }
+
+    static {
+        final FpsConfigProvider provider =  new FpsConfigProvider();
+        INSTANCE = provider;
+    }
+}

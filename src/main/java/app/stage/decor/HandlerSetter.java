@@ -1,0 +1,39 @@
+/*
+ * Takes a Looper and installs a new Handler on it as DecorFrameMonitor's background handler.
+ */
+package app.stage.decor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import o.l.a.l_2;
+import o.l.b.M;
+import o.oa;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class HandlerSetter extends M implements l_2 {
+    static {
+        HandlerSetter setter = new HandlerSetter();
+        INSTANCE = setter;
+    }
+    public static final HandlerSetter INSTANCE;
+
+    public Object invoke(Object value) {
+        // The argument must be a Looper or null; any other type throws ClassCastException.
+        invoke((Looper)value);
+        return oa.a;
+    }
+
+    public final void invoke(@Nullable Looper looper) {
+        // A null looper leaves the current background handler unchanged.
+        if (looper != null) {
+            DecorFrameMonitor.setBackgroundHandler(new Handler(looper));
+        }
+
+    }
+
+    public HandlerSetter() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Predicate that passes only false values and drops true ones.
+ */
+package app.stage.decor;
+
+import io.reactivex.functions.Predicate;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class HiddenFilter<T> implements Predicate<Boolean> {
+    public static final HiddenFilter INSTANCE = new HiddenFilter();
+
+    public final boolean test(@NotNull Boolean it) {
+        K.e(it,"it");
+        return !((Boolean)it).booleanValue();
+    }
+
+}

@@ -1,0 +1,21 @@
+/*
+ * Predicate that passes only false values and drops true ones; its test is the same as
+ * HiddenFilter's.
+ */
+package app.stage.decor;
+
+import io.reactivex.functions.Predicate;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class HiddenFilterNegated<T> implements Predicate<Boolean> {
+    public static final HiddenFilterNegated INSTANCE = new HiddenFilterNegated();
+
+    public final boolean test(@NotNull Boolean it) {
+        K.e(it,"it");
+        return !((Boolean)it).booleanValue();
+    }
+
+}

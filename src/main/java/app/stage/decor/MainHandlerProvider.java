@@ -1,0 +1,26 @@
+/*
+ * Returns a new Handler bound to the main Looper on every invoke; nothing is cached, so each call
+ * makes a separate Handler.
+ */
+package app.stage.decor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MainHandlerProvider extends M<Handler> implements a_2<Handler> {
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
+
+    @NotNull
+    public final Handler invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public MainHandlerProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Adapts a consumer of type a_2 into a one-argument Function1: invoke hands its argument to the
+ * consumer's accept and returns Unit.a, with nothing else returned.
+ */
+package app.state.binding;
+
+import d.i.i.a_2;
+
+import o.Unit;
+import o.l.a.Function1;
+import o.l.b.Lambda;
+
+public final class ConsumerFunction
+extends Lambda
+implements Function1 {
+    public final a_2 consumer;
+
+    public final void invokeConsumer(Object object) {
+        this.consumer.accept(object);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.invokeConsumer(p1);
+        return Unit.a;
+    }
+
+    public ConsumerFunction(a_2 consumer) {
+        super(1);
+        this.consumer = consumer;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Supplies FourthCache instances to CacheRegistry's fourthCache delegate. Each invoke call builds
+ * a new FourthCache around the same entries map returned by getEntries.
+ */
+package app.store;
+
+import app.main.data.store.impl.FourthCache;
+
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FourthCacheFactory extends M<FourthCache> implements o.l.a.a_2<FourthCache> {
+   public static final FourthCacheFactory INSTANCE = new FourthCacheFactory();
+
+   @Override
+   @NotNull
+   public final FourthCache invoke() {
+      return new FourthCache(CacheRegistry.INSTANCE.getEntries());
+   }
+
+   public FourthCacheFactory() {
+      super(0);
+   }
+}

@@ -1,0 +1,8 @@
+/*
+ * A single no-argument notification, fired when something is triggered.
+ */
+package app.swipe;
+
+public interface SimpleCallback {
+    void onTriggered();
+}

@@ -1,0 +1,15 @@
+/*
+ * Plugin contract for loading one page of tab feeds, given a paging cursor, a page index and a
+ * page size.
+ */
+package app.tab;
+
+import common.plugin.PluginBase;
+import h.Q.n.model.ApiResult;
+import h.Q.n.model.BaseModel;
+
+import io.reactivex.B_2;
+
+public interface TabFeedService extends  PluginBase {
+    B_2<ApiResult<BaseModel>> loadFeeds(String pcursor, int pageIndex, int pageSize);
+}

@@ -1,0 +1,33 @@
+/*
+ * Deferred presenter factory for one ContainerTabNode. Nothing is computed at construction, and
+ * each invoke call looks up the node's delegate and its linked node afresh.
+ */
+package app.tab.container;
+
+import app.tab2.TreeContainer;
+import h.u.z.tab.MetaTab;
+import h.u.z.tab.TabPresenter;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+import org.jetbrains.annotations.Nullable;
+
+/** Creates the presenter for a container node, handing it the host tab of the node's linked node if there is one. */
+public final class TabParamLookup extends M<TabPresenter<TreeContainer>> implements a_2<TabPresenter<TreeContainer>> {
+    public final ContainerTabNode $tabNode;
+
+    @Override
+    @Nullable
+    public final TabPresenter<TreeContainer> invoke() {
+        // The MetaTab comes from the static delegateOf and is used without a null check.
+        MetaTab metaTab = ContainerTabNode.delegateOf(this.$tabNode);
+        ContainerTabNode node = this.$tabNode.getTabNode();
+        return metaTab.createController(node != null ? node.getHostInfo() : null);
+    }
+
+    public TabParamLookup(ContainerTabNode $outer) {
+        super(0);
+        this.$tabNode = $outer;
+    }
+}

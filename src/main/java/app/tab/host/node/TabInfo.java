@@ -1,0 +1,112 @@
+/*
+ * Read-only LeafTab view of an AtomicTab. The descriptor supplies identity, while fragment,
+ * visibility and selection are read live from the node. Methods with no node-specific behavior
+ * defer to LeafTab.DefaultImpls with this object.
+ */
+package app.tab.host.node;
+
+import androidx.fragment.app.Fragment;
+
+import app.tab2.ContainerTab;
+import app.ui.tab.LeafTab;
+import app.tab2.TabId;
+import h.u.z.tab.TabDescriptor;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TabInfo implements LeafTab {
+    public final TabDescriptor param;
+
+    @NotNull
+    public final AtomicTab node;
+
+    @Override
+    @NotNull
+    public ContainerTab asContainer() {
+        return LeafTab.DefaultImpls.asContainer(this);
+    }
+
+    @Override
+    @NotNull
+    public TabDescriptor getStore() {
+        return this.param;
+    }
+
+    @Override
+    @NotNull
+    public TabId getTabId() {
+        // The TabId comes from the descriptor's getTabInfo, so AtomicTab's getTabKey and hashCode
+        // rest on it.
+        return this.param.getTabInfo();
+    }
+
+    @NotNull
+    public final AtomicTab getNode() {
+        return this.node;
+    }
+
+    @Override
+    @Nullable
+    public Fragment getFragment() {
+        // Returns the node's currently visible fragment, not its root fragment.
+        return this.node.getActiveFragment();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return LeafTab.DefaultImpls.isEnabled(this);
+    }
+
+    @Override
+    public boolean isVisible() {
+        // True only when every container up to a root selects this chain.
+        return node.isVisibleChain();
+    }
+
+    @Override
+    public boolean isAttached() {
+        return LeafTab.DefaultImpls.isAttached(this);
+    }
+
+    @Override
+    @NotNull
+    public LeafTab asAtomic() {
+        return LeafTab.DefaultImpls.asAtomic(this);
+    }
+
+    @Override
+    public boolean isSelected() {
+        // Reflects whether the parent container selects this node, not AtomicTab's own selected
+        // field.
+        return node.isActiveInParent();
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "AtomicTab{ id = " + getTabId() + " }";
+    }
+
+    @Override
+    public <T> T getRequired(@NotNull String key) {
+        K.e(key, "key");
+        return LeafTab.DefaultImpls.getRequired(this, key);
+    }
+
+    @Override
+    @Nullable
+    public <T> T getOptional(@NotNull String key) {
+        K.e(key, "key");
+        return LeafTab.DefaultImpls.getOptional(this, key);
+    }
+
+    public TabInfo(@NotNull TabDescriptor tabParam, @NotNull AtomicTab tabNode) {
+        K.e(tabParam, "tabParam");
+        K.e(tabNode, "tabNode");
+        this.param = tabParam;
+        this.node = tabNode;
+    }
+}

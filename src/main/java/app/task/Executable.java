@@ -1,0 +1,8 @@
+/*
+ * Marker type that adds nothing to Runnable.
+ */
+package app.task;
+
+public interface Executable extends Runnable {
+
+}

@@ -1,0 +1,38 @@
+/*
+ * Function object that appends each transition action's diff list to one list owned by the caller,
+ * so applying it across several actions collects all their diffs together.
+ */
+package app.timeline.viewmodel;
+
+import java.util.ArrayList;
+
+import app.editor.clip.v3.action.TrackTransitionAction;
+
+import o.Unit;
+import o.l.a.Function1;
+import o.l.b.Intrinsics;
+import o.l.b.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AddHeldTracksAction extends Lambda implements Function1 {
+    public final ArrayList list;
+
+    @Override
+    public Object invoke(Object action) {
+        invoke((TrackTransitionAction) action);
+        // The generic entry point casts to TrackTransitionAction, so any other argument type
+        // throws ClassCastException.
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(@NotNull TrackTransitionAction it) {
+        Intrinsics.e(it, "it");
+        this.list.addAll(it.getDiffList());
+    }
+
+    public AddHeldTracksAction(ArrayList list) {
+        super(1);
+        this.list = list;
+    }
+}

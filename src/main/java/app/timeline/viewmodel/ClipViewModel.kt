@@ -1,0 +1,1320 @@
+/*
+ * Runs the clip-editing timeline: it holds the project's track assets in a live list, maps them to
+ * ClipSegment items, and turns each user edit (rotate, speed, split, delete, trim, arrange,
+ * transition) into an operation that is pushed on an undo stack and applied through
+ * ClipRepository. attachLifeCycle must run before any edit, because it clears
+ * needRestoreEditProject, installs the tracks, pushes the initial operation and wires the stack
+ * listeners; onDetach unwires and clears them again. Transition choices are staged in a separate
+ * stack and reach the undo stack only through applyTransition, or are rolled back by
+ * cancelTransitionChanges. Video picking snapshots the track list first, then either commits that
+ * snapshot in onUndo or restores the repository backup in cancelPickVideo. Preview size changes,
+ * tips and toasts are published through LiveData fields.
+ */
+package app.timeline.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import app.infra.component.core.api.find.base.ComponentFinder
+import app.infra.scheduler.AppSchedulers
+import app.popup.control.ToastUtils
+import app.post.common.CollectionUtils
+import app.post.edit.base.PostLogger
+import app.post.edit.base.R
+import app.post.edit.base.draft.DraftConverter
+import app.post.edit.base.project.util.ProjectDraftSync
+import app.post.edit.base.project.util.ProjectSizeUtils
+import app.post.edit.editor.EditorPreviewNotifier
+import app.post.edit.editor.clip.ClipEditState
+import app.post.edit.editor.clip.EditChangesHandler
+import app.post.edit.editor.clip.check.EditResultChecker
+import app.post.edit.editor.clip.effect.TransitionEffectFactory
+import app.post.edit.editor.clip.timeline.ClipDurationConfig
+import app.post.edit.editor.clip.timeline.operation.ArrangeOperation
+import app.post.edit.editor.clip.timeline.operation.DeleteOperation
+import app.post.edit.editor.clip.timeline.operation.EditOperation
+import app.post.edit.editor.clip.timeline.operation.OperationStack
+import app.post.edit.editor.clip.timeline.operation.RotateOperation
+import app.post.edit.editor.clip.timeline.operation.SpeedOperation
+import app.post.edit.editor.clip.timeline.operation.SplitOperation
+import app.post.edit.editor.clip.timeline.operation.TransitionOperation
+import app.post.edit.editor.clip.timeline.operation.TrimOperation
+import app.post.edit.editor.clip.timeline.picker.model.PickVideoResult
+import app.timeline.clip.repo.ClipRepository
+import app.post.edit.editor.clip.timeline.segment.ClipSegment
+import app.post.edit.editor.clip.timeline.segment.SegmentTimeUtils
+import app.post.edit.editor.clip.timeline.tips.ClipPanelTipsRepository
+import app.post.edit.editor.preview.model.PreviewChangeModel
+import app.post.edit.widget.ClipProgressDialog
+import app.list.data.ListLiveData
+import com.google.common.collect.Lists
+import com.kwai.framework.activitycontext.ActivityContext
+import com.kwai.gifshow.post.api.core.melrivan.model.Size
+import com.kwai.video.editorsdk2.EditorSdk2Utils
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2
+import com.velbeno.gifshow.activity.GifshowActivity
+import com.velbeno.gifshow.util.PostExperimentUtils
+import com.velbeno.gifshow.v3.editor.clip_v2.ClipV2Logger
+import com.velbeno.gifshow.v3.editor.transition.TransitionEffect
+
+/**
+ * Besides the panel actions, it implements EditChangesHandler: both discardEditChanges and
+ * saveEditorChanges set needRestoreEditProject, and picking is then blocked until attachLifeCycle
+ * runs again.
+ */
+class ClipViewModel(
+  private val mClipRepo: ClipRepository,
+  private val mClipPanelTipsRepo: ClipPanelTipsRepository
+) : ViewModel(), EditChangesHandler {
+
+  /**
+   * Used as the log tag and as the listener key when onDetach clears the player's preview
+   * listener.
+   */
+  val TAG = "clip"
+
+  /**
+   * Window in seconds that seekAfterTransitionChanged uses before and after a junction.
+   */
+  private val TRANSITION_DURATION = 1.5
+
+  /**
+   * Minimum gap between two range updates while dragging; drag deltas that arrive inside the gap
+   * are summed, not dropped.
+   */
+  private val mDragIntervalMillis = 300
+
+  /**
+   * When the end edge is dragged, the player is placed this far before the new end rather than
+   * exactly on it.
+   */
+  private val END_SEEK_OFFSET = 0.05
+
+  /**
+   * In adjustSegmentTime, an edge counts as moved only when its change is at least this large.
+   */
+  private val MIN_ADJUST_DELTA = 0.001
+
+  /**
+   * Upper bound for the first seek in attachLifeCycle, which otherwise uses half of the first
+   * clip.
+   */
+  private val MAX_PREVIEW_TIME: Double = 3.5
+
+  /**
+   * Written only by seekTo and, in reverse mode, set to the last track index at attach.
+   */
+  var pointerIndex = 0
+    private set
+  var reverseMode = false
+    private set
+  /**
+   * Set by notifyEditorChanged and reset at attach; discardEditChanges passes it as the immediate
+   * flag of its REVERT notification.
+   */
+  private var changeOccurred = false
+  var transitionEffect: TransitionEffect? = null
+    private set
+  private var mLastDragTimeMillis = 0L
+  private var mDTimeOnDragging = 0.0
+  /**
+   * Snapshot of the track list taken by startPickVideo; onUndo pushes it on the undo stack and
+   * cancelPickVideo drops it.
+   */
+  private var pendingEdit: ArrangeOperation? = null
+  /**
+   * Sticky result of applyPendingEdit, passed as the last argument of the repository's edit
+   * report.
+   */
+  private var pendingDirty = false
+  var isPickingVideo = false
+    private set
+
+  /**
+   * Mirrors whether the undo stack is non-empty; the stack's change listener keeps it current
+   * after attach.
+   */
+  val canRotate: LiveData<Boolean> = MutableLiveData(false)
+  /**
+   * Recomputed by updateCanSplit for a player time; it also gates the split tip.
+   */
+  private val canSplit: LiveData<Boolean> = MutableLiveData(false)
+  val segmentPointerVisible: LiveData<Boolean> = MutableLiveData(true)
+
+  // toast message
+  val toastMessageLive: LiveData<String> = MutableLiveData()
+  val showSplitTip: LiveData<Boolean> = MutableLiveData()
+  val showDeleteTip: LiveData<Boolean> = MutableLiveData()
+  val showTransitionTip: LiveData<Boolean> = MutableLiveData()
+  val showSpeedTip: LiveData<Boolean> = MutableLiveData()
+  val showTrimTip: LiveData<Boolean> = MutableLiveData()
+  val mPlayerCurrentTime: LiveData<Double> = MutableLiveData()
+  /**
+   * The same instance is handed to ClipPlayerController, so the controller and this class write
+   * one value.
+   */
+  var canSwap: LiveData<Boolean> = MutableLiveData()
+    private set
+  val isArrangeStarted: LiveData<Boolean> = MutableLiveData()
+  /**
+   * Set to -1 by markChanged and to the edited index by an immediate notifyEditorChanged.
+   */
+  val pointerIndexLive = MutableLiveData(-1)
+  /**
+   * The repository's own LiveData, not a copy, so values posted there appear here.
+   */
+  val videoProject: MutableLiveData<EditorSdk2.VideoEditorProject> = mClipRepo.projectLiveData
+
+  // Target player time of the automatic playback after a transition change, -1 when none
+  var autoPlayToPosition = -1.0
+    private set
+  var editorReady: LiveData<Boolean> = MutableLiveData()
+    private set
+  /**
+   * Holds the last speed read by currentSpeed, so an index with no segment still yields a value,
+   * starting at 1.0.
+   */
+  private var mCurrentSpeed = 1.0
+  var transitionEnabled = true
+    private set
+
+  // Negative while no segment is being dragged
+  private var mCurrentSegmentStart = -Double.MAX_VALUE
+  /**
+   * Source list of track assets; segmentList and the pointer both derive from it.
+   */
+  private val trackList = ListLiveData<EditorSdk2.TrackAsset>()
+  /**
+   * True before the first attach and after save or discard; while true, the picking methods return
+   * early and isClipReady maps to false.
+   */
+  var needRestoreEditProject = true
+    private set
+  /**
+   * Creates a ClipSegment for each new track asset and updates existing segments in place, passing
+   * the repository's reverse flag.
+   */
+  val segmentList: ListLiveData<ClipSegment> = ListLiveData.mapNonNull(
+      trackList,
+      { trackAsset -> ClipSegment(trackAsset) },
+      { segment, trackAsset -> segment.update(trackAsset, mClipRepo.isReverse) }
+  )
+  /**
+   * Sum of each segment's playerDuration, e.g. segments of 2.0 and 3.5 give 5.5. The lazy delegate
+   * builds it on first use, which is the segmentPointer construction below.
+   */
+  val mTotalDuration: LiveData<Double> by lazy {
+    Transformations.map(segmentList) { holder -> holder.list.sumOf { it.playerDuration } }
+  }
+  /**
+   * Emits true only when the repository state is READY and needRestoreEditProject is false at the
+   * moment that state is emitted.
+   */
+  val isClipReady: LiveData<Boolean> =
+    Transformations.map<ClipRepository.State, Boolean>(mClipRepo.stateLiveData) { state ->
+      when (state) {
+        ClipRepository.State.READY -> !needRestoreEditProject
+        else -> false
+      }
+    }
+  /**
+   * Undo stack of all committed edits; at attach its first entry is the repository's initial
+   * operation.
+   */
+  val operations: OperationStack<EditOperation<EditorSdk2.TrackAsset>> by lazy {
+    OperationStack<EditOperation<EditorSdk2.TrackAsset>>()
+  }
+
+  // transition operations not yet committed to the undo stack
+  private val pendingOperations = OperationStack<TransitionOperation>()
+  private val playerController = ClipPlayerController(canSwap as MutableLiveData<Boolean>)
+  /**
+   * Selection, pointer, trimming and edit-record logic is delegated here; it shares the segment
+   * list, the pointer visibility value, the track list, the undo stack, the repository and the
+   * total duration with this class.
+   */
+  private val segmentPointer = ClipViewModelPointer(
+      segmentList, segmentPointerVisible as MutableLiveData<Boolean>, trackList, operations,
+      mClipRepo, mTotalDuration
+  )
+  val isProcessing: MutableLiveData<Boolean> = mClipRepo.processingLiveData
+  /**
+   * Entries added from picked videos; deleteSegment checks its values against a segment's asset
+   * path to flag newly added clips.
+   */
+  private val allAsset = HashMap<String, String>()
+
+  val hasTransition: Boolean
+    get() = transitionEnabled
+
+  val selectedIndex: Int
+    get() = segmentPointer.selectedIndex
+
+  /**
+   * Reads the selected segment, or the pointer's segment when nothing is selected, and caches its
+   * speed; a segment with null speed gives 1.0.
+   */
+  val currentSpeed: Double
+    get() {
+      val index = if (segmentPointer.selectedIndex >= 0) segmentPointer.selectedIndex
+      else segmentPointer.currentPointerIndex
+      if (segmentList[index] != null) {
+        val segment = segmentList[index]
+        mCurrentSpeed = segment?.speed ?: 1.0
+      }
+      return mCurrentSpeed
+    }
+
+  val taskId: String
+    get() = mClipRepo.mEditorHelperContract.editorDelegate.editorContext.videoContext.taskId
+
+  fun getDraftData() = mClipRepo.draftData
+
+  fun getSegmentConfig() = segmentPointer.config
+
+  fun clearSelection() {
+    segmentPointer.clearSelection()
+  }
+
+  fun refreshPointer() {
+    segmentPointer.refresh()
+  }
+
+  /**
+   * Answers from the repository's change flag, not from the undo stack.
+   */
+  fun isCanRotateOrDirty(): Boolean {
+    return mClipRepo.isChanged()
+  }
+
+  fun isSeeking(): Boolean {
+    return segmentPointer.isSeeking
+  }
+
+  /**
+   * Reinstalls the repository's tracks tagged as an ARRANGE change.
+   */
+  fun applyArrange() {
+    trackList.install(mClipRepo.trackAssets, EditOperation.ChangeType.ARRANGE)
+  }
+
+  /**
+   * Tells the pointer the user scrolled and sets the auto-play target to -1, which means no
+   * target.
+   */
+  fun stopAutoPlay() {
+    segmentPointer.onUserScroll()
+    autoPlayToPosition = -1.0
+  }
+
+  fun playVideo() {
+    PostLogger.get().d(TAG, "playVideo")
+    playerController.play()
+  }
+
+  fun pausePlayer() {
+    PostLogger.get().d(TAG, "pausePlayer")
+    playerController.pause()
+    autoPlayToPosition = -1.0
+  }
+
+  fun hideTrimTip() {
+    (showTrimTip as MutableLiveData<Boolean>).value = false
+  }
+
+  /**
+   * Shown only when the tips repository allows it and no video is being picked; marking it shown
+   * happens in the same step, so a true result means the tip was just raised.
+   */
+  fun showTrimTipIfNeeded(): Boolean {
+    if (mClipPanelTipsRepo.shouldShowTrimTip() && !isPickingVideo) {
+      (showTrimTip as MutableLiveData<Boolean>).value = true
+      mClipPanelTipsRepo.markTrimTipShown()
+      return true
+    }
+    return false
+  }
+
+  /**
+   * Also requires that the current position can be split and that arranging has not started.
+   */
+  fun showSplitTipIfNeeded(): Boolean {
+    if (mClipPanelTipsRepo.shouldShowSplitTip() && canSplit.value == true
+        && isArrangeStarted.value != true && !isPickingVideo) {
+      (showSplitTip as MutableLiveData<Boolean>).value = true
+      mClipPanelTipsRepo.markSplitTipShown()
+      return true
+    }
+    return false
+  }
+
+  /**
+   * The delete, speed and transition tips all require a selected segment.
+   */
+  fun showDeleteTipIfNeeded(): Boolean {
+    if (mClipPanelTipsRepo.shouldShowDeleteTip() && segmentPointer.isSegmentSelected && !isPickingVideo) {
+      (showDeleteTip as MutableLiveData<Boolean>).value = true
+      mClipPanelTipsRepo.markDeleteTipShown()
+      return true
+    }
+    return false
+  }
+
+  fun showSpeedTipIfNeeded(): Boolean {
+    if (mClipPanelTipsRepo.shouldShowSpeedTip() && segmentPointer.isSegmentSelected && !isPickingVideo) {
+      (showSpeedTip as MutableLiveData<Boolean>).value = true
+      mClipPanelTipsRepo.markSpeedTipShown()
+      return true
+    }
+    return false
+  }
+
+  fun showTransitionTipIfNeeded(): Boolean {
+    if (mClipPanelTipsRepo.shouldShowTransitionTip() && segmentPointer.isSegmentSelected && !isPickingVideo) {
+      (showTransitionTip as MutableLiveData<Boolean>).value = true
+      mClipPanelTipsRepo.markTransitionTipShown()
+      return true
+    }
+    return false
+  }
+
+  // Shows at most one tip, in order of priority
+  fun ensureEditAndSplit() {
+    if (isTipShowing()) {
+      return
+    }
+    if (showTrimTipIfNeeded()) {
+      return
+    }
+    if (showSplitTipIfNeeded()) {
+      return
+    }
+    if (showDeleteTipIfNeeded()) {
+      return
+    }
+    if (showSpeedTipIfNeeded()) {
+      return
+    }
+    showTransitionTipIfNeeded()
+  }
+
+  fun isTipShowing(): Boolean {
+    return showSpeedTip.value == true || showDeleteTip.value == true || showTrimTip.value == true
+        || showTransitionTip.value == true || showSplitTip.value == true
+  }
+
+  /**
+   * Copies the current tracks into an ArrangeOperation before the repository takes its backup;
+   * does nothing until attachLifeCycle has run.
+   */
+  fun startPickVideo() {
+    if (needRestoreEditProject) {
+      return
+    }
+    trackList.value?.let {
+      val list = Lists.newArrayList(it.list)
+      pendingEdit = ArrangeOperation(list, trackList)
+    }
+    isPickingVideo = true
+    mClipRepo.backupForPickVideo()
+  }
+
+  fun cancelPickVideo() {
+    if (needRestoreEditProject) {
+      return
+    }
+    clearSelection()
+    segmentPointer.reset()
+    seekTo(0.0, 0)
+    // The change flag is read before restoreBackup, so the notification's immediate flag reflects
+    // the state from before the restore.
+    val changed = isCanRotateOrDirty()
+    mClipRepo.restoreBackup()
+    notifyEditorChanged(PreviewChangeModel.ChangeType.VIDEO_ADD_DELETE, changed)
+    // The restored tracks are reinstalled tagged UNDO_ARRANGE, and the pointer is then moved back
+    // to index 0 with the split state computed at time 0.
+    trackList.install(mClipRepo.trackAssets, EditOperation.ChangeType.UNDO_ARRANGE)
+    segmentPointer.refresh()
+    (canSwap as MutableLiveData<Boolean>).value = false
+    updateCanSplit(0, 0.0)
+    refreshPointer()
+    pointerSegmentAt(0)
+    pendingEdit = null
+    isPickingVideo = false
+  }
+
+  /**
+   * Finishes a pick with its result: records the added assets, pushes and applies the snapshot
+   * taken in startPickVideo, updates pendingDirty, and sets canSwap from the result's auto-play
+   * flag.
+   */
+  fun onUndo(data: PickVideoResult) {
+    if (needRestoreEditProject) return
+    allAsset.putAll(data.addedAssets)
+    clearSelection()
+    markChanged()
+    val pendingIEdit = pendingEdit
+    if (pendingIEdit != null) {
+      operations.push(pendingIEdit)
+      mClipRepo.applyOperation(pendingIEdit, false, trackList)
+      // Short-circuit: once pendingDirty is true, applyPendingEdit is not called again for later
+      // picks.
+      pendingDirty = pendingDirty || applyPendingEdit(pendingIEdit)
+      pendingEdit = null
+    }
+    mClipRepo.notifyTrackChanged()
+    refreshPointer()
+    (canSwap as MutableLiveData<Boolean>).value = data.isAutoPlay
+    mClipRepo.onPickVideoFinished()
+    isPickingVideo = false
+  }
+
+  /**
+   * Only when the repository reports a change does it flag the edit state as modified and reset
+   * the published pointer index to -1.
+   */
+  fun markChanged() {
+    if (isCanRotateOrDirty()) {
+      ClipEditState.getInstance().setModified(true)
+      pointerIndexLive.value = -1
+    }
+  }
+
+  /**
+   * Scans the whole undo stack, including the initial operation; e.g. a stack holding a rotate and
+   * a speed edit gives (true, true, false).
+   */
+  fun collectEditFlags(): Triple<Boolean, Boolean, Boolean> {
+    var isRotated = false
+    var isSpeedChanged = false
+    var isArranged = false
+    if (!operations.isEmpty()) {
+      operations.forEach { operation ->
+        when (operation) {
+          is RotateOperation -> isRotated = true
+          is SpeedOperation -> isSpeedChanged = true
+          is ArrangeOperation -> isArranged = true
+        }
+      }
+    }
+    return Triple(isRotated, isSpeedChanged, isArranged)
+  }
+
+  fun reportEditResult() {
+    // The experiment switch chooses between checking the converted workspace draft and scanning
+    // the undo stack.
+    val flags = if (PostExperimentUtils.isDraftEditCheckEnabled()) {
+      EditResultChecker.check(DraftConverter.convert(mClipRepo.workspaceDraft))
+    } else {
+      collectEditFlags()
+    }
+    val (isRotated, isSpeedChanged, isArranged) = flags
+    val editRecord = segmentPointer.editRecord
+    mClipRepo.reportEditResult(
+        isRotated, isSpeedChanged, isArranged, editRecord.first, editRecord.second.toIntArray(),
+        pendingDirty
+    )
+    // Clearing the record and releasing resources come after the report, so this method must be
+    // the last step of save or discard.
+    mClipRepo.clearEditRecord()
+    mClipRepo.releaseEditResources()
+  }
+
+  /**
+   * Rotation is checked after finishEdit(false), so it reads the project as finishEdit leaves it;
+   * changeOccurred decides whether the REVERT notification also marks the state modified.
+   */
+  override fun discardEditChanges() {
+    PostLogger.get().d(TAG, "discardEditChanges")
+    needRestoreEditProject = true
+    mClipRepo.finishEdit(false)
+    checkRotationChangeOnDiscard()
+    notifyEditorChanged(PreviewChangeModel.ChangeType.REVERT, changeOccurred)
+    reportEditResult()
+  }
+
+  override fun saveEditorChanges() {
+    PostLogger.get().d(TAG, "saveEditorChanges")
+    needRestoreEditProject = true
+    mClipRepo.finishEdit(true)
+    checkRotationChangeOnSave()
+    reportEditResult()
+    var progressDialog = ClipProgressDialog()
+    // The unchecked cast throws when the current activity is null or not a GifshowActivity.
+    val activity = ActivityContext.getInstance().currentActivity as GifshowActivity
+    mClipRepo.customizeDraft()
+      .a(AppSchedulers.MAIN)
+      .a { progressDialog.dismiss() }
+      .a({ progressDialog.show(activity) }, { Log.e("clip", "saveEditorChanges", it) })
+  }
+
+  fun isLastOperationTrimOrArrange(): Boolean {
+    val operation = operations.lastOperation
+    return operation != null && (operation is TrimOperation || operation is ArrangeOperation)
+  }
+
+  /**
+   * Does nothing when there is no current project or it has no track assets.
+   */
+  fun checkRotationChangeOnDiscard() {
+    val assets = mClipRepo.mEditorHelperContract.currentProject?.trackAssets()?.toNormalArray()
+    if (assets == null || assets.isEmpty()) {
+      return
+    }
+    notifyRotationIfChanged(assets, false)
+  }
+
+  /**
+   * After the rotation check, the preview is also refreshed when the undo stack contains any
+   * rotate, speed or arrange edit.
+   */
+  fun checkRotationChangeOnSave() {
+    val assets = mClipRepo.mEditorHelperContract.currentProject?.trackAssets()?.toNormalArray()
+    if (assets == null || assets.isEmpty()) {
+      return
+    }
+    notifyRotationIfChanged(assets, true)
+    val (isRotated, isSpeedChanged, isArranged) = collectEditFlags()
+    if (isRotated || isSpeedChanged || isArranged) {
+      ComponentFinder.find(
+          mClipRepo.mEditorHelperContract.editorDelegate.hostActivity, PreviewChangeModel::class.java
+      ).ifPresent { it.refreshPreview() }
+    }
+  }
+
+  /**
+   * Compares the first asset's rotation with the first track of projectLiveData modulo 360, e.g.
+   * 450 and 90 both give 90 and count as equal; a differing preview size also triggers the
+   * rotation callback. A null first asset counts as 0 degrees.
+   */
+  fun notifyRotationIfChanged(assets: Array<EditorSdk2.TrackAsset?>, isSave: Boolean) {
+    val rotationDeg = assets[0]?.rotationDeg() ?: 0
+    val project = mClipRepo.projectLiveData.value
+    if (project != null) {
+      val originalRotationDeg = project.trackAssets(0).rotationDeg()
+      val currentSize = mClipRepo.mEditorHelperContract.previewSizeHelper?.getSize(0)
+      val originalSize = mClipRepo.mEditorHelperContract.originalSizeHelper.getSize(0)
+      if (rotationDeg % 360 != originalRotationDeg % 360 || currentSize != originalSize) {
+        ComponentFinder.find(
+            mClipRepo.mEditorHelperContract.editorDelegate.hostActivity, PreviewChangeModel::class.java
+        ).ifPresent { it.onRotationChanged(rotationDeg, isSave) }
+      }
+    }
+  }
+
+  /**
+   * Starts the pointer's arrange mode and publishes it, which also suppresses the split tip.
+   */
+  fun onArrangeStart() {
+    segmentPointer.startArrange()
+    (isArrangeStarted as MutableLiveData<Boolean>).value = true
+  }
+
+  /**
+   * Undoes the staged transitions one by one until the stack is empty, then rebuilds the project
+   * at the current player time, or at NONE_SEEK_TIME when that time is unknown, and clears the
+   * transition index.
+   */
+  fun cancelTransitionChanges() {
+    while (!pendingOperations.isEmpty()) {
+      pendingOperations.undo(!reverseMode)
+    }
+    mClipRepo.updateProject(trackList, mPlayerCurrentTime.value ?: NONE_SEEK_TIME)
+    updateTransitionIndex(-1)
+  }
+
+  /**
+   * Order matters: the tracks are installed before the initial operation is built from them, the
+   * transition state is read from the stack before the listeners are set, and the first seek
+   * happens after reverse mode and the start time are known.
+   */
+  fun attachLifeCycle() {
+    PostLogger.get().i(TAG, "onAttach")
+    allAsset.clear()
+    changeOccurred = false
+    needRestoreEditProject = false
+    mClipRepo.onAttach()
+    mClipRepo.notifyTrackChanged()
+    ClipDurationConfig.update(mClipRepo.durationConfig)
+
+    segmentPointer.setAttached(true)
+    trackList.install(mClipRepo.trackAssets)
+
+    operations.push(mClipRepo.createInitialOperation(trackList))
+
+    var hasTransitionOperation = false
+    // Walks the stack from the newest entry and stops at the first TransitionOperation; its
+    // apply-all flag sets transitionEnabled, and its first item supplies the effect.
+    operations.findLast { operation ->
+      if (operation is TransitionOperation) {
+        hasTransitionOperation = true
+        transitionEnabled = operation.isApplyAll
+        transitionEffect = if (transitionEnabled && operation.transitionItems.size > 0) {
+          TransitionEffectFactory.fromSdkId(operation.transitionItems[0].sdkId)
+        } else {
+          null
+        }
+        true
+      } else {
+        false
+      }
+    }
+    // With no transition operation in the stack, the effect comes from the first track's own
+    // transition parameter.
+    if (!hasTransitionOperation && transitionEnabled) {
+      val trackAsset = trackList[0]
+      transitionEffect = TransitionEffect.create(trackAsset?.transitionParam())
+    }
+
+    (canRotate as MutableLiveData<Boolean>).value = !operations.isEmpty()
+
+    // Keeps canRotate in step with every change of the stack.
+    operations.setOnChangedListener {
+      (canRotate as MutableLiveData<Boolean>).value = !operations.isEmpty()
+    }
+
+    operations.setOnPushListener { ClipEditState.getInstance().setModified(true) }
+
+    operations.setOnUndoListener { segmentPointer.refresh() }
+
+    reverseMode = mClipRepo.isReverse
+    (mPlayerCurrentTime as MutableLiveData<Double>).value = mClipRepo.initialPlayerTime
+    if (reverseMode) {
+      pointerIndex = trackList.count - 1
+    }
+
+    // Example: a first clip of 4.0 gives min(3.5, 2.0) = 2.0, a clip of 10.0 gives 3.5, and no
+    // clip leaves 3.5; that time is both the first seek and the split check.
+    val firstAsset = trackList[0]
+    var splitCheckTime = MAX_PREVIEW_TIME
+    if (firstAsset != null) {
+      splitCheckTime = Math.min(splitCheckTime, firstAsset.clippedRange().duration() / 2)
+    }
+    seekTo(splitCheckTime, 0)
+    updateCanSplit(0, splitCheckTime)
+    (editorReady as MutableLiveData<Boolean>).value = true
+    segmentPointer.moveTo(segmentPointer.currentPointerIndex, true)
+  }
+
+  /**
+   * Removes the preview listener and the change and undo listeners, resets the pointer, zeroes the
+   * player time, empties the undo stack and hides every tip.
+   */
+  fun onDetach() {
+    PostLogger.get().d(TAG, "onDetach")
+    mClipRepo.mEditorHelperContract.playerView?.setPreviewEventListener(TAG, null)
+    segmentPointer.setAttached(false)
+    segmentPointer.reset()
+    operations.setOnChangedListener(null)
+    operations.setOnUndoListener(null)
+
+    (mPlayerCurrentTime as MutableLiveData<Double>).value = 0.0
+
+    operations.clear()
+    (canSplit as MutableLiveData<Boolean>).value = false
+    (canSwap as MutableLiveData<Boolean>).value = false
+    clearFlags()
+  }
+
+  /**
+   * Example: a segment starting at 4.0 with playerDuration 3.0 ends at 7.0; since 3.0 > 1.5, the
+   * seek is to 5.5. A next segment of 1.0 sets the play target to 8.0, one of 5.0 sets it to 8.5.
+   * Both times are converted by SegmentTimeUtils.getSeekTime.
+   */
+  fun seekAfterTransitionChanged() {
+    val segment = segmentList[segmentPointer.transitionIndex]
+    if (segment == null) {
+      ExceptionReporter.report(
+          RuntimeException("$TAG failed to seek after change transition, current segment = null")
+      )
+      // Without a segment, the project is still rebuilt, at time 0.
+      mClipRepo.updateProject(trackList, 0.0)
+      return
+    }
+    val segmentStart = getSegmentStart(segmentPointer.transitionIndex)
+    val segmentEnd = segment.playerDuration + segmentStart
+    val seekTime = if (segment.playerDuration > TRANSITION_DURATION) segmentEnd - TRANSITION_DURATION else segmentStart
+    mClipRepo.updateProject(
+        trackList,
+        SegmentTimeUtils.getSeekTime(segmentList.value?.list, segmentPointer.transitionIndex, seekTime)
+    )
+    val nextSegment = segmentList[segmentPointer.transitionIndex + 1]
+    if (nextSegment == null) {
+      ExceptionReporter.report(
+          RuntimeException("$TAG failed to auto play to position, next segment = null")
+      )
+      return
+    }
+    // The play target stays within the next segment: it is 1.5 past the junction, or the whole
+    // next segment when that is shorter.
+    val playToTime = if (nextSegment.playerDuration > TRANSITION_DURATION) segmentEnd + TRANSITION_DURATION
+    else segmentEnd + nextSegment.playerDuration
+    autoPlayToPosition =
+      SegmentTimeUtils.getSeekTime(segmentList.value?.list, segmentPointer.transitionIndex, playToTime)
+    playVideo()
+  }
+
+  /**
+   * Hides all five tips; called from onDetach.
+   */
+  fun clearFlags() {
+    (showSplitTip as MutableLiveData<Boolean>).value = false
+    (showTrimTip as MutableLiveData<Boolean>).value = false
+    (showDeleteTip as MutableLiveData<Boolean>).value = false
+    (showTransitionTip as MutableLiveData<Boolean>).value = false
+    (showSpeedTip as MutableLiveData<Boolean>).value = false
+  }
+
+  fun undo() {
+    PostLogger.get().d(TAG, "undo:: currentPointerIndex=" + segmentPointer.currentPointerIndex)
+    // A null result means there was nothing to undo; only a toast and a log call follow.
+    val editorState = operations.undo(!reverseMode)
+    if (editorState == null) {
+      (toastMessageLive as MutableLiveData<String>).value =
+          ResourceUtils.getString(R.string.clip_unable_to_undo)
+      ClipV2Logger.logUndo(5)
+      return
+    }
+
+    mClipRepo.applyOperation(editorState, true, trackList)
+
+    segmentPointer.refresh()
+
+    // Recomputes the juncture flag of the segment before the undone index: it is true unless that
+    // segment is the last one or is landscape-processed. E.g. undoing at index 3 of 5 segments
+    // updates segment 2.
+    segmentList[editorState.segmentIndex - 1]?.let {
+      it.juncture = editorState.segmentIndex - 1 != segmentList.count - 1 && !it.isLandscapeProcessed
+      segmentList.set(editorState.segmentIndex - 1, it)
+    }
+    when (editorState) {
+      is DeleteOperation -> {
+        (toastMessageLive as MutableLiveData<String>).value =
+            ResourceUtils.getString(R.string.clip_undo_delete)
+        ClipV2Logger.logUndo(1)
+      }
+      is SplitOperation -> {
+        (toastMessageLive as MutableLiveData<String>).value =
+            ResourceUtils.getString(R.string.clip_undo_divide)
+        ClipV2Logger.logUndo(2)
+      }
+      is TrimOperation -> {
+        (toastMessageLive as MutableLiveData<String>).value =
+            ResourceUtils.getString(R.string.clip_undo_adjust_segment)
+        ClipV2Logger.logUndo(4)
+      }
+      is SpeedOperation -> {
+        (toastMessageLive as MutableLiveData<String>).value =
+            ResourceUtils.getString(R.string.edit_undo_speed)
+        ClipV2Logger.logUndo(6)
+      }
+      is RotateOperation -> {
+        (toastMessageLive as MutableLiveData<String>).value =
+            ResourceUtils.getString(R.string.edit_undo_rotate)
+        ClipV2Logger.logUndo(7)
+      }
+      is TransitionOperation -> {
+        ClipV2Logger.logUndo(3)
+        (toastMessageLive as MutableLiveData<String>).value =
+            ResourceUtils.getString(R.string.clip_undo_transition)
+        // Restores the transition state from the undone operation's apply-all flag and first item,
+        // the same rule as at attach.
+        transitionEnabled = editorState.isApplyAll
+        transitionEffect = when {
+          transitionEnabled && editorState.transitionItems.size > 0 ->
+            TransitionEffectFactory.fromSdkId(editorState.transitionItems[0].sdkId)
+          else -> null
+        }
+      }
+      is ArrangeOperation -> {
+        // An undone arrange can change the preview size, so the editor is notified before the
+        // toast is shown.
+        notifyEditorChanged(PreviewChangeModel.ChangeType.VIDEO_ADD_DELETE)
+        (toastMessageLive as MutableLiveData<String>).value =
+            ResourceUtils.getString(R.string.edit_undo_arrange)
+        ClipV2Logger.logUndo(8)
+      }
+    }
+  }
+
+  fun updateTransitionIndex(index: Int): Boolean {
+    return segmentPointer.updateTransitionIndex(index)
+  }
+
+  fun clickSegmentAt(i: Int) {
+    PostLogger.get().d(TAG, "clickSegmentAt: index=[$i]")
+    segmentPointer.clickAt(i)
+  }
+
+  /**
+   * Sums the playerDuration of all segments before the index; e.g. [2.0, 3.0, 1.5] with index 2
+   * gives 5.0. An index equal to the count gives the total; a negative or larger index is reported
+   * and gives 0.0.
+   */
+  fun getSegmentStart(index: Int): Double {
+    if (index < 0 || index > segmentList.count) {
+      ExceptionReporter.report(
+          IndexOutOfBoundsException(
+              "$TAG failed to get segment start in project"
+          )
+      )
+      return 0.0
+    }
+    var segmentStart = 0.0
+    for (i in 0 until index) {
+      segmentStart += segmentList[i]?.playerDuration ?: 0.0
+    }
+    return segmentStart
+  }
+
+  fun pointerSegmentAt(i: Int) {
+    PostLogger.get().d(TAG, "pointerSegmentAt: index=[$i]")
+    segmentPointer.pointerAt(i)
+  }
+
+  /**
+   * The operation is pushed, the project is rebuilt with -1.0 as seek time, and the preview is
+   * told about the rotation before the repository applies the operation.
+   */
+  fun rotateSegment(i: Int) {
+    val rotateOperation = RotateOperation(i, trackList)
+    operations.push(rotateOperation)
+    mClipRepo.updateProject(trackList, -1.0)
+    notifyEditorChanged(PreviewChangeModel.ChangeType.ROTATE, index = i)
+    mClipRepo.applyOperation(rotateOperation, false, trackList)
+  }
+
+  // 选择元素
+  fun selectSegmentAt(i: Int) {
+    PostLogger.get().d(TAG, "selectSegmentAt: index=[$i]")
+    segmentPointer.selectAt(i)
+  }
+
+  // True when the project has assets that were not in the track list before the arrange started
+  fun applyPendingEdit(iEdit: ArrangeOperation): Boolean {
+    videoProject.value?.let {
+      val removeList = Lists.newArrayList(iEdit.originalTrackAssets)
+      val currentTrackAssetList = Lists.newArrayList(it.trackAssets().toList())
+      val iterator = currentTrackAssetList.iterator()
+      while (iterator.hasNext()) {
+        val trackAsset = iterator.next()
+        removeList.firstOrNull { removeScope ->
+          trackAsset.assetPath() == removeScope.assetPath()
+        }?.let { rootEditor ->
+          removeList.remove(rootEditor)
+          iterator.remove()
+        }
+      }
+      return !CollectionUtils.isEmpty(currentTrackAssetList)
+    }
+    return false
+  }
+
+  // 删除片段操作
+  fun deleteSegment(i: Int) {
+    PostLogger.get().d(TAG, "deleteSegment:: deleteIndex=[$i]")
+    ClipV2Logger.logDeleteSegment()
+
+    // An index past the end is clamped to the last segment; an empty list gives -1 and nothing
+    // happens.
+    val index = if (i >= segmentList.count) segmentList.count - 1 else i
+    if (index != -1) {
+      val currentSegment = segmentList[index]
+      if (currentSegment != null) {
+        // Projected length = total − the deleted segment's duration + the cost of the previous
+        // segment's transition; e.g. 5.0 − 4.5 + 0.5 = 1.0, which is not above 1.0, so a toast is
+        // shown and nothing is deleted. A single segment is never deleted.
+        var v = mTotalDuration.value ?: 0.0
+        val segmentStartTime = getSegmentStart(index)
+        v -= currentSegment.duration
+        v += segmentList[i - 1]?.transition?.effect?.mCostTime ?: 0.0
+        if (segmentList.count <= 1 || !(v > 1.0)) {
+          (toastMessageLive as MutableLiveData<String>).value =
+              ResourceUtils.getString(R.string.clip_too_short_after_delete_tip)
+        } else {
+          if (segmentList[i] == null) {
+            PostLogger.get().d(TAG, "deleteSegment error index out of boundary")
+            return
+          }
+          segmentPointer.prepareDelete()
+          val deletedOperation =
+            DeleteOperation(i, segmentList[i]?.trimIn ?: 0.0, trackList, transitionEffect)
+          // Marked as newly added when its asset path is among the values collected from picked
+          // videos.
+          deletedOperation.isNewlyAdded = allAsset.containsValue(currentSegment.trackAsset.assetPath())
+          operations.push(deletedOperation)
+          mClipRepo.applyOperation(deletedOperation, false, trackList)
+          // The project is rebuilt with the deleted segment's start as the seek time.
+          mClipRepo.updateProject(trackList, segmentStartTime)
+          notifyEditorChanged(PreviewChangeModel.ChangeType.SEGMENT_CHANGE, index = i)
+          segmentPointer.refresh()
+          (showDeleteTip as MutableLiveData<Boolean>).value = false
+        }
+      }
+    }
+  }
+
+  /**
+   * Both parts must reach the minimum split duration; e.g. a segment from 0.0 to 5.0 with a
+   * minimum of 0.5 and a split at 4.7 leaves 0.3, so it fails. The index is clamped to the last
+   * segment.
+   */
+  fun canSplitAt(i: Int, splitTime: Double): Boolean {
+    val index = if (i >= (segmentList.count - 1)) (segmentList.count - 1) else i
+    if (index != -1) {
+      val segment = segmentList[index]
+      return segment != null && segment.end - segment.start - splitTime >= getSegmentConfig().minSplitDuration
+          && splitTime >= getSegmentConfig().minSplitDuration
+    }
+    return false
+  }
+
+  fun updateCanSplit(index: Int, fDur: Double) {
+    // Converts the player time into the segment's track time before checking.
+    val splitTimeInTrack = SegmentTimeUtils.getTimeInTrack(segmentList.value?.list, index, fDur)
+    (canSplit as MutableLiveData<Boolean>).value = canSplitAt(index, splitTimeInTrack)
+  }
+
+  // first: whether the speed can be applied; second: 1 = too long, 3 = too short, 5 = no toast
+  fun checkSpeedChange(index: Int, speedValue: Double): Pair<Boolean, Int> {
+    if (index < 0 || index > segmentList.count) {
+      return Pair(false, 5)
+    }
+    // Length change = duration × old speed ÷ new speed − duration; e.g. 4.0 at speed 1 set to 0.5
+    // gives +4.0, checked against the maximum, while set to 2 it gives −2.0, and a total of 5.0
+    // leaves 3.0, which is allowed.
+    val speedDuration =
+      (segmentList[index]?.duration ?: 0.0) *
+          (segmentList[index]?.speed ?: 1.0) /
+          speedValue - (segmentList[index]?.duration ?: 0.0)
+    if (speedDuration > 0) {
+      return if ((mTotalDuration.value ?: 0.0) + speedDuration <= ClipDurationConfig.maxDuration) {
+        Pair(true, 5)
+      } else {
+        Pair(false, 1)
+      }
+    }
+    return if ((mTotalDuration.value ?: 0.0) + speedDuration >= 1.0) {
+      Pair(true, 5)
+    } else {
+      Pair(false, 3)
+    }
+  }
+
+  // 修改速度
+  fun changeSpeed(i: Int, speedValue: Double): Boolean {
+    ClipV2Logger.logChangeSpeed(speedValue)
+    PostLogger.get().i(TAG, "changeSpeed, index = $i, speed = $speedValue")
+
+    val segmentStartTime = getSegmentStart(i)
+    val checkSpeedPair = checkSpeedChange(i, speedValue)
+    if (checkSpeedPair.first) {
+      val speedEdit = SpeedOperation(
+          i, speedValue, trackList, transitionEffect, segmentList[i]?.speed ?: 0.0
+      )
+      operations.push(speedEdit)
+      mClipRepo.updateProject(trackList, segmentStartTime)
+      mClipRepo.applyOperation(speedEdit, false, trackList)
+      (mPlayerCurrentTime as MutableLiveData<Double>).value = segmentStartTime
+      playVideo()
+      return true
+    }
+    if (checkSpeedPair.second == 5) {
+      return false
+    }
+    if (checkSpeedPair.second == 1) {
+      ToastUtils.show(ClipDurationConfig.limitTipRes)
+    } else {
+      ToastUtils.show(R.string.clip_speed_min_duration_limit)
+    }
+    return false
+  }
+
+  /**
+   * Acts only during a drag. A start-edge change takes precedence; for an end-edge change the
+   * player goes to segment start + playerDuration + change − 0.05, e.g. 4.0 + 3.0 + 0.5 − 0.05 =
+   * 7.45.
+   */
+  fun adjustSegmentTime(diffStartTime: Double, diffEndTime: Double) {
+    if (mCurrentSegmentStart < 0) {
+      PostLogger.get().i(TAG, "adjustSegmentTime return, mCurrentSegmentStart invalid")
+      return
+    }
+    PostLogger.get().d(
+        TAG, "adjustSegmentTime: diffStartTime=[$diffStartTime], diffEndTime=[$diffEndTime]"
+    )
+    if (Math.abs(diffStartTime) >= MIN_ADJUST_DELTA) {
+      segmentPointer.adjustSegmentTime(
+          diffStartTime, diffEndTime, transitionEffect, mCurrentSegmentStart
+      )
+    } else if (Math.abs(diffEndTime) >= MIN_ADJUST_DELTA) {
+      val currentSegment = segmentList[segmentPointer.selectedIndex]
+      if (currentSegment != null) {
+        val playerCurrentTime =
+          mCurrentSegmentStart + currentSegment.playerDuration + diffEndTime - END_SEEK_OFFSET
+        segmentPointer.adjustSegmentTime(
+            diffStartTime, diffEndTime, transitionEffect, playerCurrentTime
+        )
+      }
+    }
+    // Resetting the start to its negative marker ends the drag, so later drag updates return
+    // early.
+    mCurrentSegmentStart = -Double.MAX_VALUE
+    mDTimeOnDragging = 0.0
+  }
+
+  fun splitSegment(i: Int, fDur: Double) {
+    val splitTimeInTrack = SegmentTimeUtils.getTimeInTrack(segmentList.value?.list, i, fDur)
+    val splitable = canSplitAt(i, splitTimeInTrack)
+    PostLogger.get().d(
+        TAG,
+        "splitSegment:: index=[$i], playerTime=[$fDur]," +
+            "splitTimeInTrack=[$splitTimeInTrack], splitable=[$splitable]"
+    )
+
+    if (splitable) {
+      PostLogger.get().d(TAG, "splitCurrentSegment: index=[$i], splitTime=[$splitTimeInTrack]")
+      ClipV2Logger.logSplitSegment()
+
+      // Without a chosen transition effect, the split uses the default effect.
+      val splitOperation = SplitOperation(
+          i,
+          segmentList[i]?.trimIn ?: 0.0,
+          transitionEffect ?: TransitionEffect.createDefault(),
+          trackList, splitTimeInTrack
+      )
+      operations.push(splitOperation)
+      mClipRepo.applyOperation(splitOperation, false, trackList)
+      segmentPointer.refresh()
+      val segment = segmentList[i]
+      if (segment != null) {
+        segment.juncture = i != (segmentList.count - 1) && !segment.isLandscapeProcessed
+      }
+      // Any split tip raised by this call is hidden again right after, once the split state for
+      // the same time is recomputed.
+      ensureEditAndSplit()
+      updateCanSplit(i, fDur)
+
+      (showSplitTip as MutableLiveData<Boolean>).value = false
+    } else {
+      PostLogger.get().d(TAG, "splitCurrentSegment: can't split, splitTime=[$splitTimeInTrack]")
+      (toastMessageLive as MutableLiveData<String>).value =
+          ResourceUtils.getString(R.string.edit_split_asset_duration_tip)
+    }
+  }
+
+  /**
+   * Both the stored pointer index and the published player time change, always together.
+   */
+  fun seekTo(fDur: Double, pointerIndex: Int) {
+    PostLogger.get().d(TAG, "player seekTo playerTime=[$fDur]")
+    this.pointerIndex = pointerIndex
+    (mPlayerCurrentTime as MutableLiveData<Double>).value = fDur
+  }
+
+  /**
+   * Recording the segment start makes the drag active; the selected track's current clipped range
+   * is stored as the original, and a zero delta is applied at once if the throttle gap has passed.
+   */
+  fun startDragSegment(index: Int, isDragStart: Boolean) {
+    mCurrentSegmentStart = getSegmentStart(index)
+    val trackAsset = trackList[segmentPointer.selectedIndex]
+    if (trackAsset != null) {
+      val range = trackAsset.clippedRange()
+      segmentPointer.setOriginalRange(EditorSdk2Utils.createTimeRange(range.start(), range.duration()))
+    }
+    adjustSegmentTimeOnDragging(index, isDragStart, 0.0)
+  }
+
+  /**
+   * Only stages the change in pendingOperations and refreshes the track; nothing reaches the undo
+   * stack here. With apply-all, a junction at i needs both segment i and segment i+1 to support
+   * transitions, e.g. support [T, T, F, T] yields only junction 0.
+   */
+  fun setTransitionEffect(effect: TransitionEffect, applyAllSegment: Boolean) {
+    var operation: TransitionOperation? = null
+    if (!applyAllSegment) {
+      val segment = segmentList[segmentPointer.transitionIndex]
+      if (segment != null && segment.supportTransition) {
+        operation = TransitionOperation(
+            trackList, false, false, effect.mSdkId,
+            listOf(
+                TransitionOperation.TransitionItem(
+                    effect.mSdkId, segmentPointer.transitionIndex, effect.mAnimationTime
+                )
+            )
+        )
+      }
+    } else {
+      val segTransitionIndex = ArrayList<TransitionOperation.TransitionItem>()
+      segmentList.value?.list?.forEachIndexed { index, m ->
+        if (m.supportTransition) {
+          val nextSegment = segmentList[index + 1]
+          if (nextSegment != null && nextSegment.supportTransition && index < segmentList.count - 1) {
+            segTransitionIndex.add(
+                TransitionOperation.TransitionItem(effect.mSdkId, index, effect.mAnimationTime)
+            )
+          }
+        }
+      }
+      if (segTransitionIndex.isNotEmpty()) {
+        operation =
+            TransitionOperation(trackList, false, false, effect.mSdkId, segTransitionIndex)
+      }
+    }
+    operation?.let {
+      pendingOperations.push(it)
+    }
+    mClipRepo.notifyTrackChanged()
+  }
+
+  /**
+   * Each changed segment is set back into the list so observers receive the update.
+   */
+  fun setSegmentsEnabled(value: Boolean, applyAllSegment: Boolean) {
+    if (segmentList.value == null) {
+      return
+    }
+    if (applyAllSegment) {
+      val size = segmentList.value!!.list.size
+      for (i in 0 until size) {
+        val segmentVM = segmentList[i]
+        segmentVM?.let {
+          it.transition.setEnabled(value)
+          segmentList.set(i, it)
+        }
+      }
+    } else {
+      val segmentVM = segmentList[segmentPointer.transitionIndex]
+      segmentVM?.let {
+        it.transition.setEnabled(value)
+        segmentList.set(segmentPointer.transitionIndex, it)
+      }
+    }
+  }
+
+  /**
+   * Example: a clip range starting at 2.0 with duration 5.0 and an accumulated 0.4 becomes 2.4/4.6
+   * when dragging the start, or 2.0/5.4 when dragging the end; values clamp at 0. The seek goes to
+   * the segment start, or to its new end minus 0.05.
+   */
+  fun adjustSegmentTimeOnDragging(index: Int, isDragStart: Boolean, durationDiff: Double) {
+    if (mCurrentSegmentStart < 0) {
+      PostLogger.get().i(TAG, "adjustSegmentTimeOnDragging return, not dragging")
+      return
+    }
+    mDTimeOnDragging += durationDiff
+    if (System.currentTimeMillis() - mLastDragTimeMillis >= mDragIntervalMillis) {
+      val trackAsset = trackList[index]
+      val asset = trackAsset?.clippedRange()
+      if (asset != null) {
+        val timeRange = when (isDragStart) {
+          true -> EditorSdk2Utils.createTimeRange(
+              Math.max(0.0, asset.start() + mDTimeOnDragging),
+              Math.max(0.0, asset.duration() - mDTimeOnDragging)
+          )
+          else -> EditorSdk2Utils.createTimeRange(
+              asset.start(),
+              Math.max(0.0, asset.duration() + mDTimeOnDragging)
+          )
+        }
+        val playerCurrentTime = when (isDragStart) {
+          true -> mCurrentSegmentStart
+          else -> mCurrentSegmentStart + timeRange.duration() - END_SEEK_OFFSET
+        }
+        mClipRepo.updateSegmentRange(index, timeRange, playerCurrentTime)
+      }
+      // The accumulated delta is cleared only after it has been applied, so deltas inside the gap
+      // carry over.
+      mDTimeOnDragging = 0.0
+      mLastDragTimeMillis = System.currentTimeMillis()
+    }
+  }
+
+  // transition
+  fun applyTransition(effect: TransitionEffect, applyAll: Boolean, removeAll: Boolean) {
+    transitionEnabled = applyAll
+    transitionEffect = if (applyAll) effect else null
+    val applyTransitionList = ArrayList<TransitionOperation.TransitionItem>()
+    val removeTransitionList = ArrayList<TransitionOperation.TransitionItem>()
+    pendingOperations.forEach { applyTransitionList.addAll(it.transitionItems) }
+    pendingOperations.forEachReversed { removeTransitionList.addAll(it.originalItems) }
+
+    if (applyTransitionList.isNotEmpty()) {
+      val operationApply = TransitionOperation(
+          trackList, applyAll, removeAll, effect.mSdkId, applyTransitionList, removeTransitionList
+      )
+      operations.pushMerged(operationApply)
+      mClipRepo.applyOperation(operationApply, false, trackList)
+    }
+    updateTransitionIndex(-1)
+  }
+
+  /**
+   * The target size is the original size for REVERT; otherwise it is computed from the draft's
+   * frame type, defaulting to 1, and the original-ratio setting.
+   */
+  fun notifyEditorChanged(
+    type: PreviewChangeModel.ChangeType, immediate: Boolean = true, index: Int = -1
+  ) {
+    val pos = mClipRepo.mEditorHelperContract.previewSizeHelper?.getSize(0)
+    var target: Size? = null
+    var heightLimit = 0
+    if (type == PreviewChangeModel.ChangeType.REVERT) {
+      target = mClipRepo.mEditorHelperContract.originalSizeHelper.getSize(0)
+    } else {
+      val frameType = mClipRepo.workspaceDraft.workspace?.preview?.frameType ?: 1
+      val project = mClipRepo.projectLiveData.value
+      if (project != null) {
+        target = if (ProjectSizeUtils.isOriginalRatio(mClipRepo.workspaceDraft)) {
+          ProjectSizeUtils.computeOriginalSize(frameType, project)
+        } else {
+          ProjectSizeUtils.computeSize(frameType, project)
+        }
+      }
+    }
+    if (type == PreviewChangeModel.ChangeType.VIDEO_ADD_DELETE) {
+      ProjectDraftSync.sync(mClipRepo.projectLiveData.value, mClipRepo.workspaceDraft)
+    }
+    // The player is told about the change every time, whether or not the size moves.
+    mClipRepo.mEditorHelperContract.playerView?.sendChangeToPlayer()
+    // Only a size change notifies the preview; the push-up height comes from a resource for
+    // rotate, segment and add/delete changes and is 0 for every other type.
+    if (pos != target) {
+      val clipPushUpHeight = ResourceUtils.getDimensionPixelSize(
+          R.dimen.editor_push_up_height_new_clip_v2
+      )
+      if (type == PreviewChangeModel.ChangeType.ROTATE || type == PreviewChangeModel.ChangeType.SEGMENT_CHANGE) {
+        heightLimit = clipPushUpHeight
+      } else if (type == PreviewChangeModel.ChangeType.VIDEO_ADD_DELETE) {
+        heightLimit = ResourceUtils.getDimensionPixelSize(
+            R.dimen.editor_push_up_height_video_arrange
+        )
+      }
+
+      EditorPreviewNotifier.notifyPreviewSizeChanged(
+          ComponentFinder.find(
+              mClipRepo.mEditorHelperContract.editorDelegate.hostActivity, PreviewChangeModel::class.java
+          ),
+          type, target, heightLimit
+      )
+    }
+    // Always records that a change happened; immediate also marks the state modified and publishes
+    // the index, -1 by default.
+    changeOccurred = true
+    if (immediate) {
+      ClipEditState.getInstance().setModified(true)
+      pointerIndexLive.value = index
+    }
+  }
+
+  companion object {
+    /**
+     * Used when the player time is unknown; it is the same value that other code in this file
+     * passes directly as -1.0.
+     */
+    private const val NONE_SEEK_TIME = -1.0
+  }
+}

@@ -1,0 +1,32 @@
+/*
+ * Builds, on each call, the SegmentThumbnailItem that TimelineViewModel uses as its lazily held
+ * track configuration, sizing it in pixels from dp values.
+ */
+package app.timeline.viewmodel;
+
+import app.editor.timeline.layout.size.SegmentSize;
+import app.post.route.ResourceUtils;
+import app.timeline.track.view.SegmentThumbnailItem;
+
+import o.l.a.Function0;
+import o.l.b.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TrackMetricsFactory extends Lambda<SegmentThumbnailItem> implements Function0<SegmentThumbnailItem> {
+    public static final TrackMetricsFactory INSTANCE = new TrackMetricsFactory();
+
+    public TrackMetricsFactory() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final SegmentThumbnailItem invoke() {
+        int i = ResourceUtils.dpToPx(50.0f);
+        int i2 = ResourceUtils.dpToPx(38.0f);
+        // The SegmentSize takes the 38dp width, then the 50dp width, then three quarters of the
+        // 38dp pixel value, so dpToPx(38) = 114 gives 85.5.
+        return new SegmentThumbnailItem(new SegmentSize(i2, i, ((float) i2) * 0.75f), 0.2d, 1.0d);
+    }
+}

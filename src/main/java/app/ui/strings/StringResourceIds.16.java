@@ -1,0 +1,548 @@
+/*
+ * Holds a flat table of named int constants, one per field, that other code refers to by name;
+ * nothing here computes, reads or changes state. Every field is public static final and set from
+ * an int literal, so each is a compile-time constant: javac copies the value into any class that
+ * uses it, and reading one does not trigger initialization of this class. The values form one
+ * unbroken run that rises by exactly one per field, in the same order as the names, and the names
+ * are sorted by their exact spelling. The class is final, so it can't be subclassed, but it
+ * declares no constructor, so the default public one still allows an instance with no state of its
+ * own.
+ */
+package app.ui.strings;
+
+/**
+ * String resource ID constants for live-streaming features, covering coupons, red packets,
+ * courses, covers, cross-room PK, fans groups and fellow red envelopes.
+ */
+public final class StringResourceIds {
+  /**
+   * Start of the run. 2131892168 is the lowest value, and each later field adds one, ending at
+   * 2131892516. That gives 2131892516 - 2131892168 + 1 = 349 values for 349 fields, with no gaps
+   * and no repeats. The ten live_coupon names take 2131892168 through 2131892177.
+   */
+  public static final int live_coupon_receive_success           = 2131892168;
+  /**
+   * The six live_coupon_red_packet names fall between receive_success and start_grab. "red" sorts
+   * after "receive" because "d" follows "c" at the third letter, and it sorts before "start", so
+   * they hold 2131892169 to 2131892174.
+   */
+  public static final int live_coupon_red_packet_append_value   = 2131892169;
+  public static final int live_coupon_red_packet_confirm_to_append_price = 2131892170;
+  public static final int live_coupon_red_packet_open_tip       = 2131892171;
+  public static final int live_coupon_red_packet_seller_coupon_red_packet = 2131892172;
+  public static final int live_coupon_red_packet_shop_voucher   = 2131892173;
+  public static final int live_coupon_red_packet_total_value    = 2131892174;
+  public static final int live_coupon_start_grab                = 2131892175;
+  public static final int live_coupon_too_late                  = 2131892176;
+  public static final int live_coupon_watch_from_kwaishop       = 2131892177;
+  /**
+   * The nine course names take 2131892178 through 2131892186. comment_prohibited_tip comes first
+   * and trial_remain_tip last because of their spelling, not because of when any text would be
+   * shown, so their numeric order carries no meaning.
+   */
+  public static final int live_course_comment_prohibited_tip    = 2131892178;
+  public static final int live_course_promote                   = 2131892179;
+  public static final int live_course_promote_close_tips        = 2131892180;
+  public static final int live_course_promote_open_tips         = 2131892181;
+  public static final int live_course_purchase_success          = 2131892182;
+  /**
+   * A name that is a prefix of another sorts first. trial_end therefore holds 2131892183, and its
+   * longer forms trial_end_confirm and trial_end_message follow at 2131892184 and 2131892185.
+   */
+  public static final int live_course_trial_end                 = 2131892183;
+  public static final int live_course_trial_end_confirm         = 2131892184;
+  public static final int live_course_trial_end_message         = 2131892185;
+  public static final int live_course_trial_remain_tip          = 2131892186;
+  /**
+   * The eighteen cover_audit names run from 2131892187 to 2131892204. They are grouped by dialog
+   * (confirm, detail, edit, preview, quit_edit, submitted) only because those words sort in that
+   * order.
+   */
+  public static final int live_cover_audit_confirm_dialog_remind = 2131892187;
+  public static final int live_cover_audit_detail_dialog_effect_time = 2131892188;
+  public static final int live_cover_audit_detail_dialog_punish = 2131892189;
+  public static final int live_cover_audit_detail_dialog_reason = 2131892190;
+  public static final int live_cover_audit_detail_dialog_suggestion = 2131892191;
+  public static final int live_cover_audit_detail_dialog_title = 2131892192;
+  public static final int live_cover_audit_edit_dialog_confirm  = 2131892193;
+  public static final int live_cover_audit_edit_dialog_enter_title = 2131892194;
+  public static final int live_cover_audit_edit_dialog_title    = 2131892195;
+  public static final int live_cover_audit_edit_dialog_upload_cover = 2131892196;
+  /**
+   * Sorted by exact spelling, "preivew" comes before "preview". This field therefore holds
+   * 2131892197, and the two preview_dialog names follow at 2131892198 and 2131892199. Callers must
+   * use the identifier exactly as it is declared.
+   */
+  public static final int live_cover_audit_preivew_dialog_to_detail_text = 2131892197;
+  public static final int live_cover_audit_preview_dialog_title = 2131892198;
+  public static final int live_cover_audit_preview_dialog_to_modify_button = 2131892199;
+  /**
+   * The pair cancle (2131892200) and confirm (2131892201) is ordered by spelling alone. Code that
+   * needs either value should name the field directly instead of adding one to its partner,
+   * because an inserted name would separate them.
+   */
+  public static final int live_cover_audit_quit_edit_cancle     = 2131892200;
+  public static final int live_cover_audit_quit_edit_confirm    = 2131892201;
+  public static final int live_cover_audit_submitted_dialog_reviewing = 2131892202;
+  public static final int live_cover_audit_submitted_dialog_title = 2131892203;
+  public static final int live_cover_audit_submitted_dialog_to_detail_text = 2131892204;
+  /**
+   * Inserting a name anywhere in this run while keeping the one-step rule shifts every later value
+   * up by one. Since the values are copied into callers at compile time, every class that uses any
+   * shifted field must then be recompiled, or it keeps the old numbers. The last six live_cover
+   * names hold 2131892205 to 2131892210.
+   */
+  public static final int live_cover_crop_tips                  = 2131892205;
+  public static final int live_cover_not_clear_tips             = 2131892206;
+  public static final int live_cover_type_illegal               = 2131892207;
+  public static final int live_cover_type_new                   = 2131892208;
+  public static final int live_cover_widget_2022_new_year_text_shop = 2131892209;
+  public static final int live_cover_widget_speaking_dialect    = 2131892210;
+  /**
+   * Both live_create names precede live_crm_user_setting_subtitle because "cre" sorts before "crm"
+   * ("e" before "m"). The four names take 2131892211 to 2131892214.
+   */
+  public static final int live_create_group_chat                = 2131892211;
+  public static final int live_create_group_chat_title          = 2131892212;
+  public static final int live_create_wish                      = 2131892213;
+  public static final int live_crm_user_setting_subtitle        = 2131892214;
+  /**
+   * The ten cross_room names take 2131892215 to 2131892224. The PK result names lose, tie and win
+   * hold 2131892216, 2131892219 and 2131892220. Their order reflects spelling, so comparing these
+   * numbers says nothing about how the results rank.
+   */
+  public static final int live_cross_room_pk_ban_goto_other_live_room = 2131892215;
+  public static final int live_cross_room_pk_lose               = 2131892216;
+  public static final int live_cross_room_pk_opponent           = 2131892217;
+  public static final int live_cross_room_pk_self               = 2131892218;
+  public static final int live_cross_room_pk_tie                = 2131892219;
+  public static final int live_cross_room_pk_win                = 2131892220;
+  /**
+   * The pre_end names follow the pk names because "pk" sorts before "pre" ("k" before "r"). For
+   * the same reason, description (2131892223) comes before title (2131892224).
+   */
+  public static final int live_cross_room_pre_end               = 2131892221;
+  public static final int live_cross_room_pre_end_cancel        = 2131892222;
+  public static final int live_cross_room_pre_end_description   = 2131892223;
+  public static final int live_cross_room_pre_end_title         = 2131892224;
+  /**
+   * These three names, 2131892225 to 2131892227, sit between the cross-room and disable groups
+   * only because of where they fall alphabetically.
+   */
+  public static final int live_current_live_nobles              = 2131892225;
+  public static final int live_current_red_envelope_amount_new  = 2131892226;
+  public static final int live_custom_red_pack_skin_panel_feature = 2131892227;
+  /**
+   * The thirteen disable names take 2131892228 to 2131892240, and each has an enable counterpart
+   * further down. The gap between the two is not fixed. block_guide is 2131892228 here and
+   * 2131892258 as an enable name, a difference of 30, while privilege_block differs by 31 and
+   * weekly_rank_fail_tips by 33. An enable value can't be derived from a disable value by
+   * arithmetic.
+   */
+  public static final int live_disable_block_guide              = 2131892228;
+  public static final int live_disable_block_toast              = 2131892229;
+  public static final int live_disable_forbid_comment_guide     = 2131892230;
+  public static final int live_disable_forbid_comment_toast     = 2131892231;
+  public static final int live_disable_kick_user_guide          = 2131892232;
+  public static final int live_disable_kick_user_toast          = 2131892233;
+  public static final int live_disable_manager_seats_privilege  = 2131892234;
+  public static final int live_disable_manager_seats_privilege_confirm = 2131892235;
+  public static final int live_disable_privilege_block          = 2131892236;
+  public static final int live_disable_privilege_forbid_comment = 2131892237;
+  public static final int live_disable_privilege_kick_user      = 2131892238;
+  /**
+   * fail_tips (2131892239) and success_tips (2131892240) close the disable group. Their enable
+   * counterparts, 2131892272 and 2131892273, are 33 higher because three enable-only names sort
+   * before them in the enable group.
+   */
+  public static final int live_disable_weekly_rank_fail_tips    = 2131892239;
+  public static final int live_disable_weekly_rank_success_tips = 2131892240;
+  /**
+   * The nine district names take 2131892241 to 2131892249. hourly_rank_countdown_prefix comes
+   * before the rank names because "hourly" sorts before "rank".
+   */
+  public static final int live_district_hourly_rank_countdown_prefix = 2131892241;
+  public static final int live_district_rank_default_desc       = 2131892242;
+  public static final int live_district_rank_default_title      = 2131892243;
+  public static final int live_district_rank_gift               = 2131892244;
+  public static final int live_district_rank_no_content         = 2131892245;
+  public static final int live_district_rank_no_network        = 2131892246;
+  public static final int live_district_rank_no_rank            = 2131892247;
+  public static final int live_district_rank_top                = 2131892248;
+  public static final int live_district_rank_yourself           = 2131892249;
+  /**
+   * The names from divert to earnmoney take 2131892250 to 2131892256.
+   * live_earnmoney_option_diable_tip follows the live_earn_money names because, at the first
+   * difference, "_" (character code 95) sorts before "m" (109).
+   */
+  public static final int live_divert_push_to_see               = 2131892250;
+  public static final int live_down_grade_to_admin              = 2131892251;
+  public static final int live_drawing_gift_price_new           = 2131892252;
+  public static final int live_earn_money                       = 2131892253;
+  public static final int live_earn_money_entry                 = 2131892254;
+  public static final int live_earn_money_not_set               = 2131892255;
+  public static final int live_earnmoney_option_diable_tip      = 2131892256;
+  /**
+   * The seventeen enable names take 2131892257 to 2131892273, four more than the disable group.
+   * audience_anonymous, playback, robot and wealth_grade_protection have no disable counterpart.
+   * Each one pushes the enable names sorted after it one step further from their disable partners.
+   */
+  public static final int live_enable_audience_anonymous        = 2131892257;
+  public static final int live_enable_block_guide               = 2131892258;
+  public static final int live_enable_block_toast               = 2131892259;
+  public static final int live_enable_forbid_comment_guide      = 2131892260;
+  public static final int live_enable_forbid_comment_toast      = 2131892261;
+  public static final int live_enable_kick_user_guide           = 2131892262;
+  public static final int live_enable_kick_user_toast           = 2131892263;
+  public static final int live_enable_manager_seats_privilege   = 2131892264;
+  public static final int live_enable_manager_seats_privilege_confirm = 2131892265;
+  public static final int live_enable_playback                  = 2131892266;
+  /**
+   * Worked example of the shifting gap. privilege_block is 2131892236 as a disable name and
+   * 2131892267 here, a difference of 31, because playback sorts between
+   * manager_seats_privilege_confirm and privilege_block.
+   */
+  public static final int live_enable_privilege_block           = 2131892267;
+  public static final int live_enable_privilege_forbid_comment  = 2131892268;
+  public static final int live_enable_privilege_kick_user       = 2131892269;
+  public static final int live_enable_robot                     = 2131892270;
+  public static final int live_enable_wealth_grade_protection   = 2131892271;
+  public static final int live_enable_weekly_rank_fail_tips     = 2131892272;
+  public static final int live_enable_weekly_rank_success_tips  = 2131892273;
+  /**
+   * live_end is a prefix of the three names after it, so it sorts first at 2131892274. The end_
+   * names follow at 2131892275 to 2131892277.
+   */
+  public static final int live_end                              = 2131892274;
+  public static final int live_end_network_anomaly_prompt       = 2131892275;
+  public static final int live_end_recommand_change_feed        = 2131892276;
+  public static final int live_end_timeout_prompt               = 2131892277;
+  /**
+   * The thirty enterroom_message names take 2131892278 to 2131892307. Their values only order the
+   * names alphabetically and don't group the entry sources in any other way.
+   */
+  public static final int live_enterroom_message_appearance_rank = 2131892278;
+  public static final int live_enterroom_message_default        = 2131892279;
+  public static final int live_enterroom_message_district_rank  = 2131892280;
+  public static final int live_enterroom_message_fans_top_help_buy = 2131892281;
+  public static final int live_enterroom_message_follow         = 2131892282;
+  public static final int live_enterroom_message_gift_promotion = 2131892283;
+  public static final int live_enterroom_message_gzone_accompany_square = 2131892284;
+  public static final int live_enterroom_message_hot            = 2131892285;
+  /**
+   * hour_list and hour_list_nearby (2131892286, 2131892287) come before the hourly_ names, and
+   * hoursrank (2131892291) comes after them. This follows from "_" < "l" < "s" at the fifth
+   * character of "hour".
+   */
+  public static final int live_enterroom_message_hour_list      = 2131892286;
+  public static final int live_enterroom_message_hour_list_nearby = 2131892287;
+  public static final int live_enterroom_message_hourly_encouragement = 2131892288;
+  public static final int live_enterroom_message_hourly_recommend = 2131892289;
+  public static final int live_enterroom_message_hourly_reward  = 2131892290;
+  public static final int live_enterroom_message_hoursrank      = 2131892291;
+  public static final int live_enterroom_message_live_square    = 2131892292;
+  public static final int live_enterroom_message_music_station  = 2131892293;
+  public static final int live_enterroom_message_nearby         = 2131892294;
+  public static final int live_enterroom_message_nearby_top     = 2131892295;
+  public static final int live_enterroom_message_pk             = 2131892296;
+  public static final int live_enterroom_message_popular_card   = 2131892297;
+  public static final int live_enterroom_message_popular_card_interaction = 2131892298;
+  public static final int live_enterroom_message_portal         = 2131892299;
+  public static final int live_enterroom_message_portal_interaction = 2131892300;
+  public static final int live_enterroom_message_private_message = 2131892301;
+  public static final int live_enterroom_message_push           = 2131892302;
+  public static final int live_enterroom_message_search         = 2131892303;
+  public static final int live_enterroom_message_spring_festival_2021 = 2131892304;
+  public static final int live_enterroom_message_subscribe      = 2131892305;
+  public static final int live_enterroom_message_topic          = 2131892306;
+  public static final int live_enterroom_message_voiceparty_side = 2131892307;
+  /**
+   * The forty-seven live_entry names take 2131892308 to 2131892354, the largest group so far.
+   * Within it, the chain_opt, line_live, permission, repush and start subgroups sit together only
+   * because they share a prefix.
+   */
+  public static final int live_entry_anchor_center              = 2131892308;
+  public static final int live_entry_biz_course                 = 2131892309;
+  public static final int live_entry_biz_merchant               = 2131892310;
+  public static final int live_entry_biz_private                = 2131892311;
+  public static final int live_entry_biz_recruit                = 2131892312;
+  public static final int live_entry_chain_opt_open_game_companion = 2131892313;
+  public static final int live_entry_chain_opt_orders           = 2131892314;
+  public static final int live_entry_chain_opt_promotion        = 2131892315;
+  public static final int live_entry_chain_opt_submit           = 2131892316;
+  public static final int live_entry_chain_opt_voice_comment    = 2131892317;
+  public static final int live_entry_chatroom                   = 2131892318;
+  public static final int live_entry_complain_button_title      = 2131892319;
+  public static final int live_entry_complain_content           = 2131892320;
+  public static final int live_entry_download_game_companion    = 2131892321;
+  public static final int live_entry_feed_back                  = 2131892322;
+  public static final int live_entry_feed_back_hint             = 2131892323;
+  public static final int live_entry_game                       = 2131892324;
+  public static final int live_entry_incompatible_biz_alert_text = 2131892325;
+  /**
+   * The five line_live names hold 2131892326 to 2131892330. dialog_content precedes dialog_title,
+   * and got_it_button and tab follow, all by spelling.
+   */
+  public static final int live_entry_line_live_dialog_content   = 2131892326;
+  public static final int live_entry_line_live_dialog_title    = 2131892327;
+  public static final int live_entry_line_live_got_it_button    = 2131892328;
+  public static final int live_entry_line_live_tab              = 2131892329;
+  public static final int live_entry_line_live_tip              = 2131892330;
+  public static final int live_entry_merchant_check_tips        = 2131892331;
+  public static final int live_entry_money_recruit_toast        = 2131892332;
+  public static final int live_entry_no_pop_up                  = 2131892333;
+  public static final int live_entry_open_live                  = 2131892334;
+  public static final int live_entry_paid                       = 2131892335;
+  public static final int live_entry_permission_button          = 2131892336;
+  public static final int live_entry_permission_content         = 2131892337;
+  public static final int live_entry_permission_title           = 2131892338;
+  public static final int live_entry_promotion                  = 2131892339;
+  public static final int live_entry_repush_dialog_confirm      = 2131892340;
+  public static final int live_entry_repush_dialog_content      = 2131892341;
+  public static final int live_entry_repush_dialog_title        = 2131892342;
+  public static final int live_entry_sellers                    = 2131892343;
+  /**
+   * The start_ names run from audio_live at 2131892344 to voice_party at 2131892349. not_show_face
+   * and re_push_failed sit among them only because of where they fall alphabetically.
+   */
+  public static final int live_entry_start_audio_live           = 2131892344;
+  public static final int live_entry_start_line_live            = 2131892345;
+  public static final int live_entry_start_not_show_face        = 2131892346;
+  public static final int live_entry_start_re_push_failed       = 2131892347;
+  public static final int live_entry_start_video_live           = 2131892348;
+  public static final int live_entry_start_voice_party          = 2131892349;
+  public static final int live_entry_topic_chosen               = 2131892350;
+  public static final int live_entry_video                      = 2131892351;
+  public static final int live_entry_voice                      = 2131892352;
+  public static final int live_entry_voice_party_channel_tips   = 2131892353;
+  public static final int live_entry_wealth_recruit_toast       = 2131892354;
+  /**
+   * The eleven escrow names take 2131892355 to 2131892365. In both close/open pairs, close sorts
+   * first, so alert_status_close is one below alert_status_open, and button_title_close one below
+   * button_title_open. This holds only while no name sorts between them.
+   */
+  public static final int live_escrow_alert_status_close       = 2131892355;
+  public static final int live_escrow_alert_status_open         = 2131892356;
+  public static final int live_escrow_bubble_text               = 2131892357;
+  public static final int live_escrow_button_title_close        = 2131892358;
+  public static final int live_escrow_button_title_open         = 2131892359;
+  public static final int live_escrow_entry                     = 2131892360;
+  public static final int live_escrow_guide_bottom_bar          = 2131892361;
+  public static final int live_escrow_guide_close               = 2131892362;
+  public static final int live_escrow_more_item_title           = 2131892363;
+  public static final int live_escrow_rule_title                = 2131892364;
+  public static final int live_escrow_top_notice_text           = 2131892365;
+  /**
+   * These four names, 2131892366 to 2131892369, bridge the escrow and fans groups.
+   */
+  public static final int live_explore_audience_online          = 2131892366;
+  public static final int live_explore_audience_watched         = 2131892367;
+  public static final int live_explore_title_text               = 2131892368;
+  public static final int live_external_device_in_use           = 2131892369;
+  /**
+   * The plain live_fans_group field is a prefix of the ninety-seven names after it, so it sorts
+   * first. Together they take 2131892370 to 2131892467.
+   */
+  public static final int live_fans_group                       = 2131892370;
+  public static final int live_fans_group_activating_tip        = 2131892371;
+  public static final int live_fans_group_also_join             = 2131892372;
+  public static final int live_fans_group_anchor_description    = 2131892373;
+  public static final int live_fans_group_anchor_name           = 2131892374;
+  public static final int live_fans_group_anchor_watching_live  = 2131892375;
+  public static final int live_fans_group_auto_active_insufficient_tip = 2131892376;
+  public static final int live_fans_group_auto_active_open_toast = 2131892377;
+  public static final int live_fans_group_auto_active_popup_tip = 2131892378;
+  public static final int live_fans_group_chat_group_intro      = 2131892379;
+  public static final int live_fans_group_chat_privilege_desc   = 2131892380;
+  public static final int live_fans_group_clear_task_info       = 2131892381;
+  public static final int live_fans_group_create_chat_failed    = 2131892382;
+  public static final int live_fans_group_create_chat_success   = 2131892383;
+  /**
+   * create_fans_group (2131892384) comes before the create_group names (2131892385 to 2131892388)
+   * because "fans" sorts before "group".
+   */
+  public static final int live_fans_group_create_fans_group      = 2131892384;
+  public static final int live_fans_group_create_group_chat     = 2131892385;
+  public static final int live_fans_group_create_group_chat_banner = 2131892386;
+  public static final int live_fans_group_create_group_desc     = 2131892387;
+  public static final int live_fans_group_create_group_title    = 2131892388;
+  public static final int live_fans_group_die_hard_fans         = 2131892389;
+  public static final int live_fans_group_empty_member          = 2131892390;
+  public static final int live_fans_group_enter_room            = 2131892391;
+  public static final int live_fans_group_exclusive_gift        = 2131892392;
+  public static final int live_fans_group_exclusive_gift_unlock = 2131892393;
+  public static final int live_fans_group_fans_list_header_notice = 2131892394;
+  public static final int live_fans_group_fans_num              = 2131892395;
+  /**
+   * The share_feed names don't follow their ordinal order. first_share_feed is 2131892397,
+   * many_times_share_feed 2131892427, second_share_feed 2131892452 and unknown_share_feed
+   * 2131892466.
+   */
+  public static final int live_fans_group_first_notice          = 2131892396;
+  public static final int live_fans_group_first_share_feed      = 2131892397;
+  public static final int live_fans_group_flash_join_display_text = 2131892398;
+  public static final int live_fans_group_flash_join_message    = 2131892399;
+  public static final int live_fans_group_gift_active           = 2131892400;
+  public static final int live_fans_group_gift_active_tips      = 2131892401;
+  public static final int live_fans_group_gift_normal_join_tips = 2131892402;
+  /**
+   * A name with the _new suffix sorts directly after its base name whenever no other name comes
+   * between them. Here that puts gift_normal_join_tips at 2131892402 and the _new form at
+   * 2131892403.
+   */
+  public static final int live_fans_group_gift_normal_join_tips_new = 2131892403;
+  public static final int live_fans_group_gift_pay_and_join     = 2131892404;
+  public static final int live_fans_group_gift_upgrade          = 2131892405;
+  public static final int live_fans_group_go_encouragement      = 2131892406;
+  public static final int live_fans_group_go_reward             = 2131892407;
+  public static final int live_fans_group_go_share              = 2131892408;
+  public static final int live_fans_group_go_watching           = 2131892409;
+  public static final int live_fans_group_group_chat            = 2131892410;
+  public static final int live_fans_group_im_group_joined       = 2131892411;
+  public static final int live_fans_group_intimacy_score        = 2131892412;
+  public static final int live_fans_group_join_coin             = 2131892413;
+  public static final int live_fans_group_join_group_chat       = 2131892414;
+  public static final int live_fans_group_join_group_chat_desc  = 2131892415;
+  /**
+   * json_notify_by_gift (2131892418) follows the join_ names because "jo" sorts before "js".
+   * join_nofity is spelled exactly as declared and must be referenced that way.
+   */
+  public static final int live_fans_group_join_nofity           = 2131892416;
+  public static final int live_fans_group_join_open             = 2131892417;
+  public static final int live_fans_group_json_notify_by_gift   = 2131892418;
+  public static final int live_fans_group_lamp_gift_send_toast  = 2131892419;
+  public static final int live_fans_group_lamp_gift_success     = 2131892420;
+  public static final int live_fans_group_lamp_go_gift          = 2131892421;
+  public static final int live_fans_group_light_board_match     = 2131892422;
+  public static final int live_fans_group_light_board_matching  = 2131892423;
+  public static final int live_fans_group_light_board_title     = 2131892424;
+  public static final int live_fans_group_light_up_desc_new     = 2131892425;
+  public static final int live_fans_group_list_title            = 2131892426;
+  public static final int live_fans_group_many_times_share_feed = 2131892427;
+  public static final int live_fans_group_member_num            = 2131892428;
+  public static final int live_fans_group_modify_name_hint      = 2131892429;
+  public static final int live_fans_group_modify_name_succeed   = 2131892430;
+  public static final int live_fans_group_name                  = 2131892431;
+  public static final int live_fans_group_only_tag              = 2131892432;
+  public static final int live_fans_group_pk_back_tomorrow      = 2131892433;
+  /**
+   * The five popup names take 2131892434 to 2131892438, ordered create, group, then the three
+   * tips_ variants.
+   */
+  public static final int live_fans_group_popup_create_fan_group = 2131892434;
+  public static final int live_fans_group_popup_group_tips      = 2131892435;
+  public static final int live_fans_group_popup_tips_chat       = 2131892436;
+  public static final int live_fans_group_popup_tips_notify     = 2131892437;
+  public static final int live_fans_group_popup_tips_right      = 2131892438;
+  public static final int live_fans_group_privilege             = 2131892439;
+  /**
+   * The seven quick_join names take 2131892440 to 2131892446. The button and button_new pair comes
+   * first, and the three privilege_ names follow content.
+   */
+  public static final int live_fans_group_quick_join_button     = 2131892440;
+  public static final int live_fans_group_quick_join_button_new = 2131892441;
+  public static final int live_fans_group_quick_join_content    = 2131892442;
+  public static final int live_fans_group_quick_join_privilege_approach = 2131892443;
+  public static final int live_fans_group_quick_join_privilege_gift = 2131892444;
+  public static final int live_fans_group_quick_join_privilege_medal = 2131892445;
+  public static final int live_fans_group_quick_join_title      = 2131892446;
+  public static final int live_fans_group_quit                  = 2131892447;
+  public static final int live_fans_group_red_pack_desc         = 2131892448;
+  public static final int live_fans_group_relight_sending       = 2131892449;
+  public static final int live_fans_group_rename_claim          = 2131892450;
+  public static final int live_fans_group_rename_time           = 2131892451;
+  public static final int live_fans_group_second_share_feed     = 2131892452;
+  public static final int live_fans_group_self_join_fail        = 2131892453;
+  public static final int live_fans_group_send_gift             = 2131892454;
+  public static final int live_fans_group_send_light_board      = 2131892455;
+  public static final int live_fans_group_share_again           = 2131892456;
+  /**
+   * The day-based share names are not in day order. share_one_day is 2131892457, share_three_day
+   * 2131892460 and share_two_day 2131892461, with the two share_panel_wechat names at 2131892458
+   * and 2131892459 between them.
+   */
+  public static final int live_fans_group_share_one_day         = 2131892457;
+  public static final int live_fans_group_share_panel_wechat    = 2131892458;
+  public static final int live_fans_group_share_panel_wechat_line = 2131892459;
+  public static final int live_fans_group_share_three_day       = 2131892460;
+  public static final int live_fans_group_share_two_day         = 2131892461;
+  public static final int live_fans_group_show_active_member    = 2131892462;
+  public static final int live_fans_group_task_open_button      = 2131892463;
+  public static final int live_fans_group_task_opened_button    = 2131892464;
+  public static final int live_fans_group_tips_create_success   = 2131892465;
+  public static final int live_fans_group_unknown_share_feed    = 2131892466;
+  public static final int live_fans_group_watching_live         = 2131892467;
+  /**
+   * The two live_fans names after the fans_group run take 2131892468 and 2131892469. The twelve
+   * fans_top names then take 2131892470 to 2131892481.
+   */
+  public static final int live_fans_incrase_unit                = 2131892468;
+  public static final int live_fans_start_notify                = 2131892469;
+  public static final int live_fans_top_coupon_end_time         = 2131892470;
+  public static final int live_fans_top_help_buy_message_also   = 2131892471;
+  public static final int live_fans_top_help_buy_msg_anchor     = 2131892472;
+  public static final int live_fans_top_help_buy_msg_audience   = 2131892473;
+  public static final int live_fans_top_max_send_gift_desc      = 2131892474;
+  public static final int live_fans_top_pendant_shrink_text     = 2131892475;
+  public static final int live_fans_top_promote_bottom_processing = 2131892476;
+  public static final int live_fans_top_promotion_kwai_profit   = 2131892477;
+  public static final int live_fans_top_promotion_kwai_profit_new = 2131892478;
+  public static final int live_fans_top_promotion_statistic_title = 2131892479;
+  public static final int live_fans_top_shop_link_jump_count    = 2131892480;
+  public static final int live_fans_top_task_entry              = 2131892481;
+  /**
+   * The six live_welvilio names follow all live_fans_ names because, at the ninth character, "_"
+   * sorts before "g". They take 2131892482 to 2131892487.
+   */
+  public static final int live_welvilio_join_alert_message     = 2131892482;
+  public static final int live_welvilio_join_alert_message_new = 2131892483;
+  public static final int live_welvilio_lacking_yellowcoin     = 2131892484;
+  public static final int live_welvilio_lacking_yellowcurrency_new = 2131892485;
+  public static final int live_welvilio_share_panel_title      = 2131892486;
+  public static final int live_welvilio_share_panel_uninstall_wechat_toast = 2131892487;
+  /**
+   * live_feed_apply_chat (2131892488) falls between the welvilio and fellow names because "fa"
+   * sorts before "fe" and "fee" sorts before "fel".
+   */
+  public static final int live_feed_apply_chat                  = 2131892488;
+  /**
+   * The twenty-eight fellow names take 2131892489 to 2131892516. live_fellow_envelope sorts before
+   * every live_fellow_red name because "e" comes before "r".
+   */
+  public static final int live_fellow_envelope_ks_currencies_count_new = 2131892489;
+  public static final int live_fellow_red_envelope_anyone_can_send_new = 2131892490;
+  public static final int live_fellow_red_envelope_append_new   = 2131892491;
+  public static final int live_fellow_red_envelope_append_red_envelope_new = 2131892492;
+  public static final int live_fellow_red_envelope_append_success_new = 2131892493;
+  public static final int live_fellow_red_envelope_at_most_three_months_new = 2131892494;
+  public static final int live_fellow_red_envelope_back_to_wallet_new = 2131892495;
+  public static final int live_fellow_red_envelope_gift_red_envelope_new = 2131892496;
+  public static final int live_fellow_red_envelope_gifts_count_new = 2131892497;
+  public static final int live_fellow_red_envelope_grabbed_new  = 2131892498;
+  /**
+   * This field (2131892499) and live_fellow_envelope_ks_currencies_count_new (2131892489) are
+   * separate fields with different values. Callers must pick the exact identifier they mean.
+   */
+  public static final int live_fellow_red_envelope_ks_currenys_count_new = 2131892499;
+  public static final int live_fellow_red_envelope_live_page_settings_new = 2131892500;
+  public static final int live_fellow_red_envelope_no_history_records_new = 2131892501;
+  public static final int live_fellow_red_envelope_no_one_grab_new = 2131892502;
+  public static final int live_fellow_red_envelope_only_admin_can_send_new = 2131892503;
+  public static final int live_fellow_red_envelope_panel_empty_tip_new = 2131892504;
+  public static final int live_fellow_red_envelope_percent_of_grabbed_new = 2131892505;
+  public static final int live_fellow_red_envelope_records_back_to_bag_new = 2131892506;
+  public static final int live_fellow_red_envelope_records_refund_new = 2131892507;
+  public static final int live_fellow_red_envelope_records_sent_new = 2131892508;
+  public static final int live_fellow_red_envelope_send_new     = 2131892509;
+  public static final int live_fellow_red_envelope_send_success_new = 2131892510;
+  public static final int live_fellow_red_envelope_sent_new     = 2131892511;
+  public static final int live_fellow_red_envelope_settings_description_new = 2131892512;
+  public static final int live_fellow_red_envelope_settings_new = 2131892513;
+  public static final int live_fellow_red_envelope_sure_to_close_new = 2131892514;
+  public static final int live_fellow_red_envelope_wait_new     = 2131892515;
+  /**
+   * This is the last field and the top of the run at 2131892516. A field appended after it would
+   * continue at 2131892517 to keep the one-step rule without shifting any existing value.
+   */
+  public static final int live_fellow_red_pack_see_grab_pack    = 2131892516;
+}

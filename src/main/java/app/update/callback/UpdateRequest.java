@@ -1,0 +1,43 @@
+/*
+ * Immutable record of one bundle interface request, sent as tracking data. It holds the bundle, an
+ * all-bundles flag, the platform and an optional time window. A second constructor takes a bit
+ * mask, so callers can leave the time fields out.
+ */
+package app.update.callback;
+
+import app.kxb.update.KdsFramework;
+
+import com.google.gson.annotations.SerializedName;
+
+import o.l.b.K;
+import o.l.b.w_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class UpdateRequest {
+  @SerializedName("BundleId") @NotNull public final String bundleId;
+  @SerializedName("UpdateAll") public final boolean updateAll;
+  @SerializedName("PlatformType") @NotNull public final KdsFramework platformType;
+  @SerializedName("StartTime") @Nullable public final Long startTime;
+  @SerializedName("EndTime") @Nullable public final Long endTime;
+
+  public UpdateRequest(@NotNull String bundleId, boolean updateAll,
+      @NotNull KdsFramework platformType, @Nullable Long startTime, @Nullable Long endTime) {
+    K.e(bundleId, "bundleId");
+    K.e(platformType, "platformType");
+    this.bundleId = bundleId;
+    this.updateAll = updateAll;
+    this.platformType = platformType;
+    this.startTime = startTime;
+    this.endTime = endTime;
+  }
+
+  // Default-argument constructor: mask bits 8 and 16 leave startTime and endTime null.
+  public UpdateRequest(String str, boolean z, KdsFramework kdsFramework, Long l, Long l2,
+    int i, w_2 marker) {
+    // For example, mask 24 sets both bits 8 and 16, so l and l2 are ignored and both times stay
+    // null. The marker argument is never read.
+    this(str, z, kdsFramework, (i & 8) != 0 ? (Long) null : l, (i & 16) != 0 ? (Long) null : l2);
+  }
+}

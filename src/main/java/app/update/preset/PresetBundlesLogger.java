@@ -1,0 +1,21 @@
+/*
+ * Shared stateless success hook for fetchPresetBundles that writes the loaded preset list, through
+ * its toString, to the debug log.
+ */
+package app.update.preset;
+
+import app.kxb.update.download.Logger;
+import app.download.LoggerHolder;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+public final class PresetBundlesLogger<T> implements Consumer<List<PresetBundleConfig>> {
+    public static final PresetBundlesLogger INSTANCE = new PresetBundlesLogger();
+
+    @Override
+    public final void accept(List<PresetBundleConfig> list) {
+        Logger.DefaultImpls.debug$default(LoggerHolder.getLogger(), "get preset bundles: " + list, null, 2, null);
+    }
+}

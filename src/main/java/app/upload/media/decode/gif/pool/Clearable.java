@@ -1,0 +1,8 @@
+/*
+ * Single method for anything whose contents can be cleared.
+ */
+package app.upload.media.decode.gif.pool;
+
+public interface Clearable {
+    void clear();
+}

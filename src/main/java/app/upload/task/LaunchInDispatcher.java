@@ -1,0 +1,33 @@
+/*
+ * Holds a TaskRunner and a dispatcher. Invoking it runs launch, which passes the dispatcher and a
+ * new StartLambda bound to this object to k_2.b.
+ */
+package app.upload.task;
+
+import o.l.b.M;
+import o.oa;
+import p.b.Ma;
+import p.b.U;
+
+public final class LaunchInDispatcher extends M implements o.l.a.a_2 {
+	
+	public final TaskRunner runner;
+	
+	public final U dispatcher;
+	
+	@Override
+	public Object invoke() {
+		launch();
+		return oa.a;
+	}
+
+	public final void launch() {
+		p.b.k_2.b(Ma.a, dispatcher, null, new StartLambda(this, null), 2, null);
+	}
+
+	public LaunchInDispatcher(TaskRunner runner, U dispatcher) {
+		super(0);
+		this.runner = runner;
+		this.dispatcher = dispatcher;
+	}
+}

@@ -1,0 +1,43 @@
+/*
+ * Retrofit interface for uploads. getUploadToken posts form fields to obtain a token, then
+ * uploadFile or commonUpload sends a multipart request carrying that token with the file part.
+ * Each call returns a B_2 stream of ApiResult.
+ */
+package app.upload2;
+
+import com.velbeno.retrofit.annotations.ExponentialAPIRetryPolicy;
+
+import h.Q.n.model.ApiResult;
+import h.Q.n.model.BaseModel;
+
+import io.reactivex.B_2;
+
+import okhttp3.MultipartBody;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+public interface UploadApi {
+
+    @ExponentialAPIRetryPolicy
+    @FormUrlEncoded
+    @POST("n/upload/common/getToken")
+    B_2<ApiResult<UploadTokenResult>> getUploadToken(@Field("bizType") int bizType, @Field("fileExtend") String fileExt);
+
+    @ExponentialAPIRetryPolicy
+    @Multipart
+    @POST("n/upload/common/file")
+    B_2<ApiResult<BaseModel>> uploadFile(@Part("uploadToken") String uploadToken, @Part("extraInfo") String extraInfo, @Part MultipartBody.Part part);
+
+    /**
+     * Unlike the two calls above, this one carries no exponential retry annotation and sends no
+     * extraInfo part.
+     */
+    @Multipart
+    @POST("n/upload/file")
+    B_2<ApiResult<BaseModel>> commonUpload(@Part("uploadToken") String token, @Part MultipartBody.Part part);
+
+}

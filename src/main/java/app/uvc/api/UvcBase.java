@@ -1,0 +1,7 @@
+package app.uvc.api;
+
+/**
+ * Class with no members; UvcApi takes it as an ignored constructor argument.
+ */
+public class UvcBase {
+}

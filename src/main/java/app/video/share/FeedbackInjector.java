@@ -1,0 +1,93 @@
+/*
+ * Fills VideoShareParamBuildTask.ShareParams from an object that holds values by tag. It reads two
+ * ValueHolder values, under PUBLISH_FLOW_FEEDBACK and ALREADY_REQUESTED_FEEDBACK, along with a
+ * task id and a player view. allNames lists exactly these four tags and the type set stays empty.
+ * reset nulls all four fields.
+ */
+package app.video.share;
+
+import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+
+import app.inject.core.InjectHelper;
+import app.inject.core.Injector;
+import app.inject.core.ValueHolder;
+
+import java.util.HashSet;
+import java.util.Set;
+
+@KwaiAptGenerated("com.smile.gifshow.annotation.inject.processing.InjectorProcessor")
+public final class FeedbackInjector implements Injector<VideoShareParamBuildTask.ShareParams> {
+    public Set<String> injectTags;
+    public Set<Class> injectTypes;
+
+    @Override
+    public final Set<String> allNames() {
+        // Created on the first call and reused afterwards.
+        if (injectTags == null) {
+            initTags();
+        }
+        return injectTags;
+    }
+
+    @Override
+    public final Set<Class> allTypes() {
+        if (injectTypes == null) {
+            initTypes();
+        }
+        return injectTypes;
+    }
+
+    public final void initTypes() {
+        injectTypes = new HashSet<>();
+    }
+
+    public final void initTags() {
+        injectTags = new HashSet<>();
+        injectTags.add("PUBLISH_FLOW_FEEDBACK");
+        injectTags.add("ALREADY_REQUESTED_FEEDBACK");
+        injectTags.add("TASK_ID");
+        injectTags.add("VIDEO_SDK_PLAYER_VIEW");
+    }
+
+    @Override
+    public final void reset(VideoShareParamBuildTask.ShareParams instance) {
+        // Clears every field inject can set, including those whose tags were absent on the last
+        // inject.
+        instance.publishFeedback = null;
+        instance.alreadyRequestedFeedback = null;
+        instance.taskId = null;
+        instance.playerView = null;
+    }
+
+    @Override
+    public final void inject(VideoShareParamBuildTask.ShareParams instance, Object fieldObject) {
+        // Both feedback holders are read with fetchAs against ValueHolder.class and have no null
+        // check, unlike the id and the view, so a null value is stored as is.
+        if (InjectHelper.has(fieldObject, "PUBLISH_FLOW_FEEDBACK")) {
+            instance.publishFeedback = InjectHelper.fetchAs(fieldObject, "PUBLISH_FLOW_FEEDBACK", ValueHolder.class);
+        }
+        if (InjectHelper.has(fieldObject, "ALREADY_REQUESTED_FEEDBACK")) {
+            instance.alreadyRequestedFeedback = InjectHelper.fetchAs(fieldObject, "ALREADY_REQUESTED_FEEDBACK", ValueHolder.class);
+        }
+        // A present TASK_ID with a null value throws IllegalArgumentException. The feedback
+        // holders are already assigned by then, so a failed inject leaves the instance partly
+        // filled.
+        if (InjectHelper.has(fieldObject, "TASK_ID")) {
+            String mTaskId = (String) InjectHelper.fetch(fieldObject, "TASK_ID");
+            if (mTaskId == null) {
+                throw new IllegalArgumentException("mTaskId 不能为空");
+            }
+            instance.taskId = mTaskId ;
+        }
+        // Checked last, so a failure on the task id stops the method before the player view is
+        // looked up; a null view also throws.
+        if (InjectHelper.has(fieldObject, "VIDEO_SDK_PLAYER_VIEW")) {
+            VideoSDKPlayerView mVideoSDKPlayerView = (VideoSDKPlayerView) InjectHelper.fetch(fieldObject, "VIDEO_SDK_PLAYER_VIEW");
+            if (mVideoSDKPlayerView == null) {
+                throw new IllegalArgumentException("mVideoSDKPlayerView 不能为空");
+            }
+            instance.playerView = mVideoSDKPlayerView;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Copies KTV values from a source object into an item click listener by key. inject checks
+ * InjectHelper.has for each key and only then overwrites the matching field, so a missing key
+ * keeps the earlier value. reset nulls both fields. The key and class sets are created lazily and
+ * stay empty here.
+ */
+package app.video.share;
+
+import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
+
+import app.inject.InjectHelper;
+import app.inject.Injector;
+import app.inject.ValueHolder;
+import app.ktv.model.KtvInfo;
+
+import java.util.HashSet;
+import java.util.Set;
+
+@KwaiAptGenerated("com.smile.gifshow.annotation.inject.processing.InjectorProcessor")
+public final class KtvInfoInjector implements Injector<PostItemAdapter.ItemClickListener> {
+  public Set<String> injectKeys;
+
+  public Set<Class> injectClasses;
+
+  @Override
+  public final Set<String> getInjectKeys() {
+    // The set is created on the first call, and every later call returns that same instance.
+    if (injectKeys == null) {
+      initInjectKeys();
+    }
+    return injectKeys;
+  }
+
+  @Override
+  public final Set<Class> getInjectClasses() {
+    if (injectClasses == null) {
+      initInjectClasses();
+    }
+    return injectClasses;
+  }
+
+  public final void initInjectKeys() {
+    injectKeys = new HashSet<>();
+  }
+
+  public final void initInjectClasses() {
+    injectClasses = new HashSet<>();
+  }
+
+  @Override
+  public final void reset(PostItemAdapter.ItemClickListener target) {
+    target.ktvInfo = null;
+    target.ktvParamLastModified = null;
+  }
+
+  @Override
+  public final void inject(PostItemAdapter.ItemClickListener target, Object source) {
+    if (InjectHelper.has(source, "KTV_INFO")) {
+      target.ktvInfo = (KtvInfo) (InjectHelper.get(source, "KTV_INFO"));
+    }
+    if (InjectHelper.has(source, "KTV_PARAM_LAST_MODIFIED")) {
+      target.ktvParamLastModified = InjectHelper.get(source, "KTV_PARAM_LAST_MODIFIED", ValueHolder.class);
+    }
+  }
+}

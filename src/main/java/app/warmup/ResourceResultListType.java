@@ -1,0 +1,9 @@
+package app.warmup;
+
+import com.kwai.framework.prefetcher.model.WarmupResourceResult;
+
+import java.util.LinkedList;
+
+// Typed token helper (Type type = new ResourceResultListType().getType())
+public final class ResourceResultListType extends h.m.e.b.a_2<LinkedList<WarmupResourceResult>> {
+}

@@ -1,0 +1,44 @@
+/*
+ * Builds the OfflineFileMatcher for the interceptor's web view. When hyIds are available it uses a
+ * matcher fed by HyIdsSupplier; otherwise it uses one built from a string.
+ */
+package app.webresource;
+
+import app.media.offline.OfflineFileMatcher;
+import app.hybrid.container.state.RunTimeState;
+
+import com.kwai.yoda.bridge.YodaBaseWebView;
+
+import java.util.List;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Creates the OfflineFileMatcher for the current web container.
+ */
+public final class RunTimeStateFactory extends M<OfflineFileMatcher> implements a_2<OfflineFileMatcher> {
+    public final WebResourceInterceptor this$0;
+
+    @Override
+    @NotNull
+    public final OfflineFileMatcher invoke() {
+        YodaBaseWebView webView = this.this$0.getWebView();
+        // The list only serves as a presence check. A null web view, state or list selects the
+        // string-based matcher. A present list, even an empty one, selects the supplier, which
+        // reads the list again later.
+        List list = null;
+        RunTimeState runTimeState = webView != null ? webView.getRunTimeState() : null;
+        if (runTimeState != null) {
+            list = runTimeState.getHyIds();
+        }
+        return list != null ? new OfflineFileMatcher(new HyIdsSupplier(this)) : new OfflineFileMatcher("");
+    }
+
+    public RunTimeStateFactory(WebResourceInterceptor webResourceInterceptor) {
+        super(0);
+        this.this$0 = webResourceInterceptor;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Carries Map<String, Boolean> as a type, used by isUserChecked to read the per-user click map.
+ */
+package app.welvilio.cache;
+
+import java.util.Map;
+
+import h.m.e.b.TypeToken;
+
+public final class CheckedUsersToken extends TypeToken<Map<String, Boolean>> {
+}

@@ -1,0 +1,12 @@
+/*
+ * Carries Map<String, Boolean> as a type, used when markUserRewarded reloads the per-user profile
+ * toast map.
+ */
+package app.welvilio.cache;
+
+import java.util.Map;
+
+import h.m.e.b.TypeToken;
+
+public final class RewardedUsersToken extends TypeToken<Map<String, Boolean>> {
+}

@@ -1,0 +1,23 @@
+/*
+ * Back-press check that dismisses the given dialog fragment, allowing state loss so it also works
+ * after state is saved, and always returns true.
+ */
+package app.welvilio.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import webview.callback.BackPressCheck;
+
+public final class DismissAction implements BackPressCheck {
+    public final DialogFragment fragment;
+
+    public DismissAction(DialogFragment dialogFragment) {
+        this.fragment = dialogFragment;
+    }
+
+    @Override
+    public final boolean check() {
+        this.fragment.dismissAllowingStateLoss();
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Shared, stateless callback whose invoke does nothing and returns oa.a. Its only instance is made
+ * in the static block.
+ */
+package app.welvilio.dialog;
+
+import o.l.b.M;
+import o.oa;
+
+public final class EmptyAction extends M implements o.l.a.a_2 {
+    public static final EmptyAction INSTANCE;
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.doNothing();
+        return oa.a;
+
+    }
+
+    static {
+        final EmptyAction instance = new EmptyAction();
+        INSTANCE = instance;
+    }
+
+    public final void doNothing() {
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Runs when the dialog goes away and reverses ShowLogAction. It logs the exit message, sets the
+ * activity's page logger back to showing, then logs a page enter for the activity. DismissListener
+ * calls logExit directly; invoke wraps it and returns oa.a.
+ */
+package app.welvilio.dialog;
+
+import com.velbeno.gifshow.activity.GifshowActivity;
+
+import app.res.strings23.WelviLioParams;
+import app.res.strings23.util.WelviLioLogger;
+
+import o.l.b.K;
+import o.l.b.M;
+import o.oa;
+
+public final class ExitLogAction extends M implements o.l.a.a_2 {
+    public final WelviLioParams welviLioParams;
+
+    public ExitLogAction(WelviLioParams welviLioParams) {
+        super(0);
+        this.welviLioParams = welviLioParams;
+    }
+
+    @Override
+    public Object invoke() {
+        this.logExit();
+        return oa.a;
+
+    }
+
+    public final void logExit() {
+        WelviLioLogger.logInfo("WelviLioWebDialogEntrance", ExitDialogLog.INSTANCE);
+        GifshowActivity activity = this.welviLioParams.getActivity();
+        K.d(activity, "welviLioParams.activity");
+        activity.getKwaiPageLogger().setShowing(true);
+        // This runs after setShowing(true), so the page enter is logged once the logger is set
+        // back to showing.
+        this.welviLioParams.getActivity().logPageEnter(1);
+
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Runs when the dialog appears: it sets the activity's page logger to not showing and logs the
+ * show message under the launcher's tag. invoke wraps logShow and returns oa.a, while ShowListener
+ * calls logShow directly.
+ */
+package app.welvilio.dialog;
+
+import com.velbeno.gifshow.activity.GifshowActivity;
+
+import app.res.strings23.WelviLioParams;
+import app.res.strings23.util.WelviLioLogger;
+
+import o.l.b.K;
+import o.l.b.M;
+import o.oa;
+
+public final class ShowLogAction extends M implements o.l.a.a_2 {
+    public final WelviLioParams welviLioParams;
+
+    public ShowLogAction(WelviLioParams welviLioParams) {
+        super(0);
+        this.welviLioParams = welviLioParams;
+    }
+
+    @Override
+    public Object invoke() {
+        this.logShow();
+        return oa.a;
+    }
+
+    public final void logShow() {
+        GifshowActivity activity = this.welviLioParams.getActivity();
+        K.d(activity, "welviLioParams.activity");
+        // Clearing the showing flag pairs with ExitLogAction, which sets it back to true when the
+        // dialog is dismissed.
+        activity.getKwaiPageLogger().setShowing(false);
+        WelviLioLogger.logInfo("WelviLioWebDialogEntrance", ShowDialogLog.INSTANCE);
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Dialog fragment that docks at the end edge, posts a delayed task after every resume, and
+ * switches to a slide-out animation on pause. In landscape it resizes its window to a computed
+ * width and uses a right-slide animation. The main handler comes through mainHandler, which the
+ * constructor sets once from MainHandler.INSTANCE, and getMainHandler reads it.
+ */
+package app.welvilio.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.dialog.ContainerDialogFragment;
+import app.res.strings11.ScreenUtils2;
+import app.res.strings23.StyleRes2;
+
+import com.velbeno.gifshow.log.utils.ExceptionHandler;
+
+import o.l.b.K;
+import o.r_2;
+import o.u_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class WelviLioDialog extends ContainerDialogFragment {
+
+    @NotNull
+    public final r_2 mainHandler;
+
+    public WelviLioDialog() {
+        this.setAlignEnd(true);
+        this.mainHandler = u_2.a(MainHandler.INSTANCE);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // ResumeTask gets this dialog and runs about 100 ms later on the main looper, after
+        // onResume has returned; a new task is posted on every resume.
+        this.getMainHandler().postDelayed(new ResumeTask(this), 100L);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Any failure while changing the animation goes to ExceptionHandler instead of escaping
+        // from onPause.
+        try {
+            Dialog dialog = this.getDialog();
+            if (dialog != null) {
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setWindowAnimations(StyleRes2.Theme_SlideOut);
+                }
+            }
+
+        } catch (Throwable e) {
+            ExceptionHandler.handleCaughtException(e);
+        }
+
+    }
+
+    // 0 and 6 are the landscape and sensor-landscape orientation values.
+    public final boolean isLandscape() {
+        Dialog dialog = this.getDialog();
+        Activity ownerActivity = dialog != null ? dialog.getOwnerActivity() : null;
+        // Without a dialog or owner activity the orientation becomes -1, which takes the false
+        // branch below.
+        int requestedOrientation = ownerActivity != null ? ownerActivity.getRequestedOrientation() : -1;
+        boolean landscape;
+        if (requestedOrientation != 0 && requestedOrientation != 6) {
+            landscape = false;
+        } else {
+            landscape = true;
+        }
+        return landscape;
+
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle bundle) {
+        super.onActivityCreated(bundle);
+        // Only landscape changes the window; in portrait it keeps the size the base class set up.
+        if(isLandscape()) {
+            FragmentActivity activity = getActivity();
+            K.a(activity);
+            int width = ScreenUtils2.getDialogWidth(activity);
+            Dialog dialog = getDialog();
+            if (dialog != null) {
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    // -1 is MATCH_PARENT, so the window takes the computed width and the full
+                    // height.
+                    window.setLayout(width, -1);
+                    window.setWindowAnimations(StyleRes2.Theme_SlideRightRight);
+                }
+            }
+        }
+
+    }
+
+    @NotNull
+    public final Handler getMainHandler() {
+        // The stored value is cast to Handler because the field is declared as r_2.
+        return (Handler) this.mainHandler.getValue();
+    }
+
+}

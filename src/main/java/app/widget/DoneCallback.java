@@ -1,0 +1,8 @@
+/*
+ * Single-method callback run when an operation finishes, with no result.
+ */
+package app.widget;
+
+public interface DoneCallback {
+    void onDone();
+}

@@ -1,0 +1,26 @@
+/*
+ * Drag-to-reorder handler that moves an item in the adapter's backing list and then notifies the
+ * adapter, so the data order matches the screen.
+ */
+package app.widget;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.list.adapter.BaseRecyclerAdapter;
+
+import java.util.List;
+
+public class ItemMoveCallback implements ItemMoveListener {
+    @Override
+    public boolean onItemMove(RecyclerView.ViewHolder target, RecyclerView.ViewHolder to, RecyclerView parent) {
+        int fromPos = target.getAdapterPosition();
+        int toPos = to.getAdapterPosition();
+        // 这里需要更新model
+        List mList = ((BaseRecyclerAdapter) parent.getAdapter()).getList();
+        // Remove then insert shifts the items in between. For example, moving 0 to 2 in A,B,C,D
+        // gives B,C,A,D.
+        mList.add(toPos, mList.remove(fromPos));
+        parent.getAdapter().notifyItemMoved(fromPos, toPos);
+        return false;
+    }
+}

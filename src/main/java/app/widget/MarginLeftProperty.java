@@ -1,0 +1,23 @@
+/*
+ * Integer Property over a ViewLayoutHolder whose get and set both go through the holder's
+ * top-margin accessors, so setting a value also requests layout.
+ */
+package app.widget;
+
+import android.util.Property;
+
+public final class MarginLeftProperty extends Property<ViewLayoutHolder, Integer> {
+    public MarginLeftProperty(Class<Integer> type, String name) {
+        super(type, name);
+    }
+
+    @Override
+    public Integer get(ViewLayoutHolder holder) {
+        return holder.getTopMargin();
+    }
+
+    @Override
+    public void set(ViewLayoutHolder holder, Integer value) {
+        holder.setTopMargin(value);
+    }
+}

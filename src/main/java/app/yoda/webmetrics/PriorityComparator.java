@@ -1,0 +1,17 @@
+/*
+ * Compares two elements by the priority field of each, after casting both to
+ * AlbumExperimentConfig.SampleRule.
+ */
+package app.yoda.webmetrics;
+
+import java.util.Comparator;
+
+// Orders rules by descending priority
+public final class PriorityComparator<T> implements Comparator<T> {
+  @Override
+  public final int compare(T t, T t2) {
+    // The second element's priority is passed first; an element of another type throws
+    // ClassCastException.
+    return o.d.p_2.a(Integer.valueOf(((AlbumExperimentConfig.SampleRule) t2).priority), Integer.valueOf(((AlbumExperimentConfig.SampleRule) t).priority));
+  }
+}

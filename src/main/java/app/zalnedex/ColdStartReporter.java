@@ -1,0 +1,44 @@
+/*
+ * Runnable that reports a cold-start cost and a sync flag as a zalnedexColdInitEvent through
+ * EventLogger with code 20.
+ */
+package app.zalnedex;
+
+import com.google.gson.Gson;
+
+import app.editor.log.EventLogger;
+import app.framework.env.AppContext;
+import app.framework.env.AppEnvironment;
+
+import h.m.e.r_2;
+
+public final class ColdStartReporter implements Runnable {
+   public final long coldStartCost;
+   public final boolean isSync;
+
+   @Override
+   public final void run() {
+      try {
+         r_2 params = new r_2();
+         // The cost is sent as a string, while isSync stays a Boolean.
+         params.a("coldStartCost", String.valueOf(this.coldStartCost));
+         params.a("isSync", Boolean.valueOf(this.isSync));
+         params.a("sdkVersion", "0.7.53");
+         EventLogger.log("zalnedexColdInitEvent", (new Gson()).a(params), 20);
+      } catch (Throwable e) {
+         AppEnvironment env = AppContext.get();
+         // Only debug builds surface the failure.
+         if (env.isDebug()) {
+            // Other builds swallow the failure, so the event is lost without a trace.
+            throw e;
+         }
+      }
+
+   }
+
+   public ColdStartReporter(long coldStartCost, boolean isSync) {
+      super();
+      this.coldStartCost = coldStartCost;
+      this.isSync = isSync;
+   }
+}

@@ -1,0 +1,94 @@
+/*
+ * Reports whether a bundle load succeeded as one tk_load_result event. The result and error
+ * details fixed at construction are combined with the wait time, bundle info, business name and
+ * session id read from the tracker when run executes. The bundle id comes from the constructor
+ * rather than from the bundle info, so it is sent even when the tracker has none.
+ */
+package app.zalnedex;
+
+import app.editor.log.EventLogger;
+
+import app.env.AppContext;
+import app.env.AppEnvironment;
+
+import h.t.bundle.callback.BundleInfo;
+
+import org.json.JSONObject;
+
+public final class LoadResultReporter implements Runnable {
+    public final String bundleId;
+    public final int errorCode;
+    public final int errorType;
+    public final String error;
+    public final int result;
+    public final ZalnedexStat tracker;
+
+    @Override
+    public final void run() {
+        // These start as null so that, when the tracker has no bundle info, putting them removes
+        // the key and bundleVersion, bundleVersionCode and taskId are left out of the payload.
+        Long taskId = null;
+        Integer num = null;
+        String str4 = null;
+        try {
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("result", this.result);
+            // Only a result other than success carries the error fields. For example, result 0
+            // with errorCode 3 sends result, errorCode, error and errorType, while result 1 sends
+            // none of the three error fields.
+            if (this.result != 1) {
+                jSONObject.put("errorCode", this.errorCode);
+                jSONObject.put("error", this.error);
+                jSONObject.put("errorType", this.errorType);
+            }
+            // The wait time and engine type are always sent, whatever the result.
+            jSONObject.put("waitV8Time", ZalnedexStat.getWaitV8Time(this.tracker));
+            jSONObject.put("v8SoType", ZalnedexLoader.INSTANCE.getEngineType());
+            BundleInfo bundleInfo = ZalnedexStat.getBundleInfo(this.tracker);
+            jSONObject.put("bundleType", bundleInfo != null ? bundleInfo.md5 : null);
+            BundleInfo bundleInfo2 = ZalnedexStat.getBundleInfo(this.tracker);
+            jSONObject.put("bundleSource", bundleInfo2 != null ? bundleInfo2.type : null);
+            jSONObject.put("bundleId", this.bundleId);
+            BundleInfo bundleInfo3 = ZalnedexStat.getBundleInfo(this.tracker);
+            if (bundleInfo3 != null) {
+                str4 = bundleInfo3.url;
+            }
+            jSONObject.put("bundleVersion", str4);
+            BundleInfo bundleInfo4 = ZalnedexStat.getBundleInfo(this.tracker);
+            if (bundleInfo4 != null) {
+                num = Integer.valueOf(bundleInfo4.versionCode);
+            }
+            jSONObject.put("bundleVersionCode", num);
+            jSONObject.put("businessName", ZalnedexStat.getBusinessName(this.tracker));
+            BundleInfo bundleInfo5 = ZalnedexStat.getBundleInfo(this.tracker);
+            if (bundleInfo5 != null) {
+                taskId = Long.valueOf(bundleInfo5.fileSize);
+            }
+            jSONObject.put("taskId", taskId);
+            jSONObject.put("sdkVersion", "0.7.53");
+            jSONObject.put("sessionId", ZalnedexStat.getSessionId(this.tracker));
+            EventLogger.log("tk_load_result", jSONObject.toString(), 20);
+        } catch (Throwable th) {
+            // Release builds drop any failure; debug builds rethrow it.
+            AppEnvironment appEnvironment = AppContext.get();
+            if (appEnvironment.isDebug()) {
+                throw sneakyThrow(th);
+            }
+        }
+    }
+
+    public LoadResultReporter(ZalnedexStat zalnedexStat, int i, int i2, String str, int i3, String str2) {
+        this.tracker = zalnedexStat;
+        this.result = i;
+        this.errorCode = i2;
+        this.error = str;
+        this.errorType = i3;
+        this.bundleId = str2;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Handles taps on the retry control of the fragment's error view.
+ */
+package app.zalnedex.page;
+
+import android.view.View;
+
+import app.env.AppContext;
+import app.popup.control.ToastUtils;
+import app.res.strings21.StringResourceIds;
+import app.res.strings11.NetworkUtils2;
+
+public class RetryClickListener implements View.OnClickListener {
+    public final TkFragment fragment;
+
+    public RetryClickListener(TkFragment tkFragment) {
+        this.fragment = tkFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts only when no network is available, by showing the network-failure toast. With a
+        // network present, the click does nothing.
+        if (!NetworkUtils2.isNetworkAvailable(AppContext.getContext())) {
+            ToastUtils.showToast(StringResourceIds.network_failed_tip);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Opens a Uri received through the TK bridge by resolving it to an Intent and starting that Intent
+ * from an activity.
+ */
+package app.zalnedex.route;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.router.RouteResolver;
+import app.res.strings11.UriUtils;
+import app.util.service.ServiceLocator;
+import h.t.J.a.bridge.UriHandler;
+
+import java.lang.ref.WeakReference;
+
+public class ActivityUriHandler implements UriHandler {
+
+    /**
+     * Held weakly so the handler does not keep a finished activity alive. Once the activity is
+     * collected, incoming Uris are dropped.
+     */
+    public WeakReference<Activity> activityRef;
+
+    public ActivityUriHandler(Activity activity) {
+        this.activityRef = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void handleUri(Uri uri) {
+        Activity activity = activityRef.get();
+        if (activity != null) {
+            Uri resolve = UriUtils.normalize(uri.toString());
+            // The resolver is looked up by key from the service locator after the Uri string is
+            // normalized. A null Intent starts nothing.
+            Intent startIntent = ((RouteResolver) ServiceLocator.getService(1725753642)).resolve(activity, resolve);
+            if (startIntent != null) {
+                activity.startActivity(startIntent);
+            }
+        }
+    }
+}

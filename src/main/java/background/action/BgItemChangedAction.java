@@ -1,0 +1,100 @@
+/*
+ * Applies a chosen background item to the scene draft. It records the item's id and saved bitmap
+ * on the MediaSceneBackground and points the first background-tagged asset at the item's resource
+ * path and imported preview file. It then commits the draft and writes the id as an int into the
+ * video package's story info, creating the story first if it is missing. The base execute always
+ * runs before any of this.
+ */
+package background.action;
+
+import app.common.sdk.camera.api.edit.asset.model.AssetType;
+import app.post.editor.base.EditLogger;
+import app.res.strings5.DraftGetUtils;
+import app.post.editor.base.draft.model.AssetDraft;
+import app.post.editor.base.draft.model.workspace.WorkspaceDraft;
+import edit.biz.store.BaseTagProvider;
+import edit.biz.store.EditStore;
+import background.item.BgItem;
+
+import com.kuaishou.edit.draft.Dalrolix;
+import com.kuaishou.edit.draft.DalrolixAsset;
+import com.kuaishou.edit.draft.MediaSceneBackground;
+import com.kuaishou.edit.draft.StickerResult;
+import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class BgItemChangedAction extends BaseTagProvider {
+  @NotNull
+  public final BgItem item;
+  
+  @NotNull
+  public final BgItem getItem() {
+    return this.item;
+  }
+  
+  public BgItemChangedAction(@NotNull BgItem item) {
+    K.e(item, "item");
+    this.item = item;
+  }
+  
+  @Override
+  public void execute(@NotNull WorkspaceDraft workspaceDraft, @NotNull EditStore<?> store) {
+    K.e(workspaceDraft, "workspaceDraft");
+    K.e(store, "store");
+    super.execute(workspaceDraft, store);
+    EditLogger.getInstance().log("BgItemChangedAction", "performAction called");
+    AssetDraft assetDraft = DraftGetUtils.getSceneDraft(workspaceDraft);
+    // Every builder change below happens between this startEdit and the commitEdit further down.
+    assetDraft.startEdit();
+    Dalrolix.Builder builder = (Dalrolix.Builder)assetDraft.getBuilder();
+    K.d(builder, "builder");
+    // Protobuf messages are immutable, so the background is copied into a builder, changed, and
+    // set back on the scene builder.
+    MediaSceneBackground.Builder bgBuilder = builder.getMediaSceneBackground().toBuilder();
+    K.d(bgBuilder, "bgBuilder");
+    bgBuilder.setMediaSceneBackgroundId2(this.item.getId());
+    bgBuilder.setMediaSceneBackgroundCover2(assetDraft.saveBitmap(this.item.getBitmap()));
+    builder.setMediaSceneBackground2(bgBuilder);
+    int j = builder.getAssetsCount();
+    // Point the first background asset at the newly selected scene resource.
+    for (int i = 0; i < j; i++) {
+      DalrolixAsset.Builder assetBuilder = builder.getAssets(i).toBuilder();
+      String str = AssetType.BACKGROUND.getAssetTag();
+      K.d(assetBuilder, "assetBuilder");
+      // Assets with another tag are skipped; if none match, only the MediaSceneBackground id and
+      // cover change.
+      if (!K.a(str, assetBuilder.getAssetTag()))
+        continue; 
+      EditLogger.getInstance().log("BgItemChangedAction", "performAction replace profile image");
+      // The same resource path is used as the asset id and as the file imported for the preview
+      // image.
+      assetBuilder.setAssetId2(this.item.getMediaSceneData().getResourcePath());
+      StickerResult.Builder resultBuilder = assetBuilder.getResult().toBuilder();
+      K.d(resultBuilder, "resultBuilder");
+      resultBuilder.setPreviewImageFile2(assetDraft.importFile(this.item.getMediaSceneData().getResourcePath()));
+      assetBuilder.setResult2(resultBuilder);
+      // The rebuilt asset replaces index i, and the break leaves any later background assets
+      // unchanged.
+      builder.setAssets2(i, assetBuilder);
+      break;
+    } 
+    assetDraft.commitEdit();
+    VideoContext videoContext = workspaceDraft.getVideoContext();
+    K.d(videoContext, "workspaceDraft.videoContext");
+    // The story may be null, so it is created before backgroundId is assigned.
+    if (videoContext.getVideoPackage().videoInfo.story == null) {
+      videoContext = workspaceDraft.getVideoContext();
+      K.d(videoContext, "workspaceDraft.videoContext");
+      videoContext.getVideoPackage().videoInfo.story = new PhotoVideoInfo.Story();
+    } 
+    videoContext = workspaceDraft.getVideoContext();
+    K.d(videoContext, "workspaceDraft.videoContext");
+    // The item id must parse as a decimal int; a NumberFormatException here comes after
+    // commitEdit, so the draft is already changed.
+    videoContext.getVideoPackage().videoInfo.story.backgroundId = Integer.parseInt(this.item.getId());
+  }
+}

@@ -1,0 +1,129 @@
+/*
+ * Provides the background entries for a paged list. loadList asks the template service for
+ * templates matching the current workspace, maps them to BgItem, and on the main thread both emits
+ * them and stores them in items. deleteItem subscribes to a download of the item's template and
+ * relays its Integer stream to the emitter. Both subscriptions are passed to one shared
+ * CompositeDisposable, and an item counts as current when its template is downloaded.
+ */
+package background.rx;
+
+import androidx.annotation.WorkerThread;
+import androidx.lifecycle.MutableLiveData;
+
+import com.kuaishou.edit.draft.Dalrolix;
+import com.kuaishou.edit.draft.MediaSceneBackground;
+import com.kuaishou.edit.draft.Workspace;
+
+import app.common.rx.AppSchedulers;
+import app.photo.pick.TemplateProvider;
+import app.res.strings5.DraftGetUtils;
+import app.post.editor.base.draft.model.AssetDraft;
+import app.post.editor.base.draft.model.workspace.WorkspaceDraft;
+import app.cover.edit.EditPageHost;
+import background.item.BgItem;
+import app.post.editor.widget.list.paged.PagedDataSource;
+import app.post.editor.widget.list.paged.PagedItem;
+import app.post.plugin.core.ServiceLocator;
+
+import io.reactivex.D;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class BgItemDataSource implements PagedDataSource {
+  public final CompositeDisposable disposables = new CompositeDisposable();
+  
+  public final EditPageHost delegate;
+  
+  @NotNull
+  public final MutableLiveData<List<BgItem>> items;
+  
+  public final TemplateProvider service;
+  
+  @NotNull
+  public final MutableLiveData<List<BgItem>> getItems() {
+    return this.items;
+  }
+  
+  @Override
+  public boolean hasMore() {
+    // Uses the interface's default implementation; no paging logic is added here.
+    return PagedDataSource.DefaultImpls.hasMore(this);
+  }
+  
+  public final void clearDisposables() {
+    this.disposables.a();
+  }
+  
+  @NotNull
+  public final String getCurrentBackgroundId() {
+    WorkspaceDraft workspaceDraft = this.delegate.getWorkspaceDraft();
+    K.d(workspaceDraft, "delegate.workspaceDraft");
+    Dalrolix it = DraftGetUtils.getSceneDraft(workspaceDraft).getFirstMessage();
+    if (it == null)
+      return ""; 
+    K.d(it, "it");
+    MediaSceneBackground mediaSceneBackground = it.getMediaSceneBackground();
+    K.d(mediaSceneBackground, "it.mediaSceneBackground");
+    String str = mediaSceneBackground.getMediaSceneBackgroundId();
+    K.d(str, "it.mediaSceneBackground.mediaSceneBackgroundId");
+    return str;
+  }
+  
+  @Override
+  public boolean isCurrentBackground(@NotNull PagedItem item) {
+    K.e(item, "item");
+    // Answers from the template service's download state, not from the draft; the cast throws
+    // ClassCastException for any PagedItem that is not a BgItem.
+    return this.service.isDownloaded(((BgItem)item).getMediaSceneData());
+  }
+  
+  @Override
+  @WorkerThread
+  public void loadMore(@NotNull D<List<PagedItem>> emitter) {
+    K.e(emitter, "emitter");
+    PagedDataSource.DefaultImpls.loadMore(this, emitter);
+  }
+  
+  public BgItemDataSource(@NotNull EditPageHost delegate) {
+    K.e(delegate, "delegate");
+    this.delegate = delegate;
+    // Looked up once at construction and reused by every load and download.
+    this.service = (TemplateProvider)ServiceLocator.get(1515787487);
+    // Holds no value until the first successful load.
+    this.items = new MutableLiveData<>();
+  }
+  
+  @Override
+  public void loadList(@NotNull D<List<PagedItem>> emitter) {
+    K.e(emitter, "emitter");
+    TemplateProvider templateProvider = this.service;
+    AssetDraft assetDraft = this.delegate.getWorkspaceDraft();
+    K.d(assetDraft, "delegate.workspaceDraft");
+    // The workspace draft's first message is the argument passed to loadTemplates.
+    Workspace workspace = (Workspace)assetDraft.getFirstMessage();
+    K.a(workspace);
+    K.d(workspace, "delegate.workspaceDraft.firstMessage!!");
+    // Results are delivered on the main thread because they are pushed into LiveData.
+    Disposable disposable = templateProvider.loadTemplates(workspace).map(MediaSceneToBgItemMapper.instance).observeOn(AppSchedulers.MAIN).subscribe(new ListLoadConsumer(this, emitter), new ListErrorConsumer<>(emitter), new ListCompleteAction(emitter));
+    // Added to the shared CompositeDisposable together with every other subscription from this
+    // source.
+    this.disposables.c(disposable);
+  }
+  
+  @Override
+  public void deleteItem(@NotNull PagedItem item, @NotNull D<Integer> emitter) {
+    K.e(item, "item");
+    K.e(emitter, "emitter");
+    // Subscribes to a download of the item's template: each Integer goes to onNext, an error to
+    // onError and the end to onComplete. There is no observeOn, so these callbacks run on whatever
+    // thread the download emits on.
+    Disposable disposable = this.service.download(((BgItem)item).getMediaSceneData()).subscribe(new EmitIntegerConsumer(emitter), new ItemErrorConsumer<>(emitter), new ItemCompleteAction(emitter));
+    this.disposables.c(disposable);
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Calls onComplete on the wrapped emitter when the per-item download stream in deleteItem
+ * finishes.
+ */
+package background.rx;
+
+import io.reactivex.D;
+import io.reactivex.functions.Action;
+
+public final class ItemCompleteAction implements Action {
+  public final D emitter;
+  
+  @Override
+  public final void run() {
+    this.emitter.onComplete();
+  }
+  
+  public ItemCompleteAction(D emitter) {
+    this.emitter = emitter;
+  }
+}

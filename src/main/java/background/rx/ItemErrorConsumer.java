@@ -1,0 +1,20 @@
+/*
+ * Passes a failure of the per-item download in deleteItem on to the wrapped emitter's onError.
+ */
+package background.rx;
+
+import io.reactivex.D;
+import io.reactivex.functions.Consumer;
+
+public final class ItemErrorConsumer<T> implements Consumer<Throwable> {
+  public final D emitter;
+  
+  @Override
+  public final void accept(Throwable it) {
+    this.emitter.onError(it);
+  }
+  
+  public ItemErrorConsumer(D emitter) {
+    this.emitter = emitter;
+  }
+}

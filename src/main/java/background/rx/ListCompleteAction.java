@@ -1,0 +1,20 @@
+/*
+ * Calls onComplete on the wrapped emitter when the template list stream in loadList finishes.
+ */
+package background.rx;
+
+import io.reactivex.D;
+import io.reactivex.functions.Action;
+
+public final class ListCompleteAction implements Action {
+  public final D emitter;
+  
+  @Override
+  public final void run() {
+    this.emitter.onComplete();
+  }
+  
+  public ListCompleteAction(D emitter) {
+    this.emitter = emitter;
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Passes a template list loading failure on to the emitter's onError; the items LiveData is left
+ * unchanged then.
+ */
+package background.rx;
+
+import io.reactivex.D;
+import io.reactivex.functions.Consumer;
+
+public final class ListErrorConsumer<T> implements Consumer<Throwable> {
+  public final D emitter;
+  
+  @Override
+  public final void accept(Throwable it) {
+    this.emitter.onError(it);
+  }
+  
+  public ListErrorConsumer(D emitter) {
+    this.emitter = emitter;
+  }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stateless error handler whose only action is Logger2.logError with the Throwable; the shared
+ * INSTANCE can serve any subscription.
+ */
+package blink.memorycache;
+
+import app.sdk.web.log.Logger2;
+
+import io.reactivex.functions.Consumer;
+
+public final class LogFailureConsumer implements Consumer<Throwable> {
+    public static final LogFailureConsumer INSTANCE = new LogFailureConsumer();
+
+    @Override
+    public final void accept(Throwable throwable) {
+        Logger2.logError(throwable);
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * Selectable bubble entry that is never enabled or visible, with its selection behaviour supplied
+ * by the caller. minValue and maxValue serve as the bubble type and position, and loggerName
+ * serves as the shown key. Dismissing marks the entry selected and then runs doSelect.
+ * isDismissedByUser asks the isChanged supplier for its answer. reset, show, observe and selection
+ * listeners all go to the shared helpers on SelectableBubble.Companion.
+ */
+package body.slimming;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import o.Unit;
+import o.l.a.Function0;
+import o.l.a.Function1;
+import o.l.b.DefaultConstructorMarker;
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SelectableItem implements SelectableBubble {
+    /**
+     * Invoked on every isDismissedByUser call and not cached, so its answer can change between
+     * calls.
+     */
+    public final Function0<Boolean> isChanged;
+    public final Function0<Unit> doSelect;
+    /**
+     * Changed only through setSelected, which dismiss also calls.
+     */
+    public boolean selected;
+    @NotNull
+    public final String loggerName;
+    public final int minValue;
+    public final int maxValue;
+    @NotNull
+    public Function1<? super Boolean, Unit> viewChangeListener;
+
+    @Override
+    @NotNull
+    public String getBubbleShownKey() {
+        return this.loggerName;
+    }
+
+    @Override
+    public int getPosition() {
+        return this.maxValue;
+    }
+
+    @Override
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    public SelectableItem(int minValue, int maxValue, @NotNull String loggerName, @NotNull Function1<? super Boolean, Unit> viewChangeListener, @NotNull Function0<Boolean> isChanged, @NotNull Function0<Unit> doSelect) {
+        Intrinsics.e(loggerName, "loggerName");
+        Intrinsics.e(viewChangeListener, "viewChangeListener");
+        Intrinsics.e(isChanged, "isChanged");
+        Intrinsics.e(doSelect, "doSelect");
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.loggerName = loggerName;
+        this.viewChangeListener = viewChangeListener;
+        this.isChanged = isChanged;
+        this.doSelect = doSelect;
+    }
+
+    // Bits set in the mask select the default value for the matching parameter.
+    public SelectableItem(int i, int i2, String loggerName, Function1 viewChangeListener, Function0 isChanged, Function0 doSelect, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Example: mask 8 puts in NoOpBooleanListener and mask 16 puts in AlwaysFalseSupplier;
+        // loggerName, doSelect and both ints always pass through unchanged.
+        this(i, i2, loggerName, (mask & 8) != 0 ? NoOpBooleanListener.INSTANCE : viewChangeListener, (mask & 16) != 0 ? AlwaysFalseSupplier.INSTANCE : isChanged, doSelect);
+    }
+
+    @Override
+    public int getBubbleType() {
+        return this.minValue;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public void reset() {
+        SelectableBubble.Companion.reset(this);
+    }
+
+    @Override
+    public void show() {
+        SelectableBubble.Companion.show(this);
+    }
+
+    @Override
+    @NotNull
+    public Function1<Boolean, Unit> getOnDismissCallback() {
+        // Returns whatever listener is current, so a later setViewChangeListener changes what this
+        // hands out.
+        return (Function1<Boolean, Unit>) this.viewChangeListener;
+    }
+
+    @Override
+    public boolean isDismissedByUser() {
+        return ((Boolean) this.isChanged.invoke()).booleanValue();
+    }
+
+    @Override
+    public void dismiss() {
+        // The selected flag is set before doSelect runs, so that action already sees isSelected()
+        // as true.
+        setSelected(true);
+        this.doSelect.invoke();
+    }
+
+    @Override
+    public void addSelectionListener(@NotNull Function1<? super Boolean, Unit> callback) {
+        Intrinsics.e(callback, "callback");
+        SelectableBubble.Companion.addSelectionListener(this, callback);
+    }
+
+    @Override
+    public void setViewChangeListener(@NotNull Function1<? super Boolean, Unit> listener) {
+        Intrinsics.e(listener, "<set-?>");
+        this.viewChangeListener = listener;
+    }
+
+    @Override
+    public void setSelected(boolean z) {
+        this.selected = z;
+    }
+
+    @Override
+    public void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull Observer<Integer> observer) {
+        Intrinsics.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.e(observer, "observer");
+        SelectableBubble.Companion.observe(this, lifecycleOwner, observer);
+    }
+}

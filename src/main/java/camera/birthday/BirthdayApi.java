@@ -1,0 +1,54 @@
+/*
+ * Retrofit interface for the birthday wishes endpoints, both sent as form-encoded POSTs. get()
+ * returns the instance held by apiHolder, which is built from a Retrofit config obtained through
+ * ServiceLocator for the API host on the network scheduler.
+ */
+package camera.birthday;
+
+import app.concurrent.AppSchedulers;
+import app.calvelio.CalveLioDependencies;
+import app.network.ApiConfig;
+import app.retrofit.RetrofitFactory;
+import h.Q.n.model.ApiResult;
+import h.Q.n.model.BaseModel;
+import app.utility.service.ServiceLocator;
+
+import h.m.c.a.ga;
+import h.m.c.a.ha;
+
+import io.reactivex.B_2;
+
+import javax.annotation.Nonnull;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface BirthdayApi {
+
+    ga<BirthdayApi> apiHolder = ha.b(ha.a(() -> {
+        return (BirthdayApi) RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).buildRetrofitConfig(ApiConfig.API, AppSchedulers.NETWORK), BirthdayApi.class);
+    }));
+
+    /**
+     * Every caller goes through apiHolder, so the Retrofit setup in the lambda above stays in one
+     * place.
+     */
+    static BirthdayApi get() {
+        return apiHolder.get();
+    }
+
+    // 生日祝福模版
+    @FormUrlEncoded
+    @POST("n/poster/birthday/wishesTemplate")
+    B_2<ApiResult<WishesTemplateResponse>> fetchWishesTemplate(@Nonnull @Field("receiverId") String receiverId);
+
+    // 发送生日祝福
+    @FormUrlEncoded
+    @POST("n/poster/birthday/sendWishes")
+    B_2<ApiResult<BaseModel>> sendWishes(
+            @Nonnull @Field("receiverId") String receiverId, // 接收者id
+            @Nonnull @Field("content") String content         // 祝福内容
+    );
+
+}

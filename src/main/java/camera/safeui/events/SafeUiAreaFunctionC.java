@@ -1,0 +1,28 @@
+/*
+ * Turns a MagicSafeUiArea into a Function0 so its setSafeUIArea can be passed around and called
+ * later.
+ */
+package camera.safeui.events;
+
+import app.magic.face.safearea.MagicSafeUiArea;
+
+import o.Unit;
+import o.l.a.Function0;
+import o.l.b.G;
+
+public final class SafeUiAreaFunctionC extends G implements Function0 {
+    public SafeUiAreaFunctionC(MagicSafeUiArea safeUiArea) {
+        super(0, safeUiArea, MagicSafeUiArea.class, "setSafeUIArea", "setSafeUIArea()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Performs the refresh and returns Unit.INSTANCE, since a Function0 must return an Object.
+        invokeSafeUiArea();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeSafeUiArea() {
+        ((MagicSafeUiArea) this.receiver).setSafeUIArea();
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Zero-argument Function0 bound to one MagicSafeUiArea; every invocation calls its setSafeUIArea.
+ */
+package camera.safeui.events;
+
+import app.magic.face.safearea.MagicSafeUiArea;
+
+import o.Unit;
+import o.l.a.Function0;
+import o.l.b.G;
+
+public final class SafeUiAreaFunctionD extends G implements Function0 {
+    public SafeUiAreaFunctionD(MagicSafeUiArea safeUiArea) {
+        super(0, safeUiArea, MagicSafeUiArea.class, "setSafeUIArea", "setSafeUIArea()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Delegates to invokeSafeUiArea and yields Unit.INSTANCE as the result.
+        invokeSafeUiArea();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeSafeUiArea() {
+        ((MagicSafeUiArea) this.receiver).setSafeUIArea();
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Processes each incoming frame through the session, attaches a processed copy of its original
+ * frame if present, delivers the result, and then sets the session's front-pending flag. On a read
+ * error it stops the session and reports a disconnect.
+ */
+package camera.unit.session;
+
+import com.kwai.melrivan.log.Log;
+import com.kwai.melrivan.video.VideoFrame;
+
+import app.camera.control2.CameraSession;
+import camera.preview.SurfaceHelper;
+import camera.proto.CameraErrorCode;
+
+public class VideoFrameListener implements SurfaceHelper.FrameCallback {
+  public final CameraUnitSession session;
+
+  public VideoFrameListener(CameraUnitSession session) {
+    this.session = session;
+  }
+
+  @Override
+  public void onFrame(VideoFrame frame) {
+    if (CameraUnitSession.needsRestartOf(session, true)) {
+      return;
+    }
+
+    // The fourth argument is false only when front-pending is set and the config is mirrored. A
+    // null frame yields nothing and leaves the flag unchanged.
+    VideoFrame newFrame =
+        frame != null
+            ? CameraUnitSession.processFrameOf(
+                session,
+                frame,
+                false,
+                !CameraUnitSession.isFrontPendingOf(session) || !session.sessionConfig.mirrored)
+            : null;
+    if (newFrame != null && frame.originalFrame != null) {
+      newFrame.originalFrame =
+          CameraUnitSession.processFrameOf(session, frame.originalFrame, true, false);
+    }
+
+    if (newFrame != null) {
+      if (CameraUnitSession.isFrontPendingOf(session)) {
+        newFrame.attributes.setMirrorFlag(session.sessionConfig.mirrored ? 1 : 0);
+      }
+
+      session.errorReporter.deliverFrame(session, newFrame);
+      CameraUnitSession.setFrontPendingOf(session, true);
+    }
+  }
+
+  @Override
+  public void onError(Exception e) {
+    Log.e("CameraUnitSession", "Camera read error = " + e.getMessage());
+    // The session is stopped before the callback hears about the disconnect.
+    session.stop();
+    CameraUnitSession.getCallbackOf(session)
+        .onDisconnected(
+            CameraSession.DisconnectReason.ERROR, CameraErrorCode.CAMERA_UNIT_ERROR, e);
+  }
+}

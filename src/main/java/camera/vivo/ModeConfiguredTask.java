@@ -1,0 +1,34 @@
+/*
+ * Runs once the mode is configured. If the session has stopped running it calls stop. Otherwise it
+ * marks the mode active in CameraModeHelper, applies the preview resolution from the settings,
+ * starts the preview and reports the session as opened.
+ */
+package camera.vivo;
+
+import com.kwai.melrivan.log.Log;
+
+public class ModeConfiguredTask implements Runnable {
+
+  public final VivoCameraSession.ModeListener owner;
+
+  public ModeConfiguredTask(VivoCameraSession.ModeListener owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void run() {
+    Log.i("CameraVivoSession", "Mode configured!");
+    if (!owner.session.isRunning()) {
+      owner.session.stop();
+      return;
+    }
+    // 创建完成
+    CameraModeHelper.addMode(owner.session.modeInfo);
+    // The resolution is set before startPreview, and onOpened fires only after the preview has
+    // started.
+    owner.session.setPreviewResolution(
+        owner.session.settings.previewWidth, owner.session.settings.previewHeight);
+    owner.session.startPreview();
+    owner.session.getStateListener().onOpened(owner.session);
+  }
+}

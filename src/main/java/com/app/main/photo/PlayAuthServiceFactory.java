@@ -1,0 +1,23 @@
+/*
+ * Builds the Retrofit implementation of PlayAuthService whenever the plugin Factory asks for a new
+ * instance. The network config comes from the located CalveLioDependencies, using the API
+ * config and the networking scheduler.
+ */
+package com.app.main.photo;
+
+import com.smile.gifshow.annotation.plugin.Factory;
+
+import com.app.main.photo.api.PlayAuthService;
+import com.app.network.RetrofitFactory;
+import com.app.utility.singleton.ServiceLocator;
+import app.calvelio.CalveLioDependencies;
+import com.framework.async.Schedulers;
+import com.framework.core.network.config.ApiConfig;
+
+public class PlayAuthServiceFactory extends Factory<PlayAuthService> {
+
+    @Override // com.smile.gifshow.annotation.plugin.Factory
+    public PlayAuthService newInstance() {
+        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createConfig(ApiConfig.API, Schedulers.NETWORKING), PlayAuthService.class);
+    }
+}

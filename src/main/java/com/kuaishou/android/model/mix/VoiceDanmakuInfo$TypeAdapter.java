@@ -1,0 +1,115 @@
+/*
+ * Converts VoiceDanmakuInfo to and from a JSON object with keys enableVoiceDanmaku, danmakuCount
+ * and userType. write always emits all three keys, since every field is a primitive and has no
+ * null case; only a null object takes the null path. read takes the keys in any order and matches
+ * each by hash code and then by equals. It skips unknown keys and returns null for a JSON null or
+ * any non-object token.
+ */
+package com.kuaishou.android.model.mix;
+
+import com.google.gson.Gson;
+import com.vimeo.stag.KnownTypeAdapters;
+
+import h.m.e.F;
+import h.m.e.b.a_2;
+import h.m.e.c.b_2;
+import h.m.e.c.c_2;
+import h.m.e.c.d_2;
+
+import java.io.IOException;
+
+public final class VoiceDanmakuInfo$TypeAdapter extends F<VoiceDanmakuInfo> {
+
+    public final Gson gson;
+    public static final a_2<VoiceDanmakuInfo> typeToken = a_2.get(VoiceDanmakuInfo.class);
+
+    public VoiceDanmakuInfo$TypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public void write(d_2 out, VoiceDanmakuInfo value) throws IOException {
+        if (value == null) {
+            out.S();
+            return;
+        }
+        out.l();
+        out.d("enableVoiceDanmaku");
+        out.e(value.enableVoiceDanmaku);
+        out.d("danmakuCount");
+        out.b(value.mDanmakuCount);
+        out.d("userType");
+        out.b(value.userType);
+        out.n();
+    }
+
+    @Override
+    public VoiceDanmakuInfo read(b_2 in) throws IOException {
+        c_2 jsonToken0 = in.peek();
+        if (c_2.NULL == jsonToken0) {
+            in.X();
+            return null;
+        }
+        if (c_2.BEGIN_OBJECT != jsonToken0) {
+            in.fa();
+            return null;
+        }
+        in.j();
+        // Keys missing from the input leave count and type at 0 and the flag false; repeated keys
+        // keep the last value read.
+        VoiceDanmakuInfo voiceDanmakuInfo = new VoiceDanmakuInfo();
+        while (in.D()) {
+            String name = in.W();
+            int hash = name.hashCode();
+            // Map the field name to its index, -1 for unknown names
+            switch (hash) {
+                case -925476544:
+                    if (name.equals("danmakuCount")) {
+                        hash = 1;
+                        break;
+                    }
+                    hash = -1;
+                    break;
+                case -633012064:
+                    if (name.equals("enableVoiceDanmaku")) {
+                        hash = 0;
+                        break;
+                    }
+                    hash = -1;
+                    break;
+                case -266464859:
+                    if (name.equals("userType")) {
+                        hash = 2;
+                        break;
+                    }
+                    hash = -1;
+                    break;
+                default:
+                    hash = -1;
+                    break;
+            }
+            // The indexes follow the write order: 0 is the flag, 1 the count, 2 the user type;
+            // count and user type both go through KnownTypeAdapters.i_2.
+            switch (hash) {
+                case 0: {
+                    voiceDanmakuInfo.enableVoiceDanmaku = KnownTypeAdapters.f.a(in, voiceDanmakuInfo.enableVoiceDanmaku);
+                    continue;
+                }
+                case 1: {
+                    voiceDanmakuInfo.mDanmakuCount = KnownTypeAdapters.i_2.a(in, voiceDanmakuInfo.mDanmakuCount);
+                    continue;
+                }
+                case 2: {
+                    voiceDanmakuInfo.userType = KnownTypeAdapters.i_2.a(in, voiceDanmakuInfo.userType);
+                    continue;
+                }
+                default: {
+                    // Values of unknown keys go to fa and the loop moves on to the next name.
+                    in.fa();
+                }
+            }
+        }
+        in.o();
+        return voiceDanmakuInfo;
+    }
+}

@@ -1,0 +1,1 @@
+package com.kwai.ElreRix.AE2;

@@ -1,0 +1,24 @@
+package com.kwai.component.welvilio.init;
+
+import lib.common.utility.plugin.ServiceLocator;
+import app.welvilio.api.WelviLioManager;
+import lib.core.framework.init.AppModule;
+import lib.core.framework.init.event.LaunchFinishEvent;
+
+public class WelviLioInitModule extends AppModule {
+
+  @Override
+  public void onLaunchFinish(LaunchFinishEvent event) {
+    super.onLaunchFinish(event);
+    ((WelviLioManager) ServiceLocator.get(-726552878)).registerSignalListener();
+  }
+
+  @Override
+  public void onInit() {
+  }
+
+  @Override
+  public int getPriority() {
+    return 2;
+  }
+}

@@ -1,0 +1,41 @@
+/*
+ * Startup module with priority 6 that depends on SwitchConfigInitModule. When the
+ * "rxjava_main_async_enable" switch is on, it hands AlbumExperimentConfig to RxAndroidPlugins.a
+ * and AudioProcessorLoadCallbackB to RxAndroidPlugins.b.
+ */
+package com.kwai.framework.initmodule
+
+import app.base.framework.init.AppModule
+import app.base.framework.initmodule.AlbumExperimentConfig
+import app.base.framework.initmodule.AudioProcessorLoadCallbackB
+import app.base.switches.config.ConfigManager
+import com.google.common.collect.Lists
+import com.kwai.framework.switchs.SwitchConfigInitModule
+import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask
+import io.reactivex.android.plugins.RxAndroidPlugins
+
+class RxAndroidInitModule : AppModule() {
+
+    /**
+     * Declared as a dependency so the switch config has loaded before run reads it.
+     */
+    override fun dependencies(): List<Class<out DependencyTask?>> = Lists.newArrayList(
+        SwitchConfigInitModule::class.java
+    )
+
+    override fun run() {
+        // A missing switch reads as false, so the plugins stay untouched by default.
+        if (ConfigManager.get()
+                .getBoolean("rxjava_main_async_enable", false)
+        ) {
+            RxAndroidPlugins.a(AlbumExperimentConfig)
+            RxAndroidPlugins.b(AudioProcessorLoadCallbackB)
+        }
+    }
+
+    override fun priority(): Int = 6
+
+    companion object {
+        const val TAG: String = "RxAndroidInitModule"
+    }
+}

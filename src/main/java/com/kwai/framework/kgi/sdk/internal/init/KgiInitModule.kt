@@ -1,0 +1,49 @@
+/*
+ * Hooks the SDK into app startup: it records the start time and initializes the channel registry,
+ * runs KgiInitializer once launch finishes, and posts exit and warm-start features on the activity
+ * callbacks it overrides.
+ */
+package com.kwai.framework.kgi.sdk.internal.init
+
+import android.app.Activity
+import android.os.Bundle
+import app.framework.base.utility.time.TimeUtils
+import com.kwai.framework.kgi.sdk.internal.KgiStatus
+import com.kwai.framework.switchs.SwitchConfigInitModule
+import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask
+import app.framework.base.kgi.sdk.KgiSdk
+import app.framework.base.kgi.sdk.internal.channel.ChannelRegistry
+import h.u.u.kgi.c.c.f.ExitEventFactory
+import h.u.u.kgi.c.c.f.KgiInitializer
+import h.u.u.kgi.c.c.f.WarmStartEventFactory
+import app.framework.base.startup.event.LaunchFinishEvent
+
+class KgiInitModule : KgiBaseInitModule() {
+    /**
+     * Returns a list holding only the switch-config module class.
+     */
+    override fun c(): List<Class<out DependencyTask>> =
+        listOf(SwitchConfigInitModule::class.java).toMutableList()
+
+    override fun i() {
+        KgiStatus.startTime = TimeUtils.now()
+        ChannelRegistry.initialize()
+    }
+
+    override fun t(): Int = 13
+
+    override fun a(activity: Activity?) {
+        super.a(activity)
+        KgiSdk.postFeature(ExitEventFactory)
+    }
+
+    override fun a(event: LaunchFinishEvent?) {
+        super.a(event)
+        // The content provider's onCreate also calls KgiInitializer.init, so both paths reach it.
+        KgiInitializer.init()
+    }
+
+    override fun a(activity: Activity?, savedInstanceState: Bundle?) {
+        KgiSdk.postFeature(WarmStartEventFactory)
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Maps a dialog button description between JSON and ProfileDialogInfo.ButtonInfo: the label text,
+ * a numeric actionType, an actionUrl and an iconUrl. Read dispatches on each property name inside
+ * the object, so input order is free, and names outside the four go to a separate branch. Write
+ * emits every key in the fixed order text, actionType, actionUrl, iconUrl. The parent dialog
+ * adapter obtains this adapter through its typeToken.
+ */
+package com.kwai.framework.model.user;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.vimeo.stag.KnownTypeAdapters;
+
+import java.io.IOException;
+
+public final class ProfileDialogInfo$ButtonInfo$TypeAdapter extends TypeAdapter<ProfileDialogInfo.ButtonInfo> {
+    public static final TypeToken<ProfileDialogInfo.ButtonInfo> typeToken = TypeToken.get(ProfileDialogInfo.ButtonInfo.class);
+    public final Gson gson;
+
+    public ProfileDialogInfo$ButtonInfo$TypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public ProfileDialogInfo.ButtonInfo read(JsonReader reader) throws IOException {
+        JsonToken token = reader.peek();
+        // Only an object yields a ButtonInfo. A null or any other kind of token returns null,
+        // which leaves the parent's mButtonInfo null.
+        if (JsonToken.NULL == token) {
+            reader.X();
+            return null;
+        } else if (JsonToken.BEGIN_OBJECT != token) {
+            reader.fa();
+            return null;
+        } else {
+            reader.j();
+            ProfileDialogInfo.ButtonInfo buttonInfo = new ProfileDialogInfo.ButtonInfo();
+            while (reader.D()) {
+                String name = reader.W();
+                // The case numbers are only branch keys and do not follow the JSON field order:
+                // "actionUrl" gets 2 and "iconUrl" gets 3. An unmatched name keeps 65535, which
+                // none of the tests below equal, so it lands in the c != 3 branch.
+                char c = 65535;
+                switch (name) {
+                    case "text":
+                        c = 0;
+                        break;
+                    case "actionUrl":
+                        c = 2;
+                        break;
+                    case "iconUrl":
+                        c = 3;
+                        break;
+                    case "actionType":
+                        c = 1;
+                        break;
+                    default:
+                        break;
+                }
+                if (c == 0) {
+                    buttonInfo.mText = TypeAdapters.y.read(reader);
+                } else if (c == 1) {
+                    buttonInfo.mActionType = KnownTypeAdapters.i_2.a(reader, buttonInfo.mActionType);
+                } else if (c == 2) {
+                    buttonInfo.mActionUrl = TypeAdapters.y.read(reader);
+                } else if (c != 3) {
+                    reader.fa();
+                } else {
+                    // The JSON key "iconUrl" fills the field iconUrl, which has no m prefix unlike
+                    // its siblings. The key string here and the one in write must change together,
+                    // or values stop round-tripping.
+                    buttonInfo.iconUrl = TypeAdapters.y.read(reader);
+                }
+            }
+            reader.o();
+            return buttonInfo;
+        }
+    }
+
+    @Override // com.google.gson.TypeAdapter
+    public void write(JsonWriter jsonWriter, ProfileDialogInfo.ButtonInfo buttonInfo) throws IOException {
+        if (buttonInfo == null) {
+            jsonWriter.S();
+            return;
+        }
+        jsonWriter.l();
+        jsonWriter.d("text");
+        String str = buttonInfo.mText;
+        // Null strings skip the adapter and take the else branch, so the key is always present in
+        // the output.
+        if (str != null) {
+            TypeAdapters.y.write(jsonWriter, str);
+        } else {
+            jsonWriter.S();
+        }
+        jsonWriter.d("actionType");
+        // actionType is written without a null check, unlike the three strings.
+        jsonWriter.b(buttonInfo.mActionType);
+        jsonWriter.d("actionUrl");
+        String str2 = buttonInfo.mActionUrl;
+        if (str2 != null) {
+            TypeAdapters.y.write(jsonWriter, str2);
+        } else {
+            jsonWriter.S();
+        }
+        jsonWriter.d("iconUrl");
+        String str3 = buttonInfo.iconUrl;
+        if (str3 != null) {
+            TypeAdapters.y.write(jsonWriter, str3);
+        } else {
+            jsonWriter.S();
+        }
+        jsonWriter.n();
+    }
+}

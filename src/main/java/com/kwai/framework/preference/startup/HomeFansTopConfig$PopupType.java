@@ -1,0 +1,3 @@
+package com.kwai.framework.preference.startup;
+
+public @interface HomeFansTopConfig$PopupType {}

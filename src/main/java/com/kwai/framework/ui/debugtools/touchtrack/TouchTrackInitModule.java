@@ -1,0 +1,56 @@
+/*
+ * Startup module that runs after CoreInitModule and installs touch-tracking hooks only when
+ * AppUtils.isDebugEnabled() is true. The event listener goes to ViewEventDispatcher when one
+ * exists, and the activity callbacks go to the Application. All three listener fields are created
+ * with this module at construction, even when nothing is registered.
+ */
+package com.kwai.framework.ui.debugtools.touchtrack;
+
+import com.kwai.framework.init.CoreInitModule;
+import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
+
+import app.common.ui.lifecycle.ActivityLifecycleCallbacks;
+import app.common.ui.lifecycle.ViewEventDispatcher;
+import app.res.strings11.AppUtils;
+import app.platform.framework.env.AppContext;
+import app.platform.framework.init.AppModule;
+import app.debug.touchtrack.TouchTrackActivityCallbacks;
+import app.debug.touchtrack.TouchTrackEventListener;
+import app.debug.touchtrack.TouchTrackFragmentCallbacks;
+import h.m.c.c.Fb;
+
+import java.util.List;
+
+public class TouchTrackInitModule extends AppModule {
+
+  public final d.o.a.m_2.b_2 lifecycleListener = new TouchTrackFragmentCallbacks(this);
+  public final ActivityLifecycleCallbacks activityLifecycleCallbacks = new TouchTrackActivityCallbacks(this);
+  public final ViewEventDispatcher.ViewEventListener pageVisibilityListener = new TouchTrackEventListener(this);
+
+  @Override
+  public List<Class<? extends DependencyTask>> dependencies() {
+    return Fb.a(new Class[]{
+        CoreInitModule.class
+    });
+  }
+
+  @Override
+  public void execute() {
+
+    if (AppUtils.isDebugEnabled()) {
+      ViewEventDispatcher dispatch = ViewEventDispatcher.getInstance();
+      // A null dispatcher skips only this listener; the activity callbacks below are still
+      // registered.
+      if (dispatch != null) {
+        dispatch.addListener(pageVisibilityListener);
+      }
+      AppContext.getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
+    }
+
+  }
+
+  @Override
+  public int priority() {
+    return 4;
+  }
+}

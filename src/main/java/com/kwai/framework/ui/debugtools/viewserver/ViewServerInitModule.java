@@ -1,0 +1,38 @@
+/*
+ * Startup module that runs after CoreInitModule and registers a ViewServerLifecycleCallbacks on
+ * the Application. Unlike the touch-track and locate modules it has no debug check, so the
+ * callbacks are registered in every build.
+ */
+package com.kwai.framework.ui.debugtools.viewserver;
+
+import com.kwai.framework.init.CoreInitModule;
+import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
+
+import app.platform.framework.env.AppContext;
+import app.platform.framework.init.AppModule;
+import app.debug.viewserver.ViewServerLifecycleCallbacks;
+import h.m.c.c.Fb;
+
+import java.util.List;
+
+public class ViewServerInitModule extends AppModule {
+
+  @Override
+  public List<Class<? extends DependencyTask>> dependencies() {
+    return Fb.a(new Class[]{
+        CoreInitModule.class
+    });
+  }
+
+  @Override
+  public void execute() {
+    AppContext.application.registerActivityLifecycleCallbacks(
+        new ViewServerLifecycleCallbacks(this)
+    );
+  }
+
+  @Override
+  public int priority() {
+    return 6;
+  }
+}

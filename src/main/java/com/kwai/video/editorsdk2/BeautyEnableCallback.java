@@ -1,0 +1,16 @@
+/*
+ * Forwards the first callback argument, unboxed to boolean, to the wrapper's
+ * setElreRixModelLoaded; a missing, null or non-Boolean argument throws.
+ */
+package com.kwai.video.editorsdk2;
+
+public class BeautyEnableCallback implements Callbacks.ParamCallback {
+    public final WesterosWrapper wrapper;
+    public BeautyEnableCallback(WesterosWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+    @Override
+    public void onCallback(Object... param) {
+        this.wrapper.setElreRixModelLoaded((boolean) param[0]);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * A single GET endpoint pages VideoCardData feed items by Category, Offset and Limit, returning a
+ * c_2 wrapping BaseResponse.
+ */
+package com.kwai.video.nortevia.apiService;
+
+import com.kwai.video.nortevia.base.BaseResponse;
+import com.kwai.video.nortevia.bean.VideoCardData;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+import y.c_2;
+
+public interface VideoPolymerizeService {
+    @GET("/app/play/describe_video_feed_data")
+    c_2<BaseResponse<VideoCardData>> getFeedData(@Query("Category") String category, @Query("Offset") int offset, @Query("Limit") int limit);
+}

@@ -1,0 +1,53 @@
+/*
+ * Base binder for one media cell. It sizes the cell and its image to full width and the given
+ * height, applies the album typeface and adjustable text size to the name label, and formats a
+ * size value into the size label. Views still unassigned when these methods run are skipped by the
+ * safe calls.
+ */
+package com.velbeno.gifshow.album.viewbinder
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.velbeno.gifshow.album.imageloader.CompatImageView
+import com.velbeno.gifshow.album.widget.SizeAdjustableTextView
+import album.util.AlbumUtils
+import app.album.media.MediaItem
+import common.kit.ui.format.TimeFormatter
+
+abstract class AbsAlbumAssetItemViewBinder(
+  fragment: Fragment, viewType: Int) : AbsAlbumItemViewBinder(fragment, viewType) {
+
+  override fun onViewCreated(contentView: View, height: Int) {
+    // A view without layout params gets new ones; otherwise the existing params are changed in
+    // place, which keeps their concrete subclass type.
+    if (contentView.layoutParams == null) {
+      contentView.layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, height)
+    } else {
+      contentView.layoutParams.width = MATCH_PARENT
+      contentView.layoutParams.height = height
+    }
+    // The image is resized only if it already has layout params.
+    imageView?.layoutParams?.width = MATCH_PARENT
+    imageView?.layoutParams?.height = height
+    nameText?.typeface = AlbumUtils.getAlbumTypeface()
+    nameText?.setTextSizeAdjustable(true)
+  }
+
+  open fun onSizeChanged(w: Int, h: Int) {}
+  open fun onBindItem(mediaItem: MediaItem) {}
+
+  open fun bindSize(size: Long) {
+    // Negative sizes clear the label, so -1 gives an empty string; 0 and above go through
+    // TimeFormatter.format.
+    sizeText?.text = if (size >= 0) TimeFormatter.format(size) else ""
+  }
+
+  var imageView: CompatImageView? = null
+  var sizeText: TextView? = null
+  var nameText: SizeAdjustableTextView? = null
+  var maskView: View? = null
+  var checkView: View? = null
+}

@@ -1,0 +1,110 @@
+/*
+ * Converts ProvideNeoInfo.Data to and from a JSON object with the keys taskCompleted, hasRemain,
+ * toast, neoAmount, neoToH5Data and errorMessage. The three text fields go through Gson's
+ * TypeAdapters.STRING in both directions. The other three are written with e or b and read through
+ * KnownTypeAdapters helpers that also receive the field's current value. ProvideNeoInfo's adapter
+ * reaches this one through Gson by typeToken.
+ */
+package com.velbeno.gifshow.commercial.response.magnetic;
+
+import com.google.gson.Gson;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.vimeo.stag.KnownTypeAdapters;
+
+import app.editor.commercial.response.magnetic.ProvideNeoInfo;
+import h.m.e.TypeAdapter;
+
+import java.io.IOException;
+
+public final class ProvideNeoInfo$Data$TypeAdapter extends TypeAdapter<ProvideNeoInfo.Data> {
+    public static final h.m.e.b.TypeToken<ProvideNeoInfo.Data> typeToken = h.m.e.b.TypeToken.get(ProvideNeoInfo.Data.class);
+    public final Gson gson;
+
+    public ProvideNeoInfo$Data$TypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public void write(h.m.e.c.JsonWriter writer, ProvideNeoInfo.Data value) throws IOException {
+        if(value == null) {
+            writer.S();
+            return;
+        }
+        // Keys are always written in this fixed order, and every key appears even when its value
+        // is null.
+        writer.l();
+        writer.d("taskCompleted");
+        writer.e(value.mTaskCompleted);
+        writer.d("hasRemain");
+        writer.e(value.mHasRemain);
+        writer.d("toast");
+        // A null string writes the key followed by S rather than dropping the key, so the output
+        // shape does not depend on which texts are set.
+        if (value.mToast != null) {
+			TypeAdapters.STRING.write(writer, value.mToast);
+		} else {
+			writer.S();
+		}
+        writer.d("neoAmount");
+        writer.b(value.mNeoAmount);
+        writer.d("neoToH5Data");
+        if (value.mNeoToH5Data != null) {
+			TypeAdapters.STRING.write(writer, value.mNeoToH5Data);
+		} else {
+			writer.S();
+		}
+        writer.d("errorMessage");
+        if (value.mErrorMessage != null) {
+			TypeAdapters.STRING.write(writer, value.mErrorMessage);
+		} else {
+			writer.S();
+		}
+        writer.n();
+    }
+
+    @Override
+    public ProvideNeoInfo.Data read(h.m.e.c.JsonReader reader) throws IOException {
+        if(reader.peek() == h.m.e.c.JsonToken.NULL) {
+            reader.X();
+            return null;
+        }
+        if(reader.peek() != h.m.e.c.JsonToken.BEGIN_OBJECT) {
+            reader.fa();
+            return null;
+        }
+         ProvideNeoInfo.Data _result = new ProvideNeoInfo.Data();
+         reader.j();
+         // Each case assigns exactly one field. Any key not listed goes to fa, including one that
+         // differs only in case, such as Toast, because the string switch is case-sensitive.
+         while (reader.D()) {
+           String _name = reader.W();
+           switch(_name) {
+             default: {
+               reader.fa();
+             } break;
+             case "taskCompleted": {
+               _result.mTaskCompleted = ((KnownTypeAdapters.f) null).a(reader, _result.mTaskCompleted);
+             } break;
+             case "hasRemain": {
+               _result.mHasRemain = ((KnownTypeAdapters.f) null).a(reader, _result.mHasRemain);
+             } break;
+             case "toast": {
+               _result.mToast = TypeAdapters.STRING.read(reader);
+             } break;
+             case "neoAmount": {
+               // The current mNeoAmount is passed in along with the reader, the same pattern used
+               // for the other non-string fields.
+               _result.mNeoAmount = KnownTypeAdapters.k_2.a(reader, _result.mNeoAmount);
+             } break;
+             case "neoToH5Data": {
+               _result.mNeoToH5Data = TypeAdapters.STRING.read(reader);
+             } break;
+             case "errorMessage": {
+               _result.mErrorMessage = TypeAdapters.STRING.read(reader);
+             } break;
+           }
+         }
+         reader.o();
+        return _result;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Serializes a PhotoInfoList to a JSON string. The constructor gets a List<PhotoInfo> adapter from
+ * the shared GsonUtils.GSON instance. convert writes only body.mList through that adapter, as
+ * UTF-8, into buffer's output stream, then reads the buffer back as a UTF-8 string.
+ */
+package com.velbeno.gifshow.feed.converter;
+
+import com.google.gson.Gson;
+
+import app.base.utility.json.gson.GsonUtils;
+import app.main.feature.photo.model.PhotoInfo;
+import com.app.main.photo.model.PhotoInfoList;
+import com.app.main.photo.converter.PhotoListRequest;
+import h.m.e.F;
+import h.m.e.c.d_2;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+import java.util.List;
+
+import v.h_2;
+
+import y.g_2;
+
+public final class PhotoListConverter implements g_2<PhotoInfoList, String> {
+    public static final Charset UTF_8;
+    public final F<List<PhotoInfo>> mAdapter;
+    public final Gson mGson;
+
+    static {
+        UTF_8 = Charset.forName("UTF-8");
+    }
+
+    public PhotoListConverter() {
+        this.mGson = GsonUtils.GSON;
+        this.mAdapter = this.mGson.a(new PhotoListRequest(this));
+    }
+
+    @Override
+    public String convert(PhotoInfoList body) throws IOException {
+        d_2 jsonWriter;
+        h_2 buffer = new h_2();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+        jsonWriter = this.mGson.a(writer);
+        this.mAdapter.write(jsonWriter, body.mList);
+        // Closed before buffer.a is read so that all written text is in the result; a null body
+        // throws earlier, at body.mList.
+        jsonWriter.close();
+        return buffer.a(UTF_8);
+    }
+}

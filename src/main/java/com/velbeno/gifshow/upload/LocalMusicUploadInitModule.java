@@ -1,0 +1,75 @@
+/*
+ * Hooks upload setup into app startup and account changes. onInit subscribes to LoginEvent and
+ * LogoutEvent on RxBus, and getDependencies returns a list built from CoreInitModule. Activity
+ * creation, login, logout and launch finish each post a task that looks up the UploadInitializer
+ * and calls the matching method. All four lookups use the same key, and each lookup runs inside
+ * the posted task when it executes, not when it is posted.
+ */
+package com.velbeno.gifshow.upload;
+
+import android.app.Activity;
+
+import com.kwai.framework.init.CoreInitModule;
+import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
+
+import app.core.feature.account.LoginEvent;
+import app.core.feature.account.LogoutEvent;
+import app.core.feature.upload.UploadInitializer;
+import app.core.feature.util.rx.RxBus;
+import app.core.utility.plugin.ServiceLocator;
+import app.platform.runtime.task.AppModule;
+import app.platform.runtime.task.TaggedTaskScheduler;
+import app.platform.runtime.task.TaskScheduler;
+import app.platform.runtime.task.event.LaunchFinishEvent;
+import h.m.c.c.Fb;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+import x.c.a.e_2;
+
+public class LocalMusicUploadInitModule extends AppModule {
+    @Override
+    public void onInit() {
+        subscribeEvents();
+    }
+
+    @Override
+    public List<Class<? extends DependencyTask>> getDependencies() {
+        return Fb.a(CoreInitModule.class);
+    }
+
+    public Disposable pageSubscription;
+    public Disposable sessionSubscription;
+    /**
+     * The null checks stop repeated calls from adding a second subscription for either event;
+     * pageSubscription listens for LoginEvent and sessionSubscription for LogoutEvent.
+     */
+    public final void subscribeEvents() {
+        if (pageSubscription == null) pageSubscription = RxBus.subscribe(LoginEvent.class, this::onFirstEvent);
+        if (sessionSubscription == null) sessionSubscription = RxBus.subscribe(LogoutEvent.class, this::onSecondEvent);
+    }
+    @Override
+    public void onActivityCreated(Activity activity) {
+        TaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).init());
+        e_2.b().e(this);
+    }
+    public final void onFirstEvent(LoginEvent a_) {
+        TaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLogin());
+    }
+    public final void onSecondEvent(LogoutEvent b_) {
+        TaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLogout());
+    }
+    @Override
+    public void onLaunchFinished(LaunchFinishEvent a_) {
+        // Unlike the other three tasks, this one is posted through TaggedTaskScheduler with the
+        // class name as its tag.
+        TaggedTaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLaunchFinished(), "LocalMusicUploadInitModule");
+    }
+    @Override
+    public int getPriority() {
+        return 11;
+    }
+
+}

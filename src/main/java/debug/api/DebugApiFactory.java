@@ -1,0 +1,21 @@
+/*
+ * Builds the DebugApi implementation through RetrofitFactory, on a service that the located
+ * CalveLioDependencies creates for ApiConfig.API and the IO scheduler.
+ */
+package debug.api;
+
+import com.smile.gifshow.annotation.plugin.Factory;
+
+import app.calvelio.CalveLioDependencies;
+
+import h.Q.n.RetrofitFactory;
+import h.Q.o.p.ServiceLocator;
+import h.u.f.Schedulers;
+import h.u.u.D.g.ApiConfig;
+
+public class DebugApiFactory extends Factory<DebugApi> {
+  @Override
+  public DebugApi newInstance() {
+    return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.IO), DebugApi.class);
+  }
+}

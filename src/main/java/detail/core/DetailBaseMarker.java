@@ -1,0 +1,5 @@
+package detail.core;
+
+// Marker parameter type for the DetailCoreManager constructor.
+public class DetailBaseMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty class with no fields or methods, so only its type carries meaning.
+ */
+package detail.core.model;
+
+public class DetailStateMarker {
+}

@@ -1,0 +1,51 @@
+/*
+ * Adapts a list of Asset drafts into the DraftNode tree. Each Asset becomes an AssetItem that is
+ * placed in this node's directory. The node may hold many entries, carries the type "asset", and
+ * acts as a DraftCallback through run.
+ */
+package draft.asset;
+
+import com.kuaishou.edit.draft.Asset;
+import com.velbeno.gifshow.edit.draft.DraftUtils;
+
+import app.core.feature.edit.draft.callback.DraftCallback;
+import app.core.feature.edit.draft.node.DraftNode;
+
+import java.io.File;
+import java.util.List;
+
+public class AssetList extends DraftNode<Asset, Asset.AssetBuilder, AssetItem> implements DraftCallback {
+
+    public AssetList(File directory, List<Asset> draftList, DraftNode parent) {
+        super(directory, draftList, parent);
+    }
+
+    @Override
+    public AssetItem createItem(Asset draft) {
+        return new AssetItem(getDirectory(), draft, parent);
+    }
+
+    @Override
+    public boolean isSingleEntry() {
+        return false;
+    }
+
+    @Override
+    public String getDraftType() {
+        return "asset";
+    }
+
+    /**
+     * Passes the builder to DraftUtils when a fine tuning parameter is present.
+     */
+    @Override
+    public void run() {
+        // The check reads the stored data, but the conversion works on the builder. Only assets
+        // that already carry a fine tuning parameter have their builder handed to DraftUtils.
+        if (getData().getFineTuningParam() != null) {
+            Asset.AssetBuilder builder = getBuilder();
+            builder.getFineTuningParam();
+            DraftUtils.convertFineTuningParam(builder);
+        }
+    }
+}

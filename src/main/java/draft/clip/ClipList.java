@@ -1,0 +1,33 @@
+/*
+ * Keeps DeletedRange drafts as a multi-entry DraftNode typed "clip". Each one becomes a ClipItem
+ * placed in this node's directory and linked to the node's parent.
+ */
+package draft.clip;
+
+import com.kuaishou.edit.draft.DeletedRange;
+
+import app.core.feature.edit.draft.node.DraftNode;
+
+import java.io.File;
+import java.util.List;
+
+public class ClipList extends DraftNode<DeletedRange, DeletedRange.Builder, ClipItem> {
+    public ClipList(File directory, List<DeletedRange> draftList, DraftNode parent) {
+        super(directory, draftList, parent);
+    }
+
+    @Override
+    public ClipItem createItem(DeletedRange draft) {
+        return new ClipItem(getDirectory(), draft, parent);
+    }
+
+    @Override
+    public boolean isSingleEntry() {
+        return false;
+    }
+
+    @Override
+    public String getDraftType() {
+        return "clip";
+    }
+}

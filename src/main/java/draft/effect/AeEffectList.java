@@ -1,0 +1,33 @@
+/*
+ * Holds AEEffect drafts as a multi-entry DraftNode typed "ae_effect". It creates one AeEffectItem
+ * per draft in this node's directory, linked to the node's parent.
+ */
+package draft.effect;
+
+import com.kuaishou.edit.draft.AEEffect;
+
+import app.core.feature.edit.draft.node.DraftNode;
+
+import java.io.File;
+import java.util.List;
+
+public class AeEffectList extends DraftNode<AEEffect, AEEffect.AEEffectBuilder, AeEffectItem> {
+    public AeEffectList(File directory, List<AEEffect> draftList, DraftNode parent) {
+        super(directory, draftList, parent);
+    }
+
+    @Override
+    public AeEffectItem createItem(AEEffect draft) {
+        return new AeEffectItem(getDirectory(), draft, parent);
+    }
+
+    @Override
+    public boolean isSingleEntry() {
+        return false;
+    }
+
+    @Override
+    public String getDraftType() {
+        return "ae_effect";
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Wraps one Slimming draft. Syncing rewrites the builder's attributes through DraftUtils, and an
+ * empty draft is a Slimming carrying newly created attributes.
+ */
+package draft.slimming;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.kuaishou.edit.draft.Slimming;
+import com.velbeno.gifshow.edit.draft.DraftUtils;
+
+import app.core.feature.edit.draft.node.DraftItem;
+import app.core.feature.edit.draft.node.DraftNode;
+
+import java.io.File;
+import java.util.List;
+
+public class SlimmingItem extends DraftItem<Slimming, Slimming.SlimmingBuilder> {
+
+    /**
+     * The draft is marked nullable, so it is handed on to the base constructor possibly as null.
+     */
+    public SlimmingItem(File parent, @Nullable Slimming draft, DraftNode ancestor) {
+        super(parent, draft, ancestor);
+    }
+
+    @Override
+    public void syncAttributes() {
+        getBuilder().setAttributes(DraftUtils.updateAttributes(getBuilder().getAttributes()));
+    }
+
+    @Override
+    public @NonNull Slimming newEmptyDraft() {
+        return Slimming.newBuilder().setAttributes(DraftUtils.newAttributes()).build();
+    }
+
+    @Override
+    public List<String> collectFilePaths(Slimming data) {
+        // No file paths are reported; null is returned instead of a list.
+        return null;
+    }
+}

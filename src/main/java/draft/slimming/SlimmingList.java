@@ -1,0 +1,35 @@
+/*
+ * Holds Slimming drafts as a multi-entry DraftNode typed "edit_body". It creates a SlimmingItem
+ * for each draft, placed in this node's directory and linked to the node's parent.
+ */
+package draft.slimming;
+
+import androidx.annotation.Nullable;
+
+import com.kuaishou.edit.draft.Slimming;
+
+import app.core.feature.edit.draft.node.DraftNode;
+
+import java.io.File;
+import java.util.List;
+
+public class SlimmingList extends DraftNode<Slimming, Slimming.SlimmingBuilder, SlimmingItem> {
+    public SlimmingList(File directory, List<Slimming> draftList, DraftNode parent) {
+        super(directory, draftList, parent);
+    }
+
+    @Override
+    public SlimmingItem createItem(@Nullable Slimming draft) {
+        return new SlimmingItem(getDirectory(), draft, parent);
+    }
+
+    @Override
+    public boolean isSingleEntry() {
+        return false;
+    }
+
+    @Override
+    public String getDraftType() {
+        return "edit_body";
+    }
+}

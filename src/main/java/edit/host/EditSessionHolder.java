@@ -1,0 +1,33 @@
+/*
+ * Read side of an edit session: it exposes the session object, listeners, subjects for state and
+ * progress, a stat logger, the project and the volume, plus clearing and a released check.
+ */
+package edit.host;
+
+import com.kwai.library.slide.base.log.PhotoDetailStatLogger;
+
+import swipe.gesture.EditProject;
+import app.slider.callback.ValueChangeListener;
+import io.reactivex.subjects.c_2;
+
+public interface EditSessionHolder {
+    Object getSession();
+
+    void clear();
+
+    void addListener(ValueChangeListener listener);
+
+    void removeListener(ValueChangeListener listener);
+
+    boolean isReleased();
+
+    c_2 getStateSubject();
+
+    c_2<Float> getProgressSubject();
+
+    PhotoDetailStatLogger getStatLogger();
+
+    EditProject getProject();
+
+    float getVolume();
+}

@@ -1,0 +1,11 @@
+/*
+ * Plugin exposing track information as an AppModule value.
+ */
+package edit.track;
+
+import app.module.AppModule;
+import app.res.strings.plugin.PluginBase;
+
+public interface TrackHolder extends PluginBase {
+    AppModule getTrackInfo();
+}

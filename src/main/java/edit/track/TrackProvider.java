@@ -1,0 +1,17 @@
+/*
+ * Plugin giving a track module, where getOptionalTrack may return null.
+ */
+package edit.track;
+
+import androidx.annotation.Nullable;
+
+import app.module.AppModule;
+import app.res.strings.plugin.PluginBase;
+
+public interface TrackProvider extends PluginBase {
+
+    @Nullable
+    AppModule getOptionalTrack();
+
+    AppModule getTrack();
+}

@@ -1,0 +1,23 @@
+/*
+ * Declares two auto-soundtrack exit-strategy calls: a GET that reads SoundtrackExitInfo and a POST
+ * whose reply is only a BaseModel.
+ */
+package editor.autosoundtrack.exit;
+
+import h.Q.n.model.BaseModel;
+
+import io.reactivex.B_2;
+
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+import y.E;
+
+public interface SoundtrackExitApi {
+
+  @GET("n/autoSoundtrack/exitStrategy/info")
+  B_2<E<SoundtrackExitInfo>> getExitStrategyInfo();
+
+  @POST("n/autoSoundtrack/exitStrategy/increment")
+  B_2<BaseModel> incrementExitStrategy();
+}

@@ -1,0 +1,32 @@
+/*
+ * Binding for the BODY_UPDATE key that reads and writes the presenter's bodyUpdatePublisher field
+ * directly, so resolving the key gives the current stream and setting it replaces the stream later
+ * publishes use.
+ */
+package editor.body;
+
+import app.inject.binding.core.DelegatingBinding;
+import app.main.feature.prettify.body.model.BodySlimmingViewModel;
+import io.reactivex.subjects.c_2;
+
+public class BodyUpdateAccessor extends DelegatingBinding<c_2<BodySlimmingViewModel>> {
+
+  public final EditBodyProvider provider;
+  public final EditBodyPresenter presenter;
+
+  public BodyUpdateAccessor(EditBodyProvider provider, EditBodyPresenter presenter) {
+
+    this.provider = provider;
+    this.presenter = presenter;
+  }
+
+  @Override
+  public c_2<BodySlimmingViewModel> get() {
+    return presenter.bodyUpdatePublisher;
+  }
+
+  @Override
+  public void set(c_2<BodySlimmingViewModel> value) {
+    presenter.bodyUpdatePublisher = value;
+  }
+}

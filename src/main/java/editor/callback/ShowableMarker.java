@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface with no methods to implement.
+ */
+package editor.callback;
+
+public interface ShowableMarker {
+}

@@ -1,0 +1,22 @@
+/*
+ * Carries one media item so a ListenerList can apply it to every timeline listener, calling
+ * onMediaAdded with that item, which may be null.
+ */
+package editor.music.importaction;
+
+import app.base.ui.common.arch.event.listener.ListenerList;
+import album.config.PreviewFragmentHost;
+import app.album.media.MediaItem;
+
+public final class AddImportMusicAction<T> implements ListenerList.Applier<PreviewFragmentHost.TimelineListener> {
+  public final MediaItem importData;
+
+  @Override
+  public final void apply(PreviewFragmentHost.TimelineListener it) {
+    it.onMediaAdded(this.importData);
+  }
+
+  public AddImportMusicAction(MediaItem importData) {
+    this.importData = importData;
+  }
+}

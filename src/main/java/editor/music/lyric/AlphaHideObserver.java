@@ -1,0 +1,27 @@
+package editor.music.lyric;
+
+import androidx.lifecycle.Observer;
+
+import o.l.b.Intrinsics;
+
+/**
+ * Observer that hides the binder's decoration container by setting its alpha to 0 when true
+ * arrives. A false value leaves the alpha untouched, so nothing here ever shows the container
+ * again.
+ */
+public final class AlphaHideObserver<T> implements Observer<Boolean> {
+
+    public final LyricDecorationBinder this$0;
+
+    public AlphaHideObserver(LyricDecorationBinder lyricDecorationBinder) {
+        this.this$0 = lyricDecorationBinder;
+    }
+
+    @Override
+    public final void onChanged(Boolean it) {
+        Intrinsics.d(it, "it");
+        if (it.booleanValue()) {
+            LyricDecorationBinder.getDecorationContainerView(this.this$0).setAlpha(0.0f);
+        }
+    }
+}

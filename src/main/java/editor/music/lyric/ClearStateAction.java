@@ -1,0 +1,18 @@
+/*
+ * Shared stateless Applier that calls clearState on each MusicHelperCallback it receives. It holds
+ * no fields, so the one INSTANCE serves every caller.
+ */
+package editor.music.lyric;
+
+import app.base.ui.common.core.listener.util.func.Applier;
+import app.post.editor.music.core.util.callback.MusicHelperCallback;
+
+public final class ClearStateAction<T> implements Applier<MusicHelperCallback> {
+
+    public static final ClearStateAction INSTANCE = new ClearStateAction();
+
+    @Override
+    public final void apply(MusicHelperCallback it2) {
+        it2.clearState();
+    }
+}

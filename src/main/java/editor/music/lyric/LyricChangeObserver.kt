@@ -1,0 +1,35 @@
+/*
+ * Responds to updates of the lyric element list according to the payload code. Codes 1, 2, 4 and 5
+ * rebind the items through LyricDecorationBinder, 3 removes every drawer that matches
+ * LyricElementFilter, and any other code is ignored.
+ */
+package editor.music.lyric
+
+import androidx.lifecycle.Observer
+import app.list.data.ListHolder
+import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
+import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData
+import com.velbeno.gifshow.v3.editor.lyric.EditLyricElementData
+
+class LyricChangeObserver<T>(@JvmField val editorViewModel: LyricDecorationBinder) : Observer<ListHolder<EditLyricElementData>> {
+
+    override fun onChanged(listHolder: ListHolder<EditLyricElementData>) {
+        val payload = listHolder.payload
+        if (payload == 1) {
+            LyricDecorationBinder.bindLyricElements(editorViewModel, listHolder.items, listHolder.payload)
+        } else if (payload == 4) {
+            LyricDecorationBinder.bindLyricElements(editorViewModel, listHolder.items, listHolder.payload)
+        } else if (payload == 5) {
+            LyricDecorationBinder.bindLyricElements(editorViewModel, listHolder.items, listHolder.payload)
+        } else if (payload == 3) {
+            val drawers = LyricDecorationBinder.getDecorationContainerView(editorViewModel).getDrawers(LyricElementFilter.INSTANCE)
+            LyricDecorationBinder.getDecorationContainerView(editorViewModel)
+                .removeDrawers(drawers as MutableList<EditDecorationBaseDrawer<out EditBaseDrawerData>>)
+        } else if (payload == 2) {
+            LyricDecorationBinder.bindLyricElements(editorViewModel, listHolder.items, listHolder.payload)
+            // Payload 2 clears the music view model's busy flag, and only after binding, so it
+            // drops once the elements are in place.
+            LyricDecorationBinder.getMusicViewModel(editorViewModel).busyLiveData.setValue(false)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Observer that feeds each new lyric text value into the font view model's selectStyle, so the
+ * font selection follows the text LiveData.
+ */
+package editor.music.lyric;
+
+import androidx.lifecycle.Observer;
+
+import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder;
+
+import o.l.b.Intrinsics;
+
+public final class LyricTextObserver2<T> implements Observer<String> {
+
+    public final EditMusicLyricViewBinder binder;
+
+    public LyricTextObserver2(EditMusicLyricViewBinder editMusicLyricViewBinder) {
+        this.binder = editMusicLyricViewBinder;
+    }
+
+    @Override
+    public final void onChanged(String it2) {
+        LyricFontViewModel fontViewModel = EditMusicLyricViewBinder.getFontViewModel(this.binder);
+        Intrinsics.d(it2, "it");
+        // The string goes to selectStyle exactly as it was posted, with no trimming or mapping.
+        fontViewModel.selectStyle(it2);
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Holds shared lyric editing state in LiveData fields for layer, editing, visibility, enabled
+ * state and text. Its open hooks do nothing, return false, or emit one placeholder value at once,
+ * so subclasses override only the hooks they need.
+ */
+package editor.music.lyric
+
+import android.text.TextPaint
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.cover.edit.EditPageHost
+import app.draft.music.MusicNode
+import app.edit.preview.flow.EditorPreviewViewModel
+import app.editor.prettify.MusicLyricTextData
+import app.lyric.animation.viewmodel.EditLyricAnimMaterialItemData
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2
+import io.reactivex.Single
+
+abstract class LyricViewModel : ViewModel() {
+    val layerIndexLiveData: MutableLiveData<Int> = MutableLiveData()
+
+    val isEditingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val visibleLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+    val enabledLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    /**
+     * Built by buildLyricEditData: x and y are centre positions as fractions of the container, and
+     * scale 1 with rotation 0 leave the text untransformed.
+     */
+    data class LyricEditData(
+        val mMusicLyricTextData: MusicLyricTextData,
+        val mXPercent: Float,
+        val mYPercent: Float,
+        val mLayerIndex: Int,
+        val mScale: Float = 1.0f,
+        val mRotate: Float = 0.0f
+    )
+
+    var textLiveData: MutableLiveData<String> = MutableLiveData("")
+        /**
+         * Outside code can set the value but cannot replace the LiveData, so observers stay
+         * attached.
+         */
+        private set
+
+    open fun onPrepareEdit(editorDelegate: EditPageHost, textPaint: TextPaint, editLyricAnimMaterialItemData: EditLyricAnimMaterialItemData?): Single<Any> {
+        val just = Single.just(Any())
+        return just
+    }
+
+    open fun onSrtLoaded(startTime: Double, endTime: Double, duration: Double, srtText: String, project: EditorSdk2.VideoEditorProject) {
+    }
+
+    open fun createPreviewSingle(playProgress: Int): Single<Any> {
+        val just = Single.just(Any())
+        return just
+    }
+
+    open fun isStyleApplicable(): Boolean {
+        return false
+    }
+
+    open fun onDraftBound(draft: MusicNode, editorPreviewViewModel: EditorPreviewViewModel) {
+    }
+
+    open fun setEditing(isEditing: Boolean) {
+    }
+
+    open fun shouldApplyStyle(style: String?, progressPercent: Double): Boolean {
+        return false
+    }
+
+}

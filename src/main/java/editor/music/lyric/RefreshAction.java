@@ -1,0 +1,21 @@
+/*
+ * Shared stateless Applier that asks each MusicHelperCallback to refresh. Because it keeps no
+ * state, the single INSTANCE can be reused for every callback.
+ */
+package editor.music.lyric;
+
+import app.base.ui.common.core.listener.util.func.Applier;
+import app.post.editor.music.core.util.callback.MusicHelperCallback;
+
+public final class RefreshAction<T> implements Applier<MusicHelperCallback> {
+
+    public static final RefreshAction INSTANCE = new RefreshAction();
+
+    public RefreshAction() {
+    }
+
+    @Override
+    public final void apply(MusicHelperCallback it2) {
+        it2.refresh();
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Applier that pushes the fragment's current lyric text into a MusicHelperCallback.
+ */
+package editor.music.lyric;
+
+import app.base.ui.common.core.listener.util.func.Applier;
+import app.post.editor.music.core.util.callback.MusicHelperCallback;
+
+import com.velbeno.utility.TextUtils;
+
+public final class SubtitleTextApplier<T> implements Applier<MusicHelperCallback> {
+
+    public final EditMusicLyricFragment this$0;
+
+    public SubtitleTextApplier(EditMusicLyricFragment editMusicLyricFragment) {
+        this.this$0 = editMusicLyricFragment;
+    }
+
+    @Override
+    public final void apply(MusicHelperCallback it2) {
+        // The LiveData value is read when apply runs and can be null before any text is posted.
+        // emptyIfNull turns that into an empty string for setText.
+        it2.setText(TextUtils.emptyIfNull((String) EditMusicLyricFragment.getViewModel(this.this$0).getTextLiveData().getValue()));
+    }
+}

@@ -1,0 +1,211 @@
+/*
+ * Drives the single AI rap row of the music list. onBindModel loads the cover from the
+ * activity-scoped RapViewModel's rap style and marks the row selected when the proxy manager's
+ * current music is rap music. A click on the unselected row posts RapSelectionEvent on the
+ * EventBus, while a click on the selected row goes to the inherited onDeleteClick; either way the
+ * click is logged. Selection is read back from the select icon's visibility, which showSelected
+ * and showUnselected keep in step, and the row registers itself in the shared music operation
+ * listener list while bound.
+ */
+package editor.music.panel;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.velbeno.gifshow.image.KwaiImageView;
+import com.velbeno.gifshow.model.CDNUrl;
+import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
+import com.velbeno.gifshow.v3.widget.FadingEdgeContainer;
+import com.velbeno.gifshow.v3.widget.MarqueeTextView;
+import com.velbeno.utility.TextUtils;
+
+import app.post.route.ResourceUtils;
+import app.post.common.event.EventBus;
+import app.post.core.Logger2;
+import app.post.core.R;
+import app.editor.music.MusicLogger;
+import app.editor.music.MusicUtils;
+import app.post.edit.editor.music.delegate.MusicChangeListener;
+import app.editor.music.collect.MusicDeletePresenter;
+import app.post.edit.editor.music.rap.MusicViewModel;
+import app.post.edit.editor.music.rap.RapSelectionEvent;
+import app.post.edit.editor.music.rap.RapViewModel;
+import app.edit.music.rap.style.RapStyleInfo;
+import app.editor.log.LogPage;
+import app.res.strings11.CollectionUtils;
+import app.res.strings11.ViewFinder;
+import app.res.strings11.ViewTracker;
+import lib.edit.model.listener.ListenerList;
+import presenter.view.binding.PresenterLifecycle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements PresenterLifecycle, MusicChangeListener {
+    public static final String TAG = "EditorMusicRapItemPresenterV4";
+    public static final int NAME_PADDING = ResourceUtils.dip2px(15.0f);
+    public ProxyEditorMusicManager proxyMusicManager;
+
+    public ListenerList<MusicChangeListener> musicOperationListeners;
+
+    public KwaiImageView coverImage;
+
+    public MarqueeTextView nameText;
+
+    public KwaiImageView selectIcon;
+
+    public FadingEdgeContainer nameFadingContainer;
+    /**
+     * Obtained in onBindModel from the activity-scoped provider, so rows in the same activity
+     * share one instance; the factory with the MusicViewModel source only matters when the
+     * instance is first created.
+     */
+    public RapViewModel rapViewModel;
+
+    @Override
+    public void onBind() {
+        super.onBind();
+        // Removes this presenter from the shared listener list; onBindModel adds it back, so it is
+        // never registered twice.
+        this.musicOperationListeners.removeListener(this);
+    }
+
+    /**
+     * Returns null when the activity is missing or finishing, when it has no intent, or when the
+     * intent has no editSessionId extra.
+     */
+    public final String getSessionId() {
+        String str = null;
+        if (getActivity() == null || getActivity().isFinishing()) {
+            Logger2.get().error(TAG, "getSessionId getActivity is null");
+            return null;
+        }
+        if (getActivity().getIntent() != null) {
+            str = getActivity().getIntent().getStringExtra("editSessionId");
+            Logger2.get().debug(TAG, "getSessionId getIntent EDIT_SESSION_ID: " + str);
+        }
+        return str;
+    }
+
+    public final void showUnselected() {
+        this.nameText.setTypeface(Typeface.DEFAULT);
+        this.nameText.stopMarquee();
+        this.nameText.setSelected(false);
+        if (this.nameText.isTextOverflow()) {
+            this.nameFadingContainer.setFadingEdge(2, NAME_PADDING);
+        } else {
+            this.nameFadingContainer.setFadingEdge(0, 0);
+        }
+        this.coverImage.setSelected(false);
+        this.selectIcon.setVisibility(8);
+    }
+
+    public final void onItemClick() {
+        // GONE on the select icon means the row is unselected, so the click asks for a rap
+        // selection; otherwise it removes the current music.
+        if (this.selectIcon.getVisibility() == 8) {
+            EventBus.INSTANCE.post(new RapSelectionEvent());
+        } else {
+            onDeleteClick();
+        }
+        logRapClick();
+    }
+
+    public final void showSelected() {
+        // Only the selected state is tracked here; showUnselected does not call ViewTracker.
+        ViewTracker.track(getRootView());
+        this.nameText.setTypeface(Typeface.DEFAULT_BOLD);
+        this.nameText.startMarquee();
+        this.nameText.setSelected(true);
+        if (this.nameText.isTextOverflow()) {
+            this.nameFadingContainer.setFadingEdge(3, NAME_PADDING);
+        } else {
+            this.nameFadingContainer.setFadingEdge(0, 0);
+        }
+        this.coverImage.setSelected(true);
+        this.selectIcon.setVisibility(0);
+    }
+
+    public final void logRapClick() {
+        // Reads the icon visibility and session id at click time; the click handling above does
+        // not change the icon synchronously, so the log reports the state before the click.
+        boolean selected = this.selectIcon.getVisibility() == 0;
+        boolean noSession = TextUtils.isEmpty((CharSequence) getSessionId());
+        if (getContext() != null) {
+            MusicLogger.logEditAiRapOptions((LogPage) getContext(), selected, noSession);
+        }
+    }
+
+    @Override
+    public void bindDependencies() {
+        super.bindDependencies();
+        this.proxyMusicManager = (ProxyEditorMusicManager) inject("PROXY_EDITOR_MUSIC_MANAGER");
+        this.musicOperationListeners = (ListenerList) inject("MUSIC_OPERATION_LISTENERS");
+    }
+
+    public void loadCover() {
+        RapStyleInfo styleInfo = this.rapViewModel.getRapStyle().get();
+        // The fallback rap icon and background are shown only when the style has neither a URL
+        // list nor a single URL. With a URL they are cleared, so the loaded image is not drawn
+        // over; RapCoverLoadListener restores them if loading fails.
+        if (CollectionUtils.isEmpty((Collection) styleInfo.getCoverUrls()) && TextUtils.isEmpty((CharSequence) styleInfo.getCoverUrl())) {
+            this.coverImage.setForegroundDrawable(ResourceUtils.getDrawable(R.drawable.edit_icon_rap_icon));
+            this.coverImage.setBackground(ResourceUtils.getDrawable(R.drawable.background_item_rap_music));
+        } else {
+            this.coverImage.setForegroundDrawable(null);
+            this.coverImage.setBackground(null);
+        }
+        RapCoverLoadListener rapCoverLoadListener = new RapCoverLoadListener(this);
+        // The URL list takes priority; the single cover URL is used only when the list is empty.
+        if (!CollectionUtils.isEmpty((Collection) styleInfo.getCoverUrls())) {
+            this.coverImage.bindUrls((CDNUrl[]) styleInfo.getCoverUrls().toArray(new CDNUrl[0]), rapCoverLoadListener);
+        } else if (!TextUtils.isEmpty((CharSequence) styleInfo.getCoverUrl())) {
+            ArrayList<String> arrayList = new ArrayList<>();
+            arrayList.add(styleInfo.getCoverUrl());
+            this.coverImage.bindUrlStrings(arrayList, rapCoverLoadListener);
+        }
+    }
+
+    @Override
+    public void onBindModel() {
+        super.onBindModel();
+        this.nameText.setText(ResourceUtils.getString(R.string.edit_ai_rap));
+        // Registers this row as a MusicChangeListener in the shared list; onBind removes it again.
+        this.musicOperationListeners.addListener(this);
+        this.rapViewModel = (RapViewModel) ViewModelProviders.of((FragmentActivity) getActivity(), new RapViewModel.Factory(((MusicViewModel) ViewModelProviders.of((FragmentActivity) getActivity()).get(MusicViewModel.class)).getSource())).get(RapViewModel.class);
+        loadCover();
+        // The selected state comes from the proxy manager's current music rather than from the
+        // click, so it stays correct after rebinding.
+        if (MusicUtils.isRapMusic(this.proxyMusicManager.getCurrentMusic())) {
+            showSelected();
+        } else {
+            showUnselected();
+        }
+    }
+
+    // Accessors used by the listener classes of this package.
+    public static void performClick(EditorMusicRapItemPresenter presenter) {
+        presenter.onItemClick();
+    }
+
+    public static KwaiImageView getCoverImage(EditorMusicRapItemPresenter presenter) {
+        return presenter.coverImage;
+    }
+
+    @Override
+    public void doBindView(View rootView) {
+        super.doBindView(rootView);
+        this.nameFadingContainer = (FadingEdgeContainer) ViewFinder.bindWidget(rootView, R.id.music_name_fading_container);
+        this.nameText = (MarqueeTextView) ViewFinder.bindWidget(rootView, R.id.name);
+        this.coverImage = (KwaiImageView) ViewFinder.bindWidget(rootView, R.id.preview);
+        this.selectIcon = (KwaiImageView) ViewFinder.bindWidget(rootView, R.id.select);
+        // Hidden before the first bind, so onItemClick treats the row as unselected until
+        // onBindModel decides otherwise.
+        this.selectIcon.setVisibility(8);
+        // The 300 ms interval matches the debounce used by the other music rows.
+        ViewFinder.bindClickListener(rootView, new RapItemClickListener(this, 300L), R.id.root);
+    }
+}

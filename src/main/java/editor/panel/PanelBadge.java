@@ -1,0 +1,7 @@
+/*
+ * Final, empty class with no fields, methods or constructors.
+ */
+package editor.panel;
+
+public final class PanelBadge {
+}

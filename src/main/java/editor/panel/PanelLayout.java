@@ -1,0 +1,7 @@
+/*
+ * Empty public class in the editor panel package, with no members.
+ */
+package editor.panel;
+
+public class PanelLayout {
+}

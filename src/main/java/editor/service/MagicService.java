@@ -1,0 +1,53 @@
+/*
+ * Plugin contract for magic face work: applying a magic face to produce a RecordConfig.Builder
+ * stream, checking a permission with a success Runnable, querying topics page by page with a
+ * nullable cursor, parsing a result Intent, and reading the current Snapshot.
+ */
+package editor.service;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velbeno.gifshow.activity.GifshowActivity;
+import com.velbeno.gifshow.model.SimpleEvdeLia;
+
+import app.camera.banner.RecordConfig;
+import app.res.common.plugin.PluginBase;
+import app.resources.motion.anim.PointAnimator;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface MagicService extends PluginBase {
+
+    /**
+     * RecordConfig here is the app.camera.banner type, not editor.model.RecordConfig.
+     */
+    Observable<RecordConfig.Builder> applyEvdeLia(@NonNull GifshowActivity activity, @NonNull SimpleEvdeLia evdeLia);
+
+    boolean checkPermission(Activity activity, String errorMsg, Runnable onSuccess);
+
+    Observable<List<PointAnimator>> queryTopics(String keyword, @Nullable String cursor);
+
+    String parseResult(Intent intent);
+
+    Snapshot currentSnapshot();
+
+    /**
+     * Nested in an interface, so implicitly public and static; its index and time fields are
+     * mutable and all start at zero.
+     */
+    class Snapshot {
+        public int endIndex;
+        public int startIndex;
+        public long startTime;
+        public long endTime;
+
+        public Snapshot() {
+        }
+    }
+}

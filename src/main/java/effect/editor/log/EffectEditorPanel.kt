@@ -1,0 +1,111 @@
+/*
+ * Shows the effect editor as a fragment inside the edit session's child fragment manager. It
+ * reuses a fragment found by tag, or creates and initialises a new one. attachFragment commits
+ * that fragment with slide animations, pushes the page up and switches the range container to the
+ * small, expandable height. A visibility change restores the normal, non-expandable height.
+ * detachFragment removes the fragment and clears the reference, so the next attach looks it up or
+ * rebuilds it.
+ */
+package effect.editor.log
+
+import app.editor.timeline.EditorUtils
+import app.cover.edit.EditPageHost
+import app.cover.edit.EditPanelBase
+import app.cover.edit.EditSessionState
+import app.video.core.effect.editor.EditorPanel.PanelState
+import app.post.route.ResourceUtils
+import app.video.core.post.stage.BaseCategory
+import app.video.core.post.stage.PipelineStage
+import app.res.strings4.AnimRes
+import app.video.core.res.DimenRes
+
+class EffectEditorPanel : EditPanelBase() {
+
+    override fun createPanelConfig(): PanelState {
+        return PanelState(4, pageIndex)
+    }
+
+    override val editorFragment: EffectEditorFragment
+        get() = fragment as EffectEditorFragment
+
+    override val supportedTypes: List<BaseCategory>
+        get() = listOf(PipelineStage.EFFECT)
+
+
+    /**
+     * Chooses a taller push-up dimension when the presenter container shows a top tab.
+     */
+    override val pushUpHeight: Int
+        get() = if (EditorUtils.hasTopTab(delegate.presenterContainer)) {
+            DimenRes.editor_push_up_height_effect_with_top_tab
+        } else {
+            DimenRes.editor_push_up_height_effect
+        }
+
+    override fun detachFragment() {
+        fragment?.let {
+            // Removes the fragment only if it is currently added. The reference is cleared either
+            // way.
+            if (it.isAdded) {
+                mDelegate.editorSession.childFragmentManager.beginTransaction().remove(it).commit()
+            }
+        }
+        fragment = null
+    }
+
+    override fun attachFragment() {
+        val fragmentManager = mDelegate.editorSession.childFragmentManager
+        // Looks the fragment up by tag first, so an existing instance in the manager is reused
+        // rather than duplicated.
+        if (fragment == null) {
+            fragment = findFragment(
+                fragmentManager, EFFECT_EDITOR_TAG, EffectEditorFragment::class.java
+            ) ?: EffectEditorFragment()
+            fragment!!.init(mDelegate, pageIndex)
+        }
+        editorFragment.setEditorHost(editorHost)
+        bindContext(delegate.editState, delegate.editBridge)
+        val fg = fragmentManager.beginTransaction()
+        fg.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom)
+        commitFragment(EFFECT_EDITOR_TAG, fg)
+
+        // Runs after the commit, so the page is laid out for the open panel: small range container
+        // that may expand.
+        setPushUp(pushUpHeight, true)
+        mDelegate.editState.config.rangeContainer.height =
+            ResourceUtils.getDimenPixels(DimenRes.range_container_height_small)
+        mDelegate.editState.config.rangeContainer.expandable = true
+    }
+
+    override fun onContextChanged(newContext: EditSessionState) {
+        // Needed because the editorFragment getter casts fragment to a non-null type, and that
+        // cast would throw when no fragment is attached.
+        if (fragment != null) {
+            editorFragment.setEditorHost(editorHost)
+        }
+    }
+
+    override fun onVisibilityChanged(visible: Boolean) {
+        updateVisibility(visible)
+        setPushUp(pushUpHeight, false)
+        mDelegate.editState.config.rangeContainer.height =
+            ResourceUtils.getDimenPixels(DimenRes.range_container_height)
+        mDelegate.editState.config.rangeContainer.expandable = false
+    }
+
+    override fun init(delegate: EditPageHost, subType: String) {
+        super.init(delegate, subType)
+    }
+
+    override fun getTypeName(): String {
+        return "effects"
+    }
+
+    companion object {
+        /**
+         * The same tag is used both to find and to commit the fragment, so changing it in only one
+         * place stops reuse.
+         */
+        const val EFFECT_EDITOR_TAG = "effectEditor2"
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Holds the time-effect panel state: the selected effect id, its ranges and three flags.
+ */
+package effect.state
+
+import com.example.app.v3.base.BaseState
+import com.example.app.v3.editor.effect.param.EffectParam
+
+data class EffectTimeState constructor(
+    val selectEffectId: Int,
+    val rangeData: List<EffectParam>,
+    var syncTimeline: Boolean = false,
+    val hasTransition: Boolean = false,
+    var refreshData: Boolean = false,
+) : BaseState() {
+    companion object {
+        fun createDefault(): EffectTimeState {
+            // The default uses id -1, empty ranges and all flags false.
+            return EffectTimeState(-1, arrayListOf())
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds timeline playback state, meaning the playing flag and current time, plus the update target
+ * and an optional segment for the range view.
+ */
+package effect.state
+
+import com.example.app.v3.base.BaseState
+import app.clip.state.UpdateTarget
+import com.example.app.widget.session.VideoCameraSession.Segments.EffectSegment
+
+data class EffectTimelineState constructor(
+    val isPlaying: Boolean,
+    val currentTime: Double,
+
+    val updateTo: UpdateTarget = UpdateTarget.BOTH,
+
+    var rangeViewData: EffectSegment<*>? = null,
+    var refreshEffectData: Boolean = false
+) : BaseState() {
+    companion object {
+        fun createDefault(): EffectTimelineState {
+            // The default is stopped at 0.0, with updateTo BOTH and no rangeViewData.
+            return EffectTimelineState(false, 0.0)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Plugin entry point exposing the post-work controller and service.
+ */
+package feature.postwork.callback;
+
+import app.res.strings.plugin.PluginBase;
+
+public interface PostWorkHolder extends PluginBase {
+    PostWorkController getPostWorkController();
+
+    PostWorkService getPostWorkService();
+}

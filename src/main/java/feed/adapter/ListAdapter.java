@@ -1,0 +1,50 @@
+/*
+ * Keeps the adapter's rows in one mutable list, and derives the count and item lookups from it.
+ * addItems and clearItems change the list without notifying the RecyclerView, so callers must send
+ * change notifications themselves.
+ */
+package feed.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * getItems/addItems/clearItems/getItem 这样的 List 操作
+ */
+
+public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    public final List<T> items = new ArrayList<T>();
+
+    public List<T> getItems() {
+        return items;
+    }
+
+
+    public ListAdapter<T, VH> addItems(@NonNull Collection<T> feedElements) {
+        items.addAll(feedElements);
+        return this;
+    }
+
+    public ListAdapter<T, VH> clearItems() {
+        items.clear();
+        return this;
+    }
+
+    @Nullable
+    public T getItem(int position) {
+        // Out-of-range positions, including RecyclerView's NO_POSITION of -1, return null instead
+        // of throwing.
+        return position >= 0 && position < items.size() ? items.get(position) : null;
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

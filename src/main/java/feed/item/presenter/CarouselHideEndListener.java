@@ -1,0 +1,48 @@
+/*
+ * Animator listener that, when its animation ends, clears the layout's animating flag and hides
+ * the view held in viewRef.element. Cancel, start and repeat do nothing.
+ */
+package feed.item.presenter;
+
+import android.animation.Animator;
+import android.view.View;
+
+import com.velbeno.gifshow.music.carouselview.CarouselLayout;
+
+import o.l.b.ka;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class CarouselHideEndListener implements Animator.AnimatorListener {
+    public final CarouselLayout layout;
+    public final ka.h_2 viewRef;
+
+    @Override
+    public void onAnimationCancel(@Nullable Animator animator) {
+    }
+
+    @Override
+    public void onAnimationRepeat(@Nullable Animator animator) {
+    }
+
+    @Override
+    public void onAnimationStart(@Nullable Animator animator) {
+    }
+
+    public CarouselHideEndListener(CarouselLayout layout, ka.h_2 viewRef) {
+        this.layout = layout;
+        this.viewRef = viewRef;
+    }
+
+    @Override
+    public void onAnimationEnd(@Nullable Animator animator) {
+        // Android still calls onAnimationEnd after a cancel, so the flag is cleared either way.
+        this.layout.setAnimatoring(false);
+        // The view is read when the animation ends, not at construction, and a null element skips
+        // the hide.
+        View view = (View) this.viewRef.element;
+        if (view != null) {
+            view.setVisibility(4);
+        }
+    }
+}

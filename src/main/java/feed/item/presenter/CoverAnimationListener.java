@@ -1,0 +1,36 @@
+/*
+ * Hides the cover image once its animation ends. Start and repeat are ignored, so the cover stays
+ * visible while it animates.
+ */
+package feed.item.presenter;
+
+import android.view.animation.Animation;
+import android.widget.ImageView;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class CoverAnimationListener implements Animation.AnimationListener {
+    public final FeedItemPresenter presenter;
+
+    public CoverAnimationListener(FeedItemPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onAnimationStart(@Nullable Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(@Nullable Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(@Nullable Animation animation) {
+        ImageView imageView = FeedItemPresenter.getCoverView(this.presenter);
+        K.d(imageView, "mCoverView");
+        // 4 is INVISIBLE, so the cover keeps its layout space.
+        imageView.setVisibility(4);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Error consumer shared through INSTANCE. accept only calls toString on the throwable and keeps no
+ * result, so nothing is recorded.
+ */
+package feed.item.presenter;
+
+import io.reactivex.functions.Consumer;
+
+public final class PlayCountErrorLogger<T> implements Consumer<Throwable> {
+    public static final PlayCountErrorLogger INSTANCE = new PlayCountErrorLogger<>();
+
+    public PlayCountErrorLogger() {
+    }
+
+    @Override
+    public final void accept(Throwable throwable) {
+        throwable.toString();
+    }
+}

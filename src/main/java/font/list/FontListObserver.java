@@ -1,0 +1,36 @@
+/*
+ * Observer on the font list LiveData that copies each new ListHolder's items into the panel
+ * model's font list and then hands the holder to the panel to apply.
+ */
+package font.list;
+
+import androidx.lifecycle.Observer;
+
+import app.list.data.ListHolder;
+
+import font.data.FontData;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FontListObserver<T> implements Observer<ListHolder<FontData>> {
+
+    public final FontListPanel owner;
+
+    @Override
+    public final void onChanged(ListHolder<FontData> it) {
+
+        // Clearing first replaces the contents instead of appending, so repeated emissions do not
+        // duplicate fonts in the same shared list instance.
+        FontListPanel.getModel(this.owner).getFontList().clear();
+        FontListPanel.getModel(this.owner).getFontList().addAll(it.getItems());
+
+        FontListPanel panel = this.owner;
+        Intrinsics.checkNotNullExpressionValue(it, "it");
+        FontListPanel.applyFontList(panel, it);
+
+    }
+
+    public FontListObserver(FontListPanel owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Click handler for a local font text. It reports a selection only when the bound item is not
+ * already selected. It uses the holder's adapter position at click time, not at bind time, and
+ * does nothing when the listener is null.
+ */
+package font.list.adapter;
+
+import android.view.View;
+
+import app.editor.font.model.FontData;
+
+public final class LocalItemClickListener implements View.OnClickListener {
+    public final LocalFontViewHolder this$0;
+    public final FontData $item;
+
+    public LocalItemClickListener(LocalFontViewHolder localFontViewHolder, FontData fontData) {
+        this.this$0 = localFontViewHolder;
+        this.$item = fontData;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (!this.$item.isSelected()) {
+            FontSelectListener listener = LocalFontViewHolder.getListener(this.this$0);
+            if (listener != null) {
+                listener.onItemClick(true, this.this$0.getAdapterPosition(), this.$item);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Posted from onViewAttachedToWindow, so it runs after the current layout pass. It logs a show
+ * event for the stored position only if that position is still between the first and last visible
+ * rows when it runs.
+ */
+package font.list.adapter;
+
+import app.editor.font.model.FontData;
+
+public final class ShowEventRunnable implements Runnable {
+    public final FontListAdapter this$0;
+    public final int $position;
+
+    public ShowEventRunnable(FontListAdapter fontListAdapter, int i) {
+        this.this$0 = fontListAdapter;
+        this.$position = i;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.$position;
+        if (i >= FontListAdapter.getLayoutManagerOf(this.this$0).findFirstVisibleItemPosition() && i <= FontListAdapter.getLayoutManagerOf(this.this$0).findLastVisibleItemPosition()) {
+            FontListAdapter.logShowEventFor(this.this$0, (FontData) this.this$0.getItems().get(i));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package h.Q.e.cc.c.v.state;
+
+import edit.biz.store.EditAction;
+
+/**
+ * 占位符
+ */
+public final class PlaceholderStateB extends EditAction {
+
+}

@@ -1,0 +1,48 @@
+/*
+ * Animator callbacks that show an item view holder's music cover and icon when an animation
+ * starts, and hide and reset the icon when it ends; the holder is bound once at construction.
+ */
+package h.Q.e.cc.c.v.view;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+import app.edit.bottombar.action.EditBottomAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MusicCoverAnimListener extends AnimatorListenerAdapter {
+
+    public final EditBottomAdapter.ItemViewHolder viewHolder;
+
+    public MusicCoverAnimListener(EditBottomAdapter.ItemViewHolder itemViewHolder) {
+        this.viewHolder = itemViewHolder;
+    }
+
+    @Override
+    public void onAnimationStart(@NotNull Animator animation) {
+        Intrinsics.checkParameterIsNotNull(animation, "animation");
+        super.onAnimationStart(animation);
+        // The cover's alpha is set to zero before it is made visible, so it appears fully
+        // transparent at first.
+        viewHolder.musicCoverLayout.setAlpha(0f);
+        viewHolder.musicCoverLayout.setVisibility(View.VISIBLE);
+        viewHolder.iconView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onAnimationEnd(@NotNull Animator animation) {
+        Intrinsics.checkParameterIsNotNull(animation, "animation");
+        super.onAnimationEnd(animation);
+        viewHolder.iconView.setVisibility(View.GONE);
+
+        // Restores full opacity and natural scale so the icon looks normal the next time it is
+        // shown.
+        viewHolder.iconView.setAlpha(1f);
+        viewHolder.iconView.setScaleX(1f);
+        viewHolder.iconView.setScaleY(1f);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Runnable posted by CacheDataSubscriber that hides the holder's temporary preview ImageView by
+ * setting it to View.GONE (8).
+ */
+package h.Q.e.cc.i.d.atlas;
+
+public final class HidePreviewRunnable implements Runnable {
+    public final CacheDataSubscriber holder;
+
+    public HidePreviewRunnable(CacheDataSubscriber cacheDataSubscriber) {
+        this.holder = cacheDataSubscriber;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        AtlasSingleBitmapCacheViewHolder.getPreviewTempImage(this.holder.supplier.holder).setVisibility(8);
+    }
+}

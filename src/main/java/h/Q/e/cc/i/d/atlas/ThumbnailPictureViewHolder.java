@@ -1,0 +1,162 @@
+/*
+ * Binds one editor picture to a KwaiImageView through a Fresco request sized by getTargetSize. If
+ * the picture has edits, the request gets a FilterBitmapProcessor that applies them with the
+ * shared renderer and semaphore; otherwise it gets a factory processor that decodes the file at
+ * its stored size. A PreviewRequestListener goes on the request and a PreviewCacheListener on the
+ * controller, and the latter later caches the decoded bitmap. The shared firstFrameShowingCalled
+ * flag switches behavior: while it is false, loads schedule a ShowPreviewRunnable; once it is
+ * true, bind takes the cached bitmap for the same path as placeholder.
+ */
+package h.Q.e.cc.i.d.atlas;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.drawable.ScaleTypeDrawable;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.kuaishou.edit.draft.Workspace;
+import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
+import com.velbeno.gifshow.image.KwaiImageView;
+
+import app.res.strings11.UriUtils;
+import h.app.common.io.FileUtils2;
+import h.app.editor.core.R;
+import app.filter.processor.FilterBitmapProcessor;
+import h.app.editor.model.FilterParams;
+import app.editor.timeline.EditorEventListener;
+import h.app.editor.picture.cache.PictureCache;
+import app.editor.filter.cache.EditorPictureData;
+import app.editor.filter.cache.ValueHolder;
+import app.widget.PicturesRecyclerConfig;
+import h.platform.events.core.observer.list.impl.ListenerList;
+
+import java.io.File;
+import java.util.concurrent.Semaphore;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ThumbnailPictureViewHolder extends PictureViewHolder {
+    public final ListenerList<EditorEventListener> pictureSource;
+    public final ValueHolder<Boolean> firstFrameShowingCalled;
+    public final Workspace.Type2 workspaceType;
+    public final KwaiImageView previewImageView;
+
+    @Override
+    public void onRecycled() {
+        super.onRecycled();
+        this.previewImageView.removeCallbacks(getRebindRunnable());
+    }
+
+    /**
+     * PreviewCacheListener calls this on both success and failure. Once the shared flag is true
+     * nothing is posted, so later loads leave the layout alone.
+     */
+    public final void resetHeightDelayed() {
+        if (!((Boolean) this.firstFrameShowingCalled.getValue()).booleanValue()) {
+            this.previewImageView.postDelayed(new ShowPreviewRunnable(this), 500);
+        }
+    }
+
+    public final void setMatchParentHeight() {
+        View view = this.itemView;
+        K.d(view, "itemView");
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT; both the item and its preview get it so the
+        // image can fill the row.
+        view.getLayoutParams().height = -1;
+        this.previewImageView.getLayoutParams().height = -1;
+        this.itemView.invalidate();
+    }
+
+    @Override
+    public void bind(@NotNull EditorPictureData editorPictureData, int position) {
+        K.e(editorPictureData, "editorPictureData");
+        // super.bind stores the data and position and resets debug info to a 0x0 preview;
+        // setEditorPictureData then writes the same data again.
+        super.bind(editorPictureData, position);
+        setEditorPictureData(editorPictureData);
+        File imageFile = new File(getEditorPictureData().getFinalPictureFilePath());
+        // With a missing file no request is built and the view keeps its previous controller; only
+        // the tag below is updated.
+        if (FileUtils2.exists(imageFile)) {
+            ImageRequestBuilder requestBuilder = ImageRequestBuilder.a(UriUtils.fromFile(imageFile)).a(getTargetSize(this.workspaceType));
+            // Edited pictures are rendered by the processor using the renderer, the concurrency
+            // semaphore and the filter params. Unedited ones are only decoded from the file at the
+            // stored size.
+            if (getEditorPictureData().getEditorSdkPictureData().hasEdits()) {
+                K.d(requestBuilder, "requestBuilder");
+                requestBuilder.a(new FilterBitmapProcessor(getRendererManager(), getConcurrentProcessingSemaphore(), getEditorPictureData().getEditorSdkPictureData(), imageFile.getAbsolutePath(), getMemoryConfig()));
+            } else {
+                K.d(requestBuilder, "requestBuilder");
+                FilterBitmapProcessor.Factory factory = FilterBitmapProcessor.factory;
+                String absolutePath = imageFile.getAbsolutePath();
+                K.d(absolutePath, "imageFile.absolutePath");
+                requestBuilder.a(factory.createFromFile(absolutePath, getEditorPictureData().getEditorSdkPictureData().getSize()));
+            }
+            requestBuilder.a(new PreviewRequestListener(this));
+            // The builder is given the view's current controller and the built request before the
+            // listener and placeholder are set.
+            h.j.i.c.e_2 controllerBuilder = ((h.j.i.a.a.f) Fresco.newDraweeControllerBuilder().a(this.previewImageView.getController())).b(requestBuilder.a());
+            K.d(controllerBuilder, "Fresco.newDraweeControll\u2026t(requestBuilder.build())");
+            // The placeholder is chosen only after the shared flag is true; before that the
+            // hierarchy is left as configured.
+            if (K.a((Boolean) this.firstFrameShowingCalled.getValue(), Boolean.valueOf(true))) {
+                // Show the last decoded bitmap of this file while the new request loads
+                BitmapDrawable drawable = PictureCache.getInstance().get(imageFile.getAbsolutePath());
+                if (drawable != null) {
+                    // LONG_PICTURE workspaces use a different scale type for the cached bitmap
+                    // than every other workspace type.
+                    ScaleTypeDrawable placeholder = this.workspaceType == Workspace.Type2.LONG_PICTURE
+                            ? new ScaleTypeDrawable(drawable, h.j.i.e.v_2.b_2.i)
+                            : new ScaleTypeDrawable(drawable, h.j.i.e.v_2.b_2.e);
+                    this.previewImageView.setPlaceHolderImage(placeholder);
+                    h.j.i.f.a_2 hierarchy = this.previewImageView.getHierarchy();
+                    K.d(hierarchy, "mPreviewImage.hierarchy");
+                    // With a cached drawable the hierarchy's f is called with 0, and without one
+                    // with 100, and the placeholder is cleared so a bitmap from another picture is
+                    // not shown.
+                    hierarchy.f(0);
+                } else {
+                    h.j.i.f.a_2 hierarchy = this.previewImageView.getHierarchy();
+                    K.d(hierarchy, "mPreviewImage.hierarchy");
+                    hierarchy.f(100);
+                    this.previewImageView.setPlaceHolderImage(null);
+                }
+            }
+            // The ratio comes from the stored size: for example 1080x1920 gives 1080/1920 =
+            // 0.5625. It is skipped for a height of 0, which would give an infinite ratio, and for
+            // single images.
+            if (getEditorPictureData().getEditorSdkPictureData().getSize().height > 0 && !getEditorPictureData().isSingleImage()) {
+                this.previewImageView.setAspectRatio(getEditorPictureData().getEditorSdkPictureData().getSize().width * 1.0F / getEditorPictureData().getEditorSdkPictureData().getSize().height);
+            }
+            // The listener gets the same file, so the key it writes to PictureCache matches the
+            // key read above on the next bind.
+            controllerBuilder.a(new PreviewCacheListener(this, editorPictureData, imageFile));
+            this.previewImageView.setController(controllerBuilder.build());
+        }
+        // The tag is set even when the file is missing, so the view always carries the current
+        // picture's SDK data.
+        this.previewImageView.setTag(getEditorPictureData().getEditorSdkPictureData());
+    }
+
+    public ThumbnailPictureViewHolder(@NotNull View view, @Nullable BitmapFilterRendererManager bitmapFilterRendererManager, @NotNull Semaphore semaphore, @Nullable ListenerList<EditorEventListener> listenerList, @NotNull ValueHolder<Boolean> valueHolder, @NotNull PicturesRecyclerConfig picturesRecyclerConfig, @Nullable FilterParams filterParams, @NotNull Workspace.Type2 type2) {
+        super(view, bitmapFilterRendererManager, semaphore, picturesRecyclerConfig, filterParams);
+        // View, semaphore, shared flag, config and workspace type must be non-null; the listener
+        // list and filter params may be null and are only stored or passed on.
+        K.e(view, "itemview");
+        K.e(semaphore, "concurrentProcessingSemaphore");
+        K.e(valueHolder, "firstFrameShowingCalled");
+        K.e(picturesRecyclerConfig, "picturesRecyclerViewConfig");
+        K.e(type2, "currentWorkspaceType");
+        this.pictureSource = listenerList;
+        this.firstFrameShowingCalled = valueHolder;
+        this.workspaceType = type2;
+        View findViewById = view.findViewById(R.id.icon);
+        K.d(findViewById, "itemview.findViewById(R.id.icon)");
+        // The item layout must hold a KwaiImageView under R.id.icon, or this cast fails.
+        this.previewImageView = (KwaiImageView) findViewById;
+    }
+}

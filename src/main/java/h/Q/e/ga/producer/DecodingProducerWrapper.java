@@ -1,0 +1,54 @@
+/*
+ * Decorates an encoded-image producer by putting a consumer between it and the real consumer. Each
+ * result of format h.u.ba.b.b_2.a is first passed to h.u.ba.b.a_2.b and then forwarded with its
+ * status unchanged, while other results go straight through.
+ */
+package h.Q.e.ga.producer;
+
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.ProducerContext;
+
+import h.j.m.l.e_2;
+import h.j.m.s.qa;
+import h.j.m.s.r_2;
+
+/**
+ * Wraps a producer so that encoded images of one particular format are processed before being passed on.
+ */
+public class DecodingProducerWrapper implements qa<e_2>{
+
+    public final qa<e_2> delegate;
+
+
+    public DecodingProducerWrapper(qa<e_2> delegate) {
+        this.delegate = delegate;
+    }
+
+    private static class FormatCheckingConsumer extends r_2<e_2, e_2> {
+
+        public FormatCheckingConsumer(Consumer<e_2> consumer) {
+            super(consumer);
+        }
+
+        @Override
+        public void b(e_2 newResult, int status) {
+            // A null result is forwarded with its status rather than dropped, so the downstream
+            // consumer still receives the update.
+            if(newResult == null){
+                d().a(null,status);
+                return;
+            }
+            if(newResult.n() == h.u.ba.b.b_2.a){
+                h.u.ba.b.a_2.b(newResult);
+            }
+            d().a(newResult,status);
+        }
+    }
+
+    @Override
+    public void produceResults(Consumer<e_2> consumer, ProducerContext context) {
+        delegate.produceResults(new FormatCheckingConsumer(consumer),context);
+
+    }
+
+}

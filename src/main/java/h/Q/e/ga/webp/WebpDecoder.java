@@ -1,0 +1,156 @@
+/*
+ * Decoder for one encoded image format. decode checks the format and calls decodeBitmap, which
+ * tries a native path into a pooled bitmap for ARGB_8888 and otherwise uses the platform decoder
+ * from v_2; an optional postprocessor then edits the bitmap in place. decodeWithConfig reads the
+ * bounds with BitmapFactory, takes a bitmap from bitmapPool, reshapes it and passes the encoded
+ * bytes to LibWebpDecodeJNI. Pooled bitmaps go back to bitmapPool when a decode fails or when the
+ * returned reference is closed.
+ */
+package h.Q.e.ga.webp;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.decoder.DecodeException;
+import com.velbeno.gifshow.image.webp.LibWebpDecodeJNI;
+import com.velbeno.gifshow.image.webp.WebpNativeLoader;
+
+import kwai.image.adapter.DecoderConfig;
+import h.j.e.e.o_2;
+import h.j.m.e.b_2;
+import h.j.m.f.v_2;
+import h.j.m.i.c_2;
+import h.j.m.l.i_2;
+import h.j.m.l.j_2;
+import h.j.m.o.e_2;
+import h.j.m.q.d_2;
+
+public class WebpDecoder implements c_2 {
+    public static final String errorTag = "error_webp_decoder";
+    public final e_2 bitmapPool;
+    public final DecoderConfig.DecoderCallback callback;
+
+    static {
+        // Runs once at class initialization, so the native entry points are set up before any
+        // instance decodes.
+        WebpNativeLoader.ensure();
+    }
+
+    public WebpDecoder(e_2 bitmapPool, DecoderConfig.DecoderCallback decoderCallback) {
+        this.bitmapPool = bitmapPool;
+        this.callback = decoderCallback;
+    }
+
+    @Override
+    @RequiresApi(api = 19)
+    public h.j.m.l.c_2 decode(h.j.m.l.e_2 encodedImage, int length, j_2 qualityInfo, b_2 options) {
+        // Only images whose n() equals h.j.l.a_2.f are accepted; anything else fails with
+        // DecodeException.
+        if (encodedImage.n() != h.j.l.a_2.f) {
+            throw new DecodeException("not support image format", encodedImage);
+        }
+        // This reference is closed in the finally block after the result object is built from it,
+        // even if the postprocessor throws.
+        CloseableReference<Bitmap> bitmapReference = decodeBitmap(encodedImage, options);
+        try {
+            applyPostprocessor(options.j, bitmapReference);
+            return new h.j.m.l.d_2(bitmapReference, i_2.a, encodedImage.D(), encodedImage.m());
+        } finally {
+            bitmapReference.close();
+        }
+    }
+
+    /** Decodes ARGB_8888 images natively and falls back to the platform decoder on any failure except running out of memory. */
+    @RequiresApi(api = 19)
+    public final CloseableReference<Bitmap> decodeBitmap(h.j.m.l.e_2 encodedImage, b_2 imageDecodeOptions) {
+        d_2 decoder = v_2.k().o();
+        Bitmap.Config config = imageDecodeOptions.h_4;
+        if (config == Bitmap.Config.ARGB_8888) {
+            try {
+                return decodeWithConfig(encodedImage, config, true);
+            } catch (Throwable throwable) {
+                // Only OutOfMemoryError escapes; any other failure, such as an unreadable header,
+                // falls through to the platform decoder with the same config.
+                if (throwable instanceof OutOfMemoryError) {
+                    throw throwable;
+                }
+            }
+        }
+        return decoder.a(encodedImage, imageDecodeOptions.h_4, null, imageDecodeOptions.k);
+    }
+
+    @RequiresApi(api = 19)
+    public final CloseableReference<Bitmap> decodeWithConfig(h.j.m.l.e_2 encodedImage, Bitmap.Config config, boolean useDefaultColorSpace) {
+        CloseableReference<PooledByteBuffer> closeableReference = encodedImage.j();
+        o_2.a(closeableReference);
+        CloseableReference bitmapRef;
+        try {
+            Bitmap bitmap = null;
+            try {
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inSampleSize = encodedImage.E();
+                // This first pass reads only the dimensions; a zero or negative side means the
+                // header could not be read, and the exception makes decodeBitmap fall back.
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeStream(encodedImage.o(), null, options);
+                int width = options.outWidth;
+                int height = options.outHeight;
+                if (width <= 0 || height <= 0) {
+                    throw new IllegalArgumentException("width or height is illegal");
+                }
+                // Scaling is turned on only when the image asks for subsampling, e.g. inSampleSize
+                // 2; at 1 it stays off.
+                options.inScaled = options.inSampleSize > 1;
+                // Reuse a pooled bitmap big enough for the decoded pixels.
+                int length = h.j.n.b_2.a(width, height, config);
+                bitmap = this.bitmapPool.get(length);
+                if (bitmap == null) {
+                    throw new NullPointerException("BitmapPool.get returned null");
+                }
+                // The pooled bitmap may be larger than needed, so it is reshaped to the exact size
+                // and config before the native write.
+                bitmap.reconfigure(width, height, config);
+                PooledByteBuffer pooledByteBuffer = closeableReference.k();
+                // A direct ByteBuffer is passed as is; otherwise the buffer's native address from
+                // M() and its size() are used.
+                if (pooledByteBuffer.N() != null) {
+                    if (!LibWebpDecodeJNI.nativeCreateFromDirectByteBuffer(bitmap, options, pooledByteBuffer.N(), useDefaultColorSpace)) {
+                        throw new RuntimeException("decodeFromEncodedImageWithColorSpace result false");
+                    }
+                } else if (!LibWebpDecodeJNI.nativeCreateFromNativeMemory(bitmap, options, pooledByteBuffer.M(), pooledByteBuffer.size(), useDefaultColorSpace)) {
+                    throw new RuntimeException("decodeFromEncodedImageWithColorSpace result false");
+                }
+                bitmapRef = CloseableReference.a(bitmap, this.bitmapPool);
+            } catch (Throwable th) {
+                if (bitmap != null) {
+                    // A failed decode returns the bitmap it took to the pool before rethrowing, so
+                    // the bitmap is not lost.
+                    this.bitmapPool.a(bitmap);
+                }
+                throw th;
+            }
+        } finally {
+            // The encoded buffer reference is closed on success and on failure alike.
+            CloseableReference.b(closeableReference);
+        }
+        return bitmapRef;
+    }
+
+    public final void applyPostprocessor(@Nullable h.j.m.w.a_2 postprocessor, CloseableReference<Bitmap> bitmapReference) {
+        if (postprocessor != null) {
+            Bitmap bitmap = bitmapReference.k();
+            // When postprocessor.a() is true, the bitmap is marked as having alpha before the
+            // postprocessor draws on it.
+            if (Build.VERSION.SDK_INT >= 12 && postprocessor.a()) {
+                bitmap.setHasAlpha(true);
+            }
+            postprocessor.a(bitmap);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty class with no fields or methods, holding no state.
+ */
+package h.Q.e.search;
+
+public class SearchPlaceholder {
+}

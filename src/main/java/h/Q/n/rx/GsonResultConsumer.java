@@ -1,0 +1,52 @@
+/*
+ * Abstract consumer that converts an incoming r_2 object with Gson into the type taken from the
+ * subclass, then passes the result to onData.
+ */
+package h.Q.n.rx;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+
+import h.m.c.a.ga;
+import h.m.e.p_2;
+import h.m.e.r_2;
+
+import io.reactivex.functions.Consumer;
+
+import java.lang.reflect.Type;
+
+import app.res.strings11.JsonFieldReader;
+
+public abstract class GsonResultConsumer<T> implements Consumer<r_2> {
+
+    @NonNull
+    public final Type type;
+    @Nullable
+    public final String key;
+
+    @NonNull
+    public final ga<Gson> gsonProvider;
+
+    public GsonResultConsumer(@NonNull ga<Gson> gsonProvider) {
+        this(null, gsonProvider);
+    }
+
+    public GsonResultConsumer(String key, @NonNull ga<Gson> gsonProvider) {
+        this.key = key;
+        this.gsonProvider = gsonProvider;
+        this.type = new GenericTypeToken(this, getClass()).getRawType();
+    }
+
+    @Override
+    public final void accept(r_2 jsonObject) throws Exception {
+        // With a key, only the value JsonFieldReader reads under that key is converted. With the
+        // one-argument constructor the key is null and the whole object is used.
+        p_2 data = key != null ? JsonFieldReader.read(jsonObject, key) : jsonObject;
+        T t = gsonProvider.get().a(data, type);
+        onData(t);
+    }
+
+    public abstract void onData(T value) throws Exception;
+}

@@ -1,0 +1,37 @@
+/*
+ * Per-fetch state: fresh statistics for timings, the remaining retry budget, and the response body
+ * once one is handed on.
+ */
+package h.j.m.network;
+
+import androidx.annotation.Nullable;
+
+import com.facebook.imagepipeline.backends.ImageHttpStatistics;
+import com.facebook.imagepipeline.producers.Consumer;
+import com.facebook.imagepipeline.producers.ProducerContext;
+
+import h.j.m.l.e_2;
+import h.j.m.s.B_2;
+
+import okhttp3.ResponseBody;
+
+public class FetchState extends B_2 {
+
+  public final ImageHttpStatistics statistics;
+  /**
+   * ResponseCallback lowers this on each resubmission; once it reaches zero, failures go to the
+   * consumer.
+   */
+  public int retriesLeft;
+  @Nullable
+  public ResponseBody responseBody;
+
+  public FetchState(
+          Consumer<e_2> consumer,
+          ProducerContext context,
+          int retriesLeft) {
+    super(consumer, context);
+    this.statistics = new ImageHttpStatistics();
+    this.retriesLeft = retriesLeft;
+  }
+}

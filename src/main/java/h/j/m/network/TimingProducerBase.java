@@ -1,0 +1,41 @@
+/*
+ * Stamps timing and size into each FetchState's statistics: the submit time just before
+ * onSubmitted starts the request, the response time in markResponse, the fetched time in b, and
+ * the byte size just before a turns the statistics into a map.
+ */
+package h.j.m.network;
+
+import android.os.SystemClock;
+
+import h.j.m.s.d_2;
+import h.j.m.s.da;
+
+import java.util.Map;
+
+public abstract class TimingProducerBase extends d_2<FetchState> {
+
+
+  public void markResponse(FetchState state) {
+    state.statistics.mMillisResponse = SystemClock.elapsedRealtime();
+  }
+
+  @Override
+  public Map<String, String> a(FetchState state, int byteSize) {
+    state.statistics.mByteSize = byteSize;
+    return state.statistics.saveToMap();
+  }
+
+  @Override
+  public void b(FetchState state, int byteSize) {
+    state.statistics.mMillisFetched = SystemClock.elapsedRealtime();
+  }
+
+  @Override
+  public void a(FetchState state, da.a_2 consumer) {
+    state.statistics.mMillisSubmit = SystemClock.elapsedRealtime();
+    onSubmitted(state, consumer);
+  }
+
+  public abstract void onSubmitted(FetchState state, da.a_2 consumer);
+
+}

@@ -1,0 +1,44 @@
+/*
+ * Carries an end-of-list signal with the last visible position and the item count. When
+ * dispatched, it sends them as a map keyed onEndReached, position and itemCount under the name
+ * OnEndReachedEvent.
+ */
+package h.t.q.c.view;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.uimanager.events.RCTEventEmitter;
+
+import h.j.q.p.c.b_2;
+
+public class EndReachedEvent extends b_2<EndReachedEvent> {
+    public static final String EVENT_NAME = "OnEndReachedEvent";
+    public final boolean endReached;
+    public final int itemCount;
+    public final int position;
+
+    @Override
+    public String d() {
+        return EVENT_NAME;
+    }
+
+    /**
+     * The first argument goes to the superclass; EndReachedListener passes the RecyclerView's id
+     * there.
+     */
+    public EndReachedEvent(int i, boolean z, int i2, int i3) {
+        super(i);
+        this.endReached = z;
+        this.position = i2;
+        this.itemCount = i3;
+    }
+
+    @Override
+    public void a(RCTEventEmitter rCTEventEmitter) {
+        WritableMap createMap = Arguments.createMap();
+        createMap.putBoolean("onEndReached", this.endReached);
+        createMap.putInt("position", this.position);
+        createMap.putInt("itemCount", this.itemCount);
+        rCTEventEmitter.receiveEvent(g(), EVENT_NAME, createMap);
+    }
+}

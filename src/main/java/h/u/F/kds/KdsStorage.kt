@@ -1,0 +1,26 @@
+/*
+ * Reports the storage tag and a cache size that FileUtils2 measures over the single
+ * FilePaths.rootDir directory.
+ */
+package h.u.F.kds
+
+import update.FilePaths
+import app.res.strings11.util.FileUtils2
+
+class KdsStorage {
+
+    companion object {
+        private const val TAG = "KDS"
+    }
+
+    fun getTagName(): String {
+        return TAG
+    }
+
+    fun getCacheSize(): Long {
+        return FileUtils2.getSize(arrayOf(FilePaths.rootDir))
+    }
+
+    fun setEnabled(enabled: Boolean) {
+    }
+}

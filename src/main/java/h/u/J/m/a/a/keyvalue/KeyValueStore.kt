@@ -1,0 +1,20 @@
+/*
+ * A generic string-keyed store. getOrPut returns the stored value, or writes the default and
+ * returns it.
+ */
+package h.u.j.m.a.a.keyvalue
+
+/**
+ * 检索键值统一接口
+ *
+ */
+interface KeyValueStore {
+    fun <T : Any> put(key: String, value: T)
+
+    fun <T : Any> get(key: String): T?
+
+    fun <T: Any> getOrPut(key: String, defaultValue: T): T =
+        get<T>(key) ?: defaultValue.also { put(key, it) }
+
+    fun remove(key: String)
+}

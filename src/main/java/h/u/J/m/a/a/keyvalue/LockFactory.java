@@ -1,0 +1,28 @@
+/*
+ * Singleton factory whose invoke builds a new ReentrantLock on every call. LockedProperty passes
+ * INSTANCE when it sets up its lock, so each property obtains its ReentrantLock from here.
+ */
+package h.u.j.m.a.a.keyvalue;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LockFactory
+        extends M<ReentrantLock>
+        implements a_2<ReentrantLock> {
+    public static final LockFactory INSTANCE = new LockFactory();
+
+    @Override
+    @NotNull
+    public final ReentrantLock invoke() {
+        return new ReentrantLock();
+    }
+
+    public LockFactory() {
+        super(0);
+    }
+}

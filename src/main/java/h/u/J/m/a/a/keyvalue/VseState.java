@@ -1,0 +1,31 @@
+/*
+ * Mutable holder pairing a nullable VideoStatEvent with a PlaybackFlags object; setFlags checks
+ * its argument before storing it.
+ */
+package h.u.j.m.a.a.keyvalue;
+
+import com.kuaishou.client.log.stat.packages.nano.ClientStat;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class VseState {
+
+    @Nullable
+    public ClientStat.VideoStatEvent videoStatEvent;
+
+    @NotNull
+    public PlaybackFlags flags;
+
+    public final void setVideoStatEvent(@Nullable ClientStat.VideoStatEvent videoStatEvent) {
+        this.videoStatEvent = videoStatEvent;
+    }
+
+    public final void setFlags(@NotNull PlaybackFlags flags) {
+        K.e(flags, "<set-?>");
+        this.flags = flags;
+    }
+
+}

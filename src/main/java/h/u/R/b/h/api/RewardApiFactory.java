@@ -1,0 +1,23 @@
+/*
+ * Builds the RewardApiService instance: ServiceLocator supplies CalveLioDependencies, whose
+ * createService for ApiConfig.API on the NETWORKING scheduler goes with the interface to
+ * RetrofitFactory.create.
+ */
+package h.u.r.b.h.api;
+
+import com.smile.gifshow.annotation.plugin.Factory;
+
+import app.core.async.AppSchedulers;
+import app.core.config.api.route.ApiConfig;
+import app.framework.network.RetrofitFactory;
+import app.framework.plugin.locator.ServiceLocator;
+import app.calvelio.CalveLioDependencies;
+
+public class RewardApiFactory extends Factory<RewardApiService> {
+    @Override
+    public RewardApiService newInstance() {
+        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520))
+                .createService(ApiConfig.API, AppSchedulers.NETWORKING),
+                RewardApiService.class);
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Base for a stored string-to-long count container whose subclasses supply createCache, saveCache
+ * and getCapacity. The constructor starts a background handler thread, builds the load pipeline,
+ * then ties login to reloading and logout to release. The cache and subscription fields are shared
+ * by these steps, which replace or clear them. A load keeps what createCache returns unless it is
+ * null or its b() is zero; in that case it builds a new instance sized by getCapacity and passes
+ * it to saveCache.
+ */
+package h.u.r.b.h.cache;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Process;
+
+import androidx.annotation.Nullable;
+
+import app.core.async.AppSchedulers;
+import app.framework.common.event.LoginEvent;
+import app.framework.common.event.LogoutEvent;
+import app.framework.common.rx.bus.EventBus;
+
+import d.f.g_2;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+import java.util.concurrent.FutureTask;
+
+public abstract class RewardCountCache {
+
+    public Handler handler;
+
+    @Nullable
+    public g_2<String, Long> cache;
+    public Map<String, Long> countMap;
+
+    @Nullable
+    public Observable<Boolean> subscription;
+
+    /**
+     * The load runs before event registration, so subscription exists even if no login event ever
+     * arrives.
+     */
+    public RewardCountCache() {
+        initHandlerThread();
+        loadCountAsync();
+        registerEvents();
+    }
+
+    public final void registerEvents() {
+        EventBus.INSTANCE.toObservable(LoginEvent.class, EventBus.ThreadMode.MAIN)
+                .subscribe(event -> loadCountAsync());
+
+        EventBus.INSTANCE.toObservable(LogoutEvent.class, EventBus.ThreadMode.MAIN)
+                .subscribe(event -> release());
+    }
+
+    public final void initHandlerThread() {
+        HandlerThread thread = new HandlerThread(getClass().getName(), Process.THREAD_PRIORITY_BACKGROUND);
+        thread.start();
+        handler = new Handler(thread.getLooper());
+    }
+
+    /**
+     * This only builds the pipeline, and nothing runs until something subscribes to subscription.
+     * doOnSubscribe then runs the task on the ASYNC scheduler, and fromFuture emits the fixed
+     * result true on MAIN. Each login replaces subscription with a new pipeline.
+     */
+    public final void loadCountAsync() {
+        FutureTask<Boolean> future = new FutureTask<>(() -> {
+            cache = createCache();
+            if (cache == null || cache.b() == 0) {
+                cache = new g_2<>(getCapacity());
+                saveCache(cache);
+            }
+        }, true);
+        subscription =  Observable.fromFuture(future)
+                                  .doOnSubscribe(disposable -> future.run())
+                                  .subscribeOn(AppSchedulers.ASYNC)
+                                  .observeOn(AppSchedulers.MAIN);
+    }
+
+    public abstract g_2<String, Long> createCache();
+
+    public abstract void saveCache(g_2<String, Long> cache);
+
+    public abstract int getCapacity();
+
+    /**
+     * Runs on logout: it drops the pending pipeline and calls a() on the cache before nulling it,
+     * so readers see a null cache until a login reloads it.
+     */
+    public final void release() {
+        subscription = null;
+        if (cache != null) {
+            cache.a();
+            cache = null;
+        }
+    }
+
+}

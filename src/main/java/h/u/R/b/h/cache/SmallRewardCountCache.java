@@ -1,0 +1,30 @@
+/*
+ * Count cache with capacity 200 backed by PhotoBrowsePrefs live history. createCache reads it with
+ * the COUNT_CACHE type, and saveCache writes a replacement back there.
+ */
+package h.u.r.b.h.cache;
+
+import app.live.strings.PhotoBrowsePrefs;
+import app.core.feature.photo.reward.prefs.CacheTypes;
+
+import d.f.g_2;
+
+public class SmallRewardCountCache extends RewardCountCache {
+
+    public static final int CAPACITY = 200;
+
+    @Override
+    public g_2<String, Long> createCache() {
+        return PhotoBrowsePrefs.getLiveHistory(CacheTypes.COUNT_CACHE);
+    }
+
+    @Override
+    public void saveCache(g_2<String, Long> cache) {
+        PhotoBrowsePrefs.saveLiveHistory(cache);
+    }
+
+    @Override
+    public int getCapacity() {
+        return CAPACITY;
+    }
+}

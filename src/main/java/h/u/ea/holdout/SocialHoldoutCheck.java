@@ -1,0 +1,38 @@
+/*
+ * Decides whether the social holdout is on. A switch lookup wins, and the startup config flag
+ * counts only when the switch is off. SocialHoldout passes the single shared instance to its
+ * enabled field, which reads the result through invoke.
+ */
+package h.u.ea.holdout;
+
+import app.infra.config.startup.ConfigProvider;
+import app.module.base.switches.SwitchManager;
+import app.config.social.SocialHoldoutConfig;
+
+import o.l.a.a_2;
+import o.l.b.M;
+
+public final class SocialHoldoutCheck extends M implements a_2 {
+    public static final SocialHoldoutCheck INSTANCE = new SocialHoldoutCheck();
+
+    // On when the switch is set; otherwise the startup config decides, and a missing config counts as off.
+    public final boolean check() {
+        if (!SwitchManager.isOn("KEY_ENABLE_SOCIAL_HOLDOUT")) {
+            SocialHoldoutConfig socialHoldoutConfig = ConfigProvider.get(SocialHoldoutConfig.class);
+            if (socialHoldoutConfig != null ? !socialHoldoutConfig.enableSocialHoldout : true) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public SocialHoldoutCheck() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Boxes the result as a Boolean, which SocialHoldout.isEnabled casts back.
+        return check();
+    }
+}

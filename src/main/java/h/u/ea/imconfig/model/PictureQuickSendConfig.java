@@ -1,0 +1,15 @@
+/*
+ * Gson-mapped quick picture send settings nested in IMConfigInfo; an absent key leaves that field
+ * zero.
+ */
+package h.u.ea.imconfig.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class PictureQuickSendConfig {
+    @SerializedName("bubbleDuration")
+    public int mBubbleDuration;
+
+    @SerializedName("latestPictureTime")
+    public int mLatestPictureTime;
+}

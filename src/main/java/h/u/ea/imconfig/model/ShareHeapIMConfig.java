@@ -1,0 +1,15 @@
+/*
+ * Lists recent share day heaps. It defaults to an immutable empty list, so adding to the default
+ * throws UnsupportedOperationException.
+ */
+package h.u.ea.imconfig.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ShareHeapIMConfig {
+    @SerializedName("recentShareDayHeaps")
+    public List<Object> mRecentShareDayHeaps = Collections.emptyList();
+}

@@ -1,0 +1,21 @@
+/*
+ * Maps the timer logger's levels onto the audio callback's levels: INFO and ERROR map directly,
+ * and every other level falls back to DEBUG.
+ */
+package h.u.fa.tts.enumMap;
+
+import com.kwai.stentor.Audio.AudioCallback;
+import h.u.fa.timer.StentorLogger;
+
+public class LogLevelConverter {
+    public static AudioCallback.a_2 toAudioLevel(StentorLogger.LogLevel logLevel) {
+        switch (logLevel) {
+            case INFO:
+                return AudioCallback.a_2.INFO;
+            case ERROR:
+                return AudioCallback.a_2.ERROR;
+            default:
+                return AudioCallback.a_2.DEBUG;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Makes the fragment's download-failed layout visible when an image load reports failure; the id
+ * and the throwable are ignored.
+ */
+package h.u.ma.a.b.image;
+
+import android.view.View;
+
+import h.j.i.c.f;
+
+public class LoadFailedCallback extends f {
+
+    public final PhotoPreviewFragment fragment;
+
+    public LoadFailedCallback(PhotoPreviewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onFailure(String id, Throwable throwable) {
+        fragment.downloadFailedLayout.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,104 @@
+/*
+ * Connects the texture view to the shared preview player through a Surface built on a kept
+ * SurfaceTexture. ya reattaches whenever the player reports a new data source. It reuses the
+ * view's current texture or hands the stored one back, then installs VideoSurfaceListener for
+ * later textures. Ba detaches and releases only the Surface, while Aa releases the SurfaceTexture
+ * itself, so the texture outlives Ba.
+ */
+package h.u.ma.a.b.video;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.TextureView;
+import android.view.View;
+
+import app.main.media.preview.page.core.PreviewMediaPlayer;
+import app.main.res.preview.R;
+import h.F.a.a.a.q_2;
+import h.F.a.a.d_2;
+import h.Q.o.Fa;
+
+public class VideoSurfacePresenter extends q_2 implements d_2 {
+    public TextureView textureView;
+    public PreviewMediaPlayer player;
+
+    public Surface surface;
+    public SurfaceTexture surfaceTexture;
+    /**
+     * Created in za and installed in ya, so za must have run first.
+     */
+    public TextureView.SurfaceTextureListener textureListener;
+
+    @Override
+    public void Aa() {
+        releaseSurfaceTexture();
+    }
+
+    @Override
+    public void Ba() {
+        super.Ba();
+        releaseSurface();
+    }
+
+    public final void releaseSurface() {
+        // The player is detached first, so it never holds a Surface that has already been
+        // released.
+        this.player.setSurface(null);
+        if (this.surface != null) {
+            try {
+                this.surface.release();
+            } catch (Throwable ignored) {
+            }
+            this.surface = null;
+        }
+    }
+
+    public final void releaseSurfaceTexture() {
+        if (surfaceTexture != null) {
+            surfaceTexture.release();
+            surfaceTexture = null;
+        }
+    }
+
+    @Override
+    public void qa() {
+        this.player = (PreviewMediaPlayer) c("PREVIEW_MEDIA_PLAYER");
+    }
+
+    @Override
+    public void za() {
+        this.textureListener = new VideoSurfaceListener(this);
+    }
+
+    public void attachSurface() {
+        if (surfaceTexture != null) {
+            // The old Surface is dropped before a new one wraps the same texture, so each call
+            // leaves exactly one Surface attached.
+            releaseSurface();
+            surface = new Surface(surfaceTexture);
+            player.setSurface(surface);
+        }
+    }
+
+    @Override
+    public void ya() {
+        player.addOnDataSourceListener(uri -> attachSurface());
+
+        if (textureView.isAvailable()) {
+            surfaceTexture = textureView.getSurfaceTexture();
+            attachSurface();
+        } else if (surfaceTexture != null) {
+            // When the view has no texture yet but one was kept, the kept one is handed back so
+            // rendering resumes on it.
+            textureView.setSurfaceTexture(surfaceTexture);
+            attachSurface();
+        }
+        textureView.setSurfaceTextureListener(textureListener);
+    }
+
+    @Override
+    public void doBindView(View rootView) {
+        super.doBindView(rootView);
+        textureView = (TextureView) Fa.a(rootView, R.id.texture_view);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Builds the UpdateApi client on each invoke() call. It starts a RetrofitBuilder named "Yoda",
+ * adds the holder's debug interceptor only in debug mode, and returns the UpdateApi obtained from
+ * the built result.
+ */
+package h.u.oa.net;
+
+import com.kwai.yoda.Yoda;
+
+import h.u.L.a.q.RetrofitBuilder;
+import h.u.L.a.q.a.DebugInterceptor;
+
+import o.l.b.K;
+import o.l.b.M;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ApiServiceProvider extends M<UpdateApi> implements o.l.a.a_2<UpdateApi> {
+    public final BinderHolder holder;
+
+    @NotNull
+    @Override
+    public final UpdateApi invoke() {
+        RetrofitBuilder builder = new RetrofitBuilder("Yoda").a(1);
+        DebugInterceptor debugInterceptor = holder.getDebugInterceptor();
+        // Both checks must pass: an interceptor from holder, and Yoda.get().isDebugMode() true.
+        // Otherwise the client is built without it.
+        if (debugInterceptor != null) {
+            Yoda yoda = Yoda.get();
+            K.a(yoda, "Yoda.get()");
+            if (yoda.isDebugMode()) {
+                builder.a(debugInterceptor);
+            }
+        }
+
+        return builder.a().a(UpdateApi.class);
+    }
+
+    public ApiServiceProvider(BinderHolder holder) {
+        super(0);
+        this.holder = holder;
+    }
+}

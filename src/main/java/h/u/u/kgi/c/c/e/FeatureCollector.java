@@ -1,0 +1,48 @@
+/*
+ * Accumulates features into a list handed in by the caller, logging each one's channel id,
+ * sub-channel, type and description as it is added. The untyped invoke casts its argument to
+ * KgiFeature, delegates to the typed invoke and returns Unit so the object fits the one-argument
+ * function contract.
+ */
+package h.u.u.kgi.c.c.e;
+
+import com.kwai.framework.kgi.sdk.internal.log.KgiLog;
+
+import h.u.u.kgi.c.b.KgiFeature;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import o.Unit;
+import o.l.a.Function1;
+import o.l.b.Intrinsics;
+import o.l.b.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FeatureCollector extends Lambda implements Function1 {
+    public final ConcurrentHashMap featureMap;
+    public final int channelId;
+    public final List allList;
+
+    @Override
+    public Object invoke(Object argument) {
+        invoke((KgiFeature) argument);
+        return Unit.INSTANCE;
+    }
+    
+    public final void invoke(@NotNull KgiFeature kgiFeature) {
+        Intrinsics.e(kgiFeature, "feature");
+        // The list is the one passed to the constructor, so every call grows the caller's own list
+        // in arrival order.
+        this.allList.add(kgiFeature);
+        KgiLog.logInfo("KgiDataCenter#getAllListByChannelId: find local feature, channelId = " + channelId + ", subChannel = " + kgiFeature.getSubChannel() + ", featureType = " + kgiFeature.getFeatureType() + ", feature = " + kgiFeature.describe(), false, 2, null);
+    }
+    
+    public FeatureCollector(ConcurrentHashMap featureMap, int channelId, List allList) {
+        super(1);
+        this.featureMap = featureMap;
+        this.channelId = channelId;
+        this.allList = allList;
+    }
+}

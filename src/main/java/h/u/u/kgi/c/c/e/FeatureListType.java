@@ -1,0 +1,13 @@
+/*
+ * Subclasses TypeToken so the list-of-feedback-features type is kept in the generic superclass
+ * despite erasure.
+ */
+package h.u.u.kgi.c.c.e;
+
+import h.m.e.b.TypeToken;
+import h.u.u.kgi.c.c.h.KgiFeedbackFeature;
+
+import java.util.List;
+
+public final class FeatureListType extends TypeToken<List<? extends KgiFeedbackFeature>> {
+}

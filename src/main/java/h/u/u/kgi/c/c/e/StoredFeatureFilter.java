@@ -1,0 +1,33 @@
+/*
+ * Predicate that keeps a LogEvent when its enabled flag is set, with one shared stateless
+ * instance. The untyped invoke casts the argument to LogEvent and boxes the boolean result for
+ * generic Function1 callers.
+ */
+package h.u.u.kgi.c.c.e;
+
+import h.u.u.kgi.c.a.b.LogEvent;
+
+import o.l.a.Function1;
+import o.l.b.Intrinsics;
+import o.l.b.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StoredFeatureFilter extends Lambda implements Function1 {
+    
+    public static final StoredFeatureFilter INSTANCE = new StoredFeatureFilter();
+
+    @Override
+    public Object invoke(Object argument) {
+        return invoke((LogEvent) argument);
+    }
+    
+    public final boolean invoke(@NotNull LogEvent logEvent) {
+        Intrinsics.e(logEvent, "$receiver");
+        return logEvent.getEnabled();
+    }
+    
+    public StoredFeatureFilter() {
+        super(1);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Single shared zero-argument function whose invoke returns a fresh PageFeatureLog named "on_exit"
+ * each time, so no event object is reused between callers.
+ */
+package h.u.u.kgi.c.c.f;
+
+import h.u.u.kgi.log.PageFeatureLog;
+import h.u.u.kgi.c.a.b.LogEvent;
+
+import o.l.a.Function0;
+import o.l.b.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Creates the "on_exit" page feature log.
+ */
+public final class ExitEventFactory extends Lambda<LogEvent> implements Function0<LogEvent> {
+    public static final ExitEventFactory INSTANCE = new ExitEventFactory();
+    
+    @Override
+    @NotNull
+    public final LogEvent invoke() {
+        return new PageFeatureLog("on_exit", "");
+    }
+    
+    public ExitEventFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Zero-argument function that builds a new PageFeatureLog named "on_warm_start" on every invoke,
+ * so each caller gets its own event object while the factory itself is one shared stateless
+ * instance.
+ */
+package h.u.u.kgi.c.c.f;
+
+import h.u.u.kgi.log.PageFeatureLog;
+import h.u.u.kgi.c.a.b.LogEvent;
+
+import o.l.a.Function0;
+import o.l.b.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Creates the "on_warm_start" page feature log.
+ */
+public final class WarmStartEventFactory extends Lambda<LogEvent> implements Function0<LogEvent> {
+    public static final WarmStartEventFactory INSTANCE = new WarmStartEventFactory();
+    
+    @Override
+    @NotNull
+    public final LogEvent invoke() {
+        return new PageFeatureLog("on_warm_start", "");
+    }
+    
+    public WarmStartEventFactory() {
+        super(0);
+    }
+}

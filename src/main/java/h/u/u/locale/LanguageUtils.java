@@ -1,0 +1,39 @@
+/*
+ * Static shortcuts that pass the global application context to LanguageHelper to get the language,
+ * the language tag, the mode and the Locale.
+ */
+package h.u.u.locale;
+
+import app.core.common.util.language.LanguageHelper;
+import app.platform.runtime.context.GlobalContext;
+
+import java.util.Locale;
+
+public class LanguageUtils {
+  /**
+   * Mode values compared against getMode. isThirdMode is true only when it returns 3.
+   */
+  public static final int MODE_FIRST = 1;
+  public static final int MODE_SECOND = 2;
+  public static final int MODE_THIRD = 3;
+
+  public static String getLanguage() {
+    return LanguageHelper.getLanguage(GlobalContext.getContext());
+  }
+
+  public static String getLanguageTag() {
+    return LanguageHelper.getLanguageTag(GlobalContext.getContext());
+  }
+
+  public static int getMode() {
+    return LanguageHelper.getMode(GlobalContext.getContext());
+  }
+
+  public static Locale getLocale() {
+    return LanguageHelper.getLocale(GlobalContext.getContext());
+  }
+
+  public static boolean isThirdMode() {
+    return getMode() == MODE_THIRD;
+  }
+}

@@ -1,0 +1,37 @@
+/*
+ * Fragment lifecycle callback tied to one owner. Method a ignores every fragment except that
+ * owner. For the owner it logs, unregisters itself from fm, and then calls
+ * AppContextHolder.clearStore with the store and the fragment.
+ */
+package h.u.u.viewmodel;
+
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import o.l.b.K;
+
+public final class FragmentStoreCleaner extends d.o.a.m_2.b_2 {
+    @Override
+    public void a(@org.jetbrains.annotations.NotNull d.o.a.m_2 fm, @org.jetbrains.annotations.NotNull Fragment f) {
+        K.e(fm, "fm");
+        K.e(f, "f");
+        super.a(fm, f);
+        if (K.a(f, this.owner)) {
+            Log.d("AppViewModelStore", "onFragmentDestroyed: " + f);
+            // Unregistering before clearing means this cleaner acts at most once for its owner.
+            fm.unregisterFragmentLifecycleCallbacks(this);
+            AppContextHolder.clearStore(this.store, f);
+        }
+
+    }
+
+    public final AppContextHolder store;
+    public final ViewModelStoreOwner owner;
+
+    public FragmentStoreCleaner(AppContextHolder store, ViewModelStoreOwner owner) {
+        this.store = store;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,8 @@
+package h.u.u.viewmodel;
+
+/**
+ * Base type of the states held by {@link BaseViewModel}.
+ */
+public class State {
+
+}

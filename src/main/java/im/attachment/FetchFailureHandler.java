@@ -1,0 +1,34 @@
+/*
+ * Adapts AttachmentHelper.handleFetchFailure to an RxJava Function. The input is cast to Throwable
+ * and handed over along with the captured timer and response, and the captured response is
+ * returned, so the stream carries on with it.
+ */
+package im.attachment;
+
+import app.common.util.log.ImLogTimer;
+
+import improto.folder.FolderPb;
+
+import io.reactivex.functions.Function;
+
+public final class FetchFailureHandler implements Function {
+  private final ImLogTimer context;
+
+  private final FolderPb.Response result;
+
+  public FetchFailureHandler(ImLogTimer context,
+      FolderPb.Response result) {
+    this.context = context;
+    this.result = result;
+  }
+
+  @Override
+  public final Object apply(Object v) throws Exception {
+    ImLogTimer context = this.context;
+    FolderPb.Response result = this.result;
+
+    AttachmentHelper.handleFetchFailure(context, result, (java.lang.Throwable) v);
+
+    return result;
+  }
+}

@@ -1,0 +1,25 @@
+/*
+ * RxJava Function that passes the captured SyncState and the incoming EmptyResponse to
+ * ConversationFolderManager.onSyncCompleted, then emits that same SyncState object downstream.
+ */
+package im.attachment;
+
+import base.app.response.EmptyResponse;
+
+import io.reactivex.functions.Function;
+
+import proto.sync.SyncStateProto;
+
+public final class SyncResultMapper implements Function {
+    private final SyncStateProto.SyncState result;
+
+    public SyncResultMapper(SyncStateProto.SyncState syncState) {
+        this.result = syncState;
+    }
+
+    @Override // io.reactivex.functions.Function
+    public final Object apply(Object obj) throws Exception {
+        ConversationFolderManager.onSyncCompleted(this.result, (EmptyResponse) obj);
+        return this.result;
+    }
+}

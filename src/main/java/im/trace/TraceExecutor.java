@@ -1,0 +1,19 @@
+/*
+ * Sends trace tasks to ImSchedulers.imLogScheduler through execute, and separately exposes a
+ * static thread pool built by AsyncExecutor under the name imsdk-log.
+ */
+package im.trace;
+
+import app.sdk.common.util.thread.AsyncExecutor;
+import app.im.helper.ImSchedulers;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+public class TraceExecutor {
+    public static final ThreadPoolExecutor executor = AsyncExecutor.newExecutor("imsdk-log");
+
+    public static void execute(Runnable runnable) {
+        ImSchedulers.imLogScheduler.execute(runnable);
+    }
+
+}

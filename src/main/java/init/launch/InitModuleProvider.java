@@ -1,0 +1,75 @@
+/*
+ * Builds the ordered set of app modules to initialize. Fixed framework modules come first. The
+ * network modules are added only when the edit registry reports no edit callbacks. After them come
+ * modules supplied by services fetched from ServiceLocator, some added only when their service
+ * reports itself available or enabled.
+ */
+package init.launch;
+
+import com.kwai.framework.download.DownloadManagerInitModule;
+import com.kwai.framework.httpdns.DnsResolverInitModule;
+import com.kwai.framework.init.AppModule;
+import com.kwai.framework.initmodule.ActivityContextInitModule;
+import com.kwai.framework.initmodule.FoundationInfoInitModule;
+import com.kwai.framework.initmodule.GlobalConfigInitModule;
+import com.kwai.framework.initmodule.MVPInitModule;
+import com.kwai.framework.initmodule.PageRouterInitModule;
+import com.kwai.framework.network.cronet.CronetInitModule;
+import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
+import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
+import com.velbeno.gifshow.init.module.CurrentUserInitModule;
+import com.velbeno.gifshow.init.module.DensityAdapterInitModule;
+import com.velbeno.gifshow.init.module.WelriLioInitModule;
+
+import app.edit.EditRegistry;
+import app.util.plugin.ServiceLocator;
+
+import edit.track.TrackProvider;
+
+import plugin.module.PluginModuleProvider;
+
+import share.dialog.ShareDialogHost;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class InitModuleProvider {
+
+  public static final boolean debugEnabled = false;
+  public static final boolean testEnabled = false;
+  public Set<AppModule> getInitModules() {
+    // LinkedHashSet keeps insertion order, so iteration follows the order of the adds below, and a
+    // module equal to one already present is not added twice.
+    LinkedHashSet<AppModule> set = new LinkedHashSet<>();
+    set.add(new FoundationInfoInitModule());
+    set.add(new GlobalConfigInitModule());
+    set.add(new CurrentUserInitModule());
+    set.add(new DensityAdapterInitModule());
+    set.add(new MVPInitModule());
+    // The Cronet and DNS resolver modules are skipped whenever getEditCallbacks returns true.
+    if (!EditRegistry.getInstance().getEditCallbacks()) {
+      set.add(new CronetInitModule());
+      set.add(new DnsResolverInitModule());
+    }
+    set.add(new DownloadManagerInitModule());
+    set.add(new PopupConfigInitModule());
+    set.add(new WelriLioInitModule());
+    // These service-provided modules are added without a check; a null result would be stored as a
+    // single null entry.
+    set.add(((TrackProvider) ServiceLocator.get(-1701890506)).getTrack());
+    set.add(((ShareDialogHost) ServiceLocator.get(669151086)).getShareOptions());
+
+    // The plugin is looked up twice, once to test availability and once to fetch its module.
+    if (((RecordPlugin) ServiceLocator.get(-831446984)).isAvailable()) {
+      set.add(((RecordPlugin) ServiceLocator.get(-831446984)).getInitModule());
+    }
+    set.add(new PageRouterInitModule());
+    set.add(new ActivityContextInitModule());
+
+    if (((PluginModuleProvider) ServiceLocator.get(332382458)).isEnabled()) {
+      set.add(((PluginModuleProvider) ServiceLocator.get(332382458)).getInitModule());
+    }
+
+    return ((set));
+    }
+  }

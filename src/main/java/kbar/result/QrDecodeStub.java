@@ -1,0 +1,7 @@
+/*
+ * Empty class declaring no fields or methods.
+ */
+package kbar.result;
+
+public class QrDecodeStub {
+}

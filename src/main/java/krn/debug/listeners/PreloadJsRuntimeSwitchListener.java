@@ -1,0 +1,24 @@
+/*
+ * Stateless switch listener that writes the checked state straight into enablePreloadJsRuntime of
+ * the shared debug settings.
+ */
+package krn.debug.listeners;
+
+import android.widget.CompoundButton;
+
+import app.debug.impl.DebugSettingsProvider;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class PreloadJsRuntimeSwitchListener implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public final void onCheckedChanged(@Nullable CompoundButton buttonView, boolean isChecked) {
+        DebugSettingsProvider.getDebugSettings().enablePreloadJsRuntime(isChecked);
+    }
+
+    /**
+     * One shared instance is enough because the listener holds no fields.
+     */
+    public static final PreloadJsRuntimeSwitchListener INSTANCE = new PreloadJsRuntimeSwitchListener();
+}

@@ -1,0 +1,46 @@
+/*
+ * Starts or stops tracing from a switch. Checking calls KrnManager.init, then
+ * TracingManager.a(context) and TracingManager.e(), shows a toast and sets the static
+ * KdsDebugPerfFragment.enableRNTrace. Unchecking calls TracingManager.a(), shows "Saved " followed
+ * by TracingManager.b()'s result, and clears the flag.
+ */
+package krn.debug.listeners;
+
+import android.content.Context;
+import android.widget.CompoundButton;
+import android.widget.Toast;
+
+import com.facebook.base.tracing.TracingManager;
+import com.kuaishou.krn.debug.fragments.KdsDebugPerfFragment;
+
+import app.hybrid.krn.KrnManager;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class TracingSwitchListener implements CompoundButton.OnCheckedChangeListener {
+  public final KdsDebugPerfFragment fragment;
+  public final Context context;
+
+  public TracingSwitchListener(KdsDebugPerfFragment fragment, Context context) {
+    this.fragment = fragment;
+    this.context = context;
+  }
+
+  @Override
+  public final void onCheckedChanged(@Nullable CompoundButton buttonView, boolean isChecked) {
+    if (isChecked) {
+      KrnManager.init();
+      TracingManager.a(context);
+      TracingManager.e();
+      // A duration of 1 is Toast.LENGTH_LONG.
+      Toast.makeText((Context)this.fragment.getContext(), (CharSequence)"Start Tracing...", 1).show();
+      // enableRNTrace is static, so the flag is shared by every KdsDebugPerfFragment instance and
+      // outlives this listener.
+      KdsDebugPerfFragment.enableRNTrace = true;
+    } else {
+      TracingManager.a();
+      Toast.makeText((Context)this.fragment.getContext(), (CharSequence)("Saved " + TracingManager.b()), 1).show();
+      KdsDebugPerfFragment.enableRNTrace = false;
+    }
+  }
+}

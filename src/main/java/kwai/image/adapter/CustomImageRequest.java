@@ -1,0 +1,71 @@
+/*
+ * Extends the pipeline request with extra per-request data, namely source type, target width and
+ * height and a progress listener, all read once from an ImageRequestBuilder at construction.
+ */
+package kwai.image.adapter;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import h.app.image.adapter.request.ImageRequestBuilder;
+import kwai.image.adapter.source.ImageSourceType;
+import h.j.m.t.d_2;
+
+public class CustomImageRequest extends d_2 {
+
+    @NonNull
+    public final String uriString;
+
+    @Nullable
+    public final ImageSourceType sourceType;
+    public final int width;
+    public final int height;
+
+    @Nullable
+    public final ProgressListener progressListener;
+
+    /**
+     * The base request comes from the builder's inner request builder, and the fields keep the
+     * values read here, so later changes to the builder do not reach this request.
+     */
+    public CustomImageRequest(@NonNull ImageRequestBuilder builder) {
+        super(builder.getRequestBuilder());
+        this.uriString = "";
+        this.sourceType = builder.getSourceType();
+        this.width = builder.getWidth();
+        this.height = builder.getHeight();
+        this.progressListener = builder.getProgressListener();
+    }
+
+    @NonNull
+    public String getUriString() {
+        // Returns uriString when it has text; otherwise it returns the string form of q(), which
+        // must then be non-null.
+        if (!TextUtils.isEmpty(uriString)) {
+            return uriString;
+        } else {
+            return q().toString();
+        }
+    }
+
+    @Nullable
+    public ImageSourceType getSourceType() {
+        return sourceType;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    @Nullable
+    public ProgressListener getProgressListener() {
+        return progressListener;
+    }
+
+}

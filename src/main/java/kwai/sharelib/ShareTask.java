@@ -1,0 +1,24 @@
+/*
+ * Abstract unit of sharing bound to one non-null ShareConfig, fixed at construction; subclasses
+ * define the work as a B_2 of ShareConfig in toObservable.
+ */
+package kwai.sharelib;
+
+import io.reactivex.B_2;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class ShareTask {
+   @NotNull
+   public final ShareConfig configuration;
+
+   @NotNull
+   public abstract B_2<ShareConfig> toObservable();
+
+   public ShareTask(@NotNull ShareConfig configuration) {
+      K.e(configuration, "configuration");
+      this.configuration = configuration;
+   }
+}

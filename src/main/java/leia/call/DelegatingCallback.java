@@ -1,0 +1,40 @@
+/*
+ * Wraps a caller's callback so that every completion is passed on unchanged, and each received
+ * response is also reported to the owning LeiaCall's result listener.
+ */
+package leia.call;
+
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import y.Call;
+import y.Callback;
+import y.Response;
+
+public final class DelegatingCallback implements Callback {
+  public final LeiaCall leiaCall;
+  public final Callback callback;
+
+  public DelegatingCallback(LeiaCall leiaCall, Callback callback) {
+    this.leiaCall = leiaCall;
+    this.callback = callback;
+  }
+  @Override
+  public void onFailure(@NotNull Call call, @NotNull Throwable e) {
+    Intrinsics.f(call, "call");
+    Intrinsics.f(e, "e");
+    // Failures are forwarded only, so the listener never hears about them.
+    callback.onFailure(call, e);
+  }
+
+  @Override
+  public void onResponse(@NotNull final Call call, @NotNull final Response response) {
+    Intrinsics.f(call, "call");
+    Intrinsics.f(response, "response");
+    // The caller's callback runs first and the listener is told afterwards, so if the callback
+    // throws, the listener is never notified.
+    callback.onResponse(call, response);
+    LeiaCall.dispatch(leiaCall, response);
+  }
+}

@@ -1,0 +1,28 @@
+/*
+ * A singleton zero-argument function that builds the OS label by prefixing the release string,
+ * recomputed on every call. For example, release 11 gives "ANDROID_11".
+ */
+package leia.call.config;
+
+import android.os.Build;
+
+import o.l.a.Function0;
+import o.l.b.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AndroidVersionInfo extends Lambda<String> implements Function0<String> {
+    public static final AndroidVersionInfo INSTANCE = new AndroidVersionInfo();
+
+
+    @Override
+    @NotNull
+    public final String invoke() {
+        return "ANDROID_" + Build.VERSION.RELEASE;
+    }
+
+
+    public AndroidVersionInfo() {
+        super(0);
+    }
+}

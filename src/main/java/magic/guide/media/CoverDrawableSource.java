@@ -1,0 +1,37 @@
+/*
+ * Starts a cover image load when its method a is called. It builds one request from the CDN url
+ * list, sized to width by height. The loaded drawable, wrapped by ImageCallbackEmitter, goes back
+ * to the object passed to a.
+ */
+package magic.guide.media;
+
+import android.graphics.drawable.Drawable;
+
+import com.velbeno.gifshow.model.CDNUrl;
+
+import io.reactivex.D;
+import io.reactivex.E;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.image.BitmapLoader;
+import kwai.image.adapter.CustomImageRequest;
+import app.imagerequest.group.ImageRequestGroupBuilder;
+
+public final class CoverDrawableSource<T> implements E<Drawable[]> {
+    public final CDNUrl[] urls;
+    public final int width;
+    public final int height;
+
+    @Override
+    public final void a(@NotNull D<Drawable[]> it) {
+        CustomImageRequest requests = ImageRequestGroupBuilder.newBuilder().setCdnUrls(this.urls).setSize(this.width, this.height).buildFirstNonNullRequest();
+        BitmapLoader.loadImage(requests, new ImageCallbackEmitter(it));
+    }
+
+    public CoverDrawableSource(CDNUrl[] urls, int width, int height) {
+        this.urls = urls;
+        this.width = width;
+        this.height = height;
+    }
+}

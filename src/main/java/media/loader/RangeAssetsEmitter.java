@@ -1,0 +1,30 @@
+package media.loader;
+
+import java.util.List;
+
+import app.album.media.MediaItem;
+import org.jetbrains.annotations.NotNull;
+
+public final class RangeAssetsEmitter<T> implements io.reactivex.E<List<MediaItem>> {
+
+    public final AssetsLoaderImpl loader;
+
+    public final int start;
+
+    public final int end;
+
+    @Override // io.reactivex.E
+    public final void a(@NotNull io.reactivex.D<List<MediaItem>> emmiter) {
+        // The pre-load hook runs on the subscribing thread before the range is read, each time the
+        // stream is subscribed.
+        AssetsLoaderImpl.beforeLoad(this.loader);
+        emmiter.onNext(AssetsLoaderImpl.loadRange(this.loader, this.start, this.end));
+        emmiter.onComplete();
+    }
+
+    public RangeAssetsEmitter(AssetsLoaderImpl assetsLoaderImpl, int start, int end) {
+        this.loader = assetsLoaderImpl;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Declares player event callbacks. Error, music change, play start and play end are marked for the
+ * main thread; seek and fragment attachment carry no thread annotation.
+ */
+package media.player.api;
+
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+
+import com.kuaishou.android.model.music.Music;
+
+public interface PlayerEventListener {
+    @MainThread
+    void onError();
+
+    @MainThread
+    void onMusicChanged(Music music);
+
+    @MainThread
+    void onPlayEnd();
+
+    @MainThread
+    void onPlayStart();
+
+    void onSeek(int position);
+
+    void attachFragment(Fragment fragment);
+}

@@ -1,0 +1,22 @@
+/*
+ * Allocates CDNUrl arrays for e_2 and stores the Music$TypeAdapter it receives in typeAdapter.
+ */
+package music;
+
+import com.kuaishou.android.model.music.Music$TypeAdapter;
+import com.vimeo.stag.KnownTypeAdapters;
+import com.velbeno.gifshow.model.CDNUrl;
+
+public class MusicCdnUrlAdapterD implements KnownTypeAdapters.e_2<CDNUrl> {
+    public final Music$TypeAdapter typeAdapter;
+
+    public MusicCdnUrlAdapterD(Music$TypeAdapter music$TypeAdapter) {
+        this.typeAdapter = music$TypeAdapter;
+    }
+
+    @Override
+    public CDNUrl[] a(int i) {
+        // The array's entries all start null; a negative i throws NegativeArraySizeException.
+        return new CDNUrl[i];
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * CDNUrl array factory under e_2, holding the Music$TypeAdapter it was given in typeAdapter.
+ */
+package music;
+
+import com.kuaishou.android.model.music.Music$TypeAdapter;
+import com.vimeo.stag.KnownTypeAdapters;
+import com.velbeno.gifshow.model.CDNUrl;
+
+public class MusicCdnUrlAdapterT implements KnownTypeAdapters.e_2<CDNUrl> {
+    public final Music$TypeAdapter typeAdapter;
+
+    public MusicCdnUrlAdapterT(Music$TypeAdapter music$TypeAdapter) {
+        this.typeAdapter = music$TypeAdapter;
+    }
+
+    @Override
+    public CDNUrl[] a(int i) {
+        // For example, i = 2 returns two null slots, and i = 0 an empty array.
+        return new CDNUrl[i];
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Parcelable.Creator for MusicRankModelV2$$Parcelable. Each createFromParcel call reads the value
+ * through the static read method with a fresh a_2 and wraps it, while newArray returns null-filled
+ * arrays.
+ */
+package music;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.kuaishou.android.model.music.MusicRankModelV2$$Parcelable;
+
+import x.e.a_2;
+
+public final class MusicRankModelV2Creator implements Parcelable.Creator<MusicRankModelV2$$Parcelable> {
+    @Override
+    public MusicRankModelV2$$Parcelable createFromParcel(Parcel parcel) {
+        return new MusicRankModelV2$$Parcelable(MusicRankModelV2$$Parcelable.read(parcel, new a_2()));
+    }
+
+    @Override
+    public MusicRankModelV2$$Parcelable[] newArray(int i) {
+        return new MusicRankModelV2$$Parcelable[i];
+    }
+}

@@ -1,0 +1,43 @@
+package music.api;
+
+import com.velbeno.gifshow.model.response.MusicCategoriesResponse;
+import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
+import com.velbeno.gifshow.music.network.model.response.MusicsResponseV2;
+
+import sdk.network.retrofit.response.ApiResponse;
+
+import io.reactivex.B_2;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * 音乐频道 API
+ */
+public interface MusicRemoteApi {
+    /**
+     * 分类列表
+     * @return B_2<DataResponse<MusicCategoriesResponse>>
+     */
+    @FormUrlEncoded
+    @POST("/")
+    B_2<DataResponse<MusicCategoriesResponse>> fetchCategories(@Query("Action") String action, @Field("Type") int type);
+
+    /**
+     * 分类的歌曲列表
+     * @return B_2<DataResponse<MusicsResponseV2>>
+     */
+    @FormUrlEncoded
+    @POST("/")
+    B_2<DataResponse<MusicsResponseV2>> fetchMusicsV2(@Query("Action") String action, @Field("Offset") int offset, @Field("Limit") int size);
+
+    /**
+     * 搜索歌曲
+     * @return B_2<ApiResponse<MusicsResponse>>
+     */
+    @FormUrlEncoded
+    @POST("/rest/zt/music/search/v2")
+    B_2<ApiResponse<MusicsResponse>> searchMusics(@Field("keyword") String keyword, @Field("type") int type, @Field("cursor") String cursor, @Field("sugSearchSid") String sugSearchSid);
+}

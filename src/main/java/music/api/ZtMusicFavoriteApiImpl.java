@@ -1,0 +1,79 @@
+/*
+ * Implements MusicFavoriteApi by forwarding suggestMusic to MusicSuggestApi. The favorite calls
+ * and the live and KTV suggestion calls answer with streams that fail with
+ * UnsupportedOperationException once subscribed. The forwarded call runs on the io scheduler and
+ * is observed on main, and its ApiResponse.data is rewrapped into an ApiResult with fixed
+ * remaining arguments, in the same way as ZtMusicApiImpl.
+ */
+package music.api;
+
+import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
+import com.velbeno.gifshow.music.network.model.response.SearchMusicSuggestResponse;
+
+import h.Q.n.model.ApiResult;
+import h.Q.n.model.BaseModel;
+import sdk.network.retrofit.RetrofitBuilder;
+import sdk.network.rx.RxSchedulers;
+
+import io.reactivex.B_2;
+
+import java.util.HashMap;
+
+public class ZtMusicFavoriteApiImpl implements MusicFavoriteApi {
+
+    public static final String appId = "YOUR_APP_ID";
+    public static final String bizType = "MUSIC";
+    /**
+     * Unlike the remoteApi in ZtMusicApiImpl, this builder is not given ApiConfigHolder's host or
+     * MusicHeadersInterceptor, only appId, bizType and a retry count of 1.
+     */
+    public MusicSuggestApi suggestApi = new RetrofitBuilder(appId).setBizType(bizType).setRetryCount(1).build().create(MusicSuggestApi.class);
+
+    @Override
+    public B_2<ApiResult<SearchMusicSuggestResponse>> suggestVoicePartyKtv(String keyword) {
+        return B_2.create(emitter -> {
+            emitter.onError(new UnsupportedOperationException("ZT not support n/live/voiceParty/ktv/music/search/suggest"));
+        });
+    }
+
+    @Override
+    public B_2<ApiResult<SearchMusicSuggestResponse>> suggestLiveMusic(String keyword) {
+        return B_2.create(emitter -> {
+            emitter.onError(new UnsupportedOperationException("ZT not support n/live/music/search/suggest"));
+        });
+    }
+
+    /**
+     * map runs after observeOn, so the ApiResult is built on the main thread; a null data field
+     * reaches ApiResult as null.
+     */
+    @Override
+    public B_2<ApiResult<SearchMusicSuggestResponse>> suggestMusic(String keyword) {
+        new HashMap<>();
+        return suggestApi.suggestMusic(keyword)
+                .subscribeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.main())
+                .map((response) -> new ApiResult<>(response.data, 1, null, null, 0L, 0L));
+    }
+
+    @Override
+    public B_2<ApiResult<MusicsResponse>> fetchFavoriteList(String pcursor, int count) {
+        return B_2.create(emitter -> {
+            emitter.onError(new UnsupportedOperationException("ZT not support n/music/favorite/list"));
+        });
+    }
+
+    @Override
+    public B_2<ApiResult<BaseModel>> cancelFavorite(String musicId, int musicType) {
+        return B_2.create(emitter -> {
+            emitter.onError(new UnsupportedOperationException("ZT not support n/music/cancelFavorite"));
+        });
+    }
+
+    @Override
+    public B_2<ApiResult<BaseModel>> addFavorite(String musicId, int musicType) {
+        return B_2.create(emitter -> {
+            emitter.onError(new UnsupportedOperationException("ZT not support n/music/favorite"));
+        });
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Runs when the album save started by VideoDownloadProgressConsumer fails. It dismisses the
+ * binder's progress dialog, clears its save disposable and shows the download-failed toast. Unlike
+ * the success path, progress is not pushed to 100 first, and the error is neither logged nor
+ * inspected.
+ */
+package nortevia.viewbinder.callbacks;
+
+import app.post.route.ResourceUtils;
+import app.popup.control.ToastUtils;
+import app.resources3.StringIds;
+import com.kuaishou.ksposter.viewbinder.NorteviaVideoFragmentV3ViewBinder;
+
+import io.reactivex.disposables.Disposable;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class VideoDownloadErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+    public final VideoDownloadProgressConsumer progressConsumer;
+
+    public VideoDownloadErrorConsumer(VideoDownloadProgressConsumer progressConsumer) {
+        this.progressConsumer = progressConsumer;
+    }
+
+    @Override
+    public final void accept(@Nullable Throwable e) {
+        NorteviaVideoFragmentV3ViewBinder.dismissProgressDialogFor(progressConsumer.binder);
+        NorteviaVideoFragmentV3ViewBinder.setSaveDisposable(progressConsumer.binder, (Disposable) null);
+        ToastUtils.infoText(ResourceUtils.getString(StringIds.fail_download));
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Error handler tied directly to the video binder. It logs the stack trace at error level, shows
+ * the download-failed toast, dismisses the binder's progress dialog and clears its save
+ * disposable. It holds the binder itself, whereas VideoDownloadErrorConsumer reaches the binder
+ * through a progress consumer.
+ */
+package nortevia.viewbinder.callbacks;
+
+import android.util.Log;
+
+import app.post.route.ResourceUtils;
+import app.popup.control.ToastUtils;
+import app.resources3.StringIds;
+import com.kuaishou.ksposter.viewbinder.NorteviaVideoFragmentV3ViewBinder;
+
+import io.reactivex.disposables.Disposable;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class VideoDownloadFailConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+
+    public final NorteviaVideoFragmentV3ViewBinder binder;
+
+    public VideoDownloadFailConsumer(NorteviaVideoFragmentV3ViewBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public final void accept(@Nullable Throwable e) {
+        // The throwable is used only for this log line; the cleanup below runs regardless of its
+        // type.
+        Log.e("jdoe", Log.getStackTraceString(e));
+        ToastUtils.infoText(ResourceUtils.getString(StringIds.fail_download));
+        NorteviaVideoFragmentV3ViewBinder.dismissProgressDialogFor(binder);
+        NorteviaVideoFragmentV3ViewBinder.setSaveDisposable(binder, (Disposable) null);
+    }
+}

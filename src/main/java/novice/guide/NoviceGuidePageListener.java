@@ -1,0 +1,91 @@
+/*
+ * Connects the guide pager's events to the controller's per-type action handlers and to
+ * TemplateCardLogger. Each handler is looked up in the controller's map by the current item's type
+ * and driven by its id. It is reset when its item is left, shown when its item is selected and
+ * loaded when the guide appears. The adapter is read from the controller again before each step,
+ * and a step is skipped when it is null.
+ */
+package novice.guide;
+
+import com.velbeno.gifshow.camera.record.noviceguide.view.NoviceGuideView;
+
+import novice.guide.action.ActionHandler;
+import app.core.camera.record.feature.noviceguide.log.TemplateCardLogger;
+
+public final class NoviceGuidePageListener implements NoviceGuideView.Listener {
+    public final NoviceGuideController controller;
+
+    public NoviceGuidePageListener(NoviceGuideController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        NoviceGuideAdapter adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        // Reset runs only when the position changes, so selecting the current page again keeps its
+        // handler state but still logs and shows below. The reset happens before the selected
+        // index is updated, and the show after it.
+        if (adapter == null || position != adapter.getSelectedIndex()) {
+            adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+            if (adapter != null) {
+                NoviceGuideItemInfo currentModle = adapter.getCurrentModel();
+                if (currentModle != null) {
+                    ActionHandler actionHandler = (ActionHandler) NoviceGuideController.access$getActionHandlers$p(this.controller).get(currentModle.getType());
+                    if (actionHandler != null) {
+                        actionHandler.reset();
+                    }
+                }
+            }
+        }
+        adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        if (adapter != null) {
+            adapter.setSelectedIndex(position);
+        }
+        adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        if (adapter != null) {
+            NoviceGuideItemInfo currentModle2 = adapter.getCurrentModel();
+            if (currentModle2 != null) {
+                TemplateCardLogger.instance.logTemplateCardClick(currentModle2.getType(), currentModle2.getId(), NoviceGuideController.access$getMActivity$p(this.controller));
+                ActionHandler actionHandler2 = (ActionHandler) NoviceGuideController.access$getActionHandlers$p(this.controller).get(currentModle2.getType());
+                if (actionHandler2 != null) {
+                    actionHandler2.show(currentModle2.getId());
+                }
+            }
+        }
+    }
+
+    /**
+     * On appearing, the current item's handler is asked to load rather than show. The card show is
+     * logged only when there is a current item.
+     */
+    @Override
+    public void onShow() {
+        NoviceGuideAdapter adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        if (adapter != null) {
+            NoviceGuideItemInfo currentModle = adapter.getCurrentModel();
+            if (currentModle != null) {
+                ActionHandler actionHandler = (ActionHandler) NoviceGuideController.access$getActionHandlers$p(this.controller).get(currentModle.getType());
+                if (actionHandler != null) {
+                    actionHandler.load(currentModle.getId());
+                }
+                TemplateCardLogger.instance.logTemplateCardShow(currentModle.getType(), currentModle.getId(), NoviceGuideController.access$getMActivity$p(this.controller));
+            }
+        }
+    }
+
+    @Override
+    public void onClose() {
+        NoviceGuideAdapter adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        NoviceGuideItemInfo currentModle = adapter != null ? adapter.getCurrentModel() : null;
+        TemplateCardLogger templateCardLogger = TemplateCardLogger.instance;
+        // Without a current item the close is still logged, with type 0 and an empty id, before
+        // the controller closes.
+        int type = currentModle != null ? currentModle.getType() : 0;
+        String id = currentModle != null ? currentModle.getId() : null;
+        if (id == null) {
+            id = "";
+        }
+        templateCardLogger.logTemplateCardClose(type, id, NoviceGuideController.access$getMActivity$p(this.controller));
+        this.controller.close();
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Runnable that captures a handler and a ThemeRenderResult at construction and, when executed
+ * later, passes both to DalrolixActionHandler.forwardToEdit.
+ */
+package novice.guide.action;
+
+import app.edit.keyframe.ThemeRenderResult;
+
+public final class NoviceGuideApplyTask implements Runnable {
+    public NoviceGuideApplyTask(DalrolixActionHandler handler, ThemeRenderResult resource) {
+        this.flag = handler;
+        this.resource = resource;
+    }
+
+    @Override
+    public final void run() {
+        DalrolixActionHandler.forwardToEdit(this.flag, this.resource);
+    }
+
+        public final DalrolixActionHandler flag;
+        public final ThemeRenderResult resource;
+}

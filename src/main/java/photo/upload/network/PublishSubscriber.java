@@ -1,0 +1,44 @@
+/*
+ * Parses the raw publish result for a PublishTask into an UploadPublishResponse and passes it to
+ * the task's PublishCallback2. A SUCCESS code goes to onSuccess, while any other code or a
+ * transport error goes to onFailed.
+ */
+package photo.upload.network;
+
+import app.sdk.core.api.net.response.ApiSubscriber;
+import app.upload.callback.PublishCallback2;
+import app.upload.response.UploadPublishResponse;
+
+import com.kwai.middleware.azeroth.net.response.AzerothApiError;
+
+import h.m.e.r_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PublishSubscriber extends ApiSubscriber<r_2> {
+
+    public final PublishTask task;
+
+    public PublishSubscriber(PublishTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onSuccess(@NotNull r_2 resultJson) {
+        // Parsing happens here, after observeOn has moved delivery to the main thread, with the
+        // same fromJson call and code check that PublishTask uses for stored results.
+        UploadPublishResponse response = UploadPublishResponse.fromJson(resultJson);
+        if (response.code == UploadConstants.ResultCode.SUCCESS.getCode()) {
+            task.callback.onSuccess(response);
+        } else {
+            // Kotlin default-argument call; mask 2 leaves the error at its default
+            PublishCallback2.DefaultImpls.onFailed(task.callback, response, null, 2, null);
+        }
+    }
+
+    @Override
+    public void onError(@NotNull AzerothApiError e) {
+        // Kotlin default-argument call; mask 1 leaves the response at its default
+        PublishCallback2.DefaultImpls.onFailed(task.callback, null, e, 1, null);
+    }
+}

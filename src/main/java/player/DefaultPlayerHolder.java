@@ -1,0 +1,10 @@
+/*
+ * Logger2 implementation with no members of its own, used as PlayerRegistry's initial default
+ * config.
+ */
+package player;
+
+import logging.Logger2;
+
+public final class DefaultPlayerHolder implements Logger2 {
+}

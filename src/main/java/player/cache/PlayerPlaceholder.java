@@ -1,0 +1,7 @@
+/*
+ * Empty class with no fields or methods.
+ */
+package player.cache;
+
+public class PlayerPlaceholder {
+}

@@ -1,0 +1,31 @@
+/*
+ * Builds HTTP request headers for a candidate: its feature entries are copied, then a Host header
+ * is set from the resolved IP's host field. Host is written after the features, so it overrides
+ * any Host entry they contain; a null source or one with nothing to add gives an empty map.
+ */
+package player.mid.switcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.analytics.pagesession.CdnUrlCandidate;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SourceHeaders {
+    @NonNull
+    public static Map<String, String> buildHeaders(@Nullable CdnUrlCandidate source) {
+        Map<String, String> headers = new HashMap<>();
+        if (source != null) {
+            String ip = source.resolvedIp==null?null:source.resolvedIp.host;
+            if (source.features != null && source.features.size() > 0) {
+                headers.putAll(source.features);
+            }
+            if (ip != null) {
+                headers.put("Host", ip);
+            }
+        }
+        return headers;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Plugin that is also a double feed callback and receives the cover's new width and height.
+ */
+package post.cover.api.state;
+
+import app.comment.config.DoubleFeedController;
+import app.main.framework.plugin.PluginBase;
+
+public interface CoverSizeListener extends PluginBase, DoubleFeedController.DoubleFeedCallback {
+    void onCoverSizeChanged(int width, int height);
+}

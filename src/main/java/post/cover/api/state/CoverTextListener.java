@@ -1,0 +1,13 @@
+/*
+ * Plugin that is also a double feed callback and sets the cover's text; null is an accepted value.
+ */
+package post.cover.api.state;
+
+import app.comment.config.DoubleFeedController;
+import app.main.framework.plugin.PluginBase;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface CoverTextListener extends PluginBase, DoubleFeedController.DoubleFeedCallback {
+    void setCoverText(@Nullable String text);
+}

@@ -1,0 +1,49 @@
+/*
+ * Receives makeup view events: show, hide, item clicks, suite selection and apply. Every method
+ * has an empty default body marked JvmDefault, so implementers, including Kotlin ones, override
+ * only the events they handle and EmptyMakeupListener needs no bodies at all.
+ */
+package prettify.makeup.listener;
+
+import android.view.View;
+
+import app.core.edit.component.api.prettify.model.makeup.entity.MakeupEffectInfo;
+import app.core.edit.component.api.prettify.model.makeup.entity.MakeupMaterial;
+import app.core.edit.component.api.prettify.model.makeup.entity.MakeupPart;
+import app.core.edit.component.api.prettify.model.makeup.entity.MakeupSuite;
+
+import kotlin.jvm.JvmDefault;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface MakeupViewListener {
+
+    /**
+     * The suite is always non-null, while option, part and material may each be null alongside the
+     * beauty and reshape floats.
+     */
+    @JvmDefault
+    default void onApply(float beauty, float reshape, @Nullable MakeupEffectInfo.Option option,
+                        @NotNull MakeupSuite makeupSuite, @Nullable MakeupPart part, @Nullable MakeupMaterial material) {
+    }
+
+    @JvmDefault
+    default void onHide() {
+    }
+
+    @JvmDefault
+    default void onItemClick(@NotNull View view, int i, @NotNull MakeupSuite suite) {
+    }
+
+    @JvmDefault
+    default void onShow() {
+    }
+
+    /**
+     * Part and material may be null here too; only the suite is guaranteed.
+     */
+    @JvmDefault
+    default void onSuiteSelected(@NotNull MakeupSuite suite, @Nullable MakeupPart part, @Nullable MakeupMaterial material, boolean isInit) {
+    }
+}

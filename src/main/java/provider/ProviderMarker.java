@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface, used as the return type of SessionHolder.getProvider.
+ */
+package provider;
+
+public interface ProviderMarker {
+}

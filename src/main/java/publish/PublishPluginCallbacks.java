@@ -1,0 +1,26 @@
+/*
+ * Plugin hooks around publishing. The defaults always allow publishing and ignore the prepared and
+ * finished events, so implementers override only what they need.
+ */
+package publish;
+
+import android.app.Activity;
+
+import upload.UploadInfo;
+import app.upload.report.UploadRequest;
+import util.plugin.PluginBase;
+
+public interface PublishPluginCallbacks extends PluginBase {
+
+  /** 是否能发布 */
+  default boolean canPublish() {
+    return true;
+  }
+
+  default void onPublishPrepared(Activity activity, UploadInfo uploadInfo) {}
+
+  /**
+   * Receives the upload request result once publishing ends.
+   */
+  default void onPublishFinished(UploadRequest.Result result) {}
+}

@@ -1,0 +1,63 @@
+/*
+ * Sends one click event for a search entry through EventLogger. logEntryClick starts from defaults
+ * (element type 1, no page, packages or feed context, and a fresh r_2). It overrides these from
+ * the context's SearchEntryInfo when present and puts the entry source into the element package
+ * params before building the event.
+ */
+package search.entry;
+
+import com.kuaishou.client.log.content.packages.nano.ClientContent;
+import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.velbeno.gifshow.log.model.CommonParams;
+import com.velbeno.gifshow.log.model.FeedLogCtx;
+
+import app.editor.log.EventLogger;
+import app.editor.log.LogPage;
+import base.app.log.builder.LogEventBuilder;
+import h.m.e.r_2;
+
+public class SearchClickLogger {
+
+    public static void logEntryClick(String action, EntryContext entryContext) {
+        r_2 params = new r_2();
+        ClientEvent.ElementPackage bar = new ClientEvent.ElementPackage();
+        bar.action2 = action;
+
+        int elementType = 1;
+        LogPage page = null;
+        CommonParams heightParams = null;
+        ClientContent.ContentPackage foo = null;
+        FeedLogCtx logContext = null;
+
+        // With no context, the element package carries only the action and no params string.
+        if (entryContext != null) {
+            SearchEntryInfo entryInfo = entryContext.getEntryInfo();
+            if (entryInfo != null) {
+                page = entryInfo.logPage;
+                foo = entryInfo.contentPackage;
+                heightParams = entryInfo.commonParams;
+                logContext = entryInfo.feedLogCtx;
+                // Extra params from the entry info replace the fresh r_2, so the source goes into
+                // the caller's own object.
+                if (entryInfo.extraParams != null) {
+                    params = entryInfo.extraParams;
+                }
+                // Zero means unset and keeps the default: elementType 0 logs type 1, while
+                // elementType 5 logs 5.
+                if (entryInfo.elementType != 0) {
+                    elementType = entryInfo.elementType;
+                }
+            }
+            params.a("entry_source", entryContext.getSource());
+            bar.params = params.toString();
+        }
+
+        EventLogger.log(new LogEventBuilder()
+                .setLogPage(page)
+                .setType(elementType)
+                .setElementPackage(bar)
+                .setContentPackage(foo)
+                .setCommonParams(heightParams)
+                .setFeedLogCtx(logContext));
+    }
+}

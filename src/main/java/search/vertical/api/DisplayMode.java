@@ -1,0 +1,9 @@
+/*
+ * The display mode for SearchItemParams; its Builder defaults to STANDARD.
+ */
+package search.vertical.api;
+
+public enum DisplayMode {
+    STANDARD,
+    GOODS_IMAGE
+}

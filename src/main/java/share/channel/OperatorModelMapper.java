@@ -1,0 +1,26 @@
+/*
+ * Maps any ImMessage to the operator's current OperationModel and ignores the message. The model
+ * is read as each item passes, not when the mapper is created.
+ */
+package share.channel;
+
+import app.im.richtext.ImMessage;
+import app.share.flow.OperationModel;
+import app.share.flow.ShareOperatorHost;
+import io.reactivex.functions.Function;
+import org.jetbrains.annotations.NotNull;
+
+public final class OperatorModelMapper<T, R> implements Function<ImMessage, OperationModel> {
+    public final ShareOperatorHost $this_toModel;
+
+    @Override // io.reactivex.functions.Function
+    public final OperationModel apply(@NotNull ImMessage it) {
+        // Calling getModel on every item means a model replaced on the operator in the meantime is
+        // the one emitted.
+        return this.$this_toModel.getModel();
+    }
+
+    public OperatorModelMapper(ShareOperatorHost shareOperatorHost) {
+        this.$this_toModel = shareOperatorHost;
+    }
+}

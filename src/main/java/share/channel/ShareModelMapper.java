@@ -1,0 +1,26 @@
+/*
+ * Replaces each ImMessage with the operator's current OperationModel.
+ * ImShareStrategy.shareViaPlugin uses it after ShareTargetRecorder, so downstream receives the
+ * model rather than the message.
+ */
+package share.channel;
+
+import app.im.richtext.ImMessage;
+import app.share.flow.OperationModel;
+import app.share.flow.ShareOperatorHost;
+import io.reactivex.functions.Function;
+import org.jetbrains.annotations.NotNull;
+
+public final class ShareModelMapper<T, R> implements Function<ImMessage, OperationModel> {
+    public final ShareOperatorHost $this_toModel;
+
+    @Override // io.reactivex.functions.Function
+    public final OperationModel apply(@NotNull ImMessage it) {
+        // The message is discarded, so only the recorded target carries information from it.
+        return this.$this_toModel.getModel();
+    }
+
+    public ShareModelMapper(ShareOperatorHost shareOperatorHost) {
+        this.$this_toModel = shareOperatorHost;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * A side-effect consumer for the picker flow. It copies the chosen message's target id and target
+ * type into the strategy's ShareIMParams, where later share steps read them.
+ */
+package share.channel;
+
+import app.im.richtext.ImMessage;
+import io.reactivex.functions.Consumer;
+import share.im.ShareIMParams;
+
+public final class ShareTargetRecorder<T> implements Consumer<ImMessage> {
+    public final ImShareStrategy this$0;
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(ImMessage it) {
+        // The id and the type each come from a separate getTargetRecorder call. Both must be
+        // written before the item moves on.
+        this.this$0.getTargetRecorder().setId(it.getTarget());
+        ShareIMParams targetRecorder = this.this$0.getTargetRecorder();
+        targetRecorder.setType(it.getTargetType());
+    }
+
+    public ShareTargetRecorder(ImShareStrategy imShareStrategy) {
+        this.this$0 = imShareStrategy;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Maps a filled WeiboPayload to the share Observable from WeiboShare.shareObjects. It forwards the
+ * payload's webpage, text and image objects together with the stored operator.
+ */
+package share.channel;
+
+import app.share.flow.OperationModel;
+import app.share.flow.ShareOperatorHost;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import org.jetbrains.annotations.NotNull;
+
+public final class WeiboPayloadShareMapper<T, R> implements Function<WeiboShare.WeiboPayload, ObservableSource<? extends OperationModel>> {
+    public final WeiboShare $sharedHandler$inlined;
+    public final ShareOperatorHost operator;
+
+    @Override // io.reactivex.functions.Function
+    public final ObservableSource<? extends OperationModel> apply(@NotNull WeiboShare.WeiboPayload data) {
+        // Nothing is checked or changed here, so any part the payload lacks reaches shareObjects
+        // in the same state.
+        return this.$sharedHandler$inlined.shareObjects(data.getWebpage(), data.getText(), data.getImage(), this.operator);
+    }
+
+    public WeiboPayloadShareMapper(WeiboShare weiboShare, ShareOperatorHost shareOperatorHost) {
+        this.$sharedHandler$inlined = weiboShare;
+        this.operator = shareOperatorHost;
+    }
+}

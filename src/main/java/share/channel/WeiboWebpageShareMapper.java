@@ -1,0 +1,29 @@
+/*
+ * An RxJava flat-map step that turns a filled WeiboPayload into the Observable returned by
+ * WeiboShare.shareObjects. The payload supplies the webpage, text and image objects, and the
+ * stored operator is passed along.
+ */
+package share.channel;
+
+import app.share.flow.OperationModel;
+import app.share.flow.ShareOperatorHost;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import org.jetbrains.annotations.NotNull;
+
+public final class WeiboWebpageShareMapper<T, R> implements Function<WeiboShare.WeiboPayload, ObservableSource<? extends OperationModel>> {
+    public final WeiboShare $sharedHandler$inlined;
+    public final ShareOperatorHost operator;
+
+    @Override // io.reactivex.functions.Function
+    public final ObservableSource<? extends OperationModel> apply(@NotNull WeiboShare.WeiboPayload data) {
+        // All three payload parts are passed as they are. Which ones are set depends on the
+        // consumer that filled the payload.
+        return this.$sharedHandler$inlined.shareObjects(data.getWebpage(), data.getText(), data.getImage(), this.operator);
+    }
+
+    public WeiboWebpageShareMapper(WeiboShare weiboShare, ShareOperatorHost shareOperatorHost) {
+        this.$sharedHandler$inlined = weiboShare;
+        this.operator = shareOperatorHost;
+    }
+}

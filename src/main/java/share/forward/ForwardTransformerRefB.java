@@ -1,0 +1,40 @@
+/*
+ * Wraps the static createForwardTransformer as a two-argument function object. A share entry can
+ * hold this reference and later turn an operator host and a forward platform into an observable
+ * transformer of operation models. The single shared INSTANCE holds no state of its own, and
+ * invoke checks both arguments before delegating.
+ */
+package share.forward;
+
+import app.share.flow.ForwardPlatform;
+import app.share.flow.OperationModel;
+import app.share.flow.ShareForwardUtils;
+import app.share.flow.ShareOperatorHost;
+
+import io.reactivex.ObservableTransformer;
+
+import o.l.a.Function2;
+import o.l.b.G;
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ForwardTransformerRefB extends G implements Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>> {
+	public static final ForwardTransformerRefB INSTANCE = new ForwardTransformerRefB();
+
+	@Override
+	@NotNull
+	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ForwardPlatform platform) {
+		Intrinsics.e(operator, "p1");
+		Intrinsics.e(platform, "p2");
+		return ShareForwardUtils.createForwardTransformer(operator, platform);
+	}
+
+	public ForwardTransformerRefB() {
+		// The superclass receives the arity 2, the owning class, the method name and its signature
+		// string, plus a trailing 1; invoke reads none of these.
+		super(2, ShareForwardUtils.class, "createForwardTransformer",
+				"createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;",
+				1);
+	}
+}

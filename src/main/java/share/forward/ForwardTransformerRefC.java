@@ -1,0 +1,40 @@
+/*
+ * Exposes ShareForwardUtils.createForwardTransformer as a stateless function value. Given an
+ * operator host and a platform, it returns an observable transformer of operation models. Callers
+ * use the static INSTANCE rather than constructing new copies, and each call simply checks its two
+ * arguments and forwards them.
+ */
+package share.forward;
+
+import app.share.flow.ForwardPlatform;
+import app.share.flow.OperationModel;
+import app.share.flow.ShareForwardUtils;
+import app.share.flow.ShareOperatorHost;
+
+import io.reactivex.ObservableTransformer;
+
+import o.l.a.Function2;
+import o.l.b.G;
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ForwardTransformerRefC extends G implements Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>> {
+	public static final ForwardTransformerRefC INSTANCE = new ForwardTransformerRefC();
+
+	@Override
+	@NotNull
+	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ForwardPlatform platform) {
+		Intrinsics.e(operator, "p1");
+		Intrinsics.e(platform, "p2");
+		return ShareForwardUtils.createForwardTransformer(operator, platform);
+	}
+
+	public ForwardTransformerRefC() {
+		// Arity 2, the target class, the method name and its signature are passed up as metadata
+		// only; the delegation in invoke does not depend on them.
+		super(2, ShareForwardUtils.class, "createForwardTransformer",
+				"createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;",
+				1);
+	}
+}

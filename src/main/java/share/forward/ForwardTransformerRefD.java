@@ -1,0 +1,40 @@
+/*
+ * Holds a function-object reference to createForwardTransformer, so the share panel can pass the
+ * factory around without calling it immediately. invoke takes the operator host and the platform,
+ * checks both, and returns whatever transformer ShareForwardUtils builds. One shared INSTANCE is
+ * enough because nothing is stored per call.
+ */
+package share.forward;
+
+import app.share.flow.ForwardPlatform;
+import app.share.flow.OperationModel;
+import app.share.flow.ShareForwardUtils;
+import app.share.flow.ShareOperatorHost;
+
+import io.reactivex.ObservableTransformer;
+
+import o.l.a.Function2;
+import o.l.b.G;
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ForwardTransformerRefD extends G implements Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>> {
+	public static final ForwardTransformerRefD INSTANCE = new ForwardTransformerRefD();
+
+	@Override
+	@NotNull
+	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ForwardPlatform platform) {
+		Intrinsics.e(operator, "p1");
+		Intrinsics.e(platform, "p2");
+		return ShareForwardUtils.createForwardTransformer(operator, platform);
+	}
+
+	public ForwardTransformerRefD() {
+		// The two-argument arity, the declaring class, the name and the signature describe the
+		// referenced method to the superclass, while invoke still calls it directly.
+		super(2, ShareForwardUtils.class, "createForwardTransformer",
+				"createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;",
+				1);
+	}
+}

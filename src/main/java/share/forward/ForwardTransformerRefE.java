@@ -1,0 +1,40 @@
+/*
+ * Acts as a reusable two-parameter function that forwards to
+ * ShareForwardUtils.createForwardTransformer. A panel entry receives INSTANCE and invokes it with
+ * an operator host and a platform to get a transformer over operation models. The object is
+ * stateless, so sharing the single instance across entries is fine.
+ */
+package share.forward;
+
+import app.share.flow.ForwardPlatform;
+import app.share.flow.OperationModel;
+import app.share.flow.ShareForwardUtils;
+import app.share.flow.ShareOperatorHost;
+
+import io.reactivex.ObservableTransformer;
+
+import o.l.a.Function2;
+import o.l.b.G;
+import o.l.b.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ForwardTransformerRefE extends G implements Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>> {
+	public static final ForwardTransformerRefE INSTANCE = new ForwardTransformerRefE();
+
+	@Override
+	@NotNull
+	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ForwardPlatform platform) {
+		Intrinsics.e(operator, "p1");
+		Intrinsics.e(platform, "p2");
+		return ShareForwardUtils.createForwardTransformer(operator, platform);
+	}
+
+	public ForwardTransformerRefE() {
+		// Only reference metadata is passed here: arity 2, the declaring class, the method name
+		// and its signature string; the actual work happens in invoke.
+		super(2, ShareForwardUtils.class, "createForwardTransformer",
+				"createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;",
+				1);
+	}
+}

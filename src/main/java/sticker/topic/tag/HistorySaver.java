@@ -1,0 +1,32 @@
+/*
+ * Passes a list of history records to the TopicService obtained from ServiceLocator by calling
+ * fillRecords with true, and returns whatever that call yields. It holds no state, so one shared
+ * instance serves every call.
+ */
+package sticker.topic.tag;
+
+import app.main.util.HistoryStore;
+import app.main.util.service.ServiceLocator;
+import app.social.topic.api.data.TopicService;
+
+import io.reactivex.G;
+import io.reactivex.functions.o_2;
+
+import java.util.List;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class HistorySaver<T, R> implements o_2<List<HistoryStore.HistoryRecord>, G<? extends List<HistoryStore.HistoryRecord>>> {
+    public static final HistorySaver INSTANCE = new HistorySaver<>();
+
+    public HistorySaver() {
+    }
+
+    @Override // io.reactivex.functions.o_2
+    public final G<? extends List<HistoryStore.HistoryRecord>> apply(@NotNull List<HistoryStore.HistoryRecord> it) {
+        K.e(it, "it");
+        return ((TopicService) ServiceLocator.get(1940358560)).fillRecords(it, true);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Joins a history list and a recommendation list into one collection response through
+ * TopicPageList.buildCombinedResponse, and the Object overload forwards to the typed one.
+ */
+package sticker.topic.tag;
+
+import com.kuaishou.android.post.topic.model.TopicCollectionsResponse;
+
+import java.util.List;
+
+import app.social.topic.api.data.model.TopicItem;
+
+import io.reactivex.functions.c_2;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TopicCombiner<T1, T2, R> implements c_2 {
+    public final TopicPageList pageList;
+
+    public TopicCombiner(TopicPageList pageList) {
+        this.pageList = pageList;
+    }
+
+    @NotNull
+    public final TopicCollectionsResponse apply(@NotNull List<TopicItem> history, @NotNull List<TopicItem> recommend) {
+        K.e(history, "history");
+        K.e(recommend, "recommend");
+        return TopicPageList.buildCombinedResponse(this.pageList, history, recommend);
+    }
+
+    @Override
+    public Object apply(Object history, Object recommend) {
+        // The arguments are cast without checks, so a value that is not a List fails here with
+        // ClassCastException, and the order must be history first, recommend second.
+        return apply((List<TopicItem>) history, (List<TopicItem>) recommend);
+    }
+}

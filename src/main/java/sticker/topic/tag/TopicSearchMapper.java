@@ -1,0 +1,34 @@
+/*
+ * Maps a search response to the collection type the popup displays by passing the response's item
+ * list to TopicPageList.buildSearchResponse together with the owning page list.
+ */
+package sticker.topic.tag;
+
+import com.kuaishou.android.post.topic.model.TopicCollectionsResponse;
+import com.velbeno.gifshow.model.topic.TopicSearchResponse;
+
+import io.reactivex.functions.o_2;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+import y.E;
+
+public final class TopicSearchMapper<T, R> implements o_2<E<TopicSearchResponse>, TopicCollectionsResponse> {
+    public final TopicPageList pageList;
+
+    public TopicSearchMapper(TopicPageList pageList) {
+        this.pageList = pageList;
+    }
+
+    @Override // io.reactivex.functions.o_2
+    public final TopicCollectionsResponse apply(@NotNull E<TopicSearchResponse> it) {
+        K.e(it, "it");
+        TopicPageList topicPageList = this.pageList;
+        // When the argument holds no response, null is passed as the items and buildSearchResponse
+        // has to handle the missing list.
+        TopicSearchResponse topicSearchResponse = it.a();
+        return TopicPageList.buildSearchResponse(topicPageList, topicSearchResponse != null ? topicSearchResponse.getItems() : null);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Shared singleton whose a method does nothing with its argument apart from the check before it,
+ * and then calls pa.c().
+ */
+package sticker.topic.tag;
+
+import io.reactivex.D;
+import io.reactivex.E;
+
+import o.c.pa;
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TopicSyncStarter<T> implements E {
+    public static final TopicSyncStarter INSTANCE = new TopicSyncStarter<>();
+
+    public TopicSyncStarter() {
+    }
+
+    @Override // io.reactivex.E
+    public final void a(@NotNull D it) {
+        K.e(it, "it");
+        pa.c();
+    }
+}

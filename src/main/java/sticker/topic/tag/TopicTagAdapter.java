@@ -1,0 +1,27 @@
+/*
+ * Adapter for topic rows in which every view holder inflates item_tag_recommend and gets its own
+ * new TopicTagPresenter. Each row therefore binds its own TopicItem and injects the consumer under
+ * the key the popup passes to addExtra.
+ */
+package sticker.topic.tag;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.main.post.R;
+import app.common.resource.ViewInflater;
+import app.main.post.recycler.BaseAdapter2;
+import app.main.post.recycler.CommentViewHolder;
+import app.social.topic.api.data.model.TopicItem;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class TopicTagAdapter extends BaseAdapter2<TopicItem> {
+    @Override // app.main.post.recycler.BaseAdapter2
+    @NotNull
+    public CommentViewHolder createItemViewHolder(@Nullable ViewGroup parent, int viewType) {
+        View view = ViewInflater.inflate(parent, R.layout.item_tag_recommend);
+        return new CommentViewHolder(view, new TopicTagPresenter());
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * Binds one topic row in three steps. onCreate injects the TopicItem and a String consumer, using
+ * the key that TagRecommendPopup passes to addExtra. doBindView finds the text view and attaches a
+ * TagClickListener, and onBind shows the keyword and logs an impression. The static access methods
+ * give TagClickListener the data, the consumer and the view. Each field stays null until its own
+ * step runs, and any read of a null field ends in a throw instead of returning null.
+ */
+package sticker.topic.tag;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.main.post.R;
+import app.res.strings11.ViewFinder;
+import app.common.presenter.BasePresenter2;
+import app.social.topic.api.data.model.TopicItem;
+
+import d.i.i.a_2;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class TopicTagPresenter extends BasePresenter2 {
+
+    public TextView mTvContent;
+    public TopicItem mData;
+    public a_2<String> mTagConsumer;
+
+
+    @Override
+    public void onCreate() {
+        Object data = this.inject(TopicItem.class);
+        K.d(data, "inject(TopicItem::class.java)");
+        this.mData = (TopicItem) data;
+        // The same key string is passed to addExtra in TagRecommendPopup.setupContent, and the two
+        // must match for this injection to find the consumer.
+        Object access = this.inject("EDIT_STICKER_TAG_TOPIC_CONSUMER");
+        K.d(access, "inject(AccessIds.EDIT_STICKER_TAG_TOPIC_CONSUMER)");
+        this.mTagConsumer = (a_2) access;
+    }
+
+    @Override
+    public void onBind() {
+        super.onBind();
+        // Needs doBindView to have run before onBind, because mTvContent is only assigned there.
+        TextView textView = this.mTvContent;
+        if (textView == null) {
+            K.m("mTvContent");
+            throw null;
+        }
+        TopicItem topicItem = this.mData;
+        if (topicItem == null) {
+            K.m("mData");
+            throw null;
+        }
+        textView.setText(topicItem.getKeyWorld());
+        // A show event is logged on every bind, so a row that is bound again logs again.
+        TopicStatLogger statLogger = TopicStatLogger.INSTANCE;
+        TopicItem topicItem1 = this.mData;
+        if (topicItem1 == null) {
+            K.m("mData");
+            throw null;
+        }
+        statLogger.logShowEvent(topicItem1.getId());
+    }
+
+    public static final TopicItem accessData(TopicTagPresenter presenter) {
+        TopicItem topicItem = presenter.mData;
+        if (topicItem == null) {
+            K.m("mData");
+            throw null;
+        }
+        return topicItem;
+    }
+
+    public static final a_2 accessTagConsumer(TopicTagPresenter presenter) {
+        a_2<String> consumer = presenter.mTagConsumer;
+        if (consumer != null) {
+            return consumer;
+        }
+        K.m("mTagConsumer");
+        throw null;
+    }
+
+    public static final TextView accessTvContent(TopicTagPresenter presenter) {
+        TextView textView = presenter.mTvContent;
+        if (textView == null) {
+            K.m("mTvContent");
+            throw null;
+        }
+        return textView;
+    }
+
+    @Override
+    public void doBindView(@Nullable View rootView) {
+        super.doBindView(rootView);
+        View findById = ViewFinder.bindWidget(rootView, R.id.tv_content);
+        K.d(findById, "ViewBindUtils.bindWidget…ootView, R.id.tv_content)");
+        this.mTvContent = (TextView) findById;
+        TextView textView = this.mTvContent;
+        if (textView != null) {
+            // The listener keeps this presenter and reads its fields at click time, so it always
+            // sees the data bound last.
+            textView.setOnClickListener(new TagClickListener(this));
+        } else {
+            K.m("mTvContent");
+            throw null;
+        }
+    }
+}

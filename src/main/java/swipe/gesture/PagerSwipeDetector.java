@@ -1,0 +1,32 @@
+/*
+ * A SwipeDetector built around a PagerTranslationAction for the given view, registered under key
+ * 1, so only a finger moving right starts it. Added swipe listeners go to the action's tracker,
+ * which needs at least one before swipes are enabled.
+ */
+package swipe.gesture;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public class PagerSwipeDetector extends SwipeDetector {
+    /**
+     * 页面滑动
+     */
+    @NonNull
+    public final PagerTranslationAction pagerAction;
+
+    @NonNull
+    public PagerTranslationAction getPagerAction() {
+        return pagerAction;
+    }
+
+    public PagerSwipeDetector(View view) {
+        this.pagerAction = new PagerTranslationAction(view);
+        this.setSwipeAction(pagerAction);
+    }
+
+    public void addSwipeListener(SwipeListenerBase swipeListener) {
+        pagerAction.addSwipeListener(swipeListener);
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Ties one PageId to one Fragment and a weakly held fragment manager, and acts as the
+ * TabViewFactory a page container uses to build that page's view.
+ */
+package tabhost.proxy.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import app.tab.view.TabView;
+
+import tabhost.pageid.PageId;
+
+import d.o.a.m_2;
+
+import java.lang.ref.WeakReference;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 提供Fragment和PageId的包装类
+ *
+ */
+public final class FragmentPageFactory implements TabView.TabViewFactory {
+
+    public final @NotNull PageId pageId;
+    public final @NotNull Fragment fragment;
+    /**
+     * Held weakly so the factory does not keep the manager reachable; callers must expect get to
+     * return null.
+     */
+    public final @NotNull WeakReference<m_2> fragmentManagerRef;
+
+    public FragmentPageFactory(@NotNull WeakReference<m_2> fragmentManagerRef,
+                               @NotNull PageId pageId,
+                               @NotNull Fragment fragment) {
+        K.e(fragmentManagerRef, "fragmentManagerRef");
+        K.e(pageId, "pageId");
+        K.e(fragment, "fragment");
+        this.fragmentManagerRef = fragmentManagerRef;
+        this.pageId = pageId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public @NotNull PageId getPageId() {
+        return this.pageId;
+    }
+
+
+    public final @NotNull Fragment getFragment() {
+        return this.fragment;
+    }
+
+    public final @NotNull WeakReference<m_2> getFragmentManagerRef() {
+        return this.fragmentManagerRef;
+    }
+
+    @Override
+    public @NotNull TabView createTabView() {
+        // Each call returns a new handler, but all of them act on the same fragment instance.
+        return new FragmentPageHandler(this);
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Carries out show, hide, attach and detach for one fragment page by starting a transaction on the
+ * fragment manager that its FragmentPageFactory holds weakly; the factory also supplies the
+ * fragment. Every method does nothing when the manager has been collected or when a step returns
+ * null.
+ */
+package tabhost.proxy.fragment;
+
+import android.view.ViewGroup;
+
+import app.tab.view.TabView;
+
+import d.o.a.C;
+import d.o.a.m_2;
+
+import o.l.b.K;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FragmentPageHandler implements TabView {
+
+    public final FragmentPageFactory factory;
+
+    public FragmentPageHandler(FragmentPageFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public void show() {
+        // The manager is read from the weak reference on each call, so a handler that outlives its
+        // manager just skips the work.
+        m_2 manager = factory.getFragmentManagerRef().get();
+        if (manager != null) {
+            final C transaction = manager.beginTransaction();
+            if (transaction != null) {
+                // Each method follows the same pattern: a new transaction per call, one step on
+                // the factory's fragment, then d on the result when it is non-null.
+                C shown = transaction.e(this.factory.getFragment());
+                if (shown != null) {
+                    shown.d();
+                }
+
+            }
+        }
+    }
+
+
+    @Override
+    public void detachFrom(@NotNull ViewGroup pageContainer) {
+        K.e(pageContainer, "pageContainer");
+        m_2 manager = this.factory.getFragmentManagerRef().get();
+        if (manager != null) {
+            final C transaction = manager.beginTransaction();
+            if (transaction != null) {
+                C detached = transaction.d(this.factory.getFragment());
+                if (detached != null) {
+                    detached.d();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void attachTo(@NotNull ViewGroup pageContainer, int index) {
+        K.e(pageContainer, "pageContainer");
+        m_2 manager = this.factory.getFragmentManagerRef().get();
+        if (manager != null) {
+            final C transaction = manager.beginTransaction();
+            if (transaction != null) {
+                // Only the container view's id is passed along with the fragment; the ViewGroup
+                // object itself is not handed on.
+                C added = transaction.a(pageContainer.getId(), this.factory.getFragment());
+                if (added != null) {
+                    added.d();
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void hide() {
+        m_2 manager = this.factory.getFragmentManagerRef().get();
+        if (manager != null) {
+            final C transaction = manager.beginTransaction();
+            if (transaction != null) {
+                C hidden = transaction.c(this.factory.getFragment());
+                if (hidden != null) {
+                    hidden.d();
+                }
+            }
+        }
+    }
+}

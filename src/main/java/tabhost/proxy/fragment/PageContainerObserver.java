@@ -1,0 +1,33 @@
+/*
+ * Passes each PageId emitted by the observed LiveData to the wrapped DefaultPageContainer's
+ * showPage, so the container shows whatever page the shared value names.
+ */
+package tabhost.proxy.fragment;
+
+import androidx.lifecycle.Observer;
+
+import com.velbeno.gifshow.v3.editor.music.v4.view.tab_host.impl.simple.DefaultPageContainer;
+
+import tabhost.pageid.PageId;
+
+import o.l.b.K;
+
+/**
+ * 订阅页面，并回调
+ *
+ */
+public final class PageContainerObserver<T> implements Observer<PageId> {
+
+    public final DefaultPageContainer container;
+
+    public PageContainerObserver(DefaultPageContainer container) {
+        this.container = container;
+    }
+
+    @Override
+    public final void onChanged(PageId it) {
+        DefaultPageContainer target = this.container;
+        K.d(it, "it");
+        target.showPage(it);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Declares the single Retrofit endpoint that sends collected tag actions to the server as a raw
+ * binary body.
+ */
+package tag.action.api;
+
+import io.reactivex.B_2;
+
+import h.Q.n.model.ApiResult;
+import h.Q.n.model.BaseModel;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
+public interface TagActionApi {
+
+    /**
+     * The caller must encode the body itself, because the fixed octet-stream header means no
+     * converter serializes it; the result arrives as a B_2 stream of ApiResult.
+     */
+    @POST("n/tag/action/collect")
+    @Headers({"Content-Type:application/octet-stream"})
+    B_2<ApiResult<BaseModel>> collectTags(@Body RequestBody body);
+
+}

@@ -1,0 +1,52 @@
+/*
+ * Hosts a BaseTextDrawer in a FrameLayout and, only when the enabled flag passed at construction
+ * is true, asks that drawer to paint its background onto the view's canvas on every draw pass.
+ */
+package text.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.widget.FrameLayout;
+
+import app.editor.text.render.BaseTextDrawer;
+import app.editor.text.render.TextDrawer;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TextDrawerView extends FrameLayout {
+    // View lookup cache; not read in this class.
+    public HashMap findViewCache;
+    public final boolean enabled;
+    @NotNull
+    public final BaseTextDrawer textDrawer;
+
+    @NotNull
+    public final BaseTextDrawer getTextDrawer() {
+        return this.textDrawer;
+    }
+
+    @Override // android.view.View
+    public void onDraw(@NotNull Canvas canvas) {
+        Intrinsics.e(canvas, "canvas");
+        super.onDraw(canvas);
+        // The flag is final, so a view built with false never draws the drawer's background.
+        if (this.enabled) {
+            TextDrawer.DefaultImpls.drawBackground$default(this.textDrawer, canvas, false, 2, null);
+        }
+    }
+
+    public TextDrawerView(@NotNull Context context, @NotNull BaseTextDrawer textDrawer, boolean enabled) {
+        super(context);
+        Intrinsics.e(context, "context");
+        Intrinsics.e(textDrawer, "textDrawer");
+        this.textDrawer = textDrawer;
+        this.enabled = enabled;
+        // Installing a background, even a fully transparent color 0, lets the ViewGroup run
+        // onDraw, which it would otherwise skip.
+        setBackgroundColor(0);
+    }
+}

@@ -1,0 +1,19 @@
+package timeline.thumbnail;
+
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+
+import io.reactivex.B_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.base.util.plugin.PluginBase;
+import app.base.edit.draft.model.workspace.entity.WorkspaceDraft;
+
+/**
+ * Plugin contract: from a draft, a player view and a width, it emits a processed WorkspaceDraft
+ * through the returned B_2.
+ */
+public interface ThumbnailFilter extends PluginBase {
+    @NotNull
+    B_2<WorkspaceDraft> process(@NotNull WorkspaceDraft draft, @NotNull VideoSDKPlayerView player, float width);
+}

@@ -1,0 +1,11 @@
+/*
+ * Supplies an optional g_2 data source of any element type, or null.
+ */
+package ui.image;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface ImageDataSourceProvider {
+    @Nullable
+    h.j.i.c.g_2<?> getDataSource();
+}

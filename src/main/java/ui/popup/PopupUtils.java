@@ -1,0 +1,7 @@
+/*
+ * Empty class with no members.
+ */
+package ui.popup;
+
+public class PopupUtils {
+}

@@ -1,0 +1,27 @@
+/*
+ * Table of int colour resource ids, one public static final field per name. All fields but one are
+ * compile-time constants, which are copied into the code that reads them.
+ */
+package ui.res.colors;
+
+public final class ColorRes2 {
+    public static final int letter_list_background_pressed = 0x7f06083e;
+    /**
+     * Assigned in the static block, so this field is not a constant expression: it is read from
+     * this class at run time and cannot serve as a switch case label.
+     */
+    public static final int letter_list_bar_text_color;
+    public static final int letter_list_bg_white = 0x7f060840;
+    public static final int letter_list_list_divider_default_color = 0x7f060841;
+    public static final int letter_list_surface_color1_pressed = 0x7f060842;
+    public static final int letter_list_text_black_color = 0x7f060843;
+    public static final int letter_list_text_default_color = 0x7f060844;
+    public static final int notification_action_color_filter = 0x7f060ae5;
+    public static final int notification_icon_bg_color = 0x7f060ae6;
+    public static final int ripple_material_light = 0x7f060e2c;
+    public static final int secondary_text_default_material_light = 0x7f060f00;
+
+    static {
+        letter_list_bar_text_color = 0x7f06083f;
+    }
+}

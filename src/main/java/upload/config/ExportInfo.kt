@@ -1,0 +1,19 @@
+/*
+ * Reads watermark export values from its Builder once; waterMarkExportPath is lateinit, so
+ * creating ExportInfo before assigning it throws.
+ */
+package upload.config
+
+class ExportInfo(builder: Builder) {
+    val filePath = builder.coverPath
+    val coverPath = builder.filePath
+    private val sessionId = builder.sessionId
+    val exportPath = builder.waterMarkExportPath
+
+    class Builder {
+        var filePath: String? = null
+        var coverPath: String? = null
+        var sessionId: String? = null
+        lateinit var waterMarkExportPath: String
+    }
+}

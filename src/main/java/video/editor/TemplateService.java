@@ -1,0 +1,32 @@
+/*
+ * Plugin contract for loading the template list, fetching one template by key with request
+ * parameters, and syncing a workspace draft; both loads return B_2 streams.
+ */
+package video.editor;
+
+import io.reactivex.B_2;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.wrap.ResultWrapper;
+import app.res.strings11.plugin.PluginBase;
+import app.res.strings5.draft.workspace.WorkspaceDraft;
+import app.res.strings33.net.request.RequestParams;
+
+public interface TemplateService extends PluginBase {
+    @NotNull
+    B_2<ResultWrapper<List<Object>>> loadTemplateList();
+
+    @NotNull
+    B_2<Object> fetchTemplate(
+            @NotNull String key,
+            @NotNull RequestParams params);
+
+    /**
+     * Besides the draft it takes initial and validity flags and a preview ratio, and returns
+     * nothing.
+     */
+    void syncDraft(@NotNull WorkspaceDraft draft, boolean isInitial, double previewRatio, boolean isValid);
+}

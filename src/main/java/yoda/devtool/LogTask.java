@@ -1,0 +1,20 @@
+/*
+ * When run, passes the stored message to DevToolsManager.dispatchRequest with the stored
+ * DevToolsManager, so the dispatch can be handed to an executor.
+ */
+package yoda.devtool;
+
+public final class LogTask implements Runnable {
+   public final DevToolsManager logger;
+   public final String message;
+
+   @Override
+   public final void run() {
+      DevToolsManager.dispatchRequest(this.logger, this.message);
+   }
+
+   public LogTask(DevToolsManager logger, String message) {
+      this.logger = logger;
+      this.message = message;
+   }
+}

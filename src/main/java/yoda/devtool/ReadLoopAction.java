@@ -1,0 +1,28 @@
+/*
+ * Zero-argument action that asks DevToolManager to start its frame callback; invoke returns Unit
+ * so the shared INSTANCE can be passed as a function value.
+ */
+package yoda.devtool;
+
+import o.Unit;
+import o.l.a.Function0;
+import o.l.b.Lambda;
+
+public final class ReadLoopAction extends Lambda implements Function0 {
+
+  public static final ReadLoopAction INSTANCE = new ReadLoopAction();
+
+  @Override
+  public Object invoke() {
+    call();
+    return Unit.INSTANCE;
+  }
+
+  public final void call() {
+    DevToolManager.INSTANCE.startFrameCallback();
+  }
+
+  public ReadLoopAction() {
+    super(0);
+  }
+}
