@@ -560,4 +560,10 @@ public final class AlbumCameraConfig {
 	 */
 	public static final int live_apply_chat_video_chat = 0x7f12160a;
 
+	// Nothing else assigns these two blank finals; they take the ids that the other string tables
+	// give the same names, the two values between lacking_count_desc and the landscape_ run.
+	static {
+		lacking_money = 0x7f12149d;
+		lacking_money_desc = 0x7f12149e;
+	}
 }
