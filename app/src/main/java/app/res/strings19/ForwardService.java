@@ -3,7 +3,7 @@
  */
 package app.res.strings19;
 
-import app.base.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class ForwardService extends AlbumBaseService {
   public static final String NAME = "KuaishouForward";

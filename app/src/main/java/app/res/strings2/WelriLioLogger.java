@@ -4,7 +4,7 @@
  */
 package app.res.strings2;
 
-import app.framework.log.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 /**
  * Logger for magic emoji.

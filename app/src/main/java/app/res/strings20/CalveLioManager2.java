@@ -4,7 +4,7 @@
  */
 package app.res.strings20;
 
-import app.util.common.log.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class CalveLioManager2 extends AlbumBaseService {
     public static final String NAME = "Calvelio";

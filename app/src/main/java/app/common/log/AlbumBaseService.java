@@ -1,0 +1,21 @@
+/*
+ * Base of the named loggers: each subclass passes its name once, and every line it logs goes to
+ * the Android log under that name.
+ */
+package app.common.log;
+
+import android.util.Log;
+
+import java.util.Arrays;
+
+public class AlbumBaseService {
+  public final String name;
+
+  public AlbumBaseService(String name, boolean logCodeFileEnable) {
+    this.name = name;
+  }
+
+  public void log(String tag, String message, Object... args) {
+    Log.i(name, tag + " " + message + (args == null || args.length == 0 ? "" : " " + Arrays.toString(args)));
+  }
+}
