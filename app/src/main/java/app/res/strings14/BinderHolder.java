@@ -540,4 +540,12 @@ public final class BinderHolder {
     public static final int social_message_bubble_notice = 2131235359;
     public static final int social_message_chat = 2131235360;
     public static final int social_message_group = 2131235361;
+
+    static {
+        // No piece of this table assigns these blank finals; the values are the ones that the
+        // app's other id tables give these names.
+        post_lunar_gold = 2131234685;
+        post_lunar_task_layout_bg = 2131234687;
+        record_speed_background_for_scale_v2 = 2131234829;
+    }
 }
