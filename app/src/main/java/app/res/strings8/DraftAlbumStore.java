@@ -3,9 +3,9 @@
  */
 package app.res.strings8;
 
-import app.util.storage.base.BaseStore;
+import app.shared.logging.base.AlbumBaseService;
 
-public final class DraftAlbumStore extends BaseStore {
+public final class DraftAlbumStore extends AlbumBaseService {
 
     public static final String NAME = "DraftAlbum";
 
