@@ -2,7 +2,7 @@ package app.router2;
 
 import androidx.annotation.NonNull;
 
-import h.m.c.a.N;
+import com.google.common.base.Preconditions;
 
 /**
  * 通过工厂获取处理路由请求的路由器。
@@ -25,7 +25,7 @@ public class RouterFacade {
     }
 
     public static void setFactory(@NonNull RouterFactory f) {
-        N.a(f);
+        Preconditions.checkNotNull(f);
         factory = f;
     }
 
