@@ -4,7 +4,7 @@
  */
 package app.res.strings13;
 
-import common.service.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class AlbumWrapper extends AlbumBaseService {
 

@@ -4,7 +4,7 @@
  */
 package app.res.strings17;
 
-import app.album.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class UploadTask extends AlbumBaseService {
     public static final String TYPE_NAME = "Upload";

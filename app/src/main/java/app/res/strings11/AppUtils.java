@@ -1,0 +1,23 @@
+/*
+ * Device facts that the app's code reads by name. The CPU facts come from the player kit's
+ * DeviceUtils.
+ */
+package app.res.strings11;
+
+import com.kwai.video.ksmediaplayerkit.Utils.DeviceUtils;
+
+public final class AppUtils {
+
+    private AppUtils() {
+    }
+
+    /** The number of CPU cores. */
+    public static int getCount() {
+        return DeviceUtils.getCpuCoreCount();
+    }
+
+    /** The highest clock of the first CPU core in MHz, or 0 when it can't be read. */
+    public static double getScale() {
+        return DeviceUtils.getCpuMaxFreq();
+    }
+}
