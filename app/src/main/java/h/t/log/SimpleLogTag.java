@@ -1,12 +1,12 @@
 /*
  * Log tag that carries a name given at construction. appendTag returns the list that
- * LogTag.LogTagHelper.appendTag produces for this tag and the given name.
+ * LogTag.DefaultImpls.appendTag produces for this tag and the given name.
  */
 package h.t.log;
 
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class SimpleLogTag implements LogTag {
   @Override
   @NotNull
   public List<LogTag> appendTag(@NotNull String tag) {
-    K.e(tag, "tag");
-    return LogTag.LogTagHelper.appendTag(this, tag);
+    Intrinsics.checkNotNullParameter(tag, "tag");
+    return LogTag.DefaultImpls.appendTag(this, tag);
   }
 }

@@ -1,12 +1,12 @@
 /*
- * Enum log tag whose name is fixed for each constant. appendTag delegates to LogTag.LogTagHelper,
+ * Enum log tag whose name is fixed for each constant. appendTag delegates to LogTag.DefaultImpls,
  * the same way SimpleLogTag does.
  */
 package h.t.log;
 
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,8 +27,8 @@ public enum WelviLioLogTag implements LogTag {
   @Override
   @NotNull
   public List<LogTag> appendTag(@NotNull String tag) {
-    K.e(tag, "tag");
-    return LogTag.LogTagHelper.appendTag(this, tag);
+    Intrinsics.checkNotNullParameter(tag, "tag");
+    return LogTag.DefaultImpls.appendTag(this, tag);
   }
 
   private WelviLioLogTag(String tagName) {
