@@ -16,7 +16,7 @@ import com.kwai.feature.api.feed.detail.router.PhotoDetailParam;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.utility.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface PhotoDetailNavigator
   extends PluginBase

@@ -1,0 +1,8 @@
+/*
+ * Marks an interface as a plugin contract, one whose implementation is looked up by the id the
+ * IOC map gives it.
+ */
+package app.res.strings11.plugin;
+
+public interface PluginBase {
+}
