@@ -17,11 +17,11 @@ import app.core.feed.live.action.MenuDelegate;
 import app.core.feed.live.action.MenuListener;
 import app.core.feed.live.panel.entry.MenuEntry;
 import app.core.feed.live.model.Feed;
-import app.lib.utility.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
-import app.core.base.module.AppModule;
+import app.init.AppModule;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public interface MenuEntryProvider extends PluginBase {
   @NonNull
   MenuDelegate createDelegate(GifshowActivity activity, Feed feed);
 
-  B_2<Object> openPlayer(Activity activity, long id, @Nullable Map<String, String> params);
+  Observable<Object> openPlayer(Activity activity, long id, @Nullable Map<String, String> params);
 
   void closePlayer(Context context, @Nullable String key);
 

@@ -1,6 +1,6 @@
 /*
  * Declares a controller contract of lifecycle calls, state queries, numeric getters, callback
- * registration and request methods returning B_2 values; it holds no state or logic, so every
+ * registration and request methods returning Observable values; it holds no state or logic, so every
  * behaviour comes from the implementing class.
  */
 package app.res.strings25;
@@ -15,7 +15,7 @@ import app.core.feed.live.action.RequestCallback;
 import app.core.feed.live.model.Feed;
 import app.lib.analytics.pagesession.model.SessionInfo;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -66,7 +66,7 @@ public interface NetworkDegradeController {
 
     void setTiming(RequestTiming timing);
 
-    B_2<SessionInfo> getResult();
+    Observable<SessionInfo> getResult();
 
     /**
      * May return null, so callers must check first.
@@ -90,13 +90,13 @@ public interface NetworkDegradeController {
      * launchRequest and launchFallback take identical arguments, so a caller can swap one for the
      * other without changing inputs.
      */
-    B_2<Object> launchRequest(String id, GifshowActivity activity, String source);
+    Observable<Object> launchRequest(String id, GifshowActivity activity, String source);
 
-    B_2<Object> launchFallback(String id, GifshowActivity activity, String source);
+    Observable<Object> launchFallback(String id, GifshowActivity activity, String source);
 
-    B_2<Map<String, String>> fetchParams(@NonNull String key);
+    Observable<Map<String, String>> fetchParams(@NonNull String key);
 
-    B_2<Map<String, String>> fetchHeaders(@NonNull String key);
+    Observable<Map<String, String>> fetchHeaders(@NonNull String key);
 
-    B_2<Object> getTiming(RequestTiming timing);
+    Observable<Object> getTiming(RequestTiming timing);
 }
