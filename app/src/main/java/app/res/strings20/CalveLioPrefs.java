@@ -11,7 +11,7 @@ package app.res.strings20;
 import android.content.SharedPreferences;
 
 import app.inject.lookup.Lookup;
-import app.feature.module.calvelio.network.model.CalveLioDialogConfig;
+import com.kuaishou.gifshow.network.calvelio.model.CalveLioDialogConfig;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
