@@ -4,7 +4,7 @@
  */
 package app.search;
 
-import app.core.service.base.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class SearchComponent extends AlbumBaseService {
     public static final String NAME = "SearchComponent";
