@@ -4,7 +4,7 @@
  */
 package app.res.strings6;
 
-import app.shared.logging.base.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class PrettifyLogger extends AlbumBaseService {
   

@@ -3,7 +3,7 @@
  */
 package app.res.strings8;
 
-import app.shared.logging.base.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class DraftAlbumStore extends AlbumBaseService {
 
