@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.router.callback.LaunchCallback;
 
 public interface UriLauncher extends PluginBase {

@@ -7,7 +7,7 @@ package app.result;
 import android.content.Context;
 import android.content.Intent;
 
-import app.shared.post.core.api.host.ActivityHost;
+import app.host.ActivityHost;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -15,7 +15,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import editor.model.ShootParams;
 
-import plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface SameFrameLauncher extends PluginBase {
 

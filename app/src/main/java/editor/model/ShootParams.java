@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.velbeno.gifshow.entity.QPreInfo;
 
-import app.res.common.page.AnimationCallback;
+import app.editor.text.albumbubble.AnimationCallback;
 import app.router2.ActivityResultListener;
 
 import editor.callback.ProgressControl;

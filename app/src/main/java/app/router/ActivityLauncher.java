@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.router.route.callback.RouteCallback;
 
 public interface ActivityLauncher extends PluginBase {

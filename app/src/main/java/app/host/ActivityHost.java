@@ -1,0 +1,19 @@
+package app.host;
+
+/**
+ * Base of the parameters that a page is started with. Each subclass is made from its own builder,
+ * a subclass of {@link BaseBuilder}, and copies the builder's fields after this constructor.
+ */
+public class ActivityHost {
+
+    public ActivityHost(BaseBuilder builder) {
+    }
+
+    /**
+     * Base of the builders; {@link #self()} returns the concrete builder so that chained calls
+     * keep its type.
+     */
+    public abstract static class BaseBuilder<T extends BaseBuilder> {
+        public abstract T self();
+    }
+}

@@ -1,0 +1,7 @@
+package app.router.callback;
+
+/**
+ * Told how a launch by Uri ended.
+ */
+public interface LaunchCallback {
+}
