@@ -21,7 +21,7 @@ import app.page.dialog.CameraComponent;
 import app.cache.observable.ObservableValue;
 import app.inject.field.InjectHelper;
 import app.inject.field.Injector;
-import app.inject.field.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.utility.value.ValueProvider;
 import app.feed.plato.PlatoConfig;
 

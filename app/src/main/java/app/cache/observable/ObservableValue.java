@@ -20,7 +20,7 @@ public class ObservableValue<T> implements Observable<T> {
 
     public ObservableValue(T t) {
         this.value = t;
-        this.subject = io.reactivex.subjects.c_2.g();
+        this.subject = io.reactivex.subjects.PublishSubject.create();
     }
 
     /**

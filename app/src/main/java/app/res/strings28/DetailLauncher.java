@@ -24,9 +24,9 @@ import app.cache.binding.ProxyBinder;
 import app.cache.observable.ObservableValue;
 import app.page.dialog.CameraComponent;
 import app.inject.field.TaggedObjectProvider;
-import app.inject.field.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.utility.value.ValueProvider;
-import app.utility.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.feed.plato.PlatoConfig;
 import app.feed.profile.ProfileSource;
 

@@ -13,10 +13,10 @@ import com.google.common.base.Joiner;
 import app.inject.api.Injectable;
 import app.inject.api.Injector;
 import app.inject.api.InjectorFactory;
-import app.inject.binding.core.Binder;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 import app.inject.binding.core.Injectors;
-import h.m.c.c.Uc;
+import com.google.common.collect.Sets;
 
 import java.util.Set;
 
@@ -83,7 +83,7 @@ public final class ObjectBinder implements Injectable {
      */
     @Override
     public void inject(Object object) {
-        Binder binder = Injectors.get().findBinder(object);
+        Binder2 binder = Injectors.getInstance2().findBinder(object);
         if (binder != null)
             binder.bindInto(values, object);
     }
@@ -116,7 +116,7 @@ public final class ObjectBinder implements Injectable {
      * @return
      */
     public final <T> IllegalArgumentException missingDependencies(Set<T> requires, Set<T> provides) {
-        Set<T> diff = Uc.a(requires, provides);
+        Set<T> diff = Sets.difference(requires, provides);
         // A non-empty diff becomes an exception naming the target's class and listing the
         // elements, with nulls skipped; an empty diff yields null, meaning nothing is missing.
         return !diff.isEmpty() ?
@@ -140,7 +140,7 @@ public final class ObjectBinder implements Injectable {
             bindingMap.addAll(this.values);
             if (objects != null) {
                 for (Object obj : objects) {
-                    Injectors.get().getBinder(obj).bindInto(bindingMap, obj);
+                    Injectors.getInstance2().getBinder(obj).bindInto(bindingMap, obj);
                 }
             }
         } else if (values.isEmpty()) {

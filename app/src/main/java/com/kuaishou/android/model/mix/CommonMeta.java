@@ -1,0 +1,8 @@
+/*
+ * The metadata that every kind of feed item shares. Holds only what the code in the build reads
+ * from it so far.
+ */
+package com.kuaishou.android.model.mix;
+
+public class CommonMeta {
+}

@@ -1,0 +1,8 @@
+/*
+ * A user of the app, such as the author of a photo. Holds only what the code in the build reads
+ * from it so far.
+ */
+package com.kwai.framework.model.user;
+
+public class User {
+}
