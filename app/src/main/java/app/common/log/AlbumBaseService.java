@@ -18,4 +18,9 @@ public class AlbumBaseService {
   public void log(String tag, String message, Object... args) {
     Log.i(name, tag + " " + message + (args == null || args.length == 0 ? "" : " " + Arrays.toString(args)));
   }
+
+  /** Writes one line for a module: the same line as log with the module as its tag. */
+  public void write(String module, String message, Object... args) {
+    log(module, message, args);
+  }
 }

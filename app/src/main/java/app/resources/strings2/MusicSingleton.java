@@ -4,7 +4,7 @@
  */
 package app.resources.strings2;
 
-import app.base.framework.service.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class MusicSingleton extends AlbumBaseService {
     public static final String TAB_NAME = "Music";

@@ -4,7 +4,7 @@
  */
 package app.resources.strings5;
 
-import app.framework.log.core.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class RecordLogger extends AlbumBaseService {
     public static final String TAG = "Record";

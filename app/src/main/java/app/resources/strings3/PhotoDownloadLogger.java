@@ -3,7 +3,7 @@
  */
 package app.resources.strings3;
 
-import app.infra.base.log.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class PhotoDownloadLogger extends AlbumBaseService {
     public static final String TAG = "PhotoDownload";

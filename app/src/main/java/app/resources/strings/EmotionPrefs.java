@@ -1,7 +1,7 @@
 /*
  * Reads emotion settings from one SharedPreferences object, fetched once from Lookup under
  * "DefaultPreferenceHelper" when the class is initialized. The two search flags use keys prefixed
- * through Lookup.getKeyPrefix("user"), so each prefix reads its own value; the quick-send keys
+ * through Lookup.resolve("user"), so each prefix reads its own value; the quick-send keys
  * have no prefix.
  */
 package app.resources.strings;
@@ -25,11 +25,11 @@ public final class EmotionPrefs {
   }
 
   public static boolean isSearchEmotionEnabled() {
-    return prefs.getBoolean(Lookup.getKeyPrefix("user") + "enableSearchEmotion", false);
+    return prefs.getBoolean(Lookup.resolve("user") + "enableSearchEmotion", false);
   }
 
   public static boolean isSearchTopEmotionEnabled() {
-    return prefs.getBoolean(Lookup.getKeyPrefix("user") + "enableSearchTopEmotion", false);
+    return prefs.getBoolean(Lookup.resolve("user") + "enableSearchTopEmotion", false);
   }
 
   public static List<String> getQuickSendTexts(Type type) {
