@@ -1,7 +1,7 @@
 /*
  * Declares a controller contract of lifecycle calls, state queries, numeric getters, callback
- * registration and request methods returning Observable values; it holds no state or logic, so every
- * behaviour comes from the implementing class.
+ * registration and request methods returning Observable values; it holds no state or logic, so
+ * every behaviour comes from the implementing class.
  */
 package app.res.strings25;
 
