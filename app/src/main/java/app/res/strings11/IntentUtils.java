@@ -1,0 +1,26 @@
+/*
+ * Reads Intent extras by key; a null Intent gives the default instead of throwing.
+ */
+package app.res.strings11;
+
+import android.content.Intent;
+
+import java.io.Serializable;
+
+public final class IntentUtils {
+  public static boolean getBoolean(Intent intent, String key, boolean defaultValue) {
+    return intent == null ? defaultValue : intent.getBooleanExtra(key, defaultValue);
+  }
+
+  public static int getInt(Intent intent, String key, int defaultValue) {
+    return intent == null ? defaultValue : intent.getIntExtra(key, defaultValue);
+  }
+
+  public static String getString(Intent intent, String key) {
+    return intent == null ? null : intent.getStringExtra(key);
+  }
+
+  public static Serializable getSerializable(Intent intent, String key) {
+    return intent == null ? null : intent.getSerializableExtra(key);
+  }
+}
