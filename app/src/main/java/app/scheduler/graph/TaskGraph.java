@@ -32,8 +32,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.JvmStatic;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o.c.Da;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -92,7 +92,7 @@ public final class TaskGraph {
     public static boolean allTasksFinished() {
         List<? extends DependencyTask> events = tasks;
         if(events == null) {
-            Intrinsics.m("mTasks");
+            Intrinsics.throwUninitializedPropertyAccessException("mTasks");
             throw null;
         }
         Collection collection = events;
@@ -139,15 +139,15 @@ public final class TaskGraph {
             // Only a leading run of tasks with priority Integer.MAX_VALUE is taken. For example,
             // priorities [MAX, MAX, 5] yield a batch of two and leave the 5. A first task with any
             // other priority yields null.
-            DependencyTask first = Da.t(childThreadPipeline);
+            DependencyTask first = CollectionsKt.firstOrNull((List<DependencyTask>) childThreadPipeline);
             if(first!=null && first.priority() == Integer.MAX_VALUE) {
                     batch = new ArrayList<>();
                     DependencyTask next;
                     do {
                         Object task = childThreadPipeline.removeFirst();
-                        Intrinsics.a(task, "mChildThreadPipeline.removeFirst()");
+                        Intrinsics.checkExpressionValueIsNotNull(task, "mChildThreadPipeline.removeFirst()");
                         batch.add((DependencyTask)task);
-                        next = Da.t(childThreadPipeline);
+                        next = CollectionsKt.firstOrNull((List<DependencyTask>) childThreadPipeline);
                         if (next == null) {
                             break;
                         }
@@ -242,7 +242,7 @@ public final class TaskGraph {
                 DependencyTask dependencyTask = iterator.next();
 
                 TaskGraph graph = TaskGraph.INSTANCE;
-                Intrinsics.a(dependencyTask, "dependencyTask");
+                Intrinsics.checkExpressionValueIsNotNull(dependencyTask, "dependencyTask");
                 if (graph.dependsOn(dependencyTask, barrierTask)) {
                     // Removing during iteration is safe here only because the loop breaks at once.
                     // Continuing would make the iterator throw ConcurrentModificationException.
@@ -311,7 +311,7 @@ public final class TaskGraph {
     @JvmStatic
     public static void enqueue(@NotNull DependencyTask newTask) {
 
-        Intrinsics.f(newTask, "newTask");
+        Intrinsics.checkParameterIsNotNull(newTask, "newTask");
         Lock lock = TaskGraph.lock;
         lock.lock();
 
@@ -322,7 +322,7 @@ public final class TaskGraph {
             if(queue.isEmpty()) {
                 queue.addFirst(newTask);
             } else {
-                if(newTask.compareTo(Da.u(queue)) > 0) {
+                if(newTask.compareTo(CollectionsKt.last((List<DependencyTask>) queue)) > 0) {
                  
                     // Walks back from the tail to the last task that newTask does not exceed, and
                     // inserts just after it. For example, if newTask exceeds the tasks at indexes

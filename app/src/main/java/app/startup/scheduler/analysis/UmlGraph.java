@@ -14,7 +14,7 @@ import android.os.SystemClock;
 import app.startup.scheduler.TaskScheduler;
 import app.startup.scheduler.analysis.writer.UmlWriter;
 import app.scheduler.graph.TaskGraph;
-import app.startup.scheduler.kind.special.BarrierTask;
+import app.scheduler.kind.action.BarrierTask;
 
 import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 
@@ -33,7 +33,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -206,7 +206,7 @@ public final class UmlGraph {
                 if (z) {
                     depth++;
                     if (depth < 0) {
-                        pa.f();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,6 +30,6 @@ public final class DefaultTaskListProvider extends Lambda<List<UmlWriter>> imple
     public final List<UmlWriter> invoke() {
         TaskSequenceWriter taskSequenceWriter = new TaskSequenceWriter();
         DependencyWriter dependencyWriter = new DependencyWriter();
-        return pa.e(new UmlWriter[]{taskSequenceWriter, dependencyWriter});
+        return CollectionsKt.listOf(new UmlWriter[]{taskSequenceWriter, dependencyWriter});
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs dependency tasks on a shared pool, either the executor supplied through
- * TaskScheduler.computeExecutor or a fixed pool sized to half the CPU cores. A separate counter
+ * TaskScheduler.mainExecutor or a fixed pool sized to half the CPU cores. A separate counter
  * limits how many tasks may be active at once. That limit comes from the pool's maximum size,
  * capped at MAX_LIMIT. The static fields must be initialised in the order they are declared,
  * because maxConcurrency reads pool through INSTANCE.
@@ -40,7 +40,7 @@ public final class ThreadPoolDispatcher implements TaskDispatcher {
 
     // 未配置外部线程池时，按 CPU 核数的一半创建固定线程池
     private static ExecutorService initPool() {
-        ExecutorService executor = TaskScheduler.computeExecutor;
+        ExecutorService executor = TaskScheduler.mainExecutor;
         if (executor == null) {
             int availableProcessors = Runtime.getRuntime().availableProcessors();
             // For example, 8 cores gives a pool of 4 threads, and 2 cores or fewer gives a single

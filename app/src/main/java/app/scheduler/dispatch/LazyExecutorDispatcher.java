@@ -9,7 +9,7 @@ import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Lazy;
-import o.u_2;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class LazyExecutorDispatcher implements TaskDispatcher {
 
    public static final LazyExecutorDispatcher INSTANCE = new LazyExecutorDispatcher();
 
-    public static final Lazy executorLazy = u_2.a(CachedExecutorFactory.INSTANCE);
+    public static final Lazy executorLazy = LazyKt.lazy(CachedExecutorFactory.INSTANCE);
 
     @Override
     public void dispatch(@NotNull DependencyTask task) {
