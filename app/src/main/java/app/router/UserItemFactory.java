@@ -8,7 +8,7 @@ import com.kwai.framework.model.user.User;
 
 import app.async.PendingResult;
 import app.page.dialog.CameraComponent;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import java.io.Serializable;
 

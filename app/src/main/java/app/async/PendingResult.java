@@ -1,6 +1,6 @@
 package app.async;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,7 +17,7 @@ public interface PendingResult<Result> {
      * @return 通知结果状态的流, 可能为null
      */
     @Nullable
-    B_2<Object> prepare(boolean force);
+    Observable<Object> prepare(boolean force);
 
     /**
      * 准备结果, 相较于{@link #prepare(boolean)} 传入的是一个异步对象.
@@ -27,7 +27,7 @@ public interface PendingResult<Result> {
      * @return 通知结果状态的流
      */
     @NotNull
-    B_2<Object> prepareWithCallback(boolean force, @Nullable AsyncOperation<Result> future);
+    Observable<Object> prepareWithCallback(boolean force, @Nullable AsyncOperation<Result> future);
 
     /**
      * 重置状态.
