@@ -1,0 +1,16 @@
+package app.post.route;
+
+import common.util.app.screen.AppContextHolder;
+
+/**
+ * Resource values of the application context.
+ */
+public final class ResourceUtils {
+
+    /**
+     * Pixels for a length in density-independent pixels, rounded.
+     */
+    public static int dp(float dp) {
+        return Math.round(dp * AppContextHolder.getContext().getResources().getDisplayMetrics().density);
+    }
+}
