@@ -1,0 +1,30 @@
+package app.config.data;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The root config section, holding the named sections beside its own entries.
+ */
+public class ConfigManager extends DataSection {
+    public static final ConfigManager INSTANCE = new ConfigManager();
+
+    public final Map<String, DataSection> sections = new ConcurrentHashMap<>();
+
+    public static ConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The named section, or null when there is none.
+     */
+    public DataSection getSection(String group) {
+        return sections.get(group);
+    }
+
+    public <T> T getValue(String key, Type type, T defaultValue) {
+        KvItem item = getItem(key);
+        return item != null ? item.getValue(type, defaultValue) : defaultValue;
+    }
+}
