@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.kwai.framework.model.user.User;
 
-import app.core.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import welvilio.model.WelviLioInfo;
 import app.page.dialog.CameraComponent;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
-import h.L.a.f;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 
 /**
  * <p>
@@ -41,8 +41,8 @@ public interface WelviLioPanelService extends PluginBase {
      * The only method here that takes a WelviLioCallback, whose onResult carries a join-success
      * flag.
      */
-    void showPanel(m_2 fragmentManager, User authorUser,
-                   f lifecycle, WelviLioEntrance source,
+    void showPanel(FragmentManager fragmentManager, User authorUser,
+                   LifecycleTransformer lifecycle, WelviLioEntrance source,
                    boolean isClickJoinBtn, @Nullable String welviLioUrlPart,
                    WelviLioCallback callback);
 
