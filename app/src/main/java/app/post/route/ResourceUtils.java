@@ -13,4 +13,8 @@ public final class ResourceUtils {
     public static int dp(float dp) {
         return Math.round(dp * AppContextHolder.getContext().getResources().getDisplayMetrics().density);
     }
+
+    public static int dip2px(float dp) {
+        return dp(dp);
+    }
 }

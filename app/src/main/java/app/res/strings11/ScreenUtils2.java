@@ -1,17 +1,17 @@
 package app.res.strings11;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.WindowManager;
 
 /**
  * Screen measures.
  */
 public final class ScreenUtils2 {
 
-    public static int getScreenHeight(Activity activity) {
+    public static int getScreenHeight(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
 

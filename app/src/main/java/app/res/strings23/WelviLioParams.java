@@ -17,7 +17,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import app.res.strings11.ScreenUtils2;
 import app.post.route.ResourceUtils;
-import app.module.base.context.AppContext;
+import common.util.app.screen.AppContextHolder;
 
 import java.io.Serializable;
 
@@ -256,6 +256,6 @@ public class WelviLioParams implements Serializable {
         }
         // Uses the application context rather than an activity. For a 2340 px screen, 2340 * 0.618
         // = 1446.12, which the cast truncates to 1446.
-        return (int) (ScreenUtils2.getScreenHeight(AppContext.get()) * 0.618);
+        return (int) (ScreenUtils2.getScreenHeight(AppContextHolder.getContext()) * 0.618);
     }
 }
