@@ -5,4 +5,9 @@
 package com.kwai.framework.model.user;
 
 public class User {
+  public String mId;
+
+  public String getId() {
+    return mId;
+  }
 }

@@ -7,11 +7,11 @@ package app.res.strings23;
 
 import com.kwai.framework.model.user.User;
 
-import o.l.a.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.l.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class WelviLioLogSupplier extends Lambda<String> implements Functio
     public final String invoke() {
         String source = String.valueOf(this.params.getSource());
         User authorUser = this.params.getAuthorUser();
-        Intrinsics.d(authorUser, "authorUser");
+        Intrinsics.checkNotNullExpressionValue(authorUser, "authorUser");
         return "openWelviLio source: " + source + ", authorId: " + authorUser.getId() + ", isV2: " + this.params.isFansGroupsV2() + "  isJoinedWelviLio: " + this.params.isHasJoinedWelviLio();
     }
 
