@@ -27,4 +27,8 @@ public class ConfigManager extends DataSection {
         KvItem item = getItem(key);
         return item != null ? item.getValue(type, defaultValue) : defaultValue;
     }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return getValue(key, Boolean.class, defaultValue);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.res.strings23.util;
 
-import app.res.config.remote.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
