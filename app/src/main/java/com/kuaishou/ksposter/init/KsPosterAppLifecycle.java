@@ -1,0 +1,29 @@
+/*
+ * The application's lifecycle as the SDK parts see it: it keeps the application, publishes the
+ * application context to AppContextHolder once the base context is attached, and keeps the last
+ * configuration it was told about.
+ */
+package com.kuaishou.ksposter.init;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import common.util.app.screen.AppContextHolder;
+
+public class KsPosterAppLifecycle {
+  public final Application application;
+  public Configuration configuration;
+
+  public KsPosterAppLifecycle(Application application) {
+    this.application = application;
+  }
+
+  public void onBaseContextAttached(Context base) {
+    AppContextHolder.setContext(application);
+  }
+
+  public void onConfigurationChanged(Configuration newConfig) {
+    configuration = newConfig;
+  }
+}

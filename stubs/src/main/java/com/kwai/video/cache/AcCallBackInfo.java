@@ -1,0 +1,12 @@
+/*
+ * Plain stand-in for the native player engine's media cache (a device matter): one download
+ * report. The stand-in downloads nothing, so none is ever made.
+ */
+package com.kwai.video.cache;
+
+public class AcCallBackInfo {
+    public String host;
+    public String ip;
+    public long downloadBytes;
+    public long timeCost;
+}

@@ -1,0 +1,63 @@
+/*
+ * Plain stand-in for the native player engine (a device matter): the live player that
+ * KwaiPlayerLiveBuilder builds (KwaiMediaPlayer).
+ */
+package com.kwai.video.player;
+
+import android.view.Surface;
+
+import com.kwai.video.player.kwai_player.AspectAwesomeCache;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.Map;
+
+public interface IKwaiMediaPlayer extends IMediaPlayer {
+    void setDataSource(String url) throws IOException;
+
+    void setDataSource(String url, Map<String, String> headers) throws IOException;
+
+    void setSurface(Surface surface);
+
+    void setVolume(float left, float right);
+
+    void setPlayerMute(boolean mute);
+
+    void prepareAsync();
+
+    void start();
+
+    void pause();
+
+    boolean isPlaying();
+
+    void release();
+
+    void releaseAsync();
+
+    void setOnPreparedListener(OnPreparedListener listener);
+
+    void setOnInfoListener(OnInfoListener listener);
+
+    void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener);
+
+    void setLiveOnQosStatListener(OnQosStatListener listener);
+
+    void setAppQosStatJson(JSONObject json);
+
+    AspectAwesomeCache getAspectAwesomeCache();
+
+    void stopLiveStatTimerImmediately();
+
+    long getDownloadDataSize();
+
+    long bufferEmptyDuration();
+
+    int bufferEmptyCount();
+
+    /** Fields the player dropped from the stream, by name. */
+    Map<String, Long> getStreamQosInfo();
+
+    String getLiveStatJson();
+}

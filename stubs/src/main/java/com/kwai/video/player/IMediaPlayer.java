@@ -1,0 +1,35 @@
+/*
+ * Plain stand-in for the native player engine (a device matter): a native player and the callbacks
+ * it reports through.
+ */
+package com.kwai.video.player;
+
+import org.json.JSONObject;
+
+public interface IMediaPlayer {
+    int getVideoWidth();
+
+    int getVideoHeight();
+
+    void setOnErrorListener(OnErrorListener listener);
+
+    interface OnPreparedListener {
+        void onPrepared(IMediaPlayer mp);
+    }
+
+    interface OnErrorListener {
+        boolean onError(IMediaPlayer mp, int what, int extra);
+    }
+
+    interface OnInfoListener {
+        boolean onInfo(IMediaPlayer mp, int what, int extra);
+    }
+
+    interface OnVideoSizeChangedListener {
+        void onVideoSizeChanged(IMediaPlayer mp, int width, int height, int sarNum, int sarDen);
+    }
+
+    interface OnQosStatListener {
+        void onQosStat(IMediaPlayer mp, JSONObject qosJson);
+    }
+}

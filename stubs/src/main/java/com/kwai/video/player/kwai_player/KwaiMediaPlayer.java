@@ -1,0 +1,200 @@
+/*
+ * Plain stand-in for the native player engine (a device matter): a live player that decodes and
+ * draws nothing. prepareAsync reports prepared on the main looper for a set address (an empty one
+ * is an error) and starts when built to; start, pause and release keep the state; the first start
+ * reports that the picture shows (info 3). It downloads nothing and stalls never, so its traffic,
+ * buffering and dropped counts stay 0 and it sends no QoS reports. The static log settings have no
+ * native code to reach.
+ */
+package com.kwai.video.player.kwai_player;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.Surface;
+
+import com.kwai.video.player.IKwaiMediaPlayer;
+import com.kwai.video.player.KlogObserver;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KwaiMediaPlayer implements IKwaiMediaPlayer {
+    public static final int MEDIA_INFO_VIDEO_RENDERING_START = 3;
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final boolean mStartOnPrepared;
+    private final AspectAwesomeCache mCache = new AspectAwesomeCache();
+    private String mDataSource;
+    private boolean mPrepared;
+    private boolean mPlaying;
+    private boolean mRenderStarted;
+    private boolean mReleased;
+    private OnPreparedListener mOnPreparedListener;
+    private OnErrorListener mOnErrorListener;
+    private OnInfoListener mOnInfoListener;
+
+    public KwaiMediaPlayer(Context context, boolean startOnPrepared) {
+        mStartOnPrepared = startOnPrepared;
+    }
+
+    public static void native_setKlogParam(KlogObserver.KlogParam param) {
+    }
+
+    public static void native_setKwaiLogLevel(int level) {
+    }
+
+    public static void native_setLogLevel(int level) {
+    }
+
+    public static void setPlayerNativeDebugInfoAuthKey(String key) {
+    }
+
+    @Override
+    public void setDataSource(String url) {
+        mDataSource = url;
+    }
+
+    @Override
+    public void setDataSource(String url, Map<String, String> headers) {
+        mDataSource = url;
+    }
+
+    @Override
+    public void prepareAsync() {
+        post(() -> {
+            if (TextUtils.isEmpty(mDataSource)) {
+                // MediaPlayer's MEDIA_ERROR_UNKNOWN / MEDIA_ERROR_IO: nothing to open
+                if (mOnErrorListener != null) mOnErrorListener.onError(this, 1, -1004);
+                return;
+            }
+            mPrepared = true;
+            if (mOnPreparedListener != null) mOnPreparedListener.onPrepared(this);
+            if (mStartOnPrepared) start();
+        });
+    }
+
+    @Override
+    public void start() {
+        if (!mPrepared || mReleased) return;
+        mPlaying = true;
+        if (!mRenderStarted) {
+            mRenderStarted = true;
+            post(() -> { if (mOnInfoListener != null) mOnInfoListener.onInfo(this, MEDIA_INFO_VIDEO_RENDERING_START, 0); });
+        }
+    }
+
+    @Override
+    public void pause() {
+        mPlaying = false;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return mPlaying;
+    }
+
+    @Override
+    public void release() {
+        mPlaying = false;
+        mReleased = true;
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void releaseAsync() {
+        release();
+    }
+
+    private void post(Runnable r) {
+        mHandler.post(() -> { if (!mReleased) r.run(); });
+    }
+
+    @Override
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        mOnPreparedListener = listener;
+    }
+
+    @Override
+    public void setOnErrorListener(OnErrorListener listener) {
+        mOnErrorListener = listener;
+    }
+
+    @Override
+    public void setOnInfoListener(OnInfoListener listener) {
+        mOnInfoListener = listener;
+    }
+
+    @Override
+    public AspectAwesomeCache getAspectAwesomeCache() {
+        return mCache;
+    }
+
+    @Override
+    public long getDownloadDataSize() {
+        return 0;
+    }
+
+    @Override
+    public long bufferEmptyDuration() {
+        return 0;
+    }
+
+    @Override
+    public int bufferEmptyCount() {
+        return 0;
+    }
+
+    @Override
+    public Map<String, Long> getStreamQosInfo() {
+        return new HashMap<>();
+    }
+
+    @Override
+    public String getLiveStatJson() {
+        return new JSONObject().toString();
+    }
+
+    @Override
+    public int getVideoWidth() {
+        return 0;
+    }
+
+    @Override
+    public int getVideoHeight() {
+        return 0;
+    }
+
+    // Nothing is drawn, heard, measured or reported, so these are taken and dropped.
+
+    @Override
+    public void setSurface(Surface surface) {
+    }
+
+    @Override
+    public void setVolume(float left, float right) {
+    }
+
+    @Override
+    public void setPlayerMute(boolean mute) {
+    }
+
+    @Override
+    public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
+    }
+
+    @Override
+    public void setLiveOnQosStatListener(OnQosStatListener listener) {
+    }
+
+    @Override
+    public void setAppQosStatJson(JSONObject json) {
+    }
+
+    @Override
+    public void stopLiveStatTimerImmediately() {
+    }
+}
