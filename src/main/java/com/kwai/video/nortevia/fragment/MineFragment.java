@@ -30,7 +30,7 @@ import com.kwai.video.nortevia.R;
 import com.kwai.video.nortevia.activity.AboutActivity;
 import com.kwai.video.nortevia.activity.LoginActivity;
 import com.kwai.video.nortevia.activity.UserInfoActivity;
-import com.kwai.video.nortevia.activity.WebViewActivity;
+import com.kwai.video.streamlake.activity.WebViewActivity;
 import com.kwai.video.nortevia.base.NorteViaApplication;
 import com.kwai.video.nortevia.bean.UserInfoBean;
 import com.kwai.video.nortevia.dialog.CommonDialog;

@@ -46,6 +46,7 @@ import com.kwai.video.nortevia.util.ViewUtil;
 import com.kwai.video.nortevia.view.CustomToast;
 import com.kwai.video.nortevia.view.EditTextWithDel;
 import com.kwai.video.nortevia.view.phone_text_watcher.TextChangeCallback;
+import com.kwai.video.streamlake.activity.WebViewActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;

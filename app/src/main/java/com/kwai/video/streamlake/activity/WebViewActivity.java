@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import com.kwai.video.streamlake.R;
-import com.kwai.video.streamlake.base.BaseActivity;
+import com.kwai.video.nortevia.base.BaseActivity;
 
 public class WebViewActivity extends BaseActivity {
 
