@@ -1,0 +1,42 @@
+package app.resources.strings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.gson.reflect.TypeToken;
+import com.kwai.framework.preference.PreferenceInitModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmotionPrefsTest {
+    @Test
+    public void readsUserPrefixedFlagsAndParsesQuickSendTexts() {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceInitModule.initialized = false;
+        new PreferenceInitModule().init(context);
+        context.getSharedPreferences("DefaultPreferenceHelper", Context.MODE_PRIVATE).edit()
+                .putBoolean("userenableSearchEmotion", true)
+                .putBoolean("enableSearchTopEmotion", true)
+                .commit();
+
+        assertTrue(EmotionPrefs.isSearchEmotionEnabled());
+        // Only the key under the user prefix counts.
+        assertFalse(EmotionPrefs.isSearchTopEmotionEnabled());
+
+        java.lang.reflect.Type type = new TypeToken<List<String>>() {}.getType();
+        assertNull(EmotionPrefs.getQuickSendTexts(type));
+        EmotionPrefs.prefs.edit().putString("EmotionQuickSendText", "[\"hi\",\"ok\"]").commit();
+        assertEquals(Arrays.asList("hi", "ok"), EmotionPrefs.getQuickSendTexts(type));
+    }
+}
