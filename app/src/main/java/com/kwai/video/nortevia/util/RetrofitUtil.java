@@ -1,6 +1,6 @@
 /*
  * Builds the Retrofit instance of the user API: ApiService.url as the base address (the system
- * property nortevia.server points a run at another server), Gson for bodies and RxJava 2 for
+ * property nortevia.server points a run, and the other services through baseUrl(String), at another server), Gson for bodies and RxJava 2 for
  * calls.
  */
 package com.kwai.video.nortevia.util;
@@ -22,7 +22,12 @@ public class RetrofitUtil {
     }
 
     public static String baseUrl() {
-        return System.getProperty("nortevia.server", ApiService.url);
+        return baseUrl(ApiService.url);
+    }
+
+    /** The system property nortevia.server if set, else the given default address. */
+    public static String baseUrl(String defaultUrl) {
+        return System.getProperty("nortevia.server", defaultUrl);
     }
 
     public Retrofit createRetrofit() {
