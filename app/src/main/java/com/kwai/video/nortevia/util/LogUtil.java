@@ -1,5 +1,5 @@
 /*
- * The app's log line: info level under one tag.
+ * The app's log lines: info and error levels under one tag.
  */
 package com.kwai.video.nortevia.util;
 
@@ -10,5 +10,9 @@ public class LogUtil {
 
     public static void I(String msg) {
         Log.i(TAG, msg);
+    }
+
+    public static void E(String msg) {
+        Log.e(TAG, msg);
     }
 }

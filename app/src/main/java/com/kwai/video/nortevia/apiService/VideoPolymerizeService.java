@@ -1,6 +1,6 @@
 /*
  * A single GET endpoint pages VideoCardData feed items by Category, Offset and Limit, returning a
- * c_2 wrapping BaseResponse.
+ * Call wrapping BaseResponse.
  */
 package com.kwai.video.nortevia.apiService;
 
@@ -10,9 +10,9 @@ import com.kwai.video.nortevia.bean.VideoCardData;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import y.c_2;
+import retrofit2.Call;
 
 public interface VideoPolymerizeService {
     @GET("/app/play/describe_video_feed_data")
-    c_2<BaseResponse<VideoCardData>> getFeedData(@Query("Category") String category, @Query("Offset") int offset, @Query("Limit") int limit);
+    Call<BaseResponse<VideoCardData>> getFeedData(@Query("Category") String category, @Query("Offset") int offset, @Query("Limit") int limit);
 }

@@ -158,8 +158,8 @@ public class DefaultLiveListActivity extends BaseActivity implements LivePolymer
                 holder.itemView.setLayoutParams(lp);
                 Log.d(TAG, "width:" + mItemWidth + ", height:" + lp.height);
 
-                Glide.with(DefaultLiveListActivity.this).load(item.avatar).diskCacheStrategy(DiskCacheStrategy.a).b().into(holder.avatar);
-                Glide.with(DefaultLiveListActivity.this).load(item.cover).diskCacheStrategy(DiskCacheStrategy.a).into(holder.cover);
+                Glide.with(DefaultLiveListActivity.this).load(item.avatar).diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().into(holder.avatar);
+                Glide.with(DefaultLiveListActivity.this).load(item.cover).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.cover);
 
                 // The lambda captures the item at this position, and each rebind installs a fresh
                 // listener for the item now shown.
@@ -215,8 +215,8 @@ public class DefaultLiveListActivity extends BaseActivity implements LivePolymer
 
                 Log.d("PreloadLive", "width:" + width + ", height:" + height);
                 Glide.with(this).load(item.cover)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
-                        .b(new RequestListener<Drawable>(){
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .listener(new RequestListener<Drawable>(){
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 Log.d("PreloadLive", "预加cover载失败");
@@ -230,10 +230,10 @@ public class DefaultLiveListActivity extends BaseActivity implements LivePolymer
                                 Log.d("PreloadLive", "预加载cover成功");
                                 return true;
                             }
-                        }).c(width, height);
+                        }).preload(width, height);
                 Glide.with(this).load(item.avatar)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
-                        .b(new RequestListener<Drawable>(){
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .listener(new RequestListener<Drawable>(){
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                 Log.d("PreloadLive", "预加avatar载失败");
@@ -245,7 +245,7 @@ public class DefaultLiveListActivity extends BaseActivity implements LivePolymer
                                 Log.d("PreloadLive", "预加载avatar成功");
                                 return true;
                             }
-                        }).c(avatar_px, avatar_px);
+                        }).preload(avatar_px, avatar_px);
             }
             Log.d(TAG, "fetch data from preload.");
         }

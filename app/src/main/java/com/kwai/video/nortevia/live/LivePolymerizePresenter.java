@@ -1,7 +1,7 @@
 /*
  * Fetches the live-room list and a room's comments over HTTP and forwards the results to a view.
  * The constructor builds one OkHttp client with a logging interceptor and a TLS socket factory,
- * passes it with the base address to the G.a_2 builder, and creates the LiveVideoService proxy
+ * passes it with the base address to the Retrofit builder, and creates the LiveVideoService proxy
  * that both requests use. Each request's success and failure callbacks funnel into handleSuccess
  * or handleFailed. These drop the result when no view is attached and otherwise call
  * onGetLiveSucceed or onGetLiveFailed.
@@ -13,6 +13,7 @@ import android.content.Context;
 import com.kwai.video.nortevia.base.BaseResponse;
 import com.kwai.video.nortevia.ploymerize.VideoPolymerizePresenter;
 import com.kwai.video.nortevia.util.LoggingInterceptor;
+import com.kwai.video.nortevia.util.RetrofitUtil;
 
 import java.security.SecureRandom;
 
@@ -22,11 +23,11 @@ import javax.net.ssl.TrustManager;
 
 import okhttp3.OkHttpClient;
 
-import y.E;
-import y.G;
-import y.a.a.a_2;
-import y.c_2;
-import y.e_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class LivePolymerizePresenter implements LivePolymerize.ILivePresenter {
   public static final String LIVE_TYPE = "online";
@@ -49,13 +50,13 @@ public class LivePolymerizePresenter implements LivePolymerize.ILivePresenter {
 
     OkHttpClient okHttpClient = builder.build();
 
-    G mRetrofit = new G.a_2()
-        .a("https://api.video.example")
-        .a(okHttpClient)
-        .a(a_2.a())
-        .a();
+    Retrofit mRetrofit = new Retrofit.Builder()
+        .baseUrl(RetrofitUtil.baseUrl("https://api.video.example"))
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build();
 
-    mLiveVideoService = mRetrofit.a(LiveVideoService.class);
+    mLiveVideoService = mRetrofit.create(LiveVideoService.class);
   }
 
   // 获取直播列表（offset：起始位置，从0开始；limit：总共返回多少个数据）
@@ -63,15 +64,15 @@ public class LivePolymerizePresenter implements LivePolymerize.ILivePresenter {
   public void getLiveList() {
     // Always requests the first page only: offset 0, limit 20, and status LIVE_TYPE.
     mLiveVideoService.getLiveList(0, 20, LIVE_TYPE)
-    .a(new e_2<BaseResponse<LiveListBean>>() {
+    .enqueue(new Callback<BaseResponse<LiveListBean>>() {
       @Override
-      public void onResponse(c_2<BaseResponse<LiveListBean>> call,
-                             E<BaseResponse<LiveListBean>> response) {
+      public void onResponse(Call<BaseResponse<LiveListBean>> call,
+                             Response<BaseResponse<LiveListBean>> response) {
         handleSuccess(response);
       }
 
       @Override
-      public void onFailure(c_2<BaseResponse<LiveListBean>> call,
+      public void onFailure(Call<BaseResponse<LiveListBean>> call,
                             Throwable t) {
         handleFailed(t);
       }
@@ -83,15 +84,15 @@ public class LivePolymerizePresenter implements LivePolymerize.ILivePresenter {
     // The comments come from the live-detail endpoint, and their payload reaches the same
     // onGetLiveSucceed callback as the live list, so the view must tell the two apart by type.
     mLiveVideoService.getDanmu(id)
-    .a(new e_2<BaseResponse<LiveDanmu>>() {
+    .enqueue(new Callback<BaseResponse<LiveDanmu>>() {
       @Override
-      public void onResponse(c_2<BaseResponse<LiveDanmu>> call,
-                             E<BaseResponse<LiveDanmu>> response) {
+      public void onResponse(Call<BaseResponse<LiveDanmu>> call,
+                             Response<BaseResponse<LiveDanmu>> response) {
         handleSuccess(response);
       }
 
       @Override
-      public void onFailure(c_2<BaseResponse<LiveDanmu>> call,
+      public void onFailure(Call<BaseResponse<LiveDanmu>> call,
                             Throwable t) {
         handleFailed(t);
       }
@@ -115,20 +116,20 @@ public class LivePolymerizePresenter implements LivePolymerize.ILivePresenter {
   }
 
   /**
-   * A missing response, a null a() result or a null ResponseData counts as a failure and is
+   * A missing response, a null body() or a null ResponseData counts as a failure and is
    * reported with a generic Throwable, so onGetLiveSucceed never receives null.
    */
-  private <T> void handleSuccess(E<BaseResponse<T>> response) {
+  private <T> void handleSuccess(Response<BaseResponse<T>> response) {
     // With no view attached the result is dropped without any callback.
     if (getView() == null) {
       return;
     }
     if (response == null
-        || response.a() == null
-        || response.a().ResponseData == null) {
+        || response.body() == null
+        || response.body().ResponseData == null) {
       getView().onGetLiveFailed(new Throwable("response invalid..."));
     } else {
-      getView().onGetLiveSucceed(response.a().ResponseData);
+      getView().onGetLiveSucceed(response.body().ResponseData);
     }
   }
 

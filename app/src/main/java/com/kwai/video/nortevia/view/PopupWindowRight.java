@@ -34,11 +34,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.BrightnessUtils;
+
 import com.kwai.video.nortevia.R;
 import com.kwai.video.nortevia.util.Const;
 import com.kwai.video.nortevia.util.LogUtil;
-
-import lib.ui.window.brightness.BrightnessUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class PopupWindowRight extends PopupWindow {
         });
 
         // 亮度 0-255 映射到进度 0-100
-        int birghtness = BrightnessUtil.getBrightness(activity.getWindow());
+        int birghtness = BrightnessUtils.getWindowBrightness(activity.getWindow());
         // For example, brightness 128 gives 128 * 0.392 = 50.2, shown as 50.
         mSeekBarBright.setProgress((int) (birghtness * (100f/255)));
         mSeekBarBright.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -141,7 +141,7 @@ public class PopupWindowRight extends PopupWindow {
                 // Moving the slider to 50 yields 127.5, which is truncated to 127, so reading and
                 // writing one step can drift a little from the original value.
                 float brightness = 255f/100 * progress;
-                BrightnessUtil.setBrightness(((Activity) context).getWindow(), (int) brightness);
+                BrightnessUtils.setWindowBrightness(((Activity) context).getWindow(), (int) brightness);
 
             }
 

@@ -69,10 +69,9 @@ import com.kwai.video.nortevia.view.LivePlayerView;
 import com.kwai.video.nortevia.view.MoreActionInterface;
 import com.kwai.video.nortevia.view.NormalGiftShowView;
 
-import h.h.a.b_2;
-import h.h.a.c.d.a.k_2;
-import h.h.a.g.g_2;
-import h.h.a.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -284,7 +283,7 @@ public class LivePlayActivity extends BaseActivity implements MoreActionInterfac
      * Stops the player and drops every pending handler message and callback, including the
      * self-reposting mShowProgress, so no chat rows are added afterwards.
      */
-    private void destroy() {
+    public void destroy() {
         if (!isDestroyed) {
             isDestroyed = true;
         } else {
@@ -320,8 +319,8 @@ public class LivePlayActivity extends BaseActivity implements MoreActionInterfac
         if (mIsFromCustomSelect){
             switchView(View.GONE, CUSTOM_SELECT);
         }
-        ((m_2) b_2.a(this).load(mAvatarUrl).b())
-                .a(mLiveHostAvatar);
+        Glide.with(this).load(mAvatarUrl).circleCrop()
+                .into(mLiveHostAvatar);
         // 层级 确保 关闭可见
         mTvClose.bringToFront();
         // Only landscape-shaped streams get the button that rotates the screen.
@@ -353,7 +352,7 @@ public class LivePlayActivity extends BaseActivity implements MoreActionInterfac
 
             @Override
             public void onBind(GiftShowItemViewHolder holder, GiftView.GiftItem model, int index) {
-                b_2.a(LivePlayActivity.this).a(Integer.valueOf(R.mipmap.icon_avatar_default)).a(g_2.b(new k_2())).a(holder.avatar);
+                Glide.with(LivePlayActivity.this).load(Integer.valueOf(R.mipmap.icon_avatar_default)).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.avatar);
                 // With no user info, the name keeps whatever the layout holds.
                 if (NorteViaApplication.userInfoBean != null){
                     holder.name.setText(NorteViaApplication.userInfoBean.userNickName);

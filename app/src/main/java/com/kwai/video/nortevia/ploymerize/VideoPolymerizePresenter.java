@@ -16,6 +16,7 @@ import com.kwai.video.nortevia.bean.VideoCardData;
 import com.kwai.video.nortevia.bean.VideoPolymerizeBean;
 import com.kwai.video.nortevia.util.LogUtil;
 import com.kwai.video.nortevia.util.LoggingInterceptor;
+import com.kwai.video.nortevia.util.RetrofitUtil;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -32,11 +33,11 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
 
-import y.E;
-import y.G;
-import y.a.a.a_2;
-import y.c_2;
-import y.e_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class VideoPolymerizePresenter implements VideoPolymerizeContact.Presenter {
 
@@ -48,7 +49,7 @@ public class VideoPolymerizePresenter implements VideoPolymerizeContact.Presente
    * whether the request succeeded or failed.
    */
   public AtomicInteger mCategoryLoadCount = new AtomicInteger(0);
-  public G mRetrofit;
+  public Retrofit mRetrofit;
 
   @Override
   public VideoPolymerizeContact.View getView() {
@@ -71,13 +72,13 @@ public class VideoPolymerizePresenter implements VideoPolymerizeContact.Presente
 
     OkHttpClient okHttpClient = builder.build();
 
-    mRetrofit = new G.a_2()
-        .a("https://api.video.example")
-        .a(okHttpClient)
-        .a(a_2.a())
-        .a();
+    mRetrofit = new Retrofit.Builder()
+        .baseUrl(RetrofitUtil.baseUrl("https://api.video.example"))
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build();
 
-    mVideoPolymerizeService = mRetrofit.a(VideoPolymerizeService.class);
+    mVideoPolymerizeService = mRetrofit.create(VideoPolymerizeService.class);
   }
 
   public static SSLSocketFactory getSSLSocketFactory() throws Exception {
@@ -108,10 +109,10 @@ public class VideoPolymerizePresenter implements VideoPolymerizeContact.Presente
     // been raised.
     mCategoryLoadCount.incrementAndGet();
     mVideoPolymerizeService.getFeedData(category, 0, 30)
-            .a(new e_2<BaseResponse<VideoCardData>>() {
+            .enqueue(new Callback<BaseResponse<VideoCardData>>() {
               @Override
-              public void onResponse(c_2<BaseResponse<VideoCardData>> call,
-                                     E<BaseResponse<VideoCardData>> response) {
+              public void onResponse(Call<BaseResponse<VideoCardData>> call,
+                                     Response<BaseResponse<VideoCardData>> response) {
                 // Decremented before checkFeedStatus, so the reply that finishes the batch sees
                 // zero there.
                 mCategoryLoadCount.decrementAndGet();
@@ -119,7 +120,7 @@ public class VideoPolymerizePresenter implements VideoPolymerizeContact.Presente
               }
 
               @Override
-              public void onFailure(c_2<BaseResponse<VideoCardData>> call,
+              public void onFailure(Call<BaseResponse<VideoCardData>> call,
                                     Throwable t) {
                 mCategoryLoadCount.decrementAndGet();
                 checkFeedStatus(category, null, t);
@@ -128,7 +129,7 @@ public class VideoPolymerizePresenter implements VideoPolymerizeContact.Presente
   }
 
   private void checkFeedStatus(String category,
-                               E<BaseResponse<VideoCardData>> response,
+                               Response<BaseResponse<VideoCardData>> response,
                                Throwable throwable) {
     if (getView() == null) {
       return;
@@ -136,11 +137,11 @@ public class VideoPolymerizePresenter implements VideoPolymerizeContact.Presente
     // The throwable argument is not forwarded: every failed or empty reply reaches the view as
     // onFeedDataLoadFailed(null), once for each such category.
     if (response == null
-        || response.a() == null
-        || response.a().ResponseData == null) {
+        || response.body() == null
+        || response.body().ResponseData == null) {
       getView().onFeedDataLoadFailed(null);
     } else {
-      VideoCardData cardData = response.a().ResponseData;
+      VideoCardData cardData = response.body().ResponseData;
       // The category string selects which bean field receives that reply's videoList; an unknown
       // category fills nothing but can still complete the batch.
       if ("top".equals(category)) {
