@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.kwai.video.nortevia.R;
-import com.kwai.video.nortevia.activity.WebViewActivity;
+import com.kwai.video.streamlake.activity.WebViewActivity;
 import com.kwai.video.nortevia.util.StatusBarUtil;
 import com.kwai.video.nortevia.view.CustomClickSpan;
 
