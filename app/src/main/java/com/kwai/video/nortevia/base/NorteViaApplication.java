@@ -27,6 +27,7 @@ import com.kwai.video.ksmediaplayerkit.KSMediaPlayerConfig;
 import com.kwai.video.ksmediaplayerkit.Logger.KSMediaPlayerLogListener;
 import com.kwai.video.nortevia.bean.UserInfoBean;
 import com.kwai.video.nortevia.bean.VideoPolymerizeBean;
+import com.kwai.video.nortevia.util.DeviceUtil;
 import com.kwai.video.nortevia.util.SharedPrefsUtil;
 import com.kwai.video.nortevia.view.FloatingWindow;
 
@@ -136,6 +137,9 @@ public class NorteViaApplication extends PostApplication {
         Log.w(tag, "demoApp " + msg, tr);
       }
     });
+    // Sets up the player kit, without which every prepare fails with -5200. The app names no app
+    // id or secret: it passes its package name as the app id, no secret, and its device id.
+    KSMediaPlayerConfig.init(this, getPackageName(), "", DeviceUtil.getAndroidId(this), null);
     // Screen-off pauses the floating player and user-present, which means unlock, restarts it.
     // Both act only when isUserPlay is set, so unlocking does not start a player the user had
     // stopped. Screen-on does nothing, so playback waits for unlock.

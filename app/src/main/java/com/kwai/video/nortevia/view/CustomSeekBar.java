@@ -1,5 +1,7 @@
 /*
- * A SeekBar on a 0..1000 scale with a time label after it; hideTime leaves the bar alone.
+ * A SeekBar on a 0..1000 scale with a time label after it; hideTime leaves the bar alone. The
+ * label shows the played and total time given in seconds, the secondary progress the buffered
+ * percentage.
  */
 package com.kwai.video.nortevia.view;
 
@@ -11,9 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.kwai.video.nortevia.util.TimeUtil;
+
 public class CustomSeekBar extends LinearLayout {
     public SeekBar mSeekBar;
     public TextView mTvTime;
+    public long mLeftSeconds;
+    public long mRightSeconds;
 
     public CustomSeekBar(Context context) {
         this(context, null);
@@ -41,5 +47,23 @@ public class CustomSeekBar extends LinearLayout {
 
     public void hideTime() {
         mTvTime.setVisibility(GONE);
+    }
+
+    public int getProgress() {
+        return mSeekBar.getProgress();
+    }
+
+    public void setTvleft(long seconds) {
+        mLeftSeconds = seconds;
+        mTvTime.setText(TimeUtil.getMinute(mLeftSeconds) + "/" + TimeUtil.getMinute(mRightSeconds));
+    }
+
+    public void setTvRight(long seconds) {
+        mRightSeconds = seconds;
+        mTvTime.setText(TimeUtil.getMinute(mLeftSeconds) + "/" + TimeUtil.getMinute(mRightSeconds));
+    }
+
+    public void setBuffer(int percentage) {
+        mSeekBar.setSecondaryProgress(percentage * 10);
     }
 }

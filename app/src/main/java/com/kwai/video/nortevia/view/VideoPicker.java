@@ -1,9 +1,11 @@
 /*
- * The entries of a player's pickers (quality, speed): each shows its name.
+ * A player's picker popup (quality, speed); its entries each show their name.
  */
 package com.kwai.video.nortevia.view;
 
-public class VideoPicker {
+import android.widget.PopupWindow;
+
+public class VideoPicker extends PopupWindow {
 
     public interface ItemBean {
         String getName();

@@ -5,5 +5,6 @@
 package com.kwai.video.ksvodplayercore.danmakumask;
 
 public enum KSRenderType {
-    TYPE_OTHER
+    TYPE_OTHER,
+    TYPE_TEXTURE
 }

@@ -25,7 +25,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.kwai.video.nortevia.R;
 
-import helper.global.app.base.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 
 public class ZhizhiIntroduceDialog extends Dialog {
     public View.OnClickListener onClickListener;

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import helper.model.entity.base.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -32,13 +32,13 @@ public class DanmuService<T> {
     public Handler mHandler;
     public Context mContext;
     public String mFilePath;
-    public GenericTypeHolder<T> mTypeToken;
+    public TypeToken<T> mTypeToken;
 
     /**
      * The Handler is bound to the main looper, so callbacks run on the UI thread whichever thread
      * built the service.
      */
-    public DanmuService(Context context, String path, GenericTypeHolder<T> typeToken) {
+    public DanmuService(Context context, String path, TypeToken<T> typeToken) {
         mHandler = new Handler(Looper.getMainLooper());
         mContext = context;
         mFilePath = path;
