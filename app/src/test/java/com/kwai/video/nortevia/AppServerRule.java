@@ -1,0 +1,38 @@
+package com.kwai.video.nortevia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.kwai.video.nortevia.server.NorteviaServer;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the stand-in server on a free port and points the app at it (nortevia.server) for one
+ * test; await runs the main looper until the app's network answers arrive.
+ */
+public class AppServerRule extends ExternalResource {
+    public NorteviaServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new NorteviaServer(0);
+        System.setProperty("nortevia.server", server.baseUrl());
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty("nortevia.server");
+        server.stop();
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
