@@ -1,6 +1,6 @@
 /*
- * Shows the user's nickname and formatted phone number, and offers account deregistration behind a
- * confirmation dialog. Profile data comes from NorteViaApplication.userInfoBean when it is set;
+ * Shows the user's nickname and formatted phone number, opens the nickname and phone change screens
+ * from their rows, and offers account deregistration behind a confirmation dialog. Profile data comes from NorteViaApplication.userInfoBean when it is set;
  * otherwise it is read from the sp_userinfo preferences, with fixed defaults for missing keys.
  * Confirming deregistration clears the stored login flag and opens the login screen.
  */
@@ -67,9 +67,11 @@ public class UserInfoActivity extends BaseActivity {
     }
 
     public void clickNickName(View view) {
+        startActivity(new Intent(this, ChangeNickNameActivity.class));
     }
 
     public void clickChangePhone(View view) {
+        startActivity(new Intent(this, ChangePhoneActivity.class));
     }
 
     /**
