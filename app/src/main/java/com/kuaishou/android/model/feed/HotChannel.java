@@ -1,7 +1,10 @@
 /*
  * The hot-feed channel a photo was opened from; the detail params bind it under "feed_channel".
+ * DetailCommonParam's wrapper parcels it as a Serializable.
  */
 package com.kuaishou.android.model.feed;
 
-public class HotChannel {
+import java.io.Serializable;
+
+public class HotChannel implements Serializable {
 }

@@ -9,12 +9,14 @@ import android.os.Parcelable;
 
 import com.kwai.feature.api.feed.detail.router.DetailCommonParam$$Parcelable;
 
+import org.parceler.IdentityCollection;
+
 public final class DetailCommonParamCreator implements Parcelable.Creator<DetailCommonParam$$Parcelable> {
     @Override
     public DetailCommonParam$$Parcelable createFromParcel(Parcel parcel) {
-        // A new x.e.a_2 instance is created on every call and handed to the static read together
+        // A new IdentityCollection instance is created on every call and handed to the static read together
         // with the parcel.
-        return new DetailCommonParam$$Parcelable(DetailCommonParam$$Parcelable.read(parcel, new x.e.a_2()));
+        return new DetailCommonParam$$Parcelable(DetailCommonParam$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

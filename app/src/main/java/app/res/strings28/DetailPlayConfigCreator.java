@@ -1,6 +1,6 @@
 /*
  * Unmarshals DetailPlayConfig$$Parcelable from a Parcel by calling the static read with a new
- * x.e.a_2 per call and wrapping the result; newArray returns an array of nulls of the requested
+ * IdentityCollection per call and wrapping the result; newArray returns an array of nulls of the requested
  * size.
  */
 package app.res.strings28;
@@ -10,10 +10,12 @@ import android.os.Parcelable;
 
 import com.kwai.feature.api.feed.detail.router.DetailPlayConfig$$Parcelable;
 
+import org.parceler.IdentityCollection;
+
 public final class DetailPlayConfigCreator implements Parcelable.Creator<DetailPlayConfig$$Parcelable> {
     @Override
     public DetailPlayConfig$$Parcelable createFromParcel(Parcel parcel) {
-        return new DetailPlayConfig$$Parcelable(DetailPlayConfig$$Parcelable.read(parcel, new x.e.a_2()));
+        return new DetailPlayConfig$$Parcelable(DetailPlayConfig$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator for DetailLogParam$$Parcelable: createFromParcel reads the payload through
- * the static read with a fresh x.e.a_2 on each call and wraps it, and newArray returns an array of
+ * the static read with a fresh IdentityCollection on each call and wraps it, and newArray returns an array of
  * nulls of the requested size.
  */
 package app.res.strings28;
@@ -10,10 +10,12 @@ import android.os.Parcelable;
 
 import com.kwai.feature.api.feed.detail.router.DetailLogParam$$Parcelable;
 
+import org.parceler.IdentityCollection;
+
 public final class DetailLogParamCreator implements Parcelable.Creator<DetailLogParam$$Parcelable> {
     @Override
     public DetailLogParam$$Parcelable createFromParcel(Parcel parcel) {
-        return new DetailLogParam$$Parcelable(DetailLogParam$$Parcelable.read(parcel, new x.e.a_2()));
+        return new DetailLogParam$$Parcelable(DetailLogParam$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
