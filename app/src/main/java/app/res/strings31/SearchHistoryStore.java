@@ -6,16 +6,18 @@
  */
 package app.res.strings31;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.kwai.feature.component.searchhistory.SearchHistoryData;
 import com.kwai.framework.model.user.QCurrentUser;
 
-import app.base.ui.event.bus.EventBus;
-import app.base.util.preference.PreferenceFactory;
-import app.core.thread.BackgroundExecutor;
-import app.core.util.context.AppContext;
-import app.core.util.serialization.json.JsonUtils;
+import app.core.executor.BackgroundExecutor;
+import app.env.AppContext;
+import app.json.JsonUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,8 +32,8 @@ public class SearchHistoryStore {
     public static final int MAX_TUBE_COUNT = 9;
     public static final String HISTORY_PREFS_NAME = "search_history";
 
-    public final PreferenceFactory preferences = PreferenceFactory.create(
-            AppContext.get().getContext(), HISTORY_PREFS_NAME);
+    public final SharedPreferences preferences = AppContext.get().getContext().getSharedPreferences(
+            HISTORY_PREFS_NAME, Context.MODE_PRIVATE);
 
     public void removeAll(String key) {
         // Overwrites the stored list with null. The posted event carries the raw key, not the
@@ -40,7 +42,7 @@ public class SearchHistoryStore {
                 .putString(getStorageKey(key), null)
                 .apply();
 
-        EventBus.ComponentLookup.post(new RemoveAllEvent(key));
+        EventBus.getDefault().post(new RemoveAllEvent(key));
     }
     /**
      * Example: for user id 42, the key search_aggregate is stored as 42search_aggregate, while any
@@ -104,7 +106,7 @@ public class SearchHistoryStore {
         // can arrive before the save has finished.
         BackgroundExecutor.execute(() -> saveKeyword(key,keyword));
 
-        EventBus.ComponentLookup.post(new KeywordEvent(key,keyword));
+        EventBus.getDefault().post(new KeywordEvent(key,keyword));
     }
 
     public static class KeywordEvent {

@@ -6,7 +6,7 @@ package app.res.strings31;
 
 import com.kwai.feature.component.searchhistory.SearchHistoryData;
 
-import app.codec.type.token.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Captures the generic list type used to decode the stored history.
  */
 public class SearchHistoryListType
-        extends GenericTypeHolder<ArrayList<SearchHistoryData>> {
+        extends TypeToken<ArrayList<SearchHistoryData>> {
     public final SearchHistoryStore store;
 
     public SearchHistoryListType(SearchHistoryStore store) {

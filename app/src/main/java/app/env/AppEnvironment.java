@@ -1,0 +1,20 @@
+/*
+ * The running app as the SDK parts see it: its application context and whether it is a debug
+ * (debuggable) build.
+ */
+package app.env;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import common.util.app.screen.AppContextHolder;
+
+public class AppEnvironment {
+    public Context getContext() {
+        return AppContextHolder.getContext();
+    }
+
+    public boolean isDebugMode() {
+        return (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+}
