@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.R;
 import com.kwai.video.nortevia.util.SharedPrefsUtil;
+import com.kwai.video.streamlake.activity.WebViewActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 1: login by phone number and SMS code against the stand-in server (users.json's user). */
@@ -64,6 +66,24 @@ public class LoginActivityTest {
         assertTrue(SharedPrefsUtil.getValue(context, "sp_userinfo", "is_login", false));
         assertEquals("演示用户", SharedPrefsUtil.getValue(context, "sp_userinfo", "userNickName", ""));
         assertEquals(PHONE, SharedPrefsUtil.getValue(context, "sp_userinfo", "userphone", ""));
+    }
+
+    @Test
+    public void consentDialogGuardsTheScreenAndItsLinksOpen() {
+        Context context = RuntimeEnvironment.getApplication();
+        LoginActivity refused = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_exit).performClick();
+        assertTrue(refused.isFinishing());
+        assertFalse(SharedPrefsUtil.getValue(context, "sp_userinfo", "user_permission", false));
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_continue).performClick();
+        assertFalse(login.isFinishing());
+        assertTrue(SharedPrefsUtil.getValue(context, "sp_userinfo", "user_permission", false));
+        login.findViewById(R.id.tv_private).performClick();
+        assertEquals(1, shadowOf(login).getNextStartedActivity().getIntExtra(WebViewActivity.key, -1));
+        login.findViewById(R.id.tv_login_auto).performClick();
+        assertEquals(SelectModeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
