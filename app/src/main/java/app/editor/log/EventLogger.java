@@ -1,14 +1,48 @@
 /*
- * The event log of the preference layer: one named entry with its JSON text.
+ * The event log: named preference entries with their JSON text, and the show and click events of
+ * the SDK's elements. Events go to Logcat under TAG; no log server is reached from here.
  */
 package app.editor.log;
 
 import android.util.Log;
+
+import com.kuaishou.client.log.content.packages.nano.ClientContent;
+import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 public class EventLogger {
   public static final String TAG = "EventLogger";
 
   public static void d(String name, String json) {
     Log.d(TAG, name + ": " + json);
+  }
+
+  public static void logShowEvent(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logShowEvent(actionId, page, type, element, content, null);
+  }
+
+  public static void logShowEvent(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
+    logEvent("show", actionId, page, type, element);
+  }
+
+  public static void logClickEvent(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logClickEvent(actionId, page, type, element, content, null);
+  }
+
+  public static void logClickEvent(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
+    logEvent("click", actionId, page, type, element);
+  }
+
+  /**
+   * One line an event: kind, action id, the page's name where it is a LogPage, type, element
+   * action and its parameters.
+   */
+  public static void logEvent(String kind, String actionId, Object page, int type,
+      ClientEvent.ElementPackage element) {
+    String pageName = page instanceof LogPage ? ((LogPage) page).getPage2() : "";
+    Log.i(TAG, kind + " " + actionId + " " + pageName + " " + type + " " + element.action2 + " " + element.params);
   }
 }

@@ -16,7 +16,7 @@ import app.welvilio.dialog.WelviLioPageInfo;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -67,7 +67,7 @@ public final class WelviLioEventReporter {
     @JvmStatic
     @NotNull
     public static final ClientEvent.ElementPackage buildConsumptionElement(int consumptionType, @NotNull String authorId) {
-        Intrinsics.e(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
         ClientEvent.ElementPackage element = new ClientEvent.ElementPackage();
         element.action2 = "FANS_GROUP_CONSUMPTION_BUTTON";
         // consumptionType and authorId are stored as given under type and anchor_user_id, with no

@@ -5,8 +5,8 @@
  */
 package app.res.strings23.util;
 
-import app.res.base.env.AppContext;
-import app.res.base.env.AppEnvironment;
+import app.env.AppContext;
+import app.env.AppEnvironment;
 import app.config6.FeatureSwitch;
 
 import kotlin.Lazy;
