@@ -10,10 +10,10 @@ import android.content.Intent;
 import com.kuaishou.android.model.music.Music;
 import com.kwai.framework.model.feed.BaseFeed;
 
-import app.base.media.music.api.select.model.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.res.strings11.IntentUtils;
 
-import x.e.C;
+import org.parceler.Parcels;
 
 public final class MusicEditIntentArgs {
 
@@ -39,9 +39,9 @@ public final class MusicEditIntentArgs {
   }
 
   public final Music getMusic() {
-    // The parcelable is passed to C.a before the cast to Music; getSourcePhoto takes the same path
+    // The parcelable is passed to Parcels.unwrap before the cast to Music; getSourcePhoto takes the same path
     // for BaseFeed.
-    return (Music) C.a(intent.getParcelableExtra("music"));
+    return (Music) Parcels.unwrap(intent.getParcelableExtra("music"));
   }
 
   /* default value is null */
@@ -72,7 +72,7 @@ public final class MusicEditIntentArgs {
   }
 
   public final BaseFeed getSourcePhoto() {
-    return (BaseFeed) C.a(intent.getParcelableExtra("source_photo"));
+    return (BaseFeed) Parcels.unwrap(intent.getParcelableExtra("source_photo"));
   }
 
   public final String getPhotoTaskId() {

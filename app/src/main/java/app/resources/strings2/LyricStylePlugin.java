@@ -1,6 +1,6 @@
 /*
  * Declares a plugin contract for lyric styles: clearing and reading an edit draft, observing edit
- * availability and per-style progress and state as B_2 streams, selecting a tab, opening the
+ * availability and per-style progress and state as Observable streams, selecting a tab, opening the
  * editor, setting lyric position, applying a WorkspaceDraft and importing SRT lyrics. It extends
  * PluginBase, so implementers also supply isAvailable, as LyricStyleDispatcher does.
  */
@@ -8,11 +8,11 @@ package app.resources.strings2;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.core.common.plugin.PluginBase;
 import app.cover.edit.EditDraft;
-import app.core.feature.post.workspace.draft.model.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
+import app.res.strings11.plugin.PluginBase;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,16 +26,16 @@ public interface LyricStylePlugin extends PluginBase {
      * nothing different from clearDraft above.
      */
     @NotNull
-    public abstract B_2<Boolean> observeEditEnabled();
+    public abstract Observable<Boolean> observeEditEnabled();
 
     @Nullable
     public abstract EditDraft getEditDraft();
 
     @NotNull
-    public abstract B_2<Integer> observeStyleProgress(@NotNull String str);
+    public abstract Observable<Integer> observeStyleProgress(@NotNull String str);
 
     @NotNull
-    public abstract B_2<Integer> observeStyleState(@NotNull String str);
+    public abstract Observable<Integer> observeStyleState(@NotNull String str);
 
     public abstract void setSelectedTab(int i);
 
