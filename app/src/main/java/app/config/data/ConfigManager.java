@@ -16,6 +16,10 @@ public class ConfigManager extends DataSection {
         return INSTANCE;
     }
 
+    public static ConfigManager getConfig() {
+        return INSTANCE;
+    }
+
     /**
      * The named section, or null when there is none.
      */
@@ -30,5 +34,9 @@ public class ConfigManager extends DataSection {
 
     public boolean getBoolean(String key, boolean defaultValue) {
         return getValue(key, Boolean.class, defaultValue);
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return getValue(key, Long.class, defaultValue);
     }
 }

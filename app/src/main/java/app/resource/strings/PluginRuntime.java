@@ -3,7 +3,8 @@
  * holds: each module's runplugin_type gives its plugin type, 0 for a downloaded plugin
  * ("plugin"), 1 for a module built in ("source"), 2 for one left out ("disable"); a name not in
  * the list has type -1. The dex2oat switch is the dex2oat_enabled flag of the plugin_switches
- * preferences.
+ * preferences. forceBothModes lets plugin downloads use both HTTP and HTTPS whatever the remote
+ * config says.
  */
 package app.resource.strings;
 
@@ -19,6 +20,7 @@ import java.util.Map;
 import app.resource.strings.plugin.config.PluginUtils;
 
 public class PluginRuntime {
+  public static boolean forceBothModes;
 
   public static class PluginSwitches {
     public static final Map<String, Integer> pluginTypes = new HashMap<>();

@@ -6,7 +6,7 @@ package app.resource.strings.download;
 
 import app.resource.strings.PluginRuntime;
 
-import app.config.remote.ConfigManager;
+import app.config.data.ConfigManager;
 
 const val KEY_USE_HTTPS = "pluginUseHttps"
 

@@ -11,12 +11,12 @@ package com.kwai.plugin.dva.work;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import lib.dva.core.impl.log.Logger2;
 import app.upload.task.BlockingResultListener;
 import app.upload.task.TaskEventRunnable;
 import app.upload.task.TaskExecutors;
 import app.upload.task.TaskListenerList;
-import lib.dva.core.impl.work.TaskObserver;
+import app.upload.task.TaskResultListener;
+import logging.Logger2;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -43,7 +43,7 @@ public final class Task<T> {
   /**
    * Binds a listener to the executor on which its callbacks must run.
    */
-  public static class ExecutorListener<T> implements TaskObserver<T> {
+  public static class ExecutorListener<T> implements TaskResultListener<T> {
     public final Executor executor;
     public final TaskListener<T> listener;
 
@@ -176,7 +176,13 @@ public final class Task<T> {
 
   public synchronized Task<T> addListener(Executor executor, TaskListener<T> listener) {
     // Unlike addCallback, this passes the task itself to the dispatcher and is synchronized.
-    dispatcher.addListener(this, new ExecutorListener<>(executor, listener));
+    dispatcher.addListenerAndNotify(this, new ExecutorListener<>(executor, listener));
+    return this;
+  }
+
+  public synchronized Task<T> removeListener(TaskListener<T> listener) {
+    // ExecutorListener compares by the wrapped listener alone, so any executor finds it.
+    dispatcher.removeListener(new ExecutorListener<>(null, listener));
     return this;
   }
 

@@ -3,7 +3,8 @@
  * and an executor that runs work inline. The provider objects build each pool and dispatcher
  * lazily on first use, and each prefers a custom ExecutorService if one was set beforehand.
  * Executors and dispatchers are separate: the default dispatchers are new fixed thread pools, not
- * views of the default executors.
+ * views of the default executors. The lazy properties' getters take other JVM names, since the
+ * public get functions already hold theirs.
  */
 package app.upload.task
 
@@ -25,12 +26,16 @@ object TaskExecutors {
     @JvmField
     val mainThreadExecutor: Executor = MainThreadExecutor()
 
+    @get:JvmName("ioExecutorInstance")
     private val ioExecutor: ExecutorService by lazy(IoExecutorProvider)
 
+    @get:JvmName("cpuExecutorInstance")
     private val cpuExecutor: ExecutorService by lazy(CpuExecutorProvider)
 
+    @get:JvmName("ioDispatcherInstance")
     private val ioDispatcher: CoroutineDispatcher  by lazy(IoDispatcherProvider)
 
+    @get:JvmName("computeDispatcherInstance")
     private val computeDispatcher: CoroutineDispatcher by lazy(CpuDispatcherProvider)
 
     /**
