@@ -120,7 +120,7 @@ public class WatchLiveFragment extends Fragment {
         autoViews.add(mDefaultLive);
         autoViews.add(mCustomLive);
         // The listener stays registered, so the heights are recomputed after every layout pass,
-        // not just once.
+        // not just once; requestLayout runs only when a height changes.
         mLLRoot.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -133,6 +133,8 @@ public class WatchLiveFragment extends Fragment {
                     // The cast assumes each panel's parent is a LinearLayout; any other parent
                     // makes this throw ClassCastException.
                     LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view.getLayoutParams();
+                    // A panel already at its height asks for no new layout, so the passes end.
+                    if (lp.height == (int) (height * 1f / 4)) continue;
                     // The int cast truncates toward zero, so 990 / 4 = 247.5 becomes 247.
                     lp.height = (int) (height * 1f / 4);
                     // The new height only takes effect once requestLayout schedules another
