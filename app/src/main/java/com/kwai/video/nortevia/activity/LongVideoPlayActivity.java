@@ -490,9 +490,9 @@ public class LongVideoPlayActivity extends BaseActivity {
             SwitchButton mSwitchButton = findViewById(R.id.tool_switch);
             mSwitchButton.setVisibility(View.VISIBLE);
             mSwitchButton.setToggle(true);
-            mSwitchButton.setOnToggleListener(new SwitchButton.onToggleListener() {
+            mSwitchButton.setOnToggleListener(new SwitchButton.OnToggleListener() {
                 @Override
-                public void onPositiveToggle(boolean on) {
+                public void onSwitchChangeListener(boolean on) {
                     mPlayerView.switchSeekStatus(on);
                 }
             });

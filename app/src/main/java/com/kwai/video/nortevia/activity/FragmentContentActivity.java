@@ -21,6 +21,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -36,8 +37,8 @@ import com.kwai.video.nortevia.fragment.WaterFallFragment;
 import com.kwai.video.nortevia.fragment.ZhizhenVideoFragment;
 import com.kwai.video.nortevia.util.LogUtil;
 import com.kwai.video.nortevia.view.SwitchButton;
+import com.kwai.video.streamlake.activity.ZhizhenListActivity;
 
-import d.o.a.C;
 
 import java.io.Serializable;
 
@@ -173,7 +174,7 @@ public class FragmentContentActivity extends BaseActivity {
 
         // Each case hands its fragment to this transaction object with the same call sequence; the
         // default case leaves it unused.
-        C fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
         switch (mPageType) {
             case TYPE_WATTER_FULL:
@@ -184,13 +185,13 @@ public class FragmentContentActivity extends BaseActivity {
                 // set KEY_INDEX.
                 int index = getIntent().getIntExtra(KEY_INDEX, 0);
                 WaterFallFragment fragment1 = new WaterFallFragment(index, false);
-                fragmentTransaction.a(R.id.content, fragment1);
-                fragmentTransaction.e(fragment1).a();
+                fragmentTransaction.add(R.id.content, fragment1);
+                fragmentTransaction.show(fragment1).commit();
                 break;
             case TYPE_VIP:
                 VipFragment vip = new VipFragment();
-                fragmentTransaction.a(R.id.content2, vip);
-                fragmentTransaction.e(vip).a();
+                fragmentTransaction.add(R.id.content2, vip);
+                fragmentTransaction.show(vip).commit();
                 break;
             case TYPE_DANMU:
                 blackTheme();
@@ -203,8 +204,8 @@ public class FragmentContentActivity extends BaseActivity {
                     url2 = urlArray[1];
                 }
                 DanmuFragment danmuFragment = DanmuFragment.newInstance(url1, url2);
-                fragmentTransaction.a(R.id.content2, danmuFragment);
-                fragmentTransaction.e(danmuFragment).a();
+                fragmentTransaction.add(R.id.content2, danmuFragment);
+                fragmentTransaction.show(danmuFragment).commit();
                 setToolTile("弹幕防挡");
                 SwitchButton dmSwitch = findViewById(R.id.tool_switch);
                 dmSwitch.setVisibility(View.VISIBLE);
@@ -216,8 +217,8 @@ public class FragmentContentActivity extends BaseActivity {
             case TYPE_HLS:
                 blackTheme();
                 HLSFragment fragment = new HLSFragment();
-                fragmentTransaction.a(R.id.content2, fragment);
-                fragmentTransaction.e(fragment).a();
+                fragmentTransaction.add(R.id.content2, fragment);
+                fragmentTransaction.show(fragment).commit();
                 setToolTile("HLS无缝切换分辨率");
                 break;
             case TYPE_SMALL_WINDOW:
@@ -227,15 +228,15 @@ public class FragmentContentActivity extends BaseActivity {
                 // Seek defaults to 0 when absent and is set on the fragment before the fragment is
                 // handed to the transaction.
                 smallWindowFragment.setSeek(getIntent().getLongExtra(KEY_SEEK, 0));
-                fragmentTransaction.a(R.id.content2, smallWindowFragment);
-                fragmentTransaction.e(smallWindowFragment).a();
+                fragmentTransaction.add(R.id.content2, smallWindowFragment);
+                fragmentTransaction.show(smallWindowFragment).commit();
                 setToolTile("多视频播放");
                 break;
             case TYPE_HDR:
                 blackTheme();
                 HDRVideoFragment hdrVideoFragment = new HDRVideoFragment();
-                fragmentTransaction.a(R.id.content2, hdrVideoFragment);
-                fragmentTransaction.e(hdrVideoFragment).a();
+                fragmentTransaction.add(R.id.content2, hdrVideoFragment);
+                fragmentTransaction.show(hdrVideoFragment).commit();
                 setToolTile("HDR视频");
                 break;
             case TYPE_ZHIZHEN:
@@ -246,8 +247,8 @@ public class FragmentContentActivity extends BaseActivity {
                 ZhizhenListActivity.ZhizhenListViewItem data =
                         (ZhizhenListActivity.ZhizhenListViewItem)getIntent().getSerializableExtra(KEY_DATA);
                 videoFragment.setData(data);
-                fragmentTransaction.a(R.id.content2, videoFragment);
-                fragmentTransaction.e(videoFragment).a();
+                fragmentTransaction.add(R.id.content2, videoFragment);
+                fragmentTransaction.show(videoFragment).commit();
                 setToolTile("质臻影音");
                 break;
             default:

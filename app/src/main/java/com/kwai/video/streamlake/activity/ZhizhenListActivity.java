@@ -28,16 +28,16 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.kwai.video.ksmediaplayerkit.KSMediaPlayerConfig;
 import com.kwai.video.streamlake.R;
-import com.kwai.video.streamlake.base.BaseActivity;
-import com.kwai.video.streamlake.base.NorteViaApplication;
-import com.kwai.video.streamlake.bean.PolymerizeCardBean;
-import com.kwai.video.streamlake.bean.ZzyyExtra;
-import com.kwai.video.streamlake.bean.ZzyyManifest;
-import com.kwai.video.streamlake.util.DensityUtil;
+import com.kwai.video.nortevia.base.BaseActivity;
+import com.kwai.video.nortevia.base.NorteViaApplication;
+import com.kwai.video.nortevia.bean.PolymerizeCardBean;
+import com.kwai.video.nortevia.bean.ZzyyExtra;
+import com.kwai.video.nortevia.bean.ZzyyManifest;
+import com.kwai.video.nortevia.util.DensityUtil;
 import com.kwai.video.streamlake.zzyy.ZzyyFragment;
 
-import d.o.a.m_2;
-import d.o.a.y_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -48,10 +48,13 @@ import java.util.stream.Collectors;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import t.a.a.a.b.b.a.c_2;
-import t.a.a.a.b.b.a.d_2;
-import t.a.a.a.b.b.b_2;
-import t.a.a.a.i_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 public class ZhizhenListActivity extends BaseActivity  {
     public static final String TAG = "ZhizhenListActivity";
@@ -130,9 +133,9 @@ public class ZhizhenListActivity extends BaseActivity  {
      * Page adapter over the activity's lists. getCount uses tabs while getItem uses fragments, so
      * both lists must stay the same length.
      */
-    private class MyViewPager extends y_2 {
+    private class MyViewPager extends FragmentPagerAdapter {
 
-        public MyViewPager(m_2 fm) {
+        public MyViewPager(FragmentManager fm) {
             super(fm);
         }
 
@@ -183,16 +186,16 @@ public class ZhizhenListActivity extends BaseActivity  {
         setToolTile("质臻影音");
         mViewpager.setAdapter(new MyViewPager(getSupportFragmentManager()));
 
-        b_2 navigator = new b_2(this);
-        navigator.setAdapter(new t.a.a.a.b.b.a.a_2() {
+        CommonNavigator navigator = new CommonNavigator(this);
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabs.size();
             }
 
             @Override
-            public c_2 getIndicator(final Context context) {
-                t.a.a.a.b.b.b.a_2 indicator = new t.a.a.a.b.b.b.a_2(context);
+            public IPagerIndicator getIndicator(final Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setLineWidth(DensityUtil.dip2px(context, 21));
                 indicator.setColors(Color.parseColor("#FF327DFF"));
                 indicator.setRoundRadius(8);
@@ -201,8 +204,8 @@ public class ZhizhenListActivity extends BaseActivity  {
             }
 
             @Override
-            public d_2 getTitleView(final Context context, final int index) {
-                t.a.a.a.b.b.d.a_2 titleView = new t.a.a.a.b.b.d.a_2(context);
+            public IPagerTitleView getTitleView(final Context context, final int index) {
+                ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(context.getColor(R.color.gray99));
                 titleView.setSelectedColor(Color.BLACK);
                 titleView.setTextSize(16);
@@ -220,7 +223,7 @@ public class ZhizhenListActivity extends BaseActivity  {
             }
         });
         magicIndicator.setNavigator(navigator);
-        i_2.a(magicIndicator, mViewpager);
+        ViewPagerHelper.bind(magicIndicator, mViewpager);
     }
 
     @Override

@@ -83,10 +83,10 @@ import com.kwai.video.nortevia.util.ScreenUtils;
 import com.kwai.video.nortevia.util.SharedPrefsUtil;
 import com.kwai.video.nortevia.util.TimeUtil;
 
-import thirdparty.tools.common.device.BrightnessUtil;
-import thirdparty.tools.common.device.PostItemAdapter;
-import thirdparty.image.load.PointAnimator;
-import thirdparty.json.reflect.token.TypeToken;
+import com.blankj.utilcode.util.BrightnessUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -507,7 +507,7 @@ public class PlayerView extends RelativeLayout {
      */
     public void showCover() {
         // Needs videoBean to be set, since the cover URL is read from it.
-        PointAnimator.with(getContext())
+        Glide.with(getContext())
                 .load(videoBean.coverurl)
                 .into(this.mIvCover);
         mIvCover.setVisibility(VISIBLE);
@@ -641,7 +641,7 @@ public class PlayerView extends RelativeLayout {
      */
     private void checkAutoLevel() {
         int urlLenth = videoBean.url.length;
-        if (PostItemAdapter.isWifiConnected()) {//wifi
+        if (NetworkUtils.isWifiConnected()) {//wifi
             if (urlLenth >= 2) {
                 mKSMediaPlayer.switchVideoQuality(videoBean.url[urlLenth - 2]);
                 LogUtil.I("wifi 开启 auto 切换清晰度");
@@ -851,7 +851,7 @@ public class PlayerView extends RelativeLayout {
                     // Volume is mapped to 0–100: with a maximum of 15 and a current level of 9,
                     // the bar gets (int)(9 * 6.67) = 60.
                     mVoiceSeekBar.setProgress((int) (currentVolume * (100.0f / maxVolume)));
-                    int bright = BrightnessUtil.getBrightness(activity.getWindow());
+                    int bright = BrightnessUtils.getWindowBrightness(activity.getWindow());
                     // Window brightness is read on a 0–255 scale and mapped to 0–100: 128 becomes
                     // 50.
                     mBrightSeekBar.setProgress((int) (bright * (100 * 1.0f / 255)));
@@ -874,7 +874,7 @@ public class PlayerView extends RelativeLayout {
                 // 2.55) = 127.
                 int rate = (int) (target * (255 * 1.0f / 100));
 
-                BrightnessUtil.setBrightness(activity.getWindow(), rate);
+                BrightnessUtils.setWindowBrightness(activity.getWindow(), rate);
 
             }
 
@@ -895,7 +895,7 @@ public class PlayerView extends RelativeLayout {
                 if (firstVoice) {
                     int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                     mVoiceSeekBar.setProgress((int) (currentVolume * (100.0f / maxVolume)));
-                    int bright = BrightnessUtil.getBrightness(activity.getWindow());
+                    int bright = BrightnessUtils.getWindowBrightness(activity.getWindow());
                     mBrightSeekBar.setProgress((int) (bright * (100 * 1.0f / 255)));
                     firstVoice = false;
                 }
@@ -1038,7 +1038,7 @@ public class PlayerView extends RelativeLayout {
                 //自动档位需要根据网络状态选择
                 if (qualityPos == mQualityList.size() - 1) {
                     int urlLenth = videoBean.url.length;
-                    if (PostItemAdapter.isWifiConnected()) {//wifi
+                    if (NetworkUtils.isWifiConnected()) {//wifi
                         int key = 1;
                         if (urlLenth > key + 1) {
                             key += 1;
@@ -1641,7 +1641,7 @@ public class PlayerView extends RelativeLayout {
         // Uses the same rule as initPlayer's auto path: with 5 URLs on Wi-Fi the index is 3, and
         // if levels has only 3 entries it is clamped to index 2.
         int urlLenth = videoBean.url.length;
-        if (PostItemAdapter.isWifiConnected() && urlLenth > 2) {//wifi
+        if (NetworkUtils.isWifiConnected() && urlLenth > 2) {//wifi
             urlLenth = urlLenth - 2;
         } else {
             urlLenth = urlLenth - 1;

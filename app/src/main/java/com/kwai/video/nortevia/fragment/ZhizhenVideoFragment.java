@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 
 import com.kwai.video.ksmediaplayerkit.KSMediaPlayerConfig;
 import com.kwai.video.nortevia.R;
-import com.kwai.video.nortevia.activity.ZhizhenListActivity;
+import com.kwai.video.streamlake.activity.ZhizhenListActivity;
 import com.kwai.video.nortevia.bean.VideoBean;
 
 import java.util.ArrayList;

@@ -34,15 +34,15 @@ import com.kwai.video.nortevia.bean.VideoBean;
 import com.kwai.video.nortevia.view.PlayerView;
 import com.kwai.video.nortevia.view.VideoPicker;
 
-import h.g.a.b.a_2;
-import h.g.a.b.k_2;
+import com.blankj.utilcode.util.BrightnessUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import x.c.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class CustomVideoPlayActivity extends BaseActivity {
     public static String key_index = "index";
@@ -118,7 +118,7 @@ public class CustomVideoPlayActivity extends BaseActivity {
         initView();
         setToolTile("自定义视频");
         keepScreenOn();
-        e_2.b().d(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class CustomVideoPlayActivity extends BaseActivity {
         super.onDestroy();
         this.isExit = true;
         dismissPicker();
-        e_2.b().e(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class CustomVideoPlayActivity extends BaseActivity {
     }
 
     public static void postMsg(String url) {
-        e_2.b().b(url);
+        EventBus.getDefault().post(url);
     }
 
     /**
@@ -252,7 +252,7 @@ public class CustomVideoPlayActivity extends BaseActivity {
         if (getResources().getConfiguration().orientation == 2) {
             // Touches that go down right of the middle of this width drive volume; all others
             // drive brightness.
-            int screenWidth = k_2.b();
+            int screenWidth = ScreenUtils.getScreenWidth();
             switch (event.getAction()) {
                 // ACTION_DOWN records the start point that move events measure against.
                 case 0:
@@ -286,17 +286,17 @@ public class CustomVideoPlayActivity extends BaseActivity {
                         if (dy > 0.5d && Math.abs(dy) > 0.5d) {
                             // The value read plus 3 is written only while below 255: 250 becomes
                             // 253, but 252 would give 255 and is skipped.
-                            int brightness = a_2.a(getWindow()) + 3;
+                            int brightness = BrightnessUtils.getWindowBrightness(getWindow()) + 3;
                             if (brightness < 255) {
-                                a_2.a(getWindow(), brightness);
+                                BrightnessUtils.setWindowBrightness(getWindow(), brightness);
                             }
                         }
                         if (dy < 0.5d && Math.abs(dy) > 0.5d) {
                             // The write subtracts one more, so a read of 10 writes 6, while a read
                             // of 3 gives 0 and nothing is written.
-                            int brightness = a_2.a(getWindow()) - 3;
+                            int brightness = BrightnessUtils.getWindowBrightness(getWindow()) - 3;
                             if (brightness > 0) {
-                                a_2.a(getWindow(), brightness - 1);
+                                BrightnessUtils.setWindowBrightness(getWindow(), brightness - 1);
                                 break;
                             }
                         }

@@ -48,9 +48,10 @@ import com.kwai.video.nortevia.view.CustomRecyclerView;
 import com.kwai.video.nortevia.view.DebugInfoView;
 import com.kwai.video.nortevia.view.PlayerView;
 
-import h.g.a.b.k_2;
-import h.h.a.b_2;
-import h.h.a.g.g_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,7 +61,7 @@ import java.util.Random;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import x.c.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Besides the Fragment lifecycle, implements the UiCompnentInterface callbacks onInitPause,
@@ -203,7 +204,7 @@ public class WaterFallFragment extends Fragment implements UiCompnentInterface{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        e_2.b().e(this);
+        EventBus.getDefault().unregister(this);
 
         // Only the current player is destroyed, and not when the fragment was started paused
         // through onInitPause.
@@ -272,7 +273,7 @@ public class WaterFallFragment extends Fragment implements UiCompnentInterface{
     }
 
     public static void post(Boolean b1) {
-        e_2.b().b(b1);
+        EventBus.getDefault().post(b1);
     }
 
 
@@ -392,7 +393,7 @@ public class WaterFallFragment extends Fragment implements UiCompnentInterface{
         // Views are bound here rather than in onCreateView, so mRecyclerView and mDebugView stay
         // null until this runs.
         ButterKnife.bind(this, getView());
-        e_2.b().d(this);
+        EventBus.getDefault().register(this);
 
         Activity activity = getActivity();
         // Screen width at creation, used later as the player height in landscape.
@@ -615,7 +616,7 @@ public class WaterFallFragment extends Fragment implements UiCompnentInterface{
         public void onBindViewHolder(@NonNull Myholder holder, int position) {
             PlayerView mPlayerView = holder.mPlayerView;
 
-            int screenWidth = k_2.b();
+            int screenWidth = ScreenUtils.getScreenWidth();
             float ratioW= 16.0f;
             float ratioH= 9.0f;
 
@@ -741,9 +742,9 @@ public class WaterFallFragment extends Fragment implements UiCompnentInterface{
 
             // The avatar source index is picked at random from Const.avatarArray on every bind, so
             // it can change when a card is rebound.
-            b_2.a(getActivity()).a(Const.avatarArray[getIndex(Const.avatarArray)])
-                    .a(g_2.b(new h.h.a.c.d.a.k_2()))
-                    .a(holder.mIvAvatar);
+            Glide.with(getActivity()).load(Const.avatarArray[getIndex(Const.avatarArray)])
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .into(holder.mIvAvatar);
             holder.mTvQm.setText(qianmingArray[getIndex(qianmingArray)]);
             // The like count is formatted by StringUtil.formatNum; demo items keep VideoBean's
             // default likeCount.

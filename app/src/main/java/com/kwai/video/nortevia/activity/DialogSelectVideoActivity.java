@@ -207,7 +207,7 @@ public class DialogSelectVideoActivity extends Activity {
                 colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mFragmentContainerHelper.c(index);
+                        mFragmentContainerHelper.handlePageSelected(index);
                         // Tapping tab 0 shows the local container and hides the address container;
                         // tab 1 does the reverse. In both cases the bold style moves to the tapped
                         // title.
