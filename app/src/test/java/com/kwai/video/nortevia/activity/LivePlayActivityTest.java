@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.kwai.video.nortevia.R;
+import com.kwai.video.nortevia.base.NorteViaApplication;
 import com.kwai.video.nortevia.bean.LivePlayInfo;
 import com.kwai.video.nortevia.danmu.DanmuModel;
 import com.kwai.video.nortevia.dialog.CommentInputDialog;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -102,8 +105,13 @@ public class LivePlayActivityTest {
         click(room.findViewById(R.id.iv_more_action));
         assertEquals(View.VISIBLE, room.mLiveMoreActionView.getVisibility());
 
+        assertTrue(room.mLivePlayerView.isPlaying());
         click(room.findViewById(R.id.iv_live_pause));
         assertEquals("播放", room.mLiveMoreActionView.mLiveStateDesc.getText().toString());
+        assertFalse(room.mLivePlayerView.isPlaying());
+        click(room.findViewById(R.id.iv_live_pause));
+        assertEquals("暂停", room.mLiveMoreActionView.mLiveStateDesc.getText().toString());
+        assertTrue(room.mLivePlayerView.isPlaying());
         click(room.findViewById(R.id.iv_play_quality));
         assertEquals(room.getString(R.string.sl_live_quality_switch_forbidden), ShadowToast.getTextOfLatestToast());
 
@@ -166,5 +174,20 @@ public class LivePlayActivityTest {
         assertFalse(room.isFinishing());
         click(room.mTvClose);
         assertTrue(room.isFinishing());
+    }
+
+    @Test
+    public void smallWindowWaitsForOverlayPermissionThenTakesThePlayOver() {
+        LivePlayActivity room = room(false);
+        click(room.findViewById(R.id.iv_float_window));
+        Intent ask = shadowOf(room).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, ask.getAction());
+        assertFalse(room.isFinishing());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(room).receiveResult(ask, android.app.Activity.RESULT_OK, null);
+        assertTrue(room.isFinishing());
+        assertTrue(NorteViaApplication.mFloadingWindow != null);
+        NorteViaApplication.mFloadingWindow.dismiss();
     }
 }

@@ -94,6 +94,8 @@ public class WatchLiveFragmentTest {
 
         LivePlayActivity room = Robolectric.buildActivity(LivePlayActivity.class, play).setup().get();
         assertEquals(View.VISIBLE, room.mFullButton.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(room.mLivePlayerView.isPlaying());
         await(() -> room.mDanmuDataList != null && room.mDanmuDataList.size() == 3);
         // The timer moves the room's comments into the chat below the eight blank rows.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
