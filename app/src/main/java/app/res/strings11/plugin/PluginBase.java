@@ -1,8 +1,9 @@
 /*
  * Marks an interface as a plugin contract, one whose implementation is looked up by the id the
- * IOC map gives it.
+ * IOC map gives it. Each implementation tells whether it can be used.
  */
 package app.res.strings11.plugin;
 
 public interface PluginBase {
+    boolean isAvailable();
 }

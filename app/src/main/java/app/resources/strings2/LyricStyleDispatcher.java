@@ -1,5 +1,5 @@
 /*
- * Routes every LyricStylePlugin call to one of two plugins from PluginManager, looked up again on
+ * Routes every LyricStylePlugin call to one of two plugins from ServiceLocator, looked up again on
  * each call instead of stored. Most methods go through getDelegate, which uses the plugin with id
  * 1827118701 when PostExperimentUtils.useNewEditPlugin() is true and the one with id 446244486
  * otherwise. getEditDraft, setSelectedTab and openLyricEditor skip that choice and always use the
@@ -10,11 +10,11 @@ package app.resources.strings2;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.core.common.plugin.PluginManager;
 import app.cover.edit.EditDraft;
-import app.core.feature.post.workspace.draft.model.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
+import app.res.strings11.service.ServiceLocator;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ public class LyricStyleDispatcher implements LyricStylePlugin {
 
   @NotNull
   @Override
-  public B_2<Boolean> observeEditEnabled() {
+  public Observable<Boolean> observeEditEnabled() {
     return getDelegate().observeEditEnabled();
   }
 
@@ -37,7 +37,7 @@ public class LyricStyleDispatcher implements LyricStylePlugin {
     // Bypasses getDelegate, so the draft comes from the 1827118701 plugin even when the experiment
     // check is false; the cast throws ClassCastException if that plugin is not a
     // NewLyricStylePlugin.
-    return ((NewLyricStylePlugin) PluginManager.get(1827118701)).getEditDraft();
+    return ((NewLyricStylePlugin) ServiceLocator.get(1827118701)).getEditDraft();
   }
 
   // Picks the new or the old plugin depending on the post experiment
@@ -45,21 +45,21 @@ public class LyricStyleDispatcher implements LyricStylePlugin {
     // The check runs on every call and nothing is cached. If its result changes between two calls,
     // such as observeStyleState and then setLyricPosition, they reach different plugins.
     if (PostExperimentUtils.useNewEditPlugin()) {
-      return (LyricStylePlugin) PluginManager.get(1827118701);
+      return (LyricStylePlugin) ServiceLocator.get(1827118701);
     }
 
-    return (LyricStylePlugin) PluginManager.get(446244486);
+    return (LyricStylePlugin) ServiceLocator.get(446244486);
   }
 
   @NotNull
   @Override
-  public B_2<Integer> observeStyleProgress(@NotNull final String lyricStyleId) {
+  public Observable<Integer> observeStyleProgress(@NotNull final String lyricStyleId) {
     return getDelegate().observeStyleProgress(lyricStyleId);
   }
 
   @NotNull
   @Override
-  public B_2<Integer> observeStyleState(@NotNull final String lyricStyleId) {
+  public Observable<Integer> observeStyleState(@NotNull final String lyricStyleId) {
     return getDelegate().observeStyleState(lyricStyleId);
   }
 
@@ -69,12 +69,12 @@ public class LyricStyleDispatcher implements LyricStylePlugin {
    */
   @Override
   public void setSelectedTab(int i) {
-    ((NewLyricStylePlugin) PluginManager.get(1827118701)).setSelectedTab(i);
+    ((NewLyricStylePlugin) ServiceLocator.get(1827118701)).setSelectedTab(i);
   }
 
   @Override
   public void openLyricEditor(@Nullable final String lyricStyleId, @Nullable final GifshowActivity gifshowActivity) {
-    ((NewLyricStylePlugin) PluginManager.get(1827118701)).openLyricEditor(lyricStyleId, gifshowActivity);
+    ((NewLyricStylePlugin) ServiceLocator.get(1827118701)).openLyricEditor(lyricStyleId, gifshowActivity);
   }
 
   @Override
