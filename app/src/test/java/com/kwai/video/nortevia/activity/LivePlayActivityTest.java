@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.internal.ClickDebounce;
+
 import com.kwai.video.nortevia.R;
 import com.kwai.video.nortevia.base.NorteViaApplication;
 import com.kwai.video.nortevia.bean.LivePlayInfo;
@@ -21,6 +23,7 @@ import com.kwai.video.nortevia.danmu.DanmuModel;
 import com.kwai.video.nortevia.dialog.CommentInputDialog;
 import com.kwai.video.nortevia.view.GiftView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,11 @@ import java.util.ArrayList;
 /** The live room's controls: gifts, the more-actions panel, the chat input and the chat's limit. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayActivityTest {
+
+    @Before
+    public void clicksOn() {
+        ClickDebounce.reset();
+    }
 
     private LivePlayActivity room(boolean horizontal) {
         LivePlayInfo info = new LivePlayInfo();

@@ -15,6 +15,8 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
+import butterknife.internal.ClickDebounce;
+
 import com.kwai.video.nortevia.R;
 import com.kwai.video.nortevia.activity.DefaultLiveListActivity;
 import com.kwai.video.nortevia.activity.DialogSelectLiveActivity;
@@ -40,6 +42,7 @@ public class WatchLiveFragmentTest {
 
     @Before
     public void startServer() throws Exception {
+        ClickDebounce.reset();
         server = new NorteviaServer(0);
         System.setProperty("nortevia.server", server.baseUrl());
     }
