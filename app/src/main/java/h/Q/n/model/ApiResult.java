@@ -6,7 +6,7 @@
  */
 package h.Q.n.model;
 
-import h.m.e.p_2;
+import com.google.gson.JsonElement;
 
 import okhttp3.Response;
 
@@ -59,7 +59,7 @@ public class ApiResult<T> {
         return cacheTime;
     }
 
-    public p_2 getExtra() {
+    public JsonElement getExtra() {
         return extra;
     }
 
@@ -94,7 +94,7 @@ public class ApiResult<T> {
      */
     public Response rawResponse;
     public boolean cacheFlag;
-    public p_2 extra;
+    public JsonElement extra;
 
     /**
      * Example: ApiResult(d, 0, "r", "t", 100, 20) ends with userInfo null, cacheTime 0, expireTime
@@ -109,14 +109,14 @@ public class ApiResult<T> {
     }
 
     public ApiResult(T data, int code, String requestId, String traceId, long startTime, long duration, UserInfo2 userInfo,
-                     long cacheTime, long expireTime, int subCode, int level, p_2 extra) {
+                     long cacheTime, long expireTime, int subCode, int level, JsonElement extra) {
         // Host is always stored as null here. The full constructor takes host before traceId, so
         // the argument order shifts at this step.
         this(data, code, requestId, null, traceId, startTime, duration, userInfo, cacheTime, expireTime, subCode, level, extra);
     }
 
     public ApiResult(T data, int code, String requestId, String host, String traceId, long startTime, long duration, UserInfo2 userInfo,
-                     long cacheTime, long expireTime, int subCode, int level, p_2 extra) {
+                     long cacheTime, long expireTime, int subCode, int level, JsonElement extra) {
         this.data = data;
         this.code = code;
         this.requestId = requestId;

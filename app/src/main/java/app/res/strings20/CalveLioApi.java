@@ -9,16 +9,16 @@ package app.res.strings20;
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 import com.velbeno.retrofit.RetrofitSchedulerPolicy;
 
-import app.feature.module.calvelio.network.model.ActivateResult;
-import app.feature.module.calvelio.network.model.ActivationResult;
-import app.feature.module.calvelio.network.model.BdCardActivateResult;
-import app.feature.module.calvelio.network.model.DeviceStateResult;
-import app.feature.module.calvelio.network.model.PcIdResult;
+import com.kuaishou.gifshow.network.calvelio.model.ActivateResult;
+import com.kuaishou.gifshow.network.calvelio.model.ActivationResult;
+import com.kuaishou.gifshow.network.calvelio.model.BdCardActivateResult;
+import com.kuaishou.gifshow.network.calvelio.model.DeviceStateResult;
+import com.kuaishou.gifshow.network.calvelio.model.PcIdResult;
 
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ import retrofit2.http.Tag;
 
 public interface CalveLioApi {
     @POST("n/calveLio/renwokan/pcId/queryGenerate")
-    B_2<ApiResult<PcIdResult>> queryPcId();
+    Observable<ApiResult<PcIdResult>> queryPcId();
 
     /**
      * Only this method overrides the scheduler policy, setting it to ORIGINAL_SCHEDULER. The
@@ -43,27 +43,27 @@ public interface CalveLioApi {
     )
     @FormUrlEncoded
     @POST("n/calveLio/province/activate/request")
-    B_2<ApiResult<ActivateResult>> activateProduct(@Field("productType") int productType);
+    Observable<ApiResult<ActivateResult>> activateProduct(@Field("productType") int productType);
 
     /**
      * Each map entry becomes one URL-encoded form field in the body.
      */
     @FormUrlEncoded
     @POST("n/calveLio/province/activate/upload")
-    B_2<ApiResult<BaseModel>> uploadProvinceActivation(@FieldMap Map<String, String> param);
+    Observable<ApiResult<BaseModel>> uploadProvinceActivation(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST("n/calveLio/deviceState")
-    B_2<ApiResult<DeviceStateResult>> fetchDeviceState(@FieldMap Map<String, String> param, @Tag RequestTiming timing);
+    Observable<ApiResult<DeviceStateResult>> fetchDeviceState(@FieldMap Map<String, String> param, @Tag RequestTiming timing);
 
     @POST("n/calveLio/bdCard/activate/request")
-    B_2<ApiResult<BdCardActivateResult>> requestBdCardActivation();
+    Observable<ApiResult<BdCardActivateResult>> requestBdCardActivation();
 
     @FormUrlEncoded
     @POST("n/calveLio/bdCard/activate/upload")
-    B_2<ApiResult<ActivationResult>> uploadBdCardActivation(@FieldMap Map<String, String> param);
+    Observable<ApiResult<ActivationResult>> uploadBdCardActivation(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST("n/calveLio/renwokan/pcId/upload")
-    B_2<ApiResult<BaseModel>> uploadPcId(@FieldMap Map<String, String> param);
+    Observable<ApiResult<BaseModel>> uploadPcId(@FieldMap Map<String, String> param);
 }

@@ -1,5 +1,5 @@
 /*
- * Call wrapper that attaches response.f() to any ApiResult body. It does this on the synchronous
+ * Call wrapper that attaches response.raw() to any ApiResult body. It does this on the synchronous
  * path in execute and on the asynchronous path through ResultCallbackWrapper, while all other
  * operations go straight to the wrapped call.
  */
@@ -9,16 +9,18 @@ import java.io.IOException;
 
 import okhttp3.Request;
 
-import y.E;
-import y.c_2;
-import y.e_2;
+import okio.Timeout;
 
-public class ResultCall<T> implements c_2<T> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-    public final c_2<T> mRawCall;
+public class ResultCall<T> implements Call<T> {
+
+    public final Call<T> mRawCall;
 
 
-    public ResultCall(c_2<T> call) {
+    public ResultCall(Call<T> call) {
         this.mRawCall = call;
     }
 
@@ -28,19 +30,19 @@ public class ResultCall<T> implements c_2<T> {
     }
 
     @Override
-    public c_2<T> clone() {
+    public Call<T> clone() {
         // Clones stay wrapped, so a retried copy still gets rawResponse attached.
         return new ResultCall<>(mRawCall.clone());
     }
 
     @Override
-    public E<T> execute() throws IOException {
-        E<T> response = mRawCall.execute();
+    public Response<T> execute() throws IOException {
+        Response<T> response = mRawCall.execute();
         // Bodies that are not ApiResult, including null, are returned untouched.
-        Object body = response.a();
+        Object body = response.body();
         if (body instanceof ApiResult) {
             ApiResult result = (ApiResult) body;
-            result.setRawResponse(response.f());
+            result.setRawResponse(response.raw());
         }
         return response;
     }
@@ -61,8 +63,13 @@ public class ResultCall<T> implements c_2<T> {
     }
 
     @Override
-    public void a(e_2<T> callback) {
-        mRawCall.a(new ResultCallbackWrapper(this, callback));
+    public Timeout timeout() {
+        return mRawCall.timeout();
+    }
+
+    @Override
+    public void enqueue(Callback<T> callback) {
+        mRawCall.enqueue(new ResultCallbackWrapper(this, callback));
     }
 
 }

@@ -9,14 +9,14 @@ package app.res.strings20;
 
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 
-import app.feature.module.calvelio.network.model.ActivationResult;
-import app.feature.module.calvelio.network.model.DeviceStateResult;
+import com.kuaishou.gifshow.network.calvelio.model.ActivationResult;
+import com.kuaishou.gifshow.network.calvelio.model.DeviceStateResult;
 
 import app.core.model.kcard.KcardRefreshResult;
 
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -27,17 +27,17 @@ import retrofit2.http.Tag;
 
 public interface KCardApi {
     @POST("n/key/refresh/kcard")
-    B_2<ApiResult<KcardRefreshResult>> refreshKcard(@Tag RequestTiming timing);
+    Observable<ApiResult<KcardRefreshResult>> refreshKcard(@Tag RequestTiming timing);
 
     @FormUrlEncoded
     @POST("n/calveLio/kcard/activate/auto")
-    B_2<ApiResult<DeviceStateResult>> activateKcardAuto(@FieldMap Map<String, String> param);
+    Observable<ApiResult<DeviceStateResult>> activateKcardAuto(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST("n/calveLio/kcard/activate/sms")
-    B_2<ApiResult<Object>> activateKcardSms(@FieldMap Map<String, String> param);
+    Observable<ApiResult<Object>> activateKcardSms(@FieldMap Map<String, String> param);
 
     @FormUrlEncoded
     @POST("n/calveLio/unicom/activate/auto")
-    B_2<ApiResult<ActivationResult>> activateUnicomAuto(@FieldMap Map<String, String> param);
+    Observable<ApiResult<ActivationResult>> activateUnicomAuto(@FieldMap Map<String, String> param);
 }
