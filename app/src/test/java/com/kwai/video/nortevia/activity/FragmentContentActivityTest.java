@@ -20,8 +20,10 @@ import com.kwai.video.nortevia.base.NorteViaApplication;
 import com.kwai.video.nortevia.bean.PolymerizeCardBean;
 import com.kwai.video.nortevia.bean.VideoPolymerizeBean;
 import com.kwai.video.nortevia.fragment.DanmuFragment;
+import com.kwai.video.nortevia.fragment.HDRVideoFragment;
 import com.kwai.video.nortevia.fragment.VipFragment;
 import com.kwai.video.nortevia.view.PlayerView;
+import com.kwai.video.nortevia.view.RenderViewInSurface;
 
 import org.junit.After;
 import org.junit.Test;
@@ -129,5 +131,14 @@ public class FragmentContentActivityTest {
         assertTrue(page.isFinishing());
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(FragmentContentActivity.TYPE_WATTER_FULL, next.getIntExtra(FragmentContentActivity.KEY_TYPE, -1));
+    }
+
+    @Test
+    public void hdrPagePlaysOnASurfaceView() {
+        FragmentContentActivity page = open(page(FragmentContentActivity.TYPE_HDR));
+        HDRVideoFragment hdr = (HDRVideoFragment) page.getSupportFragmentManager().findFragmentById(R.id.content2);
+        assertEquals("HDR视频", page.mBaseToolTitle.getText().toString());
+        assertTrue(hdr.mPlayerView.mRenderPlayView instanceof RenderViewInSurface);
+        assertTrue(hdr.mPlayerView.getmKSMediaPlayer().isPlaying());
     }
 }
