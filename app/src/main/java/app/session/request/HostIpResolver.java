@@ -11,7 +11,7 @@ import java.util.List;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostIpResolver<T> implements Consumer<HostInfo> {
     public static final HostIpResolver INSTANCE = new HostIpResolver();
@@ -22,11 +22,11 @@ public final class HostIpResolver<T> implements Consumer<HostInfo> {
         // A failed lookup throws UnknownHostException out of accept before requestIp is touched,
         // so the host keeps its previous value; on success the list is replaced as a whole.
         InetAddress[] allByName = InetAddress.getAllByName(hostInfo.requestHost);
-        K.a((Object) allByName, "InetAddress.getAllByName(hostInfoItem.requestHost)");
+        Intrinsics.checkExpressionValueIsNotNull(allByName, "InetAddress.getAllByName(hostInfoItem.requestHost)");
         for (InetAddress inetAddress : allByName) {
-            K.a((Object) inetAddress, "inetAddress");
+            Intrinsics.checkExpressionValueIsNotNull(inetAddress, "inetAddress");
             String hostAddress = inetAddress.getHostAddress();
-            K.a((Object) hostAddress, "inetAddress.hostAddress");
+            Intrinsics.checkExpressionValueIsNotNull(hostAddress, "inetAddress.hostAddress");
             requestIps.add(hostAddress);
         }
         hostInfo.requestIp = requestIps;
