@@ -3,9 +3,11 @@ package com.kwai.video.nortevia.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.kwai.video.nortevia.R;
@@ -49,6 +51,7 @@ public class SettingActivityTest {
         settings.mSettingClearCache.performClick();
         assertEquals("暂无缓存需要清除", ShadowToast.getTextOfLatestToast());
         settings.findViewById(R.id.iv_get_deviceId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("a1b2c3d4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
