@@ -21,6 +21,7 @@ import com.kwai.video.nortevia.bean.PolymerizeCardBean;
 import com.kwai.video.nortevia.bean.VideoPolymerizeBean;
 import com.kwai.video.nortevia.fragment.DanmuFragment;
 import com.kwai.video.nortevia.fragment.HDRVideoFragment;
+import com.kwai.video.nortevia.fragment.SmallWindowFragment;
 import com.kwai.video.nortevia.fragment.VipFragment;
 import com.kwai.video.nortevia.view.PlayerView;
 import com.kwai.video.nortevia.view.RenderViewInSurface;
@@ -84,8 +85,7 @@ public class FragmentContentActivityTest {
         assertEquals(View.VISIBLE, vip.mRlVip.getVisibility());
         assertFalse(vip.mPlayerView.getmKSMediaPlayer().isPlaying());
 
-        page.findViewById(R.id.tv_open_vip).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        vip.clickOpenVip(page.findViewById(R.id.tv_open_vip));
         assertEquals("您确定要开通会员?", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
     }
 
@@ -125,7 +125,8 @@ public class FragmentContentActivityTest {
         ShadowSettings.setCanDrawOverlays(true);
 
         FragmentContentActivity page = open(page(FragmentContentActivity.TYPE_SMALL_WINDOW));
-        page.findViewById(R.id.iv_small_window).performClick();
+        SmallWindowFragment small = (SmallWindowFragment) page.getSupportFragmentManager().findFragmentById(R.id.content2);
+        small.clickSmallWindow(small.mIvSmall);
 
         assertNotNull(NorteViaApplication.mFloadingWindow);
         assertTrue(page.isFinishing());

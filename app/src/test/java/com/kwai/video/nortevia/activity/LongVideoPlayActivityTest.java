@@ -78,7 +78,7 @@ public class LongVideoPlayActivityTest {
         assertEquals(View.VISIBLE, player.mTvQuality.getVisibility());
         assertEquals("Auto", player.mTvQuality.getText().toString());
 
-        page.findViewById(R.id.rl_switch_quality).performClick();
+        player.qualitySwitch(page.findViewById(R.id.rl_switch_quality));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView drawer = player.mDrawerRcv;
         assertEquals(3, drawer.getAdapter().getItemCount());
