@@ -1,5 +1,6 @@
 package com.kwai.video.nortevia.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,9 +23,11 @@ import com.kwai.video.nortevia.bean.VideoPolymerizeBean;
 import com.kwai.video.nortevia.fragment.DanmuFragment;
 import com.kwai.video.nortevia.fragment.HDRVideoFragment;
 import com.kwai.video.nortevia.fragment.SmallWindowFragment;
+import com.kwai.video.nortevia.fragment.ZhizhenVideoFragment;
 import com.kwai.video.nortevia.fragment.VipFragment;
 import com.kwai.video.nortevia.view.PlayerView;
 import com.kwai.video.nortevia.view.RenderViewInSurface;
+import com.kwai.video.streamlake.activity.ZhizhenListActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -141,5 +144,19 @@ public class FragmentContentActivityTest {
         assertEquals("HDR视频", page.mBaseToolTitle.getText().toString());
         assertTrue(hdr.mPlayerView.mRenderPlayView instanceof RenderViewInSurface);
         assertTrue(hdr.mPlayerView.getmKSMediaPlayer().isPlaying());
+    }
+
+    @Test
+    public void zhizhenPageDropsTheHdrStreamThisDeviceCannotShow() {
+        ZhizhenListActivity.ZhizhenListViewItem item = new ZhizhenListActivity.ZhizhenListViewItem();
+        item.mRepList.add(new ZhizhenListActivity.Rep("720p", "http://media.example/z_720p.mp4", "高清"));
+        item.mRepList.add(new ZhizhenListActivity.Rep("HDR", "http://media.example/z_hdr.mp4", null));
+        item.mRepList.add(new ZhizhenListActivity.Rep("1080p", "http://media.example/z_1080p.mp4", ""));
+        FragmentContentActivity page = open(page(FragmentContentActivity.TYPE_ZHIZHEN).putExtra(FragmentContentActivity.KEY_DATA, item));
+        ZhizhenVideoFragment zhizhen = (ZhizhenVideoFragment) page.getSupportFragmentManager().findFragmentById(R.id.content2);
+
+        assertArrayEquals(new String[]{"1080p", "高清"}, zhizhen.mPlayerView.videoBean.level);
+        assertEquals("http://media.example/z_720p.mp4", zhizhen.mPlayerView.getmKSMediaPlayer().getCurrentPlayUrl());
+        assertTrue(zhizhen.mPlayerView.getmKSMediaPlayer().isPlaying());
     }
 }
