@@ -397,7 +397,7 @@ public class WaterFallFragment extends Fragment implements UiCompnentInterface{
 
         Activity activity = getActivity();
         // Screen width at creation, used later as the player height in landscape.
-        screenW = activity.getDisplay().getWidth();
+        screenW = activity.getWindowManager().getDefaultDisplay().getWidth();
 
         if (activity instanceof FragmentContentActivity) {
             fragmentContentActivity = (FragmentContentActivity) activity;

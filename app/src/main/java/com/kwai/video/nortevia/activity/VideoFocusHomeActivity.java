@@ -41,7 +41,7 @@ public class VideoFocusHomeActivity extends BaseActivity {
         setMenuToolIcon(R.mipmap.icon_tool_set, false);
         VideoFocusFeedFragment videoFocusFeedFragment = new VideoFocusFeedFragment();
         // A fresh fragment is created and added to frame_content each time initView runs.
-        getSupportFragmentManager().beginTransaction().b(R.id.frame_content, videoFocusFeedFragment).e(videoFocusFeedFragment).a();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_content, videoFocusFeedFragment).show(videoFocusFeedFragment).commit();
     }
 
     @Override

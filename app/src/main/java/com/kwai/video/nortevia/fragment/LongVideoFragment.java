@@ -35,6 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.kwai.video.ksmediaplayerkit.IKSMediaPlayer;
 import com.kwai.video.nortevia.R;
 import com.kwai.video.nortevia.base.NorteViaApplication;
@@ -258,7 +259,7 @@ public class LongVideoFragment extends Fragment implements UiCompnentInterface {
      * Horizontal hot row. Cards bind like those in FeedAdapter, but the count is capped and titles
      * are fixed at two lines.
      */
-    private class RecommandAdapter extends RecyclerView.a_2<RecommandAdapter.MyHolder> {
+    private class RecommandAdapter extends RecyclerView.Adapter<RecommandAdapter.MyHolder> {
         public List<PolymerizeCardBean> videoList;
 
         @Override
@@ -289,12 +290,12 @@ public class LongVideoFragment extends Fragment implements UiCompnentInterface {
             if (videoList != null && position < videoList.size()) {
                 PolymerizeCardBean recommendBean = videoList.get(position);
                 holder.tvPlayNum.setText(getVideoCount(recommendBean.viewCount));
-                holder.tvPlayDura.setText(TimeUtil.getMinute(recommendBean.duration));
+                holder.tvPlayDura.setText(TimeUtil.getMinute((long) recommendBean.duration));
                 holder.tvTitle.setText(recommendBean.title);
                 holder.tvTitle.setLines(2);
                 holder.tvDesc.setText(recommendBean.desc);
 
-                h.h.a.b_2.a(getActivity()).load(recommendBean.coverUrl).a(holder.ivbanner);
+                Glide.with(getActivity()).load(recommendBean.coverUrl).into(holder.ivbanner);
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -358,7 +359,7 @@ public class LongVideoFragment extends Fragment implements UiCompnentInterface {
      * Two-column grid of all remaining recommended videos, with no cap. Tapping a card switches
      * the player exactly as in RecommandAdapter.
      */
-    private class FeedAdapter extends RecyclerView.a_2<FeedAdapter.MyHolder> {
+    private class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.MyHolder> {
         public List<PolymerizeCardBean> videoList;
 
         @Override
@@ -387,11 +388,11 @@ public class LongVideoFragment extends Fragment implements UiCompnentInterface {
             if (videoList != null && position < videoList.size()) {
                 PolymerizeCardBean recommendBean = videoList.get(position);
                 holder.tvPlayNum.setText(getVideoCount(recommendBean.viewCount));
-                holder.tvPlayDura.setText(TimeUtil.getMinute(recommendBean.duration));
+                holder.tvPlayDura.setText(TimeUtil.getMinute((long) recommendBean.duration));
                 holder.tvTitle.setText(recommendBean.title);
                 holder.tvDesc.setText(recommendBean.desc);
 
-                h.h.a.b_2.a(getActivity()).load(recommendBean.coverUrl).a(holder.ivbanner);
+                Glide.with(getActivity()).load(recommendBean.coverUrl).into(holder.ivbanner);
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -1,9 +1,9 @@
 /*
- * ButterKnife view binding for VideoFocusHomeActivity. Construction looks up the two toolbar
+ * ButterKnife view binding for VideoFocusHomeActivity, in the activity's package where ButterKnife looks it up. Construction looks up the two toolbar
  * TextViews under a root view and writes them into the activity's fields, and unbind() clears them
  * again. Each instance is single-use: unbind() drops its target, so a second call throws.
  */
-package com.kwai.video.streamlake.activity;
+package com.kwai.video.nortevia.activity;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.kwai.video.streamlake.R;
+import com.kwai.video.nortevia.R;
 
 public class VideoFocusHomeActivity_ViewBinding implements Unbinder {
   public VideoFocusHomeActivity target;

@@ -22,6 +22,10 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+
 import com.kwai.video.ksmediaplayerkit.IKSMediaPlayer;
 import com.kwai.video.ksmediaplayerkit.KSMediaPlayerBuilder;
 import com.kwai.video.ksmediaplayerkit.KSMediaPlayerException;
@@ -35,9 +39,6 @@ import com.kwai.video.nortevia.util.StringUtil;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 
-import h.h.a.b_2;
-import h.h.a.c.d.a.k_2;
-import h.h.a.g.g_2;
 
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -241,10 +242,10 @@ public class PlayerSlideView extends RelativeLayout {
 
         // The avatar image is chosen at random from Const.avatarArray on every bind, so the same
         // video can show a different avatar each time its page is set up.
-        b_2.d(getContext())
-                .a(Const.avatarArray[getIndex(Const.avatarArray)])
-                .a(g_2.b(new k_2()))
-                .a(mAvatarImg);
+        Glide.with(getContext())
+                .load(Const.avatarArray[getIndex(Const.avatarArray)])
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(mAvatarImg);
     }
 
     //去掉进度条

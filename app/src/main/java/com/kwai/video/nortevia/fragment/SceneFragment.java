@@ -163,6 +163,8 @@ public class SceneFragment extends Fragment {
                     // Each card gets a quarter of the remaining height, truncated to an int. For
                     // example, a 1000px root with 12px of spacing leaves 988px, so every card is
                     // 247px high. The cast requires the cards to sit directly in a LinearLayout.
+                    // A card already at its height asks for no new layout, so the passes end.
+                    if (layoutParams.height == (int) ((float) height * 1 / 4)) continue;
                     layoutParams.height = (int) ((float) height * 1 / 4);
                     view.requestLayout();
                 }
