@@ -117,7 +117,7 @@ public class FragmentContentActivityTest {
     }
 
     @Test
-    public void smallWindowMovesTheVideoIntoTheFloatingWindow() {
+    public void smallWindowMovesTheVideoIntoTheFloatingWindowAndBack() {
         PolymerizeCardBean card = new PolymerizeCardBean();
         card.videoId = "v1";
         card.title = "海边日出";
@@ -135,6 +135,12 @@ public class FragmentContentActivityTest {
         assertTrue(page.isFinishing());
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(FragmentContentActivity.TYPE_WATTER_FULL, next.getIntExtra(FragmentContentActivity.KEY_TYPE, -1));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        NorteViaApplication.mFloadingWindow.mShowView.findViewById(R.id.iv_small_to_big).performClick();
+        Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FragmentContentActivity.TYPE_SMALL_WINDOW, back.getIntExtra(FragmentContentActivity.KEY_TYPE, -1));
+        assertTrue(back.getLongExtra(FragmentContentActivity.KEY_SEEK, 0) >= 3000);
     }
 
     @Test
