@@ -31,18 +31,21 @@ import com.kwai.video.nortevia.fragment.WaterFallFragment;
 import com.kwai.video.nortevia.util.DensityUtil;
 import com.kwai.video.nortevia.view.NoScrollViewPager;
 
-import d.o.a.m_2;
-import d.o.a.y_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 import net.lucode.hackware.magicindicator.MagicIndicator;
-
-import t.a.a.a.b.b.a.d_2;
-import t.a.a.a.b.b.b_2;
-import t.a.a.a.c_2;
-import t.a.a.a.i_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 public class UIComponentActivity extends BaseActivity {
     /**
@@ -53,9 +56,9 @@ public class UIComponentActivity extends BaseActivity {
     @BindView(R.id.rl_tool)
     public RelativeLayout getmRlTool;
     /**
-     * Kept as a field because handlePage later calls c on it with the selected page index.
+     * Kept as a field because handlePage later calls handlePageSelected on it with the selected page index.
      */
-    public c_2 mFragmentContainerHelper2;
+    public FragmentContainerHelper mFragmentContainerHelper2;
     @BindView(R.id.rl_ui_tool)
     public RelativeLayout mRlTool;
     @BindView(R.id.viewpager)
@@ -75,13 +78,13 @@ public class UIComponentActivity extends BaseActivity {
     /**
      * Pager adapter that reads straight from fragments, so page count and order follow the list.
      */
-    private class FragmentAdapter extends y_2 {
+    private class FragmentAdapter extends FragmentPagerAdapter {
         @Override
         public int getCount() {
             return UIComponentActivity.this.fragments.size();
         }
 
-        public FragmentAdapter(m_2 videoCameraSession) {
+        public FragmentAdapter(FragmentManager videoCameraSession) {
             super(videoCameraSession);
         }
 
@@ -111,22 +114,22 @@ public class UIComponentActivity extends BaseActivity {
     @Override
     public void initView() {
         // Helper for the first indicator, attached to magicIndicator; once its navigator is set it
-        // gets c(0), while the second helper gets c(1) and later the selected page index.
-        c_2 defaultAlbumPermission = new c_2();
-        defaultAlbumPermission.a(this.magicIndicator);
+        // gets handlePageSelected(0), while the second helper gets 1 and later the selected page index.
+        FragmentContainerHelper defaultAlbumPermission = new FragmentContainerHelper();
+        defaultAlbumPermission.attachMagicIndicator(this.magicIndicator);
         // Navigator for the first indicator; its adapter makes one clickable title per entry in
         // uiTitles and a line indicator.
-        b_2 pointAnimator = new b_2(getApplicationContext());
+        CommonNavigator pointAnimator = new CommonNavigator(getApplicationContext());
         pointAnimator.setClickable(true);
-        pointAnimator.setAdapter(new t.a.a.a.b.b.a.a_2() {
+        pointAnimator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return UIComponentActivity.this.uiTitles.length;
             }
 
             @Override
-            public t.a.a.a.b.b.a.c_2 getIndicator(Context context) {
-                t.a.a.a.b.b.b.a_2 linePagerIndicator = new t.a.a.a.b.b.b.a_2(context);
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setColors(-1);
                 // The line is 22 dp wide and 1 dp tall, converted to pixels for the device
@@ -137,8 +140,8 @@ public class UIComponentActivity extends BaseActivity {
             }
 
             @Override
-            public d_2 getTitleView(Context context, final int i) {
-                t.a.a.a.b.b.d.a_2 colorTransitionPagerTitleView = new t.a.a.a.b.b.d.a_2(context);
+            public IPagerTitleView getTitleView(Context context, final int i) {
+                ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(-1);
                 colorTransitionPagerTitleView.setSelectedColor(-1);
                 colorTransitionPagerTitleView.setTextSize(17.0f);
@@ -159,7 +162,7 @@ public class UIComponentActivity extends BaseActivity {
             }
         });
         this.magicIndicator.setNavigator(pointAnimator);
-        defaultAlbumPermission.c(0);
+        defaultAlbumPermission.handlePageSelected(0);
         // The order of additions fixes the page indices (0 slide, 1 waterfall, 2 long video) that
         // handlePage and onConfigurationChanged test against.
         ArrayList arrayList = new ArrayList();
@@ -179,7 +182,7 @@ public class UIComponentActivity extends BaseActivity {
                 uiCompnentInterface.onInitPause();
             }
         }
-        i_2.a(this.magicIndicator, this.mViewPager);
+        ViewPagerHelper.bind(this.magicIndicator, this.mViewPager);
         // Only onPageSelected acts on the change; the other two callbacks just log.
         this.mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -201,18 +204,18 @@ public class UIComponentActivity extends BaseActivity {
         // With three pages, a limit of 3 covers every neighbour, so no fragment is destroyed while
         // swiping, and pausing is what stops playback on pages that are not shown.
         this.mViewPager.setOffscreenPageLimit(3);
-        this.mFragmentContainerHelper2 = new c_2();
-        this.mFragmentContainerHelper2.a(this.magicIndicator2);
-        b_2 pointAnimator2 = new b_2(getApplicationContext());
-        pointAnimator2.setAdapter(new t.a.a.a.b.b.a.a_2() {
+        this.mFragmentContainerHelper2 = new FragmentContainerHelper();
+        this.mFragmentContainerHelper2.attachMagicIndicator(this.magicIndicator2);
+        CommonNavigator pointAnimator2 = new CommonNavigator(getApplicationContext());
+        pointAnimator2.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return UIComponentActivity.this.uiTitles.length;
             }
 
             @Override
-            public t.a.a.a.b.b.a.c_2 getIndicator(Context context) {
-                t.a.a.a.b.b.b.a_2 linePagerIndicator = new t.a.a.a.b.b.b.a_2(context);
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setColors(-16776961);
                 linePagerIndicator.setLineWidth(DensityUtil.dip2px(context, 22.0f));
@@ -221,8 +224,8 @@ public class UIComponentActivity extends BaseActivity {
             }
 
             @Override
-            public d_2 getTitleView(Context context, final int i) {
-                t.a.a.a.b.b.d.a_2 colorTransitionPagerTitleView = new t.a.a.a.b.b.d.a_2(context);
+            public IPagerTitleView getTitleView(Context context, final int i) {
+                ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(-16777216);
                 colorTransitionPagerTitleView.setSelectedColor(-16777216);
                 colorTransitionPagerTitleView.setTextSize(17.0f);
@@ -239,7 +242,7 @@ public class UIComponentActivity extends BaseActivity {
         this.magicIndicator2.setNavigator(pointAnimator2);
         // The second helper starts at 1, and handlePage moves it to the selected index whenever
         // page 1 or 2 is chosen.
-        this.mFragmentContainerHelper2.c(1);
+        this.mFragmentContainerHelper2.handlePageSelected(1);
         // Applied by hand for the starting page, because the listener reports only later
         // selections.
         handlePage(this.mViewPager.getCurrentItem());
@@ -260,14 +263,14 @@ public class UIComponentActivity extends BaseActivity {
      * Pages 1 and 2 show mViewTop and getmRlTool (visibility 0), make mRlTool invisible while
      * keeping its space (4), and pass the index to the second helper. Any other index removes the
      * first two (8) and shows mRlTool. For example, selecting 2 shows the top bar, hides mRlTool
-     * and calls c(2).
+     * and calls handlePageSelected(2).
      */
     private void handlePage(int i) {
         if (i == 1 || i == 2) {
             this.mViewTop.setVisibility(0);
             this.getmRlTool.setVisibility(0);
             this.mRlTool.setVisibility(4);
-            this.mFragmentContainerHelper2.c(i);
+            this.mFragmentContainerHelper2.handlePageSelected(i);
         } else {
             this.mViewTop.setVisibility(8);
             this.getmRlTool.setVisibility(8);
