@@ -40,7 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import t.a.a.a.b.b.d.a_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -121,7 +121,7 @@ public class VideoFragment extends Fragment {
 
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
-                a_2 titleView = new a_2(context);
+                ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(context.getColor(R.color.gray99));
                 titleView.setSelectedColor(Color.parseColor("#ee000000"));
                 titleView.setTextSize(16);

@@ -23,7 +23,7 @@ import com.kwai.video.nortevia.activity.DialogSelectVideoActivity;
 import com.kwai.video.nortevia.activity.FragmentContentActivity;
 import com.kwai.video.nortevia.activity.LongVideoPlayActivity;
 import com.kwai.video.nortevia.activity.UIComponentActivity;
-import com.kwai.video.nortevia.activity.ZhizhenListActivity;
+import com.kwai.video.streamlake.activity.ZhizhenListActivity;
 import com.kwai.video.nortevia.bean.VideoBean;
 import com.kwai.video.nortevia.util.CommonUtils;
 import com.kwai.video.nortevia.view.CustomToast;
