@@ -5,7 +5,7 @@
  */
 package app.nortevia.function;
 
-import com.kwai.video.nortevia.activity.ZhizhenListActivity;
+import com.kwai.video.streamlake.activity.ZhizhenListActivity;
 import com.kwai.video.nortevia.bean.ZzyyExtra;
 
 import java.util.function.Function;
