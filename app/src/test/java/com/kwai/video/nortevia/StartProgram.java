@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import com.kwai.video.nortevia.server.NorteviaServer;
 import com.kwai.video.nortevia.util.SharedPrefsUtil;
 
 import org.junit.Test;
@@ -29,15 +30,22 @@ import java.time.Duration;
  * The README's start command, not a test of its own (surefire's default names leave it out):
  * starts the manifest's Application and launcher activity in Robolectric, prints the visible
  * views of each screen with their ids and texts, lets the screen's timers run and follows the
- * activity it starts next. -Dnortevia.login=true starts as a logged-in user.
+ * activity it starts next. -Dnortevia.login=true starts as a logged-in user. Without
+ * -Dnortevia.server the stand-in server is started in-process, so no run calls the app's fixed
+ * addresses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        NorteviaServer server = null;
+        if (System.getProperty("nortevia.server") == null) {
+            server = new NorteviaServer(0);
+            System.setProperty("nortevia.server", server.baseUrl());
+        }
         Context context = RuntimeEnvironment.getApplication();
-        System.out.println("Application: " + context.getClass().getName());
+        System.out.println("Application: " + context.getClass().getName() + ", server " + System.getProperty("nortevia.server"));
         SharedPrefsUtil.putValue(context, "sp_userinfo", "is_login", Boolean.getBoolean("nortevia.login"));
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL).get(0);
@@ -56,6 +64,10 @@ public class StartProgram {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             intent = shadowOf(activity).getNextStartedActivity();
             System.out.println("-> next: " + (intent == null ? "(stays)" : intent.getComponent().getClassName()));
+        }
+        if (server != null) {
+            System.clearProperty("nortevia.server");
+            server.stop();
         }
     }
 
