@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.internal.ClickDebounce;
 
+import com.kwai.video.nortevia.MainActivity;
 import com.kwai.video.nortevia.R;
 import com.kwai.video.nortevia.activity.DefaultLiveListActivity;
 import com.kwai.video.nortevia.activity.DialogSelectLiveActivity;
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Job 6 from the live tab: the live square and a typed stream address, on the stand-in server. */
+/** Job 6 from the main screen's live tab: the live square and a typed stream address, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchLiveFragmentTest {
     private NorteviaServer server;
@@ -64,9 +65,11 @@ public class WatchLiveFragmentTest {
     }
 
     private FragmentActivity liveTab() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WatchLiveFragment()).commitNow();
-        return host;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_live).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.mFragments[1].isVisible());
+        return main;
     }
 
     private Intent click(FragmentActivity activity, int id) {
