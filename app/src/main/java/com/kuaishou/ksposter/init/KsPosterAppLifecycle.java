@@ -1,7 +1,7 @@
 /*
- * The application's lifecycle as the SDK parts see it: it keeps the application, publishes the
- * application context to AppContextHolder once the base context is attached, and keeps the last
- * configuration it was told about.
+ * The application's lifecycle as the SDK parts see it: it keeps the application and publishes the
+ * application context to AppContextHolder once the base context is attached. No SDK part listens
+ * for configuration changes yet.
  */
 package com.kuaishou.ksposter.init;
 
@@ -13,7 +13,6 @@ import common.util.app.screen.AppContextHolder;
 
 public class KsPosterAppLifecycle {
   public final Application application;
-  public Configuration configuration;
 
   public KsPosterAppLifecycle(Application application) {
     this.application = application;
@@ -24,6 +23,5 @@ public class KsPosterAppLifecycle {
   }
 
   public void onConfigurationChanged(Configuration newConfig) {
-    configuration = newConfig;
   }
 }

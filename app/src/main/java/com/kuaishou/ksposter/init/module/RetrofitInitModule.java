@@ -1,7 +1,7 @@
 /*
  * Init module of the network layer, run from PostApplication.attachBaseContext after the
- * preference module. Its host settings (app.init.RetrofitHostConfig) come into the build with
- * their part.
+ * preference module. It installs nothing yet: its host settings (app.init.RetrofitHostConfig)
+ * and the network layer they feed come into the build with their parts.
  */
 package com.kuaishou.ksposter.init.module;
 
@@ -11,10 +11,5 @@ public class RetrofitInitModule extends AppModule {
 
   @Override
   public void onInit() {
-  }
-
-  @Override
-  public int getPriority() {
-    return 5;
   }
 }

@@ -12,12 +12,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 public class MyGLRenderer implements GLSurfaceView.Renderer {
-    public final GLSurfaceView mSurfaceView;
-    public final int mArrayRes;
-
     public MyGLRenderer(Context context, GLSurfaceView surfaceView, int arrayRes) {
-        mSurfaceView = surfaceView;
-        mArrayRes = arrayRes;
     }
 
     @Override
