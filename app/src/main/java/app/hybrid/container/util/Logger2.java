@@ -17,6 +17,10 @@ public final class Logger2 {
         Log.i(tag, message);
     }
 
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void logThrowable(Throwable throwable) {
         Log.e(TAG, String.valueOf(throwable), throwable);
     }

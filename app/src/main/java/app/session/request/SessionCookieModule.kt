@@ -10,7 +10,7 @@ package app.session.request
 import android.net.Uri
 import yoda.cookie.CookieKeyFilter
 import yoda.cookie.CookieSnapshot
-import app.sdk.hybrid.util.Logger2
+import app.hybrid.container.util.Logger2
 import yoda.cookie2.CookieFacade
 
 /**

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.JvmField;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -479,7 +479,7 @@ public final class SessionReport {
      */
     public SessionReport() {
         Map mutableMapOf = Collections.synchronizedMap(new LinkedHashMap());
-        K.a(mutableMapOf, "Collections.synchronizedMap(mutableMapOf())");
+        Intrinsics.checkNotNullExpressionValue(mutableMapOf, "Collections.synchronizedMap(mutableMapOf())");
         this.cacheType = mutableMapOf;
         // Sets status to -1 again, matching the field initializer.
         this.status = Integer.valueOf(-1);
@@ -570,7 +570,7 @@ public final class SessionReport {
     }
 
     public final void setShellType(@NotNull String shellType) {
-        K.f(shellType, "<set-?>");
+        Intrinsics.checkNotNullParameter(shellType, "<set-?>");
         this.shellType = shellType;
     }
 
@@ -730,7 +730,7 @@ public final class SessionReport {
      * or takes the given flags when no load start time is known.
      */
     public final void recordBlankStatus(@NotNull Map<String, Long> timeStampMap, @Nullable Boolean[] fallbackFlags) {
-        K.f(timeStampMap, "timeStampMap");
+        Intrinsics.checkNotNullParameter(timeStampMap, "timeStampMap");
         // Once all three flags are non-null the call changes nothing, so the first complete result
         // is kept; a result that left any flag null is recomputed on the next call.
         if (this.blank1s != null && this.blank2s != null && this.blank3s != null) {
@@ -738,7 +738,7 @@ public final class SessionReport {
             if (fallbackFlags != null && fallbackFlags.length == 3) {
                 setBlankFlags(fallbackFlags[0], fallbackFlags[1], fallbackFlags[2]);
             }
-        } else if (!K.a(this.ksSupportBlank, (Object) false)) {
+        } else if (!Intrinsics.areEqual(this.ksSupportBlank, (Object) false)) {
             // The duration runs from start_load_time to first_paint_time when a paint was
             // recorded, and otherwise to the current time, so an unpainted page counts as blank
             // for as long as it has been loading.

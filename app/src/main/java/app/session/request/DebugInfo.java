@@ -1,0 +1,7 @@
+/*
+ * The debug details of one web session's report, sent under debug_info.
+ */
+package app.session.request;
+
+public class DebugInfo {
+}

@@ -1,0 +1,23 @@
+/*
+ * The web container's way into the web view's cookie store.
+ */
+package yoda.cookie2
+
+import android.webkit.CookieManager
+
+object CookieFacade {
+
+  /**
+   * The cookies the web view sends to [url], as name and value pairs in the store's order,
+   * repeats kept; none for a null url.
+   */
+  @JvmStatic
+  fun getCookieList(url: String?): List<Pair<String, String>> {
+    if (url == null) return emptyList()
+    val header = CookieManager.getInstance().getCookie(url) ?: return emptyList()
+    return header.split(';').map { it.trim() }.filter { it.isNotEmpty() }.map {
+      val index = it.indexOf('=')
+      if (index < 0) Pair(it, "") else Pair(it.substring(0, index), it.substring(index + 1))
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.session.request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.CookieManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+import yoda.cookie.CookieSnapshot;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionCookieModuleTest {
+    private static final String URL = "https://m.example.test/page";
+
+    @Test
+    public void reportsRepeatedChangedAndMissingCookieKeys() {
+        CookieManager cookies = CookieManager.getInstance();
+        cookies.setCookie(URL, "did=d1");
+        cookies.setCookie(URL, "a=1+2");
+        cookies.setCookie(URL, "b=old");
+        Map<String, String> unsafe = new HashMap<>();
+        unsafe.put("a", "1 2");
+        Map<String, String> safe = new HashMap<>();
+        safe.put("b", "new");
+        SessionCookieModule module = new SessionCookieModule();
+        module.setCookieSource(new CookieSnapshot(unsafe, safe));
+        SessionReport report = new SessionReport();
+
+        module.collectCookieInfo(report, URL);
+
+        assertEquals(new HashSet<>(Arrays.asList("b")), report.cookieModifiedKeys);
+        assertEquals(new HashSet<>(Arrays.asList("a", "b")), report.cookieEntryKeys);
+        assertEquals(new HashSet<>(Arrays.asList("appver", "sys")), new HashSet<>(report.cookieImportantMiss));
+        assertTrue(report.cookieNativeMiss.isEmpty());
+        assertTrue(report.cookieGapKeys.isEmpty());
+    }
+
+    @Test
+    public void withoutASnapshotNoKeyCountsAsModified() {
+        CookieManager.getInstance().setCookie(URL, "b=old");
+        SessionReport report = new SessionReport();
+
+        new SessionCookieModule().collectCookieInfo(report, URL);
+
+        assertNull(report.cookieEntryKeys);
+        assertTrue(report.cookieModifiedKeys.isEmpty());
+    }
+}
