@@ -1,0 +1,29 @@
+/*
+ * The camera SDK's named logger ("MelriVan"): one shared instance, created on the first getInstance
+ * call, whose debug lines go to the Android log at debug level.
+ */
+package app.resources;
+
+import android.util.Log;
+
+import app.common.log.AlbumBaseService;
+
+public final class MelriVanLogger extends AlbumBaseService {
+    public static final String TAG = "MelriVan";
+
+    private static final class InstanceHolder {
+        public static final MelriVanLogger INSTANCE = new MelriVanLogger();
+    }
+
+    public static MelriVanLogger getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public MelriVanLogger() {
+        super(TAG, false);
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(name, tag + " " + message);
+    }
+}
