@@ -1,0 +1,112 @@
+/*
+ * Base of the presenters. A presenter is created once on its view, then bound to the objects it
+ * shows, rebound to others (a recycled row) and finally destroyed; LifecycleTransitions gives the
+ * steps each move runs, and a move its table does not list throws. Creating finds the views
+ * (doBindView) and runs onCreate. Binding gathers the objects it is given into one BindingMap,
+ * each bound by its class (a Map by its keys), lets the presenter take what it needs from it
+ * (doInject, through getObject, getTaggedObject and getValueHolder) and runs onBind. Rebinding
+ * runs onUnbind first.
+ */
+package app.common.presenter;
+
+import android.view.View;
+
+import app.common.presenter.LifecycleTransitions.LifecycleState;
+import app.inject.base.ValueHolder;
+import app.inject.binding.core.BindingMap;
+import app.inject.binding.core.Injectors;
+
+public class BasePresenter2 {
+    public LifecycleState state = LifecycleState.INIT;
+    public View rootView;
+    /**
+     * What the last bind was given; empty until then.
+     */
+    public BindingMap bindings = new BindingMap();
+    public BindingMap pendingBindings;
+
+    public final void create(View rootView) {
+        this.rootView = rootView;
+        moveTo(LifecycleState.CREATE);
+    }
+
+    /**
+     * Null objects are skipped; two objects bound under one key must agree, or BindingMap throws.
+     */
+    public final void bind(Object... objects) {
+        BindingMap map = new BindingMap();
+        for (Object object : objects) {
+            if (object != null) {
+                map.addAll(Injectors.getInstance2().bindTo(object));
+            }
+        }
+        pendingBindings = map;
+        moveTo(LifecycleState.BIND);
+    }
+
+    public boolean isCreated() {
+        return state != LifecycleState.INIT;
+    }
+
+    public final void moveTo(LifecycleState target) {
+        if (!LifecycleTransitions.dispatchTransition(state, target, this::runStep)) {
+            throw new IllegalStateException("presenter cannot move from " + state + " to " + target);
+        }
+        state = target;
+    }
+
+    public final void runStep(LifecycleState step) {
+        switch (step) {
+            case CREATE:
+                doBindView(rootView);
+                onCreate();
+                break;
+            case BIND:
+                bindings = pendingBindings;
+                doInject();
+                onBind();
+                break;
+            case UNBIND:
+                onUnbind();
+                break;
+            case DESTROY:
+                onDestroy();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void doBindView(View rootView) {
+    }
+
+    public void onCreate() {
+    }
+
+    public void doInject() {
+    }
+
+    public void onBind() {
+    }
+
+    public void onUnbind() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public <T> T getObject(Class<T> type) {
+        return bindings.getInstance(type);
+    }
+
+    public Object getTaggedObject(String name) {
+        return bindings.getNamedInstance(name);
+    }
+
+    /**
+     * The live binding of a name, read and written in what it was bound from; null when unbound.
+     */
+    public <T> ValueHolder<T> getValueHolder(String name) {
+        return bindings.getBinding(name);
+    }
+}
