@@ -8,7 +8,7 @@ package app.res.strings23;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
-import app.core.AppLogger;
+import app.res.strings11.Logger2;
 import app.web.bridge.WebEventDispatcher;
 
 import java.lang.ref.Reference;
@@ -16,7 +16,7 @@ import java.lang.ref.SoftReference;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -59,7 +59,7 @@ public final class WelviLioWebMessenger {
                 if (previousRef != null) {
                     previousRef.clear();
                 }
-                AppLogger.info(TAG, "WebFragment: Previous webFragment has not clear!");
+                Logger2.info(TAG, "WebFragment: Previous webFragment has not clear!");
             }
             webViewRef = new SoftReference<>(webView);
         }
@@ -79,10 +79,10 @@ public final class WelviLioWebMessenger {
 
     @JvmStatic
     public static final void dispatchEvent(@NotNull String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Reference<YodaBaseWebView> ref = webViewRef;
         if ((ref != null ? (YodaBaseWebView) ref.get() : null) == null) {
-            AppLogger.info(TAG, "WebFragment is null!");
+            Logger2.info(TAG, "WebFragment is null!");
             return;
         }
         Reference<YodaBaseWebView> currentRef = webViewRef;
@@ -95,7 +95,7 @@ public final class WelviLioWebMessenger {
                 StringBuilder sb = new StringBuilder();
                 sb.append("dispatchEventToWeb ");
                 sb.append(data);
-                AppLogger.info(TAG, sb.toString());
+                Logger2.info(TAG, sb.toString());
                 WebEventDispatcher.getInstance().dispatchEvent(yodaBaseWebView, "fans_group", data);
             }
         }
