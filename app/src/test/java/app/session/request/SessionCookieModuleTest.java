@@ -27,6 +27,12 @@ public class SessionCookieModuleTest {
         cookies.setCookie(URL, "did=d1");
         cookies.setCookie(URL, "a=1+2");
         cookies.setCookie(URL, "b=old");
+        // The test store also answers the page's host with the cookies of its subdomains, which
+        // repeats a name the way a domain cookie beside a host cookie does.
+        cookies.setCookie(URL, "same=1");
+        cookies.setCookie("https://sub.m.example.test/", "same=1");
+        cookies.setCookie(URL, "gap=1");
+        cookies.setCookie("https://sub.m.example.test/", "gap=2");
         Map<String, String> unsafe = new HashMap<>();
         unsafe.put("a", "1 2");
         Map<String, String> safe = new HashMap<>();
@@ -41,7 +47,8 @@ public class SessionCookieModuleTest {
         assertEquals(new HashSet<>(Arrays.asList("a", "b")), report.cookieEntryKeys);
         assertEquals(new HashSet<>(Arrays.asList("appver", "sys")), new HashSet<>(report.cookieImportantMiss));
         assertTrue(report.cookieNativeMiss.isEmpty());
-        assertTrue(report.cookieGapKeys.isEmpty());
+        assertEquals(new HashSet<>(Arrays.asList("gap")), report.cookieGapKeys);
+        assertEquals(new HashSet<>(Arrays.asList("same")), report.cookieDupKeys);
     }
 
     @Test
