@@ -1,16 +1,37 @@
 /*
  * The plugin registry: hands out the implementation registered under a plugin id (the id the IOC
- * map gives each plugin contract), or null when none is registered.
+ * map gives each plugin contract), or null when none is registered. It also hands out the app's
+ * singleton services by their IOC ids, each made on first use.
  */
 package app.res.strings11.service;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 import app.res.strings11.plugin.PluginBase;
+import app.res.strings31.SearchHistoryStore;
 
 public final class ServiceLocator {
     public static final Map<Integer, PluginBase> PLUGINS = new ConcurrentHashMap<>();
+
+    /**
+     * The singletons of the IOC map (its singleton ids) that the app's code asks for.
+     */
+    public static final Map<Integer, Supplier<Object>> SINGLETON_FACTORIES = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> SINGLETONS = new ConcurrentHashMap<>();
+
+    static {
+        SINGLETON_FACTORIES.put(1253927577, SearchHistoryStore::new);
+    }
+
+    /**
+     * Null for an id with no singleton.
+     */
+    public static Object getService(int id) {
+        Supplier<Object> factory = SINGLETON_FACTORIES.get(id);
+        return factory == null ? null : SINGLETONS.computeIfAbsent(id, key -> factory.get());
+    }
 
     public static PluginBase get(int id) {
         return PLUGINS.get(id);

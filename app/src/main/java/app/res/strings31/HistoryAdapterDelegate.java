@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwai.feature.component.searchhistory.SearchHistoryData;
 
-import app.res.strings11.ScreenUtils2;
+import app.common.resource.ViewInflater;
 
 public class HistoryAdapterDelegate
         implements BaseSearchHistoryAdapter.HistoryViewHolderFactory {
@@ -25,7 +25,7 @@ public class HistoryAdapterDelegate
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         // Reads the adapter's provider field directly, so createItemProvider must already have
         // run, as ensureInitialized arranges before it creates this factory.
-        return new HistoryViewHolder(this, ScreenUtils2.inflate(parent, HistoryAdapter.getItemProvider(adapter).getGroupLayoutId()));
+        return new HistoryViewHolder(this, ViewInflater.inflate(parent, HistoryAdapter.getItemProvider(adapter).getGroupLayoutId()));
     }
 
     @Override

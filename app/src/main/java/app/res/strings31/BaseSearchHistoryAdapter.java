@@ -17,17 +17,17 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.resource.ViewInflater;
-import app.base.ui.list.BaseAdapter2;
-import app.base.ui.list.CommentViewHolder;
-import app.base.ui.list.FragmentHost;
+import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
+import app.main.ui.list.FragmentHost;
 import app.pagelist.PageList;
 import app.res.strings11.ViewFinder;
-import app.base.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.search.suggest.SearchHistoryClickListener;
-import app.mvp.inject.api.binding.ValueHolder;
-import app.mvp.presenter.core.PresenterLifecycle;
+import app.inject.base.ValueHolder;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
-import app.sticky.header.RecyclerAdapter;
+import app.listview.decoration.RecyclerAdapter;
 
 import com.kwai.feature.component.searchhistory.SearchHistoryData;
 
@@ -185,9 +185,9 @@ public abstract class BaseSearchHistoryAdapter extends BaseAdapter2<SearchHistor
     }
 
     /**
-     * Presenter for one keyword row. onCreate pulls the entry, page list, host fragment and
-     * adapter position from the binding context, doBindView finds the views, and onBind fills
-     * them.
+     * Presenter for one keyword row. doInject pulls the entry, page list, host fragment and
+     * adapter position from the binding context on each bind, doBindView finds the views, and
+     * onBind fills them.
      */
     public class SearchItemHolder extends BasePresenter2 implements PresenterLifecycle {
         public TextView keywordView;
@@ -201,7 +201,7 @@ public abstract class BaseSearchHistoryAdapter extends BaseAdapter2<SearchHistor
         public ValueHolder<Integer> adapterPosition;
 
         @Override
-        public void onCreate() {
+        public void doInject() {
             // The tags DETAIL_PAGE_LIST, FRAGMENT and ADAPTER_POSITION must match what the binding
             // context provides.
             searchData = (SearchHistoryData) getObject(SearchHistoryData.class);

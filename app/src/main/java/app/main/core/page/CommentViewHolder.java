@@ -1,0 +1,23 @@
+/*
+ * A row's view holder with the presenter that runs the row; the presenter is created on the row's
+ * view here, unless it already was.
+ */
+package app.main.core.page;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.presenter.BasePresenter2;
+
+public class CommentViewHolder extends RecyclerView.ViewHolder {
+    public final BasePresenter2 presenter;
+
+    public CommentViewHolder(View itemView, BasePresenter2 presenter) {
+        super(itemView);
+        this.presenter = presenter;
+        if (!presenter.isCreated()) {
+            presenter.create(itemView);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * RecyclerView adapter whose rows are each run by a presenter. It keeps its own copy of the items;
+ * a subclass makes each row's view holder with its presenter, which is created on the row's view.
+ * Binding a row binds its presenter to the row's item, bound by the item's class, and to the
+ * row's position under "ADAPTER_POSITION".
+ */
+package app.main.ui.list;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.main.core.page.CommentViewHolder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHolder> {
+    public final List<T> items = new ArrayList<>();
+
+    public abstract CommentViewHolder onCreatePresenterViewHolder(ViewGroup parent, int viewType);
+
+    /**
+     * Copies the given items; the caller tells the RecyclerView of the change.
+     */
+    public void setItems(List<T> items) {
+        this.items.clear();
+        if (items != null) {
+            this.items.addAll(items);
+        }
+    }
+
+    /**
+     * Null for a position past the items, such as an extra row a subclass adds.
+     */
+    public T getItem(int position) {
+        return position >= 0 && position < items.size() ? items.get(position) : null;
+    }
+
+    public int indexOf(T item) {
+        return items.indexOf(item);
+    }
+
+    public T removeAt(int position) {
+        return items.remove(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @NonNull
+    @Override
+    public CommentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return onCreatePresenterViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CommentViewHolder holder, int position) {
+        // A map binds by its keys, so the position is read under its name.
+        Map<String, Object> extras = new HashMap<>();
+        extras.put("ADAPTER_POSITION", position);
+        holder.presenter.bind(getItem(position), extras);
+    }
+}

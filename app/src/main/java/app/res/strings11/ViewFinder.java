@@ -1,0 +1,25 @@
+/*
+ * Finds views in a root view by id and binds click listeners to them.
+ */
+package app.res.strings11;
+
+import android.view.View;
+
+public final class ViewFinder {
+
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /**
+     * Ids with no view in the root are skipped.
+     */
+    public static void bindClick(View root, View.OnClickListener listener, int... ids) {
+        for (int id : ids) {
+            View view = root.findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(listener);
+            }
+        }
+    }
+}
