@@ -1,8 +1,8 @@
 /*
  * Plain stand-in for the Westeros effect SDK's frame-attributes dump processor. In the SDK it sits
  * in the native camera pipeline and hands each frame's detected faces to its listener; face
- * detection is a device matter, so this stand-in only keeps the listener and whether it runs, and
- * no frames reach it.
+ * detection is a device matter, so this stand-in only keeps the listener; starting and stopping
+ * it do nothing, and no frames reach it.
  */
 package com.kwai.video.westeros.processors;
 
@@ -12,22 +12,18 @@ import java.util.List;
 
 public class WesterosFrameAttributesDumpProcessor {
     public FacesArrayListener facesArrayListener;
-    public boolean running;
 
     public void setFacesArrayListener(FacesArrayListener listener) {
         this.facesArrayListener = listener;
     }
 
     public void start() {
-        running = true;
     }
 
     public void stop() {
-        running = false;
     }
 
     public void release() {
-        running = false;
         facesArrayListener = null;
     }
 
