@@ -26,7 +26,7 @@ import common.bus.EventBus;
 import core.common.infra.log.provider.Logger2;
 import app.effect.bus.post.PostSession;
 import startup.PostJumpInfo;
-import util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import util.plugin.PluginManager;
 
 import kotlin.jvm.JvmOverloads;

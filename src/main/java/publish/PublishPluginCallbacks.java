@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import upload.UploadInfo;
 import app.upload.report.UploadRequest;
-import util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface PublishPluginCallbacks extends PluginBase {
 

@@ -12,7 +12,7 @@ import android.content.Intent;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 
 import app.res.strings11.IntentUtils;
-import app.core.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.core.framework.plugin.ServiceLocator;
 import album.config.CameraIntentFactory;
 import editor.model.EntryPoint;

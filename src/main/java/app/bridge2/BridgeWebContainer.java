@@ -3,7 +3,7 @@
  */
 package app.bridge2;
 
-import app.res.strings.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.web.view.AppModule;
 
 public interface BridgeWebContainer extends PluginBase {

@@ -5,7 +5,7 @@ package app.encode;
 
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
-import app.post.base.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface AnimatedSubAssetProcessor extends PluginBase {
     EditorSdk2.AnimatedSubAsset[] process(EditorSdk2.AnimatedSubAsset[] animatedSubAssets);

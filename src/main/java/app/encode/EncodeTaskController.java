@@ -6,7 +6,7 @@ package app.encode;
 
 import androidx.annotation.UiThread;
 
-import app.post.base.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface EncodeTaskController extends PluginBase {
     @UiThread

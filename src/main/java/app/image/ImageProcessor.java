@@ -7,7 +7,7 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface ImageProcessor extends  PluginBase {
     int submit(String sourcePath, long timeout, ImageCallback2 callback);

@@ -6,7 +6,7 @@ package app.photo;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface FragmentChecker extends PluginBase {
     Fragment getCurrentFragment();

@@ -16,7 +16,7 @@ import com.kwai.framework.model.response.CursorResponse;
 import com.velbeno.gifshow.entity.QPhoto;
 
 import app.common.presenter.BasePresenter2;
-import app.core.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.pagelist.PageList;
 
 public interface PhotoIntentHandler extends PluginBase {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface CoverPinsPlugin extends PluginBase {
     void updateCovers(@NotNull List<String> covers);

@@ -3,7 +3,7 @@
  */
 package app.pins;
 
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface FilterPinsPlugin extends PluginBase {
     void showFilters();

@@ -4,7 +4,7 @@
  */
 package app.pins;
 
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface PinsFeaturePlugin extends PluginBase {
     boolean isFaceEnabled();

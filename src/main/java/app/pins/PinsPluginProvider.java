@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import app.mix.MixPinsPlugin;
 import app.main.studio.plugins.edit.ItemActionListener;
 import app.main.studio.plugins.edit.PanelListener;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.plugin.ServiceLocator;
 
 public final class PinsPluginProvider {

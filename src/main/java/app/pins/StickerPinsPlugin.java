@@ -14,7 +14,7 @@ import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 import app.common.presenter.BasePresenter2;
 import app.cover.edit.EditPanelBase;
 import app.draft.sticker.StickerType;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.cover.edit.EditorHost;
 import app.cover.edit.text.TextChangeSource;
 import app.decoration.DecorationPlayer;
 import app.draft.text.TextType;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;

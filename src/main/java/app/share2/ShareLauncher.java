@@ -6,7 +6,7 @@ package app.share2;
 
 import android.app.Activity;
 
-import app.base.utility.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import postwork.listener.PostWorkUiCallback;
 
 public interface ShareLauncher extends PluginBase {

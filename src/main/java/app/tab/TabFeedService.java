@@ -4,7 +4,7 @@
  */
 package app.tab;
 
-import common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 

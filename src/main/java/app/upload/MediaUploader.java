@@ -16,7 +16,7 @@ import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.base.utility.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface MediaUploader extends PluginBase {
 

@@ -36,7 +36,7 @@ import app.res.strings11.k.FileUtils2;
 import app.res.strings11.m.ServiceLocator;
 import app.res.strings11.p.ServiceRegistry;
 import app.resources.strings5.RecordLogger;
-import app.res.strings5.b.a.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.resources.AbstractCameraController;
 import app.resources.f.ShootParams;
 import app.magic.face.c.EvdeLiaEvent;

@@ -4,7 +4,7 @@
  */
 package app.verifyframe;
 
-import app.post.camera.draft.store.data.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 public class VerifyConfig {
     public final WorkspaceDraft settings;

@@ -11,7 +11,7 @@ import app.common.sdk.camera.api.edit.asset.model.AssetType;
 import app.post.editor.base.EditLogger;
 import app.res.strings5.DraftGetUtils;
 import app.post.editor.base.draft.model.AssetDraft;
-import app.post.editor.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import edit.biz.store.BaseTagProvider;
 import edit.biz.store.EditStore;
 import background.item.BgItem;

@@ -18,7 +18,7 @@ import app.common.rx.AppSchedulers;
 import app.photo.pick.TemplateProvider;
 import app.res.strings5.DraftGetUtils;
 import app.post.editor.base.draft.model.AssetDraft;
-import app.post.editor.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditPageHost;
 import background.item.BgItem;
 import app.post.editor.widget.list.paged.PagedDataSource;

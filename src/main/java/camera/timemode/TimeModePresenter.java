@@ -41,7 +41,7 @@ import app.main.post.camera.record.state.flags.CameraFlags;
 import app.main.post.camera.record.state.flags.RecordModeUtils;
 import app.client.camera.record.flow.recordmode.CameraTabHost;
 import app.camera.flow.controller.progress.ProgressSnapshot;
-import app.main.post.edit.draft.workspace.model.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.resources.strings5.ColorIds;
 import app.resources.strings5.DimenRes2;
 import app.main.post.res.LayoutIds;

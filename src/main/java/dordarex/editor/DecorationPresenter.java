@@ -19,7 +19,7 @@ import app.editor.reorder.AssetChangeListener;
 import app.listener.ListenerList;
 import app.page.dialog.CameraComponent;
 import app.res.strings4.ViewIds;
-import app.res.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.ViewFinder;
 
 import java.util.HashMap;

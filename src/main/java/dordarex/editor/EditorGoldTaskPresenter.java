@@ -15,7 +15,7 @@ import app.analytics.pagesession.NextStepTipInfo;
 import app.common.presenter.BasePresenter2;
 import app.cover.EditorGoldTaskText;
 import app.res.strings4.Logger2;
-import app.res.strings4.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import editor.sheet.ValueEditor;
 

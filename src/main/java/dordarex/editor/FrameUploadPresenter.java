@@ -27,7 +27,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.draft.model.AssetDraft;
-import app.res.strings4.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.filter.cache.ValueHolder;
 import app.util.listener.ListenerList;
 import com.kuaishou.edit.draft.Asset;

@@ -28,7 +28,7 @@ import app.decoration.DecorationContainer;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.res.strings5.DraftGetUtils;
-import app.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.post.route.ErrorLogger;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditTabType;

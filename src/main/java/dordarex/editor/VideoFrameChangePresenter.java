@@ -23,7 +23,7 @@ import app.cover.edit.EditSessionState;
 import app.cover.edit.effect.EffectConfig;
 import app.cover.edit.effect.EffectData;
 import app.draft.AssetDraft;
-import app.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import draft.cover.CoverList;
 import app.draft.util.CoverDraftUtils;
 import edit.backpress.EditChangeListener;

@@ -20,7 +20,7 @@ import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.common.value.ValueHolder;
 import app.cover.edit.EditSessionState;
-import app.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.DraftVideoChecks;
 import app.editor.timeline.EditorActivityViewModel;
 import app.lifecycle.LifecycleEvent;

@@ -11,7 +11,7 @@ import android.view.View
 
 import app.common.presenter.BasePresenter2
 import app.res.strings4.ViewIds
-import app.post.core.base.data.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.editor.timeline.EditUtils
 import app.edit.preview.flow.EditorPreviewViewModel
 import app.page.dialog.CameraComponent

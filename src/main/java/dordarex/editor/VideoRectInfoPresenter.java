@@ -19,7 +19,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.common.presenter.BasePresenter2;
-import app.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.ScreenLayout;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;

@@ -25,7 +25,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
 import app.res.strings5.editor.workspace.DraftSource;
-import app.res.strings5.editor.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings5.editor.AssetDraft;
 import app.post.route.ErrorLogger;
 import app.post.route.NearbyCommunityUtil;

@@ -6,7 +6,7 @@ package edit.decoration;
 
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 
-import app.post.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 /** Title: TextElementListener Description: 元素的选中和非选中状态 */
 public interface TextElementListener extends PluginBase {

@@ -6,7 +6,7 @@ package edit.host;
 
 import androidx.annotation.LayoutRes;
 
-import app.main.base.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.common.presenter.BasePresenter2;
 
 public interface EditPageHost extends PluginBase {

@@ -7,7 +7,7 @@ package edit.host;
 
 import android.view.View;
 
-import app.main.base.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.page.dialog.CameraComponent;
 import app.common.presenter.BasePresenter2;
 

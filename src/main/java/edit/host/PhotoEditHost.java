@@ -5,7 +5,7 @@ package edit.host;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.main.base.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.share.action.ActionType;
 
 import java.util.List;

@@ -21,7 +21,7 @@ import app.kit.resource.material.data.result.CacheStrategy;
 import app.kit.resource.material.data.result.ResourceResult;
 import download.listener.DownloadListener2;
 import app.post.edit.base.Logger2;
-import app.post.edit.base.draft.node.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.post.route.ErrorLogger;
 import app.cover.edit.EditSessionState;
 import app.post.edit.video.context.effect.EffectDataRepo;

@@ -24,7 +24,7 @@ import app.cache.binding.ProxyBinder;
 import app.post.edit.base.Logger2;
 import app.res.strings4.StringIds;
 import app.draft.music.MusicNode;
-import app.post.edit.base.draft.node.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditSessionState;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 import app.mvps.inject.api.core.InjectHelper;
 import app.mvps.inject.api.core.Injector;
 import app.draft.music.MusicNode;
-import app.post.edit.base.draft.node.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditSessionState;
 
 import java.util.HashSet;

@@ -29,7 +29,7 @@ import com.velbeno.gifshow.v3.KSPostCoverEditorActivity;
 
 import app.res.strings4.AnimRes;
 import app.draft.sticker.StickerType;
-import app.main.feature.common.data.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.MixEditHandler;
 import app.cover.edit.CoverEditCallback;
 import app.main.feature.edit.cover.model.CoverViewModelParam;

@@ -61,7 +61,7 @@ import app.res.strings4.LayoutRes2;
 import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
 import app.main.post.edit.draft.model.AssetDraft;
-import app.main.post.edit.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PostEditorSdkUtil;
 import app.draft.util.TrackAssetDraftUtil;
 import app.editor.timeline.EditUtils;

@@ -40,7 +40,7 @@ import com.velbeno.gifshow.model.MultiplePhotosProject;
 import com.velbeno.utility.TextUtils;
 
 import app.res.strings4.Logger2;
-import app.core.edit.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.core.edit.base.preview.loader.task.PreviewLoadTask;
 import app.core.edit.base.preview.loader.task.PreviewLoadTask.ExportResult;
 import app.core.edit.base.preview.loader.ConfigGetterKeyMap;

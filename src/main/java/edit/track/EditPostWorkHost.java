@@ -3,7 +3,7 @@
  */
 package edit.track;
 
-import app.res.strings.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import postwork.listener.PostWorkUiCallback;
 
 public interface EditPostWorkHost extends PluginBase, PostWorkUiCallback {

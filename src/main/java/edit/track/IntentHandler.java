@@ -6,7 +6,7 @@ package edit.track;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.res.strings.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface IntentHandler extends PluginBase {
     void handleIntent(Intent intent, Uri uri);

@@ -4,7 +4,7 @@
 package edit.track;
 
 import app.module.AppModule;
-import app.res.strings.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface TrackHolder extends PluginBase {
     AppModule getTrackInfo();

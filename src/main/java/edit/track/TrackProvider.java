@@ -6,7 +6,7 @@ package edit.track;
 import androidx.annotation.Nullable;
 
 import app.module.AppModule;
-import app.res.strings.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface TrackProvider extends PluginBase {
 

@@ -17,7 +17,7 @@ import app.cover.edit.EditorHost;
 import app.cover.edit.EditorViewListener;
 import app.main.feature.post.R;
 import draft.slimming.SlimmingList;
-import app.main.feature.post.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import h.Q.e.jb.photo.state.SmallHeadBubbleConfig;
 import body.slimming.BodySlimmingItem;
 import app.main.feature.prettify.body.model.BodySlimmingViewModel;

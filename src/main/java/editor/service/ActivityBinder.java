@@ -5,7 +5,7 @@ package editor.service;
 
 import android.app.Activity;
 
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface ActivityBinder extends PluginBase {
     void attachActivity(Activity activity);

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.models.QMedia;
 
 import app.album.media.MediaItem;
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import io.reactivex.Observable;
 

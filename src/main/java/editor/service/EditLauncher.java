@@ -7,7 +7,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import java.io.Serializable;
 
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.router2.ActivityResultListener;
 
 public interface EditLauncher extends PluginBase {

@@ -10,7 +10,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 
 import app.camera.banner.RecordConfig;
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 

@@ -15,7 +15,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 
 import app.bubble.post.BubbleEnterPostParam;
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.res.shared.edit.options.ViewOptions;
 import app.res.shared.edit.request.EditorRequest;
 import app.router2.ActivityResultListener;

@@ -15,7 +15,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 
 import app.camera.banner.RecordConfig;
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.resources.motion.anim.PointAnimator;
 
 import io.reactivex.Observable;

@@ -6,7 +6,7 @@ package editor.service;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import io.reactivex.Observable;
 

@@ -4,7 +4,7 @@
 package editor.service;
 
 import app.page.dialog.CameraComponent;
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface MusicProvider extends PluginBase {
     CameraComponent getMusicModel();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import editor.model.ShootParams;
 

@@ -47,7 +47,7 @@ import app.res.strings4.DimenRes2;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.post.edit.base.project.draft.DraftStorage;
-import app.post.edit.base.project.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditLayoutUtils;
 import app.editor.timeline.EditUtils;
 import app.editor.timeline.EditorActivityViewModel;

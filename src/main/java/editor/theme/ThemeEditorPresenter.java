@@ -49,7 +49,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import edit.draft.theme.ThemeDraft;
 
 import app.core.post.base.draft.model.AssetDraft;
-import app.core.post.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.core.post.util.pipeline.DelayedTaskScheduler;
 import app.core.post.util.pipeline.PipelineStage;
 import app.sdk.post.api.feature.edit.config.model.mode.EditMode;

@@ -22,7 +22,7 @@ import app.core.post.edit.editor.effect.model.EffectParam;
 import effect.state.EffectRootState;
 import app.core.post.plugin.magic.MagicFaceEventSource;
 import app.core.post.res.model.CameraController;
-import app.core.post.res.model.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.core.post.widget.bubble.BubbleBuilder;
 import app.core.post.widget.bubble.BubbleOption;
 import app.core.post.widget.range.TimelineRange;

@@ -20,7 +20,7 @@ import app.res.strings4.AnimRes;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
-import app.res.strings4.editor.draft.model.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import editor.canvas.background.CanvasBackgroundRepo;
 import editor.canvas.background.EditCanvasFragment;
 import popup.preset.BottomDialog;

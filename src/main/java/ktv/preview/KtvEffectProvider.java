@@ -6,7 +6,7 @@ package ktv.preview;
 
 import app.edit.ktv.KtvEditProvider;
 import app.pins.feed.model.KtvInfo;
-import app.res.strings4.workspace.draft.model.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 public class KtvEffectProvider implements KtvEditProvider {
     @Override

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.models.QMedia;
 
 import draft.asset.AssetList;
 import draft.cover.CoverList;
-import draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.post.event.EventBus;
 import app.pins.feed.ktv.KtvInfo;
 import app.pins.PinsPluginProvider;

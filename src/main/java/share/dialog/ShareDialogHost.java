@@ -25,7 +25,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import app.common.presenter.BasePresenter2;
 import post.stuckdetect.DalteNiaSource;
-import app.res.strings.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import postwork.listener.PostWorkUiCallback;
 import share.dialog.album.AlbumTransformer;
 import share.link.BinderHolder;

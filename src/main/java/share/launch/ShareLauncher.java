@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.res.strings.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.router2.ActivityResultListener;
 
 import org.jetbrains.annotations.NotNull;

@@ -10,7 +10,7 @@ import com.kuaishou.edit.draft.Music;
 import com.kuaishou.edit.draft.TimeRange;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.video.editor.common.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.video.editor.edit.panel.text.subtitle.result.SubtitleResult;
 
 import java.util.ArrayList;

@@ -32,7 +32,7 @@ import app.cover.edit.HorizontalPhotosChangedEvent;
 import app.cover.edit.VerticalPhotosChangedEvent;
 import app.cover.edit.BaseEditorFragment;
 import app.res.strings4.ViewIds;
-import app.core.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.decoration.action.DecorationEditingAction;
 import app.decoration.player.DecorationPlayer;
 import app.editor.filter.cache.EditorPictureData;

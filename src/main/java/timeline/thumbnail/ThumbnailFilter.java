@@ -6,8 +6,8 @@ import io.reactivex.B_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.base.util.plugin.PluginBase;
-import app.base.edit.draft.model.workspace.entity.WorkspaceDraft;
+import app.res.strings11.plugin.PluginBase;
+import app.draft.workspace.WorkspaceDraft;
 
 /**
  * Plugin contract: from a draft, a player view and a width, it emits a processed WorkspaceDraft

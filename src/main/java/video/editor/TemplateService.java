@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.wrap.ResultWrapper;
 import app.res.strings11.plugin.PluginBase;
-import app.res.strings5.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings33.net.request.RequestParams;
 
 public interface TemplateService extends PluginBase {

@@ -21,7 +21,7 @@ import video.editor.model.MaterialQuery;
 import video.editor.model.PostItemAdapter;
 import video.editor.model.StyleItem;
 import album.config.PreviewFragmentHost;
-import app.res.strings5.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings33.anim.PointAnimator;
 

@@ -3,7 +3,7 @@
  */
 package webview.bridge;
 
-import app.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface HostCallbackApi extends PluginBase {
 

@@ -31,7 +31,7 @@ import app.client.camera.record.flow.recordmode.CameraTabHost;
 import app.common.AppContext;
 import app.res.strings11.ScreenUtils2;
 import app.resources.strings5.ViewIds;
-import app.workspace.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import view.binder.ViewFinder;
 
 public class RecordAlbumEntryFragment extends AlbumEntryFragment implements RecordStateCallbacks, CameraTabHost {

@@ -8,7 +8,7 @@ import app.panel.task.PanelTask;
 import app.panel.task.ShowInfoSource;
 import app.ui.tab.log.FeedParams;
 
-import plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -9,7 +9,7 @@ import com.velbeno.gifshow.models.QMedia;
 import java.util.concurrent.Callable;
 
 import app.album.smart.api.SmartAlbumPlugin;
-import app.main.plugin.manager.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.main.plugin.manager.ServiceLocator;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ package app.camera.flow;
 import com.velbeno.gifshow.camera.record.CameraActivity;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.core.post.edit.model.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.resources.strings5.AnimRes;
 import h.t.c.e.draft.DraftEditListener;
 

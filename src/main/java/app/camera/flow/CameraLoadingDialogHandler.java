@@ -10,7 +10,7 @@ import com.velbeno.gifshow.camera.record.CameraActivity;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.ui.dialog.ProgressDialog2;
-import app.core.post.edit.model.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.resources.strings5.AnimRes;
 import h.t.c.e.draft.DraftEditListener;
 

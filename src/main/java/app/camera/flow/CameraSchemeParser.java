@@ -25,7 +25,7 @@ import app.post.route.NumberParser;
 import app.post.route.PostSchemeParser;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.UriUtils2;
-import app.core.utility.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.core.utility.plugin.ServiceLocator;
 
 import java.util.ArrayList;

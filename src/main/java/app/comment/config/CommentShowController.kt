@@ -5,7 +5,7 @@
  */
 package app.comment.config
 
-import app.main.base.plugin.PluginBase
+import app.res.strings11.plugin.PluginBase
 import com.velbeno.gifshow.entity.QPhoto
 import io.reactivex.D
 

@@ -6,7 +6,7 @@ package app.comment.config;
 
 import androidx.annotation.Nullable;
 
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import io.reactivex.B_2;
 

@@ -11,7 +11,7 @@ import app.main.feature.request.model.CoverAction;
 import app.main.feature.request.model.CoverEventData;
 import app.main.feature.request.model.CoverState;
 import app.main.feature.request.model.CoverVisibility;
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface CoverEditCallbacks extends PluginBase {
     boolean isCoverReady();

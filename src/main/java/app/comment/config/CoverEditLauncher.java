@@ -9,7 +9,7 @@ import android.app.Activity;
 
 import app.main.feature.request.model.CoverEditRequest;
 import app.main.feature.request.model.CoverEditRequestExtra;
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import popup.preset.BottomDialog;
 
 import org.jetbrains.annotations.NotNull;

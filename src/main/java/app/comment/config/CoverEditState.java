@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import app.common.presenter.BasePresenter2;
 import app.page.dialog.CameraComponent;
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

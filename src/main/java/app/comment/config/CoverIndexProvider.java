@@ -3,7 +3,7 @@
  */
 package app.comment.config;
 
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface CoverIndexProvider extends PluginBase {
     int getCoverIndex();

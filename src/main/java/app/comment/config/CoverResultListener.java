@@ -6,7 +6,7 @@ package app.comment.config;
 
 import app.editor.log.LogPage;
 import app.main.feature.request.model.CoverEditRequest;
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -4,7 +4,7 @@
 package app.comment.config;
 
 import post.cover.api.source.CoverEntrySource;
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface CoverSessionProvider extends PluginBase {
     String getCoverToken();

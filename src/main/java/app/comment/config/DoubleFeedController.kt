@@ -9,7 +9,7 @@ package app.comment.config
 import androidx.fragment.app.FragmentActivity
 import app.common.presenter.BasePresenter2
 import app.tab2.TabNodeHolder
-import app.main.base.plugin.PluginBase
+import app.res.strings11.plugin.PluginBase
 import app.page.dialog.BasePageListFragment
 import java.io.Serializable
 

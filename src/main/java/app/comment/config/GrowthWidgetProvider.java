@@ -5,7 +5,7 @@ package app.comment.config;
 
 import com.velbeno.gifshow.growth.model.GrowthWidgetBean;
 
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import io.reactivex.B_2;
 

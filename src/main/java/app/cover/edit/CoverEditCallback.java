@@ -18,7 +18,7 @@ import com.kwai.feature.post.api.feature.mix.model.MixImportPageParam;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.draft.sticker.StickerType;
-import app.post.util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.sdk.kit.core.api.page.param.CoverEditParam;
 
 import java.util.List;

@@ -23,7 +23,7 @@ import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 
-import app.post.feature.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.page.dialog.CameraComponent;
 import app.editor.timeline.EditTabType;
 import app.post.feature.editor.common.text.subtitle.state.PanelState;

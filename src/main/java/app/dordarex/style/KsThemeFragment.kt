@@ -37,7 +37,7 @@ import app.res.strings4.LayoutRes2
 import app.res.strings4.Logger2
 import app.res.strings4.StringIds
 import app.res.strings4.ViewIds
-import app.app.res.strings5.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.app.widget.image.GLImageProcessHelper
 import app.common.resource.ViewInflater
 import app.app.popup.control.ToastUtil

@@ -18,7 +18,7 @@ import app.edit.keyframe.ThemeSource;
 import app.editor.timeline.EditUtils;
 import app.ks.theme.util.ThemeUtil;
 import app.daltenia.DalteNiaUtils;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.plugin.PluginManager;
 import app.popup.control.ToastUtils;
 import app.effect.bus.post.PostEditor;
@@ -28,7 +28,7 @@ import app.res.strings4.StringIds;
 import app.res.strings5.DraftGetUtils;
 import app.res.strings5.draft.AssetDraft;
 import app.res.strings5.draft.cover.CoverDraft;
-import app.res.strings5.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.kuaishou.edit.draft.Asset;

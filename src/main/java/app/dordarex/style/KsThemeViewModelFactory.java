@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorHost;
-import app.res.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import o.l.b.Intrinsics;
 

@@ -4,7 +4,7 @@
  */
 package app.draft.cleanup;
 
-import com.app.editor.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.ThreadUtils;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.editor.timeline.EditUtils;
 import app.editor.timeline.EditorEventListener;
-import app.res.strings5.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 public class ClipDraftChangeListener implements EditorEventListener {
     /**

@@ -19,7 +19,7 @@ import app.popup.control.ToastUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.res.strings5.DraftGetUtils;
-import app.res.strings5.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import com.kuaishou.edit.draft.UndoAction;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;

@@ -14,7 +14,7 @@ import com.kuaishou.edit.draft.DeleteAssetAction;
 import com.kuaishou.edit.draft.UndoAction;
 
 import app.res.strings5.DraftGetUtils;
-import com.app.editor.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.ClipInfoFiller;
 import com.app.editor.clip.edit.cleanup.segment.model.SegmentItem;
 import com.app.utility.io.FileUtils2;

@@ -20,7 +20,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.draft.text.TextType;
-import h.app.post.edit.base.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.ArrayUtils;
 import h.app.utility.io.FileUtils2;
 import h.m.c.c.Fb;

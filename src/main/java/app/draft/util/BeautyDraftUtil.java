@@ -19,7 +19,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.res.strings11.CollectionUtils;
 import app.service.ServiceLocator;
-import draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.resources.strings7.BeautifyProvider;
 import app.beautify.model.BeautifyItem;
 import app.beautify.model.BeautyType;

@@ -20,7 +20,7 @@ import com.kuaishou.edit.draft.Workspace;
 import app.pic.template.PostConfig;
 import app.res.strings5.AppLogger;
 import app.res.strings5.DraftGetUtils;
-import draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
 import h.m.c.c.Uc;

@@ -6,7 +6,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.model.WelriLio;
 
-import draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.CollectionUtils;
 
 import java.util.Collection;

@@ -13,7 +13,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 
 import app.post.common.service.ServiceLocator;
-import app.post.edit.draft.model.base.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.shared.record.core.api.service.report.MetaReporter;
 import app.shared.record.core.api.service.stats.MemoryStatsService;
 import app.daltenia.DalteNiaUtils;

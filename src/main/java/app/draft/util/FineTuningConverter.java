@@ -17,7 +17,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.res.strings5.AppLogger;
-import app.main.post.edit.core.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.post.route.CrashReporter;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.draft.util;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.post.route.ErrorLogger;
-import draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import draft.asset.AssetList;
 
 import java.io.File;

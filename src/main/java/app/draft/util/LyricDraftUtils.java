@@ -19,7 +19,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.res.strings5.AppLogger;
 import app.draft.core.model.AssetDraft;
-import app.draft.core.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.prettify.MusicLyricTextData;
 import app.post.route.CrashReporter;
 import app.res.strings11.ArrayUtils;

@@ -14,7 +14,7 @@ import app.common.io.FileUtils2
 import app.res.strings5.AppLogger
 import app.res.strings5.DraftGetUtils
 import draft.asset.AssetList
-import app.draft.core.model.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.post.route.BitmapUtils
 import app.post.route.CrashReporter
 import com.kuaishou.edit.draft.Asset

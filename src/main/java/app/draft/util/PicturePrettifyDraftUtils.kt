@@ -22,7 +22,7 @@ import app.res.strings5.DraftGetUtils
 import app.res.strings5.StringResourceIds
 import app.draft.filter.ColorFilterDraftList
 import app.draft.filter.EnhanceColorFilterDraftList
-import app.edit.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.editor.prettify.PrettifyInfo
 import app.post.route.CrashReporter
 import app.post.route.ResourceUtils

@@ -24,7 +24,7 @@ import com.kwai.video.editorsdk2.RenderPosDetail;
 import com.kwai.video.editorsdk2.ThumbnailGenerator;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
-import app.post.edit.editor.core.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings5.AppLogger;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;

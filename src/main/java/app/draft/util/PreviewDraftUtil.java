@@ -25,7 +25,7 @@ import com.velbeno.gifshow.models.QMedia;
 import app.lib.config.store.ConfigManager;
 import app.produce.frame.FrameBaseUtil;
 import app.res.strings5.AppLogger;
-import app.post.edit.kit.base.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import java.util.ArrayList;
 import java.util.List;

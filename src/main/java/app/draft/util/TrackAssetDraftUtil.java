@@ -37,7 +37,7 @@ import app.res.strings5.DraftGetUtils;
 import app.post.edit.draft.model.base.AssetDraft;
 import draft.asset.AssetList;
 import edit.draft.undo.UndoDraft;
-import app.post.edit.draft.model.base.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.prettify.AeEffectData;
 import app.editor.prettify.AeEffectStore;
 import app.post.route.CrashReporter;

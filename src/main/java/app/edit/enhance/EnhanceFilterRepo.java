@@ -30,7 +30,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.res.strings5.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings5.model.AssetDraft;
 import app.draft.filter.EnhanceColorFilterResultDraftList;
 import app.res.strings4.Logger2;

@@ -22,7 +22,7 @@ import app.inject.annotation.runtime.base.TaggedObjectProvider;
 import app.res.strings11.ThreadUtils;
 import app.base.common.collection.observer.listener.registry.ListenerList;
 import app.res.strings4.Logger2;
-import app.post.core.common.model.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.util.common.collect.ListFactory;
 
 import java.util.HashMap;

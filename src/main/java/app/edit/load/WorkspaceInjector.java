@@ -5,7 +5,7 @@
 package app.edit.load;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.post.core.common.model.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 public class WorkspaceInjector extends app.inject.binding.core.DelegatingBinding<WorkspaceDraft> {
     public final EditLoadTaskAccessor accessor;

@@ -35,7 +35,7 @@ import app.res.strings11.UriUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
-import app.post.edit.core.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.shared.base.common.api.text.tag.ShareTagUtil;
 import app.post.edit.user.state.CurrentUserHolder;
 import app.util5.PostPreferenceProvider;

@@ -30,7 +30,7 @@ import app.editor.timeline.EditUtils;
 import app.res.strings11.Size2;
 import app.res.strings5.DraftGetUtils;
 import app.res.strings4.Logger2;
-import app.post.edit.core.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.location.permission.LocationPermissionManager;
 import app.editor.nextstep.task.Task2;
 import app.editor.nextstep.task.TaskPhase;

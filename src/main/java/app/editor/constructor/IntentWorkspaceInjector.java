@@ -12,7 +12,7 @@ import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
 import app.annotation.inject.runtime.api.Injector;
 import app.annotation.inject.runtime.api.InjectHelper;
-import app.post.edit.draft.data.workspace.wrapper.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import java.util.HashSet;
 import java.util.Set;

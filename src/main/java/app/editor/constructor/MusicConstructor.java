@@ -14,7 +14,7 @@ import app.framework.utility.json.codec.JsonUtils;
 import app.inject.provider.api.base.Binder2;
 import app.res.strings11.IntentUtils;
 import app.res.strings4.StringIds;
-import app.post.edit.core.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.android.model.music.MusicType;
 import com.kuaishou.edit.draft.Workspace;

@@ -12,7 +12,7 @@ import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
 import app.inject.provider.api.base.InjectHelper;
 import app.inject.provider.api.base.Injector;
-import app.post.edit.core.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -15,7 +15,7 @@ import app.res.strings11.IntentUtils;
 import app.res.strings4.Logger2;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
-import app.post.edit.core.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.AssetDraftBuilder;
 import app.pins.PinsPluginProvider;
 import app.post.route.AuditCacheManager;

@@ -15,7 +15,7 @@ import app.inject.provider.api.base.InjectHelper;
 import app.inject.provider.api.base.Injector;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
-import app.post.edit.core.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -18,7 +18,7 @@ import app.res.strings11.IntentUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings4.Logger2;
 import draft.asset.AssetList;
-import app.post.edit.core.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.TrackAssetDraftUtil;
 import app.post.route.AuditCacheManager;
 import app.post.route.CrashReporter;

@@ -17,7 +17,7 @@ import app.ui.list.core.adapter.listener.holder.ListenerList
 import app.video.edit.common.draft.base.BaseDraft
 import draft.cover.CoverList
 import app.video.edit.common.draft.base.workspace.DraftGroup
-import app.video.edit.common.draft.base.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.editor.timeline.EditorActivityViewModel
 import app.cover.edit.BaseEditorFragment
 import io.reactivex.B_2

@@ -28,7 +28,7 @@ import app.music.ktv.clip.MusicClipInfo;
 import app.common.music.core.api.model.source.MusicSource;
 import app.res.strings4.Logger2;
 import app.draft.music.MusicNode;
-import app.post.edit.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.MusicDraftUtil;
 import app.editor.timeline.EditTabType;
 import app.editor.timeline.EditUtils;

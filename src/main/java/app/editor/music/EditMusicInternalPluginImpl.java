@@ -22,7 +22,7 @@ import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
-import app.res.strings5.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.resources.strings2.OldLyricStylePlugin;
 
 import io.reactivex.Observable;

@@ -26,7 +26,7 @@ import app.draft.music.MusicNode;
 import app.draft.util.AnimatedSubAssetDraftUtil;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
-import app.res.strings5.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings5.AssetDraft;
 import app.widget.dialog.DialogConstants;
 import app.widget.dialog.HdExportDialogBuilder;

@@ -6,7 +6,7 @@
  */
 package app.editor.music;
 
-import app.post.edit.common.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditPageHost;
 import app.lyric.animation.viewmodel.LyricAeAnimationViewModel;
 import app.lyric.animation.viewmodel.LyricAnimMaterialManager;

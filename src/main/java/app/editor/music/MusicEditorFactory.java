@@ -17,7 +17,7 @@ import app.arch.mvp.presenter.BaseItemBinder;
 import app.kit.edit.sdk.api.service.registry.ListenerList;
 import app.editor.EditorModelRegistry;
 import app.draft.music.MusicNode;
-import app.post.edit.common.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditorEventListener;
 import app.post.edit.editor.page.preview.presenter.PreviewPresenter;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;

@@ -19,7 +19,7 @@ import app.res.strings4.DimenRes2;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.res.strings5.DraftGetUtils;
-import app.post.edit.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import h.Q.e.dialog.DialogController;
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.BasePanel;

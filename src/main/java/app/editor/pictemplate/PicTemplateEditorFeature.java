@@ -16,7 +16,7 @@ import com.velbeno.gifshow.v3.editor.template.PicTemplateViewModel;
 
 import app.kit.post.core.base.listener.holder.ListenerList;
 import app.editor.EditorModelRegistry;
-import app.post.edit.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditorEventListener;
 import app.cover.edit.EditSessionState;
 import app.post.edit.editor.panel.listener.PicTemplateActionListener;

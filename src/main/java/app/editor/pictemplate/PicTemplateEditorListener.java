@@ -9,7 +9,7 @@ package app.editor.pictemplate;
 import android.os.Parcelable;
 
 import app.kit.post.core.base.data.template.pic.PicTemplateBuilder;
-import app.post.edit.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditorEventListener;
 import app.edit.preview.flow.TaggedEditFragment;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.kit.post.core.base.listener.holder.ListenerList;
-import app.post.edit.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditSessionState;
 import app.post.edit.editor.panel.listener.PicTemplateActionListener;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;

@@ -18,7 +18,7 @@ import com.kuaishou.edit.draft.Makeup;
 import com.kuaishou.edit.draft.Slimming;
 
 import app.res.strings5.DraftGetUtils;
-import app.post.editor.picture.draft.data.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PicturePrettifyDraftUtils;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@
  */
 package app.editor.relay;
 
-import app.res.strings4.model.workspace.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import io.reactivex.functions.Consumer;
 

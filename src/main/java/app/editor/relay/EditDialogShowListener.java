@@ -6,7 +6,7 @@ package app.editor.relay;
 import android.content.DialogInterface;
 
 import app.editor.timeline.EditUtils;
-import app.res.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 public final class EditDialogShowListener implements DialogInterface.OnShowListener {
     public final WorkspaceDraft draft;

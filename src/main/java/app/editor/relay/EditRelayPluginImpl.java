@@ -10,7 +10,7 @@ package app.editor.relay;
 
 import app.editor.timeline.EditUtils;
 import app.plugin.EditRelayPlugin;
-import app.res.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.ui.dialog.ProgressDialogFragment;
 
 import com.velbeno.gifshow.activity.GifshowActivity;

@@ -7,7 +7,7 @@
 package app.editor.relay;
 
 import app.res.strings4.Logger2;
-import app.res.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 

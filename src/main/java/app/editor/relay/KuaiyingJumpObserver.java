@@ -9,7 +9,7 @@ package app.editor.relay;
 import android.os.Bundle;
 
 import app.res.strings4.Logger2;
-import app.res.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.ui.dialog.ProgressDialogFragment;
 
 import com.velbeno.gifshow.activity.GifshowActivity;

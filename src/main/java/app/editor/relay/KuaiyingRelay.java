@@ -15,7 +15,7 @@ import android.os.Bundle;
 import app.res.strings4.Logger2;
 import app.res.draft.model.AssetDraft;
 import app.res.draft.model.workspace.DraftMaterials;
-import app.res.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.share.image.FileShareUtils;
 
 import com.kuaishou.edit.draft.Workspace;

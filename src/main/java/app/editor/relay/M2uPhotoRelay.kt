@@ -18,7 +18,7 @@ import app.encode.DraftEncoder
 import editor.picture.EditorPictureUtils
 import app.res.strings4.Logger2
 import app.res.strings5.draft.AssetDraft
-import app.res.strings5.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.share.image.FileShareUtils
 import com.kuaishou.edit.draft.Asset
 import com.kuaishou.edit.draft.Sticker

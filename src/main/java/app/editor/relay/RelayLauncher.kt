@@ -7,7 +7,7 @@ package app.editor.relay
 
 import android.content.Context
 import android.os.Bundle
-import app.draft.model.node.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 
 /**
  * Relay启动器接口

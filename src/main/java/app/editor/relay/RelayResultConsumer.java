@@ -6,7 +6,7 @@ package app.editor.relay;
 
 import android.os.Bundle;
 
-import app.res.strings4.model.workspace.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import com.velbeno.gifshow.v3.editor.relay.PostRelayActivity;
 

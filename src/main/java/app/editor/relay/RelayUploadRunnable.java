@@ -5,7 +5,7 @@
  */
 package app.editor.relay;
 
-import app.res.strings4.model.workspace.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 public final class RelayUploadRunnable implements Runnable {
     public final RelayWorkspaceConsumer parent;

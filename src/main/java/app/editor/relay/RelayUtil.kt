@@ -22,7 +22,7 @@ import app.draft.util.MusicDraftUtil
 import app.res.strings5.DraftGetUtils
 import app.draft.model.node.AssetDraft
 import app.draft.music.MusicNode
-import app.draft.model.node.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.editor.timeline.EditUtils
 import app.postwork.PostWorkInternalPlugin
 import app.res.strings11.AppUtils

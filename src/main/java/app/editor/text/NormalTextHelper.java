@@ -35,7 +35,7 @@ import app.common.EditLog;
 import app.res.strings4.StringIds;
 import app.res.strings5.DraftGetUtils;
 import edit.draft.tts.TtsDraft;
-import app.common.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.AudioAssetUtils;
 import app.ui.dialog.ProgressDialogFragment;
 import app.editor.timeline.EditUtils;

@@ -8,7 +8,7 @@ package app.editor.text;
 
 import android.view.View;
 
-import app.core.video.common.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditorCallbacks;
 import app.common.presenter.BasePresenter2;
 import app.support.ui.core.adapter.event.listener.ListenerList;

@@ -19,7 +19,7 @@ import app.post.edit.preference.defaults.AppDefaultPreferences;
 import video.editor.DordaRexStyleHelper;
 import app.draft.music.MusicNode;
 import edit.draft.theme.ThemeDraft;
-import app.main.editor.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.analytics.pagesession.Lyrics;
 import app.post.route.PostMusicUtils;
 import app.main.editor.timeline.item.PanelItem;

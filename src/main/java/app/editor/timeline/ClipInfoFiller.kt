@@ -10,7 +10,7 @@
 package app.editor.timeline
 
 import app.res.strings4.Logger2
-import app.core.post.res.model.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.post.route.ErrorLogger
 import app.daltenia.VideoContextExt
 import com.kuaishou.edit.draft.Asset

@@ -14,7 +14,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
 import app.cover.edit.BitmapCache
-import app.editor.draft.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.editor.prettify.EditorSdkPictureData
 import app.editor.prettify.PrettifyDefaults
 import app.editor.prettify.PrettifyInfo

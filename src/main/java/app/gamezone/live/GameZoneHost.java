@@ -20,7 +20,7 @@ import app.page.dialog.CameraComponent;
 
 import io.reactivex.B_2;
 
-import app.module.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface GameZoneHost extends PluginBase {
 

@@ -3,7 +3,7 @@
  */
 package app.home.callback;
 
-import app.res.strings11.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface HomeFragmentCallback extends PluginBase {
     void notifyTabChanged();

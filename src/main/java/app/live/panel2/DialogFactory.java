@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.KwaiDialogFragment;
 
 import app.framework.component.dialog.param.CollectionPresenter;
-import app.framework.util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface DialogFactory extends PluginBase {
     KwaiDialogFragment createDialog(Fragment hostFragment, CollectionPresenter feedHandler);

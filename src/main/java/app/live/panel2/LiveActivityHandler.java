@@ -5,7 +5,7 @@ package app.live.panel2;
 
 import android.app.Activity;
 
-import app.framework.util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface LiveActivityHandler extends PluginBase {
     void onActivityReady(Activity activity);

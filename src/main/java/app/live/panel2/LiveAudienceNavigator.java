@@ -36,7 +36,7 @@ import app.post.route.ParamsBuilder;
 import swipe.gesture.EditProject;
 import app.framework.component.state.holder.LiveStateHolder;
 import app.framework.component.state.holder.view.LiveViewState;
-import app.framework.util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import io.reactivex.B_2;
 

@@ -14,7 +14,7 @@ import com.kwai.feature.api.live.service.basic.model.LivePlaybackParam;
 import com.kwai.framework.model.feed.BaseFeed;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.framework.util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface LivePlaybackNavigator extends PluginBase {
     void startPlayback(@NonNull Activity activity, @NonNull LivePlaybackParam param);

@@ -18,7 +18,7 @@ import com.kwai.framework.model.user.UserInfo;
 
 import app.common.presenter.BasePresenter2;
 import app.router2.RouteBuilder;
-import app.framework.util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.sdk.live.base.LiveResultCallback;
 import app.sdk.live.dialog.config.LiveDialogConfig;
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.kwai.feature.api.live.base.service.slideplay.LiveSlidePlayEnterParam;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.framework.util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 /**
  * Navigator for opening the live slide-play page.

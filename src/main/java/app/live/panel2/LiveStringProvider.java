@@ -5,7 +5,7 @@ package app.live.panel2;
 
 import java.util.Map;
 
-import app.framework.util.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface LiveStringProvider extends PluginBase {
     String[] getNamesByType(int type);

@@ -42,7 +42,7 @@ import app.framework.async.Schedulers;
 import app.framework.camera.sdk.model.music.source.MusicSource;
 import app.framework.camera.sdk.model.util.music.json.MusicClipFormatter;
 import app.framework.utility.gson.holder.Gsons;
-import app.core.post.draft.model.node.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.music.editor.record.data.AudioDataManager;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;

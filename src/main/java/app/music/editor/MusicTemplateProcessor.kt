@@ -30,7 +30,7 @@ import app.post.route.ErrorLogger
 import app.post.route.ResourcePaths
 import app.effect.bus.log.Logger
 import app.res.strings11.ThreadUtils
-import app.res.workspace.draft.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import com.kuaishou.edit.draft.Music
 
 class MusicTemplateProcessor(

@@ -15,7 +15,7 @@ import app.camera.flow.RecordPModuleRegistry;
 import app.camera.flow.component.CameraComponent;
 import app.camera.flow.component.BaseFragment;
 import app.music.plugin.MusicAccessPlugin;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.plugin.ServiceLocator;
 
 import org.jetbrains.annotations.NotNull;

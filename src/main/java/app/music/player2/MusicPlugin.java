@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import app.produce.task.ProduceListener;
 import app.produce.task.ProduceParams;
 import app.camera.banner2.RecordConfig;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface MusicPlugin extends PluginBase {
   void onMusicEvent(@NonNull ProduceListener listener, @NonNull ProduceParams.MusicParams params,

@@ -8,7 +8,7 @@ package app.photo.pick;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.core.plugin.api.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import io.reactivex.B_2;
 

@@ -5,7 +5,7 @@ package app.pins.feed;
 
 import android.app.Activity;
 
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface ActivityPinsPlugin extends PluginBase {
     void onActivityCreated(Activity activity);

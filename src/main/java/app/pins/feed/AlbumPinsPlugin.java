@@ -4,7 +4,7 @@
 package app.pins.feed;
 
 import app.init.AppModule;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface AlbumPinsPlugin extends PluginBase {
     AppModule createAlbumModule();

@@ -9,7 +9,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 
 import app.init.AppModule;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface FeedPinsPlugin extends PluginBase {
 

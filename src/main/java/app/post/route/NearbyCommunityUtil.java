@@ -17,7 +17,7 @@ import com.velbeno.utility.TextUtils;
 import app.effect.bus.post.PostSession;
 import app.res.strings11.CollectionUtils;
 import app.res.strings14.Logger2;
-import app.res.strings5.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.roaming.RoamingCommunityInfo;
 
 import java.util.Collection;

@@ -16,7 +16,7 @@ import app.async.Schedulers
 import app.common.file.FileUtils2
 import app.common.plugin.ServiceLocator
 import app.res.strings5.AppLogger
-import app.draft.base.model.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.draft.util.PictureDraftUtils
 import app.draft.util.PostEditorSdkUtil
 import app.draft.util.TrackAssetDraftUtil

@@ -6,7 +6,7 @@ package app.post.shoot;
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.CameraComponent;
-import app.res.strings11.service.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -61,7 +61,7 @@ import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
 import editor.model.EditTimings;
 import app.draft.AssetDraft;
-import app.res.strings5.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import hardware.encode.test.EncodeTestReporter;
 
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface ProfileActionHandler extends app.framework.plugin.PluginBase {
+public interface ProfileActionHandler extends app.res.strings11.plugin.PluginBase {
 
     boolean isTabEnabled(int type);
 

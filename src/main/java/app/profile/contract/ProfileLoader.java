@@ -34,7 +34,7 @@ import java.io.File;
  * callers may chain on them directly. findSection and wrapSource carry no such mark. loadPhoto
  * accepts a null index, and matchKey compares an id against a separate key argument.
  */
-public interface ProfileLoader extends app.framework.plugin.PluginBase {
+public interface ProfileLoader extends app.res.strings11.plugin.PluginBase {
     /**
      * 检查 状态
      * @return 状态是否 可用

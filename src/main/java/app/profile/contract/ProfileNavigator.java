@@ -22,7 +22,7 @@ import app.common.presenter.BasePresenter2;
 import app.core.profile.ProfileSection;
 import app.router2.ActivityResultListener;
 
-public interface ProfileNavigator extends app.framework.plugin.PluginBase {
+public interface ProfileNavigator extends app.res.strings11.plugin.PluginBase {
 
     boolean isFollowing();
 

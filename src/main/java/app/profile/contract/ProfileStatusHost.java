@@ -19,7 +19,7 @@ import app.page.dialog.CameraComponent;
 import java.util.Map;
 
 public interface ProfileStatusHost
-    extends app.framework.plugin.PluginBase
+    extends app.res.strings11.plugin.PluginBase
 {
     
     long getUpdateTime();

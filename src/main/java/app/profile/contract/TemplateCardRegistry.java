@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.kwai.feature.api.social.profile.interfaces.ProfileTemplateCardInterceptor;
 
-public interface TemplateCardRegistry extends app.framework.plugin.PluginBase {
+public interface TemplateCardRegistry extends app.res.strings11.plugin.PluginBase {
 
     /**
      * 添加 卡片 拦截器

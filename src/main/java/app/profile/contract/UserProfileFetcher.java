@@ -11,7 +11,7 @@ import app.network.model.ApiResponse;
 
 import io.reactivex.Observable;
 
-public interface UserProfileFetcher extends app.framework.plugin.PluginBase {
+public interface UserProfileFetcher extends app.res.strings11.plugin.PluginBase {
 
     Observable<ApiResponse<UserProfileResponse>> fetchUserProfile(
             String uid, RequestTiming timing, String source

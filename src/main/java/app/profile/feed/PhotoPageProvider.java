@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.base.function.GsonProvider;
-import app.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.groot.footer.LoadingFooter;
 
 /**

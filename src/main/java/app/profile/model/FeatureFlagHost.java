@@ -4,7 +4,7 @@
 package app.profile.model;
 
 import app.common.presenter.BasePresenter2;
-import app.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface FeatureFlagHost
     extends PluginBase

@@ -7,7 +7,7 @@ package app.profile.model;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import app.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.tuna.bridge.ActionFactory;
 import app.tuna.bridge.ActionHandler;
 

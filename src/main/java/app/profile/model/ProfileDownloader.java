@@ -20,7 +20,7 @@ import io.reactivex.Observable;
 /**
  * 提供 下载 功能 的 插件
  */
-public interface ProfileDownloader extends app.framework.plugin.PluginBase {
+public interface ProfileDownloader extends app.res.strings11.plugin.PluginBase {
 
     Observable<Object> prepareDownload(@NonNull Activity activity);
 

@@ -8,7 +8,7 @@ import com.kwai.framework.model.tuna.report.ReportVideoPlayEventConfig;
 
 import app.common.presenter.BasePresenter2;
 import app.core.report.VideoPlayEvent;
-import app.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface ReportEventHost extends PluginBase {
 

@@ -4,7 +4,7 @@
  */
 package app.profile.model;
 
-import app.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.live.audience.LiveAudienceCallback;
 
 import java.util.Collection;

@@ -21,7 +21,7 @@ import app.share.ProfileShareInfo;
 
 import io.reactivex.Observable;
 
-public interface ProfileRouter extends app.framework.plugin.PluginBase {
+public interface ProfileRouter extends app.res.strings11.plugin.PluginBase {
 
     PresenterBase getPanelHandle();
 

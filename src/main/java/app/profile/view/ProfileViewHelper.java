@@ -29,7 +29,7 @@ import app.page.dialog.BasePageListFragment;
 import app.page.dialog.CameraComponent;
 import app.pagelist.PageList;
 
-public interface ProfileViewHelper extends app.framework.plugin.PluginBase {
+public interface ProfileViewHelper extends app.res.strings11.plugin.PluginBase {
 
     /**
      * 获取 布局 资源 ID

@@ -6,7 +6,7 @@ package app.res.strings8;
 
 import com.velbeno.gifshow.record.album.LocalAlbumUtils;
 
-import app.res.strings5.workspace.model.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import io.reactivex.functions.Function;
 

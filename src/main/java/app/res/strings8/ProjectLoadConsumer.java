@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.res.strings5.workspace.model.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings8.request.AlbumRequest;
 import app.pic.template.PostParams;
 

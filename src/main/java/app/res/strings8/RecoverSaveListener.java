@@ -8,7 +8,7 @@ package app.res.strings8;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.record.album.LocalAlbumFragment;
 
-import app.core.feature.common.data.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.ui.dialog.ProgressDialog2;
 import h.t.c.e.draft.DraftEditListener;
 

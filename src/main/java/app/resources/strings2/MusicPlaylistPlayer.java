@@ -11,7 +11,7 @@ import android.app.Activity;
 import app.base.media.music.api.select.model.MusicPlaylistState;
 import app.base.media.music.api.select.model.MusicSourceInfo;
 import app.base.media.music.api.select.model.PlaylistResult;
-import app.core.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.music.intent.MusicItem;
 
 import io.reactivex.B_2;

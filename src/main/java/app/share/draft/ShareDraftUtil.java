@@ -45,7 +45,7 @@ import app.draft.node.AssetDraft;
 import draft.asset.AssetList;
 import app.draft.node.musicinfo.MusicDraft;
 import app.draft.node.publish.PublishDraft;
-import app.draft.node.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.music.MusicNode;
 import app.draft.util.DraftEvdeLiaHelper;
 import app.draft.util.DraftSaveHelper;

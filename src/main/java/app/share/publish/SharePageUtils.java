@@ -34,7 +34,7 @@ import app.main.post.share.page.workspace.BinderHolder;
 import app.main.post.share.page.topic.ShareTopicUtils;
 import share.option.ShareOption;
 import app.main.post.draft.core.asset.AssetDraft;
-import app.main.post.draft.core.asset.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.AppUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ScreenUtils2;

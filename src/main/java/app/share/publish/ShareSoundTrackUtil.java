@@ -16,7 +16,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.utility.TextUtils;
 
 import app.main.post.draft.core.asset.AssetDraft;
-import app.main.post.draft.core.asset.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.proto.VoiceChangeOrBuilder;
 import app.post.route.PostMusicUtils;
 import app.post.route.ResourceUtils;

@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import java.util.Map;
 

@@ -6,7 +6,7 @@
 package app.share.workspace;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.post.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 public class WorkspaceAccessor extends DelegatingBinding<WorkspaceDraft> {
     public final ShareAccessorRegistry mRegistry;

@@ -28,7 +28,7 @@ import app.res.strings5.DraftGetUtils;
 import app.studio.edit.base.draft.asset.AssetDraft;
 import app.draft.text.TextType;
 import edit.draft.tts.TtsDraft;
-import app.studio.edit.base.draft.asset.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.studio.edit.ui.panel.text.tts.TtsAuditioner;
 import app.studio.edit.ui.panel.text.tts.TtsDownloadCallbacks;
 import app.studio.edit.ui.panel.text.tts.TtsDownloadManager;

@@ -11,7 +11,7 @@ package app.upload.report;
 import app.common.log.UploadTask;
 import app.config.ConfigManager;
 import app.core.upload.result.PublishResult;
-import app.edit.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.rx.AppSchedulers;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.upload.UploadInfo;

@@ -7,7 +7,7 @@ import android.view.Surface;
 import androidx.annotation.NonNull;
 
 import app.camera3.CameraSize;
-import app.common.utility.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import uvc.callback.UvcStateListener;
 import uvc.callback.UsbDeviceListener;
 

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.cache.binding.ProxyBinder;
 import app.res.strings4.Logger2;
-import app.edit.base.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.edit.vote.BubbleDetailBuilder;
 import app.effect.bus.post.result.StickerTextResult;
 import app.effect.bus.post.task.BaseNSTask;

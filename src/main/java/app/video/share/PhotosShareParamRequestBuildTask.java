@@ -24,7 +24,7 @@ import app.cache.binding.ProxyBinder;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.edit.base.draft.AssetDraft;
-import app.edit.base.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.edit.vote.BubbleDetailBuilder;
 import app.editor.timeline.EditUtils;
 import app.effect.bus.post.PostSession;

@@ -14,7 +14,7 @@ import androidx.annotation.WorkerThread;
 import app.editor.location.parser.LocationParser;
 import app.post.route.ErrorLogger;
 import app.res.strings4.Logger2;
-import app.res.core.data.model.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.BaseNSTask;
 import app.task.dispatch.TaskType;
 

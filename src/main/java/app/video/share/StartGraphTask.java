@@ -24,7 +24,7 @@ import app.edit.preview.flow.EditorPreviewViewModel;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.res.strings11.ThreadUtils;
 import app.res.strings4.Logger2;
-import app.res.core.data.model.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.BaseNSTask;
 import app.cache.binding.ProxyBinder;
 import app.task.dispatch.TaskType;

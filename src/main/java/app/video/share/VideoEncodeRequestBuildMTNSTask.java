@@ -34,7 +34,7 @@ import app.post.common.service.ServiceLocator;
 import app.post.edit.bubble.detail.BubbleDetailBuilder;
 import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
-import app.post.edit.draft.model.core.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.encode.EncodeRequest;
 import app.welrilio.parse.SeiDecoder;
 import post.stuckdetect.PostInternalPlugin;

@@ -38,7 +38,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
-import app.post.common.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
 import app.effect.bus.post.task.BaseNSTask;
 import app.effect.bus.post.task.TaskRegistry;

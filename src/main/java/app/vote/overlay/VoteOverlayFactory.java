@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import com.kwai.framework.model.feed.BaseFeed;
 
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.vote.overlay.data.VoteStatus;
 import app.vote.overlay.widget.VoteController;
 import app.vote.overlay.widget.VoteWidget;

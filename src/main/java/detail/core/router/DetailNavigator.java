@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.kwai.feature.api.feed.detail.router.PhotoDetailParam;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.shell.plugin.base.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface DetailNavigator extends PluginBase {
     void openDetail(FragmentActivity fragmentActivity, PhotoDetailParam photoDetailParam, QPhoto qPhoto);

@@ -13,7 +13,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.record.album.LocalAlbumUtils;
 
 import app.bubble.post.BubbleEnterPostParam;
-import app.core.feature.edit.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.ClipInfoFiller;
 import app.core.feature.editor.intent.DraftIntentFiller;
 import app.edit.preview.flow.VideoEditorUtils;

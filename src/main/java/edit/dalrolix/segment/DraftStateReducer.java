@@ -14,7 +14,7 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.utility.TextUtils;
 
 import app.draft.dalrolix.DalrolixNode;
-import app.feature.post.common.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.edit.keyframe.KeyFrame;
 
 import edit.biz.store.EditDraftState;

@@ -13,7 +13,7 @@ import com.velbeno.gifshow.dalrolix.model.KSTemplateDetailInfo;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.draft.dalrolix.DalrolixNode;
-import app.feature.post.common.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorHost;

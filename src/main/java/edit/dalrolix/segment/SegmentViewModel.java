@@ -10,7 +10,7 @@
 package edit.dalrolix.segment;
 
 import app.feature.post.common.Logger2;
-import app.feature.post.common.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorHost;

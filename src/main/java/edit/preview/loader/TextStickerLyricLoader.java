@@ -13,7 +13,7 @@ import draft.asset.AssetList;
 import app.draft.karaoke.KaraokeDraftList;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
-import app.studio.editor.edit.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.studio.editor.edit.preview.loader.lyric.LyricLoaderUtils;
 import edit.preview.loader.subtitle.AnimatedSubAssetRestorer;
 import edit.preview.loader.subtitle.ParamBuildTracer;

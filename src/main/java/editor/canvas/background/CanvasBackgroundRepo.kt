@@ -20,7 +20,7 @@ import app.common.ui.widget.popup.toast.ToastUtil
 import app.core.main.base.Logger
 import app.core.main.base.R
 import app.draft.util.TrackAssetDraftUtil
-import app.core.main.base.edit.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.post.route.CrashReporter
 import app.cover.edit.EditorHost
 import app.cover.edit.ItemStatus

@@ -17,7 +17,7 @@ import app.draft.util.DraftCommonData
 import app.post.core.draft.data.util.DraftToAnimatedSubAssetUtils
 import app.draft.util.StickerTextValueType
 import app.draft.music.MusicNode
-import app.post.core.draft.node.base.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.cover.edit.EditPageHost
 import app.lyric.animation.viewmodel.LyricDraftData
 import app.post.route.CrashReporter

@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.creation.post.base.LayoutRes
-import app.creation.post.base.model.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.editor.timeline.EditUtils
 import app.cover.edit.EditPageHost
 import app.cover.edit.EditorHost

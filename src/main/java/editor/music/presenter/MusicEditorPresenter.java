@@ -58,7 +58,7 @@ import draft.asset.AssetList;
 import app.draft.music.MusicNode;
 import edit.draft.theme.ThemeDraft;
 import edit.draft.voice.OriginalVoiceDraft;
-import app.feature.post.shared.draft.editor.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.post.route.AuditCacheManager;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;

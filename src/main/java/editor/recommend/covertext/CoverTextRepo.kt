@@ -19,7 +19,7 @@ import app.res.strings11.CollectionUtils
 import app.res.strings11.plugin.PluginManager
 import app.res.strings33.plugin.memory.ServerMemoryPlugin
 import app.res.strings4.Logger2
-import app.res.strings5.draft.model.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import com.kuaishou.edit.draft.Workspace
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit

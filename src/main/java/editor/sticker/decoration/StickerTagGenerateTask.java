@@ -29,7 +29,7 @@ import app.framework.annotation.runtime.inject.TagObjectProvider;
 import app.res.strings4.Logger2;
 import app.draft.util.AnimatedSubAssetUtils;
 import app.draft.sticker.StickerType;
-import app.post.edit.draft.model.item.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.post.edit.editor.ProportionRepository;
 import app.edit.load.LoadStep;
 import app.pins.PinsPluginProvider;

@@ -13,7 +13,7 @@ import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 import app.framework.annotation.runtime.inject.InjectHelper;
 import app.framework.annotation.runtime.inject.Injector;
 import app.draft.sticker.StickerType;
-import app.post.edit.draft.model.item.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import java.util.HashSet;
 import java.util.Set;

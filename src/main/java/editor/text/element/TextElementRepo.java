@@ -35,7 +35,7 @@ import app.list.data.ListLiveData;
 import app.post.core.draft.Logger2;
 import app.draft.karaoke.KaraokeDraftList;
 import app.draft.text.TextType;
-import app.post.core.draft.model.asset.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.AnimatedSubAssetDraftUtil;
 import app.draft.util.AnimatedSubAssetUtils;
 import app.draft.util.DraftCommonData;

@@ -24,7 +24,7 @@ import app.analytics.pagesession.NextStepTipInfo
 import app.editor.timeline.EditLayoutUtils
 import app.editor.timeline.EditorUtils
 import app.res.strings4.ViewIds
-import app.core.post.res.model.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.post.route.ResourceUtils
 import app.res.strings11.ScreenUtils2
 import app.core.util.ViewBindUtils

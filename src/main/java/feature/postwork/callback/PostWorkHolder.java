@@ -3,7 +3,7 @@
  */
 package feature.postwork.callback;
 
-import app.res.strings.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface PostWorkHolder extends PluginBase {
     PostWorkController getPostWorkController();

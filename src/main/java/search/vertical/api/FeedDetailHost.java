@@ -7,7 +7,7 @@ package search.vertical.api;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.common.presenter.BasePresenter2;
 import search.entry.SearchActionCallback;
 import search.entry.SearchEntry;

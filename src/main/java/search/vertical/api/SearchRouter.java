@@ -27,7 +27,7 @@ import app.page.dialog.CameraComponent;
 import app.feed.accessor.FeedModel;
 import app.pagelist.PageList;
 import app.pagelist.derived.DerivedPageList;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.common.presenter.BasePresenter2;
 
 import org.jetbrains.annotations.NotNull;

@@ -5,7 +5,7 @@
 package search.vertical.api;
 
 import app.page.dialog.CameraComponent;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 /**
  * Factory for a search query session.

@@ -15,7 +15,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.editor.state.LiveStateHolder;
 import app.module.AppModule;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import bubble.hooks.AnimatorFactory;
 
 import io.reactivex.functions.g_2;

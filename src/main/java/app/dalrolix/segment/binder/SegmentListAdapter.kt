@@ -10,7 +10,7 @@ import app.common.resource.ViewInflater
 import app.cover.edit.ExposureHelper
 import app.edit.keyframe.KeyFrame
 import app.res.strings4.R
-import app.res.strings4.draft.model.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.widget.recycler.BaseRecyclerAdapter
 
 class SegmentListAdapter(

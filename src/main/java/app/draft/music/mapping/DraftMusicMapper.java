@@ -39,7 +39,7 @@ import app.draft.util.TmpDraftMusicPaths;
 import app.core.post.draft.model.node.AssetDraft;
 import app.draft.music.EditLyricNode;
 import app.draft.music.MusicNode;
-import app.core.post.draft.model.node.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.BubbleVisibilityHelper;
 import app.editor.timeline.DraftVideoChecks;
 import app.editor.timeline.EditUtils;

@@ -28,7 +28,7 @@ import app.infra.config.store.ConfigManager;
 import h.m.c.c.Fb;
 import o.T;
 import app.main.edit.base.R;
-import app.main.edit.base.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ViewFinder;
 import app.main.util.service.ServiceLocator;

@@ -14,7 +14,7 @@ import app.res.strings4.Logger2;
 import app.draft.music.MusicNode;
 import edit.draft.theme.ThemeDraft;
 import edit.draft.voice.OriginalVoiceDraft;
-import app.main.post.base.drafts.node.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorViewListener;
 import app.editor.music.collect.MusicDeletePresenter;

@@ -18,7 +18,7 @@ import com.kuaishou.edit.draft.Workspace
 import app.common.presenter.BasePresenter2
 import h.u.u.locale.LanguageUtils
 import com.velbeno.gifshow.edit.R
-import com.velbeno.gifshow.edit.draft.model.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import com.velbeno.gifshow.log.ILogPage
 import app.editor.timeline.EditUtils
 import app.editor.music.MusicLogger

@@ -24,7 +24,7 @@ import edit.backpress.BackPressManager;
 import app.editor.filter.cache.ValueHolder;
 import app.creation.studio.editor.photos.preview.presenter.PreviewPresenter;
 import app.res.strings4.Logger2;
-import app.creation.studio.infra.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import h.Q.e.gb.publish.PostOperationPresenter;
 import app.common.presenter.BasePresenter2;
 import app.kit.list.binder.BaseItemBinder;

@@ -18,7 +18,7 @@ import app.cover.edit.EditPageHost;
 import app.cover.edit.EditSessionState;
 import app.edit.preview.flow.TaggedEditFragment;
 import app.editor.filter.cache.ValueHolder;
-import app.creation.studio.infra.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.common.presenter.BasePresenter2;
 import app.effect.bus.post.PostSession;
 

@@ -45,7 +45,7 @@ import dordarex.editor.SinglePicDecorationPresenter;
 import app.creation.studio.editor.splash.SplashPresenter;
 import app.analytics.pagesession.ExperimentHelper;
 import app.res.strings4.Logger2;
-import app.creation.studio.infra.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.video.share.NextStepTaskManager;
 import app.video.share.PhotosCropCountDownTask;
 import app.video.share.PhotosEncodeRequestBuildTask;

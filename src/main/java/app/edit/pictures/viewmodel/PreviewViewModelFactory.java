@@ -17,7 +17,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import app.editor.timeline.EditTabType;
 import app.cover.edit.EditSessionState;
 import app.editor.filter.picture.PictureEditRepo;
-import app.creation.studio.infra.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import java.util.ArrayList;
 

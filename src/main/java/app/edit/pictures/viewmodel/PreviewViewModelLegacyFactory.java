@@ -14,7 +14,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
 import app.creation.studio.editor.photos.preview.repo.PictureFileListRepo;
 import app.creation.studio.editor.photos.preview.repo.WorkspaceDraftRepo;
-import app.creation.studio.infra.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import java.util.ArrayList;
 import java.util.List;

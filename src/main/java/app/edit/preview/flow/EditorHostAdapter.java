@@ -27,7 +27,7 @@ import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
 
 import app.framework.ui.common.base.event.listener.ListenerList;
 import app.res.strings4.ViewIds;
-import app.post.edit.base.draft.workspace.session.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.log.EventLogUtils;
 import app.post.edit.player.api.PlayerComponent;
 import app.editor.timeline.EditActionType;

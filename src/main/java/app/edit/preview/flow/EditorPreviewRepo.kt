@@ -11,7 +11,7 @@ package app.edit.preview.flow
 import android.app.Activity
 import app.post.route.CrashReporter
 import app.draft.util.PostEditorSdkUtil
-import app.post.edit.draft.workspace.model.impl.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import com.kuaishou.edit.draft.Asset
 import com.kuaishou.edit.draft.Workspace
 import com.kwai.gifshow.post.api.core.melrivan.model.Size

@@ -12,7 +12,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.framework.ui.common.base.share.param.model.SharePageParams;
 import app.res.strings4.StringIds;
-import app.post.edit.base.draft.workspace.session.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.music.RapMusicChecker;
 import app.edit.tasks.VideoShareParamBuildTask;
 import app.post.route.CrashReporter;

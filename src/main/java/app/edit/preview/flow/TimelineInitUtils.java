@@ -20,7 +20,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.framework.core.context.AppContext;
 import app.res.strings4.Logger2;
-import app.post.edit.base.draft.workspace.session.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PostEditorSdkUtil;
 import app.draft.util.ProjectAudioCleaner;
 import app.editor.timeline.DraftVideoChecks;

@@ -17,7 +17,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.res.strings4.Logger2;
 import app.edit.draft.model.item.AssetDraft;
-import app.edit.draft.model.item.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.framework.kit.util.id.IdGenerator;
 import app.res.strings11.IntentUtils;
 

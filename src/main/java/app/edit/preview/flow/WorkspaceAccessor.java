@@ -5,7 +5,7 @@
  */
 package app.edit.preview.flow;
 
-import app.edit.draft.model.item.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.inject.binding.core.DelegatingBinding;
 
 public class WorkspaceAccessor extends DelegatingBinding<WorkspaceDraft> {

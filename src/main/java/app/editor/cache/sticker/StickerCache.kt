@@ -9,7 +9,7 @@ package app.editor.cache.sticker
 
 import app.res.strings5.AppLogger
 import app.common.draft.AssetDraft
-import app.common.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.editor.cache.BaseCache
 import app.editor.cache.ProjectAccessor
 import app.editor.cache.sticker.StickerCache.Key

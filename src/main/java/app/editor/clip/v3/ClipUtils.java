@@ -42,7 +42,7 @@ import app.draft.util.TrackAssetDraftUtil;
 import app.res.strings5.DraftGetUtils;
 import draft.asset.AssetList;
 import edit.draft.undo.UndoDraft;
-import app.main.editor.draft.model.data.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import app.editor.clip.v3.action.ArrangeTrackAction;

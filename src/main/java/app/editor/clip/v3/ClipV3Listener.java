@@ -6,7 +6,7 @@ package app.editor.clip.v3;
 
 import androidx.annotation.NonNull;
 
-import app.post.editor.base.edit.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
 import app.editor.timeline.EditorEventListener;
 

@@ -22,7 +22,7 @@ import app.editor.prettify.PrettifyDefaults
 import app.editor.prettify.PrettifyInfo
 import app.res.strings4.Logger2
 import app.res.strings5.DraftGetUtils
-import app.res.strings5.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import com.kuaishou.edit.draft.Asset
 import com.kuaishou.edit.draft.AssetSegment
 import com.kuaishou.edit.draft.FineTuningParam

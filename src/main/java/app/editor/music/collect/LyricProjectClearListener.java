@@ -10,7 +10,7 @@ import com.velbeno.gifshow.v3.editor.music.v4.presenter.music.EditMusicLyricIcon
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.editor.timeline.EditorEventListener;
-import app.res.strings4.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 public class LyricProjectClearListener implements EditorEventListener {
     public final EditMusicLyricIconPresenter presenter;

@@ -48,7 +48,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.plugin.ServiceLocator;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
-import app.res.strings4.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.rx.Schedulers;
 import app.util.display.DisplayUtils;
 import media.listener.ListenerList;

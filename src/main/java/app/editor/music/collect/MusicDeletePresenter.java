@@ -18,7 +18,7 @@ import app.res.strings4.Logger2;
 import app.edit.draft.AssetDraft;
 import app.draft.music.MusicNode;
 import edit.draft.theme.ThemeDraft;
-import app.edit.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.api.MusicHelperCallback;
 import app.music.ktv.clip.MusicClipInfo;

@@ -26,7 +26,7 @@ import app.list.data.ListLiveData;
 import app.post.core.draft.Logger2;
 import app.draft.util.DraftCommonData;
 import app.post.core.draft.model.element.sticker.StickerType;
-import app.post.core.draft.model.element.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
 import editor.sticker.decoration.StampText;
 import app.post.core.editor.panel.sticker.element.model.StickerItem;

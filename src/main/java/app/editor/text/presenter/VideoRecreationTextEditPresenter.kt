@@ -40,7 +40,7 @@ import app.res.strings4.DimenRes2
 import app.res.strings4.Logger2
 import app.res.strings4.ViewIds
 import app.res.strings5.draft.AssetDraft
-import app.res.strings5.draft.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.text.recommend.RecommendTextViewModel
 import app.text.recommend.RecommendTextViewModelFactory
 import app.utility.async.Schedulers

@@ -28,7 +28,7 @@ import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 import com.velbeno.gifshow.model.MultiplePhotosProject;
 
 import edit.biz.store.WorkspaceDraftManager;
-import app.core.post.edit.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.core.post.edit.preview.loader.export.result.ExportResult;
 import app.core.post.util.UploadFragment;
 import app.edit.keyframe.ProjectConfig;

@@ -5,7 +5,7 @@ package app.effect.bus.post;
 
 import androidx.annotation.NonNull;
 
-import app.core.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface PostEditorFactory extends PluginBase {
 

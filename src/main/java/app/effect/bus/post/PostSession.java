@@ -27,7 +27,7 @@ import app.res.strings11.CollectionUtils;
 import app.core.framework.plugin.ServiceLocator;
 import app.core.framework.service.ServiceRegistry;
 import app.core.post.edit.draft.model.workspace.DraftSource;
-import app.core.post.edit.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.encode.EncodeTaskController;
 import app.pagelist.PageCallbackManager;
 import app.post.route.CrashReporter;

@@ -6,7 +6,7 @@ package app.effect.bus.post;
 
 import androidx.annotation.NonNull;
 
-import app.core.post.edit.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import java.util.Collection;
 

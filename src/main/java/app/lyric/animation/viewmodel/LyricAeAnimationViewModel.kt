@@ -17,7 +17,7 @@ import app.draft.util.DraftCommonData
 import app.draft.util.LyricDraftUtils
 import app.draft.util.PostEditorSdkUtil
 import app.draft.util.StickerTextValueType
-import app.main.post.base.draft.model.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.cover.edit.EditPageHost
 import font.list.FontFileChecker
 import app.main.post.editor.page.material.defaultLyricAnimMaterialManager

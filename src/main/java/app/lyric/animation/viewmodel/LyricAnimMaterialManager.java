@@ -19,7 +19,7 @@ import com.velbeno.utility.TextUtils;
 import app.res.strings4.Logger2;
 import app.client.creation.draft.model.asset.AssetDraft;
 import app.draft.music.MusicNode;
-import app.client.creation.draft.model.asset.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.prettify.MusicLyricTextData;
 import font.list.FontFileChecker;
 import app.post.route.CrashReporter;

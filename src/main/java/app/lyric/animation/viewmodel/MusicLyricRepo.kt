@@ -16,7 +16,7 @@ import app.list.data.ListLiveData
 import app.post.route.CrashReporter
 import app.post.edit.draft.Logger2
 import app.draft.music.MusicNode
-import app.post.edit.draft.model.node.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.editor.prettify.MusicLyricTextData
 import app.draft.util.DraftCommonData
 import app.post.edit.draft.sticker.util.DraftToAnimatedSubAssetUtils

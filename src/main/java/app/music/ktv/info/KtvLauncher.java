@@ -21,7 +21,7 @@ import com.kwai.framework.model.feed.BaseFeed;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.router2.ActivityResultListener;
 import editor.model.ShootParams;
 

@@ -14,7 +14,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.music.ktv.callback.PlayerListener;
 import app.music.ktv.callback.ProgressListener;
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.resources.beauty.provider.BeautyProvider;
 import app.router2.ActivityResultListener;
 import editor.callback.PanelHost;

@@ -4,7 +4,7 @@
 package app.music.ktv.session;
 
 import app.camera.session.VideoCameraSession;
-import app.res.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface KtvSession extends PluginBase {
     VideoCameraSession getSession();

@@ -23,7 +23,7 @@ import app.home.base.BaseHomeController;
 import groot.page.config.BundleArgs;
 import app.list.item.ItemInfo;
 import app.page.dialog.CameraComponent;
-import app.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface HomeFeedPinsPlugin extends PluginBase {
     /**

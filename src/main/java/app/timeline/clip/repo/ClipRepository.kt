@@ -54,7 +54,7 @@ import app.pins.PinsPluginProvider
 import draft.asset.AssetList
 import draft.cover.CoverList
 import edit.draft.undo.UndoDraft
-import app.studio.editor.draft.store.type.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.studio.editor.config.edit.EditConfig2
 import app.common.data.resource.Resource
 import app.base.async.BackgroundExecutor

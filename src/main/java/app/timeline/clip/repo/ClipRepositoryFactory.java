@@ -5,7 +5,7 @@
 package app.timeline.clip.repo;
 
 import app.cover.edit.EditorHost;
-import app.res.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -36,7 +36,7 @@ import com.velbeno.gifshow.widget.PicturesContainer
 import com.velbeno.utility.TextUtils
 
 import app.res.strings4.Logger2
-import app.gallery.post.common.draft.workspace.photo.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.ui.dialog.ProgressDialog2
 import app.editor.timeline.EditLayoutUtils
 import app.editor.timeline.EditUtils

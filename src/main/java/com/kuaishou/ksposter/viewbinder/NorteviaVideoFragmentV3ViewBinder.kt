@@ -46,7 +46,7 @@ import nortevia.viewbinder.callbacks.VideoProgressRunnable
 import nortevia.viewbinder.callbacks.VideoRootViewRunnable
 import bubble.hooks.ViewUtils
 import app.ui.dialog.ProgressDialog2
-import com.velbeno.gifshow.edit.draft.model.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.encode.EditVideoLoader
 import app.post.route.PermissionUtils2
 import app.post.route.ResourceUtils

@@ -27,7 +27,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.utility.TextUtils;
 
 import app.res.strings4.Logger2;
-import app.core.post.base.edit.draft.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.core.post.log.event.LogEventBuilder;

@@ -36,7 +36,7 @@ import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.draft.music.MusicNode;
-import app.main.edit.common.draft.node.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.MusicDraftUtil;
 import app.main.edit.editor.ProportionRepository;
 import app.cover.edit.EditPageHost;

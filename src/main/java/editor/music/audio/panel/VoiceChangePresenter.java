@@ -29,7 +29,7 @@ import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.draft.music.MusicNode;
 import edit.draft.voice.OriginalVoiceDraft;
-import app.main.edit.common.draft.node.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.main.edit.editor.ProportionRepository;
 import app.cover.edit.EditorViewListener;
 import app.editor.music.MusicLogger;

@@ -8,7 +8,7 @@ package h.Q.e.dialog;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import bubble.hooks.AnimatorFactory;
 import popup.preset.BottomDialog;
 import popup.share.ShareDialog;

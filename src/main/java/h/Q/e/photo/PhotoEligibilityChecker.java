@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface PhotoEligibilityChecker extends PluginBase {
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.kwai.live.gzone.LiveGzonePresenterType;
 
-import app.base.plugin.core.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.common.presenter.BasePresenter2;
 
 import java.util.List;

@@ -3,7 +3,7 @@
  */
 package post.cover.api.event;
 
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -16,7 +16,7 @@ import app.common.presenter.BasePresenter2;
 import app.page.dialog.CameraComponent;
 import app.pagelist.PageList;
 import app.main.feature.route.CoverRouteResult;
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface CoverRouter extends PluginBase {
     PageList openCoverDetail(NasaBizParam bizParam, Intent intent, PhotoDetailParam detailParam, CameraComponent cameraImpl);

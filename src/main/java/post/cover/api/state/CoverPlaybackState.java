@@ -5,7 +5,7 @@
 package post.cover.api.state;
 
 import app.comment.config.DoubleFeedController;
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface CoverPlaybackState extends PluginBase, DoubleFeedController.DoubleFeedCallback {
     void setCoverVolume(int volume);

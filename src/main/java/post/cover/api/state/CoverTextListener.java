@@ -4,7 +4,7 @@
 package post.cover.api.state;
 
 import app.comment.config.DoubleFeedController;
-import app.main.framework.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -34,7 +34,7 @@ import app.client.camera.record.flow.recordmode.CameraTabHost;
 import app.camera.flow.modeselector.ModeLabelUtils;
 import app.post.route.ErrorLogger;
 import app.post.route.MathUtils;
-import app.res.strings5.workspace.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.camera.sdk.recorder.effect.EffectDescriptionListener;

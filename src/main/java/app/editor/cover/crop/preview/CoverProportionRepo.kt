@@ -15,7 +15,7 @@ import app.res.strings4.StringIds
 import app.post.route.CrashReporter
 import app.post.route.ResourceUtils
 import app.editor.timeline.EditUtils
-import app.res.strings4.draft.edit.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.widget.timeline.data.EditorPlayInfo
 import com.kuaishou.edit.draft.CropOptions
 import com.kuaishou.edit.draft.Transform

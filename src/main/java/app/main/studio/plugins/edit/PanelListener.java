@@ -1,6 +1,6 @@
 package app.main.studio.plugins.edit;
 
-import app.main.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.cover.edit.EditPageHost;
 import edit.biz.store.BaseTagProvider;
 import edit.biz.store.EditAction;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.res.strings14.Logger2
 import app.base.feature.post.common.core.R
 import app.base.model.photo.meta.DalteNia2
-import app.post.feature.draft.model.workspace.wrapper.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.draft.util.PublishDraftUtils
 import h.Q.e.gb.config.PostOperationConfig
 import app.postoperation.popup.PostOperationViewModel

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import app.res.strings14.Logger2
 import app.mvp.core.presenter.PresenterLifecycle
 import app.common.presenter.BasePresenter2
-import app.post.feature.draft.model.workspace.wrapper.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import h.Q.e.gb.listener.PostOperationUtils
 import h.Q.e.gb.listener.PostStatusCallback
 import app.postoperation.popup.PostOperationViewModel

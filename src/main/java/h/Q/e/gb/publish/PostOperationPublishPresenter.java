@@ -10,7 +10,7 @@ import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import com.velbeno.utility.TextUtils;
 
 import app.infra.common.ext.debug.log.Logger2;
-import app.main.feature.post.edit.workspace.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PublishDraftUtils;
 import h.Q.e.gb.listener.PostOperationUtils;
 import h.Q.e.gb.listener.PostStatusCallback;

@@ -27,7 +27,7 @@ import com.app.base.io.FileUtils2;
 import com.app.base.service.ServiceLocator;
 import com.app.feature.draft.core.edit.DraftEditHelper;
 import com.app.feature.draft.core.edit.workspace.DraftSource;
-import com.app.feature.draft.core.edit.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.DraftSaveHelper;
 import com.app.feature.ktv.cover.helper.KtvInfoHelper;
 import ktv.preview.PluginTagProvider;

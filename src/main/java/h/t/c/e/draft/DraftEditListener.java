@@ -7,7 +7,7 @@ package h.t.c.e.draft;
 
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.core.post.edit.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 /**
  * 编辑器侧回调到草稿侧的接口

@@ -53,7 +53,7 @@ import app.post.route.ParamsBuilder;
 import app.post.route.ResourceUtils;
 import app.post.route.TrackerUtils;
 import app.client.camera.util.bus.EventBus2;
-import app.client.camera.workspace.draft.model.record.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ScreenUtils2;

@@ -12,7 +12,7 @@ import com.kwai.video.westeros.models.BeautifyVersion;
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.CallerContext;
-import app.creation.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 
 public interface PlayerPresenter extends PluginBase {
     BaseEffectController createSession(

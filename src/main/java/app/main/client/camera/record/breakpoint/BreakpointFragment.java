@@ -38,7 +38,7 @@ import app.resources.strings5.ColorIds;
 import app.main.client.common.LayoutIds;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.ViewIds;
-import app.main.client.draft.model.workspace.entity.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.main.client.shoot.params.ShootParams;
 import app.post.route.ResourceUtils;
 import app.main.client.view.ViewFinder;

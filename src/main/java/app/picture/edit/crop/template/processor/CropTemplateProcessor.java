@@ -32,7 +32,7 @@ import app.post.route.RxDisposeUtils;
 import app.res.strings4.Logger2;
 import app.res.strings5.AppLogger;
 import draft.asset.AssetList;
-import app.post.edit.draft.model.entity.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PictureDraftUtils;
 import app.post.edit.editor.core.CropTaskManager;
 import app.cover.edit.EditSessionState;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.velbeno.gifshow.entity.QPhoto;
 
 import app.core.common.preview.control.PreviewController;
-import app.core.plugin.base.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.common.presenter.BasePresenter2;
 import app.live.collection.api.preview.item.ItemInfo;
 import groot.page.config.BundleArgs;

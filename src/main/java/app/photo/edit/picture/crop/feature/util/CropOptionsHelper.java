@@ -21,7 +21,7 @@ import app.photo.edit.picture.crop.feature.model.result.AnimationCallback;
 import app.post.edit.crop.task.AlbumExperimentConfig;
 import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
-import app.post.edit.draft.util.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -33,7 +33,7 @@ import app.core.post.cover.edit.template.PicTemplateActionListener;
 import app.core.post.editor.EditorLog;
 import app.res.strings5.DraftGetUtils;
 import app.core.post.editor.draft.model.CoverDraft;
-import app.core.post.editor.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.AnimatedSubAssetUtils;
 import app.draft.util.PictureDraftUtils;
 import app.photo.edit.picture.crop.feature.util.CropOptionsHelper;

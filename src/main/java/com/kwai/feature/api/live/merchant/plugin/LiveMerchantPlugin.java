@@ -19,7 +19,7 @@ import com.kwai.feature.api.live.base.service.slideplay.LiveSlidePlayEnterParam;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.core.common.item.DefaultAlbumPermission;
-import app.core.plugin.base.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.common.presenter.BasePresenter2;
 import app.live.merchant.api.feature.audience.callback.LiveAudienceCallback;
 import app.live.merchant.api.feature.service.escrow.listener.AnimationCallback;

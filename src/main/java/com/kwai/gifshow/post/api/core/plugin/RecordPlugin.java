@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.core.common.plugin.PluginBase;
+import app.res.strings11.plugin.PluginBase;
 import app.page.dialog.CameraComponent;
 import editor.model.EntryPoint;
 import app.kit.post.api.core.camera.params.RecordParams;

@@ -30,7 +30,7 @@ import com.kwai.video.editorsdk2.RemuxTaskMode;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.post.edit.common.draft.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings4.Logger2;
 import app.draft.util.AudioAssetUtils;
 import app.post.edit.editor.feature.text.subtitle.DraftModeUtils;

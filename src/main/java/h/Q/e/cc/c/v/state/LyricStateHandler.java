@@ -7,7 +7,7 @@
 package h.Q.e.cc.c.v.state;
 
 import com.editor.main.base.project.model.AssetDraft;
-import com.editor.main.base.project.model.draft.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.music.editor.record.data.AudioDataManager;
 import app.music.state.MusicRootState;
 import app.music.edit.MusicCommonUtils;

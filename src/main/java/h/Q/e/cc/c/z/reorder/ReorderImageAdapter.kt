@@ -23,7 +23,7 @@ import com.velbeno.gifshow.adapter.BitmapFilterRendererManager
 import com.velbeno.gifshow.image.KwaiImageView
 import app.main.post.common.Logger
 import app.main.post.common.R
-import app.main.post.common.draft.base.workspace.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.editor.prettify.PrettifyInfo
 import app.cover.edit.ExposureHelper
 import h.Q.e.cc.c.z.model.ReorderUIData

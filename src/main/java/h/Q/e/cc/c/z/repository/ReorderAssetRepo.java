@@ -24,7 +24,7 @@ import app.list.data.ListLiveData;
 import app.res.strings4.Logger2;
 import app.res.strings5.AppLogger;
 import app.res.strings5.DraftGetUtils;
-import app.post.edit.draft.base.model.workspace.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.prettify.PrettifyInfo;
 import app.draft.util.PictureDraftUtils;
 import app.draft.util.PicturePrettifyDraftUtils;

@@ -45,7 +45,7 @@ import app.res.strings4.ViewIds;
 import app.editor.prettify.MusicLyricTextData;
 import app.draft.util.AudioAssetUtils;
 import app.draft.util.LyricDraftUtils;
-import app.post.edit.common.workspace.model.api.WorkspaceDraft;
+import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.BubbleVisibilityHelper;
 import app.editor.timeline.EditUtils;
 import app.editor.timeline.EditorActivityViewModel;
