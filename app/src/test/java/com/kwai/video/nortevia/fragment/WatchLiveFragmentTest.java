@@ -54,7 +54,7 @@ public class WatchLiveFragmentTest {
         server.stop();
     }
 
-    /** Retrofit answers on its own thread here: idle the main looper until the screen has it. */
+    /** Retrofit posts its answers to the main looper: idle it until the screen has them. */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);

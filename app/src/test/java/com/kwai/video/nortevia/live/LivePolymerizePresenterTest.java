@@ -3,41 +3,50 @@ package com.kwai.video.nortevia.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
+import android.os.Looper;
+
+import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.base.BasePresenter;
-import com.kwai.video.nortevia.server.NorteviaServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-/** What reaches the live screens when the server has no such room or cannot be reached. */
+/**
+ * What reaches the live screens when the server has no such room or cannot be reached; answers
+ * come on the main thread, as on a device.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LivePolymerizePresenterTest {
-    private NorteviaServer server;
+    @Rule
+    public AppServerRule app = new AppServerRule();
 
-    /** Records the one answer the presenter gives. */
+    /** Records the one answer the presenter gives, and the thread it came on. */
     static class Answer implements LivePolymerize.View<Object> {
-        final CountDownLatch done = new CountDownLatch(1);
+        boolean done;
+        Thread thread;
         Object data;
         Throwable failure;
 
         @Override
         public void onGetLiveSucceed(Object response) {
             data = response;
-            done.countDown();
+            answered();
         }
 
         @Override
         public void onGetLiveFailed(Throwable throwable) {
             failure = throwable;
-            done.countDown();
+            answered();
+        }
+
+        private void answered() {
+            thread = Thread.currentThread();
+            done = true;
         }
 
         @Override
@@ -46,21 +55,10 @@ public class LivePolymerizePresenterTest {
         }
 
         Answer await() throws InterruptedException {
-            done.await(10, TimeUnit.SECONDS);
+            AppServerRule.await(() -> done);
+            assertSame(Looper.getMainLooper().getThread(), thread);
             return this;
         }
-    }
-
-    @Before
-    public void startServer() throws Exception {
-        server = new NorteviaServer(0);
-        System.setProperty("nortevia.server", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("nortevia.server");
-        server.stop();
     }
 
     @Test
@@ -76,7 +74,7 @@ public class LivePolymerizePresenterTest {
     public void unreachableServerIsAFailure() throws Exception {
         Answer answer = new Answer();
         LivePolymerizePresenter presenter = new LivePolymerizePresenter(RuntimeEnvironment.getApplication(), answer);
-        server.stop();
+        app.server.stop();
         presenter.getLiveList();
         answer.await();
         assertNull(answer.data);
