@@ -22,7 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import d.G.a.c_2;
 import d.i.j.K;
-import d.o.a.y_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * 滑动到页面顶部的辅助类，提供了多种方法来处理不同类型的滚动组件，如 RecyclerView、ListView、ScrollView 等。
@@ -180,12 +180,12 @@ public class ScrollToTopHelper {
                 ViewPager viewPager = (ViewPager) view;
                 c_2 adapter = viewPager.getAdapter();
                 int currentItem = viewPager.getCurrentItem();
-                if (adapter instanceof y_2) {
-                    // An empty y_2 adapter returns before getItem is asked for currentItem.
+                if (adapter instanceof FragmentPagerAdapter) {
+                    // An empty FragmentPagerAdapter adapter returns before getItem is asked for currentItem.
                     if (adapter.getCount() <= 0) {
                         return;
                     }
-                    Fragment fragment = ((y_2) adapter).getItem(currentItem);
+                    Fragment fragment = ((FragmentPagerAdapter) adapter).getItem(currentItem);
                     if (fragment != null && fragment.getView() != null) {
                         scrollViewToTop(fragment.getView());
                     }

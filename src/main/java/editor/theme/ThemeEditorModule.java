@@ -9,7 +9,7 @@ package editor.theme;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.o.a.C;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.core.post.R;
 import app.cover.edit.EditPageHost;
@@ -94,8 +94,8 @@ public class ThemeEditorModule extends EditPanelBase {
         // setEditorHelper has just stored the EditorHost in the fragment's holder, where the
         // EDITOR_HELPER_CONTRACT binding reads it. The transaction gets the slide animation
         // resources before showFragment presents it.
-        C bt = editorContext.getHostFragment().getChildFragmentManager().beginTransaction();
-        bt.a(R.anim.slide_in_from_bottom, R.anim.slide_out_to_bottom);
+        FragmentTransaction bt = editorContext.getHostFragment().getChildFragmentManager().beginTransaction();
+        bt.setCustomAnimations(R.anim.slide_in_from_bottom, R.anim.slide_out_to_bottom);
         showFragment(TAG, bt);
 
     }

@@ -25,8 +25,8 @@ import editor.canvas.background.CanvasBackgroundRepo;
 import editor.canvas.background.EditCanvasFragment;
 import popup.preset.BottomDialog;
 
-import d.o.a.FragmentManager;
-import d.o.a.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public class FrameEditorPanel extends EditPanelBase {
   public static final String TAG = "FrameEditor";

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
-import d.o.a.FragmentManager;
-import d.o.a.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import groot.log.GrootLog;
 
@@ -74,7 +74,7 @@ public final class LazyFragmentActiveHelper {
             FragmentTransaction transaction = this.fragmentManager.beginTransaction();
             // 将最大生命周期恢复为 RESUMED
             transaction.setMaxLifecycle(pendingFragment, Lifecycle.State.RESUMED);
-            transaction.d();
+            transaction.commitNowAllowingStateLoss();
             // Dropping the hash ensures a second call cannot run another transaction for the same
             // fragment.
             activeFragmentHashes.remove(currentFragmentHashCode);

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public abstract class LiveFragment<T> implements DialogHost {
         Context getContext();
 
         @NonNull
-        m_2 getFragmentManager();
+        FragmentManager getFragmentManager();
 
         @NonNull
         LifecycleOwner getLifecycleOwner();

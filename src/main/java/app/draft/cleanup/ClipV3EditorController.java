@@ -15,7 +15,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.v3.editor.clip_v3.ClipV3Logger;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import d.o.a.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.cover.edit.BasePanel;
 import app.cover.edit.ClipStateHolder;

@@ -23,8 +23,8 @@ import app.res.strings11.AppUtils;
 import app.res.strings11.CollectionUtils;
 import app.utility.build.AppBuildConfig;
 import d.G.a.c_2;
-import d.o.a.C;
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import h.m.c.c.da;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public abstract class FragmentTransactionPagerAdapter extends c_2 {
 
   public static final boolean DEBUG = AppBuildConfig.DEBUG;
 
-  public final m_2 fragmentManager;
+  public final FragmentManager fragmentManager;
 
   /**
    * Receives one entry per logged step; finishUpdate copies its contents into the error message.
@@ -50,7 +50,7 @@ public abstract class FragmentTransactionPagerAdapter extends c_2 {
   /**
    * Shared by instantiateItem and destroyItem until finishUpdate; null between batches.
    */
-  public C transaction = null;
+  public FragmentTransaction transaction = null;
   /**
    * When set, destroyed pages skip the caching path entirely.
    */
@@ -76,7 +76,7 @@ public abstract class FragmentTransactionPagerAdapter extends c_2 {
    */
   public boolean startUpdateFlag;
 
-  public FragmentTransactionPagerAdapter(m_2 fm) {
+  public FragmentTransactionPagerAdapter(FragmentManager fm) {
     fragmentManager = fm;
     lifecycleHelper = new FragmentLifecycleHelper(fragmentManager);
   }
@@ -203,7 +203,7 @@ public abstract class FragmentTransactionPagerAdapter extends c_2 {
       logOperation("bind" + position + "-" + fragment.getClass().getName() + "-" + fragment.hashCode());
       // A reused fragment is rebound to its new position before it goes to transaction.a.
       bindFragment(fragment, position, pageType);
-      transaction.a(fragment);
+      transaction.attach(fragment);
     } else {
       fragment = createFragment(position, pageType);
       logOperation("create" + position + "-" + fragment.getClass().getName() + "-" + fragment.hashCode());
@@ -214,7 +214,7 @@ public abstract class FragmentTransactionPagerAdapter extends c_2 {
       if (DEBUG) Log.v(TAG, "Adding item #" + itemId + ": f=" + fragment);
 
       transaction
-              .a(container.getId(), fragment, makeFragmentName(container.getId(), itemId));
+              .add(container.getId(), fragment, makeFragmentName(container.getId(), itemId));
 
       if (attachEnabled && shouldAttachFragment(fragment, position)) {
         lifecycleHelper.register(transaction, fragment);
@@ -261,10 +261,10 @@ public abstract class FragmentTransactionPagerAdapter extends c_2 {
     // With useDetach, the fragment goes to transaction.d and is never cached.
     if (useDetach) {
       logOperation("destroy1" + position + "-" + fragment.getClass().getName() + "-" + fragment.hashCode());
-      transaction.d((Fragment) object);
+      transaction.remove((Fragment) object);
     } else {
       logOperation("destroy2" + position + "-" + fragment.getClass().getName() + "-" + fragment.hashCode());
-      transaction.b(fragment);
+      transaction.detach(fragment);
       // Fragments that isFragment rejects stop after transaction.b and are not cached.
       if (!isFragment(fragment)) {
         logOperation("destroy3");
@@ -277,7 +277,7 @@ public abstract class FragmentTransactionPagerAdapter extends c_2 {
       // their type, which is created on first use and needs fragmentCache to be set.
       if (!isPageRetained(pageType)) {
         logOperation("destroy4:" + pageType);
-        transaction.d(fragment);
+        transaction.remove(fragment);
       } else {
         List<Fragment> cache = getFragmentList(pageType);
         if (cache == null) {
@@ -301,10 +301,10 @@ public abstract class FragmentTransactionPagerAdapter extends c_2 {
       logOperation("finishUpdate");
       // The field is cleared before d() runs, so a failure does not leave a used transaction for
       // the next batch.
-      C pendingTransaction = transaction;
+      FragmentTransaction pendingTransaction = transaction;
       transaction = null;
       try {
-        pendingTransaction.d();
+        pendingTransaction.commitNowAllowingStateLoss();
       } catch (Exception e) {
         final StringBuilder sb = new StringBuilder("这里是crash栈顶，不是根本原因，请往下看。crash前的一些行为记录用于辅助排查：");
         for (String s : transactionLog) {

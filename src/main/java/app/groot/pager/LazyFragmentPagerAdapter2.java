@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import d.G.a.c_2;
-import d.o.a.C;
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import groot.lazy.LazyFragmentActiveHelper;
 import groot.log.GrootLog;
@@ -32,7 +32,7 @@ import java.util.List;
 
 public abstract class LazyFragmentPagerAdapter2 extends c_2 {
     public static final String TAG = "FragmentPagerAdapter";
-    public final m_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final LazyFragmentActiveHelper lazyLayoutHelper;
     /**
      * Idle holders per view type; a list is made on the first cached holder of its type and
@@ -43,12 +43,12 @@ public abstract class LazyFragmentPagerAdapter2 extends c_2 {
      * Null outside an update pass; instantiateItem and destroyItem begin one when needed and
      * finishUpdate ends it.
      */
-    public C currentTransaction = null;
+    public FragmentTransaction currentTransaction = null;
     public FragmentHolder primaryItem = null;
     public int[] lazyLayoutIds;
     public boolean lazyEnabled = false;
 
-    public LazyFragmentPagerAdapter2(@NonNull m_2 fragmentManager) {
+    public LazyFragmentPagerAdapter2(@NonNull FragmentManager fragmentManager) {
         this.cachedItems = new SparseArray<>();
         this.fragmentManager = fragmentManager;
         this.lazyLayoutHelper = new LazyFragmentActiveHelper(fragmentManager);
@@ -104,7 +104,7 @@ public abstract class LazyFragmentPagerAdapter2 extends c_2 {
     public void finishUpdate(@NonNull ViewGroup container) {
         // Calls d() on the pending transaction and clears it so the next pass begins a fresh one.
         if (this.currentTransaction != null) {
-            this.currentTransaction.d();
+            this.currentTransaction.commitNowAllowingStateLoss();
             this.currentTransaction = null;
         }
     }
@@ -160,12 +160,12 @@ public abstract class LazyFragmentPagerAdapter2 extends c_2 {
             GrootLog.info("FragmentPagerAdapter", "Attaching item #" + itemId + ": viewItem=" + holder);
             // A reused holder is rebound to the new position before its fragment is passed to a().
             this.bindItem(holder, position, itemType);
-            this.currentTransaction.a(holder.getFragment());
+            this.currentTransaction.attach(holder.getFragment());
         } else {
             holder = this.createItem(position, itemType);
             this.bindItem(holder, position, itemType);
             GrootLog.info("FragmentPagerAdapter", "Adding item #" + itemId + ": viewItem=" + holder.getFragment());
-            this.currentTransaction.a(container.getId(), holder.getFragment(), this.makeFragmentTag(container.getId(), itemId));
+            this.currentTransaction.add(container.getId(), holder.getFragment(), this.makeFragmentTag(container.getId(), itemId));
             // Lazy layout applies only to newly created fragments, and only when enabled and the
             // subclass opts in through shouldLazyLoad, which returns false by default.
             if (this.lazyEnabled && this.shouldLazyLoad(holder.getFragment(), position)) {
@@ -196,7 +196,7 @@ public abstract class LazyFragmentPagerAdapter2 extends c_2 {
         }
         FragmentHolder holder = (FragmentHolder) object;
         GrootLog.info("FragmentPagerAdapter", "Detaching item #" + this.getItemId(position) + ": viewItem=" + object + " fragment = " + holder.getFragment() + " v=" + holder.getFragment().getView());
-        this.currentTransaction.b(holder.getFragment());
+        this.currentTransaction.detach(holder.getFragment());
         // A holder the subclass will not destroy is passed to b() but neither cached nor given to
         // d(), so it is never reused from the cache.
         if (!this.canDestroyItem(holder)) {
@@ -206,7 +206,7 @@ public abstract class LazyFragmentPagerAdapter2 extends c_2 {
         // Types that opt out of caching have their fragment given to d(); otherwise the holder is
         // appended for the next instantiateItem of that type.
         if (!this.shouldCacheItem(itemType)) {
-            this.currentTransaction.d(holder.getFragment());
+            this.currentTransaction.remove(holder.getFragment());
         } else {
             List<FragmentHolder> caches = this.getCachedItems(itemType);
             if (caches == null) {

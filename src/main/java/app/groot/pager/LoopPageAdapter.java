@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.kwai.library.widget.viewpager.VerticalViewPager;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.groot.identity.Identifiable;
 import groot.adapter.PrefetchAdapter;
@@ -22,7 +22,7 @@ public class LoopPageAdapter<MODEL extends Identifiable> extends LazyFragmentPag
     public static final String TAG = "LoopUpdateAdapter";
     public static final int LOOP_MULTIPLIER = 500;
 
-    public LoopPageAdapter(@NonNull m_2 fragmentManager, @NonNull PrefetchAdapter<MODEL> dataAdapter) {
+    public LoopPageAdapter(@NonNull FragmentManager fragmentManager, @NonNull PrefetchAdapter<MODEL> dataAdapter) {
         super(fragmentManager, dataAdapter);
     }
 

@@ -7,7 +7,7 @@ package app.groot.pager;
 
 import androidx.annotation.NonNull;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.groot.identity.Identifiable;
 import groot.adapter.PrefetchAdapter;
@@ -19,7 +19,7 @@ public class NormalPageAdapter<MODEL extends Identifiable> extends LazyFragmentP
     public static final String TAG = "NormalUpdateAdapter";
     public static final int MAX_VIRTUAL_COUNT = 100000;
 
-    public NormalPageAdapter(@NonNull m_2 fragmentManager, @NonNull PrefetchAdapter<MODEL> dataAdapter) {
+    public NormalPageAdapter(@NonNull FragmentManager fragmentManager, @NonNull PrefetchAdapter<MODEL> dataAdapter) {
         super(fragmentManager, dataAdapter);
     }
 

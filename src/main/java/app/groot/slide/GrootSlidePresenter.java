@@ -35,7 +35,7 @@ import com.kwai.library.slide.base.log.PhotoDetailStatLogger;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.utility.TextUtils;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import groot.adapter.PrefetchAdapter;
 import groot.log.GrootLog;
@@ -61,7 +61,7 @@ public class GrootSlidePresenter
     public KwaiGrootService grootService;
 
     public GrootSlidePresenter(
-            @NonNull m_2 lifecycle,
+            @NonNull FragmentManager lifecycle,
             @NonNull PageDataSource<?, QPhoto> dataSource,
             @NonNull KwaiGrootViewPager viewPager,
             @NonNull PrefetchAdapter<QPhoto> itemFactory,

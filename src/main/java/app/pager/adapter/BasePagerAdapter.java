@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.feed.stats.FeedUtils;
 import groot.adapter.PrefetchAdapter;
@@ -136,7 +136,7 @@ public abstract class BasePagerAdapter extends LazyFragmentPagerAdapter<QPhoto> 
         }
     }
 
-    public BasePagerAdapter(@NonNull m_2 fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
+    public BasePagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
         super(fragmentManager, prefetchAdapter);
     }
 

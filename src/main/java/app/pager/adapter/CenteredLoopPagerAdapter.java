@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import groot.adapter.PrefetchAdapter;
 import app.groot.datasource.PageDataSource;
@@ -52,7 +52,7 @@ public class CenteredLoopPagerAdapter extends BasePagerAdapter {
         return getDataSize() == 0 ? 0 : position % getDataSize();
     }
 
-    public CenteredLoopPagerAdapter(@NonNull m_2 fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
+    public CenteredLoopPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
         super(fragmentManager, prefetchAdapter);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import groot.adapter.PrefetchAdapter;
 
@@ -47,7 +47,7 @@ public class FixedPagerAdapter extends BasePagerAdapter {
         startIndex = position;
     }
 
-    public FixedPagerAdapter(@NonNull m_2 fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
+    public FixedPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
         super(fragmentManager, prefetchAdapter);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import groot.adapter.PrefetchAdapter;
 import app.groot.datasource.PageDataSource;
@@ -64,7 +64,7 @@ public class GrootPagerAdapter extends BasePagerAdapter {
         pagerView.dispatchEvent(PagerEvent.ON_SCROLL_END);
     }
 
-    public GrootPagerAdapter(@NonNull m_2 fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
+    public GrootPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
         super(fragmentManager, prefetchAdapter);
     }
 

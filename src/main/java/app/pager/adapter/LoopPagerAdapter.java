@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.feed.accessor.PlaceholderEntity;
 import app.groot.datasource.PageDataSource;
@@ -76,7 +76,7 @@ public class LoopPagerAdapter extends BasePagerAdapter {
         return count;
     }
 
-    public LoopPagerAdapter(@NonNull m_2 fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
+    public LoopPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
         super(fragmentManager, prefetchAdapter);
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.editor.log.EventLogger;
 import groot.adapter.PrefetchAdapter;
@@ -109,7 +109,7 @@ public class SmoothUpdateAdapter extends BasePagerAdapter {
         pagerView.dispatchEvent(PagerEvent.ON_SCROLL_END);
     }
 
-    public SmoothUpdateAdapter(@NonNull m_2 fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
+    public SmoothUpdateAdapter(@NonNull FragmentManager fragmentManager, @NonNull PrefetchAdapter<QPhoto> prefetchAdapter) {
         super(fragmentManager, prefetchAdapter);
     }
 

@@ -6,9 +6,9 @@ package app.ui.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
-public class FragmentDismissCallbacks extends m_2.b_2 {
+public class FragmentDismissCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
     public final ContainerDialogFragment owner;
 
     public FragmentDismissCallbacks(ContainerDialogFragment containerDialogFragment) {
@@ -17,8 +17,8 @@ public class FragmentDismissCallbacks extends m_2.b_2 {
     }
 
     @Override
-    public void g(m_2 fm, Fragment f) {
-        super.g(fm, f);
+    public void onFragmentDetached(FragmentManager fm, Fragment f) {
+        super.onFragmentDetached(fm, f);
         if (f == owner) {
             owner.dismissAllowingStateLoss();
         }

@@ -15,7 +15,7 @@ import com.kwai.library.groot.framework.service.GrootServiceManager;
 
 import app.groot.identity.Identifiable;
 
-import d.o.a.VideoCameraSession;
+import androidx.fragment.app.FragmentManager;
 
 import groot.adapter.PrefetchAdapter;
 import groot.datasource.BaseDataSource;
@@ -60,7 +60,7 @@ public class PagerController<MODEL extends Identifiable,
     private final List<PagerLifecycleListener> listeners = new CopyOnWriteArrayList<>();
 
     @NonNull
-    protected final VideoCameraSession lifecycle;
+    protected final FragmentManager lifecycle;
 
     @NonNull
     private final PrefetchAdapter<MODEL> itemFactory;
@@ -79,7 +79,7 @@ public class PagerController<MODEL extends Identifiable,
      * @param fragmentFactory   提供创建单个条目
      * @param pageConfig        页面数据的配置 {@link PageConfig}，为 null 时使用默认配置
      */
-    public PagerController(@NonNull VideoCameraSession context,
+    public PagerController(@NonNull FragmentManager context,
                            @NonNull SOURCE dataSource,
                            @NonNull VIEWPAGER getDataSourceView,
                            @NonNull PrefetchAdapter<MODEL> fragmentFactory,

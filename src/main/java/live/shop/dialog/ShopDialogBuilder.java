@@ -1,6 +1,6 @@
 /*
  * Builder for a tabbed shop dialog. The title, tab supplier and selection listener setters return
- * the builder for chaining, and show takes an m_2 and an optional tag.
+ * the builder for chaining, and show takes an FragmentManager and an optional tag.
  */
 package live.shop.dialog;
 
@@ -9,7 +9,7 @@ import android.content.DialogInterface;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 public interface ShopDialogBuilder {
   /**
@@ -25,5 +25,5 @@ public interface ShopDialogBuilder {
 
   ShopDialogBuilder setTitleRes(int titleRes);
 
-  void show(@NonNull m_2 fragmentManager, @Nullable String tag);
+  void show(@NonNull FragmentManager fragmentManager, @Nullable String tag);
 }

@@ -10,7 +10,7 @@ import app.tab.view.TabView;
 
 import tabhost.pageid.PageId;
 
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
 
@@ -30,9 +30,9 @@ public final class FragmentPageFactory implements TabView.TabViewFactory {
      * Held weakly so the factory does not keep the manager reachable; callers must expect get to
      * return null.
      */
-    public final @NotNull WeakReference<m_2> fragmentManagerRef;
+    public final @NotNull WeakReference<FragmentManager> fragmentManagerRef;
 
-    public FragmentPageFactory(@NotNull WeakReference<m_2> fragmentManagerRef,
+    public FragmentPageFactory(@NotNull WeakReference<FragmentManager> fragmentManagerRef,
                                @NotNull PageId pageId,
                                @NotNull Fragment fragment) {
         K.e(fragmentManagerRef, "fragmentManagerRef");
@@ -53,7 +53,7 @@ public final class FragmentPageFactory implements TabView.TabViewFactory {
         return this.fragment;
     }
 
-    public final @NotNull WeakReference<m_2> getFragmentManagerRef() {
+    public final @NotNull WeakReference<FragmentManager> getFragmentManagerRef() {
         return this.fragmentManagerRef;
     }
 

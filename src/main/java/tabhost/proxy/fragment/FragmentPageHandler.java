@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import app.tab.view.TabView;
 
-import d.o.a.C;
-import d.o.a.m_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import o.l.b.K;
 
@@ -29,15 +29,15 @@ public final class FragmentPageHandler implements TabView {
     public void show() {
         // The manager is read from the weak reference on each call, so a handler that outlives its
         // manager just skips the work.
-        m_2 manager = factory.getFragmentManagerRef().get();
+        FragmentManager manager = factory.getFragmentManagerRef().get();
         if (manager != null) {
-            final C transaction = manager.beginTransaction();
+            final FragmentTransaction transaction = manager.beginTransaction();
             if (transaction != null) {
                 // Each method follows the same pattern: a new transaction per call, one step on
                 // the factory's fragment, then d on the result when it is non-null.
-                C shown = transaction.e(this.factory.getFragment());
+                FragmentTransaction shown = transaction.show(this.factory.getFragment());
                 if (shown != null) {
-                    shown.d();
+                    shown.commitNowAllowingStateLoss();
                 }
 
             }
@@ -48,13 +48,13 @@ public final class FragmentPageHandler implements TabView {
     @Override
     public void detachFrom(@NotNull ViewGroup pageContainer) {
         K.e(pageContainer, "pageContainer");
-        m_2 manager = this.factory.getFragmentManagerRef().get();
+        FragmentManager manager = this.factory.getFragmentManagerRef().get();
         if (manager != null) {
-            final C transaction = manager.beginTransaction();
+            final FragmentTransaction transaction = manager.beginTransaction();
             if (transaction != null) {
-                C detached = transaction.d(this.factory.getFragment());
+                FragmentTransaction detached = transaction.remove(this.factory.getFragment());
                 if (detached != null) {
-                    detached.d();
+                    detached.commitNowAllowingStateLoss();
                 }
             }
         }
@@ -63,15 +63,15 @@ public final class FragmentPageHandler implements TabView {
     @Override
     public void attachTo(@NotNull ViewGroup pageContainer, int index) {
         K.e(pageContainer, "pageContainer");
-        m_2 manager = this.factory.getFragmentManagerRef().get();
+        FragmentManager manager = this.factory.getFragmentManagerRef().get();
         if (manager != null) {
-            final C transaction = manager.beginTransaction();
+            final FragmentTransaction transaction = manager.beginTransaction();
             if (transaction != null) {
                 // Only the container view's id is passed along with the fragment; the ViewGroup
                 // object itself is not handed on.
-                C added = transaction.a(pageContainer.getId(), this.factory.getFragment());
+                FragmentTransaction added = transaction.add(pageContainer.getId(), this.factory.getFragment());
                 if (added != null) {
-                    added.d();
+                    added.commitNowAllowingStateLoss();
                 }
             }
         }
@@ -80,13 +80,13 @@ public final class FragmentPageHandler implements TabView {
 
     @Override
     public void hide() {
-        m_2 manager = this.factory.getFragmentManagerRef().get();
+        FragmentManager manager = this.factory.getFragmentManagerRef().get();
         if (manager != null) {
-            final C transaction = manager.beginTransaction();
+            final FragmentTransaction transaction = manager.beginTransaction();
             if (transaction != null) {
-                C hidden = transaction.c(this.factory.getFragment());
+                FragmentTransaction hidden = transaction.hide(this.factory.getFragment());
                 if (hidden != null) {
-                    hidden.d();
+                    hidden.commitNowAllowingStateLoss();
                 }
             }
         }

@@ -16,7 +16,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.v3.editor.clip_v2.ClipV2Logger;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import d.o.a.C;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.res.strings4.AnimRes;
 import app.res.strings4.DimenRes2;
@@ -111,10 +111,10 @@ public class ClipV3Fragment extends EditPanelBase {
         bindPanel(getHost().getEditState(), getHost().getEditBridge());
         ((ClipV3Panel)panel).setSession(sessionState);
         EditUtils.getPlayerView(getHost()).setVisibility(View.VISIBLE);
-        C fragmentTransaction = getHost().getEditorSession().getChildFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getHost().getEditorSession().getChildFragmentManager().beginTransaction();
         // The enter and exit animations must be set on the transaction before addFragment commits
         // it.
-        fragmentTransaction.a(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
+        fragmentTransaction.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
         addFragment(TAG, fragmentTransaction);
         setPushUp(getPushUpHeight(), true);
         ClipV2Logger.logClickCutRange(getLogType());

@@ -32,7 +32,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 import com.velbeno.utility.TextUtils;
 
-import d.o.a.C;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.common.presenter.BasePresenter2;
 import bubble.popup.BubbleFactory;
@@ -290,19 +290,19 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
                 , EditorSdk2Utils.getDisplayDuration(editorDelegate.getEditState().getProject())
                 , getMusicClipDuration(), lyricText, editorDelegate.getEditState().getProject());
 
-        C realTransaction = editorDelegate.getEditorSession().getChildFragmentManager().beginTransaction();
-        realTransaction.a(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
+        FragmentTransaction realTransaction = editorDelegate.getEditorSession().getChildFragmentManager().beginTransaction();
+        realTransaction.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
         // If the fragment is already added, it is handed to the transaction directly. Otherwise
         // any fragment already registered under the "MusicLyricEditor" tag is passed first, and
         // this one is then given that tag with the page index.
         if (lyricEditorFragment.isAdded()) {
-            realTransaction.e(lyricEditorFragment).b();
+            realTransaction.show(lyricEditorFragment).commitAllowingStateLoss();
         } else {
             Fragment f = editorDelegate.getEditorSession().getChildFragmentManager().findFragmentByTag("MusicLyricEditor");
             if (f != null) {
-                realTransaction.d(f);
+                realTransaction.remove(f);
             }
-            realTransaction.a(editorDelegate.getPageIndex(), lyricEditorFragment, "MusicLyricEditor").b();
+            realTransaction.add(editorDelegate.getPageIndex(), lyricEditorFragment, "MusicLyricEditor").commitAllowingStateLoss();
         }
     }
 
