@@ -6,7 +6,7 @@ package app.animation;
 
 import com.zalnedex.core.component.anim.TKKeyframeAnimation;
 
-import app.bridge.methods.component.ComponentFactory;
+import app.engine.core.component.ComponentFactory;
 import h.t.J.component.ComponentArgs;
 
 public class KeyframeAnimationFactory implements ComponentFactory<TKKeyframeAnimation> {

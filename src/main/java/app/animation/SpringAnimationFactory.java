@@ -6,7 +6,7 @@ package app.animation;
 
 import com.zalnedex.core.component.anim.TKSpringAnimation;
 
-import app.bridge.methods.component.ComponentFactory;
+import app.engine.core.component.ComponentFactory;
 import h.t.J.component.ComponentArgs;
 
 public class SpringAnimationFactory implements ComponentFactory<TKSpringAnimation> {

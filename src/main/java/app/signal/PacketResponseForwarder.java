@@ -4,7 +4,7 @@
  */
 package app.signal;
 
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.link.send.PacketCallback;

@@ -6,7 +6,7 @@ package app.style;
 
 import com.zalnedex.core.component.button.TKButton;
 
-import app.bridge.methods.component.ComponentFactory;
+import app.engine.core.component.ComponentFactory;
 import h.t.J.component.ComponentArgs;
 
 public class ButtonFactory implements ComponentFactory<TKButton> {

@@ -13,7 +13,7 @@ import android.view.View;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.common.PresenterLifecycle;
-import app.common.lifecycle.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 import app.common.presenter.BasePresenter2;
 import app.common.value.ValueHolder;
 import app.edit.preview.flow.EditFragment;

@@ -5,7 +5,7 @@
  */
 package effect.state
 
-import com.example.app.v3.base.BaseState
+import app.editor.timeline.base.BaseState
 import com.example.app.v3.editor.cover.type.EffectType2
 
 data class EffectRootState constructor(

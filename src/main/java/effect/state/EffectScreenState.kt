@@ -5,7 +5,7 @@
 package effect.state
 
 import android.graphics.Point
-import com.example.app.v3.base.BaseState
+import app.editor.timeline.base.BaseState
 import com.example.app.v3.editor.effect.param.EffectParam
 
 data class EffectScreenState constructor(

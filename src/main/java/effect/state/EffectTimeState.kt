@@ -3,7 +3,7 @@
  */
 package effect.state
 
-import com.example.app.v3.base.BaseState
+import app.editor.timeline.base.BaseState
 import com.example.app.v3.editor.effect.param.EffectParam
 
 data class EffectTimeState constructor(

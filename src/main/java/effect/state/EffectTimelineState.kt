@@ -4,7 +4,7 @@
  */
 package effect.state
 
-import com.example.app.v3.base.BaseState
+import app.editor.timeline.base.BaseState
 import app.clip.state.UpdateTarget
 import com.example.app.widget.session.VideoCameraSession.Segments.EffectSegment
 

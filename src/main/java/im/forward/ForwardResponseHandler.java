@@ -8,7 +8,7 @@
  */
 package im.forward;
 
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 
 import sdk.proto.im.message.ReceiptPb;
 import sdk.core.base.util.log.ImLogger;

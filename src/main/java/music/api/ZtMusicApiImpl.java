@@ -27,7 +27,7 @@ import music.upload.edit.UploadMusicResponse;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 import sdk.network.retrofit.RetrofitBuilder;
-import sdk.network.rx.RxSchedulers;
+import app.kit.rx.RxSchedulers;
 
 import io.reactivex.B_2;
 

@@ -13,7 +13,7 @@ import com.velbeno.gifshow.music.network.model.response.SearchMusicSuggestRespon
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 import sdk.network.retrofit.RetrofitBuilder;
-import sdk.network.rx.RxSchedulers;
+import app.kit.rx.RxSchedulers;
 
 import io.reactivex.B_2;
 

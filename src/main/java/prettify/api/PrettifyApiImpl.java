@@ -9,7 +9,7 @@ package prettify.api;
 import app.core.edit.component.api.prettify.model.MakeupGuide;
 import app.core.edit.component.api.prettify.model.filter.entity.FilterResult;
 import app.core.net.api.retrofit.RetrofitBuilder;
-import app.core.net.api.scheduler.RxSchedulers;
+import app.kit.rx.RxSchedulers;
 import prettify.filter.response.FilterResponseMapper;
 import app.post.edit.prettify.data.source.PrettifyService;
 import app.post.edit.prettify.makeup.MakeupResponse;

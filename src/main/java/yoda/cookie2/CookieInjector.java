@@ -11,7 +11,7 @@ package yoda.cookie2;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import com.app.platform.common.rx.RxSchedulers;
+import app.kit.rx.RxSchedulers;
 import yoda.log.YodaLogger;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;

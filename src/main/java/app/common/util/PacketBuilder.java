@@ -5,7 +5,7 @@
  */
 package app.common.util;
 
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 
 public class PacketBuilder {
     public String name;

@@ -24,7 +24,7 @@ import androidx.annotation.WorkerThread;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.client.MessageException;
 import com.kwai.chat.sdk.client.MessageSDKException;
 import com.kwai.chat.sdk.signal.BizDispatcher;

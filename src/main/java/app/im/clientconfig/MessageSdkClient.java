@@ -23,7 +23,7 @@ import androidx.annotation.WorkerThread;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;

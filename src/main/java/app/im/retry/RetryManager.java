@@ -11,7 +11,7 @@ package app.im.retry;
 
 import android.util.Pair;
 
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 

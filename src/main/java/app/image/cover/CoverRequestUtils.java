@@ -15,7 +15,7 @@ import app.feed.cover.CoverSizeRatio;
 import app.imagekit.CdnImageRequest;
 import app.imagekit.builder.ImageRequestGroupBuilder;
 import app.pipeline.request.ImageRequest;
-import app.pipeline.request.ResizeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
 import app.res.strings11.ArrayUtils;
 
 public final class CoverRequestUtils {

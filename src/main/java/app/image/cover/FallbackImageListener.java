@@ -13,7 +13,7 @@ import com.velbeno.gifshow.image.KwaiBindableImageView;
 import app.drawee.controller.BaseImageListener;
 import app.drawee.controller.ImageLoadCallback;
 import app.pipeline.image.LoadedImage;
-import app.pipeline.request.ResizeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
 
 import javax.annotation.Nullable;
 

@@ -20,7 +20,7 @@ import app.imagekit.avatar.AvatarRequestFactory;
 import app.imagekit.avatar.HeadImageSize;
 import app.imagekit.builder.ImageRequestGroupBuilder;
 import app.pipeline.request.ImageRequest;
-import app.pipeline.request.ResizeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
 
 @Deprecated
 public class ImageRequestUtils {

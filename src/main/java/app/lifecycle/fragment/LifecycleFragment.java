@@ -24,7 +24,7 @@ import app.lifecycle.rx.LifecycleProvider;
 import app.lifecycle.rx.LifecycleTransformer;
 import app.lifecycle.rx.LifecycleTransformers;
 import app.lifecycle.rx.android.LifecycleBinder;
-import app.lifecycle.rx.android.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.a_2;

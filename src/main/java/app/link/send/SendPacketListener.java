@@ -4,7 +4,7 @@
  */
 package app.link.send;
 
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 
 import calvalor.log.LogFacade;
 import app.runtime.ErrorResult;

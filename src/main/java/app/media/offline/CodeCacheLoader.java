@@ -7,7 +7,7 @@
  */
 package app.media.offline;
 
-import app.core.base.scheduler.RxSchedulers;
+import app.kit.rx.RxSchedulers;
 import h.u.oa.cache.codecache.YodaCodeCache;
 import app.offline.pkg.PackageMatchInfo;
 import app.offline.model2.MatchedResult;

@@ -5,7 +5,7 @@
 package app.media.offline;
 
 import com.media.core.base.AppContext;
-import com.media.core.base.lifecycle.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 import com.media.core.common.system.SystemMemoryUtils;
 
 import io.reactivex.functions.Consumer;

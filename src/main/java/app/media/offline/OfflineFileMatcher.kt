@@ -13,7 +13,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.annotation.RequiresApi
 import app.media.kernel.core.AppContext
-import app.media.kernel.core.scheduler.RxSchedulers
+import app.kit.rx.RxSchedulers
 import app.net.util.BooleanParser
 import app.media.kernel.util.function.FlagProvider
 import app.media.webview.logging.Logger2

@@ -15,7 +15,7 @@ import androidx.annotation.WorkerThread
 import app.core.bridge.model.LoadResult
 import app.core.runtime.AppContext
 import app.core.runtime.download.Downloader
-import app.core.runtime.rx.RxSchedulers
+import app.kit.rx.RxSchedulers
 import app.core.util.event.EventCenter
 import app.core.util.net.AppContextHolder
 import app.elastic.executor.ExecutorFactory

@@ -24,7 +24,7 @@ import app.proto.chat.nano.ReceiptPb;
 import app.proto.chat.nano.ReceiptPullPb;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.internal.data.ImMessagePullResult;
 import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;

@@ -4,7 +4,7 @@
  */
 package app.music.state;
 
-import app.base.BaseState;
+import app.editor.timeline.base.BaseState;
 
 import java.util.List;
 

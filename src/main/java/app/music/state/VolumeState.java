@@ -8,7 +8,7 @@
  */
 package app.music.state;
 
-import app.base.BaseState;
+import app.editor.timeline.base.BaseState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

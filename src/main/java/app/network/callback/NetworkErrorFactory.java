@@ -6,7 +6,7 @@ package app.network.callback;
 
 import com.zalnedex.core.component.network.NetworkError;
 
-import app.component.ComponentFactory;
+import app.engine.core.component.ComponentFactory;
 import h.t.J.component.ComponentArgs;
 
 public class NetworkErrorFactory implements ComponentFactory<NetworkError> {

@@ -4,7 +4,7 @@
  */
 package app.page.dialog;
 
-import lib.lifecycle.event.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 
 import io.reactivex.functions.Predicate;
 

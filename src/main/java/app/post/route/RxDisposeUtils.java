@@ -8,7 +8,7 @@ import app.common.util.base.ValueMapper;
 import app.core.post.editor.FragmentHost;
 import app.framework.api.base.data.source.ObservableHolder;
 import app.rx.lifecycle.LifecycleTransformers;
-import app.rx.lifecycle.event.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

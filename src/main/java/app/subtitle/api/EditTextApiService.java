@@ -25,7 +25,7 @@ import app.res.strings11.ArrayUtils;
 import app.text.recommend.RecognizedText;
 import h.m.e.r_2;
 import net.retrofit.RetrofitBuilder;
-import net.rx.RxSchedulers;
+import app.kit.rx.RxSchedulers;
 import util.executor.BackgroundExecutor;
 import subtitle.editor.result.AsyncRecognitionResult;
 import subtitle.editor.result.SubtitleResult;

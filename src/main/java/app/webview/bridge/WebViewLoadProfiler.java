@@ -24,7 +24,7 @@ import com.kuaishou.webkit.extension.KsWebExtensionStatics;
 
 import h.u.L.a.callback.ConfigProvider;
 import app.sdk.base.core.AppContext;
-import app.sdk.base.core.rx.RxSchedulers;
+import app.kit.rx.RxSchedulers;
 import app.net.util.RxSubscriptions;
 import app.sdk.base.util.system.SystemMemoryUtils;
 import app.sdk.webview.util.JsonUtils;

@@ -10,7 +10,7 @@ package edit.biz.store
 import app.config6.FeatureFlags
 import app.post.route.CrashReporter
 import app.post.core.editor.framework.BaseAction
-import app.post.core.editor.framework.BaseState
+import app.editor.timeline.base.BaseState
 import app.post.core.editor.framework.Store2
 import app.res.strings11.AppUtils
 

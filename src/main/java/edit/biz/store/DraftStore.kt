@@ -7,7 +7,7 @@
 package edit.biz.store
 
 import app.post.core.editor.framework.BaseMiddleware
-import app.post.core.editor.framework.BaseState
+import app.editor.timeline.base.BaseState
 
 class DraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager, private val mapper: StateMapper<EditDraftState, S>) : BaseMiddleware<EditAction, S>() {
     private val biz = editRepo.primaryWorkspaceDraft

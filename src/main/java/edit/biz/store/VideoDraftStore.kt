@@ -8,7 +8,7 @@
 package edit.biz.store
 
 import app.post.core.editor.framework.BaseMiddleware
-import app.post.core.editor.framework.BaseState
+import app.editor.timeline.base.BaseState
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 

@@ -38,7 +38,7 @@ import app.editor.gl.GLImageProcessHelper;
 import app.editor.gl.process.GLPostProcessor;
 import app.editor.gl.effect.config.GLEffectConfig;
 import app.util.file.FileUtils2;
-import h.j.m.e.ResizeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
 import h.j.m.t.ImageRequest;
 import app.base.context.AppContext;
 import d.i.c.a.DrawableCompat;

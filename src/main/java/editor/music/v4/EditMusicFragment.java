@@ -52,7 +52,7 @@ import lib.kit.media.music.base.log.PlayerFactory;
 import media.player.api.PlayerEventListener;
 import lib.kit.media.music.base.util.listener.ListenerList;
 import app.music.ktv.clip.MusicRecommendParams;
-import lib.lifecycle.rx.android.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 import lib.mvp.inject.api.provider.Binder2;
 import app.common.presenter.BasePresenter2;
 import lib.perf.monitor.trace.api.PerfMonitor;

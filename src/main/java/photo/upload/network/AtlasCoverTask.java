@@ -6,7 +6,7 @@
  */
 package photo.upload.network;
 
-import app.sdk.core.api.rx.RxSchedulers;
+import app.kit.rx.RxSchedulers;
 import app.upload.callback.UploadResultCallback;
 import app.upload.request.AtlasUploadRequest;
 import app.upload.response.UploadCommonFileResponse;

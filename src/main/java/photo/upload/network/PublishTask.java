@@ -7,7 +7,7 @@
  */
 package photo.upload.network;
 
-import app.sdk.core.api.rx.RxSchedulers;
+import app.kit.rx.RxSchedulers;
 import app.upload.callback.PublishCallback2;
 import app.upload.request.PublishRequest;
 import app.upload.response.UploadPublishResponse;

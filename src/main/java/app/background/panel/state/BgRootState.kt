@@ -4,7 +4,7 @@
  */
 package app.background.panel.state
 
-import app.editor.timeline.BaseState
+import app.editor.timeline.base.BaseState
 import background.item.BgItem
 
 /**

@@ -27,7 +27,7 @@ import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
 import app.lifecycle.rx.LifecycleTransformers;
 import app.lifecycle.rx.event.ActivityEvent;
-import app.lifecycle.rx.event.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 import app.middleware.async.Schedulers;
 import app.middleware.plugin.record.api.feature.experiment.BubbleExperiment;
 import app.config6.FeatureFlags;

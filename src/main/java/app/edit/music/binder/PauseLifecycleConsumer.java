@@ -8,7 +8,7 @@ import app.editor.log.EventLogUtils;
 
 import io.reactivex.functions.Consumer;
 
-import lifecycle.event.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 
 public final class PauseLifecycleConsumer<T> implements Consumer<LifecycleEvent> {
     public final RecommendMusicBinder binder;

@@ -28,7 +28,7 @@ import app.post.route.EditorFrameAdjustUtils
 import app.post.route.ResourcePaths
 import app.editor.timeline.EditUtils
 import app.post.edit.preview.player.size.LargeScreenUtils
-import app.post.edit.preview.store.BaseState
+import app.editor.timeline.base.BaseState
 import app.widget.HintPresenter
 import edit.biz.store.DraftStore
 import edit.biz.store.EditAction

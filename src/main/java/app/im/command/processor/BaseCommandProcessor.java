@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.RestrictTo;
 
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import im.attachment.ImSessionHelper;

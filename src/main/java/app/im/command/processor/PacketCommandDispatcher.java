@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.RestrictTo;
 
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 
 import app.im.base.common.log.ImLogger;
 

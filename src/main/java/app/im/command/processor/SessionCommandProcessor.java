@@ -12,7 +12,7 @@ package app.im.command.processor;
 import androidx.annotation.RestrictTo;
 
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
-import com.kwai.chat.calvalor.data.PacketData;
+import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.imsdk.callback.KwaiIMException;
 
 import app.im.base.common.log.ImLogger;

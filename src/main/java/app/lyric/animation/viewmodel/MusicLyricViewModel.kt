@@ -24,7 +24,7 @@ import edit.backpress.EditChangeListener.EditAction
 import app.edit.preview.flow.EditorPreviewViewModel
 import app.list.data.ListLiveData
 import editor.music.lyric.LyricViewModel
-import app.rx.RxSchedulers
+import app.kit.rx.RxSchedulers
 import com.kwai.ElreRix.AE2.AE2Project
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2

@@ -11,7 +11,7 @@ package app.webview.session.log
 
 import android.net.Uri
 import app.core.base.context.AppContext
-import app.core.base.context.rx.RxSchedulers
+import app.kit.rx.RxSchedulers
 import app.net.util.RxSubscriptions
 import app.session.SessionManager
 import h.u.oa.w.a.report.BatchDataItem

@@ -21,7 +21,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.lsjwzh.widget.text.FastTextView;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.lifecycle.android.event.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 import app.core.feature.music.service.PartnerPopupApi;
 import app.post.route.ResourceUtils;
 import app.page.dialog.CameraComponent;

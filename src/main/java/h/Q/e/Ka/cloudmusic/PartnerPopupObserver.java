@@ -5,7 +5,7 @@
  */
 package h.Q.e.Ka.cloudmusic;
 
-import app.lifecycle.android.event.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 import app.post.route.ErrorLogger;
 
 import io.reactivex.Observer;

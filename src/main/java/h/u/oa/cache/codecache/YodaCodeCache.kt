@@ -23,7 +23,7 @@ import com.kwai.yoda.cache.codecache.service.YodaKwService
 
 import app.concurrent.executor.factory.ExecutorFactory
 import app.sdk.base.context.AppContext
-import app.sdk.base.context.rx.RxSchedulers
+import app.kit.rx.RxSchedulers
 import app.sdk.base.io.file.FileUtils
 import blink.memorycache.CodeCacheConfig
 import h.u.oa.webviewmem.YodaSwitchConfig

@@ -1,0 +1,18 @@
+/*
+ * The lifecycle events of a fragment, in the order a fragment goes through them, that a
+ * lifecycle subject emits and Rx chains bind to.
+ */
+package app.lifecycle;
+
+public enum LifecycleEvent {
+    ATTACH,
+    CREATE,
+    CREATE_VIEW,
+    START,
+    RESUME,
+    PAUSE,
+    STOP,
+    DESTROY_VIEW,
+    DESTROY,
+    DETACH
+}
