@@ -6,9 +6,9 @@ package adtk.manage;
 
 import com.zalnedex.template.manage.template.TemplateInfo;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public final class TemplateInfoListType extends a_2<List<TemplateInfo>> {
+public final class TemplateInfoListType extends TypeToken<List<TemplateInfo>> {
 }

@@ -7,6 +7,6 @@ import adtk.model.PresetTemplate;
 
 import java.util.List;
 
-public final class PresetTemplateList extends h.m.e.b.a_2<List<PresetTemplate>> {
+public final class PresetTemplateList extends com.google.gson.reflect.TypeToken<List<PresetTemplate>> {
 
 }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.kwai.littlebird.LittleBirdConstants;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import media.player.telemetry.logging.Logger;
 import h.u.I.model.EventParts;
 import h.u.I.model.PlayerEvent;
@@ -83,7 +83,7 @@ public class MetricsReporter implements MetricsAnalytics {
                 // seek_end 8000 gives Seek(5000, 8000); with no earlier seek_start, the start
                 // passed is -1.
                 final EventParts.Seek event = new EventParts.Seek(pendingSeekStart, value);
-                r_2 json = event.toJson();
+                JsonObject json = event.toJson();
                 // A null JSON drops the event with a warning and returns before the reset, so the
                 // remembered start stays for the next seek_end.
                 if (json == null) {
@@ -261,7 +261,7 @@ public class MetricsReporter implements MetricsAnalytics {
                 // Block events keep no stored state, so each valid call is reported even if it
                 // repeats the last one.
                 final EventParts.Block event = new EventParts.Block(width, height);
-                r_2 json = event.toJson();
+                JsonObject json = event.toJson();
                 if (json == null) {
                     Logger.warn(metricsTag, id + " event is empty, not allow event to enqueueing");
                     return;
@@ -284,7 +284,7 @@ public class MetricsReporter implements MetricsAnalytics {
         // Every error becomes its own event with no de-duplication; a null JSON drops it with a
         // warning.
         final EventParts.ErrorInfo event = new EventParts.ErrorInfo(errorCode, errorMessage);
-        r_2 json = event.toJson();
+        JsonObject json = event.toJson();
         if (json == null) {
             Logger.warn(metricsTag, "error event is empty, not allow event to enqueueing");
             return;
@@ -309,7 +309,7 @@ public class MetricsReporter implements MetricsAnalytics {
      * Copies an EventParts JSON object into the payload of a new event with the given action and
      * reports it. Unlike enqueueStateChange, it sets no new or old values.
      */
-    public final void enqueue(@NonNull @LittleBirdConstants.Action String action, @NonNull r_2 payload) {
+    public final void enqueue(@NonNull @LittleBirdConstants.Action String action, @NonNull JsonObject payload) {
         final PlayerEvent event = new PlayerEvent(action);
         event.payload.putAll(payload);
         sink.report(event);

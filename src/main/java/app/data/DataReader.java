@@ -1,16 +1,16 @@
 /*
- * Null-tolerant readers over r_2 and m_2 values and over static int fields. Each getter returns a
+ * Null-tolerant readers over JsonObject and JsonArray values and over static int fields. Each getter returns a
  * fixed default (0, 0.0, false, "" or null) when the container or key is null or empty, when
- * r_2.d(key) is false, or when an exception is thrown, which is printed and swallowed. The typed
+ * JsonObject.d(key) is false, or when an exception is thrown, which is printed and swallowed. The typed
  * key lookups delegate to PostItemAdapter and pass that same default. getStaticIntByKey joins the
  * two halves: it reads a string under a key and resolves it as the name of a static field.
  */
 package app.data;
 
 import app.post.adapter.PostItemAdapter;
-import h.m.e.m_2;
-import h.m.e.p_2;
-import h.m.e.r_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 
@@ -65,14 +65,14 @@ public class DataReader {
     /**
      * Unlike getMap, this checks no empty key and lets exceptions from a(key) propagate.
      */
-    public static r_2 getObject(r_2 jsonObject, String key) {
-        if (jsonObject != null && jsonObject.d(key)) {
-            return jsonObject.a(key);
+    public static JsonObject getObject(JsonObject jsonObject, String key) {
+        if (jsonObject != null && jsonObject.has(key)) {
+            return jsonObject.getAsJsonObject(key);
         }
         return null;
     }
 
-    public static byte getByteAt(m_2 jsonArray, int index) {
+    public static byte getByteAt(JsonArray jsonArray, int index) {
         byte result = 0;
         try {
             // A negative index returns the default before get is called. Any other failure from
@@ -80,9 +80,9 @@ public class DataReader {
             if (jsonArray == null || index < 0) {
                 return result;
             }
-            p_2 element = jsonArray.get(index);
+            JsonElement element = jsonArray.get(index);
             if (element != null) {
-                result = element.d();
+                result = element.getAsByte();
             }
             return result;
         } catch (Exception e) {
@@ -91,16 +91,16 @@ public class DataReader {
         }
     }
 
-    public static float getFloatAt(m_2 jsonArray, int index) {
+    public static float getFloatAt(JsonArray jsonArray, int index) {
         float result = 0.0f;
         try {
             if (jsonArray == null || index < 0) {
                 return result;
             }
 
-            p_2 element = jsonArray.get(index);
+            JsonElement element = jsonArray.get(index);
             if (element != null) {
-                result = element.f();
+                result = element.getAsFloat();
             }
             return result;
         } catch (Exception e) {
@@ -109,14 +109,14 @@ public class DataReader {
         }
     }
 
-    public static double getDouble(r_2 jsonObject, String str) {
+    public static double getDouble(JsonObject jsonObject, String str) {
         double result = 0.0d;
         if (jsonObject == null || isEmpty(str)) {
             return result;
         }
         // The d(str) check settles missing keys early, so PostItemAdapter is reached only for
         // present keys and gets 0.0 as its own default.
-        if (!jsonObject.d(str)) {
+        if (!jsonObject.has(str)) {
             return result;
         }
         try {
@@ -127,12 +127,12 @@ public class DataReader {
         }
     }
 
-    public static float getFloat(r_2 jsonObject, String str) {
+    public static float getFloat(JsonObject jsonObject, String str) {
         float result = 0.0f;
         if (jsonObject == null || isEmpty(str)) {
             return result;
         }
-        if (!jsonObject.d(str)) {
+        if (!jsonObject.has(str)) {
             return result;
         }
         try {
@@ -145,12 +145,12 @@ public class DataReader {
         }
     }
 
-    public static int getInt(r_2 jsonObject, String str) {
+    public static int getInt(JsonObject jsonObject, String str) {
         int result = 0;
         if (jsonObject == null || isEmpty(str)) {
             return result;
         }
-        if (!jsonObject.d(str)) {
+        if (!jsonObject.has(str)) {
             return result;
         }
         try {
@@ -161,21 +161,21 @@ public class DataReader {
         }
     }
 
-    public static m_2 getArray(r_2 jsonObject, String str) {
-        m_2 jsonArray = null;
+    public static JsonArray getArray(JsonObject jsonObject, String str) {
+        JsonArray jsonArray = null;
         if (jsonObject == null || isEmpty(str)) {
             return jsonArray;
         }
-        if (!jsonObject.d(str)) {
+        if (!jsonObject.has(str)) {
             return jsonArray;
         }
         try {
-            p_2 element = PostItemAdapter.getElement(jsonObject, str);
+            JsonElement element = PostItemAdapter.getElement(jsonObject, str);
             if (element != null) {
                 // Returns element.i() only when element.p() is true. Any other element yields
-                // null, not an empty m_2.
-                if (element.p()) {
-                    return element.i();
+                // null, not an empty JsonArray.
+                if (element.isJsonArray()) {
+                    return element.getAsJsonArray();
                 }
             }
             return jsonArray;
@@ -185,14 +185,14 @@ public class DataReader {
         }
     }
 
-    public static r_2 getMap(r_2 jsonObject, String key) {
-        r_2 result = null;
-        if ((jsonObject != null) && !isEmpty(key) && jsonObject.d(key)) {
+    public static JsonObject getMap(JsonObject jsonObject, String key) {
+        JsonObject result = null;
+        if ((jsonObject != null) && !isEmpty(key) && jsonObject.has(key)) {
             try {
-                p_2 element = PostItemAdapter.getElement(jsonObject, key);
+                JsonElement element = PostItemAdapter.getElement(jsonObject, key);
                 // Same test as getMapAt: a value is returned only when element.r() is true.
-                if ((element != null) && element.r()) {
-                    result = element.k();
+                if ((element != null) && element.isJsonObject()) {
+                    result = element.getAsJsonObject();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -201,12 +201,12 @@ public class DataReader {
         return result;
     }
 
-    public static long getLong(r_2 jsonObject, String str) {
+    public static long getLong(JsonObject jsonObject, String str) {
         long result = 0;
         if (jsonObject == null || isEmpty(str)) {
             return result;
         }
-        if (!jsonObject.d(str)) {
+        if (!jsonObject.has(str)) {
             return result;
         }
         try {
@@ -217,10 +217,10 @@ public class DataReader {
         }
     }
 
-    public static String getString(r_2 jsonObject, String str) {
+    public static String getString(JsonObject jsonObject, String str) {
         // Never returns null: a missing key, a failure, or a null from PostItemAdapter.getString
         // all become "".
-        if (jsonObject == null || isEmpty(str) || !jsonObject.d(str)) {
+        if (jsonObject == null || isEmpty(str) || !jsonObject.has(str)) {
             return "";
         }
         try {
@@ -231,12 +231,12 @@ public class DataReader {
         }
     }
 
-    public static boolean getBoolean(r_2 jsonObject, String str) {
+    public static boolean getBoolean(JsonObject jsonObject, String str) {
         boolean flag = false;
         if (jsonObject == null || isEmpty(str)) {
             return flag;
         }
-        if (!jsonObject.d(str)) {
+        if (!jsonObject.has(str)) {
             return flag;
         }
         try {
@@ -247,17 +247,17 @@ public class DataReader {
         }
     }
 
-    public static r_2 getMapAt(m_2 jsonArray, int index) {
-        r_2 jsonObject = null;
+    public static JsonObject getMapAt(JsonArray jsonArray, int index) {
+        JsonObject jsonObject = null;
         try {
             if (jsonArray == null || index < 0) {
                 return jsonObject;
             }
-            p_2 element = jsonArray.get(index);
+            JsonElement element = jsonArray.get(index);
             if (element != null) {
                 // Any element for which r() is false leaves the result null.
-                if (element.r()) {
-                    jsonObject = element.k();
+                if (element.isJsonObject()) {
+                    jsonObject = element.getAsJsonObject();
                 }
             }
             return jsonObject;
@@ -267,15 +267,15 @@ public class DataReader {
         }
     }
 
-    public static long getLongAt(m_2 jsonArray, int index) {
+    public static long getLongAt(JsonArray jsonArray, int index) {
         long result = 0;
         try {
             if (jsonArray == null || index < 0) {
                 return result;
             }
-            p_2 element = jsonArray.get(index);
+            JsonElement element = jsonArray.get(index);
             if (element != null) {
-                result = element.m();
+                result = element.getAsLong();
             }
             return result;
         } catch (Exception e) {
@@ -284,16 +284,16 @@ public class DataReader {
         }
     }
 
-    public static String getStringAt(m_2 jsonArray, int index) {
+    public static String getStringAt(JsonArray jsonArray, int index) {
         String str = "";
         try {
             if (jsonArray == null || index < 0) {
                 return str;
             }
-            p_2 element = jsonArray.get(index);
+            JsonElement element = jsonArray.get(index);
             if (element != null) {
                 // A null from element.o() is mapped to "", so this getter never returns null.
-                return nullToEmpty(element.o());
+                return nullToEmpty(element.getAsString());
             }
             return str;
         } catch (Exception e) {
@@ -302,12 +302,12 @@ public class DataReader {
         }
     }
 
-    public static int getStaticIntByKey(r_2 jsonObject, String str, Class<?> cls) {
+    public static int getStaticIntByKey(JsonObject jsonObject, String str, Class<?> cls) {
         int result = 0;
         if (jsonObject == null || isEmpty(str)) {
             return result;
         }
-        if (!jsonObject.d(str)) {
+        if (!jsonObject.has(str)) {
             return result;
         }
         // Example: if the string stored under str is "FOO", the result is the static Integer field

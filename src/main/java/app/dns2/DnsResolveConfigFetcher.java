@@ -18,7 +18,7 @@ import app.res.strings11.AppContextHolder;
 import app.res.strings11.AppUtils;
 import app.res.strings11.prefs.PreferenceFactory;
 import app.dns.DnsConfigFetcher;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import app.async.BackgroundExecutor;
 import app.json.JsonUtils;
 import app.thread.ThreadHelper;
@@ -76,7 +76,7 @@ public class DnsResolveConfigFetcher implements DnsConfigFetcher {
     try {
       // Malformed JSON yields null. An empty array also falls through to null, so callers treat it
       // like a missing key.
-      String[] urls = JsonUtils.JsonCodec.a(urlsJson, String[].class);
+      String[] urls = JsonUtils.JsonCodec.fromJson(urlsJson, String[].class);
       if (urls != null && urls.length > 0) {
         return Arrays.asList(urls);
       }
@@ -108,7 +108,7 @@ public class DnsResolveConfigFetcher implements DnsConfigFetcher {
               // Cache lookup follows list order, so the earliest URL with a cached config wins,
               // even if an earlier URL would succeed over the network.
               for (String url : urls) {
-                r_2 cachedObj = getCachedConfig(url);
+                JsonObject cachedObj = getCachedConfig(url);
                 if (cachedObj != null) {
                   notifyListener(cachedObj, callback);
                   return;
@@ -124,15 +124,15 @@ public class DnsResolveConfigFetcher implements DnsConfigFetcher {
     );
   }
 
-  public final r_2 getCachedConfig(@NonNull final String url) {
-    r_2 json = null;
+  public final JsonObject getCachedConfig(@NonNull final String url) {
+    JsonObject json = null;
     final String jsonStr = preferences.getString(url, "");
 
     if (!TextUtils.isEmpty(jsonStr)) {
       // A stored string that fails to parse is treated as a missing entry, and null is returned.
       synchronized (this) {
         try {
-          json = JsonUtils.JsonCodec.a(jsonStr, r_2.class);
+          json = JsonUtils.JsonCodec.fromJson(jsonStr, JsonObject.class);
         } catch (Exception ignore) {
         }
       }
@@ -141,7 +141,7 @@ public class DnsResolveConfigFetcher implements DnsConfigFetcher {
     return json;
   }
 
-  public final void notifyListener(@NonNull final r_2 configJson, Callback callback) {
+  public final void notifyListener(@NonNull final JsonObject configJson, Callback callback) {
     if (callback != null) {
       callback.onConfig(configJson);
     }
@@ -150,11 +150,11 @@ public class DnsResolveConfigFetcher implements DnsConfigFetcher {
   /**
    * Write failures are swallowed, so the callback still gets the config even if caching failed.
    */
-  public final void saveConfig(@NonNull final String url, @NonNull final r_2 jsonObj) {
+  public final void saveConfig(@NonNull final String url, @NonNull final JsonObject jsonObj) {
     synchronized (this) {
       try {
         preferences.edit()
-                .putString(url, JsonUtils.JsonCodec.a(jsonObj))
+                .putString(url, JsonUtils.JsonCodec.toJson(jsonObj))
                 .apply();
       } catch (Exception ignored) {
       }
@@ -194,7 +194,7 @@ public class DnsResolveConfigFetcher implements DnsConfigFetcher {
     );
   }
 
-  public final void resolveAndNotify(@NonNull final String url, @NonNull final r_2 jsonObj,
+  public final void resolveAndNotify(@NonNull final String url, @NonNull final JsonObject jsonObj,
                                 final Callback callback) {
     saveConfig(url, jsonObj);
     notifyListener(jsonObj, callback);

@@ -7,7 +7,7 @@ package app.dns2;
 
 import com.kuaishou.aegon.okhttp.CronetInterceptor;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import io.reactivex.B_2;
 
@@ -48,11 +48,11 @@ public interface HttpDnsService {
   }
 
   /**
-   * Each call returns a B_2 wrapping E of r_2; the fetcher reads the body through a() and treats
+   * Each call returns a B_2 wrapping E of JsonObject; the fetcher reads the body through a() and treats
    * null as a failed attempt.
    */
   @GET
-  B_2<E<r_2>> fetchResolveConfig(
+  B_2<E<JsonObject>> fetchResolveConfig(
           @Url String resolveConfigUrl
   );
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import app.editor.log.EventLogger;
 import app.res.strings11.Logger2;
 
-import h.m.e.JsonObject;
+import com.google.gson.JsonObject;
 
 import o.Unit;
 

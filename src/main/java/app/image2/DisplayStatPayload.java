@@ -7,13 +7,13 @@ package app.image2;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.m.e.p_2;
+import com.google.gson.JsonElement;
 
 import java.util.Map;
 
 public class DisplayStatPayload {
   @SerializedName("image_procedures")
-  public p_2 mMergedProcedures;
+  public JsonElement mMergedProcedures;
   @SerializedName("downloader")
   public String mDownloader;
   @SerializedName("page")

@@ -41,8 +41,8 @@ import h.m.c.a.w_2;
 import h.m.c.c.Ca;
 import h.m.c.c.ob;
 import h.m.c.l.b_2;
-import h.m.e.p_2;
-import h.m.e.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -115,7 +115,7 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
      * Merges the decode profiles into one JSON tree for the report, or returns null when the map
      * is empty or conversion throws.
      */
-    public final p_2 buildNetworkStats(Map<String, ImageLoadStats> profiles) {
+    public final JsonElement buildNetworkStats(Map<String, ImageLoadStats> profiles) {
         if (profiles.isEmpty()) {
             return null;
         }
@@ -146,12 +146,12 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
         // written one by one below; this also changes the stat kept in the caller's map.
         firstNetStat.mNetwork.mRequests = new ArrayList<>();
         try {
-            p_2 dest = GsonUtils.GSON.b(firstNetStat);
-            r_2 object = dest.k().a("network");
+            JsonElement dest = GsonUtils.GSON.b(firstNetStat);
+            JsonObject object = dest.getAsJsonObject().getAsJsonObject("network");
             // The nested list is replaced by a count and numbered entries: two profiles with 2 and
             // 1 requests give request_times 3 and entries request_0 to request_2.
-            object.e("requests");
-            object.a("request_times", Integer.valueOf(requests.size()));
+            object.remove("requests");
+            object.addProperty("request_times", Integer.valueOf(requests.size()));
             for (int i = 0; i < requests.size(); ++i) {
                 object.a("request_" + i, GsonUtils.GSON.b(requests.get(i)));
             }

@@ -24,8 +24,8 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;
 import h.m.c.a.ga;
 import h.m.c.a.ha;
-import h.m.e.p_2;
-import h.m.e.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 
@@ -126,23 +126,23 @@ public final class ImageLogConfig {
       log.mExceptionMsg = msg;
       // The plain serialization is the result unless the branch below replaces it with the
       // enriched object.
-      String extraMessageContent = this.gson.a(log);
-      p_2 jsonElement = this.gson.b(log);
-      if(jsonElement.r()) {
-         r_2 jsonObject = jsonElement.k();
+      String extraMessageContent = this.gson.toJson(log);
+      JsonElement jsonElement = this.gson.toJsonTree(log);
+      if(jsonElement.isJsonObject()) {
+         JsonObject jsonObject = jsonElement.getAsJsonObject();
          // Adds a new_log flag, every context parameter as a string and is_ad on top of the log's
          // own fields.
-         jsonObject.a("new_log", Boolean.valueOf(true));
+         jsonObject.addProperty("new_log", Boolean.valueOf(true));
          if(requestInfo.getImageContext() != null) {
             Map<String, Object> parameters = requestInfo.getImageContext().parameters;
             for(Map.Entry<String, Object> entry : parameters.entrySet()) {
-               jsonObject.a(entry.getKey(), entry.getValue().toString());
+               jsonObject.addProperty(entry.getKey(), entry.getValue().toString());
             }
 
             jsonObject.a("is_ad", Boolean.valueOf(requestInfo.getImageContext().isAdFeed));
          }
 
-         extraMessageContent = this.gson.a(jsonObject);
+         extraMessageContent = this.gson.toJson(jsonObject);
       }
 
       return extraMessageContent;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.login.core.PassportAgent;
 import app.login.model.AuthToken;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,7 +31,7 @@ public class Passport {
         return Holder.getInstance();
     }
 
-    public k_2 gson;
+    public GsonBuilder gson;
     public PassportConfig config;
     public PassportApi api;
     public Map<String, Integer> refreshCounts = new ConcurrentHashMap<>();
@@ -43,7 +43,7 @@ public class Passport {
             new LinkedBlockingQueue<>(),
             runnable -> new Thread(new ThreadGroup("passport"), runnable));
 
-    public k_2 getGson() {
+    public GsonBuilder getGson() {
         return gson;
     }
 

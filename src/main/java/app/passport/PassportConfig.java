@@ -12,7 +12,7 @@ import app.login.model.LoginInfo;
 import com.kwai.middleware.login.model.LoginInfoDeserializer;
 import com.kwai.middleware.login.model.UserProfile;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
@@ -80,10 +80,10 @@ public interface PassportConfig {
     @NonNull
     String getPassTokenKey();
 
-    default k_2 createGson() {
-        return new k_2()
-                .a((Type) LoginInfo.class, (Object) new LoginInfoDeserializer(getPassTokenKey()))
-                .f();
+    default GsonBuilder createGson() {
+        return new GsonBuilder()
+                .registerTypeAdapter((Type) LoginInfo.class, (Object) new LoginInfoDeserializer(getPassTokenKey()))
+                .disableHtmlEscaping();
     }
 
     default boolean isLogined() {

@@ -7,7 +7,7 @@ import app.login.core.LoginHost;
 
 import com.kwai.middleware.login.model.UserProfile;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 public class PassportConfigAdapter implements LoginConfig {
     public final Passport passport;
@@ -23,7 +23,7 @@ public class PassportConfigAdapter implements LoginConfig {
     }
 
     @Override
-    public k_2 createGson() {
+    public GsonBuilder createGson() {
         return Passport.configOf(passport).createGson();
     }
 

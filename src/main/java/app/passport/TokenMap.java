@@ -2,10 +2,10 @@ package app.passport;
 
 import app.login.model.AuthToken;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
 public final class TokenMap
-        extends a_2<HashMap<String, AuthToken>> {
+        extends TypeToken<HashMap<String, AuthToken>> {
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import app.editor.log.EventLogger;
 import app.routing.mergeconfig.UrlBuilder;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import app.config.ConfigManager;
 import app.api.ApiConfig;
 
@@ -130,28 +130,28 @@ public class SafeMode {
   public void logLaunchStats() {
     // Without needLogTiming nothing is logged, even if the timestamps are set.
     if (needLogTiming) {
-      r_2 log = new r_2();
+      JsonObject log = new JsonObject();
       // Example: launchStartTime 1000 and launchEndTime 3500 record total as 2500.
-      log.a("total", Long.valueOf(launchEndTime - launchStartTime));
+      log.addProperty("total", Long.valueOf(launchEndTime - launchStartTime));
       if (uploadTime > 0L) {
-        log.a("upload", Long.valueOf(uploadTime - launchStartTime));
+        log.addProperty("upload", Long.valueOf(uploadTime - launchStartTime));
       }
 
       if (hotfixLoaded > 0L) {
         // Patch load time is measured from patchLoadStart, while the two hotfix entries below are
         // measured from hotfixLoaded, so they depend on it being set.
-        log.a("patchLoaded", Long.valueOf(hotfixLoaded - patchLoadStart));
+        log.addProperty("patchLoaded", Long.valueOf(hotfixLoaded - patchLoadStart));
       }
       if (hotfixTime > 0L) {
-        log.a("hotfix", Long.valueOf(hotfixTime - hotfixLoaded));
+        log.addProperty("hotfix", Long.valueOf(hotfixTime - hotfixLoaded));
       }
 
       if (hotfix2Time > 0L) {
-        log.a("hotfix2", Long.valueOf(hotfix2Time - hotfixLoaded));
+        log.addProperty("hotfix2", Long.valueOf(hotfix2Time - hotfixLoaded));
       }
 
       // Added unconditionally, so an empty patchInfo is still logged.
-      log.a("patch2", patchInfo);
+      log.addProperty("patch2", patchInfo);
       Log.i("SafeMode", "OnLaunchFinish log: " + log.toString());
       EventLogger.logEvent(KEY_SAFEMODE_TIME_COST, log.toString());
     }

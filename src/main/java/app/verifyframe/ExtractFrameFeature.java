@@ -51,8 +51,8 @@ import com.kwai.melrivan.preprocess.DynamicExtractFrameProcessor;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.utility.TextUtils;
 
-import h.m.e.r_2;
-import h.m.e.s_2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -161,7 +161,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
                         RecordLogger.get().info(TAG, "Event: received data - " + data);
                         this.lastReceivedJson = data;
                         try {
-                            r_2 jsonObject = (r_2) new s_2().a(lastReceivedJson);
+                            JsonObject jsonObject = (JsonObject) new JsonParser().parse(lastReceivedJson);
                             // Reads the extractFrameRules field of the config into a rule array.
                             // Matching against the magic face only happens in matchEvdeLiaRule,
                             // so extractRule keeps its old value until the next magic face event.

@@ -5,5 +5,5 @@ import com.kwai.framework.prefetcher.model.WarmupResourceResult;
 import java.util.LinkedList;
 
 // Typed token helper (Type type = new ResourceResultListType().getType())
-public final class ResourceResultListType extends h.m.e.b.a_2<LinkedList<WarmupResourceResult>> {
+public final class ResourceResultListType extends com.google.gson.reflect.TypeToken<LinkedList<WarmupResourceResult>> {
 }

@@ -10,7 +10,7 @@ import app.editor.log.EventLogger;
 import app.framework.env.AppContext;
 import app.framework.env.AppEnvironment;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public final class ColdStartReporter implements Runnable {
    public final long coldStartCost;
@@ -19,12 +19,12 @@ public final class ColdStartReporter implements Runnable {
    @Override
    public final void run() {
       try {
-         r_2 params = new r_2();
+         JsonObject params = new JsonObject();
          // The cost is sent as a string, while isSync stays a Boolean.
-         params.a("coldStartCost", String.valueOf(this.coldStartCost));
-         params.a("isSync", Boolean.valueOf(this.isSync));
-         params.a("sdkVersion", "0.7.53");
-         EventLogger.log("zalnedexColdInitEvent", (new Gson()).a(params), 20);
+         params.addProperty("coldStartCost", String.valueOf(this.coldStartCost));
+         params.addProperty("isSync", Boolean.valueOf(this.isSync));
+         params.addProperty("sdkVersion", "0.7.53");
+         EventLogger.log("zalnedexColdInitEvent", (new Gson()).toJson(params), 20);
       } catch (Throwable e) {
          AppEnvironment env = AppContext.get();
          // Only debug builds surface the failure.

@@ -7,8 +7,8 @@ package app.zalnedex;
 import app.res.strings11.Logger2;
 import app.switchconfig.ConfigManager;
 
-import h.m.e.p_2;
-import h.m.e.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -29,21 +29,21 @@ public final class SamplingConfigChecker {
                 return false;
             }
 
-            r_2 configJson = ConfigManager.getInstance().getConfig("tkReportPerformanceSampling", r_2.class, new r_2());
+            JsonObject configJson = ConfigManager.getInstance().getConfig("tkReportPerformanceSampling", JsonObject.class, new JsonObject());
 
             Integer realSampling = null;
 
 
             // The bundle's own entry takes priority; "default" is consulted only when d reports no
             // entry for the bundle id.
-            if (configJson.d(bundleId)) {
-                p_2 element = configJson.b(bundleId);
+            if (configJson.has(bundleId)) {
+                JsonElement element = configJson.get(bundleId);
 
-                realSampling = element.g();
-            } else if (configJson.d("default")) {
-                p_2 element = configJson.b("default");
+                realSampling = element.getAsInt();
+            } else if (configJson.has("default")) {
+                JsonElement element = configJson.get("default");
 
-                realSampling = element.g();
+                realSampling = element.getAsInt();
             }
 
             if (realSampling != null) {

@@ -13,7 +13,7 @@ import app.editor.log.EventLogger;
 import app.env.AppContext;
 import app.env.AppEnvironment;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public final class V8SoLoadReporter implements Runnable {
     public final long beginLoadTime;
@@ -26,19 +26,19 @@ public final class V8SoLoadReporter implements Runnable {
     @Override
     public final void run() {
         try {
-            r_2 jsonObject = new r_2();
-            jsonObject.a("result", Integer.valueOf(this.result));
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty("result", Integer.valueOf(this.result));
             // Error details are sent only for results other than success; a result of 1 skips
             // errorCode and error.
             if (this.result != 1) {
-                jsonObject.a("errorCode", Integer.valueOf(this.errorCode));
-                jsonObject.a("error", this.error);
+                jsonObject.addProperty("errorCode", Integer.valueOf(this.errorCode));
+                jsonObject.addProperty("error", this.error);
             }
-            jsonObject.a("beginLoadTime", Long.valueOf(this.beginLoadTime));
-            jsonObject.a("endLoadTime", Long.valueOf(this.endLoadTime));
+            jsonObject.addProperty("beginLoadTime", Long.valueOf(this.beginLoadTime));
+            jsonObject.addProperty("endLoadTime", Long.valueOf(this.endLoadTime));
             jsonObject.a("v8SoType", Integer.valueOf(ZalnedexLoader.INSTANCE.getEngineType()));
-            jsonObject.a("sdkVersion", "0.7.53");
-            jsonObject.a("loadTimeWithSwitchThread", Long.valueOf(this.loadTimeWithSwitchThread));
+            jsonObject.addProperty("sdkVersion", "0.7.53");
+            jsonObject.addProperty("loadTimeWithSwitchThread", Long.valueOf(this.loadTimeWithSwitchThread));
             jsonObject.a("v8LibraryLoadStatus", Integer.valueOf(ZalnedexLoader.INSTANCE.getEngineType()));
             EventLogger.log("tk_v8_so", new Gson().toJson(jsonObject), 20);
         } catch (Throwable th) {

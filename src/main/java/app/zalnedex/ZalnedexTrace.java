@@ -1,6 +1,6 @@
 /*
  * Gathers the engine's logging and reporting helpers on one singleton. Download logs and
- * damaged-file records are built into r_2 payloads and written to Logger2. They are then sent
+ * damaged-file records are built into JsonObject payloads and written to Logger2. They are then sent
  * either through EventLogger.log or as LogEvents through Reporter. A downloadState of 0 is gated
  * by a rate read from config, and other states by a fixed 0.5 rate. The $default helpers fill in
  * the tag and event type before delegating.
@@ -16,7 +16,7 @@ import app.reporter.model.LogEvent;
 import app.res.strings11.Logger2;
 import app.switchconfig.ConfigManager;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.JvmStatic;
 
@@ -52,7 +52,7 @@ public final class ZalnedexTrace {
      * This path reports every event it is given; reportEventWithSampling instead builds through
      * newSampledBuilder and may skip the event.
      */
-    public final void reportEvent(@NotNull String eventId, @NotNull r_2 data, @NotNull String bizTag, @NotNull String eventTypeName) {
+    public final void reportEvent(@NotNull String eventId, @NotNull JsonObject data, @NotNull String bizTag, @NotNull String eventTypeName) {
         LogEvent event = LogEvent.Builder
                 .newBuilder()
                 .setBizType(BizType.ZALNEDEX)
@@ -64,7 +64,7 @@ public final class ZalnedexTrace {
         Reporter.getInstance().report(event);
     }
 
-    public final void reportEventWithSampling(@NotNull String eventId, @NotNull r_2 dataJson, @NotNull String bizTag, @NotNull String eventTypeName) {
+    public final void reportEventWithSampling(@NotNull String eventId, @NotNull JsonObject dataJson, @NotNull String bizTag, @NotNull String eventTypeName) {
         // Sampler.shouldSample with rate 0.5 decides whether this event is built and reported at
         // all; when it says no, nothing is sent.
         if (Sampler.shouldSample(0.5F)) {
@@ -91,11 +91,11 @@ public final class ZalnedexTrace {
 
     @JvmStatic
     public static final void reportDamagedFile(@Nullable String templateId, int versionCode, long fileCreateTime, long fileSize, boolean loadFileFailed) {
-        r_2 data = new r_2();
-        data.a("templateId", templateId);
-        data.a("versionCode", Integer.valueOf(versionCode));
-        data.a("fileCreateTime", Long.valueOf(fileCreateTime));
-        data.a("fileSize", Long.valueOf(fileSize));
+        JsonObject data = new JsonObject();
+        data.addProperty("templateId", templateId);
+        data.addProperty("versionCode", Integer.valueOf(versionCode));
+        data.addProperty("fileCreateTime", Long.valueOf(fileCreateTime));
+        data.addProperty("fileSize", Long.valueOf(fileSize));
         String dataStr = data.toString();
         INSTANCE.reportCustomEvent("zalnedexDamagedFileEvent", dataStr);
         Logger2.info("AdZalnedexTrace", dataStr);
@@ -105,13 +105,13 @@ public final class ZalnedexTrace {
      * The payload is always logged first, and only the report step that follows is sampled.
      */
     public final void reportDownloadLog(int downloadState, @NotNull String templateId, int versionCode, @NotNull String errorReason, int preload) {
-        r_2 payload = new r_2();
-        payload.a("preload", Integer.valueOf(preload));
-        payload.a("downloadState", Integer.valueOf(downloadState));
-        payload.a("templateId", templateId);
-        payload.a("versionCode", Integer.valueOf(versionCode));
-        payload.a("errorReason", errorReason);
-        payload.a("engineVersion", "0.7.53");
+        JsonObject payload = new JsonObject();
+        payload.addProperty("preload", Integer.valueOf(preload));
+        payload.addProperty("downloadState", Integer.valueOf(downloadState));
+        payload.addProperty("templateId", templateId);
+        payload.addProperty("versionCode", Integer.valueOf(versionCode));
+        payload.addProperty("errorReason", errorReason);
+        payload.addProperty("engineVersion", "0.7.53");
         String message = "download log: " + payload;
         Logger2.info("AdZalnedexTrace", message);
         // With downloadState 0 the report rate comes from getDownloadErrorReportRadio, which
@@ -132,14 +132,14 @@ public final class ZalnedexTrace {
     }
 
     // Bit 4 of the mask selects the default tag, bit 8 the default event type.
-    public static void reportEvent$default(ZalnedexTrace trace, String eventId, r_2 data, String bizTag, String eventTypeName, int mask, Object unused) {
+    public static void reportEvent$default(ZalnedexTrace trace, String eventId, JsonObject data, String bizTag, String eventTypeName, int mask, Object unused) {
         // Example: mask 12 with tag "x" and type "y" sends tag "ad_tk" and type "other", while
         // mask 0 sends "x" and "y". The trailing Object is never read.
         trace.reportEvent(eventId, data, (mask & 4) != 0 ? "ad_tk" : bizTag, (mask & 8) != 0 ? "other" : eventTypeName);
     }
 
     // Bit 4 of the mask selects the default tag, bit 8 the default event type.
-    public static void reportEventWithSampling$default(ZalnedexTrace trace, String eventId, r_2 data, String bizTag, String eventTypeName, int mask, Object unused) {
+    public static void reportEventWithSampling$default(ZalnedexTrace trace, String eventId, JsonObject data, String bizTag, String eventTypeName, int mask, Object unused) {
         // Defaults the tag and type the same way as reportEvent$default, after which the 0.5
         // sampling gate of reportEventWithSampling still applies.
         trace.reportEventWithSampling(eventId, data, (mask & 4) != 0 ? "ad_tk" : bizTag, (mask & 8) != 0 ? "other" : eventTypeName);

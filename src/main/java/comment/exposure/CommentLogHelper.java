@@ -18,8 +18,8 @@ import app.common.core.abtest.AbTestHelper;
 import app.res.strings7.BadgeConfig;
 import app.post.route.ParamsBuilder;
 import app.res.strings11.CollectionUtils;
-import h.m.e.m_2;
-import h.m.e.r_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,16 +79,16 @@ public class CommentLogHelper {
      * followed by every key of its tack map.
      */
     public static String serializeCashTags(Map<String, CashTag> tagMap) {
-        m_2 array = new m_2();
+        JsonArray array = new JsonArray();
         for (CashTag tag : tagMap.values()) {
-            r_2 jcashTag = new r_2();
+            JsonObject jcashTag = new JsonObject();
             jcashTag.a("tag_id", tag.mId);
             if (tag.tack != null) {
                 for (String key : tag.tack.keySet()) {
                     jcashTag.a(key, tag.tack.get(key));
                 }
             }
-            array.a(jcashTag);
+            array.add(jcashTag);
         }
         return array.toString();
     }

@@ -7,7 +7,7 @@ package groot.log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public interface LogWriter {
 
     void logEventDetail(@Nullable String leftObj, @Nullable String category, @NonNull String type, String var);
 
-    void logEventWithError(@Nullable String tag, @Nullable String leftObj, @NonNull String type, r_2 var);
+    void logEventWithError(@Nullable String tag, @Nullable String leftObj, @NonNull String type, JsonObject var);
 
     void info(@NonNull String TAG, @NonNull String message);
 }

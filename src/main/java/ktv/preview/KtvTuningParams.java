@@ -16,7 +16,7 @@ import app.editor.log.EventLogger;
 import app.music.effect.MusicEffect;
 import app.pins.feed.model.KtvInfo;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public class KtvTuningParams {
     public static final int DEFAULT_ACCOMPANY_VOLUME = 70;
@@ -119,12 +119,12 @@ public class KtvTuningParams {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.type = 1;
         elementPackage.action2 = "CLICK_TUNING";
-        r_2 jsonObject = new r_2();
-        jsonObject.a("moving_vocal", Integer.valueOf(this.realOffset));
-        jsonObject.a("reduce_noise", Boolean.valueOf(this.denoise));
-        jsonObject.a("vocal_volume", Integer.valueOf(this.recordVolume));
-        jsonObject.a("acc_volume", Integer.valueOf(this.accompanyVolume));
-        jsonObject.a("tone", Integer.valueOf(this.timbreOffset));
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("moving_vocal", Integer.valueOf(this.realOffset));
+        jsonObject.addProperty("reduce_noise", Boolean.valueOf(this.denoise));
+        jsonObject.addProperty("vocal_volume", Integer.valueOf(this.recordVolume));
+        jsonObject.addProperty("acc_volume", Integer.valueOf(this.accompanyVolume));
+        jsonObject.addProperty("tone", Integer.valueOf(this.timbreOffset));
         MusicEffect findById = MusicEffect.findById(this.effectId);
         if (findById != null) {
             jsonObject.a("mix_name", AppContext.context.getString(MusicEffect.findByIdInGroup(this.effectId, 1).nameRes));

@@ -48,25 +48,25 @@ public class ShareConfig {
    @Nullable
    public ShareOperation shareEngine;
    /**
-    * Source image handles; these and the three writable ones below share the h.m.e.r_2 type that
+    * Source image handles; these and the three writable ones below share the com.google.gson.JsonObject type that
     * ShareDialog.setImage accepts.
     */
    @Nullable
-   public final h.m.e.r_2 bitmap;
+   public final com.google.gson.JsonObject bitmap;
    @Nullable
-   public final h.m.e.r_2 thumbnail;
+   public final com.google.gson.JsonObject thumbnail;
    @Nullable
-   public final h.m.e.r_2 preview;
+   public final com.google.gson.JsonObject preview;
    @Nullable
-   public final h.m.e.r_2 qrCode;
+   public final com.google.gson.JsonObject qrCode;
    @Nullable
-   public final h.m.e.r_2 poster;
+   public final com.google.gson.JsonObject poster;
    @Nullable
-   public h.m.e.r_2 shareImage;
+   public com.google.gson.JsonObject shareImage;
    @Nullable
-   public h.m.e.r_2 shareVideo;
+   public com.google.gson.JsonObject shareVideo;
    @Nullable
-   public h.m.e.r_2 shareFile;
+   public com.google.gson.JsonObject shareFile;
    @Nullable
    public final String platformName;
    @Nullable
@@ -155,7 +155,7 @@ public class ShareConfig {
       return this.callback;
    }
 
-   public ShareConfig(boolean silent, boolean forceText, @Nullable String token, @NotNull Activity mCurrentActivity, @NotNull String mSubBiz, @NotNull String mSubjectId, @Nullable String title, @Nullable String coverUrl, @Nullable String description, @Nullable SharePanelConfig shareObject, @Nullable ShareOperation shareEngine, @Nullable h.m.e.r_2 bitmap, @Nullable h.m.e.r_2 thumbnail, @Nullable h.m.e.r_2 preview, @Nullable h.m.e.r_2 qrCode, @Nullable h.m.e.r_2 poster, @Nullable h.m.e.r_2 shareImage, @Nullable h.m.e.r_2 shareVideo, @Nullable h.m.e.r_2 shareFile, @Nullable String platformName, @Nullable String extraInfo, @Nullable ShareListener callbackListener, @Nullable ShareFilter bitmapProcessor, @Nullable ShareTimer resultHandler, @Nullable ShareImageProvider shareMonitor, @Nullable ShareResolver shareResolver, @Nullable ShareDialog shareDialog, @Nullable o.l.a.q_2<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback, @NotNull K<Boolean> startSharePrepare, @Nullable PayloadProvider payloadProvider) {
+   public ShareConfig(boolean silent, boolean forceText, @Nullable String token, @NotNull Activity mCurrentActivity, @NotNull String mSubBiz, @NotNull String mSubjectId, @Nullable String title, @Nullable String coverUrl, @Nullable String description, @Nullable SharePanelConfig shareObject, @Nullable ShareOperation shareEngine, @Nullable com.google.gson.JsonObject bitmap, @Nullable com.google.gson.JsonObject thumbnail, @Nullable com.google.gson.JsonObject preview, @Nullable com.google.gson.JsonObject qrCode, @Nullable com.google.gson.JsonObject poster, @Nullable com.google.gson.JsonObject shareImage, @Nullable com.google.gson.JsonObject shareVideo, @Nullable com.google.gson.JsonObject shareFile, @Nullable String platformName, @Nullable String extraInfo, @Nullable ShareListener callbackListener, @Nullable ShareFilter bitmapProcessor, @Nullable ShareTimer resultHandler, @Nullable ShareImageProvider shareMonitor, @Nullable ShareResolver shareResolver, @Nullable ShareDialog shareDialog, @Nullable o.l.a.q_2<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback, @NotNull K<Boolean> startSharePrepare, @Nullable PayloadProvider payloadProvider) {
       // The four NotNull parameters are passed with their names to o.l.b.K.e before any field is
       // assigned.
       o.l.b.K.e(mCurrentActivity, "mCurrentActivity");

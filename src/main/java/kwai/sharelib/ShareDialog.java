@@ -49,9 +49,9 @@ public interface ShareDialog {
    void setLegacyPosterModel(@NotNull PanelPoster model);
 
    /**
-    * Takes the same h.m.e.r_2 type as ShareConfig's image fields.
+    * Takes the same com.google.gson.JsonObject type as ShareConfig's image fields.
     */
-   void setImage(@NotNull h.m.e.r_2 image);
+   void setImage(@NotNull com.google.gson.JsonObject image);
 
    void setPosterConfig(@NotNull ThemeConfig config);
 

@@ -1,6 +1,6 @@
 /*
  * Sends one click event for a search entry through EventLogger. logEntryClick starts from defaults
- * (element type 1, no page, packages or feed context, and a fresh r_2). It overrides these from
+ * (element type 1, no page, packages or feed context, and a fresh JsonObject). It overrides these from
  * the context's SearchEntryInfo when present and puts the entry source into the element package
  * params before building the event.
  */
@@ -14,12 +14,12 @@ import com.velbeno.gifshow.log.model.FeedLogCtx;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import base.app.log.builder.LogEventBuilder;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public class SearchClickLogger {
 
     public static void logEntryClick(String action, EntryContext entryContext) {
-        r_2 params = new r_2();
+        JsonObject params = new JsonObject();
         ClientEvent.ElementPackage bar = new ClientEvent.ElementPackage();
         bar.action2 = action;
 
@@ -37,7 +37,7 @@ public class SearchClickLogger {
                 foo = entryInfo.contentPackage;
                 heightParams = entryInfo.commonParams;
                 logContext = entryInfo.feedLogCtx;
-                // Extra params from the entry info replace the fresh r_2, so the source goes into
+                // Extra params from the entry info replace the fresh JsonObject, so the source goes into
                 // the caller's own object.
                 if (entryInfo.extraParams != null) {
                     params = entryInfo.extraParams;

@@ -11,7 +11,7 @@ import com.velbeno.gifshow.log.model.CommonParams;
 import com.velbeno.gifshow.log.model.FeedLogCtx;
 
 import app.editor.log.LogPage;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public class SearchEntryInfo {
     public String entrySource;
@@ -22,6 +22,6 @@ public class SearchEntryInfo {
     public LogPage logPage;
     public FeedLogCtx feedLogCtx;
     public String elementName;
-    public r_2 extraParams;
+    public JsonObject extraParams;
     public int elementType = 0;
 }

@@ -11,26 +11,26 @@ import android.util.Base64;
 import com.google.gson.Gson;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 
-import h.m.e.k_2;
-import h.m.e.o_2;
-import h.m.e.t_2;
-import h.m.e.v_2;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 
 public class GsonFactory {
     public static final Gson gson;
 
     static {
-        k_2 gsonProvider = new k_2();
+        GsonBuilder gsonProvider = new GsonBuilder();
         // Intents are stored as Base64-encoded parcel bytes.
         gsonProvider.a(VideoContext.class, new VideoContext.VideoContextTypeAdapter())
-                .a(Intent.class, (v_2<Intent>) (src, typeOfSrc, context) -> {
+                .a(Intent.class, (JsonSerializer<Intent>) (src, typeOfSrc, context) -> {
                     Parcel obtain = Parcel.obtain();
                     src.writeToParcel(obtain, 0);
                     byte[] marshall = obtain.marshall();
-                    return new t_2(Base64.encodeToString(marshall, 2));
+                    return new JsonPrimitive(Base64.encodeToString(marshall, 2));
                 })
-                .a(Intent.class, (o_2<Intent>) (src, typeOfT, context) -> {
-                    byte[] decode = Base64.decode(src.o(), 2);
+                .a(Intent.class, (JsonDeserializer<Intent>) (src, typeOfT, context) -> {
+                    byte[] decode = Base64.decode(src.getAsString(), 2);
                     Parcel obtain = Parcel.obtain();
                     obtain.unmarshall(decode, 0, decode.length);
                     Intent intent = new Intent();
@@ -43,7 +43,7 @@ public class GsonFactory {
                     return intent;
                 })
                 .f();
-        gson = gsonProvider.a();
+        gson = gsonProvider.create();
     }
 
     public static Gson getGson() {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public final class TaskActionMessage extends Lambda<String> implements Function0<String> {
     public final Integer actionType;
     public final String schema;
-    public final r_2 extra;
+    public final JsonObject extra;
 
     @Override
     @NotNull
@@ -21,7 +21,7 @@ public final class TaskActionMessage extends Lambda<String> implements Function0
         return "handleTask actionType: " + this.actionType + ", scheme: " + this.schema + ", extra: " + this.extra;
     }
 
-    public TaskActionMessage(Integer actionType, String schema, r_2 extra) {
+    public TaskActionMessage(Integer actionType, String schema, JsonObject extra) {
         super(0);
         this.actionType = actionType;
         this.schema = schema;

@@ -24,7 +24,7 @@ import app.res.strings23.WelviLioEntrance;
 import app.res.strings23.WelviLioParams;
 import app.res.strings23.WelviLioPayHelper;
 import app.res.strings23.util.WelviLioLogger;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import app.krn.factory.KrnContextFactory;
 import app.krn.context.KrnContext;
 import app.zaltenia.KrnRouter;
@@ -57,7 +57,7 @@ public final class TaskEmitHandler implements WelviLioJsBridge {
         // A missing action gives a null type. The extra is always taken from the task action,
         // whichever dimension is active.
         Integer actionType = TextUtils.equals("fans_group_task", emitData.mDimension) ? ((emitData.mTaskAction != null) ? emitData.mTaskAction.actionType : null) : ((emitData.mRightAction != null) ? emitData.mRightAction.actionType : null);
-        r_2 extra = (emitData.mTaskAction != null) ? emitData.mTaskAction.extra : null;
+        JsonObject extra = (emitData.mTaskAction != null) ? emitData.mTaskAction.extra : null;
         String authorId = (emitData.mLaunchParams != null) ? emitData.mLaunchParams.getAuthorId() : null;
         if (authorId == null) authorId = "";
         Activity activity = null;
@@ -121,7 +121,7 @@ public final class TaskEmitHandler implements WelviLioJsBridge {
     public final void handleTaskAction(WelviLioEmitData emitData, WelviLioEntrance source, GifshowActivity activity) {
         Integer actionType = TextUtils.equals("fans_group_task", emitData.mDimension) ? ((emitData.mTaskAction != null) ? emitData.mTaskAction.actionType : null) : ((emitData.mRightAction != null) ? emitData.mRightAction.actionType : null);
         String schema = TextUtils.equals("fans_group_task", emitData.mDimension) ? ((emitData.mTaskAction == null || emitData.mTaskAction.schema == null) ? "" : emitData.mTaskAction.schema) : ((emitData.mRightAction == null || emitData.mRightAction.schema == null) ? "" : emitData.mRightAction.schema);
-        r_2 extra = (emitData.mTaskAction != null) ? emitData.mTaskAction.extra : null;
+        JsonObject extra = (emitData.mTaskAction != null) ? emitData.mTaskAction.extra : null;
         String viewTag = String.valueOf(emitData.mViewTag);
         WelviLioLogger.logInfo("WelviLioEmitHandler", new TaskActionMessage(actionType, schema, extra));
         // Types 12, 8 and 9 post a WelviLioTaskEvent only from the FEED entrance, and open the
@@ -160,7 +160,7 @@ public final class TaskEmitHandler implements WelviLioJsBridge {
             userId = "";
         }
 
-        r_2 extra = (emitData.mTaskAction != null) ? emitData.mTaskAction.extra : null;
+        JsonObject extra = (emitData.mTaskAction != null) ? emitData.mTaskAction.extra : null;
         if (actionType != null && actionType == 11) {
             WelviLioPayHelper.INSTANCE.joinWelviLio(params.getActivity(), userId, params.getSource(), extra, new ViewTagUpdateOne(emitData));
         } else {

@@ -41,7 +41,7 @@ import app.live.yoda.event.WebEventDispatcher
 import com.kwai.framework.model.user.QCurrentUser
 import com.kwai.yoda.bridge.YodaBaseWebView
 import com.velbeno.gifshow.activity.SingleFragmentActivity
-import h.m.e.r_2
+import com.google.gson.JsonObject
 import io.reactivex.disposables.CompositeDisposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -382,7 +382,7 @@ class WelviLioEmitHandler(
         handleActionWithCallback(type, schema)
     }
 
-    fun handleActionWithCallback(type: Int, schema: String, extras: r_2? = null) {
+    fun handleActionWithCallback(type: Int, schema: String, extras: JsonObject? = null) {
         WelviLioLogger.logInfo(LOG_TAG, TaskActionLog(type, schema, extras))
 
         // Types 2–7 become task events only from LIVE, and 8, 9 and 12 only from FEED; other

@@ -1,7 +1,7 @@
 /*
  * The Gson model of an incoming dev-tool message. Because the class has a default constructor,
  * method keeps its empty-string initializer when the JSON has no "method" key. The target is read
- * from the "to" key, and params stays as an unparsed h.m.e.r_2.
+ * from the "to" key, and params stays as an unparsed com.google.gson.JsonObject.
  */
 package yoda.devtool;
 
@@ -25,5 +25,5 @@ public final class DevToolRequest {
    @Nullable
    @SerializedName("params")
    @JvmField
-   public h.m.e.r_2 params;
+   public com.google.gson.JsonObject params;
 }

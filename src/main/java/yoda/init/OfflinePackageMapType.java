@@ -3,11 +3,11 @@
  */
 package yoda.init;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.offline.model2.OfflinePackageFile;
 
 import java.util.HashMap;
 
-public final class OfflinePackageMapType extends a_2<HashMap<String, OfflinePackageFile>> {
+public final class OfflinePackageMapType extends TypeToken<HashMap<String, OfflinePackageFile>> {
 }

@@ -3,11 +3,11 @@
  */
 package yoda.init;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Map;
 
-public final class PeerRenderBlackListType extends a_2<Map<String, List<Map<String, String>>>> {
+public final class PeerRenderBlackListType extends TypeToken<Map<String, List<Map<String, String>>>> {
 
 }

@@ -44,7 +44,7 @@ import com.eclipsesource.v8.V8Function
 import com.eclipsesource.v8.V8ScriptException
 import com.kwai.framework.activitycontext.ActivityContext
 import com.velbeno.utility.TextUtils
-import h.m.e.JsonParser
+import com.google.gson.JsonParser
 import io.reactivex.disposables.Disposable
 import h.t.bundle.BundleManager
 import h.t.bundle.BundleRuntime

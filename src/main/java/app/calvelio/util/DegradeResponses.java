@@ -2,7 +2,7 @@ package app.calvelio.util;
 
 import androidx.annotation.NonNull;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import okhttp3.MediaTypes;
 import okhttp3.Protocol;
@@ -12,11 +12,11 @@ import okhttp3.ResponseBody;
 
 public class DegradeResponses {
     public static String buildResultJson(int result, String errorMsg) {
-        r_2 jsonObject = new r_2();
-        jsonObject.a("result", (Number) result);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("result", (Number) result);
         // A null errorMsg leaves the error_msg key out entirely rather than writing it as null.
         if (errorMsg != null) {
-            jsonObject.a("error_msg", errorMsg);
+            jsonObject.addProperty("error_msg", errorMsg);
         }
         return jsonObject.toString();
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
 import app.plugin.share.dialog.model.DialogConfig;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public interface SessionCallback {
     default boolean needsRefresh() {
@@ -33,7 +33,7 @@ public interface SessionCallback {
         return null;
     }
 
-    default void onSessionEvent(String category, String action, String clickArea, r_2 params) {
+    default void onSessionEvent(String category, String action, String clickArea, JsonObject params) {
 
     }
 

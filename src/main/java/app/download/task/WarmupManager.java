@@ -36,7 +36,7 @@ import com.velbeno.utility.TextUtils;
 import h.m.c.c.ta;
 import h.m.c.c.w_2;
 import h.m.c.c.y_2;
-import h.m.e.m_2;
+import com.google.gson.JsonArray;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public class WarmupManager {
 
 		// Each needsDownload call passes one WarmupLogger.buildResourceParams record to
 		// resourceList, and the whole set goes to WarmupLogger.logCheckResults after the loop.
-		m_2 resourceList = new m_2();
+		JsonArray resourceList = new JsonArray();
 
 		//逐个检查下载任务
 		for (int i = 0, size = warmupResources.size(); i < size; i++) {
@@ -397,7 +397,7 @@ public class WarmupManager {
 	/**
      * 检查是否需要下载资源
      */
-	public final boolean needsDownload(@NonNull WarmupResource resource, @NonNull m_2 resourceList, boolean force) {
+	public final boolean needsDownload(@NonNull WarmupResource resource, @NonNull JsonArray resourceList, boolean force) {
 		if (CollectionUtils.isEmpty((Collection) resource.mUrls)) {
 			resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
 					this instanceof ZipWarmupHandler, null, "list_empty", false));
@@ -566,7 +566,7 @@ public class WarmupManager {
 			logMessage("force update new cacheKey:" + cacheKey + " url" + cdnUrls[0].getUrl() + " info:" + resource.toString());
 		}
 
-		m_2 resourceList = new m_2();
+		JsonArray resourceList = new JsonArray();
 		if (needsDownload(resource, resourceList, true)) {
 			logMessage("force update needDownload cacheKey:" + cacheKey + " url" + cdnUrls[0].getUrl() + " info:" + resource.toString());
 			resource.resetUrlSwitcher();

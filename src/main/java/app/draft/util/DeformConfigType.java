@@ -1,11 +1,11 @@
 /*
- * Subclass of a_2 fixed to DeformConfig; toBeauty passes its getType() to JsonUtils.JSON_CODEC.a.
+ * Subclass of TypeToken fixed to DeformConfig; toBeauty passes its getType() to JsonUtils.JSON_CODEC.a.
  */
 package app.draft.util;
 
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public final class DeformConfigType extends a_2<BeautifyConfig.DeformConfig> {
+public final class DeformConfigType extends TypeToken<BeautifyConfig.DeformConfig> {
 }

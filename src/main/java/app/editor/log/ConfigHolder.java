@@ -1,12 +1,12 @@
 /*
- * Holds a config object with a list of names and two lists of maps from String to p_2. The
+ * Holds a config object with a list of names and two lists of maps from String to JsonElement. The
  * constructor rebuilds primaryMaps and secondaryMaps map by map with Fa.copyOf in input order,
  * wraps names and both rebuilt lists with Ca.copyOf, and stores configData as given.
  */
 package app.editor.log;
 
 import app.post.editor.log.config.ConfigData;
-import h.m.e.p_2;
+import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,26 +20,26 @@ import java.util.Map;
 public class ConfigHolder {
 
     public final h.m.c.c.Ca<String> names;
-    public final h.m.c.c.Ca<h.m.c.c.Fa<String, p_2>> primaryMaps;
-    public final h.m.c.c.Ca<h.m.c.c.Fa<String, p_2>> secondaryMaps;
+    public final h.m.c.c.Ca<h.m.c.c.Fa<String, JsonElement>> primaryMaps;
+    public final h.m.c.c.Ca<h.m.c.c.Fa<String, JsonElement>> secondaryMaps;
     public final ConfigData config;
 
     public ConfigHolder(List<String> names,
-                 List<Map<String, p_2>> primaryMaps,
+                 List<Map<String, JsonElement>> primaryMaps,
                  ConfigData configData,
-                 List<Map<String, p_2>> secondaryMaps) {
+                 List<Map<String, JsonElement>> secondaryMaps) {
         this.names = h.m.c.c.Ca.copyOf(names);
-        List<h.m.c.c.Fa<String, p_2>> tmp = new ArrayList<>();
+        List<h.m.c.c.Fa<String, JsonElement>> tmp = new ArrayList<>();
         // A null primaryMaps or secondaryMaps list throws NullPointerException in its for-each
         // loop.
-        for (Map<String, p_2> map : primaryMaps) {
+        for (Map<String, JsonElement> map : primaryMaps) {
             tmp.add(h.m.c.c.Fa.copyOf(map));
         }
         this.primaryMaps = h.m.c.c.Ca.copyOf(tmp);
         this.config = configData;
 
         tmp = new ArrayList<>();
-        for (Map<String, p_2> map : secondaryMaps) {
+        for (Map<String, JsonElement> map : secondaryMaps) {
             tmp.add(h.m.c.c.Fa.copyOf(map));
         }
         this.secondaryMaps = h.m.c.c.Ca.copyOf(tmp);

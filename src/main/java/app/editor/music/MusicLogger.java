@@ -1,7 +1,7 @@
 /*
  * Static helpers that turn music-editing actions into log events. Each method fills a
  * ClientEvent.ElementPackage with a string action2 or a numeric action, plus name, type, status
- * and a params string built from an r_2 through a(key, value) and toString(). Some methods also
+ * and a params string built from an JsonObject through a(key, value) and toString(). Some methods also
  * attach a ContentPackage whose MusicDetailPackage comes from buildContentPackage. The packages
  * then go to EventLogger as a show, click or custom event. Most page-scoped helpers route through
  * logElement, which always logs a click with 6. The only state touched outside a call is
@@ -22,7 +22,7 @@ import app.editor.log.LogPage;
 import app.editor.log.EventLogger;
 import app.editor.log.MusicDetailFactory;
 import app.editor.log.event.LogEventBuilder;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public class MusicLogger {
     public static final String RECO_TAB_NAME = "RECO_MUSIC_TAB";
@@ -54,10 +54,10 @@ public class MusicLogger {
         LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(7, "AI_RAP_LOADING_FINISH");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "AI_RAP_LOADING_FINISH";
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         // timeCost goes into the element's params under "time_cost"; the page is passed as its own
         // argument to logCustomEvent.
-        jsonObject.a("time_cost", timeCost);
+        jsonObject.addProperty("time_cost", timeCost);
         elementPackage.params = jsonObject.toString();
         EventLogger.logCustomEvent("", page, builder.setElementPackage(elementPackage));
     }
@@ -124,8 +124,8 @@ public class MusicLogger {
         // created with the fixed value 10.
         LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(10, "EDIT_AUTO_MUSIC_EXIT");
         ClientEvent.UrlPackage urlPackage = EventLogger.getUrlPackage();
-        r_2 jsonObject = new r_2();
-        jsonObject.a("task_id", taskId);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("task_id", taskId);
         // This assignment replaces whatever params the package returned by getUrlPackage already
         // held.
         urlPackage.params = jsonObject.toString();
@@ -140,9 +140,9 @@ public class MusicLogger {
         LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(businessType, "EDIT_AUTO_MUSIC");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "EDIT_AUTO_MUSIC";
-        r_2 jsonObject = new r_2();
-        jsonObject.a("time_cost", duration);
-        jsonObject.a("music_id", musicId);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("time_cost", duration);
+        jsonObject.addProperty("music_id", musicId);
         elementPackage.params = jsonObject.toString();
         EventLogger.logCustomEvent(builder.setElementPackage(elementPackage));
     }
@@ -151,8 +151,8 @@ public class MusicLogger {
         // Builds the same shape as logEditAutoMusicExit: the task id goes in the URL params and
         // only action2 differs.
         LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(10, "AUTO_MUSIC_PHOTO");
-        r_2 jsonObject = new r_2();
-        jsonObject.a("task_id", taskId);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("task_id", taskId);
         ClientEvent.UrlPackage urlPackage = EventLogger.getUrlPackage();
         urlPackage.params = jsonObject.toString();
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
@@ -161,8 +161,8 @@ public class MusicLogger {
     }
 
     public static void logClickMusic(boolean havePlayMusic) {
-        r_2 jsonObject = new r_2();
-        jsonObject.a("have_play_music", havePlayMusic);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("have_play_music", havePlayMusic);
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         // This action2 is shared with logCollapseLyricDialog, so the name "click_music" is what
         // tells the two events apart.
@@ -173,9 +173,9 @@ public class MusicLogger {
     }
 
     public static void logCloseOriginalMusic(boolean isChecked) {
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         // The key is "is_check", not "is_checked" as used in logEditAiRapOptions.
-        jsonObject.a("is_check", isChecked);
+        jsonObject.addProperty("is_check", isChecked);
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "CLOSE_ORIGINAL_MUSIC";
         elementPackage.params = jsonObject.toString();
@@ -215,15 +215,15 @@ public class MusicLogger {
     }
 
     public static void logBottomSwitchTab(LogPage page, String tabName) {
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         // Both tab loggers put the tab under "tab_name" with type 0; only action2 differs.
-        jsonObject.a("tab_name", tabName);
+        jsonObject.addProperty("tab_name", tabName);
         logElement(page, 0, "BOTTOM_SWITCH_TAB", 0, "", jsonObject, null);
     }
 
     public static void logRecoCollectTab(LogPage page, String tabName) {
-        r_2 jsonObject = new r_2();
-        jsonObject.a("tab_name", tabName);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("tab_name", tabName);
         logElement(page, 0, "RECO_COLLECT_TAB", 0, "", jsonObject, null);
     }
 
@@ -249,7 +249,7 @@ public class MusicLogger {
         EventLogger.logShowEvent(event);
     }
 
-    public static void logActionWithParams(@NonNull LogPage page, String action, r_2 jsonObject) {
+    public static void logActionWithParams(@NonNull LogPage page, String action, JsonObject jsonObject) {
         // A generic pass-through: any action2 with type 0. A null jsonObject is logged as an empty
         // params string.
         logElement(page, 0, action, 0, "", jsonObject, null);
@@ -257,18 +257,18 @@ public class MusicLogger {
 
 
     public static void logEditAiRapStyle(@NonNull LogPage page, String styleId, int subMusicType) {
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         // styleId is logged under "style_name", and subMusicType keeps its camel-case key.
-        jsonObject.a("style_name", styleId);
-        jsonObject.a("subMusicType", subMusicType);
+        jsonObject.addProperty("style_name", styleId);
+        jsonObject.addProperty("subMusicType", subMusicType);
         logElement(page, 0, "EDIT_AI_RAP_STYLE", 0, "", jsonObject, null);
     }
 
     public static void logLyricsStyleItem(LogPage page, String enName, int pos) {
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         // enName is logged under "style_id" and pos under "style_index".
-        jsonObject.a("style_id", enName);
-        jsonObject.a("style_index", pos);
+        jsonObject.addProperty("style_id", enName);
+        jsonObject.addProperty("style_index", pos);
         logElement(page, 0, "LYRICS_STYLE_ITEM", 1, "", jsonObject, null);
     }
 
@@ -276,7 +276,7 @@ public class MusicLogger {
      * Mirrors logElement but logs a show with 4 instead of a click with 6, and passes no content
      * package.
      */
-    public static void logActionParams(@NonNull LogPage page, @NonNull String action, r_2 params) {
+    public static void logActionParams(@NonNull LogPage page, @NonNull String action, JsonObject params) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = action;
         elementPackage.params = (params == null) ? "" : params.toString();
@@ -284,9 +284,9 @@ public class MusicLogger {
     }
 
     public static void logEditAiRapOptions(@NonNull LogPage page, boolean isChecked, boolean isDefault) {
-        r_2 jsonObject = new r_2();
-        jsonObject.a("is_checked", isChecked);
-        jsonObject.a("is_default", isDefault);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("is_checked", isChecked);
+        jsonObject.addProperty("is_default", isDefault);
         logElement(page, 0, "EDIT_AI_RAP", 0, "", jsonObject, null);
     }
 
@@ -334,7 +334,7 @@ public class MusicLogger {
     }
 
     public static void logTaskNameEvent(@NonNull String taskId, @NonNull String name, @NonNull LogPage page,
-                                        String action, r_2 jsonObject) {
+                                        String action, JsonObject jsonObject) {
         // For example, taskId "t1" and name "n" produce "task_id=t1&name=n&id=-1". The URL params
         // are set before logElement is called.
         EventLogger.setUrlParams("task_id=" + TextUtils.emptyIfNull(taskId) + "&name=" + TextUtils.emptyIfNull(name) + "&id=-1");
@@ -343,7 +343,7 @@ public class MusicLogger {
 
     // Logs an element event on the page; null params are sent as an empty string.
     public static void logElement(LogPage page, int action,  String action2, int type, String name,
-                                  r_2 jsonObject, ClientContent.ContentPackage contentPackage) {
+                                  JsonObject jsonObject, ClientContent.ContentPackage contentPackage) {
         // Always logs a click with an empty first argument and 6. Callers fill either action or
         // action2 and pass 0 or an empty string for the other.
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();

@@ -4,11 +4,11 @@
  */
 package app.emoji.quicksend;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public class DefaultEmojiListToken extends a_2<List<String>> {
+public class DefaultEmojiListToken extends TypeToken<List<String>> {
 
   public final EmojiQuickSendStore store;
 

@@ -4,11 +4,11 @@
  */
 package app.emoji.quicksend;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.LinkedList;
 
-public class SavedEmojiLinkedListToken extends a_2<LinkedList<String>> {
+public class SavedEmojiLinkedListToken extends TypeToken<LinkedList<String>> {
 
   public final EmojiQuickSendStore store;
 

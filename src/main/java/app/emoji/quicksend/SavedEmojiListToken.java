@@ -4,11 +4,11 @@
  */
 package app.emoji.quicksend;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public class SavedEmojiListToken extends a_2<List<String>> {
+public class SavedEmojiListToken extends TypeToken<List<String>> {
 
   public final EmojiQuickSendStore store;
 

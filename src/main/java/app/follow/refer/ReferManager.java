@@ -18,7 +18,7 @@ import app.editor.view.ViewEventDispatcher;
 import app.editor.view.ViewTagReader;
 import app.post.route.PageRefProvider;
 import app.res.strings40.ViewIds;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -82,11 +82,11 @@ public class ReferManager {
         return null;
     }
 
-    public r_2 findParamsFromTail() {
+    public JsonObject findParamsFromTail() {
         ReferNode traverse = tail;
         while (traverse != null) {
             if (isElementNode(traverse)) {
-                r_2 params = traverse.getParams();
+                JsonObject params = traverse.getParams();
                 if (params != null) return params;
             }
             traverse = traverse.next;
@@ -181,15 +181,15 @@ public class ReferManager {
      * Passes each tag that is present, as its toString, to a with PORTAL_KEY or FOLLOW_TEXT_KEY;
      * absent tags are skipped.
      */
-    public final r_2 readViewTags(View v) {
+    public final JsonObject readViewTags(View v) {
         Object portalRefer = v.getTag(ViewIds.tag_pymk_portal_refer);
         Object followText = v.getTag(ViewIds.tag_pymk_follow_text_refer);
-        r_2 status = new r_2();
+        JsonObject status = new JsonObject();
         if (portalRefer != null) {
-            status.a(PORTAL_KEY, portalRefer.toString());
+            status.addProperty(PORTAL_KEY, portalRefer.toString());
         }
         if (followText != null) {
-            status.a(FOLLOW_TEXT_KEY, followText.toString());
+            status.addProperty(FOLLOW_TEXT_KEY, followText.toString());
         }
         return status;
     }
@@ -261,7 +261,7 @@ public class ReferManager {
 
     public void recordView(View v) {
         int position = getViewPosition(v);
-        r_2 status = readViewTags(v);
+        JsonObject status = readViewTags(v);
         // Repeated views after one page overwrite the same element node, so only the latest view's
         // position and tags remain.
         if (isElementNode(tail)) {

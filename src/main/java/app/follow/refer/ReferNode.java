@@ -8,7 +8,7 @@ package app.follow.refer;
 import androidx.annotation.NonNull;
 
 import app.follow.FollowLogParams;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public class ReferNode {
 
@@ -21,11 +21,11 @@ public class ReferNode {
     public int referId;
 
     public FollowLogParams status;
-    public r_2 params;
+    public JsonObject params;
     public ReferNode prev;
     public ReferNode next;
 
-    public r_2 getParams() {
+    public JsonObject getParams() {
         return params;
     }
 
@@ -47,7 +47,7 @@ public class ReferNode {
         this.referId = referId;
     }
 
-    public void setParams(r_2 params) {
+    public void setParams(JsonObject params) {
         this.params = params;
     }
 

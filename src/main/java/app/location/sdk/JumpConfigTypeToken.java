@@ -6,12 +6,12 @@ package app.location.sdk;
 
 import com.velbeno.plugin.tencent.map.KSHandleJumpConfigItem;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 
 //跳点配置（JSON解析）
-public class JumpConfigTypeToken extends a_2<Map<String, KSHandleJumpConfigItem>> {
+public class JumpConfigTypeToken extends TypeToken<Map<String, KSHandleJumpConfigItem>> {
     public final LocationSdkSwitcher manager;
 
     public JumpConfigTypeToken(LocationSdkSwitcher owner) {

@@ -37,7 +37,7 @@ import com.velbeno.plugin.tencent.map.KSHandleJumpConfigItem;
 import com.velbeno.plugin.tencent.map.KSLocationJumpInfo;
 import com.velbeno.utility.TextUtils;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -386,7 +386,7 @@ public final class LocationSdkSwitcher {
             try {
                 // The parse target comes from JumpConfigTypeToken's generic parameter, which
                 // yields a map keyed by SDK name.
-                jumpConfigs = (Map) (new k_2()).a().a(ksHandleJumpConfigJson, new JumpConfigTypeToken(this).getType());
+                jumpConfigs = (Map) (new GsonBuilder()).create().fromJson(ksHandleJumpConfigJson, new JumpConfigTypeToken(this).getType());
             } catch (JsonSyntaxException e) {
                 Logger2.error(TAG, "initHandleJumpConfig - e:" + e.getMessage());
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 import com.sdk.middleware.core.util.ThreadUtils;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 // ClientInfo：客户端信息类
 @AutoValue
@@ -50,7 +50,7 @@ public abstract class ClientInfo {
 
   // getExtra：获取额外信息 JSON 对象
   @Nullable
-  public abstract r_2 getExtra();
+  public abstract JsonObject getExtra();
 
   // isEnabled：默认为 false
   public abstract boolean isEnabled();
@@ -84,7 +84,7 @@ public abstract class ClientInfo {
     public abstract Builder setUrl(@Nullable String url);
 
     // setExtra：设置额外信息 JSON 对象
-    public abstract Builder setExtra(@Nullable r_2 extra);
+    public abstract Builder setExtra(@Nullable JsonObject extra);
 
     // setEnabled：设置 enabled 标志
     public abstract Builder setEnabled(boolean enabled);

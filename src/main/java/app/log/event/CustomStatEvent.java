@@ -1,6 +1,6 @@
 /*
  * AutoValue value for a statistic: a required key name and string value plus a ClientInfo, with
- * optional stat type and stat key. The value can be given as a string or as an r_2, which is
+ * optional stat type and stat key. The value can be given as a string or as an JsonObject, which is
  * stored through its toString. build() passes the key name to ThreadUtils.checkNotEmpty after the
  * generated checks, and EventLogger's default logCustomEvent builds these.
  */
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 import com.sdk.middleware.core.util.ThreadUtils;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 // CustomStatEvent：自定义统计事件类
 // 包含统计键、客户端信息、统计值等
@@ -66,9 +66,9 @@ public abstract class CustomStatEvent {
 
     // setStatValueObject：设置统计值（JSON 对象）
     // 将 JSON 对象转换为字符串
-    public Builder setStatValueObject(r_2 statValue) {
+    public Builder setStatValueObject(JsonObject statValue) {
       // Converts immediately via toString, so a null argument throws NullPointerException and
-      // later changes to the r_2 instance are not reflected.
+      // later changes to the JsonObject instance are not reflected.
       return setStatValue(statValue.toString());
     }
 

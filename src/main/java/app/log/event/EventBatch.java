@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import h.m.e.p_2;
+import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class EventBatch {
   public abstract @Nullable
   PageTag getPageInfo();
 
-  public abstract List<Map<String, p_2>> getEventList();
+  public abstract List<Map<String, JsonElement>> getEventList();
 
   public abstract EventBatch.Builder toBuilder();
 
@@ -33,14 +33,14 @@ public abstract class EventBatch {
   public abstract static class Builder {
     public abstract EventBatch.Builder setPageInfo(@Nullable PageTag mPageTag);
 
-    public abstract EventBatch.Builder setEventList(List<Map<String, p_2>> mEvents);
+    public abstract EventBatch.Builder setEventList(List<Map<String, JsonElement>> mEvents);
 
-    public abstract List<Map<String, p_2>> getEventList();
+    public abstract List<Map<String, JsonElement>> getEventList();
 
     // 返回事件列表，尚未设置时创建一个空列表
     public final @NonNull
-    List<Map<String, p_2>> ensureEventList() {
-      List<Map<String, p_2>> list = null;
+    List<Map<String, JsonElement>> ensureEventList() {
+      List<Map<String, JsonElement>> list = null;
       // The generated getter may throw when no list was set yet. The catch treats that like null,
       // so a new ArrayList is created and stored.
       try {
@@ -55,7 +55,7 @@ public abstract class EventBatch {
       return list;
     }
 
-    public EventBatch.Builder addEvent(Map<String, p_2> event) {
+    public EventBatch.Builder addEvent(Map<String, JsonElement> event) {
       // Returns this builder so calls chain. Any addEvent call guarantees the required event list
       // exists by build time.
       this.ensureEventList().add(event);

@@ -18,8 +18,8 @@ import com.kwai.middleware.azeroth.logger.Page;
 import com.kwai.middleware.azeroth.logger.TaskEvent;
 import com.sdk.middleware.core.util.ViewOptions;
 
-import h.m.e.p_2;
-import h.m.e.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Map;
@@ -61,7 +61,7 @@ public interface EventLogger extends ActivityFilter{
   void logCustomStat(CustomStatEvent statEvent);
 
   // getEventList：获取事件列表
-  List<Map<String, p_2>> getEventList();
+  List<Map<String, JsonElement>> getEventList();
 
   // logElementShow：记录元素显示事件（无页面标签）
   @Deprecated
@@ -96,7 +96,7 @@ public interface EventLogger extends ActivityFilter{
   BaseUrlPackage getEventInfo(PageTag pageTag);
 
   // getPageEvents：获取页面的事件列表
-  List<Map<String, p_2>> getPageEvents(PageTag pageTag,String s);
+  List<Map<String, JsonElement>> getPageEvents(PageTag pageTag,String s);
 
   // isLogged：检查页面事件是否已记录
   boolean isLogged(@Nullable PageTag pageTag,String s);
@@ -176,9 +176,9 @@ public interface EventLogger extends ActivityFilter{
   }
 
   // 记录统计事件，JSON 对象转换为字符串
-  default void logWithExtra(@Nullable String source, @Nullable String tag, @NonNull String pageParams, r_2 extra) {
+  default void logWithExtra(@Nullable String source, @Nullable String tag, @NonNull String pageParams, JsonObject extra) {
     String emptyPayload = "";
-    r_2 jsonObject = extra  ;
+    JsonObject jsonObject = extra  ;
     // A null extra becomes an empty stat value; otherwise its toString is used, as in
     // CustomStatEvent's setStatValueObject.
     String jsonString = jsonObject == null  ? emptyPayload : jsonObject.toString();

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 // 事件列表类型的类型令牌
-public class ListTypeToken extends h.m.e.b.a_2<List<Map<String, h.m.e.p_2>>>{
+public class ListTypeToken extends com.google.gson.reflect.TypeToken<List<Map<String, com.google.gson.JsonElement>>>{
   public final EventListAdapter adapter;
 
   public ListTypeToken(EventListAdapter adapter) {

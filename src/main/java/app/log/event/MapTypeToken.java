@@ -5,5 +5,5 @@ package app.log.event;
 
 import java.util.Map;
 
-public final class MapTypeToken extends h.m.e.b.a_2<Map<String, ? extends h.m.e.p_2>> {
+public final class MapTypeToken extends com.google.gson.reflect.TypeToken<Map<String, ? extends com.google.gson.JsonElement>> {
 }

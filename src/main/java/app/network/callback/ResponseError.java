@@ -1,10 +1,10 @@
 /*
- * An error record with a type, a code and a message; toString serializes it through a new k_2
+ * An error record with a type, a code and a message; toString serializes it through a new GsonBuilder
  * instance on each call.
  */
 package app.network.callback;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 public class ResponseError {
     public String errorType;
@@ -13,8 +13,8 @@ public class ResponseError {
 
     @Override
     public String toString() {
-        k_2 gson = new k_2();
-        gson.d();
-        return gson.a().a(this);
+        GsonBuilder gson = new GsonBuilder();
+        gson.excludeFieldsWithoutExposeAnnotation();
+        return gson.create().toJson(this);
     }
 }

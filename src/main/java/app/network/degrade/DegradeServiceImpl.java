@@ -12,7 +12,7 @@ import app.base.util.service.ServiceLocator;
 import app.base.apicost.ApiCostEventListenerBuilder;
 import app.base.apicost.ApiCostTracker;
 import app.base.interceptor.CommonInterceptor;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import app.async.BackgroundExecutor;
 import app.json.JsonUtils;
 import app.env.AppContext;
@@ -153,7 +153,7 @@ public class DegradeServiceImpl implements DegradeService {
           try {
             K.a(
                 JsonUtils.JsonCodec.fromJson(
-                    response.body().string(), r_2.class))
+                    response.body().string(), JsonObject.class))
                 .a(new ConfigFetchCallback(), io.reactivex.internal.functions.a_2.d());
           } catch (Exception e) {
             RouteLogger.getInstance().log("", "", e);

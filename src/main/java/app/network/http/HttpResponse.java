@@ -1,5 +1,5 @@
 /*
- * The response passed to the script side. toJson serializes it through a new k_2 instance on each
+ * The response passed to the script side. toJson serializes it through a new GsonBuilder instance on each
  * call. The notify runnables set only body, so allHeaderFields stays null and statusCode stays
  * zero.
  */
@@ -8,7 +8,7 @@ package app.network.http;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 /**
  * The http response class.
@@ -25,8 +25,8 @@ public class HttpResponse {
     public  int statusCode;
 
     public String toJson() {
-        k_2 gson = new k_2();
-        gson.d();
-        return gson.a().a(this);
+        GsonBuilder gson = new GsonBuilder();
+        gson.excludeFieldsWithoutExposeAnnotation();
+        return gson.create().toJson(this);
     }
 }

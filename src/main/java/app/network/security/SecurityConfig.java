@@ -10,7 +10,7 @@ import app.inject.lookup.Lookup;
 import app.res.strings11.build.AppBuildConfig;
 import app.util.json.JsonUtils;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 import platform.config.ConfigManager;
 
 import java.lang.reflect.Type;
@@ -60,7 +60,7 @@ public class SecurityConfig {
     public static void syncRemoteConfig() {
         try {
             String versionName = AppBuildConfig.VERSION_NAME;
-            Type type = a_2.getParameterized(Map.class, String.class, Boolean.class).getType();
+            Type type = TypeToken.getParameterized(Map.class, String.class, Boolean.class).getType();
 
             ConfigManager.getInstance().registerListener(KEY_CONFIG_SDK, (key, configValue) -> {
                 Map value = configValue.getValue(type, Collections.emptyMap());

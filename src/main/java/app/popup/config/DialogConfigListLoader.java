@@ -1,5 +1,5 @@
 /*
- * Subclass of a_2 typed to a list of DialogConfigItem; it only keeps the PopupConfigInitModule
+ * Subclass of TypeToken typed to a list of DialogConfigItem; it only keeps the PopupConfigInitModule
  * given at construction in configModule.
  */
 package app.popup.config;
@@ -7,11 +7,11 @@ package app.popup.config;
 import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
 
 import app.popup.config.dialog.DialogConfigItem;
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public class DialogConfigListLoader extends a_2<List<DialogConfigItem>> {
+public class DialogConfigListLoader extends TypeToken<List<DialogConfigItem>> {
     public final PopupConfigInitModule configModule;
 
     public DialogConfigListLoader(PopupConfigInitModule module) {

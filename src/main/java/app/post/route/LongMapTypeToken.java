@@ -1,10 +1,10 @@
 /*
- * Declares a_2 with the fixed type argument Map<String, Long>.
+ * Declares TypeToken with the fixed type argument Map<String, Long>.
  */
 package app.post.route;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 
-public final class LongMapTypeToken extends a_2<Map<String, Long>> {}
+public final class LongMapTypeToken extends TypeToken<Map<String, Long>> {}

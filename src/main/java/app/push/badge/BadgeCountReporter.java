@@ -19,7 +19,7 @@ import app.sdk.middleware.azeroth.Azeroth;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -87,18 +87,18 @@ public final class BadgeCountReporter {
     }
 
     public final String buildReportJson(Context context, Badger badger, Throwable throwable) {
-        r_2 json = new r_2();
-        json.a("MANUFACTURER", Build.MANUFACTURER);
-        json.a("SystemMode", Build.MODEL);
-        json.a("LauncherName", INSTANCE.getLauncherName(context));
+        JsonObject json = new JsonObject();
+        json.addProperty("MANUFACTURER", Build.MANUFACTURER);
+        json.addProperty("SystemMode", Build.MODEL);
+        json.addProperty("LauncherName", INSTANCE.getLauncherName(context));
         // A null badger is written as an empty string, so the Badger field is always present.
         String badgerName = badger != null ? badger.getClass().getSimpleName() : null;
-        json.a("Badger", badgerName != null ? badgerName : "");
-        json.a("RELEASE", "Android_" + Build.VERSION.RELEASE);
+        json.addProperty("Badger", badgerName != null ? badgerName : "");
+        json.addProperty("RELEASE", "Android_" + Build.VERSION.RELEASE);
         // Only the failure path passes a throwable, so success payloads never carry an exception
         // field.
         if (throwable != null) {
-            json.a("exception", Log.getStackTraceString(throwable));
+            json.addProperty("exception", Log.getStackTraceString(throwable));
         }
         return json.toString();
     }

@@ -18,7 +18,7 @@ import app.platform.sdk.base.AppEnvironment;
 import app.costtime.AlbumScanTiming;
 import app.costtime.CostTimeReporter;
 import app.dialog.callback.DialogHost;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -87,25 +87,25 @@ public class AlbumImageScanner {
     }
 
     public final void reportStart() {
-        r_2 extParams = new r_2();
-        extParams.a("timeCost", 0L);
-        extParams.a("status", "START");
+        JsonObject extParams = new JsonObject();
+        extParams.addProperty("timeCost", 0L);
+        extParams.addProperty("status", "START");
         AppEnvironment.getInstance().getLogger()
                 .log("AndroidKwaiToken", settings.getStoreName(), QR_RECOGNIZE_TAG, extParams.toString());
     }
 
     public final void reportSuccess(long timeCost) {
-        r_2 extParams = new r_2();
-        extParams.a("timeCost", timeCost);
-        extParams.a("status", "SUCCESS");
+        JsonObject extParams = new JsonObject();
+        extParams.addProperty("timeCost", timeCost);
+        extParams.addProperty("status", "SUCCESS");
         AppEnvironment.getInstance().getLogger()
                 .log("AndroidKwaiToken", settings.getStoreName(), QR_RECOGNIZE_TAG, extParams.toString());
     }
 
     public final void reportFail(long timeCost) {
-        r_2 extParams = new r_2();
-        extParams.a("timeCost", timeCost);
-        extParams.a("status", "FAIL");
+        JsonObject extParams = new JsonObject();
+        extParams.addProperty("timeCost", timeCost);
+        extParams.addProperty("status", "FAIL");
         AppEnvironment.getInstance().getLogger()
                 .log("AndroidKwaiToken", settings.getStoreName(), QR_RECOGNIZE_TAG, extParams.toString());
     }

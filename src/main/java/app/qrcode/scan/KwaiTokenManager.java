@@ -29,7 +29,7 @@ import share.dialog.model.ShareTokenConfigResponse;
 import app.dialog.util.DebugLog2;
 import app.dialog.util.DialogModelMapper;
 import app.res.strings11.CollectionUtils;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.disposables.CompositeDisposable;
@@ -947,14 +947,14 @@ public class KwaiTokenManager implements IKwaiToken {
       dialogShownThisSession = true;
       String subBiz = "";
       String shareId = "";
-      r_2 extParams = null;
+      JsonObject extParams = null;
 
       if (showDialogResponse != null && showDialogResponse.mShowDialogModel != null) {
         subBiz = TextUtils.emptyIfNull(showDialogResponse.mShowDialogModel.mOriginSubBiz);
 
         if (showDialogResponse.mShowDialogModel.mExtParams != null
-            && showDialogResponse.mShowDialogModel.mExtParams.r()) {
-          extParams = showDialogResponse.mShowDialogModel.mExtParams.k();
+            && showDialogResponse.mShowDialogModel.mExtParams.isJsonObject()) {
+          extParams = showDialogResponse.mShowDialogModel.mExtParams.getAsJsonObject();
         }
 
         if (showDialogResponse.mShowDialogModel.mDialogInfoModel != null) {
@@ -976,7 +976,7 @@ public class KwaiTokenManager implements IKwaiToken {
 
       //转化
       try {
-        showModel.mDialogInfoModel = gson.a(showModel.mDialogInfoJson, DialogInfoModel.class);
+        showModel.mDialogInfoModel = gson.fromJson(showModel.mDialogInfoJson, DialogInfoModel.class);
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -1045,7 +1045,7 @@ public class KwaiTokenManager implements IKwaiToken {
   }
 
   public final boolean checkTachTemplate(ShowDialogModel showDialogModel) {
-    String tachTemplateId = showDialogModel.mDialogInfoJson.b("tachTemplateId").o();
+    String tachTemplateId = showDialogModel.mDialogInfoJson.get("tachTemplateId").getAsString();
     if (TextUtils.isEmpty((CharSequence) tachTemplateId)) {
       return false;
     }
@@ -1096,12 +1096,12 @@ public class KwaiTokenManager implements IKwaiToken {
 
   public final String buildExtParams(String tokenSource) {
     try {
-      r_2 extParamsJson = new r_2();
+      JsonObject extParamsJson = new JsonObject();
       if (sdkConfig != null && sdkConfig.getDialogConfig() != null) {
-        extParamsJson.a(GSON_EXT_PARAMS, sdkConfig.getDialogConfig());
+        extParamsJson.add(GSON_EXT_PARAMS, sdkConfig.getDialogConfig());
       }
       if (!TextUtils.isEmpty((CharSequence) tokenSource)) {
-        extParamsJson.a(SDK_INFO_SOURCE, tokenSource);
+        extParamsJson.addProperty(SDK_INFO_SOURCE, tokenSource);
       }
 
       if (extParamsJson.size() > 0) {
@@ -1176,11 +1176,11 @@ public class KwaiTokenManager implements IKwaiToken {
       reportTag = TAG_TOKEN_TEXT_TOKEN;
     }
 
-    r_2 json = new r_2();
-    json.a(TOKEN_INFO_TOKEN, tokenText);
-    json.a(TOKEN_INFO_ERROR_CODE, Integer.valueOf(errorCode));
-    json.a(TOKEN_INFO_ERROR_MSG, errorMessage);
-    json.a(TOKEN_INFO_STATUS, status);
+    JsonObject json = new JsonObject();
+    json.addProperty(TOKEN_INFO_TOKEN, tokenText);
+    json.addProperty(TOKEN_INFO_ERROR_CODE, Integer.valueOf(errorCode));
+    json.addProperty(TOKEN_INFO_ERROR_MSG, errorMessage);
+    json.addProperty(TOKEN_INFO_STATUS, status);
 
     AppEnvironment.getInstance().getLogger()
         .addCustomEvent("AndroidKwaiToken", sdkConfig.getStoreName(), reportTag, json.toString());

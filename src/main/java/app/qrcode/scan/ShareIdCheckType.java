@@ -4,9 +4,9 @@
  */
 package app.qrcode.scan;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public final class ShareIdCheckType extends a_2<List<String>> {
+public final class ShareIdCheckType extends TypeToken<List<String>> {
 }

@@ -3,11 +3,11 @@
  */
 package app.qrcode.scan;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public class ShareIdLoadType extends a_2<List<String>> {
+public class ShareIdLoadType extends TypeToken<List<String>> {
     /**
      * Set by the constructor and not read here.
      */

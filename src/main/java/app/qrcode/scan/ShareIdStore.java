@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import com.velbeno.utility.TextUtils;
 
 import app.dialog.callback.SessionCallback;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import app.concurrent.BackgroundExecutor;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class ShareIdStore {
     public String tokenText;
     public String tokenRegex;
     public SessionCallback tokenRule;
-    public r_2 dialogConfig;
+    public JsonObject dialogConfig;
     public int retryCount = 3;
     public int delayMs = 1000;
     public boolean enabled = true;
@@ -56,7 +56,7 @@ public class ShareIdStore {
     }
 
     @Nullable
-    public r_2 getDialogConfig() {
+    public JsonObject getDialogConfig() {
         return this.dialogConfig;
     }
 

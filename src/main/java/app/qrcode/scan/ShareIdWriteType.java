@@ -4,9 +4,9 @@
  */
 package app.qrcode.scan;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public final class ShareIdWriteType extends a_2<List<String>> {
+public final class ShareIdWriteType extends TypeToken<List<String>> {
 }

@@ -119,14 +119,14 @@ public final class WelviLioPayHelper {
     @SuppressLint("CheckResult")
     public final void joinWelviLio(
             @NotNull GifshowActivity activity, @NotNull String userId,
-            @NotNull WelviLioEntrance source, @Nullable h.m.e.r_2 extra,
+            @NotNull WelviLioEntrance source, @Nullable com.google.gson.JsonObject extra,
             @NotNull Function0<Unit> success
     ) {
         // Stays empty when extra is null, lacks the key, or the entry yields null.
         String bizType = "";
 
         String data;
-        h.m.e.p_2 model;
+        com.google.gson.JsonElement model;
         if (extra != null && (model = extra.b("rewardBizType")) != null && (data = model.o()) != null) {
             bizType = data;
         }

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.kwai.sharelib.tools.MapDeserializer;
 import com.velbeno.utility.gson.ForwardingGsonLifecycleFactory;
 
-import h.m.e.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
 import o.l.a.Function0;
 import o.l.b.Lambda;

@@ -3,7 +3,7 @@
  */
 package app.share.api;
 
-import h.m.e.b.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 

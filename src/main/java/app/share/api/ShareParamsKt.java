@@ -5,10 +5,10 @@
  */
 package app.share.api;
 
-import h.m.e.JsonArray;
-import h.m.e.JsonElement;
-import h.m.e.JsonObject;
-import h.m.e.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ShareParamsKt {
       JsonObject jsonObject = (JsonObject) (!(extParams instanceof JsonObject) ? null : extParams);
       JsonElement decorElement;
       if (jsonObject != null) {
-         decorElement = jsonObject.b("elementDecor");
+         decorElement = jsonObject.get("elementDecor");
       } else {
          decorElement = null;
       }
@@ -35,7 +35,7 @@ public final class ShareParamsKt {
          try {
             // Uses the shared Gson with the list type token, so the elements come out as generic
             // objects.
-            decors = (List) GsonHolder.INSTANCE.getGson().a(decorArray, new ObjectListType().getType());
+            decors = (List) GsonHolder.INSTANCE.getGson().fromJson(decorArray, new ObjectListType().getType());
          } catch (Exception e) {
             // a malformed decor list is treated as absent
          }
@@ -64,7 +64,7 @@ public final class ShareParamsKt {
                return null;
             }
 
-            nestedJson = jsonObject.b(name);
+            nestedJson = jsonObject.get(name);
             if (nestedJson == null) {
                return null;
             }

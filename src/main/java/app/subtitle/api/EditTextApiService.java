@@ -23,7 +23,7 @@ import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 import app.res.strings11.ArrayUtils;
 import app.text.recommend.RecognizedText;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import net.retrofit.RetrofitBuilder;
 import app.kit.rx.RxSchedulers;
 import util.executor.BackgroundExecutor;
@@ -142,10 +142,10 @@ public class EditTextApiService implements RecognitionService {
 
     public static <T> ArrayList<T> parseList(String json, Class<T> clazz) {
         Type type = new ResultListTypeToken().getType();
-        ArrayList<r_2> jsonObjectArrayList = new Gson().a(json, type);
+        ArrayList<JsonObject> jsonObjectArrayList = new Gson().fromJson(json, type);
         ArrayList<T> arrayList = new ArrayList<>();
-        for (r_2 jsonObject : jsonObjectArrayList) {
-            arrayList.add(new Gson().a(jsonObject, clazz));
+        for (JsonObject jsonObject : jsonObjectArrayList) {
+            arrayList.add(new Gson().fromJson(jsonObject, clazz));
         }
         return arrayList;
     }

@@ -1,10 +1,10 @@
 package app.subtitle.api;
 
-import h.m.e.b.a_2;
-import h.m.e.r_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
-public final class ResultListTypeToken extends a_2<ArrayList<r_2>> {
+public final class ResultListTypeToken extends TypeToken<ArrayList<JsonObject>> {
 
 }

@@ -17,8 +17,8 @@ import app.download.Tracker;
 
 import com.google.gson.Gson;
 
-import h.m.e.p_2;
-import h.m.e.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 
@@ -182,25 +182,25 @@ public final class BundleStatsListener implements UpdateCallback {
 
   // Builds the event payload: a result flag, the error if any, and the fields of the given object.
   public final String buildResultJson(@Nullable Object obj, @Nullable Throwable th) {
-    r_2 json = new r_2();
+    JsonObject json = new JsonObject();
     // A non-null throwable gives result 0 plus its toString text under error. A null throwable
     // gives result 1 and no error key.
     if (th != null) {
-      json.a("result", (Number) 0);
-      json.a("error", th.toString());
+      json.addProperty("result", (Number) 0);
+      json.addProperty("error", th.toString());
     } else {
-      json.a("result", (Number) 1);
+      json.addProperty("result", (Number) 1);
     }
     if (obj != null) {
-      p_2 jsonTree = new Gson().b(obj);
+      JsonElement jsonTree = new Gson().toJsonTree(obj);
       K.d(jsonTree, "Gson().toJsonTree(param)");
-      Iterable entries = jsonTree.k().entrySet();
+      Iterable entries = jsonTree.getAsJsonObject().entrySet();
       K.d(entries, "Gson().toJsonTree(param)\u2026bject\n        .entrySet()");
       // Each entry of the object's JSON form is added after result and error. A null obj gives
       // only those keys.
       for (Object element : entries) {
         Map.Entry it = (Map.Entry) element;
-        json.a((String) it.getKey(), (p_2) it.getValue());
+        json.add((String) it.getKey(), (JsonElement) it.getValue());
       }
     }
     String jsonObject = json.toString();

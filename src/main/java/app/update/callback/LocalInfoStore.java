@@ -12,14 +12,14 @@ import app.kxb.update.KxbSdk;
 
 import com.google.gson.Gson;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 import o.l.b.K;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class LocalInfoStore {
-  public static final Gson GSON = new k_2().a();
+  public static final Gson GSON = new GsonBuilder().create();
   public static final String LOCAL_INFO_KEY = "kxb_bundle_local_info_key";
   public static final LocalInfoStore INSTANCE = new LocalInfoStore();
 

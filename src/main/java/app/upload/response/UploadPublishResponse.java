@@ -13,8 +13,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
 
-import h.m.e.k_2;
-import h.m.e.r_2;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 
 import java.io.Serializable;
 
@@ -60,7 +60,7 @@ public class UploadPublishResponse implements Serializable {
     public String originalJsonStr;
 
     @NonNull
-    public static UploadPublishResponse fromJson(r_2 object) {
+    public static UploadPublishResponse fromJson(JsonObject object) {
         UploadPublishResponse base = null;
         try {
             if (object == null) {
@@ -69,7 +69,7 @@ public class UploadPublishResponse implements Serializable {
                 return new UploadPublishResponse();
             } else {
                 // 解析json
-                base = GSON.a(object, UploadPublishResponse.class);
+                base = GSON.fromJson(object, UploadPublishResponse.class);
                 // Set after mapping and overwriting whatever the mapping put there, so on this
                 // path it always holds the input object's text.
                 base.originalJsonStr = object.toString();
@@ -102,6 +102,6 @@ public class UploadPublishResponse implements Serializable {
      * Static final, so one instance is built when the class loads and shared by every fromJson
      * call.
      */
-    private static final Gson GSON = new k_2().a();
+    private static final Gson GSON = new GsonBuilder().create();
 
 }

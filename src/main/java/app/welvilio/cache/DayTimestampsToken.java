@@ -5,7 +5,7 @@ package app.welvilio.cache;
 
 import java.util.Map;
 
-import h.m.e.b.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class DayTimestampsToken extends TypeToken<Map<Long, Boolean>> {
 }

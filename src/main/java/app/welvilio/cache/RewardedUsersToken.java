@@ -6,7 +6,7 @@ package app.welvilio.cache;
 
 import java.util.Map;
 
-import h.m.e.b.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class RewardedUsersToken extends TypeToken<Map<String, Boolean>> {
 }

@@ -4,9 +4,9 @@
  */
 package com.kwai.ksvideorendersdk;
 
-public class KSProjectExclusionStrategy implements h.m.e.a_2 {
+public class KSProjectExclusionStrategy implements com.google.gson.ExclusionStrategy {
     @Override
-    public boolean shouldSkipField(h.m.e.b_2 fieldAttributes) {
+    public boolean shouldSkipField(com.google.gson.FieldAttributes fieldAttributes) {
         return fieldAttributes.a(DoNotExpose.class) != null;
     }
 

@@ -10,7 +10,7 @@ import app.kit.middleware.net.retrofit.response.ApiResponse
 import app.upload.request.AtlasCommonParams
 import app.upload.response.FetchUploadSignatureResponse
 import app.upload.response.UploadCommonFileResponse
-import h.m.e.r_2
+import com.google.gson.JsonObject
 import io.reactivex.B_2
 import okhttp3.MultipartBody
 import retrofit2.http.Body
@@ -73,5 +73,5 @@ interface PublishApi {
         @Field("poiId") poiId: Long?,
         @Field("bizCustomParam") bizCustomParam: String?,
         @FieldMap params: Map<String, String>
-    ): B_2<ApiResponse<r_2>>
+    ): B_2<ApiResponse<JsonObject>>
 }

@@ -11,11 +11,11 @@ import app.upload.response.UploadPublishResponse;
 
 import com.kwai.middleware.azeroth.net.response.AzerothApiError;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PublishSubscriber extends ApiSubscriber<r_2> {
+public final class PublishSubscriber extends ApiSubscriber<JsonObject> {
 
     public final PublishTask task;
 
@@ -24,7 +24,7 @@ public final class PublishSubscriber extends ApiSubscriber<r_2> {
     }
 
     @Override
-    public void onSuccess(@NotNull r_2 resultJson) {
+    public void onSuccess(@NotNull JsonObject resultJson) {
         // Parsing happens here, after observeOn has moved delivery to the main thread, with the
         // same fromJson call and code check that PublishTask uses for stored results.
         UploadPublishResponse response = UploadPublishResponse.fromJson(resultJson);

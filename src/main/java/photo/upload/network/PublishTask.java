@@ -13,7 +13,7 @@ import app.upload.request.PublishRequest;
 import app.upload.response.UploadPublishResponse;
 import media.publish.UploadResponseHolder;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import io.reactivex.B_2;
 
@@ -36,7 +36,7 @@ public final class PublishTask implements Runnable {
     public final void run() {
         UploadResponseHolder holder = NetworkClient.getOptions(uploadContext).getHolder();
         if (holder != null) {
-            r_2 resultJson = holder.getPublishResponse(request);
+            JsonObject resultJson = holder.getPublishResponse(request);
             if (resultJson != null) {
                 // A stored result goes through the same fromJson parsing and SUCCESS check as a
                 // network result, so a stored failure still reaches onFailed with its response.
@@ -55,7 +55,7 @@ public final class PublishTask implements Runnable {
         PublishApi api = NetworkClient.fetchUploadKey(uploadContext);
         // The arguments are positional, so this order must follow publishPhoto's parameter order
         // exactly.
-        B_2<r_2> observable = api.publishPhoto(
+        B_2<JsonObject> observable = api.publishPhoto(
                 request.lat,
                 request.lon,
                 request.ztPhotoId,

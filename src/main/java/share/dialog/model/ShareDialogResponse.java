@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.m.e.p_2;
-import h.m.e.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.Serializable;
 import java.util.List;
@@ -47,16 +47,16 @@ public class ShareDialogResponse implements Serializable {
         public String mOriginSubBiz;
 
         /**
-         * Holds the dialog key's value as r_2 rather than as a typed model.
+         * Holds the dialog key's value as JsonObject rather than as a typed model.
          */
         @SerializedName("dialog")
-        public r_2 mDialogInfoJson;
+        public JsonObject mDialogInfoJson;
 
         @SerializedName("newShowTypes")
         public List<String> mShowTypes;
 
         @SerializedName("extParams")
-        public p_2 mExtParams;
+        public JsonElement mExtParams;
 
         public DialogInfoModel mDialogInfoModel;
 

@@ -5,7 +5,7 @@ package share.dialog.model;
 
 import com.velbeno.plugin.kwaitoken.model.BaseDialogInfo;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 //Tach 弹窗数据
 public class ShareTachDialogInfo extends BaseDialogInfo {
@@ -19,5 +19,5 @@ public class ShareTachDialogInfo extends BaseDialogInfo {
     /**
      * Transient, so Java serialization skips the content and it is null after deserializing.
      */
-    public transient r_2 mTachTemplateContent;
+    public transient JsonObject mTachTemplateContent;
 }

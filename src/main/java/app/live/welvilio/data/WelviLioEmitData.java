@@ -15,7 +15,7 @@ import com.kuaishou.live.core.show.fansgroup.http.LiveFansGroupIntimacyInfo;
 
 import app.welvilio.launch.KoiDetailLaunchParams;
 import app.json.JsonUtils;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import java.io.Serializable;
 
@@ -60,7 +60,7 @@ public class WelviLioEmitData {
         @SerializedName("schema")
         public String schema;
         @SerializedName("extra")
-        public r_2 extra;
+        public JsonObject extra;
     }
 
     public static class RightsAction {

@@ -12,7 +12,7 @@ import com.velbeno.gifshow.camera.record.magic.autoapply.MagicAutoApplyStateMana
 import com.velbeno.gifshow.model.WelriLio;
 
 import app.editor.log.EventLogger;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import javax.annotation.Nullable;
 
@@ -46,9 +46,9 @@ public class MagicDownloadEventLogger {
     // The params string carries the face id and dialog type under the keys magic_face_id and
     // dialog_type.
     contentPackage.action2 = "MAGIC_FACE_DOWNLOAD_DIALOG";
-    r_2 jsonObject = new r_2();
+    JsonObject jsonObject = new JsonObject();
     jsonObject.a("magic_face_id", evdeLia.mId);
-    jsonObject.a("dialog_type", typeStr);
+    jsonObject.addProperty("dialog_type", typeStr);
     contentPackage.params = jsonObject.toString();
     return contentPackage;
   }

@@ -17,9 +17,9 @@ public final class ResponseConsumer<T> implements Consumer<MagicEditionResponse>
    /**
     * Record info captured at construction and handed back unchanged when the request succeeds.
     */
-   public final h.m.e.r_2 $recordInfo;
+   public final com.google.gson.JsonObject $recordInfo;
 
-   public ResponseConsumer(MagicEditionController controller, MagicEditionModel dialogModel, int requestCode, String recordName, h.m.e.r_2 recordInfo) {
+   public ResponseConsumer(MagicEditionController controller, MagicEditionModel dialogModel, int requestCode, String recordName, com.google.gson.JsonObject recordInfo) {
       this.owner = controller;
       this.$dialogModel = dialogModel;
       this.$requestCode = requestCode;

@@ -3,7 +3,7 @@
  */
 package app.magic.face.data;
 
-import h.m.e.b.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class MagicIntMapCacheToken extends TypeToken<java.util.Map<java.lang.String, java.lang.Integer>> {
 }

@@ -8,7 +8,7 @@ import h.u.r.b.h.photo.model.PhotoPageInfo;
 
 import d.f.g_2;
 
-public class LargeCacheTypeToken extends h.m.e.b.a_2<g_2<String, PhotoPageInfo>> {
+public class LargeCacheTypeToken extends com.google.gson.reflect.TypeToken<g_2<String, PhotoPageInfo>> {
     public final LargeHomeBrowseCache cache;
 
     public LargeCacheTypeToken(LargeHomeBrowseCache cache) {

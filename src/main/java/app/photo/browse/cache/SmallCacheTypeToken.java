@@ -8,7 +8,7 @@ import h.u.r.b.h.photo.model.PhotoPageInfo;
 
 import d.f.g_2;
 
-public class SmallCacheTypeToken extends h.m.e.b.a_2<g_2<String, PhotoPageInfo>> {
+public class SmallCacheTypeToken extends com.google.gson.reflect.TypeToken<g_2<String, PhotoPageInfo>> {
     public final SmallHomeBrowseCache cache;
 
     public SmallCacheTypeToken(SmallHomeBrowseCache cache) {

@@ -1,11 +1,11 @@
 /*
- * Subclass of a_2 with Map<String,Boolean>; CommonPreferenceHelper reads its getType().
+ * Subclass of TypeToken with Map<String,Boolean>; CommonPreferenceHelper reads its getType().
  */
 package app.pref.sync.helper;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 
-public final class BooleanMapType extends a_2<Map<String, Boolean>> {
+public final class BooleanMapType extends TypeToken<Map<String, Boolean>> {
 }

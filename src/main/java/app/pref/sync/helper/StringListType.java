@@ -1,11 +1,11 @@
 /*
- * Subclass of a_2 with List<String>; CommonPreferenceHelper reads its getType().
+ * Subclass of TypeToken with List<String>; CommonPreferenceHelper reads its getType().
  */
 package app.pref.sync.helper;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public final class StringListType extends a_2<List<String>> {
+public final class StringListType extends TypeToken<List<String>> {
 }

@@ -7,7 +7,7 @@ package app.tk.bundle.support
 import android.util.Log
 import app.zalnedex.ZalnedexTrace
 import app.template.callback.TemplateTrace
-import h.m.e.r_2
+import com.google.gson.JsonObject
 
 class TemplateUnzipReporter : TemplateTrace{
     companion object {
@@ -47,13 +47,13 @@ class TemplateUnzipReporter : TemplateTrace{
     ) {
         // Each unzip attribute is stored under its own key, booleans as 1 or 0. The whole object
         // is logged and then reported with sampling under EVENT_TEMPLATE_UNZIP.
-        val engineJsonObject = r_2()
-        engineJsonObject.a("isSuccess", if (success) 1 else 0)
-        engineJsonObject.a("isPreset", if (isPreset) 1 else 0)
-        engineJsonObject.a("errInfo", errInfo)
-        engineJsonObject.a("unZipTime", unzipTime)
-        engineJsonObject.a("templateId", templateId)
-        engineJsonObject.a("versionCode", version)
+        val engineJsonObject = JsonObject()
+        engineJsonObject.addProperty("isSuccess", if (success) 1 else 0)
+        engineJsonObject.addProperty("isPreset", if (isPreset) 1 else 0)
+        engineJsonObject.addProperty("errInfo", errInfo)
+        engineJsonObject.addProperty("unZipTime", unzipTime)
+        engineJsonObject.addProperty("templateId", templateId)
+        engineJsonObject.addProperty("versionCode", version)
         Log.i(TAG, "traceUnzipState: $engineJsonObject")
         ZalnedexTrace.reportEventWithSampling(EVENT_TEMPLATE_UNZIP, engineJsonObject)
     }

@@ -28,7 +28,7 @@ import com.kwai.player.debuginfo.KwaiPlayerDebugInfoProvider;
 import com.kwai.player.debuginfo.model.KwaiPlayerDebugInfo;
 import com.kwai.video.kwaiplayer_debug_tools.view_model.PlayerViewModel;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -182,7 +182,7 @@ public class KwaiPlayerDebugInfoView extends FrameLayout {
 
     public String getDebugInfoSnapshot() {
         if (mLastKwaiPlayerDebugInfo != null) {
-            String snapshot = new k_2().g().a().a(mLastKwaiPlayerDebugInfo);
+            String snapshot = new GsonBuilder().setPrettyPrinting().create().toJson(mLastKwaiPlayerDebugInfo);
             return snapshot;
         }
         return "N/A";

@@ -11,9 +11,9 @@ import com.google.gson.Gson;
 import com.velbeno.gifshow.comment.config.StagFactory;
 
 import app.res.strings7.config.AnimationCallback;
-import h.m.e.TypeAdapter;
-import h.m.e.TypeAdapterFactory;
-import h.m.e.b.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 

@@ -1,5 +1,5 @@
 /*
- * Abstract consumer that converts an incoming r_2 object with Gson into the type taken from the
+ * Abstract consumer that converts an incoming JsonObject object with Gson into the type taken from the
  * subclass, then passes the result to onData.
  */
 package h.Q.n.rx;
@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import h.m.c.a.ga;
-import h.m.e.p_2;
-import h.m.e.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 
 import app.res.strings11.JsonFieldReader;
 
-public abstract class GsonResultConsumer<T> implements Consumer<r_2> {
+public abstract class GsonResultConsumer<T> implements Consumer<JsonObject> {
 
     @NonNull
     public final Type type;
@@ -40,10 +40,10 @@ public abstract class GsonResultConsumer<T> implements Consumer<r_2> {
     }
 
     @Override
-    public final void accept(r_2 jsonObject) throws Exception {
+    public final void accept(JsonObject jsonObject) throws Exception {
         // With a key, only the value JsonFieldReader reads under that key is converted. With the
         // one-argument constructor the key is null and the whole object is used.
-        p_2 data = key != null ? JsonFieldReader.read(jsonObject, key) : jsonObject;
+        JsonElement data = key != null ? JsonFieldReader.read(jsonObject, key) : jsonObject;
         T t = gsonProvider.get().a(data, type);
         onData(t);
     }

@@ -1,5 +1,5 @@
 /*
- * Value types for a buffering span, a seek and an error. Each turns its fields into an r_2 through
+ * Value types for a buffering span, a seek and an error. Each turns its fields into an JsonObject through
  * toJson, or returns null when its fields hold nothing to send. Buffer2 and Seek nest their fields
  * under a one-key wrapper. ErrorInfo2 returns its fields without a wrapper.
  */
@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public interface EventParts {
 
@@ -18,15 +18,15 @@ public interface EventParts {
         public long duration;
 
         @Nullable
-        public r_2 toJson() {
+        public JsonObject toJson() {
             // One negative field drops the whole part: Buffer2(-1, 250) yields null. Buffer2(100,
             // 250) passes "st" and "dur" to o.a and nests o under "bk".
             if (startTime < 0 || duration < 0) return null;
-            r_2 o = new r_2();
-            o.a("st", startTime);
-            o.a("dur", duration);
-            r_2 event = new r_2();
-            event.a("bk", o);
+            JsonObject o = new JsonObject();
+            o.addProperty("st", startTime);
+            o.addProperty("dur", duration);
+            JsonObject event = new JsonObject();
+            event.add("bk", o);
             return event;
         }
 
@@ -41,15 +41,15 @@ public interface EventParts {
         public long endTime;
 
         @Nullable
-        public r_2 toJson() {
+        public JsonObject toJson() {
             // Same rule as Buffer2: both times must be zero or more, or the seek yields null
             // instead of an "sk" wrapper.
             if (startTime < 0 || endTime < 0) return null;
-            r_2 o = new r_2();
-            o.a("st", startTime);
-            o.a("et", endTime);
-            r_2 event = new r_2();
-            event.a("sk", o);
+            JsonObject o = new JsonObject();
+            o.addProperty("st", startTime);
+            o.addProperty("et", endTime);
+            JsonObject event = new JsonObject();
+            event.add("sk", o);
             return event;
         }
         public Seek(long st, long et) {
@@ -63,18 +63,18 @@ public interface EventParts {
         public String message;
 
         @Nullable
-        public r_2 toJson() {
+        public JsonObject toJson() {
             // Null comes back only when neither field is set. With code 0 and message "x", only
             // "msg" is passed to o.a.
             if ((code == 0) && TextUtils.isEmpty(message)) {
                 return null;
             }
-            r_2 o = new r_2();
+            JsonObject o = new JsonObject();
             if (code != 0) {
-                o.a("code", code);
+                o.addProperty("code", code);
             }
             if (!TextUtils.isEmpty(message)) {
-                o.a("msg", message);
+                o.addProperty("msg", message);
             }
             return o;
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.littlebird.LittleBirdConstants;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 public class PlayerEvent {
 
@@ -40,37 +40,37 @@ public class PlayerEvent {
     }
 
     /**
-     * Wraps an r_2 that stays null until the first put, so an unused bag costs nothing and
+     * Wraps an JsonObject that stays null until the first put, so an unused bag costs nothing and
      * serialises to nothing.
      */
     public static class Attributes2 {
-        public r_2 json;
+        public JsonObject json;
 
         @Nullable
-        public r_2 getJson() {
+        public JsonObject getJson() {
             return json;
         }
 
-        public void setJson(r_2 json) {
+        public void setJson(JsonObject json) {
             this.json = json;
         }
 
         public void put(String k, String v) {
             if (json == null) {
-                json = new r_2();
+                json = new JsonObject();
             }
-            json.a(k, v);
+            json.addProperty(k, v);
         }
 
-        public static r_2 jsonOf(Attributes2 a) {
+        public static JsonObject jsonOf(Attributes2 a) {
             return a.getJson();
         }
 
         /**
-         * True when no r_2 was ever created, or when json.q() reports so for the existing one.
+         * True when no JsonObject was ever created, or when json.q() reports so for the existing one.
          */
         public boolean isEmpty() {
-            return json == null || json.q();
+            return json == null || json.isJsonNull();
         }
     }
 

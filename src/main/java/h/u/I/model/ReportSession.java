@@ -1,6 +1,6 @@
 /*
  * Models one reporting batch for a playback session: ids, identity, queued events, metadata, tags
- * and metrics. toJson turns it into one nested r_2. Every toJson goes through the private
+ * and metrics. toJson turns it into one nested JsonObject. Every toJson goes through the private
  * JsonBuilder, which skips null or empty strings, negative numbers and null values. Fields left at
  * their -1 or null defaults therefore never reach the output. A section with nothing set returns
  * null, and its parent then omits that section's key.
@@ -11,9 +11,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import h.m.e.m_2;
-import h.m.e.p_2;
-import h.m.e.r_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,10 +43,10 @@ public class ReportSession implements Serializable {
 
     /**
      * Keys go in the order listed. When every field and section is empty the builder never creates
-     * an r_2, so the result is null.
+     * an JsonObject, so the result is null.
      */
     @Nullable
-    public r_2 toJson() {
+    public JsonObject toJson() {
         JsonBuilder o = new JsonBuilder();
         o.withString("iid", initId)
                 .withString("sid", sessionId)
@@ -72,7 +72,7 @@ public class ReportSession implements Serializable {
         public String viewerId;
 
         @Nullable
-        public r_2 toJson() {
+        public JsonObject toJson() {
             JsonBuilder o = new JsonBuilder();
             o.withString("ci", clientId)
                     .withString("di", deviceId)
@@ -100,14 +100,14 @@ public class ReportSession implements Serializable {
         }
 
         /**
-         * Returns null instead of an empty m_2 so that ReportSession.toJson omits "evs" when no
+         * Returns null instead of an empty JsonArray so that ReportSession.toJson omits "evs" when no
          * events are queued.
          */
-        public m_2 toJsonArray() {
+        public JsonArray toJsonArray() {
             if (entries.isEmpty()) return null;
-            m_2 a = new m_2();
+            JsonArray a = new JsonArray();
             for (EventEntry e : entries) {
-                a.a(e.toJson());
+                a.add(e.toJson());
             }
             return a;
         }
@@ -129,9 +129,9 @@ public class ReportSession implements Serializable {
             // milliseconds since the reporter was created
             public long startTime = -1;
 
-            public r_2 extra;
-            public r_2 oldValues;
-            public r_2 newValues;
+            public JsonObject extra;
+            public JsonObject oldValues;
+            public JsonObject newValues;
 
             public EventEntry(String type) {
                 this.type = type;
@@ -142,7 +142,7 @@ public class ReportSession implements Serializable {
              * "new" or "old" replaces that value.
              */
             @Nullable
-            public r_2 toJson() {
+            public JsonObject toJson() {
                 JsonBuilder o = new JsonBuilder();
                 o.withInt("seq", sequence)
                         .withLong("st", startTime)
@@ -173,7 +173,7 @@ public class ReportSession implements Serializable {
          * "url".
          */
         @Nullable
-        public r_2 toJson() {
+        public JsonObject toJson() {
             JsonBuilder o = new JsonBuilder();
             o.withString("an", appName)
                     .withString("pn", packageName)
@@ -188,21 +188,21 @@ public class ReportSession implements Serializable {
     }
 
     /**
-     * Free-form string tags, kept in a lazily created r_2 that ReportSession.toJson passes through
+     * Free-form string tags, kept in a lazily created JsonObject that ReportSession.toJson passes through
      * unchanged as "tags".
      */
     public static class Tags {
-        public r_2 values;
+        public JsonObject values;
 
-        public r_2 getValues() {
+        public JsonObject getValues() {
             return values;
         }
 
         public void put(String key, String value) {
             if (values == null) {
-                values = new r_2();
+                values = new JsonObject();
             }
-            values.a(key, value);
+            values.addProperty(key, value);
         }
 
         /**
@@ -212,8 +212,8 @@ public class ReportSession implements Serializable {
         public String getValue(String key) {
             try {
                 return values != null &&
-                        (values.b(key) != null) ?
-                        values.b(key).o() : null;
+                        (values.get(key) != null) ?
+                        values.get(key).getAsString() : null;
             } catch (UnsupportedOperationException e) {
                 e.printStackTrace();
             } catch (Exception e) {
@@ -246,7 +246,7 @@ public class ReportSession implements Serializable {
          * only "rf" and "sp" are written.
          */
         @Nullable
-        public r_2 toJson() {
+        public JsonObject toJson() {
             JsonBuilder o = new JsonBuilder();
             o.withString("ct", content_type)
                     .withString("aod", audio_on_demand)
@@ -272,7 +272,7 @@ public class ReportSession implements Serializable {
             public int height = -1;
 
             @Nullable
-            public r_2 toJson() {
+            public JsonObject toJson() {
                 JsonBuilder o = new JsonBuilder();
                 o.withInt("w", width).withInt("h", height);
                 return o.getJson();
@@ -282,23 +282,23 @@ public class ReportSession implements Serializable {
 
 
     /**
-     * Fluent helper that creates its r_2 on the first accepted value. It returns null from getJson
+     * Fluent helper that creates its JsonObject on the first accepted value. It returns null from getJson
      * when every value was skipped.
      */
     private static final class JsonBuilder {
 
-        public r_2 json = null;
+        public JsonObject json = null;
         public JsonBuilder() {}
 
-        public final r_2 getJson() {
+        public final JsonObject getJson() {
             return json;
         }
 
-        public JsonBuilder(r_2 json) {
+        public JsonBuilder(JsonObject json) {
             this.json = json;
         }
 
-        public JsonBuilder withValue(String key, p_2 value) {
+        public JsonBuilder withValue(String key, JsonElement value) {
             return putValue(key, value);
         }
 
@@ -318,19 +318,19 @@ public class ReportSession implements Serializable {
             return putFloat(key, value);
         }
 
-        public JsonBuilder withJson(r_2 that) {
+        public JsonBuilder withJson(JsonObject that) {
             return merge(that);
         }
 
         /**
          * A null value is skipped without creating the object.
          */
-        public final JsonBuilder putValue(String key, p_2 value) {
+        public final JsonBuilder putValue(String key, JsonElement value) {
             if (value == null) return this;
             if (json == null) {
-                json = new r_2();
+                json = new JsonObject();
             }
-            json.a(key, value);
+            json.add(key, value);
             return this;
         }
 
@@ -340,9 +340,9 @@ public class ReportSession implements Serializable {
         public final JsonBuilder putString(String key, String value) {
             if (TextUtils.isEmpty(value)) return this;
             if (json == null) {
-                json = new r_2();
+                json = new JsonObject();
             }
-            json.a(key, value);
+            json.addProperty(key, value);
             return this;
         }
 
@@ -352,18 +352,18 @@ public class ReportSession implements Serializable {
         public final JsonBuilder putInt(String key, int value) {
             if (value < 0) return this;
             if (json == null) {
-                json = new r_2();
+                json = new JsonObject();
             }
-            json.a(key, value);
+            json.addProperty(key, value);
             return this;
         }
 
         public final JsonBuilder putLong(String key, long value) {
             if (value < 0) return this;
             if (json == null) {
-                json = new r_2();
+                json = new JsonObject();
             }
-            json.a(key, value);
+            json.addProperty(key, value);
             return this;
         }
 
@@ -373,25 +373,25 @@ public class ReportSession implements Serializable {
         public final JsonBuilder putFloat(String key, float value) {
             if (value < 0) return this;
             if (json == null) {
-                json = new r_2();
+                json = new JsonObject();
             }
-            json.a(key, value);
+            json.addProperty(key, value);
             return this;
         }
 
         // merges the keys of another object into this one
-        public final JsonBuilder merge(r_2 that) {
+        public final JsonBuilder merge(JsonObject that) {
             // An absent extra, or one for which that.q() holds, leaves the builder unchanged.
-            if (that == null || that.q()) return this;
+            if (that == null || that.isJsonNull()) return this;
             if (json == null) {
                 // When nothing has been written yet, the builder takes that object itself instead
-                // of copying it. Later puts on this builder would go into the caller's r_2.
+                // of copying it. Later puts on this builder would go into the caller's JsonObject.
                 json = that;
             } else {
                 // Each key of that is copied over and replaces any existing value under the same
                 // key.
-                for (String k : that.t()) {
-                    json.a(k, that.b(k));
+                for (String k : that.keySet()) {
+                    json.add(k, that.get(k));
                 }
             }
 

@@ -14,8 +14,8 @@ import app.share.api.ShareParamsKt;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.m.e.JsonElement;
-import h.m.e.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;

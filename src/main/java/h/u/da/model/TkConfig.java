@@ -6,7 +6,7 @@ package h.u.da.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.m.e.JsonObject;
+import com.google.gson.JsonObject;
 
 import java.io.Serializable;
 

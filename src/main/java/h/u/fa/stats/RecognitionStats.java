@@ -1,13 +1,13 @@
 /*
  * Collects per-request metrics for recognition and TTS in public mutable fields and turns them
  * into keyed stat events. Callers fill the fields, call one of the report methods, then call reset
- * before the next request. Each report method puts its own field subset into a fresh r_2 and hands
+ * before the next request. Each report method puts its own field subset into a fresh JsonObject and hands
  * it to report, which adds the shared identity fields and sends the event under a topic. The
  * fields are shared between all callers with no locking.
  */
 package h.u.fa.stats;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import h.u.L.a.AppEnvironment;
 import h.u.L.a.o.ClientInfo;
 import h.u.L.a.o.CustomStatEvent;
@@ -115,8 +115,8 @@ public class RecognitionStats {
      * requestModel.
      */
     public void reportCheckedOut() {
-        r_2 data = new r_2();
-        data.a("checked_out", checkedOut);
+        JsonObject data = new JsonObject();
+        data.addProperty("checked_out", checkedOut);
         report(requestModel + this.subTopic, data);
     }
 
@@ -125,8 +125,8 @@ public class RecognitionStats {
      * includes.
      */
     public void reportLocalError() {
-        r_2 data = new r_2();
-        data.a("local_net_work_error", this.localNetworkError);
+        JsonObject data = new JsonObject();
+        data.addProperty("local_net_work_error", this.localNetworkError);
         report(requestModel, data);
     }
 
@@ -135,31 +135,31 @@ public class RecognitionStats {
      * flags, both ASR strings and the session id.
      */
     public void reportRecognize() {
-        r_2 data = new r_2();
-        data.a("recognize_begin_timestamp", recognizeBeginTime);
-        data.a("recognize_end_timestamp", recognizeEndTime);
-        data.a("total_success_count", totalSuccessCount);
-        data.a("total_fail_count", totalFailCount);
-        data.a("network_request_average_cost", networkAverageCost);
-        data.a("network_request_max_cost", networkMaxCost);
+        JsonObject data = new JsonObject();
+        data.addProperty("recognize_begin_timestamp", recognizeBeginTime);
+        data.addProperty("recognize_end_timestamp", recognizeEndTime);
+        data.addProperty("total_success_count", totalSuccessCount);
+        data.addProperty("total_fail_count", totalFailCount);
+        data.addProperty("network_request_average_cost", networkAverageCost);
+        data.addProperty("network_request_max_cost", networkMaxCost);
 
-        data.a("local_request_packet_size_averge", localPacketSizeAverage);
-        data.a("local_request_sended_interval", localSendInterval);
-        data.a("local_has_sended_packet_number", localSentPacketCount);
-        data.a("local_has_received_packet_number", localReceivedPacketCount);
-        data.a("local_net_work_error", localNetworkError);
-        data.a("local_net_work_code", localNetworkCode);
-        data.a("local_net_work_info", localNetworkInfo);
+        data.addProperty("local_request_packet_size_averge", localPacketSizeAverage);
+        data.addProperty("local_request_sended_interval", localSendInterval);
+        data.addProperty("local_has_sended_packet_number", localSentPacketCount);
+        data.addProperty("local_has_received_packet_number", localReceivedPacketCount);
+        data.addProperty("local_net_work_error", localNetworkError);
+        data.addProperty("local_net_work_code", localNetworkCode);
+        data.addProperty("local_net_work_info", localNetworkInfo);
 
-        data.a("server_error", serverError);
-        data.a("server_error_num", serverErrorNum);
-        data.a("sdk_outof_time", sdkOutOfTime);
-        data.a("preEnd", preEnd);
+        data.addProperty("server_error", serverError);
+        data.addProperty("server_error_num", serverErrorNum);
+        data.addProperty("sdk_outof_time", sdkOutOfTime);
+        data.addProperty("preEnd", preEnd);
 
-        data.a("asr_fixed_str", asrFixedStr);
-        data.a("asr_dynamic_str", asrDynamicStr);
+        data.addProperty("asr_fixed_str", asrFixedStr);
+        data.addProperty("asr_dynamic_str", asrDynamicStr);
 
-        data.a("voice_session_id", voiceSessionId);
+        data.addProperty("voice_session_id", voiceSessionId);
 
         report(this.requestModel, data);
     }
@@ -169,26 +169,26 @@ public class RecognitionStats {
      * TTS fields instead.
      */
     public void reportTts() {
-        r_2 data = new r_2();
-        data.a("recognize_begin_timestamp", recognizeBeginTime);
-        data.a("recognize_end_timestamp", recognizeEndTime);
-        data.a("total_success_count", totalSuccessCount);
-        data.a("total_fail_count", totalFailCount);
-        data.a("network_request_average_cost", networkAverageCost);
-        data.a("network_request_max_cost", networkMaxCost);
+        JsonObject data = new JsonObject();
+        data.addProperty("recognize_begin_timestamp", recognizeBeginTime);
+        data.addProperty("recognize_end_timestamp", recognizeEndTime);
+        data.addProperty("total_success_count", totalSuccessCount);
+        data.addProperty("total_fail_count", totalFailCount);
+        data.addProperty("network_request_average_cost", networkAverageCost);
+        data.addProperty("network_request_max_cost", networkMaxCost);
 
-        data.a("local_net_work_error", localNetworkError);
-        data.a("local_net_work_code", localNetworkCode);
-        data.a("local_net_work_info", localNetworkInfo);
+        data.addProperty("local_net_work_error", localNetworkError);
+        data.addProperty("local_net_work_code", localNetworkCode);
+        data.addProperty("local_net_work_info", localNetworkInfo);
 
-        data.a("server_error", serverError);
-        data.a("server_error_num", serverErrorNum);
-        data.a("sdk_outof_time", sdkOutOfTime);
-        data.a("preEnd", preEnd);
+        data.addProperty("server_error", serverError);
+        data.addProperty("server_error_num", serverErrorNum);
+        data.addProperty("sdk_outof_time", sdkOutOfTime);
+        data.addProperty("preEnd", preEnd);
 
-        data.a("tts_speak_id", ttsSpeakId);
-        data.a("tts_lan_id", ttsLanId);
-        data.a("tts_text", ttsText);
+        data.addProperty("tts_speak_id", ttsSpeakId);
+        data.addProperty("tts_lan_id", ttsLanId);
+        data.addProperty("tts_text", ttsText);
 
         report(requestModel, data);
     }
@@ -198,32 +198,32 @@ public class RecognitionStats {
      * event can describe a mixed session.
      */
     public void reportWithSession() {
-        r_2 data = new r_2();
-        data.a("recognize_begin_timestamp", recognizeBeginTime);
-        data.a("recognize_end_timestamp", recognizeEndTime);
-        data.a("total_success_count", totalSuccessCount);
-        data.a("total_fail_count", totalFailCount);
-        data.a("network_request_average_cost", networkAverageCost);
-        data.a("network_request_max_cost", networkMaxCost);
+        JsonObject data = new JsonObject();
+        data.addProperty("recognize_begin_timestamp", recognizeBeginTime);
+        data.addProperty("recognize_end_timestamp", recognizeEndTime);
+        data.addProperty("total_success_count", totalSuccessCount);
+        data.addProperty("total_fail_count", totalFailCount);
+        data.addProperty("network_request_average_cost", networkAverageCost);
+        data.addProperty("network_request_max_cost", networkMaxCost);
 
-        data.a("local_request_packet_size_averge", localPacketSizeAverage);
-        data.a("local_request_sended_interval", localSendInterval);
-        data.a("local_has_sended_packet_number", localSentPacketCount);
-        data.a("local_has_received_packet_number", localReceivedPacketCount);
-        data.a("local_net_work_error", localNetworkError);
-        data.a("local_net_work_code", localNetworkCode);
-        data.a("local_net_work_info", localNetworkInfo);
+        data.addProperty("local_request_packet_size_averge", localPacketSizeAverage);
+        data.addProperty("local_request_sended_interval", localSendInterval);
+        data.addProperty("local_has_sended_packet_number", localSentPacketCount);
+        data.addProperty("local_has_received_packet_number", localReceivedPacketCount);
+        data.addProperty("local_net_work_error", localNetworkError);
+        data.addProperty("local_net_work_code", localNetworkCode);
+        data.addProperty("local_net_work_info", localNetworkInfo);
 
-        data.a("server_error", serverError);
-        data.a("server_error_num", serverErrorNum);
-        data.a("sdk_outof_time", sdkOutOfTime);
-        data.a("preEnd", preEnd);
+        data.addProperty("server_error", serverError);
+        data.addProperty("server_error_num", serverErrorNum);
+        data.addProperty("sdk_outof_time", sdkOutOfTime);
+        data.addProperty("preEnd", preEnd);
 
-        data.a("tts_speak_id", ttsSpeakId);
+        data.addProperty("tts_speak_id", ttsSpeakId);
 
-        data.a("voice_session_id", voiceSessionId);
+        data.addProperty("voice_session_id", voiceSessionId);
 
-        data.a("work_mode", workMode);
+        data.addProperty("work_mode", workMode);
 
         report(this.requestModel, data);
     }
@@ -241,12 +241,12 @@ public class RecognitionStats {
      * Final so every report carries the same five shared fields, added here after the caller's own
      * fields.
      */
-    public final void report(String topic, r_2 data) {
-        data.a("request_model", requestModel);
-        data.a("sdk_version", sdkVersion);
-        data.a("userID", userId);
-        data.a("os", os);
-        data.a("request_id", requestId);
+    public final void report(String topic, JsonObject data) {
+        data.addProperty("request_model", requestModel);
+        data.addProperty("sdk_version", sdkVersion);
+        data.addProperty("userID", userId);
+        data.addProperty("os", os);
+        data.addProperty("request_id", requestId);
 
         // Wraps the data in a CustomStatEvent chain together with a ClientInfo chain given
         // "Stentor" and the chosen topic, then passes it to the AppEnvironment chain.

@@ -3,9 +3,9 @@
  */
 package h.u.oa.webviewmem;
 
-import h.m.e.b.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Map;
 
-public final class SwitchMapTypeToken extends a_2<Map<String, ? extends List<? extends Map<String, ? extends String>>>> {}
+public final class SwitchMapTypeToken extends TypeToken<Map<String, ? extends List<? extends Map<String, ? extends String>>>> {}

@@ -9,16 +9,16 @@ package com.kuaishou.android.model.ads;
 import com.google.gson.Gson;
 import com.vimeo.stag.KnownTypeAdapters;
 
-import h.m.e.F;
-import h.m.e.b.a_2;
-import h.m.e.c.b_2;
-import h.m.e.c.c_2;
-import h.m.e.c.d_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class PhotoAdvertisement$AdControlExperiment$TypeAdapter extends F<PhotoAdvertisement.AdControlExperiment> {
-  public static final a_2<PhotoAdvertisement.AdControlExperiment> typeToken = a_2.get(PhotoAdvertisement.AdControlExperiment.class);
+public final class PhotoAdvertisement$AdControlExperiment$TypeAdapter extends TypeAdapter<PhotoAdvertisement.AdControlExperiment> {
+  public static final TypeToken<PhotoAdvertisement.AdControlExperiment> typeToken = TypeToken.get(PhotoAdvertisement.AdControlExperiment.class);
   public final Gson gson;
 
   public PhotoAdvertisement$AdControlExperiment$TypeAdapter(Gson gson) {
@@ -26,23 +26,23 @@ public final class PhotoAdvertisement$AdControlExperiment$TypeAdapter extends F<
   }
 
   @Override
-  public PhotoAdvertisement.AdControlExperiment read(b_2 reader) throws IOException {
-    c_2 jsonToken = reader.peek();
-    if (c_2.NULL == jsonToken) {
-      reader.X();
+  public PhotoAdvertisement.AdControlExperiment read(JsonReader reader) throws IOException {
+    JsonToken jsonToken = reader.peek();
+    if (JsonToken.NULL == jsonToken) {
+      reader.nextNull();
       return null;
     }
-    if (c_2.BEGIN_OBJECT != jsonToken) {
-      reader.fa();
+    if (JsonToken.BEGIN_OBJECT != jsonToken) {
+      reader.skipValue();
       return null;
     }
-    reader.j();
+    reader.beginObject();
     // When h5PreLoadType is absent from the input, mH5PreloadType keeps the value that the
     // no-argument constructor gave it.
     PhotoAdvertisement.AdControlExperiment model = new PhotoAdvertisement.AdControlExperiment();
 
-    while (reader.D()) {
-      String name = reader.W();
+    while (reader.hasNext()) {
+      String name = reader.nextName();
       int i = -1;
       // Names are matched by hash first and then by equals, so another name with the same hash
       // still falls to the default branch.
@@ -62,24 +62,24 @@ public final class PhotoAdvertisement$AdControlExperiment$TypeAdapter extends F<
 
         default:
           // Unknown property: skip its value.
-          reader.fa();
+          reader.skipValue();
       }
     }
-    reader.o();
+    reader.endObject();
     return model;
   }
 
   @Override
-  public void write(d_2 writer, PhotoAdvertisement.AdControlExperiment model) throws IOException {
+  public void write(JsonWriter writer, PhotoAdvertisement.AdControlExperiment model) throws IOException {
     if (model == null) {
-      writer.S();
+      writer.nullValue();
       return;
     }
-    writer.l();
+    writer.beginObject();
 
-    writer.d("h5PreLoadType");
+    writer.name("h5PreLoadType");
     writer.b(model.mH5PreloadType);
 
-    writer.n();
+    writer.endObject();
   }
 }

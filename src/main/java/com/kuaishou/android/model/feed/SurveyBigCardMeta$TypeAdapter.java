@@ -11,11 +11,11 @@ import com.google.gson.Gson;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.vimeo.stag.KnownTypeAdapters;
 
-import h.m.e.TypeAdapter;
-import h.m.e.b.TypeToken;
-import h.m.e.c.JsonReader;
-import h.m.e.c.JsonToken;
-import h.m.e.c.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
@@ -45,67 +45,67 @@ public final class SurveyBigCardMeta$TypeAdapter
         JsonToken peeked = in.peek();
         // A JSON null gives a null model after in.X(), not an empty SurveyBigCardMeta.
         if (JsonToken.NULL == peeked) {
-            in.X();
+            in.nextNull();
             return null;
         }
 
         // Any other non-object token, such as a string or an array where an object is expected,
         // also gives null after in.fa() instead of a partly filled model.
         if (JsonToken.BEGIN_OBJECT != peeked) {
-            in.fa();
+            in.skipValue();
             return null;
         }
 
-        in.j();
+        in.beginObject();
         // Fields start at Java defaults, so a missing key leaves mType at 0 and the strings and
         // question list null; a repeated key is assigned again, so its last value wins.
         SurveyBigCardMeta model = new SurveyBigCardMeta();
-        while (in.D()) {
+        while (in.hasNext()) {
             // Keys are matched by name, so member order in the JSON does not matter, unlike the
             // fixed field order of the parcel form.
-            switch (in.W()) {
+            switch (in.nextName()) {
                 case "type": {
                     model.mType = KnownTypeAdapters.i_2.a(in, model.mType);
                     break;
                 }
 
                 case "feedId": {
-                    model.mFeedId = TypeAdapters.y.read(in);
+                    model.mFeedId = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 case "surveyTag": {
-                    model.mSurveyTag = TypeAdapters.y.read(in);
+                    model.mSurveyTag = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 case "referer": {
-                    model.mReferer = TypeAdapters.y.read(in);
+                    model.mReferer = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 case "title": {
-                    model.mTitle = TypeAdapters.y.read(in);
+                    model.mTitle = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 case "submitButtonText": {
-                    model.mSubmitButtonText = TypeAdapters.y.read(in);
+                    model.mSubmitButtonText = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 case "submittedButtonText": {
-                    model.mSubmittedButtonText = TypeAdapters.y.read(in);
+                    model.mSubmittedButtonText = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 case "submitSuccessToast": {
-                    model.mSubmitSuccessToast = TypeAdapters.y.read(in);
+                    model.mSubmitSuccessToast = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 case "slideToContinueText": {
-                    model.mSlideToContinueText = TypeAdapters.y.read(in);
+                    model.mSlideToContinueText = TypeAdapters.STRING.read(in);
                     break;
                 }
 
@@ -118,12 +118,12 @@ public final class SurveyBigCardMeta$TypeAdapter
 
                 // Keys not listed above reach this branch and set no field.
                 default: {
-                    in.fa();
+                    in.skipValue();
                     break;
                 }
             }
         }
-        in.o();
+        in.endObject();
         return model;
     }
 
@@ -131,70 +131,70 @@ public final class SurveyBigCardMeta$TypeAdapter
     public void write(JsonWriter out, SurveyBigCardMeta model) throws IOException {
         // A null model is written as out.S() alone, with no object around it.
         if (model == null) {
-            out.S();
+            out.nullValue();
             return;
         }
 
         // Every key is written on every call: a null string or list still gets its key, followed
         // by out.S(), and mIsSubmit is never written.
-        out.l();
-        out.d("type");
+        out.beginObject();
+        out.name("type");
         // mType is primitive and so is always written, 0 included.
-        out.b(model.mType);
-        out.d("feedId");
+        out.value(model.mType);
+        out.name("feedId");
         if (model.mFeedId != null) {
-            TypeAdapters.y.write(out, model.mFeedId);
+            TypeAdapters.STRING.write(out, model.mFeedId);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("surveyTag");
+        out.name("surveyTag");
         if (model.mSurveyTag != null) {
-            TypeAdapters.y.write(out, model.mSurveyTag);
+            TypeAdapters.STRING.write(out, model.mSurveyTag);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("referer");
+        out.name("referer");
         if (model.mReferer != null) {
-            TypeAdapters.y.write(out, model.mReferer);
+            TypeAdapters.STRING.write(out, model.mReferer);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("title");
+        out.name("title");
         if (model.mTitle != null) {
-            TypeAdapters.y.write(out, model.mTitle);
+            TypeAdapters.STRING.write(out, model.mTitle);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("submitButtonText");
+        out.name("submitButtonText");
         if (model.mSubmitButtonText != null) {
-            TypeAdapters.y.write(out, model.mSubmitButtonText);
+            TypeAdapters.STRING.write(out, model.mSubmitButtonText);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("submittedButtonText");
+        out.name("submittedButtonText");
         if (model.mSubmittedButtonText != null) {
-            TypeAdapters.y.write(out, model.mSubmittedButtonText);
+            TypeAdapters.STRING.write(out, model.mSubmittedButtonText);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("submitSuccessToast");
+        out.name("submitSuccessToast");
         if (model.mSubmitSuccessToast != null) {
-            TypeAdapters.y.write(out, model.mSubmitSuccessToast);
+            TypeAdapters.STRING.write(out, model.mSubmitSuccessToast);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("slideToContinueText");
+        out.name("slideToContinueText");
         if (model.mSlideToContinueText != null) {
-            TypeAdapters.y.write(out, model.mSlideToContinueText);
+            TypeAdapters.STRING.write(out, model.mSlideToContinueText);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("questions");
+        out.name("questions");
         if (model.mQuestions != null) {
             questionListAdapter.write(out, model.mQuestions);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.n();
+        out.endObject();
     }
 }

@@ -10,11 +10,11 @@ import com.google.gson.Gson;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.vimeo.stag.KnownTypeAdapters;
 
-import h.m.e.TypeAdapter;
-import h.m.e.b.TypeToken;
-import h.m.e.c.JsonReader;
-import h.m.e.c.JsonToken;
-import h.m.e.c.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
@@ -38,23 +38,23 @@ public final class SurveyBigCardQuestionMeta$TypeAdapter
     public SurveyBigCardQuestionMeta read(JsonReader in) throws IOException {
         JsonToken peeked = in.peek();
         if (JsonToken.NULL == peeked) {
-            in.X();
+            in.nextNull();
             return null;
         }
 
         // Non-object input, for example a bare number, gives null after in.fa() instead of a
         // model.
         if (JsonToken.BEGIN_OBJECT != peeked) {
-            in.fa();
+            in.skipValue();
             return null;
         }
 
-        in.j();
+        in.beginObject();
         // Absent keys keep the defaults: id and type 0, the texts and options null. A repeated key
         // overwrites the earlier value.
         SurveyBigCardQuestionMeta model = new SurveyBigCardQuestionMeta();
-        while (in.D()) {
-            switch (in.W()) {
+        while (in.hasNext()) {
+            switch (in.nextName()) {
                 case "id": {
                     model.mId = KnownTypeAdapters.i_2.a(in, model.mId);
                     break;
@@ -66,12 +66,12 @@ public final class SurveyBigCardQuestionMeta$TypeAdapter
                 }
 
                 case "iconText": {
-                    model.mIconText = TypeAdapters.y.read(in);
+                    model.mIconText = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 case "text": {
-                    model.mText = TypeAdapters.y.read(in);
+                    model.mText = TypeAdapters.STRING.read(in);
                     break;
                 }
 
@@ -83,12 +83,12 @@ public final class SurveyBigCardQuestionMeta$TypeAdapter
 
                 // Keys not listed above set no field.
                 default: {
-                    in.fa();
+                    in.skipValue();
                     break;
                 }
             }
         }
-        in.o();
+        in.endObject();
         return model;
     }
 
@@ -96,35 +96,35 @@ public final class SurveyBigCardQuestionMeta$TypeAdapter
     public void write(JsonWriter out, SurveyBigCardQuestionMeta model) throws IOException {
         // A null question is written as out.S() alone.
         if (model == null) {
-            out.S();
+            out.nullValue();
             return;
         }
 
         // id and type are always written, even when 0; null strings and a null options list still
         // get their key, followed by out.S().
-        out.l();
-        out.d("id");
-        out.b(model.mId);
-        out.d("type");
-        out.b(model.mType);
-        out.d("iconText");
+        out.beginObject();
+        out.name("id");
+        out.value(model.mId);
+        out.name("type");
+        out.value(model.mType);
+        out.name("iconText");
         if (model.mIconText != null) {
-            TypeAdapters.y.write(out, model.mIconText);
+            TypeAdapters.STRING.write(out, model.mIconText);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("text");
+        out.name("text");
         if (model.mText != null) {
-            TypeAdapters.y.write(out, model.mText);
+            TypeAdapters.STRING.write(out, model.mText);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("options");
+        out.name("options");
         if (model.mOptions != null) {
             optionListAdapter.write(out, model.mOptions);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.n();
+        out.endObject();
     }
 }

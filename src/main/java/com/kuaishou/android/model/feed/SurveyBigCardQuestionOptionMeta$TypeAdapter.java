@@ -8,11 +8,11 @@ package com.kuaishou.android.model.feed;
 import com.google.gson.Gson;
 import com.google.gson.internal.bind.TypeAdapters;
 
-import h.m.e.TypeAdapter;
-import h.m.e.b.TypeToken;
-import h.m.e.c.JsonReader;
-import h.m.e.c.JsonToken;
-import h.m.e.c.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -30,40 +30,40 @@ public final class SurveyBigCardQuestionOptionMeta$TypeAdapter
     public SurveyBigCardQuestionOptionMeta read(JsonReader in) throws IOException {
         JsonToken peeked = in.peek();
         if (JsonToken.NULL == peeked) {
-            in.X();
+            in.nextNull();
             return null;
         }
 
         // Non-object input gives null after in.fa() instead of an option.
         if (JsonToken.BEGIN_OBJECT != peeked) {
-            in.fa();
+            in.skipValue();
             return null;
         }
 
-        in.j();
+        in.beginObject();
         // Absent keys leave a field null; a repeated key is assigned again, so its last value
         // wins.
         SurveyBigCardQuestionOptionMeta model = new SurveyBigCardQuestionOptionMeta();
-        while (in.D()) {
-            switch (in.W()) {
+        while (in.hasNext()) {
+            switch (in.nextName()) {
                 case "text": {
-                    model.mText = TypeAdapters.y.read(in);
+                    model.mText = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 case "value": {
-                    model.mValue = TypeAdapters.y.read(in);
+                    model.mValue = TypeAdapters.STRING.read(in);
                     break;
                 }
 
                 // Any other key sets no field.
                 default: {
-                    in.fa();
+                    in.skipValue();
                     break;
                 }
             }
         }
-        in.o();
+        in.endObject();
         return model;
     }
 
@@ -71,24 +71,24 @@ public final class SurveyBigCardQuestionOptionMeta$TypeAdapter
     public void write(JsonWriter out, SurveyBigCardQuestionOptionMeta model) throws IOException {
         // A null option is written as out.S() alone.
         if (model == null) {
-            out.S();
+            out.nullValue();
             return;
         }
 
         // Both keys are always written; a null text or value becomes its key followed by out.S().
-        out.l();
-        out.d("text");
+        out.beginObject();
+        out.name("text");
         if (model.mText != null) {
-            TypeAdapters.y.write(out, model.mText);
+            TypeAdapters.STRING.write(out, model.mText);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.d("value");
+        out.name("value");
         if (model.mValue != null) {
-            TypeAdapters.y.write(out, model.mValue);
+            TypeAdapters.STRING.write(out, model.mValue);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.n();
+        out.endObject();
     }
 }

@@ -10,65 +10,65 @@ import com.google.gson.Gson;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.vimeo.stag.KnownTypeAdapters;
 
-import h.m.e.F;
-import h.m.e.b.a_2;
-import h.m.e.c.b_2;
-import h.m.e.c.c_2;
-import h.m.e.c.d_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class VisibleLevelInfo$TypeAdapter extends F<VisibleLevelInfo> {
+public final class VisibleLevelInfo$TypeAdapter extends TypeAdapter<VisibleLevelInfo> {
 
 
     public final Gson gson;
-    public static final a_2<VisibleLevelInfo> typeToken = a_2.get(VisibleLevelInfo.class);
+    public static final TypeToken<VisibleLevelInfo> typeToken = TypeToken.get(VisibleLevelInfo.class);
 
     public VisibleLevelInfo$TypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
     @Override
-    public void write(d_2 out, VisibleLevelInfo value) throws IOException {
+    public void write(JsonWriter out, VisibleLevelInfo value) throws IOException {
         // A null value makes the same S call used for a null URL below, and no object is opened.
         if (value == null) {
-            out.S();
+            out.nullValue();
             return;
         }
-        out.l();
-        out.d("level");
-        out.b(value.mPunishLevel);
-        out.d("isPunished");
-        out.e(value.mIsPunished);
-        out.d("url");
+        out.beginObject();
+        out.name("level");
+        out.value(value.mPunishLevel);
+        out.name("isPunished");
+        out.value(value.mIsPunished);
+        out.name("url");
         String mPunishedUrl = value.mPunishedUrl;
         if (mPunishedUrl != null) {
-            TypeAdapters.y.write(out, mPunishedUrl);
+            TypeAdapters.STRING.write(out, mPunishedUrl);
         } else {
-            out.S();
+            out.nullValue();
         }
-        out.n();
+        out.endObject();
     }
 
     @Override
-    public VisibleLevelInfo read(b_2 in) throws IOException {
-        c_2 jsonToken0 = in.peek();
-        if (c_2.NULL == jsonToken0) {
-            in.X();
+    public VisibleLevelInfo read(JsonReader in) throws IOException {
+        JsonToken jsonToken0 = in.peek();
+        if (JsonToken.NULL == jsonToken0) {
+            in.nextNull();
             return null;
         }
         // Any token other than null or an object, such as a bare string, is passed to fa and
         // yields null rather than an exception.
-        if (c_2.BEGIN_OBJECT != jsonToken0) {
-            in.fa();
+        if (JsonToken.BEGIN_OBJECT != jsonToken0) {
+            in.skipValue();
             return null;
         }
-        in.j();
+        in.beginObject();
         // Fields absent from the JSON keep the new object's defaults of level 0, not punished and
         // URL null; a key seen twice keeps its last value.
         VisibleLevelInfo visibleLevelInfo = new VisibleLevelInfo();
-        while (in.D()) {
-            String name = in.W();
+        while (in.hasNext()) {
+            String name = in.nextName();
             int hash = name.hashCode();
             // Map the field name to its index, -1 for unknown names
             switch (hash) {
@@ -109,17 +109,17 @@ public final class VisibleLevelInfo$TypeAdapter extends F<VisibleLevelInfo> {
                     continue;
                 }
                 case 2: {
-                    visibleLevelInfo.mPunishedUrl = TypeAdapters.y.read(in);
+                    visibleLevelInfo.mPunishedUrl = TypeAdapters.STRING.read(in);
                     continue;
                 }
                 // Unknown keys reach this branch and are handed to fa before the loop reads the
                 // next name.
                 default: {
-                    in.fa();
+                    in.skipValue();
                 }
             }
         }
-        in.o();
+        in.endObject();
         return visibleLevelInfo;
     }
 }

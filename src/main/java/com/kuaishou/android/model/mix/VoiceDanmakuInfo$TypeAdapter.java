@@ -10,56 +10,56 @@ package com.kuaishou.android.model.mix;
 import com.google.gson.Gson;
 import com.vimeo.stag.KnownTypeAdapters;
 
-import h.m.e.F;
-import h.m.e.b.a_2;
-import h.m.e.c.b_2;
-import h.m.e.c.c_2;
-import h.m.e.c.d_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class VoiceDanmakuInfo$TypeAdapter extends F<VoiceDanmakuInfo> {
+public final class VoiceDanmakuInfo$TypeAdapter extends TypeAdapter<VoiceDanmakuInfo> {
 
     public final Gson gson;
-    public static final a_2<VoiceDanmakuInfo> typeToken = a_2.get(VoiceDanmakuInfo.class);
+    public static final TypeToken<VoiceDanmakuInfo> typeToken = TypeToken.get(VoiceDanmakuInfo.class);
 
     public VoiceDanmakuInfo$TypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
     @Override
-    public void write(d_2 out, VoiceDanmakuInfo value) throws IOException {
+    public void write(JsonWriter out, VoiceDanmakuInfo value) throws IOException {
         if (value == null) {
-            out.S();
+            out.nullValue();
             return;
         }
-        out.l();
-        out.d("enableVoiceDanmaku");
-        out.e(value.enableVoiceDanmaku);
-        out.d("danmakuCount");
-        out.b(value.mDanmakuCount);
-        out.d("userType");
-        out.b(value.userType);
-        out.n();
+        out.beginObject();
+        out.name("enableVoiceDanmaku");
+        out.value(value.enableVoiceDanmaku);
+        out.name("danmakuCount");
+        out.value(value.mDanmakuCount);
+        out.name("userType");
+        out.value(value.userType);
+        out.endObject();
     }
 
     @Override
-    public VoiceDanmakuInfo read(b_2 in) throws IOException {
-        c_2 jsonToken0 = in.peek();
-        if (c_2.NULL == jsonToken0) {
-            in.X();
+    public VoiceDanmakuInfo read(JsonReader in) throws IOException {
+        JsonToken jsonToken0 = in.peek();
+        if (JsonToken.NULL == jsonToken0) {
+            in.nextNull();
             return null;
         }
-        if (c_2.BEGIN_OBJECT != jsonToken0) {
-            in.fa();
+        if (JsonToken.BEGIN_OBJECT != jsonToken0) {
+            in.skipValue();
             return null;
         }
-        in.j();
+        in.beginObject();
         // Keys missing from the input leave count and type at 0 and the flag false; repeated keys
         // keep the last value read.
         VoiceDanmakuInfo voiceDanmakuInfo = new VoiceDanmakuInfo();
-        while (in.D()) {
-            String name = in.W();
+        while (in.hasNext()) {
+            String name = in.nextName();
             int hash = name.hashCode();
             // Map the field name to its index, -1 for unknown names
             switch (hash) {
@@ -105,11 +105,11 @@ public final class VoiceDanmakuInfo$TypeAdapter extends F<VoiceDanmakuInfo> {
                 }
                 default: {
                     // Values of unknown keys go to fa and the loop moves on to the next name.
-                    in.fa();
+                    in.skipValue();
                 }
             }
         }
-        in.o();
+        in.endObject();
         return voiceDanmakuInfo;
     }
 }

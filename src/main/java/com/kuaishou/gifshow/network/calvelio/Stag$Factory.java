@@ -10,9 +10,9 @@ import com.google.gson.Gson;
 import com.kuaishou.gifshow.network.calvelio.model.CalveLioDialogConfig;
 import com.kuaishou.gifshow.network.calvelio.model.StagFactory;
 
-import h.m.e.TypeAdapter;
-import h.m.e.TypeAdapterFactory;
-import h.m.e.b.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
@@ -80,7 +80,7 @@ public class Stag$Factory implements TypeAdapterFactory {
         return null;
     }
 
-    @Override // h.m.e.TypeAdapterFactory
+    @Override // com.google.gson.TypeAdapterFactory
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         TypeAdapterFactory lookupFactory;
         String packageName = getPackageName(typeToken.getRawType());

@@ -32,16 +32,16 @@ public final class ProfileDialogInfo$BgImageInfo$TypeAdapter extends TypeAdapter
         // A JSON null and any non-object value, such as an array or a number, both end in a null
         // result, so a malformed bgImageInfo leaves the parent's mBgImageInfo null.
         if (JsonToken.NULL == token) {
-            reader.X();
+            reader.nextNull();
             return null;
         } else if (JsonToken.BEGIN_OBJECT != token) {
-            reader.fa();
+            reader.skipValue();
             return null;
         } else {
-            reader.j();
+            reader.beginObject();
             ProfileDialogInfo.BgImageInfo bgImageInfo = new ProfileDialogInfo.BgImageInfo();
-            while (reader.D()) {
-                String name = reader.W();
+            while (reader.hasNext()) {
+                String name = reader.nextName();
                 // 65535 is the no-match value because it equals none of the branch keys 0–3. A key
                 // such as "alpha" leaves c at 65535, passes the c != 3 test and takes the branch
                 // for names that map to no field.
@@ -65,20 +65,20 @@ public final class ProfileDialogInfo$BgImageInfo$TypeAdapter extends TypeAdapter
                 // A repeated key is assigned again, so the last occurrence wins. Keys absent from
                 // the input keep whatever values the new BgImageInfo already holds.
                 if (c == 0) {
-                    bgImageInfo.mBgLottie = TypeAdapters.y.read(reader);
+                    bgImageInfo.mBgLottie = TypeAdapters.STRING.read(reader);
                 } else if (c == 1) {
-                    bgImageInfo.mBgImg = TypeAdapters.y.read(reader);
+                    bgImageInfo.mBgImg = TypeAdapters.STRING.read(reader);
                 } else if (c == 2) {
                     // The current width goes in with the reader, and the call's result replaces
                     // the field.
                     bgImageInfo.mImageWidth = KnownTypeAdapters.i_2.a(reader, bgImageInfo.mImageWidth);
                 } else if (c != 3) {
-                    reader.fa();
+                    reader.skipValue();
                 } else {
                     bgImageInfo.mImageHeight = KnownTypeAdapters.i_2.a(reader, bgImageInfo.mImageHeight);
                 }
             }
-            reader.o();
+            reader.endObject();
             return bgImageInfo;
         }
     }
@@ -86,31 +86,31 @@ public final class ProfileDialogInfo$BgImageInfo$TypeAdapter extends TypeAdapter
     @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, ProfileDialogInfo.BgImageInfo bgImageInfo) throws IOException {
         if (bgImageInfo == null) {
-            jsonWriter.S();
+            jsonWriter.nullValue();
             return;
         }
-        jsonWriter.l();
-        jsonWriter.d("bgLottie");
+        jsonWriter.beginObject();
+        jsonWriter.name("bgLottie");
         String str = bgImageInfo.mBgLottie;
         // A null string is never handed to the adapter and goes to the else branch instead. The
         // key is still written, so output always carries all four keys.
         if (str != null) {
-            TypeAdapters.y.write(jsonWriter, str);
+            TypeAdapters.STRING.write(jsonWriter, str);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("bgImg");
+        jsonWriter.name("bgImg");
         String str2 = bgImageInfo.mBgImg;
         if (str2 != null) {
-            TypeAdapters.y.write(jsonWriter, str2);
+            TypeAdapters.STRING.write(jsonWriter, str2);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("imgWidth");
+        jsonWriter.name("imgWidth");
         // Width and height are written with no null check, unlike the strings above.
         jsonWriter.b(bgImageInfo.mImageWidth);
-        jsonWriter.d("imgHeight");
+        jsonWriter.name("imgHeight");
         jsonWriter.b(bgImageInfo.mImageHeight);
-        jsonWriter.n();
+        jsonWriter.endObject();
     }
 }

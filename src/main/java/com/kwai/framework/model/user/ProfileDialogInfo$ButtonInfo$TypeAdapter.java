@@ -32,16 +32,16 @@ public final class ProfileDialogInfo$ButtonInfo$TypeAdapter extends TypeAdapter<
         // Only an object yields a ButtonInfo. A null or any other kind of token returns null,
         // which leaves the parent's mButtonInfo null.
         if (JsonToken.NULL == token) {
-            reader.X();
+            reader.nextNull();
             return null;
         } else if (JsonToken.BEGIN_OBJECT != token) {
-            reader.fa();
+            reader.skipValue();
             return null;
         } else {
-            reader.j();
+            reader.beginObject();
             ProfileDialogInfo.ButtonInfo buttonInfo = new ProfileDialogInfo.ButtonInfo();
-            while (reader.D()) {
-                String name = reader.W();
+            while (reader.hasNext()) {
+                String name = reader.nextName();
                 // The case numbers are only branch keys and do not follow the JSON field order:
                 // "actionUrl" gets 2 and "iconUrl" gets 3. An unmatched name keeps 65535, which
                 // none of the tests below equal, so it lands in the c != 3 branch.
@@ -63,21 +63,21 @@ public final class ProfileDialogInfo$ButtonInfo$TypeAdapter extends TypeAdapter<
                         break;
                 }
                 if (c == 0) {
-                    buttonInfo.mText = TypeAdapters.y.read(reader);
+                    buttonInfo.mText = TypeAdapters.STRING.read(reader);
                 } else if (c == 1) {
                     buttonInfo.mActionType = KnownTypeAdapters.i_2.a(reader, buttonInfo.mActionType);
                 } else if (c == 2) {
-                    buttonInfo.mActionUrl = TypeAdapters.y.read(reader);
+                    buttonInfo.mActionUrl = TypeAdapters.STRING.read(reader);
                 } else if (c != 3) {
-                    reader.fa();
+                    reader.skipValue();
                 } else {
                     // The JSON key "iconUrl" fills the field iconUrl, which has no m prefix unlike
                     // its siblings. The key string here and the one in write must change together,
                     // or values stop round-tripping.
-                    buttonInfo.iconUrl = TypeAdapters.y.read(reader);
+                    buttonInfo.iconUrl = TypeAdapters.STRING.read(reader);
                 }
             }
-            reader.o();
+            reader.endObject();
             return buttonInfo;
         }
     }
@@ -85,36 +85,36 @@ public final class ProfileDialogInfo$ButtonInfo$TypeAdapter extends TypeAdapter<
     @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, ProfileDialogInfo.ButtonInfo buttonInfo) throws IOException {
         if (buttonInfo == null) {
-            jsonWriter.S();
+            jsonWriter.nullValue();
             return;
         }
-        jsonWriter.l();
-        jsonWriter.d("text");
+        jsonWriter.beginObject();
+        jsonWriter.name("text");
         String str = buttonInfo.mText;
         // Null strings skip the adapter and take the else branch, so the key is always present in
         // the output.
         if (str != null) {
-            TypeAdapters.y.write(jsonWriter, str);
+            TypeAdapters.STRING.write(jsonWriter, str);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("actionType");
+        jsonWriter.name("actionType");
         // actionType is written without a null check, unlike the three strings.
         jsonWriter.b(buttonInfo.mActionType);
-        jsonWriter.d("actionUrl");
+        jsonWriter.name("actionUrl");
         String str2 = buttonInfo.mActionUrl;
         if (str2 != null) {
-            TypeAdapters.y.write(jsonWriter, str2);
+            TypeAdapters.STRING.write(jsonWriter, str2);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("iconUrl");
+        jsonWriter.name("iconUrl");
         String str3 = buttonInfo.iconUrl;
         if (str3 != null) {
-            TypeAdapters.y.write(jsonWriter, str3);
+            TypeAdapters.STRING.write(jsonWriter, str3);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.n();
+        jsonWriter.endObject();
     }
 }

@@ -30,23 +30,23 @@ public final class ProfileDialogInfo$HeadInfo$TypeAdapter extends TypeAdapter<Pr
 
     public ProfileDialogInfo$HeadInfo$TypeAdapter(Gson gson) {
         this.gson = gson;
-        this.cdnUrlAdapter = gson.a(TypeToken.get(CDNUrl.class));
+        this.cdnUrlAdapter = gson.getAdapter(TypeToken.get(CDNUrl.class));
     }
 
     @Override // com.google.gson.TypeAdapter
     public ProfileDialogInfo.HeadInfo read(JsonReader reader) throws IOException {
         JsonToken token = reader.peek();
         if (JsonToken.NULL == token) {
-            reader.X();
+            reader.nextNull();
             return null;
         } else if (JsonToken.BEGIN_OBJECT != token) {
-            reader.fa();
+            reader.skipValue();
             return null;
         } else {
-            reader.j();
+            reader.beginObject();
             ProfileDialogInfo.HeadInfo headInfo = new ProfileDialogInfo.HeadInfo();
-            while (reader.D()) {
-                String name = reader.W();
+            while (reader.hasNext()) {
+                String name = reader.nextName();
                 // 65535 marks an unknown name: it equals none of 0–5, so it reaches the c != 5
                 // branch. Cases are numbered by branch, not by JSON order, so "hasBorder" is 2
                 // while "headUrl" is 0.
@@ -89,12 +89,12 @@ public final class ProfileDialogInfo$HeadInfo$TypeAdapter extends TypeAdapter<Pr
                 } else if (c == 4) {
                     headInfo.mHeadWidth = KnownTypeAdapters.i_2.a(reader, headInfo.mHeadWidth);
                 } else if (c != 5) {
-                    reader.fa();
+                    reader.skipValue();
                 } else {
                     headInfo.mHeadHeight = KnownTypeAdapters.i_2.a(reader, headInfo.mHeadHeight);
                 }
             }
-            reader.o();
+            reader.endObject();
             return headInfo;
         }
     }
@@ -102,11 +102,11 @@ public final class ProfileDialogInfo$HeadInfo$TypeAdapter extends TypeAdapter<Pr
     @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, ProfileDialogInfo.HeadInfo headInfo) throws IOException {
         if (headInfo == null) {
-            jsonWriter.S();
+            jsonWriter.nullValue();
             return;
         }
-        jsonWriter.l();
-        jsonWriter.d("headUrl");
+        jsonWriter.beginObject();
+        jsonWriter.name("headUrl");
         // A null array skips the adapter and takes the else branch. An empty array is non-null, so
         // it still goes through the adapter.
         if (headInfo.mHeadUrl != null) {
@@ -114,23 +114,23 @@ public final class ProfileDialogInfo$HeadInfo$TypeAdapter extends TypeAdapter<Pr
             // reading.
             new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new headUrlArrayFactory(this)).write(jsonWriter, headInfo.mHeadUrl);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("pendantUrl");
+        jsonWriter.name("pendantUrl");
         if (headInfo.mPendantUrl != null) {
             new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new pendantUrlArrayFactory(this)).write(jsonWriter, headInfo.mPendantUrl);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("hasBorder");
+        jsonWriter.name("hasBorder");
         // The flag and the three numbers below are written with no null check.
         jsonWriter.e(headInfo.mHasBorder);
-        jsonWriter.d("headStyle");
+        jsonWriter.name("headStyle");
         jsonWriter.b(headInfo.mHeadStyle);
-        jsonWriter.d("headWidth");
+        jsonWriter.name("headWidth");
         jsonWriter.b(headInfo.mHeadWidth);
-        jsonWriter.d("headHeight");
+        jsonWriter.name("headHeight");
         jsonWriter.b(headInfo.mHeadHeight);
-        jsonWriter.n();
+        jsonWriter.endObject();
     }
 }

@@ -27,16 +27,16 @@ public final class ProfileDialogInfo$TitleInfo$TypeAdapter extends TypeAdapter<P
     public ProfileDialogInfo.TitleInfo read(JsonReader reader) throws IOException {
         JsonToken token = reader.peek();
         if (JsonToken.NULL == token) {
-            reader.X();
+            reader.nextNull();
             return null;
         } else if (JsonToken.BEGIN_OBJECT != token) {
-            reader.fa();
+            reader.skipValue();
             return null;
         } else {
-            reader.j();
+            reader.beginObject();
             ProfileDialogInfo.TitleInfo titleInfo = new ProfileDialogInfo.TitleInfo();
-            while (reader.D()) {
-                String name = reader.W();
+            while (reader.hasNext()) {
+                String name = reader.nextName();
                 char c = 65535;
                 // Names are matched by hashCode first and then confirmed by equals, so the numbers
                 // only narrow the choice. A different name that shared one of these hashes would
@@ -54,14 +54,14 @@ public final class ProfileDialogInfo$TitleInfo$TypeAdapter extends TypeAdapter<P
                 if (c == 0) {
                     // A repeated key overwrites the earlier value, and a missing key leaves the
                     // new TitleInfo's own value.
-                    titleInfo.mIconUrl = TypeAdapters.y.read(reader);
+                    titleInfo.mIconUrl = TypeAdapters.STRING.read(reader);
                 } else if (c != 1) {
-                    reader.fa();
+                    reader.skipValue();
                 } else {
-                    titleInfo.mText = TypeAdapters.y.read(reader);
+                    titleInfo.mText = TypeAdapters.STRING.read(reader);
                 }
             }
-            reader.o();
+            reader.endObject();
             return titleInfo;
         }
     }
@@ -69,26 +69,26 @@ public final class ProfileDialogInfo$TitleInfo$TypeAdapter extends TypeAdapter<P
     @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, ProfileDialogInfo.TitleInfo titleInfo) throws IOException {
         if (titleInfo == null) {
-            jsonWriter.S();
+            jsonWriter.nullValue();
             return;
         }
-        jsonWriter.l();
-        jsonWriter.d("iconUrl");
+        jsonWriter.beginObject();
+        jsonWriter.name("iconUrl");
         String str = titleInfo.mIconUrl;
         // Null strings bypass the adapter, but the key is still written, so output always has both
         // keys.
         if (str != null) {
-            TypeAdapters.y.write(jsonWriter, str);
+            TypeAdapters.STRING.write(jsonWriter, str);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("text");
+        jsonWriter.name("text");
         String str2 = titleInfo.mText;
         if (str2 != null) {
-            TypeAdapters.y.write(jsonWriter, str2);
+            TypeAdapters.STRING.write(jsonWriter, str2);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.n();
+        jsonWriter.endObject();
     }
 }

@@ -46,16 +46,16 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
         // filled one.
         JsonToken token = reader.peek();
         if (JsonToken.NULL == token) {
-            reader.X();
+            reader.nextNull();
             return null;
         } else if (JsonToken.BEGIN_OBJECT != token) {
-            reader.fa();
+            reader.skipValue();
             return null;
         } else {
-            reader.j();
+            reader.beginObject();
             ProfileDialogInfo profileDialogInfo = new ProfileDialogInfo();
-            while (reader.D()) {
-                String name = reader.W();
+            while (reader.hasNext()) {
+                String name = reader.nextName();
                 // 65535 is the no-match value, and 0–11 index the twelve known keys. Any other
                 // key, such as "version", stays 65535, fails the eleven equality tests and reaches
                 // the c != 11 branch.
@@ -112,7 +112,7 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
                 } else if (c == 2) {
                     profileDialogInfo.mHeadInfo = this.headInfoAdapter.read(reader);
                 } else if (c == 3) {
-                    profileDialogInfo.mSubTitle = TypeAdapters.y.read(reader);
+                    profileDialogInfo.mSubTitle = TypeAdapters.STRING.read(reader);
                 } else if (c == 4) {
                     profileDialogInfo.mBgImageInfo = this.bgImageInfoAdapter.read(reader);
                 } else if (c == 5) {
@@ -122,20 +122,20 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
                 } else if (c == 7) {
                     // extParams and extParamsStatics are read and written as single strings, not
                     // as nested objects.
-                    profileDialogInfo.mExtParams = TypeAdapters.y.read(reader);
+                    profileDialogInfo.mExtParams = TypeAdapters.STRING.read(reader);
                 } else if (c == 8) {
-                    profileDialogInfo.mExtParamsStatics = TypeAdapters.y.read(reader);
+                    profileDialogInfo.mExtParamsStatics = TypeAdapters.STRING.read(reader);
                 } else if (c == 9) {
                     profileDialogInfo.mViewWidth = KnownTypeAdapters.i_2.a(reader, profileDialogInfo.mViewWidth);
                 } else if (c == 10) {
                     profileDialogInfo.mDialogStyle = KnownTypeAdapters.i_2.a(reader, profileDialogInfo.mDialogStyle);
                 } else if (c != 11) {
-                    reader.fa();
+                    reader.skipValue();
                 } else {
                     profileDialogInfo.mDialogPosition = KnownTypeAdapters.i_2.a(reader, profileDialogInfo.mDialogPosition);
                 }
             }
-            reader.o();
+            reader.endObject();
             return profileDialogInfo;
         }
     }
@@ -143,76 +143,76 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
     @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, ProfileDialogInfo profileDialogInfo) throws IOException {
         if (profileDialogInfo == null) {
-            jsonWriter.S();
+            jsonWriter.nullValue();
             return;
         }
-        jsonWriter.l();
-        jsonWriter.d("subBizId");
+        jsonWriter.beginObject();
+        jsonWriter.name("subBizId");
         // subBizId and the other numeric fields are written without a null check. Strings and
         // nested objects are checked for null first.
         jsonWriter.b(profileDialogInfo.mSubBizId);
-        jsonWriter.d("bgImageInfo");
+        jsonWriter.name("bgImageInfo");
         ProfileDialogInfo.BgImageInfo bgImageInfo = profileDialogInfo.mBgImageInfo;
         // A null nested object is never handed to its adapter and goes to the else branch instead.
         // The key is written either way, so every key appears in the output.
         if (bgImageInfo != null) {
             this.bgImageInfoAdapter.write(jsonWriter, bgImageInfo);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("headInfo");
+        jsonWriter.name("headInfo");
         ProfileDialogInfo.HeadInfo headInfo = profileDialogInfo.mHeadInfo;
         if (headInfo != null) {
             this.headInfoAdapter.write(jsonWriter, headInfo);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("title");
+        jsonWriter.name("title");
         ProfileDialogInfo.TitleInfo titleInfo = profileDialogInfo.mTitle;
         if (titleInfo != null) {
             this.titleAdapter.write(jsonWriter, titleInfo);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("subTitle");
+        jsonWriter.name("subTitle");
         String str = profileDialogInfo.mSubTitle;
         if (str != null) {
-            TypeAdapters.y.write(jsonWriter, str);
+            TypeAdapters.STRING.write(jsonWriter, str);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("buttonInfo");
+        jsonWriter.name("buttonInfo");
         ProfileDialogInfo.ButtonInfo buttonInfo = profileDialogInfo.mButtonInfo;
         if (buttonInfo != null) {
             this.buttonInfoAdapter.write(jsonWriter, buttonInfo);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
         // The write order here (closeType, viewWidth, the two ext strings, then dialogStyle and
         // dialogPosition) does not match the case numbering in read. Either one can change without
         // the other, since read matches by name.
-        jsonWriter.d("closeType");
+        jsonWriter.name("closeType");
         jsonWriter.b(profileDialogInfo.mCloseType);
-        jsonWriter.d("viewWidth");
+        jsonWriter.name("viewWidth");
         jsonWriter.b(profileDialogInfo.mViewWidth);
-        jsonWriter.d("extParams");
+        jsonWriter.name("extParams");
         String str2 = profileDialogInfo.mExtParams;
         if (str2 != null) {
-            TypeAdapters.y.write(jsonWriter, str2);
+            TypeAdapters.STRING.write(jsonWriter, str2);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("extParamsStatics");
+        jsonWriter.name("extParamsStatics");
         String str3 = profileDialogInfo.mExtParamsStatics;
         if (str3 != null) {
-            TypeAdapters.y.write(jsonWriter, str3);
+            TypeAdapters.STRING.write(jsonWriter, str3);
         } else {
-            jsonWriter.S();
+            jsonWriter.nullValue();
         }
-        jsonWriter.d("dialogStyle");
+        jsonWriter.name("dialogStyle");
         jsonWriter.b(profileDialogInfo.mDialogStyle);
-        jsonWriter.d("dialogPosition");
+        jsonWriter.name("dialogPosition");
         jsonWriter.b(profileDialogInfo.mDialogPosition);
-        jsonWriter.n();
+        jsonWriter.endObject();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Converts a Gson JsonElement tree into plain Java values by recursion: arrays become ArrayList,
- * objects become a w_2 filled entry by entry, and primitives become Boolean, String, Long or
+ * objects become a LinkedTreeMap filled entry by entry, and primitives become Boolean, String, Long or
  * Double. registerDeserializer installs it through JsonUtils for the type from MapTypeToken, and
  * deserialize runs the conversion on the root element.
  */
@@ -14,7 +14,7 @@ import com.google.gson.JsonPrimitive;
 
 import app.kit.utils.json.gson.JsonUtils;
 import app.kit.utils.json.gson.MapTypeToken;
-import h.m.e.a.w_2;
+import com.google.gson.internal.LinkedTreeMap;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class MapDeserializer implements JsonDeserializer<Map<String, Object>> {
             }
             return arrayList;
         } else if (jsonElement.isJsonObject()) {
-            w_2 map = new w_2();
+            LinkedTreeMap map = new LinkedTreeMap();
             for (Map.Entry<String, JsonElement> entry : jsonElement.getAsJsonObject().entrySet()) {
                 map.put(entry.getKey(), convertJsonElement(entry.getValue()));
             }

@@ -15,7 +15,7 @@ import com.kwai.video.devicepersona.benchmark.DPBenchmarkConfigs;
 import com.kwai.video.devicepersona.hardware.HardwareConfigs;
 import com.kwai.video.devicepersona.strategy.DeviceStrategyConfigs;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public class DevicePersonaConfig {
             return null;
         }
 
-        return new k_2().b().a().a(config.deviceStrategyConfigs);
+        return new GsonBuilder().serializeSpecialFloatingPointValues().create().toJson(config.deviceStrategyConfigs);
     }
 
     /**

@@ -10,7 +10,7 @@ package com.kwai.video.devicepersona.strategy;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.m.e.k_2;
+import com.google.gson.GsonBuilder;
 
 import java.util.Map;
 
@@ -52,7 +52,7 @@ public class DeviceStrategyConfigs {
         // The null check keeps a missing section as a null result instead of passing null into the
         // serializing call chain.
         if (beatuy != null) {
-            return new k_2().b().a().a(beatuy);
+            return new GsonBuilder().serializeSpecialFloatingPointValues().create().toJson(beatuy);
         }
         return null;
     }
@@ -65,7 +65,7 @@ public class DeviceStrategyConfigs {
     public String getYKitStrategyConfigsToJson(){
         // Same pattern as the beauty serializer, applied to the ykit section.
         if (ykit != null) {
-            return new k_2().b().a().a(ykit);
+            return new GsonBuilder().serializeSpecialFloatingPointValues().create().toJson(ykit);
         }
         return null;
     }

@@ -11,8 +11,8 @@ import app.base.utility.json.gson.GsonUtils;
 import app.main.feature.photo.model.PhotoInfo;
 import com.app.main.photo.model.PhotoInfoList;
 import com.app.main.photo.converter.PhotoListRequest;
-import h.m.e.F;
-import h.m.e.c.d_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -25,7 +25,7 @@ import y.g_2;
 
 public final class PhotoListConverter implements g_2<PhotoInfoList, String> {
     public static final Charset UTF_8;
-    public final F<List<PhotoInfo>> mAdapter;
+    public final TypeAdapter<List<PhotoInfo>> mAdapter;
     public final Gson mGson;
 
     static {
@@ -34,15 +34,15 @@ public final class PhotoListConverter implements g_2<PhotoInfoList, String> {
 
     public PhotoListConverter() {
         this.mGson = GsonUtils.GSON;
-        this.mAdapter = this.mGson.a(new PhotoListRequest(this));
+        this.mAdapter = this.mGson.getAdapter(new PhotoListRequest(this));
     }
 
     @Override
     public String convert(PhotoInfoList body) throws IOException {
-        d_2 jsonWriter;
+        JsonWriter jsonWriter;
         h_2 buffer = new h_2();
         OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
-        jsonWriter = this.mGson.a(writer);
+        jsonWriter = this.mGson.newJsonWriter(writer);
         this.mAdapter.write(jsonWriter, body.mList);
         // Closed before buffer.a is read so that all written text is in the result; a null body
         // throws earlier, at body.mList.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.utility.TextUtils;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import java.io.Serializable;
 import java.lang.annotation.Retention;
@@ -78,7 +78,7 @@ public abstract class BaseDialogInfo implements Serializable {
      * Transient, so this is null after deserialization and has to be set again by whoever restores
      * the object.
      */
-    public transient r_2 mExtParams;
+    public transient JsonObject mExtParams;
 
     /**
      * Input rejected by TextUtils.a returns false before the list lookup; otherwise matching is

@@ -10,11 +10,11 @@ import com.google.gson.Gson;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.vimeo.stag.KnownTypeAdapters;
 
-import h.m.e.TypeAdapter;
-import h.m.e.b.TypeToken;
-import h.m.e.c.JsonReader;
-import h.m.e.c.JsonToken;
-import h.m.e.c.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class CalveLioDeviceInfoResponse$TypeAdapter extends TypeAdapter<Ca
         this.promptsAdapter = gson2.getAdapter(typeToken2);
     }
 
-    @Override // h.m.e.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public CalveLioDeviceInfoResponse read(JsonReader jsonReader) throws IOException {
         // A JSON null is consumed and yields null; any other non-object value, such as a string or
         // array, is skipped whole so the reader stays positioned after it, and null is returned
@@ -108,7 +108,7 @@ public final class CalveLioDeviceInfoResponse$TypeAdapter extends TypeAdapter<Ca
         }
     }
 
-    @Override // h.m.e.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, CalveLioDeviceInfoResponse calveLioDeviceInfoResponse) throws IOException {
         // A null response is written as a JSON null, which read turns back into null.
         if (calveLioDeviceInfoResponse == null) {

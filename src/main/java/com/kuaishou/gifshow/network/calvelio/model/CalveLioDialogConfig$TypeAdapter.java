@@ -13,11 +13,11 @@ import com.vimeo.stag.KnownTypeAdapters;
 
 import app.analytics.pagesession.DialogConfig;
 import app.analytics.pagesession.DialogModel;
-import h.m.e.TypeAdapter;
-import h.m.e.b.TypeToken;
-import h.m.e.c.JsonReader;
-import h.m.e.c.JsonToken;
-import h.m.e.c.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class CalveLioDialogConfig$TypeAdapter extends TypeAdapter<CalveLio
         this.calveLioNotifyAdapter = gson2.getAdapter(typeToken4);
     }
 
-    @Override // h.m.e.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public CalveLioDialogConfig read(JsonReader jsonReader) throws IOException {
         JsonToken token = jsonReader.peek();
         if (JsonToken.NULL == token) {
@@ -108,7 +108,7 @@ public final class CalveLioDialogConfig$TypeAdapter extends TypeAdapter<CalveLio
         }
     }
 
-    @Override // h.m.e.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, CalveLioDialogConfig calveLioDialogConfig) throws IOException {
         // A null config becomes a JSON null, which read turns back into null.
         if (calveLioDialogConfig == null) {

@@ -7,12 +7,12 @@ package com.kuaishou.gifshow.network.calvelio.model;
 
 import com.google.gson.Gson;
 
-import h.m.e.TypeAdapter;
-import h.m.e.TypeAdapterFactory;
-import h.m.e.b.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 public final class StagFactory implements TypeAdapterFactory {
-    @Override // h.m.e.TypeAdapterFactory
+    @Override // com.google.gson.TypeAdapterFactory
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         Class<? super T> rawType = typeToken.getRawType();
         if (rawType == CalveLioDialogConfig.class) {

@@ -5,7 +5,7 @@
 package com.kwai.middleware.azeroth.net.response
 
 import com.kwai.middleware.leia.response.LeiaApiError
-import h.m.e.r_2
+import com.google.gson.JsonObject
 import kotlin.jvm.JvmStatic
 
 class AzerothApiError(
@@ -14,7 +14,7 @@ class AzerothApiError(
     httpMessage: String = "",
     resultCode: Int = 0,
     resultMessage: String = "",
-    responseBody: r_2? = null,
+    responseBody: JsonObject? = null,
     cause: Throwable? = null
 ) : LeiaApiError(
     errorType = errorType,

@@ -8,12 +8,12 @@ package com.velbeno.gifshow.commercial.response.magnetic;
 import com.google.gson.Gson;
 import com.vimeo.stag.KnownTypeAdapters;
 
-import h.m.e.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
 public final class PlayAwardVideoResponse$Data$TypeAdapter extends TypeAdapter<PlayAwardVideoResponse.Data> {
-    public static final h.m.e.b.TypeToken<PlayAwardVideoResponse.Data> typeToken = h.m.e.b.TypeToken.get(PlayAwardVideoResponse.Data.class);
+    public static final com.google.gson.reflect.TypeToken<PlayAwardVideoResponse.Data> typeToken = com.google.gson.reflect.TypeToken.get(PlayAwardVideoResponse.Data.class);
     public final Gson gson;
 
     public PlayAwardVideoResponse$Data$TypeAdapter(Gson gson) {
@@ -21,46 +21,46 @@ public final class PlayAwardVideoResponse$Data$TypeAdapter extends TypeAdapter<P
     }
 
     @Override
-    public void write(h.m.e.c.JsonWriter writer, PlayAwardVideoResponse.Data value) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter writer, PlayAwardVideoResponse.Data value) throws IOException {
         // A null value is handed to S and nothing else is written for it.
         if(value == null) {
-            writer.S();
+            writer.nullValue();
             return;
         }
-        writer.l();
-        writer.d("awardAmount");
-        writer.b(value.mAwardAmount);
-        writer.n();
+        writer.beginObject();
+        writer.name("awardAmount");
+        writer.value(value.mAwardAmount);
+        writer.endObject();
     }
 
     @Override
-    public PlayAwardVideoResponse.Data read(h.m.e.c.JsonReader reader) throws IOException {
-        if(reader.peek() == h.m.e.c.JsonToken.NULL) {
-            reader.X();
+    public PlayAwardVideoResponse.Data read(com.google.gson.stream.JsonReader reader) throws IOException {
+        if(reader.peek() == com.google.gson.stream.JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         // Any token other than null or an object start yields null after fa, so a mistyped data
         // field leaves the parent's mData null.
-        if(reader.peek() != h.m.e.c.JsonToken.BEGIN_OBJECT) {
-            reader.fa();
+        if(reader.peek() != com.google.gson.stream.JsonToken.BEGIN_OBJECT) {
+            reader.skipValue();
             return null;
         }
          PlayAwardVideoResponse.Data _result = new PlayAwardVideoResponse.Data();
-         reader.j();
-         while (reader.D()) {
-           String _name = reader.W();
+         reader.beginObject();
+         while (reader.hasNext()) {
+           String _name = reader.nextName();
            switch(_name) {
              // Unknown keys go to fa; if awardAmount never appears, mAwardAmount keeps its default
              // of 0.
              default: {
-               reader.fa();
+               reader.skipValue();
              } break;
              case "awardAmount": {
                _result.mAwardAmount = KnownTypeAdapters.i_2.a(reader, _result.mAwardAmount);
              } break;
            }
          }
-         reader.o();
+         reader.endObject();
         return _result;
     }
 }

@@ -6,12 +6,12 @@ package com.velbeno.gifshow.commercial.response.magnetic;
 
 import com.google.gson.Gson;
 
-import h.m.e.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
 public final class PlayAwardVideoResponse$TypeAdapter extends TypeAdapter<PlayAwardVideoResponse> {
-    public static final h.m.e.b.TypeToken<PlayAwardVideoResponse> typeToken = h.m.e.b.TypeToken.get(PlayAwardVideoResponse.class);
+    public static final com.google.gson.reflect.TypeToken<PlayAwardVideoResponse> typeToken = com.google.gson.reflect.TypeToken.get(PlayAwardVideoResponse.class);
     public final Gson gson;
     public final TypeAdapter<PlayAwardVideoResponse.Data> dataAdapter;
 
@@ -23,48 +23,48 @@ public final class PlayAwardVideoResponse$TypeAdapter extends TypeAdapter<PlayAw
     }
 
     @Override
-    public void write(h.m.e.c.JsonWriter writer, PlayAwardVideoResponse value) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter writer, PlayAwardVideoResponse value) throws IOException {
         if(value == null) {
-            writer.S();
+            writer.nullValue();
             return;
         }
-        writer.l();
-        writer.d("data");
+        writer.beginObject();
+        writer.name("data");
         // A null mData still emits the data key, followed by S, so the key is always present.
         if (value.mData != null) {
             dataAdapter.write(writer, value.mData);
         } else {
-            writer.S();
+            writer.nullValue();
         }
-        writer.n();
+        writer.endObject();
     }
 
     @Override
-    public PlayAwardVideoResponse read(h.m.e.c.JsonReader reader) throws IOException {
-        if(reader.peek() == h.m.e.c.JsonToken.NULL) {
-            reader.X();
+    public PlayAwardVideoResponse read(com.google.gson.stream.JsonReader reader) throws IOException {
+        if(reader.peek() == com.google.gson.stream.JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
-        if(reader.peek() != h.m.e.c.JsonToken.BEGIN_OBJECT) {
-            reader.fa();
+        if(reader.peek() != com.google.gson.stream.JsonToken.BEGIN_OBJECT) {
+            reader.skipValue();
             return null;
         }
          PlayAwardVideoResponse _result = new PlayAwardVideoResponse();
-         reader.j();
+         reader.beginObject();
          // Keys may arrive in any order; anything other than data is passed to fa, and an absent
          // data key leaves mData null.
-         while (reader.D()) {
-           String _name = reader.W();
+         while (reader.hasNext()) {
+           String _name = reader.nextName();
            switch(_name) {
              default: {
-               reader.fa();
+               reader.skipValue();
              } break;
              case "data": {
                _result.mData = dataAdapter.read(reader);
              } break;
            }
          }
-         reader.o();
+         reader.endObject();
         return _result;
     }
 }

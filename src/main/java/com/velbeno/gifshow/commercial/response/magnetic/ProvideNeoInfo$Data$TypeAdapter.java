@@ -12,12 +12,12 @@ import com.google.gson.internal.bind.TypeAdapters;
 import com.vimeo.stag.KnownTypeAdapters;
 
 import app.editor.commercial.response.magnetic.ProvideNeoInfo;
-import h.m.e.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
 public final class ProvideNeoInfo$Data$TypeAdapter extends TypeAdapter<ProvideNeoInfo.Data> {
-    public static final h.m.e.b.TypeToken<ProvideNeoInfo.Data> typeToken = h.m.e.b.TypeToken.get(ProvideNeoInfo.Data.class);
+    public static final com.google.gson.reflect.TypeToken<ProvideNeoInfo.Data> typeToken = com.google.gson.reflect.TypeToken.get(ProvideNeoInfo.Data.class);
     public final Gson gson;
 
     public ProvideNeoInfo$Data$TypeAdapter(Gson gson) {
@@ -25,62 +25,62 @@ public final class ProvideNeoInfo$Data$TypeAdapter extends TypeAdapter<ProvideNe
     }
 
     @Override
-    public void write(h.m.e.c.JsonWriter writer, ProvideNeoInfo.Data value) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter writer, ProvideNeoInfo.Data value) throws IOException {
         if(value == null) {
-            writer.S();
+            writer.nullValue();
             return;
         }
         // Keys are always written in this fixed order, and every key appears even when its value
         // is null.
-        writer.l();
-        writer.d("taskCompleted");
+        writer.beginObject();
+        writer.name("taskCompleted");
         writer.e(value.mTaskCompleted);
-        writer.d("hasRemain");
+        writer.name("hasRemain");
         writer.e(value.mHasRemain);
-        writer.d("toast");
+        writer.name("toast");
         // A null string writes the key followed by S rather than dropping the key, so the output
         // shape does not depend on which texts are set.
         if (value.mToast != null) {
 			TypeAdapters.STRING.write(writer, value.mToast);
 		} else {
-			writer.S();
+			writer.nullValue();
 		}
-        writer.d("neoAmount");
+        writer.name("neoAmount");
         writer.b(value.mNeoAmount);
-        writer.d("neoToH5Data");
+        writer.name("neoToH5Data");
         if (value.mNeoToH5Data != null) {
 			TypeAdapters.STRING.write(writer, value.mNeoToH5Data);
 		} else {
-			writer.S();
+			writer.nullValue();
 		}
-        writer.d("errorMessage");
+        writer.name("errorMessage");
         if (value.mErrorMessage != null) {
 			TypeAdapters.STRING.write(writer, value.mErrorMessage);
 		} else {
-			writer.S();
+			writer.nullValue();
 		}
-        writer.n();
+        writer.endObject();
     }
 
     @Override
-    public ProvideNeoInfo.Data read(h.m.e.c.JsonReader reader) throws IOException {
-        if(reader.peek() == h.m.e.c.JsonToken.NULL) {
-            reader.X();
+    public ProvideNeoInfo.Data read(com.google.gson.stream.JsonReader reader) throws IOException {
+        if(reader.peek() == com.google.gson.stream.JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
-        if(reader.peek() != h.m.e.c.JsonToken.BEGIN_OBJECT) {
-            reader.fa();
+        if(reader.peek() != com.google.gson.stream.JsonToken.BEGIN_OBJECT) {
+            reader.skipValue();
             return null;
         }
          ProvideNeoInfo.Data _result = new ProvideNeoInfo.Data();
-         reader.j();
+         reader.beginObject();
          // Each case assigns exactly one field. Any key not listed goes to fa, including one that
          // differs only in case, such as Toast, because the string switch is case-sensitive.
-         while (reader.D()) {
-           String _name = reader.W();
+         while (reader.hasNext()) {
+           String _name = reader.nextName();
            switch(_name) {
              default: {
-               reader.fa();
+               reader.skipValue();
              } break;
              case "taskCompleted": {
                _result.mTaskCompleted = ((KnownTypeAdapters.f) null).a(reader, _result.mTaskCompleted);
@@ -104,7 +104,7 @@ public final class ProvideNeoInfo$Data$TypeAdapter extends TypeAdapter<ProvideNe
              } break;
            }
          }
-         reader.o();
+         reader.endObject();
         return _result;
     }
 }

@@ -9,12 +9,12 @@ import com.google.gson.Gson;
 import com.vimeo.stag.KnownTypeAdapters;
 
 import app.editor.commercial.response.magnetic.ProvideNeoInfo;
-import h.m.e.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
 public final class ProvideNeoInfo$TypeAdapter extends TypeAdapter<ProvideNeoInfo> {
-    public static final h.m.e.b.TypeToken<ProvideNeoInfo> typeToken = h.m.e.b.TypeToken.get(ProvideNeoInfo.class);
+    public static final com.google.gson.reflect.TypeToken<ProvideNeoInfo> typeToken = com.google.gson.reflect.TypeToken.get(ProvideNeoInfo.class);
     public final Gson gson;
     public final TypeAdapter<ProvideNeoInfo.Data> dataAdapter;
 
@@ -26,45 +26,45 @@ public final class ProvideNeoInfo$TypeAdapter extends TypeAdapter<ProvideNeoInfo
     }
 
     @Override
-    public void write(h.m.e.c.JsonWriter writer, ProvideNeoInfo value) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter writer, ProvideNeoInfo value) throws IOException {
         if(value == null) {
-            writer.S();
+            writer.nullValue();
             return;
         }
-        writer.l();
+        writer.beginObject();
         // result is always written before data, but read below accepts the two keys in either
         // order.
-        writer.d("result");
+        writer.name("result");
         writer.b(value.mResult);
-        writer.d("data");
+        writer.name("data");
         // A null mData keeps the data key and follows it with S.
         if (value.mData != null) {
             dataAdapter.write(writer, value.mData);
         } else {
-            writer.S();
+            writer.nullValue();
         }
-        writer.n();
+        writer.endObject();
     }
 
     @Override
-    public ProvideNeoInfo read(h.m.e.c.JsonReader reader) throws IOException {
-        if(reader.peek() == h.m.e.c.JsonToken.NULL) {
-            reader.X();
+    public ProvideNeoInfo read(com.google.gson.stream.JsonReader reader) throws IOException {
+        if(reader.peek() == com.google.gson.stream.JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         // A non-object value such as a bare number or an array gives null after fa rather than an
         // exception.
-        if(reader.peek() != h.m.e.c.JsonToken.BEGIN_OBJECT) {
-            reader.fa();
+        if(reader.peek() != com.google.gson.stream.JsonToken.BEGIN_OBJECT) {
+            reader.skipValue();
             return null;
         }
          ProvideNeoInfo _result = new ProvideNeoInfo();
-         reader.j();
-         while (reader.D()) {
-           String _name = reader.W();
+         reader.beginObject();
+         while (reader.hasNext()) {
+           String _name = reader.nextName();
            switch(_name) {
              default: {
-               reader.fa();
+               reader.skipValue();
              } break;
              case "result": {
                _result.mResult = KnownTypeAdapters.i_2.a(reader, _result.mResult);
@@ -74,7 +74,7 @@ public final class ProvideNeoInfo$TypeAdapter extends TypeAdapter<ProvideNeoInfo
              } break;
            }
          }
-         reader.o();
+         reader.endObject();
         return _result;
     }
 }

@@ -9,9 +9,9 @@ package com.velbeno.gifshow.commercial.response.magnetic;
 import com.google.gson.Gson;
 
 import app.editor.commercial.response.magnetic.ProvideNeoInfo;
-import h.m.e.TypeAdapter;
-import h.m.e.TypeAdapterFactory;
-import h.m.e.b.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 @SuppressWarnings("unchecked")
 public final class StagFactory implements TypeAdapterFactory {

@@ -28,7 +28,7 @@ import app.post.route.ResourceUtils;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.magic.face.core.CoreMagicHandler;
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 import shared.common.thread.BackgroundExecutor;
 import shared.common.util.json.core.JsonUtils;
 
@@ -117,8 +117,8 @@ public final class MagicLogger {
     public static void logSearchEvdeLia(String keyword) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "SEARCH_MAGIC_FACE";
-        r_2 jsonObject = new r_2();
-        jsonObject.a("query_word", keyword);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("query_word", keyword);
         elementPackage.params = jsonObject.toString();
         EventLogger.logEvent(1, elementPackage, null);
     }
@@ -148,7 +148,7 @@ public final class MagicLogger {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "MAGIC_FACE_CHANGE_TITLE";
         elementPackage.type = 7;
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         jsonObject.a("word_title", TextUtils.emptyIfNull(title));
         elementPackage.params = jsonObject.toString();
         EventLogger.logEvent(1, elementPackage, null);
@@ -283,7 +283,7 @@ public final class MagicLogger {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "MAGIC_FACE_WORD_COMPLETE";
         elementPackage.type = 1;
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         jsonObject.a("magic_face_id", TextUtils.emptyIfNull(evdeLiaId));
         jsonObject.a("word_title", TextUtils.emptyIfNull(wordTitle));
         elementPackage.params = jsonObject.toString();
@@ -294,9 +294,9 @@ public final class MagicLogger {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "MAGIC_FACE_INPUT_WORD";
         elementPackage.type = 1;
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         jsonObject.a("magic_face_id", TextUtils.emptyIfNull(evdeLiaId));
-        jsonObject.a("click_type", isRevise ? "revise" : "input");
+        jsonObject.addProperty("click_type", isRevise ? "revise" : "input");
         elementPackage.params = jsonObject.toString();
         EventLogger.logEvent(1, elementPackage, null);
     }
@@ -464,9 +464,9 @@ public final class MagicLogger {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "MAGIC_FACE_WORD_DEFAULT";
         elementPackage.type = 1;
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         jsonObject.a("magic_face_id", TextUtils.emptyIfNull(evdeLiaId));
-        jsonObject.a("index", index);
+        jsonObject.addProperty("index", index);
         jsonObject.a("content", TextUtils.emptyIfNull(content));
         jsonObject.a("word_title", TextUtils.emptyIfNull(wordTitle));
         elementPackage.params = jsonObject.toString();

@@ -13,7 +13,7 @@ import app.photo.edit.picture.crop.feature.model.ratio.CropItem;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 
-import h.m.e.r_2;
+import com.google.gson.JsonObject;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -76,16 +76,16 @@ public final class CropEventLogger {
 
     /**
      * Shared by the drag and reset reports; the action goes into action2 and params holds the
-     * string form of the r_2 built here. With index 2 and singlePic false, picture_index 3 is
+     * string form of the JsonObject built here. With index 2 and singlePic false, picture_index 3 is
      * added; with singlePic true nothing is added before toString.
      */
     public final ElementPackage buildElementPackage(String action, int index, boolean singlePic) {
         ElementPackage elementPackage = new ElementPackage();
         elementPackage.action2 = action;
-        r_2 jsonObject = new r_2();
+        JsonObject jsonObject = new JsonObject();
         // The picture index is 1-based and only reported when several pictures are edited.
         if (!singlePic) {
-            jsonObject.a("picture_index", Integer.valueOf(index + 1));
+            jsonObject.addProperty("picture_index", Integer.valueOf(index + 1));
         }
         elementPackage.params = jsonObject.toString();
         return elementPackage;
@@ -122,10 +122,10 @@ public final class CropEventLogger {
     public final void sendCropFeatureEvent(LogPage logPage, String feature, int index, boolean singlePic) {
         ElementPackage element = new ElementPackage();
         element.action2 = "CROP_FEATURE";
-        r_2 jsonObject = new r_2();
-        jsonObject.a("feature", feature);
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("feature", feature);
         if (!singlePic) {
-            jsonObject.a("picture_index", Integer.valueOf(index + 1));
+            jsonObject.addProperty("picture_index", Integer.valueOf(index + 1));
         }
         element.params = jsonObject.toString();
         EventLogger.logPageEvent("2123034", logPage, 1, element, null, null);

@@ -4,7 +4,7 @@
  */
 package h.u.u.kgi.c.c.e;
 
-import h.m.e.b.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import h.u.u.kgi.c.c.h.KgiFeedbackFeature;
 
 import java.util.List;

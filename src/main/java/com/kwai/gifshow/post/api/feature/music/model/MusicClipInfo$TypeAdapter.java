@@ -13,19 +13,19 @@ import com.vimeo.stag.KnownTypeAdapters;
 
 import com.app.common.music.api.model.source.MusicSource;
 import com.kwai.gifshow.post.api.feature.music.model.MusicClipInfo;
-import h.m.e.F;
-import h.m.e.b.a_2;
-import h.m.e.c.b_2;
-import h.m.e.c.c_2;
-import h.m.e.c.d_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class MusicClipInfo$TypeAdapter extends F<MusicClipInfo> {
-    public static final a_2<MusicClipInfo> TYPE_TOKEN = a_2.get(MusicClipInfo.class);
+public final class MusicClipInfo$TypeAdapter extends TypeAdapter<MusicClipInfo> {
+    public static final TypeToken<MusicClipInfo> TYPE_TOKEN = TypeToken.get(MusicClipInfo.class);
     public final Gson gson;
-    public final F<MusicSource> musicSourceAdapter;
-    public final F<MusicClipInfo.MusicScene> musicScenesAdapter;
+    public final TypeAdapter<MusicSource> musicSourceAdapter;
+    public final TypeAdapter<MusicClipInfo.MusicScene> musicScenesAdapter;
 
     /**
      * The nested adapters are looked up once here through gson.a and kept in final fields, so each
@@ -33,50 +33,50 @@ public final class MusicClipInfo$TypeAdapter extends F<MusicClipInfo> {
      */
     public MusicClipInfo$TypeAdapter(Gson gson) {
         this.gson = gson;
-        a_2 sourceToken = a_2.get(MusicSource.class);
-        a_2 sceneToken = a_2.get(MusicClipInfo.MusicScene.class);
-        this.musicSourceAdapter = gson.a(sourceToken);
-        this.musicScenesAdapter = gson.a(sceneToken);
+        TypeToken sourceToken = TypeToken.get(MusicSource.class);
+        TypeToken sceneToken = TypeToken.get(MusicClipInfo.MusicScene.class);
+        this.musicSourceAdapter = gson.getAdapter(sourceToken);
+        this.musicScenesAdapter = gson.getAdapter(sceneToken);
     }
 
     @Override
-    public MusicClipInfo read(b_2 reader) throws IOException {
+    public MusicClipInfo read(JsonReader reader) throws IOException {
         MusicClipInfo musicClipInfo;
-        c_2 token = reader.peek();
+        JsonToken token = reader.peek();
         // A NULL token is passed to reader.X() and yields a null MusicClipInfo instead of an empty
         // one.
-        if (c_2.NULL == token) {
-            reader.X();
+        if (JsonToken.NULL == token) {
+            reader.nextNull();
             return null;
         }
         // Any other non-object token, such as a string or an array, goes to reader.fa() and also
         // yields null rather than throwing.
-        if (c_2.BEGIN_OBJECT != token) {
-            reader.fa();
+        if (JsonToken.BEGIN_OBJECT != token) {
+            reader.skipValue();
             return null;
         }
         // reader.j() opens the object, and it is closed by reader.o() after the loop; the loop
         // runs while reader.D() is true, taking each key from reader.W().
-        reader.j();
+        reader.beginObject();
         musicClipInfo = new MusicClipInfo();
-        while (reader.D()) {
-            switch (reader.W()) {
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
                 case "musicSource":
                     musicClipInfo.mMusicSource = this.musicSourceAdapter.read(reader);
                     break;
                 case "musicTypeName":
-                    musicClipInfo.mMusicTypeName = TypeAdapters.y.read(reader);
+                    musicClipInfo.mMusicTypeName = TypeAdapters.STRING.read(reader);
                     break;
                 case "musicMeta":
-                    musicClipInfo.mMusicMeta = TypeAdapters.y.read(reader);
+                    musicClipInfo.mMusicMeta = TypeAdapters.STRING.read(reader);
                     break;
                 case "originFilePath":
-                    musicClipInfo.mOriginFilePath = TypeAdapters.y.read(reader);
+                    musicClipInfo.mOriginFilePath = TypeAdapters.STRING.read(reader);
                     break;
                 // The key "mClippedFilePath" fills the field mClippedResultPath, and write emits
                 // the same key for that field.
                 case "mClippedFilePath":
-                    musicClipInfo.mClippedResultPath = TypeAdapters.y.read(reader);
+                    musicClipInfo.mClippedResultPath = TypeAdapters.STRING.read(reader);
                     break;
                 case "clipStartPos":
                     // The field's current value is passed to the read call together with the
@@ -97,78 +97,78 @@ public final class MusicClipInfo$TypeAdapter extends F<MusicClipInfo> {
                     break;
                 // An unrecognized key goes to reader.fa() and leaves every field unchanged.
                 default:
-                    reader.fa();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.o();
+        reader.endObject();
         return musicClipInfo;
     }
 
     @Override
-    public void write(d_2 writer, MusicClipInfo musicClipInfo) throws IOException {
+    public void write(JsonWriter writer, MusicClipInfo musicClipInfo) throws IOException {
         if (musicClipInfo == null) {
-            writer.S();
+            writer.nullValue();
             return;
         }
         // Keys are always written in this order: musicSource, musicTypeName, musicMeta,
         // originFilePath, mClippedFilePath, clipStartPos, clipResultDuration, loudness,
         // allowLoopPlay, musicUsedScenes. This is the same set of keys that read accepts.
-        writer.l();
-        writer.d("musicSource");
+        writer.beginObject();
+        writer.name("musicSource");
         MusicSource mMusicSource = musicClipInfo.mMusicSource;
         // A null field still gets its key written, followed by writer.S() instead of a call to the
         // adapter.
         if (mMusicSource != null) {
             this.musicSourceAdapter.write(writer, mMusicSource);
         } else {
-            writer.S();
+            writer.nullValue();
         }
-        writer.d("musicTypeName");
+        writer.name("musicTypeName");
         String mMusicTypeName = musicClipInfo.mMusicTypeName;
         if (mMusicTypeName != null) {
-            TypeAdapters.y.write(writer, mMusicTypeName);
+            TypeAdapters.STRING.write(writer, mMusicTypeName);
         } else {
-            writer.S();
+            writer.nullValue();
         }
-        writer.d("musicMeta");
+        writer.name("musicMeta");
         String mMusicMeta = musicClipInfo.mMusicMeta;
         if (mMusicMeta != null) {
-            TypeAdapters.y.write(writer, mMusicMeta);
+            TypeAdapters.STRING.write(writer, mMusicMeta);
         } else {
-            writer.S();
+            writer.nullValue();
         }
-        writer.d("originFilePath");
+        writer.name("originFilePath");
         String mOriginFilePath = musicClipInfo.mOriginFilePath;
         if (mOriginFilePath != null) {
-            TypeAdapters.y.write(writer, mOriginFilePath);
+            TypeAdapters.STRING.write(writer, mOriginFilePath);
         } else {
-            writer.S();
+            writer.nullValue();
         }
-        writer.d("mClippedFilePath");
+        writer.name("mClippedFilePath");
         String mClippedFilePath = musicClipInfo.mClippedResultPath;
         if (mClippedFilePath != null) {
-            TypeAdapters.y.write(writer, mClippedFilePath);
+            TypeAdapters.STRING.write(writer, mClippedFilePath);
         } else {
-            writer.S();
+            writer.nullValue();
         }
         // The primitive fields are written directly with no null branch, so their keys are always
         // followed by a value.
-        writer.d("clipStartPos");
+        writer.name("clipStartPos");
         writer.b(musicClipInfo.mClipStartMills);
-        writer.d("clipResultDuration");
+        writer.name("clipResultDuration");
         writer.b(musicClipInfo.mClipResultDuration);
-        writer.d("loudness");
+        writer.name("loudness");
         writer.a(musicClipInfo.mLoudness);
-        writer.d("allowLoopPlay");
+        writer.name("allowLoopPlay");
         writer.e(musicClipInfo.mAllowLoopPlay);
-        writer.d("musicUsedScenes");
+        writer.name("musicUsedScenes");
         MusicClipInfo.MusicScene mMusicScenes = musicClipInfo.mMusicScenes;
         if (mMusicScenes != null) {
             this.musicScenesAdapter.write(writer, mMusicScenes);
         } else {
-            writer.S();
+            writer.nullValue();
         }
-        writer.n();
+        writer.endObject();
     }
 }

@@ -6,16 +6,16 @@ package com.kwai.gifshow.post.api.feature.music.model;
 import com.google.gson.Gson;
 
 import com.kwai.gifshow.post.api.feature.music.model.MusicClipInfo;
-import h.m.e.F;
-import h.m.e.G;
-import h.m.e.b.a_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-public final class StagFactory implements G {
+public final class StagFactory implements TypeAdapterFactory {
     @Override
-    public <T> F<T> a(Gson gson, a_2<T> typeToken) {
+    public <T> TypeAdapter<T> a(Gson gson, TypeToken<T> typeToken) {
         // The comparison is an exact class match, so a subclass of MusicClipInfo also gets null.
         if (typeToken.getRawType() == MusicClipInfo.class) {
-            return (F<T>) new MusicClipInfo$TypeAdapter(gson);
+            return (TypeAdapter<T>) new MusicClipInfo$TypeAdapter(gson);
         }
         return null;
     }
