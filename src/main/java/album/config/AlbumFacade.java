@@ -11,7 +11,7 @@ import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import album.config.context.AppContextProvider;
 
@@ -22,24 +22,24 @@ public final class AlbumFacade {
     @JvmStatic
     @NotNull
     public static final AlbumSelector createSelector(@NotNull LayoutIds limitOption) {
-        K.f(limitOption, "limitOption");
+        Intrinsics.checkParameterIsNotNull(limitOption, "limitOption");
         return AppContextProvider.ContextHolder.createSelector(limitOption);
     }
 
     @JvmStatic
     @NotNull
     public static final PreviewFragmentHost createAlbum(@NotNull Context context, @NotNull BinderConfig options) {
-        K.f(context, "context");
-        K.f(options, "options");
-        // Only options reaches ContextHolder.createAlbum; the context argument goes to K.f and no
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(options, "options");
+        // Only options reaches ContextHolder.createAlbum; the context argument goes to Intrinsics.checkParameterIsNotNull and no
         // further.
         return AppContextProvider.ContextHolder.createAlbum(options);
     }
 
     @JvmStatic
     public static final void init(@NotNull Application application, @NotNull AlbumSetup configuration) {
-        K.f(application, "application");
-        K.f(configuration, "configuration");
+        Intrinsics.checkParameterIsNotNull(application, "application");
+        Intrinsics.checkParameterIsNotNull(configuration, "configuration");
         AppContextProvider.ContextHolder.init(application, configuration);
     }
 }

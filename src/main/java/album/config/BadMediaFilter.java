@@ -6,7 +6,7 @@ package album.config;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.album.media.MediaItem;
 import album.util.AlbumUtils;
@@ -14,7 +14,7 @@ import album.util.AlbumUtils;
 public final class BadMediaFilter implements ImageFilters {
     @Override
     public boolean isBadMediaInfo(@NotNull MediaItem item) {
-        K.f(item, "item");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         return AlbumUtils.INSTANCE.isBadMediaItem(item);
     }
 }

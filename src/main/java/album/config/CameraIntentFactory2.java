@@ -17,7 +17,7 @@ import java.io.File;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import album.util.CameraFileHelper;
 
@@ -26,8 +26,8 @@ public final class CameraIntentFactory2 implements CameraIntentFactory {
     @Override
     public Intent createCameraIntent(@NotNull Activity activity, @NotNull String cameraType, @Nullable String pickFlag) {
         Uri uri = null;
-        K.f(activity, "activity");
-        K.f(cameraType, "cameraType");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(cameraType, "cameraType");
         String filePath = null;
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
         // resolveActivity gives null when no installed activity matches, and then the method

@@ -13,7 +13,7 @@ import album.config.player.preview.PlayerCallback;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public class EditSessionHelper {
     public void startEditSession() {
@@ -32,8 +32,8 @@ public class EditSessionHelper {
 
     @Nullable
     public PlayerCallback createPreviewPlayer(@NotNull KsAlbumVideoPlayerView playerContainer, @NotNull ThumbnailAlbumItem media) {
-        K.f(playerContainer, "playerContainer");
-        K.f(media, "media");
+        Intrinsics.checkParameterIsNotNull(playerContainer, "playerContainer");
+        Intrinsics.checkParameterIsNotNull(media, "media");
         // Always returns null after the argument calls, so callers get no PlayerCallback and must
         // handle the @Nullable result.
         return null;

@@ -1,6 +1,6 @@
 /*
  * An ImageLoader that loads, prefetches and tracks nothing; every method passes only its non-null
- * parameters to K.f and returns.
+ * parameters to Intrinsics.checkParameterIsNotNull and returns.
  */
 package album.config;
 
@@ -18,33 +18,33 @@ import album.config.image.ImageSource;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyImageLoader implements ImageLoader {
     @Override
     public void loadImage(@NotNull Context context, @NotNull Uri uri, @Nullable CropCallback cropCallback) {
-        K.f(context, "context");
-        K.f(uri, "uri");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(uri, "uri");
     }
 
     @Override
     public void prefetchImage(@NotNull Uri uri) {
-        K.f(uri, "uri");
+        Intrinsics.checkParameterIsNotNull(uri, "uri");
     }
 
     @Override
     public void attachFragment(@NotNull Fragment fragment) {
-        K.f(fragment, "fragment");
+        Intrinsics.checkParameterIsNotNull(fragment, "fragment");
     }
 
     @Override
     public void loadImageInto(@NotNull CompatImageView imageView, @NotNull Uri uri, @Nullable ImageOptions imageOptions, @Nullable ImageSource imageSource, @Nullable CropCallback cropCallback) {
-        K.f(imageView, "imageView");
-        K.f(uri, "uri");
+        Intrinsics.checkParameterIsNotNull(imageView, "imageView");
+        Intrinsics.checkParameterIsNotNull(uri, "uri");
     }
 
     @Override
     public void detachFragment(@NotNull Fragment fragment) {
-        K.f(fragment, "fragment");
+        Intrinsics.checkParameterIsNotNull(fragment, "fragment");
     }
 }

@@ -1,5 +1,5 @@
 /*
- * An AlbumLogger that drops everything: each method passes its parameters to K.f and returns
+ * An AlbumLogger that drops everything: each method passes its parameters to Intrinsics.checkParameterIsNotNull and returns
  * without logging or reporting.
  */
 package album.config;
@@ -8,24 +8,24 @@ import android.content.Context;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyLogger implements AlbumLogger {
     @Override
     public void logError(@NotNull String tag, @NotNull String msg, @NotNull Throwable throwable) {
-        K.f(tag, "tag");
-        K.f(msg, "msg");
-        K.f(throwable, "throwable");
+        Intrinsics.checkParameterIsNotNull(tag, "tag");
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
+        Intrinsics.checkParameterIsNotNull(throwable, "throwable");
     }
 
     @Override
     public void reportError(@NotNull Throwable throwable) {
-        K.f(throwable, "throwable");
+        Intrinsics.checkParameterIsNotNull(throwable, "throwable");
     }
 
     @Override
     public void reportError(@NotNull Throwable throwable, @NotNull Context context) {
-        K.f(throwable, "throwable");
-        K.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(throwable, "throwable");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A StatLogger whose four methods record nothing: click, show, stat-package and key-value events
- * go to K.f and are then dropped.
+ * go to Intrinsics.checkParameterIsNotNull and are then dropped.
  */
 package album.config;
 
@@ -9,22 +9,22 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStatLogger implements StatLogger {
     @Override
     public void logClick(@NotNull ClientEvent.ClickEvent clickEvent) {
-        K.f(clickEvent, "clickEvent");
+        Intrinsics.checkParameterIsNotNull(clickEvent, "clickEvent");
     }
 
     @Override
     public void logShow(@NotNull ClientEvent.ShowEvent showEvent) {
-        K.f(showEvent, "showEvent");
+        Intrinsics.checkParameterIsNotNull(showEvent, "showEvent");
     }
 
     @Override
     public void logStatPackage(@NotNull ClientStat.StatPackage statPackage) {
-        K.f(statPackage, "statPackage");
+        Intrinsics.checkParameterIsNotNull(statPackage, "statPackage");
     }
 
     /**
@@ -32,7 +32,7 @@ public final class EmptyStatLogger implements StatLogger {
      */
     @Override
     public void logCustomEvent(@NotNull String key, @NotNull String value) {
-        K.f(key, "key");
-        K.f(value, "value");
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(value, "value");
     }
 }

@@ -11,13 +11,13 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceAccessor implements PreferenceProvider {
     @NotNull
     @Override
     public Set<String> getKeys(@NotNull SharedPreferences sharedPreferences) {
-        K.f(sharedPreferences, "sp");
+        Intrinsics.checkParameterIsNotNull(sharedPreferences, "sp");
         // Keys come from the map returned by getAll, so a store with no entries yields an empty
         // set.
         return sharedPreferences.getAll().keySet();
@@ -26,10 +26,10 @@ public final class PreferenceAccessor implements PreferenceProvider {
     @NotNull
     @Override
     public SharedPreferences getPreferences(@NotNull Context context, @NotNull String name, int mode) {
-        K.f(context, "context");
-        K.f(name, "name");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         SharedPreferences sp = context.getSharedPreferences(name, mode);
-        K.a(sp, "context.getSharedPreferences(name, mode)");
+        Intrinsics.checkExpressionValueIsNotNull(sp, "context.getSharedPreferences(name, mode)");
         return sp;
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchedulerProvider2 implements AlbumSchedulers {
     @NotNull
     @Override
     public Scheduler io() {
         Scheduler ioScheduler = Schedulers.io();
-        K.a(ioScheduler, "Schedulers.io()");
+        Intrinsics.checkExpressionValueIsNotNull(ioScheduler, "Schedulers.io()");
         return ioScheduler;
     }
 
@@ -24,7 +24,7 @@ public final class SchedulerProvider2 implements AlbumSchedulers {
     @Override
     public Scheduler mainThread() {
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        K.a(mainThread, "AndroidSchedulers.mainThread()");
+        Intrinsics.checkExpressionValueIsNotNull(mainThread, "AndroidSchedulers.mainThread()");
         return mainThread;
     }
 
@@ -41,7 +41,7 @@ public final class SchedulerProvider2 implements AlbumSchedulers {
     public Scheduler newThread() {
         // Schedulers.newThread starts a fresh thread for each worker it creates.
         Scheduler newThread = Schedulers.newThread();
-        K.a(newThread, "Schedulers.newThread()");
+        Intrinsics.checkExpressionValueIsNotNull(newThread, "Schedulers.newThread()");
         return newThread;
     }
 }

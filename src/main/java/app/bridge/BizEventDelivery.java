@@ -14,7 +14,7 @@ import app.launch.PushConstants;
 
 import app.platform.AppContext;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +33,7 @@ public final class BizEventDelivery implements BinderCallback {
 
     @Override
     public void onConnected(@NotNull IInterface iInterface) {
-        K.e(iInterface, "iInterface");
+        Intrinsics.checkNotNullParameter(iInterface, "iInterface");
         try {
             // A non-SubService interface is turned into null, so the cast below cannot fail and
             // sendEvent is skipped.

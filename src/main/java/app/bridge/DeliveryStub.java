@@ -3,7 +3,7 @@ package app.bridge;
 import app.ipc.SubService;
 import app.keepalive.PushService;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,8 +15,8 @@ import org.jetbrains.annotations.Nullable;
 public final class DeliveryStub extends SubService.Stub {
     @Override
     public void sendEvent(@NotNull String sessionId, @NotNull String targetPkg, boolean flag, @Nullable String extra) {
-        K.e(sessionId, "sessionId");
-        K.e(targetPkg, "targetPkg");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(targetPkg, "targetPkg");
         PushService.INSTANCE.notifyMainService(sessionId, targetPkg, flag, extra);
     }
 }

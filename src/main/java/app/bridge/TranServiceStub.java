@@ -9,7 +9,7 @@ import app.events.StatReporter;
 import app.ipc.MainService;
 import app.keepalive.PushService;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,27 +31,27 @@ public final class TranServiceStub extends MainService.Stub {
 
     @Override
     public void report(@NotNull String sessionId, @NotNull String targetPkg) {
-        K.e(sessionId, "sessionId");
-        K.e(targetPkg, "targetPkg");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(targetPkg, "targetPkg");
         PushService.INSTANCE.sendMessage(sessionId, targetPkg);
     }
 
     @Override
     public void update(@NotNull String eventId, @NotNull String jsonStr) {
-        K.e(eventId, "eventId");
-        K.e(jsonStr, "jsonStr");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
         PushService.INSTANCE.setProperty(eventId, jsonStr);
     }
 
     @Override
     public void reportWithFlag(@NotNull String sessionId, @Nullable String targetPkg, boolean flag, @Nullable String extra) {
-        K.e(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         // Nothing is sent here: the BizEventDelivery forwards the event only when something calls
         // its onConnected with a SubService. targetPkg and extra may be null.
         BizEventDelivery bizEventDelivery = new BizEventDelivery(sessionId, targetPkg, flag, extra);
         PushService pushService = PushService.INSTANCE;
         Context applicationContext = this.service.getApplicationContext();
-        K.d(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         pushService.destroyService(applicationContext, bizEventDelivery);
     }
 

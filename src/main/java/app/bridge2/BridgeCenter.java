@@ -28,7 +28,7 @@ import java.util.Map;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -94,7 +94,7 @@ public final class BridgeCenter {
     @JvmStatic
     @Nullable
 	public static final <T extends BridgeModule> T getModule(@NotNull Class<T> aClass) {
-		K.f(aClass, "clazz");
+		Intrinsics.checkParameterIsNotNull(aClass, "clazz");
 		return moduleRegistry.findModule(aClass);
 	}
 
@@ -122,7 +122,7 @@ public final class BridgeCenter {
             call = new ApiCallContext(bridgeContext, root, "", "");
             return borrow.collectHeaders(call);
 		}
-		K.f();
+		Intrinsics.throwNpe();
 		throw null;
 	}
 
@@ -144,14 +144,14 @@ public final class BridgeCenter {
 
 	@JvmStatic
 	public static final <T> void callJson(@Nullable BridgeConfig context, @NotNull String content, @Nullable BridgeCallback<T> callBack) throws JSONException {
-		K.f(content, "content");
+		Intrinsics.checkParameterIsNotNull(content, "content");
 		JSONObject jsonInfo = new JSONObject(content);
 		String nameSpace = jsonInfo.optString("nameSpace");
 		String methodName = jsonInfo.optString("methodName");
 		String params = jsonInfo.optString("params");
-		K.a(nameSpace, "nameSpace");
-		K.a(methodName, "methodName");
-		K.a(params, "params");
+		Intrinsics.checkExpressionValueIsNotNull(nameSpace, "nameSpace");
+		Intrinsics.checkExpressionValueIsNotNull(methodName, "methodName");
+		Intrinsics.checkExpressionValueIsNotNull(params, "params");
 		callMethod(context, nameSpace, methodName, params, callBack);
 	}
 
@@ -189,9 +189,9 @@ public final class BridgeCenter {
 											@NotNull String methodName,
 											@NotNull String params,
 											@Nullable BridgeCallback<T> callBack) {
-		K.f(nameSpace, "nameSpace");
-		K.f(methodName, "methodName");
-		K.f(params, "params");
+		Intrinsics.checkParameterIsNotNull(nameSpace, "nameSpace");
+		Intrinsics.checkParameterIsNotNull(methodName, "methodName");
+		Intrinsics.checkParameterIsNotNull(params, "params");
 		BridgeMethod handler;
 		INSTANCE.ensureInitialized();
 
@@ -264,7 +264,7 @@ public final class BridgeCenter {
 			}
 		}
 		else {
-            K.f();
+            Intrinsics.throwNpe();
             throw null;
         }
 	}

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import o.r_2;
 import o.u_2;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bridge.error.BridgeErrorReporter;
 import h.u.g.state.ContextState;
@@ -26,7 +26,7 @@ public final class BridgeModuleRegistry {
 
     @Nullable
     public final <T extends BridgeModule> T findModule(@NotNull Class<T> clazz) {
-        K.f(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
         // A missing key makes get return null, which fails the instanceof test, so an unregistered
         // class yields null; get runs twice per lookup.
         return (T) (!(getModuleMap().get(clazz) instanceof BridgeModule) ? null : getModuleMap().get(clazz));
@@ -34,19 +34,19 @@ public final class BridgeModuleRegistry {
 
     @Nullable
     public final <T extends BridgeModule> Class<T> findModuleClass(@NotNull String key) {
-        K.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         return (Class<T>) (!(getClassMap().get(key) instanceof Class) ? null : getClassMap().get(key));
     }
 
     @Nullable
     public final BridgeModuleInfo findHandler(@NotNull String key) {
-        K.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         return getHandlerMap().get(key);
     }
 
     @Nullable
     public final <T extends BridgeModule> T findModuleByName(@NotNull String key) {
-        K.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         return (T) (!(getModuleNameMap().get(key) instanceof BridgeModule) ? null : getModuleNameMap().get(key));
     }
 
@@ -68,14 +68,14 @@ public final class BridgeModuleRegistry {
             }
         }
         else {
-            K.f();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     public final <T extends BridgeModule> void registerModule(@NotNull Class<T> clazz, @NotNull T bridgeModule) {
-        K.f(clazz, "clazz");
-        K.f(bridgeModule, "bridgeModule");
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(bridgeModule, "bridgeModule");
         warnIfDuplicate(bridgeModule);
         // A duplicate name replaces the old module in both name maps, but the old module stays in
         // moduleByClass under its own class when that class differs.

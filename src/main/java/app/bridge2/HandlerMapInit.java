@@ -6,11 +6,11 @@ package app.bridge2;
 
 import java.util.HashMap;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class HandlerMapInit extends M<HashMap<String, BridgeModuleInfo>> implements o.l.a.a_2<HashMap<String, BridgeModuleInfo>> {
+public final class HandlerMapInit extends Lambda<HashMap<String, BridgeModuleInfo>> implements kotlin.jvm.functions.Function0<HashMap<String, BridgeModuleInfo>> {
 	public static final HandlerMapInit INSTANCE;
 
 	public HandlerMapInit() {

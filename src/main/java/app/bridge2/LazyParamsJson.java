@@ -1,22 +1,22 @@
 /*
- * Turns a params string into a JSONObject when invoke runs. It returns null when K.a holds for the
+ * Turns a params string into a JSONObject when invoke runs. It returns null when Intrinsics.areEqual holds for the
  * string and the empty literal, otherwise it parses the string afresh, and a JSONException from
  * bad text escapes unchecked.
  */
 package app.bridge2;
 
-import o.l.b.K;
-import o.l.b.M;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-public final class LazyParamsJson extends M<JSONObject> implements o.l.a.a_2<JSONObject> {
+public final class LazyParamsJson extends Lambda<JSONObject> implements kotlin.jvm.functions.Function0<JSONObject> {
 	@Override
 	@Nullable
 	public final JSONObject invoke() {
 		try {
-			return K.a((Object) this.$paramsStr, (Object) "")?null:new JSONObject(this.$paramsStr);
+			return Intrinsics.areEqual((Object) this.$paramsStr, (Object) "")?null:new JSONObject(this.$paramsStr);
 		}
 		catch (Throwable t) {
 			throw sneakyThrow(t);

@@ -6,11 +6,11 @@ package app.bridge2;
 
 import java.util.HashMap;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ModuleClassMapInit extends M<HashMap<String, Class<? extends BridgeModule>>> implements o.l.a.a_2<HashMap<String, Class<? extends BridgeModule>>> {
+public final class ModuleClassMapInit extends Lambda<HashMap<String, Class<? extends BridgeModule>>> implements kotlin.jvm.functions.Function0<HashMap<String, Class<? extends BridgeModule>>> {
 	public static final ModuleClassMapInit INSTANCE;
 
 	@Override

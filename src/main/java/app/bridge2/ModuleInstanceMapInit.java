@@ -6,11 +6,11 @@ package app.bridge2;
 
 import java.util.HashMap;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ModuleInstanceMapInit extends M<HashMap<Class<? extends BridgeModule>, BridgeModule>> implements o.l.a.a_2<HashMap<Class<? extends BridgeModule>, BridgeModule>> {
+public final class ModuleInstanceMapInit extends Lambda<HashMap<Class<? extends BridgeModule>, BridgeModule>> implements kotlin.jvm.functions.Function0<HashMap<Class<? extends BridgeModule>, BridgeModule>> {
 	public static final ModuleInstanceMapInit INSTANCE;
 
 	@Override

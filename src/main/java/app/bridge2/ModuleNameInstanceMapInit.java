@@ -6,11 +6,11 @@ package app.bridge2;
 
 import java.util.HashMap;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ModuleNameInstanceMapInit extends M<HashMap<String, BridgeModule>> implements o.l.a.a_2<HashMap<String, BridgeModule>> {
+public final class ModuleNameInstanceMapInit extends Lambda<HashMap<String, BridgeModule>> implements kotlin.jvm.functions.Function0<HashMap<String, BridgeModule>> {
 	public static final ModuleNameInstanceMapInit INSTANCE;
 
 	@Override

@@ -12,7 +12,7 @@ import middleware.core.net.callback.ApiCallback;
 import app.util.Logger2;
 import app.model.BizUpdateInfo;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,13 +25,13 @@ public final class ConfigRequestCallback extends ApiCallback<BizUpdateInfo> {
 
     @Override
     public void onError(@NotNull AzerothApiError apiError) {
-        K.f(apiError, "error");
+        Intrinsics.checkParameterIsNotNull(apiError, "error");
         Logger2.d("AppConfigHandler", apiError.getMessage());
     }
 
     @Override
     public void onSuccess(@NotNull BizUpdateInfo bizUpdateInfo) {
-        K.f(bizUpdateInfo, "result");
+        Intrinsics.checkParameterIsNotNull(bizUpdateInfo, "result");
         StringBuilder sb = new StringBuilder();
         sb.append("Get biz config success: degrade=");
         sb.append(bizUpdateInfo.mDegraded);

@@ -11,7 +11,7 @@ import app.util.Logger2;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class DbConfigConsumer<T> implements Consumer<List<BizInfo>> {
     @Override
     public final void accept(List<BizInfo> list) {
         ImageStorage imageStorage = this.handler;
-        K.a(list, "list");
+        Intrinsics.checkExpressionValueIsNotNull(list, "list");
         imageStorage.updateBizInfos(list);
         ImageStorage.refreshPreloadCache(handler);
         Logger2.i("AppConfigHandler", "notify biz config changed from db.");

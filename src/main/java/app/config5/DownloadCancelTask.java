@@ -11,7 +11,7 @@ import com.kwai.yoda.Yoda;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadCancelTask implements Runnable {
     public final PreloadDownloadListener listener;
@@ -25,7 +25,7 @@ public final class DownloadCancelTask implements Runnable {
         this.listener.tempFile.delete();
         this.listener.info.status = "NONE";
         Yoda instance = Yoda.get();
-        K.a(instance, "Yoda.get()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "Yoda.get()");
         instance.getYodaStorage().saveImageInfo(this.listener.info);
         Map<String, ImageInfo> loadingViewMap = this.listener.handler.getLoadingViewMap();
         ImageInfo imageInfo = this.listener.info;

@@ -12,7 +12,7 @@ import com.kwai.yoda.Yoda;
 import middleware.util.common.FileUtils2;
 
 import o.j.s_2;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Map;
@@ -64,7 +64,7 @@ public final class DownloadCompleteTask implements Runnable {
             }
         }
         Yoda instance = Yoda.get();
-        K.a(instance, "Yoda.get()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "Yoda.get()");
         instance.getYodaStorage().saveImageInfo(this.listener.info);
         Map<String, ImageInfo> loadingViewMap = this.listener.handler.getLoadingViewMap();
         ImageInfo imageInfo4 = this.listener.info;

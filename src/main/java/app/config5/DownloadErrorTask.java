@@ -9,7 +9,7 @@ import app.config.db.ImageInfo;
 
 import com.kwai.yoda.Yoda;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class DownloadErrorTask implements Runnable {
         this.listener.tempFile.delete();
         this.listener.info.status = "NONE";
         Yoda instance = Yoda.get();
-        K.a(instance, "Yoda.get()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "Yoda.get()");
         instance.getYodaStorage().saveImageInfo(this.listener.info);
         Map<String, ImageInfo> loadingViewMap = this.listener.handler.getLoadingViewMap();
         ImageInfo imageInfo = this.listener.info;

@@ -17,7 +17,7 @@ import app.yoda.webmetrics.YodaLogger;
 
 import io.reactivex.ObservableEmitter;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ public final class EmitterDownloadListener extends DownloadCallback {
 
     @Override
     public void onCancel(@NotNull KwaiDownloadTask task) {
-        K.f(task, "task");
+        Intrinsics.checkParameterIsNotNull(task, "task");
         StringBuilder sb = new StringBuilder();
         sb.append("Download ");
         sb.append(this.source.info.name);
@@ -51,7 +51,7 @@ public final class EmitterDownloadListener extends DownloadCallback {
         // subscriber is left.
         YodaLogger.reportPreloadFile(this.source.info, "CANCEL", "");
         ObservableEmitter observableEmitter = this.emitter;
-        K.a(observableEmitter, "emitter");
+        Intrinsics.checkExpressionValueIsNotNull(observableEmitter, "emitter");
         if (!observableEmitter.isDisposed()) {
             ObservableEmitter observableEmitter2 = this.emitter;
             // The cancel error has code CANCEL and carries no cause throwable.
@@ -62,7 +62,7 @@ public final class EmitterDownloadListener extends DownloadCallback {
 
     @Override
     public void onComplete(@NotNull KwaiDownloadTask task) {
-        K.f(task, "task");
+        Intrinsics.checkParameterIsNotNull(task, "task");
         StringBuilder sb = new StringBuilder();
         sb.append("Download ");
         sb.append(this.source.info.name);
@@ -70,13 +70,13 @@ public final class EmitterDownloadListener extends DownloadCallback {
         Logger2.i("AppConfigHandler", sb.toString());
         PreloadFile preloadFile = this.source.info;
         String absolutePath = this.file.getAbsolutePath();
-        K.a(absolutePath, "file.absolutePath");
+        Intrinsics.checkExpressionValueIsNotNull(absolutePath, "file.absolutePath");
         // localPath is set to the downloaded file's absolute path before reporting and emitting,
         // so downstream stages see the path.
         preloadFile.localPath = absolutePath;
         YodaLogger.reportPreloadFile(this.source.info, "SUCCESS", "");
         ObservableEmitter observableEmitter = this.emitter;
-        K.a(observableEmitter, "emitter");
+        Intrinsics.checkExpressionValueIsNotNull(observableEmitter, "emitter");
         if (!observableEmitter.isDisposed()) {
             this.emitter.onNext(this.source.info);
         }
@@ -84,7 +84,7 @@ public final class EmitterDownloadListener extends DownloadCallback {
 
     @Override
     public void onError(@NotNull KwaiDownloadTask task, @Nullable Throwable th) {
-        K.f(task, "task");
+        Intrinsics.checkParameterIsNotNull(task, "task");
         StringBuilder sb = new StringBuilder();
         sb.append("Download ");
         sb.append(this.source.info.name);
@@ -97,7 +97,7 @@ public final class EmitterDownloadListener extends DownloadCallback {
         // throwing.
         YodaLogger.reportPreloadFile(this.source.info, "ACTION_ERROR", String.valueOf(th));
         ObservableEmitter observableEmitter = this.emitter;
-        K.a(observableEmitter, "emitter");
+        Intrinsics.checkExpressionValueIsNotNull(observableEmitter, "emitter");
         if (!observableEmitter.isDisposed()) {
             ObservableEmitter observableEmitter2 = this.emitter;
             // Unlike cancel, this error keeps the original throwable as its cause.
@@ -108,7 +108,7 @@ public final class EmitterDownloadListener extends DownloadCallback {
 
     @Override
     public void onStart(@NotNull KwaiDownloadTask task) {
-        K.f(task, "task");
+        Intrinsics.checkParameterIsNotNull(task, "task");
         StringBuilder sb = new StringBuilder();
         sb.append("Start to download ");
         sb.append(this.source.info.name);

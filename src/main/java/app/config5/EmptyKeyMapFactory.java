@@ -11,7 +11,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +29,7 @@ public final class EmptyKeyMapFactory extends Lambda<HashMap<String, String>> im
         // The initial capacity of 4 is only a sizing hint; the map grows to hold larger key sets.
         HashMap<String, String> hashMap = new HashMap<>(4);
         for (String str : YodaJs.errorScriptsByKey.keySet()) {
-            K.a(str, "it");
+            Intrinsics.checkExpressionValueIsNotNull(str, "it");
             hashMap.put(str, "");
         }
         return hashMap;

@@ -11,7 +11,7 @@ import app.util.Logger2;
 
 import o.c.Da;
 import o.j.s_2;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class LoadingViewCacheClearTask implements Runnable {
         }
         LoadingViewDao loadingViewDao = ImageStorage.getLoadingViewDao(handler);
         Collection<ImageInfo> values = this.handler.getLoadingViewMap().values();
-        K.a(values, "loadingViewInfoMap.values");
+        Intrinsics.checkExpressionValueIsNotNull(values, "loadingViewInfoMap.values");
         // Every value is written back, so the database records match the statuses now in memory.
         loadingViewDao.insertAll(Da.P(values));
         Logger2.log("AppConfigHandler", "clear loadingView cache");

@@ -8,7 +8,7 @@ import app.config.db.ImageInfo;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class LoadingViewInfoListConsumer<T> implements Consumer<List<Image
 
     @Override
     public final void accept(List<ImageInfo> list) {
-        K.a(list, "it");
+        Intrinsics.checkExpressionValueIsNotNull(list, "it");
         Iterator<ImageInfo> it = list.iterator();
         while (it.hasNext()) {
             ImageInfo imageInfo = (ImageInfo) it.next();

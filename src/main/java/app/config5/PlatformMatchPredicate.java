@@ -8,7 +8,7 @@ import app.model.BizUpdateInfo;
 
 import io.reactivex.functions.Predicate;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class PlatformMatchPredicate<T> implements Predicate<BizUpdateInfo.
 
     @Override
     public final boolean test(@NotNull BizUpdateInfo.PreloadFileInfo preloadFileInfo) {
-        K.f(preloadFileInfo, "info");
+        Intrinsics.checkParameterIsNotNull(preloadFileInfo, "info");
         return preloadFileInfo.isMatchedPlatform();
     }
 }

@@ -13,7 +13,7 @@ import app.config.db.PreloadFileDao;
 
 import io.reactivex.functions.Predicate;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,10 +26,10 @@ public final class PreloadCacheValidator<T> implements Predicate<BizUpdateInfo.P
 
     @Override
     public final boolean test(@NotNull BizUpdateInfo.PreloadFileInfo preloadFileInfo) {
-        K.f(preloadFileInfo, "preloadFileInfo");
+        Intrinsics.checkParameterIsNotNull(preloadFileInfo, "preloadFileInfo");
         PreloadFileDao preloadFileDao = ImageStorage.getPreloadFileDao(handler);
         String name = preloadFileInfo.mName;
-        K.a(name, "preloadFileInfo.mName");
+        Intrinsics.checkExpressionValueIsNotNull(name, "preloadFileInfo.mName");
         PreloadFile findByName = preloadFileDao.findByName(name);
         // A download is needed when there is no record, the record has no local path, or its md5
         // differs from the incoming one. For example, a changed md5 returns true here.

@@ -12,7 +12,7 @@ import com.kwai.middleware.azeroth.download.KwaiDownloadTask;
 import middleware.core.async.AsyncExecutor;
 import middleware.core.download.DownloadCallback;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -43,24 +43,24 @@ public final class PreloadDownloadListener extends DownloadCallback {
 
     @Override
     public void onCancel(@NotNull KwaiDownloadTask task) {
-        K.f(task, "task");
+        Intrinsics.checkParameterIsNotNull(task, "task");
         AsyncExecutor.execute(new DownloadCancelTask(this));
     }
 
     @Override
     public void onComplete(@NotNull KwaiDownloadTask task) {
-        K.f(task, "task");
+        Intrinsics.checkParameterIsNotNull(task, "task");
         AsyncExecutor.execute(new DownloadCompleteTask(this));
     }
 
     @Override
     public void onError(@NotNull KwaiDownloadTask task, @Nullable Throwable th) {
-        K.f(task, "task");
+        Intrinsics.checkParameterIsNotNull(task, "task");
         AsyncExecutor.execute(new DownloadErrorTask(this));
     }
 
     @Override
     public void onStart(@NotNull KwaiDownloadTask task) {
-        K.f(task, "task");
+        Intrinsics.checkParameterIsNotNull(task, "task");
     }
 }

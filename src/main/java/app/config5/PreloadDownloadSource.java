@@ -17,7 +17,7 @@ import middleware.core.download.Downloader;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,7 +33,7 @@ public final class PreloadDownloadSource<T> implements ObservableOnSubscribe<Pre
 
     @Override
     public final void subscribe(@NotNull ObservableEmitter<PreloadFile> observableEmitter) throws IOException {
-        K.f(observableEmitter, "emitter");
+        Intrinsics.checkParameterIsNotNull(observableEmitter, "emitter");
         File file = ImageStorage.Companion.getFile(this.info.name);
         Downloader downloader = AppContext.INSTANCE.getDownloader();
         boolean z = true;
@@ -56,7 +56,7 @@ public final class PreloadDownloadSource<T> implements ObservableOnSubscribe<Pre
             // file name. For example, /a/b/x becomes /a/b/ and x.
             String str = file.getParent() + File.separator;
             String name = file.getName();
-            K.a(name, "file.name");
+            Intrinsics.checkExpressionValueIsNotNull(name, "file.name");
             // The biz and sub-biz type tags label this request as a preload file download.
             downloader.download(request.setDestination(str, name).setBizType("pre_download").setSubBizType("yoda_preload_file"), new EmitterDownloadListener(this, observableEmitter, file));
         }

@@ -10,7 +10,7 @@ import app.config.db.PreloadFile;
 
 import io.reactivex.functions.Function;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class PreloadInfoConverter<T, R> implements Function<BizUpdateInfo.
     @Override
     @NotNull
     public final PreloadFile apply(@NotNull BizUpdateInfo.PreloadFileInfo preloadFileInfo) {
-        K.f(preloadFileInfo, "info");
+        Intrinsics.checkParameterIsNotNull(preloadFileInfo, "info");
         return PreloadFile.Companion.from(preloadFileInfo);
     }
 }

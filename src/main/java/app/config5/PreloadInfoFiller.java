@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,10 +24,10 @@ public final class PreloadInfoFiller<T, R> implements Function<BizUpdateInfo.Pre
     @Override
     @NotNull
     public final BizUpdateInfo.PreloadFileInfo apply(@NotNull BizUpdateInfo.PreloadFileInfo preloadFileInfo) {
-        K.f(preloadFileInfo, "preloadFileInfo");
+        Intrinsics.checkParameterIsNotNull(preloadFileInfo, "preloadFileInfo");
         Map preloadParams = handler.getPreloadParams();
         String str = preloadFileInfo.mName;
-        K.a(str, "preloadFileInfo.mName");
+        Intrinsics.checkExpressionValueIsNotNull(str, "preloadFileInfo.mName");
         // An existing value for the name is put back as it was, and a missing one becomes an empty
         // string. For example, an unseen name a ends up mapped to "" and is never overwritten
         // later.

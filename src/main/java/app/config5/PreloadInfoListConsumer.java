@@ -8,7 +8,7 @@ import app.config.db.PreloadFile;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class PreloadInfoListConsumer<T> implements Consumer<List<PreloadFi
 
     @Override
     public final void accept(List<PreloadFile> list) {
-        K.a(list, "list");
+        Intrinsics.checkExpressionValueIsNotNull(list, "list");
         Iterator<PreloadFile> it = list.iterator();
         while (it.hasNext()) {
             ImageStorage.preload(handler, (PreloadFile) it.next());

@@ -8,7 +8,7 @@ import app.config.db.PreloadFile;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ public final class PreloadItemConsumer<T> implements Consumer<PreloadFile> {
 
     @Override
     public final void accept(@NotNull PreloadFile preloadFile) {
-        K.f(preloadFile, "item");
+        Intrinsics.checkParameterIsNotNull(preloadFile, "item");
         ImageStorage.preload(handler, preloadFile);
     }
 }

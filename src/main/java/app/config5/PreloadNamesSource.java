@@ -9,7 +9,7 @@ import java.util.List;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class PreloadNamesSource<T> implements ObservableOnSubscribe<List<S
 
     @Override
     public final void subscribe(@NotNull ObservableEmitter<List<String>> observableEmitter) {
-        K.f(observableEmitter, "emitter");
+        Intrinsics.checkParameterIsNotNull(observableEmitter, "emitter");
         observableEmitter.onNext(ImageStorage.getPreloadNames(handler));
     }
 }

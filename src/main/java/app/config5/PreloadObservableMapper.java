@@ -9,7 +9,7 @@ import app.config.db.PreloadFile;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class PreloadObservableMapper<T, R> implements Function<PreloadFile
     @Override
     @NotNull
     public final Observable<PreloadFile> apply(@NotNull PreloadFile preloadFile) {
-        K.f(preloadFile, "item");
+        Intrinsics.checkParameterIsNotNull(preloadFile, "item");
         return ImageStorage.createDownload(handler, preloadFile);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.config5;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,7 +18,7 @@ public final class PreloadParamsConsumer<T> implements Consumer<String> {
     @Override
     public final void accept(String str) {
         ImageStorage imageStorage = this.handler;
-        K.a(str, "params");
+        Intrinsics.checkExpressionValueIsNotNull(str, "params");
         ImageStorage.loadParams(imageStorage, str);
     }
 }

@@ -8,7 +8,7 @@ import app.config.db.PreloadFile;
 
 import io.reactivex.functions.Function;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class PreloadStoreWriter<T, R> implements Function<PreloadFile, Pre
     @Override
     @NotNull
     public final PreloadFile apply(@NotNull PreloadFile preloadFile) {
-        K.f(preloadFile, "item");
+        Intrinsics.checkParameterIsNotNull(preloadFile, "item");
         ImageStorage.getPreloadFileDao(handler).insert(preloadFile);
         return preloadFile;
     }

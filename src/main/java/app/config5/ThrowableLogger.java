@@ -8,7 +8,7 @@ import app.util.Logger2;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class ThrowableLogger<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(@NotNull Throwable th) {
-        K.f(th, "throwable");
+        Intrinsics.checkParameterIsNotNull(th, "throwable");
         Logger2.e(th);
     }
 }

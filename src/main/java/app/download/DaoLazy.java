@@ -7,8 +7,8 @@ package app.download;
 import app.kxb.update.KxbSdk;
 import app.bundle.net.BundleApi;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,15 +1,15 @@
 /*
  * Describes one download for Downloader.enqueue: source URL, target file, retry count, priority
  * flag and free-form extra info, all held in final fields. The main constructor passes the URL,
- * file and extra info to Intrinsics.e with their parameter names before storing them. The mask
+ * file and extra info to Intrinsics.checkNotNullParameter with their parameter names before storing them. The mask
  * constructor fills omitted arguments with defaults. toString lists every field except extraInfo.
  */
 package app.download;
 
 import java.io.File;
 
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -67,9 +67,9 @@ public final class DownloadRequest {
     }
 
     public DownloadRequest(@NotNull String str, @NotNull File file, int i, boolean z, @NotNull String str2) {
-        Intrinsics.e(str, "downloadUrl");
-        Intrinsics.e(file, "destinationFile");
-        Intrinsics.e(str2, "extraInfo");
+        Intrinsics.checkNotNullParameter(str, "downloadUrl");
+        Intrinsics.checkNotNullParameter(file, "destinationFile");
+        Intrinsics.checkNotNullParameter(str2, "extraInfo");
         this.downloadUrl = str;
         this.destinationFile = file;
         this.retryTimes = i;

@@ -1,6 +1,6 @@
 /*
  * Logger2 that writes to Android logcat. Each method first passes its String arguments, with their
- * parameter names, to Intrinsics.e. The tag-and-message overloads then call the android.util.Log
+ * parameter names, to Intrinsics.checkNotNullParameter. The tag-and-message overloads then call the android.util.Log
  * method of the matching level with the optional throwable. The message-only overloads instead
  * hand the message to Logger2.LoggerDefaults helpers, passing this instance as the logger.
  */
@@ -8,7 +8,7 @@ package app.download;
 
 import android.util.Log;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,54 +16,54 @@ import org.jetbrains.annotations.Nullable;
 public final class LogcatLogger implements Logger2 {
     @Override
     public void debug(@NotNull String str, @Nullable Throwable th) {
-        Intrinsics.e(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         Logger2.LoggerDefaults.error(this, str, th);
     }
 
     @Override
     public void error(@NotNull String str, @Nullable Throwable th) {
-        Intrinsics.e(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         Logger2.LoggerDefaults.debug(this, str, th);
     }
 
     @Override
     public void info(@NotNull String str, @Nullable Throwable th) {
-        Intrinsics.e(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         Logger2.LoggerDefaults.info(this, str, th);
     }
 
     @Override
     public void d(@NotNull String str, @Nullable Throwable th) {
-        Intrinsics.e(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         Logger2.LoggerDefaults.warn(this, str, th);
     }
 
     @Override
     public void d(@NotNull String str, @NotNull String str2, @Nullable Throwable th) {
-        Intrinsics.e(str, "tag");
-        Intrinsics.e(str2, "msg");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(str2, "msg");
         // th is @Nullable, so a plain message with no stack trace may be logged through this path.
         Log.d(str, str2, th);
     }
 
     @Override
     public void e(@NotNull String str, @NotNull String str2, @Nullable Throwable th) {
-        Intrinsics.e(str, "tag");
-        Intrinsics.e(str2, "msg");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(str2, "msg");
         Log.e(str, str2, th);
     }
 
     @Override
     public void i(@NotNull String str, @NotNull String str2, @Nullable Throwable th) {
-        Intrinsics.e(str, "tag");
-        Intrinsics.e(str2, "msg");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(str2, "msg");
         Log.i(str, str2, th);
     }
 
     @Override
     public void w(@NotNull String str, @NotNull String str2, @Nullable Throwable th) {
-        Intrinsics.e(str, "tag");
-        Intrinsics.e(str2, "msg");
+        Intrinsics.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(str2, "msg");
         Log.w(str, str2, th);
     }
 }

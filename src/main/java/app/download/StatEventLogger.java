@@ -5,7 +5,7 @@
  */
 package app.download;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -20,8 +20,8 @@ public final class StatEventLogger implements Tracker {
 
     @Override
     public void add(@NotNull String str, @NotNull String str2) {
-        Intrinsics.e(str, "key");
-        Intrinsics.e(str2, "params");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "params");
         Logger2 logger = LoggerHolder.getLogger();
         StringBuilder sb = new StringBuilder();
         sb.append(str);

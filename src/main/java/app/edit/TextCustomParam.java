@@ -12,8 +12,8 @@ import android.graphics.Paint;
 import java.util.Arrays;
 import java.util.List;
 
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -90,7 +90,7 @@ public final class TextCustomParam {
 
     public TextCustomParam(@Nullable  Paint mTextSelectBoxPaint, boolean mOffsetTextActionButtonRect, boolean mEnableTextSelectBox, boolean mForceUseDefaultTextOrder, boolean mDisableDynamicTextConfig, @NotNull String[] mAllNextTextList, @Nullable List<?> mRegisterCustomTextId, @Nullable List<String> mCoverTextIdList, boolean mAllowSubtitle, boolean mForceEnableTextRotate, int mPhotoCropTextStickerTransformStrategy) {
         // Runs on the array argument with its parameter name before any field is assigned.
-        Intrinsics.e(mAllNextTextList, "mAllNextTextList");
+        Intrinsics.checkNotNullParameter(mAllNextTextList, "mAllNextTextList");
         this.textSelectBoxPaint = mTextSelectBoxPaint;
         this.offsetTextActionButtonRect = mOffsetTextActionButtonRect;
         this.enableTextSelectBox = mEnableTextSelectBox;
@@ -182,7 +182,7 @@ public final class TextCustomParam {
     @Override
     public boolean equals(@Nullable Object object) {
         // Compares primitives with == and compares the paint, the array and both lists through
-        // Intrinsics.a, in the same field order that hashCode uses.
-        return (this == object) || ((object instanceof TextCustomParam) && Intrinsics.a(this.textSelectBoxPaint, ((TextCustomParam) object).textSelectBoxPaint) && this.offsetTextActionButtonRect == ((TextCustomParam) object).offsetTextActionButtonRect && this.enableTextSelectBox == ((TextCustomParam) object).enableTextSelectBox && this.forceUseDefaultTextOrder == ((TextCustomParam) object).forceUseDefaultTextOrder && this.disableDynamicTextConfig == ((TextCustomParam) object).disableDynamicTextConfig && Intrinsics.a(this.allNextTextList, ((TextCustomParam) object).allNextTextList) && Intrinsics.a(this.registerCustomTextIdList, ((TextCustomParam) object).registerCustomTextIdList) && Intrinsics.a(this.coverTextIdList, ((TextCustomParam) object).coverTextIdList) && this.allowSubtitle == ((TextCustomParam) object).allowSubtitle && this.forceEnableTextRotate == ((TextCustomParam) object).forceEnableTextRotate && this.photoCropTextStickerTransformStrategy == ((TextCustomParam) object).photoCropTextStickerTransformStrategy);
+        // Intrinsics.areEqual, in the same field order that hashCode uses.
+        return (this == object) || ((object instanceof TextCustomParam) && Intrinsics.areEqual(this.textSelectBoxPaint, ((TextCustomParam) object).textSelectBoxPaint) && this.offsetTextActionButtonRect == ((TextCustomParam) object).offsetTextActionButtonRect && this.enableTextSelectBox == ((TextCustomParam) object).enableTextSelectBox && this.forceUseDefaultTextOrder == ((TextCustomParam) object).forceUseDefaultTextOrder && this.disableDynamicTextConfig == ((TextCustomParam) object).disableDynamicTextConfig && Intrinsics.areEqual(this.allNextTextList, ((TextCustomParam) object).allNextTextList) && Intrinsics.areEqual(this.registerCustomTextIdList, ((TextCustomParam) object).registerCustomTextIdList) && Intrinsics.areEqual(this.coverTextIdList, ((TextCustomParam) object).coverTextIdList) && this.allowSubtitle == ((TextCustomParam) object).allowSubtitle && this.forceEnableTextRotate == ((TextCustomParam) object).forceEnableTextRotate && this.photoCropTextStickerTransformStrategy == ((TextCustomParam) object).photoCropTextStickerTransformStrategy);
     }
 }

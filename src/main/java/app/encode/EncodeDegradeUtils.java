@@ -17,7 +17,7 @@ import java.util.Set;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,13 +42,13 @@ public final class EncodeDegradeUtils {
     @JvmStatic
     public static final DegradeEncodeConfig getDegradeEncodeConfig() {
         // Walks from the context to its encode config and then to that config's degrade config,
-        // passing each value to K.d with the expression it came from.
+        // passing each value to Intrinsics.checkNotNullExpressionValue with the expression it came from.
         VideoProcessorSDK.VideoProcessorContext context = VideoProcessorSDK.getContext();
-        K.d(context, "VideoProcessorSDK.getContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "VideoProcessorSDK.getContext()");
         ScreenSize screenSize = context.getEncodeConfig();
-        K.d(screenSize, "VideoProcessorSDK.getContext().encodeConfig");
+        Intrinsics.checkNotNullExpressionValue(screenSize, "VideoProcessorSDK.getContext().encodeConfig");
         DegradeEncodeConfig degradeEncodeConfig = screenSize.getDegradeEncodeConfig();
-        K.d(degradeEncodeConfig, "VideoProcessorSDK.getCon\u2026onfig.degradeEncodeConfig");
+        Intrinsics.checkNotNullExpressionValue(degradeEncodeConfig, "VideoProcessorSDK.getCon\u2026onfig.degradeEncodeConfig");
         return degradeEncodeConfig;
     }
 

@@ -20,9 +20,9 @@ import java.util.List;
 import o.Result;
 import o.ResultKt;
 import o.Unit;
-import o.l.a.Function1;
-import o.l.a.Function2;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,10 +51,10 @@ public final class FileMigrator {
     // 同一对源/目标路径只迁移一次
     public static synchronized void migrateAsync(@NotNull File $this$asyncDistinctMigrateTo, @NotNull File targetFile, @NotNull Function2<? super File, ? super File, Unit> beforeMigrate, @NotNull Function2<? super File, ? super File, Unit> afterMigrate) {
         try {
-            Intrinsics.e($this$asyncDistinctMigrateTo, "$this$asyncDistinctMigrateTo");
-            Intrinsics.e(targetFile, "targetFile");
-            Intrinsics.e(beforeMigrate, "beforeMigrate");
-            Intrinsics.e(afterMigrate, "afterMigrate");
+            Intrinsics.checkNotNullParameter($this$asyncDistinctMigrateTo, "$this$asyncDistinctMigrateTo");
+            Intrinsics.checkNotNullParameter(targetFile, "targetFile");
+            Intrinsics.checkNotNullParameter(beforeMigrate, "beforeMigrate");
+            Intrinsics.checkNotNullParameter(afterMigrate, "afterMigrate");
             // The key is the two canonical paths joined directly, so /a/src and /b/dst give
             // /a/src/b/dst; the canonical form makes different spellings of one path share a key.
             addOnce(migratingPaths, $this$asyncDistinctMigrateTo.getCanonicalPath() + targetFile.getCanonicalPath(), new MigrateLauncher($this$asyncDistinctMigrateTo, beforeMigrate, targetFile, afterMigrate));
@@ -90,7 +90,7 @@ public final class FileMigrator {
                 childFiles = new File[0];
             }
             for (File childFile : childFiles) {
-                Intrinsics.d(childFile, "childFile");
+                Intrinsics.checkNotNullExpressionValue(childFile, "childFile");
                 String name = childFile.getName();
                 File targetFile = new File(toFile, name);
                 // A target that FileUtilsKt.isEmpty reports as empty, such as a zero-length file,

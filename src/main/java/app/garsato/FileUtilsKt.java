@@ -9,13 +9,13 @@ import app.res.strings11.io.FileUtils2;
 
 import java.io.File;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class FileUtilsKt {
     public static final boolean isEmpty(@NotNull File $this$isEmpty) {
-        Intrinsics.e($this$isEmpty, "$this$isEmpty");
+        Intrinsics.checkNotNullParameter($this$isEmpty, "$this$isEmpty");
         if (!$this$isEmpty.isFile()) {
             File[] files = $this$isEmpty.listFiles();
             // A null listing, as for a missing path, counts as no children, so a nonexistent path
@@ -24,7 +24,7 @@ public final class FileUtilsKt {
                 files = new File[0];
             }
             for (File file : files) {
-                Intrinsics.d(file, "file");
+                Intrinsics.checkNotNullExpressionValue(file, "file");
                 if (!isEmpty(file)) {
                     return false;
                 }
@@ -36,7 +36,7 @@ public final class FileUtilsKt {
     }
 
     public static final void deleteIfEmpty(@NotNull File $this$deleteIfEmpty) {
-        Intrinsics.e($this$deleteIfEmpty, "$this$deleteIfEmpty");
+        Intrinsics.checkNotNullParameter($this$deleteIfEmpty, "$this$deleteIfEmpty");
         if (isEmpty($this$deleteIfEmpty)) {
             FileUtils2.deleteFile($this$deleteIfEmpty);
         }

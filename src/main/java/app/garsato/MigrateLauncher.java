@@ -9,10 +9,10 @@ import java.io.File;
 
 import app.executor.BackgroundExecutor;
 
-import o.l.a.Function1;
-import o.l.a.Function2;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,7 +36,7 @@ public final class MigrateLauncher extends Lambda implements Function1 {
          * instead.
          */
         public final void invoke(@NotNull String it) {
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Returns at once, so the target is not yet filled when migrateAsync returns.
             BackgroundExecutor.execute(new MigrateTask(this));
         }

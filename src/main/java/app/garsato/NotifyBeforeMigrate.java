@@ -7,9 +7,9 @@ package app.garsato;
 import java.io.File;
 import java.util.List;
 
-import o.l.a.Function2;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.Unit;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,8 +23,8 @@ public final class NotifyBeforeMigrate extends Lambda implements Function2 {
     }
 
     public final void invoke(@NotNull File fromFile, @NotNull File toFile) {
-        Intrinsics.e(fromFile, "fromFile");
-        Intrinsics.e(toFile, "toFile");
+        Intrinsics.checkNotNullParameter(fromFile, "fromFile");
+        Intrinsics.checkNotNullParameter(toFile, "toFile");
         for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.access$getListeners($migrateListeners)) {
             listener.beforeMigrate(fromFile, toFile);
         }

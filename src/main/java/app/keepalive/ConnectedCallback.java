@@ -17,7 +17,7 @@ import app.ipc.WakeConfig;
 import app.launch.PushConstants;
 import app.net.util.FeatureFlags;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +33,7 @@ public final class ConnectedCallback implements BinderCallback {
 
   @Override
   public void onConnected(@NotNull IInterface iInterface) {
-    K.e(iInterface, "iInterface");
+    Intrinsics.checkNotNullParameter(iInterface, "iInterface");
     try {
       // isAlive() is a binder call and can throw RemoteException, which the catch below logs. A
       // non-MainService interface or a false answer returns early without starting anything.

@@ -4,8 +4,8 @@
  */
 package app.lazy2;
 
-import o.l.a.Function0;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,7 +24,7 @@ public final class Lazies {
 
     @NotNull
     public static final <T> ResettableLazy<T> lazyOf(@Nullable Object obj, @NotNull Function0<? extends T> initializer) {
-        Intrinsics.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazy<>(initializer, obj);
     }
 }

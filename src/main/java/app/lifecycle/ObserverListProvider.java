@@ -6,13 +6,13 @@ package app.lifecycle;
 
 import java.util.ArrayList;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ObserverListProvider extends M<ArrayList<AppStateObserver>>
-    implements a_2<ArrayList<AppStateObserver>> {
+public final class ObserverListProvider extends Lambda<ArrayList<AppStateObserver>>
+    implements Function0<ArrayList<AppStateObserver>> {
   public static final ObserverListProvider INSTANCE = new ObserverListProvider();
 
   @NotNull

@@ -6,11 +6,11 @@ package app.pictures;
 
 import app.popup.control.ToastUtils;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.oa;
 
-public final class DestPicturesDoneAction extends M implements a_2 {
+public final class DestPicturesDoneAction extends Lambda implements Function0 {
   public static final DestPicturesDoneAction INSTANCE = new DestPicturesDoneAction();
 
   @Override

@@ -6,8 +6,8 @@ package app.plugin;
 
 import app.resource.strings.PluginRuntime;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function用于延迟获取Dex2OatEnabled开关

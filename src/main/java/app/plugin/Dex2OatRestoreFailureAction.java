@@ -10,8 +10,8 @@ import com.kwai.dva.dex2oat.switch_.IDex2OatSwitcher;
 import app.dva.log.DvaLogger;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class Dex2OatRestoreFailureAction extends Lambda implements Function0 {
 

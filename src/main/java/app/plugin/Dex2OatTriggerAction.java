@@ -9,8 +9,8 @@ import app.dex2oat.trigger.TriggerResult;
 import app.dva.log.DvaLogger;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class Dex2OatTriggerAction extends Lambda implements Function0 {
 

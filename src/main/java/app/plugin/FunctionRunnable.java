@@ -4,7 +4,7 @@
  */
 package app.plugin;
 
-import o.l.a.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable中包一层Function

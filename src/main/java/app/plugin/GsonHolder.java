@@ -8,8 +8,8 @@ import com.google.gson.Gson;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function用于延迟获取Gson

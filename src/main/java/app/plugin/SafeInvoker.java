@@ -7,8 +7,8 @@ package app.plugin;
 import app.common.DebugLog;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SafeInvoker extends Lambda implements Function0 {
 

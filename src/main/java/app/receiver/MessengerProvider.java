@@ -9,13 +9,13 @@ import android.os.Messenger;
 
 import app.platform.concurrent.WorkerHandlerHolder;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class MessengerProvider extends M<Messenger> implements a_2<Messenger> {
+public final class MessengerProvider extends Lambda<Messenger> implements Function0<Messenger> {
     public static final MessengerProvider INSTANCE = new MessengerProvider();
 
     public MessengerProvider() {

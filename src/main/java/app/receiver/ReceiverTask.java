@@ -14,7 +14,7 @@ import com.base.components.BReceiver;
 
 import app.events.SecurityHub;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiverTask implements Runnable {
     public final boolean foreground;
@@ -37,7 +37,7 @@ public final class ReceiverTask implements Runnable {
             Intent receivedIntent = this.intent;
             boolean foregroundFlag = this.foreground;
             String name = this.receiver.getClass().getName();
-            K.d(name, "this@BReceiver.javaClass.name");
+            Intrinsics.checkNotNullExpressionValue(name, "this@BReceiver.javaClass.name");
             // The literal 4 is the tag this receiver path passes; the service start and stop tasks
             // pass 1 and 2 in the same position.
             companion.dispatchIntent(applicationContext, receivedIntent, 4, foregroundFlag, name);

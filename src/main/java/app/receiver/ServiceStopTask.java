@@ -13,7 +13,7 @@ import com.base.components.BService;
 
 import app.events.SecurityHub;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStopTask implements Runnable {
     public final boolean foreground;
@@ -37,7 +37,7 @@ public final class ServiceStopTask implements Runnable {
                 Intent receivedIntent = this.intent;
                 boolean foregroundFlag = this.foreground;
                 String name = this.service.getClass().getName();
-                K.d(name, "this@BService.javaClass.name");
+                Intrinsics.checkNotNullExpressionValue(name, "this@BService.javaClass.name");
                 companion.dispatchIntent(applicationContext, receivedIntent, 2, foregroundFlag, name);
                 SecurityHub.companion.handleIntent(this.service.getApplicationContext(), this.intent);
             } catch (Throwable e) {

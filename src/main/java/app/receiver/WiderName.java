@@ -4,14 +4,14 @@
  */
 package app.receiver;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 import o.u.N;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class WiderName extends M<String> implements a_2<String> {
+public final class WiderName extends Lambda<String> implements Function0<String> {
     public static final WiderName INSTANCE = new WiderName();
 
     public WiderName() {

@@ -7,7 +7,7 @@ package app.session;
 import app.hybrid.container.util.Logger2;
 import h.u.L.a.callback.ResultCallback;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +21,7 @@ public final class CookieReportListener implements ResultCallback<Boolean> {
 
     @Override
     public void onChanged(@NotNull String str, @Nullable Boolean bool) {
-        K.f(str, "key");
+        Intrinsics.checkParameterIsNotNull(str, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("logCookieReport onChanged, key:");
         sb.append(str);

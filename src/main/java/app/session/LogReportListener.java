@@ -10,7 +10,7 @@ import h.u.L.a.callback.ResultCallback;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ public final class LogReportListener implements ResultCallback {
     }
 
     public void onChanged(@NotNull String str, @Nullable Map<String, ? extends Map<String, CachedEvent>> map) {
-        K.f(str, "key");
+        Intrinsics.checkParameterIsNotNull(str, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("logReport onChanged, key:");
         sb.append(str);

@@ -11,7 +11,7 @@ import h.u.L.a.callback.ResultCallback;
 import java.util.List;
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +31,7 @@ public final class LogWhiteListListener implements ResultCallback {
     }
 
     public void onChanged(@NotNull String str, @Nullable Map<String, ? extends List<? extends Map<String, String>>> map) {
-        K.f(str, "key");
+        Intrinsics.checkParameterIsNotNull(str, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("kswebview log white list onChanged, key:");
         sb.append(str);

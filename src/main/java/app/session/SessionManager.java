@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.c.Da;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,7 +41,7 @@ public final class SessionManager {
         // Callers get a read-only list, so trying to add or remove through it throws instead of
         // changing the registry.
         List<ContainerSession> unmodifiableList = Collections.unmodifiableList(Da.P(sessionMap.values()));
-        K.a(unmodifiableList, "Collections.unmodifiable…ssionMap.values.toList())");
+        Intrinsics.checkExpressionValueIsNotNull(unmodifiableList, "Collections.unmodifiable…ssionMap.values.toList())");
         return unmodifiableList;
     }
 

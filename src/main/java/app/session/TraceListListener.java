@@ -10,7 +10,7 @@ import h.u.L.a.callback.ResultCallback;
 import java.util.List;
 
 import o.c.pa;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,7 +30,7 @@ public final class TraceListListener implements ResultCallback {
     }
 
     public void onChanged(@NotNull String str, @Nullable List<String> list) {
-        K.f(str, "key");
+        Intrinsics.checkParameterIsNotNull(str, "key");
         StringBuilder sb = new StringBuilder();
         sb.append("traceList onChanged, key:");
         sb.append(str);

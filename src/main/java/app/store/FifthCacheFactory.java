@@ -6,11 +6,11 @@ package app.store;
 
 import app.main.data.store.impl.FifthCache;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FifthCacheFactory extends M<FifthCache> implements o.l.a.a_2<FifthCache> {
+public final class FifthCacheFactory extends Lambda<FifthCache> implements kotlin.jvm.functions.Function0<FifthCache> {
    public static final FifthCacheFactory INSTANCE = new FifthCacheFactory();
 
    @Override

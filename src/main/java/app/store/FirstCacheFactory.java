@@ -6,11 +6,11 @@ package app.store;
 
 import app.main.data.store.impl.FirstCache;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FirstCacheFactory extends M<FirstCache> implements o.l.a.a_2<FirstCache> {
+public final class FirstCacheFactory extends Lambda<FirstCache> implements kotlin.jvm.functions.Function0<FirstCache> {
    public static final FirstCacheFactory INSTANCE = new FirstCacheFactory();
 
    @Override

@@ -6,11 +6,11 @@ package app.store;
 
 import app.main.data.store.impl.FourthCache;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FourthCacheFactory extends M<FourthCache> implements o.l.a.a_2<FourthCache> {
+public final class FourthCacheFactory extends Lambda<FourthCache> implements kotlin.jvm.functions.Function0<FourthCache> {
    public static final FourthCacheFactory INSTANCE = new FourthCacheFactory();
 
    @Override

@@ -6,11 +6,11 @@ package app.store;
 
 import app.main.data.store.impl.SecondCache;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SecondCacheFactory extends M<SecondCache> implements o.l.a.a_2<SecondCache> {
+public final class SecondCacheFactory extends Lambda<SecondCache> implements kotlin.jvm.functions.Function0<SecondCache> {
    public static final SecondCacheFactory INSTANCE = new SecondCacheFactory();
 
    @Override

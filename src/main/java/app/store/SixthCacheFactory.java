@@ -6,11 +6,11 @@ package app.store;
 
 import app.main.data.store.impl.SixthCache;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SixthCacheFactory extends M<SixthCache> implements o.l.a.a_2<SixthCache> {
+public final class SixthCacheFactory extends Lambda<SixthCache> implements kotlin.jvm.functions.Function0<SixthCache> {
    public static final SixthCacheFactory INSTANCE = new SixthCacheFactory();
 
    @Override

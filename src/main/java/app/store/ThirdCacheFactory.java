@@ -6,11 +6,11 @@ package app.store;
 
 import app.main.data.store.impl.ThirdCache;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ThirdCacheFactory extends M<ThirdCache> implements o.l.a.a_2<ThirdCache> {
+public final class ThirdCacheFactory extends Lambda<ThirdCache> implements kotlin.jvm.functions.Function0<ThirdCache> {
    public static final ThirdCacheFactory INSTANCE = new ThirdCacheFactory();
 
    @Override

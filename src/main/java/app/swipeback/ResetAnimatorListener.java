@@ -7,7 +7,7 @@ package app.swipeback;
 
 import android.animation.Animator;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,13 +18,13 @@ public final class ResetAnimatorListener implements Animator.AnimatorListener {
     }
     @Override
     public void onAnimationEnd(@NotNull Animator animator) {
-        Intrinsics.e(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         view.post(new ResetCancelRunnable(this));
     }
 
     @Override
     public void onAnimationStart(@NotNull Animator animator) {
-        Intrinsics.e(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         SwipeBackView.setAnimating(view, true);
     }
 
@@ -34,7 +34,7 @@ public final class ResetAnimatorListener implements Animator.AnimatorListener {
      */
     @Override
     public void onAnimationCancel(@NotNull Animator animator) {
-        Intrinsics.e(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         SwipeBackView.setAnimating(view, false);
         SwipeBackView.SwipeListener swipeListener = SwipeBackView.getListener(view);
         if (swipeListener != null) {
@@ -44,6 +44,6 @@ public final class ResetAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationRepeat(@NotNull Animator animation) {
-        Intrinsics.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

@@ -6,7 +6,7 @@ package app.swipeback;
 
 import android.animation.Animator;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class SettleAnimatorListener implements Animator.AnimatorListener {
     }
     @Override
     public void onAnimationCancel(@NotNull Animator animator) {
-        Intrinsics.e(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         SwipeBackView.SwipeListener swipeListener = SwipeBackView.getListener(view);
         if (swipeListener != null) {
             // With no listener set, the cancel is simply not reported.
@@ -27,7 +27,7 @@ public final class SettleAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(@NotNull Animator animation) {
-        Intrinsics.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         // Posting runs the clean-up on a later pass of the view's message queue instead of inside
         // the animator's own end dispatch.
         view.post(new SettleRunnable(this));
@@ -35,12 +35,12 @@ public final class SettleAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(@NotNull Animator animator) {
-        Intrinsics.e(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         SwipeBackView.setAnimating(view, true);
     }
 
     @Override
     public void onAnimationRepeat(@NotNull Animator animator) {
-        Intrinsics.e(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 }

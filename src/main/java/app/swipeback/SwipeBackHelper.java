@@ -11,7 +11,7 @@ import android.app.Activity;
 
 import swipe.gesture.TranslucentConversion;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,7 +51,7 @@ public final class SwipeBackHelper {
         }
     }
     public SwipeBackHelper(@NotNull Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         
         this.activity = activity;
         this.view = new SwipeBackView(this.activity, null, 0, 6, null);

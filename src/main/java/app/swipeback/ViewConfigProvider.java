@@ -7,8 +7,8 @@ package app.swipeback;
 import android.content.Context;
 import android.view.ViewConfiguration;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewConfigProvider extends Lambda<ViewConfiguration> implements Function0<ViewConfiguration> {
 

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.Pair;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.u.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -62,24 +62,24 @@ public final class SyvoBexDates {
                 AlbumStringIds.ksablum_saturday
         };
 
-        Intrinsics.a(calendar, "calendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
         long timeInMillis = calendar.getTimeInMillis();
         today = new Date(timeInMillis);
         todayText = dateFormat.format(today);
     }
 
     public final void buildRecentDates() {
-        Intrinsics.a(calendar, "calendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
         // The shared calendar is reset to today first, because every call walks it backwards.
         calendar.setTime(today);
         String text = todayText;
-        Intrinsics.a(text, "today");
+        Intrinsics.checkExpressionValueIsNotNull(text, "today");
         currentMonth = (String) StringsKt.a((CharSequence) text, new String[] { "-" }, false, 0, 6, (Object) null).get(0);
         // Field 5 is Calendar.DATE, so this steps one day back, to yesterday.
         calendar.add(5, -1);
         SimpleDateFormat format = dateFormat;
         Calendar current = calendar;
-        Intrinsics.a(current, "calendar");
+        Intrinsics.checkExpressionValueIsNotNull(current, "calendar");
         text = format.format(new Date(current.getTimeInMillis()));
         yesterday = text;
         weekDates = new ArrayList();
@@ -89,14 +89,14 @@ public final class SyvoBexDates {
         for(int i = 0; i <= 4; ++i) {
             calendar.add(5, -1);
             Calendar target = calendar;
-            Intrinsics.a(target, "calendar");
+            Intrinsics.checkExpressionValueIsNotNull(target, "calendar");
             current = calendar;
-            Intrinsics.a(current, "calendar");
+            Intrinsics.checkExpressionValueIsNotNull(current, "calendar");
             long millis = current.getTimeInMillis();
             target.setTime(new Date(millis));
             format = dateFormat;
             current = calendar;
-            Intrinsics.a(current, "calendar");
+            Intrinsics.checkExpressionValueIsNotNull(current, "calendar");
             long dateMillis = current.getTimeInMillis();
             String date = format.format(new Date(dateMillis));
             // Field 7 is Calendar.DAY_OF_WEEK, which runs from 1 for Sunday to 7 for Saturday, so
@@ -112,17 +112,17 @@ public final class SyvoBexDates {
 
     @NotNull
     public final String getDateLabel(@NotNull Context context, @NotNull String date) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(date, "date");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(date, "date");
         String it;
         // Checked in the order today, yesterday, then the weekday list, so the first match wins.
-        if (Intrinsics.a((Object) date, (Object) todayText)) {
+        if (Intrinsics.areEqual((Object) date, (Object) todayText)) {
             it = context.getString(AlbumStringIds.ksalbum_quick_locator_today);
-            Intrinsics.a(it, "context.getString(R.stri…lbum_quick_locator_today)");
+            Intrinsics.checkExpressionValueIsNotNull(it, "context.getString(R.stri…lbum_quick_locator_today)");
             return it;
-        } else if (Intrinsics.a((Object) date, (Object) yesterday)) {
+        } else if (Intrinsics.areEqual((Object) date, (Object) yesterday)) {
              it = context.getString(AlbumStringIds.ksalbum_quick_locator_yesterday);
-             Intrinsics.a(it, "context.getString(R.stri…_quick_locator_yesterday)");
+             Intrinsics.checkExpressionValueIsNotNull(it, "context.getString(R.stri…_quick_locator_yesterday)");
              return it;
         } else {
             ArrayList dates = weekDates;
@@ -131,11 +131,11 @@ public final class SyvoBexDates {
 
                 while(iterator.hasNext()) {
                     Pair pair = (Pair)iterator.next();
-                    if (Intrinsics.a((Object) date, pair.getFirst())) {
+                    if (Intrinsics.areEqual((Object) date, pair.getFirst())) {
                         Integer[] names = weekdayNames;
                         Object second = pair.getSecond();
                         it = context.getString(names[((Number)second).intValue()]);
-                        Intrinsics.a(it, "context.getString(weeksStrs[it.second])");
+                        Intrinsics.checkExpressionValueIsNotNull(it, "context.getString(weeksStrs[it.second])");
                         return it;
                     }
                 }
@@ -146,7 +146,7 @@ public final class SyvoBexDates {
             // input is returned unchanged.
             List parts = StringsKt.a((CharSequence)date, new String[] { "-" }, false, 0, 6, (Object)null);
             String firstPart = (String)parts.get(0);
-            return Intrinsics.a((Object)currentMonth, (Object)firstPart) ? context.getString(AlbumStringIds.ksalbum_quick_locator_xmonth, Integer.parseInt((String)parts.get(1))) + context.getString(AlbumStringIds.ksalbum_quick_locator_xday, Integer.parseInt((String)parts.get(2))) : date;
+            return Intrinsics.areEqual((Object)currentMonth, (Object)firstPart) ? context.getString(AlbumStringIds.ksalbum_quick_locator_xmonth, Integer.parseInt((String)parts.get(1))) + context.getString(AlbumStringIds.ksalbum_quick_locator_xday, Integer.parseInt((String)parts.get(2))) : date;
         }
     }
 }

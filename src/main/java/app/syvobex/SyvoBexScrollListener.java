@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import album.config.AlbumStringIds;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class SyvoBexScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(@NotNull RecyclerView recyclerView, int newState) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         switch(newState) {
             // State 0 is RecyclerView.SCROLL_STATE_IDLE; the hide is posted with the guide delay
             // when the tip is shown, otherwise with the normal hide delay.
@@ -34,7 +34,7 @@ public final class SyvoBexScrollListener extends RecyclerView.OnScrollListener {
                 if (SyvoBexView.isGuideEnabled(this.owner)) {
                     SliderView slider = this.owner.getSlider();
                     String tip = this.recyclerView.getContext().getString(AlbumStringIds.ksalbum_quick_locator_guide_tip);
-                    Intrinsics.a(tip, "context.getString(R.stri…_quick_locator_guide_tip)");
+                    Intrinsics.checkExpressionValueIsNotNull(tip, "context.getString(R.stri…_quick_locator_guide_tip)");
                     slider.setText(tip);
                     this.owner.getSlider().show();
                     SyvoBexView.setGuideShown(this.owner,true);
@@ -59,7 +59,7 @@ public final class SyvoBexScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
         // Each scroll event overwrites the stored offset with this event's dy rather than adding
         // to a running total.

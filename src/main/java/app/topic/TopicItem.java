@@ -10,7 +10,7 @@ package app.topic;
 import app.share.feed.FeedItemType;
 import app.share.feed.TopicIcon;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -77,8 +77,8 @@ public final class TopicItem {
     }
 
     public TopicItem(@NotNull String keyWorld, int id, @NotNull FeedItemType type, @Nullable String ksOrderId) {
-        K.e(keyWorld, "keyWorld");
-        K.e(type, "type");
+        Intrinsics.checkNotNullParameter(keyWorld, "keyWorld");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.keyWorld = keyWorld;
         this.id = id;
         this.type = type;
@@ -90,7 +90,7 @@ public final class TopicItem {
         if (this != obj) {
             if (obj instanceof TopicItem) {
                 TopicItem other = (TopicItem) obj;
-                if (K.a((Object) keyWorld, (Object) other.keyWorld) && id == other.id && K.a(type, other.type) && K.a((Object) ksOrderId, (Object) other.ksOrderId)) {
+                if (Intrinsics.areEqual((Object) keyWorld, (Object) other.keyWorld) && id == other.id && Intrinsics.areEqual(type, other.type) && Intrinsics.areEqual((Object) ksOrderId, (Object) other.ksOrderId)) {
                     return true;
                 }
             }

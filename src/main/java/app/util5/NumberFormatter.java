@@ -15,8 +15,8 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Locale;
 
-import o.l.b.K;
-import o.l.b.qa;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +32,7 @@ public final class NumberFormatter {
     @Nullable
     public final String format(long value) {
         Locale locale = Locale.getDefault();
-        K.d(locale, "Locale.getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
         return format(locale, value);
     }
 
@@ -40,9 +40,9 @@ public final class NumberFormatter {
     @Nullable
     public final String format(@NotNull Locale locale, long value) {
         String str;
-        K.e(locale, "language");
+        Intrinsics.checkNotNullParameter(locale, "language");
         // Any country other than CN, including an empty one, takes the thousand-based branch.
-        if (!K.a((Object) "CN", (Object) locale.getCountry())) {
+        if (!Intrinsics.areEqual((Object) "CN", (Object) locale.getCountry())) {
             // Values below 1000, including all negatives, print unchanged; for example, 999 gives
             // "999".
             if (((double) value) < THOUSAND) {
@@ -55,7 +55,7 @@ public final class NumberFormatter {
                 // Whether the tenth digit is zero picks the pattern: 1.2 gives "1.2k", and 1000
                 // becomes 1.0 and gives "1k".
                 String format = String.format((int) (10 * doubleValue) % 10 == 0 ? "%.0fk" : "%.1fk", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1));
-                K.d(format, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 return format;
             }
             // Rounding can push the value up to the next unit: 999960 becomes 999.96, rounds to
@@ -63,14 +63,14 @@ public final class NumberFormatter {
             double doubleValue2 = new BigDecimal(doubleValue).divide(new BigDecimal(THOUSAND)).setScale(1, 4).doubleValue();
             if (doubleValue2 < THOUSAND) {
                 String format2 = String.format((int) (10 * doubleValue2) % 10 == 0 ? "%.0fm" : "%.1fm", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2)}, 1));
-                K.d(format2, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
                 return format2;
             }
             // No further unit exists, so anything at or above a thousand millions is shown in b,
             // however large.
             double doubleValue5 = new BigDecimal(doubleValue2).divide(new BigDecimal(THOUSAND)).setScale(1, 4).doubleValue();
             String format3 = String.format((int) (10 * doubleValue5) % 10 == 0 ? "%.0fb" : "%.1fb", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue5)}, 1));
-            K.d(format3, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format3, "java.lang.String.format(format, *args)");
             return format3;
         } else if (((double) value) < TEN_THOUSAND) {
             return String.valueOf(value);
@@ -81,32 +81,32 @@ public final class NumberFormatter {
                 // The tenth digit decides the pattern: 12.3 gives 3 and uses "%.1f", while 12.0
                 // gives 0 and uses "%.0f".
                 int i = (int) (10 * doubleValue3) % 10;
-                qa instance2 = qa.a;
+                StringCompanionObject instance2 = StringCompanionObject.INSTANCE;
                 String string = ResourceUtils.getString(StringIds.ten_thousand);
-                K.a((Object) string);
+                Intrinsics.checkNotNull((Object) string);
                 Object[] objArr = new Object[1];
                 if (i != 0) {
                     str = "%.1f";
                 } else {
                     str = "%.0f";
                 }
-                qa instance3 = qa.a;
+                StringCompanionObject instance3 = StringCompanionObject.INSTANCE;
                 String format4 = String.format(str, Arrays.copyOf(new Object[]{Double.valueOf(doubleValue3)}, 1));
-                K.d(format4, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format4, "java.lang.String.format(format, *args)");
                 objArr[0] = format4;
                 // The formatted number is inserted into the ten_thousand string resource, which
                 // must hold one format slot.
                 String format5 = String.format(string, Arrays.copyOf(objArr, 1));
-                K.d(format5, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format5, "java.lang.String.format(format, *args)");
                 return format5;
             }
             // A second division by ten thousand is applied to the already divided value, with the
             // same rounding.
             double doubleValue4 = new BigDecimal(doubleValue3).divide(new BigDecimal(TEN_THOUSAND)).setScale(1, 4).doubleValue();
             int i2 = (int) (10 * doubleValue4) % 10;
-            qa instance4 = qa.a;
+            StringCompanionObject instance4 = StringCompanionObject.INSTANCE;
             String format6 = String.format(i2 != 0 ? "%.1f" : "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue4)}, 1));
-            K.d(format6, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format6, "java.lang.String.format(format, *args)");
             // Unlike the other branch, the number is filled in through the app context's getString
             // with the s_billions resource.
             return AppContext.getAppContext().getString(StringIds.s_billions, format6);

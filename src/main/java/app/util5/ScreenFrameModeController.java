@@ -14,7 +14,7 @@ import com.velbeno.utility.RomUtils;
 import app.base.editor.display.ExperimentFlags;
 import app.base.editor.display.WindowFrameUtils;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,12 +23,12 @@ public final class ScreenFrameModeController {
     public final AllScreenAdjudicator adjudicator;
 
     public ScreenFrameModeController(@NotNull AllScreenAdjudicator adjudicator) {
-        K.e(adjudicator, "allScreenFrameModeAdjudicator");
+        Intrinsics.checkNotNullParameter(adjudicator, "allScreenFrameModeAdjudicator");
         this.adjudicator = adjudicator;
     }
 
     public final void applyFrameMode(@NotNull GifshowActivity gifshowActivity) {
-        K.e(gifshowActivity, "activity");
+        Intrinsics.checkNotNullParameter(gifshowActivity, "activity");
         // On every call either the all-screen adaptation or the default frame is applied, never
         // both.
         if (this.adjudicator.isAllScreenFrameMode()) {
@@ -39,7 +39,7 @@ public final class ScreenFrameModeController {
     }
 
     public final void applyLegacyFrameMode(@NotNull GifshowActivity gifshowActivity) {
-        K.e(gifshowActivity, "activity");
+        Intrinsics.checkNotNullParameter(gifshowActivity, "activity");
         // All four conditions must hold: target ROM, experiment flag on, SDK below 28, and
         // all-screen mode off. A device on SDK 28 or higher is never touched here.
         if (RomUtils.isTargetRom() && ExperimentFlags.isFrameModeEnabled() && Build.VERSION.SDK_INT < 28 && !this.adjudicator.isAllScreenFrameMode()) {

@@ -9,7 +9,7 @@ import app.camera.flow.RecordPModuleRegistry;
 import app.camera.flow.component.BaseFragment;
 import app.camera.flow.component.CameraComponent;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,7 +18,7 @@ public final class VerifyFragmentFactory extends RecordPModuleRegistry.RecordPMo
     @Override
     @Nullable
     public CameraComponent createFragment(@NotNull BaseFragment fragment, @Nullable RecordPModuleRegistry.BizType bizType) {
-        K.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return new ExtractFrameFeature(fragment.getShootType(), fragment.getCallerContext());
     }
 }

@@ -6,15 +6,15 @@ package app.webresource;
 
 import app.media.offline.OfflineMediaHandler;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Creates a new OfflineMediaHandler.
  */
-public final class BridgeFactory extends M<OfflineMediaHandler> implements a_2<OfflineMediaHandler> {
+public final class BridgeFactory extends Lambda<OfflineMediaHandler> implements Function0<OfflineMediaHandler> {
     public static final BridgeFactory INSTANCE = new BridgeFactory();
 
     @Override

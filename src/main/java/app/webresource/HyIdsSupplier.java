@@ -11,7 +11,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public final class HyIdsSupplier<T> implements FlagProvider<List<? extends Strin
         // reflects the state at that moment rather than at construction.
         YodaBaseWebView webView = this.this$0.this$0.getWebView();
         RunTimeState runTimeState = webView.getRunTimeState();
-        K.a(runTimeState, "webView.runTimeState");
+        Intrinsics.checkExpressionValueIsNotNull(runTimeState, "webView.runTimeState");
         return runTimeState.getHyIds();
     }
 

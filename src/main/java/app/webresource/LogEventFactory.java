@@ -4,15 +4,15 @@
  */
 package app.webresource;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Creates a new WebResourceLogEvent.
  */
-public final class LogEventFactory extends M<WebResourceLogEvent> implements a_2<WebResourceLogEvent> {
+public final class LogEventFactory extends Lambda<WebResourceLogEvent> implements Function0<WebResourceLogEvent> {
     public static final LogEventFactory INSTANCE = new LogEventFactory();
 
     @Override

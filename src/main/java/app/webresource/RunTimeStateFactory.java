@@ -11,15 +11,15 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import java.util.List;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Creates the OfflineFileMatcher for the current web container.
  */
-public final class RunTimeStateFactory extends M<OfflineFileMatcher> implements a_2<OfflineFileMatcher> {
+public final class RunTimeStateFactory extends Lambda<OfflineFileMatcher> implements Function0<OfflineFileMatcher> {
     public final WebResourceInterceptor this$0;
 
     @Override

@@ -10,8 +10,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -52,9 +52,9 @@ public final class KsWebViewExceptionInfo {
      * object.
      */
     public KsWebViewExceptionInfo(@NotNull String kernelVersion, @NotNull String kwSdkVersion, @NotNull ArrayList<String> recentUrls) {
-        Intrinsics.e(kernelVersion, "kernelVersion");
-        Intrinsics.e(kwSdkVersion, "kwSdkVersion");
-        Intrinsics.e(recentUrls, "recentUrls");
+        Intrinsics.checkNotNullParameter(kernelVersion, "kernelVersion");
+        Intrinsics.checkNotNullParameter(kwSdkVersion, "kwSdkVersion");
+        Intrinsics.checkNotNullParameter(recentUrls, "recentUrls");
         this.kernelVersion = kernelVersion;
         this.kwSdkVersion = kwSdkVersion;
         this.recentUrls = recentUrls;

@@ -11,7 +11,7 @@ import app.res.strings11.Logger2;
 import app.env.AppContext;
 import app.env.AppEnvironment;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.u.Charsets;
 
 public final class SystemWebViewChecker {
@@ -34,7 +34,7 @@ public final class SystemWebViewChecker {
         if (isSystemWebView) {
             Logger2.error("KsWebView", NOT_REPLACED_MESSAGE);
             AppEnvironment env = AppContext.get();
-            Intrinsics.d(env, "AppEnv.get()");
+            Intrinsics.checkNotNullExpressionValue(env, "AppEnv.get()");
             if (!env.isRelease()) {
                 throw new IllegalStateException(NOT_REPLACED_MESSAGE);
             }

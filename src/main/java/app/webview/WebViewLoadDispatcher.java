@@ -9,7 +9,7 @@ import com.kuaishou.gifshow.kswebview.KsWebViewInitModule;
 
 import java.util.Iterator;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,7 +51,7 @@ public final class WebViewLoadDispatcher implements WebViewLoadListener {
     @Override
     public void onLoadError(@NotNull String error) {
         // The error text reaches every listener unchanged.
-        Intrinsics.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Iterator it = KsWebViewInitModule.getListeners().iterator();
         while (it.hasNext()) {
             ((WebViewLoadListener) it.next()).onLoadError(error);

@@ -23,7 +23,7 @@ import com.kuaishou.edit.draft.StickerResult;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,25 +37,25 @@ public final class BgItemChangedAction extends BaseTagProvider {
   }
   
   public BgItemChangedAction(@NotNull BgItem item) {
-    K.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     this.item = item;
   }
   
   @Override
   public void execute(@NotNull WorkspaceDraft workspaceDraft, @NotNull EditStore<?> store) {
-    K.e(workspaceDraft, "workspaceDraft");
-    K.e(store, "store");
+    Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
+    Intrinsics.checkNotNullParameter(store, "store");
     super.execute(workspaceDraft, store);
     EditLogger.getInstance().log("BgItemChangedAction", "performAction called");
     AssetDraft assetDraft = DraftGetUtils.getSceneDraft(workspaceDraft);
     // Every builder change below happens between this startEdit and the commitEdit further down.
     assetDraft.startEdit();
     Dalrolix.Builder builder = (Dalrolix.Builder)assetDraft.getBuilder();
-    K.d(builder, "builder");
+    Intrinsics.checkNotNullExpressionValue(builder, "builder");
     // Protobuf messages are immutable, so the background is copied into a builder, changed, and
     // set back on the scene builder.
     MediaSceneBackground.Builder bgBuilder = builder.getMediaSceneBackground().toBuilder();
-    K.d(bgBuilder, "bgBuilder");
+    Intrinsics.checkNotNullExpressionValue(bgBuilder, "bgBuilder");
     bgBuilder.setMediaSceneBackgroundId2(this.item.getId());
     bgBuilder.setMediaSceneBackgroundCover2(assetDraft.saveBitmap(this.item.getBitmap()));
     builder.setMediaSceneBackground2(bgBuilder);
@@ -64,17 +64,17 @@ public final class BgItemChangedAction extends BaseTagProvider {
     for (int i = 0; i < j; i++) {
       DalrolixAsset.Builder assetBuilder = builder.getAssets(i).toBuilder();
       String str = AssetType.BACKGROUND.getAssetTag();
-      K.d(assetBuilder, "assetBuilder");
+      Intrinsics.checkNotNullExpressionValue(assetBuilder, "assetBuilder");
       // Assets with another tag are skipped; if none match, only the MediaSceneBackground id and
       // cover change.
-      if (!K.a(str, assetBuilder.getAssetTag()))
+      if (!Intrinsics.areEqual(str, assetBuilder.getAssetTag()))
         continue; 
       EditLogger.getInstance().log("BgItemChangedAction", "performAction replace profile image");
       // The same resource path is used as the asset id and as the file imported for the preview
       // image.
       assetBuilder.setAssetId2(this.item.getMediaSceneData().getResourcePath());
       StickerResult.Builder resultBuilder = assetBuilder.getResult().toBuilder();
-      K.d(resultBuilder, "resultBuilder");
+      Intrinsics.checkNotNullExpressionValue(resultBuilder, "resultBuilder");
       resultBuilder.setPreviewImageFile2(assetDraft.importFile(this.item.getMediaSceneData().getResourcePath()));
       assetBuilder.setResult2(resultBuilder);
       // The rebuilt asset replaces index i, and the break leaves any later background assets
@@ -84,15 +84,15 @@ public final class BgItemChangedAction extends BaseTagProvider {
     } 
     assetDraft.commitEdit();
     VideoContext videoContext = workspaceDraft.getVideoContext();
-    K.d(videoContext, "workspaceDraft.videoContext");
+    Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
     // The story may be null, so it is created before backgroundId is assigned.
     if (videoContext.getVideoPackage().videoInfo.story == null) {
       videoContext = workspaceDraft.getVideoContext();
-      K.d(videoContext, "workspaceDraft.videoContext");
+      Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
       videoContext.getVideoPackage().videoInfo.story = new PhotoVideoInfo.Story();
     } 
     videoContext = workspaceDraft.getVideoContext();
-    K.d(videoContext, "workspaceDraft.videoContext");
+    Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
     // The item id must parse as a decimal int; a NumberFormatException here comes after
     // commitEdit, so the draft is already changed.
     videoContext.getVideoPackage().videoInfo.story.backgroundId = Integer.parseInt(this.item.getId());

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import app.photo.pick.TemplateData;
 import app.post.editor.widget.list.paged.PagedItem;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,7 +43,7 @@ public final class BgItem implements PagedItem {
   }
   
   public BgItem(@NotNull TemplateData mediaSceneData) {
-    K.e(mediaSceneData, "mediaSceneData");
+    Intrinsics.checkNotNullParameter(mediaSceneData, "mediaSceneData");
     this.mediaSceneData = mediaSceneData;
   }
   

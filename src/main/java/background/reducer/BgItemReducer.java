@@ -9,7 +9,7 @@ import background.action.BgItemChangedAction;
 import background.action.BgItemResetAction;
 import app.background.panel.state.BgRootState;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,8 +18,8 @@ public final class BgItemReducer {
   
   @NotNull
   public final BgRootState reduce(@NotNull EditAction action, @NotNull BgRootState oldState) {
-    K.e(action, "action");
-    K.e(oldState, "oldState");
+    Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(oldState, "oldState");
     // Kotlin copy$default masks: 3 keeps the first two fields and sets the third true; 1 keeps the
     // list, sets the index to the item's position (-1 if absent, compared by identity since BgItem
     // keeps Object's equals) and the third false.

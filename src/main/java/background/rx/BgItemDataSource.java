@@ -31,7 +31,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -63,21 +63,21 @@ public final class BgItemDataSource implements PagedDataSource {
   @NotNull
   public final String getCurrentBackgroundId() {
     WorkspaceDraft workspaceDraft = this.delegate.getWorkspaceDraft();
-    K.d(workspaceDraft, "delegate.workspaceDraft");
+    Intrinsics.checkNotNullExpressionValue(workspaceDraft, "delegate.workspaceDraft");
     Dalrolix it = DraftGetUtils.getSceneDraft(workspaceDraft).getFirstMessage();
     if (it == null)
       return ""; 
-    K.d(it, "it");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     MediaSceneBackground mediaSceneBackground = it.getMediaSceneBackground();
-    K.d(mediaSceneBackground, "it.mediaSceneBackground");
+    Intrinsics.checkNotNullExpressionValue(mediaSceneBackground, "it.mediaSceneBackground");
     String str = mediaSceneBackground.getMediaSceneBackgroundId();
-    K.d(str, "it.mediaSceneBackground.mediaSceneBackgroundId");
+    Intrinsics.checkNotNullExpressionValue(str, "it.mediaSceneBackground.mediaSceneBackgroundId");
     return str;
   }
   
   @Override
   public boolean isCurrentBackground(@NotNull PagedItem item) {
-    K.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     // Answers from the template service's download state, not from the draft; the cast throws
     // ClassCastException for any PagedItem that is not a BgItem.
     return this.service.isDownloaded(((BgItem)item).getMediaSceneData());
@@ -86,12 +86,12 @@ public final class BgItemDataSource implements PagedDataSource {
   @Override
   @WorkerThread
   public void loadMore(@NotNull D<List<PagedItem>> emitter) {
-    K.e(emitter, "emitter");
+    Intrinsics.checkNotNullParameter(emitter, "emitter");
     PagedDataSource.DefaultImpls.loadMore(this, emitter);
   }
   
   public BgItemDataSource(@NotNull EditPageHost delegate) {
-    K.e(delegate, "delegate");
+    Intrinsics.checkNotNullParameter(delegate, "delegate");
     this.delegate = delegate;
     // Looked up once at construction and reused by every load and download.
     this.service = (TemplateProvider)ServiceLocator.get(1515787487);
@@ -101,14 +101,14 @@ public final class BgItemDataSource implements PagedDataSource {
   
   @Override
   public void loadList(@NotNull D<List<PagedItem>> emitter) {
-    K.e(emitter, "emitter");
+    Intrinsics.checkNotNullParameter(emitter, "emitter");
     TemplateProvider templateProvider = this.service;
     AssetDraft assetDraft = this.delegate.getWorkspaceDraft();
-    K.d(assetDraft, "delegate.workspaceDraft");
+    Intrinsics.checkNotNullExpressionValue(assetDraft, "delegate.workspaceDraft");
     // The workspace draft's first message is the argument passed to loadTemplates.
     Workspace workspace = (Workspace)assetDraft.getFirstMessage();
-    K.a(workspace);
-    K.d(workspace, "delegate.workspaceDraft.firstMessage!!");
+    Intrinsics.checkNotNull(workspace);
+    Intrinsics.checkNotNullExpressionValue(workspace, "delegate.workspaceDraft.firstMessage!!");
     // Results are delivered on the main thread because they are pushed into LiveData.
     Disposable disposable = templateProvider.loadTemplates(workspace).map(MediaSceneToBgItemMapper.instance).observeOn(AppSchedulers.MAIN).subscribe(new ListLoadConsumer(this, emitter), new ListErrorConsumer<>(emitter), new ListCompleteAction(emitter));
     // Added to the shared CompositeDisposable together with every other subscription from this
@@ -118,8 +118,8 @@ public final class BgItemDataSource implements PagedDataSource {
   
   @Override
   public void deleteItem(@NotNull PagedItem item, @NotNull D<Integer> emitter) {
-    K.e(item, "item");
-    K.e(emitter, "emitter");
+    Intrinsics.checkNotNullParameter(item, "item");
+    Intrinsics.checkNotNullParameter(emitter, "emitter");
     // Subscribes to a download of the item's template: each Integer goes to onNext, an error to
     // onError and the end to onComplete. There is no observeOn, so these callbacks run on whatever
     // thread the download emits on.

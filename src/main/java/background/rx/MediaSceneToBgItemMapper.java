@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.photo.pick.TemplateData;
 import background.item.BgItem;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ public final class MediaSceneToBgItemMapper<T, R> implements Function<ArrayList<
   
   @Override
   public final ArrayList<BgItem> apply(@NotNull ArrayList<TemplateData> it) {
-    K.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     ArrayList<BgItem> list = new ArrayList<>();
     for (TemplateData templateData : it)
       list.add(new BgItem(templateData)); 

@@ -5,8 +5,8 @@
 package body.slimming;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplyStoredIntensitiesAction extends Lambda implements Function0 {
     public final BodySlimmingController controller;

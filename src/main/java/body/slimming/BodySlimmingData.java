@@ -12,8 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.kuaishou.edit.draft.RecordSlimmingItem;
 
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +35,7 @@ public final class BodySlimmingData {
     public final RecordSlimmingItem.BodyPart type;
 
     public BodySlimmingData(@NotNull RecordSlimmingItem.BodyPart type, int defaultIntensity, int noneIntensity, int minIntensity, int maxIntensity, boolean needBodyRecognize) {
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.defaultIntensity = defaultIntensity;
         this.noneIntensity = noneIntensity;
@@ -60,7 +60,7 @@ public final class BodySlimmingData {
      */
     public final float getIntensityFraction() {
         Integer value = (Integer) intensityLiveData.getValue();
-        Intrinsics.a(value);
+        Intrinsics.checkNotNull(value);
         return value.intValue() / 100.0f;
     }
 
@@ -112,7 +112,7 @@ public final class BodySlimmingData {
                 BodySlimmingData data = (BodySlimmingData) other;
                 // Two instances with different live intensities still compare equal, because
                 // intensityLiveData takes no part in the comparison.
-                if (Intrinsics.a(this.type, data.type) && this.defaultIntensity == data.defaultIntensity
+                if (Intrinsics.areEqual(this.type, data.type) && this.defaultIntensity == data.defaultIntensity
                         && this.noneIntensity == data.noneIntensity && this.minIntensity == data.minIntensity
                         && this.maxIntensity == data.maxIntensity && this.needBodyRecognize == data.needBodyRecognize) {
                     return true;

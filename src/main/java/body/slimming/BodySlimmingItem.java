@@ -17,9 +17,9 @@ import androidx.lifecycle.Observer;
 import com.kuaishou.edit.draft.RecordSlimmingItem;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -123,8 +123,8 @@ public final class BodySlimmingItem implements SelectableBubble {
     }
 
     public BodySlimmingItem(int minIntensity, int maxIntensity, @NotNull String loggerName, @Nullable BodySlimmingData bodySlimmingData, @NotNull Function1<? super Boolean, Unit> viewChangeListener, boolean clickable) {
-        Intrinsics.e(loggerName, "loggerName");
-        Intrinsics.e(viewChangeListener, "viewChangeListener");
+        Intrinsics.checkNotNullParameter(loggerName, "loggerName");
+        Intrinsics.checkNotNullParameter(viewChangeListener, "viewChangeListener");
         this.minIntensity = minIntensity;
         this.maxIntensity = maxIntensity;
         this.loggerName = loggerName;
@@ -188,13 +188,13 @@ public final class BodySlimmingItem implements SelectableBubble {
 
     @Override
     public void addSelectionListener(@NotNull Function1<? super Boolean, Unit> callback) {
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         SelectableBubble.Companion.addSelectionListener(this, callback);
     }
 
     @Override
     public void setViewChangeListener(@NotNull Function1<? super Boolean, Unit> listener) {
-        Intrinsics.e(listener, "<set-?>");
+        Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.viewChangeListener = listener;
     }
 
@@ -205,8 +205,8 @@ public final class BodySlimmingItem implements SelectableBubble {
 
     @Override
     public void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull Observer<Integer> observer) {
-        Intrinsics.e(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.e(observer, "observer");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Without slimmingData nothing is registered and the observer never fires; each call adds
         // a new IntensityObserver, so repeated calls each receive every change.
         if (this.slimmingData != null) {

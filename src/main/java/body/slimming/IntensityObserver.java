@@ -6,7 +6,7 @@ package body.slimming;
 
 import androidx.lifecycle.Observer;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntensityObserver<T> implements Observer<Integer> {
     public final BodySlimmingItem item;
@@ -25,7 +25,7 @@ public final class IntensityObserver<T> implements Observer<Integer> {
         // sets the flag, while old 0 and new 0 clears it.
         this.observer.onChanged(num);
         BodySlimmingItem bodySlimmingItem = this.item;
-        Intrinsics.d(num, "it");
+        Intrinsics.checkNotNullExpressionValue(num, "it");
         bodySlimmingItem.setIntensity(num.intValue());
     }
 }

@@ -5,8 +5,8 @@
 package body.slimming;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpBooleanHandler extends Lambda implements Function1 {
     public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();

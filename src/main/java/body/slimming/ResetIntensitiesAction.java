@@ -6,8 +6,8 @@
 package body.slimming;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetIntensitiesAction extends Lambda implements Function0 {
     public final BodySlimmingController controller;

@@ -11,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.a.Function1;
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -53,10 +53,10 @@ public final class SelectableItem implements SelectableBubble {
     }
 
     public SelectableItem(int minValue, int maxValue, @NotNull String loggerName, @NotNull Function1<? super Boolean, Unit> viewChangeListener, @NotNull Function0<Boolean> isChanged, @NotNull Function0<Unit> doSelect) {
-        Intrinsics.e(loggerName, "loggerName");
-        Intrinsics.e(viewChangeListener, "viewChangeListener");
-        Intrinsics.e(isChanged, "isChanged");
-        Intrinsics.e(doSelect, "doSelect");
+        Intrinsics.checkNotNullParameter(loggerName, "loggerName");
+        Intrinsics.checkNotNullParameter(viewChangeListener, "viewChangeListener");
+        Intrinsics.checkNotNullParameter(isChanged, "isChanged");
+        Intrinsics.checkNotNullParameter(doSelect, "doSelect");
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.loggerName = loggerName;
@@ -120,13 +120,13 @@ public final class SelectableItem implements SelectableBubble {
 
     @Override
     public void addSelectionListener(@NotNull Function1<? super Boolean, Unit> callback) {
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         SelectableBubble.Companion.addSelectionListener(this, callback);
     }
 
     @Override
     public void setViewChangeListener(@NotNull Function1<? super Boolean, Unit> listener) {
-        Intrinsics.e(listener, "<set-?>");
+        Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.viewChangeListener = listener;
     }
 
@@ -137,8 +137,8 @@ public final class SelectableItem implements SelectableBubble {
 
     @Override
     public void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull Observer<Integer> observer) {
-        Intrinsics.e(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.e(observer, "observer");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         SelectableBubble.Companion.observe(this, lifecycleOwner, observer);
     }
 }

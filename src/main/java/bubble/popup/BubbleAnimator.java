@@ -12,7 +12,7 @@ import android.view.animation.OvershootInterpolator;
 
 import bubble.hooks.AnimatorFactory;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ public final class BubbleAnimator implements AnimatorFactory.AnimationHook {
 
     @Override
     public final void animate(@NotNull View contentView, @Nullable Animator.AnimatorListener listener) {
-        K.e(contentView, "view");
+        Intrinsics.checkNotNullParameter(contentView, "view");
         ObjectAnimator animatorAlpha = ObjectAnimator.ofFloat(contentView, View.ALPHA, 0.0F, 1.0F);
         ObjectAnimator animatorScaleX = ObjectAnimator.ofFloat(contentView, View.SCALE_X, 0.8F, 1.0F);
         ObjectAnimator animatorScaleY = ObjectAnimator.ofFloat(contentView, View.SCALE_Y, 0.8F, 1.0F);
@@ -40,7 +40,7 @@ public final class BubbleAnimator implements AnimatorFactory.AnimationHook {
         BubbleFactory factory = BubbleFactory.INSTANCE;
         Position position = builder.getPosition();
         // The builder's position must not be null here.
-        K.d(position, "builder.bubblePosition");
+        Intrinsics.checkNotNullExpressionValue(position, "builder.bubblePosition");
         // The pivot is set before start so the scaling grows from the point BubbleFactory picks
         // for this side.
         BubbleFactory.adjustPivot(factory, contentView, position);

@@ -18,7 +18,7 @@ import bubble.popup.style.BubbleStyleApplier;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -49,7 +49,7 @@ public final class BubbleStyles {
     @JvmStatic
     @NotNull
     public static final BubblePopup show2(@NotNull BubblePopup.Builder builder, @LayoutRes int layoutRes) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // An adapter already set on the builder is kept; only a null one is replaced with a
         // BubbleItemAdapter built from the builder.
         if (builder.adapter == null) {
@@ -57,84 +57,84 @@ public final class BubbleStyles {
         }
         // The cast relies on show() returning the BubblePopup made by Builder.create.
         Popup popup = builder.setViewCreator(new ViewInflater(layoutRes)).show();
-        K.d(popup, "builder.setOnViewStateCa\u2026iner, false)\n    }.show()");
+        Intrinsics.checkNotNullExpressionValue(popup, "builder.setOnViewStateCa\u2026iner, false)\n    }.show()");
         return (BubblePopup) popup;
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createBlackLeft(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // The style is applied before setPosition, and the layout passed to show2 matches that
         // side. The public static layout fields are read at call time, so reassigning them changes
         // every later popup.
         BubblePopup.Builder builder2 = applyBlackStyle2(builder).setPosition(Position.LEFT);
-        K.d(builder2, "applyBlackStyle(builder)\u2026eInterface.Position.LEFT)");
+        Intrinsics.checkNotNullExpressionValue(builder2, "applyBlackStyle(builder)\u2026eInterface.Position.LEFT)");
         return show2(builder2, leftLayoutRes);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createWhiteLeft(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         BubblePopup.Builder builder2 = applyWhiteStyle2(builder).setPosition(Position.LEFT);
-        K.d(builder2, "applyWhiteStyle(builder)\u2026eInterface.Position.LEFT)");
+        Intrinsics.checkNotNullExpressionValue(builder2, "applyWhiteStyle(builder)\u2026eInterface.Position.LEFT)");
         return show2(builder2, leftLayoutRes);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createBlackTop(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Same sequence as createBlackLeft, with the top-side layout.
         BubblePopup.Builder builder2 = applyBlackStyle2(builder).setPosition(Position.TOP);
-        K.d(builder2, "applyBlackStyle(builder)\u2026leInterface.Position.TOP)");
+        Intrinsics.checkNotNullExpressionValue(builder2, "applyBlackStyle(builder)\u2026leInterface.Position.TOP)");
         return show2(builder2, topLayoutRes);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createWhiteTop(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         BubblePopup.Builder builder2 = applyWhiteStyle2(builder).setPosition(Position.TOP);
-        K.d(builder2, "applyWhiteStyle(builder)\u2026leInterface.Position.TOP)");
+        Intrinsics.checkNotNullExpressionValue(builder2, "applyWhiteStyle(builder)\u2026leInterface.Position.TOP)");
         return show2(builder2, topLayoutRes);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createBlackRight(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         BubblePopup.Builder builder2 = applyBlackStyle2(builder).setPosition(Position.RIGHT);
-        K.d(builder2, "applyBlackStyle(builder)\u2026Interface.Position.RIGHT)");
+        Intrinsics.checkNotNullExpressionValue(builder2, "applyBlackStyle(builder)\u2026Interface.Position.RIGHT)");
         return show2(builder2, rightLayoutRes);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createWhiteRight(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         BubblePopup.Builder builder2 = applyWhiteStyle2(builder).setPosition(Position.RIGHT);
-        K.d(builder2, "applyWhiteStyle(builder)\u2026Interface.Position.RIGHT)");
+        Intrinsics.checkNotNullExpressionValue(builder2, "applyWhiteStyle(builder)\u2026Interface.Position.RIGHT)");
         return show2(builder2, rightLayoutRes);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createBlackBottom(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Same sequence again, with the bottom-side layout.
         BubblePopup.Builder builder2 = applyBlackStyle2(builder).setPosition(Position.BOTTOM);
-        K.d(builder2, "applyBlackStyle(builder)\u2026nterface.Position.BOTTOM)");
+        Intrinsics.checkNotNullExpressionValue(builder2, "applyBlackStyle(builder)\u2026nterface.Position.BOTTOM)");
         return show2(builder2, bottomLayoutRes);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createWhiteBottom(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         BubblePopup.Builder builder2 = applyWhiteStyle2(builder).setPosition(Position.BOTTOM);
-        K.d(builder2, "applyWhiteStyle(builder)\u2026nterface.Position.BOTTOM)");
+        Intrinsics.checkNotNullExpressionValue(builder2, "applyWhiteStyle(builder)\u2026nterface.Position.BOTTOM)");
         return show2(builder2, bottomLayoutRes);
     }
 
@@ -151,7 +151,7 @@ public final class BubbleStyles {
         // Each call appends another BubbleStyleApplier, so styling the same builder twice runs the
         // applier twice in onCreate.
         BubblePopup.Builder builder2 = builder.addConfigurator(new BubbleStyleApplier());
-        K.d(builder2, "builder.apply {\n      mL\u2026yles(AdjustUiModeStyle())");
+        Intrinsics.checkNotNullExpressionValue(builder2, "builder.apply {\n      mL\u2026yles(AdjustUiModeStyle())");
         return builder2;
     }
 
@@ -163,7 +163,7 @@ public final class BubbleStyles {
             builder.addItemDecoration(new TrailingSpaceDecoration());
         }
         BubblePopup.Builder builder2 = builder.addConfigurator(new BubbleStyleApplier());
-        K.d(builder2, "builder.apply {\n      mL\u2026yles(AdjustUiModeStyle())");
+        Intrinsics.checkNotNullExpressionValue(builder2, "builder.apply {\n      mL\u2026yles(AdjustUiModeStyle())");
         return builder2;
     }
 }

@@ -20,7 +20,7 @@ import bubble.hooks.Popup;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -67,63 +67,63 @@ public final class CropProvider {
     @JvmStatic
     @NotNull
     public static final AnimatorFactory.AnimationHook createDefaultAnimator(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BubbleAnimator(builder);
     }
 
     @JvmStatic
     @NotNull
     public static final AnimatorFactory.AnimationHook createDismissAnimator(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new FadeScaleAnimator(builder);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createWhiteBottomBubble(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // The chain continues on the returned builder, and the layout passed below is the one
         // drawn for the same side.
         BubblePopup.Builder positionedBuilder = builder.setPosition(Position.BOTTOM);
-        K.d(positionedBuilder, "builder.setPosition(Bubb\u2026nterface.Position.BOTTOM)");
+        Intrinsics.checkNotNullExpressionValue(positionedBuilder, "builder.setPosition(Bubb\u2026nterface.Position.BOTTOM)");
         return createBubble(positionedBuilder, layoutWhiteBottom);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createBlackLeftBubble(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         BubblePopup.Builder positionedBuilder = builder.setPosition(Position.LEFT);
-        K.d(positionedBuilder, "builder.setPosition(BubbleInterface.Position.LEFT)");
+        Intrinsics.checkNotNullExpressionValue(positionedBuilder, "builder.setPosition(BubbleInterface.Position.LEFT)");
         return createBubble(positionedBuilder, layoutBlackLeft);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createWhiteLeftBubble(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         BubblePopup.Builder positionedBuilder = builder.setPosition(Position.LEFT);
-        K.d(positionedBuilder, "builder.setPosition(BubbleInterface.Position.LEFT)");
+        Intrinsics.checkNotNullExpressionValue(positionedBuilder, "builder.setPosition(BubbleInterface.Position.LEFT)");
         return createBubble(positionedBuilder, layoutWhiteLeft);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createWhiteTopBubble(@NotNull BubblePopup.Builder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         BubblePopup.Builder positionedBuilder = builder.setPosition(Position.TOP);
-        K.d(positionedBuilder, "builder.setPosition(BubbleInterface.Position.TOP)");
+        Intrinsics.checkNotNullExpressionValue(positionedBuilder, "builder.setPosition(BubbleInterface.Position.TOP)");
         return createBubble(positionedBuilder, layoutWhiteTop);
     }
 
     @JvmStatic
     @NotNull
     public static final BubblePopup createBubble(@NotNull BubblePopup.Builder builder, @LayoutRes int layoutRes) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // show() runs right away, so every setting must be on the builder before this call; the
         // cast assumes the shown popup is a BubblePopup, otherwise it throws ClassCastException.
         Popup popup = builder.setOnViewStateCallback(new LayoutViewFactory(layoutRes)).show();
-        K.d(popup, "builder.setOnViewStateCa\u2026iner, false)\n    }.show()");
+        Intrinsics.checkNotNullExpressionValue(popup, "builder.setOnViewStateCa\u2026iner, false)\n    }.show()");
         return (BubblePopup) popup;
     }
 

@@ -13,7 +13,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import bubble.hooks.AnimatorFactory;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ public final class FadeScaleAnimator implements AnimatorFactory.AnimationHook {
 
     @Override
     public final void animateDismiss(@NotNull View view, @Nullable Animator.AnimatorListener listener) {
-        K.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f);
         ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(view, View.SCALE_X, 1f, .8f);
         ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1f, .8f);
@@ -44,7 +44,7 @@ public final class FadeScaleAnimator implements AnimatorFactory.AnimationHook {
         // Pivot on the arrow so the bubble shrinks toward it
         CropProvider provider = CropProvider.INSTANCE;
         Position position = builder.getPosition();
-        K.d(position, "builder.bubblePosition");
+        Intrinsics.checkNotNullExpressionValue(position, "builder.bubblePosition");
         CropProvider.adjustPivot(provider, view, position);
         animatorSet.start();
     }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +26,7 @@ public final class LayoutViewFactory implements AnimatorFactory.ViewCreator {
     @NotNull
     @Override
     public final View createView(@Nullable Popup popup, @NotNull LayoutInflater inflater, @Nullable ViewGroup parent, @Nullable Bundle savedInstanceState) {
-        K.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing parent with attachToRoot false lets the layout's params resolve against it while
         // leaving attachment to the caller; the popup and saved state are not used.
         return inflater.inflate(layoutRes, parent, false);

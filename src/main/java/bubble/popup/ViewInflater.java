@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +26,7 @@ public final class ViewInflater implements AnimatorFactory.ViewCreator {
     @NotNull
     @Override
     public final View create(@Nullable Popup popup, @NotNull LayoutInflater inflater, @Nullable ViewGroup parent, @Nullable Bundle savedInstanceState) {
-        K.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the parent only supplies layout params and the caller adds the
         // view itself.
         return inflater.inflate(layoutRes, parent, false);

@@ -4,7 +4,7 @@
  */
 package camera.util;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -23,10 +23,10 @@ public class ValueHolder<T> implements Consumer2<T>, Provider2<T> {
 
     @Override
     public T get() {
-        // A null value never returns: after the K.f() call, throw null raises a
+        // A null value never returns: after the Intrinsics.throwNpe() call, throw null raises a
         // NullPointerException.
         if (value == null) {
-            K.f();
+            Intrinsics.throwNpe();
             throw null;
         }
         return value;

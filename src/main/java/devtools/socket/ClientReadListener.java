@@ -8,7 +8,7 @@ package devtools.socket;
 
 import java.nio.charset.Charset;
 
-import o.l.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -23,7 +23,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import o.c.Da;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,7 +46,7 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
         DialogOption dialogOption;
         DialogOption registeredOption;
         BottomDialog.DialogBuilder builder = bottomDialog.getBuilder();
-        K.d(builder, "dialog.builder");
+        Intrinsics.checkNotNullExpressionValue(builder, "dialog.builder");
         HdExportDialogBuilder exportBuilder = builder instanceof HdExportDialogBuilder ? (HdExportDialogBuilder) builder : null;
         if (exportBuilder != null) {
             int registryIndex = exportBuilder.getRegistryIndex();
@@ -61,7 +61,7 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
             return dialogOption;
         }
         DialogOption defaultOption = HdExportDialogBuilder.getDefaultOption(bottomDialog);
-        K.d(defaultOption, "KwaiDialogBuilder.getDefaultOption(dialog)");
+        Intrinsics.checkNotNullExpressionValue(defaultOption, "KwaiDialogBuilder.getDefaultOption(dialog)");
         return defaultOption;
     }
 
@@ -92,7 +92,7 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
 
     @NotNull
     public String describe(@NotNull BottomDialog bottomDialog) {
-        K.e(bottomDialog, "dialog");
+        Intrinsics.checkNotNullParameter(bottomDialog, "dialog");
         return bottomDialog.toString();
     }
 
@@ -137,7 +137,7 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
                 } else if (shouldShow(bottomDialog)) {
                     DialogOption option2 = getOption2(bottomDialog);
                     DialogOption.ShowType showType = option2.showType;
-                    K.d(showType, "getOption(it).showType");
+                    Intrinsics.checkNotNullExpressionValue(showType, "getOption(it).showType");
                     List list2 = (List) arrayMap.get(showType);
                     if (list2 == null) {
                         list2 = new ArrayList();
@@ -206,7 +206,7 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
      * true, the option is not looked up and the result is 3.
      */
     public int computePriority(@NotNull BottomDialog bottomDialog, boolean z, boolean z2) {
-        K.e(bottomDialog, "dialog");
+        Intrinsics.checkNotNullParameter(bottomDialog, "dialog");
         int i2 = 3;
         if (!z2) {
             DialogOption.ShowType showType = getOption2(bottomDialog).showType;

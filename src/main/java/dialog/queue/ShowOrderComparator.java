@@ -8,7 +8,7 @@ import popup.preset.BottomDialog;
 
 import java.util.Comparator;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowOrderComparator<T> implements Comparator<BottomDialog> {
     public final DialogQueueManager queue;
@@ -19,9 +19,9 @@ public final class ShowOrderComparator<T> implements Comparator<BottomDialog> {
 
     @Override
     public final int compare(BottomDialog bottomDialog, BottomDialog bottomDialog2) {
-        K.d(bottomDialog, "b1");
+        Intrinsics.checkNotNullExpressionValue(bottomDialog, "b1");
         boolean isPinned = bottomDialog.isPinned();
-        K.d(bottomDialog2, "b2");
+        Intrinsics.checkNotNullExpressionValue(bottomDialog2, "b2");
         // This branch is reached only when exactly one of the two dialogs is pinned, so one of the
         // two returns always fires.
         if (isPinned != bottomDialog2.isPinned()) {

@@ -12,9 +12,9 @@ package discern.state;
 import h.u.u.viewmodel.State;
 import app.camera.assistant.AssistantResponse;
 
-import o.l.a.l_2;
-import o.l.b.K;
-import o.l.b.w_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,8 +41,8 @@ public final class AssistantState extends State {
    public AssistantState() {
       // Mask 2047 sets all eleven bits (1 through 1024), so every parameter takes its default. The
       // six leading flags become false, both objects become null and the three button flags become
-      // true. The trailing w_2 argument is passed as null and is never read.
-      this(false, false, false, false, false, false, (AssistantResponse)null, (DiscernState)null, false, false, false, 2047, (w_2)null);
+      // true. The trailing DefaultConstructorMarker argument is passed as null and is never read.
+      this(false, false, false, false, false, false, (AssistantResponse)null, (DiscernState)null, false, false, false, 2047, (DefaultConstructorMarker)null);
    }
 
    public AssistantState(boolean isEnterAssistantMode, boolean isDetecting, boolean isDetectError, boolean isFlashing, boolean downloadModel, boolean isPanelUIShowing, @Nullable AssistantResponse assistantResponse, @Nullable DiscernState discernState, boolean isShowMusicBtn, boolean isShowPrettifyBtn, boolean isShowCollectionBtn) {
@@ -60,7 +60,7 @@ public final class AssistantState extends State {
    }
 
    // Default-argument constructor: each bit set in mask replaces that parameter with its default value.
-   public AssistantState(boolean isEnterAssistantMode, boolean isDetecting, boolean isDetectError, boolean isFlashing, boolean downloadModel, boolean isPanelUIShowing, AssistantResponse assistantResponse, DiscernState discernState, boolean isShowMusicBtn, boolean isShowPrettifyBtn, boolean isShowCollectionBtn, int mask, w_2 marker) {
+   public AssistantState(boolean isEnterAssistantMode, boolean isDetecting, boolean isDetectError, boolean isFlashing, boolean downloadModel, boolean isPanelUIShowing, AssistantResponse assistantResponse, DiscernState discernState, boolean isShowMusicBtn, boolean isShowPrettifyBtn, boolean isShowCollectionBtn, int mask, DefaultConstructorMarker marker) {
       // Each bit picks the default over the passed value. For example, mask 5 (1 | 4) forces
       // isEnterAssistantMode and isDetectError to false and keeps every other argument as given.
       // Bits 256, 512 and 1024 fall back to true rather than false. The marker parameter is never
@@ -146,8 +146,8 @@ public final class AssistantState extends State {
          if(other instanceof AssistantState) {
             AssistantState state = (AssistantState)other;
             // All eleven fields must match, so two snapshots that differ in a single flag are
-            // unequal. The two object fields are compared through K.a.
-            if(this.isEnterAssistantMode == state.isEnterAssistantMode && this.isDetecting == state.isDetecting && this.isDetectError == state.isDetectError && this.isFlashing == state.isFlashing && this.downloadModel == state.downloadModel && this.isPanelUIShowing == state.isPanelUIShowing && K.a(this.assistantResponse, state.assistantResponse) && K.a(this.discernState, state.discernState) && this.isShowMusicBtn == state.isShowMusicBtn && this.isShowPrettifyBtn == state.isShowPrettifyBtn && this.isShowCollectionBtn == state.isShowCollectionBtn) {
+            // unequal. The two object fields are compared through Intrinsics.areEqual.
+            if(this.isEnterAssistantMode == state.isEnterAssistantMode && this.isDetecting == state.isDetecting && this.isDetectError == state.isDetectError && this.isFlashing == state.isFlashing && this.downloadModel == state.downloadModel && this.isPanelUIShowing == state.isPanelUIShowing && Intrinsics.areEqual(this.assistantResponse, state.assistantResponse) && Intrinsics.areEqual(this.discernState, state.discernState) && this.isShowMusicBtn == state.isShowMusicBtn && this.isShowPrettifyBtn == state.isShowPrettifyBtn && this.isShowCollectionBtn == state.isShowCollectionBtn) {
                return true;
             }
          }
@@ -223,14 +223,14 @@ public final class AssistantState extends State {
 
    // Applies the function to the current discern state, or to a default one when none is set.
    @NotNull
-   public final DiscernState updateDiscernState(@NotNull l_2<? super DiscernState, DiscernState> discernStateFunction) {
-      K.e(discernStateFunction, "discernStateFunction");
+   public final DiscernState updateDiscernState(@NotNull Function1<? super DiscernState, DiscernState> discernStateFunction) {
+      Intrinsics.checkNotNullParameter(discernStateFunction, "discernStateFunction");
       DiscernState current = this.discernState;
       DiscernState target = current;
       // With no discern state set, a fresh one built with mask 31 (empty strings, null toast,
       // panel hidden) is passed in instead. This means the function never receives null.
       if(current == null) {
-         target = new DiscernState((String)null, (String)null, (String)null, false, (String)null, 31, (w_2)null);
+         target = new DiscernState((String)null, (String)null, (String)null, false, (String)null, 31, (DefaultConstructorMarker)null);
       }
 
       // Returns whatever the function yields without storing it. The caller must copy it into a

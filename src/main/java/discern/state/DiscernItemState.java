@@ -4,7 +4,7 @@
  */
 package discern.state;
 
-import o.l.b.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,7 +13,7 @@ public final class DiscernItemState extends ItemState {
    public final boolean isShowPartition;
 
    public DiscernItemState() {
-      this(false, 1, (w_2)null);
+      this(false, 1, (DefaultConstructorMarker)null);
    }
 
    public DiscernItemState(boolean isShowPartition) {
@@ -22,7 +22,7 @@ public final class DiscernItemState extends ItemState {
    }
 
    // Default-argument constructor: bit 1 in mask selects the default value.
-   public DiscernItemState(boolean isShowPartition, int mask, w_2 marker) {
+   public DiscernItemState(boolean isShowPartition, int mask, DefaultConstructorMarker marker) {
       // Bit 1 of the mask forces false. The no-argument constructor passes mask 1, so it always
       // yields false. The marker is never read.
       this((mask & 1) != 0 ? false : isShowPartition);

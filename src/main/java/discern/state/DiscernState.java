@@ -7,8 +7,8 @@
  */
 package discern.state;
 
-import o.l.b.K;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,15 +27,15 @@ public final class DiscernState {
    public DiscernState() {
       // Mask 31 sets all five bits, so the strings become empty, showToast becomes null and
       // isShowingPanel becomes false. AssistantState.updateDiscernState builds the same default.
-      this((String)null, (String)null, (String)null, false, (String)null, 31, (w_2)null);
+      this((String)null, (String)null, (String)null, false, (String)null, 31, (DefaultConstructorMarker)null);
    }
 
    public DiscernState(@NotNull String title, @NotNull String content, @Nullable String showToast, boolean isShowingPanel, @NotNull String discernLabel) {
-      // Only the three required strings go through K.e, each with its own name; showToast is
+      // Only the three required strings go through Intrinsics.checkNotNullParameter, each with its own name; showToast is
       // skipped because it may be null.
-      K.e(title, "title");
-      K.e(content, "content");
-      K.e(discernLabel, "discernLabel");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(discernLabel, "discernLabel");
       this.title = title;
       this.content = content;
       this.showToast = showToast;
@@ -44,7 +44,7 @@ public final class DiscernState {
    }
 
    // Default-argument constructor: each bit set in mask replaces that parameter with its default value.
-   public DiscernState(String title, String content, String showToast, boolean isShowingPanel, String discernLabel, int mask, w_2 marker) {
+   public DiscernState(String title, String content, String showToast, boolean isShowingPanel, String discernLabel, int mask, DefaultConstructorMarker marker) {
       // For example, mask 12 (4 | 8) clears the toast and hides the panel while keeping the given
       // title, content and label.
       this((mask & 1) != 0 ? "" : title,
@@ -84,10 +84,10 @@ public final class DiscernState {
 
    @NotNull
    public final DiscernState copy(@NotNull String title, @NotNull String content, @Nullable String showToast, boolean isShowingPanel, @NotNull String discernLabel) {
-      // Applies the same K.e checks as the constructor before building the new instance.
-      K.e(title, "title");
-      K.e(content, "content");
-      K.e(discernLabel, "discernLabel");
+      // Applies the same Intrinsics.checkNotNullParameter checks as the constructor before building the new instance.
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(discernLabel, "discernLabel");
       return new DiscernState(title, content, showToast, isShowingPanel, discernLabel);
    }
 
@@ -96,9 +96,9 @@ public final class DiscernState {
       if(this != other) {
          if(other instanceof DiscernState) {
             DiscernState state = (DiscernState)other;
-            // A null toast on both sides still has to pass through K.a together with the other
+            // A null toast on both sides still has to pass through Intrinsics.areEqual together with the other
             // four fields.
-            if(K.a(this.title, state.title) && K.a(this.content, state.content) && K.a(this.showToast, state.showToast) && this.isShowingPanel == state.isShowingPanel && K.a(this.discernLabel, state.discernLabel)) {
+            if(Intrinsics.areEqual(this.title, state.title) && Intrinsics.areEqual(this.content, state.content) && Intrinsics.areEqual(this.showToast, state.showToast) && this.isShowingPanel == state.isShowingPanel && Intrinsics.areEqual(this.discernLabel, state.discernLabel)) {
                return true;
             }
          }

@@ -11,7 +11,7 @@ import app.edit.keyframe.ThemeRenderResult;
 
 import com.velbeno.gifshow.dalrolix.model.KSTemplateDetailInfo;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,12 +25,12 @@ public final class KSItemState extends ItemState {
    public final KSTemplateDetailInfo templateDetail;
 
    /**
-    * The first argument is checked by K.e under its parameter name and stored as templateDetail;
+    * The first argument is checked by Intrinsics.checkNotNullParameter under its parameter name and stored as templateDetail;
     * toString also labels it by that parameter name.
     */
    public KSItemState(@NotNull KSTemplateDetailInfo dalrolix, int prepareProgress, boolean isShowPartition, @Nullable ThemeRenderResult project) {
       super();
-      K.e(dalrolix, "dalrolix");
+      Intrinsics.checkNotNullParameter(dalrolix, "dalrolix");
       this.templateDetail = dalrolix;
       this.prepareProgress = prepareProgress;
       this.isShowPartition = isShowPartition;
@@ -63,7 +63,7 @@ public final class KSItemState extends ItemState {
 
    @NotNull
    public final KSItemState copy(@NotNull KSTemplateDetailInfo dalrolix, int prepareProgress, boolean isShowPartition, @Nullable ThemeRenderResult project) {
-      K.e(dalrolix, "dalrolix");
+      Intrinsics.checkNotNullParameter(dalrolix, "dalrolix");
       return new KSItemState(dalrolix, prepareProgress, isShowPartition, project);
    }
 
@@ -73,8 +73,8 @@ public final class KSItemState extends ItemState {
          if(other instanceof KSItemState) {
             KSItemState state = (KSItemState)other;
             // Progress and the partition flag are compared directly, while the detail and the
-            // render result go through K.a.
-            if(K.a(this.templateDetail, state.templateDetail) && this.prepareProgress == state.prepareProgress && this.isShowPartition == state.isShowPartition && K.a(this.project, state.project)) {
+            // render result go through Intrinsics.areEqual.
+            if(Intrinsics.areEqual(this.templateDetail, state.templateDetail) && this.prepareProgress == state.prepareProgress && this.isShowPartition == state.isShowPartition && Intrinsics.areEqual(this.project, state.project)) {
                return true;
             }
          }

@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import com.kuaishou.android.model.music.Music;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +26,7 @@ public final class MusicItemState extends ItemState {
 
    public MusicItemState(@NotNull Music music, int prepareProgress, @Nullable Intent musicIntent, boolean isShowPartition) {
       super();
-      K.e(music, "music");
+      Intrinsics.checkNotNullParameter(music, "music");
       this.music = music;
       this.prepareProgress = prepareProgress;
       this.musicIntent = musicIntent;
@@ -58,9 +58,9 @@ public final class MusicItemState extends ItemState {
 
    @NotNull
    public final MusicItemState copy(@NotNull Music music, int prepareProgress, @Nullable Intent musicIntent, boolean isShowPartition) {
-      // Checks music with K.e before building the new instance, the same as the constructor; the
+      // Checks music with Intrinsics.checkNotNullParameter before building the new instance, the same as the constructor; the
       // Intent is not checked because it may be null.
-      K.e(music, "music");
+      Intrinsics.checkNotNullParameter(music, "music");
       return new MusicItemState(music, prepareProgress, musicIntent, isShowPartition);
    }
 
@@ -69,7 +69,7 @@ public final class MusicItemState extends ItemState {
       if(this != other) {
          if(other instanceof MusicItemState) {
             MusicItemState state = (MusicItemState)other;
-            if(K.a(this.music, state.music) && this.prepareProgress == state.prepareProgress && K.a(this.musicIntent, state.musicIntent) && this.isShowPartition == state.isShowPartition) {
+            if(Intrinsics.areEqual(this.music, state.music) && this.prepareProgress == state.prepareProgress && Intrinsics.areEqual(this.musicIntent, state.musicIntent) && this.isShowPartition == state.isShowPartition) {
                return true;
             }
          }

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.l.b.K;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,13 +41,13 @@ public final class RecommendListState extends State {
    public RecommendListState() {
       // Mask 255 sets all eight bits: a new empty HashMap and ArrayList, both positions -1, and
       // every flag false. Each default-built state gets its own collections.
-      this((HashMap)null, 0, 0, (List)null, false, false, false, false, 255, (w_2)null);
+      this((HashMap)null, 0, 0, (List)null, false, false, false, false, 255, (DefaultConstructorMarker)null);
    }
 
    public RecommendListState(@NotNull HashMap<Integer, ItemState> stateMap, int lastSelectPosition, int currentSelectPosition, @NotNull List<? extends AssistItem> recommendList, boolean showDownloadRetryBtn, boolean showKsNextBtn, boolean showCaptureTip, boolean isCollection) {
       super();
-      K.e(stateMap, "stateMap");
-      K.e(recommendList, "recommendList");
+      Intrinsics.checkNotNullParameter(stateMap, "stateMap");
+      Intrinsics.checkNotNullParameter(recommendList, "recommendList");
       this.stateMap = stateMap;
       this.lastSelectPosition = lastSelectPosition;
       this.currentSelectPosition = currentSelectPosition;
@@ -59,7 +59,7 @@ public final class RecommendListState extends State {
    }
 
    // Default-argument constructor: each bit set in mask replaces that parameter with its default value.
-   public RecommendListState(HashMap stateMap, int lastSelectPosition, int currentSelectPosition, List recommendList, boolean showDownloadRetryBtn, boolean showKsNextBtn, boolean showCaptureTip, boolean isCollection, int mask, w_2 marker) {
+   public RecommendListState(HashMap stateMap, int lastSelectPosition, int currentSelectPosition, List recommendList, boolean showDownloadRetryBtn, boolean showKsNextBtn, boolean showCaptureTip, boolean isCollection, int mask, DefaultConstructorMarker marker) {
       // Default collections are created fresh on every call rather than shared. For example, mask
       // 6 (2 | 4) resets both positions to -1 and keeps the given map, list and flags.
       this((mask & 1) != 0 ? new HashMap() : stateMap,
@@ -114,8 +114,8 @@ public final class RecommendListState extends State {
 
    @NotNull
    public final RecommendListState copy(@NotNull HashMap<Integer, ItemState> stateMap, int lastSelectPosition, int currentSelectPosition, @NotNull List<? extends AssistItem> recommendList, boolean showDownloadRetryBtn, boolean showKsNextBtn, boolean showCaptureTip, boolean isCollection) {
-      K.e(stateMap, "stateMap");
-      K.e(recommendList, "recommendList");
+      Intrinsics.checkNotNullParameter(stateMap, "stateMap");
+      Intrinsics.checkNotNullParameter(recommendList, "recommendList");
       return new RecommendListState(stateMap, lastSelectPosition, currentSelectPosition, recommendList, showDownloadRetryBtn, showKsNextBtn, showCaptureTip, isCollection);
    }
 
@@ -125,8 +125,8 @@ public final class RecommendListState extends State {
          if(other instanceof RecommendListState) {
             RecommendListState state = (RecommendListState)other;
             // All eight fields must match, including the mutable isCollection. The map and list go
-            // through K.a.
-            if(K.a(this.stateMap, state.stateMap) && this.lastSelectPosition == state.lastSelectPosition && this.currentSelectPosition == state.currentSelectPosition && K.a(this.recommendList, state.recommendList) && this.showDownloadRetryBtn == state.showDownloadRetryBtn && this.showKsNextBtn == state.showKsNextBtn && this.showCaptureTip == state.showCaptureTip && this.isCollection == state.isCollection) {
+            // through Intrinsics.areEqual.
+            if(Intrinsics.areEqual(this.stateMap, state.stateMap) && this.lastSelectPosition == state.lastSelectPosition && this.currentSelectPosition == state.currentSelectPosition && Intrinsics.areEqual(this.recommendList, state.recommendList) && this.showDownloadRetryBtn == state.showDownloadRetryBtn && this.showKsNextBtn == state.showKsNextBtn && this.showCaptureTip == state.showCaptureTip && this.isCollection == state.isCollection) {
                return true;
             }
          }

@@ -7,7 +7,7 @@ import app.camera.assistant.AssistItem;
 
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class TemplateListState extends PrepareState {
 
    public TemplateListState(@NotNull List<? extends AssistItem> templateList) {
       super(0);
-      K.e(templateList, "templateList");
+      Intrinsics.checkNotNullParameter(templateList, "templateList");
       // Keeps the caller's list by reference, so later changes the caller makes to that list show
       // through this action.
       this.templateList = (List<AssistItem>)templateList;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.E;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -70,8 +70,8 @@ public final class BackPressManager {
 
 
     public final void addListener(@NotNull BackPressPriority priorityEnum, @NotNull BackPressListener editOnBackPressedListener) {
-        K.e(priorityEnum, "priorityEnum");
-        K.e(editOnBackPressedListener, "editOnBackPressedListener");
+        Intrinsics.checkNotNullParameter(priorityEnum, "priorityEnum");
+        Intrinsics.checkNotNullParameter(editOnBackPressedListener, "editOnBackPressedListener");
         LogUtils.log(TAG, "addListener editOnBackPressedListener:" + editOnBackPressedListener + ", priorityEnum:" + priorityEnum);
 
         // Inserts before the first entry with a strictly lower priority, or appends if there is

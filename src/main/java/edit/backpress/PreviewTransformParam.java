@@ -7,8 +7,8 @@ package edit.backpress;
 
 import android.animation.AnimatorListenerAdapter;
 
-import o.l.b.K;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -49,7 +49,7 @@ public final class PreviewTransformParam {
     }
 
     // each set bit of mask replaces the matching argument with its default value
-    public PreviewTransformParam(int pullUpTabHeight, boolean needAnimation, AnimatorListenerAdapter animatorListenerAdapter, long animatorDuration, int mask, w_2 marker) {
+    public PreviewTransformParam(int pullUpTabHeight, boolean needAnimation, AnimatorListenerAdapter animatorListenerAdapter, long animatorDuration, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 height, 2 animation, 4 listener and 8 duration. Mask 5 zeroes the height and
         // drops the listener, and keeps the animation flag and duration as passed.
         this((mask & 1) != 0 ? 0 : pullUpTabHeight,
@@ -63,7 +63,7 @@ public final class PreviewTransformParam {
      * passed, no listener and duration 0.
      */
     public PreviewTransformParam() {
-        this(0, false, (AnimatorListenerAdapter) null, 0L, 15, (w_2) null);
+        this(0, false, (AnimatorListenerAdapter) null, 0L, 15, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class PreviewTransformParam {
             if (other instanceof PreviewTransformParam) {
                 PreviewTransformParam param = (PreviewTransformParam) other;
                 // Equal only when height, animation flag and duration match exactly and the two
-                // adapters pass K.a.
-                if (this.pullUpTabHeight == param.pullUpTabHeight && this.needAnimation == param.needAnimation && K.a(this.animatorListenerAdapter, param.animatorListenerAdapter) && this.animatorDuration == param.animatorDuration) {
+                // adapters pass Intrinsics.areEqual.
+                if (this.pullUpTabHeight == param.pullUpTabHeight && this.needAnimation == param.needAnimation && Intrinsics.areEqual(this.animatorListenerAdapter, param.animatorListenerAdapter) && this.animatorDuration == param.animatorDuration) {
                     return true;
                 }
             }

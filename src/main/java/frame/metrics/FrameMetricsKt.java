@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.perf.fps.FpsEvent;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.p.IntRange;
 import o.p.RangesKt;
 
@@ -142,8 +142,8 @@ public final class FrameMetricsKt {
       api = 24
   )
   public static final void analysis(@NotNull FrameStats $this$analysis, float refreshRate, @NotNull FrameMetrics frameMetrics) {
-    Intrinsics.f($this$analysis, "$this$analysis");
-    Intrinsics.f(frameMetrics, "frameMetrics");
+    Intrinsics.checkParameterIsNotNull($this$analysis, "$this$analysis");
+    Intrinsics.checkParameterIsNotNull(frameMetrics, "frameMetrics");
     // The first frame only stamps the start time, using the calling thread's CPU-time clock, so
     // the 10 s windows below measure that thread's running time.
     if ($this$analysis.frameCount == 0) {
@@ -250,7 +250,7 @@ public final class FrameMetricsKt {
    */
   @NotNull
   public static final FrameStats parseFrame(@NotNull FrameStats $this$parseFrame) {
-    Intrinsics.f($this$parseFrame, "$this$parseFrame");
+    Intrinsics.checkParameterIsNotNull($this$parseFrame, "$this$parseFrame");
     // With no frames this is 0.0 / 0.0 and yields NaN.
     $this$parseFrame.perFrameJankyRate = (double) $this$parseFrame.jankyFrameCount * 1.0 / (double) $this$parseFrame.frameCount;
     FrameStats.Percentile $this$apply = new FrameStats.Percentile();
@@ -275,12 +275,12 @@ public final class FrameMetricsKt {
       Map histogram = $this$parseFrame.histogram;
       // Locale.US keeps the keys as ASCII digits regardless of the device locale.
       Locale locale = Locale.US;
-      Intrinsics.a(locale, "Locale.US");
+      Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.US");
       Object[] args = new Object[]{bucketUpperBound(i)};
       String key = String.format(locale, "%d", Arrays.copyOf(args, args.length));
-      Intrinsics.a(key, "java.lang.String.format(locale, format, *args)");
+      Intrinsics.checkExpressionValueIsNotNull(key, "java.lang.String.format(locale, format, *args)");
       Object frameCount = $this$parseFrame.profileData.frameCountBucket.get(i);
-      Intrinsics.a(frameCount, "profileData.frameCountBucket[i]");
+      Intrinsics.checkExpressionValueIsNotNull(frameCount, "profileData.frameCountBucket[i]");
       histogram.put(key, frameCount);
     }
 
@@ -290,12 +290,12 @@ public final class FrameMetricsKt {
     for(int i = 0; i < count; ++i) {
       Map histogram = $this$parseFrame.histogram;
       Locale locale = Locale.US;
-      Intrinsics.a(locale, "Locale.US");
+      Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.US");
       Object[] args = new Object[]{150 + i * 50};
       String key = String.format(locale, "%d", Arrays.copyOf(args, args.length));
-      Intrinsics.a(key, "java.lang.String.format(locale, format, *args)");
+      Intrinsics.checkExpressionValueIsNotNull(key, "java.lang.String.format(locale, format, *args)");
       Object frameCount = $this$parseFrame.profileData.slowFrameCountBucket.get(i);
-      Intrinsics.a(frameCount, "profileData.slowFrameCountBucket[i]");
+      Intrinsics.checkExpressionValueIsNotNull(frameCount, "profileData.slowFrameCountBucket[i]");
       histogram.put(key, frameCount);
     }
 
@@ -315,7 +315,7 @@ public final class FrameMetricsKt {
       int i = $this$percentileValue.profileData.slowFrameCountBucket.size();
       while (--i >= 0) {
         Object bucketCount = $this$percentileValue.profileData.slowFrameCountBucket.get(i);
-        Intrinsics.a(bucketCount, "it.profileData.slowFrameCountBucket[i]");
+        Intrinsics.checkExpressionValueIsNotNull(bucketCount, "it.profileData.slowFrameCountBucket[i]");
         countRemaining -= ((Number) bucketCount).intValue();
         if (countRemaining <= 0) {
           return 150 + i * 50;
@@ -325,7 +325,7 @@ public final class FrameMetricsKt {
       i = $this$percentileValue.profileData.frameCountBucket.size();
       while (--i >= 0) {
         Object bucketCount = $this$percentileValue.profileData.frameCountBucket.get(i);
-        Intrinsics.a(bucketCount, "it.profileData.frameCountBucket[i]");
+        Intrinsics.checkExpressionValueIsNotNull(bucketCount, "it.profileData.frameCountBucket[i]");
         countRemaining -= ((Number) bucketCount).intValue();
         if (countRemaining <= 0) {
           return bucketUpperBound(i);
@@ -344,8 +344,8 @@ public final class FrameMetricsKt {
    */
   @NotNull
   public static final FpsEvent resultMap(@NotNull FrameStats $this$resultMap, @NotNull FpsEvent fpsEvent) {
-    Intrinsics.f($this$resultMap, "$this$resultMap");
-    Intrinsics.f(fpsEvent, "fpsEvent");
+    Intrinsics.checkParameterIsNotNull($this$resultMap, "$this$resultMap");
+    Intrinsics.checkParameterIsNotNull(fpsEvent, "fpsEvent");
     fpsEvent.setFrameCount($this$resultMap.frameCount);
     fpsEvent.setJankyFrameCount($this$resultMap.jankyFrameCount);
     fpsEvent.inputHandlingDuration = (double) $this$resultMap.inputHandlingDuration / $this$resultMap.frameCount;
@@ -413,7 +413,7 @@ public final class FrameMetricsKt {
     for(int i = 0, size = $this$resultMap.profileData.jankyRateBucket.size(); i < size; ++i) {
       String rateKey = String.valueOf((i + 1) * 10);
       Object jankyRate = $this$resultMap.profileData.jankyRateBucket.get(i);
-      Intrinsics.a(jankyRate, "profileData.jankyRateBucket[i]");
+      Intrinsics.checkExpressionValueIsNotNull(jankyRate, "profileData.jankyRateBucket[i]");
       jankRateHistogram.put(rateKey, jankyRate);
     }
 

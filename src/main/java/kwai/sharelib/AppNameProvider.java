@@ -7,12 +7,12 @@ package kwai.sharelib;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import o.l.b.K;
-import o.l.b.M;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AppNameProvider extends M<String> implements o.l.a.a_2<String> {
+public final class AppNameProvider extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
    public static final AppNameProvider INSTANCE = new AppNameProvider();
 
    @Override
@@ -23,7 +23,7 @@ public final class AppNameProvider extends M<String> implements o.l.a.a_2<String
          PackageManager packageManager = App.PosterImages.getContext().getPackageManager();
          // Flags 0 requests the plain ApplicationInfo for this app's own package name.
          ApplicationInfo applicationInfo = packageManager.getApplicationInfo(App.PosterImages.getContext().getPackageName(), 0);
-         K.d(applicationInfo, "packageManager.getApplic\u2026o(context.packageName, 0)");
+         Intrinsics.checkNotNullExpressionValue(applicationInfo, "packageManager.getApplic\u2026o(context.packageName, 0)");
          // getApplicationLabel returns a CharSequence, which toString turns into the String
          // result.
          label = packageManager.getApplicationLabel(applicationInfo).toString();

@@ -8,11 +8,11 @@ package kwai.sharelib;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AppVersionProvider extends M<String> implements o.l.a.a_2<String> {
+public final class AppVersionProvider extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
    public static final AppVersionProvider INSTANCE = new AppVersionProvider();
 
    @Override

@@ -8,11 +8,11 @@ import java.util.LinkedHashMap;
 
 import app.main.sharelib.model.SharePanelConfig;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ChannelMapProvider extends M<LinkedHashMap<String, SharePanelConfig>> implements o.l.a.a_2<LinkedHashMap<String, SharePanelConfig>> {
+public final class ChannelMapProvider extends Lambda<LinkedHashMap<String, SharePanelConfig>> implements kotlin.jvm.functions.Function0<LinkedHashMap<String, SharePanelConfig>> {
    public static final ChannelMapProvider INSTANCE = new ChannelMapProvider();
 
    @Override

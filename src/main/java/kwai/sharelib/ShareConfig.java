@@ -88,7 +88,7 @@ public class ShareConfig {
     * supplied.
     */
    @Nullable
-   public o.l.a.q_2<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback;
+   public kotlin.jvm.functions.Function3<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback;
    /**
     * Non-null; taken from the constructor's startSharePrepare argument and passed on unchanged by
     * the copy constructor.
@@ -155,13 +155,13 @@ public class ShareConfig {
       return this.callback;
    }
 
-   public ShareConfig(boolean silent, boolean forceText, @Nullable String token, @NotNull Activity mCurrentActivity, @NotNull String mSubBiz, @NotNull String mSubjectId, @Nullable String title, @Nullable String coverUrl, @Nullable String description, @Nullable SharePanelConfig shareObject, @Nullable ShareOperation shareEngine, @Nullable com.google.gson.JsonObject bitmap, @Nullable com.google.gson.JsonObject thumbnail, @Nullable com.google.gson.JsonObject preview, @Nullable com.google.gson.JsonObject qrCode, @Nullable com.google.gson.JsonObject poster, @Nullable com.google.gson.JsonObject shareImage, @Nullable com.google.gson.JsonObject shareVideo, @Nullable com.google.gson.JsonObject shareFile, @Nullable String platformName, @Nullable String extraInfo, @Nullable ShareListener callbackListener, @Nullable ShareFilter bitmapProcessor, @Nullable ShareTimer resultHandler, @Nullable ShareImageProvider shareMonitor, @Nullable ShareResolver shareResolver, @Nullable ShareDialog shareDialog, @Nullable o.l.a.q_2<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback, @NotNull K<Boolean> startSharePrepare, @Nullable PayloadProvider payloadProvider) {
-      // The four NotNull parameters are passed with their names to o.l.b.K.e before any field is
+   public ShareConfig(boolean silent, boolean forceText, @Nullable String token, @NotNull Activity mCurrentActivity, @NotNull String mSubBiz, @NotNull String mSubjectId, @Nullable String title, @Nullable String coverUrl, @Nullable String description, @Nullable SharePanelConfig shareObject, @Nullable ShareOperation shareEngine, @Nullable com.google.gson.JsonObject bitmap, @Nullable com.google.gson.JsonObject thumbnail, @Nullable com.google.gson.JsonObject preview, @Nullable com.google.gson.JsonObject qrCode, @Nullable com.google.gson.JsonObject poster, @Nullable com.google.gson.JsonObject shareImage, @Nullable com.google.gson.JsonObject shareVideo, @Nullable com.google.gson.JsonObject shareFile, @Nullable String platformName, @Nullable String extraInfo, @Nullable ShareListener callbackListener, @Nullable ShareFilter bitmapProcessor, @Nullable ShareTimer resultHandler, @Nullable ShareImageProvider shareMonitor, @Nullable ShareResolver shareResolver, @Nullable ShareDialog shareDialog, @Nullable kotlin.jvm.functions.Function3<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback, @NotNull K<Boolean> startSharePrepare, @Nullable PayloadProvider payloadProvider) {
+      // The four NotNull parameters are passed with their names to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before any field is
       // assigned.
-      o.l.b.K.e(mCurrentActivity, "mCurrentActivity");
-      o.l.b.K.e(mSubBiz, "mSubBiz");
-      o.l.b.K.e(mSubjectId, "mSubjectId");
-      o.l.b.K.e(startSharePrepare, "startSharePrepare");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCurrentActivity, "mCurrentActivity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSubBiz, "mSubBiz");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSubjectId, "mSubjectId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startSharePrepare, "startSharePrepare");
       this.silent = silent;
       this.forceText = forceText;
       this.token = token;

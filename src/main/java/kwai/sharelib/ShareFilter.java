@@ -10,7 +10,7 @@ import h.u.da.model.ShareOperation.Type;
 
 import kotlin.jvm.JvmDefault;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,15 +20,15 @@ public interface ShareFilter {
    Bitmap process(@Nullable Bitmap bitmap, @NotNull String shareChannel, @NotNull String shareMethod, @NotNull String shareMode, @NotNull Type shareObject);
 
    /**
-    * The default permits every combination: after handing each argument and its name to K.e it
+    * The default permits every combination: after handing each argument and its name to Intrinsics.checkNotNullParameter it
     * returns true, so implementations that do not override it never block sharing.
     */
    @JvmDefault
    default boolean canShare(@NotNull String shareChannel, @NotNull String shareMethod, @NotNull String shareMode, @NotNull Type shareObject) {
-      K.e(shareChannel, "shareChannel");
-      K.e(shareMethod, "shareMethod");
-      K.e(shareMode, "shareMode");
-      K.e(shareObject, "shareObject");
+      Intrinsics.checkNotNullParameter(shareChannel, "shareChannel");
+      Intrinsics.checkNotNullParameter(shareMethod, "shareMethod");
+      Intrinsics.checkNotNullParameter(shareMode, "shareMode");
+      Intrinsics.checkNotNullParameter(shareObject, "shareObject");
       return true;
    }
 }

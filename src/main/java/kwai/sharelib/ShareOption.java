@@ -24,7 +24,7 @@ public final class ShareOption {
    }
 
    // Default-argument form: bit 2 of the mask leaves enabled at false.
-   public ShareOption(int size, boolean enabled, int mask, o.l.b.w_2 marker) {
+   public ShareOption(int size, boolean enabled, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this(size, (mask & 2) != 0 ? false : enabled);
    }
 

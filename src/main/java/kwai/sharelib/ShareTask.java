@@ -6,7 +6,7 @@ package kwai.sharelib;
 
 import io.reactivex.B_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ public abstract class ShareTask {
    public abstract B_2<ShareConfig> toObservable();
 
    public ShareTask(@NotNull ShareConfig configuration) {
-      K.e(configuration, "configuration");
+      Intrinsics.checkNotNullParameter(configuration, "configuration");
       this.configuration = configuration;
    }
 }

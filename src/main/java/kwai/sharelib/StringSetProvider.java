@@ -5,11 +5,11 @@ package kwai.sharelib;
 
 import java.util.HashSet;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class StringSetProvider extends M<HashSet<String>> implements o.l.a.a_2<HashSet<String>> {
+public final class StringSetProvider extends Lambda<HashSet<String>> implements kotlin.jvm.functions.Function0<HashSet<String>> {
    public static final StringSetProvider INSTANCE = new StringSetProvider();
 
    @Override

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import java.util.HashMap;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ public abstract class BridgeWebView extends WebView {
 
   public BridgeWebView(@NotNull Context context) {
     super(context);
-    Intrinsics.f(context, "context");
+    Intrinsics.checkParameterIsNotNull(context, "context");
   }
 
 }

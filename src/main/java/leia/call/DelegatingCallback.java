@@ -4,7 +4,7 @@
  */
 package leia.call;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,16 +22,16 @@ public final class DelegatingCallback implements Callback {
   }
   @Override
   public void onFailure(@NotNull Call call, @NotNull Throwable e) {
-    Intrinsics.f(call, "call");
-    Intrinsics.f(e, "e");
+    Intrinsics.checkParameterIsNotNull(call, "call");
+    Intrinsics.checkParameterIsNotNull(e, "e");
     // Failures are forwarded only, so the listener never hears about them.
     callback.onFailure(call, e);
   }
 
   @Override
   public void onResponse(@NotNull final Call call, @NotNull final Response response) {
-    Intrinsics.f(call, "call");
-    Intrinsics.f(response, "response");
+    Intrinsics.checkParameterIsNotNull(call, "call");
+    Intrinsics.checkParameterIsNotNull(response, "response");
     // The caller's callback runs first and the listener is told afterwards, so if the callback
     // throws, the listener is never notified.
     callback.onResponse(call, response);

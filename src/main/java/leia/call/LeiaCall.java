@@ -14,7 +14,7 @@ import leia.util.reflect.ReflectUtils;
 
 import lombok.SneakyThrows;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.EventListener;
 import okhttp3.Request;
@@ -42,7 +42,7 @@ public final class LeiaCall<T> implements Call<T> {
     // The clone wraps a fresh copy of rawCall but does not carry over the bound listener, so it
     // binds its own when it runs.
     Call<T> clone = rawCall.clone();
-    Intrinsics.a(clone, "rawCall.clone()");
+    Intrinsics.checkExpressionValueIsNotNull(clone, "rawCall.clone()");
     return new LeiaCall<>(clone);
   }
 
@@ -53,7 +53,7 @@ public final class LeiaCall<T> implements Call<T> {
     // The listener is bound before the request runs, so onBind always comes before onResult.
     bindListener();
     Response<T> response = rawCall.execute();
-    Intrinsics.a(response, "response");
+    Intrinsics.checkExpressionValueIsNotNull(response, "response");
     notifyListener(response);
     return response;
   }
@@ -71,7 +71,7 @@ public final class LeiaCall<T> implements Call<T> {
   @Override
   public Request request() {
     Request request = rawCall.request();
-    Intrinsics.a(request, "rawCall.request()");
+    Intrinsics.checkExpressionValueIsNotNull(request, "rawCall.request()");
     return request;
   }
 
@@ -103,7 +103,7 @@ public final class LeiaCall<T> implements Call<T> {
     }
   }
   public LeiaCall(@NotNull Call<T> rawCall) {
-    Intrinsics.f(rawCall, "rawCall");
+    Intrinsics.checkParameterIsNotNull(rawCall, "rawCall");
     this.rawCall = rawCall;
     this.rawCall.request();
   }
@@ -131,7 +131,7 @@ public final class LeiaCall<T> implements Call<T> {
 
   @Override
   public void enqueue(@NotNull Callback<T> callback) {
-    Intrinsics.f(callback, "callback");
+    Intrinsics.checkParameterIsNotNull(callback, "callback");
     bindListener();
     rawCall.enqueue(new DelegatingCallback(this, callback));
   }

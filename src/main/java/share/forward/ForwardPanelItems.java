@@ -22,8 +22,8 @@ import kotlin.jvm.JvmOverloads;
 
 import o.c.pa;
 
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public final class ForwardPanelItems extends ShareItemsBase {
 	@Override
 	@NotNull
 	public List<EditSession> buildItems(@NotNull OperationModel operationModel) {
-		Intrinsics.e(operationModel, "model");
+		Intrinsics.checkNotNullParameter(operationModel, "model");
 		// Hidden entries become null array slots rather than being dropped here, so the array
 		// always has seven slots in a fixed order: message operator, two alternate channel items
 		// (false then true), two channel items (true then false), model item, copy link.

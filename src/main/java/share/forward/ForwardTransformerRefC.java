@@ -13,20 +13,20 @@ import app.share.flow.ShareOperatorHost;
 
 import io.reactivex.ObservableTransformer;
 
-import o.l.a.Function2;
-import o.l.b.G;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ForwardTransformerRefC extends G implements Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>> {
+public final class ForwardTransformerRefC extends FunctionReferenceImpl implements Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>> {
 	public static final ForwardTransformerRefC INSTANCE = new ForwardTransformerRefC();
 
 	@Override
 	@NotNull
 	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ForwardPlatform platform) {
-		Intrinsics.e(operator, "p1");
-		Intrinsics.e(platform, "p2");
+		Intrinsics.checkNotNullParameter(operator, "p1");
+		Intrinsics.checkNotNullParameter(platform, "p2");
 		return ShareForwardUtils.createForwardTransformer(operator, platform);
 	}
 

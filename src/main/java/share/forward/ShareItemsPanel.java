@@ -17,7 +17,7 @@ import share.social.ShareSocialItem;
 import java.util.List;
 
 import o.c.pa;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public final class ShareItemsPanel extends ShareItemsBase {
 	@Override
 	@NotNull
 	public List<EditSession> buildItems(@NotNull OperationModel operationModel) {
-		Intrinsics.e(operationModel, "model");
+		Intrinsics.checkNotNullParameter(operationModel, "model");
 		// A hidden copy-link entry stays as a trailing null slot. The boolean on the cover items
 		// runs false then true, and on the social items true then false.
 		return pa.c(

@@ -16,8 +16,8 @@ import share.option.ShareOption;
 
 import kotlin.jvm.JvmOverloads;
 
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -177,19 +177,19 @@ public final class ShareIMParams implements ForwardPlatform {
 	}
 
 	public final void setId(@NotNull String id) {
-		Intrinsics.e(id, "<set-?>");
+		Intrinsics.checkNotNullParameter(id, "<set-?>");
 		this.id = id;
 	}
 
 	@JvmOverloads
 	public ShareIMParams(@NotNull ShareIMInfo shareIMInfo) {
-		Intrinsics.e(shareIMInfo, "shareIMInfo");
+		Intrinsics.checkNotNullParameter(shareIMInfo, "shareIMInfo");
 		this.shareIMInfo = shareIMInfo;
 		// type comes from the public mType field of the info, so with the no-argument constructor
 		// it starts at -1.
 		this.type = this.shareIMInfo.mType;
 		String id = this.shareIMInfo.getId();
-		Intrinsics.d(id, "shareIMInfo.id");
+		Intrinsics.checkNotNullExpressionValue(id, "shareIMInfo.id");
 		this.id = id;
 		// hasId is fixed here from the initial id; an empty id makes the entry report itself
 		// disabled for its whole life.
@@ -206,10 +206,10 @@ public final class ShareIMParams implements ForwardPlatform {
 		this.appId = "imfriend";
 		this.tag = "imfriend";
 		String name = this.shareIMInfo.getName();
-		Intrinsics.d(name, "shareIMInfo.name");
+		Intrinsics.checkNotNullExpressionValue(name, "shareIMInfo.name");
 		this.text = name;
 		String headUrl = this.shareIMInfo.getHeadUrl();
-		Intrinsics.d(headUrl, "shareIMInfo.headUrl");
+		Intrinsics.checkNotNullExpressionValue(headUrl, "shareIMInfo.headUrl");
 		this.imageUrl = headUrl;
 	}
 

@@ -6,7 +6,7 @@ package share.im;
 
 import app.imsdk.ImMessage;
 
-import o.l.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 

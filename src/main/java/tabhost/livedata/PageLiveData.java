@@ -12,7 +12,7 @@ import tabhost.pageid.PageId;
 
 import java.lang.ref.WeakReference;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class PageLiveData {
     }
 
     public PageLiveData(@NotNull WeakReference<LifecycleOwner> owner) {
-        K.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         // Starts at PageId(-1), so an observer is handed that value before any page is selected.
         this.liveData = new MutableLiveData<>(new PageId(-1));
@@ -37,11 +37,11 @@ public final class PageLiveData {
      * observer follows the owner's lifecycle, as LiveData observe defines.
      */
     public final boolean observe(@NotNull Observer<PageId> observer) {
-        K.e(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         LifecycleOwner current = this.owner.get();
         if (current != null) {
             LifecycleOwner lifecycleOwner = current;
-            K.d(lifecycleOwner, "owner.get() ?: return false");
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "owner.get() ?: return false");
             this.liveData.observe(lifecycleOwner, observer);
             return true;
         } else {

@@ -4,7 +4,7 @@
  */
 package tabhost.pageid;
 
-import o.l.b.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -26,12 +26,12 @@ public final class PageId {
     }
 
     // Default-argument constructor: bit 0 of the mask selects the default value 0
-    public PageId(int value, int mask, w_2 marker) {
+    public PageId(int value, int mask, DefaultConstructorMarker marker) {
         // For example, PageId(7, 1, null) holds 0 while PageId(7, 0, null) holds 7.
         this((mask & 1) != 0 ? 0 : value);
     }
 
     public PageId() {
-        this(0, 1, (w_2)null);
+        this(0, 1, (DefaultConstructorMarker)null);
     }
 }

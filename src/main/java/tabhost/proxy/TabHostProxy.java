@@ -21,7 +21,7 @@ import tabhost.pageid.PageId;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,9 +55,9 @@ public final class TabHostProxy implements TabListener {
 
     public TabHostProxy(@NotNull ArrayList<Tab> currentTabs,
                         @NotNull PageContainer pageContainer) {
-        K.e(currentTabs, "currentTabs");
+        Intrinsics.checkNotNullParameter(currentTabs, "currentTabs");
 
-        K.e(pageContainer, "pageContainer");
+        Intrinsics.checkNotNullParameter(pageContainer, "pageContainer");
         this.tabs = currentTabs;
         this.pageContainer = pageContainer;
         this.actionMonitors = new ArrayList<>();
@@ -70,7 +70,7 @@ public final class TabHostProxy implements TabListener {
 
     @NotNull
     public final TabHostProxy addPageFactory(@NotNull TabView.TabViewFactory pageFactory) {
-        K.e(pageFactory, "pageFactory");
+        Intrinsics.checkNotNullParameter(pageFactory, "pageFactory");
         this.pageContainer.addPageFactory(pageFactory);
         return this;
     }
@@ -80,7 +80,7 @@ public final class TabHostProxy implements TabListener {
      * registered once.
      */
     public final void removeActionMonitor(@NotNull TabListener actionMonitor) {
-        K.e(actionMonitor, "actionMonitor");
+        Intrinsics.checkNotNullParameter(actionMonitor, "actionMonitor");
         this.actionMonitors.remove(actionMonitor);
     }
 
@@ -89,7 +89,7 @@ public final class TabHostProxy implements TabListener {
      * to the container and every tab, replacing whatever an earlier bind gave them.
      */
     public final void bind(@NotNull @NonNull LifecycleOwner owner) {
-        K.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         liveData = new PageLiveData(new WeakReference<LifecycleOwner>(owner));
         pageContainer.bindLiveData(liveData);
         for (Tab tab : this.tabs) {
@@ -100,7 +100,7 @@ public final class TabHostProxy implements TabListener {
     }
 
     public final void addActionMonitor(@NotNull TabListener actionMonitor) {
-        K.e(actionMonitor, "actionMonitor");
+        Intrinsics.checkNotNullParameter(actionMonitor, "actionMonitor");
         this.actionMonitors.add(actionMonitor);
     }
 
@@ -109,7 +109,7 @@ public final class TabHostProxy implements TabListener {
      * itself.
      */
     public final void selectTab(@NotNull Tab tab) {
-        K.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         if (!this.bound) {
             throw new IllegalStateException("TabHostProxy需要调用bind之后才能selectTab");
         }
@@ -119,7 +119,7 @@ public final class TabHostProxy implements TabListener {
 
     @Override
     public void onTabSelected(@NotNull Tab tab) {
-        K.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // Monitors must not add or remove monitors from inside a callback, because the list's
         // iterator would throw ConcurrentModificationException.
         for (TabListener action : actionMonitors) {
@@ -129,7 +129,7 @@ public final class TabHostProxy implements TabListener {
 
     @Override
     public void onPageAdded(@NotNull PageId pageId) {
-        K.e(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
         for (TabListener action : actionMonitors) {
             action.onPageAdded(pageId);
         }
@@ -145,7 +145,7 @@ public final class TabHostProxy implements TabListener {
 
     @Override
     public void onPageShown(@NotNull PageId pageId) {
-        K.e(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
         for (TabListener action : actionMonitors) {
             action.onPageShown(pageId);
         }
@@ -153,7 +153,7 @@ public final class TabHostProxy implements TabListener {
 
     @Override
     public void onPageHidden(@NotNull PageId pageId) {
-        K.e(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
         for (TabListener action : actionMonitors) {
             action.onPageHidden(pageId);
         }
@@ -161,7 +161,7 @@ public final class TabHostProxy implements TabListener {
 
     @Override
     public void onPageRemoved(@NotNull PageId pageId) {
-        K.e(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
         for (TabListener action : actionMonitors) {
             action.onPageRemoved(pageId);
         }

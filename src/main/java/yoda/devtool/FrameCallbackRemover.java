@@ -8,8 +8,8 @@ package yoda.devtool;
 import android.view.Choreographer;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FrameCallbackRemover extends Lambda implements Function0 {
 

@@ -5,8 +5,8 @@
 package yoda.devtool;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReadLoopAction extends Lambda implements Function0 {
 

@@ -11,7 +11,7 @@ import app.tab2.Tab;
 
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -51,10 +51,10 @@ public final class EvaluatingStrategy implements InterpolationStrategy {
     @Override
     @Nullable
     public StateValue<Object> interpolate(@NotNull StateKey<Object> stateKey, @NotNull List<? extends Tab> list, int n, int n2, float f, @NotNull StrategyResult strategyResult, @NotNull InterpolationStrategy.StrategyCallback strategyCallback) {
-        Intrinsics.e(stateKey, "stateId");
-        Intrinsics.e(list, "children");
-        Intrinsics.e(strategyResult, "callerInfo");
-        Intrinsics.e(strategyCallback, "callback");
+        Intrinsics.checkNotNullParameter(stateKey, "stateId");
+        Intrinsics.checkNotNullParameter(list, "children");
+        Intrinsics.checkNotNullParameter(strategyResult, "callerInfo");
+        Intrinsics.checkNotNullParameter(strategyCallback, "callback");
         Object p = list.get(n2);
         StateValue<Object> p2 = strategyCallback.resolveValue((Tab)p, stateKey, strategyResult);
         // A fraction of zero or below means no progress toward the next child, so the current

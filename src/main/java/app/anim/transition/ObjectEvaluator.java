@@ -1,6 +1,6 @@
 package app.anim.transition;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,8 +12,8 @@ public final class ObjectEvaluator implements TypeEvaluator2<Object> {
     @Override
     @NotNull
     public Object evaluate(@NotNull Object startValue, @NotNull Object endValue, float fraction) {
-        Intrinsics.e(startValue, "startValue");
-        Intrinsics.e(endValue, "endValue");
+        Intrinsics.checkNotNullParameter(startValue, "startValue");
+        Intrinsics.checkNotNullParameter(endValue, "endValue");
         return fraction < 0.5f ? startValue : endValue;
     }
 }

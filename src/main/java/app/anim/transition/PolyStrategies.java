@@ -8,7 +8,7 @@ package app.anim.transition;
 import kotlin.jvm.JvmField;
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -54,7 +54,7 @@ public final class PolyStrategies {
     @JvmStatic
     @NotNull
     public static final InterpolationStrategy create(@NotNull TypeEvaluator2<? extends Object> typeEvaluator2) {
-        Intrinsics.e(typeEvaluator2, "evaluator");
+        Intrinsics.checkNotNullParameter(typeEvaluator2, "evaluator");
         return new EvaluatingStrategy(typeEvaluator2);
     }
 }

@@ -9,7 +9,7 @@ import app.tab2.Tab;
 
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,10 +26,10 @@ public final class SelectStrategy implements InterpolationStrategy {
     @Override
     @Nullable
     public StateValue<Object> interpolate(@NotNull StateKey<Object> stateKey, @NotNull List<? extends Tab> list, int n, int n2, float f, @NotNull StrategyResult strategyResult, @NotNull InterpolationStrategy.StrategyCallback strategyCallback) {
-        Intrinsics.e(stateKey, "stateId");
-        Intrinsics.e(list, "children");
-        Intrinsics.e(strategyResult, "callerInfo");
-        Intrinsics.e(strategyCallback, "callback");
+        Intrinsics.checkNotNullParameter(stateKey, "stateId");
+        Intrinsics.checkNotNullParameter(list, "children");
+        Intrinsics.checkNotNullParameter(strategyResult, "callerInfo");
+        Intrinsics.checkNotNullParameter(strategyCallback, "callback");
         // n must be a valid index into list, otherwise list.get throws IndexOutOfBoundsException;
         // n=3 with three children is one such case.
         return strategyCallback.resolveValue((Tab) list.get(n), stateKey, strategyResult);

@@ -5,7 +5,7 @@
  */
 package app.anim.transition;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -53,10 +53,10 @@ public final class StateKey<T> {
     }
 
     public StateKey(@NotNull String id, @NotNull Class<T> valueClass, @NotNull T defaultValue, @NotNull InterpolationStrategy polyStrategy) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(valueClass, "valueClass");
-        Intrinsics.e(defaultValue, "defaultValue");
-        Intrinsics.e(polyStrategy, "polyStrategy");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(valueClass, "valueClass");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(polyStrategy, "polyStrategy");
         this.id = id;
         this.valueClass = valueClass;
         this.defaultValue = defaultValue;

@@ -6,7 +6,7 @@ package app.anim.transition;
 
 import kotlin.jvm.JvmDefault;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,8 +18,8 @@ public interface TypeEvaluator2<T> {
     @JvmDefault
     @NotNull
     default T evaluateWith(@NotNull T startValue, @NotNull T endValue, float fraction, @Nullable Object extra) {
-        Intrinsics.e(startValue, "startValue");
-        Intrinsics.e(endValue, "endValue");
+        Intrinsics.checkNotNullParameter(startValue, "startValue");
+        Intrinsics.checkNotNullParameter(endValue, "endValue");
         return evaluate(startValue, endValue, fraction);
     }
 }

@@ -7,9 +7,9 @@ package app.beauty.filter;
 
 import android.view.View;
 
-import o.l.a.Function2;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.q.o_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +20,7 @@ public final class ViewByIdFinder extends Lambda implements Function2<Object, o_
 
     @NotNull
     public final View invoke(Object target, @NotNull o_2 desc) {
-        Intrinsics.e(desc, "desc");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         View view = (View) this.finder.invoke(target, this.id);
         if (view == null) {
             ViewBindingKt.reportMissingView(this.id, desc);

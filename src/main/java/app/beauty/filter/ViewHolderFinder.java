@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.l.a.Function2;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ public final class ViewHolderFinder extends Lambda implements Function2<Recycler
     public static final ViewHolderFinder INSTANCE = new ViewHolderFinder();
 
     public final View invoke(@NotNull RecyclerView.ViewHolder receiver$0, int id) {
-        Intrinsics.e(receiver$0, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver$0, "$receiver");
         // findViewById returns null when no matching view exists, and that null is passed straight
         // to the caller.
         return receiver$0.itemView.findViewById(id);

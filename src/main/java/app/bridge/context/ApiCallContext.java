@@ -8,7 +8,7 @@ package app.bridge.context;
 
 import app.bridge.resolve.BridgeKind;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -91,12 +91,12 @@ public final class ApiCallContext extends FallbackContext {
     }
 
     public final void setState(@NotNull BridgeKind state) {
-        K.f(state, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(state, "<set-?>");
         this.state = state;
     }
 
     public final void setMessage(@NotNull String message) {
-        K.f(message, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(message, "<set-?>");
         this.message = message;
     }
 
@@ -109,9 +109,9 @@ public final class ApiCallContext extends FallbackContext {
         // globalContext the parent of context; when context is null, every read falls back to
         // globalContext.
         super(context, globalContext);
-        K.f(globalContext, "globalContext");
-        K.f(nameSpace, "nameSpace");
-        K.f(methodName, "methodName");
+        Intrinsics.checkParameterIsNotNull(globalContext, "globalContext");
+        Intrinsics.checkParameterIsNotNull(nameSpace, "nameSpace");
+        Intrinsics.checkParameterIsNotNull(methodName, "methodName");
         this.nameSpace = nameSpace;
         this.methodName = methodName;
     }

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 import o.r_2;
 import o.u_2;
 
@@ -82,7 +82,7 @@ public abstract class BaseContext implements BridgeConfig {
     @Nullable
     public <T extends BaseEventListener> T getModule(@NotNull Class<T> clazz) {
         BaseEventListener service;
-        K.f(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
         // Example: with service S registered here and P only in the parent, getModule(S) returns
         // the local entry and getModule(P) the parent's; the result is null when no context in the
         // chain has it.
@@ -112,7 +112,7 @@ public abstract class BaseContext implements BridgeConfig {
     @Override
     @Nullable
     public <T> T getExtra(@NotNull String key) {
-        K.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         Object obj = getTagMap().get(key);
         // instanceof Object is false only for null, so this step keeps null as null and lets every
         // stored tag through unchanged.
@@ -130,8 +130,8 @@ public abstract class BaseContext implements BridgeConfig {
     @Override
     @Nullable
     public BridgeMethod<?> findBridge(@NotNull String nameSpace, @NotNull String methodName) {
-        K.f(nameSpace, "nameSpace");
-        K.f(methodName, "methodName");
+        Intrinsics.checkParameterIsNotNull(nameSpace, "nameSpace");
+        Intrinsics.checkParameterIsNotNull(methodName, "methodName");
         BridgeMethod<?> bridge = this.methodDispatcher.getBridge(null, nameSpace, methodName);
         if (bridge == null) {
             BridgeConfig parent = this.parent;
@@ -141,15 +141,15 @@ public abstract class BaseContext implements BridgeConfig {
     }
 
     public <T extends BridgeModule> void registerModule(@NotNull Class<T> clazz, @NotNull T bridgeModule) {
-        K.f(clazz, "clazz");
-        K.f(bridgeModule, "bridgeModule");
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(bridgeModule, "bridgeModule");
         this.eventBus.registerModule(clazz, bridgeModule);
         // The module is already in eventBus when the state is read; without a state the method
         // throws after that registration and the module never reaches the dispatcher, so
         // BridgeCenter needs its state before modules are registered.
         ContextState state = BridgeCenter.instance.getState();
         if (state == null) {
-            K.f();
+            Intrinsics.throwNpe();
             throw null;
         } else if (!state.isStrict()) {
             this.methodDispatcher.registerModule(bridgeModule);
@@ -158,8 +158,8 @@ public abstract class BaseContext implements BridgeConfig {
 
     @Override
     public <T extends BaseEventListener> void registerService(@NotNull Class<T> clazz, @NotNull T service) {
-        K.f(clazz, "clazz");
-        K.f(service, "service");
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(service, "service");
         // put replaces any earlier service for the same class, and a local entry hides the
         // parent's one in getModule.
         getServiceMap().put(clazz, service);
@@ -167,8 +167,8 @@ public abstract class BaseContext implements BridgeConfig {
 
     @Override
     public void putTag(@NotNull String key, @NotNull Object tag) {
-        K.f(key, "key");
-        K.f(tag, "tag");
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(tag, "tag");
         getTagMap().put(key, tag);
     }
 

@@ -18,7 +18,7 @@ import app.bridge.result.ResultFactory;
 import java.util.List;
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -97,7 +97,7 @@ public class FallbackContext implements BridgeConfig, ContextWrapper2 {
         if (resolveRoot == null) {
             resolveRoot = resolveRoot(this.second);
             if (resolveRoot == null) {
-                K.f();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -107,7 +107,7 @@ public class FallbackContext implements BridgeConfig, ContextWrapper2 {
     @Override
     @Nullable
     public <T extends BaseEventListener> T getModule(@NotNull Class<T> clazz) {
-        K.f(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
         BridgeConfig bridgeConfig = this.first;
         if (bridgeConfig != null) {
             return bridgeConfig.getModule(clazz);
@@ -136,13 +136,13 @@ public class FallbackContext implements BridgeConfig, ContextWrapper2 {
     @Override
     @Nullable
     public <T> T getExtra(@NotNull String key) {
-        K.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         BridgeConfig bridgeConfig = this.first;
         return bridgeConfig != null ? bridgeConfig.getExtra(key) : this.second.getExtra(key);
     }
 
     public FallbackContext(@Nullable BridgeConfig first, @NotNull BridgeConfig second) {
-        K.f(second, "second");
+        Intrinsics.checkParameterIsNotNull(second, "second");
         this.first = first;
         this.second = second;
         BridgeConfig firstContext = this.first;
@@ -156,8 +156,8 @@ public class FallbackContext implements BridgeConfig, ContextWrapper2 {
     @Override
     @Nullable
     public BridgeMethod<?> findBridge(@NotNull String nameSpace, @NotNull String methodName) {
-        K.f(nameSpace, "nameSpace");
-        K.f(methodName, "methodName");
+        Intrinsics.checkParameterIsNotNull(nameSpace, "nameSpace");
+        Intrinsics.checkParameterIsNotNull(methodName, "methodName");
         BridgeConfig bridgeConfig = this.first;
         if (bridgeConfig != null) {
             return bridgeConfig.findBridge(nameSpace, methodName);
@@ -167,8 +167,8 @@ public class FallbackContext implements BridgeConfig, ContextWrapper2 {
 
     @Override
     public <T extends BaseEventListener> void registerService(@NotNull Class<T> clazz, @NotNull T service) {
-        K.f(clazz, "clazz");
-        K.f(service, "service");
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(service, "service");
         // Nothing is stored and the caller gets no exception; the error goes only to
         // BridgeErrorReporter, and putTag below behaves the same way.
         BridgeErrorReporter.instance.reportError(new RuntimeException("InnerContext not support registerService"));
@@ -176,8 +176,8 @@ public class FallbackContext implements BridgeConfig, ContextWrapper2 {
 
     @Override
     public void putTag(@NotNull String key, @NotNull Object tag) {
-        K.f(key, "key");
-        K.f(tag, "tag");
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(tag, "tag");
         BridgeErrorReporter.instance.reportError(new RuntimeException("InnerContext not support putTag"));
     }
 }

@@ -8,12 +8,12 @@ import java.util.HashMap;
 
 import app.event2.BaseEventListener;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ServiceMapFactory extends M<HashMap<Class<? extends BaseEventListener>, BaseEventListener>> implements a_2<HashMap<Class<? extends BaseEventListener>, BaseEventListener>> {
+public final class ServiceMapFactory extends Lambda<HashMap<Class<? extends BaseEventListener>, BaseEventListener>> implements Function0<HashMap<Class<? extends BaseEventListener>, BaseEventListener>> {
     public static final ServiceMapFactory INSTANCE = new ServiceMapFactory();
 
     public ServiceMapFactory() {

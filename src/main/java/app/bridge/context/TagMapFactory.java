@@ -6,12 +6,12 @@ package app.bridge.context;
 
 import java.util.HashMap;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TagMapFactory extends M<HashMap<String, Object>> implements a_2<HashMap<String, Object>> {
+public final class TagMapFactory extends Lambda<HashMap<String, Object>> implements Function0<HashMap<String, Object>> {
     public static final TagMapFactory INSTANCE = new TagMapFactory();
 
     public TagMapFactory() {

@@ -14,7 +14,7 @@ import h.u.g.state.ContextState;
 import app.bridge2.BridgeCallback;
 import app.bridge2.BridgeCenter;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,8 +28,8 @@ public final class InterceptingCallback<T> implements BridgeCallback<T> {
 	public final BridgeCallback<T> callback;
 	
 	public InterceptingCallback(@NotNull ApiCallContext bridgeContext, @NotNull BridgeCallback<T> callback) {
-		K.f(bridgeContext, "bridgeContext");
-		K.f(callback, "callback");
+		Intrinsics.checkParameterIsNotNull(bridgeContext, "bridgeContext");
+		Intrinsics.checkParameterIsNotNull(callback, "callback");
 		this.bridgeContext = bridgeContext;
 		this.callback = callback;
 	}

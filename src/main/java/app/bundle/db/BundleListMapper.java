@@ -16,7 +16,7 @@ import java.util.List;
 
 import o.Pair;
 import o.TuplesKt;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public final class BundleListMapper<T, R> implements Function<List<BundleEntity>
     @Override
     @NotNull
     public final SingleSource<? extends Pair<KdsFramework, List<BundleEntity>>> apply(@NotNull List<BundleEntity> list) {
-        Intrinsics.e(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return Single.a(TuplesKt.to(this.$platformType, list));
     }
 }

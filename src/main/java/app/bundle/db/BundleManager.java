@@ -31,24 +31,24 @@ import o.c.ha;
 import o.c.pa;
 import o.c.ra;
 import o.c.wa;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class BundleManager {
     @NotNull
     public static final Single<List<BundleEntity>> loadBundles(@NotNull KdsFramework kdsFramework) {
-        Intrinsics.e(kdsFramework, "platformType");
+        Intrinsics.checkNotNullParameter(kdsFramework, "platformType");
         Single b = Single.b(new GetAllBundlesCallable<Object>(kdsFramework));
-        Intrinsics.d(b, "Single.fromCallable {\n  \u2026les().values.toList()\n  }");
+        Intrinsics.checkNotNullExpressionValue(b, "Single.fromCallable {\n  \u2026les().values.toList()\n  }");
         Single b2 = RxAdapters.wrap(b).b(pa.c());
-        Intrinsics.d(b2, "Single.fromCallable {\n  \u2026orReturnItem(emptyList())");
+        Intrinsics.checkNotNullExpressionValue(b2, "Single.fromCallable {\n  \u2026orReturnItem(emptyList())");
         return b2;
     }
 
     @NotNull
     public static final Single<Map<KdsFramework, List<BundleEntity>>> loadAllBundles(@NotNull List<? extends KdsFramework> list) {
-        Intrinsics.e(list, "platformTypes");
+        Intrinsics.checkNotNullParameter(list, "platformTypes");
         Collection arrayList = new ArrayList(ra.a(list, 10));
         // One mapped Single is added per platform type, in the order of list, each tagged by its
         // own BundleListMapper.
@@ -58,7 +58,7 @@ public final class BundleManager {
         // Single.a receives every per-platform Single together with BundleMapper.INSTANCE, and its
         // result is returned as the platform-to-bundles map.
         Single a = Single.a(arrayList, BundleMapper.INSTANCE);
-        Intrinsics.d(a, "Single.zip(observers) { \u2026nd)\n        }\n      }\n  }");
+        Intrinsics.checkNotNullExpressionValue(a, "Single.zip(observers) { \u2026nd)\n        }\n      }\n  }");
         return a;
     }
 
@@ -98,7 +98,7 @@ public final class BundleManager {
                 Iterator it = ((List) arrayList).iterator();
                 while (it.hasNext()) {
                     File file2 = (File) it.next();
-                    Intrinsics.d(file2, "it");
+                    Intrinsics.checkNotNullExpressionValue(file2, "it");
                     // Matching is by exact absolute path, so the set must hold paths in the same
                     // form. For example, if the kept path is /x/install/a/b, the entry
                     // /x/install/a/c is deleted.
@@ -114,8 +114,8 @@ public final class BundleManager {
     // Keeps the newest valid entity per bundle id; invalid ones, and stale ones when z is set, are deleted.
     @NotNull
     public static final Map<String, BundleEntity> getBundles(@NotNull BundleDao bundleDao, @NotNull KdsFramework kdsFramework, boolean z) {
-        Intrinsics.e(bundleDao, "$this$getBundles");
-        Intrinsics.e(kdsFramework, "platformType");
+        Intrinsics.checkNotNullParameter(bundleDao, "$this$getBundles");
+        Intrinsics.checkNotNullParameter(kdsFramework, "platformType");
         Map<String, BundleEntity> linkedHashMap = new LinkedHashMap();
         List arrayList = new ArrayList();
         // Rows are visited in getAll order. Because the check is compareVersions(row, current) >=
@@ -152,7 +152,7 @@ public final class BundleManager {
                 Iterator it = values.iterator();
                 while (it.hasNext()) {
                     String installDirPath = ((BundleEntity) it.next()).getInstallDirPath();
-                    Intrinsics.a((Object) installDirPath);
+                    Intrinsics.checkNotNull((Object) installDirPath);
                     collection.add(installDirPath);
                 }
                 cleanUnboundFiles(kdsFramework, Da.R(collection));

@@ -13,7 +13,7 @@ import io.reactivex.ObservableSource;
 
 import io.reactivex.functions.Function;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ public final class BenefitDataMapper<T, R> implements Function<BenefitGuideData,
 
     @Override
     public final ObservableSource<? extends BenefitGuideData> apply(@NotNull BenefitGuideData benefitGuideData) {
-        Intrinsics.e(benefitGuideData, "benefitData");
+        Intrinsics.checkNotNullParameter(benefitGuideData, "benefitData");
         CharSequence title = benefitGuideData.getTitleUrl();
         boolean emptyTitle = false;
         // Null and zero-length URLs are both treated as empty.

@@ -6,9 +6,9 @@ package app.camera.benefitguide;
 
 import app.config.ConfigManager;
 
-import o.l.a.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o.l.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BenefitTimeoutProvider extends Lambda implements Function0 {
     public static final BenefitTimeoutProvider INSTANCE = new BenefitTimeoutProvider();

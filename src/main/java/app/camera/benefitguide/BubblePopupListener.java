@@ -21,7 +21,7 @@ import bubble.hooks.PopupInterface;
 
 import bubble.hooks.ViewUtils;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,7 +38,7 @@ public final class BubblePopupListener implements PopupInterface.DialogActionLis
 
     @Override
     public void onShow(@NotNull Popup popup) {
-        Intrinsics.e(popup, "popup");
+        Intrinsics.checkNotNullParameter(popup, "popup");
         IRecordBubble.RecordBubbleListener recordBubbleListener = this.taskListener;
         // The record bubble listener is optional, and a null one skips the callback.
         if (recordBubbleListener != null) {
@@ -68,14 +68,14 @@ public final class BubblePopupListener implements PopupInterface.DialogActionLis
             }
             BenefitGuideController benefitGuideController = this.controller;
             Activity activity = BenefitGuideController.getActivity(benefitGuideController);
-            Intrinsics.d(activity, "mActivity");
+            Intrinsics.checkNotNullExpressionValue(activity, "mActivity");
             Intent intent = activity.getIntent();
-            Intrinsics.d(intent, "mActivity.intent");
+            Intrinsics.checkNotNullExpressionValue(intent, "mActivity.intent");
             // The config is written into the activity's intent before the guide is evaluated
             // again.
             BenefitGuideController.applyConfigToIntent(benefitGuideController, intent, BenefitGuideController.getIncomePosterConfig(this.controller));
             IncomePosterConfig incomePosterConfig = BenefitGuideController.getIncomePosterConfig(this.controller);
-            Intrinsics.a(incomePosterConfig);
+            Intrinsics.checkNotNull(incomePosterConfig);
             BenefitGuideController.evaluateGuide(this.controller, incomePosterConfig);
         }
         // The show is logged every time, whether or not the history branch ran.
@@ -84,7 +84,7 @@ public final class BubblePopupListener implements PopupInterface.DialogActionLis
 
     @Override
     public void onDismiss(@NotNull Popup popup, int i) {
-        Intrinsics.e(popup, "popup");
+        Intrinsics.checkNotNullParameter(popup, "popup");
         IRecordBubble.RecordBubbleListener recordBubbleListener = this.taskListener;
         if (recordBubbleListener != null) {
             recordBubbleListener.onDismiss();

@@ -8,9 +8,9 @@ import app.res.strings11.Logger2;
 
 import o.Unit;
 
-import o.l.a.Function1;
+import kotlin.jvm.functions.Function1;
 
-import o.l.b.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to Logger2.logCrashStackTrace.
 public final class CrashLogFunctionAlt extends FunctionReferenceImpl implements Function1 {

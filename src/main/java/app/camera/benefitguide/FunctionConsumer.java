@@ -1,14 +1,14 @@
 /*
  * Adapts a one-argument function object to an RxJava Consumer: each emitted item goes to the
- * wrapped function, and the result is handed to Intrinsics.d with a label.
+ * wrapped function, and the result is handed to Intrinsics.checkNotNullExpressionValue with a label.
  */
 package app.camera.benefitguide;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.a.Function1;
+import kotlin.jvm.functions.Function1;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionConsumer implements Consumer {
     public final Function1 function;
@@ -19,6 +19,6 @@ public final class FunctionConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Intrinsics.d(this.function.invoke(obj), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
 }

@@ -11,9 +11,9 @@ import bubble.hooks.Popup;
 
 import o.Unit;
 
-import o.l.a.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o.l.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PopupDismissAction extends Lambda implements Function0 {
     public final Popup $popUp;

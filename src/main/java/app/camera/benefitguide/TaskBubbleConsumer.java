@@ -7,7 +7,7 @@ package app.camera.benefitguide;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskBubbleConsumer<T> implements Consumer<BenefitGuideData> {
     public final BenefitGuideController this$0;
@@ -19,7 +19,7 @@ public final class TaskBubbleConsumer<T> implements Consumer<BenefitGuideData> {
     @Override
     public final void accept(BenefitGuideData benefitGuideData) {
         BenefitGuideController benefitGuideController = this.this$0;
-        Intrinsics.d(benefitGuideData, "taskBubbleData");
+        Intrinsics.checkNotNullExpressionValue(benefitGuideData, "taskBubbleData");
         if (BenefitGuideController.isTaskBubbleValid(benefitGuideController, benefitGuideData)) {
             // The checks run in order, so the inspiration type is only read for data already
             // judged valid.

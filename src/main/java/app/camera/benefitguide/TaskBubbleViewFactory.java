@@ -18,7 +18,7 @@ import bubble.hooks.Popup;
 
 import bubble.hooks.PopupInterface;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,7 +40,7 @@ public final class TaskBubbleViewFactory implements PopupInterface.ViewCreator {
         View rootView = ViewInflater.inflate(layoutInflater, LayoutIds.post_task_bubble_layout, viewGroup, false);
         TaskBubbleBinder.Companion binder = TaskBubbleBinder.Companion;
         BenefitGuideData taskData = this.taskData;
-        Intrinsics.d(rootView, "rootView");
+        Intrinsics.checkNotNullExpressionValue(rootView, "rootView");
         // Each created view gets its own action bound to this popup, so a click dismisses the
         // popup that showed it.
         binder.bind(taskData, rootView, new PopupDismissAction(this, popup));

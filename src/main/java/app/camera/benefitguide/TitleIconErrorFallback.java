@@ -9,7 +9,7 @@ import app.resources.strings5.RecordLogger;
 
 import io.reactivex.functions.Function;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class TitleIconErrorFallback<T, R> implements Function<Throwable, B
 
     @Override
     public final BenefitGuideData apply(@NotNull Throwable th) {
-        Intrinsics.e(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         RecordLogger.getInstance().error("BenefitGuideController", "fetch title icon fail", th);
         return this.$benefitData;
     }

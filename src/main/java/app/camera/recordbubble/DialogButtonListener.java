@@ -12,7 +12,7 @@ import bubble.hooks.Popup;
 import popup.preset.BottomDialog;
 import popup.preset.ButtonClickListener;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,8 +29,8 @@ public final class DialogButtonListener implements ButtonClickListener {
 
     @Override
     public final void onClick(@NotNull BottomDialog dialog, @NotNull View v) {
-        K.e(dialog, "dialog");
-        K.e(v, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(v, "<anonymous parameter 1>");
         if (owner.isDismissible()) {
             // Only one delayed dismiss is pending at a time; a second tap within the delay skips
             // scheduling but still calls onPositiveClick.

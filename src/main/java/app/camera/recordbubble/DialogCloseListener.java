@@ -9,7 +9,7 @@ import android.view.View;
 import popup.preset.BottomDialog;
 import popup.preset.ButtonClickListener;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,8 +26,8 @@ public final class DialogCloseListener implements ButtonClickListener {
 
     @Override
     public final void onClick(@NotNull BottomDialog dialog, @NotNull View v) {
-        K.e(dialog, "dialog");
-        K.e(v, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(v, "<anonymous parameter 1>");
         // Dismiss runs before onClose, so the bubble is told after the dialog has begun closing.
         dialog.dismiss();
         owner.owner.onClose();

@@ -14,7 +14,7 @@ import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public final class PopupStateListener implements AnimatorFactory.DialogActionLis
 
     @Override
     public void onShow(@NotNull Popup popup) {
-        K.e(popup, "popup");
+        Intrinsics.checkNotNullParameter(popup, "popup");
         // Stored before the checks so the button listeners and DelayedDismissTask can reach this
         // popup.
         BaseRecordOperationBubble.setDialog(owner.owner, popup);
@@ -52,7 +52,7 @@ public final class PopupStateListener implements AnimatorFactory.DialogActionLis
 
     @Override
     public void onDismiss(@NotNull Popup popup, int i) {
-        K.e(popup, "popup");
+        Intrinsics.checkNotNullParameter(popup, "popup");
         BaseRecordOperationBubble.getBubbleManager(owner.owner).removeBlockingKind(RecordBubbleType.RECORD_OPERATION_DIALOG);
         owner.owner.logDismiss();
         if (owner.callback != null) {
@@ -62,7 +62,7 @@ public final class PopupStateListener implements AnimatorFactory.DialogActionLis
 
     @Override
     public void onDismissed(@NotNull Popup popup, int i) {
-        K.e(popup, "popup");
+        Intrinsics.checkNotNullParameter(popup, "popup");
         AnimatorFactory.DialogActionListener.super.onDismissed(popup, i);
         // 取消尚未执行的延迟关闭任务
         if (BaseRecordOperationBubble.getDismissCallback(owner.owner) != null) {

@@ -13,7 +13,7 @@ import app.resources.strings5.RecordLogger;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 崩溃敏感性判断
@@ -35,7 +35,7 @@ public final class RecoverAwareConsumer<T> implements Consumer<Boolean> {
     @Override
     public final void accept(Boolean needRecover) {
         BaseRecordOperationBubble owner = this.owner;
-        K.d(needRecover, "needRecover");
+        Intrinsics.checkNotNullExpressionValue(needRecover, "needRecover");
         if (needRecover) {
             RecordLogger.getInstance().log("RecordOperationDialog", "有崩溃恢复弹窗，不展示运营弹窗");
             BaseRecordOperationBubble.callHideBubble(owner);

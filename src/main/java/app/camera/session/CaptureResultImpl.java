@@ -7,7 +7,7 @@ package app.camera.session;
 
 import android.hardware.camera2.CaptureResult;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,14 +36,14 @@ public class CaptureResultImpl implements CaptureResultInfo {
     @Override
     @Nullable
     public <T> T getResult(@NotNull CaptureResult.Key<T> key) {
-        K.f(key, "key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         // Returns null when the result does not contain the key.
         return this.captureResult.get(key);
     }
 
     public CaptureResultImpl(@NotNull CaptureResult captureResult, @NotNull CaptureRequestWrapper captureRequest ) {
-        K.f(captureResult, "captureResult");
-        K.f(captureRequest, "captureRequest");
+        Intrinsics.checkParameterIsNotNull(captureResult, "captureResult");
+        Intrinsics.checkParameterIsNotNull(captureRequest, "captureRequest");
 
         this.captureResult = captureResult;
         this.captureRequest = captureRequest;

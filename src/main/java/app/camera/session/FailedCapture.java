@@ -6,7 +6,7 @@ package app.camera.session;
 
 import android.hardware.camera2.CaptureFailure;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,8 +21,8 @@ public final class FailedCapture {
     public final CaptureRequestWrapper request;
 
     public FailedCapture(@NotNull CaptureFailure captureFailure, @NotNull CaptureRequestWrapper captureRequest) {
-        K.f(captureFailure, "captureFailure");
-        K.f(captureRequest, "captureRequest");
+        Intrinsics.checkParameterIsNotNull(captureFailure, "captureFailure");
+        Intrinsics.checkParameterIsNotNull(captureRequest, "captureRequest");
         this.failure = captureFailure;
         this.request = captureRequest;
     }

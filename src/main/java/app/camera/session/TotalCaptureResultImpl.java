@@ -10,7 +10,7 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,14 +38,14 @@ public  final class TotalCaptureResultImpl extends CaptureResultImpl implements 
 
     public TotalCaptureResultImpl(@NotNull TotalCaptureResult totalCaptureResult, @NotNull CaptureRequestWrapper captureRequest) {
         super(totalCaptureResult,captureRequest);
-        K.f(totalCaptureResult, "totalCaptureResult");
-        K.f(captureRequest, "captureRequest");
+        Intrinsics.checkParameterIsNotNull(totalCaptureResult, "totalCaptureResult");
+        Intrinsics.checkParameterIsNotNull(captureRequest, "captureRequest");
 
         this.totalResult = totalCaptureResult;
         this.request = captureRequest;
         // Must follow the assignment of totalResult, because getTotalResult returns that field.
         Map<String, CaptureResult> physicalCameraResults = this.getTotalResult().getPhysicalCameraResults();
-        K.a(physicalCameraResults, "totalCaptureResult.physicalCameraResults");
+        Intrinsics.checkExpressionValueIsNotNull(physicalCameraResults, "totalCaptureResult.physicalCameraResults");
         this.physicalResults = physicalCameraResults;
     }
 

@@ -7,10 +7,10 @@ package app.comment.preload;
 
 import app.framework.config.switches.ConfigManager;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UserInfoPreloadCountProvider extends M implements a_2 {
+public final class UserInfoPreloadCountProvider extends Lambda implements Function0 {
 
     public static final UserInfoPreloadCountProvider INSTANCE = new UserInfoPreloadCountProvider();
 

@@ -18,7 +18,7 @@ import app.post.route.BitmapUtils;
 import app.post.route.ScreenUtils2;
 import app.post.util.file.FileUtils2;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.concurrent.Callable;
@@ -38,7 +38,7 @@ public final class CropImageTask<V> implements Callable<String> {
         // An in-memory bitmap takes precedence. Only when it is null is the image decoded from its
         // path, with both sides bounded by the owner's maximum side.
         Bitmap bitmap = (sourceBitmap == null ? BitmapUtils.decodeBitmap(taskInfo.getCropInfo().getImagePath(), AlbumExperimentConfig.getMaxSide(this.owner), AlbumExperimentConfig.getMaxSide(this.owner), false, ScreenUtils2.getDisplayConfig()) : sourceBitmap);
-        Intrinsics.d(bitmap, "bitmap");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         RectF rect = taskInfo.getCropInfo().getRect();
@@ -68,7 +68,7 @@ public final class CropImageTask<V> implements Callable<String> {
         // saved image can therefore be larger than cropWidth x cropHeight, and a 90-degree
         // rotation swaps its sides.
         Bitmap croppedBitmap = Bitmap.createBitmap(bitmap, left, top, cropWidth, cropHeight, matrix, false);
-        Intrinsics.d(croppedBitmap, "croppedBitmap");
+        Intrinsics.checkNotNullExpressionValue(croppedBitmap, "croppedBitmap");
         // The bitmap is saved at quality 100 at its own final dimensions.
         MediaUtility.saveBitmap(croppedBitmap, croppedBitmap.getWidth(), croppedBitmap.getHeight(), 100, taskInfo.getOutputPath(), true, true);
         // The task listener is notified on this thread, before the path is returned.

@@ -8,7 +8,7 @@ import app.res.strings4.Logger2;
 
 import io.reactivex.functions.Action;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -24,8 +24,8 @@ public final class CropTaskFinisher implements Action {
         if (result != null) {
             Map map = AlbumExperimentConfig.getResults(manager);
             String keyNow = this.key;
-            Intrinsics.d(keyNow, "keyNow");
-            Intrinsics.d(result, "it");
+            Intrinsics.checkNotNullExpressionValue(keyNow, "keyNow");
+            Intrinsics.checkNotNullExpressionValue(result, "it");
             map.put(keyNow, result);
             AlbumExperimentConfig.ResultListener listener = AlbumExperimentConfig.getResultListener(manager);
             if (listener != null) {

@@ -10,14 +10,14 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.functions.Predicate;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyMapPredicate<T> implements Predicate<Map<String, AlbumExperimentConfig.DefaultAlbumPermission>> {
     public static final EmptyMapPredicate INSTANCE = new EmptyMapPredicate<>();
 
     @Override
     public final boolean test(@NotNull Map<String, AlbumExperimentConfig.DefaultAlbumPermission> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.isEmpty();
     }
 }

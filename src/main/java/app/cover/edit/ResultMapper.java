@@ -10,14 +10,14 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.functions.Function;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper<T, R> implements Function<Map<String, AlbumExperimentConfig.DefaultAlbumPermission>, Object> {
     public static final ResultMapper INSTANCE = new ResultMapper<>();
 
     @Override
     public final Object apply(@NotNull Map<String, AlbumExperimentConfig.DefaultAlbumPermission> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new Object();
     }
 }

@@ -12,7 +12,7 @@ import app.magic.download.MagicDownloadListener;
 
 import io.reactivex.ObservableEmitter;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,14 +25,14 @@ public final class EvdeLiaDownloadListener implements MagicDownloadListener {
 
     @Override // app.magic.download.MagicDownloadListener
     public void onDownloadCompleted(@NotNull MagicBaseConfig evdeLia) {
-        K.e(evdeLia, "evdeLia");
+        Intrinsics.checkNotNullParameter(evdeLia, "evdeLia");
         MagicDownloadListener.super.onDownloadCompleted(evdeLia);
         this.emitter.onComplete();
     }
 
     @Override // app.magic.download.MagicDownloadListener
     public void onDownloadCancelled(@NotNull MagicBaseConfig evdeLia) {
-        K.e(evdeLia, "evdeLia");
+        Intrinsics.checkNotNullParameter(evdeLia, "evdeLia");
         MagicDownloadListener.super.onDownloadCancelled(evdeLia);
         // A cancel carries no throwable of its own, so a plain IllegalStateException ends the
         // stream as an error and the error consumer treats it like a failure.
@@ -41,15 +41,15 @@ public final class EvdeLiaDownloadListener implements MagicDownloadListener {
 
     @Override // app.magic.download.MagicDownloadListener
     public void onDownloadFailed(@NotNull MagicBaseConfig evdeLia, @NotNull Throwable e) {
-        K.e(evdeLia, "evdeLia");
-        K.e(e, "e");
+        Intrinsics.checkNotNullParameter(evdeLia, "evdeLia");
+        Intrinsics.checkNotNullParameter(e, "e");
         MagicDownloadListener.super.onDownloadFailed(evdeLia, e);
         this.emitter.onError(e);
     }
 
     @Override // app.magic.download.MagicDownloadListener
     public void onDownloadProgress(@NotNull MagicBaseConfig evdeLia, int currentSize, int totalSize) {
-        K.e(evdeLia, "evdeLia");
+        Intrinsics.checkNotNullParameter(evdeLia, "evdeLia");
         MagicDownloadListener.super.onDownloadProgress(evdeLia, currentSize, totalSize);
         // The percent is computed in float and then truncated: 512 of 2048 bytes gives 512 * 100 /
         // 2048 = 25.

@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public final class EvdeLiaDownloadMapper<T, R> implements Function<WelriLio.Evde
 
     @Override // io.reactivex.functions.Function
     public final ObservableSource<? extends Integer> apply(@NotNull WelriLio.EvdeLia downloadEvdeLia) {
-        K.e(downloadEvdeLia, "downloadEvdeLia");
+        Intrinsics.checkNotNullParameter(downloadEvdeLia, "downloadEvdeLia");
         // The face is stored before the download starts, so the next status refresh can show its
         // name.
         this.downloader.setEvdeLia(downloadEvdeLia);

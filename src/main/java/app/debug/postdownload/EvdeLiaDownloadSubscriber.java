@@ -15,7 +15,7 @@ import app.magic.download.MagicDownloadListener;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,11 +30,11 @@ public final class EvdeLiaDownloadSubscriber<T> implements ObservableOnSubscribe
 
     @Override // io.reactivex.ObservableOnSubscribe
     public final void subscribe(@NotNull ObservableEmitter<Integer> emitter) {
-        K.e(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         MagicFaceEventSource welriLioPlugin = this.mapper.welriLioPlugin;
-        K.d(welriLioPlugin, "welriLioPlugin");
+        Intrinsics.checkNotNullExpressionValue(welriLioPlugin, "welriLioPlugin");
         EvdeLiaService evdeLiaController = welriLioPlugin.getEvdeLiaController();
-        K.d(evdeLiaController, "welriLioPlugin.evdeLiaController");
+        Intrinsics.checkNotNullExpressionValue(evdeLiaController, "welriLioPlugin.evdeLiaController");
         // Nothing is emitted here directly; the stream stays open until the listener reports
         // completion, cancel or failure. Subscribing again starts a second download.
         evdeLiaController.getFaceRepository().download(this.downloadEvdeLia, new MagicDownloadListener[]{new EvdeLiaDownloadListener(emitter)});

@@ -37,7 +37,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -86,9 +86,9 @@ public final class EvdeLiaTestDownloader implements TestDownloadController {
     @NotNull
     public final Observable<Integer> createDownloadObservable() {
         MagicFaceEventSource welriLioPlugin = (MagicFaceEventSource) PluginLocator.get(-2085908853);
-        K.d(welriLioPlugin, "welriLioPlugin");
+        Intrinsics.checkNotNullExpressionValue(welriLioPlugin, "welriLioPlugin");
         Observable flatMap = welriLioPlugin.getEvdeLiaController().queryFaceById(this.evdeLiaId).flatMap(new EvdeLiaDownloadMapper(this, welriLioPlugin));
-        K.d(flatMap, "welriLioPlugin.magicFa\u2026})\n          })\n        }");
+        Intrinsics.checkNotNullExpressionValue(flatMap, "welriLioPlugin.magicFa\u2026})\n          })\n        }");
         return flatMap;
     }
 
@@ -104,7 +104,7 @@ public final class EvdeLiaTestDownloader implements TestDownloadController {
         SimpleEvdeLia face = this.evdeLia;
         if (face != null && face.mName != null) {
             SimpleEvdeLia namedFace = this.evdeLia;
-            K.a(namedFace);
+            Intrinsics.checkNotNull(namedFace);
             sb.append("\n魔表名称: " + namedFace.mName);
         }
         Throwable th = this.loadError;
@@ -155,12 +155,12 @@ public final class EvdeLiaTestDownloader implements TestDownloadController {
      */
     @Override // app.debug.postdownload.TestDownloadController
     public boolean handleIntent(@NotNull Intent intent) {
-        K.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Uri data = intent.getData();
         if (data == null) {
             return false;
         }
-        K.d(data, "intent.data ?: return false");
+        Intrinsics.checkNotNullExpressionValue(data, "intent.data ?: return false");
         this.evdeLiaId = UriUtils2.getQueryParameter(data, "evdeLiaId");
         // Returns true only when a non-empty evdeLiaId was found; the parsed value is stored
         // even when it is empty.
@@ -182,27 +182,27 @@ public final class EvdeLiaTestDownloader implements TestDownloadController {
                 // messages map to localized string resources.
                 case "UnSupportedMagicException special magic condition is not support": {
                     String reason = ((UnSupportedMagicException) error).mUnSupportReason;
-                    K.d(reason, "e.mUnSupportReason");
+                    Intrinsics.checkNotNullExpressionValue(reason, "e.mUnSupportReason");
                     return reason;
                 }
                 case "UnSupportedMagicException magic face has been removed": {
                     String text = ResourceUtils.string(StringResourceIds.magic_face_has_removed_v2);
-                    K.d(text, "CommonUtil.string(R.stri\u2026agic_face_has_removed_v2)");
+                    Intrinsics.checkNotNullExpressionValue(text, "CommonUtil.string(R.stri\u2026agic_face_has_removed_v2)");
                     return text;
                 }
                 case "UnSupportedMagicException resource check is failed": {
                     String text = ResourceUtils.string(StringResourceIds.failed_to_load_evdelia_v2);
-                    K.d(text, "CommonUtil.string(R.stri\u2026led_to_load_evdelia_v2)");
+                    Intrinsics.checkNotNullExpressionValue(text, "CommonUtil.string(R.stri\u2026led_to_load_evdelia_v2)");
                     return text;
                 }
                 case "UnSupportedMagicException current version is too low and need to upgrade": {
                     String text = ResourceUtils.string(StringResourceIds.upgrade_new_version_to_use_magic_v2);
-                    K.d(text, "CommonUtil.string(\n     \u2026_version_to_use_magic_v2)");
+                    Intrinsics.checkNotNullExpressionValue(text, "CommonUtil.string(\n     \u2026_version_to_use_magic_v2)");
                     return text;
                 }
                 case "UnSupportedMagicException mobile does not support magic": {
                     String text = ResourceUtils.string(StringResourceIds.magic_face_unsupported_v2);
-                    K.d(text, "CommonUtil.string(R.stri\u2026agic_face_unsupported_v2)");
+                    Intrinsics.checkNotNullExpressionValue(text, "CommonUtil.string(R.stri\u2026agic_face_unsupported_v2)");
                     return text;
                 }
                 default:
@@ -222,8 +222,8 @@ public final class EvdeLiaTestDownloader implements TestDownloadController {
 
     @Override // app.debug.postdownload.TestDownloadController
     public void attach(@NotNull ViewGroup rootView, @NotNull TestDownloadListener testDownloadResultListener) {
-        K.e(rootView, "rootView");
-        K.e(testDownloadResultListener, "testDownloadResultListener");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(testDownloadResultListener, "testDownloadResultListener");
         // The three views are looked up only if inflation returned a view; otherwise they stay
         // null, and the null checks elsewhere skip them.
         this.itemView = (ViewGroup) ViewInflater.inflate(rootView, LayoutIds.post_test_download_item_layout);

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,15 +37,15 @@ public final class MockDownloadProgressHandler extends DownloadCallback {
 
     @Override // com.app.download.DownloadCallback
     public void onError(@NotNull DownloadTask task, @NotNull Throwable e) {
-        K.e(task, "task");
-        K.e(e, "e");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(e, "e");
         RecordLogger.getInstance().error("VideoPostTestDownloadHandler", "download error", e);
         this.emitter.onError(e);
     }
 
     @Override // com.app.download.DownloadCallback
     public void onCompleted(@NotNull DownloadTask task) {
-        K.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // Completion is decided by asking the handler for missing items, not by counting
         // callbacks, so whichever task finishes last triggers it.
         if (PostTestDownloadHandler.getMissingItems(this.subscriber.handler).isEmpty()) {
@@ -56,7 +56,7 @@ public final class MockDownloadProgressHandler extends DownloadCallback {
 
     @Override // com.app.download.DownloadCallback
     public void onProgress(@NotNull DownloadTask task, long j, long j2) {
-        K.e(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         RecordLogger.getInstance().info("VideoPostTestDownloadHandler", "taskId: " + task.getId() + " soFarBytes: " + j + ", totalBytes: " + j2 + ", progress: " + (((float) j) / ((float) j2)));
         // A later call for the same task id replaces its fraction, so each file is counted once.
         this.progressByTask.put(Integer.valueOf(task.getId()), Float.valueOf(((float) j) / ((float) j2)));

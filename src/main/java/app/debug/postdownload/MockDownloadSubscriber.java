@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public final class MockDownloadSubscriber<T> implements ObservableOnSubscribe<In
 
     @Override // io.reactivex.ObservableOnSubscribe
     public final void subscribe(@NotNull ObservableEmitter<Integer> emitter) {
-        K.e(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         RecordLogger.getInstance().info("VideoPostTestDownloadHandler", "start download mock file");
         List missingItems = PostTestDownloadHandler.getMissingItems(this.handler);
         if (missingItems.isEmpty()) {
@@ -45,7 +45,7 @@ public final class MockDownloadSubscriber<T> implements ObservableOnSubscribe<In
             // Each file keeps the name from its DownloadItem, so later missing-item checks and the
             // copy step look for it under the same name.
             DownloadTask.DownloadRequest downloadRequest = new DownloadTask.DownloadRequest(item.getUrl()).setDestinationDir(DownloadCacheDirs.INSTANCE.getDownloadDir()).setAllowedNetworkTypes(3).setDestinationFileName(item.getFileName());
-            K.d(downloadRequest, "downloadRequest");
+            Intrinsics.checkNotNullExpressionValue(downloadRequest, "downloadRequest");
             downloadRequest.setBizType("Post_Test_Download");
             downloadRequest.setDownloadTaskType(DownloadTask.TaskType.IMMEDIATE);
             downloadRequests.add(downloadRequest);

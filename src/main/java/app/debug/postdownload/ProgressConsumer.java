@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressConsumer<T> implements Consumer<Integer> {
     public final EvdeLiaTestDownloader downloader;
@@ -21,7 +21,7 @@ public final class ProgressConsumer<T> implements Consumer<Integer> {
     public final void accept(Integer it) {
         ProgressBar progressBar = EvdeLiaTestDownloader.getProgressBar(this.downloader);
         if (progressBar != null) {
-            K.d(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             progressBar.setProgress(it.intValue());
         }
     }

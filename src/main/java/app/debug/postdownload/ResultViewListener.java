@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.HashSet;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultViewListener implements TestDownloadListener {
     public final TestDownloadController controller;
@@ -32,7 +32,7 @@ public final class ResultViewListener implements TestDownloadListener {
         this.pendingTasks.remove(this.controller);
         if (this.pendingTasks.isEmpty()) {
             TextView resultView = this.resultView;
-            K.d(resultView, "resultView");
+            Intrinsics.checkNotNullExpressionValue(resultView, "resultView");
             resultView.setText("加载成功");
         }
     }
@@ -40,7 +40,7 @@ public final class ResultViewListener implements TestDownloadListener {
     @Override // app.debug.postdownload.TestDownloadListener
     public void onFailure() {
         TextView resultView = this.resultView;
-        K.d(resultView, "resultView");
+        Intrinsics.checkNotNullExpressionValue(resultView, "resultView");
         resultView.setText("下载失败");
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.dordarex.style;
 
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.res.strings33.ListenerList;
 
@@ -18,6 +18,6 @@ public final class FunctionApplyAdapter implements ListenerList.Listener {
 
     @Override
     public final void apply(Object p1) {
-        Intrinsics.d(this.action.invoke(p1), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.action.invoke(p1), "invoke(...)");
     }
 }

@@ -10,7 +10,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.edit.keyframe.ThemeRenderResult;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KsProjectState {
     /**
@@ -52,7 +52,7 @@ public final class KsProjectState {
     }
 
     public KsProjectState(String mTemplateId) {
-        Intrinsics.e(mTemplateId, "mTemplateId");
+        Intrinsics.checkNotNullParameter(mTemplateId, "mTemplateId");
         this.templateId = mTemplateId;
     }
 
@@ -81,7 +81,7 @@ public final class KsProjectState {
             if (!(other instanceof KsProjectState)) {
                 return false;
             }
-            if (!Intrinsics.a(this.templateId, ((KsProjectState) other).templateId)) {
+            if (!Intrinsics.areEqual(this.templateId, ((KsProjectState) other).templateId)) {
                 return false;
             }
         }

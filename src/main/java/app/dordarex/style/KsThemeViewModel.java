@@ -46,8 +46,8 @@ import java.util.List;
 import o.Pair;
 import o.c.CollectionsKt;
 
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -101,8 +101,8 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
     public String lastSelectedId;
 
     public KsThemeViewModel(@NotNull EditorHost editorHelperContract, @NotNull KsThemeRepo mRepo) {
-        Intrinsics.e(editorHelperContract, "mEditorHelperContract");
-        Intrinsics.e(mRepo, "mRepo");
+        Intrinsics.checkNotNullParameter(editorHelperContract, "mEditorHelperContract");
+        Intrinsics.checkNotNullParameter(mRepo, "mRepo");
         this.editorContract = editorHelperContract;
         this.repository = mRepo;
         this.templates = new MutableLiveData<>();
@@ -164,14 +164,14 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
         // Throws if onAttach never ran.
         CompositeDisposable toDispose = this.disposables;
         if(toDispose == null) {
-            Intrinsics.m("mDisposables");
+            Intrinsics.throwUninitializedPropertyAccessException("mDisposables");
             throw null;
         }
 
         toDispose.dispose();
         CompositeDisposable toClear = this.disposables;
         if(toClear == null) {
-            Intrinsics.m("mDisposables");
+            Intrinsics.throwUninitializedPropertyAccessException("mDisposables");
             throw null;
         }
 
@@ -190,10 +190,10 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
         Pair<Integer, Integer> value = this.selectedIndexes.getValue();
         int oldIndex = value != null && value.getFirst() != null ? value.getFirst() : 0;
         List<StyleItem> oldList = this.templates.getValue();
-        Intrinsics.a(oldList);
+        Intrinsics.checkNotNull(oldList);
         StyleItem oldStyle = oldList.get(oldIndex);
         List<StyleItem> newList = this.templates.getValue();
-        Intrinsics.a(newList);
+        Intrinsics.checkNotNull(newList);
         StyleItem newStyle = newList.get(newIndex);
         Logger2.getInstance().debug("KsThemeViewModel", "onSelectChanged() called with: newId = [" + newStyle.getMId() + "], oldId = [" + oldStyle.getMId() + "]");
         oldStyle.setMIsSelected(false);
@@ -202,7 +202,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
         this.projectLive.setValue(project);
         // The old template's repository task is released only when the check finds a different id;
         // reselecting the same template keeps it.
-        if (!Intrinsics.a((Object) newStyle.getMId(), (Object) oldStyle.getMId())) {
+        if (!Intrinsics.areEqual((Object) newStyle.getMId(), (Object) oldStyle.getMId())) {
             KsThemeRepo repo = this.repository;
             String oldId = oldStyle.getMId();
             repo.releaseTask(oldId);
@@ -268,7 +268,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
         ThemeCacheHelper.INSTANCE.cacheItem(position, template);
         String templateId = template.getMId();
         StyleItem lastSelected = this.selectedItem;
-        if (Intrinsics.a((Object) templateId, (Object) (lastSelected != null ? lastSelected.getMId() : null))) {
+        if (Intrinsics.areEqual((Object) templateId, (Object) (lastSelected != null ? lastSelected.getMId() : null))) {
             Logger2.getInstance().info("KsThemeViewModel", "changeKsTheme() same as last");
             return;
         }
@@ -281,7 +281,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
         Disposable disposable = this.repository.createFinalVideoProject2(template.getMId()).observeOn(AppSchedulers.mainThread).subscribe(new ThemeApplyConsumer(this, template, position), new ThemeApplyErrorConsumer<>(this, template, position));
         CompositeDisposable current = this.disposables;
         if(current == null) {
-            Intrinsics.m("mDisposables");
+            Intrinsics.throwUninitializedPropertyAccessException("mDisposables");
             throw null;
         }
 
@@ -301,7 +301,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
 
         if (position >= 0) {
             List<StyleItem> value1 = this.templates.getValue();
-            Intrinsics.a(value1);
+            Intrinsics.checkNotNull(value1);
             if (position < value1.size()) {
                 List<StyleItem> value = this.templates.getValue();
                 return value != null ? value.get(position) : null;
@@ -336,7 +336,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
         }
 
         String original = ResourceUtils.string(StringIds.ai_cut_style_original);
-        Intrinsics.d(original, "CommonUtil.string(R.string.ai_cut_style_original)");
+        Intrinsics.checkNotNullExpressionValue(original, "CommonUtil.string(R.string.ai_cut_style_original)");
         // The original entry has no cover URLs and uses the default tint.
         items.add(0, new StyleItem("-1", original, null, Color.parseColor("#26FFFFFF")));
         this.templates.setValue(items);
@@ -371,7 +371,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
                 }
 
                 StyleItem next = (StyleItem) iterator.next();
-                if (Intrinsics.a((Object) next.getMId(), (Object) themeId)) {
+                if (Intrinsics.areEqual((Object) next.getMId(), (Object) themeId)) {
                     Pair<Integer, Integer> value1 = this.selectedIndexes.getValue();
                     int oldIndex = value1 != null && value1.getFirst() != null ? value1.getFirst() : 0;
                     List<StyleItem> value2 = this.templates.getValue();
@@ -438,10 +438,10 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
             // recoverFromDraft. When the check fails, RefreshCoverRequestRef wrapped in
             // FunctionApplyAdapter is added to the EditorStateListener list built from the page
             // map.
-            if (!Intrinsics.a(String.valueOf(index), lastSelectedId)) {
+            if (!Intrinsics.areEqual(String.valueOf(index), lastSelectedId)) {
                 // Ask the cover listeners to refresh their recommended cover
                 EditPageHost editorDelegate = this.editorContract.getPageHost();
-                Intrinsics.d(editorDelegate, "mEditorHelperContract.editorDelegate");
+                Intrinsics.checkNotNullExpressionValue(editorDelegate, "mEditorHelperContract.editorDelegate");
                 ListenerList listeners = ListenerList.forType(editorDelegate.getPageMap(), EditorStateListener.class);
                 Function1 refresh = RefreshCoverRequestRef.INSTANCE;
                 Object listener = refresh;
@@ -474,7 +474,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
             this.repository.removeTagSticker();
             ThemeUtil themeUtil = ThemeUtil.INSTANCE;
             EditorSdk2.VideoEditorProject project2 = this.editorContract.getProject();
-            Intrinsics.d(project2, "mEditorHelperContract.videoEditProject");
+            Intrinsics.checkNotNullExpressionValue(project2, "mEditorHelperContract.videoEditProject");
             themeUtil.removeTagSticker(project2);
             EditorSdk2.VideoEditorProject project3 = this.editorContract.getEditorProject();
             if (project3 != null) {
@@ -483,9 +483,9 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
 
             this.editorContract.getBgmTrack().items.clear();
             EditPageHost editorDelegate = this.editorContract.getPageHost();
-            Intrinsics.d(editorDelegate, "mEditorHelperContract.editorDelegate");
+            Intrinsics.checkNotNullExpressionValue(editorDelegate, "mEditorHelperContract.editorDelegate");
             EditSessionState editorState = editorDelegate.getEditState();
-            Intrinsics.d(editorState, "mEditorHelperContract.editorDelegate.editorContext");
+            Intrinsics.checkNotNullExpressionValue(editorState, "mEditorHelperContract.editorDelegate.editorContext");
             editorState.getConfig().items.clear();
         }
     }

@@ -12,7 +12,7 @@ import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorHost;
 import app.draft.workspace.WorkspaceDraft;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,12 +25,12 @@ public final class KsThemeViewModelFactory implements ViewModelProvider.Factory 
 
     @Override
     public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         EditorHost host = KsThemeFragment.getEditorHost(fragment);
         EditPageHost editorDelegate = KsThemeFragment.getEditorHost(fragment).getPageHost();
-        Intrinsics.d(editorDelegate, "mEditorHelperContract.editorDelegate");
+        Intrinsics.checkNotNullExpressionValue(editorDelegate, "mEditorHelperContract.editorDelegate");
         WorkspaceDraft draft = editorDelegate.getPresenterContainer();
-        Intrinsics.d(draft, "mEditorHelperContract.ed\u2026orDelegate.workspaceDraft");
+        Intrinsics.checkNotNullExpressionValue(draft, "mEditorHelperContract.ed\u2026orDelegate.workspaceDraft");
         // Each create call builds a new repository, so two view models never share one.
         KsThemeRepo repo = new KsThemeRepo(draft);
         return (T) new KsThemeViewModel(host, repo);

@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 
 import edit.backpress.EditorStateListener;
 
-import o.l.a.Function1;
-import o.l.b.FunctionReferenceImpl;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshCoverRequestRef extends FunctionReferenceImpl implements Function1 {
     public static final RefreshCoverRequestRef INSTANCE = new RefreshCoverRequestRef();
@@ -26,7 +26,7 @@ public final class RefreshCoverRequestRef extends FunctionReferenceImpl implemen
     }
 
     public final void invoke(@NotNull EditorStateListener p1) {
-        Intrinsics.e(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         p1.refreshRecommendCoverRequest();
     }
 

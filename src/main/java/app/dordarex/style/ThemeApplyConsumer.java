@@ -16,7 +16,7 @@ import app.res.strings4.Logger2;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeApplyConsumer<T> implements Consumer<KsProjectState> {
     public final KsThemeViewModel mViewModel;
@@ -41,7 +41,7 @@ public final class ThemeApplyConsumer<T> implements Consumer<KsProjectState> {
                     + it.getTemplateId() + "  mLastSelected=" + KsThemeViewModel.getSelectedItem(mViewModel));
             // changeTemplate set selectedItem before the request started, so a tap on another
             // template in the meantime makes this id check fail.
-            if (Intrinsics.a((Object) it.getTemplateId(),
+            if (Intrinsics.areEqual((Object) it.getTemplateId(),
                     (Object) (KsThemeViewModel.getSelectedItem(mViewModel) != null ? KsThemeViewModel.getSelectedItem(mViewModel).getMId() : null))) {
                 // selectItem moves the selection flags and publishes the state via projectLive.
                 // The render result's MV parameters and AE2 project, either of which may be null,

@@ -15,7 +15,7 @@ import app.popup.control.ToastUtils;
 import io.reactivex.functions.Consumer;
 
 import o.Pair;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeApplyErrorConsumer<T> implements Consumer<Throwable> {
     public final KsThemeViewModel mViewModel;
@@ -33,7 +33,7 @@ public final class ThemeApplyErrorConsumer<T> implements Consumer<Throwable> {
             // the template at the first index of selectedIndexes, or 0 when that is missing. That
             // index was last set by onSelectChanged2 or recoverFromDraft. As a result, a later tap
             // on the failed template is not skipped as the same as the last one.
-            if (Intrinsics.a(mId, KsThemeViewModel.getSelectedItem(mViewModel) != null ? KsThemeViewModel.getSelectedItem(mViewModel).getMId() : null)) {
+            if (Intrinsics.areEqual(mId, KsThemeViewModel.getSelectedItem(mViewModel) != null ? KsThemeViewModel.getSelectedItem(mViewModel).getMId() : null)) {
                 Pair<Integer, Integer> value2 = mViewModel.getSelectedIndexes().getValue();
                 int selectIndex = value2 != null && value2.getFirst() != null ? value2.getFirst() : 0;
                 // When templates has no value, selectedItem becomes null.

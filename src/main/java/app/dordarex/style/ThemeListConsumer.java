@@ -10,7 +10,7 @@ import app.edit.keyframe.ThemeStyle;
 import io.reactivex.functions.Consumer;
 
 import o.c.CollectionsKt;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeListConsumer<T> implements Consumer<List<? extends ThemeStyle>> {
     public final KsThemeViewModel mViewModel;
@@ -23,7 +23,7 @@ public final class ThemeListConsumer<T> implements Consumer<List<? extends Theme
             mViewModel.getTemplates().setValue(CollectionsKt.c());
         } else {
             KsThemeViewModel ksThemeViewModel = mViewModel;
-            Intrinsics.d(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             KsThemeViewModel.setTemplates(ksThemeViewModel, it);
         }
     }

@@ -35,7 +35,7 @@ import java.util.List;
 import o.Pair;
 import o.Triple;
 import o.c.CollectionsKt;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -58,7 +58,7 @@ public final class ClipStateHelper {
      */
     @Nullable
     public final UndoAction findLastUndoAction(@NotNull WorkspaceDraft workspaceDraft) {
-        Intrinsics.e(workspaceDraft, "workspaceDraft");
+        Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
         // The walk starts at currentIndex - 1, so entries at or after the current index are never
         // returned. Example: with currentIndex 3, messages[2] a rotate and messages[1] a split,
         // the result is messages[1]; a currentIndex of 0 or less returns null at once.
@@ -66,7 +66,7 @@ public final class ClipStateHelper {
         if (i > 0) {
             for (int i2 = i - 1; i2 >= 0; i2 += -1) {
                 Object msg = DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages().get(i2);
-                Intrinsics.d(msg, "getUndoDraft(workspaceDraft).messages[index]");
+                Intrinsics.checkNotNullExpressionValue(msg, "getUndoDraft(workspaceDraft).messages[index]");
                 if (((UndoAction) msg).getActionCase() != UndoAction.UndoActionCase.ASSET_ROTATE_ACTION) {
                     return (UndoAction) DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages().get(i2);
                 }
@@ -83,14 +83,14 @@ public final class ClipStateHelper {
      */
     @Nullable
     public final UndoAction findLastCommittedUndoAction(@NotNull UndoDraft undoDraft) {
-        Intrinsics.e(undoDraft, "undoDraft");
+        Intrinsics.checkNotNullParameter(undoDraft, "undoDraft");
         Collection committedMessages = undoDraft.getCommittedMessages();
-        Intrinsics.d(committedMessages, "undoDraft.committedMessages");
+        Intrinsics.checkNotNullExpressionValue(committedMessages, "undoDraft.committedMessages");
         // Counts down from the list size so the newest committed entry is checked first; an empty
         // list skips the loop and returns null.
         for (int i = committedMessages.size(); i > 0; i--) {
             Object msg = undoDraft.getCommittedMessages().get(i - 1);
-            Intrinsics.d(msg, "undoDraft.committedMessages[index]");
+            Intrinsics.checkNotNullExpressionValue(msg, "undoDraft.committedMessages[index]");
             if (((UndoAction) msg).getActionCase() != UndoAction.UndoActionCase.ASSET_ROTATE_ACTION) {
                 return (UndoAction) undoDraft.getCommittedMessages().get(i - 1);
             }
@@ -102,7 +102,7 @@ public final class ClipStateHelper {
      * 判断从此 lastState 读取的分段 is 否 可被删除（segment count > 1 与 总 时长 > 1）。
      */
     public final boolean canDeleteFromState(@NotNull TimelineState2 lastState) {
-        Intrinsics.e(lastState, "lastState");
+        Intrinsics.checkNotNullParameter(lastState, "lastState");
         return canDeleteSegment(
                 lastState.getTimelineSegmentList(),
                 lastState.getPointedIndex(),
@@ -140,7 +140,7 @@ public final class ClipStateHelper {
      */
     @NotNull
     public final Pair<Double, Double> getClipBounds(@NotNull TimelineState clipRootState) {
-        Intrinsics.e(clipRootState, "clipRootState");
+        Intrinsics.checkNotNullParameter(clipRootState, "clipRootState");
         // The selected index must be valid; get throws otherwise.
         int selected = clipRootState.getSelectState().getSelectedIndex();
         List<SegmentItem> segmentList = clipRootState.getTimelineState().getTimelineSegmentList();
@@ -178,7 +178,7 @@ public final class ClipStateHelper {
      */
     @NotNull
     public final ArrayList<TransitionActionData> buildTransitionItems(@NotNull TimelineState clipRootState) {
-        Intrinsics.e(clipRootState, "clipRootState");
+        Intrinsics.checkNotNullParameter(clipRootState, "clipRootState");
         ArrayList<TransitionActionData> other = new ArrayList<>();
         int index = 0;
         Iterator<SegmentItem> it = clipRootState.getTimelineState().getTimelineSegmentList().iterator();
@@ -213,7 +213,7 @@ public final class ClipStateHelper {
      */
     @NotNull
     public final Pair<Boolean, List<Integer>> checkTransitionLogIds(@NotNull List<SegmentItem> segmentList) {
-        Intrinsics.e(segmentList, "segmentList");
+        Intrinsics.checkNotNullParameter(segmentList, "segmentList");
         // 标记是否连续相同
         boolean isContinuousSame = true;
         // 记录非默认转场的日志ID
@@ -264,17 +264,17 @@ public final class ClipStateHelper {
      */
     @NotNull
     public final Triple<Boolean, Boolean, Boolean> getUndoActionFlags(@NotNull UndoDraft undoDraft) {
-        Intrinsics.e(undoDraft, "undoDraft");
+        Intrinsics.checkNotNullParameter(undoDraft, "undoDraft");
         boolean hasSplitUndo = false;
         boolean hasDeleteUndo = false;
         boolean hasRangeUndo = false;
         // Every message is scanned, not only those before the current index, so entries past the
         // undo position still set flags.
         Iterable iterable = undoDraft.getMessages();
-        Intrinsics.d(iterable, "undoDraft.messages");
+        Intrinsics.checkNotNullExpressionValue(iterable, "undoDraft.messages");
         for (Object element : iterable) {
             UndoAction undoAction = (UndoAction) element;
-            Intrinsics.d(undoAction, "it");
+            Intrinsics.checkNotNullExpressionValue(undoAction, "it");
             UndoAction.UndoActionCase actionCase = undoAction.getActionCase();
             // Entries with no action case are ignored; each flag only ever goes from false to
             // true.
@@ -306,8 +306,8 @@ public final class ClipStateHelper {
      */
     public final double getPlayheadOffsetInClip(@NotNull TimelineState2 timelineState,
                                                 @NotNull ClipPlayerState playerState) {
-        Intrinsics.e(timelineState, "timelineState");
-        Intrinsics.e(playerState, "playerState");
+        Intrinsics.checkNotNullParameter(timelineState, "timelineState");
+        Intrinsics.checkNotNullParameter(playerState, "playerState");
         int mSelectedIndex = timelineState.getPointedIndex();
         double mCurrentTime = playerState.getPlayerCurrentTime();
 
@@ -324,8 +324,8 @@ public final class ClipStateHelper {
      */
     public final boolean isPlayheadInSegment(@NotNull TimelineState2 timelineState,
                                              @NotNull ClipPlayerState playerState) {
-        Intrinsics.e(timelineState, "timelineState");
-        Intrinsics.e(playerState, "playerState");
+        Intrinsics.checkNotNullParameter(timelineState, "timelineState");
+        Intrinsics.checkNotNullParameter(playerState, "playerState");
         double playheadOffsetInClip = getPlayheadOffsetInClip(timelineState, playerState);
         return isSegmentLongEnough(timelineState.getPointedIndex(), playheadOffsetInClip,
                 timelineState.getTimelineSegmentList());
@@ -339,7 +339,7 @@ public final class ClipStateHelper {
      * @return true表示允许添加
      */
     public final boolean canAddTransitionAt(int index, @NotNull TimelineState clipRootState) {
-        Intrinsics.e(clipRootState, "clipRootState");
+        Intrinsics.checkNotNullParameter(clipRootState, "clipRootState");
         List<SegmentItem> segmentList = clipRootState.getTimelineState().getTimelineSegmentList();
         // 选中分段本身、或末段
         if ((index == clipRootState.getSelectState().getSelectedIndex()) || index >= (segmentList.size() - 1)) {
@@ -372,8 +372,8 @@ public final class ClipStateHelper {
      */
     public final double getTransitionOverlayOffset(@NotNull TimelineState2 timelineState,
                                                    @NotNull ClipPlayerState playerState) {
-        Intrinsics.e(timelineState, "timelineState");
-        Intrinsics.e(playerState, "playerState");
+        Intrinsics.checkNotNullParameter(timelineState, "timelineState");
+        Intrinsics.checkNotNullParameter(playerState, "playerState");
 
         int pointedIndex = timelineState.getPointedIndex();
         double currentPosition = playerState.getPlayerCurrentTime();
@@ -413,7 +413,7 @@ public final class ClipStateHelper {
     public final double getSegmentTimeOffset(int index,
                                              double progress,
                                              @NotNull List<SegmentItem> segmentList) {
-        Intrinsics.e(segmentList, "segmentList");
+        Intrinsics.checkNotNullParameter(segmentList, "segmentList");
         int endIndex = index + 1;
         double totalDuration = 0.0d;
         for (int i = 0; i < endIndex; i++) {
@@ -463,7 +463,7 @@ public final class ClipStateHelper {
     public final double getAdjustedDurationUpTo(int selectedIndex,
                                                 double progress,
                                                 @NotNull List<SegmentItem> timelineSegmentList) {
-        Intrinsics.e(timelineSegmentList, "segmentList");
+        Intrinsics.checkNotNullParameter(timelineSegmentList, "segmentList");
         double duration = 0.0d;
         double leftHalfTransitionDuration = 0.0d;
         int end = selectedIndex + 1;

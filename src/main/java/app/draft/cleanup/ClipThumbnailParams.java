@@ -6,7 +6,7 @@ package app.draft.cleanup;
 
 import app.editor.timeline.thumbnail.BaseThumbnailParams;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class ClipThumbnailParams extends BaseThumbnailParams {
      * first.
      */
     private static SegmentSize requireThumbnailConfig(SegmentSize thumbnailConfig) {
-        Intrinsics.e(thumbnailConfig, "thumbnailConfig");
+        Intrinsics.checkNotNullParameter(thumbnailConfig, "thumbnailConfig");
         return thumbnailConfig;
     }
 }

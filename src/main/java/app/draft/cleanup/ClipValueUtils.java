@@ -8,7 +8,7 @@ import app.draft.cleanup.action.ClipTransitionAction;
 
 import edit.biz.store.EditAction;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,7 +47,7 @@ public final class ClipValueUtils {
     public static final double EPSILON = 1e-3;
 
     public static final boolean isTransitionAction(@NotNull EditAction action) {
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         return action instanceof ClipTransitionAction;
     }
 

@@ -7,8 +7,8 @@ package app.draft.cleanup;
 import app.editor.timeline.thumbnail.BaseThumbnailParams;
 import app.post.route.ResourceUtils;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -54,7 +54,7 @@ import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.JvmStatic;
 
 import o.c.CollectionsKt;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -85,7 +85,7 @@ public final class MusicDraftUtil {
     @NotNull
     public static final MusicType getMusicType(@NotNull VideoContext videoContext, boolean needMusicRecord) {
         MusicType musicType;
-        Intrinsics.e(videoContext, "videoContext");
+        Intrinsics.checkNotNullParameter(videoContext, "videoContext");
         if (needMusicRecord) {
             if (videoContext.getRecordMusic() != null) {
                 musicType = videoContext.getRecordMusic().mType;
@@ -108,8 +108,8 @@ public final class MusicDraftUtil {
     @JvmStatic
     @NotNull
     public static final String getMusicFilePath(@NotNull String musicId, @NotNull MusicType musicType) {
-        Intrinsics.e(musicId, "id");
-        Intrinsics.e(musicType, "musicType");
+        Intrinsics.checkNotNullParameter(musicId, "id");
+        Intrinsics.checkNotNullParameter(musicType, "musicType");
         // The music path and the lyric path for the same id and type share this prefix;
         // getLyricFilePath only appends "_lyric". The type part is whatever the MusicType's string
         // form is.
@@ -119,8 +119,8 @@ public final class MusicDraftUtil {
     @JvmStatic
     @NotNull
     public static final String getMusicFileName(@NotNull String musicId, @NotNull MusicType musicType) {
-        Intrinsics.e(musicId, "id");
-        Intrinsics.e(musicType, "musicType");
+        Intrinsics.checkNotNullParameter(musicId, "id");
+        Intrinsics.checkNotNullParameter(musicType, "musicType");
         // Same name as the last part of getMusicFilePath, without the directory.
         return ByteEncoder.encode(musicId) + "_" + musicType;
     }
@@ -128,21 +128,21 @@ public final class MusicDraftUtil {
     @JvmStatic
     @NotNull
     public static final String getLyricFilePath(@NotNull String musicId, @NotNull MusicType musicType) {
-        Intrinsics.e(musicId, "id");
-        Intrinsics.e(musicType, "musicType");
+        Intrinsics.checkNotNullParameter(musicId, "id");
+        Intrinsics.checkNotNullParameter(musicType, "musicType");
         return TmpDraftMusicPaths.getTmpDraftMusicDir() + "/" + ByteEncoder.encode(musicId) + "_" + musicType + "_lyric";
     }
 
     @JvmStatic
     public static final void removeMusic(boolean removeRecord, @NotNull MusicDraft musicDraft) {
-        Intrinsics.e(musicDraft, "musicDraft");
+        Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
         if (musicDraft.isEmpty()) {
             return;
         }
         // Walk backwards so that removing a message keeps the remaining indices valid.
         for (int i = musicDraft.getMessageCount() - 1; i >= 0; i--) {
             GeneratedMessageLite message = musicDraft.getMessage(i);
-            Intrinsics.d(message, "musicDraft.getMessage(i)");
+            Intrinsics.checkNotNullExpressionValue(message, "musicDraft.getMessage(i)");
             Music.Type type = ((Music) message).getType();
             // The cast assumes every message in a MusicDraft is a Music.
             if (removeRecord && type == Music.Type.RECORD || !removeRecord && type != Music.Type.RECORD) {
@@ -160,7 +160,7 @@ public final class MusicDraftUtil {
             return null;
         }
         for (Music draftMusic : musicDraft.getMessages()) {
-            Intrinsics.d(draftMusic, "draftMusic");
+            Intrinsics.checkNotNullExpressionValue(draftMusic, "draftMusic");
             if (draftMusic.getType() == Music.Type.RECORD) {
                 if (needRecord) {
                     return draftMusic;
@@ -183,29 +183,29 @@ public final class MusicDraftUtil {
     @NotNull
     public final Song getSong(@NotNull Music draftMusic) {
         Song song;
-        Intrinsics.e(draftMusic, "draftMusic");
+        Intrinsics.checkNotNullParameter(draftMusic, "draftMusic");
         Music.Type type = draftMusic.getType();
         if (type != null) {
             switch (type) {
                 case ONLINE: {
                     OnlineMusicParam onlineParam = draftMusic.getOnlineParam();
-                    Intrinsics.d(onlineParam, "draftMusic.onlineParam");
+                    Intrinsics.checkNotNullExpressionValue(onlineParam, "draftMusic.onlineParam");
                     song = onlineParam.getSong();
-                    Intrinsics.d(song, "draftMusic.onlineParam.song");
+                    Intrinsics.checkNotNullExpressionValue(song, "draftMusic.onlineParam.song");
                     return song;
                 }
                 case OPERATION: {
                     OperationMusicParam operationParam = draftMusic.getOperationParam();
-                    Intrinsics.d(operationParam, "draftMusic.operationParam");
+                    Intrinsics.checkNotNullExpressionValue(operationParam, "draftMusic.operationParam");
                     song = operationParam.getSong();
-                    Intrinsics.d(song, "draftMusic.operationParam.song");
+                    Intrinsics.checkNotNullExpressionValue(song, "draftMusic.operationParam.song");
                     return song;
                 }
                 case IMPORT: {
                     ImportMusicParam importParam = draftMusic.getImportParam();
-                    Intrinsics.d(importParam, "draftMusic.importParam");
+                    Intrinsics.checkNotNullExpressionValue(importParam, "draftMusic.importParam");
                     song = importParam.getSong();
-                    Intrinsics.d(song, "draftMusic.importParam.song");
+                    Intrinsics.checkNotNullExpressionValue(song, "draftMusic.importParam.song");
                     return song;
                 }
                 default:
@@ -213,13 +213,13 @@ public final class MusicDraftUtil {
             }
         }
         song = Song.getDefaultInstance();
-        Intrinsics.d(song, "Song.getDefaultInstance()");
+        Intrinsics.checkNotNullExpressionValue(song, "Song.getDefaultInstance()");
         return song;
     }
 
     @Nullable
     public final TimeRange getSelectedRange(@NotNull MusicDraft musicDraft) {
-        Intrinsics.e(musicDraft, "musicDraft");
+        Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
         Music draftMusic = getNonRecordMusic(musicDraft);
         if (draftMusic == null) {
             return null;
@@ -231,17 +231,17 @@ public final class MusicDraftUtil {
         switch (type) {
             case ONLINE: {
                 OnlineMusicParam onlineParam = draftMusic.getOnlineParam();
-                Intrinsics.d(onlineParam, "draftMusic.onlineParam");
+                Intrinsics.checkNotNullExpressionValue(onlineParam, "draftMusic.onlineParam");
                 return onlineParam.getSelectedRange();
             }
             case OPERATION: {
                 OperationMusicParam operationParam = draftMusic.getOperationParam();
-                Intrinsics.d(operationParam, "draftMusic.operationParam");
+                Intrinsics.checkNotNullExpressionValue(operationParam, "draftMusic.operationParam");
                 return operationParam.getSelectedRange();
             }
             case IMPORT: {
                 ImportMusicParam importParam = draftMusic.getImportParam();
-                Intrinsics.d(importParam, "draftMusic.importParam");
+                Intrinsics.checkNotNullExpressionValue(importParam, "draftMusic.importParam");
                 return importParam.getSelectedRange();
             }
             default:
@@ -251,7 +251,7 @@ public final class MusicDraftUtil {
 
     @Nullable
     public final Song getSongFromDraft(@NotNull MusicDraft musicDraft) {
-        Intrinsics.e(musicDraft, "musicDraft");
+        Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
         Music draftMusic = getNonRecordMusic(musicDraft);
         if (draftMusic == null) {
             return null;
@@ -263,17 +263,17 @@ public final class MusicDraftUtil {
         switch (type) {
             case ONLINE: {
                 OnlineMusicParam onlineParam = draftMusic.getOnlineParam();
-                Intrinsics.d(onlineParam, "draftMusic.onlineParam");
+                Intrinsics.checkNotNullExpressionValue(onlineParam, "draftMusic.onlineParam");
                 return onlineParam.getSong();
             }
             case OPERATION: {
                 OperationMusicParam operationParam = draftMusic.getOperationParam();
-                Intrinsics.d(operationParam, "draftMusic.operationParam");
+                Intrinsics.checkNotNullExpressionValue(operationParam, "draftMusic.operationParam");
                 return operationParam.getSong();
             }
             case IMPORT: {
                 ImportMusicParam importParam = draftMusic.getImportParam();
-                Intrinsics.d(importParam, "draftMusic.importParam");
+                Intrinsics.checkNotNullExpressionValue(importParam, "draftMusic.importParam");
                 return importParam.getSong();
             }
             default:
@@ -283,7 +283,7 @@ public final class MusicDraftUtil {
 
     @Nullable
     public final String getExternalId(@NotNull Music draftMusic) {
-        Intrinsics.e(draftMusic, "draftMusic");
+        Intrinsics.checkNotNullParameter(draftMusic, "draftMusic");
         Music.Type type = draftMusic.getType();
         if (type != null) {
             switch (type) {
@@ -291,7 +291,7 @@ public final class MusicDraftUtil {
                 case ONLINE:
                 case IMPORT:
                     FeatureId featureId = draftMusic.getFeatureId();
-                    Intrinsics.d(featureId, "draftMusic.featureId");
+                    Intrinsics.checkNotNullExpressionValue(featureId, "draftMusic.featureId");
                     return featureId.getExternal();
             }
         }
@@ -309,7 +309,7 @@ public final class MusicDraftUtil {
             // volumeRangeBuilder are one object and the later build() includes everything set
             // here.
             VolumeRange.Builder draftBuilder = volumeRangeBuilder.setFadeTime(audioVolumeRange.fadeTime()).setVolume(audioVolumeRange.volume());
-            Intrinsics.d(draftBuilder, "draftVolumeRangeBuilder.\u2026udioVolumeRange.volume())");
+            Intrinsics.checkNotNullExpressionValue(draftBuilder, "draftVolumeRangeBuilder.\u2026udioVolumeRange.volume())");
             // An SDK range without a time range is stored with the default TimeRange instead of
             // being skipped, which keeps the draft list the same length as the SDK list.
             draftBuilder.setVolumeRange(audioVolumeRange.timeRange() == null ? TimeRange.getDefaultInstance()
@@ -320,18 +320,18 @@ public final class MusicDraftUtil {
 
     @JvmStatic
     public static final void setFadeDurations(@NotNull EditorSdk2.AudioAsset sdkAudioAsset, double fadeInTime, double fadeOutTime) {
-        Intrinsics.e(sdkAudioAsset, "audioAsset");
+        Intrinsics.checkNotNullParameter(sdkAudioAsset, "audioAsset");
         sdkAudioAsset.setAssetFadeinDuration(fadeInTime);
         sdkAudioAsset.setAssetFadeoutDuration(fadeOutTime);
     }
 
     @JvmStatic
     public static final void applyClipTimeRange(@NotNull Music.Type musicType, @NotNull Music.MusicBuilder draftBuilder, @NotNull MusicClipInfo musicClipInfo) {
-        Intrinsics.e(musicType, "musicType");
-        Intrinsics.e(draftBuilder, "musicBuilder");
-        Intrinsics.e(musicClipInfo, "clipInfo");
+        Intrinsics.checkNotNullParameter(musicType, "musicType");
+        Intrinsics.checkNotNullParameter(draftBuilder, "musicBuilder");
+        Intrinsics.checkNotNullParameter(musicClipInfo, "clipInfo");
         TimeRange.Builder timeRangeBuilder = TimeRange.newBuilder();
-        Intrinsics.d(timeRangeBuilder, "timeRangeBuilder");
+        Intrinsics.checkNotNullExpressionValue(timeRangeBuilder, "timeRangeBuilder");
         // Start and duration come from mClipStartMills and mClipResultDuration, each passed
         // through MusicHelper.msToSeconds.
         timeRangeBuilder.setStart(MusicHelper.msToSeconds(musicClipInfo.mClipStartMills)).setDuration(MusicHelper.msToSeconds(musicClipInfo.mClipResultDuration));
@@ -355,7 +355,7 @@ public final class MusicDraftUtil {
     @JvmStatic
     public static final void repairProjectMusicFile(@Nullable EditorSdk2.VideoEditorProject sdkVideoProject, @Nullable Workspace draftWorkspace, @Nullable File draftDir, @NotNull String logTagPrefix) {
         boolean musicFileInProject;
-        Intrinsics.e(logTagPrefix, "logTag");
+        Intrinsics.checkNotNullParameter(logTagPrefix, "logTag");
         if (sdkVideoProject != null && draftWorkspace != null && draftDir != null) {
             EditorSdk2.AudioAsset audioAsset = AudioAssetUtils.findRecordOrMusicAudioAsset(false, sdkVideoProject);
             if (audioAsset != null) {
@@ -363,12 +363,12 @@ public final class MusicDraftUtil {
                     AppLogger.get().info(logTagPrefix, "project music file is invalid");
                     List<Music> draftMusicList = DraftUtils.getMusicList(draftWorkspace);
                     if (!CollectionUtils.isEmpty((Collection) draftMusicList)) {
-                        Intrinsics.a(draftMusicList);
+                        Intrinsics.checkNotNull(draftMusicList);
                         Music draftMusic = null;
                         // Unlike findMusic, this keeps overwriting, so the last non-record entry
                         // in the list wins; it is only used for its selected range.
                         for (Music music : draftMusicList) {
-                            Intrinsics.d(music, "music");
+                            Intrinsics.checkNotNullExpressionValue(music, "music");
                             if (music.getType() != Music.Type.RECORD) {
                                 draftMusic = music;
                             }
@@ -387,7 +387,7 @@ public final class MusicDraftUtil {
                             AppLogger.get().info(logTagPrefix, "draft music file is invalid");
                             return;
                         }
-                        Intrinsics.a((Object) musicFile);
+                        Intrinsics.checkNotNull((Object) musicFile);
                         audioAsset.setAssetPath(musicFile.getPath());
                         // durationS stays 0 if the duration can't be read. In the first branch
                         // below it is divided by 1000; in the second it is used as read.
@@ -418,9 +418,9 @@ public final class MusicDraftUtil {
     @NotNull
     public final String resolveMusicFileOrDraft(@NotNull String musicExternalId, @NotNull MusicType musicType, @Nullable String onlineMusicFilePath, @NotNull MusicDraft musicDraft) {
         String absolutePath;
-        Intrinsics.e(musicExternalId, "id");
-        Intrinsics.e(musicType, "type");
-        Intrinsics.e(musicDraft, "musicDraft");
+        Intrinsics.checkNotNullParameter(musicExternalId, "id");
+        Intrinsics.checkNotNullParameter(musicType, "type");
+        Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
         String filePath = getMusicFilePath(musicExternalId, musicType);
         if (FileUtils.isFileValid(new File(filePath))) {
             return filePath;
@@ -437,15 +437,15 @@ public final class MusicDraftUtil {
 
     @NotNull
     public final String resolveMusicFileOrLocal(@NotNull String musicExternalId, @NotNull MusicType musicType, @Nullable String onlineMusicFilePath, @NotNull MusicDraft musicDraft) {
-        Intrinsics.e(musicExternalId, "id");
-        Intrinsics.e(musicType, "type");
-        Intrinsics.e(musicDraft, "musicDraft");
+        Intrinsics.checkNotNullParameter(musicExternalId, "id");
+        Intrinsics.checkNotNullParameter(musicType, "type");
+        Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
         if (!(onlineMusicFilePath == null || onlineMusicFilePath.length() == 0)) {
             File musicFile = DraftFileManager.getInstance().getFile(onlineMusicFilePath, musicDraft);
             // A non-null file is returned as is, without checking that it exists or is valid.
             if (musicFile != null) {
                 String absolutePath2 = musicFile.getAbsolutePath();
-                Intrinsics.d(absolutePath2, "musicFile.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(absolutePath2, "musicFile.absolutePath");
                 return absolutePath2;
             }
             String filePath = getMusicFilePath(musicExternalId, musicType);
@@ -459,9 +459,9 @@ public final class MusicDraftUtil {
     @NotNull
     public final String resolveLyricFile(@NotNull String musicExternalId, @NotNull MusicType musicType, @Nullable String onlineLyricFilePath, @NotNull MusicDraft musicDraft) {
         String absolutePath;
-        Intrinsics.e(musicExternalId, "id");
-        Intrinsics.e(musicType, "type");
-        Intrinsics.e(musicDraft, "musicDraft");
+        Intrinsics.checkNotNullParameter(musicExternalId, "id");
+        Intrinsics.checkNotNullParameter(musicType, "type");
+        Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
         String filePath = getLyricFilePath(musicExternalId, musicType);
         if (FileUtils.isFileValid(new File(filePath))) {
             return filePath;
@@ -471,7 +471,7 @@ public final class MusicDraftUtil {
             File musicFile = DraftFileManager.getInstance().getFile(onlineLyricFilePath, musicDraft);
             if (musicFile != null) {
                 absolutePath = musicFile.getAbsolutePath();
-                Intrinsics.d(absolutePath, "mmuLyricsFile.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "mmuLyricsFile.absolutePath");
                 str = absolutePath;
             }
         }
@@ -494,7 +494,7 @@ public final class MusicDraftUtil {
         if (!FileUtils.isFileValid(lyricsFile)) {
             lrcUrl = MusicUtils.getLrcUrl(musicModel);
         } else {
-            Intrinsics.d(lyricsFile, "lyricsFile");
+            Intrinsics.checkNotNullExpressionValue(lyricsFile, "lyricsFile");
             lrcUrl = musicDraft.registerExternalFile(lyricsFile.getAbsolutePath());
         }
         // Same pattern for the second lyrics field: a valid file from getPlaybackMusicFile is
@@ -503,7 +503,7 @@ public final class MusicDraftUtil {
         if (!FileUtils.isFileValid(mmuLyricsFile)) {
             mmuLrcUrl = MusicUtils.getMmuLrcUrl(musicModel);
         } else {
-            Intrinsics.d(mmuLyricsFile, "mmuLyricsFile");
+            Intrinsics.checkNotNullExpressionValue(mmuLyricsFile, "mmuLyricsFile");
             mmuLrcUrl = musicDraft.registerExternalFile(mmuLyricsFile.getAbsolutePath());
         }
         // A cover path from the caller always wins. Without one, a local image is registered with
@@ -525,7 +525,7 @@ public final class MusicDraftUtil {
         if (!TextUtils.isEmpty((CharSequence) musicModel.mAvatarUrl)) {
             songBuilder.setAvatarUrl(musicModel.mAvatarUrl);
         }
-        Intrinsics.d(songBuilder, "song");
+        Intrinsics.checkNotNullExpressionValue(songBuilder, "song");
         return songBuilder;
     }
 
@@ -533,12 +533,12 @@ public final class MusicDraftUtil {
     @NotNull
     @SuppressLint({"CheckResult"})
     public static final com.kuaishou.android.model.music.Music restoreMusicFromDraft(@NotNull Music draftMusic, @NotNull Song song, @NotNull TimeRange draftRange, boolean needMusicFileNow, @NotNull VideoContext videoContext, @NotNull MusicDraft musicDraft, @NotNull File lrcOutputDir) {
-        Intrinsics.e(draftMusic, "draftMusic");
-        Intrinsics.e(song, "song");
-        Intrinsics.e(draftRange, "timeRange");
-        Intrinsics.e(videoContext, "videoContext");
-        Intrinsics.e(musicDraft, "musicDraft");
-        Intrinsics.e(lrcOutputDir, "outputDir");
+        Intrinsics.checkNotNullParameter(draftMusic, "draftMusic");
+        Intrinsics.checkNotNullParameter(song, "song");
+        Intrinsics.checkNotNullParameter(draftRange, "timeRange");
+        Intrinsics.checkNotNullParameter(videoContext, "videoContext");
+        Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
+        Intrinsics.checkNotNullParameter(lrcOutputDir, "outputDir");
         com.kuaishou.android.model.music.Music music = new com.kuaishou.android.model.music.Music();
         // url doubles as the empty-string fallback for unresolved files and, near the end, as the
         // value for mUrl; it stays empty until that point.
@@ -605,7 +605,7 @@ public final class MusicDraftUtil {
         // below.
         if (draftMusic.getType() == Music.Type.OPERATION || draftMusic.getType() == Music.Type.ONLINE || draftMusic.getType() == Music.Type.IMPORT) {
             FeatureId featureId = draftMusic.getFeatureId();
-            Intrinsics.d(featureId, "draftMusic.featureId");
+            Intrinsics.checkNotNullExpressionValue(featureId, "draftMusic.featureId");
             music.mId = featureId.getExternal();
         }
         if (music.getId() == null) {
@@ -692,29 +692,29 @@ public final class MusicDraftUtil {
     @JvmStatic
     public static final void writeDraftMusic(@NotNull com.kuaishou.android.model.music.Music musicModel, @NotNull Music.MusicBuilder draftBuilder, @NotNull MusicDraft draft, @Nullable Music.Type draftMusicType, @Nullable Music.Source source, @Nullable String defaultCoverFilePath, @Nullable TimeRange defaultDraftRange, @Nullable EditorSdk2.AudioAsset sdkAudioAsset, @Nullable MusicClipInfo musicClipInfo, @Nullable String overridedSrcMusicFilePath, boolean disableClippingMusic) {
         String registerExternalFile;
-        Intrinsics.e(musicModel, "music");
-        Intrinsics.e(draftBuilder, "musicBuilder");
-        Intrinsics.e(draft, "draft");
+        Intrinsics.checkNotNullParameter(musicModel, "music");
+        Intrinsics.checkNotNullParameter(draftBuilder, "musicBuilder");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         // Source file priority: the explicit override, then the clip's origin file, then the
         // model's file from MusicFileNames, then the model's music URL. That URL is registered
         // only if it exists as a local file; otherwise it is stored as a raw string.
         if (overridedSrcMusicFilePath != null) {
             registerExternalFile = draft.registerExternalFile(overridedSrcMusicFilePath);
-            Intrinsics.d(registerExternalFile, "draft.registerExternalFile(expectedSongFilePath)");
+            Intrinsics.checkNotNullExpressionValue(registerExternalFile, "draft.registerExternalFile(expectedSongFilePath)");
         } else if (musicClipInfo != null) {
             registerExternalFile = draft.registerExternalFile(musicClipInfo.mOriginFilePath);
-            Intrinsics.d(registerExternalFile, "draft.registerExternalFi\u2026clipInfo.mOriginFilePath)");
+            Intrinsics.checkNotNullExpressionValue(registerExternalFile, "draft.registerExternalFi\u2026clipInfo.mOriginFilePath)");
         } else {
             File musicFile = MusicFileNames.getMusicFile(musicModel);
             if (FileUtils.isFileValid(musicFile)) {
                 registerExternalFile = draft.registerExternalFile(musicFile.getAbsolutePath());
-                Intrinsics.d(registerExternalFile, "draft.registerExternalFi\u2026musicFile!!.absolutePath)");
+                Intrinsics.checkNotNullExpressionValue(registerExternalFile, "draft.registerExternalFi\u2026musicFile!!.absolutePath)");
             } else {
                 String originMusicPath = MusicUtils.getMusicUrl(musicModel);
-                Intrinsics.d(originMusicPath, "MusicUtils.getMusicUrl(music)");
+                Intrinsics.checkNotNullExpressionValue(originMusicPath, "MusicUtils.getMusicUrl(music)");
                 if (new File(originMusicPath).exists()) {
                     registerExternalFile = draft.registerExternalFile(originMusicPath);
-                    Intrinsics.d(registerExternalFile, "draft.registerExternalFile(songFilePath)");
+                    Intrinsics.checkNotNullExpressionValue(registerExternalFile, "draft.registerExternalFile(songFilePath)");
                 } else {
                     registerExternalFile = originMusicPath;
                 }
@@ -746,7 +746,7 @@ public final class MusicDraftUtil {
         draftBuilder.setType(draftMusicType2);
         if (draftMusicType2 == Music.Type.IMPORT) {
             ImportMusicParam.ImportMusicParamBuilder importMusicParamBuilder = ImportMusicParam.newBuilder().setSong(songBuilder);
-            Intrinsics.d(importMusicParamBuilder, "param");
+            Intrinsics.checkNotNullExpressionValue(importMusicParamBuilder, "param");
             TimeRange selectedRange = defaultDraftRange;
             importMusicParamBuilder.setSelectedRange(selectedRange);
             // Imported music without an id uses its path as the feature id, and a null path
@@ -755,13 +755,13 @@ public final class MusicDraftUtil {
             draftBuilder.setFeatureId(FeatureId.newBuilder().setExternal(TextUtils.emptyIfNull(musicFeatureId))).setImportParam(importMusicParamBuilder);
         } else if (draftMusicType2 == Music.Type.OPERATION) {
             OperationMusicParam.Builder operationMusicParamBuilder = OperationMusicParam.newBuilder().setSong(songBuilder);
-            Intrinsics.d(operationMusicParamBuilder, "param");
+            Intrinsics.checkNotNullExpressionValue(operationMusicParamBuilder, "param");
             TimeRange selectedRange = defaultDraftRange;
             operationMusicParamBuilder.setSelectedRange(selectedRange);
             draftBuilder.setFeatureId(DraftUtils.createFeatureId(TextUtils.emptyIfNull(musicModel.getId()))).setOperationParam(operationMusicParamBuilder);
         } else {
             OnlineMusicParam.OnlineMusicParamBuilder onlineMusicParamBuilder = OnlineMusicParam.newBuilder().setSong(songBuilder);
-            Intrinsics.d(onlineMusicParamBuilder, "param");
+            Intrinsics.checkNotNullExpressionValue(onlineMusicParamBuilder, "param");
             TimeRange selectedRange = defaultDraftRange;
             onlineMusicParamBuilder.setSelectedRange(selectedRange);
             draftBuilder.setFeatureId(DraftUtils.createFeatureId(TextUtils.emptyIfNull(musicModel.getId()))).setOnlineParam(onlineMusicParamBuilder);

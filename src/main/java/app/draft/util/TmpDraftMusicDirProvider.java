@@ -6,12 +6,12 @@ package app.draft.util;
 
 import app.post.route.ErrorLogger;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TmpDraftMusicDirProvider extends M<String> implements a_2<String> {
+public final class TmpDraftMusicDirProvider extends Lambda<String> implements Function0<String> {
     public static final TmpDraftMusicDirProvider INSTANCE = new TmpDraftMusicDirProvider();
 
     public TmpDraftMusicDirProvider() {

@@ -12,7 +12,7 @@ import app.lyric.animation.viewmodel.LyricAeAnimationViewModel;
 import app.lyric.animation.viewmodel.LyricAnimMaterialManager;
 import app.main.studio.plugins.edit.ItemActionListener;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public class MusicEditorCallbacks implements ItemActionListener {
 
     @Override
     public void onRemove(@NotNull EditPageHost editorDelegate) {
-        K.e(editorDelegate, "editorDelegate");
+        Intrinsics.checkNotNullParameter(editorDelegate, "editorDelegate");
         LyricAeAnimationViewModel lyricViewModel = MusicUtils.getLyricAeViewModel(editorDelegate);
         // Nothing is saved unless a lyric is marked applied, so a remove with no lyric changes
         // nothing.
@@ -32,7 +32,7 @@ public class MusicEditorCallbacks implements ItemActionListener {
         LyricAnimMaterialManager materialManager = lyricViewModel.getMaterialManager();
         String lyricStyleId = lyricViewModel.getMaterialManager().getLyricStyleId();
         WorkspaceDraft workspaceDraft = editorDelegate.getWorkspaceDraft();
-        K.d(workspaceDraft, "editorDelegate.workspaceDraft");
+        Intrinsics.checkNotNullExpressionValue(workspaceDraft, "editorDelegate.workspaceDraft");
         materialManager.saveLyric(lyricStyleId, workspaceDraft, false, true);
         // The flag is cleared after saving, so a second remove returns early without saving again.
         lyricViewModel.getMaterialManager().setLyricApplied(false);
@@ -40,17 +40,17 @@ public class MusicEditorCallbacks implements ItemActionListener {
 
     @Override
     public void onAdd(@NotNull EditPageHost editorDelegate) {
-        K.e(editorDelegate, "editorDelegate");
+        Intrinsics.checkNotNullParameter(editorDelegate, "editorDelegate");
         LyricAeAnimationViewModel lyricViewModel = MusicUtils.getLyricAeViewModel(editorDelegate);
         WorkspaceDraft workspaceDraft = editorDelegate.getWorkspaceDraft();
-        K.d(workspaceDraft, "editorDelegate.workspaceDraft");
+        Intrinsics.checkNotNullExpressionValue(workspaceDraft, "editorDelegate.workspaceDraft");
         // State is rebuilt from the added page's draft, not carried over from an earlier page.
         lyricViewModel.regenerateFromDraft(workspaceDraft);
     }
 
     @Override
     public void onUpdate(@NotNull EditPageHost editorDelegate) {
-        K.e(editorDelegate, "editorDelegate");
+        Intrinsics.checkNotNullParameter(editorDelegate, "editorDelegate");
         MusicUtils.getLyricAeViewModel(editorDelegate).applyLyricAEAnimation();
     }
 

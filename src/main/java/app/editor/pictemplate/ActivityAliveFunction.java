@@ -15,14 +15,14 @@ import io.reactivex.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ActivityAliveFunction extends o.l.b.M implements o.l.a.l_2 {
+public final class ActivityAliveFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object o1) {
-        return invoke((o.l.a.a_2) o1);
+        return invoke((kotlin.jvm.functions.Function0) o1);
     }
 
     @NotNull
-    public final Completable invoke(@NotNull o.l.a.a_2<PicTemplatePageParamBuilderPresenter.PageBuilder> it) {
+    public final Completable invoke(@NotNull kotlin.jvm.functions.Function0<PicTemplatePageParamBuilderPresenter.PageBuilder> it) {
         Completable draftCompletable;
         if (NetworkUtils2.isNetworkAvailable(activity)) {
             it.invoke();

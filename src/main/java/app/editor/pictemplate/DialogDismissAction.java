@@ -8,7 +8,7 @@ import android.app.Dialog;
 
 import io.reactivex.functions.Action;
 
-import o.l.b.ka;
+import kotlin.jvm.internal.Ref;
 
 public final class DialogDismissAction implements Action {
     @Override
@@ -20,9 +20,9 @@ public final class DialogDismissAction implements Action {
 
     }
 
-    public final ka.h_2 dialogHolder;
+    public final Ref.ObjectRef dialogHolder;
 
-    public DialogDismissAction(final ka.h_2 dialogHolder) {
+    public DialogDismissAction(final Ref.ObjectRef dialogHolder) {
         this.dialogHolder = dialogHolder;
     }
 }

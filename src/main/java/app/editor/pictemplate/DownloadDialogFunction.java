@@ -13,17 +13,17 @@ import io.reactivex.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DownloadDialogFunction extends o.l.b.M implements o.l.a.l_2 {
+public final class DownloadDialogFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PicTemplateAlbumCallback callback;
 
     @NotNull
-    public final Completable invoke(@NotNull o.l.a.a_2<PicTemplatePageParamBuilderPresenter.PageBuilder> it) {
+    public final Completable invoke(@NotNull kotlin.jvm.functions.Function0<PicTemplatePageParamBuilderPresenter.PageBuilder> it) {
         return PicTemplateEditorAlbumActivity.downloadWithDialog(callback.activity, it);
     }
 
     @Override
     public Object invoke(Object o1) {
-        return invoke((o.l.a.a_2) o1);
+        return invoke((kotlin.jvm.functions.Function0) o1);
     }
 
     public DownloadDialogFunction(PicTemplateAlbumCallback callback) {

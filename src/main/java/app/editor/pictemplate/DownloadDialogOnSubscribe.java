@@ -10,7 +10,7 @@ import app.post.edit.resource.download.BaseDialog;
 
 import com.velbeno.gifshow.v3.editor.template.PicTemplateEditorAlbumActivity;
 
-import o.l.b.ka;
+import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,10 +23,10 @@ public final class DownloadDialogOnSubscribe implements io.reactivex.f {
     }
 
     public final PicTemplateEditorAlbumActivity activity;
-    public final ka.h_2 dialogHolder;
-    public final o.l.a.a_2 dialogSupplier;
+    public final Ref.ObjectRef dialogHolder;
+    public final kotlin.jvm.functions.Function0 dialogSupplier;
 
-    public DownloadDialogOnSubscribe(final PicTemplateEditorAlbumActivity activity, final ka.h_2 dialogHolder, final o.l.a.a_2 dialogSupplier) {
+    public DownloadDialogOnSubscribe(final PicTemplateEditorAlbumActivity activity, final Ref.ObjectRef dialogHolder, final kotlin.jvm.functions.Function0 dialogSupplier) {
         this.activity = activity;
         this.dialogHolder = dialogHolder;
         this.dialogSupplier = dialogSupplier;

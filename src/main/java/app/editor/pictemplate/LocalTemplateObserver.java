@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalTemplateObserver implements SingleObserver<PicTemplate> {
     public final MaybeObserver downstream;
@@ -31,14 +31,14 @@ public final class LocalTemplateObserver implements SingleObserver<PicTemplate> 
 
     @Override
     public void onSubscribe(@NotNull Disposable disposable) {
-        K.e(disposable, "disposable");
+        Intrinsics.checkNotNullParameter(disposable, "disposable");
         // Forwarding the disposable lets the Maybe's subscriber cancel the local lookup.
         this.downstream.onSubscribe(disposable);
     }
 
     @Override
     public void onSuccess(@NotNull PicTemplate picTemplate) {
-        K.e(picTemplate, "template");
+        Intrinsics.checkNotNullParameter(picTemplate, "template");
         Logger2.get().info("PicTemplatePageParamBuilderPresenter", "6483 local template exist");
         this.source.loadListener.onTemplateLoaded(picTemplate);
         // Completing with no value tells the subscriber that no download stream is needed.
@@ -47,7 +47,7 @@ public final class LocalTemplateObserver implements SingleObserver<PicTemplate> 
 
     @Override
     public void onError(@NotNull Throwable th) {
-        K.e(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         // Only a missing-cache error is handled as recoverable, and it is logged at info level
         // rather than as an error.
         if (th instanceof DefaultPicTemplateProvider.NoCache) {

@@ -14,7 +14,7 @@ import io.reactivex.ObservableSource;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalTemplateSubscribable<T> implements MaybeSource<ObservableSource<Float>> {
     public final PicTemplatePageParamBuilderPresenter.LoadListener loadListener;
@@ -29,7 +29,7 @@ public final class LocalTemplateSubscribable<T> implements MaybeSource<Observabl
 
     @Override
     public final void subscribe(@NotNull MaybeObserver<? super ObservableSource<Float>> up) {
-        K.e(up, "up");
+        Intrinsics.checkNotNullParameter(up, "up");
         // firstOrError turns the provider's stream into a Single. Only the first emission counts,
         // and an empty stream becomes an error that reaches the observer's onError and is passed
         // on downstream, since it is not NoCache.

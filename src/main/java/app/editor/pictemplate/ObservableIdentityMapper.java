@@ -11,7 +11,7 @@ import io.reactivex.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableIdentityMapper<T, R>
         implements Function<Maybe<ObservableSource<Float>>, MaybeSource<? extends ObservableSource<Float>>> {
@@ -26,7 +26,7 @@ public final class ObservableIdentityMapper<T, R>
     }
 
     public final MaybeSource<? extends ObservableSource<Float>> passThrough(@NotNull Maybe<ObservableSource<Float>> maybe) {
-        K.e(maybe, "it");
+        Intrinsics.checkNotNullParameter(maybe, "it");
         return maybe;
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressFractionMapper<T, R> implements Function<ObservableBox.Wrapper<PicTemplate>, Float> {
     public final PicTemplatePageParamBuilderPresenter.LoadListener callback;
@@ -23,7 +23,7 @@ public final class ProgressFractionMapper<T, R> implements Function<ObservableBo
 
     @Override
     public final Float apply(@NotNull ObservableBox.Wrapper<PicTemplate> wrapper) {
-        K.e(wrapper, "it");
+        Intrinsics.checkNotNullParameter(wrapper, "it");
         // The listener is called on every update whose count equals limit. For example, count 3
         // with limit 3 calls it and returns 1.0.
         if (wrapper.count == wrapper.limit) {

@@ -15,7 +15,7 @@ import app.post.route.ParamsBuilder;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateEventReporter {
 
@@ -34,7 +34,7 @@ public final class TemplateEventReporter {
     }
 
     public final void reportChangeTemplate(@NotNull String templateId) {
-        K.e(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         // Template changes and download errors do not use logClickEvent. They go through
         // LogEventBuilder and EventLogger.logEvent, so the action name is given to the builder and
         // also set on action2.
@@ -47,7 +47,7 @@ public final class TemplateEventReporter {
     }
 
     public final void reportTemplateCancel(@NotNull String templateId) {
-        K.e(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "TEMPLATE_CANCEL_BUTTON";
         elementPackage.params = ParamsBuilder.create().put("template_id", templateId).build();
@@ -56,7 +56,7 @@ public final class TemplateEventReporter {
     }
 
     public final void reportTemplateFinish(@NotNull String templateId) {
-        K.e(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "TEMPLATE_FINISH_BUTTON";
         elementPackage.params = ParamsBuilder.create().put("template_id", templateId).build();
@@ -64,7 +64,7 @@ public final class TemplateEventReporter {
     }
 
     public final void reportTabClick(@NotNull String tabName) {
-        K.e(tabName, "tabName");
+        Intrinsics.checkNotNullParameter(tabName, "tabName");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "TEMPLATE_TAB_BUTTON";
         // This is the only event keyed by tab_name instead of template_id.
@@ -73,7 +73,7 @@ public final class TemplateEventReporter {
     }
 
     public final void reportTemplateReset(@NotNull String templateId) {
-        K.e(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "TEMPLATE_RESET_BUTTON";
         elementPackage.params = ParamsBuilder.create().put("template_id", templateId).build();
@@ -81,7 +81,7 @@ public final class TemplateEventReporter {
     }
 
     public final void reportDownloadError(@NotNull String templateId) {
-        K.e(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         // This follows the same builder path as reportChangeTemplate, but with a different first
         // argument to create and the name TEMPLATE_DOWNLOAD_ERROR.
         LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(8, "TEMPLATE_DOWNLOAD_ERROR");

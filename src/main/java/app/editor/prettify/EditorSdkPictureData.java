@@ -26,8 +26,8 @@ import app.post.route.CrashReporter;
 import java.util.Arrays;
 import java.util.List;
 
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

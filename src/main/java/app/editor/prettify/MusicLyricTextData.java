@@ -7,7 +7,7 @@ package app.editor.prettify;
 
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -18,7 +18,7 @@ import app.camera.CameraController;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -52,7 +52,7 @@ public final class PreviewSizeHelper {
 
     @JvmStatic
     public static final int getPreviewHeight(@NotNull VideoEditorProject videoEditorProject) {
-        K.f(videoEditorProject, "project");
+        Intrinsics.checkParameterIsNotNull(videoEditorProject, "project");
         // Single-image projects skip limiting; every other project passes both computed dimensions
         // to the SDK limiting call.
         if (EditorSdk2Utils.isSingleImageProject(videoEditorProject)) {
@@ -71,7 +71,7 @@ public final class PreviewSizeHelper {
 
     @JvmStatic
     public static final int getPreviewWidth(@NotNull VideoEditorProject videoEditorProject) {
-        K.f(videoEditorProject, "project");
+        Intrinsics.checkParameterIsNotNull(videoEditorProject, "project");
         if (EditorSdk2Utils.isSingleImageProject(videoEditorProject)) {
             return EditorSdk2Utils.getComputedWidth(videoEditorProject);
         } else {
@@ -101,9 +101,9 @@ public final class PreviewSizeHelper {
             videoEditorProject.setProjectOutputHeight(getOutputHeight(videoEditorProject));
 
             // The project is handed over twice, first without options and then with options whose
-            // ignore-AE-effects flag comes from K.a(ignoreAEEffects, true).
+            // ignore-AE-effects flag comes from Intrinsics.areEqual(ignoreAEEffects, true).
             thumbnailGenerator.updateProject(videoEditorProject);
-            thumbnailGenerator.updateProject(videoEditorProject, ThumbnailGenerator.newProjectThumbnailOptionsBuilder().setIgnoreAEEffects(K.a(ignoreAEEffects, true)).build());
+            thumbnailGenerator.updateProject(videoEditorProject, ThumbnailGenerator.newProjectThumbnailOptionsBuilder().setIgnoreAEEffects(Intrinsics.areEqual(ignoreAEEffects, true)).build());
             // Restores the saved size, so callers see the project's output fields as they were; if
             // updateProject throws, this restore does not run.
             videoEditorProject.setProjectOutputWidth(previewWidth);

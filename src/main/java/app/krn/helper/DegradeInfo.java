@@ -4,7 +4,7 @@
  */
 package app.krn.helper;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,11 +34,11 @@ public final class DegradeInfo {
     @Override
     public boolean equals(@Nullable Object other) {
         // The same reference is equal at once; otherwise the other object must be a DegradeInfo
-        // whose two fields each match under K.a.
+        // whose two fields each match under Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof DegradeInfo) {
                 DegradeInfo otherInfo = (DegradeInfo) other;
-                if (K.a((Object) this.degradeWebUrl, (Object) otherInfo.degradeWebUrl) && K.a((Object) this.minAppVersion, (Object) otherInfo.minAppVersion)) {
+                if (Intrinsics.areEqual((Object) this.degradeWebUrl, (Object) otherInfo.degradeWebUrl) && Intrinsics.areEqual((Object) this.minAppVersion, (Object) otherInfo.minAppVersion)) {
                     return true;
                 }
             }

@@ -23,7 +23,7 @@ import app.sdk.krn.model.KrnBundleInfo;
 import app.sdk.krn.report.KrnEvents;
 import app.sdk.krn.report.event.DegradeEvent;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 public final class DegradeInfos {
     @Nullable
     public static final DegradeInfo buildDegradeInfo(@NotNull LaunchModel launchModel, @Nullable BundleInfo bundleInfo) {
-        K.e(launchModel, "launchModel");
+        Intrinsics.checkNotNullParameter(launchModel, "launchModel");
         KrnBundleInfo krnBundleInfo = null;
         // With no bundle info, an update of the launch model's bundle is started through the
         // registry's manager for its JS framework; its result is not used here, errors go to
@@ -40,10 +40,10 @@ public final class DegradeInfos {
             BundleRegistry registry = BundleRegistry.INSTANCE;
 
             JsFramework jsFramework = launchModel.getJsFramework();
-            K.d(jsFramework, "launchModel.jsFramework");
+            Intrinsics.checkNotNullExpressionValue(jsFramework, "launchModel.jsFramework");
             BundleManager bundleManager = registry.getBundleManager(jsFramework);
             String bundleId = launchModel.getBundleId();
-            K.d(bundleId, "launchModel.bundleId");
+            Intrinsics.checkNotNullExpressionValue(bundleId, "launchModel.bundleId");
             bundleManager.updateBundle(bundleId, null).b(ErrorLogConsumer.INSTANCE);
         }
 
@@ -56,14 +56,14 @@ public final class DegradeInfos {
 
     @Nullable
     public static final DegradeInfo buildDegradeInfo(@NotNull LaunchModel launchModel, @Nullable KrnBundleInfo bundleInfo) {
-        K.e(launchModel, "launchModel");
+        Intrinsics.checkNotNullParameter(launchModel, "launchModel");
         // bundle中的配置优先，为空时使用launchModel中的配置
         CharSequence bundleMinAppVersion = bundleInfo != null ? bundleInfo.getMinAppVersion() : null;
         String minAppVersion;
         if (bundleMinAppVersion == null || bundleMinAppVersion.length() == 0) {
             minAppVersion = launchModel.getMinAppVersion();
         } else {
-            K.a(bundleInfo);
+            Intrinsics.checkNotNull(bundleInfo);
             minAppVersion = bundleInfo.getMinAppVersion();
         }
 
@@ -72,7 +72,7 @@ public final class DegradeInfos {
         if (bundleDegradeWebUrl == null || bundleDegradeWebUrl.length() == 0) {
             degradeWebUrl = launchModel.getDegradeWebUrl();
         } else {
-            K.a(bundleInfo);
+            Intrinsics.checkNotNull(bundleInfo);
             degradeWebUrl = bundleInfo.getDegradeWebUrl();
         }
 
@@ -84,9 +84,9 @@ public final class DegradeInfos {
         // e.g. bundle "" and launch model null give CommonParams.getAppVersion().
         if (minAppVersion == null || minAppVersion.length() == 0) {
             KrnManager krnManager = KrnManager.get();
-            K.d(krnManager, "KrnManager.get()");
+            Intrinsics.checkNotNullExpressionValue(krnManager, "KrnManager.get()");
             CommonParams commonParams = krnManager.getCommonParams();
-            K.d(commonParams, "KrnManager.get().commonParams");
+            Intrinsics.checkNotNullExpressionValue(commonParams, "KrnManager.get().commonParams");
             minAppVersion = commonParams.getAppVersion();
         }
 

@@ -9,13 +9,13 @@ import android.content.Context;
 import app.sdk.krn.KrnFontIds;
 import app.sdk.krn.log.KrnLog;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class FontLoader {
     public static final void addAlteFont(@NotNull Context context) {
-        K.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         try {
             h.j.q.s.o.h_2.a().a(context, "alte-din", KrnFontIds.alte_din);

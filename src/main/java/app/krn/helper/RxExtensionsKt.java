@@ -11,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
 public final class RxExtensionsKt {
     @NotNull
     public static final <T> K<T> subscribeOnWorkThread(@NotNull K<T> $this$subscribeOnWorkThread) {
-        o.l.b.K.e($this$subscribeOnWorkThread, "$this$subscribeOnWorkThread");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$subscribeOnWorkThread, "$this$subscribeOnWorkThread");
         K composed = $this$subscribeOnWorkThread.a(WorkThreadTransformer.INSTANCE);
-        o.l.b.K.d(composed, "compose { upstream ->\n  …\n      upstream\n    }\n  }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(composed, "compose { upstream ->\n  …\n      upstream\n    }\n  }");
         return composed;
     }
 }

@@ -18,7 +18,7 @@ public final class WorkThreadTransformer<Upstream, Downstream> implements S {
     @Override
     @NotNull
     public final Q a(@NotNull K upstream) {
-        o.l.b.K.e(upstream, "upstream");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // The thread is checked once, when a is called, not each time the result is used.
         return MainThreadChecker.isMainThread() ? upstream.b(Schedulers.b()) : upstream;
     }

@@ -9,7 +9,7 @@ import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 import io.reactivex.D;
 import io.reactivex.functions.Consumer;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectMusicsConsumer<T> implements Consumer<MusicsResponse> {
 
@@ -24,7 +24,7 @@ public final class CollectMusicsConsumer<T> implements Consumer<MusicsResponse> 
     @Override
     public final void accept(MusicsResponse musicsResponse) {
         MusicRepo musicRepo = this.musicRepo;
-        Intrinsics.d(musicsResponse, "musicsResponse");
+        Intrinsics.checkNotNullExpressionValue(musicsResponse, "musicsResponse");
         // Cursor and hasMore are saved before anything is emitted, so a subscriber that requests
         // the next page from onNext already sees the updated paging state.
         MusicRepo.setCursor(musicRepo, musicsResponse.getCursor());

@@ -8,7 +8,7 @@ import com.velbeno.gifshow.v3.editor.music_v2.network.LyricMaterialDownloadHelpe
 
 import io.reactivex.functions.Function;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class FirstStageProgressMapper<T, R> implements Function<Integer, I
     // The first download stage fills the 0..90 part of the overall progress.
     @Override
     public final Integer apply(@NotNull Integer progress) throws LyricMaterialDownloadHelper.DownloadFailException {
-        Intrinsics.e(progress, "p");
+        Intrinsics.checkNotNullParameter(progress, "p");
         // Bounds 0 and 90 leave 90..99 for SecondStageProgressMapper and 100 for
         // DownloadCompleteAction. Any DownloadFailException thrown by scaleProgress propagates out
         // of apply.

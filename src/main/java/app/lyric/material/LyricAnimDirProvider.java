@@ -9,9 +9,9 @@ import app.post.core.util.PostUtils;
 
 import java.io.File;
 
-import o.l.a.Function0;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public final class LyricAnimDirProvider extends Lambda<File> implements Function
     @NotNull
     public final File invoke() {
         File subPrivateDir = PostUtils.getSubPrivateCacheDir(".lyric_anim_materials");
-        Intrinsics.d(subPrivateDir, "PostUtils.getSubPrivateC\u2026(\".lyric_anim_materials\")");
+        Intrinsics.checkNotNullExpressionValue(subPrivateDir, "PostUtils.getSubPrivateC\u2026(\".lyric_anim_materials\")");
         return subPrivateDir;
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LyricConfigConsumer<T> implements Consumer {
 
@@ -33,7 +33,7 @@ public final class LyricConfigConsumer<T> implements Consumer {
         LyricRepo.setFetching(this.lyricRepo, false);
         LyricRepo.getLyricList(this.lyricRepo).clear();
         List lyricList = LyricRepo.getLyricList(this.lyricRepo);
-        Intrinsics.d(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         lyricList.addAll(list);
         LyricRepo.setLyricList(this.lyricRepo, list);
         LogUtils.logInfo("LyricRepo", "innerFetchConfig success, size: " + LyricRepo.getLyricList(this.lyricRepo).size());

@@ -8,7 +8,7 @@ import app.post.common.LogUtils;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LyricConfigErrorConsumer<T> implements Consumer<Throwable> {
 
@@ -22,7 +22,7 @@ public final class LyricConfigErrorConsumer<T> implements Consumer<Throwable> {
     public final void accept(Throwable error) {
         LyricRepo.setFetching(this.lyricRepo, false);
         LyricRepo lyricRepo = this.lyricRepo;
-        Intrinsics.d(error, "it");
+        Intrinsics.checkNotNullExpressionValue(error, "it");
         LyricRepo.setError(lyricRepo, error);
         LogUtils.logInfo("LyricRepo", "innerFetchConfig error: " + error);
     }

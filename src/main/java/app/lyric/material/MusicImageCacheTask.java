@@ -16,7 +16,7 @@ import java.util.List;
 
 import o.c.Da;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicImageCacheTask implements Runnable {
 
@@ -29,16 +29,16 @@ public final class MusicImageCacheTask implements Runnable {
     @Override
     public final void run() {
         List<Music> mMusics = this.musicsResponse.mMusics;
-        Intrinsics.d(mMusics, "musicsResponse.mMusics");
+        Intrinsics.checkNotNullExpressionValue(mMusics, "musicsResponse.mMusics");
         for (Music music : Da.P(mMusics)) {
             Logger2.getInstance().info("MusicRepo", "expTag = " + music.mExpTag + " , name = " + music.mName);
             CDNUrl[] imageUrls = music.mImageUrls;
             // Musics with a null or zero-length mImageUrls are logged but not prefetched.
             if (imageUrls != null) {
-                Intrinsics.d(imageUrls, "music.mImageUrls");
+                Intrinsics.checkNotNullExpressionValue(imageUrls, "music.mImageUrls");
                 if (!(imageUrls.length == 0)) {
                     CDNUrl[] coverUrls = music.mImageUrls;
-                    Intrinsics.d(coverUrls, "music.mImageUrls");
+                    Intrinsics.checkNotNullExpressionValue(coverUrls, "music.mImageUrls");
                     CoverPrefetcher.prefetchCovers(coverUrls);
                 }
             }

@@ -12,8 +12,8 @@ import io.reactivex.D;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -30,7 +30,7 @@ import java.util.List;
 import o.c.Da;
 import o.c.ra;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 
@@ -53,7 +53,7 @@ public final class RecommendMusicsConsumer<T> implements Consumer<MusicsResponse
         // The request log always runs, even for a response that is ignored below, and a null
         // session id goes through emptyIfNull first.
         String safeSessionId = TextUtils.emptyIfNull(this.sessionId);
-        Intrinsics.d(safeSessionId, "TextUtils.emptyIfNull(sessionId)");
+        Intrinsics.checkNotNullExpressionValue(safeSessionId, "TextUtils.emptyIfNull(sessionId)");
         MusicRecoLogger.logRecoListRequest(safeSessionId, this.requestTime, ThreadUtils.getCurrentTime(), this.musicRepo.getSourceTag(), this.musicRepo.getRequestParams(), this.musicRepo.getRequestSource());
         boolean hasSession = !TextUtils.isEmpty((CharSequence) this.sessionId);
         // On the first page a response without a session id is ignored.
@@ -62,16 +62,16 @@ public final class RecommendMusicsConsumer<T> implements Consumer<MusicsResponse
             // the session invalid instead of dropping the page.
             this.musicRepo.setSessionValid(hasSession);
             MusicRepo musicRepo = this.musicRepo;
-            Intrinsics.d(musicsResponse, "musicsResponse");
+            Intrinsics.checkNotNullExpressionValue(musicsResponse, "musicsResponse");
             MusicRepo.setResponse(musicRepo, musicsResponse);
             String llsid = musicsResponse.mLlsid;
             Collection collection = musicsResponse.mMusics;
-            Intrinsics.d(collection, "musicsResponse.mMusics");
+            Intrinsics.checkNotNullExpressionValue(collection, "musicsResponse.mMusics");
             int size = collection.size();
             for (int i = 0; i < size; i++) {
                 // Each Music gets the page-level mLlsid, overwriting any value it already had.
                 Object obj = musicsResponse.mMusics.get(i);
-                Intrinsics.d(obj, "musicsResponse.mMusics[i]");
+                Intrinsics.checkNotNullExpressionValue(obj, "musicsResponse.mMusics[i]");
                 ((Music) obj).mLlsid = llsid;
             }
             BackgroundExecutor.execute(new MusicImageCacheTask(musicsResponse));
@@ -84,15 +84,15 @@ public final class RecommendMusicsConsumer<T> implements Consumer<MusicsResponse
             if (this.musicRepo.getCachedMusics() == null) {
                 MusicRepo musicRepo2 = this.musicRepo;
                 List<Music> mMusics = musicsResponse.mMusics;
-                Intrinsics.d(mMusics, "musicsResponse.mMusics");
+                Intrinsics.checkNotNullExpressionValue(mMusics, "musicsResponse.mMusics");
                 musicRepo2.setCachedMusics(Da.t(mMusics));
             }
-            Intrinsics.d(responseMusics, "responseMusics");
+            Intrinsics.checkNotNullExpressionValue(responseMusics, "responseMusics");
             Iterable<Music> iterable = responseMusics;
             ArrayList arrayList = new ArrayList(ra.a(iterable, 10));
             for (Music music : iterable) {
                 MusicRepo musicRepo3 = this.musicRepo;
-                Intrinsics.d(music, "it");
+                Intrinsics.checkNotNullExpressionValue(music, "it");
                 musicRepo3.addMusic(music);
                 arrayList.add(new CloudListItem(music));
             }

@@ -11,7 +11,7 @@ import h.Q.n.model.ApiResult;
 
 import io.reactivex.functions.Function;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class ResponseMusicMapper<T, R> implements Function<ApiResult<Music
 
     @Override
     public final Music apply(@NotNull ApiResult<MusicResult> apiResult) {
-        Intrinsics.e(apiResult, "response");
+        Intrinsics.checkNotNullParameter(apiResult, "response");
         return apiResult.getData().mMusic;
     }
 }

@@ -8,7 +8,7 @@ import com.velbeno.gifshow.v3.editor.music_v2.network.LyricMaterialDownloadHelpe
 
 import io.reactivex.functions.Function;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class SecondStageProgressMapper<T, R> implements Function<Integer, 
     // The second download stage fills the 90..99 part of the overall progress.
     @Override
     public final Integer apply(@NotNull Integer progress) throws LyricMaterialDownloadHelper.DownloadFailException {
-        Intrinsics.e(progress, "p");
+        Intrinsics.checkNotNullParameter(progress, "p");
         // Bounds 90 and 99 pick up where the first stage's 0..90 ends and stop below the 100 that
         // DownloadCompleteAction emits on completion.
         return LyricMaterialDownloadHelper.scaleProgress(this.helper, progress.intValue(), 90, 99);

@@ -4,8 +4,8 @@
  */
 package app.lyric.material;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -11,7 +11,7 @@ import com.velbeno.gifshow.model.WelriLio;
 
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ public final class EvdeLiaSearchWrapper {
     }
 
     public EvdeLiaSearchWrapper(@NotNull WelriLio.EvdeLia evdeLia, @Nullable List<String> highlightWords) {
-        Intrinsics.e(evdeLia, "evdeLia");
+        Intrinsics.checkNotNullParameter(evdeLia, "evdeLia");
         this.evdeLia = evdeLia;
         this.highlightWords = highlightWords;
     }
@@ -40,7 +40,7 @@ public final class EvdeLiaSearchWrapper {
         if (this != other) {
             if (other instanceof EvdeLiaSearchWrapper) {
                 EvdeLiaSearchWrapper wrapper = (EvdeLiaSearchWrapper) other;
-                if (Intrinsics.a(this.evdeLia, wrapper.evdeLia) && Intrinsics.a(this.highlightWords, wrapper.highlightWords)) {
+                if (Intrinsics.areEqual(this.evdeLia, wrapper.evdeLia) && Intrinsics.areEqual(this.highlightWords, wrapper.highlightWords)) {
                     return true;
                 }
             }

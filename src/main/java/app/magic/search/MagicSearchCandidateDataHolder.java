@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public final class MagicSearchCandidateDataHolder {
 
     @NotNull
     public final List<String> getCandidateWords(@NotNull DownloadProgressListener businessId) {
-        Intrinsics.e(businessId, "businessId");
+        Intrinsics.checkNotNullParameter(businessId, "businessId");
         List<String> words = candidateWordsCache.get(businessId.mId);
         // An unknown id yields a new empty list that is not stored in the map, so changes made to
         // it are not kept.
@@ -42,7 +42,7 @@ public final class MagicSearchCandidateDataHolder {
     }
 
     public final void refreshCandidateWords(@NotNull DownloadProgressListener businessId, boolean forceRefresh) {
-        Intrinsics.e(businessId, "businessId");
+        Intrinsics.checkNotNullParameter(businessId, "businessId");
         // Cached words are kept unless a refresh is forced.
         if (!forceRefresh) {
             if (candidateWordsCache.get(businessId.mId) != null) {

@@ -9,7 +9,7 @@ import app.resources.strings5.MFLogger;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchErrorConsumer<T> implements Consumer<Throwable> {
     public SearchErrorConsumer(SearchRunnable searchRunnable) {
@@ -20,7 +20,7 @@ public final class SearchErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable e) {
         MFLogger.debugException("MagicSearchDataManager", "searchMagicException", e);
-        if (Intrinsics.a(MagicSearchDataManager.getCurrentKeyWord(job.manager), job.keyWord)) {
+        if (Intrinsics.areEqual(MagicSearchDataManager.getCurrentKeyWord(job.manager), job.keyWord)) {
             // The error result is built from the current keyword, which equals this job's keyword
             // inside this branch.
             MagicSearchDataManager.setSearchResult(job.manager, MagicSearchResult.Companion.createErrorResult(MagicSearchDataManager.getCurrentKeyWord(job.manager)));

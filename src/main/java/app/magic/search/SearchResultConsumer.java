@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultConsumer<T> implements Consumer {
     /**
@@ -22,7 +22,7 @@ public final class SearchResultConsumer<T> implements Consumer {
 
     public final void accept(List<EvdeLiaSearchWrapper> list) {
         // Only the result of the latest keyword is published.
-        if (Intrinsics.a(MagicSearchDataManager.getCurrentKeyWord(job.manager), job.keyWord)) {
+        if (Intrinsics.areEqual(MagicSearchDataManager.getCurrentKeyWord(job.manager), job.keyWord)) {
             MagicSearchDataManager.setSearchResult(job.manager, new MagicSearchResult(job.keyWord, list, null, false));
             MagicSearchDataManager.setSearching(job.manager, false);
         }

@@ -21,14 +21,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class FaceResultMapper<T, R> implements Function<EvdeLiaFindResult, List<? extends EvdeLiaSearchWrapper>> {
     @Override
     public final List<EvdeLiaSearchWrapper> apply(@NotNull EvdeLiaFindResult findResult) {
-        Intrinsics.e(findResult, "findResult");
+        Intrinsics.checkNotNullParameter(findResult, "findResult");
         List<EvdeLiaSearchWrapper> wrappers = new ArrayList<>();
         // The hits list is walked rather than the found faces, so the output follows the response
         // order.

@@ -11,7 +11,7 @@ import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
 import app.util.locator.ServiceLocator;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public final class MagicSearchApiHolder {
         }
 
         MagicSearchApi service = api;
-        Intrinsics.a(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 

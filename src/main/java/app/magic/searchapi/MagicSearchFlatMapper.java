@@ -21,14 +21,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class MagicSearchFlatMapper<T, R> implements Function<MagicSearchResponse, ObservableSource<? extends List<? extends EvdeLiaSearchWrapper>>> {
    @Override
    public final ObservableSource<? extends List<? extends EvdeLiaSearchWrapper>> apply(@NotNull MagicSearchResponse response) {
-      Intrinsics.e(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       MFLogger.info("MagicSearchProvider", "searchEvdeLia getMagicFacesId success");
       // Ids become strings because the face lookup and its result map are keyed by string ids.
       List<String> idList = new ArrayList<>();

@@ -9,14 +9,14 @@ import com.velbeno.gifshow.magic.util.log.MagicLogger;
 
 import io.reactivex.functions.Function;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class MagicSearchLogFunction<T, R> implements Function<ApiResponse<MagicSearchResponse>, ApiResponse<MagicSearchResponse>> {
     @Override
     public final ApiResponse<MagicSearchResponse> apply(@NotNull ApiResponse<MagicSearchResponse> response) {
-        Intrinsics.e(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         // An empty tag means no log entry is written, and the response is still returned as is.
         if (logTag.length() > 0) {
             MagicLogger.logSearchEvdeLia(this.logTag);

@@ -6,7 +6,7 @@ package app.music.picker;
 
 import com.kuaishou.android.model.music.Music;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class ControllerItemListener implements MusicPickerController.Music
 
     @Override
     public void onMusicChanged(@NotNull Music music, int i) {
-        K.e(music, "music");
+        Intrinsics.checkNotNullParameter(music, "music");
         int position = this.adapter.indexOf(music);
         // A negative index means the music is not among the adapter's items, and the change is
         // dropped.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.kuaishou.android.model.music.Music;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final MusicItemViewHolder holder;
@@ -18,13 +18,13 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (MusicItemViewHolder.isCurrentOf(this.holder)) {
             MusicPickerController musicPickerController = this.holder.controller;
-            K.a(musicPickerController);
+            Intrinsics.checkNotNull(musicPickerController);
             musicPickerController.stop();
         } else {
             MusicPickerController controller = this.holder.controller;
-            K.a(controller);
+            Intrinsics.checkNotNull(controller);
             Music music = this.holder.music;
-            K.a(music);
+            Intrinsics.checkNotNull(music);
             controller.play(music);
         }
     }

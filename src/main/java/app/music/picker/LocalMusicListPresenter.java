@@ -12,7 +12,7 @@ import app.pagelist.PaginatedPageList;
 
 import io.reactivex.Observable;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class LocalMusicListPresenter extends PaginatedPageList<LocalMusicR
         // every new subscription scans again.
         Observable subscribeOn = Observable.fromCallable(LocalMusicLoader.INSTANCE).subscribeOn(AppSchedulers.ASYNC);
         Observable observeOn = subscribeOn.observeOn(AppSchedulers.MAIN);
-        K.d(observeOn, "Observable.fromCallable \u2026veOn(KwaiSchedulers.MAIN)");
+        Intrinsics.checkNotNullExpressionValue(observeOn, "Observable.fromCallable \u2026veOn(KwaiSchedulers.MAIN)");
         return observeOn;
     }
 }

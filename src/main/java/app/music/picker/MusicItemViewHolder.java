@@ -26,9 +26,9 @@ import app.resources.strings2.ResourceIds;
 
 import kotlin.jvm.JvmField;
 
-import o.l.b.K;
-import o.l.b.ga;
-import o.l.b.la;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -37,7 +37,7 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
      * Read by the view getters by index: 0 seek bar, 1 name, 2 icon, 3 duration, 4 start time, 5
      * upper layout, 6 container panel. Reordering this array means updating every getter.
      */
-    public static final o.q.o_2[] PROPERTIES = {la.a(new ga(MusicItemViewHolder.class, "mSeekBar", "getMSeekBar()Lcom/kwai/library/widget/seekbar/KwaiSeekBar;", 0)), la.a(new ga(MusicItemViewHolder.class, "mNameView", "getMNameView()Landroid/widget/TextView;", 0)), la.a(new ga(MusicItemViewHolder.class, "mIcon", "getMIcon()Landroid/widget/ImageView;", 0)), la.a(new ga(MusicItemViewHolder.class, "mDurationView", "getMDurationView()Landroid/widget/TextView;", 0)), la.a(new ga(MusicItemViewHolder.class, "mStartTimeView", "getMStartTimeView()Landroid/widget/TextView;", 0)), la.a(new ga(MusicItemViewHolder.class, "mUpperLayout", "getMUpperLayout()Landroid/view/View;", 0)), la.a(new ga(MusicItemViewHolder.class, "mContainerPanel", "getMContainerPanel()Landroid/view/View;", 0))};
+    public static final o.q.o_2[] PROPERTIES = {Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mSeekBar", "getMSeekBar()Lcom/kwai/library/widget/seekbar/KwaiSeekBar;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mNameView", "getMNameView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mIcon", "getMIcon()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mDurationView", "getMDurationView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mStartTimeView", "getMStartTimeView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mUpperLayout", "getMUpperLayout()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mContainerPanel", "getMContainerPanel()Landroid/view/View;", 0))};
     public final o.n.g_2 containerPanelDelegate = bindView(ResourceIds.container);
     public final o.n.g_2 durationViewDelegate = bindView(ResourceIds.duration);
     /**
@@ -68,8 +68,8 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
     public final boolean isCurrentMusic() {
         Music music = this.music;
         MusicPickerController musicPickerController = this.controller;
-        K.a(musicPickerController);
-        return K.a(music, musicPickerController.getCurrentMusic());
+        Intrinsics.checkNotNull(musicPickerController);
+        return Intrinsics.areEqual(music, musicPickerController.getCurrentMusic());
     }
 
     /**
@@ -80,12 +80,12 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
     public final void bindSeekBar() {
         KwaiSeekBar seekBar = getSeekBar();
         Music music = this.music;
-        K.a(music);
+        Intrinsics.checkNotNull(music);
         seekBar.setMax(music.mDuration);
         if (isCurrentMusic()) {
             KwaiSeekBar currentSeekBar = getSeekBar();
             MusicPickerController musicPickerController = this.controller;
-            K.a(musicPickerController);
+            Intrinsics.checkNotNull(musicPickerController);
             currentSeekBar.setProgress((int) musicPickerController.getPosition());
         } else {
             getSeekBar().setProgress(0);
@@ -106,11 +106,11 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
         super.onBind();
         TextView nameView = getNameView();
         Music music = this.music;
-        K.a(music);
+        Intrinsics.checkNotNull(music);
         nameView.setText(music.mName);
         TextView durationView = getDurationView();
         Music currentMusic = this.music;
-        K.a(currentMusic);
+        Intrinsics.checkNotNull(currentMusic);
         durationView.setText(DurationFormat.formatDuration(currentMusic.mDuration));
         bindSeekBar();
         if (isCurrentMusic()) {
@@ -119,11 +119,11 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
             getContainerPanel().setVisibility(0);
             TextView highlightedNameView = getNameView();
             Context context = getContext();
-            K.a(context);
+            Intrinsics.checkNotNull(context);
             highlightedNameView.setTextColor(ContextCompat.getColor(context, MusicRankDrawables.orange_color));
             TextView startTimeView = getStartTimeView();
             MusicPickerController musicPickerController = this.controller;
-            K.a(musicPickerController);
+            Intrinsics.checkNotNull(musicPickerController);
             startTimeView.setText(DurationFormat.formatDuration(musicPickerController.getPosition()));
             getIconView().setSelected(true);
         } else {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -64,7 +64,7 @@ public final class MusicPickerAdapter extends BaseAdapter2<Music> implements Tag
     @Override
     @Nullable
     public ArrayList<Object> getExtraObjects(int position, @NotNull CommentViewHolder commentViewHolder) {
-        K.e(commentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(commentViewHolder, "holder");
         // The same single object, this adapter, is returned for every position.
         return ArrayUtils.newArrayList(new Object[]{this});
     }
@@ -72,7 +72,7 @@ public final class MusicPickerAdapter extends BaseAdapter2<Music> implements Tag
     @Override
     @NotNull
     public CommentViewHolder onCreateItemViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
-        K.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view = ViewInflater.inflate(viewGroup, LayoutIds.music_item_picker);
         // A fresh presenter for each view holder, so every row has its own MusicItemViewHolder.
         BasePresenter2 basePresenter = new BasePresenter2();
@@ -81,7 +81,7 @@ public final class MusicPickerAdapter extends BaseAdapter2<Music> implements Tag
     }
 
     public MusicPickerAdapter(@NotNull MusicPickerController musicPickerController) {
-        K.e(musicPickerController, "musicPickerController");
+        Intrinsics.checkNotNullParameter(musicPickerController, "musicPickerController");
         this.controller = musicPickerController;
         // Registered here, so the controller must exist before the adapter is built; the listener
         // keeps a reference to this adapter.

@@ -4,12 +4,12 @@
  */
 package app.music.picker;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PickerControllerFactory extends M<MusicPickerHolder> implements a_2<MusicPickerHolder> {
+public final class PickerControllerFactory extends Lambda<MusicPickerHolder> implements Function0<MusicPickerHolder> {
     public static final PickerControllerFactory INSTANCE = new PickerControllerFactory();
 
     @Override

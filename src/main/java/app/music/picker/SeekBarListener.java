@@ -11,7 +11,7 @@ import com.kuaishou.android.model.music.Music;
 
 import app.music.media.DurationFormat;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,25 +20,25 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(@NotNull SeekBar seekBar) {
-        K.e(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         // bindSeekBar sets max to mDuration, so the position comes out equal to the progress:
         // 90000 of 180000 gives 0.5, then 90000. If max and progress are both 0, the fraction is
         // NaN and the cast gives 0.
         float progress = ((float) seekBar.getProgress()) / ((float) MusicItemViewHolder.seekBarOf(this.holder).getMax());
         Music music = this.holder.music;
-        K.a(music);
+        Intrinsics.checkNotNull(music);
         long position = (long) (((float) music.mDuration) * progress);
         MusicPickerController musicPickerController = this.holder.controller;
-        K.a(musicPickerController);
+        Intrinsics.checkNotNull(musicPickerController);
         musicPickerController.seekTo(position);
     }
 
     @Override
     public void onProgressChanged(@NotNull SeekBar seekBar, int progress, boolean fromUser) {
-        K.e(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         float fraction = ((float) progress) / ((float) MusicItemViewHolder.seekBarOf(this.holder).getMax());
         Music music = this.holder.music;
-        K.a(music);
+        Intrinsics.checkNotNull(music);
         long position = (long) (((float) music.mDuration) * fraction);
         // Also runs for setProgress calls made in code, so the updates in bindSeekBar rewrite this
         // label too.
@@ -47,7 +47,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStartTrackingTouch(@NotNull SeekBar seekBar) {
-        K.e(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     public SeekBarListener(MusicItemViewHolder musicItemViewHolder) {

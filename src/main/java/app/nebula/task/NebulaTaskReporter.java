@@ -17,7 +17,7 @@ import app.editor.log.EventLogger;
 
 import java.util.HashMap;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,7 +43,7 @@ public final class NebulaTaskReporter {
     }
 
     public final void logTemplateCardShow(@NoviceGuideConfig.NoviceGuideType int i, @NotNull String str, @Nullable GifshowActivity gifshowActivity) {
-        K.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "NEBULA_TASK_TEMPLATE_CARD";
         // For i = 2 and str = "abc", the params carry template_type "dalrolix" and template_id
@@ -53,7 +53,7 @@ public final class NebulaTaskReporter {
     }
 
     public final void logTemplateCardClick(@NoviceGuideConfig.NoviceGuideType int i, @NotNull String str, @Nullable GifshowActivity gifshowActivity) {
-        K.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         // Uses the same action2 as the show event; only the EventLogger method tells the two
         // apart.
@@ -63,7 +63,7 @@ public final class NebulaTaskReporter {
     }
 
     public final void logTemplateCardClose(@NoviceGuideConfig.NoviceGuideType int i, @NotNull String str, @Nullable GifshowActivity gifshowActivity) {
-        K.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "NEBULA_TASK_TEMPLATE_CARD_CLOSE";
         elementPackage.params = ParamsBuilder.create().add("template_type", templateTypeNames.get(Integer.valueOf(i))).add("template_id", str).build();

@@ -12,7 +12,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageStateController implements PageStateWatcher {
     public final BehaviorSubject<Boolean> pageStateSubject;
@@ -22,7 +22,7 @@ public final class PageStateController implements PageStateWatcher {
     public Observable<Boolean> observePageState() {
         BehaviorSubject<Boolean> subject = this.pageStateSubject;
         Observable<Boolean> observable= subject.hide().distinctUntilChanged();
-        K.d(observable, "pageStateSubject.hide().distinctUntilChanged()");
+        Intrinsics.checkNotNullExpressionValue(observable, "pageStateSubject.hide().distinctUntilChanged()");
         return observable;
     }
 
@@ -41,7 +41,7 @@ public final class PageStateController implements PageStateWatcher {
     .hide()
     .distinctUntilChanged()
     .skip(1);
-        K.d(observable, "pageStateSubject.hide().\u2026nctUntilChanged().skip(1)");
+        Intrinsics.checkNotNullExpressionValue(observable, "pageStateSubject.hide().\u2026nctUntilChanged().skip(1)");
         return observable;
     }
 
@@ -53,7 +53,7 @@ public final class PageStateController implements PageStateWatcher {
 
     public  PageStateController() {
         BehaviorSubject<Boolean> subject = BehaviorSubject.createDefault(true);
-        K.d(subject, "BehaviorSubject.createDefault(true)");
+        Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.createDefault(true)");
         this.pageStateSubject = subject;
     }
 }

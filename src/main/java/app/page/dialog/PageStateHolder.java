@@ -9,7 +9,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import app.ui.dialog.PageStateSource;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public final class PageStateHolder implements PageStateSource {
         // hide keeps subscribers from pushing values into the subject, and distinctUntilChanged
         // drops repeats, so updatePageState(true) while the state is already true emits nothing.
         Observable<Boolean> observable = subject.hide().distinctUntilChanged();
-        K.d(observable, "pageStateSubject.hide().distinctUntilChanged()");
+        Intrinsics.checkNotNullExpressionValue(observable, "pageStateSubject.hide().distinctUntilChanged()");
         return observable;
     }
 
@@ -43,7 +43,7 @@ public final class PageStateHolder implements PageStateSource {
                 .hide()
                 .distinctUntilChanged()
                 .skip(1);
-        K.d(observable, "pageStateSubject.hide().\u2026nctUntilChanged().skip(1)");
+        Intrinsics.checkNotNullExpressionValue(observable, "pageStateSubject.hide().\u2026nctUntilChanged().skip(1)");
         return observable;
     }
 
@@ -54,7 +54,7 @@ public final class PageStateHolder implements PageStateSource {
 
     public PageStateHolder() {
         BehaviorSubject<Boolean> subject = BehaviorSubject.createDefault(true);
-        K.d(subject, "BehaviorSubject.createDefault(true)");
+        Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.createDefault(true)");
         this.pageStateSubject = subject;
     }
 }

@@ -11,8 +11,8 @@ import com.velbeno.gifshow.model.CDNUrl;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -14,13 +14,13 @@ import app.popup.control.ToastUtils;
 
 import java.io.File;
 
-import o.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageFrameRunnable implements Runnable {
     public final ImageFrameHandler handler;
     public final File srcDir;
     public final ResultImageProcessor processor;
-    public final a_2 onFinished;
+    public final Function0 onFinished;
 
     @Override
     public final void run() {
@@ -98,7 +98,7 @@ public final class ImageFrameRunnable implements Runnable {
         ImageFrameHandler.setRunning(this.handler, false);
     }
 
-    public ImageFrameRunnable(ImageFrameHandler handler, File file, ResultImageProcessor imageProcessor, a_2 onFinished) {
+    public ImageFrameRunnable(ImageFrameHandler handler, File file, ResultImageProcessor imageProcessor, Function0 onFinished) {
         this.handler = handler;
         this.srcDir = file;
         this.processor = imageProcessor;

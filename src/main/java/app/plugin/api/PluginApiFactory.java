@@ -2,12 +2,12 @@ package app.plugin.api;
 
 import app.framework.network.retrofit.builder.RetrofitBuilder;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 // Lazy initializer that builds the Retrofit-backed PluginApi.
-public final class PluginApiFactory extends M<PluginApi> implements o.l.a.a_2<PluginApi> {
+public final class PluginApiFactory extends Lambda<PluginApi> implements kotlin.jvm.functions.Function0<PluginApi> {
     public static final PluginApiFactory INSTANCE = new PluginApiFactory();
 
     public PluginApiFactory() {

@@ -4,7 +4,7 @@ import o.NotImplementedError;
 import o.Unit;
 import o.g.Continuation;
 import o.g.b.IntrinsicsKt;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,17 +21,17 @@ public final class CoroutineDownloader implements AsyncDownloader {
 
     @Override
     public void download(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener) {
-        Intrinsics.e(pluginId, "pluginId");
-        Intrinsics.e(url, "url");
-        Intrinsics.e(dist, "dist");
+        Intrinsics.checkNotNullParameter(pluginId, "pluginId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(dist, "dist");
         throw new NotImplementedError(new StringBuilder().append("An operation is not implemented: ").append("Not yet implemented").toString());
     }
 
     @Override
     public void redownload(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener) {
-        Intrinsics.e(pluginId, "pluginId");
-        Intrinsics.e(url, "url");
-        Intrinsics.e(dist, "dist");
+        Intrinsics.checkNotNullParameter(pluginId, "pluginId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(dist, "dist");
         throw new NotImplementedError(new StringBuilder().append("An operation is not implemented: ").append("Not yet implemented").toString());
     }
 

@@ -7,12 +7,12 @@ package app.plugin.feature;
 
 import app.sdk.plugin.dva.helper.FeatureHelper;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FeatureHelperProvider extends M<FeatureHelper> implements a_2<FeatureHelper> {
+public final class FeatureHelperProvider extends Lambda<FeatureHelper> implements Function0<FeatureHelper> {
     public static final FeatureHelperProvider INSTANCE = new FeatureHelperProvider();
     @Override
     @NotNull

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import app.sdk.plugin.dva.install.InstallHook;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class FeatureLockWaiter implements InstallHook {
     public static final FeatureLockWaiter INSTANCE = new FeatureLockWaiter();
     @Override
     public final void handle(@NotNull String pluginName) throws InterruptedException {
-        K.e(pluginName, "it");
+        Intrinsics.checkNotNullParameter(pluginName, "it");
         Log.i(FeatureManager.access$getTAG$p(FeatureManager.INSTANCE), "wait feature lock start");
         FeatureManager.access$getFeatureLock$p(FeatureManager.INSTANCE).await();
         Log.i(FeatureManager.access$getTAG$p(FeatureManager.INSTANCE), "wait feature lock finish");

@@ -45,7 +45,7 @@ import kotlin.jvm.JvmStatic;
 import o.c.Da;
 import o.c.pa;
 import o.c.ra;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 import o.r_2;
 import o.u.N;
 import o.u_2;
@@ -86,7 +86,7 @@ public final class FeatureManager {
     public final FeatureSource getSource() {
         FeatureSource source = mSource;
         if (source == null) {
-            K.m("mSource");
+            Intrinsics.throwUninitializedPropertyAccessException("mSource");
             throw null;
         }
         return source;
@@ -96,15 +96,15 @@ public final class FeatureManager {
     @NotNull
     public static final List<Plugin> getMainAndPatchPlugins() {
         Dva dva = Dva.instance();
-        K.d(dva, "Dva.instance()");
+        Intrinsics.checkNotNullExpressionValue(dva, "Dva.instance()");
         Iterable plugins = dva.getPlugins();
-        K.d(plugins, "Dva.instance().plugins");
+        Intrinsics.checkNotNullExpressionValue(plugins, "Dva.instance().plugins");
         Collection arrayList = new ArrayList();
         Iterator it = plugins.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             Plugin plugin = (Plugin) next;
-            K.d(plugin, "it");
+            Intrinsics.checkNotNullExpressionValue(plugin, "it");
             boolean z = plugin.getPluginType() == 1 || plugin.getPluginType() == 2;
             if (z) {
                 arrayList.add(next);
@@ -116,14 +116,14 @@ public final class FeatureManager {
     @NotNull
     public final List<Plugin> getMainPlugins() {
         Dva dva = Dva.instance();
-        K.d(dva, "Dva.instance()");
+        Intrinsics.checkNotNullExpressionValue(dva, "Dva.instance()");
         Iterable plugins = dva.getPlugins();
-        K.d(plugins, "Dva.instance().plugins");
+        Intrinsics.checkNotNullExpressionValue(plugins, "Dva.instance().plugins");
         Collection arrayList = new ArrayList();
         Iterator it = plugins.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            K.d((Plugin) next, "it");
+            Intrinsics.checkNotNullExpressionValue((Plugin) next, "it");
             if (((Plugin) next).getPluginType() == 1) {
                 arrayList.add(next);
             }
@@ -143,7 +143,7 @@ public final class FeatureManager {
         readPluginConfigs();
         Log.i(TAG, "init read config done");
         Dva dva = Dva.instance();
-        K.d(dva, "Dva.instance()");
+        Intrinsics.checkNotNullExpressionValue(dva, "Dva.instance()");
         dva.getPluginInstallManager().a(InstalledPluginFilter.INSTANCE);
         Log.i(TAG, "release featurelock");
         featureLock.countDown();
@@ -156,7 +156,7 @@ public final class FeatureManager {
     public final void readPluginConfigs() {
         FeatureSource source = mSource;
         if (source == null) {
-            K.m("mSource");
+            Intrinsics.throwUninitializedPropertyAccessException("mSource");
             throw null;
         }
         FeatureDetails details = source.getFeatureDetails();
@@ -167,7 +167,7 @@ public final class FeatureManager {
                {
                    Context context = mContext;
                    if (context == null) {
-                        K.m("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                    }
                    // Needs the context from init and fails if it is unset.
@@ -184,15 +184,15 @@ public final class FeatureManager {
                            break;
                        }
                        obj = it.next();
-                   } while (!K.a(((ApkData) obj).getAbi(), "master"));
-                   K.a(obj);
+                   } while (!Intrinsics.areEqual(((ApkData) obj).getAbi(), "master"));
+                   Intrinsics.checkNotNull(obj);
                    ApkData masterApkData = (ApkData) obj;
                    // Every entry whose ABI is not master becomes a plugin of its own.
                    Collection abiApkDataList = new ArrayList();
                    Iterator abiIterator = apkDataList.iterator();
                    while (abiIterator.hasNext()) {
                        Object next = abiIterator.next();
-                       if (!K.a(((ApkData) next).getAbi(), "master")) {
+                       if (!Intrinsics.areEqual(((ApkData) next).getAbi(), "master")) {
                            abiApkDataList.add(next);
                        }
                    }
@@ -235,7 +235,7 @@ public final class FeatureManager {
         // Hands over the whole accumulated list, including configs added by earlier calls.
         if (registerConfigs) {
             Dva dva = Dva.instance();
-            K.d(dva, "Dva.instance()");
+            Intrinsics.checkNotNullExpressionValue(dva, "Dva.instance()");
             dva.getPluginInstallManager().b(pluginConfigs);
         }
     }
@@ -261,7 +261,7 @@ public final class FeatureManager {
     public static final Context access$getContext$p(FeatureManager $this) {
         Context context = mContext;
         if (context == null) {
-            K.m("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
         return context;
@@ -269,12 +269,12 @@ public final class FeatureManager {
 
     // Passes the process-level create bundle on to SplitStateHelper.
     public final void dispatchCreate(@NotNull Bundle bundle) {
-        K.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         SplitStateHelper.INSTANCE.onCreate(bundle);
     }
 
     public final void addInterceptor(@NotNull PluginLoadInterceptor interceptor) {
-        K.e(interceptor, "interceptor");
+        Intrinsics.checkNotNullParameter(interceptor, "interceptor");
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
         }
@@ -282,7 +282,7 @@ public final class FeatureManager {
 
     // Passes each activity creation, with its possibly null bundle, on to SplitStateHelper.
     public final void dispatchActivityCreate(@NotNull Activity activity, @Nullable Bundle bundle) {
-        K.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         SplitStateHelper.INSTANCE.onActivityCreate(activity, bundle);
     }
 
@@ -294,19 +294,19 @@ public final class FeatureManager {
     // FeatureLoader receive them. FeatureLockWaiter is handed over here, before initialize, which
     // is the method that releases the latch it waits on.
     public final void init(@NotNull Context context, @Nullable String[] names, @Nullable String[] otherNames, @Nullable String name, boolean registerConfigs, @Nullable FeatureConfigProvider configProvider) {
-        K.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         mContext = context;
         FeatureManager.registerConfigs = registerConfigs;
         Context sourceContext = mContext;
         if (sourceContext == null) {
-            K.m("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
         mSource = new DefaultFeatureSource(sourceContext, configProvider);
         FeatureRegistry registry = FeatureRegistry.INSTANCE;
         FeatureSource registrySource = mSource;
         if (registrySource == null) {
-            K.m("mSource");
+            Intrinsics.throwUninitializedPropertyAccessException("mSource");
             throw null;
         }
         registry.init(context, registrySource, names, otherNames, name);
@@ -314,18 +314,18 @@ public final class FeatureManager {
         Dva dva = Dva.instance();
         Context loaderContext = mContext;
         if (loaderContext == null) {
-            K.m("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
         FeatureSource loaderSource = mSource;
         if (loaderSource == null) {
-            K.m("mSource");
+            Intrinsics.throwUninitializedPropertyAccessException("mSource");
             throw null;
         }
         // Registered under key 1 and given the interceptors list instance itself.
         dva.registerPluginLoader(1, new FeatureLoader(loaderContext, loaderSource, interceptors));
         Dva dva2 = Dva.instance();
-        K.d(dva2, "Dva.instance()");
+        Intrinsics.checkNotNullExpressionValue(dva2, "Dva.instance()");
         dva2.getPluginInstallManager().b(FeatureLockWaiter.INSTANCE);
         LoadingKit.INSTANCE.init(context);
     }

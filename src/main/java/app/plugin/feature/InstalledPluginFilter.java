@@ -7,7 +7,7 @@ package app.plugin.feature;
 
 import app.sdk.plugin.dva.install.InstallHook;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class InstalledPluginFilter implements InstallHook {
     public static final InstalledPluginFilter INSTANCE = new InstalledPluginFilter();
     @Override
     public final void handle(@NotNull String pluginName) {
-        K.e(pluginName, "pluginName");
+        Intrinsics.checkNotNullParameter(pluginName, "pluginName");
         if (FeatureManager.access$getPluginNames$p(FeatureManager.INSTANCE).contains(pluginName)) {
             FeatureManager.access$getFeatureHelper$p(FeatureManager.INSTANCE).handlePlugin(pluginName);
         }

@@ -6,7 +6,7 @@ package app.post.route;
 
 import app.res.strings11.ThreadUtils;
 import io.reactivex.functions.Cancellable;
-import kt.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class CancelListener implements Cancellable {
 

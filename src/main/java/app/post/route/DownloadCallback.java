@@ -13,8 +13,8 @@ import app.core.download.DownloadListener;
 import app.core.download.DownloadListener2;
 import app.res.strings14.Logger2;
 import app.kit.result.ProgressResult;
-import kt.jvm.internal.Intrinsics;
-import kt.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import io.reactivex.ObservableEmitter;
 

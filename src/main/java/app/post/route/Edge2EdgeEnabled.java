@@ -12,9 +12,9 @@ import app.platform.config.store.ConfigManager;
 import app.platform.runtime.env.AppEnv;
 import app.config6.FeatureSwitches;
 
-import o.l.a.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class Edge2EdgeEnabled extends o.l.b.M implements a_2 {
+public final class Edge2EdgeEnabled extends kotlin.jvm.internal.Lambda implements Function0 {
 
   public static final Edge2EdgeEnabled INSTANCE = new Edge2EdgeEnabled();
 

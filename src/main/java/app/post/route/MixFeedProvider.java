@@ -11,11 +11,11 @@ import androidx.core.view.KwaiWindowInsetsCompat;
 
 import d.i.c.b_2;
 
-import o.l.a.q_2;
+import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class MixFeedProvider extends o.l.b.M implements q_2 {
+public final class MixFeedProvider extends kotlin.jvm.internal.Lambda implements Function3 {
 
   public static final MixFeedProvider INSTANCE = new MixFeedProvider();
 

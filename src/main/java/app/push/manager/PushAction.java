@@ -7,7 +7,7 @@ package app.push.manager;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

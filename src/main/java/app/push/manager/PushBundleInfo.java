@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import app.kxb.update.KdsFramework;
 
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

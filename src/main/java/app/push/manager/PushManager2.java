@@ -22,7 +22,7 @@ import app.util.json.JsonUtils;
 import java.util.List;
 
 import o.c.CollectionsKt__CollectionsJVMKt;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.o.Random;
 import o.u.Charsets;
 

@@ -12,7 +12,7 @@ import app.res.strings11.Logger2;
 
 import app.signal.SignalReceiveListener;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.o.Random;
 
 import org.jetbrains.annotations.NotNull;

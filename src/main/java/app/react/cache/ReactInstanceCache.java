@@ -45,7 +45,7 @@ import java.util.List;
 import o.c.Da;
 import o.c.pa;
 import o.d.p_2;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -75,7 +75,7 @@ public final class ReactInstanceCache {
     public final List<ReactInstance> instances = new ArrayList<>();
 
     public ReactInstanceCache(int maxReadyCount, int maxUnusedDirtyCount, @NotNull JsFramework jsFramework) {
-        K.e(jsFramework, "mJsFramework");
+        Intrinsics.checkNotNullParameter(jsFramework, "mJsFramework");
         this.maxReadyCount = maxReadyCount;
         this.maxUnusedDirtyCount = maxUnusedDirtyCount;
         this.mJsFramework = jsFramework;
@@ -107,7 +107,7 @@ public final class ReactInstanceCache {
     public final void showDestroyToast(ReactInstance reactInstance) {
         if (DebugSettingsProvider.getDebugSettings().isKrnEngineDestroyToastShow()) {
             KrnManager krnManager = KrnManager.get();
-            K.d(krnManager, "KrnManager.get()");
+            Intrinsics.checkNotNullExpressionValue(krnManager, "KrnManager.get()");
             Toast.makeText(krnManager.getContext(), "bundleId: " + reactInstance.getBundleName() + ";engineId: " + reactInstance.hashCode(), 0).show();
         }
     }
@@ -153,7 +153,7 @@ public final class ReactInstanceCache {
         Iterator<ReactInstance> it = list.iterator();
         int count = 0;
         while (it.hasNext()) {
-            if ((K.a((Object) it.next().getBundleName(), (Object) "core") && (count = count + 1) < 0)) {
+            if ((Intrinsics.areEqual((Object) it.next().getBundleName(), (Object) "core") && (count = count + 1) < 0)) {
                 pa.f();
                 throw null;
             }
@@ -175,7 +175,7 @@ public final class ReactInstanceCache {
             }
             obj = it.next();
             ReactInstance reactInstance = (ReactInstance) obj;
-            if (K.a((Object) reactInstance.getBundleName(), (Object) str) && reactInstance.getBundleInfo() != null) {
+            if (Intrinsics.areEqual((Object) reactInstance.getBundleName(), (Object) str) && reactInstance.getBundleInfo() != null) {
                 break;
             }
         }
@@ -188,7 +188,7 @@ public final class ReactInstanceCache {
     public final ReactInstance findLatestCoreInstance() {
         ArrayList<ReactInstance> coreInstances = new ArrayList<>();
         for (ReactInstance reactInstance : this.instances) {
-            if (K.a((Object) reactInstance.getBundleName(), (Object) "core")) {
+            if (Intrinsics.areEqual((Object) reactInstance.getBundleName(), (Object) "core")) {
                 coreInstances.add(reactInstance);
             }
         }
@@ -219,7 +219,7 @@ public final class ReactInstanceCache {
         Iterable<ReactInstance> iterable = this.instances;
         ArrayList<ReactInstance> arrayList = new ArrayList<>();
         for (ReactInstance reactInstance : iterable) {
-            if (K.a((Object) reactInstance.getBundleName(), (Object) str) && reactInstance.getState() != InstanceState.ERROR && reactInstance.getState() != InstanceState.IDLE) {
+            if (Intrinsics.areEqual((Object) reactInstance.getBundleName(), (Object) str) && reactInstance.getState() != InstanceState.ERROR && reactInstance.getState() != InstanceState.IDLE) {
                 arrayList.add(reactInstance);
             }
         }
@@ -250,7 +250,7 @@ public final class ReactInstanceCache {
             ReactInstance reactInstance = (ReactInstance) obj;
             // The requested instance id is compared with bundle names, and only the first
             // preloaded match is checked; a later matching instance is never tried.
-            if (K.a((Object) reactInstance.getBundleName(), (Object) instanceId) && reactInstance.isPreloaded()) {
+            if (Intrinsics.areEqual((Object) reactInstance.getBundleName(), (Object) instanceId) && reactInstance.isPreloaded()) {
                 break;
             }
         }
@@ -260,7 +260,7 @@ public final class ReactInstanceCache {
             return null;
         }
         BundleInfo bundleInfo2 = reactInstance2.getBundleInfo();
-        K.a(bundleInfo2);
+        Intrinsics.checkNotNull(bundleInfo2);
         BundleInfo bundleInfo3 = bundleInfo2;
         if (!isMinVersionSatisfied(reactInstanceParams, bundleInfo3)) {
             StringBuilder sb = new StringBuilder();
@@ -297,7 +297,7 @@ public final class ReactInstanceCache {
      */
     @Nullable
     public final ReactInstance acquireInstance(@NotNull ReactInstanceParams reactInstanceParams) {
-        K.e(reactInstanceParams, "params");
+        Intrinsics.checkNotNullParameter(reactInstanceParams, "params");
         StringBuilder sb = new StringBuilder();
         sb.append("getCandidate: ");
         sb.append(reactInstanceParams);
@@ -326,18 +326,18 @@ public final class ReactInstanceCache {
     @UiThread
     @NotNull
     public final ReactInstance createInstance(@NotNull String id, @Nullable BundleLoadOptions bundleLoadOptions, boolean flag) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         log("create a new react instance for: " + id);
         if (BundleUtils.shouldReuseInstance(id, (Bundle) null)) {
             KrnManager krnManager = KrnManager.get();
-            K.d(krnManager, "KrnManager.get()");
+            Intrinsics.checkNotNullExpressionValue(krnManager, "KrnManager.get()");
             if (krnManager.getConfig().isInstanceReuseEnabled()) {
                 // reuse a ready or dirty instance already created for this bundle
                 ReactInstance existing = null;
                 Iterator<ReactInstance> it = this.instances.iterator();
                 while (it.hasNext()) {
                     ReactInstance reactInstance = it.next();
-                    if (K.a((Object) reactInstance.getBundleName(), (Object) id)
+                    if (Intrinsics.areEqual((Object) reactInstance.getBundleName(), (Object) id)
                             && (reactInstance.getState() == InstanceState.READY || reactInstance.getState() == InstanceState.DIRTY)) {
                         existing = reactInstance;
                         break;
@@ -363,7 +363,7 @@ public final class ReactInstanceCache {
      * before ReactInstanceHelper's release, so no find method returns it after that point.
      */
     public final void destroyInstance(@NotNull ReactInstance reactInstance) {
-        K.e(reactInstance, "reactInstance");
+        Intrinsics.checkNotNullParameter(reactInstance, "reactInstance");
         reactInstance.setDestroying(true);
         showDestroyToast(reactInstance);
         reactInstance.release(null, null);

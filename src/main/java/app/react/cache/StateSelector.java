@@ -6,24 +6,24 @@ package app.react.cache;
 
 import app.krn.react.instance.ReactInstance;
 
-import o.l.a.l_2;
-import o.l.b.K;
-import o.l.b.M;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class StateSelector extends M<Comparable<?>> implements l_2<ReactInstance, Comparable<?>> {
+public final class StateSelector extends Lambda<Comparable<?>> implements Function1<ReactInstance, Comparable<?>> {
     public static final StateSelector INSTANCE = new StateSelector();
 
     public StateSelector() {
         super(1);
     }
 
-    @Override // o.l.a.l_2
+    @Override // kotlin.jvm.functions.Function1
     @Nullable
     public final Comparable<?> invoke(@NotNull ReactInstance reactInstance) {
-        K.e(reactInstance, "it");
+        Intrinsics.checkNotNullParameter(reactInstance, "it");
         return reactInstance.getState();
     }
 }

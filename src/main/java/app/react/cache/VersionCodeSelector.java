@@ -7,24 +7,24 @@ package app.react.cache;
 import app.krn.react.bundle.BundleInfo;
 import app.krn.react.instance.ReactInstance;
 
-import o.l.a.l_2;
-import o.l.b.K;
-import o.l.b.M;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class VersionCodeSelector extends M<Comparable<?>> implements l_2<ReactInstance, Comparable<?>> {
+public final class VersionCodeSelector extends Lambda<Comparable<?>> implements Function1<ReactInstance, Comparable<?>> {
     public static final VersionCodeSelector INSTANCE = new VersionCodeSelector();
 
     public VersionCodeSelector() {
         super(1);
     }
 
-    @Override // o.l.a.l_2
+    @Override // kotlin.jvm.functions.Function1
     @Nullable
     public final Comparable<?> invoke(@NotNull ReactInstance reactInstance) {
-        K.e(reactInstance, "it");
+        Intrinsics.checkNotNullParameter(reactInstance, "it");
         BundleInfo bundleInfo = reactInstance.getBundleInfo();
         // An instance without bundle info yields 0 rather than null.
         return Integer.valueOf(bundleInfo != null ? bundleInfo.versionCode : 0);

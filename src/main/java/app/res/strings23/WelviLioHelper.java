@@ -22,7 +22,7 @@ import app.ui.dialog.ProgressDialog2;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +35,7 @@ public final class WelviLioHelper {
     @NotNull
     public static final User buildCurrentUser() {
         QCurrentUser qCurrentUser = QCurrentUser.me();
-        Intrinsics.d(qCurrentUser, "me");
+        Intrinsics.checkNotNullExpressionValue(qCurrentUser, "me");
         User user = new User(qCurrentUser.getId(), qCurrentUser.getName(), qCurrentUser.getSex(), qCurrentUser.getAvatar(), qCurrentUser.getAvatars());
         return user;
     }
@@ -43,7 +43,7 @@ public final class WelviLioHelper {
 
     @JvmStatic
     public static final boolean openWelviLio(@NotNull WelviLioParams welviLioParams) {
-        Intrinsics.e(welviLioParams, "welviLioParams");
+        Intrinsics.checkNotNullParameter(welviLioParams, "welviLioParams");
         // Every request is forced to V2 here, whatever the caller set.
         welviLioParams.setFansGroupsV2(true);
         boolean z = true;
@@ -66,7 +66,7 @@ public final class WelviLioHelper {
 
     @NotNull
     public final ProgressDialog2 createLoadingDialog(@NotNull GifshowActivity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ProgressDialog2 progressDialog2 = new ProgressDialog2();
         // The user cannot dismiss this dialog, so the caller must keep the returned dialog and
         // dismiss it itself.
@@ -78,9 +78,9 @@ public final class WelviLioHelper {
 
 
     public final boolean isCurrentUser(@NotNull String authorId) {
-        Intrinsics.e(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
         QCurrentUser qCurrentUser = QCurrentUser.ME;
-        Intrinsics.d(qCurrentUser, "QCurrentUser.ME");
+        Intrinsics.checkNotNullExpressionValue(qCurrentUser, "QCurrentUser.ME");
         // TextUtils.equals treats two nulls as equal, and null versus non-null as unequal.
         return TextUtils.equals(qCurrentUser.getId(), authorId);
     }

@@ -16,7 +16,7 @@ import kwai.sharelib.App;
 
 import java.io.File;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +33,7 @@ public final class CacheDirs {
     }
 
     public static final boolean isExternalStorageMounted() {
-        return Intrinsics.a((Object) "mounted", (Object) Environment.getExternalStorageState());
+        return Intrinsics.areEqual((Object) "mounted", (Object) Environment.getExternalStorageState());
     }
 
     public static final boolean isAndroidQOrLater() {
@@ -72,7 +72,7 @@ public final class CacheDirs {
         // built under external storage.
         if (cacheDir == null) {
             File storageDir = Environment.getExternalStorageDirectory();
-            Intrinsics.d(storageDir, "Environment.getExternalStorageDirectory()");
+            Intrinsics.checkNotNullExpressionValue(storageDir, "Environment.getExternalStorageDirectory()");
             String path = storageDir.getPath() + "/Android/data/" + App.PosterImages.getContext().getPackageName() + "/cache/";
             cacheDir = new File(path);
         }
@@ -86,7 +86,7 @@ public final class CacheDirs {
     @NotNull
     public static final File getExternalMediaDirectory() {
         File[] mediaDirs = App.PosterImages.getContext().getExternalMediaDirs();
-        Intrinsics.d(mediaDirs, "KsShareApi.context.externalMediaDirs");
+        Intrinsics.checkNotNullExpressionValue(mediaDirs, "KsShareApi.context.externalMediaDirs");
         File mediaDir = null;
         // Null entries are skipped and the first non-null directory is taken.
         for (File dir : mediaDirs) {
@@ -98,7 +98,7 @@ public final class CacheDirs {
 
         if (mediaDir == null) {
             File storageDir = Environment.getExternalStorageDirectory();
-            Intrinsics.d(storageDir, "Environment.getExternalStorageDirectory()");
+            Intrinsics.checkNotNullExpressionValue(storageDir, "Environment.getExternalStorageDirectory()");
             String path = storageDir.getPath() + "/Android/media/" + App.PosterImages.getContext().getPackageName();
             mediaDir = new File(path);
         }
@@ -111,7 +111,7 @@ public final class CacheDirs {
         File cacheDir = App.PosterImages.getContext().getCacheDir();
         if (cacheDir == null) {
             File dataDir = Environment.getDataDirectory();
-            Intrinsics.d(dataDir, "Environment.getDataDirectory()");
+            Intrinsics.checkNotNullExpressionValue(dataDir, "Environment.getDataDirectory()");
             String path = dataDir.getPath() + "/data/" + App.PosterImages.getContext().getPackageName() + "/cache/";
             cacheDir = new File(path);
         }

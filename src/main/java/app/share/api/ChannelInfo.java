@@ -11,7 +11,7 @@ import h.u.da.model.ShareConfig;
 
 import java.util.ArrayList;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,7 +42,7 @@ public final class ChannelInfo {
             ChannelInfo that = (ChannelInfo)other;
             // ChannelElement declares no equals of its own, so two elements count as equal only
             // when they are the same object; the lists compare their elements the same way.
-            if ((this.posY == that.posY) && this.primeIndex == that.primeIndex && Intrinsics.a(this.primeElement, that.primeElement) && Intrinsics.a(this.secondElement, that.secondElement) && Intrinsics.a(this.moreElement, that.moreElement) && Intrinsics.a(this.adjustedList, that.adjustedList) && Intrinsics.a(this.originalList, that.originalList)) {
+            if ((this.posY == that.posY) && this.primeIndex == that.primeIndex && Intrinsics.areEqual(this.primeElement, that.primeElement) && Intrinsics.areEqual(this.secondElement, that.secondElement) && Intrinsics.areEqual(this.moreElement, that.moreElement) && Intrinsics.areEqual(this.adjustedList, that.adjustedList) && Intrinsics.areEqual(this.originalList, that.originalList)) {
                 return true;
             } else {
                 return false;

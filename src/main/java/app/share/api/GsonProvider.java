@@ -11,8 +11,8 @@ import com.velbeno.utility.gson.ForwardingGsonLifecycleFactory;
 
 import com.google.gson.GsonBuilder;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class GsonProvider extends Lambda<Gson> implements Function0<Gson> {
    public static final GsonProvider INSTANCE;

@@ -12,7 +12,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -48,7 +48,7 @@ public final class ShareParamsKt {
    // Walks the nested JSON objects by the given keys and returns the primitive found at the end.
    @Nullable
    public static final JsonPrimitive getNestedParam(@Nullable JsonElement extParams, @NotNull String... names) {
-      Intrinsics.e(names, "names");
+      Intrinsics.checkNotNullParameter(names, "names");
       JsonElement nestedJson = extParams;
       // With no keys the loop is skipped, and extParams itself is returned when it is a primitive.
       if (extParams != null) {

@@ -8,7 +8,7 @@ package app.share.flow;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
-public final class SortOperationFunction extends o.l.b.G implements Function1 {
+public final class SortOperationFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 	public final int invoke(@NotNull Operation p1) {
 		return ((ShareItemsBase.Companion)this.receiver).sortForwardOperation(p1);
 	}

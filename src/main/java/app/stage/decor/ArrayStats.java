@@ -6,13 +6,13 @@
 package app.stage.decor;
 
 import o.c.ha;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ArrayStats {
     public static final double std(@NotNull long[] values) {
-        K.e(values,"$this$std");
+        Intrinsics.checkNotNullParameter(values,"$this$std");
         long length = (long)values.length;
         double mean = ha.m(values);
         double sum = 0.0;

@@ -8,12 +8,12 @@ package app.stage.decor;
 import android.os.Build;
 import android.util.Log;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DecorProvider extends M<LifecycleTraceListener> implements a_2<LifecycleTraceListener> {
+public final class DecorProvider extends Lambda<LifecycleTraceListener> implements Function0<LifecycleTraceListener> {
     @NotNull
     public final LifecycleTraceListener invoke() {
         LifecycleTraceListener listener;

@@ -6,10 +6,10 @@ package app.stage.decor;
 
 import app.base.config.store.ConfigManager;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FmCollectCount extends M implements a_2 {
+public final class FmCollectCount extends Lambda implements Function0 {
     public static final FmCollectCount INSTANCE = new FmCollectCount();
 
     public final Integer invoke() {

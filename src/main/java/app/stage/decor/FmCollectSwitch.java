@@ -7,10 +7,10 @@ package app.stage.decor;
 import app.base.config.store.ConfigManager;
 import app.res.strings11.AppUtils;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FmCollectSwitch extends M implements a_2 {
+public final class FmCollectSwitch extends Lambda implements Function0 {
     public static final FmCollectSwitch INSTANCE = new FmCollectSwitch();
 
     public final Boolean invoke() {

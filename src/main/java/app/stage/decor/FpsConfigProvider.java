@@ -9,12 +9,12 @@ import app.base.common.serial.json.JsonUtils;
 import app.base.config.store.ConfigManager;
 import app.base.config.store.ConfigStore;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FpsConfigProvider extends M<FpsConfig> implements a_2<FpsConfig> {
+public final class FpsConfigProvider extends Lambda<FpsConfig> implements Function0<FpsConfig> {
     public static final FpsConfigProvider INSTANCE;
 
     @NotNull

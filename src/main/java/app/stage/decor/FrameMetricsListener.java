@@ -18,8 +18,8 @@ import java.util.Iterator;
 
 import app.res.strings11.ThreadUtils;
 import o.c.Da;
-import o.l.b.K;
-import o.l.b.qa;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,13 +42,13 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
 
                 while(iterator.hasNext()) {
                     int level = ((Number)iterator.next()).intValue();
-                    qa stringCompanion = qa.a;
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     int metricId = level;
                     // getMetric returns nanoseconds, and dividing by 1000000 gives milliseconds,
                     // so 16666667 ns is formatted as "16.67".
                     Object[] args = new Object[]{metrics.getMetric(metricId) / (float)1000000};
                     String formatted = String.format("%.2f", Arrays.copyOf(args, args.length));
-                    K.d(formatted,"java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(formatted,"java.lang.String.format(format, *args)");
                     values.add(formatted);
                 }
 

@@ -4,12 +4,12 @@
  */
 package app.stage.decor;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FrameMetricsListenerProvider extends M<FrameMetricsListener> implements a_2<FrameMetricsListener> {
+public final class FrameMetricsListenerProvider extends Lambda<FrameMetricsListener> implements Function0<FrameMetricsListener> {
     @NotNull
     public final FrameMetricsListener invoke() {
         return new FrameMetricsListener(this);

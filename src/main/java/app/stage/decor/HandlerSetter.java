@@ -6,13 +6,13 @@ package app.stage.decor;
 import android.os.Handler;
 import android.os.Looper;
 
-import o.l.a.l_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.oa;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class HandlerSetter extends M implements l_2 {
+public final class HandlerSetter extends Lambda implements Function1 {
     static {
         HandlerSetter setter = new HandlerSetter();
         INSTANCE = setter;

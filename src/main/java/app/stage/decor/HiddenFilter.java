@@ -5,7 +5,7 @@ package app.stage.decor;
 
 import io.reactivex.functions.Predicate;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ public final class HiddenFilter<T> implements Predicate<Boolean> {
     public static final HiddenFilter INSTANCE = new HiddenFilter();
 
     public final boolean test(@NotNull Boolean it) {
-        K.e(it,"it");
+        Intrinsics.checkNotNullParameter(it,"it");
         return !((Boolean)it).booleanValue();
     }
 

@@ -6,7 +6,7 @@ package app.stage.decor;
 
 import io.reactivex.functions.Predicate;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public final class HiddenFilterNegated<T> implements Predicate<Boolean> {
     public static final HiddenFilterNegated INSTANCE = new HiddenFilterNegated();
 
     public final boolean test(@NotNull Boolean it) {
-        K.e(it,"it");
+        Intrinsics.checkNotNullParameter(it,"it");
         return !((Boolean)it).booleanValue();
     }
 

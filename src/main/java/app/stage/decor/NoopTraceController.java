@@ -1,18 +1,18 @@
 /*
  * TraceController used when tracing is off: start and stop do nothing, and onRegistry only passes
- * the registry to K.e.
+ * the registry to Intrinsics.checkNotNullParameter.
  */
 package app.stage.decor;
 
 import app.pagelist.timeline.TimelineRegistry;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class NoopTraceController implements TraceController {
     @Override public void onRegistry(@NotNull TimelineRegistry registry) {
-        K.e(registry,"registry");
+        Intrinsics.checkNotNullParameter(registry,"registry");
     }
 
     @Override public void start() {

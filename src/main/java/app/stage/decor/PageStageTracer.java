@@ -18,7 +18,7 @@ import app.page.dialog.CameraComponent;
 import app.page.dialog.PageStateRepository;
 import app.core.feature.widget.page.PageView;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -55,7 +55,7 @@ public final class PageStageTracer extends DecorHost.BaseDecor {
     }
 
     public void onAttach(@NotNull LifecycleOwner owner) {
-        K.e(owner,"owner");
+        Intrinsics.checkNotNullParameter(owner,"owner");
         super.onAttach(owner);
         // Only CameraComponent owners get a visibility subscription. The chain keeps true values
         // and takes only the first of them, then passes it with AppSchedulers.MAIN to a

@@ -4,12 +4,12 @@
  */
 package app.stage.decor;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TraceControllerProvider extends M<TraceController> implements a_2<TraceController> {
+public final class TraceControllerProvider extends Lambda<TraceController> implements Function0<TraceController> {
     public static final TraceControllerProvider INSTANCE = new TraceControllerProvider();
 
     @NotNull

@@ -7,8 +7,8 @@ package app.state.binding;
 import d.i.i.a_2;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConsumerFunction
 extends Lambda

@@ -4,7 +4,7 @@
  */
 package app.state.binding;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,8 +15,8 @@ public final class TypedKey<F> {
     public final Class<F> interfaceType;
 
     public TypedKey(@NotNull String id, @NotNull Class<F> interfaceType) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(interfaceType, "interfaceType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(interfaceType, "interfaceType");
         this.id = id;
         this.interfaceType = interfaceType;
     }

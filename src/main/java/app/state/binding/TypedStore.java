@@ -9,7 +9,7 @@ import app.tab2.Tab;
 
 import d.i.i.a_2;
 
-import o.l.a.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.c.ra;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -129,14 +129,14 @@ public final class ContainerTab implements app.tab.core.ContainerTab {
 
     @Override
     public int indexOf(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabNode.indexOfDescendant(id);
     }
 
     @Override
     @Nullable
     public Tab findChild(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // A missing id yields null rather than an exception; getChild is the variant that goes
         // through the helper instead.
         AbstractTab abstracttab = this.tabNode.findChildById(id);
@@ -155,26 +155,26 @@ public final class ContainerTab implements app.tab.core.ContainerTab {
 
     @Override
     public boolean hasChild(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabNode.hasDescendant(id);
     }
 
     @Override
     public boolean isChildSelected(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabNode.hasChild(id);
     }
 
     @Override
     public int depthOf(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabNode.indexOfChild(id);
     }
 
     @Override
     @Nullable
     public Tab removeChild(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         AbstractTab abstracttab = this.tabNode.findDescendantById(id);
         if (abstracttab != null) {
             return abstracttab.getHostInfo();
@@ -185,20 +185,20 @@ public final class ContainerTab implements app.tab.core.ContainerTab {
     @Override
     @Nullable
     public <T> T getOptional(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ContainerTabHelper.getOptional(this, key);
     }
 
     @Override
     public <T> T getRequired(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ContainerTabHelper.getRequired(this, key);
     }
 
     @Override
     @NotNull
     public Tab getChild(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return ContainerTabHelper.requireChild(this, id);
     }
 
@@ -207,8 +207,8 @@ public final class ContainerTab implements app.tab.core.ContainerTab {
      * node.
      */
     public ContainerTab(@NotNull ContainerTabNode tabNode, @NotNull TabDescriptor tabParam) {
-        K.e(tabNode, "tabNode");
-        K.e(tabParam, "tabParam");
+        Intrinsics.checkNotNullParameter(tabNode, "tabNode");
+        Intrinsics.checkNotNullParameter(tabParam, "tabParam");
         this.tabNode = tabNode;
         this.tabParam = tabParam;
     }

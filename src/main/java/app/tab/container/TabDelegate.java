@@ -28,8 +28,8 @@ import h.u.z.tab.TabDescriptor;
 
 import java.util.List;
 
-import o.l.a.l_2;
-import o.l.b.K;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -101,37 +101,37 @@ public final class TabDelegate implements TreeContainer, ContainerTab {
     public void addObserver(@NotNull TabObserver observer) {
         // The delegate keeps no observer list of its own, so adding and removing are both handled
         // entirely by the node.
-        K.e(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.tabNode.addObserver(observer);
     }
 
     @Override
     public void removeObserver(@NotNull TabObserver observer) {
-        K.e(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.tabNode.removeObserver(observer);
     }
 
     @Override
     public boolean containsTab(@NotNull TabId identifier) {
-        K.e(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         return this.tabNode.removeChild(identifier);
     }
 
     @Override
     public void addBuilder(@NotNull TabBuilder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.tabNode.addChild(builder);
     }
 
     @Override
     public void addBuilders(@NotNull List<TabBuilder> builders) {
-        K.e(builders, "builders");
+        Intrinsics.checkNotNullParameter(builders, "builders");
         this.tabNode.addChildren(builders);
     }
 
     @Override
     public void setBuilders(@NotNull List<TabBuilder> params) {
-        K.e(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Unlike addBuilders, this hands the whole list to the node's updateChildren in one call
         // instead of appending.
         this.tabNode.updateChildren(params);
@@ -142,24 +142,24 @@ public final class TabDelegate implements TreeContainer, ContainerTab {
      * tabNode, so callers must pair them so that reads and writes concern one container.
      */
     public TabDelegate(@NotNull app.tab.container.ContainerTab tabInfo, @NotNull ContainerTabNode tabNode) {
-        K.e(tabInfo, "tabInfo");
-        K.e(tabNode, "tabNode");
+        Intrinsics.checkNotNullParameter(tabInfo, "tabInfo");
+        Intrinsics.checkNotNullParameter(tabNode, "tabNode");
         this.tabInfo = tabInfo;
         this.tabNode = tabNode;
     }
 
     @Override
     public void addBuilderAt(int index, @NotNull TabBuilder builder) {
-        K.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // The index reaches the node unchecked, so its valid range is whatever the node's
         // addChildAt accepts.
         this.tabNode.addChildAt(index, builder);
     }
 
     @Override
-    public void addTabs(@NotNull List<TabId> tabIds, @NotNull l_2<? super TabId, TabBuilder> builderCreator) {
-        K.e(tabIds, "tabIds");
-        K.e(builderCreator, "builderCreator");
+    public void addTabs(@NotNull List<TabId> tabIds, @NotNull Function1<? super TabId, TabBuilder> builderCreator) {
+        Intrinsics.checkNotNullParameter(tabIds, "tabIds");
+        Intrinsics.checkNotNullParameter(builderCreator, "builderCreator");
         // Covers the whole current child range: with three children, addTabs(ids, f) becomes
         // addTabsAt(0, 3, ids, f). The count is read through tabInfo at call time, so it includes
         // earlier additions.
@@ -175,14 +175,14 @@ public final class TabDelegate implements TreeContainer, ContainerTab {
 
     @Override
     public boolean setSelected(@NotNull TabId childTabId, boolean parentFlag, @Nullable ExtParams params) {
-        K.e(childTabId, "childTabId");
+        Intrinsics.checkNotNullParameter(childTabId, "childTabId");
         return this.tabNode.switchToChild(childTabId, parentFlag, params);
     }
 
     @Override
-    public void addTabsAt(int fromIndex, int toIndex, @NotNull List<TabId> tabIds, @NotNull l_2<? super TabId, TabBuilder> builderCreator) {
-        K.e(tabIds, "tabIds");
-        K.e(builderCreator, "builderCreator");
+    public void addTabsAt(int fromIndex, int toIndex, @NotNull List<TabId> tabIds, @NotNull Function1<? super TabId, TabBuilder> builderCreator) {
+        Intrinsics.checkNotNullParameter(tabIds, "tabIds");
+        Intrinsics.checkNotNullParameter(builderCreator, "builderCreator");
         // fromIndex and toIndex are forwarded with the ids and the builder creator to the node's
         // replaceChildren$default. The remaining arguments are fixed by this call, not chosen by
         // the caller.
@@ -191,8 +191,8 @@ public final class TabDelegate implements TreeContainer, ContainerTab {
 
     @Override
     public boolean setChildSelected(@NotNull TabId containerId, @NotNull TabId childId, boolean selected, @Nullable ExtParams params) {
-        K.e(containerId, "containerId");
-        K.e(childId, "childId");
+        Intrinsics.checkNotNullParameter(containerId, "containerId");
+        Intrinsics.checkNotNullParameter(childId, "childId");
         return this.tabNode.switchToNested(containerId, childId, selected, params);
     }
 
@@ -202,13 +202,13 @@ public final class TabDelegate implements TreeContainer, ContainerTab {
      */
     @Override
     public int indexOf(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabInfo.indexOf(id);
     }
 
     @Override
     public <T> T getRequired(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.tabInfo.getRequired(key);
     }
 
@@ -222,14 +222,14 @@ public final class TabDelegate implements TreeContainer, ContainerTab {
     @Override
     @Nullable
     public Tab findChild(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabInfo.findChild(id);
     }
 
     @Override
     @Nullable
     public <T> T getOptional(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.tabInfo.getOptional(key);
     }
 
@@ -242,7 +242,7 @@ public final class TabDelegate implements TreeContainer, ContainerTab {
     @Override
     @NotNull
     public Tab getChild(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabInfo.getChild(id);
     }
 
@@ -253,7 +253,7 @@ public final class TabDelegate implements TreeContainer, ContainerTab {
 
     @Override
     public boolean hasChild(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabInfo.hasChild(id);
     }
 
@@ -264,20 +264,20 @@ public final class TabDelegate implements TreeContainer, ContainerTab {
 
     @Override
     public boolean isChildSelected(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabInfo.isChildSelected(id);
     }
 
     @Override
     public int depthOf(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabInfo.depthOf(id);
     }
 
     @Override
     @Nullable
     public Tab removeChild(@NotNull TabId id) {
-        K.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.tabInfo.removeChild(id);
     }
 

@@ -8,13 +8,13 @@ import app.tab2.TreeContainer;
 import h.u.z.tab.MetaTab;
 import h.u.z.tab.TabPresenter;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
 /** Creates the presenter for a container node, handing it the host tab of the node's linked node if there is one. */
-public final class TabParamLookup extends M<TabPresenter<TreeContainer>> implements a_2<TabPresenter<TreeContainer>> {
+public final class TabParamLookup extends Lambda<TabPresenter<TreeContainer>> implements Function0<TabPresenter<TreeContainer>> {
     public final ContainerTabNode $tabNode;
 
     @Override

@@ -19,7 +19,7 @@ import app.tabs.switcher.ExtParams;
 import app.tab.container.ContainerTab2;
 import app.tab.host.node.AtomicTab;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 import o.r_2;
 import o.u_2;
 
@@ -66,7 +66,7 @@ public abstract class AbstractTab {
     }
 
     public final void setParent(@NotNull AbstractTab parent) {
-        K.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         checkNotDetached();
         // A tab takes exactly one parent. Because detach() also blocks further calls, a detached
         // tab can never be attached anywhere else.
@@ -97,10 +97,10 @@ public abstract class AbstractTab {
 
     @CallSuper
     public void onTabSwitched(boolean selected, @NotNull AbstractTab triggerContainer, @NotNull AbstractTab fromTab, @NotNull AbstractTab toTab, @NotNull ExtParams extParams) {
-        K.e(triggerContainer, "triggerContainer");
-        K.e(fromTab, "fromTab");
-        K.e(toTab, "toTab");
-        K.e(extParams, "extParams");
+        Intrinsics.checkNotNullParameter(triggerContainer, "triggerContainer");
+        Intrinsics.checkNotNullParameter(fromTab, "fromTab");
+        Intrinsics.checkNotNullParameter(toTab, "toTab");
+        Intrinsics.checkNotNullParameter(extParams, "extParams");
     }
 
     /**当前可见的Fragment*/
@@ -127,18 +127,18 @@ public abstract class AbstractTab {
 
     @CallSuper
     public void setFragment(@NotNull Fragment fragment) {
-        K.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 
 
     @CallSuper
     public void setRootFragment(@NotNull Fragment rootFragment) {
-        K.e(rootFragment, "rootFragment");
+        Intrinsics.checkNotNullParameter(rootFragment, "rootFragment");
         this.rootFragment = rootFragment;
         // 这里尝试进行了Activity的绑定
         FragmentActivity activity = rootFragment.requireActivity();
-        K.d(activity, "rootFragment.requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "rootFragment.requireActivity()");
         this.attachActivity(activity);
     }
 
@@ -227,11 +227,11 @@ public abstract class AbstractTab {
         // anywhere on the path makes getParentContainer throw.
         while (tab.getParentContainer() != null) {
             tab = tab.getParentContainer();
-            K.a((Object) tab);
+            Intrinsics.checkNotNull((Object) tab);
         }
 
         TabConfig config = tab.asTabContainer().getTabConfig();
-        K.a((Object)config);
+        Intrinsics.checkNotNull((Object)config);
         return config;
     }
 
@@ -257,14 +257,14 @@ public abstract class AbstractTab {
     }
 
     public final boolean isActiveInParent() {
-        // Root tabs always count as active. Other tabs need a ContainerTab2 parent and a K.a
+        // Root tabs always count as active. Other tabs need a ContainerTab2 parent and a Intrinsics.areEqual
         // result on that parent's selected child and this tab.
         if (!this.root) {
 
             ContainerTab2 parentContainer = this.getParentContainer();
             boolean active;
             if (parentContainer != null) {
-                active = K.a(parentContainer.getSelectedChild(), this);
+                active = Intrinsics.areEqual(parentContainer.getSelectedChild(), this);
             } else {
                 active = false;
             }

@@ -6,12 +6,12 @@ package app.tab.host;
 
 import app.ui.tab.state.transition.options.ViewOptions;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DelegateFactory extends M<ViewOptions> implements a_2<ViewOptions> {
+public final class DelegateFactory extends Lambda<ViewOptions> implements Function0<ViewOptions> {
 
     public final AbstractTab tab;
 

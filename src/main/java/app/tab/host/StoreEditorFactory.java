@@ -6,12 +6,12 @@ package app.tab.host;
 
 import app.ui.tab.state.binding.editor.StoreEditorImpl;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class StoreEditorFactory extends M<StoreEditorImpl> implements a_2<StoreEditorImpl> {
+public final class StoreEditorFactory extends Lambda<StoreEditorImpl> implements Function0<StoreEditorImpl> {
     public static final StoreEditorFactory INSTANCE = new StoreEditorFactory();
 
     public StoreEditorFactory() {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,7 +39,7 @@ public final class DynamicTextDownloadUtils {
     @JvmStatic
     @NotNull
     public static final List<TextBubbleModel> buildTemplateDataList(@NotNull List<TemplateResource> dynamicTextConfigList, @Nullable TextStyleStore bubbleModel) {
-        Intrinsics.e(dynamicTextConfigList, "dynamicTextConfigList");
+        Intrinsics.checkNotNullParameter(dynamicTextConfigList, "dynamicTextConfigList");
         // The output keeps the input order and size; an empty input yields an empty list.
         ArrayList list = new ArrayList();
         for (TemplateResource templateResource : dynamicTextConfigList) {
@@ -110,7 +110,7 @@ public final class DynamicTextDownloadUtils {
     @JvmStatic
     @NotNull
     public static final TextBubbleModel generateEditTextTemplateData(@NotNull TemplateResource config, @Nullable TextStyleStore bubbleModel) {
-        Intrinsics.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // Text mode updates are enabled exactly when a style store is passed.
         boolean enableTextModeUpdate = bubbleModel != null;
         TextBubbleModel result = null;
@@ -124,22 +124,22 @@ public final class DynamicTextDownloadUtils {
         if (fontViewData == null) {
             if (dynamicTextParams == null) {
                 result = TextBubbleModel.createWaitingAllDownloadModel(config, fontViewData, enableTextModeUpdate);
-                Intrinsics.d(result, "EditTextTemplateData.gen\u2026ta, enableTextModeUpdate)");
+                Intrinsics.checkNotNullExpressionValue(result, "EditTextTemplateData.gen\u2026ta, enableTextModeUpdate)");
             } else {
                 result = TextBubbleModel.createAllDownloadedModel(config, dynamicTextParams, null, enableTextModeUpdate);
-                Intrinsics.d(result, "EditTextTemplateData.gen\u2026ll, enableTextModeUpdate)");
+                Intrinsics.checkNotNullExpressionValue(result, "EditTextTemplateData.gen\u2026ll, enableTextModeUpdate)");
             }
         } else {
             if (dynamicTextParams != null) {
-                Intrinsics.d(fontValid, "fontValid");
+                Intrinsics.checkNotNullExpressionValue(fontValid, "fontValid");
             }
             // With font data, present params and a valid font give the fully downloaded model.
             if (dynamicTextParams != null && fontValid.booleanValue()) {
                 result = TextBubbleModel.createAllDownloadedModel(config, dynamicTextParams, fontViewData, enableTextModeUpdate);
-                Intrinsics.d(result, "EditTextTemplateData.gen\u2026ta, enableTextModeUpdate)");
+                Intrinsics.checkNotNullExpressionValue(result, "EditTextTemplateData.gen\u2026ta, enableTextModeUpdate)");
             } else {
                 if (dynamicTextParams == null) {
-                    Intrinsics.d(fontValid, "fontValid");
+                    Intrinsics.checkNotNullExpressionValue(fontValid, "fontValid");
                 }
                 // Otherwise the missing part decides: a valid font without params waits for the
                 // params, params with an invalid font wait for the font, and neither waits for
@@ -151,7 +151,7 @@ public final class DynamicTextDownloadUtils {
                 } else {
                     result = TextBubbleModel.createWaitingAllDownloadModel(config, fontViewData, enableTextModeUpdate);
                 }
-                Intrinsics.d(result, "if (textParams == null &\u2026leTextModeUpdate)\n      }");
+                Intrinsics.checkNotNullExpressionValue(result, "if (textParams == null &\u2026leTextModeUpdate)\n      }");
             }
         }
         Logger.get().debug(TAG, "generateEditTextTemplateData result:" + result + ", textParams:" + dynamicTextParams + ", fontValid:" + fontValid + ", fontViewData:" + fontViewData + ", enableTextModeUpdate:" + enableTextModeUpdate);

@@ -11,7 +11,7 @@ import kotlin.jvm.JvmStatic;
 
 import o.Lazy;
 import o.LazyKt;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -40,8 +40,8 @@ public final class TemplatePaths {
     @JvmStatic
     @NotNull
     public static final File getTextFile(@NotNull String textId, @NotNull String resMd5) {
-        Intrinsics.e(textId, "textId");
-        Intrinsics.e(resMd5, "resMd5");
+        Intrinsics.checkNotNullParameter(textId, "textId");
+        Intrinsics.checkNotNullParameter(resMd5, "resMd5");
         // The file name joins the id and the md5 with an underscore: text 12 with md5 ab gives
         // 12_ab.
         return new File(getTextCacheDirPath(), textId + '_' + resMd5);

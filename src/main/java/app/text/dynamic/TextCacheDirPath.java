@@ -8,9 +8,9 @@ import app.core.feature.util.PostUtils;
 
 import java.io.File;
 
-import o.l.a.Function0;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds the path of the texts directory inside the private cache directory. */
 public final class TextCacheDirPath extends Lambda<String> implements Function0<String> {
@@ -23,7 +23,7 @@ public final class TextCacheDirPath extends Lambda<String> implements Function0<
     @Override
     public final String invoke() {
         File file = PostUtils.getSubPrivateCacheDir(".texts");
-        Intrinsics.d(file, "PostUtils.getSubPrivateCacheDir(SAVE_DIR)");
+        Intrinsics.checkNotNullExpressionValue(file, "PostUtils.getSubPrivateCacheDir(SAVE_DIR)");
         // Returns the absolute form, so callers always get a full path string.
         return file.getAbsolutePath();
     }

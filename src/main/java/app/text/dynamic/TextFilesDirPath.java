@@ -9,9 +9,9 @@ import android.app.Application;
 import app.base.env.context.AppEnv;
 import app.material.cache.util.CacheUtils;
 
-import o.l.a.Function0;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public final class TextFilesDirPath extends Lambda<String> implements Function0<
     @NotNull
     public final String invoke() {
         Application context = AppEnv.getAppContext();
-        Intrinsics.d(context, "AppEnv.getAppContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "AppEnv.getAppContext()");
         StringBuilder sb = new StringBuilder();
         // Appending the File inserts its path string, giving a result shaped like
         // filesDir/.texts/rootDirName.

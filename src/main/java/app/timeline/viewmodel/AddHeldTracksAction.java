@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import app.editor.clip.v3.action.TrackTransitionAction;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public final class AddHeldTracksAction extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull TrackTransitionAction it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.list.addAll(it.getDiffList());
     }
 

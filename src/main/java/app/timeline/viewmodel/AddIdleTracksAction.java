@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import app.editor.clip.v3.action.TrackTransitionAction;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ public final class AddIdleTracksAction extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull TrackTransitionAction it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Entries are appended without clearing or de-duplicating, so applying the same action
         // twice adds its entries twice.
         this.oldList.addAll(it.getOldDiffList());

@@ -15,7 +15,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.timeline.clip.repo.ClipRepoFactory;
 import app.timeline.clip.tips.ClipTipsRepository;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class ClipViewModelFactory implements ViewModelProvider.Factory {
     @Override
     @NotNull
     public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // The check compares the requested class for exact equality, so even a subclass of
         // ClipViewModel is rejected.
         if (!Intrinsics.areEqual(modelClass, ClipViewModel.class)) {
@@ -39,8 +39,8 @@ public final class ClipViewModelFactory implements ViewModelProvider.Factory {
     }
 
     public ClipViewModelFactory(@NotNull EditorHost mEditContract, @NotNull WorkspaceDraft mWorkspaceDraft) {
-        Intrinsics.e(mEditContract, "mEditContract");
-        Intrinsics.e(mWorkspaceDraft, "mWorkspaceDraft");
+        Intrinsics.checkNotNullParameter(mEditContract, "mEditContract");
+        Intrinsics.checkNotNullParameter(mWorkspaceDraft, "mWorkspaceDraft");
         this.editContract = mEditContract;
         this.workspaceDraft = mWorkspaceDraft;
     }

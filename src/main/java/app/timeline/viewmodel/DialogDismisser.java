@@ -8,7 +8,7 @@ import app.ui.dialog.ProgressDialogFragment;
 
 import io.reactivex.functions.Action;
 
-import o.l.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class DialogDismisser implements Action {
     public final Ref.ObjectRef holder;

@@ -10,8 +10,8 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.editor.clip.v3.action.ActionStack;
 import app.editor.clip.v3.action.EditAction;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -12,9 +12,9 @@ import app.res.strings4.Logger2;
 
 import editor.track.segment.BaseSegment;
 
-import o.l.a.Function2;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +25,7 @@ public final class MergeSegmentReducer extends Lambda<BaseSegment> implements Fu
     @Override
     @NotNull
     public final BaseSegment invoke(@NotNull EditorSdk2.TrackAsset x, @Nullable BaseSegment y) {
-        Intrinsics.e(x, "x");
+        Intrinsics.checkNotNullParameter(x, "x");
         Logger2 logger = Logger2.getInstance();
         StringBuilder message = new StringBuilder();
         message.append("mSegmentList ListLiveData:: before updated Segment=");

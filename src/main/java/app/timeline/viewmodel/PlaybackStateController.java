@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.editor.clip.v3.action.ActionStack;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackStateController implements ActionStack.StackChangeListener {
     public final ClipViewModel owner;
@@ -19,7 +19,7 @@ public final class PlaybackStateController implements ActionStack.StackChangeLis
         // changes for either callback to have an effect.
         Boolean canRotate = (Boolean) ((MutableLiveData) this.owner.getCanRotate()).getValue();
         if (canRotate != null) {
-            Intrinsics.d(canRotate, "it");
+            Intrinsics.checkNotNullExpressionValue(canRotate, "it");
             // setValue runs only when the value actually changes, so observers are never
             // re-notified with the value they already have.
             if (canRotate && ClipViewModel.historyOf(this.owner).isEmpty()) {

@@ -6,7 +6,7 @@ package app.timeline.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -8,7 +8,7 @@ import edit.backpress.EditChangeListener;
 
 import lib.common.listener.ListenerList;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class RotateFrameListener<T> implements ListenerList.Applier<EditCh
 
     @Override
     public final void apply(@NotNull EditChangeListener videoFrameChangeListener) {
-        Intrinsics.e(videoFrameChangeListener, "videoFrameChangeListener");
+        Intrinsics.checkNotNullParameter(videoFrameChangeListener, "videoFrameChangeListener");
         videoFrameChangeListener.onEditActionToggled(EditChangeListener.ChangeType.ROTATE, this.clockwise);
     }
 

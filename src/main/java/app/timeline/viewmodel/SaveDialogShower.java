@@ -14,7 +14,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class SaveDialogShower<T> implements Consumer<WorkspaceDraft> {
     public final Ref.ObjectRef holder;

@@ -36,7 +36,7 @@ import java.util.List;
 
 import o.Lazy;
 import o.Pair;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -13,10 +13,10 @@ import app.editor.clip.v3.action.SplitTrackAction;
 import app.editor.clip.v3.action.TrackRangeAction;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
-import o.l.b.Ref;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public final class TrackActionClassifier extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull EditAction<EditorSdk2.TrackAsset> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Flags are only ever set to true and never cleared, so the caller must start them at
         // false. Any other action type leaves all three unchanged. Because the checks are chained
         // with else-if, a single action sets at most one flag.

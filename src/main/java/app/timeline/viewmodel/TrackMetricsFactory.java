@@ -8,8 +8,8 @@ import app.editor.timeline.layout.size.SegmentSize;
 import app.post.route.ResourceUtils;
 import app.timeline.track.view.SegmentThumbnailItem;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -11,10 +11,10 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.editor.clip.v3.action.EditAction;
 import app.editor.clip.v3.action.TrackTransitionAction;
 
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
-import o.l.b.Ref;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public final class TransitionActionHandler extends Lambda implements Function1 {
     }
 
     public final boolean invoke(@NotNull EditAction<EditorSdk2.TrackAsset> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof TrackTransitionAction) {
             ClipViewModel.setTransitionEnabled(this.owner, ((TrackTransitionAction) it).isAutoSelect());
             ClipViewModel.setTransitionEffect(this.owner, TransitionEffectRepository.INSTANCE.getEffect(((TrackTransitionAction) it).getStartIndex()));

@@ -8,7 +8,7 @@ import edit.backpress.EditChangeListener;
 
 import lib.common.listener.ListenerList;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class VideoChangeNotifier<T> implements ListenerList.Applier<EditCh
 
    @Override
    public final void apply(@NotNull EditChangeListener videoFrameChangeListener) {
-      Intrinsics.e(videoFrameChangeListener, "videoFrameChangeListener");
+      Intrinsics.checkNotNullParameter(videoFrameChangeListener, "videoFrameChangeListener");
       videoFrameChangeListener.onEditActionToggled(EditChangeListener.ChangeType.VIDEO_CHANGE, true);
    }
 }

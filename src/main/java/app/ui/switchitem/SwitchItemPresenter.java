@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.kwai.library.widget.button.SlipSwitchButton;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,21 +44,21 @@ public final class SwitchItemPresenter implements SwitchItemContract {
         if (this.itemModel.getIconRes() != 0) {
             ImageView icon = this.iconView;
             if (icon == null) {
-                Intrinsics.m("mIconView");
+                Intrinsics.throwUninitializedPropertyAccessException("mIconView");
                 throw null;
             }
 
             icon.setImageResource(this.itemModel.getIconRes());
             ImageView icon1 = this.iconView;
             if (icon1 == null) {
-                Intrinsics.m("mIconView");
+                Intrinsics.throwUninitializedPropertyAccessException("mIconView");
                 throw null;
             }
             icon1.setVisibility(0);
         } else {
             ImageView icon = this.iconView;
             if (icon == null) {
-                Intrinsics.m("mIconView");
+                Intrinsics.throwUninitializedPropertyAccessException("mIconView");
                 throw null;
             }
             icon.setVisibility(8);
@@ -69,20 +69,20 @@ public final class SwitchItemPresenter implements SwitchItemContract {
         if (isNullOrEmpty) {
             TextView titleText = this.titleView;
             if (titleText == null) {
-                Intrinsics.m("mTitleView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTitleView");
                 throw null;
             }
             titleText.setVisibility(8);
         } else {
             TextView titleText = this.titleView;
             if (titleText == null) {
-                Intrinsics.m("mTitleView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTitleView");
                 throw null;
             }
             titleText.setText(this.itemModel.getTitle());
             TextView titleText1 = this.titleView;
             if (titleText1 == null) {
-                Intrinsics.m("mTitleView");
+                Intrinsics.throwUninitializedPropertyAccessException("mTitleView");
                 throw null;
             }
             titleText1.setVisibility(0);
@@ -93,20 +93,20 @@ public final class SwitchItemPresenter implements SwitchItemContract {
         if (description == null || description.length() == 0) {
             TextView describe = this.describeView;
             if (describe == null) {
-                Intrinsics.m("mDescribeView");
+                Intrinsics.throwUninitializedPropertyAccessException("mDescribeView");
                 throw null;
             }
             describe.setVisibility(8);
         } else {
             TextView describe = this.describeView;
             if (describe == null) {
-                Intrinsics.m("mDescribeView");
+                Intrinsics.throwUninitializedPropertyAccessException("mDescribeView");
                 throw null;
             }
             describe.setText(this.itemModel.getDescription());
             TextView describe1 = this.describeView;
             if (describe1 == null) {
-                Intrinsics.m("mDescribeView");
+                Intrinsics.throwUninitializedPropertyAccessException("mDescribeView");
                 throw null;
             }
             describe1.setVisibility(0);
@@ -114,7 +114,7 @@ public final class SwitchItemPresenter implements SwitchItemContract {
 
         SlipSwitchButton button = this.switchButton;
         if (button == null) {
-            Intrinsics.m("mSwitchButton");
+            Intrinsics.throwUninitializedPropertyAccessException("mSwitchButton");
             throw null;
         }
         button.setSwitch(this.itemModel.isSwitchOn());
@@ -131,7 +131,7 @@ public final class SwitchItemPresenter implements SwitchItemContract {
      */
     @Override
     public void bindView(@NotNull View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         initViews(view);
         refreshViews();
         // Reports the bound state through onSwitchBound. This is separate from onSwitchChanged,
@@ -150,23 +150,23 @@ public final class SwitchItemPresenter implements SwitchItemContract {
      */
     public final void initViews(View view) {
         View iconResult = view.findViewById(ViewIds.switch_icon);
-        Intrinsics.d(iconResult, "view.findViewById(R.id.switch_icon)");
+        Intrinsics.checkNotNullExpressionValue(iconResult, "view.findViewById(R.id.switch_icon)");
         this.iconView = (ImageView)iconResult;
 
         View titleResult = view.findViewById(ViewIds.switch_name_tv);
-        Intrinsics.d(titleResult, "view.findViewById(R.id.switch_name_tv)");
+        Intrinsics.checkNotNullExpressionValue(titleResult, "view.findViewById(R.id.switch_name_tv)");
         this.titleView = (TextView)titleResult;
 
         View describeResult = view.findViewById(ViewIds.switch_des);
-        Intrinsics.d(describeResult, "view.findViewById(R.id.switch_des)");
+        Intrinsics.checkNotNullExpressionValue(describeResult, "view.findViewById(R.id.switch_des)");
         this.describeView = (TextView)describeResult;
 
         View buttonResult = view.findViewById(ViewIds.switch_btn);
-        Intrinsics.d(buttonResult, "view.findViewById(R.id.switch_btn)");
+        Intrinsics.checkNotNullExpressionValue(buttonResult, "view.findViewById(R.id.switch_btn)");
         this.switchButton = (SlipSwitchButton)buttonResult;
         SlipSwitchButton button = this.switchButton;
         if (button == null) {
-            Intrinsics.m("mSwitchButton");
+            Intrinsics.throwUninitializedPropertyAccessException("mSwitchButton");
             throw null;
         }
 
@@ -191,12 +191,12 @@ public final class SwitchItemPresenter implements SwitchItemContract {
     }
 
     public SwitchItemPresenter(@NotNull GifshowActivity activity, @NotNull ShareItem itemModel) {
-        Intrinsics.e(activity, "mActivity");
-        Intrinsics.e(itemModel, "mItemModel");
+        Intrinsics.checkNotNullParameter(activity, "mActivity");
+        Intrinsics.checkNotNullParameter(itemModel, "mItemModel");
         this.activity = activity;
         this.itemModel = itemModel;
         ViewModel viewModel = ViewModelProviders.of(this.activity).get(ShareCustomViewModel.class);
-        Intrinsics.d(viewModel, "ViewModelProviders.of(mA\u2026tomViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(mA\u2026tomViewModel::class.java)");
         this.viewModel = (ShareCustomViewModel)viewModel;
     }
 
@@ -262,7 +262,7 @@ public final class SwitchItemPresenter implements SwitchItemContract {
     public static final SlipSwitchButton getSwitchButton(SwitchItemPresenter presenter){
         SlipSwitchButton button = presenter.switchButton;
         if (button == null) {
-            Intrinsics.m("mSwitchButton");
+            Intrinsics.throwUninitializedPropertyAccessException("mSwitchButton");
             throw null;
         }
         return button;
@@ -271,7 +271,7 @@ public final class SwitchItemPresenter implements SwitchItemContract {
     public static final TextView getTitleView(SwitchItemPresenter presenter){
         TextView titleText = presenter.titleView;
         if (titleText == null) {
-            Intrinsics.m("mTitleView");
+            Intrinsics.throwUninitializedPropertyAccessException("mTitleView");
             throw null;
         }
         return titleText;

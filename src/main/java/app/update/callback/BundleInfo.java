@@ -10,7 +10,7 @@ import app.kxb.update.KdsFramework;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,10 +37,10 @@ public class BundleInfo {
   public BundleInfo(@NotNull String bundleId, int versionCode, @NotNull String versionName,
       @NotNull BundleSource bundleSource, long taskId, @NotNull KdsFramework platformType,
       @Nullable Long startTime, @Nullable Long endTime, @Nullable Boolean hasDiff) {
-    K.e(bundleId, "bundleId");
-    K.e(versionName, "versionName");
-    K.e(bundleSource, "bundleSource");
-    K.e(platformType, "platformType");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(versionName, "versionName");
+    Intrinsics.checkNotNullParameter(bundleSource, "bundleSource");
+    Intrinsics.checkNotNullParameter(platformType, "platformType");
     this.bundleId = bundleId;
     this.versionCode = versionCode;
     this.versionName = versionName;

@@ -8,7 +8,7 @@ import app.kxb.update.KdsFramework;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,8 +19,8 @@ public class BundleKey {
 
   public BundleKey(@NotNull String bundleId, int bundleVersionCode,
       @NotNull KdsFramework platform) {
-    K.e(bundleId, "bundleId");
-    K.e(platform, "platform");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(platform, "platform");
     this.bundleId = bundleId;
     this.bundleVersionCode = bundleVersionCode;
     this.platform = platform;

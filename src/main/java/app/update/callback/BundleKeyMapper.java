@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.c.ra;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class BundleKeyMapper<T, R> implements Function<List<BundleEntity>,
   @Override
   @NotNull
   public final List<BundleKey> apply(@NotNull List<BundleEntity> list) {
-    K.e(list, "it");
+    Intrinsics.checkNotNullParameter(list, "it");
     List<BundleKey> keys = new ArrayList<>(ra.a(list, 10));
     // Keeps the input order, and an empty input gives an empty list.
     for (BundleEntity entity : list) {

@@ -22,7 +22,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,7 +44,7 @@ public final class BundleStatsListener implements UpdateCallback {
   public final UpdateCallback listener;
 
   @Override public void onBundleStart(@NotNull String bundleId) {
-    K.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     UpdateCallback callback = listener;
     if (callback != null) {
       callback.onBundleStart(bundleId);
@@ -52,22 +52,22 @@ public final class BundleStatsListener implements UpdateCallback {
     interfaceStartTime = System.currentTimeMillis();
     // Mask 24 leaves the time window null, and mask 2 sends the event without an error, so the
     // result flag is 1.
-    ServiceLocator.getTracker().add("KXB_BUNDLE_INTERFACE_START", buildResultJson$default(this, new UpdateRequest(bundleId, K.a((Object) bundleId, (Object) ""), platform, null, null, 24, null), null, 2, null));
+    ServiceLocator.getTracker().add("KXB_BUNDLE_INTERFACE_START", buildResultJson$default(this, new UpdateRequest(bundleId, Intrinsics.areEqual((Object) bundleId, (Object) ""), platform, null, null, 24, null), null, 2, null));
   }
 
   @Override public void onBundleFailed(@NotNull String bundleId, @Nullable Throwable t) {
-    K.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     UpdateCallback callback = listener;
     if (callback != null) {
       callback.onBundleFailed(bundleId, t);
     }
     // Unlike the start event, this request carries interfaceStartTime and the current time as its
     // window. The result is 0 only when t is non-null.
-    ServiceLocator.getTracker().add("KXB_BUNDLE_INTERFACE_RESULT", buildResultJson(new UpdateRequest(bundleId, K.a((Object) bundleId, (Object) ""), platform, Long.valueOf(interfaceStartTime), Long.valueOf(System.currentTimeMillis())), t));
+    ServiceLocator.getTracker().add("KXB_BUNDLE_INTERFACE_RESULT", buildResultJson(new UpdateRequest(bundleId, Intrinsics.areEqual((Object) bundleId, (Object) ""), platform, Long.valueOf(interfaceStartTime), Long.valueOf(System.currentTimeMillis())), t));
   }
 
   @Override public void onPatchStart(@NotNull RemoteBundleConfig config) {
-    K.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback callback = listener;
     if (callback != null) {
       callback.onPatchStart(config);
@@ -79,7 +79,7 @@ public final class BundleStatsListener implements UpdateCallback {
   }
 
   @Override public void onPatchError(@NotNull RemoteBundleConfig config, @Nullable Throwable t) {
-    K.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback callback = listener;
     if (callback != null) {
       callback.onPatchError(config, t);
@@ -102,7 +102,7 @@ public final class BundleStatsListener implements UpdateCallback {
   }
 
   @Override public void onPatchSuccess(@NotNull RemoteBundleConfig config) {
-    K.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback callback = listener;
     if (callback != null) {
       callback.onPatchSuccess(config);
@@ -123,7 +123,7 @@ public final class BundleStatsListener implements UpdateCallback {
   }
 
   @Override public void onPatchFailed(@NotNull RemoteBundleConfig config, @Nullable Throwable t) {
-    K.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback callback = listener;
     if (callback != null) {
       callback.onPatchFailed(config, t);
@@ -133,7 +133,7 @@ public final class BundleStatsListener implements UpdateCallback {
   }
 
   @Override public void onConfigUpdateFailed(@NotNull BundleConfig config, @Nullable Throwable t) {
-    K.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback callback = listener;
     if (callback != null) {
       callback.onConfigUpdateFailed(config, t);
@@ -147,7 +147,7 @@ public final class BundleStatsListener implements UpdateCallback {
   }
 
   @Override public void onConfigUpdated(@NotNull BundleConfig config) {
-    K.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback callback = listener;
     if (callback != null) {
       callback.onConfigUpdated(config);
@@ -193,9 +193,9 @@ public final class BundleStatsListener implements UpdateCallback {
     }
     if (obj != null) {
       JsonElement jsonTree = new Gson().toJsonTree(obj);
-      K.d(jsonTree, "Gson().toJsonTree(param)");
+      Intrinsics.checkNotNullExpressionValue(jsonTree, "Gson().toJsonTree(param)");
       Iterable entries = jsonTree.getAsJsonObject().entrySet();
-      K.d(entries, "Gson().toJsonTree(param)\u2026bject\n        .entrySet()");
+      Intrinsics.checkNotNullExpressionValue(entries, "Gson().toJsonTree(param)\u2026bject\n        .entrySet()");
       // Each entry of the object's JSON form is added after result and error. A null obj gives
       // only those keys.
       for (Object element : entries) {
@@ -204,7 +204,7 @@ public final class BundleStatsListener implements UpdateCallback {
       }
     }
     String jsonObject = json.toString();
-    K.d(jsonObject, "json.toString()");
+    Intrinsics.checkNotNullExpressionValue(jsonObject, "json.toString()");
     return jsonObject;
   }
 
@@ -217,7 +217,7 @@ public final class BundleStatsListener implements UpdateCallback {
   }
 
   public BundleStatsListener(@NotNull KdsFramework mPlatformType, @Nullable UpdateCallback callback) {
-    K.e(mPlatformType, "mPlatformType");
+    Intrinsics.checkNotNullParameter(mPlatformType, "mPlatformType");
     this.platform = mPlatformType;
     this.listener = callback;
   }

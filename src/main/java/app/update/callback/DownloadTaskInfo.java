@@ -9,7 +9,7 @@ import app.kxb.update.KdsFramework;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,9 +26,9 @@ public class DownloadTaskInfo {
 
   public DownloadTaskInfo(@NotNull String bundleId, int versionCode, @NotNull String versionName,
       long taskId, @NotNull KdsFramework platformType, int priority) {
-    K.e(bundleId, "bundleId");
-    K.e(versionName, "versionName");
-    K.e(platformType, "platformType");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(versionName, "versionName");
+    Intrinsics.checkNotNullParameter(platformType, "platformType");
     this.bundleId = bundleId;
     this.versionCode = versionCode;
     this.versionName = versionName;

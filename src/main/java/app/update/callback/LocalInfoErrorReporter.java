@@ -11,8 +11,8 @@ import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 
-import o.l.b.K;
-import o.l.b.qa;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class LocalInfoErrorReporter<T> implements Consumer<Throwable> {
   public static final LocalInfoErrorReporter INSTANCE = new LocalInfoErrorReporter();
@@ -20,10 +20,10 @@ public final class LocalInfoErrorReporter<T> implements Consumer<Throwable> {
   @Override
   public final void accept(Throwable it) {
     UpdateLogger logger = LoggerHolder.getLogger();
-    qa stringCompanionObject = qa.a;
+    StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
     Object[] objArr = {"kxb_bundle_local_info_key"};
     String format = String.format("上报【%s】埋点异常", Arrays.copyOf(objArr, objArr.length));
-    K.d(format, "java.lang.String.format(format, *args)");
+    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
     // Passes the throwable to the logger together with the formatted message.
     logger.error(format, it);
   }

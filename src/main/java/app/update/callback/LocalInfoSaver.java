@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalInfoSaver<T> implements Consumer<List<? extends BundleKey>> {
   public static final LocalInfoSaver INSTANCE = new LocalInfoSaver();
@@ -20,7 +20,7 @@ public final class LocalInfoSaver<T> implements Consumer<List<? extends BundleKe
     // An empty snapshot sends no event at all.
     if (!bundleMetas.isEmpty()) {
       String toJson = LocalInfoStore.getGson(LocalInfoStore.INSTANCE).a(bundleMetas);
-      K.d(toJson, "mGson.toJson(bundleMetas)");
+      Intrinsics.checkNotNullExpressionValue(toJson, "mGson.toJson(bundleMetas)");
       ServiceLocator.getTracker().add("kxb_bundle_local_info_key", toJson);
     }
   }

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import com.google.gson.GsonBuilder;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public final class LocalInfoStore {
   }
 
   public final void saveAllLocalBundles(@NotNull KdsFramework... mPlatformType) {
-    K.e(mPlatformType, "mPlatformType");
+    Intrinsics.checkNotNullParameter(mPlatformType, "mPlatformType");
     for (KdsFramework kdsFramework : mPlatformType) {
       INSTANCE.saveLocalBundle(kdsFramework);
     }

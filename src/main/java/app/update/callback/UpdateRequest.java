@@ -9,8 +9,8 @@ import app.kxb.update.KdsFramework;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.l.b.K;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,8 +24,8 @@ public final class UpdateRequest {
 
   public UpdateRequest(@NotNull String bundleId, boolean updateAll,
       @NotNull KdsFramework platformType, @Nullable Long startTime, @Nullable Long endTime) {
-    K.e(bundleId, "bundleId");
-    K.e(platformType, "platformType");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(platformType, "platformType");
     this.bundleId = bundleId;
     this.updateAll = updateAll;
     this.platformType = platformType;
@@ -35,7 +35,7 @@ public final class UpdateRequest {
 
   // Default-argument constructor: mask bits 8 and 16 leave startTime and endTime null.
   public UpdateRequest(String str, boolean z, KdsFramework kdsFramework, Long l, Long l2,
-    int i, w_2 marker) {
+    int i, DefaultConstructorMarker marker) {
     // For example, mask 24 sets both bits 8 and 16, so l and l2 are ignored and both times stay
     // null. The marker argument is never read.
     this(str, z, kdsFramework, (i & 8) != 0 ? (Long) null : l, (i & 16) != 0 ? (Long) null : l2);

@@ -15,7 +15,7 @@ import app.update.remote.RemoteUpdater;
 
 import io.reactivex.Single;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -11,7 +11,7 @@ import app.bundle.net.model.MismatchInfo;
 import java.util.List;
 import java.util.Map;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

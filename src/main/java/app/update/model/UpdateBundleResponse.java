@@ -12,8 +12,8 @@ import java.util.Map;
 
 import o.c.CollectionsKt__CollectionsKt;
 import o.c.MapsKt__MapsKt;
-import o.l.b.DefaultConstructorMarker;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

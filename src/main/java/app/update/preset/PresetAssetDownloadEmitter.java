@@ -20,7 +20,7 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.io.File;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -7,7 +7,7 @@ package app.update.preset;
 
 import app.update.model.BundleConfig;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -19,7 +19,7 @@ import io.reactivex.Single;
 import java.util.List;
 
 import o.c.CollectionsKt__CollectionsKt;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

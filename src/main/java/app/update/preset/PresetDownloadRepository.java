@@ -11,7 +11,7 @@ import io.reactivex.Single;
 
 import java.io.File;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -13,7 +13,7 @@ import io.reactivex.functions.BiFunction;
 
 import java.util.List;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

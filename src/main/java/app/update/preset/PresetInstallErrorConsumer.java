@@ -7,7 +7,7 @@ package app.update.preset;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.SingleSubject;
 
-import o.l.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class PresetInstallErrorConsumer<T> implements Consumer<Throwable> {
     public final Ref.ObjectRef subjectRef;

@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.SingleSubject;
 
-import o.l.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class PresetInstallStartConsumer<T> implements Consumer<Disposable> {
     public final Ref.ObjectRef subjectRef;

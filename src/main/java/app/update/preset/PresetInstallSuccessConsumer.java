@@ -12,7 +12,7 @@ import app.update.model.UpdateBundleResponse;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.SingleSubject;
 
-import o.l.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class PresetInstallSuccessConsumer<T> implements Consumer<UpdateBundleResponse<PresetBundleConfig>> {
     public final Ref.ObjectRef subjectRef;

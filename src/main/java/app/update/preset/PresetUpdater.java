@@ -32,8 +32,8 @@ import java.util.Map;
 import o.c.CollectionsKt__CollectionsKt;
 import o.c.CollectionsKt__IterablesKt;
 import o.c.MapsKt__MapsJVMKt;
-import o.l.b.Intrinsics;
-import o.l.b.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import o.p.RangesKt___RangesKt;
 
 import org.jetbrains.annotations.NotNull;

@@ -25,7 +25,7 @@ public final class ConfigListMapper<T, R> implements Function<UpdateResult, Upda
   @NotNull
   @Override
   public final UpdateBundleResponse<RemoteBundleConfig> apply(@NotNull UpdateResult apiPassport) {
-    o.l.b.K.e(apiPassport, "apiPassport");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiPassport, "apiPassport");
     UpdateResponse response = apiPassport.getResponse();
     // The request is needed as well as the response, because each config takes its local zip path
     // from the matching request bundle.

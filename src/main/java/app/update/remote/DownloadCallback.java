@@ -31,7 +31,7 @@ public final class DownloadCallback implements DownloadListener2 {
     public void onCanceled() {
         // A cancel has no underlying cause, so the message suffix alone tells it apart from other
         // download errors.
-        this.emitter.onError((Throwable) (new KxbException(ErrorCode2.DOWNLOAD_ERROR.name() + ", download canceled", (Throwable) null, 2, (o.l.b.w_2) null)));
+        this.emitter.onError((Throwable) (new KxbException(ErrorCode2.DOWNLOAD_ERROR.name() + ", download canceled", (Throwable) null, 2, (kotlin.jvm.internal.DefaultConstructorMarker) null)));
     }
 
     public DownloadCallback(SingleEmitter emitter) {
@@ -40,13 +40,13 @@ public final class DownloadCallback implements DownloadListener2 {
 
     @Override
     public void onSuccess(@NotNull File file) {
-        o.l.b.K.e(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         this.emitter.onSuccess(file);
     }
 
     @Override
     public void onError(@NotNull Throwable e) {
-        o.l.b.K.e(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         // The downloader's error is kept as the cause beneath the DOWNLOAD_ERROR name.
         this.emitter.onError((Throwable) (new KxbException(ErrorCode2.DOWNLOAD_ERROR.name(), e)));
     }

@@ -22,7 +22,7 @@ public final class DownloadOnSubscribe<T> implements SingleOnSubscribe<File> {
 
     @Override
     public final void subscribe(@NotNull SingleEmitter<File> emitter) {
-        o.l.b.K.e(emitter, "emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "emitter");
         Logger2.LoggerDefaults.debug(LoggerHolder.getLogger(), "start to download: " + this.url, (Throwable) null, 2, (Object) null);
         // Nothing is emitted here: the result arrives later, when the downloader calls back into
         // DownloadCallback.

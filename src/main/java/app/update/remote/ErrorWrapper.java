@@ -19,7 +19,7 @@ public final class ErrorWrapper<T, R> implements Function {
     // Always throws: a KxbException as it is, anything else wrapped as an update API error
     @NotNull
     public final UpdateBundleResponse<RemoteBundleConfig> apply(@NotNull Throwable error) {
-        o.l.b.K.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         if (error instanceof KxbException) {
             throw sneakyThrow(error);
         } else {

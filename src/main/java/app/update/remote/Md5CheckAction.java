@@ -15,7 +15,7 @@ public final class Md5CheckAction<T> implements Consumer<File> {
   @Override
   public final void accept(File it) {
     RemoteUpdater updater = this.updater;
-    o.l.b.K.d(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
     RemoteUpdater.checkMd5(updater, it, this.md5);
   }
 

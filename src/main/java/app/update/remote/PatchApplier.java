@@ -20,13 +20,13 @@ public final class PatchApplier<T, R> implements Function<File, File> {
   @NotNull
   @Override
   public final File apply(@NotNull File patchFile) {
-    o.l.b.K.e(patchFile, "patchFile");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patchFile, "patchFile");
 
     File patched;
     try {
       RemoteUpdater updater = this.updater;
       String zipFilePath = this.config.getZipFilePath();
-      o.l.b.K.a((Object) zipFilePath);
+      kotlin.jvm.internal.Intrinsics.checkNotNull((Object) zipFilePath);
 
       patched = RemoteUpdater.patchBundleOf(updater, patchFile, zipFilePath, this.config);
     } finally {

@@ -12,8 +12,8 @@ import com.google.gson.annotations.SerializedName;
 
 import app.update.model.BundleConfig;
 
-import o.l.b.K;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -117,10 +117,10 @@ public final class RemoteBundleConfig extends BundleConfig {
 
     public RemoteBundleConfig(@NotNull String bundleId, int versionCode, @NotNull String versionName, long taskId, @NotNull String url, @NotNull String md5, @Nullable String diffUrl, @Nullable String diffMd5, @Nullable String extraInfo, @Nullable String zipFilePath) {
         super(bundleId, versionCode, versionName, taskId);
-        K.e(bundleId, "bundleId");
-        K.e(versionName, "versionName");
-        K.e(url, "url");
-        K.e(md5, "md5");
+        Intrinsics.checkNotNullParameter(bundleId, "bundleId");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(md5, "md5");
         this.url = url;
         this.md5 = md5;
         this.diffUrl = diffUrl;
@@ -131,7 +131,7 @@ public final class RemoteBundleConfig extends BundleConfig {
     }
 
     // Default-argument constructor: each set bit of mask replaces the matching argument with null
-    public RemoteBundleConfig(String bundleId, int versionCode, String versionName, long taskId, String url, String md5, String diffUrl, String diffMd5, String extraInfo, String zipFilePath, int mask, w_2 marker) {
+    public RemoteBundleConfig(String bundleId, int versionCode, String versionName, long taskId, String url, String md5, String diffUrl, String diffMd5, String extraInfo, String zipFilePath, int mask, DefaultConstructorMarker marker) {
 
         // With mask 512, as parseConfig passes, only zipFilePath is forced to null. Bits 64, 128
         // and 256 null diffUrl, diffMd5 and extraInfo, and the required arguments are never

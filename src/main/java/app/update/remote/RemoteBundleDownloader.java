@@ -22,14 +22,14 @@ public final class RemoteBundleDownloader {
 
   @NotNull
   public final Single<File> download(@NotNull String url, boolean highPriority, @NotNull String downloadExtraInfo) {
-    o.l.b.K.e(url, "url");
-    o.l.b.K.e(downloadExtraInfo, "downloadExtraInfo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadExtraInfo, "downloadExtraInfo");
     MainThreadChecker.check();
     File file = FilePaths.INSTANCE.getDownloadDir();
     // Every request targets the same download directory; the url, the priority flag and the extra
     // info string travel inside the request.
-    Single single = Single.create(new DownloadOnSubscribe(url, new DownloadRequest(url, file, 0, highPriority, downloadExtraInfo, 4, (o.l.b.w_2) null)));
-    o.l.b.K.d(single, "Single.create<File> { em…       }\n        })\n    }");
+    Single single = Single.create(new DownloadOnSubscribe(url, new DownloadRequest(url, file, 0, highPriority, downloadExtraInfo, 4, (kotlin.jvm.internal.DefaultConstructorMarker) null)));
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "Single.create<File> { em…       }\n        })\n    }");
     return RxAdapters.schedule(single);
   }
 }

@@ -64,12 +64,12 @@ public class RemoteUpdater extends BaseUpdater {
     @Override
     @NotNull
     public Single<UpdateBundleResponse<RemoteBundleConfig>> getUpdateList2(@NotNull String bundleId, boolean highPriority, @NotNull UpdateCallback updateListener) {
-        o.l.b.K.e(bundleId, "bundleId");
-        o.l.b.K.e(updateListener, "updateListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleId, "bundleId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateListener, "updateListener");
         Single updateApi;
         // An empty bundleId asks for many bundles: fetchUpdates when highPriority is set,
         // otherwise fetchUpdatesFor with this platform. A non-empty id asks for that one bundle.
-        if (o.l.b.K.a((Object) bundleId, (Object) "")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) bundleId, (Object) "")) {
             updateApi = highPriority ? BundleUpdateManager.instance.fetchUpdates(updateListener) : BundleUpdateManager.instance.fetchUpdatesFor(this.getPlatformType(), updateListener);
         } else {
             updateApi = BundleRequestBuilder.instance.updateBundle(this.getPlatformType(), bundleId, updateListener);
@@ -78,16 +78,16 @@ public class RemoteUpdater extends BaseUpdater {
         // Parsing happens in ConfigListMapper. ErrorWrapper rethrows failures as KxbException, so
         // despite onErrorReturn the Single never falls back to a value.
         Single result = updateApi.map(new ConfigListMapper(this)).onErrorReturn(ErrorWrapper.instance);
-        o.l.b.K.d(result, "updateApi\n      .map { a\u2026 error)\n        }\n      }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "updateApi\n      .map { a\u2026 error)\n        }\n      }");
         return result;
     }
 
     @NotNull
     public BundleEntity buildInstallInfo(@NotNull RemoteBundleConfig bundleConfig, @NotNull File installDir, @NotNull File zipFile) {
-        o.l.b.K.e(bundleConfig, "bundleConfig");
-        o.l.b.K.e(installDir, "installDir");
-        o.l.b.K.e(zipFile, "zipFile");
-        BundleEntity entity = new BundleEntity(bundleConfig.getBundleId(), BundleSource.REMOTE, bundleConfig.getVersionCode(), bundleConfig.getVersionName(), bundleConfig.getUrl(), bundleConfig.getMd5(), zipFile.getAbsolutePath(), installDir.getAbsolutePath(), bundleConfig.getTaskId(), (String) null, bundleConfig.getDiffUrl(), bundleConfig.getDiffMd5(), bundleConfig.getExtraInfo(), 512, (o.l.b.w_2) null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleConfig, "bundleConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installDir, "installDir");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zipFile, "zipFile");
+        BundleEntity entity = new BundleEntity(bundleConfig.getBundleId(), BundleSource.REMOTE, bundleConfig.getVersionCode(), bundleConfig.getVersionName(), bundleConfig.getUrl(), bundleConfig.getMd5(), zipFile.getAbsolutePath(), installDir.getAbsolutePath(), bundleConfig.getTaskId(), (String) null, bundleConfig.getDiffUrl(), bundleConfig.getDiffMd5(), bundleConfig.getExtraInfo(), 512, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         return entity;
     }
 
@@ -107,8 +107,8 @@ public class RemoteUpdater extends BaseUpdater {
 
     @NotNull
     public Single<File> handleBundle(boolean isHighPriority, @NotNull RemoteBundleConfig bundleConfig, @NotNull UpdateCallback updateListener) {
-        o.l.b.K.e(bundleConfig, "bundleConfig");
-        o.l.b.K.e(updateListener, "updateListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleConfig, "bundleConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateListener, "updateListener");
         // onPatchSuccess is reported right away, before any download task is built or subscribed.
         updateListener.onPatchSuccess(bundleConfig);
         List tasks = (List) (new ArrayList());
@@ -118,7 +118,7 @@ public class RemoteUpdater extends BaseUpdater {
             CharSequence diffMd5 = (CharSequence) bundleConfig.getDiffMd5();
             if (diffMd5 != null && diffMd5.length() != 0) {
                 Observable patchTask = this.handlePatchBundle2(isHighPriority, bundleConfig, updateListener).toObservable();
-                o.l.b.K.d(patchTask, "handlePatchBundle(isHigh…eListener).toObservable()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patchTask, "handlePatchBundle(isHigh…eListener).toObservable()");
                 tasks.add(patchTask);
             }
         }
@@ -126,14 +126,14 @@ public class RemoteUpdater extends BaseUpdater {
         // The full download is always queued last, so it runs only when there is no patch task or
         // the patch task fails.
         Observable fullTask = this.handleFullBundle2(isHighPriority, bundleConfig).toObservable();
-        o.l.b.K.d(fullTask, "handleFullBundle(isHighP…dleConfig).toObservable()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullTask, "handleFullBundle(isHighP…dleConfig).toObservable()");
         tasks.add(fullTask);
         // concatDelayError subscribes the tasks in order and moves past a failure. firstOrError
         // takes the first file and disposes, so after a successful patch the full download never
         // starts. If the patch fails its md5, the full download runs; if both fail, the Single
         // errors and UpdateErrorAction reports it.
         Single result = Observable.concatDelayError((Iterable) tasks).firstOrError().doOnSuccess(new UpdateSuccessAction(updateListener, bundleConfig)).doOnError(new UpdateErrorAction(updateListener, bundleConfig));
-        o.l.b.K.d(result, "Observable.concatDelayEr…bundleConfig, it)\n      }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "Observable.concatDelayEr…bundleConfig, it)\n      }");
         return result;
     }
 
@@ -157,11 +157,11 @@ public class RemoteUpdater extends BaseUpdater {
         // PatchStartLogger logs only on subscription.
         updateListener.onPatchStart(bundleConfig);
         String diffUrl = bundleConfig.getDiffUrl();
-        o.l.b.K.a((Object) diffUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) diffUrl);
 
         boolean highPriority = this.isHighPriority(isHighPriority, bundleConfig);
         String diffMd5 = bundleConfig.getDiffMd5();
-        o.l.b.K.a((Object) diffMd5);
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object) diffMd5);
 
         // Order matters: the diff file's md5 is checked inside downloadZipFile2 before
         // PatchApplier runs. The two hooks placed after map see every outcome of download, md5
@@ -173,7 +173,7 @@ public class RemoteUpdater extends BaseUpdater {
                         .doOnError(new ConfigErrorAction(updateListener, bundleConfig))
                         .doOnSuccess(new ConfigSuccessAction(updateListener, bundleConfig));
 
-        o.l.b.K.d(result, "downloadZipFile(\n      b\u2026ndleConfig, null)\n      }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "downloadZipFile(\n      b\u2026ndleConfig, null)\n      }");
         return result;
     }
 
@@ -210,11 +210,11 @@ public class RemoteUpdater extends BaseUpdater {
 
         int errorCode;
         try {
-            o.l.b.K.d(packageZip, "packageZip");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageZip, "packageZip");
             errorCode = BSDiff.patch(packageZip.getAbsolutePath(), patchFile.getAbsolutePath(), result.getAbsolutePath());
         } catch (UnsatisfiedLinkError error) {
             LoggerHolder.getLogger().error("patch " + bundleConfig.getBundleId() + " failed", (Throwable) error);
-            throw new KxbException(ErrorCode2.PATCH_ERROR.name() + ", " + error.getMessage(), (Throwable) null, 2, (o.l.b.w_2) null);
+            throw new KxbException(ErrorCode2.PATCH_ERROR.name() + ", " + error.getMessage(), (Throwable) null, 2, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         }
 
         // Any return code other than BSDiff.b counts as failure, and the code number is put into
@@ -223,7 +223,7 @@ public class RemoteUpdater extends BaseUpdater {
 
             Logger2.LoggerDefaults.debug(LoggerHolder.getLogger(), "patch " + bundleConfig.getBundleId() + " failed, BSDiff errorCode:" + errorCode, (Throwable) null, 2, (Object) null);
             String errorName = ErrorCode2.PATCH_ERROR.name();
-            throw new KxbException(errorName + ", BSDiff errorCode:" + errorCode, (Throwable) null, 2, (o.l.b.w_2) null);
+            throw new KxbException(errorName + ", BSDiff errorCode:" + errorCode, (Throwable) null, 2, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         } else {
             // The patch must rebuild the full zip, so the result is checked against the full md5,
             // not the diff md5. On a mismatch, checkMd5 deletes the result and throws.
@@ -236,7 +236,7 @@ public class RemoteUpdater extends BaseUpdater {
         // The md5 check runs in doOnSuccess, so a mismatch turns the success into an error before
         // any later map step sees the file.
         Single result = RxAdapters.adapt(RemoteBundleDownloader.instance.download(url, priority, extraInfo)).doOnSuccess(new Md5CheckAction(this, md5));
-        o.l.b.K.d(result, "RemoteDownloader.downloa…oadValid(it, md5)\n      }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "RemoteDownloader.downloa…oadValid(it, md5)\n      }");
         return result;
     }
 
@@ -245,7 +245,7 @@ public class RemoteUpdater extends BaseUpdater {
         // The downloader's extra info is a JSON DownloadTask2 with bundle id, version code and
         // name, task id, platform and raw priority, built with a fresh Gson on each call.
         String json = gson.toJson(new DownloadTask2(bundleConfig.getBundleId(), bundleConfig.getVersionCode(), bundleConfig.getVersionName(), bundleConfig.getTaskId(), this.getPlatformType(), bundleConfig.getPriority()));
-        o.l.b.K.d(json, "Gson().toJson(\n      Kxb\u2026ig.priority\n      )\n    )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(\n      Kxb\u2026ig.priority\n      )\n    )");
         return json;
     }
 
@@ -259,10 +259,10 @@ public class RemoteUpdater extends BaseUpdater {
         MainThreadChecker.check();
         // When the computed md5 does not match, the file is deleted first so no bad file stays
         // behind, then a DOWNLOAD_ERROR KxbException is thrown.
-        if (!o.l.b.K.a((Object) Md5Calculator.INSTANCE.md5(file), (Object) md5)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) Md5Calculator.INSTANCE.md5(file), (Object) md5)) {
             FileUtils2.delete(file);
             String errorName = ErrorCode2.DOWNLOAD_ERROR.name();
-            throw new KxbException(errorName + ", fail to check zip md5", (Throwable) null, 2, (o.l.b.w_2) null);
+            throw new KxbException(errorName + ", fail to check zip md5", (Throwable) null, 2, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         }
     }
 
@@ -310,7 +310,7 @@ public class RemoteUpdater extends BaseUpdater {
         String extraInfo = info.getExtraInfo();
         // Mask 512 forces zipFilePath to null here; the value is filled from the request further
         // down.
-        RemoteBundleConfig config = new RemoteBundleConfig(bundleId, versionCode, versionName, taskId, url, md5, diffUrl, diffMd5, extraInfo, (String) null, 512, (o.l.b.w_2) null);
+        RemoteBundleConfig config = new RemoteBundleConfig(bundleId, versionCode, versionName, taskId, url, md5, diffUrl, diffMd5, extraInfo, (String) null, 512, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         config.setOffline(info.getOffline());
         // setPriority keeps the raw priority and its derived level in step.
         config.setPriority(info.getDownloadPriority());
@@ -334,7 +334,7 @@ public class RemoteUpdater extends BaseUpdater {
                     }
 
                     found = iterator.next();
-                    if (o.l.b.K.a((Object) ((RequestBundleInfo) found).getBundleId(), (Object) info.getBundleId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((Object) ((RequestBundleInfo) found).getBundleId(), (Object) info.getBundleId())) {
                         break;
                     }
                 }
@@ -352,6 +352,6 @@ public class RemoteUpdater extends BaseUpdater {
 
     public RemoteUpdater(@NotNull KdsFramework platformType) {
         super(platformType);
-        o.l.b.K.e(platformType, "platformType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformType, "platformType");
     }
 }

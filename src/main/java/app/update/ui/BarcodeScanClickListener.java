@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.kwai.kxb.debug.BarcodeScanActivity;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarcodeScanClickListener implements View.OnClickListener {
 
@@ -18,11 +18,11 @@ public final class BarcodeScanClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         BarcodeScanActivity.Companion companion = BarcodeScanActivity.Companion;
-        K.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // The context comes from the clicked view itself, so the listener keeps no reference to
         // any screen.
         Context context = it.getContext();
-        K.d(context, "it.context");
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
         companion.start(context);
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.kwai.kxb.debug.bundle.BundleListActivity;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleListClickListener implements View.OnClickListener {
     /**
@@ -21,9 +21,9 @@ public final class BundleListClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         BundleListActivity.Companion companion = BundleListActivity.Companion;
-        K.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         Context context = it.getContext();
-        K.d(context, "it.context");
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
         companion.start(context, PlatformFragment.getPlatformType(this.$panel));
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.update.ui.bundle.BundleSyncKt;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelViewClickListener implements View.OnClickListener {
     public final PlatformFragment $panel;
@@ -20,7 +20,7 @@ public final class PanelViewClickListener implements View.OnClickListener {
         // The context comes from the stored $view, not from the clicked view it, which this method
         // never reads.
         Context context = this.$view.getContext();
-        K.d(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         BundleSyncKt.showMismatchHints(context, PlatformFragment.getPlatformType(this.$panel));
     }
 

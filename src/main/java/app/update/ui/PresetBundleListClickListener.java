@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.kwai.kxb.debug.bundle.preset.PresetBundleListActivity;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetBundleListClickListener implements View.OnClickListener {
     public final PlatformFragment $panel;
@@ -17,9 +17,9 @@ public final class PresetBundleListClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         PresetBundleListActivity.Companion companion = PresetBundleListActivity.Companion;
-        K.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         Context context = it.getContext();
-        K.d(context, "it.context");
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // Mirrors BundleListClickListener step for step; only the companion whose start method is
         // called differs.
         companion.start(context, PlatformFragment.getPlatformType(this.$panel));

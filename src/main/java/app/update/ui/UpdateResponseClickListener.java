@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.kwai.kxb.debug.bundle.update.BundleUpdateResponseActivity;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateResponseClickListener implements View.OnClickListener {
     public final PlatformFragment $panel;
@@ -17,9 +17,9 @@ public final class UpdateResponseClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         BundleUpdateResponseActivity.Companion companion = BundleUpdateResponseActivity.Companion;
-        K.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         Context context = it.getContext();
-        K.d(context, "it.context");
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // The platform type is read from the panel on every click rather than stored when the
         // listener is built.
         companion.start(context, PlatformFragment.getPlatformType(this.$panel));

@@ -18,7 +18,7 @@ import app.util.json.JsonUtils;
 
 import io.reactivex.ObservableEmitter;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,8 +36,8 @@ public final class FileUploadListener implements ExtFileUploadListener {
 
     @Override
     public void onFileUploaded(@NotNull String fileKey, @NotNull PublishSignature signature) {
-        Intrinsics.e(fileKey, "fileKey");
-        Intrinsics.e(signature, "signature");
+        Intrinsics.checkNotNullParameter(fileKey, "fileKey");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         UploadTask.getInstance().info("LiveAvatarUploader", "extFile upload success, fileKey: " + fileKey + ", signature:\n " + signature + ", fileId:" + signature.getFileId());
         String fileId = signature.getFileId();
         // Dispatch compares hash codes first and then confirms with equals, so a colliding id
@@ -69,7 +69,7 @@ public final class FileUploadListener implements ExtFileUploadListener {
         // all keys set so far.
         PublishMediaData publishMediaData = uploader;
         String a = JsonUtils.JsonCodec.toJson(LiveAvatarUploader.getBizCustomParam(owner.avatarUploader));
-        Intrinsics.d(a, "Gsons.KWAI_GSON.toJson(mBizCustomParam)");
+        Intrinsics.checkNotNullExpressionValue(a, "Gsons.KWAI_GSON.toJson(mBizCustomParam)");
         publishMediaData.updataBizCustonParam(a);
     }
 

@@ -21,7 +21,7 @@ import io.reactivex.Single;
 
 import java.io.File;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,13 +32,13 @@ public final class KtvVocalUploadHelper {
 
     public final Observable<File> createVocalObservable(WorkspaceDraft workspaceDraft) {
         Observable<File> create = Observable.create(new VocalObservableOnSubscribe<>(this, workspaceDraft));
-        Intrinsics.d(create, "Observable.create {\n    \u2026ption(\"no karaok\"))\n    }");
+        Intrinsics.checkNotNullExpressionValue(create, "Observable.create {\n    \u2026ption(\"no karaok\"))\n    }");
         return create;
     }
 
     @NotNull
     public final Single<UploadInfo> uploadVocal(@Nullable File vocalFile, @NotNull UploadInfo uploadInfo) {
-        Intrinsics.e(uploadInfo, "uploadInfo");
+        Intrinsics.checkNotNullParameter(uploadInfo, "uploadInfo");
         PublishResult publishResult = uploadInfo.mUploadResult;
         String photoId = publishResult != null ? publishResult.mPhotoId : null;
         boolean switchOn = ConfigManager.getInstance().getBoolean(switchKey, false);
@@ -49,14 +49,14 @@ public final class KtvVocalUploadHelper {
             // is used, an empty stream fails at firstOrError, and every failure is turned back
             // into uploadInfo.
             Single single = DraftFileManager.getInstance().loadWorkspace(vocalFile).observeOn(AppSchedulers.ASYNC).flatMap(new VocalObservableFunction(this)).doOnNext(new VocalUploadConsumer<>(this, photoId)).firstOrError().c(new VocalUploadResultFunction(uploadInfo)).onErrorResumeNext(new UploadErrorFallback(uploadInfo));
-            Intrinsics.d(single, "DraftFileManager.getInst\u2026.just(uploadInfo)\n      }");
+            Intrinsics.checkNotNullExpressionValue(single, "DraftFileManager.getInst\u2026.just(uploadInfo)\n      }");
             return single;
         }
         // Logs all three condition values so the skipped case can be traced, then returns the
         // input unchanged.
         UploadTask.getInstance().info(this.tag, "upload ignore: " + vocalFile + ", " + switchOn + ", " + photoId);
         Single single2 = Single.just(uploadInfo);
-        Intrinsics.d(single2, "Single.just(uploadInfo)");
+        Intrinsics.checkNotNullExpressionValue(single2, "Single.just(uploadInfo)");
         return single2;
     }
 

@@ -14,7 +14,7 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +29,7 @@ public final class MoodParamsFunction<T, R> implements Function<Map<String, Stri
 
     @Override
     public final ObservableSource<? extends ApiResult<PublishResult>> apply(@NotNull Map<String, String> params) {
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         // 1211250229 is the "H265" fourcc
         if (MediaUtility.getVideoCodec(LiveAvatarUploader.getUploadInfo(owner).getFilePath()) == 1211250229) {
             params.put("fileType", "h265");

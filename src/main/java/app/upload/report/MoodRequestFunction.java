@@ -11,7 +11,7 @@ import app.rx.AppSchedulers;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public final class MoodRequestFunction<T, R> implements Function<String, Observa
 
     @Override
     public final ObservableSource<? extends ApiResult<Object>> apply(@NotNull String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return LiveAvatarUploader.getPublishService(owner).publishMood(startTime, endTime, it).subscribeOn(AppSchedulers.ASYNC);
     }
 }

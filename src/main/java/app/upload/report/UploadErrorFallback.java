@@ -11,7 +11,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class UploadErrorFallback<T, R> implements Function<Throwable, Sing
 
     @Override
     public final SingleSource<? extends UploadInfo> apply(@NotNull Throwable it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.printStackTrace();
         return Single.just(info);
     }

@@ -18,7 +18,7 @@ import media.publish.data.PublishMediaData;
 import io.reactivex.ObservableEmitter;
 
 import o.Pair;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public final class UploadStatusListener implements StatusListener {
 
     @Override
     public void onAction(@NotNull String action) {
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         UploadTask.getInstance().info("LiveAvatarUploader", "upload status changed: " + action);
     }
 
@@ -61,10 +61,10 @@ public final class UploadStatusListener implements StatusListener {
 
     @Override
     public void onSuccess(@NotNull UploadParams response) {
-        Intrinsics.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         UploadTask.getInstance().info("LiveAvatarUploader", "upload succeed, response:\n " + response);
         ObservableEmitter d = emitter;
-        Intrinsics.d(d, "emitter");
+        Intrinsics.checkNotNullExpressionValue(d, "emitter");
         // A disposed emitter means no subscriber remains, so the response is not applied and
         // nothing is emitted.
         if (d.isDisposed()) {
@@ -90,7 +90,7 @@ public final class UploadStatusListener implements StatusListener {
     public void onError(int errorCode, @Nullable UploadError error) {
         UploadTask.getInstance().error("LiveAvatarUploader", "upload failed\n errorCode=" + errorCode + ", errorMsg:" + error);
         ObservableEmitter d = emitter;
-        Intrinsics.d(d, "emitter");
+        Intrinsics.checkNotNullExpressionValue(d, "emitter");
         // Skipping onError on a disposed emitter keeps the error from being routed to RxJava's
         // global error handler.
         if (d.isDisposed()) {

@@ -10,11 +10,11 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CpuExecutorProvider extends M<ExecutorService> implements o.l.a.a_2<ExecutorService> {
+public final class CpuExecutorProvider extends Lambda<ExecutorService> implements kotlin.jvm.functions.Function0<ExecutorService> {
 
 	public static final CpuExecutorProvider INSTANCE;
 

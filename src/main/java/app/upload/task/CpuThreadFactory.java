@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.upload.plugin.core.log.Logger2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public final class CpuThreadFactory implements ThreadFactory {
 	@Override
 	@NotNull
 	public Thread newThread(@NotNull Runnable r) {
-		K.e(r, "r");
+		Intrinsics.checkNotNullParameter(r, "r");
 		// incrementAndGet keeps numbers unique even when threads are created at once, e.g. the
 		// first is 1 and the second is 2.
 		int threadNumber = threadCounter.incrementAndGet();

@@ -4,14 +4,14 @@
  */
 package app.upload.task;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 import p.b.Ia;
 import p.b.La;
 
-public final class IoDispatcherProvider extends M<Ia> implements o.l.a.a_2<Ia> {
+public final class IoDispatcherProvider extends Lambda<Ia> implements kotlin.jvm.functions.Function0<Ia> {
 
 	public static final IoDispatcherProvider INSTANCE;
 

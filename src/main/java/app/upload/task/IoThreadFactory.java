@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.upload.plugin.core.log.Logger2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class IoThreadFactory implements ThreadFactory {
 	@Override
 	@NotNull
 	public Thread newThread(@NotNull Runnable r) {
-		K.e(r, "r");
+		Intrinsics.checkNotNullParameter(r, "r");
 		// The counter is atomic, so threads created concurrently never get the same number.
 		int threadNumber = threadCounter.incrementAndGet();
 		Logger2.b("NEW IO THREAD " + threadNumber);

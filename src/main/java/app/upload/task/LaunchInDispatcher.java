@@ -4,12 +4,12 @@
  */
 package app.upload.task;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 import o.oa;
 import p.b.Ma;
 import p.b.U;
 
-public final class LaunchInDispatcher extends M implements o.l.a.a_2 {
+public final class LaunchInDispatcher extends Lambda implements kotlin.jvm.functions.Function0 {
 	
 	public final TaskRunner runner;
 	

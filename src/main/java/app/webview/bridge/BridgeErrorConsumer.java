@@ -18,14 +18,14 @@ import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeoutException;
 
-import o.l.b.ka;
+import kotlin.jvm.internal.Ref;
 
 public final class BridgeErrorConsumer<T> implements Consumer<Throwable> {
 
     public final BridgeDispatcher handler;
-    public final ka.h_2 functionRef;
+    public final Ref.ObjectRef functionRef;
     public final BridgeContext context;
-    public final ka.h_2 webViewRef;
+    public final Ref.ObjectRef webViewRef;
 
     @Override
     public final void accept(Throwable t) {
@@ -59,7 +59,7 @@ public final class BridgeErrorConsumer<T> implements Consumer<Throwable> {
         BridgeDispatcher.callbackToJs(this.handler, (YodaBaseWebView) this.webViewRef.element, this.context, functionResult);
     }
 
-    public BridgeErrorConsumer(BridgeDispatcher bridgeDispatcher, ka.h_2 functionRef, BridgeContext bridgeContext, ka.h_2 webViewRef) {
+    public BridgeErrorConsumer(BridgeDispatcher bridgeDispatcher, Ref.ObjectRef functionRef, BridgeContext bridgeContext, Ref.ObjectRef webViewRef) {
         this.handler = bridgeDispatcher;
         this.functionRef = functionRef;
         this.context = bridgeContext;

@@ -14,7 +14,7 @@ import app.sdk.webview.invoke.function.FunctionResult;
 
 import io.reactivex.functions.Function;
 
-import o.l.b.ka;
+import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ import io.reactivex.Observable;
 public final class BridgeExecuteFunction<T, R> implements Function<JsBridgeHandler, Observable<FunctionResult>> {
 
     public final BridgeDispatcher handler;
-    public final ka.h_2 webViewRef;
+    public final Ref.ObjectRef webViewRef;
     public final InvokeContext request;
     public final BridgeContext context;
 
@@ -35,7 +35,7 @@ public final class BridgeExecuteFunction<T, R> implements Function<JsBridgeHandl
         return BridgeDispatcher.executeFunction(this.handler, (YodaBaseWebView) this.webViewRef.element, this.request, this.context, it);
     }
 
-    public BridgeExecuteFunction(BridgeDispatcher bridgeDispatcher, ka.h_2 webViewRef, InvokeContext invokeContext, BridgeContext bridgeContext) {
+    public BridgeExecuteFunction(BridgeDispatcher bridgeDispatcher, Ref.ObjectRef webViewRef, InvokeContext invokeContext, BridgeContext bridgeContext) {
         this.handler = bridgeDispatcher;
         this.webViewRef = webViewRef;
         this.request = invokeContext;

@@ -16,7 +16,7 @@ import app.bridge.invoke2.InvokeContext;
 
 import java.util.concurrent.Callable;
 
-import o.l.b.ka;
+import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -25,9 +25,9 @@ import h.u.oa.debug.DebugView;
 public final class BridgeInvokeCallable implements Callable<JsBridgeHandler> {
 
     public final BridgeDispatcher handler;
-    public final ka.h_2 webViewRef;
+    public final Ref.ObjectRef webViewRef;
     public final InvokeContext request;
-    public final ka.h_2 functionRef;
+    public final Ref.ObjectRef functionRef;
     public final BridgeContext context;
 
     @Override
@@ -67,7 +67,7 @@ public final class BridgeInvokeCallable implements Callable<JsBridgeHandler> {
         throw new YodaException(125013, "security policy check url return false.");
     }
 
-    public BridgeInvokeCallable(BridgeDispatcher bridgeDispatcher, ka.h_2 webViewRef, InvokeContext invokeContext, ka.h_2 functionRef, BridgeContext bridgeContext) {
+    public BridgeInvokeCallable(BridgeDispatcher bridgeDispatcher, Ref.ObjectRef webViewRef, InvokeContext invokeContext, Ref.ObjectRef functionRef, BridgeContext bridgeContext) {
         this.handler = bridgeDispatcher;
         this.webViewRef = webViewRef;
         this.request = invokeContext;

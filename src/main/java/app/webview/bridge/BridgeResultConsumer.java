@@ -13,16 +13,16 @@ import yoda.log.YodaLogger;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.ka;
+import kotlin.jvm.internal.Ref;
 
 import app.net.util.BooleanParser;
 
 public final class BridgeResultConsumer<T> implements Consumer<FunctionResult> {
 
     public final BridgeDispatcher handler;
-    public final ka.h_2 functionRef;
+    public final Ref.ObjectRef functionRef;
     public final BridgeContext context;
-    public final ka.h_2 webViewRef;
+    public final Ref.ObjectRef webViewRef;
 
     @Override
     public final void accept(FunctionResult t) {
@@ -39,7 +39,7 @@ public final class BridgeResultConsumer<T> implements Consumer<FunctionResult> {
         YodaLogger.INSTANCE.info(this.context.callbackId + " do not need callback");
     }
 
-    public BridgeResultConsumer(BridgeDispatcher bridgeDispatcher, ka.h_2 functionRef, BridgeContext bridgeContext, ka.h_2 webViewRef) {
+    public BridgeResultConsumer(BridgeDispatcher bridgeDispatcher, Ref.ObjectRef functionRef, BridgeContext bridgeContext, Ref.ObjectRef webViewRef) {
         this.handler = bridgeDispatcher;
         this.functionRef = functionRef;
         this.context = bridgeContext;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ContextMapFactory extends o.l.b.M<HashMap<String, BridgeContext>> implements o.l.a.a_2<HashMap<String, BridgeContext>> {
+public final class ContextMapFactory extends kotlin.jvm.internal.Lambda<HashMap<String, BridgeContext>> implements kotlin.jvm.functions.Function0<HashMap<String, BridgeContext>> {
     public static final ContextMapFactory INSTANCE = new ContextMapFactory();
 
     @NotNull

@@ -8,7 +8,7 @@ package app.webview.bridge;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 import o.r_2;
 import o.u.N;
 import o.u_2;
@@ -36,7 +36,7 @@ public final class InvokeContextRegistry {
      * 注册上下文的代码
      */
     public final void register(@NotNull BridgeContext invokeContext){
-        K.f(invokeContext, "invokeContext");
+        Intrinsics.checkParameterIsNotNull(invokeContext, "invokeContext");
         String name = invokeContext.getName();
         String candidate = name;
         String key;
@@ -66,7 +66,7 @@ public final class InvokeContextRegistry {
 
     }
     public final void unregister(@NotNull BridgeContext invokeContext) {
-        K.f(invokeContext, "invokeContext");
+        Intrinsics.checkParameterIsNotNull(invokeContext, "invokeContext");
         String name = invokeContext.getName();
         String candidate = name;
         String key;

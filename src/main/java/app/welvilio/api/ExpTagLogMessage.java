@@ -4,9 +4,9 @@
  */
 package app.welvilio.api;
 
-import o.l.a.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o.l.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -45,36 +45,36 @@ public final class WelviLioApi {
     @JvmStatic
     @NotNull
     public static final B_2<ApiResult<WelviLioDetailResponse>> parseToken(@NotNull String shareToken) {
-        Intrinsics.e(shareToken, "shareToken");
+        Intrinsics.checkNotNullParameter(shareToken, "shareToken");
         B_2<ApiResult<WelviLioDetailResponse>> parseToken = INSTANCE.getApiService().parseWelviLioToken(shareToken);
-        Intrinsics.d(parseToken, "getApiService().parseWelviLioToken(shareToken)");
+        Intrinsics.checkNotNullExpressionValue(parseToken, "getApiService().parseWelviLioToken(shareToken)");
         return parseToken;
     }
 
     @JvmStatic
     @NotNull
     public static final B_2<ApiResult<BaseModel>> updatePublicStatus(@NotNull String authorId, int status) {
-        Intrinsics.e(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
         B_2<ApiResult<BaseModel>> updatePublicStatus = INSTANCE.getApiService().updateWelviLioPublicStatus(authorId, status);
-        Intrinsics.d(updatePublicStatus, "getApiService().updateFa…cStatus(authorId, status)");
+        Intrinsics.checkNotNullExpressionValue(updatePublicStatus, "getApiService().updateFa…cStatus(authorId, status)");
         return updatePublicStatus;
     }
 
     @JvmStatic
     @NotNull
     public static final B_2<ApiResult<ActionResult>> payCoinForReward(@NotNull String authorId, int scene, @NotNull String bizType) {
-        Intrinsics.e(authorId, "authorId");
-        Intrinsics.e(bizType, "bizType");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(bizType, "bizType");
         // authorId is sent as the service's toUserId field.
         B_2<ApiResult<ActionResult>> payCoinForReward = INSTANCE.getApiService().payCoinForReward(authorId, scene, bizType);
-        Intrinsics.d(payCoinForReward, "getApiService().payCoinF…authorId, scene, bizType)");
+        Intrinsics.checkNotNullExpressionValue(payCoinForReward, "getApiService().payCoinF…authorId, scene, bizType)");
         return payCoinForReward;
     }
 
     @JvmStatic
     @NotNull
     public static final B_2<ApiResult<JoinWelviLioResponse>> joinWelviLio(@NotNull String authorId, int scene, @Nullable String liveStreamId, @Nullable String shareUserId, @Nullable String shareId, @Nullable String expTag) {
-        Intrinsics.e(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
         // Logged before the null replacement below, so a missing tag shows up as "expTag is null".
         WelviLioLogger.logInfo("WelviLioApi", new ExpTagLogMessage(expTag));
         Map hashMap = new HashMap();
@@ -91,7 +91,7 @@ public final class WelviLioApi {
         // liveStreamId, shareUserId and shareId may be null and pass straight through to the
         // service.
         B_2<ApiResult<JoinWelviLioResponse>> joinWelviLio = INSTANCE.getApiService().joinWelviLio(authorId, scene, liveStreamId, shareUserId, shareId, expTagParams);
-        Intrinsics.d(joinWelviLio, "getApiService().joinFans…d, shareId, expTagParams)");
+        Intrinsics.checkNotNullExpressionValue(joinWelviLio, "getApiService().joinFans…d, shareId, expTagParams)");
         return joinWelviLio;
     }
 }

@@ -7,9 +7,9 @@ package app.welvilio.dialog;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings23.WelviLioParams;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogHeightCalculator extends M implements o.l.a.a_2 {
+public final class DialogHeightCalculator extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WelviLioDialogFragment fragment;
 
     public DialogHeightCalculator(WelviLioDialogFragment welviLioDialogFragment) {

@@ -4,10 +4,10 @@
  */
 package app.welvilio.dialog;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 import o.oa;
 
-public final class EmptyAction extends M implements o.l.a.a_2 {
+public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE;
 
     public EmptyAction() {

@@ -10,11 +10,11 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.res.strings23.WelviLioParams;
 import app.res.strings23.util.WelviLioLogger;
 
-import o.l.b.K;
-import o.l.b.M;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.oa;
 
-public final class ExitLogAction extends M implements o.l.a.a_2 {
+public final class ExitLogAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WelviLioParams welviLioParams;
 
     public ExitLogAction(WelviLioParams welviLioParams) {
@@ -32,7 +32,7 @@ public final class ExitLogAction extends M implements o.l.a.a_2 {
     public final void logExit() {
         WelviLioLogger.logInfo("WelviLioWebDialogEntrance", ExitDialogLog.INSTANCE);
         GifshowActivity activity = this.welviLioParams.getActivity();
-        K.d(activity, "welviLioParams.activity");
+        Intrinsics.checkNotNullExpressionValue(activity, "welviLioParams.activity");
         activity.getKwaiPageLogger().setShowing(true);
         // This runs after setShowing(true), so the page enter is logged once the logger is set
         // back to showing.

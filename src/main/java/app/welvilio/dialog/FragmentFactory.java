@@ -13,7 +13,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.ui.dialog.ContainerDialogFragment;
 import app.res.strings23.WelviLioParams;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentFactory implements ContainerDialogFragment.FragmentProvider {
     public final WelviLioDialogFragment dialog;
@@ -31,7 +31,7 @@ public final class FragmentFactory implements ContainerDialogFragment.FragmentPr
         WelviLioDialogLauncher launcher = WelviLioDialogLauncher.INSTANCE;
         WelviLioDialogFragment dialog = this.dialog;
         GifshowActivity activity = this.params.getActivity();
-        K.d(activity, "welviLioParams.activity");
+        Intrinsics.checkNotNullExpressionValue(activity, "welviLioParams.activity");
         // The static access$ bridge only forwards to createWebFragment on the launcher instance.
         return WelviLioDialogLauncher.access$createWebFragment(launcher, dialog, activity, this.url);
     }

@@ -7,12 +7,12 @@ package app.welvilio.dialog;
 import android.os.Handler;
 import android.os.Looper;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 // Supplies a handler bound to the main looper.
-public final class MainHandler extends M<Handler> implements o.l.a.a_2<Handler> {
+public final class MainHandler extends Lambda<Handler> implements kotlin.jvm.functions.Function0<Handler> {
     public static final MainHandler INSTANCE = new MainHandler();
 
     public MainHandler() {

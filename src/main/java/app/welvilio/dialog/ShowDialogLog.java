@@ -4,11 +4,11 @@
  */
 package app.welvilio.dialog;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ShowDialogLog extends M<String> implements o.l.a.a_2<String> {
+public final class ShowDialogLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final ShowDialogLog INSTANCE;
 
     public ShowDialogLog() {

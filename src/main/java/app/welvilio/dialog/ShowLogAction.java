@@ -10,11 +10,11 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.res.strings23.WelviLioParams;
 import app.res.strings23.util.WelviLioLogger;
 
-import o.l.b.K;
-import o.l.b.M;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.oa;
 
-public final class ShowLogAction extends M implements o.l.a.a_2 {
+public final class ShowLogAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WelviLioParams welviLioParams;
 
     public ShowLogAction(WelviLioParams welviLioParams) {
@@ -30,7 +30,7 @@ public final class ShowLogAction extends M implements o.l.a.a_2 {
 
     public final void logShow() {
         GifshowActivity activity = this.welviLioParams.getActivity();
-        K.d(activity, "welviLioParams.activity");
+        Intrinsics.checkNotNullExpressionValue(activity, "welviLioParams.activity");
         // Clearing the showing flag pairs with ExitLogAction, which sets it back to true when the
         // dialog is dismissed.
         activity.getKwaiPageLogger().setShowing(false);

@@ -4,11 +4,11 @@
  */
 package app.welvilio.dialog;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class UrlLog extends M<String> implements o.l.a.a_2<String> {
+public final class UrlLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public final String url;
 
     public UrlLog(String url) {

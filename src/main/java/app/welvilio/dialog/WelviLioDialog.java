@@ -20,7 +20,7 @@ import app.res.strings23.StyleRes2;
 
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 import o.r_2;
 import o.u_2;
 
@@ -89,7 +89,7 @@ public class WelviLioDialog extends ContainerDialogFragment {
         // Only landscape changes the window; in portrait it keeps the size the base class set up.
         if(isLandscape()) {
             FragmentActivity activity = getActivity();
-            K.a(activity);
+            Intrinsics.checkNotNull(activity);
             int width = ScreenUtils2.getDialogWidth(activity);
             Dialog dialog = getDialog();
             if (dialog != null) {

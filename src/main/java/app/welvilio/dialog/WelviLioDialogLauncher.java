@@ -28,7 +28,7 @@ import app.res.strings23.util.WelviLioLogger;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -41,8 +41,8 @@ public final class WelviLioDialogLauncher {
 
     @JvmStatic
     public static final void show(@NotNull WelviLioParams welviLioParams, @NotNull String url) {
-        K.e(welviLioParams, "welviLioParams");
-        K.e(url, "url");
+        Intrinsics.checkNotNullParameter(welviLioParams, "welviLioParams");
+        Intrinsics.checkNotNullParameter(url, "url");
         ShowLogAction showLog = new ShowLogAction(welviLioParams);
         ExitLogAction exitLog = new ExitLogAction(welviLioParams);
         WelviLioDialogFragment dialog = new WelviLioDialogFragment();
@@ -64,7 +64,7 @@ public final class WelviLioDialogLauncher {
         }
 
         FragmentActivity activity = welviLioParams.getActivity();
-        K.d(activity, "welviLioParams.activity");
+        Intrinsics.checkNotNullExpressionValue(activity, "welviLioParams.activity");
         // The dialog is shown through the activity's support fragment manager; all listeners and
         // the provider are in place before this call.
         dialog.showDialog(activity.getSupportFragmentManager(), "WelviLio");
@@ -82,9 +82,9 @@ public final class WelviLioDialogLauncher {
         Intent intent = builder.build();
         // KEY_THEME goes onto the built intent, not the builder.
         intent.putExtra("KEY_THEME", "3");
-        K.d(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         Bundle bundle = intent.getExtras();
-        K.a(bundle);
+        Intrinsics.checkNotNull(bundle);
         // The launch model made by the builder is read back from a copy of the extras, changed,
         // and written again under the same key so the intent holds the changed model.
         Serializable serializableExtra = bundle.getSerializable("model");

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.krn.KrnPackage;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,7 +34,7 @@ public final class WelviLioKrnPackage extends KrnPackage {
         // module.
         if (reactApplicationContext != null) {
             ModuleSpec nativeModuleSpec = ModuleSpec.nativeModuleSpec(FansGroupModule.class, new WelviLioModuleProvider(reactApplicationContext));
-            Intrinsics.d(nativeModuleSpec, "ModuleSpec.nativeModuleS…) { FansGroupModule(it) }");
+            Intrinsics.checkNotNullExpressionValue(nativeModuleSpec, "ModuleSpec.nativeModuleS…) { FansGroupModule(it) }");
             arrayList.add(nativeModuleSpec);
         }
         return arrayList;

@@ -16,24 +16,24 @@ import bubble.popup.BubblePopup;
 import bubble.popup.ColorTheme;
 import bubble.popup.Position;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class BubbleStyleApplier implements Decorator<BubblePopup> {
     @Override
     public void apply(@NotNull BubblePopup target) {
-        K.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         View popupView = target.getPopupView();
         if (popupView != null) {
-            K.d(popupView, "target.popupView ?: return");
+            Intrinsics.checkNotNullExpressionValue(popupView, "target.popupView ?: return");
             View arrow = popupView.findViewById(IdRes2.arrow);
             // Both views must exist, since each style method writes a background to both.
             if (arrow != null) {
                 View recyclerView = popupView.findViewById(IdRes2.recycler_view);
                 if (recyclerView != null) {
                     BubblePopup.Builder builder = target.getBuilder();
-                    K.d(builder, "target.builder");
+                    Intrinsics.checkNotNullExpressionValue(builder, "target.builder");
                     ColorTheme colorTheme = builder.getColorTheme();
                     // A switch on a null enum throws, so a missing theme is checked first and
                     // treated as unstyled.
@@ -41,9 +41,9 @@ public final class BubbleStyleApplier implements Decorator<BubblePopup> {
                         switch (colorTheme) {
                             case WHITE: {
                                 BubblePopup.Builder whiteBuilder = target.getBuilder();
-                                K.d(whiteBuilder, "target.builder");
+                                Intrinsics.checkNotNullExpressionValue(whiteBuilder, "target.builder");
                                 Position position = whiteBuilder.getPosition();
-                                K.d(position, "target.builder.bubblePosition");
+                                Intrinsics.checkNotNullExpressionValue(position, "target.builder.bubblePosition");
                                 // Theme and side are read from the builder on each call, so
                                 // running apply again after either changes restyles the popup.
                                 this.applyWhiteStyle(arrow, recyclerView, position);
@@ -51,9 +51,9 @@ public final class BubbleStyleApplier implements Decorator<BubblePopup> {
                             }
                             case BLACK: {
                                 BubblePopup.Builder blackBuilder = target.getBuilder();
-                                K.d(blackBuilder, "target.builder");
+                                Intrinsics.checkNotNullExpressionValue(blackBuilder, "target.builder");
                                 Position position = blackBuilder.getPosition();
-                                K.d(position, "target.builder.bubblePosition");
+                                Intrinsics.checkNotNullExpressionValue(position, "target.builder.bubblePosition");
                                 this.applyBlackStyle(arrow, recyclerView, position);
                                 break;
                             }

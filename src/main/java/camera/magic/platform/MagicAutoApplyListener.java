@@ -14,7 +14,7 @@ import camera.magic.core.MagicPanel;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.camera.record.autoapply.AutoApplyStateManager;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MagicAutoApplyListener implements AutoApplyStateManager.StateChangeListener {
     public final PlatformMagicDebugController controller;
@@ -48,7 +48,7 @@ public final class MagicAutoApplyListener implements AutoApplyStateManager.State
 
             PlatformMagicDebugController owner = this.controller;
             Object defaultState = MagicPanel.DEFAULT_STATE;
-            Intrinsics.d(builder, "builder");
+            Intrinsics.checkNotNullExpressionValue(builder, "builder");
             PlatformMagicDebugController.setPanel(owner, new MagicPanel(builder));
 
             Popup popup2 = PlatformMagicDebugController.getPopup(this.controller);

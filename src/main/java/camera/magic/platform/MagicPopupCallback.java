@@ -13,7 +13,7 @@ import bubble.hooks.Popup;
 
 import camera.magic.core.MagicPanel;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class MagicPopupCallback implements AnimatorFactory.DialogActionLis
 
     @Override
     public void onPopupShown(@NotNull Popup popup) {
-        Intrinsics.e(popup, "popup");
+        Intrinsics.checkNotNullParameter(popup, "popup");
         MagicPanel panel = PlatformMagicDebugController.getPanel(this.controller.controller);
         if (panel != null) {
             panel.setPosition(PlatformMagicDebugController.getPanelX(this.controller.controller), PlatformMagicDebugController.getPanelY(this.controller.controller));
@@ -36,7 +36,7 @@ public final class MagicPopupCallback implements AnimatorFactory.DialogActionLis
 
     @Override
     public void onPopupDismissed(@NotNull Popup popup, int i) {
-        Intrinsics.e(popup, "popup");
+        Intrinsics.checkNotNullParameter(popup, "popup");
         // The interface's default dismissal handling always runs before the code check.
         AnimatorFactory.DialogActionListener.super.onPopupDismissed(popup, i);
         if (i == 1) {

@@ -10,7 +10,7 @@ import app.resources.strings5.RecordLogger;
 import camera.magic.core.MagicCallback;
 import camera.magic.core.MagicPanel;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public final class PlatformMagicCallback implements MagicCallback {
 
     @Override
     public void onPlatformCallback(float x, float y, float h, float w, @NotNull String msg) {
-        Intrinsics.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         RecordLogger.getInstance().debug("PlatformMagicDebugController", "onCallback msg: " + msg);
 
         MagicPanel panel = PlatformMagicDebugController.getPanel(this.controller);

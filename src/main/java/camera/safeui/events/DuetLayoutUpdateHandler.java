@@ -7,13 +7,13 @@ package camera.safeui.events;
 import app.camera.flow.duet.DuetLayoutUpdateEvent;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.G;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DuetLayoutUpdateHandler extends G implements Function1 {
+public final class DuetLayoutUpdateHandler extends FunctionReferenceImpl implements Function1 {
     public DuetLayoutUpdateHandler(SafeUiController safeUiController) {
         super(1, safeUiController, SafeUiController.class, "handleDuetLayoutUpdateEvent", "handleDuetLayoutUpdateEvent(Lcom/velbeno/gifshow/camera/record/duet/controller/DuetLayoutUpdateEvent;)V", 0);
     }
@@ -27,7 +27,7 @@ public final class DuetLayoutUpdateHandler extends G implements Function1 {
     }
 
     public final void invoke(@NotNull DuetLayoutUpdateEvent duetLayoutUpdateEvent) {
-        Intrinsics.e(duetLayoutUpdateEvent, "p1");
+        Intrinsics.checkNotNullParameter(duetLayoutUpdateEvent, "p1");
         ((SafeUiController) this.receiver).handleDuetLayoutUpdateEvent(duetLayoutUpdateEvent);
     }
 }

@@ -7,13 +7,13 @@ package camera.safeui.events;
 import com.velbeno.gifshow.camera.record.frame.FrameSwitchEvent;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.G;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FrameSwitchHandler extends G implements Function1 {
+public final class FrameSwitchHandler extends FunctionReferenceImpl implements Function1 {
     public FrameSwitchHandler(SafeUiController safeUiController) {
         super(1, safeUiController, SafeUiController.class, "handleFrameSwitchEvent", "handleFrameSwitchEvent(Lcom/velbeno/gifshow/camera/record/frame/FrameSwitchEvent;)V", 0);
     }
@@ -27,7 +27,7 @@ public final class FrameSwitchHandler extends G implements Function1 {
     }
 
     public final void invoke(@NotNull FrameSwitchEvent frameSwitchEvent) {
-        Intrinsics.e(frameSwitchEvent, "p1");
+        Intrinsics.checkNotNullParameter(frameSwitchEvent, "p1");
         ((SafeUiController) this.receiver).handleFrameSwitchEvent(frameSwitchEvent);
     }
 }

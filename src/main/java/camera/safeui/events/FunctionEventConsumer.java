@@ -1,11 +1,11 @@
 /*
  * Adapts any Function1 into an RxJava Consumer. Each accepted item is passed to the function, and
- * the function's result is handed to Intrinsics.d.
+ * the function's result is handed to Intrinsics.checkNotNullExpressionValue.
  */
 package camera.safeui.events;
 
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Consumer;
 
@@ -14,7 +14,7 @@ public final class FunctionEventConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Intrinsics.d(this.function.invoke(obj), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.function.invoke(obj), "invoke(...)");
     }
 
     public FunctionEventConsumer(Function1 function) {

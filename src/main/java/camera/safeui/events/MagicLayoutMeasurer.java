@@ -21,7 +21,7 @@ import java.util.Iterator;
 import o.c.Da;
 import o.c.pa;
 import o.c.ra;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -48,7 +48,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         float f = 0;
         View view = this.fragmentView;
         if (view == null) {
-            Intrinsics.m("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
             throw null;
         }
         View findViewById = view.findViewById(ViewIds.camera_flash_bar_root);
@@ -62,7 +62,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         int i = 0;
         View view = this.fragmentView;
         if (view == null) {
-            Intrinsics.m("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
             throw null;
         }
         View findViewById = view.findViewById(ViewIds.camera_sidebar_layout);
@@ -79,7 +79,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         int i = 0;
         View view = this.fragmentView;
         if (view == null) {
-            Intrinsics.m("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
             throw null;
         }
         View findViewById = view.findViewById(ViewIds.camera_sidebar_layout);
@@ -99,7 +99,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         if (this.takePictureTop == 0) {
             View view = this.fragmentView;
             if (view == null) {
-                Intrinsics.m("fragmentView");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
                 throw null;
             }
             View findViewById = view.findViewById(ViewIds.take_picture_btn_v2);
@@ -107,7 +107,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
             if (findViewById == null) {
                 View view2 = this.fragmentView;
                 if (view2 == null) {
-                    Intrinsics.m("fragmentView");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
                     throw null;
                 }
                 View findViewById2 = view2.findViewById(ViewIds.take_picture_btn);
@@ -126,7 +126,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         float f = 0.0f;
         View view = this.fragmentView;
         if (view == null) {
-            Intrinsics.m("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
             throw null;
         }
         ViewGroup viewGroup = (ViewGroup) view.findViewById(ViewIds.magic_fragment);
@@ -172,7 +172,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
 
         View view2 = this.fragmentView;
         if (view2 == null) {
-            Intrinsics.m("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
             throw null;
         }
         // Second fallback: the shoot-cover tips view's screen y if it is visible. If that is not
@@ -196,7 +196,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         float f = 0.0f;
         View view = this.fragmentView;
         if (view == null) {
-            Intrinsics.m("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
             throw null;
         }
         ViewGroup viewGroup = (ViewGroup) view.findViewById(ViewIds.magic_fragment);
@@ -219,7 +219,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         }
         View view2 = this.fragmentView;
         if (view2 == null) {
-            Intrinsics.m("fragmentView");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentView");
             throw null;
         }
         // The same check runs on the prettify fragment. For example, a GONE magic fragment gives
@@ -245,7 +245,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
 
     @Override
     public void bindView(@NotNull View view, @Nullable ViewGroup viewGroup) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Stores the fragment view that every getter searches and the optional fallback parent.
         // Calling this again replaces both but keeps any cached takePictureTop.
         this.fragmentView = view;

@@ -7,13 +7,13 @@ package camera.safeui.events;
 import app.camera.banner.RecordLeftEnterShowEvent;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.G;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RecordLeftEnterHandler extends G implements Function1 {
+public final class RecordLeftEnterHandler extends FunctionReferenceImpl implements Function1 {
     public RecordLeftEnterHandler(SafeUiController safeUiController) {
         super(1, safeUiController, SafeUiController.class, "handleRecordLeftEnterShowEvent", "handleRecordLeftEnterShowEvent(Lcom/velbeno/gifshow/camera/record/guide/RecordLeftEnterShowEvent;)V", 0);
     }
@@ -27,7 +27,7 @@ public final class RecordLeftEnterHandler extends G implements Function1 {
     }
 
     public final void invoke(@NotNull RecordLeftEnterShowEvent recordLeftEnterShowEvent) {
-        Intrinsics.e(recordLeftEnterShowEvent, "p1");
+        Intrinsics.checkNotNullParameter(recordLeftEnterShowEvent, "p1");
         ((SafeUiController) this.receiver).handleRecordLeftEnterShowEvent(recordLeftEnterShowEvent);
     }
 }

@@ -6,10 +6,10 @@ package camera.safeui.events;
 import app.magic.face.safearea.MagicSafeUiArea;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.b.G;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SafeUiAreaFunctionA extends G implements Function0 {
+public final class SafeUiAreaFunctionA extends FunctionReferenceImpl implements Function0 {
     public SafeUiAreaFunctionA(MagicSafeUiArea safeUiArea) {
         super(0, safeUiArea, MagicSafeUiArea.class, "setSafeUIArea", "setSafeUIArea()V", 0);
     }

@@ -7,10 +7,10 @@ package camera.safeui.events;
 import app.magic.face.safearea.MagicSafeUiArea;
 
 import o.Unit;
-import o.l.a.Function0;
-import o.l.b.G;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SafeUiAreaFunctionB extends G implements Function0 {
+public final class SafeUiAreaFunctionB extends FunctionReferenceImpl implements Function0 {
     public SafeUiAreaFunctionB(MagicSafeUiArea safeUiArea) {
         super(0, safeUiArea, MagicSafeUiArea.class, "setSafeUIArea", "setSafeUIArea()V", 0);
     }

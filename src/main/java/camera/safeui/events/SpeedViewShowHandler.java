@@ -7,13 +7,13 @@ package camera.safeui.events;
 import editor.panel.SpeedViewShowEvent;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.G;
-import o.l.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SpeedViewShowHandler extends G implements Function1 {
+public final class SpeedViewShowHandler extends FunctionReferenceImpl implements Function1 {
     public SpeedViewShowHandler(SafeUiController safeUiController) {
         super(1, safeUiController, SafeUiController.class, "handleSpeedViewShowEvent", "handleSpeedViewShowEvent(Lcom/kwai/gifshow/post/api/core/event/SpeedViewShowEvent;)V", 0);
     }
@@ -27,7 +27,7 @@ public final class SpeedViewShowHandler extends G implements Function1 {
     }
 
     public final void invoke(@NotNull SpeedViewShowEvent speedViewShowEvent) {
-        Intrinsics.e(speedViewShowEvent, "p1");
+        Intrinsics.checkNotNullParameter(speedViewShowEvent, "p1");
         ((SafeUiController) this.receiver).handleSpeedViewShowEvent(speedViewShowEvent);
     }
 }

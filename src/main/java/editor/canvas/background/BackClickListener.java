@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.widget.ClickListenerBase;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class BackClickListener extends ClickListenerBase {
 
   @Override
   public void onClick(@NotNull View v) {
-    Intrinsics.e(v, "v");
+    Intrinsics.checkNotNullParameter(v, "v");
     owner.submitSelection();
   }
 

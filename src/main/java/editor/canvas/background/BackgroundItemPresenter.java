@@ -42,7 +42,7 @@ import com.facebook.imagepipeline.common.ResizeOptions;
 import h.j.m.t.ImageRequest;
 import app.base.context.AppContext;
 import d.i.c.a.DrawableCompat;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -246,15 +246,15 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
     // The item data is found by class, while the view model and editor host are found by string
     // keys. Each value is cast to the type the fields declare.
     Object obj = inject(BackgroundItemData.class);
-    Intrinsics.d(obj, "inject(EditCanvasBackgroundItemData::class.java)");
+    Intrinsics.checkNotNullExpressionValue(obj, "inject(EditCanvasBackgroundItemData::class.java)");
     itemData = (BackgroundItemData) obj;
 
     Object obj2 = inject("CANVAS_VIEW_MODEL");
-    Intrinsics.d(obj2, "inject(AccessIds.CANVAS_VIEW_MODEL)");
+    Intrinsics.checkNotNullExpressionValue(obj2, "inject(AccessIds.CANVAS_VIEW_MODEL)");
     viewModel = (FrameCanvasViewModel) obj2;
 
     Object obj3 = inject("EDITOR_DELEGATE");
-    Intrinsics.d(obj3, "inject(AccessIds.EDITOR_DELEGATE)");
+    Intrinsics.checkNotNullExpressionValue(obj3, "inject(AccessIds.EDITOR_DELEGATE)");
     editorDelegate = (EditPageHost) obj3;
   }
 

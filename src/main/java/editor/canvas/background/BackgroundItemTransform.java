@@ -9,9 +9,9 @@ import app.cover.edit.ItemStatus;
 import editor.canvas.background.data.BackgroundData;
 import editor.canvas.background.data.BackgroundItemData;
 
-import o.l.a.Function2;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ public final class BackgroundItemTransform extends Lambda<BackgroundItemData> im
   @Override
   @NotNull
   public final BackgroundItemData invoke(@NotNull BackgroundData x, @Nullable BackgroundItemData backgroundItemData) {
-    Intrinsics.e(x, "x");
+    Intrinsics.checkNotNullParameter(x, "x");
     BackgroundItemData item = new BackgroundItemData(x);
     // Example: picking a type 4 item with no local file sets currentItem and starts a download;
     // when the list later emits that entry with SUCCESS, this check applies it.

@@ -5,8 +5,8 @@
  */
 package editor.canvas.background;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import editor.canvas.background2.CanvasBackgroundDownloader;
 

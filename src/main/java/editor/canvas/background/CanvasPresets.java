@@ -14,7 +14,7 @@ import editor.canvas.background.data.BackgroundData;
 
 import h.m.c.c.ImmutableList;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -92,7 +92,7 @@ public final class CanvasPresets {
         .a(new BackgroundData("9999907", 3, null, 0, 0f, Color.parseColor("#FFF1B7"),
             null, null, null, null, 0, false, 4052, null))
         .a();
-    Intrinsics.d(presetColors, "ImmutableList.builder<Ed\u2026FFF1B7\")))\n      .build()");
+    Intrinsics.checkNotNullExpressionValue(presetColors, "ImmutableList.builder<Ed\u2026FFF1B7\")))\n      .build()");
     // Assigned once during class initialisation, before INSTANCE or any caller can read it.
     PRESET_COLORS = presetColors;
   }

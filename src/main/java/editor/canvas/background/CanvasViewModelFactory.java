@@ -7,7 +7,7 @@ package editor.canvas.background;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class CanvasViewModelFactory implements ViewModelProvider.Factory {
   @Override
   @NotNull
   public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
-    Intrinsics.e(modelClass, "modelClass");
+    Intrinsics.checkNotNullParameter(modelClass, "modelClass");
     // The class must match exactly, so any other class, a subclass included, gets an
     // IllegalArgumentException.
     if (!Intrinsics.areEqual(modelClass, FrameCanvasViewModel.class)) throw new IllegalArgumentException("Do not use EditCanvasViewModelFactory to create non-canvas vm");

@@ -22,7 +22,7 @@ import app.recycler.BaseAdapter2;
 import app.res.strings4.ViewIds;
 import editor.canvas.background.decoration.CanvasItemDecoration;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -99,16 +99,16 @@ public final class FrameCanvasViewHolder extends BaseItemBinder {
     // such as one built by CanvasViewModelFactory; FrameCanvasViewModel has no no-argument
     // constructor for the default factory to use.
     ViewModel model = ViewModelProviders.of(this.fragment).get(FrameCanvasViewModel.class);
-    Intrinsics.d(model, "ViewModelProviders.of(fr…vasViewModel::class.java)");
+    Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(fr…vasViewModel::class.java)");
     this.viewModel = (FrameCanvasViewModel)model;
     View view = rootView.findViewById(ViewIds.canvas_recycler_view);
-    Intrinsics.d(view, "rootView.findViewById(R.id.canvas_recycler_view)");
+    Intrinsics.checkNotNullExpressionValue(view, "rootView.findViewById(R.id.canvas_recycler_view)");
     this.recyclerView = (RecyclerView)view;
     view = rootView.findViewById(ViewIds.gaussian_blur_seek_bar_container);
-    Intrinsics.d(view, "rootView.findViewById(R.…_blur_seek_bar_container)");
+    Intrinsics.checkNotNullExpressionValue(view, "rootView.findViewById(R.…_blur_seek_bar_container)");
     this.seekBarContainer = (ViewGroup)view;
     view = rootView.findViewById(ViewIds.gaussian_blur_seek_bar);
-    Intrinsics.d(view, "rootView.findViewById(R.id.gaussian_blur_seek_bar)");
+    Intrinsics.checkNotNullExpressionValue(view, "rootView.findViewById(R.id.gaussian_blur_seek_bar)");
     this.seekBar = (KwaiSeekBar)view;
     // Adapter and decoration must be assigned before setupRecyclerView, which attaches both.
     this.adapter = new CanvasAdapter(this);

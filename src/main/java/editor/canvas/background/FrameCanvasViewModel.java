@@ -33,7 +33,7 @@ import video.editor.DordaRexStyleHelper;
 
 import o.Lazy;
 import o.LazyKt;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -101,7 +101,7 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
     // REVERT is dispatched with the current size; two equal sizes dispatch nothing.
     if (!Intrinsics.areEqual(size1, size2)) {
       EditPageHost editorDelegate = this.canvasRepo.getEditorHelper().getEditorDelegate();
-      Intrinsics.d(editorDelegate, "mCanvasRepo.mEditorHelperContract.editorDelegate");
+      Intrinsics.checkNotNullExpressionValue(editorDelegate, "mCanvasRepo.mEditorHelperContract.editorDelegate");
       EditUtils.dispatchEditAction(ListenerList.of(editorDelegate.getPageMap(), EditChangeListener.class), EditChangeListener.EditAction.REVERT, size2, 0);
     }
 
@@ -158,7 +158,7 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
     // dispatches FrameRatioApplier even when the padding area is unchanged.
     if (!Intrinsics.areEqual(frameType, this.frameTypeSnapshot) || !Intrinsics.areEqual(paddingArea, this.paddingAreaSnapshot)) {
       EditPageHost editorDelegate = this.canvasRepo.getEditorHelper().getEditorDelegate();
-      Intrinsics.d(editorDelegate, "mCanvasRepo.mEditorHelperContract.editorDelegate");
+      Intrinsics.checkNotNullExpressionValue(editorDelegate, "mCanvasRepo.mEditorHelperContract.editorDelegate");
       ListenerList.of(editorDelegate.getPageMap(), EditChangeListener.class).dispatch(FrameRatioApplier.INSTANCE);
     }
 
@@ -208,7 +208,7 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
   }
 
   public final void applyItemWithFlag(@NotNull BackgroundItemData itemData, boolean downloadFlag) {
-    Intrinsics.e(itemData, "itemData");
+    Intrinsics.checkNotNullParameter(itemData, "itemData");
     itemData.setDownloadFlag(downloadFlag);
     this.canvasRepo.downloadBackgroundPicture(itemData);
   }
@@ -224,7 +224,7 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
   }
 
   public final void selectItem(@NotNull BackgroundItemData itemData) {
-    Intrinsics.e(itemData, "itemData");
+    Intrinsics.checkNotNullParameter(itemData, "itemData");
     // currentItem is updated before the equality check, so reselecting the live item still records
     // it.
     this.currentItem = itemData;
@@ -249,7 +249,7 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
     // as the view model does.
     this.itemDataSource = ListLiveData.Companion.create(this.canvasRepo.getBackgroundList(), new BackgroundItemTransform(this));
     LiveData data = Transformations.map(this.canvasRepo.getBackground(), ItemDataMapper.INSTANCE);
-    Intrinsics.d(data, "Transformations.map<\n   …ackgroundItemData(it)\n  }");
+    Intrinsics.checkNotNullExpressionValue(data, "Transformations.map<\n   …ackgroundItemData(it)\n  }");
     this.liveItemData = data;
     this.progressLiveData$delegate = LazyKt.lazy(new ProgressLiveDataSupplier(this));
     this.paddingAreaSnapshot = this.frameTypeSnapshot = 0;

@@ -8,7 +8,7 @@ package editor.canvas.background;
 import app.res.strings33.event.dispatch.ListenerList;
 import edit.backpress.EditChangeListener;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class FrameRatioApplier<T> implements ListenerList.Listener<EditCha
 
   @Override
   public final void apply(@NotNull EditChangeListener videoFrameChangeListener) {
-    Intrinsics.e(videoFrameChangeListener, "videoFrameChangeListener");
+    Intrinsics.checkNotNullParameter(videoFrameChangeListener, "videoFrameChangeListener");
     videoFrameChangeListener.onEditActionToggled(EditChangeListener.EditAction.FRAME_RATIO, true);
   }
 }

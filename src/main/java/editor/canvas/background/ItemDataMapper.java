@@ -9,14 +9,14 @@ import d.c.a.c.Function;
 import editor.canvas.background.data.BackgroundData;
 import editor.canvas.background.data.BackgroundItemData;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDataMapper<I, O> implements Function<BackgroundData, BackgroundItemData> {
   public static final ItemDataMapper INSTANCE = new ItemDataMapper<>();
 
   @Override
   public final BackgroundItemData apply(BackgroundData it) {
-    Intrinsics.d(it, "it");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     return new BackgroundItemData(it);
   }
 }

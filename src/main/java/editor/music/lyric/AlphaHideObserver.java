@@ -2,7 +2,7 @@ package editor.music.lyric;
 
 import androidx.lifecycle.Observer;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that hides the binder's decoration container by setting its alpha to 0 when true
@@ -19,7 +19,7 @@ public final class AlphaHideObserver<T> implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean it) {
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
             LyricDecorationBinder.getDecorationContainerView(this.this$0).setAlpha(0.0f);
         }

@@ -8,8 +8,8 @@ import app.editor.music.MusicUtils;
 
 import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EditorStateProvider extends Lambda<EditMusicLyricViewModel> implements Function0<EditMusicLyricViewModel> {
 

@@ -10,7 +10,7 @@ import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElement;
 import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +31,7 @@ public final class LyricDrawerFilter implements EditDecorationContainerView.Draw
 
     @Override
     public boolean isVisible(@NotNull EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawerView) {
-        Intrinsics.e(drawerView, "drawer");
+        Intrinsics.checkNotNullParameter(drawerView, "drawer");
         // A drawer is visible only when isShownAt passes for the current playback time and it is a
         // lyric element; failing either check returns false. The time check runs first, so every
         // drawer is tested against the player's time.

@@ -13,7 +13,7 @@ import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LyricEditClickListener implements View.OnClickListener {
 
@@ -35,7 +35,7 @@ public final class LyricEditClickListener implements View.OnClickListener {
         // LyricSaveAction receives this listener. Any error reaches IgnoreErrorConsumer and is
         // dropped without a report.
         Disposable disposable = EditMusicLyricViewBinder.getViewModel(this.binder).onLyricEditStart(2).a(AppSchedulers.scheduler).b(new LyricSaveAction(this)).a(Functions.d(), IgnoreErrorConsumer.INSTANCE);
-        Intrinsics.d(disposable, "mViewModel.onLyricEditSt\u2026onsumer(), Consumer {  })");
+        Intrinsics.checkNotNullExpressionValue(disposable, "mViewModel.onLyricEditSt\u2026onsumer(), Consumer {  })");
         // The disposable is stored with the binder's other subscriptions so it can be released
         // together with them.
         EditMusicLyricViewBinder.getDisposables(this.binder).c(disposable);

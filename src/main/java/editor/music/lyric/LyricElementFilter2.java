@@ -10,7 +10,7 @@ import com.velbeno.gifshow.v3.editor.lyric.EditLyricElement;
 
 import io.reactivex.functions.Predicate;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class LyricElementFilter2<T> implements Predicate<DecorationDrawer<
 
     @Override
     public final boolean test(@NotNull DecorationDrawer<BaseDrawerData> element) {
-        Intrinsics.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Every other drawer type yields false, so a filter using this predicate drops all
         // non-lyric decorations.
         return element instanceof EditLyricElement;

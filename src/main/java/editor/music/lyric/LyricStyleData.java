@@ -8,7 +8,7 @@ package editor.music.lyric;
 
 import app.post.editor.font.model.FontData;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,10 +40,10 @@ public final class LyricStyleData {
     }
 
     public LyricStyleData(@NotNull String mStyleId, @NotNull String mStyleName, int mIconResId, @NotNull String mFontId, @NotNull FontData mFontData) {
-        Intrinsics.e(mStyleId, "mStyleId");
-        Intrinsics.e(mStyleName, "mStyleName");
-        Intrinsics.e(mFontId, "mFontId");
-        Intrinsics.e(mFontData, "mFontData");
+        Intrinsics.checkNotNullParameter(mStyleId, "mStyleId");
+        Intrinsics.checkNotNullParameter(mStyleName, "mStyleName");
+        Intrinsics.checkNotNullParameter(mFontId, "mFontId");
+        Intrinsics.checkNotNullParameter(mFontData, "mFontData");
         this.mStyleId = mStyleId;
         this.mStyleName = mStyleName;
         this.mIconResId = mIconResId;
@@ -96,7 +96,7 @@ public final class LyricStyleData {
             LyricStyleData it = (LyricStyleData) o;
             // Fields are compared in declaration order, and the check stops at the first mismatch.
             // The icon id is compared as a plain int.
-            return Intrinsics.a((Object) this.mStyleId, (Object) it.mStyleId) && Intrinsics.a((Object) this.mStyleName, (Object) it.mStyleName) && this.mIconResId == it.mIconResId && Intrinsics.a((Object) this.mFontId, (Object) it.mFontId) && Intrinsics.a(this.mFontData, it.mFontData);
+            return Intrinsics.areEqual((Object) this.mStyleId, (Object) it.mStyleId) && Intrinsics.areEqual((Object) this.mStyleName, (Object) it.mStyleName) && this.mIconResId == it.mIconResId && Intrinsics.areEqual((Object) this.mFontId, (Object) it.mFontId) && Intrinsics.areEqual(this.mFontData, it.mFontData);
         }
         return false;
     }

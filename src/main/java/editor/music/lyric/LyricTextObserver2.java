@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LyricTextObserver2<T> implements Observer<String> {
 
@@ -21,7 +21,7 @@ public final class LyricTextObserver2<T> implements Observer<String> {
     @Override
     public final void onChanged(String it2) {
         LyricFontViewModel fontViewModel = EditMusicLyricViewBinder.getFontViewModel(this.binder);
-        Intrinsics.d(it2, "it");
+        Intrinsics.checkNotNullExpressionValue(it2, "it");
         // The string goes to selectStyle exactly as it was posted, with no trimming or mapping.
         fontViewModel.selectStyle(it2);
     }

@@ -10,7 +10,7 @@ import app.list.data.ListHolder;
 
 import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleDataObserver<T> implements Observer<ListHolder<LyricStyleData>> {
 
@@ -23,7 +23,7 @@ public final class StyleDataObserver<T> implements Observer<ListHolder<LyricStyl
     @Override
     public final void onChanged(ListHolder<LyricStyleData> it) {
         EditMusicLyricViewBinder editMusicLyricViewBinder = this.binder;
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // The whole ListHolder is passed on, not just its items.
         EditMusicLyricViewBinder.updateStyleData(editMusicLyricViewBinder, it);
     }

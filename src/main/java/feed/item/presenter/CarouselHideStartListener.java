@@ -9,13 +9,13 @@ import android.view.View;
 
 import com.velbeno.gifshow.music.carouselview.CarouselLayout;
 
-import o.l.b.ka;
+import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class CarouselHideStartListener implements Animator.AnimatorListener {
     public final CarouselLayout layout;
-    public final ka.h_2 viewRef;
+    public final Ref.ObjectRef viewRef;
 
     @Override
     public void onAnimationCancel(@Nullable Animator animator) {
@@ -29,7 +29,7 @@ public final class CarouselHideStartListener implements Animator.AnimatorListene
     public void onAnimationStart(@Nullable Animator animator) {
     }
 
-    public CarouselHideStartListener(CarouselLayout layout, ka.h_2 viewRef) {
+    public CarouselHideStartListener(CarouselLayout layout, Ref.ObjectRef viewRef) {
         this.layout = layout;
         this.viewRef = viewRef;
     }

@@ -13,7 +13,7 @@ import com.velbeno.gifshow.music.carouselview.CarouselLayout;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -60,7 +60,7 @@ public final class CarouselPageChangeListener implements CarouselLayout.OnPageSe
                 }
                 BaseFeed feed = (BaseFeed) this.manager.getFeeds().get(index);
                 CarouselPlayerManager.PlaySubjectHolder playSubjectHolder = this.manager.getPlaySubjectHolder();
-                K.a(playSubjectHolder);
+                Intrinsics.checkNotNull(playSubjectHolder);
                 View key = (View) entry.getKey();
                 CarouselPlayerManager.FeedClickCallback feedClickCallback = CarouselPlayerManager.getFeedClickCallback(this.manager);
                 CarouselPlayerManager.FeedTitleProvider titleProvider = CarouselPlayerManager.getFeedTitleProvider(this.manager);
@@ -93,7 +93,7 @@ public final class CarouselPageChangeListener implements CarouselLayout.OnPageSe
                 }
                 BaseFeed feed = (BaseFeed) this.manager.getFeeds().get(index);
                 CarouselPlayerManager.PlaySubjectHolder playSubjectHolder = this.manager.getPlaySubjectHolder();
-                K.a(playSubjectHolder);
+                Intrinsics.checkNotNull(playSubjectHolder);
                 View key = (View) entry.getKey();
                 CarouselPlayerManager.FeedClickCallback feedClickCallback = CarouselPlayerManager.getFeedClickCallback(this.manager);
                 CarouselPlayerManager.FeedTitleProvider titleProvider = CarouselPlayerManager.getFeedTitleProvider(this.manager);

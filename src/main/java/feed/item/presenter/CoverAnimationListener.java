@@ -7,7 +7,7 @@ package feed.item.presenter;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +29,7 @@ public final class CoverAnimationListener implements Animation.AnimationListener
     @Override
     public void onAnimationEnd(@Nullable Animation animation) {
         ImageView imageView = FeedItemPresenter.getCoverView(this.presenter);
-        K.d(imageView, "mCoverView");
+        Intrinsics.checkNotNullExpressionValue(imageView, "mCoverView");
         // 4 is INVISIBLE, so the cover keeps its layout space.
         imageView.setVisibility(4);
     }

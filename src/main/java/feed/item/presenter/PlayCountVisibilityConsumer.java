@@ -12,7 +12,7 @@ import com.kwai.video.player.IMediaPlayer;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayCountVisibilityConsumer<T> implements Consumer<Integer> {
     public final FeedItemPresenter presenter;
@@ -32,7 +32,7 @@ public final class PlayCountVisibilityConsumer<T> implements Consumer<Integer> {
             if (FeedItemPresenter.isSelected(this.presenter)) {
                 FeedItemPresenter.attachPlayer(this.presenter);
                 TextView playCountView = FeedItemPresenter.getPlayCountView(this.presenter);
-                K.d(playCountView, "mPlayCount");
+                Intrinsics.checkNotNullExpressionValue(playCountView, "mPlayCount");
                 playCountView.setVisibility(0);
                 // Autoplay starts only when the item is not paused by the lifecycle. Otherwise the
                 // play state data is set to 2, the pause code, and the cover stays up.
@@ -53,7 +53,7 @@ public final class PlayCountVisibilityConsumer<T> implements Consumer<Integer> {
             // the cover is shown, shouldPlay is cleared and play is suspended.
             FeedItemPresenter.getPlayer(this.presenter).setOnVideoSizeChangedListener((IMediaPlayer.OnVideoSizeChangedListener) null);
             TextView playCountView = FeedItemPresenter.getPlayCountView(this.presenter);
-            K.d(playCountView, "mPlayCount");
+            Intrinsics.checkNotNullExpressionValue(playCountView, "mPlayCount");
             playCountView.setVisibility(4);
             FeedItemPresenter.showCover(this.presenter);
             FeedItemPresenter.setShouldPlay(this.presenter, false);

@@ -1,12 +1,12 @@
 /*
  * Responds to the render surface for one feed item. Only surface creation does any work; format
- * and size changes just pass the holder to K.e.
+ * and size changes just pass the holder to Intrinsics.checkNotNullParameter.
  */
 package feed.item.presenter;
 
 import android.widget.ImageView;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class PlaybackHolderListener implements RenderView.RenderCallback {
 
     @Override
     public void onSurfaceFormatChanged(@NotNull RenderView.RenderHolder renderHolder, int format, int width, int height) {
-        K.e(renderHolder, "holder");
+        Intrinsics.checkNotNullParameter(renderHolder, "holder");
     }
 
     public PlaybackHolderListener(FeedItemPresenter presenter) {
@@ -26,7 +26,7 @@ public final class PlaybackHolderListener implements RenderView.RenderCallback {
 
     @Override
     public void onSurfaceCreated(@NotNull RenderView.RenderHolder renderHolder) {
-        K.e(renderHolder, "holder");
+        Intrinsics.checkNotNullParameter(renderHolder, "holder");
         // A new surface matters only for an item that is both prepared and selected. In that case
         // the cover is shown if the player isn't playing, and the play control is made visible (0
         // is VISIBLE).
@@ -35,13 +35,13 @@ public final class PlaybackHolderListener implements RenderView.RenderCallback {
                 FeedItemPresenter.showCover(this.presenter);
             }
             ImageView imageView = FeedItemPresenter.getPlayControlImageView(this.presenter);
-            K.d(imageView, "mPlayControlImageView");
+            Intrinsics.checkNotNullExpressionValue(imageView, "mPlayControlImageView");
             imageView.setVisibility(0);
         }
     }
 
     @Override
     public void onSurfaceSizeChanged(@NotNull RenderView.RenderHolder renderHolder, int width, int height) {
-        K.e(renderHolder, "holder");
+        Intrinsics.checkNotNullParameter(renderHolder, "holder");
     }
 }

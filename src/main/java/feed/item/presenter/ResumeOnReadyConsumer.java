@@ -6,7 +6,7 @@ package feed.item.presenter;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumeOnReadyConsumer<T> implements Consumer<Boolean> {
     public final CarouselPlayerManager manager;
@@ -17,7 +17,7 @@ public final class ResumeOnReadyConsumer<T> implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean ready) {
-        K.d(ready, "it");
+        Intrinsics.checkNotNullExpressionValue(ready, "it");
         if (ready.booleanValue()) {
             this.manager.getCarouselLayout().slideNext();
         }

@@ -6,7 +6,7 @@ package feed.item.presenter;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityConsumer<T> implements Consumer<Boolean> {
     public final FeedItemPresenter presenter;
@@ -17,7 +17,7 @@ public final class VisibilityConsumer<T> implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean status) {
-        K.d(status, "status");
+        Intrinsics.checkNotNullExpressionValue(status, "status");
         if (status.booleanValue()) {
             FeedItemPresenter.onStatusReady(this.presenter);
         }

@@ -30,7 +30,7 @@ public final class CustomDrawableFactory extends h_2 {
     }
 
     // Kotlin default-argument constructor: bit 0 of the mask means maxSize falls back to 0
-    public CustomDrawableFactory(int maxSize, int defaultsMask, o.l.b.w_2 marker) {
+    public CustomDrawableFactory(int maxSize, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Only bit 0 of defaultsMask is read and marker is ignored, so a mask of 3 behaves like a
         // mask of 1.
         this((defaultsMask & 1) != 0 ? 0 : maxSize);

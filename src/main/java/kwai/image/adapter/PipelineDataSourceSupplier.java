@@ -12,7 +12,7 @@ import h.j.e.e.r_2;
 import h.j.i.c.e_2;
 import h.j.m.t.d_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -46,9 +46,9 @@ public final class PipelineDataSourceSupplier implements r_2<h.j.f.e_2<Closeable
         String helper = n_2.a(this)
                 .a("request", request.toString())
                 .toString();
-        // K.d is given the helper result together with a fixed message before the result is
+        // Intrinsics.checkNotNullExpressionValue is given the helper result together with a fixed message before the result is
         // returned.
-        K.d(helper, "Objects.toStringHelper(t\u2026st.toString()).toString()");
+        Intrinsics.checkNotNullExpressionValue(helper, "Objects.toStringHelper(t\u2026st.toString()).toString()");
         return helper;
     }
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 
 import leia.call.LeiaCall;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class ResponseTypeAdapter implements CallAdapter<Object, Object> {
     @NotNull
     public Type responseType() {
         Type responseType = delegate.responseType();
-        Intrinsics.a(responseType, "delegate.responseType()");
+        Intrinsics.checkExpressionValueIsNotNull(responseType, "delegate.responseType()");
         return responseType;
     }
 
@@ -37,11 +37,11 @@ public final class ResponseTypeAdapter implements CallAdapter<Object, Object> {
     @Override
     @NotNull
     public Object adapt(@NotNull Call<Object> call) {
-        Intrinsics.f(call, "call");
+        Intrinsics.checkParameterIsNotNull(call, "call");
         // The call must be wrapped before delegate.adapt runs, because adapting the raw call would
         // bypass LeiaCall entirely.
         Object adapter = delegate.adapt(new LeiaCall<>(call));
-        Intrinsics.a(adapter, "delegate.adapt(LeiaCall(call))");
+        Intrinsics.checkExpressionValueIsNotNull(adapter, "delegate.adapt(LeiaCall(call))");
         return adapter;
     }
 }

@@ -4,7 +4,7 @@
  */
 package leia.call.config;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -18,7 +18,7 @@ public abstract class UrlRouter {
     public abstract void handleFailure(@NotNull Response response);
 
     public boolean isFailure(@NotNull final Response response) {
-        Intrinsics.f(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         return !response.isSuccessful();
     }
 

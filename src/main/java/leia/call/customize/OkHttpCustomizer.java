@@ -4,7 +4,7 @@
  */
 package leia.call.customize;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 
@@ -18,7 +18,7 @@ public class OkHttpCustomizer {
 
     @NotNull
     public G.a_2 customize(@NotNull final G.a_2 builder) {
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkParameterIsNotNull(builder, "builder");
         return builder;
     }
 }

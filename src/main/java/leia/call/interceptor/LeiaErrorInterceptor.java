@@ -9,7 +9,7 @@ import com.kwai.middleware.leia.response.LeiaRequestException;
 
 import java.io.IOException;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 public final class LeiaErrorInterceptor implements Interceptor {
     @NotNull
     public Response intercept(@NotNull final Chain chain) throws IOException {
-        Intrinsics.f(chain, "chain");
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
         final Request request = chain.request();
         Response response;
 
@@ -34,7 +34,7 @@ public final class LeiaErrorInterceptor implements Interceptor {
             }
             throw new LeiaRequestException(ex, request, 0, "");
         }
-        Intrinsics.a(response, "response");
+        Intrinsics.checkExpressionValueIsNotNull(response, "response");
         return response;
     }
 }

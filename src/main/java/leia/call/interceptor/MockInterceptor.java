@@ -9,7 +9,7 @@ import leia.call.mock.Mocker;
 
 import java.io.IOException;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -22,16 +22,16 @@ public final class MockInterceptor implements Interceptor {
   public final Mocker mocker;
 
   public MockInterceptor(@NotNull final Mocker mocker) {
-    Intrinsics.f(mocker, "mocker");
+    Intrinsics.checkParameterIsNotNull(mocker, "mocker");
     this.mocker = mocker;
   }
 
   @NotNull
   public Response intercept(@NotNull final Interceptor.Chain chain) throws IOException {
-    Intrinsics.f(chain, "chain");
+    Intrinsics.checkParameterIsNotNull(chain, "chain");
     final Request request = chain.request();
     final Mocker mocker = this.mocker;
-    Intrinsics.a(request, "request");
+    Intrinsics.checkExpressionValueIsNotNull(request, "request");
 
     final Response response;
     // A mocked request skips every later interceptor and the network, so interceptors placed after
@@ -40,7 +40,7 @@ public final class MockInterceptor implements Interceptor {
       response = this.mocker.mock(request);
     } else {
       response = chain.proceed(request);
-      Intrinsics.a(response, "chain.proceed(request)");
+      Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(request)");
     }
     return response;
   }

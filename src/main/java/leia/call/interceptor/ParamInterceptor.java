@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.u.StringsKt;
 
 import okhttp3.FormBody;
@@ -75,7 +75,7 @@ public final class ParamInterceptor implements Interceptor {
             headerBuilder.add(param.getKey(), param.getValue());
         }
         final Headers headers = headerBuilder.build();
-        Intrinsics.a(headers, "builder.build()");
+        Intrinsics.checkExpressionValueIsNotNull(headers, "builder.build()");
         return headers;
     }
 
@@ -137,7 +137,7 @@ public final class ParamInterceptor implements Interceptor {
 
     @NotNull
     public Response intercept(@NotNull final Chain chain) throws IOException {
-        Intrinsics.f(chain, "chain");
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
         final Request originRequest = chain.request();
         HttpUrl originUrl = chain.request().url();
         // LinkedHashMap keeps insertion order, and a later put overwrites an earlier value. So URL
@@ -161,29 +161,29 @@ public final class ParamInterceptor implements Interceptor {
         }
         final ParamProcessor paramProcessor = this.paramProcessor;
         URL javaUrl = originRequest.url().url();
-        Intrinsics.a(javaUrl, "originRequest.url().url()");
+        Intrinsics.checkExpressionValueIsNotNull(javaUrl, "originRequest.url().url()");
         String path = javaUrl.getPath();
-        Intrinsics.a(path, "originRequest.url().url().path");
+        Intrinsics.checkExpressionValueIsNotNull(path, "originRequest.url().url().path");
         // process gets the live map and may add, change or remove entries before they are written
         // into the URL. The path it receives excludes the query string.
         paramProcessor.process(path, allParams);
         final Request.Builder requestBuilder = chain.request().newBuilder();
         String method = originRequest.method();
-        Intrinsics.a(originRequest, "originRequest");
+        Intrinsics.checkExpressionValueIsNotNull(originRequest, "originRequest");
 
         // buildBody reads the original request's body. headers() swaps in the processor's header
         // set as a whole.
         final Request.Builder newRequest = requestBuilder.method(method, this.buildBody(originRequest)).headers(this.buildHeaders());
-        Intrinsics.a(originUrl, "originUrl");
+        Intrinsics.checkExpressionValueIsNotNull(originUrl, "originUrl");
 
         // The URL is set last, from the map after process has edited it.
         final Response response = chain.proceed(newRequest.url(this.appendParams(originUrl, allParams)).build());
-        Intrinsics.a(response, "chain.proceed(newRequest)");
+        Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(newRequest)");
         return response;
     }
 
     public ParamInterceptor(@NotNull ParamProcessor paramProcessor) {
-        Intrinsics.f(paramProcessor, "paramProcessor");
+        Intrinsics.checkParameterIsNotNull(paramProcessor, "paramProcessor");
         this.paramProcessor = paramProcessor;
     }
 }

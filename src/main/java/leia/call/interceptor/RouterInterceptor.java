@@ -11,7 +11,7 @@ import leia.call.config.UrlRouter;
 
 import java.io.IOException;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -26,7 +26,7 @@ public final class RouterInterceptor implements Interceptor {
 
     @NotNull
     public Response intercept(@NotNull final Interceptor.Chain chain) throws IOException {
-        Intrinsics.f(chain, "chain");
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
         final Request originRequest = chain.request();
         // If the resolved string does not parse, HttpUrl.parse returns null and the request keeps
         // its original host.
@@ -45,7 +45,7 @@ public final class RouterInterceptor implements Interceptor {
                 .url(newUrlBuilder.build())
                 .build());
         final UrlRouter urlRouter = this.router;
-        Intrinsics.a(response, "response");
+        Intrinsics.checkExpressionValueIsNotNull(response, "response");
         // An exception thrown by proceed skips this check entirely, so only responses that were
         // actually received ever reach handleFailure.
         if (urlRouter.isFailure(response)) {
@@ -56,7 +56,7 @@ public final class RouterInterceptor implements Interceptor {
 
 
     public RouterInterceptor(@NotNull final UrlRouter router) {
-        Intrinsics.f(router, "router");
+        Intrinsics.checkParameterIsNotNull(router, "router");
         this.router = router;
     }
 }

@@ -6,7 +6,7 @@
  */
 package live.miniwidget.data;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,7 +61,7 @@ public final class LiveMiniWidgetData {
 
     /**
      * The same reference returns true at once. A null or foreign object fails instanceof and
-     * returns false. Otherwise strings are compared through K.a and primitives with !=, field by
+     * returns false. Otherwise strings are compared through Intrinsics.areEqual and primitives with !=, field by
      * field, and the first mismatch returns false.
      */
     @Override
@@ -71,7 +71,7 @@ public final class LiveMiniWidgetData {
                 return false;
             }
             LiveMiniWidgetData liveMiniWidgetData = (LiveMiniWidgetData) obj;
-            if (!K.a((Object) this.id, (Object) liveMiniWidgetData.id)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) liveMiniWidgetData.id)) {
                 return false;
             }
             if (this.priority != liveMiniWidgetData.priority) {
@@ -98,13 +98,13 @@ public final class LiveMiniWidgetData {
             if (this.dynamicWidget != liveMiniWidgetData.dynamicWidget) {
                 return false;
             }
-            if (!K.a((Object) this.status, (Object) liveMiniWidgetData.status)) {
+            if (!Intrinsics.areEqual((Object) this.status, (Object) liveMiniWidgetData.status)) {
                 return false;
             }
-            if (!K.a((Object) this.ksOrderId, (Object) liveMiniWidgetData.ksOrderId)) {
+            if (!Intrinsics.areEqual((Object) this.ksOrderId, (Object) liveMiniWidgetData.ksOrderId)) {
                 return false;
             }
-            return K.a((Object) this.logParams, (Object) liveMiniWidgetData.logParams);
+            return Intrinsics.areEqual((Object) this.logParams, (Object) liveMiniWidgetData.logParams);
         }
         return true;
     }

@@ -11,7 +11,7 @@ import com.kwai.feature.component.entry.view.BubbleHotWord.SearchBubbleIconAnimV
 import app.widget.ClickListenerBase;
 import search.entry.SearchEntryLauncher;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ public final class SearchBubbleIconClickListener extends ClickListenerBase {
 
     @Override
     public void doClick(@NotNull View v) {
-        K.e(v, "view");
+        Intrinsics.checkNotNullParameter(v, "view");
         // No uri, keyword or placeholders are passed, so an animated entry builds its uri from its
         // own params.
         SearchEntryLauncher.launchSearch(SearchBubbleIconAnimView.getTag(view),

@@ -20,7 +20,7 @@ import search.entry.SearchActionCallback;
 import search.entry.SearchEntryLauncher;
 import search.entry.SearchReportCallback;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,11 +34,11 @@ public final class SearchHotBubbleClickListener extends ClickListenerBase {
 
     @Override
     public void doClick(@NotNull View v) {
-        K.e(v, "view");
+        Intrinsics.checkNotNullParameter(v, "view");
         // With no hot word item nothing is launched, but the report below can still fire.
         if (SearchHotBubbleAnimView.getHotWordItem(view) != null) {
             SpanInfo spanInfo = SearchHotBubbleAnimView.getHotWordItem(view);
-            K.a(spanInfo);
+            Intrinsics.checkNotNull(spanInfo);
             // The jump url takes priority over the keyword; a null or empty url falls through to
             // the keyword branch.
             if (!TextUtils.isEmpty(spanInfo.mJumpUrl)) {
@@ -47,7 +47,7 @@ public final class SearchHotBubbleClickListener extends ClickListenerBase {
                 EntryContext bubbleContext = SearchHotBubbleAnimView.getBubbleCallback(view);
                 Context context = view.getContext();
                 SpanInfo hotWordItem = SearchHotBubbleAnimView.getHotWordItem(view);
-                K.a(hotWordItem);
+                Intrinsics.checkNotNull(hotWordItem);
                 // The parsed uri reaches the params only for animated entries, and the keyword
                 // argument is null here.
                 SearchEntryLauncher.launchSearchFull(
@@ -64,7 +64,7 @@ public final class SearchHotBubbleClickListener extends ClickListenerBase {
                 EntryContext bubbleContext = SearchHotBubbleAnimView.getBubbleCallback(view);
                 Context context = view.getContext();
                 SpanInfo hotWordItem = SearchHotBubbleAnimView.getHotWordItem(view);
-                K.a(hotWordItem);
+                Intrinsics.checkNotNull(hotWordItem);
                 SearchEntryLauncher.launchSearchFull(
                         tag,
                         actionCallback,
@@ -79,12 +79,12 @@ public final class SearchHotBubbleClickListener extends ClickListenerBase {
         // non-null here.
         if (SearchHotBubbleAnimView.getReportCallback(view) != null && SearchHotBubbleAnimView.getBubbleCallback(view) != null) {
             SearchReportCallback reportCallback = SearchHotBubbleAnimView.getReportCallback(view);
-            K.a(reportCallback);
+            Intrinsics.checkNotNull(reportCallback);
             EntryContext entryContext = SearchHotBubbleAnimView.getBubbleCallback(view);
-            K.a(entryContext);
+            Intrinsics.checkNotNull(entryContext);
             String elementName = entryContext.getEntryInfo().elementName;
             EntryContext entryContext1 = SearchHotBubbleAnimView.getBubbleCallback(view);
-            K.a(entryContext1);
+            Intrinsics.checkNotNull(entryContext1);
             reportCallback.reportEvent(elementName, entryContext1.getEntryInfo().logType);
         }
     }

@@ -13,7 +13,7 @@ import app.social.topic.api.data.TopicRepository;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryLoader<V> implements Callable<List<HistoryStore.HistoryRecord>> {
     public static final HistoryLoader INSTANCE = new HistoryLoader<>();
@@ -25,11 +25,11 @@ public final class HistoryLoader<V> implements Callable<List<HistoryStore.Histor
     public final List<HistoryStore.HistoryRecord> call() {
         HistoryStore historyStore = TopicRepository.getHistoryStore();
         QCurrentUser qCurrentUser = QCurrentUser.ME;
-        K.d(qCurrentUser, "QCurrentUser.ME");
+        Intrinsics.checkNotNullExpressionValue(qCurrentUser, "QCurrentUser.ME");
         // The id is a string, and Long.parseLong throws NumberFormatException if it is not a
         // decimal number, for example an empty id.
         String id = qCurrentUser.getId();
-        K.d(id, "QCurrentUser.ME.id");
+        Intrinsics.checkNotNullExpressionValue(id, "QCurrentUser.ME.id");
         return historyStore.queryRecords(Long.parseLong(id), 20, "");
     }
 }

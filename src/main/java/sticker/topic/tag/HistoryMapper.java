@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.List;
 
 import o.c.ra;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,13 +28,13 @@ public final class HistoryMapper<T, R> implements o_2<List<HistoryStore.HistoryR
 
     @Override // io.reactivex.functions.o_2
     public final List<TopicItem> apply(@NotNull List<HistoryStore.HistoryRecord> it) {
-        K.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Iterable<HistoryStore.HistoryRecord> records = it;
         Collection<TopicItem> result = new ArrayList<>(ra.a(records, 10));
         for (HistoryStore.HistoryRecord item : records) {
-            K.d(item, "item");
+            Intrinsics.checkNotNullExpressionValue(item, "item");
             String value = item.getValue();
-            K.d(value, "item.value");
+            Intrinsics.checkNotNullExpressionValue(value, "item.value");
             // The fourth constructor argument matches HotRecommendMapper's, so history and
             // recommended items differ only in type, text and id.
             result.add(new TopicItem(value, item.getId(), FeedItemType.HISTORY, ""));

@@ -14,7 +14,7 @@ import io.reactivex.functions.o_2;
 
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class HistorySaver<T, R> implements o_2<List<HistoryStore.HistoryRe
 
     @Override // io.reactivex.functions.o_2
     public final G<? extends List<HistoryStore.HistoryRecord>> apply(@NotNull List<HistoryStore.HistoryRecord> it) {
-        K.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ((TopicService) ServiceLocator.get(1940358560)).fillRecords(it, true);
     }
 }

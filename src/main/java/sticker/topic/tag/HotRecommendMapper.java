@@ -18,7 +18,7 @@ import app.social.topic.api.data.model.TopicItem;
 import io.reactivex.functions.o_2;
 
 import o.c.ra;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,7 +34,7 @@ public final class HotRecommendMapper<T, R> implements o_2<E<HotRecommendRespons
     @Override // io.reactivex.functions.o_2
     @Nullable
     public final List<TopicItem> apply(@NotNull E<HotRecommendResponse> it) {
-        K.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         HotRecommendResponse hotRecommendResponse = it.a();
         if (hotRecommendResponse != null) {
             Iterable items = hotRecommendResponse.getItems();
@@ -44,15 +44,15 @@ public final class HotRecommendMapper<T, R> implements o_2<E<HotRecommendRespons
                 // item list yields an empty list rather than null.
                 Collection<TopicItem> result = new ArrayList<>(ra.a(recommendItems, 10));
                 for (RecommendItem item : recommendItems) {
-                    K.d(item, "item");
+                    Intrinsics.checkNotNullExpressionValue(item, "item");
                     // The tag is read twice, once for the name and once for the id, and a
                     // recommendation with no tag stops the whole mapping instead of being skipped.
                     RecommendItem.Tag tag = item.getTag();
-                    K.d(tag, "item.tag");
+                    Intrinsics.checkNotNullExpressionValue(tag, "item.tag");
                     String name2 = tag.getName();
-                    K.d(name2, "item.tag.name");
+                    Intrinsics.checkNotNullExpressionValue(name2, "item.tag.name");
                     RecommendItem.Tag tag2 = item.getTag();
-                    K.d(tag2, "item.tag");
+                    Intrinsics.checkNotNullExpressionValue(tag2, "item.tag");
                     result.add(new TopicItem(name2, tag2.getId(), FeedItemType.RECOMMEND, ""));
                 }
                 return (List<TopicItem>) result;

@@ -8,17 +8,17 @@ package sticker.topic.tag;
 import app.framework.config.manager.ConfigManager;
 import app.framework.post.core.api.edit.publish.settings.PublishPageSettings;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecommendTagIndexProvider extends M implements a_2 {
+public final class RecommendTagIndexProvider extends Lambda implements Function0 {
     public static final RecommendTagIndexProvider INSTANCE = new RecommendTagIndexProvider();
 
     public RecommendTagIndexProvider() {
         super(0);
     }
 
-    @Override // o.l.a.a_2
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         return getIndex();
     }

@@ -23,7 +23,7 @@ import app.social.topic.api.data.model.TopicItem;
 
 import d.i.i.a_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,9 +36,9 @@ public final class TagRecommendPopup extends PopupWindow {
 
     public TagRecommendPopup(@NotNull Activity activity, @NotNull String editSessionId, @NotNull a_2<String> mTagConsumer) {
         super(activity);
-        K.e(activity, "activity");
-        K.e(editSessionId, "editSessionId");
-        K.e(mTagConsumer, "tagConsumer");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(editSessionId, "editSessionId");
+        Intrinsics.checkNotNullParameter(mTagConsumer, "tagConsumer");
         this.editSessionId = editSessionId;
         this.mTagConsumer = mTagConsumer;
         setContentView(ViewInflater.inflate(activity, R.layout.tag_recommend_panel_container, null));
@@ -69,7 +69,7 @@ public final class TagRecommendPopup extends PopupWindow {
         if (baseAdapter2 != null) {
             return baseAdapter2;
         }
-        K.m("mAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         throw null;
     }
 
@@ -78,19 +78,19 @@ public final class TagRecommendPopup extends PopupWindow {
         if (recyclerView != null) {
             return recyclerView;
         }
-        K.m("mRecyclerView");
+        Intrinsics.throwUninitializedPropertyAccessException("mRecyclerView");
         throw null;
     }
 
     public final void setupContent() {
         View contentView = this.getContentView();
         View findViewById = contentView.findViewById(R.id.tag_recycler_view);
-        K.d(findViewById, "contentView.findViewById(R.id.tag_recycler_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "contentView.findViewById(R.id.tag_recycler_view)");
         this.mRecyclerView = (RecyclerView) findViewById;
         this.mAdapter = new TopicTagAdapter();
         RecyclerView recyclerView = this.mRecyclerView;
         if (recyclerView == null) {
-            K.m("mRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("mRecyclerView");
             throw null;
         }
         BaseAdapter2<TopicItem> baseAdapter2 = this.mAdapter;
@@ -110,15 +110,15 @@ public final class TagRecommendPopup extends PopupWindow {
                     // shown.
                     topicPageList.refresh();
                 } else {
-                    K.m("mPageList");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPageList");
                     throw null;
                 }
             } else {
-                K.m("mAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 throw null;
             }
         } else {
-            K.m("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
     }
@@ -127,12 +127,12 @@ public final class TagRecommendPopup extends PopupWindow {
      * Results replace the list only when they are non-empty, as TopicResultConsumer decides.
      */
     public final void search(@NotNull String keyword) {
-        K.e(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         TopicPageList topicPageList = this.mPageList;
         if (topicPageList != null) {
             topicPageList.search(keyword);
         } else {
-            K.m("mPageList");
+            Intrinsics.throwUninitializedPropertyAccessException("mPageList");
             throw null;
         }
     }

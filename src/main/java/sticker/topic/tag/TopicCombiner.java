@@ -12,7 +12,7 @@ import app.social.topic.api.data.model.TopicItem;
 
 import io.reactivex.functions.c_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,8 +25,8 @@ public final class TopicCombiner<T1, T2, R> implements c_2 {
 
     @NotNull
     public final TopicCollectionsResponse apply(@NotNull List<TopicItem> history, @NotNull List<TopicItem> recommend) {
-        K.e(history, "history");
-        K.e(recommend, "recommend");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(recommend, "recommend");
         return TopicPageList.buildCombinedResponse(this.pageList, history, recommend);
     }
 

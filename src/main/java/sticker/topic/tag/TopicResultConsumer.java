@@ -10,7 +10,7 @@ import d.i.i.a_2;
 
 import java.util.Collection;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicResultConsumer<T> implements a_2<TopicCollectionsResponse> {
     public final TagRecommendPopup popup;
@@ -21,7 +21,7 @@ public final class TopicResultConsumer<T> implements a_2<TopicCollectionsRespons
 
     @Override
     public final void accept(TopicCollectionsResponse it) {
-        K.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         Collection items = it.getItems();
         // A null or empty item list is ignored completely, so an empty search result leaves the
         // earlier rows on screen.

@@ -9,7 +9,7 @@ import com.velbeno.gifshow.model.topic.TopicSearchResponse;
 
 import io.reactivex.functions.o_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class TopicSearchMapper<T, R> implements o_2<E<TopicSearchResponse>
 
     @Override // io.reactivex.functions.o_2
     public final TopicCollectionsResponse apply(@NotNull E<TopicSearchResponse> it) {
-        K.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         TopicPageList topicPageList = this.pageList;
         // When the argument holds no response, null is passed as the items and buildSearchResponse
         // has to handle the missing list.

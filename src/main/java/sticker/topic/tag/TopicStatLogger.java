@@ -9,7 +9,7 @@ import app.post.route.ParamsBuilder;
 import app.main.post.log.ClickLogger;
 import app.main.post.log.ShowLogger;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicStatLogger {
     public static final TopicStatLogger INSTANCE = new TopicStatLogger();
@@ -28,7 +28,7 @@ public final class TopicStatLogger {
     public final String buildTopicParams(int topicId) {
         // The id is added as its decimal text under topic_id, so 42 becomes "42".
         String params = ParamsBuilder.newInstance().add("topic_id", String.valueOf(topicId)).build();
-        K.d(params, "JsonStringBuilder.newIns…picId.toString()).build()");
+        Intrinsics.checkNotNullExpressionValue(params, "JsonStringBuilder.newIns…picId.toString()).build()");
         return params;
     }
 }

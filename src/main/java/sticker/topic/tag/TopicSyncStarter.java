@@ -8,7 +8,7 @@ import io.reactivex.D;
 import io.reactivex.E;
 
 import o.c.pa;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class TopicSyncStarter<T> implements E {
 
     @Override // io.reactivex.E
     public final void a(@NotNull D it) {
-        K.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         pa.c();
     }
 }

@@ -17,7 +17,7 @@ import app.social.topic.api.data.model.TopicItem;
 
 import d.i.i.a_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -31,12 +31,12 @@ public final class TopicTagPresenter extends BasePresenter2 {
     @Override
     public void onCreate() {
         Object data = this.inject(TopicItem.class);
-        K.d(data, "inject(TopicItem::class.java)");
+        Intrinsics.checkNotNullExpressionValue(data, "inject(TopicItem::class.java)");
         this.mData = (TopicItem) data;
         // The same key string is passed to addExtra in TagRecommendPopup.setupContent, and the two
         // must match for this injection to find the consumer.
         Object access = this.inject("EDIT_STICKER_TAG_TOPIC_CONSUMER");
-        K.d(access, "inject(AccessIds.EDIT_STICKER_TAG_TOPIC_CONSUMER)");
+        Intrinsics.checkNotNullExpressionValue(access, "inject(AccessIds.EDIT_STICKER_TAG_TOPIC_CONSUMER)");
         this.mTagConsumer = (a_2) access;
     }
 
@@ -46,12 +46,12 @@ public final class TopicTagPresenter extends BasePresenter2 {
         // Needs doBindView to have run before onBind, because mTvContent is only assigned there.
         TextView textView = this.mTvContent;
         if (textView == null) {
-            K.m("mTvContent");
+            Intrinsics.throwUninitializedPropertyAccessException("mTvContent");
             throw null;
         }
         TopicItem topicItem = this.mData;
         if (topicItem == null) {
-            K.m("mData");
+            Intrinsics.throwUninitializedPropertyAccessException("mData");
             throw null;
         }
         textView.setText(topicItem.getKeyWorld());
@@ -59,7 +59,7 @@ public final class TopicTagPresenter extends BasePresenter2 {
         TopicStatLogger statLogger = TopicStatLogger.INSTANCE;
         TopicItem topicItem1 = this.mData;
         if (topicItem1 == null) {
-            K.m("mData");
+            Intrinsics.throwUninitializedPropertyAccessException("mData");
             throw null;
         }
         statLogger.logShowEvent(topicItem1.getId());
@@ -68,7 +68,7 @@ public final class TopicTagPresenter extends BasePresenter2 {
     public static final TopicItem accessData(TopicTagPresenter presenter) {
         TopicItem topicItem = presenter.mData;
         if (topicItem == null) {
-            K.m("mData");
+            Intrinsics.throwUninitializedPropertyAccessException("mData");
             throw null;
         }
         return topicItem;
@@ -79,14 +79,14 @@ public final class TopicTagPresenter extends BasePresenter2 {
         if (consumer != null) {
             return consumer;
         }
-        K.m("mTagConsumer");
+        Intrinsics.throwUninitializedPropertyAccessException("mTagConsumer");
         throw null;
     }
 
     public static final TextView accessTvContent(TopicTagPresenter presenter) {
         TextView textView = presenter.mTvContent;
         if (textView == null) {
-            K.m("mTvContent");
+            Intrinsics.throwUninitializedPropertyAccessException("mTvContent");
             throw null;
         }
         return textView;
@@ -96,7 +96,7 @@ public final class TopicTagPresenter extends BasePresenter2 {
     public void doBindView(@Nullable View rootView) {
         super.doBindView(rootView);
         View findById = ViewFinder.bindWidget(rootView, R.id.tv_content);
-        K.d(findById, "ViewBindUtils.bindWidget…ootView, R.id.tv_content)");
+        Intrinsics.checkNotNullExpressionValue(findById, "ViewBindUtils.bindWidget…ootView, R.id.tv_content)");
         this.mTvContent = (TextView) findById;
         TextView textView = this.mTvContent;
         if (textView != null) {
@@ -104,7 +104,7 @@ public final class TopicTagPresenter extends BasePresenter2 {
             // sees the data bound last.
             textView.setOnClickListener(new TagClickListener(this));
         } else {
-            K.m("mTvContent");
+            Intrinsics.throwUninitializedPropertyAccessException("mTvContent");
             throw null;
         }
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,9 +35,9 @@ public final class FragmentPageFactory implements TabView.TabViewFactory {
     public FragmentPageFactory(@NotNull WeakReference<FragmentManager> fragmentManagerRef,
                                @NotNull PageId pageId,
                                @NotNull Fragment fragment) {
-        K.e(fragmentManagerRef, "fragmentManagerRef");
-        K.e(pageId, "pageId");
-        K.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragmentManagerRef, "fragmentManagerRef");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragmentManagerRef = fragmentManagerRef;
         this.pageId = pageId;
         this.fragment = fragment;

@@ -13,7 +13,7 @@ import app.tab.view.TabView;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,7 +47,7 @@ public final class FragmentPageHandler implements TabView {
 
     @Override
     public void detachFrom(@NotNull ViewGroup pageContainer) {
-        K.e(pageContainer, "pageContainer");
+        Intrinsics.checkNotNullParameter(pageContainer, "pageContainer");
         FragmentManager manager = this.factory.getFragmentManagerRef().get();
         if (manager != null) {
             final FragmentTransaction transaction = manager.beginTransaction();
@@ -62,7 +62,7 @@ public final class FragmentPageHandler implements TabView {
 
     @Override
     public void attachTo(@NotNull ViewGroup pageContainer, int index) {
-        K.e(pageContainer, "pageContainer");
+        Intrinsics.checkNotNullParameter(pageContainer, "pageContainer");
         FragmentManager manager = this.factory.getFragmentManagerRef().get();
         if (manager != null) {
             final FragmentTransaction transaction = manager.beginTransaction();

@@ -10,7 +10,7 @@ import com.velbeno.gifshow.v3.editor.music.v4.view.tab_host.impl.simple.DefaultP
 
 import tabhost.pageid.PageId;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 订阅页面，并回调
@@ -27,7 +27,7 @@ public final class PageContainerObserver<T> implements Observer<PageId> {
     @Override
     public final void onChanged(PageId it) {
         DefaultPageContainer target = this.container;
-        K.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         target.showPage(it);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.JvmStatic;
 
 import o.E;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -88,7 +88,7 @@ public final class ListMoveDiffer {
     }
 
     /**
-     * Takes i and j as the first and last indices where K.a returns false, then picks the
+     * Takes i and j as the first and last indices where Intrinsics.areEqual returns false, then picks the
      * direction from where the destination's element at i sat in the origin. Example: [A,B,C,D] to
      * [B,C,A,D] gives i 0 and j 2, and B sat at 1, so the move is from 0 to 2; for [C,A,B,D], C
      * sat at 2, so the move is from 2 to 0.
@@ -96,7 +96,7 @@ public final class ListMoveDiffer {
     public final <T> E<Integer, Integer> findMoveIndices(List<? extends T> originList, List<? extends T> destList) {
         int i = 0;
         for (int iMax = originList.size(); i < iMax; i++) {
-            if (!K.a(originList.get(i), destList.get(i))) {
+            if (!Intrinsics.areEqual(originList.get(i), destList.get(i))) {
                 break;
             }
         }
@@ -111,7 +111,7 @@ public final class ListMoveDiffer {
 
         int j = -1;
         for (int jMin = originList.size() - 1; jMin >= 0; jMin--) {
-            if (!K.a(originList.get(jMin), destList.get(jMin))) {
+            if (!Intrinsics.areEqual(originList.get(jMin), destList.get(jMin))) {
                 j = jMin;
                 break;
             }

@@ -6,7 +6,7 @@ package app.bundle.net.codec;
 
 import java.io.IOException;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -35,7 +35,7 @@ public final class BufferedRequestBody
   @Override
   public void writeTo(@NotNull BufferedSink sink)
     throws IOException {
-    Intrinsics.e(sink, "sink");
+    Intrinsics.checkNotNullParameter(sink, "sink");
     // Output comes from the stored buffer, and the wrapped body is never written a second time.
     sink.write(buffer.b());
   }

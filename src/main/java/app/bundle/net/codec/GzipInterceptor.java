@@ -8,7 +8,7 @@ package app.bundle.net.codec;
 
 import java.io.IOException;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -38,27 +38,27 @@ public final class GzipInterceptor
   @NotNull
   public Response intercept(@NotNull Interceptor.Chain paramChain)
     throws IOException {
-    Intrinsics.e(paramChain, "chain");
+    Intrinsics.checkNotNullParameter(paramChain, "chain");
     Request request = paramChain.request();
-    Intrinsics.d(request, "chain.request()");
+    Intrinsics.checkNotNullExpressionValue(request, "chain.request()");
     // Requests without a body, such as a typical GET, pass through unchanged and get no encoding
     // header.
     if (request.body() == null) {
       Response response = paramChain.proceed(request);
-      Intrinsics.d(response, "chain.proceed(originalRequest)");
+      Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(originalRequest)");
       return response;
     }
     Request.Builder builder = request.newBuilder().header("Content-Encoding", "gzip");
     String method = request.method();
     RequestBody body = request.body();
     Intrinsics.checkNotNull(body);
-    Intrinsics.d(body, "originalRequest.body()!!");
+    Intrinsics.checkNotNullExpressionValue(body, "originalRequest.body()!!");
     // The order matters: gzip runs first and buffering second, so the buffered bytes and the
     // reported length are those of the compressed data. The original method is kept.
     request   = builder.method(method, buffer(gzip(body))).build();
-    Intrinsics.d(request, "originalRequest.newBuild…ody()!!)))\n      .build()");
+    Intrinsics.checkNotNullExpressionValue(request, "originalRequest.newBuild…ody()!!)))\n      .build()");
     Response response = paramChain.proceed(request);
-    Intrinsics.d(response, "chain.proceed(compressedRequest)");
+    Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(compressedRequest)");
     return response;
   }
 }

@@ -6,7 +6,7 @@ package app.bundle.net.codec;
 
 import java.io.IOException;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -40,7 +40,7 @@ public final class GzipRequestBody
   public void writeTo(@Nullable BufferedSink sink)
     throws IOException {
     sink = Okio.buffer(new GzipSink(sink));
-    Intrinsics.d(sink, "Okio.buffer(GzipSink(sink))");
+    Intrinsics.checkNotNullExpressionValue(sink, "Okio.buffer(GzipSink(sink))");
     body.writeTo(sink);
     // Closing the gzip sink finishes the compressed stream; without it, the trailing gzip data
     // would be missing.

@@ -9,8 +9,8 @@ package app.bundle.net.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.l.b.Intrinsics;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -296,7 +296,7 @@ public final class BundleInfo {
     @Nullable String url, @Nullable String md5, @Nullable Long taskId, @Nullable String diffUrl,
     @Nullable String diffMd5, @Nullable String extraInfo, @Nullable Boolean offline, int downloadPriority,
     @Nullable Boolean rollback) {
-    Intrinsics.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     this.bundleId = bundleId;
     this.versionCode = versionCode;
     this.versionName = versionName;
@@ -314,7 +314,7 @@ public final class BundleInfo {
   // Each set bit in mask replaces the matching argument with its default value.
   public BundleInfo(String bundleId, Integer versionCode, String versionName, String url, String md5, Long taskId,
     String diffUrl, String diffMd5, String extraInfo, Boolean offline, int downloadPriority, Boolean rollback,
-    int mask, w_2 marker) {
+    int mask, DefaultConstructorMarker marker) {
     // Defaults differ by field. Strings become empty, except extraInfo, which becomes null;
     // versionCode, taskId and downloadPriority become zero; offline and rollback become false. For
     // example, mask 0x401 replaces only bundleId and downloadPriority.

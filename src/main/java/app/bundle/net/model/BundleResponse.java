@@ -14,8 +14,8 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import o.l.b.Intrinsics;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,8 +30,8 @@ public final class BundleResponse {
 
   public BundleResponse(Map<KdsFramework, ? extends List<BundleInfo>> bundles, Map<KdsFramework, ?
     extends Map<String, MismatchInfo>> mismatchHints) {
-    Intrinsics.e(bundles, "bundles");
-    Intrinsics.e(mismatchHints, "mismatchHints");
+    Intrinsics.checkNotNullParameter(bundles, "bundles");
+    Intrinsics.checkNotNullParameter(mismatchHints, "mismatchHints");
     // The cast only widens the generic type. The map passed in is stored itself, so later changes
     // the caller makes to it show through this response.
     this.bundles       = (Map<KdsFramework, List<BundleInfo>>) (Map) bundles;
@@ -39,7 +39,7 @@ public final class BundleResponse {
   }
 
   // Each set bit in mask replaces the matching argument with an empty map.
-  public BundleResponse(Map bundles, Map mismatchHints, int mask, w_2 marker) {
+  public BundleResponse(Map bundles, Map mismatchHints, int mask, DefaultConstructorMarker marker) {
     // EnumMap keyed by KdsFramework iterates its entries in the enum's declaration order.
     this((mask & 1) != 0 ? new EnumMap(KdsFramework.class) : bundles,
       (mask & 2) != 0 ? new EnumMap(KdsFramework.class) : mismatchHints);

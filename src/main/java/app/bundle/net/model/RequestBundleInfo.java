@@ -8,8 +8,8 @@ package app.bundle.net.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.l.b.Intrinsics;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,7 +33,7 @@ public final class RequestBundleInfo {
 
   public RequestBundleInfo(@NotNull String bundleId, @Nullable Integer versionCode, @Nullable String md5,
     @Nullable String zipFilePath) {
-    Intrinsics.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     this.bundleId     = bundleId;
     this.versionCode  = versionCode;
     this.md5          = md5;
@@ -42,7 +42,7 @@ public final class RequestBundleInfo {
 
   // Each set bit in mask replaces the matching argument with its default value.
   public RequestBundleInfo(String bundleId, Integer versionCode, String md5, String zipFilePath, int mask,
-    w_2 marker) {
+    DefaultConstructorMarker marker) {
     // Unlike BundleInfo, only bundleId gets a non-null default here, an empty string; versionCode,
     // md5 and zipFilePath default to null.
     this((mask & 1) != 0 ? "" : bundleId, (mask & 2) != 0 ? null : versionCode, (mask & 4) != 0 ? null : md5,

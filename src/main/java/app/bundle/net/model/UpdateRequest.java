@@ -10,7 +10,7 @@ import app.kxb.update.KdsFramework;
 
 import java.util.Map;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +22,7 @@ public final class UpdateRequest {
   public final int requestMode;
 
   public UpdateRequest(@NotNull Map<KdsFramework, BundleRequest> data, int requestMode) {
-    Intrinsics.e(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     this.data         = data;
     this.requestMode = requestMode;
   }

@@ -6,7 +6,7 @@ package app.bundle.net.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,7 +17,7 @@ public final class UpdateResponse {
   public final BundleResponse data;
 
   public UpdateResponse(@NotNull BundleResponse data) {
-    Intrinsics.e(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     this.data = data;
   }
 

@@ -19,7 +19,7 @@ import app.timeline.viewmodel.ClipViewModel;
 
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -41,13 +41,13 @@ public final class ClipPlayerViewBinder extends BaseItemBinder {
 
     public ClipPlayerViewBinder(@NotNull VideoSDKPlayerView mPlayerView, @NotNull Fragment mFragment, @NotNull View mRootView) {
         super(mRootView);
-        Intrinsics.e(mPlayerView, "mPlayerView");
-        Intrinsics.e(mFragment, "mFragment");
-        Intrinsics.e(mRootView, "mRootView");
+        Intrinsics.checkNotNullParameter(mPlayerView, "mPlayerView");
+        Intrinsics.checkNotNullParameter(mFragment, "mFragment");
+        Intrinsics.checkNotNullParameter(mRootView, "mRootView");
         this.playerView = mPlayerView;
         this.fragment = mFragment;
         ViewModel model = ViewModelProviders.of(this.fragment).get(ClipViewModel.class);
-        Intrinsics.d(model, "ViewModelProviders.of(mF…lipViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(mF…lipViewModel::class.java)");
         this.viewModel = (ClipViewModel) model;
         this.previewListener = new PlayerProgressListener(this);
         VideoSDKPlayerView player = this.playerView;

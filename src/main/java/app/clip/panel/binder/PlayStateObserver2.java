@@ -9,14 +9,14 @@ import androidx.lifecycle.Observer;
 
 import app.res.strings4.DrawableIds;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayStateObserver2<T> implements Observer<Boolean> {
     public final TimelinePanelViewBinder owner;
 
     @Override
     public final void onChanged(Boolean playing) {
-        Intrinsics.d(playing, "it");
+        Intrinsics.checkNotNullExpressionValue(playing, "it");
         if (playing) {
             this.owner.getPlayControlView().setBackgroundResource(DrawableIds.edit_icon_clip_pause);
             this.owner.getTimelineView().setTimelineMode(false);

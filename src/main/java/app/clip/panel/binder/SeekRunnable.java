@@ -8,7 +8,7 @@ package app.clip.panel.binder;
 
 import app.timeline.view.TimelineView2;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeekRunnable implements Runnable {
     public final PlayerStateObserver observer;
@@ -28,7 +28,7 @@ public final class SeekRunnable implements Runnable {
                 currentTime = 0.0D;
             }
 
-            Intrinsics.d(currentTime, "clipViewModel.mPlayerCurrentTime.value ?: 0.0");
+            Intrinsics.checkNotNullExpressionValue(currentTime, "clipViewModel.mPlayerCurrentTime.value ?: 0.0");
             timelineView.seekTo(currentTime.doubleValue(), this.observer.owner.getClipViewModel().getTotalDuration());
         }
 

@@ -27,7 +27,7 @@ import app.main.post.edit.editor.music.api.MusicChangeListener;
 import app.main.post.preview.player.PlayerComponent;
 import app.res.strings11.ViewFinder;
 import app.common.presenter.BasePresenter2;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -52,7 +52,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
         // skipping the removal.
         ListenerList<MusicChangeListener> mMusicOperationListeners = this.mMusicOperationListeners;
         if (mMusicOperationListeners == null) {
-            K.m("mMusicOperationListeners");
+            Intrinsics.throwUninitializedPropertyAccessException("mMusicOperationListeners");
             throw null;
         }
         mMusicOperationListeners.remove(this);
@@ -61,11 +61,11 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
     public final PlayerComponent getEditorPlayer() {
         EditPageHost editPageHost = this.mEditorDelegate;
         if (editPageHost == null) {
-            K.m("mEditorDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("mEditorDelegate");
             throw null;
         }
         PlayerComponent editorPlayer = editPageHost.getEditBridge();
-        K.d(editorPlayer, "mEditorDelegate.editorPlayer");
+        Intrinsics.checkNotNullExpressionValue(editorPlayer, "mEditorDelegate.editorPlayer");
         return editorPlayer;
     }
 
@@ -76,7 +76,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
     public final EditorSdk2.VideoEditorProject getVideoEditorProject() {
         EditPageHost editPageHost = this.mEditorDelegate;
         if (editPageHost == null) {
-            K.m("mEditorDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("mEditorDelegate");
             throw null;
         }
         EditSessionState editSessionState = editPageHost.getEditState();
@@ -90,13 +90,13 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
     public void onInit() {
         super.onInit();
         Object inject = inject("MUSIC_OPERATION_LISTENERS");
-        K.d(inject, "inject(AccessIds.MUSIC_OPERATION_LISTENERS)");
+        Intrinsics.checkNotNullExpressionValue(inject, "inject(AccessIds.MUSIC_OPERATION_LISTENERS)");
         this.mMusicOperationListeners = (ListenerList)inject;
         Object inject2 = inject("EDITOR_DELEGATE");
-        K.d(inject2, "inject(AccessIds.EDITOR_DELEGATE)");
+        Intrinsics.checkNotNullExpressionValue(inject2, "inject(AccessIds.EDITOR_DELEGATE)");
         this.mEditorDelegate = (EditPageHost)inject2;
         Object inject3 = inject("MUSIC_EDITOR_STATE");
-        K.d(inject3, "inject(AccessIds.MUSIC_EDITOR_STATE)");
+        Intrinsics.checkNotNullExpressionValue(inject3, "inject(AccessIds.MUSIC_EDITOR_STATE)");
         this.mMusicEditorState = (MusicEditorState)inject3;
     }
 
@@ -105,7 +105,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
         super.onBind();
         ListenerList<MusicChangeListener> mMusicOperationListeners = this.mMusicOperationListeners;
         if (mMusicOperationListeners == null) {
-            K.m("mMusicOperationListeners");
+            Intrinsics.throwUninitializedPropertyAccessException("mMusicOperationListeners");
             throw null;
         }
         // Registration comes before the state reset, so any music selected after binding reaches
@@ -113,7 +113,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
         mMusicOperationListeners.add(this);
         MusicEditorState musicEditorState = this.mMusicEditorState;
         if (musicEditorState == null) {
-            K.m("mMusicEditorState");
+            Intrinsics.throwUninitializedPropertyAccessException("mMusicEditorState");
             throw null;
         }
         // Every bind resets the state to the same starting values: voice and music volume 1.0,
@@ -121,13 +121,13 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
         musicEditorState.setVoiceVolume(1.0f);
         MusicEditorState musicEditorState2 = this.mMusicEditorState;
         if (musicEditorState2 == null) {
-            K.m("mMusicEditorState");
+            Intrinsics.throwUninitializedPropertyAccessException("mMusicEditorState");
             throw null;
         }
         musicEditorState2.setMusicVolume(1.0f);
         MusicEditorState musicEditorState3 = this.mMusicEditorState;
         if (musicEditorState3 == null) {
-            K.m("mMusicEditorState");
+            Intrinsics.throwUninitializedPropertyAccessException("mMusicEditorState");
             throw null;
         }
         musicEditorState3.setUseOriginSound(true);
@@ -135,7 +135,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
         if (musicEditorState4 != null) {
             musicEditorState4.setForegroundEnabled(true);
         } else {
-            K.m("mMusicEditorState");
+            Intrinsics.throwUninitializedPropertyAccessException("mMusicEditorState");
             throw null;
         }
     }
@@ -166,7 +166,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
             EditorSdk2.VideoEditorProject videoEditorProject = getVideoEditorProject();
             if (videoEditorProject != null) {
                 Iterable trackAssets = videoEditorProject.trackAssets();
-                K.d(trackAssets, "trackAssets()");
+                Intrinsics.checkNotNullExpressionValue(trackAssets, "trackAssets()");
                 for (EditorSdk2.TrackAsset trackAsset : (Iterable<EditorSdk2.TrackAsset>) trackAssets) {
                     trackAsset.setVolume(1.0d);
                 }
@@ -176,7 +176,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
             EditorSdk2.VideoEditorProject videoEditorProject2 = getVideoEditorProject();
             if (videoEditorProject2 != null) {
                 Iterable trackAssets2 = videoEditorProject2.trackAssets();
-                K.d(trackAssets2, "trackAssets()");
+                Intrinsics.checkNotNullExpressionValue(trackAssets2, "trackAssets()");
                 for (EditorSdk2.TrackAsset trackAsset : (Iterable<EditorSdk2.TrackAsset>) trackAssets2) {
                     trackAsset.setVolume(0.0d);
                 }
@@ -210,13 +210,13 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
         // Unlike the seek bars, the tab container is required: it is cast to
         // PostRadioGroupWithIndicator, and its indicator is then set with the value 8.
         View find = ViewFinder.find(view, ViewIds.music_tabs_container);
-        K.d(find, "ViewBindUtils.bindWidget….id.music_tabs_container)");
+        Intrinsics.checkNotNullExpressionValue(find, "ViewBindUtils.bindWidget….id.music_tabs_container)");
         this.mGroupContainer = (PostRadioGroupWithIndicator) find;
         IndicatorGroup postRadioGroupWithIndicator = this.mGroupContainer;
         if (postRadioGroupWithIndicator != null) {
             postRadioGroupWithIndicator.setIndicatorVisible(8);
         } else {
-            K.m("mGroupContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("mGroupContainer");
             throw null;
         }
     }

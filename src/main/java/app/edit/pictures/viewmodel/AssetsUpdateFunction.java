@@ -10,20 +10,20 @@ import app.editor.filter.cache.EditorPictureData;
 import app.editor.filter.cache.PictureDraftData;
 import app.editor.prettify.PrettifyDefaults;
 
-import o.l.a.p_2;
-import o.l.b.K;
-import o.l.b.M;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class AssetsUpdateFunction extends M<EditorPictureData> implements p_2<PictureDraftData, EditorPictureData, EditorPictureData> {
+public final class AssetsUpdateFunction extends Lambda<EditorPictureData> implements Function2<PictureDraftData, EditorPictureData, EditorPictureData> {
     public final BaseViewModel viewModel;
 
     @Override
     @NotNull
     public final EditorPictureData invoke(@NotNull PictureDraftData x, @Nullable EditorPictureData prev) {
-        K.e(x, "x");
+        Intrinsics.checkNotNullParameter(x, "x");
         // The filter-changed flag is read and then cleared on the input, so it is reported in only
         // one result; a second invoke on the same draft data gives false.
         boolean filterChanged = x.isFilterChanged();

@@ -21,7 +21,7 @@ import app.draft.workspace.WorkspaceDraft;
 
 import java.util.ArrayList;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,8 +35,8 @@ public final class PreviewViewModelFactory implements ViewModelProvider.Factory 
     @Override
     @NotNull
     public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
-        K.e(modelClass, "modelClass");
-        if (K.a(modelClass, EditPicturesViewModel.class)) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        if (Intrinsics.areEqual(modelClass, EditPicturesViewModel.class)) {
             // The unchecked cast to T relies on this branch matching only EditPicturesViewModel.
             return (T) (new EditPicturesViewModel(new PictureEditRepo(this.workspaceDraft, this.longPictureSizeList, this.atlasPictureSizeList), this.tabShownSubject, this.editorContext));
         } else {
@@ -45,11 +45,11 @@ public final class PreviewViewModelFactory implements ViewModelProvider.Factory 
     }
 
     public PreviewViewModelFactory(@NotNull WorkspaceDraft workspaceDraft, @NotNull ArrayList<Size> longPictureSizeList, @NotNull ArrayList<Size> atlasPictureSizeList, @NotNull io.reactivex.subjects.a_2<Pair<EditTabType, Integer>> tabShownSubject, @NotNull EditSessionState editorContext) {
-        K.e(workspaceDraft, "workspaceDraft");
-        K.e(longPictureSizeList, "longPictureSizeList");
-        K.e(atlasPictureSizeList, "atlasPictureSizeList");
-        K.e(tabShownSubject, "tabShownSubject");
-        K.e(editorContext, "editorContext");
+        Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
+        Intrinsics.checkNotNullParameter(longPictureSizeList, "longPictureSizeList");
+        Intrinsics.checkNotNullParameter(atlasPictureSizeList, "atlasPictureSizeList");
+        Intrinsics.checkNotNullParameter(tabShownSubject, "tabShownSubject");
+        Intrinsics.checkNotNullParameter(editorContext, "editorContext");
         // Arguments are stored as given and the lists are not copied, so caller changes made later
         // are seen by models built afterwards.
         this.workspaceDraft = workspaceDraft;

@@ -19,7 +19,7 @@ import app.draft.workspace.WorkspaceDraft;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,8 +44,8 @@ public final class PreviewViewModelLegacyFactory implements ViewModelProvider.Fa
     @Override
     @NotNull
     public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
-        K.e(modelClass, "modelClass");
-        if (K.a(modelClass, CoverViewModel.class)) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        if (Intrinsics.areEqual(modelClass, CoverViewModel.class)) {
             // Example: a null draft with two file paths gives a CoverViewModel backed by a
             // PictureFileListRepo over those two paths, while the draft branch ignores
             // pictureFileList and workspaceType.
@@ -56,10 +56,10 @@ public final class PreviewViewModelLegacyFactory implements ViewModelProvider.Fa
     }
 
     public PreviewViewModelLegacyFactory(@Nullable WorkspaceDraft workspaceDraft, @NotNull List<String> pictureFileList, @NotNull Workspace.Type2 workspaceType, @NotNull ArrayList<Size> longPictureSizeList) {
-        // workspaceDraft is the one argument not passed to K.e, matching its nullable annotation.
-        K.e(pictureFileList, "pictureFileList");
-        K.e(workspaceType, "workspaceType");
-        K.e(longPictureSizeList, "longPictureSizeList");
+        // workspaceDraft is the one argument not passed to Intrinsics.checkNotNullParameter, matching its nullable annotation.
+        Intrinsics.checkNotNullParameter(pictureFileList, "pictureFileList");
+        Intrinsics.checkNotNullParameter(workspaceType, "workspaceType");
+        Intrinsics.checkNotNullParameter(longPictureSizeList, "longPictureSizeList");
         this.workspaceDraft = workspaceDraft;
         this.pictureFileList = pictureFileList;
         this.workspaceType = workspaceType;

@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.kuaishou.edit.draft.Workspace;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class WorkspaceTypeLiveDataProvider extends M<MutableLiveData<Workspace.Type2>> implements o.l.a.a_2<MutableLiveData<Workspace.Type2>> {
+public final class WorkspaceTypeLiveDataProvider extends Lambda<MutableLiveData<Workspace.Type2>> implements kotlin.jvm.functions.Function0<MutableLiveData<Workspace.Type2>> {
     public final BaseViewModel viewModel;
 
     @NotNull

@@ -9,7 +9,7 @@ import android.view.View;
 
 import edit.biz.store.EditorController;
 import effect.editor.log.action.TagSelectedAction;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FingerClickListener implements View.OnClickListener {
     public final EffectPanelViewBinder owner;
@@ -22,7 +22,7 @@ public final class FingerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EditorController viewModel = EffectPanelViewBinder.getViewModel(this.owner);
         EffectPanelViewBinder effectPanelViewBinder = this.owner;
-        K.d(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         // The view tag is passed as-is to parseEffectType; no null or type check happens here.
         viewModel.dispatch(new TagSelectedAction(effectPanelViewBinder.parseEffectType(view.getTag())));
     }

@@ -17,7 +17,7 @@ import effect.editor.log.action.ClipStopAction;
 import effect.editor.log.detail.ClipDetailPresenter;
 import effect.editor.log.model.EffectParam;
 import effect.util.EffectUtils;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ItemClickCallback implements EffectTrackListener {
 
     @Override
     public void onEffectInserted(@NotNull ListItem listItem, int i) {
-        K.e(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         // While playing, nothing is dispatched here; the three values set below are picked up and
         // reset by the preview listener's onPause.
         if (this.owner.getPlayer().isPlaying()) {
@@ -52,14 +52,14 @@ public final class ItemClickCallback implements EffectTrackListener {
 
     @Override
     public void onEffectRemoved(@NotNull ListItem listItem, int i) {
-        K.e(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         EffectItem effectItem = (EffectItem) listItem;
         // Any load status other than SUCCESS shows the detail view and returns without dispatching
         // a stop.
         if (effectItem.status != EffectItem.LoadStatus.SUCCESS) {
             ClipDetailPresenter effectController = this.owner.getEffectController();
             MaterialDetailInfo materialDetailInfo = effectItem.materialDetailInfo;
-            K.d(materialDetailInfo, "item.mMaterialDetailInfo");
+            Intrinsics.checkNotNullExpressionValue(materialDetailInfo, "item.mMaterialDetailInfo");
             effectController.showDetail(materialDetailInfo);
             return;
         }

@@ -14,7 +14,7 @@ import app.editor.panel.holder.EffectLongPressViewHolder;
 import app.post.route.ResourceUtils;
 import app.postlist.view.PostListItemViewHolder;
 import app.postlist.view.PostListViewHolderFactory;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,12 +28,12 @@ public final class MagicHolderFactory implements PostListViewHolderFactory {
     @Override
     @NotNull
     public PostListItemViewHolder createViewHolder(@NotNull ViewGroup viewGroup, int i) {
-        K.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Object companion = EffectLongPressViewHolder.Companion;
         // attachToRoot is false, so the list attaches the view itself; the parent only supplies
         // layout params, and the app-wide context is used for inflation.
         View inflate = LayoutInflater.from(ResourceUtils.getContext()).inflate(R.layout.list_item_magic_finger, viewGroup, false);
-        K.d(inflate, "LayoutInflater.from(Comm…ic_finger, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(Comm…ic_finger, parent, false)");
         // The view type argument is ignored, so every row gets the same holder type.
         return new EffectLongPressViewHolder(inflate, this.owner.getStateListener());
     }

@@ -13,7 +13,7 @@ import app.editor.panel.holder.EffectLongPressViewHolder;
 import app.post.route.ResourceUtils;
 import app.postlist.view.PostListItemViewHolder;
 import app.postlist.view.PostListViewHolderFactory;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,12 +27,12 @@ public final class MusicHolderFactory implements PostListViewHolderFactory {
     @Override
     @NotNull
     public PostListItemViewHolder createViewHolder(@NotNull ViewGroup viewGroup, int i) {
-        K.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Object companion = EffectLongPressViewHolder.Companion;
         // attachToRoot is false, so the list attaches the view; the parent only supplies layout
         // params.
         View inflate = LayoutInflater.from(ResourceUtils.getContext()).inflate(R.layout.list_item_magic_finger, viewGroup, false);
-        K.d(inflate, "LayoutInflater.from(Comm…ic_finger, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(Comm…ic_finger, parent, false)");
         // Uses the same layout as the picture-effect factory; only the source of the listener
         // differs.
         return new EffectLongPressViewHolder(inflate, this.owner.getPreviewListener());

@@ -16,7 +16,7 @@ import effect.editor.log.action.MusicPlayAction;
 import effect.editor.log.action.MusicStopAction;
 import effect.editor.log.detail.EffectStore;
 import effect.util.EffectUtils;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +29,7 @@ public final class MusicItemCallback implements EffectTrackListener {
 
     @Override
     public void onEffectInserted(@NotNull ListItem listItem, int i) {
-        K.e(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         // Unlike the picture-effect callback, no position is stored, because the play action built
         // later does not take one.
         if (this.owner.getPlayerView().isPlaying()) {
@@ -48,14 +48,14 @@ public final class MusicItemCallback implements EffectTrackListener {
 
     @Override
     public void onEffectRemoved(@NotNull ListItem listItem, int i) {
-        K.e(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         EffectItem effectItem = (EffectItem) listItem;
         // Any status other than SUCCESS opens the detail view and returns without stopping
         // anything.
         if (effectItem.status != EffectItem.LoadStatus.SUCCESS) {
             EffectStore effectStore = this.owner.getEffectStore();
             MaterialDetailInfo materialDetailInfo = effectItem.materialDetailInfo;
-            K.d(materialDetailInfo, "item.mMaterialDetailInfo");
+            Intrinsics.checkNotNullExpressionValue(materialDetailInfo, "item.mMaterialDetailInfo");
             effectStore.showDetail(materialDetailInfo);
             return;
         }

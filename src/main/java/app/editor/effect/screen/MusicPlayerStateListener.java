@@ -12,7 +12,7 @@ import app.cover.edit.material.model.EffectItem;
 import edit.biz.store.EditorController;
 import effect.editor.log.action.MusicPlayAction;
 import effect.util.EffectUtils;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -42,7 +42,7 @@ public final class MusicPlayerStateListener extends VideoSDKPlayerView.PlayerEve
         if (this.playing && this.item != null) {
             EditorController editorController = this.owner.getEditorController();
             EffectItem effectItem = this.item;
-            K.a(effectItem);
+            Intrinsics.checkNotNull(effectItem);
             MusicPlayAction musicPlayAction = new MusicPlayAction(effectItem, EffectScreenViewBinder.getClampedTime(this.owner), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), false, 8, null);
             editorController.dispatch(musicPlayAction);
             this.playing = false;

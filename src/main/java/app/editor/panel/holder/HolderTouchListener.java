@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.list.controller.state.ItemState;
 import editor.effect.callback.EffectTrackListener;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HolderTouchListener implements View.OnTouchListener {
     public final EffectLongPressViewHolder holder;
@@ -24,7 +24,7 @@ public final class HolderTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        K.d(motionEvent, "event");
+        Intrinsics.checkNotNullExpressionValue(motionEvent, "event");
         // ACTION_UP (1) or ACTION_CANCEL (3) ends the long press
         if ((motionEvent.getAction() == 1 || motionEvent.getAction() == 3) && EffectLongPressViewHolder.access$getSelectedState$p(this.holder) != null) {
             // Parent interception is turned back on whenever a selected state exists, even if no
@@ -35,7 +35,7 @@ public final class HolderTouchListener implements View.OnTouchListener {
                 EffectTrackListener longPressCallback = this.holder.getLongPressCallback();
                 if (longPressCallback != null) {
                     ItemState selectedState = EffectLongPressViewHolder.access$getSelectedState$p(this.holder);
-                    K.a(selectedState);
+                    Intrinsics.checkNotNull(selectedState);
                     longPressCallback.onEffectInserted(selectedState.getListItem(), this.holder.getAdapterPosition());
                 }
                 this.holder.getSelectedView().setBackgroundDrawable(null);

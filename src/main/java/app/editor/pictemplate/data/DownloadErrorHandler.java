@@ -8,17 +8,17 @@ import com.velbeno.gifshow.v3.editor.template.data.PicTemplateInfo;
 
 import download.hodor.DownloadManager2;
 
-import o.l.b.ka;
+import kotlin.jvm.internal.Ref;
 import o.oa;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class DownloadErrorHandler extends o.l.b.M implements o.l.a.l_2 {
-    public final ka.h_2 $mId;
+public final class DownloadErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final Ref.ObjectRef $mId;
     public final DownloadManager2 $this_downloadPicTemplate$inlined;
     public final PicTemplateInfo $picTemplateInfo$inlined;
 
-    public DownloadErrorHandler(ka.h_2 mId, DownloadManager2 downloadManager2, PicTemplateInfo picTemplateInfo) {
+    public DownloadErrorHandler(Ref.ObjectRef mId, DownloadManager2 downloadManager2, PicTemplateInfo picTemplateInfo) {
         super(1);
         this.$mId = mId;
         this.$this_downloadPicTemplate$inlined = downloadManager2;

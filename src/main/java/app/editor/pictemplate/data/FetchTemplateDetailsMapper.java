@@ -20,14 +20,14 @@ import o.c.na;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchTemplateDetailsMapper<T, R> implements Function<Long, ObservableSource<? extends ApiResult<MaterialDetailResponse>>> {
     public static final FetchTemplateDetailsMapper INSTANCE = new FetchTemplateDetailsMapper<>();
 
     @Override
     public final ObservableSource<? extends ApiResult<MaterialDetailResponse>> apply(@NotNull Long l) {
-        K.e(l, "it");
+        Intrinsics.checkNotNullParameter(l, "it");
         // Builds a new Retrofit service on every call, from the service that the located
         // dependency creates for ApiConfig.API on the network scheduler. The single id is passed
         // through na.a and sent as the ids field.

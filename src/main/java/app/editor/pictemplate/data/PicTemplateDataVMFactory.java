@@ -9,21 +9,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PicTemplateDataVMFactory implements ViewModelProvider.Factory {
     @NotNull
     public final PicTemplateDataSource repo;
 
     public PicTemplateDataVMFactory(@NotNull PicTemplateDataSource picTemplateDataSource) {
-        K.e(picTemplateDataSource, "repo");
+        Intrinsics.checkNotNullParameter(picTemplateDataSource, "repo");
         this.repo = picTemplateDataSource;
     }
 
     @Override
     @NotNull
     public <T extends ViewModel> T create(@NotNull Class<T> cls) {
-        K.e(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         // isAssignableFrom accepts PicTemplateDataViewModel and any of its supertypes, ViewModel
         // included. Every other class throws IllegalArgumentException. Each call creates a new
         // view model that shares the same repo.

@@ -14,13 +14,13 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PicTemplateDownloadTask extends DownloadConfig2 {
     public final PicTemplateInfo picTemplateInfo;
 
     public PicTemplateDownloadTask(@NotNull PicTemplateInfo picTemplateInfo) {
-        K.e(picTemplateInfo, "picTemplateInfo");
+        Intrinsics.checkNotNullParameter(picTemplateInfo, "picTemplateInfo");
         this.picTemplateInfo = picTemplateInfo;
     }
 

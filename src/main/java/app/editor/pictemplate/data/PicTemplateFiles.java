@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.res.strings4.Logger2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PicTemplateFiles {
     public static final String IGNORED_DIR_NAME = "MACOSX";
@@ -21,14 +21,14 @@ public final class PicTemplateFiles {
 
     @NotNull
     public static final String fileName(@NotNull PicTemplateInfo picTemplateInfo) {
-        K.e(picTemplateInfo, "$this$fileName");
+        Intrinsics.checkNotNullParameter(picTemplateInfo, "$this$fileName");
         // For example, id 12 and name spring give pic_template_12_spring. The name is used as it
         // is, so any characters it contains end up in the file name.
         return "pic_template_" + picTemplateInfo.getId() + "_" + picTemplateInfo.getName();
     }
 
     public static final boolean hasPbFile(@NotNull File file) {
-        K.e(file, "dir");
+        Intrinsics.checkNotNullParameter(file, "dir");
         Logger2.get().info("Pic_Template", "hasPbFile() called with: dir = " + file);
         File file2 = null;
         // Returns false when the path does not exist, is not a directory, has a name matched by
@@ -36,7 +36,7 @@ public final class PicTemplateFiles {
         // or on an I/O error, and that also counts as empty.
         if (file.exists()) {
             String name = file.getName();
-            K.d(name, "dir.name");
+            Intrinsics.checkNotNullExpressionValue(name, "dir.name");
             if (!o.u.U.c((CharSequence) name, (CharSequence) IGNORED_DIR_NAME, false, 2, (Object) null) && file.isDirectory()) {
                 File[] listFiles = file.listFiles();
                 if (!(listFiles == null || listFiles.length == 0)) {
@@ -53,9 +53,9 @@ public final class PicTemplateFiles {
                                 break;
                             }
                             File file3 = listFiles2[i];
-                            K.d(file3, "it");
+                            Intrinsics.checkNotNullExpressionValue(file3, "it");
                             String name2 = file3.getName();
-                            K.d(name2, "it.name");
+                            Intrinsics.checkNotNullExpressionValue(name2, "it.name");
                             if (o.u.N.b(name2, PB_EXTENSION, false, 2, (Object) null)) {
                                 file2 = file3;
                                 break;

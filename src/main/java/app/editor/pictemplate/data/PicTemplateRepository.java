@@ -16,7 +16,7 @@ import app.material.repository.MaterialRepository;
 
 import kotlin.jvm.JvmOverloads;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,8 +34,8 @@ public final class PicTemplateRepository extends MaterialRepository<MaterialGrou
     @JvmOverloads
     public PicTemplateRepository(@NotNull BizConfig bizConfig, @NotNull MaterialCacheAdapter materialCacheAdapter) {
         super(materialCacheAdapter, new RemoteDataLoader(bizConfig), new LocalDataLoader(bizConfig, materialCacheAdapter));
-        K.e(bizConfig, "bizConfig");
-        K.e(materialCacheAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(bizConfig, "bizConfig");
+        Intrinsics.checkNotNullParameter(materialCacheAdapter, "adapter");
         this.bizConfig = bizConfig;
         this.adapter = materialCacheAdapter;
     }
@@ -44,7 +44,7 @@ public final class PicTemplateRepository extends MaterialRepository<MaterialGrou
      * Constructor used to fill defaults. When mask has the bit with value 2 set, a new
      * MaterialCacheAdapter built from the config replaces the given adapter. marker is never read.
      */
-    public PicTemplateRepository(BizConfig bizConfig, MaterialCacheAdapter materialCacheAdapter, int mask, o.l.b.w_2 marker) {
+    public PicTemplateRepository(BizConfig bizConfig, MaterialCacheAdapter materialCacheAdapter, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(bizConfig, (mask & 2) != 0 ? new MaterialCacheAdapter(bizConfig) : materialCacheAdapter);
     }
 

@@ -8,7 +8,7 @@ import com.velbeno.gifshow.v3.editor.template.data.PicTemplate;
 
 import o.oa;
 
-public final class ProgressUpdater extends o.l.b.M implements o.l.a.l_2 {
+public final class ProgressUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PicTemplate $picTemplate;
     public final PicTemplateDataViewModel this$0;
 

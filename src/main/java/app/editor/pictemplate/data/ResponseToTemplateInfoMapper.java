@@ -20,14 +20,14 @@ import io.reactivex.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseToTemplateInfoMapper<T, R> implements Function<ApiResult<MaterialDetailResponse>, PicTemplateInfo> {
     public static final ResponseToTemplateInfoMapper INSTANCE = new ResponseToTemplateInfoMapper<>();
 
     @Override
     public final PicTemplateInfo apply(@NotNull ApiResult<MaterialDetailResponse> apiResult) {
-        K.e(apiResult, "it");
+        Intrinsics.checkNotNullParameter(apiResult, "it");
         // Null data and a null or empty detail list all end in the same NullPointerException with
         // the message net res not found.
         MaterialDetailResponse materialDetailResponse = apiResult.getData();

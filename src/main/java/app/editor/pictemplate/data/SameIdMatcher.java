@@ -8,9 +8,9 @@ import com.velbeno.gifshow.v3.editor.template.data.PicTemplate;
 
 import org.jetbrains.annotations.NotNull;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SameIdMatcher extends o.l.b.M implements o.l.a.l_2 {
+public final class SameIdMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PicTemplate $import;
 
     public SameIdMatcher(PicTemplate picTemplate) {
@@ -24,9 +24,9 @@ public final class SameIdMatcher extends o.l.b.M implements o.l.a.l_2 {
     }
 
     public final boolean invoke(@NotNull PicTemplate picTemplate) {
-        K.e(picTemplate, "it");
-        // Compares the two PicTemplateInfo ids through K.a. Matching uses the id only, so
+        Intrinsics.checkNotNullParameter(picTemplate, "it");
+        // Compares the two PicTemplateInfo ids through Intrinsics.areEqual. Matching uses the id only, so
         // templates that differ in other fields still match.
-        return K.a((Object) picTemplate.getPicTemplateInfo().getId(), (Object) this.$import.getPicTemplateInfo().getId());
+        return Intrinsics.areEqual((Object) picTemplate.getPicTemplateInfo().getId(), (Object) this.$import.getPicTemplateInfo().getId());
     }
 }

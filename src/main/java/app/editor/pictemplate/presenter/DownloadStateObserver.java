@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.velbeno.gifshow.v3.editor.template.PicTemplateViewModel;
 import com.velbeno.gifshow.v3.editor.template.data.PicTemplate;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -24,22 +24,22 @@ public final class DownloadStateObserver implements Observer<PicTemplate.State> 
 
     @Override
     public void onChanged(@Nullable PicTemplate.State dataState) {
-        if (K.a((Object) dataState, (Object) PicTemplate.State.Downloaded.INSTANCE)) {
+        if (Intrinsics.areEqual((Object) dataState, (Object) PicTemplate.State.Downloaded.INSTANCE)) {
             PicTemplateManager picTemplateManager = this.owner.manager;
             // If another template was selected while this download ran, the finished download is
             // not applied.
-            if (K.a((Object) PicTemplateManager.getSelectedTemplateData(picTemplateManager).getValue(), (Object) this.template)) {
+            if (Intrinsics.areEqual((Object) PicTemplateManager.getSelectedTemplateData(picTemplateManager).getValue(), (Object) this.template)) {
                 PicTemplateManager picTemplateManager2 = this.owner.manager;
                 PicTemplateManager.getPendingTemplateData(picTemplateManager2).setValue(this.template);
                 PicTemplateViewModel.applyTemplate$default(PicTemplateManager.getPicTemplateViewModel(picTemplateManager2), this.template, false, 2, null);
             }
         }
 
-        if (K.a((Object) dataState, (Object) PicTemplate.State.Failed.INSTANCE)) {
+        if (Intrinsics.areEqual((Object) dataState, (Object) PicTemplate.State.Failed.INSTANCE)) {
             PicTemplateManager picTemplateManager3 = this.owner.manager;
             // The selection is cleared only if it still points at this template, so a failure can
             // never clear a newer choice. Selecting the template again starts a fresh download.
-            if (K.a((Object) PicTemplateManager.getSelectedTemplateData(picTemplateManager3).getValue(), (Object) this.template)) {
+            if (Intrinsics.areEqual((Object) PicTemplateManager.getSelectedTemplateData(picTemplateManager3).getValue(), (Object) this.template)) {
                 PicTemplateManager picTemplateManager4 = this.owner.manager;
                 PicTemplateManager.getSelectedTemplateData(picTemplateManager4).setValue(null);
             }

@@ -22,7 +22,7 @@ import app.recycler.PresenterHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -84,7 +84,7 @@ public final class PicTemplateAdapter extends BaseAdapter2<PicTemplate> {
     }
 
     public PicTemplateAdapter(@NotNull PicTemplateManager manager2) {
-        K.e(manager2, "manager");
+        Intrinsics.checkNotNullParameter(manager2, "manager");
         this.manager = manager2;
         this.firstItem = this.manager.getInitialTemplate();
     }
@@ -143,7 +143,7 @@ public final class PicTemplateAdapter extends BaseAdapter2<PicTemplate> {
     @Override
     @NotNull
     public PresenterHolder onCreatePresenterHolder(@NotNull ViewGroup parent, int viewType) {
-        K.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Layout ids double as view types. The loading, error and item layouts get their own
         // presenters, and anything else, such as the divider layout, gets a bare BasePresenter2.
         BasePresenter2 presenter = viewType == R.layout.pic_template_list_loading ? new PicTemplateLoadingPresenter() : viewType == R.layout.pic_template_list_error ? new PicTemplateFailPresenter() : viewType == R.layout.pic_template_item ? new PicTemplateItemPresenter() : new BasePresenter2();

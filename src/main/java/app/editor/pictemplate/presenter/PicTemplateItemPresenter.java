@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.List;
 
 import o.c.Da;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -68,7 +68,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
         if (picTemplate != null) {
             return picTemplate;
         }
-        K.m("mCurrentPicTemplate");
+        Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
         throw null;
     }
 
@@ -78,7 +78,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
         if (picTemplateManager != null) {
             return picTemplateManager;
         }
-        K.m("mManager");
+        Intrinsics.throwUninitializedPropertyAccessException("mManager");
         throw null;
     }
 
@@ -99,15 +99,15 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                 if (picTemplate != null) {
                     picTemplateManager2.getTemplateStateData(picTemplate).removeObserver(this.stateObserver);
                 } else {
-                    K.m("mCurrentPicTemplate");
+                    Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
                     throw null;
                 }
             } else {
-                K.m("mManager");
+                Intrinsics.throwUninitializedPropertyAccessException("mManager");
                 throw null;
             }
         } else {
-            K.m("mManager");
+            Intrinsics.throwUninitializedPropertyAccessException("mManager");
             throw null;
         }
     }
@@ -119,10 +119,10 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
         // Both objects are looked up by class. The casts assume the injected objects have exactly
         // these types.
         Object inject = inject(PicTemplateManager.class);
-        K.d(inject, "inject(PicTemplateManager::class.java)");
+        Intrinsics.checkNotNullExpressionValue(inject, "inject(PicTemplateManager::class.java)");
         this.manager = (PicTemplateManager) inject;
         Object inject2 = inject(PicTemplate.class);
-        K.d(inject2, "inject(PicTemplate::class.java)");
+        Intrinsics.checkNotNullExpressionValue(inject2, "inject(PicTemplate::class.java)");
         this.currentPicTemplate = (PicTemplate) inject2;
     }
 
@@ -135,7 +135,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
 
         ExposureHelper exposureHelper = this.rootViewHelper;
         View view = getRootView();
-        K.d(view, "rootView");
+        Intrinsics.checkNotNullExpressionValue(view, "rootView");
         exposureHelper.bind(view);
 
         PicTemplateManager picTemplateManager = this.manager;
@@ -160,7 +160,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
 
                 PicTemplate picTemplate = this.currentPicTemplate;
                 if (picTemplate == null) {
-                    K.m("mCurrentPicTemplate");
+                    Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
                     throw null;
                 }
                 // When CollectionUtils reports the icon list as empty, no URLs are bound and the
@@ -171,10 +171,10 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                         PicTemplate picTemplate2 = this.currentPicTemplate;
                         if (picTemplate2 != null) {
                             List<CDNUrl> icon = picTemplate2.getPicTemplateInfo().getIcon();
-                            K.a(icon);
+                            Intrinsics.checkNotNull(icon);
                             kwaiBindableImageView2.bindUrls(Da.r((Collection) icon));
                         } else {
-                            K.m("mCurrentPicTemplate");
+                            Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
                             throw null;
                         }
                     }
@@ -201,31 +201,31 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                                     picTemplateManager5.getTemplateStateData(picTemplate4).observeForever(this.stateObserver);
                                     return;
                                 } else {
-                                    K.m("mCurrentPicTemplate");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
                                     throw null;
                                 }
                             } else {
-                                K.m("mManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("mManager");
                                 throw null;
                             }
                         } else {
-                            K.m("mCurrentPicTemplate");
+                            Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
                             throw null;
                         }
                     } else {
-                        K.m("mManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("mManager");
                         throw null;
                     }
                 } else {
-                    K.m("mManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mManager");
                     throw null;
                 }
             } else {
-                K.m("mManager");
+                Intrinsics.throwUninitializedPropertyAccessException("mManager");
                 throw null;
             }
         } else {
-            K.m("mManager");
+            Intrinsics.throwUninitializedPropertyAccessException("mManager");
             throw null;
         }
     }
@@ -245,7 +245,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                     view.setVisibility(0);
                 }
                 View rootView = getRootView();
-                K.d(rootView, "rootView");
+                Intrinsics.checkNotNullExpressionValue(rootView, "rootView");
                 rootView.setSelected(true);
                 return;
             }
@@ -254,11 +254,11 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                 view2.setVisibility(4);
             }
             View rootView2 = getRootView();
-            K.d(rootView2, "rootView");
+            Intrinsics.checkNotNullExpressionValue(rootView2, "rootView");
             rootView2.setSelected(false);
             return;
         }
-        K.m("mCurrentPicTemplate");
+        Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
         throw null;
     }
 
@@ -287,8 +287,8 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                     PicTemplate picTemplate2 = this.currentPicTemplate;
                     if (picTemplate2 != null) {
                         PicTemplate.State value = (PicTemplate.State) picTemplateManager.getTemplateStateData(picTemplate2).getValue();
-                        if (K.a((Object) value, (Object) PicTemplate.State.Idle.INSTANCE)
-                                || K.a((Object) value, (Object) PicTemplate.State.Failed.INSTANCE)) {
+                        if (Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Idle.INSTANCE)
+                                || Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Failed.INSTANCE)) {
                             ProgressBar progressBar2 = this.progressBar;
                             if (progressBar2 != null) {
                                 progressBar2.setVisibility(8);
@@ -312,14 +312,14 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                                 return;
                             }
                             return;
-                        } else if (K.a((Object) value, (Object) PicTemplate.State.Downloaded.INSTANCE)) {
+                        } else if (Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Downloaded.INSTANCE)) {
                             ProgressBar progressBar6 = this.progressBar;
                             if (progressBar6 != null) {
                                 progressBar6.setVisibility(8);
                                 return;
                             }
                             return;
-                        } else if (K.a((Object) value, (Object) PicTemplate.State.Applying.INSTANCE)) {
+                        } else if (Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Applying.INSTANCE)) {
                             ProgressBar progressBar7 = this.progressBar;
                             if (progressBar7 != null) {
                                 // INVISIBLE hides the bar but keeps its space, unlike the GONE
@@ -328,7 +328,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                                 return;
                             }
                             return;
-                        } else if (K.a((Object) value, (Object) PicTemplate.State.Applied.INSTANCE)) {
+                        } else if (Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Applied.INSTANCE)) {
                             ProgressBar progressBar8 = this.progressBar;
                             if (progressBar8 != null) {
                                 progressBar8.setVisibility(8);
@@ -339,19 +339,19 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                             return;
                         }
                     } else {
-                        K.m("mCurrentPicTemplate");
+                        Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
                         throw null;
                     }
                 } else {
-                    K.m("mManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("mManager");
                     throw null;
                 }
             } else {
-                K.m("mCurrentPicTemplate");
+                Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
                 throw null;
             }
         } else {
-            K.m("mCurrentPicTemplate");
+            Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
             throw null;
         }
     }

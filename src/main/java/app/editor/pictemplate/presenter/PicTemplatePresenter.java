@@ -8,7 +8,7 @@ package app.editor.pictemplate.presenter;
 
 import java.util.Set;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public final class PicTemplatePresenter extends BasePresenter2 {
         if (set != null) {
             set.remove(this.viewListener);
         } else {
-            K.m("mViewListeners");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewListeners");
             throw null;
         }
     }
@@ -45,7 +45,7 @@ public final class PicTemplatePresenter extends BasePresenter2 {
         if (picTemplateManager != null) {
             return picTemplateManager;
         }
-        K.m("picTemplateManager");
+        Intrinsics.throwUninitializedPropertyAccessException("picTemplateManager");
         throw null;
     }
 
@@ -57,7 +57,7 @@ public final class PicTemplatePresenter extends BasePresenter2 {
         if (set != null) {
             set.add(this.viewListener);
         } else {
-            K.m("mViewListeners");
+            Intrinsics.throwUninitializedPropertyAccessException("mViewListeners");
             throw null;
         }
     }
@@ -69,10 +69,10 @@ public final class PicTemplatePresenter extends BasePresenter2 {
         // The set is looked up by the EDITOR_VIEW_LISTENERS key. This presenter only adds and
         // removes its own listener and leaves the other entries alone.
         Object inject = inject("EDITOR_VIEW_LISTENERS");
-        K.d(inject, "inject(AccessIds.EDITOR_VIEW_LISTENERS)");
+        Intrinsics.checkNotNullExpressionValue(inject, "inject(AccessIds.EDITOR_VIEW_LISTENERS)");
         this.viewListeners = (Set) inject;
         Object inject2 = inject(PicTemplateManager.class);
-        K.d(inject2, "inject(PicTemplateManager::class.java)");
+        Intrinsics.checkNotNullExpressionValue(inject2, "inject(PicTemplateManager::class.java)");
         this.picTemplateManager = (PicTemplateManager) inject2;
     }
 

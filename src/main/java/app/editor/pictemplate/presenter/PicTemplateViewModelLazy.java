@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.velbeno.gifshow.v3.editor.template.PicTemplateViewModel;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PicTemplateViewModelLazy extends M<PicTemplateViewModel> implements o.l.a.a_2<PicTemplateViewModel> {
+public final class PicTemplateViewModelLazy extends Lambda<PicTemplateViewModel> implements kotlin.jvm.functions.Function0<PicTemplateViewModel> {
     public final PicTemplateManager manager;
 
     @Override

@@ -35,7 +35,7 @@ import app.post.route.CrashReporter;
 import app.post.core.resource.sticker.StickerIds;
 import app.util.log.Logger;
 import o.E;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class StickerElementRepo {
     public final ListLiveData<StickerItem> stickerList = new ListLiveData<>(null, 1, null);
 
     public StickerElementRepo(@NotNull WorkspaceDraft workspaceDraft) {
-        K.e(workspaceDraft, "workspaceDraft");
+        Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
         this.workspaceDraft = workspaceDraft;
     }
 
@@ -74,7 +74,7 @@ public final class StickerElementRepo {
     public final StickerType getMStickerDraft() {
         StickerType stickerType = this.mStickerDraft;
         if (stickerType == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         return stickerType;
@@ -107,7 +107,7 @@ public final class StickerElementRepo {
                 int stickerItemIndex = i++;
                 StickerItem stickerItem = (StickerItem) element;
                 StickerResult result = stickerItem.getDraftSticker().getResult();
-                K.d(result, "it.draftSticker.result");
+                Intrinsics.checkNotNullExpressionValue(result, "it.draftSticker.result");
                 if (result.getZIndex() == layerIndex) {
                     return stickerItemIndex;
                 }
@@ -123,7 +123,7 @@ public final class StickerElementRepo {
         int draftPosition = 0;
         StickerType stickerType = this.mStickerDraft;
         if (stickerType == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         // This is the only negative result, and deleteStickerElement and updateStickerElement
@@ -133,15 +133,15 @@ public final class StickerElementRepo {
         }
         StickerType stickerType2 = this.mStickerDraft;
         if (stickerType2 == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         Iterable<Sticker> iterable = stickerType2.getMessages();
-        K.d(iterable, "mStickerDraft.messages");
+        Intrinsics.checkNotNullExpressionValue(iterable, "mStickerDraft.messages");
         for (Sticker sticker : iterable) {
-            K.d(sticker, "it");
+            Intrinsics.checkNotNullExpressionValue(sticker, "it");
             StickerResult result = sticker.getResult();
-            K.d(result, "it.result");
+            Intrinsics.checkNotNullExpressionValue(result, "it.result");
             Logger2.get().log("StickerElementRepo", "layerIndexToDraftPosition draftLayerIndex:" + result.getZIndex());
             if (result.getZIndex() == layerIndex) {
                 break;
@@ -158,7 +158,7 @@ public final class StickerElementRepo {
         // edit mode at most once.
         StickerType stickerType = this.mStickerDraft;
         if (stickerType == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         if (isMvp && !stickerType.isEditing()) {
@@ -167,7 +167,7 @@ public final class StickerElementRepo {
                 stickerType2.startEdit();
                 return;
             } else {
-                K.m("mStickerDraft");
+                Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
                 throw null;
             }
         }
@@ -176,7 +176,7 @@ public final class StickerElementRepo {
         }
         StickerType stickerType3 = this.mStickerDraft;
         if (stickerType3 == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         if (stickerType3.isEditing()) {
@@ -184,14 +184,14 @@ public final class StickerElementRepo {
             if (stickerType4 != null) {
                 stickerType4.endEdit();
             } else {
-                K.m("mStickerDraft");
+                Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
                 throw null;
             }
         }
     }
 
     public final void initStickerDraft(@NotNull StickerType stickerDraft) {
-        K.e(stickerDraft, "stickerDraft");
+        Intrinsics.checkNotNullParameter(stickerDraft, "stickerDraft");
         this.mStickerDraft = stickerDraft;
         Logger2.get().log("StickerElementRepo", "init");
     }
@@ -200,7 +200,7 @@ public final class StickerElementRepo {
         int stickerType;
         StickerType stickerType2 = this.mStickerDraft;
         if (stickerType2 == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         switchDraftMode(true);
@@ -208,12 +208,12 @@ public final class StickerElementRepo {
         // with payload.
         ArrayList result = new ArrayList();
         Iterable<Sticker> iterable = stickerType2.getMessages();
-        K.d(iterable, "mStickerDraft.messages");
+        Intrinsics.checkNotNullExpressionValue(iterable, "mStickerDraft.messages");
         for (Sticker sticker : iterable) {
             DraftFileManager fileManager = DraftFileManager.getInstance();
-            K.d(sticker, "it");
+            Intrinsics.checkNotNullExpressionValue(sticker, "it");
             StickerResult stickerResult = sticker.getResult();
-            K.d(stickerResult, "it.result");
+            Intrinsics.checkNotNullExpressionValue(stickerResult, "it.result");
             String previewImageFile = stickerResult.getPreviewImageFile();
             // The stored preview path is resolved against this draft. A null file is reported and
             // that sticker is left out of the list while staying in the draft, which is why list
@@ -226,9 +226,9 @@ public final class StickerElementRepo {
                 // getStickerType never yields 1, so reloaded normal stickers carry type 0.
                 stickerType = getStickerType(sticker);
                 String stickerName = StickerIds.getStickerNameFromFeatureId(sticker.getFeatureId());
-                K.d(stickerName, "StickerIds.getStickerNam\u2026omFeatureId(it.featureId)");
+                Intrinsics.checkNotNullExpressionValue(stickerName, "StickerIds.getStickerNam\u2026omFeatureId(it.featureId)");
                 String absolutePath = realSticker.getAbsolutePath();
-                K.d(absolutePath, "filePath.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "filePath.absolutePath");
                 // The item holds the absolute path of the resolved file, while the draft keeps the
                 // path stored in the result.
                 result.add(new StickerItem(sticker, new StickerItemInfo(stickerType, stickerName, absolutePath, null, null, null, 56, null)));
@@ -251,7 +251,7 @@ public final class StickerElementRepo {
         }
         StickerType stickerType = this.mStickerDraft;
         if (stickerType == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         // Removing from the draft first does not disturb the list lookup below, which still finds
@@ -264,8 +264,8 @@ public final class StickerElementRepo {
     }
 
     public final void applySticker(@NotNull WorkspaceDraft source, @NotNull Sticker sticker, int layerIndex, float viewScale) {
-        K.e(source, "source");
-        K.e(sticker, "sticker");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sticker, "sticker");
         switchDraftMode(true);
         // The file is resolved against the source workspace's sticker draft. Without a file
         // nothing is appended, though edit mode has already been switched on.
@@ -275,14 +275,14 @@ public final class StickerElementRepo {
         }
         StickerType stickerType = this.mStickerDraft;
         if (stickerType == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         // append adds a new message to this draft and returns its builder, so everything below
         // writes straight into the draft. stickerList is not changed here; only a later
         // reloadStickers shows the sticker.
         GeneratedMessageLite.Builder append = stickerType.append();
-        K.d(append, "mStickerDraft.append()");
+        Intrinsics.checkNotNullExpressionValue(append, "mStickerDraft.append()");
         Sticker.Builder stickerBuilder = (Sticker.Builder) append;
         stickerBuilder.mergeFrom(sticker);
         // The template flag is what removeTemplateSticker later selects on.
@@ -290,11 +290,11 @@ public final class StickerElementRepo {
         // The result is rebuilt through its own builder. Every copied value is kept except the
         // layer, preview path and scale set below.
         StickerResult.Builder resultBuilder = stickerBuilder.getResult().toBuilder();
-        K.d(resultBuilder, "resultBuilder");
+        Intrinsics.checkNotNullExpressionValue(resultBuilder, "resultBuilder");
         resultBuilder.setZIndex(layerIndex);
         StickerType stickerType2 = this.mStickerDraft;
         if (stickerType2 == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         // The preview path is rewritten relative to this draft because the copied one was resolved
@@ -319,7 +319,7 @@ public final class StickerElementRepo {
         stickerResultBuilder.setViewScale(draftCommonData.getViewScale());
         // A default time range is skipped only on an editable draft; for a non-editable workspace
         // even the default range is written.
-        if (!K.a(timeRange, TimeRange.getDefaultInstance()) || !isEditable()) {
+        if (!Intrinsics.areEqual(timeRange, TimeRange.getDefaultInstance()) || !isEditable()) {
             stickerResultBuilder.setRange(timeRange);
         }
         // An empty path keeps the current preview; a non-empty one is stored relative to this
@@ -327,7 +327,7 @@ public final class StickerElementRepo {
         if (!(resourcePath.length() == 0)) {
             StickerType stickerType = this.mStickerDraft;
             if (stickerType == null) {
-                K.m("mStickerDraft");
+                Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
                 throw null;
             }
             stickerResultBuilder.setPreviewImageFile(stickerType.getRelativePath(resourcePath));
@@ -351,7 +351,7 @@ public final class StickerElementRepo {
             stickerResultBuilder.setResourceHeight((double)height);
         }
         StickerResult result = stickerResultBuilder.build();
-        K.d(result, "stickerResultBuilder.build()");
+        Intrinsics.checkNotNullExpressionValue(result, "stickerResultBuilder.build()");
         return result;
     }
 
@@ -362,13 +362,13 @@ public final class StickerElementRepo {
         HashSet<Integer> templatePositions = new HashSet<>();
         index = 0;
         if (mStickerDraft == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         Iterable<Sticker> iterable = mStickerDraft.getMessages();
-        K.d(iterable, "mStickerDraft.messages");
+        Intrinsics.checkNotNullExpressionValue(iterable, "mStickerDraft.messages");
         for (Sticker it : iterable) {
-            K.d(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             if (it.getTemplateSticker()) {
                 templatePositions.add(Integer.valueOf(index));
             }
@@ -378,7 +378,7 @@ public final class StickerElementRepo {
 
         logger.log("StickerElementRepo", "removeTemplateSticker size = " + templatePositions.size());
         if (mStickerDraft == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         // Neither edit mode nor stickerList is touched here.
@@ -387,18 +387,18 @@ public final class StickerElementRepo {
 
     public final StickerItem buildStickerItem(StickerDetailInfo stickerDetailInfo, DraftCommonData draftCommonData, TimeRange timeRange, int layerIndex, List<String> renderIds, FeatureId featureId, int stickerType, String previewStickerPath, Size resourceSize) {
         if (mStickerDraft == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         // The new message joins the draft at once; the returned item only wraps a built copy of
         // it.
         GeneratedMessageLite.Builder append = mStickerDraft.append();
-        K.d(append, "mStickerDraft.append()");
+        Intrinsics.checkNotNullExpressionValue(append, "mStickerDraft.append()");
         Sticker.Builder stickerBuilder = (Sticker.Builder) append;
         // Work starts from the new message's result, so any field that fillStickerResult skips
         // keeps its default.
         GeneratedMessageLite.Builder builder = stickerBuilder.getResult().toBuilder();
-        K.d(builder, "stickerBuilder.result.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "stickerBuilder.result.toBuilder()");
         stickerBuilder.setResult(fillStickerResult((StickerResult.Builder) builder, draftCommonData, timeRange, layerIndex, renderIds, previewStickerPath, resourceSize));
         stickerBuilder.setFeatureId(featureId);
         // All three parameter kinds are cleared. buildStickerItem never sets them itself;
@@ -426,24 +426,24 @@ public final class StickerElementRepo {
                 break;
         }
         String stickerName = StickerIds.getStickerNameFromFeatureId(stickerBuilder.getFeatureId());
-        K.d(stickerName, "StickerIds.getStickerNam\u2026stickerBuilder.featureId)");
+        Intrinsics.checkNotNullExpressionValue(stickerName, "StickerIds.getStickerNam\u2026stickerBuilder.featureId)");
         // The info keeps the caller's preview path as given, while the draft stores it relative to
         // the draft.
         StickerItemInfo stickerItem = new StickerItemInfo(stickerType, stickerName, previewStickerPath, stickerDetailInfo.mResourceUrls, stickerDetailInfo.mRelatedClientId, StampText.getStickerFromDetailInfo(stickerDetailInfo));
 
         Sticker sticker = stickerBuilder.build();
-        K.d(sticker, "stickerBuilder.build()");
+        Intrinsics.checkNotNullExpressionValue(sticker, "stickerBuilder.build()");
         return new StickerItem((Sticker) sticker, stickerItem);
     }
 
     public final void addStickerElement(@NotNull StickerDetailInfo stickerDetailInfo, @NotNull DraftCommonData draftCommonData, @NotNull TimeRange timeRange, int layerIndex, @NotNull List<String> assetIdentifier, @NotNull FeatureId featureId, int stickerType, @NotNull String previewImageFile, @NotNull Size assetSize, int eventFrom) {
-        K.e(stickerDetailInfo, "stickerDetailInfo");
-        K.e(draftCommonData, "draftCommonData");
-        K.e(timeRange, "timeRange");
-        K.e(assetIdentifier, "assetIdentifier");
-        K.e(featureId, "featureId");
-        K.e(previewImageFile, "previewImageFile");
-        K.e(assetSize, "assetSize");
+        Intrinsics.checkNotNullParameter(stickerDetailInfo, "stickerDetailInfo");
+        Intrinsics.checkNotNullParameter(draftCommonData, "draftCommonData");
+        Intrinsics.checkNotNullParameter(timeRange, "timeRange");
+        Intrinsics.checkNotNullParameter(assetIdentifier, "assetIdentifier");
+        Intrinsics.checkNotNullParameter(featureId, "featureId");
+        Intrinsics.checkNotNullParameter(previewImageFile, "previewImageFile");
+        Intrinsics.checkNotNullParameter(assetSize, "assetSize");
         switchDraftMode(true);
         // The item built here is inserted into stickerList with eventFrom passed along; its draft
         // message was already appended by buildStickerItem.
@@ -453,13 +453,13 @@ public final class StickerElementRepo {
     public final void updateStickerElement(int layerIndex, @NotNull DraftCommonData draftCommonData, @NotNull TimeRange timeRange, @NotNull Size assetSize, @NotNull String regenerateFilePath, @NotNull String question, @NotNull ArrayList<String> optionList, @NotNull String tagContent, int eventFrom) {
         Object tempStickerItem;
 
-        K.e(draftCommonData, "draftCommonData");
-        K.e(timeRange, "timeRange");
-        K.e(assetSize, "assetSize");
-        K.e(regenerateFilePath, "regenerateFilePath");
-        K.e(question, "question");
-        K.e(optionList, "optionList");
-        K.e(tagContent, "tagContent");
+        Intrinsics.checkNotNullParameter(draftCommonData, "draftCommonData");
+        Intrinsics.checkNotNullParameter(timeRange, "timeRange");
+        Intrinsics.checkNotNullParameter(assetSize, "assetSize");
+        Intrinsics.checkNotNullParameter(regenerateFilePath, "regenerateFilePath");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(optionList, "optionList");
+        Intrinsics.checkNotNullParameter(tagContent, "tagContent");
 
         switchDraftMode(true);
         int updateDraftPosition = layerIndexToDraftPosition(layerIndex);
@@ -468,16 +468,16 @@ public final class StickerElementRepo {
             return;
         }
         if (mStickerDraft == null) {
-            K.m("mStickerDraft");
+            Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
             throw null;
         }
         // getBuilder edits the existing message at that position in place, unlike append, which
         // adds a new one.
         GeneratedMessageLite.Builder append = mStickerDraft.getBuilder(updateDraftPosition);
-        K.d(append, "mStickerDraft.getBuilder(updateDraftPosition)");
+        Intrinsics.checkNotNullExpressionValue(append, "mStickerDraft.getBuilder(updateDraftPosition)");
         Sticker.Builder stickerBuilder = (Sticker.Builder) append;
         GeneratedMessageLite.Builder builder = stickerBuilder.getResult().toBuilder();
-        K.d(builder, "stickerBuilder.result.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "stickerBuilder.result.toBuilder()");
         // Mask 24 sets bits 8 and 16, so layerIndex becomes -1 and the identifier list empty. As a
         // result, the z-index and asset identifiers stay as they were, while placement, range,
         // preview path and size are refreshed.
@@ -504,7 +504,7 @@ public final class StickerElementRepo {
                 tempStickerItem = items.get(updateDraftDataPosition);
                 if (tempStickerItem != null) {
                     Sticker sticker = stickerBuilder.build();
-                    K.d(sticker, "stickerBuilder.build()");
+                    Intrinsics.checkNotNullExpressionValue(sticker, "stickerBuilder.build()");
                     ((StickerItem) tempStickerItem).setDraftSticker((Sticker) sticker);
                     stickerList.setAt(updateDraftDataPosition, (StickerItem) tempStickerItem, Integer.valueOf(eventFrom));
                     return;

@@ -4,12 +4,12 @@
  */
 package app.lyric.animation.viewmodel;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DefaultLyricFactory extends M<LyricData> implements a_2<LyricData> {
+public final class DefaultLyricFactory extends Lambda<LyricData> implements Function0<LyricData> {
     public static final DefaultLyricFactory INSTANCE;
 
     static {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public final class FetchAllDataMapper<T, R> implements Function<ResourceResult<M
 
     @Override
     public final ObservableSource<? extends List<EditLyricAnimMaterialData>> apply(@NotNull ResourceResult<MaterialGroupInfo> it) {
-        K.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Logger2.get().info("LyricAnimMaterialRepo", "fetchAllData result flatmap");
         ArrayList items = new ArrayList();
         if (!CollectionUtils.isEmpty((Collection<?>) it.getData())) {

@@ -39,7 +39,7 @@ import o.r_2;
 import o.u_2;
 import o.c.Da;
 import o.c.pa;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 import o.u.N;
 
 import org.jetbrains.annotations.NotNull;
@@ -92,13 +92,13 @@ public final class LyricAnimMaterialManager {
         Observable flatMap = getLyricRepo().loadLyricFontData(true)
                 .observeOn(Schedulers.MAIN)
                 .flatMap(FontMaterialsMapper.INSTANCE);
-        K.d(flatMap, "mLyricAnimMaterialRepo.l…able.just(true)\n        }");
+        Intrinsics.checkNotNullExpressionValue(flatMap, "mLyricAnimMaterialRepo.l…able.just(true)\n        }");
         return flatMap;
     }
 
     @NotNull
     public final Observable<Integer> downloadLyricAnimMaterialWithCache(@NotNull String lyricStyleId) {
-        K.e(lyricStyleId, "lyricStyleId");
+        Intrinsics.checkNotNullParameter(lyricStyleId, "lyricStyleId");
         Logger2.get().info("LyricAnimMaterialManager", "downloadLyricAnimMaterialWithCache lyricStyleId = " + lyricStyleId);
 
         final int index = indexOfStyle(lyricStyleId);
@@ -106,11 +106,11 @@ public final class LyricAnimMaterialManager {
         // IllegalArgumentException instead of throwing, so callers see it in onError.
         if (index < 0) {
             Observable<Integer> error = Observable.error(new IllegalArgumentException("no corresponding lyricAnimMaterial"));
-            K.d(error, "Observable.error(Illegal…ding lyricAnimMaterial\"))");
+            Intrinsics.checkNotNullExpressionValue(error, "Observable.error(Illegal…ding lyricAnimMaterial\"))");
             return error;
         }
         EditLyricAnimMaterialData editLyricAnimMaterialData = getLyricRepo().getAnimMaterialList().get(index);
-        K.d(editLyricAnimMaterialData, "mLyricAnimMaterialRepo.m…erialDataListCache[index]");
+        Intrinsics.checkNotNullExpressionValue(editLyricAnimMaterialData, "mLyricAnimMaterialRepo.m…erialDataListCache[index]");
 
         EditLyricAnimMaterialData materialData = editLyricAnimMaterialData;
         // checkMaterialState runs on the same object before isDownloaded is read, so the branch
@@ -123,17 +123,17 @@ public final class LyricAnimMaterialManager {
         // unchanged.
         if (materialData.isDownloaded()) {
             observable = Observable.just(Integer.valueOf(200));
-            K.d(observable, "Observable.just(SINGLE_DOWNLOAD_SUCCESS)");
+            Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(SINGLE_DOWNLOAD_SUCCESS)");
         } else {
             observable = getLyricRepo().downloadMaterial(materialData).subscribeOn(Schedulers.ASYNC);
-            K.d(observable, "mLyricAnimMaterialRepo.d…eOn(KwaiSchedulers.ASYNC)");
+            Intrinsics.checkNotNullExpressionValue(observable, "mLyricAnimMaterialRepo.d…eOn(KwaiSchedulers.ASYNC)");
         }
         return observable;
     }
 
     @NotNull
     public final Observable<Integer> downloadFontWithCache(@NotNull String lyricStyleId) {
-        K.e(lyricStyleId, "lyricStyleId");
+        Intrinsics.checkNotNullParameter(lyricStyleId, "lyricStyleId");
         Logger2.get().info("LyricAnimMaterialManager", "downloadFontWithCache lyricStyleId = " + lyricStyleId);
 
         // Two different failures share one message: an unknown style id here and, further down, a
@@ -141,11 +141,11 @@ public final class LyricAnimMaterialManager {
         final int index = indexOfStyle(lyricStyleId);
         if (index < 0) {
             Observable<Integer> error = Observable.error(new IllegalArgumentException("no corresponding font"));
-            K.d(error, "Observable.error(Illegal…\"no corresponding font\"))");
+            Intrinsics.checkNotNullExpressionValue(error, "Observable.error(Illegal…\"no corresponding font\"))");
             return error;
         }
         EditLyricAnimMaterialData editLyricAnimMaterialData = getLyricRepo().getAnimMaterialList().get(index);
-        K.d(editLyricAnimMaterialData, "mLyricAnimMaterialRepo.m…erialDataListCache[index]");
+        Intrinsics.checkNotNullExpressionValue(editLyricAnimMaterialData, "mLyricAnimMaterialRepo.m…erialDataListCache[index]");
         FontData fontData = null;
 
         EditLyricAnimMaterialData materialData = editLyricAnimMaterialData;
@@ -167,18 +167,18 @@ public final class LyricAnimMaterialManager {
                 materialData.setFontDownloaded(true);
                 materialData.setFontPath(fontData.getLocalPath());
                 Observable<Integer> just = Observable.just(200);
-                K.d(just, "Observable.just(SINGLE_DOWNLOAD_SUCCESS)");
+                Intrinsics.checkNotNullExpressionValue(just, "Observable.just(SINGLE_DOWNLOAD_SUCCESS)");
                 return just;
             } else {
                 // Only the download is started here; on this path the material's font flag and
                 // path are not updated.
                 Observable<Integer> subscribeOn = getFontDownloadHelper().download(fontData).subscribeOn(Schedulers.ASYNC);
-                K.d(subscribeOn, "fontDownloadHelper.downl…eOn(KwaiSchedulers.ASYNC)");
+                Intrinsics.checkNotNullExpressionValue(subscribeOn, "fontDownloadHelper.downl…eOn(KwaiSchedulers.ASYNC)");
                 return subscribeOn;
             }
         } else {
             Observable<Integer> notFound = Observable.error(new IllegalArgumentException("no corresponding font"));
-            K.d(notFound, "Observable.error(Illegal…\"no corresponding font\"))");
+            Intrinsics.checkNotNullExpressionValue(notFound, "Observable.error(Illegal…\"no corresponding font\"))");
             return notFound;
         }
     }
@@ -190,7 +190,7 @@ public final class LyricAnimMaterialManager {
         // stickerResultsList.get throw. For example, three texts and three stickers give three
         // items. The second returned value is the draft's text range ratio, or 1.0 when the
         // workspace has no music node or no lyric draft.
-        K.e(workspaceDraft, "workspaceDraft");
+        Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
         Logger2.get().info("LyricAnimMaterialManager", "getDataFromDraft");
         List<LyricDraftData> arrayList = new ArrayList<>();
         double ratio = 1.0;
@@ -214,9 +214,9 @@ public final class LyricAnimMaterialManager {
                     }
                     String lyricText = (String) obj;
                     StickerResult stickerResult = stickerResultsList.get(index);
-                    K.d(lyricText, "lyricText");
+                    Intrinsics.checkNotNullExpressionValue(lyricText, "lyricText");
                     List<String> texts = pa.e(lyricText);
-                    K.d(stickerResult, "result");
+                    Intrinsics.checkNotNullExpressionValue(stickerResult, "result");
                     // Each item's time range comes from its own sticker's range start and
                     // duration.
                     MusicLyricTextData musicLyricTextData = new MusicLyricTextData(texts, stickerResult.getRange().getStart(), stickerResult.getRange().getDuration());
@@ -251,8 +251,8 @@ public final class LyricAnimMaterialManager {
     }
 
     public final void applyLyricAEAnimation(@NotNull String lyricStyleId, double lyricPositionX, double lyricPositionY, @NotNull String srtText, double startTime, double videoDuration, double musicClipDuration) {
-        K.e(lyricStyleId, "lyricStyleId");
-        K.e(srtText, "srtText");
+        Intrinsics.checkNotNullParameter(lyricStyleId, "lyricStyleId");
+        Intrinsics.checkNotNullParameter(srtText, "srtText");
         Logger2.get().info("LyricAnimMaterialManager", "applyLyricAEAnimation lyricStyleId = " + lyricStyleId + ", lyricPositionX = " + lyricPositionX + ", lyricPositionY = " + lyricPositionY + ", srtText = " + srtText + " startTime = " + startTime + ", videoDuration = " + videoDuration + ", musicClipDuration = " + musicClipDuration);
 
         // Only records the values; nothing reaches the draft until saveLyric runs, and that uses
@@ -268,7 +268,7 @@ public final class LyricAnimMaterialManager {
     }
 
     public final void clearLyricAEAnimation(@NotNull String lyricStyleId, double lyricPositionX, double lyricPositionY) {
-        K.e(lyricStyleId, "lyricStyleId");
+        Intrinsics.checkNotNullParameter(lyricStyleId, "lyricStyleId");
         Logger2.get().info("LyricAnimMaterialManager", "clearLyricAEAnimation");
 
         // Keeps the style and position but empties the subtitle text and zeroes the timings, so a
@@ -285,8 +285,8 @@ public final class LyricAnimMaterialManager {
 
     public final void saveLyric(@NotNull String lyricStyleId, @NotNull WorkspaceDraft workspaceDraft, boolean saveDraft, boolean editMusicDraft) {
         EditLyricAnimMaterialData editLyricAnimMaterialData;
-        K.e(lyricStyleId, "lyricStyleId");
-        K.e(workspaceDraft, "workspaceDraft");
+        Intrinsics.checkNotNullParameter(lyricStyleId, "lyricStyleId");
+        Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
         Logger2.get().info("LyricAnimMaterialManager", "saveLyric lyricStyleId = " + lyricStyleId);
 
         // With a style and at least one item, the full item list is written and the method
@@ -320,7 +320,7 @@ public final class LyricAnimMaterialManager {
             editLyricAnimMaterialData = getLyricRepo().getAnimMaterialList().get(index);
         }
         StickerResult.Builder stickerResultBuilder = StickerResult.newBuilder();
-        K.d(stickerResultBuilder, "stickerResultBuilder");
+        Intrinsics.checkNotNullExpressionValue(stickerResultBuilder, "stickerResultBuilder");
         // Example: position (0.5, 0.25) and a material of 300 by 100 give a sticker centred at
         // 0.5, 0.25 with width 300 and height 100, all stored as floats.
         stickerResultBuilder.setCenterX((float) getLyricPositionX());
@@ -390,7 +390,7 @@ public final class LyricAnimMaterialManager {
         }
         musicNode.getEditLyricDraft().startEdit();
         Object ensureFirstBuilder = musicNode.getEditLyricDraft().ensureFirstBuilder();
-        K.d(ensureFirstBuilder, "musicDraft.editLyricDraft.ensureFirstBuilder()");
+        Intrinsics.checkNotNullExpressionValue(ensureFirstBuilder, "musicDraft.editLyricDraft.ensureFirstBuilder()");
         EditLyric.EditLyricBuilder editLyricDraft = (EditLyric.EditLyricBuilder) ensureFirstBuilder;
         // Only the repeated fields and paths are cleared; the ratios keep their old values until
         // set below, so an empty list leaves the previous ratios in place.
@@ -429,7 +429,7 @@ public final class LyricAnimMaterialManager {
 
     // Index of the last material whose style id matches, or -1
     public final int indexOfStyle(@NotNull String styleId) {
-        K.e(styleId, "styleId");
+        Intrinsics.checkNotNullParameter(styleId, "styleId");
         int index = 0;
         int found = -1;
         for (EditLyricAnimMaterialData materialData : getLyricRepo().getAnimMaterialList()) {
@@ -439,7 +439,7 @@ public final class LyricAnimMaterialManager {
             }
             // Later matches overwrite earlier ones: for style ids [a, b, a] and styleId a, the
             // result is 2.
-            if (K.a((Object) styleId, (Object) materialData.getStyleId())) {
+            if (Intrinsics.areEqual((Object) styleId, (Object) materialData.getStyleId())) {
                 found = index;
             }
             index++;

@@ -21,11 +21,11 @@ import org.jetbrains.annotations.Nullable;
 import app.res.strings4.Logger2;
 import editor.music.lyric.MusicLyricEditUtils;
 import app.res.strings11.CollectionUtils;
-import o.l.a.p_2;
-import o.l.b.K;
-import o.l.b.M;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LyricDraftMapper extends M<EditLyricElementData> implements p_2<LyricDraftData, EditLyricElementData, EditLyricElementData> {
+public final class LyricDraftMapper extends Lambda<EditLyricElementData> implements Function2<LyricDraftData, EditLyricElementData, EditLyricElementData> {
     public final MusicLyricViewModel this$0;
 
     public LyricDraftMapper(MusicLyricViewModel MusicLyricViewModel) {
@@ -36,7 +36,7 @@ public final class LyricDraftMapper extends M<EditLyricElementData> implements p
     @Override
     @NotNull
     public final EditLyricElementData invoke(@NotNull LyricDraftData lyricDraftData, @Nullable EditLyricElementData editLyricElementData) {
-        K.e(lyricDraftData, "draftData");
+        Intrinsics.checkNotNullParameter(lyricDraftData, "draftData");
         // Both checks only report, through ExceptionHandler and Logger2 under the same tag;
         // neither returns early, so building continues after either one.
         if (CollectionUtils.isEmpty((Collection) lyricDraftData.getTextData().getTextList())) {
@@ -69,7 +69,7 @@ public final class LyricDraftMapper extends M<EditLyricElementData> implements p
         if (str == null) {
             str = "";
         }
-        K.d(str, "currentStyleId.value ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(str, "currentStyleId.value ?: \"\"");
         // The element's first value is the same style id used for the config lookup, read again
         // from getCurrentStyleId.
         EditLyricElementData editLyricElementData2 = new EditLyricElementData(str, editLyricDrawConfig, (String) lyricDraftData.getTextData().getTextList().get(0), 0, lyricDraftData.isAeAnimation(), 8, null);

@@ -10,7 +10,7 @@ import com.velbeno.gifshow.decoration.widget.BaseDrawerData;
 import com.velbeno.gifshow.v3.editor.lyric.animation.EditLyricElementV2;
 
 import io.reactivex.functions.Predicate;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public final class LyricElementFilter<T> implements Predicate<DecorationDrawer<B
 
     @Override
     public final boolean test(@NotNull DecorationDrawer<BaseDrawerData> decorationDrawer) {
-        K.e(decorationDrawer, "element");
+        Intrinsics.checkNotNullParameter(decorationDrawer, "element");
         return decorationDrawer instanceof EditLyricElementV2;
     }
 }

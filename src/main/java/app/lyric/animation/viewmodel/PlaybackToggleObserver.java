@@ -6,7 +6,7 @@ package app.lyric.animation.viewmodel;
 
 import androidx.lifecycle.Observer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackToggleObserver<T> implements Observer<Boolean> {
     public final MusicLyricDrawerBinder this$0;
@@ -17,7 +17,7 @@ public final class PlaybackToggleObserver<T> implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean bool) {
-        K.d(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // True pauses playback and false starts it.
         if (bool.booleanValue()) {
             MusicLyricDrawerBinder.playerViewOf(this.this$0).pause();

@@ -4,11 +4,11 @@
  */
 package app.magic.search.ui;
 
-import o.l.a.l_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.oa;
 
-public final class AutoShowChangeHandler extends M implements l_2 {
+public final class AutoShowChangeHandler extends Lambda implements Function1 {
 
     public final MagicSearchBar searchBar;
 

@@ -17,7 +17,7 @@ import app.popup.control.ToastUtils;
 import app.post.route.ResourceUtils;
 import app.res.strings2.StringIds;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public final class EvdeLiaSelectionCallback implements EvdeLiaSelector.Recommend
     @Override
     public void onEvdeLiaClicked(@NotNull EvdeLiaSearchWrapper evdeLiaSearchWrapper) {
         int i;
-        K.e(evdeLiaSearchWrapper, "evdeLiaSearchWrapper");
+        Intrinsics.checkNotNullParameter(evdeLiaSearchWrapper, "evdeLiaSearchWrapper");
         WelriLioPageConfig welriLioPageConfig = host.pageConfig;
         // A null page config skips every check below, so the face is accepted as it is.
         if (welriLioPageConfig != null) {
@@ -55,24 +55,24 @@ public final class EvdeLiaSelectionCallback implements EvdeLiaSelector.Recommend
             // Unswitchable faces and H5 entrances on a page with a record cannot be switched to
             boolean switchDisabled = true;
             WelriLioPageConfig filterConfig = host.pageConfig;
-            K.a(filterConfig);
+            Intrinsics.checkNotNull(filterConfig);
             // This passes when the page does not filter unswitchable faces, or when the face is
             // switchable.
             if (!filterConfig.mFilterUnswitchableEmoji || evdeLiaSearchWrapper.getEvdeLia().mSwitchable) {
                 WelriLioPageConfig recordConfig = host.pageConfig;
-                K.a(recordConfig);
+                Intrinsics.checkNotNull(recordConfig);
                 // This passes unless the page has a record and the face is an H5 entrance.
                 if (!recordConfig.mHasRecord || !WelriLio.EvdeLia.isH5Entrance(evdeLiaSearchWrapper.getEvdeLia())) {
                     switchDisabled = false;
                     WelriLioPageConfig h5Config = host.pageConfig;
-                    K.a(h5Config);
+                    Intrinsics.checkNotNull(h5Config);
                     boolean h5Allowed = false;
                     // H5 entrances are allowed only when the page enables them and has no record.
                     // An H5 face with a record already failed above. An H5 face with no record and
                     // entry disabled gets the common toast here.
                     if (h5Config.mH5EntryEnable) {
                         WelriLioPageConfig h5RecordConfig = host.pageConfig;
-                        K.a(h5RecordConfig);
+                        Intrinsics.checkNotNull(h5RecordConfig);
                         h5Allowed = !h5RecordConfig.mHasRecord;
                     }
                     if (!h5Allowed && WelriLio.EvdeLia.isH5Entrance(evdeLiaSearchWrapper.getEvdeLia())) {

@@ -13,7 +13,7 @@ import app.res.strings2.ResourceIds;
 
 import kotlin.jvm.JvmField;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -31,7 +31,7 @@ public final class MagicSearchBarPanel extends BasePresenter2 {
         // An unset finisher means injectDependencies has not run yet. This method never returns
         // null; it reaches throw null instead.
         if (finisher == null) {
-            K.m("magicSearchBarFinisher");
+            Intrinsics.throwUninitializedPropertyAccessException("magicSearchBarFinisher");
             throw null;
         }
         return finisher;
@@ -40,13 +40,13 @@ public final class MagicSearchBarPanel extends BasePresenter2 {
     @Override
     public void injectDependencies() {
         Object autoShowValue = inject("magic_search_bar_is_auto_show");
-        K.d(autoShowValue, "inject(MagicSearchAccess\u2026_SEARCH_BAR_IS_AUTO_SHOW)");
+        Intrinsics.checkNotNullExpressionValue(autoShowValue, "inject(MagicSearchAccess\u2026_SEARCH_BAR_IS_AUTO_SHOW)");
         // The cast and unboxing assume the value bound under this key is a non-null Boolean. The
         // registry binds this key to AutoShowAccessor, which returns the fragment's autoShow
         // field.
         this.autoShow = ((Boolean) autoShowValue).booleanValue();
         Object finisherValue = inject("magic_search_bar_finisher");
-        K.d(finisherValue, "inject(MagicSearchAccess\u2026AGIC_SEARCH_BAR_FINISHER)");
+        Intrinsics.checkNotNullExpressionValue(finisherValue, "inject(MagicSearchAccess\u2026AGIC_SEARCH_BAR_FINISHER)");
         this.finisher = (MagicSearchBar.MagicSearchBarFinisher) finisherValue;
     }
 
@@ -59,17 +59,17 @@ public final class MagicSearchBarPanel extends BasePresenter2 {
         if (view != null) {
             view.setOnClickListener(new CancelClickListener(this));
         } else {
-            K.m("cancelBtn");
+            Intrinsics.throwUninitializedPropertyAccessException("cancelBtn");
             throw null;
         }
     }
 
     @Override
     public void doBindView(@NotNull View view) {
-        K.e(view, "rootView");
+        Intrinsics.checkNotNullParameter(view, "rootView");
         super.doBindView(view);
         View findViewById = view.findViewById(ResourceIds.magic_search_close_btn);
-        K.d(findViewById, "rootView.findViewById(R.id.magic_search_close_btn)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "rootView.findViewById(R.id.magic_search_close_btn)");
         this.cancelBtn = findViewById;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.magic.search.ui;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,14 +43,14 @@ public final class MagicSearchBarPositionData {
      * never carried over to a different key.
      */
     public final void resetWithKey(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.searchKey = key;
         this.position = 0;
         this.offset = 0;
     }
 
     public MagicSearchBarPositionData(@NotNull String searchKey, int position, int offset) {
-        K.e(searchKey, "searchKey");
+        Intrinsics.checkNotNullParameter(searchKey, "searchKey");
         this.searchKey = searchKey;
         this.position = position;
         this.offset = offset;
@@ -59,11 +59,11 @@ public final class MagicSearchBarPositionData {
     @Override
     public boolean equals(@Nullable Object obj) {
         // The same reference returns true at once. Otherwise obj must be of this type, pass the
-        // K.a check on the keys, and have an equal position and offset.
+        // Intrinsics.areEqual check on the keys, and have an equal position and offset.
         if (this != obj) {
             if (obj instanceof MagicSearchBarPositionData) {
                 MagicSearchBarPositionData magicSearchBarPositionData = (MagicSearchBarPositionData) obj;
-                if (K.a((Object) this.searchKey, (Object) magicSearchBarPositionData.searchKey)) {
+                if (Intrinsics.areEqual((Object) this.searchKey, (Object) magicSearchBarPositionData.searchKey)) {
                     if (this.position == magicSearchBarPositionData.position) {
                         if (this.offset == magicSearchBarPositionData.offset) {
                             return true;

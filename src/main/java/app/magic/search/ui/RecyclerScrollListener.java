@@ -6,7 +6,7 @@ package app.magic.search.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class RecyclerScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
-        K.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
         MagicSearchRecommendPresenter.saveScrollPositionOf(host);
     }

@@ -12,7 +12,7 @@ import app.magic.search.MagicSearchDataManager;
 import app.magic.search.MagicSearchResult;
 import app.res.strings11.ScreenUtils2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class SearchResultListener implements MagicSearchDataManager.MagicS
 
     @Override
     public void onSearchResultChanged(@NotNull MagicSearchResult magicSearchResult, boolean z) {
-        K.e(magicSearchResult, "currentSearchResult");
+        Intrinsics.checkNotNullParameter(magicSearchResult, "currentSearchResult");
         // The keyword and faces are stored first, so the presenter's fields match this result
         // before showSearchResultOf displays it.
         MagicSearchRecommendPresenter.setSearchKeyword(host, magicSearchResult.getSearchKey());
@@ -36,7 +36,7 @@ public final class SearchResultListener implements MagicSearchDataManager.MagicS
 
     @Override
     public void onSearchKeyChanged(@NotNull String searchKey, boolean z) {
-        K.e(searchKey, "searchKey");
+        Intrinsics.checkNotNullParameter(searchKey, "searchKey");
         if (TextUtils.isEmpty((CharSequence) searchKey)) {
             MagicSearchRecommendPresenter.getScrollPosition(host).resetWithKey("");
             // The value 8 matches View.GONE, so the hidden container takes no layout space.

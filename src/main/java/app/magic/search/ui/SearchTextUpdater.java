@@ -8,7 +8,7 @@ package app.magic.search.ui;
 import app.magic.search.MagicSearchDataManager;
 import app.magic.search.MagicSearchResult;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,13 +22,13 @@ public final class SearchTextUpdater implements MagicSearchDataManager.MagicSear
 
     @Override
     public void onSearchResultChanged(@NotNull MagicSearchResult magicSearchResult, boolean z) {
-        K.e(magicSearchResult, "currentSearchResult");
+        Intrinsics.checkNotNullParameter(magicSearchResult, "currentSearchResult");
         MagicSearchDataManager.MagicSearchDataListener.MagicSearchDataListenerDefaults.onSearchResultChanged(this, magicSearchResult, z);
     }
 
     @Override
     public void onSearchKeyChanged(@NotNull String searchKey, boolean z) {
-        K.e(searchKey, "searchKey");
+        Intrinsics.checkNotNullParameter(searchKey, "searchKey");
         if (z) {
             // Setting the flag before setText and clearing it right after brackets this write, so
             // text-change handling that checks the flag can tell it apart from user typing.

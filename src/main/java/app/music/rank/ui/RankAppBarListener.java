@@ -18,7 +18,7 @@ import app.post.route.ResourceUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +37,7 @@ public final class RankAppBarListener extends AppBarStateListener {
 
     @Override
     public void onOffsetChanged(@NotNull AppBarLayout appBarLayout, int verticalOffset) {
-        K.e(appBarLayout, "appBarLayout");
+        Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
         super.onOffsetChanged(appBarLayout, verticalOffset);
         FrameLayout.LayoutParams layoutParams = this.topParams;
         // verticalOffset is zero when the bar is fully expanded and negative while it collapses,
@@ -55,7 +55,7 @@ public final class RankAppBarListener extends AppBarStateListener {
 
     @Override
     public void onStateChanged(@NotNull AppBarLayout appBarLayout, int state) {
-        K.e(appBarLayout, "appBarLayout");
+        Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
         // State 1 hides the title and shows the header views, state 2 does the reverse
         if (state != 1) {
             if (state != 2) {

@@ -10,7 +10,7 @@ import app.main.feature.page.empty.EmptyStateController;
 
 import io.reactivex.observers.c_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class RankDataObserver extends c_2<MusicRankResponse> {
 
     @Override
     public void onNext(@NotNull MusicRankResponse musicRankResponse) {
-        K.e(musicRankResponse, "t");
+        Intrinsics.checkNotNullParameter(musicRankResponse, "t");
         MusicRankFragment.setTabModels(this.owner, musicRankResponse.musicRankTabList);
         MusicRankFragment.bindBannerStatic(this.owner, musicRankResponse.bannerUrl);
         MusicRankFragment musicRankFragment = this.owner;
@@ -39,7 +39,7 @@ public final class RankDataObserver extends c_2<MusicRankResponse> {
 
     @Override
     public void onError(@NotNull Throwable th) {
-        K.e(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         // A null list marks the failed load, and the true flag and the error are then passed on to
         // the empty state controller.
         MusicRankFragment.onRankListLoadedStatic(this.owner, null);

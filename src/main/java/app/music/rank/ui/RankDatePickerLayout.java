@@ -15,7 +15,7 @@ import app.resources.strings2.StringResourceIds;
 
 import h.f.a.e.a_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankDatePickerLayout implements a_2 {
     public final Activity activity;
@@ -31,7 +31,7 @@ public final class RankDatePickerLayout implements a_2 {
         // The view passed in must contain the title, options picker, cancel and finish ids, or
         // these calls throw.
         TextView textView = (TextView) view.findViewById(ResourceIds.title);
-        K.d(textView, "v.findViewById<TextView>(R.id.title)");
+        Intrinsics.checkNotNullExpressionValue(textView, "v.findViewById<TextView>(R.id.title)");
         textView.setText(this.activity.getString(StringResourceIds.top_music_rank_date_picker_title));
         view.findViewById(ResourceIds.optionspicker).setBackgroundResource(DrawableIds.picker_view_common_bg);
         view.findViewById(ResourceIds.cancel).setOnClickListener(new PickerCancelListener(this));

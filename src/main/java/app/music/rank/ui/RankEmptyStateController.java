@@ -13,7 +13,7 @@ import app.main.feature.page.empty.EmptyStateHost;
 
 import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,7 +34,7 @@ public final class RankEmptyStateController extends EmptyStateController {
         // Builds on the parent's configuration instead of replacing it, so the dark style is the
         // only change.
         KwaiEmptyStateView.Builder builder = super.getEmptyConfigBuilder().forceDark();
-        K.d(builder, "super.getEmptyConfigBuilder().forceDark()");
+        Intrinsics.checkNotNullExpressionValue(builder, "super.getEmptyConfigBuilder().forceDark()");
         return builder;
     }
 
@@ -42,13 +42,13 @@ public final class RankEmptyStateController extends EmptyStateController {
     @NotNull
     public KwaiEmptyStateView.Builder getErrorConfigBuilder(@Nullable String str) {
         KwaiEmptyStateView.Builder builder = super.getErrorConfigBuilder(str).forceDark();
-        K.d(builder, "super.getErrorConfigBuilder(errorMsg).forceDark()");
+        Intrinsics.checkNotNullExpressionValue(builder, "super.getErrorConfigBuilder(errorMsg).forceDark()");
         return builder;
     }
 
     @Override
     public void onRetryClick(@NotNull View view) {
-        K.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The clicked view is not used; retry only starts the fragment's load, and showing the new
         // state is left to whatever handles that load's result.
         MusicRankFragment.loadRankDataStatic(this.fragment);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmField;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,9 +30,9 @@ public final class FeatureWrap {
         if (this != other) {
             if (other instanceof FeatureWrap) {
                 FeatureWrap that = (FeatureWrap) other;
-                // Equality rests entirely on K.a over the two task lists, so two distinct wraps
+                // Equality rests entirely on Intrinsics.areEqual over the two task lists, so two distinct wraps
                 // holding the same tasks compare equal.
-                if (K.a(tasks, that.tasks)) {
+                if (Intrinsics.areEqual(tasks, that.tasks)) {
                     return true;
                 }
             }

@@ -23,7 +23,7 @@ import o.c.Da;
 import o.c.pa;
 import o.c.ra;
 import o.c.wa;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,13 +32,13 @@ public final class ModelConvertKt {
 
     @NotNull
     public static final ApkData toApkData(@NotNull ApkItem apkItem) {
-        K.e(apkItem, "$this$convertToApkData");
+        Intrinsics.checkNotNullParameter(apkItem, "$this$convertToApkData");
         return new ApkData(apkItem.getName(), apkItem.getMd5(), apkItem.getUrl(), apkItem.getSize());
     }
 
     @Nullable
     public static final FeatureDetails toFeatureDetails(@NotNull FeatureWrap featureWrap) {
-        K.e(featureWrap, "$this$convertToFeatureDetail");
+        Intrinsics.checkNotNullParameter(featureWrap, "$this$convertToFeatureDetail");
         List<TaskItem> tasks = featureWrap.tasks;
         ArrayList<TaskContent> filterFeature;
         if (tasks != null) {
@@ -54,7 +54,7 @@ public final class ModelConvertKt {
             // keep only the tasks that belong to this app
             filterFeature = new ArrayList<>();
             for (TaskContent content : contents) {
-                if (K.a(content.getId(), AppContext.appId)) {
+                if (Intrinsics.areEqual(content.getId(), AppContext.appId)) {
                     filterFeature.add(content);
                 }
             }
@@ -111,13 +111,13 @@ public final class ModelConvertKt {
 
     @NotNull
     public static final JniLib toJniLib(@NotNull JniLibSource jniLibSource) {
-        K.e(jniLibSource, "$this$convertToJniLib");
+        Intrinsics.checkNotNullParameter(jniLibSource, "$this$convertToJniLib");
         return new JniLib(jniLibSource.getName(), jniLibSource.getAbi(), jniLibSource.getMd5());
     }
 
     @NotNull
     public static final LibData toLibData(@NotNull LibDataSource libDataSource) {
-        K.e(libDataSource, "$this$convertToLibData");
+        Intrinsics.checkNotNullParameter(libDataSource, "$this$convertToLibData");
         String name = libDataSource.getName();
         Iterable<JniLibSource> jniLibSources = libDataSource.getJniLibs();
         ArrayList<JniLib> jniLibs;
@@ -136,7 +136,7 @@ public final class ModelConvertKt {
 
     @NotNull
     public static final FeatureInfo toFeatureInfo(@NotNull FeatureInfoSource featureInfoSource) {
-        K.e(featureInfoSource, "$this$convertToFeatureInfo");
+        Intrinsics.checkNotNullParameter(featureInfoSource, "$this$convertToFeatureInfo");
         Iterable<ApkItem> apkItems = featureInfoSource.getApkDataList();
         ArrayList<LibData> soDeps = null;
         ArrayList<ApkData> apkDataList;

@@ -1,6 +1,6 @@
 /*
  * Immutable module description mapped from the JSON fields name, build_type, pkg_id and
- * runplugin_type. The constructor passes each argument to K.e together with its name before
+ * runplugin_type. The constructor passes each argument to Intrinsics.checkNotNullParameter together with its name before
  * storing it. Equality and hashing cover all four fields, although only three of them have
  * getters.
  */
@@ -8,7 +8,7 @@ package app.plugin.repo.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,10 +44,10 @@ public final class ModuleConfig {
 
     public ModuleConfig(@NotNull String name, @NotNull String buildType, @NotNull String pkgId,
             @NotNull String runPluginType) {
-        K.e(name, "name");
-        K.e(buildType, "buildType");
-        K.e(pkgId, "pkgId");
-        K.e(runPluginType, "runPluginType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(buildType, "buildType");
+        Intrinsics.checkNotNullParameter(pkgId, "pkgId");
+        Intrinsics.checkNotNullParameter(runPluginType, "runPluginType");
         this.name = name;
         this.buildType = buildType;
         this.pkgId = pkgId;
@@ -56,14 +56,14 @@ public final class ModuleConfig {
 
     @Override
     public boolean equals(@Nullable Object other) {
-        // Two configs are equal only when all four fields pass K.a, so configs that differ only in
+        // Two configs are equal only when all four fields pass Intrinsics.areEqual, so configs that differ only in
         // runPluginType are unequal.
         if (this != other) {
             if (other instanceof ModuleConfig) {
                 ModuleConfig that = (ModuleConfig) other;
-                if (K.a(name, that.name) && K.a(buildType, that.buildType)
-                        && K.a(pkgId, that.pkgId)
-                        && K.a(runPluginType, that.runPluginType)) {
+                if (Intrinsics.areEqual(name, that.name) && Intrinsics.areEqual(buildType, that.buildType)
+                        && Intrinsics.areEqual(pkgId, that.pkgId)
+                        && Intrinsics.areEqual(runPluginType, that.runPluginType)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 /*
  * Request body that names a sub-business and the list of per-file version differences to query.
- * Both values are passed to K.e before being stored, and the list is kept as passed rather than
+ * Both values are passed to Intrinsics.checkNotNullParameter before being stored, and the list is kept as passed rather than
  * copied.
  */
 package app.plugin.repo.dto;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmField;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,8 +26,8 @@ public final class PluginQuery {
     public final List<PluginVersionDiff> pluginList;
 
     public PluginQuery(@NotNull String subBiz, @NotNull List<PluginVersionDiff> pluginList) {
-        K.e(subBiz, "subBiz");
-        K.e(pluginList, "pluginList");
+        Intrinsics.checkNotNullParameter(subBiz, "subBiz");
+        Intrinsics.checkNotNullParameter(pluginList, "pluginList");
         this.subBiz = subBiz;
         this.pluginList = pluginList;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmField;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,10 +43,10 @@ public final class PluginResp {
         if (this != other) {
             if (other instanceof PluginResp) {
                 PluginResp that = (PluginResp) other;
-                // The int result is compared directly, and the two reference fields through K.a.
+                // The int result is compared directly, and the two reference fields through Intrinsics.areEqual.
                 if (result == that.result
-                        && K.a(source, that.source)
-                        && K.a(plugins, that.plugins)) {
+                        && Intrinsics.areEqual(source, that.source)
+                        && Intrinsics.areEqual(plugins, that.plugins)) {
                     return true;
                 }
             }

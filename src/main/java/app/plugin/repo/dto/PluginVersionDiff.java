@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.JvmField;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -40,12 +40,12 @@ public final class PluginVersionDiff {
 
     public PluginVersionDiff(@NotNull String name, @NotNull String newMd5, @NotNull String newVersion,
             @NotNull String oldMd5, @NotNull String oldVersion) {
-        // Every one of the five strings is passed to K.e before any field is assigned.
-        K.e(name, "name");
-        K.e(newMd5, "newMd5");
-        K.e(newVersion, "newVersion");
-        K.e(oldMd5, "oldMd5");
-        K.e(oldVersion, "oldVersion");
+        // Every one of the five strings is passed to Intrinsics.checkNotNullParameter before any field is assigned.
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(newMd5, "newMd5");
+        Intrinsics.checkNotNullParameter(newVersion, "newVersion");
+        Intrinsics.checkNotNullParameter(oldMd5, "oldMd5");
+        Intrinsics.checkNotNullParameter(oldVersion, "oldVersion");
         this.name = name;
         this.newMd5 = newMd5;
         this.newVersion = newVersion;

@@ -16,8 +16,8 @@ import kotlin.jvm.JvmField;
 
 import o.c.pa;
 import o.c.ra;
-import o.l.b.K;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,15 +55,15 @@ public final class PluginWrap {
     }
 
     public PluginWrap(@NotNull String source, @NotNull List<PluginItem> plugins, long updateTime) {
-        K.e(source, "source");
-        K.e(plugins, "plugins");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(plugins, "plugins");
         this.source = source;
         this.plugins = plugins;
         this.updateTime = updateTime;
     }
 
     // Default-arguments constructor: each set bit of mask replaces that argument with its default.
-    public PluginWrap(String source, List plugins, long updateTime, int mask, w_2 marker) {
+    public PluginWrap(String source, List plugins, long updateTime, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 sets bits 1 and 4, so source becomes "" and updateTime 0 while the given
         // plugins list is kept; bit 2 would replace plugins with the pa.c() value.
         this((mask & 1) != 0 ? "" : source, (mask & 2) != 0 ? pa.c() : plugins, (mask & 4) != 0 ? 0L : updateTime);
@@ -80,7 +80,7 @@ public final class PluginWrap {
         if (this != other) {
             if (other instanceof PluginWrap) {
                 PluginWrap that = (PluginWrap) other;
-                if (K.a(source, that.source) && K.a(plugins, that.plugins) && updateTime == that.updateTime) {
+                if (Intrinsics.areEqual(source, that.source) && Intrinsics.areEqual(plugins, that.plugins) && updateTime == that.updateTime) {
                     return true;
                 }
             }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 
 import java.util.Objects;
 
-import o.l.b.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -51,7 +51,7 @@ public final class PluginState {
     }
 
     // Default-arguments constructor: each set mask bit (4, 8, 16, 32) resets the matching count to 0.
-    public PluginState(String name, String version, int loadSucceedCount, int loadFailedCount, int downloadFailedCount, int crashCount, int mask, w_2 marker) {
+    public PluginState(String name, String version, int loadSucceedCount, int loadFailedCount, int downloadFailedCount, int crashCount, int mask, DefaultConstructorMarker marker) {
         this(name, version, (mask & 4) != 0 ? 0 : loadSucceedCount, (mask & 8) != 0 ? 0 : loadFailedCount, (mask & 16) != 0 ? 0 : downloadFailedCount, (mask & 32) != 0 ? 0 : crashCount);
     }
 

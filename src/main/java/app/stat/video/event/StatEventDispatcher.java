@@ -8,7 +8,7 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
 import java.util.LinkedHashSet;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,13 +23,13 @@ public final class StatEventDispatcher {
     public final LinkedHashSet<StatEventWorker> workers = new LinkedHashSet<>();
 
     public final void register(@NotNull StatEventWorker worker) {
-        K.e(worker, "worker");
+        Intrinsics.checkNotNullParameter(worker, "worker");
         workers.add(worker);
     }
 
     @NotNull
     public final ClientStat.VideoStatEvent dispatch(@NotNull ClientStat.VideoStatEvent videoStatEvent) {
-        K.e(videoStatEvent, "videoStatEvent");
+        Intrinsics.checkNotNullParameter(videoStatEvent, "videoStatEvent");
         for (StatEventWorker worker : workers) worker.fill(videoStatEvent);
         return videoStatEvent;
     }

@@ -23,7 +23,7 @@ import app.tabs.switcher.ExtParams;
 import app.tab.host.AbstractTab;
 import app.tab.container.ContainerTab2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 import o.r_2;
 import o.u_2;
 
@@ -59,7 +59,7 @@ public final class AtomicTab extends AbstractTab {
         // Never returns null: an unset delegate makes this path fail instead, so setTabDelegate
         // must come first.
         if (tabDelegate == null) {
-            K.m("tabDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("tabDelegate");
             throw null;
         }
 
@@ -72,7 +72,7 @@ public final class AtomicTab extends AbstractTab {
     }
 
     public final void setTabDelegate(@NotNull FragmentTab tabDelegate) {
-        K.e(tabDelegate, "tabDelegate");
+        Intrinsics.checkNotNullParameter(tabDelegate, "tabDelegate");
         this.tabDelegate = tabDelegate;
     }
 
@@ -121,15 +121,15 @@ public final class AtomicTab extends AbstractTab {
 
     @Override
     public void onTabSwitched(boolean selected, @NotNull AbstractTab triggerContainer, @NotNull AbstractTab fromTab, @NotNull AbstractTab toTab, @NotNull ExtParams extParams) {
-        K.e(triggerContainer, "triggerContainer");
-        K.e(fromTab, "fromTab");
-        K.e(toTab, "toTab");
-        K.e(extParams, "extParams");
+        Intrinsics.checkNotNullParameter(triggerContainer, "triggerContainer");
+        Intrinsics.checkNotNullParameter(fromTab, "fromTab");
+        Intrinsics.checkNotNullParameter(toTab, "toTab");
+        Intrinsics.checkNotNullParameter(extParams, "extParams");
         super.onTabSwitched(selected, triggerContainer, fromTab, toTab, extParams);
-        // Direct selection events fire only when K.a accepts the trigger container against this
+        // Direct selection events fire only when Intrinsics.areEqual accepts the trigger container against this
         // tab's parent container. The info passed is fromTab's when selected and toTab's
         // otherwise.
-        if (K.a(triggerContainer, this.getParentContainer())) {
+        if (Intrinsics.areEqual(triggerContainer, this.getParentContainer())) {
             this.getStateHolder().dispatchSelection(selected, selected ? fromTab.getHostInfo() : toTab.getHostInfo(), extParams);
         }
 
@@ -152,7 +152,7 @@ public final class AtomicTab extends AbstractTab {
 
     @Override
     public int hashCode() {
-        // hashCode uses only the tab key, and equals defers to K.a on the two keys, so both rest
+        // hashCode uses only the tab key, and equals defers to Intrinsics.areEqual on the two keys, so both rest
         // on getTabKey.
         return this.getTabKey().hashCode();
     }
@@ -162,13 +162,13 @@ public final class AtomicTab extends AbstractTab {
         if (!(other instanceof AtomicTab)) {
             return false;
         } else {
-            return K.a(this.getTabKey(), ((AtomicTab) other).getTabKey());
+            return Intrinsics.areEqual(this.getTabKey(), ((AtomicTab) other).getTabKey());
         }
     }
 
     public AtomicTab(@NotNull TabDescriptor tabParam) {
         super(false);
-        K.e(tabParam, "tabParam");
+        Intrinsics.checkNotNullParameter(tabParam, "tabParam");
         this.param = tabParam;
         this.info = new TabInfo(this.param, this);
         this.wrapper = new TabWrapper(this.info, this);
@@ -190,7 +190,7 @@ public final class AtomicTab extends AbstractTab {
     // fragment 进行绑定
     @Override
     public void setFragment(@NotNull Fragment fragment) {
-        K.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super.setFragment(fragment);
         // The fragment must implement TabProvider or this cast throws. Binding happens only after
         // the base has stored the fragment.
@@ -205,7 +205,7 @@ public final class AtomicTab extends AbstractTab {
     // root fragment 进行绑定
     @Override
     public void setRootFragment(@NotNull Fragment rootFragment) {
-        K.e(rootFragment, "rootFragment");
+        Intrinsics.checkNotNullParameter(rootFragment, "rootFragment");
         super.setRootFragment(rootFragment);
         TabPresenter<TreeHost> presenter = this.getDelegate();
         if (presenter != null) {
@@ -222,7 +222,7 @@ public final class AtomicTab extends AbstractTab {
         TabPresenter<TreeHost> presenter = this.getDelegate();
         if (presenter != null) {
             Fragment fragment = this.getFragment();
-            K.a(fragment);
+            Intrinsics.checkNotNull(fragment);
             presenter.hideFragment(fragment);
         }
 
@@ -247,7 +247,7 @@ public final class AtomicTab extends AbstractTab {
     public static final FragmentTab delegateOf(AtomicTab tab) {
         FragmentTab tabDelegate = tab.tabDelegate;
         if (tabDelegate == null) {
-            K.m("tabDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("tabDelegate");
             throw null;
         }
 

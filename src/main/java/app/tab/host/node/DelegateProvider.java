@@ -10,12 +10,12 @@ import h.u.z.tab.FragmentTab;
 import h.u.z.tab.TabPresenter;
 import app.tab.container.ContainerTab2;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class DelegateProvider extends M<TabPresenter<TreeHost>> implements a_2<TabPresenter<TreeHost>> {
+public final class DelegateProvider extends Lambda<TabPresenter<TreeHost>> implements Function0<TabPresenter<TreeHost>> {
     public final AtomicTab tab;
 
     public DelegateProvider(AtomicTab tab) {

@@ -12,7 +12,7 @@ import app.ui.tab.LeafTab;
 import app.tab2.TabId;
 import h.u.z.tab.TabDescriptor;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -92,20 +92,20 @@ public final class TabInfo implements LeafTab {
 
     @Override
     public <T> T getRequired(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return LeafTab.DefaultImpls.getRequired(this, key);
     }
 
     @Override
     @Nullable
     public <T> T getOptional(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return LeafTab.DefaultImpls.getOptional(this, key);
     }
 
     public TabInfo(@NotNull TabDescriptor tabParam, @NotNull AtomicTab tabNode) {
-        K.e(tabParam, "tabParam");
-        K.e(tabNode, "tabNode");
+        Intrinsics.checkNotNullParameter(tabParam, "tabParam");
+        Intrinsics.checkNotNullParameter(tabNode, "tabNode");
         this.param = tabParam;
         this.node = tabNode;
     }

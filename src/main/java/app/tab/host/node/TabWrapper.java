@@ -18,7 +18,7 @@ import app.state.binding.StoreEditor;
 import app.anim.transition.MainStateStore;
 import app.ui.tab.state.transition.TreeState;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,8 +55,8 @@ public final class TabWrapper implements TreeHost, LeafTab {
     }
 
     public TabWrapper(@NotNull TabInfo tabInfo, @NotNull AtomicTab tabNode) {
-        K.e(tabInfo, "tabInfo");
-        K.e(tabNode, "tabNode");
+        Intrinsics.checkNotNullParameter(tabInfo, "tabInfo");
+        Intrinsics.checkNotNullParameter(tabNode, "tabNode");
         this.info = tabInfo;
         this.node = tabNode;
     }
@@ -82,7 +82,7 @@ public final class TabWrapper implements TreeHost, LeafTab {
 
     @Override
     public <T> T getRequired(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Key lookups pass to TabInfo, which hands them on to LeafTab.DefaultImpls.
         return this.info.getRequired(key);
     }
@@ -96,7 +96,7 @@ public final class TabWrapper implements TreeHost, LeafTab {
     @Override
     @Nullable
     public <T> T getOptional(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.info.getOptional(key);
     }
 

@@ -20,7 +20,7 @@ import app.res.strings4.StringIds;
 import app.post.edit.editor.text.panel.template.TemplateClickHandler;
 
 import o.Unit;
-import o.l.a.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
 

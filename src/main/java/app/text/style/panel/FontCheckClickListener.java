@@ -22,7 +22,7 @@ import app.post.edit.editor.text.panel.template.TemplateClickHandler;
 
 import o.Pair;
 import o.Unit;
-import o.l.a.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -9,7 +9,7 @@ import app.hybrid.middleware.core.event.BaseEvent;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class CachedEventSource<T> implements ObservableOnSubscribe<T> {
 
     @Override
     public final void subscribe(@NotNull ObservableEmitter<T> observableEmitter) {
-        K.f(observableEmitter, "observableEmitter");
+        Intrinsics.checkParameterIsNotNull(observableEmitter, "observableEmitter");
         // Class.cast throws ClassCastException for a value not of type t and returns null for a
         // null value, in which case nothing is emitted. onComplete is never called, so this source
         // never finishes.

@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,53 +36,53 @@ public final class EventBus implements EventBusApi {
 
     public EventBus() {
         h.n.b.c_2 serializedRelay = h.n.b.b_2.d().c();
-        K.a(serializedRelay, "PublishRelay.create<Any>()\n      .toSerialized()");
+        Intrinsics.checkExpressionValueIsNotNull(serializedRelay, "PublishRelay.create<Any>()\n      .toSerialized()");
         this.relay = serializedRelay;
         this.stickyEvents = new ConcurrentHashMap<>();
     }
 
     @Override
     public void post(@NotNull BaseEvent baseEvent) {
-        K.f(baseEvent, "event");
+        Intrinsics.checkParameterIsNotNull(baseEvent, "event");
         this.relay.accept(baseEvent);
     }
 
     @Override
     @NotNull
     public <T extends BaseEvent> Observable<T> observe(@NotNull Class<T> cls) {
-        K.f(cls, "eventType");
+        Intrinsics.checkParameterIsNotNull(cls, "eventType");
         Observable<T> ofType = this.relay.ofType(cls);
-        K.a(ofType, "mBus.ofType(eventType)");
+        Intrinsics.checkExpressionValueIsNotNull(ofType, "mBus.ofType(eventType)");
         return ofType;
     }
 
     @Override
     public void removeSticky(@NotNull Class<?> cls) {
-        K.f(cls, "clazz");
+        Intrinsics.checkParameterIsNotNull(cls, "clazz");
         this.stickyEvents.remove(cls);
     }
 
     @Override
     @NotNull
     public <T extends BaseEvent> Observable<T> observeSticky(@NotNull Class<T> cls) {
-        K.f(cls, "eventType");
+        Intrinsics.checkParameterIsNotNull(cls, "eventType");
         Observable<T> ofType = this.relay.ofType(cls);
         // The sticky event is read once, here. An Observable built now still replays it after a
         // later removeSticky or a newer postSticky.
         Object obj = this.stickyEvents.get(cls);
         if (obj != null) {
             Observable<T> mergeWith = ofType.mergeWith(Observable.create(new CachedEventSource(cls, obj)));
-            K.a(mergeWith, "observable.mergeWith(Obs…t)\n            }\n      })");
+            Intrinsics.checkExpressionValueIsNotNull(mergeWith, "observable.mergeWith(Obs…t)\n            }\n      })");
             ofType = mergeWith;
         } else {
-            K.a(ofType, "observable");
+            Intrinsics.checkExpressionValueIsNotNull(ofType, "observable");
         }
         return ofType;
     }
 
     @Override
     public void postSticky(@NotNull BaseEvent baseEvent) {
-        K.f(baseEvent, "event");
+        Intrinsics.checkParameterIsNotNull(baseEvent, "event");
         // A later sticky event of the same class replaces the earlier one. Storing before posting
         // means an observeSticky call made during the post already sees it.
         this.stickyEvents.put(baseEvent.getClass(), baseEvent);

@@ -13,7 +13,7 @@ import app.core.edit.recycler.BaseAdapter2;
 import app.core.edit.recycler.CommentViewHolder;
 import app.res.strings4.LayoutRes2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +26,7 @@ public final class RecoTextAdapter extends BaseAdapter2<RecoTextItem> {
 
   @Override
   public void onViewAttachedToWindow(@NotNull CommentViewHolder commentViewHolder) {
-    K.e(commentViewHolder, "holder");
+    Intrinsics.checkNotNullParameter(commentViewHolder, "holder");
     super.onViewAttachedToWindow(commentViewHolder);
     // The position is captured at attach time and passed to the runnable. The runnable runs later
     // on the item view's UI queue, after the current attach has finished.

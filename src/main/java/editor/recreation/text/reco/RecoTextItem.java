@@ -4,7 +4,7 @@
  */
 package editor.recreation.text.reco;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,22 +27,22 @@ public final class RecoTextItem {
   }
 
   public RecoTextItem(@NotNull String showingText, @NotNull String originText) {
-    K.e(showingText, "showingText");
-    K.e(originText, "originText");
+    Intrinsics.checkNotNullParameter(showingText, "showingText");
+    Intrinsics.checkNotNullParameter(originText, "originText");
     this.showingText = showingText;
     this.originText = originText;
   }
 
   /**
-   * Returns true for the same reference, or for another RecoTextItem that passes the K.a check on
+   * Returns true for the same reference, or for another RecoTextItem that passes the Intrinsics.areEqual check on
    * both showingText and originText. Any other type, and null, returns false.
    */
   @Override public boolean equals(@Nullable Object obj) {
     if (this != obj) {
       if (obj instanceof RecoTextItem) {
         RecoTextItem recoTextItem = (RecoTextItem) obj;
-        if (K.a((Object) this.showingText, (Object) recoTextItem.showingText) && K
-            .a((Object) this.originText, (Object) recoTextItem.originText)) {
+        if (Intrinsics.areEqual((Object) this.showingText, (Object) recoTextItem.showingText) && Intrinsics
+            .areEqual((Object) this.originText, (Object) recoTextItem.originText)) {
         } else {
           return false;
         }

@@ -30,7 +30,7 @@ import d.i.i.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -56,7 +56,7 @@ public final class RecoTextPopupWindow extends PopupWindow {
    */
   public final void initRecyclerView() {
     View findViewById = getContentView().findViewById(ViewIds.reco_text_recycler_view);
-    K.d(findViewById, "contentView.findViewById\u2026.reco_text_recycler_view)");
+    Intrinsics.checkNotNullExpressionValue(findViewById, "contentView.findViewById\u2026.reco_text_recycler_view)");
     this.recyclerView = (RecyclerView) findViewById;
     this.adapter = new RecoTextAdapter(this);
     RecyclerView recyclerView2 = this.recyclerView;
@@ -68,15 +68,15 @@ public final class RecoTextPopupWindow extends PopupWindow {
         if (baseAdapter22 != null) {
           baseAdapter22.addExtra("EDIT_RECREATION_RECO_TEXT_CONSUMER", this.recoTextConsumer);
         } else {
-          K.m("mAdapter");
+          Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
           throw null;
         }
       } else {
-        K.m("mAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         throw null;
       }
     } else {
-      K.m("mRecoTextRecyclerView");
+      Intrinsics.throwUninitializedPropertyAccessException("mRecoTextRecyclerView");
       throw null;
     }
   }
@@ -98,15 +98,15 @@ public final class RecoTextPopupWindow extends PopupWindow {
     if (recyclerView != null) {
       return recyclerView;
     }
-    K.m("mRecoTextRecyclerView");
+    Intrinsics.throwUninitializedPropertyAccessException("mRecoTextRecyclerView");
     throw null;
   }
 
   public RecoTextPopupWindow(@NotNull Activity activity2,
                              @NotNull a_2<String> consumer) {
     super(activity2);
-    K.e(activity2, "activity");
-    K.e(consumer, "recoTextConsumer");
+    Intrinsics.checkNotNullParameter(activity2, "activity");
+    Intrinsics.checkNotNullParameter(consumer, "recoTextConsumer");
     this.activity = activity2;
     this.recoTextConsumer = consumer;
     this.items = new ArrayList<>();
@@ -133,7 +133,7 @@ public final class RecoTextPopupWindow extends PopupWindow {
    * window.
    */
   public final void showItems(@NotNull List<RecoTextItem> list) {
-    K.e(list, "list");
+    Intrinsics.checkNotNullParameter(list, "list");
     Logger2.get().info("RecreationTextRecoPopupWindow", "show");
     this.items.clear();
     this.items.addAll(list);
@@ -147,15 +147,15 @@ public final class RecoTextPopupWindow extends PopupWindow {
         if (recyclerView != null) {
           recyclerView.scrollToPosition(0);
         } else {
-          K.m("mRecoTextRecyclerView");
+          Intrinsics.throwUninitializedPropertyAccessException("mRecoTextRecyclerView");
           throw null;
         }
       } else {
-        K.m("mAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         throw null;
       }
     } else {
-      K.m("mAdapter");
+      Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
       throw null;
     }
   }

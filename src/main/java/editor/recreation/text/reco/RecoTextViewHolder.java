@@ -16,7 +16,7 @@ import app.common.presenter.BasePresenter2;
 
 import d.i.i.a_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -31,7 +31,7 @@ public final class RecoTextViewHolder extends BasePresenter2 {
   public void doBindView(@Nullable View view) {
     super.doBindView(view);
     View contentView = ViewFinder.bindWidget(view, ViewIds.tv_content);
-    K.d(contentView, "ViewBindUtils.bindWidget\u2026ootView, R.id.tv_content)");
+    Intrinsics.checkNotNullExpressionValue(contentView, "ViewBindUtils.bindWidget\u2026ootView, R.id.tv_content)");
     this.tvContent = (TextView) contentView;
     TextView textView = this.tvContent;
     if (textView != null) {
@@ -39,7 +39,7 @@ public final class RecoTextViewHolder extends BasePresenter2 {
       // static getters.
       textView.setOnClickListener(new RecoTextClickListener(this));
     } else {
-      K.m("mTvContent");
+      Intrinsics.throwUninitializedPropertyAccessException("mTvContent");
       throw null;
     }
   }
@@ -48,12 +48,12 @@ public final class RecoTextViewHolder extends BasePresenter2 {
   public void doInject() {
     // The row's item is injected by its class, one per bound row.
     Object injectedItem = inject(RecoTextItem.class);
-    K.d(injectedItem, "inject(RecoTextItem::class.java)");
+    Intrinsics.checkNotNullExpressionValue(injectedItem, "inject(RecoTextItem::class.java)");
     this.data = (RecoTextItem) injectedItem;
     // This key must match the one RecoTextPopupWindow passes to addExtra, otherwise this lookup
     // will not yield the popup's consumer.
     Object injectedConsumer = inject("EDIT_RECREATION_RECO_TEXT_CONSUMER");
-    K.d(injectedConsumer, "inject(AccessIds.EDIT_RE\u2026ATION_RECO_TEXT_CONSUMER)");
+    Intrinsics.checkNotNullExpressionValue(injectedConsumer, "inject(AccessIds.EDIT_RE\u2026ATION_RECO_TEXT_CONSUMER)");
     this.recoTextConsumer = (a_2) injectedConsumer;
   }
 
@@ -68,11 +68,11 @@ public final class RecoTextViewHolder extends BasePresenter2 {
         // click.
         textView.setText(recoTextItem.getShowingText());
       } else {
-        K.m("mData");
+        Intrinsics.throwUninitializedPropertyAccessException("mData");
         throw null;
       }
     } else {
-      K.m("mTvContent");
+      Intrinsics.throwUninitializedPropertyAccessException("mTvContent");
       throw null;
     }
   }
@@ -82,7 +82,7 @@ public final class RecoTextViewHolder extends BasePresenter2 {
     if (recoTextItem != null) {
       return recoTextItem;
     }
-    K.m("mData");
+    Intrinsics.throwUninitializedPropertyAccessException("mData");
     throw null;
   }
 
@@ -91,7 +91,7 @@ public final class RecoTextViewHolder extends BasePresenter2 {
     if (consumer != null) {
       return consumer;
     }
-    K.m("mRecoTextConsumer");
+    Intrinsics.throwUninitializedPropertyAccessException("mRecoTextConsumer");
     throw null;
   }
 }

@@ -16,7 +16,7 @@ import app.editor.text.render.BaseTextDrawer;
 
 import java.util.HashMap;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -64,8 +64,8 @@ public abstract class BaseTextEditView extends RelativeLayout {
 
   public BaseTextEditView(@NotNull Context context, @NotNull BaseTextDrawer baseTextDrawer) {
     super(context);
-    K.e(context, "context");
-    K.e(baseTextDrawer, "textDrawer");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(baseTextDrawer, "textDrawer");
     this.textDrawer = baseTextDrawer;
   }
 }

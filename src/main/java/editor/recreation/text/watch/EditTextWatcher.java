@@ -12,7 +12,7 @@ import android.text.TextWatcher;
 
 import java.util.Iterator;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -36,9 +36,9 @@ public final class EditTextWatcher implements TextWatcher {
     String text = String.valueOf(this.editView.getText());
     // lastText holds the last result reported to listeners; a change that leaves the field equal
     // to it is ignored.
-    if (!K.a((Object) text, (Object) TextDrawerEditText.getLastText(this.editView))) {
+    if (!Intrinsics.areEqual((Object) text, (Object) TextDrawerEditText.getLastText(this.editView))) {
       TextPaint paint = this.editView.getPaint();
-      K.d(paint, "paint");
+      Intrinsics.checkNotNullExpressionValue(paint, "paint");
       // The paint size is read before and after drawer.setText. A difference means the drawer
       // resized the text, so the field is reloaded with resultText and the layout is updated. The
       // caret is kept but clamped; for example, a caret at 12 with a 10-character result lands at
@@ -46,7 +46,7 @@ public final class EditTextWatcher implements TextWatcher {
       float textSize = paint.getTextSize();
       this.editView.getTextDrawer().setText(text);
       TextPaint paint2 = this.editView.getPaint();
-      K.d(paint2, "paint");
+      Intrinsics.checkNotNullExpressionValue(paint2, "paint");
       float textSize2 = paint2.getTextSize();
       String resultText = this.editView.getTextDrawer().getTextChangeParam().getResultText();
       if (textSize2 != textSize) {
@@ -55,7 +55,7 @@ public final class EditTextWatcher implements TextWatcher {
         this.editView.setSelection(Math.min(selectionStart, resultText.length()));
         this.editView.updateLayout();
       }
-      if (!K.a((Object) resultText, (Object) TextDrawerEditText
+      if (!Intrinsics.areEqual((Object) resultText, (Object) TextDrawerEditText
           .getLastText(this.editView))) {
         // Listeners get the previous lastText and the raw field text, not resultText. lastText
         // advances to resultText only after every listener has been called.
@@ -67,7 +67,7 @@ public final class EditTextWatcher implements TextWatcher {
       }
       // When the drawer's result differs from its input text, the field is reset to resultText and
       // the caret moves to the end.
-      if (!K.a((Object) resultText, (Object) this.editView.getTextDrawer().getTextChangeParam().getInputText())) {
+      if (!Intrinsics.areEqual((Object) resultText, (Object) this.editView.getTextDrawer().getTextChangeParam().getInputText())) {
         this.editView.setText(resultText);
         this.editView.setSelection(resultText.length());
       }

@@ -9,7 +9,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ public final class NoOpActionModeCallback implements ActionMode.Callback {
 
   @Override // android.view.ActionMode.Callback
   public void onDestroyActionMode(@NotNull ActionMode actionMode) {
-    K.e(actionMode, "mode");
+    Intrinsics.checkNotNullParameter(actionMode, "mode");
   }
 
   @Override // android.view.ActionMode.Callback

@@ -18,9 +18,9 @@ import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 import app.util.thread.BackgroundExecutor;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 

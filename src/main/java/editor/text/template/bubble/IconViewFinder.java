@@ -10,8 +10,8 @@ import app.res.strings4.ViewIds;
 
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconViewFinder extends Lambda implements Function0<KwaiImageView> {
 

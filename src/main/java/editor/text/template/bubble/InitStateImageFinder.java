@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import app.res.strings4.ViewIds;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class InitStateImageFinder extends Lambda implements Function0<ImageView> {
 

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 
 import app.res.strings4.ViewIds;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateLayoutFinder extends Lambda implements Function0<FrameLayout> {
 

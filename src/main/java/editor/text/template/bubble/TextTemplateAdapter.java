@@ -13,7 +13,7 @@ import app.common.resource.ViewInflater;
 
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import o.l.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -8,7 +8,7 @@ import app.module.base.params.AlbumLogger;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoldoutParamInjector implements AlbumLogger {
     public static final HoldoutParamInjector instance = new HoldoutParamInjector();
@@ -17,7 +17,7 @@ public final class HoldoutParamInjector implements AlbumLogger {
     @Override
     public final void inject(Map<String, String> map) {
         String alert;
-        K.d(map, "it");
+        Intrinsics.checkNotNullExpressionValue(map, "it");
         if (SocialHoldout.isEnabled()){
             alert="1";
         }else {

@@ -9,10 +9,10 @@ import app.infra.config.startup.ConfigProvider;
 import app.module.base.switches.SwitchManager;
 import app.config.social.SocialHoldoutConfig;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SocialHoldoutCheck extends M implements a_2 {
+public final class SocialHoldoutCheck extends Lambda implements Function0 {
     public static final SocialHoldoutCheck INSTANCE = new SocialHoldoutCheck();
 
     // On when the switch is set; otherwise the startup config decides, and a missing config counts as off.

@@ -10,12 +10,12 @@ import com.kwai.yoda.Yoda;
 import h.u.L.a.q.RetrofitBuilder;
 import h.u.L.a.q.a.DebugInterceptor;
 
-import o.l.b.K;
-import o.l.b.M;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ApiServiceProvider extends M<UpdateApi> implements o.l.a.a_2<UpdateApi> {
+public final class ApiServiceProvider extends Lambda<UpdateApi> implements kotlin.jvm.functions.Function0<UpdateApi> {
     public final BinderHolder holder;
 
     @NotNull
@@ -27,7 +27,7 @@ public final class ApiServiceProvider extends M<UpdateApi> implements o.l.a.a_2<
         // Otherwise the client is built without it.
         if (debugInterceptor != null) {
             Yoda yoda = Yoda.get();
-            K.a(yoda, "Yoda.get()");
+            Intrinsics.checkExpressionValueIsNotNull(yoda, "Yoda.get()");
             if (yoda.isDebugMode()) {
                 builder.a(debugInterceptor);
             }

@@ -3,11 +3,11 @@
  */
 package h.u.oa.net;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CookieJarProvider extends M<WebCookieJar> implements o.l.a.a_2<WebCookieJar> {
+public final class CookieJarProvider extends Lambda<WebCookieJar> implements kotlin.jvm.functions.Function0<WebCookieJar> {
     public static final CookieJarProvider INSTANCE = new CookieJarProvider();
 
     @NotNull

@@ -5,11 +5,11 @@ package h.u.oa.net;
 
 import com.kwai.middleware.azeroth.net.AzerothNetwork;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class NetworkProvider extends M<AzerothNetwork> implements o.l.a.a_2<AzerothNetwork> {
+public final class NetworkProvider extends Lambda<AzerothNetwork> implements kotlin.jvm.functions.Function0<AzerothNetwork> {
     public final BinderHolder holder;
 
     @NotNull

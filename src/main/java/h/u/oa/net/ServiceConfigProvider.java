@@ -4,11 +4,11 @@
  */
 package h.u.oa.net;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ServiceConfigProvider extends M<ServiceConfig> implements o.l.a.a_2<ServiceConfig> {
+public final class ServiceConfigProvider extends Lambda<ServiceConfig> implements kotlin.jvm.functions.Function0<ServiceConfig> {
     public final BinderHolder holder;
 
     @NotNull

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import o.E;
 import o.c.Da;
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
@@ -37,7 +37,7 @@ public final class WebCookieJar implements CookieJar {
     @NotNull
     @Override
     public List<Cookie> loadForRequest(@NotNull HttpUrl httpUrl) {
-        K.f(httpUrl, "httpUrl");
+        Intrinsics.checkParameterIsNotNull(httpUrl, "httpUrl");
         // Every returned cookie takes this host as its domain, whatever its source.
         String hostname=httpUrl.host();
         String url=httpUrl.toString();
@@ -101,8 +101,8 @@ public final class WebCookieJar implements CookieJar {
      */
     @Override
     public void saveFromResponse(@NotNull HttpUrl url, @NotNull List<Cookie> cookies) {
-        K.f(url, "url");
-        K.f(cookies, "cookies");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(cookies, "cookies");
 //          存储cookie
         Iterator<Cookie> iterator = cookies.iterator();
 //        此作用：迭代当前url 当中的所有cookie

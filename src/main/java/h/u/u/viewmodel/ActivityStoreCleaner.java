@@ -1,6 +1,6 @@
 /*
  * Activity lifecycle callback that asks AppContextHolder to clear an activity's view model store
- * when that activity is destroyed. Every other callback only passes its arguments to K.e and does
+ * when that activity is destroyed. Every other callback only passes its arguments to Intrinsics.checkNotNullParameter and does
  * nothing else.
  */
 package h.u.u.viewmodel;
@@ -12,43 +12,43 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityStoreCleaner implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(@org.jetbrains.annotations.NotNull Activity activity, @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        K.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStarted(@org.jetbrains.annotations.NotNull Activity activity) {
-        K.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityResumed(@org.jetbrains.annotations.NotNull Activity activity) {
-        K.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityPaused(@org.jetbrains.annotations.NotNull Activity activity) {
-        K.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(@org.jetbrains.annotations.NotNull Activity activity) {
-        K.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivitySaveInstanceState(@org.jetbrains.annotations.NotNull Activity activity, @org.jetbrains.annotations.NotNull Bundle outState) {
-        K.e(activity, "activity");
-        K.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public void onActivityDestroyed(@org.jetbrains.annotations.NotNull Activity activity) {
-        K.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only FragmentActivity instances are considered. Other activities are skipped even if
         // they appear in the map.
         if (activity instanceof FragmentActivity) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.a_2;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 import o.r_2;
 import o.u_2;
 
@@ -50,7 +50,7 @@ public abstract class BaseViewModel<S extends State> extends ViewModel {
     * LiveData.setValue.
     */
    public final void updateState(@org.jetbrains.annotations.NotNull S newState) {
-      K.e(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       // The previous state comes from the live data's value, or from initialState when that value
       // is null, not from currentState. For example, initial A followed by updateState(B) gives
       // previous A and current B; a later updateState(C) gives previous B.
@@ -74,7 +74,7 @@ public abstract class BaseViewModel<S extends State> extends ViewModel {
 
    public BaseViewModel(@org.jetbrains.annotations.NotNull S initState) {
       super();
-      K.e(initState, "initState");
+      Intrinsics.checkNotNullParameter(initState, "initState");
       // initialState must be set first, because the next lines copy it and the providers read it
       // through stateOf.
       this.initialState = initState;

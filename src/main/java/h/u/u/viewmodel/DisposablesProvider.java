@@ -6,7 +6,7 @@ package h.u.u.viewmodel;
 
 import io.reactivex.disposables.a_2;
 
-public final class DisposablesProvider extends o.l.b.M<a_2> implements o.l.a.a_2<a_2> {
+public final class DisposablesProvider extends kotlin.jvm.internal.Lambda<a_2> implements kotlin.jvm.functions.Function0<a_2> {
    public static final DisposablesProvider INSTANCE;
 
    @Override

@@ -10,15 +10,15 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentStoreCleaner extends d.o.a.m_2.b_2 {
     @Override
     public void a(@org.jetbrains.annotations.NotNull d.o.a.m_2 fm, @org.jetbrains.annotations.NotNull Fragment f) {
-        K.e(fm, "fm");
-        K.e(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         super.a(fm, f);
-        if (K.a(f, this.owner)) {
+        if (Intrinsics.areEqual(f, this.owner)) {
             Log.d("AppViewModelStore", "onFragmentDestroyed: " + f);
             // Unregistering before clearing means this cleaner acts at most once for its owner.
             fm.unregisterFragmentLifecycleCallbacks(this);

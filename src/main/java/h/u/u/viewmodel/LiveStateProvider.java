@@ -6,7 +6,7 @@ package h.u.u.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class LiveStateProvider extends o.l.b.M implements o.l.a.a_2 {
+public final class LiveStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    @Override
    @org.jetbrains.annotations.NotNull
    public final MutableLiveData invoke() {

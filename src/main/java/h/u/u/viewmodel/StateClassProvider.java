@@ -4,7 +4,7 @@
  */
 package h.u.u.viewmodel;
 
-public final class StateClassProvider extends o.l.b.M implements o.l.a.a_2 {
+public final class StateClassProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    @Override
    @org.jetbrains.annotations.NotNull
    public final Class invoke() {

@@ -7,14 +7,14 @@ package h.u.u.viewmodel;
 
 import io.reactivex.functions.Consumer;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateConsumer implements Consumer {
    public final StateSubjectProvider owner;
 
    public final void accept(State it) {
       BaseViewModel viewModel = this.owner.viewModel;
-      K.d(it, "it");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
       viewModel.updateState((State)it);
    }
 

@@ -7,14 +7,14 @@ package h.u.u.viewmodel;
 
 import io.reactivex.subjects.PublishSubject;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSubjectProvider extends o.l.b.M implements o.l.a.a_2 {
+public final class StateSubjectProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    @Override
    @org.jetbrains.annotations.NotNull
    public final PublishSubject invoke() {
       PublishSubject subject = PublishSubject.create();
-      K.d(subject, "PublishSubject.create<S>()");
+      Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create<S>()");
       BaseViewModel.disposablesOf(this.viewModel).c(subject.subscribe(new StateConsumer(this)));
       return subject;
    }

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.WeakHashMap;
 
-public final class StoreOwnerMapProvider extends o.l.b.M<WeakHashMap<BaseViewModel<?>, ViewModelStoreOwner>>
-        implements o.l.a.a_2<WeakHashMap<BaseViewModel<?>, ViewModelStoreOwner>> {
+public final class StoreOwnerMapProvider extends kotlin.jvm.internal.Lambda<WeakHashMap<BaseViewModel<?>, ViewModelStoreOwner>>
+        implements kotlin.jvm.functions.Function0<WeakHashMap<BaseViewModel<?>, ViewModelStoreOwner>> {
    public static final StoreOwnerMapProvider INSTANCE;
 
    @Override

@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreViewModelProvider extends ViewModelProvider {
     @Override
     @org.jetbrains.annotations.NotNull
     public <T extends ViewModel> T get(@org.jetbrains.annotations.NotNull Class<T> modelClass) {
-        K.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         androidx.lifecycle.ViewModel result = super.get(modelClass);
-        K.d(result, "super.get(modelClass)");
+        Intrinsics.checkNotNullExpressionValue(result, "super.get(modelClass)");
         androidx.lifecycle.ViewModel model = result;
         // This runs on every lookup, including when the store already held the model. register can
         // therefore receive the same model and owner more than once.
@@ -36,10 +36,10 @@ public final class StoreViewModelProvider extends ViewModelProvider {
     @Override
     @org.jetbrains.annotations.NotNull
     public  <T extends ViewModel> T get(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull Class<T> modelClass) {
-        K.e(key, "key");
-        K.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         ViewModel result = super.get(key, modelClass);
-        K.d(result, "super.get(key, modelClass)");
+        Intrinsics.checkNotNullExpressionValue(result, "super.get(key, modelClass)");
         ViewModel model = result;
         if (model instanceof BaseViewModel) {
             AppContextHolder.Companion.getInstance().register(this.owner, (BaseViewModel) model);
@@ -50,8 +50,8 @@ public final class StoreViewModelProvider extends ViewModelProvider {
 
     public StoreViewModelProvider(@org.jetbrains.annotations.NotNull ViewModelStoreOwner vmStoreOwner, @org.jetbrains.annotations.NotNull ViewModelProvider.Factory factory) {
         super(vmStoreOwner.getViewModelStore(), factory);
-        K.e(vmStoreOwner, "vmStoreOwner");
-        K.e(factory, "factory");
+        Intrinsics.checkNotNullParameter(vmStoreOwner, "vmStoreOwner");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.owner = vmStoreOwner;
     }
 }

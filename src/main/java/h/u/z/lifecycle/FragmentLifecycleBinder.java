@@ -16,7 +16,7 @@ import h.L.a.a.FragmentEvent;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +35,7 @@ public final class FragmentLifecycleBinder {
     }
 
     public final void bind(@NotNull TabProvider tabProvider) {
-        Intrinsics.e(tabProvider, "fragment");
+        Intrinsics.checkNotNullParameter(tabProvider, "fragment");
         // A tab that is not a CameraComponent is ignored: no logger is attached and nothing is
         // subscribed.
         CameraComponent cameraComponent = (CameraComponent) (!(tabProvider instanceof CameraComponent) ? null : tabProvider);

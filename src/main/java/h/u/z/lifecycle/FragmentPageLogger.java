@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.editor.log.PageEnterListener;
 import app.page.dialog.CameraComponent;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class FragmentPageLogger implements PageEnterListener {
     public final CameraComponent fragment;
 
     public FragmentPageLogger(@NotNull CameraComponent fragment) {
-        Intrinsics.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 
@@ -46,7 +46,7 @@ public final class FragmentPageLogger implements PageEnterListener {
 
     @Override
     public void onNewFragmentAttached(@NotNull Fragment newFragment) {
-        Intrinsics.e(newFragment, "newFragment");
+        Intrinsics.checkNotNullParameter(newFragment, "newFragment");
         if (fragment.cc().h()) {
             FragmentActivity activity = fragment.getActivity();
             if (!(activity instanceof PageEnterListener)) {

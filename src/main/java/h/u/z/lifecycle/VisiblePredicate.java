@@ -6,7 +6,7 @@ package h.u.z.lifecycle;
 
 import io.reactivex.functions.Predicate;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class VisiblePredicate<T> implements Predicate<Boolean> {
 
     @Override
     public final boolean test(@NotNull Boolean bool) {
-        Intrinsics.e(bool, "it");
+        Intrinsics.checkNotNullParameter(bool, "it");
         return bool.booleanValue();
     }
 }

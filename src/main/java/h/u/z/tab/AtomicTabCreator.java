@@ -4,7 +4,7 @@
  */
 package h.u.z.tab;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public abstract class AtomicTabCreator extends TabCreatorBase {
 
     public AtomicTabCreator(@NotNull String str) {
         super(str);
-        Intrinsics.e(str, "tabType");
+        Intrinsics.checkNotNullParameter(str, "tabType");
     }
 
     /**
@@ -22,6 +22,6 @@ public abstract class AtomicTabCreator extends TabCreatorBase {
      * change the builder.
      */
     public void configure(@NotNull TabBuilder tabBuilder) {
-        Intrinsics.e(tabBuilder, "tabParamBuilder");
+        Intrinsics.checkNotNullParameter(tabBuilder, "tabParamBuilder");
     }
 }

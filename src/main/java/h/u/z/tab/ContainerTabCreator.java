@@ -4,7 +4,7 @@
  */
 package h.u.z.tab;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,10 +14,10 @@ public abstract class ContainerTabCreator extends TabCreatorBase {
 
     public ContainerTabCreator(@NotNull String str) {
         super(str);
-        Intrinsics.e(str, "tabType");
+        Intrinsics.checkNotNullParameter(str, "tabType");
     }
 
     public void configure(@NotNull TabBuilder tabBuilder) {
-        Intrinsics.e(tabBuilder, "tabParamBuilder");
+        Intrinsics.checkNotNullParameter(tabBuilder, "tabParamBuilder");
     }
 }

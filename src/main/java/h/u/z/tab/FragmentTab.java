@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.tab2.Tab;
 import app.tab2.TreeHost;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,6 +26,6 @@ public abstract class FragmentTab extends TabBase {
 
     public FragmentTab(@NotNull Object obj) {
         super(obj);
-        Intrinsics.e(obj, "tabObj");
+        Intrinsics.checkNotNullParameter(obj, "tabObj");
     }
 }

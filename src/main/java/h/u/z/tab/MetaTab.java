@@ -9,7 +9,7 @@ import app.tab2.TreeContainer;
 
 import h.u.z.b.TabMeta;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,6 +25,6 @@ public abstract class MetaTab extends TabBase {
 
     public MetaTab(@NotNull Object obj) {
         super(obj);
-        Intrinsics.e(obj, "tabObj");
+        Intrinsics.checkNotNullParameter(obj, "tabObj");
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmField;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public abstract class TabBase {
     public abstract void bindTab(@NotNull List<HostOptions> list, @NotNull StateWriter stateWriter, @NotNull FragmentActivity fragmentActivity);
 
     public TabBase(@NotNull Object obj) {
-        Intrinsics.e(obj, "tabObj");
+        Intrinsics.checkNotNullParameter(obj, "tabObj");
         // Any object that is not an AbstractTab fails here with a ClassCastException.
         this.tabModel = (AbstractTab) obj;
         // Read once during construction. Because the field is final, tab keeps this value even if

@@ -3,7 +3,7 @@
  */
 package h.u.z.tab;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +12,7 @@ public abstract class TabCreatorBase {
     public final String tabType;
 
     public TabCreatorBase(@NotNull String str) {
-        Intrinsics.e(str, "tabType");
+        Intrinsics.checkNotNullParameter(str, "tabType");
         this.tabType = str;
     }
 }

@@ -12,7 +12,7 @@ import d.i.j.H;
 
 import java.util.Map;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -93,12 +93,12 @@ public final class TabDescriptor {
      * argument is also "home".
      */
     public TabDescriptor(@NotNull TabBuilder tabBuilder) {
-        Intrinsics.e(tabBuilder, "builder");
+        Intrinsics.checkNotNullParameter(tabBuilder, "builder");
         this.textColor2 = tabBuilder.m();
         this.subtitle = tabBuilder.l();
         String m = tabBuilder.m();
-        Intrinsics.a((Object) m);
-        // tabInfo pairs the m() value, after it has passed through Intrinsics.a, with l().
+        Intrinsics.checkNotNull((Object) m);
+        // tabInfo pairs the m() value, after it has passed through Intrinsics.areEqual, with l().
         this.tabInfo = new HostOptions(m, tabBuilder.l());
         this.extras = tabBuilder.j();
         this.tag = tabBuilder.d();

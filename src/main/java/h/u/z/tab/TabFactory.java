@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +37,7 @@ public final class TabFactory {
     @NotNull
     public final AbstractTab createTab(@NotNull TabBuilder paramBuilder, boolean isRoot) {
         AbstractTab tab;
-        Intrinsics.e(paramBuilder, "paramBuilder");
+        Intrinsics.checkNotNullParameter(paramBuilder, "paramBuilder");
         Collection<TabBuilder> collection = paramBuilder.b();
         // Builders without children become atomic tabs, the others container tabs built recursively.
         if (collection == null || collection.isEmpty()) {
@@ -61,7 +61,7 @@ public final class TabFactory {
         } else {
             List<AbstractTab> childTabs = new ArrayList<>();
             Iterable iterable = paramBuilder.b();
-            Intrinsics.a(iterable);
+            Intrinsics.checkNotNull(iterable);
             for (Object element : iterable) {
                 TabBuilder tabBuilder = (TabBuilder) element;
                 // Children are built depth-first in iteration order before this builder's creator

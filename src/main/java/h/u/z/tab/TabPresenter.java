@@ -8,7 +8,7 @@ package h.u.z.tab;
 
 import androidx.fragment.app.Fragment;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,14 +40,14 @@ public abstract class TabPresenter<Tab extends app.tab2.Tab> {
     }
 
     public final void showFragment(@NotNull Fragment fragment) {
-        Intrinsics.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         ensureAttached();
         this.currentFragment = fragment;
         onShowFragment(fragment);
     }
 
     public final void hideFragment(@NotNull Fragment fragment) {
-        Intrinsics.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         ensureAttached();
         // Cleared whether or not the hidden fragment is the one stored as current.
         this.currentFragment = null;
@@ -55,7 +55,7 @@ public abstract class TabPresenter<Tab extends app.tab2.Tab> {
     }
 
     public final void detachTab(@NotNull Tab tab) {
-        Intrinsics.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         ensureAttached();
         // Set before onDetachTab runs, so if the hook calls back into this presenter, that call
         // already fails.
@@ -64,8 +64,8 @@ public abstract class TabPresenter<Tab extends app.tab2.Tab> {
     }
 
     public final void attachTab(@NotNull Tab tab, @NotNull Fragment fragment) {
-        Intrinsics.e(tab, "tab");
-        Intrinsics.e(fragment, "rootFragment");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(fragment, "rootFragment");
         ensureAttached();
         this.tab = tab;
         this.rootFragment = fragment;

@@ -12,7 +12,7 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.kwai.component.photo.detail.core.log.PhotoDetailLoggerFieldProvider;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -39,8 +39,8 @@ public final class AtlasParamsWorker implements StatEventWorker {
     }
 
     public AtlasParamsWorker(@NotNull QPhoto photo, @NotNull PhotoDetailLoggerFieldProvider provider) {
-        K.e(photo, "photo");
-        K.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(provider, "provider");
 
         this.photo = photo;
         this.provider = provider;
@@ -48,7 +48,7 @@ public final class AtlasParamsWorker implements StatEventWorker {
 
     @Override
     public void fill(@NotNull ClientStat.VideoStatEvent videoStatEvent) {
-        K.e(videoStatEvent, "videoStatEvent");
+        Intrinsics.checkNotNullParameter(videoStatEvent, "videoStatEvent");
         if (!photo.isImageType()) {
             return;
         }

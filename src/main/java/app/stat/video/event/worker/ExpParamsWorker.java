@@ -20,7 +20,7 @@ import com.velbeno.utility.TextUtils;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,9 +33,9 @@ public final class ExpParamsWorker implements StatEventWorker {
     public final PhotoDetailLoggerFieldProvider provider;
 
     public ExpParamsWorker(@NotNull QPhoto photo, @NotNull PlayInfoProvider playInfoProvider, @NotNull PhotoDetailLoggerFieldProvider provider) {
-        K.e(photo, "photo");
-        K.e(playInfoProvider, "playInfoProvider");
-        K.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(playInfoProvider, "playInfoProvider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
 
         this.photo = photo;
         this.playInfo = playInfoProvider;
@@ -44,7 +44,7 @@ public final class ExpParamsWorker implements StatEventWorker {
 
     @Override
     public void fill(@NotNull ClientStat.VideoStatEvent videoStatEvent) {
-        K.e(videoStatEvent, "videoStatEvent");
+        Intrinsics.checkNotNullParameter(videoStatEvent, "videoStatEvent");
 
         ParamsBuilder paramsBuilder = ParamsBuilder.obtain();
         for (Map.Entry<String, String> entry : provider.getBizParams().entrySet()) {

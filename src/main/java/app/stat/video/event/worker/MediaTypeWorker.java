@@ -9,7 +9,7 @@ import app.stat.video.event.StatEventWorker;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ public final class MediaTypeWorker implements StatEventWorker {
     public final QPhoto photo;
 
     public MediaTypeWorker(@NotNull QPhoto photo) {
-        K.e(photo, "photo");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         this.photo = photo;
     }
 
@@ -39,7 +39,7 @@ public final class MediaTypeWorker implements StatEventWorker {
 
     @Override
     public void fill(@NotNull ClientStat.VideoStatEvent videoStatEvent) {
-        K.e(videoStatEvent, "videoStatEvent");
+        Intrinsics.checkNotNullParameter(videoStatEvent, "videoStatEvent");
 
         videoStatEvent.mediaType = mediaTypeOf(photo);
 
@@ -47,7 +47,7 @@ public final class MediaTypeWorker implements StatEventWorker {
         // sPhotoId below still gets the raw string.
         try {
             String photoId = photo.getPhotoId();
-            K.d(photoId, "photo.photoId");
+            Intrinsics.checkNotNullExpressionValue(photoId, "photo.photoId");
             videoStatEvent.photoId = Long.parseLong(photoId);
         } catch (Exception e) {
         }

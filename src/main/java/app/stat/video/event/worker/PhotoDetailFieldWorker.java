@@ -9,7 +9,7 @@ import app.stat.video.event.StatEventWorker;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.kwai.component.photo.detail.core.log.PhotoDetailLoggerFieldProvider;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,13 +21,13 @@ public final class PhotoDetailFieldWorker implements StatEventWorker {
     public final PhotoDetailLoggerFieldProvider provider;
 
     public PhotoDetailFieldWorker(@NotNull PhotoDetailLoggerFieldProvider provider) {
-        K.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
     }
 
     @Override
     public void fill(@NotNull ClientStat.VideoStatEvent videoStatEvent) {
-        K.e(videoStatEvent, "videoStatEvent");
+        Intrinsics.checkNotNullParameter(videoStatEvent, "videoStatEvent");
 
         // Values are copied exactly as the provider returns them, with no check for unset or zero
         // times.

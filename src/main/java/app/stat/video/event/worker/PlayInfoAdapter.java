@@ -7,7 +7,7 @@ package app.stat.video.event.worker;
 import app.stat.video.event.PlayInfoProvider;
 import helper.SessionStatistics;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -82,12 +82,12 @@ public final class PlayInfoAdapter implements PlayInfoProvider {
     @Override
     public String sessionUuid() {
         String uuidSession = data.uuidSession;
-        K.d(uuidSession, "data.mUuidSession");
+        Intrinsics.checkNotNullExpressionValue(uuidSession, "data.mUuidSession");
         return uuidSession;
     }
 
     public PlayInfoAdapter(@NotNull SessionStatistics data) {
-        K.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 }

@@ -22,7 +22,7 @@ import com.kwai.component.photo.detail.core.log.PhotoDetailLoggerFieldProvider;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.utility.TextUtils;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,9 +35,9 @@ public final class PlayQosWorker implements StatEventWorker {
     public final PhotoDetailLoggerFieldProvider extraProvider;
 
     public PlayQosWorker(@NotNull PlayInfoProvider infoProvider, @NotNull QPhoto photo, @NotNull PhotoDetailLoggerFieldProvider extraProvider) {
-        K.e(infoProvider, "infoProvider");
-        K.e(photo, "photo");
-        K.e(extraProvider, "extraProvider");
+        Intrinsics.checkNotNullParameter(infoProvider, "infoProvider");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(extraProvider, "extraProvider");
 
         this.infoProvider = infoProvider;
         this.photo = photo;
@@ -46,12 +46,12 @@ public final class PlayQosWorker implements StatEventWorker {
 
     @Override
     public void fill(@NotNull ClientStat.VideoStatEvent videoStatEvent) {
-        K.e(videoStatEvent, "videoStatEvent");
+        Intrinsics.checkNotNullParameter(videoStatEvent, "videoStatEvent");
 
         videoStatEvent.boardPlatform = AppUtils.getBoardPlatform();
 
         AppEnvironment appEnvironment = AppContext.get();
-        K.d(appEnvironment, "AppEnv.get()");
+        Intrinsics.checkNotNullExpressionValue(appEnvironment, "AppEnv.get()");
         videoStatEvent.socName = TextUtils.emptyIfNull(SocNameUtils.getSocName(appEnvironment.getHardware()));
 
         // Copied only when positive. A zero or negative player duration leaves the field for
@@ -93,7 +93,7 @@ public final class PlayQosWorker implements StatEventWorker {
             wholeTTS.setLeaveTime(extraProvider.getLeaveElapsedRealtime());
             TimeSliceSet allPauseTTS = TimeSliceSet.union(extraProvider.getPlayerOutOfSightByScrollTTS(), extraProvider.getPageBackgroundTTS(), extraProvider.getEnterProfileFragmentTTS());
             TimeSliceSet playedTtsSet = TimeSliceSet.calcDifference(wholeTTS, allPauseTTS);
-            K.d(playedTtsSet, "TimeSliceSet.calcDifference(wholeTTS, allPauseTTS)");
+            Intrinsics.checkNotNullExpressionValue(playedTtsSet, "TimeSliceSet.calcDifference(wholeTTS, allPauseTTS)");
             videoStatEvent.playedDuration = playedTtsSet.getDuration();
         } else {
             // Video and KTV song photos take the player's own played duration.

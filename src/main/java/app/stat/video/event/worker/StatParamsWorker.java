@@ -23,7 +23,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -54,14 +54,14 @@ public final class StatParamsWorker implements StatEventWorker {
     public final void updateCleanScreenDuration() {
         if (photo.isVideoType() || photo.isKtvSong()) {
             TimeSliceSet cleanScreenPlayTss = TimeSliceSet.intersect(provider.getPlayerActualPlayingTSS(), provider.getCleanScreenPlayTss());
-            K.d(cleanScreenPlayTss, "cleanScreenPlayTss");
+            Intrinsics.checkNotNullExpressionValue(cleanScreenPlayTss, "cleanScreenPlayTss");
             provider.setCleanScreenPlayDuration(cleanScreenPlayTss.getDuration());
         }
     }
 
     @Override
     public void fill(@NotNull ClientStat.VideoStatEvent videoStatEvent) {
-        K.e(videoStatEvent, "videoStatEvent");
+        Intrinsics.checkNotNullParameter(videoStatEvent, "videoStatEvent");
 
         PageLogInfo.Builder statParamBuilder = provider.getStatParamBuilder();
         if (statParamBuilder != null) {
@@ -113,9 +113,9 @@ public final class StatParamsWorker implements StatEventWorker {
      * its own object.
      */
     public StatParamsWorker(@NotNull QPhoto photo, @NotNull PhotoDetailLoggerFieldProvider provider, @NotNull ClientEvent.UrlPackage urlPackage) {
-        K.e(photo, "photo");
-        K.e(provider, "provider");
-        K.e(urlPackage, "urlPackage");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(urlPackage, "urlPackage");
 
         this.photo = photo;
         this.provider = provider;

@@ -6,7 +6,7 @@ package h.Q.e.cc.c.v.music;
 
 import app.post.core.widget.list.controller.ListItem;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public final class ButtonListItem implements ListItem {
     }
 
     public ButtonListItem(@NotNull LyricMenuOption buttonType) {
-        Intrinsics.e(buttonType, "buttonType");
+        Intrinsics.checkNotNullParameter(buttonType, "buttonType");
         this.buttonType = buttonType;
     }
 

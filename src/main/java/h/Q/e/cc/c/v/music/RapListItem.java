@@ -10,7 +10,7 @@ import com.kuaishou.android.model.music.Music;
 import app.lyric.material.MusicConstants;
 import app.lyric.material.MusicWrapper;
 
-import o.l.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -11,7 +11,7 @@ import com.kuaishou.edit.draft.FineTuningParam;
 
 import app.editor.prettify.PrettifyInfo;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -108,9 +108,9 @@ public final class ReorderDraftData {
      * order equals, hashCode and toString use, not the field declaration order.
      */
     public ReorderDraftData(@NotNull AssetSegment assetSegment, @NotNull PrettifyInfo prettifyInfo, @NotNull FineTuningParam fineTuningParam, int index) {
-        Intrinsics.e(assetSegment, "assetSegment");
-        Intrinsics.e(prettifyInfo, "prettifyInfo");
-        Intrinsics.e(fineTuningParam, "fineTuningParam");
+        Intrinsics.checkNotNullParameter(assetSegment, "assetSegment");
+        Intrinsics.checkNotNullParameter(prettifyInfo, "prettifyInfo");
+        Intrinsics.checkNotNullParameter(fineTuningParam, "fineTuningParam");
         this.assetSegment = assetSegment;
         this.prettifyInfo = prettifyInfo;
         this.fineTuningParam = fineTuningParam;

@@ -13,7 +13,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.editor.prettify.PrettifyInfo;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -145,10 +145,10 @@ public final class ReorderUIData {
      * basicAdjustParam may legitimately be null.
      */
     public ReorderUIData(@NotNull String identifier, @NotNull String albumId, @NotNull String picturePath, @Nullable PrettifyInfo prettifyInfo, @Nullable EditorSdk2.BasicAdjustParam basicAdjustParam, @NotNull Size size) {
-        Intrinsics.e(identifier, "identifier");
-        Intrinsics.e(albumId, "albumId");
-        Intrinsics.e(picturePath, "picturePath");
-        Intrinsics.e(size, "size");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
+        Intrinsics.checkNotNullParameter(picturePath, "picturePath");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.identifier = identifier;
         this.albumId = albumId;
         this.picturePath = picturePath;

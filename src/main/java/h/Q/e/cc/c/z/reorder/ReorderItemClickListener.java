@@ -10,7 +10,7 @@ import app.res.strings4.Logger2;
 import h.Q.e.cc.c.z.model.ReorderUIData;
 import app.widget.ClickListenerBase;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,8 +20,8 @@ public final class ReorderItemClickListener extends ClickListenerBase {
 
     @Override
     public void onClick(@NotNull View view) {
-        Intrinsics.e(view, "v");
-        Intrinsics.d(this.uiData, "data");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullExpressionValue(this.uiData, "data");
         // The selection check runs first, so tapping the current item never fires the listener
         // again.
         if (ReorderImageAdapter.isItemSelected(this.adapter, this.uiData)) {

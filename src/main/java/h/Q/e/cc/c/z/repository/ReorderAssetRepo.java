@@ -36,7 +36,7 @@ import java.util.List;
 
 import o.c.ra;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -80,7 +80,7 @@ public final class ReorderAssetRepo {
             }
         }
         String result = sb.toString();
-        Intrinsics.d(result, "stringBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "stringBuilder.toString()");
         return result;
     }
 
@@ -115,7 +115,7 @@ public final class ReorderAssetRepo {
             // Reads the parameter by position from the same list the loop walks, so it always
             // belongs to assetSegment itself; index tracks the loop position starting at 0.
             FineTuningParam fineTuningParam = ((AssetSegment) assetSegmentsByType.get(index)).getFineTuningParam();
-            Intrinsics.d(fineTuningParam, "assetSegmentList[index].fineTuningParam");
+            Intrinsics.checkNotNullExpressionValue(fineTuningParam, "assetSegmentList[index].fineTuningParam");
             arrayList.add(new ReorderDraftData(assetSegment, currentPrettifyInfo, fineTuningParam, index));
             index++;
         }
@@ -131,7 +131,7 @@ public final class ReorderAssetRepo {
     }
 
     public ReorderAssetRepo(@NotNull WorkspaceDraft workspaceDraft) {
-        Intrinsics.e(workspaceDraft, "workspaceDraft");
+        Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
         this.workspaceDraft = workspaceDraft;
         // The list starts empty and stays so until attach or loadReorderData runs.
         this.reorderDataLiveData = new ListLiveData<>(null, 1, null);
@@ -143,7 +143,7 @@ public final class ReorderAssetRepo {
      */
     public final void removeByIdentifier(@NotNull String identifier) {
         String itemIdentifier;
-        Intrinsics.e(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         int foundIndex = -1;
         int size = this.reorderDataLiveData.getSize();
         // Scan positions 0..size inclusive for the first item with a matching segment identifier
@@ -177,12 +177,12 @@ public final class ReorderAssetRepo {
         // Linear scan of the draft's assets in order; the first asset with a matching identifier
         // wins, and an empty string is returned when none matches.
         Iterable<Asset> messages = DraftGetUtils.getAssetDraft(this.workspaceDraft).getMessages();
-        Intrinsics.d(messages, "DraftGetUtils.getAssetDr\u2026(workspaceDraft).messages");
+        Intrinsics.checkNotNullExpressionValue(messages, "DraftGetUtils.getAssetDr\u2026(workspaceDraft).messages");
         for (Asset asset : messages) {
-            Intrinsics.d(asset, "it");
+            Intrinsics.checkNotNullExpressionValue(asset, "it");
             if (Intrinsics.areEqual((Object) asset.getIdentifier(), (Object) identifier)) {
                 String albumId = asset.getAlbumId();
-                Intrinsics.d(albumId, "it.albumId");
+                Intrinsics.checkNotNullExpressionValue(albumId, "it.albumId");
                 return albumId;
             }
         }
@@ -190,13 +190,13 @@ public final class ReorderAssetRepo {
     }
 
     public final boolean hasAlbum(@NotNull String albumId) {
-        Intrinsics.e(albumId, "albumId");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
         boolean found = false;
         // Stops at the first asset whose album id matches; an empty asset list yields false.
         Iterable<Asset> messages = DraftGetUtils.getAssetDraft(this.workspaceDraft).getMessages();
-        Intrinsics.d(messages, "DraftGetUtils.getAssetDr\u2026(workspaceDraft).messages");
+        Intrinsics.checkNotNullExpressionValue(messages, "DraftGetUtils.getAssetDr\u2026(workspaceDraft).messages");
         for (Asset asset : messages) {
-            Intrinsics.d(asset, "asset");
+            Intrinsics.checkNotNullExpressionValue(asset, "asset");
             if (Intrinsics.areEqual((Object) asset.getAlbumId(), (Object) albumId)) {
                 found = true;
                 break;
@@ -218,8 +218,8 @@ public final class ReorderAssetRepo {
     }
 
     public final void saveDalteNia(@NotNull ArrayList<String> firstEnterReorderAlbumIdList, boolean orderChanged, @NotNull List<? extends Size> originPictureSizeList) {
-        Intrinsics.e(firstEnterReorderAlbumIdList, "firstEnterReorderAlbumIdList");
-        Intrinsics.e(originPictureSizeList, "originPictureSizeList");
+        Intrinsics.checkNotNullParameter(firstEnterReorderAlbumIdList, "firstEnterReorderAlbumIdList");
+        Intrinsics.checkNotNullParameter(originPictureSizeList, "originPictureSizeList");
         PhotoEdit.PictureReorderInfo reorderInfo = new PhotoEdit.PictureReorderInfo();
         // Diffs the album ids saved on first entry against the draft's current ones. With [a, b,
         // c] on entry and [b, c, d, e] now, deletePictureNum is 1 and addPictureNum is 2. Each
@@ -252,7 +252,7 @@ public final class ReorderAssetRepo {
         reorderInfo.addPictureNum = addPictureNum;
         reorderInfo.orderChanged = orderChanged;
         VideoContext videoContext = this.workspaceDraft.getVideoContext();
-        Intrinsics.d(videoContext, "workspaceDraft.videoContext");
+        Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
         // Replaces any reorder info already stored in the video context, then updates the picture
         // meta with the original sizes.
         videoContext.getPhotoEditInfo().pictureEditInfo.reorderInfo = reorderInfo;
@@ -320,18 +320,18 @@ public final class ReorderAssetRepo {
 
     @NotNull
     public final List<Size> getAlbumPictureSizes(@NotNull List<? extends Size> assetSegmentSizeList) {
-        Intrinsics.e(assetSegmentSizeList, "assetSegmentSizeList");
+        Intrinsics.checkNotNullParameter(assetSegmentSizeList, "assetSegmentSizeList");
         ArrayList arrayList = new ArrayList();
         Iterable<Asset> messages = DraftGetUtils.getAssetDraft(this.workspaceDraft).getMessages();
-        Intrinsics.d(messages, "DraftGetUtils.getAssetDr\u2026(workspaceDraft).messages");
+        Intrinsics.checkNotNullExpressionValue(messages, "DraftGetUtils.getAssetDr\u2026(workspaceDraft).messages");
         // A single counter runs across all assets. Starting at -1 and incrementing before use
         // makes the first segment read entry 0.
         int index = -1;
         for (Asset asset : messages) {
-            Intrinsics.d(asset, "it");
+            Intrinsics.checkNotNullExpressionValue(asset, "it");
             WorkspaceDraft draft = this.workspaceDraft;
             Workspace.Type2 type = draft.getType();
-            Intrinsics.d(type, "workspaceDraft\n          .type");
+            Intrinsics.checkNotNullExpressionValue(type, "workspaceDraft\n          .type");
             List<AssetSegment> segmentsOfAsset = PictureDraftUtils.getSegmentsOfAsset(asset, draft, type);
             // Width of the last segment, heights of all segments of the asset summed up
             int width = 0;

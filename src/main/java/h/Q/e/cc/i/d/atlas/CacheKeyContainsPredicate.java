@@ -9,7 +9,7 @@ import com.facebook.common.internal.Predicate;
 
 import app.editor.filter.cache.EditorPictureData;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 import o.u.U;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +19,7 @@ public final class CacheKeyContainsPredicate<T> implements Predicate<CacheKey> {
 
     @Override
     public final boolean apply(@NotNull CacheKey cacheKey) {
-        K.e(cacheKey, "it");
+        Intrinsics.checkNotNullParameter(cacheKey, "it");
         String keyString = cacheKey.toString();
         // The path is read from editorPictureData on each call, so it follows any later change to
         // that object's final path.

@@ -34,7 +34,7 @@ import h.platform.system.device.memory.SystemMemoryUtils;
 
 import java.util.concurrent.Semaphore;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -102,7 +102,7 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
         if (editorPictureData != null) {
             return editorPictureData;
         }
-        K.m("mEditorPictureData");
+        Intrinsics.throwUninitializedPropertyAccessException("mEditorPictureData");
         throw null;
     }
 
@@ -111,7 +111,7 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
         // hidden it.
         this.availableMemoryInfoView.setVisibility(0);
         View view = this.itemView;
-        K.d(view, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "itemView");
         StringBuilder builder = new StringBuilder();
         builder.append("available memory:[");
         builder.append(SystemMemoryUtils.getAvailableMemory(view.getContext()));
@@ -123,13 +123,13 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void setEditorPictureData(@NotNull EditorPictureData editorPictureData) {
-        K.e(editorPictureData, "<set-?>");
+        Intrinsics.checkNotNullParameter(editorPictureData, "<set-?>");
         this.mEditorPictureData = editorPictureData;
     }
 
     @NotNull
     public final ResizeOptions getTargetSize(@NotNull Workspace.Type2 type2) {
-        K.e(type2, "workspaceType");
+        Intrinsics.checkNotNullParameter(type2, "workspaceType");
         int finalWidth = getEditorPictureData().getEditorSdkPictureData().getSize().width;
         // Portrait pictures take the preview limit as is, others get it swapped
         if (finalWidth < getEditorPictureData().getEditorSdkPictureData().getSize().height) {
@@ -144,14 +144,14 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
      * The 0x0 preview and empty ext info stay until PreviewCacheListener reports the decoded size.
      */
     public void bind(@NotNull EditorPictureData editorPictureData, int i) {
-        K.e(editorPictureData, "editorPictureData");
+        Intrinsics.checkNotNullParameter(editorPictureData, "editorPictureData");
         this.mEditorPictureData = editorPictureData;
         this.mPosition = i;
         showPreviewInfo(0, 0, "");
     }
 
     public final void showPreviewInfo(int i, int i2, @NotNull String str) {
-        K.e(str, "extInfo");
+        Intrinsics.checkNotNullParameter(str, "extInfo");
         // When the flag is off, the branch at the end hides all four debug views.
         if (FeatureFlags.isVideoInfoEnabled()) {
             this.debugInfoView.setVisibility(0);
@@ -221,16 +221,16 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
                             updateAvailableMemoryInfo();
                             return;
                         }
-                        K.m("mEditorPictureData");
+                        Intrinsics.throwUninitializedPropertyAccessException("mEditorPictureData");
                         throw null;
                     }
-                    K.m("mEditorPictureData");
+                    Intrinsics.throwUninitializedPropertyAccessException("mEditorPictureData");
                     throw null;
                 }
-                K.m("mEditorPictureData");
+                Intrinsics.throwUninitializedPropertyAccessException("mEditorPictureData");
                 throw null;
             }
-            K.m("mEditorPictureData");
+            Intrinsics.throwUninitializedPropertyAccessException("mEditorPictureData");
             throw null;
         }
         // 8 is View.GONE, so the hidden debug views take no space in the row.
@@ -243,25 +243,25 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
     public PictureViewHolder(@NotNull View view, @Nullable BitmapFilterRendererManager bitmapFilterRendererManager, @NotNull Semaphore semaphore, @NotNull PicturesRecyclerConfig picturesRecyclerConfig, @Nullable FilterParams filterParams) {
         // The renderer and filter params may be null; the view, semaphore and config must not be.
         super(view);
-        K.e(view, "itemView");
-        K.e(semaphore, "concurrentProcessingSemaphore");
-        K.e(picturesRecyclerConfig, "picturesRecyclerViewConfig");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(semaphore, "concurrentProcessingSemaphore");
+        Intrinsics.checkNotNullParameter(picturesRecyclerConfig, "picturesRecyclerViewConfig");
         this.rendererManager = bitmapFilterRendererManager;
         this.concurrentProcessingSemaphore = semaphore;
         this.picturesRecyclerViewConfig = picturesRecyclerConfig;
         this.memoryConfig = filterParams;
         // The item layout must hold these four ids with these view types, or the casts below fail.
         View findViewById = view.findViewById(R.id.log_debug_info);
-        K.d(findViewById, "itemView.findViewById(R.id.log_debug_info)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.log_debug_info)");
         this.debugInfoView = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.dump_photo_project);
-        K.d(findViewById2, "itemView.findViewById(R.id.dump_photo_project)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.dump_photo_project)");
         this.dumpPhotoButton = (Button) findViewById2;
         View findViewById3 = view.findViewById(R.id.create_bitmap);
-        K.d(findViewById3, "itemView.findViewById(R.id.create_bitmap)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.create_bitmap)");
         this.createBitmapButton = (Button) findViewById3;
         View findViewById4 = view.findViewById(R.id.available_memory_info);
-        K.d(findViewById4, "itemView.findViewById(R.id.available_memory_info)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.available_memory_info)");
         this.availableMemoryInfoView = (TextView) findViewById4;
         // -1 marks a holder that has not been bound yet.
         this.mPosition = -1;

@@ -20,7 +20,7 @@ import app.editor.filter.cache.EditorPictureData;
 
 import java.io.File;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -49,7 +49,7 @@ public final class PreviewCacheListener extends BaseControllerListener<ImageInfo
 
     @Override
     public void onFinalImageSet(@NotNull String str, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
-        K.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         super.onFinalImageSet(str, imageInfo, animatable);
         // With null image info nothing is shown, reset or cached, so the debug text keeps the 0x0
         // preview written by bind.

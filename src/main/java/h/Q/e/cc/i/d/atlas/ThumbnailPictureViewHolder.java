@@ -34,7 +34,7 @@ import h.platform.events.core.observer.list.impl.ListenerList;
 import java.io.File;
 import java.util.concurrent.Semaphore;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -63,7 +63,7 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
 
     public final void setMatchParentHeight() {
         View view = this.itemView;
-        K.d(view, "itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "itemView");
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT; both the item and its preview get it so the
         // image can fill the row.
         view.getLayoutParams().height = -1;
@@ -73,7 +73,7 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
 
     @Override
     public void bind(@NotNull EditorPictureData editorPictureData, int position) {
-        K.e(editorPictureData, "editorPictureData");
+        Intrinsics.checkNotNullParameter(editorPictureData, "editorPictureData");
         // super.bind stores the data and position and resets debug info to a 0x0 preview;
         // setEditorPictureData then writes the same data again.
         super.bind(editorPictureData, position);
@@ -87,23 +87,23 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
             // semaphore and the filter params. Unedited ones are only decoded from the file at the
             // stored size.
             if (getEditorPictureData().getEditorSdkPictureData().hasEdits()) {
-                K.d(requestBuilder, "requestBuilder");
+                Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");
                 requestBuilder.a(new FilterBitmapProcessor(getRendererManager(), getConcurrentProcessingSemaphore(), getEditorPictureData().getEditorSdkPictureData(), imageFile.getAbsolutePath(), getMemoryConfig()));
             } else {
-                K.d(requestBuilder, "requestBuilder");
+                Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");
                 FilterBitmapProcessor.Factory factory = FilterBitmapProcessor.factory;
                 String absolutePath = imageFile.getAbsolutePath();
-                K.d(absolutePath, "imageFile.absolutePath");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "imageFile.absolutePath");
                 requestBuilder.a(factory.createFromFile(absolutePath, getEditorPictureData().getEditorSdkPictureData().getSize()));
             }
             requestBuilder.a(new PreviewRequestListener(this));
             // The builder is given the view's current controller and the built request before the
             // listener and placeholder are set.
             h.j.i.c.e_2 controllerBuilder = ((h.j.i.a.a.f) Fresco.newDraweeControllerBuilder().a(this.previewImageView.getController())).b(requestBuilder.a());
-            K.d(controllerBuilder, "Fresco.newDraweeControll\u2026t(requestBuilder.build())");
+            Intrinsics.checkNotNullExpressionValue(controllerBuilder, "Fresco.newDraweeControll\u2026t(requestBuilder.build())");
             // The placeholder is chosen only after the shared flag is true; before that the
             // hierarchy is left as configured.
-            if (K.a((Boolean) this.firstFrameShowingCalled.getValue(), Boolean.valueOf(true))) {
+            if (Intrinsics.areEqual((Boolean) this.firstFrameShowingCalled.getValue(), Boolean.valueOf(true))) {
                 // Show the last decoded bitmap of this file while the new request loads
                 BitmapDrawable drawable = PictureCache.getInstance().get(imageFile.getAbsolutePath());
                 if (drawable != null) {
@@ -114,14 +114,14 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
                             : new ScaleTypeDrawable(drawable, h.j.i.e.v_2.b_2.e);
                     this.previewImageView.setPlaceHolderImage(placeholder);
                     h.j.i.f.a_2 hierarchy = this.previewImageView.getHierarchy();
-                    K.d(hierarchy, "mPreviewImage.hierarchy");
+                    Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
                     // With a cached drawable the hierarchy's f is called with 0, and without one
                     // with 100, and the placeholder is cleared so a bitmap from another picture is
                     // not shown.
                     hierarchy.f(0);
                 } else {
                     h.j.i.f.a_2 hierarchy = this.previewImageView.getHierarchy();
-                    K.d(hierarchy, "mPreviewImage.hierarchy");
+                    Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
                     hierarchy.f(100);
                     this.previewImageView.setPlaceHolderImage(null);
                 }
@@ -146,16 +146,16 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
         super(view, bitmapFilterRendererManager, semaphore, picturesRecyclerConfig, filterParams);
         // View, semaphore, shared flag, config and workspace type must be non-null; the listener
         // list and filter params may be null and are only stored or passed on.
-        K.e(view, "itemview");
-        K.e(semaphore, "concurrentProcessingSemaphore");
-        K.e(valueHolder, "firstFrameShowingCalled");
-        K.e(picturesRecyclerConfig, "picturesRecyclerViewConfig");
-        K.e(type2, "currentWorkspaceType");
+        Intrinsics.checkNotNullParameter(view, "itemview");
+        Intrinsics.checkNotNullParameter(semaphore, "concurrentProcessingSemaphore");
+        Intrinsics.checkNotNullParameter(valueHolder, "firstFrameShowingCalled");
+        Intrinsics.checkNotNullParameter(picturesRecyclerConfig, "picturesRecyclerViewConfig");
+        Intrinsics.checkNotNullParameter(type2, "currentWorkspaceType");
         this.pictureSource = listenerList;
         this.firstFrameShowingCalled = valueHolder;
         this.workspaceType = type2;
         View findViewById = view.findViewById(R.id.icon);
-        K.d(findViewById, "itemview.findViewById(R.id.icon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemview.findViewById(R.id.icon)");
         // The item layout must hold a KwaiImageView under R.id.icon, or this cast fails.
         this.previewImageView = (KwaiImageView) findViewById;
     }

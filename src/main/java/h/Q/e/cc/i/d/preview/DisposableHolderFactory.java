@@ -4,12 +4,12 @@
  */
 package h.Q.e.cc.i.d.preview;
 
-import o.l.b.M;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DisposableHolderFactory extends M<io.reactivex.disposables.a_2>
-        implements o.l.a.a_2<io.reactivex.disposables.a_2> {
+public final class DisposableHolderFactory extends Lambda<io.reactivex.disposables.a_2>
+        implements kotlin.jvm.functions.Function0<io.reactivex.disposables.a_2> {
     public static final DisposableHolderFactory INSTANCE = new DisposableHolderFactory();
 
     @NotNull

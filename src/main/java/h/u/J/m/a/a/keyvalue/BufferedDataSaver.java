@@ -9,7 +9,7 @@ package h.u.j.m.a.a.keyvalue;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ public final class BufferedDataSaver implements KeyValueStore {
     }
 
     public final void setDelegate(@NotNull KeyValueStore dataSaver) {
-        K.e(dataSaver, "dataSaver");
+        Intrinsics.checkNotNullParameter(dataSaver, "dataSaver");
 
         // The delegate is assigned before copying, so puts that read the field after this write go
         // straight to it; buffered entries are then copied and the buffer cleared.
@@ -45,7 +45,7 @@ public final class BufferedDataSaver implements KeyValueStore {
     @Nullable
     @Override
     public <T> T get(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The volatile field is read once into a local so the null check and the call use the same
         // store.
         KeyValueStore tmp = delegate;
@@ -68,7 +68,7 @@ public final class BufferedDataSaver implements KeyValueStore {
 
     @Override
     public void remove(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         KeyValueStore tmp = delegate;
         // With a delegate attached only the delegate is touched; the buffer is left as it is.
         if (tmp != null) {
@@ -81,16 +81,16 @@ public final class BufferedDataSaver implements KeyValueStore {
     @NotNull
     @Override
     public <T> T getOrPut(@NotNull String key, @NotNull T defaultValue) {
-        K.e(key, "key");
-        K.e(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         // Passes this store to the shared default logic, so its own get and put apply.
         return KeyValueStore.KeyValueDefaults.getOrPutDefault(this, key, defaultValue);
     }
 
     @Override
     public <T> void put(@NotNull String key, @NotNull T value) {
-        K.e(key, "key");
-        K.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         KeyValueStore tmp = delegate;
         if (tmp != null) {
             tmp.put(key, value);

@@ -6,8 +6,8 @@
  */
 package h.u.j.m.a.a.keyvalue;
 
-import o.l.b.K;
-import o.l.b.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.q.o_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +27,7 @@ public final class DelegatedPreference<T> {
 
     @Nullable
     public final T getValue(@Nullable Object thisRef, @NotNull o_2<?> property) {
-        K.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         if (this.loaded) {
             Object value = this.dataSaver.get(property.getName());
             return (T) value;
@@ -40,7 +40,7 @@ public final class DelegatedPreference<T> {
     }
 
     public final void setValue(@Nullable Object thisRef, @NotNull o_2<?> property, @Nullable T value) {
-        K.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         this.saveValue(property.getName(), value);
     }
 
@@ -55,14 +55,14 @@ public final class DelegatedPreference<T> {
     }
 
     // 默认参数构造：mask 中的位标记使用默认值的参数
-    public DelegatedPreference(KeyValueStore dataSaver, Object defaultValue, int mask, w_2 marker) {
+    public DelegatedPreference(KeyValueStore dataSaver, Object defaultValue, int mask, DefaultConstructorMarker marker) {
         // Mask value 2 drops the given default to null; e.g. mask 2 gives a preference that reads
         // null until set.
         this(dataSaver, (T) ((mask & 2) != 0 ? null : defaultValue));
     }
 
     public DelegatedPreference(@NotNull KeyValueStore dataSaver, @Nullable T defaultValue) {
-        K.e(dataSaver, "dataSaver");
+        Intrinsics.checkNotNullParameter(dataSaver, "dataSaver");
         this.dataSaver = dataSaver;
         this.defaultValue = defaultValue;
     }

@@ -6,14 +6,14 @@ package h.u.j.m.a.a.keyvalue;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import o.l.a.a_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class LockFactory
-        extends M<ReentrantLock>
-        implements a_2<ReentrantLock> {
+        extends Lambda<ReentrantLock>
+        implements Function0<ReentrantLock> {
     public static final LockFactory INSTANCE = new LockFactory();
 
     @Override

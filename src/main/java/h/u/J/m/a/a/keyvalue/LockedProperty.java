@@ -10,9 +10,9 @@ package h.u.j.m.a.a.keyvalue;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import o.l.a.q_2;
-import o.l.b.K;
-import o.l.b.w_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.q.o_2;
 import o.r_2;
 import o.u_2;
@@ -28,12 +28,12 @@ public final class LockedProperty<T> {
 
     public final boolean threadSafe;
 
-    public final q_2<Boolean, T, T, Boolean> onChanged;
+    public final Function3<Boolean, T, T, Boolean> onChanged;
 
     public final r_2 lock;
 
     public final T getValue(@Nullable Object thisRef, @NotNull o_2<?> property) {
-        K.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Without threadSafe no lock is taken, so concurrent access to the same property is not
         // serialized by this class.
         if (threadSafe) {
@@ -51,7 +51,7 @@ public final class LockedProperty<T> {
     }
 
     public final void setValue(@Nullable Object thisRef, @NotNull o_2<?> property, T value) {
-        K.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         if (threadSafe) {
             Lock currentLock = getLock();
             currentLock.lock();
@@ -65,19 +65,19 @@ public final class LockedProperty<T> {
         }
     }
 
-    public LockedProperty(@NotNull KeyValueStore dataSaver, T defaultValue, boolean threadSafe, @Nullable q_2<? super Boolean, ? super T, ? super T, Boolean> onChanged) {
-        K.e(dataSaver, "dataSaver");
+    public LockedProperty(@NotNull KeyValueStore dataSaver, T defaultValue, boolean threadSafe, @Nullable Function3<? super Boolean, ? super T, ? super T, Boolean> onChanged) {
+        Intrinsics.checkNotNullParameter(dataSaver, "dataSaver");
         this.dataSaver = dataSaver;
         this.defaultValue = defaultValue;
         this.threadSafe = threadSafe;
-        this.onChanged = (q_2<Boolean, T, T, Boolean>) onChanged;
+        this.onChanged = (Function3<Boolean, T, T, Boolean>) onChanged;
         // The lock holder is built from LockFactory.INSTANCE, whose invoke creates a fresh
         // ReentrantLock.
         this.lock = u_2.a(LockFactory.INSTANCE);
     }
 
     // 默认参数构造：mask 中的位标记使用默认值的参数
-    public LockedProperty(KeyValueStore dataSaver, Object defaultValue, boolean threadSafe, q_2 onChanged, int mask, w_2 marker) {
+    public LockedProperty(KeyValueStore dataSaver, Object defaultValue, boolean threadSafe, Function3 onChanged, int mask, DefaultConstructorMarker marker) {
         // Mask value 4 forces threadSafe to false and mask value 8 forces onChanged to null; e.g.
         // mask 12 yields an unlocked property with no callback, mask 0 keeps both passed values.
         // defaultValue is always passed through.
@@ -95,7 +95,7 @@ public final class LockedProperty<T> {
         return property.defaultValue;
     }
 
-    public static final q_2 getOnChanged(LockedProperty property) {
+    public static final Function3 getOnChanged(LockedProperty property) {
         return property.onChanged;
     }
 

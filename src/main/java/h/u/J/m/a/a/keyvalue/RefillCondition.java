@@ -4,12 +4,12 @@
  */
 package h.u.j.m.a.a.keyvalue;
 
-import o.l.a.q_2;
-import o.l.b.M;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefillCondition
-        extends M
-        implements q_2 {
+        extends Lambda
+        implements Function3 {
     public static final RefillCondition INSTANCE = new RefillCondition();
 
     public final boolean invoke(boolean flag, long oldValue, long newValue) {

@@ -9,7 +9,7 @@ import helper.SessionStatistics;
 
 import java.util.Map;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +19,7 @@ public final class SessionDataSaver implements KeyValueStore {
     public final SessionStatistics statistics;
 
     public SessionDataSaver(@NotNull SessionStatistics sessionStatisticsData) {
-        K.e(sessionStatisticsData, "sessionStatisticsData");
+        Intrinsics.checkNotNullParameter(sessionStatisticsData, "sessionStatisticsData");
         this.statistics = sessionStatisticsData;
     }
 
@@ -27,7 +27,7 @@ public final class SessionDataSaver implements KeyValueStore {
     @Nullable
     @Override
     public <T> T get(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Map map = statistics.extras;
         Object obj = (map != null ? map.get(key) : null);
 
@@ -38,7 +38,7 @@ public final class SessionDataSaver implements KeyValueStore {
 
     @Override
     public void remove(@NotNull String key) {
-        K.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Map tmp = statistics.extras;
         if (tmp != null) {
             tmp.remove(key);
@@ -48,15 +48,15 @@ public final class SessionDataSaver implements KeyValueStore {
     @NotNull
     @Override
     public <T> T getOrPut(@NotNull String key, @NotNull T defaultValue) {
-        K.e(key, "key");
-        K.e(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         return KeyValueStore.KeyValueDefaults.getOrPutDefault(this, key, defaultValue);
     }
 
     @Override
     public <T> void put(@NotNull String key, @NotNull T value) {
-        K.e(key, "key");
-        K.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         Map tmp = statistics.extras;
         if (tmp != null) {
             tmp.put(key, value);

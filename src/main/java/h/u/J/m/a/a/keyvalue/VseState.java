@@ -6,7 +6,7 @@ package h.u.j.m.a.a.keyvalue;
 
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
-import o.l.b.K;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,7 +24,7 @@ public final class VseState {
     }
 
     public final void setFlags(@NotNull PlaybackFlags flags) {
-        K.e(flags, "<set-?>");
+        Intrinsics.checkNotNullParameter(flags, "<set-?>");
         this.flags = flags;
     }
 

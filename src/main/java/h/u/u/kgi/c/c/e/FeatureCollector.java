@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import o.Unit;
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public final class FeatureCollector extends Lambda implements Function1 {
     }
     
     public final void invoke(@NotNull KgiFeature kgiFeature) {
-        Intrinsics.e(kgiFeature, "feature");
+        Intrinsics.checkNotNullParameter(kgiFeature, "feature");
         // The list is the one passed to the constructor, so every call grows the caller's own list
         // in arrival order.
         this.allList.add(kgiFeature);

@@ -7,9 +7,9 @@ package h.u.u.kgi.c.c.e;
 
 import h.u.u.kgi.c.a.b.LogEvent;
 
-import o.l.a.Function1;
-import o.l.b.Intrinsics;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class PendingFeatureFilter extends Lambda implements Function1 {
     }
     
     public final boolean invoke(@NotNull LogEvent logEvent) {
-        Intrinsics.e(logEvent, "$receiver");
+        Intrinsics.checkNotNullParameter(logEvent, "$receiver");
         return logEvent.getEnabled();
     }
     

@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.JvmStatic;
 
 import o.Unit;
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -69,7 +69,7 @@ public final class KgiInitializer {
         KgiLog.logError("KgiInit#init  ==> ==>", false, 2, null);
         
         String obtainStartUpConfigString = ChannelRegistry.config.obtainStartUpConfigString();
-        Intrinsics.d(obtainStartUpConfigString, "KgiConfig.obtainStartUpConfigString()");
+        Intrinsics.checkNotNullExpressionValue(obtainStartUpConfigString, "KgiConfig.obtainStartUpConfigString()");
         // Sent before the enabled and started checks, so every init call reports an attempt even
         // when it then returns early.
         KgiReport.reportKgiTryLaunch(obtainStartUpConfigString, ChannelRegistry.config.getLaunchSource());

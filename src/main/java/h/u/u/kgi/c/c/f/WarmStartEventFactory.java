@@ -8,8 +8,8 @@ package h.u.u.kgi.c.c.f;
 import h.u.u.kgi.log.PageFeatureLog;
 import h.u.u.kgi.c.a.b.LogEvent;
 
-import o.l.a.Function0;
-import o.l.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

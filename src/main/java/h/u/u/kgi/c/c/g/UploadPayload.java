@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmField;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -81,7 +81,7 @@ public final class UploadPayload {
     public final List<LogEvent> kgiFeatures;
     
     public UploadPayload(int channelId, long timeMillisTriggerCallEngine, @NotNull String versionName, long inputTimeCost, long engineTimeCost, @Nullable String pvId, @Nullable String engineResult, @Nullable String photoFeatures, @Nullable String engineException, @Nullable String jniException, @Nullable List<? extends LogEvent> kgiFeatures) {
-        Intrinsics.e(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         
         this.channelId = channelId;
         this.timeMillisTriggerCallEngine = timeMillisTriggerCallEngine;

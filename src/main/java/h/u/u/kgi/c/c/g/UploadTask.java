@@ -16,8 +16,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import o.c.na;
-import o.l.b.Intrinsics;
-import o.l.b.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * 日志上报通道通过该类上报 kgi 相关日志.
@@ -52,7 +52,7 @@ public final class UploadTask implements Runnable {
             Object[] args = {Integer.valueOf(this.channelId)};
             // Channel id 7 gives the key "kgi_upload_channel_7".
             String format = String.format(Uploader.CHANNEL_KEY_FORMAT, Arrays.copyOf(args, args.length));
-            Intrinsics.d(format, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
             EventLogger.log(format, json, 9);
 
             KgiLog.logDebug("KgiUploader#doUpload : success uploadText = " + json, false, 2, null);

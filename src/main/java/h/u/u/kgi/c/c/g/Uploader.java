@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmStatic;
 
-import o.l.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,9 +37,9 @@ public final class Uploader {
     public static final void upload(int channelId, @Nullable Long triggerTime, long startTimeMillis, long endTimeMillis, @NotNull String pvId, @Nullable String engineResult, @NotNull String photoFeatures, @Nullable String engineException, @Nullable String jniException, @NotNull List<? extends LogEvent> features) {
         // pvId, photoFeatures and features are annotated non-null and checked here; engineResult
         // and the exception strings may be null.
-        Intrinsics.e(pvId, "pvId");
-        Intrinsics.e(photoFeatures, "photoFeatures");
-        Intrinsics.e(features, "features");
+        Intrinsics.checkNotNullParameter(pvId, "pvId");
+        Intrinsics.checkNotNullParameter(photoFeatures, "photoFeatures");
+        Intrinsics.checkNotNullParameter(features, "features");
 
         // exceptions are always uploaded, other results only when uploading is enabled
         if (engineException != null || jniException != null || ThreadUtils.isTrue(ChannelRegistry.config.isUploadEnabled())) {
