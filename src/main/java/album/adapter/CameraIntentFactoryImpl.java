@@ -13,7 +13,7 @@ import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 
 import app.res.strings11.IntentUtils;
 import app.res.strings11.plugin.PluginBase;
-import app.core.framework.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import album.config.CameraIntentFactory;
 import editor.model.EntryPoint;
 

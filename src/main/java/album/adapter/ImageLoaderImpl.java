@@ -28,7 +28,7 @@ import app.core.post.album.image.CropCallback;
 import app.core.post.album.image.ImageOptions;
 import app.core.post.album.image.ImageSource;
 import app.framework.common.image.BitmapTask;
-import app.framework.remote.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.res.strings13.AlbumWrapper;
 
 import java.util.Objects;

@@ -66,7 +66,7 @@ import album.crop.AlbumSdkWrapper;
 import album.smart.SmartAlbumController;
 import video.editor.VideoEditorService;
 import app.pins.PinsPatternStore;
-import app.res.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.singleton.SingletonLocator;
 
 import io.reactivex.disposables.Disposable;

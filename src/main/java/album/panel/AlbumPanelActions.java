@@ -15,7 +15,7 @@ import album.config.MediaCallback;
 import app.album.publish.ImportVideoHandler;
 import album.util.AlbumUtils;
 import app.album.media.MediaItem;
-import app.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.edit.request.PanelRequest;
 import app.post.route.ResourceUtils;
 import app.resources.strings5.ColorIds;

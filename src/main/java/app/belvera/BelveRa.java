@@ -9,8 +9,8 @@ package app.belvera;
 import app.res.strings11.AppUtils;
 import app.crashrecord.CrashStore;
 import app.json.GsonUtils;
-import app.config.ConfigManager;
-import app.base.AppContext;
+import app.config.data.ConfigManager;
+import app.env.AppContext;
 
 import java.util.Iterator;
 import java.util.List;

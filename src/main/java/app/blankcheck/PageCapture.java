@@ -15,7 +15,7 @@ import android.view.View;
 
 import app.blankcheck.monitor.CaptureReport;
 import h.t.bundle.callback.BundleInfo;
-import app.util.context.AppContext;
+import app.env.AppContext;
 import app.res.strings11.Logger2;
 import app.util.rx.Schedulers;
 

@@ -12,7 +12,7 @@ import app.ipc.SubService;
 import app.callback4.BinderCallback;
 import app.launch.PushConstants;
 
-import app.platform.AppContext;
+import app.env.AppContext;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import androidx.annotation.UiThread
 import app.res.strings11.NetworkUtils2
 import app.res.strings11.ThreadUtils
 import app.client.common.file.FileUtils2
-import app.client.common.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import post.stuckdetect.PostInternalPlugin
 import app.client.feature.postwork.PostWorkInfo
 import post.stuckdetect.PostWorkManager
@@ -24,7 +24,7 @@ import app.upload.pipeline.PipelineUploadUtil
 import app.post.route.CrashReporter
 import app.res.strings17.UploadTask
 import app.platform.env.config.AbTestHelper
-import app.platform.env.context.AppContext
+import app.env.AppContext
 import app.platform.post.api.feature.work.encode.EncodeManager
 import app.platform.post.api.feature.work.encode.model.EncodeInfo
 import app.platform.post.api.feature.work.upload.model.UploadInfoStatus

@@ -7,7 +7,7 @@ package app.config5;
 
 import com.kwai.middleware.azeroth.net.response.AzerothApiError;
 
-import middleware.core.AppContext;
+import app.env.AppContext;
 import middleware.core.net.callback.ApiCallback;
 import app.util.Logger2;
 import app.model.BizUpdateInfo;

@@ -11,7 +11,7 @@ import app.config.db.PreloadFile;
 import com.kwai.middleware.azeroth.download.KwaiDownloadRequest;
 import com.kwai.yoda.YodaError;
 
-import middleware.core.AppContext;
+import app.env.AppContext;
 import middleware.core.download.Downloader;
 
 import io.reactivex.ObservableEmitter;

@@ -12,7 +12,7 @@ package app.config6;
 
 import com.velbeno.utility.TextUtils;
 
-import app.post.base.env.AppContext;
+import app.env.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;

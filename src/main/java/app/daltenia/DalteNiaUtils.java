@@ -46,7 +46,7 @@ import com.velbeno.utility.TextUtils;
 import app.res.strings11.CollectionUtils;
 import app.base.Logger2;
 import app.base.module.ModuleLocator;
-import app.base.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.editor.log.EventLogger;
 import app.common.log.event.LogEventBuilder;
 import app.analytics.pagesession.ActivityCountInfo;

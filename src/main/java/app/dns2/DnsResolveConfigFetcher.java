@@ -22,7 +22,7 @@ import com.google.gson.JsonObject;
 import app.async.BackgroundExecutor;
 import app.json.JsonUtils;
 import app.thread.ThreadHelper;
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ package app.editor;
 
 import h.Q.n.rx.GsonResultConsumer;
 import app.runtime.invoke.InvocationHolder;
-import app.runtime.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.runtime.proxy.ManagerHolder;
 import app.runtime.reflect.FieldWriter;
 import app.runtime.target.ReflectionTarget;

@@ -27,7 +27,7 @@ import app.post.editor.record.state.CurrentUserHolder;
 import app.post.editor.logging.Logger2;
 import app.res.strings11.AppUtils;
 import app.res.strings11.CachedDeviceValues;
-import app.post.base.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.edit.EditRegistry;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.framework.media.codec.decode.DecodeConfigStore;

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.IInterface;
 
 import app.callback4.BinderCallback;
-import app.core.AppContext;
+import app.env.AppContext;
 import app.ipc.MainService;
 import app.launch.PushConstants;
 

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.core.AppContext;
+import app.env.AppContext;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

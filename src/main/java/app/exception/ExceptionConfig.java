@@ -6,7 +6,7 @@ package app.exception;
 
 import app.util.FileUtil;
 import app.config6.FeatureSwitch;
-import app.base.AppContext;
+import app.env.AppContext;
 
 import java.util.regex.Pattern;
 

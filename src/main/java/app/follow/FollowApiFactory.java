@@ -6,7 +6,7 @@ package app.follow;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.core.common.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.core.network.RetrofitFactory;
 import app.calvelio.CalveLioDependencies;
 import app.platform.async.Schedulers;

@@ -7,7 +7,7 @@ import com.huawei.emui.hiexperience.hwperf.HwPerfFactory;
 import com.huawei.emui.hiexperience.hwperf.thumbnailmanager.HwPerfThumbnailManager;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import app.core.AppContext;
+import app.env.AppContext;
 import app.res.strings11.Logger2;
 
 public final class HwThumbnailProvider {

@@ -17,7 +17,7 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.velbeno.utility.TextUtils;
 
 import app.async.BackgroundExecutor;
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.editor.log.EventLogger;
 import app.image.adapter.ImageAdapterListener;
 import app.image.profiler.stats.MetricsRequestListener;

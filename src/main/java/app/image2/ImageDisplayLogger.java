@@ -22,7 +22,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.utility.TextUtils;
 
 import app.concurrent.ManagedThreadPoolExecutor;
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.editor.log.EventLogger;
 import app.image.adapter.ImageControllerListener;
 import app.image.adapter.stats.ImageLoadStats;

@@ -4,7 +4,7 @@
  */
 package app.image2;
 
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import h.m.c.a.ga;
 
 public final class SuccessRatioSupplier<T> implements ga<Float> {

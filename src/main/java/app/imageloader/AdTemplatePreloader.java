@@ -38,7 +38,7 @@ import h.t.bundle.BundleManager;
 import app.concurrent.BackgroundExecutor;
 import app.concurrent.Schedulers;
 import app.config6.FeatureSwitch;
-import app.common.AppContext;
+import app.env.AppContext;
 
 import java.util.Collection;
 import java.util.Locale;

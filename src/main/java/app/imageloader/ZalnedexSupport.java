@@ -5,7 +5,7 @@
 package app.imageloader;
 
 import h.t.bundle.callback.Checkable;
-import app.core.context.AppContext;
+import app.env.AppContext;
 import app.ui.common.theme.daynight.ThemeUtils;
 
 public class ZalnedexSupport implements Checkable {

@@ -27,7 +27,7 @@ import app.log.event.PageTag;
 import app.log.sampling.SampleFilter;
 import app.model.BindPhoneTipsModel;
 import app.util.AppLog;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.List;
 import java.util.Map;

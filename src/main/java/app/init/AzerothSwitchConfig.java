@@ -2,7 +2,7 @@ package app.init;
 
 import com.kuaishou.ksposter.init.module.AzerothInitModule;
 
-import app.core.AppContext;
+import app.env.AppContext;
 import app.log.AppEnvironment;
 import app.log.policy.AzerothPolicy;
 

@@ -15,7 +15,7 @@ import com.kwai.logger.KwaiLogConfig;
 import app.platform.logger.trace.TraceConfig;
 import app.platform.logger.trace.TraceMonitor;
 import app.platform.logger.LogFileConfig;
-import app.platform.base.env.AppContext;
+import app.env.AppContext;
 import app.platform.base.log.LogPaths;
 
 import java.io.File;

@@ -25,7 +25,7 @@ import app.poster.sdk.storage.StoragePaths;
 
 import app.platform.base.json.util.GsonUtils;
 
-import app.platform.base.env.AppContext;
+import app.env.AppContext;
 
 import java.io.File;
 

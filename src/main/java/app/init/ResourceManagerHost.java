@@ -14,7 +14,7 @@ import app.framework.dns.DnsResolver;
 
 import download.config.DownloadConfig2;
 
-import app.framework.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import app.poster.sdk.storage.AppStorage;
 

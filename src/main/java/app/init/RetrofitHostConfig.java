@@ -27,9 +27,9 @@ import app.framework.network.RetrofitConfig;
 
 import app.framework.network.NetworkProvider;
 
-import app.framework.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
-import app.platform.base.env.AppContext;
+import app.env.AppContext;
 
 import h.u.u.locale.LanguageUtils;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.kuaishou.android.security.KSecurity;
 import com.kuaishou.android.security.base.exception.KSException;
 
-import app.core.AppContext;
+import app.env.AppContext;
 import app.executor.BackgroundExecutor;
 import init.launch.InitStats;
 

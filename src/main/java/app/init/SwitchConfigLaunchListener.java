@@ -3,10 +3,10 @@ package app.init;
 import com.kuaishou.ksposter.init.module.SwitchConfigInitModule;
 import com.velbeno.gifshow.LaunchTracker;
 
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.config.SwitchObserver;
 import app.core.FeatureFlags;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class SwitchConfigLaunchListener implements SwitchObserver {
 

@@ -18,9 +18,9 @@ import android.text.TextPaint
 import android.view.View
 import app.abtest.AbTestHelper
 import app.bundle.loader.ZalnedexInstance
-import app.config.ConfigManager
+import app.config.data.ConfigManager
 import app.config.KvItem
-import app.context.AppContext
+import app.env.AppContext
 import app.editor.exptag.ExpTagItem
 import app.editor.log.EventLogger
 import app.location.permission.LocationPermissionManager

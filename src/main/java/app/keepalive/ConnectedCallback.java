@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.IInterface;
 
 import app.callback4.BinderCallback;
-import app.common.AppContext;
+import app.env.AppContext;
 import app.events.SecurityHub;
 import app.ipc.MainService;
 import app.ipc.WakeConfig;

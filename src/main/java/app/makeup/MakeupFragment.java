@@ -20,7 +20,7 @@ import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.CallerContext;
 import app.creation.camera.flow.feature.session.stub.Placeholder;
 import app.resources.FaceTracer;
-import app.sdk.core.context.AppContext;
+import app.env.AppContext;
 import app.camera.banner2.CameraShootType;
 
 /**

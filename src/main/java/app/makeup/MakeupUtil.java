@@ -14,7 +14,7 @@ import app.common.collect.ListFactory;
 import app.res.strings6.PrettifyLogger;
 import app.core.camera.support.resource.MagicFaceEventSource;
 import app.res.strings11.CollectionUtils;
-import app.core.util.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.io.File;
 import java.util.ArrayList;

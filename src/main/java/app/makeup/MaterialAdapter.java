@@ -18,7 +18,7 @@ import com.kwai.feature.post.api.componet.prettify.makeup.model.MakeupItem;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import app.beauty.filter.ForbidEvdeLiaHelper;
-import app.common.AppContext;
+import app.env.AppContext;
 import app.makeup.config.MakeupOptions;
 import app.post.route.ResourceUtils;
 import app.res.strings6.ColorResources;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.callback.PageCallbackProvider;
 import app.host.ActivityHost;
 import app.result.IntentResultCallback;
-import app.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import share.dialog.ShareDialogHost;
 
 import com.kwai.feature.post.api.core.plugin.EditPlugin;

@@ -4,7 +4,7 @@
  */
 package app.patch;
 
-import app.base.framework.env.AppContext;
+import app.env.AppContext;
 import app.base.utility.common.tools.CpuArchUtil;
 
 import org.jetbrains.annotations.NotNull;

@@ -5,7 +5,7 @@
  */
 package app.patch;
 
-import app.base.config.remote.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -9,8 +9,8 @@ package app.patch
 
 import android.util.Log
 import androidx.annotation.WorkerThread
-import app.base.service.ServiceLocator
-import app.context.AppContext
+import app.res.strings11.service.ServiceLocator
+import app.env.AppContext
 import app.storage.AppStorage
 import io.github.lizhangqu.corepatch.applier.ApplierException
 import java.io.File

@@ -25,7 +25,7 @@ import app.plugin.api.PluginApiRouter
 import app.plugin.repository.persistence.PluginIncrementCache
 import app.feature.plugin.update.util.DownloadRequestHelper
 import app.feature.plugin.update.util.FileVerifier
-import app.feature.settings.remote.ConfigManager
+import app.config.data.ConfigManager
 import com.velbeno.download.DownloadManager
 import com.velbeno.download.DownloadTask
 import kotlinx.coroutines.sync.Mutex

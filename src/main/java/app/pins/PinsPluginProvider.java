@@ -13,7 +13,7 @@ import app.mix.MixPinsPlugin;
 import app.main.studio.plugins.edit.ItemActionListener;
 import app.main.studio.plugins.edit.PanelListener;
 import app.res.strings11.plugin.PluginBase;
-import app.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public final class PinsPluginProvider {
     public static final PinsPluginProvider INSTANCE = new PinsPluginProvider();

@@ -7,7 +7,7 @@ package app.playback;
 
 import android.util.Log;
 
-import app.base.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

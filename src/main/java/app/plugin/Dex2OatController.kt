@@ -9,7 +9,7 @@
 package app.plugin
 
 import android.os.Looper
-import app.context.AppContext
+import app.env.AppContext
 import app.editor.log.EventLogger
 import app.executor.BackgroundExecutor
 import app.json.Gsons

@@ -127,7 +127,7 @@ import app.widget.ClickListenerBase;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ScreenUtils2;
-import app.main.utility.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 /**
  * Acts as the PrettifyHost for its own PrettifyPanelHelper and as a capture callback, so saved

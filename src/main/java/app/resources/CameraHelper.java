@@ -35,7 +35,7 @@ import camera.proto.CaptureDeviceType;
 import camera.proto.GlSyncFailMode;
 import camera.proto.StabilizationMode;
 import app.config6.FeatureFlags;
-import base.context.AppContext;
+import app.env.AppContext;
 import base.natives.PointAnimator;
 import hardware.encode.test.HardwareCompatibilityProbe;
 

@@ -12,7 +12,7 @@ import android.util.Log;
 import app.editor.log.EventLogger;
 import app.routing.mergeconfig.UrlBuilder;
 import com.google.gson.JsonObject;
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.api.ApiConfig;
 
 import java.util.concurrent.CountDownLatch;

@@ -9,7 +9,7 @@
 package app.session
 
 import android.net.Uri
-import app.hybrid.base.core.AppContext
+import app.env.AppContext
 import h.u.oa.w.a.sample.CachedEvent
 import h.u.oa.w.a.sample.SampleTool
 import app.hybrid.webview.util.JsonUtils

@@ -35,7 +35,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
-import app.base.framework.context.AppContext;
+import app.env.AppContext;
 import app.base.framework.res.values.Colors;
 import app.base.framework.res.values.Dimens;
 import app.post.route.GestureHelper;

@@ -1,6 +1,6 @@
 package app.trace2;
 
-import app.core.AppContext;
+import app.env.AppContext;
 import app.res.strings11.AppUtils;
 import app.res.strings11.io.FileUtils2;
 

@@ -9,7 +9,7 @@ package app.util5;
 import app.post.route.ResourceUtils;
 import app.res.strings33.StringIds;
 
-import app.shared.common.env.AppContext;
+import app.env.AppContext;
 
 import java.math.BigDecimal;
 import java.util.Arrays;

@@ -33,7 +33,7 @@ import app.post.route.ExtractFrameHelper;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.JsonFieldReader;
 import app.res.strings11.k.FileUtils2;
-import app.res.strings11.m.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.p.ServiceRegistry;
 import app.resources.strings5.RecordLogger;
 import app.draft.workspace.WorkspaceDraft;

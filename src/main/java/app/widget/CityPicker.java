@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.velbeno.utility.TextUtils;
 
-import app.core.context.AppContext;
+import app.env.AppContext;
 import app.core.json.JsonUtils;
 import app.post.route.NavBarUtils;
 import app.post.route.ResourceUtils;

@@ -7,7 +7,7 @@ package app.zalnedex;
 import com.google.gson.Gson;
 
 import app.editor.log.EventLogger;
-import app.framework.env.AppContext;
+import app.env.AppContext;
 import app.framework.env.AppEnvironment;
 
 import com.google.gson.JsonObject;

@@ -16,7 +16,7 @@ import h.t.bundle.callback.BundleInfo;
 
 import app.util.Logger;
 
-import app.util.singleton.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.Iterator;
 

@@ -5,7 +5,7 @@
 package app.zalnedex;
 
 import app.res.strings11.Logger2;
-import app.switchconfig.ConfigManager;
+import app.config.data.ConfigManager;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

@@ -8,7 +8,7 @@ package app.zalnedex;
 import android.os.SystemClock;
 
 import h.t.bundle.BundleFacade;
-import app.framework.env.AppContext;
+import app.env.AppContext;
 import app.config6.FeatureSwitch;
 import app.popup.control.ToastUtils;
 import app.post.route.bus.EventBus;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import h.t.bundle.callback.Storage;
-import app.framework.env.AppContext;
+import app.env.AppContext;
 
 import java.util.Map;
 

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import app.bundle.callback.Logger;
 import zalnedex.console.socket.LogSocketManager;
 import zalnedex.console.ui.LogConsoleFragment;
-import app.framework.env.AppContext;
+import app.env.AppContext;
 import app.config6.FeatureSwitch;
 import app.post.route.OverlayPermission;
 import app.res.strings11.Logger2;

@@ -11,7 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import app.async.Schedulers
-import app.config.ConfigManager
+import app.config.data.ConfigManager
 import app.env.AppEnv
 import app.image.tk.TKImageConfig
 import app.res.strings11.Logger2

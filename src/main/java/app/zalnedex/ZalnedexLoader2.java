@@ -5,7 +5,7 @@
 package app.zalnedex;
 
 import app.framework.jsengine.LoadService;
-import app.res.strings11.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.D;
 import io.reactivex.E;

@@ -14,7 +14,7 @@ import app.reporter.model.BizType;
 import app.reporter.model.EventType;
 import app.reporter.model.LogEvent;
 import app.res.strings11.Logger2;
-import app.switchconfig.ConfigManager;
+import app.config.data.ConfigManager;
 
 import com.google.gson.JsonObject;
 

@@ -7,7 +7,7 @@ import app.editor.log.EventLogger;
 
 import app.post.route.ParamsBuilder;
 
-import app.sdk.switches.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.JvmStatic;
 

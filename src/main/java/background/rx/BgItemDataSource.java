@@ -23,7 +23,7 @@ import app.cover.edit.EditPageHost;
 import background.item.BgItem;
 import app.post.editor.widget.list.paged.PagedDataSource;
 import app.post.editor.widget.list.paged.PagedItem;
-import app.post.plugin.core.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.D;
 import io.reactivex.disposables.CompositeDisposable;

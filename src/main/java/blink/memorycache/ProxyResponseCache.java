@@ -9,7 +9,7 @@ package blink.memorycache;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.base.host.AppContext;
+import app.env.AppContext;
 import h.u.L.a.callback.ConfigProvider;
 import app.net.util.StringChecks;
 import app.offline.model2.CachedWebResourceResponse;

@@ -8,7 +8,7 @@ package blink.memorycache;
 
 import android.os.SystemClock;
 
-import app.sdk.base.env.AppContext;
+import app.env.AppContext;
 import h.u.oa.debug.ThrowingConsumer;
 import app.sdk.web.log.Logger2;
 import app.offline.model2.ProxyRequest;

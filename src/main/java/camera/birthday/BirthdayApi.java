@@ -11,7 +11,7 @@ import app.network.ApiConfig;
 import app.retrofit.RetrofitFactory;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
-import app.utility.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import h.m.c.a.ga;
 import h.m.c.a.ha;

@@ -28,7 +28,7 @@ import app.resources.strings5.LayoutIds;
 import app.editor.log.EventLogger;
 import app.res.strings11.UriUtils;
 import app.res.strings11.CollectionUtils;
-import app.utility.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.camera.banner2.BirthdayPendantConfig;
 import app.prefs.beautify.BeautifyPrefs;
 import app.router.UriIntentResolver;

@@ -78,7 +78,7 @@ import edit.BinderHolder;
 import app.edit.EditRegistry;
 
 import app.res.strings11.CollectionUtils;
-import framework.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

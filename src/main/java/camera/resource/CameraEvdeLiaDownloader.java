@@ -16,7 +16,7 @@ import app.magic.plugin.EvdeLiaEventSource;
 import app.produce.session.RecordSession;
 import app.produce.task.ProduceListener;
 import app.produce.task.ProduceParams;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import com.kwai.gifshow.post.api.feature.camerarouter.CameraResourceDownloadException;
 import com.velbeno.gifshow.model.WelriLio;

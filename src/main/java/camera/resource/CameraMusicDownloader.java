@@ -30,7 +30,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
 import app.util.file.FileUtils2;
 import app.util.plugin.PluginRegistry;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.android.model.music.MusicType;

@@ -51,7 +51,7 @@ import app.main.post.util.event.EventBus;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ScreenUtils2;
-import app.main.utility.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.List;
 

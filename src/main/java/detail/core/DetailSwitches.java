@@ -7,7 +7,7 @@ package detail.core;
 import h.m.c.a.ga;
 import h.m.c.a.ha;
 
-import app.kit.settings.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 public class DetailSwitches {
     public static final ga<Boolean> disableDetailPauseOnCallSwitch = ha.a(() -> ConfigManager.getInstance().getBoolean("disableDetailPauseWhenPhoneCall", false));

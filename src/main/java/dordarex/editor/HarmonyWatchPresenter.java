@@ -29,7 +29,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.effect.bus.post.PostSession;
 import app.harmony.host.WatchHost;
-import app.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.popup.control.ToastUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;

@@ -13,7 +13,7 @@ import app.camera.banner2.CameraShootType
 import app.camera.flow.component.BaseRecordPresenter
 import app.camera.flow.component.CallerContext
 import app.concurrent.BackgroundExecutor
-import app.config.ConfigManager
+import app.config.data.ConfigManager
 import app.effect.bus.post.PostSession
 import app.effect.bus.post.SessionListener
 import app.res.strings11.file.FileUtils2

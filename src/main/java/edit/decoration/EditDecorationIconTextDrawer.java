@@ -27,7 +27,7 @@ import app.post.edit.widget.decoration.DecorationBoxView;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ThreadUtils;
 import app.base.async.BackgroundExecutor;
-import app.base.runtime.env.AppContext;
+import app.env.AppContext;
 import app.res.strings4.ColorRes2;
 import app.edit.EditRegistry;
 

@@ -16,7 +16,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
-import app.kit.base.context.AppContext;
+import app.env.AppContext;
 import app.kit.media.music.model.clip.source.MusicSource;
 import app.music.ktv.clip.MusicClipInfo;
 import app.mvps.inject.api.core.Binder2;

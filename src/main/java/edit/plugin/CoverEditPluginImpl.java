@@ -41,7 +41,7 @@ import app.editor.log.EventLogger;
 import app.pins.PinsPluginProvider;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
-import app.main.framework.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.util5.ViewBinderScenario;
 import app.shared.post.core.api.edit.cover.CoverEditInfo;
 import app.shared.post.core.api.edit.cover.CoverEditParam;

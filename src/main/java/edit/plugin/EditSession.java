@@ -64,10 +64,10 @@ import app.effect.bus.post.ModuleRegistry;
 import app.effect.bus.post.PostEditor;
 import app.effect.bus.post.PostSession;
 import app.edit.keyframe.ProjectConfig;
-import app.infra.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import app.infra.rx.Schedulers;
 import app.config6.FeatureFlags;
-import app.infra.platform.context.AppContext;
+import app.env.AppContext;
 import app.lib.common.base.Preconditions;
 
 import io.reactivex.K;

@@ -6,7 +6,7 @@
 package editor.background
 
 import android.view.View
-import app.core.common.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.res.strings4.Logger2
 import app.core.post.base.R
 import h.Q.e.dialog.DialogController

@@ -8,7 +8,7 @@ package editor.background
 
 import android.view.View
 import android.widget.ImageView
-import app.core.common.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.cover.edit.EditPageHost
 import editor.picture.VideoSdkPlayer
 import app.photo.pick.PickSource

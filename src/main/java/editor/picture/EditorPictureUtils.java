@@ -46,7 +46,7 @@ import app.filter.params.FilterParams;
 import app.widget.PicturesRecyclerConfig;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.UriUtils;
-import app.context.AppContext;
+import app.env.AppContext;
 import app.pic.template.PicTemplateUtils;
 import app.text.bubble.BubbleDetailResult;
 import app.res.strings5.DraftGetUtils;

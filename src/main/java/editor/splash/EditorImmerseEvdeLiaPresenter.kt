@@ -14,7 +14,7 @@ import app.res.strings4.StringIds
 import app.editor.timeline.EditorActivityViewModel
 import app.edit.preview.flow.TaggedEditFragment
 import app.res.strings11.Logger2
-import app.post.util.service.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 
 class EditorImmerseEvdeLiaPresenter : BasePresenter2() {
 

@@ -14,7 +14,7 @@ import app.edit.preview.flow.EditFragment
 import app.post.core.editor.preview.base.model.PreviewViewModel
 import app.post.core.snapshot.SnapShotExitService
 import app.res.strings11.Logger2
-import app.post.util.service.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import com.velbeno.gifshow.activity.GifshowActivity
 import com.velbeno.gifshow.v3.EditorActivity
 

@@ -15,7 +15,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.v3.widget.EditorTimeLineView;
 
-import app.core.platform.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.core.post.edit.editor.adv.model.EffectItem;
 import app.core.post.edit.editor.adv.model.EffectType2;
 import app.core.post.edit.editor.effect.model.EffectParam;

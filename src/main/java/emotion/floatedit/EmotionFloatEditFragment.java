@@ -45,7 +45,7 @@ import com.velbeno.plugin.emotion.presenter.EmojiQuickSendPresenter;
 import com.velbeno.utility.TextUtils;
 
 import app.async.AppSchedulers;
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.editor.widget.SuggestionPanel;
 import app.editor.widget.TextHintUtil;
 import app.editor.widget.panel.DividerPanelPresenter;
@@ -53,7 +53,7 @@ import app.emotion.sdk.EmotionManager;
 import emotion.data.EmotionCacheKey;
 import app.emotion.panel.EmotionInteractCallback;
 import app.popup.control.ToastUtils;
-import app.ui.context.AppContext;
+import app.env.AppContext;
 import app.ui.common.theme.daynight.DayNightResCompat;
 import emotion.presenter.AssociativePresenter;
 import emotion.presenter.AtFloatPanelPresenter;
@@ -87,7 +87,7 @@ import session.EditorSessions;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ThreadUtils;
-import toolkit.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@
  */
 package fluency.monitor;
 
-import app.kit.settings.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@
  */
 package fluency.monitor;
 
-import app.kit.settings.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -19,7 +19,7 @@ import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.callback.KwaiIMException;
 
 import common.text.StringUtils2;
-import foundation.core.app.context.AppContext;
+import app.env.AppContext;
 import foundation.core.log.ImLogger;
 import app.util4.NetworkUtils2;
 

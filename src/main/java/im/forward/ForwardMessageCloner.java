@@ -8,7 +8,7 @@
 package im.forward;
 
 import sdk.proto.im.message.ReceiptPb;
-import sdk.core.base.util.app.context.AppContext;
+import app.env.AppContext;
 import app.util4.NetworkUtils2;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;

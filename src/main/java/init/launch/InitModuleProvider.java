@@ -22,7 +22,7 @@ import com.velbeno.gifshow.init.module.DensityAdapterInitModule;
 import com.velbeno.gifshow.init.module.WelriLioInitModule;
 
 import app.edit.EditRegistry;
-import app.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import edit.track.TrackProvider;
 

@@ -11,7 +11,7 @@ package ktv.preview;
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
-import app.base.AppContext;
+import app.env.AppContext;
 import app.editor.log.EventLogger;
 import app.music.effect.MusicEffect;
 import app.pins.feed.model.KtvInfo;

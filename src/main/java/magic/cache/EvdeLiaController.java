@@ -22,7 +22,7 @@ import com.velbeno.gifshow.model.SimpleEvdeLia;
 import com.velbeno.utility.TextUtils;
 
 import app.camera.banner2.CameraShootType;
-import app.base.env.context.AppContext;
+import app.env.AppContext;
 import app.base.rx.AppSchedulers;
 import app.popup.control.ToastUtils;
 import app.effect.bus.EffectState;
@@ -49,7 +49,7 @@ import app.res.strings11.ArrayUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
 import app.main.util.config.AppBuildConfig;
-import app.main.util.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.main.util.prefs.PreferenceFactory;
 import graphics.gl.version.GlesVersionHelper;
 import io.reactivex.Observable;

@@ -6,7 +6,7 @@ package music.api;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.res.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 /**
  * 音乐 API 工厂类

@@ -7,7 +7,7 @@ package music.api;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.res.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class MusicFavoriteApiFactory extends Factory<MusicFavoriteApi> {
     public static MusicFavoriteApi instance;

@@ -20,7 +20,7 @@ import media.player.impl.KwaiMediaPlayerImpl;
 import media.player.impl.MediaPlayerFactory;
 import player.source.PlayerBuildArgs;
 import player.source.PlayerFactory;
-import app.video.switches.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 import java.io.IOException;
 

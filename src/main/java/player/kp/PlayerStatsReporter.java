@@ -10,7 +10,7 @@ import android.util.LruCache;
 
 import com.kwai.video.player.IKwaiMediaPlayer;
 
-import app.video.playback.env.AppContext;
+import app.env.AppContext;
 import app.share.AnalyticsInfo;
 import app.share.PlayerAnalytics;
 import app.share.ShareLauncher;

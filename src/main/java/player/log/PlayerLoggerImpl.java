@@ -16,10 +16,10 @@ import com.kwai.player.qos.KwaiPlayerResultQos;
 import com.velbeno.utility.TextUtils;
 
 import app.core.async.BackgroundExecutor;
-import app.core.media.env.AppContext;
+import app.env.AppContext;
 import app.player.PlayersComponent;
 import player.network.BatteryInfo;
-import app.core.switches.store.ConfigManager;
+import app.config.data.ConfigManager;
 import app.editor.log.EventLogger;
 import app.shell.feature.logging.device.SocNameUtils;
 import app.res.strings11.AppUtils;

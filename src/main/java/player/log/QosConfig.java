@@ -4,7 +4,7 @@
  */
 package player.log;
 
-import app.core.switches.store.ConfigManager;
+import app.config.data.ConfigManager;
 
 public final class QosConfig {
 	/**

@@ -12,7 +12,7 @@ import com.kwai.video.hodor.VodAdaptivePreloadPriorityTask;
 
 import app.player.PlayersComponent;
 import player.cache.CacheKeyHelper;
-import app.video.switches.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 public final class NoNetPlaySourceChecker {
     public static final String logTag = "NoNetPlaySourceChecker";

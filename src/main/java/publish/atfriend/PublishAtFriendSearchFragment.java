@@ -28,7 +28,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Map;
 
-import app.core.common.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import com.velbeno.gifshow.model.ContactTargetItem;
 
 import app.pagelist.PageList;
 
-import app.core.common.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.im.share.model.ImShareContent;
 import app.im.share.plugin.ImSharePlugin;
-import app.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;
 import app.ui.dialog.SlideDialogFragment;

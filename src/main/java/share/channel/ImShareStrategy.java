@@ -10,7 +10,7 @@ package share.channel;
 
 import app.im.share.model.ImShareContent;
 import app.im.share.plugin.ImSharePlugin;
-import app.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;
 import com.kwai.feature.api.social.message.imshare.model.ShareIMInfo;

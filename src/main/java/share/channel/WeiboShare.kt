@@ -14,7 +14,7 @@ import app.post.route.BitmapUtils
 import app.res.storage.AppStorage
 import app.res.strings11.io.FileUtils2
 import app.res.strings11.io.FileUtils3
-import app.res.strings11.singleton.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.share.flow.ForwardService
 import app.share.flow.OperationModel
 import app.share.flow.ShareConfig2

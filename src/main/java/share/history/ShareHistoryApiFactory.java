@@ -11,7 +11,7 @@ import app.api.ApiConfig;
 import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
-import app.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class ShareHistoryApiFactory
   extends Factory<ShareHistoryApi> {

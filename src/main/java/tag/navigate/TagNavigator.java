@@ -23,7 +23,7 @@ import startup.config.StartupConfigs;
 import tag.AnimRes;
 
 import app.res.strings11.UriUtils;
-import util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class TagNavigator {
 

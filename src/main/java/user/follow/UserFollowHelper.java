@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.kwai.framework.model.user.User;
 import com.velbeno.utility.TextUtils;
 
-import app.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import user.follow.key.UserKeyBuilder;
 
 public class UserFollowHelper {

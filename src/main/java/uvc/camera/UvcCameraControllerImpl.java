@@ -17,7 +17,7 @@ import com.kuaishou.plugin.uvc.manager.UvcCameraController;
 import app.camera3.CameraSize;
 import app.media.sink.FrameSink;
 import app.media.sink.MediaFrameDispatcher;
-import service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.uvc.api.UvcDeviceCallback;
 import uvc.callback.HandsetPreviewController;
 import uvc.callback.PluginLoadListener;

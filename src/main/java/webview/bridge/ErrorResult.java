@@ -8,7 +8,7 @@ import androidx.annotation.StringRes;
 
 import com.google.gson.annotations.SerializedName;
 
-import base.utility.app.AppContext;
+import app.env.AppContext;
 
 import java.io.Serializable;
 

@@ -26,7 +26,7 @@ import app.common.ActivityTask;
 import app.res.strings11.AppContextHolder;
 import app.res.strings11.ThreadUtils;
 import app.editor.FrameworkWebviewTracker;
-import base.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import base.utility.json.JsonUtils;
 import app.res.strings34.PreferenceStore;
 import app.webview.bridge.BridgeContext;

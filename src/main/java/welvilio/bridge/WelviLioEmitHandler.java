@@ -18,7 +18,7 @@ import app.live.welvilio.data.WelviLioEmitData;
 import app.res.strings23.WelviLioParams;
 import app.res.strings23.WelviLioPanelService;
 import app.res.strings23.util.WelviLioLogger;
-import app.res.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public final class WelviLioEmitHandler implements WelviLioJsBridge {
     @NotNull

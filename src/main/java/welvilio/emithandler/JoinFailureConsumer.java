@@ -7,7 +7,7 @@ package welvilio.emithandler;
 
 import welvilio.model.JoinWelviLioResponse;
 import app.res.strings23.util.WelviLioLogger;
-import app.live.framework.context.AppContext;
+import app.env.AppContext;
 
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.retrofit.model.KwaiException;

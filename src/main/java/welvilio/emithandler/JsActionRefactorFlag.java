@@ -4,7 +4,7 @@
  */
 package welvilio.emithandler;
 
-import app.live.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -17,7 +17,7 @@ import app.framework.core.recycler.fragment.BaseFragment
 import app.framework.core.web.event.EmitParameter
 import app.res.strings11.Logger2
 import app.res.strings11.ScreenUtils2
-import app.framework.util.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.res.strings23.WelviLioEntrance
 import app.res.strings23.WelviLioPanelService
 import app.res.strings23.WelviLioParams

@@ -15,9 +15,9 @@ import android.text.TextUtils;
 
 import app.common.ui.webview.page.fragment.YodaFragment;
 import app.res.strings11.UriUtils;
-import app.feature.config.switches.ConfigManager;
+import app.config.data.ConfigManager;
 import app.config6.FeatureSwitch;
-import app.feature.framework.env.AppContext;
+import app.env.AppContext;
 import app.feature.framework.env.AppEnvironment;
 import app.feature.router.core.KrnRouter;
 import app.zaltenia.request.IntentRequest;

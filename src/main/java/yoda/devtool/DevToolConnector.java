@@ -14,7 +14,7 @@ import com.kwai.yoda.kernel.YodaException;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import leia.app.AppContext;
+import app.env.AppContext;
 import leia.call.config.DevToolConfig;
 import leia.call.event.DevToolConnectedEvent;
 

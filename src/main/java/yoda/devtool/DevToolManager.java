@@ -13,7 +13,7 @@ import android.view.Choreographer;
 
 import com.kwai.yoda.kernel.dev.TargetInfo;
 
-import com.app.platform.common.AppContext;
+import app.env.AppContext;
 import com.app.platform.network.websocket.ConnectionResult;
 import com.app.platform.perf.monitor.RxConfigBus;
 import com.app.platform.perf.monitor.ViewOptions;

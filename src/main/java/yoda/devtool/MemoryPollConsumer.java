@@ -6,7 +6,7 @@ package yoda.devtool;
 
 import io.reactivex.functions.Consumer;
 
-import leia.app.AppContext;
+import app.env.AppContext;
 import leia.util.common.BinderHolder;
 
 public final class MemoryPollConsumer<T> implements Consumer<Long> {

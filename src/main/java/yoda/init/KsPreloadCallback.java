@@ -8,7 +8,7 @@ package yoda.init;
 
 import com.kwai.yoda.Yoda;
 
-import app.core.base.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.session.request.InitSdkInfo;
 import app.webview.WebViewLoadListener;
 import app.sdk.webkit.load.WebViewLoadRegistry;

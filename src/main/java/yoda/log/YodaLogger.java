@@ -13,7 +13,7 @@ import android.util.Log;
 
 import com.kwai.yoda.kernel.dev.TargetInfo;
 
-import com.app.platform.common.AppContext;
+import app.env.AppContext;
 import h.u.L.a.logging.Logger2;
 import com.app.platform.perf.util.SystemMemoryUtils;
 import yoda.devtool.DevToolManager;

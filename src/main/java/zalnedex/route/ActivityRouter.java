@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.res.strings11.UriUtils;
-import app.base.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.framework.core.route.RouteIntentProvider;
 import h.t.J.a.bridge.UriHandler;
 

@@ -26,7 +26,7 @@ import app.res.strings11.IntentUtils;
 import app.res.strings33.animation.PointAnimator;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
-import app.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.util.list.ListFactory;
 import bubble.hooks.AnimatorFactory;
 import popup.preset.BottomDialog;

@@ -12,7 +12,7 @@ import video.editor.VideoEditorService;
 import album.config.PreviewFragmentHost;
 import app.album.media.MediaItem;
 import app.res.strings33.animation.PointAnimator;
-import app.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 /**
  * Listener for preview fragment show/hide/publish events.

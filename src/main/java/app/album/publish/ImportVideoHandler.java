@@ -22,7 +22,7 @@ import camera.draft.log.DraftTabLogger;
 import app.encode.VideoExporter;
 import app.post.route.ResourceUtils;
 import app.res.strings11.CollectionUtils;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
 import app.thread.Schedulers;

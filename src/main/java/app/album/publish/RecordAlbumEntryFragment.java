@@ -28,7 +28,7 @@ import app.camera.flow.bottom.BottomBarProvider;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordStateCallbacks;
 import app.client.camera.record.flow.recordmode.CameraTabHost;
-import app.common.AppContext;
+import app.env.AppContext;
 import app.res.strings11.ScreenUtils2;
 import app.resources.strings5.ViewIds;
 import app.draft.workspace.WorkspaceDraft;

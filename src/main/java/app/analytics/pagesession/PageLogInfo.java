@@ -13,7 +13,7 @@ package app.analytics.pagesession;
 import com.kuaishou.android.model.ads.PhotoAdvertisement;
 import com.velbeno.gifshow.LaunchTracker;
 import com.velbeno.utility.TextUtils;
-import app.framework.plugin.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.Arrays;
 import java.util.HashMap;

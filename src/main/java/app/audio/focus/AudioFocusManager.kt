@@ -11,7 +11,7 @@ import app.post.route.ErrorLogger
 import app.core.feature.common.rx.EventSubscriber
 import app.core.feature.common.rx.RxBus
 import app.music.intent.ToggleFlag
-import app.platform.util.context.AppContext
+import app.env.AppContext
 
 class AudioFocusManager {
 

@@ -4,7 +4,7 @@ import com.zalnedex.core.manager.bundle.inner.InnerBundleInfo;
 
 import app.anim.AnimationUtils2;
 
-import app.context.AppContext;
+import app.env.AppContext;
 
 import app.json.JsonUtils;
 

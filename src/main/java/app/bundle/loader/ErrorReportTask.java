@@ -1,7 +1,7 @@
 package app.bundle.loader;
 
 import app.bundle.callback.BundleInfo;
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 public final class ErrorReportTask implements Runnable {
     public ErrorReportTask(LoadCompletionListener loadCompletionListener, Throwable error) {

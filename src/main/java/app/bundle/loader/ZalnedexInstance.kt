@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import app.blankcheck.BackgroundConfig
 import app.blankcheck.PageCapture
 import app.blankcheck.monitor.PageMonitorConfig
-import app.config.ConfigManager
+import app.config.data.ConfigManager
 import zalnedex.console.socket.LogSocketManager
 import app.env.AppEnv
 import app.infra.log.InfraLog

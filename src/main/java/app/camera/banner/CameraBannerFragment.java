@@ -57,7 +57,7 @@ import app.main.post.camera.bubble.RecordBubbleType;
 import app.camera.banner2.CameraShootType;
 import bubble.popup.Position;
 import app.config6.FeatureFlags;
-import lib.config.ConfigManager;
+import app.config.data.ConfigManager;
 import lib.core.router.IntentRouter;
 import app.image.cover.ImageRequestUtils;
 

@@ -21,7 +21,7 @@ import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.resources.strings5.RecordLogger;
 import app.resources.activity.BannerActivityInfo;
 import app.res.strings11.Logger2;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.Iterator;

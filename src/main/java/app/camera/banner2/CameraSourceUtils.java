@@ -9,7 +9,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.music.ktv.info.KtvUtil;
 import app.service.api.ServiceApi;
-import app.service.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import editor.model.ShootTarget;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import app.analytics.pagesession.Lyrics;
 import app.bubble.post.BubbleEnterPostParam;
-import app.res.strings11.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings33.editor.video.upload.WholeUploadParams;
 import app.res.strings33.record.ActivityHost;
 import app.res.strings33.record.EvdeLiaDownloadStatus;

@@ -12,7 +12,7 @@ import android.graphics.Bitmap
 import album.crop.AlbumSdkWrapper
 import app.album.publish.MediaSelection
 import app.camera.flow.component.CallerContext
-import app.kit.env.AppContext
+import app.env.AppContext
 import app.kit.rx.RxSchedulers
 import app.post.route.BitmapUtils
 import app.post.route.PermissionUtils2

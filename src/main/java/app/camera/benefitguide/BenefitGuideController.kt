@@ -29,7 +29,7 @@ import editor.panel.PanelShowEvent
 import app.effect.bus.post.PostSession
 import app.feed.network.api.PosterApiClient
 import app.config6.FeatureFlags
-import app.kit.env.AppContext
+import app.env.AppContext
 import app.util5.AndroidVersionChecks
 import app.kit.json.JsonUtils
 import app.kit.rx.RxSchedulers

@@ -4,7 +4,7 @@
  */
 package app.camera.benefitguide;
 
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ package app.camera.benefitguide;
 
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig;
 
-import app.base.util.context.AppContext;
+import app.env.AppContext;
 import album.crop.AlbumSdkWrapper;
 import io.reactivex.functions.Consumer;
 

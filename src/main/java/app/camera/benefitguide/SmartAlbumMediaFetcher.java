@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import app.album.smart.api.SmartAlbumPlugin;
 import app.res.strings11.plugin.PluginBase;
-import app.main.plugin.manager.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SmartAlbumMediaFetcher<V> implements Callable<QMedia> {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.base.env.context.AppContext;
+import app.env.AppContext;
 import camera.proto.CameraErrorCode;
 import app.base.record.api.camera.core.session.listener.CameraEventListener;
 import app.camera.flow.component.BaseFragment;

@@ -14,7 +14,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.camera.record.widget.AnimCameraView;
 import com.velbeno.gifshow.prettify.beauty.BeautyVersionManager;
 
-import app.base.env.context.AppContext;
+import app.env.AppContext;
 import app.render.gl.VideoSurfaceView;
 import editor.callback.PanelHost;
 import app.camera.flow.component.BaseFragment;

@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import com.kuaishou.android.model.mix.Location;
 
-import app.base.env.context.AppContext;
+import app.env.AppContext;
 import app.base.env.context.AppEnvironment;
 import app.base.plugin.api.feature.flash.template.DalroLixPlugin;
 import editor.model.ShootTarget;
@@ -26,7 +26,7 @@ import app.post.route.PostSchemeParser;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.UriUtils2;
 import app.res.strings11.plugin.PluginBase;
-import app.core.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.ArrayList;
 

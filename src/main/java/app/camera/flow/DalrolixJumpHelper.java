@@ -17,7 +17,7 @@ import app.view.translation.RecordLauncher;
 import app.resources.strings5.AnimRes;
 import app.resources.strings5.RecordLogger;
 import app.res.strings11.IntentUtils;
-import app.core.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import kotlin.jvm.JvmStatic;
 

@@ -23,7 +23,7 @@ import app.camera.flow.emoji.WelriLioComponent;
 import app.camera.flow.banner.EvdeLiaGuideBanner;
 import app.camera.banner.CameraBannerFragment2;
 import app.camera.flow.component.BaseFragment;
-import app.res.common.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import app.resources.strings5.RecordLogger;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.BaseEffectController;
 import app.base.async.BackgroundExecutor;
-import app.base.context.AppContext;
+import app.env.AppContext;
 
 /**
  * 屏幕状态变化监控。

@@ -51,7 +51,7 @@ import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordStateCallbacks;
 import app.main.client.camera.record.video.viewbinder.SideBarViewBinderProvider;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
-import app.base.context.AppContext;
+import app.env.AppContext;
 
 import java.util.ArrayList;
 import java.util.Collections;

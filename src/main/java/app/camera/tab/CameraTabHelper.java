@@ -9,11 +9,11 @@ package app.camera.tab;
 
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.context.AppContext;
+import app.env.AppContext;
 
 import app.post.route.feature.ResourcePaths;
 
-import app.res.strings11.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import app.res.strings33.feature.toolbox.ToolboxFeature;
 

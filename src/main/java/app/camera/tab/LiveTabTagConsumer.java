@@ -18,7 +18,7 @@ import app.live.playback.param.LiveAudienceStatus;
 
 import app.post.route.event.EventBus;
 
-import app.res.strings11.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import app.resources.strings5.RecordLogger;
 

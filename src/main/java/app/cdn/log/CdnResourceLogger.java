@@ -19,10 +19,10 @@ import com.velbeno.utility.TextUtils;
 
 import app.editor.log.ClientEventLogger;
 import app.post.route.PlayCounter;
-import app.base.plugin.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.core.async.BackgroundExecutor;
 import app.player.PlayersComponent;
-import app.core.settings.remote.ConfigManager;
+import app.config.data.ConfigManager;
 
 import io.reactivex.B_2;
 import io.reactivex.functions.Consumer;

@@ -8,7 +8,7 @@ package app.comment.api;
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 import com.velbeno.gifshow.model.response.CommentResponse;
 
-import app.core.common.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.core.feature.data.response.AddCommentResult;
 import app.core.feature.log.ExpTagProvider;
 import h.Q.n.model.ApiResult;

@@ -6,7 +6,7 @@ package app.comment.api;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.core.common.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.core.network.RetrofitFactory;
 import app.kit.async.AppSchedulers;
 import app.kit.net.route.type.ApiConfig;

@@ -23,7 +23,7 @@ import app.res.strings7.CommentController;
 import app.editor.log.EventLogger;
 import app.post.route.MentionTextHelper;
 import app.post.route.ParamsBuilder;
-import base.config.ConfigManager;
+import app.config.data.ConfigManager;
 import base.config.KvItem;
 import base.util.json.JsonUtils;
 import base.util.router.UriRouter;
@@ -31,7 +31,7 @@ import app.ui.common.theme.daynight.ThemeUtils;
 import bubble.hooks.Popup;
 import imaging.BitmapLoader;
 import app.res.strings11.UriUtils;
-import platform.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.List;
 import java.util.regex.Matcher;

@@ -4,7 +4,7 @@
  */
 package app.comment.preload;
 
-import app.framework.config.switches.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -28,7 +28,7 @@ import app.res.strings7.CommentViewModel;
 import app.res.strings7.LayoutRes2;
 import app.res.strings7.StringIds;
 import app.res.strings7.ViewIds;
-import base.log.AppContext;
+import app.env.AppContext;
 
 public class CommentTipsHelper extends RecyclerViewTipsHelper<CommentFragment> {
 

@@ -28,7 +28,7 @@ import app.res.strings7.LayoutRes2;
 import app.res.strings7.StringIds;
 import app.res.strings7.ViewIds;
 import base.config.FeatureSwitch;
-import base.log.AppContext;
+import app.env.AppContext;
 
 public class CommentTipsHolder implements CommentTipsListener {
 

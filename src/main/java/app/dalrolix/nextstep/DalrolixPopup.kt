@@ -30,7 +30,7 @@ import app.resources.strings5.LayoutIds
 import app.resources.strings5.RecordLogger
 import app.resources.strings5.StringResourceIds
 import app.resources.strings5.ViewIds
-import app.service.locator.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import bubble.hooks.AnimatorFactory.DialogActionListener
 import bubble.hooks.AnimatorFactory.ViewCreator
 import bubble.hooks.Popup

@@ -20,7 +20,7 @@ import app.post.route.ResourceUtils
 import app.resources.strings5.RecordLogger
 import app.resources.strings5.StringResourceIds
 import app.resources.strings5.ViewIds
-import app.res.strings11.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.rx.async.Schedulers
 import com.velbeno.gifshow.dalrolix.model.KSTemplateDetailInfo
 import io.reactivex.disposables.Disposable

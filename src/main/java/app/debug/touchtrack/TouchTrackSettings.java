@@ -7,7 +7,7 @@ package app.debug.touchtrack;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.config.AppContext;
+import app.env.AppContext;
 
 import app.res.strings11.AppContextHolder;
 

@@ -17,7 +17,7 @@ import app.base.common.json.parser.JsonUtils;
 import app.resources.strings3.PhotoDownloadLogger;
 import app.main.feature.photo.download.listener.DownloadListener2;
 import h.Q.n.model.ApiResult;
-import app.core.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.Observable;
 

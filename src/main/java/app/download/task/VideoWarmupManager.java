@@ -30,7 +30,7 @@ import app.warmup.log.WarmupLogger;
 import app.warmup.model.WarmupResource;
 import app.warmup.model.WarmupVideoConfig;
 
-import app.base.AppContext;
+import app.env.AppContext;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

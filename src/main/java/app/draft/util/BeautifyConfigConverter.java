@@ -22,7 +22,7 @@ import com.velbeno.utility.TextUtils;
 import app.res.strings5.AppLogger;
 import app.post.route.MathUtils;
 import app.res.strings11.Logger2;
-import h.app.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import h.m.c.c.Sb;
 import h.media.base.json.codec.JsonUtils;
 import app.resources.strings7.BeautifyProvider;

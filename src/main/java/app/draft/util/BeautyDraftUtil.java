@@ -18,7 +18,7 @@ import com.kwai.video.editorsdk2.model.ImmutableMap;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.res.strings11.CollectionUtils;
-import app.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.draft.workspace.WorkspaceDraft;
 import app.resources.strings7.BeautifyProvider;
 import app.beautify.model.BeautifyItem;

@@ -12,7 +12,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 
-import app.post.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.draft.workspace.WorkspaceDraft;
 import app.shared.record.core.api.service.report.MetaReporter;
 import app.shared.record.core.api.service.stats.MemoryStatsService;

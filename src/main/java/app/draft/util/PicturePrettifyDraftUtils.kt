@@ -30,7 +30,7 @@ import app.res.strings11.ArrayUtils
 import app.res.strings11.CollectionUtils
 import app.res.strings11.UriUtils2
 import app.utility.file.FileUtils2
-import app.utility.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import com.kuaishou.edit.draft.ColorFilter
 import com.kuaishou.edit.draft.EnhanceColorFilter
 import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig

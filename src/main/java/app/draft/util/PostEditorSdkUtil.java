@@ -35,7 +35,7 @@ import app.base.media.camera.api.core.array.ArrayAppender;
 import app.util5.PostPreferenceProvider;
 import app.config6.FeatureFlags;
 import app.base.framework.abtest.AbTestHelper;
-import app.base.framework.env.AppContext;
+import app.env.AppContext;
 import edit.preview.loader.subtitle.ParamBuildTracer;
 
 import java.io.File;

@@ -22,7 +22,7 @@ import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.models.QMedia;
 
-import app.lib.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import app.produce.frame.FrameBaseUtil;
 import app.res.strings5.AppLogger;
 import app.draft.workspace.WorkspaceDraft;

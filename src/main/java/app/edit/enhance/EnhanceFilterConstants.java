@@ -4,7 +4,7 @@
  */
 package app.edit.enhance;
 
-import platform.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 public final class EnhanceFilterConstants {
     public static final String TAG = "EnhanceFilterRepo";

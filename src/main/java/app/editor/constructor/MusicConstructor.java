@@ -9,7 +9,7 @@ package app.editor.constructor;
 import android.content.Intent;
 
 import app.framework.music.core.api.record.source.MusicSource;
-import app.framework.utility.env.AppContext;
+import app.env.AppContext;
 import app.framework.utility.json.codec.JsonUtils;
 import app.inject.provider.api.base.Binder2;
 import app.res.strings11.IntentUtils;

@@ -39,7 +39,7 @@ import app.post.route.ErrorLogger;
 import app.post.route.PostMusicUtils;
 import app.post.edit.ui.base.BaseFragment;
 import app.post.image.BitmapLoader;
-import app.post.service.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

@@ -24,7 +24,7 @@ import h.Q.e.dialog.DialogController;
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.BasePanel;
 import app.cover.edit.EditSessionState;
-import app.post.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -21,7 +21,7 @@ import app.share.image.FileShareUtils;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
-import common.appinfo.AppContext;
+import app.env.AppContext;
 
 import java.io.File;
 import java.util.ArrayList;

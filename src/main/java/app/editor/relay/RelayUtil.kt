@@ -29,7 +29,7 @@ import app.res.strings11.AppUtils
 import app.res.strings11.ThreadUtils
 import app.util.file.FileUtils2
 import app.util.plugin.PluginManager
-import app.util.service.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.config6.FeatureFlags
 import base.app.env.AppEnv
 import base.async.Schedulers

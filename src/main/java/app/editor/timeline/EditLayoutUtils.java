@@ -27,7 +27,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.res.strings11.ScreenUtils2;
-import app.post.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;

@@ -16,7 +16,7 @@ import app.pic.template.PostParams
 import app.task.TaskManager
 import app.popup.control.ToastUtils
 import app.res.strings11.IntentUtils
-import app.main.base.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.main.feature.common.Logger2
 import app.res.strings4.StringIds
 import app.main.feature.common.album.experiment.DefaultAlbumImageLoader

@@ -35,7 +35,7 @@ import app.camera.sdk.recorder.effect.EffectConfig.BeautifyConfigHolder;
 import app.camera.sdk.recorder.effect.EffectListener;
 import media.effect.callback.BusinessCallback;
 import app.res.strings11.CollectionUtils;
-import app.media.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.io.File;
 import java.util.Arrays;

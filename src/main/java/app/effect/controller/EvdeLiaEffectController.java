@@ -53,10 +53,10 @@ import app.camera.sdk.recorder.effect.WesterosProvider;
 import app.resources.strings5.MFLogger;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
-import app.res.utils.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.tuna.tabs.TabManager;
 import media.effect.callback.ElreRixListener;
-import app.common.AppContext;
+import app.env.AppContext;
 
 import java.io.File;
 import java.util.ArrayList;

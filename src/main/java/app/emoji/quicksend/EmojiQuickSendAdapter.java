@@ -27,7 +27,7 @@ import app.res.strings11.ViewFinder;
 import app.resources.strings.EmotionPrefs;
 import app.resources.strings.LayoutIds;
 import app.resources.strings.ResourceIds;
-import app.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.common.resource.ViewInflater;
 import app.widget.EmojiTextDisplayHandler;
 import emotion.data.EmotionCacheKey;

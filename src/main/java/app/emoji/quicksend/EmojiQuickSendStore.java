@@ -13,7 +13,7 @@ import com.velbeno.utility.TextUtils;
 import app.res.preference.PreferenceFactory;
 import app.res.strings11.CollectionUtils;
 import app.resources.strings.EmotionPrefs;
-import app.utils.AppContext;
+import app.env.AppContext;
 import app.utils.json.JsonUtils;
 import app.utils.rx.Schedulers;
 

@@ -12,7 +12,7 @@ import android.content.res.Configuration;
 
 import com.kuaishou.android.model.mix.CoverMeta;
 
-import app.base.util.context.AppContext;
+import app.env.AppContext;
 import app.res.strings11.ScreenUtils2;
 
 public class CoverSizeRatio {

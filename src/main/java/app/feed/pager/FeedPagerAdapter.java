@@ -39,7 +39,7 @@ import app.res.strings28.SlideIntentUtils;
 import app.slide.play.SlidePlayFragment;
 import app.slide.play.SlidePlayViewPager;
 import app.res.strings11.CollectionUtils;
-import app.utility.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import x.e.C;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ package app.feed.realaction;
 import com.kwai.framework.model.feed.BaseFeed;
 import com.velbeno.gifshow.events.realaction.RealActionType;
 
-import app.base.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import h.u.da.model.ShareConfig;
 import app.editor.common.ShareSourceHelper;
 import app.editor.log.ClientEventLogger;

@@ -13,13 +13,13 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.env.AppContext;
+import app.env.AppContext;
 import app.core.base.module.AppModule;
 import app.res.strings34.SyncFlags;
 import app.res.strings34.SyncSettings;
 import app.pref.sync.counter.SequenceCounter;
 import app.core.base.util.json.JsonUtils;
-import app.core.config.remote.ConfigManager;
+import app.config.data.ConfigManager;
 import app.inject.lookup.Lookup;
 import app.res.strings11.CollectionUtils;
 

@@ -25,7 +25,7 @@ import app.res.strings6.PrettifyLogger;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.CollectionUtils;
 import app.feature.utils.file.FileUtils2;
-import app.feature.utils.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.kit.async.BackgroundExecutor;
 import app.kit.async.Schedulers;
 import app.kit.post.api.component.prettify.model.filter.callback.FilterCallback;

@@ -30,7 +30,7 @@ import app.client.camera.record.flow.recordmode.CameraTabHost;
 import app.resources.strings5.ViewIds;
 import app.widget.record.RecordControl;
 import app.res.strings11.ThreadUtils;
-import app.main.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.sdk.harmony.watch.api.camera.callback.AnimationCallback;
 import app.sdk.harmony.watch.api.camera.callback.PointAnimator;
 import app.sdk.post.api.camera.record.params.RecordParams;

@@ -35,7 +35,7 @@ import com.kwai.imsdk.internal.db.MsgContent;
 import app.protocol.message.pb.ReceiptPb;
 import app.im.lang.base.concurrent.AsyncExecutor;
 import app.im.lang.base.text.StringUtils2;
-import app.im.infra.base.app.context.AppContext;
+import app.env.AppContext;
 import app.im.infra.base.log.ImLogger;
 import app.util4.NetworkUtils2;
 import app.common.util.log.ImLogTimer;

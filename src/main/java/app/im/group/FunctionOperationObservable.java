@@ -11,7 +11,7 @@ import androidx.annotation.RestrictTo;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
-import app.im.common.base.app.context.AppContext;
+import app.env.AppContext;
 import app.im.common.base.log.ImLogger;
 import app.im.common.base.net.NetworkUtils;
 import h.u.x.j.message.Result;

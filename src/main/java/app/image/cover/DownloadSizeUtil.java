@@ -6,7 +6,7 @@ package app.image.cover;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.res.strings11.ArrayUtils;
 
 public class DownloadSizeUtil {

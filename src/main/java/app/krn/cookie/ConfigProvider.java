@@ -6,7 +6,7 @@
 package app.krn.cookie;
 
 import app.jsengine.config.ConfigStore;
-import app.kv.ConfigManager;
+import app.config.data.ConfigManager;
 import app.kv.KvItem;
 import app.kv.KvStore;
 import app.model.BindPhoneTipsModel;

@@ -4,7 +4,7 @@
  */
 package app.krn.cookie;
 
-import app.base.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 import app.jsengine.config.CookieProvider;
 

@@ -10,7 +10,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.base.framework.api.route.ApiConfig;
 import app.base.rx.AppSchedulers;
 import app.core.network.RetrofitFactory;
-import app.core.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 
 public class HybridApiFactory extends Factory<HybridApi> {

@@ -16,7 +16,7 @@ import android.webkit.URLUtil;
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 import com.velbeno.utility.TextUtils;
 
-import app.base.framework.context.AppContext;
+import app.env.AppContext;
 import app.base.rx.AppSchedulers;
 import app.editor.log.EventLogger;
 import app.core.feature.webview.check.WebUrlChecker;
@@ -24,7 +24,7 @@ import h.Q.n.rx.ResponseUnwrapFunction;
 import app.core.prefs.PreferenceHelper;
 import app.res.strings11.AppUtils;
 import app.res.strings11.UriUtils;
-import app.core.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.platform.config.hybrid.HybridSwitch;
 import h.m.c.c.Ca;
 import io.reactivex.internal.functions.Functions;

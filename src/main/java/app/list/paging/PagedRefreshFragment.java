@@ -9,7 +9,7 @@ package app.list.paging;
 
 import androidx.annotation.Nullable;
 
-import app.base.core.env.AppContext;
+import app.env.AppContext;
 import app.resources.strings8.LiveStringIds;
 import app.popup.control.ToastUtils;
 import refresh.PanelContainer;

@@ -9,7 +9,7 @@ package app.list.paging;
 
 import android.annotation.SuppressLint;
 
-import app.base.core.env.AppContext;
+import app.env.AppContext;
 import app.resources.strings8.LiveStringIds;
 import app.base.log.report.logger.ReportLogger;
 import refresh.PanelContainer;

@@ -15,7 +15,7 @@ import common.network.CropProvider;
 import common.network.RetrofitFactory;
 import app.res.strings11.NetworkUtils2;
 
-import framework.core.env.AppContext;
+import app.env.AppContext;
 import app.location.permission.LocationProvider;
 import framework.core.location.model.LocationInfo2;
 

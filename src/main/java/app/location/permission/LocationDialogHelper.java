@@ -33,7 +33,7 @@ import app.res.strings11.AppUtils;
 import app.res.strings11.ThreadUtils;
 import app.framework.location.abtest.AbTestHelper;
 import app.framework.location.config.FeatureSwitch;
-import app.framework.location.context.AppContext;
+import app.env.AppContext;
 import app.framework.location.core.ColorIds;
 import app.framework.location.core.DialogStore;
 import app.live.strings2.StringIds;

@@ -20,7 +20,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.post.route.ResourceUtils;
 import app.res.strings11.AppUtils;
-import app.framework.location.context.AppContext;
+import app.env.AppContext;
 import app.live.strings2.StringIds;
 import app.framework.location.grant.record.FeatureGrantRecorder;
 import app.framework.location.permission.callback.PermissionCallback;

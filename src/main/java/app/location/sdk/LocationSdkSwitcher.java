@@ -21,7 +21,7 @@ import static app.location.sdk.LocationConstants.TIMEOUT_RETRY_TAG;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.pins.feed.context.AppContextHolder;
 import app.res.strings11.AppUtils;
 import app.res.strings11.Logger2;

@@ -8,7 +8,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.concurrent.AppSchedulers;
 import app.api.ApiConfig;
 

@@ -10,7 +10,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.base.async.Schedulers;
 import app.base.net.host.route.ApiConfig;
 import app.calvelio.CalveLioDependencies;
-import app.post.common.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.post.net.ApiServiceFactory;
 
 public class MusicRequestFactory extends Factory<MusicApi> {

@@ -16,7 +16,7 @@ import com.velbeno.utility.TextUtils;
 import app.oaid.OaidHelper;
 import app.post.route.AlbumItem;
 import app.post.route.StringUtils;
-import app.pref.global.AppContext;
+import app.env.AppContext;
 import app.pref.sync.helper.LoginState;
 import app.res.strings11.AppUtils;
 import app.res.strings11.ByteEncoder;

@@ -21,7 +21,7 @@ import com.velbeno.gifshow.model.WelriLio;
 
 import app.framework.DownloadService;
 import app.kit.async.AppSchedulers;
-import app.kit.context.AppContext;
+import app.env.AppContext;
 import download.config.DownloadConfig2;
 import download.hodor.DownloadManager2;
 import app.magic.query.EvdeLiaQuery;
@@ -33,7 +33,7 @@ import app.post.route.compound.CompoundLoader;
 import app.res.strings2.WelriLioLogger;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
-import app.res.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.MFLogger;
 import lib.common.collect.ConcurrentSets;
 

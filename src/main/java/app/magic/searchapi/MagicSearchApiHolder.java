@@ -9,7 +9,7 @@ import app.framework.api.ApiConfig;
 import app.framework.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
-import app.util.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import kotlin.jvm.internal.Intrinsics;
 

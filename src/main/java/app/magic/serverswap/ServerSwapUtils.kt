@@ -13,7 +13,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import androidx.annotation.WorkerThread
 import androidx.fragment.app.FragmentActivity
-import app.core.AppContext
+import app.env.AppContext
 import app.welrilio.parse.EvdeLiaResourceHelper
 import app.popup.control.ToastUtils
 import app.post.route.BitmapUtils
@@ -21,7 +21,7 @@ import app.post.route.resource.ResourceConfig
 import app.post.route.resource.ResourcePaths
 import app.res.strings11.ByteEncoder
 import app.res.strings11.NetworkUtils2
-import app.res.strings11.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.res.strings2.StringIds
 import app.resources.strings5.MFLogger
 import app.rx.Schedulers

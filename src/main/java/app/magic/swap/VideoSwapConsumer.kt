@@ -8,7 +8,7 @@
 package app.magic.swap
 
 import app.main.camera.record.model.RecordInfo
-import app.main.utility.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.platform.creation.api.shared.edit.video.VideoEditorLauncher
 import app.platform.creation.api.shared.edit.video.input.EditorInput
 import com.velbeno.gifshow.activity.GifshowActivity

@@ -4,7 +4,7 @@
  */
 package app.media.offline;
 
-import com.media.core.base.AppContext;
+import app.env.AppContext;
 import app.lifecycle.LifecycleEvent;
 import com.media.core.common.system.SystemMemoryUtils;
 

@@ -12,7 +12,7 @@ package app.media.offline
 import android.net.Uri
 import android.os.Build
 import androidx.annotation.RequiresApi
-import app.media.kernel.core.AppContext
+import app.env.AppContext
 import app.kit.rx.RxSchedulers
 import app.net.util.BooleanParser
 import app.media.kernel.util.function.FlagProvider

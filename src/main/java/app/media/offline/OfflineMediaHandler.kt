@@ -12,7 +12,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
 import androidx.annotation.RequiresApi
-import app.sdk.platform.core.AppContext
+import app.env.AppContext
 import app.sdk.platform.core.download.Downloader
 import app.net.util.BooleanParser
 import app.net.util.FileUtils2

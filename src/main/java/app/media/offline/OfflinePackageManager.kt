@@ -13,7 +13,7 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.annotation.WorkerThread
 import app.core.bridge.model.LoadResult
-import app.core.runtime.AppContext
+import app.env.AppContext
 import app.core.runtime.download.Downloader
 import app.kit.rx.RxSchedulers
 import app.core.util.event.EventCenter

@@ -7,7 +7,7 @@ package app.media.offline;
 
 import com.kwai.yoda.YodaError;
 
-import app.core.base.AppContext;
+import app.env.AppContext;
 import app.core.util.codec.ZipUtils;
 import app.net.util.FileUtils2;
 import app.offline.pkg.PackageRequestInfo;

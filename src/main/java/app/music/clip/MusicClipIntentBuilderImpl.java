@@ -14,7 +14,7 @@ import android.content.Intent;
 import com.kuaishou.android.model.music.Music;
 import com.kwai.framework.model.feed.BaseFeed;
 
-import app.service.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import media.player.model.MusicSource;
 import app.router.builder.RouteBuilderBase;
 import app.router2.RouteRequest;

@@ -12,7 +12,7 @@ import com.kuaishou.android.model.music.MusicType;
 import com.velbeno.gifshow.media.util.MediaUtility;
 import com.velbeno.gifshow.util.DateUtils;
 
-import app.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.common.storage.AppStorage;
 import app.draft.music.mapping.MusicViewModel;
 import app.editor.timeline.EditUtils;

@@ -35,7 +35,7 @@ import app.core.post.draft.Logger;
 import app.framework.image.request.factory.ImageRequestFactory;
 import app.draft.music.MusicNode;
 import app.music.ktv.clip.MusicClipInfo;
-import app.core.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.image.request.cdn.CdnImageRequest;
 import app.storage.file.dir.AppStorage;
 import app.framework.async.Schedulers;

@@ -28,7 +28,7 @@ import app.popup.control.ToastUtils;
 import app.res.strings4.StringIds;
 
 import com.base.rx.AppSchedulers;
-import com.base.app.context.AppContext;
+import app.env.AppContext;
 
 import io.reactivex.Observable;
 

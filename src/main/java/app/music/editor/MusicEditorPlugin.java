@@ -19,7 +19,7 @@ import com.kuaishou.ax2c.PreLoader;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
 import app.common.listener.ListenerList;
-import app.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.template.TemplateListener;
 import app.draft.music.MusicNode;

@@ -23,7 +23,7 @@ import app.page.dialog.CameraComponent;
 import app.resources.strings6.ResourceIds;
 import app.resources.strings6.StringResources;
 import app.share.popup.LoginShareNavigator;
-import app.res.strings11.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -22,10 +22,10 @@ import app.graphics.BitmapUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.io.FileOperations;
 import app.res.strings11.io.FileUtils2;
-import app.res.strings11.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import base.storage.AppStorage;
 import framework.music.cache.MusicCacheEntry;
-import framework.util.env.AppContext;
+import app.env.AppContext;
 import framework.util.json.JsonUtils;
 
 import java.io.File;

@@ -17,7 +17,7 @@ import com.velbeno.utility.TextUtils;
 import app.post.route.CdnUrlUtils;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.UriUtils;
-import app.res.strings11.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import base.storage.AppStorage;
 import base.storage.CacheFiles;
 

@@ -18,7 +18,7 @@ import h.Q.n.rx.ResponseUnwrapFunction;
 import app.post.route.CdnUrlUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.module.ModuleRegistry;
-import app.res.strings11.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import framework.async.Schedulers;
 import io.reactivex.B_2;
 

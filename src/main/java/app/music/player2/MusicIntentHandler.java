@@ -16,7 +16,7 @@ import app.camera.flow.component.CameraComponent;
 import app.camera.flow.component.BaseFragment;
 import app.music.plugin.MusicAccessPlugin;
 import app.res.strings11.plugin.PluginBase;
-import app.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -3,7 +3,7 @@ package app.network.degrade;
 import com.kwai.framework.network.degrade.DegradeInitModule;
 
 import app.base.config.DegradeConfig;
-import app.base.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import okhttp3.Request;
 

@@ -8,7 +8,7 @@ import app.network.ApiSampler;
 import app.res.string.DebugFlags;
 import app.res.string.RouteLogger;
 import app.res.strings11.ThreadUtils;
-import app.base.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.base.apicost.ApiCostEventListenerBuilder;
 import app.base.apicost.ApiCostTracker;
 import app.base.interceptor.CommonInterceptor;

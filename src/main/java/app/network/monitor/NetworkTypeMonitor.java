@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.NetworkInfo;
 
-import app.core.AppContext;
+import app.env.AppContext;
 import app.log.AppLogger;
 import app.res.strings11.NetworkUtils2;
 

@@ -11,7 +11,7 @@ import app.res.strings11.build.AppBuildConfig;
 import app.util.json.JsonUtils;
 
 import com.google.gson.reflect.TypeToken;
-import platform.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 import java.lang.reflect.Type;
 import java.util.Collections;

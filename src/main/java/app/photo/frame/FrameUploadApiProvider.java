@@ -8,7 +8,7 @@ import app.framework.network.route.ApiConfig;
 import app.framework.thread.Schedulers;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
-import app.res.strings11.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class FrameUploadApiProvider {
 

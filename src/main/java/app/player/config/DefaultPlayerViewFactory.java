@@ -17,7 +17,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 
 import player.surface.frame.PlaceholderStyle;
 import app.config6.ColorConfig;
-import app.core.settings.remote.ConfigManager;
+import app.config.data.ConfigManager;
 import app.lib.common.base.LazyHelper;
 
 public class DefaultPlayerViewFactory implements PlaceholderStyle {

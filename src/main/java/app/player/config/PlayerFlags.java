@@ -17,7 +17,7 @@ import com.kwai.video.player.mid.config.SegmentConfig;
 import com.kwai.video.player.mid.config.UnifiedDccAlgConfig;
 import com.kwai.video.player.mid.config.sub.DccAlgSubConfig;
 
-import app.remoteconfig.ConfigManager;
+import app.config.data.ConfigManager;
 import app.remoteconfig.KvItem;
 import app.util.LazyHelper;
 

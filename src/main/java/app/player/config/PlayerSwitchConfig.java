@@ -8,7 +8,7 @@
 package app.player.config;
 
 import app.player.PlayersComponent;
-import app.core.settings.remote.ConfigManager;
+import app.config.data.ConfigManager;
 import app.lib.common.base.LazyHelper;
 import app.lib.json.JsonElement;
 import app.lib.json.JsonObject;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.foundation.prefs.SharedPreferencesProvider;
-import app.framework.core.context.AppContext;
+import app.env.AppContext;
 import json.GsonHolder;
 
 import com.google.gson.Gson;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import app.popup.config.bubble.BubbleConfigItem;
 import app.popup.config.dialog.DialogConfigItem;
-import app.res.strings11.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.widget.popup.BubbleQueue;
 import app.widget.popup.DialogQueue;
 import app.widget.popup.QueueManager;

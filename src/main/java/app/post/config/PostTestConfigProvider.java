@@ -27,7 +27,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.inject.lookup.Lookup;
 import app.lib.common.collect.ListFactory;
-import app.platform.base.env.AppContext;
+import app.env.AppContext;
 import app.config6.FeatureFlags;
 import app.res.strings34.SyncFlags;
 import app.res.strings34.SyncSettings;
@@ -40,7 +40,7 @@ import app.post.feature.drafts.store.DraftPreferences;
 import app.resources.strings2.LyricStylePlugin;
 import publish.PublishPluginCallbacks;
 import app.post.feature.reward.CoinPopupInfo;
-import app.post.infra.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.shared.module.memory.TimeLightAlbumService;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 

@@ -6,7 +6,7 @@ package app.post.config;
 
 import com.velbeno.gifshow.debug.PostTestConfigModel;
 
-import app.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.memory.MemoryStatsService;
 
 public final class SessionRefreshConfig extends PostTestConfigModel.SwitchConfigItem {

@@ -8,7 +8,7 @@ package app.post.route;
 
 import android.os.Build;
 
-import app.platform.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import app.platform.runtime.env.AppEnv;
 import app.config6.FeatureSwitches;
 

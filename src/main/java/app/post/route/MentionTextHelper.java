@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import app.config2.MusicNameFormatter;
 import app.core.util.ScreenUtils;
-import app.infra.base.context.AppContext;
+import app.env.AppContext;
 import lib.text.StaticLayoutBuilder;
 
 import java.util.regex.Pattern;

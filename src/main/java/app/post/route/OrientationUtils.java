@@ -10,7 +10,7 @@ import android.content.res.Resources;
 
 import com.kwai.framework.activitycontext.ActivityContext;
 
-import app.common.context.AppContext;
+import app.env.AppContext;
 
 public class OrientationUtils {
     /**

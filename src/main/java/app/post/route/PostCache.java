@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.core.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings38.CacheStore;
 
 import java.util.Map;

@@ -14,7 +14,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.res.logging.Logger2;
 import app.res.strings11.UriUtils2;
-import app.res.util.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import common.util.log.PostLogger;
 import edit.model.MiniAppParams;
 import edit.track.IntentHandler;

@@ -14,7 +14,7 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import app.async.Schedulers
 import app.common.file.FileUtils2
-import app.common.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.res.strings5.AppLogger
 import app.draft.workspace.WorkspaceDraft
 import app.draft.util.PictureDraftUtils

@@ -12,10 +12,10 @@ import android.text.TextUtils;
 import app.webview.urls.HostUrls;
 import app.webview.urls.HostUrls.UrlType;
 import app.webview.check.UrlChecker;
-import app.util.common.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.hybrid.config.HybridSwitch;
 import app.web.options.ViewOptions;
-import app.web.env.AppContext;
+import app.env.AppContext;
 import app.res.strings11.AppUtils;
 
 import java.net.URL;

@@ -13,7 +13,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
-import app.base.context.AppContext
+import app.env.AppContext
 import app.post.route.CrashReporter
 import app.post.route.ResourceUtils
 import app.post.route.ThrottledConsumer

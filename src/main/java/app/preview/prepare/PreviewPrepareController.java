@@ -38,7 +38,7 @@ import app.camera.tab.mode.RecordModeUtils;
 import camera.magic.MagicData;
 import camera.preview.FlashControl;
 import app.common.executor.BackgroundExecutor;
-import app.config.manager.ConfigManager;
+import app.config.data.ConfigManager;
 import app.draft.proto.AssetOrBuilder;
 import app.editor.log.EventLogger;
 import app.editor.log.PreviewTimer;

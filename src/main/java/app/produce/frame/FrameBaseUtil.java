@@ -29,7 +29,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import app.anim.AccelerateDecelerateInterpolator2;
 import app.base.abtest.AbTestHelper;
 import app.config6.FeatureFlags;
-import app.base.env.AppContext;
+import app.env.AppContext;
 import app.post.route.Logger2;
 import app.post.route.PostResUtils;
 import app.res.strings11.ScreenUtils2;

@@ -8,7 +8,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.concurrent.Schedulers;
 import app.core.api.ApiConfig;
-import app.framework.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
 

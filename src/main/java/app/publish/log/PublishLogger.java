@@ -26,7 +26,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.utility.TextUtils;
 
-import app.app.core.AppContext;
+import app.env.AppContext;
 import app.editor.log.ElementLogBuilder;
 import app.editor.log.ElementLogEntry;
 import app.editor.log.EventLogger;

@@ -9,7 +9,7 @@ package app.push.manager;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.kxb.update.BundleManager;
 import app.kxb.update.KdsFramework;
 import app.kxb.update.KxbSdk;

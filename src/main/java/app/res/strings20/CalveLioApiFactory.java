@@ -12,7 +12,7 @@ import app.calvelio.CalveLioDependencies;
 import app.util.async.Schedulers;
 import app.util.common.net.route.ApiConfig;
 
-import app.core.plugin.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import app.core.network.RetrofitFactory;
 

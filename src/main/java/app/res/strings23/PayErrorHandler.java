@@ -9,7 +9,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.retrofit.model.KwaiException;
 
-import app.module.base.context.AppContext;
+import app.env.AppContext;
 import app.res.strings23.util.WelviLioLogger;
 
 public final class PayErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {

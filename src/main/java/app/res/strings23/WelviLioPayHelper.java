@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.kit.util.AppContextHolder;
-import app.kit.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.ui.dialog.ProgressDialog2;
 import app.module.base.api.ApiTransformer;
 import app.welvilio.api.WelviLioApi;

@@ -10,7 +10,7 @@ import com.kwai.feature.component.searchhistory.SearchHistoryResponse;
 import com.kwai.framework.model.user.QCurrentUser;
 
 import app.pagelist.PaginatedPageList;
-import app.base.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.core.util.data.page.DataPage;
 import app.crypto.encoding.base.ProtoCodec;
 import app.cache.observable.ObservableValue;

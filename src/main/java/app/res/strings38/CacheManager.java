@@ -21,7 +21,7 @@ import app.debug.postdownload.PostTestVideoCleaner;
 import app.prettify.filter.adapter.FilterApplier;
 import post.stuckdetect.PostWorkManagerProvider;
 import app.storage.AppStorage;
-import app.res.context.AppContext;
+import app.env.AppContext;
 import app.res.loader.LibraryLoader;
 import app.res.module.ModuleInitializer;
 import app.res.service.ServiceInitializer;

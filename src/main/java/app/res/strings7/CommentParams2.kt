@@ -9,7 +9,7 @@
 package app.res.strings7
 
 import android.text.TextUtils
-import app.framework.env.AppContext
+import app.env.AppContext
 import h.u.u.D.i.user.UserConverter
 import com.kuaishou.android.model.mix.QComment
 import com.kwai.emotionsdk.bean.EmotionInfo

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.res.strings11.TaskExecutor
 import app.common.prefs.SharedPreferencesProvider
-import app.core.base.context.AppContext
+import app.env.AppContext
 import app.res.string.RouteLogger
 import app.core.base.routing.mergeconfig.model.RouteTypeConfig
 import app.net.util.ConfigListenerRegistry

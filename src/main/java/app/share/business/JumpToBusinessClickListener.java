@@ -11,7 +11,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.res.strings16.KLogger;
 import app.res.strings33.share.BusinessPageRouter;
 import app.res.strings33.share.ShareBusinessLinkInfo;
-import app.res.strings11.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import popup.preset.BottomDialog;
 import popup.preset.ButtonClickListener;
 

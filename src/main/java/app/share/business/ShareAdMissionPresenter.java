@@ -28,7 +28,7 @@ import app.post.route.ErrorLogger;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ViewFinder;
-import app.res.strings11.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings16.KLogger;
 import app.res.strings16.StringIds;
 import app.res.strings16.ViewIds;

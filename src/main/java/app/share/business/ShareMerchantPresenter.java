@@ -33,7 +33,7 @@ import app.popup.control.ToastUtils;
 import app.post.route.ErrorLogger;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ViewFinder;
-import app.res.strings11.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings16.KLogger;
 import app.res.strings16.StringIds;
 import app.res.strings16.ViewIds;

@@ -12,7 +12,7 @@ import com.kwai.sharelib.exception.ForwardCancelException;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.share.logging.ShareLogHelper;
-import app.lib.core.context.AppContext;
+import app.env.AppContext;
 import app.lib.sharing.ShareConfig;
 import app.lib.sharing.model.action.DefaultMergeFilter;
 import app.logging.share.event.model.ShareLogEvent;

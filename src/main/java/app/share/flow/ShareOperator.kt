@@ -8,7 +8,7 @@
 package app.share.flow
 
 import app.common.social.message.share.token.model.TokenModel
-import app.feature.core.service.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import share.history.ShareHistoryApi
 import app.share.logging.ShareModelConverter
 import com.velbeno.gifshow.activity.GifshowActivity

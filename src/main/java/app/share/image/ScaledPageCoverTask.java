@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import app.base.resource.storage.AppStorage;
 import app.share.flow.OperationModel;
 import app.post.route.BitmapUtils;
-import app.core.plugin.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import com.velbeno.gifshow.model.SharePlatformData;
 

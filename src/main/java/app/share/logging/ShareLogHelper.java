@@ -25,7 +25,7 @@ import app.core.feature.log.LogSession;
 import app.core.feature.log.event.AlbumCrashHandler;
 import app.core.feature.log.page.PageNames;
 import app.post.route.ParamsBuilder;
-import app.core.service.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.feed.stats.FeedUtils;
 import app.model.social.log.nano.ShareLogClientPackage;
 import app.model.social.log.nano.ShareLogCommonPackage;

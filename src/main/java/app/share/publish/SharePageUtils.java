@@ -42,7 +42,7 @@ import app.effect.bus.post.PostCommonParams;
 import app.effect.bus.post.PostSession;
 import app.res.strings16.KLogger;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
-import app.lib.switches.manager.ConfigManager;
+import app.config.data.ConfigManager;
 import app.lib.storage.prefs.DefaultPreferences;
 import app.lib.share.dialog.api.model.params.publish.ShareDialogParams;
 

@@ -35,7 +35,7 @@ import app.res.strings11.Size2;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.UriUtils;
-import app.res.strings11.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings14.Logger2;
 import app.res.strings14.StringResourceIds;
 import app.popup.control.ToastUtils;
@@ -48,7 +48,7 @@ import h.m.c.c.Fb;
 import childlock.ChildLockUtils;
 import post.video.VideoContextFactory;
 import router.intent.IntentFlagHelper;
-import app.context.AppContext;
+import app.env.AppContext;
 
 import io.reactivex.internal.functions.Functions;
 

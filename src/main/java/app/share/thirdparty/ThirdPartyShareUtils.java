@@ -19,7 +19,7 @@ import app.res.strings11.UriUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.file.FileUtils2;
 import app.config6.FeatureFlags;
-import app.context.AppContext;
+import app.env.AppContext;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import com.eclipsesource.v8.V8Function;
 import com.velbeno.utility.TextUtils;
 
-import app.base.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.bundle.loader.ZalnedexInstance;
-import app.common.config.ConfigManager;
-import app.common.context.AppContext;
+import app.config.data.ConfigManager;
+import app.env.AppContext;
 import app.perf.PhoneLevelUtils;
 import app.common.shareengine.ShareCallback;
 import app.common.shareengine.ShareEngine;

@@ -16,7 +16,7 @@ import app.api.route.ApiConfig;
 import app.network.RetrofitFactory;
 import app.scheduler.Schedulers;
 import app.calvelio.CalveLioDependencies;
-import app.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import response.ApiResponse;
 
 import java.util.Collections;

@@ -19,7 +19,7 @@ import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.entity.QPhoto;
 
 import app.common.config.SlidePlayConfig;
-import app.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.inject.binding.tag.TaggedObjectProvider;
 import app.live.panel2.LiveAudienceNavigator;
 import app.live.swipe.LiveFeedSwipeMovement;

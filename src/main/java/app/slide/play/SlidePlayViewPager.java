@@ -19,7 +19,7 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.base.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.common.collect.SetFactory;
 import app.editor.log.EventLogger;
 import app.editor.log.LogManager;

@@ -14,7 +14,7 @@ import com.kwai.video.hodor.ExportMediaCacheTask;
 import app.post.route.ResourceUtils;
 import app.base.core.common.res.values.Logger2;
 import app.res.strings38.CacheStore;
-import app.post.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;

@@ -39,7 +39,7 @@ import app.res.strings11.ByteEncoder;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
 import app.post.util.plugin.PluginLocator;
-import app.post.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.base.core.common.res.values.Logger2;
 import app.infra.executor.BackgroundExecutor;
 import player.cache.CacheKeyHelper;

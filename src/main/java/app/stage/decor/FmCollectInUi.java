@@ -4,7 +4,7 @@
  */
 package app.stage.decor;
 
-import app.base.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@
 package app.stage.decor;
 
 import app.base.common.serial.json.JsonUtils;
-import app.base.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import app.base.config.store.ConfigStore;
 
 import kotlin.jvm.functions.Function0;

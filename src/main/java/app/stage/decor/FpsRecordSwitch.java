@@ -4,7 +4,7 @@
  */
 package app.stage.decor;
 
-import app.base.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import app.res.strings11.AppUtils;
 
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import app.pagelist.timeline.Stages
 import app.pagelist.timeline.TimelineRegistry
 import app.res.strings11.ThreadUtils
 import app.stage.device.DeviceStatus
-import base.config.ConfigManager
+import app.config.data.ConfigManager
 import base.rx.Schedulers
 import com.velbeno.gifshow.page.cost.ITimeline
 

@@ -17,7 +17,7 @@ import android.os.Looper
 import android.os.Message
 import android.os.PowerManager
 import android.os.SystemClock
-import app.base.utils.context.AppContext
+import app.env.AppContext
 import com.kuaishou.aegon.netcheck.NetworkQualityEstimator
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")

@@ -35,7 +35,7 @@ import app.sticker.StickerVisibility;
 import app.sticker.model.StickerGroup;
 import h.m.c.c.Fb;
 import h.m.c.c.ob;
-import lib.app.AppContext;
+import app.env.AppContext;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ScreenUtils2;
 

@@ -22,7 +22,7 @@ import android.text.TextPaint;
 import app.post.route.ResourceUtils;
 import editor.sticker.decoration.StampText;
 import app.res.strings11.FontLoader;
-import app.base.runtime.env.AppContext;
+import app.env.AppContext;
 
 public class SealStickerStyle extends StickerStyle {
     public static final String dayLabel = "14";

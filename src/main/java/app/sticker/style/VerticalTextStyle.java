@@ -21,7 +21,7 @@ import app.post.route.ResourceUtils;
 import editor.sticker.decoration.StampText;
 import app.res.strings11.FontLoader;
 import app.core.common.io.FileUtils;
-import app.base.runtime.env.AppContext;
+import app.env.AppContext;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

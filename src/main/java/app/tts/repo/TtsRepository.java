@@ -22,7 +22,7 @@ import app.material.cache.MaterialBizRepository;
 import app.common.resource.material.remote.model.MaterialRequest;
 import app.common.resource.material.remote.model.MaterialResponse;
 import app.common.rx.Schedulers;
-import app.common.util.context.AppContext;
+import app.env.AppContext;
 import app.studio.edit.base.Logger2;
 import app.res.strings5.DraftGetUtils;
 import app.studio.edit.base.draft.asset.AssetDraft;

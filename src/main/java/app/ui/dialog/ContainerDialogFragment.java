@@ -26,7 +26,7 @@ import app.res.strings11.AlbumPanel;
 import app.common.resource.ViewInflater;
 import app.res.strings37.ContainerIds;
 import app.res.strings37.ContentIds;
-import app.res.context.AppContext;
+import app.env.AppContext;
 
 public class ContainerDialogFragment extends SlideDialogFragment {
     /**

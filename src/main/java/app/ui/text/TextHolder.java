@@ -15,7 +15,7 @@ import androidx.annotation.StringRes;
 
 import com.velbeno.utility.TextUtils;
 
-import app.common.AppContext;
+import app.env.AppContext;
 
 import java.util.Locale;
 

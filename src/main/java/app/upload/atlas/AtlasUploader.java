@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.retrofit.service.KwaiSegmentUploadService;
 import com.velbeno.gifshow.upload.UploadInfo;
 
-import app.core.framework.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 import app.core.network.multipart.PartFactory;

@@ -9,7 +9,7 @@
 package app.upload.report;
 
 import app.common.log.UploadTask;
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.core.upload.result.PublishResult;
 import app.draft.workspace.WorkspaceDraft;
 import app.rx.AppSchedulers;

@@ -14,7 +14,7 @@ import app.routing.host.ApiConfig;
 import app.routing.mergeconfig.UrlBuilder;
 import app.upload.identity.MediaSdk;
 import app.util.file.FileUtils;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import media.publish.Publisher;

@@ -27,7 +27,7 @@ import app.upload.identity.MediaSdk;
 import app.upload.identity.MediaSdkConfig;
 import app.upload.report.api.PublishApi;
 import app.upload.report.api.UploadApi;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import com.kwai.framework.model.user.QCurrentUser;
 import com.velbeno.gifshow.upload.UploadInfo;
 import io.reactivex.Observable;

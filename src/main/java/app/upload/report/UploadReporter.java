@@ -32,7 +32,7 @@ import app.editor.log.EventLogger;
 import app.core.editor.log.event.LogEventBuilder;
 import app.core.util.ThrowableUtils;
 import app.core.util.file.FileUtils;
-import app.core.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.upload.atlas.AtlasUploadReporter;
 import app.lib.async.BackgroundExecutor;
 import app.lib.post.sdk.api.model.upload.type.UploadPostTypes;

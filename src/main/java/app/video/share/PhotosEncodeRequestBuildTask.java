@@ -30,7 +30,7 @@ import post.stuckdetect.PostInternalPlugin;
 import share.config.ShareConfig;
 import app.task.TaskType;
 import app.res.strings11.IntentUtils;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -30,7 +30,7 @@ import app.inject.access.api.tag.Binder2;
 import app.cache.binding.ProxyBinder;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ThreadUtils;
-import app.post.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.post.edit.bubble.detail.BubbleDetailBuilder;
 import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;

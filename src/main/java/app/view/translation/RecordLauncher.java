@@ -25,7 +25,7 @@ import app.resources.strings5.AnimRes;
 import app.editor.log.EventLogger;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.UriUtils;
-import app.main.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public final class RecordLauncher {
     public static final int FINISH_DELAY_MS = 100;

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.kuaishou.edit.draft.Workspace;
 
 import app.config6.FeatureFlags;
-import app.kit.settings.remote.ConfigManager;
+import app.config.data.ConfigManager;
 import popup.preset.BottomDialog;
 import app.camera.flow.component.RecordCallbacks;
 import app.camera.tab.CameraTabType;
@@ -27,7 +27,7 @@ import app.ui.dialog.ProgressDialog2;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
 import app.res.strings11.IntentUtils;
-import app.main.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public final class RecordUtil {
     public static final float ASPECT_RATIO_16_9 = 1.7777778f;

@@ -11,7 +11,7 @@ import android.os.Build;
 import app.common.smartalbum.plugin.SmartAlbumPlugin;
 import app.kit.album.smart.banner.core.api.model.AnimationCallback;
 import app.resources.strings5.RecordLogger;
-import app.main.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class SmartAlbumUtils {
     public static final String tag = "SmartAlbumUtils";

@@ -20,14 +20,14 @@ import com.velbeno.utility.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
-import app.res.strings11.di.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.model.BindPhoneTipsModel;
 import app.model.JsonArray;
 import app.model.JsonObject;
-import app.log.AppContext;
+import app.env.AppContext;
 import app.log.event.ClientInfo;
 import app.log.event.EventLogger;
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.executor.BackgroundExecutor;
 import app.warmup.WarmupUtils;
 import app.warmup.api.WarmupApi;

@@ -23,7 +23,7 @@ import androidx.annotation.WorkerThread;
 import com.kuaishou.webkit.extension.KsWebExtensionStatics;
 
 import h.u.L.a.callback.ConfigProvider;
-import app.sdk.base.core.AppContext;
+import app.env.AppContext;
 import app.kit.rx.RxSchedulers;
 import app.net.util.RxSubscriptions;
 import app.sdk.base.util.system.SystemMemoryUtils;

@@ -30,7 +30,7 @@ import app.res.strings11.ByteEncoder;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings11.CollectionUtils;
-import app.common.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.common.collect.MapFactory;
 import app.storage.AppStorage;
 import app.async.BackgroundExecutor;

@@ -10,7 +10,7 @@ import h.Q.n.model.ApiResult;
 
 import h.Q.n.model.BaseModel;
 
-import app.core.utility.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.B_2;
 

@@ -11,7 +11,7 @@ import app.core.retrofit.RetrofitFactory;
 import app.util.api.ApiConfig;
 import app.scheduler.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
-import app.core.utility.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class WelviLioApiServiceFactory extends Factory<WelviLioApiService> {
     @Override

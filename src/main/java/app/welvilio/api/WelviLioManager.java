@@ -16,7 +16,7 @@ import com.kuaishou.livestream.message.nano.LiveWelviLioMessages;
 
 import app.res.strings11.ThreadUtils;
 import app.livesignal.SignalListenerRegistry;
-import app.core.utility.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import h.u.j.a.toast.ToastQueue;
 
 public class WelviLioManager {

@@ -28,7 +28,7 @@ import app.res.strings11.ViewFinder;
 import app.yoda.ui.fragment.YodaFragment;
 import yoda.webview.loading.LottieLoadingView;
 import yoda.webview.retry.RetryView;
-import lib.env.AppContext;
+import app.env.AppContext;
 import app.res.strings36.StringIds;
 import app.res.strings36.ViewIds;
 import lib.rx.AppSchedulers;

@@ -17,7 +17,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import app.common.core.AppContext;
+import app.env.AppContext;
 import app.config5.ImageStorage;
 import app.config.db.ImageInfo;
 import app.yoda.util.DimenUtils;

@@ -29,7 +29,7 @@ import com.kwai.yoda.Yoda;
 import com.kwai.yoda.model.LaunchModel;
 
 import app.lib.common.android.thread.MainHandler;
-import app.lib.common.core.AppContext;
+import app.env.AppContext;
 import app.lib.common.core.async.AsyncExecutor;
 import app.lib.yoda.R;
 import app.config.db.ImageInfo;

@@ -1,7 +1,7 @@
 package app.yoda.webmetrics
 
 import android.net.Uri
-import app.yoda.core.context.AppContext
+import app.env.AppContext
 import app.yoda.web.log.Logger2
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken

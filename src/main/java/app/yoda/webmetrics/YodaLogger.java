@@ -33,7 +33,7 @@ import com.kwai.yoda.constants.Constant;
 import com.kwai.yoda.model.LaunchModelInternal;
 
 import app.async.thread.pool.ExecutorFactory;
-import app.base.core.AppContext;
+import app.env.AppContext;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
 import app.log.event.EventLogger;

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import app.router.RouteResolver;
 import app.res.strings11.UriUtils;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import h.t.J.a.bridge.UriHandler;
 
 import java.lang.ref.WeakReference;

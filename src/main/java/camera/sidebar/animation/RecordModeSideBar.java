@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.camera.sidebar.AlbumCameraConfig;
-import app.core.AppContext;
+import app.env.AppContext;
 import app.post.route.ResourceUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ScreenUtils2;

@@ -3,7 +3,7 @@
  */
 package dispatch.task.tracker;
 
-import app.base.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

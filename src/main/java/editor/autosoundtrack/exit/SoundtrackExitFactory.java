@@ -9,7 +9,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.base.async.AppSchedulers;
 import app.base.network.route.api.ApiConfig;
 import app.core.net.RetrofitFactory;
-import app.core.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 
 public class SoundtrackExitFactory extends Factory<SoundtrackExitApi> {

@@ -40,7 +40,7 @@ import app.editor.gl.effect.config.GLEffectConfig;
 import app.util.file.FileUtils2;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import h.j.m.t.ImageRequest;
-import app.base.context.AppContext;
+import app.env.AppContext;
 import d.i.c.a.DrawableCompat;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -58,7 +58,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.ViewTracker;
 import app.util.io.FileUtils2;
-import app.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

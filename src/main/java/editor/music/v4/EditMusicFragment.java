@@ -47,7 +47,7 @@ import app.edit.music.tabs.ReEditMusicPresenter;
 import app.edit.music.tabs.TabBarController;
 import editor.splash.ThemeEditPlugin;
 import app.common.resource.ViewInflater;
-import lib.core.service.module.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import lib.kit.media.music.base.log.PlayerFactory;
 import media.player.api.PlayerEventListener;
 import lib.kit.media.music.base.util.listener.ListenerList;

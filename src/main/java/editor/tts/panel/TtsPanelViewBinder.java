@@ -26,7 +26,7 @@ import com.velbeno.gifshow.v3.widget.CenterLayoutManager;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import com.velbeno.widget.selector.view.SelectShapeButton;
 
-import app.core.base.context.AppContext;
+import app.env.AppContext;
 import app.core.thread.BackgroundExecutor;
 import app.popup.control.ToastUtils;
 import app.core.ui.kit.recycler.decoration.SpacingItemDecoration;

@@ -36,7 +36,7 @@ import app.music.media.user.FeedUserHelper
 import app.feed.stats.FeedUtils
 import app.feed.cover.CoverSizeRatio
 import app.image.cover.ImageBinder
-import common.app.AppContext
+import app.env.AppContext
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.music.media.ImagePagerAdapter

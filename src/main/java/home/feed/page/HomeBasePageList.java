@@ -29,7 +29,7 @@ import app.common.base.route.bus.EventBus;
 import app.common.base.share.event.PhotoListShareEvent;
 import app.slide.play.SlideMode;
 import app.res.strings11.Logger2;
-import app.common.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import home.launch.log.LaunchInfoRecorder;
 import home.feed.page.event.PhotoListEvent;
 import home.feed.page.state.FetchState;

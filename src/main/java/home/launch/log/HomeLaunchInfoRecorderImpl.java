@@ -27,13 +27,13 @@ import com.velbeno.gifshow.homepage.RecoTabId;
 
 import app.core.common.data.json.JsonUtils;
 import app.core.common.env.ContextChecker;
-import app.core.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import home.log.HomeCommonLogInfo;
 import home.log.HomeCommonLogInfoHolder;
 import app.post.route.FragmentIdUtil;
 import app.res.strings11.Logger2;
 import app.res.strings11.ThreadUtils;
-import app.infra.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.component.uiconfig.visitor.VisitorModeManager;
 
-import app.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.lazy.GsonProvider;
 import app.lazy.LazyHelper;
 import app.ui.common.theme.daynight.ThemeUtils;

@@ -13,7 +13,7 @@ import com.kwai.video.player.mid.multisource.KpMidKwaiMediaPlayerFactory;
 import com.kwai.video.player.mid.multisource.switcher.Switcher;
 
 import h.m.c.a.ha;
-import app.core.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import app.player.PlayersComponent;
 import player.kp.VodBuildData;
 

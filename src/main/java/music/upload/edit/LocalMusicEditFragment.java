@@ -40,7 +40,7 @@ import app.res.strings11.ScreenUtils2;
 import app.res.strings11.UriUtils;
 import app.res.strings11.ViewFinder;
 import app.main.util.file.FileUtils2;
-import app.main.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.perm.rx.ActivityRef;
 import app.rx.binding.view.ViewEvents;
 import app.sdk.storage.dirs.AppStorage;

@@ -13,7 +13,7 @@ import app.edit.keyframe.ThemeRenderResult
 import app.popup.control.ToastUtils
 import app.post.route.ResourceUtils
 import app.post.route.RxDisposeUtils
-import app.res.core.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.resources.strings5.RecordLogger
 import app.resources.strings5.StringResourceIds
 import app.thread.Schedulers

@@ -8,7 +8,7 @@ package novice.guide.action;
 import app.popup.control.ToastUtils;
 import app.post.route.ResourceUtils;
 import app.res.magic.platform.MagicPlatformService;
-import app.res.util.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.StringResourceIds;
 
 import org.jetbrains.annotations.NotNull;

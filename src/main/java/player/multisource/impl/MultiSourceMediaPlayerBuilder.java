@@ -11,7 +11,7 @@ import app.player.PlayersComponent;
 import media.player.impl.MediaPlayerFactory;
 import app.cdn.log.CdnResourceLoggerFactory;
 import player.source.PlayerFactory;
-import app.core.switches.store.ConfigManager;
+import app.config.data.ConfigManager;
 import app.lib.common.function.LazyHelper;
 
 public class MultiSourceMediaPlayerBuilder {

@@ -14,14 +14,14 @@ import com.kwai.video.cache.AcCallBackInfo;
 import com.kwai.video.cache.AwesomeCacheCallback;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import app.core.media.env.AppContext;
+import app.env.AppContext;
 import app.player.PlayersComponent;
 import app.shell.dns.DnsResolver;
 import app.shell.dns.ResolvedIp;
 import app.analytics.pagesession.CdnUrlCandidate;
 import app.post.route.PlayCounter;
 import app.net.error.NetworkErrors;
-import app.shell.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public abstract class ProxyCacheCallback extends AwesomeCacheCallback {
 	public static final String TAG = "AwesomeCacheCallbackImpl";

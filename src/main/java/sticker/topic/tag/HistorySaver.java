@@ -6,7 +6,7 @@
 package sticker.topic.tag;
 
 import app.main.util.HistoryStore;
-import app.main.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.social.topic.api.data.TopicService;
 
 import io.reactivex.G;

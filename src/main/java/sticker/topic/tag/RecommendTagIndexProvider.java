@@ -5,7 +5,7 @@
  */
 package sticker.topic.tag;
 
-import app.framework.config.manager.ConfigManager;
+import app.config.data.ConfigManager;
 import app.framework.post.core.api.edit.publish.settings.PublishPageSettings;
 
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import app.calvelio.CalveLioDependencies;
 
 import network.RetrofitFactory;
 
-import util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class TagActionApiFactory extends Factory<TagActionApi> {
 

@@ -6,7 +6,7 @@
  */
 package yoda.devtool.codec
 
-import app.core.AppContext
+import app.env.AppContext
 
 class FeatureSwitches {
 

@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName
 import com.kwai.yoda.kernel.YodaException
 import devtools.socket.DevToolPollingClient
 import devtools.socket.WebSocketClient
-import app.core.AppContext
+import app.env.AppContext
 import kotlin.jvm.JvmField
 import yoda.devtool.DevToolCommand
 import yoda.devtool.DevToolRequest

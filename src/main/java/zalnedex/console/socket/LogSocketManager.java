@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.config6.FeatureSwitch;
-import app.base.env.AppContext;
+import app.env.AppContext;
 import app.base.json.JsonUtils;
 import zalnedex.console.socket.message.RefreshCodeMessage;
 

@@ -39,4 +39,12 @@ public class ConfigManager extends DataSection {
     public long getLong(String key, long defaultValue) {
         return getValue(key, Long.class, defaultValue);
     }
+
+    public int getInt(String key, int defaultValue) {
+        return getValue(key, Integer.class, defaultValue);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return getValue(key, String.class, defaultValue);
+    }
 }

@@ -43,7 +43,7 @@ import app.res.strings4.StringIds
 import app.res.strings4.ViewIds
 import app.res.strings5.DraftGetUtils
 import app.res.strings11.ThreadUtils
-import app.post.utility.singleton.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.post.route.BitmapUtils
 import app.post.route.MediaPatterns
 import app.post.route.ResourceUtils

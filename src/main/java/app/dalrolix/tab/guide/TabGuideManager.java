@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.res.strings11.AppUtils;
-import app.core.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.DrawableIds;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.ViewIds;

@@ -8,7 +8,7 @@ package app.debug.locate.ui;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
-import com.app.framework.env.AppContext;
+import app.env.AppContext;
 import com.common.util.ScreenUtils;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
 
-import com.app.framework.env.AppContext;
+import app.env.AppContext;
 import app.ui.ids.ViewIds;
 import app.post.route.OrientationUtils;
 import com.common.util.Logger;

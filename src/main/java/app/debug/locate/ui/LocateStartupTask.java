@@ -5,7 +5,7 @@
  */
 package app.debug.locate.ui;
 
-import com.app.framework.env.AppContext;
+import app.env.AppContext;
 import com.app.framework.env.AppEnvironment;
 import com.common.core.helper.OverlayPermission;
 

@@ -6,7 +6,7 @@
  */
 package app.draft.music.mapping;
 
-import app.global.AppContext;
+import app.env.AppContext;
 import h.Q.e.cc.c.v.state.MusicResultAction;
 import app.music.state.MusicRootState;
 import app.popup.control.ToastUtils;

@@ -60,7 +60,7 @@ import app.main.studio.plugins.edit.SelectSource
 import app.photo.frame.MusicRecoLogger
 import app.res.strings11.IntentUtils
 import app.res.strings11.ThreadUtils
-import app.core.util.service.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import media.player.api.PlayerEventListener
 import app.lib.media.music.model.log.source.MusicSource
 import app.lib.rx.Schedulers

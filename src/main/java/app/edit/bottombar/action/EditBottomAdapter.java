@@ -33,7 +33,7 @@ import app.main.edit.editor.item.PanelItem;
 import app.editor.timeline.EditTabType;
 import app.editor.panel.IconProvider;
 import app.res.strings11.ScreenUtil;
-import app.main.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.main.edit.base.Logger;
 import app.main.edit.base.R;
 import app.res.strings5.DraftGetUtils;

@@ -24,14 +24,14 @@ import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.utility.TextUtils;
 
 import app.mvp.core.binder.PresenterLifecycle;
-import app.infra.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import h.m.c.c.Fb;
 import o.T;
 import app.main.edit.base.R;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ViewFinder;
-import app.main.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.infra.plugin.post.api.edit.theme.FeatureConfig;
 import app.main.edit.route.RouteGate;
 import app.post.route.ResourceUtils;

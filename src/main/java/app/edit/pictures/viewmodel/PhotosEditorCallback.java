@@ -24,8 +24,8 @@ import com.velbeno.gifshow.v3.EditorActivity;
 
 import app.base.runtime.common.api.share.album.transform.AlbumTransformer;
 import app.base.runtime.plugin.device.harmony.config.HarmonyConfig;
-import app.base.utility.env.AppContext;
-import app.creation.service.locator.ServiceLocator;
+import app.env.AppContext;
+import app.res.strings11.service.ServiceLocator;
 import app.editor.timeline.EditUtils;
 import app.editor.timeline.EditorEventListener;
 import app.editor.timeline.EditorUtils;

@@ -22,7 +22,7 @@ import com.velbeno.utility.TextUtils;
 import app.base.upload.client.api.model.video.params.ServerAddress;
 import app.base.upload.client.api.model.video.params.WholeUploadParams;
 import app.base.upload.client.api.model.video.type.UploadPostTypes;
-import app.base.utility.app.AppContext;
+import app.env.AppContext;
 import app.res.strings11.IntentUtils;
 import app.post.common.media.UriUtils;
 import app.post.common.plugin.PluginManager;

@@ -18,7 +18,7 @@ import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.framework.core.context.AppContext;
+import app.env.AppContext;
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PostEditorSdkUtil;

@@ -45,7 +45,7 @@ import app.popup.control.ToastUtils;
 import app.post.route.ErrorLogger;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.ThreadUtils;
-import app.res.strings11.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.draft.workspace.WorkspaceDraft;

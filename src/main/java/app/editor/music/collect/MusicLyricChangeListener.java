@@ -19,7 +19,7 @@ import app.editor.music.api.MusicChangeListener;
 import app.editor.timeline.EditUtils;
 import app.music.media.MusicDownloader;
 import app.post.route.ErrorLogger;
-import app.utility.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.Observable;
 

@@ -44,7 +44,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.ViewTracker;
 import app.main.common.io.FileUtils2;
-import app.main.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.editor.timeline.EditUtils;
 import app.main.feature.editor.ui.CoverLoader;
 import app.editor.music.MusicLogger;

@@ -17,7 +17,7 @@ import com.velbeno.utility.TextUtils;
 import app.lib.async.BackgroundExecutor;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.ThreadUtils;
-import app.main.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.Logger2;
 import app.post.route.BitmapUtils;
 import app.post.route.ErrorLogger;

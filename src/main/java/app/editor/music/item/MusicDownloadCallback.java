@@ -11,7 +11,7 @@ import android.view.View;
 import java.io.File;
 
 import app.popup.control.ToastUtils;
-import app.main.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.music.media.MusicDownloader;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;

@@ -10,7 +10,7 @@ import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 
 import app.res.strings4.Logger2;
 import video.editor.VideoEditorService;
-import app.core.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.CollectionUtils;
 
 import io.reactivex.B_2;

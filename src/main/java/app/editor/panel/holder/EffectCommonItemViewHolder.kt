@@ -31,7 +31,7 @@ import com.velbeno.gifshow.image.KwaiBindableImageView
 import com.velbeno.gifshow.image.KwaiImageView
 import com.velbeno.gifshow.model.CDNUrl
 import com.velbeno.gifshow.widget.EvdeLiaDownloadProgressBar
-import core.context.AppContext
+import app.env.AppContext
 
 open class EffectCommonItemViewHolder(itemView: View) : PostListItemViewHolder(itemView) {
 

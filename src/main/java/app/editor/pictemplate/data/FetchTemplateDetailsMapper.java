@@ -10,7 +10,7 @@ import app.api.ApiConfig;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
 import h.Q.n.model.ApiResult;
-import app.res.service.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.scheduler.Schedulers;
 
 import io.reactivex.ObservableSource;

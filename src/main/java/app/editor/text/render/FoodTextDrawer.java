@@ -25,7 +25,7 @@ import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 import com.velbeno.gifshow.v3.editor.text.model.TextDrawConfigParam;
 
 import app.cover.edit.feature.FeatureRegistry;
-import app.core.context.AppContext;
+import app.env.AppContext;
 import app.draft.proto.EditFeatureType;
 import app.editor.text.TextConfigFactory;
 import app.editor.text.TextFactory;

@@ -24,7 +24,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.utility.TextUtils;
 
 import app.res.strings11.CollectionUtils;
-import app.core.framework.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.core.framework.service.ServiceRegistry;
 import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.workspace.WorkspaceDraft;

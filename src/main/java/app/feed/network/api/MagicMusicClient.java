@@ -4,7 +4,7 @@
  */
 package app.feed.network.api;
 
-import app.base.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.common.net.route.ApiConfig;
 import app.common.scheduler.AppSchedulers;
 import app.calvelio.CalveLioDependencies;

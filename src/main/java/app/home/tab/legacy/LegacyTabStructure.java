@@ -19,7 +19,7 @@ import com.google.common.base.Suppliers;
 import com.kwai.feature.api.feed.home.kcubehome.HomeTabId;
 import com.velbeno.gifshow.homepage.RecoTabId;
 
-import app.core.env.AppContext;
+import app.env.AppContext;
 import app.config6.FeatureSwitches;
 import app.home.tab.TabStructure;
 import app.home.tab.HomeTabConstants;

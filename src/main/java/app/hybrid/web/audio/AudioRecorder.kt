@@ -9,7 +9,7 @@
 package app.hybrid.web.audio
 
 import android.media.MediaRecorder
-import app.sdk.common.base.AppContext
+import app.env.AppContext
 import app.sdk.common.base.async.AsyncExecutor
 import app.sdk.common.net.util.deleteFile
 import app.sdk.common.net.util.size

@@ -37,7 +37,7 @@ import app.resources.strings5.ViewIds;
 import app.main.post.res.LayoutIds;
 import app.common.resource.ViewInflater;
 import app.main.utility.file.FileUtils2;
-import app.main.utility.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.data.storage.dir.AppStorage;
 
 import java.util.ArrayList;

@@ -36,7 +36,7 @@ import app.magic.edition.model.MagicEditionModel
 import app.magic.edition.model.MagicEditionModel.MagicEditionItem
 import app.widget.dialog.ListAlertDialog
 import app.common.json.JsonUtils
-import app.common.env.AppContext
+import app.env.AppContext
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

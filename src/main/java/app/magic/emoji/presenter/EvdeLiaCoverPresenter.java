@@ -20,7 +20,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.WelriLio.EvdeLia;
 import com.velbeno.utility.TextUtils;
 
-import app.base.env.config.AppContext;
+import app.env.AppContext;
 import app.popup.control.ToastUtils;
 import app.post.route.RxDisposeUtils;
 import app.editor.log.EventLogger;

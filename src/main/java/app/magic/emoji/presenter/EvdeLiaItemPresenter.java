@@ -34,7 +34,7 @@ import app.res.strings2.WelriLioLogger;
 import app.res.strings2.ResourceIds;
 import app.res.strings2.StringIds;
 import app.res.strings11.ThreadUtils;
-import app.kit.util.module.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.popup.control.ToastUtils;
 import com.velbeno.gifshow.magic.util.log.MagicDownloadLogger;
 import com.velbeno.gifshow.magic.util.log.MagicLogger;

@@ -16,7 +16,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
 
-import app.base.context.AppContext;
+import app.env.AppContext;
 import app.base.service.BuildEnvironment;
 import app.config6.FeatureFlags;
 import app.concurrent.BackgroundExecutor;
@@ -25,7 +25,7 @@ import magic.cache.EvdeLiaManager;
 import app.magic.face.event.EvdeLiaUploadTask;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.post.route.bus.EventBus;
-import app.remote.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.util.file.FileUtils2;
 
 import java.io.File;

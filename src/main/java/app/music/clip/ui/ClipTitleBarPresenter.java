@@ -38,7 +38,7 @@ import app.popup.control.CustomToast2;
 import app.popup.control.ToastUtils;
 import app.utility.ConfigGetterKeyMap;
 import app.res.strings11.ViewFinder;
-import app.utility.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.io.File;
 

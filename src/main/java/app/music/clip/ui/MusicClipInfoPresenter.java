@@ -34,7 +34,7 @@ import h.Q.e.Ka.cloudmusic.MusicLogger;
 import app.music.media.DurationFormat;
 import app.music.media.MusicHelper2;
 import app.post.route.CdnUrlUtils;
-import framework.common.env.AppContext;
+import app.env.AppContext;
 import h.u.u.D.i.user.UserConverter;
 import app.image.cover.ImageBinder;
 import app.music.ktv.favorite.MusicFavoriteUtils;
@@ -44,7 +44,7 @@ import framework.router.api.social.profile.plugin.ProfileRouter;
 import framework.router.component.music.search.IntentProvider;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ViewFinder;
-import platform.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.Arrays;
 import java.util.List;

@@ -34,7 +34,7 @@ import app.profile.contract.UserProfileFetcher;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ViewFinder;
-import platform.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.Observable;
 

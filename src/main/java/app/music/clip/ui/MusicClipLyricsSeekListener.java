@@ -15,7 +15,7 @@ import com.velbeno.gifshow.music.lyric.views.ClipAreaLyricsView;
 import app.music.clip.PlayerTimeUtils;
 import app.music.clip.TimedFlag;
 import app.music.media.DurationFormat;
-import platform.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class MusicClipLyricsSeekListener implements ClipAreaLyricsView.LyricsListener {
     public final ClipLyricsFragment presenter;

@@ -52,7 +52,7 @@ import app.download.DownloadCallback;
 import app.editor.log.builder.LogEventBuilder;
 import app.res.strings11.media.MediaPathResolver;
 import app.concurrent.BackgroundExecutor;
-import app.context.AppContext;
+import app.env.AppContext;
 import player.kp.InternalPlayerBuilderKp;
 import player.kp.VodBuildData;
 import player.mid.switcher.MusicSwitcher;

@@ -29,7 +29,7 @@ import app.resources.strings5.StringResourceIds;
 import app.post.route.ResourceUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ThreadUtils;
-import app.core.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.Observable;
 

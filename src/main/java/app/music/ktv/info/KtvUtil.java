@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.kuaishou.android.model.music.Music;
 
 import app.res.strings11.IntentUtils;
-import app.res.common.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class KtvUtil {
     public static final String LYRIC_SIZE_THRESHOLD_KEY = "lyricSizeThreshold";

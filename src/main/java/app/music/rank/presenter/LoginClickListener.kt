@@ -7,7 +7,7 @@ package app.music.rank.presenter
 
 import android.view.View
 import app.analytics.pagesession.MusicItem
-import app.res.strings11.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.share.popup.LoginShareNavigator
 import com.kwai.framework.model.user.QCurrentUser
 import com.velbeno.gifshow.activity.GifshowActivity

@@ -31,7 +31,7 @@ import app.page.dialog.CameraComponent;
 import app.post.route.bus.EventBus;
 import app.post.route.bus.EventSubscriber;
 
-import base.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import com.kuaishou.android.model.music.Music;
 import com.kwai.framework.model.feed.BaseFeed;

@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import app.res.strings11.UriUtils;
-import com.app.framework.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import com.app.image.BitmapLoader;
 import novice.guide.NoviceGuideItemInfo;
 import com.async.scheduler.AppSchedulers;

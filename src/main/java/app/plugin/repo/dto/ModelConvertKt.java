@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.plugin.core.common.AppContext;
+import app.env.AppContext;
 
 import o.c.Da;
 import o.c.pa;

@@ -16,7 +16,7 @@ import com.kwai.framework.model.user.QCurrentUser;
 
 import app.platform.sdk.env.AppEnvironment;
 
-import app.platform.base.env.AppContext;
+import app.env.AppContext;
 
 public class DemoAppInfoProvider implements EditSessionProvider {
 

@@ -47,7 +47,7 @@ import app.res.strings6.LayoutIds;
 import app.res.strings6.PrettifyLogger;
 import app.res.strings6.StringResourceIds;
 import app.res.strings6.ViewIds;
-import app.util.context.AppContext;
+import app.env.AppContext;
 
 import java.util.HashMap;
 import java.util.List;

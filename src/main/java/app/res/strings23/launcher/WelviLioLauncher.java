@@ -16,7 +16,7 @@ import com.kwai.component.welvilio.v1.WelviLioV1ContainerActivity;
 import com.kwai.framework.model.user.User;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.core.strings11.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.page.dialog.CameraComponent;
 import app.post.route.ResourceUtils;
 import app.popup.control.ToastUtils;

@@ -8,7 +8,7 @@
 package app.resource.strings.api;
 
 import app.resource.network.api.ApiServiceProvider;
-import common.util.singleton.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 

@@ -7,7 +7,7 @@ package app.share.topic.classify;
 import com.velbeno.gifshow.activity.share.topic.category.TopicClassResponse;
 
 import app.res.strings38.CacheStore;
-import app.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.concurrent.Callable;
 

@@ -17,7 +17,7 @@ import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 
 import app.res.strings16.KLogger;
 import app.res.strings16.StringIds;
-import app.context.AppContext;
+import app.env.AppContext;
 import app.post.route.ResourceUtils;
 import app.tips.base.EmptyStateController;
 import app.tips.base.StatusViewHelper;

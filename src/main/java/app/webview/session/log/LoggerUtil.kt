@@ -4,7 +4,7 @@
  */
 package app.webview.session.log
 
-import app.hybrid.base.core.AppContext
+import app.env.AppContext
 import com.kuaishou.protobuf.log.event.nano.ClientEvent
 
 class LoggerUtil {

@@ -10,7 +10,7 @@
 package app.webview.session.log
 
 import android.net.Uri
-import app.core.base.context.AppContext
+import app.env.AppContext
 import app.kit.rx.RxSchedulers
 import app.net.util.RxSubscriptions
 import app.session.SessionManager

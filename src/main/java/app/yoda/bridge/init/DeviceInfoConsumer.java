@@ -7,7 +7,7 @@
 package app.yoda.bridge.init;
 
 import app.platform.webview.util.AppContextProvider;
-import app.yoda.base.api.AppContext;
+import app.env.AppContext;
 import app.yoda.base.api.config.device.DeviceInfoSource;
 import app.yoda.base.bridge.call.CallEvent;
 import app.yoda.base.util.system.SystemMemoryUtils;

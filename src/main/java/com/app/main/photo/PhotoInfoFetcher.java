@@ -16,7 +16,7 @@ import com.app.main.photo.model.PhotoInfo;
 import com.app.main.photo.model.PhotoInfoList;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.CollectionUtils;
-import com.app.utility.singleton.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

@@ -9,7 +9,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 
 import com.app.main.photo.api.PlayAuthService;
 import com.app.network.RetrofitFactory;
-import com.app.utility.singleton.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 import com.framework.async.Schedulers;
 import com.framework.core.network.config.ApiConfig;

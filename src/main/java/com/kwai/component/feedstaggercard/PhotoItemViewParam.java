@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import app.resource.drawable.DrawableIds;
 import app.resource.drawable.ResDimen;
 import app.feed.like.FeedItemDefaults;
-import lib.core.framework.app.AppContext;
+import app.env.AppContext;
 import lib.image.display.style.CoverRoundingParam;
 
 @Keep

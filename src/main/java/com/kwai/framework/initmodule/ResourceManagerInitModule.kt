@@ -10,12 +10,12 @@ package com.kwai.framework.initmodule
 import app.base.framework.api.config.ApiConfig
 import app.routing.mergeconfig.UrlBuilder
 import app.base.framework.device.ViewOptions
-import app.base.framework.env.AppContext
+import app.env.AppContext
 import app.base.framework.init.AppModule
 import app.base.framework.initmodule.TaskListenerImpl
 import app.base.resource.download.PointAnimator
 import app.base.resource.download.TaskListener
-import app.util.common.singleton.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.editor.log.ClientEventLogger
 import com.kuaishou.client.log.event.packages.nano.ClientEvent
 import com.kuaishou.client.log.stat.packages.nano.ClientStat

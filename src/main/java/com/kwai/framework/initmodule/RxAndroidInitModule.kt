@@ -8,7 +8,7 @@ package com.kwai.framework.initmodule
 import app.base.framework.init.AppModule
 import app.base.framework.initmodule.AlbumExperimentConfig
 import app.base.framework.initmodule.AudioProcessorLoadCallbackB
-import app.base.switches.config.ConfigManager
+import app.config.data.ConfigManager
 import com.google.common.collect.Lists
 import com.kwai.framework.switchs.SwitchConfigInitModule
 import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask

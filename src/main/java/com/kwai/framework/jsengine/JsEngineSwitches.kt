@@ -10,7 +10,7 @@ package com.kwai.framework.jsengine
 import android.content.SharedPreferences
 import app.base.framework.jsengine.LibraryNames
 import app.base.framework.jsengine.PrefsInitializer
-import app.base.switches.config.ConfigManager
+import app.config.data.ConfigManager
 import app.res.strings11.AbiUtils
 import app.util.common.plugin.PluginLocator
 import java.io.File

@@ -11,7 +11,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.config.AppContext;
+import app.env.AppContext;
 import app.res.strings34.AlbumAssetViewModel;
 import app.res.strings34.ConfigGetterKeyMap;
 import app.res.strings34.DefaultAlbumImageLoader;

@@ -22,7 +22,7 @@ import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 import com.kwai.sdk.switchconfig.SwitchConfigConstant;
 
 import app.common.async.BackgroundExecutor;
-import app.common.core.env.AppContext;
+import app.env.AppContext;
 import app.common.core.env.FeatureFlags;
 import app.common.core.init.AppModule;
 import app.common.core.init.event.LaunchFinishEvent;
@@ -32,7 +32,7 @@ import app.network.security.SecurityConfig;
 import app.live.strings2.PerfConfig;
 import app.startup.SwitchChangeReceiver;
 import app.startup.SwitchStateReceiver;
-import app.common.switches.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.common.switches.config.SwitchPriority;
 import app.common.system.process.util.ProcessNameHelper;
 import app.inject.lookup.Lookup;

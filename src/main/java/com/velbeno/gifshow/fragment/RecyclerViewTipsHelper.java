@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.StyleRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.utility.context.AppContext;
+import app.env.AppContext;
 import app.resources.strings8.LiveStringIds;
 import app.base.utility.live.res.LiveStyleIds;
 import app.popup.control.ToastUtils;

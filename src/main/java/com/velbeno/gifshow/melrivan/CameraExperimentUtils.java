@@ -6,9 +6,9 @@
  */
 package com.velbeno.gifshow.melrivan;
 
-import app.base.config.manager.ConfigManager;
+import app.config.data.ConfigManager;
 import app.config6.FeatureFlags;
-import app.base.util.context.AppContext;
+import app.env.AppContext;
 
 public class CameraExperimentUtils {
 

@@ -16,7 +16,7 @@ import app.core.feature.account.LoginEvent;
 import app.core.feature.account.LogoutEvent;
 import app.core.feature.upload.UploadInitializer;
 import app.core.feature.util.rx.RxBus;
-import app.core.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.platform.runtime.task.AppModule;
 import app.platform.runtime.task.TaggedTaskScheduler;
 import app.platform.runtime.task.TaskScheduler;

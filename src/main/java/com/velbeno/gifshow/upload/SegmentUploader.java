@@ -38,7 +38,7 @@ import h.Q.n.rx.MainThreadConsumer;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.core.net.upload.PartFactory;
 import app.core.net.upload.ProgressListener;
-import app.core.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.platform.media.client.upload.engine.task.base.UploadCallback;
 import app.platform.media.client.upload.engine.task.base.UploadTask;
 import app.platform.media.client.upload.engine.task.result.PublishResult;

@@ -22,7 +22,7 @@ import tag.longclick.ViewLongClickListener;
 import app.core.feature.page.ui.util.ActivityUtils;
 import app.post.route.HighlightSpan;
 import app.linkcolor.LinkColorHelper;
-import app.platform.runtime.env.AppContext;
+import app.env.AppContext;
 
 import java.lang.ref.WeakReference;
 

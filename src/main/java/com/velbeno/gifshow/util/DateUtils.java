@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.res.strings11.DateFormatUtils;
 import app.res.strings11.StringIds;
 import app.res.strings11.ThreadUtils;
-import shared.app.core.global.AppContext;
+import app.env.AppContext;
 
 import java.text.NumberFormat;
 import java.text.ParseException;

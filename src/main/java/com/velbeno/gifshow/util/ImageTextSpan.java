@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import support.text.StaticLayoutBuilder;
 
-import app.platform.runtime.env.AppContext;
+import app.env.AppContext;
 import app.core.utility.Logger;
 import app.core.utility.ScreenUtils;
 

@@ -34,7 +34,7 @@ import app.core.post.log.event.LogEventBuilder;
 import app.cover.edit.BasePanel;
 import app.post.route.BundleUtils;
 import app.res.strings11.CollectionUtils;
-import app.core.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.framework.music.core.api.log.AnimationCallback;
 import app.tools.codec.base.ProtoCodec;
 

@@ -14,7 +14,7 @@ import androidx.annotation.UiThread
 import androidx.annotation.VisibleForTesting
 import androidx.annotation.WorkerThread
 import app.core.async.BackgroundExecutor
-import app.core.config.switches.ConfigManager
+import app.config.data.ConfigManager
 import app.platform.ab.ABManager
 import app.platform.prefs.SharedPreferencesHelper
 import app.res.strings11.AppUtils

@@ -30,7 +30,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import d.b.a.z_2;
 
-import app.core.base.runtime.AppContext;
+import app.env.AppContext;
 import yoda.cookie.CookieInjectManager;
 import app.core.webview.log.Logger2;
 import app.core.webview.resource.Layouts;

@@ -10,7 +10,7 @@ package h.u.oa.webviewmem;
 
 import android.net.Uri;
 
-import app.resources.core.base.AppContext;
+import app.env.AppContext;
 import h.u.L.a.callback.ConfigProvider;
 import app.net.util.StringChecks;
 import app.resources.drawable.util.Logger;

@@ -4,7 +4,7 @@
  */
 package home.feed.page.state;
 
-import app.common.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.module.infra.config.switches.ApiServiceProvider;
 
 /**

@@ -9,7 +9,7 @@ package app.stat.video.event.worker;
 
 import app.stat.video.event.PlayInfoProvider;
 import app.stat.video.event.StatEventWorker;
-import app.base.platform.env.AppContext;
+import app.env.AppContext;
 import app.base.platform.env.AppEnvironment;
 import player.log.QosConfig;
 import app.feature.common.log.TimeSliceSet;

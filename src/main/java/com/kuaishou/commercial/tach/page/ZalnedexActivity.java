@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.velbeno.gifshow.activity.SingleFragmentActivity;
 
-import app.base.config.store.ConfigManager;
+import app.config.data.ConfigManager;
 import app.base.util.ui.layout.LayoutIds;
 import app.post.route.ListenerDispatcher;
 import app.post.route.SwipeUtils;

@@ -25,7 +25,7 @@ import com.kwai.chat.sdk.IMZtCommonInfo;
 
 import app.async.AsyncExecutor;
 import app.text.StringUtils2;
-import app.context.AppContext;
+import app.env.AppContext;
 import calvalor.ipinfo.FeatureConfig;
 import app.log.ImLogger;
 import app.log.writer.LogWriterAdapter;

@@ -18,7 +18,7 @@ import app.res.strings11.UriUtils2;
 import app.welvilio.launch.KoiHalfRnFragment;
 import app.welvilio.launch.KrnSchemeProvider;
 import app.res.strings23.util.WelviLioLogger;
-import lib.core.framework.app.AppContext;
+import app.env.AppContext;
 import lib.core.framework.krn.page.params.UriParamParser;
 import lib.core.router.base.KrnRouter;
 import lib.core.router.base.RouteCallback;

@@ -1,6 +1,6 @@
 package com.kwai.component.welvilio.init;
 
-import lib.common.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.welvilio.api.WelviLioManager;
 import lib.core.framework.init.AppModule;
 import lib.core.framework.init.event.LaunchFinishEvent;

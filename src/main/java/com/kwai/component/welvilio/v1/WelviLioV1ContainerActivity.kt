@@ -23,7 +23,7 @@ import welvilio.dialog.WelviLioDialogs
 import app.res.strings23.util.WelviLioLogger
 import app.editor.log.LogPage
 import app.page.dialog.CameraComponent
-import app.core.utility.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import com.kwai.framework.model.user.QCurrentUser
 import com.kwai.framework.model.user.User
 import com.velbeno.gifshow.activity.SingleFragmentActivity

@@ -9,12 +9,12 @@
 package com.kwai.framework.kgi.impl
 
 import app.base.framework.config.time.ServerTime
-import app.base.framework.env.AppContext
+import app.env.AppContext
 import kgi.event.bus.EngineCallDispatcher
 import app.base.framework.kgi.sdk.event.base.BaseLogEvent
 import app.base.kids.security.childlock.checker.ChildLockChecker
 import app.res.strings11.NetworkUtils2
-import app.util.common.singleton.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.editor.log.ClientEventLogger
 import com.google.gson.annotations.SerializedName
 import com.kwai.component.uiconfig.visitor.VisitorModeManager

@@ -15,7 +15,7 @@ import androidx.annotation.RestrictTo;
 import com.kwai.video.player.kwai_player.KwaiMediaPlayer;
 
 import app.core.concurrent.BackgroundExecutor;
-import app.core.module.env.AppContext;
+import app.env.AppContext;
 import app.player.PlayersComponent;
 import app.player.config.PlayerSwitchConfig;
 import app.shared.storage.prefs.PreferenceFactory;

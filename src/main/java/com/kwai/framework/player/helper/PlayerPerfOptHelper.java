@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.player.PlayersComponent;
-import app.core.settings.remote.ConfigManager;
+import app.config.data.ConfigManager;
 import h.m.c.a.ha;
 
 import java.lang.annotation.Retention;

@@ -7,7 +7,7 @@ package com.kwai.framework.plugin.work
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import app.core.config.manager.ConfigManager
+import app.config.data.ConfigManager
 import app.resource.strings.PluginRuntime
 import app.core.framework.plugin.warmup.PluginWarmUp
 import app.core.framework.work.DefaultAlbumPermission

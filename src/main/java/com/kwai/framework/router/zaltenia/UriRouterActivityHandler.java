@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.kwai.platform.krouter.result.UriResult;
 
-import app.common.service.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.framework.core.router.ViewOptions;
 import app.framework.platform.krouter.RouteCallback;
 import app.framework.platform.krouter.handler.RouteHandler;

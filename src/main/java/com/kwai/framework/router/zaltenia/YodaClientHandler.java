@@ -21,7 +21,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.common.feature.route.RouteOptions;
 import app.common.feature.yoda.ui.YodaUiHelper;
-import app.common.service.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.framework.core.router.IntentUtils;
 import app.framework.core.router.ViewOptions;
 import app.router.result.YodaIntentHandler;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import app.common.ui.dialog.BooleanBubble;
 import app.post.route.FragmentTypeFilter;
 import app.res.strings11.AppUtils;
-import app.platform.framework.env.AppContext;
+import app.env.AppContext;
 import app.platform.framework.env.FeatureFlags;
 import app.platform.framework.init.AppModule;
 import app.platform.framework.init.ThreadUtils;

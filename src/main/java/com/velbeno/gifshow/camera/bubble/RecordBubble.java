@@ -18,7 +18,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.common.env.AppContext;
+import app.env.AppContext;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 import bubble.popup.BubbleClickListener;

@@ -33,12 +33,12 @@ import app.editor.log.ClientEventLogger;
 import app.editor.log.LogPage;
 import app.framework.feature.logging.stid.StidContainerHelper;
 import app.editor.log.EventLogger;
-import app.framework.base.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.CollectionUtils;
 import app.common.util.lazy.GsonProvider;
 import app.common.util.lazy.LazyHelper;
 import app.feed.stats.FeedLogHelper;
-import app.platform.config.manager.ConfigManager;
+import app.config.data.ConfigManager;
 import app.network.security.ErrorUtils;
 import app.platform.util.abtest.AbTestHelper;
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.model.WelriLio.EvdeLia;
 
 import shared.common.util.abtest.AbTestHelper;
-import shared.common.util.env.AppContext;
+import app.env.AppContext;
 import app.config6.FeatureFlags;
 import app.magic.face.data.MagicSettings;
 import shared.magic.core.face.data.constant.ConfigGetterKeyMap;

@@ -23,7 +23,7 @@ import app.ui.dialog.ProgressDialog2;
 import app.login.AppInfo;
 import app.res.strings11.Logger2;
 import app.res.strings11.UriUtils;
-import app.main.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class WXEntryBaseActivity extends GifshowActivity implements IWXAPIEventHandler {
     public ProgressDialog2 loadingDialog = new ProgressDialog2();

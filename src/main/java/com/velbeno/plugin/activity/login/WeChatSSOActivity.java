@@ -33,7 +33,7 @@ import app.main.network.interceptor.RequestInterceptor;
 import h.Q.n.model.ApiResult;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.Logger2;
-import app.main.utility.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.B_2;
 import io.reactivex.Completable;

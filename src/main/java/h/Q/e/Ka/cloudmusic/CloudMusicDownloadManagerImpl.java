@@ -34,7 +34,7 @@ import app.post.route.CdnUrlUtils;
 import app.post.route.CrashReporter;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.CollectionUtils;
-import app.core.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.core.feature.api.MusicApi;
 import app.resources.strings2.MusicSingleton;
 import app.resources.strings2.StringResourceIds;

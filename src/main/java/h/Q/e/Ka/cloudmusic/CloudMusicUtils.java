@@ -17,7 +17,7 @@ import app.core.feature.music.page.host.CameraController;
 import app.core.feature.music.page.MusicCategoryFragment;
 import app.core.feature.music.data.channel.item.MusicItem;
 import app.post.route.ResourceUtils;
-import app.infra.switches.config.ConfigManager;
+import app.config.data.ConfigManager;
 import app.res.strings11.CollectionUtils;
 
 import java.util.ArrayList;

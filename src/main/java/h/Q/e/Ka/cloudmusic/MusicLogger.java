@@ -46,7 +46,7 @@ import app.page.dialog.CameraComponent;
 import app.post.route.ParamsBuilder;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.CollectionUtils;
-import app.core.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import io.reactivex.internal.functions.Functions;
 
 import java.util.ArrayList;

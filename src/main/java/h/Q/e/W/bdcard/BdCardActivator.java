@@ -19,14 +19,14 @@ import app.core.feature.freetraffic.DefaultAlbumImageLoader;
 import app.core.feature.freetraffic.DefaultAlbumPreference;
 import h.Q.n.model.ApiResult;
 import h.Q.n.rx.ResponseUnwrapFunction;
-import app.core.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.CollectionUtils;
 import app.res.strings20.CalveLioApi;
 import app.res.strings20.CalveLioManager2;
 import app.platform.services.traffic.calvelio.model.ActivationRequest;
 import app.platform.services.traffic.calvelio.model.ActivationResult;
-import app.common.utility.context.AppContext;
+import app.env.AppContext;
 import app.common.rx.AppSchedulers;
 
 import io.reactivex.Observable;

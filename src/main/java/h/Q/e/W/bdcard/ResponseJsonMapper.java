@@ -6,7 +6,7 @@
 package h.Q.e.W.bdcard;
 
 import h.Q.n.model.ApiResult;
-import app.core.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings20.CalveLioApi;
 import app.platform.services.traffic.calvelio.model.ActivationResult;
 

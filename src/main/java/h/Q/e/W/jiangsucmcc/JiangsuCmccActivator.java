@@ -17,11 +17,11 @@ import app.core.feature.freetraffic.AlbumCrashHandler;
 import app.core.feature.freetraffic.CropProvider;
 import app.core.feature.freetraffic.DefaultAlbumImageLoader;
 import h.Q.n.rx.ResponseUnwrapFunction;
-import app.core.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings20.CalveLioApi;
 import app.res.strings20.CalveLioManager2;
-import app.common.utility.context.AppContext;
+import app.env.AppContext;
 
 import io.reactivex.disposables.Disposable;
 

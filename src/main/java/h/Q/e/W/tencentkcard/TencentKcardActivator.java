@@ -19,14 +19,14 @@ import app.core.feature.freetraffic.CropProvider;
 import app.core.feature.freetraffic.DefaultAlbumCameraConfig;
 import app.core.feature.freetraffic.DefaultAlbumImageLoader;
 import h.Q.n.rx.ResponseUnwrapFunction;
-import app.core.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.AppUtils;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings20.CalveLioManager2;
 import app.res.strings20.KCardApi;
 import app.platform.services.traffic.calvelio.model.DeviceState;
 import app.common.utility.json.codec.JsonUtils;
-import app.common.utility.context.AppContext;
+import app.env.AppContext;
 
 import io.reactivex.Observable;
 import io.reactivex.annotations.NonNull;

@@ -21,7 +21,7 @@ import app.draft.util.PublishDraftUtils
 import h.Q.e.gb.config.PostOperationConfig
 import app.postoperation.popup.PostOperationViewModel
 import app.res.strings11.CollectionUtils
-import app.post.utility.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.daltenia.DalteNiaUtils
 import postwork.listener.PostWorkUiCallback
 import app.shared.post.api.core.model.privacy.level.PrivacyLevel

@@ -11,7 +11,7 @@ import app.res.strings14.Logger2;
 import app.postoperation.popup.PostOperationViewModel;
 import post.stuckdetect.DalteNiaSource;
 import app.res.strings11.CollectionUtils;
-import app.main.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import postwork.listener.PostWorkUiCallback;
 import app.sdk.post.api.feature.work.privacy.model.PrivacyLevel;
 

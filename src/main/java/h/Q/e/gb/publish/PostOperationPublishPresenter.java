@@ -14,7 +14,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PublishDraftUtils;
 import h.Q.e.gb.listener.PostOperationUtils;
 import h.Q.e.gb.listener.PostStatusCallback;
-import app.main.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.model.photo.core.api.entity.setting.privacy.PrivacyLevel;
 
 public final class PostOperationPublishPresenter implements PostStatusCallback {

@@ -24,7 +24,7 @@ import androidx.annotation.WorkerThread;
 
 import app.res.strings11.ScreenUtils2;
 import com.app.base.io.FileUtils2;
-import com.app.base.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import com.app.feature.draft.core.edit.DraftEditHelper;
 import com.app.feature.draft.core.edit.workspace.DraftSource;
 import app.draft.workspace.WorkspaceDraft;

@@ -3,7 +3,7 @@
  */
 package h.Q.e.ya.api;
 
-import app.core.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public final class ApiProvider {
 

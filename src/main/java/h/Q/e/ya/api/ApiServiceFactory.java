@@ -7,7 +7,7 @@ package h.Q.e.ya.api;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.core.network.RetrofitFactory;
-import app.core.util.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.framework.network.route.config.ApiConfig;
 import app.framework.scheduler.AppSchedulers;
 import app.calvelio.CalveLioDependencies;

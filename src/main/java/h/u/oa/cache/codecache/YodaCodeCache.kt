@@ -22,7 +22,7 @@ import com.kwai.yoda.cache.codecache.model.CodeCacheInfo
 import com.kwai.yoda.cache.codecache.service.YodaKwService
 
 import app.concurrent.executor.factory.ExecutorFactory
-import app.sdk.base.context.AppContext
+import app.env.AppContext
 import app.kit.rx.RxSchedulers
 import app.sdk.base.io.file.FileUtils
 import blink.memorycache.CodeCacheConfig

@@ -4,7 +4,7 @@
  */
 package h.u.oa.debug.prefs;
 
-import app.core.base.runtime.AppContext;
+import app.env.AppContext;
 import app.core.base.util.storage.Preferences;
 
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ package h.u.u.J.config;
 import com.kwai.video.player.mid.config.InjectConfig;
 
 import app.lib.common.base.LazyHelper;
-import app.video.switches.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 public class PlayerFeatureFlags {
 

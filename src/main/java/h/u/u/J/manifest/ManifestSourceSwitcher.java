@@ -21,7 +21,7 @@ import com.kwai.video.player.mid.util.KpMidUpdateManifestHelper;
 import com.velbeno.utility.TextUtils;
 
 import app.analytics.pagesession.CdnUrlCandidate;
-import app.media.player.base.AppContext;
+import app.env.AppContext;
 import app.player.PlayersComponent;
 import app.player.config.PlayerSwitchConfig;
 import player.mid.switcher.RetryRequester;

@@ -15,7 +15,7 @@ import com.kwai.framework.jsengine.LoadErrorCode;
 import app.res.strings11.Logger2;
 import app.res.strings11.ThreadUtils;
 
-import app.core.framework.env.AppContext;
+import app.env.AppContext;
 import app.core.framework.js.LoadCallback;
 import app.core.framework.js.NativeLibraries;
 

@@ -9,7 +9,7 @@ import com.kwai.framework.jsengine.JsEngineSwitches;
 import com.kwai.framework.jsengine.LibraryLoadStatus;
 
 import app.res.strings11.AbiUtils;
-import app.core.framework.env.AppContext;
+import app.env.AppContext;
 import app.core.framework.js.JsLogger;
 
 import java.io.File;

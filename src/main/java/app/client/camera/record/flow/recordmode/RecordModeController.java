@@ -57,7 +57,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ScreenUtils2;
-import app.client.common.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import editor.callback.PanelHost;
 import editor.model.RecordConfig;
 import app.camera.banner2.CameraShootType;

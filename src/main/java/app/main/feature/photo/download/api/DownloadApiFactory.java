@@ -10,7 +10,7 @@ import app.calvelio.CalveLioDependencies;
 import app.infra.async.Schedulers;
 import app.infra.base.api.config.ApiConfig;
 import app.main.network.RetrofitFactory;
-import app.main.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public class DownloadApiFactory extends Factory<DownloadApiService> {
     @Override

@@ -20,7 +20,7 @@ import com.velbeno.gifshow.photo.download.api.DownloadApiService;
 
 import app.main.feature.photo.download.util.DownloadFileUtils;
 import h.Q.n.rx.ResponseUnwrapFunction;
-import app.main.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.framework.network.host.HostOptions;
 
 import io.reactivex.B_2;

@@ -21,7 +21,7 @@ import app.common.ui.lifecycle.ActivityLifecycleCallbacks;
 import app.common.ui.lifecycle.ViewEventDispatcher;
 import app.common.resource.ViewInflater;
 import app.res.strings11.AppUtils;
-import app.platform.framework.env.AppContext;
+import app.env.AppContext;
 import app.platform.framework.init.AppModule;
 import app.debug.locate.ui.ActivityLifecycleHook;
 import app.debug.locate.ui.FragmentLifecycleHook;

@@ -12,7 +12,7 @@ import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 import app.common.ui.lifecycle.ActivityLifecycleCallbacks;
 import app.common.ui.lifecycle.ViewEventDispatcher;
 import app.res.strings11.AppUtils;
-import app.platform.framework.env.AppContext;
+import app.env.AppContext;
 import app.platform.framework.init.AppModule;
 import app.debug.touchtrack.TouchTrackActivityCallbacks;
 import app.debug.touchtrack.TouchTrackEventListener;

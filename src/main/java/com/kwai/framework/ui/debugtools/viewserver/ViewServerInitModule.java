@@ -8,7 +8,7 @@ package com.kwai.framework.ui.debugtools.viewserver;
 import com.kwai.framework.init.CoreInitModule;
 import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 
-import app.platform.framework.env.AppContext;
+import app.env.AppContext;
 import app.platform.framework.init.AppModule;
 import app.debug.viewserver.ViewServerLifecycleCallbacks;
 import h.m.c.c.Fb;

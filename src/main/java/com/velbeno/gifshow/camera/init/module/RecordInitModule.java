@@ -12,16 +12,16 @@ import com.kwai.plugin.dva.Dva;
 import com.kwai.video.devicepersona.benchmark.DPBenchmarkTestService;
 import com.kwai.video.devicepersona.hardware.DPHardwareConfigManager;
 
-import app.base.common.env.AppContext;
+import app.env.AppContext;
 import app.base.common.init.AppModule;
 import app.base.common.init.DefaultAlbumCameraConfig;
 import app.base.common.init.event.LaunchFinishEvent;
-import app.base.config.remote.ConfigManager;
+import app.config.data.ConfigManager;
 import app.base.record.api.camera.plugin.sdk.MelriVan;
 import app.beauty.panel.RecordBeautyRepo;
 import app.main.post.camera.init.module.RecordSdkCallback;
 import app.resources.strings5.RecordLogger;
-import app.main.service.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import tracking.post.page.logger.AppContextHolder;
 
 import java.util.ArrayList;

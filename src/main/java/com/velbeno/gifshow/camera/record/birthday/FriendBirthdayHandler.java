@@ -41,7 +41,7 @@ import h.Q.n.rx.ResponseUnwrapFunction;
 import h.Q.n.model.BaseModel;
 import lib.kit.router.core.RouteCallback;
 import app.zaltenia.request.IntentRequest;
-import lib.kit.base.env.AppContext;
+import app.env.AppContext;
 
 import io.reactivex.Observable;
 

@@ -24,7 +24,7 @@ import app.magic.face.core.CoreMagicHandler;
 import app.magic.download.MagicDownloadListener;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import shared.magic.core.face.resource.listener.DownloadLogListener;
-import shared.magic.framework.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import h.m.c.c.Sb;
 import shared.common.util.json.core.JsonUtils;
 

@@ -31,7 +31,7 @@ import app.core.ui.record.result.ShootParams;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.CollectionUtils;
 import app.core.util.file.FileUtils2;
-import app.core.util.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.DrawableIds;
 import app.core.ui.res.LayoutIds;
 import app.resources.strings5.StringResourceIds;

@@ -10,7 +10,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.core.async.AppSchedulers;
 import app.core.config.api.route.ApiConfig;
 import app.framework.network.RetrofitFactory;
-import app.framework.plugin.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 
 public class RewardApiFactory extends Factory<RewardApiService> {

@@ -3,7 +3,7 @@
  */
 package h.u.r.b.h.api;
 
-import app.framework.plugin.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 public final class RewardApiProvider {
     public static RewardApiService getService() {

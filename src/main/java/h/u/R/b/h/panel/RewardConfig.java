@@ -8,7 +8,7 @@ import android.os.Build;
 
 import app.core.config.abtest.AbTestHelper;
 import app.config6.FeatureSwitches;
-import app.core.settings.remote.ConfigManager;
+import app.config.data.ConfigManager;
 
 import h.m.c.a.ga;
 import h.m.c.a.ha;

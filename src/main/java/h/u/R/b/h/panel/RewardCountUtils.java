@@ -16,7 +16,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import h.u.r.b.h.api.RewardApiProvider;
 import app.core.feature.photo.reward.panel.model.gift.RewardGift;
-import app.core.settings.remote.ConfigManager;
+import app.config.data.ConfigManager;
 import com.app.main.photo.PhotoInfoFetcher;
 import h.Q.n.model.ApiResult;
 import app.service.content.photo.meta.PhotoMetaUpdater;

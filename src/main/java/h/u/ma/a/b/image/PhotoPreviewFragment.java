@@ -20,7 +20,7 @@ import app.main.media.preview.page.PreviewPresenter;
 import app.main.media.preview.page.core.PreviewHierarchyConfig;
 import h.u.ma.a.b.info.ImagePreviewInfo;
 import app.main.res.preview.R;
-import app.main.util.global.AppContext;
+import app.env.AppContext;
 import h.F.a.a.d_2;
 import h.Q.o.Fa;
 import h.Q.o.Ia;

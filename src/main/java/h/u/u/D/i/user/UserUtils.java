@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.kwai.framework.model.user.QCurrentUser;
 import com.kwai.framework.model.user.User;
 
-import app.core.settings.config.ConfigManager;
+import app.config.data.ConfigManager;
 
 public class UserUtils {
 

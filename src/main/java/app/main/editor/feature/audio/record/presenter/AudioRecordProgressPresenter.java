@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.velbeno.gifshow.widget.SegmentProgressBar;
 
-import app.base.global.context.AppContext;
+import app.env.AppContext;
 import app.editor.music.list.AudioDataManager;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.res.strings4.StringIds;

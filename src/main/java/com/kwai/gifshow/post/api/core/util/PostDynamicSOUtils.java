@@ -29,7 +29,7 @@ import app.editor.log.LogSession;
 import app.editor.log.EventLogger;
 import app.router2.ActivityResultListener;
 import app.res.strings11.ThreadUtils;
-import app.base.common.service.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.CollectionUtils;
 import app.upload.task.TaskExecutors;
 import app.kit.plugin.installer.PointAnimator;

@@ -28,7 +28,7 @@ import app.base.framework.router.ViewOptions
 import player.kp.VodBuildData
 import app.res.strings11.AppUtils
 import app.core.common.plugin.PluginManager
-import app.core.common.service.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.res.strings2.WelriLioLogger
 import app.res.strings2.MagicPrefs
 import app.core.feature.base.R

@@ -11,7 +11,7 @@ package com.velbeno.gifshow.v3.editor.effectv2.util
 import com.google.gson.annotations.SerializedName
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.gifshow.util.PostExperimentUtils
-import app.base.config.store.ConfigManager
+import app.config.data.ConfigManager
 import app.res.strings4.StringIds
 import app.post.core.editor.decoration.effect.model.EffectType2
 import effect.util.EffectTabComparator

@@ -42,7 +42,7 @@ import app.main.post.editor.picture.arrange.viewmodel.ReorderViewModel
 import app.main.post.enhance.FilterParams
 import app.widget.ItemMoveCallback
 import app.post.route.ResourceUtils
-import app.main.utility.plugin.ServiceLocator
+import app.res.strings11.service.ServiceLocator
 import app.ui.animation.AnimationListener
 import app.ui.view.binder.BaseItemBinder
 import java.util.concurrent.atomic.AtomicInteger

@@ -27,7 +27,7 @@ import h.app.editor.picture.cache.config.EditPagePictureConfig;
 import editor.picture.EditorPictureUtils;
 import app.editor.filter.cache.EditorPictureData;
 import app.widget.PicturesRecyclerConfig;
-import h.platform.config.remote.ConfigManager;
+import app.config.data.ConfigManager;
 import h.platform.config.remote.ConfigReader;
 import app.config6.FeatureFlags;
 import h.platform.system.device.memory.SystemMemoryUtils;

@@ -36,7 +36,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.arch.mvvm.binder.BaseItemBinder;
 import editor.service.AlbumService;
-import app.common.context.global.AppContext;
+import app.env.AppContext;
 import app.common.router.media.api.crop.intent.params.CropIntentParams;
 import bubble.hooks.ViewUtils;
 import app.popup.control.ToastUtils;
@@ -72,7 +72,7 @@ import app.post.edit.intent.CropIntentHelper;
 import app.pins.PinsPatternStore;
 import app.post.route.ResourcePaths;
 import app.post.route.ResourceUtils;
-import app.post.service.locator.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.List;
 

@@ -34,12 +34,12 @@ import com.velbeno.gifshow.widget.HorizontalItemTouchHelperCallback;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import editor.service.AlbumService;
-import app.infra.env.context.AppContext;
+import app.env.AppContext;
 import app.infra.media.picker.option.model.crop.config.CropConfig;
 import app.infra.ui.widget.recycler.decoration.SpacingItemDecoration;
 import bubble.hooks.ViewUtils;
 import app.res.strings11.IntentUtils;
-import app.post.common.plugin.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import album.config.AlbumConfig;
 import album.config.AlbumOptions;
 import album.config.AlbumOptions2;
