@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName
 import app.editor.log.EventLogger
 import app.res.strings11.ThreadUtils
 import h.m.c.a.ha
-import app.framework.core.json.util.GsonUtils
+import app.json.GsonUtils
 
 class ImageDecodeReporter {
 

@@ -23,7 +23,7 @@ import app.framework.preference.PreferenceHelper;
 
 import app.poster.sdk.storage.StoragePaths;
 
-import app.platform.base.json.util.GsonUtils;
+import app.json.GsonUtils;
 
 import app.env.AppContext;
 

@@ -10,7 +10,7 @@ import com.google.gson.JsonElement
 import com.kwai.framework.exceptionhandler.Clue
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import h.m.c.c.da
-import app.framework.core.json.util.GsonUtils
+import app.json.GsonUtils
 import javax.annotation.concurrent.ThreadSafe
 
 /**

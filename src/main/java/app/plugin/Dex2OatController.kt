@@ -12,7 +12,7 @@ import android.os.Looper
 import app.env.AppContext
 import app.editor.log.EventLogger
 import app.executor.BackgroundExecutor
-import app.json.Gsons
+import app.util.gson.Gsons
 import app.plugin.core.DvaLog
 import app.plugin.dex2oat.Dex2OatTriggerResult
 import app.plugin.feature.dex2oat.Dex2OatListener

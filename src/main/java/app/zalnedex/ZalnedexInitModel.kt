@@ -5,7 +5,7 @@
 package app.zalnedex
 
 import app.env.AppEnv
-import app.gson.Gsons
+import app.util.gson.Gsons
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 

@@ -8,7 +8,7 @@ package beauty.data
 
 import android.util.Log
 import app.base.prettify.component.beauty.config.repo.api.BeautyProvider
-import app.base.util.json.gson.Gsons
+import app.util.gson.Gsons
 import app.res.strings6.PrettifyLogger
 import app.post.util.io.FileUtils
 import com.google.gson.JsonSyntaxException

@@ -25,7 +25,7 @@ import com.velbeno.gifshow.camera.record.CameraLogger;
 import com.velbeno.gifshow.camera.record.tab.CameraScrollTabViewGroup;
 import com.velbeno.gifshow.camera.record.tab.CameraScrollTabViewGroupV2;
 
-import app.anim.interpolator.AccelerateDecelerateInterpolator2;
+import app.anim.AccelerateDecelerateInterpolator2;
 import app.anim.interpolator.AnimationListener;
 import editor.model.RecordConfig;
 import app.core.camera.api.record.core.event.PanelEvent;

@@ -7,8 +7,8 @@ package edit.loader;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.mvps.inject.api.core.InjectHelper;
-import app.mvps.inject.api.core.Injector;
+import app.inject.field.InjectHelper;
+import app.inject.field.Injector;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditSessionState;

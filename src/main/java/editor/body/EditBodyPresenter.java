@@ -11,7 +11,7 @@ package editor.body;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.framework.inject.core.tag.TagObjectProvider;
+import app.inject.tag.TagObjectProvider;
 import app.common.presenter.BasePresenter2;
 import app.cover.edit.EditorHost;
 import app.cover.edit.EditorViewListener;

@@ -34,7 +34,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.EditorSplashImageInfo;
 import com.velbeno.utility.TextUtils;
 
-import app.base.anim.AccelerateDecelerateInterpolator2;
+import app.anim.AccelerateDecelerateInterpolator2;
 import app.base.anim.AnimationListener;
 import app.effect.bus.post.PostSession;
 import app.produce.frame.FrameBaseUtil;

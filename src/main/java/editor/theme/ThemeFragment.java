@@ -19,7 +19,7 @@ import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorHost;
 import app.common.resource.ViewInflater;
-import app.inject.annotation.provider.api.TagObjectProvider;
+import app.inject.tag.TagObjectProvider;
 
 import java.util.HashMap;
 import java.util.Map;

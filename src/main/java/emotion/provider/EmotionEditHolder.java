@@ -14,7 +14,7 @@ import com.smile.gifshow.annotation.provider.annotation.Provider;
 
 import app.emotion.sdk.panel.ConfigGetterKeyMap;
 import app.emotion.sdk.panel.callback.EmotionInteractCallback;
-import app.framework.inject.core.tag.TagObjectProvider;
+import app.inject.tag.TagObjectProvider;
 import h.F.a.a.adapter.provider.ItemModel;
 import h.F.a.a.adapter.presenter.PresenterViewHolder;
 import app.common.presenter.BasePresenter2;

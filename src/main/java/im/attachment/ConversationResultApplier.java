@@ -5,7 +5,7 @@
  */
 package im.attachment;
 
-import base.app.response.EmptyResponse;
+import common.model.EmptyResponse;
 
 import im.folder.ConversationFolder;
 

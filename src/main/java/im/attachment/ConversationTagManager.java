@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.VisibleForTesting;
 
-import base.app.response.EmptyResponse;
+import common.model.EmptyResponse;
 
 import com.kwai.chat.sdk.client.MessageSDKException;
 import com.kwai.chat.sdk.signal.BizDispatcher;

@@ -4,7 +4,7 @@
  */
 package im.attachment;
 
-import base.app.response.EmptyResponse;
+import common.model.EmptyResponse;
 
 import io.reactivex.functions.Function;
 

@@ -15,7 +15,7 @@ import com.kwai.framework.model.user.QCurrentUser;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 
-import app.inject.binding.core.tag.TagObjectProvider;
+import app.inject.tag.TagObjectProvider;
 import app.post.route.ErrorLogger;
 import app.video.editor.edit.panel.text.TextBubbleUtils;
 import app.video.editor.base.AppContextHolder;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.share.tk.TkRequest;
 import app.res.strings11.Logger2;
-import app.framework.core.json.gson.Gsons;
+import app.util.gson.Gsons;
 import app.zalnedex.feature.plugin.network.RequestBuilder;
 import h.t.bundle.callback.ResultListener;
 

@@ -42,7 +42,7 @@ import app.album.preview.AlbumAssetViewModel
 import app.media.thumb.ThumbLoader
 import app.res.strings11.ScreenUtils2
 import app.res.strings11.Size2
-import app.ui.interpolator.AccelerateDecelerateInterpolator2
+import app.anim.AccelerateDecelerateInterpolator2
 import java.text.DecimalFormat
 
 /**

@@ -20,7 +20,7 @@ import app.res.strings11.file.FileUtils3
 import app.resources.strings5.RecordLogger
 import app.resources.strings7.beauty.BeautyProvider
 import app.resources.strings7.beauty.BeautyStore
-import app.utils.json.Gsons
+import app.util.gson.Gsons
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig

@@ -10,8 +10,8 @@ import android.content.Intent;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.annotation.inject.runtime.api.Injector;
-import app.annotation.inject.runtime.api.InjectHelper;
+import app.inject.field.Injector;
+import app.inject.field.InjectHelper;
 import app.draft.workspace.WorkspaceDraft;
 
 import java.util.HashSet;

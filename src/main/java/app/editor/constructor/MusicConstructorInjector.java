@@ -10,8 +10,8 @@ import android.content.Intent;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.inject.provider.api.base.InjectHelper;
-import app.inject.provider.api.base.Injector;
+import app.inject.field.InjectHelper;
+import app.inject.field.Injector;
 import app.draft.workspace.WorkspaceDraft;
 
 import java.util.HashSet;

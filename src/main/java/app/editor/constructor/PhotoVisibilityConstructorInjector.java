@@ -9,8 +9,8 @@ import android.content.Intent;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
 import app.draft.workspace.WorkspaceDraft;
-import app.inject.InjectHelper;
-import app.inject.Injector;
+import app.inject.field.InjectHelper;
+import app.inject.field.Injector;
 
 import java.util.HashSet;
 import java.util.Set;

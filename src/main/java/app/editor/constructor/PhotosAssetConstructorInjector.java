@@ -14,8 +14,8 @@ import com.velbeno.gifshow.model.MultiplePhotosProject;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import app.draft.workspace.WorkspaceDraft;
-import app.inject.InjectHelper;
-import app.inject.Injector;
+import app.inject.field.InjectHelper;
+import app.inject.field.Injector;
 import draft.asset.AssetList;
 
 import java.util.HashSet;

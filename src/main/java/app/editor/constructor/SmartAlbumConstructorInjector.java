@@ -11,8 +11,8 @@ import android.content.Intent;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.inject.provider.api.base.InjectHelper;
-import app.inject.provider.api.base.Injector;
+import app.inject.field.InjectHelper;
+import app.inject.field.Injector;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
 import app.draft.workspace.WorkspaceDraft;

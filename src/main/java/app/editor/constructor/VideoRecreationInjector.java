@@ -12,8 +12,8 @@ import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 import app.draft.frame.PreviewDraftList;
 import draft.asset.AssetList;
 import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
-import app.framework.annotation.inject.runtime.Injector;
-import app.framework.annotation.inject.runtime.InjectHelper;
+import app.inject.field.Injector;
+import app.inject.field.InjectHelper;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -11,7 +11,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
 import app.kit.edit.sdk.api.model.music.MusicSource;
 import app.music.ktv.clip.MusicClipInfo;
-import app.post.edit.editor.panel.music.select.MusicFragment;
+import app.editor.music.fragment.MusicFragment;
 
 public final class AutoMusicEditCallback implements MusicFragment {
 

@@ -10,7 +10,7 @@ import com.velbeno.gifshow.v3.editor.music.MusicHelper;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
 import app.music.ktv.clip.MusicClipInfo;
-import app.post.edit.editor.panel.music.select.MusicFragment;
+import app.editor.music.fragment.MusicFragment;
 
 public final class ManualMusicEditCallback implements MusicFragment {
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import app.common.listener.ListenerList;
 import app.cover.edit.EditorHost;
-import app.editor.music.callback.MusicChangeListener;
-import app.editor.music.callback.MusicFragment;
+import app.editor.music.api.MusicChangeListener;
+import app.editor.music.fragment.MusicFragment;
 import app.editor.music.callback.MusicHelperCallback;
 import app.editor.music.event.ActivityResultEvent;
 import editor.music.importlist.LocalAndImportEditorMusicListManager;

@@ -55,7 +55,7 @@ import app.common.util.PreferenceUtil;
 import app.common.util.log.ImLogTimer;
 import base.tools.listener.ClientStateListener;
 import kit.core.async.AsyncExecutor;
-import kit.core.response.EmptyResponse;
+import common.model.EmptyResponse;
 import proto.im.basic.ClientConfigProto;
 import proto.im.basic.ClientConfigProto.CdnUploadConfig;
 import proto.im.basic.ClientConfigProto.ClientConfig;

@@ -15,7 +15,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import app.core.common.base.response.EmptyResponse;
+import common.model.EmptyResponse;
 import app.core.im.Conversation;
 import app.core.im.config.ConfigManager;
 import app.core.im.dao.DaoEntityBase;

@@ -34,7 +34,7 @@ import im.stat.StatUtils;
 import app.kit.infra.core.AppEnvironment;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
-import app.kit.infra.core.response.EmptyResponse;
+import common.model.EmptyResponse;
 import app.kit.infra.core.text.StringUtils2;
 import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 import com.kwai.chat.sdk.signal.BizDispatcher;

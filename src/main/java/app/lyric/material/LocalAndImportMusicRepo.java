@@ -14,7 +14,7 @@ import androidx.annotation.WorkerThread;
 
 import app.base.rx.AppSchedulers;
 import app.config6.FeatureFlags;
-import app.base.util.json.gson.Gsons;
+import app.util.gson.Gsons;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.post.feature.draft.model.node.DraftNode;
 import app.draft.music.MusicNode;

@@ -41,7 +41,7 @@ import app.storage.file.dir.AppStorage;
 import app.framework.async.Schedulers;
 import app.framework.camera.sdk.model.music.source.MusicSource;
 import app.framework.camera.sdk.model.util.music.json.MusicClipFormatter;
-import app.framework.utility.gson.holder.Gsons;
+import app.util.gson.Gsons;
 import app.draft.workspace.WorkspaceDraft;
 import app.music.editor.record.data.AudioDataManager;
 import io.reactivex.Observable;

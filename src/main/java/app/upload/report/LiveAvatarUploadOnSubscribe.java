@@ -8,7 +8,7 @@
  */
 package app.upload.report;
 
-import app.framework.gson.Gsons;
+import app.util.gson.Gsons;
 import app.logging.Logger;
 import app.routing.host.ApiConfig;
 import app.routing.mergeconfig.UrlBuilder;

@@ -9,8 +9,8 @@ package app.video.share;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.inject.core.InjectHelper;
-import app.inject.core.Injector;
+import app.inject.field.InjectHelper;
+import app.inject.field.Injector;
 import app.inject.core.ValueHolder;
 
 import java.util.HashSet;

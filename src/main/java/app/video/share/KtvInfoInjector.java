@@ -8,8 +8,8 @@ package app.video.share;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.inject.InjectHelper;
-import app.inject.Injector;
+import app.inject.field.InjectHelper;
+import app.inject.field.Injector;
 import app.inject.ValueHolder;
 import app.ktv.model.KtvInfo;
 

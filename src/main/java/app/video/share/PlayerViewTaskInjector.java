@@ -8,8 +8,8 @@ package app.video.share;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.inject.Injector;
-import app.inject.InjectHelper;
+import app.inject.field.Injector;
+import app.inject.field.InjectHelper;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -7,8 +7,8 @@ package app.video.share;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.inject.InjectHelper;
-import app.inject.Injector;
+import app.inject.field.InjectHelper;
+import app.inject.field.Injector;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -20,7 +20,7 @@ import com.kwai.library.widget.specific.lyrics.LyricsView;
 
 import ext.transition.PointAnimator;
 
-import app.common.interpolator.AccelerateDecelerateInterpolator2;
+import app.anim.AccelerateDecelerateInterpolator2;
 import app.post.route.ResourceUtils;
 import app.resources.strings5.DimenRes2;
 import app.main.post.res.LayoutIds;

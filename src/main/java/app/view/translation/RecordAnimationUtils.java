@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.common.interpolator.AccelerateDecelerateInterpolator2;
+import app.anim.AccelerateDecelerateInterpolator2;
 import app.common.interpolator.AnimationListener;
 import app.common.interpolator.DefaultAlbumPermission;
 import app.post.route.ResourceUtils;

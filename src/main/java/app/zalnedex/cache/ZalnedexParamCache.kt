@@ -5,7 +5,7 @@
 package app.zalnedex.cache
 
 import app.env.AppEnv
-import app.gson.Gsons
+import app.util.gson.Gsons
 import com.velbeno.utility.TextUtils
 
 class ZalnedexParamCache {

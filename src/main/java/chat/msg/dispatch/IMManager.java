@@ -18,7 +18,7 @@ import androidx.annotation.RestrictTo;
 
 import chat.base.core.AppEnvironment;
 import chat.base.core.concurrent.AsyncExecutor;
-import chat.base.core.response.EmptyResponse;
+import common.model.EmptyResponse;
 import chat.base.core.text.StringUtils2;
 import chat.infra.log.core.ImLogger;
 import app.callback3.ResultListener;

@@ -8,7 +8,7 @@ package edit.draft.theme;
 
 import androidx.annotation.Nullable;
 
-import app.inject.core.provider.api.TagObjectProvider;
+import app.inject.tag.TagObjectProvider;
 import app.studio.editor.edit.draft.model.AssetDraft;
 import app.draft.filter.ColorFilterDraftList;
 import app.draft.music.MusicNode;

@@ -42,7 +42,7 @@ import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
 import editor.autosoundtrack.exit.SoundtrackExitApi;
-import app.post.edit.editor.music.delegate.MusicFragment;
+import app.editor.music.fragment.MusicFragment;
 import app.editor.music.collect.MusicDeletePresenter;
 import editor.music.importlist.LocalAndImportEditorMusicListManager;
 import editor.music.tagged.TaggedMusicListManager;

@@ -28,7 +28,7 @@ import app.post.core.Logger2;
 import app.post.core.R;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicUtils;
-import app.post.edit.editor.music.delegate.MusicChangeListener;
+import app.editor.music.api.MusicChangeListener;
 import app.editor.music.collect.MusicDeletePresenter;
 import app.post.edit.editor.music.rap.MusicViewModel;
 import app.post.edit.editor.music.rap.RapSelectionEvent;

@@ -25,7 +25,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.utility.TextUtils;
 
-import app.framework.annotation.runtime.inject.TagObjectProvider;
+import app.inject.tag.TagObjectProvider;
 import app.res.strings4.Logger2;
 import app.draft.util.AnimatedSubAssetUtils;
 import app.draft.sticker.StickerType;

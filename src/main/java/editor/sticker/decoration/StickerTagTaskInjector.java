@@ -10,8 +10,8 @@ import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.framework.annotation.runtime.inject.InjectHelper;
-import app.framework.annotation.runtime.inject.Injector;
+import app.inject.field.InjectHelper;
+import app.inject.field.Injector;
 import app.draft.sticker.StickerType;
 import app.draft.workspace.WorkspaceDraft;
 

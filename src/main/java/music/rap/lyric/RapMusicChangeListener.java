@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 import app.res.strings4.Logger2;
 import app.editor.timeline.EditUtils;
 import app.editor.music.MusicUtils;
-import lib.core.post.edit.editor.music.listener.MusicChangeListener;
+import app.editor.music.api.MusicChangeListener;
 import app.music.media.MusicDownloader;
 import app.post.route.ErrorLogger;
 import lib.core.service.singleton.SingletonRegistry;

@@ -23,7 +23,7 @@ import app.editor.timeline.BubbleVisibilityHelper;
 import app.cover.edit.EditPageHost;
 import editor.music.lyric.LyricViewModel;
 import app.editor.music.MusicUtils;
-import lib.core.post.edit.editor.music.listener.MusicChangeListener;
+import app.editor.music.api.MusicChangeListener;
 import app.edit.music.rap.style.RapStyleController;
 import app.page.dialog.CameraComponent;
 import app.post.route.ResourceUtils;

@@ -16,7 +16,7 @@ import d.D.X;
 import app.widget.ClickListenerBase;
 import app.editor.log.EventLogUtils;
 import app.cover.edit.EditPageHost;
-import app.ui.anim.AccelerateDecelerateInterpolator2;
+import app.anim.AccelerateDecelerateInterpolator2;
 import app.ui.anim.SmoothInterpolator;
 
 import org.jetbrains.annotations.Nullable;

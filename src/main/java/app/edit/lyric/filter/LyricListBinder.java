@@ -30,7 +30,7 @@ import app.music.state.SelectedLyricState;
 import app.draft.music.mapping.MusicViewModel;
 import app.list.controller.AdapterConfig;
 import app.list.controller.ListController;
-import app.post.edit.list.component.state.LoadingStatus;
+import app.list.controller.state.LoadingStatus;
 import app.post.route.ResourceUtils;
 
 import org.jetbrains.annotations.NotNull;

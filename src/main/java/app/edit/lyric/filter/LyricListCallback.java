@@ -12,7 +12,7 @@ import app.post.edit.list.component.model.ListItem;
 import app.post.edit.list.component.state.ItemState;
 import app.post.edit.list.component.state.ListState;
 import app.post.edit.list.component.state.LoadingState;
-import app.post.edit.list.component.state.LoadingStatus;
+import app.list.controller.state.LoadingStatus;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -27,7 +27,7 @@ import app.music.state.MusicRootState;
 import app.music.state.MusicSelection;
 import app.postlist.item.ListItem;
 import app.postlist.state.ItemState;
-import app.postlist.state.LoadingStatus;
+import app.list.controller.state.LoadingStatus;
 
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 import com.velbeno.gifshow.v3.EditorV3Logger;

@@ -23,7 +23,7 @@ import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditSessionState;
-import app.main.post.edit.editor.music.api.MusicChangeListener;
+import app.editor.music.api.MusicChangeListener;
 import app.main.post.preview.player.PlayerComponent;
 import app.res.strings11.ViewFinder;
 import app.common.presenter.BasePresenter2;

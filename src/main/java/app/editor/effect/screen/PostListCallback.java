@@ -12,7 +12,7 @@ import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentVie
 
 import app.core.post.component.list.item.ListItem;
 import app.core.post.component.list.status.ItemState;
-import app.core.post.component.list.status.LoadingStatus;
+import app.list.controller.state.LoadingStatus;
 import app.cover.edit.EditPageHost;
 import app.core.post.edit.editor.adv.model.EffectItem;
 import app.core.post.edit.editor.effect.action.EffectSelectAction;

@@ -6,7 +6,7 @@ package app.editor.music.collect;
 
 import com.kuaishou.android.model.music.Music;
 
-import app.main.post.edit.editor.music.api.MusicChangeListener;
+import app.editor.music.api.MusicChangeListener;
 
 public class MusicSelectionListener implements MusicChangeListener {
 

@@ -38,7 +38,7 @@ import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
-import app.editor.music.api.MusicFragment;
+import app.editor.music.fragment.MusicFragment;
 import app.editor.music.list.RecommendEditorMusicListManager;
 import app.editor.music.rap.MusicViewModel;
 import app.editor.music.rap.RapMusicState;

@@ -22,7 +22,7 @@ import app.main.common.plugin.ReflectionTarget;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
-import app.main.feature.editor.ui.music.fragment.MusicFragment;
+import app.editor.music.fragment.MusicFragment;
 import app.editor.music.list.RecommendEditorMusicListManager;
 import app.music.clip.MusicClipIntentBuilder;
 import app.res.strings4.AnimRes;

@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.framework.inject.api.ref.TagObjectProvider;
+import app.inject.tag.TagObjectProvider;
 import app.framework.inject.api.ref.ValueHolder;
 import app.framework.presenter.core.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
@@ -50,7 +50,7 @@ import app.main.feature.editor.ui.CoverLoader;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
-import app.main.feature.editor.ui.music.fragment.MusicFragment;
+import app.editor.music.fragment.MusicFragment;
 import app.editor.music.list.RecommendEditorMusicListManager;
 import app.editor.log.LogPage;
 import app.music.media.MusicDownloader;

@@ -17,7 +17,7 @@ import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-import app.inject.binding.core.tag.TagObjectProvider;
+import app.inject.tag.TagObjectProvider;
 import app.res.strings4.LayoutRes2;
 import music.api.MusicFavoriteApiFactory;
 import app.post.route.CrashReporter;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 
-import app.library.inject.annotation.tag.TagObjectProvider;
+import app.inject.tag.TagObjectProvider;
 import app.emotion.sdk.EmotionLayoutRes;
 import app.emotion.associate.AssociatePanel;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import album.util.animator.BaseItemAnimator;
 
-import app.common.anim.AccelerateDecelerateInterpolator2;
+import app.anim.AccelerateDecelerateInterpolator2;
 import app.common.anim.AnimationListener;
 import app.common.listener.ListenerList;
 

@@ -26,7 +26,7 @@ import app.env.AppContext;
 import app.common.core.env.FeatureFlags;
 import app.common.core.init.AppModule;
 import app.common.core.init.event.LaunchFinishEvent;
-import app.common.core.json.util.GsonUtils;
+import app.json.GsonUtils;
 import app.common.core.network.config.ApiServiceProvider;
 import app.network.security.SecurityConfig;
 import app.live.strings2.PerfConfig;

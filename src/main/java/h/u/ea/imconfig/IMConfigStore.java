@@ -11,7 +11,7 @@ import app.inject.lookup.Lookup;
 import com.google.gson.Gson;
 
 import h.u.ea.imconfig.model.IMConfigInfo;
-import app.module.base.util.json.GsonUtils;
+import app.json.GsonUtils;
 
 public class IMConfigStore {
     /**

@@ -13,7 +13,7 @@ import com.app.util.CollectionUtils;
 import app.res.strings11.Logger2;
 import com.app.feature.music.library.model.ImportMusicData;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
-import com.common.base.json.parse.Gsons;
+import app.util.gson.Gsons;
 
 import io.reactivex.functions.Predicate;
 

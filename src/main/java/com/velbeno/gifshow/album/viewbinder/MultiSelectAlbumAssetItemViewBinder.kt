@@ -32,7 +32,7 @@ import com.velbeno.gifshow.album.viewmodel.AlbumAssetViewModel
 import com.velbeno.gifshow.media.PlaceholderMediaItem
 import com.velbeno.gifshow.models.QMedia
 import app.widget.ClickListenerBase
-import com.common.anim.AccelerateDecelerateInterpolator2
+import app.anim.AccelerateDecelerateInterpolator2
 import app.popup.control.ToastUtils
 
 open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int) : AbsAlbumAssetItemViewBinder(fragment, viewType) {

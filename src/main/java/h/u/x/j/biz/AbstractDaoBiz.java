@@ -9,7 +9,7 @@ package h.u.x.j.biz;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.kit.net.api.response.EmptyResponse;
+import common.model.EmptyResponse;
 
 import io.reactivex.Emitter;
 import io.reactivex.Observable;

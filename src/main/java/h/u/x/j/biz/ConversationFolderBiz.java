@@ -17,7 +17,7 @@ import com.kwai.imsdk.KwaiConversationDao;
 import com.kwai.imsdk.model.conversationfolder.KwaiConversationFolderDao;
 import com.kwai.imsdk.model.conversationfolder.KwaiConversationFolderReferenceDao;
 
-import h.u.L.a.r.EmptyResponse;
+import common.model.EmptyResponse;
 import h.u.L.a.x.StringUtils2;
 import h.u.i.a.c.ImLogger;
 import app.common.util.log.ImLogTimer;

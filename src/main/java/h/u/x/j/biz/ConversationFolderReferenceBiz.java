@@ -14,7 +14,7 @@ import androidx.annotation.RestrictTo;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.model.conversationfolder.KwaiConversationFolderReferenceDao;
 
-import h.u.L.a.r.EmptyResponse;
+import common.model.EmptyResponse;
 import h.u.L.a.x.StringUtils2;
 import h.u.i.a.c.ImLogger;
 import h.u.x.j.g.DatabaseManager;

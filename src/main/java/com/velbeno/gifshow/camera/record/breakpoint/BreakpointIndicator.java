@@ -24,7 +24,7 @@ import app.post.route.ResourceUtils;
 import lib.app.core.res.R;
 import app.res.strings11.ColorUtil;
 import app.view.translation.RecordUtil;
-import lib.animation.interpolator.AccelerateDecelerateInterpolator2;
+import app.anim.AccelerateDecelerateInterpolator2;
 
 public class BreakpointIndicator extends View {
     /**

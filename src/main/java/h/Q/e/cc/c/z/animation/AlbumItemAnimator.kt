@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import androidx.recyclerview.widget.RecyclerView
 import app.main.post.album.widget.animator.BaseItemAnimator
-import app.ui.animation.AccelerateDecelerateInterpolator2
+import app.anim.AccelerateDecelerateInterpolator2
 
 class AlbumItemAnimator : BaseItemAnimator() {
   private var pivotX = 0f

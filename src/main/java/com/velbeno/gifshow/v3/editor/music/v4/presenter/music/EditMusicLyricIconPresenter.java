@@ -62,7 +62,7 @@ import app.lyric.animation.viewmodel.LyricAnimMaterialViewModel;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
-import app.post.edit.editor.core.music.listener.MusicChangeListener;
+import app.editor.music.api.MusicChangeListener;
 import app.post.edit.editor.core.music.listener.MusicHelperCallback;
 import app.editor.music.collect.LyricGuideCallback;
 import app.editor.music.collect.LyricIconClickListener;
