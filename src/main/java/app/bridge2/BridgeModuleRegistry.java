@@ -2,14 +2,14 @@
  * Keeps bridge modules in four HashMaps: name to module, class to module, name to class, and name
  * to BridgeModuleInfo. registerModule fills the first three together, keyed by getName and the
  * given class, and the find methods read them back; nothing here writes the handler map. Each map
- * comes from its Init supplier through u_2.a and is reached through getValue in the typed getters.
+ * comes from its Init supplier through LazyKt.lazy and is reached through getValue in the typed getters.
  */
 package app.bridge2;
 
 import java.util.HashMap;
 
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bridge.error.BridgeErrorReporter;
@@ -19,10 +19,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class BridgeModuleRegistry {
-    public final r_2 moduleByName = u_2.a(ModuleNameInstanceMapInit.INSTANCE);
-    public final r_2 moduleByClass = u_2.a(ModuleInstanceMapInit.INSTANCE);
-    public final r_2 classByName = u_2.a(ModuleClassMapInit.INSTANCE);
-    public final r_2 handlerByName = u_2.a(HandlerMapInit.INSTANCE);
+    public final Lazy moduleByName = LazyKt.lazy(ModuleNameInstanceMapInit.INSTANCE);
+    public final Lazy moduleByClass = LazyKt.lazy(ModuleInstanceMapInit.INSTANCE);
+    public final Lazy classByName = LazyKt.lazy(ModuleClassMapInit.INSTANCE);
+    public final Lazy handlerByName = LazyKt.lazy(HandlerMapInit.INSTANCE);
 
     @Nullable
     public final <T extends BridgeModule> T findModule(@NotNull Class<T> clazz) {

@@ -3,12 +3,12 @@
  */
 package app.callback4;
 
-import o.E;
+import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface ResultProvider {
 
   @NotNull
-  E<String, Exception> getResult();
+  Pair<String, Exception> getResult();
 }

@@ -4,15 +4,15 @@
  */
 package app.download;
 
-import o.Lazy;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class LoggerHolder {
 
     @NotNull
-    public static final Lazy loggerLazy = u_2.a(LoggerInitializer.INSTANCE);
+    public static final Lazy loggerLazy = LazyKt.lazy(LoggerInitializer.INSTANCE);
 
     @NotNull
     public static final Logger2 getLogger() {

@@ -1,6 +1,6 @@
 /*
  * Static access point to four services taken from the KxbSdk configuration: a downloader, a bundle
- * API, a tracker and a whitelist provider. Each field is a Lazy built by u_2.a from the matching
+ * API, a tracker and a whitelist provider. Each field is a Lazy built by LazyKt.lazy from the matching
  * factory object, and each getter casts that Lazy's value to its service type. The configuration
  * is therefore read through the factory at the moment a getter asks for the value.
  */
@@ -8,24 +8,24 @@ package app.download;
 
 import app.bundle.net.BundleApi;
 
-import o.Lazy;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ServiceLocator {
 
     @NotNull
-    public static final Lazy downloaderLazy = u_2.a(DownloaderLazy.INSTANCE);
+    public static final Lazy downloaderLazy = LazyKt.lazy(DownloaderLazy.INSTANCE);
 
     @NotNull
-    public static final Lazy daoLazy = u_2.a(DaoLazy.INSTANCE);
+    public static final Lazy daoLazy = LazyKt.lazy(DaoLazy.INSTANCE);
 
     @NotNull
-    public static final Lazy statReporterLazy = u_2.a(StatReporterLazy.INSTANCE);
+    public static final Lazy statReporterLazy = LazyKt.lazy(StatReporterLazy.INSTANCE);
 
     @NotNull
-    public static final Lazy whitelistLazy = u_2.a(WhitelistLazy.INSTANCE);
+    public static final Lazy whitelistLazy = LazyKt.lazy(WhitelistLazy.INSTANCE);
 
     @NotNull
     public static final Downloader getDownloader() {

@@ -13,7 +13,7 @@ import app.res.strings11.Logger2;
 
 import com.google.gson.JsonObject;
 
-import o.Unit;
+import kotlin.Unit;
 
 public final class MigrateTask implements Runnable {
     public final MigrateLauncher launcher;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -3,7 +3,7 @@
  */
 package app.lazy2;
 
-import o.Lazy;
+import kotlin.Lazy;
 
 public interface ResettableLazy<T> extends Lazy<T> {
     void reset();

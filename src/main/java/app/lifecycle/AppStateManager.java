@@ -20,8 +20,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.JvmStatic;
 
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,7 +44,7 @@ public final class AppStateManager {
    * Assigned once in the static block from ObserverListProvider; getObservers reads the list
    * through getValue.
    */
-  public static final r_2 observers$delegate;
+  public static final Lazy observers$delegate;
 
   @JvmStatic
   public static final void dispatchActive(@NotNull ReactApplicationContext reactApplicationContext) {
@@ -155,12 +155,12 @@ public final class AppStateManager {
    * Every dispatch and every addObserver call reaches the list through here.
    */
   public final ArrayList<AppStateObserver> getObservers() {
-    r_2 observers = observers$delegate;
+    Lazy observers = observers$delegate;
     return (ArrayList) observers.getValue();
   }
 
   static {
     // Runs once when the class loads, after INSTANCE has been created.
-    observers$delegate = u_2.a(ObserverListProvider.INSTANCE);
+    observers$delegate = LazyKt.lazy(ObserverListProvider.INSTANCE);
   }
 }

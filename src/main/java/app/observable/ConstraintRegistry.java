@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import o.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 /*
  * Single shared no-argument action. When invoked, it shows a fixed toast for 2000 ms and returns
- * oa.a as its result.
+ * Unit.INSTANCE as its result.
  */
 package app.pictures;
 
@@ -8,7 +8,7 @@ import app.popup.control.ToastUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o.oa;
+import kotlin.Unit;
 
 public final class DestPicturesDoneAction extends Lambda implements Function0 {
   public static final DestPicturesDoneAction INSTANCE = new DestPicturesDoneAction();
@@ -16,7 +16,7 @@ public final class DestPicturesDoneAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     invokeAction();
-    return oa.a;
+    return Unit.INSTANCE;
   }
 
   public final void invokeAction() {

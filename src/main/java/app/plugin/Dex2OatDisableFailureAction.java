@@ -9,7 +9,7 @@ import com.kwai.dva.dex2oat.switch_.IDex2OatSwitcher;
 
 import app.dva.log.DvaLogger;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class Dex2OatDisableFailureAction extends Lambda implements Functio
     @Override
     public Object invoke() {
         this.invokeAction();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Dex2OatController controller;

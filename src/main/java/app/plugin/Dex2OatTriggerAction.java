@@ -8,7 +8,7 @@ package app.plugin;
 import app.dex2oat.trigger.TriggerResult;
 import app.dva.log.DvaLogger;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +34,7 @@ public final class Dex2OatTriggerAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.invokeAction();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Dex2OatController controller;

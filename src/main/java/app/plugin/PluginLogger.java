@@ -7,9 +7,9 @@ package app.plugin;
 
 import app.editor.log.EventLogger;
 
-import o.Lazy;
-import o.LazyKt;
-import o.o.RandomKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.random.RandomKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PluginLogger {
 
-    public static final Lazy switchEnabled = LazyKt.a(Dex2OatEnabledProvider.INSTANCE);
+    public static final Lazy switchEnabled = LazyKt.lazy(Dex2OatEnabledProvider.INSTANCE);
 
     public static final boolean isLogEnabled() {
         return (Boolean) switchEnabled.getValue();
@@ -32,7 +32,7 @@ public final class PluginLogger {
     /**
      * logRate控制全量用户的采样比例，默认0.01；isLogEnabled开关打开时全部上报
      */
-    public static final Lazy logRate = LazyKt.a(LogRateProvider.INSTANCE);
+    public static final Lazy logRate = LazyKt.lazy(LogRateProvider.INSTANCE);
 
     public static final Double getLogRate() {
         return (Double) logRate.getValue();
@@ -48,7 +48,7 @@ public final class PluginLogger {
 
         // With the default rate of 0.01, a draw of 0.004 logs the event and a draw of 0.3 skips
         // it.
-        final double nextDouble = RandomKt.a(System
+        final double nextDouble = RandomKt.Random(System
                 .currentTimeMillis()).nextDouble();
         if (nextDouble < getLogRate()) {
             EventLogger.logEvent(key, value);

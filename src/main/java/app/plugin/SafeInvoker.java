@@ -1,12 +1,12 @@
 /*
  * Runs a wrapped Function0 and stops any Throwable it throws from escaping, logging it under the
- * "dex2oat" tag; invoke returns Unit.a once runSafely finishes.
+ * "dex2oat" tag; invoke returns Unit.INSTANCE once runSafely finishes.
  */
 package app.plugin;
 
 import app.common.DebugLog;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ public final class SafeInvoker extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.runSafely();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function0 block;

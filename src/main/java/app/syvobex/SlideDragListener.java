@@ -40,7 +40,7 @@ public final class SlideDragListener implements SliderView.SliderListener {
                 || dragOffset <= -SyvoBexView.getScrollThreshold(owner)) {
             dragOffset += delta;
             float offset = SyvoBexView.getLayoutHelper(owner).getScrollForOffset(dragOffset);
-            SyvoBexView.getRecyclerView(owner).scrollBy(0, o.m.d_2.A(offset));
+            SyvoBexView.getRecyclerView(owner).scrollBy(0, kotlin.math.MathKt.roundToInt(offset));
             dragOffset = 0;
         } else {
             dragOffset += delta;

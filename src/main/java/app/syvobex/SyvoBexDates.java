@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import o.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import o.u.StringsKt;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.kuaishou.edit.draft.RecordSlimmingItem;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@
  */
 package body.slimming;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

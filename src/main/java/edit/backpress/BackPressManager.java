@@ -11,7 +11,7 @@ import app.post.util.LogUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.E;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ public final class BackPressManager {
      * Entries built from a priority and its listener; the entry at index 0 is asked first.
      * Duplicates are not checked, so a listener added twice is called twice.
      */
-    public final ArrayList<E<BackPressPriority, BackPressListener>> listeners = new ArrayList<>();
+    public final ArrayList<Pair<BackPressPriority, BackPressListener>> listeners = new ArrayList<>();
 
     public final void clearListeners() {
         LogUtils.log(TAG, "clear");
@@ -43,11 +43,11 @@ public final class BackPressManager {
     public final BackPressResult dispatchBackPressed() {
         // With no listeners, or when none intercepts, the result stays PASS_EVENT.
         BackPressResult result = BackPressResult.PASS_EVENT;
-        Iterator<E<BackPressPriority, BackPressListener>> iterator = this.listeners.iterator();
+        Iterator<Pair<BackPressPriority, BackPressListener>> iterator = this.listeners.iterator();
 
         loop:
         while (iterator.hasNext()) {
-            E<BackPressPriority, BackPressListener> it = iterator.next();
+            Pair<BackPressPriority, BackPressListener> it = iterator.next();
             BackPressResult currentResult = it.getSecond().onBackPressed();
             LogUtils.log(TAG, "notifyListeners priority:" + it.getFirst() + ", listener:" + it.getSecond() + ", currentResult:" + currentResult);
 
@@ -90,6 +90,6 @@ public final class BackPressManager {
             LogUtils.log(TAG, "addListener last priorityEnum:" + priorityEnum + ", currentPriorityEnum:" + currentPriorityEnum + ", i:" + i + ", insertPosition:" + insertPosition);
         }
 
-        this.listeners.add(insertPosition, new E<>(priorityEnum, editOnBackPressedListener));
+        this.listeners.add(insertPosition, new Pair<>(priorityEnum, editOnBackPressedListener));
     }
 }

@@ -30,7 +30,7 @@ import app.core.post.resource.FontDirectory;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.FontLoader;
-import o.E;
+import kotlin.Pair;
 
 import java.io.File;
 
@@ -60,8 +60,8 @@ public abstract class EditLyricBasePainter implements TextDrawer {
 
     @Override
     @NonNull
-    public E<Float, Float> getDrawRange() {
-        return new E<>(Float.valueOf(getTextWidth() * 1.0f), Float.valueOf(getTextHeight() * 1.0f));
+    public Pair<Float, Float> getDrawRange() {
+        return new Pair<>(Float.valueOf(getTextWidth() * 1.0f), Float.valueOf(getTextHeight() * 1.0f));
     }
 
     @Override

@@ -7,7 +7,7 @@ package yoda.devtool;
 
 import android.view.Choreographer;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

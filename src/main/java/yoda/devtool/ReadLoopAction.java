@@ -4,7 +4,7 @@
  */
 package yoda.devtool;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

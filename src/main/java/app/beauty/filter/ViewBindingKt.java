@@ -29,18 +29,18 @@ public final class ViewBindingKt {
         return new ViewBindingProperty<>(new ViewByIdFinder(finder, id));
     }
 
-    public static final Void throwViewNotFound(int id, o.q.o_2<?> property) {
+    public static final Void throwViewNotFound(int id, kotlin.reflect.KProperty<?> property) {
         // With id 7 and a property named icon, the message reads: View ID 7 for 'icon' not found.
         throw new IllegalStateException("View ID " + id + " for '" + property.getName() + "' not found.");
     }
 
-    public static final Void reportMissingView(int id, o.q.o_2 property) {
+    public static final Void reportMissingView(int id, kotlin.reflect.KProperty property) {
         throwViewNotFound(id, property);
         throw null;
     }
 
     @NotNull
-    public static final <V extends View> o.n.g_2<RecyclerView.ViewHolder, V> bindView(@NotNull RecyclerView.ViewHolder viewHolder, int id) {
+    public static final <V extends View> kotlin.properties.ReadOnlyProperty<RecyclerView.ViewHolder, V> bindView(@NotNull RecyclerView.ViewHolder viewHolder, int id) {
         Intrinsics.e(viewHolder, "$this$bindView");
         return bindViewProperty(id, itemViewFinder(viewHolder));
     }

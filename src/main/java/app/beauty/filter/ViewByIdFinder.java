@@ -10,16 +10,16 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.q.o_2;
+import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ViewByIdFinder extends Lambda implements Function2<Object, o_2, View> {
+public final class ViewByIdFinder extends Lambda implements Function2<Object, KProperty, View> {
     public final Function2<Object, Integer, View> finder;
     public final int id;
 
     @NotNull
-    public final View invoke(Object target, @NotNull o_2 desc) {
+    public final View invoke(Object target, @NotNull KProperty desc) {
         Intrinsics.checkNotNullParameter(desc, "desc");
         View view = (View) this.finder.invoke(target, this.id);
         if (view == null) {

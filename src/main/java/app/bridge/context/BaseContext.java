@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,8 +42,8 @@ public abstract class BaseContext implements BridgeConfig {
      * this line above them would hand null to the resolver.
      */
     public final BridgeResolver methodDispatcher = new BridgeResolver(this.registry, this.eventBus);
-    public final r_2 serviceMap$delegate = u_2.a(ServiceMapFactory.INSTANCE);
-    public final r_2 tagMap$delegate = u_2.a(TagMapFactory.INSTANCE);
+    public final Lazy serviceMap$delegate = LazyKt.lazy(ServiceMapFactory.INSTANCE);
+    public final Lazy tagMap$delegate = LazyKt.lazy(TagMapFactory.INSTANCE);
 
     @Override
     @Nullable

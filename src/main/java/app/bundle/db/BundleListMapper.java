@@ -14,8 +14,8 @@ import io.reactivex.functions.Function;
 
 import java.util.List;
 
-import o.Pair;
-import o.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,12 +1,12 @@
 /*
  * Wraps Logger2.logCrashStackTrace as one shared function object. The untyped invoke casts its
- * argument to Throwable, logs it, and returns Unit.a, so it fits wherever a Function1 is expected.
+ * argument to Throwable, logs it, and returns Unit.INSTANCE, so it fits wherever a Function1 is expected.
  */
 package app.camera.benefitguide;
 
 import app.res.strings11.Logger2;
 
-import o.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class CrashLogFunction extends FunctionReferenceImpl implements Fun
     public Object invoke(Object obj) {
         // An argument that is not a Throwable fails this cast with a ClassCastException.
         invoke((Throwable) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable th) {

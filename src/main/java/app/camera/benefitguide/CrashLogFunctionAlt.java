@@ -1,12 +1,12 @@
 /*
  * A second shared function object around Logger2.logCrashStackTrace. Its untyped invoke casts the
- * argument to Throwable, logs it, and returns Unit.a, the same as CrashLogFunction.
+ * argument to Throwable, logs it, and returns Unit.INSTANCE, the same as CrashLogFunction.
  */
 package app.camera.benefitguide;
 
 import app.res.strings11.Logger2;
 
-import o.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class CrashLogFunctionAlt extends FunctionReferenceImpl implements 
     public Object invoke(Object obj) {
         // An argument that is not a Throwable fails this cast with a ClassCastException.
         invoke((Throwable) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable th) {

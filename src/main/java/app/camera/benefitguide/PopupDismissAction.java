@@ -9,7 +9,7 @@ import com.velbeno.gifshow.camera.record.CameraLogger;
 
 import bubble.hooks.Popup;
 
-import o.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,6 +42,6 @@ public final class PopupDismissAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         dismissPopup();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

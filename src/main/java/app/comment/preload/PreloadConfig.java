@@ -1,12 +1,12 @@
 /*
  * Gathers the comment preload switches and counts in one place. Each field wraps a provider
- * singleton through u_2.a, and the boolean getters cast that field's getValue() result to Boolean.
+ * singleton through LazyKt.lazy, and the boolean getters cast that field's getValue() result to Boolean.
  * The providers repeat the key strings as literals rather than reading these constants.
  */
 package app.comment.preload;
 
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,20 +33,20 @@ public final class PreloadConfig {
      * turn calls back into isFirstPageBlockEnabled on this class.
      */
     @NotNull
-    public static final r_2 firstRequestBlockEnabled = u_2.a(FirstRequestBlockProvider.INSTANCE);
+    public static final Lazy firstRequestBlockEnabled = LazyKt.lazy(FirstRequestBlockProvider.INSTANCE);
     @NotNull
-    public static final r_2 firstPageBlockEnabled = u_2.a(FirstPageBlockProvider.INSTANCE);
+    public static final Lazy firstPageBlockEnabled = LazyKt.lazy(FirstPageBlockProvider.INSTANCE);
     @NotNull
-    public static final r_2 itemViewPreloadEnabled = u_2.a(ItemViewPreloadProvider.INSTANCE);
+    public static final Lazy itemViewPreloadEnabled = LazyKt.lazy(ItemViewPreloadProvider.INSTANCE);
     /**
      * The count fields have no typed getter in this class, unlike the three switches below.
      */
     @NotNull
-    public static final r_2 rootCommentPreloadCount = u_2.a(RootCommentPreloadCountProvider.INSTANCE);
+    public static final Lazy rootCommentPreloadCount = LazyKt.lazy(RootCommentPreloadCountProvider.INSTANCE);
     @NotNull
-    public static final r_2 subCommentPreloadCount = u_2.a(SubCommentPreloadCountProvider.INSTANCE);
+    public static final Lazy subCommentPreloadCount = LazyKt.lazy(SubCommentPreloadCountProvider.INSTANCE);
     @NotNull
-    public static final r_2 userInfoPreloadCount = u_2.a(UserInfoPreloadCountProvider.INSTANCE);
+    public static final Lazy userInfoPreloadCount = LazyKt.lazy(UserInfoPreloadCountProvider.INSTANCE);
 
     public static final boolean isFirstPageBlockEnabled() {
         // Unboxing throws NullPointerException if getValue() returns null, and the cast fails if

@@ -36,7 +36,7 @@ import app.post.route.BitmapUtils;
 import app.post.route.ErrorLogger;
 import app.res.strings11.ThreadUtils;
 
-import o.E;
+import kotlin.Pair;
 
 public final class CoverDrawAssetUtils {
     public static final String TAG = "EditCoverDrawAssetUtils";
@@ -50,7 +50,7 @@ public final class CoverDrawAssetUtils {
      */
     @Nullable
     public static Bitmap createTextBitmap(TextDrawer drawer, float scale) {
-        E textDimension = drawer.getDrawRange();
+        Pair textDimension = drawer.getDrawRange();
         if (((Float) textDimension.getFirst()).floatValue() <= 0.0f || ((Float) textDimension.getSecond()).floatValue() <= 0.0f) {
             Logger2.get().info(TAG, "getTextBitmapWithEditTextPainter textDimension:" + textDimension);
             return null;

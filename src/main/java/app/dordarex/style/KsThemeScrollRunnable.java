@@ -7,7 +7,7 @@ package app.dordarex.style;
 import com.kwai.feature.post.api.widget.ScrollToCenterRecyclerView;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import o.Pair;
+import kotlin.Pair;
 
 public final class KsThemeScrollRunnable implements Runnable {
     public final KsThemeFragment fragment;

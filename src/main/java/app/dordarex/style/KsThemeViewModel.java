@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.Pair;
+import kotlin.Pair;
 import o.c.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@
  */
 package app.dordarex.style;
 
-import o.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class RefreshCoverRequestRef extends FunctionReferenceImpl implemen
         // The untyped entry point casts its argument, so a non-null value of any other type fails
         // with ClassCastException.
         invoke((EditorStateListener)obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(@NotNull EditorStateListener p1) {

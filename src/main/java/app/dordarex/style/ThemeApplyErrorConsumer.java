@@ -14,7 +14,7 @@ import app.popup.control.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
-import o.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeApplyErrorConsumer<T> implements Consumer<Throwable> {

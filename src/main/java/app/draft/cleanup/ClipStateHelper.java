@@ -32,8 +32,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o.Pair;
-import o.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import o.c.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,15 +4,15 @@
  */
 package app.draft.util;
 
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class TmpDraftMusicPaths {
     public static final String TMP_DRAFT_MUSIC_DIR = "tmpDraftMusic";
     @NotNull
-    public static final r_2 tmpDraftMusicDirLazy = u_2.a(TmpDraftMusicDirProvider.INSTANCE);
+    public static final Lazy tmpDraftMusicDirLazy = LazyKt.lazy(TmpDraftMusicDirProvider.INSTANCE);
 
     @NotNull
     public static final String getTmpDraftMusicDir() {

@@ -29,7 +29,7 @@ public final class PicTemplateDownloadDialog extends BaseDialog {
     @Nullable
     public Disposable disposable;
     @NotNull
-    public final o.r_2 presenterLazy;
+    public final kotlin.Lazy presenterLazy;
 
     @Override
     public void setListener(@NotNull DelayedTaskScheduler.Listener listener) {
@@ -86,6 +86,6 @@ public final class PicTemplateDownloadDialog extends BaseDialog {
         super(context);
         this.emitterFactory = emitterFactory;
         this.emitter = emitter;
-        this.presenterLazy = o.u_2.a(this.emitterFactory.dialogSupplier);
+        this.presenterLazy = kotlin.LazyKt.lazy(this.emitterFactory.dialogSupplier);
     }
 }

@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.E;
+import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,7 +36,7 @@ public final class JsLibraryPreparer {
   }
 
   public final Single<Boolean> prepareInternal() {
-    E<Boolean, JsLibrary> data = JsLibrarySelector.selectJsLibrary();
+    Pair<Boolean, JsLibrary> data = JsLibrarySelector.selectJsLibrary();
     // component1 is the explicit-choice flag and component2 is the library to prepare.
     boolean isSpecific = data.component1().booleanValue();
     JsLibrary jsLibrary = data.component2();

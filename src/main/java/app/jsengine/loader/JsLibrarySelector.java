@@ -1,5 +1,5 @@
 /*
- * Chooses the JS library to load from the executor type in debug settings. It returns U.a built
+ * Chooses the JS library to load from the executor type in debug settings. It returns TuplesKt.to built
  * from a flag and a library, and the flag is true only when the type was set explicitly. The
  * actual library objects come from ConfigCenter.
  */
@@ -9,8 +9,8 @@ import com.app.rn.config.ConfigCenter;
 import app.debug.impl.DebugSettingsProvider;
 import app.jsengine.type.JsExecutorType;
 
-import o.E;
-import o.U;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,14 +20,14 @@ import org.jetbrains.annotations.NotNull;
 public final class JsLibrarySelector {
 
   @NotNull
-  public static final E<Boolean, JsLibrary> selectJsLibrary() {
+  public static final Pair<Boolean, JsLibrary> selectJsLibrary() {
     JsExecutorType jsExecutorType = DebugSettingsProvider.getDebugSettings().getJsExecutorType();
     // Any type other than UNKNOWN counts as an explicit choice. UNKNOWN passes false with the
     // V8_JIT library, and with false JsLibraryPreparer prepares the bundled libraries instead.
     if (jsExecutorType != JsExecutorType.UNKNOWN) {
-      return U.a(true, getLibraryFor(jsExecutorType));
+      return TuplesKt.to(true, getLibraryFor(jsExecutorType));
     } else {
-      return U.a(false, getLibraryFor(JsExecutorType.V8_JIT));
+      return TuplesKt.to(false, getLibraryFor(JsExecutorType.V8_JIT));
     }
   }
 

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import o.u_2;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -127,6 +127,6 @@ public final class KxbSdk {
   }
 
   static {
-    lazyConfig = u_2.a(ConfigSupplier.INSTANCE);
+    lazyConfig = LazyKt.lazy(ConfigSupplier.INSTANCE);
   }
 }

@@ -6,8 +6,8 @@ package app.lyric.material;
 
 import java.io.File;
 
-import o.Lazy;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class LyricMaterialDirs {
     public static final String lyricsAeDirName = "LYRICS_AE";
 
     @NotNull
-    public static final Lazy materialDirLazy = u_2.a(LyricAnimDirProvider.INSTANCE);
+    public static final Lazy materialDirLazy = LazyKt.lazy(LyricAnimDirProvider.INSTANCE);
     public static final LyricMaterialDirs INSTANCE = new LyricMaterialDirs();
 
     @NotNull

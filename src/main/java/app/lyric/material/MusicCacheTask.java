@@ -11,7 +11,7 @@ import io.reactivex.D;
 
 import java.util.concurrent.Callable;
 
-import o.Unit;
+import kotlin.Unit;
 
 public final class MusicCacheTask<V> implements Callable {
 

@@ -5,7 +5,7 @@ package app.lyric.material;
 
 import io.reactivex.functions.Consumer;
 
-import o.Unit;
+import kotlin.Unit;
 
 public final class NoopConsumer<T> implements Consumer<Unit> {
     public static final NoopConsumer INSTANCE = new NoopConsumer<>();

@@ -37,26 +37,26 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
      * Read by the view getters by index: 0 seek bar, 1 name, 2 icon, 3 duration, 4 start time, 5
      * upper layout, 6 container panel. Reordering this array means updating every getter.
      */
-    public static final o.q.o_2[] PROPERTIES = {Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mSeekBar", "getMSeekBar()Lcom/kwai/library/widget/seekbar/KwaiSeekBar;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mNameView", "getMNameView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mIcon", "getMIcon()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mDurationView", "getMDurationView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mStartTimeView", "getMStartTimeView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mUpperLayout", "getMUpperLayout()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mContainerPanel", "getMContainerPanel()Landroid/view/View;", 0))};
-    public final o.n.g_2 containerPanelDelegate = bindView(ResourceIds.container);
-    public final o.n.g_2 durationViewDelegate = bindView(ResourceIds.duration);
+    public static final kotlin.reflect.KProperty[] PROPERTIES = {Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mSeekBar", "getMSeekBar()Lcom/kwai/library/widget/seekbar/KwaiSeekBar;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mNameView", "getMNameView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mIcon", "getMIcon()Landroid/widget/ImageView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mDurationView", "getMDurationView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mStartTimeView", "getMStartTimeView()Landroid/widget/TextView;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mUpperLayout", "getMUpperLayout()Landroid/view/View;", 0)), Reflection.property1(new PropertyReference1Impl(MusicItemViewHolder.class, "mContainerPanel", "getMContainerPanel()Landroid/view/View;", 0))};
+    public final kotlin.properties.ReadOnlyProperty containerPanelDelegate = bindView(ResourceIds.container);
+    public final kotlin.properties.ReadOnlyProperty durationViewDelegate = bindView(ResourceIds.duration);
     /**
      * Created once per holder and reused across binds; the listeners hold this holder, so they
      * always read the fields set by the latest doInject.
      */
     public final View.OnClickListener clickListener = new ItemClickListener(this);
-    public final o.n.g_2 iconDelegate = bindView(ResourceIds.icon);
+    public final kotlin.properties.ReadOnlyProperty iconDelegate = bindView(ResourceIds.icon);
     /**
      * Null until doInject, then replaced on each bind with the row's item.
      */
     @JvmField
     @Nullable
     public Music music;
-    public final o.n.g_2 nameViewDelegate = bindView(ResourceIds.name);
-    public final o.n.g_2 seekBarDelegate = bindView(ResourceIds.offset_seekbar);
+    public final kotlin.properties.ReadOnlyProperty nameViewDelegate = bindView(ResourceIds.name);
+    public final kotlin.properties.ReadOnlyProperty seekBarDelegate = bindView(ResourceIds.offset_seekbar);
     public final SeekBarListener seekBarListener = new SeekBarListener(this);
-    public final o.n.g_2 startTimeViewDelegate = bindView(ResourceIds.start_time);
-    public final o.n.g_2 upperLayoutDelegate = bindView(ResourceIds.upper_layout);
+    public final kotlin.properties.ReadOnlyProperty startTimeViewDelegate = bindView(ResourceIds.start_time);
+    public final kotlin.properties.ReadOnlyProperty upperLayoutDelegate = bindView(ResourceIds.upper_layout);
     @JvmField
     @Nullable
     public MusicPickerController controller;
@@ -153,30 +153,30 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
     }
 
     public final View getContainerPanel() {
-        return (View) this.containerPanelDelegate.a(this, PROPERTIES[6]);
+        return (View) this.containerPanelDelegate.getValue(this, PROPERTIES[6]);
     }
 
     public final TextView getDurationView() {
-        return (TextView) this.durationViewDelegate.a(this, PROPERTIES[3]);
+        return (TextView) this.durationViewDelegate.getValue(this, PROPERTIES[3]);
     }
 
     public final ImageView getIconView() {
-        return (ImageView) this.iconDelegate.a(this, PROPERTIES[2]);
+        return (ImageView) this.iconDelegate.getValue(this, PROPERTIES[2]);
     }
 
     public final TextView getNameView() {
-        return (TextView) this.nameViewDelegate.a(this, PROPERTIES[1]);
+        return (TextView) this.nameViewDelegate.getValue(this, PROPERTIES[1]);
     }
 
     public final KwaiSeekBar getSeekBar() {
-        return (KwaiSeekBar) this.seekBarDelegate.a(this, PROPERTIES[0]);
+        return (KwaiSeekBar) this.seekBarDelegate.getValue(this, PROPERTIES[0]);
     }
 
     public final TextView getStartTimeView() {
-        return (TextView) this.startTimeViewDelegate.a(this, PROPERTIES[4]);
+        return (TextView) this.startTimeViewDelegate.getValue(this, PROPERTIES[4]);
     }
 
     public final View getUpperLayout() {
-        return (View) this.upperLayoutDelegate.a(this, PROPERTIES[5]);
+        return (View) this.upperLayoutDelegate.getValue(this, PROPERTIES[5]);
     }
 }

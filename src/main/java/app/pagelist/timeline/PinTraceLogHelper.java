@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.base.async.BackgroundExecutor;
 import app.base.common.env.AppEnv;
 import app.base.view.ratio.ViewOptions;
-import o.E;
+import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -31,7 +31,7 @@ public final class PinTraceLogHelper {
      * Pair.first 代表该 TimelineRegistry 对应的日志是否开启
      * Pair.second 代表该 TimelineRegistry 对应的要输统计的 PIN 数量
      */
-    public static final ConcurrentHashMap<TimelineRegistry, E<Boolean, Integer>> sRegistryState = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<TimelineRegistry, Pair<Boolean, Integer>> sRegistryState = new ConcurrentHashMap();
 
     public final boolean isEnabled(@NotNull TimelineRegistry registry) {
         // The cache is never cleared, so the first answer for a registry holds for the life of the
@@ -50,7 +50,7 @@ public final class PinTraceLogHelper {
                 break;
             default:
         }
-        sRegistryState.put(registry, new E<>(isEnabled, expectedPinCount));
+        sRegistryState.put(registry, new Pair<>(isEnabled, expectedPinCount));
         return isEnabled;
     }
 
@@ -58,7 +58,7 @@ public final class PinTraceLogHelper {
         if (!isEnabled(registry)) {
             return;
         }
-        E<Boolean, Integer> pair = sRegistryState.get(registry);
+        Pair<Boolean, Integer> pair = sRegistryState.get(registry);
         Runnable task = new PinTraceTask(model, pair);
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             BackgroundExecutor.execute(task);

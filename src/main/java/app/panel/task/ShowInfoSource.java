@@ -10,7 +10,7 @@ import io.reactivex.B_2;
 
 import java.util.List;
 
-import o.E;
+import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ public interface ShowInfoSource {
   PostShowInfo getShowInfo();
 
   @NotNull
-  B_2<E<String, String>> observeLabels();
+  B_2<Pair<String, String>> observeLabels();
 
   @NotNull
   B_2<Boolean> observeEnabled();

@@ -15,8 +15,7 @@ import h.m.c.c.Ca
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.atomic.AtomicLong
-import o.E
-import o.U
+import kotlin.Pair
 
 class PhotoSourceFrameTask(val photos: Array<String>) : PhotoFrameTask() {
 
@@ -85,7 +84,7 @@ class PhotoSourceFrameTask(val photos: Array<String>) : PhotoFrameTask() {
                 .doFinally(FetchFrameCleanup(this))
     }
 
-    fun calculateThumbnailSize(path: String): E<Int, Int> {
+    fun calculateThumbnailSize(path: String): Pair<Int, Int> {
         val options = BitmapFactory.Options()
         // Only the bounds are read here, so no pixels are decoded.
         options.inJustDecodeBounds = true
@@ -108,7 +107,7 @@ class PhotoSourceFrameTask(val photos: Array<String>) : PhotoFrameTask() {
         Logger2.getInstance().info(TAG, "calculateThumbnailSize path:$path originWidth:${options.outWidth} originHeight:${options.outHeight} "
                 + " finalWidth:${finalWidth} finalHeight:${finalHeight}")
 
-        return U.a(finalWidth, finalHeight)
+        return finalWidth to finalHeight
     }
 
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.res.strings11.AppUtils;
 
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,11 +14,11 @@ public final class PluginApiRouter {
     @NotNull
     public final Context context;
 
-    public final r_2 apiLazy;
+    public final Lazy apiLazy;
 
     public PluginApiRouter(@NotNull Context context) {
         this.context = context;
-        this.apiLazy = u_2.a(PluginApiFactory.INSTANCE);
+        this.apiLazy = LazyKt.lazy(PluginApiFactory.INSTANCE);
     }
 
     public final PluginApi getLazyApi() {

@@ -1,7 +1,7 @@
 package app.plugin.download;
 
-import o.Unit;
-import o.g.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

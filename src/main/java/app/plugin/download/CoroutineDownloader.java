@@ -1,9 +1,9 @@
 package app.plugin.download;
 
-import o.NotImplementedError;
-import o.Unit;
-import o.g.Continuation;
-import o.g.b.IntrinsicsKt;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -39,13 +39,13 @@ public final class CoroutineDownloader implements AsyncDownloader {
     @Nullable
     public Object suspendDownload(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener, @NotNull Continuation<? super Unit> continuation) throws Throwable {
         Object result = ba.a(new SuspendDownloadBlock(this, pluginId, version, url, dist, md5, listener, null), continuation);
-        return result == IntrinsicsKt.a() ? result : Unit.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     @Nullable
     public Object suspendRedownload(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener, @NotNull Continuation<? super Unit> continuation) {
         Object result = ba.a(new SuspendRedownloadBlock(this, pluginId, version, url, dist, md5, listener, null), continuation);
-        return result == IntrinsicsKt.a() ? result : Unit.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

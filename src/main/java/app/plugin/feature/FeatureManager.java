@@ -46,9 +46,9 @@ import o.c.Da;
 import o.c.pa;
 import o.c.ra;
 import kotlin.jvm.internal.Intrinsics;
-import o.r_2;
+import kotlin.Lazy;
 import o.u.N;
-import o.u_2;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -64,7 +64,7 @@ public final class FeatureManager {
     // Names of the per-ABI split plugins found by readPluginConfigs. InstalledPluginFilter checks
     // this list before passing a name to the helper. Master split names are never added.
     public static final CopyOnWriteArrayList<String> pluginNames;
-    public static final r_2 featureHelper;
+    public static final Lazy featureHelper;
     @NotNull
     public static final LinkedList<PluginConfig> pluginConfigs;
     public static Context mContext;
@@ -341,7 +341,7 @@ public final class FeatureManager {
         // on it.
         featureLock = new CountDownLatch(1);
         pluginNames = new CopyOnWriteArrayList();
-        featureHelper = u_2.a(FeatureHelperProvider.INSTANCE);
+        featureHelper = LazyKt.lazy(FeatureHelperProvider.INSTANCE);
         pluginConfigs = new LinkedList();
         registerConfigs = true;
         interceptors = new CopyOnWriteArrayList();

@@ -16,8 +16,8 @@ import d.i.j.o_2;
 import kotlin.jvm.JvmName;
 import kotlin.jvm.JvmStatic;
 
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -53,9 +53,9 @@ public final class EdgeToEdgeHelper {
 
   static {
     // Runs after INSTANCE is created, since static initializers execute in textual order.
-    edge2EdgeLazy = u_2.a(Edge2EdgeEnabled.INSTANCE);
+    edge2EdgeLazy = LazyKt.lazy(Edge2EdgeEnabled.INSTANCE);
   }
 
   @NotNull
-  public static final r_2 edge2EdgeLazy;
+  public static final Lazy edge2EdgeLazy;
 }

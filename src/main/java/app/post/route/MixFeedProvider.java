@@ -27,7 +27,7 @@ public final class MixFeedProvider extends kotlin.jvm.internal.Lambda implements
   public Object invoke(Object p1, Object p2, Object p3) {
     // Arguments are cast in the order view, insets, holder; holder is not used.
     invoke((View) p1, (KwaiWindowInsetsCompat) p2, (InsetsHolder) p3);
-    return o.oa.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final void invoke(

@@ -23,7 +23,7 @@ import java.util.List;
 
 import o.c.CollectionsKt__CollectionsJVMKt;
 import kotlin.jvm.internal.Intrinsics;
-import o.o.Random;
+import kotlin.random.Random;
 import o.u.Charsets;
 
 public final class PushManager2 {

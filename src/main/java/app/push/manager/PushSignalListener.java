@@ -13,7 +13,7 @@ import app.res.strings11.Logger2;
 import app.signal.SignalReceiveListener;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.o.Random;
+import kotlin.random.Random;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -8,11 +8,11 @@ import java.util.Comparator;
 
 import app.krn.react.instance.ReactInstance;
 
-import o.d.p_2;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class LastUsedComparator<T> implements Comparator<T> {
     @Override // java.util.Comparator
     public final int compare(T t, T t2) {
-        return p_2.a(Long.valueOf(((ReactInstance) t).getLastUsedTime()), Long.valueOf(((ReactInstance) t2).getLastUsedTime()));
+        return ComparisonsKt.compareValues(Long.valueOf(((ReactInstance) t).getLastUsedTime()), Long.valueOf(((ReactInstance) t2).getLastUsedTime()));
     }
 }

@@ -44,7 +44,7 @@ import java.util.List;
 
 import o.c.Da;
 import o.c.pa;
-import o.d.p_2;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -225,7 +225,7 @@ public final class ReactInstanceCache {
         }
         // The pick among candidates uses an ordering built from VersionCodeSelector and
         // StateSelector, in that order.
-        return (ReactInstance) Da.c((Iterable) arrayList, p_2.a(VersionCodeSelector.INSTANCE, StateSelector.INSTANCE));
+        return (ReactInstance) Da.c((Iterable) arrayList, ComparisonsKt.compareBy(VersionCodeSelector.INSTANCE, StateSelector.INSTANCE));
     }
 
     /**

@@ -6,8 +6,8 @@ package app.share.api;
 
 import com.google.gson.Gson;
 
-import o.Lazy;
-import o.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ public final class GsonHolder {
 
 
     static {
-        gsonLazy = LazyKt.a(GsonProvider.INSTANCE);
+        gsonLazy = LazyKt.lazy(GsonProvider.INSTANCE);
     }
 
     @NotNull

@@ -13,7 +13,7 @@ public final class KeySelectorComparator<T> implements Comparator<T> {
 
    @Override
    public final int compare(T left, T right) {
-      return o.d.p_2.a((Comparable)this.keySelector.invoke(left), (Comparable)this.keySelector.invoke(right));
+      return kotlin.comparisons.ComparisonsKt.compareValues((Comparable)this.keySelector.invoke(left), (Comparable)this.keySelector.invoke(right));
    }
 
    public KeySelectorComparator(Function1 keySelector) {

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o.oa;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +22,7 @@ public final class HandlerSetter extends Lambda implements Function1 {
     public Object invoke(Object value) {
         // The argument must be a Looper or null; any other type throws ClassCastException.
         invoke((Looper)value);
-        return oa.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(@Nullable Looper looper) {

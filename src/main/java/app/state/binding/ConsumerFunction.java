@@ -1,12 +1,12 @@
 /*
  * Adapts a consumer of type a_2 into a one-argument Function1: invoke hands its argument to the
- * consumer's accept and returns Unit.a, with nothing else returned.
+ * consumer's accept and returns Unit.INSTANCE, with nothing else returned.
  */
 package app.state.binding;
 
 import d.i.i.a_2;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ implements Function1 {
     @Override
     public Object invoke(Object p1) {
         this.invokeConsumer(p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ConsumerFunction(a_2 consumer) {

@@ -20,8 +20,8 @@ import app.tab.container.ContainerTab2;
 import app.tab.host.node.AtomicTab;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,10 +30,10 @@ public abstract class AbstractTab {
     public final boolean root;
 
     @NotNull
-    public final r_2 stateLazy;
+    public final Lazy stateLazy;
 
     @NotNull
-    public final r_2 nodeLazy;
+    public final Lazy nodeLazy;
     @NotNull
     public final StoreEditorImpl getNodeDelegate() {
         return (StoreEditorImpl) this.nodeLazy.getValue();
@@ -280,8 +280,8 @@ public abstract class AbstractTab {
         this.root = root;
         // Each tab gets its own ViewOptions factory bound to itself, while the StoreEditorImpl
         // factory is the shared INSTANCE.
-        this.stateLazy = u_2.a(new DelegateFactory(this));
-        this.nodeLazy = u_2.a(StoreEditorFactory.INSTANCE);
+        this.stateLazy = LazyKt.lazy(new DelegateFactory(this));
+        this.nodeLazy = LazyKt.lazy(StoreEditorFactory.INSTANCE);
     }
 
 }

@@ -9,8 +9,8 @@ import java.io.File;
 
 import kotlin.jvm.JvmStatic;
 
-import o.Lazy;
-import o.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

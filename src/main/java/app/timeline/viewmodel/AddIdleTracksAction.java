@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.editor.clip.v3.action.TrackTransitionAction;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -34,8 +34,8 @@ import java.security.InvalidParameterException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Lazy;
-import o.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -514,6 +514,6 @@ public final class TimelineViewModel {
         selectedIndex = -1;
         // getTrackConfig reads the value held here, which is built from
         // TrackMetricsFactory.INSTANCE.
-        trackConfig$delegate = o.u_2.a(TrackMetricsFactory.INSTANCE);
+        trackConfig$delegate = kotlin.LazyKt.lazy(TrackMetricsFactory.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import app.editor.clip.v3.action.EditAction;
 import app.editor.clip.v3.action.SplitTrackAction;
 import app.editor.clip.v3.action.TrackRangeAction;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

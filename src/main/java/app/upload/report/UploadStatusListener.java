@@ -17,7 +17,7 @@ import media.publish.data.PublishMediaData;
 
 import io.reactivex.ObservableEmitter;
 
-import o.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

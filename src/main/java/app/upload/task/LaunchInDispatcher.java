@@ -5,7 +5,7 @@
 package app.upload.task;
 
 import kotlin.jvm.internal.Lambda;
-import o.oa;
+import kotlin.Unit;
 import p.b.Ma;
 import p.b.U;
 
@@ -18,7 +18,7 @@ public final class LaunchInDispatcher extends Lambda implements kotlin.jvm.funct
 	@Override
 	public Object invoke() {
 		launch();
-		return oa.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void launch() {

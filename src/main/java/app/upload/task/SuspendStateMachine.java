@@ -7,7 +7,7 @@ package app.upload.task;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SuspendStateMachine extends o.g.c.a.d_2 {
+public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public Object spilledValue;
 
@@ -17,7 +17,7 @@ public final class SuspendStateMachine extends o.g.c.a.d_2 {
 
 	public final ProgressTask progressTask;
 
-	public SuspendStateMachine(ProgressTask progressTask, o.g.f completion) {
+	public SuspendStateMachine(ProgressTask progressTask, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.progressTask = progressTask;
 	}

@@ -12,5 +12,5 @@ public abstract class SuspendTask<T> {
 	 * 挂起执行任务，出现异常可直接抛出。
 	 */
 	@Nullable
-	public abstract Object execute(@NotNull o.g.f<? super T> continuation) throws Throwable;
+	public abstract Object execute(@NotNull kotlin.coroutines.Continuation<? super T> continuation) throws Throwable;
 }

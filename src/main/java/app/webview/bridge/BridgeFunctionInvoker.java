@@ -1,7 +1,7 @@
 /*
  * Runs one bridge function. It records the context with the dispatcher's invoke recorder, sets the
  * params on the function, then invokes it with the web view, namespace, command, params and
- * callback id. call wraps this for Callable use and returns oa.a, a value that EmptyResponseMapper
+ * callback id. call wraps this for Callable use and returns Unit.INSTANCE, a value that EmptyResponseMapper
  * ignores.
  */
 package app.webview.bridge;
@@ -14,9 +14,9 @@ import app.sdk.webview.invoke.function.JsBridgeHandler;
 
 import java.util.concurrent.Callable;
 
-import o.oa;
+import kotlin.Unit;
 
-public final class BridgeFunctionInvoker<V> implements Callable<oa> {
+public final class BridgeFunctionInvoker<V> implements Callable<Unit> {
 
     public final BridgeDispatcher handler;
     public final BridgeContext context;
@@ -24,9 +24,9 @@ public final class BridgeFunctionInvoker<V> implements Callable<oa> {
     public final YodaBaseWebView webView;
 
     @Override
-    public oa call() throws Exception {
+    public Unit call() throws Exception {
         execute();
-        return oa.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() throws Exception {

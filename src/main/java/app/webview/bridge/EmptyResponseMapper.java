@@ -1,5 +1,5 @@
 /*
- * Maps the oa value, such as the one BridgeFunctionInvoker returns, to a new default
+ * Maps the Unit value, such as the one BridgeFunctionInvoker returns, to a new default
  * FunctionResult and ignores its input. It has no state, so the shared INSTANCE serves every use.
  */
 package app.webview.bridge;
@@ -8,17 +8,17 @@ import app.sdk.webview.invoke.function.FunctionResult;
 
 import io.reactivex.functions.Function;
 
-import o.oa;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class EmptyResponseMapper<T, R> implements Function<oa, FunctionResult> {
+public final class EmptyResponseMapper<T, R> implements Function<Unit, FunctionResult> {
 
     public static final EmptyResponseMapper INSTANCE = new EmptyResponseMapper<>();
 
     @Override
     @NotNull
-    public final FunctionResult apply(@NotNull oa it) {
+    public final FunctionResult apply(@NotNull Unit it) {
         return new FunctionResult();
     }
 }

@@ -9,9 +9,9 @@ package app.webview.bridge;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.r_2;
+import kotlin.Lazy;
 import o.u.N;
-import o.u_2;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class InvokeContextRegistry {
 //  调用上下文的集合
-    public final r_2 contextMapLazy;
+    public final Lazy contextMapLazy;
 
     /**
      * 通过名字获得调用上下文
@@ -97,13 +97,13 @@ public final class InvokeContextRegistry {
     }
 
     public final Map<String, BridgeContext> getContextMap() {
-        r_2 lazy = this.contextMapLazy;
+        Lazy lazy = this.contextMapLazy;
         return (Map)lazy.getValue();
     }
     public InvokeContextRegistry(){
 
         // The map comes from ContextMapFactory, which supplies a fresh HashMap.
-        r_2 lazyValue = u_2.a(ContextMapFactory.INSTANCE);
+        Lazy lazyValue = LazyKt.lazy(ContextMapFactory.INSTANCE);
         this.contextMapLazy = lazyValue;
     }
 

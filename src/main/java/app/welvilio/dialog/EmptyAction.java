@@ -1,11 +1,11 @@
 /*
- * Shared, stateless callback whose invoke does nothing and returns oa.a. Its only instance is made
+ * Shared, stateless callback whose invoke does nothing and returns Unit.INSTANCE. Its only instance is made
  * in the static block.
  */
 package app.welvilio.dialog;
 
 import kotlin.jvm.internal.Lambda;
-import o.oa;
+import kotlin.Unit;
 
 public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE;
@@ -17,7 +17,7 @@ public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Fu
     @Override
     public Object invoke() {
         this.doNothing();
-        return oa.a;
+        return Unit.INSTANCE;
 
     }
 

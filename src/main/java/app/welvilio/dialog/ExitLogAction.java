@@ -1,7 +1,7 @@
 /*
  * Runs when the dialog goes away and reverses ShowLogAction. It logs the exit message, sets the
  * activity's page logger back to showing, then logs a page enter for the activity. DismissListener
- * calls logExit directly; invoke wraps it and returns oa.a.
+ * calls logExit directly; invoke wraps it and returns Unit.INSTANCE.
  */
 package app.welvilio.dialog;
 
@@ -12,7 +12,7 @@ import app.res.strings23.util.WelviLioLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.oa;
+import kotlin.Unit;
 
 public final class ExitLogAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WelviLioParams welviLioParams;
@@ -25,7 +25,7 @@ public final class ExitLogAction extends Lambda implements kotlin.jvm.functions.
     @Override
     public Object invoke() {
         this.logExit();
-        return oa.a;
+        return Unit.INSTANCE;
 
     }
 

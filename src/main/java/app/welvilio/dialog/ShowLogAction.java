@@ -1,6 +1,6 @@
 /*
  * Runs when the dialog appears: it sets the activity's page logger to not showing and logs the
- * show message under the launcher's tag. invoke wraps logShow and returns oa.a, while ShowListener
+ * show message under the launcher's tag. invoke wraps logShow and returns Unit.INSTANCE, while ShowListener
  * calls logShow directly.
  */
 package app.welvilio.dialog;
@@ -12,7 +12,7 @@ import app.res.strings23.util.WelviLioLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.oa;
+import kotlin.Unit;
 
 public final class ShowLogAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WelviLioParams welviLioParams;
@@ -25,7 +25,7 @@ public final class ShowLogAction extends Lambda implements kotlin.jvm.functions.
     @Override
     public Object invoke() {
         this.logShow();
-        return oa.a;
+        return Unit.INSTANCE;
     }
 
     public final void logShow() {

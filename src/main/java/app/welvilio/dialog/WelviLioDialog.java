@@ -21,8 +21,8 @@ import app.res.strings23.StyleRes2;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,11 +30,11 @@ import org.jetbrains.annotations.Nullable;
 public class WelviLioDialog extends ContainerDialogFragment {
 
     @NotNull
-    public final r_2 mainHandler;
+    public final Lazy mainHandler;
 
     public WelviLioDialog() {
         this.setAlignEnd(true);
-        this.mainHandler = u_2.a(MainHandler.INSTANCE);
+        this.mainHandler = LazyKt.lazy(MainHandler.INSTANCE);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class WelviLioDialog extends ContainerDialogFragment {
 
     @NotNull
     public final Handler getMainHandler() {
-        // The stored value is cast to Handler because the field is declared as r_2.
+        // The stored value is cast to Handler because the field is declared as Lazy.
         return (Handler) this.mainHandler.getValue();
     }
 

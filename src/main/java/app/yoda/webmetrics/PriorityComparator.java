@@ -12,6 +12,6 @@ public final class PriorityComparator<T> implements Comparator<T> {
   public final int compare(T t, T t2) {
     // The second element's priority is passed first; an element of another type throws
     // ClassCastException.
-    return o.d.p_2.a(Integer.valueOf(((AlbumExperimentConfig.SampleRule) t2).priority), Integer.valueOf(((AlbumExperimentConfig.SampleRule) t).priority));
+    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((AlbumExperimentConfig.SampleRule) t2).priority), Integer.valueOf(((AlbumExperimentConfig.SampleRule) t).priority));
   }
 }

@@ -9,7 +9,7 @@ import yoda.cookie.CookieSnapshot;
 
 import io.reactivex.functions.Function;
 
-import o.E;
+import kotlin.Pair;
 
 // Records the load info for the session and passes the value on unchanged
 public final class StatsResponseMapper implements Function {
@@ -30,7 +30,7 @@ public final class StatsResponseMapper implements Function {
         CookieSnapshot snapshot = this.data;
         // A value of any other type makes this cast throw, and RxJava delivers that exception
         // downstream as an error.
-        E clientData = (E) obj;
+        Pair clientData = (Pair) obj;
         YodaLogger.fillWebViewLoadInfo(payload, siteUrl, snapshot, clientData);
         return clientData;
     }

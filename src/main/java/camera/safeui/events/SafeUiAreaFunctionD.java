@@ -5,7 +5,7 @@ package camera.safeui.events;
 
 import app.magic.face.safearea.MagicSafeUiArea;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -6,7 +6,7 @@ package camera.safeui.events;
 
 import editor.panel.SpeedViewShowEvent;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -31,8 +31,8 @@ import editor.canvas.background.data.BackgroundData;
 import editor.canvas.background.data.BackgroundItemData;
 import video.editor.DordaRexStyleHelper;
 
-import o.Lazy;
-import o.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

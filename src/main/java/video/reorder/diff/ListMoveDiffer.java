@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmStatic;
 
-import o.E;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +29,7 @@ public final class ListMoveDiffer {
      */
     @JvmStatic
     @Nullable
-    public static final <T> E<Integer, T> findInsertedItem(@NotNull List<? extends T> originList, @NotNull List<? extends T> destList) {
+    public static final <T> Pair<Integer, T> findInsertedItem(@NotNull List<? extends T> originList, @NotNull List<? extends T> destList) {
         // The destination list must be exactly one longer. Example: [A,B] to [A,C,B] leaves [C]
         // after removeAll and yields index 1. Inserting a duplicate of an existing element leaves
         // nothing, so the result is null.
@@ -41,7 +41,7 @@ public final class ListMoveDiffer {
         if (copyOfDestList.size() != 1) {
             return null;
         }
-        return new E<>(destList.indexOf(copyOfDestList.get(0)), copyOfDestList.get(0));
+        return new Pair<>(destList.indexOf(copyOfDestList.get(0)), copyOfDestList.get(0));
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ListMoveDiffer {
      */
     @JvmStatic
     @Nullable
-    public static final <T> E<Integer, T> findRemovedItem(@NotNull List<? extends T> originList, @NotNull List<? extends T> destList) {
+    public static final <T> Pair<Integer, T> findRemovedItem(@NotNull List<? extends T> originList, @NotNull List<? extends T> destList) {
         // Mirrors the insert check: [A,B,C] to [A,C] leaves [B] and yields origin index 1.
         // Removing one of two equal elements gives null.
         if (originList.size() - destList.size() != 1) {
@@ -62,7 +62,7 @@ public final class ListMoveDiffer {
         if (copyOfOriginList.size() != 1) {
             return null;
         }
-        return new E<>(originList.indexOf(copyOfOriginList.get(0)), copyOfOriginList.get(0));
+        return new Pair<>(originList.indexOf(copyOfOriginList.get(0)), copyOfOriginList.get(0));
     }
 
     /**
@@ -72,7 +72,7 @@ public final class ListMoveDiffer {
      */
     @JvmStatic
     @Nullable
-    public static final <T> E<Integer, Integer> findMovedItem(@NotNull List<? extends T> originList, @NotNull List<? extends T> destList) {
+    public static final <T> Pair<Integer, Integer> findMovedItem(@NotNull List<? extends T> originList, @NotNull List<? extends T> destList) {
         // Checks only equal sizes and that every origin element appears somewhere in the
         // destination, not that the counts match. The index search reads the destination at every
         // origin index, so it needs this size check first.
@@ -93,7 +93,7 @@ public final class ListMoveDiffer {
      * [B,C,A,D] gives i 0 and j 2, and B sat at 1, so the move is from 0 to 2; for [C,A,B,D], C
      * sat at 2, so the move is from 2 to 0.
      */
-    public final <T> E<Integer, Integer> findMoveIndices(List<? extends T> originList, List<? extends T> destList) {
+    public final <T> Pair<Integer, Integer> findMoveIndices(List<? extends T> originList, List<? extends T> destList) {
         int i = 0;
         for (int iMax = originList.size(); i < iMax; i++) {
             if (!Intrinsics.areEqual(originList.get(i), destList.get(i))) {
@@ -106,7 +106,7 @@ public final class ListMoveDiffer {
         }
         // Identical lists give (-1, -1).
         if (i == -1) {
-            return new E<>(-1, -1);
+            return new Pair<>(-1, -1);
         }
 
         int j = -1;
@@ -126,6 +126,6 @@ public final class ListMoveDiffer {
             from = j;
             to = i;
         }
-        return new E<>(from,to);
+        return new Pair<>(from,to);
     }
 }

@@ -26,7 +26,7 @@ import com.velbeno.utility.TextUtils;
 import app.mvp.core.binder.PresenterLifecycle;
 import app.config.data.ConfigManager;
 import h.m.c.c.Fb;
-import o.T;
+import kotlin.Triple;
 import app.main.edit.base.R;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.CollectionUtils;
@@ -175,7 +175,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
    * one for single-picture projects. Media-scene projects then size items with calculateItemSize
    * and all others with calculateGridLayout, each given the column count and that width.
    */
-  public T<Integer, Integer, Boolean> computeItemSize(int columnCount) {
+  public Triple<Integer, Integer, Boolean> computeItemSize(int columnCount) {
     int width = ResourceUtils.screenWidth();
     if (host.isCoverMode()) {
       if (host.getProjectType() == Type.SINGLE_PICTURE) {

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.T;
+import kotlin.Triple;
 
 public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final EditBottomPanel panel;
@@ -24,7 +24,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                                @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
 
-        T<Integer, Integer, Boolean> itemSize = panel.computeItemSize(panel.adapter.getItemCount());
+        Triple<Integer, Integer, Boolean> itemSize = panel.computeItemSize(panel.adapter.getItemCount());
         int itemWidth = itemSize.getFirst();
         int sideMargin = itemSize.getSecond();
         final int pos = parent.getChildAdapterPosition(view);

@@ -12,7 +12,7 @@ import download.hodor.DownloadManager2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DownloadContinuation extends o.g.c.a.d_2 {
+public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -21,7 +21,7 @@ public final class DownloadContinuation extends o.g.c.a.d_2 {
     public Object result;
     public final PicTemplateFileCache this$0;
 
-    public DownloadContinuation(PicTemplateFileCache picTemplateFileCache, o.g.f continuation) {
+    public DownloadContinuation(PicTemplateFileCache picTemplateFileCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = picTemplateFileCache;
     }
@@ -33,6 +33,6 @@ public final class DownloadContinuation extends o.g.c.a.d_2 {
         // Sets the sign bit of label, then re-enters downloadPicTemplate with this object as the
         // continuation and null for the template info and the manager.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.downloadPicTemplate((PicTemplateInfo) null, (DownloadManager2) null, (o.g.f) this);
+        return this.this$0.downloadPicTemplate((PicTemplateInfo) null, (DownloadManager2) null, (kotlin.coroutines.Continuation) this);
     }
 }

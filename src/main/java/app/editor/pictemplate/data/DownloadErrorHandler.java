@@ -9,7 +9,7 @@ import com.velbeno.gifshow.v3.editor.template.data.PicTemplateInfo;
 import download.hodor.DownloadManager2;
 
 import kotlin.jvm.internal.Ref;
-import o.oa;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -27,9 +27,9 @@ public final class DownloadErrorHandler extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object invoke(Object obj) {
-        // Runs the typed handler and returns oa.a as the generic result.
+        // Runs the typed handler and returns Unit.INSTANCE as the generic result.
         invoke((Throwable) obj);
-        return oa.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(@Nullable Throwable th) {

@@ -42,5 +42,5 @@ public interface MaterialTemplateApi {
     @Nullable
     @FormUrlEncoded
     @POST("/rest/n/poster/imageTemplate/multi")
-    Object fetchMultiDetailsSuspend(@Field("ids") @NotNull List<Long> list, @NotNull o.g.f<? super ApiResult<MaterialDetailResponse>> continuation);
+    Object fetchMultiDetailsSuspend(@Field("ids") @NotNull List<Long> list, @NotNull kotlin.coroutines.Continuation<? super ApiResult<MaterialDetailResponse>> continuation);
 }

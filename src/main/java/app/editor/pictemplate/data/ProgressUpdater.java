@@ -6,7 +6,7 @@ package app.editor.pictemplate.data;
 
 import com.velbeno.gifshow.v3.editor.template.data.PicTemplate;
 
-import o.oa;
+import kotlin.Unit;
 
 public final class ProgressUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PicTemplate $picTemplate;
@@ -21,7 +21,7 @@ public final class ProgressUpdater extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).floatValue());
-        return oa.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(float f) {

@@ -9,14 +9,14 @@ import java.io.FileNotFoundException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class RepositoryFetchContinuation extends o.g.c.a.d_2 {
+public final class RepositoryFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final PicTemplateDataSource this$0;
 
-    public RepositoryFetchContinuation(PicTemplateDataSource picTemplateDataSource, o.g.f continuation) {
+    public RepositoryFetchContinuation(PicTemplateDataSource picTemplateDataSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = picTemplateDataSource;
     }

@@ -7,13 +7,13 @@ package app.editor.pictemplate.data;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class RepositoryLoadContinuation extends o.g.c.a.d_2 {
+public final class RepositoryLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final PicTemplateDataSource this$0;
 
-    public RepositoryLoadContinuation(PicTemplateDataSource picTemplateDataSource, o.g.f continuation) {
+    public RepositoryLoadContinuation(PicTemplateDataSource picTemplateDataSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = picTemplateDataSource;
     }

@@ -15,18 +15,18 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ViewModelExceptionHandler extends o.g.a_2 implements CoroutineExceptionHandler {
+public final class ViewModelExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final PicTemplateDataViewModel viewModel;
     public final PicTemplate template;
 
-    public ViewModelExceptionHandler(o.g.j_2.c_2 key, PicTemplateDataViewModel picTemplateDataViewModel, PicTemplate picTemplate) {
+    public ViewModelExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, PicTemplateDataViewModel picTemplateDataViewModel, PicTemplate picTemplate) {
         super(key);
         this.viewModel = picTemplateDataViewModel;
         this.template = picTemplate;
     }
 
     @Override
-    public void handleException(@NotNull o.g.j_2 context, @NotNull Throwable th) {
+    public void handleException(@NotNull kotlin.coroutines.CoroutineContext context, @NotNull Throwable th) {
         Logger2.get().info("PicTemplateDataViewModel", "coroutineExceptionHandler(), throwable =" + th);
         // A cancellation is logged but not reported as an error.
         if (!(th instanceof CancellationException)) {

@@ -34,7 +34,7 @@ import app.post.core.editor.panel.sticker.element.model.StickerItemInfo;
 import app.post.route.CrashReporter;
 import app.post.core.resource.sticker.StickerIds;
 import app.util.log.Logger;
-import o.E;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -259,7 +259,7 @@ public final class StickerElementRepo {
         stickerType.removeAt(deleteDraftPosition);
         int deleteDraftDataPosition = getListIndexOfLayer(layerIndex);
         // stickerPosition and layerIndex are passed along as the removal's second argument.
-        stickerList.removeAt(deleteDraftDataPosition, new E(Integer.valueOf(stickerPosition), Integer.valueOf(layerIndex)));
+        stickerList.removeAt(deleteDraftDataPosition, new Pair(Integer.valueOf(stickerPosition), Integer.valueOf(layerIndex)));
         Logger2.get().log("StickerElementRepo", "deleteStickerElement deletePosition:" + deleteDraftPosition + ", deleteDraftDataPosition:" + deleteDraftDataPosition);
     }
 

@@ -33,7 +33,7 @@ import app.res.strings11.FontLoader;
 import app.res.strings4.ColorRes2;
 import app.res.strings4.Logger2;
 import editor.recreation.text.watch.BaseTextEditView;
-import o.Pair;
+import kotlin.Pair;
 
 import java.io.File;
 

@@ -10,7 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import editor.recreation.text.watch.BaseTextEditView
 import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue
-import o.E
+import kotlin.Pair
 
 interface TextDrawer {
     fun createStyleView(context: Context): BaseTextEditView
@@ -22,7 +22,7 @@ interface TextDrawer {
     fun applyStyle(textStyleValue: TextStyleValue)
 
     val previewBitmap: Bitmap
-    val drawRange: E<Float, Float>
+    val drawRange: Pair<Float, Float>
 
     fun setCanvasSize(width: Int, height: Int)
 

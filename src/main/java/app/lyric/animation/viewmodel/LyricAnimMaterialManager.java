@@ -34,9 +34,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.E;
-import o.r_2;
-import o.u_2;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import o.c.Da;
 import o.c.pa;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,9 +46,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LyricAnimMaterialManager {
     @NotNull
-    public final r_2 lyricRepo$delegate = u_2.a(LyricAnimMaterialRepoFactory.INSTANCE);
+    public final Lazy lyricRepo$delegate = LazyKt.lazy(LyricAnimMaterialRepoFactory.INSTANCE);
     @NotNull
-    public final r_2 fontDownloadHelper$delegate = u_2.a(LyricHelper.INSTANCE);
+    public final Lazy fontDownloadHelper$delegate = LazyKt.lazy(LyricHelper.INSTANCE);
 
     /**
      * Lyric items to be saved. When this list is non-empty and a style id is given, saveLyric
@@ -184,7 +184,7 @@ public final class LyricAnimMaterialManager {
     }
 
     @NotNull
-    public final E<List<LyricDraftData>, Double> getDataFromDraft(@NotNull WorkspaceDraft workspaceDraft) {
+    public final Pair<List<LyricDraftData>, Double> getDataFromDraft(@NotNull WorkspaceDraft workspaceDraft) {
         // Rebuilds editable lyric items from the saved draft by pairing the i-th lyric text with
         // the i-th sticker result, so a draft with fewer sticker results than texts makes
         // stickerResultsList.get throw. For example, three texts and three stickers give three
@@ -247,7 +247,7 @@ public final class LyricAnimMaterialManager {
             ratio = lyricDraft.getTextRangeRatio();
         }
         Double ratioValue = ratio;
-        return new E<>(arrayList, ratioValue);
+        return new Pair<>(arrayList, ratioValue);
     }
 
     public final void applyLyricAEAnimation(@NotNull String lyricStyleId, double lyricPositionX, double lyricPositionY, @NotNull String srtText, double startTime, double videoDuration, double musicClipDuration) {

@@ -6,7 +6,7 @@ package app.magic.search.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o.oa;
+import kotlin.Unit;
 
 public final class AutoShowChangeHandler extends Lambda implements Function1 {
 
@@ -20,7 +20,7 @@ public final class AutoShowChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         invoke(((Boolean) o).booleanValue());
-        return oa.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean z) {

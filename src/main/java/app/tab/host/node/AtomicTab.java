@@ -24,8 +24,8 @@ import app.tab.host.AbstractTab;
 import app.tab.container.ContainerTab2;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -76,7 +76,7 @@ public final class AtomicTab extends AbstractTab {
         this.tabDelegate = tabDelegate;
     }
 
-    public final r_2 delegateLazy;
+    public final Lazy delegateLazy;
 
     public final boolean isSelected() {
         return this.selected;
@@ -174,7 +174,7 @@ public final class AtomicTab extends AbstractTab {
         this.wrapper = new TabWrapper(this.info, this);
         this.stateHolder = new TabEventDispatcher();
         this.fragmentRegistry = new FragmentLifecycleBinder();
-        this.delegateLazy = u_2.a(new DelegateProvider(this));
+        this.delegateLazy = LazyKt.lazy(new DelegateProvider(this));
         this.dispatcher = new NodeFactory(this);
         // The initial selected value comes from the descriptor's isCacheable, not from any
         // container.

@@ -19,7 +19,7 @@ import app.res.strings4.StringIds;
 
 import app.post.edit.editor.text.panel.template.TemplateClickHandler;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;

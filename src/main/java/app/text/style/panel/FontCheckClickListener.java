@@ -20,8 +20,8 @@ import app.res.strings4.StringIds;
 import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 import app.post.edit.editor.text.panel.template.TemplateClickHandler;
 
-import o.Pair;
-import o.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue;
 
-import o.Pair;
+import kotlin.Pair;
 
 public final class StateChangeObserver<T> implements Observer<Pair<TextStyleValue, Integer>> {
   public StateChangeObserver(TextStylePresenter controller) { this.controller = controller; }

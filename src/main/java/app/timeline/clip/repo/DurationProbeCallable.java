@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.E;
-import o.oa;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class DurationProbeCallable<V> implements Callable {
     public final List durations;
@@ -32,7 +32,7 @@ public final class DurationProbeCallable<V> implements Callable {
     @Override
     public Object call() throws EditorSdk2InternalErrorException, IOException {
         probeMissingDurations();
-        return oa.a;
+        return Unit.INSTANCE;
     }
 
     // Opens every asset whose duration is still zero and stores its probed duration
@@ -42,7 +42,7 @@ public final class DurationProbeCallable<V> implements Callable {
         int size = this.durations.size();
         for (int i = 0; i < size; i++) {
             if (((Number) this.durations.get(i)).doubleValue() == 0.0d) {
-                this.durations.set(i, Double.valueOf(EditorSdk2Utils.openTrackAsset((String) ((E) this.assetInputs.get(i)).getFirst(), null, (EditorSdk2.InputFileOptions) ((E) this.assetInputs.get(i)).getSecond()).probedAssetFile().duration()));
+                this.durations.set(i, Double.valueOf(EditorSdk2Utils.openTrackAsset((String) ((Pair) this.assetInputs.get(i)).getFirst(), null, (EditorSdk2.InputFileOptions) ((Pair) this.assetInputs.get(i)).getSecond()).probedAssetFile().duration()));
             }
         }
     }

@@ -17,9 +17,9 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import o.oa;
+import kotlin.Unit;
 
-public final class DurationUpdateConsumer<T> implements Consumer<oa> {
+public final class DurationUpdateConsumer<T> implements Consumer<Unit> {
     public final ClipRepository repository;
     public final List durations;
     public final MutableLiveData liveData;
@@ -31,7 +31,7 @@ public final class DurationUpdateConsumer<T> implements Consumer<oa> {
     }
 
     @Override
-    public final void accept(oa unit) {
+    public final void accept(Unit unit) {
         if (!this.repository.getAssetDraft().isEditing()) {
             this.repository.getAssetDraft().startEdit();
         }

@@ -17,7 +17,7 @@ import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 
 import app.util.thread.BackgroundExecutor;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -6,15 +6,15 @@ package h.u.ea.holdout;
 
 import app.module.base.params.ParamInjectorRegistry;
 
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class SocialHoldout {
     // Evaluated once, on first access.
     @NotNull
-    public static final r_2 enabled = u_2.a(SocialHoldoutCheck.INSTANCE);
+    public static final Lazy enabled = LazyKt.lazy(SocialHoldoutCheck.INSTANCE);
 
     public static final void registerParamInjector() {
         ParamInjectorRegistry.register(HoldoutParamInjector.instance);

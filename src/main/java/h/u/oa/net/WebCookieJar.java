@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.E;
+import kotlin.Pair;
 import o.c.Da;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,13 +44,13 @@ public final class WebCookieJar implements CookieJar {
 //        建立一个 键值对链表的集合
         Map<String , String> m=new LinkedHashMap<>();
 //      获得Cookie的集合
-        List<E<String,String >> cookiePairs = CookieFacade.cookieManager.getCookiePairs(url);
+        List<Pair<String,String >> cookiePairs = CookieFacade.cookieManager.getCookiePairs(url);
 //        使cookie的集合 返回一个iteration 迭代器 ，返回每一组cookie
-        Iterator<E<String, String>> iterator = cookiePairs.iterator();
+        Iterator<Pair<String, String>> iterator = cookiePairs.iterator();
 //      对集合进行迭代
         while (iterator.hasNext()){
 //        取下一组的值并放置到集合当中
-            E<String, String> next = iterator.next();
+            Pair<String, String> next = iterator.next();
             // The LinkedHashMap keeps first-seen order; a repeated name overwrites the earlier
             // value but keeps its place.
             m.put(next.getFirst(),next.getSecond());

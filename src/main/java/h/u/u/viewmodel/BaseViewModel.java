@@ -1,6 +1,6 @@
 /*
  * Base view model that holds an initial, a current and a previous state and publishes updates
- * through a MutableLiveData. The constructor builds each r_2 field by passing a provider to u_2.a,
+ * through a MutableLiveData. The constructor builds each Lazy field by passing a provider to LazyKt.lazy,
  * and the getters cast getValue() back to the expected type.
  */
 package h.u.u.viewmodel;
@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModel;
 import io.reactivex.disposables.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.r_2;
-import o.u_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class BaseViewModel<S extends State> extends ViewModel {
    @org.jetbrains.annotations.NotNull
-   public final r_2 liveStateLazy;
-   public final r_2 disposablesLazy;
-   public final r_2 subjectLazy;
+   public final Lazy liveStateLazy;
+   public final Lazy disposablesLazy;
+   public final Lazy subjectLazy;
    @org.jetbrains.annotations.NotNull
-   public final r_2 stateClassLazy;
+   public final Lazy stateClassLazy;
    @org.jetbrains.annotations.NotNull
    public S currentState;
    @org.jetbrains.annotations.NotNull
@@ -78,11 +78,11 @@ public abstract class BaseViewModel<S extends State> extends ViewModel {
       // initialState must be set first, because the next lines copy it and the providers read it
       // through stateOf.
       this.initialState = initState;
-      this.liveStateLazy = u_2.a(new LiveStateProvider(this));
-      this.disposablesLazy = u_2.a(DisposablesProvider.INSTANCE);
+      this.liveStateLazy = LazyKt.lazy(new LiveStateProvider(this));
+      this.disposablesLazy = LazyKt.lazy(DisposablesProvider.INSTANCE);
       this.currentState = this.initialState;
       this.previousState = this.initialState;
-      this.subjectLazy = u_2.a(new StateSubjectProvider(this));
-      this.stateClassLazy = u_2.a(new StateClassProvider(this));
+      this.subjectLazy = LazyKt.lazy(new StateSubjectProvider(this));
+      this.stateClassLazy = LazyKt.lazy(new StateClassProvider(this));
    }
 }

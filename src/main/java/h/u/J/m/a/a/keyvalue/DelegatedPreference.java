@@ -8,7 +8,7 @@ package h.u.j.m.a.a.keyvalue;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.q.o_2;
+import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +26,7 @@ public final class DelegatedPreference<T> {
     public final T defaultValue;
 
     @Nullable
-    public final T getValue(@Nullable Object thisRef, @NotNull o_2<?> property) {
+    public final T getValue(@Nullable Object thisRef, @NotNull KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
         if (this.loaded) {
             Object value = this.dataSaver.get(property.getName());
@@ -39,7 +39,7 @@ public final class DelegatedPreference<T> {
         }
     }
 
-    public final void setValue(@Nullable Object thisRef, @NotNull o_2<?> property, @Nullable T value) {
+    public final void setValue(@Nullable Object thisRef, @NotNull KProperty<?> property, @Nullable T value) {
         Intrinsics.checkNotNullParameter(property, "property");
         this.saveValue(property.getName(), value);
     }

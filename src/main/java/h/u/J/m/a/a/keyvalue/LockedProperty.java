@@ -13,9 +13,9 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.q.o_2;
-import o.r_2;
-import o.u_2;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,9 +30,9 @@ public final class LockedProperty<T> {
 
     public final Function3<Boolean, T, T, Boolean> onChanged;
 
-    public final r_2 lock;
+    public final Lazy lock;
 
-    public final T getValue(@Nullable Object thisRef, @NotNull o_2<?> property) {
+    public final T getValue(@Nullable Object thisRef, @NotNull KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
         // Without threadSafe no lock is taken, so concurrent access to the same property is not
         // serialized by this class.
@@ -50,7 +50,7 @@ public final class LockedProperty<T> {
         }
     }
 
-    public final void setValue(@Nullable Object thisRef, @NotNull o_2<?> property, T value) {
+    public final void setValue(@Nullable Object thisRef, @NotNull KProperty<?> property, T value) {
         Intrinsics.checkNotNullParameter(property, "property");
         if (threadSafe) {
             Lock currentLock = getLock();
@@ -73,7 +73,7 @@ public final class LockedProperty<T> {
         this.onChanged = (Function3<Boolean, T, T, Boolean>) onChanged;
         // The lock holder is built from LockFactory.INSTANCE, whose invoke creates a fresh
         // ReentrantLock.
-        this.lock = u_2.a(LockFactory.INSTANCE);
+        this.lock = LazyKt.lazy(LockFactory.INSTANCE);
     }
 
     // 默认参数构造：mask 中的位标记使用默认值的参数

@@ -13,7 +13,7 @@ import h.u.u.kgi.c.b.KgiFeature;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import o.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
