@@ -22,7 +22,7 @@ import app.preload2.PreloadToken;
 import share.dialog.ShareDialogHost;
 import base.feature.post.api.edit.privacy.type.PrivacyLevel;
 import app.tab2.TabId;
-import common.bus.EventBus;
+import app.post.route.bus.EventBus;
 import core.common.infra.log.provider.Logger2;
 import app.effect.bus.post.PostSession;
 import startup.PostJumpInfo;

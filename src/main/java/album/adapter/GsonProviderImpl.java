@@ -7,7 +7,7 @@ package album.adapter;
 import com.google.gson.Gson;
 
 import album.config.GsonProvider;
-import app.framework.common.json.gson.JsonUtils;
+import app.json.JsonUtils;
 
 import org.jetbrains.annotations.NotNull;
 

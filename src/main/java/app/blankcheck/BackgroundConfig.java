@@ -7,7 +7,7 @@ package app.blankcheck;
 import com.google.gson.annotations.SerializedName;
 import com.velbeno.utility.TextUtils;
 
-import app.util.json.JsonUtils;
+import app.json.JsonUtils;
 
 import java.io.Serializable;
 

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
-import app.util.JsonUtils;
+import app.json.JsonUtils;
 import app.util.Logger2;
 
 import java.io.Serializable;

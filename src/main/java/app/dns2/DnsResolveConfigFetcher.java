@@ -19,7 +19,7 @@ import app.res.strings11.AppUtils;
 import app.res.strings11.prefs.PreferenceFactory;
 import app.dns.DnsConfigFetcher;
 import com.google.gson.JsonObject;
-import app.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.json.JsonUtils;
 import app.thread.ThreadHelper;
 import app.config.data.ConfigManager;

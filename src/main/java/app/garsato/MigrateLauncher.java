@@ -7,7 +7,7 @@ package app.garsato;
 
 import java.io.File;
 
-import app.executor.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

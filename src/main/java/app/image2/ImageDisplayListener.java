@@ -16,7 +16,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.velbeno.utility.TextUtils;
 
-import app.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.config.data.ConfigManager;
 import app.editor.log.EventLogger;
 import app.image.adapter.ImageAdapterListener;

@@ -35,7 +35,7 @@ import app.template.TemplateConfig;
 import app.post.task.PostItemAdapter;
 import app.post.task.TemplateTaskService;
 import h.t.bundle.BundleManager;
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.concurrent.Schedulers;
 import app.config6.FeatureSwitch;
 import app.env.AppContext;

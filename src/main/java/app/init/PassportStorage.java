@@ -17,7 +17,7 @@ import app.platform.base.prefs.PreferenceProvider;
 
 import app.framework.preference.SharedPreferencesFactory;
 
-import app.platform.base.json.util.JsonUtils;
+import app.json.JsonUtils;
 
 import java.lang.reflect.Type;
 

@@ -6,7 +6,7 @@ import com.kuaishou.android.security.KSecurity;
 import com.kuaishou.android.security.base.exception.KSException;
 
 import app.env.AppContext;
-import app.executor.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import init.launch.InitStats;
 
 import java.util.concurrent.ExecutorService;

@@ -37,7 +37,7 @@ import app.res.strings11.service.ServiceLocator
 import app.res.strings21.StringResourceIds
 import app.share.popup.LoginShareNavigator
 import app.zalnedex.ZalnedexTrace
-import app.util.json.JsonUtils
+import app.json.JsonUtils
 import h.u.u.locale.LanguageUtils
 import h.u.u.D.i.user.UserConverter
 import h.t.bundle.V8Utils

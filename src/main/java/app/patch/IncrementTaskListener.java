@@ -7,7 +7,7 @@
  */
 package app.patch;
 
-import app.base.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.resource.strings.download.DownloadListenerAdapter;
 import app.base.utility.common.tools.Md5Utils2;
 import app.ui.feed.ActivityTemplateFeedBinder;

@@ -17,7 +17,7 @@ import app.base.utility.Log
 import app.base.utility.io.FileUtils2
 import app.base.utility.io.FileUtils3
 import app.feature.common.util.file.Md5Utils2
-import app.feature.plugin.serialize.json.JsonUtils
+import app.json.JsonUtils
 import app.plugin.repo.dto.PluginFile
 import app.plugin.repo.dto.PluginQuery
 import app.plugin.repo.dto.PluginVersionDiff

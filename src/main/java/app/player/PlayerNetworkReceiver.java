@@ -8,7 +8,7 @@ import com.kwai.framework.player.KsMediaPlayerInitModule;
 
 import player.network.PlayerNetworkUtils;
 import app.res.strings11.NetworkUtils2;
-import platform.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 public class PlayerNetworkReceiver extends BroadcastReceiver {
     public final KsMediaPlayerInitModule playerModule;

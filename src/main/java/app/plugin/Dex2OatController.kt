@@ -11,7 +11,7 @@ package app.plugin
 import android.os.Looper
 import app.env.AppContext
 import app.editor.log.EventLogger
-import app.executor.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 import app.util.gson.Gsons
 import app.plugin.core.DvaLog
 import app.plugin.dex2oat.Dex2OatTriggerResult

@@ -10,7 +10,7 @@
 package app.plugin
 
 import app.editor.log.EventLogger
-import app.executor.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 import app.plugin.ui.PluginUiCallback
 import com.google.gson.Gson
 import com.kwai.dva.design.PluginInstallerUI

@@ -48,7 +48,7 @@ import app.core.binding.ConfigGetterKeyMap;
 import app.core.edit.env.DefaultEditSessionProvider;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.lib.async.AppSchedulers;
-import app.lib.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import editor.panel.PanelShowEvent;
 import app.camera.banner2.CameraShootType;
 import app.lib.prettify.core.api.model.guide.BeautyProvider;

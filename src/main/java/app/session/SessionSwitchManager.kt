@@ -12,7 +12,7 @@ import android.net.Uri
 import app.env.AppContext
 import h.u.oa.w.a.sample.CachedEvent
 import h.u.oa.w.a.sample.SampleTool
-import app.hybrid.webview.util.JsonUtils
+import app.json.JsonUtils
 import app.hybrid.webview.util.Logger
 import h.u.oa.webviewmem.YodaSwitchConfig
 import com.google.gson.reflect.TypeToken

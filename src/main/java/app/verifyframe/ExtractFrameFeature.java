@@ -42,7 +42,7 @@ import app.resources.f.ShootParams;
 import app.magic.face.c.EvdeLiaEvent;
 import app.schedulers.AppSchedulers;
 import app.storage.AppStorage;
-import app.json.util.JsonUtils;
+import app.json.JsonUtils;
 
 import com.google.gson.JsonSyntaxException;
 import com.kuaishou.edit.draft.Asset;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.velbeno.utility.TextUtils;
 
 import app.env.AppContext;
-import app.core.json.JsonUtils;
+import app.json.JsonUtils;
 import app.post.route.NavBarUtils;
 import app.post.route.ResourceUtils;
 import app.res.strings11.CloseUtils;

@@ -9,7 +9,7 @@
 package app.zalnedex
 
 import android.os.SystemClock
-import app.async.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 import app.env.AppEnv
 import app.tk.report.TkEventReporter
 import h.t.bundle.callback.BundleInfo

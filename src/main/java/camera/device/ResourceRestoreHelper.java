@@ -28,7 +28,7 @@ import app.logging.CameraLogger;
 import app.utility.io.FileUtils2;
 import app.res.strings11.CollectionUtils;
 import h.m.c.c.Uc;
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import app.analytics.pagesession.Lyrics;
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.editor.audio.AudioClipper;
 import app.resources.strings5.RecordLogger;
 import app.media.json.MusicJsonBuilder;

@@ -47,7 +47,7 @@ import app.resources.strings5.DimenRes2;
 import app.main.post.res.LayoutIds;
 import app.resources.strings5.ViewIds;
 import app.post.route.ResourceUtils;
-import app.main.post.util.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ScreenUtils2;

@@ -17,7 +17,7 @@ import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
 
 import app.common.listener.ListenerList;
 import app.common.presenter.BasePresenter2;
-import app.common.value.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.editor.timeline.DraftVideoChecks;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.ViewIds;

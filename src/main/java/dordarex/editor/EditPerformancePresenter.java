@@ -15,7 +15,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import app.common.PresenterLifecycle;
 import app.lifecycle.LifecycleEvent;
 import app.common.presenter.BasePresenter2;
-import app.common.value.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.edit.preview.flow.EditFragment;
 import app.post.route.ErrorLogger;
 import app.res.strings4.ViewIds;

@@ -24,7 +24,7 @@ import app.camera.banner2.RecordConfig;
 import app.common.activity.ActivityRef;
 import app.common.presenter.BasePresenter2;
 import app.common.thread.Schedulers;
-import app.common.value.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.effect.bus.post.PostSession;

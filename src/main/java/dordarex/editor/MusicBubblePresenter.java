@@ -29,7 +29,7 @@ import app.common.PresenterLifecycle;
 import app.common.listener.ListenerList;
 import app.common.presenter.BasePresenter2;
 import app.common.resource.ViewInflater;
-import app.common.value.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.cover.edit.EditorCallbacks;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;

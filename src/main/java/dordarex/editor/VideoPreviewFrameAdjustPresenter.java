@@ -18,7 +18,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
-import app.common.value.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.DraftVideoChecks;

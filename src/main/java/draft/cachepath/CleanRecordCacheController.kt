@@ -12,7 +12,7 @@ import android.content.Intent
 import app.camera.banner2.CameraShootType
 import app.camera.flow.component.BaseRecordPresenter
 import app.camera.flow.component.CallerContext
-import app.concurrent.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 import app.config.data.ConfigManager
 import app.effect.bus.post.PostSession
 import app.effect.bus.post.SessionListener

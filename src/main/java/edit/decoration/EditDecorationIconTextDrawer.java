@@ -26,7 +26,7 @@ import com.velbeno.utility.TextUtils;
 import app.post.edit.widget.decoration.DecorationBoxView;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ThreadUtils;
-import app.base.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 import app.res.strings4.ColorRes2;
 import app.edit.EditRegistry;

@@ -15,7 +15,7 @@ import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInf
 import com.velbeno.gifshow.v3.editor.effect.model.EffectDataModel;
 
 import app.kit.async.Schedulers;
-import app.kit.base.json.codec.JsonUtils;
+import app.json.JsonUtils;
 import app.material.cache.BizConfig;
 import app.kit.resource.material.data.result.CacheStrategy;
 import app.kit.resource.material.data.result.ResourceResult;

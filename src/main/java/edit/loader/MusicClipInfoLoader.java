@@ -19,7 +19,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.env.AppContext;
 import app.kit.media.music.model.clip.source.MusicSource;
 import app.music.ktv.clip.MusicClipInfo;
-import app.mvps.inject.api.core.Binder2;
+import app.inject.binding.core.Binder2;
 import app.cache.binding.ProxyBinder;
 import app.post.edit.base.Logger2;
 import app.res.strings4.StringIds;

@@ -4,7 +4,7 @@
  */
 package editor.body;
 
-import app.framework.inject.core.provider.accessor.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 

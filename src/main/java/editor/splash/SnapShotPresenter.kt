@@ -10,7 +10,7 @@ package editor.splash
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import app.arch.mvp.core.PresenterLifecycle
+import app.common.PresenterLifecycle
 import app.common.presenter.BasePresenter2
 import app.prefs.photo.PhotoEditPrefs
 import app.post.route.ResourceUtils

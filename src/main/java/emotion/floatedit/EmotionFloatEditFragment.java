@@ -80,7 +80,7 @@ import app.post.route.MentionTextHelper;
 import app.post.route.MultiWindowUtils;
 import app.post.route.ResourceUtils;
 import app.widget.ClickListenerBase;
-import mvp.inject.Binder2;
+import app.inject.binding.core.Binder2;
 import app.common.presenter.BasePresenter2;
 import app.router2.ActivityResultListener;
 import session.EditorSessions;

@@ -6,7 +6,7 @@ package emotion.provider;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.framework.inject.core.provider.accessor.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")

@@ -13,7 +13,7 @@ import com.kwai.sdk.kbar.qrdetection.kbarImage;
 import app.common.util.concurrent.BinderHolder;
 import app.res.log.Logger;
 import kbar.result.ScanResult;
-import app.sdk.thread.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import java.util.LinkedList;
 import java.util.concurrent.ExecutorService;

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.inject.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.post.route.ErrorLogger;
 import app.post.route.TimeUtils;
-import app.post.route.rx.EventBus;
+import app.post.route.bus.EventBus;
 import app.post.route.rx.Threads;
 import app.res.strings11.ViewFinder;
 import app.res.strings4.ViewIds;

@@ -30,7 +30,7 @@ import androidx.annotation.NonNull;
 import com.kwai.components.feedmodel.feed.KaraokeScoreInfo;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.res.strings4.ColorRes2;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.LayoutRes2;

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.models.QMedia;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
 import app.draft.workspace.WorkspaceDraft;
-import app.post.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.pins.feed.ktv.KtvInfo;
 import app.pins.PinsPluginProvider;
 import app.editor.timeline.EditUtils;

@@ -10,7 +10,7 @@ import com.kwai.plugin.dva.Dva;
 
 import d.f.ArrayMap;
 
-import h.u.f.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import java.util.Map;
 

@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.core.kit.ui.log.Logger2;
 import app.player.PlayersComponent;
 import app.config6.ColorConfig;

@@ -15,7 +15,7 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.kwai.player.qos.KwaiPlayerResultQos;
 import com.velbeno.utility.TextUtils;
 
-import app.core.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 import app.player.PlayersComponent;
 import player.network.BatteryInfo;

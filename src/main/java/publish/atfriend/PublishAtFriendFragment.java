@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import app.res.post.publish.ids.LayoutIds;
 import app.res.strings16.ViewIds;
 
-import app.inject.base.provider.api.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.core.main.base.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;

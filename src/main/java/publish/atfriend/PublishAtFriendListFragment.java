@@ -16,7 +16,7 @@ import app.res.strings16.ViewIds;
 
 import com.velbeno.gifshow.model.ContactTargetItem;
 
-import app.inject.base.provider.api.Binder2;
+import app.inject.binding.core.Binder2;
 import app.listview.decoration.RecyclerAdapter;
 import app.listview.decoration.RecyclerItemDecoration;
 import app.core.main.recycler.BaseAdapter2;

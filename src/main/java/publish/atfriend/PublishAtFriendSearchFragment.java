@@ -17,8 +17,8 @@ import app.res.strings16.StringIds;
 import com.kwai.feature.api.social.relation.plugin.RelationPlugin;
 import com.velbeno.gifshow.model.ContactTargetItem;
 
-import app.inject.base.provider.api.Binder2;
-import app.inject.base.provider.api.ValueHolder;
+import app.inject.binding.core.Binder2;
+import app.inject.base.ValueHolder;
 import app.listview.decoration.RecyclerAdapter;
 import app.listview.decoration.RecyclerItemDecoration;
 import app.core.main.recycler.BaseAdapter2;

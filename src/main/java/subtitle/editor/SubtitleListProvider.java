@@ -7,7 +7,7 @@ package subtitle.editor;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.inject.binding.core.provider.accessor.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")

@@ -20,11 +20,11 @@ import com.velbeno.gifshow.v3.widget.PictureSelectView;
 import com.velbeno.utility.TextUtils;
 
 import app.common.presenter.BasePresenter2;
-import app.common.inject.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.common.listener.ListenerList;
 import app.editor.prettify.PrettifyInfo;
 import app.post.route.ErrorLogger;
-import app.post.route.rx.EventBus;
+import app.post.route.bus.EventBus;
 import app.post.route.rx.SchedulerHolder;
 import app.cover.edit.CoverDrawSource;
 import app.cover.edit.EditorHost;

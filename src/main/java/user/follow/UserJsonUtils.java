@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.kwai.framework.model.user.User;
 
 import user.follow.log.Logger;
-import util.json.JsonUtils;
+import app.json.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -27,7 +27,7 @@ import app.res.strings11.AppContextHolder;
 import app.res.strings11.ThreadUtils;
 import app.editor.FrameworkWebviewTracker;
 import app.config.data.ConfigManager;
-import base.utility.json.JsonUtils;
+import app.json.JsonUtils;
 import app.res.strings34.PreferenceStore;
 import app.webview.bridge.BridgeContext;
 import h.u.oa.debug.DebugView;

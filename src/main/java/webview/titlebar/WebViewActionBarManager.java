@@ -34,7 +34,7 @@ import yoda.init.YodaBootstrap;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.UriUtils;
 import app.res.strings11.ViewFinder;
-import app.mvps.base.binder.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 
 import com.kwai.yoda.YodaWebView;
 import com.kwai.yoda.model.ButtonParams;

@@ -6,7 +6,7 @@ package welvilio.dialog;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.core.common.util.event.EventBus;
+import app.post.route.bus.EventBus;
 import h.Q.n.model.BaseModel;
 import app.welvilio.model.WelviLioEventDispatcher;
 import app.welvilio.model.WelviLioJoinState;

@@ -11,8 +11,8 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import yoda.webview.darkmode.LowPowerModeInfo;
-import app.infra.yoda.event.EventBus;
-import app.infra.yoda.util.JsonUtils;
+import app.post.route.bus.EventBus;
+import app.json.JsonUtils;
 
 public final class PowerSaveReceiver extends BroadcastReceiver {
   @Override

@@ -16,7 +16,7 @@ import app.post.route.AuditCacheManager;
 import app.post.route.BitmapUtils;
 import app.post.route.CrashReporter;
 import app.post.route.CropManager;
-import app.post.route.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.Size2;

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.page.dialog.CameraComponent;
 import app.post.route.ErrorLogger;
 import app.post.route.common.BaseCategory;
-import app.post.route.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.res.strings6.PrettifyLogger;
 import app.ui.dialog.SlideDialogFragment;
 

@@ -24,7 +24,7 @@ import app.main.feature.magic.resource.CategoryHelper;
 import app.main.feature.magic.resource.PipelineStage;
 import app.main.feature.magic.resource.ResourceConfig;
 import beauty.data.BeautyDataManager;
-import app.platform.utility.json.codec.JsonUtils;
+import app.json.JsonUtils;
 import app.res.strings34.SyncSettings;
 
 import java.io.IOException;

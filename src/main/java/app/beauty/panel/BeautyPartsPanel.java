@@ -28,7 +28,7 @@ import app.page.dialog.CameraComponent;
 import app.res.strings11.ViewFinder;
 import app.res.strings6.ViewIds;
 import app.makeup.MakeupViewSwitchHelper;
-import presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.page.adapter.BaseRecyclerAdapter;
 
 import java.util.List;

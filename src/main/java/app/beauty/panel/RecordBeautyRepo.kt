@@ -13,7 +13,7 @@ import app.post.route.ErrorLogger
 import beauty.data.BeautyDataManager
 import beauty.data.BeautyDataUtils
 import beauty.data.BeautyStoreAdapter
-import app.background.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 import app.edit.EditRegistry
 import app.prefs.beautify.BeautifyPrefs
 import app.res.strings11.file.FileUtils3

@@ -3,7 +3,7 @@ package app.bundle.loader;
 import h.t.bundle.callback.CompletionListener;
 import h.t.J.a.b.stats.TkStatsReporter;
 
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import app.zalnedex.ZalnedexStat;
 import app.zalnedex.cache.BundleErrorMapper;

@@ -5,7 +5,7 @@
 package app.cache.observable;
 
 import app.cache.ObservableSupport;
-import app.inject.api.ValueHolder;
+import app.inject.base.ValueHolder;
 
 public final class ObservableReference<T> extends ObservableSupport<T> implements ValueHolder<T> {
 

@@ -31,7 +31,7 @@ import app.feed.network.api.PosterApiClient
 import app.config6.FeatureFlags
 import app.env.AppContext
 import app.util5.AndroidVersionChecks
-import app.kit.json.JsonUtils
+import app.json.JsonUtils
 import app.kit.rx.RxSchedulers
 import bubble.hooks.Popup
 import app.popup.control.ToastUtils

@@ -17,7 +17,7 @@ import app.core.post.camera.record.tab.TabSelectListener;
 import app.resources.strings5.RecordLogger;
 import app.core.post.util.PostRouteUtils;
 import app.post.route.TrackerUtils;
-import app.core.post.util.event.EventBus;
+import app.post.route.bus.EventBus;
 
 public class CameraTabSelectListener implements TabSelectListener {
   public final CameraActivity activity;

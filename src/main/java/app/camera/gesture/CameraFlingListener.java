@@ -4,7 +4,7 @@
  */
 package app.camera.gesture;
 
-import app.common.business.kit.event.EventBus;
+import app.post.route.bus.EventBus;
 
 public final class CameraFlingListener extends FlingGestureListener {
 

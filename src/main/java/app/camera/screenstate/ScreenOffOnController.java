@@ -18,7 +18,7 @@ import app.camera.banner2.CameraShootType;
 import app.resources.strings5.RecordLogger;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.BaseEffectController;
-import app.base.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 
 /**

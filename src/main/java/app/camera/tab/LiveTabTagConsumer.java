@@ -16,7 +16,7 @@ import app.live.playback.holder.PlaybackStateHolder;
 
 import app.live.playback.param.LiveAudienceStatus;
 
-import app.post.route.event.EventBus;
+import app.post.route.bus.EventBus;
 
 import app.res.strings11.service.ServiceLocator;
 

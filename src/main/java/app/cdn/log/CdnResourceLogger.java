@@ -20,7 +20,7 @@ import com.velbeno.utility.TextUtils;
 import app.editor.log.ClientEventLogger;
 import app.post.route.PlayCounter;
 import app.res.strings11.service.ServiceLocator;
-import app.core.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.player.PlayersComponent;
 import app.config.data.ConfigManager;
 

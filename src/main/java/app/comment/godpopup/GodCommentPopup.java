@@ -25,7 +25,7 @@ import app.post.route.MentionTextHelper;
 import app.post.route.ParamsBuilder;
 import app.config.data.ConfigManager;
 import base.config.KvItem;
-import base.util.json.JsonUtils;
+import app.json.JsonUtils;
 import base.util.router.UriRouter;
 import app.ui.common.theme.daynight.ThemeUtils;
 import bubble.hooks.Popup;

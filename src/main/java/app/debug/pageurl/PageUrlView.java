@@ -21,7 +21,7 @@ import com.kwai.framework.activitycontext.ActivityContext;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.common.resource.ViewInflater;
-import app.inject.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.popup.control.ToastUtils;
 import app.res.strings11.ViewFinder;
 import app.ui.ids.LayoutIds;

@@ -19,7 +19,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import androidx.lifecycle.ViewModelProviders
-import app.app.binder.Binder2
+import app.inject.binding.core.Binder2
 import app.cover.edit.BaseEditorFragment
 import app.cover.edit.EditorHost
 import app.edit.preview.flow.EditFragment

@@ -15,7 +15,7 @@ import android.graphics.Bitmap;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import app.base.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.base.async.Schedulers;
 import app.base.common.abtest.AbTestHelper;
 import app.env.AppContext;

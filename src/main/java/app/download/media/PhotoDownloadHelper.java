@@ -13,7 +13,7 @@ import com.velbeno.gifshow.photo.download.api.response.DownloadPhotoInfoResponse
 import com.velbeno.gifshow.photo.download.task.exception.NoSpaceException;
 import com.velbeno.utility.TextUtils;
 
-import app.base.common.json.parser.JsonUtils;
+import app.json.JsonUtils;
 import app.resources.strings3.PhotoDownloadLogger;
 import app.main.feature.photo.download.listener.DownloadListener2;
 import h.Q.n.model.ApiResult;

@@ -20,7 +20,7 @@ import app.res.util.io.FileUtils2;
 import app.warmup.callback.WarmupCallback;
 import app.warmup.log.WarmupLogger;
 import app.warmup.model.WarmupResource;
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import publish.proxy.DownloadCallback;
 
 import java.io.File;

@@ -19,7 +19,7 @@ import app.editor.timeline.ClipInfoFiller;
 import com.app.editor.clip.edit.cleanup.segment.model.SegmentItem;
 import com.app.utility.io.FileUtils2;
 import com.google.common.collect.Lists;
-import com.infra.task.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;

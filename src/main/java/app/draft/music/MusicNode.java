@@ -9,7 +9,7 @@ package app.draft.music;
 import com.kuaishou.edit.draft.Music;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 
-import app.inject.provider.core.tag.Binder2;
+import app.inject.binding.core.Binder2;
 import app.post.edit.draft.model.asset.AssetDraft;
 import edit.draft.callback.Callback2;
 

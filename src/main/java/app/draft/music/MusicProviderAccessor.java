@@ -6,7 +6,7 @@ package app.draft.music;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.inject.provider.core.binding.accessor.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")

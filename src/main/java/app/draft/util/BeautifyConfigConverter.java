@@ -24,7 +24,7 @@ import app.post.route.MathUtils;
 import app.res.strings11.Logger2;
 import app.res.strings11.service.ServiceLocator;
 import h.m.c.c.Sb;
-import h.media.base.json.codec.JsonUtils;
+import app.json.JsonUtils;
 import app.resources.strings7.BeautifyProvider;
 import h.media.camera.sdk.prettify.beauty.config.item.BeautyType;
 

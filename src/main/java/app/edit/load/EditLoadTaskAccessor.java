@@ -8,7 +8,7 @@ package app.edit.load;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
 import app.inject.binding.core.BindingMap;
-import app.inject.annotation.runtime.binding.core.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.Injectors;
 
 @KwaiAptGenerated({"com.smile.gifshow.annotation.provider.processing.AccessorProcessor"})

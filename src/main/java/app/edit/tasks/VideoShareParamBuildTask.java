@@ -51,10 +51,10 @@ import app.flow.core.engine.post.result.StickerTextResult;
 import app.flow.core.engine.post.result.RetrieveLocationResult;
 import app.shared.base.common.api.share.dialog.album.AlbumTransformer;
 import app.shared.task.TaskType;
-import app.inject.provider.tag.api.Binder2;
+import app.inject.binding.core.Binder2;
 import app.cache.binding.ProxyBinder;
 import wrap.parcel.ParcelUtils;
-import app.shared.util.json.codec.JsonUtils;
+import app.json.JsonUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -40,7 +40,7 @@ import app.flow.core.engine.post.result.RetrieveLocationResult;
 import app.flow.core.engine.post.result.StickerTextResult;
 import app.flow.core.engine.post.result.WorkspaceResult;
 import app.shared.task.TaskType;
-import app.inject.provider.tag.api.Binder2;
+import app.inject.binding.core.Binder2;
 import app.cache.binding.ProxyBinder;
 
 import java.util.ArrayList;

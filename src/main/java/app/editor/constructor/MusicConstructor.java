@@ -10,8 +10,8 @@ import android.content.Intent;
 
 import app.framework.music.core.api.record.source.MusicSource;
 import app.env.AppContext;
-import app.framework.utility.json.codec.JsonUtils;
-import app.inject.provider.api.base.Binder2;
+import app.json.JsonUtils;
+import app.inject.binding.core.Binder2;
 import app.res.strings11.IntentUtils;
 import app.res.strings4.StringIds;
 import app.draft.workspace.WorkspaceDraft;

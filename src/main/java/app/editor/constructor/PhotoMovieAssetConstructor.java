@@ -14,7 +14,7 @@ import app.draft.util.PreviewDraftUtil;
 import app.draft.util.ProjectAudioCleaner;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
-import app.inject.Binder2;
+import app.inject.binding.core.Binder2;
 import app.post.route.ErrorLogger;
 import app.res.strings11.IntentUtils;
 import app.res.strings4.Logger2;

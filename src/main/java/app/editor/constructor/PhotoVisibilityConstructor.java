@@ -10,7 +10,7 @@ import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.workspace.WorkspaceDraft;
-import app.inject.Binder2;
+import app.inject.binding.core.Binder2;
 import app.res.strings4.Logger2;
 
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import app.draft.text.TextType;
 import app.draft.util.TrackAssetDraftUtil;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
-import app.inject.Binder2;
+import app.inject.binding.core.Binder2;
 import app.post.route.CrashReporter;
 import app.res.strings4.Logger2;
 import app.daltenia.DalteNiaFile;

@@ -10,7 +10,7 @@ package app.editor.constructor;
 
 import android.content.Intent;
 
-import app.inject.provider.api.base.Binder2;
+import app.inject.binding.core.Binder2;
 import app.res.strings11.IntentUtils;
 import app.res.strings4.Logger2;
 import draft.asset.AssetList;

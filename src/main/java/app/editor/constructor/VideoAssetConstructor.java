@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.daltenia.VideoContextExt;
-import app.inject.provider.api.base.Binder2;
+import app.inject.binding.core.Binder2;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings4.Logger2;

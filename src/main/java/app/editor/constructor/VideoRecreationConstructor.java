@@ -26,7 +26,7 @@ import app.draft.frame.PreviewDraftList;
 import app.draft.util.TrackAssetDraftUtil;
 import draft.asset.AssetList;
 import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
-import app.framework.annotation.inject.runtime.Binder2;
+import app.inject.binding.core.Binder2;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -19,7 +19,7 @@ import editor.music.importlist.LocalAndImportEditorMusicListManager;
 import app.editor.music.list.AudioDataManager;
 import app.editor.music.list.CollectionMusicListManager;
 import app.editor.music.list.RecommendEditorMusicListManager;
-import app.inject.Binder2;
+import app.inject.binding.core.Binder2;
 import app.music.ktv.clip.MusicRecommendParams;
 import media.player.api.PlayerEventListener;
 

@@ -23,7 +23,7 @@ import com.velbeno.gifshow.v3.vm.MusicIconViewModel;
 
 import app.music.ktv.clip.MusicClipInfo;
 import app.common.music.core.api.model.source.MusicSource;
-import app.common.util.json.core.JsonUtils;
+import app.json.JsonUtils;
 import app.widget.AudioPlayer;
 import app.res.strings4.Logger2;
 import app.cover.edit.BaseEditorFragment;

@@ -33,7 +33,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import com.velbeno.utility.TextUtils;
 
 import app.common.event.ListenerList;
-import app.common.json.JsonUtils;
+import app.json.JsonUtils;
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
 import app.draft.util.AnimatedSubAssetDraftUtil;

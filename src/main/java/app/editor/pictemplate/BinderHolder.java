@@ -4,7 +4,7 @@
  */
 package app.editor.pictemplate;
 
-import app.common.provider.annotation.field.core.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 import app.editor.pictemplate.presenter.PicTemplateManager;
 

@@ -57,7 +57,7 @@ import lib.collection.ArrayAppender;
 import lib.rx.Schedulers;
 import app.popup.control.ToastUtils;
 import app.res.strings11.CollectionUtils;
-import support.inject.ValueHolder;
+import app.inject.base.ValueHolder;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

@@ -17,7 +17,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.common.resource.ViewInflater;
 import app.editor.vb.BaseAdapter2;

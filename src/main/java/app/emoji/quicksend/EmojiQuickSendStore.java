@@ -14,7 +14,7 @@ import app.res.preference.PreferenceFactory;
 import app.res.strings11.CollectionUtils;
 import app.resources.strings.EmotionPrefs;
 import app.env.AppContext;
-import app.utils.json.JsonUtils;
+import app.json.JsonUtils;
 import app.utils.rx.Schedulers;
 
 import io.reactivex.Observable;

@@ -31,7 +31,7 @@ import app.search.ui.GifSearchPresenter;
 import app.search.ui.SearchResultCallback;
 import app.ui.dialog.SlideDialogFragment;
 import bubble.hooks.KeyboardWatcher;
-import app.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.layout.LayoutIds;
 
 public class SearchGifDialog extends SlideDialogFragment implements PresenterLifecycle {

@@ -15,7 +15,7 @@ import androidx.annotation.MainThread
 import app.camera.banner2.CameraShootType
 import app.config6.FeatureFlags
 import app.effect.bus.post.PostSession
-import app.event.EventBus
+import app.post.route.bus.EventBus
 import app.post.route.RxDisposeUtils
 import app.produce.frame.FrameBaseUtil
 import app.res.strings11.ScreenUtils

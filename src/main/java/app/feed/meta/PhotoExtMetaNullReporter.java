@@ -8,7 +8,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import app.editor.log.EventLogger;
 import common.task.BaseFileTask;
-import framework.json.util.JsonUtils;
+import app.json.JsonUtils;
 
 public class PhotoExtMetaNullReporter extends BaseFileTask {
     public final QPhoto photo;

@@ -18,7 +18,7 @@ import app.core.base.module.AppModule;
 import app.res.strings34.SyncFlags;
 import app.res.strings34.SyncSettings;
 import app.pref.sync.counter.SequenceCounter;
-import app.core.base.util.json.JsonUtils;
+import app.json.JsonUtils;
 import app.config.data.ConfigManager;
 import app.inject.lookup.Lookup;
 import app.res.strings11.CollectionUtils;

@@ -31,7 +31,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.main.record.rx.error.RefreshErrorHandler;
 import app.main.record.common.event.EventBus2;
-import app.main.record.common.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.main.record.common.category.BaseCategory;
 import app.post.route.ErrorLogger;
 import app.post.route.BeautyConfigUtils;

@@ -26,7 +26,7 @@ import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.CollectionUtils;
 import app.feature.utils.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
-import app.kit.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.kit.async.Schedulers;
 import app.kit.post.api.component.prettify.model.filter.callback.FilterCallback;
 import app.kit.post.api.component.prettify.model.filter.data.FilterGroup;

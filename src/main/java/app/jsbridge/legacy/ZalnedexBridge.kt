@@ -25,7 +25,7 @@ import app.res.strings11.StatusBarUtils
 import app.res.strings11.service.ServiceLocator
 import app.framework.common.abtest.AbTestHelper
 import app.env.AppContext
-import app.framework.common.json.util.JsonUtils
+import app.json.JsonUtils
 import h.u.u.locale.LanguageUtils
 import app.location.permission.LocationPermissionManager
 import app.location.permission.LocationProvider

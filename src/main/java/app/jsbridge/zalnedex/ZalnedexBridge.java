@@ -16,7 +16,7 @@ import app.bridge2.BridgeCenter;
 
 import app.res.strings11.Logger2;
 
-import app.util.json.JsonUtils;
+import app.json.JsonUtils;
 
 import java.io.Serializable;
 

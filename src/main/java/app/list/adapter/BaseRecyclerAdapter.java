@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.item.ItemAdapter;
-import app.base.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.pagelist.PageList;
 import app.pagelist.PageListListener;
 import app.shared.list.recycler.loader.ItemLoader;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.kwai.library.widget.refresh.KwaiLoadingView;
 import com.kwai.library.widget.specific.misc.LoadingView;
 
-import app.framework.inject.ref.holder.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.common.presenter.BasePresenter2;
 import app.pagelist.PageList;
 import app.pagelist.PageListListener;

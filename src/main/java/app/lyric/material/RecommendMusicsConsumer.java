@@ -13,7 +13,7 @@ import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.utility.TextUtils;
 
-import app.base.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.res.strings11.ThreadUtils;
 import h.Q.e.cc.c.v.music.CloudListItem;
 import app.photo.frame.MusicRecoLogger;

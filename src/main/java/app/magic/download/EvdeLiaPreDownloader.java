@@ -24,7 +24,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.config.data.ConfigManager;
-import app.infra.executor.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.config6.FeatureFlags;
 import app.res.strings38.CacheStore;
 

@@ -21,10 +21,10 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.editor.widget.SuggestionPanel
-import app.mvp.framework.core.PresenterLifecycle
+import app.common.PresenterLifecycle
 import app.mvp.framework.core.presenter.BasePresenter
 import app.post.route.ResourceUtils
-import app.post.camera.common.bus.EventBus
+import app.post.route.bus.EventBus
 import magic.cache.EvdeLiaManager
 import app.post.camera.magic.event.AlbumAssetViewModel
 import app.post.camera.magic.event.EffectDescriptionUpdatedEvent

@@ -50,7 +50,7 @@ import app.post.edit.res.ResourceDimens;
 import app.res.strings2.ResourceIds;
 import app.res.strings2.StyleIds;
 
-import app.mvp.presenter.binder.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.post.edit.magic.panel.candidate.CandidateAdapterBase;
 import app.widget.recycler.decoration.spacing.item.SpacingItemDecoration;
 

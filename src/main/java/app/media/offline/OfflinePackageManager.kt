@@ -31,10 +31,10 @@ import app.offline.model2.UpdatePackageInfo
 import app.offline.pkg.PackageMatchInfo
 import app.offline.pkg.PackageRequestInfo
 import h.u.oa.cache.codecache.YodaCodeCache
-import app.yoda.event.EventBus
+import app.post.route.bus.EventBus
 import h.u.oa.net.UpdateApi
 import app.yoda.storage.OfflineStorage
-import app.yoda.util.JsonUtils
+import app.json.JsonUtils
 import app.yoda.util.Logger2
 import app.yoda.webmetrics.YodaLogger
 import com.google.gson.reflect.TypeToken

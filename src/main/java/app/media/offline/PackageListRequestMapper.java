@@ -9,7 +9,7 @@ import com.media.core.base.api.response.ApiResponse;
 import h.u.oa.net.UpdateApi;
 import app.offline.model2.OfflinePackageList;
 import app.offline.model2.PackageIdentity;
-import com.media.hybrid.util.JsonUtils;
+import app.json.JsonUtils;
 import com.media.hybrid.util.Logger;
 
 import io.reactivex.Observable;

@@ -10,9 +10,9 @@ import com.kwai.middleware.azeroth.download.KwaiDownloadTask;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import app.core.base.download.DownloadListener;
-import app.media.bridge.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.media.jsapi.model.PreloadMediaParams;
-import app.media.util.JsonUtils;
+import app.json.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

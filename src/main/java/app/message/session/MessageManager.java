@@ -51,7 +51,7 @@ import app.im.retry.RetryInterceptor;
 import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
 import app.im.command.processor.PacketCommandDispatcher;
-import vendor.event.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import io.reactivex.B_2;
 
 import java.util.ArrayList;

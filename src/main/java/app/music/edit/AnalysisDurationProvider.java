@@ -6,7 +6,7 @@ package app.music.edit;
 
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.framework.value.holder.api.ValueHolder;
+import app.inject.base.ValueHolder;
 
 public final class AnalysisDurationProvider implements ValueHolder<String> {
     // read-only holder: assigned values are ignored

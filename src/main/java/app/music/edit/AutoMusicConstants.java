@@ -5,7 +5,7 @@
  */
 package app.music.edit;
 
-import app.framework.value.holder.api.ValueHolder;
+import app.inject.base.ValueHolder;
 
 public class AutoMusicConstants {
     public static final String DEFAULT_MODE = "1";

@@ -26,7 +26,7 @@ import app.res.strings11.service.ServiceLocator;
 import base.storage.AppStorage;
 import framework.music.cache.MusicCacheEntry;
 import app.env.AppContext;
-import framework.util.json.JsonUtils;
+import app.json.JsonUtils;
 
 import java.io.File;
 import java.io.FileReader;

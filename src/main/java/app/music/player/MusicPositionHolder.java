@@ -8,7 +8,7 @@ package app.music.player;
 import com.kuaishou.android.model.music.Music;
 
 import app.common.presenter.BasePresenter2;
-import app.mvp.inject.ref.holder.ValueHolder;
+import app.inject.base.ValueHolder;
 
 public class MusicPositionHolder extends BasePresenter2 {
     public Music music;

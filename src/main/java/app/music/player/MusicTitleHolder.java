@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.resources.strings2.ResourceIds;
 import app.res.strings11.ViewFinder;
-import app.mvp.core.base.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import com.kuaishou.android.model.music.Music;
 

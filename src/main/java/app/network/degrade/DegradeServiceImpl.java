@@ -13,7 +13,7 @@ import app.base.apicost.ApiCostEventListenerBuilder;
 import app.base.apicost.ApiCostTracker;
 import app.base.interceptor.CommonInterceptor;
 import com.google.gson.JsonObject;
-import app.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.json.JsonUtils;
 import app.env.AppContext;
 

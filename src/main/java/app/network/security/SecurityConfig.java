@@ -8,7 +8,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.inject.lookup.Lookup;
 import app.res.strings11.build.AppBuildConfig;
-import app.util.json.JsonUtils;
+import app.json.JsonUtils;
 
 import com.google.gson.reflect.TypeToken;
 import app.config.data.ConfigManager;

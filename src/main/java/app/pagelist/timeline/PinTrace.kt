@@ -7,7 +7,7 @@ package app.pagelist.timeline
 
 import android.util.Log
 import app.res.strings11.AppUtils
-import base.util.json.JsonUtils
+import app.json.JsonUtils
 import com.google.gson.annotations.SerializedName
 import com.velbeno.gifshow.page.cost.ITimeline
 

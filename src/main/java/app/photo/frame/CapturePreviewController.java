@@ -19,7 +19,7 @@ import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.rotation.RotationKey;
-import app.framework.thread.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.pic.template.PostParams;
 import app.res.strings11.ThreadUtils;

@@ -30,9 +30,9 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.utility.TextUtils;
 
-import app.arch.mvp.core.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
-import app.base.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import media.player.impl.PlayerCallbacks;
 import player.kp.VodBuildData;
 import app.ui.dialog.ProgressDialog2;

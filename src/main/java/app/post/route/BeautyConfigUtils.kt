@@ -15,7 +15,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext
 import com.velbeno.utility.TextUtils
 import app.beauty.panel.BeautifyConfigV4Converter
 import app.platform.photo.DalteNia
-import app.sdk.json.JsonUtils
+import app.json.JsonUtils
 
 /**
  * 美颜配置工具类

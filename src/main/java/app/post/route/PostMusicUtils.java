@@ -21,7 +21,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.utility.TextUtils;
 
 import app.analytics.pagesession.Lyrics;
-import app.common.thread.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;
 import app.music.media.LyricParser;

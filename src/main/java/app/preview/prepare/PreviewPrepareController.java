@@ -37,7 +37,7 @@ import app.camera.flow.tag.TagKey;
 import app.camera.tab.mode.RecordModeUtils;
 import camera.magic.MagicData;
 import camera.preview.FlashControl;
-import app.common.executor.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.config.data.ConfigManager;
 import app.draft.proto.AssetOrBuilder;
 import app.editor.log.EventLogger;

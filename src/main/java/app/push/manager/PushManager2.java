@@ -17,7 +17,7 @@ import h.u.F.bundle.BundleInfo;
 import app.res.strings11.Logger2;
 import app.preload.PreloadScheduler;
 import app.preload.task.PreloadSource;
-import app.util.json.JsonUtils;
+import app.json.JsonUtils;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import androidx.annotation.UiThread;
 
 import com.velbeno.utility.TextUtils;
 
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 public class ClipboardHelper {
     /**

@@ -18,7 +18,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.dialog.callback.SessionCallback;
 import com.google.gson.JsonObject;
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import java.util.ArrayList;
 import java.util.Collections;

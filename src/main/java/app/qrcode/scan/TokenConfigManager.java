@@ -14,7 +14,7 @@ import share.dialog.model.ReportKeyConfig;
 import share.dialog.model.ShareTokenConfigResponse;
 
 import app.platform.async.AppSchedulers;
-import app.platform.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import io.reactivex.Observable;
 

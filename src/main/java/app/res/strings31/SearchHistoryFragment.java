@@ -19,7 +19,7 @@ import app.base.ui.list.BaseAdapter2;
 import app.base.ui.list.CommentTipsListener;
 import app.page.dialog.BasePageListFragment;
 import app.pagelist.PageList;
-import app.mvp.inject.api.binding.Binder2;
+import app.inject.binding.core.Binder2;
 import app.sticky.header.HistoryItemDecoration;
 
 import compat.core.content.res.DrawableResources;

@@ -17,7 +17,7 @@ import app.base.media.music.api.select.model.MusicSourceInfo;
 import app.base.media.music.api.select.model.PlaylistResult;
 import app.music.intent.MusicItem;
 import app.core.feature.music.player.MusicPlaylistHolder;
-import app.core.feature.route.bus.EventBus;
+import app.post.route.bus.EventBus;
 
 import io.reactivex.B_2;
 

@@ -27,7 +27,7 @@ import h.u.r.b.h.panel.Switchable
 import app.feature.component.photo.reward.panel.cache.GiftImageCache
 import app.feature.component.photo.reward.panel.data.bag.RewardGiftBag
 import app.feature.component.photo.reward.panel.fragment.RewardPhotoFragment
-import app.framework.mvp.presenter.PresenterLifecycle
+import app.common.PresenterLifecycle
 import app.common.presenter.BasePresenter2
 import app.post.route.ResourceUtils
 import app.res.strings11.UriUtils2

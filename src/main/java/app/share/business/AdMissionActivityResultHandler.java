@@ -13,7 +13,7 @@ import com.velbeno.utility.TextUtils;
 import app.kit.res.generated.ids.AppLogger;
 import app.router2.ActivityResultListener;
 import app.sdk.model.post.api.response.task.conversion.ConversionTaskList;
-import app.sdk.utility.serial.json.JsonUtils;
+import app.json.JsonUtils;
 
 public final class AdMissionActivityResultHandler implements ActivityResultListener {
     public final ShareAdMissionPresenter.AdMissionCallback callback;

@@ -35,7 +35,7 @@ import app.res.strings11.IntentUtils;
 import app.res.strings11.ViewFinder;
 import app.sdk.model.post.api.response.task.conversion.ConversionTaskList;
 import app.res.strings34.PreferenceStore;
-import app.sdk.utility.serial.json.JsonUtils;
+import app.json.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;

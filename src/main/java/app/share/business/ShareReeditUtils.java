@@ -32,7 +32,7 @@ import app.sdk.model.post.api.response.business.ShareBusinessLinkInfo;
 import app.sdk.model.post.api.response.business.ShareBusinessWrapper;
 import app.sdk.model.post.api.response.cover.CoverEditInfo;
 import app.popup.control.ToastUtils;
-import app.sdk.utility.serial.json.JsonUtils;
+import app.json.JsonUtils;
 
 import io.reactivex.B_2;
 import io.reactivex.disposables.a_2;

@@ -100,7 +100,7 @@ import app.text.topic.TopicParser;
 import app.popup.control.ToastUtils;
 import app.config.data.ConfigManager;
 import app.async.AppSchedulers;
-import app.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.share.popup.LoginShareNavigator;
 import app.postapi.record.MemoryStatsService;
 import app.postapi.share.SharePluginProxy;

@@ -13,7 +13,7 @@ import android.util.Pair;
 
 import androidx.annotation.NonNull;
 
-import app.base.kit.json.gson.JsonUtils;
+import app.json.JsonUtils;
 import app.base.kit.logger.session.ExtraParamsLogSession;
 import app.base.sharesdk.AudioProcessorLoadCallbackB;
 import kwai.sharelib.ShareConfig;

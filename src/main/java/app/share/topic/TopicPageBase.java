@@ -8,7 +8,7 @@ package app.share.topic;
 
 import android.view.View;
 
-import app.common.inject.Binder2;
+import app.inject.binding.core.Binder2;
 import app.page.dialog.BasePageListFragment;
 
 import java.util.Map;

@@ -22,7 +22,7 @@ import app.im.helper.Dimension;
 import app.res.strings16.KLogger;
 import app.net.PartFactory;
 import app.ui.switchitem.PointAnimator;
-import app.util.JsonUtils;
+import app.json.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;

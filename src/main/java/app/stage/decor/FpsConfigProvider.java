@@ -5,7 +5,7 @@
  */
 package app.stage.decor;
 
-import app.base.common.serial.json.JsonUtils;
+import app.json.JsonUtils;
 import app.config.data.ConfigManager;
 import app.base.config.store.ConfigStore;
 

@@ -26,7 +26,7 @@ import app.text.recommend.RecognizedText;
 import com.google.gson.JsonObject;
 import net.retrofit.RetrofitBuilder;
 import app.kit.rx.RxSchedulers;
-import util.executor.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import subtitle.editor.result.AsyncRecognitionResult;
 import subtitle.editor.result.SubtitleResult;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.framework.mvps.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.lib.kit.widget.res.R;
 import app.main.common.ui.model.state.LiveViewState;

@@ -14,7 +14,7 @@ import media.publish.PublishSignature;
 import media.publish.data.PublishMediaData;
 
 import app.common.log.UploadTask;
-import app.util.json.JsonUtils;
+import app.json.JsonUtils;
 
 import io.reactivex.ObservableEmitter;
 

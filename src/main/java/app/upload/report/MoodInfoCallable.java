@@ -5,7 +5,7 @@
 package app.upload.report;
 
 import app.common.log.UploadTask;
-import app.util.json.JsonUtils;
+import app.json.JsonUtils;
 
 import java.util.concurrent.Callable;
 

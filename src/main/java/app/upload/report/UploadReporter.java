@@ -34,7 +34,7 @@ import app.core.util.ThrowableUtils;
 import app.core.util.file.FileUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.upload.atlas.AtlasUploadReporter;
-import app.lib.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.lib.post.sdk.api.model.upload.type.UploadPostTypes;
 import app.lib.post.sdk.api.model.upload.response.PublishResult;
 import app.lib.post.sdk.api.model.upload.response.ServerAddress;

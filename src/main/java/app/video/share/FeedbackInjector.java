@@ -11,7 +11,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.inject.field.InjectHelper;
 import app.inject.field.Injector;
-import app.inject.core.ValueHolder;
+import app.inject.base.ValueHolder;
 
 import java.util.HashSet;
 import java.util.Set;

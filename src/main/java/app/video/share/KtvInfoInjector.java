@@ -10,7 +10,7 @@ import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
 import app.inject.field.InjectHelper;
 import app.inject.field.Injector;
-import app.inject.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.ktv.model.KtvInfo;
 
 import java.util.HashSet;

@@ -25,7 +25,7 @@ import app.effect.bus.post.result.StickerTextResult;
 import app.effect.bus.post.task.BaseNSTask;
 import app.effect.bus.post.task.TaskRegistry;
 import app.encode.EncodeRequest;
-import app.inject.Binder2;
+import app.inject.binding.core.Binder2;
 import post.stuckdetect.PostInternalPlugin;
 import share.config.ShareConfig;
 import app.task.TaskType;

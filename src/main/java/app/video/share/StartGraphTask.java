@@ -29,7 +29,7 @@ import app.effect.bus.post.BaseNSTask;
 import app.cache.binding.ProxyBinder;
 import app.task.dispatch.TaskType;
 import edit.decoration.builder.DecorationProjectBuilder;
-import app.inject.core.Binder2;
+import app.inject.binding.core.Binder2;
 
 import java.util.HashMap;
 import java.util.List;

@@ -26,7 +26,7 @@ import app.base.task.graph.node.core.TaskRegistry;
 import app.base.task.graph.node.result.StickerTextResult;
 import share.config.VideoShareConfig;
 import app.framework.task.TaskType;
-import app.inject.access.api.tag.Binder2;
+import app.inject.binding.core.Binder2;
 import app.cache.binding.ProxyBinder;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ThreadUtils;

@@ -49,8 +49,8 @@ import app.tag.ShareTagUtil;
 import app.task.TaskType;
 import app.json.JsonUtils;
 import app.cache.binding.ProxyBinder;
-import app.inject.Binder2;
-import app.inject.ValueHolder;
+import app.inject.binding.core.Binder2;
+import app.inject.base.ValueHolder;
 import app.parcel.ParcelUtils;
 
 import java.io.File;

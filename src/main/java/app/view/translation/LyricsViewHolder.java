@@ -26,7 +26,7 @@ import app.resources.strings5.DimenRes2;
 import app.main.post.res.LayoutIds;
 import app.resources.strings5.ViewIds;
 import app.res.strings11.ViewFinder;
-import app.presenter.core.binder.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 
 public class LyricsViewHolder implements PresenterLifecycle {
     public static final int ANIMATION_DURATION_MS = 300;

@@ -28,7 +28,7 @@ import app.env.AppContext;
 import app.log.event.ClientInfo;
 import app.log.event.EventLogger;
 import app.config.data.ConfigManager;
-import app.executor.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.warmup.WarmupUtils;
 import app.warmup.api.WarmupApi;
 import app.warmup.model.ResourceLoadStats;

@@ -21,7 +21,7 @@ import h.Q.o.Logger2;
 import h.Q.o.TaskExecutor;
 import h.Q.o.k.FileUtils2;
 import h.Q.o.p.ServiceLocator;
-import h.u.f.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import h.u.u.M.WarmupState;
 import h.u.u.M.WarmupUtils;
 import h.u.u.M.a.WarmupApi;

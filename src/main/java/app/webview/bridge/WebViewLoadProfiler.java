@@ -27,7 +27,7 @@ import app.env.AppContext;
 import app.kit.rx.RxSchedulers;
 import app.net.util.RxSubscriptions;
 import app.sdk.base.util.system.SystemMemoryUtils;
-import app.sdk.webview.util.JsonUtils;
+import app.json.JsonUtils;
 import app.sdk.webview.util.Logger2;
 import yoda.cookie.CookieSnapshot;
 import app.yoda.webmetrics.MetricDimension;

@@ -33,7 +33,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.common.collect.MapFactory;
 import app.storage.AppStorage;
-import app.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.async.Schedulers;
 import app.abtest.AbTestHelper;
 import app.res.strings38.CacheManager;

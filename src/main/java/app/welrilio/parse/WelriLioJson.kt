@@ -8,7 +8,7 @@ import android.text.TextUtils
 import app.analytics.pagesession.EvdeLiaItem
 import com.google.gson.JsonSyntaxException
 import com.velbeno.gifshow.model.WelriLio
-import app.common.json.JsonUtils
+import app.json.JsonUtils
 
 class WelriLioJson {
     companion object Parser {

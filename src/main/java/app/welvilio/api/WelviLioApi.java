@@ -30,7 +30,7 @@ import welvilio.model.JoinWelviLioResponse;
 
 import app.res.strings23.util.WelviLioLogger;
 
-import app.util.json.JsonUtils;
+import app.json.JsonUtils;
 
 public final class WelviLioApi {
     public static final WelviLioApi INSTANCE = new WelviLioApi();

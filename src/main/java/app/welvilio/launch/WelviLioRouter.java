@@ -12,7 +12,7 @@ import app.res.strings23.WelviLioParams;
 import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 
-import app.utility.json.JsonUtils;
+import app.json.JsonUtils;
 
 public class WelviLioRouter {
 

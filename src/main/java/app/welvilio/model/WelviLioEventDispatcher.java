@@ -17,7 +17,7 @@ import app.krn.ReactEventEmitter;
 import app.krn.container.BackPressEvent;
 import app.krn.context.KrnContextFactory;
 
-import app.web.bridge.EventBus;
+import app.post.route.bus.EventBus;
 
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;

@@ -37,7 +37,7 @@ import app.lib.common.core.util.ThreadUtils;
 import app.lib.common.core.util.UriUtils;
 import app.lib.yoda.R;
 import app.lib.yoda.contract.PageActionHandler;
-import app.lib.yoda.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.lib.yoda.params.RefreshParams;
 import app.lib.yoda.params.SwipeParams;
 import app.lib.yoda.swipe.SwipeBackHelper;

@@ -12,9 +12,9 @@ import com.kwai.yoda.model.ButtonParams;
 
 import app.common.core.util.StringUtils2;
 import app.resources.drawable.ButtonActionHandler;
-import app.yoda.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.yoda.model.ButtonEvent;
-import app.yoda.util.JsonUtils;
+import app.json.JsonUtils;
 
 public class TitleBarButtonClickListener implements View.OnClickListener {
     public final TitleBarController titleBar;

@@ -40,7 +40,7 @@ import app.log.event.EventLogger;
 import app.net.util.RxSubscriptions;
 import app.base.common.util.MainHandler;
 import app.base.common.util.StringUtils2;
-import app.yoda.util.JsonUtils;
+import app.json.JsonUtils;
 import app.yoda.util.Logger2;
 import app.webview.bridge.BridgeContext;
 import app.webview.bridge.PerformanceStats;

@@ -4,7 +4,7 @@
  */
 package edit.draft.theme;
 
-import app.inject.core.provider.binding.base.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 

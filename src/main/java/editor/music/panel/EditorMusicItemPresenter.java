@@ -66,8 +66,8 @@ import lib.edit.model.music.MusicSource;
 import lib.rx.Schedulers;
 import bubble.popup.BubbleFactory;
 import bubble.hooks.ViewUtils;
-import presenter.inject.holder.ValueHolder;
-import presenter.view.binding.PresenterLifecycle;
+import app.inject.base.ValueHolder;
+import app.common.PresenterLifecycle;
 
 import java.io.File;
 

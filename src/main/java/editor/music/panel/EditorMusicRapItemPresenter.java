@@ -23,7 +23,7 @@ import com.velbeno.gifshow.v3.widget.MarqueeTextView;
 import com.velbeno.utility.TextUtils;
 
 import app.post.route.ResourceUtils;
-import app.post.common.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.post.core.Logger2;
 import app.post.core.R;
 import app.editor.music.MusicLogger;
@@ -39,7 +39,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.ViewTracker;
 import lib.edit.model.listener.ListenerList;
-import presenter.view.binding.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -12,7 +12,7 @@ import com.facebook.common.references.CloseableReference;
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.utility.TextUtils;
 
-import app.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.post.route.BitmapUtils;
 import app.post.route.ErrorLogger;
 import app.res.strings11.ByteEncoder;

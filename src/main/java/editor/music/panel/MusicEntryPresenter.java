@@ -17,8 +17,8 @@ import com.velbeno.gifshow.v3.EditorV3Logger;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
 import app.common.presenter.BasePresenter2;
-import presenter.core.PresenterLifecycle;
-import presenter.inject.ValueHolder;
+import app.common.PresenterLifecycle;
+import app.inject.base.ValueHolder;
 import app.editor.log.LogPage;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;

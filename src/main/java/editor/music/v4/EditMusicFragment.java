@@ -53,7 +53,7 @@ import media.player.api.PlayerEventListener;
 import lib.kit.media.music.base.util.listener.ListenerList;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.lifecycle.LifecycleEvent;
-import lib.mvp.inject.api.provider.Binder2;
+import app.inject.binding.core.Binder2;
 import app.common.presenter.BasePresenter2;
 import lib.perf.monitor.trace.api.PerfMonitor;
 import lib.tools.view.binder.BaseItemBinder;

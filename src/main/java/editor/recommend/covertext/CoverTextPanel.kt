@@ -17,7 +17,7 @@ import app.cover.edit.EditPageHost
 import app.editor.text.TextDrawerUtil
 import app.editor.text.element.model.TextElementViewModel
 import app.editor.timeline.ProportionRepository
-import app.inject.tag.Binder2
+import app.inject.binding.core.Binder2
 import app.list.binder.BaseItemBinder
 import app.res.strings33.util.listener.ListenerList
 import app.res.strings4.R

@@ -10,7 +10,7 @@ package editor.sticker.decoration;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.framework.annotation.runtime.provider.accessor.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")

@@ -28,7 +28,7 @@ import com.velbeno.gifshow.v3.editor.sticker.model.StickerDetailInfo;
 import com.velbeno.gifshow.v3.widget.PictureSelectView;
 
 import app.base.common.collect.ListFactory;
-import app.inject.binding.core.tag.Binder2;
+import app.inject.binding.core.Binder2;
 import app.common.presenter.BasePresenter2;
 import app.edit.EditRegistry;
 import app.platform.edit.state.flag.EditStateFlag;
@@ -43,7 +43,7 @@ import app.post.core.editor.panel.sticker.viewmodel.StickerRepository;
 import app.post.core.editor.panel.sticker.viewmodel.StickerViewModel;
 import edit.decoration.DecorationPhotosPlayer;
 import app.edit.preview.flow.EditorPreviewViewModel;
-import app.post.core.editor.preview.widget.holder.ValueHolder;
+import app.editor.filter.cache.ValueHolder;
 import app.post.core.listener.StickerListenerHolder.StickerListener;
 import app.post.core.operation.decoration.action.BinderHolder;
 import app.post.route.CrashReporter;

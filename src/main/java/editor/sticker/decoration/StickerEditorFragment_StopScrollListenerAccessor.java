@@ -6,7 +6,7 @@
 package editor.sticker.decoration;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.post.core.editor.preview.widget.holder.ValueHolder;
+import app.editor.filter.cache.ValueHolder;
 
 public class StickerEditorFragment_StopScrollListenerAccessor extends DelegatingBinding<ValueHolder> {
   public final EditorDecorationInjector objectProvider;

@@ -27,7 +27,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import com.velbeno.widget.selector.view.SelectShapeButton;
 
 import app.env.AppContext;
-import app.core.thread.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.popup.control.ToastUtils;
 import app.core.ui.kit.recycler.decoration.SpacingItemDecoration;
 import app.res.strings4.DrawableIds;

@@ -1,7 +1,7 @@
 package feature.makeup.bus
 
 import app.beauty.BeautyPreferences
-import app.concurrent.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 import app.effect.bus.EffectBus
 import app.effect.bus.EffectState
 import app.makeup.MakeupConfigManager

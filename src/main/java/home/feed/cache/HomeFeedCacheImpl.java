@@ -15,7 +15,7 @@ import com.velbeno.gifshow.homepage.RecoTabId;
 import com.velbeno.gifshow.model.response.feed.HomeFeedResponse;
 import com.velbeno.utility.TextUtils;
 
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.concurrent.Schedulers;
 import app.image.cover.CoverPrefetcher;
 import app.toggle.ToggleGate;

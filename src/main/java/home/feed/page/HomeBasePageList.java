@@ -25,7 +25,7 @@ import app.common.base.list.ListPageListener;
 import app.editor.log.EventLogger;
 import app.common.base.photo.event.PhotoMapEvent;
 import app.post.route.ParamsBuilder;
-import app.common.base.route.bus.EventBus;
+import app.post.route.bus.EventBus;
 import app.common.base.share.event.PhotoListShareEvent;
 import app.slide.play.SlideMode;
 import app.res.strings11.Logger2;

@@ -25,7 +25,7 @@ import com.velbeno.gifshow.LaunchTracker;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.homepage.RecoTabId;
 
-import app.core.common.data.json.JsonUtils;
+import app.json.JsonUtils;
 import app.core.common.env.ContextChecker;
 import app.config.data.ConfigManager;
 import home.log.HomeCommonLogInfo;

@@ -7,7 +7,7 @@
 package magic.activity.count
 
 import app.base.rx.Schedulers
-import app.base.util.json.codec.JsonUtils
+import app.json.JsonUtils
 import app.res.strings2.WelriLioLogger
 import app.feature.record.magic.data.remote.ActivityCountRepository
 import app.feature.record.magic.listener.EffectListener

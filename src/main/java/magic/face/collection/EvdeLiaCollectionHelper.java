@@ -19,7 +19,7 @@ import app.res.strings2.WelriLioLogger;
 import app.res.strings2.ResLayout;
 import app.res.strings2.ResourceIds;
 import app.res.strings2.StringIds;
-import app.main.camera.core.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.main.camera.core.event.EventBus2;
 import app.editor.log.LogPage;
 import app.main.camera.magic.data.remote.DownloadProgressListener;

@@ -23,7 +23,7 @@ import com.kwai.video.player.IMediaPlayer;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.utility.TextUtils;
 
-import app.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.editor.log.EventLogger;
 import app.player.PlayersComponent;
 import app.player.config.PlayerSwitchConfig;

@@ -37,7 +37,7 @@ import player.log.PlayerLogger;
 import player.log.PlayerLoggerImpl;
 import app.player.PlayersComponent;
 import app.json.JsonObject;
-import app.task.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.pagesession.MusicItem
 import app.analytics.pagesession.MusicRankTabModel
 import app.common.presenter.BasePresenter2
-import app.inject.binding.Binder2
+import app.inject.binding.core.Binder2
 import app.music.rank.presenter.MusicRankPagePresenter
 import app.page.dialog.BaseAdapter2
 import app.page.dialog.BasePageListFragment

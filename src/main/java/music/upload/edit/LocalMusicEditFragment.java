@@ -45,7 +45,7 @@ import app.perm.rx.ActivityRef;
 import app.rx.binding.view.ViewEvents;
 import app.sdk.storage.dirs.AppStorage;
 import app.prefs.music.MusicUploadPrefs;
-import app.shared.presenter.bind.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.ui.kit.widget.dialog.list.ListDialog;
 import app.popup.control.ToastUtils;
 

@@ -22,7 +22,7 @@ import com.kwai.video.player.kwai_player.Util;
 
 import ext.collection.ListenerSet;
 
-import app.core.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.player.PlayersComponent;
 import media.player.impl.MediaPlayerWrapper;
 import app.cdn.log.CdnResourceLoggerFactory;

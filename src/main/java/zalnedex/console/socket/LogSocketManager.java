@@ -14,7 +14,7 @@ import android.util.Log;
 
 import app.config6.FeatureSwitch;
 import app.env.AppContext;
-import app.base.json.JsonUtils;
+import app.json.JsonUtils;
 import zalnedex.console.socket.message.RefreshCodeMessage;
 
 import java.text.SimpleDateFormat;

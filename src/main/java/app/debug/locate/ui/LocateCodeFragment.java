@@ -25,7 +25,7 @@ import app.inspect.page.ViewInfoProvider;
 import app.page.dialog.CameraComponent;
 import com.common.core.page.recycler.BaseRecyclerAdapter;
 import app.res.strings11.ViewFinder;
-import com.mvp.framework.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
 

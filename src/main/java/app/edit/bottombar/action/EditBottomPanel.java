@@ -23,7 +23,7 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.utility.TextUtils;
 
-import app.mvp.core.binder.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.config.data.ConfigManager;
 import h.m.c.c.Fb;
 import kotlin.Triple;

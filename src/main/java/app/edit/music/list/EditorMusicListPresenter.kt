@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.kuaishou.android.model.music.Music
 import com.kuaishou.edit.draft.Workspace
-import com.mvps.inject.annotation.tag.Binder2
+import app.inject.binding.core.Binder2
 import app.music.ktv.clip.MusicRecommendParams
 import com.velbeno.gifshow.music.utils.MusicFavoriteHelper
 import com.velbeno.gifshow.util.PostExperimentUtils

@@ -9,7 +9,7 @@ package app.edit.music.list;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-import app.inject.binding.core.tag.Binder2;
+import app.inject.binding.core.Binder2;
 import app.main.core.page.CommentViewHolder;
 import app.cover.edit.BaseEditorFragment;
 import app.editor.music.MusicPanel;

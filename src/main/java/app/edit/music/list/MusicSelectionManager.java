@@ -11,7 +11,7 @@ import android.util.Pair;
 
 import com.kuaishou.android.model.music.Music;
 
-import app.inject.binding.core.tag.Binder2;
+import app.inject.binding.core.Binder2;
 import app.music.media.MusicListCallbacks;
 import app.editor.music.MusicPanel;
 import app.editor.music.list.CollectionMusicListManager;

@@ -5,7 +5,7 @@
 package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.edit.preview.flow.draft.sheet.ValueHolder;
+import app.inject.base.ValueHolder;
 
 public class DraftTextAccessor extends DelegatingBinding<ValueHolder> {
     public final PrimaryAccessorRegistry registry;

@@ -4,7 +4,7 @@
  */
 package app.edit.preview.flow;
 
-import app.inject.binding.core.tag.Binder2;
+import app.inject.binding.core.Binder2;
 import app.cover.edit.BaseEditorFragment;
 
 import java.util.Map;

@@ -32,7 +32,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.v3.editor.transition.TransitionEffect;
 
 import app.list.data.ListLiveData;
-import app.lib.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.lib.log.Logger;
 import bubble.hooks.ViewUtils;
 import app.main.editor.draft.Logger2;

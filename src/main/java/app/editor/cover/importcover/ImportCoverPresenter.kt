@@ -15,7 +15,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.lifecycle.ViewModelProviders
-import app.common.ValueHolder
+import app.inject.base.ValueHolder
 import app.common.presenter.BasePresenter2
 import app.cover.edit.EditPageHost
 import app.cover.edit.EditorViewListener

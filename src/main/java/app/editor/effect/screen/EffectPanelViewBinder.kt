@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
-import com.common.data.value.holder.ValueHolder
+import app.inject.base.ValueHolder
 import com.kwai.feature.post.api.widget.PostRadioGroupWithIndicator
 import com.kwai.library.widget.button.KwaiRadioGroup
 import com.kwai.library.widget.button.SizeAdjustableRadioButton

@@ -31,7 +31,7 @@ import app.res.strings5.DraftGetUtils
 import app.res.strings11.ArrayUtils
 import app.post.route.CrashReporter
 import editor.picture.EditorPictureUtils
-import app.util.async.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 
 /**
  * Size and picture lists come from DraftPicturesRepo; the methods here mutate them in place

@@ -35,7 +35,7 @@ import app.music.clip.MusicClipIntentBuilder;
 import app.post.route.ResourceUtils;
 import app.res.strings11.IntentUtils;
 import app.main.utility.reflect.ReflectionTarget;
-import app.mvp.inject.core.ref.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.common.presenter.BasePresenter2;
 
 /**

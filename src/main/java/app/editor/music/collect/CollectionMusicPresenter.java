@@ -34,7 +34,7 @@ import app.editor.music.MusicPanel;
 import app.editor.music.event.ActivityResultEvent;
 import app.editor.music.list.CollectionMusicListManager;
 import app.editor.timeline.EditUtils;
-import app.inject.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.music.media.MusicListCallbacks;
 import app.popup.decoration.SpacingItemDecoration;
 import app.post.route.ErrorLogger;

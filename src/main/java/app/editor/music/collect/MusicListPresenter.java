@@ -25,7 +25,7 @@ import app.editor.music.fragment.MusicFragment;
 import app.res.strings11.Logger2;
 import app.res.strings4.ViewIds;
 
-import app.inject.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
 public class MusicListPresenter extends BasePresenter2 {

@@ -28,7 +28,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import album.util.DisplayUtils;
-import app.common.holder.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.common.presenter.BasePresenter2;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;

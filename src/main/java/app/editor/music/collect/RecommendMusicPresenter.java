@@ -44,7 +44,7 @@ import app.res.strings11.ViewFinder;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 
-import app.inject.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.lifecycle.LifecycleEvent;
 import app.util.collect.ListFactory;
 import app.recycler.SpacingItemDecoration;

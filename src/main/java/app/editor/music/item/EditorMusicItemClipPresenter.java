@@ -15,7 +15,7 @@ import com.velbeno.gifshow.v3.EditorV3Logger;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 
-import app.framework.inject.api.ref.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.common.presenter.BasePresenter2;
 import app.res.strings11.IntentUtils;
 import app.main.common.plugin.ReflectionTarget;

@@ -34,8 +34,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.inject.tag.TagObjectProvider;
-import app.framework.inject.api.ref.ValueHolder;
-import app.framework.presenter.core.PresenterLifecycle;
+import app.inject.base.ValueHolder;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.lib.async.Schedulers;
 import media.player.api.PlayerEventListener;

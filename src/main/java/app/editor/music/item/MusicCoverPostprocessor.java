@@ -14,7 +14,7 @@ import com.facebook.imagepipeline.request.BasePostprocessor;
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.utility.TextUtils;
 
-import app.lib.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;

@@ -7,7 +7,7 @@ package app.editor.music.item;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.framework.inject.api.provider.binding.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")

@@ -9,7 +9,7 @@ package app.editor.music.list;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-import app.inject.binding.core.provider.accessor.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 import app.inject.binding.core.Injectors;
 

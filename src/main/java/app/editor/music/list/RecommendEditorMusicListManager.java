@@ -23,7 +23,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.vm.MusicIconViewModel;
 import com.velbeno.utility.TextUtils;
 
-import app.foundation.base.annotation.inject.Binder2;
+import app.inject.binding.core.Binder2;
 import app.post.route.ErrorLogger;
 import app.post.edit.editor.page.music.source.MusicSourceType;
 import app.photo.frame.MusicRecoLogger;

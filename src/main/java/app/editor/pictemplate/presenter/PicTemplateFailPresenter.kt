@@ -6,7 +6,7 @@
 package app.editor.pictemplate.presenter
 
 import android.view.View
-import app.common.presenter.PresenterLifecycle
+import app.common.PresenterLifecycle
 import app.common.presenter.BasePresenter2
 import app.res.strings11.ViewFinder
 import app.res.strings4.Logger2

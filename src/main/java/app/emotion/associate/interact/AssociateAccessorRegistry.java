@@ -7,7 +7,7 @@ package app.emotion.associate.interact;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
 import app.inject.binding.core.BindingMap;
-import app.library.inject.annotation.accessor.base.Binder2;
+import app.inject.binding.core.Binder2;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 public final class AssociateAccessorRegistry implements Binder2<AssociateHost> {

@@ -13,8 +13,8 @@ import app.env.AppContext
 import app.sdk.common.base.async.AsyncExecutor
 import app.sdk.common.net.util.deleteFile
 import app.sdk.common.net.util.size
-import app.sdk.web.event.EventBus
-import app.sdk.web.util.JsonUtils
+import app.post.route.bus.EventBus
+import app.json.JsonUtils
 import app.sdk.web.util.Logger2
 import io.reactivex.B_2
 import io.reactivex.disposables.Disposable

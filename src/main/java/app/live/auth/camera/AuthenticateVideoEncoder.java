@@ -35,7 +35,7 @@ import app.res.strings11.ThreadUtils;
 import popup.preset.DialogFactories;
 import popup.preset.BottomDialog;
 import popup.preset.ButtonClickListener;
-import app.kit.task.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.kit.media.engine.api.camera.util.CameraController;
 import app.kit.media.engine.api.encode.task.MediaEncoder;
 import app.core.ui.record.result.ShootParams;

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.camera.record.CameraLogger;
 
-import app.mvp.presenter.binder.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.main.post.camera.flow.presenter.CameraPresenter;
 import app.camera.flow.component.CameraComponent;
 import app.main.post.camera.flow.host.BaseCameraFragment;

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.mvp.presenter.binder.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.res.strings11.ViewFinder;

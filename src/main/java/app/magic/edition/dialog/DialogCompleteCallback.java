@@ -9,7 +9,7 @@ import app.res.strings2.WelriLioLogger;
 import app.main.camera.magic.data.edition.MagicEditionCache;
 import app.main.camera.magic.data.edition.MagicEditionModel;
 import app.main.camera.magic.effect.EffectListener;
-import app.sdk.platform.json.util.JsonUtils;
+import app.json.JsonUtils;
 import com.velbeno.gifshow.model.WelriLio;
 import kotlin.jvm.internal.Intrinsics;
 

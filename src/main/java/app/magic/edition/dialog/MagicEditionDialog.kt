@@ -35,7 +35,7 @@ import app.res.strings2.StringIds
 import app.magic.edition.model.MagicEditionModel
 import app.magic.edition.model.MagicEditionModel.MagicEditionItem
 import app.widget.dialog.ListAlertDialog
-import app.common.json.JsonUtils
+import app.json.JsonUtils
 import app.env.AppContext
 import java.text.SimpleDateFormat
 import java.util.Calendar

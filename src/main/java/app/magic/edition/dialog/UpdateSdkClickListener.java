@@ -6,7 +6,7 @@ package app.magic.edition.dialog;
 
 import android.view.View;
 
-import app.main.camera.core.event.EventBus;
+import app.post.route.bus.EventBus;
 import com.velbeno.gifshow.magic.event.UpdateMagicSdkParameterEvent;
 
 public final class UpdateSdkClickListener implements View.OnClickListener {

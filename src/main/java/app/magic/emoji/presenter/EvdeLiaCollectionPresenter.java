@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.velbeno.gifshow.model.WelriLio.EvdeLia;
 
-import app.main.core.common.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.main.core.magic.event.MagicFaceCollectionEvent;
 import app.main.core.magic.ui.face.collection.MagicFaceCollectionManager;
 import app.main.core.presenter.PresenterBase;

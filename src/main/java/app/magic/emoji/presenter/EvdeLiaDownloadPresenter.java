@@ -19,7 +19,7 @@ import com.velbeno.gifshow.magic.util.log.MagicDownloadLogger;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio.EvdeLia;
 
-import app.main.core.common.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.editor.log.EventLogger;
 import app.main.core.magic.event.MagicFaceRemoveEvent;
 import app.main.core.magic.resource.cache.ConfigGetterKeyMap;

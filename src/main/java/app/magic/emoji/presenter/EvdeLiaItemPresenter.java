@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.post.route.ResourceUtils;
-import app.kit.feature.common.bus.EventBus;
+import app.post.route.bus.EventBus;
 import app.kit.feature.common.bus.EventBus2;
 import app.kit.feature.config.model.WelriLioPageConfig;
 import app.kit.feature.config.model.EvdeLiaEventSource;

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.model.WelriLio;
 import app.env.AppContext;
 import app.base.service.BuildEnvironment;
 import app.config6.FeatureFlags;
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.res.strings2.WelriLioLogger;
 import magic.cache.EvdeLiaManager;
 import app.magic.face.event.EvdeLiaUploadTask;

@@ -17,7 +17,7 @@ import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 import com.velbeno.gifshow.music.lyric.views.ClipAreaLyricsView;
 
 import app.analytics.pagesession.Lyrics;
-import app.common.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.resources.strings2.DrawableIds;
 import app.resources.strings2.MusicEditIntentArgs;

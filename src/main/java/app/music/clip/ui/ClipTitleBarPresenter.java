@@ -21,9 +21,9 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.widget.KwaiActionBar;
 import com.velbeno.utility.TextUtils;
 
-import app.common.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.editor.log.ClientEventLogger;
 import app.resources.strings2.DrawableIds;
 import app.resources.strings2.MusicEditIntentArgs;

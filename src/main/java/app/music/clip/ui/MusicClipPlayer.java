@@ -51,7 +51,7 @@ import app.music.clip.cloudmusic.CloudMusicFiles;
 import app.download.DownloadCallback;
 import app.editor.log.builder.LogEventBuilder;
 import app.res.strings11.media.MediaPathResolver;
-import app.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 import player.kp.InternalPlayerBuilderKp;
 import player.kp.VodBuildData;

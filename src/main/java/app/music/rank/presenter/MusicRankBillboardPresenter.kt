@@ -15,7 +15,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.analytics.pagesession.MusicItem
-import app.inject.binding.ValueHolder
+import app.inject.base.ValueHolder
 import app.music.media.MusicPresenter
 import app.post.route.ErrorLogger
 import app.post.route.ResourceUtils

@@ -40,7 +40,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.music.carouselview.CarouselLayout;
 
-import inject.reference.ValueHolder;
+import app.inject.base.ValueHolder;
 
 import io.reactivex.Observable;
 

@@ -10,7 +10,7 @@ import app.post.route.bus.EventBus;
 
 import com.kwai.framework.model.feed.BaseFeed;
 
-import inject.reference.ValueHolder;
+import app.inject.base.ValueHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

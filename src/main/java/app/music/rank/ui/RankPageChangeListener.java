@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.analytics.pagesession.MusicRankTabModel;
 import music.rank.log.MusicContentLogger;
 import music.rank.model.NullableLongHolder;
-import app.main.feature.util.bus.EventBus;
+import app.post.route.bus.EventBus;
 
 import java.util.List;
 

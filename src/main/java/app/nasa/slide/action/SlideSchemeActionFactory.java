@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 
 import app.res.strings11.JsonFieldReader;
 import app.res.strings11.Logger2;
-import framework.json.util.JsonUtils;
+import app.json.JsonUtils;
 
 public class SlideSchemeActionFactory {
     public static final String TAG = "NasaSlideSchemeActionFactory";

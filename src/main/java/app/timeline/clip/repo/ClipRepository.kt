@@ -57,7 +57,7 @@ import edit.draft.undo.UndoDraft
 import app.draft.workspace.WorkspaceDraft
 import app.studio.editor.config.edit.EditConfig2
 import app.common.data.resource.Resource
-import app.base.async.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 import app.base.async.Schedulers
 import app.studio.util.file.FileUtils2
 import io.reactivex.Single

@@ -27,7 +27,7 @@ import app.session.request.SessionRequestModule
 import h.u.oa.w.a.sample.CachedEvent
 import h.u.oa.w.a.sample.SampleTool
 import h.u.oa.w.a.sample.WebSampleRateItem
-import app.core.webview.util.JsonUtils
+import app.json.JsonUtils
 import app.core.webview.util.Logger2
 import app.core.webview.webviewmem.WebViewResourceUtil
 import h.u.oa.webviewmem.YodaSwitchConfig

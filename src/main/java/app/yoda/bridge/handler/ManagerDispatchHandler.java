@@ -11,7 +11,7 @@ import com.kwai.yoda.bridge.YodaException;
 import app.core.thread.ThreadUtils;
 import app.yoda.bridge.JsBridgeHandler;
 import app.yoda.params.RefreshParams;
-import app.yoda.util.JsonUtils;
+import app.json.JsonUtils;
 import app.yoda.util.Logger2;
 
 import org.json.JSONException;

@@ -9,7 +9,7 @@
 package com.kuaishou.gifshow.kswebview
 
 import android.app.Application
-import app.base.concurrent.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 import app.base.framework.env.AppEnv
 import app.base.framework.env.FeatureFlags
 import app.base.framework.init.AppModule

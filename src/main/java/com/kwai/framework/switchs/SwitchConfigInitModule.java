@@ -21,7 +21,7 @@ import com.kwai.framework.network.keyconfig.KeyConfigInitModule;
 import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 import com.kwai.sdk.switchconfig.SwitchConfigConstant;
 
-import app.common.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 import app.common.core.env.FeatureFlags;
 import app.common.core.init.AppModule;
@@ -39,7 +39,7 @@ import app.inject.lookup.Lookup;
 import app.editor.log.EventLogger;
 import app.main.base.login.LoginEvent;
 import app.main.base.login.LogoutEvent;
-import app.main.base.util.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.main.monitor.SwitchConfigLogger;
 import app.res.strings11.AppUtils;
 import app.res.strings11.TaskExecutor;

@@ -9,7 +9,7 @@ import com.kuaishou.android.model.mix.QComment;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.entity.QPreInfo;
 
-import injection.tagged.objects.provider.api.Binder2;
+import app.inject.binding.core.Binder2;
 import app.res.strings7.CommentProvider;
 
 import java.util.HashMap;

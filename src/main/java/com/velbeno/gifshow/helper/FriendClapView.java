@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.framework.base.view.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings40.ViewIds;

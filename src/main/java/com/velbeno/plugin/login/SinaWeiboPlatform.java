@@ -16,7 +16,7 @@ import com.sina.weibo.sdk.auth.AuthInfo;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.plugin.activity.login.WeiboSSOActivity;
 
-import app.common.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.network.security.HttpConnector;
 import app.common.sdk.apps.weibo.WeiboInstallChecker;
 import app.popup.control.ToastUtils;

@@ -23,8 +23,8 @@ import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 import com.velbeno.utility.TextUtils;
 import com.velbeno.widget.selector.view.SelectShapeImageView;
 
-import app.framework.inject.annotation.ref.ValueHolder;
-import app.framework.presenter.core.PresenterLifecycle;
+import app.inject.base.ValueHolder;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.env.AppContext;
 import media.player.api.PlayerEventListener;

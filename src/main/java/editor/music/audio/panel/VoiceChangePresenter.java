@@ -20,7 +20,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaLinearLayoutManager;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.framework.presenter.core.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.lib.media.core.api.util.listener.ListenerList;
 import app.popup.control.ToastUtils;

@@ -15,7 +15,7 @@ import app.post.edit.decoration.core.DecorationContainer;
 import text.bubble.TextBubbleModel;
 import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 
-import app.util.thread.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import app.bridge.methods.log.LogUtil;
 import h.t.bundle.callback.CompletionListener;
 import h.t.J.a.b.callback.CompletionCallback;
 import h.t.J.a.b.stats.TkStatsReporter;
-import app.update.task.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 public class ContainerCompletionListener implements CompletionListener {
   public final TKContainer container;

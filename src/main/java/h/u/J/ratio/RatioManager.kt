@@ -13,7 +13,7 @@ import android.content.SharedPreferences
 import androidx.annotation.UiThread
 import androidx.annotation.VisibleForTesting
 import androidx.annotation.WorkerThread
-import app.core.async.BackgroundExecutor
+import app.core.executor.BackgroundExecutor
 import app.config.data.ConfigManager
 import app.platform.ab.ABManager
 import app.platform.prefs.SharedPreferencesHelper

@@ -57,7 +57,7 @@ import app.session.ContainerSession;
 import app.session.SessionManager;
 import app.webview.session.log.SessionLogger;
 import app.web.hybrid.util.DimenUtils;
-import app.web.hybrid.util.JsonUtils;
+import app.json.JsonUtils;
 import app.web.hybrid.util.Logger2;
 
 import io.reactivex.Observable;

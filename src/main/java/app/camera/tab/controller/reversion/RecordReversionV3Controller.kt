@@ -20,7 +20,7 @@ import app.camera.tab.controller.BaseTabController
 import app.common.resource.ViewInflater
 import app.post.route.ResourceUtils
 import app.post.route.RxDisposeUtils
-import app.post.route.event.EventBus
+import app.post.route.bus.EventBus
 import app.resources.strings5.R
 import app.resources.strings5.RecordLogger
 import app.view.translation.RecordUtil

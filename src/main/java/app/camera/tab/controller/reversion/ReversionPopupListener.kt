@@ -9,7 +9,7 @@ package app.camera.tab.controller.reversion
 import android.view.View
 import android.view.ViewGroup
 import app.post.route.ResourceUtils
-import app.post.route.event.EventBus
+import app.post.route.bus.EventBus
 import app.resources.strings5.RecordLogger
 import bubble.hooks.AnimatorFactory
 import bubble.hooks.Popup

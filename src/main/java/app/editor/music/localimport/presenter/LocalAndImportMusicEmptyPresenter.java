@@ -12,7 +12,7 @@ import app.core.post.edit.editor.music.localimport.launcher.ImportMusicLauncher;
 import app.res.strings4.ViewIds;
 import app.widget.ClickListenerBase;
 import app.res.strings11.ViewFinder;
-import app.mvps.presenter.core.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
 import com.velbeno.gifshow.activity.GifshowActivity;

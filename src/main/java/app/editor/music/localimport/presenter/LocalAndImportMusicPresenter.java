@@ -27,8 +27,8 @@ import app.res.strings11.Logger2;
 import app.res.strings11.ViewFinder;
 import app.kit.media.common.base.listener.list.ListenerList;
 import app.kit.ui.widget.recycler.decoration.SpacingItemDecoration;
-import app.mvps.annotation.inject.holder.ValueHolder;
-import app.mvps.presenter.core.PresenterLifecycle;
+import app.inject.base.ValueHolder;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
 import com.kuaishou.android.model.music.Music;

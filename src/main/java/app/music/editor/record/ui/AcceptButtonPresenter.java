@@ -7,7 +7,7 @@ package app.music.editor.record.ui;
 import android.view.View;
 
 import app.common.presenter.BasePresenter2;
-import app.common.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.editor.log.LogPage;
 import app.music.editor.record.AudioRecordLogger;
 import app.music.editor.record.AudioRecordState;

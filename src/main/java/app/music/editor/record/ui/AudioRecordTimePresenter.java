@@ -24,8 +24,8 @@ import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ViewFinder;
-import app.mvp.inject.ref.holder.ValueHolder;
-import app.mvp.presenter.core.PresenterLifecycle;
+import app.inject.base.ValueHolder;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
 import io.reactivex.Observable;

@@ -19,7 +19,7 @@ import app.music.editor.record.data.AudioDataManager;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.res.strings11.ViewFinder;
-import app.mvp.presenter.core.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
 import io.reactivex.Observable;

@@ -11,9 +11,9 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import app.common.presenter.BasePresenter2;
-import app.common.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.editor.log.LogPage;
-import app.inject.holder.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.music.editor.record.AudioRecordLogger;
 import app.music.editor.record.AudioRecordState;
 import app.music.editor.record.AudioStateHelper;

@@ -16,7 +16,7 @@ import com.kwai.framework.model.user.User;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.vimeo.stag.UseStag;
 
-import app.annotation.provider.Binder2;
+import app.inject.binding.core.Binder2;
 import app.feed.accessor.FollowTopBarAccessorBinder;
 
 import java.io.Serializable;

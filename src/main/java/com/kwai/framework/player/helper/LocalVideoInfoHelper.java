@@ -14,7 +14,7 @@ import androidx.annotation.RestrictTo;
 
 import com.kwai.video.player.kwai_player.KwaiMediaPlayer;
 
-import app.core.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 import app.player.PlayersComponent;
 import app.player.config.PlayerSwitchConfig;

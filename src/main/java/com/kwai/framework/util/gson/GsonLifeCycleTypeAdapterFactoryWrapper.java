@@ -19,7 +19,7 @@ import app.analytics.pagesession.StagFactoryRegistrar;
 import app.kit.runtime.data.model.json.adapters.ModelGsonRegistrar;
 import app.live.playback.param.StagRegistrar;
 import app.kit.utils.adapters.UtilsGsonRegistrar;
-import app.kit.utils.json.gson.JsonUtils;
+import app.json.JsonUtils;
 import app.feed.stats.FeedGsonRegistrar;
 
 import java.util.ArrayList;

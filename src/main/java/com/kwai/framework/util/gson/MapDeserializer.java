@@ -12,7 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 
-import app.kit.utils.json.gson.JsonUtils;
+import app.json.JsonUtils;
 import app.kit.utils.json.gson.MapTypeToken;
 import com.google.gson.internal.LinkedTreeMap;
 

@@ -31,7 +31,7 @@ import com.velbeno.gifshow.recycler.widget.CustomRecyclerView;
 import com.velbeno.gifshow.widget.KwaiActionBar;
 import com.velbeno.utility.TextUtils;
 
-import app.base.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import h.u.u.locale.LanguageUtils;
 import app.popup.config.dialog.PermissionDialogHelper;
 import app.post.route.ErrorLogger;
@@ -54,7 +54,7 @@ import app.res.strings11.UriUtils;
 import app.res.strings11.ViewFinder;
 import app.main.widget.drawable.builder.DividerBuilder;
 import app.main.widget.drawable.builder.DividerShape;
-import app.mvps.presenter.binding.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

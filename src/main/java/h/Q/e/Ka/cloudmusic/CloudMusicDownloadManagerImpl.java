@@ -27,7 +27,7 @@ import com.velbeno.utility.TextUtils;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.core.common.file.FileUtils2;
 import app.shared.io.text.HostOptions;
-import app.infra.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.infra.async.Schedulers;
 import app.popup.control.ToastUtils;
 import app.post.route.CdnUrlUtils;

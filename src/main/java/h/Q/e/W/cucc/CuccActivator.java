@@ -27,7 +27,7 @@ import app.res.strings20.CalveLioPrefs;
 import app.res.strings20.KCardApi;
 import app.platform.services.traffic.calvelio.model.ActivationResult;
 import app.platform.services.traffic.calvelio.model.DeviceState;
-import app.common.utility.json.codec.JsonUtils;
+import app.json.JsonUtils;
 import app.env.AppContext;
 
 import io.reactivex.Observable;

@@ -25,7 +25,7 @@ import app.res.strings11.NetworkUtils2;
 import app.res.strings20.CalveLioManager2;
 import app.res.strings20.KCardApi;
 import app.platform.services.traffic.calvelio.model.DeviceState;
-import app.common.utility.json.codec.JsonUtils;
+import app.json.JsonUtils;
 import app.env.AppContext;
 
 import io.reactivex.Observable;

@@ -28,7 +28,7 @@ import app.res.strings20.LayoutRes2;
 import app.res.strings20.ViewIds;
 import bubble.hooks.Popup;
 import com.velbeno.gifshow.dialog.flowdialog.CalveLioDialogParam;
-import presenter.base.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 
 public class CalveLioDialog implements DialogView, PresenterLifecycle {
 

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import app.res.strings14.Logger2
-import app.mvp.core.presenter.PresenterLifecycle
+import app.common.PresenterLifecycle
 import app.common.presenter.BasePresenter2
 import app.draft.workspace.WorkspaceDraft
 import h.Q.e.gb.listener.PostOperationUtils

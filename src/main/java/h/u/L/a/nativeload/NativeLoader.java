@@ -7,7 +7,7 @@ package h.u.L.a.nativeload;
 
 import android.content.Context;
 
-import com.sdk.middleware.eventbus.base.EventBus;
+import app.post.route.bus.EventBus;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -24,7 +24,7 @@ import com.kuaishou.mmu.audio.StreamTextToSpeechGrpcService$StreamTextToSpeechRe
 import com.kwai.stentor.Audio.AudioCallback;
 
 import app.res.strings11.Logger2;
-import app.sdk.executor.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import h.u.fa.stats.RecognitionStats;
 import h.u.fa.timer.HandlerTimer;
 import h.u.fa.timer.TimerControl;

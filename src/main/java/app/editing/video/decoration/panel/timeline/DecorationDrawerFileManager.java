@@ -16,7 +16,7 @@ import androidx.annotation.UiThread;
 import com.velbeno.gifshow.decoration.drawer.DecorationDrawer;
 import com.velbeno.utility.TextUtils;
 
-import app.async.executor.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.res.strings4.Logger2;
 import app.res.strings11.ThreadUtils;
 import app.creation.utils.io.FileUtils2;

@@ -6,7 +6,7 @@ package app.editing.video.decoration.panel.timeline;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.framework.inject.core.binding.accessor.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")

@@ -39,8 +39,8 @@ import app.creation.editor.timeline.presenter.TimelineSubPresenter;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.ViewFinder;
 import app.framework.inject.core.holder.TagObjectSource;
-import app.framework.inject.core.holder.ValueHolder;
-import app.framework.mvp.core.PresenterLifecycle;
+import app.inject.base.ValueHolder;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
 import io.reactivex.subjects.c_2;

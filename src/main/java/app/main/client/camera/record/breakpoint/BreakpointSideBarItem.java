@@ -12,7 +12,7 @@ import com.velbeno.gifshow.camera.record.sidebar.AbsRecordSideBarViewBinder;
 import app.resources.strings5.ViewIds;
 import app.main.client.view.ViewFinder;
 import app.widget.ClickListenerBase;
-import app.mvp.presenter.bind.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.ui.viewbinder.ConfigGetterKeyMap;
 
 public class BreakpointSideBarItem implements PresenterLifecycle {

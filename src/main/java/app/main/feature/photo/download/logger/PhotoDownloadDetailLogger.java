@@ -10,8 +10,8 @@ package app.main.feature.photo.download.logger;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import app.infra.async.BackgroundExecutor;
-import app.infra.base.json.util.JsonUtils;
+import app.core.executor.BackgroundExecutor;
+import app.json.JsonUtils;
 import app.editor.log.EventLogger;
 import app.main.feature.media.export.stat.EncodeInfo;
 import app.main.feature.media.export.stat.StoreInfo;

@@ -6,7 +6,7 @@
 package app.picture.edit.crop.template.processor;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.post.edit.editor.feature.filter.cache.ValueHolder;
+import app.inject.base.ValueHolder;
 
 public class DraftTimelineProperty extends DelegatingBinding<ValueHolder> {
     public final AlbumCrashHandler container;

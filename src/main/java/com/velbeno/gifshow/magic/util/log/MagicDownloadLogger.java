@@ -26,7 +26,7 @@ import app.welrilio.parse.EvdeLiaResourceHelper;
 import shared.magic.core.face.resource.listener.DownloadLogListener;
 import app.res.strings11.service.ServiceLocator;
 import h.m.c.c.Sb;
-import shared.common.util.json.core.JsonUtils;
+import app.json.JsonUtils;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

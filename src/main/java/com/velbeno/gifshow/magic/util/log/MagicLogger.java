@@ -29,8 +29,8 @@ import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.magic.face.core.CoreMagicHandler;
 import com.google.gson.JsonObject;
-import shared.common.thread.BackgroundExecutor;
-import shared.common.util.json.core.JsonUtils;
+import app.core.executor.BackgroundExecutor;
+import app.json.JsonUtils;
 
 import java.util.HashMap;
 import java.util.List;

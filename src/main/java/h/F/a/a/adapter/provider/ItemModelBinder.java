@@ -6,7 +6,7 @@ package h.F.a.a.adapter.provider;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.common.inject.binding.impl.core.Binder2;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 import app.inject.binding.core.Injectors;
 

@@ -10,7 +10,7 @@ import com.kwai.video.editorsdk2.PreviewPlayer;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.async.executor.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.post.route.ErrorLogger;
 
 public class MixPlayerListener extends VideoSDKPlayerView.PreviewEventListenerAdapter {

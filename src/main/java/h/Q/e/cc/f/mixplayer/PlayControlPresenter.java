@@ -26,7 +26,7 @@ import app.main.edit.mixed.importer.editor.PlayState;
 import app.main.edit.mixed.importer.util.LayoutHelper;
 import app.main.edit.mixed.importer.util.PlayTracker;
 import app.res.strings11.ViewFinder;
-import app.mvp.presenter.core.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
 public class PlayControlPresenter extends BasePresenter2 implements PresenterLifecycle {

@@ -26,7 +26,7 @@ import app.creation.camera.flow.feature.session.Callback2;
 import app.client.core.capture.feature.ui.event.BodySlimmingEvent;
 import app.client.core.common.category.BaseCategory;
 import app.client.core.common.category.CategoryHelper;
-import app.client.core.common.event.EventBus;
+import app.post.route.bus.EventBus;
 import app.resources.AbstractCameraController;
 import app.camera.sdk.recorder.effect.EffectConfig;
 import app.camera.sdk.recorder.effect.EffectDescriptionListener;

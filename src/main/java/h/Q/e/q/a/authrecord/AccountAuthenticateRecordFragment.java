@@ -23,7 +23,7 @@ import com.kwai.library.widget.textview.SizeAdjustableTextView;
 import com.velbeno.gifshow.camera.authenticate.account.AccountAuthenticateCameraActivity;
 import com.velbeno.gifshow.widget.KwaiActionBar;
 
-import app.presenter.api.bind.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.camera.flow.component.CameraComponent;
 import app.core.ui.camera.flow.base.CameraActivity;
 import app.resources.CameraPageConfig;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.presenter.api.bind.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.res.strings11.ViewFinder;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.camera.authenticate.account.AccountAuthenticateCameraActivity;
 
-import app.presenter.api.bind.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.camera.flow.component.BaseRecordPresenter;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.CollectionUtils;

@@ -11,7 +11,7 @@ package h.t.J.a.b.stats;
 
 import android.os.SystemClock;
 
-import app.common.thread.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import h.t.J.a.b.callback.Reporter2;
 import app.dynamic.container.core.bundle.BundleInfo;
 import h.t.J.a.stats.CacheStats;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.core.async.AppSchedulers;
 import app.framework.common.event.LoginEvent;
 import app.framework.common.event.LogoutEvent;
-import app.framework.common.rx.bus.EventBus;
+import app.post.route.bus.EventBus;
 
 import d.f.g_2;
 

@@ -10,7 +10,7 @@
 package h.u.oa.w.a.report
 
 import android.util.Log
-import app.sdk.hybrid.util.JsonUtils
+import app.json.JsonUtils
 import app.sdk.hybrid.util.Logger2
 import app.webview.session.log.SessionLogger
 import com.kwai.yoda.session.logger.Reporter

@@ -13,7 +13,7 @@ import app.main.editor.feature.audio.record.AudioRecordState;
 import app.editor.log.LogPage;
 import app.res.strings4.ViewIds;
 import app.res.strings11.ViewFinder;
-import app.mvp.core.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
 import io.reactivex.subjects.c_2;

@@ -15,9 +15,9 @@ import app.main.editor.feature.audio.record.AudioRecordState;
 import app.editor.log.LogPage;
 import app.res.strings4.ViewIds;
 import app.res.strings11.ViewFinder;
-import app.mvp.core.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
-import app.mvp.inject.ref.holder.ValueHolder;
+import app.inject.base.ValueHolder;
 
 import io.reactivex.subjects.c_2;
 

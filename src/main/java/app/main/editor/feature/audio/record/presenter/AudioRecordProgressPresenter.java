@@ -25,9 +25,9 @@ import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ViewFinder;
-import app.mvp.core.presenter.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
-import app.mvp.inject.ref.holder.ValueHolder;
+import app.inject.base.ValueHolder;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.c_2;

@@ -22,7 +22,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
-import app.base.async.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import app.base.async.Schedulers;
 import app.base.ui.kit.core.config.size.BinderHolder;
 import app.base.ui.kit.core.event.listener.ListenerList;

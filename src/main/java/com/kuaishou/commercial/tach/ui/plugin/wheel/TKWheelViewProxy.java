@@ -20,7 +20,7 @@ import com.zalnedex.annotation.TK_EXPORT_ATTR;
 import com.zalnedex.annotation.TK_EXPORT_CLASS;
 import com.zalnedex.annotation.TK_EXPORT_METHOD;
 
-import app.base.util.json.codec.JsonUtils;
+import app.json.JsonUtils;
 import app.picker.model.PickerItem;
 import app.picker.WheelPicker;
 import app.picker.WheelPickerStyler;

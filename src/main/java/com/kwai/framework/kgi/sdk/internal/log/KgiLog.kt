@@ -11,7 +11,7 @@ import app.res.strings11.AppUtils
 import com.kuaishou.client.log.event.packages.nano.ClientEvent.ElementPackage
 import app.framework.base.kgi.sdk.api.event.EngineEvent
 import h.u.u.kgi.c.c.g.EventLogConsumer
-import app.framework.base.kgi.sdk.internal.bus.EventBus
+import app.post.route.bus.EventBus
 import app.common.service.route.bus.RouteEventBus
 import io.reactivex.disposables.Disposable
 

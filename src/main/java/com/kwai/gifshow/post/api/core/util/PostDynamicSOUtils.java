@@ -40,7 +40,7 @@ import app.post.dynamic.DynamicSoLoadCallback;
 import app.post.dynamic.DynamicSoResultCallback;
 import app.post.dynamic.DynamicSoLoadListener;
 import app.post.dynamic.RxDynamicSoCallback;
-import app.kit.concurrent.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 
 import io.reactivex.B_2;
 

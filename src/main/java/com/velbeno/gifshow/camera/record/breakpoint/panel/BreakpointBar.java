@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import com.velbeno.gifshow.util.DateUtils;
 
-import lib.presenter.view.binder.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import lib.app.core.camera.record.breakpoint.panel.CircularProgressIndicator;
 import lib.app.core.camera.record.breakpoint.panel.LinearProgressIndicator;
 import lib.app.core.camera.record.breakpoint.panel.ProgressIndicator;

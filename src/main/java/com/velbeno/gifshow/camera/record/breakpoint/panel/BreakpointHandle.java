@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.velbeno.gifshow.util.DateUtils;
 
-import lib.presenter.view.binder.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import lib.app.core.base.context.activity.ActivityUtils;
 import app.post.route.ResourceUtils;
 import app.post.route.MathUtils;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.velbeno.gifshow.util.DateUtils;
 
-import lib.presenter.view.binder.PresenterLifecycle;
+import app.common.PresenterLifecycle;
 import app.camera.banner2.CameraShootType;
 import app.main.client.camera.record.breakpoint.BreakpointFragment;
 import app.main.client.camera.record.breakpoint.BreakpointProgress;

@@ -20,7 +20,7 @@ import app.core.post.typeface.model.FontData
 import app.core.post.typeface.model.FontItem
 import app.core.utils.file.FileUtils2
 import app.kit.io.file.text.FileTextUtils
-import app.kit.json.parse.core.JsonUtils
+import app.json.JsonUtils
 import com.velbeno.gifshow.model.CDNUrl
 import com.velbeno.utility.TextUtils
 import java.io.File

@@ -43,7 +43,7 @@ import app.post.edit.DefaultAlbumCameraConfig;
 import app.util.collection.array.ListConverter;
 import app.config.data.ConfigManager;
 import app.base.scheduler.Schedulers;
-import app.base.utility.json.codec.JsonUtils;
+import app.json.JsonUtils;
 import app.env.AppContext;
 import app.foundation.file.storage.AppStorage;
 import app.res.strings11.service.ServiceLocator;

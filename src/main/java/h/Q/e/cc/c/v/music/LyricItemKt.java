@@ -10,7 +10,7 @@ package h.Q.e.cc.c.v.music;
 import android.text.TextUtils;
 
 import com.common.io.file.text.FileTextReader;
-import com.common.util.json.parser.JsonUtils;
+import app.json.JsonUtils;
 import com.editor.common.file.FileUtils2;
 import app.res.strings4.Logger2;
 import app.lyric.material.ResourceParams;

@@ -9,7 +9,7 @@ package h.u.u.kgi.c.c.g;
 import com.kwai.framework.kgi.sdk.internal.log.KgiLog;
 
 import h.Q.e.ya.EventLogger;
-import h.u.u.T.a.JsonUtils;
+import app.json.JsonUtils;
 import kgi.engine.loader.KgiEngine;
 
 import java.util.Arrays;

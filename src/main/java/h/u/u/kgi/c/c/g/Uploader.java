@@ -6,7 +6,7 @@
 package h.u.u.kgi.c.c.g;
 
 import h.Q.o.ThreadUtils;
-import h.u.f.BackgroundExecutor;
+import app.core.executor.BackgroundExecutor;
 import h.u.u.kgi.c.a.b.LogEvent;
 import h.u.u.kgi.c.c.a.ChannelRegistry;
 

@@ -12,7 +12,7 @@ package com.kwai.feature.post.api.componet.prettify.beauty;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.util.json.gson.JsonUtils;
+import app.json.JsonUtils;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
