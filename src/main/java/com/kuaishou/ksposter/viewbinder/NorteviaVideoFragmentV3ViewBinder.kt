@@ -52,7 +52,7 @@ import app.post.route.PermissionUtils2
 import app.post.route.ResourceUtils
 import app.editor.log.EventLogger
 import app.editor.timeline.DraftVideoChecks
-import com.velbeno.gifshow.v3.editor.BaseEditorFragment
+import app.cover.edit.BaseEditorFragment
 import app.cover.edit.EditPageHost
 import editor.tools.preview.PreviewViewAdjustHelper
 import app.editor.panel.EditorPanel

@@ -1,0 +1,64 @@
+package app.cover.edit;
+
+import com.trello.rxlifecycle3.components.support.RxFragment;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Base of the editor's panel fragments: a title, the dialog type its fold view takes, the panel's
+ * view listeners and the objects it hands to its presenters by tag.
+ */
+public abstract class BaseEditorFragment extends RxFragment {
+    /** What a panel was opened from; the music panel hands it on. */
+    public interface CallerContext {
+    }
+
+    public interface Listener {
+        void onVisibilityChanged(boolean invisible);
+    }
+
+    public interface VisibilityListener {
+        void onVisibilityChanged(boolean visible);
+    }
+
+    public interface OnHiddenChangedListener {
+        void onHiddenChanged(boolean hidden);
+    }
+
+    public interface Callback {
+        void onFragmentReady(boolean isMoment);
+    }
+
+    private final Set<EditorViewListener> mViewListeners = new LinkedHashSet<>();
+    private CallerContext mCallerContext;
+
+    public String getTitle() {
+        return null;
+    }
+
+    public int getDialogType() {
+        return 0;
+    }
+
+    public Set<EditorViewListener> getViewListeners() {
+        return mViewListeners;
+    }
+
+    public CallerContext getCallerContext() {
+        return mCallerContext;
+    }
+
+    public void setCallerContext(CallerContext callerContext) {
+        mCallerContext = callerContext;
+    }
+
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        return new HashMap<>();
+    }
+
+    public void onRenderFinished() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.editor.timeline;
+
+/** The editor's bottom tabs. */
+public enum EditTabType {
+    ALBUM,
+    BACKGROUND,
+    CLIP_V2,
+    CLIP_V3,
+    COVER_PHOTO,
+    COVER_VIDEO,
+    CROP,
+    DALROLIX_SEGMENT,
+    DECORATION,
+    DORDAREX,
+    EFFECT,
+    EFFECT_V2,
+    ENHANCE_FILTER,
+    FILTER,
+    FINE_TUNING,
+    FRAME,
+    KS_THEME,
+    KTV,
+    KTV_CLIP,
+    KTV_LYRIC,
+    MODEL_MAGIC_FINGER,
+    MORE,
+    MUSIC,
+    MUSIC_V2,
+    PIC_TEMPLATE,
+    PRETTIFY,
+    RELAY_PHOTO,
+    RELAY_VIDEO,
+    REORDER,
+    SEGMENT,
+    STYLE,
+    TEXT,
+    THEME
+}

@@ -1,0 +1,27 @@
+package app.editor.timeline;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.cover.edit.BaseEditorFragment;
+
+/** Hears the editor page's events; each has a no-op default. */
+public interface EditorEventListener {
+    default void onFirstFrameShowing(boolean firstFrame) {
+    }
+
+    default void onViewCreated(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, View rootView,
+            BaseEditorFragment fragment) {
+    }
+
+    default void onVisibilityChanged(boolean visible) {
+    }
+
+    default void onBackPressed() {
+    }
+
+    default void onActivityDestroy() {
+    }
+}
