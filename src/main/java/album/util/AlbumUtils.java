@@ -33,7 +33,7 @@ import java.util.Set;
 
 import kotlin.jvm.JvmStatic;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -240,7 +240,7 @@ public final class AlbumUtils {
         List<MediaItem> newSource = new LinkedList<>();
         Iterable sourceIterable;
 
-        if (source != null) sourceIterable = Da.s((Iterable) source);
+        if (source != null) sourceIterable = CollectionsKt.first((Iterable) source);
         else sourceIterable = null;
         if (sourceIterable != null) {
             for (Object item : sourceIterable) {

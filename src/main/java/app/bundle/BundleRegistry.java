@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,7 +37,7 @@ public final class BundleRegistry {
     // Nothing is reported when there is no item provider or its item list is null. An empty list
     // is skipped below, so the reporter is only called with at least one name.
     if (itemProvider != null && (presetBundles = itemProvider.getItems()) != null) {
-      items = new ArrayList<>(ra.a(presetBundles, 10));
+      items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presetBundles, 10));
       for (PresetBundleConfig item : presetBundles) {
         items.add(item.getAssetFileName());
       }

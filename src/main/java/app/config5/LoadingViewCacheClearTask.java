@@ -9,7 +9,7 @@ import app.config.db.LoadingViewDao;
 
 import app.util.Logger2;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 import o.j.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class LoadingViewCacheClearTask implements Runnable {
         Collection<ImageInfo> values = this.handler.getLoadingViewMap().values();
         Intrinsics.checkExpressionValueIsNotNull(values, "loadingViewInfoMap.values");
         // Every value is written back, so the database records match the statuses now in memory.
-        loadingViewDao.insertAll(Da.P(values));
+        loadingViewDao.insertAll(CollectionsKt.toList(values));
         Logger2.log("AppConfigHandler", "clear loadingView cache");
     }
 }

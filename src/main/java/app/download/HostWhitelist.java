@@ -1,10 +1,10 @@
 /*
- * getPatterns builds its list with na.a from the regular expression ".*", which matches any
+ * getPatterns builds its list with CollectionsKt.listOf from the regular expression ".*", which matches any
  * string.
  */
 package app.download;
 
-import o.c.na;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,6 +14,6 @@ public final class HostWhitelist implements WhitelistProvider {
     @Override
     @NotNull
     public List<String> getPatterns() {
-        return na.a(".*");
+        return CollectionsKt.listOf(".*");
     }
 }

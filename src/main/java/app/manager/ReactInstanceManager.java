@@ -38,7 +38,7 @@ import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o.c.Za;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -186,7 +186,7 @@ public final class ReactInstanceManager {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(config, "config");
         ReactMarker.addListener(new CatalystMarkerListener(this));
-        this.hostsByFramework = Za.e(TuplesKt.to(JsFramework.REACT, new ReactInstanceCache(config.getRootPath(), config.getEnvironment(), JsFramework.REACT)), TuplesKt.to(JsFramework.VUE, new ReactInstanceCache(config.getRootPath(), config.getEnvironment(), JsFramework.VUE)));
+        this.hostsByFramework = MapsKt.mapOf(TuplesKt.to(JsFramework.REACT, new ReactInstanceCache(config.getRootPath(), config.getEnvironment(), JsFramework.REACT)), TuplesKt.to(JsFramework.VUE, new ReactInstanceCache(config.getRootPath(), config.getEnvironment(), JsFramework.VUE)));
         context.registerComponentCallbacks(new LowMemoryListener(this));
     }
 

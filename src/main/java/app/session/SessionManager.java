@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,7 +40,7 @@ public final class SessionManager {
     public final List<ContainerSession> getAllSessions() {
         // Callers get a read-only list, so trying to add or remove through it throws instead of
         // changing the registry.
-        List<ContainerSession> unmodifiableList = Collections.unmodifiableList(Da.P(sessionMap.values()));
+        List<ContainerSession> unmodifiableList = Collections.unmodifiableList(CollectionsKt.toList(sessionMap.values()));
         Intrinsics.checkExpressionValueIsNotNull(unmodifiableList, "Collections.unmodifiable…ssionMap.values.toList())");
         return unmodifiableList;
     }

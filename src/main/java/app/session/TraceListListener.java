@@ -9,7 +9,7 @@ import h.u.L.a.callback.ResultCallback;
 
 import java.util.List;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,10 +38,10 @@ public final class TraceListListener implements ResultCallback {
         sb.append(list);
         Logger2.logWithTag("SessionSwitchManager", sb.toString());
         SessionSwitchManager sessionSwitchManager = this.this$0;
-        // A null list, meaning the setting is gone, is replaced by pa.c() before storing rather
+        // A null list, meaning the setting is gone, is replaced by CollectionsKt.emptyList() before storing rather
         // than passing null on to the setter.
         if (list == null) {
-            list = pa.c();
+            list = CollectionsKt.emptyList();
         }
         SessionSwitchManager.setTraceWebViewLoadEventList(sessionSwitchManager, list);
     }

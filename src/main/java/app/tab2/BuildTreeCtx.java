@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.c.Za;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -67,11 +67,11 @@ public final class BuildTreeCtx {
         this.otherParams = otherParams;
         Map<String, Object> params = this.otherParams;
         Map map;
-        // treeParams is final and set only here, from Za.l of otherParams, or from Za.b() when
-        // otherParams is null or Za.l returns null. Reassigning the public otherParams later
+        // treeParams is final and set only here, from MapsKt.toMap of otherParams, or from MapsKt.emptyMap() when
+        // otherParams is null or MapsKt.toMap returns null. Reassigning the public otherParams later
         // leaves treeParams unchanged.
-        if (params == null || (map = Za.l(params)) == null) {
-            map = Za.b();
+        if (params == null || (map = MapsKt.toMap(params)) == null) {
+            map = MapsKt.emptyMap();
         }
 
         this.treeParams = map;

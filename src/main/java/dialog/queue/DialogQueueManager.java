@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -167,12 +167,12 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
                 BottomDialog bottomDialog2 = null;
                 List list5 = (List) arrayMap.get(DialogOption.ShowType.SHOW_OR_ENQUEUE);
                 if (list5 != null) {
-                    // The enqueue candidate is whatever Da.t returns for that group, and the
-                    // discard group is replaced by the list Da.r returns.
-                    bottomDialog2 = (BottomDialog) Da.t(list5);
+                    // The enqueue candidate is whatever CollectionsKt.firstOrNull returns for that group, and the
+                    // discard group is replaced by the list CollectionsKt.toMutableList returns.
+                    bottomDialog2 = (BottomDialog) CollectionsKt.firstOrNull(list5);
                 }
                 List list6 = (List) arrayMap.get(DialogOption.ShowType.SHOW_OR_DISCARD);
-                if (list6 == null || (r = Da.r((Collection) list6)) == null) {
+                if (list6 == null || (r = CollectionsKt.toMutableList((Collection) list6)) == null) {
                     r = null;
                 }
                 // An enqueue dialog takes precedence. A discard dialog is shown only when there is

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmOverloads;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class ForwardPanelItems extends ShareItemsBase {
 		// Hidden entries become null array slots rather than being dropped here, so the array
 		// always has seven slots in a fixed order: message operator, two alternate channel items
 		// (false then true), two channel items (true then false), model item, copy link.
-		return pa.c(
+		return CollectionsKt.listOf(
 				new EditSession[]{hideFirstItem ? null : new ShareMessageOperator(null, 0, 3, null),
 						new ChannelItemAlt(false, operationModel, null, 0, 12, null),
 						new ChannelItemAlt(true, operationModel, null, 0, 12, null),

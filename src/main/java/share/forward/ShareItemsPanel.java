@@ -16,7 +16,7 @@ import share.social.ShareSocialItem;
 
 import java.util.List;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +30,7 @@ public final class ShareItemsPanel extends ShareItemsBase {
 		Intrinsics.checkNotNullParameter(operationModel, "model");
 		// A hidden copy-link entry stays as a trailing null slot. The boolean on the cover items
 		// runs false then true, and on the social items true then false.
-		return pa.c(
+		return CollectionsKt.listOf(
 				new EditSession[]{new ImageShareCover(false, null, 0, ForwardTransformerRefB.INSTANCE, 6, null),
 						new ImageShareCover(true, null, 0, ForwardTransformerRefC.INSTANCE, 6, null),
 						new ShareSocialItem(true, null, 0, ForwardTransformerRefD.INSTANCE, 6, null),

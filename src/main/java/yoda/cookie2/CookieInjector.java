@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import o.c.Za;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -63,8 +63,8 @@ public class CookieInjector {
 
       YodaLogger.INSTANCE.warning("The main root domain for cookie is null or empty");
       // When the domain is null or empty, nothing is saved or recorded, and a Cookie2 built from
-      // two Za.b() values is returned instead.
-      return new Cookie2(Za.b(), Za.b());
+      // two MapsKt.emptyMap() values is returned instead.
+      return new Cookie2(MapsKt.emptyMap(), MapsKt.emptyMap());
    }
 
    /**

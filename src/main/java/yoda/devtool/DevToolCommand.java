@@ -15,7 +15,7 @@ import devtools.socket.WebSocketClient;
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.c.na;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,12 +46,12 @@ public abstract class DevToolCommand {
    }
 
    public final void sendResult(@NotNull DevToolRequest request, @Nullable Object params, @NotNull String group) {
-      // The reply copies the request's targetId and webviewId and wraps the given group with na.a.
+      // The reply copies the request's targetId and webviewId and wraps the given group with CollectionsKt.listOf.
       // The response method is this command's method, not the request's.
       TargetInfo requestTarget = request.target;
       if (requestTarget != null) {
          TargetInfo target = new TargetInfo();
-         target.group = na.a(group);
+         target.group = CollectionsKt.listOf(group);
          target.targetId = requestTarget.targetId;
          target.webviewId = requestTarget.webviewId;
          DevToolResponse response = new DevToolResponse();

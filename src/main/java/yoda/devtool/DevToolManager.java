@@ -30,7 +30,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import o.c.na;
+import kotlin.collections.CollectionsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.WebSocket;
 
@@ -171,7 +171,7 @@ public final class DevToolManager {
       DevToolResponse response = new DevToolResponse();
       response.method = "Yoda.sendNativePerfData";
       TargetInfo target = new TargetInfo();
-      target.group = na.a("yodaDevtool");
+      target.group = CollectionsKt.listOf("yodaDevtool");
       response.target = target;
       PerfReport report = new PerfReport();
       report.timestamp = System.currentTimeMillis();

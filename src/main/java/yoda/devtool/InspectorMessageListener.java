@@ -10,7 +10,7 @@ import com.kwai.yoda.kernel.dev.TargetInfo;
 
 import devtools.socket.DevToolsSocket;
 import yoda.log.YodaLogger;
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class InspectorMessageListener implements DevToolsSocket.SocketList
    public void onSuccess(@NotNull String text) {
       YodaLogger.INSTANCE.info("Yoda dev tool received kernel message - " + text);
       TargetInfo target = new TargetInfo();
-      target.group = pa.c(new String[]{"inspector", "yodaDevtool"});
+      target.group = CollectionsKt.listOf(new String[]{"inspector", "yodaDevtool"});
       target.targetId = this.targetId;
       target.webviewId = this.webviewId;
       DevToolResponse response = new DevToolResponse();
@@ -39,7 +39,7 @@ public final class InspectorMessageListener implements DevToolsSocket.SocketList
    public void onError(int code, @NotNull String message) {
       YodaLogger.INSTANCE.info("Yoda dev tool received kernel message error - [" + code + ':' + message + ']');
       TargetInfo target = new TargetInfo();
-      target.group = pa.c(new String[]{"inspector", "yodaDevtool"});
+      target.group = CollectionsKt.listOf(new String[]{"inspector", "yodaDevtool"});
       target.targetId = this.targetId;
       target.webviewId = this.webviewId;
       DevToolResponse response = new DevToolResponse();

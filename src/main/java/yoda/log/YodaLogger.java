@@ -18,7 +18,7 @@ import h.u.L.a.logging.Logger2;
 import com.app.platform.perf.util.SystemMemoryUtils;
 import yoda.devtool.DevToolManager;
 import yoda.devtool.DevToolsEvent;
-import o.c.na;
+import kotlin.collections.CollectionsKt;
 import o.u.N;
 
 import org.jetbrains.annotations.NotNull;
@@ -120,7 +120,7 @@ public final class YodaLogger {
          eventParams.eventName = "sendNativeLog";
          eventParams.eventInfo = logData;
          TargetInfo target = new TargetInfo();
-         target.group = na.a("yodaDevtool");
+         target.group = CollectionsKt.listOf("yodaDevtool");
          DevToolsEvent event = new DevToolsEvent();
          event.target = target;
          event.param = eventParams;

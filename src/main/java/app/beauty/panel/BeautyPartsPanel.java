@@ -221,7 +221,7 @@ public final class BeautyPartsPanel implements PresenterLifecycle {
                         throw null;
                     }
                 }
-                List views = o.c.na.a(rootView);
+                List views = kotlin.collections.CollectionsKt.listOf(rootView);
                 LinearLayout linearLayout = tabsContainer;
                 View view2 = resetViewLayout;
                 if (view2 == null) {
@@ -230,7 +230,7 @@ public final class BeautyPartsPanel implements PresenterLifecycle {
                 }
                 // The incoming side is the tabs container and the reset layout; only
                 // resetViewLayout is checked, so the container may still be null here.
-                List nextViews = o.c.pa.c(new View[]{linearLayout, view2});
+                List nextViews = kotlin.collections.CollectionsKt.listOf(new View[]{linearLayout, view2});
                 Animator animator3 = MakeupViewSwitchHelper.createSwitchAnimator(views, rootView, null, tabsContainer, nextViews);
                 Intrinsics.checkNotNullExpressionValue(animator3, "MakeupViewSwitchHelper.g\u2026ner,\n          nextViews)");
                 // Stored so a later call can cancel it.
@@ -387,8 +387,8 @@ public final class BeautyPartsPanel implements PresenterLifecycle {
             LinearLayout linearLayout = tabsContainer;
             View view2 = resetViewLayout;
             if (view2 != null) {
-                List views = o.c.pa.c(new View[]{linearLayout, view2});
-                List views2 = o.c.na.a(view);
+                List views = kotlin.collections.CollectionsKt.listOf(new View[]{linearLayout, view2});
+                List views2 = kotlin.collections.CollectionsKt.listOf(view);
                 BeautyPartsTabAdapter beautyPartsTabAdapter = partsTabAdapter;
                 if (beautyPartsTabAdapter != null) {
                     beautyPartsTabAdapter.setSelectedPosition(0);

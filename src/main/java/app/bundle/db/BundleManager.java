@@ -26,11 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.c.Da;
-import o.c.ha;
-import o.c.pa;
-import o.c.ra;
-import o.c.wa;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -41,7 +38,7 @@ public final class BundleManager {
         Intrinsics.checkNotNullParameter(kdsFramework, "platformType");
         Single b = Single.b(new GetAllBundlesCallable<Object>(kdsFramework));
         Intrinsics.checkNotNullExpressionValue(b, "Single.fromCallable {\n  \u2026les().values.toList()\n  }");
-        Single b2 = RxAdapters.wrap(b).b(pa.c());
+        Single b2 = RxAdapters.wrap(b).b(CollectionsKt.emptyList());
         Intrinsics.checkNotNullExpressionValue(b2, "Single.fromCallable {\n  \u2026orReturnItem(emptyList())");
         return b2;
     }
@@ -49,7 +46,7 @@ public final class BundleManager {
     @NotNull
     public static final Single<Map<KdsFramework, List<BundleEntity>>> loadAllBundles(@NotNull List<? extends KdsFramework> list) {
         Intrinsics.checkNotNullParameter(list, "platformTypes");
-        Collection arrayList = new ArrayList(ra.a(list, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // One mapped Single is added per platform type, in the order of list, each tagged by its
         // own BundleListMapper.
         for (KdsFramework kdsFramework : list) {
@@ -88,12 +85,12 @@ public final class BundleManager {
                 for (File file : listFiles) {
                     Collection collection;
                     // A child that is a plain file, or any child whose listFiles returns null,
-                    // falls back to pa.c() instead of throwing.
+                    // falls back to CollectionsKt.emptyList() instead of throwing.
                     File[] listFiles2 = file != null ? file.listFiles() : null;
-                    if (listFiles2 == null || (collection = ha.U(listFiles2)) == null) {
-                        collection = pa.c();
+                    if (listFiles2 == null || (collection = ArraysKt.toList(listFiles2)) == null) {
+                        collection = CollectionsKt.emptyList();
                     }
-                    wa.a((Collection) arrayList, (Iterable) collection);
+                    CollectionsKt.addAll((Collection) arrayList, (Iterable) collection);
                 }
                 Iterator it = ((List) arrayList).iterator();
                 while (it.hasNext()) {
@@ -148,14 +145,14 @@ public final class BundleManager {
             // so the map is still returned.
             try {
                 Iterable values = linkedHashMap.values();
-                Collection collection = new ArrayList(ra.a(values, 10));
+                Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                 Iterator it = values.iterator();
                 while (it.hasNext()) {
                     String installDirPath = ((BundleEntity) it.next()).getInstallDirPath();
                     Intrinsics.checkNotNull((Object) installDirPath);
                     collection.add(installDirPath);
                 }
-                cleanUnboundFiles(kdsFramework, Da.R(collection));
+                cleanUnboundFiles(kdsFramework, CollectionsKt.toSet(collection));
             } catch (Exception e) {
                 Logger2 logger = LoggerHolder.getLogger();
                 StringBuilder sb = new StringBuilder();

@@ -1,6 +1,6 @@
 /*
  * Callable used by BundleManager.loadBundles. It looks up the ConfigGetterKeyMap instance for the
- * platform type captured at construction and returns the list that Da.P builds from the values of
+ * platform type captured at construction and returns the list that CollectionsKt.toList builds from the values of
  * its bundle map.
  */
 package app.bundle.db;
@@ -10,7 +10,7 @@ import app.kxb.update.KdsFramework;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 public final class GetAllBundlesCallable<V> implements Callable<List<? extends BundleEntity>> {
     public final KdsFramework $platformType;
@@ -21,6 +21,6 @@ public final class GetAllBundlesCallable<V> implements Callable<List<? extends B
 
     @Override
     public final List<BundleEntity> call() {
-        return Da.P(ConfigGetterKeyMap.Companion.getInstance(this.$platformType).getBundles().values());
+        return CollectionsKt.toList(ConfigGetterKeyMap.Companion.getInstance(this.$platformType).getBundles().values());
     }
 }

@@ -15,7 +15,7 @@ import com.kwai.kxb.debug.bundle.preset.PresetBundleListActivity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 public final class PresetBundleLoader<V>
   implements Callable<List<? extends PresetBundleConfig>> {
@@ -39,8 +39,8 @@ public final class PresetBundleLoader<V>
         }
       }
     }
-    // Any null along the chain ends here with the result of pa.c() rather than null: no config, no
+    // Any null along the chain ends here with the result of CollectionsKt.emptyList() rather than null: no config, no
     // item provider, or no item list.
-    return pa.c();
+    return CollectionsKt.emptyList();
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Keeps a list of fetched mask tasks so the task covering a given video time can be found. Only
  * tasks whose result succeeded are stored. Each insert logs timing details and then passes the
- * list with a TaskComparator to wa.a. findTask scans the list in its current order and returns the
+ * list with a TaskComparator to sortWith. findTask scans the list in its current order and returns the
  * first task whose callback contains the time. Every method is synchronized on the instance, so
  * inserts, reordering, scans and clear never overlap.
  */
@@ -11,7 +11,6 @@ import A.a.a.a.a.render.MaskLogger
 import app.danmaku.mask.DanmakuMaskManager
 import mask.model.FetchMaskTask
 import mask.model.ResultCode
-import o.c.wa
 
 /**
  * PreloadManager
@@ -30,7 +29,7 @@ class PreloadManager(private val manager: DanmakuMaskManager) {
      */
     @Synchronized
     private fun sortTasks() {
-        wa.a(tasks, TaskComparator(this))
+        tasks.sortWith(TaskComparator(this))
     }
 
     /**

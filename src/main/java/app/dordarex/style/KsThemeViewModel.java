@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import o.c.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -228,7 +228,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
                 StyleItem item = (StyleItem) iterator.next();
                 int index2 = index + 1;
                 if (index < 0) {
-                    CollectionsKt.g();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -9,7 +9,7 @@ import app.edit.keyframe.ThemeStyle;
 
 import io.reactivex.functions.Consumer;
 
-import o.c.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeListConsumer<T> implements Consumer<List<? extends ThemeStyle>> {
@@ -17,10 +17,10 @@ public final class ThemeListConsumer<T> implements Consumer<List<? extends Theme
 
     @Override
     public final void accept(List<? extends ThemeStyle> it) {
-        // An empty result publishes CollectionsKt.c() directly, so no original entry is added and
+        // An empty result publishes CollectionsKt.emptyList() directly, so no original entry is added and
         // recoverFromDraft does not run; a non-empty one goes through setKsThemeList2.
         if (it.isEmpty()) {
-            mViewModel.getTemplates().setValue(CollectionsKt.c());
+            mViewModel.getTemplates().setValue(CollectionsKt.emptyList());
         } else {
             KsThemeViewModel ksThemeViewModel = mViewModel;
             Intrinsics.checkNotNullExpressionValue(it, "it");

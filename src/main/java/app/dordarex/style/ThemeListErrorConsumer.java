@@ -1,5 +1,5 @@
 /*
- * Error branch of refreshList. When fetching the theme list fails, it publishes CollectionsKt.c()
+ * Error branch of refreshList. When fetching the theme list fails, it publishes CollectionsKt.emptyList()
  * to templates, the same value the success branch uses for an empty list. It then logs the failure
  * to both Logger2 and ErrorLogger.
  */
@@ -10,14 +10,14 @@ import app.res.strings4.Logger2;
 
 import io.reactivex.functions.Consumer;
 
-import o.c.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ThemeListErrorConsumer<T> implements Consumer<Throwable> {
     public final KsThemeViewModel mViewModel;
 
     @Override
     public final void accept(Throwable th) {
-        mViewModel.getTemplates().setValue(CollectionsKt.c());
+        mViewModel.getTemplates().setValue(CollectionsKt.emptyList());
         Logger2.getInstance().error("KsThemeViewModel", "init ksTheme list failed", th);
         ErrorLogger.log("KsThemeViewModel", "refreshList", th);
     }

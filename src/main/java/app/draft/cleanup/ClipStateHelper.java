@@ -34,7 +34,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Triple;
-import o.c.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

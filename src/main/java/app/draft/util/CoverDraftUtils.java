@@ -24,7 +24,7 @@ import app.draft.workspace.WorkspaceDraft;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
 import h.m.c.c.Uc;
-import o.c.va;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -169,11 +169,11 @@ public final class CoverDraftUtils {
                         isChanged = true;
                     }
 
-                    // Otherwise, after va.f is applied, each entry must exceed the one before it
+                    // Otherwise, after CollectionsKt.sort is applied, each entry must exceed the one before it
                     // by exactly 1. For example, [2, 3, 4] leaves isChanged false, while [2, 4, 5]
                     // sets it to true.
                     if (!isChanged) {
-                        va.f(coversIndexList);
+                        CollectionsKt.sort(coversIndexList);
                         int i = 1;
 
                         for (int n = coversIndexList.size(); i < n; ++i) {
@@ -214,7 +214,7 @@ public final class CoverDraftUtils {
             }
         } else {
             // When unchanged, each identifier is resolved to its current segment index, and the
-            // whole list is stored after va.f is applied.
+            // whole list is stored after CollectionsKt.sort is applied.
             List coversIndexList = new ArrayList<>();
             int size = coversIdentifierList.size();
 
@@ -222,7 +222,7 @@ public final class CoverDraftUtils {
                 coversIndexList.add(PictureDraftUtils.INSTANCE.indexOfAssetSegment(coversIdentifierList.get(i), workspaceDraft));
             }
 
-            va.f(coversIndexList);
+            CollectionsKt.sort(coversIndexList);
             coverParamBuilder.addAllIndexes2(coversIndexList);
         }
 

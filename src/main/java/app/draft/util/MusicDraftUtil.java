@@ -53,7 +53,7 @@ import java.util.List;
 import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.JvmStatic;
 
-import o.c.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -520,7 +520,7 @@ public final class MusicDraftUtil {
         }
         // Nullable model strings become empty strings, a null type becomes UNKNOWN, and null or
         // empty tag lists become an empty list, so the builder never receives null.
-        songBuilder.setFile(dstMusicFile).setLyricsFile(lrcUrl).setMmuLyricsFile(mmuLrcUrl).setCoverFile(coverFilePath2).setAuthorId(TextUtils.emptyIfNull(musicModel.mMusicianUid)).setPhotoId(TextUtils.emptyIfNull(musicModel.mPhotoId)).setAuthor(TextUtils.emptyIfNull(musicModel.getArtist())).setTitle(TextUtils.emptyIfNull(musicModel.mName)).setMusicBeats(TextUtils.emptyIfNull(musicModel.mMusicBeatsString)).setTypeValue((musicModel.mType == null ? MusicType.UNKNOWN : musicModel.mType).mValue).setDisableClipping(disableClipping).addAllMappingTextTag(CollectionUtils.isEmpty((Collection) musicModel.mMappingTextTags) ? CollectionsKt.c() : musicModel.mMappingTextTags);
+        songBuilder.setFile(dstMusicFile).setLyricsFile(lrcUrl).setMmuLyricsFile(mmuLrcUrl).setCoverFile(coverFilePath2).setAuthorId(TextUtils.emptyIfNull(musicModel.mMusicianUid)).setPhotoId(TextUtils.emptyIfNull(musicModel.mPhotoId)).setAuthor(TextUtils.emptyIfNull(musicModel.getArtist())).setTitle(TextUtils.emptyIfNull(musicModel.mName)).setMusicBeats(TextUtils.emptyIfNull(musicModel.mMusicBeatsString)).setTypeValue((musicModel.mType == null ? MusicType.UNKNOWN : musicModel.mType).mValue).setDisableClipping(disableClipping).addAllMappingTextTag(CollectionUtils.isEmpty((Collection) musicModel.mMappingTextTags) ? CollectionsKt.emptyList() : musicModel.mMappingTextTags);
         // Avatar URL is only set when non-empty, leaving the proto default otherwise.
         if (!TextUtils.isEmpty((CharSequence) musicModel.mAvatarUrl)) {
             songBuilder.setAvatarUrl(musicModel.mAvatarUrl);

@@ -32,7 +32,7 @@ public final class VoiceDetectTask<T> implements E<Boolean> {
     @Override
     public final void a(@NotNull D<Boolean> emitter) {
         Iterable assetList = this.assets;
-        ArrayList<EditorKveAsset> destination = new ArrayList<>(o.c.ra.a(assetList, 10));
+        ArrayList<EditorKveAsset> destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(assetList, 10));
         // The raw list is cast element by element, so any element that is not an Asset throws
         // ClassCastException before the task is built.
         for (Asset asset : (Iterable<Asset>) assetList) {

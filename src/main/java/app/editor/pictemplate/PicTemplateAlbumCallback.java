@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.kit.rx.Schedulers;
 import album.config.MediaCallback;
-import o.c.na;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -23,7 +23,7 @@ public final class PicTemplateAlbumCallback implements MediaCallback {
     @Override
     public void onMediaSelected(@Nullable QMedia media, @Nullable String packageName) {
         if (media != null) {
-            List it = na.a(media);
+            List it = CollectionsKt.listOf(media);
             PicTemplatePageParamBuilderPresenter.PageParams params = new PicTemplatePageParamBuilderPresenter.PageParams(activity, PicTemplateEditorAlbumActivity.getEditorMode(activity), it, new DownloadDialogFunction(this));
             PicTemplateEditorAlbumActivity.getPageBuilder(activity).withParams(params).a(Schedulers.MAIN_THREAD).a(new TemplateViewModel(this, it, params));
         }

@@ -98,7 +98,7 @@ open class MixEditHandler(
             UnexpectedReporter.report("get_mix_video_tracks_fail")
         }
 
-        o.c.va.b(trackList, TrackIndexComparator.INSTANCE)
+        trackList.sortWith(TrackIndexComparator.INSTANCE)
         val endTime = System.currentTimeMillis()
         val logger = Logger2.getInstance()
         val args: Array<Any?> = arrayOf(endTime - startTime)

@@ -1,7 +1,7 @@
 /*
  * Maps a magic face response to a one-shot Observable holding at most maxCount EvdeLiaInfo
  * entries, skipping the face whose id equals excludedId. It walks mMagicFaces in order, copying
- * id, name, image and the image URL array passed through ha.U. It emits the list with
+ * id, name, image and the image URL array passed through ArraysKt.toList. It emits the list with
  * Observable.just, so a flatMap caller gets exactly one list per response.
  */
 package app.evdelia.recommend;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import music.magic.model.EvdeLiaResponse;
 
-import o.c.ha;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -58,7 +58,7 @@ public final class EvdeLiaListMapper<T, R> implements Function<EvdeLiaResponse, 
                         String str3 = evdeLia.mImage;
                         CDNUrl[] cDNUrlArr = evdeLia.mImages;
                         Intrinsics.d(cDNUrlArr, "it.mImages");
-                        arrayList.add(new EvdeLiaInfo(str, str2, str3, ha.U(cDNUrlArr)));
+                        arrayList.add(new EvdeLiaInfo(str, str2, str3, ArraysKt.toList(cDNUrlArr)));
                     }
                 }
             }

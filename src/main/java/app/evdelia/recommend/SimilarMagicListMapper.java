@@ -2,7 +2,7 @@
  * Maps a similar-magic response to a one-shot Observable with at most maxCount EvdeLiaInfo
  * entries. The entries come from the response groups whose id matches evdeLiaId. Each
  * SimilarMagic entry is a group keyed by mId with its own face list. Only matching groups
- * contribute, and their faces are copied in order, with image URLs passed through ha.U.
+ * contribute, and their faces are copied in order, with image URLs passed through ArraysKt.toList.
  */
 package app.evdelia.recommend;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import music.magic.model.SimilarMagicResponse;
 
-import o.c.ha;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -67,7 +67,7 @@ public final class SimilarMagicListMapper<T, R> implements Function<SimilarMagic
                                 String str3 = evdeLia.mImage;
                                 CDNUrl[] cDNUrlArr = evdeLia.mImages;
                                 Intrinsics.d(cDNUrlArr, "it.mImages");
-                                arrayList.add(new EvdeLiaInfo(str, str2, str3, ha.U(cDNUrlArr)));
+                                arrayList.add(new EvdeLiaInfo(str, str2, str3, ArraysKt.toList(cDNUrlArr)));
                             }
                         }
                     }

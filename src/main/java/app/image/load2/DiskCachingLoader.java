@@ -23,7 +23,7 @@ import java.net.URL;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
-import o.c.ha;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,7 +41,7 @@ public final class DiskCachingLoader implements ShareImageLoader {
    @Nullable
    public Uri loadUri(@NotNull ImageRequest request) {
       String[] imageUrls = request.imageUrls;
-      String url = ha.C(imageUrls);
+      String url = ArraysKt.firstOrNull(imageUrls);
       if (url != null) {
          int urlHash = url.hashCode();
          String cacheKey = request.cacheKey;

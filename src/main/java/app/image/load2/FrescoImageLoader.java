@@ -20,7 +20,7 @@ import h.j.e.c.a_2;
 
 import io.reactivex.K;
 
-import o.c.ha;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -73,7 +73,7 @@ public final class FrescoImageLoader implements ShareImageLoader {
    }
 
    public final Uri toUri(String[] urls) {
-      String url = ha.C(urls);
+      String url = ArraysKt.firstOrNull(urls);
       Uri uri;
       if(url != null) {
          // Uri.parse does no validation, so a malformed url still yields a Uri and only fails

@@ -18,7 +18,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import io.reactivex.K;
 
-import o.c.ha;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -45,7 +45,7 @@ public final class GlideImageLoader implements ShareImageLoader {
    @Nullable
    public Bitmap loadBitmap(@NotNull ImageRequest image) {
       String[] imageUrls = image.imageUrls;
-      String url = ha.C(imageUrls);
+      String url = ArraysKt.firstOrNull(imageUrls);
       Bitmap bitmap;
       // A null url gives null without starting a Glide load.
       if(url != null) {
@@ -61,7 +61,7 @@ public final class GlideImageLoader implements ShareImageLoader {
    @Nullable
    public Uri loadUri(@NotNull ImageRequest image) {
       String[] imageUrls = image.imageUrls;
-      String url = ha.C(imageUrls);
+      String url = ArraysKt.firstOrNull(imageUrls);
       if(url != null) {
          // only starts a background load, no uri is handed back
          Object request = Glide.with(App.PosterImages.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.c);

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -25,7 +25,7 @@ public final class CookieHeaderBuilder implements CookieProvider {
     /**
      * Removed from the map before joining; removing a key that is not present does nothing.
      */
-    public final List<String> excludedKeys = pa.c(new String[]{"client_key", "kuaishou.h5_st",
+    public final List<String> excludedKeys = CollectionsKt.listOf(new String[]{"client_key", "kuaishou.h5_st",
             "kuaishou.api_st", "token"});
 
     @Override

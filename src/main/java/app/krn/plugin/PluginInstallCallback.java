@@ -19,7 +19,7 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -66,7 +66,7 @@ public final class PluginInstallCallback implements Task.TaskListener {
                 }
             }
 
-            List<String> pluginPaths = new ArrayList<>(ra.a(plugins, 10));
+            List<String> pluginPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plugins, 10));
             for (Plugin plugin : plugins) {
                 pluginPaths.add(plugin.getPluginInfo().apkPath);
             }

@@ -8,7 +8,7 @@ import app.jsengine.loader.JsLibrary;
 import app.jsengine.loader.PrebuiltJsLibrary;
 import app.jsengine.type.JsExecutorType;
 
-import o.c.na;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class PluginLoadersKt {
     public static final JsLibrary createJitLoader() {
         // The JIT loader tracks the kds_v8_js_executor plugin through PluginLoader's install and
         // load checks.
-        return (JsLibrary) (new PluginLoader(JsExecutorType.V8_JIT, na.a("kds_v8_js_executor")));
+        return (JsLibrary) (new PluginLoader(JsExecutorType.V8_JIT, CollectionsKt.listOf("kds_v8_js_executor")));
     }
 
     @NotNull

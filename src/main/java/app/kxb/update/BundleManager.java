@@ -34,8 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.c.na;
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -82,7 +81,7 @@ public final class BundleManager {
     // One DISK-tagged BundleInfo is built for each entity that the storage query returns, in the
     // order it returns them.
     Iterable bundles = storage.queryBundles(bundleIds);
-    java.util.ArrayList info = new java.util.ArrayList(ra.a(bundles, 10));
+    java.util.ArrayList info = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(bundles, 10));
     for (BundleEntity item : (Iterable<BundleEntity>) bundles) {
       BundleInfo bundle = BundleInfo.factory.create(item, "DISK");
       info.add(bundle);
@@ -206,7 +205,7 @@ public final class BundleManager {
   @NotNull
   public final List<BundleInfo> listMemoryBundles() {
     Iterable bundles = storage.getMemoryBundles();
-    java.util.ArrayList info = new java.util.ArrayList(ra.a(bundles, 10));
+    java.util.ArrayList info = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(bundles, 10));
     for (BundleEntity item : (Iterable<BundleEntity>) bundles) {
       // Every memory entity becomes a new BundleInfo tagged MEMORY.
       info.add(BundleInfo.factory.create(item, "MEMORY"));
@@ -263,7 +262,7 @@ public final class BundleManager {
     } else {
       // Otherwise the stored entries for this single id are deleted, a PRESET source also resets
       // the update manager, and the method returns true.
-      List ids = na.a(kxbBundleInfo.getBundleId());
+      List ids = CollectionsKt.listOf(kxbBundleInfo.getBundleId());
       storage.deleteBundlesById(ids);
       if (Intrinsics.areEqual(kxbBundleInfo.getSource(), BundleSource.PRESET)) {
         clearUpdates();

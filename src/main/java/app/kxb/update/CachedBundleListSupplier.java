@@ -1,6 +1,6 @@
 /*
  * Callable that LoadCachedBundlesFunction wraps in a Single; it reads the values of the storage's
- * full bundle map and returns them as produced by Da.P.
+ * full bundle map and returns them as produced by CollectionsKt.toList.
  */
 package app.kxb.update;
 
@@ -9,7 +9,7 @@ import app.bundle.db.BundleEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 public final class CachedBundleListSupplier<V> implements Callable<List<? extends BundleEntity>> {
   public final LoadCachedBundlesFunction function;
@@ -20,6 +20,6 @@ public final class CachedBundleListSupplier<V> implements Callable<List<? extend
 
   @Override
   public final List<BundleEntity> call() {
-    return Da.P(BundleManager.getStorage(function.manager).getAllBundles().values());
+    return CollectionsKt.toList(BundleManager.getStorage(function.manager).getAllBundles().values());
   }
 }

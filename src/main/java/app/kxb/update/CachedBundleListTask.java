@@ -1,6 +1,6 @@
 /*
  * Callable behind BundleManager.queryCachedBundles that returns the storage's full bundle map
- * values, passed through Da.P, without turning them into BundleInfo.
+ * values, passed through CollectionsKt.toList, without turning them into BundleInfo.
  */
 package app.kxb.update;
 
@@ -9,7 +9,7 @@ import app.bundle.db.BundleEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 public final class CachedBundleListTask<V> implements Callable<List<? extends BundleEntity>> {
   public final BundleManager manager;
@@ -20,6 +20,6 @@ public final class CachedBundleListTask<V> implements Callable<List<? extends Bu
 
   @Override
   public final List<BundleEntity> call() {
-    return Da.P(BundleManager.getStorage(manager).getAllBundles().values());
+    return CollectionsKt.toList(BundleManager.getStorage(manager).getAllBundles().values());
   }
 }

@@ -10,7 +10,7 @@ import app.bundle.db.BundleEntity;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class DiskBundleMapper<T, R> implements io.reactivex.functions.Func
 
   public final List<BundleInfo> apply(@NotNull List<BundleEntity> it) {
     Intrinsics.e(it, "it");
-    java.util.ArrayList<BundleInfo> list = new java.util.ArrayList<>(ra.a(it, 10));
+    java.util.ArrayList<BundleInfo> list = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
     for (Object item : it) {
       BundleEntity entity = (BundleEntity)item;
       BundleInfo info = BundleInfo.factory.create(entity, "DISK");

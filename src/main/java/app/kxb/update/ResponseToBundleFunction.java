@@ -11,7 +11,7 @@ import app.update.model.InstalledBundleResponse;
 import com.kwai.kxb.update.log.KxbException;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -50,9 +50,9 @@ public final class ResponseToBundleFunction<T, R> implements io.reactivex.functi
         bundle = null;
       }
     } else {
-      // A non-empty response yields the single entity chosen by Da.s from the bundles; no other
+      // A non-empty response yields the single entity chosen by CollectionsKt.first from the bundles; no other
       // entity is returned.
-      bundle = BundleInfo.factory.create(Da.s(it.getBundles()), "NETWORK");
+      bundle = BundleInfo.factory.create(CollectionsKt.first(it.getBundles()), "NETWORK");
     }
 
     BundleInfo result = bundle;

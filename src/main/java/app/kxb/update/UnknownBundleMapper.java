@@ -11,7 +11,7 @@ import app.update.model.InstalledBundleResponse;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class UnknownBundleMapper<T, R> implements io.reactivex.functions.F
   public final List<BundleInfo> apply(@NotNull InstalledBundleResponse it) {
     Intrinsics.e(it, "it");
     Iterable bundles = it.getBundles();
-    java.util.ArrayList<BundleInfo> list = new java.util.ArrayList<>(ra.a(bundles, 10));
+    java.util.ArrayList<BundleInfo> list = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundles, 10));
     for (Object item : bundles) {
       BundleEntity entity = (BundleEntity)item;
       BundleInfo info = BundleInfo.factory.create(entity, "UNKNOWN");

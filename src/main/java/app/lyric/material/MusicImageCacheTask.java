@@ -14,7 +14,7 @@ import app.post.core.res.Logger2;
 
 import java.util.List;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class MusicImageCacheTask implements Runnable {
     public final void run() {
         List<Music> mMusics = this.musicsResponse.mMusics;
         Intrinsics.checkNotNullExpressionValue(mMusics, "musicsResponse.mMusics");
-        for (Music music : Da.P(mMusics)) {
+        for (Music music : CollectionsKt.toList(mMusics)) {
             Logger2.getInstance().info("MusicRepo", "expTag = " + music.mExpTag + " , name = " + music.mName);
             CDNUrl[] imageUrls = music.mImageUrls;
             // Musics with a null or zero-length mImageUrls are logged but not prefetched.

@@ -27,8 +27,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.c.Da;
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,11 +84,11 @@ public final class RecommendMusicsConsumer<T> implements Consumer<MusicsResponse
                 MusicRepo musicRepo2 = this.musicRepo;
                 List<Music> mMusics = musicsResponse.mMusics;
                 Intrinsics.checkNotNullExpressionValue(mMusics, "musicsResponse.mMusics");
-                musicRepo2.setCachedMusics(Da.t(mMusics));
+                musicRepo2.setCachedMusics(CollectionsKt.firstOrNull(mMusics));
             }
             Intrinsics.checkNotNullExpressionValue(responseMusics, "responseMusics");
             Iterable<Music> iterable = responseMusics;
-            ArrayList arrayList = new ArrayList(ra.a(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Music music : iterable) {
                 MusicRepo musicRepo3 = this.musicRepo;
                 Intrinsics.checkNotNullExpressionValue(music, "it");

@@ -28,7 +28,7 @@ public final class AllPackagesUpdater implements Action {
         Collection<PackageRequestInfo> collection = this.this$0.getCachedRequestInfo().values();
         // The list is taken from the cache's values when run executes, so it reflects the cache at
         // completion time.
-        List list = o.c.Da.P(collection);
+        List list = kotlin.collections.CollectionsKt.toList(collection);
         eventBus.post(new PackageInfoList(list));
         Logger.i("Update all offline package info over");
         // This runs last, so the event has already been posted before the manager's callback runs.

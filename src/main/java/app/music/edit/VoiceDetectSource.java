@@ -13,7 +13,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +29,7 @@ public final class VoiceDetectSource<T> implements io.reactivex.E<Boolean> {
     @Override // io.reactivex.E
     public final void a(@NotNull io.reactivex.D<Boolean> emitter) {
         Iterable<String> iterable = this.$assets;
-        ArrayList<EditorKveAsset> arrayList = new ArrayList<>(ra.a(iterable, 10));
+        ArrayList<EditorKveAsset> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str : iterable) {
             arrayList.add(new EditorKveAsset(str));
         }

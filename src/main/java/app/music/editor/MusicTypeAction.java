@@ -10,7 +10,7 @@ import edit.biz.store.BaseTagProvider;
 
 import java.util.List;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,6 +18,6 @@ public final class MusicTypeAction extends BaseTagProvider {
     @Override
     @NotNull
     public List<DraftType> getAffectedTypes() {
-        return pa.e(new DraftType[]{DraftType.Music});
+        return CollectionsKt.mutableListOf(new DraftType[]{DraftType.Music});
     }
 }

@@ -6,7 +6,7 @@ import com.kwai.plugin.dva.repository.model.PluginConfig;
 
 import java.util.List;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,6 +23,6 @@ public final class PluginConfigRepository {
     public final List<PluginConfig> getPluginConfigs() {
         return enabled
                 ? PluginConfigStore.getInstance().loadConfigs()
-                : pa.c();
+                : CollectionsKt.emptyList();
     }
 }

@@ -42,9 +42,7 @@ import java.util.concurrent.CountDownLatch;
 
 import kotlin.jvm.JvmStatic;
 
-import o.c.Da;
-import o.c.pa;
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import o.u.N;
@@ -173,7 +171,7 @@ public final class FeatureManager {
                    // Needs the context from init and fails if it is unset.
                    Iterable<ApkData> apkDataList = featureInfo.getApkDataList(context);
                    if (apkDataList == null) {
-                        apkDataList = pa.c();
+                        apkDataList = CollectionsKt.emptyList();
                    }
                    // the first "master" entry is the split's main apk and must exist
                    Iterator it = apkDataList.iterator();
@@ -196,7 +194,7 @@ public final class FeatureManager {
                            abiApkDataList.add(next);
                        }
                    }
-                   Collection abiPluginNames = new ArrayList(ra.a((Iterable) abiApkDataList, 10));
+                   Collection abiPluginNames = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) abiApkDataList, 10));
                    Iterator nameIterator = abiApkDataList.iterator();
                    while (nameIterator.hasNext()) {
                        Object nextApkData = nameIterator.next();
@@ -206,11 +204,11 @@ public final class FeatureManager {
                    }
                    List dependencies = featureInfo.getDependencies();
                    if (dependencies == null) {
-                       dependencies = pa.c();
+                       dependencies = CollectionsKt.emptyList();
                    }
-                   // Built by Da.f from the ABI plugin names and the declared dependencies. Only
+                   // Built by CollectionsKt.plus from the ABI plugin names and the declared dependencies. Only
                    // the master config gets this list.
-                   List dependencyNames = Da.f(abiPluginNames, dependencies);
+                   List dependencyNames = CollectionsKt.plus(abiPluginNames, dependencies);
                    Iterator configIterator = abiApkDataList.iterator();
                    while (configIterator.hasNext()) {
                        Object nextApkData = configIterator.next();
@@ -220,9 +218,9 @@ public final class FeatureManager {
                        // installed.
                        pluginNames.add(abiPluginName);
                        // The version number is the hashCode of the md5 string, so a changed md5
-                       // normally gives a new number. The ABI config gets the value of pa.c() as
+                       // normally gives a new number. The ABI config gets the value of CollectionsKt.emptyList() as
                        // its fifth argument and 2 as its last.
-                       PluginConfig pluginConfig = new PluginConfig(abiPluginName, abiApkData.getMd5().hashCode(), N.a(abiApkData.getUrl(), "assets", "asset", false, 4, null), abiApkData.getMd5(), pa.c(), 2);
+                       PluginConfig pluginConfig = new PluginConfig(abiPluginName, abiApkData.getMd5().hashCode(), N.a(abiApkData.getUrl(), "assets", "asset", false, 4, null), abiApkData.getMd5(), CollectionsKt.emptyList(), 2);
                        pluginConfigs.add(pluginConfig);
                    }
                    // Named after the split itself, with 1 as its last argument, and added after

@@ -17,7 +17,7 @@ public final class HasBeautyItemPredicate<T> implements h.m.c.a.O<PhotoRecord.Be
     public final boolean apply(@Nullable PhotoRecord.BeautyInfo beauty) {
         if (beauty != null && beauty.items != null) {
             PhotoRecord.BeautyInfo.Item[] items = beauty.items;
-            return h.m.c.c.ob.b(o.c.pa.c(Arrays.copyOf(items, items.length)), NonZeroIntensityPredicate.INSTANCE);
+            return h.m.c.c.ob.b(kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(items, items.length)), NonZeroIntensityPredicate.INSTANCE);
         } else {
             return false;
         }

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 public final class PreloadErrorConsumer<T> implements Consumer<Throwable> {
   public final KdsFramework platformType;
@@ -18,12 +18,12 @@ public final class PreloadErrorConsumer<T> implements Consumer<Throwable> {
   @Override
   public final void accept(Throwable error) {
     // For a CompositeException with a non-null exception list, the error is replaced by the value
-    // Da.v gives for that list, when that value is non-null. Any other throwable, or a null
+    // CollectionsKt.lastOrNull gives for that list, when that value is non-null. Any other throwable, or a null
     // result, is logged as received.
     if (error instanceof CompositeException) {
       List<Throwable> exceptions = ((CompositeException)error).getExceptions();
       if (exceptions != null) {
-        Throwable firstError = Da.v(exceptions);
+        Throwable firstError = CollectionsKt.lastOrNull(exceptions);
         if (firstError != null) {
           error = firstError;
         }

@@ -19,8 +19,8 @@ import io.reactivex.K;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import o.c.Za;
-import o.c.pa;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -53,7 +53,7 @@ public final class PreloadExecutor {
       // Under the Kotlin default-argument mask convention, mask 5 sets bits 1 and 4, so the first
       // and third parameters take their defaults while checkResumable is passed explicitly.
       loadTasks.add(BundleLoader.load$default(BundleRepository.instance.getBundle(bundle), null, checkResumable, null, 5, null)
-          .b(new InstalledBundleResponse(pa.c(), Za.b())));
+          .b(new InstalledBundleResponse(CollectionsKt.emptyList(), MapsKt.emptyMap())));
     }
 
     K.a(loadTasks,

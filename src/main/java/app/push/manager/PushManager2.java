@@ -21,7 +21,7 @@ import app.json.JsonUtils;
 
 import java.util.List;
 
-import o.c.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import o.u.Charsets;
@@ -87,7 +87,7 @@ public final class PushManager2 {
     BundleManager bundleManager = KxbSdk.INSTANCE.getManager(kdsFramework);
     // Only the pushed bundle id is read from disk, so the loop compares versions of that one
     // bundle.
-    List<String> list = CollectionsKt__CollectionsJVMKt.listOf(pushActionParams.getBundleId());
+    List<String> list = CollectionsKt.listOf(pushActionParams.getBundleId());
     // Find the local bundle with the pushed version
     BundleInfo bundleInfo1 = null;
     for (BundleInfo bundleInfo2 : bundleManager.readBundlesFromDisk(list)) {
@@ -100,7 +100,7 @@ public final class PushManager2 {
     if (bundleInfo1 == null)
       return; 
     Logger2.info("KxbPushManager", "rollback bundle found: " + bundleInfo1 + ", delete it");
-    List<BundleInfo> list1 = CollectionsKt__CollectionsJVMKt.listOf(bundleInfo1);
+    List<BundleInfo> list1 = CollectionsKt.listOf(bundleInfo1);
     // The update below is scheduled right after subscribing, not from the callbacks, so it does
     // not depend on the delete succeeding.
     bundleManager.deleteBundleInfos(list1).subscribe(new DeleteSuccessCallback<>(bundleInfo1), new DeleteFailureCallback<>(bundleInfo1));

@@ -42,8 +42,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import o.c.Da;
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,7 +153,7 @@ public final class ReactInstanceCache {
         int count = 0;
         while (it.hasNext()) {
             if ((Intrinsics.areEqual((Object) it.next().getBundleName(), (Object) "core") && (count = count + 1) < 0)) {
-                pa.f();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -225,7 +224,7 @@ public final class ReactInstanceCache {
         }
         // The pick among candidates uses an ordering built from VersionCodeSelector and
         // StateSelector, in that order.
-        return (ReactInstance) Da.c((Iterable) arrayList, ComparisonsKt.compareBy(VersionCodeSelector.INSTANCE, StateSelector.INSTANCE));
+        return (ReactInstance) CollectionsKt.maxWithOrNull((Iterable) arrayList, ComparisonsKt.compareBy(VersionCodeSelector.INSTANCE, StateSelector.INSTANCE));
     }
 
     /**
@@ -464,12 +463,12 @@ public final class ReactInstanceCache {
     /**
      * Chooses unused-dirty instances beyond maxUnusedDirtyCount. Example: limit 2 with 5
      * unused-dirty among 6 instances gives an excess of 3; with 2 or fewer instances, or 2 or
-     * fewer unused-dirty ones, the pa.c() result is returned.
+     * fewer unused-dirty ones, the CollectionsKt.emptyList() result is returned.
      */
     public final List<ReactInstance> listExcessUnusedInstances() {
         List list;
         if (this.instances.size() <= this.maxUnusedDirtyCount) {
-            return pa.c();
+            return CollectionsKt.emptyList();
         }
         Iterable<ReactInstance> iterable = this.instances;
         ArrayList<ReactInstance> arrayList = new ArrayList<>();
@@ -486,11 +485,11 @@ public final class ReactInstanceCache {
         sb.append(')');
         log(sb.toString());
         if (arrayList.size() <= this.maxUnusedDirtyCount) {
-            return pa.c();
+            return CollectionsKt.emptyList();
         }
-        // The unused-dirty list goes through Da.f with LastUsedComparator, and that result through
-        // Da.f again with the excess count, size minus maxUnusedDirtyCount.
-        list = Da.f((Iterable) Da.f(arrayList, new LastUsedComparator()), arrayList.size() - this.maxUnusedDirtyCount);
+        // The unused-dirty list goes through CollectionsKt.sortedWith with LastUsedComparator, and that result through
+        // CollectionsKt.take with the excess count, size minus maxUnusedDirtyCount.
+        list = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(arrayList, new LastUsedComparator()), arrayList.size() - this.maxUnusedDirtyCount);
         return list;
     }
 

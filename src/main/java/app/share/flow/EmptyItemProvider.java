@@ -14,7 +14,7 @@ public final class EmptyItemProvider extends ShareItemsBase {
 	@Override
 	@NotNull
 	public List<Operation> provideItems(@NotNull OperationModel model) {
-		return o.c.pa.c();
+		return kotlin.collections.CollectionsKt.emptyList();
 	}
 
 	public EmptyItemProvider(Function1 sortKey) {

@@ -1,11 +1,11 @@
 /*
- * Sums the squared difference between each value and ha.m of the array, then divides the sum by
- * the element count. If ha.m returns for an empty array, the result is 0.0 divided by 0.0, which
+ * Sums the squared difference between each value and ArraysKt.average of the array, then divides the sum by
+ * the element count. If ArraysKt.average returns for an empty array, the result is 0.0 divided by 0.0, which
  * is NaN.
  */
 package app.stage.decor;
 
-import o.c.ha;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ public final class ArrayStats {
     public static final double std(@NotNull long[] values) {
         Intrinsics.checkNotNullParameter(values,"$this$std");
         long length = (long)values.length;
-        double mean = ha.m(values);
+        double mean = ArraysKt.average(values);
         double sum = 0.0;
 
         for(int i = 0; i <= values.length - 1; ++i) {

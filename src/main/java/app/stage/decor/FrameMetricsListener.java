@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.res.strings11.ThreadUtils;
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -55,13 +55,13 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
                 // The drop count passed in by the platform is appended last, after all the level
                 // values.
                 values.add(String.valueOf(dropCount));
-                String line = Da.a(values, ",", null, null, 0, null, null, 62, null);
+                String line = CollectionsKt.joinToString(values, ",", "", "", -1, "...", null);
 
                 DecorFrameMonitor.FrameMetricsCollector.getFrameTimes(collector).add(line);
 
             } else {
                 DecorFrameMonitor.FrameMetricsCollector.setStopped(collector, true);
-                String report = Da.a(DecorFrameMonitor.FrameMetricsCollector.getFrameTimes(collector), "|", null, null, 0, null, null, 62, null);
+                String report = CollectionsKt.joinToString(DecorFrameMonitor.FrameMetricsCollector.getFrameTimes(collector), "|", "", "", -1, "...", null);
 
                 ThreadUtils.post((Runnable)(new FnfmReportRunnable(this, report)));
             }

@@ -17,7 +17,7 @@ import h.u.z.tab.TabDescriptor;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -112,7 +112,7 @@ public final class ContainerTab implements app.tab.core.ContainerTab {
         // appear in it, and edits to it don't reach the node. The capacity argument only pre-sizes
         // the list and never limits how many children are copied.
         Iterable<AbstractTab> children = this.tabNode.getChildren();
-        ArrayList<Tab> arrayList = new ArrayList<>(ra.a(children, 10));
+        ArrayList<Tab> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (AbstractTab child : children) {
             arrayList.add(child.getHostInfo());
         }

@@ -18,7 +18,7 @@ import editor.track.segment.BaseSegment;
 
 import d.c.a.c.Function;
 
-import o.c.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TrackDurationLoader<I, O> implements Function {
     public final ClipViewModel owner;
@@ -66,7 +66,7 @@ public final class TrackDurationLoader<I, O> implements Function {
                             for (Object item : segments) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    CollectionsKt.g();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
 

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -24,7 +24,7 @@ public final class BundleKeyMapper<T, R> implements Function<List<BundleEntity>,
   @NotNull
   public final List<BundleKey> apply(@NotNull List<BundleEntity> list) {
     Intrinsics.checkNotNullParameter(list, "it");
-    List<BundleKey> keys = new ArrayList<>(ra.a(list, 10));
+    List<BundleKey> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     // Keeps the input order, and an empty input gives an empty list.
     for (BundleEntity entity : list) {
       keys.add(new BundleKey(entity.getBundleId(), entity.getVersionCode(), this.platform));

@@ -10,7 +10,7 @@ import app.update.remote.RemoteBundleConfig;
 
 import java.util.concurrent.Callable;
 
-import o.c.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class InstallBundleCallable<V> implements Callable<UpdateBundleResponse<RemoteBundleConfig>> {
     public final String bundleId;
@@ -18,10 +18,10 @@ public final class InstallBundleCallable<V> implements Callable<UpdateBundleResp
 
     @Override
     public final UpdateBundleResponse<RemoteBundleConfig> call() {
-        JavaIo.Companion.getInstance(MockUpdater.access$getPlatformType(this.updater)).removeBundles(CollectionsKt__CollectionsJVMKt.listOf(this.bundleId));
+        JavaIo.Companion.getInstance(MockUpdater.access$getPlatformType(this.updater)).removeBundles(CollectionsKt.listOf(this.bundleId));
         // Mask 2 gives an empty mismatch map, and the list always holds exactly that one config,
         // whatever bundleId was asked for.
-        return new UpdateBundleResponse<>(CollectionsKt__CollectionsJVMKt.listOf(MockUpdater.getConfig(this.updater)), null, 2, null);
+        return new UpdateBundleResponse<>(CollectionsKt.listOf(MockUpdater.getConfig(this.updater)), null, 2, null);
     }
 
     public InstallBundleCallable(MockUpdater mockUpdater, String bundleId) {

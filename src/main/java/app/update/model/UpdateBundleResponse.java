@@ -10,8 +10,8 @@ import app.bundle.net.model.MismatchInfo;
 import java.util.List;
 import java.util.Map;
 
-import o.c.CollectionsKt__CollectionsKt;
-import o.c.MapsKt__MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class UpdateBundleResponse<T extends BundleConfig> {
 
     // Bits 1 and 2 of the mask substitute an empty list and an empty map.
     public UpdateBundleResponse(List configs, Map mismatchHintMap, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? CollectionsKt__CollectionsKt.emptyList() : configs, (mask & 2) != 0 ? MapsKt__MapsKt.emptyMap() : mismatchHintMap);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : configs, (mask & 2) != 0 ? MapsKt.emptyMap() : mismatchHintMap);
     }
 
     public UpdateBundleResponse() {

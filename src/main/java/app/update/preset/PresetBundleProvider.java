@@ -18,7 +18,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-import o.c.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +38,7 @@ public final class PresetBundleProvider {
         Intrinsics.checkNotNullExpressionValue(fromCallable, "Single.fromCallable {\n  …et\")\n\n      configs\n    }");
         // Any error, including a missing provider, is logged and then replaced by an empty list,
         // so the zip in PresetUpdater still goes ahead.
-        Single result = RxAdapters.adapt(fromCallable).doOnSuccess(PresetBundlesLogger.INSTANCE).doOnError(PresetErrorLogger.INSTANCE).onErrorReturnItem(CollectionsKt__CollectionsKt.emptyList());
+        Single result = RxAdapters.adapt(fromCallable).doOnSuccess(PresetBundlesLogger.INSTANCE).doOnError(PresetErrorLogger.INSTANCE).onErrorReturnItem(CollectionsKt.emptyList());
         Intrinsics.checkNotNullExpressionValue(result, "Single.fromCallable {\n  …orReturnItem(emptyList())");
         return result;
     }

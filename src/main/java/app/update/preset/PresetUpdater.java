@@ -29,9 +29,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.c.CollectionsKt__CollectionsKt;
-import o.c.CollectionsKt__IterablesKt;
-import o.c.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import o.p.RangesKt___RangesKt;
@@ -55,13 +54,13 @@ public final class PresetUpdater extends BaseUpdater<PresetBundleConfig> {
     public final List<PresetBundleConfig> filterUpdatedBundles(List<PresetBundleConfig> presetBundles, List<BundleEntity> installedBundles) {
         // No presets means nothing to install, and no installed bundles means every preset is new.
         if (presetBundles.isEmpty()) {
-            return CollectionsKt__CollectionsKt.emptyList();
+            return CollectionsKt.emptyList();
         }
         if (installedBundles.isEmpty()) {
             return presetBundles;
         }
         Iterable<BundleEntity> iterable = installedBundles;
-        int mapCapacity = RangesKt___RangesKt.coerceAtLeast(MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10)), 16);
+        int mapCapacity = RangesKt___RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
         Map<Object, BundleEntity> linkedHashMap = new LinkedHashMap<>(mapCapacity);
         for (BundleEntity bundleEntity : iterable) {
             // If a bundle id repeats, the later entity wins.

@@ -15,7 +15,7 @@ import app.bundle.update2.UpdateResult;
 
 import io.reactivex.functions.Function;
 
-import o.c.Za;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -31,10 +31,10 @@ public final class ConfigListMapper<T, R> implements Function<UpdateResult, Upda
     // from the matching request bundle.
     List configs = RemoteUpdater.parseConfigsOf(this.updater, apiPassport.getRequest(), response);
     Map mismatches = (Map) response.getData().getMismatches().get(RemoteUpdater.getPlatformType(this.updater));
-    // A platform missing from the mismatches yields null, which is replaced by Za.b() so that null
+    // A platform missing from the mismatches yields null, which is replaced by MapsKt.emptyMap() so that null
     // is never passed on.
     if (mismatches == null) {
-      mismatches = Za.b();
+      mismatches = MapsKt.emptyMap();
     }
 
     return new UpdateBundleResponse<RemoteBundleConfig>(configs, (Map<String, MismatchInfo>) mismatches);

@@ -40,8 +40,7 @@ import app.bundle.update2.BundleUpdateManager;
 
 import utility.io.FileUtils2;
 
-import o.c.pa;
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -268,12 +267,12 @@ public class RemoteUpdater extends BaseUpdater {
 
     public final List<RemoteBundleConfig> parseConfigs(UpdateRequest request, UpdateResponse response) {
         // Only bundles listed under this updater's platform are parsed; when the platform is
-        // absent, pa.c() is returned instead of null.
+        // absent, CollectionsKt.emptyList() is returned instead of null.
         List platformBundles = (List) response.getData().getBundles().get(this.getPlatformType());
         List configs;
         if (platformBundles != null) {
             Iterable bundles = (Iterable) platformBundles;
-            Collection destination = (Collection) (new ArrayList(ra.a(bundles, 10)));
+            Collection destination = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(bundles, 10)));
             Iterator iterator = bundles.iterator();
 
             while (iterator.hasNext()) {
@@ -285,7 +284,7 @@ public class RemoteUpdater extends BaseUpdater {
 
             configs = (List) destination;
         } else {
-            configs = pa.c();
+            configs = CollectionsKt.emptyList();
         }
 
         return configs;

@@ -20,7 +20,7 @@ import io.reactivex.ObservableOnSubscribe;
 import media.publish.Publisher;
 import media.publish.data.PublishFile;
 import media.publish.data.PublishMediaData;
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 import upload.config.UploadConfig;
 import upload.config.UploadOptions;
 
@@ -91,7 +91,7 @@ public final class LiveAvatarUploadOnSubscribe<T> implements ObservableOnSubscri
     }
     PublishMediaData mediaData = typedBuilder.build();
     UploadOptions uploadOptions = new UploadOptions.Builder().setSubBiz("USER_MOOD")
-        .setPublishHosts(pa.e(new String[]{
+        .setPublishHosts(CollectionsKt.mutableListOf(new String[]{
             "https://" + ((UrlBuilder) ServiceLocator.getService(567339788)).getUrl(ApiConfig.ZT)}))
         .build();
     UploadConfig uploadConfig = new UploadConfig.Builder().setOptions(uploadOptions).build();

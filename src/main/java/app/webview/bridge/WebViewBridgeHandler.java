@@ -22,7 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import o.c.jb;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -42,14 +42,14 @@ public class WebViewBridgeHandler extends JsBridgeHandler2 {
     @Override
     @NotNull
     public Set<MethodKey> collectMethods(@NotNull Map<String, ? extends Map<String, ? extends JsBridgeHandler>> extra) {
-        // Each early exit returns jb.b(), the same value used when no bridge handler is set.
+        // Each early exit returns SetsKt.emptySet(), the same value used when no bridge handler is set.
         YodaBaseWebView yodaWebView = this.webViewRef.get();
         if (yodaWebView == null) {
-            return jb.b();
+            return SetsKt.emptySet();
         }
         String currentUrl = yodaWebView.getCurrentUrl();
         if (currentUrl == null || currentUrl.length() == 0) {
-            return jb.b();
+            return SetsKt.emptySet();
         }
         Yoda yoda = Yoda.get();
         MixFeed yodaBridgeHandler = yoda.getYodaBridgeHandler();
@@ -71,13 +71,13 @@ public class WebViewBridgeHandler extends JsBridgeHandler2 {
             linkedHashSet2.addAll(defaultMethods());
             return linkedHashSet2;
         }
-        return jb.b();
+        return SetsKt.emptySet();
     }
 
     @Override
     @NotNull
     public Set<MethodKey> defaultMethods() {
-        return jb.e(new MethodKey[]{
+        return SetsKt.setOf(new MethodKey[]{
                 new MethodKey("tool", "getApiList"),
                 new MethodKey("tool", "sendRadarLog")
         });

@@ -18,9 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import o.c.Da;
-import o.c.pa;
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -139,7 +137,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
             } else {
                 // Of these four children, only those that are present and visible are kept; each
                 // one is then mapped to its screen y.
-                Iterable listOf = pa.c(new Integer[]{Integer.valueOf(ViewIds.magic_face_collection_layout), Integer.valueOf(ViewIds.magic_edit_root), Integer.valueOf(ViewIds.seek_bar_container), Integer.valueOf(ViewIds.tabs_container)});
+                Iterable listOf = CollectionsKt.listOf(new Integer[]{Integer.valueOf(ViewIds.magic_face_collection_layout), Integer.valueOf(ViewIds.magic_edit_root), Integer.valueOf(ViewIds.seek_bar_container), Integer.valueOf(ViewIds.tabs_container)});
                 ArrayList arrayList = new ArrayList();
 
                 Iterator it = listOf.iterator();
@@ -151,15 +149,15 @@ public final class MagicLayoutMeasurer implements GuideSource {
                     }
                 }
 
-                // ra.a(arrayList, 10) only sets the new list's initial capacity. Da.A_4 then turns
+                // CollectionsKt.collectionSizeOrDefault(arrayList, 10) only sets the new list's initial capacity. CollectionsKt.minOrNull then turns
                 // the list of tops into the single Float used below.
-                Collection<Float> arrayList2 = new ArrayList<>(ra.a(arrayList, 10));
+                Collection<Float> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(Float.valueOf((float) ScreenUtils2.getLocationOnScreen(viewGroup.findViewById(((Number) it2.next()).intValue()))[1]));
                 }
 
-                valueOf = Da.A_4(arrayList2);
+                valueOf = CollectionsKt.minOrNull(arrayList2);
             }
 
             // A null result becomes 0, and only a positive value is returned; otherwise the tips

@@ -14,7 +14,7 @@ import app.list.data.ListHolder;
 
 import java.util.List;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemChangeObserver<T> implements Observer<BackgroundItemData> {
   public final FrameCanvasViewHolder owner;
@@ -32,8 +32,8 @@ public final class ItemChangeObserver<T> implements Observer<BackgroundItemData>
 
     // Adapter positions are shifted by one for the frame item at position 0
     if (items != null) {
-      // The value from Da.b is used as the row index, and a negative result skips the notify.
-      int index = Da.b(items, FrameCanvasViewHolder.getViewModel(this.owner).getBackground());
+      // The value from CollectionsKt.indexOf is used as the row index, and a negative result skips the notify.
+      int index = CollectionsKt.indexOf(items, FrameCanvasViewHolder.getViewModel(this.owner).getBackground());
       if (index >= 0) {
         FrameCanvasViewHolder.getAdapter(this.owner).notifyItemChanged(index + 1);
       }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -60,10 +60,10 @@ public final class LyricPlayerListener extends VideoSDKPlayerView.PlayerListener
                 i++;
             }
         }
-        // When Da.b, given the rendered ids and the known ids, returns a non-empty collection, the
+        // When CollectionsKt.subtract, given the rendered ids and the known ids, returns a non-empty collection, the
         // playing state is set; otherwise the editing state is set. Each state is only ever set to
         // true here, never false.
-        if (!Da.b((Iterable) newestAssetIds, (Iterable) assetIds).isEmpty()) {
+        if (!CollectionsKt.subtract((Iterable) newestAssetIds, (Iterable) assetIds).isEmpty()) {
             EditMusicLyricViewBinder.getViewModel(this.binder).getPlayingState().setValue(Boolean.valueOf(true));
         } else {
             EditMusicLyricViewBinder.getViewModel(this.binder).getEditingState().setValue(Boolean.valueOf(true));

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +30,7 @@ public final class HistoryMapper<T, R> implements o_2<List<HistoryStore.HistoryR
     public final List<TopicItem> apply(@NotNull List<HistoryStore.HistoryRecord> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Iterable<HistoryStore.HistoryRecord> records = it;
-        Collection<TopicItem> result = new ArrayList<>(ra.a(records, 10));
+        Collection<TopicItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
         for (HistoryStore.HistoryRecord item : records) {
             Intrinsics.checkNotNullExpressionValue(item, "item");
             String value = item.getValue();

@@ -17,7 +17,7 @@ import app.social.topic.api.data.model.TopicItem;
 
 import io.reactivex.functions.o_2;
 
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class HotRecommendMapper<T, R> implements o_2<E<HotRecommendRespons
                 Iterable<RecommendItem> recommendItems = items;
                 // The output keeps the input order with one item per recommendation, and an empty
                 // item list yields an empty list rather than null.
-                Collection<TopicItem> result = new ArrayList<>(ra.a(recommendItems, 10));
+                Collection<TopicItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recommendItems, 10));
                 for (RecommendItem item : recommendItems) {
                     Intrinsics.checkNotNullExpressionValue(item, "item");
                     // The tag is read twice, once for the name and once for the id, and a

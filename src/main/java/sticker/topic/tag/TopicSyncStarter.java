@@ -1,13 +1,13 @@
 /*
  * Shared singleton whose a method does nothing with its argument apart from the check before it,
- * and then calls pa.c().
+ * and then calls CollectionsKt.emptyList().
  */
 package sticker.topic.tag;
 
 import io.reactivex.D;
 import io.reactivex.E;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,6 +21,6 @@ public final class TopicSyncStarter<T> implements E {
     @Override // io.reactivex.E
     public final void a(@NotNull D it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        pa.c();
+        CollectionsKt.emptyList();
     }
 }

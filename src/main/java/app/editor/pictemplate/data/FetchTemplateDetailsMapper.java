@@ -16,7 +16,7 @@ import app.scheduler.Schedulers;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
-import o.c.na;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ public final class FetchTemplateDetailsMapper<T, R> implements Function<Long, Ob
         Intrinsics.checkNotNullParameter(l, "it");
         // Builds a new Retrofit service on every call, from the service that the located
         // dependency creates for ApiConfig.API on the network scheduler. The single id is passed
-        // through na.a and sent as the ids field.
-        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.NETWORK), MaterialTemplateApi.class).fetchMultiDetails(na.a(l));
+        // through CollectionsKt.listOf and sent as the ids field.
+        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.NETWORK), MaterialTemplateApi.class).fetchMultiDetails(CollectionsKt.listOf(l));
     }
 }

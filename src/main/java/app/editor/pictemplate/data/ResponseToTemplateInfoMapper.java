@@ -12,7 +12,7 @@ import com.velbeno.gifshow.v3.editor.template.data.PicTemplateInfo;
 import java.util.Collection;
 import java.util.List;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 import h.Q.n.model.ApiResult;
 
@@ -49,11 +49,11 @@ public final class ResponseToTemplateInfoMapper<T, R> implements Function<ApiRes
                             List<CDNUrl> resourceUrls;
                             // Copies the name, id, icon urls, resource urls and md5, in that
                             // order. A null name is replaced with a default and a null url list
-                            // with pa.c(), while id and md5 pass through unchanged.
+                            // with CollectionsKt.emptyList(), while id and md5 pass through unchanged.
                             return new PicTemplateInfo((materialName = materialDetailInfo.getMaterialName()) == null ? "" : materialName,
                                     materialDetailInfo.getId(),
-                                    (iconUrls = materialDetailInfo.getIconUrls()) == null ? pa.c() : iconUrls,
-                                    (resourceUrls = materialDetailInfo.getResourceUrls()) == null ? pa.c() : resourceUrls,
+                                    (iconUrls = materialDetailInfo.getIconUrls()) == null ? CollectionsKt.emptyList() : iconUrls,
+                                    (resourceUrls = materialDetailInfo.getResourceUrls()) == null ? CollectionsKt.emptyList() : resourceUrls,
                                     materialDetailInfo.getMd5());
                         }
                     }

@@ -29,7 +29,7 @@ import app.util.CollectionUtils;
 import java.util.Collection;
 import java.util.List;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -172,7 +172,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                         if (picTemplate2 != null) {
                             List<CDNUrl> icon = picTemplate2.getPicTemplateInfo().getIcon();
                             Intrinsics.checkNotNull(icon);
-                            kwaiBindableImageView2.bindUrls(Da.r((Collection) icon));
+                            kwaiBindableImageView2.bindUrls(CollectionsKt.toMutableList((Collection) icon));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("mCurrentPicTemplate");
                             throw null;

@@ -37,8 +37,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import o.c.Da;
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o.u.N;
 
@@ -209,13 +208,13 @@ public final class LyricAnimMaterialManager {
                     // The counter can become negative only by overflowing, and that branch ends in
                     // a throw.
                     if (index < 0) {
-                        pa.g();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String lyricText = (String) obj;
                     StickerResult stickerResult = stickerResultsList.get(index);
                     Intrinsics.checkNotNullExpressionValue(lyricText, "lyricText");
-                    List<String> texts = pa.e(lyricText);
+                    List<String> texts = CollectionsKt.mutableListOf(lyricText);
                     Intrinsics.checkNotNullExpressionValue(stickerResult, "result");
                     // Each item's time range comes from its own sticker's range start and
                     // duration.
@@ -411,7 +410,7 @@ public final class LyricAnimMaterialManager {
             editLyricDraft.addLyricTexts(texts.get(0));
         }
         // Paths and ratios are shared by all items, so they are taken from one of them
-        LyricDraftData referenceData = Da.t(list);
+        LyricDraftData referenceData = CollectionsKt.firstOrNull(list);
         if (referenceData != null) {
             // Local paths are stored as draft paths through toDraftPath, while getDataFromDraft
             // turns draft paths back into files with DraftFileManager.getFile.
@@ -434,7 +433,7 @@ public final class LyricAnimMaterialManager {
         int found = -1;
         for (EditLyricAnimMaterialData materialData : getLyricRepo().getAnimMaterialList()) {
             if (index < 0) {
-                pa.g();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Later matches overwrite earlier ones: for style ids [a, b, a] and styleId a, the

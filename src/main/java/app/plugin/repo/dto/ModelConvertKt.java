@@ -19,10 +19,7 @@ import java.util.List;
 
 import app.env.AppContext;
 
-import o.c.Da;
-import o.c.pa;
-import o.c.ra;
-import o.c.wa;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -72,7 +69,7 @@ public final class ModelConvertKt {
         if (filterFeature != null) {
             // The id and display name of the result come from this single element, while the
             // feature infos below are gathered from every matching content.
-            featureContent = (TaskContent) Da.s(filterFeature);
+            featureContent = (TaskContent) CollectionsKt.first(filterFeature);
         } else {
             featureContent = null;
         }
@@ -89,21 +86,21 @@ public final class ModelConvertKt {
         ArrayList<FeatureInfo> featureInfos = new ArrayList<>();
         // filterFeature cannot be null here, because a null list already returned above. Example:
         // two matching contents with two and three sources give five toFeatureInfo calls, all
-        // handed to wa.a together with the one shared featureInfos list.
+        // handed to CollectionsKt.addAll together with the one shared featureInfos list.
         for (TaskContent f : filterFeature) {
             Iterable<FeatureInfoSource> sources = f.getFeatureInfos();
             Collection<FeatureInfo> converted;
             if (sources != null) {
-                converted = new ArrayList<>(ra.a(sources, 10));
+                converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
                 for (FeatureInfoSource source : sources) {
                     converted.add(toFeatureInfo(source));
                 }
             } else {
-                // A content with no feature-info list contributes the pa.c() value instead of
-                // null, so wa.a is never passed null.
-                converted = pa.c();
+                // A content with no feature-info list contributes the CollectionsKt.emptyList() value instead of
+                // null, so CollectionsKt.addAll is never passed null.
+                converted = CollectionsKt.emptyList();
             }
-            wa.a(featureInfos, converted);
+            CollectionsKt.addAll(featureInfos, converted);
         }
         // The third constructor argument is always null here.
         return new FeatureDetails(id, displayName, null, featureInfos);
@@ -124,7 +121,7 @@ public final class ModelConvertKt {
         // Each JNI entry is converted one to one and in order; a null input list stays null in the
         // LibData rather than becoming empty.
         if (jniLibSources != null) {
-            jniLibs = new ArrayList<>(ra.a(jniLibSources, 10));
+            jniLibs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jniLibSources, 10));
             for (JniLibSource jniLibSource : jniLibSources) {
                 jniLibs.add(toJniLib(jniLibSource));
             }
@@ -141,9 +138,9 @@ public final class ModelConvertKt {
         ArrayList<LibData> soDeps = null;
         ArrayList<ApkData> apkDataList;
         // A null APK list yields a null apkDataList, unlike toFeatureDetails, which substitutes
-        // pa.c() for a null source list.
+        // CollectionsKt.emptyList() for a null source list.
         if (apkItems != null) {
-            apkDataList = new ArrayList<>(ra.a(apkItems, 10));
+            apkDataList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apkItems, 10));
             for (ApkItem apkItem : apkItems) {
                 apkDataList.add(toApkData(apkItem));
             }
@@ -158,7 +155,7 @@ public final class ModelConvertKt {
         // soDeps starts null and is filled only when the source has a list, so an absent list
         // passes through as null.
         if (libDataSources != null) {
-            soDeps = new ArrayList<>(ra.a(libDataSources, 10));
+            soDeps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(libDataSources, 10));
             for (LibDataSource libDataSource : libDataSources) {
                 soDeps.add(toLibData(libDataSource));
             }

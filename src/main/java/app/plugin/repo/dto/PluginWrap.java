@@ -14,8 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.JvmField;
 
-import o.c.pa;
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -44,14 +43,14 @@ public final class PluginWrap {
     public final List<PluginConfig> getPluginConfigs() {
         if (this.pluginConfigs == null) {
             // The configs follow the order of plugins one to one.
-            ArrayList<PluginConfig> configs = new ArrayList<>(ra.a(plugins, 10));
+            ArrayList<PluginConfig> configs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plugins, 10));
             for (PluginItem plugin : plugins) {
                 configs.add(plugin.toPluginConfig());
             }
             this.pluginConfigs = configs;
         }
         List<? extends PluginConfig> configs = this.pluginConfigs;
-        return configs == null ? pa.c() : (List<PluginConfig>) configs;
+        return configs == null ? CollectionsKt.emptyList() : (List<PluginConfig>) configs;
     }
 
     public PluginWrap(@NotNull String source, @NotNull List<PluginItem> plugins, long updateTime) {
@@ -65,8 +64,8 @@ public final class PluginWrap {
     // Default-arguments constructor: each set bit of mask replaces that argument with its default.
     public PluginWrap(String source, List plugins, long updateTime, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 sets bits 1 and 4, so source becomes "" and updateTime 0 while the given
-        // plugins list is kept; bit 2 would replace plugins with the pa.c() value.
-        this((mask & 1) != 0 ? "" : source, (mask & 2) != 0 ? pa.c() : plugins, (mask & 4) != 0 ? 0L : updateTime);
+        // plugins list is kept; bit 2 would replace plugins with the CollectionsKt.emptyList() value.
+        this((mask & 1) != 0 ? "" : source, (mask & 2) != 0 ? CollectionsKt.emptyList() : plugins, (mask & 4) != 0 ? 0L : updateTime);
     }
 
     public PluginWrap() {

@@ -1,6 +1,6 @@
 /*
  * Handles a successfully built list from the full list load. It first checks the store's current
- * items against the middleware's pending item and clears the pending item when Da.a returns true
+ * items against the middleware's pending item and clears the pending item when CollectionsKt.contains returns true
  * for them, then logs the time since startTime, then dispatches DataLoadedAction with the list and
  * no error.
  */
@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 // 加载列表后的后续处理
 public final class LoadListConsumer implements Consumer<ArrayList<ItemState>> {
@@ -36,7 +36,7 @@ public final class LoadListConsumer implements Consumer<ArrayList<ItemState>> {
             if (lastState != null) {
                 List<ItemState> items = lastState.getItems();
                 // This check sees the items held before the new list is dispatched below.
-                if (items != null && Da.a(items, middleware.getPendingItem())) {
+                if (items != null && CollectionsKt.contains(items, middleware.getPendingItem())) {
                     middleware.setPendingItem(null); // consume pendingItem
                 }
             }

@@ -19,7 +19,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +37,7 @@ public final class MergeDuplicateItemsMapper implements Function<ArrayList<ItemS
         // Any missing store, state or item list leaves existingItems null, which turns filtering
         // off.
         if (store != null && (state = store.getState()) != null && (items = state.getItems()) != null) {
-            existingItems = Da.P(items);
+            existingItems = CollectionsKt.toList(items);
         } else {
             existingItems = null;
         }

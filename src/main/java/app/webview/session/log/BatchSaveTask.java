@@ -10,7 +10,7 @@ import h.u.oa.w.a.report.BatchDataItem;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -47,10 +47,10 @@ public final class BatchSaveTask implements Callable<String> {
             if (!list.isEmpty()) {
                 if (this.summarize) {
                     BatchConfig config = SessionLogger.getSampleSwitch(this.logger);
-                    // One key decides for the whole list: the element Da.t returns is checked, and
+                    // One key decides for the whole list: the element CollectionsKt.firstOrNull returns is checked, and
                     // every other element goes in or stays out with it. An empty list is never
                     // added.
-                    LogEvent first = (BatchDataItem) Da.t(list);
+                    LogEvent first = (BatchDataItem) CollectionsKt.firstOrNull(list);
                     if (config.isNativeBatch(first != null ? first.getKey() : null)) {
                         accepted = true;
                     }

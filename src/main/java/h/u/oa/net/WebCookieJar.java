@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Cookie;
@@ -90,8 +90,8 @@ public final class WebCookieJar implements CookieJar {
             );
         }
 
-        // The result of Da.r over the collected cookies is what OkHttp receives.
-        List<Cookie> cookies1 = Da.r(collection);
+        // The result of CollectionsKt.toMutableList over the collected cookies is what OkHttp receives.
+        List<Cookie> cookies1 = CollectionsKt.toMutableList(collection);
 
         return  cookies1;
     }

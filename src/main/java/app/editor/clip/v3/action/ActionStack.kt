@@ -5,7 +5,6 @@
  */
 package app.editor.clip.v3.action
 
-import o.c.Da
 import java.util.Stack
 
 class ActionStack<T : EditAction<*>> constructor(
@@ -43,7 +42,7 @@ class ActionStack<T : EditAction<*>> constructor(
     }
 
     fun pushAll(actionStackList: List<T>) {
-        mActionStack.addAll(Da.P(actionStackList))
+        mActionStack.addAll(actionStackList.toList())
     }
 
     /**

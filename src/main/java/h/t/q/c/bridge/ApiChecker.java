@@ -15,7 +15,7 @@ import h.t.q.KrnManager;
 import app.bridge2.BridgeCenter;
 import app.bridge.context.BridgeConfig;
 
-import o.c.Da;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -49,7 +49,7 @@ public final class ApiChecker {
                     List list = (List) BridgeCenter.Registry.getApis(bridgeContext)
                             .get(apiDescriptor.getNamespace());
                     // A namespace with no registered list also gives false.
-                    if (list != null && Da.a((Iterable) list, (Object) apiDescriptor.getMethod())) {
+                    if (list != null && CollectionsKt.contains((Iterable) list, (Object) apiDescriptor.getMethod())) {
                         canUse = true;
                     }
                 }

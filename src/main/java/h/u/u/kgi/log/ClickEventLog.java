@@ -16,8 +16,8 @@ import java.util.List;
 
 import kotlin.jvm.JvmField;
 
-import o.c.Da;
-import o.c.ha;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import o.u.N;
 import o.u.U;
 
@@ -74,10 +74,10 @@ public final class ClickEventLog extends BaseLogEvent {
         String tag;
         // The experiment tag is the first "_"-separated part of the first server exp tag
         if (expTagTransList == null || (expTagTransArr = expTagTransList.expTagTrans) == null
-                || (expTagTrans = ha.I(expTagTransArr)) == null
+                || (expTagTrans = ArraysKt.lastOrNull(expTagTransArr)) == null
                 || (serverExpTag = expTagTrans.serverExpTag) == null
                 || (list = U.a(serverExpTag, new String[]{"_"}, false, 0, 6, null)) == null
-                || (tag = (String) Da.u(list)) == null) {
+                || (tag = (String) CollectionsKt.last(list)) == null) {
             // Any null step in the chain, including a missing tag list, leaves the tag empty.
             tag = "";
         }

@@ -52,7 +52,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Pair;
-import o.c.ha;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -342,11 +342,11 @@ public final class CropAssetRepo {
   public final PhotoEdit.Crop getCropByIndex(int index) {
     VideoContext videoContext = workspaceDraft.getVideoContext();
     PhotoEdit.Crop[] crops = videoContext.getEditorModel().project.crops;
-    // A null or empty crops array yields null; otherwise the index is translated before ha.g is
+    // A null or empty crops array yields null; otherwise the index is translated before ArraysKt.getOrNull is
     // called.
     if (crops != null) {
       if (crops.length != 0) {
-        return ha.g(crops, toLongPictureIndex(index));
+        return ArraysKt.getOrNull(crops, toLongPictureIndex(index));
       }
     }
     return null;

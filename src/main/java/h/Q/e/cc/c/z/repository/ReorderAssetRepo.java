@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.c.ra;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class ReorderAssetRepo {
         List<AssetSegment> assetSegmentsByType = PictureDraftUtils.getAssetSegmentsByType(Workspace.Type2.ATLAS, this.workspaceDraft);
         ListLiveData<ReorderDraftData> listLiveData = this.reorderDataLiveData;
         Iterable<AssetSegment> iterable = assetSegmentsByType;
-        int sizeOrDefault = ra.a(iterable, 10);
+        int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(sizeOrDefault);
         int index = 0;
         for (AssetSegment assetSegment : iterable) {
@@ -226,7 +226,7 @@ public final class ReorderAssetRepo {
         // occurrence is counted, so a duplicate id counts once per occurrence.
         ArrayList<Asset> assets = getAssets();
         Iterable<Asset> iterable = assets;
-        int sizeOrDefault = ra.a(assets, 10);
+        int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(assets, 10);
         ArrayList albumIds = new ArrayList(sizeOrDefault);
         for (Asset asset : iterable) {
             albumIds.add(asset.getAlbumId());

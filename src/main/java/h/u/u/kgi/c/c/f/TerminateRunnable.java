@@ -17,7 +17,7 @@ import kgi.engine.loader.KgiEngine;
 import kgi.event.bus.EventBus;
 import h.u.u.kgi.c.c.e.EngineStarter;
 
-import o.c.pa;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kgi stop
@@ -42,7 +42,7 @@ public final class TerminateRunnable implements Runnable {
             
             KgiInitializer.INSTANCE.clearChannelIds();
             
-            EventBus.INSTANCE.post(new PluginEvents.KgiStop(pa.c(), null, 2, null));
+            EventBus.INSTANCE.post(new PluginEvents.KgiStop(CollectionsKt.emptyList(), null, 2, null));
             
             if (!TerminateRunnable.this.sendReport)
                 KgiReport.reportKgiStop$default("NORMAL", null, 2, null);

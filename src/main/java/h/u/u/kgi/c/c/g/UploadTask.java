@@ -15,7 +15,7 @@ import kgi.engine.loader.KgiEngine;
 import java.util.Arrays;
 import java.util.List;
 
-import o.c.na;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -46,7 +46,7 @@ public final class UploadTask implements Runnable {
         try {
             // For example trigger 1000, start 1200, end 1500 give time stamp 1000, input cost 200
             // and engine cost 300; with a null trigger the same call gives -1, 0 and 300.
-            String json = JsonUtils.JsonCodec.toJson(na.a(new UploadPayload(this.channelId, this.triggerTime != null ? this.triggerTime.longValue() : -1, KgiEngine.getPluginVersion(), this.startTimeMillis - (this.triggerTime != null ? this.triggerTime.longValue() : this.startTimeMillis), this.endTimeMillis - this.startTimeMillis, this.pvId, this.engineResult, this.photoFeatures, this.engineException, this.jniException, this.kgiFeatures)));
+            String json = JsonUtils.JsonCodec.toJson(CollectionsKt.listOf(new UploadPayload(this.channelId, this.triggerTime != null ? this.triggerTime.longValue() : -1, KgiEngine.getPluginVersion(), this.startTimeMillis - (this.triggerTime != null ? this.triggerTime.longValue() : this.startTimeMillis), this.endTimeMillis - this.startTimeMillis, this.pvId, this.engineResult, this.photoFeatures, this.engineException, this.jniException, this.kgiFeatures)));
             
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             Object[] args = {Integer.valueOf(this.channelId)};
