@@ -13,7 +13,7 @@ import com.google.common.base.Suppliers;
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import base.feature.api.friend.plugin.FriendTabPlugin;
 import base.feature.api.home.plugin.HomeStateChecker;

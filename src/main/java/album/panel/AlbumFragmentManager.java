@@ -31,7 +31,7 @@ import com.velbeno.gifshow.camera.record.album.slideup.AlbumSlideUpBehavior;
 import com.velbeno.gifshow.camera.record.widget.BottomSheetBehavior;
 import com.velbeno.gifshow.camera.record.widget.SlideUpAlbumAssetFragmentViewBinder;
 import com.velbeno.gifshow.models.QMedia;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.PageSession;
 import app.post.route.CrashReporter;

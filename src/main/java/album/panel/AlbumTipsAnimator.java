@@ -17,7 +17,7 @@ import app.post.route.ResourceUtils;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.ViewIds;
 import com.velbeno.gifshow.camera.record.album.slideup.AlbumSlideUpBehavior;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import feature.anim.EaseOutInterpolator;
 import feature.anim.FadeInInterpolator;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.velbeno.gifshow.album.util.AlbumConstants;
 import com.velbeno.gifshow.models.QMedia;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import album.config.AlbumStringIds;
 import album.config.ImageFilters;

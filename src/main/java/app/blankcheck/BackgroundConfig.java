@@ -5,7 +5,7 @@
 package app.blankcheck;
 
 import com.google.gson.annotations.SerializedName;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.json.JsonUtils;
 

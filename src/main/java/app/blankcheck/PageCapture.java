@@ -17,11 +17,11 @@ import app.blankcheck.monitor.CaptureReport;
 import h.t.bundle.callback.BundleInfo;
 import app.env.AppContext;
 import app.res.strings11.Logger2;
-import app.util.rx.Schedulers;
+import emotion.ui.Schedulers;
 
 import com.kuaishou.commercial.tach.screen.exception.TKScreenCheckException;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

@@ -13,7 +13,7 @@ import androidx.annotation.UiThread
 import androidx.annotation.WorkerThread
 import com.ks.ksuploader.KSPipelineUploader
 import com.ks.ksuploader.KSUploader
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import app.upload.report.PipelineStats
 import app.upload.report.UploadTaskInfo
 import app.post.route.ResourceUtils

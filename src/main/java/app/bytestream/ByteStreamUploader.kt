@@ -11,7 +11,7 @@ package app.bytestream
 
 import android.annotation.SuppressLint
 import com.velbeno.gifshow.upload.UploadInfo
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import app.upload.report.PipelineStats
 import app.upload.report.UploadReporter
 import app.upload.report.UploadModeResolver

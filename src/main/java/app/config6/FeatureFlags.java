@@ -10,7 +10,7 @@
  */
 package app.config6;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.env.AppContext;
 

@@ -8,7 +8,7 @@
  */
 package app.costtime;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.platform.base.env.AppEnvironment;
 import app.qrcode.scan.TokenConfigManager;

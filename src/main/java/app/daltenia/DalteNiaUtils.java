@@ -63,7 +63,7 @@ import app.postsdk.task.TaskIdService;
 import app.postsdk.taskinfo.AnimationCallback;
 import app.postsdk.taskinfo.AnimationCallback.TaskInfo;
 import app.postsdk.util.IdGenerator;
-import app.rx.Schedulers;
+import emotion.ui.Schedulers;
 
 import java.io.File;
 import java.math.BigDecimal;

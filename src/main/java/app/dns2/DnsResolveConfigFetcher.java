@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import com.google.gson.JsonSyntaxException;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.AppContextHolder;
 import app.res.strings11.AppUtils;

@@ -20,7 +20,7 @@ import app.res.plugin.manager.PluginManager
 import com.kwai.video.editorsdk2.benchmark.BenchmarkResult
 import com.velbeno.gifshow.service.EncodeBenchmarkService
 import com.velbeno.gifshow.util.PostExperimentUtils
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import post.stuckdetect.PostInternalPlugin
 import java.util.ConcurrentModificationException
 

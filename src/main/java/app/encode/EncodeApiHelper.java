@@ -32,7 +32,7 @@ import app.edit.EditRegistry;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.framework.media.codec.decode.DecodeConfigStore;
 import app.preference.AppConfigPreferences;
-import app.lib.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.lib.media.core.api.encode.task.model.EncodeResponse;
 import app.lib.settings.post.api.encode.config.EncodeSettings;
 

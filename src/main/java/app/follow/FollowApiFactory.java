@@ -9,7 +9,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.res.strings11.service.ServiceLocator;
 import app.core.network.RetrofitFactory;
 import app.calvelio.CalveLioDependencies;
-import app.platform.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.platform.ui.network.config.ApiConfig;
 
 public class FollowApiFactory extends Factory<FollowApi> {

@@ -9,7 +9,7 @@ package app.image2;
 import androidx.annotation.NonNull;
 
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import h.j.j.c.a.b_2;
 

@@ -7,7 +7,7 @@ package app.image2
 
 import com.kwai.framework.activitycontext.ActivityContext
 import app.image.profiler.stats.CacheStatsSource
-import app.framework.async.Schedulers
+import emotion.ui.Schedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 

@@ -10,7 +10,7 @@ package app.image2;
 import android.net.Uri;
 
 import com.facebook.imagepipeline.backends.ImageHttpStatistics;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.UriUtils;
 

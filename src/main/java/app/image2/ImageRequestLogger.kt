@@ -6,7 +6,7 @@ package app.image2
 
 import android.os.SystemClock
 import android.util.Log
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import app.framework.core.env.AppEnv
 
 class ImageRequestLogger {

@@ -36,7 +36,7 @@ import app.post.task.PostItemAdapter;
 import app.post.task.TemplateTaskService;
 import h.t.bundle.BundleManager;
 import app.core.executor.BackgroundExecutor;
-import app.concurrent.Schedulers;
+import emotion.ui.Schedulers;
 import app.config6.FeatureSwitch;
 import app.env.AppContext;
 

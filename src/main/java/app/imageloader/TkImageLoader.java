@@ -23,7 +23,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.image.load.ImageViewLoader;
 import app.post.route.ResourceUtils;

@@ -10,7 +10,7 @@ import app.passport.Passport;
 
 import app.passport.api.ApiProvider;
 
-import app.platform.scheduler.Schedulers;
+import emotion.ui.Schedulers;
 
 public class DemoPassportInit {
 

@@ -4,7 +4,7 @@
  */
 package app.jsbridge;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 public class NativeApiRegistry {
 

@@ -46,7 +46,7 @@ import com.eclipsesource.v8.V8Array
 import com.eclipsesource.v8.V8Function
 import com.kwai.framework.model.user.QCurrentUser
 import com.velbeno.gifshow.log.utils.ExceptionHandler
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import io.reactivex.disposables.Disposable
 import kotlin.math.roundToInt
 import org.json.JSONObject

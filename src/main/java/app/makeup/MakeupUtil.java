@@ -3,7 +3,7 @@ package app.makeup;
 import androidx.annotation.NonNull;
 
 import com.kwai.video.westeros.models.MakeupResource;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.beauty.makeup.model.Makeup;
 import app.beauty.makeup.model.MakeupConfig;

@@ -4,7 +4,7 @@ import com.kwai.framework.player.KsMediaPlayerInitModule;
 import com.kwai.video.player.KsSoLoader;
 import com.kwai.video.player.PlayerLibraryLoader;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.LibraryLoader;
 

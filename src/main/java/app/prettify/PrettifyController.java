@@ -35,7 +35,7 @@ import com.velbeno.gifshow.prettify.beauty.BeautyFilterItem;
 import com.velbeno.gifshow.prettify.options.ForbidOption;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.gifshow.widget.textview.TextImageView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.net.RetrofitFactory;
 import app.api.ApiConfig;
-import app.async.Schedulers;
+import emotion.ui.Schedulers;
 
 import app.res.string.BaseRetrofitFactory;
 

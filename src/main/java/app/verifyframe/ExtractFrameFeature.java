@@ -49,7 +49,7 @@ import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.AuditFrame;
 import com.kwai.melrivan.preprocess.DynamicExtractFrameProcessor;
 import com.velbeno.gifshow.model.WelriLio;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.env.AppContext;
 import app.json.JsonUtils;

@@ -31,7 +31,7 @@ import app.res.strings11.Logger2;
 import app.res.strings11.ScreenUtils2;
 import app.resources.R;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;

@@ -10,7 +10,7 @@ package app.zalnedex
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
-import app.async.Schedulers
+import emotion.ui.Schedulers
 import app.config.data.ConfigManager
 import app.env.AppEnv
 import app.image.tk.TKImageConfig

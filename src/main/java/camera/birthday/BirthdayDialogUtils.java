@@ -18,7 +18,7 @@ import com.kwai.framework.model.user.QCurrentUser;
 import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.widget.HdExportDialogBuilder;
 import app.resources.strings5.RecordLogger;

@@ -29,7 +29,7 @@ import com.kwai.video.westeros.models.EffectHint;
 import com.kwai.video.westeros.models.EffectSlot;
 import com.velbeno.gifshow.camera.record.video.viewbinder.bottom.AbsRecordBottomBarViewBinder;
 import com.velbeno.gifshow.model.WelriLio;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.ActivityCountInfo;
 import app.analytics.pagesession.WishMagicInfo;

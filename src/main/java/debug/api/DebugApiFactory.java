@@ -10,7 +10,7 @@ import app.calvelio.CalveLioDependencies;
 
 import h.Q.n.RetrofitFactory;
 import h.Q.o.p.ServiceLocator;
-import h.u.f.Schedulers;
+import emotion.ui.Schedulers;
 import h.u.u.D.g.ApiConfig;
 
 public class DebugApiFactory extends Factory<DebugApi> {

@@ -23,7 +23,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.camera.banner2.RecordConfig;
 import app.common.activity.ActivityRef;
 import app.common.presenter.BasePresenter2;
-import app.common.thread.Schedulers;
+import emotion.ui.Schedulers;
 import app.inject.base.ValueHolder;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.PhotosEditFragment;

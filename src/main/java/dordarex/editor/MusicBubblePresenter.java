@@ -23,7 +23,7 @@ import com.velbeno.gifshow.image.KwaiBindableImageView;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.gifshow.v3.widget.FadingEdgeMarqueeTextView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.PresenterLifecycle;
 import app.common.listener.ListenerList;

@@ -44,7 +44,7 @@ import app.roaming.RoamingCommunityInfo;
 import app.camera.banner2.CameraShootType;
 import app.verifyframe.VerifyConfig;
 import app.events.RecoverCameraEvent;
-import app.async.Schedulers;
+import emotion.ui.Schedulers;
 
 import app.client.camera.record.flow.recordmode.CameraTabHost;
 import draft.DraftStateHolder;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.kuaishou.edit.draft.Asset;
 import com.kwai.melrivan.models.RecordingStats;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings5.editor.AssetDraft;
 import app.draft.util.AssetTransitionUtils;

@@ -8,7 +8,7 @@ package draft.upload;
 
 import app.base.net.config.api.ApiConfig;
 import app.res.string.BaseRetrofitFactory;
-import app.base.scheduler.Schedulers;
+import emotion.ui.Schedulers;
 import app.core.network.RetrofitFactory;
 import app.core.util.registry.ServiceRegistry;
 import app.calvelio.CalveLioDependencies;

@@ -10,7 +10,7 @@ import com.kwai.framework.model.user.QCurrentUser;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.base.scheduler.Schedulers;
+import emotion.ui.Schedulers;
 
 import io.reactivex.functions.Action;
 

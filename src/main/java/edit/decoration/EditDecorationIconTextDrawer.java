@@ -21,7 +21,7 @@ import android.graphics.Typeface;
 import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.edit.widget.decoration.DecorationBoxView;
 import app.post.route.ResourceUtils;

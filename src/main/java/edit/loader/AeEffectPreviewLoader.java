@@ -14,7 +14,7 @@ import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailIn
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInfo;
 import com.velbeno.gifshow.v3.editor.effect.model.EffectDataModel;
 
-import app.kit.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.json.JsonUtils;
 import app.material.cache.BizConfig;
 import app.kit.resource.material.data.result.CacheStrategy;

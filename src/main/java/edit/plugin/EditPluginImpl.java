@@ -49,7 +49,7 @@ import app.result.IntentResultCallback;
 import app.daltenia.DalteNiaUtils;
 import editor.model.ShootParams;
 import app.produce.frame.FrameBaseUtil;
-import app.common.scheduler.Schedulers;
+import emotion.ui.Schedulers;
 import app.env.AppContext;
 import app.common.util.intent.IntentUtils;
 import publish.proxy.SharePageProxy;

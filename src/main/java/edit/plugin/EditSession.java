@@ -37,7 +37,7 @@ import com.velbeno.gifshow.edit.previewer.loaderv2.KaraokeLoaderV2;
 import com.velbeno.gifshow.edit.previewer.loaderv2.base.PreviewLoaderV2;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.model.MultiplePhotosProject;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
@@ -65,7 +65,7 @@ import app.effect.bus.post.PostEditor;
 import app.effect.bus.post.PostSession;
 import app.edit.keyframe.ProjectConfig;
 import app.config.data.ConfigManager;
-import app.infra.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.config6.FeatureFlags;
 import app.env.AppContext;
 import app.lib.common.base.Preconditions;

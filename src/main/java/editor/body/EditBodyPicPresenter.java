@@ -10,7 +10,7 @@ import app.editor.timeline.EditUtils;
 import app.cover.edit.EditorHost;
 import app.post.route.ErrorLogger;
 import app.main.feature.prettify.body.model.BodySlimmingViewModel;
-import app.utility.rx.Schedulers;
+import emotion.ui.Schedulers;
 import io.reactivex.subjects.c_2;
 
 import java.util.concurrent.TimeUnit;

@@ -34,7 +34,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 import com.velbeno.gifshow.model.MultiplePhotosProject;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.image.util.ImageRotationUtils;
 import app.draft.util.AnimatedSubAssetUtils;

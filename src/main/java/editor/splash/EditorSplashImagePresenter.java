@@ -32,7 +32,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.EditorSplashImageInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.anim.AccelerateDecelerateInterpolator2;
 import app.base.anim.AnimationListener;

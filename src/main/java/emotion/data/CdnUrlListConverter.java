@@ -7,7 +7,7 @@ package emotion.data;
 
 import com.google.gson.Gson;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

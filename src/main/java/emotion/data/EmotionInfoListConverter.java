@@ -6,7 +6,7 @@ package emotion.data;
 
 import com.google.gson.Gson;
 import com.kwai.emotionsdk.bean.EmotionInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@
 package emotion.data;
 
 import com.google.gson.Gson;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
 

@@ -20,7 +20,7 @@ import emotion.ui.RetryConstants;
 import com.kwai.emotionsdk.bean.EmotionInfo;
 import com.kwai.emotionsdk.bean.EmotionPackage;
 import com.kwai.emotionsdk.util.ActivityContext;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ import app.pins.feed.ktv.KtvInfo;
 import app.pins.PinsPluginProvider;
 import app.editor.timeline.EditUtils;
 import app.res.strings11.ScreenUtils;
-import app.async.Schedulers;
+import emotion.ui.Schedulers;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;

@@ -6,7 +6,7 @@
  */
 package log.interceptor;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import log.chain.Interceptor2;

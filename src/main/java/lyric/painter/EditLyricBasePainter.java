@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricDrawConfig;
 import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import editor.music.lyric.MusicLyricEditUtils;
 import app.core.post.editor.module.text.layout.TextAlignmentMapper;

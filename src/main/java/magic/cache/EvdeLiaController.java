@@ -19,7 +19,7 @@ import com.velbeno.gifshow.magic.exception.UnSupportedMagicException;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.camera.banner2.CameraShootType;
 import app.env.AppContext;

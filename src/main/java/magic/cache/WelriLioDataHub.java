@@ -15,7 +15,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
 
 import com.velbeno.gifshow.model.WelriLio;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import h.m.c.c.Sb;
 import h.m.c.c.Uc;

@@ -12,7 +12,7 @@ import com.kwai.framework.player.multisource.PlaySourceSwitcher;
 import com.kwai.video.player.IKwaiMediaPlayer;
 import com.kwai.video.player.mid.KpMidConstants;
 import com.kwai.video.player.mid.multisource.switcher.Switcher;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.video.playback.kp.build.BuildArgsApplier;
 import app.player.PlayersComponent;

@@ -17,7 +17,7 @@ import com.kuaishou.aegon.netcheck.NetworkQualityEstimator;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.velbeno.gifshow.upload.UploadInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings14.Logger2;
 import app.base.thread.ThreadPools;

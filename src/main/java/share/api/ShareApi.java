@@ -6,7 +6,7 @@
  */
 package share.api;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.middleware.sdk.core.AppEnvironment;
 import app.middleware.sdk.core.callback.ApiCallback;

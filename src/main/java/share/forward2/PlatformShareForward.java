@@ -21,7 +21,7 @@ import app.share.flow.ShareOperatorHost;
 import app.core.main.share.image.ShareImageProvider;
 import app.core.main.share.image.TtsCache;
 import app.popup.config.dialog.PermissionDialogHelper;
-import app.framework.scheduler.Schedulers;
+import emotion.ui.Schedulers;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.model.SharePlatformData;

@@ -8,7 +8,7 @@ package share.option;
 
 import androidx.annotation.Nullable;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 public enum ShareOption {
     AUTHOR_BLACK("authorBlack"),

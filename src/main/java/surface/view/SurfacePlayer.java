@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.kwai.video.cache.AwesomeCacheCallback;
 import com.kwai.video.player.IMediaPlayer;
 import com.kwai.video.player.KsMediaPlayer;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import h.Q.l.g.player.base.BasePlayer;
 import app.core.util.AppContextHolder;

@@ -14,7 +14,7 @@ import base.common.router.UriRouter;
 
 import com.kwai.framework.activitycontext.ActivityContext;
 import com.velbeno.gifshow.model.config.ActivityInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import config.activity.ActivityInfoUtils;
 

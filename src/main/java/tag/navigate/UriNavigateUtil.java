@@ -7,7 +7,7 @@
 package tag.navigate;
 
 import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;

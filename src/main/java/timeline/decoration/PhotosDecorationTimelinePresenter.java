@@ -17,7 +17,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 import com.velbeno.gifshow.v3.widget.PictureSelectView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.presenter.BasePresenter2;
 import app.inject.base.ValueHolder;

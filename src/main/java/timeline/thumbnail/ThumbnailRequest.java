@@ -10,7 +10,7 @@ package timeline.thumbnail;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.DateFormatUtils;
 import app.media.render.thumbnail.cache.frame.model.ThumbnailFrame;

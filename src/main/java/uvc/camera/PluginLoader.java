@@ -8,7 +8,7 @@ package uvc.camera;
 
 import androidx.annotation.NonNull;
 
-import async.Schedulers;
+import emotion.ui.Schedulers;
 
 import io.reactivex.disposables.Disposable;
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.res.strings36.ViewIds;
-import app.common.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.editor.FrameworkWebviewTracker;
 import webview.callback.ActivityCheck;
 import app.hybrid.core.webview.model.button.TitleBarButton;

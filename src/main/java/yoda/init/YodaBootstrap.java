@@ -25,7 +25,7 @@ import com.kuaishou.aegon.okhttp.CronetInterceptor;
 import com.kwai.yoda.Yoda;
 import com.kwai.yoda.YodaInitConfig;
 import com.kwai.yoda.model.LaunchModel;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.core.base.plugin.PluginManager;

@@ -19,7 +19,7 @@ import app.jsbridge.NativeApiRegistry;
 import zalnedex.preload.PreloadManager;
 import h.t.bundle.BundleFacade;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -20,7 +20,7 @@ import app.share.tkcore.api.TkManager
 import app.share.tkcore.api.TkManagerFactory
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe

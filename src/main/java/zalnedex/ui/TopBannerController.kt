@@ -23,7 +23,7 @@ import app.share.tkcore.api.TkManager
 import app.share.tkcore.api.TkManagerFactory
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import org.json.JSONException
 import org.json.JSONObject
 import java.lang.ref.WeakReference

@@ -25,7 +25,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
-import app.thread.Schedulers;
+import emotion.ui.Schedulers;
 import app.ui.dialog.ProgressDialogFragment;
 import app.widget.progress.ExportProgress;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.JsonSyntaxException;
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.main.common.io.FileUtils3;

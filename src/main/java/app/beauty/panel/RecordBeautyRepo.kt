@@ -25,7 +25,7 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig
 import com.velbeno.gifshow.prettify.beauty.BeautyVersionManager
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.IOException

@@ -32,7 +32,7 @@ import zalnedex.route.ActivityRouter
 import app.popup.control.ToastUtils
 import app.config6.FeatureSwitch
 import app.res.strings11.Logger2
-import app.rx.Schedulers
+import emotion.ui.Schedulers
 import app.zalnedex.ZalnedexConsole
 import app.zalnedex.ZalnedexInitModel
 import app.zalnedex.ZalnedexStat
@@ -43,7 +43,7 @@ import app.zalnedex.cache.TkLogUtils
 import com.eclipsesource.v8.V8Function
 import com.eclipsesource.v8.V8ScriptException
 import com.kwai.framework.activitycontext.ActivityContext
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import com.google.gson.JsonParser
 import io.reactivex.disposables.Disposable
 import h.t.bundle.BundleManager

@@ -13,7 +13,7 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.view.View;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.anim.AccelerateDecelerateInterpolator2;
 import app.res.strings11.ScreenUtils2;

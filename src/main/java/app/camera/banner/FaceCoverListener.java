@@ -14,7 +14,7 @@ import com.velbeno.gifshow.model.WelriLio;
 import app.post.route.ResourceUtils;
 import app.resources.R;
 import app.resources.strings5.RecordLogger;
-import app.rx.Schedulers;
+import emotion.ui.Schedulers;
 
 import h.j.i.c.f;
 import h.j.m.l.b_2;

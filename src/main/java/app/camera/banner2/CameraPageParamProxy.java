@@ -14,7 +14,7 @@ import android.os.SystemClock;
 
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig;
 import com.kwai.gifshow.post.api.feature.pendant.PendantAvatarInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.bubble.post.BubbleEnterPostParam;
 import app.util5.IntentFlags;

@@ -5,7 +5,7 @@
 package app.camera.banner2;
 
 import com.kuaishou.edit.draft.Workspace;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.music.ktv.info.KtvUtil;
 import app.service.api.ServiceApi;

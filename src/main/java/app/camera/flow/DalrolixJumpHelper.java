@@ -9,7 +9,7 @@ package app.camera.flow;
 import android.content.Intent;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.base.plugin.api.feature.flash.template.DalroLixPlugin;
 import app.base.plugin.api.feature.flash.template.params.DalroLixParams;

@@ -20,7 +20,7 @@ import com.kuaishou.android.model.mix.Location;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.android.model.music.MusicType;
 import com.velbeno.gifshow.media.util.MediaUtility;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.route.CrashReporter;
 import app.editor.log.EventLogger;

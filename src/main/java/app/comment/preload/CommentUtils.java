@@ -15,7 +15,7 @@ import com.kwai.framework.model.user.QCurrentUser;
 import com.velbeno.gifshow.comment.pagelist.CommentPageList;
 import com.velbeno.gifshow.model.response.CommentResponse;
 import com.velbeno.gifshow.recycler.widget.CustomRecyclerView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.model.adapter.SubCommentList;
 import app.network.security.ErrorUtils;

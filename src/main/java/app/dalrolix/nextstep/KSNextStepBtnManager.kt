@@ -21,7 +21,7 @@ import app.resources.strings5.RecordLogger
 import app.resources.strings5.StringResourceIds
 import app.resources.strings5.ViewIds
 import app.res.strings11.service.ServiceLocator
-import app.rx.async.Schedulers
+import emotion.ui.Schedulers
 import com.velbeno.gifshow.dalrolix.model.KSTemplateDetailInfo
 import io.reactivex.disposables.Disposable
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.velbeno.gifshow.magic.exception.UnSupportedMagicException;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import com.app.main.magic.plugin.MagicFaceEventSource;
 import app.welrilio.parse.EvdeLiaResourceHelper;
@@ -30,7 +30,7 @@ import app.post.route.RxDisposeUtils;
 import app.common.resource.ViewInflater;
 import app.res.strings11.UriUtils2;
 import com.app.utility.plugin.PluginLocator;
-import com.framework.async.Schedulers;
+import emotion.ui.Schedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velbeno.plugin.kwaitoken.model.BaseDialogInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.ByteEncoder;
 import share.dialog.model.DialogInfoModel;

@@ -44,7 +44,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.kwai.video.ksspark.NewSparkTemplateManager;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.models.QMedia;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

@@ -16,7 +16,7 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
 import app.core.executor.BackgroundExecutor;
-import app.base.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.base.common.abtest.AbTestHelper;
 import app.env.AppContext;
 import app.image.cover.CoverBitmapLoader;

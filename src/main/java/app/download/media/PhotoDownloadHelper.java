@@ -11,7 +11,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.photo.download.api.DownloadApiService;
 import com.velbeno.gifshow.photo.download.api.response.DownloadPhotoInfoResponse;
 import com.velbeno.gifshow.photo.download.task.exception.NoSpaceException;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.json.JsonUtils;
 import app.resources.strings3.PhotoDownloadLogger;

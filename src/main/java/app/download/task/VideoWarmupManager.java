@@ -20,7 +20,7 @@ import com.kwai.video.hodor.Hodor;
 import com.kwai.video.hodor.MediaPreloadPriorityTask;
 import com.kwai.video.hodor.util.HodorCacheUtil;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;

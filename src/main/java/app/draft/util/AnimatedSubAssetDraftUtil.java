@@ -19,7 +19,7 @@ import com.kwai.video.editorsdk2.EditorSdk2InternalErrorException;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.draft.AssetDraft;
 import app.draft.lyric.LyricNode;

@@ -23,7 +23,7 @@ import com.kuaishou.edit.draft.VisualEffect;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings5.AppLogger;
 import draft.asset.AssetList;

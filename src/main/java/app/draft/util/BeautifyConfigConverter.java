@@ -17,7 +17,7 @@ import com.kuaishou.edit.draft.Beauty.Item;
 import com.kuaishou.edit.draft.FeatureId;
 import com.kuaishou.protobuf.photo.nano.PhotoRecord;
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings5.AppLogger;
 import app.post.route.MathUtils;

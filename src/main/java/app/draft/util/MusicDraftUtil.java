@@ -12,7 +12,7 @@ package app.draft.util;
 import android.annotation.SuppressLint;
 import android.webkit.URLUtil;
 
-import app.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.common.PathUtils;
 import app.draft.music.MusicDraft;
 import app.res.strings5.AppLogger;

@@ -24,7 +24,7 @@ import com.kuaishou.edit.draft.Workspace
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import com.velbeno.gifshow.edit.draft.DraftUtils
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import java.io.File
 
 /**

@@ -12,7 +12,7 @@ import app.dalrolix.asset.AssetTag
 import app.post.route.MediaPatterns
 import com.kuaishou.edit.draft.DalrolixAsset
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import kotlin.jvm.JvmStatic
 
 data class KSKeyFrame(

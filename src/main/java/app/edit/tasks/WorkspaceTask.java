@@ -21,7 +21,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.edit.core.draft.model.AssetDraft;
 import app.draft.util.PostEditorSdkUtil;

@@ -20,7 +20,7 @@ import com.kuaishou.android.model.music.MusicType;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.smile.gifshow.annotation.inject.annotation.Inject;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;

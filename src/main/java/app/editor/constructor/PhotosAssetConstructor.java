@@ -31,7 +31,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.model.MultiplePhotosProject;
 import com.velbeno.gifshow.v3.previewer.AssetSubAssetAssociation;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import draft.asset.AssetList;
 import editor.picture.EditorPictureUtils;

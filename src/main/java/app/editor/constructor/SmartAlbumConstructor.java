@@ -26,7 +26,7 @@ import com.kuaishou.edit.draft.VideoCoverParam;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.smile.gifshow.annotation.inject.annotation.Inject;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -17,7 +17,7 @@ import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.GradientColorOptions;
 import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.media.util.MediaUtility;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.editor.timeline.EditUtils;
 import app.res.strings11.IntentUtils;

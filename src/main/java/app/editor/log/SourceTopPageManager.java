@@ -9,7 +9,7 @@ package app.editor.log;
 
 import androidx.annotation.Nullable;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.editor.log.config.PageSourceUtils;
 import app.res.strings11.Logger2;

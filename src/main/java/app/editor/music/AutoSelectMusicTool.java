@@ -21,7 +21,7 @@ import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.gifshow.v3.editor.music.MusicHelper;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.async.AppSchedulers;
 import app.music.ktv.clip.MusicClipInfo;

@@ -30,7 +30,7 @@ import com.velbeno.gifshow.v3.editor.music.MusicHelper;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.vm.MusicIconViewModel;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.event.ListenerList;
 import app.json.JsonUtils;

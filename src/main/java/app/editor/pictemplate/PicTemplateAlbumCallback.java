@@ -12,7 +12,7 @@ import com.velbeno.gifshow.v3.editor.template.PicTemplatePageParamBuilderPresent
 
 import java.util.List;
 
-import app.kit.rx.Schedulers;
+import emotion.ui.Schedulers;
 import album.config.MediaCallback;
 import kotlin.collections.CollectionsKt;
 

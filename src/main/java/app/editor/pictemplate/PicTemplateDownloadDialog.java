@@ -10,7 +10,7 @@ package app.editor.pictemplate;
 import android.content.Context;
 
 import app.kit.post.core.base.download.EvdeLiaDownloadStatus;
-import app.kit.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.res.strings4.Logger2;
 import app.post.edit.resource.download.BaseCategory;
 import app.post.edit.resource.download.BaseDialog;

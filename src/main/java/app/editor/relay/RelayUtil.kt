@@ -32,7 +32,7 @@ import app.util.plugin.PluginManager
 import app.res.strings11.service.ServiceLocator
 import app.config6.FeatureFlags
 import base.app.env.AppEnv
-import base.async.Schedulers
+import emotion.ui.Schedulers
 import base.event.bus.core.listener.model.ListenerList
 import app.popup.control.ToastUtils
 import com.kuaishou.edit.draft.Music

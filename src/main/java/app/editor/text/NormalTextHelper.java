@@ -29,7 +29,7 @@ import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
 import com.velbeno.gifshow.v3.widget.EditorTimeLineView;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.EditLog;
 import app.res.strings4.StringIds;
@@ -54,7 +54,7 @@ import app.widget.timeline.element.EditorElement;
 import app.widget.timeline.element.EditorPlayInfo;
 import h.m.c.c.Fb;
 import lib.collection.ArrayAppender;
-import lib.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.popup.control.ToastUtils;
 import app.res.strings11.CollectionUtils;
 import app.inject.base.ValueHolder;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.edit.draft.FeatureId;
 import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
 import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.video.common.EditLogger;
 import app.editor.text.albumbubble.SmartAlbumBubbleDrawer;

@@ -36,7 +36,7 @@ import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.Iterator;
 import java.util.List;

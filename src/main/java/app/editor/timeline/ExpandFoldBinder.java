@@ -14,7 +14,7 @@ import app.res.strings4.ViewIds;
 import app.cover.edit.BaseEditorFragment;
 
 import com.velbeno.gifshow.v3.widget.ExpandFoldHelperView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import org.jetbrains.annotations.NotNull;
 

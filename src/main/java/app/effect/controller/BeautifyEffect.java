@@ -24,7 +24,7 @@ import com.kwai.video.westeros.models.EffectCommandType;
 import com.kwai.video.westeros.models.EffectDescription;
 import com.kwai.video.westeros.models.EffectSlot;
 import com.kwai.video.westeros.models.EffectType;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import camera.proto.BusinessType;
 import app.resources.strings7.BeautifyProvider;

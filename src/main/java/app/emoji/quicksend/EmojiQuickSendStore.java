@@ -8,14 +8,14 @@ package app.emoji.quicksend;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.preference.PreferenceFactory;
 import app.res.strings11.CollectionUtils;
 import app.resources.strings.EmotionPrefs;
 import app.env.AppContext;
 import app.json.JsonUtils;
-import app.utils.rx.Schedulers;
+import emotion.ui.Schedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -7,7 +7,7 @@ package app.emotion.search;
 import android.text.Editable;
 import android.view.View;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.widget.CoronaSubChannelFeedBinder;
 

@@ -4,7 +4,7 @@
  */
 package app.encode.vision;
 
-import app.framework.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 
 import io.reactivex.Observable;

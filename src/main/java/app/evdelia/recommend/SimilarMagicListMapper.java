@@ -8,7 +8,7 @@ package app.evdelia.recommend;
 
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.model.WelriLio;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.resources.strings5.model.EvdeLiaInfo;
 

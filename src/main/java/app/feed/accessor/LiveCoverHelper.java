@@ -17,7 +17,7 @@ import com.kuaishou.android.live.model.LiveSimpleCoverReasonTag;
 import com.kuaishou.android.live.model.LiveStreamModel;
 import com.kuaishou.android.model.feed.LiveStreamFeed;
 import com.kwai.framework.model.feed.BaseFeed;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.feed.stats.FeedUtils;
 import app.res.strings11.CollectionUtils;

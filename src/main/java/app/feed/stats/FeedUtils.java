@@ -64,7 +64,7 @@ import com.velbeno.gifshow.log.model.FeedLogCtx;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.model.EditInfo;
 import com.velbeno.gifshow.tube.StandardSerialInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.model.meta.access.CameraController;
 import app.post.route.PhotoSource;

@@ -27,7 +27,7 @@ import com.velbeno.gifshow.camera.record.widget.AnimCameraView;
 import com.velbeno.gifshow.camera.record.widget.CameraView;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.prettify.widget.FilterTextSwitcherView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.main.record.rx.error.RefreshErrorHandler;
 import app.main.record.common.event.EventBus2;

@@ -27,7 +27,7 @@ import app.res.strings11.CollectionUtils;
 import app.feature.utils.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.core.executor.BackgroundExecutor;
-import app.kit.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.kit.post.api.component.prettify.model.filter.callback.FilterCallback;
 import app.kit.post.api.component.prettify.model.filter.data.FilterGroup;
 import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;

@@ -33,7 +33,7 @@ import com.kwai.library.groot.slide.service.KwaiGrootService;
 import com.kwai.library.groot.slide.viewpager.KwaiGrootViewPager;
 import com.kwai.library.slide.base.log.PhotoDetailStatLogger;
 import com.velbeno.gifshow.entity.QPhoto;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentManager;
 

@@ -11,7 +11,7 @@ import app.tabconfig.TabConfig;
 import app.tabconfig.TabConfigHolder;
 
 import com.velbeno.gifshow.homepage.HomeUiModeId;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -22,7 +22,7 @@ import com.kwai.framework.model.user.User;
 import com.kwai.framework.model.user.UserInfo;
 import com.velbeno.gifshow.image.KwaiBindableImageView;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.feed.cover.CoverSizeRatio;
 import app.feed.stats.FeedLogHelper;

@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zalnedex.component.imageview.model.TKImageLoadParam;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.graphics.TintColorFilter;
 import app.image.model.ImageLoadConfig;

@@ -4,7 +4,7 @@
  */
 package app.jsbridge.legacy;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import h.t.J.a.b.callback.ActivityLoader;
 

@@ -41,7 +41,7 @@ import app.res.strings21.StringResourceIds
 import com.kuaishou.commercial.tach.container.KwaiTKContainer
 import com.kwai.framework.model.user.QCurrentUser
 import com.velbeno.gifshow.log.utils.ExceptionHandler
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import io.reactivex.disposables.b_2
 import org.json.JSONObject
 import kotlin.math.roundToInt

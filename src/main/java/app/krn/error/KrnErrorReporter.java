@@ -4,7 +4,7 @@
  */
 package app.krn.error;
 
-import app.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.res.strings11.ThreadUtils;
 import app.base.build.AppBuildConfig;
 import app.jsengine.log.KrnLog;

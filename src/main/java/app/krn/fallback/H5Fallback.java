@@ -11,7 +11,7 @@ import app.jsengine.log.KrnLog;
 import app.krn.KrnAnim;
 
 import com.velbeno.gifshow.webview.KwaiYodaWebViewActivity;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 /**
  * krn降级h5

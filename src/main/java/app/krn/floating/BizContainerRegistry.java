@@ -9,7 +9,7 @@ package app.krn.floating;
 import android.os.Bundle;
 
 import com.kuaishou.krn.model.LaunchModel;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;

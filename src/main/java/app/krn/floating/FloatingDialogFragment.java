@@ -26,7 +26,7 @@ import androidx.fragment.app.KwaiDialogFragment;
 
 import com.google.gson.annotations.SerializedName;
 import com.kwai.framework.krn.init.page.KrnFloatingConfig;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.krn.container.BackPressEvent;
 import app.core.krn.container.DialogCallback;

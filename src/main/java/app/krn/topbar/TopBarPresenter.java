@@ -18,7 +18,7 @@ import com.kuaishou.krn.model.LaunchModel;
 import com.kuaishou.krn.title.ButtonParams;
 import com.kuaishou.krn.title.KrnTopBar;
 import com.kuaishou.krn.title.TopBarParams;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.util.ScreenUtils;
 import app.sdk.krn.KrnResIds;

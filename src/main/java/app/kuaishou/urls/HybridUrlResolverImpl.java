@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.webkit.URLUtil;
 
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.env.AppContext;
 import app.base.rx.AppSchedulers;

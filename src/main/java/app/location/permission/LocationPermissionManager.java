@@ -16,7 +16,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.route.ResourceUtils;
 import app.res.strings11.AppUtils;

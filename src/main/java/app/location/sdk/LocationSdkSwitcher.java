@@ -35,7 +35,7 @@ import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.map.geolocation.TencentLocationRequest;
 import com.velbeno.plugin.tencent.map.KSHandleJumpConfigItem;
 import com.velbeno.plugin.tencent.map.KSLocationJumpInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import com.google.gson.GsonBuilder;
 

@@ -35,7 +35,7 @@ import com.kuaishou.edit.draft.ImportMusicParam;
 import com.kuaishou.edit.draft.TimeRange;
 import com.velbeno.gifshow.util.DateUtils;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Predicate;

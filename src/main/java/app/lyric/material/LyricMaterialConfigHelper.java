@@ -13,7 +13,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.base.material.core.model.fetch.FetchPolicy;
 import app.material.cache.MaterialBizRepository;
-import app.base.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.main.feature.font.download.FontDownloader;
 import app.main.feature.font.download.FontLineSpaces;
 import app.main.feature.font.model.FontItem;

@@ -7,7 +7,7 @@ package app.lyric.material;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.base.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.base.net.host.route.ApiConfig;
 import app.calvelio.CalveLioDependencies;
 import app.res.strings11.service.ServiceLocator;

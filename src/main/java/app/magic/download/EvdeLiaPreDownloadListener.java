@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.magic.util.log.MagicDownloadLogger;
 import com.velbeno.gifshow.model.MagicBaseConfig;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.editor.log.EventLogger;
 import app.resources.strings5.MFLogger;

@@ -31,7 +31,7 @@ import app.res.strings38.CacheStore;
 import com.velbeno.gifshow.magic.util.log.MagicDownloadLogger;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import h.m.c.c.Fb;
 import h.m.c.c.Sb;

@@ -17,12 +17,12 @@ import app.music.ktv.magic.MediaSize
 import app.post.route.RxDisposeUtils
 import app.res.strings11.IntentUtils
 import app.resources.strings5.MFLogger
-import app.rx.Schedulers
+import emotion.ui.Schedulers
 import com.velbeno.gifshow.magic.data.swap.models.SwapQMedia
 import com.velbeno.gifshow.magic.ui.welrilio.swap.SwapAdapter
 import com.velbeno.gifshow.magic.ui.welrilio.swap.server.ServerSwapAlbumActivity
 import com.velbeno.gifshow.models.QMedia
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 

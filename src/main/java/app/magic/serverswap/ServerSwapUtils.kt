@@ -24,7 +24,7 @@ import app.res.strings11.NetworkUtils2
 import app.res.strings11.service.ServiceLocator
 import app.res.strings2.StringIds
 import app.resources.strings5.MFLogger
-import app.rx.Schedulers
+import emotion.ui.Schedulers
 import app.ui.dialog.ProgressDialog2
 import app.upload.CacheConfig
 import app.upload.EvdeLiaResult
@@ -36,7 +36,7 @@ import com.velbeno.gifshow.fragment.ObservableBox
 import com.velbeno.gifshow.models.QMedia
 import com.velbeno.retrofit.model.KwaiException
 import com.velbeno.retrofit.model.RetrofitException
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import io.reactivex.Observable
 import java.io.File
 import java.io.IOException

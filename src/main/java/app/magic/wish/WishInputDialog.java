@@ -35,7 +35,7 @@ import com.kwai.feature.post.api.widget.PostRadioGroupWithIndicator;
 import com.velbeno.gifshow.magic.util.log.MagicLogger;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.widget.EmojiEditText;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.WishMagicInfo;
 import app.common.resource.ViewInflater;

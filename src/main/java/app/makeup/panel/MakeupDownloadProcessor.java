@@ -16,7 +16,7 @@ import com.velbeno.gifshow.camera.record.autoapply.AutoApplyStateManager;
 import com.velbeno.gifshow.camera.record.autoapply.exception.AutoApplyException;
 import com.velbeno.gifshow.camera.record.autoapply.util.AutoApplyDataUtil;
 import com.velbeno.gifshow.model.MagicBaseConfig;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.beauty.makeup.model.Makeup;
 import app.beauty.makeup.model.MakeupKey;

@@ -8,7 +8,7 @@ package app.makeup.panel;
 import android.content.Intent;
 
 import com.velbeno.gifshow.model.SimpleEvdeLia;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.beauty.makeup.model.Makeup;
 import app.core.camera.flow.auto.download.BasePanel;

@@ -9,7 +9,7 @@ package app.music.clip;
 
 import android.graphics.Paint;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.Lyrics;
 

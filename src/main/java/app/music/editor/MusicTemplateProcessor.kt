@@ -9,7 +9,7 @@
 package app.music.editor
 
 import android.annotation.SuppressLint
-import app.common.rx.Schedulers
+import emotion.ui.Schedulers
 import app.cover.edit.EditSessionState
 import app.cover.edit.EditorDelegate
 import app.draft.music.MusicNode

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.android.model.music.MusicType;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.route.CdnUrlUtils;
 import app.res.strings11.ByteEncoder;

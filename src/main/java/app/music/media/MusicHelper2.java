@@ -11,7 +11,7 @@ package app.music.media;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.android.model.music.MusicType;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.Lyrics;
 import h.Q.n.rx.ResponseUnwrapFunction;
@@ -19,7 +19,7 @@ import app.post.route.CdnUrlUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.module.ModuleRegistry;
 import app.res.strings11.service.ServiceLocator;
-import framework.async.Schedulers;
+import emotion.ui.Schedulers;
 import io.reactivex.B_2;
 
 public final class MusicHelper2 {

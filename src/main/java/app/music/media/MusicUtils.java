@@ -15,7 +15,7 @@ import androidx.annotation.WorkerThread;
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.Lyrics;
 import app.music.recommend.api.model.RecommendInfo;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.viewbinder.BaseViewBinder;
 import com.velbeno.gifshow.image.KwaiImageView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.PresenterLifecycle;
 import app.lut.AlphaPostprocessor;

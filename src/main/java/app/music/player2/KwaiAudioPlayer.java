@@ -12,7 +12,7 @@ import com.kwai.video.player.IKwaiMediaPlayer;
 import com.kwai.video.player.mid.builder.KpMidVodHlsBuilder;
 import com.kwai.video.player.mid.builder.PlayerVodBuildData;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.camera.flow.component.CallerContext;
 import app.resources.strings5.RecordLogger;

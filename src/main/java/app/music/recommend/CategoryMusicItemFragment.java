@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.music.cloudmusic.common.CategoryMusicAdapter;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.presenter.BasePresenter2;
 import app.res.strings11.ViewTracker;

@@ -1,6 +1,6 @@
 package app.network.degrade;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.base.config.DegradeConfig;
 

@@ -5,7 +5,7 @@
 package app.photo.frame;
 
 import app.framework.network.route.ApiConfig;
-import app.framework.thread.Schedulers;
+import emotion.ui.Schedulers;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;

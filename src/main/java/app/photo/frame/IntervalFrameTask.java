@@ -10,7 +10,7 @@ package app.photo.frame;
 import androidx.annotation.Nullable;
 
 import app.analytics.pagesession.config.FrameUploadConfig;
-import app.framework.thread.Schedulers;
+import emotion.ui.Schedulers;
 import app.post.route.RxDisposeUtils;
 import app.res.strings14.Logger2;
 import com.velbeno.gifshow.camera.multipleFrameUpload.FrameUploadManager;

@@ -10,7 +10,7 @@ package app.photo.frame
 import android.graphics.BitmapFactory
 import app.post.route.RxDisposeUtils
 import app.res.strings14.Logger2
-import app.rx.async.Schedulers
+import emotion.ui.Schedulers
 import h.m.c.c.Ca
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable

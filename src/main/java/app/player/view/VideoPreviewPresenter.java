@@ -28,7 +28,7 @@ import com.kwai.video.player.mid.util.CacheKeyUtil;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;

@@ -23,7 +23,7 @@ import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.debug.PostTestConfigModel;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.inject.lookup.Lookup;
 import app.lib.common.collect.ListFactory;

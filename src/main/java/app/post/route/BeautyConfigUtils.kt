@@ -12,7 +12,7 @@ import com.kuaishou.protobuf.photo.nano.PhotoRecord
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import app.beauty.panel.BeautifyConfigV4Converter
 import app.platform.photo.DalteNia
 import app.json.JsonUtils

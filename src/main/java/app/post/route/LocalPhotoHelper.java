@@ -18,7 +18,7 @@ import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.model.EditInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.ArrayUtils;
 import app.infra.log.core.LogHelper;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.edit.draft.NearbyCommunity;
 import com.kuaishou.edit.draft.NearbyCommunityConfig;
 import com.kuaishou.edit.draft.Workspace;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.effect.bus.post.PostSession;
 import app.res.strings11.CollectionUtils;

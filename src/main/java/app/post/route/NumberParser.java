@@ -4,7 +4,7 @@
  */
 package app.post.route;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 public class NumberParser {
 

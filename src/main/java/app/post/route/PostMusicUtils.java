@@ -18,7 +18,7 @@ import com.kuaishou.edit.draft.RecordMusic;
 import com.kwai.plugin.dva.Dva;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.Lyrics;
 import app.core.executor.BackgroundExecutor;

@@ -10,7 +10,7 @@ package app.post.route;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.logging.Logger2;
 import app.res.strings11.UriUtils2;

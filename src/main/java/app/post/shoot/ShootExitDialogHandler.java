@@ -22,7 +22,7 @@ import app.resources.strings5.StringResourceIds;
 
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import org.jetbrains.annotations.NotNull;
 

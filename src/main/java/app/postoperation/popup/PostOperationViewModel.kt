@@ -29,7 +29,7 @@ import app.res.strings33.publish.scope.model.PrivacyLevel
 import app.res.strings33.share.ui.ShareActivity
 import app.widget.popup.HdExportDialogBuilder
 import com.kwai.framework.activitycontext.ActivityContext
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import java.util.concurrent.atomic.AtomicReference
 
 class PostOperationViewModel : ViewModel() {

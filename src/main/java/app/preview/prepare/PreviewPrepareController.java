@@ -23,7 +23,7 @@ import com.velbeno.gifshow.camera.record.CameraLogger;
 import com.velbeno.gifshow.media.util.MediaUtility;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.BaseRecordPresenter;

@@ -6,7 +6,7 @@ package app.profile.logging;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.concurrent.Schedulers;
+import emotion.ui.Schedulers;
 import app.core.api.ApiConfig;
 import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;

@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.platform.sdk.base.AppEnvironment;
 import app.costtime.AlbumScanTiming;

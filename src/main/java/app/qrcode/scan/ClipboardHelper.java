@@ -17,7 +17,7 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 import androidx.annotation.UiThread;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.executor.BackgroundExecutor;
 

@@ -14,7 +14,7 @@ import com.velbeno.plugin.kwaitoken.IKwaiToken;
 import com.velbeno.plugin.kwaitoken.model.BaseDialogInfo;
 import com.velbeno.utility.TextUtils;
 
-import app.common.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.common.report.core.AppEnvironment;
 import share.api.ShareApi;
 import app.dialog.callback.DialogEventListener;

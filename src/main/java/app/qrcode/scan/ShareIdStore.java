@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.dialog.callback.SessionCallback;
 import com.google.gson.JsonObject;

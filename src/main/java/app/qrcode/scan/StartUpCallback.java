@@ -7,7 +7,7 @@
 package app.qrcode.scan;
 
 import com.kwai.middleware.azeroth.network.AzerothResponseException;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.middleware.network.ResultCallback;
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import share.api.ShareApi;
 import share.dialog.model.ReportKeyConfig;

@@ -8,7 +8,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.calvelio.CalveLioDependencies;
 
-import app.util.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.util.common.net.route.ApiConfig;
 
 import app.res.strings11.service.ServiceLocator;

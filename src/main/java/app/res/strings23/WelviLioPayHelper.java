@@ -12,7 +12,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmStatic;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 import com.velbeno.retrofit.model.KwaiException;
 import com.velbeno.retrofit.model.RetrofitException;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.resources.strings8.LiveStringIds;
 import app.popup.control.ToastUtils;

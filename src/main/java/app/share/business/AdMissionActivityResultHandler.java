@@ -8,7 +8,7 @@ package app.share.business;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.kit.res.generated.ids.AppLogger;
 import app.router2.ActivityResultListener;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.activity.share.model.SharePagePresenterModel;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.PublishTaskInfo;
 import app.common.presenter.BasePresenter2;

@@ -21,7 +21,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.activity.share.business.ShareBusinessSelectionActivity;
 import com.velbeno.gifshow.activity.share.model.SharePagePresenterModel;
 import com.velbeno.gifshow.widget.EmojiEditText;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.presenter.BasePresenter2;
 import app.post.edit.preference.defaults.AppDefaultPreferences;

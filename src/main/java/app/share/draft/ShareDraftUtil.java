@@ -38,7 +38,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftEditException;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.draft.DraftHelper;
 import app.draft.node.AssetDraft;

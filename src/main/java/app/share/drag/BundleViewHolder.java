@@ -22,7 +22,7 @@ import app.share.api.DrawableUtilsKt;
 import h.u.da.model.ShareConfig;
 import app.share.perf.TkRenderListener;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.Optional;
 

@@ -20,7 +20,7 @@ import com.velbeno.gifshow.entity.IMShareData
 import com.velbeno.gifshow.entity.MultiImageLinkInfo
 import com.velbeno.gifshow.entity.TagDetailItem
 import com.velbeno.gifshow.model.SharePlatformData
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import io.reactivex.Observable
 import java.io.File
 import share.option.ShareOption

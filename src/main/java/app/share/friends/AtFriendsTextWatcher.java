@@ -7,7 +7,7 @@ package app.share.friends;
 
 import android.text.Editable;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.effect.bus.post.PostCommonParams;
 import app.effect.bus.post.PostSession;

@@ -8,7 +8,7 @@ import app.res.strings19.DefaultPreferences;
 import app.res.strings19.StringResourceIds;
 import app.post.route.ResourceUtils;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 public final class TokenPasteTextProvider {
     public static String getTokenPasteText() {

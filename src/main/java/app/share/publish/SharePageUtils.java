@@ -24,7 +24,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.framework.model.user.User;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.entity.QPhoto;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.main.post.analytics.pagesession.AlbumAssetViewModel;
 import app.post.route.MediaPatterns;

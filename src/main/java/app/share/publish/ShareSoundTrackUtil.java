@@ -13,7 +13,7 @@ import com.kuaishou.android.model.music.MusicType;
 import com.kuaishou.edit.draft.OriginalVoice;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.main.post.draft.core.asset.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;

@@ -22,7 +22,7 @@ import com.kwai.feature.post.api.core.plugin.EditPlugin;
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.activity.GifshowActivity;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.PluginConfig2;
 import app.analytics.pagesession.PluginConfigFactory;

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.eclipsesource.v8.V8Function;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.service.ServiceLocator;
 import app.bundle.loader.ZalnedexInstance;

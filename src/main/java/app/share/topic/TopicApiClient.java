@@ -14,7 +14,7 @@ import com.velbeno.gifshow.retrofit.service.KwaiShareTopicApiService;
 
 import app.api.route.ApiConfig;
 import app.network.RetrofitFactory;
-import app.scheduler.Schedulers;
+import emotion.ui.Schedulers;
 import app.calvelio.CalveLioDependencies;
 import app.res.strings11.service.ServiceLocator;
 import response.ApiResponse;

@@ -8,7 +8,7 @@ package app.slide.play;
 import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.entity.QPhoto;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.feed.stats.FeedUtils;
 import app.pagelist.PageList;

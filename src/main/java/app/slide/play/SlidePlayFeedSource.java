@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.kwai.framework.model.feed.BaseFeed;
 import com.velbeno.gifshow.entity.QPhoto;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.editor.log.LogManager;
 import app.feed.holder.FeedHolder;

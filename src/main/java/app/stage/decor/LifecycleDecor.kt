@@ -13,7 +13,7 @@ import app.page.dialog.PageStateRepository
 import app.pagelist.timeline.DecorHost
 import app.pagelist.timeline.Stages
 import app.pagelist.timeline.TimelineRegistry
-import base.rx.Schedulers
+import emotion.ui.Schedulers
 import com.velbeno.gifshow.page.cost.ITimeline
 
 class LifecycleDecor : DecorHost.BaseDecor() {

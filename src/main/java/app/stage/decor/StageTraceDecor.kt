@@ -16,7 +16,7 @@ import app.pagelist.timeline.TimelineRegistry
 import app.res.strings11.ThreadUtils
 import app.stage.device.DeviceStatus
 import app.config.data.ConfigManager
-import base.rx.Schedulers
+import emotion.ui.Schedulers
 import com.velbeno.gifshow.page.cost.ITimeline
 
 /**

@@ -15,7 +15,7 @@ import com.amazonaws.services.s3.model.ObjectMetadata;
 import com.amazonaws.services.s3.model.PutObjectRequest;
 import com.amazonaws.util.Md5Utils;
 import com.google.gson.Gson;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.config.ApiConfigHolder;
 import app.editor.RecognitionService;

@@ -21,7 +21,7 @@ import app.material.cache.BizConfig;
 import app.material.cache.MaterialBizRepository;
 import app.common.resource.material.remote.model.MaterialRequest;
 import app.common.resource.material.remote.model.MaterialResponse;
-import app.common.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.env.AppContext;
 import app.studio.edit.base.Logger2;
 import app.res.strings5.DraftGetUtils;

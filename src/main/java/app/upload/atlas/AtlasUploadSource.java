@@ -7,7 +7,7 @@ package app.upload.atlas;
 
 import com.google.gson.annotations.SerializedName;
 import com.velbeno.gifshow.upload.UploadInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.media.record.common.model.edit.atlas.info.PictureInfo;

@@ -6,7 +6,7 @@ package app.upload.atlas;
 
 import com.google.gson.annotations.SerializedName;
 import com.velbeno.gifshow.upload.UploadInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.lib.post.core.api.upload.atlas.model.PictureInfo;
 

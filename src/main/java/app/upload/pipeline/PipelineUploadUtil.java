@@ -13,7 +13,7 @@ import com.ks.ksuploader.KSUploader;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.upload.UploadInfo;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.config6.FeatureFlags;
 import app.editor.log.StatAction;
@@ -33,7 +33,7 @@ import app.post.route.resource.CategoryHelper;
 import app.post.route.resource.DelayedTaskScheduler;
 import app.post.route.resource.PipelineStage;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
-import app.scheduler.Schedulers;
+import emotion.ui.Schedulers;
 import app.upload.report.PostWorkUtils;
 import app.upload.report.UploadReporter;
 import app.upload.report.api.UploadApiService;

@@ -22,7 +22,7 @@ import app.post.route.ErrorLogger;
 import app.post.upload.UploadTask;
 import app.post.upload.model.CopyResult;
 import app.post.upload.model.PublishResult;
-import app.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.upload.identity.MediaSdk;
 import app.upload.identity.MediaSdkConfig;
 import app.upload.report.api.PublishApi;

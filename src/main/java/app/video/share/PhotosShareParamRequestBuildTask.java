@@ -18,7 +18,7 @@ import androidx.annotation.UiThread;
 import com.kuaishou.edit.draft.Template;
 import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.cache.binding.ProxyBinder;
 import app.res.strings4.Logger2;

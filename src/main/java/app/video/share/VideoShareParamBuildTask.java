@@ -22,7 +22,7 @@ import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.route.AuditCacheManager;
 import app.post.route.CrashReporter;

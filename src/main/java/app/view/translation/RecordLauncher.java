@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 import com.velbeno.gifshow.activity.GifshowActivity;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.camera.banner2.RecordConfig;
 import app.camera.benefitguide.BenefitGuideBubble;

@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import com.kwai.framework.prefetcher.model.WarmupResourceResult;
 import com.kwai.middleware.azeroth.logger.TaskEvent;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;

@@ -16,7 +16,7 @@ import com.kwai.plugin.dva.Dva;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.response.WelriLioResponse;
 import app.magic.face.core.CoreMagicHandler;
@@ -34,7 +34,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.common.collect.MapFactory;
 import app.storage.AppStorage;
 import app.core.executor.BackgroundExecutor;
-import app.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.abtest.AbTestHelper;
 import app.res.strings38.CacheManager;
 

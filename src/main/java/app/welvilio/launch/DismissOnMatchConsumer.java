@@ -4,7 +4,7 @@
  */
 package app.welvilio.launch;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.welvilio.model.EncodedLaunchParams;
 

@@ -6,7 +6,7 @@ package app.zalnedex.cache
 
 import app.env.AppEnv
 import app.util.gson.Gsons
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 
 class ZalnedexParamCache {
 

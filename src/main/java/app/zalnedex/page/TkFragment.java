@@ -41,7 +41,7 @@ import com.kuaishou.tachikoma.api.container.TKContainer;
 import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 import com.kwai.library.widget.refresh.KwaiLoadingView;
 import com.velbeno.gifshow.widget.KwaiActionBar;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import h.t.J.a.b.stats.TkStatsReporter;
 

@@ -7,7 +7,7 @@
  */
 package camera.assist.viewmodel;
 
-import app.base.rx.Schedulers;
+import emotion.ui.Schedulers;
 import discern.state.AssistantState;
 import discern.state.PrepareState;
 import app.resources.strings5.RecordLogger;

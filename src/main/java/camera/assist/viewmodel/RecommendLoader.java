@@ -8,7 +8,7 @@
  */
 package camera.assist.viewmodel;
 
-import app.base.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.res.strings11.CollectionUtils;
 import app.module.record.camera.smart.assistant.model.AssistItem;
 import app.module.record.camera.smart.assistant.model.GuideItem;

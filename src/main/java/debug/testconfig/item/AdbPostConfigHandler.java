@@ -10,7 +10,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import com.kwai.framework.adb.AdbCommandHandlerHolder;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.UriUtils;
 import h.m.c.c.Fa;

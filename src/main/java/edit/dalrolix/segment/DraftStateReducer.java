@@ -11,7 +11,7 @@ package edit.dalrolix.segment;
 import com.kuaishou.edit.draft.Dalrolix;
 import com.kuaishou.edit.draft.DalrolixAsset;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.draft.dalrolix.DalrolixNode;
 import app.draft.workspace.WorkspaceDraft;

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import app.common.resource.material.load.model.MaterialLoadStrategy
 import app.common.resource.material.load.model.MaterialResult
 import app.material.cache.MaterialBizRepository
-import app.common.rx.Schedulers
+import emotion.ui.Schedulers
 import app.common.ui.widget.popup.toast.ToastUtil
 import app.core.main.base.Logger
 import app.core.main.base.R

@@ -13,7 +13,7 @@ import app.res.strings4.Logger2
 import com.velbeno.gifshow.model.CDNUrl
 import download.config.DownloadConfig2
 import download.hodor.DownloadManager2
-import download.thread.Schedulers
+import emotion.ui.Schedulers
 import editor.canvas.background.data.BackgroundData
 import editor.canvas.background.helper.BackgroundHelper
 import io.reactivex.Observable

@@ -31,7 +31,7 @@ import com.velbeno.gifshow.edit.previewer.utils.TextPainterContentDimensionExcep
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElement
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElementData
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 
 /**
  * Not thread-aware; the LiveData value setters used here require the main thread.

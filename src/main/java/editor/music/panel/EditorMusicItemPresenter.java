@@ -28,7 +28,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.widget.FadingEdgeContainer;
 import com.velbeno.gifshow.v3.widget.MarqueeTextView;
 import com.velbeno.gifshow.widget.MusicInvalidException;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
@@ -63,7 +63,7 @@ import app.post.edit.preference.defaults.AppDefaultPreferences;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import lib.edit.model.music.MusicSource;
-import lib.rx.Schedulers;
+import emotion.ui.Schedulers;
 import bubble.popup.BubbleFactory;
 import bubble.hooks.ViewUtils;
 import app.inject.base.ValueHolder;

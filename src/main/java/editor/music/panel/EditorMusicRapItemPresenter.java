@@ -20,7 +20,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
 import com.velbeno.gifshow.v3.widget.FadingEdgeContainer;
 import com.velbeno.gifshow.v3.widget.MarqueeTextView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.route.ResourceUtils;
 import app.post.route.bus.EventBus;

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 
 import com.facebook.common.references.CloseableReference;
 import com.kuaishou.android.model.music.Music;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.executor.BackgroundExecutor;
 import app.post.route.BitmapUtils;

@@ -5,7 +5,7 @@
  */
 package editor.music.panel;
 
-import app.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.music.media.MusicDownloader;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;

@@ -30,7 +30,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.editor.timeline.EditUtils;
 import app.cover.edit.EditPageHost;

@@ -10,7 +10,7 @@
 package editor.recommend.covertext
 
 import app.analytics.pagesession.PageSession
-import app.concurrent.Schedulers
+import emotion.ui.Schedulers
 import app.editor.cover.CoverTextService
 import app.list.data.ListLiveData
 import h.Q.n.rx.ResponseUnwrapFunction

@@ -12,7 +12,7 @@ import android.util.Pair;
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.velbeno.gifshow.v3.editor.sticker.model.StickerDetailInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.edit.editor.sticker.decoration.model.StickerGroup;
 import app.editor.log.EventLogger;

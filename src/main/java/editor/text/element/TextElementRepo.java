@@ -26,7 +26,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.base.log.LogPrinter;
 import app.base.rx.AppSchedulers;

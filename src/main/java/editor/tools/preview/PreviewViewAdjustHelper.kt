@@ -34,7 +34,7 @@ import com.kwai.library.widget.textview.SizeAdjustableTextView
 import com.velbeno.gifshow.util.PostExperimentUtils
 import com.velbeno.gifshow.v3.customizer.preview.EditorPreviewContainerLayout
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 
 /**
  * With skipLayout true, bindWorkspaceDraft still applies the vertical layout and mask backgrounds

@@ -34,7 +34,7 @@ import com.kwai.emotionsdk.util.ActivityContext;
 import com.kwai.emotionsdk.widget.EmotionLongClickRecyclerView;
 import com.kwai.emotionsdk.widget.FrescoImageView;
 import com.velbeno.retrofit.model.KwaiException;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import d.w.a.p_2;
 

@@ -22,7 +22,7 @@ import com.kwai.feature.post.api.componet.prettify.makeup.model.MakeupApplySourc
 import com.kwai.feature.post.api.componet.prettify.makeup.model.MakeupItem
 import com.kwai.video.westeros.models.MakeupResource
 import com.velbeno.gifshow.model.WelriLio
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 
 class MakeupEffectBus(
   private val effectBus: EffectBus,

@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.homepage.RecoTabId;
 import com.velbeno.gifshow.model.response.feed.HomeFeedResponse;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.executor.BackgroundExecutor;
-import app.concurrent.Schedulers;
+import emotion.ui.Schedulers;
 import app.image.cover.CoverPrefetcher;
 import app.toggle.ToggleGate;
 import app.util.SwitchHelper;

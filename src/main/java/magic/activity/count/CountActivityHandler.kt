@@ -6,7 +6,7 @@
  */
 package magic.activity.count
 
-import app.base.rx.Schedulers
+import emotion.ui.Schedulers
 import app.json.JsonUtils
 import app.res.strings2.WelriLioLogger
 import app.feature.record.magic.data.remote.ActivityCountRepository

@@ -19,7 +19,7 @@ import com.kuaishou.client.log.content.packages.nano.ClientContent.PhotoPackage;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent.ElementPackage;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent.UrlPackage;
 import com.kwai.framework.model.feed.BaseFeed;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.Map;
 

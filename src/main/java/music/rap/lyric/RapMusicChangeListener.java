@@ -19,7 +19,7 @@ import app.editor.music.api.MusicChangeListener;
 import app.music.media.MusicDownloader;
 import app.post.route.ErrorLogger;
 import lib.core.service.singleton.SingletonRegistry;
-import lib.kit.rx.Schedulers;
+import emotion.ui.Schedulers;
 
 public class RapMusicChangeListener implements MusicChangeListener {
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.editor.music.v4.presenter.music.EditMusicLyricIconPresenter;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import io.reactivex.disposables.Disposable;
 import app.res.strings4.Logger2;

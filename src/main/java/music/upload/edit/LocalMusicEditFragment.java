@@ -58,7 +58,7 @@ import com.velbeno.gifshow.music.upload.FileSelectActivity;
 import com.velbeno.gifshow.music.upload.MusicGenreSelectActivity;
 import com.velbeno.gifshow.webview.KwaiWebViewActivity;
 import com.velbeno.gifshow.widget.KwaiActionBar;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.io.File;
 import java.io.IOException;

@@ -12,7 +12,7 @@ import android.view.View;
 import app.resources.strings2.StringResourceIds;
 import app.popup.control.ToastUtils;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 public class MusicNameWatcher implements TextWatcher {
   public final LocalMusicEditFragment fragment;

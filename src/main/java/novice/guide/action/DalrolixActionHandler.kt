@@ -16,7 +16,7 @@ import app.post.route.RxDisposeUtils
 import app.res.strings11.service.ServiceLocator
 import app.resources.strings5.RecordLogger
 import app.resources.strings5.StringResourceIds
-import app.thread.Schedulers
+import emotion.ui.Schedulers
 import com.velbeno.gifshow.util.PostExperimentUtils
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable

@@ -12,7 +12,7 @@ import app.magic.face.data.download.DownloadProgressListener
 import app.post.route.ResourceUtils
 import app.resources.strings5.RecordLogger
 import app.resources.strings5.StringResourceIds
-import app.thread.Schedulers
+import emotion.ui.Schedulers
 import camera.magic.event.MagicFaceLoadEvent
 import com.velbeno.gifshow.fragment.ObservableBox
 import com.velbeno.gifshow.model.WelriLio

@@ -22,7 +22,7 @@ import app.res.strings11.CdnUrlSwitcher;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.env.AppContext;
-import app.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.player.PlayersComponent;
 import player.kp.p2sp.P2spUtils;
 import player.network.NoNetPlaySourceChecker;

@@ -18,7 +18,7 @@ import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.util5.PostPreferenceProvider;
 import app.framework.post.api.core.work.encode.info.EncodeInfo;

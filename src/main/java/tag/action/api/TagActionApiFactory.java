@@ -4,7 +4,7 @@
  */
 package tag.action.api;
 
-import base.async.Schedulers;
+import emotion.ui.Schedulers;
 import base.common.api.route.ApiConfig;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -18,7 +18,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.common.Priority;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import h.Q.e.fc.o.f.YodaFragment;
 import h.Q.o.UriUtils2;

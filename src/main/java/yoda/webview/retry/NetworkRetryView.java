@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
 import com.velbeno.gifshow.image.KwaiImageView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import h.Q.e.ac.ResourceUtils;
 import h.Q.e.fc.o.c.ClientLoadingConfig;

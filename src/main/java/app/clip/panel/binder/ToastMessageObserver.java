@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.popup.control.ToastUtils;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 /**
  * 提示toast提示

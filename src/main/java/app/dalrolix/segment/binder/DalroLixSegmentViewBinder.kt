@@ -29,7 +29,7 @@ import com.velbeno.gifshow.v3.widget.CenterLayoutManager
 import com.velbeno.gifshow.v3.widget.ExpandFoldHelperView
 import com.velbeno.gifshow.widget.HorizontalItemTouchHelperCallback
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import d.w.a.D
 import app.framework.view.binder.BaseItemBinder
 import app.framework.dalrolix.model.BatchUpdateService

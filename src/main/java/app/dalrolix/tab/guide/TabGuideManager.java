@@ -28,7 +28,7 @@ import app.post.route.ResourceUtils;
 import app.lifecycle.rx.LifecycleTransformers;
 import app.lifecycle.rx.event.ActivityEvent;
 import app.lifecycle.LifecycleEvent;
-import app.middleware.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.middleware.plugin.record.api.feature.experiment.BubbleExperiment;
 import app.config6.FeatureFlags;
 import bubble.popup.Position;
@@ -42,7 +42,7 @@ import com.velbeno.gifshow.camera.record.CameraLogger;
 import com.velbeno.gifshow.camera.record.tab.CameraScrollTabViewGroup;
 import com.velbeno.gifshow.camera.record.widget.AnimTranslationBgTextView;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import io.reactivex.B_2;
 import io.reactivex.disposables.Disposable;

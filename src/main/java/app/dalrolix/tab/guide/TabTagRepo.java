@@ -9,7 +9,7 @@
 package app.dalrolix.tab.guide;
 
 import app.resources.strings5.RecordLogger;
-import app.middleware.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.middleware.resource.material.cache.query.CacheStrategy;
 import app.middleware.resource.material.cache.query.MaterialResult;
 import app.material.cache.MaterialBizRepository;

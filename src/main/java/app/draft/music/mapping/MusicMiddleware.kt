@@ -63,7 +63,7 @@ import app.res.strings11.ThreadUtils
 import app.res.strings11.service.ServiceLocator
 import media.player.api.PlayerEventListener
 import app.lib.media.music.model.log.source.MusicSource
-import app.lib.rx.Schedulers
+import emotion.ui.Schedulers
 import com.kuaishou.android.model.music.Music
 import com.kuaishou.android.model.music.MusicType
 import com.kuaishou.edit.draft.Workspace

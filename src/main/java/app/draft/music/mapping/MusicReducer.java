@@ -56,7 +56,7 @@ import app.music.ktv.clip.MusicClipInfo;
 import app.media.record.core.api.source.type.MusicSource;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import org.jetbrains.annotations.NotNull;
 

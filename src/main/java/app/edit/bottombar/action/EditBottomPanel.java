@@ -21,7 +21,7 @@ import com.kuaishou.edit.draft.Workspace.Source;
 import com.kuaishou.edit.draft.Workspace.Type;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.PresenterLifecycle;
 import app.config.data.ConfigManager;

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.presenter.BasePresenter2;
 import app.editor.log.EventLogUtils;

@@ -17,7 +17,7 @@ import com.kuaishou.android.model.music.Music;
 import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.kwai.framework.model.user.QCurrentUser;
 import com.velbeno.gifshow.model.WelriLio;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.base.upload.client.api.model.video.params.ServerAddress;
 import app.base.upload.client.api.model.video.params.WholeUploadParams;

@@ -13,7 +13,7 @@ import com.kwai.framework.model.user.QCurrentUser;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.media.util.MediaUtility;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings4.Logger2;
 import app.edit.draft.model.item.AssetDraft;

@@ -18,7 +18,7 @@ import app.res.strings11.file.FileUtils2
 import app.res.strings4.Logger2
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import com.velbeno.gifshow.media.util.MediaUtility
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import java.io.File
 
 object ImportCoverUtils {

@@ -49,7 +49,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.draft.workspace.WorkspaceDraft;
-import app.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.util.display.DisplayUtils;
 import media.listener.ListenerList;
 

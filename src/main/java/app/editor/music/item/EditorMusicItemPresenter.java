@@ -26,7 +26,7 @@ import com.velbeno.gifshow.v3.EditorV3Logger;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.widget.FadingEdgeContainer;
 import com.velbeno.gifshow.v3.widget.MarqueeTextView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ import app.inject.tag.TagObjectProvider;
 import app.inject.base.ValueHolder;
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
-import app.lib.async.Schedulers;
+import emotion.ui.Schedulers;
 import media.player.api.PlayerEventListener;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.ThreadUtils;

@@ -12,7 +12,7 @@ import com.facebook.common.references.CloseableReference;
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 import com.facebook.imagepipeline.request.BasePostprocessor;
 import com.kuaishou.android.model.music.Music;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.executor.BackgroundExecutor;
 import app.res.strings11.ByteEncoder;

@@ -11,7 +11,7 @@ import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
 import h.Q.n.model.ApiResult;
 import app.res.strings11.service.ServiceLocator;
-import app.scheduler.Schedulers;
+import emotion.ui.Schedulers;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;

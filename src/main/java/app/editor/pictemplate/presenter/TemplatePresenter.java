@@ -19,7 +19,7 @@ import com.kwai.feature.post.api.widget.ScrollToCenterRecyclerView;
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaLinearLayoutManager;
 import com.velbeno.gifshow.v3.editor.template.data.PicTemplate;
 import com.velbeno.gifshow.widget.RecyclerTabWithIndicatorView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.editor.pictemplate.EditorFragment;
 import app.editor.pictemplate.ListState;

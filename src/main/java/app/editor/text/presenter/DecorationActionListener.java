@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import com.velbeno.gifshow.decoration.widget.BaseDrawer;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.editor.decoration.DecorationContainer;
 import app.res.strings4.Logger2;

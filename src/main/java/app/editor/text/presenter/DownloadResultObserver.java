@@ -8,7 +8,7 @@ package app.editor.text.presenter;
 import androidx.lifecycle.Observer;
 
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.editor.text.viewmodel.TextElementViewModel;
 import app.font.model.FontData;

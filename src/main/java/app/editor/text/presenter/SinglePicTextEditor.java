@@ -25,7 +25,7 @@ import app.kit.page.core.event.listener.registry.ListenerList;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 public class SinglePicTextEditor extends EditPanelBase {
   public EditDecorationContainerView<EditTextBaseElementData,

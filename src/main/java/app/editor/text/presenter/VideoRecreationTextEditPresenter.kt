@@ -43,7 +43,7 @@ import app.res.strings5.draft.AssetDraft
 import app.draft.workspace.WorkspaceDraft
 import app.text.recommend.RecommendTextViewModel
 import app.text.recommend.RecommendTextViewModelFactory
-import app.utility.async.Schedulers
+import emotion.ui.Schedulers
 import com.kuaishou.edit.draft.FeatureId
 import com.kuaishou.edit.draft.Text
 import com.kuaishou.edit.draft.TimeRange
@@ -54,7 +54,7 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import editor.recreation.text.reco.RecoTextItem
 import editor.recreation.text.reco.RecoTextPopupWindow
 import io.reactivex.internal.functions.Functions

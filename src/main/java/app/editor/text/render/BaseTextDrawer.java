@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import com.velbeno.gifshow.v3.editor.text.model.TextChangeParam;
 import com.velbeno.gifshow.v3.editor.text.model.TextDrawConfigParam;
 import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.editor.font.FontDirectory;
 import app.editor.font.resolve.FontConfigResolver;

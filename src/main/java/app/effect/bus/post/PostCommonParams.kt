@@ -12,7 +12,7 @@ import app.effect.bus.log.Logger
 import app.post.dynamic.JsonStringNormalizer
 import app.record.share.ShareTagUtil
 import app.res.strings11.IntentUtils
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -21,7 +21,7 @@ import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import com.kwai.gifshow.post.api.feature.camera.model.CameraSceneInfo;
 import com.velbeno.gifshow.activity.BasePostActivity;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;

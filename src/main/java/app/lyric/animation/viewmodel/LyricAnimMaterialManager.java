@@ -14,7 +14,7 @@ import com.kuaishou.edit.draft.EditLyric;
 import com.kuaishou.edit.draft.StickerResult;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.v3.editor.lyric.animation.LyricAnimationUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings4.Logger2;
 import app.client.creation.draft.model.asset.AssetDraft;
@@ -25,7 +25,7 @@ import font.list.FontFileChecker;
 import app.post.route.CrashReporter;
 import app.client.creation.typeface.download.FontCatalog;
 import app.client.creation.typeface.model.FontData;
-import app.infra.rx.Schedulers;
+import emotion.ui.Schedulers;
 
 import io.reactivex.Observable;
 

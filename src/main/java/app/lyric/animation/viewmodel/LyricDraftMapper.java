@@ -11,7 +11,7 @@ import com.velbeno.gifshow.edit.previewer.utils.TextPainterContentDimensionExcep
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricDrawConfig;
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElementData;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.util.Collection;
 

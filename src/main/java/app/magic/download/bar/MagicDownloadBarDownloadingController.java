@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.camera.record.magic.autoapply.MagicAutoApplyStateManager;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.route.RxDisposeUtils;
 import app.post.route.ResourceUtils;
@@ -33,7 +33,7 @@ import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.ThreadUtils;
-import app.async.Schedulers;
+import emotion.ui.Schedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.camera.record.magic.autoapply.MagicAutoApplyStateManager;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.util.PostExperimentUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.route.ResourceUtils;
 import app.magic.download.bar.config.AnimationCallback;

@@ -18,7 +18,7 @@ import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.WelriLio.EvdeLia;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.env.AppContext;
 import app.popup.control.ToastUtils;

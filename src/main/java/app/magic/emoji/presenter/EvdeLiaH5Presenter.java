@@ -33,7 +33,7 @@ import app.popup.control.ToastUtils;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.magic.util.log.MagicDownloadLogger;
 import com.velbeno.gifshow.model.WelriLio;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 public class EvdeLiaH5Presenter extends PresenterBase<WelriLio.EvdeLia> {
     /**

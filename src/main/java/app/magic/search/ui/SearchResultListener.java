@@ -6,7 +6,7 @@
  */
 package app.magic.search.ui;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.magic.search.MagicSearchDataManager;
 import app.magic.search.MagicSearchResult;

@@ -28,7 +28,7 @@ import com.trello.rxlifecycle3.android.ActivityEvent;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
@@ -41,7 +41,7 @@ import app.music.clip.MusicClipState;
 import app.post.route.AuditCacheManager;
 import app.post.route.CdnUrlUtils;
 import app.post.route.ErrorLogger;
-import framework.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.image.transform.BlurTransformation;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.UriUtils;

@@ -21,7 +21,7 @@ import com.kwai.framework.model.user.UserInfo;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.image.KwaiImageView;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.feed.response.PhotoResponse;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.PresenterLifecycle;
 import app.common.presenter.PresenterGroup;
@@ -29,7 +29,7 @@ import app.music.media.MusicHelper2;
 import app.page.resources.TipsType;
 import app.page.resources.TipsUtils;
 import com.app.main.photo.PhotoInfoFetcher;
-import framework.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.profile.contract.UserProfileFetcher;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.CollectionUtils;

@@ -8,7 +8,7 @@ package app.music.download.panel;
 import android.content.Intent;
 
 import com.kuaishou.android.model.music.Music;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.camera.record.feature.resource.BasePanel;
 import app.core.camera.res.LayoutIds;

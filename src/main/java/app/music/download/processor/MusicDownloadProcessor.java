@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kuaishou.android.model.music.Music;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.rx.AppSchedulers;
 import app.popup.control.ToastUtils;

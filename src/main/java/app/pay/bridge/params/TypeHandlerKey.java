@@ -5,7 +5,7 @@
 package app.pay.bridge.params;
 
 import com.google.gson.annotations.SerializedName;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@
 package app.pref.sync.helper;
 
 import com.kwai.framework.model.user.QCurrentUser;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings34.PreferenceStore;
 import app.res.strings34.SyncFlags;

@@ -7,7 +7,7 @@
 package app.share.topic.classify;
 
 import com.velbeno.gifshow.activity.share.topic.category.TopicClassActivity;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.res.strings16.KLogger;
 import app.search.suggest.SearchEventListener;

@@ -58,7 +58,7 @@ import app.draft.workspace.WorkspaceDraft
 import app.studio.editor.config.edit.EditConfig2
 import app.common.data.resource.Resource
 import app.core.executor.BackgroundExecutor
-import app.base.async.Schedulers
+import emotion.ui.Schedulers
 import app.studio.util.file.FileUtils2
 import io.reactivex.Single
 import java.io.File

@@ -11,7 +11,7 @@ import com.app.main.photo.api.PlayAuthService;
 import com.app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
-import com.framework.async.Schedulers;
+import emotion.ui.Schedulers;
 import com.framework.core.network.config.ApiConfig;
 
 public class PlayAuthServiceFactory extends Factory<PlayAuthService> {

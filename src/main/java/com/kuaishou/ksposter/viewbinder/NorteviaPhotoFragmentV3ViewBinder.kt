@@ -33,7 +33,7 @@ import com.velbeno.gifshow.v3.customizer.preview.EditorPreviewContainerLayout
 import com.velbeno.gifshow.v3.customizer.viewbinder.AbsPhotoFragmentV3ViewBinder
 import com.velbeno.gifshow.widget.PassThroughEventView
 import com.velbeno.gifshow.widget.PicturesContainer
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 
 import app.res.strings4.Logger2
 import app.draft.workspace.WorkspaceDraft

@@ -20,7 +20,7 @@ import app.editor.log.ClientEventLogger
 import com.kuaishou.client.log.event.packages.nano.ClientEvent
 import com.kuaishou.client.log.stat.packages.nano.ClientStat
 import com.kwai.video.hodor.BaseTaskInfo
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 
 class ResourceManagerInitModule : AppModule() {
     /**

@@ -20,7 +20,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.media.util.MediaUtility;
 import com.velbeno.gifshow.v3.EditorV3Logger;
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 import com.velbeno.widget.selector.view.SelectShapeImageView;
 
 import app.inject.base.ValueHolder;
@@ -31,7 +31,7 @@ import media.player.api.PlayerEventListener;
 import app.lib.media.core.api.music.model.MusicSource;
 import app.lib.media.core.api.util.listener.ListenerList;
 import app.music.ktv.clip.MusicClipInfo;
-import app.lib.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;

@@ -12,7 +12,7 @@ import android.content.DialogInterface;
 
 import androidx.annotation.Nullable;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.lib.media.core.api.util.listener.ListenerList;
 import app.res.strings4.Logger2;

@@ -8,7 +8,7 @@ import app.page.dialog.CameraComponent;
 
 import h.L.a.a.FragmentEvent;
 
-import h.u.f.Schedulers;
+import emotion.ui.Schedulers;
 
 import io.reactivex.functions.Consumer;
 

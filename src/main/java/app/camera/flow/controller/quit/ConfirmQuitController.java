@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.camera.record.CameraLogger;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.BaseRecordPresenter;

@@ -22,7 +22,7 @@ import com.kuaishou.edit.draft.Transform
 import com.kuaishou.edit.draft.VideoCoverParam
 import com.kuaishou.edit.draft.Workspace
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import common.config.abtest.remote.AbTestHelper
 
 class CoverProportionRepo(private val mWorkspaceDraft: WorkspaceDraft, private var mTimelineSavedData: EditorPlayInfo) {

@@ -7,7 +7,7 @@ package app.editor.music.localimport.repo;
 
 import androidx.annotation.UiThread;
 
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import com.app.util.CollectionUtils;
 import app.res.strings11.Logger2;

@@ -9,7 +9,7 @@ package app.music.editor.record.data;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velbeno.gifshow.media.util.MediaUtility;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.io.File;
 import java.io.IOException;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.kwai.platform.krouter.annotation.Page;
 import com.kwai.platform.krouter.handler.AnnotationUriHandler;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import lib.common.ui.base.util.activity.ActivityUtils;
 import app.res.strings11.ThreadUtils;

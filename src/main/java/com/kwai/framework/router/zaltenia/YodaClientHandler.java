@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.kwai.framework.activitycontext.ActivityContext;
 import com.kwai.platform.krouter.result.UriResult;
 import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.common.feature.route.RouteOptions;
 import app.common.feature.yoda.ui.YodaUiHelper;

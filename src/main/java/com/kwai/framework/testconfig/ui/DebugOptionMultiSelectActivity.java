@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import com.google.common.collect.Lists;
 import com.velbeno.gifshow.activity.GifshowActivity;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.ui.common.settings.module.ModuleFactory;
 import app.common.core.debug.entry.res.ViewIds;

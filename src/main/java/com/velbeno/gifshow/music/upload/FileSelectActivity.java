@@ -29,7 +29,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.recycler.decorations.DividerItemDecoration;
 import com.velbeno.gifshow.recycler.widget.CustomRecyclerView;
 import com.velbeno.gifshow.widget.KwaiActionBar;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.executor.BackgroundExecutor;
 import h.u.u.locale.LanguageUtils;

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.velbeno.gateway.pay.withdraw.WithDrawHelper;
 import com.velbeno.gifshow.activity.GifshowActivity;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.base.kit.auth.wechat.DefaultAlbumPermission;
 import app.base.route.intent.ViewOptions;

@@ -20,7 +20,7 @@ import com.velbeno.plugin.login.WechatLoginPlatform;
 import app.base.kit.auth.wechat.AnimationCallback;
 import app.base.kit.auth.wechat.DefaultAlbumPermission;
 import app.popup.control.ToastUtils;
-import app.base.rx.Schedulers;
+import emotion.ui.Schedulers;
 import app.ui.dialog.ProgressDialog2;
 import app.ui.strings.StringResourceIds;
 import app.post.route.RxDisposeUtils;

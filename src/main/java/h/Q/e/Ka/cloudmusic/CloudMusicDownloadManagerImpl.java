@@ -22,13 +22,13 @@ import com.velbeno.download.DownloadManager;
 import com.velbeno.download.DownloadTask;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.core.common.file.FileUtils2;
 import app.shared.io.text.HostOptions;
 import app.core.executor.BackgroundExecutor;
-import app.infra.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.popup.control.ToastUtils;
 import app.post.route.CdnUrlUtils;
 import app.post.route.CrashReporter;

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 import com.velbeno.gifshow.calvelio.CalveLioManager;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.feature.freetraffic.AlbumCrashHandler;
 import app.core.feature.freetraffic.CropProvider;

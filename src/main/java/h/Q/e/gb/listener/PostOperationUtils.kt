@@ -30,7 +30,7 @@ import com.kwai.feature.post.api.core.plugin.PostWorkPlugin
 import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo
 import com.kwai.framework.activitycontext.ActivityContext
 import com.velbeno.gifshow.image.KwaiImageView
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 import kotlin.jvm.JvmStatic
 
 object PostOperationUtils {

@@ -17,7 +17,7 @@ import app.sdk.post.api.feature.work.privacy.model.PrivacyLevel;
 
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

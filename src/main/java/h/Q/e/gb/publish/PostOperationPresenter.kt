@@ -19,7 +19,7 @@ import h.Q.e.gb.listener.PostOperationUtils
 import h.Q.e.gb.listener.PostStatusCallback
 import app.postoperation.popup.PostOperationViewModel
 import app.shared.post.api.core.event.util.ListenerList
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 
 /**
  * Des：根据线上活动修改投稿按钮文案

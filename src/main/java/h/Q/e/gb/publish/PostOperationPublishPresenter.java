@@ -7,7 +7,7 @@
 package h.Q.e.gb.publish;
 
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.infra.common.ext.debug.log.Logger2;
 import app.draft.workspace.WorkspaceDraft;

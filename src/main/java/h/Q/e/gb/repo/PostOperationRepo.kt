@@ -10,7 +10,7 @@ package h.Q.e.gb.repo
 import androidx.annotation.UiThread
 import app.res.strings14.Logger2
 import h.Q.e.gb.config.PostOperationConfig
-import app.shared.async.Schedulers
+import emotion.ui.Schedulers
 import app.shared.material.cache.model.fetch.FetchMode
 import app.material.cache.MaterialBizRepository
 import io.reactivex.functions.Consumer

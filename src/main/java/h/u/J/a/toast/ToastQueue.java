@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import android.widget.Toast;
 
 import com.kuaishou.livestream.message.nano.LiveWelviLioMessages;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.popup.control.CustomToast2;
 import app.popup.control.ToastUtils;

@@ -18,7 +18,7 @@ import com.kwai.video.player.IKwaiMediaPlayer;
 import com.kwai.video.player.mid.builder.PlayerVodBuildData;
 import com.kwai.video.player.mid.manifest.v2.KwaiManifest;
 import com.kwai.video.player.mid.util.KpMidUpdateManifestHelper;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.analytics.pagesession.CdnUrlCandidate;
 import app.env.AppContext;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.UiThread;
 
 import com.velbeno.gifshow.decoration.drawer.DecorationDrawer;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.core.executor.BackgroundExecutor;
 import app.res.strings4.Logger2;

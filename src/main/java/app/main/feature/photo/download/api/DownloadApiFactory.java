@@ -7,7 +7,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import com.velbeno.gifshow.photo.download.api.DownloadApiService;
 
 import app.calvelio.CalveLioDependencies;
-import app.infra.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.infra.base.api.config.ApiConfig;
 import app.main.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;

@@ -16,7 +16,7 @@ import android.graphics.RectF;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.base.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.base.post.core.api.config.picture.PicTemplateConfig;
 import app.base.post.core.api.listener.list.ListenerList;
 import app.picture.edit.crop.template.processor.model.info.CropInfo;

@@ -6,7 +6,7 @@
  */
 package app.picture.edit.crop.template.processor;
 
-import app.base.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.common.base.function.ValueMapper;
 
 import io.reactivex.disposables.Disposable;

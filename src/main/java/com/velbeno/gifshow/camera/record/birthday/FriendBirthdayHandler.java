@@ -21,7 +21,7 @@ import com.kwai.platform.krouter.annotation.Page;
 import com.kwai.platform.krouter.handler.AnnotationUriHandler;
 import com.velbeno.gifshow.fragment.ObservableBox;
 import com.velbeno.gifshow.util.DateUtils;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import app.post.route.ParamsBuilder;
 import app.editor.log.EventLogger;

@@ -5,7 +5,7 @@
 package h.Q.e.fc.f.jsbridge;
 
 import com.google.gson.annotations.SerializedName;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.io.Serializable;
 

@@ -10,7 +10,7 @@ package h.t.J.a.b.impl;
 
 import android.content.Context;
 
-import app.common.thread.Schedulers;
+import emotion.ui.Schedulers;
 import h.t.bundle.BundleFacade;
 import h.t.bundle.BundleManager;
 import h.t.J.a.b.callback.LoadCallback;

@@ -23,7 +23,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.core.executor.BackgroundExecutor;
-import app.base.async.Schedulers;
+import emotion.ui.Schedulers;
 import app.base.ui.kit.core.config.size.BinderHolder;
 import app.base.ui.kit.core.event.listener.ListenerList;
 import app.post.route.CrashReporter;

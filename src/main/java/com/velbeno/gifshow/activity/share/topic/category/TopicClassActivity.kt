@@ -31,7 +31,7 @@ import app.res.strings16.StringIds
 import app.res.strings16.ViewIds
 import com.kwai.feature.component.searchhistory.SearchLayout
 import com.velbeno.gifshow.activity.GifshowActivity
-import com.velbeno.utility.TextUtils
+import android.text.TextUtils
 
 class TopicClassActivity : GifshowActivity() {
 

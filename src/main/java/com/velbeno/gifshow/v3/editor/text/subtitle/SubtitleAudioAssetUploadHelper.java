@@ -42,7 +42,7 @@ import app.editor.music.EditMusicLyricUtils;
 import app.post.edit.DefaultAlbumCameraConfig;
 import app.util.collection.array.ListConverter;
 import app.config.data.ConfigManager;
-import app.base.scheduler.Schedulers;
+import emotion.ui.Schedulers;
 import app.json.JsonUtils;
 import app.env.AppContext;
 import app.foundation.file.storage.AppStorage;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import java.io.Serializable;
 

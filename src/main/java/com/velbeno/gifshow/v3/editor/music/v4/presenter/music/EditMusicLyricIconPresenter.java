@@ -30,7 +30,7 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
-import com.velbeno.utility.TextUtils;
+import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentTransaction;
 
