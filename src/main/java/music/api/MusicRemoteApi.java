@@ -4,7 +4,7 @@ import com.velbeno.gifshow.model.response.MusicCategoriesResponse;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponseV2;
 
-import sdk.network.retrofit.response.ApiResponse;
+import app.network.model.ApiResponse;
 
 import io.reactivex.B_2;
 

@@ -7,7 +7,7 @@ package music.api;
 
 import com.velbeno.gifshow.music.network.model.response.SearchMusicSuggestResponse;
 
-import sdk.network.retrofit.response.ApiResponse;
+import app.network.model.ApiResponse;
 
 import io.reactivex.B_2;
 

@@ -4,7 +4,7 @@
  */
 package prettify.api;
 
-import app.core.net.api.retrofit.model.ApiResponse;
+import app.network.model.ApiResponse;
 import prettify.filter.response.FilterGroupResponse;
 import app.post.edit.prettify.makeup.MakeupResponse;
 

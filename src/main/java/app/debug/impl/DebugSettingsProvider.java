@@ -8,7 +8,7 @@ import app.poster.krn.KrnManager;
 
 import app.framework.util.reflect.JavaCalls;
 
-import app.poster.krn.log.KrnLog;
+import app.sdk.krn.log.KrnLog;
 
 import kotlin.jvm.JvmStatic;
 

@@ -4,7 +4,7 @@
  */
 package app.editor.relay;
 
-import api.ApiResponse;
+import app.network.model.ApiResponse;
 
 import app.res.strings4.Logger2;
 

@@ -9,7 +9,7 @@ package app.jsengine.loader;
 
 import com.app.rn.config.ConfigCenter;
 import app.flags.FeatureFlags;
-import com.app.rn.log.KrnLog;
+import app.sdk.krn.log.KrnLog;
 
 import io.reactivex.B_2;
 import io.reactivex.Single;

@@ -4,7 +4,7 @@
  */
 package app.jsengine.loader;
 
-import com.app.rn.log.KrnLog;
+import app.sdk.krn.log.KrnLog;
 
 import io.reactivex.functions.Consumer;
 

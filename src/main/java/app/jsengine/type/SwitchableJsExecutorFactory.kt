@@ -14,7 +14,7 @@ import app.krn.core.KrnManager
 import app.debug.impl.DebugSettingsProvider
 import app.jsengine.loader.JsLibraryPreparer
 import app.jsengine.loader.JsLibrarySelector
-import app.krn.core.log.KrnLog
+import app.sdk.krn.log.KrnLog
 import com.facebook.react.bridge.DebuggableJavaScriptExecutor
 import com.facebook.react.bridge.JavaScriptExecutor
 import com.facebook.react.bridge.JavaScriptExecutorFactory

@@ -9,7 +9,7 @@ import android.annotation.SuppressLint;
 import app.jsengine.download.KrnDownloadCallback;
 import app.jsengine.download.KrnDownloadConfig;
 import app.jsengine.download.KrnDownloader;
-import app.jsengine.log.KrnLog;
+import app.sdk.krn.log.KrnLog;
 
 import com.velbeno.download.DownloadManager;
 

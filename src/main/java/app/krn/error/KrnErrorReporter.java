@@ -7,7 +7,7 @@ package app.krn.error;
 import emotion.ui.Schedulers;
 import app.res.strings11.ThreadUtils;
 import app.base.build.AppBuildConfig;
-import app.jsengine.log.KrnLog;
+import app.sdk.krn.log.KrnLog;
 
 import com.kuaishou.krn.exception.KrnException;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;

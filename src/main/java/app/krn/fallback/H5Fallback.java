@@ -7,7 +7,7 @@ package app.krn.fallback;
 
 import android.app.Activity;
 
-import app.jsengine.log.KrnLog;
+import app.sdk.krn.log.KrnLog;
 import app.krn.KrnAnim;
 
 import com.velbeno.gifshow.webview.KwaiYodaWebViewActivity;

@@ -30,7 +30,7 @@ import android.text.TextUtils;
 
 import app.core.krn.container.BackPressEvent;
 import app.core.krn.container.DialogCallback;
-import app.core.krn.log.KrnLog;
+import app.sdk.krn.log.KrnLog;
 import app.framework.base.krn.init.LayoutIds;
 import app.res.strings41.StyleIds;
 

@@ -4,7 +4,7 @@
  */
 package app.magic.searchapi;
 
-import app.network.response.ApiResponse;
+import app.network.model.ApiResponse;
 
 import io.reactivex.Observable;
 

@@ -3,7 +3,7 @@
  */
 package app.magic.searchapi;
 
-import app.network.response.ApiResponse;
+import app.network.model.ApiResponse;
 
 import com.velbeno.gifshow.magic.util.log.MagicLogger;
 

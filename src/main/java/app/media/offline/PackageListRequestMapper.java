@@ -5,7 +5,7 @@
  */
 package app.media.offline;
 
-import com.media.core.base.api.response.ApiResponse;
+import app.network.model.ApiResponse;
 import h.u.oa.net.UpdateApi;
 import app.offline.model2.OfflinePackageList;
 import app.offline.model2.PackageIdentity;

@@ -17,7 +17,7 @@ import app.network.RetrofitFactory;
 import emotion.ui.Schedulers;
 import app.calvelio.CalveLioDependencies;
 import app.res.strings11.service.ServiceLocator;
-import response.ApiResponse;
+import app.network.model.ApiResponse;
 
 import java.util.Collections;
 import java.util.Map;

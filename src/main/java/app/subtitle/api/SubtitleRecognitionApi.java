@@ -1,7 +1,7 @@
 package app.subtitle.api;
 
 import h.Q.n.model.BaseModel;
-import net.retrofit.response.ApiResponse;
+import app.network.model.ApiResponse;
 import subtitle.editor.result.SubtitleResult;
 
 import io.reactivex.Observable;

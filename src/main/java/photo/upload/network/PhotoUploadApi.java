@@ -8,7 +8,7 @@
  */
 package photo.upload.network;
 
-import app.sdk.core.api.net.response.ApiResponse;
+import app.network.model.ApiResponse;
 import app.upload.response.BaseResponse2;
 import app.upload.response.FetchUploadKeyResponse;
 import app.upload.response.PhotoDetailResponse;

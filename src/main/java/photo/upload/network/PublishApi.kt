@@ -6,7 +6,7 @@
  */
 package photo.upload.network
 
-import app.kit.middleware.net.retrofit.response.ApiResponse
+import app.network.model.ApiResponse
 import app.upload.request.AtlasCommonParams
 import app.upload.response.FetchUploadSignatureResponse
 import app.upload.response.UploadCommonFileResponse

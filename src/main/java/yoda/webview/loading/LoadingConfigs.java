@@ -21,7 +21,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import android.text.TextUtils;
 
 import h.Q.e.fc.o.f.YodaFragment;
-import h.Q.o.UriUtils2;
+import app.res.strings11.UriUtils2;
 import h.Q.o.p.ServiceLocator;
 import h.j.m.d.s_2;
 import h.m.c.a.ga;

@@ -24,7 +24,7 @@ import h.Q.e.ac.ResourceUtils;
 import h.Q.e.fc.o.c.ClientLoadingConfig;
 import h.Q.e.fc.o.c.LoadingConfigs;
 import h.Q.e.fc.o.f.YodaFragment;
-import h.Q.o.UriUtils2;
+import app.res.strings11.UriUtils2;
 import h.u.u.V.ColorIds;
 import h.u.u.V.DrawableIds;
 import h.u.u.V.ViewIds;

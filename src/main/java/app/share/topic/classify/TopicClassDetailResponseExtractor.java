@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import io.reactivex.functions.Function;
-import response.ApiResponse;
+import app.network.model.ApiResponse;
 
 public final class TopicClassDetailResponseExtractor<T, R> implements Function<ApiResponse<TopicClassDetailResponse>, TopicClassDetailResponse> {
   public static final TopicClassDetailResponseExtractor INSTANCE = new TopicClassDetailResponseExtractor();

@@ -5,7 +5,7 @@
  */
 package h.u.oa.net;
 
-import h.u.L.a.q.b.ApiResponse;
+import app.network.model.ApiResponse;
 import h.u.oa.s.BizUpdateInfo;
 import app.offline.model2.OfflinePackageList;
 

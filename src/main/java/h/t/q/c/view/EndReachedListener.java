@@ -13,7 +13,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.UIManagerModule;
 
-import h.t.q.u.KrnLog;
+import app.sdk.krn.log.KrnLog;
 
 public class EndReachedListener extends RecyclerView.OnScrollListener {
     public static final int DEFAULT_THRESHOLD = 5;
