@@ -1,7 +1,7 @@
 package app.archive
 
 import app.download.LoggerHolder
-import common.io.FileUtils2
+import app.res.strings11.file.FileUtils2
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File

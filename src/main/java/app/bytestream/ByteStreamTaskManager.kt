@@ -13,7 +13,7 @@ import android.util.SparseArray
 import androidx.annotation.UiThread
 import app.res.strings11.NetworkUtils2
 import app.res.strings11.ThreadUtils
-import app.client.common.file.FileUtils2
+import app.res.strings11.file.FileUtils2
 import app.res.strings11.service.ServiceLocator
 import post.stuckdetect.PostInternalPlugin
 import app.client.feature.postwork.PostWorkInfo

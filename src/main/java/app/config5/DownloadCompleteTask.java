@@ -9,7 +9,7 @@ import app.config.db.ImageInfo;
 
 import com.kwai.yoda.Yoda;
 
-import middleware.util.common.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import o.j.s_2;
 import kotlin.jvm.internal.Intrinsics;

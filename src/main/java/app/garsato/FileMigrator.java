@@ -11,7 +11,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.res.strings11.AppUtils;
 import app.res.strings11.Logger2;
-import app.res.strings11.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
 import java.util.ArrayList;

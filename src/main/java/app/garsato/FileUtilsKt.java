@@ -5,7 +5,7 @@
  */
 package app.garsato;
 
-import app.res.strings11.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
 

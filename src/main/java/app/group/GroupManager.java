@@ -49,7 +49,7 @@ import h.u.x.j.message.ResultException;
 import im.attachment.ImSessionHelper;
 import app.im.stats.StatisticsReporter;
 import app.kit.im.util.TimeUtils;
-import app.kit.logging.api.logger.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.protocol.message.im.group.GroupPb;
 
 import io.reactivex.Observable;

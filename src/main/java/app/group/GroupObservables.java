@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.WorkerThread;
 
-import app.im.common.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.group.FunctionOperationObservable;
 import h.u.x.j.biz.GroupBiz;

@@ -12,7 +12,7 @@ import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.link.send.ConnectionSender;
 import app.link.send.LinkStateCallback;
-import app.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class LinkStateListener implements LinkStateCallback {
 

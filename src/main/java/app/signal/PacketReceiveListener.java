@@ -8,7 +8,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.link.send.PacketReceiveCallback;
-import app.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 import java.util.List;
 

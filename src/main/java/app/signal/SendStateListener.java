@@ -9,7 +9,7 @@ package app.signal;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.callback3.StateListener;
-import app.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class SendStateListener extends StateListener {
 

@@ -8,7 +8,7 @@ package app.signal;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.link.send.ServiceConnectedCallback;
-import app.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class ServiceConnectedListener implements ServiceConnectedCallback {
 

@@ -7,7 +7,7 @@ package app.signal;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.link.send.ServiceCreatedCallback;
-import app.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class ServiceCreatedListener implements ServiceCreatedCallback {
 

@@ -8,7 +8,7 @@ package app.signal;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.link.send.ServiceDiedCallback;
-import app.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class ServiceDiedListener implements ServiceDiedCallback {
 

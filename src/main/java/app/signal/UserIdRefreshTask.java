@@ -6,7 +6,7 @@ package app.signal;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
-import app.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class UserIdRefreshTask implements Runnable {
 

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.annotation.RequiresApi;
 
-import album.config.DimenRes2;
+import app.res.strings4.DimenRes2;
 import album.preview.presenter.SliderMeasure;
 import album.util.DisplayUtils;
 import app.res.strings11.Logger2;

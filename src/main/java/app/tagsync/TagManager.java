@@ -12,7 +12,7 @@ import android.os.SystemClock;
 
 import com.kwai.chat.kwailink.utils.CustomHandlerThread;
 
-import calvalor.base.ImLogger;
+import app.im.base.common.log.ImLogger;
 import calvalor.ipinfo.IpInfoManager;
 
 import java.util.HashSet;

@@ -2,7 +2,7 @@ package app.trace2;
 
 import app.env.AppContext;
 import app.res.strings11.AppUtils;
-import app.res.strings11.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
 

@@ -32,7 +32,7 @@ import app.post.route.ErrorLogger;
 import app.post.route.ExtractFrameHelper;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.JsonFieldReader;
-import app.res.strings11.k.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.p.ServiceRegistry;
 import app.resources.strings5.RecordLogger;
@@ -40,7 +40,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.resources.AbstractCameraController;
 import app.resources.f.ShootParams;
 import app.magic.face.c.EvdeLiaEvent;
-import app.schedulers.AppSchedulers;
+import app.async.AppSchedulers;
 import app.storage.AppStorage;
 import app.json.JsonUtils;
 

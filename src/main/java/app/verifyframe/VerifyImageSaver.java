@@ -22,7 +22,7 @@ import com.velbeno.utility.TextUtils;
 import app.analytics.pagesession.ExtractFrameInfo;
 import app.post.route.BitmapUtils;
 import app.resources.strings5.RecordLogger;
-import app.post.util.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;

@@ -33,7 +33,7 @@ import com.kwai.library.widget.layout.ShadowLayout;
 import app.ui.common.theme.daynight.ThemeUtils;
 import kit.widget.res.ColorIds;
 import app.res.strings30.DrawableIds;
-import kit.widget.res.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings30.ViewIds;
 
 public class BubbleHintFragment extends AnchoredPopupFragment {

@@ -25,7 +25,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings30.AnimIds;
 import app.res.strings30.ColorIds;
 import app.res.strings30.DrawableIds;
-import app.res.strings30.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings30.RawRes2;
 import app.res.strings30.StringResourceIds;
 import app.res.strings30.ViewIds;

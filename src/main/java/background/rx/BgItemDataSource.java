@@ -14,7 +14,7 @@ import com.kuaishou.edit.draft.Dalrolix;
 import com.kuaishou.edit.draft.MediaSceneBackground;
 import com.kuaishou.edit.draft.Workspace;
 
-import app.common.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.photo.pick.TemplateProvider;
 import app.res.strings5.DraftGetUtils;
 import app.post.editor.base.draft.model.AssetDraft;

@@ -5,7 +5,7 @@
  */
 package calvalor.log;
 
-import common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.runtime.AppContextProvider;
 
 /**

@@ -5,7 +5,7 @@
  */
 package camera.birthday;
 
-import app.concurrent.AppSchedulers;
+import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 import app.network.ApiConfig;
 import app.retrofit.RetrofitFactory;

@@ -25,7 +25,7 @@ import app.models.PipelineStage;
 import app.models.ResourcePaths;
 import app.resources.ResourceHooks;
 import app.logging.CameraLogger;
-import app.utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.CollectionUtils;
 import h.m.c.c.Uc;
 import app.core.executor.BackgroundExecutor;

@@ -28,7 +28,7 @@ import app.produce.task.ProduceListener;
 import app.produce.task.ProduceParams;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
-import app.util.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.util.plugin.PluginRegistry;
 import app.res.strings11.service.ServiceLocator;
 

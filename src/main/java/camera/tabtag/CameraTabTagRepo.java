@@ -9,7 +9,7 @@
  */
 package camera.tabtag;
 
-import app.concurrent.AppSchedulers;
+import app.async.AppSchedulers;
 import app.material.cache.MaterialBizRepository;
 import app.material.fetch.FetchPolicy;
 import app.material.fetch.MaterialResponse;

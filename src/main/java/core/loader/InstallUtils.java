@@ -20,7 +20,7 @@ import core.AppContextProvider;
 import core.CoreChecker;
 import core.CoreResult;
 import core.EventReporter2;
-import core.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import core.KsLogger;
 import core.TaskScheduler;
 

@@ -15,7 +15,7 @@ import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 
 import app.common.presenter.BasePresenter2;
 import app.cover.edit.EditSessionState;
-import app.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.page.dialog.CameraComponent;
 import app.res.strings4.ViewIds;
 import app.draft.workspace.WorkspaceDraft;

@@ -19,7 +19,7 @@ import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.edit.preview.flow.EditorPreviewViewModel;
 import app.editor.filter.cache.EditorPictureData;
 import app.editor.timeline.EditUtils;
-import app.listener.ListenerList;
+import app.common.listener.ListenerList;
 import edit.crop.CropCallback;
 import edit.crop.RelayoutCropData;
 import edit.decoration.DecorationConstants;

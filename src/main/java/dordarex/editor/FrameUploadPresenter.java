@@ -29,7 +29,7 @@ import app.res.strings4.Logger2;
 import app.res.strings4.draft.model.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.filter.cache.ValueHolder;
-import app.util.listener.ListenerList;
+import app.common.listener.ListenerList;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.TimeRange;
 import com.kuaishou.edit.draft.Workspace;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.presenter.BasePresenter2;
 import app.cover.edit.EditorCallbacks;
 import app.editor.reorder.EditorListener;
-import app.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.post.route.ResourceUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;

@@ -37,7 +37,7 @@ import app.edit.preview.flow.EditorPreviewViewModel;
 import edit.backpress.PreviewTransformListener;
 import app.page.dialog.CameraComponent;
 import app.res.strings11.ViewFinder;
-import app.res.strings33.ListenerList;
+import app.common.listener.ListenerList;
 
 public class SinglePicDecorationPresenter extends BasePresenter2 {
     public static final String TAG = "SinglePicDecorationContainer";

@@ -11,7 +11,7 @@ import app.cover.edit.ClipStateHolder;
 import edit.backpress.EditChangeListener;
 import app.edit.preview.flow.EditFragment;
 import app.editor.timeline.EditLayoutUtils;
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings4.Logger2;
 
 public class VideoFrameChangeCallback implements EditChangeListener {

@@ -30,7 +30,7 @@ import edit.backpress.EditChangeListener;
 import app.post.route.ErrorLogger;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.ViewFinder;
-import app.res.strings33.ListenerList;
+import app.common.listener.ListenerList;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.page.dialog.CameraComponent;

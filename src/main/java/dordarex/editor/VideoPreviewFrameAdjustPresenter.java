@@ -26,7 +26,7 @@ import app.editor.timeline.EditorActivityViewModel;
 import app.lifecycle.LifecycleEvent;
 import app.page.dialog.CameraComponent;
 import app.res.strings11.ViewFinder;
-import app.res.strings33.ListenerList;
+import app.common.listener.ListenerList;
 import app.res.strings4.ViewIds;
 import app.post.route.ErrorLogger;
 

@@ -6,7 +6,7 @@ package draft.upload;
 
 import java.io.File;
 
-import app.core.util.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import io.reactivex.functions.Action;
 

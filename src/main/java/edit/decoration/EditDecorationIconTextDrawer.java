@@ -28,7 +28,7 @@ import app.post.route.ResourceUtils;
 import app.res.strings11.ThreadUtils;
 import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.edit.EditRegistry;
 
 public class EditDecorationIconTextDrawer extends DecorationBoxView {

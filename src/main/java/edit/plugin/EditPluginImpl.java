@@ -54,7 +54,7 @@ import app.env.AppContext;
 import app.common.util.intent.IntentUtils;
 import publish.proxy.SharePageProxy;
 import app.router2.ActivityResultListener;
-import app.main.base.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.main.post.config.value.EditConfig2;
 import app.res.strings4.LayoutRes2;

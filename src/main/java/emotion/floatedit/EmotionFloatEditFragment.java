@@ -69,7 +69,7 @@ import app.resources.strings.AnimIds;
 import framework.resource.ids.DimenIds;
 import app.resources.strings.DrawableIds;
 import app.resources.strings.EmotionPrefs;
-import framework.resource.ids.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.resources.strings.ResourceIds;
 import app.resources.strings.StringResourceIds;
 import app.resources.strings.StyleResources;

@@ -14,7 +14,7 @@ import com.kwai.emotionsdk.util.ActivityContext;
 
 import app.post.route.ResourceUtils;
 import app.res.strings11.ScreenUtils2;
-import app.emotion.sdk.DimenRes2;
+import app.res.strings4.DimenRes2;
 
 public class EmotionLayoutHelper {
     public static boolean isCompact(int containerWidth) {

@@ -21,7 +21,7 @@ import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.callback.KwaiIMException;
 
 import common.model.EmptyResponse;
-import foundation.core.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.group.KwaiConversation;
 import h.u.x.client.AttachmentClient;

@@ -33,7 +33,7 @@ import app.im.stats.StatisticsReporter;
 
 import io.reactivex.Observable;
 
-import log.api.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 
 import proto.attachment.AttachmentSyncProto;

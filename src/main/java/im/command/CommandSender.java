@@ -20,7 +20,7 @@ import com.kwai.imsdk.callback.KwaiIMException;
 
 import common.text.StringUtils2;
 import app.env.AppContext;
-import foundation.core.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.util4.NetworkUtils2;
 
 import io.reactivex.Observable;

@@ -18,9 +18,9 @@ import androidx.annotation.RestrictTo;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import sdk.proto.im.message.ReceiptPb;
-import sdk.core.base.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
-import sdk.core.im.internal.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;

@@ -11,7 +11,7 @@ package im.forward;
 import com.kwai.chat.kwailink.data.PacketData;
 
 import sdk.proto.im.message.ReceiptPb;
-import sdk.core.base.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import sdk.core.im.config.ConfigManager2;
 import h.u.x.j.biz.MessageBiz;

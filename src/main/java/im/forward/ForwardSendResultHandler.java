@@ -6,7 +6,7 @@
  */
 package im.forward;
 
-import sdk.core.base.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.im.stats.StatisticsReporter;
 import app.im.helper.CollectionUtils;
 import sdk.core.im.MessageSendCallback;

@@ -2,7 +2,7 @@ package im.uri;
 
 import android.text.TextUtils;
 
-import app.sdk.base.log.core.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class KsUri {
   public static final String SCHEME_PREFIX = "ks://";

@@ -31,7 +31,7 @@ import com.kwai.components.feedmodel.feed.KaraokeScoreInfo;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.common.PresenterLifecycle;
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.LayoutRes2;
 import app.res.strings4.ResourceIds;

@@ -16,7 +16,7 @@ import app.pagelist.PageList;
 import app.publish.log.PublishLogger;
 import app.recycler.fragment.RecyclerFragment;
 import app.res.strings16.DrawableIds;
-import app.res.strings16.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings16.StringIds;
 import app.ui.dialog.TipsHelper;
 import refresh.PanelContainer;

@@ -26,7 +26,7 @@ import app.recycler.BaseAdapter2;
 import app.recycler.CommentViewHolder;
 import app.recycler.PresenterBase;
 import app.res.strings11.ViewFinder;
-import app.res.strings16.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings16.StringIds;
 import app.res.strings16.ViewIds;
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricDrawConfig;
 
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.post.route.ResourceUtils;
 
 import org.jetbrains.annotations.NotNull;

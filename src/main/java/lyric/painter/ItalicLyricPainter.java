@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricDrawConfig;
 
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.editor.prettify.MusicLyricTextData;
 import app.post.route.ResourceUtils;
 import app.res.strings11.CollectionUtils;

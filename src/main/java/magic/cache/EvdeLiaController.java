@@ -23,7 +23,7 @@ import android.text.TextUtils;
 
 import app.camera.banner2.CameraShootType;
 import app.env.AppContext;
-import app.base.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.popup.control.ToastUtils;
 import app.effect.bus.EffectState;
 import app.effect.bus.EffectValue;

@@ -45,7 +45,7 @@ import app.res.strings11.ArrayUtils
 import app.res.strings11.FontLoader
 import app.res.strings11.service.ServiceLocator
 import app.resources.strings5.ColorIds
-import app.resources.strings5.DimenRes2
+import app.res.strings4.DimenRes2
 import app.resources.strings5.DrawableIds
 import app.resources.strings5.RecordLogger
 import app.resources.strings5.StringResourceIds

@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.res.post.publish.ids.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings16.ViewIds;
 
 import app.inject.base.ValueHolder;

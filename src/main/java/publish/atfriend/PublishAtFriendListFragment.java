@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.page.dialog.BasePageListFragment;
 import app.pagelist.PageList;
-import app.res.post.publish.ids.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings16.ViewIds;
 
 import com.velbeno.gifshow.model.ContactTargetItem;

@@ -12,14 +12,14 @@ package share.channel
 import android.app.Activity
 import app.post.route.BitmapUtils
 import app.res.storage.AppStorage
-import app.res.strings11.io.FileUtils2
+import app.res.strings11.file.FileUtils2
 import app.res.strings11.io.FileUtils3
 import app.res.strings11.service.ServiceLocator
 import app.share.flow.ForwardService
 import app.share.flow.OperationModel
 import app.share.flow.ShareConfig2
 import app.share.flow.ShareOperatorHost
-import app.utility.scheduler.AppSchedulers
+import app.async.AppSchedulers
 import com.sina.weibo.sdk.api.ImageObject
 import com.sina.weibo.sdk.api.TextObject
 import com.sina.weibo.sdk.api.WebpageObject

@@ -42,7 +42,7 @@ import app.core.framework.webview.yoda.view.WebViewHolderFactory;
 import app.core.net.RetrofitFactory;
 import app.core.net.UserInfo;
 import app.config.data.ConfigManager;
-import app.infra.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.core.executor.BackgroundExecutor;
 import app.infra.kit.debug.helper.DebugHelper;
 import app.infra.kit.env.AppEnvironment;

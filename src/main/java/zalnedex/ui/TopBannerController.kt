@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.FrameLayout
 import h.u.da.model.TkConfig
-import app.share.forward.zalnedex.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.share.drag.ShareLayoutIds
 import app.share.tkcore.api.TkCallback
 import app.share.tkcore.api.TkContentProvider

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$CoverData$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementCoverDataParcelCreator implements Parcelable.Creator<PhotoAdvertisement$CoverData$$Parcelable> {
     @Override
     public PhotoAdvertisement$CoverData$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$CoverData$$Parcelable(PhotoAdvertisement$CoverData$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$CoverData$$Parcelable(PhotoAdvertisement$CoverData$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$CoverItem$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementCoverItemParcelCreator implements Parcelable.Creator<PhotoAdvertisement$CoverItem$$Parcelable> {
     @Override
     public PhotoAdvertisement$CoverItem$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$CoverItem$$Parcelable(PhotoAdvertisement$CoverItem$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$CoverItem$$Parcelable(PhotoAdvertisement$CoverItem$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

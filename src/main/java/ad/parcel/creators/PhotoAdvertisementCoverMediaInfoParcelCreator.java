@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$CoverMediaInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementCoverMediaInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$CoverMediaInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$CoverMediaInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$CoverMediaInfo$$Parcelable(PhotoAdvertisement$CoverMediaInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$CoverMediaInfo$$Parcelable(PhotoAdvertisement$CoverMediaInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$CoverPlayEndInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementCoverPlayEndInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$CoverPlayEndInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$CoverPlayEndInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$CoverPlayEndInfo$$Parcelable(PhotoAdvertisement$CoverPlayEndInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$CoverPlayEndInfo$$Parcelable(PhotoAdvertisement$CoverPlayEndInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

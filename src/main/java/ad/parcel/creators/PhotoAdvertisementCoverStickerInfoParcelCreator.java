@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$CoverStickerInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementCoverStickerInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$CoverStickerInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$CoverStickerInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$CoverStickerInfo$$Parcelable(PhotoAdvertisement$CoverStickerInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$CoverStickerInfo$$Parcelable(PhotoAdvertisement$CoverStickerInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

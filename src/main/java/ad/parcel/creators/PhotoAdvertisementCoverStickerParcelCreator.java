@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$CoverSticker$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementCoverStickerParcelCreator implements Parcelable.Creator<PhotoAdvertisement$CoverSticker$$Parcelable> {
     @Override
     public PhotoAdvertisement$CoverSticker$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$CoverSticker$$Parcelable(PhotoAdvertisement$CoverSticker$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$CoverSticker$$Parcelable(PhotoAdvertisement$CoverSticker$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

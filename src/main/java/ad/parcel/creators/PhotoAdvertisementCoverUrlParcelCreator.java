@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$CoverUrl$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementCoverUrlParcelCreator implements Parcelable.Creator<PhotoAdvertisement$CoverUrl$$Parcelable> {
     @Override
     public PhotoAdvertisement$CoverUrl$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$CoverUrl$$Parcelable(PhotoAdvertisement$CoverUrl$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$CoverUrl$$Parcelable(PhotoAdvertisement$CoverUrl$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

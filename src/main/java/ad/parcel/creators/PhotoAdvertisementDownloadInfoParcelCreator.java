@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$DownloadInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementDownloadInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$DownloadInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$DownloadInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$DownloadInfo$$Parcelable(PhotoAdvertisement$DownloadInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$DownloadInfo$$Parcelable(PhotoAdvertisement$DownloadInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$ExitDialogInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementExitDialogInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$ExitDialogInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$ExitDialogInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$ExitDialogInfo$$Parcelable(PhotoAdvertisement$ExitDialogInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$ExitDialogInfo$$Parcelable(PhotoAdvertisement$ExitDialogInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$ExtraDisplayInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementExtraDisplayInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$ExtraDisplayInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$ExtraDisplayInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$ExtraDisplayInfo$$Parcelable(PhotoAdvertisement$ExtraDisplayInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$ExtraDisplayInfo$$Parcelable(PhotoAdvertisement$ExtraDisplayInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

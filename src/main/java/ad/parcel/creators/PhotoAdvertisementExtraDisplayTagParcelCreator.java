@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$ExtraDisplayTag$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementExtraDisplayTagParcelCreator implements Parcelable.Creator<PhotoAdvertisement$ExtraDisplayTag$$Parcelable> {
     @Override
     public PhotoAdvertisement$ExtraDisplayTag$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$ExtraDisplayTag$$Parcelable(PhotoAdvertisement$ExtraDisplayTag$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$ExtraDisplayTag$$Parcelable(PhotoAdvertisement$ExtraDisplayTag$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$PrivacyAppInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementPrivacyAppInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$PrivacyAppInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$PrivacyAppInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$PrivacyAppInfo$$Parcelable(PhotoAdvertisement$PrivacyAppInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$PrivacyAppInfo$$Parcelable(PhotoAdvertisement$PrivacyAppInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

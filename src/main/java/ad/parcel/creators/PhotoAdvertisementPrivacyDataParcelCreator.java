@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$PrivacyData$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementPrivacyDataParcelCreator implements Parcelable.Creator<PhotoAdvertisement$PrivacyData$$Parcelable> {
     @Override
     public PhotoAdvertisement$PrivacyData$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$PrivacyData$$Parcelable(PhotoAdvertisement$PrivacyData$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$PrivacyData$$Parcelable(PhotoAdvertisement$PrivacyData$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$PrivacyOption$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementPrivacyOptionParcelCreator implements Parcelable.Creator<PhotoAdvertisement$PrivacyOption$$Parcelable> {
     @Override
     public PhotoAdvertisement$PrivacyOption$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$PrivacyOption$$Parcelable(PhotoAdvertisement$PrivacyOption$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$PrivacyOption$$Parcelable(PhotoAdvertisement$PrivacyOption$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

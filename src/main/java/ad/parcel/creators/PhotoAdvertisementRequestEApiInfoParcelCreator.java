@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$RequestEApiInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementRequestEApiInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$RequestEApiInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$RequestEApiInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$RequestEApiInfo$$Parcelable(PhotoAdvertisement$RequestEApiInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$RequestEApiInfo$$Parcelable(PhotoAdvertisement$RequestEApiInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

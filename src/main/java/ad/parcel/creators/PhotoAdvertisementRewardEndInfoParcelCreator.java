@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$RewardEndInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementRewardEndInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$RewardEndInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$RewardEndInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$RewardEndInfo$$Parcelable(PhotoAdvertisement$RewardEndInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$RewardEndInfo$$Parcelable(PhotoAdvertisement$RewardEndInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$RotationInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementRotationInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$RotationInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$RotationInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$RotationInfo$$Parcelable(PhotoAdvertisement$RotationInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$RotationInfo$$Parcelable(PhotoAdvertisement$RotationInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$SearchBigvLive$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementSearchBigvLiveParcelCreator implements Parcelable.Creator<PhotoAdvertisement$SearchBigvLive$$Parcelable> {
     @Override
     public PhotoAdvertisement$SearchBigvLive$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$SearchBigvLive$$Parcelable(PhotoAdvertisement$SearchBigvLive$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$SearchBigvLive$$Parcelable(PhotoAdvertisement$SearchBigvLive$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$SearchBrandInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementSearchBrandInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$SearchBrandInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$SearchBrandInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$SearchBrandInfo$$Parcelable(PhotoAdvertisement$SearchBrandInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$SearchBrandInfo$$Parcelable(PhotoAdvertisement$SearchBrandInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

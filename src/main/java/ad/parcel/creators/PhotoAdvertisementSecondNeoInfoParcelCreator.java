@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$SecondNeoInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementSecondNeoInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$SecondNeoInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$SecondNeoInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$SecondNeoInfo$$Parcelable(PhotoAdvertisement$SecondNeoInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$SecondNeoInfo$$Parcelable(PhotoAdvertisement$SecondNeoInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.ads.PhotoAdvertisement$ShakeInfo$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PhotoAdvertisementShakeInfoParcelCreator implements Parcelable.Creator<PhotoAdvertisement$ShakeInfo$$Parcelable> {
     @Override
     public PhotoAdvertisement$ShakeInfo$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new PhotoAdvertisement$ShakeInfo$$Parcelable(PhotoAdvertisement$ShakeInfo$$Parcelable.read(in, new ParcelReadContext()));
+        return new PhotoAdvertisement$ShakeInfo$$Parcelable(PhotoAdvertisement$ShakeInfo$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

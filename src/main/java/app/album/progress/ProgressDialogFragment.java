@@ -24,8 +24,8 @@ import androidx.fragment.app.AlbumKwaiDialogFragment;
 
 import com.kwai.moved.ks_page.fragment.KsAlbumAttrAnimProgressBar;
 
-import album.config.DimenRes2;
-import album.config.LayoutRes2;
+import app.res.strings4.DimenRes2;
+import app.res.strings4.LayoutRes2;
 import album.config.StyleRes2;
 import album.config.ViewIds;
 

@@ -20,7 +20,7 @@ import app.post.route.bus.EventBus;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.Size2;
-import app.util.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.resources.strings5.AnimRes;
 import app.ui.dialog.AsyncTaskBase;
 

@@ -13,7 +13,7 @@ import app.download.Logger2;
 import app.download.LoggerHolder;
 import update.FilePaths;
 import app.archive.RxAdapters;
-import app.res.strings11.util.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import io.reactivex.Single;
 

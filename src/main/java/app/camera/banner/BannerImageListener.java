@@ -17,7 +17,7 @@ import com.facebook.imagepipeline.image.ImageInfo;
 
 import app.post.route.ResourceUtils;
 import app.res.strings11.ScreenUtils2;
-import app.resources.strings5.DimenRes2;
+import app.res.strings4.DimenRes2;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.ViewIds;
 import app.resources.strings5.model.BannerActivityInfo;

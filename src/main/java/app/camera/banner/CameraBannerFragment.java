@@ -38,7 +38,7 @@ import app.lazy.ViewStubHolder;
 import app.camera.flow.controller.quit.ExitNoop;
 import app.resources.AbstractCameraController;
 import app.resources.strings5.RecordLogger;
-import app.resources.strings5.DimenRes2;
+import app.res.strings4.DimenRes2;
 import app.resources.strings5.ViewIds;
 import app.resources.strings5.LayoutIds;
 import app.resources.strings5.model.BannerActivityInfo;

@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable
 import app.post.route.BitmapUtils
 import app.post.route.ResourceUtils
 import app.res.strings11.IntentUtils
-import app.resources.strings5.DimenRes2
+import app.res.strings4.DimenRes2
 import app.resources.strings5.DrawableIds
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig
 import com.velbeno.gifshow.model.CDNUrl

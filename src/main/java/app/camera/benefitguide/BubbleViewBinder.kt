@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.post.route.BitmapUtils
 import app.post.route.ResourceUtils
-import app.resources.strings5.DimenRes2
+import app.res.strings4.DimenRes2
 import app.resources.strings5.ViewIds
 import com.velbeno.gifshow.image.KwaiImageView
 

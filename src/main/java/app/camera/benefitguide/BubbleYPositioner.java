@@ -10,7 +10,7 @@ import app.post.route.ResourceUtils;
 
 import app.produce.frame.FrameBaseUtil;
 
-import app.resources.strings5.DimenRes2;
+import app.res.strings4.DimenRes2;
 
 import app.resources.strings5.ViewIds;
 

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.resources.strings5.DimenRes2;
+import app.res.strings4.DimenRes2;
 import app.post.route.BitmapUtils;
 import app.post.route.ResourceUtils;
 import io.reactivex.functions.Function;

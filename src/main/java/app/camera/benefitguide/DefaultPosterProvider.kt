@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.post.route.BitmapUtils
 import app.post.route.ResourceUtils
-import app.resources.strings5.DimenRes2
+import app.res.strings4.DimenRes2
 import app.util5.AndroidVersionChecks
 import com.kwai.framework.model.user.QCurrentUser
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig

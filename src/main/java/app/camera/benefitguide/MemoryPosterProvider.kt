@@ -11,7 +11,7 @@ import app.album.smart.SmartAlbumPlugin
 import app.camera.flow.component.CallerContext
 import app.res.strings11.IntentUtils
 import app.res.strings11.plugin.PluginManager
-import app.rx.AppSchedulers
+import app.async.AppSchedulers
 import com.kwai.framework.model.user.QCurrentUser
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig
 import io.reactivex.Observable

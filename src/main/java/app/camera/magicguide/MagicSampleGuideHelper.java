@@ -35,7 +35,7 @@ import app.camera.sdk.recorder.effect.EffectDescriptionListener;
 import media.effect.callback.ElreRixListener;
 import app.post.route.ResourceUtils;
 import app.post.route.RxDisposeUtils;
-import app.infra.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.camera.banner2.CameraShootType;
 import io.reactivex.B_2;
 import io.reactivex.disposables.Disposable;

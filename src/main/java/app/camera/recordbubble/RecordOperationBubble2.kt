@@ -15,7 +15,7 @@ import app.main.post.camera.bubble.RecordBubbleType
 import app.camera.banner2.CommonShootDialogConfig
 import app.camera.flow.component.CallerContext
 import app.camera.tab.CameraTabType
-import app.concurrent.AppSchedulers
+import app.async.AppSchedulers
 import app.image.request.CdnImageRequestBuilder
 import app.imageloader.BitmapLoader
 import app.post.route.CameraTabHelper

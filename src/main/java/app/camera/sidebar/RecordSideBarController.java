@@ -33,7 +33,7 @@ import com.velbeno.gifshow.camera.record.sidebar.AbsRecordSideBarViewBinder;
 import com.velbeno.gifshow.camera.record.sidebar.DefaultRecordSlideBarViewBinder;
 import com.velbeno.gifshow.widget.textview.PressedDisableWithAlphaTextImageView;
 
-import app.resources.strings5.DimenRes2;
+import app.res.strings4.DimenRes2;
 import app.resources.strings5.LayoutIds;
 import app.resources.strings5.StringResourceIds;
 import app.resources.strings5.ViewIds;

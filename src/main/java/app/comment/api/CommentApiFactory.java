@@ -8,7 +8,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.res.strings11.service.ServiceLocator;
 import app.core.network.RetrofitFactory;
-import app.kit.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.kit.net.route.type.ApiConfig;
 import app.calvelio.CalveLioDependencies;
 

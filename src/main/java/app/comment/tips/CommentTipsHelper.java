@@ -25,7 +25,7 @@ import app.common.resource.ViewInflater;
 import app.editor.log.CommentActionFactory;
 import app.post.route.ResourceUtils;
 import app.res.strings7.CommentViewModel;
-import app.res.strings7.LayoutRes2;
+import app.res.strings4.LayoutRes2;
 import app.res.strings7.StringIds;
 import app.res.strings7.ViewIds;
 import app.env.AppContext;

@@ -16,7 +16,7 @@ import com.velbeno.gifshow.media.util.MediaUtility;
 import app.res.strings4.Logger2;
 import app.post.route.BitmapUtils;
 import app.post.route.ScreenUtils2;
-import app.post.util.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 

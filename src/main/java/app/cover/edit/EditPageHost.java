@@ -34,7 +34,7 @@ import app.post.feature.filter.FilterParams;
 import app.editor.log.BatchLogger;
 import app.post.feature.player.component.PlayerComponent;
 import app.post.feature.widget.DraftInfo;
-import app.sdk.kit.core.api.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 
 import java.util.Map;
 

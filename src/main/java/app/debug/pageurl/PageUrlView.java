@@ -24,7 +24,7 @@ import app.common.resource.ViewInflater;
 import app.common.PresenterLifecycle;
 import app.popup.control.ToastUtils;
 import app.res.strings11.ViewFinder;
-import app.ui.ids.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.ui.ids.ViewIds;
 
 public class PageUrlView extends LinearLayout implements PresenterLifecycle {

@@ -22,7 +22,7 @@ import android.text.TextUtils;
 
 import com.app.main.magic.plugin.MagicFaceEventSource;
 import app.welrilio.parse.EvdeLiaResourceHelper;
-import com.app.main.res.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.resources.strings5.StringResourceIds;
 import app.resources.strings5.ViewIds;
 import app.post.route.ResourceUtils;

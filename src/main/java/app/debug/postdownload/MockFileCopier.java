@@ -8,7 +8,7 @@ package app.debug.postdownload;
 import com.app.main.post.cache.dirs.DownloadCacheDirs;
 import app.resources.strings5.RecordLogger;
 import app.post.route.ErrorLogger;
-import com.app.utility.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
 import java.io.IOException;

@@ -20,7 +20,7 @@ import app.res.strings11.ByteEncoder
 import app.res.strings11.UriUtils2
 import app.resources.record.R
 import app.resources.strings5.RecordLogger
-import app.utility.rx.AppSchedulers
+import app.async.AppSchedulers
 import app.json.JsonUtils
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken

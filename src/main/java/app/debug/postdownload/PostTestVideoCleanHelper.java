@@ -5,7 +5,7 @@ package app.debug.postdownload;
 
 import com.app.main.post.cache.dirs.DownloadCacheDirs;
 import app.resources.strings5.RecordLogger;
-import com.app.utility.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings38.CacheManager;
 
 import java.io.File;

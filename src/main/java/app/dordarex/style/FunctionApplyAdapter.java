@@ -7,7 +7,7 @@ package app.dordarex.style;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.res.strings33.ListenerList;
+import app.common.listener.ListenerList;
 
 public final class FunctionApplyAdapter implements ListenerList.Listener {
     public final Function1 action;

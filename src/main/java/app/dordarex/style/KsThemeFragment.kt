@@ -32,7 +32,7 @@ import app.post.route.PostMusicUtils
 import app.post.route.ResourceUtils
 import app.app.res.strings11.ScreenUtils
 import app.res.strings11.ThreadUtils
-import app.res.strings4.ColorRes2
+import ui.res.colors.ColorRes2
 import app.res.strings4.LayoutRes2
 import app.res.strings4.Logger2
 import app.res.strings4.StringIds

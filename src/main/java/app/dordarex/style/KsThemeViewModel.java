@@ -34,7 +34,7 @@ import app.edit.keyframe.ThemeStyle;
 import app.ks.theme.util.ThemeCacheHelper;
 import app.ks.theme.util.ThemeUtil;
 import app.async.AppSchedulers;
-import app.res.strings33.ListenerList;
+import app.common.listener.ListenerList;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;

@@ -33,7 +33,7 @@ import app.res.strings3.WatermarkUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ThreadUtils;
-import app.core.util.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.imaging.source.request.ImageRequest;
 import app.storage.local.dir.AppStorage;

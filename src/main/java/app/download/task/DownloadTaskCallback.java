@@ -16,7 +16,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.Logger2;
-import app.res.util.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.warmup.callback.WarmupCallback;
 import app.warmup.log.WarmupLogger;
 import app.warmup.model.WarmupResource;

@@ -17,7 +17,7 @@ import app.res.strings5.DraftGetUtils;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.ClipInfoFiller;
 import com.app.editor.clip.edit.cleanup.segment.model.SegmentItem;
-import com.app.utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import com.google.common.collect.Lists;
 import app.core.executor.BackgroundExecutor;
 import kotlin.Pair;

@@ -22,7 +22,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.draft.text.TextType;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.ArrayUtils;
-import h.app.utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import h.m.c.c.Fb;
 
 import java.io.File;

@@ -10,7 +10,7 @@
  */
 package app.draft.util
 
-import app.common.io.FileUtils2
+import app.res.strings11.file.FileUtils2
 import app.res.strings5.AppLogger
 import app.res.strings5.DraftGetUtils
 import draft.asset.AssetList

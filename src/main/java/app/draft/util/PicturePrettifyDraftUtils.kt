@@ -29,7 +29,7 @@ import app.post.route.ResourceUtils
 import app.res.strings11.ArrayUtils
 import app.res.strings11.CollectionUtils
 import app.res.strings11.UriUtils2
-import app.utility.file.FileUtils2
+import app.res.strings11.file.FileUtils2
 import app.res.strings11.service.ServiceLocator
 import com.kuaishou.edit.draft.ColorFilter
 import com.kuaishou.edit.draft.EnhanceColorFilter

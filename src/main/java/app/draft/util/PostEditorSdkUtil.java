@@ -28,7 +28,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.res.strings5.AppLogger;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
-import app.post.utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.Size2;
 import app.base.media.camera.api.core.array.ArrayAppender;

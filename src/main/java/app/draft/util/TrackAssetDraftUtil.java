@@ -32,7 +32,7 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
-import app.post.common.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings5.DraftGetUtils;
 import app.post.edit.draft.model.base.AssetDraft;
 import draft.asset.AssetList;

@@ -20,7 +20,7 @@ import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.editor.timeline.EditorEventListener;
 import app.inject.annotation.runtime.base.TaggedObjectProvider;
 import app.res.strings11.ThreadUtils;
-import app.base.common.collection.observer.listener.registry.ListenerList;
+import app.common.listener.ListenerList;
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.util.common.collect.ListFactory;

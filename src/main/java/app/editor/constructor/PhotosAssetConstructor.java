@@ -19,7 +19,7 @@ import app.inject.binding.core.Binder2;
 import app.post.route.CrashReporter;
 import app.res.strings4.Logger2;
 import app.daltenia.DalteNiaFile;
-import app.util.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.EvdeLiaEffectRange;
 import com.kuaishou.edit.draft.Sticker;

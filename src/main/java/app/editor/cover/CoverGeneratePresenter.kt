@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import app.common.presenter.BasePresenter2
 import app.effect.bus.post.PostSession
-import app.ui.list.core.adapter.listener.holder.ListenerList
+import app.common.listener.ListenerList
 import app.video.edit.common.draft.base.BaseDraft
 import draft.cover.CoverList
 import app.video.edit.common.draft.base.workspace.DraftGroup

@@ -23,7 +23,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.gifshow.v3.editor.music.MusicHelper;
 import android.text.TextUtils;
 
-import app.common.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.music.ktv.clip.MusicClipInfo;
 import app.common.music.core.api.model.source.MusicSource;
 import app.res.strings4.Logger2;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import app.arch.mvp.presenter.BaseItemBinder;
-import app.kit.edit.sdk.api.service.registry.ListenerList;
+import app.common.listener.ListenerList;
 import app.editor.EditorModelRegistry;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;

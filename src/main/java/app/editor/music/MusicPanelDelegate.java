@@ -24,7 +24,7 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 import com.velbeno.gifshow.v3.editor.music.MusicHelper;
 
-import app.kit.edit.sdk.api.service.registry.ListenerList;
+import app.common.listener.ListenerList;
 import app.res.strings4.AnimRes;
 import app.res.strings4.Logger2;
 import app.editor.timeline.EditUtils;

@@ -7,7 +7,7 @@ package app.editor.music;
 
 import app.inject.binding.core.DelegatingBinding;
 
-import app.res.strings33.music.update.ListenerList;
+import app.common.listener.ListenerList;
 
 public class MusicUpdateListenerAccessor extends DelegatingBinding<ListenerList> {
     public final MusicFieldBinder registry;

@@ -4,7 +4,7 @@
  */
 package app.editor.music;
 
-import app.common.event.ListenerList;
+import app.common.listener.ListenerList;
 import app.inject.binding.core.DelegatingBinding;
 
 public class ProjectListenerField extends DelegatingBinding<ListenerList> {

@@ -32,7 +32,7 @@ import com.velbeno.gifshow.v3.vm.MusicIconViewModel;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import android.text.TextUtils;
 
-import app.common.event.ListenerList;
+import app.common.listener.ListenerList;
 import app.json.JsonUtils;
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
@@ -57,7 +57,7 @@ import app.post.route.PostMusicUtils;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.IntentUtils;
-import app.utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import h.m.c.c.Fb;
 
 import java.io.File;

@@ -22,7 +22,7 @@ import app.post.edit.editor.item.CutRangeItem;
 import app.post.edit.editor.item.EnhanceFilterItem;
 import app.post.edit.editor.item.MusicPanelItem;
 import app.post.edit.editor.item.PanelItem;
-import app.util.common.core.base.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 
 import java.util.HashMap;
 import java.util.List;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.velbeno.gifshow.v3.EditorActivity;
 import com.velbeno.gifshow.v3.editor.template.PicTemplateViewModel;
 
-import app.kit.post.core.base.listener.holder.ListenerList;
+import app.common.listener.ListenerList;
 import app.editor.EditorModelRegistry;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditorEventListener;

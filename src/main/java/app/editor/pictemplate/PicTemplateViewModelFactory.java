@@ -9,7 +9,7 @@ package app.editor.pictemplate;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.kit.post.core.base.listener.holder.ListenerList;
+import app.common.listener.ListenerList;
 import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditSessionState;
 import app.post.edit.editor.panel.listener.PicTemplateActionListener;

@@ -15,7 +15,7 @@ import app.ui.dialog.ProgressDialogFragment;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import common.async.AppSchedulers;
+import app.async.AppSchedulers;
 
 import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;

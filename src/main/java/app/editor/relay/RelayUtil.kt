@@ -27,13 +27,13 @@ import app.editor.timeline.EditUtils
 import app.postwork.PostWorkInternalPlugin
 import app.res.strings11.AppUtils
 import app.res.strings11.ThreadUtils
-import app.util.file.FileUtils2
+import app.res.strings11.file.FileUtils2
 import app.util.plugin.PluginManager
 import app.res.strings11.service.ServiceLocator
 import app.config6.FeatureFlags
 import base.app.env.AppEnv
 import emotion.ui.Schedulers
-import base.event.bus.core.listener.model.ListenerList
+import app.common.listener.ListenerList
 import app.popup.control.ToastUtils
 import com.kuaishou.edit.draft.Music
 import com.velbeno.download.DownloadManager

@@ -6,7 +6,7 @@ package app.editor.relay;
 
 import edit.backpress.EditorStateListener;
 
-import common.listener.ListenerList;
+import app.common.listener.ListenerList;
 
 import java.util.Map;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import h.Q.e.cc.c.z.repository.ReorderAssetRepo;
 import app.editor.reorder.viewmodel.ReorderViewModel;
-import app.util.ListenerList;
+import app.common.listener.ListenerList;
 
 import edit.backpress.TransitionListener;
 

@@ -41,7 +41,7 @@ import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import ktv.preview.PluginTagProvider;
 import video.editor.DordaRexStyleHelper;
 import app.video.share.NextStepTaskManager;
-import app.util.listener.registry.core.event.list.ListenerList;
+import app.common.listener.ListenerList;
 
 import java.util.ArrayList;
 import java.util.List;

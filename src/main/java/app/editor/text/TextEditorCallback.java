@@ -31,7 +31,7 @@ import app.text.recommend.RecommendTextRepo;
 import text.registry.TextIdRegistry;
 import app.core.video.editor.tools.text.subtitle.model.SubtitleData;
 import app.pins.TextPinsPlugin;
-import app.support.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.support.util.json.codec.JsonCodec;
 
 import io.reactivex.B_2;

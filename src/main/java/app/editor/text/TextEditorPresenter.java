@@ -36,7 +36,7 @@ import app.cover.edit.BasePanel;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.photo.frame.SessionListener;
 import app.res.strings11.IntentUtils;
-import app.util.listener.registry.core.event.list.ListenerList;
+import app.common.listener.ListenerList;
 import monitor.panel.load.trace.PanelMonitor;
 
 /**

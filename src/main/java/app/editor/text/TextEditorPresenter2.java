@@ -11,7 +11,7 @@ import android.view.View;
 import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditorCallbacks;
 import app.common.presenter.BasePresenter2;
-import app.support.ui.core.adapter.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 
 public class TextEditorPresenter2 extends BasePresenter2 {
     public WorkspaceDraft workspace;

@@ -33,7 +33,7 @@ import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import app.analytics.pagesession.EvdeLiaItem;
 import app.analytics.pagesession.Md5Utils2;
-import app.support.rx.AppSchedulers;
+import app.async.AppSchedulers;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ package app.editor.timeline;
 
 import com.facebook.react.bridge.UiThreadUtil;
 
-import app.platform.runtime.core.event.listener.registry.ListenerList;
+import app.common.listener.ListenerList;
 import edit.decoration.DecorationStateListener;
 
 import java.util.Map;

@@ -25,7 +25,7 @@ import app.editor.vb.CommentViewHolder;
 import app.post.route.ResourceUtils;
 import app.res.drawable2.ColorIds;
 import app.res.drawable2.DrawableIds;
-import app.res.drawable2.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.drawable2.ResourceIds;
 import app.res.strings11.ViewFinder;
 

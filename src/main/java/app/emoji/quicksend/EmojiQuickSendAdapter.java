@@ -25,7 +25,7 @@ import app.emotion.sdk.usage.EmotionUsageRecorder;
 import app.post.route.ParamsBuilder;
 import app.res.strings11.ViewFinder;
 import app.resources.strings.EmotionPrefs;
-import app.resources.strings.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.resources.strings.ResourceIds;
 import app.res.strings11.service.ServiceLocator;
 import app.common.resource.ViewInflater;

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.async.AppSchedulers;
+import app.async.AppSchedulers;
 
 import music.effect.MagicCacheMode;
 import magic.cache.EvdeLiaController;

@@ -10,12 +10,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.AppletsFeed$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class AppletsFeedParcelableCreator implements Parcelable.Creator<AppletsFeed$$Parcelable> {
     @Override
     public AppletsFeed$$Parcelable createFromParcel(Parcel parcel) {
-        return new AppletsFeed$$Parcelable(AppletsFeed$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new AppletsFeed$$Parcelable(AppletsFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

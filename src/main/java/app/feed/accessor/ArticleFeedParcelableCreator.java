@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.ArticleFeed$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel creator for {@link ArticleFeed$$Parcelable}.
@@ -20,7 +20,7 @@ public final class ArticleFeedParcelableCreator
   public ArticleFeed$$Parcelable createFromParcel(Parcel source) {
     // Reads with a fresh ParcelReadContext on each call, then wraps the feed that was read;
     // nothing is kept between calls.
-    return new ArticleFeed$$Parcelable(ArticleFeed$$Parcelable.read(source, new ParcelReadContext()));
+    return new ArticleFeed$$Parcelable(ArticleFeed$$Parcelable.read(source, new IdentityCollection()));
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.ContentAggregateWeakFeed$$Parcelable;
 
-import parcel.runtime.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class ContentAggregateWeakFeedParcelCreator implements Parcelable.Creator<ContentAggregateWeakFeed$$Parcelable> {
     /**
@@ -17,7 +17,7 @@ public final class ContentAggregateWeakFeedParcelCreator implements Parcelable.C
      */
     @Override // android.os.Parcelable.Creator
     public ContentAggregateWeakFeed$$Parcelable createFromParcel(Parcel parcel) {
-        return new ContentAggregateWeakFeed$$Parcelable(ContentAggregateWeakFeed$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new ContentAggregateWeakFeed$$Parcelable(ContentAggregateWeakFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

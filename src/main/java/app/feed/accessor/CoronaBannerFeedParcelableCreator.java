@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.CoronaBannerFeed$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel creator for {@link CoronaBannerFeed$$Parcelable}.
@@ -20,7 +20,7 @@ public final class CoronaBannerFeedParcelableCreator
   public CoronaBannerFeed$$Parcelable createFromParcel(Parcel source) {
     // Each top-level read starts a fresh ParcelReadContext, so no read state carries over between
     // separate createFromParcel calls.
-    return new CoronaBannerFeed$$Parcelable(CoronaBannerFeed$$Parcelable.read(source, new ParcelReadContext()));
+    return new CoronaBannerFeed$$Parcelable(CoronaBannerFeed$$Parcelable.read(source, new IdentityCollection()));
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.FoldingCardMeta$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel creator for {@link FoldingCardMeta$$Parcelable}.
@@ -20,7 +20,7 @@ public final class FoldingCardMetaParcelableCreator
   public FoldingCardMeta$$Parcelable createFromParcel(Parcel source) {
     // A new ParcelReadContext on each call keeps each parcel's read independent; the model that is
     // read is then wrapped.
-    return new FoldingCardMeta$$Parcelable(FoldingCardMeta$$Parcelable.read(source, new ParcelReadContext()));
+    return new FoldingCardMeta$$Parcelable(FoldingCardMeta$$Parcelable.read(source, new IdentityCollection()));
   }
 
   @Override

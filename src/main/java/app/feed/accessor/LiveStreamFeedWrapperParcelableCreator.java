@@ -10,12 +10,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.LiveStreamFeedWrapper$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class LiveStreamFeedWrapperParcelableCreator implements Parcelable.Creator<LiveStreamFeedWrapper$$Parcelable> {
     @Override
     public LiveStreamFeedWrapper$$Parcelable createFromParcel(Parcel parcel) {
-        return new LiveStreamFeedWrapper$$Parcelable(LiveStreamFeedWrapper$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new LiveStreamFeedWrapper$$Parcelable(LiveStreamFeedWrapper$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

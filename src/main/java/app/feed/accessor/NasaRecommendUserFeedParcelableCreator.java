@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.NasaRecommendUserFeed$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel creator for {@link NasaRecommendUserFeed$$Parcelable}.
@@ -20,7 +20,7 @@ public final class NasaRecommendUserFeedParcelableCreator
   public NasaRecommendUserFeed$$Parcelable createFromParcel(Parcel source) {
     // Reads the wrapped model with a new ParcelReadContext for this parcel, then wraps the result,
     // so no context is shared across calls.
-    return new NasaRecommendUserFeed$$Parcelable(NasaRecommendUserFeed$$Parcelable.read(source, new ParcelReadContext()));
+    return new NasaRecommendUserFeed$$Parcelable(NasaRecommendUserFeed$$Parcelable.read(source, new IdentityCollection()));
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.PymiBarFeed$$Parcelable;
 
-import parcel.runtime.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class PymiBarFeedParcelCreator implements Parcelable.Creator<PymiBarFeed$$Parcelable> {
     /**
@@ -17,7 +17,7 @@ public final class PymiBarFeedParcelCreator implements Parcelable.Creator<PymiBa
      */
     @Override // android.os.Parcelable.Creator
     public PymiBarFeed$$Parcelable createFromParcel(Parcel parcel) {
-        return new PymiBarFeed$$Parcelable(PymiBarFeed$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new PymiBarFeed$$Parcelable(PymiBarFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

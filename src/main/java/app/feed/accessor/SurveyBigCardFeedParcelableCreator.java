@@ -10,12 +10,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.SurveyBigCardFeed$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class SurveyBigCardFeedParcelableCreator implements Parcelable.Creator<SurveyBigCardFeed$$Parcelable> {
     @Override
     public SurveyBigCardFeed$$Parcelable createFromParcel(Parcel parcel) {
-        return new SurveyBigCardFeed$$Parcelable(SurveyBigCardFeed$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new SurveyBigCardFeed$$Parcelable(SurveyBigCardFeed$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.SurveyBigCardMeta$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel creator for {@link SurveyBigCardMeta$$Parcelable}.
@@ -20,7 +20,7 @@ public final class SurveyBigCardMetaParcelableCreator
   public SurveyBigCardMeta$$Parcelable createFromParcel(Parcel source) {
     // Each call reads with its own new ParcelReadContext and then wraps the meta it read, so
     // separate parcels never share read state.
-    return new SurveyBigCardMeta$$Parcelable(SurveyBigCardMeta$$Parcelable.read(source, new ParcelReadContext()));
+    return new SurveyBigCardMeta$$Parcelable(SurveyBigCardMeta$$Parcelable.read(source, new IdentityCollection()));
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.SurveyBigCardQuestionMeta$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcel creator for {@link SurveyBigCardQuestionMeta$$Parcelable}.
@@ -20,7 +20,7 @@ public final class SurveyBigCardQuestionMetaParcelableCreator
   public SurveyBigCardQuestionMeta$$Parcelable createFromParcel(Parcel source) {
     // A fresh ParcelReadContext on each call keeps each read separate; the question meta it reads
     // is then wrapped.
-    return new SurveyBigCardQuestionMeta$$Parcelable(SurveyBigCardQuestionMeta$$Parcelable.read(source, new ParcelReadContext()));
+    return new SurveyBigCardQuestionMeta$$Parcelable(SurveyBigCardQuestionMeta$$Parcelable.read(source, new IdentityCollection()));
   }
 
   @Override

@@ -27,7 +27,7 @@ import com.app.main.photo.PhotoInfoFetcher;
 import app.dns.DnsResolver;
 import app.dns.ResolvedIp;
 import app.inject.Singleton;
-import app.scheduler.AppSchedulers;
+import app.async.AppSchedulers;
 import player.cache.CacheKeyHelper;
 import player.mid.switcher.SourceList;
 

@@ -55,7 +55,7 @@ import album.panel.SlideSegment;
 import app.resources.AbstractCameraController;
 import app.camera.sdk.recorder.effect.EffectConfig.FilterConfig2;
 import app.resources.strings5.ViewIds;
-import app.main.record.resources.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.resources.strings5.RecordLogger;
 import editor.panel.PanelShowEvent;
 import app.camera.flow.component.BaseEffectController;
@@ -75,7 +75,7 @@ import app.kit.capture.camera.api.edit.mode.EditModeService;
 import app.kit.capture.camera.api.edit.mode.EditEvent;
 import app.kit.capture.camera.api.edit.mode.model.type.EditMode;
 import app.kit.capture.camera.api.state.CameraStateEvent;
-import app.kit.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.exception.ExceptionConfig;
 import app.post.upload.task.model.DalteNia2;
 

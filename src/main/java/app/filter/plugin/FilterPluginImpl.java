@@ -24,7 +24,7 @@ import app.feature.module.prettify.filter.remote.FilterApiService;
 import app.res.strings6.PrettifyLogger;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.CollectionUtils;
-import app.feature.utils.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.core.executor.BackgroundExecutor;
 import emotion.ui.Schedulers;

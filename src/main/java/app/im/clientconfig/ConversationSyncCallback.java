@@ -6,7 +6,7 @@
  */
 package app.im.clientconfig;
 
-import app.chat.base.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.group.ConnectionCallback;
 import app.chat.im.ImConversation;

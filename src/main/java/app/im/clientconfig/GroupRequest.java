@@ -26,7 +26,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.group.GroupLabel;
 
-import app.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.utils.StringUtils2;
 import app.im.group.ImRequestHelper;
 import app.im.helper.CollectionUtils;

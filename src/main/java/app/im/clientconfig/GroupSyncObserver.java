@@ -5,7 +5,7 @@
  */
 package app.im.clientconfig;
 
-import app.chat.base.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 
 import io.reactivex.Observer;

@@ -6,7 +6,7 @@ package app.im.clientconfig;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import app.chat.base.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import chat.msg.dispatch.IMManager;
 import app.chat.im.core.event.SyncStateEvent;

@@ -36,7 +36,7 @@ import app.protocol.message.pb.ReceiptPb;
 import app.im.lang.base.concurrent.AsyncExecutor;
 import app.im.lang.base.text.StringUtils2;
 import app.env.AppContext;
-import app.im.infra.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.util4.NetworkUtils2;
 import app.common.util.log.ImLogTimer;
 import h.u.x.message.ProtoToMessageMapper;

@@ -49,7 +49,7 @@ import app.im.retry.RetryManager;
 import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
 import app.env.AppContext;
-import base.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.util4.NetworkUtils2;
 import app.common.util.PreferenceUtil;
 import app.common.util.log.ImLogTimer;

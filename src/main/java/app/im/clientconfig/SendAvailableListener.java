@@ -4,7 +4,7 @@
  */
 package app.im.clientconfig;
 
-import app.chat.base.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.callback3.StateListener;
 import app.im.helper.ImSchedulers;
 import app.im.helper.SessionSyncUtils;

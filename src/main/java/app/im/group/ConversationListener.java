@@ -4,7 +4,7 @@
  */
 package app.im.group;
 
-import app.im.common.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 import java.util.List;
 

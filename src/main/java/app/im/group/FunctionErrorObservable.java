@@ -6,7 +6,7 @@
  */
 package app.im.group;
 
-import app.im.common.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import h.u.x.j.message.ResultException;
 import app.im.helper.ThrowableLogger;
 

@@ -12,7 +12,7 @@ import androidx.annotation.RestrictTo;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.env.AppContext;
-import app.im.common.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.im.common.base.net.NetworkUtils;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;

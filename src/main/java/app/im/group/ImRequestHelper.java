@@ -15,7 +15,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.env.AppContext;
-import app.im.common.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.im.common.base.net.NetworkUtils;
 import h.u.x.j.message.Result;
 import app.im.lang.text.util.StringUtils;

@@ -10,7 +10,7 @@ package app.im.helper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.sdk.base.log.core.ImLogger;
+import app.im.base.common.log.ImLogger;
 import chat.msg.dispatch.ResourceDownloader;
 
 import java.io.IOException;

@@ -14,7 +14,7 @@ import app.core.im.dao.DaoEntityBase;
 import app.core.im.dao.model.RetryMessage;
 import h.u.x.j.biz.RetryBiz;
 import app.im.helper.CollectionUtils;
-import app.core.log.common.logger.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 
-import app.im.base.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.im.group.MessageListCallback;
 import h.u.x.j.biz.RetryBiz;
 import app.im.helper.CollectionUtils;

@@ -12,7 +12,7 @@ import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import app.common.util.log.ImLogTimer;
-import app.im.base.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.im.chat.ChatConversation;
 import h.u.x.j.biz.RetryBiz;
 import app.im.helper.CollectionUtils;

@@ -41,7 +41,7 @@ import app.core.im.msg.ChatMessage;
 import app.core.im.network.RequestSender;
 import app.core.im.stat.RetryStatistics;
 import app.core.im.util.TimeUtils;
-import app.core.log.common.logger.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 
 import io.reactivex.Observable;

@@ -20,7 +20,7 @@ import chat.msg.dispatch.BaseMessage;
 import chat.msg.dispatch.IMManager;
 import app.im.core.dispatch.model.MessageData;
 import app.util4.FileNameUtils;
-import app.im.infra.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.proto.im.message.content.AudioContent;
 
 import java.io.File;

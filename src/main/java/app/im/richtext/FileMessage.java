@@ -19,7 +19,7 @@ import com.kwai.imsdk.annotation.Default;
 import chat.msg.dispatch.BaseMessage;
 import chat.msg.dispatch.IMManager;
 import app.im.core.dispatch.model.MessageData;
-import app.im.infra.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.proto.im.message.content.FileContent;
 
 import java.io.File;

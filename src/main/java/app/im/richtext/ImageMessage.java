@@ -25,7 +25,7 @@ import app.im.helper.BitmapUtils;
 import app.im.helper.Dimension;
 import app.im.client.core.helper.OptionalValue;
 import app.im.client.core.uri.ResourceUri;
-import app.im.infra.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.proto.im.nano.content.ImageProto;
 
 import java.io.File;

@@ -16,7 +16,7 @@ import com.kwai.imsdk.annotation.Default;
 import app.im.helper.NoticeConverter;
 import app.im.core.dispatch.model.MessageData;
 import h.u.x.j.message.MultiformatNotice;
-import app.im.infra.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.proto.im.system.notice.model.NoticeButtonContent;
 import app.proto.im.system.notice.model.NoticeContent;
 

@@ -17,7 +17,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.kwai.imsdk.annotation.Default;
 
 import app.im.base.common.util.StringUtils2;
-import app.im.infra.common.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.im.sdk.internal.entity.MessageData;
 import app.im.helper.CollectionUtils;
 import app.im.richtext.MessageExtra.AudioExtra;

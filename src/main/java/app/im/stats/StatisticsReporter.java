@@ -18,7 +18,7 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import app.kit.common.logging.core.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.logging.ImSdkEvent;
 import im.attachment.ImSessionHelper;

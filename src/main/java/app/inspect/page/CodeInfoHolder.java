@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.item.LayoutItem;
 
-import app.ui.ids.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.ui.ids.ViewIds;
 
 import org.jetbrains.annotations.NotNull;

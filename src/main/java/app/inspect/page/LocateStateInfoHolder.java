@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.list.item.fragment.FragmentItem;
 
-import app.ui.ids.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.ui.ids.ViewIds;
 
 import org.jetbrains.annotations.NotNull;

@@ -31,7 +31,7 @@ import android.text.TextUtils;
 import app.core.krn.container.BackPressEvent;
 import app.core.krn.container.DialogCallback;
 import app.sdk.krn.log.KrnLog;
-import app.framework.base.krn.init.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings41.StyleIds;
 
 import java.util.Locale;

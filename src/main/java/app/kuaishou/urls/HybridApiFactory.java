@@ -8,7 +8,7 @@ package app.kuaishou.urls;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.base.framework.api.route.ApiConfig;
-import app.base.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.core.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;

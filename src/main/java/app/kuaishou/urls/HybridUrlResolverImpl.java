@@ -17,7 +17,7 @@ import com.kuaishou.gifshow.network.degrade.RequestTiming;
 import android.text.TextUtils;
 
 import app.env.AppContext;
-import app.base.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.editor.log.EventLogger;
 import app.core.feature.webview.check.WebUrlChecker;
 import h.Q.n.rx.ResponseUnwrapFunction;

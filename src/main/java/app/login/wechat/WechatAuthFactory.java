@@ -9,7 +9,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
-import app.concurrent.AppSchedulers;
+import app.async.AppSchedulers;
 import app.api.ApiConfig;
 
 public class WechatAuthFactory extends Factory<WechatAuthService> {

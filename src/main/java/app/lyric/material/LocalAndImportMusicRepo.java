@@ -12,7 +12,7 @@ package app.lyric.material;
 import androidx.annotation.UiThread;
 import androidx.annotation.WorkerThread;
 
-import app.base.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.config6.FeatureFlags;
 import app.util.gson.Gsons;
 import app.post.edit.preference.defaults.AppDefaultPreferences;

@@ -20,7 +20,7 @@ import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
 
 import app.framework.DownloadService;
-import app.kit.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.env.AppContext;
 import download.config.DownloadConfig2;
 import download.hodor.DownloadManager2;

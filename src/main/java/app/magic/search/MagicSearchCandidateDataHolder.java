@@ -7,7 +7,7 @@
  */
 package app.magic.search;
 
-import app.framework.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.magic.base.business.DownloadProgressListener;
 import app.magic.searchapi.MagicSearchApiHolder;
 import h.Q.n.rx.ResponseUnwrapFunction;

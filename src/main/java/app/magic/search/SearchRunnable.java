@@ -5,7 +5,7 @@
  */
 package app.magic.search;
 
-import app.framework.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.resources.strings5.MFLogger;
 
 public final class SearchRunnable implements Runnable

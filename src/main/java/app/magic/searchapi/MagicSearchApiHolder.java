@@ -6,7 +6,7 @@
 package app.magic.searchapi;
 
 import app.framework.api.ApiConfig;
-import app.framework.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;

@@ -7,7 +7,7 @@
  */
 package app.magic.searchapi;
 
-import app.framework.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.resources.strings5.MFLogger;
 import magic.cache.EvdeLiaController;
 import app.magic.search.EvdeLiaSearchWrapper;

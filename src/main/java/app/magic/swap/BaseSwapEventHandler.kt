@@ -28,7 +28,7 @@ import app.ui.dialog.ProgressDialog2
 import app.platform.config.abtest.AbTestHelper
 import app.config6.FeatureFlags
 import app.music.ktv.magic.MediaSize
-import app.platform.scheduler.AppSchedulers
+import app.async.AppSchedulers
 import app.res.strings13.StringIds
 import com.velbeno.gifshow.album.util.AlbumConstants
 import com.velbeno.gifshow.magic.event.UpdateMagicSdkParameterEvent

@@ -8,7 +8,7 @@ package app.media.offline;
 
 import app.media.base.net.download.Downloader;
 import app.net.util.BooleanParser;
-import app.net.util.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.media.base.util.hash.Md5Helper;
 import app.media.offline.log.Logger2;
 import app.offline.pkg.PackageRequestInfo;

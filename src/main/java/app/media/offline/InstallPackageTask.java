@@ -7,7 +7,7 @@
 package app.media.offline;
 
 import app.core.common.result.CallResult;
-import app.net.util.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import h.u.oa.cache.codecache.YodaCodeCache;
 import app.offline.pkg.PackageMatchInfo;
 import app.offline.pkg.PackageRequestInfo;

@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi
 import app.env.AppContext
 import app.sdk.platform.core.download.Downloader
 import app.net.util.BooleanParser
-import app.net.util.FileUtils2
+import app.res.strings11.file.FileUtils2
 import app.sdk.web.log.Logger
 import app.yoda.webmetrics.YodaLogger
 import app.offline.model2.CachedWebResourceResponse

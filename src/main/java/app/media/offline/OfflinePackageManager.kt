@@ -20,7 +20,7 @@ import app.core.util.event.EventCenter
 import app.core.util.net.AppContextHolder
 import app.elastic.executor.ExecutorFactory
 import app.net.util.BooleanParser
-import app.net.util.FileUtils2
+import app.res.strings11.file.FileUtils2
 import app.offline.model.UpdateResultEvent
 import app.offline.model.UpdateStepEvent
 import app.offline.model2.CacheResponseInfo

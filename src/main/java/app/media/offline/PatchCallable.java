@@ -10,7 +10,7 @@ import com.kwai.kdiff.BSDiff;
 import com.kwai.yoda.YodaError;
 
 import app.core.util.codec.Md5Utils;
-import app.net.util.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.offline.pkg.PackageRequestInfo;
 import app.media.util.Logger2;
 import kotlin.jvm.internal.Ref;

@@ -9,7 +9,7 @@ import com.kwai.yoda.YodaError;
 
 import app.env.AppContext;
 import app.core.util.codec.ZipUtils;
-import app.net.util.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.offline.pkg.PackageRequestInfo;
 import app.media.util.Logger2;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ package app.media.offline;
 import com.kwai.yoda.YodaError;
 
 import app.core.util.codec.ZipUtils;
-import app.net.util.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.offline.pkg.PackageRequestInfo;
 import app.media.util.Logger2;
 

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.merchant.MerchantEnhanceDisplay$$Parcelable;
 
-import parcel.runtime.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class MerchantEnhanceDisplayParcelCreator implements Parcelable.Creator<MerchantEnhanceDisplay$$Parcelable> {
     /**
@@ -18,7 +18,7 @@ public final class MerchantEnhanceDisplayParcelCreator implements Parcelable.Cre
      */
     @Override // android.os.Parcelable.Creator
     public MerchantEnhanceDisplay$$Parcelable createFromParcel(Parcel parcel) {
-        return new MerchantEnhanceDisplay$$Parcelable(MerchantEnhanceDisplay$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new MerchantEnhanceDisplay$$Parcelable(MerchantEnhanceDisplay$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

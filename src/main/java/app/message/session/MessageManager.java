@@ -26,7 +26,7 @@ import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 import app.protocol.im.nano.ChatMessageProto;
 import app.protocol.im.nano.ReceiptPb;
 import app.sdk.base.core.handler.processor.HandlerProcessor;
-import app.sdk.base.core.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.sdk.lib.common.async.AsyncExecutor;
 import app.sdk.lib.common.text.StringUtils2;
 import app.common.util.log.ImLogTimer;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.CollectFeedInfo$$Parcelable;
 
-import parcel.runtime.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class CollectFeedInfoParcelCreator implements Parcelable.Creator<CollectFeedInfo$$Parcelable> {
     /**
@@ -17,7 +17,7 @@ public final class CollectFeedInfoParcelCreator implements Parcelable.Creator<Co
      */
     @Override // android.os.Parcelable.Creator
     public CollectFeedInfo$$Parcelable createFromParcel(Parcel parcel) {
-        return new CollectFeedInfo$$Parcelable(CollectFeedInfo$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new CollectFeedInfo$$Parcelable(CollectFeedInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

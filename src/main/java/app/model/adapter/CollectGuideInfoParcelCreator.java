@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.CollectGuideInfo$$Parcelable;
 
-import parcel.runtime.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class CollectGuideInfoParcelCreator implements Parcelable.Creator<CollectGuideInfo$$Parcelable> {
     /**
@@ -17,7 +17,7 @@ public final class CollectGuideInfoParcelCreator implements Parcelable.Creator<C
      */
     @Override // android.os.Parcelable.Creator
     public CollectGuideInfo$$Parcelable createFromParcel(Parcel parcel) {
-        return new CollectGuideInfo$$Parcelable(CollectGuideInfo$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new CollectGuideInfo$$Parcelable(CollectGuideInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.CollectRevisitGuidance$$Parcelable;
 
-import parcel.runtime.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class CollectRevisitGuidanceParcelCreator implements Parcelable.Creator<CollectRevisitGuidance$$Parcelable> {
     /**
@@ -18,7 +18,7 @@ public final class CollectRevisitGuidanceParcelCreator implements Parcelable.Cre
      */
     @Override // android.os.Parcelable.Creator
     public CollectRevisitGuidance$$Parcelable createFromParcel(Parcel parcel) {
-        return new CollectRevisitGuidance$$Parcelable(CollectRevisitGuidance$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new CollectRevisitGuidance$$Parcelable(CollectRevisitGuidance$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

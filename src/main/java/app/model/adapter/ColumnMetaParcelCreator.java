@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.ColumnMeta$$Parcelable;
 
-import parcel.runtime.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class ColumnMetaParcelCreator implements Parcelable.Creator<ColumnMeta$$Parcelable> {
     /**
@@ -17,7 +17,7 @@ public final class ColumnMetaParcelCreator implements Parcelable.Creator<ColumnM
      */
     @Override // android.os.Parcelable.Creator
     public ColumnMeta$$Parcelable createFromParcel(Parcel parcel) {
-        return new ColumnMeta$$Parcelable(ColumnMeta$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new ColumnMeta$$Parcelable(ColumnMeta$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.ImageMeta$Atlas$$Parcelable;
 
-import parcel.runtime.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class ImageMetaAtlasParcelCreator implements Parcelable.Creator<ImageMeta$Atlas$$Parcelable> {
     /**
@@ -17,7 +17,7 @@ public final class ImageMetaAtlasParcelCreator implements Parcelable.Creator<Ima
      */
     @Override // android.os.Parcelable.Creator
     public ImageMeta$Atlas$$Parcelable createFromParcel(Parcel parcel) {
-        return new ImageMeta$Atlas$$Parcelable(ImageMeta$Atlas$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new ImageMeta$Atlas$$Parcelable(ImageMeta$Atlas$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

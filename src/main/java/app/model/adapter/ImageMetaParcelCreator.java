@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.ImageMeta$$Parcelable;
 
-import parcel.runtime.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class ImageMetaParcelCreator implements Parcelable.Creator<ImageMeta$$Parcelable> {
     /**
@@ -17,7 +17,7 @@ public final class ImageMetaParcelCreator implements Parcelable.Creator<ImageMet
      */
     @Override // android.os.Parcelable.Creator
     public ImageMeta$$Parcelable createFromParcel(Parcel parcel) {
-        return new ImageMeta$$Parcelable(ImageMeta$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new ImageMeta$$Parcelable(ImageMeta$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     /**

@@ -27,7 +27,7 @@ import album.util.DisplayUtils;
 import app.popup.control.ToastUtils;
 import app.res.strings4.StringIds;
 
-import com.base.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.env.AppContext;
 
 import io.reactivex.Observable;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.common.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.cover.edit.EditDraft;
 import app.draft.AssetDraft;
 import app.draft.music.MusicNode;

@@ -21,7 +21,7 @@ import com.kuaishou.android.model.music.MusicType;
 import app.graphics.BitmapUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.io.FileOperations;
-import app.res.strings11.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import base.storage.AppStorage;
 import framework.music.cache.MusicCacheEntry;

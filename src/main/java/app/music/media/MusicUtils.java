@@ -21,7 +21,7 @@ import app.analytics.pagesession.Lyrics;
 import app.music.recommend.api.model.RecommendInfo;
 import app.post.route.NumberParser;
 import app.res.strings11.CollectionUtils;
-import app.res.strings11.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
 

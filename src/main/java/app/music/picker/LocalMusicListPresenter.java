@@ -7,7 +7,7 @@ package app.music.picker;
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.music.cloudmusic.local.response.LocalMusicResponse;
 
-import app.concurrent.AppSchedulers;
+import app.async.AppSchedulers;
 import app.pagelist.PaginatedPageList;
 
 import io.reactivex.Observable;

@@ -19,7 +19,7 @@ import app.common.recycler.CommentViewHolder;
 import app.common.resource.ViewInflater;
 import app.inject.tag.TaggedObjectProvider;
 import app.res.strings11.ArrayUtils;
-import app.resources.strings2.LayoutIds;
+import app.resources.strings5.LayoutIds;
 
 import java.util.ArrayList;
 import java.util.HashMap;

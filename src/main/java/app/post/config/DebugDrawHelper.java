@@ -22,8 +22,8 @@ import com.velbeno.gifshow.decoration.drawer.DecorationDrawer;
 import com.velbeno.gifshow.decoration.widget.BaseDrawer;
 
 import app.post.route.ResourceUtils;
-import app.res.strings14.ColorRes2;
-import app.res.strings14.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 
 public final class DebugDrawHelper {
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbeno.gifshow.recycler.decorations.DividerItemDecoration;
 
-import app.res.LayoutIds;
+import app.resources.strings5.LayoutIds;
 
 import debug.testconfig.item.ActionItemHolder;
 import debug.testconfig.item.DoubleInputItemHolder;

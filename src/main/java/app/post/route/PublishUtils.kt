@@ -13,7 +13,7 @@ package app.post.route
 import android.graphics.Bitmap
 import android.text.TextUtils
 import emotion.ui.Schedulers
-import app.common.file.FileUtils2
+import app.res.strings11.file.FileUtils2
 import app.res.strings11.service.ServiceLocator
 import app.res.strings5.AppLogger
 import app.draft.workspace.WorkspaceDraft

@@ -18,7 +18,7 @@ import app.editor.log.EventLogger;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.widget.SwipeLayout;
 
-import app.resources4.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.resources4.ViewIds;
 
 public class SwipeUtils {

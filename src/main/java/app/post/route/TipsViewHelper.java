@@ -15,7 +15,7 @@ import app.common.resource.ViewInflater;
 import app.page.resources.TipsUtils;
 import app.page.resources.TipsWrapper;
 import app.res.strings14.DrawableIds;
-import app.res.strings14.LayoutIds;
+import app.resources.strings5.LayoutIds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

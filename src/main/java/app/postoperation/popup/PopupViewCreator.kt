@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import app.common.resource.ViewInflater
 import h.Q.e.gb.config.PostOperationConfig
 import h.Q.e.gb.listener.PostOperationUtils
-import app.res.strings14.LayoutIds
+import app.resources.strings5.LayoutIds
 import bubble.hooks.AnimatorFactory
 import bubble.hooks.Popup
 import java.util.concurrent.atomic.AtomicReference

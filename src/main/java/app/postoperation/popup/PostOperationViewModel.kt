@@ -22,7 +22,7 @@ import h.Q.e.gb.listener.ActivityLifecycleAdapter
 import h.Q.e.gb.repo.PostOperationRepo
 import app.res.home.service.HomeStateChecker
 import app.res.strings11.service.ServiceLocator
-import app.res.strings14.ColorRes2
+import ui.res.colors.ColorRes2
 import app.res.strings14.Logger2
 import app.res.strings33.publish.editor.ui.EditorActivity2
 import app.res.strings33.publish.scope.model.PrivacyLevel

@@ -23,7 +23,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import app.async.AppSchedulers;
 import app.draft.util.PostEditorSdkUtil;
 import app.post.route.ResourceUtils;
-import app.res.strings14.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings14.Logger2;
 
 import io.reactivex.B_2;

@@ -22,7 +22,7 @@ import com.velbeno.gifshow.util.DateUtils;
 
 import app.main.feature.widget.dialog.HdExportDialogBuilder;
 import app.main.feature.push.ExposureStorage;
-import app.main.feature.push.res.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.post.route.ResourceUtils;
 import post.stuckdetect.DalteNiaSource;
 import app.ui.strings2.StringIds;

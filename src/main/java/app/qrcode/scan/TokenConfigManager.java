@@ -13,7 +13,7 @@ import share.api.ShareApi;
 import share.dialog.model.ReportKeyConfig;
 import share.dialog.model.ShareTokenConfigResponse;
 
-import app.platform.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.core.executor.BackgroundExecutor;
 
 import io.reactivex.Observable;

@@ -13,7 +13,7 @@ import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
 import app.editor.text.tts.TtsDraftUtils;
 import app.krn.module.KrnModuleRegistry;
 import app.popup.control.ToastUtils;
-import app.res.strings11.files.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.yoda.ui.YodaUiModule;
 import app.welrilio.parse.EvdeLiaResourceHelper;

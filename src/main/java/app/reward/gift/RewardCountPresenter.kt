@@ -23,7 +23,7 @@ import app.res.strings11.FontLoader
 import app.res.strings11.ScreenUtils2
 import app.res.strings11.ViewFinder
 import app.feature.reward.photo.panel.DimenIds
-import app.live.strings.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.live.strings.StringIds
 import app.live.strings.ViewIds
 import app.feature.reward.photo.panel.presenter.bag.model.GiftBag

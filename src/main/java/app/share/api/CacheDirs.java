@@ -11,7 +11,7 @@ import android.os.Environment;
 
 import androidx.annotation.RequiresApi;
 
-import app.res.common.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import kwai.sharelib.App;
 
 import java.io.File;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
-import app.res.strings16.LayoutIds;
+import app.resources.strings5.LayoutIds;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -27,7 +27,7 @@ import app.ui.dialog.ProgressDialogFragment;
 import app.main.feature.switchitem.SwitchItemUtils;
 import app.main.feature.upload.error.ErrorMessages;
 import app.main.feature.widget.dialog.DialogBuilder;
-import app.sdk.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.sdk.model.post.api.response.business.ShareBusinessLinkInfo;
 import app.sdk.model.post.api.response.business.ShareBusinessWrapper;
 import app.sdk.model.post.api.response.cover.CoverEditInfo;

@@ -85,7 +85,7 @@ import post.stuckdetect.PhotoEncodeRecord;
 import app.editor.log.EventLogger;
 import app.ui.switchitem.ShareRepository;
 import app.res.strings11.CollectionUtils;
-import app.util.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.util.singleton.SingletonRegistry;
 import h.m.c.a.N;

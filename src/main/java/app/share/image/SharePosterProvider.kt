@@ -10,7 +10,7 @@ import app.post.route.PosterBitmapBuilder
 import app.post.route.ResourceUtils
 import com.app.loader.BitmapFuture
 import com.app.loader.BitmapLoader
-import com.base.async.AppSchedulers
+import app.async.AppSchedulers
 import app.image.cover.ImageRequestUtils
 import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.request.ImageRequestBuilder

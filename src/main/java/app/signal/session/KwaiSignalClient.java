@@ -61,7 +61,7 @@ import app.message.session.ConversationManager;
 import app.message.session.ConversationSeqCache;
 import app.sdk.im.internal.tracker.Logger2;
 import im.stat.StatUtils;
-import app.sdk.infra.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.callback3.StateListener;
 import app.common.util.log.ImLogTimer;
 import app.sdk.lib.android.util.StringUtils2;

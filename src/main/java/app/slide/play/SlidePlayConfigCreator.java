@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.detail.slideplay.SlidePlayConfig$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class SlidePlayConfigCreator implements Parcelable.Creator<SlidePlayConfig$$Parcelable> {
     @Override
     public SlidePlayConfig$$Parcelable createFromParcel(Parcel parcel) {
-        return new SlidePlayConfig$$Parcelable(SlidePlayConfig$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new SlidePlayConfig$$Parcelable(SlidePlayConfig$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

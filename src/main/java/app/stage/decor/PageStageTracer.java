@@ -11,7 +11,7 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.pagelist.timeline.DecorHost;
 import app.core.feature.stage.timeline.StageHost;
 import app.page.dialog.CameraComponent;

@@ -25,7 +25,7 @@ import app.camera.flow.component.CallerContext;
 import app.post.route.ResourceUtils;
 import app.post.route.event.EventBus2;
 import app.resources.strings5.AnimRes;
-import app.resources.strings5.DimenRes2;
+import app.res.strings4.DimenRes2;
 import app.resources.strings5.DrawableIds;
 import app.resources.strings5.ViewIds;
 import app.res.strings11.ViewFinder;

@@ -9,7 +9,7 @@
 package app.text.recommend
 
 import app.analytics.pagesession.TextRecoApi
-import app.concurrent.AppSchedulers
+import app.async.AppSchedulers
 import app.editor.DefaultAlbumCameraConfig
 import h.Q.n.rx.ResponseUnwrapFunction
 import app.post.edit.preference.defaults.AppDefaultPreferences

@@ -30,7 +30,7 @@ import app.editor.timeline.config.AnimationCallback.SegmentSize;
 import editor.track.segment.BaseSegment;
 import editor.track.segment.TrackAssetSegment;
 import app.post.route.ResourceUtils;
-import app.res.util.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.timeline.track.view.TimelineEventListener;

@@ -34,7 +34,7 @@ import app.timeline.track.view.TimelineItemAnimator;
 import com.app.editor.clip.style.SegmentSpacing;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ScreenUtils2;
-import com.infra.ui.core.base.observer.list.ListenerList;
+import app.common.listener.ListenerList;
 
 public abstract class TimelineView2<S extends TrackAssetSegment, A extends SegmentAdapter> extends ConstraintLayout {
     public static final String TAG = "TimelineView";

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import app.infra.component.core.api.find.base.ComponentFinder
-import app.infra.scheduler.AppSchedulers
+import app.async.AppSchedulers
 import app.popup.control.ToastUtils
 import app.post.common.CollectionUtils
 import app.post.edit.base.PostLogger

@@ -6,7 +6,7 @@ package app.timeline.viewmodel;
 
 import edit.backpress.EditChangeListener;
 
-import lib.common.listener.ListenerList;
+import app.common.listener.ListenerList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import android.Manifest
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.app.common.activity.ActivityRef
-import app.app.common.thread.AppSchedulers
+import app.async.AppSchedulers
 import app.popup.config.dialog.PermissionDialogHelper
 import app.post.route.PermissionUtils2
 import app.post.route.ResourceUtils

@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.publish.log.DanmakuSettings;
 import app.publish.log.PublishLogger;
-import app.res.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings16.StringIds;
 import app.res.strings16.ViewIds;
 import app.widget.dialog.HdExportDialogBuilder;

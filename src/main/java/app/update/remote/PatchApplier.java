@@ -9,7 +9,7 @@ import java.io.File;
 
 import io.reactivex.functions.Function;
 
-import utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -38,7 +38,7 @@ import app.update.model.UpdateBundleResponse;
 import app.bundle.update2.BundleRequestBuilder;
 import app.bundle.update2.BundleUpdateManager;
 
-import utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import kotlin.collections.CollectionsKt;
 

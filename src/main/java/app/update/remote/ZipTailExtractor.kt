@@ -4,7 +4,7 @@ import android.os.Build
 import app.update.callback.ErrorCode2
 import app.archive.ZipUtil
 import com.kwai.kxb.update.log.KxbException
-import common.io.FileUtils2
+import app.res.strings11.file.FileUtils2
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.RandomAccessFile

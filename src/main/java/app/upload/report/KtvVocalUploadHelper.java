@@ -12,7 +12,7 @@ import app.common.log.UploadTask;
 import app.config.data.ConfigManager;
 import app.core.upload.result.PublishResult;
 import app.draft.workspace.WorkspaceDraft;
-import app.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.upload.UploadInfo;
 

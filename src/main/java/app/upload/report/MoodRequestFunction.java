@@ -6,7 +6,7 @@
 package app.upload.report;
 
 import h.Q.n.model.ApiResult;
-import app.rx.AppSchedulers;
+import app.async.AppSchedulers;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;

@@ -13,7 +13,7 @@ import androidx.annotation.UiThread;
 
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.base.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.res.strings4.Logger2;
 import app.editor.timeline.EditorEventListener;
 import app.effect.bus.post.ModuleRegistry;

@@ -22,8 +22,8 @@ import ext.transition.PointAnimator;
 
 import app.anim.AccelerateDecelerateInterpolator2;
 import app.post.route.ResourceUtils;
-import app.resources.strings5.DimenRes2;
-import app.main.post.res.LayoutIds;
+import app.res.strings4.DimenRes2;
+import app.resources.strings5.LayoutIds;
 import app.resources.strings5.ViewIds;
 import app.res.strings11.ViewFinder;
 import app.common.PresenterLifecycle;

@@ -19,7 +19,7 @@ import com.kwai.video.hodor.Hodor;
 import h.Q.o.CollectionUtils;
 import h.Q.o.Logger2;
 import h.Q.o.TaskExecutor;
-import h.Q.o.k.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import h.Q.o.p.ServiceLocator;
 import app.core.executor.BackgroundExecutor;
 import h.u.u.M.WarmupState;

@@ -9,7 +9,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.core.retrofit.RetrofitFactory;
 import app.util.api.ApiConfig;
-import app.scheduler.AppSchedulers;
+import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 import app.res.strings11.service.ServiceLocator;
 

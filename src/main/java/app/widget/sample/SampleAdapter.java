@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import app.editor.adapter.BaseAdapter2;
 import app.editor.adapter.CommentViewHolder;
 import app.common.resource.ViewInflater;
-import app.res.strings14.LayoutIds;
+import app.resources.strings5.LayoutIds;
 
 public class SampleAdapter extends BaseAdapter2<String> {
 

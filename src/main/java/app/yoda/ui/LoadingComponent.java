@@ -31,7 +31,7 @@ import yoda.webview.retry.RetryView;
 import app.env.AppContext;
 import app.res.strings36.StringIds;
 import app.res.strings36.ViewIds;
-import lib.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import lib.text.StringUtils2;
 import app.webview.bridge.ActivityUtils;
 import app.yoda.ui2.ImageViewHolder;

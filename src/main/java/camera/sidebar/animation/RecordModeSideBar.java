@@ -26,7 +26,7 @@ import app.post.route.ResourceUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ScreenUtils2;
 import app.resources.strings5.ColorIds;
-import app.resources.strings5.DimenRes2;
+import app.res.strings4.DimenRes2;
 import app.resources.strings5.RecordLogger;
 import bubble.hooks.ViewUtils;
 

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import com.google.protobuf.nano.MessageNano;
 
-import app.im.base.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import chat.msg.dispatch.IMManager;
 import app.im.chat.biz.data.MessageData;
 import app.im.chat.message.ChatMessage;

@@ -20,7 +20,7 @@ import chat.base.core.AppEnvironment;
 import chat.base.core.concurrent.AsyncExecutor;
 import common.model.EmptyResponse;
 import chat.base.core.text.StringUtils2;
-import chat.infra.log.core.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.callback3.ResultListener;
 import app.common.util.log.ImLogTimer;
 import app.im.group.ConversationTarget;

@@ -9,7 +9,7 @@ package chat.msg.dispatch;
 import android.annotation.SuppressLint;
 
 import chat.base.core.text.StringUtils2;
-import chat.infra.log.core.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.clientconfig.SyncCallback2;
 import chat.msg.dispatch.receipt.Receipt;

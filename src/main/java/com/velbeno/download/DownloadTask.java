@@ -40,7 +40,7 @@ import publish.proxy.download.VersionComparator;
 import publish.proxy.download.notify.AnimationCallback;
 import app.res.strings11.Logger2;
 import app.res.strings11.NetworkUtils2;
-import publish.proxy.utility.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import publish.storage.base.dir.path.provider.PointAnimator;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import app.post.config.PostTestConfigAdapter;
 import app.post.route.ResourceUtils;
-import app.res.strings14.DimenRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings14.ViewIds;
 
 public class IndentItemHolder extends PostTestConfigAdapter.ConfigViewHolder {

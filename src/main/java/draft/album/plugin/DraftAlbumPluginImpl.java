@@ -35,7 +35,7 @@ import app.res.strings8.DraftAlbumStore;
 import app.res.strings8.StringIds;
 import h.Q.e.tb.localvideo.DraftRecoverUtil;
 import app.router2.ActivityResultListener;
-import app.core.util.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.K;

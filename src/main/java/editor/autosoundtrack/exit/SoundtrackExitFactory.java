@@ -6,7 +6,7 @@ package editor.autosoundtrack.exit;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.base.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.base.network.route.api.ApiConfig;
 import app.core.net.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;

@@ -37,7 +37,7 @@ import editor.canvas.background.data.BackgroundItemData;
 import app.editor.gl.GLImageProcessHelper;
 import app.editor.gl.process.GLPostProcessor;
 import app.editor.gl.effect.config.GLEffectConfig;
-import app.util.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import h.j.m.t.ImageRequest;
 import app.env.AppContext;

@@ -25,7 +25,7 @@ import app.list.data.ListLiveData;
 import app.widget.player.info.EditorPlayInfo;
 import app.widget.image.GLImageProcessHelper;
 import app.res.strings11.file.FileUtils2;
-import app.res.strings33.event.dispatch.ListenerList;
+import app.common.listener.ListenerList;
 import edit.backpress.EditChangeListener;
 import editor.canvas.background.data.BackgroundData;
 import editor.canvas.background.data.BackgroundItemData;

@@ -5,7 +5,7 @@
  */
 package editor.canvas.background;
 
-import app.res.strings33.event.dispatch.ListenerList;
+import app.common.listener.ListenerList;
 import edit.backpress.EditChangeListener;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -32,7 +32,7 @@ import app.pins.PinsPluginProvider
 import app.main.studio.plugins.edit.PanelListener
 import app.post.route.ResourceUtils
 import app.res.strings11.service.ServiceLocator
-import app.res.strings33.list.ListenerList
+import app.common.listener.ListenerList
 import app.res.strings4.Logger2
 import app.res.strings4.R
 import app.ui.dialog.ProgressDialogFragment

@@ -4,7 +4,7 @@
  */
 package editor.music.importaction;
 
-import app.base.ui.common.arch.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import album.config.PreviewFragmentHost;
 import app.album.media.MediaItem;
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.ui.common.arch.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.core.main.album.AlbumBanner;
 import album.config.PreviewFragmentHost;
 import app.core.main.edit.music.panel.importmusic.presenter.ImportMusicPresenter;

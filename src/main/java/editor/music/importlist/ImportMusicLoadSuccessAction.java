@@ -10,7 +10,7 @@ import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-import app.base.ui.common.arch.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import editor.music.tagged.TaggedMusicListManager;
 import app.core.util.Logger;
 

@@ -12,8 +12,8 @@ import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
 import app.arch.inject.tag.provider.ObjectsByTagProvider;
-import app.base.async.AppSchedulers;
-import app.base.ui.common.arch.event.listener.ListenerList;
+import app.async.AppSchedulers;
+import app.common.listener.ListenerList;
 import app.cover.edit.ImportMusicListener;
 import app.editor.music.MusicPanel;
 import app.core.main.edit.music.panel.button.MusicSourceType;

@@ -21,7 +21,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElement;
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElementData;
 
-import app.async.scheduler.AppSchedulers;
+import app.async.AppSchedulers;
 import app.editing.video.decoration.panel.timeline.DecorationDrawerFileManager;
 import app.list.data.ListHolder;
 import app.list.data.ListLiveData;

@@ -6,7 +6,7 @@ package editor.music.lyric;
 
 import android.view.View;
 
-import app.base.async.AppSchedulers;
+import app.async.AppSchedulers;
 
 import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder;
 

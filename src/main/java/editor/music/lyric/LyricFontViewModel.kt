@@ -22,7 +22,7 @@ import app.popup.control.ToastUtils
 import app.post.route.ResourceUtils
 import app.res.strings4.Logger2
 import app.res.strings4.R
-import base.utility.async.AppSchedulers
+import app.async.AppSchedulers
 import com.google.common.collect.ImmutableList
 import font.list.adapter.BindPayload
 import io.reactivex.Observable

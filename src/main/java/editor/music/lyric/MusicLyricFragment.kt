@@ -24,7 +24,7 @@ import app.creation.post.editing.editor.music.callback.MusicHelperCallback
 import app.common.resource.ViewInflater
 import app.creation.post.ui.BaseFragment
 import app.creation.post.ui.back.BackPressInterceptor
-import app.support.event.core.base.listener.registry.ListenerList
+import app.common.listener.ListenerList
 import com.velbeno.gifshow.activity.GifshowActivity
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView

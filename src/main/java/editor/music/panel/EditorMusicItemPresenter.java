@@ -57,7 +57,7 @@ import app.util.LogUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.ViewTracker;
-import app.util.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import io.reactivex.disposables.Disposable;

@@ -38,7 +38,7 @@ import app.editor.log.LogPage;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.ViewTracker;
-import lib.edit.model.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.common.PresenterLifecycle;
 
 import java.util.ArrayList;

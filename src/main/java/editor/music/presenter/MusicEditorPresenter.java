@@ -69,7 +69,7 @@ import app.res.strings11.IntentUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings11.ViewFinder;
-import app.feature.utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.feature.utility.plugin.PluginLocator;
 import app.res.strings11.service.ServiceLocator;
 import app.inject.base.ValueHolder;
@@ -80,7 +80,7 @@ import app.music.ktv.clip.MusicClipInfo;
 import app.music.ktv.clip.MusicClipInfo.MusicScene;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.sdk.music.model.base.clip.meta.format.MusicClipFormatter;
-import app.sdk.music.model.base.listener.core.ListenerList;
+import app.common.listener.ListenerList;
 import app.sdk.music.model.base.source.type.MusicSource;
 import app.store.disk.dir.AppStorage;
 

@@ -50,7 +50,7 @@ import app.common.resource.ViewInflater;
 import app.res.strings11.service.ServiceLocator;
 import lib.kit.media.music.base.log.PlayerFactory;
 import media.player.api.PlayerEventListener;
-import lib.kit.media.music.base.util.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.lifecycle.LifecycleEvent;
 import app.inject.binding.core.Binder2;

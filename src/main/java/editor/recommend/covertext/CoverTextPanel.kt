@@ -19,7 +19,7 @@ import app.editor.text.element.model.TextElementViewModel
 import app.editor.timeline.ProportionRepository
 import app.inject.binding.core.Binder2
 import app.list.binder.BaseItemBinder
-import app.res.strings33.util.listener.ListenerList
+import app.common.listener.ListenerList
 import app.res.strings4.R
 import app.widget.decoration.SpacingItemDecoration
 import com.google.common.collect.Lists

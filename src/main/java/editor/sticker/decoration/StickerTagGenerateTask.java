@@ -36,7 +36,7 @@ import app.pins.PinsPluginProvider;
 import app.post.route.BitmapUtils;
 import app.post.route.ResourceUtils;
 import app.res.strings11.CollectionUtils;
-import app.post.utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
 import java.util.HashMap;

@@ -29,7 +29,7 @@ import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue;
 import android.text.TextUtils;
 
 import app.base.log.LogPrinter;
-import app.base.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.list.data.ListHolder;
 import app.list.data.ListLiveData;
 import app.post.core.draft.Logger2;

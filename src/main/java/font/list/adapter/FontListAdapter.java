@@ -24,7 +24,7 @@ import app.editor.font.model.FontData;
 import app.editor.font.model.FontItemType;
 import app.editor.log.EventLogger;
 import app.post.route.ResourceUtils;
-import app.res.core.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.core.Logger;
 import font.list.FontListHost;
 import font.list.FontListModel;

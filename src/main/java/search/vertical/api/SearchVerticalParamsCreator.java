@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.plugin.impl.search.SearchVerticalParams$$Parcelable;
 
-import app.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class SearchVerticalParamsCreator implements Parcelable.Creator<SearchVerticalParams$$Parcelable> {
 
     @Override
     public SearchVerticalParams$$Parcelable createFromParcel(Parcel parcel) {
         // Each call creates its own ParcelReadContext rather than reusing one.
-        return new SearchVerticalParams$$Parcelable(SearchVerticalParams$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new SearchVerticalParams$$Parcelable(SearchVerticalParams$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

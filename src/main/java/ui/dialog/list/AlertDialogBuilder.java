@@ -31,7 +31,7 @@ import app.res.strings11.AppContextHolder;
 import app.res.strings11.ViewTracker;
 import app.res.strings11.WindowHelper;
 import app.ui.widget.common.dialog.ColorIds;
-import app.ui.widget.common.dialog.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.ui.widget.common.dialog.ListAlertDialog;
 import app.ui.widget.common.dialog.StyleIds;
 import app.ui.widget.common.dialog.ViewIds;

@@ -22,7 +22,7 @@ import com.kwai.library.widget.textview.SizeAdjustableTextView;
 import app.ui.widget.common.adapter.BaseListAdapter;
 import app.ui.widget.common.dialog.ColorIds;
 import app.ui.widget.common.dialog.DrawableIds;
-import app.ui.widget.common.dialog.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.ui.widget.common.dialog.ViewIds;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.common.resource.ViewInflater;
-import app.res.zalnedex.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings21.ResourceId;
 import app.zalnedex.ZalnedexConsole;
 

@@ -35,7 +35,7 @@ import app.common.resource.ViewInflater;
 import app.common.sheet.AlbumExperimentConfig;
 import app.common.sheet.AudioProcessorLoadCallbackB;
 import app.res.util.ScreenUtils;
-import app.res.zalnedex.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings21.ResourceId;
 import app.zalnedex.ZalnedexConsole;
 import zalnedex.console.page.LogPage;

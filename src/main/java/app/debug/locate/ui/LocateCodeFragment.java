@@ -19,7 +19,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.framework.ui.debug.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.ui.ids.ViewIds;
 import app.inspect.page.ViewInfoProvider;
 import app.page.dialog.CameraComponent;

@@ -63,7 +63,7 @@ import app.post.route.TimeUtils;
 import app.res.strings11.CollectionUtils;
 import app.core.utility.Logger2;
 import app.res.strings11.UriUtils2;
-import app.core.utility.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.core.executor.BackgroundExecutor;
 import app.media.effect.engine.text.TextLayoutProtos.TextBox;
 import app.media.music.model.base.clip.source.MusicSource;

@@ -9,7 +9,7 @@ import android.view.View;
 import com.kwai.library.widget.progressbar.DownloadProgressBar;
 
 import app.post.route.ResourceUtils;
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings4.ViewIds;
 
 import kotlin.jvm.functions.Function0;

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 
 import app.common.ui.kit.widget.indicator.IndicatorGroup;
-import app.common.ui.kit.widget.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.cover.edit.EditPageHost;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.base.runtime.common.api.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;
 import app.editor.timeline.EditorUtils;

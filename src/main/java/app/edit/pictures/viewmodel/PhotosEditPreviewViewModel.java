@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.kuaishou.edit.draft.Workspace;
 
-import app.base.runtime.common.api.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;
 import app.editor.timeline.EditorUtils;

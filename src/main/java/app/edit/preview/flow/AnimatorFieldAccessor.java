@@ -4,7 +4,7 @@
  */
 package app.edit.preview.flow;
 
-import app.framework.ui.common.base.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.inject.binding.core.DelegatingBinding;
 
 public class AnimatorFieldAccessor extends DelegatingBinding<ListenerList> {

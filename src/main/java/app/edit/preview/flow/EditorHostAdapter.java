@@ -25,7 +25,7 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.v3.EditorActivity;
 import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
 
-import app.framework.ui.common.base.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.res.strings4.ViewIds;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.log.EventLogUtils;

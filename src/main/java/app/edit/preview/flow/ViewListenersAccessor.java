@@ -7,7 +7,7 @@ package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
 
-import app.framework.kit.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 
 public class ViewListenersAccessor extends DelegatingBinding<ListenerList> {
     public final EditorAccessorBinder registry;

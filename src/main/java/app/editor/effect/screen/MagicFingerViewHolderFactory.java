@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import app.postlist.view.PostListItemViewHolder;
 import app.postlist.view.PostListViewHolderFactory;
 import app.editor.panel.holder.EffectNoneItemViewHolder;
-import app.core.post.res.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.post.route.ResourceUtils;
 
 import kotlin.jvm.internal.Intrinsics;

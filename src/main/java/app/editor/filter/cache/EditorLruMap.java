@@ -12,7 +12,7 @@ import androidx.annotation.UiThread;
 
 import app.post.route.ErrorLogger;
 import app.res.strings11.ArrayUtils;
-import app.res.strings33.util.listener.ListenerList;
+import app.common.listener.ListenerList;
 
 import io.reactivex.functions.Consumer;
 

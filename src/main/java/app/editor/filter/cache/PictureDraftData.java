@@ -11,7 +11,7 @@ import com.kuaishou.edit.draft.AssetSegment;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
-import app.draft.util.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.editor.prettify.PrettifyInfo;
 
 import java.io.File;

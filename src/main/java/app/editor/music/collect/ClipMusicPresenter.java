@@ -20,7 +20,7 @@ import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 import bubble.hooks.AnimatorFactory;
 import bubble.popup.BubbleFactory;
 import bubble.popup.BubblePopup;
-import app.common.ui.kit.widget.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.res.strings4.AnimRes;
 import app.res.strings4.StringIds;

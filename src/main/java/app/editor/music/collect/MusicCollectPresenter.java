@@ -51,7 +51,7 @@ import app.res.strings4.ViewIds;
 import app.draft.workspace.WorkspaceDraft;
 import emotion.ui.Schedulers;
 import app.util.display.DisplayUtils;
-import media.listener.ListenerList;
+import app.common.listener.ListenerList;
 
 /**
  * Editor Music Collect Button Presenter

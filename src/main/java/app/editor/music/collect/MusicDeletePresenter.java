@@ -23,7 +23,7 @@ import app.editor.music.api.MusicChangeListener;
 import app.editor.music.api.MusicHelperCallback;
 import app.music.ktv.clip.MusicClipInfo;
 import media.player.api.PlayerEventListener;
-import media.player.util.ListenerList;
+import app.common.listener.ListenerList;
 
 public class MusicDeletePresenter extends BasePresenter2 implements PresenterLifecycle {
     public static final String LOG_TAG = "EditorMusicDeletePresenter";

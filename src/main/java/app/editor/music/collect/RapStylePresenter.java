@@ -58,7 +58,7 @@ import app.ui.dialog.ProgressDialog2;
 import app.widget.BubbleBuilder;
 import app.widget.BubbleOption;
 import bubble.popup.BubbleFactory;
-import media.player.util.ListenerList;
+import app.common.listener.ListenerList;
 
 public class RapStylePresenter extends BasePresenter2 implements MusicChangeListener {
     /**

@@ -25,7 +25,7 @@ import app.post.route.ErrorLogger;
 import app.res.strings4.Logger2;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.CollectionUtils;
-import app.async.rx.AppSchedulers;
+import app.async.AppSchedulers;
 
 import io.reactivex.B_2;
 import io.reactivex.disposables.Disposable;

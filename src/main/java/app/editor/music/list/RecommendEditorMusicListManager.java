@@ -36,7 +36,7 @@ import app.music.ktv.clip.MusicRecommendParams;
 import app.cover.edit.EditPageHost;
 import app.base.account.core.user.state.holder.CurrentUserHolder;
 import app.base.thread.BackgroundTasks;
-import app.base.thread.AppSchedulers;
+import app.async.AppSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;

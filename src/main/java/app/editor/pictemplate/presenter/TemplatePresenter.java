@@ -26,7 +26,7 @@ import app.editor.pictemplate.ListState;
 import app.post.ui.editor.template.action.PicTemplateActionListener;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ThreadUtils;
-import app.common.core.base.util.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.post.ui.res.Dimens;
 import app.res.strings4.ViewIds;
 import app.arch.mvp.presenter.Presenter;

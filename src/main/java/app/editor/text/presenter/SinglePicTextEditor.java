@@ -20,7 +20,7 @@ import app.text.recommend.RecommendTextViewModel;
 import app.text.recommend.RecommendTextViewModelFactory;
 import app.photo.frame.SessionListener;
 import app.res.strings4.Logger2;
-import app.kit.page.core.event.listener.registry.ListenerList;
+import app.common.listener.ListenerList;
 
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;

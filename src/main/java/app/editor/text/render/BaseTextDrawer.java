@@ -30,7 +30,7 @@ import app.editor.text.layout.TextLayoutHelper;
 import app.post.config.DebugDrawHelper;
 import app.post.route.ResourceUtils;
 import app.res.strings11.FontLoader;
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings4.Logger2;
 import editor.recreation.text.watch.BaseTextEditView;
 import kotlin.Pair;

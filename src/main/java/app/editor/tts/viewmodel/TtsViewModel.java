@@ -25,7 +25,7 @@ import app.post.route.ErrorLogger;
 import app.res.strings4.Logger2;
 import app.resource.request.CachePolicy;
 import app.resource.request.ResourceResponse;
-import app.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.tts.model.AudioAssetData;
 import app.tts.model.AudioSlot;
 import app.tts.model.TimeSpan;

@@ -4,7 +4,7 @@
  */
 package app.hybrid.web.audio;
 
-import app.net.util.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 public final class StopRecordTask implements Runnable {
     public static final StopRecordTask INSTANCE = new StopRecordTask();

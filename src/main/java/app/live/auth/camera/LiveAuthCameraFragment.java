@@ -34,9 +34,9 @@ import app.camera.banner2.CameraShootType;
 import webview.bridge.UploadRequest;
 import app.resources.strings5.StringResourceIds;
 import app.resources.strings5.ViewIds;
-import app.main.post.res.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.common.resource.ViewInflater;
-import app.main.utility.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.data.storage.dir.AppStorage;
 

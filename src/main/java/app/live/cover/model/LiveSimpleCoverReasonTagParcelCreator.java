@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.live.model.LiveSimpleCoverReasonTag$$Parcelable;
 
-import parcel.support.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class LiveSimpleCoverReasonTagParcelCreator implements Parcelable.Creator<LiveSimpleCoverReasonTag$$Parcelable> {
     @Override
     public LiveSimpleCoverReasonTag$$Parcelable createFromParcel(Parcel in) {
         // The static read method parses the fields, and a new ParcelReadContext is built for every
         // call rather than kept between parcels.
-        return new LiveSimpleCoverReasonTag$$Parcelable(LiveSimpleCoverReasonTag$$Parcelable.read(in, new ParcelReadContext()));
+        return new LiveSimpleCoverReasonTag$$Parcelable(LiveSimpleCoverReasonTag$$Parcelable.read(in, new IdentityCollection()));
     }
 
     @Override

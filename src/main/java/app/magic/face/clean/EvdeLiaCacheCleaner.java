@@ -26,7 +26,7 @@ import app.magic.face.event.EvdeLiaUploadTask;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.post.route.bus.EventBus;
 import app.config.data.ConfigManager;
-import app.util.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
 import java.io.IOException;

@@ -11,7 +11,7 @@ import com.kuaishou.android.model.music.Music;
 import android.text.TextUtils;
 
 import app.core.camera.record.feature.resource.BasePanel;
-import app.core.camera.res.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings11.IntentUtils;
 
 /**

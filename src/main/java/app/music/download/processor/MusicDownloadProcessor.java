@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.android.model.music.Music;
 import android.text.TextUtils;
 
-import app.common.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.popup.control.ToastUtils;
 import app.core.camera.api.MusicApi;
 import app.camera.flow.component.CallerContext;

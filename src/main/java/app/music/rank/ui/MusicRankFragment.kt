@@ -31,7 +31,7 @@ import app.core.feature.pager.FragmentDelegate
 import app.core.feature.tips.state.EmptyStateController
 import app.core.feature.tips.state.EmptyStateView
 import app.core.net.function.ResponseFunction
-import app.platform.async.AppSchedulers
+import app.async.AppSchedulers
 import com.google.android.material.appbar.AppBarLayout
 import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper
 import com.velbeno.gifshow.image.KwaiFixRatioImageView

@@ -16,7 +16,7 @@ import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;
 import com.app.image.BitmapLoader;
 import novice.guide.NoviceGuideItemInfo;
-import com.async.scheduler.AppSchedulers;
+import app.async.AppSchedulers;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.module.album.plugin.SmartAlbumPlugin;
 

@@ -22,7 +22,7 @@ import android.widget.TextView
 import app.lazy.ViewStubHolder
 import app.res.core.UriUtils
 import app.res.strings11.ViewFinder
-import app.resources.base.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.resources.strings5.ViewIds
 import com.kwai.library.widget.refresh.KwaiLoadingView
 import com.kwai.library.widget.surface.SafeTextureView

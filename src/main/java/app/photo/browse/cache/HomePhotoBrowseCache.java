@@ -20,7 +20,7 @@ import app.feed.stats.FeedUtils;
 import app.live.strings.PhotoFeature;
 import h.u.r.b.h.photo.model.PageRef;
 import h.u.r.b.h.photo.model.PhotoPageInfo;
-import app.scheduler.AppSchedulers;
+import app.async.AppSchedulers;
 
 import d.f.g_2;
 

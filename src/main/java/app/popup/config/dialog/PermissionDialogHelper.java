@@ -14,7 +14,7 @@ import android.app.Activity;
 import app.post.route.PermissionUtils2;
 import app.res.strings11.MixFeedProvider;
 import app.res.strings11.StringIds;
-import app.schedulers.AppSchedulers;
+import app.async.AppSchedulers;
 import app.widget.popup.HdExportDialogBuilder;
 import bubble.apply.ButtonDividerDecorator;
 import bubble.apply.TitlePaddingDecorator;

@@ -43,7 +43,7 @@ import h.Q.e.jb.a.options.FilterOptions;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.UriUtils;
 import app.res.strings6.ColorResources;
-import app.res.strings6.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings6.PrettifyLogger;
 import app.res.strings6.StringResourceIds;
 import app.res.strings6.ViewIds;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.strings6.ColorResources;
-import app.res.strings6.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.res.strings6.ViewIds;
 import app.res.strings6.PrettifyLogger;
 import app.post.route.ResourceUtils;

@@ -14,9 +14,9 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.RecyclerView
 import app.common.resource.ViewInflater
-import app.res.strings16.ColorRes2
+import ui.res.colors.ColorRes2
 import app.res.strings16.KLogger
-import app.res.strings16.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.res.strings16.ViewIds
 
 class TopicClassAdapter(internal val onSelectedListener: OnTopicSelectedListener) :

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.resource.ViewInflater
 import app.post.route.ResourceUtils
-import app.res.strings16.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.res.strings16.StringIds
 import app.res.strings16.ViewIds
 import app.util5.NumberFormatter

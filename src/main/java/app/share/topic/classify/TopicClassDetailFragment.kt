@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.page.dialog.CameraComponent
 import app.page.resources.EmptyStateController
 import app.res.strings16.KLogger
-import app.res.strings16.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.res.strings16.ViewIds
 import app.ui.dialog.refresh.Refreshable
 

@@ -59,7 +59,7 @@ import app.studio.editor.config.edit.EditConfig2
 import app.common.data.resource.Resource
 import app.core.executor.BackgroundExecutor
 import emotion.ui.Schedulers
-import app.studio.util.file.FileUtils2
+import app.res.strings11.file.FileUtils2
 import io.reactivex.Single
 import java.io.File
 import java.util.ArrayList

@@ -19,7 +19,7 @@ import app.kxb.update.KdsFramework
 import app.kxb.update.KxbSdk
 import h.u.F.bundle.BundleInfo
 import app.bundle.db.BundleEntity
-import app.update.ui.LayoutRes2
+import app.res.strings4.LayoutRes2
 import app.update.ui.ViewIds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.ViewIds;

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.ViewIds;

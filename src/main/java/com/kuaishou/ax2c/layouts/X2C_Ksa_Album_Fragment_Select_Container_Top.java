@@ -28,7 +28,7 @@ import com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip;
 import ax2c.support.tint.ViewTintHelper;
 
 import album.config.ColorIds;
-import album.config.DimenRes2;
+import app.res.strings4.DimenRes2;
 import album.config.DrawableIds;
 import album.config.ViewIds;
 import album.config.AlbumStringIds;

@@ -25,7 +25,7 @@ import com.velbeno.gifshow.album.widget.SizeAdjustableTextView;
 import ax2c.support.tint.ViewTintHelper;
 
 import album.config.ColorIds;
-import album.config.DimenRes2;
+import app.res.strings4.DimenRes2;
 import album.config.DrawableIds;
 import album.config.ViewIds;
 import album.config.AlbumStringIds;

@@ -23,7 +23,7 @@ import com.velbeno.gifshow.album.widget.LoadingView;
 
 import album.config.AlbumStringIds;
 import album.config.ColorIds;
-import album.config.DimenRes2;
+import app.res.strings4.DimenRes2;
 import album.config.DrawableIds;
 import album.config.ViewIds;
 

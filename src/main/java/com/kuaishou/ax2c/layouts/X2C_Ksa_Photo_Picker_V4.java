@@ -29,7 +29,7 @@ import compat.core.widget.ViewTintHelper;
 
 import album.config.AlbumStringIds;
 import album.config.ColorIds;
-import album.config.DimenRes2;
+import app.res.strings4.DimenRes2;
 import album.config.DrawableIds;
 import album.config.ViewIds;
 

@@ -27,7 +27,7 @@ import com.velbeno.gifshow.widget.EmojiTextView;
 import ui.widget.text.CropProvider;
 
 import app.res.strings4.AttrResources;
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
 import app.res.module.strings4.DrawableIds;
 import app.res.strings4.ViewIds;

@@ -24,7 +24,7 @@ import com.facebook.drawee.generic.RoundingParams;
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.ViewIds;

@@ -36,7 +36,7 @@ import com.velbeno.gifshow.v3.widget.EditorContainer;
 import com.velbeno.gifshow.widget.PassThroughEventView;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.res.strings4.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.ViewIds;

@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import app.media.res.pictures.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.media.res.pictures.ViewIds;
 
 public class X2C_Pictures_Layout implements IViewCreator {

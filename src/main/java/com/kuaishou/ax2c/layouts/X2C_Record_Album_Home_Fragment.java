@@ -12,7 +12,7 @@ import android.view.View;
 import com.kuaishou.ax2c.IViewCreator;
 
 import app.resources.strings5.ColorIds;
-import app.media.res.album.DimenRes2;
+import app.res.strings4.DimenRes2;
 import app.media.res.album.ViewIds;
 
 public class X2C_Record_Album_Home_Fragment implements IViewCreator {

@@ -16,8 +16,8 @@ import android.widget.RelativeLayout;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import app.base.widget.res.dialog.common.ColorRes2;
-import app.base.widget.res.dialog.common.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.base.widget.res.dialog.common.DrawableIds;
 import app.base.widget.res.dialog.common.ViewIds;
 import app.res.strings14.StringResourceIds;

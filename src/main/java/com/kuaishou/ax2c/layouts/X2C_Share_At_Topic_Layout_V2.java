@@ -19,8 +19,8 @@ import com.kuaishou.ax2c.IViewCreator;
 
 import d.b.b.a.a_2;
 
-import app.base.widget.res.share.ColorRes2;
-import app.base.widget.res.share.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.base.widget.res.share.DrawableIds;
 import app.base.widget.res.share.ViewIds;
 import app.res.strings16.StringIds;

@@ -28,8 +28,8 @@ import app.drawable.tint.compat.AnimationCallback;
 
 import app.image.scale.types.DefaultAlbumPreference;
 
-import app.res.strings16.ColorRes2;
-import app.res.strings16.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings16.DrawableIds;
 import app.res.strings16.ViewIds;
 

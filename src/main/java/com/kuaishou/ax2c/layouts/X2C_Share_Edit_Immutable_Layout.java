@@ -22,8 +22,8 @@ import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.activity.share.widget.CatchedEmojiEditText;
 import com.velbeno.gifshow.widget.EmojiTextView;
 
-import app.res.strings16.ColorRes2;
-import app.res.strings16.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings16.DrawableIds;
 import app.res.strings16.ViewIds;
 import app.res.strings16.StringIds;

@@ -27,8 +27,8 @@ import com.velbeno.gifshow.recycler.widget.CustomRecyclerView;
 
 import d.i.c.a.a_2;
 
-import app.res.strings16.ColorRes2;
-import app.res.strings16.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings16.DrawableIds;
 import app.res.strings16.ViewIds;
 import app.res.strings16.StringIds;

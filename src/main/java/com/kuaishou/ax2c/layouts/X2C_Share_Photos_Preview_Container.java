@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import app.res.strings16.ColorRes2;
-import app.res.strings16.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings16.ViewIds;
 import app.res.strings16.StringIds;
 

@@ -21,8 +21,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.activity.share.widget.CatchedEmojiEditText;
 
-import app.res.strings16.ColorRes2;
-import app.res.strings16.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings16.DrawableIds;
 import app.res.strings16.StringIds;
 import app.res.strings16.ViewIds;

@@ -21,8 +21,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import app.res.strings16.ColorRes2;
-import app.res.strings16.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings16.StringIds;
 import app.res.strings16.ViewIds;
 

@@ -26,8 +26,8 @@ import com.velbeno.gifshow.image.KwaiImageView;
 
 import d.b.g.q_2;
 
-import app.res.strings16.ColorRes2;
-import app.res.strings16.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings16.DrawableIds;
 import app.res.strings16.StringIds;
 import app.res.strings16.ViewIds;

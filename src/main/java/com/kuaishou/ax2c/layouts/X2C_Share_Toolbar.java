@@ -21,8 +21,8 @@ import com.velbeno.gifshow.widget.KwaiActionBar;
 import app.widget.button.CropProvider;
 
 import app.res.strings16.AttrIds;
-import app.res.strings16.ColorRes2;
-import app.res.strings16.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings16.ViewIds;
 
 public class X2C_Share_Toolbar implements IViewCreator {

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import app.res.strings16.ColorRes2;
+import ui.res.colors.ColorRes2;
 import app.res.strings16.ViewIds;
 
 public class X2C_Share_Topic_List_Container_Layout implements IViewCreator {

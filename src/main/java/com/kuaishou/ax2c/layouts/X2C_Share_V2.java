@@ -24,10 +24,10 @@ import com.kwai.library.widget.layout.LinearLayoutEx;
 import com.kwai.library.widget.scrollview.ScrollViewEx;
 import com.velbeno.gifshow.activity.share.widget.DragPreviewContainer;
 
-import app.res.strings16.ColorRes2;
-import app.res.strings16.DimenRes2;
+import ui.res.colors.ColorRes2;
+import app.res.strings4.DimenRes2;
 import app.res.strings16.ViewIds;
-import app.res.strings16.LayoutIds;
+import app.resources.strings5.LayoutIds;
 
 public class X2C_Share_V2 implements IViewCreator {
   @Override

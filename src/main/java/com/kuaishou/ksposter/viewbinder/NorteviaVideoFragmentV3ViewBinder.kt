@@ -33,7 +33,7 @@ import com.common.ref.ActivityRef
 import recycler.click.ViewHost
 import com.kuaishou.ksposter.ColorIds
 import app.resources3.DrawableIds
-import com.kuaishou.ksposter.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.resources3.StringIds
 import app.resources3.ViewIds
 import nortevia.viewbinder.callbacks.VideoCancelClickListener

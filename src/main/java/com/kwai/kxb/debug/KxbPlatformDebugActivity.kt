@@ -9,7 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.kxb.update.KdsFramework
-import app.update.ui.LayoutRes2
+import app.res.strings4.LayoutRes2
 import app.update.ui.PlatformFragment
 import app.update.ui.ViewIds
 

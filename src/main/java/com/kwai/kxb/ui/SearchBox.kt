@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.update.ui.LayoutRes2
+import app.res.strings4.LayoutRes2
 import app.update.ui.ViewIds
 import app.bundle.kit.search.ClearButtonClickListener
 import app.bundle.kit.search.SearchTextWatcher

@@ -29,7 +29,7 @@ import app.common.presenter.BasePresenter2;
 import app.env.AppContext;
 import media.player.api.PlayerEventListener;
 import app.lib.media.core.api.music.model.MusicSource;
-import app.lib.media.core.api.util.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.music.ktv.clip.MusicClipInfo;
 import emotion.ui.Schedulers;
 import app.res.strings4.Logger2;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
-import app.lib.media.core.api.util.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.res.strings4.Logger2;
 import app.main.edit.editor.page.dialog.RecordDialog;
 import app.editor.music.list.AudioDataManager;

@@ -22,7 +22,7 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
-import app.lib.media.core.api.util.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.popup.control.ToastUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;

@@ -5,7 +5,7 @@
 package h.u.F.kds
 
 import update.FilePaths
-import app.res.strings11.util.FileUtils2
+import app.res.strings11.file.FileUtils2
 
 class KdsStorage {
 

@@ -14,7 +14,7 @@ import androidx.annotation.RestrictTo;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import chat.proto.im.message.ReceiptPb;
-import chat.sdk.base.core.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import chat.sdk.im.ImConversation;
 import im.command.CommandSender;

@@ -9,7 +9,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import chat.proto.im.message.ChatMessageProto;
 import chat.proto.im.session.folder.nano.FolderSyncProto;
-import chat.sdk.base.core.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import im.command.CommandSender;
 

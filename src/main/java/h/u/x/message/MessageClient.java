@@ -13,7 +13,7 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.Size;
 import androidx.annotation.WorkerThread;
 
-import chat.sdk.base.core.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.im.group.ConversationTarget;
 import app.im.group.ErrorListener;
 import app.im.group.ImRequestHelper;

@@ -4,7 +4,7 @@
  */
 package im.conversation.model.attachment;
 
-import log.api.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 import proto.common.ChatMessageProto;
 

@@ -9,7 +9,7 @@ package app.core.feature.share.cover;
 
 import android.graphics.Bitmap;
 
-import app.base.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.core.feature.share.AppContextHolder;
 import app.core.feature.share.ForwardPlatform;
 import app.share.flow.OperationModel;

@@ -25,7 +25,7 @@ import app.draft.music.MusicNode;
 import app.post.route.ErrorLogger;
 import app.res.strings11.Logger2;
 import app.res.strings11.ViewFinder;
-import app.kit.media.common.base.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 import app.kit.ui.widget.recycler.decoration.SpacingItemDecoration;
 import app.inject.base.ValueHolder;
 import app.common.PresenterLifecycle;

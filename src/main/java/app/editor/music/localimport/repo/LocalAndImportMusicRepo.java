@@ -31,7 +31,7 @@ import app.post.route.CrashReporter;
 import app.res.strings11.Logger2;
 import app.res.strings11.ThreadUtils;
 import app.config6.FeatureFlags;
-import com.common.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

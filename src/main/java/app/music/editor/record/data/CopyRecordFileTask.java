@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.music.ktv.clip.MusicClipInfo;
-import app.res.strings11.files.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings4.Logger2;
 import app.ui.dialog.AsyncTaskBase;
 

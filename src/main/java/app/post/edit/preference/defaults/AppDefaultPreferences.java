@@ -21,7 +21,7 @@ import app.analytics.pagesession.PublishTaskInfo;
 import app.analytics.pagesession.PublishTextProvider;
 import app.analytics.pagesession.config.BinderHolder;
 import app.analytics.pagesession.config.FrameUploadInfo;
-import app.analytics.pagesession.config.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.analytics.pagesession.config.VideoCameraSession;
 import app.analytics.pagesession.config.AlbumAssetViewModel;
 import app.analytics.pagesession.config.DefaultAlbumCameraConfig;

@@ -21,7 +21,7 @@ import app.common.util.PacketBuilder;
 import app.callback3.PushHandler;
 import app.link.send.PacketCallback;
 import app.link.send.PacketListener;
-import app.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.signal.KwaiSignalDispatcherFactory;
 import app.signal.SignalDispatcherAdapter;
 import app.signal.SignalReceiveListener;

@@ -27,7 +27,7 @@ import app.async.AsyncExecutor;
 import app.text.StringUtils2;
 import app.env.AppContext;
 import calvalor.ipinfo.FeatureConfig;
-import app.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.log.writer.LogWriterAdapter;
 import app.log.writer.LogWriterConfig;
 import calvalor.data.LogConfig2;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import lib.core.im.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 @Keep
 public class StringUtils {

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.config6.ColorConfig;
 import app.core.module.player.ColorIds;
-import app.core.module.player.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.player.PlayersComponent;
 import app.player.ViewIds;
 

@@ -11,7 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import sdk.base.common.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import sdk.base.im.message.model.JSONSerializable;
 import sdk.base.im.message.entity.ReminderCreator;
 

@@ -15,7 +15,7 @@ import android.util.Base64;
 
 import com.kwai.imsdk.internal.dataobj.KwaiReminder;
 
-import sdk.base.common.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.util4.StringUtils2;
 import sdk.base.im.message.model.JSONSerializable;
 import h.u.x.j.message.SeqRange;

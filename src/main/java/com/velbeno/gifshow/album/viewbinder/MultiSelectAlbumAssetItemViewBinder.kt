@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import album.config.AlbumStringIds
-import album.config.LayoutRes2
+import app.res.strings4.LayoutRes2
 import album.config.ViewIds
 import com.velbeno.gifshow.album.home.AlbumAssetFragment
 import com.velbeno.gifshow.album.home.TtsCache

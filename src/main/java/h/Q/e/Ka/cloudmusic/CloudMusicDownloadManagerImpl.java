@@ -25,7 +25,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 import android.text.TextUtils;
 
 import h.Q.n.rx.ResponseUnwrapFunction;
-import app.core.common.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.shared.io.text.HostOptions;
 import app.core.executor.BackgroundExecutor;
 import emotion.ui.Schedulers;

@@ -26,7 +26,7 @@ import app.core.feature.music.service.PartnerPopupApi;
 import app.post.route.ResourceUtils;
 import app.page.dialog.CameraComponent;
 import app.editor.log.EventLogger;
-import app.core.feature.music.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.resources.strings2.ResourceIds;
 import app.common.resource.ViewInflater;
 

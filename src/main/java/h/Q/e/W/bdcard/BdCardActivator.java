@@ -27,7 +27,7 @@ import app.res.strings20.CalveLioManager2;
 import app.platform.services.traffic.calvelio.model.ActivationRequest;
 import app.platform.services.traffic.calvelio.model.ActivationResult;
 import app.env.AppContext;
-import app.common.rx.AppSchedulers;
+import app.async.AppSchedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -24,7 +24,7 @@ import app.res.strings11.ViewFinder;
 import h.Q.e.dialog.calvelio.log.CalveLioLogger;
 import app.common.resource.ViewInflater;
 import app.res.strings20.CalveLioPrefs;
-import app.res.strings20.LayoutRes2;
+import app.res.strings4.LayoutRes2;
 import app.res.strings20.ViewIds;
 import bubble.hooks.Popup;
 import com.velbeno.gifshow.dialog.flowdialog.CalveLioDialogParam;

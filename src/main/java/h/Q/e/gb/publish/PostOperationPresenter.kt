@@ -18,7 +18,7 @@ import app.draft.workspace.WorkspaceDraft
 import h.Q.e.gb.listener.PostOperationUtils
 import h.Q.e.gb.listener.PostStatusCallback
 import app.postoperation.popup.PostOperationViewModel
-import app.shared.post.api.core.event.util.ListenerList
+import app.common.listener.ListenerList
 import android.text.TextUtils
 
 /**

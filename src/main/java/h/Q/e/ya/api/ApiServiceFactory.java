@@ -9,7 +9,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.core.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
 import app.framework.network.route.config.ApiConfig;
-import app.framework.scheduler.AppSchedulers;
+import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 
 public class ApiServiceFactory extends Factory<ApiService2> {

@@ -6,7 +6,7 @@ package h.u.oa.cache.codecache;
 
 import java.util.concurrent.Callable;
 
-import app.net.util.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import com.kwai.imsdk.model.conversationfolder.KwaiConversationFolderReferenceDa
 
 import common.model.EmptyResponse;
 import h.u.L.a.x.StringUtils2;
-import h.u.i.a.c.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import h.u.x.j.g.DatabaseManager;
 import im.attachment.ImSessionHelper;

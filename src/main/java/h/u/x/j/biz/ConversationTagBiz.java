@@ -10,7 +10,7 @@ import androidx.annotation.RestrictTo;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.model.tag.KwaiIMConversationTagDao;
 
-import h.u.i.a.c.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.util4.JoinUtils;
 import app.common.util.log.ImLogTimer;
 import h.u.x.j.g.DatabaseManager;

@@ -21,7 +21,7 @@ import com.kwai.imsdk.internal.entity.KwaiGroupMemberDao;
 
 import h.t.m.a.f.GroupPb;
 import h.u.L.a.x.StringUtils2;
-import h.u.i.a.c.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import h.u.x.j.g.DatabaseManager;
 import h.u.x.j.r.GroupConverter;

@@ -11,7 +11,7 @@ import androidx.annotation.Size;
 
 import com.kwai.imsdk.internal.entity.KeyValueDao;
 
-import app.kit.base.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.kit.im.internal.db.KeyValueDaoHolder;
 import app.kit.im.internal.entity.CacheEntry;
 import app.im.helper.CollectionUtils;

@@ -24,7 +24,7 @@ import com.kwai.imsdk.KwaiConversationDao;
 import com.kwai.imsdk.internal.db.MsgContent;
 
 import app.common.util.log.ImLogTimer;
-import app.kit.base.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.util4.StringUtils2;
 import app.im.group.ConversationTarget;
 import app.im.group.KwaiConversation;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.msg.KwaiMsgDao;
 
-import app.sdk.common.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.message.session.IdCache;
 import h.u.x.j.message.SeqRange;

@@ -12,7 +12,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.data.RetryDatabaseModelDao;
 
 import app.common.util.log.ImLogTimer;
-import app.kit.base.util.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.util4.StringUtils2;
 import app.kit.im.data.DaoEntityBase;
 import app.kit.im.internal.db.DatabaseManager;

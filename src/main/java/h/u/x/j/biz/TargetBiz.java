@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import app.sdk.common.base.log.ImLogger;
+import app.im.base.common.log.ImLogger;
 import app.sdk.common.base.util.StringUtils;
 import app.sdk.im.internal.entity.CacheEntry;
 import h.u.x.j.message.SubBizTarget;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.im.logging.core.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class MultiformatNotice {
     public List<NoticeFormat> items;

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.im.logging.core.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class SeqRange
     implements JsonSerializable

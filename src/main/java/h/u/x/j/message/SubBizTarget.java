@@ -13,7 +13,7 @@ import java.io.Serializable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.im.logging.core.util.ImLogger;
+import app.im.base.common.log.ImLogger;
 
 public class SubBizTarget
     implements Serializable, JsonSerializable

@@ -44,7 +44,7 @@ import app.client.camera.record.flow.selector.OverlayVisibilityEvent;
 import app.camera.assistant.AssistantToggle;
 import app.main.post.camera.shortcut.CameraShortcutUtils;
 import app.view.translation.RecordUtil;
-import app.resources.strings5.DimenRes2;
+import app.res.strings4.DimenRes2;
 import app.resources.strings5.LayoutIds;
 import app.resources.strings5.StringResourceIds;
 import app.resources.strings5.ViewIds;

@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import app.core.executor.BackgroundExecutor;
 import app.res.strings4.Logger2;
 import app.res.strings11.ThreadUtils;
-import app.creation.utils.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.cache.observable.ObservableMap;
 import app.cache.observable.Observables;
 

@@ -35,7 +35,7 @@ import app.camera.sidebar.SideBarPanel;
 import app.client.camera.record.flow.recordmode.CameraTabHost;
 import app.main.client.camera.record.video.RecordStateKeys;
 import app.resources.strings5.ColorIds;
-import app.main.client.common.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.ViewIds;
 import app.draft.workspace.WorkspaceDraft;

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 
 import emotion.ui.Schedulers;
 import app.base.post.core.api.config.picture.PicTemplateConfig;
-import app.base.post.core.api.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 import app.picture.edit.crop.template.processor.model.info.CropInfo;
 import app.picture.edit.crop.template.processor.model.info.ResetCropInfo;
 import app.picture.edit.crop.template.processor.model.ratio.CropItem;

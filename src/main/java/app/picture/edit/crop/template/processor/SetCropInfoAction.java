@@ -8,7 +8,7 @@ package app.picture.edit.crop.template.processor;
 
 import com.kuaishou.edit.draft.CropOptions;
 
-import app.base.post.core.api.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 import edit.crop.CropCallback;
 
 import kotlin.jvm.internal.Intrinsics;

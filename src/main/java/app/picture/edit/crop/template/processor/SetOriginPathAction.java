@@ -5,7 +5,7 @@
  */
 package app.picture.edit.crop.template.processor;
 
-import app.base.post.core.api.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 import edit.crop.CropCallback;
 
 import kotlin.jvm.internal.Intrinsics;

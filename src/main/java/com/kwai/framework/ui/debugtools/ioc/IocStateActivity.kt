@@ -8,7 +8,7 @@ package com.kwai.framework.ui.debugtools.ioc
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.core.framework.ui.debugtools.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.ui.ids.ViewIds
 import app.ioc.ui.IocStateFragment
 import app.ioc.ui.IocType

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.kxb.update.KdsFramework
 import app.update.preset.PresetBundleConfig
-import app.update.ui.LayoutRes2
+import app.res.strings4.LayoutRes2
 import app.update.ui.ViewIds
 import app.bundle.preset.PresetAdapterObserver
 import app.bundle.preset.PresetBundleListAdapter

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.kxb.update.KdsFramework
-import app.update.ui.LayoutRes2
+import app.res.strings4.LayoutRes2
 import app.update.ui.MenuIds
 import app.update.ui.ViewIds
 import app.bundle.kit.debug.page.getUpdateResponse

@@ -8,7 +8,7 @@ package h.Q.e.jb.a.options
 
 import h.Q.e.jb.beauty.listener.BeautyViewCallbacks
 import h.Q.e.jb.photo.state.SmallHeadBubbleConfig
-import app.res.strings6.LayoutIds
+import app.resources.strings5.LayoutIds
 import com.velbeno.gifshow.prettify.options.ForbidOption
 
 class BodySlimmingOptions {

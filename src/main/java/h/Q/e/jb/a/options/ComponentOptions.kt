@@ -8,7 +8,7 @@ package h.Q.e.jb.a.options
 
 import android.os.Bundle
 import h.Q.e.jb.beauty.listener.BeautyPanelListener
-import app.res.strings6.LayoutIds
+import app.resources.strings5.LayoutIds
 import com.velbeno.gifshow.prettify.base.options.OptionConstant
 
 class ComponentOptions {

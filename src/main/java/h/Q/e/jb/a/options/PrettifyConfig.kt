@@ -13,7 +13,7 @@ import beauty.data.DefaultBeautyConfigRepo
 import beauty.listener.BeautyConfigListener
 import beauty.listener.Converter
 import beauty.listener.EmptyBeautyConfigListener
-import app.res.strings6.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.shared.api.component.beauty.core.model.config.BeautifyVersionConfig
 import app.shared.api.component.beauty.core.model.config.BeautyProvider
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig

@@ -20,7 +20,7 @@ import app.camera.banner2.CameraShootType;
 import app.sidebar.SideBarItem;
 import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
-import app.main.record.common.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.resources.strings5.ViewIds;
 
 public class NorteviaMusicController extends BaseRecordPresenter implements SideBarItem {

@@ -15,7 +15,7 @@ import android.util.Log;
 
 import androidx.annotation.WorkerThread;
 
-import app.common.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import app.music.intent.MusicItem;
 import app.music.media.MusicFileNames;
 import h.Q.l.g.player.base.CachedPlayerBase;

@@ -7,7 +7,7 @@ package h.u.r.b.h.api;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.core.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.core.config.api.route.ApiConfig;
 import app.framework.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;

@@ -14,7 +14,7 @@ import android.os.Process;
 
 import androidx.annotation.Nullable;
 
-import app.core.async.AppSchedulers;
+import app.async.AppSchedulers;
 import app.framework.common.event.LoginEvent;
 import app.framework.common.event.LogoutEvent;
 import app.post.route.bus.EventBus;

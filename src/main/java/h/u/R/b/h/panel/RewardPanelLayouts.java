@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import com.kwai.feature.component.photofeatures.reward.model.response.RewardPanelInfoResponse;
 
-import app.core.feature.photo.reward.LayoutIds;
+import app.resources.strings5.LayoutIds;
 import app.core.feature.photo.reward.panel.gift.PanelItemV2;
 import app.core.feature.photo.reward.panel.gift.PanelItemV4;
 import app.core.feature.photo.reward.panel.gift.PanelPresenter;

@@ -25,7 +25,7 @@ import app.main.media.preview.page.PreviewPresenter;
 import app.main.media.preview.page.core.PreviewMediaPlayer;
 import h.u.ma.a.b.info.VideoPreviewInfo;
 import app.main.res.preview.R;
-import app.main.rx.AppSchedulers;
+import app.async.AppSchedulers;
 import h.F.a.a.d_2;
 import h.L.a.a.b_2;
 import h.Q.o.Da;

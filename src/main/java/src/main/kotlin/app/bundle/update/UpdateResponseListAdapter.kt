@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bundle.net.model.BundleInfo
-import app.update.ui.LayoutRes2
+import app.res.strings4.LayoutRes2
 import app.update.ui.ViewIds
 
 class UpdateResponseListAdapter : RecyclerView.Adapter<UpdateResponseListAdapter.UpdateResponseViewHolder>() {

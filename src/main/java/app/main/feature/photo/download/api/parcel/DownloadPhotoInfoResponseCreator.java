@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.photo.download.api.response.DownloadPhotoInfoResponse$$Parcelable;
 
-import lib.parcel.ParcelReadContext;
+import org.parceler.IdentityCollection;
 
 public final class DownloadPhotoInfoResponseCreator implements Parcelable.Creator<DownloadPhotoInfoResponse$$Parcelable> {
     @Override
     public DownloadPhotoInfoResponse$$Parcelable createFromParcel(Parcel parcel) {
         // Each call uses a fresh ParcelReadContext, so no read state carries over from one parcel
         // to the next.
-        return new DownloadPhotoInfoResponse$$Parcelable(DownloadPhotoInfoResponse$$Parcelable.read(parcel, new ParcelReadContext()));
+        return new DownloadPhotoInfoResponse$$Parcelable(DownloadPhotoInfoResponse$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.core.executor.BackgroundExecutor;
 import emotion.ui.Schedulers;
 import app.base.ui.kit.core.config.size.BinderHolder;
-import app.base.ui.kit.core.event.listener.ListenerList;
+import app.common.listener.ListenerList;
 import app.post.route.CrashReporter;
 import app.core.post.cover.edit.CropTaskManager;
 import edit.crop.CropCallback;

@@ -26,7 +26,7 @@ import app.share.topic.classify.TopicClassSearchPanelListener
 import app.share.topic.classify.TopicClassVisibilityListener
 import app.res.strings11.IntentUtils
 import app.res.strings16.KLogger
-import app.tools.common.edit.share.LayoutIds
+import app.resources.strings5.LayoutIds
 import app.res.strings16.StringIds
 import app.res.strings16.ViewIds
 import com.kwai.feature.component.searchhistory.SearchLayout

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import album.preview.presenter.PreviewViewModel
 
 import app.common.resource.ViewInflater
-import app.shared.base.record.LayoutIds
+import app.resources.strings5.LayoutIds
 
 import com.velbeno.gifshow.album.viewbinder.AbsPreviewItemViewBinder
 

@@ -21,7 +21,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.IntRange
 import androidx.annotation.NonNull
-import app.base.async.AppSchedulers
+import app.async.AppSchedulers
 import app.config6.FeatureFlags
 import media.player.impl.PlayerCallbacks
 import app.base.framework.router.ViewOptions

@@ -18,7 +18,7 @@ import app.post.route.CrashReporter
 import app.core.post.typeface.config.FontConfigStore
 import app.core.post.typeface.model.FontData
 import app.core.post.typeface.model.FontItem
-import app.core.utils.file.FileUtils2
+import app.res.strings11.file.FileUtils2
 import app.kit.io.file.text.FileTextUtils
 import app.json.JsonUtils
 import com.velbeno.gifshow.model.CDNUrl

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import com.common.io.file.text.FileTextReader;
 import app.json.JsonUtils;
-import com.editor.common.file.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings4.Logger2;
 import app.lyric.material.ResourceParams;
 import app.lyric.material.ResourceParamsItem;

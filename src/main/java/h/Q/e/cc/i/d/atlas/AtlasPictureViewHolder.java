@@ -12,7 +12,7 @@ package h.Q.e.cc.i.d.atlas;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
-import app.common.base.core.event.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 import bubble.hooks.ViewUtils;
 import app.main.post.base.R;
 import app.filter.processor.FilterBitmapProcessor;
@@ -24,7 +24,7 @@ import app.editor.filter.cache.FilterBitmapCache;
 import app.editor.filter.cache.ValueHolder;
 import app.widget.PicturesRecyclerConfig;
 import app.res.strings11.UriUtils;
-import app.main.util.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;

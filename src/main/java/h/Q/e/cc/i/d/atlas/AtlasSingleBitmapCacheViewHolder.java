@@ -24,7 +24,7 @@ import app.editor.filter.cache.EditorPictureData;
 import app.editor.filter.cache.ValueHolder;
 import app.widget.PicturesRecyclerConfig;
 import app.res.strings11.UriUtils;
-import app.main.util.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;

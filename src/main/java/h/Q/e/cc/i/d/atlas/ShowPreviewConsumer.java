@@ -4,7 +4,7 @@
  */
 package h.Q.e.cc.i.d.atlas;
 
-import app.common.base.core.event.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 import app.editor.timeline.EditorEventListener;
 
 public final class ShowPreviewConsumer<T> implements ListenerList.Consumer<EditorEventListener> {

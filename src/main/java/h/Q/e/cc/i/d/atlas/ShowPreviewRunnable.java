@@ -4,7 +4,7 @@
  */
 package h.Q.e.cc.i.d.atlas;
 
-import app.common.base.core.event.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 
 public final class ShowPreviewRunnable implements Runnable {
     public final ThumbnailPictureViewHolder holder;

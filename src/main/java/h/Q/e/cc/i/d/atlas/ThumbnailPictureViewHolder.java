@@ -20,7 +20,7 @@ import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.res.strings11.UriUtils;
-import h.app.common.io.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import h.app.editor.core.R;
 import app.filter.processor.FilterBitmapProcessor;
 import h.app.editor.model.FilterParams;
@@ -29,7 +29,7 @@ import h.app.editor.picture.cache.PictureCache;
 import app.editor.filter.cache.EditorPictureData;
 import app.editor.filter.cache.ValueHolder;
 import app.widget.PicturesRecyclerConfig;
-import h.platform.events.core.observer.list.impl.ListenerList;
+import app.common.listener.ListenerList;
 
 import java.io.File;
 import java.util.concurrent.Semaphore;

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.bundle.net.model.HintInfo
-import app.update.ui.LayoutRes2
+import app.res.strings4.LayoutRes2
 import app.update.ui.ViewIds
 
 class MismatchHintListAdapter : RecyclerView.Adapter<MismatchHintListAdapter.HintViewHolder>() {

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.v3.editor.clip_v2.timeline.TrackInfo;
 
-import app.base.core.event.dispatch.listener.list.ListenerList;
+import app.common.listener.ListenerList;
 import app.popup.control.ToastUtils;
 import app.editor.clip.v3.ClipUtils;
 import app.timeline.track.view.TimelineEventListener;

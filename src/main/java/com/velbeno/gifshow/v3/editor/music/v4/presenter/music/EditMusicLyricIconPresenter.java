@@ -36,7 +36,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.common.presenter.BasePresenter2;
 import bubble.popup.BubbleFactory;
-import app.base.util.common.event.listener.support.ListenerList;
+import app.common.listener.ListenerList;
 import app.list.data.ListHolder;
 import app.res.strings4.AnimRes;
 import app.res.strings4.Logger2;
