@@ -11,7 +11,7 @@ import com.kwai.yoda.Yoda;
 
 import app.res.strings11.file.FileUtils2;
 
-import o.j.s_2;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -55,12 +55,12 @@ public final class DownloadCompleteTask implements Runnable {
             ImageInfo imageInfo3 = this.listener.info;
             imageInfo3.localPath = str2;
             // Any other type leaves the path null, so the entry is marked NONE and the target
-            // directory is passed to s_2.j.
+            // directory is passed to FilesKt.deleteRecursively.
             if (imageInfo3.localPath != null) {
                 imageInfo3.status = "DOWNLOADED";
             } else {
                 imageInfo3.status = "NONE";
-                s_2.j(this.listener.targetDir);
+                FilesKt.deleteRecursively(this.listener.targetDir);
             }
         }
         Yoda instance = Yoda.get();

@@ -1,5 +1,5 @@
 /*
- * Runnable that clears the loading-view cache. It passes the storage root directory to s_2.j,
+ * Runnable that clears the loading-view cache. It passes the storage root directory to FilesKt.deleteRecursively,
  * marks every known loading-view entry as NONE, then writes all entries back through the DAO.
  */
 package app.config5;
@@ -10,7 +10,7 @@ import app.config.db.LoadingViewDao;
 import app.util.Logger2;
 
 import kotlin.collections.CollectionsKt;
-import o.j.s_2;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -25,7 +25,7 @@ public final class LoadingViewCacheClearTask implements Runnable {
 
     @Override
     public final void run() {
-        s_2.j(ImageStorage.Companion.getRootDir());
+        FilesKt.deleteRecursively(ImageStorage.Companion.getRootDir());
         for (Map.Entry<String, ImageInfo> value : this.handler.getLoadingViewMap().entrySet()) {
             // Entries stay in the map with status NONE rather than being removed.
             value.getValue().status = "NONE";

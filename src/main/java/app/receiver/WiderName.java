@@ -1,11 +1,11 @@
 /*
- * Shared singleton whose invoke returns the result of N.a applied to "wider", "w", "v", false, 4
+ * Shared singleton whose invoke returns the result of StringsKt.replace applied to "wider", "w", "v", false, 4
  * and null, worked out again on every call.
  */
 package app.receiver;
 
 import kotlin.jvm.internal.Lambda;
-import o.u.N;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,6 +21,6 @@ public final class WiderName extends Lambda<String> implements Function0<String>
     @Override
     @NotNull
     public final String invoke() {
-        return N.a("wider", "w", "v", false, 4, null);
+        return StringsKt.replace("wider", "w", "v", false);
     }
 }

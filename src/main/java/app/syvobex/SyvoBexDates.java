@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import o.u.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -74,7 +74,7 @@ public final class SyvoBexDates {
         calendar.setTime(today);
         String text = todayText;
         Intrinsics.checkExpressionValueIsNotNull(text, "today");
-        currentMonth = (String) StringsKt.a((CharSequence) text, new String[] { "-" }, false, 0, 6, (Object) null).get(0);
+        currentMonth = (String) StringsKt.split((CharSequence) text, new String[] { "-" }, false, 0).get(0);
         // Field 5 is Calendar.DATE, so this steps one day back, to yesterday.
         calendar.add(5, -1);
         SimpleDateFormat format = dateFormat;
@@ -144,7 +144,7 @@ public final class SyvoBexDates {
             // Reached when no earlier label matched. When element 0 equals currentMonth, elements
             // 1 and 2 must exist and be integer text, or get or parseInt throws; otherwise the
             // input is returned unchanged.
-            List parts = StringsKt.a((CharSequence)date, new String[] { "-" }, false, 0, 6, (Object)null);
+            List parts = StringsKt.split((CharSequence)date, new String[] { "-" }, false, 0);
             String firstPart = (String)parts.get(0);
             return Intrinsics.areEqual((Object)currentMonth, (Object)firstPart) ? context.getString(AlbumStringIds.ksalbum_quick_locator_xmonth, Integer.parseInt((String)parts.get(1))) + context.getString(AlbumStringIds.ksalbum_quick_locator_xday, Integer.parseInt((String)parts.get(2))) : date;
         }

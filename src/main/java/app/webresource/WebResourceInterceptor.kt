@@ -20,7 +20,6 @@ import app.offline.model.PackageStatus
 import app.offline.model2.CachedWebResourceResponse
 import app.offline.model2.ProxyRequest
 import com.kwai.yoda.bridge.YodaBaseWebView
-import o.u.N
 
 /**
  * Web resource request interceptor.
@@ -98,12 +97,12 @@ class WebResourceInterceptor constructor(
       return true
     } else {
       // For the remaining GETs, Accept decides: an absent or empty value gives false, and true
-      // needs one of the two N.c checks against the form or JSON type to hold.
+      // needs one of the two equals checks against the form or JSON type to hold.
       val contentType = request.headers["Accept"]
       if (contentType.isNullOrEmpty()) {
         return false
-      } else if (N.c(contentType, "application/x-www-form-urlencoded", true)
-          || N.c(contentType, "application/json", true)) {
+      } else if (contentType.equals("application/x-www-form-urlencoded", true)
+          || contentType.equals("application/json", true)) {
         return true
       }
     }

@@ -15,8 +15,6 @@ import app.net.util.BooleanParser
 import app.offline.model2.CachedWebResourceResponse
 import app.offline.model2.ProxyRequest
 import com.kwai.yoda.Yoda
-import o.u.N
-import o.u.U
 import okhttp3.Headers
 import okhttp3.MediaType
 import okhttp3.Request
@@ -49,9 +47,9 @@ class WebResourceProxy  {
     }
 
     val baseUri = "${uri.scheme}://${uri.host}"
-    // When BooleanParser.isTrue is false for the N.d result, a slash is put in front of the path;
+    // When BooleanParser.isTrue is false for the startsWith result, a slash is put in front of the path;
     // a null path makes the let yield null, so it also takes this branch.
-    val path = if (!BooleanParser.isTrue(uri.path?.let { N.d(it, "/", false, 2, null) })) {
+    val path = if (!BooleanParser.isTrue(uri.path?.let { it.startsWith("/") })) {
       "/${uri.path}"
     } else {
       uri.path
@@ -108,7 +106,7 @@ class WebResourceProxy  {
       Logger2.info("get encoding fail, e$e")
     }
 
-    if (U.c(encoding, "UTF-8", false, 2, null)) {
+    if (encoding.contains("UTF-8")) {
       encoding = "UTF-8"
     }
 
@@ -231,9 +229,9 @@ class WebResourceProxy  {
     val type = response.headers()["Content-Type"]
         ?.takeIf { !it.isEmpty() }
         ?: response.headers()["content-type".toLowerCase(Locale.US)]
-    // fromCache is set only when BooleanParser.isTrue holds for the U.d result; a missing type
+    // fromCache is set only when BooleanParser.isTrue holds for the contains result; a missing type
     // leaves it unset.
-    if (BooleanParser.isTrue(type?.let { U.d(it, "text/html", true) })) {
+    if (BooleanParser.isTrue(type?.let { it.contains("text/html", true) })) {
       proxyResponse.fromCache = true
     }
 

@@ -12,7 +12,7 @@ import app.env.AppContext;
 import app.env.AppEnvironment;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.u.Charsets;
+import kotlin.text.Charsets;
 
 public final class SystemWebViewChecker {
     public static final String NOT_REPLACED_MESSAGE = "Not replace system WebView yet";

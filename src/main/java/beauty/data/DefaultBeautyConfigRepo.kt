@@ -14,7 +14,6 @@ import app.post.util.io.FileUtils
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig
-import o.u.G
 import java.io.IOException
 
 internal class DefaultBeautyConfigRepo : BeautyProvider {
@@ -54,11 +53,11 @@ internal class DefaultBeautyConfigRepo : BeautyProvider {
         } catch (e: IOException) {
             // I/O, JSON syntax and number-format errors are logged with their stack trace; any
             // other exception propagates to the caller.
-            PrettifyLogger.getInstance().error(TAG, G.c("readDefaultConfigs" + Log.getStackTraceString(e)))
+            PrettifyLogger.getInstance().error(TAG, ("readDefaultConfigs" + Log.getStackTraceString(e)).trimIndent())
         } catch (e: JsonSyntaxException) {
-            PrettifyLogger.getInstance().error(TAG, G.c("readDefaultConfigs" + Log.getStackTraceString(e)))
+            PrettifyLogger.getInstance().error(TAG, ("readDefaultConfigs" + Log.getStackTraceString(e)).trimIndent())
         } catch (error: NumberFormatException) {
-            PrettifyLogger.getInstance().error(TAG, G.c("readDefaultConfigs" + Log.getStackTraceString(error)))
+            PrettifyLogger.getInstance().error(TAG, ("readDefaultConfigs" + Log.getStackTraceString(error)).trimIndent())
         }
         // Reached only after one of the three caught errors, so callers get an empty list instead
         // of an exception.

@@ -17,7 +17,7 @@ import frame.metrics.FrameEventListener;
 import java.util.Iterator;
 import java.util.List;
 
-import o.u.N;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -43,7 +43,7 @@ public final class FluencyJunkCollector implements FrameEventListener {
         long stageDuration = 0;
         DetailStage detailStage;
         JunkData junkData;
-        if (N.c(pageKey, monitor.getPageName(), false, 2, null)) {
+        if (StringsKt.equals(pageKey, monitor.getPageName(), false)) {
             // Throttle example: with lastCollectTime at 100, frameTime 105 is skipped, while 110
             // is collected and becomes the new reference.
             if (frameTime - lastCollectTime < 10) {

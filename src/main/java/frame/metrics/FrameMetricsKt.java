@@ -23,8 +23,8 @@ import java.util.Map;
 
 import app.perf.fps.FpsEvent;
 import kotlin.jvm.internal.Intrinsics;
-import o.p.IntRange;
-import o.p.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
@@ -193,10 +193,10 @@ public final class FrameMetricsKt {
     } else {
       float v;
       // These IntRange bounds, 84..124 and 125 upward, pick the small-jank or big-jank counters.
-      if (RangesKt.c(new IntRange(84, 124), totalDurationMs)) {
+      if (RangesKt.intRangeContains(new IntRange(84, 124), (long) totalDurationMs)) {
         ++frameStats.smallJankCount;
         frameStats.smallJankDuration += totalDurationMs;
-      } else if (RangesKt.c(new IntRange(125, Integer.MAX_VALUE), totalDurationMs)) {
+      } else if (RangesKt.intRangeContains(new IntRange(125, Integer.MAX_VALUE), (long) totalDurationMs)) {
         ++frameStats.bigJankCount;
         frameStats.bigJankDuration += totalDurationMs;
       }
@@ -205,8 +205,8 @@ public final class FrameMetricsKt {
         frameStats.profileData.frameCountBucket.set(bkIndex, (frameStats.profileData.frameCountBucket.get(bkIndex)) + 1);
       } else {
         // The slow index comes from (ms - 150) / 50, e.g. 260 ms gives 2, passed through
-        // RangesKt.b and RangesKt.a with the last slow index and 0 as bounds.
-        int bucketIndex = RangesKt.a(0, RangesKt.b((int) ((totalDurationMs - 150) / 50), frameStats.profileData.slowFrameCountBucket.size() - 1));
+        // RangesKt.coerceAtMost and RangesKt.coerceAtLeast with the last slow index and 0 as bounds.
+        int bucketIndex = RangesKt.coerceAtLeast(0, RangesKt.coerceAtMost((int) ((totalDurationMs - 150) / 50), frameStats.profileData.slowFrameCountBucket.size() - 1));
         frameStats.profileData.slowFrameCountBucket.set(bucketIndex, (frameStats.profileData.slowFrameCountBucket.get(bucketIndex)) + 1);
       }
 

@@ -19,7 +19,7 @@ import com.app.platform.perf.util.SystemMemoryUtils;
 import yoda.devtool.DevToolManager;
 import yoda.devtool.DevToolsEvent;
 import kotlin.collections.CollectionsKt;
-import o.u.N;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,8 +55,8 @@ public final class YodaLogger {
    public final String getThreadLabel() {
       Thread thread = Thread.currentThread();
       String name = thread.getName();
-      // Builds the label from "Thread:" plus the current thread's name passed through N.x.
-      return "Thread:" + N.x(name);
+      // Builds the label from "Thread:" plus the current thread's name passed through StringsKt.trim.
+      return "Thread:" + StringsKt.trim(name);
    }
 
    public final void debug(@Nullable String msg) {

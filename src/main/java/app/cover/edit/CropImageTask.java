@@ -47,10 +47,10 @@ public final class CropImageTask<V> implements Callable<String> {
         // left becomes 250 and top becomes 80.
         int left = (int) (float) Math.floor(rect.left * ((float) width));
         int top = (int) (float) Math.floor(rect.top * ((float) height));
-        // Width and height are floored the same way, then passed through o.p.q_2.a together with 1
+        // Width and height are floored the same way, then passed through kotlin.ranges.RangesKt.coerceAtLeast together with 1
         // before use.
-        int cropWidth = o.p.q_2.a((int) (float) Math.floor(rect.width() * ((float) width)), 1);
-        int cropHeight = o.p.q_2.a((int) (float) Math.floor(rect.height() * ((float) height)), 1);
+        int cropWidth = kotlin.ranges.RangesKt.coerceAtLeast((int) (float) Math.floor(rect.width() * ((float) width)), 1);
+        int cropHeight = kotlin.ranges.RangesKt.coerceAtLeast((int) (float) Math.floor(rect.height() * ((float) height)), 1);
         Matrix matrix = new Matrix();
         matrix.setRotate(taskInfo.getCropInfo().getRotation());
         int longSide = Math.max(cropWidth, cropHeight);
@@ -60,7 +60,7 @@ public final class CropImageTask<V> implements Callable<String> {
             // The two ratios compared here are minimum side over short side and maximum side over
             // long side. With minimum 720, short side 360, maximum 4096 and long side 1024, they
             // are 2.0 and 4.0.
-            float scale = o.p.q_2.c(((float) AlbumExperimentConfig.getMinimumSide(this.owner)) / ((float) shortSide), ((float) AlbumExperimentConfig.getMaxSide(this.owner)) / ((float) longSide));
+            float scale = kotlin.ranges.RangesKt.coerceAtMost(((float) AlbumExperimentConfig.getMinimumSide(this.owner)) / ((float) shortSide), ((float) AlbumExperimentConfig.getMaxSide(this.owner)) / ((float) longSide));
             matrix.postScale(scale, scale);
             Logger2.get().info("CropImageTaskManager", "shortSide < mMinimumSide ,shortSide=" + shortSide + ",scale=" + scale);
         }

@@ -59,10 +59,10 @@ public final class LyricDraftUtils {
     public final double parseSrtTimestamp(String timestamp) {
         // In the result for the separator ",", element 0 is read as the hh:mm:ss part and element
         // 1 as milliseconds; for 00:01:02,345 that gives 0*3600 + 1*60 + 2 + 345/1000 = 62.345.
-        List parts = o.u.U.a((CharSequence)timestamp, new String[] {","}, false, 0, 6, (Object)null);
+        List parts = kotlin.text.StringsKt.split((CharSequence)timestamp, new String[] {","}, false, 0);
         String clockPart = (String)parts.get(0);
         double millis = Double.parseDouble((String)parts.get(1));
-        parts = o.u.U.a((CharSequence)clockPart, new String[] {":"}, false, 0, 6, (Object)null);
+        parts = kotlin.text.StringsKt.split((CharSequence)clockPart, new String[] {":"}, false, 0);
         return Double.parseDouble((String)parts.get(0)) * (double)60 * (double)60 + Double.parseDouble((String)parts.get(1)) * (double)60 + Double.parseDouble((String)parts.get(2)) + millis / (double)1000;
     }
 
@@ -90,7 +90,7 @@ public final class LyricDraftUtils {
         BufferedReader reader = new BufferedReader(new StringReader(srtText));
 
         try {
-            List lines = o.j.B_2.a(reader);
+            List lines = kotlin.io.TextStreamsKt.readLines(reader);
 
             List timeParts;
             int i;
@@ -98,7 +98,7 @@ public final class LyricDraftUtils {
                 String line = (String)lines.get(i);
                 if (isSrtTimeLine(line)) {
                     // The pieces on either side of " --> " give the start stamp and the end stamp.
-                    timeParts = o.u.U.a((CharSequence)line, new String[] {" --> "}, false, 0, 6, (Object)null);
+                    timeParts = kotlin.text.StringsKt.split((CharSequence)line, new String[] {" --> "}, false, 0);
                     double startTime = parseSrtTimestamp((String)timeParts.get(0));
                     double endTime = parseSrtTimestamp((String)timeParts.get(1));
                     ArrayList sectionList = new ArrayList();

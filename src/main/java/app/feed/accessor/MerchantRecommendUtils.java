@@ -10,7 +10,7 @@ import com.kuaishou.android.model.feed.MerchantRecommendUserFeed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.u.N;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -60,12 +60,12 @@ public final class MerchantRecommendUtils {
         case TYPE_MERCHANT_RECOMMEND_V2:
             return feed.mRecommendUserMeta.mView.mNewUsers != null && !feed.mRecommendUserMeta.mView.mNewUsers.isEmpty();
         case TYPE_MERCHANT_DYNAMIC:
-            // DYNAMIC also requires mBundleId and mComponentName to be non-null, with N.a false
+            // DYNAMIC also requires mBundleId and mComponentName to be non-null, with StringsKt.isBlank false
             // for each.
             MerchantRecommendMeta.MerchantDynamicContainer container = feed.mRecommendUserMeta.mView.mDynamicContainer;
             return container != null
-                && container.mBundleId != null && !N.a((CharSequence) container.mBundleId)
-                && container.mComponentName != null && !N.a((CharSequence) container.mComponentName);
+                && container.mBundleId != null && !StringsKt.isBlank((CharSequence) container.mBundleId)
+                && container.mComponentName != null && !StringsKt.isBlank((CharSequence) container.mComponentName);
         default:
             throw new NoWhenBranchMatchedException();
       }

@@ -7,7 +7,7 @@ package app.image.load2;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import o.u.N;
+import kotlin.text.StringsKt;
 
 /**
  * Matches cached file names against the cache key prefix, or against the url hash when there is no prefix.
@@ -27,6 +27,6 @@ public final class CacheFileFilter implements FilenameFilter {
       // An empty prefix falls back to the decimal hash, so hash 42 gives the prefix "42".
       String prefix = noPrefix ? String.valueOf(this.hash) : this.prefix;
       // Null names are rejected without calling the match helper.
-      return name != null ? N.d(name, prefix, false, 2, null) : false;
+      return name != null ? StringsKt.startsWith(name, prefix, false) : false;
    }
 }

@@ -34,7 +34,7 @@ public final class PackageEntryFilter<T> implements Predicate {
         }
         // When storeResponses is false, short-circuiting skips the key check and every entry with
         // a key passes.
-        boolean z = this.this$0.storeResponses && o.u.N.b(it.getKey(), ".css", false, 2, null);
+        boolean z = this.this$0.storeResponses && kotlin.text.StringsKt.endsWith(it.getKey(), ".css", false);
         return !z;
     }
 }

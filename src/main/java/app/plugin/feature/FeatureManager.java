@@ -45,7 +45,7 @@ import kotlin.jvm.JvmStatic;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import o.u.N;
+import kotlin.text.StringsKt;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -220,12 +220,12 @@ public final class FeatureManager {
                        // The version number is the hashCode of the md5 string, so a changed md5
                        // normally gives a new number. The ABI config gets the value of CollectionsKt.emptyList() as
                        // its fifth argument and 2 as its last.
-                       PluginConfig pluginConfig = new PluginConfig(abiPluginName, abiApkData.getMd5().hashCode(), N.a(abiApkData.getUrl(), "assets", "asset", false, 4, null), abiApkData.getMd5(), CollectionsKt.emptyList(), 2);
+                       PluginConfig pluginConfig = new PluginConfig(abiPluginName, abiApkData.getMd5().hashCode(), StringsKt.replace(abiApkData.getUrl(), "assets", "asset", false), abiApkData.getMd5(), CollectionsKt.emptyList(), 2);
                        pluginConfigs.add(pluginConfig);
                    }
                    // Named after the split itself, with 1 as its last argument, and added after
                    // that split's ABI configs.
-                   PluginConfig pluginConfig2 = new PluginConfig(featureInfo.getSplitName(), masterApkData.getMd5().hashCode(), N.a(masterApkData.getUrl(), "assets", "asset", false, 4, null), masterApkData.getMd5(), dependencyNames, 1);
+                   PluginConfig pluginConfig2 = new PluginConfig(featureInfo.getSplitName(), masterApkData.getMd5().hashCode(), StringsKt.replace(masterApkData.getUrl(), "assets", "asset", false), masterApkData.getMd5(), dependencyNames, 1);
                    pluginConfigs.add(pluginConfig2);
                }
             }

@@ -198,7 +198,7 @@ public final class PostMusicUtils {
       if ((((CharSequence)text).length() == 0) ? true : false)
         continue; 
       // a "name-" title line points to the next line
-      if ((o.u.U.c(text, music.mName + "-", false, 2, null) || o.u.U.c(text, music.mName + " -", false, 2, null)) ? true : false) {
+      if ((kotlin.text.StringsKt.contains(text, music.mName + "-", false) || kotlin.text.StringsKt.contains(text, music.mName + " -", false)) ? true : false) {
         int k = i + 1;
         if (k < lyrics.mLines.size())
           i = k; 

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
-import o.u.Charsets;
+import kotlin.text.Charsets;
 
 public final class PushManager2 {
   public static final String KRN_SIGNAL = "Push.Webserver.client.krn";

@@ -21,7 +21,7 @@ public final class ShareConfigConsumer<T> implements Consumer<ShareResult> {
    @Override
    public final void accept(ShareResult it) {
       List list = it.mSharePlatformList;
-      int capacity = o.p.q_2.a(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable)list, 10)), 16);
+      int capacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable)list, 10)), 16);
       // The LinkedHashMap keeps the list's order; when two entries share a platform key, the later
       // one wins.
       Map platformMap = new LinkedHashMap<>(capacity);

@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import o.p.RangesKt___RangesKt;
+import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -60,7 +60,7 @@ public final class PresetUpdater extends BaseUpdater<PresetBundleConfig> {
             return presetBundles;
         }
         Iterable<BundleEntity> iterable = installedBundles;
-        int mapCapacity = RangesKt___RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
+        int mapCapacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
         Map<Object, BundleEntity> linkedHashMap = new LinkedHashMap<>(mapCapacity);
         for (BundleEntity bundleEntity : iterable) {
             // If a bundle id repeats, the later entity wins.

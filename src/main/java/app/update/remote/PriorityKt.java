@@ -11,7 +11,7 @@ public final class PriorityKt {
 
     @NotNull
     public static final Priority toPriority(int priority) {
-        // High only when o.p.q_2.b with the flag yields the flag value itself.
-        return o.p.q_2.b(HIGH_PRIORITY_FLAG, priority) == HIGH_PRIORITY_FLAG ? Priority.High : Priority.Middle;
+        // High only when kotlin.ranges.RangesKt.coerceAtMost with the flag yields the flag value itself.
+        return kotlin.ranges.RangesKt.coerceAtMost(HIGH_PRIORITY_FLAG, priority) == HIGH_PRIORITY_FLAG ? Priority.High : Priority.Middle;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps BridgeContext objects findable by name and by alias. register stores a context under each
- * of the two keys that is non-null and for which N.a returns false, so a context with name x and
+ * of the two keys that is non-null and for which StringsKt.isBlank returns false, so a context with name x and
  * alias y answers both getContext("x") and getContext("y"). unregister removes the same keys. All
  * three use the map returned by contextMapLazy.getValue().
  */
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import o.u.N;
+import kotlin.text.StringsKt;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,7 +40,7 @@ public final class InvokeContextRegistry {
         String name = invokeContext.getName();
         String candidate = name;
         String key;
-        if (candidate != null && !N.a((CharSequence) candidate) ) {
+        if (candidate != null && !StringsKt.isBlank((CharSequence) candidate) ) {
             key = name;
         } else {
             key = (String)null;
@@ -54,7 +54,7 @@ public final class InvokeContextRegistry {
 
         String alias = invokeContext.alias;
         candidate = alias;
-        if (candidate != null && !N.a((CharSequence) candidate) ) {
+        if (candidate != null && !StringsKt.isBlank((CharSequence) candidate) ) {
             key = alias;
         } else {
             key = (String)null;
@@ -70,7 +70,7 @@ public final class InvokeContextRegistry {
         String name = invokeContext.getName();
         String candidate = name;
         String key;
-        if (candidate != null && !N.a((CharSequence) candidate) ) {
+        if (candidate != null && !StringsKt.isBlank((CharSequence) candidate) ) {
             key = name;
         } else {
             key = (String)null;
@@ -84,7 +84,7 @@ public final class InvokeContextRegistry {
 
         String alias = invokeContext.alias;
         candidate = alias;
-        if (candidate != null && !N.a((CharSequence) candidate) ) {
+        if (candidate != null && !StringsKt.isBlank((CharSequence) candidate) ) {
             key = alias;
         } else {
             key = (String)null;

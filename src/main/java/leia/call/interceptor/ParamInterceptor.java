@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.u.StringsKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.FormBody;
 import okhttp3.Headers;
@@ -88,7 +88,7 @@ public final class ParamInterceptor implements Interceptor {
         RequestBody requestBody = originRequest.body();
         final Map<String, String> paramMap = this.paramProcessor.getParams();
 
-        if (!StringsKt.c(originRequest.method(), "post", true) || paramMap.isEmpty()) {
+        if (!StringsKt.equals(originRequest.method(), "post", true) || paramMap.isEmpty()) {
             return requestBody;
         }
 
@@ -145,7 +145,7 @@ public final class ParamInterceptor implements Interceptor {
         // common v=1 and a URL with v=2 give v=2.
         final Map<String, String> allParams = new LinkedHashMap<>();
         allParams.putAll(this.paramProcessor.getCommonParams());
-        if (!StringsKt.c(originRequest.method(), "post", true)) {
+        if (!StringsKt.equals(originRequest.method(), "post", true)) {
             allParams.putAll(this.paramProcessor.getParams());
         }
         Set<String> queries = originUrl.queryParameterNames();

@@ -12,7 +12,7 @@ import app.list.item.BindableItem;
 
 import java.util.Collection;
 
-import o.u.U;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,12 +25,12 @@ public final class PresenterBinder extends BindableItem<CodeInfoHolder, LocateVi
             mUI.getPresenterInfo().setVisibility(0);
             mUI.getPresenterSection().setVisibility(0);
             // For presenters ["A", "B"] the builder holds the header line, then "    A\n" and "
-            // B\n", before it is passed together with "\n" to U.e.
+            // B\n", before it is passed together with "\n" to StringsKt.removeSuffix.
             StringBuilder sb = new StringBuilder("用到此View的Presenter：\n");
             for (String presenter : locateViewInfo.getPresenters()) {
                 sb.append("    " + presenter + "\n");
             }
-            mUI.getPresenterInfo().setText(U.e(sb, "\n").toString());
+            mUI.getPresenterInfo().setText(StringsKt.removeSuffix(sb, "\n").toString());
         } else {
             mUI.getPresenterInfo().setVisibility(8);
             mUI.getPresenterSection().setVisibility(8);

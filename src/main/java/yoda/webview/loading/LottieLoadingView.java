@@ -17,8 +17,8 @@ import app.yoda.ui2.LoadingStrategy;
 
 import java.io.File;
 
-import o.j.o_2;
-import o.u.g_2;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public class LottieLoadingView extends LoadingStrategy {
 
@@ -60,7 +60,7 @@ public class LottieLoadingView extends LoadingStrategy {
             File file = new File(info.path);
             // Reading and parsing failures land in the catch below, which logs them and declines
             // the image instead of throwing.
-            String json = o_2.c(file, g_2.a);
+            String json = FilesKt.readText(file, Charsets.UTF_8);
             this.animationView.setAnimationFromJson(json, null);
             this.animationView.setRepeatCount(LottieDrawable.INFINITE);
             this.animationView.playAnimation();

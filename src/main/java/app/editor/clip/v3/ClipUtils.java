@@ -62,7 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Stack;
 
-import o.p.q_2;
+import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -144,17 +144,17 @@ public final class ClipUtils {
         EditorSdk2.TimeEffectParam timeEffect = videoEditorProject.timeEffect();
         if (timeEffect != null && timeEffect.timeEffectType() == 1) {
             // The display duration is divided evenly by the repeat count and passed with the
-            // effect range's duration to q_2.c, and that result is multiplied by one less than the
+            // effect range's duration to RangesKt.coerceAtMost, and that result is multiplied by one less than the
             // repeat count. Example: a display of 12.0 with 3 repeats passes 4.0 and multiplies by
             // 2, while a repeat count of 1 always adds 0.
-            double repeatedDuration = q_2.c((double) timeEffect.range().duration(), displayDuration / timeEffect.effectRepeatTimes());
+            double repeatedDuration = RangesKt.coerceAtMost((double) timeEffect.range().duration(), displayDuration / timeEffect.effectRepeatTimes());
             return repeatedDuration * ((double) (timeEffect.effectRepeatTimes() - 1));
         } else if (timeEffect == null || timeEffect.timeEffectType() != 2) {
             return 0.0d;
         } else {
             // For type 2 the second argument is half the display duration, for example 6.0 for a
             // 12.0 display, and the result is not multiplied.
-            return q_2.c((double) timeEffect.range().duration(), displayDuration / 2);
+            return RangesKt.coerceAtMost((double) timeEffect.range().duration(), displayDuration / 2);
         }
     }
 

@@ -37,7 +37,7 @@ public final class PicTemplateFiles {
         if (file.exists()) {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "dir.name");
-            if (!o.u.U.c((CharSequence) name, (CharSequence) IGNORED_DIR_NAME, false, 2, (Object) null) && file.isDirectory()) {
+            if (!kotlin.text.StringsKt.contains((CharSequence) name, (CharSequence) IGNORED_DIR_NAME, false) && file.isDirectory()) {
                 File[] listFiles = file.listFiles();
                 if (!(listFiles == null || listFiles.length == 0)) {
                     // The directory is listed a second time here, so entries added or removed
@@ -56,7 +56,7 @@ public final class PicTemplateFiles {
                             Intrinsics.checkNotNullExpressionValue(file3, "it");
                             String name2 = file3.getName();
                             Intrinsics.checkNotNullExpressionValue(name2, "it.name");
-                            if (o.u.N.b(name2, PB_EXTENSION, false, 2, (Object) null)) {
+                            if (kotlin.text.StringsKt.endsWith(name2, PB_EXTENSION, false)) {
                                 file2 = file3;
                                 break;
                             }

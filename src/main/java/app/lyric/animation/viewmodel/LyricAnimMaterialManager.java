@@ -39,7 +39,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o.u.N;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -153,7 +153,7 @@ public final class LyricAnimMaterialManager {
         while (it.hasNext()) {
             FontData candidate = it.next();
             String fontName = candidate.getName();
-            if (N.c(fontName, materialData.getFontName(), false, 2, null)) {
+            if (StringsKt.equals(fontName, materialData.getFontName(), false)) {
                 fontData = candidate;
             }
         }

@@ -18,8 +18,7 @@ import kotlin.jvm.JvmField;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
-import o.u.N;
-import o.u.U;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -76,14 +75,14 @@ public final class ClickEventLog extends BaseLogEvent {
         if (expTagTransList == null || (expTagTransArr = expTagTransList.expTagTrans) == null
                 || (expTagTrans = ArraysKt.lastOrNull(expTagTransArr)) == null
                 || (serverExpTag = expTagTrans.serverExpTag) == null
-                || (list = U.a(serverExpTag, new String[]{"_"}, false, 0, 6, null)) == null
+                || (list = StringsKt.split(serverExpTag, new String[]{"_"}, false, 0)) == null
                 || (tag = (String) CollectionsKt.last(list)) == null) {
             // Any null step in the chain, including a missing tag list, leaves the tag empty.
             tag = "";
         }
         this.expTag = tag;
-        // A pid for which N.a returns true is dropped just like a null one.
-        if (pid == null || N.a((CharSequence) pid)) {
+        // A pid for which StringsKt.isBlank returns true is dropped just like a null one.
+        if (pid == null || StringsKt.isBlank((CharSequence) pid)) {
             pid = null;
         }
         // Fallback order is the caller's pid, then the photo package's identity, then empty; for

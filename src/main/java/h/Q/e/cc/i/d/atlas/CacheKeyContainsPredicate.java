@@ -1,6 +1,6 @@
 /*
  * A Fresco cache-key predicate tied to one picture. apply turns the key into a string and returns
- * U.c called on that string and the picture's final file path.
+ * StringsKt.contains called on that string and the picture's final file path.
  */
 package h.Q.e.cc.i.d.atlas;
 
@@ -10,7 +10,7 @@ import com.facebook.common.internal.Predicate;
 import app.editor.filter.cache.EditorPictureData;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.u.U;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public final class CacheKeyContainsPredicate<T> implements Predicate<CacheKey> {
         String keyString = cacheKey.toString();
         // The path is read from editorPictureData on each call, so it follows any later change to
         // that object's final path.
-        return U.c((CharSequence) keyString, (CharSequence) this.editorPictureData.getFinalPictureFilePath(), false, 2, (Object) null);
+        return StringsKt.contains((CharSequence) keyString, (CharSequence) this.editorPictureData.getFinalPictureFilePath(), false);
     }
 
     public CacheKeyContainsPredicate(EditorPictureData editorPictureData) {
