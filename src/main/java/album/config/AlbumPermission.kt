@@ -10,17 +10,17 @@ import album.permission.AlbumResult
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import io.reactivex.B_2
+import io.reactivex.Observable
 
 interface AlbumPermission {
     fun hasPermission(context: Context, permissionStr: String): Boolean {
         return AlbumPermissionUtils.hasPermission(context, permissionStr)
     }
-    fun requestPermission(activity: FragmentActivity, permissionStr: String): B_2<AlbumResult> {
+    fun requestPermission(activity: FragmentActivity, permissionStr: String): Observable<AlbumResult> {
         return AlbumPermissionUtils.requestPermission(activity, permissionStr)
     }
     // Returns null when the fragment is not attached to an activity.
-    fun requestPermission(fragment: Fragment, permissionStr: String): B_2<AlbumResult>? {
+    fun requestPermission(fragment: Fragment, permissionStr: String): Observable<AlbumResult>? {
         // Overriding the activity overload therefore also changes every fragment request.
         return fragment.activity?.let { requestPermission(it, permissionStr) }
     }

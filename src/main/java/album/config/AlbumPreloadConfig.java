@@ -6,7 +6,7 @@ package album.config;
 
 import app.startup.task.InitModule;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import media.loader.MediaLoaderFactory;
 
@@ -17,7 +17,7 @@ public class AlbumPreloadConfig extends InitModule {
      */
     public static boolean enabled;
     public int preloadLimit = 39;
-    public B_2<Boolean> resultSubject = null;
+    public Observable<Boolean> resultSubject = null;
 
     /**
      * INSTANCE is built when getInstance first touches this holder, not when AlbumPreloadConfig

@@ -13,7 +13,7 @@ import h.u.O.b.livedata.KState;
 import h.m.c.c._b;
 import h.m.c.c.w_2;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public class LifecycleBinder implements LifecycleBinding {
 
-    public a_2 disposables;
+    public CompositeDisposable disposables;
 
     public _b<KState<?>,Observer> observers;
 
@@ -49,9 +49,9 @@ public class LifecycleBinder implements LifecycleBinding {
     @Override
     public void addDisposable(@NonNull Disposable disposable) {
         if (disposables ==null) {
-            disposables = new a_2();
+            disposables = new CompositeDisposable();
         }
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     @Override

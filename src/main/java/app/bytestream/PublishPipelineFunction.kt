@@ -9,23 +9,23 @@ package app.bytestream
 import app.stuckdetect.PostWorkInfo
 import base.publish.PublishResult
 import com.velbeno.gifshow.upload.UploadInfo
-import io.reactivex.B_2
-import io.reactivex.G
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import log.upload.UploadTask
 import h.Q.n.model.ApiResult
 
-class PublishPipelineFunction(val publisher: ByteStreamUploader, val uploadInfo: UploadInfo) : io.reactivex.functions.Function<UploadInfo, G<out ApiResult<PublishResult>>> {
-    override fun apply(it: UploadInfo): G<out ApiResult<PublishResult>> {
+class PublishPipelineFunction(val publisher: ByteStreamUploader, val uploadInfo: UploadInfo) : io.reactivex.functions.Function<UploadInfo, ObservableSource<out ApiResult<PublishResult>>> {
+    override fun apply(it: UploadInfo): ObservableSource<out ApiResult<PublishResult>> {
         val maybeAp = ByteStreamUploader.postWorkManagerOf(publisher).getPostWorkInfo(uploadInfo.id) as PostWorkInfo?
         if (maybeAp == null) {
             UploadTask.getInstance().error("ByteStreamUploader", "postWorkInfo is null, please check")
-            return B_2.error(IllegalArgumentException("PostWorkInfo is null, please check"))
+            return Observable.error(IllegalArgumentException("PostWorkInfo is null, please check"))
         }
         if (!maybeAp.isPublished) {
             UploadTask.getInstance().info("ByteStreamUploader", "postWorkInfo is not published, don't call publish")
             // Unpublished work still emits one placeholder value rather than an error, so the
             // stream continues without calling publish.
-            return B_2.just(ApiResult(null, 0, null, null, 0L, 0L))
+            return Observable.just(ApiResult(null, 0, null, null, 0L, 0L))
         }
         return ByteStreamUploader.publishFileKeyOf(publisher, it.getPipelineKey())
     }

@@ -10,7 +10,7 @@ import app.core.network.RetrofitParams;
 
 import app.util.common.net.route.ApiConfig;
 
-import io.reactivex.J_2;
+import io.reactivex.Scheduler;
 
 public interface CalveLioDependencies {
     ApiProvider getProvider();
@@ -19,5 +19,5 @@ public interface CalveLioDependencies {
 
     float getRatio();
 
-    ApiService createService(ApiConfig config, J_2 scheduler);
+    ApiService createService(ApiConfig config, Scheduler scheduler);
 }

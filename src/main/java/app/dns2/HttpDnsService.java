@@ -9,7 +9,7 @@ import com.kuaishou.aegon.okhttp.CronetInterceptor;
 
 import com.google.gson.JsonObject;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,11 +48,11 @@ public interface HttpDnsService {
   }
 
   /**
-   * Each call returns a B_2 wrapping E of JsonObject; the fetcher reads the body through a() and treats
+   * Each call returns a Observable wrapping E of JsonObject; the fetcher reads the body through a() and treats
    * null as a failed attempt.
    */
   @GET
-  B_2<E<JsonObject>> fetchResolveConfig(
+  Observable<E<JsonObject>> fetchResolveConfig(
           @Url String resolveConfigUrl
   );
 

@@ -53,7 +53,7 @@ public interface FragmentLogger {
 
     void setTagVisible(@NonNull String fragmentType, boolean hidden);
 
-    io.reactivex.B_2<Boolean> observeEnabled();
+    io.reactivex.Observable<Boolean> observeEnabled();
 
 
     /**

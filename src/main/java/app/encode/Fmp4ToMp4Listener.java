@@ -11,14 +11,14 @@ import com.velbeno.gifshow.postwork.PostWorkErrorTips;
 
 import app.res.strings14.Logger2;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 
 public final class Fmp4ToMp4Listener
 implements Mp4RemuxerEventListener {
     public final File outputFile;
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
     @Override
     public void onCancelled() {
@@ -60,7 +60,7 @@ implements Mp4RemuxerEventListener {
         }
     }
 
-    public Fmp4ToMp4Listener(D emitter, File outputFile) {
+    public Fmp4ToMp4Listener(ObservableEmitter emitter, File outputFile) {
         this.emitter = emitter;
         this.outputFile = outputFile;
     }

@@ -99,7 +99,7 @@ public final class ExceptionHandler2 implements NativeModuleCallExceptionHandler
             KrnLog.warn("Invalid or unexpected token issue happened, " + krnContext.getBundleMeta());
             // BundleMetaTask runs on the scheduler returned by Schedulers.b() instead of on the
             // caller's path.
-            Schedulers.b().scheduleDirect(new BundleMetaTask(krnContext));
+            Schedulers.io().scheduleDirect(new BundleMetaTask(krnContext));
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Retrofit service declaring form-encoded POST endpoints for clapping a photo, paging follow
  * lists, batch and single follow, and appending follow-list changes. Each call returns an
- * ApiResult wrapped in B_2. The two follow-list methods share one path and differ only in the
+ * ApiResult wrapped in Observable. The two follow-list methods share one path and differ only in the
  * fields they send.
  */
 package app.follow;
@@ -9,7 +9,7 @@ package app.follow;
 import com.velbeno.gifshow.model.response.UsersResponse;
 import com.velbeno.retrofit.annotations.ExponentialAPIRetryPolicy;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -25,13 +25,13 @@ import h.Q.e.follow.UserListResponse;
 public interface FollowApi {
     @FormUrlEncoded
     @POST("n/photo/clap")
-    B_2<ApiResult<Object>> clapPhoto(@Field("photoId") String photoId,
+    Observable<ApiResult<Object>> clapPhoto(@Field("photoId") String photoId,
                                           @Field("interactUid") String interactUid);
 
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/relation/fol")
-    B_2<ApiResult<UsersResponse>> getFollowList(
+    Observable<ApiResult<UsersResponse>> getFollowList(
             @Field("touid") String userId,
             @Field("ftype") int followType,
             @Field("page") Integer page,
@@ -49,7 +49,7 @@ public interface FollowApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/relation/fol")
-    B_2<ApiResult<UsersResponse>> getFollowListReco(
+    Observable<ApiResult<UsersResponse>> getFollowListReco(
             @Field("touid") String userId,
             @Field("ftype") int followType,
             @Field("page") Integer page,
@@ -62,7 +62,7 @@ public interface FollowApi {
 
     @FormUrlEncoded
     @POST("n/relation/batch/follow")
-    B_2<ApiResult<Object>> batchFollow(
+    Observable<ApiResult<Object>> batchFollow(
             @Field("ftype") int fromType,
             @Field("batchFollowInfos") String batchFollowInfos);
 
@@ -70,10 +70,10 @@ public interface FollowApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/relation/append/fol")
-    B_2<ApiResult<UserListResponse>> appendFollowList(@Field("lastModified") String lastModified);
+    Observable<ApiResult<UserListResponse>> appendFollowList(@Field("lastModified") String lastModified);
 
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/relation/follow")
-    B_2<ApiResult<FollowResult>> follow(@FieldMap Map<String, String> params);
+    Observable<ApiResult<FollowResult>> follow(@FieldMap Map<String, String> params);
 }

@@ -34,13 +34,13 @@ import app.bundle.db.BundleValidator;
 import app.update.remote.RemoteBundleConfig;
 import app.tk.api.bundle.BundleService;
 
-import io.reactivex.B_2;
-import io.reactivex.K;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.annotations.NonNull;
-import io.reactivex.functions.g_2;
-import io.reactivex.functions.o_2;
-import io.reactivex.r_2;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -118,16 +118,16 @@ public class TkBundleServiceImpl implements BundleService {
     }
 
     @Override
-    public K<AnimationCallback> loadBundleRemote(String bundleId) {
+    public Single<AnimationCallback> loadBundleRemote(String bundleId) {
         // A null id is passed to the manager as an empty string rather than as null.
         String id = bundleId == null ? EMPTY_STRING : bundleId;
         return getManager().loadBundle(id, CacheStrategy.REMOTE_FIRST, null)
-                .a(b_2.b())
-                .c((o_2<BundleInfo, AnimationCallback>) TkBundleServiceImpl::loadBundleSync);
+                .a(Schedulers.io())
+                .c((Function<BundleInfo, AnimationCallback>) TkBundleServiceImpl::loadBundleSync);
     }
 
     @Override
-    public K<AnimationCallback> installFromConfig(RemoteBundleConfig config) {
+    public Single<AnimationCallback> installFromConfig(RemoteBundleConfig config) {
         return getManager().mockUpdateBundles(config).c(it -> {
             // An empty install result becomes an error for the subscriber. When several bundles
             // come back, only the first is built and returned.
@@ -138,12 +138,12 @@ public class TkBundleServiceImpl implements BundleService {
     }
 
     @Override
-    public K<AnimationCallback> preloadBundle(String bundleId) {
+    public Single<AnimationCallback> preloadBundle(String bundleId) {
         return loadBundleLocalFirst(bundleId, (BundleLoadListener) null);
     }
 
     @Override
-    public K<AnimationCallback> loadBundleLocalFirst(String bundleId, BundleLoadListener callback) {
+    public Single<AnimationCallback> loadBundleLocalFirst(String bundleId, BundleLoadListener callback) {
         // Same memory-first path as loadBundleBlocking, but a hit is wrapped in an
         // already-completed stream.
         AnimationCallback cache = getFromMemory(bundleId, false);
@@ -153,21 +153,21 @@ public class TkBundleServiceImpl implements BundleService {
                 callback.onLoadStart();
                 callback.onLoadFinish();
             }
-            return K.a(cache);
+            return Single.just(cache);
         }
         return getManager().loadBundle(bundleId, CacheStrategy.LOCAL_FIRST, null)
-                .c((g_2<BundleInfo>) bundle -> {
+                .c((Consumer<BundleInfo>) bundle -> {
                     if (callback != null) {
                         callback.onLoadStart();
                     }
                 })
-                .c((o_2<BundleInfo, AnimationCallback>) bundle -> loadBundleSync(bundle))
-                .c((g_2<AnimationCallback>) bundle -> {
+                .c((Function<BundleInfo, AnimationCallback>) bundle -> loadBundleSync(bundle))
+                .c((Consumer<AnimationCallback>) bundle -> {
                     if (callback != null) {
                         callback.onLoadFinish();
                     }
                 })
-                .a((g_2<Throwable>) error -> {
+                .a((Consumer<Throwable>) error -> {
                     if (callback != null) {
                         callback.onLoadError("RxError", error.getMessage());
                     }
@@ -178,7 +178,7 @@ public class TkBundleServiceImpl implements BundleService {
      * Same steps as loadBundleLocalFirst. clearBundleCache calls it directly to reload a bundle
      * after deleting it.
      */
-    public K<AnimationCallback> loadFromCacheOrLocal(@Nullable String bundleId, @Nullable BundleLoadListener callback) {
+    public Single<AnimationCallback> loadFromCacheOrLocal(@Nullable String bundleId, @Nullable BundleLoadListener callback) {
         AnimationCallback cache = getFromMemory(bundleId, false);
         if (cache != null) {
             cache.setLoadSource("TKMEMORY");
@@ -186,19 +186,19 @@ public class TkBundleServiceImpl implements BundleService {
                 callback.onLoadStart();
                 callback.onLoadFinish();
             }
-            return K.a(cache);
+            return Single.just(cache);
         }
         return getManager().loadBundle(bundleId, CacheStrategy.LOCAL_FIRST, null)
-                .c((g_2<BundleInfo>) bundle -> {
+                .c((Consumer<BundleInfo>) bundle -> {
                     if (callback != null) {
                         callback.onLoadStart();
                     }
-                }).c((o_2<BundleInfo, AnimationCallback>) bundle -> loadBundleSync(bundle))
-                .c((g_2<AnimationCallback>) bundle -> {
+                }).c((Function<BundleInfo, AnimationCallback>) bundle -> loadBundleSync(bundle))
+                .c((Consumer<AnimationCallback>) bundle -> {
                     if (callback != null) {
                         callback.onLoadFinish();
                     }
-                }).a((g_2<Throwable>) error -> {
+                }).a((Consumer<Throwable>) error -> {
                     if (callback != null) {
                         callback.onLoadError("RxError", error.getMessage());
                     }
@@ -206,14 +206,14 @@ public class TkBundleServiceImpl implements BundleService {
     }
 
     @Override
-    public K<PointAnimator> queryInstalledInfoAsync(String pathName) {
+    public Single<PointAnimator> queryInstalledInfoAsync(String pathName) {
         final String id = pathName == null ? EMPTY_STRING : pathName;
-        final K<BundleInfo> observable = getManager()
+        final Single<BundleInfo> observable = getManager()
                 .loadBundle(id, CacheStrategy.REMOTE_FIRST, null);
 
         // Uses a remote-first lookup, so the returned info may describe a newer bundle than the
         // one already installed.
-        return observable.c((o_2<BundleInfo, PointAnimator>) (BundleInfo bundle) -> toInstalledInfo(bundle));
+        return observable.c((Function<BundleInfo, PointAnimator>) (BundleInfo bundle) -> toInstalledInfo(bundle));
 
     }
 
@@ -238,20 +238,20 @@ public class TkBundleServiceImpl implements BundleService {
      * bundle 目录校验失败时删除该 bundle 并重新加载
      */
     @Override
-    public r_2<Boolean> clearBundleCache(final AnimationCallback bundle) {
+    public Maybe<Boolean> clearBundleCache(final AnimationCallback bundle) {
         if (bundle == null || bundle.getBundleId() == null || TextUtils.isEmpty(bundle.getBundlePath())) {
             // With nothing to check, it reports success at once.
-            return r_2.b(true);
+            return Maybe.just(true);
         }
-        // Validation runs on the scheduler from b_2.b(), off the caller's thread. The filter
+        // Validation runs on the scheduler from Schedulers.b(), off the caller's thread. The filter
         // passes only invalid directories, so a valid one is neither deleted nor reloaded.
-        return K.b(() -> BundleValidator.validate(new File(bundle.getBundlePath())))
-                .b(b_2.b())
-                .a((io.reactivex.functions.r_2<Boolean>) valid -> !valid)
+        return Single.fromCallable(() -> BundleValidator.validate(new File(bundle.getBundlePath())))
+                .subscribeOn(Schedulers.io())
+                .filter((io.reactivex.functions.Predicate<Boolean>) valid -> !valid)
                 .c(result -> {
                     return deleteBundleById(bundle.getBundleId());
                 })
-                .a((g_2<Boolean>) result -> {
+                .a((Consumer<Boolean>) result -> {
                     // A preset bundle also has its updates cleared before the reload, so the
                     // reload can fall back to the preset copy.
                     if (bundle.getBundleType().equals("PRESET")) {
@@ -276,12 +276,12 @@ public class TkBundleServiceImpl implements BundleService {
      * 删除 bundle 并清除内存缓存
      */
     @Override
-    public K<Boolean> removeBundle(String id) {
+    public Single<Boolean> removeBundle(String id) {
         List<String> bundles = new ArrayList<>();
         bundles.add(id);
         // The cache entry is evicted after the delete, whatever boolean the manager returns.
         return getManager().deleteBundlesById(bundles)
-                .c((g_2<Boolean>) result -> bundleCache.remove(id));
+                .doOnSuccess((Consumer<Boolean>) result -> bundleCache.remove(id));
     }
 
     /**
@@ -295,7 +295,7 @@ public class TkBundleServiceImpl implements BundleService {
         // installed bundles.
         Set<String> idSet = new HashSet<>(bundleIds);
         getManager().queryAllInstalledBundles().i()
-                .flatMap(B_2::fromIterable)
+                .flatMap(Observable::fromIterable)
                 .filter(b -> idSet.contains(b.getBundleId()))
                 .map(b -> {
                     // A failure while building one bundle is logged and mapped to true, so the
@@ -333,11 +333,11 @@ public class TkBundleServiceImpl implements BundleService {
         return null;
     }
 
-    public static K<Boolean> deleteBundleById(String bundleId) {
+    public static Single<Boolean> deleteBundleById(String bundleId) {
         final List<String> idList = new ArrayList<>();
         idList.add(bundleId);
         return getManager().deleteBundlesById(idList)
-                .c((g_2<Boolean>) deleted -> bundleCache.remove(bundleId));
+                .doOnSuccess((Consumer<Boolean>) deleted -> bundleCache.remove(bundleId));
     }
 
     /**

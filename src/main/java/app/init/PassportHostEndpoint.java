@@ -12,7 +12,7 @@ public class PassportHostEndpoint extends HttpClient {
 
   public final DemoPassportInit host;
 
-  public PassportHostEndpoint(final DemoPassportInit host, final io.reactivex.J_2 scheduler) {
+  public PassportHostEndpoint(final DemoPassportInit host, final io.reactivex.Scheduler scheduler) {
     // The scheduler is passed to HttpClient unchanged.
     super(scheduler);
     this.host = host;

@@ -10,13 +10,13 @@ import h.u.O.b.livedata.KState;
 import h.u.O.b.livedata.Marker;
 import h.u.O.b.livedata.OnceAction;
 import h.m.c.c._b;
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Map;
 
 public class ObserverRegistry extends OnceAction implements Marker {
 
-    public a_2 disposables;
+    public CompositeDisposable disposables;
     public _b<KState<?>,Observer> observers;
 
     public final void releaseAll(){

@@ -23,7 +23,7 @@ import app.kxb.update.preload.task.PreloadReporter;
 import app.preload.task.PreloadSource;
 import app.archive.MainThreadChecker;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
@@ -107,7 +107,7 @@ public final class PreloadScheduler {
 
     // Each emitted value goes to PreloadTickConsumer and errors go to IgnoreErrorConsumer. The
     // returned subscription is discarded, hence the CheckResult suppression.
-    B_2.interval(updateInterval, TimeUnit.SECONDS)
+    Observable.interval(updateInterval, TimeUnit.SECONDS)
         .subscribe(PreloadTickConsumer.instance, IgnoreErrorConsumer.instance);
   }
 

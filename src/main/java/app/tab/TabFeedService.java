@@ -8,8 +8,8 @@ import app.res.strings11.plugin.PluginBase;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public interface TabFeedService extends  PluginBase {
-    B_2<ApiResult<BaseModel>> loadFeeds(String pcursor, int pageIndex, int pageSize);
+    Observable<ApiResult<BaseModel>> loadFeeds(String pcursor, int pageIndex, int pageSize);
 }

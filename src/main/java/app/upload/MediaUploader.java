@@ -9,7 +9,7 @@ import androidx.annotation.WorkerThread;
 
 import com.velbeno.gifshow.models.QMedia;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ public interface MediaUploader extends PluginBase {
                           @NotNull String outputPath) throws IOException;
 
     @NotNull
-    B_2<EvdeLiaResult> uploadMedia(@NotNull String path, @NotNull String mediaType,
+    Observable<EvdeLiaResult> uploadMedia(@NotNull String path, @NotNull String mediaType,
                                      @NotNull String fileKey, @NotNull String token,
                                      int maxRetry, @NotNull PrepareApi prepareApi,
                                      @Nullable CacheConfig cacheConfig);

@@ -4,7 +4,7 @@
  */
 package app.upload;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import h.Q.n.model.ApiResult;
 
@@ -13,11 +13,11 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 public interface PrepareApi {
-    B_2<ApiResult<Object>> cancelUpload(String value);
+    Observable<ApiResult<Object>> cancelUpload(String value);
 
-    B_2<ResponseBody> downloadResponse(String value);
+    Observable<ResponseBody> downloadResponse(String value);
 
-    B_2<ApiResult<PrepareResponse>> fetchConfig();
+    Observable<ApiResult<PrepareResponse>> fetchConfig();
 
-    B_2<ApiResult<Object>> submitUpload(List<String> keys, String firstParam, String secondParam, int type);
+    Observable<ApiResult<Object>> submitUpload(List<String> keys, String firstParam, String secondParam, int type);
 }

@@ -1,7 +1,7 @@
 /*
  * Retrofit interface for uploads. getUploadToken posts form fields to obtain a token, then
  * uploadFile or commonUpload sends a multipart request carrying that token with the file part.
- * Each call returns a B_2 stream of ApiResult.
+ * Each call returns a Observable stream of ApiResult.
  */
 package app.upload2;
 
@@ -10,7 +10,7 @@ import com.velbeno.retrofit.annotations.ExponentialAPIRetryPolicy;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 
@@ -25,12 +25,12 @@ public interface UploadApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/upload/common/getToken")
-    B_2<ApiResult<UploadTokenResult>> getUploadToken(@Field("bizType") int bizType, @Field("fileExtend") String fileExt);
+    Observable<ApiResult<UploadTokenResult>> getUploadToken(@Field("bizType") int bizType, @Field("fileExtend") String fileExt);
 
     @ExponentialAPIRetryPolicy
     @Multipart
     @POST("n/upload/common/file")
-    B_2<ApiResult<BaseModel>> uploadFile(@Part("uploadToken") String uploadToken, @Part("extraInfo") String extraInfo, @Part MultipartBody.Part part);
+    Observable<ApiResult<BaseModel>> uploadFile(@Part("uploadToken") String uploadToken, @Part("extraInfo") String extraInfo, @Part MultipartBody.Part part);
 
     /**
      * Unlike the two calls above, this one carries no exponential retry annotation and sends no
@@ -38,6 +38,6 @@ public interface UploadApi {
      */
     @Multipart
     @POST("n/upload/file")
-    B_2<ApiResult<BaseModel>> commonUpload(@Part("uploadToken") String token, @Part MultipartBody.Part part);
+    Observable<ApiResult<BaseModel>> commonUpload(@Part("uploadToken") String token, @Part MultipartBody.Part part);
 
 }

@@ -12,7 +12,7 @@ import emotion.ui.Schedulers;
 
 import app.res.string.BaseRetrofitFactory;
 
-import io.reactivex.J_2;
+import io.reactivex.Scheduler;
 
 import okhttp3.OkHttpClient;
 
@@ -29,7 +29,7 @@ public class UploadApiFactory extends Factory<UploadApi> {
    */
   public static class UploadClient extends BaseRetrofitFactory{
 
-    public UploadClient(ApiConfig config, J_2 scheduler) {
+    public UploadClient(ApiConfig config, Scheduler scheduler) {
       super(config, scheduler);
     }
 

@@ -266,7 +266,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
             processor.release();
             processor = null;
         }
-        ioScheduler.b();
+        ioScheduler.shutdown();
         //清除cache内容
         if (!TextUtils.isEmpty((CharSequence) attributeAuditData)) {
             AuditCacheManager.getInstance().remove(attributeAuditData);
@@ -500,7 +500,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
             // placeholder that the filter drops, so only saved frames reach the main-thread
             // subscriber.
             addAttributeDisposable(checkAttributeCapacity(frameType, extractRule)
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.single())
                     .map(canSave -> canSave
                             ? new VerifyImageSaver(bitmap, !hasAttributeFlag(frameType), frameCharacteristic, extractRule,
                             getTmpDir().getAbsolutePath(), extractFrameRuleIndex)
@@ -526,7 +526,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
             // This pipeline recycles the bitmap in both branches, after the saver is built when
             // saving.
             addVerifyDisposable(checkVerifyCapacity(frameType, extractRule)
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.single())
                     .map(canSave -> {
                         if (canSave) {
                             VerifyImageSaver saver = new VerifyImageSaver(bitmap, hasVerifyFlag(frameType), frameCharacteristic, extractRule,

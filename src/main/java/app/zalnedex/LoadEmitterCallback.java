@@ -9,15 +9,15 @@ import app.framework.jsengine.LoadCallback;
 
 import com.kwai.framework.jsengine.LoadErrorCode;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class LoadEmitterCallback implements LoadCallback {
 
-   public final D<Integer> emitter;
+   public final ObservableEmitter<Integer> emitter;
 
-   public LoadEmitterCallback(D<Integer> emitter) {
+   public LoadEmitterCallback(ObservableEmitter<Integer> emitter) {
       super();
       this.emitter = emitter;
    }

@@ -7,16 +7,16 @@ package app.zalnedex;
 import app.framework.jsengine.LoadService;
 import app.res.strings11.service.ServiceLocator;
 
-import io.reactivex.D;
-import io.reactivex.E;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ZalnedexLoader2<T> implements E<Integer> {
+public final class ZalnedexLoader2<T> implements ObservableOnSubscribe<Integer> {
    public static final ZalnedexLoader2 INSTANCE;
 
    @Override
-   public final void a(@NotNull D<Integer> emitter) {
+   public final void a(@NotNull ObservableEmitter<Integer> emitter) {
       ((LoadService) ServiceLocator.get(-38455324)).load(0, new LoadEmitterCallback(emitter));
    }
 

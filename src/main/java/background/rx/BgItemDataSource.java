@@ -25,7 +25,7 @@ import app.post.editor.widget.list.paged.PagedDataSource;
 import app.post.editor.widget.list.paged.PagedItem;
 import app.res.strings11.service.ServiceLocator;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -57,7 +57,7 @@ public final class BgItemDataSource implements PagedDataSource {
   }
   
   public final void clearDisposables() {
-    this.disposables.a();
+    this.disposables.dispose();
   }
   
   @NotNull
@@ -85,7 +85,7 @@ public final class BgItemDataSource implements PagedDataSource {
   
   @Override
   @WorkerThread
-  public void loadMore(@NotNull D<List<PagedItem>> emitter) {
+  public void loadMore(@NotNull ObservableEmitter<List<PagedItem>> emitter) {
     Intrinsics.checkNotNullParameter(emitter, "emitter");
     PagedDataSource.DefaultImpls.loadMore(this, emitter);
   }
@@ -100,7 +100,7 @@ public final class BgItemDataSource implements PagedDataSource {
   }
   
   @Override
-  public void loadList(@NotNull D<List<PagedItem>> emitter) {
+  public void loadList(@NotNull ObservableEmitter<List<PagedItem>> emitter) {
     Intrinsics.checkNotNullParameter(emitter, "emitter");
     TemplateProvider templateProvider = this.service;
     AssetDraft assetDraft = this.delegate.getWorkspaceDraft();
@@ -113,17 +113,17 @@ public final class BgItemDataSource implements PagedDataSource {
     Disposable disposable = templateProvider.loadTemplates(workspace).map(MediaSceneToBgItemMapper.instance).observeOn(AppSchedulers.MAIN).subscribe(new ListLoadConsumer(this, emitter), new ListErrorConsumer<>(emitter), new ListCompleteAction(emitter));
     // Added to the shared CompositeDisposable together with every other subscription from this
     // source.
-    this.disposables.c(disposable);
+    this.disposables.add(disposable);
   }
   
   @Override
-  public void deleteItem(@NotNull PagedItem item, @NotNull D<Integer> emitter) {
+  public void deleteItem(@NotNull PagedItem item, @NotNull ObservableEmitter<Integer> emitter) {
     Intrinsics.checkNotNullParameter(item, "item");
     Intrinsics.checkNotNullParameter(emitter, "emitter");
     // Subscribes to a download of the item's template: each Integer goes to onNext, an error to
     // onError and the end to onComplete. There is no observeOn, so these callbacks run on whatever
     // thread the download emits on.
     Disposable disposable = this.service.download(((BgItem)item).getMediaSceneData()).subscribe(new EmitIntegerConsumer(emitter), new ItemErrorConsumer<>(emitter), new ItemCompleteAction(emitter));
-    this.disposables.c(disposable);
+    this.disposables.add(disposable);
   }
 }

@@ -4,18 +4,18 @@
  */
 package background.rx;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;
 
 public final class EmitIntegerConsumer<T> implements Consumer<Integer> {
-  public final D emitter;
+  public final ObservableEmitter emitter;
   
   @Override
   public final void accept(Integer it) {
     this.emitter.onNext(it);
   }
   
-  public EmitIntegerConsumer(D emitter) {
+  public EmitIntegerConsumer(ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 }

@@ -4,18 +4,18 @@
  */
 package background.rx;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Action;
 
 public final class ItemCompleteAction implements Action {
-  public final D emitter;
+  public final ObservableEmitter emitter;
   
   @Override
   public final void run() {
     this.emitter.onComplete();
   }
   
-  public ItemCompleteAction(D emitter) {
+  public ItemCompleteAction(ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 }

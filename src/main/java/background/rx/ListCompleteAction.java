@@ -3,18 +3,18 @@
  */
 package background.rx;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Action;
 
 public final class ListCompleteAction implements Action {
-  public final D emitter;
+  public final ObservableEmitter emitter;
   
   @Override
   public final void run() {
     this.emitter.onComplete();
   }
   
-  public ListCompleteAction(D emitter) {
+  public ListCompleteAction(ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 }

@@ -4,18 +4,18 @@
  */
 package background.rx;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;
 
 public final class ListErrorConsumer<T> implements Consumer<Throwable> {
-  public final D emitter;
+  public final ObservableEmitter emitter;
   
   @Override
   public final void accept(Throwable it) {
     this.emitter.onError(it);
   }
   
-  public ListErrorConsumer(D emitter) {
+  public ListErrorConsumer(ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 }

@@ -4,7 +4,7 @@
  */
 package background.rx;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -13,9 +13,9 @@ import background.item.BgItem;
 
 public final class ListLoadConsumer<T> implements Consumer<ArrayList<BgItem>> {
   public final BgItemDataSource presenter;
-  public final D emitter;
+  public final ObservableEmitter emitter;
   
-  public ListLoadConsumer(BgItemDataSource presenter, D emitter) {
+  public ListLoadConsumer(BgItemDataSource presenter, ObservableEmitter emitter) {
     this.presenter = presenter;
     this.emitter = emitter;
   }

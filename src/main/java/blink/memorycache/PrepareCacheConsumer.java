@@ -69,7 +69,7 @@ public final class PrepareCacheConsumer implements Consumer<OfflineFileMatcher> 
             Boolean blinkOnlyOnce = config.blinkOnlyOnce;
             boolean onlyOnce = blinkOnlyOnce != null ? blinkOnlyOnce.booleanValue() : false;
             Boolean blinkOnlyJs = config.blinkOnlyJs;
-            io.reactivex.B_2<MatchedResult> responses = matcher.getAllResponses(matchedList, codeCache, jsCodeCache,
+            io.reactivex.Observable<MatchedResult> responses = matcher.getAllResponses(matchedList, codeCache, jsCodeCache,
                     onlyOnce, blinkOnlyJs != null ? blinkOnlyJs.booleanValue() : true);
             if (responses != null) {
                 // Results go to PrepareInjectConsumer with this object as owner; stream errors are

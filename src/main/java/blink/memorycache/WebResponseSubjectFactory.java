@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class WebResponseSubjectFactory extends Lambda<io.reactivex.subjects.c_2<WebResourceResponse>>
-        implements Function0<io.reactivex.subjects.c_2<WebResourceResponse>> {
+public final class WebResponseSubjectFactory extends Lambda<io.reactivex.subjects.PublishSubject<WebResourceResponse>>
+        implements Function0<io.reactivex.subjects.PublishSubject<WebResourceResponse>> {
     public static final WebResponseSubjectFactory INSTANCE = new WebResponseSubjectFactory();
 
     @Override
     @NotNull
-    public final io.reactivex.subjects.c_2<WebResourceResponse> invoke() {
-        return io.reactivex.subjects.c_2.g();
+    public final io.reactivex.subjects.PublishSubject<WebResourceResponse> invoke() {
+        return io.reactivex.subjects.PublishSubject.create();
     }
 
     public WebResponseSubjectFactory() {

@@ -16,7 +16,7 @@ import app.res.strings11.service.ServiceLocator;
 import h.m.c.a.ga;
 import h.m.c.a.ha;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import javax.annotation.Nonnull;
 
@@ -41,12 +41,12 @@ public interface BirthdayApi {
     // 生日祝福模版
     @FormUrlEncoded
     @POST("n/poster/birthday/wishesTemplate")
-    B_2<ApiResult<WishesTemplateResponse>> fetchWishesTemplate(@Nonnull @Field("receiverId") String receiverId);
+    Observable<ApiResult<WishesTemplateResponse>> fetchWishesTemplate(@Nonnull @Field("receiverId") String receiverId);
 
     // 发送生日祝福
     @FormUrlEncoded
     @POST("n/poster/birthday/sendWishes")
-    B_2<ApiResult<BaseModel>> sendWishes(
+    Observable<ApiResult<BaseModel>> sendWishes(
             @Nonnull @Field("receiverId") String receiverId, // 接收者id
             @Nonnull @Field("content") String content         // 祝福内容
     );

@@ -12,14 +12,14 @@ import app.resources.strings5.RecordLogger;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 import app.magic.download.MagicDownloadListener;
 
 public final class EvdeLiaBridge implements MagicDownloadListener {
-  public final D downstream;
+  public final ObservableEmitter downstream;
 
-  public EvdeLiaBridge(D downstream) {
+  public EvdeLiaBridge(ObservableEmitter downstream) {
     this.downstream = downstream;
   }
 

@@ -1,12 +1,12 @@
 /*
- * Declares Retrofit endpoints for the player debug view. Each call returns a B_2 wrapping the
+ * Declares Retrofit endpoints for the player debug view. Each call returns a Observable wrapping the
  * response, and the two POST calls send their arguments as form-encoded fields.
  */
 package debug.api;
 
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -21,14 +21,14 @@ public interface DebugApi {
 
   @FormUrlEncoded
   @POST("n/video/debugView/info")
-  B_2<ApiResult<Object>> getDebugViewInfo(
+  Observable<ApiResult<Object>> getDebugViewInfo(
           @Field("photoId") String photoId,
           @Field("transcodeType") String transcodeType
   );
 
   @FormUrlEncoded
   @POST("n/video/debugView/report")
-  B_2<ApiResult<String>> reportDebugView(
+  Observable<ApiResult<String>> reportDebugView(
           @Field("reportType") String reportType,
           @Field("reportValue") String reportValue
   );
@@ -38,6 +38,6 @@ public interface DebugApi {
    * and it sends both arguments as query parameters.
    */
   @GET("n/system/recoDebugInfo")
-  B_2<String> getRecoDebugInfo(@Query("photoId") String photoId, @Query("expTag") String expTag);
+  Observable<String> getRecoDebugInfo(@Query("photoId") String photoId, @Query("expTag") String expTag);
 
 }

@@ -20,11 +20,11 @@ import app.res.strings4.ViewIds;
 
 import com.velbeno.gifshow.v3.EditorActivity;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class EditBarPresenter extends BasePresenter2 {
     public final long animDuration = 300;
-    public c_2<Integer> barAnimPublisher;
+    public PublishSubject<Integer> barAnimPublisher;
     public CameraComponent fragment;
     /**
      * Null whenever no fade is running; cancelAnimator resets it so a second cancel does nothing.
@@ -54,7 +54,7 @@ public class EditBarPresenter extends BasePresenter2 {
     @Override
     public void bindDependencies() {
         super.bindDependencies();
-        barAnimPublisher = (c_2<Integer>) inject("EDIT_BAR_ANIM_PUBLISHER");
+        barAnimPublisher = (PublishSubject<Integer>) inject("EDIT_BAR_ANIM_PUBLISHER");
         fragment = (CameraComponent) inject("FRAGMENT");
     }
 

@@ -44,9 +44,9 @@ public class SinglePicDecorationPresenter extends BasePresenter2 {
     /**
      * Receives 1 from showEditBar, 0 from hideEditBar and -1 from notifyBarIdle in this class.
      */
-    public io.reactivex.subjects.c_2<Integer> barVisibilityPublisher;
+    public io.reactivex.subjects.PublishSubject<Integer> barVisibilityPublisher;
     public ObjectAnimator barAnimator;
-    public io.reactivex.subjects.a_2<Pair<EditTabType, Integer>> stationPublisher;
+    public io.reactivex.subjects.BehaviorSubject<Pair<EditTabType, Integer>> stationPublisher;
     public WorkspaceDraft workspace;
     public CameraComponent fragment;
     public EditDecorationContainerView<EditBaseDrawerData, EditDecorationBaseDrawer<? extends EditBaseDrawerData>> decorationView;
@@ -132,8 +132,8 @@ public class SinglePicDecorationPresenter extends BasePresenter2 {
         super.doInject();
         workspace = (WorkspaceDraft) inject("WORKSPACE");
         fragment = (CameraComponent) inject("FRAGMENT");
-        barVisibilityPublisher = (io.reactivex.subjects.c_2<Integer>) inject("EDIT_BAR_ANIM_PUBLISHER");
-        stationPublisher = (io.reactivex.subjects.a_2<Pair<EditTabType, Integer>>) inject("EDIT_EDITOR_STATION_PUBLISHER");
+        barVisibilityPublisher = (io.reactivex.subjects.PublishSubject<Integer>) inject("EDIT_BAR_ANIM_PUBLISHER");
+        stationPublisher = (io.reactivex.subjects.BehaviorSubject<Pair<EditTabType, Integer>>) inject("EDIT_EDITOR_STATION_PUBLISHER");
         previewLayoutListeners = (ListenerList) inject("EDITOR_PREVIEW_LAYOUT_DATA_LISTENERS");
     }
 

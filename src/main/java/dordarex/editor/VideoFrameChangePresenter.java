@@ -36,7 +36,7 @@ import app.res.strings4.ViewIds;
 import app.page.dialog.CameraComponent;
 import edit.loader.AeEffectPreviewLoader;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
     public float ratio;
     public CameraComponent fragment;
     public Map<Class, ListenerList> listenersMap = new HashMap<>();
-    public B_2<Object> itemClickEvent;
+    public Observable<Object> itemClickEvent;
 
     public VideoSDKPlayerView player;
     public View previewView;
@@ -72,7 +72,7 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
         workspace = (WorkspaceDraft) inject("WORKSPACE");
         fragment = (CameraComponent) inject("FRAGMENT");
         listenersMap = (Map<Class, ListenerList>) inject("LISTENERS_MAP");
-        itemClickEvent = (B_2<Object>) inject("EDITOR_ITEM_CLICKED_EVENT");
+        itemClickEvent = (Observable<Object>) inject("EDITOR_ITEM_CLICKED_EVENT");
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData
 
-import io.reactivex.subjects.c_2
+import io.reactivex.subjects.PublishSubject
 
 class VideoRecreationDecorationPresenter : BasePresenter2() {
 
@@ -38,7 +38,7 @@ class VideoRecreationDecorationPresenter : BasePresenter2() {
     lateinit var mEditorPreviewViewModel: EditorPreviewViewModel
     lateinit var workspaceViewModel: WorkspaceDraft
     lateinit var mVideoEditPreviewV3Fragment: CameraComponent
-    lateinit var mBarAnimPublisher: c_2<Int>
+    lateinit var mBarAnimPublisher: PublishSubject<Int>
     /**
      * Remembers the last signal sent. For example, add, alter, remove emits only 1 then 0.
      */

@@ -1,6 +1,6 @@
 /*
  * Defines the contract for a download bubble that is tied to a target object. Implementers bind
- * and attach it with a CallerContext and expose its status, action, progress and visibility as B_2
+ * and attach it with a CallerContext and expose its status, action, progress and visibility as Observable
  * streams. They also map a numeric state to bubble and state text. The defaulted text lookup and
  * state hooks let implementers override only what they need.
  */
@@ -14,20 +14,20 @@ import app.camera.flow.component.CallerContext;
 import app.post.route.ResourceUtils;
 import app.resources.strings5.StringResourceIds;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public interface DownloadBubbleController {
     void bind(Object target, CallerContext callerContext);
 
     void attach(CallerContext callerContext);
 
-    B_2<?> observeStatus(@NonNull Object target, CallerContext callerContext);
+    Observable<?> observeStatus(@NonNull Object target, CallerContext callerContext);
 
-    B_2<?> observeAction(@NonNull Object target, CallerContext callerContext);
+    Observable<?> observeAction(@NonNull Object target, CallerContext callerContext);
 
-    B_2<Float> observeProgress(@NonNull Object target, CallerContext callerContext);
+    Observable<Float> observeProgress(@NonNull Object target, CallerContext callerContext);
 
-    B_2<Boolean> observeShow(@NonNull Object target, CallerContext callerContext);
+    Observable<Boolean> observeShow(@NonNull Object target, CallerContext callerContext);
 
     boolean isAvailable(Object object);
 

@@ -52,7 +52,7 @@ import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.modeselector.ModeLabelUtils;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 
 import org.jetbrains.annotations.NotNull;
@@ -422,9 +422,9 @@ public class DraftController extends BaseRecordPresenter {
 
         // A draft that is already editing is reused directly; otherwise it is opened for edit
         // first. Both paths continue on the main thread.
-        B_2.just(currentDraft)
+        Observable.just(currentDraft)
                 .flatMap(source -> currentDraft.isEditing()
-                        ? B_2.just(currentDraft)
+                        ? Observable.just(currentDraft)
                         : DraftFileManager.getInstance().openForEdit(currentDraft))
                 .observeOn(Schedulers.MAIN)
                 .subscribe(draft -> {
@@ -493,7 +493,7 @@ public class DraftController extends BaseRecordPresenter {
         if (!currentDraft.isEditing()) {
             //开始编辑草稿
             DraftFileManager.getInstance().openForEdit(currentDraft)
-                    .subscribe(Functions.d(),
+                    .subscribe(Functions.emptyConsumer(),
                             error -> ErrorLogger.logError(TAG, "启动编辑失败", error));
         }
     }

@@ -8,7 +8,7 @@ import com.kwai.library.slide.base.log.PhotoDetailStatLogger;
 
 import swipe.gesture.EditProject;
 import app.slider.callback.ValueChangeListener;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public interface EditSessionHolder {
     Object getSession();
@@ -21,9 +21,9 @@ public interface EditSessionHolder {
 
     boolean isReleased();
 
-    c_2 getStateSubject();
+    PublishSubject getStateSubject();
 
-    c_2<Float> getProgressSubject();
+    PublishSubject<Float> getProgressSubject();
 
     PhotoDetailStatLogger getStatLogger();
 

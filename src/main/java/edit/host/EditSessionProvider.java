@@ -4,16 +4,16 @@
  */
 package edit.host;
 
-import io.reactivex.disposables.b_2;
-import io.reactivex.functions.g_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
 public interface EditSessionProvider {
     EditSessionHolder getSessionHolder();
 
-    c_2 getStatusSubject();
+    PublishSubject getStatusSubject();
 
-    b_2 subscribeResult(g_2 consumer);
+    Disposable subscribeResult(Consumer consumer);
 
     void setStatus(int status);
 

@@ -182,7 +182,7 @@ public class EditPluginImpl implements EditPlugin {
     }
 
     @Override
-    public io.reactivex.B_2<Pair<File, Float>> loadEditVideo(@NonNull String draftUUID, @NonNull String photoId) {
+    public io.reactivex.Observable<Pair<File, Float>> loadEditVideo(@NonNull String draftUUID, @NonNull String photoId) {
         return EditVideoLoader.load(draftUUID, photoId);
     }
 
@@ -190,11 +190,11 @@ public class EditPluginImpl implements EditPlugin {
      * Builds an import draft from the given videos, with the first video's thumbnail as cover, and saves it.
      */
     @Override
-    public io.reactivex.B_2<Boolean> importVideosToDraft(@NonNull List<String> photoList,
+    public io.reactivex.Observable<Boolean> importVideosToDraft(@NonNull List<String> photoList,
                                                          @NonNull String draftPath, boolean isReserve) {
         // An empty list finishes with false straight away and creates no workspace.
         if (photoList.isEmpty()) {
-            return io.reactivex.B_2.just(false);
+            return io.reactivex.Observable.just(false);
         }
         final WorkspaceDraft workspaceDraft = DraftFileManager.getInstance().createWorkspace(Workspace.Type2.VIDEO, Workspace.Source.IMPORT, draftPath, null);
         // The cover thumbnail comes only from the first path. It is made on whichever thread open

@@ -70,7 +70,7 @@ import app.config6.FeatureFlags;
 import app.env.AppContext;
 import app.lib.common.base.Preconditions;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -333,8 +333,8 @@ public class EditSession implements PostEditor {
         draftEditController = null;
         // A fresh subject replaces the old one, so a later load can emit again; subscribers still
         // on the old subject get nothing from it afterwards.
-        loaderResultSubject = BehaviorSubject.g();
-        disposables.a();
+        loaderResultSubject = BehaviorSubject.create();
+        disposables.dispose();
 
         // Re-arms load and handleIntentWithFlag for the next cycle.
         intentLoaded = false;
@@ -527,7 +527,7 @@ public class EditSession implements PostEditor {
             Logger2.getInstance().track("EditCost", "切线程加载草稿总计耗时 Start");
             // The project loads on the IO scheduler, and the result comes back on the main
             // scheduler.
-            disposables.c(Observable.fromCallable(() -> draftLoaderManager.loadVideoProject(draft, BubbleDetailBuilder.create()))
+            disposables.add(Observable.fromCallable(() -> draftLoaderManager.loadVideoProject(draft, BubbleDetailBuilder.create()))
                 .subscribeOn(Schedulers.IO)
                 .observeOn(Schedulers.MAIN)
                 .subscribe(fromLoader -> {
@@ -596,7 +596,7 @@ public class EditSession implements PostEditor {
             return;
         }
         disposables.c(
-            K.a(loaders)
+            Single.a(loaders)
                 .c(loader -> task.loadAll())
                 .b(Schedulers.IO)
                 .a(Schedulers.MAIN)
@@ -743,7 +743,7 @@ public class EditSession implements PostEditor {
                 .observeOn(Schedulers.IO)
                 .doOnNext(onPostConstructEvents)
                 .observeOn(Schedulers.MAIN)
-                .subscribe(Functions.d(), onError);
+                .subscribe(Functions.emptyConsumer(), onError);
         }
         return loaderResultSubject.subscribe(onNext, onError);
     }
@@ -904,9 +904,9 @@ public class EditSession implements PostEditor {
         // A result that has a project seeds the subject, so subscribers get it at once; otherwise
         // the subject starts empty and waits for load or loadDraft.
         if (loaderResult != null && loaderResult.project != null) {
-            loaderResultSubject = BehaviorSubject.a(loaderResult);
+            loaderResultSubject = BehaviorSubject.createDefault(loaderResult);
         } else {
-            loaderResultSubject = BehaviorSubject.g();
+            loaderResultSubject = BehaviorSubject.create();
         }
     }
 
@@ -969,7 +969,7 @@ public class EditSession implements PostEditor {
                 Logger2.getInstance().info(TAG, "updateLoadResult: no loaderResult and mLoaderResult is empty");
                 return;
             } else {
-                loaderResultSubject = BehaviorSubject.a(loaderResult);
+                loaderResultSubject = BehaviorSubject.createDefault(loaderResult);
                 Logger2.getInstance().info(TAG, "updateLoadResult: create new");
             }
             result = loaderResultSubject.h();

@@ -7,9 +7,9 @@ package editor.body;
 
 import app.inject.binding.core.DelegatingBinding;
 import app.main.feature.prettify.body.model.BodySlimmingViewModel;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class BodyUpdateAccessor extends DelegatingBinding<c_2<BodySlimmingViewModel>> {
+public class BodyUpdateAccessor extends DelegatingBinding<PublishSubject<BodySlimmingViewModel>> {
 
   public final EditBodyProvider provider;
   public final EditBodyPresenter presenter;
@@ -21,12 +21,12 @@ public class BodyUpdateAccessor extends DelegatingBinding<c_2<BodySlimmingViewMo
   }
 
   @Override
-  public c_2<BodySlimmingViewModel> get() {
+  public PublishSubject<BodySlimmingViewModel> get() {
     return presenter.bodyUpdatePublisher;
   }
 
   @Override
-  public void set(c_2<BodySlimmingViewModel> value) {
+  public void set(PublishSubject<BodySlimmingViewModel> value) {
     presenter.bodyUpdatePublisher = value;
   }
 }

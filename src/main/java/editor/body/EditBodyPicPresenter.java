@@ -1,6 +1,6 @@
 /*
  * Refreshes the photo editor preview when body slimming values change. It injects the editor host
- * and the shared BODY_UPDATE c_2 stream, then subscribes on bind with a 100 ms debounce and
+ * and the shared BODY_UPDATE PublishSubject stream, then subscribes on bind with a 100 ms debounce and
  * main-thread delivery.
  */
 package editor.body;
@@ -11,19 +11,19 @@ import app.cover.edit.EditorHost;
 import app.post.route.ErrorLogger;
 import app.main.feature.prettify.body.model.BodySlimmingViewModel;
 import emotion.ui.Schedulers;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
 public class EditBodyPicPresenter extends BasePresenter2 {
 
     public EditorHost editorHelper;
-    public c_2<BodySlimmingViewModel> bodyUpdatePublisher = c_2.g();
+    public PublishSubject<BodySlimmingViewModel> bodyUpdatePublisher = PublishSubject.create();
 
     @Override
     public void doInject() {
         editorHelper = (EditorHost) inject("EDITOR_HELPER_CONTRACT");
-        bodyUpdatePublisher = (c_2<BodySlimmingViewModel>) inject("BODY_UPDATE");
+        bodyUpdatePublisher = (PublishSubject<BodySlimmingViewModel>) inject("BODY_UPDATE");
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.kuaishou.protobuf.photo.nano.PhotoRecord;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.v3.EditorActivity;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
      * on each call, so replacing it through BodyUpdateAccessor redirects later updates.
      */
     @Provider("BODY_UPDATE")
-    public c_2<BodySlimmingViewModel> bodyUpdatePublisher = c_2.g();
+    public PublishSubject<BodySlimmingViewModel> bodyUpdatePublisher = PublishSubject.create();
 
     public EditorViewListener bodyListener = new EditBodyCallback(this);
     public Set<EditorViewListener> editViewListeners;

@@ -15,14 +15,14 @@ import app.post.route.ErrorLogger;
 import app.res.strings4.Logger2;
 import app.main.feature.prettify.body.model.BodySlimmingViewModel;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class EditBodyVideoPresenter extends BasePresenter2 {
 
     public static final String TAG = "EditBodyVideoPresenter";
 
     public EditorHost editorHelper;
-    public c_2<BodySlimmingViewModel> bodyUpdatePublisher = c_2.g();
+    public PublishSubject<BodySlimmingViewModel> bodyUpdatePublisher = PublishSubject.create();
 
     /**
      * Latest model, written by scheduleUpdate and read when the runnable fires.
@@ -35,7 +35,7 @@ public class EditBodyVideoPresenter extends BasePresenter2 {
     @Override
     public void doInject() {
         editorHelper = (EditorHost) inject("EDITOR_HELPER_CONTRACT");
-        bodyUpdatePublisher = (c_2<BodySlimmingViewModel>) inject("BODY_UPDATE");
+        bodyUpdatePublisher = (PublishSubject<BodySlimmingViewModel>) inject("BODY_UPDATE");
     }
 
     @Override

@@ -144,16 +144,16 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
      * emoji panel state here, onResume emits true on mAtFriendListen, and showAtFloatPanel and
      * hideAtFloatPanel emit on mAtFloatPanelShowHide.
      */
-    public io.reactivex.subjects.c_2<Boolean> mShowListener = io.reactivex.subjects.c_2.g();
-    public io.reactivex.subjects.c_2<Boolean> mSearchShowListener = io.reactivex.subjects.c_2.g();
-    public io.reactivex.subjects.c_2<Boolean> mAtFriendListen = io.reactivex.subjects.c_2.g();
-    public final io.reactivex.subjects.c_2<Boolean> mAtFloatPanelShowHide = io.reactivex.subjects.c_2.g();
-    public final io.reactivex.subjects.c_2<String> mDeleteAtUserListener = io.reactivex.subjects.c_2.g();
+    public io.reactivex.subjects.PublishSubject<Boolean> mShowListener = io.reactivex.subjects.PublishSubject.create();
+    public io.reactivex.subjects.PublishSubject<Boolean> mSearchShowListener = io.reactivex.subjects.PublishSubject.create();
+    public io.reactivex.subjects.PublishSubject<Boolean> mAtFriendListen = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.PublishSubject<Boolean> mAtFloatPanelShowHide = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.PublishSubject<String> mDeleteAtUserListener = io.reactivex.subjects.PublishSubject.create();
     /**
      * onTextChanged emits the current editor text here on every change, using "" when the text is
      * null.
      */
-    public final io.reactivex.subjects.c_2<String> mEditorTextChangedListener = io.reactivex.subjects.c_2.g();
+    public final io.reactivex.subjects.PublishSubject<String> mEditorTextChangedListener = io.reactivex.subjects.PublishSubject.create();
     public EmotionInteractCallback mEmotionInteractCallback;
     /**
      * Two-int screen location returned by reference from getPlaceHolderLocation, so the listener
@@ -168,7 +168,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
     /**
      * Holds the subscription started by submitWithAtFilter; onDestroy calls a() on it.
      */
-    public io.reactivex.disposables.a_2 mDisposables = new io.reactivex.disposables.a_2();
+    public io.reactivex.disposables.CompositeDisposable mDisposables = new io.reactivex.disposables.CompositeDisposable();
     public final EmotionLogger mEmotionLogger = new EmotionLogger();
     /**
      * Read once when the fragment is constructed. When true, getThemeResId picks the theme without
@@ -904,7 +904,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
 
         // The work runs on AppSchedulers.io. Entries without an id, or whose code is absent from
         // the text, are dropped before counting.
-        mDisposables.c(io.reactivex.B_2.fromIterable(emotions)
+        mDisposables.c(io.reactivex.Observable.fromIterable(emotions)
                 .subscribeOn(AppSchedulers.io)
                 .filter(emotion -> emotion.id != null)
                 .filter(emotion -> text.contains(emotion.code))
@@ -917,7 +917,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
                     while (matcher.find()) {
                         list.add(emotion);
                     }
-                    return io.reactivex.B_2.just(list);
+                    return io.reactivex.Observable.just(list);
                 })
                 .toList()
                 .b(it -> {
@@ -925,7 +925,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
                     for (List<EmotionCacheKey> list : it) {
                         totalList.addAll(list);
                     }
-                    return io.reactivex.B_2.just(totalList);
+                    return io.reactivex.Observable.just(totalList);
                 })
                 .observeOn(AppSchedulers.main)
                 .subscribe(newEmojiList -> {
@@ -944,7 +944,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
         super.onDestroy();
         // Calling a() on the container cuts off a pending emoji collection, so it can no longer
         // send after the fragment is destroyed.
-        mDisposables.a();
+        mDisposables.dispose();
     }
 
     public SuggestionPanel.AtFriendPicker getAtListener() {
@@ -1691,17 +1691,17 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
         @Nullable
         public EmotionInteractCallback interactCallback;
         @Provider("EMOTION_SHOW_LISTEN")
-        public io.reactivex.subjects.c_2<Boolean> showListen;
+        public io.reactivex.subjects.PublishSubject<Boolean> showListen;
         @Provider("EMOTION_SEARCH_SHOW_LISTEN")
-        public io.reactivex.subjects.c_2<Boolean> searchShowListen;
+        public io.reactivex.subjects.PublishSubject<Boolean> searchShowListen;
         @Provider("EMOTION_AT_FRIEND_LISTEN")
-        public io.reactivex.subjects.c_2<Boolean> atFriendListen;
+        public io.reactivex.subjects.PublishSubject<Boolean> atFriendListen;
         @Provider("AT_FLOAT_PANEL_SHOW_HIDE")
-        public io.reactivex.subjects.c_2<Boolean> atFloatPanelShowHide;
+        public io.reactivex.subjects.PublishSubject<Boolean> atFloatPanelShowHide;
         @Provider("EMOTION_DELETE_AT_USER_LISTENER")
-        public io.reactivex.subjects.c_2<String> deleteAtUserListener;
+        public io.reactivex.subjects.PublishSubject<String> deleteAtUserListener;
         @Provider("EMOTION_EDITOR_TEXT_CHANGED")
-        public io.reactivex.subjects.c_2<String> editorTextChanged;
+        public io.reactivex.subjects.PublishSubject<String> editorTextChanged;
 
         public EmotionEditorArgs() {
         }

@@ -6,7 +6,7 @@ package emotion.manager;
 
 import androidx.annotation.RestrictTo;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class EmotionManagerInternal {
    * without unregistering.
    */
   public List<WeakReference<InitListener>> listeners = new ArrayList<>();
-  public b_2 initDisposable;
+  public Disposable initDisposable;
   public boolean initialized = false;
   public volatile int initState = 0;
 

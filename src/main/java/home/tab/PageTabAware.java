@@ -7,7 +7,7 @@ package home.tab;
 
 import androidx.fragment.app.Fragment;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public interface PageTabAware {
 
@@ -17,8 +17,8 @@ public interface PageTabAware {
 
     String getPageName();
 
-    default B_2<Boolean> visibilityObservable() {
-        return B_2.just(true);
+    default Observable<Boolean> visibilityObservable() {
+        return Observable.just(true);
     }
 
     /**

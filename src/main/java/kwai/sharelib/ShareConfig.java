@@ -17,7 +17,7 @@ import app.main.sharelib.payload.PayloadProvider;
 import app.share.perf.ExtReportParams;
 import app.main.sharelib.perf.SharePerformanceStat;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -94,7 +94,7 @@ public class ShareConfig {
     * the copy constructor.
     */
    @NotNull
-   public final K<Boolean> prepareSignal;
+   public final Single<Boolean> prepareSignal;
    @Nullable
    public final PayloadProvider payloadProvider;
    /**
@@ -155,7 +155,7 @@ public class ShareConfig {
       return this.callback;
    }
 
-   public ShareConfig(boolean silent, boolean forceText, @Nullable String token, @NotNull Activity mCurrentActivity, @NotNull String mSubBiz, @NotNull String mSubjectId, @Nullable String title, @Nullable String coverUrl, @Nullable String description, @Nullable SharePanelConfig shareObject, @Nullable ShareOperation shareEngine, @Nullable com.google.gson.JsonObject bitmap, @Nullable com.google.gson.JsonObject thumbnail, @Nullable com.google.gson.JsonObject preview, @Nullable com.google.gson.JsonObject qrCode, @Nullable com.google.gson.JsonObject poster, @Nullable com.google.gson.JsonObject shareImage, @Nullable com.google.gson.JsonObject shareVideo, @Nullable com.google.gson.JsonObject shareFile, @Nullable String platformName, @Nullable String extraInfo, @Nullable ShareListener callbackListener, @Nullable ShareFilter bitmapProcessor, @Nullable ShareTimer resultHandler, @Nullable ShareImageProvider shareMonitor, @Nullable ShareResolver shareResolver, @Nullable ShareDialog shareDialog, @Nullable kotlin.jvm.functions.Function3<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback, @NotNull K<Boolean> startSharePrepare, @Nullable PayloadProvider payloadProvider) {
+   public ShareConfig(boolean silent, boolean forceText, @Nullable String token, @NotNull Activity mCurrentActivity, @NotNull String mSubBiz, @NotNull String mSubjectId, @Nullable String title, @Nullable String coverUrl, @Nullable String description, @Nullable SharePanelConfig shareObject, @Nullable ShareOperation shareEngine, @Nullable com.google.gson.JsonObject bitmap, @Nullable com.google.gson.JsonObject thumbnail, @Nullable com.google.gson.JsonObject preview, @Nullable com.google.gson.JsonObject qrCode, @Nullable com.google.gson.JsonObject poster, @Nullable com.google.gson.JsonObject shareImage, @Nullable com.google.gson.JsonObject shareVideo, @Nullable com.google.gson.JsonObject shareFile, @Nullable String platformName, @Nullable String extraInfo, @Nullable ShareListener callbackListener, @Nullable ShareFilter bitmapProcessor, @Nullable ShareTimer resultHandler, @Nullable ShareImageProvider shareMonitor, @Nullable ShareResolver shareResolver, @Nullable ShareDialog shareDialog, @Nullable kotlin.jvm.functions.Function3<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback, @NotNull Single<Boolean> startSharePrepare, @Nullable PayloadProvider payloadProvider) {
       // The four NotNull parameters are passed with their names to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before any field is
       // assigned.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCurrentActivity, "mCurrentActivity");

@@ -5,7 +5,7 @@
  */
 package kwai.sharelib;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import app.share.image2.ShareImageProvider;
 import app.share.perf.TkRenderListener;
@@ -31,7 +31,7 @@ public interface ShareDialog {
 
    void setChannels(@NotNull List<ItemBundle> channels);
 
-   void setNotifier(@NotNull B_2<Object> notifier);
+   void setNotifier(@NotNull Observable<Object> notifier);
 
    /**
     * The only setter here that accepts null.

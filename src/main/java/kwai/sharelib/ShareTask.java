@@ -1,10 +1,10 @@
 /*
  * Abstract unit of sharing bound to one non-null ShareConfig, fixed at construction; subclasses
- * define the work as a B_2 of ShareConfig in toObservable.
+ * define the work as a Observable of ShareConfig in toObservable.
  */
 package kwai.sharelib;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public abstract class ShareTask {
    public final ShareConfig configuration;
 
    @NotNull
-   public abstract B_2<ShareConfig> toObservable();
+   public abstract Observable<ShareConfig> toObservable();
 
    public ShareTask(@NotNull ShareConfig configuration) {
       Intrinsics.checkNotNullParameter(configuration, "configuration");

@@ -10,7 +10,7 @@ package magic.cache
 import app.analytics.pagesession.data.EvdeLiaResult
 import app.res.strings2.WelriLioLogger
 import com.velbeno.gifshow.model.WelriLio
-import io.reactivex.B_2
+import io.reactivex.Observable
 import app.common.collect.MapFactory
 
 class EvdeLiaNetworkCache {
@@ -29,10 +29,10 @@ class EvdeLiaNetworkCache {
 
     /**
      * Returns null for a null id or a miss, so the caller can fall back elsewhere; a hit in the
-     * unsupported map yields B_2.error with EvdeLiaController.buildUnsupportedException for that
+     * unsupported map yields Observable.error with EvdeLiaController.buildUnsupportedException for that
      * face.
      */
-    fun observeFace(id: String?): B_2<WelriLio.EvdeLia>? {
+    fun observeFace(id: String?): Observable<WelriLio.EvdeLia>? {
         id ?: return null
 
         WelriLioLogger.getInstance().log(
@@ -46,7 +46,7 @@ class EvdeLiaNetworkCache {
                 "NetworkEvdeLiaCacheHelper",
                 "find in cachedSupportEvdeLiaFormNetWork"
             )
-            return B_2.just(supportedEvdeLia)
+            return Observable.just(supportedEvdeLia)
         }
 
         val unSupportedEvdeLia = unsupportedFaces[id]
@@ -55,7 +55,7 @@ class EvdeLiaNetworkCache {
                 "NetworkEvdeLiaCacheHelper",
                 "find in cachedUnSupportEvdeLiaFromNetWork"
             )
-            return B_2.error(
+            return Observable.error(
                 EvdeLiaController.buildUnsupportedException(unSupportedEvdeLia)
             )
         }

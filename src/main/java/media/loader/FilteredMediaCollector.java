@@ -20,7 +20,7 @@ public final class FilteredMediaCollector extends Lambda implements Function2 {
 
     public final Ref.IntRef dynamicInterval;
 
-    public final io.reactivex.D emitter;
+    public final io.reactivex.ObservableEmitter emitter;
 
     @Override
     public Object invoke(Object mediaList, Object media) {
@@ -39,7 +39,7 @@ public final class FilteredMediaCollector extends Lambda implements Function2 {
 
         // Emits a copy of the batch once it reaches the current interval, then grows the interval.
         if (mediaList.size() % this.dynamicInterval.element == 0) {
-            io.reactivex.j_2 currentEmitter = this.emitter;
+            io.reactivex.Emitter currentEmitter = this.emitter;
             if (currentEmitter != null) {
                 // A copy is sent because the list is cleared on the next line and then reused for
                 // the next batch.
@@ -50,7 +50,7 @@ public final class FilteredMediaCollector extends Lambda implements Function2 {
         }
     }
 
-    public FilteredMediaCollector(IntervalLoader loader, Ref.IntRef dynamicInterval, io.reactivex.D emitter) {
+    public FilteredMediaCollector(IntervalLoader loader, Ref.IntRef dynamicInterval, io.reactivex.ObservableEmitter emitter) {
         super(2);
         this.loader = loader;
         this.dynamicInterval = dynamicInterval;

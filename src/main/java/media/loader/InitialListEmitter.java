@@ -5,12 +5,12 @@ import java.util.List;
 import app.core.media.cache.CachedAsset;
 import org.jetbrains.annotations.NotNull;
 
-public final class InitialListEmitter<T> implements io.reactivex.E<List<CachedAsset>> {
+public final class InitialListEmitter<T> implements io.reactivex.ObservableOnSubscribe<List<CachedAsset>> {
 
     public final AlbumVideoPlayer player;
 
-    @Override // io.reactivex.E
-    public final void a(@NotNull io.reactivex.D<List<CachedAsset>> emmiter) {
+    @Override // io.reactivex.ObservableOnSubscribe
+    public final void a(@NotNull io.reactivex.ObservableEmitter<List<CachedAsset>> emmiter) {
         List<CachedAsset> list = MediaCache.INSTANCE.getCachedList(0);
         if (MediaCache.INSTANCE.isLoaded()) {
             emmiter.onNext(list);

@@ -13,11 +13,11 @@ public final class IntervalCompleteAction implements Action {
         // The slot is marked before the emitter is used, so a subscriber arriving during this step
         // completes immediately and is not parked.
         MediaCache.INSTANCE.markLoaded(0);
-        io.reactivex.j_2 observer = AlbumVideoPlayer.getEmitter(this.player);
+        io.reactivex.Emitter observer = AlbumVideoPlayer.getEmitter(this.player);
         if (observer != null) {
             observer.onNext(MediaCache.INSTANCE.getCachedList(0));
         }
-        io.reactivex.j_2 observerComplete = AlbumVideoPlayer.getEmitter(this.player);
+        io.reactivex.Emitter observerComplete = AlbumVideoPlayer.getEmitter(this.player);
         if (observerComplete != null) {
             observerComplete.onComplete();
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class IntervalLoader<T> implements io.reactivex.E<List<MediaItem>> {
+public final class IntervalLoader<T> implements io.reactivex.ObservableOnSubscribe<List<MediaItem>> {
 
     public final AlbumVideoPlayer player;
 
@@ -17,8 +17,8 @@ public final class IntervalLoader<T> implements io.reactivex.E<List<MediaItem>> 
 
     public final int intervalMultiplier;
 
-    @Override // io.reactivex.E
-    public final void a(@NotNull io.reactivex.D<List<MediaItem>> emitter) {
+    @Override // io.reactivex.ObservableOnSubscribe
+    public final void a(@NotNull io.reactivex.ObservableEmitter<List<MediaItem>> emitter) {
         AlbumVideoPlayer.beforeLoad(this.player);
         AlbumVideoPlayer.getAssetsList(this.player).clear();
         // The reset happens before scanning, so cached data from an earlier load cannot mix with

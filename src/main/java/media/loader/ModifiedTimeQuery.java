@@ -9,12 +9,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ModifiedTimeQuery<T> implements io.reactivex.E<List<Long>> {
+public final class ModifiedTimeQuery<T> implements io.reactivex.ObservableOnSubscribe<List<Long>> {
 
     public final AlbumVideoPlayer player;
 
-    @Override // io.reactivex.E
-    public final void a(@NotNull io.reactivex.D<List<Long>> emitter) {
+    @Override // io.reactivex.ObservableOnSubscribe
+    public final void a(@NotNull io.reactivex.ObservableEmitter<List<Long>> emitter) {
         Cursor cursor = MediaQuery.INSTANCE.queryVideos();
         if (cursor != null) {
             cursor.moveToFirst();

@@ -5,7 +5,7 @@ import java.util.List;
 import app.album.media.MediaItem;
 import org.jetbrains.annotations.NotNull;
 
-public final class RangeAssetsEmitter<T> implements io.reactivex.E<List<MediaItem>> {
+public final class RangeAssetsEmitter<T> implements io.reactivex.ObservableOnSubscribe<List<MediaItem>> {
 
     public final AssetsLoaderImpl loader;
 
@@ -13,8 +13,8 @@ public final class RangeAssetsEmitter<T> implements io.reactivex.E<List<MediaIte
 
     public final int end;
 
-    @Override // io.reactivex.E
-    public final void a(@NotNull io.reactivex.D<List<MediaItem>> emmiter) {
+    @Override // io.reactivex.ObservableOnSubscribe
+    public final void a(@NotNull io.reactivex.ObservableEmitter<List<MediaItem>> emmiter) {
         // The pre-load hook runs on the subscribing thread before the range is read, each time the
         // stream is subscribed.
         AssetsLoaderImpl.beforeLoad(this.loader);

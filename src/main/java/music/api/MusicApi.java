@@ -1,7 +1,7 @@
 /*
  * Declares the Retrofit contract for music features: ranking tabs, top channels, channel song
  * lists, ranking details, genres, personal uploads, search, name checks, the billboard, history
- * filtering and search logging, each answering with a B_2 of ApiResult. Paths that start with a
+ * filtering and search logging, each answering with a Observable of ApiResult. Paths that start with a
  * slash replace the base URL's path, while the others, such as n/music/channel/music, are resolved
  * relative to it, so a change of base URL affects the two groups differently. Paged calls take the
  * pcursor string returned by the previous page. fetchRankTabs and fetchBillboard send no fields,
@@ -25,7 +25,7 @@ import music.upload.edit.UploadMusicResponse;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -43,28 +43,28 @@ public interface MusicApi {
     /**
      * 热歌榜列表
      *
-     * @return B_2
+     * @return Observable
      */
     @POST("/rest/n/music/rankings/tab/v2")
-    B_2<ApiResult<MusicRankResponse>> fetchRankTabs();
+    Observable<ApiResult<MusicRankResponse>> fetchRankTabs();
 
     /**
      * 热门分类
      *
-     * @return B_2
+     * @return Observable
      */
     @FormUrlEncoded
     @POST("/rest/n/music/channel/top")
-    B_2<ApiResult<MusicCategoriesResponse>> fetchTopChannels(@Field("type") int type);
+    Observable<ApiResult<MusicCategoriesResponse>> fetchTopChannels(@Field("type") int type);
 
     /**
      * 频道的音乐列表
      *
-     * @return B_2
+     * @return Observable
      */
     @FormUrlEncoded
     @POST("n/music/channel/music")
-    B_2<ApiResult<MusicsResponse>> fetchChannelMusics(@Field("type") int type,
+    Observable<ApiResult<MusicsResponse>> fetchChannelMusics(@Field("type") int type,
                                                              @Field("channel") long channel, @Field("llsid") String llsid,
                                                              @Field("pcursor") String pcursor, @Field("editSessionId") String editSessionId,
                                                              @Field("evdeLiaId") String evdeLiaId, @Field("photoDuration") long photoDuration,
@@ -74,11 +74,11 @@ public interface MusicApi {
     /**
      * 频道的音乐列表V2
      *
-     * @return B_2
+     * @return Observable
      */
     @FormUrlEncoded
     @POST("n/music/channel/music/v2")
-    B_2<ApiResult<MusicsResponseV2>> fetchChannelMusicsV2(@Field("type") int type,
+    Observable<ApiResult<MusicsResponseV2>> fetchChannelMusicsV2(@Field("type") int type,
                                                                  @Field("channel") long channel, @Field("llsid") String llsid,
                                                                  @Field("pcursor") String pcursor, @Field("editSessionId") String editSessionId,
                                                                  @Field("evdeLiaId") String evdeLiaId, @Field("photoDuration") long photoDuration,
@@ -90,11 +90,11 @@ public interface MusicApi {
     /**
      * 热歌榜单详情
      *
-     * @return B_2
+     * @return Observable
      */
     @FormUrlEncoded
     @POST("n/music/rankings/detail")
-    B_2<ApiResult<MusicsResponse>> fetchRankingDetail(@Field("type") int type,
+    Observable<ApiResult<MusicsResponse>> fetchRankingDetail(@Field("type") int type,
                                                              @Field("pcursor") String pcursor, @Field("count") int size);
 
     /**
@@ -102,42 +102,42 @@ public interface MusicApi {
      */
     @FormUrlEncoded
     @POST("/rest/n/music/rankings/detail/v3")
-    B_2<ApiResult<RankTabDetailResponse>> fetchRankTabDetail(@Field("tabId") long tabId,
+    Observable<ApiResult<RankTabDetailResponse>> fetchRankTabDetail(@Field("tabId") long tabId,
                                                                     @Field("dateTime") Long dateTime,
                                                                     @Field("pcursor") String pcursor);
 
     /**
      * 上传歌曲的 genre
      *
-     * @return B_2
+     * @return Observable
      */
     @FormUrlEncoded
     @POST("n/music/genreList")
-    B_2<ApiResult<MusicGenreResponse>> fetchGenreList(@Field("user_id") String userId);
+    Observable<ApiResult<MusicGenreResponse>> fetchGenreList(@Field("user_id") String userId);
 
     /**
      * 删除音乐
      */
     @FormUrlEncoded
     @POST("n/music/personal/delete")
-    B_2<ApiResult<BaseModel>> deletePersonalMusic(@Field("musicId") String musicId, @Field("musicType") int musicType);
+    Observable<ApiResult<BaseModel>> deletePersonalMusic(@Field("musicId") String musicId, @Field("musicType") int musicType);
 
     /**
      * 查看上传歌曲列表
      */
     @FormUrlEncoded
     @POST("n/music/personal/list")
-    B_2<ApiResult<UploadedMusicsResponse>>
+    Observable<ApiResult<UploadedMusicsResponse>>
     fetchPersonalMusics(@Field("user_id") String userId, @Field("count") int count, @Field("pcursor") String pCursor);
 
     /**
      * 歌曲搜索
      *
-     * @return B_2
+     * @return Observable
      */
     @FormUrlEncoded
     @POST("n/music/search/v3")
-    B_2<ApiResult<MusicsResponse>> searchMusics(@Field("keyword") String keyword, @Field("type") int type,
+    Observable<ApiResult<MusicsResponse>> searchMusics(@Field("keyword") String keyword, @Field("type") int type,
                                                        @Field("pcursor") String pcursor, @Field("sugSearchSid") String sugSearchSid);
 
     /**
@@ -145,28 +145,28 @@ public interface MusicApi {
      */
     @FormUrlEncoded
     @POST("n/music/name/check")
-    B_2<ApiResult<BaseModel>> checkMusicName(@Field("name") String name, @Field("type") String clientType);
+    Observable<ApiResult<BaseModel>> checkMusicName(@Field("name") String name, @Field("type") String clientType);
 
     /**
      * 上传音乐文件
      */
     @Multipart
     @POST("n/music/personal/upload")
-    B_2<ApiResult<UploadMusicResponse>> uploadMusicFile(
+    Observable<ApiResult<UploadMusicResponse>> uploadMusicFile(
         @PartMap Map<String, RequestBody> params,
         @Part MultipartBody.Part file, @Part MultipartBody.Part reportInfo,
         @Part MultipartBody.Part checkedMessages);
 
     // 热歌榜列表
     @POST("n/music/rankings")
-    B_2<ApiResult<BillboardMusicResponse>> fetchBillboard();
+    Observable<ApiResult<BillboardMusicResponse>> fetchBillboard();
 
     /**
      * 使用 comboId 获取歌曲过滤结果
      */
     @FormUrlEncoded
     @POST("n/music/id/filter")
-    B_2<ApiResult<MusicFilterResponse>> checkHistoryMusicFilter(
+    Observable<ApiResult<MusicFilterResponse>> checkHistoryMusicFilter(
         @Field("comboIds") String comboIds, @Field("type") int type);
 
     /**
@@ -174,5 +174,5 @@ public interface MusicApi {
      */
     @FormUrlEncoded
     @POST("n/music/search/log/common")
-    B_2<ApiResult<BaseModel>> logMusicSearch(@Field("content") String content);
+    Observable<ApiResult<BaseModel>> logMusicSearch(@Field("content") String content);
 }

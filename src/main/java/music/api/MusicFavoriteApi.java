@@ -12,7 +12,7 @@ import com.velbeno.gifshow.music.network.model.response.SearchMusicSuggestRespon
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -28,35 +28,35 @@ public interface MusicFavoriteApi {
      */
     @FormUrlEncoded
     @POST("n/music/favorite/list")
-    B_2<ApiResult<MusicsResponse>> fetchFavoriteList(@Field("pcursor") String pcursor, @Field("count") int count);
+    Observable<ApiResult<MusicsResponse>> fetchFavoriteList(@Field("pcursor") String pcursor, @Field("count") int count);
     /**
      * 取消收藏
      */
     @FormUrlEncoded
     @POST("n/music/cancelFavorite")
-    B_2<ApiResult<BaseModel>> cancelFavorite(@Field("musicId") String musicId, @Field("musicType") int musicType);
+    Observable<ApiResult<BaseModel>> cancelFavorite(@Field("musicId") String musicId, @Field("musicType") int musicType);
     /**
      * 添加收藏
      */
     @FormUrlEncoded
     @POST("n/music/favorite")
-    B_2<ApiResult<BaseModel>> addFavorite(@Field("musicId") String musicId, @Field("musicType") int musicType);
+    Observable<ApiResult<BaseModel>> addFavorite(@Field("musicId") String musicId, @Field("musicType") int musicType);
     /**
      * 搜索音乐联想词
      */
     @FormUrlEncoded
     @POST("n/music/search/suggest")
-    B_2<ApiResult<SearchMusicSuggestResponse>> suggestMusic(@Field("keyword") String keyword);
+    Observable<ApiResult<SearchMusicSuggestResponse>> suggestMusic(@Field("keyword") String keyword);
     /**
      * 直播搜索音乐联想词
      */
     @FormUrlEncoded
     @POST("n/live/music/search/suggest")
-    B_2<ApiResult<SearchMusicSuggestResponse>> suggestLiveMusic(@Field("keyword") String keyword);
+    Observable<ApiResult<SearchMusicSuggestResponse>> suggestLiveMusic(@Field("keyword") String keyword);
     /**
      * 语音派对 KTV 搜索音乐联想词
      */
     @FormUrlEncoded
     @POST("n/live/voiceParty/ktv/music/search/suggest")
-    B_2<ApiResult<SearchMusicSuggestResponse>> suggestVoicePartyKtv(@Field("keyword") String keyword);
+    Observable<ApiResult<SearchMusicSuggestResponse>> suggestVoicePartyKtv(@Field("keyword") String keyword);
 }

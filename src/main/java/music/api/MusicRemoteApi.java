@@ -6,7 +6,7 @@ import com.velbeno.gifshow.music.network.model.response.MusicsResponseV2;
 
 import app.network.model.ApiResponse;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -19,25 +19,25 @@ import retrofit2.http.Query;
 public interface MusicRemoteApi {
     /**
      * 分类列表
-     * @return B_2<DataResponse<MusicCategoriesResponse>>
+     * @return Observable<DataResponse<MusicCategoriesResponse>>
      */
     @FormUrlEncoded
     @POST("/")
-    B_2<DataResponse<MusicCategoriesResponse>> fetchCategories(@Query("Action") String action, @Field("Type") int type);
+    Observable<DataResponse<MusicCategoriesResponse>> fetchCategories(@Query("Action") String action, @Field("Type") int type);
 
     /**
      * 分类的歌曲列表
-     * @return B_2<DataResponse<MusicsResponseV2>>
+     * @return Observable<DataResponse<MusicsResponseV2>>
      */
     @FormUrlEncoded
     @POST("/")
-    B_2<DataResponse<MusicsResponseV2>> fetchMusicsV2(@Query("Action") String action, @Field("Offset") int offset, @Field("Limit") int size);
+    Observable<DataResponse<MusicsResponseV2>> fetchMusicsV2(@Query("Action") String action, @Field("Offset") int offset, @Field("Limit") int size);
 
     /**
      * 搜索歌曲
-     * @return B_2<ApiResponse<MusicsResponse>>
+     * @return Observable<ApiResponse<MusicsResponse>>
      */
     @FormUrlEncoded
     @POST("/rest/zt/music/search/v2")
-    B_2<ApiResponse<MusicsResponse>> searchMusics(@Field("keyword") String keyword, @Field("type") int type, @Field("cursor") String cursor, @Field("sugSearchSid") String sugSearchSid);
+    Observable<ApiResponse<MusicsResponse>> searchMusics(@Field("keyword") String keyword, @Field("type") int type, @Field("cursor") String cursor, @Field("sugSearchSid") String sugSearchSid);
 }

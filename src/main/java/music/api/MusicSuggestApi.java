@@ -9,7 +9,7 @@ import com.velbeno.gifshow.music.network.model.response.SearchMusicSuggestRespon
 
 import app.network.model.ApiResponse;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -18,9 +18,9 @@ import retrofit2.http.POST;
 public interface MusicSuggestApi {
     /**
      * 搜索歌曲联想
-     * @return B_2<ApiResponse<SearchMusicSuggestResponse>>
+     * @return Observable<ApiResponse<SearchMusicSuggestResponse>>
      */
     @FormUrlEncoded
     @POST("/rest/zt/music/search/suggest")
-    B_2<ApiResponse<SearchMusicSuggestResponse>> suggestMusic(@Field("keyword") String keyword);
+    Observable<ApiResponse<SearchMusicSuggestResponse>> suggestMusic(@Field("keyword") String keyword);
 }

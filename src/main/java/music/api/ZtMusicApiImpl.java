@@ -29,7 +29,7 @@ import h.Q.n.model.BaseModel;
 import sdk.network.retrofit.RetrofitBuilder;
 import app.kit.rx.RxSchedulers;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -53,31 +53,31 @@ public class ZtMusicApiImpl implements MusicApi {
             .build().create(MusicRemoteApi.class);
 
     @Override
-    public B_2<ApiResult<MusicRankResponse>> fetchRankTabs() {
+    public Observable<ApiResult<MusicRankResponse>> fetchRankTabs() {
         // The error is raised when something subscribes, not when this method is called, so
         // callers receive UnsupportedOperationException through onError; the same holds for every
-        // method here that is built with B_2.create.
-        return B_2.create(emitter -> {
+        // method here that is built with Observable.create.
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api musicRankTabList."));
         });
     }
 
     @Override
-    public B_2<ApiResult<BillboardMusicResponse>> fetchBillboard() {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<BillboardMusicResponse>> fetchBillboard() {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api musicBillboard."));
         });
     }
 
     @Override
-    public B_2<ApiResult<BaseModel>> logMusicSearch(String content) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<BaseModel>> logMusicSearch(String content) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support logMusicRealShow."));
         });
     }
 
     @Override
-    public B_2<ApiResult<MusicCategoriesResponse>> fetchTopChannels(int type) {
+    public Observable<ApiResult<MusicCategoriesResponse>> fetchTopChannels(int type) {
         Log.d("devuser", "musicCategoryTop");
         // Sends Action GetTopChannels with type as the Type field. map comes after observeOn, so
         // the rewrap runs on the main thread; mData is passed to ApiResult as it is, even when it
@@ -89,63 +89,63 @@ public class ZtMusicApiImpl implements MusicApi {
     }
 
     @Override
-    public B_2<ApiResult<MusicGenreResponse>> fetchGenreList(String userId) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<MusicGenreResponse>> fetchGenreList(String userId) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api genreList."));
         });
     }
 
     @Override
-    public B_2<ApiResult<BaseModel>> deletePersonalMusic(String musicId, int musicType) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<BaseModel>> deletePersonalMusic(String musicId, int musicType) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api deleteUploadedMusic."));
         });
     }
 
     @Override
-    public B_2<ApiResult<MusicFilterResponse>> checkHistoryMusicFilter(String comboIds, int type) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<MusicFilterResponse>> checkHistoryMusicFilter(String comboIds, int type) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api checkHistoryMusicFilter."));
         });
     }
 
     @Override
-    public B_2<ApiResult<BaseModel>> checkMusicName(String name, String clientType) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<BaseModel>> checkMusicName(String name, String clientType) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api musicNameCheck."));
         });
     }
 
     @Override
-    public B_2<ApiResult<MusicsResponse>> fetchRankingDetail(int type, String pcursor, int size) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<MusicsResponse>> fetchRankingDetail(int type, String pcursor, int size) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api musicBillboardDetail."));
         });
     }
 
     @Override
-    public B_2<ApiResult<RankTabDetailResponse>> fetchRankTabDetail(long tabId, Long dateTime, String pcursor) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<RankTabDetailResponse>> fetchRankTabDetail(long tabId, Long dateTime, String pcursor) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api musicRankTabDetail."));
         });
     }
 
     @Override
-    public B_2<ApiResult<UploadedMusicsResponse>> fetchPersonalMusics(String userId, int count, String pCursor) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<UploadedMusicsResponse>> fetchPersonalMusics(String userId, int count, String pCursor) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api personalMusic."));
         });
     }
 
     @Override
-    public B_2<ApiResult<UploadMusicResponse>> uploadMusicFile(Map<String, RequestBody> params, MultipartBody.Part file, MultipartBody.Part reportInfo, MultipartBody.Part checkedMessages) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<UploadMusicResponse>> uploadMusicFile(Map<String, RequestBody> params, MultipartBody.Part file, MultipartBody.Part reportInfo, MultipartBody.Part checkedMessages) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api uploadMusicFile."));
         });
     }
 
     @Override
-    public B_2<ApiResult<MusicsResponse>> searchMusics(String keyword, int type, String pcursor, String sugSearchSid) {
+    public Observable<ApiResult<MusicsResponse>> searchMusics(String keyword, int type, String pcursor, String sugSearchSid) {
         // The remote search endpoint names its paging field cursor, so pcursor goes out under that
         // name. Unlike the other two forwarded calls, the payload is read from ApiResponse.data
         // rather than DataResponse.mData.
@@ -156,14 +156,14 @@ public class ZtMusicApiImpl implements MusicApi {
     }
 
     @Override
-    public B_2<ApiResult<MusicsResponse>> fetchChannelMusics(int type, long channel, String llsid, String pcursor, String editSessionId, String evdeLiaId, long photoDuration, String recoMusicMeta, String extraInfo) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<MusicsResponse>> fetchChannelMusics(int type, long channel, String llsid, String pcursor, String editSessionId, String evdeLiaId, long photoDuration, String recoMusicMeta, String extraInfo) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support music api musicList."));
         });
     }
 
     @Override
-    public B_2<ApiResult<MusicsResponseV2>> fetchChannelMusicsV2(int type, long channel, String llsid, String pcursor, String editSessionId, String evdeLiaId, long photoDuration, String recoMusicMeta, String extraInfo, int count, String playingId, int playingType) {
+    public Observable<ApiResult<MusicsResponseV2>> fetchChannelMusicsV2(int type, long channel, String llsid, String pcursor, String editSessionId, String evdeLiaId, long photoDuration, String recoMusicMeta, String extraInfo, int count, String playingId, int playingType) {
         Log.d("devuser", "musicListV2");
         // None of the parameters are used: every call asks for Action GetMusicList with offset 0
         // and limit 10, so each subscription requests the same first page of up to ten items,

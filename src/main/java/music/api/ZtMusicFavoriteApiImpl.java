@@ -15,7 +15,7 @@ import h.Q.n.model.BaseModel;
 import sdk.network.retrofit.RetrofitBuilder;
 import app.kit.rx.RxSchedulers;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -30,15 +30,15 @@ public class ZtMusicFavoriteApiImpl implements MusicFavoriteApi {
     public MusicSuggestApi suggestApi = new RetrofitBuilder(appId).setBizType(bizType).setRetryCount(1).build().create(MusicSuggestApi.class);
 
     @Override
-    public B_2<ApiResult<SearchMusicSuggestResponse>> suggestVoicePartyKtv(String keyword) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<SearchMusicSuggestResponse>> suggestVoicePartyKtv(String keyword) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support n/live/voiceParty/ktv/music/search/suggest"));
         });
     }
 
     @Override
-    public B_2<ApiResult<SearchMusicSuggestResponse>> suggestLiveMusic(String keyword) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<SearchMusicSuggestResponse>> suggestLiveMusic(String keyword) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support n/live/music/search/suggest"));
         });
     }
@@ -48,7 +48,7 @@ public class ZtMusicFavoriteApiImpl implements MusicFavoriteApi {
      * reaches ApiResult as null.
      */
     @Override
-    public B_2<ApiResult<SearchMusicSuggestResponse>> suggestMusic(String keyword) {
+    public Observable<ApiResult<SearchMusicSuggestResponse>> suggestMusic(String keyword) {
         new HashMap<>();
         return suggestApi.suggestMusic(keyword)
                 .subscribeOn(RxSchedulers.io())
@@ -57,22 +57,22 @@ public class ZtMusicFavoriteApiImpl implements MusicFavoriteApi {
     }
 
     @Override
-    public B_2<ApiResult<MusicsResponse>> fetchFavoriteList(String pcursor, int count) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<MusicsResponse>> fetchFavoriteList(String pcursor, int count) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support n/music/favorite/list"));
         });
     }
 
     @Override
-    public B_2<ApiResult<BaseModel>> cancelFavorite(String musicId, int musicType) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<BaseModel>> cancelFavorite(String musicId, int musicType) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support n/music/cancelFavorite"));
         });
     }
 
     @Override
-    public B_2<ApiResult<BaseModel>> addFavorite(String musicId, int musicType) {
-        return B_2.create(emitter -> {
+    public Observable<ApiResult<BaseModel>> addFavorite(String musicId, int musicType) {
+        return Observable.create(emitter -> {
             emitter.onError(new UnsupportedOperationException("ZT not support n/music/favorite"));
         });
     }

@@ -2,7 +2,7 @@
  * Plugin contract for the share flow: building share intents, checking whether sharing is
  * possible, opening the share dialog from an activity or a web view, and tracking share state such
  * as the jump type. The three default methods do nothing, so implementers need only supply the
- * rest. Several checks and loads return a B_2 value rather than a plain result, so callers receive
+ * rest. Several checks and loads return a Observable value rather than a plain result, so callers receive
  * them through that type.
  */
 package share.dialog;
@@ -35,7 +35,7 @@ import app.result.IntentResultCallback;
 import share.option.ShareOption;
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -45,11 +45,11 @@ public interface ShareDialogHost extends PluginBase {
 
     Intent buildIntent(AlbumTransformer albumTransformer, boolean flag);
 
-    B_2<Boolean> prepareShare(GifshowActivity activity, AlbumTransformer albumTransformer);
+    Observable<Boolean> prepareShare(GifshowActivity activity, AlbumTransformer albumTransformer);
 
-    B_2<Boolean> canShare(@NonNull AlbumTransformer transformer);
+    Observable<Boolean> canShare(@NonNull AlbumTransformer transformer);
 
-    B_2<IPostWorkInfo> loadWorkInfo(String key, int mode);
+    Observable<IPostWorkInfo> loadWorkInfo(String key, int mode);
 
     /**
      * Mirrored by openFallback, which takes the same parameters; shareFromWeb and openFallbackWeb
@@ -121,9 +121,9 @@ public interface ShareDialogHost extends PluginBase {
     boolean isShareReady();
 
     /**
-     * Returns an ApiResult of LocationResponse wrapped in B_2 for the given query.
+     * Returns an ApiResult of LocationResponse wrapped in Observable for the given query.
      */
-    B_2<ApiResult<LocationResponse>> fetchLocation(String query);
+    Observable<ApiResult<LocationResponse>> fetchLocation(String query);
 
     boolean isSharing();
 }

@@ -1,6 +1,6 @@
 /*
  * Declares form-encoded POST calls for a Retrofit client: paging and deleting share history,
- * listing users to mention or follow, and requesting a share token. Each call returns a B_2 of
+ * listing users to mention or follow, and requesting a share token. Each call returns a Observable of
  * ApiResult wrapping its response model.
  */
 package share.history;
@@ -13,7 +13,7 @@ import com.velbeno.retrofit.annotations.ExponentialAPIRetryPolicy;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -22,15 +22,15 @@ import retrofit2.http.POST;
 public abstract interface ShareHistoryApi {
     @FormUrlEncoded
     @POST("/rest/n/share/history")
-    B_2<ApiResult<ShareHistoryResponse>> fetchHistory(@Field("type") long type, @Field("pcursor") String pcursor);
+    Observable<ApiResult<ShareHistoryResponse>> fetchHistory(@Field("type") long type, @Field("pcursor") String pcursor);
 
     @FormUrlEncoded
     @POST("/rest/n/share/history/delete")
-    B_2<ApiResult<BaseModel>> deleteHistory(@Field("photoIds") String photoIds);
+    Observable<ApiResult<BaseModel>> deleteHistory(@Field("photoIds") String photoIds);
 
     @FormUrlEncoded
     @POST("n/at/list")
-    B_2<ApiResult<UsersResponse>> fetchAtList(@Field("touid") String toUid, @Field("ftype") int fType);
+    Observable<ApiResult<UsersResponse>> fetchAtList(@Field("touid") String toUid, @Field("ftype") int fType);
 
     /**
      * This is the only call marked for exponential retry. page and latestInsertTime are boxed
@@ -39,16 +39,16 @@ public abstract interface ShareHistoryApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/relation/fol")
-    B_2<ApiResult<UsersResponse>> fetchFollowList(@Field("touid") String toUid, @Field("ftype") int fType, @Field("page") Integer page, @Field("pcursor") String pcursor, @Field("count") int count, @Field("latest_insert_time") Long latestInsertTime);
+    Observable<ApiResult<UsersResponse>> fetchFollowList(@Field("touid") String toUid, @Field("ftype") int fType, @Field("page") Integer page, @Field("pcursor") String pcursor, @Field("count") int count, @Field("latest_insert_time") Long latestInsertTime);
 
     @FormUrlEncoded
     @POST("n/tokenShare/token")
-    B_2<ApiResult<TokenModel>> fetchTokenShare(@Field("uri") String uri, @Field("sharePlatform") int sharePlatform, @Field("data") String data);
+    Observable<ApiResult<TokenModel>> fetchTokenShare(@Field("uri") String uri, @Field("sharePlatform") int sharePlatform, @Field("data") String data);
 
     /**
      * Takes the same fields as fetchAtList but posts them to the v2 path.
      */
     @FormUrlEncoded
     @POST("n/at/list/v2")
-    B_2<ApiResult<UsersResponse>> fetchAtListV2(@Field("touid") String toUid, @Field("ftype") int fType);
+    Observable<ApiResult<UsersResponse>> fetchAtListV2(@Field("touid") String toUid, @Field("ftype") int fType);
 }

@@ -7,13 +7,13 @@ package share.option;
 import app.share.flow.EditSession;
 import app.share.flow.OperationModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 /**
  * 统一处理转发流程
  */
 public interface ShareHandler {
-    B_2<OperationModel> forward(EditSession session, OperationModel model);
+    Observable<OperationModel> forward(EditSession session, OperationModel model);
 
     void onSuccess(ShareResult result);
 
@@ -25,7 +25,7 @@ public interface ShareHandler {
      */
     public static class Adapter implements ShareHandler {
         @Override
-        public B_2<OperationModel> forward(EditSession info, OperationModel model) {
+        public Observable<OperationModel> forward(EditSession info, OperationModel model) {
             return null;
         }
 

@@ -17,14 +17,14 @@ import com.velbeno.gifshow.v3.editor.text.subtitle.SubtitleAudioAssetUploadHelpe
 
 import app.res.strings4.Logger2;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 public class AudioExportListener implements ExportEventListenerV2 {
 
     public final SubtitleAudioAssetUploadHelper helper;
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public AudioExportListener(SubtitleAudioAssetUploadHelper helper, D emitter) {
+    public AudioExportListener(SubtitleAudioAssetUploadHelper helper, ObservableEmitter emitter) {
         this.helper = helper;
         this.emitter = emitter;
     }

@@ -14,16 +14,16 @@ import com.velbeno.gifshow.v3.editor.text.subtitle.SubtitleAudioAssetUploadHelpe
 
 import app.res.strings4.Logger2;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 public class RemuxExportListener implements Mp4RemuxerEventListener {
 
     public final SubtitleAudioAssetUploadHelper helper;
-    public final D emitter;
+    public final ObservableEmitter emitter;
     public final String audioPath;
     public final String filePath;
 
-    public RemuxExportListener(SubtitleAudioAssetUploadHelper helper, D emitter, String audioPath, String filePath) {
+    public RemuxExportListener(SubtitleAudioAssetUploadHelper helper, ObservableEmitter emitter, String audioPath, String filePath) {
         this.helper = helper;
         this.emitter = emitter;
         this.audioPath = audioPath;

@@ -6,9 +6,9 @@ package subtitle.editor;
 
 import app.inject.binding.core.DelegatingBinding;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class SubjectAccessor extends DelegatingBinding<c_2> {
+public class SubjectAccessor extends DelegatingBinding<PublishSubject> {
 	public final SubtitleListProvider host;
 	public final SubtitleListManager target;
 
@@ -18,7 +18,7 @@ public class SubjectAccessor extends DelegatingBinding<c_2> {
 	}
 
 	@Override
-	public c_2 get() {
+	public PublishSubject get() {
 		return this.target.selectionPublisher;
 	}
 }

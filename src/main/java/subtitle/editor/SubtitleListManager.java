@@ -21,7 +21,7 @@ import app.video.editor.edit.panel.text.TextBubbleUtils;
 import app.video.editor.base.AppContextHolder;
 import app.video.editor.list.CommentViewHolder;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class SubtitleListManager extends AppContextHolder implements TagObjectPr
 	public List<TextConfigParam> subtitles = new ArrayList<>();
 
 	@Provider("EDITOR_SUBTITLE_SELECTION_PUBLISHER")
-	public final c_2<TextConfigParam> selectionPublisher = c_2.g();
+	public final PublishSubject<TextConfigParam> selectionPublisher = PublishSubject.create();
 
 	/**
 	 * SubtitleAccessor reads and writes this same field under the same key, so a write through the

@@ -60,7 +60,7 @@ public class PhotosDecorationTimelinePresenter extends BasePresenter2 {
     public ValueHolder<Integer> currentProgress;
     public WorkspaceDraft workspace;
     public DecorationPlayer decorationPlayer;
-    public io.reactivex.subjects.c_2<Integer> adjustSizePublisher;
+    public io.reactivex.subjects.PublishSubject<Integer> adjustSizePublisher;
 
     public EditorHost editorHelper;
     public BaseEditorFragment fragment;
@@ -148,7 +148,7 @@ public class PhotosDecorationTimelinePresenter extends BasePresenter2 {
         decorationPlayer = (DecorationPlayer) inject("DECORATION_PLAYER");
         workspace = (WorkspaceDraft) inject("WORKSPACE");
         decorationImpl = injectRef("DECORATION_IMPL");
-        adjustSizePublisher = (io.reactivex.subjects.c_2<Integer>) inject("ADJUST_DECORATION_VIEW_SIZE_PUBLISHER");
+        adjustSizePublisher = (io.reactivex.subjects.PublishSubject<Integer>) inject("ADJUST_DECORATION_VIEW_SIZE_PUBLISHER");
         decorationContainer = (EditDecorationContainerView) injectOptional("DECORATION_CONTAINER_VIEW");
         operationPackage = (int) inject("VIDEO_EDIT_OPERATION_PACKAGE");
         stopScrollListener = (ListenerHolder<PictureSelectView.ScrollStopListener>) inject("STOP_SCROLL_LISTENER");

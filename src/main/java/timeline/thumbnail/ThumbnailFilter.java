@@ -2,7 +2,7 @@ package timeline.thumbnail;
 
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,9 +11,9 @@ import app.draft.workspace.WorkspaceDraft;
 
 /**
  * Plugin contract: from a draft, a player view and a width, it emits a processed WorkspaceDraft
- * through the returned B_2.
+ * through the returned Observable.
  */
 public interface ThumbnailFilter extends PluginBase {
     @NotNull
-    B_2<WorkspaceDraft> process(@NotNull WorkspaceDraft draft, @NotNull VideoSDKPlayerView player, float width);
+    Observable<WorkspaceDraft> process(@NotNull WorkspaceDraft draft, @NotNull VideoSDKPlayerView player, float width);
 }

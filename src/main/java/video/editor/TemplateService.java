@@ -1,10 +1,10 @@
 /*
  * Plugin contract for loading the template list, fetching one template by key with request
- * parameters, and syncing a workspace draft; both loads return B_2 streams.
+ * parameters, and syncing a workspace draft; both loads return Observable streams.
  */
 package video.editor;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ import app.res.strings33.net.request.RequestParams;
 
 public interface TemplateService extends PluginBase {
     @NotNull
-    B_2<ResultWrapper<List<Object>>> loadTemplateList();
+    Observable<ResultWrapper<List<Object>>> loadTemplateList();
 
     @NotNull
-    B_2<Object> fetchTemplate(
+    Observable<Object> fetchTemplate(
             @NotNull String key,
             @NotNull RequestParams params);
 

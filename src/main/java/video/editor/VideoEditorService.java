@@ -1,7 +1,7 @@
 /*
  * Plugin contract for a video editor: preparing it, creating, binding, restoring, caching and
  * exporting projects against a WorkspaceDraft, reading music and templates, and driving playback.
- * Template loading, material queries and state validation return B_2 streams, while the other
+ * Template loading, material queries and state validation return Observable streams, while the other
  * calls answer synchronously. Nullable getters return null when no draft, project, template set,
  * music or state is available.
  */
@@ -25,7 +25,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings33.anim.PointAnimator;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -126,7 +126,7 @@ public interface VideoEditorService extends PluginBase {
     void addListener(@NotNull AnimationCallback callback);
     //加载动画模版列表
     @NotNull
-    B_2<TemplateCollection> loadTemplates(int animationType, int durationMs,
+    Observable<TemplateCollection> loadTemplates(int animationType, int durationMs,
                                           @NotNull List<Double> aspectRatios,
                                           @NotNull List<Long> startTimes,
                                           @NotNull List<Long> endTimes);
@@ -141,7 +141,7 @@ public interface VideoEditorService extends PluginBase {
      * The pair holds the StyleItem list first and the AiCutStyle list second.
      */
     @NotNull
-    B_2<Pair2<List<StyleItem>,List<AiCutStyle>>> queryMaterials(@NotNull MaterialQuery opt);
+    Observable<Pair2<List<StyleItem>,List<AiCutStyle>>> queryMaterials(@NotNull MaterialQuery opt);
 
     boolean handleIntent(@NotNull Intent intent);
 
@@ -153,7 +153,7 @@ public interface VideoEditorService extends PluginBase {
      * Emits an Integer and a String pair for the given style.
      */
     @NotNull
-    B_2<Pair2<Integer,String>> validateState(@NotNull AiCutStyle style);
+    Observable<Pair2<Integer,String>> validateState(@NotNull AiCutStyle style);
 
     /**
      * May return null, whereas createProject is declared to return a non-null PostItemAdapter.

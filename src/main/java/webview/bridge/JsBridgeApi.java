@@ -3,7 +3,7 @@
  * action-bar and display-mode managers and the JS–native event channel. getEventCommunication and
  * getResultHost return values of those same collaborator types. The bridge also holds a settable
  * fragment callback, accepts back-press checks and keeps a parameter map that callers put and
- * read. subscribe takes a g_2 action over ProgressDialog2 and returns a ProgressDialog2.
+ * read. subscribe takes a Consumer action over ProgressDialog2 and returns a ProgressDialog2.
  */
 package webview.bridge;
 
@@ -18,7 +18,7 @@ import com.velbeno.gifshow.webview.api.WebViewFragment;
 import com.velbeno.gifshow.webview.helper.event.JsNativeEventCommunication;
 
 import app.ui.dialog.ProgressDialog2;
-import io.reactivex.functions.g_2;
+import io.reactivex.functions.Consumer;
 import webview.callback.BackPressCheck;
 import webview.titlebar.WebViewActionBarManager;
 
@@ -75,7 +75,7 @@ public interface JsBridgeApi {
      * Both the argument and the return type are ProgressDialog2; how the two relate is decided by
      * the implementing class.
      */
-    ProgressDialog2 subscribe(g_2<ProgressDialog2> progressDialogAction);
+    ProgressDialog2 subscribe(Consumer<ProgressDialog2> progressDialogAction);
 
     int STEP_TYPE_A = 3;
     int STEP_TYPE_B = 4;

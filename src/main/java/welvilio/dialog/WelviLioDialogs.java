@@ -83,7 +83,7 @@ public final class WelviLioDialogs {
         .map(new ResponseUnwrapFunction<>())
         .compose(activity.bindToLifecycle())
         .subscribe(new JoinSuccessConsumer(activity, authorUserId, enableFlag),
-            Functions.d());
+            Functions.emptyConsumer());
   }
 
   /**

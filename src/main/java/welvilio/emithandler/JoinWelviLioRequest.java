@@ -60,7 +60,7 @@ public final class JoinWelviLioRequest extends Lambda implements Function0 {
 
     public final void execute() {
         WelviLioLogger.logInfo("JoinWelviLioHelper", RealJoinLog.INSTANCE);
-        io.reactivex.B_2 observable = WelviLioApi.joinWelviLio(this.$authorUser.getId(), this.$source.getType(), this.$liveStreamId, this.$shareUserId, this.$shareId, this.$expTag);
+        io.reactivex.Observable observable = WelviLioApi.joinWelviLio(this.$authorUser.getId(), this.$source.getType(), this.$liveStreamId, this.$shareUserId, this.$shareId, this.$expTag);
         ClientEvent.ElementPackage buildConsumptionElement = WelviLioEventReporter.buildConsumptionElement(1, this.$authorUser.getId());
         // ConsumptionTransformer wraps the raw API observable, ResponseUnwrapFunction runs next,
         // and the lifecycle transformer is applied last, just before subscribe. Each execute call

@@ -4,13 +4,13 @@
  */
 package app.album.progress;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import app.lifecycle.LifecycleEvent;
 
 public interface LoadCallback {
 
-    default void onLoaded(B_2<LifecycleEvent> lifecycleEvent) {
+    default void onLoaded(Observable<LifecycleEvent> lifecycleEvent) {
 
     }
 

@@ -3,12 +3,12 @@
  */
 package app.album.progress;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public interface PageStateProvider {
-    B_2<Boolean> pageStateObservable();
+    Observable<Boolean> pageStateObservable();
 
     boolean isPageActive();
 
-    B_2<Boolean> pageActiveObservable();
+    Observable<Boolean> pageActiveObservable();
 }

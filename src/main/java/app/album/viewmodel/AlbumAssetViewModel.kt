@@ -220,7 +220,7 @@ class AlbumAssetViewModel(
         }
         ensureMediaLoader()
         preloadDisposable = mediaLoader!!.preload()
-            .observeOn(Schedulers.b())
+            .observeOn(Schedulers.io())
             .doOnComplete {
                 preloadDisposable = null
             }

@@ -8,7 +8,7 @@ package app.bridge.invoke2;
 import com.kwai.yoda.kernel.YodaException;
 
 import app.web.bridge.yoda.view.WebViewSession;
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Ref;
 
@@ -23,7 +23,7 @@ public final class ResultMapper<T, R> implements Function {
     public final InvokeContext context;
 
     @NotNull
-    public final B_2<Object> apply(@NotNull final  JsBridgeHandler it) throws YodaException {
+    public final Observable<Object> apply(@NotNull final  JsBridgeHandler it) throws YodaException {
         return it.handleAsync((WebViewSession)this.webViewRef.element , this.context);
     }
 

@@ -31,6 +31,6 @@ public final class BundleListMapper<T, R> implements Function<List<BundleEntity>
     @NotNull
     public final SingleSource<? extends Pair<KdsFramework, List<BundleEntity>>> apply(@NotNull List<BundleEntity> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        return Single.a(TuplesKt.to(this.$platformType, list));
+        return Single.just(TuplesKt.to(this.$platformType, list));
     }
 }

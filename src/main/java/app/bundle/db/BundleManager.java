@@ -36,7 +36,7 @@ public final class BundleManager {
     @NotNull
     public static final Single<List<BundleEntity>> loadBundles(@NotNull KdsFramework kdsFramework) {
         Intrinsics.checkNotNullParameter(kdsFramework, "platformType");
-        Single b = Single.b(new GetAllBundlesCallable<Object>(kdsFramework));
+        Single b = Single.fromCallable(new GetAllBundlesCallable<Object>(kdsFramework));
         Intrinsics.checkNotNullExpressionValue(b, "Single.fromCallable {\n  \u2026les().values.toList()\n  }");
         Single b2 = RxAdapters.wrap(b).b(CollectionsKt.emptyList());
         Intrinsics.checkNotNullExpressionValue(b2, "Single.fromCallable {\n  \u2026orReturnItem(emptyList())");
@@ -50,11 +50,11 @@ public final class BundleManager {
         // One mapped Single is added per platform type, in the order of list, each tagged by its
         // own BundleListMapper.
         for (KdsFramework kdsFramework : list) {
-            arrayList.add(loadBundles(kdsFramework).a(new BundleListMapper<Object, Object>(kdsFramework)));
+            arrayList.add(loadBundles(kdsFramework).map(new BundleListMapper<Object, Object>(kdsFramework)));
         }
         // Single.a receives every per-platform Single together with BundleMapper.INSTANCE, and its
         // result is returned as the platform-to-bundles map.
-        Single a = Single.a(arrayList, BundleMapper.INSTANCE);
+        Single a = Single.zip(arrayList, BundleMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(a, "Single.zip(observers) { \u2026nd)\n        }\n      }\n  }");
         return a;
     }

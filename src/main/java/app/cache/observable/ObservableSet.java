@@ -11,7 +11,7 @@ import java.util.Set;
 public class ObservableSet<E> extends ObservableSetWrapper<E> {
 
     public ObservableSet(Set<E> delegate) {
-        super(delegate, io.reactivex.subjects.a_2.g());
+        super(delegate, io.reactivex.subjects.BehaviorSubject.create());
     }
 
 }

@@ -20,7 +20,7 @@ import h.j.i.c.f;
 import h.j.m.l.b_2;
 import h.j.m.l.h_2;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -41,7 +41,7 @@ public class FaceCoverListener extends f<h_2> {
     @Override
     public void onFinalImageSet(String id, @Nullable h_2 imageInfo, @Nullable Animatable anim) {
         // The delay is read from an integer resource and counted in milliseconds.
-        AlbumFilter.setDisposable(host, B_2.timer(ResourceUtils.getResources().getInteger(R.integer.slide_in_from_bottom_duration), TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io).observeOn(Schedulers.main).subscribe(new Consumer<Long>() {
+        AlbumFilter.setDisposable(host, Observable.timer(ResourceUtils.getResources().getInteger(R.integer.slide_in_from_bottom_duration), TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io).observeOn(Schedulers.main).subscribe(new Consumer<Long>() {
             public void accept(Long aLong) {
                 if (FaceCoverListener.this.host.pending) {
                     FaceCoverListener.this.host.pending = false;

@@ -17,7 +17,7 @@ public final class EvdeLiaAcceptor<T> implements Consumer<MagicFaceEvent> {
         // Stored before the check, so the host also keeps a null when the event carries none.
         MagicPosterProvider.setSelectedMagic(host, it.getEvdeLia());
         if (MagicPosterProvider.getSelectedMagic(host) != null) {
-            io.reactivex.subjects.a_2 subject = MagicPosterProvider.getSubject(host);
+            io.reactivex.subjects.BehaviorSubject subject = MagicPosterProvider.getSubject(host);
             WelriLio.EvdeLia face = MagicPosterProvider.getSelectedMagic(host);
             // The face is read again through the getter, so this check guards the value that is
             // actually emitted.

@@ -20,13 +20,13 @@ public final class MediaBenefitSubscriber<T> implements Consumer<QMedia> {
         this.subject.onComplete();
     }
 
-    public MediaBenefitSubscriber(AlbumPosterProvider host, io.reactivex.subjects.c_2 subject, IncomePosterConfig config) {
+    public MediaBenefitSubscriber(AlbumPosterProvider host, io.reactivex.subjects.PublishSubject subject, IncomePosterConfig config) {
         this.host = host;
         this.subject = subject;
         this.config = config;
     }
 
     public final AlbumPosterProvider host;
-    public final io.reactivex.subjects.c_2 subject;
+    public final io.reactivex.subjects.PublishSubject subject;
     public final IncomePosterConfig config;
 }

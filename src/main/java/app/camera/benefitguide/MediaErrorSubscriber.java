@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 public final class MediaErrorSubscriber<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable it) {
-        io.reactivex.subjects.c_2 subject = parent.subject;
+        io.reactivex.subjects.PublishSubject subject = parent.subject;
         BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.factory;
         subject.onNext(BenefitGuideBubble.BubbleFactory.createData$default(factory, factory.cropCenter(factory.createPlaceholderBitmap()), parent.config, null, null, 12, null));
         parent.subject.onComplete();

@@ -18,13 +18,13 @@ public final class MediaFetchFallback<T> implements Consumer<Throwable> {
         AlbumSdkWrapper.getInstance().queryMedia(AppContext.getContext(), 2, 2).map(FirstMediaSelector.INSTANCE).subscribe(new MediaSuccessSubscriber(this), new MediaErrorSubscriber(this));
     }
 
-    public MediaFetchFallback(AlbumPosterProvider host, io.reactivex.subjects.c_2 subject, IncomePosterConfig config) {
+    public MediaFetchFallback(AlbumPosterProvider host, io.reactivex.subjects.PublishSubject subject, IncomePosterConfig config) {
         this.host = host;
         this.subject = subject;
         this.config = config;
     }
 
     public final AlbumPosterProvider host;
-    public final io.reactivex.subjects.c_2 subject;
+    public final io.reactivex.subjects.PublishSubject subject;
     public final IncomePosterConfig config;
 }

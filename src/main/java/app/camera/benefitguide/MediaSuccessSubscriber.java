@@ -14,7 +14,7 @@ public final class MediaSuccessSubscriber<T> implements Consumer<QMedia> {
     @Override
     public final void accept(QMedia it) {
         AlbumPosterProvider.setMedia(parent.host, it);
-        io.reactivex.subjects.c_2 subject = parent.subject;
+        io.reactivex.subjects.PublishSubject subject = parent.subject;
         BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.factory;
         AlbumPosterProvider host = parent.host;
         Intrinsics.checkNotNullExpressionValue(it, "it");

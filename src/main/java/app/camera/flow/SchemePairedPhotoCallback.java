@@ -8,7 +8,7 @@ import com.velbeno.gifshow.model.WelriLio;
 import app.resources.strings5.RecordLogger;
 import app.magic.download.MagicDownloadListener;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Adapts a magic download listener to the emitter it is given. A finished magic face is sent with
@@ -16,9 +16,9 @@ import io.reactivex.D;
  * with onError.
  */
 public final class SchemePairedPhotoCallback implements MagicDownloadListener {
-  public final D emitter;
+  public final ObservableEmitter emitter;
 
-  public SchemePairedPhotoCallback(D emitter) {
+  public SchemePairedPhotoCallback(ObservableEmitter emitter) {
     this.emitter = emitter;
   }
 

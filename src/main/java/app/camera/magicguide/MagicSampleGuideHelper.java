@@ -37,7 +37,7 @@ import app.post.route.ResourceUtils;
 import app.post.route.RxDisposeUtils;
 import app.async.AppSchedulers;
 import app.camera.banner2.CameraShootType;
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -234,7 +234,7 @@ public class MagicSampleGuideHelper extends BaseSamplePlayer
    public final synchronized void startProgressSync() {
       setAutoPlay(true);
       if (progressTimer == null || progressTimer.isDisposed()) {
-         progressTimer = B_2.interval(0L, 30L, TimeUnit.MILLISECONDS)
+         progressTimer = Observable.interval(0L, 30L, TimeUnit.MILLISECONDS)
                .observeOn(AppSchedulers.mainThread)
                .subscribe((l) -> {
                   KsMediaPlayer mediaPlayer = getMediaPlayer();

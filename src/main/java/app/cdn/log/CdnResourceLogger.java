@@ -24,7 +24,7 @@ import app.core.executor.BackgroundExecutor;
 import app.player.PlayersComponent;
 import app.config.data.ConfigManager;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -54,15 +54,15 @@ public class CdnResourceLogger extends AwesomeCacheCallback {
             case 1:
                 // Any error signalled through this subscription goes to errorConsumer, which only
                 // writes it to the player error log.
-                B_2.just(holder)
+                Observable.just(holder)
                         .subscribe(this::logSuccess, errorConsumer);
                 break;
             case 2:
-                B_2.just(holder)
+                Observable.just(holder)
                         .subscribe(this::logCancelled, errorConsumer);
                 break;
             default:
-                B_2.just(holder)
+                Observable.just(holder)
                         .subscribe(this::logFailure, errorConsumer);
                 break;
         }

@@ -62,7 +62,7 @@ public final class CommentAdapter extends BaseAdapter2<QComment> {
     public PageList pageList;
     public List<ActivityInfo> activityInfos;
     public Runnable onLoadedCallback;
-    public io.reactivex.subjects.c_2<Object> subject;
+    public io.reactivex.subjects.PublishSubject<Object> subject;
     /**
      * Set by CommentStateListener and consumed by refreshItems: true makes the next refresh call
      * differ.replaceAll and then clears the flag, while false makes it call differ.addAll.
@@ -238,7 +238,7 @@ public final class CommentAdapter extends BaseAdapter2<QComment> {
         this.params = params;
         this.activityInfos = ActivityConfigs.activityInfoProvider.getActivityInfos();
         this.viewHolderFactory = viewHolderFactory;
-        this.subject = io.reactivex.subjects.c_2.g();
+        this.subject = io.reactivex.subjects.PublishSubject.create();
 
     }
 

@@ -7,7 +7,7 @@ package app.comment.api;
 import app.core.feature.data.response.AddCommentResult;
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public class CommentAddRequests {
      * other strings pass as given, and a null one drops its field. replyToMain true yields "1",
      * and false yields "0".
      */
-    public static B_2<ApiResult<AddCommentResult>> addComment(String referer,
+    public static Observable<ApiResult<AddCommentResult>> addComment(String referer,
                                                               String photoId,
                                                               String user_id,
                                                               String content,

@@ -1,6 +1,6 @@
 /*
  * Retrofit interface for the comment endpoints: every method is a form-encoded POST whose @Field
- * parameters become form fields, with the result wrapped in ApiResult inside a B_2. Paths that
+ * parameters become form fields, with the result wrapped in ApiResult inside a Observable. Paths that
  * begin with a slash replace the base URL's path, while the others are appended to it. A null
  * String argument drops its field from the body, while primitives are always sent as their text.
  * Only the list-reading calls carry @ExponentialAPIRetryPolicy; likes, votes, deletes and adds do
@@ -16,7 +16,7 @@ import app.core.feature.data.response.AddCommentResult;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -34,14 +34,14 @@ public interface CommentApi {
      */
     @FormUrlEncoded
     @POST("/rest/n/comment/vote")
-    B_2<ApiResult<Object>> voteComment(@Field("id") String id, @Field("type") int type, @Field("photoId") String photoId, @Field("optionNo") int optionNo, @Field("action") int action);
+    Observable<ApiResult<Object>> voteComment(@Field("id") String id, @Field("type") int type, @Field("photoId") String photoId, @Field("optionNo") int optionNo, @Field("action") int action);
 
     /**
      * The body holds only photoId and commentId, the same pair that removeTopComment sends.
      */
     @FormUrlEncoded
     @POST("/rest/photo/comment/setTopComment")
-    B_2<ApiResult<Object>> setTopComment(@Field("photoId") String photoId, @Field("commentId") String commentId);
+    Observable<ApiResult<Object>> setTopComment(@Field("photoId") String photoId, @Field("commentId") String commentId);
 
     /**
      * Hot-list request; the boolean goes out as true or false text.
@@ -49,7 +49,7 @@ public interface CommentApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/comment/list/hot")
-    B_2<ApiResult<CommentResponse>> getHotComments(@Field("photoId") String photoId, @Field("pcursor") String pcursor,
+    Observable<ApiResult<CommentResponse>> getHotComments(@Field("photoId") String photoId, @Field("pcursor") String pcursor,
                                                    @Field("photoPageType") int photoType, @Field("ptp") String ptp,
                                                    @Field("enableEmotion") boolean enableEmotion);
 
@@ -60,7 +60,7 @@ public interface CommentApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/comment/list/firstPage")
-    B_2<ApiResult<CommentResponse>> getFirstPageComments(@Field("photoId") String photoId, @Field("pcursor") String pcursor,
+    Observable<ApiResult<CommentResponse>> getFirstPageComments(@Field("photoId") String photoId, @Field("pcursor") String pcursor,
                                                          @Field("photoPageType") int photoType, @Field("enableEmotion") boolean enableEmotion,
                                                          @Field("expTag") String expTag, @Field("urlPackagePage2") String urlPackagePage2,
                                                          @Field("ptp") String ptp, @Tag RequestTiming requestTiming);
@@ -70,14 +70,14 @@ public interface CommentApi {
      */
     @FormUrlEncoded
     @POST("/rest/n/comment/godComment/oneClick")
-    B_2<ApiResult<BaseModel>> oneClickGodComment(@Field("recommendedCommentId") String recommendedCommentId, @Field("visitor") String visitor, @Field("photoId") String photoId);
+    Observable<ApiResult<BaseModel>> oneClickGodComment(@Field("recommendedCommentId") String recommendedCommentId, @Field("visitor") String visitor, @Field("photoId") String photoId);
 
     /**
      * Shares its path with likeByUser; the two differ only in the fields they post.
      */
     @FormUrlEncoded
     @POST("n/comment/like")
-    B_2<ApiResult<BaseModel>> likeComment(@Field("user_id") String userId, @Field("commentId") String commentId, @Field("photoId") String photoId, @Field("expTag") String expTag, @Field("serverExpTag") String serverExpTag);
+    Observable<ApiResult<BaseModel>> likeComment(@Field("user_id") String userId, @Field("commentId") String commentId, @Field("photoId") String photoId, @Field("expTag") String expTag, @Field("serverExpTag") String serverExpTag);
 
     /**
      * count is a String here but an int in getSubComments, so callers pass it already formatted;
@@ -86,7 +86,7 @@ public interface CommentApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/comment/list/v2")
-    B_2<ApiResult<CommentResponse>> getCommentListV2(@Field("photoId") String photoId, @Field("user_id") String userId,
+    Observable<ApiResult<CommentResponse>> getCommentListV2(@Field("photoId") String photoId, @Field("user_id") String userId,
                                                      @Field("order") String order, @Field("pcursor") String pcursor,
                                                      @Field("count") String count, @Field("photoPageType") int photoType,
                                                      @Field("enableEmotion") boolean enableEmotion, @Field("expTag") String expTag,
@@ -98,14 +98,14 @@ public interface CommentApi {
      */
     @FormUrlEncoded
     @POST("n/comment/cancelLike")
-    B_2<ApiResult<BaseModel>> cancelLikeComment(@Field("user_id") String userId, @Field("commentId") String commentId, @Field("photoId") String photoId, @Field("emotionId") String emotionId, @Field("expTag") String expTag, @Field("serverExpTag") String serverExpTag);
+    Observable<ApiResult<BaseModel>> cancelLikeComment(@Field("user_id") String userId, @Field("commentId") String commentId, @Field("photoId") String photoId, @Field("emotionId") String emotionId, @Field("expTag") String expTag, @Field("serverExpTag") String serverExpTag);
 
     /**
      * expTagList is a single string field, as in addComment.
      */
     @FormUrlEncoded
     @POST("n/comment/delete")
-    B_2<ApiResult<BaseModel>> deleteComment(@Field("comment_id") String commentId, @Field("photo_id") String photoId,
+    Observable<ApiResult<BaseModel>> deleteComment(@Field("comment_id") String commentId, @Field("photo_id") String photoId,
                                             @Field("user_id") String userId, @Field("referer") String referer,
                                             @Field("expTag") String expTag, @Field("serverExpTag") String serverExpTag,
                                             @Field("expTagList") String expTagList);
@@ -116,7 +116,7 @@ public interface CommentApi {
      */
     @FormUrlEncoded
     @POST("photo/comment/add")
-    B_2<ApiResult<AddCommentResult>> addComment(@Field("photo_id") String photoId, @Field("user_id") String userId,
+    Observable<ApiResult<AddCommentResult>> addComment(@Field("photo_id") String photoId, @Field("user_id") String userId,
                                                 @Field("referer") String referer, @Field("content") String content, @Field("reply_to") String replyTo,
                                                 @Field("replyToCommentId") String replyToCommentId, @Field("copy") String copy,
                                                 @Field("emotionId") String emotionId, @Field("source") String source,
@@ -131,7 +131,7 @@ public interface CommentApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/comment/list/byPivot")
-    B_2<ApiResult<CommentResponse>> getCommentsByPivot(@Field("photoId") String photoId, @Field("user_id") String userId,
+    Observable<ApiResult<CommentResponse>> getCommentsByPivot(@Field("photoId") String photoId, @Field("user_id") String userId,
                                                        @Field("order") String order, @Field("pcursor") String pcursor,
                                                        @Field("rootCommentId") String rootCommentId, @Field("commentId") String commentId,
                                                        @Field("filterSubComment") boolean filterSubComment, @Field("enableEmotion") boolean enableEmotion,
@@ -143,7 +143,7 @@ public interface CommentApi {
      */
     @FormUrlEncoded
     @POST("n/comment/sublist")
-    B_2<ApiResult<CommentResponse>> getSubComments(@Field("photoId") String photoId, @Field("user_id") String userId,
+    Observable<ApiResult<CommentResponse>> getSubComments(@Field("photoId") String photoId, @Field("user_id") String userId,
                                                    @Field("order") String order, @Field("pcursor") String pcursor,
                                                    @Field("rootCommentId") String rootCommentId, @Field("enableEmotion") boolean enableEmotion, @Field("ptp") String ptp, @Field("count") int count);
 
@@ -153,7 +153,7 @@ public interface CommentApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/comment/list/byPivot/partition")
-    B_2<ApiResult<CommentResponse>> getPartitionComments(@Field("photoId") String photoId, @Field("rootCommentId") String rootCommentId,
+    Observable<ApiResult<CommentResponse>> getPartitionComments(@Field("photoId") String photoId, @Field("rootCommentId") String rootCommentId,
                                                          @Field("commentId") String commentId, @Field("enableEmotion") boolean enableEmotion,
                                                          @Field("expTag") String expTag, @Field("ptp") String ptp,
                                                          @Field("urlPackagePage2") String urlPackagePage2);
@@ -165,11 +165,11 @@ public interface CommentApi {
      */
     @FormUrlEncoded
     @POST("/rest/photo/comment/removeTopComment")
-    B_2<ApiResult<BaseModel>> removeTopComment(@Field("photoId") String photoId, @Field("commentId") String commentId);
+    Observable<ApiResult<BaseModel>> removeTopComment(@Field("photoId") String photoId, @Field("commentId") String commentId);
 
     @FormUrlEncoded
     @POST("n/comment/cancelLike")
-    B_2<ApiResult<BaseModel>> cancelLikeByUser(@Field("user_id") String userId, @Field("commentId") String commentId,
+    Observable<ApiResult<BaseModel>> cancelLikeByUser(@Field("user_id") String userId, @Field("commentId") String commentId,
                                                @Field("photoId") String photoId, @Field("expTag") String expTag,
                                                @Field("serverExpTag") String serverExpTag);
 
@@ -179,7 +179,7 @@ public interface CommentApi {
      */
     @FormUrlEncoded
     @POST("n/comment/like")
-    B_2<ApiResult<BaseModel>> likeByUser(@Field("user_id") String userId, @Field("commentId") String commentId,
+    Observable<ApiResult<BaseModel>> likeByUser(@Field("user_id") String userId, @Field("commentId") String commentId,
                                          @Field("photoId") String photoId, @Field("emotionId") String emotionId,
                                          @Field("expTag") String expTag, @Field("serverExpTag") String serverExpTag);
 

@@ -7,7 +7,7 @@ package app.comment.config
 
 import app.res.strings11.plugin.PluginBase
 import com.velbeno.gifshow.entity.QPhoto
-import io.reactivex.D
+import io.reactivex.ObservableEmitter
 
 interface CommentShowController : PluginBase {
     enum class ActionType {
@@ -30,7 +30,7 @@ interface CommentShowController : PluginBase {
 
     fun getCommentExtra(photo: QPhoto): String?
 
-    fun updateCommentState(state: D<Boolean>, enabled: Boolean, photo: QPhoto)
+    fun updateCommentState(state: ObservableEmitter<Boolean>, enabled: Boolean, photo: QPhoto)
 
     fun setCommentShown(enabled: Boolean, photo: QPhoto)
 

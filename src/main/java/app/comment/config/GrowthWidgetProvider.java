@@ -1,5 +1,5 @@
 /*
- * Plugin contract that loads the list of growth widget beans, wrapped in a non-null B_2 result.
+ * Plugin contract that loads the list of growth widget beans, wrapped in a non-null Observable result.
  */
 package app.comment.config;
 
@@ -7,7 +7,7 @@ import com.velbeno.gifshow.growth.model.GrowthWidgetBean;
 
 import app.res.strings11.plugin.PluginBase;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ import org.jetbrains.annotations.NotNull;
 
 public interface GrowthWidgetProvider extends PluginBase {
     @NotNull
-    B_2<List<GrowthWidgetBean>> loadGrowthWidgets();
+    Observable<List<GrowthWidgetBean>> loadGrowthWidgets();
 }

@@ -101,7 +101,7 @@ public interface EditPageHost {
     /**
      * Returns null unless overridden, so callers must check the result before subscribing.
      */
-    default io.reactivex.subjects.a_2<Pair<EditTabType, Integer>> getTaskSubject() {
+    default io.reactivex.subjects.BehaviorSubject<Pair<EditTabType, Integer>> getTaskSubject() {
         return null;
     }
 

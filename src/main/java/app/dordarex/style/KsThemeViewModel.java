@@ -175,7 +175,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
             throw null;
         }
 
-        toClear.a();
+        toClear.dispose();
         // Selection flags are reset only after in-flight builds are disposed, so no late result
         // can re-select an item.
         this.clearSelection();
@@ -286,7 +286,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
         }
 
         // Tracking the disposable lets onDetach2 cancel a build that is still running.
-        current.c(disposable);
+        current.add(disposable);
     }
 
     /**

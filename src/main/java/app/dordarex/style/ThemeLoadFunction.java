@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ThemeLoadFunction<T, R> implements Function<EditorSdk2.VideoEditorProject, io.reactivex.G<? extends Pair<Integer, ThemeRenderResult>>> {
+public final class ThemeLoadFunction<T, R> implements Function<EditorSdk2.VideoEditorProject, io.reactivex.ObservableSource<? extends Pair<Integer, ThemeRenderResult>>> {
     public final ThemeRepository repository;
     public final ThemeProjectState task;
 
     @Override // io.reactivex.functions.Function
-    public final io.reactivex.G<? extends Pair<Integer, ThemeRenderResult>> apply(@NotNull EditorSdk2.VideoEditorProject it) {
+    public final io.reactivex.ObservableSource<? extends Pair<Integer, ThemeRenderResult>> apply(@NotNull EditorSdk2.VideoEditorProject it) {
         // The incoming project is null-checked but not otherwise used; the load depends only on
         // the task's template id and the repository's local media.
         Intrinsics.checkNotNullParameter(it, "it");

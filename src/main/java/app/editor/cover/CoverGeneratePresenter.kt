@@ -20,11 +20,11 @@ import app.video.edit.common.draft.base.workspace.DraftGroup
 import app.draft.workspace.WorkspaceDraft
 import app.editor.timeline.EditorActivityViewModel
 import app.cover.edit.BaseEditorFragment
-import io.reactivex.B_2
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
-import io.reactivex.subjects.c_2
+import io.reactivex.subjects.PublishSubject
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -41,7 +41,7 @@ class CoverGeneratePresenter : BasePresenter2() {
     lateinit var coverDraft: CoverList
     lateinit var workspaceDraft: WorkspaceDraft
     var listenersMap: Map<Class<*>, ListenerList<*>> = HashMap()
-    lateinit var generateCoverResponse: c_2<Boolean>
+    lateinit var generateCoverResponse: PublishSubject<Boolean>
     lateinit var editorViewModel: EditorActivityViewModel
 
     /**
@@ -75,7 +75,7 @@ class CoverGeneratePresenter : BasePresenter2() {
         coverDraft = inject("COVER") as CoverList
         workspaceDraft = inject("WORKSPACE") as WorkspaceDraft
         listenersMap = inject("LISTENERS_MAP") as Map<Class<*>, ListenerList<*>>
-        generateCoverResponse = inject("GENERATE_COVER_RESPONSE") as c_2<Boolean>
+        generateCoverResponse = inject("GENERATE_COVER_RESPONSE") as PublishSubject<Boolean>
         editorViewModel = ViewModelProviders.of(activity as FragmentActivity).get(
             EditorActivityViewModel::class.java)
         fragment = inject("FRAGMENT") as BaseEditorFragment
@@ -102,7 +102,7 @@ class CoverGeneratePresenter : BasePresenter2() {
     fun subscribeDraftChanges() {
         // onErrorReturn swaps an error for a fallback value, after which the stream completes and
         // emits no further draft changes.
-        addDisposable(draftSubject.filter(FoldingCardFeed(this)).debounce(FoldingCardCommonMetaAccessor()).observeOn(Schedulers.c()).doOnNext(DraftConsumer(this)).onErrorReturn(ErrorReturn).subscribe())
+        addDisposable(draftSubject.filter(FoldingCardFeed(this)).debounce(FoldingCardCommonMetaAccessor()).observeOn(Schedulers.newThread()).doOnNext(DraftConsumer(this)).onErrorReturn(ErrorReturn).subscribe())
     }
 
     fun subscribeCoverResponse() {
@@ -131,7 +131,7 @@ class CoverGeneratePresenter : BasePresenter2() {
         intervalDisposable?.dispose()
         // INTERVAL_MS is both the initial delay and the period, so ticks arrive at 1000 ms, 2000
         // ms, and so on.
-        intervalDisposable = B_2.interval(INTERVAL_MS, INTERVAL_MS, TimeUnit.MILLISECONDS).subscribe(IntervalConsumer(this))
+        intervalDisposable = Observable.interval(INTERVAL_MS, INTERVAL_MS, TimeUnit.MILLISECONDS).subscribe(IntervalConsumer(this))
     }
 
     fun cancelInterval() { intervalDisposable?.dispose(); intervalDisposable = null }

@@ -1,14 +1,14 @@
 /*
- * Binds the provider's activityResultEvents field, of type c_2, to a key; get and set pass the
+ * Binds the provider's activityResultEvents field, of type PublishSubject, to a key; get and set pass the
  * reference through unchanged, so all users share the instance the provider holds.
  */
 package app.editor.music;
 
 import app.inject.binding.core.DelegatingBinding;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class ActivityResultEventAccessor extends DelegatingBinding<c_2> {
+public class ActivityResultEventAccessor extends DelegatingBinding<PublishSubject> {
     public final MusicFieldBinder registry;
     public final MusicEditorProvider state;
 
@@ -19,12 +19,12 @@ public class ActivityResultEventAccessor extends DelegatingBinding<c_2> {
     }
 
     @Override
-    public c_2 get() {
+    public PublishSubject get() {
         return state.activityResultEvents;
     }
 
     @Override
-    public void set(c_2 value) {
+    public void set(PublishSubject value) {
         state.activityResultEvents = value;
     }
 }

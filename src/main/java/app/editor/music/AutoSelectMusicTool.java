@@ -44,7 +44,7 @@ import app.res.strings11.service.ServiceLocator;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
-import io.reactivex.f;
+import io.reactivex.CompletableOnSubscribe;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -247,9 +247,9 @@ public class AutoSelectMusicTool {
             return;
         }
         // 下载封面文件并阻塞等待结果
-        Throwable throwable = Completable.a((f) emitter ->
+        Throwable throwable = Completable.create((CompletableOnSubscribe) emitter ->
                 BitmapLoader.download(music.mAvatarUrl, new BitmapSaveCallback(emitter, destFile)))
-                .a(3, TimeUnit.SECONDS)
+                .timeout(3, TimeUnit.SECONDS)
                 .blockingGet();
         // 记录下载错误
         if (throwable != null) {

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import com.velbeno.image.ImageCallback;
 
 import app.post.route.BitmapUtils;
-import io.reactivex.d_2;
+import io.reactivex.CompletableEmitter;
 
 public final class BitmapSaveCallback implements ImageCallback {
 
@@ -17,10 +17,10 @@ public final class BitmapSaveCallback implements ImageCallback {
      */
     public static final int SAVE_QUALITY = 10;
 
-    public final d_2 emitter;
+    public final CompletableEmitter emitter;
     public final String filePath;
 
-    public BitmapSaveCallback(d_2 emitter, String filePath) {
+    public BitmapSaveCallback(CompletableEmitter emitter, String filePath) {
         this.emitter = emitter;
         this.filePath = filePath;
     }

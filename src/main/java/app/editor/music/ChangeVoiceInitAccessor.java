@@ -1,14 +1,14 @@
 /*
- * Exposes the provider's changeVoiceInit field, of type c_2, through the binding map; get returns
+ * Exposes the provider's changeVoiceInit field, of type PublishSubject, through the binding map; get returns
  * the current reference and set swaps it, affecting every reader of this provider.
  */
 package app.editor.music;
 
 import app.inject.binding.core.DelegatingBinding;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class ChangeVoiceInitAccessor extends DelegatingBinding<c_2> {
+public class ChangeVoiceInitAccessor extends DelegatingBinding<PublishSubject> {
     public final MusicFieldBinder registry;
     public final MusicEditorProvider state;
 
@@ -19,12 +19,12 @@ public class ChangeVoiceInitAccessor extends DelegatingBinding<c_2> {
     }
 
     @Override
-    public c_2 get() {
+    public PublishSubject get() {
         return state.changeVoiceInit;
     }
 
     @Override
-    public void set(c_2 value) {
+    public void set(PublishSubject value) {
         state.changeVoiceInit = value;
     }
 }

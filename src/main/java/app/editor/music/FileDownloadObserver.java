@@ -8,15 +8,15 @@ import android.util.Pair;
 
 import app.music.media.MusicDownloader;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 
 public final class FileDownloadObserver implements MusicDownloader.Listener {
 
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public FileDownloadObserver(D emitter) {
+    public FileDownloadObserver(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

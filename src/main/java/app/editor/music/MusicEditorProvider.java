@@ -30,7 +30,7 @@ import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,11 +76,11 @@ public class MusicEditorProvider implements Binder2 {
     @Provider("MUSIC_UPDATE_LISTENER")
     public ListenerList<MusicHelperCallback> musicUpdateListeners = new ListenerList<>();
     @Provider("ACTIVITY_RESULT_EVENT")
-    public c_2<ActivityResultEvent> activityResultEvents = c_2.g();
+    public PublishSubject<ActivityResultEvent> activityResultEvents = PublishSubject.create();
     @Provider("MUSIC_LIBRARY_RESULT_LISTENERS")
     public ListenerList<ActivityResultInterceptor> musicLibraryResultListeners = new ListenerList<>();
     @Provider("CHANGE_VOICE_INIT")
-    public c_2<Boolean> changeVoiceInit = c_2.g();
+    public PublishSubject<Boolean> changeVoiceInit = PublishSubject.create();
     /**
      * The fragment delegate starts explicitly null and stays so until assigned.
      */

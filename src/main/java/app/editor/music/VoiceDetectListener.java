@@ -15,7 +15,7 @@ import com.kwai.video.ksmemorykit.EditorSmartClipResult;
 
 import app.res.strings4.Logger2;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 public final class VoiceDetectListener implements EditorSmartClipListener {
 
     // RxJava发射器，用于发射检测结果或错误
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
     // 取消语音检测时的回调
     @Override
@@ -85,7 +85,7 @@ public final class VoiceDetectListener implements EditorSmartClipListener {
     }
 
     // 构造函数，接收RxJava发射器
-    public VoiceDetectListener(D emitter) {
+    public VoiceDetectListener(ObservableEmitter emitter) {
         // 发射器引用保存
         this.emitter = emitter;
     }

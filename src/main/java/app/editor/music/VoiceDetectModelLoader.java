@@ -14,19 +14,19 @@ import app.resource.PipelineStage;
 import com.kwai.video.editorsdk2.EditorSdk2InternalErrorException;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
 
-import io.reactivex.G;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class VoiceDetectModelLoader<T, R> implements Function<ValueWrapper<Boolean>, G<? extends Boolean>> {
+public final class VoiceDetectModelLoader<T, R> implements Function<ValueWrapper<Boolean>, ObservableSource<? extends Boolean>> {
     public final WorkspaceDraft config;
     public final PipelineStage resource;
 
     @Override
-    public final G<? extends Boolean> apply(@NotNull ValueWrapper<Boolean> it) throws EditorSdk2InternalErrorException {
+    public final ObservableSource<? extends Boolean> apply(@NotNull ValueWrapper<Boolean> it) throws EditorSdk2InternalErrorException {
         File voiceDetectModeFile = CategoryHelper.getResourceFile(this.resource, this.resource.getResourceName());
         if (voiceDetectModeFile.exists()) {
             // Preparing the shared loader and loading the audio plugin always happen before the

@@ -15,8 +15,8 @@ import com.kwai.video.ksmemorykit.EditorSmartClipTask;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import io.reactivex.D;
-import io.reactivex.E;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class VoiceDetectTask<T> implements E<Boolean> {
+public final class VoiceDetectTask<T> implements ObservableOnSubscribe<Boolean> {
     public final List assets;
     public final WorkspaceDraft config;
     public final String voiceDetectModePath;
 
     @Override
-    public final void a(@NotNull D<Boolean> emitter) {
+    public final void a(@NotNull ObservableEmitter<Boolean> emitter) {
         Iterable assetList = this.assets;
         ArrayList<EditorKveAsset> destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(assetList, 10));
         // The raw list is cast element by element, so any element that is not an Asset throws

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DownloadDialogOnSubscribe implements io.reactivex.f {
+public final class DownloadDialogOnSubscribe implements io.reactivex.CompletableOnSubscribe {
     @Override
-    public final void a(@NotNull io.reactivex.d_2 emitter) {
+    public final void a(@NotNull io.reactivex.CompletableEmitter emitter) {
         BaseDialog dialog = (BaseDialog) (new PicTemplateDownloadDialog(this, emitter, activity));
         dialog.show();
         dialogHolder.element = dialog;

@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class PicTemplateDownloadDialog extends BaseDialog {
     public final DownloadDialogOnSubscribe emitterFactory;
-    public final io.reactivex.d_2 emitter;
+    public final io.reactivex.CompletableEmitter emitter;
     @Nullable
     public Disposable disposable;
     @NotNull
@@ -82,7 +82,7 @@ public final class PicTemplateDownloadDialog extends BaseDialog {
         $this.setStatus(status);
     }
 
-    public PicTemplateDownloadDialog(DownloadDialogOnSubscribe emitterFactory, io.reactivex.d_2 emitter, Context context) {
+    public PicTemplateDownloadDialog(DownloadDialogOnSubscribe emitterFactory, io.reactivex.CompletableEmitter emitter, Context context) {
         super(context);
         this.emitterFactory = emitterFactory;
         this.emitter = emitter;

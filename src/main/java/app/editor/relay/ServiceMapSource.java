@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ServiceMapSource implements io.reactivex.f {
+public final class ServiceMapSource implements io.reactivex.CompletableOnSubscribe {
     public final Map services;
 
     public ServiceMapSource(Map map) {
@@ -21,7 +21,7 @@ public final class ServiceMapSource implements io.reactivex.f {
 
     // Hands the emitter to the editor state listeners registered in the service map.
     @Override
-    public final void a(@NotNull io.reactivex.d_2 emitter) {
+    public final void a(@NotNull io.reactivex.CompletableEmitter emitter) {
         ListenerList.get(this.services, EditorStateListener.class).add(new LyricHelper(this, emitter));
         // The same list lookup is repeated here, after the helper is added, to attach the
         // singleton EditorStateErrorConsumer.

@@ -6,7 +6,7 @@ package app.editor.text;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class FlagSubjectAccessor extends DelegatingBinding<io.reactivex.subjects.c_2> {
+public class FlagSubjectAccessor extends DelegatingBinding<io.reactivex.subjects.PublishSubject> {
   public final EditorComponentHost owner;
 
   public final TextEditorFragment.TextEditorState holder;
@@ -17,12 +17,12 @@ public class FlagSubjectAccessor extends DelegatingBinding<io.reactivex.subjects
   }
 
   @Override
-  public io.reactivex.subjects.c_2 get() {
+  public io.reactivex.subjects.PublishSubject get() {
     return holder.flagSubject;
   }
 
   @Override
-  public void set(io.reactivex.subjects.c_2 delegate) {
+  public void set(io.reactivex.subjects.PublishSubject delegate) {
     holder.flagSubject = delegate;
   }
 }

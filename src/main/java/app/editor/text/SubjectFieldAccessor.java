@@ -7,7 +7,7 @@ package app.editor.text;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class SubjectFieldAccessor extends DelegatingBinding<io.reactivex.subjects.c_2> {
+public class SubjectFieldAccessor extends DelegatingBinding<io.reactivex.subjects.PublishSubject> {
   public final EditorComponentHost owner;
 
   public final TextEditorFragment.TextEditorState holder;
@@ -18,12 +18,12 @@ public class SubjectFieldAccessor extends DelegatingBinding<io.reactivex.subject
   }
 
   @Override
-  public io.reactivex.subjects.c_2 get() {
+  public io.reactivex.subjects.PublishSubject get() {
     return holder.subject;
   }
 
   @Override
-  public void set(io.reactivex.subjects.c_2 delegate) {
+  public void set(io.reactivex.subjects.PublishSubject delegate) {
     holder.subject = delegate;
   }
 }

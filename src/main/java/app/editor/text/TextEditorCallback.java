@@ -34,7 +34,7 @@ import app.pins.TextPinsPlugin;
 import app.async.AppSchedulers;
 import app.support.util.json.codec.JsonCodec;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -114,7 +114,7 @@ public class TextEditorCallback implements TextPinsPlugin {
         state.getVideoContext().getPostInfo().subtitleInfo.extra = subtitle.getExtra();
         // The content is turned into JSON and posted on the default scheduler. Success and failure
         // are only logged, and the returned Disposable lets the caller cancel the upload.
-        return B_2.just(subtitle)
+        return Observable.just(subtitle)
                 .observeOn(AppSchedulers.defaultScheduler)
                 .flatMap(
                         x -> {

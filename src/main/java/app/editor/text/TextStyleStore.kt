@@ -1,15 +1,15 @@
 /*
- * Contract for a store of font styles that loads them for a StyleQuery as a B_2, finds one by
+ * Contract for a store of font styles that loads them for a StyleQuery as a Observable, finds one by
  * name, and notifies a listener with two ints and the new style.
  */
 package app.editor.text
 
 import app.editor.font.model.FontData
 import app.style.request.StyleQuery
-import io.reactivex.B_2
+import io.reactivex.Observable
 
 interface TextStyleStore {
-    fun loadStyles(query: StyleQuery): B_2<List<FontData>>
+    fun loadStyles(query: StyleQuery): Observable<List<FontData>>
 
     fun findStyleIndex(styleName: String): Int?
 

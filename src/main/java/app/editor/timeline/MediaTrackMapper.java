@@ -9,7 +9,7 @@ import app.main.editor.timeline.mix.model.MixTrackClip;
 
 import com.velbeno.gifshow.models.QMedia;
 
-import io.reactivex.G;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class MediaTrackMapper<T, R> implements Function {
    public final ArrayList mediaList;
    public final MixEditHandler loader;
 
-   public final G<? extends MixTrackClip> loadTrack(int it) {
+   public final ObservableSource<? extends MixTrackClip> loadTrack(int it) {
       MixEditHandler loader = this.loader;
       // The index must be inside mediaList and the element must be a QMedia, or the lookup or cast
       // throws.

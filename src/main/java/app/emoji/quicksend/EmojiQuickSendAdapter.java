@@ -33,7 +33,7 @@ import app.widget.EmojiTextDisplayHandler;
 import emotion.data.EmotionCacheKey;
 import app.emotion.sdk.EmotionManager;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class EmojiQuickSendAdapter extends BaseAdapter2<String> {
    * Every view holder must find this same key through getExtra in onInit, or the subject it reads
    * will be missing.
    */
-  public EmojiQuickSendAdapter(c_2<String> subject) {
+  public EmojiQuickSendAdapter(PublishSubject<String> subject) {
     registerSubject("EMOJI_QUICK_SEND",
         subject);
   }
@@ -79,7 +79,7 @@ public class EmojiQuickSendAdapter extends BaseAdapter2<String> {
 
     public View emojiLayout;
 
-    public c_2<String> subject;
+    public PublishSubject<String> subject;
 
     public int position;
 

@@ -174,7 +174,7 @@ public class AssociatePanel extends BasePresenter2 {
                     // restarts.
                     displayResults(infos);
                     scheduleHide();
-                }, Functions.d()));
+                }, Functions.emptyConsumer()));
     }
 
     public final void displayResults(List<EmotionInfo> infos) {

@@ -20,7 +20,7 @@ import emotion.ui.BitmapProvider;
 
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -76,11 +76,11 @@ public class EmotionManager {
         return EmojiDataManager.getInstance().getBitmap(url);
     }
 
-    public B_2<EmotionPackage> requestPackage(String packageId, String name) {
+    public Observable<EmotionPackage> requestPackage(String packageId, String name) {
         return EmotionDataManagerInternal.b().a(packageId, name);
     }
 
-    public B_2<ApiResult<EmotionPage>> searchEmotions(String keyword, String sessionId, String cursor, int needHotWords, int imageType) {
+    public Observable<ApiResult<EmotionPage>> searchEmotions(String keyword, String sessionId, String cursor, int needHotWords, int imageType) {
         return emotion.service.EmotionServiceHolder.getInstance().getService().searchEmotions(keyword, sessionId, cursor, needHotWords, imageType);
     }
 

@@ -79,7 +79,7 @@ import app.async.AppSchedulers;
 import app.exception.ExceptionConfig;
 import app.post.upload.task.model.DalteNia2;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -301,7 +301,7 @@ public class FilterController extends BaseEffectController implements CameraView
             // restoreLastFilterConfig; a non-empty list restores at once, and both branches run on
             // the main thread.
             autoDispose(
-                    B_2.fromCallable(() -> AudioProcessorLoadCallbackB.getFilterList(filterSource))
+                    Observable.fromCallable(() -> AudioProcessorLoadCallbackB.getFilterList(filterSource))
                             .subscribeOn(AppSchedulers.IO)
                             .observeOn(AppSchedulers.MAIN)
                             .subscribe(collection -> {

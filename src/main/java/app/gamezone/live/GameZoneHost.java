@@ -1,6 +1,6 @@
 /*
  * Plugin contract for opening and hosting the game zone. The three open methods take an Activity
- * plus progressively more detail (game id, then start tab, then position), and each returns a B_2
+ * plus progressively more detail (game id, then start tab, then position), and each returns a Observable
  * of Boolean. Only openGameZone marks its game id as nullable. The other methods answer
  * live-stream visibility, CameraComponent handling and PageList filtering, supply one fragment
  * instance and three fragment classes, and hand out a LiveRouter. The string constants give
@@ -18,7 +18,7 @@ import com.kuaishou.android.model.feed.LiveStreamFeed;
 import app.pagelist.PageList;
 import app.page.dialog.CameraComponent;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import app.res.strings11.plugin.PluginBase;
 
@@ -53,16 +53,16 @@ public interface GameZoneHost extends PluginBase {
     String IS_INSERT_IN_GAME_CENTER = "IS_INSERT_IN_GAME_CENTER";
     String GAME_TV_OPEN_FROM_DESKTOP = "game_tv_open_from_desktop";
 
-    B_2<Boolean> openGameZone(
+    Observable<Boolean> openGameZone(
             Activity activity,
             @Nullable String gameId);
 
-    B_2<Boolean> openGameZoneWithTab(
+    Observable<Boolean> openGameZoneWithTab(
             Activity activity,
             String gameId,
             String startTabId);
 
-    B_2<Boolean> openGameZoneAt(
+    Observable<Boolean> openGameZoneAt(
             Activity activity,
             String gameId,
             String startTabId,

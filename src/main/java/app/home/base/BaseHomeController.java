@@ -28,7 +28,7 @@ public abstract class BaseHomeController {
     /**
      * Created once per controller and never replaced, because the field is final.
      */
-    public final io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public final CameraComponent homeConfig;
 

@@ -2,7 +2,7 @@
  * Declares IM sharing operations: opening contact pickers, sharing to users, sharing images and
  * info blocks, opening group search, and reporting IM status and errors. Most calls return nothing
  * and report, where needed, through an ActivityResultListener, while the token fetch and the state
- * query return a B_2 result.
+ * query return a Observable result.
  */
 package app.im.share;
 
@@ -25,7 +25,7 @@ import app.resources.strings5.LayoutIds;
 import app.res.strings11.plugin.PluginBase;
 import app.router2.ActivityResultListener;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 /**
  * IM 分享相关能力接口。
@@ -74,9 +74,9 @@ public interface ImShareManager extends PluginBase {
     void notifyImError(int status, @NonNull String appName);
 
     /**
-     * Takes the request as a JSON string and yields a String through B_2.
+     * Takes the request as a JSON string and yields a String through Observable.
      */
-    B_2<String> fetchImToken(@NonNull String tokenJson);
+    Observable<String> fetchImToken(@NonNull String tokenJson);
 
     /**
      * A single boolean switch, with no matching getter in this interface.
@@ -90,5 +90,5 @@ public interface ImShareManager extends PluginBase {
     /**
      * The result for a scene is a pair whose first element is a Boolean and second a String.
      */
-    B_2<Pair<Boolean, String>> queryImState(@NonNull String scene);
+    Observable<Pair<Boolean, String>> queryImState(@NonNull String scene);
 }

@@ -42,7 +42,7 @@ import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.callback.KwaiIMException;
 import com.kwai.infra.Segment;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -439,7 +439,7 @@ public class StatisticsReporter {
         // fromCallable defers the work until subscription, and subscribeOn moves it onto the IM
         // log scheduler. The caller returns at once, and the map is turned into JSON later on that
         // thread, so callers must not change it after passing it in.
-        B_2.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
                     .commonParams(ClientInfo.builder().sdkName("IMSDK")
                             .subBiz(emptyIfZero(subBiz))
@@ -465,7 +465,7 @@ public class StatisticsReporter {
      */
     @SuppressLint("CheckResult")
     public final void postEvent(String eventKey, Map<String, Object> customParams) {
-        B_2.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
                     .commonParams(ClientInfo.builder().sdkName("IMSDK")
                             .subBiz(emptyIfZero(subBiz))
@@ -489,7 +489,7 @@ public class StatisticsReporter {
      */
     @SuppressLint("CheckResult")
     public final void sendSuccessEvent(Map<String, Object> customParams, @FloatRange(from = 0.0, to = 1.0) final float sampleRate) {
-        B_2.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
                     .commonParams(ClientInfo.builder().sdkName("IMSDK")
                             .subBiz(emptyIfZero(subBiz))
@@ -512,7 +512,7 @@ public class StatisticsReporter {
      */
     @SuppressLint("CheckResult")
     public final void sendFailedEvent(Map<String, Object> customParams, @FloatRange(from = 0.0, to = 1.0) final float sampleRate) {
-        B_2.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
                     .commonParams(ClientInfo.builder().sdkName("IMSDK")
                             .subBiz(emptyIfZero(subBiz))
@@ -536,7 +536,7 @@ public class StatisticsReporter {
      */
     @SuppressLint("CheckResult")
     public final void sendCustomEvent(Map<String, Object> customParams, final float sampleRate, String eventKey) {
-        B_2.fromCallable(() -> {
+        Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
                     .commonParams(ClientInfo.builder().sdkName("IMSDK")
                             .subBiz(emptyIfZero(subBiz))
@@ -829,7 +829,7 @@ public class StatisticsReporter {
     public void reportGroupSync(boolean isNextPage, long costTime) {
         // Runs on the database scheduler because getAllGroupsCount is read inside. The emitter
         // never signals, so the success consumer is never called; failures reach ImLogger.error.
-        B_2.create(emitter -> {
+        Observable.create(emitter -> {
             Map<String, Object> params = buildCommandParams(groupEventName(true, ".Sync"));
             params.put("isAutoFetch", isNextPage ? 1 : 0);
             // costTime is a start timestamp measured when this task runs, so any scheduler delay
@@ -850,7 +850,7 @@ public class StatisticsReporter {
         }
         // The throwable check happens on the caller's thread, before work moves to the database
         // scheduler to read the group count.
-        B_2.create(emitter -> {
+        Observable.create(emitter -> {
             Map<String, Object> params = buildCommandParams(groupEventName(true, ".Sync"));
             int totalGroupCount = GroupBiz.getInstance(subBiz).getAllGroupsCount();
             params.put("totalGroupCount", totalGroupCount);
@@ -919,7 +919,7 @@ public class StatisticsReporter {
         // The check, the JSON parse and the conversation count all run on the database scheduler,
         // and the emitter never signals. A parse failure reaches ImLogger.error and the entry is
         // not removed.
-        B_2.create(emitter -> {
+        Observable.create(emitter -> {
             if (getInstance(subBiz).pendingSyncInfo.containsKey(sessionId)) {
                 String cacheInfo = getInstance(subBiz).pendingSyncInfo.get(SessionSyncUtils.getSyncKey(subBiz) + "");
                 JSONObject jsonObject = new JSONObject(cacheInfo);
@@ -1052,7 +1052,7 @@ public class StatisticsReporter {
     public void reportChannelCount() {
         // Counting the special conversations reads storage, so the whole report runs on the
         // database scheduler; errors are only logged.
-        B_2.create(emitter -> {
+        Observable.create(emitter -> {
             Map<String, Object> params = buildBaseParams();
             int channelCount = KwaiConversationBiz.getInstance(subBiz).countSpecialConversations();
             params.put("totalChannelCount", channelCount);

@@ -42,7 +42,7 @@ import h.j.i.e.v_2;
 import h.j.i.f.a_2;
 import h.j.m.l.h_2;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -279,7 +279,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
 
 
     /**
-     * Parsing runs inside the K.b chain together with Schedulers and AndroidSchedulers.mainThread.
+     * Parsing runs inside the Single.b chain together with Schedulers and AndroidSchedulers.mainThread.
      * Its disposable is kept on the controller so that loadCdnImage can dispose it on the next
      * load. A null or empty list reports failure with an empty reason; otherwise loading starts at
      * index 0. This method does not call notifyLoadStart itself.
@@ -290,10 +290,10 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         }
 
         setPlaceholderDrawable(view, placeHolderDrawable);
-        config.controller.disposable = K.b(() -> parseCdnUrls(cdnUrlJson))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .d(cdnUrls -> {
+        config.controller.disposable = Single.fromCallable(() -> parseCdnUrls(cdnUrlJson))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(cdnUrls -> {
                     if (cdnUrls == null || cdnUrls.size() <= 0) {
                         notifyLoadFail(config, "", null);
                         return;

@@ -12,15 +12,15 @@ import com.facebook.datasource.DataSource;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableImage;
 
-import io.reactivex.M;
+import io.reactivex.SingleEmitter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class EmitterDataSubscriber extends BaseBitmapDataSubscriber {
-    public final M emitter;
+    public final SingleEmitter emitter;
 
-    public EmitterDataSubscriber(M emitter) {
+    public EmitterDataSubscriber(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 

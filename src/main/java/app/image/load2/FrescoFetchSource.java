@@ -7,17 +7,17 @@ package app.image.load2;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import io.reactivex.M;
-import io.reactivex.O;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FrescoFetchSource<T> implements O<Bitmap> {
+public final class FrescoFetchSource<T> implements SingleOnSubscribe<Bitmap> {
    public final FrescoImageLoader loader;
    public final Uri uri;
 
    @Override
-   public final void a(@NotNull M<Bitmap> emitter) {
+   public final void a(@NotNull SingleEmitter<Bitmap> emitter) {
       FrescoImageLoader.fetchDecodedVia(this.loader, this.uri, new EmitterDataSubscriber(emitter));
    }
 

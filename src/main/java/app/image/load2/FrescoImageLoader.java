@@ -18,7 +18,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import h.j.e.c.a_2;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 
 import kotlin.collections.ArraysKt;
 
@@ -27,14 +27,14 @@ import org.jetbrains.annotations.Nullable;
 
 public final class FrescoImageLoader implements ShareImageLoader {
    public final Bitmap fetchBitmap(Uri uri) {
-      K source = K.a(new FrescoFetchSource(this, uri));
+      Single source = Single.create(new FrescoFetchSource(this, uri));
       Bitmap bitmap = null;
 
       Bitmap result;
       try {
          // Any exception thrown while reading the result makes the method return null instead of
          // propagating.
-         result = (Bitmap)source.b();
+         result = (Bitmap)source.blockingGet();
       } catch (Exception e) {
          return bitmap;
       }

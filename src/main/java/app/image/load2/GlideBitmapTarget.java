@@ -11,13 +11,13 @@ import com.bumptech.glide.request.transition.Transition;
 
 import h.h.a.g.a.c_2;
 
-import io.reactivex.M;
+import io.reactivex.SingleEmitter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class GlideBitmapTarget extends c_2<Bitmap> {
-    public final M emitter;
+    public final SingleEmitter emitter;
 
     /**
      * Copying gives the receiver a bitmap it owns, separate from the one Glide manages and may
@@ -40,7 +40,7 @@ public final class GlideBitmapTarget extends c_2<Bitmap> {
 
     }
 
-    public GlideBitmapTarget(M emitter) {
+    public GlideBitmapTarget(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 }

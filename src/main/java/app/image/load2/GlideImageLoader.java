@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 
 import kotlin.collections.ArraysKt;
 
@@ -25,14 +25,14 @@ import org.jetbrains.annotations.Nullable;
 
 public final class GlideImageLoader implements ShareImageLoader {
    public final Bitmap fetchBitmap(String url) {
-      K source = K.a(new GlideUrlSource(url));
+      Single source = Single.create(new GlideUrlSource(url));
       Bitmap bitmap = null;
 
       Bitmap result;
       try {
          // Any exception thrown while reading the result, including a load failure reported by
          // GlideBitmapTarget, makes the method return null.
-         result = (Bitmap)source.b();
+         result = (Bitmap)source.blockingGet();
       } catch (Exception e) {
          return bitmap;
       }

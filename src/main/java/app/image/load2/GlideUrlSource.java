@@ -11,16 +11,16 @@ import kwai.sharelib.App;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import io.reactivex.M;
-import io.reactivex.O;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class GlideUrlSource<T> implements O<Bitmap> {
+public final class GlideUrlSource<T> implements SingleOnSubscribe<Bitmap> {
     public final String url;
 
     @Override
-    public final void a(@NotNull M<Bitmap> emitter) {
+    public final void a(@NotNull SingleEmitter<Bitmap> emitter) {
         RequestBuilder<Bitmap> request = Glide.with(App.PosterImages.getContext()).asBitmap().load(this.url);
         request.into(new GlideBitmapTarget(emitter));
     }

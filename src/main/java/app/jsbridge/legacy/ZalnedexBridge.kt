@@ -42,7 +42,7 @@ import com.kuaishou.commercial.tach.container.KwaiTKContainer
 import com.kwai.framework.model.user.QCurrentUser
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import android.text.TextUtils
-import io.reactivex.disposables.b_2
+import io.reactivex.disposables.Disposable
 import org.json.JSONObject
 import kotlin.math.roundToInt
 
@@ -54,7 +54,7 @@ internal class ZalnedexBridge(// 容器
     private val container: KwaiTKContainer
 ) : LoaderHolder() {
 
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
 
     /**
      * Encodes the permission as 1 when granted and -1 otherwise, giving scripts a number, while

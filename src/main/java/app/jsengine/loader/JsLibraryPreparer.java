@@ -11,7 +11,7 @@ import com.app.rn.config.ConfigCenter;
 import app.flags.FeatureFlags;
 import app.sdk.krn.log.KrnLog;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -31,7 +31,7 @@ public final class JsLibraryPreparer {
   @NotNull
   public final Single<Boolean> prepare() {
     return this.prepareInternal()
-        .c(PrepareSuccessAction.INSTANCE)
+        .doOnSuccess(PrepareSuccessAction.INSTANCE)
         .doOnError(PrepareFailureAction.INSTANCE);
   }
 
@@ -52,11 +52,11 @@ public final class JsLibraryPreparer {
       prepareObservable = this.prepareFromBundledLibraries();
     }
 
-    return prepareObservable.a(AndroidSchedulers.mainThread());
+    return prepareObservable.observeOn(AndroidSchedulers.mainThread());
   }
 
   public final Single<Boolean> prepareFromBundledLibraries() {
-    List<B_2<Boolean>> librariesToPrepare = new ArrayList<>();
+    List<Observable<Boolean>> librariesToPrepare = new ArrayList<>();
     var v8Library = ConfigCenter.getInstance().getV8JsLibrary();
     // Both prepare() calls run here, before the loading order is chosen.
     var v8LibraryLoader = v8Library.prepare().i();
@@ -69,10 +69,10 @@ public final class JsLibraryPreparer {
               + ", isLibraryDownloaded=" + v8Library.isDownloaded());
 
     // Sequential loading when a downloaded V8 is preferred, otherwise race both loaders
-    B_2<Boolean> preparer =
+    Observable<Boolean> preparer =
         FeatureFlags.isUseDownloadedV8First() && v8Library.isDownloaded()
-            ? B_2.concatDelayError(librariesToPrepare)
-            : B_2.mergeDelayError(librariesToPrepare);
+            ? Observable.concatDelayError(librariesToPrepare)
+            : Observable.mergeDelayError(librariesToPrepare);
 
     // Only a true emission completes the Single, because false results are filtered out. If every
     // loader emits false or fails, firstOrError fails instead. Errors are delayed until all
@@ -81,7 +81,7 @@ public final class JsLibraryPreparer {
     return preparer
             .filter(TruePredicate.INSTANCE)
             .firstOrError()
-            .a(AndroidSchedulers.mainThread());
+            .observeOn(AndroidSchedulers.mainThread());
   }
 
   public final Single<Boolean> prepareSpecific(JsLibrary jsLibrary) {

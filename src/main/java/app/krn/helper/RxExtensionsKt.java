@@ -4,15 +4,15 @@
  */
 package app.krn.helper;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class RxExtensionsKt {
     @NotNull
-    public static final <T> K<T> subscribeOnWorkThread(@NotNull K<T> $this$subscribeOnWorkThread) {
+    public static final <T> Single<T> subscribeOnWorkThread(@NotNull Single<T> $this$subscribeOnWorkThread) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$subscribeOnWorkThread, "$this$subscribeOnWorkThread");
-        K composed = $this$subscribeOnWorkThread.a(WorkThreadTransformer.INSTANCE);
+        Single composed = $this$subscribeOnWorkThread.compose(WorkThreadTransformer.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(composed, "compose { upstream ->\n  …\n      upstream\n    }\n  }");
         return composed;
     }

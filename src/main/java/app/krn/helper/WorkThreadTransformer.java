@@ -5,21 +5,21 @@
 package app.krn.helper;
 
 import app.archive.MainThreadChecker;
-import io.reactivex.K;
-import io.reactivex.Q;
-import io.reactivex.S;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 import io.reactivex.schedulers.Schedulers;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class WorkThreadTransformer<Upstream, Downstream> implements S {
+public final class WorkThreadTransformer<Upstream, Downstream> implements SingleTransformer {
     public static final WorkThreadTransformer INSTANCE = new WorkThreadTransformer<>();
 
     @Override
     @NotNull
-    public final Q a(@NotNull K upstream) {
+    public final SingleSource a(@NotNull Single upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // The thread is checked once, when a is called, not each time the result is used.
-        return MainThreadChecker.isMainThread() ? upstream.b(Schedulers.b()) : upstream;
+        return MainThreadChecker.isMainThread() ? upstream.subscribeOn(Schedulers.io()) : upstream;
     }
 }

@@ -75,7 +75,7 @@ public final class PluginLoader implements JsLibrary {
         // isLiteEnabled always returns true, so b is always applied here with a three-second
         // argument.
         if (PluginLoadersKt.isLiteEnabled()) {
-            singleSource = singleSource.b(3L, TimeUnit.SECONDS);
+            singleSource = singleSource.timeout(3L, TimeUnit.SECONDS);
         }
 
         return singleSource;

@@ -6,7 +6,7 @@ package app.kuaishou.urls;
 
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import h.Q.n.model.ApiResult;
 
@@ -16,8 +16,8 @@ import retrofit2.http.Tag;
 public interface HybridApi {
 
     @GET("n/hybrid/url")
-    B_2<ApiResult<HybridPackageConfig>> fetchUrlConfig(@Tag RequestTiming timing);
+    Observable<ApiResult<HybridPackageConfig>> fetchUrlConfig(@Tag RequestTiming timing);
 
     @GET("n/hybrid/version")
-    B_2<ApiResult<HybridVersionInfo>> fetchVersion(@Tag RequestTiming timing);
+    Observable<ApiResult<HybridVersionInfo>> fetchVersion(@Tag RequestTiming timing);
 }

@@ -125,7 +125,7 @@ public final class BundleManager {
     // The id passes through Single.a with the Android main-thread scheduler; NetworkUpdateFunction
     // runs the update, ResponseToBundleFunction picks the bundle, and success or failure is then
     // reported under NETWORK.
-    Single result = Single.just(bundleId).a(AndroidSchedulers.mainThread()).flatMap(new NetworkUpdateFunction(this, listener)).map(new ResponseToBundleFunction(this, forceQueryLocal, bundleId)).c(new NetworkLoadSuccessConsumer(this)).doOnError(new NetworkLoadErrorConsumer(this, bundleId));
+    Single result = Single.just(bundleId).observeOn(AndroidSchedulers.mainThread()).flatMap(new NetworkUpdateFunction(this, listener)).map(new ResponseToBundleFunction(this, forceQueryLocal, bundleId)).doOnSuccess(new NetworkLoadSuccessConsumer(this)).doOnError(new NetworkLoadErrorConsumer(this, bundleId));
     Intrinsics.d(result, "Single.just(bundleId)\n  \u2026pe.FAIL\n        )\n      }");
     return result;
   }
@@ -219,7 +219,7 @@ public final class BundleManager {
     Intrinsics.e(bundleId, "bundleId");
     // Reuses the whole installed list, and FindBundleByIdFunction throws when the id is missing;
     // the success report uses the bundle's cache type and the failure report uses DISK.
-    Single result = queryAllInstalledBundles().map(new FindBundleByIdFunction(bundleId)).c(new LocalLoadSuccessConsumer(this)).doOnError(new LocalLoadErrorConsumer(this, bundleId));
+    Single result = queryAllInstalledBundles().map(new FindBundleByIdFunction(bundleId)).doOnSuccess(new LocalLoadSuccessConsumer(this)).doOnError(new LocalLoadErrorConsumer(this, bundleId));
     Intrinsics.d(result, "queryAllInstalledBundles\u2026pe.FAIL\n        )\n      }");
     return result;
   }

@@ -27,14 +27,14 @@ import app.lifecycle.rx.android.LifecycleBinder;
 import app.lifecycle.LifecycleEvent;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 public abstract class LifecycleFragment extends Fragment implements LifecycleProvider<LifecycleEvent> {
     /**
      * Single source of every lifecycle event. Only the callbacks below call onNext on it, and
      * being final it lives exactly as long as the fragment instance.
      */
-    public final a_2<LifecycleEvent> subject = a_2.g();
+    public final BehaviorSubject<LifecycleEvent> subject = BehaviorSubject.create();
 
     public LifecycleFragment() {
     }

@@ -31,7 +31,7 @@ public class LoadingFragment extends BasePresenter2 {
     public PageListListener listener;
     public KwaiLoadingView loadingView;
     @Nullable
-    public io.reactivex.subjects.g_2<Boolean> pageShowSubject;
+    public io.reactivex.subjects.Subject<Boolean> pageShowSubject;
     @Nullable
     public ValueHolder<Boolean> loadingChecker;
     public boolean firstShow = true;
@@ -72,7 +72,7 @@ public class LoadingFragment extends BasePresenter2 {
 
     @Override
     public void doInject() {
-        pageShowSubject = (io.reactivex.subjects.g_2) injectOptionalByName(SHOW_PAGE_TAG);
+        pageShowSubject = (io.reactivex.subjects.Subject) injectOptionalByName(SHOW_PAGE_TAG);
         loadingChecker = injectReference(SHOW_CENTER_LOADING_CHECKER);
     }
 

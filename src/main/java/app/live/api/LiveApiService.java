@@ -1,6 +1,6 @@
 /*
  * Retrofit declaration of live-streaming endpoints: each method is a POST whose form fields, or
- * single multipart part, come straight from its parameters, and whose reply arrives as a B_2
+ * single multipart part, come straight from its parameters, and whose reply arrives as a Observable
  * wrapping ApiResult. Play-url lookups cover the normal, preview, provider and paid-show cases;
  * one call checks stream status and one uploads a log.
  */
@@ -12,7 +12,7 @@ import com.kuaishou.live.playeradapter.response.LiveProviderPlayUrlV2Response;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 
@@ -26,14 +26,14 @@ public interface LiveApiService {
 
     @POST("n/live/floatingWindow/liveStreamStatus")
     @FormUrlEncoded
-    B_2<ApiResult<Object>> getStreamStatus(@Field("liveStreamId") String liveStreamId, @Field("bizType") String bizType, @Field("subBiz") String subBiz);
+    Observable<ApiResult<Object>> getStreamStatus(@Field("liveStreamId") String liveStreamId, @Field("bizType") String bizType, @Field("subBiz") String subBiz);
 
     /**
      * The userId parameter is sent under the form field author, not userId.
      */
     @POST("n/live/getPlayUrl/v2")
     @FormUrlEncoded
-    B_2<ApiResult<QLivePlayConfig>> getPlayUrl(@Field("liveStreamId") String liveStreamId, @Field("author") String userId, @Field("serverExpTag") String serverExpTag, @Field("authToken") String authToken);
+    Observable<ApiResult<QLivePlayConfig>> getPlayUrl(@Field("liveStreamId") String liveStreamId, @Field("author") String userId, @Field("serverExpTag") String serverExpTag, @Field("authToken") String authToken);
 
     /**
      * The path starts with a slash, so Retrofit resolves it against the host root instead of
@@ -41,15 +41,15 @@ public interface LiveApiService {
      */
     @POST("/rest/n/live/previewPlay")
     @FormUrlEncoded
-    B_2<ApiResult<QLivePlayConfig>> getPreviewPlayUrl(@Field("author") String userId, @Field("exp_tag") String expTag, @Field("serverExpTag") String serverExpTag, @Field("broadcastInfo") String broadcastInfo, @Field("source") int source, @Field("calvaLorUrl") String calvaLorUrl);
+    Observable<ApiResult<QLivePlayConfig>> getPreviewPlayUrl(@Field("author") String userId, @Field("exp_tag") String expTag, @Field("serverExpTag") String serverExpTag, @Field("broadcastInfo") String broadcastInfo, @Field("source") int source, @Field("calvaLorUrl") String calvaLorUrl);
 
     @POST("n/live/getNewProviderPlayUrlV2")
     @FormUrlEncoded
-    B_2<ApiResult<LiveProviderPlayUrlV2Response>> getProviderPlayUrl(@Field("liveStreamId") String liveStreamId, @Field("author") String username, @Field("serverExpTag") String serverExpTag, @Field("authToken") String authToken);
+    Observable<ApiResult<LiveProviderPlayUrlV2Response>> getProviderPlayUrl(@Field("liveStreamId") String liveStreamId, @Field("author") String username, @Field("serverExpTag") String serverExpTag, @Field("authToken") String authToken);
 
     @POST("n/live/getPlayUrl/paidShow")
     @FormUrlEncoded
-    B_2<ApiResult<QLivePlayConfig>> getPaidShowPlayUrl(@Field("liveStreamId") String liveStreamId, @Field("author") String username, @Field("serverExpTag") String serverExpTag, @Field("authToken") String authToken);
+    Observable<ApiResult<QLivePlayConfig>> getPaidShowPlayUrl(@Field("liveStreamId") String liveStreamId, @Field("author") String username, @Field("serverExpTag") String serverExpTag, @Field("authToken") String authToken);
 
     /**
      * Multipart rather than form-encoded, so the caller must build the complete
@@ -57,5 +57,5 @@ public interface LiveApiService {
      */
     @POST("n/log/ksyun")
     @Multipart
-    B_2<ApiResult<BaseModel>> uploadLog(@Part MultipartBody.Part part);
+    Observable<ApiResult<BaseModel>> uploadLog(@Part MultipartBody.Part part);
 }

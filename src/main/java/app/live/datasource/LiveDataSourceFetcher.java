@@ -1,5 +1,5 @@
 /*
- * Declares a single way to obtain a LiveDataSource as a non-null B_2, with a refresh flag.
+ * Declares a single way to obtain a LiveDataSource as a non-null Observable, with a refresh flag.
  */
 package app.live.datasource;
 
@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import com.kuaishou.live.player.datasource.LiveDataSource;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public interface LiveDataSourceFetcher {
     @NonNull
-    B_2<LiveDataSource> fetchDataSource(boolean refresh);
+    Observable<LiveDataSource> fetchDataSource(boolean refresh);
 }

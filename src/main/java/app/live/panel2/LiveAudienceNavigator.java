@@ -4,7 +4,7 @@
  * and page state, and receives lifecycle, page, tab, refresh and request-timing events. The open
  * methods differ in what they take: a feed with a source tag, a ready audience parameter, a route
  * string with a Boolean result callback, or a schema. Streamed results such as fetched feeds and
- * refresh signals come back as B_2 values, while state queries return plain values.
+ * refresh signals come back as Observable values, while state queries return plain values.
  */
 package app.live.panel2;
 
@@ -38,7 +38,7 @@ import app.framework.component.state.holder.LiveStateHolder;
 import app.framework.component.state.holder.view.LiveViewState;
 import app.res.strings11.plugin.PluginBase;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.List;
@@ -136,9 +136,9 @@ public interface LiveAudienceNavigator extends PluginBase {
     void onActivityAttach(GifshowActivity activity);
     void notifyRequestTiming(RequestTiming timing);
     /**
-     * Returns a B_2 of the live feed. Only source is required; uid and sourceTag may be null.
+     * Returns a Observable of the live feed. Only source is required; uid and sourceTag may be null.
      */
-    B_2<LiveStreamFeed> fetchLiveFeed(@NonNull String source,
+    Observable<LiveStreamFeed> fetchLiveFeed(@NonNull String source,
         @Nullable String uid, @Nullable String sourceTag);
     void setMuted(boolean muted);
     void onPageChanged(int oldPage, int newPage);
@@ -185,9 +185,9 @@ public interface LiveAudienceNavigator extends PluginBase {
     void onTabSelected();
     void onTabUnselected();
     /**
-     * Returns a B_2 of Boolean values tied to refreshing.
+     * Returns a Observable of Boolean values tied to refreshing.
      */
-    B_2<Boolean> getRefreshObservable();
+    Observable<Boolean> getRefreshObservable();
     @Nullable
     List<String> getSourceTags();
 }

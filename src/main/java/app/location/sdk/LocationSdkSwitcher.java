@@ -357,8 +357,8 @@ public final class LocationSdkSwitcher {
         //不发射数据的Observable，超时后触发onError
         Observable.<Integer>create(emitter -> {
         }).timeout(15L, TimeUnit.SECONDS) //接收数据超时时间
-                .subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new LocationTimeoutObserver(this)); //Rx15秒超时
     }
 

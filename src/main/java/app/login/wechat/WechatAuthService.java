@@ -8,7 +8,7 @@ import h.Q.n.model.ApiResult;
 
 import app.login.wechat.model.WechatAuthResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -17,5 +17,5 @@ import retrofit2.http.POST;
 public interface WechatAuthService {
     @FormUrlEncoded
     @POST("n/wechat/oauth2/authByCode")
-    B_2<ApiResult<WechatAuthResult>> authByCode(@Field("code") String str);
+    Observable<ApiResult<WechatAuthResult>> authByCode(@Field("code") String str);
 }

@@ -6,7 +6,7 @@ package app.lyric.material;
 
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CollectMusicsConsumer<T> implements Consumer<MusicsResponse> {
 
     public final MusicRepo musicRepo;
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public CollectMusicsConsumer(MusicRepo musicRepo, D emitter) {
+    public CollectMusicsConsumer(MusicRepo musicRepo, ObservableEmitter emitter) {
         this.musicRepo = musicRepo;
         this.emitter = emitter;
     }

@@ -8,7 +8,7 @@ import app.popup.control.ToastUtils;
 import app.music.media.MusicDownloader;
 import app.res.strings4.StringIds;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 
@@ -16,9 +16,9 @@ import org.jetbrains.annotations.Nullable;
 
 public final class DownloadCallbackAdapter implements MusicDownloader.Callback {
 
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public DownloadCallbackAdapter(D emitter) {
+    public DownloadCallbackAdapter(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

@@ -8,14 +8,14 @@ import h.Q.e.cc.c.v.music.LyricItem;
 import h.Q.e.cc.c.v.music.LyricItemKt;
 import app.post.core.res.Logger2;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Action;
 
 public final class DownloadCompleteAction implements Action {
     public final LyricItem lyricItem;
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public DownloadCompleteAction(LyricItem lyricItem, D emitter) {
+    public DownloadCompleteAction(LyricItem lyricItem, ObservableEmitter emitter) {
         this.lyricItem = lyricItem;
         this.emitter = emitter;
     }

@@ -11,14 +11,14 @@ import app.post.core.util.PostUtils;
 
 import com.velbeno.gifshow.v3.editor.music_v2.network.LyricMaterialDownloadHelper;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;
 
 public final class DownloadErrorConsumer<T> implements Consumer<Throwable> {
 
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public DownloadErrorConsumer(D emitter) {
+    public DownloadErrorConsumer(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final
-class LocalMusicEmitter<T> implements io.reactivex.E<Integer> {
+class LocalMusicEmitter<T> implements io.reactivex.ObservableOnSubscribe<Integer> {
    public final AlbumAssetViewModel viewModel;
    public final LyricItem lyricItem;
 
    @Override
-   public final void a(@NotNull io.reactivex.D<Integer> emitter) {
+   public final void a(@NotNull io.reactivex.ObservableEmitter<Integer> emitter) {
       Intrinsics.checkNotNullParameter(emitter, "emitter");
       AlbumAssetViewModel.downloadLyric(this.viewModel, this.lyricItem, emitter);
    }

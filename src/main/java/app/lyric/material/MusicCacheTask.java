@@ -7,7 +7,7 @@ package app.lyric.material;
 
 import app.post.core.widget.list.controller.ListItem;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 import java.util.concurrent.Callable;
 
@@ -17,9 +17,9 @@ public final class MusicCacheTask<V> implements Callable {
 
     public final MusicRepo musicRepo;
     public final ListItem item;
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public MusicCacheTask(MusicRepo musicRepo, ListItem item, D emitter) {
+    public MusicCacheTask(MusicRepo musicRepo, ListItem item, ObservableEmitter emitter) {
         this.musicRepo = musicRepo;
         this.item = item;
         this.emitter = emitter;

@@ -7,7 +7,7 @@ package app.lyric.material;
 
 import app.post.core.widget.list.controller.ListItem;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ObserverListProvider extends Lambda<CopyOnWriteArrayList<D<List<? extends ListItem>>>> implements Function0<CopyOnWriteArrayList<D<List<ListItem>>>> {
+public final class ObserverListProvider extends Lambda<CopyOnWriteArrayList<ObservableEmitter<List<? extends ListItem>>>> implements Function0<CopyOnWriteArrayList<ObservableEmitter<List<ListItem>>>> {
 
     public static final ObserverListProvider INSTANCE = new ObserverListProvider();
 
@@ -27,7 +27,7 @@ public final class ObserverListProvider extends Lambda<CopyOnWriteArrayList<D<Li
 
     @Override
     @NotNull
-    public final CopyOnWriteArrayList<D<List<ListItem>>> invoke() {
+    public final CopyOnWriteArrayList<ObservableEmitter<List<ListItem>>> invoke() {
         return new CopyOnWriteArrayList<>();
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.lyric.material;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;
 
 public final class ProgressConsumer<T> implements Consumer<Integer> {
 
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public ProgressConsumer(D emitter) {
+    public ProgressConsumer(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

@@ -8,15 +8,15 @@ package app.lyric.material;
 import app.music.editor.MusicEditorCallback;
 import app.post.core.util.PostUtils;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;
 
 public final class RecommendErrorConsumer<T> implements Consumer<Throwable> {
 
     public final MusicRepo musicRepo;
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public RecommendErrorConsumer(MusicRepo musicRepo, D emitter) {
+    public RecommendErrorConsumer(MusicRepo musicRepo, ObservableEmitter emitter) {
         this.musicRepo = musicRepo;
         this.emitter = emitter;
     }

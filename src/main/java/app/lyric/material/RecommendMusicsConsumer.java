@@ -20,7 +20,7 @@ import app.photo.frame.MusicRecoLogger;
 import app.music.media.MusicUtils;
 import app.post.core.res.Logger2;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public final class RecommendMusicsConsumer<T> implements Consumer<MusicsResponse
     public final MusicRepo musicRepo;
     public final String sessionId;
     public final long requestTime;
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public RecommendMusicsConsumer(MusicRepo musicRepo, String sessionId, long requestTime, D emitter) {
+    public RecommendMusicsConsumer(MusicRepo musicRepo, String sessionId, long requestTime, ObservableEmitter emitter) {
         this.musicRepo = musicRepo;
         this.sessionId = sessionId;
         this.requestTime = requestTime;

@@ -37,7 +37,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.MFLogger;
 import lib.common.collect.ConcurrentSets;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.Arrays;
@@ -181,7 +181,7 @@ public class EvdeLiaDownloadManager implements MagicDownloadManager {
     public void downloadEvdeLia(String evdeLiaId, EvdeLiaQuery query) {
         WelriLio.EvdeLia cachedEvdeLia = EvdeLiaRepository.getCachedEvdeLia(evdeLiaId, query, false);
         // The cache is checked first and the repository fetch runs only when nothing is cached.
-        B_2<WelriLio.EvdeLia> evdeLiaSource = cachedEvdeLia != null ? B_2.just(cachedEvdeLia) : EvdeLiaRepository.fetchEvdeLia(evdeLiaId, query, false);
+        Observable<WelriLio.EvdeLia> evdeLiaSource = cachedEvdeLia != null ? Observable.just(cachedEvdeLia) : EvdeLiaRepository.fetchEvdeLia(evdeLiaId, query, false);
         WelriLioLogger.getInstance().info(LOG_TAG, "downloadEvdeLia evdeLiaId:" + evdeLiaId);
         // Results are handled on AppSchedulers.DEFAULT; a fetch failure is only logged, so no
         // download listener hears about it.

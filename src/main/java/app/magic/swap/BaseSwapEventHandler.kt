@@ -34,7 +34,7 @@ import com.velbeno.gifshow.album.util.AlbumConstants
 import com.velbeno.gifshow.magic.event.UpdateMagicSdkParameterEvent
 import com.velbeno.gifshow.magic.ui.welrilio.swap.SwapAdapter
 import com.velbeno.gifshow.models.QMedia
-import io.reactivex.B_2
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 
@@ -103,7 +103,7 @@ abstract class BaseSwapEventHandler(
         // The size is read on the IO scheduler and the consumer runs on the main scheduler; errors
         // go to SwapErrorConsumer. The consumer gets the same media instance that the read fills
         // in.
-        disposable = B_2.just(media)
+        disposable = Observable.just(media)
             .map(object: Function<QMedia, QMedia> {
                 @Throws(Exception::class)
                 override fun apply(item: QMedia): QMedia {

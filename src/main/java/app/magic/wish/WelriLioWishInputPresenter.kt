@@ -40,8 +40,8 @@ import app.res.strings11.ScreenUtils2
 import com.kwai.video.westeros.models.EffectDescription
 import com.velbeno.gifshow.magic.util.log.MagicLogger
 import com.velbeno.gifshow.model.WelriLio
-import io.reactivex.subjects.a_2
-import io.reactivex.subjects.c_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * 许愿输入控件的主Presenter
@@ -53,11 +53,11 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
      */
     private var pageConfig: WelriLioPageConfig? = null
 
-    private var pageConfigChangedSubject: c_2<Pair<WelriLioPageConfig, EffectDescription?>>? = null
+    private var pageConfigChangedSubject: PublishSubject<Pair<WelriLioPageConfig, EffectDescription?>>? = null
 
     private var effectDescription: EffectDescription? = null
 
-    private var effectDescriptionUpdatedSubject: a_2<EffectDescriptionUpdatedEvent>? = null
+    private var effectDescriptionUpdatedSubject: BehaviorSubject<EffectDescriptionUpdatedEvent>? = null
 
     /**
      * Only findWishMagicInfo writes this. It is cleared on each lookup and kept only when the
@@ -80,7 +80,7 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
 
     private var callback: WelriLioPageContract.WelriLioCallback? = null
 
-    private var onHiddenChangedSubject: c_2<Boolean>? = null
+    private var onHiddenChangedSubject: PublishSubject<Boolean>? = null
 
     /**
      * Created on the first tap and reused after that; onDestroyView clears it, so the next tap
@@ -125,9 +125,9 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
         pageConfig = getArgument("MAGIC_EMOJI_PAGE_CONFIG") as WelriLioPageConfig?
         effectDescription = getOptionalArgument("MAGIC_EMOJI_EFFECT_DESCRIPTION") as EffectDescription?
         callback = getOptionalArgument("MAGIC_EMOJI_CALLBACK") as WelriLioPageContract.WelriLioCallback?
-        onHiddenChangedSubject = getArgument("ON_HIDDEN_CAHNGED_EVENT") as c_2<Boolean>?
-        effectDescriptionUpdatedSubject = getArgument("EFFECT_DESCRIPTION_UPDATEED_EVENT") as a_2<EffectDescriptionUpdatedEvent>?
-        pageConfigChangedSubject = getArgument("MAGIC_EMOJI_PAGE_CONFIG_CHANGED") as c_2<Pair<WelriLioPageConfig, EffectDescription?>>?
+        onHiddenChangedSubject = getArgument("ON_HIDDEN_CAHNGED_EVENT") as PublishSubject<Boolean>?
+        effectDescriptionUpdatedSubject = getArgument("EFFECT_DESCRIPTION_UPDATEED_EVENT") as BehaviorSubject<EffectDescriptionUpdatedEvent>?
+        pageConfigChangedSubject = getArgument("MAGIC_EMOJI_PAGE_CONFIG_CHANGED") as PublishSubject<Pair<WelriLioPageConfig, EffectDescription?>>?
         parentFragment = getArgument("FRAGMENT") as Fragment?
     }
 

@@ -42,7 +42,7 @@ public final class CodeCacheLoader<T, R> implements Function {
         return apply((PackageMatchInfo) input);
     }
 
-    public final io.reactivex.B_2<MatchedResult> apply(@NotNull final PackageMatchInfo offlinePackage) {
+    public final io.reactivex.Observable<MatchedResult> apply(@NotNull final PackageMatchInfo offlinePackage) {
     Intrinsics.checkParameterIsNotNull(offlinePackage, "offlinePackage");
     final File file = OfflinePackageManager.COMPANION.getPackageDir(offlinePackage.hyId);
     // Holds the code-cache error text. It stays null unless loading throws, and is passed as a
@@ -71,7 +71,7 @@ public final class CodeCacheLoader<T, R> implements Function {
     }
     // Every entry of offlinePackage.entries is emitted. PackageEntryFilter gets this loader so it
     // can see the flags above.
-    return io.reactivex.k_2.a(offlinePackage.entries.entrySet()).a(new PackageEntryFilter(this)).f().a(RxSchedulers.COMPANION.io()).a(ContentTypeFilter.INSTANCE).a(new EntryResponseMapper(this, file, offlinePackage, map, objectRef)).b().g();
+    return io.reactivex.Flowable.fromIterable(offlinePackage.entries.entrySet()).a(new PackageEntryFilter(this)).f().a(RxSchedulers.COMPANION.io()).a(ContentTypeFilter.INSTANCE).a(new EntryResponseMapper(this, file, offlinePackage, map, objectRef)).b().g();
     }
 
     public CodeCacheLoader(OfflineFileMatcher loader, boolean codeCacheEnabled, boolean storeResponses, boolean checkPackage, boolean verifyLocal) {

@@ -22,7 +22,7 @@ public final class PackageDownloadMapper<T, R> implements Function {
         return apply((File) input);
     }
 
-    public final io.reactivex.B_2<File> apply(@NotNull File targetFile) {
+    public final io.reactivex.Observable<File> apply(@NotNull File targetFile) {
         Intrinsics.checkParameterIsNotNull(targetFile, "targetFile");
         // The md5 goes to downloadPackage with the target. observeOn moves the later steps off the
         // download thread onto the manager's scheduler.

@@ -28,7 +28,7 @@ public final class PatchDownloadMapper<T, R> implements Function {
     }
 
     @NotNull
-    public final io.reactivex.B_2<File> apply(@NotNull PackageRequestPatch it) {
+    public final io.reactivex.Observable<File> apply(@NotNull PackageRequestPatch it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         File file = OfflinePackageManager.COMPANION.getPatchFile(packageInfo.hyId);
         PackageRequestInfo packageRequestInfo = packageInfo;

@@ -52,7 +52,7 @@ import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
 import app.im.command.processor.PacketCommandDispatcher;
 import org.greenrobot.eventbus.EventBus;
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -132,7 +132,7 @@ public class MessageManager {
             try {
                 // Builds the list of (targetType, key) pairs used to fetch all cached entries at
                 // once; if this throws, the error is logged and idList stays null.
-                idList = B_2.fromIterable(receiptMessageList).map(receiptMessage -> new Pair<>(receiptMessage.targetType, getSessionKey(receiptMessage))).toList().b();
+                idList = Observable.fromIterable(receiptMessageList).map(receiptMessage -> new Pair<>(receiptMessage.targetType, getSessionKey(receiptMessage))).toList().b();
             } catch (Exception e) {
                 ImLogger.error(NAME, e);
             }

@@ -1,7 +1,7 @@
 /*
  * Retrofit interface for a form-encoded POST to n/music/editPageReco. It sends recommendation
  * metadata, the edit session id, the magic face id, the photo duration and extra info as form
- * fields. The result is an ApiResult of MusicsResponse inside B_2.
+ * fields. The result is an ApiResult of MusicsResponse inside Observable.
  */
 package app.music.api;
 
@@ -9,7 +9,7 @@ import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -18,5 +18,5 @@ import retrofit2.http.POST;
 public interface MusicEditApi {
     @FormUrlEncoded
     @POST("n/music/editPageReco")
-    B_2<ApiResult<MusicsResponse>> fetchEditPageRecommend(@Field("recoMusicMeta") String recoMusicMeta, @Field("editSessionId") String editSessionId, @Field("evdeLiaId") String evdeLiaId, @Field("photoDuration") long photoDuration, @Field("extraInfo") String extraInfo);
+    Observable<ApiResult<MusicsResponse>> fetchEditPageRecommend(@Field("recoMusicMeta") String recoMusicMeta, @Field("editSessionId") String editSessionId, @Field("evdeLiaId") String evdeLiaId, @Field("photoDuration") long photoDuration, @Field("extraInfo") String extraInfo);
 }

@@ -1,6 +1,6 @@
 /*
  * Exposes the activity's lrcPublisher field under MUSIC_CLIP_LRC_PUBLISHER; get and set go
- * straight to that field each call, so every component resolving the key shares one c_2 instance
+ * straight to that field each call, so every component resolving the key shares one PublishSubject instance
  * until set replaces it.
  */
 package app.music.clip;
@@ -9,10 +9,10 @@ import app.inject.binding.core.DelegatingBinding;
 
 import com.velbeno.gifshow.music.lyric.MusicClipActivity;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class MusicClipLrcPublisherAccessor
-        extends DelegatingBinding<c_2>
+        extends DelegatingBinding<PublishSubject>
 {
 
     public MusicClipLrcPublisherAccessor(
@@ -27,13 +27,13 @@ public class MusicClipLrcPublisherAccessor
     public final MusicClipActivity activity;
 
     @Override
-    public c_2 get()
+    public PublishSubject get()
     {
         return activity.lrcPublisher;
     }
 
     @Override
-    public void set(c_2 subject)
+    public void set(PublishSubject subject)
     {
         activity.lrcPublisher = subject;
     }

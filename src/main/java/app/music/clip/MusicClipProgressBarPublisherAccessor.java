@@ -1,6 +1,6 @@
 /*
  * Exposes the activity's progressBarPublisher field under MUSIC_CLIP_PROGRESSBAR_PUBLISHER; get
- * and set read and write the field directly, so a c_2 swapped in by set is seen by every later
+ * and set read and write the field directly, so a PublishSubject swapped in by set is seen by every later
  * get.
  */
 package app.music.clip;
@@ -9,10 +9,10 @@ import app.inject.binding.core.DelegatingBinding;
 
 import com.velbeno.gifshow.music.lyric.MusicClipActivity;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class MusicClipProgressBarPublisherAccessor
-        extends DelegatingBinding<c_2>
+        extends DelegatingBinding<PublishSubject>
 {
 
     public MusicClipProgressBarPublisherAccessor(
@@ -27,13 +27,13 @@ public class MusicClipProgressBarPublisherAccessor
     public final MusicClipActivity activity;
 
     @Override
-    public c_2 get()
+    public PublishSubject get()
     {
         return activity.progressBarPublisher;
     }
 
     @Override
-    public void set(c_2 subject)
+    public void set(PublishSubject subject)
     {
         activity.progressBarPublisher = subject;
     }

@@ -9,10 +9,10 @@ import app.inject.binding.core.DelegatingBinding;
 
 import com.velbeno.gifshow.music.lyric.MusicClipActivity;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class MusicClipVideoReplayPublisherAccessor
-        extends DelegatingBinding<c_2>
+        extends DelegatingBinding<PublishSubject>
 {
 
     public MusicClipVideoReplayPublisherAccessor(
@@ -27,13 +27,13 @@ public class MusicClipVideoReplayPublisherAccessor
     public final MusicClipActivity activity;
 
     @Override
-    public c_2 get()
+    public PublishSubject get()
     {
         return activity.videoReplayPublisher;
     }
 
     @Override
-    public void set(c_2 subject)
+    public void set(PublishSubject subject)
     {
         activity.videoReplayPublisher = subject;
     }

@@ -20,7 +20,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class VoiceDetectModelLoader<T, R> implements Function<ResultWrapper<Boolean>, io.reactivex.G<? extends Boolean>> {
+public final class VoiceDetectModelLoader<T, R> implements Function<ResultWrapper<Boolean>, io.reactivex.ObservableSource<? extends Boolean>> {
     public final MusicRootState $config;
     public final PipelineStage $resourceManager;
 
@@ -30,7 +30,7 @@ public final class VoiceDetectModelLoader<T, R> implements Function<ResultWrappe
     }
 
     @Override // io.reactivex.functions.Function
-    public final io.reactivex.G<? extends Boolean> apply(@NotNull ResultWrapper<Boolean> resultWrapper) throws EditorSdk2InternalErrorException {
+    public final io.reactivex.ObservableSource<? extends Boolean> apply(@NotNull ResultWrapper<Boolean> resultWrapper) throws EditorSdk2InternalErrorException {
         PipelineStage pipelineStage = this.$resourceManager;
         File voiceDetectModeFile = CategoryHelper.getResourceFile(pipelineStage, pipelineStage.getResourceName());
         // A missing model file throws a RuntimeException, so the caller gets an error rather than

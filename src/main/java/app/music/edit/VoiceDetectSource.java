@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class VoiceDetectSource<T> implements io.reactivex.E<Boolean> {
+public final class VoiceDetectSource<T> implements io.reactivex.ObservableOnSubscribe<Boolean> {
     public final List $assets;
     public final String $voiceDetectModePath;
 
@@ -26,8 +26,8 @@ public final class VoiceDetectSource<T> implements io.reactivex.E<Boolean> {
         this.$voiceDetectModePath = str;
     }
 
-    @Override // io.reactivex.E
-    public final void a(@NotNull io.reactivex.D<Boolean> emitter) {
+    @Override // io.reactivex.ObservableOnSubscribe
+    public final void a(@NotNull io.reactivex.ObservableEmitter<Boolean> emitter) {
         Iterable<String> iterable = this.$assets;
         ArrayList<EditorKveAsset> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str : iterable) {

@@ -20,7 +20,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.module.ModuleRegistry;
 import app.res.strings11.service.ServiceLocator;
 import emotion.ui.Schedulers;
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public final class MusicHelper2 {
   /**
@@ -43,13 +43,13 @@ public final class MusicHelper2 {
    * For BGM the emitted item is the fetched Music, but the lyric URLs come from the instance
    * passed in.
    */
-  public static B_2<Music> fetchMusicDetails(Music music) {
+  public static Observable<Music> fetchMusicDetails(Music music) {
     return (music.mType == MusicType.BGM
         ? ((MusicApi)ServiceLocator.get(777911189)).fetchMusic(music.mId).map(new ResponseUnwrapFunction<>()).doOnNext(response -> {
             music.mUrl = response.mUrl;
             music.mUrls = response.mUrls;
           })
-        : B_2.just(music)).observeOn(Schedulers.ASYNC)
+        : Observable.just(music)).observeOn(Schedulers.ASYNC)
         .doOnNext(loaded -> MusicLyricsDownloader.download(0, CdnUrlUtils.collectPlayableUrls(music.mLrcUrls, music.mLrcUrl), music))
         .observeOn(Schedulers.MAIN);
   }

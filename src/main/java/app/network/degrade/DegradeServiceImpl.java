@@ -17,7 +17,7 @@ import app.core.executor.BackgroundExecutor;
 import app.json.JsonUtils;
 import app.env.AppContext;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -151,10 +151,10 @@ public class DegradeServiceImpl implements DegradeService {
           }
           if (response == null || !response.isSuccessful()) return;
           try {
-            K.a(
+            Single.just(
                 JsonUtils.JsonCodec.fromJson(
                     response.body().string(), JsonObject.class))
-                .a(new ConfigFetchCallback(), io.reactivex.internal.functions.a_2.d());
+                .a(new ConfigFetchCallback(), io.reactivex.internal.functions.Functions.emptyConsumer());
           } catch (Exception e) {
             RouteLogger.getInstance().log("", "", e);
           }

@@ -1,12 +1,12 @@
 /*
  * Contract for one panel task: start, prepare, visibility and priority, with state exposed both as
- * an int and as a B_2 stream. State listeners and lifecycle listeners are registered separately.
+ * an int and as a Observable stream. State listeners and lifecycle listeners are registered separately.
  */
 package app.panel.task;
 
 import androidx.annotation.CallSuper;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public interface PanelTask {
   void addListener(@NotNull TaskLifecycleListener listener);
 
   @NotNull
-  B_2<PanelTask> getStateObservable();
+  Observable<PanelTask> getStateObservable();
 
   @Nullable
   PanelItemState getDetail();

@@ -6,7 +6,7 @@ package app.panel.task;
 
 import com.kuaishou.android.model.mix.PostShowInfo;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public interface ShowInfoSource {
   PostShowInfo getShowInfo();
 
   @NotNull
-  B_2<Pair<String, String>> observeLabels();
+  Observable<Pair<String, String>> observeLabels();
 
   @NotNull
-  B_2<Boolean> observeEnabled();
+  Observable<Boolean> observeEnabled();
 
   boolean isMatchingKey(@Nullable String label);
 

@@ -90,7 +90,7 @@ public class IntervalFrameTask extends PhotoFrameTask {
   public void init(FrameUploadConfig config, FrameCostStats callback, FrameUploadManager frameUploadManager) {
     super.init(config, callback, frameUploadManager);
     tickObservable = io.reactivex.Observable
-            .interval(uploadConfig.mInterval, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.d())
+            .interval(uploadConfig.mInterval, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.single())
             .observeOn(Schedulers.MAIN)
             .map(tick -> {
               // Reaching the limit stops the timer; with mMaxFrameCount 10, ticks 0 to 9 notify

@@ -10,7 +10,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.res.strings11.plugin.PluginBase;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -19,12 +19,12 @@ import org.jetbrains.annotations.Nullable;
 
 public interface TemplateProvider extends PluginBase {
     @NotNull
-    B_2<ArrayList<TemplateData>> loadTemplates(@NotNull Workspace workspace);
+    Observable<ArrayList<TemplateData>> loadTemplates(@NotNull Workspace workspace);
 
     void openPicker(@NotNull GifshowActivity activity, @NotNull PickSource source, @Nullable String text, @NotNull TextCallback callback);
 
     boolean isDownloaded(@NotNull TemplateData template);
 
     @NotNull
-    B_2<Integer> download(@NotNull TemplateData template);
+    Observable<Integer> download(@NotNull TemplateData template);
 }

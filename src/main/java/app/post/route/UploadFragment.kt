@@ -4,11 +4,11 @@
 package app.post.route
 
 import com.velbeno.gifshow.activity.GifshowActivity
-import io.reactivex.B_2
+import io.reactivex.Observable
 
 class UploadFragment {
 
-    private var subscription: B_2<Any>? = null
+    private var subscription: Observable<Any>? = null
 
     var activity: GifshowActivity? = null
 

@@ -28,7 +28,7 @@ import com.velbeno.gifshow.model.SimpleEvdeLia;
 
 import editor.service.MagicService;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class EvdeLiaPostBridge implements MagicService {
     }
 
     @Override
-    public B_2<RecordConfig.Builder> applyEvdeLia(@NonNull GifshowActivity activity, @NonNull SimpleEvdeLia evdeLia) {
+    public Observable<RecordConfig.Builder> applyEvdeLia(@NonNull GifshowActivity activity, @NonNull SimpleEvdeLia evdeLia) {
         // With isEnabled returning true here, the null branch is skipped unless a subclass
         // overrides it; callers must still allow for null.
         if (!isEnabled()) return null;
@@ -71,7 +71,7 @@ public class EvdeLiaPostBridge implements MagicService {
     }
 
     @Override
-    public B_2<List<MagicTopic>> queryTopics(String evdeLiaId, @Nullable String topicInfo) {
+    public Observable<List<MagicTopic>> queryTopics(String evdeLiaId, @Nullable String topicInfo) {
         return EvdeLiaRecoModel.loadMagicRecoInfo(evdeLiaId, topicInfo);
     }
 

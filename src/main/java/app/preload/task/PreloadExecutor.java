@@ -1,7 +1,7 @@
 /*
  * Runs the bundle loads behind a preload. schedulePreload moves the work to a background thread
  * through PlatformPreloadTask, which calls back into preloadPlatform. preloadPlatform builds one
- * load per target platform and passes them all to K.a with AlwaysTrueMapper, reporting through
+ * load per target platform and passes them all to Single.a with AlwaysTrueMapper, reporting through
  * UpdateCompleteConsumer or PreloadErrorConsumer.
  */
 package app.preload.task;
@@ -14,7 +14,7 @@ import update.BundleLoader;
 import update.BundleRepository;
 import app.update.model.InstalledBundleResponse;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,8 +56,8 @@ public final class PreloadExecutor {
           .b(new InstalledBundleResponse(CollectionsKt.emptyList(), MapsKt.emptyMap())));
     }
 
-    K.a(loadTasks,
-        AlwaysTrueMapper.instance).a(
+    Single.zip(loadTasks,
+        AlwaysTrueMapper.instance).subscribe(
         new UpdateCompleteConsumer(platformType),
         new PreloadErrorConsumer(platformType));
   }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.gifshow.post.api.feature.vote.model.VoteInfo;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.io.Serializable;
 import java.util.List;
@@ -66,8 +66,8 @@ public abstract class BasePreviewPlayer<Preview extends View> {
      * The default ignores both lists and emits true at once, so a player with nothing to load
      * still reports itself prepared.
      */
-    public B_2<Boolean> prepare(List<VideoInfo> clips, List<AudioInfo> musics) {
-        return B_2.just(true);
+    public Observable<Boolean> prepare(List<VideoInfo> clips, List<AudioInfo> musics) {
+        return Observable.just(true);
     }
 
     /**

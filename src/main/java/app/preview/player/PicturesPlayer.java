@@ -19,7 +19,7 @@ import app.async.AppSchedulers;
 import app.list.data.ListLiveData;
 import app.widget.AudioPlayer;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.List;
@@ -92,8 +92,8 @@ public class PicturesPlayer extends BasePreviewPlayer<PicturesContainer> {
     }
 
     @Override
-    public B_2<Boolean> prepare(List<VideoInfo> clips, List<AudioInfo> musics) {
-        return B_2.fromCallable(() -> {
+    public Observable<Boolean> prepare(List<VideoInfo> clips, List<AudioInfo> musics) {
+        return Observable.fromCallable(() -> {
             listener.setClips(clips);
             // Only the first audio entry is used. A null or empty list leaves the audio unset and
             // the callable still returns true.

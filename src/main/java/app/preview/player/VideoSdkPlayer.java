@@ -26,7 +26,7 @@ import app.post.route.ResourceUtils;
 import ui.res.colors.ColorRes2;
 import app.res.strings14.Logger2;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.util.List;
@@ -83,21 +83,21 @@ public class VideoSdkPlayer extends BasePreviewPlayer<VideoSDKPlayerView> {
     }
 
     @Override
-    public B_2<Boolean> prepare(List<VideoInfo> clips, List<AudioInfo> musics) {
+    public Observable<Boolean> prepare(List<VideoInfo> clips, List<AudioInfo> musics) {
         // A null or empty clip list emits false immediately, because buildProject reads the first
         // clip.
         if (clips == null || clips.size() == 0) {
             Logger2.getInstance().error(TAG, "");
-            return B_2.just(false);
+            return Observable.just(false);
         }
 
         // Checked up front so that no project is built for a view that cannot receive it.
         if (view == null || view.getPlayer() == null) {
             Logger2.getInstance().error(TAG, "");
-            return B_2.just(false);
+            return Observable.just(false);
         }
 
-        return B_2.fromCallable(
+        return Observable.fromCallable(
                 () -> buildProject(clips, musics)
         ).subscribeOn(AppSchedulers.computation)
                 .observeOn(AppSchedulers.io)

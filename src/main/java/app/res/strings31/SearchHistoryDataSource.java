@@ -15,7 +15,7 @@ import app.core.util.data.page.DataPage;
 import app.crypto.encoding.base.ProtoCodec;
 import app.cache.observable.ObservableValue;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +36,8 @@ public class SearchHistoryDataSource extends PaginatedPageList {
     }
 
     @Override
-    public B_2<SearchHistoryResponse> createRequest() {
-        return B_2.fromCallable(() -> {
+    public Observable<SearchHistoryResponse> createRequest() {
+        return Observable.fromCallable(() -> {
             SearchHistoryResponse response = new SearchHistoryResponse(store.loadHistory(keyword));
             return response;
         });

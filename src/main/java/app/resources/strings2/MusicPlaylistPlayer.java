@@ -1,6 +1,6 @@
 /*
  * Declares a plugin contract for a playlist player: playback control and position queries,
- * playlist editing by item, index or id, and B_2 streams for player state, music source and
+ * playlist editing by item, index or id, and Observable streams for player state, music source and
  * playlist changes. getCurrentItem, getNext, getPreviousItem and getLoadingLatch are marked
  * Nullable, so callers must handle null from them.
  */
@@ -14,7 +14,7 @@ import app.base.media.music.api.select.model.PlaylistResult;
 import app.res.strings11.plugin.PluginBase;
 import app.music.intent.MusicItem;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -93,11 +93,11 @@ public interface MusicPlaylistPlayer extends PluginBase {
     public abstract void bindActivity(@NotNull Activity activity);
 
     @NotNull
-    public abstract B_2<MusicPlaylistState> observePlayerState();
+    public abstract Observable<MusicPlaylistState> observePlayerState();
 
     @NotNull
-    public abstract B_2<MusicSourceInfo> observeMusicSource();
+    public abstract Observable<MusicSourceInfo> observeMusicSource();
 
     @NotNull
-    public abstract B_2<PlaylistResult<MusicItem>> observePlaylist();
+    public abstract Observable<PlaylistResult<MusicItem>> observePlaylist();
 }

@@ -19,7 +19,7 @@ import app.music.intent.MusicItem;
 import app.core.feature.music.player.MusicPlaylistHolder;
 import app.post.route.bus.EventBus;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,13 +45,13 @@ public class MusicPlaylistPlayerProxy implements MusicPlaylistPlayer {
 
   @NonNull
   @Override
-  public B_2<MusicPlaylistState> observePlayerState() {
+  public Observable<MusicPlaylistState> observePlayerState() {
     return MusicPlaylistHolder.player.observePlayerState();
   }
 
   @NonNull
   @Override
-  public B_2<MusicSourceInfo> observeMusicSource() {
+  public Observable<MusicSourceInfo> observeMusicSource() {
     // The only stream not taken from the player: it is looked up through EventBus.ComponentLookup
     // keyed by MusicSourceInfo.class.
     return EventBus.ComponentLookup.get(MusicSourceInfo.class);
@@ -59,10 +59,10 @@ public class MusicPlaylistPlayerProxy implements MusicPlaylistPlayer {
 
   @NonNull
   @Override
-  public B_2<PlaylistResult<MusicItem>> observePlaylist() {
-    // The cast through raw B_2 changes only the static type, since generics are erased; nothing is
+  public Observable<PlaylistResult<MusicItem>> observePlaylist() {
+    // The cast through raw Observable changes only the static type, since generics are erased; nothing is
     // checked when this stream is returned.
-    return (B_2<PlaylistResult<MusicItem>>) (B_2) MusicPlaylistHolder.player.observePlaylist();
+    return (Observable<PlaylistResult<MusicItem>>) (Observable) MusicPlaylistHolder.player.observePlaylist();
   }
 
   @Override

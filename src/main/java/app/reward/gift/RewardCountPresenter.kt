@@ -39,7 +39,7 @@ import com.kwai.feature.component.photofeatures.reward.widget.RewardCountItemVie
 import com.kwai.feature.component.photofeatures.reward.widget.RewardCountItemView.ItemPosition
 import com.velbeno.gifshow.entity.QPhoto
 import io.reactivex.Observable
-import io.reactivex.subjects.c_2
+import io.reactivex.subjects.PublishSubject
 
 class RewardCountPresenter : BasePresenter2() {
     private lateinit var countEntrance: ViewGroup
@@ -55,13 +55,13 @@ class RewardCountPresenter : BasePresenter2() {
      */
     private var selectedIndex: Int = 0
 
-    private lateinit var giftSelectSubject: c_2<Int>
+    private lateinit var giftSelectSubject: PublishSubject<Int>
 
     lateinit var panelInfo: RewardPanelInfoResponse.PanelInfo
 
-    private lateinit var beforeRewardGiftSubject: c_2<Boolean>
+    private lateinit var beforeRewardGiftSubject: PublishSubject<Boolean>
 
-    private lateinit var giftCountChangeSubject: c_2<Int>
+    private lateinit var giftCountChangeSubject: PublishSubject<Int>
 
     lateinit var giftBag: GiftBag
 

@@ -1,17 +1,17 @@
 /*
- * Dialog cancel listener that calls dispose on the held a_2 object, so cancelling the dialog also
+ * Dialog cancel listener that calls dispose on the held CompositeDisposable object, so cancelling the dialog also
  * disposes it.
  */
 package app.share.business;
 
 import android.content.DialogInterface;
 
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class DisposeOnCancelListener implements DialogInterface.OnCancelListener {
-    public final a_2 disposable;
+    public final CompositeDisposable disposable;
 
-    public DisposeOnCancelListener(a_2 disposable) {
+    public DisposeOnCancelListener(CompositeDisposable disposable) {
         this.disposable = disposable;
     }
 

@@ -34,8 +34,8 @@ import app.sdk.model.post.api.response.cover.CoverEditInfo;
 import app.popup.control.ToastUtils;
 import app.json.JsonUtils;
 
-import io.reactivex.B_2;
-import io.reactivex.disposables.a_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -65,10 +65,10 @@ public final class ShareReeditUtils {
         loadingDialog.dismissAllowingStateLoss();
     }
 
-    public final B_2<CoverEditInfo> requestShareBusinessInfo(final String photoId) {
+    public final Observable<CoverEditInfo> requestShareBusinessInfo(final String photoId) {
         // Long.parseLong throws NumberFormatException for a non-numeric id before any request
         // starts. Each response is mapped, together with the photo id, into a CoverEditInfo.
-        B_2 o = PublishApi.getApiService().fetchShareBusinessInfo(Long.parseLong(photoId)).observeOn(AppSchedulers.MAIN).map(new PhotoEditInfoMapper<>(photoId));
+        Observable o = PublishApi.getApiService().fetchShareBusinessInfo(Long.parseLong(photoId)).observeOn(AppSchedulers.MAIN).map(new PhotoEditInfoMapper<>(photoId));
         return o;
     }
 
@@ -151,7 +151,7 @@ public final class ShareReeditUtils {
      * the button, whose listener receives the composite disposable. The caller keeps the returned
      * dialog to dismiss it later.
      */
-    public final ProgressDialogFragment showLoading(GifshowActivity activity, a_2 compositeDisposable) {
+    public final ProgressDialogFragment showLoading(GifshowActivity activity, CompositeDisposable compositeDisposable) {
         ProgressDialogFragment loadingDialog = new ProgressDialogFragment();
         loadingDialog.setCancelable(false);
         loadingDialog.setButtonClickListener(new DisposeOnCancelListener(compositeDisposable));
@@ -174,12 +174,12 @@ public final class ShareReeditUtils {
     public final void reeditPhoto(@NotNull GifshowActivity activity, @NotNull String photoId) {
         AppLogger instance = AppLogger.getInstance();
         instance.i(TAG, "reeditPhoto " + photoId);
-        a_2 compositeDisposable = new a_2();
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         ProgressDialogFragment loadingDialog = showLoading(activity, compositeDisposable);
         // The disposable is added right away so that the dialog button can reach it. doFinally
         // runs after success, error or disposal, so the dialog action fires on every path. Errors
         // go to ReeditErrorConsumer.
-        compositeDisposable.c(requestShareBusinessInfo(photoId).doFinally(new ReeditVideoAction(loadingDialog)).subscribe(new ReeditAcceptConsumer(activity, photoId), ReeditErrorConsumer.INSTANCE));
+        compositeDisposable.add(requestShareBusinessInfo(photoId).doFinally(new ReeditVideoAction(loadingDialog)).subscribe(new ReeditAcceptConsumer(activity, photoId), ReeditErrorConsumer.INSTANCE));
     }
 
     /**
@@ -194,7 +194,7 @@ public final class ShareReeditUtils {
             AppLogger.getInstance().i(TAG, "not select, not need upload");
         } else {
             AppLogger.getInstance().i(TAG, "upload photo");
-            a_2 compositeDisposable = new a_2();
+            CompositeDisposable compositeDisposable = new CompositeDisposable();
             ProgressDialogFragment loadingDialog = showLoading(activity, compositeDisposable);
             VideoContext videoContext = new VideoContext();
             videoContext.setSessionId(EventLogger.getSessionId());

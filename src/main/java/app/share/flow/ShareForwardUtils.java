@@ -11,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ShareForwardUtils {
 	@NotNull
-	public static final io.reactivex.H<OperationModel, OperationModel> createOperation(@NotNull ShareOperatorHost op, @NotNull ShareConfig2 forward) {
+	public static final io.reactivex.ObservableTransformer<OperationModel, OperationModel> createOperation(@NotNull ShareOperatorHost op, @NotNull ShareConfig2 forward) {
 		OperationModel origin = op.getModel();
-		io.reactivex.H transformer;
+		io.reactivex.ObservableTransformer transformer;
 		AppContextHolder it;
 		// The condition groups as (forward type 7) or cancelled, so a cancelled model gets
 		// BinderHolder whatever the forward is.

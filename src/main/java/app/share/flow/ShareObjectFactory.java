@@ -52,7 +52,7 @@ public final class ShareObjectFactory {
 		   @Nullable String title, @Nullable String subtitle, 
 		   @Nullable String coverUrl, 
 		   @Nullable String shareUrl, @Nullable String siteName, @Nullable File coverFile, @Nullable Function1<? super ShareConfig2, String> ccFunc,
-         @Nullable io.reactivex.B_2<ShareResult> dataFetcher) {
+         @Nullable io.reactivex.Observable<ShareResult> dataFetcher) {
 		QCurrentUser meUser = QCurrentUser.ME;
 		String uid = null;
 		if(meUser != null){

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class SharePlatformDataFactory extends Lambda<SharePlatformData> implements Function1<ShareConfig2, SharePlatformData> {
-   public final io.reactivex.B_2<ShareResult> dataFetcher;
+   public final io.reactivex.Observable<ShareResult> dataFetcher;
    public final File coverFile;
    public final String title;
    public final String subtitle;
@@ -45,7 +45,7 @@ public final class SharePlatformDataFactory extends Lambda<SharePlatformData> im
    }
 
    public SharePlatformDataFactory(
-		   io.reactivex.B_2<ShareResult> dataFetcher, 
+		   io.reactivex.Observable<ShareResult> dataFetcher, 
 		   File coverFile, 
 		   String title, String subtitle, 
 		   String coverUrl, 

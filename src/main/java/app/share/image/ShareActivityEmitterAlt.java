@@ -13,7 +13,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ShareActivityEmitterAlt<T> implements io.reactivex.E<OperationModel> {
+public final class ShareActivityEmitterAlt<T> implements io.reactivex.ObservableOnSubscribe<OperationModel> {
     public final GifshowActivity activity;
     public final Intent intent;
     public final OperationModel model;
@@ -27,7 +27,7 @@ public final class ShareActivityEmitterAlt<T> implements io.reactivex.E<Operatio
     }
 
     @Override
-    public final void a(@NotNull io.reactivex.D<OperationModel> emitter) {
+    public final void a(@NotNull io.reactivex.ObservableEmitter<OperationModel> emitter) {
         try {
             // Any exception thrown while launching goes to the emitter as an error instead of
             // escaping a, so subscribers see a failed stream rather than a crash.

@@ -11,9 +11,9 @@ import app.router2.ActivityResultListener;
 
 public final class ShareActivityResultHandler implements ActivityResultListener {
     public final ShareActivityEmitter owner;
-    public final io.reactivex.D emitter;
+    public final io.reactivex.ObservableEmitter emitter;
 
-    public ShareActivityResultHandler(ShareActivityEmitter shareActivityEmitter, io.reactivex.D d) {
+    public ShareActivityResultHandler(ShareActivityEmitter shareActivityEmitter, io.reactivex.ObservableEmitter d) {
         this.owner = shareActivityEmitter;
         this.emitter = d;
     }

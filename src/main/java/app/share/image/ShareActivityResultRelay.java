@@ -11,9 +11,9 @@ import app.router2.ActivityResultListener;
 
 public final class ShareActivityResultRelay implements ActivityResultListener {
     public final ShareActivityEmitterAlt owner;
-    public final io.reactivex.D emitter;
+    public final io.reactivex.ObservableEmitter emitter;
 
-    public ShareActivityResultRelay(ShareActivityEmitterAlt shareActivityEmitterAlt, io.reactivex.D d) {
+    public ShareActivityResultRelay(ShareActivityEmitterAlt shareActivityEmitterAlt, io.reactivex.ObservableEmitter d) {
         this.owner = shareActivityEmitterAlt;
         this.emitter = d;
     }

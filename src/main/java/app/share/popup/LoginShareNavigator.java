@@ -1,7 +1,7 @@
 /*
  * Declares the share and bind navigation plugin. Most methods either return a RouteBuilder to the
  * caller or show UI directly and report through an ActivityResultListener. Two methods instead
- * return a B_2 wrapping an Intent or a dialog builder, and the panel request also accepts a
+ * return a Observable wrapping an Intent or a dialog builder, and the panel request also accepts a
  * PopupListener for confirm and dismiss events. Binding goes through showBindDialog, which needs a
  * non-null BindTarget.
  */
@@ -30,7 +30,7 @@ import app.router2.ActivityResultListener;
 import app.router2.RouteBuilder;
 import app.widget.dialog.HdExportDialogBuilder;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -89,7 +89,7 @@ public interface LoginShareNavigator extends PluginBase {
      * Eleven positional arguments, seven of them booleans or an int; callers must keep the order
      * exactly, since swapping two adjacent booleans still compiles.
      */
-    B_2<Intent> requestShareIntent(FragmentActivity context,
+    Observable<Intent> requestShareIntent(FragmentActivity context,
                                    String targetUserId,
                                    String refererId,
                                    String entry,
@@ -105,7 +105,7 @@ public interface LoginShareNavigator extends PluginBase {
      * Only context is non-null; loginParams and listener may be null, the latter when the caller
      * wants no confirm or dismiss events.
      */
-    B_2<HdExportDialogBuilder> requestSharePanel(@NonNull FragmentActivity context,
+    Observable<HdExportDialogBuilder> requestSharePanel(@NonNull FragmentActivity context,
                                                  int shareType,
                                                  boolean bindPlatform,
                                                  @Nullable LoginPromptBuilder loginParams,

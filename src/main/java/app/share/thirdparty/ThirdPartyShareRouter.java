@@ -162,7 +162,7 @@ public class ThirdPartyShareRouter {
                         ToastUtils.show(StringResourceIds.storage_permission_guidance_message);
                         activityRef.get().finish();
                     }
-                }, Functions.d());
+                }, Functions.emptyConsumer());
     }
 
     /**

@@ -28,7 +28,7 @@ public class TopicApiClient {
 
   public KwaiShareTopicApiService apiService;
 
-  public io.reactivex.B_2<ApiResponse<TopicClassResponse>> loadTopicClassList() {
+  public io.reactivex.Observable<ApiResponse<TopicClassResponse>> loadTopicClassList() {
     return apiService.fetchTopicClassList();
   }
 
@@ -44,11 +44,11 @@ public class TopicApiClient {
     }
   }
 
-  public io.reactivex.B_2<ApiResponse<TopicClassDetailResponse>> loadTopicClassDetail(int category) {
+  public io.reactivex.Observable<ApiResponse<TopicClassDetailResponse>> loadTopicClassDetail(int category) {
     return apiService.fetchTopicClassDetail(category);
   }
 
-  public io.reactivex.B_2<ApiResponse<TopicSearchResponse>> searchTopic(
+  public io.reactivex.Observable<ApiResponse<TopicSearchResponse>> searchTopic(
       @FieldMap Map<String, Object> queryParams) {
     return apiService.searchTopic(queryParams);
   }
@@ -56,7 +56,7 @@ public class TopicApiClient {
   /**
    * A null query map is replaced by an immutable empty map, so the service always receives a map.
    */
-  public io.reactivex.B_2<ApiResponse<HotRecommendResponse>> loadHotRecommend(String type, Map<String, Object> queryParams) {
+  public io.reactivex.Observable<ApiResponse<HotRecommendResponse>> loadHotRecommend(String type, Map<String, Object> queryParams) {
     if (queryParams == null) {
       queryParams = Collections.emptyMap();
     }

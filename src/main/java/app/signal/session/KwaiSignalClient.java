@@ -554,7 +554,7 @@ public class KwaiSignalClient {
             }
           }
         }
-      }, io.reactivex.internal.functions.a_2.d());
+      }, io.reactivex.internal.functions.Functions.emptyConsumer());
     } else if (event.getType() == 0x2) {
       String groupId = event.getGroupIds().get(0);
       // The start time taken here goes to the member callback together with the group id.

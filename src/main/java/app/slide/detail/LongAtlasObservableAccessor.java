@@ -5,9 +5,9 @@
 package app.slide.detail;
 
 import app.inject.binding.core.DelegatingBinding;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class LongAtlasObservableAccessor extends DelegatingBinding<c_2> {
+public class LongAtlasObservableAccessor extends DelegatingBinding<PublishSubject> {
 
     public final SlidePlayAccessors accessors;
 
@@ -19,7 +19,7 @@ public class LongAtlasObservableAccessor extends DelegatingBinding<c_2> {
     }
 
     @Override
-    public c_2 get() {
+    public PublishSubject get() {
         return this.provider.longAtlasOpenObservable;
     }
 
@@ -28,7 +28,7 @@ public class LongAtlasObservableAccessor extends DelegatingBinding<c_2> {
      * shared with it, so the two keys then point to different objects.
      */
     @Override
-    public void set(c_2 value) {
+    public void set(PublishSubject value) {
         this.provider.longAtlasOpenObservable = value;
     }
 }

@@ -32,10 +32,10 @@ import app.slide.model.DetailModel;
 import app.photo.PhotoRecord2;
 import swipe.gesture.EditProject;
 import app.slide.tube.TubeParcel;
-import io.reactivex.B_2;
-import io.reactivex.I;
-import io.reactivex.subjects.a_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -51,10 +51,10 @@ public class SlidePlayProvider implements TaggedObjectProvider {
     public RecyclerView.k_2 recyclerScrollListener;
 
     @Provider("LONG_ATLAS_OPEN_STATE_CHANGE_OBSERVABLE")
-    public c_2<Boolean> longAtlasOpenObservable;
+    public PublishSubject<Boolean> longAtlasOpenObservable;
 
     @Provider("LONG_ATLAS_OPEN_STATE_CHANGE_OBSERVER")
-    public c_2<Boolean> longAtlasOpenObserver;
+    public PublishSubject<Boolean> longAtlasOpenObserver;
 
     @Provider("SLIDE_PLAY_CLOSE_STATE")
     public boolean slidePlayClosed;
@@ -69,7 +69,7 @@ public class SlidePlayProvider implements TaggedObjectProvider {
     public boolean autoModeClearScreen;
 
     @Provider("CLOSE_ATLAS_PHOTO_OPEN_STATE")
-    public c_2<QPhoto> closeAtlasOpenState;
+    public PublishSubject<QPhoto> closeAtlasOpenState;
 
     @Provider("THANOS_SLIDEPLAY_ATLAS_OPENSTATE")
     public boolean atlasOpenState;
@@ -84,16 +84,16 @@ public class SlidePlayProvider implements TaggedObjectProvider {
     public List<Integer> pendingPreloadList;
 
     @Provider("DETAIL_SIMILAR_PHOTO_PANEL_SHOW_OBSERVABLE")
-    public B_2<Boolean> similarPanelShowObservable;
+    public Observable<Boolean> similarPanelShowObservable;
 
     @Provider("DETAIL_SIMILAR_PHOTO_PANEL_SHOW_OBSERVER")
-    public I<Boolean> similarPanelShowObserver;
+    public Observer<Boolean> similarPanelShowObserver;
 
     @Provider("DETAIL_PHOTO_UPDATED_EVENT")
-    public c_2<Boolean> photoUpdatedEvent;
+    public PublishSubject<Boolean> photoUpdatedEvent;
 
     @Provider("DETAIL_PRELOAD_EVENT")
-    public c_2<ScrollPosition> preloadEvent;
+    public PublishSubject<ScrollPosition> preloadEvent;
 
     @Provider("PHOTO_FEED_SIDE_MODE_STAY_DURATION")
     public PhotoRecord2 stayDurationModel;
@@ -135,7 +135,7 @@ public class SlidePlayProvider implements TaggedObjectProvider {
     public EditProject liveSwipeMovement;
 
     @Provider("PHOTO_FEED_SIDE_BAR_SCROLL_CHANGED")
-    public c_2<Float> photoFeedScrollChanged;
+    public PublishSubject<Float> photoFeedScrollChanged;
 
     @Provider("THANOS_GLOBAL_PLAYER_RESUMEPAUSE_SET")
     public BitSet resumePauseState;
@@ -150,16 +150,16 @@ public class SlidePlayProvider implements TaggedObjectProvider {
     public View parentView;
 
     @Provider("FEATURED_LONG_ATLAS_OPEN")
-    public c_2<Boolean> featuredLongAtlasOpen;
+    public PublishSubject<Boolean> featuredLongAtlasOpen;
 
     @Provider("SLIDE_PLAY_COUNT_DOWNT_LAYOUT_SHOW")
-    public c_2<Boolean> countDownLayoutShow;
+    public PublishSubject<Boolean> countDownLayoutShow;
 
     @Provider("SLIDE_PLAY_ATLAS_RV_ID")
-    public c_2<Object> atlasRecyclerId;
+    public PublishSubject<Object> atlasRecyclerId;
 
     @Provider("SLIDE_PLAY_NETWORK_CHANGE_PHOTO_UPDATED_EVENT")
-    public c_2<Boolean> networkChangeUpdated;
+    public PublishSubject<Boolean> networkChangeUpdated;
 
     @Provider(doAdditionalFetch = true)
     public EnabledCheck sideBarModel;
@@ -171,16 +171,16 @@ public class SlidePlayProvider implements TaggedObjectProvider {
     public TubeParcel detailFeedHelper;
 
     @Provider("SLIDEPLAY_LIST_PHOTO_STARTPLAY_OBSERVER")
-    public c_2<Boolean> startPlayObserver;
+    public PublishSubject<Boolean> startPlayObserver;
 
     @Provider(doAdditionalFetch = true)
     public DetailModel detailModel;
 
     /**
-     * One a_2 instance backs both similar-panel keys. The constructor stores it as
+     * One BehaviorSubject instance backs both similar-panel keys. The constructor stores it as
      * similarPanelShowObserver and as similarPanelShowObservable.
      */
-    public a_2<Boolean> similarPanelSubject = a_2.g();
+    public BehaviorSubject<Boolean> similarPanelSubject = BehaviorSubject.create();
 
     /**
      * Booleans stay false, globalPlayPhotoCount stays 0, and parentView, clearScreenPhoto and the
@@ -188,31 +188,31 @@ public class SlidePlayProvider implements TaggedObjectProvider {
      */
     public SlidePlayProvider() {
         this.pendingPreloadList = new ArrayList();
-        this.preloadEvent = c_2.g();
-        this.photoUpdatedEvent = c_2.g();
+        this.preloadEvent = PublishSubject.create();
+        this.photoUpdatedEvent = PublishSubject.create();
         this.statLogger = new PhotoDetailStatLogger();
         this.originIndexInFeed = -1;
         this.fragmentsByIndex = new SparseArray();
-        this.closeAtlasOpenState = c_2.g();
+        this.closeAtlasOpenState = PublishSubject.create();
         this.photoFeedSwipeMovement = new PhotoFeedSwipeMovement();
         this.liveFeedSwipeMovement = new LiveFeedSwipeMovement();
         // The other two swipe movements are built here, but this one is the getRoomRouter() result
         // of the LiveAudienceNavigator obtained from ServiceLocator, so building a provider calls
         // into that service.
         this.liveSwipeMovement = ((LiveAudienceNavigator) ServiceLocator.getService(-1492894991)).getRoomRouter();
-        this.photoFeedScrollChanged = c_2.g();
+        this.photoFeedScrollChanged = PublishSubject.create();
         this.resumePauseState = new BitSet();
         this.stayDurationModel = new PhotoRecord2();
-        this.networkChangeUpdated = c_2.g();
+        this.networkChangeUpdated = PublishSubject.create();
         // This must be assigned first because the next statement copies the reference. Swapping
         // the two steps would leave longAtlasOpenObservable null.
-        this.longAtlasOpenObserver = c_2.g();
+        this.longAtlasOpenObserver = PublishSubject.create();
         // Observer and observable keys share one subject.
         this.longAtlasOpenObservable = this.longAtlasOpenObserver;
-        this.featuredLongAtlasOpen = c_2.g();
-        this.countDownLayoutShow = c_2.g();
-        this.atlasRecyclerId = c_2.g();
-        this.startPlayObserver = c_2.g();
+        this.featuredLongAtlasOpen = PublishSubject.create();
+        this.countDownLayoutShow = PublishSubject.create();
+        this.atlasRecyclerId = PublishSubject.create();
+        this.startPlayObserver = PublishSubject.create();
         this.similarPanelShowObserver = this.similarPanelSubject;
         this.similarPanelShowObservable = this.similarPanelSubject;
     }

@@ -5,9 +5,9 @@
 package app.slide.detail;
 
 import app.inject.binding.core.DelegatingBinding;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class StartPlayAccessor extends DelegatingBinding<c_2> {
+public class StartPlayAccessor extends DelegatingBinding<PublishSubject> {
 
     public final SlidePlayAccessors accessors;
 
@@ -19,7 +19,7 @@ public class StartPlayAccessor extends DelegatingBinding<c_2> {
     }
 
     @Override
-    public c_2 get() {
+    public PublishSubject get() {
         return this.provider.startPlayObserver;
     }
 
@@ -27,7 +27,7 @@ public class StartPlayAccessor extends DelegatingBinding<c_2> {
      * Holders of the earlier instance keep it, and only later get calls see the replacement.
      */
     @Override
-    public void set(c_2 value) {
+    public void set(PublishSubject value) {
         this.provider.startPlayObserver = value;
     }
 }

@@ -182,7 +182,7 @@ public class SlidePlayViewPager extends SlidePlayTouchViewPager implements PageL
   public boolean needFinishWhenEmpty = true;
   public SlidePlayFeedSource feedHelper;
   public boolean addingFlag;
-  public io.reactivex.subjects.c_2<ScrollPosition> feedSubject;
+  public io.reactivex.subjects.PublishSubject<ScrollPosition> feedSubject;
   public boolean hasPendingRefresh;
   public boolean debugLogged = false;
 

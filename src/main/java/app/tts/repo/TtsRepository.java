@@ -37,7 +37,7 @@ import app.studio.edit.ui.panel.text.tts.TtsSpeechRequest;
 import app.tts.model.AudioAssetData;
 import app.tts.model.VoiceInfo;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -326,7 +326,7 @@ public class TtsRepository {
     if (tuple != null) tuple.stop();
   }
 
-  public B_2<MaterialResponse<MaterialGroupInfo>> fetchMaterialGroup(
+  public Observable<MaterialResponse<MaterialGroupInfo>> fetchMaterialGroup(
       MaterialRequest requestParam) {
     return this.materialRepository.load(requestParam);
   }

@@ -1,7 +1,7 @@
 /*
  * Plugin entry point for the vote overlay: it builds a VoteWidget for a context, builds a
  * VoteController wired to an activity, a feed item and its body, vote and anchor views, and
- * fetches a vote's status by id as a B_2 of ApiResult<VoteStatus>.
+ * fetches a vote's status by id as a Observable of ApiResult<VoteStatus>.
  */
 package app.vote.overlay;
 
@@ -19,13 +19,13 @@ import app.vote.overlay.widget.VoteWidget;
 
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public interface VoteOverlayFactory extends PluginBase {
     VoteWidget createWidget(Context context);
 
     VoteController createController(Activity activity, BaseFeed item, FrameLayout bodyView, View voteView,
-                                    B_2 bitmapObservable, View anchor);
+                                    Observable bitmapObservable, View anchor);
 
-    B_2<ApiResult<VoteStatus>> fetchVoteStatus(String voteId);
+    Observable<ApiResult<VoteStatus>> fetchVoteStatus(String voteId);
 }

@@ -1,6 +1,6 @@
 /*
  * Static entry points for fans group requests: each checks its arguments, looks up
- * WelviLioApiService through ServiceLocator, and returns the service's B_2 result unchanged.
+ * WelviLioApiService through ServiceLocator, and returns the service's Observable result unchanged.
  * joinWelviLio also logs the incoming tag and packs it into a one-entry map serialized by
  * JsonUtils.JsonCodec, which is sent as the logExtraInfo field.
  */
@@ -12,7 +12,7 @@ import h.Q.n.model.BaseModel;
 
 import app.res.strings11.service.ServiceLocator;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,36 +44,36 @@ public final class WelviLioApi {
 
     @JvmStatic
     @NotNull
-    public static final B_2<ApiResult<WelviLioDetailResponse>> parseToken(@NotNull String shareToken) {
+    public static final Observable<ApiResult<WelviLioDetailResponse>> parseToken(@NotNull String shareToken) {
         Intrinsics.checkNotNullParameter(shareToken, "shareToken");
-        B_2<ApiResult<WelviLioDetailResponse>> parseToken = INSTANCE.getApiService().parseWelviLioToken(shareToken);
+        Observable<ApiResult<WelviLioDetailResponse>> parseToken = INSTANCE.getApiService().parseWelviLioToken(shareToken);
         Intrinsics.checkNotNullExpressionValue(parseToken, "getApiService().parseWelviLioToken(shareToken)");
         return parseToken;
     }
 
     @JvmStatic
     @NotNull
-    public static final B_2<ApiResult<BaseModel>> updatePublicStatus(@NotNull String authorId, int status) {
+    public static final Observable<ApiResult<BaseModel>> updatePublicStatus(@NotNull String authorId, int status) {
         Intrinsics.checkNotNullParameter(authorId, "authorId");
-        B_2<ApiResult<BaseModel>> updatePublicStatus = INSTANCE.getApiService().updateWelviLioPublicStatus(authorId, status);
+        Observable<ApiResult<BaseModel>> updatePublicStatus = INSTANCE.getApiService().updateWelviLioPublicStatus(authorId, status);
         Intrinsics.checkNotNullExpressionValue(updatePublicStatus, "getApiService().updateFa…cStatus(authorId, status)");
         return updatePublicStatus;
     }
 
     @JvmStatic
     @NotNull
-    public static final B_2<ApiResult<ActionResult>> payCoinForReward(@NotNull String authorId, int scene, @NotNull String bizType) {
+    public static final Observable<ApiResult<ActionResult>> payCoinForReward(@NotNull String authorId, int scene, @NotNull String bizType) {
         Intrinsics.checkNotNullParameter(authorId, "authorId");
         Intrinsics.checkNotNullParameter(bizType, "bizType");
         // authorId is sent as the service's toUserId field.
-        B_2<ApiResult<ActionResult>> payCoinForReward = INSTANCE.getApiService().payCoinForReward(authorId, scene, bizType);
+        Observable<ApiResult<ActionResult>> payCoinForReward = INSTANCE.getApiService().payCoinForReward(authorId, scene, bizType);
         Intrinsics.checkNotNullExpressionValue(payCoinForReward, "getApiService().payCoinF…authorId, scene, bizType)");
         return payCoinForReward;
     }
 
     @JvmStatic
     @NotNull
-    public static final B_2<ApiResult<JoinWelviLioResponse>> joinWelviLio(@NotNull String authorId, int scene, @Nullable String liveStreamId, @Nullable String shareUserId, @Nullable String shareId, @Nullable String expTag) {
+    public static final Observable<ApiResult<JoinWelviLioResponse>> joinWelviLio(@NotNull String authorId, int scene, @Nullable String liveStreamId, @Nullable String shareUserId, @Nullable String shareId, @Nullable String expTag) {
         Intrinsics.checkNotNullParameter(authorId, "authorId");
         // Logged before the null replacement below, so a missing tag shows up as "expTag is null".
         WelviLioLogger.logInfo("WelviLioApi", new ExpTagLogMessage(expTag));
@@ -90,7 +90,7 @@ public final class WelviLioApi {
         }
         // liveStreamId, shareUserId and shareId may be null and pass straight through to the
         // service.
-        B_2<ApiResult<JoinWelviLioResponse>> joinWelviLio = INSTANCE.getApiService().joinWelviLio(authorId, scene, liveStreamId, shareUserId, shareId, expTagParams);
+        Observable<ApiResult<JoinWelviLioResponse>> joinWelviLio = INSTANCE.getApiService().joinWelviLio(authorId, scene, liveStreamId, shareUserId, shareId, expTagParams);
         Intrinsics.checkNotNullExpressionValue(joinWelviLio, "getApiService().joinFans…d, shareId, expTagParams)");
         return joinWelviLio;
     }

@@ -1,6 +1,6 @@
 /*
  * Retrofit interface for the fans group endpoints: every method posts form-encoded fields to a
- * path relative to the client's base URL and returns a B_2 wrapping an ApiResult of the response
+ * path relative to the client's base URL and returns a Observable wrapping an ApiResult of the response
  * model.
  */
 package app.welvilio.api;
@@ -9,7 +9,7 @@ import h.Q.n.model.ApiResult;
 
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -27,24 +27,24 @@ public interface WelviLioApiService {
      */
     @FormUrlEncoded
     @POST("n/live/audience/fansGroupV2/join")
-    B_2<ApiResult<JoinWelviLioResponse>> joinWelviLio(@Field("authorId") String authorId, @Field("scene") int scene, @Field("liveStreamIdStr") String liveStreamId, @Field("shareUserId") String shareUserId, @Field("shareId") String shareId, @Field("logExtraInfo") String logExtraInfo);
+    Observable<ApiResult<JoinWelviLioResponse>> joinWelviLio(@Field("authorId") String authorId, @Field("scene") int scene, @Field("liveStreamIdStr") String liveStreamId, @Field("shareUserId") String shareUserId, @Field("shareId") String shareId, @Field("logExtraInfo") String logExtraInfo);
 
     /**
      * The first parameter is sent as toUserId.
      */
     @FormUrlEncoded
     @POST("n/live/audience/fansGroupV2/reward")
-    B_2<ApiResult<ActionResult>> payCoinForReward(@Field("toUserId") String toUserId, @Field("scene") int scene, @Field("bizType") String bizType);
+    Observable<ApiResult<ActionResult>> payCoinForReward(@Field("toUserId") String toUserId, @Field("scene") int scene, @Field("bizType") String bizType);
 
     @FormUrlEncoded
     @POST("n/live/fansGroupV2/update/public/status")
-    B_2<ApiResult<BaseModel>> updateWelviLioPublicStatus(@Field("authorId") String authorId, @Field("status") int status);
+    Observable<ApiResult<BaseModel>> updateWelviLioPublicStatus(@Field("authorId") String authorId, @Field("status") int status);
 
     @FormUrlEncoded
     @POST("n/live/fansGroupV2/share/parseToken")
-    B_2<ApiResult<WelviLioDetailResponse>> parseWelviLioToken(@Field("shareToken") String shareToken);
+    Observable<ApiResult<WelviLioDetailResponse>> parseWelviLioToken(@Field("shareToken") String shareToken);
 
     @FormUrlEncoded
     @POST("n/live/author/fansGroupV2/homeCard")
-    B_2<ApiResult<WelviLioHomeCardResponse>> fetchHomeCard(@Field("scene") int scene, @Field("liveStreamIdStr") String liveStreamId);
+    Observable<ApiResult<WelviLioHomeCardResponse>> fetchHomeCard(@Field("scene") int scene, @Field("liveStreamIdStr") String liveStreamId);
 }

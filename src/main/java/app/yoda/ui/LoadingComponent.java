@@ -46,7 +46,7 @@ import lib.widget.dialog.DialogButtonListener;
 import popup.preset.DialogPresets;
 import app.popup.control.ToastUtils;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -102,7 +102,7 @@ public class LoadingComponent implements PageContract {
       this.showInitialLoading();
       this.loadingView = view.findViewById(ViewIds.yoda_loading_krv_dialog);
       // Shows the network failure tip unless the timer is cancelled before it fires
-      this.timeoutDisposable = B_2.timer(TIMEOUT_SECONDS, TimeUnit.SECONDS).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN).subscribe((tick) -> {
+      this.timeoutDisposable = Observable.timer(TIMEOUT_SECONDS, TimeUnit.SECONDS).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN).subscribe((tick) -> {
          // Delivered on the main scheduler, so the toast is shown on the UI thread. A timer error
          // is only logged under LOG_TAG.
          ToastUtils.showFailure(AppContext.APP_CONTEXT.getString(StringIds.network_failed_tip));

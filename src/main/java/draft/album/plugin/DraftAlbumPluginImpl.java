@@ -38,7 +38,7 @@ import app.router2.ActivityResultListener;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 import io.reactivex.Observable;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public class DraftAlbumPluginImpl implements EditService {
     }
 
     @Override
-    public K<Boolean> observePermission() {
+    public Single<Boolean> observePermission() {
         return DraftRecoverUtil.observePermission();
     }
 

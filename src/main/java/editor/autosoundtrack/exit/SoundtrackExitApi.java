@@ -6,7 +6,7 @@ package editor.autosoundtrack.exit;
 
 import h.Q.n.model.BaseModel;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -16,8 +16,8 @@ import y.E;
 public interface SoundtrackExitApi {
 
   @GET("n/autoSoundtrack/exitStrategy/info")
-  B_2<E<SoundtrackExitInfo>> getExitStrategyInfo();
+  Observable<E<SoundtrackExitInfo>> getExitStrategyInfo();
 
   @POST("n/autoSoundtrack/exitStrategy/increment")
-  B_2<BaseModel> incrementExitStrategy();
+  Observable<BaseModel> incrementExitStrategy();
 }

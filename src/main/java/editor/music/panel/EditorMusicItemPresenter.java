@@ -143,7 +143,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
     /**
      * Receives musicItem in onMusicSelected each time this row's music is applied.
      */
-    public io.reactivex.subjects.c_2<BaseEditorMusicListManager.MusicItem> musicSelectionPublisher;
+    public io.reactivex.subjects.PublishSubject<BaseEditorMusicListManager.MusicItem> musicSelectionPublisher;
 
     public ValueHolder<Integer> adapterPosition;
 
@@ -203,7 +203,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         this.nowSelectedMusic = injectReference("NOW_SELECTED_BASE_EDITOR_MUSIC");
         this.attemptSelectMusic = injectReference("ATTEMPT_SELECT_BASE_EDITOR_MUSIC");
         this.musicFragmentDelegate = injectReference("MUSIC_FRAGMENT_DELEGATE");
-        this.musicSelectionPublisher = (io.reactivex.subjects.c_2) inject("EDITOR_MUSIC_SELECTION_PUBLISHER");
+        this.musicSelectionPublisher = (io.reactivex.subjects.PublishSubject) inject("EDITOR_MUSIC_SELECTION_PUBLISHER");
         this.adapterPosition = injectReference("ADAPTER_POSITION");
         this.musicManager = (BaseEditorMusicListManager) inject("BASE_EDITOR_MUSIC_MANAGER");
         this.managerType = (Integer) inject("NOW_MUSIC_MANAGER_TYPE");

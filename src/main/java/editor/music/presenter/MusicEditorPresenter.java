@@ -151,7 +151,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
      */
     public int localMusicDuration;
 
-    public io.reactivex.subjects.c_2<ActivityResultEvent> activityResultSubject;
+    public io.reactivex.subjects.PublishSubject<ActivityResultEvent> activityResultSubject;
 
     public ListenerList<ActivityResultInterceptor> musicLibraryResultListeners;
 
@@ -171,7 +171,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
      */
     public ValueHolder<MusicFragment> fragmentDelegate;
 
-    public io.reactivex.subjects.c_2<Boolean> changeVoiceInitSubject;
+    public io.reactivex.subjects.PublishSubject<Boolean> changeVoiceInitSubject;
 
     public ProxyEditorMusicManager proxyMusicManager;
 
@@ -201,7 +201,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
         editorDelegate = (EditPageHost) inject(EDITOR_DELEGATE);
         musicUpdateListener = (ListenerList) inject(MUSIC_UPDATE_LISTENER);
         localMusicDuration = (Integer) inject(MUSIC_LOCAL_DURATION);
-        activityResultSubject = (io.reactivex.subjects.c_2) inject(ACTIVITY_RESULT_EVENT);
+        activityResultSubject = (io.reactivex.subjects.PublishSubject) inject(ACTIVITY_RESULT_EVENT);
         musicLibraryResultListeners = (ListenerList) inject(MUSIC_LIBRARY_RESULT_LISTENERS);
         musicModel = (MusicNode) inject(MUSIC);
         workspaceDelegate = (WorkspaceDraft) inject(WORKSPACE);
@@ -211,7 +211,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
         // Only this field is a reference holder rather than a value, because onBind writes the
         // fragment callback into it for others to read.
         fragmentDelegate = injectReference(MUSIC_FRAGMENT_DELEGATE);
-        changeVoiceInitSubject = (io.reactivex.subjects.c_2) inject(CHANGE_VOICE_INIT);
+        changeVoiceInitSubject = (io.reactivex.subjects.PublishSubject) inject(CHANGE_VOICE_INIT);
         proxyMusicManager = (ProxyEditorMusicManager) inject(PROXY_EDITOR_MUSIC_MANAGER);
         musicOperationListeners = (ListenerList) inject(MUSIC_OPERATION_LISTENERS);
         musicEditorState = (MusicEditorState) inject(MUSIC_EDITOR_STATE);

@@ -54,7 +54,7 @@ import app.common.resource.ViewInflater;
 import app.editing.video.decoration.panel.timeline.DecorationDrawerFileManager;
 import app.editing.video.decoration.panel.timeline.VideoSdkPlayerAdapter;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -207,7 +207,7 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
       } else {
         providers.player = new DecorationPhotosPlayer(providers.editorHelper.getPanelSource(), previewViewModel.getAssetSizes());
       }
-      providers.viewSizePublisher = c_2.g();
+      providers.viewSizePublisher = PublishSubject.create();
       decorationContainer.add(new AnimatedStickerPresenter());
     } else {
       providers.player = new VideoSdkPlayerAdapter(EditUtils.getPlayerSource(providers.editorHelper), previewViewModel.getOriginSize(0));
@@ -264,26 +264,26 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
     @Provider("DECORATION_PLAYER")
     public DecorationPlayer player;
     @Provider("ADJUST_DECORATION_VIEW_SIZE_PUBLISHER")
-    public c_2<Integer> viewSizePublisher;
+    public PublishSubject<Integer> viewSizePublisher;
     @Provider("STICKER_LISTENERS")
     public Set<StickerListener> stickerListeners = new HashSet<>();
     @Provider("STICKER_GROUP_INFO")
     public List<StickerGroupInfo> stickerGroups = ListFactory.newArrayList();
     @Provider("STICKER_REQUEST_EVENT")
-    public io.reactivex.subjects.a_2<Integer> stickerRequestEvent = io.reactivex.subjects.a_2.g();
+    public io.reactivex.subjects.BehaviorSubject<Integer> stickerRequestEvent = io.reactivex.subjects.BehaviorSubject.create();
     @Provider("HIDE_STICKER_LIBRARY_EVENT")
-    public c_2<Boolean> hideLibraryEvent = c_2.g();
+    public PublishSubject<Boolean> hideLibraryEvent = PublishSubject.create();
     @Provider("SELECT_STICKER_EVENT")
-    public io.reactivex.subjects.a_2<StickerDetailInfo> selectStickerEvent = io.reactivex.subjects.a_2.g();
+    public io.reactivex.subjects.BehaviorSubject<StickerDetailInfo> selectStickerEvent = io.reactivex.subjects.BehaviorSubject.create();
     @Provider("DECORATION_CONTAINER_VIEW")
     public EditDecorationContainerView<EditStickerBaseDrawerData, EditStickerBaseDrawer<? extends EditStickerBaseDrawerData>> containerView;
     @Provider("FRAGMENT")
     public StickerEditorFragment fragment;
 
     @Provider("DECORATION_TIMELINE_UPDATE")
-    public c_2<Object> timelineUpdate = c_2.g();
+    public PublishSubject<Object> timelineUpdate = PublishSubject.create();
     @Provider("DECORATION_THUMBNAIL_UPDATE")
-    public c_2<Object> thumbnailUpdate = c_2.g();
+    public PublishSubject<Object> thumbnailUpdate = PublishSubject.create();
 
     @Provider("STICKER_DECORATION_DRAWER_FILE_MANAGER")
     public DecorationDrawerFileManager drawerFileManager = new DecorationDrawerFileManager(false);

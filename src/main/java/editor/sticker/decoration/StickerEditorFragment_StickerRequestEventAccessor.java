@@ -7,7 +7,7 @@ package editor.sticker.decoration;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class StickerEditorFragment_StickerRequestEventAccessor extends DelegatingBinding<io.reactivex.subjects.a_2> {
+public class StickerEditorFragment_StickerRequestEventAccessor extends DelegatingBinding<io.reactivex.subjects.BehaviorSubject> {
   public final EditorDecorationInjector objectProvider;
 
   public final StickerEditorFragment.StickerEditorProviders holder;
@@ -19,12 +19,12 @@ public class StickerEditorFragment_StickerRequestEventAccessor extends Delegatin
   }
 
   @Override
-  public io.reactivex.subjects.a_2 get() {
+  public io.reactivex.subjects.BehaviorSubject get() {
     return holder.stickerRequestEvent;
   }
 
   @Override
-  public void set(io.reactivex.subjects.a_2 delegate) {
+  public void set(io.reactivex.subjects.BehaviorSubject delegate) {
     holder.stickerRequestEvent = delegate;
   }
 }

@@ -7,7 +7,7 @@ package editor.sticker.decoration;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class StickerEditorFragment_ViewSizePublisherAccessor extends DelegatingBinding<io.reactivex.subjects.c_2> {
+public class StickerEditorFragment_ViewSizePublisherAccessor extends DelegatingBinding<io.reactivex.subjects.PublishSubject> {
   public final EditorDecorationInjector objectProvider;
 
   public final StickerEditorFragment.StickerEditorProviders holder;
@@ -19,12 +19,12 @@ public class StickerEditorFragment_ViewSizePublisherAccessor extends DelegatingB
   }
 
   @Override
-  public io.reactivex.subjects.c_2 get() {
+  public io.reactivex.subjects.PublishSubject get() {
     return holder.viewSizePublisher;
   }
 
   @Override
-  public void set(io.reactivex.subjects.c_2 delegate) {
+  public void set(io.reactivex.subjects.PublishSubject delegate) {
     holder.viewSizePublisher = delegate;
   }
 }

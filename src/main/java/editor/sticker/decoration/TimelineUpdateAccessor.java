@@ -6,9 +6,9 @@
 package editor.sticker.decoration;
 
 import app.inject.binding.core.DelegatingBinding;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class TimelineUpdateAccessor extends DelegatingBinding<c_2> {
+public class TimelineUpdateAccessor extends DelegatingBinding<PublishSubject> {
 
     public final EditorDecorationInjector injector;
 
@@ -20,12 +20,12 @@ public class TimelineUpdateAccessor extends DelegatingBinding<c_2> {
     }
 
     @Override
-    public c_2 get() {
+    public PublishSubject get() {
         return this.holder.timelineUpdate;
     }
 
     @Override
-    public void set(c_2 value) {
+    public void set(PublishSubject value) {
         this.holder.timelineUpdate = value;
     }
 }

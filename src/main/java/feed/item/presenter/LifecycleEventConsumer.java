@@ -26,7 +26,7 @@ public final class LifecycleEventConsumer<T> implements Consumer<h.L.a.a.b_2> {
                     // If the holder or its subject is missing, the signal is dropped and not
                     // queued.
                     if (playSubjectHolder != null) {
-                        io.reactivex.subjects.c_2<Integer> subject = playSubjectHolder.getLifecycleSubject();
+                        io.reactivex.subjects.PublishSubject<Integer> subject = playSubjectHolder.getLifecycleSubject();
                         if (subject != null) {
                             subject.onNext(Integer.valueOf(1));
                         }
@@ -36,7 +36,7 @@ public final class LifecycleEventConsumer<T> implements Consumer<h.L.a.a.b_2> {
                 case PAUSE: {
                     CarouselPlayerManager.PlaySubjectHolder playSubjectHolder = this.manager.getPlaySubjectHolder();
                     if (playSubjectHolder != null) {
-                        io.reactivex.subjects.c_2<Integer> subject = playSubjectHolder.getLifecycleSubject();
+                        io.reactivex.subjects.PublishSubject<Integer> subject = playSubjectHolder.getLifecycleSubject();
                         if (subject != null) {
                             subject.onNext(Integer.valueOf(2));
                         }

@@ -2,7 +2,7 @@
  * A lazily created singleton that delegates all bundle queries and loads to one BundleEngine,
  * supplied once through init. Until then, every method reports an "mBundleService is null"
  * exception through ErrorReporter and returns a fallback. Depending on the method, the fallback is
- * null, false, K.a(...) with an exception or false, or r_2.b(false). Callbacks from callers are
+ * null, false, Single.a(...) with an exception or false, or Maybe.b(false). Callbacks from callers are
  * wrapped in ServiceCallbackAdapter before reaching the engine, and engine results become
  * BundleInfo through BundleInfo.fromInfo.
  */
@@ -24,8 +24,8 @@ import h.t.bundle.callback.BundleInfo;
 import h.t.J.a.callback.CallbackSink;
 import app.update.remote.RemoteBundleConfig;
 
-import io.reactivex.K;
-import io.reactivex.r_2;
+import io.reactivex.Single;
+import io.reactivex.Maybe;
 
 public class BundleManager {
   /**
@@ -92,12 +92,12 @@ public class BundleManager {
    * @param config 对应版本的 bundle 配置
    * @return 对应的 bundle 的信息
    */
-  public K<BundleInfo> fetchBundleInfo(RemoteBundleConfig config) {
+  public Single<BundleInfo> fetchBundleInfo(RemoteBundleConfig config) {
     if (bundleService != null) {
       return bundleService.fetchInfo(config).c(BundleInfo::fromInfo);
     }
     logNotInitialized();
-    return K.a(new Exception("mBundleService is null"));
+    return Single.error(new Exception("mBundleService is null"));
   }
 
   /**
@@ -106,13 +106,13 @@ public class BundleManager {
    * @param bundleId Bundle 的标识符
    * @return 对应的 bundle 是否可用
    */
-  public K<Boolean> checkBundleAvailable(String bundleId) {
+  public Single<Boolean> checkBundleAvailable(String bundleId) {
     if (bundleService != null) {
       return bundleService.isAvailable(bundleId);
     }
     logNotInitialized();
     // The uninitialized case yields false here instead of an error, unlike the fetch methods.
-    return K.a(false);
+    return Single.just(false);
   }
 
   /**
@@ -121,12 +121,12 @@ public class BundleManager {
    * @param bundleId Bundle 的名字
    * @return 对应的 Bundle 的元信息
    */
-  public K<BundleDetail> fetchBundleDetail(String bundleId) {
+  public Single<BundleDetail> fetchBundleDetail(String bundleId) {
     if (bundleService != null) {
       return bundleService.fetchDetail(bundleId);
     }
     logNotInitialized();
-    return K.a(new Exception("mBundleService is null"));
+    return Single.error(new Exception("mBundleService is null"));
   }
 
   /**
@@ -135,12 +135,12 @@ public class BundleManager {
    * @param bundle 需要更新的 bundle
    * @return 返回布尔值，是否更新成功
    */
-  public r_2<Boolean> requestUpdate(@Nullable LoadedBundle bundle) {
+  public Maybe<Boolean> requestUpdate(@Nullable LoadedBundle bundle) {
     if (bundleService != null) {
       return bundleService.requestUpdate(bundle);
     }
     logNotInitialized();
-    return r_2.b(false);
+    return Maybe.just(false);
   }
 
   /**
@@ -151,12 +151,12 @@ public class BundleManager {
    * @return 对应的 bundle 的信息
    */
   @Deprecated
-  public K<BundleInfo> fetchBundleInfoCompat(String bundleId, CallbackSink callback) {
+  public Single<BundleInfo> fetchBundleInfoCompat(String bundleId, CallbackSink callback) {
     if (bundleService != null) {
       return bundleService.fetchWithCallback(bundleId, createCallbackAdapter(callback)).c(BundleInfo::fromInfo);
     }
     logNotInitialized();
-    return K.a(new Exception("mBundleService is null"));
+    return Single.error(new Exception("mBundleService is null"));
   }
 
   public synchronized void init(@NonNull Application appContext, @NonNull BundleEngine bundleService) {

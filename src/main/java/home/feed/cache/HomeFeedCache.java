@@ -10,7 +10,7 @@ import com.velbeno.gifshow.model.response.feed.HomeFeedResponse;
 
 import home.feed.page.HomeBasePageList;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public interface HomeFeedCache {
 
@@ -20,7 +20,7 @@ public interface HomeFeedCache {
 
     HomeFeedResponse getResponse(int tabId);
 
-    B_2<HomeFeedResponse> observeResponse(int tabId);
+    Observable<HomeFeedResponse> observeResponse(int tabId);
 
     void preloadIfNeeded(@RecoTabId int tabId, HomeBasePageList page, boolean force);
 

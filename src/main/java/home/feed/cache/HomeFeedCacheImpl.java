@@ -24,7 +24,7 @@ import app.util.SwitchHelper;
 import home.feed.page.HomeBasePageList;
 import home.feed.page.state.HomeFeatureSwitch;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 import java.util.Objects;
@@ -107,12 +107,12 @@ public class HomeFeedCacheImpl implements HomeFeedCache {
     }
 
     @Override
-    public B_2<HomeFeedResponse> observeResponse(@RecoTabId int tabId) {
+    public Observable<HomeFeedResponse> observeResponse(@RecoTabId int tabId) {
         // Without a pending future this completes empty. Otherwise the wrapped future is
         // subscribed on Schedulers.BACKGROUND, and its entry is removed on both success and error,
         // so an observer arriving after completion also gets empty.
-        return (getFuture(tabId) == null) ? B_2.empty() :
-                B_2.fromFuture(Objects.requireNonNull(getFuture(tabId)))
+        return (getFuture(tabId) == null) ? Observable.empty() :
+                Observable.fromFuture(Objects.requireNonNull(getFuture(tabId)))
                         .subscribeOn(Schedulers.BACKGROUND)
                         .doOnError(throwable -> futureCache.remove(tabId))
                         .doOnNext(baseFeedResponse -> futureCache.remove(tabId));
@@ -134,7 +134,7 @@ public class HomeFeedCacheImpl implements HomeFeedCache {
         // firstElement keeps a single response. The steps then run in listed order on that one
         // object: it is cached, covers are prefetched, mLocalRequestSource is set on the same
         // instance the cache holds, the page is told, and the future removes itself.
-        futureCache.put(tabId, B_2.concat(page.createEmptyRequest(true), page.createRequest())
+        futureCache.put(tabId, Observable.concat(page.createEmptyRequest(true), page.createRequest())
                 .firstElement().d()
                 .doOnNext(response -> putResponse(tabId, response))
                 .doOnNext(response -> CoverPrefetcher.prefetchPhotoCovers(response.getItems()))

@@ -43,7 +43,7 @@ import app.feed.stats.PhotoListUtils;
 import h.m.c.c._b;
 import h.m.c.c.va;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -271,7 +271,7 @@ public abstract class HomeBasePageList extends FeedPageBase
 
     @Override
     @CallSuper
-    public B_2<HomeFeedResponse> onCreateRequest() {
+    public Observable<HomeFeedResponse> onCreateRequest() {
         // Reports the start of a network load, passing false where loadResponse passes true for
         // the cache path.
         LaunchTracker tracker = (LaunchTracker) ServiceLocator.get(-1343064608);
@@ -299,10 +299,10 @@ public abstract class HomeBasePageList extends FeedPageBase
 
     public abstract String getTabKey();
 
-    public abstract B_2<HomeFeedResponse> createRequest();
+    public abstract Observable<HomeFeedResponse> createRequest();
 
-    public B_2<HomeFeedResponse> createEmptyRequest(boolean isReverse) {
-        return B_2.empty();
+    public Observable<HomeFeedResponse> createEmptyRequest(boolean isReverse) {
+        return Observable.empty();
     }
 
 

@@ -5,7 +5,7 @@
  */
 package leia.bridge.command;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import leia.bridge.BridgeWebView;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public interface BridgeCommand {
   boolean isAsync();
   @NotNull
-  B_2<BridgeResponse> executeAsync(@Nullable BridgeWebView webView, @Nullable String name);
+  Observable<BridgeResponse> executeAsync(@Nullable BridgeWebView webView, @Nullable String name);
   @NotNull
   BridgeResponse executeSync(@Nullable BridgeWebView webView, @Nullable String name);
   boolean isSyncOnly();

@@ -1,10 +1,10 @@
 /*
- * Takes a B_2 of Boolean values through its single subscribe method.
+ * Takes a Observable of Boolean values through its single subscribe method.
  */
 package live.merchant.state;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public interface ObservableSubscriber {
-  void subscribe(B_2<Boolean> observable);
+  void subscribe(Observable<Boolean> observable);
 }

@@ -1,14 +1,14 @@
 /*
- * Supplies the dialog's tabs as a B_2 that carries a list of TabItem.
+ * Supplies the dialog's tabs as a Observable that carries a list of TabItem.
  */
 package live.shop.dialog;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import merchant.tab.TabItem;
 
 public interface TabsSupplier {
-  B_2<List<TabItem>> getTabs();
+  Observable<List<TabItem>> getTabs();
 }

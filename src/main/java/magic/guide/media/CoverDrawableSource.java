@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable;
 
 import com.velbeno.gifshow.model.CDNUrl;
 
-import io.reactivex.D;
-import io.reactivex.E;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,13 +18,13 @@ import app.image.BitmapLoader;
 import kwai.image.adapter.CustomImageRequest;
 import app.imagerequest.group.ImageRequestGroupBuilder;
 
-public final class CoverDrawableSource<T> implements E<Drawable[]> {
+public final class CoverDrawableSource<T> implements ObservableOnSubscribe<Drawable[]> {
     public final CDNUrl[] urls;
     public final int width;
     public final int height;
 
     @Override
-    public final void a(@NotNull D<Drawable[]> it) {
+    public final void a(@NotNull ObservableEmitter<Drawable[]> it) {
         CustomImageRequest requests = ImageRequestGroupBuilder.newBuilder().setCdnUrls(this.urls).setSize(this.width, this.height).buildFirstNonNullRequest();
         BitmapLoader.loadImage(requests, new ImageCallbackEmitter(it));
     }

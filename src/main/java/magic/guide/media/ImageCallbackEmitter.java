@@ -8,14 +8,14 @@ import android.graphics.drawable.Drawable;
 
 import com.velbeno.image.ImageCallback;
 
-import io.reactivex.D;
+import io.reactivex.ObservableEmitter;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class ImageCallbackEmitter implements ImageCallback {
-    public final D emitter;
+    public final ObservableEmitter emitter;
 
-    public ImageCallbackEmitter(D emitter) {
+    public ImageCallbackEmitter(ObservableEmitter emitter) {
         this.emitter = emitter;
     }
 

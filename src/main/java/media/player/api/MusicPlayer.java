@@ -102,7 +102,7 @@ public interface MusicPlayer {
     /**
      * Subscribers receive PlayerCommand values here, not PlayerState values.
      */
-    io.reactivex.subjects.c_2<PlayerCommand> getStateSubject();
+    io.reactivex.subjects.PublishSubject<PlayerCommand> getStateSubject();
 
     /**
      * Per-index counterpart of isPlaying, read with the same index style as getDurationAt.

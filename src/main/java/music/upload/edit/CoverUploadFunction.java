@@ -14,11 +14,11 @@ import app.main.biz.album.crop.CropLauncher;
 import app.main.biz.album.crop.CropRequest;
 import app.resources.strings2.StringResourceIds;
 
-import io.reactivex.G;
+import io.reactivex.ObservableSource;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
 
-public class CoverUploadFunction implements Function<Object, G<Intent>> {
+public class CoverUploadFunction implements Function<Object, ObservableSource<Intent>> {
   public final LocalMusicEditFragment fragment;
 
   public CoverUploadFunction(LocalMusicEditFragment fragment) {
@@ -26,7 +26,7 @@ public class CoverUploadFunction implements Function<Object, G<Intent>> {
   }
 
   @Override
-  public G<Intent> apply(@NonNull Object object) throws Exception {
+  public ObservableSource<Intent> apply(@NonNull Object object) throws Exception {
     return new CropLauncher((GifshowActivity) fragment.getActivity(),
         LocalMusicEditFragment.getDialogHelper(fragment))
         .start(new CropRequest.Builder()

@@ -11,14 +11,14 @@ import com.velbeno.gifshow.model.WelriLio;
 import app.magic.face.controller.EvdeLiaController;
 import app.resources.strings5.RecordLogger;
 
-import io.reactivex.G;
-import io.reactivex.I;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DefaultEvdeLiaSource<T> implements G<WelriLio.EvdeLia> {
+public final class DefaultEvdeLiaSource<T> implements ObservableSource<WelriLio.EvdeLia> {
     public final EvdeLiaActionHandler handler;
     public final String evdeLiaId;
 
@@ -28,7 +28,7 @@ public final class DefaultEvdeLiaSource<T> implements G<WelriLio.EvdeLia> {
     }
 
     @Override
-    public final void subscribe(@NotNull I<? super WelriLio.EvdeLia> it) throws InterruptedException {
+    public final void subscribe(@NotNull Observer<? super WelriLio.EvdeLia> it) throws InterruptedException {
         RecordLogger.getInstance().info("EvdeLiaActionHandler", "evdelia is unavailable : " + this.evdeLiaId);
         if (EvdeLiaActionHandler.getEvdeLiaController(this.handler) == null) {
             RecordLogger.getInstance().info("EvdeLiaActionHandler", "wait evdelia page load");

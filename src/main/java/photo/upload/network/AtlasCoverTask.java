@@ -12,7 +12,7 @@ import app.upload.request.AtlasUploadRequest;
 import app.upload.response.UploadCommonFileResponse;
 import media.publish.UploadResponseHolder;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public final class AtlasCoverTask implements Runnable {
 
@@ -50,7 +50,7 @@ public final class AtlasCoverTask implements Runnable {
         }
 
         PublishApi api = NetworkClient.fetchUploadKey(uploadContext);
-        B_2<UploadCommonFileResponse> observable = api.uploadCommonFile(request.getZtPhotoId(),
+        Observable<UploadCommonFileResponse> observable = api.uploadCommonFile(request.getZtPhotoId(),
                 request.getCrc32(), request.getCommonFile(), NetworkClient.getResolvedHeaders(uploadContext)
         ).subscribeOn(RxSchedulers.Companion.io()).observeOn(RxSchedulers.Companion.mainThread());
 

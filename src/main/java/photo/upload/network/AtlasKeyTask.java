@@ -11,7 +11,7 @@ import app.upload.callback.UploadKeyCallback;
 import app.upload.response.FetchUploadSignatureResponse;
 import media.publish.UploadResponseHolder;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public final class AtlasKeyTask implements Runnable {
 
@@ -44,7 +44,7 @@ public final class AtlasKeyTask implements Runnable {
         }
 
         // Kotlin default-argument call; mask 1 leaves the second argument at its default
-        B_2<FetchUploadSignatureResponse> observable = PublishApi.DefaultImpls.fetchUploadKey(
+        Observable<FetchUploadSignatureResponse> observable = PublishApi.DefaultImpls.fetchUploadKey(
                 NetworkClient.fetchUploadKey(uploadContext),
                 null,
                 NetworkClient.getResolvedHeaders(uploadContext),

@@ -1,7 +1,7 @@
 /*
  * Declares the Retrofit endpoints for atlas uploads: requesting an atlas key for a given count,
  * uploading a cover, music and numbered pictures as multipart bodies, and publishing the atlas as
- * a URL-encoded form. Each call returns a B_2 wrapping an ApiResponse with its typed body, and
+ * a URL-encoded form. Each call returns a Observable wrapping an ApiResponse with its typed body, and
  * each call also merges extParamsMap into the request so callers can add shared parameters. The
  * cover, music, picture and publish calls all send uploadKey and ztPhotoId fields alongside their
  * own data.
@@ -13,7 +13,7 @@ import app.upload.response.BaseResponse2;
 import app.upload.response.FetchUploadKeyResponse;
 import app.upload.response.PhotoDetailResponse;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public interface PhotoUploadApi {
     @NotNull
     @Multipart
     @POST("/rest/zt/photo/upload/atlas/cover")
-    B_2<ApiResponse<BaseResponse2>> uploadAtlasCover(
+    Observable<ApiResponse<BaseResponse2>> uploadAtlasCover(
             @Part("uploadKey") @NotNull String uploadKey,
             @Part("ztPhotoId") long ztPhotoId,
             @Part("crc32") @Nullable Long crc32,
@@ -63,7 +63,7 @@ public interface PhotoUploadApi {
     @NotNull
     @Multipart
     @POST("/rest/zt/photo/upload/atlas/music")
-    B_2<ApiResponse<BaseResponse2>> uploadAtlasMusic(
+    Observable<ApiResponse<BaseResponse2>> uploadAtlasMusic(
             @Part("uploadKey") @NotNull String uploadKey,
             @Part("ztPhotoId") long ztPhotoId,
             @Part("crc32") @Nullable Long crc32,
@@ -84,7 +84,7 @@ public interface PhotoUploadApi {
     @NotNull
     @Multipart
     @POST("/rest/zt/photo/upload/atlas/picture")
-    B_2<ApiResponse<BaseResponse2>> uploadAtlasPicture(
+    Observable<ApiResponse<BaseResponse2>> uploadAtlasPicture(
             @Part("uploadKey") @Nullable String uploadKey,
             @Part("ztPhotoId") @Nullable Long ztPhotoId,
             @Part("index") @Nullable Integer index,
@@ -101,7 +101,7 @@ public interface PhotoUploadApi {
     @NotNull
     @FormUrlEncoded
     @POST("/rest/zt/photo/upload/atlas/key")
-    B_2<ApiResponse<FetchUploadKeyResponse>> requestAtlasKey(
+    Observable<ApiResponse<FetchUploadKeyResponse>> requestAtlasKey(
             @Field("count") int count,
             @FieldMap @NotNull Map<String, String> extParamsMap);
 
@@ -122,7 +122,7 @@ public interface PhotoUploadApi {
     @NotNull
     @FormUrlEncoded
     @POST("/rest/zt/photo/upload/atlas/publish")
-    B_2<ApiResponse<PhotoDetailResponse>> publishAtlas(
+    Observable<ApiResponse<PhotoDetailResponse>> publishAtlas(
             @Field("uploadKey") @Nullable String uploadKey,
             @Field("ztPhotoId") @Nullable Long ztPhotoId,
             @Field("dalteNia") @Nullable byte[] dalteNia,

@@ -11,7 +11,7 @@ import app.upload.request.AtlasCommonParams
 import app.upload.response.FetchUploadSignatureResponse
 import app.upload.response.UploadCommonFileResponse
 import com.google.gson.JsonObject
-import io.reactivex.B_2
+import io.reactivex.Observable
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -36,13 +36,13 @@ interface PublishApi {
     fun uploadCommonFile(
         @Part("ztPhotoId") ztPhotoId: Long, @Part("crc32") crc32: Long, @Part file: MultipartBody.Part,
         @PartMap params: Map<String, String>
-    ): B_2<ApiResponse<UploadCommonFileResponse>>
+    ): Observable<ApiResponse<UploadCommonFileResponse>>
 
     /**
      * The request object is serialized as the request body rather than sent as form fields.
      */
     @POST("/rest/zt/photo/upload/status")
-    fun reportUploadStatus(@Body request: AtlasCommonParams): B_2<ApiResponse<Any>>
+    fun reportUploadStatus(@Body request: AtlasCommonParams): Observable<ApiResponse<Any>>
 
     /**
      * timeMillis defaults to the clock time at the moment of the call; passing null explicitly
@@ -52,7 +52,7 @@ interface PublishApi {
     @POST("/rest/zt/photo/upload/key")
     fun fetchUploadKey(@Field("timeMillis") timeMillis: Long? = System.currentTimeMillis(),
                        @FieldMap params: Map<String, String>
-    ): B_2<ApiResponse<FetchUploadSignatureResponse>>
+    ): Observable<ApiResponse<FetchUploadSignatureResponse>>
 
     /**
      * Only uploadToken is non-null; Retrofit drops any other field from the form when its value is
@@ -73,5 +73,5 @@ interface PublishApi {
         @Field("poiId") poiId: Long?,
         @Field("bizCustomParam") bizCustomParam: String?,
         @FieldMap params: Map<String, String>
-    ): B_2<ApiResponse<JsonObject>>
+    ): Observable<ApiResponse<JsonObject>>
 }

@@ -15,7 +15,7 @@ import media.publish.UploadResponseHolder;
 
 import com.google.gson.JsonObject;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public final class PublishTask implements Runnable {
 
@@ -55,7 +55,7 @@ public final class PublishTask implements Runnable {
         PublishApi api = NetworkClient.fetchUploadKey(uploadContext);
         // The arguments are positional, so this order must follow publishPhoto's parameter order
         // exactly.
-        B_2<JsonObject> observable = api.publishPhoto(
+        Observable<JsonObject> observable = api.publishPhoto(
                 request.lat,
                 request.lon,
                 request.ztPhotoId,

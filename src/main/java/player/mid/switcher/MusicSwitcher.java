@@ -109,7 +109,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
         // through firstOrError, and a refused retry arrives here as the limiter's code-2 error.
         return retryHelper.request()
                 .firstOrError()
-                .a(Schedulers.DEFAULT)
+                .observeOn(Schedulers.DEFAULT)
                 .flatMap(h -> {
                     List<CdnUrlCandidate> sources = buildSources(h.urls, !resolveEnabled);
                     if (sources.size() > 0) {

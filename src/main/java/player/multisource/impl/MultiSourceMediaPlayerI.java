@@ -147,7 +147,7 @@ public class MultiSourceMediaPlayerI extends MediaPlayerWrapper implements Multi
 					// the next hook or cancelSwitch can dispose it.
 					switchDisposable = switcher
 							.createSourceAsync(2)
-							.b(5L, TimeUnit.SECONDS)
+							.timeout(5L, TimeUnit.SECONDS)
 							.subscribe(source -> {
 								// 将新source应用到播放器
 								source.applyToPlayer(player);

@@ -34,7 +34,7 @@ import app.encode.EditVideoLoader;
 import post.stuckdetect.DalteNiaSource;
 import post.stuckdetect.PostWorkManagerProvider;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.List;
@@ -67,7 +67,7 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
   }
 
   @Override
-  public B_2<Pair<File, Float>> mixFiles(List<String> inputPaths, String outPath, String type,
+  public Observable<Pair<File, Float>> mixFiles(List<String> inputPaths, String outPath, String type,
       boolean isVideo) {
     return EditVideoLoader.mix(inputPaths, outPath, type, isVideo);
   }
@@ -86,7 +86,7 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
   }
 
   @Override
-  public B_2<Pair<File, Float>> clipFile(String inputPath, String outPath, long startTimeMs,
+  public Observable<Pair<File, Float>> clipFile(String inputPath, String outPath, long startTimeMs,
       String duration, boolean isVideo) {
     return EditVideoLoader.clip(inputPath, outPath, startTimeMs, duration, isVideo);
   }
@@ -97,7 +97,7 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
   }
 
   @Override
-  public B_2<Pair<File, Float>> exportFile(String inputPath, @Nullable String outPath,
+  public Observable<Pair<File, Float>> exportFile(String inputPath, @Nullable String outPath,
       String exportMetas, boolean setVideoSea, VideoContext videoContext) {
     // A null output path is passed on as a null File instead of being wrapped.
     return EditVideoLoader.export(inputPath, outPath == null ? null : new File(outPath), exportMetas,
@@ -105,7 +105,7 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
   }
 
   @Override
-  public B_2<Pair<File, Float>> concatFiles(List<String> inputPaths, String outPath,
+  public Observable<Pair<File, Float>> concatFiles(List<String> inputPaths, String outPath,
       boolean isVideo) {
     return EditVideoLoader.concat(inputPaths, outPath, isVideo);
   }
@@ -121,7 +121,7 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
   }
 
   @Override
-  public B_2<Pair<File, Float>> transcodeFile(String inputPath, String outputPath,
+  public Observable<Pair<File, Float>> transcodeFile(String inputPath, String outputPath,
       boolean isVideo) {
     return EditVideoLoader.transcode(inputPath, outputPath, isVideo);
   }
@@ -137,7 +137,7 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
   }
 
   @Override
-  public B_2<Boolean> getStateObservable() {
+  public Observable<Boolean> getStateObservable() {
     return PostWorkManagerProvider.getInstance().getStateObservable();
   }
 

@@ -15,7 +15,7 @@ import app.core.analytics.pagesession.model.DefaultAlbumPreference;
 import app.core.network.AlbumBridge;
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public interface StartupApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/system/realtime/startup")
-    B_2<ApiResult<HomeFeedResponse>> startupWithFeed(@Query("cold") boolean cold, @Field("is_first_cold_start") boolean isFirstColdStart, @Field("launchMode") int launchMode, @Field("sessionId") String sessionId, @FieldMap Map<String, Object> params, @Tag RequestTiming requestTiming);
+    Observable<ApiResult<HomeFeedResponse>> startupWithFeed(@Query("cold") boolean cold, @Field("is_first_cold_start") boolean isFirstColdStart, @Field("launchMode") int launchMode, @Field("sessionId") String sessionId, @FieldMap Map<String, Object> params, @Tag RequestTiming requestTiming);
 
     /**
      * Same request, but the body is parsed as DefaultAlbumPreference instead.
@@ -44,5 +44,5 @@ public interface StartupApi {
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/system/realtime/startup")
-    B_2<ApiResult<DefaultAlbumPreference>> startupLite(@Query("cold") boolean cold, @Field("is_first_cold_start") boolean isFirstColdStart, @Field("launchMode") int launchMode, @Field("sessionId") String sessionId, @FieldMap Map<String, Object> params, @Tag RequestTiming requestTiming);
+    Observable<ApiResult<DefaultAlbumPreference>> startupLite(@Query("cold") boolean cold, @Field("is_first_cold_start") boolean isFirstColdStart, @Field("launchMode") int launchMode, @Field("sessionId") String sessionId, @FieldMap Map<String, Object> params, @Tag RequestTiming requestTiming);
 }

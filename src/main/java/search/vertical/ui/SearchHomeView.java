@@ -18,8 +18,8 @@ import app.module.AppModule;
 import app.res.strings11.plugin.PluginBase;
 import bubble.hooks.AnimatorFactory;
 
-import io.reactivex.functions.g_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Set;
 
@@ -32,21 +32,21 @@ public interface SearchHomeView extends PluginBase {
     void dismissPanel(Activity act);
 
     // the selected-state slide switch.
-    void bindSwitch(GifshowActivity theme, SlipSwitchButton toggleView, String onName, boolean initialState, @Nullable g_2 toggleClick);
-    void bindCount(GifshowActivity activity, c_2<Integer> subject);
+    void bindSwitch(GifshowActivity theme, SlipSwitchButton toggleView, String onName, boolean initialState, @Nullable Consumer toggleClick);
+    void bindCount(GifshowActivity activity, PublishSubject<Integer> subject);
     /**
      * Same inputs as bindCount plus a listener, which may be null, so implementations must work
      * without it.
      */
-    void bindCountWithHeader(GifshowActivity activity, c_2<Integer> subject, @Nullable AnimatorFactory.DialogActionListener listener);
+    void bindCountWithHeader(GifshowActivity activity, PublishSubject<Integer> subject, @Nullable AnimatorFactory.DialogActionListener listener);
 
 
     void bindHeader(GifshowActivity activity, AnimatorFactory.DialogActionListener header);
-    void bindCallback(GifshowActivity activity, g_2 callback);
+    void bindCallback(GifshowActivity activity, Consumer callback);
     /**
      * Either callback may be null, so implementations must tolerate one or both being absent.
      */
-    void bindCallbacks(GifshowActivity activity, @Nullable g_2 toggleChange, @Nullable g_2 commit);
+    void bindCallbacks(GifshowActivity activity, @Nullable Consumer toggleChange, @Nullable Consumer commit);
 
 
     /**

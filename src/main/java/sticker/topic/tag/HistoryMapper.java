@@ -9,7 +9,7 @@ import app.share.feed.FeedItemType;
 import app.main.util.HistoryStore;
 import app.social.topic.api.data.model.TopicItem;
 
-import io.reactivex.functions.o_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class HistoryMapper<T, R> implements o_2<List<HistoryStore.HistoryRecord>, List<? extends TopicItem>> {
+public final class HistoryMapper<T, R> implements Function<List<HistoryStore.HistoryRecord>, List<? extends TopicItem>> {
     public static final HistoryMapper INSTANCE = new HistoryMapper<>();
 
     public HistoryMapper() {
     }
 
-    @Override // io.reactivex.functions.o_2
+    @Override // io.reactivex.functions.Function
     public final List<TopicItem> apply(@NotNull List<HistoryStore.HistoryRecord> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Iterable<HistoryStore.HistoryRecord> records = it;

@@ -9,8 +9,8 @@ import app.main.util.HistoryStore;
 import app.res.strings11.service.ServiceLocator;
 import app.social.topic.api.data.TopicService;
 
-import io.reactivex.G;
-import io.reactivex.functions.o_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class HistorySaver<T, R> implements o_2<List<HistoryStore.HistoryRecord>, G<? extends List<HistoryStore.HistoryRecord>>> {
+public final class HistorySaver<T, R> implements Function<List<HistoryStore.HistoryRecord>, ObservableSource<? extends List<HistoryStore.HistoryRecord>>> {
     public static final HistorySaver INSTANCE = new HistorySaver<>();
 
     public HistorySaver() {
     }
 
-    @Override // io.reactivex.functions.o_2
-    public final G<? extends List<HistoryStore.HistoryRecord>> apply(@NotNull List<HistoryStore.HistoryRecord> it) {
+    @Override // io.reactivex.functions.Function
+    public final ObservableSource<? extends List<HistoryStore.HistoryRecord>> apply(@NotNull List<HistoryStore.HistoryRecord> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return ((TopicService) ServiceLocator.get(1940358560)).fillRecords(it, true);
     }

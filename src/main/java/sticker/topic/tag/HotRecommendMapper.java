@@ -15,7 +15,7 @@ import app.share.feed.FeedItemType;
 import app.main.post.model.topic.RecommendItem;
 import app.social.topic.api.data.model.TopicItem;
 
-import io.reactivex.functions.o_2;
+import io.reactivex.functions.Function;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,13 +25,13 @@ import org.jetbrains.annotations.Nullable;
 
 import y.E;
 
-public final class HotRecommendMapper<T, R> implements o_2<E<HotRecommendResponse>, List<? extends TopicItem>> {
+public final class HotRecommendMapper<T, R> implements Function<E<HotRecommendResponse>, List<? extends TopicItem>> {
     public static final HotRecommendMapper INSTANCE = new HotRecommendMapper<>();
 
     public HotRecommendMapper() {
     }
 
-    @Override // io.reactivex.functions.o_2
+    @Override // io.reactivex.functions.Function
     @Nullable
     public final List<TopicItem> apply(@NotNull E<HotRecommendResponse> it) {
         Intrinsics.checkNotNullParameter(it, "it");

@@ -10,13 +10,13 @@ import java.util.List;
 
 import app.social.topic.api.data.model.TopicItem;
 
-import io.reactivex.functions.c_2;
+import io.reactivex.functions.BiFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TopicCombiner<T1, T2, R> implements c_2 {
+public final class TopicCombiner<T1, T2, R> implements BiFunction {
     public final TopicPageList pageList;
 
     public TopicCombiner(TopicPageList pageList) {

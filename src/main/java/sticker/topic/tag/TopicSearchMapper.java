@@ -7,7 +7,7 @@ package sticker.topic.tag;
 import com.kuaishou.android.post.topic.model.TopicCollectionsResponse;
 import com.velbeno.gifshow.model.topic.TopicSearchResponse;
 
-import io.reactivex.functions.o_2;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
 
 import y.E;
 
-public final class TopicSearchMapper<T, R> implements o_2<E<TopicSearchResponse>, TopicCollectionsResponse> {
+public final class TopicSearchMapper<T, R> implements Function<E<TopicSearchResponse>, TopicCollectionsResponse> {
     public final TopicPageList pageList;
 
     public TopicSearchMapper(TopicPageList pageList) {
         this.pageList = pageList;
     }
 
-    @Override // io.reactivex.functions.o_2
+    @Override // io.reactivex.functions.Function
     public final TopicCollectionsResponse apply(@NotNull E<TopicSearchResponse> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         TopicPageList topicPageList = this.pageList;

@@ -4,22 +4,22 @@
  */
 package sticker.topic.tag;
 
-import io.reactivex.D;
-import io.reactivex.E;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TopicSyncStarter<T> implements E {
+public final class TopicSyncStarter<T> implements ObservableOnSubscribe {
     public static final TopicSyncStarter INSTANCE = new TopicSyncStarter<>();
 
     public TopicSyncStarter() {
     }
 
-    @Override // io.reactivex.E
-    public final void a(@NotNull D it) {
+    @Override // io.reactivex.ObservableOnSubscribe
+    public final void a(@NotNull ObservableEmitter it) {
         Intrinsics.checkNotNullParameter(it, "it");
         CollectionsKt.emptyList();
     }

@@ -4,7 +4,7 @@
  */
 package tag.action.api;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
@@ -19,10 +19,10 @@ public interface TagActionApi {
 
     /**
      * The caller must encode the body itself, because the fixed octet-stream header means no
-     * converter serializes it; the result arrives as a B_2 stream of ApiResult.
+     * converter serializes it; the result arrives as a Observable stream of ApiResult.
      */
     @POST("n/tag/action/collect")
     @Headers({"Content-Type:application/octet-stream"})
-    B_2<ApiResult<BaseModel>> collectTags(@Body RequestBody body);
+    Observable<ApiResult<BaseModel>> collectTags(@Body RequestBody body);
 
 }

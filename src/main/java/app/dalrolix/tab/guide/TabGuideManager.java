@@ -44,7 +44,7 @@ import com.velbeno.gifshow.camera.record.widget.AnimTranslationBgTextView;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import android.text.TextUtils;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 public class TabGuideManager {
@@ -242,7 +242,7 @@ public class TabGuideManager {
         }
         // The bitmap is decoded and set as the text background on the IO scheduler, and the
         // animation starts on the main thread; the chain ends at the activity's DESTROY event.
-        bgSubscription = B_2.fromCallable(() -> ((BitmapDrawable) ResourceUtils.getDrawable(DrawableIds.dalrolix_tab_bg)).getBitmap())
+        bgSubscription = Observable.fromCallable(() -> ((BitmapDrawable) ResourceUtils.getDrawable(DrawableIds.dalrolix_tab_bg)).getBitmap())
                 .subscribeOn(Schedulers.IO).doOnNext((bitmap) -> anchorButton.setTextBackgroundBitmap(bitmap))
                 .observeOn(Schedulers.MAIN_THREAD)
                 .compose(LifecycleTransformers.bindUntilEvent(activity.lifecycle(), ActivityEvent.DESTROY))

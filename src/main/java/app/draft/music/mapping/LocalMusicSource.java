@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LocalMusicSource<T> implements io.reactivex.E<Integer> {
+public final class LocalMusicSource<T> implements io.reactivex.ObservableOnSubscribe<Integer> {
     public LocalMusicSource(LyricItem music) {
         this.music = music;
     }
 
     @Override
-    public final void a(@NotNull io.reactivex.D<Integer> emitter) {
+    public final void a(@NotNull io.reactivex.ObservableEmitter<Integer> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         LyricRepo.Companion.getInstance().downloadLyric(music, emitter);
     }

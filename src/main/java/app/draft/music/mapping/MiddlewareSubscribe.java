@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class MiddlewareSubscribe<T> implements io.reactivex.E<Integer> {
+public final class MiddlewareSubscribe<T> implements io.reactivex.ObservableOnSubscribe<Integer> {
     public MiddlewareSubscribe(MusicMiddleware middleware) {
         this.middleware = middleware;
     }
 
     @Override
-    public final void a(@NotNull io.reactivex.D<Integer> emitter) {
+    public final void a(@NotNull io.reactivex.ObservableEmitter<Integer> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         MusicMiddleware.getRapRepository(this.middleware).emitProgress(emitter);
     }

@@ -27,7 +27,7 @@ import app.editor.filter.cache.EditorPictureData
 import app.editor.filter.picture.PictureEditRepo
 
 import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Tag passed to every Logger2 call in this class, so all entries from this view model group
@@ -39,7 +39,7 @@ private const val K_TAG = "EditPicturesViewModel"
  * The repository goes to BaseViewModel and is read back through getRepo(). The subject is consumed
  * only once, in init, where it is subscribed.
  */
-class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: a_2<Pair<EditTabType, Int>>, private val editorContext: EditSessionState) : BaseViewModel<PictureEditRepo>(picturesRepo) {
+class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: BehaviorSubject<Pair<EditTabType, Int>>, private val editorContext: EditSessionState) : BaseViewModel<PictureEditRepo>(picturesRepo) {
 
     //region live data
     val isReady: MutableLiveData<Boolean> = MutableLiveData()

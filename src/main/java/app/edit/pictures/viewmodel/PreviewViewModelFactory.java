@@ -29,7 +29,7 @@ public final class PreviewViewModelFactory implements ViewModelProvider.Factory 
     public final WorkspaceDraft workspaceDraft;
     public final ArrayList<Size> longPictureSizeList;
     public final ArrayList<Size> atlasPictureSizeList;
-    public final io.reactivex.subjects.a_2<Pair<EditTabType, Integer>> tabShownSubject;
+    public final io.reactivex.subjects.BehaviorSubject<Pair<EditTabType, Integer>> tabShownSubject;
     public final EditSessionState editorContext;
 
     @Override
@@ -44,7 +44,7 @@ public final class PreviewViewModelFactory implements ViewModelProvider.Factory 
         }
     }
 
-    public PreviewViewModelFactory(@NotNull WorkspaceDraft workspaceDraft, @NotNull ArrayList<Size> longPictureSizeList, @NotNull ArrayList<Size> atlasPictureSizeList, @NotNull io.reactivex.subjects.a_2<Pair<EditTabType, Integer>> tabShownSubject, @NotNull EditSessionState editorContext) {
+    public PreviewViewModelFactory(@NotNull WorkspaceDraft workspaceDraft, @NotNull ArrayList<Size> longPictureSizeList, @NotNull ArrayList<Size> atlasPictureSizeList, @NotNull io.reactivex.subjects.BehaviorSubject<Pair<EditTabType, Integer>> tabShownSubject, @NotNull EditSessionState editorContext) {
         Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
         Intrinsics.checkNotNullParameter(longPictureSizeList, "longPictureSizeList");
         Intrinsics.checkNotNullParameter(atlasPictureSizeList, "atlasPictureSizeList");

@@ -7,7 +7,7 @@ package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class ClickBackPublishSheetPublisherAccessor extends DelegatingBinding<io.reactivex.subjects.c_2> {
+public class ClickBackPublishSheetPublisherAccessor extends DelegatingBinding<io.reactivex.subjects.PublishSubject> {
     public final PrimaryAccessorRegistry registry;
     public final EditFragment state;
 
@@ -17,12 +17,12 @@ public class ClickBackPublishSheetPublisherAccessor extends DelegatingBinding<io
     }
 
     @Override
-    public io.reactivex.subjects.c_2 get() {
+    public io.reactivex.subjects.PublishSubject get() {
         return state.clickBackPublishSheetPublisher;
     }
 
     @Override
-    public void set(io.reactivex.subjects.c_2 obj) {
+    public void set(io.reactivex.subjects.PublishSubject obj) {
         state.clickBackPublishSheetPublisher = obj;
     }
 }

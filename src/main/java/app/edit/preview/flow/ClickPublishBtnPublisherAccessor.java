@@ -7,7 +7,7 @@ package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class ClickPublishBtnPublisherAccessor extends DelegatingBinding<io.reactivex.subjects.a_2> {
+public class ClickPublishBtnPublisherAccessor extends DelegatingBinding<io.reactivex.subjects.BehaviorSubject> {
     public final PrimaryAccessorRegistry registry;
     public final EditFragment state;
 
@@ -17,12 +17,12 @@ public class ClickPublishBtnPublisherAccessor extends DelegatingBinding<io.react
     }
 
     @Override
-    public io.reactivex.subjects.a_2 get() {
+    public io.reactivex.subjects.BehaviorSubject get() {
         return state.clickPublishBtnPublisher;
     }
 
     @Override
-    public void set(io.reactivex.subjects.a_2 obj) {
+    public void set(io.reactivex.subjects.BehaviorSubject obj) {
         state.clickPublishBtnPublisher = obj;
     }
 }

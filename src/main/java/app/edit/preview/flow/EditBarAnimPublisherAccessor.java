@@ -6,7 +6,7 @@ package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class EditBarAnimPublisherAccessor extends DelegatingBinding<io.reactivex.subjects.c_2> {
+public class EditBarAnimPublisherAccessor extends DelegatingBinding<io.reactivex.subjects.PublishSubject> {
     public final PrimaryAccessorRegistry registry;
     public final EditFragment state;
 
@@ -16,12 +16,12 @@ public class EditBarAnimPublisherAccessor extends DelegatingBinding<io.reactivex
     }
 
     @Override
-    public io.reactivex.subjects.c_2 get() {
+    public io.reactivex.subjects.PublishSubject get() {
         return state.editBarAnimPublisher;
     }
 
     @Override
-    public void set(io.reactivex.subjects.c_2 obj) {
+    public void set(io.reactivex.subjects.PublishSubject obj) {
         state.editBarAnimPublisher = obj;
     }
 }

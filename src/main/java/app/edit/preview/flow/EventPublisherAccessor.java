@@ -7,7 +7,7 @@ package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class EventPublisherAccessor extends DelegatingBinding<io.reactivex.subjects.a_2> {
+public class EventPublisherAccessor extends DelegatingBinding<io.reactivex.subjects.BehaviorSubject> {
     public final EditorAccessorBinder registry;
     public final PhotosEditFragment state;
 
@@ -17,12 +17,12 @@ public class EventPublisherAccessor extends DelegatingBinding<io.reactivex.subje
     }
 
     @Override
-    public io.reactivex.subjects.a_2 get() {
+    public io.reactivex.subjects.BehaviorSubject get() {
         return state.eventPublisher;
     }
 
     @Override
-    public void set(io.reactivex.subjects.a_2 obj) {
+    public void set(io.reactivex.subjects.BehaviorSubject obj) {
         state.eventPublisher = obj;
     }
 }

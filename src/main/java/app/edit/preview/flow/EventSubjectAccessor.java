@@ -6,7 +6,7 @@ package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class EventSubjectAccessor extends DelegatingBinding<io.reactivex.subjects.c_2> {
+public class EventSubjectAccessor extends DelegatingBinding<io.reactivex.subjects.PublishSubject> {
     public final EditorAccessorBinder registry;
     public final PhotosEditFragment state;
 
@@ -16,12 +16,12 @@ public class EventSubjectAccessor extends DelegatingBinding<io.reactivex.subject
     }
 
     @Override
-    public io.reactivex.subjects.c_2 get() {
+    public io.reactivex.subjects.PublishSubject get() {
         return state.eventSubject;
     }
 
     @Override
-    public void set(io.reactivex.subjects.c_2 obj) {
+    public void set(io.reactivex.subjects.PublishSubject obj) {
         state.eventSubject = obj;
     }
 }

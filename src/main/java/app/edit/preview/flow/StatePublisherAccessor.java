@@ -7,7 +7,7 @@ package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class StatePublisherAccessor extends DelegatingBinding<io.reactivex.subjects.a_2> {
+public class StatePublisherAccessor extends DelegatingBinding<io.reactivex.subjects.BehaviorSubject> {
     public final EditorAccessorBinder registry;
     public final PhotosEditFragment state;
 
@@ -17,12 +17,12 @@ public class StatePublisherAccessor extends DelegatingBinding<io.reactivex.subje
     }
 
     @Override
-    public io.reactivex.subjects.a_2 get() {
+    public io.reactivex.subjects.BehaviorSubject get() {
         return state.statePublisher;
     }
 
     @Override
-    public void set(io.reactivex.subjects.a_2 obj) {
+    public void set(io.reactivex.subjects.BehaviorSubject obj) {
         state.statePublisher = obj;
     }
 }

@@ -7,7 +7,7 @@ package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class SubjectFieldAccessor extends DelegatingBinding<io.reactivex.subjects.a_2> {
+public class SubjectFieldAccessor extends DelegatingBinding<io.reactivex.subjects.BehaviorSubject> {
     public final PrimaryAccessorRegistry host; public final EditFragment fragment;
 
     public SubjectFieldAccessor(PrimaryAccessorRegistry host, EditFragment fragment) {
@@ -16,12 +16,12 @@ public class SubjectFieldAccessor extends DelegatingBinding<io.reactivex.subject
     }
 
     @Override
-    public io.reactivex.subjects.a_2 get() {
+    public io.reactivex.subjects.BehaviorSubject get() {
         return fragment.editEventSubject;
     }
 
     @Override
-    public void set(io.reactivex.subjects.a_2 value) {
+    public void set(io.reactivex.subjects.BehaviorSubject value) {
         fragment.editEventSubject = value;
     }
 }

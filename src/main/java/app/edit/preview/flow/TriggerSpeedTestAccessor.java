@@ -7,9 +7,9 @@ package app.edit.preview.flow;
 
 import app.inject.binding.core.DelegatingBinding;
 
-import io.reactivex.subjects.g_2;
+import io.reactivex.subjects.Subject;
 
-public class TriggerSpeedTestAccessor extends DelegatingBinding<g_2> {
+public class TriggerSpeedTestAccessor extends DelegatingBinding<Subject> {
     public final PrimaryAccessorRegistry registry;
     public final EditFragment state;
 
@@ -19,12 +19,12 @@ public class TriggerSpeedTestAccessor extends DelegatingBinding<g_2> {
     }
 
     @Override
-    public g_2 get() {
+    public Subject get() {
         return state.subject;
     }
 
     @Override
-    public void set(g_2 obj) {
+    public void set(Subject obj) {
         state.subject = obj;
     }
 }

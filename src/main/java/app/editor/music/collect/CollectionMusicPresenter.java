@@ -21,7 +21,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
 import com.velbeno.gifshow.v3.widget.CenterLayoutManager;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
@@ -57,7 +57,7 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
     public PlayerEventListener musicPlayTimeLogger;
     public Set<EditorViewListener> viewListeners;
     public MusicPanel musicPanel;
-    public c_2<ActivityResultEvent> activityResultSubject;
+    public PublishSubject<ActivityResultEvent> activityResultSubject;
     public RecyclerView recyclerView;
     /**
      * Ids already sent in a show log, kept for the presenter's lifetime so that each music is
@@ -103,7 +103,7 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
         collectionManager = getSharedHolder("COLLECTION_EDITOR_MUSIC_MANAGER");
         musicManager = (ProxyEditorMusicManager) getSharedObject("PROXY_EDITOR_MUSIC_MANAGER");
         musicPanel = (MusicPanel) getSharedObject("EDITOR_FIELD_CONST_MUSIC_PANEL");
-        activityResultSubject = (c_2) getSharedObject("ACTIVITY_RESULT_EVENT");
+        activityResultSubject = (PublishSubject) getSharedObject("ACTIVITY_RESULT_EVENT");
         musicPlayTimeLogger = (PlayerEventListener) getSharedObject("MUSIC_PLAY_TIME_LOG");
         viewListeners = (Set) getSharedObject("EDITOR_VIEW_LISTENERS");
     }

@@ -72,7 +72,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
     public EditPageHost editorDelegate;
     public MusicPanel musicPanel;
     public ValueHolder<MusicFragment> fragmentDelegate;
-    public io.reactivex.subjects.c_2<ActivityResultEvent> activityResultSubject;
+    public io.reactivex.subjects.PublishSubject<ActivityResultEvent> activityResultSubject;
 
     /**
      * Ids already reported by reportNewMusic, kept for the presenter's whole life so that music
@@ -147,7 +147,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
         editorDelegate = (EditPageHost) inject("EDITOR_DELEGATE");
         musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         fragmentDelegate = injectRef("MUSIC_FRAGMENT_DELEGATE");
-        activityResultSubject = (io.reactivex.subjects.c_2) inject("ACTIVITY_RESULT_EVENT");
+        activityResultSubject = (io.reactivex.subjects.PublishSubject) inject("ACTIVITY_RESULT_EVENT");
     }
 
     /**

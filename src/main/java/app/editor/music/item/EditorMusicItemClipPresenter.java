@@ -46,7 +46,7 @@ public class EditorMusicItemClipPresenter extends BasePresenter2  {
     public int localDuration;
     public MusicEditorState editorState;
     public ValueHolder<MusicFragment> fragmentDelegate;
-    public io.reactivex.subjects.c_2<Object> startClipEvent;
+    public io.reactivex.subjects.PublishSubject<Object> startClipEvent;
     
     @Override
     public void onBind() {
@@ -65,7 +65,7 @@ public class EditorMusicItemClipPresenter extends BasePresenter2  {
         localDuration = (Integer) inject("MUSIC_LOCAL_DURATION");
         editorState = (MusicEditorState) inject("MUSIC_EDITOR_STATE");
         fragmentDelegate = injectRef("MUSIC_FRAGMENT_DELEGATE");
-        startClipEvent = (io.reactivex.subjects.c_2) inject("START_CLIP_MUSIC_EVENT");
+        startClipEvent = (io.reactivex.subjects.PublishSubject) inject("START_CLIP_MUSIC_EVENT");
     }
 
     /**

@@ -97,13 +97,13 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
     public ValueHolder<Boolean> clickedEver;
     public ValueHolder<BaseEditorMusicListManager.BaseEditorMusic> nowSelectedMusic;
     public ValueHolder<MusicFragment> fragmentDelegate;
-    public io.reactivex.subjects.c_2<BaseEditorMusicListManager.BaseEditorMusic> selectionPublisher;
+    public io.reactivex.subjects.PublishSubject<BaseEditorMusicListManager.BaseEditorMusic> selectionPublisher;
     public ValueHolder<Integer> adapterPosition;
     public BaseEditorMusicListManager musicListManager;
     public PlayerEventListener playTimeLog;
     public int managerType;
     @Provider("START_CLIP_MUSIC_EVENT")
-    public io.reactivex.subjects.c_2<Object> clipEvents = io.reactivex.subjects.c_2.g();
+    public io.reactivex.subjects.PublishSubject<Object> clipEvents = io.reactivex.subjects.PublishSubject.create();
 
     public MarqueeTextView nameText;
     public FadingEdgeContainer nameFadingContainer;
@@ -167,7 +167,7 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
         nowSelectedMusic = injectRef("NOW_SELECTED_BASE_EDITOR_MUSIC");
         attemptSelectMusic = injectRef("ATTEMPT_SELECT_BASE_EDITOR_MUSIC");
         fragmentDelegate = injectRef("MUSIC_FRAGMENT_DELEGATE");
-        selectionPublisher = (io.reactivex.subjects.c_2) inject("EDITOR_MUSIC_SELECTION_PUBLISHER");
+        selectionPublisher = (io.reactivex.subjects.PublishSubject) inject("EDITOR_MUSIC_SELECTION_PUBLISHER");
         adapterPosition = injectRef("ADAPTER_POSITION");
         musicListManager = (BaseEditorMusicListManager) inject("BASE_EDITOR_MUSIC_MANAGER");
         playTimeLog = (PlayerEventListener) inject("MUSIC_PLAY_TIME_LOG");

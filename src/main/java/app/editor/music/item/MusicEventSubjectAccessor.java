@@ -5,9 +5,9 @@
 package app.editor.music.item;
 
 import app.inject.binding.core.DelegatingBinding;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class MusicEventSubjectAccessor extends DelegatingBinding<c_2> {
+public class MusicEventSubjectAccessor extends DelegatingBinding<PublishSubject> {
   public final MusicItemInjector injector;
 
   public final EditorMusicItemPresenter presenter;
@@ -18,12 +18,12 @@ public class MusicEventSubjectAccessor extends DelegatingBinding<c_2> {
   }
 
   @Override
-  public c_2 get() {
+  public PublishSubject get() {
     return presenter.clipEvents;
   }
 
   @Override
-  public void set(c_2 value) {
+  public void set(PublishSubject value) {
     // Replaces the field itself, so later reads through get and the presenter both see the new
     // value.
     presenter.clipEvents = value;

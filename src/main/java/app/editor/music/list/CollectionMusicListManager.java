@@ -27,7 +27,7 @@ import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.CollectionUtils;
 import app.async.AppSchedulers;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -244,7 +244,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
      * A null cursor means the first page. Results are observed on the main scheduler, so every
      * subscriber below changes manager state on the main thread.
      */
-    public final B_2<MusicsResponse> requestMusics(@Nullable String cursor, int musicSize) {
+    public final Observable<MusicsResponse> requestMusics(@Nullable String cursor, int musicSize) {
         return MusicFavoriteApiFactory.getInstance().getCollectMusics(cursor, musicSize)
                 .map(new ResponseUnwrapFunction<>())
                 .observeOn(AppSchedulers.MAIN);

@@ -13,7 +13,7 @@ import video.editor.VideoEditorService;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.CollectionUtils;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class EditorMusicRecommendProvider {
     public static final EditorMusicRecommendProvider INSTANCE = new EditorMusicRecommendProvider();
 
     public MusicsResponse cachedResponse;
-    public B_2<MusicsResponse> cachedRequest;
+    public Observable<MusicsResponse> cachedRequest;
 
     public static EditorMusicRecommendProvider getInstance() {
         return INSTANCE;
@@ -35,7 +35,7 @@ public class EditorMusicRecommendProvider {
         cachedRequest = null;
     }
 
-    public B_2<MusicsResponse> requestRecommendMusics(
+    public Observable<MusicsResponse> requestRecommendMusics(
             String token,
             String allModifiers,
             String activityTag,
@@ -44,7 +44,7 @@ public class EditorMusicRecommendProvider {
 
         if (cachedResponse != null) {
             Logger2.getInstance().info(TAG, "use cached response");
-            return B_2.just(cachedResponse);
+            return Observable.just(cachedResponse);
         }
 
         // The service is looked up by numeric id and cast.
@@ -54,7 +54,7 @@ public class EditorMusicRecommendProvider {
         // already holds is returned.
         if (!CollectionUtils.isEmpty(musicList)) {
             Logger2.getInstance().info(TAG, "use dordaRexMusicList size=" + musicList.size());
-            cachedRequest = B_2.just(musicList)
+            cachedRequest = Observable.just(musicList)
                         .map(musics -> {
                             MusicsResponse musicsResponse = new MusicsResponse();
                             musicsResponse.mMusics = new ArrayList<>(musicList);

@@ -58,7 +58,7 @@ import android.text.TextUtils
 import editor.recreation.text.reco.RecoTextItem
 import editor.recreation.text.reco.RecoTextPopupWindow
 import io.reactivex.internal.functions.Functions
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.BehaviorSubject
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -94,7 +94,7 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
     private lateinit var previewView: View
     lateinit var fontViewModel: FontViewModel
     private lateinit var initLiveData: MutableLiveData<Boolean>
-    private lateinit var clickPublishPublisher: a_2<Boolean>
+    private lateinit var clickPublishPublisher: BehaviorSubject<Boolean>
     lateinit var editorPreviewViewModel: EditorPreviewViewModel
     lateinit var playerView: VideoSDKPlayerView
     private lateinit var prepareTaskManager: EditPreviewPrepareTaskManager

@@ -7,7 +7,7 @@ package app.feed.network.api;
 import app.camera.magic.detail.EffectDetail;
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -17,5 +17,5 @@ import retrofit2.http.QueryMap;
 public interface EffectDetailService {
 
   @GET("/rest/zt/material/effect/detail")
-  B_2<ApiResult<EffectDetail>> getEffectDetail(@QueryMap Map<String, String> params);
+  Observable<ApiResult<EffectDetail>> getEffectDetail(@QueryMap Map<String, String> params);
 }

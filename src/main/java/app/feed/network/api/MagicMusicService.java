@@ -7,7 +7,7 @@ package app.feed.network.api;
 import app.analytics.pagesession.model.MagicMusicInfo;
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -16,5 +16,5 @@ import retrofit2.http.POST;
 public interface MagicMusicService {
     @FormUrlEncoded
     @POST("/rest/n/music/magicMusic")
-    B_2<ApiResult<MagicMusicInfo>> getMagicMusic(@Field("evdeLiaId") long evdeLiaId);
+    Observable<ApiResult<MagicMusicInfo>> getMagicMusic(@Field("evdeLiaId") long evdeLiaId);
 }

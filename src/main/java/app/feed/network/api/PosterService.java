@@ -8,7 +8,7 @@ import app.analytics.pagesession.model.VideoCameraSession;
 import app.camera.benefitguide.GuideValidateBubbleStatus;
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -17,9 +17,9 @@ import retrofit2.http.POST;
 public interface PosterService {
 
   @POST("n/live/authStatus")
-  B_2<ApiResult<VideoCameraSession>> getAuthStatus();
+  Observable<ApiResult<VideoCameraSession>> getAuthStatus();
 
   @FormUrlEncoded
   @POST("/rest/n/poster/publish/guide/validate")
-  B_2<ApiResult<GuideValidateBubbleStatus>> validatePublishGuide(@Field("type") int type);
+  Observable<ApiResult<GuideValidateBubbleStatus>> validatePublishGuide(@Field("type") int type);
 }

@@ -9,7 +9,7 @@ import app.camera.assistant.model.AssistantResponse;
 import app.camera.recognize.model.RecognizeDescAll;
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 
@@ -24,7 +24,7 @@ public interface ShootRecognizeService {
    */
   @Multipart
   @POST("/rest/n/shoot/recognize/recommend/v2")
-  B_2<ApiResult<AssistantResponse>> recommendRecognize(
+  Observable<ApiResult<AssistantResponse>> recommendRecognize(
           @Part MultipartBody.Part recognitionParamsFiles,
           @Part(CAMERA_TYPE_KEY) int recognizeMode);
 
@@ -36,5 +36,5 @@ public interface ShootRecognizeService {
    * 识图提示列表
    */
   @POST("/rest/n/shoot/recognize/desc/all")
-  B_2<ApiResult<RecognizeDescAll>> getRecognizeDescAll();
+  Observable<ApiResult<RecognizeDescAll>> getRecognizeDescAll();
 }

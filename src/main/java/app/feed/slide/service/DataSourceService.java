@@ -31,7 +31,7 @@ import groot.log.GrootLog;
 import app.groot.pager.LazyFragmentPagerAdapter;
 import app.groot.feed.slide.core.util.ListUtils;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class DataSourceService {
     public List<BaseFeed> getCurrentBaseFeeds() {
         List<QPhoto> feeds = this.getOriginPhotos();
         // Maps each photo of the current source to its mEntity and collects those into a list.
-        return (List) B_2.fromIterable(feeds).map(photo -> photo.mEntity).toList().b();
+        return (List) Observable.fromIterable(feeds).map(photo -> photo.mEntity).toList().blockingGet();
     }
 
     @Nullable

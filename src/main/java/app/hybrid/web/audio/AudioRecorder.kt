@@ -16,9 +16,9 @@ import app.sdk.common.net.util.size
 import app.post.route.bus.EventBus
 import app.json.JsonUtils
 import app.sdk.web.util.Logger2
-import io.reactivex.B_2
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.a_2
+import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -38,7 +38,7 @@ class AudioRecorder {
    * Holds the auto-stop timer. It is replaced by a fresh instance in addDisposable once it has
    * been disposed.
    */
-  private var disposables = a_2()
+  private var disposables = CompositeDisposable()
 
   companion object {
     private const val recordDirName = "h5_record"
@@ -126,7 +126,7 @@ class AudioRecorder {
     // The timer fires once after duration milliseconds. RecordStopConsumer and RecordErrorConsumer
     // receive this recorder wrapper.
     addDisposable(
-        B_2.timer(duration, TimeUnit.MILLISECONDS)
+        Observable.timer(duration, TimeUnit.MILLISECONDS)
             .subscribe(RecordStopConsumer(this), RecordErrorConsumer(this))
     )
     return true
@@ -222,7 +222,7 @@ class AudioRecorder {
     // A container that stopRecording disposed is swapped for a new one, so the next session's
     // timer is tracked.
     if (this.disposables.isDisposed) {
-      this.disposables = a_2()
+      this.disposables = CompositeDisposable()
     }
     this.disposables.c(disposable)
   }

@@ -93,7 +93,7 @@ public class PushMessageHandler extends BaseCommandProcessor {
                         AttachmentManager.getInstance(subBiz).syncAttachments(conversation)
                                 .subscribeOn(ImSchedulers.imScheduler)
                                 .observeOn(ImSchedulers.mainThreadScheduler)
-                                .subscribe(ignored -> {}, io.reactivex.internal.functions.a_2.d());
+                                .subscribe(ignored -> {}, io.reactivex.internal.functions.Functions.emptyConsumer());
                         break;
                     // Codes 1, 2 and 3 each build a CommandEvent tagged with the same code and the
                     // sub-business, whose id array holds only the update's b value, and pass it to

@@ -1,5 +1,5 @@
 /*
- * Shared zero-argument factory that returns a new io.reactivex.disposables.a_2 on every call. Each
+ * Shared zero-argument factory that returns a new io.reactivex.disposables.CompositeDisposable on every call. Each
  * caller that invokes it gets its own instance rather than a shared one.
  */
 package app.lyric.animation.viewmodel;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DisposableFactory extends Lambda<io.reactivex.disposables.a_2> implements Function0<io.reactivex.disposables.a_2> {
+public final class DisposableFactory extends Lambda<io.reactivex.disposables.CompositeDisposable> implements Function0<io.reactivex.disposables.CompositeDisposable> {
 
     public static final DisposableFactory INSTANCE = new DisposableFactory();
 
@@ -19,7 +19,7 @@ public final class DisposableFactory extends Lambda<io.reactivex.disposables.a_2
 
     @Override
     @NotNull
-    public final io.reactivex.disposables.a_2 invoke() {
-        return new io.reactivex.disposables.a_2();
+    public final io.reactivex.disposables.CompositeDisposable invoke() {
+        return new io.reactivex.disposables.CompositeDisposable();
     }
 }

@@ -442,6 +442,6 @@ public class EvdeLiaCacheCleaner {
          * Volatile, so the running loops see a stopAutoClean made on another thread.
          */
         public volatile boolean cleaning; // 是否在清理中...
-        public io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+        public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
         public volatile long maxCacheBytes;  // 最大缓存大小
 }

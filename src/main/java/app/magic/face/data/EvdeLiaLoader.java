@@ -12,13 +12,13 @@ import com.velbeno.gifshow.model.WelriLio;
 
 import app.magic.face.data.listener.DownloadProgressListener;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 public interface EvdeLiaLoader {
     void cancelAll();
 
     @Nullable
-    B_2<WelriLio.EvdeLia> loadFace(WelriLio.EvdeLia face, boolean preview, DownloadProgressListener downloadProgressListener, Context context);
+    Observable<WelriLio.EvdeLia> loadFace(WelriLio.EvdeLia face, boolean preview, DownloadProgressListener downloadProgressListener, Context context);
 
     void setLoading(boolean loading);
 

@@ -38,9 +38,9 @@ public class ClipLyricsFragment extends BasePresenter2 implements PresenterLifec
 
   public MusicClipState callerContext;
   public MusicEditIntentArgs intentFetcher;
-  public io.reactivex.subjects.c_2<TimedFlag> lrcPublisher;
-  public io.reactivex.subjects.c_2<Long> progressPublisher;
-  public io.reactivex.subjects.c_2<TimedFlag> audioPlayerPublisher;
+  public io.reactivex.subjects.PublishSubject<TimedFlag> lrcPublisher;
+  public io.reactivex.subjects.PublishSubject<Long> progressPublisher;
+  public io.reactivex.subjects.PublishSubject<TimedFlag> audioPlayerPublisher;
 
   public TextView endTimeText;
   public ClipAreaLyricsView lyricsView;
@@ -164,9 +164,9 @@ public class ClipLyricsFragment extends BasePresenter2 implements PresenterLifec
     // object has that type.
     this.callerContext = (MusicClipState) this.inject("MUSIC_CLIP_CALLER_CONTEXT");
     this.intentFetcher = (MusicEditIntentArgs) this.inject("MUSIC_CLIP_INTENT_FETCHER");
-    this.lrcPublisher = (io.reactivex.subjects.c_2<TimedFlag>) this.inject("MUSIC_CLIP_LRC_PUBLISHER");
-    this.progressPublisher = (io.reactivex.subjects.c_2<Long>) this.inject("MUSIC_CLIP_PROGRESSBAR_PUBLISHER");
-    this.audioPlayerPublisher = (io.reactivex.subjects.c_2<TimedFlag>) this.inject("MUSIC_CLIP_AUDIO_PLAYER_PUBLISHER");
+    this.lrcPublisher = (io.reactivex.subjects.PublishSubject<TimedFlag>) this.inject("MUSIC_CLIP_LRC_PUBLISHER");
+    this.progressPublisher = (io.reactivex.subjects.PublishSubject<Long>) this.inject("MUSIC_CLIP_PROGRESSBAR_PUBLISHER");
+    this.audioPlayerPublisher = (io.reactivex.subjects.PublishSubject<TimedFlag>) this.inject("MUSIC_CLIP_AUDIO_PLAYER_PUBLISHER");
   }
 
   @Override

@@ -23,8 +23,8 @@ import app.res.strings11.ViewFinder;
 
 public class ClipSeekBarPresenter extends BasePresenter2 implements PresenterLifecycle {
   public MusicClipState callerContext;
-  public io.reactivex.subjects.c_2<TimedFlag> lrcPublisher;
-  public io.reactivex.subjects.c_2<Long> progressPublisher;
+  public io.reactivex.subjects.PublishSubject<TimedFlag> lrcPublisher;
+  public io.reactivex.subjects.PublishSubject<Long> progressPublisher;
   public SeekBar clipSeekBar;
   public SeekBar playSeekBar;
   public SeekBar fakeClipSeekBar;
@@ -72,8 +72,8 @@ public class ClipSeekBarPresenter extends BasePresenter2 implements PresenterLif
   @Override
   public void doInject() {
     this.callerContext = (MusicClipState) this.inject("MUSIC_CLIP_CALLER_CONTEXT");
-    this.lrcPublisher = (io.reactivex.subjects.c_2<TimedFlag>) this.inject("MUSIC_CLIP_LRC_PUBLISHER");
-    this.progressPublisher = (io.reactivex.subjects.c_2<Long>) this.inject("MUSIC_CLIP_PROGRESSBAR_PUBLISHER");
+    this.lrcPublisher = (io.reactivex.subjects.PublishSubject<TimedFlag>) this.inject("MUSIC_CLIP_LRC_PUBLISHER");
+    this.progressPublisher = (io.reactivex.subjects.PublishSubject<Long>) this.inject("MUSIC_CLIP_PROGRESSBAR_PUBLISHER");
   }
 
   @Override

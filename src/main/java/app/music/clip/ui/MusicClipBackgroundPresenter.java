@@ -83,7 +83,7 @@ public class MusicClipBackgroundPresenter extends BasePresenter2 implements Pres
      * Each emission is a start time; once the player has its project, the time is sought and
      * played, but only while callerContext.looping is true.
      */
-    public io.reactivex.subjects.c_2<Long> replayPublisher;
+    public io.reactivex.subjects.PublishSubject<Long> replayPublisher;
 
     public VideoSDKPlayerView playerView;
 
@@ -174,7 +174,7 @@ public class MusicClipBackgroundPresenter extends BasePresenter2 implements Pres
     public void fetchDependencies() {
         callerContext = (MusicClipState) inject("MUSIC_CLIP_CALLER_CONTEXT");
         intentFetcher = (MusicEditIntentArgs) inject("MUSIC_CLIP_INTENT_FETCHER");
-        replayPublisher = (io.reactivex.subjects.c_2<Long>) inject("MUSIC_CLIP_VIDEO_PLAYER_REPLAY_PUBLISHER");
+        replayPublisher = (io.reactivex.subjects.PublishSubject<Long>) inject("MUSIC_CLIP_VIDEO_PLAYER_REPLAY_PUBLISHER");
     }
 
     @Override

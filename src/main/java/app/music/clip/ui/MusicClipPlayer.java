@@ -113,14 +113,14 @@ public class MusicClipPlayer extends BasePresenter2 implements PresenterLifecycl
     /**
      * Emits 0 when the first PCM buffer after a seek request arrives.
      */
-    public io.reactivex.subjects.c_2<Long> replayPublisher;
+    public io.reactivex.subjects.PublishSubject<Long> replayPublisher;
 
     public MusicEditIntentArgs intentFetcher;
 
     /**
      * Receives the start position once the player has prepared.
      */
-    public io.reactivex.subjects.c_2<TimedFlag> lrcPublisher;
+    public io.reactivex.subjects.PublishSubject<TimedFlag> lrcPublisher;
 
     public Music music;
 
@@ -128,7 +128,7 @@ public class MusicClipPlayer extends BasePresenter2 implements PresenterLifecycl
      * Carries seek and play requests. A TimedFlag with enabled false seeks to its time first, and
      * any flag then resumes playback.
      */
-    public io.reactivex.subjects.c_2<TimedFlag> audioPlayerPublisher;
+    public io.reactivex.subjects.PublishSubject<TimedFlag> audioPlayerPublisher;
 
     /**
      * Filled in stages: id and name at bind, URL and mode while choosing the source, duration at
@@ -181,9 +181,9 @@ public class MusicClipPlayer extends BasePresenter2 implements PresenterLifecycl
         // work on one MusicClipState.
         callerContext = (MusicClipState) inject("MUSIC_CLIP_CALLER_CONTEXT");
         intentFetcher = (MusicEditIntentArgs) inject("MUSIC_CLIP_INTENT_FETCHER");
-        replayPublisher = (io.reactivex.subjects.c_2<Long>) inject("MUSIC_CLIP_VIDEO_PLAYER_REPLAY_PUBLISHER");
-        lrcPublisher = (io.reactivex.subjects.c_2<TimedFlag>) inject("MUSIC_CLIP_LRC_PUBLISHER");
-        audioPlayerPublisher = (io.reactivex.subjects.c_2<TimedFlag>) inject("MUSIC_CLIP_AUDIO_PLAYER_PUBLISHER");
+        replayPublisher = (io.reactivex.subjects.PublishSubject<Long>) inject("MUSIC_CLIP_VIDEO_PLAYER_REPLAY_PUBLISHER");
+        lrcPublisher = (io.reactivex.subjects.PublishSubject<TimedFlag>) inject("MUSIC_CLIP_LRC_PUBLISHER");
+        audioPlayerPublisher = (io.reactivex.subjects.PublishSubject<TimedFlag>) inject("MUSIC_CLIP_AUDIO_PLAYER_PUBLISHER");
     }
 
     @Override

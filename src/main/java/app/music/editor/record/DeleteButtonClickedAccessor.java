@@ -7,19 +7,19 @@ package app.music.editor.record;
 
 import app.inject.binding.core.DelegatingBinding;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class DeleteButtonClickedAccessor extends DelegatingBinding<c_2> {
+public class DeleteButtonClickedAccessor extends DelegatingBinding<PublishSubject> {
         public final AudioAccessorBinder binder;
         public final AudioRecordModel model;
         @Override
-        public c_2 get() {
+        public PublishSubject get() {
                 // Reads the field on every call, so a later set is seen by everyone who reads
                 // through this binding.
                 return model.deleteButtonClickSubject;
             }
         @Override
-        public void set(c_2 deleteButtonClickSubject) {
+        public void set(PublishSubject deleteButtonClickSubject) {
                 model.deleteButtonClickSubject = deleteButtonClickSubject;
             }
         public DeleteButtonClickedAccessor(AudioAccessorBinder binder, AudioRecordModel model) {

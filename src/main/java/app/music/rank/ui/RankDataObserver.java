@@ -8,13 +8,13 @@ package app.music.rank.ui;
 import app.main.feature.data.response.MusicRankResponse;
 import app.main.feature.page.empty.EmptyStateController;
 
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RankDataObserver extends c_2<MusicRankResponse> {
+public final class RankDataObserver extends DisposableObserver<MusicRankResponse> {
     public final MusicRankFragment owner;
 
     public RankDataObserver(MusicRankFragment musicRankFragment) {

@@ -25,7 +25,7 @@ import app.async.AppSchedulers;
 import d.f.g_2;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +38,7 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
 
     public static final String TAG = "HomeQPhotoBrowseCacheImpl";
 
-    public final c_2<Boolean> loadedSubject = c_2.g();
+    public final PublishSubject<Boolean> loadedSubject = PublishSubject.create();
 
     /**
      * Bound to the background HandlerThread started in the constructor; here it runs delayed
@@ -106,7 +106,7 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
                     loaded = true;
                     // Subscribers of observeLoaded learn here that queries now see stored data.
                     loadedSubject.onNext(true);
-                }, io.reactivex.internal.functions.a_2.d());
+                }, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     /**

@@ -55,7 +55,7 @@ public class SubscribingBridgeHandler extends JsBridgeHandler {
             emitter.onNext(ButtonStateHelper.getState(yodaBaseWebView));
             emitter.onComplete();
         }).subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(Schedulers.b())
+                .observeOn(Schedulers.io())
                 .subscribe(result ->
                                 sendBaseResult(yodaBaseWebView, createResult(result), nameSpace, command, "", callbackId),
                         e -> sendError(yodaBaseWebView, nameSpace, command, YodaErrorCodes.getErrorCode(e), e.getMessage(), callbackId),

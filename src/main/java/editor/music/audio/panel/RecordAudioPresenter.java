@@ -78,7 +78,7 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
     public ListenerList<MusicHelperCallback> musicUpdateListener;
     public ListenerList<MusicChangeListener> operationListeners;
     public ValueHolder<MusicFragment> fragmentDelegate;
-    public io.reactivex.subjects.c_2<Boolean> changeVoiceInit;
+    public io.reactivex.subjects.PublishSubject<Boolean> changeVoiceInit;
     /**
      * Added in onBind and removed in onUnbind, so the save hook is active only while the presenter
      * is bound.
@@ -198,7 +198,7 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
 
         workspace = (WorkspaceDraft) inject("WORKSPACE");
         recordDuration = injectRef("MUSIC_RECORD_DURATION");
-        changeVoiceInit = (io.reactivex.subjects.c_2) inject("CHANGE_VOICE_INIT");
+        changeVoiceInit = (io.reactivex.subjects.PublishSubject) inject("CHANGE_VOICE_INIT");
         editorViewListeners = (Set) inject("EDITOR_VIEW_LISTENERS");
         editorDelegate = (EditPageHost) inject("EDITOR_DELEGATE");
         playTimeLogger = (PlayerEventListener) inject("MUSIC_PLAY_TIME_LOG");

@@ -5,7 +5,7 @@
 package h.Q.n.rx;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.functions.a_2;
+import io.reactivex.functions.Action;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,6 +13,6 @@ public class RxCounters {
     public static final AtomicInteger successCount = new AtomicInteger(0);
     public static final AtomicInteger errorCount = new AtomicInteger(0);
 
-    public static final a_2 successAction = successCount::incrementAndGet;
+    public static final Action successAction = successCount::incrementAndGet;
     public static final Consumer<Throwable> errorConsumer = (e) -> errorCount.incrementAndGet();
 }

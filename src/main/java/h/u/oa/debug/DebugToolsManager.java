@@ -37,7 +37,7 @@ import app.core.webview.resource.Layouts;
 import app.core.webview.resource.ViewIds;
 
 import io.reactivex.functions.Function;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class DebugToolsManager {
     public static final String TAG = "DebugTools";
@@ -46,7 +46,7 @@ public class DebugToolsManager {
      * Static: an item published here reaches the log window of every manager that has called
      * subscribeLogs.
      */
-    public static final c_2<LogItem> logSubject = c_2.g();
+    public static final PublishSubject<LogItem> logSubject = PublishSubject.create();
     public static Function<Context, z_2> dialogFactory = DEFAULT_DIALOG_FACTORY;
     /**
      * Does nothing by default; setDialogCallback replaces it.

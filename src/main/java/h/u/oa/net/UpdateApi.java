@@ -9,7 +9,7 @@ import app.network.model.ApiResponse;
 import h.u.oa.s.BizUpdateInfo;
 import app.offline.model2.OfflinePackageList;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import kotlin.jvm.JvmSuppressWildcards;
 
@@ -34,14 +34,14 @@ public interface UpdateApi {
     @POST(value = "/rest/zt/appsupport/hybrid/pkg/checkupdate")
     @JvmSuppressWildcards
     @NotNull
-    B_2<ApiResponse<OfflinePackageList>> checkPackageUpdate(@Field(value = "islp") boolean islp, @Field(value = "icfo") boolean icfo, @Field(value = "packageList") @NotNull String packageList);
+    Observable<ApiResponse<OfflinePackageList>> checkPackageUpdate(@Field(value = "islp") boolean islp, @Field(value = "icfo") boolean icfo, @Field(value = "packageList") @NotNull String packageList);
 
     @FormUrlEncoded
     @POST(value = "/rest/zt/appsupport/hybrid/biz/checkupdate")
     @NotNull
-    B_2<ApiResponse<BizUpdateInfo>> checkUpdate(@Field(value = "bizList") @NotNull String bizList);
+    Observable<ApiResponse<BizUpdateInfo>> checkUpdate(@Field(value = "bizList") @NotNull String bizList);
 
     @GET(value = "/cdn_disp/get_host")
     @NotNull
-    B_2<ApiResponse<Object>> getHostList(@Query(value = "biz") @NotNull String biz, @Query(value = "sid") @NotNull String sid, @Query(value = "id") @Nullable String id, @Query(value = "net") @NotNull String net);
+    Observable<ApiResponse<Object>> getHostList(@Query(value = "biz") @NotNull String biz, @Query(value = "sid") @NotNull String sid, @Query(value = "id") @Nullable String id, @Query(value = "net") @NotNull String net);
 }

@@ -8,7 +8,7 @@ package h.u.u.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -27,8 +27,8 @@ public abstract class BaseViewModel<S extends State> extends ViewModel {
    public S previousState;
    public final S initialState;
 
-   public final a_2 getDisposables() {
-      return (a_2)this.disposablesLazy.getValue();
+   public final CompositeDisposable getDisposables() {
+      return (CompositeDisposable)this.disposablesLazy.getValue();
    }
 
    @org.jetbrains.annotations.NotNull
@@ -37,7 +37,7 @@ public abstract class BaseViewModel<S extends State> extends ViewModel {
    }
 
    // Static accessors used by the lazy providers.
-   public static final a_2 disposablesOf(BaseViewModel viewModel) {
+   public static final CompositeDisposable disposablesOf(BaseViewModel viewModel) {
       return viewModel.getDisposables();
    }
 

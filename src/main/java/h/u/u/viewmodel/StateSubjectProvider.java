@@ -15,7 +15,7 @@ public final class StateSubjectProvider extends kotlin.jvm.internal.Lambda imple
    public final PublishSubject invoke() {
       PublishSubject subject = PublishSubject.create();
       Intrinsics.checkNotNullExpressionValue(subject, "PublishSubject.create<S>()");
-      BaseViewModel.disposablesOf(this.viewModel).c(subject.subscribe(new StateConsumer(this)));
+      BaseViewModel.disposablesOf(this.viewModel).add(subject.subscribe(new StateConsumer(this)));
       return subject;
    }
 

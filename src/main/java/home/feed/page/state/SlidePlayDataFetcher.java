@@ -16,7 +16,7 @@ import app.res.strings11.Logger2;
 import home.feed.page.HomeBasePageList;
 import app.res.strings34.PreferenceStore;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -93,9 +93,9 @@ public class SlidePlayDataFetcher
                 // Looks for an item matching the mode, meaning a live stream in LIVE mode and a
                 // non-live item in any other mode. Loading more is wanted only when no item
                 // matches.
-                boolean contains = B_2.fromIterable(items).any(p -> {
+                boolean contains = Observable.fromIterable(items).any(p -> {
                     return listType == SlideMode.LIVE == p.isLiveStream();
-                }).b();
+                }).blockingGet();
                 shouldLoad = !contains;
                 if (shouldLoad) {
                     if (listType == SlideMode.LIVE) {

@@ -36,7 +36,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
 import com.velbeno.gifshow.v3.widget.CenterLayoutManager;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class LocalAndImportMusicPresenter extends BasePresenter2 implements PresenterLifecycle {
     /**
@@ -56,7 +56,7 @@ public class LocalAndImportMusicPresenter extends BasePresenter2 implements Pres
     public ProxyEditorMusicManager proxyMusicManager;
 
     public MusicPanel musicPanel;
-    public c_2<ActivityResultEvent> activityResultSubject;
+    public PublishSubject<ActivityResultEvent> activityResultSubject;
     public ListenerList<ActivityResultInterceptor> musicLibraryResultListeners;
 
     /**
@@ -96,7 +96,7 @@ public class LocalAndImportMusicPresenter extends BasePresenter2 implements Pres
         localAndImportManager = injectRef("LOCAL_AND_IMPORT_EDITOR_MUSIC_MANAGER");
         proxyMusicManager = (ProxyEditorMusicManager) inject("PROXY_EDITOR_MUSIC_MANAGER");
         musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
-        activityResultSubject = (c_2) inject("ACTIVITY_RESULT_EVENT");
+        activityResultSubject = (PublishSubject) inject("ACTIVITY_RESULT_EVENT");
         musicLibraryResultListeners = (ListenerList<ActivityResultInterceptor>)
                 inject("MUSIC_LIBRARY_RESULT_LISTENERS");
         musicModel = (MusicNode) inject("MUSIC");

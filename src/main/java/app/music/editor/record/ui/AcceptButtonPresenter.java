@@ -14,11 +14,11 @@ import app.music.editor.record.AudioRecordState;
 import app.res.strings11.ViewFinder;
 import app.res.strings4.ViewIds;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class AcceptButtonPresenter extends BasePresenter2 implements PresenterLifecycle {
 
-    public c_2<AudioRecordState> stateSubject;
+    public PublishSubject<AudioRecordState> stateSubject;
     public View acceptButton;
     public AudioRecordState recordState;
     public View useSoundLayout;
@@ -36,8 +36,8 @@ public class AcceptButtonPresenter extends BasePresenter2 implements PresenterLi
 
     @Override
     public void doInject() {
-        stateSubject = (c_2) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
-        // Only the publishing c_2 and the state object are injected; this presenter never
+        stateSubject = (PublishSubject) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
+        // Only the publishing PublishSubject and the state object are injected; this presenter never
         // subscribes to state changes.
         recordState = (AudioRecordState) inject("AUDIO_RECORD_STATE");
     }

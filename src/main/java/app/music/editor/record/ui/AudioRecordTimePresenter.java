@@ -29,7 +29,7 @@ import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.text.DecimalFormat;
 
@@ -62,7 +62,7 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
 
     public Observable<AudioRecordState> recordStateEvents;
     public Observable<Boolean> deleteClickEvents;
-    public c_2<AudioRecordState> recordStateSubject;
+    public PublishSubject<AudioRecordState> recordStateSubject;
     public ValueHolder<AudioDataManager> dataManager;
     public AudioRecordState recordState;
 

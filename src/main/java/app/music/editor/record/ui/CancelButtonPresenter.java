@@ -1,5 +1,5 @@
 /*
- * Publishes status 4 with delete mode off on the shared state c_2 when the cancel button is
+ * Publishes status 4 with delete mode off on the shared state PublishSubject when the cancel button is
  * clicked, then logs the cancel event; the other presenters react through their subscriptions to
  * that stream.
  */
@@ -17,10 +17,10 @@ import app.music.editor.record.data.AudioDataManager;
 import app.res.strings11.ViewFinder;
 import app.res.strings4.ViewIds;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class CancelButtonPresenter extends BasePresenter2 implements PresenterLifecycle {
-    public c_2<AudioRecordState> stateSubject;
+    public PublishSubject<AudioRecordState> stateSubject;
     public View cancelButton;
     public AudioRecordState recordState;
     public ValueHolder<AudioDataManager> dataManagerHolder;
@@ -38,7 +38,7 @@ public class CancelButtonPresenter extends BasePresenter2 implements PresenterLi
 
     @Override
     public void doInject() {
-        stateSubject = (c_2) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
+        stateSubject = (PublishSubject) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
         // recordState is the shared model object from the AUDIO_RECORD_STATE binding and the start
         // of the chain published on click.
         recordState = (AudioRecordState) inject("AUDIO_RECORD_STATE");

@@ -1,7 +1,7 @@
 /*
  * Runs a two-step delete: the first click enters delete mode and swaps the icon, and a second
  * click, when audio exists, confirms the deletion and leaves delete mode. Each step is published
- * both as an AudioRecordState and as a Boolean on the delete-click c_2, false on entering delete
+ * both as an AudioRecordState and as a Boolean on the delete-click PublishSubject, false on entering delete
  * mode and true on confirming. States from the shared stream keep deleteMode and hasAudio in step
  * with the other presenters.
  */
@@ -24,7 +24,7 @@ import app.res.strings4.ViewIds;
 import app.ui.drawable.StateDrawableBuilder;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class DeleteButtonPresenter extends BasePresenter2 implements PresenterLifecycle {
     /**
@@ -32,8 +32,8 @@ public class DeleteButtonPresenter extends BasePresenter2 implements PresenterLi
      * confirming click.
      */
     public boolean hasAudio;
-    public c_2<AudioRecordState> stateSubject;
-    public c_2<Boolean> deleteClickSubject;
+    public PublishSubject<AudioRecordState> stateSubject;
+    public PublishSubject<Boolean> deleteClickSubject;
     public Observable<AudioRecordState> stateStream;
     public ImageButton deleteButton;
     public AudioRecordState recordState;
@@ -49,8 +49,8 @@ public class DeleteButtonPresenter extends BasePresenter2 implements PresenterLi
     @Override
     public void doInject() {
         stateStream = (Observable) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
-        stateSubject = (c_2) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
-        deleteClickSubject = (c_2) inject("AUDIO_DELETE_BUTTON_CLICKED_EVENT");
+        stateSubject = (PublishSubject) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
+        deleteClickSubject = (PublishSubject) inject("AUDIO_DELETE_BUTTON_CLICKED_EVENT");
         recordState = (AudioRecordState) inject("AUDIO_RECORD_STATE");
         dataManagerHolder = injectHolder("AUDIO_DATA_MANAGER");
     }

@@ -1,6 +1,6 @@
 /*
  * Drives the record button: touches toggle between recording and idle, each change is published as
- * an AudioRecordState on the shared state c_2, and states arriving on the same stream switch the
+ * an AudioRecordState on the shared state PublishSubject, and states arriving on the same stream switch the
  * button and the animated shrink image. Recording is allowed only while the recorded duration
  * stays under maxDuration. doInject and doBindView must both have run before onBind, which uses
  * their fields.
@@ -24,12 +24,12 @@ import app.res.strings11.ViewFinder;
 import app.res.strings4.ViewIds;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class RecordButtonPresenter extends BasePresenter2 implements PresenterLifecycle {
 
     public Observable<AudioRecordState> stateStream;
-    public c_2<AudioRecordState> stateSubject;
+    public PublishSubject<AudioRecordState> stateSubject;
     public View recordButton;
     public ImageView shrinkImage;
     public AudioRecordState recordState;
@@ -105,7 +105,7 @@ public class RecordButtonPresenter extends BasePresenter2 implements PresenterLi
         // Both fields take the same injected object, one cast for subscribing and one for calling
         // onNext.
         stateStream = (Observable) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
-        stateSubject = (c_2) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
+        stateSubject = (PublishSubject) inject("AUDIO_RECORD_STATE_CHANGED_EVENT");
         dataManagerHolder = injectHolder("AUDIO_DATA_MANAGER");
         recordState = (AudioRecordState) inject("AUDIO_RECORD_STATE");
         this.maxDuration = (Long) inject("AUDIO_RECORD_MAX_DURATION");

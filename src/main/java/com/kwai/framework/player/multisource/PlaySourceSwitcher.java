@@ -14,7 +14,7 @@ import com.kwai.video.player.mid.builder.PlayerVodBuildData;
 
 import app.analytics.pagesession.CdnUrlCandidate;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 
 import java.io.IOException;
 import java.lang.annotation.Retention;
@@ -156,7 +156,7 @@ public interface PlaySourceSwitcher {
    * INIT_PLAY marks the first play, where no URL switch is needed.
    */
   @NonNull
-  K<PlaySource> createSourceAsync(int switchFlag);
+  Single<PlaySource> createSourceAsync(int switchFlag);
 
   @Nullable
   PlaySource getCurrentSource();

@@ -32,7 +32,7 @@ import bubble.hooks.ViewUtils;
 import popup.base.BubbleConfig;
 import popup.base.PopupMapper;
 import app.popup.control.CustomToast2;
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
@@ -101,9 +101,9 @@ public class PopupConfigInitModule extends AppModule {
    */
   public static class BooleanBubbleController extends BubbleConfig {
 
-    public B_2<Boolean> visibilitySubject;
+    public Observable<Boolean> visibilitySubject;
     public Disposable disposable;
-    public BooleanBubbleController(boolean initialVisibility, B_2<Boolean> visibilitySubject) {
+    public BooleanBubbleController(boolean initialVisibility, Observable<Boolean> visibilitySubject) {
       super(initialVisibility);
       this.visibilitySubject = visibilitySubject;
     }
@@ -120,7 +120,7 @@ public class PopupConfigInitModule extends AppModule {
 
     @Override
     public void start() {
-      disposable = visibilitySubject.subscribe(this::setVisible, Functions.d());
+      disposable = visibilitySubject.subscribe(this::setVisible, Functions.emptyConsumer());
     }
   }
 

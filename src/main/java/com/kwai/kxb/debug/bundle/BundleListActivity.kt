@@ -23,7 +23,7 @@ import com.kwai.kxb.debug.BasePlatformDebugActivity
 import com.kwai.kxb.debug.R
 import com.kwai.kxb.ui.SearchBox
 import com.kwai.kxb.utils.SchedulerProvider
-import io.reactivex.K
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class BundleListActivity : BasePlatformDebugActivity() {
@@ -56,19 +56,19 @@ class BundleListActivity : BasePlatformDebugActivity() {
   // Clears all bundles in the background, then reloads the list on the main thread
   @SuppressLint("CheckResult")
   fun fetchBundles() {
-    K.b(BundleCleanTask(this))
-        .b(SchedulerProvider.io())
-        .a(AndroidSchedulers.mainThread())
-        .a(CleanSuccessConsumer(this), CleanErrorConsumer(this))
+    Single.fromCallable(BundleCleanTask(this))
+        .subscribeOn(SchedulerProvider.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(CleanSuccessConsumer(this), CleanErrorConsumer(this))
   }
 
   // Loads the bundle list in the background and hands it to the adapter on the main thread
   @SuppressLint("CheckResult")
   fun fetchBundleStatus() {
-    K.b(BundleListLoader(this))
-        .b(SchedulerProvider.io())
-        .a(AndroidSchedulers.mainThread())
-        .a(BundleFilterConsumer(this), ErrorLogConsumer)
+    Single.fromCallable(BundleListLoader(this))
+        .subscribeOn(SchedulerProvider.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(BundleFilterConsumer(this), ErrorLogConsumer)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -35,7 +35,7 @@ import app.res.strings11.IntentUtils;
 import app.res.strings11.Logger2;
 import app.res.strings11.service.ServiceLocator;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -131,7 +131,7 @@ public class WeChatSSOActivity extends GifshowActivity {
     }
 
     public void requestAccessToken(String accessToken) {
-        disposable = B_2.fromCallable(() -> fetchWechatUserInfo(accessToken))
+        disposable = Observable.fromCallable(() -> fetchWechatUserInfo(accessToken))
                 .subscribeOn(Schedulers.ASYNC)
                 .observeOn(Schedulers.MAIN)
                 .subscribe(this::onTokenResult, e -> failWithoutMessage());

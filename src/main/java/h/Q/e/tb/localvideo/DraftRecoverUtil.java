@@ -81,7 +81,6 @@ import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.functions.r_2;
 import io.reactivex.internal.functions.Functions;
 
 import java.io.File;
@@ -150,7 +149,7 @@ public final class DraftRecoverUtil {
     // progress. The conditional binds looser than &&, so both conditions together pick the tab.
     // Every other case falls back to the follow tab, including an empty work list, null info or
     // null upload info.
-    return FluentIterable.from(((PostInternalPlugin) ServiceLocator.get(-273232199)).getPostWorkManager().getPostWorks((r_2) null))
+    return FluentIterable.from(((PostInternalPlugin) ServiceLocator.get(-273232199)).getPostWorkManager().getPostWorks((io.reactivex.functions.Predicate) null))
       .a((Predicate<IPostWorkInfo>) info -> info != null && (info.getStatus() == DalteNiaSource.UPLOAD_FAILED || info.getStatus() == DalteNiaSource.ENCODE_FAILED)
         && info.getUploadInfo() != null && HomeTabConstants.ATO_FRIENDS.equals(info.getUploadInfo().getMockFeedUploadTarget())).b().size() > 0
         && ((ShareDialogHost) ServiceLocator.get(669151086)).isSharing() ? HomeTabConstants.ATO_FRIENDS : HomeTabConstants.ATO_FOLLOW;
@@ -474,7 +473,7 @@ public final class DraftRecoverUtil {
           && !DraftFileManager.getInstance().getSavedFile(draft).exists())) {
           DraftAlbumStore.getInstance().info(TAG, "Found new created ATLAS/PHOTO_MOVIE/LONG_PICTURE/INTOWN/OPEN_PLATFORM_MAGIC_MODE workspace, drop.");
           DraftFileManager.getInstance().discard(draft)
-            .subscribe(Functions.d(), err -> ErrorLogger.logError(TAG, "discardEdit", err));
+            .subscribe(Functions.emptyConsumer(), err -> ErrorLogger.logError(TAG, "discardEdit", err));
           recoverDraftWorkspaces(activity, requestCode, draftEditListener);
           return;
         }
@@ -609,7 +608,7 @@ public final class DraftRecoverUtil {
         DraftFileManager.getInstance().completeEdit(draft)
           .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(Functions.d(),
+          .subscribe(Functions.emptyConsumer(),
             err -> {
               ErrorLogger.logError(TAG, "completeEdit", err);
               if (draftEditListener != null) {
@@ -649,7 +648,7 @@ public final class DraftRecoverUtil {
       DraftFileManager.getInstance().discard(draft)
         .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(Functions.d(), err -> ErrorLogger.logError(TAG, "discardEdit", err));
+        .subscribe(Functions.emptyConsumer(), err -> ErrorLogger.logError(TAG, "discardEdit", err));
       return;
     }
     // needSave only feeds the log line here; this dialog passes it to no listener.
@@ -706,7 +705,7 @@ public final class DraftRecoverUtil {
         DraftFileManager.getInstance().discard(draft)
           .compose(activity.bindUntilEvent(ActivityEvent.PAUSE))
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(Functions.d(), err -> ErrorLogger.logError(TAG, "discardEdit", err));
+          .subscribe(Functions.emptyConsumer(), err -> ErrorLogger.logError(TAG, "discardEdit", err));
       })
       .setCancelable(false)
       .setContentViewCreator((popup, inflater, container, savedInstanceState) -> {

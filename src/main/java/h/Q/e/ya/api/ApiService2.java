@@ -1,13 +1,13 @@
 /*
  * Declares Retrofit form-encoded POST calls to a URL supplied on each call; each call returns a
- * B_2 wrapping an ApiResult.
+ * Observable wrapping an ApiResult.
  */
 package h.Q.e.ya.api;
 
 import app.core.feature.video.data.model.ResultModel;
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -21,12 +21,12 @@ public interface ApiService2 {
 
     @POST
     @FormUrlEncoded
-    B_2<ApiResult<ResultModel>> postForm(@Url String url, @FieldMap Map<String, String> map);
+    Observable<ApiResult<ResultModel>> postForm(@Url String url, @FieldMap Map<String, String> map);
 
     /**
      * priorityType goes into the URL query string, while the map entries form the request body.
      */
     @POST
     @FormUrlEncoded
-    B_2<ApiResult<Object>> postWithPriority(@Url String url, @Query("priorityType") Integer priorityType, @FieldMap Map<String, String> map);
+    Observable<ApiResult<Object>> postWithPriority(@Url String url, @Query("priorityType") Integer priorityType, @FieldMap Map<String, String> map);
 }

@@ -1,7 +1,7 @@
 /*
  * Declares Retrofit endpoints for game-zone live features such as follow guides, popups,
  * lotteries, competitions, game promotion and fans-group rights; Retrofit builds the
- * implementation, and each response arrives wrapped as B_2 of ApiResult. Most methods are
+ * implementation, and each response arrives wrapped as Observable of ApiResult. Most methods are
  * form-encoded POSTs whose @Field names, not the Java parameter names, are what the server
  * receives, while postUniqGameUrl takes its whole target from the caller through @Url.
  */
@@ -11,7 +11,7 @@ import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 import app.lib.live.gzone.config.LiveGzoneConfig;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -31,11 +31,11 @@ public interface GzoneApi {
      */
     @FormUrlEncoded
     @POST("/api/live/favorite-follow/data")
-    B_2<ApiResult<Object>> getFavoriteFollowData(@Field("liveStreamId") String liveStreamId);
+    Observable<ApiResult<Object>> getFavoriteFollowData(@Field("liveStreamId") String liveStreamId);
 
     @FormUrlEncoded
     @POST("api/live/follow/guide")
-    B_2<ApiResult<Object>> getFollowGuide(@Field("liveStreamId") String liveStreamId, @Field("type") int type);
+    Observable<ApiResult<Object>> getFollowGuide(@Field("liveStreamId") String liveStreamId, @Field("type") int type);
 
     /**
      * The Java parameter is liveId but the form field sent is liveStreamId, as in most methods
@@ -43,7 +43,7 @@ public interface GzoneApi {
      */
     @FormUrlEncoded
     @POST("api/live/rainbowComment/query")
-    B_2<ApiResult<Object>> queryRainbowComment(@Field("liveStreamId") String liveId, @Field("operationCommentId") long operationCommentId);
+    Observable<ApiResult<Object>> queryRainbowComment(@Field("liveStreamId") String liveId, @Field("operationCommentId") long operationCommentId);
 
     /**
      * 直播配置信息
@@ -52,15 +52,15 @@ public interface GzoneApi {
      */
     @FormUrlEncoded
     @POST("api/live/config/user")
-    B_2<ApiResult<LiveGzoneConfig>> getUserConfig(@Field("liveStreamId") String liveId, @Field("authorId") String authorId);
+    Observable<ApiResult<LiveGzoneConfig>> getUserConfig(@Field("liveStreamId") String liveId, @Field("authorId") String authorId);
 
     @FormUrlEncoded
     @POST("api/live/popup/query")
-    B_2<ApiResult<Object>> queryPopup(@Field("liveStreamId") String liveId, @Field("popupId") long popupId, @Field("watchingTime") long watchingTime, @Field("sourceType") int sourceType);
+    Observable<ApiResult<Object>> queryPopup(@Field("liveStreamId") String liveId, @Field("popupId") long popupId, @Field("watchingTime") long watchingTime, @Field("sourceType") int sourceType);
 
     @FormUrlEncoded
     @POST("api/live/popup/close")
-    B_2<ApiResult<BaseModel>> closePopup(@Field("liveStreamId") String liveId, @Field("popupId") long popupId, @Field("popupType") String popupType);
+    Observable<ApiResult<BaseModel>> closePopup(@Field("liveStreamId") String liveId, @Field("popupId") long popupId, @Field("popupType") String popupType);
 
     /**
      * 签过后的交易url
@@ -70,7 +70,7 @@ public interface GzoneApi {
      */
     @FormUrlEncoded
     @POST("api/gzone/partner/trade/get-trade-url")
-    B_2<ApiResult<Object>> getTradeUrl(@Field("liveStreamId") String liveId, @Field("extInfo") String extInfo);
+    Observable<ApiResult<Object>> getTradeUrl(@Field("liveStreamId") String liveId, @Field("extInfo") String extInfo);
 
 
     /**
@@ -80,7 +80,7 @@ public interface GzoneApi {
      */
     @FormUrlEncoded
     @POST
-    B_2<ApiResult<Object>> postUniqGameUrl(@Url String postUrl, @Field("uniqGameId") String uniqGameId,
+    Observable<ApiResult<Object>> postUniqGameUrl(@Url String postUrl, @Field("uniqGameId") String uniqGameId,
             @Field("liveStreamId") String liveId);
 
     /**
@@ -89,11 +89,11 @@ public interface GzoneApi {
      */
     @POST("game/center/gift/tx/account")
     @Headers("Content-Type: application/json")
-    B_2<ApiResult<BaseModel>> postTxAccount(@Body String params);
+    Observable<ApiResult<BaseModel>> postTxAccount(@Body String params);
 
     @FormUrlEncoded
     @POST("/api/gzone/spread-gold/lottery/draw")
-    B_2<ApiResult<Object>> drawLottery(@Field("activityId") String activityId,
+    Observable<ApiResult<Object>> drawLottery(@Field("activityId") String activityId,
             @Field("goldId") String goldId,
             @Field("lotteryToken") String lotteryToken,
             @Field("spreadGoldId") String spreadGoldId,
@@ -101,7 +101,7 @@ public interface GzoneApi {
 
     @FormUrlEncoded
     @POST("api/gzone/reward/uploadedPhoto")
-    B_2<ApiResult<BaseModel>> uploadPhoto(@Field("authorId") String authorId,
+    Observable<ApiResult<BaseModel>> uploadPhoto(@Field("authorId") String authorId,
             @Field("liveStreamId") String liveId);
 
     /**
@@ -110,7 +110,7 @@ public interface GzoneApi {
      */
     @FormUrlEncoded
     @POST("/api/gzone/spread-gold/lottery/take")
-    B_2<ApiResult<Object>> takeLottery(@Field("orderId") String orderId,
+    Observable<ApiResult<Object>> takeLottery(@Field("orderId") String orderId,
             @Field("goldId") String goldId,
             @Field("lotteryActivityId") String lotteryId,
             @Field("liveStreamId") String liveId);
@@ -119,32 +119,32 @@ public interface GzoneApi {
      * A GET with no body: spreadGoldId is appended to the URL as a query parameter.
      */
     @GET("/api/gzone/spread-gold/lottery/rank")
-    B_2<ApiResult<Object>> getLotteryRank(@Query("spreadGoldId") String spreadGoldId);
+    Observable<ApiResult<Object>> getLotteryRank(@Query("spreadGoldId") String spreadGoldId);
 
     @GET("/api/gzone/competition/select/competitions")
-    B_2<ApiResult<Object>> getCompetitionList();
+    Observable<ApiResult<Object>> getCompetitionList();
 
     /**
      * The two times are strings put into the query unchanged, so the caller must already hold them
      * in the format the server reads; gameId and competitionId go as decimal text.
      */
     @GET("/api/gzone/competition/calendar/matches")
-    B_2<ApiResult<Object>> getCompetitionMatches(@Query("gameId") int gameId, @Query("competitionId") int competitionId,
+    Observable<ApiResult<Object>> getCompetitionMatches(@Query("gameId") int gameId, @Query("competitionId") int competitionId,
             @Query("stime") String startTime, @Query("etime") String endTime);
 
     @FormUrlEncoded
     @POST("api/gzone/competition/live/nav")
-    B_2<ApiResult<Object>> getCompetitionNav(@Field("liveStreamId") String liveStreamId);
+    Observable<ApiResult<Object>> getCompetitionNav(@Field("liveStreamId") String liveStreamId);
 
     @FormUrlEncoded
     @POST("api/live/author/authentication/tag")
-    B_2<ApiResult<Object>> getAuthorTag(
+    Observable<ApiResult<Object>> getAuthorTag(
             @Field("userId") String userId
     );
 
     @FormUrlEncoded
     @POST("api/gzone/promotion/games")
-    B_2<ApiResult<Object>> getPromotionGames(@Field("liveStreamId") String liveId);
+    Observable<ApiResult<Object>> getPromotionGames(@Field("liveStreamId") String liveId);
 
     /**
      * Shares its five form fields, in the same order, with notifyGameDownloadCompleted below; only
@@ -152,7 +152,7 @@ public interface GzoneApi {
      */
     @FormUrlEncoded
     @POST("api/gzone/promotion/gameDownloadNotify")
-    B_2<ApiResult<BaseModel>> notifyGameDownload(@Field("gameId") String gameId,
+    Observable<ApiResult<BaseModel>> notifyGameDownload(@Field("gameId") String gameId,
             @Field("liveStreamId") String liveId,
             @Field("authorId") String authorId,
             @Field("sceneId") String sceneId,
@@ -160,7 +160,7 @@ public interface GzoneApi {
 
     @FormUrlEncoded
     @POST("api/gzone/promotion/gameDownloadCompletedNotify")
-    B_2<ApiResult<BaseModel>> notifyGameDownloadCompleted(@Field("gameId") String gameId,
+    Observable<ApiResult<BaseModel>> notifyGameDownloadCompleted(@Field("gameId") String gameId,
             @Field("liveStreamId") String liveId,
             @Field("authorId") String authorId,
             @Field("sceneId") String sceneId,
@@ -172,19 +172,19 @@ public interface GzoneApi {
      */
     @FormUrlEncoded
     @POST("/api/live/kshell/bet/recommend")
-    B_2<ApiResult<Object>> getKShellBetRecommend(
+    Observable<ApiResult<Object>> getKShellBetRecommend(
             @Field("liveStreamId") String liveId
     );
 
     @FormUrlEncoded
     @POST("api/live/kshell/bet/guide")
-    B_2<ApiResult<Object>> getKShellBetGuide(
+    Observable<ApiResult<Object>> getKShellBetGuide(
             @Field("liveStreamId") String liveId
     );
 
     @FormUrlEncoded
     @POST("api/gzone/welviLio/rights")
-    B_2<ApiResult<Object>> getWelviLioRights(
+    Observable<ApiResult<Object>> getWelviLioRights(
             @Field("liveStreamId") String liveId
     );
 }

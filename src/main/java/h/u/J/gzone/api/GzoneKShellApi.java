@@ -10,7 +10,7 @@ import com.kwai.live.gzone.treasure.box.bean.LiveTreasureBoxListResponse;
 
 import h.Q.n.model.ApiResult;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -23,7 +23,7 @@ public interface GzoneKShellApi {
      */
     @FormUrlEncoded
     @POST("/rest/n/live/kshell/balance")
-    B_2<ApiResult<Object>> getKShellBalance(
+    Observable<ApiResult<Object>> getKShellBalance(
             @Field("liveStreamId") String liveStreamId
     );
 
@@ -32,21 +32,21 @@ public interface GzoneKShellApi {
      */
     @FormUrlEncoded
     @POST("/rest/n/live/kshell/draw")
-    B_2<ApiResult<LiveTreasureBoxListResponse>> drawKShellTreasure(@Field("liveStreamId") String liveStreamId, @Field("position") int treasureId);
+    Observable<ApiResult<LiveTreasureBoxListResponse>> drawKShellTreasure(@Field("liveStreamId") String liveStreamId, @Field("position") int treasureId);
 
     /**
      * Takes no arguments and is not form-encoded, so the POST carries no form fields.
      */
     @POST("api/gzone/live/kshell/rank/rankInfo")
-    B_2<ApiResult<Object>> getKShellRankInfo();
+    Observable<ApiResult<Object>> getKShellRankInfo();
 
     @FormUrlEncoded
     @POST("api/gzone/live/kshell/rank/rankItems")
-    B_2<ApiResult<LiveGzoneKShellRankResponse>> getKShellRankItems(@Field("liveStreamId") String liveStreamId);
+    Observable<ApiResult<LiveGzoneKShellRankResponse>> getKShellRankItems(@Field("liveStreamId") String liveStreamId);
 
     @FormUrlEncoded
     @POST("api/gzone/kbox/task/taskPanel")
-    B_2<ApiResult<Object>> getKBoxTaskPanel(@Field("liveStreamId") String liveStreamId);
+    Observable<ApiResult<Object>> getKBoxTaskPanel(@Field("liveStreamId") String liveStreamId);
 
     /**
      * Takes taskId first, whereas drawKBoxPrize takes liveId first; since both are plain Strings,
@@ -54,21 +54,21 @@ public interface GzoneKShellApi {
      */
     @FormUrlEncoded
     @POST("api/gzone/kbox/task/draw")
-    B_2<ApiResult<Object>> drawKBoxTask(@Field("taskId") String taskId, @Field("liveStreamId") String liveId);
+    Observable<ApiResult<Object>> drawKBoxTask(@Field("taskId") String taskId, @Field("liveStreamId") String liveId);
 
     @FormUrlEncoded
     @POST("api/gzone/kbox/prize/draw")
-    B_2<ApiResult<Object>> drawKBoxPrize(@Field("liveStreamId") String liveId, @Field("taskId") String taskId, @Field("prizeId") String prizeId);
+    Observable<ApiResult<Object>> drawKBoxPrize(@Field("liveStreamId") String liveId, @Field("taskId") String taskId, @Field("prizeId") String prizeId);
 
     @FormUrlEncoded
     @POST("api/gzone/kbox/prize/gift/draw")
-    B_2<ApiResult<Object>> drawKBoxGift(@Field("recordId") String recordId);
+    Observable<ApiResult<Object>> drawKBoxGift(@Field("recordId") String recordId);
 
     @FormUrlEncoded
     @POST("/api/gzone/kbox/prize/draw/detail")
-    B_2<ApiResult<Object>> getKBoxPrizeDrawDetail(@Field("recordId") String recordId);
+    Observable<ApiResult<Object>> getKBoxPrizeDrawDetail(@Field("recordId") String recordId);
 
     @FormUrlEncoded
     @POST("/rest/n/live/kshell/box")
-    B_2<ApiResult<LiveTreasureBoxListResponse>> getKShellBox(@Field("liveStreamId") String liveStreamId);
+    Observable<ApiResult<LiveTreasureBoxListResponse>> getKShellBox(@Field("liveStreamId") String liveStreamId);
 }

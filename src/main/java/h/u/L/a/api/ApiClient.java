@@ -1,12 +1,12 @@
 /*
- * Client contract that mixes synchronous getters and setters with operations returned as B_2
+ * Client contract that mixes synchronous getters and setters with operations returned as Observable
  * values of PushTokenEvent, CameraController, ResponseEvent, BinderHolder or Object. start, stop
- * and isInitialized expose its lifecycle, while the B_2-returning methods cover token refresh,
+ * and isInitialized expose its lifecycle, while the Observable-returning methods cover token refresh,
  * state queries, config fetches, uploads, sync, cache clearing and login.
  */
 package h.u.L.a.api;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,10 +15,10 @@ public interface ApiClient {
 
 
   @NotNull
-  B_2<PushTokenEvent> refreshPushToken();
+  Observable<PushTokenEvent> refreshPushToken();
 
   @NotNull
-  B_2<CameraController> queryState();
+  Observable<CameraController> queryState();
 
 
   @Nullable
@@ -40,7 +40,7 @@ public interface ApiClient {
    * The separate leading key forces at least one key per call; keys may supply more or be empty.
    */
   @NotNull
-  B_2<ResponseEvent> fetchConfigs(@NotNull String key, @NotNull String... keys);
+  Observable<ResponseEvent> fetchConfigs(@NotNull String key, @NotNull String... keys);
 
   void setThreshold(float threshold);
 
@@ -59,15 +59,15 @@ public interface ApiClient {
    * Takes the same arguments as uploadBytes plus a timeout.
    */
   @NotNull
-  B_2<BinderHolder> uploadBytesWithTimeout(@NotNull String first, @NotNull String second, @NotNull byte[] data, long timeout);
+  Observable<BinderHolder> uploadBytesWithTimeout(@NotNull String first, @NotNull String second, @NotNull byte[] data, long timeout);
 
   @NotNull
-  B_2<BinderHolder> uploadBytes(@NotNull String first, @NotNull String second, @NotNull byte[] data);
+  Observable<BinderHolder> uploadBytes(@NotNull String first, @NotNull String second, @NotNull byte[] data);
 
   long getTimestamp();
 
   @NotNull
-  B_2<Object> syncNow();
+  Observable<Object> syncNow();
 
   @Nullable
   String getCurrentUserId();
@@ -78,7 +78,7 @@ public interface ApiClient {
   void stop();
 
   @NotNull
-  B_2<Object> clearCache();
+  Observable<Object> clearCache();
 
   void setSampleRate(float sampleRate);
 
@@ -90,5 +90,5 @@ public interface ApiClient {
   int getBatchSize();
 
   @NotNull
-  B_2<ResponseEvent> login(@NotNull String first, @NotNull String second);
+  Observable<ResponseEvent> login(@NotNull String first, @NotNull String second);
 }

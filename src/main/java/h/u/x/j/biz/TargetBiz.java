@@ -16,7 +16,7 @@ import app.sdk.im.internal.entity.CacheEntry;
 import h.u.x.j.message.SubBizTarget;
 import app.im.helper.CollectionUtils;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -42,7 +42,7 @@ public class TargetBiz {
     public static String buildKey(SubBizTarget target) {
         // Null parts become empty strings, then only parts that BizDispatcher.notMainBiz accepts
         // are joined; e.g. "a", "t" and type 0 give "a_t_0" when all three pass.
-        return StringUtils.join(B_2.fromArray(
+        return StringUtils.join(Observable.fromArray(
                 StringUtils.nullToEmpty(target.getSubBiz()),
                 StringUtils.nullToEmpty(target.getTarget()),
                 String.valueOf(target.getTargetType()))
@@ -55,7 +55,7 @@ public class TargetBiz {
             if (!CollectionUtils.isEmpty(entries)) {
                 // Each entry's value is parsed back into a SubBizTarget, and entries for other
                 // sub-businesses are filtered out.
-                return B_2.fromIterable(entries)
+                return Observable.fromIterable(entries)
                         .map(entry -> new SubBizTarget(entry.getValue()))
                         .filter(target -> TextUtils.equals(target.getSubBiz(), subBiz))
                         .toList()

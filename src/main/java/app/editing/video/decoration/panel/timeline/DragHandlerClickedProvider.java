@@ -6,9 +6,9 @@ package app.editing.video.decoration.panel.timeline;
 
 import app.inject.binding.core.DelegatingBinding;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
-public class DragHandlerClickedProvider extends DelegatingBinding<c_2> {
+public class DragHandlerClickedProvider extends DelegatingBinding<PublishSubject> {
     public final DecorationInjector injector;
     public final VideoDecorationTimelinePresenter presenter;
 
@@ -18,12 +18,12 @@ public class DragHandlerClickedProvider extends DelegatingBinding<c_2> {
     }
 
     @Override
-    public c_2 get() {
+    public PublishSubject get() {
         return this.presenter.dragHandlerClickedSubject;
     }
 
     @Override
-    public void set(final c_2 subject) {
+    public void set(final PublishSubject subject) {
         this.presenter.dragHandlerClickedSubject = subject;
     }
 }

@@ -43,7 +43,7 @@ import app.inject.base.ValueHolder;
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
      */
     public EditDecorationContainerView<EditBaseDrawerData, EditDecorationBaseDrawer<? extends EditBaseDrawerData>> decorationContainerView;
     @Provider("DRAG_HANDLER_CLICKED")
-    public c_2<Pair<EffectSegment, Pair<Integer, Boolean>>> dragHandlerClickedSubject;
+    public PublishSubject<Pair<EffectSegment, Pair<Integer, Boolean>>> dragHandlerClickedSubject;
     /**
      * Last playhead time seen by PreviewEventListener, used to skip updates that repeat it.
      */
@@ -76,11 +76,11 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
      */
     public ValueHolder<BinderHolder> editingAction;
     @Nullable
-    public c_2<BinderHolder> rangeChangedSubject;
+    public PublishSubject<BinderHolder> rangeChangedSubject;
     public VideoSDKPlayerView playerView;
     public ValueHolder<CoverDrawSource> decorationProvider;
-    public c_2<Object> thumbnailUpdateSubject;
-    public c_2<Object> timelineUpdateSubject;
+    public PublishSubject<Object> thumbnailUpdateSubject;
+    public PublishSubject<Object> timelineUpdateSubject;
     public View timelineContainer;
     public TimelineCoreView timelineView;
     /**
@@ -97,7 +97,7 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
     public VideoDecorationTimelinePresenter() {
         super();
         // Created here so the subject exists before DragHandlerClickedProvider reads it.
-        this.dragHandlerClickedSubject = c_2.g();
+        this.dragHandlerClickedSubject = PublishSubject.create();
         this.previewEventListener = new PreviewEventListener(this);
         this.add(new TimelineSubPresenter());
     }
@@ -263,13 +263,13 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
     public void onCreate() {
         this.pageTag = (String)this.getObject("PAGE_TAG");
         this.editorHelper = (EditorHost)this.getObject("EDITOR_HELPER_CONTRACT");
-        this.timelineUpdateSubject = (c_2)this.getObject("DECORATION_TIMELINE_UPDATE");
-        this.thumbnailUpdateSubject = (c_2)this.getObject("DECORATION_THUMBNAIL_UPDATE");
+        this.timelineUpdateSubject = (PublishSubject)this.getObject("DECORATION_TIMELINE_UPDATE");
+        this.thumbnailUpdateSubject = (PublishSubject)this.getObject("DECORATION_THUMBNAIL_UPDATE");
         this.editingAction = this.getHolder("DECORATION_EDITING_ACTION");
         this.decorationProvider = this.getHolder("DECORATION_IMPL");
         this.rangeHandlerListener = this.getOptionalHolder("TIMELINE_RANGE_HANDLER_LISTENER");
         this.timelineDelegate = this.getOptionalHolder("TIMELINE_DELEGATE");
-        this.rangeChangedSubject = (c_2)this.getSubject("RANGE_CHANGED_EVENT");
+        this.rangeChangedSubject = (PublishSubject)this.getSubject("RANGE_CHANGED_EVENT");
         this.decorationContainerView = (EditDecorationContainerView)this.getObject("DECORATION_CONTAINER_VIEW");
     }
     

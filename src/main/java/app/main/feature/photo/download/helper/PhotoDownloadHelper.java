@@ -23,7 +23,7 @@ import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.service.ServiceLocator;
 import app.framework.network.host.HostOptions;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 
 import java.io.File;
@@ -68,6 +68,6 @@ public interface PhotoDownloadHelper {
     /**
      * 下载接口
      */
-    B_2<File> download(@NonNull QPhoto photo, @NonNull GifshowActivity activity, @NonNull DownloadOptions options);
+    Observable<File> download(@NonNull QPhoto photo, @NonNull GifshowActivity activity, @NonNull DownloadOptions options);
 
 }

@@ -229,7 +229,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
     }
 
     @NotNull
-    public final io.reactivex.K<Object> waitAllTasks() {
+    public final io.reactivex.Single<Object> waitAllTasks() {
         // Holds the single crop built from cropParams. CollectResultsConsumer walks it by
         // position, so this crop's index is 0.
         ArrayList arrayList = new ArrayList();
@@ -241,7 +241,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
         Logger2.getInstance().info("CropTemplateProcessor", "waitAllTaskComplete");
         // ReleaseAction and CollectResultsConsumer are attached to the waitAll chain here;
         // StartTaskFunction then extends the returned chain.
-        io.reactivex.K<Object> result = this.taskManager.waitAll().a(Schedulers.IO).a(new ReleaseAction(this)).c(new CollectResultsConsumer(this, arrayList));
+        io.reactivex.Single<Object> result = this.taskManager.waitAll().a(Schedulers.IO).a(new ReleaseAction(this)).c(new CollectResultsConsumer(this, arrayList));
         Intrinsics.d(result, "mCropTaskManager.waitAll…e doOnSuccess\")\n        }");
         return result;
     }

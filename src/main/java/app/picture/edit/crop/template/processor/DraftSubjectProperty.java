@@ -1,13 +1,13 @@
 /*
  * A binding over the subject field of a DefaultAlbumPreference.Draft, typed as
- * io.reactivex.subjects.c_2. get and set read and replace that field directly, so the draft is the
+ * io.reactivex.subjects.PublishSubject. get and set read and replace that field directly, so the draft is the
  * only place the value lives.
  */
 package app.picture.edit.crop.template.processor;
 
 import app.inject.binding.core.DelegatingBinding;
 
-public class DraftSubjectProperty extends DelegatingBinding<io.reactivex.subjects.c_2> {
+public class DraftSubjectProperty extends DelegatingBinding<io.reactivex.subjects.PublishSubject> {
     public final AlbumCrashHandler container;
     public final DefaultAlbumPreference.Draft draft;
 
@@ -17,12 +17,12 @@ public class DraftSubjectProperty extends DelegatingBinding<io.reactivex.subject
     }
 
     @Override
-    public io.reactivex.subjects.c_2 get() {
+    public io.reactivex.subjects.PublishSubject get() {
         return this.draft.subject;
     }
 
     @Override
-    public void set(io.reactivex.subjects.c_2 subject) {
+    public void set(io.reactivex.subjects.PublishSubject subject) {
         this.draft.subject = subject;
     }
 }

@@ -19,7 +19,7 @@ import app.camera.VideoCameraSession;
 
 import app.page.dialog.CameraComponent;
 
-import io.reactivex.K;
+import io.reactivex.Single;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -68,7 +68,7 @@ public interface LiveMerchantAnchorSandeaBizService {
   void showTipDialog(@StringRes int message, int order, @NonNull ResultListener resultListener);
 
   @NonNull
-  K<Bitmap> loadBitmap(int width, int height);
+  Single<Bitmap> loadBitmap(int width, int height);
 
   VideoCameraSession getSandeaAdapter();
 

@@ -24,7 +24,7 @@ import app.main.studio.magic.ui.panel.provider.MagicEmojiIdProvider;
 import app.main.studio.plugins.api.AlbumCrashHandler;
 import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.toolkit.io.file.AlbumAssetViewModel;
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class WelriLioPluginImpl implements MagicFaceEventSource {
   }
   
   @Override
-  public B_2<String> getEmojiIds() {
+  public Observable<String> getEmojiIds() {
     return MagicEmojiIdProvider.getInstance().observeIds();
   }
   

@@ -3,9 +3,9 @@
  */
 package h.Q.e.fc.f.jsbridge;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class JsSubjectHolder {
     public String name;
-    public c_2<String> subject;
+    public PublishSubject<String> subject;
 }

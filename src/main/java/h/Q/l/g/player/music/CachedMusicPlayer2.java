@@ -31,7 +31,7 @@ import com.kwai.video.cache.AwesomeCacheCallback;
 import com.kwai.video.player.IMediaPlayer;
 import com.kwai.video.player.KsMediaPlayer;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -164,7 +164,7 @@ public final class CachedMusicPlayer2 extends CachedPlayerBase implements Player
 
          // The lookup for the item runs on the io scheduler; UriSetter or ErrorConsumer receives
          // the outcome on the main thread.
-         subscription = B_2.create(new CacheKeySubscriber<>(this, musicItem)).subscribeOn(AppSchedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new UriSetter(this), new ErrorConsumer(this));
+         subscription = Observable.create(new CacheKeySubscriber<>(this, musicItem)).subscribeOn(AppSchedulers.io).observeOn(AndroidSchedulers.mainThread()).subscribe(new UriSetter(this), new ErrorConsumer(this));
     }
 
 

@@ -59,7 +59,7 @@ public class RewardCountUtils {
         }
         Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .flatMap(tick -> PhotoInfoFetcher.fetchPhoto(photo.getPhotoId(), photo.getServerExpTag()))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response != null) {

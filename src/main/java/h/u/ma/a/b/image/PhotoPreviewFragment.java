@@ -25,11 +25,11 @@ import h.F.a.a.d_2;
 import h.Q.o.Fa;
 import h.Q.o.Ia;
 import h.j.i.e.v_2;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
     public KwaiZoomImageView imageView;
-    public c_2<Integer> exitSubject;
+    public PublishSubject<Integer> exitSubject;
     public ImagePreviewInfo imageInfo;
     public int screenWidth, availableHeight;
     public LinearLayout downloadFailedLayout;
@@ -58,7 +58,7 @@ public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
     @Override
     public void qa() {
         super.qa();
-        this.exitSubject = (c_2<Integer>) this.c("PREVIEW_MEDIA_PREVIEW_EXIT");
+        this.exitSubject = (PublishSubject<Integer>) this.c("PREVIEW_MEDIA_PREVIEW_EXIT");
         this.imageInfo = (ImagePreviewInfo) c("PREVIEW_IMAGE_INFO");
     }
 

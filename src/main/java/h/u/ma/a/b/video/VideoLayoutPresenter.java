@@ -17,13 +17,13 @@ import h.F.a.a.a.q_2;
 import h.F.a.a.d_2;
 import h.Q.o.Fa;
 import h.Q.o.Ia;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class VideoLayoutPresenter extends q_2 implements d_2 {
     public RelativeLayout container;
     public VideoPreviewInfo videoInfo;
     public int screenHeight, screenWidth;
-    public c_2<Boolean> preparedSubject;
+    public PublishSubject<Boolean> preparedSubject;
 
     public final void adjustVideoSize() {
         // Zero width or height means the size is still unknown, and returning also keeps the
@@ -45,7 +45,7 @@ public class VideoLayoutPresenter extends q_2 implements d_2 {
     @Override
     public void qa() {
         videoInfo = (VideoPreviewInfo) c("PREVIEW_VIDEO_INFO");
-        preparedSubject = (c_2<Boolean>) c("PREVIEW_MEDIA_PREVIEW_MEDIA_PREPARED");
+        preparedSubject = (PublishSubject<Boolean>) c("PREVIEW_MEDIA_PREVIEW_MEDIA_PREPARED");
     }
 
     @Override

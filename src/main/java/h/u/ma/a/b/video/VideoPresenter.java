@@ -30,9 +30,9 @@ import h.F.a.a.d_2;
 import h.L.a.a.b_2;
 import h.Q.o.Da;
 import h.Q.o.Fa;
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -72,7 +72,7 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
      * it instead of the player's position until the player moves 100 ms past it.
      */
     public long seekPosition = -1L;
-    public c_2<Boolean> preparedSubject;
+    public PublishSubject<Boolean> preparedSubject;
 
     // used to track whether this is the first playback or not.
     public boolean firstPlay = true;
@@ -151,7 +151,7 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
         // A timer is created only when none is running, so repeated calls never stack
         // subscriptions; the current timer is passed to a either way.
         if (progressTimer == null || progressTimer.isDisposed()) {
-            progressTimer = B_2.interval(0L, FRAME_INTERVAL_MS, TimeUnit.MILLISECONDS)
+            progressTimer = Observable.interval(0L, FRAME_INTERVAL_MS, TimeUnit.MILLISECONDS)
                     .observeOn(AppSchedulers.MAIN)
                     .subscribe(
                             tick -> {
@@ -324,7 +324,7 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
         // by PreparedListener reaches it.
         this.videoInfo = (VideoPreviewInfo) c("PREVIEW_VIDEO_INFO");
         this.mediaPlayer = (PreviewMediaPlayer) c("PREVIEW_MEDIA_PLAYER");
-        this.preparedSubject = (c_2<Boolean>) this.c("PREVIEW_MEDIA_PREVIEW_MEDIA_PREPARED");
+        this.preparedSubject = (PublishSubject<Boolean>) this.c("PREVIEW_MEDIA_PREVIEW_MEDIA_PREPARED");
         this.fragment = (PreviewFragment) c("PREVIEW_MEDIA_FRAGMENT");
     }
 
@@ -337,7 +337,7 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
         startProgressTimer();
         // Playback starts 100 ms later, observed on the main scheduler because startPlayback
         // changes views.
-        a(B_2.timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.TIMER)
+        a(Observable.timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.TIMER)
                 .observeOn(AppSchedulers.MAIN)
                 .subscribe(tick -> startPlayback())
         );

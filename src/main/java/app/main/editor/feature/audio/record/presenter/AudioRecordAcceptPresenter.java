@@ -16,12 +16,12 @@ import app.res.strings11.ViewFinder;
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class AudioRecordAcceptPresenter extends BasePresenter2 implements PresenterLifecycle {
     public View acceptButton;
 
-    public c_2<AudioRecordState> recordStateSubject;
+    public PublishSubject<AudioRecordState> recordStateSubject;
     public AudioRecordState recordState;
     public View soundSwitchView;
 
@@ -41,7 +41,7 @@ public class AudioRecordAcceptPresenter extends BasePresenter2 implements Presen
 
     @Override
     public void onCreate() {
-        recordStateSubject = ((c_2<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
+        recordStateSubject = ((PublishSubject<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
         recordState = ((AudioRecordState) getParam("AUDIO_RECORD_STATE"));
     }
 

@@ -19,10 +19,10 @@ import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.inject.base.ValueHolder;
 
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class AudioRecordCancelPresenter extends BasePresenter2 implements PresenterLifecycle {
-    public c_2<AudioRecordState> recordStateSubject;
+    public PublishSubject<AudioRecordState> recordStateSubject;
     public AudioRecordState recordState;
     public View cancelButton;
     public ValueHolder<AudioDataManager> audioDataManager;
@@ -42,7 +42,7 @@ public class AudioRecordCancelPresenter extends BasePresenter2 implements Presen
 
     @Override
     public void onCreate() {
-        recordStateSubject = ((c_2<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
+        recordStateSubject = ((PublishSubject<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
         recordState = ((AudioRecordState) getParam("AUDIO_RECORD_STATE"));
         audioDataManager = getHolder("AUDIO_DATA_MANAGER");
     }

@@ -25,7 +25,7 @@ import app.common.presenter.BasePresenter2;
 import app.inject.base.ValueHolder;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class AudioRecordDeletePresenter extends BasePresenter2 implements PresenterLifecycle {
     public Observable<AudioRecordState> recordStateObservable;
@@ -38,9 +38,9 @@ public class AudioRecordDeletePresenter extends BasePresenter2 implements Presen
      * True when the recorded durations sum above zero; when false the button is disabled.
      */
     public boolean hasRecordedAudio;
-    public c_2<AudioRecordState> recordStateSubject;
+    public PublishSubject<AudioRecordState> recordStateSubject;
     public ImageButton deleteButton;
-    public c_2<Boolean> deleteClickSubject;
+    public PublishSubject<Boolean> deleteClickSubject;
     public AudioRecordState recordState;
     public ValueHolder<AudioDataManager> audioDataManager;
 
@@ -114,8 +114,8 @@ public class AudioRecordDeletePresenter extends BasePresenter2 implements Presen
     @Override
     public void onCreate() {
         recordStateObservable = ((Observable<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
-        recordStateSubject = ((c_2<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
-        deleteClickSubject = ((c_2<Boolean>) getParam("AUDIO_DELETE_BUTTON_CLICKED_EVENT"));
+        recordStateSubject = ((PublishSubject<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
+        deleteClickSubject = ((PublishSubject<Boolean>) getParam("AUDIO_DELETE_BUTTON_CLICKED_EVENT"));
         recordState = ((AudioRecordState) getParam("AUDIO_RECORD_STATE"));
         audioDataManager = getHolder("AUDIO_DATA_MANAGER");
     }

@@ -25,7 +25,7 @@ import app.common.presenter.BasePresenter2;
 import app.inject.base.ValueHolder;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class AudioRecordPresenter extends BasePresenter2 implements PresenterLifecycle {
     public Observable<AudioRecordState> recordStateObservable;
@@ -41,7 +41,7 @@ public class AudioRecordPresenter extends BasePresenter2 implements PresenterLif
      */
     public long pressStartTime;
     public ValueHolder<AudioDataManager> audioDataManager;
-    public c_2<AudioRecordState> recordStateSubject;
+    public PublishSubject<AudioRecordState> recordStateSubject;
     public AudioRecordState recordState;
     public long maxDuration;
     /**
@@ -55,7 +55,7 @@ public class AudioRecordPresenter extends BasePresenter2 implements PresenterLif
         // The same param is read twice under two types: once as the stream this presenter
         // observes, and once as the subject it publishes to.
         recordStateObservable = ((Observable<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
-        recordStateSubject = ((c_2<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
+        recordStateSubject = ((PublishSubject<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
         audioDataManager = getHolder("AUDIO_DATA_MANAGER");
         recordState = ((AudioRecordState) getParam("AUDIO_RECORD_STATE"));
         maxDuration = ((Long) getParam("AUDIO_RECORD_MAX_DURATION"));

@@ -30,7 +30,7 @@ import app.common.presenter.BasePresenter2;
 import app.inject.base.ValueHolder;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.c_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.text.DecimalFormat;
 
@@ -74,7 +74,7 @@ public class AudioRecordProgressPresenter extends BasePresenter2 implements Pres
     public static long recordedMillis;
     public Observable<AudioRecordState> recordStateObservable;
 
-    public io.reactivex.subjects.c_2<AudioRecordState> recordStateSubject;
+    public io.reactivex.subjects.PublishSubject<AudioRecordState> recordStateSubject;
     public Observable<Boolean> deleteClickObservable;
     public ValueHolder<AudioDataManager> audioDataManager;
     public AudioRecordState recordState;
@@ -291,7 +291,7 @@ public class AudioRecordProgressPresenter extends BasePresenter2 implements Pres
     public void onCreate() {
         maxDuration = (Long) getParam("AUDIO_RECORD_MAX_DURATION");
         recordStateObservable = ((Observable<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
-        recordStateSubject = ((c_2<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
+        recordStateSubject = ((PublishSubject<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
         deleteClickObservable = ((Observable<Boolean>) getParam("AUDIO_DELETE_BUTTON_CLICKED_EVENT"));
         audioDataManager = getHolder("AUDIO_DATA_MANAGER");
         recordState = ((AudioRecordState) getParam("AUDIO_RECORD_STATE"));

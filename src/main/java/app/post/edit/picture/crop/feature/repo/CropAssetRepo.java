@@ -124,8 +124,8 @@ public final class CropAssetRepo {
     if (CropOptionsHelper.INSTANCE.getIsEditEnvEnabled()) {
       loadingLiveData.setValue(false);
 
-      Single.b(new AttachCallable(this))
-              .a(new AttachConsumer(this), AttachErrorConsumer.INSTANCE);
+      Single.fromCallable(new AttachCallable(this))
+              .subscribe(new AttachConsumer(this), AttachErrorConsumer.INSTANCE);
     }
 
     EditorLog.getLogger().info(TAG, "attach");

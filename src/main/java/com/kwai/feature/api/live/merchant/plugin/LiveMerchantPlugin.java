@@ -26,7 +26,7 @@ import app.live.merchant.api.feature.service.escrow.listener.AnimationCallback;
 import live.shop.dialog.ShopDialogBuilder;
 import live.shop.dialog.ShopTabType;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -100,10 +100,10 @@ public interface LiveMerchantPlugin extends PluginBase {
     String describeObject(@NonNull Object object);
 
     /**
-     * The list of DefaultAlbumPermission is wrapped in the generic B_2 type from the io.reactivex
+     * The list of DefaultAlbumPermission is wrapped in the generic Observable type from the io.reactivex
      * package rather than returned directly.
      */
-    B_2<List<DefaultAlbumPermission>> queryMerchantItems(String liveStreamId);
+    Observable<List<DefaultAlbumPermission>> queryMerchantItems(String liveStreamId);
 
     int getMerchantType();
 

@@ -30,8 +30,8 @@ import app.pagelist.PageList;
 import app.kit.net.response.ActionResponse;
 import app.kit.util.plugin.Plugin;
 
-import io.reactivex.B_2;
-import io.reactivex.subjects.g_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -96,10 +96,10 @@ public interface RelationPlugin extends Plugin {
     }
 
     /**
-     * Two overloads building contact pages of ContactTargetItem: one driven by a g_2 of String,
+     * Two overloads building contact pages of ContactTargetItem: one driven by a Subject of String,
      * the other by a count and a user id.
      */
-    PageList<?, ContactTargetItem> createContactPageList(int type, g_2<String> textSubject);
+    PageList<?, ContactTargetItem> createContactPageList(int type, Subject<String> textSubject);
 
     PageList<?, ContactTargetItem> createContactPageList(int type, int count, String userId);
 
@@ -124,9 +124,9 @@ public interface RelationPlugin extends Plugin {
 
     /**
      * source should be one of the MissUSource codes; the two flags choose whether a toast and a
-     * dialog appear, and the result is a B_2 of User.
+     * dialog appear, and the result is a Observable of User.
      */
-    B_2<User> missU(Context context, User user, @MissUSource int source, boolean showToast, boolean showDialog);
+    Observable<User> missU(Context context, User user, @MissUSource int source, boolean showToast, boolean showDialog);
 
     void initialize();
 
@@ -140,7 +140,7 @@ public interface RelationPlugin extends Plugin {
      * Generic action request keyed by user id and an action string, with an extra string
      * alongside; the response payload is typed only as Object.
      */
-    B_2<ActionResponse<Object>> requestRelationAction(String userId, String action, String extra);
+    Observable<ActionResponse<Object>> requestRelationAction(String userId, String action, String extra);
 
     /**
      * IntRange asks for a tabIndex of zero or more, but the annotation only guides tooling;
@@ -149,12 +149,12 @@ public interface RelationPlugin extends Plugin {
     void startFriendsActivity(@NonNull GifshowActivity activity, @IntRange(from = 0L) int tabIndex);
 
     /**
-     * follow and unfollow take the same arguments and return a raw B_2, so callers get no element
+     * follow and unfollow take the same arguments and return a raw Observable, so callers get no element
      * type from the signature.
      */
-    B_2 follow(GifshowActivity activity, User user, boolean showToast, boolean showDialog, String source);
+    Observable follow(GifshowActivity activity, User user, boolean showToast, boolean showDialog, String source);
 
-    B_2 unfollow(GifshowActivity activity, User user, boolean showToast, boolean showDialog, String source);
+    Observable unfollow(GifshowActivity activity, User user, boolean showToast, boolean showDialog, String source);
     
     /**
      * updateRelation and getRelationType exchange the same int relation type for a user.

@@ -1,7 +1,7 @@
 /*
  * Decides whether named native library packages still need loading and, if they do, loads them
  * through the Dva plugin install manager. It offers four ways to load: blocking on a latch,
- * asynchronously with listener callbacks on a chosen executor, as a B_2 stream, or behind an
+ * asynchronously with listener callbacks on a chosen executor, as a Observable stream, or behind an
  * install dialog. Every entry point first asks isSoLoadNeeded, and when nothing is needed it
  * reports success straight to the caller's SoLoadCallback. A feature flag replaces real loading
  * with a simulated failure after a three-second delay. PluginInstallerListenerConverter turns
@@ -42,7 +42,7 @@ import app.post.dynamic.DynamicSoLoadListener;
 import app.post.dynamic.RxDynamicSoCallback;
 import app.core.executor.BackgroundExecutor;
 
-import io.reactivex.B_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -173,8 +173,8 @@ public final class PostDynamicSOUtils {
      * background executor. RxDynamicSoCallback gets both the emitter and result and carries the
      * outcome back to the stream.
      */
-    public static <R> B_2<R> loadSoObservable(@NonNull List<String> soNames, R result) {
-        return B_2.create(emitter -> {
+    public static <R> Observable<R> loadSoObservable(@NonNull List<String> soNames, R result) {
+        return Observable.create(emitter -> {
             asyncLoad(soNames, BackgroundExecutor.get(), new RxDynamicSoCallback(emitter, result));
         });
     }
