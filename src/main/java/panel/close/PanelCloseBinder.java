@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
-import app.ui.base.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,7 +23,7 @@ import app.post.edit.base.Logger;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.res.strings4.ViewIds;
 import app.cover.edit.BaseEditorFragment;
-import app.arch.binder.base.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.post.edit.feature.editor.preview.controller.PicturePreviewController;
 import app.post.edit.feature.editor.preview.controller.PreviewController;
 import app.post.edit.feature.editor.preview.controller.VideoPreviewController;

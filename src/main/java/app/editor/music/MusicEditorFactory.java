@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.v3.EditorActivity;
 
-import app.arch.mvp.presenter.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.common.listener.ListenerList;
 import app.editor.EditorModelRegistry;
 import app.draft.music.MusicNode;

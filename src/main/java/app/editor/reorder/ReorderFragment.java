@@ -26,7 +26,7 @@ import app.editor.reorder.viewmodel.ReorderViewModel;
 import app.editor.timeline.ExpandFoldBinder;
 import app.inject.Binder;
 import app.post.route.ResourceUtils;
-import app.presenter.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.res.strings4.LayoutRes;
 import app.res.strings4.StringIds;
 

@@ -9,7 +9,7 @@ package app.editor.timeline;
 
 import android.view.View;
 
-import app.framework.binder.base.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.res.strings4.ViewIds;
 import app.cover.edit.BaseEditorFragment;
 

@@ -10,7 +10,7 @@ import com.vimeo.stag.UseStag;
 
 import java.io.Serializable;
 
-@UseStag(UseStag.a_2.SERIALIZED_NAME)
+@UseStag(UseStag.FieldOption.SERIALIZED_NAME)
 public class FeedExtraInfo implements Serializable {
     /**
      * Java serialization checks this value, so changing it makes earlier serialized instances
@@ -29,7 +29,7 @@ public class FeedExtraInfo implements Serializable {
      * The nested classes are static and Serializable themselves, which Java serialization needs
      * for the arrays and the object held above.
      */
-    @UseStag(UseStag.a_2.SERIALIZED_NAME)
+    @UseStag(UseStag.FieldOption.SERIALIZED_NAME)
     public static class FeedLabel implements Serializable {
         public static final long serialVersionUID = -3591221473793249538L;
 
@@ -44,7 +44,7 @@ public class FeedExtraInfo implements Serializable {
         public String mText;
     }
 
-    @UseStag(UseStag.a_2.SERIALIZED_NAME)
+    @UseStag(UseStag.FieldOption.SERIALIZED_NAME)
     public static class FeedLocation implements Serializable {
         public static final long serialVersionUID = 5532576103007216259L;
 

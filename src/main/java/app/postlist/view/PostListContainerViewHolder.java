@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -24,7 +24,7 @@ import com.kwai.yoda.bridge.YodaWebChromeClient;
 import h.Q.e.E.e.a.ActivityUtils;
 import h.Q.e.fc.d.FileChooserDelegate;
 import h.Q.e.ya.EventLogger;
-import h.u.H.g.o.c.BottomDialog;
+import popup.preset.BottomDialog;
 import h.u.H.g.o.c.DialogPresets;
 
 public class ProxyWebChromeClient extends YodaWebChromeClient {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwai.library.widget.seekbar.KwaiSeekBar;
 
-import app.list.view.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.recycler.BaseAdapter2;
 import app.res.strings4.ViewIds;
 import editor.canvas.background.decoration.CanvasItemDecoration;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.arch.mvvm.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.main.core.R;
 import app.clip.state.ClipPlayerState;
 import app.clip.state.TimelineState;

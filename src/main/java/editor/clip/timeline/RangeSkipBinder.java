@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.arch.mvvm.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import bubble.popup.BubblePopup;
 import bubble.hooks.Popup;
 import app.design.widget.popup.kit.core.PopupInterface;

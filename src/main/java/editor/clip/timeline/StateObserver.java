@@ -8,7 +8,7 @@ package editor.clip.timeline;
 
 import androidx.lifecycle.Observer;
 
-import app.arch.mvvm.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.clip.state.TimelineState;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
-import app.base.item.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import app.clip.state.TimelineState
 import app.clip.transition.ClipIndex
 import app.cover.edit.AnimUtils

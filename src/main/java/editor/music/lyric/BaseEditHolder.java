@@ -6,7 +6,7 @@ package editor.music.lyric;
 
 import android.view.View;
 
-import app.widget.list.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -9,7 +9,7 @@
 package editor.music.lyric
 
 import android.view.View
-import app.common.view.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import app.draft.util.AnimatedSubAssetDraftUtil
 import app.cover.edit.EditPageHost
 import app.editor.music.MusicUtils

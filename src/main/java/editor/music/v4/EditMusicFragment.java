@@ -56,7 +56,7 @@ import app.lifecycle.LifecycleEvent;
 import app.inject.binding.core.Binder2;
 import app.common.presenter.BasePresenter2;
 import lib.perf.monitor.trace.api.PerfMonitor;
-import lib.tools.view.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import io.reactivex.Observable;
 

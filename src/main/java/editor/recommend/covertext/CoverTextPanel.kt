@@ -18,7 +18,7 @@ import app.editor.text.TextDrawerUtil
 import app.editor.text.element.model.TextElementViewModel
 import app.editor.timeline.ProportionRepository
 import app.inject.binding.core.Binder2
-import app.list.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import app.common.listener.ListenerList
 import app.res.strings4.R
 import app.widget.decoration.SpacingItemDecoration

@@ -49,7 +49,7 @@ import app.tts.model.TimeSpan;
 import app.editor.tts.viewmodel.TtsViewModel;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ThreadUtils;
-import app.ui.presenter.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import java.io.File;
 import java.io.IOException;

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.base.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.res.strings4.ViewIds;
 import app.timeline.viewmodel.ClipViewModel;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.list.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.timeline.viewmodel.ClipViewModel;
 
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
-import app.common.mvvm.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import app.cover.edit.AnimUtils
 import app.cover.edit.BaseEditorFragment
 import app.cover.edit.EditorViewListener

@@ -31,7 +31,7 @@ import com.velbeno.gifshow.widget.HorizontalItemTouchHelperCallback
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
 import android.text.TextUtils
 import d.w.a.D
-import app.framework.view.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import app.framework.dalrolix.model.BatchUpdateService
 import app.edit.keyframe.KeyFrame
 import app.library.ui.kit.recycler.decoration.SpacingItemDecoration

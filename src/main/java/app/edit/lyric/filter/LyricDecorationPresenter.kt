@@ -9,7 +9,7 @@ package app.edit.lyric.filter
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.framework.view.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import app.main.edit.decoration.widget.AnimationConfig
 import app.music.editor.root.TabStateListener
 import app.music.state.DraftLyricInfo

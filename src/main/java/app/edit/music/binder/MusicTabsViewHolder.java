@@ -16,7 +16,7 @@ import app.music.editor.root.TabStateListener;
 import app.music.edit.MusicFragmentAccess;
 
 import kit.prefs.EditPreferences;
-import kit.view.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 public final class MusicTabsViewHolder extends BaseItemBinder implements TabStateListener {
 

@@ -8,7 +8,7 @@ import app.editor.store.StateObserver;
 import app.music.editor.root.TabStateListener;
 import app.music.state.MusicRootState;
 
-import lib.page.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import app.music.edit.MusicFragmentAccess;
 import app.page.dialog.CameraComponent;
 import app.res.strings4.LayoutRes2;
 
-import lib.page.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

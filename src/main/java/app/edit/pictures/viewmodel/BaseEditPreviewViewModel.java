@@ -27,7 +27,7 @@ import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import h.Q.e.gb.publish.PostOperationPresenter;
 import app.common.presenter.BasePresenter2;
-import app.kit.list.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -55,7 +55,7 @@ import app.video.share.PhotosShareParamRequestBuildTask;
 import app.video.share.StartGraphTask;
 import h.Q.e.gb.repo.PostOperationRepo;
 import app.kit.core.post.session.task.BaseNSTask;
-import app.kit.list.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import app.editor.music.voice.binder.VoiceViewBinder;
 import app.draft.music.mapping.MusicViewModel;
 import app.page.dialog.CameraComponent;
 import app.res.strings4.LayoutRes2;
-import com.framework.mvp.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import app.res.strings11.Logger2;
 import com.app.post.music.base.StateObserver;
 import app.music.state.MusicRootState;
 import app.music.editor.root.TabStateListener;
-import com.framework.mvp.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import java.util.List;
 

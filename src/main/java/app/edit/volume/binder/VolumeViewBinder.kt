@@ -24,7 +24,7 @@ import app.res.strings11.ViewFinder
 import app.res.strings4.DrawableIds
 import app.res.strings4.StringIds
 import app.res.strings4.ViewIds
-import app.view.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import com.kwai.library.widget.seekbar.KwaiSeekBar
 
 class VolumeViewBinder(

@@ -16,7 +16,7 @@ import app.inject.base.ValueHolder
 import com.kwai.feature.post.api.widget.PostRadioGroupWithIndicator
 import com.kwai.library.widget.button.KwaiRadioGroup
 import com.kwai.library.widget.button.SizeAdjustableRadioButton
-import com.ui.view.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import app.res.strings4.Logger2
 import com.velbeno.gifshow.core.R
 import app.cover.edit.EditorViewListener

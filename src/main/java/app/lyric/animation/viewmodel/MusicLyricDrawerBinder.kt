@@ -12,7 +12,7 @@ import android.view.View
 import app.cover.edit.EditPageHost
 import app.draft.EditLog
 import app.draft.util.AnimatedSubAssetDraftUtil
-import app.list.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import app.editor.music.MusicUtils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer

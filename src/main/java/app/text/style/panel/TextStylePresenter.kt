@@ -24,7 +24,7 @@ import app.editor.text.viewmodel.TextElementViewModel
 import app.net.util.StringChecks
 import app.post.route.ResourceUtils
 import app.res.strings4.R
-import app.view.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import app.widget.decoration.SpacingItemDecoration
 import com.kuaishou.client.log.event.packages.nano.ClientEvent
 import com.velbeno.gifshow.v3.editor.text.model.TextStyleAttrs

@@ -28,7 +28,7 @@ import app.edit.voice.effect.VoiceEffectAdapter;
 import app.draft.music.mapping.MusicViewModel;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
-import com.framework.mvp.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaLinearLayoutManager;
 import com.velbeno.gifshow.v3.EditorV3Logger;
 import com.velbeno.widget.selector.view.SelectShapeImageView;

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 @Keep
-@UseStag(UseStag.a_2.SERIALIZED_NAME)
+@UseStag(UseStag.FieldOption.SERIALIZED_NAME)
 public class FollowTopBarFeed extends BaseFeed implements Serializable, Binder2 {
     /**
      * Kept fixed so that instances written with java.io serialization still load after compatible
@@ -72,7 +72,7 @@ public class FollowTopBarFeed extends BaseFeed implements Serializable, Binder2 
         return null;
     }
 
-    @UseStag(UseStag.a_2.SERIALIZED_NAME)
+    @UseStag(UseStag.FieldOption.SERIALIZED_NAME)
     public static final class FollowTopBarEntrance implements Serializable {
         public static final long serialVersionUID = -3431572150926853059L;
         @SerializedName("entranceType")
@@ -114,7 +114,7 @@ public class FollowTopBarFeed extends BaseFeed implements Serializable, Binder2 
         public transient boolean mIsShown;
     }
 
-    @UseStag(UseStag.a_2.SERIALIZED_NAME)
+    @UseStag(UseStag.FieldOption.SERIALIZED_NAME)
     public static final class FollowTopBarMeta implements Serializable, Binder2 {
         public static final long serialVersionUID = 3413127830886947999L;
         @SerializedName("topBarEntrances")

@@ -18,7 +18,7 @@ import org.parceler.Parcel;
 
 @Parcel
 @Keep
-@UseStag(UseStag.a_2.SERIALIZED_NAME)
+@UseStag(UseStag.FieldOption.SERIALIZED_NAME)
 public class SurveyBigCardMeta implements Serializable {
     /**
      * Changing this value makes Java serialization reject any stream that was written with the old

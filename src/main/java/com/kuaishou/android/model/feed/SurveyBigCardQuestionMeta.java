@@ -16,7 +16,7 @@ import org.parceler.Parcel;
 
 @Parcel
 @Keep
-@UseStag(UseStag.a_2.SERIALIZED_NAME)
+@UseStag(UseStag.FieldOption.SERIALIZED_NAME)
 public class SurveyBigCardQuestionMeta implements Serializable {
 
     public static final long serialVersionUID = -4250556202583213502L;

@@ -15,7 +15,7 @@ import org.parceler.Parcel;
 
 @Parcel
 @Keep
-@UseStag(UseStag.a_2.SERIALIZED_NAME)
+@UseStag(UseStag.FieldOption.SERIALIZED_NAME)
 public class SurveyBigCardQuestionOptionMeta implements Serializable {
 
     public static final long serialVersionUID = 2386462727992162235L;

@@ -13,7 +13,7 @@ import java.io.Serializable;
 import org.parceler.Parcel;
 
 @Parcel
-@UseStag(UseStag.a_2.SERIALIZED_NAME)
+@UseStag(UseStag.FieldOption.SERIALIZED_NAME)
 public class VisibleLevelInfo implements Serializable {
     public static final long serialVersionUID = -3929354814693979774L;
 

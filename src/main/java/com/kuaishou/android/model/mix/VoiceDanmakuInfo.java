@@ -12,7 +12,7 @@ import java.io.Serializable;
 import org.parceler.Parcel;
 
 @Parcel
-@UseStag(UseStag.a_2.SERIALIZED_NAME)
+@UseStag(UseStag.FieldOption.SERIALIZED_NAME)
 public class VoiceDanmakuInfo implements Serializable {
     public static final long serialVersionUID = -4770857728333546963L;
 

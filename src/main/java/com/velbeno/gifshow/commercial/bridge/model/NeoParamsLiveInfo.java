@@ -15,7 +15,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * 直播相关参数
  */
-@UseStag(UseStag.a_2.SERIALIZED_NAME)
+@UseStag(UseStag.FieldOption.SERIALIZED_NAME)
 public class NeoParamsLiveInfo extends NeoParams {
 
   /**

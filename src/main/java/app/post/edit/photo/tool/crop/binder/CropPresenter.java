@@ -18,7 +18,7 @@ import com.velbeno.gifshow.v3.widget.ExpandFoldHelperView;
 import com.velbeno.gifshow.v3.widget.PictureSelectView;
 import com.yxcrop.gifshow.v3.editor.crop.vb.AbsCropFragmentVB;
 
-import app.base.presenter.item.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import app.editor.filter.cache.ValueHolder;
 import app.res.strings11.ScreenUtils2;
 import app.post.edit.photo.tool.crop.adapter.CropActionListener;

@@ -45,7 +45,7 @@ import app.photo.edit.picture.crop.feature.util.CropOptionsHelper
 import app.cropping.module.photo.page.crop.viewmodel.CropViewModel
 import app.post.editor.filter.FilterParams
 import app.res.strings11.file.FileUtils2
-import app.view.binder.base.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import java.io.File
 import java.util.LinkedHashSet
 

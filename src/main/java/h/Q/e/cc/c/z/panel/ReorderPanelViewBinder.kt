@@ -44,7 +44,7 @@ import app.widget.ItemMoveCallback
 import app.post.route.ResourceUtils
 import app.res.strings11.service.ServiceLocator
 import app.ui.animation.AnimationListener
-import app.ui.view.binder.BaseItemBinder
+import app.ui.binder.BaseItemBinder
 import java.util.concurrent.atomic.AtomicInteger
 
 class ReorderPanelViewBinder(

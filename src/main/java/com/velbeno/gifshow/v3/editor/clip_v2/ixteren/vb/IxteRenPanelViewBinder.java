@@ -34,7 +34,7 @@ import com.velbeno.gifshow.v3.widget.CenterLayoutManager;
 import com.velbeno.gifshow.widget.HorizontalItemTouchHelperCallback;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.arch.mvvm.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 import editor.service.AlbumService;
 import app.env.AppContext;
 import app.common.router.media.api.crop.intent.params.CropIntentParams;

@@ -83,7 +83,7 @@ import app.post.edit.v3.clip.clipv3.ixteren.store.ReorderStore;
 import edit.biz.store.BaseTagProvider;
 import edit.backpress.EditChangeListener;
 import app.widget.ItemMoveCallback;
-import app.toolkit.view.binder.BaseItemBinder;
+import app.ui.binder.BaseItemBinder;
 
 import java.util.HashMap;
 import java.util.List;

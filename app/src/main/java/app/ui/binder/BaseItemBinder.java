@@ -1,0 +1,31 @@
+/*
+ * One part of an editor panel bound to its views under a root view. The panel that holds the
+ * binders calls each hook on all of them as it binds, shows, pauses and leaves; a binder overrides
+ * the hooks that it needs.
+ */
+package app.ui.binder;
+
+import android.view.View;
+
+public abstract class BaseItemBinder {
+    protected final View mRootView;
+
+    protected BaseItemBinder(View rootView) {
+        mRootView = rootView;
+    }
+
+    public void onBind() {}
+
+    public void onUnbind() {}
+
+    public void onAttach() {}
+
+    public void onDetach() {}
+
+    public void onResume() {}
+
+    public void onPause() {}
+
+    /** Writes what the user changed in this part into the editor's draft. */
+    public void saveEditorChanges() {}
+}
