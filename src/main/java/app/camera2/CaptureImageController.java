@@ -17,7 +17,7 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.CaptureImageStats;
 import com.kwai.melrivan.models.TakePictureStats;
 import com.kwai.melrivan.models.VideoFrameAttributes;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Environment;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -11,7 +11,7 @@ package app.camera3;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 import camera.proto.CameraErrorCode;
 

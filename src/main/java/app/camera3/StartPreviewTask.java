@@ -4,7 +4,7 @@
  */
 package app.camera3;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 public class StartPreviewTask implements Runnable {
     public final RetryStartPreviewHelper owner;

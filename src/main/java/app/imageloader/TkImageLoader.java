@@ -30,7 +30,7 @@ import app.post.route.ResourceUtils;
 import app.res.strings11.ArrayUtils;
 import app.res.strings21.ResourceId;
 import app.image.model.CdnInfo;
-import app.base.util.FileUtils;
+import app.core.common.io.FileUtils;
 import app.base.util.ResourceLookup;
 import app.post.image.group.ImageRequestGroupBuilder;
 import app.imaging.BitmapLoader;

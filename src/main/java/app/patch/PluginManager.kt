@@ -13,7 +13,7 @@ package app.patch
 
 import app.base.download.DownloadListener2
 import app.base.download.VersionComparator
-import app.base.utility.Log
+import android.util.Log
 import app.res.strings11.file.FileUtils2
 import app.base.utility.io.FileUtils3
 import app.feature.common.util.file.Md5Utils2

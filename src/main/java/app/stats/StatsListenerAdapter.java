@@ -10,7 +10,7 @@
 package app.stats;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.PreviewStats;
 import com.kwai.melrivan.models.SessionStats;
 import com.kwai.melrivan.stats.InternalStatsListener;

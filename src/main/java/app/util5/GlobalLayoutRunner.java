@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.base.utility.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 
 // Runs the callback once, on the first layout pass where the activity reports a non-zero value.
 public final class GlobalLayoutRunner implements ViewTreeObserver.OnGlobalLayoutListener {

@@ -10,7 +10,7 @@ import android.util.Log
 import app.base.prettify.component.beauty.config.repo.api.BeautyProvider
 import app.util.gson.Gsons
 import app.res.strings6.PrettifyLogger
-import app.post.util.io.FileUtils
+import app.core.common.io.FileUtils
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig

@@ -14,7 +14,7 @@ import android.os.Build;
 import app.vendor.sdk.camera.mode.CameraInfo.Facing;
 import app.camera.mode.ModeInfo;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 import java.util.HashMap;
 import java.util.Objects;

@@ -7,7 +7,7 @@ package camera.vivo;
 import camera.proto.CameraErrorCode;
 import app.camera.control2.CameraSession;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 public class CameraUseErrorTask implements Runnable {
 

@@ -25,7 +25,7 @@ import camera.preview.CameraUtils;
 import app.camera3.CameraSize;
 import app.camera.mode.RepeatingParameterSetter;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 @TargetApi(Build.VERSION_CODES.P)
 public class CameraVivoAFAEController implements AfAeControl {

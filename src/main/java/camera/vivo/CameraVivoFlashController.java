@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import camera.preview.FlashControl;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class CameraVivoFlashController implements FlashControl {

@@ -5,7 +5,7 @@
  */
 package camera.vivo;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 public class ModeConfiguredTask implements Runnable {
 

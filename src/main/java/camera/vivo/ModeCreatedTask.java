@@ -6,7 +6,7 @@ package camera.vivo;
 
 import app.camera.mode.CameraMode;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 public class ModeCreatedTask implements Runnable {
 

@@ -1,6 +1,6 @@
 package camera.vivo;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 import app.camera.control2.CameraSession;
 import camera.proto.CameraErrorCode;

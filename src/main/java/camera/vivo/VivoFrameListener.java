@@ -22,7 +22,7 @@ import app.camera.control2.CameraSession;
 import camera.preview.CameraUtils2;
 import app.camera3.TimeUtils;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.BracketImageContext;
 import com.kwai.melrivan.models.Transform;
 import com.kwai.melrivan.monitor.FrameMonitor;

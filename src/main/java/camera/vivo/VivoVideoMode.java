@@ -2,7 +2,7 @@ package camera.vivo;
 
 import android.content.Context;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 import app.camera.mode.VCameraManager;
 import app.camera.control2.CameraConfig2;

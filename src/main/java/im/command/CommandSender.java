@@ -21,7 +21,7 @@ import com.kwai.imsdk.callback.KwaiIMException;
 import common.text.StringUtils2;
 import app.env.AppContext;
 import app.im.base.common.log.ImLogger;
-import app.util4.NetworkUtils2;
+import app.res.strings11.NetworkUtils2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -9,7 +9,7 @@ package im.forward;
 
 import sdk.proto.im.message.ReceiptPb;
 import app.env.AppContext;
-import app.util4.NetworkUtils2;
+import app.res.strings11.NetworkUtils2;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;
 import app.im.clientconfig.MessageClient;

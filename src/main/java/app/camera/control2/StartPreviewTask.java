@@ -5,7 +5,7 @@
  */
 package app.camera.control2;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.stats.StatsHolder;
 import com.kwai.melrivan.videoCapture.CameraControllerImpl;
 

@@ -7,7 +7,7 @@
  */
 package app.camera.control2;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 public class StateChangeTask implements Runnable {
     public final MultiCameraListener owner;

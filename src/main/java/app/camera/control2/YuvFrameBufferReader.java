@@ -11,7 +11,7 @@ import android.annotation.TargetApi;
 import android.graphics.ImageFormat;
 import android.media.Image;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.utils.ByteBufferUtils;
 import com.kwai.melrivan.videoCapture.FrameBuffer;
 

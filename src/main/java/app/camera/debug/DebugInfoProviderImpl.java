@@ -5,7 +5,7 @@
  */
 package app.camera.debug;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.DaenerysCaptureConfig;
 import com.kwai.melrivan.models.DaenerysConfig;
 import com.kwai.melrivan.models.SessionStats;

@@ -5,7 +5,7 @@
 package app.camera.debug;
 
 import com.kwai.melrivan.debugtools.DebugInfoView;
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 import java.util.TimerTask;
 

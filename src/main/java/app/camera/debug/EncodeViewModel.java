@@ -22,7 +22,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 import app.camera2.DebugResourceIds;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kwai.melrivan.leafchart.LeafLineChart;
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.ProcessorStats;
 
 import app.camera2.DebugResourceIds;

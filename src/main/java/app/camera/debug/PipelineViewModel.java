@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.kwai.melrivan.Daenerys;
 import com.kwai.melrivan.leafchart.LeafLineChart;
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.PipeLineStats;
 
 import app.camera2.DebugResourceIds;

@@ -7,7 +7,7 @@ package app.camera.debug;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 
 public class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
     public final EncodeViewModel viewModel;

@@ -12,7 +12,7 @@ import android.media.Image;
 import android.media.ImageReader;
 import android.os.SystemClock;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.BracketImageContext;
 import com.kwai.melrivan.models.Transform;
 import com.kwai.melrivan.monitor.FrameMonitor;

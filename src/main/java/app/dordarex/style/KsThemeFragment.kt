@@ -30,7 +30,7 @@ import app.ks.theme.util.ThemeUtil
 import app.post.route.ListExposureManager
 import app.post.route.PostMusicUtils
 import app.post.route.ResourceUtils
-import app.app.res.strings11.ScreenUtils
+import app.res.strings11.ScreenUtils
 import app.res.strings11.ThreadUtils
 import ui.res.colors.ColorRes2
 import app.res.strings4.LayoutRes2

@@ -4,7 +4,7 @@
  */
 package app.draft.util;
 
-import app.utility.io.FileUtils;
+import app.core.common.io.FileUtils;
 
 import java.io.File;
 import java.io.IOException;

@@ -23,7 +23,7 @@ import app.music.media.MusicUtils;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.CollectionUtils;
 import app.utility.UriUtils;
-import app.utility.io.FileUtils;
+import app.core.common.io.FileUtils;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.kuaishou.android.model.music.MusicType;

@@ -37,7 +37,7 @@ import app.im.lang.base.concurrent.AsyncExecutor;
 import app.im.lang.base.text.StringUtils2;
 import app.env.AppContext;
 import app.im.base.common.log.ImLogger;
-import app.util4.NetworkUtils2;
+import app.res.strings11.NetworkUtils2;
 import app.common.util.log.ImLogTimer;
 import h.u.x.message.ProtoToMessageMapper;
 import app.im.sdk.config.ConfigManager2;

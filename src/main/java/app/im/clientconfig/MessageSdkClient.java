@@ -50,7 +50,7 @@ import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
 import app.env.AppContext;
 import app.im.base.common.log.ImLogger;
-import app.util4.NetworkUtils2;
+import app.res.strings11.NetworkUtils2;
 import app.common.util.PreferenceUtil;
 import app.common.util.log.ImLogTimer;
 import base.tools.listener.ClientStateListener;

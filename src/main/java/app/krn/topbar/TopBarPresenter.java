@@ -20,7 +20,7 @@ import com.kuaishou.krn.title.KrnTopBar;
 import com.kuaishou.krn.title.TopBarParams;
 import android.text.TextUtils;
 
-import app.common.util.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 import app.sdk.krn.KrnResIds;
 import app.sdk.krn.KrnViewIds;
 import app.sdk.krn.fragment.BackPressEvent;

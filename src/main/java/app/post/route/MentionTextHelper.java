@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.config2.MusicNameFormatter;
-import app.core.util.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 import app.env.AppContext;
 import lib.text.StaticLayoutBuilder;
 

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import androidx.annotation.Nullable;
 
-import app.core.ui.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 
 /** 分屏窗口工具类 */
 public final class MultiWindowUtils {

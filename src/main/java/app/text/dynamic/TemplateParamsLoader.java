@@ -10,7 +10,7 @@ package app.text.dynamic;
 import android.graphics.Rect;
 
 import app.core.common.LogUtils;
-import app.core.common.file.FileUtils;
+import app.core.common.io.FileUtils;
 import app.core.feature.post.editor.text.drawer.model.DynamicTextParams;
 import app.core.feature.util.PostUtils;
 import app.post.route.ResourceUtils;

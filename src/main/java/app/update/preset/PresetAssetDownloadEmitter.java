@@ -11,7 +11,7 @@ import app.kxb.update.archive.ArchiveUtils;
 import app.archive.MainThreadChecker;
 import update.FilePaths;
 import app.kxb.update.update.callback.ErrorCode;
-import app.res.util.file.FileUtils;
+import app.core.common.io.FileUtils;
 
 import com.kwai.kxb.update.log.KxbException;
 

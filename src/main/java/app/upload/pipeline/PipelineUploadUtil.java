@@ -39,7 +39,7 @@ import app.upload.report.UploadReporter;
 import app.upload.report.api.UploadApiService;
 import app.res.strings11.ThreadUtils;
 import app.util.UrlUtils;
-import app.util.file.FileUtils;
+import app.core.common.io.FileUtils;
 import app.util.plugin.PluginManager;
 import app.util.singleton.Singleton;
 import post.stuckdetect.PostStuckDetector;

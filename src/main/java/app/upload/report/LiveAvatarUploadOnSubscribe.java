@@ -13,7 +13,7 @@ import app.logging.Logger;
 import app.routing.host.ApiConfig;
 import app.routing.mergeconfig.UrlBuilder;
 import app.upload.identity.MediaSdk;
-import app.util.file.FileUtils;
+import app.core.common.io.FileUtils;
 import app.res.strings11.service.ServiceLocator;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

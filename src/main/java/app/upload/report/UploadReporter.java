@@ -31,7 +31,7 @@ import com.velbeno.utility.TextUtils;
 import app.editor.log.EventLogger;
 import app.core.editor.log.event.LogEventBuilder;
 import app.core.util.ThrowableUtils;
-import app.core.util.file.FileUtils;
+import app.core.common.io.FileUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.upload.atlas.AtlasUploadReporter;
 import app.core.executor.BackgroundExecutor;

@@ -7,7 +7,7 @@ package camera.unit.session;
 
 import android.os.SystemClock;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.oplus.ocs.base.common.api.OnConnectionSucceedListener;
 
 public final class ConnectionSucceedListener implements OnConnectionSucceedListener {

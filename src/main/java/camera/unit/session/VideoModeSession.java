@@ -18,7 +18,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.kwai.melrivan.log.Log;
+import com.kwai.camerasdk.log.Log;
 import com.oplus.ocs.camera.CameraDeviceInfo;
 import com.oplus.ocs.camera.CameraParameter;
 import com.oplus.ocs.camera.CameraUnit;

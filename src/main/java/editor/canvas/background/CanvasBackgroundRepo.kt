@@ -31,7 +31,7 @@ import app.core.main.v3.editor.frame.canvas.model.BackgroundExtObject
 import app.core.main.v3.editor.frame.canvas.model.EditCanvasBackgroundData
 import app.core.main.v3.editor.frame.canvas.util.BackgroundPathResolver
 import app.res.strings11.CollectionUtils
-import app.core.utility.io.FileUtils
+import app.core.common.io.FileUtils
 import app.list.data.ListLiveData
 import com.kuaishou.edit.draft.Preview
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailInfo

@@ -41,7 +41,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.music.media.ImagePagerAdapter
 import app.music.media.RoundedOutlineProvider
-import app.util.ScreenUtils
+import app.res.strings11.ScreenUtils
 import app.res.R
 import surface.view.RenderView
 import surface.view.SurfacePlayer

@@ -19,7 +19,7 @@ import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import h.Q.e.fc.o.f.YodaFragment;
-import h.Q.o.NetworkUtils2;
+import app.res.strings11.NetworkUtils2;
 import h.u.H.g.h.NetworkTipsHelper;
 import h.u.H.g.o.f.ToastUtils;
 import h.u.u.S.b.DayNightResCompat;

@@ -34,7 +34,7 @@ import app.page.dialog.CameraComponent;
 import app.common.resource.ViewInflater;
 import app.common.sheet.AlbumExperimentConfig;
 import app.common.sheet.AudioProcessorLoadCallbackB;
-import app.res.util.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 import app.resources.strings5.LayoutIds;
 import app.res.strings21.ResourceId;
 import app.zalnedex.ZalnedexConsole;

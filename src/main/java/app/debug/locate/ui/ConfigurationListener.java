@@ -9,7 +9,7 @@ import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
 import app.env.AppContext;
-import com.common.util.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

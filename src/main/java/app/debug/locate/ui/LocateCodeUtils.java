@@ -19,7 +19,7 @@ import app.env.AppContext;
 import app.ui.ids.ViewIds;
 import app.post.route.OrientationUtils;
 import com.common.util.Logger;
-import com.common.util.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 import com.mvp.framework.presenter.Presenter;
 import com.mvp.framework.presenter.base.BasePresenter;
 

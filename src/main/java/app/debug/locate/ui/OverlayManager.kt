@@ -13,7 +13,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import app.env.AppEnv
-import app.util.ScreenUtils
+import app.res.strings11.ScreenUtils
 
 internal object OverlayManager {
 

@@ -20,7 +20,7 @@ import android.widget.TextView
 import androidx.annotation.IdRes
 import app.debug.locate.R
 import app.env.AppEnv
-import app.util.ScreenUtils
+import app.res.strings11.ScreenUtils
 import app.util.reflect.FieldWriter
 import java.math.RoundingMode
 import java.text.DecimalFormat

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.kuaishou.android.model.music.Music;
 
 import app.util.Logger;
-import app.util.io.FileUtils;
+import app.core.common.io.FileUtils;
 
 import java.io.File;
 import java.io.IOException;

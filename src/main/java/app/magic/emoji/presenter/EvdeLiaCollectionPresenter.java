@@ -20,7 +20,7 @@ import app.main.core.magic.ui.face.collection.MagicFaceCollectionManager;
 import app.main.core.presenter.PresenterBase;
 import app.res.strings2.WelriLioLogger;
 import app.main.core.res.R;
-import app.main.utility.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 
 public class EvdeLiaCollectionPresenter extends PresenterBase<EvdeLia> {
 

@@ -35,7 +35,7 @@ import app.main.core.presenter.PresenterBase;
 import app.res.strings2.WelriLioLogger;
 import app.main.core.res.R;
 import app.resources.strings5.MFLogger;
-import app.main.utility.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 
 import java.io.File;
 import java.util.HashSet;

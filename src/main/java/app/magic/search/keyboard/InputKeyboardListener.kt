@@ -17,7 +17,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.core.view.ViewCompat
 import app.resources.strings5.MFLogger
-import app.main.utility.ScreenUtils
+import app.res.strings11.ScreenUtils
 import com.velbeno.utility.RomUtils
 import kotlin.math.abs
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import app.res.io.files.FileUtils
+import app.core.common.io.FileUtils
 import app.kxb.update.KdsFramework
 import app.kxb.update.KxbSdk
 import h.u.F.bundle.BundleInfo

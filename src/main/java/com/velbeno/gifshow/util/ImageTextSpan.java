@@ -27,7 +27,7 @@ import support.text.StaticLayoutBuilder;
 
 import app.env.AppContext;
 import app.core.utility.Logger;
-import app.core.utility.ScreenUtils;
+import app.res.strings11.ScreenUtils;
 
 /**
  * 左侧可带图标的文字 Span

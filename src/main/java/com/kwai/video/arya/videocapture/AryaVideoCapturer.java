@@ -20,7 +20,7 @@ import com.kwai.video.arya.GL.EglBase;
 import com.kwai.video.arya.GL.SurfaceTextureHelper;
 import com.kwai.video.arya.GL.TextureBuffer;
 import com.kwai.video.arya.observers.AryaMediaProjectionObserver;
-import com.kwai.video.arya.utils.Log;
+import com.kwai.camerasdk.log.Log;
 
 import java.nio.ByteBuffer;
 

@@ -15,7 +15,7 @@ import android.hardware.Camera;
 import android.os.Handler;
 
 import com.kwai.video.arya.GL.SurfaceTextureHelper;
-import com.kwai.video.arya.utils.Log;
+import com.kwai.camerasdk.log.Log;
 import com.kwai.video.arya.utils.RenderUtils;
 
 import java.io.IOException;

@@ -12,7 +12,7 @@ import android.os.Build;
 import com.velbeno.utility.TextUtils;
 
 import h.Q.o.AppUtils;
-import h.Q.o.NetworkUtils2;
+import app.res.strings11.NetworkUtils2;
 import h.Q.o.ScreenUtils2;
 
 import h.t.q.KrnManager;

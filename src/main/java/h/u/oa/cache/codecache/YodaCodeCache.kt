@@ -24,7 +24,7 @@ import com.kwai.yoda.cache.codecache.service.YodaKwService
 import app.concurrent.executor.factory.ExecutorFactory
 import app.env.AppContext
 import app.kit.rx.RxSchedulers
-import app.sdk.base.io.file.FileUtils
+import app.core.common.io.FileUtils
 import blink.memorycache.CodeCacheConfig
 import h.u.oa.webviewmem.YodaSwitchConfig
 import app.sdk.yoda.util.Logger

@@ -23,7 +23,7 @@ import h.Q.l.g.player.base.PlayerInterface;
 import app.core.media.playback.player.base.PlayerPlugin;
 import app.core.media.playback.player.state.PlayerState;
 import app.core.util.AppContextHolder;
-import app.core.util.file.FileUtils;
+import app.core.common.io.FileUtils;
 
 import com.kuaishou.android.model.music.Music;
 import com.kwai.video.cache.AwesomeCache;
