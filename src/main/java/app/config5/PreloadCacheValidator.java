@@ -4,7 +4,7 @@
  */
 package app.config5;
 
-import middleware.util.common.StringUtils2;
+import app.util4.StringUtils2;
 
 import app.model.BizUpdateInfo;
 

@@ -53,7 +53,7 @@ import app.analytics.pagesession.ActivityCountInfo;
 import app.analytics.pagesession.WishMagicInfo;
 import app.post.route.CrashReporter;
 import app.common.util.PostLogger;
-import app.post.route.StringUtils2;
+import app.util4.StringUtils2;
 import app.json.JsonUtils;
 import app.model.post.PhotoMeta;
 import app.net.upload.PartFactory;

@@ -26,7 +26,7 @@ import com.kwai.imsdk.internal.entity.KwaiGroupMember;
 import com.kwai.imsdk.internal.entity.KwaiGroupMemberDao;
 
 import app.kit.base.common.async.AsyncExecutor;
-import app.kit.base.common.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.im.group.ErrorListener;
 import app.im.group.FunctionOperationObservable;
 import app.kit.im.ImConversation;

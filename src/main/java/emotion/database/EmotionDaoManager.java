@@ -8,7 +8,7 @@ package emotion.database;
 
 import androidx.annotation.WorkerThread;
 
-import com.kwai.emotionsdk.util.ActivityContext;
+import com.kwai.framework.activitycontext.ActivityContext;
 
 import app.emotion.sdk.EmotionManager;
 import emotion.database.gen.EmotionDaoMaster;

@@ -19,7 +19,7 @@ import emotion.ui.RetryConstants;
 
 import com.kwai.emotionsdk.bean.EmotionInfo;
 import com.kwai.emotionsdk.bean.EmotionPackage;
-import com.kwai.emotionsdk.util.ActivityContext;
+import com.kwai.framework.activitycontext.ActivityContext;
 import android.text.TextUtils;
 
 import java.util.ArrayList;

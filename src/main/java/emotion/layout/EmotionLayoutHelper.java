@@ -10,7 +10,7 @@ package emotion.layout;
 
 import android.app.Activity;
 
-import com.kwai.emotionsdk.util.ActivityContext;
+import com.kwai.framework.activitycontext.ActivityContext;
 
 import app.post.route.ResourceUtils;
 import app.res.strings11.ScreenUtils2;

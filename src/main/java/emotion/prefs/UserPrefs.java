@@ -1,6 +1,6 @@
 package emotion.prefs;
 
-import com.kwai.emotionsdk.util.ActivityContext;
+import com.kwai.framework.activitycontext.ActivityContext;
 
 import app.emotion.sdk.EmotionManager;
 

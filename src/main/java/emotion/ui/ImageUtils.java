@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.UiThread;
 import androidx.annotation.WorkerThread;
 
-import com.kwai.emotionsdk.util.ActivityContext;
+import com.kwai.framework.activitycontext.ActivityContext;
 import com.kwai.emotionsdk.widget.FrescoImageView;
 import com.kwai.performance.uri.manager.BitmapUriManager;
 import com.velbeno.gifshow.model.CDNUrl;

@@ -18,7 +18,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.callback.KwaiIMException;
 
-import common.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.env.AppContext;
 import app.im.base.common.log.ImLogger;
 import app.res.strings11.NetworkUtils2;

@@ -9,7 +9,7 @@ package im.folder;
 
 import androidx.annotation.RestrictTo;
 
-import app.im.lib.base.util.StringUtils2;
+import app.util4.StringUtils2;
 
 import java.util.Arrays;
 

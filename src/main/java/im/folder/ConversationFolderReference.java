@@ -11,7 +11,7 @@ package im.folder;
 import androidx.annotation.RestrictTo;
 
 import app.im.core.Conversation;
-import app.im.lib.base.util.StringUtils2;
+import app.util4.StringUtils2;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class ConversationFolderReference {

@@ -13,7 +13,7 @@ import androidx.annotation.RestrictTo;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.kit.base.common.AppEnvironment;
-import app.kit.base.common.util.StringUtils2;
+import app.util4.StringUtils2;
 
 import java.util.HashMap;
 import java.util.Map;

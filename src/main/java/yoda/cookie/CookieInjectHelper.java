@@ -13,7 +13,7 @@ import android.webkit.CookieSyncManager;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
-import common.util.StringUtils2;
+import app.util4.StringUtils2;
 import yoda.log.Logger2;
 import yoda.cookie2.CookieManager2;
 

@@ -15,7 +15,7 @@ import com.velbeno.gifshow.widget.KwaiActionBar;
 import webview.titlebar.WebViewActionBarManager;
 import app.core.framework.webview.actionbar.util.WebViewChecker;
 import app.core.framework.webview.yoda.view.BaseTitleBarView;
-import app.infra.kit.env.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.resources.drawable.ButtonActionHandler;
 import app.resources.drawable.StyleApplier;
 import app.infra.yoda.style.SwipeParams;

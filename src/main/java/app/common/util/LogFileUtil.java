@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import app.common.linklog.LinkLogConfig;
-import app.lib.text.StringUtils2;
+import app.util4.StringUtils2;
 
 import java.io.File;
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.kwai.emotionsdk.util.ActivityContext;
+import com.kwai.framework.activitycontext.ActivityContext;
 
 import app.library.ui.mvp.recycler.holder.ViewHolderFactory;
 import app.emotion.sdk.EmotionLayoutRes;

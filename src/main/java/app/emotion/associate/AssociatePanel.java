@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.kwai.emotionsdk.bean.EmotionInfo;
 import com.kwai.emotionsdk.bean.EmotionPackage;
 import com.kwai.emotionsdk.core.EmotionDataManagerInternal;
-import com.kwai.emotionsdk.util.ActivityContext;
+import com.kwai.framework.activitycontext.ActivityContext;
 import com.kwai.emotionsdk.widget.HorizontalScrollingRecyclerView;
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaLinearLayoutManager;
 import com.velbeno.utility.TextUtils;

@@ -27,7 +27,7 @@ import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.group.GroupLabel;
 
 import app.im.base.common.log.ImLogger;
-import app.common.utils.StringUtils2;
+import app.util4.StringUtils2;
 import app.im.group.ImRequestHelper;
 import app.im.helper.CollectionUtils;
 import app.im.helper.GroupSyncOffsets;

@@ -34,7 +34,7 @@ import com.kwai.imsdk.internal.db.MsgContent;
 
 import app.protocol.message.pb.ReceiptPb;
 import app.im.lang.base.concurrent.AsyncExecutor;
-import app.im.lang.base.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.env.AppContext;
 import app.im.base.common.log.ImLogger;
 import app.res.strings11.NetworkUtils2;

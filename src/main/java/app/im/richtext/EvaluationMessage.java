@@ -16,7 +16,7 @@ import app.im.helper.CollectionUtils;
 import app.im.core.dispatch.model.MessageData;
 import app.im.core.evaluation.EvaluationOption;
 import app.im.core.evaluation.EvaluationOptionItem;
-import app.im.lib.base.util.StringUtils2;
+import app.util4.StringUtils2;
 import app.proto.im.message.content.EvaluationContent;
 
 import java.util.ArrayList;

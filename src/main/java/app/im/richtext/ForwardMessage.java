@@ -12,7 +12,7 @@ import com.kwai.imsdk.annotation.Default;
 
 import app.im.client.core.data.MessageData;
 import app.im.helper.NoticeConverter;
-import app.im.common.base.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.proto.im.nano.content.ForwardContent;
 import app.proto.im.nano.message.ForwardItem;
 

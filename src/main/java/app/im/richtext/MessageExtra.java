@@ -7,7 +7,7 @@
  */
 package app.im.richtext;
 
-import app.im.common.base.text.StringUtils2;
+import app.util4.StringUtils2;
 
 public class MessageExtra {
     /**

@@ -16,7 +16,7 @@ import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.kwai.imsdk.annotation.Default;
 
-import app.im.base.common.util.StringUtils2;
+import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;
 import app.im.sdk.internal.entity.MessageData;
 import app.im.helper.CollectionUtils;

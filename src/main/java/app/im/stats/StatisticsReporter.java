@@ -35,7 +35,7 @@ import app.kit.infra.core.AppEnvironment;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
 import common.model.EmptyResponse;
-import app.kit.infra.core.text.StringUtils2;
+import app.util4.StringUtils2;
 import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;

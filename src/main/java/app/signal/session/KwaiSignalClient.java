@@ -64,7 +64,7 @@ import im.stat.StatUtils;
 import app.im.base.common.log.ImLogger;
 import app.callback3.StateListener;
 import app.common.util.log.ImLogTimer;
-import app.sdk.lib.android.util.StringUtils2;
+import app.util4.StringUtils2;
 import app.sdk.lib.android.util.ThreadUtils;
 
 import io.reactivex.Observable;

@@ -32,7 +32,7 @@ import app.env.AppContext;
 import app.res.strings36.StringIds;
 import app.res.strings36.ViewIds;
 import app.async.AppSchedulers;
-import lib.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.webview.bridge.ActivityUtils;
 import app.yoda.ui2.ImageViewHolder;
 import app.yoda.ui2.LoadingView2;

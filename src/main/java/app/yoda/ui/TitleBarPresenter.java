@@ -25,7 +25,7 @@ import app.util.uri.UriUtils;
 import webview.titlebar.WebViewActionBarManager;
 import app.yoda.titlebar.model.TitleBarButton;
 import app.yoda.titlebar.model.TitleBarParams;
-import lib.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.resources.drawable.ButtonActionHandler;
 import app.resources.drawable.StyleApplier;
 import lib.webview.color.ColorUtils;

@@ -20,7 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.model.LaunchModel;
 
-import app.lib.common.core.util.StringUtils2;
+import app.util4.StringUtils2;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 import popup.preset.BottomDialog;

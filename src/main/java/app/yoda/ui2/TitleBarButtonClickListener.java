@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.kwai.yoda.model.ButtonParams;
 
-import app.common.core.util.StringUtils2;
+import app.util4.StringUtils2;
 import app.resources.drawable.ButtonActionHandler;
 import app.post.route.bus.EventBus;
 import app.yoda.model.ButtonEvent;

@@ -23,7 +23,7 @@ import com.kwai.yoda.model.ButtonParams;
 import com.kwai.yoda.model.LaunchModelInternal;
 import com.kwai.yoda.view.YodaWebTitleBar;
 
-import app.common.core.util.StringUtils2;
+import app.util4.StringUtils2;
 import app.yoda.R;
 import app.resources.drawable.StyleApplier;
 import app.yoda.callback.TitleBarCallback;

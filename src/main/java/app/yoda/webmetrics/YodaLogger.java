@@ -39,7 +39,7 @@ import app.log.event.CustomStatEvent;
 import app.log.event.EventLogger;
 import app.net.util.RxSubscriptions;
 import app.base.common.util.MainHandler;
-import app.base.common.util.StringUtils2;
+import app.util4.StringUtils2;
 import app.json.JsonUtils;
 import app.yoda.util.Logger2;
 import app.webview.bridge.BridgeContext;

@@ -19,7 +19,7 @@ import androidx.annotation.RestrictTo;
 import chat.base.core.AppEnvironment;
 import chat.base.core.concurrent.AsyncExecutor;
 import common.model.EmptyResponse;
-import chat.base.core.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;
 import app.callback3.ResultListener;
 import app.common.util.log.ImLogTimer;

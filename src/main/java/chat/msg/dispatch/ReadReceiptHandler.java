@@ -8,7 +8,7 @@ package chat.msg.dispatch;
 
 import android.annotation.SuppressLint;
 
-import chat.base.core.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.clientconfig.SyncCallback2;

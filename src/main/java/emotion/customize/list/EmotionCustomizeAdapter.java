@@ -30,7 +30,7 @@ import com.kwai.emotionsdk.bean.KEmotionException;
 import com.kwai.emotionsdk.core.EmotionDataManagerInternal;
 import com.kwai.emotionsdk.customize.CustomizeEmotionActivity;
 import com.kwai.emotionsdk.customize.CustomizeEmotionPreviewActivity;
-import com.kwai.emotionsdk.util.ActivityContext;
+import com.kwai.framework.activitycontext.ActivityContext;
 import com.kwai.emotionsdk.widget.EmotionLongClickRecyclerView;
 import com.kwai.emotionsdk.widget.FrescoImageView;
 import com.velbeno.retrofit.model.KwaiException;

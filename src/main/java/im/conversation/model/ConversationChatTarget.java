@@ -6,7 +6,7 @@ package im.conversation.model;
 
 import android.text.TextUtils;
 
-import base.app.text.StringUtils2;
+import app.util4.StringUtils2;
 
 public class ConversationChatTarget {
     public String mTarget;

@@ -6,7 +6,7 @@
  */
 package app.common.util.log;
 
-import app.lib.text.StringUtils2;
+import app.util4.StringUtils2;
 
 import java.util.Locale;
 

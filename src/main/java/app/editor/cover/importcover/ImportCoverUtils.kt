@@ -13,7 +13,7 @@ import android.graphics.BitmapFactory
 import app.post.route.BitmapUtils
 import app.post.route.ErrorLogger
 import app.post.route.ScreenUtils2
-import app.post.route.StringUtils2
+import app.util4.StringUtils2
 import app.res.strings11.file.FileUtils2
 import app.res.strings4.Logger2
 import com.kwai.gifshow.post.api.core.melrivan.model.Size

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.kwai.emotionsdk.base.EmotionBaseActivity;
-import com.kwai.emotionsdk.util.ActivityContext;
+import com.kwai.framework.activitycontext.ActivityContext;
 import com.kwai.library.widget.refresh.KwaiLoadingView;
 
 import app.res.strings11.CollectionUtils;

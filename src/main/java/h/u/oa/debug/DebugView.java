@@ -44,7 +44,7 @@ import com.kwai.yoda.Yoda;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import app.web.common.async.executor.AsyncExecutor;
-import app.web.common.lang.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.web.hybrid.R;
 import app.webview.bridge.BridgeContext;
 import app.yoda.webmetrics.YodaLogger;

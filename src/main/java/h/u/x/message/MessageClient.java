@@ -25,7 +25,7 @@ import app.im.helper.CollectionUtils;
 import app.im.helper.ImSchedulers;
 import app.im.helper.ThrowableLogger;
 import chat.sdk.im.msg.ImMsg;
-import chat.sdk.lang.text.util.StringUtils2;
+import app.util4.StringUtils2;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.msg.KwaiMsgDao;
 

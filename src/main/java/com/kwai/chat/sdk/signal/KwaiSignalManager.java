@@ -24,7 +24,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.IMZtCommonInfo;
 
 import app.async.AsyncExecutor;
-import app.text.StringUtils2;
+import app.util4.StringUtils2;
 import app.env.AppContext;
 import calvalor.ipinfo.FeatureConfig;
 import app.im.base.common.log.ImLogger;

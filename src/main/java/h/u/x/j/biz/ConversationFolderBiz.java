@@ -18,7 +18,7 @@ import com.kwai.imsdk.model.conversationfolder.KwaiConversationFolderDao;
 import com.kwai.imsdk.model.conversationfolder.KwaiConversationFolderReferenceDao;
 
 import common.model.EmptyResponse;
-import h.u.L.a.x.StringUtils2;
+import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import h.u.x.j.g.DatabaseManager;

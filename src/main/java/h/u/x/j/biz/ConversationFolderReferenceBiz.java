@@ -15,7 +15,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.model.conversationfolder.KwaiConversationFolderReferenceDao;
 
 import common.model.EmptyResponse;
-import h.u.L.a.x.StringUtils2;
+import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;
 import h.u.x.j.g.DatabaseManager;
 import im.attachment.ImSessionHelper;

@@ -20,7 +20,7 @@ import com.kwai.imsdk.internal.entity.KwaiGroupMember;
 import com.kwai.imsdk.internal.entity.KwaiGroupMemberDao;
 
 import h.t.m.a.f.GroupPb;
-import h.u.L.a.x.StringUtils2;
+import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import h.u.x.j.g.DatabaseManager;

@@ -19,7 +19,7 @@ import core.ads.base.data.json.JsonHelper;
 import core.ads.base.data.json.model.AdStatus;
 import core.ads.base.data.json.model.JsonModel;
 import app.macro.replace.MacroReplacer;
-import app.post.route.StringUtils2;
+import app.util4.StringUtils2;
 import core.shared.logging.report.ExceptionReporter;
 
 import java.io.Serializable;
