@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
 import h.u.O.b.livedata.KState;
-import h.m.c.c._b;
-import h.m.c.c.w_2;
+import com.google.common.collect.ListMultimap;
+import com.google.common.collect.ArrayListMultimap;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -25,7 +25,7 @@ public class LifecycleBinder implements LifecycleBinding {
 
     public CompositeDisposable disposables;
 
-    public _b<KState<?>,Observer> observers;
+    public ListMultimap<KState<?>,Observer> observers;
 
     /**
      * 移除所有观察者并释放所有订阅
@@ -57,7 +57,7 @@ public class LifecycleBinder implements LifecycleBinding {
     @Override
     public <T> void observe(@NonNull KState<T> holder, @NonNull Observer<T> observer) {
         if (observers==null){
-            observers= w_2.create();
+            observers= ArrayListMultimap.create();
         }
         // Only records the pair; observe, observeOnce and observeSticky all store it the same way,
         // so that dispose can detach it later.
@@ -67,7 +67,7 @@ public class LifecycleBinder implements LifecycleBinding {
     @Override
     public <T> void observeOnce(@NonNull KState<T> holder, @NonNull Observer<T> observer) {
         if (observers==null){
-            observers= w_2.create();
+            observers= ArrayListMultimap.create();
         }
         observers.put(holder,observer);
     }
@@ -75,7 +75,7 @@ public class LifecycleBinder implements LifecycleBinding {
     @Override
     public <S> void observeSticky(@NonNull KState<S> holder, @NonNull Observer<S> observer) {
         if (observers==null){
-            observers= w_2.create();
+            observers= ArrayListMultimap.create();
         }
         observers.put(holder,observer);
     }

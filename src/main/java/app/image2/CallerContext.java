@@ -16,7 +16,7 @@ import app.image.profiler.stats.ProducerStatsSnapshot;
 import app.image2.model.DecodeStats;
 import app.image2.model.ImageSource;
 
-import h.m.c.a.N;
+import com.google.common.base.Preconditions;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -100,7 +100,7 @@ public class CallerContext implements ProducerStatsProvider, StringValueHolder {
 
   @Override
   public void setValue(@NonNull String imageId) {
-    N.a(imageId);
+    Preconditions.checkNotNull(imageId);
     this.callerId = imageId;
   }
 

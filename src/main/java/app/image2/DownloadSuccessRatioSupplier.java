@@ -6,9 +6,9 @@ package app.image2;
 
 import app.config.data.ConfigManager;
 
-import h.m.c.a.ga;
+import com.google.common.base.Supplier;
 
-public final class DownloadSuccessRatioSupplier<T> implements ga<Float> {
+public final class DownloadSuccessRatioSupplier<T> implements Supplier<Float> {
   public static final DownloadSuccessRatioSupplier INSTANCE = new DownloadSuccessRatioSupplier<>();
 
   @Override

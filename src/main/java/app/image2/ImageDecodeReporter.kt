@@ -11,7 +11,7 @@ package app.image2
 import com.google.gson.annotations.SerializedName
 import app.editor.log.EventLogger
 import app.res.strings11.ThreadUtils
-import h.m.c.a.ha
+import com.google.common.base.Suppliers
 import app.json.GsonUtils
 
 class ImageDecodeReporter {
@@ -71,9 +71,9 @@ class ImageDecodeReporter {
 
     private val gson = GsonUtils.gson
 
-    private val successRatio = ha.a(DownloadSuccessRatioSupplier)
+    private val successRatio = Suppliers.memoize(DownloadSuccessRatioSupplier)
 
-    private val failedRatio = ha.a(DownloadFailedRatioSupplier)
+    private val failedRatio = Suppliers.memoize(DownloadFailedRatioSupplier)
 
     /**
      * The ratio is passed on so that each logged record states the sampling rate it was kept

@@ -32,9 +32,9 @@ import app.res.strings11.UriUtils2;
 
 import h.j.j.c.a.b_2;
 import h.j.m.l.h_2;
-import h.m.c.a.N;
-import h.m.c.a.ga;
-import h.m.c.a.ha;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -51,13 +51,13 @@ public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAda
   public static final float ONE_RATIO = 1.0f;
 
   /**
-   * Config values wrapped through ha.a. Each lambda asks ConfigManager and falls back to the
+   * Config values wrapped through Suppliers.a. Each lambda asks ConfigManager and falls back to the
    * default shown: 0.001 for successes, 1.0 for failures and 4 for the size threshold.
    */
-  public static final ga<Boolean> AUTO_METRICS_ENABLED = ha.a(() -> ConfigManager.getInstance().getBoolean("enable_auto_metrics", false));
-  public static final ga<Float> SUCCESS_RATIO_SUPPLIER = ha.a(() -> ConfigManager.getInstance().get(SUCCESS_RATIO_KEY, float.class, 0.001f));
-  public static final ga<Float> FAILED_RATIO_SUPPLIER = ha.a(() -> ConfigManager.getInstance().get(FAILED_RATIO_KEY, float.class, ONE_RATIO));
-  public static ga<Integer> WH_THRESHOLD_SUPPLIER = ha.a(() -> ConfigManager.getInstance().getInt("displayEventImageWHProductThreshold", 4));
+  public static final Supplier<Boolean> AUTO_METRICS_ENABLED = Suppliers.memoize(() -> ConfigManager.getInstance().getBoolean("enable_auto_metrics", false));
+  public static final Supplier<Float> SUCCESS_RATIO_SUPPLIER = Suppliers.memoize(() -> ConfigManager.getInstance().get(SUCCESS_RATIO_KEY, float.class, 0.001f));
+  public static final Supplier<Float> FAILED_RATIO_SUPPLIER = Suppliers.memoize(() -> ConfigManager.getInstance().get(FAILED_RATIO_KEY, float.class, ONE_RATIO));
+  public static Supplier<Integer> WH_THRESHOLD_SUPPLIER = Suppliers.memoize(() -> ConfigManager.getInstance().getInt("displayEventImageWHProductThreshold", 4));
 
   /**
    * An entry lives from onSubmit until a terminal callback takes it out. Every report path uses
@@ -148,10 +148,10 @@ public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAda
   public final void reportDisplay(DisplayRecord displayRecord, h_2 imageInfo, b_2.a_2 extras, int displayStatus,
                                   String errorMsg, @Nullable String qos, boolean calcTimeCost,
                                   boolean debugInfoEnabled) {
-    N.a(displayRecord);
+    Preconditions.a(displayRecord);
     // The finished flag and the status fields are written on the calling thread. Everything from
     // the sampling decision on runs later on BackgroundExecutor.
-    N.a(!displayRecord.finished);
+    Preconditions.a(!displayRecord.finished);
     displayRecord.finished = true;
     String imageId = displayRecord.getImageId();
     ClientStat.ImageDisplayStatEvent statEvent = displayRecord.statEvent;

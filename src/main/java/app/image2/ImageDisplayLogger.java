@@ -33,14 +33,14 @@ import app.res.strings11.UriUtils2;
 import app.res.strings11.thread.NamedThreadFactory;
 import h.j.i.c.f;
 import h.j.m.l.h_2;
-import h.m.c.a.N;
-import h.m.c.a.Q;
-import h.m.c.a.ga;
-import h.m.c.a.ha;
-import h.m.c.a.w_2;
-import h.m.c.c.Ca;
-import h.m.c.c.ob;
-import h.m.c.l.b_2;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Predicates;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+import com.google.common.primitives.Ints;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -74,9 +74,9 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
      * failures and 0.05 for capturing a creation stack trace; each is read through get() at the
      * point of use.
      */
-    public static final ga<Float> successRatio = ha.a(() -> ConfigManager.getInstance().getValue(SUCCESS_RATIO_KEY, float.class, 0.001f));
-    public static final ga<Float> failedRatio = ha.a(() -> ConfigManager.getInstance().getValue(FAILED_RATIO_KEY, float.class, 1f));
-    public static final ga<Float> callerStacktraceRatio = ha.a(() -> ConfigManager.getInstance().getValue(CALLER_STACKTRACE_RATIO_KEY, float.class, 0.05f));
+    public static final Supplier<Float> successRatio = Suppliers.memoize(() -> ConfigManager.getInstance().getValue(SUCCESS_RATIO_KEY, float.class, 0.001f));
+    public static final Supplier<Float> failedRatio = Suppliers.memoize(() -> ConfigManager.getInstance().getValue(FAILED_RATIO_KEY, float.class, 1f));
+    public static final Supplier<Float> callerStacktraceRatio = Suppliers.memoize(() -> ConfigManager.getInstance().getValue(CALLER_STACKTRACE_RATIO_KEY, float.class, 0.05f));
 
     /**
      * Shared by all instances, both for the stack trace draw in the constructor and for sampling
@@ -121,16 +121,16 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
         }
         // Profile keys are turned into integers and ordered; each one is looked up again through
         // String.valueOf, so the map is expected to use plain decimal keys.
-        Ca<Integer> keys = h.m.c.c.ka
-                .a(profiles.keySet())
-                .a((w_2<String, Integer>) b_2::a)
-                .a(Q.c())
-                .a((Comparator<Integer>) b_2::a);
-        int first = ob.b(keys);
+        ImmutableList<Integer> keys = com.google.common.collect.FluentIterable
+                .from(profiles.keySet())
+                .transform((Function<String, Integer>) Ints::tryParse)
+                .filter(Predicates.notNull())
+                .toSortedList((Comparator<Integer>) Ints::compare);
+        int first = Iterables.getLast(keys);
         // The stat under the first key becomes the base object that carries the merged network
         // requests.
         ImageLoadStats firstNetStat = profiles.get(String.valueOf(first));
-        N.a(firstNetStat);
+        Preconditions.a(firstNetStat);
 
         List<RequestInfo> requests = new ArrayList<>();
         // Gathers every profile's network requests in key order and skips profiles without a
@@ -272,8 +272,8 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
      * as consumed.
      */
     public final void logDisplayResult(DisplayRecord record, int result, String errMessage, boolean fixTime, boolean isAnimated) {
-        N.a(record);
-        N.a(!record.finished);
+        Preconditions.a(record);
+        Preconditions.a(!record.finished);
 
         record.finished = true;
 

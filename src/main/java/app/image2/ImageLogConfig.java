@@ -22,8 +22,8 @@ import app.json.GsonUtils;
 import app.post.route.PlayCounter;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;
-import h.m.c.a.ga;
-import h.m.c.a.ha;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -36,8 +36,8 @@ public final class ImageLogConfig {
    public final Gson gson;
    public final String successRatioKey;
    public final String failedRatioKey;
-   public final ga<Float> successRatio;
-   public final ga<Float> failedRatio;
+   public final Supplier<Float> successRatio;
+   public final Supplier<Float> failedRatio;
 
    /**
     * Nothing is reported for a null or content-scheme source, or when no attempts were recorded.
@@ -181,7 +181,7 @@ public final class ImageLogConfig {
       this.gson = GsonUtils.GSON;
       this.successRatioKey = "imageDownloadSuccessRatio";
       this.failedRatioKey = "imageDownloadFailedRatio";
-      this.successRatio = ha.a(new SuccessRatioSupplier(this));
-      this.failedRatio = ha.a(new FailedRatioSupplier(this));
+      this.successRatio = Suppliers.memoize(new SuccessRatioSupplier(this));
+      this.failedRatio = Suppliers.memoize(new FailedRatioSupplier(this));
    }
 }

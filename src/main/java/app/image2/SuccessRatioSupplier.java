@@ -5,9 +5,9 @@
 package app.image2;
 
 import app.config.data.ConfigManager;
-import h.m.c.a.ga;
+import com.google.common.base.Supplier;
 
-public final class SuccessRatioSupplier<T> implements ga<Float> {
+public final class SuccessRatioSupplier<T> implements Supplier<Float> {
    public final ImageLogConfig source;
 
    @Override

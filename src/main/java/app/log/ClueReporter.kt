@@ -9,7 +9,7 @@ package app.log
 import com.google.gson.JsonElement
 import com.kwai.framework.exceptionhandler.Clue
 import com.velbeno.gifshow.log.utils.ExceptionHandler
-import h.m.c.c.da
+import com.google.common.collect.EvictingQueue
 import app.json.GsonUtils
 import javax.annotation.concurrent.ThreadSafe
 
@@ -24,7 +24,7 @@ object ClueReporter {
     private const val INITIAL_CAPACITY = 15
 
     private val gson = GsonUtils.gson
-    private val clues = da.create<Clue>(INITIAL_CAPACITY)
+    private val clues = EvictingQueue.create<Clue>(INITIAL_CAPACITY)
 
     /**
      * Remove a clue.

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import h.u.O.b.livedata.KState;
 import h.u.O.b.livedata.Marker;
 import h.u.O.b.livedata.OnceAction;
-import h.m.c.c._b;
+import com.google.common.collect.ListMultimap;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
 public class ObserverRegistry extends OnceAction implements Marker {
 
     public CompositeDisposable disposables;
-    public _b<KState<?>,Observer> observers;
+    public ListMultimap<KState<?>,Observer> observers;
 
     public final void releaseAll(){
         if (observers != null){

@@ -16,8 +16,8 @@ import h.Q.n.model.RiskListConfig;
 import app.res.network.salt.SaltProvider;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.config.AppBuildConfig;
-import h.m.c.c.Uc;
-import h.m.c.c.Ya;
+import com.google.common.collect.Sets;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,8 +75,8 @@ public class ParamsUtils {
             if (bodyParams != null) {
                 // Keys in repeatedKeySet make a debug build throw. Other builds drop them from
                 // headParams, so only the body copy remains.
-                Set<String> repeatedKeySet = Ya.copyOf(
-                    Uc.b(headParams.keySet(), bodyParams.keySet()));
+                Set<String> repeatedKeySet = ImmutableSet.copyOf(
+                    Sets.intersection(headParams.keySet(), bodyParams.keySet()));
                 if (AppBuildConfig.DEBUG && repeatedKeySet.size() > 0) {
                     throw new RuntimeException(
                         "urlParams和bodyParams有重复字段 （" + TextUtils.join(",", repeatedKeySet)

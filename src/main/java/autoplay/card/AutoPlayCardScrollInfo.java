@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import h.m.c.a.F;
+import com.google.common.base.Objects;
 
 public class AutoPlayCardScrollInfo {
 
@@ -136,11 +136,11 @@ public class AutoPlayCardScrollInfo {
 
 
     /**
-     * Passes F.a the same six fields that equals compares, leaving out mExtInfoProvider.
+     * Passes Objects.a the same six fields that equals compares, leaving out mExtInfoProvider.
      */
     @Override
     public int hashCode() {
-        return F.a(mFirstVisiblePos, mFirstTop, mFirstExtInfo, mLastVisiblePos, mLastBottom, mLastExtInfo);
+        return Objects.hashCode(mFirstVisiblePos, mFirstTop, mFirstExtInfo, mLastVisiblePos, mLastBottom, mLastExtInfo);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class AutoPlayCardScrollInfo {
                 || mFirstTop != that.mFirstTop
                 || mLastVisiblePos != that.mLastVisiblePos
                 || mLastBottom != that.mLastBottom
-                || !F.a(mFirstExtInfo, that.mFirstExtInfo)
-                || !F.a(mLastExtInfo, that.mLastExtInfo));
+                || !Objects.equal(mFirstExtInfo, that.mFirstExtInfo)
+                || !Objects.equal(mLastExtInfo, that.mLastExtInfo));
     }
 }

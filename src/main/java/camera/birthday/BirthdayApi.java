@@ -13,8 +13,8 @@ import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 import app.res.strings11.service.ServiceLocator;
 
-import h.m.c.a.ga;
-import h.m.c.a.ha;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 import io.reactivex.Observable;
 
@@ -26,7 +26,7 @@ import retrofit2.http.POST;
 
 public interface BirthdayApi {
 
-    ga<BirthdayApi> apiHolder = ha.b(ha.a(() -> {
+    Supplier<BirthdayApi> apiHolder = Suppliers.synchronizedSupplier(Suppliers.memoize(() -> {
         return (BirthdayApi) RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).buildRetrofitConfig(ApiConfig.API, AppSchedulers.NETWORK), BirthdayApi.class);
     }));
 

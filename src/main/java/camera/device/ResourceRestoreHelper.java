@@ -27,7 +27,7 @@ import app.resources.ResourceHooks;
 import app.logging.CameraLogger;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.CollectionUtils;
-import h.m.c.c.Uc;
+import com.google.common.collect.Sets;
 import app.core.executor.BackgroundExecutor;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public class ResourceRestoreHelper implements ResourceHooks.Listener {
      * Holds every raw message and every model name already queued; it is checked before queuing so
      * that repeated callbacks for the same model do not start its download again.
      */
-    public Set<String> pendingNames = Uc.a();
+    public Set<String> pendingNames = Sets.newHashSet();
 
     /**
      * The holder class delays creating the singleton until getInstance is first called.

@@ -22,14 +22,14 @@ import com.kwai.gifshow.post.api.feature.camerarouter.CameraResourceDownloadExce
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 
-import h.m.c.a.N;
+import com.google.common.base.Preconditions;
 
 public class CameraEvdeLiaDownloader {
 
     public CameraEvdeLiaDownloader(@NonNull ProduceListener callback, @NonNull ProduceParams.EvdeLiaParams config,
             @NonNull RecordSession.Builder downloader) {
-        N.a(callback);
-        N.a(config);
+        Preconditions.a(callback);
+        Preconditions.checkNotNull(config);
         this.callback = callback;
         this.config = config;
         // face is taken from the config, so config.evdeLia must be set for the log line below

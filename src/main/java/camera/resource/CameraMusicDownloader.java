@@ -38,7 +38,7 @@ import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 import com.kwai.gifshow.post.api.feature.camerarouter.CameraResourceDownloadException;
 import com.velbeno.gifshow.media.util.MediaUtility;
 
-import h.m.c.a.N;
+import com.google.common.base.Preconditions;
 
 import java.io.File;
 import java.io.IOException;
@@ -55,9 +55,9 @@ public class CameraMusicDownloader {
     public static final float PROGRESS_DOWNLOAD = 0.9f;
 
     public CameraMusicDownloader(@NonNull ProduceListener callback, @NonNull ProduceParams.MusicParams config, @NonNull RecordSession.Builder downloader) {
-        N.a(callback);
-        N.a(config);
-        N.a(downloader);
+        Preconditions.a(callback);
+        Preconditions.checkNotNull(config);
+        Preconditions.a(downloader);
         this.callback = callback;
         this.config = config;
         this.music = config.music;

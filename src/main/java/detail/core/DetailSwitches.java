@@ -4,13 +4,13 @@
  */
 package detail.core;
 
-import h.m.c.a.ga;
-import h.m.c.a.ha;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 import app.config.data.ConfigManager;
 
 public class DetailSwitches {
-    public static final ga<Boolean> disableDetailPauseOnCallSwitch = ha.a(() -> ConfigManager.getInstance().getBoolean("disableDetailPauseWhenPhoneCall", false));
+    public static final Supplier<Boolean> disableDetailPauseOnCallSwitch = Suppliers.memoize(() -> ConfigManager.getInstance().getBoolean("disableDetailPauseWhenPhoneCall", false));
 
     public static boolean isMediaButtonAsync() {
         return ConfigManager.getInstance().getBoolean("enableMediaButtonAsync", false);

@@ -32,8 +32,8 @@ import app.core.post.resource.category.PipelineStage;
 import app.common.resource.ViewInflater;
 import app.res.strings11.UriUtils;
 import app.res.strings11.ViewTracker;
-import h.m.c.c.ta;
-import h.m.c.c.y_2;
+import com.google.common.collect.HashBiMap;
+import com.google.common.collect.BiMap;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
      */
     public static final List<ThemeItem> allItems = new ArrayList<>();
 
-    public static final y_2<Integer, ThemeItem> itemIdMap = ta.create();
+    public static final BiMap<Integer, ThemeItem> itemIdMap = HashBiMap.create();
 
     public List<ThemeItem> items = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 /*
- * Keeps an ordered list of visible models, filtered by an ItemPredicate, and reports each change
+ * Keeps an ordered list of visible models, filtered by an Predicate, and reports each change
  * to registered listeners through a DataSourceNotifier. Public methods log and delegate to private
  * or protected workers that take a notify flag, so each operation exists in a notifying and a
  * silent form. When a worker copies, it builds the new list and swaps it in with setItems;
@@ -18,8 +18,8 @@ import groot.datasource.observer.DataSourceNotifier;
 import groot.datasource.observer.DataSourceRegistrable;
 import groot.log.GrootLog;
 import groot.util.ListUtils;
-import h.m.c.a.ItemPredicate;
-import h.m.c.c.ImageFilters;
+import com.google.common.base.Predicate;
+import com.google.common.collect.Collections2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +37,7 @@ public class BaseDataSource<MODEL extends Identifiable>
     @NonNull
     protected final List<MODEL> items;
     private DataSourceNotifier<MODEL> observers = new DataSourceNotifier<>();
-    private ItemPredicate<MODEL> filter;
+    private Predicate<MODEL> filter;
     /**
      * Synchronized list that every query and edit in this class works on.
      */
@@ -69,17 +69,17 @@ public class BaseDataSource<MODEL extends Identifiable>
         observers.notifyChanged(visibleItems);
     }
 
-    public BaseDataSource(@NonNull List<MODEL> items, @Nullable ItemPredicate<MODEL> filter) {
+    public BaseDataSource(@NonNull List<MODEL> items, @Nullable Predicate<MODEL> filter) {
         // Copied, so later edits to the caller's list do not show up here.
         this.items = new ArrayList<>(items);
         // Without a filter every model passes.
-        this.filter = filter != null ? filter : new ItemPredicate<MODEL>() {
+        this.filter = filter != null ? filter : new Predicate<MODEL>() {
             @Override
             public boolean apply(MODEL target) {
                 return true;
             }
         };
-        Collection<MODEL> models = ImageFilters.filter(this.items, this.filter);
+        Collection<MODEL> models = Collections2.filter(this.items, this.filter);
         // The filtered result is copied again and wrapped, so each single call on visibleItems is
         // synchronized on that list.
         this.visibleItems = Collections.synchronizedList(new ArrayList<MODEL>(models));

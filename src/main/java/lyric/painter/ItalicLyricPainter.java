@@ -17,7 +17,7 @@ import ui.res.colors.ColorRes2;
 import app.editor.prettify.MusicLyricTextData;
 import app.post.route.ResourceUtils;
 import app.res.strings11.CollectionUtils;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import java.util.Collection;
 import java.util.List;
@@ -81,14 +81,14 @@ public class ItalicLyricPainter extends EditLyricBasePainter {
     // Wraps the first text of every lyric item in corner brackets.
     public static List<MusicLyricTextData> flattenLines(List<MusicLyricTextData> list) {
         // An empty input returns this fresh empty list.
-        List<MusicLyricTextData> a = Fb.a();
+        List<MusicLyricTextData> a = Lists.newArrayList();
         if (CollectionUtils.isEmpty((Collection) list)) {
             return a;
         }
         for (MusicLyricTextData textData : list) {
             // Each output item holds a single string, so any texts after the first are dropped,
             // while start time and duration carry over unchanged.
-            a.add(new MusicLyricTextData(Fb.a(new String[]{QUOTE_PREFIX + (String) textData.getTextList().get(0) + QUOTE_SUFFIX}), textData.getStartTime(), textData.getDuration()));
+            a.add(new MusicLyricTextData(Lists.newArrayList(new String[]{QUOTE_PREFIX + (String) textData.getTextList().get(0) + QUOTE_SUFFIX}), textData.getStartTime(), textData.getDuration()));
         }
         return a;
     }

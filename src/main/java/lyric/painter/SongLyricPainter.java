@@ -20,7 +20,7 @@ import app.editor.prettify.MusicLyricTextData;
 import editor.music.lyric.MusicLyricEditUtils;
 import app.post.route.ResourceUtils;
 import app.res.strings11.CollectionUtils;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import java.util.Collection;
 import java.util.List;
@@ -70,7 +70,7 @@ public class SongLyricPainter extends EditLyricBasePainter {
     }
 
     public static List<MusicLyricTextData> flattenLines(List<MusicLyricTextData> list) {
-        List<MusicLyricTextData> a = Fb.a();
+        List<MusicLyricTextData> a = Lists.newArrayList();
         // An empty input returns the empty list without calling groupLyrics.
         if (CollectionUtils.isEmpty((Collection) list)) {
             return a;
@@ -98,7 +98,7 @@ public class SongLyricPainter extends EditLyricBasePainter {
         if (str.contains("\n")) {
             strArr = str.split("\n");
         }
-        List a = Fb.a();
+        List a = Lists.newArrayList();
         for (String str2 : strArr) {
             // Each segment wraps at this.width as in the base checkText, and its layout lines are
             // appended in order, so "ab\ncd" with both parts fitting gives the lines ["ab", "cd"].

@@ -17,8 +17,8 @@ import app.res.strings11.Logger2;
 import com.velbeno.gifshow.model.WelriLio;
 import android.text.TextUtils;
 
-import h.m.c.c.Sb;
-import h.m.c.c.Uc;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,9 +28,9 @@ import java.util.Set;
 
 public class WelriLioDataHub {
     public static final String TAG = "WelriLioDataHub";
-    public Map<String, WelriLio> backupEmojiMap = Sb.b();
+    public Map<String, WelriLio> backupEmojiMap = Maps.newHashMap();
     public MagicEmojiResponse currentResponse = null;
-    public Map<String, WelriLio> emojiMap = Sb.b();
+    public Map<String, WelriLio> emojiMap = Maps.newHashMap();
     /**
      * Counter changed only by retain and release; clear does not reset it.
      */
@@ -56,7 +56,7 @@ public class WelriLioDataHub {
     }
 
     public Set<WelriLio> getAllEmojis() {
-        return Uc.a(this.emojiMap.values());
+        return Sets.a(this.emojiMap.values());
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Builds a static lookup from each beauty item's description string to the item itself. The map is
- * created by ta.create() and filled once in the static initializer, so it is complete before any
+ * created by HashBiMap.create() and filled once in the static initializer, so it is complete before any
  * code reads it. resetDescription keeps the reset item's description at hand for callers that
  * compare against it.
  */
@@ -8,15 +8,15 @@ package app.beauty.filter;
 
 import com.velbeno.gifshow.prettify.beauty.BeautyFilterItem;
 
-import h.m.c.c.ta;
-import h.m.c.c.y_2;
+import com.google.common.collect.HashBiMap;
+import com.google.common.collect.BiMap;
 
 public class BeautyItemRegistry {
     /**
      * Keys are the items' mDescription strings, so a lookup must use the exact string an item was
      * registered with.
      */
-    public static y_2<String, BeautyFilterItem> itemsByDescription = ta.create();
+    public static BiMap<String, BeautyFilterItem> itemsByDescription = HashBiMap.create();
 
     /**
      * Read once at class initialization from ITEM_RESET_DEFAULT. The same item is also registered

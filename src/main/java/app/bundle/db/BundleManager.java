@@ -38,7 +38,7 @@ public final class BundleManager {
         Intrinsics.checkNotNullParameter(kdsFramework, "platformType");
         Single b = Single.fromCallable(new GetAllBundlesCallable<Object>(kdsFramework));
         Intrinsics.checkNotNullExpressionValue(b, "Single.fromCallable {\n  \u2026les().values.toList()\n  }");
-        Single b2 = RxAdapters.wrap(b).b(CollectionsKt.emptyList());
+        Single b2 = RxAdapters.wrap(b).onErrorReturnItem(CollectionsKt.emptyList());
         Intrinsics.checkNotNullExpressionValue(b2, "Single.fromCallable {\n  \u2026orReturnItem(emptyList())");
         return b2;
     }

@@ -33,9 +33,9 @@ import com.velbeno.download.DownloadTask;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.utility.TextUtils;
 
-import h.m.c.c.ta;
-import h.m.c.c.w_2;
-import h.m.c.c.y_2;
+import com.google.common.collect.HashBiMap;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.BiMap;
 import com.google.gson.JsonArray;
 
 import java.io.File;
@@ -65,12 +65,12 @@ public class WarmupManager {
      * Callback parked by forceUpdate for a cache key whose task is already running;
      * notifyCompleted, notifyFinish and notifyCancel remove it, so it fires at most once.
      */
-    public final y_2<String, WarmupCallback> callbacksByKey = ta.create();
+    public final BiMap<String, WarmupCallback> callbacksByKey = HashBiMap.create();
 	/**
 	 * Listeners per cache key added by addListener; only notifyCompleted calls them, and they stay
 	 * registered afterwards.
 	 */
-	public final w_2<String, WarmupResultListener> listenersByKey = w_2.create();
+	public final ArrayListMultimap<String, WarmupResultListener> listenersByKey = ArrayListMultimap.create();
 
     /**
      * Static and shared by all instances; startDownload puts the start time per resource and

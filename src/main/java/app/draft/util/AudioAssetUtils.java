@@ -23,7 +23,7 @@ import app.draft.text.TextType;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.file.FileUtils2;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -121,8 +121,8 @@ public final class AudioAssetUtils {
     public static List<EditorSdk2.AudioAsset> getNonDalrolixAudioAssets(EditorSdk2.VideoEditorProject project) {
         EditorSdk2.AudioAsset[] vssAudioAssets = (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
         if (ArrayUtils.isEmpty(vssAudioAssets)) {
-            // An empty or missing array returns Fb.a() instead of building a new list.
-            return Fb.a();
+            // An empty or missing array returns Lists.a() instead of building a new list.
+            return Lists.newArrayList();
         }
 
         List<EditorSdk2.AudioAsset> nonDalrolixAudioAssets = new ArrayList<>();
@@ -140,7 +140,7 @@ public final class AudioAssetUtils {
     public static List<EditorSdk2.AudioAsset> getNonSpeechAudioAssets(EditorSdk2.VideoEditorProject project) {
         EditorSdk2.AudioAsset[] vssAudioAssets = (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
         if (ArrayUtils.isEmpty(vssAudioAssets)) {
-            return Fb.a();
+            return Lists.newArrayList();
         }
 
         List<EditorSdk2.AudioAsset> nonSpeechAudioAssets = new ArrayList<>();

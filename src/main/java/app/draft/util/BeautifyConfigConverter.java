@@ -23,7 +23,7 @@ import app.res.strings5.AppLogger;
 import app.post.route.MathUtils;
 import app.res.strings11.Logger2;
 import app.res.strings11.service.ServiceLocator;
-import h.m.c.c.Sb;
+import com.google.common.collect.Maps;
 import app.json.JsonUtils;
 import app.resources.strings7.BeautifyProvider;
 import h.media.camera.sdk.prettify.beauty.config.item.BeautyType;
@@ -108,7 +108,7 @@ public final class BeautifyConfigConverter {
                 return new BeautifyConfig();
             }
             long start = System.currentTimeMillis();
-            Map<String, Float> tastyMap = Sb.c();
+            Map<String, Float> tastyMap = Maps.newLinkedHashMap();
 
             Map<BeautyType, String> beauty = BeautyKeys.BEAUTY_ENUM_MAP.inverse();
             for (Item item : beautyConfig.getItemList()) {

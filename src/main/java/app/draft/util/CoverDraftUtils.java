@@ -23,7 +23,7 @@ import app.res.strings5.DraftGetUtils;
 import app.draft.workspace.WorkspaceDraft;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
-import h.m.c.c.Uc;
+import com.google.common.collect.Sets;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -254,10 +254,10 @@ public final class CoverDraftUtils {
                     removeCovers.add(deletedAsset.getIdentifier());
                 }
 
-                // isChanged is true when Uc.b on the current cover identifiers and the removed
+                // isChanged is true when Sets.b on the current cover identifiers and the removed
                 // identifiers gives a non-empty result. Both lists go into sets first, so
                 // duplicates are dropped before the call.
-                final boolean isChanged = !Uc.b(new HashSet<>(coversIdentifierList), new HashSet<>(removeCovers)).isEmpty();
+                final boolean isChanged = !Sets.intersection(new HashSet<>(coversIdentifierList), new HashSet<>(removeCovers)).isEmpty();
                 this.applyCoverIndexes(isChanged, workspaceDraft, coversIdentifierList);
                 return isChanged;
             }

@@ -12,7 +12,7 @@ import android.media.ExifInterface;
 import app.main.common.Size;
 import app.post.route.ErrorLogger;
 import app.main.post.media.MediaFileReader;
-import h.m.c.a.N;
+import com.google.common.base.Preconditions;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,7 +23,7 @@ public final class ImageSizeReader {
     public static final String VIDEO_EXTENSION = ".mp4";
 
     public static Size readImageSize(String filePath) {
-        N.a(filePath);
+        Preconditions.checkNotNull(filePath);
         // Locale.US keeps the lowercase conversion independent of the device locale. An
         // IOException from opening or reading the video yields a 0 × 0 size instead of throwing.
         if (filePath.toLowerCase(Locale.US).endsWith(".mp4")) {

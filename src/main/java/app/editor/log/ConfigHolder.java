@@ -19,30 +19,30 @@ import java.util.Map;
  */
 public class ConfigHolder {
 
-    public final h.m.c.c.Ca<String> names;
-    public final h.m.c.c.Ca<h.m.c.c.Fa<String, JsonElement>> primaryMaps;
-    public final h.m.c.c.Ca<h.m.c.c.Fa<String, JsonElement>> secondaryMaps;
+    public final com.google.common.collect.ImmutableList<String> names;
+    public final com.google.common.collect.ImmutableList<com.google.common.collect.ImmutableMap<String, JsonElement>> primaryMaps;
+    public final com.google.common.collect.ImmutableList<com.google.common.collect.ImmutableMap<String, JsonElement>> secondaryMaps;
     public final ConfigData config;
 
     public ConfigHolder(List<String> names,
                  List<Map<String, JsonElement>> primaryMaps,
                  ConfigData configData,
                  List<Map<String, JsonElement>> secondaryMaps) {
-        this.names = h.m.c.c.Ca.copyOf(names);
-        List<h.m.c.c.Fa<String, JsonElement>> tmp = new ArrayList<>();
+        this.names = com.google.common.collect.ImmutableList.copyOf(names);
+        List<com.google.common.collect.ImmutableMap<String, JsonElement>> tmp = new ArrayList<>();
         // A null primaryMaps or secondaryMaps list throws NullPointerException in its for-each
         // loop.
         for (Map<String, JsonElement> map : primaryMaps) {
-            tmp.add(h.m.c.c.Fa.copyOf(map));
+            tmp.add(com.google.common.collect.ImmutableMap.copyOf(map));
         }
-        this.primaryMaps = h.m.c.c.Ca.copyOf(tmp);
+        this.primaryMaps = com.google.common.collect.ImmutableList.copyOf(tmp);
         this.config = configData;
 
         tmp = new ArrayList<>();
         for (Map<String, JsonElement> map : secondaryMaps) {
-            tmp.add(h.m.c.c.Fa.copyOf(map));
+            tmp.add(com.google.common.collect.ImmutableMap.copyOf(map));
         }
-        this.secondaryMaps = h.m.c.c.Ca.copyOf(tmp);
+        this.secondaryMaps = com.google.common.collect.ImmutableList.copyOf(tmp);
     }
 
 }

@@ -22,7 +22,7 @@ public class SourceTopPageManager {
     public static final String TAG = "TopPageManager";
 
     public final List<String> allowedSources = new ArrayList<>();
-    public h.m.c.c.Ca<String> overrideSources = h.m.c.c.Ca.of("URI", "PUSH", "LONG_PRESS_APP_ICON");
+    public com.google.common.collect.ImmutableList<String> overrideSources = com.google.common.collect.ImmutableList.of("URI", "PUSH", "LONG_PRESS_APP_ICON");
     public String overrideSource;
     public String sourceTopPage;
 

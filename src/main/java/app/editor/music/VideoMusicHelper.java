@@ -58,7 +58,7 @@ import app.post.route.ResourceUtils;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.file.FileUtils2;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import java.io.File;
 import java.io.IOException;
@@ -785,7 +785,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
      * Keeps every asset except the record one, writes the list back and refreshes the player.
      */
     public final void removeRecordAudioAssets() {
-        List<EditorSdk2.AudioAsset> assets = Fb.a();
+        List<EditorSdk2.AudioAsset> assets = Lists.newArrayList();
         for (EditorSdk2.AudioAsset asset : getProject().audioAssets()) {
             if (asset.assetId()
                     != AudioAssetUtils.getAssetId(

@@ -24,7 +24,7 @@ import com.kuaishou.edit.draft.Asset
 import com.kuaishou.edit.draft.Sticker
 import com.velbeno.gifshow.edit.draft.DraftUtils
 import app.res.strings5.DraftGetUtils
-import h.m.c.c.Fb
+import com.google.common.collect.Lists
 import java.io.File
 
 /**
@@ -154,7 +154,7 @@ object M2uPhotoRelay : RelayLauncher {
             )
         // Encoding is requested before the share Uri is built and the activity started; the toast
         // at the end reports whether the file exists by then.
-        DraftEncoder.encode(draft, Fb.a(outputFile), {}, null, true)
+        DraftEncoder.encode(draft, Lists.newArrayList(outputFile), {}, null, true)
 
         val uri = FileShareUtils.toShareUri(outputFile, context, m2uPackage)
         intent.putExtra(imageUrlKey, uri)

@@ -52,7 +52,7 @@ import app.post.route.ResourceUtils;
 import app.widget.timeline.RangeType;
 import app.widget.timeline.element.EditorElement;
 import app.widget.timeline.element.EditorPlayInfo;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 import lib.collection.ArrayAppender;
 import emotion.ui.Schedulers;
 import app.popup.control.ToastUtils;
@@ -135,7 +135,7 @@ public class NormalTextHelper extends BaseTextHelper {
      */
     @Override
     public List<EditorElement> getAllTextItems() {
-        List<EditorElement> result = Fb.a();
+        List<EditorElement> result = Lists.newArrayList();
 
         for (EditorElement textItem : editorElements.textItems) {
             textItem.setVisible(true);
@@ -543,7 +543,7 @@ public class NormalTextHelper extends BaseTextHelper {
             return;
         }
 
-        timeLineRef.get().setDecorations(Fb.a(new DecorationRange[]{decorationRange}));
+        timeLineRef.get().setDecorations(Lists.a(new DecorationRange[]{decorationRange}));
     }
 
     @Nullable

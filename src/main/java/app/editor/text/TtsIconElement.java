@@ -24,7 +24,7 @@ import app.editor.timeline.EditUtils;
 import app.editor.ui.TtsCache;
 import app.widget.timeline.RangeType;
 import app.widget.timeline.element.EditorElement;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class TtsIconElement extends EditorElement {
     @Nullable
     @Override
     public List<View> createOverlayViews() {
-        List<View> result = Fb.a();
+        List<View> result = Lists.newArrayList();
         // These checks match NormalTextHelper.canEdit, with subtitles also left out. Unsupported
         // workspace types, photo movies, text without stored TTS audio and the SUBTITLE category
         // get no overlay.

@@ -7,9 +7,9 @@ package app.feed.accessor;
 import com.kuaishou.android.live.model.LiveStreamModel;
 import com.kuaishou.android.model.feed.LiveStreamFeedWrapper;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class LiveStreamFeedMapperC implements w_2 {
+public final class LiveStreamFeedMapperC implements Function {
   private final String streamId;
 
   public LiveStreamFeedMapperC(String streamId) {

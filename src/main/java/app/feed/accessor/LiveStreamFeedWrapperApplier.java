@@ -7,9 +7,9 @@ package app.feed.accessor;
 import com.kuaishou.android.model.feed.LiveStreamFeedWrapper;
 import com.kuaishou.android.model.mix.CommonMeta;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class LiveStreamFeedWrapperApplier implements w_2 {
+public final class LiveStreamFeedWrapperApplier implements Function {
   private final String text;
 
   public LiveStreamFeedWrapperApplier(String text) {

@@ -6,21 +6,21 @@ package app.feed.launch;
 
 import androidx.annotation.NonNull;
 
-import h.m.c.c.Fa;
+import com.google.common.collect.ImmutableMap;
 
 public class AsyncInitTracker {
-    public final Fa<Integer, String> stageNames;
+    public final ImmutableMap<Integer, String> stageNames;
     public final String hitEventName;
     public final String startEventName;
 
     /**
      * Uses the default base name, which gives "feedAsyncInitHit" and "feedAsyncInitStart".
      */
-    public AsyncInitTracker(@NonNull Fa<Integer, String> stageNames) {
+    public AsyncInitTracker(@NonNull ImmutableMap<Integer, String> stageNames) {
         this(stageNames, "feedAsyncInit");
     }
 
-    public AsyncInitTracker(@NonNull Fa<Integer, String> stageNames, @NonNull String name) {
+    public AsyncInitTracker(@NonNull ImmutableMap<Integer, String> stageNames, @NonNull String name) {
         this.stageNames = stageNames;
         // Suffixes are appended directly, so the base "x" yields "xHit" and "xStart".
         this.hitEventName = name + "Hit";

@@ -8,9 +8,9 @@ import com.kuaishou.android.model.mix.VideoMeta;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.model.CDNUrl;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class CdnUrlsVideoMetaSetter implements w_2 {
+public final class CdnUrlsVideoMetaSetter implements Function {
 
     private final CDNUrl[] urls;
 

@@ -7,9 +7,9 @@ package app.feed.meta;
 import com.kuaishou.android.model.mix.CommonMeta;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class CommonMetaIdSetter implements w_2 {
+public final class CommonMetaIdSetter implements Function {
     private final String value;
 
     public CommonMetaIdSetter(String v) {

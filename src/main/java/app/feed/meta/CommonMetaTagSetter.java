@@ -7,9 +7,9 @@ package app.feed.meta;
 import com.kuaishou.android.model.mix.CommonMeta;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class CommonMetaTagSetter implements w_2 {
+public final class CommonMetaTagSetter implements Function {
 
     private final String value;
 

@@ -7,11 +7,11 @@ package app.feed.meta;
 import com.kuaishou.android.model.mix.DalteNia;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
 import java.util.List;
 
-public final class DalteNiaListSetter implements w_2 {
+public final class DalteNiaListSetter implements Function {
 
 
     /**

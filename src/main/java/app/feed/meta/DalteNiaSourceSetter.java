@@ -7,10 +7,10 @@ package app.feed.meta;
 import com.kuaishou.android.model.mix.DalteNia;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 import post.stuckdetect.DalteNiaSource;
 
-public final class DalteNiaSourceSetter implements w_2 {
+public final class DalteNiaSourceSetter implements Function {
     private final DalteNiaSource value;
 
     public DalteNiaSourceSetter(DalteNiaSource v) {

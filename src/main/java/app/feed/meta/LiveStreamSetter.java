@@ -7,9 +7,9 @@ package app.feed.meta;
 import com.kuaishou.android.live.model.LiveStreamModel;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class LiveStreamSetter implements w_2 {
+public final class LiveStreamSetter implements Function {
 
     private final String value;
 

@@ -8,9 +8,9 @@ import com.kuaishou.android.model.mix.DalteNia;
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class MusicDalteNiaSetter implements w_2 {
+public final class MusicDalteNiaSetter implements Function {
 
     private final Music value;
 

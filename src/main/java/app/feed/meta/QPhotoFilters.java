@@ -11,8 +11,8 @@ import com.velbeno.gifshow.entity.PhotoFilter;
 import com.velbeno.gifshow.entity.QPhoto;
 
 import app.post.route.Predicate;
-import h.m.c.c._b;
-import h.m.c.c.va;
+import com.google.common.collect.ListMultimap;
+import com.google.common.collect.LinkedListMultimap;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -40,12 +40,12 @@ public final class QPhotoFilters {
         }
     }
 
-    public static _b<String, QPhoto> groupByFilter(Collection<QPhoto> photos, PhotoFilter<QPhoto>... filters) {
-        // This guard returns a new va.create() result instead of null.
+    public static ListMultimap<String, QPhoto> groupByFilter(Collection<QPhoto> photos, PhotoFilter<QPhoto>... filters) {
+        // This guard returns a new LinkedListMultimap.create() result instead of null.
         if (photos == null || photos.isEmpty() || filters == null || filters.length <= 0) {
-            return va.create();
+            return LinkedListMultimap.create();
         }
-        _b<String, QPhoto> filteredMap = va.create();
+        ListMultimap<String, QPhoto> filteredMap = LinkedListMultimap.create();
         Iterator<QPhoto> itor = photos.iterator();
         while (itor.hasNext()) {
             QPhoto photo = (QPhoto) itor.next();

@@ -7,9 +7,9 @@ package app.feed.meta;
 import com.kuaishou.android.model.mix.TubeMeta;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class TubeMetaSetter implements w_2 {
+public final class TubeMetaSetter implements Function {
 
     public final static TubeMetaSetter INSTANCE = new TubeMetaSetter();
 

@@ -7,9 +7,9 @@ package app.feed.meta;
 import com.kuaishou.android.model.mix.VideoMeta;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class VideoMetaIdSetter implements w_2 {
+public final class VideoMetaIdSetter implements Function {
 
     private final String value;
 

@@ -25,7 +25,7 @@ import app.utility.build.AppBuildConfig;
 import d.G.a.c_2;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
-import h.m.c.c.da;
+import com.google.common.collect.EvictingQueue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +40,8 @@ public abstract class FragmentTransactionPagerAdapter extends c_2 {
   /**
    * Receives one entry per logged step; finishUpdate copies its contents into the error message.
    */
-  public final da<String> transactionLog =
-          da.create(50);
+  public final EvictingQueue<String> transactionLog =
+          EvictingQueue.create(50);
   /**
    * Number of entries actually stored, so collapsed startUpdate calls are not counted.
    */

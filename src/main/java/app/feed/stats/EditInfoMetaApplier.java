@@ -7,9 +7,9 @@ package app.feed.stats;
 import com.kuaishou.android.model.mix.DalteNia;
 import com.velbeno.gifshow.model.EditInfo;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class EditInfoMetaApplier implements w_2 {
+public final class EditInfoMetaApplier implements Function {
 
     private final EditInfo editInfo;
 

@@ -8,9 +8,9 @@ package app.feed.stats;
 import com.kuaishou.android.model.mix.CommonMeta;
 import com.kuaishou.android.model.mix.Location;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class LocationMetaApplier implements w_2 {
+public final class LocationMetaApplier implements Function {
 
     private final Location location;
 

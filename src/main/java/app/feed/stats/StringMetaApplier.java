@@ -6,9 +6,9 @@ package app.feed.stats;
 
 import com.kuaishou.android.model.mix.CommonMeta;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
-public final class StringMetaApplier implements w_2 {
+public final class StringMetaApplier implements Function {
 
     private final String value;
 

@@ -15,7 +15,7 @@ import app.res.strings11.CollectionUtils;
 
 import groot.log.GrootLog;
 
-import h.m.c.a.O;
+import com.google.common.base.Predicate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,7 +76,7 @@ public class BidirectionalDataSource<PAGE, MODEL extends Identifiable> extends P
         }
     }
 
-    public BidirectionalDataSource(@NonNull PageList<PAGE, MODEL> pageList, O<MODEL> filter) {
+    public BidirectionalDataSource(@NonNull PageList<PAGE, MODEL> pageList, Predicate<MODEL> filter) {
         super(pageList, filter);
     }
 

@@ -34,7 +34,7 @@ import app.imageloader.avatar.HeadImageSize;
 import app.post.route.CdnUrlUtils;
 import app.res.strings11.UriUtils;
 import h.j.i.e.v_2;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import java.io.File;
 import java.util.List;
@@ -129,7 +129,7 @@ public class ImageBinder {
         } else if (music.mType != MusicType.LOCAL || TextUtils.isEmpty((CharSequence) music.mAvatarUrl)) {
             String[] collectPlayableUrls = CdnUrlUtils.collectPlayableUrls(music.mAvatarUrls, music.mAvatarUrl);
             if (collectPlayableUrls.length > 0) {
-                imageView.bindUrlList(Fb.a(collectPlayableUrls), width, height, postprocessor, fallbackImageListener);
+                imageView.bindUrlList(Lists.newArrayList(collectPlayableUrls), width, height, postprocessor, fallbackImageListener);
             } else {
                 // When no url is left, the placeholder is bound instead, again without a listener.
                 imageView.bindResource(placeholderRes, width, height, postprocessor, null);

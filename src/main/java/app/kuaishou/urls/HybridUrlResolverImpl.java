@@ -26,7 +26,7 @@ import app.res.strings11.AppUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.platform.config.hybrid.HybridSwitch;
-import h.m.c.c.Ca;
+import com.google.common.collect.ImmutableList;
 import io.reactivex.internal.functions.Functions;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public class HybridUrlResolverImpl implements HybridUrlResolver {
      * Paths in normalized form, with no leading or trailing slash, that resolveUrl leaves
      * unrewritten on release builds.
      */
-    public static final Ca EXCLUDED_PATHS = Ca.of(
+    public static final ImmutableList EXCLUDED_PATHS = ImmutableList.of(
         "report/index.html"
     );
 

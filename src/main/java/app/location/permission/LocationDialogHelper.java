@@ -46,8 +46,8 @@ import popup.preset.ButtonClickListener;
 import popup.preset.DialogPresets;
 import bubble.hooks.AnimatorFactory;
 import h.J.a.l_2;
-import h.m.c.a.ga;
-import h.m.c.a.ha;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import io.reactivex.Observable;
 
 import java.util.UUID;
@@ -79,12 +79,12 @@ public final class LocationDialogHelper {
      * The supplier reads the AB test value for the key above; isGpsPermissionFeatureEnabled ORs
      * the result with the debug switch below.
      */
-    public static final ga<Boolean> ENABLE_NEARBY_LOCATION_GPS_PERMISSON = ha.a(() -> AbTestHelper.getBoolean(ENABLE_NEARBY_LOCATION_GPS_PERMISSON_KEY));
+    public static final Supplier<Boolean> ENABLE_NEARBY_LOCATION_GPS_PERMISSON = Suppliers.memoize(() -> AbTestHelper.getBoolean(ENABLE_NEARBY_LOCATION_GPS_PERMISSON_KEY));
     /**
      * True only when the app runs in debug mode and the local feature switch is on, so debug
      * builds can turn the GPS dialog on regardless of the AB test.
      */
-    public static final ga<Boolean> ENABLE_CHECK_LOCATION_GPS_PERMISSON = ha.a(() -> AppUtils.isDebugMode() && FeatureSwitch.isEnabled("KEY_ENABLE_CHECK_LOCATION_GPS_PERMISSON"));
+    public static final Supplier<Boolean> ENABLE_CHECK_LOCATION_GPS_PERMISSON = Suppliers.memoize(() -> AppUtils.isDebugMode() && FeatureSwitch.isEnabled("KEY_ENABLE_CHECK_LOCATION_GPS_PERMISSON"));
 
     /**
      * 需要弹gps开关弹窗时返回 true ，否则返回false

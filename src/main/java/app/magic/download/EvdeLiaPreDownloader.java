@@ -33,10 +33,10 @@ import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
 import android.text.TextUtils;
 
-import h.m.c.c.Fb;
-import h.m.c.c.Sb;
-import h.m.c.c.Uc;
-import h.m.c.c.ob;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
+import com.google.common.collect.Iterables;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,13 +77,13 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
      * Filled only when downloadNext actually starts a face, not when the face is queued. Ids leave
      * it on a manual tap or through removeFromScheduled.
      */
-    public static Set<String> scheduledIds = Uc.a(); // 是否是通过预下载下载的
+    public static Set<String> scheduledIds = Sets.newHashSet(); // 是否是通过预下载下载的
 
     /**
      * Ids leave this set only in reset, so until then a tapped face is skipped by downloadNext and
      * never reported as pending.
      */
-    public static Set<String> manualDownloadIds = Uc.a(); // 标记手动点击id
+    public static Set<String> manualDownloadIds = Sets.newHashSet(); // 标记手动点击id
 
     /**
      * Null until isPreDownloadEnabled first runs; after that it holds the cached answer.
@@ -158,7 +158,7 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
      * key：魔表id
      * value：预下载开始时间
      */
-    public static Map<String, Long> downloadStartTimes = Sb.b();
+    public static Map<String, Long> downloadStartTimes = Maps.newHashMap();
 
     /**
      * 下载监听
@@ -203,9 +203,9 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
         if (pageAllowed && isPreDownloadEnabled()) {
             WelriLioLogger.getInstance().info(TAG, "打开魔表面板，预下载热门前3个魔表");
             executor.execute(() -> {
-                List<WelriLio.EvdeLia> hotFaces = Fb.a();
+                List<WelriLio.EvdeLia> hotFaces = Lists.newArrayList();
                 // mTabType 为 0 的是热门tab
-                WelriLio hotTab = ob.g(WelriLioDataHub.getInstance().getAllEmojis(),
+                WelriLio hotTab = Iterables.g(WelriLioDataHub.getInstance().getAllEmojis(),
                         tab -> tab.mTabType == 0).orNull();
                 // No hot tab means nothing is queued; a hot tab with fewer than three faces has
                 // all of them queued.
@@ -429,7 +429,7 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
         // Copied first so the index search and the get below work on the same snapshot.
         List<WelriLio.EvdeLia> tabMagicFaces = new ArrayList<>(tab.mMagicFaces);
         // Matches by mId, not by the unique identifier used elsewhere in this class.
-        int cursorIndex = ob.e(
+        int cursorIndex = Iterables.e(
             tabMagicFaces, mf -> TextUtils.equals(mf.mId, curFace.mId)
         );
         if (cursorIndex == NO_INDEX) {

@@ -7,8 +7,8 @@ package app.music.player2;
 import androidx.annotation.NonNull;
 
 import app.camera.flow.component.CallerContext;
-import h.m.c.a.O;
-import h.m.c.c.ob;
+import com.google.common.base.Predicate;
+import com.google.common.collect.Iterables;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public class MergeableFlag implements CallerContext.Mergeable<MergeableFlag> {
 
   @Override
   public MergeableFlag merge(@NonNull List<MergeableFlag> list) {
-    // enabled is final, so merging returns a new flag, built from ob.a over the list with each
+    // enabled is final, so merging returns a new flag, built from Iterables.a over the list with each
     // flag's enabled value.
     return new MergeableFlag(
-        ob.a(list, (O<MergeableFlag>) flag -> flag.enabled)
+        Iterables.all(list, (Predicate<MergeableFlag>) flag -> flag.enabled)
     );
   }
 }

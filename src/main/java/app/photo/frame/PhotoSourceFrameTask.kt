@@ -11,7 +11,7 @@ import android.graphics.BitmapFactory
 import app.post.route.RxDisposeUtils
 import app.res.strings14.Logger2
 import emotion.ui.Schedulers
-import h.m.c.c.Ca
+import com.google.common.collect.ImmutableList
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.atomic.AtomicLong
@@ -69,7 +69,7 @@ class PhotoSourceFrameTask(val photos: Array<String>) : PhotoFrameTask() {
         disposables.c(disposable)
     }
 
-    fun fetchFrame(paths: Ca<String>): Observable<Boolean> {
+    fun fetchFrame(paths: ImmutableList<String>): Observable<Boolean> {
         Logger2.getInstance().info(TAG, "fetchFrame start")
         val al = AtomicLong()
         // concatMap keeps the paths in order. takeLast(1) lets only the final result through, and

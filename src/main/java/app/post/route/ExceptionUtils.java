@@ -1,5 +1,5 @@
 /*
- * unwrap returns what h.m.c.a.ia.b gives for the throwable, or null when that call throws
+ * unwrap returns what com.google.common.base.Throwables.getRootCause gives for the throwable, or null when that call throws
  * IllegalArgumentException. unwrapAs checks the throwable itself against cls, then checks the
  * unwrapped result.
  */
@@ -13,7 +13,7 @@ public class ExceptionUtils {
   @Nullable
   public static Throwable unwrap(@NonNull Throwable throwable) {
     try {
-      return h.m.c.a.ia.b(throwable);
+      return com.google.common.base.Throwables.getRootCause(throwable);
 
     } catch (IllegalArgumentException ex) {
       return null;

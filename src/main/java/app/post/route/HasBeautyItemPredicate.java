@@ -1,7 +1,7 @@
 /*
  * A predicate that decides whether a beauty info holds an item with non-zero intensity. A null
  * info or a null items array gives false. Otherwise a copy of the items, together with
- * NonZeroIntensityPredicate.INSTANCE, is passed to h.m.c.c.ob.b, and its result is returned.
+ * NonZeroIntensityPredicate.INSTANCE, is passed to com.google.common.collect.Iterables.b, and its result is returned.
  */
 package app.post.route;
 
@@ -11,13 +11,13 @@ import java.util.Arrays;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class HasBeautyItemPredicate<T> implements h.m.c.a.O<PhotoRecord.BeautyInfo>{
+public final class HasBeautyItemPredicate<T> implements com.google.common.base.Predicate<PhotoRecord.BeautyInfo>{
 
     @Override
     public final boolean apply(@Nullable PhotoRecord.BeautyInfo beauty) {
         if (beauty != null && beauty.items != null) {
             PhotoRecord.BeautyInfo.Item[] items = beauty.items;
-            return h.m.c.c.ob.b(kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(items, items.length)), NonZeroIntensityPredicate.INSTANCE);
+            return com.google.common.collect.Iterables.b(kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(items, items.length)), NonZeroIntensityPredicate.INSTANCE);
         } else {
             return false;
         }

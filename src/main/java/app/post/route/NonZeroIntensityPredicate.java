@@ -11,7 +11,7 @@ import app.beauty.filter.EvdeLiaRenameUtil;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class NonZeroIntensityPredicate<T> implements h.m.c.a.O<PhotoRecord.BeautyInfo.Item>{
+public final class NonZeroIntensityPredicate<T> implements com.google.common.base.Predicate<PhotoRecord.BeautyInfo.Item>{
 
     @Override
     public final boolean apply(@Nullable PhotoRecord.BeautyInfo.Item item) {

@@ -8,7 +8,7 @@ import com.kuaishou.protobuf.photo.nano.PhotoRecord;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class NullItemPredicate<T> implements h.m.c.a.O<PhotoRecord.BeautyInfo>{
+public final class NullItemPredicate<T> implements com.google.common.base.Predicate<PhotoRecord.BeautyInfo>{
 
     @Override
     public final boolean apply(@Nullable PhotoRecord.BeautyInfo beautify) {

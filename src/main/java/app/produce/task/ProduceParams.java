@@ -13,7 +13,7 @@ import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 
 import app.record.music.model.MusicExtraInfo;
-import h.m.c.a.N;
+import com.google.common.base.Preconditions;
 
 public class ProduceParams {
     @Nullable
@@ -32,7 +32,7 @@ public class ProduceParams {
         public MusicExtraInfo extraInfo;
 
         public MusicParams(@NonNull Music music) {
-            N.a(music);
+            Preconditions.checkNotNull(music);
             this.music = music;
         }
     }
@@ -44,7 +44,7 @@ public class ProduceParams {
         public boolean enabled = true;
 
         public EvdeLiaParams(@NonNull SimpleEvdeLia simpleEvdeLia) {
-            N.a(simpleEvdeLia);
+            Preconditions.a(simpleEvdeLia);
             this.evdeLia = simpleEvdeLia;
         }
     }

@@ -88,8 +88,8 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.util.singleton.SingletonRegistry;
-import h.m.c.a.N;
-import h.m.c.c.Fb;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Lists;
 import app.res.strings16.KLogger;
 import app.res.strings16.StringIds;
 import app.effect.bus.post.PostCommonParams;
@@ -441,7 +441,7 @@ public final class ShareDraftUtil {
 
           AtlasPublishHelper.publishAtlas((GifshowActivity) params.activity, workspaceDraft, publishOptions, null, params.coverPath).subscribe(publishResult -> {
 
-            N.a(!PostSession.isCurrentActive());
+            Preconditions.a(!PostSession.isCurrentActive());
 
             // After publishing, a fresh session is created with this draft and made current, so
             // later session reads see the atlas draft.
@@ -996,7 +996,7 @@ public final class ShareDraftUtil {
 
       // 音乐 hash tag
       if (music != null && !CollectionUtils.isEmpty(music.mMappingTextTags)) {
-        List<String> beforeMappingTags = Fb.b(music.mMappingTextTags);
+        List<String> beforeMappingTags = Lists.b(music.mMappingTextTags);
         beforeMappingTags.removeAll(hashTagsFromMusic);
         hashTagsFromMusic.addAll(beforeMappingTags);
       }

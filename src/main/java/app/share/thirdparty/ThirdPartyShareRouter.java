@@ -44,7 +44,7 @@ import share.dialog.ShareDialogHost;
 import share.dialog.album.AlbumTransformer;
 import editor.model.EditTimings;
 import permission.ActivityRef;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 import childlock.ChildLockUtils;
 import post.video.VideoContextFactory;
 import router.intent.IntentFlagHelper;
@@ -519,7 +519,7 @@ public class ThirdPartyShareRouter {
             ToastUtils.show(StringResourceIds.operation_failed);
             return;
         }
-        List<String> dropFields = Fb.a();
+        List<String> dropFields = Lists.newArrayList();
         // Shares without the SDK pass every resolved extra. SDK shares drop tag and extraInfo
         // whenever the package settings forbid them.
         if (shareResolvedData.shareTarget == -1) {

@@ -33,8 +33,8 @@ import app.selection.SelectionState;
 import app.sticker.StickerDisplayRules;
 import app.sticker.StickerVisibility;
 import app.sticker.model.StickerGroup;
-import h.m.c.c.Fb;
-import h.m.c.c.ob;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Iterables;
 import app.env.AppContext;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ScreenUtils2;
@@ -121,7 +121,7 @@ public class StickerGroupFragment extends CameraComponent {
 
         // The predicate is true for a sticker that is not restricted, or that is restricted but
         // allowed by the display rules.
-        List<StickerDetailInfo> stickers = Fb.b(ob.c(stickerGroup.getStickerInfos(),
+        List<StickerDetailInfo> stickers = Lists.b(Iterables.c(stickerGroup.getStickerInfos(),
                 input -> !StickerVisibility.isRestricted(input) || StickerDisplayRules.isAllowed(input)));
         stickerAdapter.addItems(stickers);
 

@@ -13,7 +13,7 @@ import com.kwai.framework.adb.AdbCommandHandlerHolder;
 import android.text.TextUtils;
 
 import app.res.strings11.UriUtils;
-import h.m.c.c.Fa;
+import com.google.common.collect.ImmutableMap;
 import app.popup.control.ToastUtils;
 import app.config6.FeatureFlags;
 import app.framework.adb.AnimationCallback;
@@ -24,7 +24,7 @@ public class AdbPostConfigHandler implements AnimationCallback {
      * The only key the table holds is enable_cover_text_bubble_and_sticker_name, so any other key
      * is rejected in onCommand.
      */
-    public final Fa<String, d.i.i.a_2<Boolean>> mHandlerMap = Fa.<String, d.i.i.a_2<Boolean>>builder().a("enable_cover_text_bubble_and_sticker_name", FeatureFlags::setCoverTextBubbleAndStickerName).a();
+    public final ImmutableMap<String, d.i.i.a_2<Boolean>> mHandlerMap = ImmutableMap.<String, d.i.i.a_2<Boolean>>builder().a("enable_cover_text_bubble_and_sticker_name", FeatureFlags::setCoverTextBubbleAndStickerName).a();
 
     public static void register() {
         AdbCommandHandlerHolder.register("post", new AdbPostConfigHandler());

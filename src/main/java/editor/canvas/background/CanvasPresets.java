@@ -12,7 +12,7 @@ import android.graphics.Color;
 
 import editor.canvas.background.data.BackgroundData;
 
-import h.m.c.c.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -18,9 +18,9 @@ import app.post.edit.editor.sticker.decoration.model.StickerGroup;
 import app.editor.log.EventLogger;
 import app.post.route.BundleUtils;
 import app.res.strings11.CollectionUtils;
-import h.m.c.a.w_2;
-import h.m.c.c.D;
-import h.m.c.c.Fb;
+import com.google.common.base.Function;
+import com.google.common.collect.Collections2;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class StickerLogger {
      * Pending tab tags; each pair holds an identity first and a tab id second. addTag fills the
      * list, and reportTabsShown clears it after logging.
      */
-    public static final List<Pair<String, String>> tagPairs = Fb.a();
+    public static final List<Pair<String, String>> tagPairs = Lists.newArrayList();
 
     /**
      * Logs a selection only when both arguments are non-null and the group's sticker list contains
@@ -67,7 +67,7 @@ public class StickerLogger {
             // Maps each pending pair to a TagPackage with identity from first, name from second,
             // and a 1-based index found by indexOf. addTag never stores two pairs with the same
             // identity, so pairs (a,t1) and (b,t2) get indexes 1 and 2.
-            List<ClientContent.TagPackage> tagPackages = Fb.b(D.a(tagPairs, (w_2<Pair<String, String>, ClientContent.TagPackage>) pair -> {
+            List<ClientContent.TagPackage> tagPackages = Lists.b(Collections2.a(tagPairs, (Function<Pair<String, String>, ClientContent.TagPackage>) pair -> {
                 ClientContent.TagPackage temp = new ClientContent.TagPackage();
                 temp.identity = pair.first;
                 temp.name = pair.second;

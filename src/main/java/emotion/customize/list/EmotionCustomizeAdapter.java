@@ -42,7 +42,7 @@ import app.common.network.upload.PartFactory;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.CollectionUtils;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 import app.popup.control.ToastUtils;
 import app.sdk.emotion.customize.CustomizeEmotionFragment;
 import app.emotion.sdk.EmotionIdRes;
@@ -251,7 +251,7 @@ public class EmotionCustomizeAdapter extends RecyclerView.Adapter<RecyclerView.V
         // The previous list is captured before setItems replaces the field. newItems goes through
         // ensureOperationItem, so its head entry is settled before the callback compares the two
         // lists.
-        List<Object> oldItems = Fb.b(items);
+        List<Object> oldItems = Lists.newArrayList(items);
         setItems(newItems);
 
         p_2.a(new EmotionDiffCallback(oldItems, newItems)).a(EmotionCustomizeAdapter.this);

@@ -12,7 +12,7 @@ import androidx.annotation.UiThread;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import h.m.c.c.Ca;
+import com.google.common.collect.ImmutableList;
 import postwork.listener.PostWorkUiCallback;
 
 public interface PostWorkController extends PostWorkUiCallback {
@@ -22,10 +22,10 @@ public interface PostWorkController extends PostWorkUiCallback {
     QPhoto getPhoto();
 
     @AnyThread
-    Ca<QPhoto> getPhotos();
+    ImmutableList<QPhoto> getPhotos();
 
     @AnyThread
-    Ca<QPhoto> getPendingPhotos();
+    ImmutableList<QPhoto> getPendingPhotos();
 
     @UiThread
     void addListener(@NonNull PostWorkListener listener);

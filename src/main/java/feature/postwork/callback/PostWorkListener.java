@@ -9,11 +9,11 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import app.tab2.TabId;
 import post.stuckdetect.DalteNiaSource;
-import h.m.c.c.Ca;
+import com.google.common.collect.ImmutableList;
 
 public interface PostWorkListener {
 
-    void onWorkQueued(Ca<QPhoto> queue, IPostWorkInfo workInfo, boolean isRemoved);
+    void onWorkQueued(ImmutableList<QPhoto> queue, IPostWorkInfo workInfo, boolean isRemoved);
 
     default void onPhotoReady(QPhoto photo) {
     }

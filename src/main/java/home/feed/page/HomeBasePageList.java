@@ -40,8 +40,8 @@ import app.res.strings38.CacheStore;
 import app.module.infra.event.EventDispatcher;
 import app.module.slide.data.photo.index.PhotoIndex;
 import app.feed.stats.PhotoListUtils;
-import h.m.c.c._b;
-import h.m.c.c.va;
+import com.google.common.collect.ListMultimap;
+import com.google.common.collect.LinkedListMultimap;
 
 import io.reactivex.Observable;
 
@@ -331,8 +331,8 @@ public abstract class HomeBasePageList extends FeedPageBase
      * Combines the refresh index, which depends on whether this is the first page, with the page
      * index built from the current pageCount.
      */
-    public _b<String, QPhoto> buildPhotoMap(List<QPhoto> photoList) {
-        _b<String, QPhoto> map = va.create();
+    public ListMultimap<String, QPhoto> buildPhotoMap(List<QPhoto> photoList) {
+        ListMultimap<String, QPhoto> map = LinkedListMultimap.create();
         map.putAll(PhotoIndex.indexForRefresh(photoList, isFirstPage()));
         map.putAll(PhotoIndex.indexForPage(photoList, getPageCount()));
         return map;
@@ -463,7 +463,7 @@ public abstract class HomeBasePageList extends FeedPageBase
     public void publishPhotoMap(HomeFeedResponse response, List<QPhoto> items, List<QPhoto> photos) {
         // A null parse result publishes nothing and skips onPhotosMerged.
         if (photos != null) {
-            _b<String, QPhoto> map = va.create();
+            ListMultimap<String, QPhoto> map = LinkedListMultimap.create();
             map.putAll(PhotoIndex.indexById(photos));
             map.putAll(PhotoIndex.indexByLive(photos));
             map.putAll(PhotoIndex.indexByCover(photos));

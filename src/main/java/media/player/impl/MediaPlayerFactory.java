@@ -12,7 +12,7 @@ import com.kwai.video.player.mid.multisource.AbsKpMidKwaiMediaPlayer;
 import com.kwai.video.player.mid.multisource.KpMidKwaiMediaPlayerFactory;
 import com.kwai.video.player.mid.multisource.switcher.Switcher;
 
-import h.m.c.a.ha;
+import com.google.common.base.Suppliers;
 import app.config.data.ConfigManager;
 import app.player.PlayersComponent;
 import player.kp.VodBuildData;
@@ -25,7 +25,7 @@ public class MediaPlayerFactory {
      * Set once during class initialization; because it is non-final, a later assignment changes
      * the branch that every following createPlayer call takes.
      */
-    public static boolean enableKpMid = (Boolean) ha.a(() -> ConfigManager.getInstance().getBoolean("enableKpMidMediaPlayer", true)).get();
+    public static boolean enableKpMid = (Boolean) Suppliers.memoize(() -> ConfigManager.getInstance().getBoolean("enableKpMidMediaPlayer", true)).get();
 
     public static boolean isKpMidEnabled() {
         return enableKpMid;

@@ -24,15 +24,15 @@ import h.Q.e.fc.o.f.YodaFragment;
 import app.res.strings11.UriUtils2;
 import h.Q.o.p.ServiceLocator;
 import h.j.m.d.s_2;
-import h.m.c.a.ga;
-import h.m.c.a.ha;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import h.u.u.M.a.ResourceCache;
 
 import java.io.File;
 import java.util.List;
 
 public class LoadingConfigs {
-    public static final ga<List<ClientLoadingConfig>> CONFIGS = ha.a(() -> null);
+    public static final Supplier<List<ClientLoadingConfig>> CONFIGS = Suppliers.memoize(() -> null);
     /**
      * A null value from CONFIGS counts as empty, so callers never iterate a null list.
      */

@@ -25,7 +25,7 @@ import android.text.TextUtils;
 
 import app.common.PresenterLifecycle;
 import app.config.data.ConfigManager;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 import kotlin.Triple;
 import app.main.edit.base.R;
 import app.draft.workspace.WorkspaceDraft;
@@ -621,7 +621,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
     // Posted so that it runs after the next layout pass, when findView can resolve the delegate's
     // tab view; the callbacks get that view, the recycler and the items' markers, with the lambda
     // mapping null items to a null marker.
-    this.recyclerView.post(() -> config.getCallbacks().ifPresent(it -> it.onBindViews(findView(it.getEditorDelegate()), Collections.singletonList(recyclerView), Fb.a(items, item -> item == null ? null : item.getMarker()))));
+    this.recyclerView.post(() -> config.getCallbacks().ifPresent(it -> it.onBindViews(findView(it.getEditorDelegate()), Collections.singletonList(recyclerView), Lists.a(items, item -> item == null ? null : item.getMarker()))));
     // Removing the listener first keeps repeated onShow calls from registering it twice.
     this.recyclerView.removeOnScrollListener(scrollListener);
     this.recyclerView.addOnScrollListener(scrollListener);
@@ -629,7 +629,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
 
   @Override
   public List<View> getViews() {
-    return Fb.a(new View[]{recyclerView});
+    return Lists.newArrayList(new View[]{recyclerView});
   }
 
   @Override

@@ -42,7 +42,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 import media.player.api.PlayerEventListener;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
      * Ids already sent in a show log, kept for the presenter's lifetime so that each music is
      * reported at most once.
      */
-    public final List<String> recordedMusicIds = Fb.a();
+    public final List<String> recordedMusicIds = Lists.newArrayList();
 
     /**
      * Listener instances are created once per presenter so that the same references can be removed
@@ -192,7 +192,7 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
         if (collectionManager.get() == null) {
             return;
         }
-        final List<ClientContent.MusicDetailPackage> musicDetailPackages = Fb.a();
+        final List<ClientContent.MusicDetailPackage> musicDetailPackages = Lists.newArrayList();
         final List<Integer> visibleList = new ArrayList(collectionManager.get().getVisiblePositions());
         for (int i = 0; i < visibleList.size(); i++) {
             int itemIndex = collectionManager.get().toItemIndex(visibleList.get(i));

@@ -36,7 +36,7 @@ public final class EncodedMultiplexCallback extends Lambda implements Function4 
     // memory variant calls c, so the two callbacks build their keys from different calls.
     Pair key = Pair.create(config.f().b(context.l(), context.k()), context.s());
     MetricsRequestListener metricsRequestListener = this.this$0;
-    h.m.c.b.c_2 encodedMultiplexCache = MetricsRequestListener.getEncodedMultiplexCache(this.this$0);
+    com.google.common.cache.Cache encodedMultiplexCache = MetricsRequestListener.getEncodedMultiplexCache(this.this$0);
     MetricsRequestListener.mergeMultiplexed(metricsRequestListener, context, key, status, encodedMultiplexCache);
   }
 

@@ -36,7 +36,7 @@ public final class MemoryMultiplexCallback extends Lambda implements Function4 {
     // the encoded variant calls b here instead of c.
     Pair key = Pair.create(config.f().c(context.l(), context.k()), context.s());
     MetricsRequestListener metricsRequestListener = this.this$0;
-    h.m.c.b.c_2 memoryMultiplexCache = MetricsRequestListener.getMemoryMultiplexCache(this.this$0);
+    com.google.common.cache.Cache memoryMultiplexCache = MetricsRequestListener.getMemoryMultiplexCache(this.this$0);
     MetricsRequestListener.mergeMultiplexed(metricsRequestListener, context, key, status, memoryMultiplexCache);
   }
 

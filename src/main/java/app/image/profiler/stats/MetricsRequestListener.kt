@@ -16,8 +16,8 @@ import com.facebook.imagepipeline.producers.ProducerContext
 import com.velbeno.gifshow.image.profiler.Procedure
 import h.j.m.n.b_2
 import h.j.m.t.d_2
-import h.m.c.b.c_2
-import h.m.c.b.g_2
+import com.google.common.cache.Cache
+import com.google.common.cache.CacheBuilder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
@@ -50,19 +50,19 @@ class MetricsRequestListener(stashedCacheSize: Long, memoryMultiplexCacheSize: L
    * ProducerContext id.
    */
   private val metrics = ConcurrentHashMap<String, ProducerStats>()
-  private val stashedMetrics: c_2<String, ProducerStats> = g_2.q().a(stashedCacheSize)
-      .a(expireInSec, TimeUnit.SECONDS)
-      .a()
+  private val stashedMetrics: Cache<String, ProducerStats> = CacheBuilder.newBuilder().maximumSize(stashedCacheSize)
+      .expireAfterAccess(expireInSec, TimeUnit.SECONDS)
+      .build()
 
   /**
    * Maps a multiplex key pair to the stats of the first request that started with it, as
    * mergeMultiplexed records them; encodedMultiplex does the same for its own key space.
    */
-  internal val bitmapMultiplex: c_2<Pair<CacheKey, d_2.b_2>, ProducerStats> =
-      g_2.q().a(memoryMultiplexCacheSize).a(expireInSec, TimeUnit.SECONDS).a()
+  internal val bitmapMultiplex: Cache<Pair<CacheKey, d_2.b_2>, ProducerStats> =
+      CacheBuilder.newBuilder().maximumSize(memoryMultiplexCacheSize).expireAfterAccess(expireInSec, TimeUnit.SECONDS).build()
 
-  internal val encodedMultiplex: c_2<Pair<CacheKey, d_2.b_2>, ProducerStats> =
-      g_2.q().a(encodedMultiplexCacheSize).a(expireInSec, TimeUnit.SECONDS).a()
+  internal val encodedMultiplex: Cache<Pair<CacheKey, d_2.b_2>, ProducerStats> =
+      CacheBuilder.newBuilder().maximumSize(encodedMultiplexCacheSize).expireAfterAccess(expireInSec, TimeUnit.SECONDS).build()
 
   // Producers whose procedures are copied from a multiplexed request's stats
   private val cacheProducers = listOf(
@@ -210,7 +210,7 @@ class MetricsRequestListener(stashedCacheSize: Long, memoryMultiplexCacheSize: L
   fun mergeMultiplexed(context: ProducerContext,
       key: Pair<CacheKey, d_2.b_2>,
       status: ProcedureStatus,
-      cache: c_2<Pair<CacheKey, d_2.b_2>, ProducerStats>) {
+      cache: Cache<Pair<CacheKey, d_2.b_2>, ProducerStats>) {
     if (status == ProcedureStatus.STARTED) {
       if (cache.getIfPresent(key) == null) {
         // The !! requires the caller's request to still be running.

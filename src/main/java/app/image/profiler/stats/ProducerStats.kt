@@ -7,7 +7,7 @@
 package app.image.profiler.stats
 
 import com.velbeno.gifshow.image.profiler.Procedure
-import h.m.c.c.Ya
+import com.google.common.collect.ImmutableSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -18,7 +18,7 @@ class ProducerStats(
 
   companion object {
     private val KNOWN_PRODUCERS =
-        Ya.of("BitmapMemoryCacheProducer", "EncodedMemoryCacheProducer", "DiskCacheProducer",
+        ImmutableSet.of("BitmapMemoryCacheProducer", "EncodedMemoryCacheProducer", "DiskCacheProducer",
             "NetworkFetchProducer", "DecodeProducer")
   }
 

@@ -21,7 +21,7 @@ import app.platform.runtime.task.AppModule;
 import app.platform.runtime.task.TaggedTaskScheduler;
 import app.platform.runtime.task.TaskScheduler;
 import app.platform.runtime.task.event.LaunchFinishEvent;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,7 +37,7 @@ public class LocalMusicUploadInitModule extends AppModule {
 
     @Override
     public List<Class<? extends DependencyTask>> getDependencies() {
-        return Fb.a(CoreInitModule.class);
+        return Lists.a(CoreInitModule.class);
     }
 
     public Disposable pageSubscription;

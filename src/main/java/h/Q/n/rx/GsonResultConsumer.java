@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import h.m.c.a.ga;
+import com.google.common.base.Supplier;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -27,13 +27,13 @@ public abstract class GsonResultConsumer<T> implements Consumer<JsonObject> {
     public final String key;
 
     @NonNull
-    public final ga<Gson> gsonProvider;
+    public final Supplier<Gson> gsonProvider;
 
-    public GsonResultConsumer(@NonNull ga<Gson> gsonProvider) {
+    public GsonResultConsumer(@NonNull Supplier<Gson> gsonProvider) {
         this(null, gsonProvider);
     }
 
-    public GsonResultConsumer(String key, @NonNull ga<Gson> gsonProvider) {
+    public GsonResultConsumer(String key, @NonNull Supplier<Gson> gsonProvider) {
         this.key = key;
         this.gsonProvider = gsonProvider;
         this.type = new GenericTypeToken(this, getClass()).getRawType();

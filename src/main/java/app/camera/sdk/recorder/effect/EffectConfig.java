@@ -22,8 +22,8 @@ import com.kwai.video.westeros.models.UserInfo;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
 
-import h.m.c.a.E;
-import h.m.c.c.Sb;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.Maps;
 
 import java.util.HashMap;
 import java.util.List;
@@ -66,12 +66,12 @@ public class EffectConfig {
 
     @Override
     public String toString() {
-        return E.a(this)
-                .a("magic", magicConfig)
-                .a("filter", filterConfig)
-                .a("makeup", makeupConfig)
-                .a("beautify", beautifyConfig)
-                .a("bodySlimming", bodySlimmingConfig)
+        return MoreObjects.toStringHelper(this)
+                .add("magic", magicConfig)
+                .add("filter", filterConfig)
+                .add("makeup", makeupConfig)
+                .add("beautify", beautifyConfig)
+                .add("bodySlimming", bodySlimmingConfig)
                 .toString();
     }
 
@@ -96,7 +96,7 @@ public class EffectConfig {
 
         @Override
         public String toString() {
-            return E.a(this)
+            return MoreObjects.toStringHelper(this)
                     .b(beautifyConfig)
                     .toString();
         }
@@ -130,12 +130,12 @@ public class EffectConfig {
 
         @Override
         public String toString() {
-            return E.a(this)
-                    .a("lookupPath", lookupPath)
-                    .a("type", type)
-                    .a("sourceType", sourceType)
-                    .a("dimension", dimension)
-                    .a("intensity", intensity)
+            return MoreObjects.toStringHelper(this)
+                    .add("lookupPath", lookupPath)
+                    .add("type", type)
+                    .add("sourceType", sourceType)
+                    .add("dimension", dimension)
+                    .add("intensity", intensity)
                     .toString();
         }
     }
@@ -185,7 +185,7 @@ public class EffectConfig {
         public String toString() {
             // The id is taken through MagicBaseConfig.getEvdeLiaId rather than from the face
             // object itself.
-            return E.a(this)
+            return MoreObjects.toStringHelper(this)
                     .a("id", MagicBaseConfig.getEvdeLiaId(evdeLia))
                     .a("path", magicPath)
                     .a("intensity", intensity)
@@ -207,6 +207,6 @@ public class EffectConfig {
          * changes made inside the map itself.
          */
         public volatile boolean enabled;
-        public volatile Map<BodySlimmingAdjustType, Float> adjustValues = Sb.c();
+        public volatile Map<BodySlimmingAdjustType, Float> adjustValues = Maps.newLinkedHashMap();
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.player.PlayersComponent;
 import app.config.data.ConfigManager;
-import h.m.c.a.ha;
+import com.google.common.base.Suppliers;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -27,7 +27,7 @@ public final class PlayerPerfOptHelper {
    * The delay is read from remote config once, at class load, with 3000 ms as the default; later
    * config changes are not seen.
    */
-  public static long msgDelayMs = (Long) ha.a(() -> ConfigManager.get().getLong(
+  public static long msgDelayMs = (Long) Suppliers.memoize(() -> ConfigManager.get().getLong(
           "PlayerPerfMsgDelayMs", 3000L)).get();
 
   public static long getMsgDelayMs() {

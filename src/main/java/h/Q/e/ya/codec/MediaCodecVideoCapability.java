@@ -16,7 +16,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import h.m.c.c.Fa;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -244,7 +244,7 @@ public class MediaCodecVideoCapability {
          * names that no prefix rule matched, so names starting with omx.mtk. are ranked by their
          * prefix rule first.
          */
-        public static final Map<String, Integer> KNOWN_DECODER_RANKS = Fa.<String, Integer>builder().a("omx.qcom.video.decoder.avc", Integer.valueOf(RANK_VENDOR_HW)).a("omx.qcom.video.decoder.hevc", Integer.valueOf(RANK_VENDOR_HW)).a("omx.hisi.video.decoder.avc", Integer.valueOf(RANK_VENDOR_HW)).a("omx.hisi.video.decoder.hevc", Integer.valueOf(RANK_VENDOR_HW)).a("omx.mtk.video.decoder.avc", Integer.valueOf(RANK_VENDOR_HW)).a("omx.mtk.video.decoder.hevc", Integer.valueOf(RANK_VENDOR_HW)).a();
+        public static final Map<String, Integer> KNOWN_DECODER_RANKS = ImmutableMap.<String, Integer>builder().put("omx.qcom.video.decoder.avc", Integer.valueOf(RANK_VENDOR_HW)).put("omx.qcom.video.decoder.hevc", Integer.valueOf(RANK_VENDOR_HW)).put("omx.hisi.video.decoder.avc", Integer.valueOf(RANK_VENDOR_HW)).put("omx.hisi.video.decoder.hevc", Integer.valueOf(RANK_VENDOR_HW)).put("omx.mtk.video.decoder.avc", Integer.valueOf(RANK_VENDOR_HW)).put("omx.mtk.video.decoder.hevc", Integer.valueOf(RANK_VENDOR_HW)).build();
         public MediaCodecInfo codecInfo;
         public String mime;
         public int rank = 0;

@@ -8,8 +8,8 @@ package h.j.m.network.okhttp;
 import android.text.TextUtils;
 
 import h.j.m.network.CookieStore;
-import h.m.c.c.D;
-import h.m.c.c.ob;
+import com.google.common.collect.Collections2;
+import com.google.common.collect.Iterables;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -55,13 +55,13 @@ public class CookieInterceptor implements Interceptor {
   }
 
   public final String resolveCookies(Set<CookieStore> stores, String host) {
-    List<Cookie> cookies = ob.g(stores, store -> store.hasCookies(host))
+    List<Cookie> cookies = Iterables.g(stores, store -> store.hasCookies(host))
       .transform(store -> store.getCookies(host))
       .or(Collections.<Cookie>emptyList());
     // When there are no cookies this returns null rather than an empty string; intercept treats
     // both the same way.
     if (!cookies.isEmpty()) {
-      Collection<String> cookieStr = D.a(cookies, new CookieToStringMapper(this));
+      Collection<String> cookieStr = Collections2.transform(cookies, new CookieToStringMapper(this));
       return TextUtils.join(";", cookieStr);
     }
     return null;

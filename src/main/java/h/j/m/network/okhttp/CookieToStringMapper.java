@@ -4,13 +4,13 @@
  */
 package h.j.m.network.okhttp;
 
-import h.m.c.a.w_2;
+import com.google.common.base.Function;
 
 import okhttp3.Cookie;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public class CookieToStringMapper implements w_2<Cookie, String> {
+public class CookieToStringMapper implements Function<Cookie, String> {
 
   public final CookieInterceptor interceptor;
 

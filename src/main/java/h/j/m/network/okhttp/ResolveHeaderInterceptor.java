@@ -1,6 +1,6 @@
 /*
  * Attaches the resolver's addresses for the URL host as one ';'-joined header. Hosts for which
- * a_2.d returns true are skipped, and the request goes on unchanged when no address comes back.
+ * InetAddresses.d returns true are skipped, and the request goes on unchanged when no address comes back.
  */
 package h.j.m.network.okhttp;
 
@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import h.j.m.network.DnsResolver;
-import h.m.c.k.a_2;
+import com.google.common.net.InetAddresses;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -51,7 +51,7 @@ public class ResolveHeaderInterceptor implements Interceptor {
   @Override
   public Response intercept(@NonNull Chain chain) throws IOException {
     Request request = chain.request();
-    if (!a_2.d(request.url().host())) {
+    if (!InetAddresses.isInetAddress(request.url().host())) {
       request = addResolvedHost(request);
     }
     return chain.proceed(request);

@@ -29,7 +29,7 @@ import app.debug.locate.ui.LayoutInflaterAdapter;
 import app.platform.framework.ui.debug.locate.LocateActivityCallbacks;
 import app.debug.locate.ui.LocateCodeUtils;
 import app.debug.locate.ui.LocateInflaterHook;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class LocateCodeInitModule extends AppModule {
 
   @Override
   public List<Class<? extends DependencyTask>> dependencies() {
-    return Fb.a(new Class[]{
+    return Lists.newArrayList(new Class[]{
         CoreInitModule.class
     });
   }

@@ -17,7 +17,7 @@ import app.platform.framework.init.AppModule;
 import app.debug.touchtrack.TouchTrackActivityCallbacks;
 import app.debug.touchtrack.TouchTrackEventListener;
 import app.debug.touchtrack.TouchTrackFragmentCallbacks;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class TouchTrackInitModule extends AppModule {
 
   @Override
   public List<Class<? extends DependencyTask>> dependencies() {
-    return Fb.a(new Class[]{
+    return Lists.newArrayList(new Class[]{
         CoreInitModule.class
     });
   }

@@ -11,7 +11,7 @@ import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 import app.env.AppContext;
 import app.platform.framework.init.AppModule;
 import app.debug.viewserver.ViewServerLifecycleCallbacks;
-import h.m.c.c.Fb;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class ViewServerInitModule extends AppModule {
 
   @Override
   public List<Class<? extends DependencyTask>> dependencies() {
-    return Fb.a(new Class[]{
+    return Lists.newArrayList(new Class[]{
         CoreInitModule.class
     });
   }

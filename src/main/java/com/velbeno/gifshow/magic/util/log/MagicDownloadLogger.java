@@ -25,7 +25,7 @@ import app.magic.download.MagicDownloadListener;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import shared.magic.core.face.resource.listener.DownloadLogListener;
 import app.res.strings11.service.ServiceLocator;
-import h.m.c.c.Sb;
+import com.google.common.collect.Maps;
 import app.json.JsonUtils;
 
 import java.lang.annotation.Retention;
@@ -110,7 +110,7 @@ public final class MagicDownloadLogger {
         };
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "CLICK_MAGIC_FACE_BUTTON";
-        Map<String, Object> params = Sb.c();
+        Map<String, Object> params = Maps.newLinkedHashMap();
         // The status is computed once and used in both the event params and the warn line, so both
         // show the same value.
         int downloadStatus = getDownloadStatus(evdeLia);
@@ -132,7 +132,7 @@ public final class MagicDownloadLogger {
         } else {
             downloadStatus = "success";
         }
-        Map<String, Object> params = Sb.c();
+        Map<String, Object> params = Maps.newLinkedHashMap();
         params.put("download_status", downloadStatus);
         params.put("cost", costTime);
         // The manual argument is sent as is_preload exactly as given, with no inversion.
@@ -162,7 +162,7 @@ public final class MagicDownloadLogger {
         // evdeLia must be non-null, because its name is read here before anything else.
         CoreMagicHandler.getInstance().info("MagicDownloadEvent", evdeLia.mName + ", status " + eventType + "， " +
                 "duration " + costTime + ", isManually " + manual);
-        Map<String, Object> params = Sb.c();
+        Map<String, Object> params = Maps.newLinkedHashMap();
         params.put("resource_type", "magic_face");
         // download_type is 1 for a manual download and 2 otherwise.
         params.put("download_type", manual ? 1 : 2);

@@ -40,7 +40,7 @@ import app.effect.bus.post.PostEditor;
 import app.effect.bus.post.PostSession;
 import h.L.a.i_2;
 import h.L.a.a.b_2;
-import h.m.c.a.N;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.TimeUnit;
 
@@ -244,7 +244,7 @@ public class MixPlayerPresenter extends BasePresenter2 implements PresenterLifec
                 BACKGROUND_RED, BACKGROUND_GREEN, BACKGROUND_BLUE, BACKGROUND_ALPHA));
         PostEditor post = PostSession.getCurrent().getEditor();
         VideoEditorSession session = post.getEditorSession();
-        N.a(session, "EditSession should be initialized first");
+        Preconditions.a(session, "EditSession should be initialized first");
         // The player runs on the session and player of the current post editor, so a post session
         // must exist before this runs.
         player.initialize(session, post.getPlayer());

@@ -24,7 +24,7 @@ import app.resources.strings5.RecordLogger;
 import app.edit.EditRegistry;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.camera.banner2.CameraShootType;
-import h.m.c.c.Sb;
+import com.google.common.collect.Maps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +118,7 @@ public class BodySlimmingUtils {
             state.adjustValues.clear();
             return;
         } else {
-            Map<BodySlimmingAdjustType, Float> adjustValues = Sb.c();
+            Map<BodySlimmingAdjustType, Float> adjustValues = Maps.newLinkedHashMap();
             putAdjust(BodySlimmingAdjustType.kNeck, ref.getNeckItem(), adjustValues);
             putAdjust(BodySlimmingAdjustType.kHead, ref.getHeadItem(), adjustValues);
             putAdjust(BodySlimmingAdjustType.kHip, ref.getHipItem(), adjustValues);

@@ -1,5 +1,5 @@
 /*
- * Reward settings exposed as ga values. Each is built by ha.a from a supplier that reads A/B
+ * Reward settings exposed as Supplier values. Each is built by Suppliers.a from a supplier that reads A/B
  * switches or remote config, and callers read it with get().
  */
 package h.u.r.b.h.panel;
@@ -10,8 +10,8 @@ import app.core.config.abtest.AbTestHelper;
 import app.config6.FeatureSwitches;
 import app.config.data.ConfigManager;
 
-import h.m.c.a.ga;
-import h.m.c.a.ha;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 public class RewardConfig {
     public static final int VERSION_1 = 1;
@@ -24,7 +24,7 @@ public class RewardConfig {
      * default 4, is used: 3 or more on an SDK before Lollipop becomes 2, and anything above 4 is
      * cut to 4. Example: config 6 gives 2 on SDK 19 and 4 on SDK 21.
      */
-    public static final ga<Integer> PANEL_VERSION = ha.a(() -> {
+    public static final Supplier<Integer> PANEL_VERSION = Suppliers.memoize(() -> {
         int versionFromAb = FeatureSwitches.getRewardVersion();
         if (versionFromAb != 0) {
             return versionFromAb;
@@ -39,12 +39,12 @@ public class RewardConfig {
         return versionFromConfig;
     });
 
-    public static final ga<Integer> COMMENT_MAX_CHARS = ha.a(() ->
+    public static final Supplier<Integer> COMMENT_MAX_CHARS = Suppliers.memoize(() ->
             ConfigManager.getInstance().getInt("RewardCommentMaxCharacterCount", 40));
 
-    public static final ga<Integer> COMMENT_SHOW_STYLE = ha.a(() ->
+    public static final Supplier<Integer> COMMENT_SHOW_STYLE = Suppliers.memoize(() ->
             AbTestHelper.getInt("setRewardCommentShowStyle"));
 
-    public static final ga<Boolean> HOVER_GIF_ENABLED = ha.a(() ->
+    public static final Supplier<Boolean> HOVER_GIF_ENABLED = Suppliers.memoize(() ->
             ConfigManager.getInstance().getBoolean("enableHoverGifDetail", false));
 }

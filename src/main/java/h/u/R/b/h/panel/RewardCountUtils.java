@@ -21,8 +21,8 @@ import com.app.main.photo.PhotoInfoFetcher;
 import h.Q.n.model.ApiResult;
 import app.service.content.photo.meta.PhotoMetaUpdater;
 
-import h.m.c.a.ga;
-import h.m.c.a.ha;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -39,7 +39,7 @@ public class RewardCountUtils {
     /**
      * Read through get() from remote config under ENABLE_DELAY_KEY, with a default of 2000 ms.
      */
-    public static final ga<Long> DELAY_MS = ha.a(() ->
+    public static final Supplier<Long> DELAY_MS = Suppliers.memoize(() ->
             ConfigManager.getInstance().getLong(ENABLE_DELAY_KEY, 2000L));
 
     public static long sumRewardCoins(List<RewardGift> list) {

@@ -40,7 +40,7 @@ import app.photo.edit.picture.crop.feature.util.CropOptionsHelper;
 import app.post.edit.picture.crop.feature.model.ratio.CropItem;
 import app.post.edit.picture.crop.feature.model.setting.CropSetting;
 import app.post.edit.picture.crop.feature.model.setting.CropSettingFactory;
-import h.m.c.a.ga;
+import com.google.common.base.Supplier;
 
 import io.reactivex.Single;
 
@@ -66,7 +66,7 @@ public final class CropAssetRepo {
 
   public final CropTaskManager cropTaskManager;
 
-  public final ga<List<Size>> originPictureSizeList;
+  public final Supplier<List<Size>> originPictureSizeList;
 
   public final ListenerList<CropCallback> cropActionListeners;
 
@@ -92,7 +92,7 @@ public final class CropAssetRepo {
 
   public CropAssetRepo(
           @NotNull WorkspaceDraft workspaceDraft,
-          @NotNull ga<List<Size>> originPictureSizeList,
+          @NotNull Supplier<List<Size>> originPictureSizeList,
           @NotNull ListenerList<CropCallback> cropActionListeners,
           @NotNull ListenerList<PicTemplateActionListener> picTemplateListeners) {
 

@@ -9,7 +9,7 @@ import app.post.route.ResourceUtils;
 import app.res.strings4.StringIds;
 import app.post.edit.picture.crop.feature.model.ratio.CropInfo;
 import app.post.edit.picture.crop.feature.model.ratio.CropItem;
-import h.m.c.c.Ca;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class CropRatioList {
    * Icon proportions roughly follow each ratio: 3:4 is 38 by 50 dp, 16:9 is 50 by 33 dp. The FREE
    * and ORIGINAL entries reuse the 38 by 50 size.
    */
-  public final Ca<CropInfo> ratioList = Ca.<CropInfo>builder()
+  public final ImmutableList<CropInfo> ratioList = ImmutableList.<CropInfo>builder()
           .a(new CropInfo(CropItem.FREE, ResourceUtils.dpToPx(38.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_free))
           .a(new CropInfo(CropItem.ORIGINAL, ResourceUtils.dpToPx(38.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_origin))
           .a(new CropInfo(CropItem.RATIO_3_4, ResourceUtils.dpToPx(38.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_3_4))
@@ -32,7 +32,7 @@ public final class CropRatioList {
 
   @NotNull
   public final List<CropInfo> getRatioList(){
-    Ca<CropInfo> list = ratioList;
+    ImmutableList<CropInfo> list = ratioList;
 
     return list;
   }

@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h.m.c.c.Fa;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.List;
 import java.util.Map;
@@ -34,9 +34,9 @@ public class BottomTabBadge {
 
     @NonNull
     public static BottomTabBadge createEmpty() {
-        // Status HIDE with no text, iconRes 0 and no bitmap. extras come from Fa.of() rather than
+        // Status HIDE with no text, iconRes 0 and no bitmap. extras come from ImmutableMap.of() rather than
         // null.
-        return new BottomTabBadge(ShowStatus.HIDE, null, 0, null, Fa.of());
+        return new BottomTabBadge(ShowStatus.HIDE, null, 0, null, ImmutableMap.of());
     }
 
     public static final String KEY_VALUE = "value";
