@@ -93,9 +93,9 @@ public final class ExceptionHandler2 implements NativeModuleCallExceptionHandler
         }
         String message = exception.getMessage();
         // A null message ends the check. Otherwise the message is tested against the SyntaxError
-        // text through StringsKt.c.
-        if (message != null && StringsKt.c((CharSequence) message, (CharSequence)
-                "SyntaxError: Invalid or unexpected token", false, 2, (Object) null)) {
+        // text through StringsKt.contains.
+        if (message != null && StringsKt.contains((CharSequence) message, (CharSequence)
+                "SyntaxError: Invalid or unexpected token", false)) {
             KrnLog.warn("Invalid or unexpected token issue happened, " + krnContext.getBundleMeta());
             // BundleMetaTask runs on the scheduler returned by Schedulers.b() instead of on the
             // caller's path.

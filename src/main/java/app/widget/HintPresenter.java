@@ -40,20 +40,20 @@ public final class HintPresenter {
     }
 
     public final void addListener(@NotNull MutableLiveData<Integer> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         listeners.add(listener);
     }
 
     public final void removeListener(@NotNull MutableLiveData<Integer> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Removes only the first matching entry, so a listener that was added twice stays
         // registered once.
         listeners.remove(listener);
     }
 
     public HintPresenter(@NotNull Activity activity, @NotNull MutableLiveData<Integer> listener) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         callback = new HintPopupCallback(this);
 

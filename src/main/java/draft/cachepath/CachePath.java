@@ -22,7 +22,7 @@ public final class CachePath {
     }
 
     public CachePath(@NotNull String cachePath) {
-        Intrinsics.e(cachePath, "cachePath");
+        Intrinsics.checkNotNullParameter(cachePath, "cachePath");
         this.cachePath = cachePath;
     }
 }

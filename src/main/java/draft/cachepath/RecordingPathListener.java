@@ -25,10 +25,10 @@ public final class RecordingPathListener implements CameraEventListener {
 
     @Override
     public void onRecordingStats(int id, boolean b, float v, @NotNull RecordingStats stats) {
-        Intrinsics.e(stats, "stats");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         CleanRecordCacheController saver = this.pathSaver;
         String path = stats.getPath();
-        Intrinsics.d(path, "stats.path");
+        Intrinsics.checkNotNullExpressionValue(path, "stats.path");
         CleanRecordCacheController.saveRecordCacheFile(saver, path);
     }
 }

@@ -24,7 +24,7 @@ public final class FriendsEmptyView extends BasePresenter2 {
   public KwaiEmptyStateView.Builder getEmptyConfigBuilder() {
     KwaiEmptyStateView.Builder builder = super.getEmptyConfigBuilder().setImage(DrawableIds.common_emptystate_nopeople)
         .setTitle(ResourceUtils.getString(StringIds.publish_page_no_friends));
-    Intrinsics.d(builder, "super.getEmptyConfigBuil…publish_page_no_friends))");
+    Intrinsics.checkNotNullExpressionValue(builder, "super.getEmptyConfigBuil…publish_page_no_friends))");
     return builder;
   }
 

@@ -50,16 +50,16 @@ public final class PublishAtFriendFragment extends BaseFragment {
   @Override
   @NotNull
   public View createContentView(@NotNull LayoutInflater inflater, @NotNull ViewGroup container, @Nullable Bundle savedInstanceState) {
-    Intrinsics.e(inflater, "inflater");
-    Intrinsics.e(container, "container");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(container, "container");
     View view = inflater.inflate(LayoutIds.publish_at_friend_layout, container, false);
-    Intrinsics.d(view, "inflater.inflate(R.layou…layout, container, false)");
+    Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou…layout, container, false)");
     return view;
   }
 
   @Override
   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // Only the friends list joins the frame here. The search list is added later, when
     // showSearchFragment first finds its id still 0.
@@ -122,13 +122,13 @@ public final class PublishAtFriendFragment extends BaseFragment {
   }
 
   public final void addCallback(@NotNull PublishAtFriendCallback callback) {
-    Intrinsics.e(callback, "callback");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     this.friendsFragment.addCallback(callback);
     this.searchFragment.addCallback(callback);
   }
 
   public final void search(@NotNull String searchKey) {
-    Intrinsics.e(searchKey, "searchKey");
+    Intrinsics.checkNotNullParameter(searchKey, "searchKey");
     this.searchKey = searchKey;
     if (this.attached) {
       // The key word is set before either branch, so redrawn rows use the current key. For
@@ -150,7 +150,7 @@ public final class PublishAtFriendFragment extends BaseFragment {
 
   @Override
   public void onAttach(@NotNull Context context) {
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     super.onAttach(context);
     this.attached = true;
   }
@@ -161,7 +161,7 @@ public final class PublishAtFriendFragment extends BaseFragment {
    */
   public PublishAtFriendFragment(@NotNull ValueHolder<Boolean> mHasEnoughSpaceRef) {
     super();
-    Intrinsics.e(mHasEnoughSpaceRef, "mHasEnoughSpaceRef");
+    Intrinsics.checkNotNullParameter(mHasEnoughSpaceRef, "mHasEnoughSpaceRef");
     this.friendsFragment = new PublishAtFriendListFragment();
     this.searchFragment = new PublishAtFriendSearchFragment(mHasEnoughSpaceRef);
     this.searchKey = "";

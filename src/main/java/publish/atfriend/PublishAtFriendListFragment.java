@@ -74,7 +74,7 @@ public final class PublishAtFriendListFragment extends BasePageListFragment<Cont
   }
 
   public final void addCallback(@NotNull PublishAtFriendCallback callback) {
-    Intrinsics.e(callback, "callback");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     this.adapter.addCallback(callback);
   }
 
@@ -91,7 +91,7 @@ public final class PublishAtFriendListFragment extends BasePageListFragment<Cont
 
   @Override
   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // The decoration needs a RecyclerAdapter. When the adapter is only a BaseAdapter2, the cast
     // yields null and the list gets no decoration.

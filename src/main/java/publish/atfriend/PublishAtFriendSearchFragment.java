@@ -113,7 +113,7 @@ public final class PublishAtFriendSearchFragment extends BasePageListFragment<Co
 
   @Override
   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     BaseAdapter2<ContactTargetItem> it = this.getAdapter();
     RecyclerAdapter recyclerAdapter = it instanceof RecyclerAdapter ? (RecyclerAdapter)it : null;
@@ -125,7 +125,7 @@ public final class PublishAtFriendSearchFragment extends BasePageListFragment<Co
   }
 
   public final void setKeyWord(@NotNull String keyWord) {
-    Intrinsics.e(keyWord, "keyWord");
+    Intrinsics.checkNotNullParameter(keyWord, "keyWord");
     this.currentKeyWord = keyWord;
     this.adapter.setKeyWord(keyWord);
   }
@@ -143,7 +143,7 @@ public final class PublishAtFriendSearchFragment extends BasePageListFragment<Co
   }
 
   public final void startSearch(@NotNull String searchKey) {
-    Intrinsics.e(searchKey, "searchKey");
+    Intrinsics.checkNotNullParameter(searchKey, "searchKey");
     // Before onCreatePageList has run there is nothing to clear, but the key still goes into the
     // subject for a later subscriber.
     if (this.searchDataSource != null) {
@@ -157,23 +157,23 @@ public final class PublishAtFriendSearchFragment extends BasePageListFragment<Co
   }
 
   public final void addCallback(@NotNull PublishAtFriendCallback callback) {
-    Intrinsics.e(callback, "callback");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     this.adapter.addCallback(callback);
   }
 
   public PublishAtFriendSearchFragment(@NotNull ValueHolder<Boolean> mHasEnoughSpaceRef) {
     super();
-    Intrinsics.e(mHasEnoughSpaceRef, "mHasEnoughSpaceRef");
+    Intrinsics.checkNotNullParameter(mHasEnoughSpaceRef, "mHasEnoughSpaceRef");
     this.hasEnoughSpaceRef = mHasEnoughSpaceRef;
     BehaviorSubject<String> subject = BehaviorSubject.create();
-    Intrinsics.d(subject, "BehaviorSubject.create<String>()");
+    Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<String>()");
     this.searchKeySubject = subject;
     this.currentKeyWord = "";
     // The adapter is built with the argument 2, titled with the search-results string and given
     // the empty initial key word. The field holds whatever the chained setKeyWord call returns.
     AtFriendAdapter searchAdapter = new AtFriendAdapter(2);
     String title = ResourceUtils.getString(StringIds.search_results);
-    Intrinsics.d(title, "CommonUtil.string(R.string.search_results)");
+    Intrinsics.checkNotNullExpressionValue(title, "CommonUtil.string(R.string.search_results)");
     String keyWord = this.currentKeyWord;
     this.adapter = searchAdapter.setTitle(title).setKeyWord(keyWord);
   }

@@ -24,7 +24,7 @@ public final class SearchKeyboardHider extends RecyclerView.OnScrollListener {
 
   @Override
   public void onScrollStateChanged(@NotNull RecyclerView recyclerView, int newState) {
-    Intrinsics.e(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     // Hide the keyboard while the list is dragged (1) or settling (2).
     if (newState == 1 || newState == 2) {
       ScreenUtils2.hideKeyboard(this.searchFragment.getContext(), hostView.getWindowToken());

@@ -52,17 +52,17 @@ public final class CharLayerLambda extends Lambda implements Function4 {
     }
 
     public final void invoke(int lineIndex, @NotNull String line, float x, float y) {
-        Intrinsics.e(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         // The bounds use the whole line's measured width, so applyLayerPaint receives the full
         // line rect even though drawing happens per character.
         Rect rect = new Rect((int) x, (int) y, (int) (this.$paint$inlined.measureText(line) + x), (int) (this.$lineHeight + y));
         ProgressValidator validator = this.this$0;
         DynamicTextParams.TextLayer layer = this.$oneLayer;
-        Intrinsics.d(layer, "oneLayer");
+        Intrinsics.checkNotNullExpressionValue(layer, "oneLayer");
         ProgressValidator.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
         ProgressValidator effectValidator = this.this$0;
         DynamicTextParams.TextLayer effectLayer = this.$oneLayer;
-        Intrinsics.d(effectLayer, "oneLayer");
+        Intrinsics.checkNotNullExpressionValue(effectLayer, "oneLayer");
         ProgressValidator.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);
         // Draws one character at a time; supplementary characters only advance the position.
         boolean supplementaryCodePoint;
@@ -73,7 +73,7 @@ public final class CharLayerLambda extends Lambda implements Function4 {
             // The substring keeps a surrogate pair together, so measureText sees the whole code
             // point.
             String character = line.substring(charIndex, supplementaryCodePoint ? charIndex + 2 : charIndex + 1);
-            Intrinsics.d(character, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(character, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             if (!supplementaryCodePoint) {
                 this.$canvas$inlined.drawText(character, x, y - this.$textAscent, this.$paint$inlined);
             }

@@ -43,7 +43,7 @@ public final class LineDrawLambda extends Lambda implements Function4 {
     }
 
     public final void invoke(int index, @NotNull String lineText, float x, float y) {
-        Intrinsics.e(lineText, "line");
+        Intrinsics.checkNotNullParameter(lineText, "line");
         float fontOffset = this.$paint.ascent();
         // The ascent is negative, so descent minus ascent is the full font height: an ascent of
         // -20 and a descent of 6 give 26, and the bounds run from y to y+26.

@@ -52,19 +52,19 @@ public final class LineLayerLambda extends Lambda implements Function4 {
     }
 
     public final void invoke(int lineIndex, @NotNull String line, float x, float y) {
-        Intrinsics.e(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         // Height comes from the captured line height, not from the paint metrics. For example,
         // x=10, y=40, width 100.6 and height 30 give Rect(10, 40, 110, 70), because the int casts
         // truncate.
         Rect rect = new Rect((int) x, (int) y, (int) (this.$paint$inlined.measureText(line) + x), (int) (this.$lineHeight + y));
         ProgressValidator validator = this.this$0;
         DynamicTextParams.TextLayer layer = this.$oneLayer;
-        Intrinsics.d(layer, "oneLayer");
+        Intrinsics.checkNotNullExpressionValue(layer, "oneLayer");
         // The captured layer index is passed, not the lineIndex argument.
         ProgressValidator.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
         ProgressValidator effectValidator = this.this$0;
         DynamicTextParams.TextLayer effectLayer = this.$oneLayer;
-        Intrinsics.d(effectLayer, "oneLayer");
+        Intrinsics.checkNotNullExpressionValue(effectLayer, "oneLayer");
         ProgressValidator.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);
         // The final argument is true here, where the per-layer line callback in LineDrawLambda
         // passes false.

@@ -46,14 +46,14 @@ public final class TextIdRegistry {
 
     @JvmStatic
     public static final boolean isShadowText(@NotNull String textId) {
-        Intrinsics.e(textId, "textId");
+        Intrinsics.checkNotNullParameter(textId, "textId");
         return false;
     }
 
     @JvmStatic
     @NotNull
     public static final TemplateResource createDrawer(@NotNull String textId) {
-        Intrinsics.e(textId, "textId");
+        Intrinsics.checkNotNullParameter(textId, "textId");
         // The hash comparison runs before equals; an id that fails either check still reaches the
         // return below.
         if (textId.hashCode() == -1972576896 && textId.equals("shadow_01")) {
@@ -65,13 +65,13 @@ public final class TextIdRegistry {
     @JvmStatic
     @NotNull
     public static final DynamicTextParams createDrawConfig(@NotNull String textId) {
-        Intrinsics.e(textId, "textId");
+        Intrinsics.checkNotNullParameter(textId, "textId");
         return textId.hashCode() != -1972576896 || !textId.equals("shadow_01") ? ShadowTextTemplate.createParams() : ShadowTextTemplate.createParams();
     }
 
     @JvmStatic
     public static final int getIconRes(@NotNull String textId) {
-        Intrinsics.e(textId, "textId");
+        Intrinsics.checkNotNullParameter(textId, "textId");
         // Both the hash and equals must match to get the shadow icon; every other id, including an
         // empty one, yields 0.
         if (textId.hashCode() != -1972576896 || !textId.equals("shadow_01")) {
@@ -81,19 +81,19 @@ public final class TextIdRegistry {
     }
     public final FeatureId buildFeatureId(EditFeatureType type) {
         FeatureId build = FeatureId.newBuilder().setInternal(type).build();
-        Intrinsics.d(build, "FeatureId.newBuilder().s\u2026ternal(featureId).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "FeatureId.newBuilder().s\u2026ternal(featureId).build()");
         return build;
     }
     public final void registerFeature(String textId, FeatureId featureId) {
         // The font is null, so the factory's config builders receive no FontData.
         TextEditFactory factory = new TextEditFactory(createDrawer(textId), createDrawConfig(textId), null);
         Map<String, TextFactory> textFactories = TextIdHelper.getTextFactories();
-        Intrinsics.d(textFactories, "EditTextIdHelper.getTextIdEditTextFactoryMap()");
+        Intrinsics.checkNotNullExpressionValue(textFactories, "EditTextIdHelper.getTextIdEditTextFactoryMap()");
         // put replaces any factory already under this id, so registering twice leaves one entry
         // that points at the newer factory.
         textFactories.put(textId, factory);
         Map<String, FeatureId> map = FeatureRegistry.TEXT_ID_FEATURE_ID_MAP;
-        Intrinsics.d(map, "TextIdFeatureIdConverter.TEXT_ID_FEATURE_ID_MAP");
+        Intrinsics.checkNotNullExpressionValue(map, "TextIdFeatureIdConverter.TEXT_ID_FEATURE_ID_MAP");
         map.put(textId, featureId);
     }
 }

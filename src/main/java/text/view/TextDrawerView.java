@@ -31,7 +31,7 @@ public final class TextDrawerView extends FrameLayout {
 
     @Override // android.view.View
     public void onDraw(@NotNull Canvas canvas) {
-        Intrinsics.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // The flag is final, so a view built with false never draws the drawer's background.
         if (this.enabled) {
@@ -41,8 +41,8 @@ public final class TextDrawerView extends FrameLayout {
 
     public TextDrawerView(@NotNull Context context, @NotNull BaseTextDrawer textDrawer, boolean enabled) {
         super(context);
-        Intrinsics.e(context, "context");
-        Intrinsics.e(textDrawer, "textDrawer");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textDrawer, "textDrawer");
         this.textDrawer = textDrawer;
         this.enabled = enabled;
         // Installing a background, even a fully transparent color 0, lets the ViewGroup run

@@ -40,23 +40,23 @@ public final class AddWelviLioEmitHandler implements WelviLioJsBridge {
     @NotNull
     @kotlin.Deprecated(message = "后续会尽可能删掉该方法。 不建议业务方继续调用")
     public WelviLioParams createParams(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         return WelviLioJsBridge.Helper.createParams(this, emitData);
     }
 
     @Override
     public void onEmit(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         WelviLioJsBridge.Helper.onEmitDefault(this, emitData);
     }
 
 
     @Override
     public void handleEmit(@NotNull final WelviLioEmitData emitData, @NotNull final WelviLioParams params, @Nullable final WelviLioDialogFragment dialogFragment) {
-        Intrinsics.e(emitData, "emitData");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(params, "params");
         User authorUser = params.getAuthorUser();
-        Intrinsics.d(authorUser, "authorUser");
+        Intrinsics.checkNotNullExpressionValue(authorUser, "authorUser");
         // True only when the user neither follows nor has requested to follow the author and the
         // entrance is not MERCHANT; an unfollowed author opened from MERCHANT gives false. The
         // success toast later reads this captured value rather than re-checking the author.
@@ -66,17 +66,17 @@ public final class AddWelviLioEmitHandler implements WelviLioJsBridge {
             return "begin add fans group, willAutoFollow: " + willAutoFollow;
         });
         GifshowActivity activity = params.getActivity();
-        Intrinsics.d(activity, "activity");
+        Intrinsics.checkNotNullExpressionValue(activity, "activity");
         User authorUser1 = params.getAuthorUser();
-        Intrinsics.d(authorUser1, "authorUser");
+        Intrinsics.checkNotNullExpressionValue(authorUser1, "authorUser");
         WelviLioEntrance source = params.getSource();
-        Intrinsics.d(source, "source");
+        Intrinsics.checkNotNullExpressionValue(source, "source");
         // Prefers the dialog's lifecycle when a dialog exists. With no dialog, or a null result,
         // the activity's lifecycle is used instead.
         f lifecycle1 = dialogFragment != null ? dialogFragment.bindToLifecycle() : null;
         if (lifecycle1 == null) {
             lifecycle1 = params.getActivity().bindToLifecycle();
-            Intrinsics.d(lifecycle1, "activity.bindToLifecycle()");
+            Intrinsics.checkNotNullExpressionValue(lifecycle1, "activity.bindToLifecycle()");
         }
         // Argument order matters: the share user id, share id and exp tag come after the two
         // callbacks.
@@ -84,7 +84,7 @@ public final class AddWelviLioEmitHandler implements WelviLioJsBridge {
                 new Function1<JoinWelviLioResponse, Unit>() {
                     @Override
                     public Unit invoke(JoinWelviLioResponse it) {
-                        Intrinsics.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         WelviLioLogger.logInfo("WelviLioEmitHandler", () -> {
                             return "add fans group success";
                         });
@@ -95,16 +95,16 @@ public final class AddWelviLioEmitHandler implements WelviLioJsBridge {
                         WelviLioWebMessenger.dispatchEvent("native_add_group_success");
                         AppEventBus eventBus = AppEventBus.INSTANCE;
                         User authorUser2 = params.getAuthorUser();
-                        Intrinsics.d(authorUser2, "authorUser");
+                        Intrinsics.checkNotNullExpressionValue(authorUser2, "authorUser");
                         String id = authorUser2.getId();
-                        Intrinsics.d(id, "authorUser.id");
+                        Intrinsics.checkNotNullExpressionValue(id, "authorUser.id");
                         LiveFansGroupIntimacyInfo intimacyInfo = it.mWelviLioIntimacyInfo;
                         // The true flag marks the author as joined; intimacyInfo is taken from the
                         // response as is, with no null check here.
                         eventBus.post(new WelviLioIntimacyParams(id, true, intimacyInfo));
                         WelviLioEventDispatcher dispatcher = WelviLioEventDispatcher.INSTANCE;
                         User authorUser3 = params.getAuthorUser();
-                        Intrinsics.d(authorUser3, "authorUser");
+                        Intrinsics.checkNotNullExpressionValue(authorUser3, "authorUser");
                         dispatcher.postJoinedStatusChange(authorUser3.getId(), true);
                         // Entries from the spring task get no toast. Otherwise the text depends on
                         // willAutoFollow: true shows the follow-and-join message, false shows the
@@ -123,7 +123,7 @@ public final class AddWelviLioEmitHandler implements WelviLioJsBridge {
                         // Runs in place of the success path and shows the lacking-money dialog
                         // with the same params, reading the activity from params again.
                         GifshowActivity activity2 = params.getActivity();
-                        Intrinsics.d(activity2, "it.activity");
+                        Intrinsics.checkNotNullExpressionValue(activity2, "it.activity");
                         WelviLioPayHelper.showLackingMoneyDialog(activity2, params);
                         return Unit.INSTANCE;
                     }

@@ -19,27 +19,27 @@ public final class ChangeWelviLioNameEmitHandler implements WelviLioJsBridge {
     @NotNull
     @kotlin.Deprecated(message = "后续会尽可能删掉该方法。 不建议业务方继续调用")
     public WelviLioParams createParams(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         return WelviLioJsBridge.Helper.createParams(this, emitData);
     }
 
     @Override
     public void onEmit(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         WelviLioJsBridge.Helper.onEmitDefault(this, emitData);
     }
 
     @Override
     public void handleEmit(@NotNull WelviLioEmitData emitData, @NotNull WelviLioParams params, @Nullable WelviLioDialogFragment fragment) {
-        Intrinsics.e(emitData, "emitData");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(params, "params");
         String welviLioName = params.getWelviLioName();
         // A missing name becomes an empty string, so the dialog always gets a non-null starting
         // value.
         if (welviLioName == null) {
             welviLioName = "";
         }
-        Intrinsics.d(welviLioName, "params.welviLioName?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(welviLioName, "params.welviLioName?: \"\"");
         WelviLioLauncher.openChangeNameDialog(params, welviLioName);
     }
 }

@@ -16,8 +16,8 @@ public final class CreateChatGroupEmitHandler implements WelviLioJsBridge {
 
     @Override
     public void handleEmit(@NotNull WelviLioEmitData emitData, @NotNull WelviLioParams params, @Nullable WelviLioDialogFragment fragment) {
-        Intrinsics.e(emitData, "emitData");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(params, "params");
         // second argument left at its default value
         WelviLioLauncher.openFansList(params, null, 2, null);
     }
@@ -26,13 +26,13 @@ public final class CreateChatGroupEmitHandler implements WelviLioJsBridge {
     @NotNull
     @kotlin.Deprecated(message = "后续会尽可能删掉该方法。 不建议业务方继续调用")
     public WelviLioParams createParams(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         return WelviLioJsBridge.Helper.createParams(this, emitData);
     }
 
     @Override
     public void onEmit(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         // onEmit builds its own params and opens the list only when they carry an activity;
         // otherwise it does nothing.
         WelviLioParams params = createParams(emitData);

@@ -52,8 +52,8 @@ public final class DimensionStrategyFactory {
     }
 
     public final void dispatch(@NotNull WelviLioEmitData emitData, @NotNull WelviLioParams params, @Nullable WelviLioDialogFragment dialogFragment) throws JSONException {
-        Intrinsics.e(emitData, "emitData");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(params, "params");
         // A null or unregistered mDimension gives null here, because HashMap looks up a missing
         // key without throwing.
         WelviLioJsBridge handler = (WelviLioJsBridge) strategies.get(emitData.mDimension);

@@ -15,8 +15,8 @@ import org.jetbrains.annotations.Nullable;
 public final class GiveRedPackEmitHandler implements WelviLioJsBridge {
     @Override
     public void handleEmit(@NotNull WelviLioEmitData emitData, @NotNull WelviLioParams params, @Nullable WelviLioDialogFragment fragment) {
-        Intrinsics.e(emitData, "emitData");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(params, "params");
 
         WelviLioPanelListener welviLioCallback = params.getWelviLioCallback();
         // With no callback in params, the request has no effect.
@@ -29,13 +29,13 @@ public final class GiveRedPackEmitHandler implements WelviLioJsBridge {
     @NotNull
     @kotlin.Deprecated(message = "后续会尽可能删掉该方法。 不建议业务方继续调用")
     public WelviLioParams createParams(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         return WelviLioJsBridge.Helper.createParams(this, emitData);
     }
 
     @Override
     public void onEmit(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         WelviLioJsBridge.Helper.onEmitDefault(this, emitData);
     }
 }

@@ -20,8 +20,8 @@ import org.jetbrains.annotations.Nullable;
 public final class OpenHalfWebviewEmitHandler implements WelviLioJsBridge {
     @Override
     public void handleEmit(@NotNull WelviLioEmitData emitData, @NotNull WelviLioParams params, @Nullable WelviLioDialogFragment dialogFragment) {
-        Intrinsics.e(emitData, "emitData");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(params, "params");
         WelviLioEmitData.OpenUrlInfo openUrlInfo = emitData.mOpenUrlInfo;
         // Without url info or a hosting dialog nothing happens, so a handleEmit call with a null
         // dialog is ignored.
@@ -34,12 +34,12 @@ public final class OpenHalfWebviewEmitHandler implements WelviLioJsBridge {
             float realHeight = ((float) ScreenUtils2.getScreenHeight(params.getActivity())) * percent;
             WelviLioWebHelper webHelper = WelviLioWebHelper.INSTANCE;
             GifshowActivity activity = params.getActivity();
-            Intrinsics.d(activity, "params.activity");
+            Intrinsics.checkNotNullExpressionValue(activity, "params.activity");
             String url = openUrlInfo.mUrl;
-            Intrinsics.d(url, "mUrl");
+            Intrinsics.checkNotNullExpressionValue(url, "mUrl");
             float mTopRadius = openUrlInfo.mTopRadius;
             String url2 = openUrlInfo.mUrl;
-            Intrinsics.d(url2, "mUrl");
+            Intrinsics.checkNotNullExpressionValue(url2, "mUrl");
             // mUrl is passed twice, as the page url and again as the fifth argument.
             webHelper.showHalfDialog(activity, url, (int) realHeight, mTopRadius, url2, params);
             // Dismissal comes after showing the half dialog, so the page is already requested when
@@ -52,7 +52,7 @@ public final class OpenHalfWebviewEmitHandler implements WelviLioJsBridge {
 
     @Override
     public void onEmit(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         WelviLioEmitData.OpenUrlInfo openUrlInfo = emitData.mOpenUrlInfo;
         if (openUrlInfo != null) {
             WelviLioParams params = createParams(emitData);
@@ -72,12 +72,12 @@ public final class OpenHalfWebviewEmitHandler implements WelviLioJsBridge {
             float realHeight = ((float) ScreenUtils2.getScreenHeight(params.getActivity())) * percent2;
             WelviLioWebHelper webHelper = WelviLioWebHelper.INSTANCE;
             GifshowActivity activity = params.getActivity();
-            Intrinsics.d(activity, "params.activity");
+            Intrinsics.checkNotNullExpressionValue(activity, "params.activity");
             String url = openUrlInfo.mUrl;
-            Intrinsics.d(url, "mUrl");
+            Intrinsics.checkNotNullExpressionValue(url, "mUrl");
             float mTopRadius = openUrlInfo.mTopRadius;
             String url2 = openUrlInfo.mUrl;
-            Intrinsics.d(url2, "mUrl");
+            Intrinsics.checkNotNullExpressionValue(url2, "mUrl");
             webHelper.showHalfDialog(activity, url, (int) realHeight, mTopRadius, url2, params);
         }
     }
@@ -86,7 +86,7 @@ public final class OpenHalfWebviewEmitHandler implements WelviLioJsBridge {
     @NotNull
     @kotlin.Deprecated(message = "后续会尽可能删掉该方法。 不建议业务方继续调用")
     public WelviLioParams createParams(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         return WelviLioJsBridge.Helper.createParams(this, emitData);
     }
 }

@@ -18,8 +18,8 @@ public final class OpenLiveWebviewEmitHandler implements WelviLioJsBridge {
 
     @Override
     public void handleEmit(@NotNull WelviLioEmitData emitData, @NotNull WelviLioParams params, @Nullable WelviLioDialogFragment fragment) {
-        Intrinsics.e(emitData, "emitData");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(params, "params");
         WelviLioEmitData.OpenUrlInfo mOpenUrlInfo = emitData.mOpenUrlInfo;
         if (mOpenUrlInfo != null) {
             (e_2.b()).b(new WelviLioTaskEvent(1000, mOpenUrlInfo.mUrl, null, null, 12, null));
@@ -36,18 +36,18 @@ public final class OpenLiveWebviewEmitHandler implements WelviLioJsBridge {
     @NotNull
     @kotlin.Deprecated(message = "后续会尽可能删掉该方法。 不建议业务方继续调用")
     public WelviLioParams createParams(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         return WelviLioJsBridge.Helper.createParams(this, emitData);
     }
 
     @Override
     public void onEmit(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         WelviLioEmitData.OpenUrlInfo openUrlInfo = emitData.mOpenUrlInfo;
         if (openUrlInfo != null) {
             e_2 bus = e_2.b();
             String str = openUrlInfo.mUrl;
-            Intrinsics.d(str, "mUrl");
+            Intrinsics.checkNotNullExpressionValue(str, "mUrl");
             bus.b(new WelviLioTaskEvent(1000, str, null, null, 12, null));
         }
     }

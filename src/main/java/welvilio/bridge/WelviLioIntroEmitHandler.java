@@ -24,8 +24,8 @@ import org.jetbrains.annotations.Nullable;
 public final class WelviLioIntroEmitHandler implements WelviLioJsBridge {
     @Override
     public void handleEmit(@NotNull WelviLioEmitData emitData, @NotNull WelviLioParams params, @Nullable WelviLioDialogFragment fragment) {
-        Intrinsics.e(emitData, "emitData");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(params, "params");
         WelviLioEmitData.OpenUrlInfo openUrlInfo = emitData.mOpenUrlInfo;
         String src = openUrlInfo != null ? openUrlInfo.mUrl : null;
         // Missing url info or a missing url becomes an empty string, which the emptiness check
@@ -42,13 +42,13 @@ public final class WelviLioIntroEmitHandler implements WelviLioJsBridge {
     @NotNull
     @kotlin.Deprecated(message =  "后续会尽可能删掉该方法。 不建议业务方继续调用")
     public WelviLioParams createParams(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         return WelviLioJsBridge.Helper.createParams(this, emitData);
     }
 
     @Override
     public void onEmit(@NotNull WelviLioEmitData emitData) {
-        Intrinsics.e(emitData, "emitData");
+        Intrinsics.checkNotNullParameter(emitData, "emitData");
         WelviLioEmitData.OpenUrlInfo openUrlInfo = emitData.mOpenUrlInfo;
         String src = openUrlInfo != null ? openUrlInfo.mUrl : null;
         if(src == null){

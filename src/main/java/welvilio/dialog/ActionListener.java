@@ -18,8 +18,8 @@ public final class ActionListener implements ButtonClickListener {
 
   @Override
   public final void onClick(@NotNull BottomDialog dialog, @NotNull View view) {
-    Intrinsics.e(dialog, "<anonymous parameter 0>");
-    Intrinsics.e(view, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(dialog, "<anonymous parameter 0>");
+    Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
     // There is no null check here, unlike OptionalActionListener, so the action must be non-null.
     // showProfileIntroDialog checks that before creating one.
     action.invoke();

@@ -21,7 +21,7 @@ public final class DialogLayoutApplier implements Decorator<BottomDialog> {
   // Resizes the positive button to 256 x 48 dp.
   @Override
   public void apply(@NotNull BottomDialog dialog) {
-    Intrinsics.e(dialog, "dialog");
+    Intrinsics.checkNotNullParameter(dialog, "dialog");
     View view = dialog.getView();
     // Does nothing if the dialog has no view yet or the positive button id is not found in it.
     if (view != null) {

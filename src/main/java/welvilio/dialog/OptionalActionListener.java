@@ -19,8 +19,8 @@ public final class OptionalActionListener implements ButtonClickListener {
 
   @Override
   public final void onClick(@NotNull BottomDialog dialog, @NotNull View view) {
-    Intrinsics.e(dialog, "<anonymous parameter 0>");
-    Intrinsics.e(view, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(dialog, "<anonymous parameter 0>");
+    Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
     Function0 function = action;
     // A null action makes the click a no-op. The dialog and view arguments are checked as non-null
     // but otherwise unused.

@@ -34,7 +34,7 @@ public final class WelviLioDialogs {
   @JvmStatic
   public static final void showBannerDialog(@NotNull GifshowActivity activity,
       @Nullable Function0<Unit> action) {
-    Intrinsics.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     // Content gravity 17 is Gravity.CENTER. DialogLayoutApplier then resizes the positive button.
     // The action may be null, in which case tapping the button runs nothing.
     BottomDialogPresets.applySingleButtonBottomDialog(
@@ -52,8 +52,8 @@ public final class WelviLioDialogs {
   @JvmStatic
   public static final void showProfileIntroDialog(@NotNull GifshowActivity activity,
       @NotNull Function0<Unit> action) {
-    Intrinsics.e(activity, "activity");
-    Intrinsics.e(action, "action");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(action, "action");
     // Unlike the banner, this uses the simple dialog preset with no title, shows with the default
     // animator, and requires a non-null action.
     DialogPresets.applySimpleDialog(
@@ -73,8 +73,8 @@ public final class WelviLioDialogs {
   @JvmStatic
   public static final void updatePublicStatus(@NotNull GifshowActivity activity,
       @NotNull String authorUserId, boolean enableFlag) {
-    Intrinsics.e(activity, "activity");
-    Intrinsics.e(authorUserId, "authorUserId");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(authorUserId, "authorUserId");
     // The flag is sent as 1 when enabled and 2 when disabled. The response is unwrapped, the
     // subscription is bound to the activity's lifecycle, and the second subscribe argument handles
     // errors.

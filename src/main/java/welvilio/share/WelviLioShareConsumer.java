@@ -61,7 +61,7 @@ public final class WelviLioShareConsumer<T> implements Consumer<WelviLioDetailRe
       user = new User(id, userName, sex, avatar, headUrls);
     } else {
       QCurrentUser me = QCurrentUser.ME;
-      Intrinsics.d(me, "me");
+      Intrinsics.checkNotNullExpressionValue(me, "me");
       id = me.getId();
       String userName2 = me.getName();
       String sex2 = me.getSex();
@@ -87,7 +87,7 @@ public final class WelviLioShareConsumer<T> implements Consumer<WelviLioDetailRe
     // The long id is stringified, so an id of 0 becomes "0" and never an empty string.
     welviLioParams.setShareUserID(String.valueOf(shareUserId));
     welviLioParams.setShareId(shareId);
-    Intrinsics.d(welviLioParams, "welviLioParams");
+    Intrinsics.checkNotNullExpressionValue(welviLioParams, "welviLioParams");
     WelviLioHelper.openWelviLio(welviLioParams);
 
   }

@@ -25,7 +25,7 @@ public final class ViewBindingKt {
 
     @NotNull
     public static final <T, V extends View> ViewBindingProperty<T, V> bindViewProperty(int id, @NotNull Function2<? super T, ? super Integer, ? extends View> finder) {
-        Intrinsics.e(finder, "finder");
+        Intrinsics.checkNotNullParameter(finder, "finder");
         return new ViewBindingProperty<>(new ViewByIdFinder(finder, id));
     }
 
@@ -41,7 +41,7 @@ public final class ViewBindingKt {
 
     @NotNull
     public static final <V extends View> kotlin.properties.ReadOnlyProperty<RecyclerView.ViewHolder, V> bindView(@NotNull RecyclerView.ViewHolder viewHolder, int id) {
-        Intrinsics.e(viewHolder, "$this$bindView");
+        Intrinsics.checkNotNullParameter(viewHolder, "$this$bindView");
         return bindViewProperty(id, itemViewFinder(viewHolder));
     }
 }

@@ -19,11 +19,11 @@ public final class ActivityTemplateFeedBinder extends RecordPModuleRegistry.Reco
     @Override
     @Nullable
     public CameraPresenter createFragment(@NotNull BaseFragment fragment, @Nullable RecordPModuleRegistry.BizType bizType) {
-        Intrinsics.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         CameraShootType shootType = fragment.getPageType();
-        Intrinsics.d(shootType, "fragment.pageType");
+        Intrinsics.checkNotNullExpressionValue(shootType, "fragment.pageType");
         CallerContext callerContext = fragment.getCallerContext();
-        Intrinsics.d(callerContext, "fragment.callerContext");
+        Intrinsics.checkNotNullExpressionValue(callerContext, "fragment.callerContext");
         // A new holder is built on every call, and bizType is never read, so every business type
         // gets the same kind of assistant presenter.
         return new BinderHolder(shootType, callerContext);

@@ -22,9 +22,9 @@ public final class AssistantResultConsumer<T> implements Consumer<BooleanHolder>
         if (clearPreviousResultHolder.value && BinderHolder.isDetectingAllowed(this.owner)) {
             ShootModeController shootModeController = this.owner.getViewModel().getShootModeController();
             CallerContext callerContext = BinderHolder.getCallerContext(this.owner);
-            Intrinsics.d(callerContext, "mCallerContext");
+            Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
             CameraComponent fragment = callerContext.getFragment();
-            Intrinsics.d(fragment, "mCallerContext.fragment");
+            Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
             // The controller is told the assistant is hidden before the holder hides its views,
             // the same order CloseAssistTask uses when a touch closes the tip.
             shootModeController.setAssistantShown(false, fragment);

@@ -16,7 +16,7 @@ public final class AssistantStateListener implements Callback2<AssistantState> {
 
     @Override
     public void accept(@NotNull AssistantState newState) {
-        Intrinsics.e(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         BinderHolder.bindState(this.owner, newState);
         if (newState.isEnterAssistantMode()) {
             BinderHolder.showDiscernPanel(this.owner, newState);

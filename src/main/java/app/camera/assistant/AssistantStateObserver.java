@@ -16,7 +16,7 @@ public final class AssistantStateObserver<T> implements Observer<AssistantState>
     @Override
     public final void onChanged(AssistantState state) {
         AnimationCallback.Subject<AssistantState> stateSubject = this.owner.getViewModel().getStateSubject();
-        Intrinsics.d(state, "state");
+        Intrinsics.checkNotNullExpressionValue(state, "state");
         stateSubject.onNext(state);
     }
 

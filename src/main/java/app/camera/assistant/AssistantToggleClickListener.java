@@ -27,9 +27,9 @@ public final class AssistantToggleClickListener implements View.OnClickListener 
             BinderHolder.setDetectingFlag(this.owner, true);
             ShootModeController shootModeController = this.owner.getViewModel().getShootModeController();
             CallerContext callerContext = BinderHolder.getCallerContext(this.owner);
-            Intrinsics.d(callerContext, "mCallerContext");
+            Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
             CameraComponent fragment = callerContext.getFragment();
-            Intrinsics.d(fragment, "mCallerContext.fragment");
+            Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
             shootModeController.setDetecting(fragment, false);
             BinderHolder.onDetectingStopped(this.owner);
         }
@@ -42,18 +42,18 @@ public final class AssistantToggleClickListener implements View.OnClickListener 
             BinderHolder.setAssistantMode(this.owner, false);
             ShootModeController shootModeController = this.owner.getViewModel().getShootModeController();
             CallerContext callerContext = BinderHolder.getCallerContext(this.owner);
-            Intrinsics.d(callerContext, "mCallerContext");
+            Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
             CameraComponent fragment = callerContext.getFragment();
-            Intrinsics.d(fragment, "mCallerContext.fragment");
+            Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
             shootModeController.setAssistantEnabled(false, fragment);
             return;
         }
         BinderHolder.setAssistantMode(this.owner, true);
         ShootModeController shootModeController = this.owner.getViewModel().getShootModeController();
         CallerContext callerContext = BinderHolder.getCallerContext(this.owner);
-        Intrinsics.d(callerContext, "mCallerContext");
+        Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
         CameraComponent fragment = callerContext.getFragment();
-        Intrinsics.d(fragment, "mCallerContext.fragment");
+        Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
         shootModeController.setAssistantEnabled(true, fragment);
     }
 

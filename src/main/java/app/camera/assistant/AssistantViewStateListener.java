@@ -28,7 +28,7 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
     @Override
     public void accept(@NotNull AssistantState newState) {
 
-        Intrinsics.e(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         // A locked UI blocks every update, even in assistant mode; a state with all three flags
         // true does nothing while isUiLocked is true.
         if (newState.isEnterAssistantMode() && !owner.isUiLocked()) {
@@ -43,9 +43,9 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                     // The caller context and fragment are looked up again for every button, not
                     // once per state.
                     CallerContext callerContext = BinderHolder.getCallerContext(owner);
-                    Intrinsics.d(callerContext, "mCallerContext");
+                    Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                     CameraComponent fragment = callerContext.getFragment();
-                    Intrinsics.d(fragment, "mCallerContext.fragment");
+                    Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
                     // Whether the change animates depends on ShootSettings for the current
                     // fragment, so the same state may switch at once on one screen and animate on
                     // another.
@@ -54,9 +54,9 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                     musicButton = owner.getMusicButton();
                     ShootSettings shootSettings = ShootSettings.INSTANCE;
                     CallerContext callerContext = BinderHolder.getCallerContext(owner);
-                    Intrinsics.d(callerContext, "mCallerContext");
+                    Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                     CameraComponent fragment = callerContext.getFragment();
-                    Intrinsics.d(fragment, "mCallerContext.fragment");
+                    Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
                     // INVISIBLE rather than GONE keeps the button's layout space, so neighbouring
                     // controls don't move.
                     ScreenUtils2.setViewVisibility(musicButton, View.INVISIBLE, shootSettings.shouldAnimate(fragment));
@@ -70,17 +70,17 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                 button = owner.getPrettifyButton();
                 ShootSettings shootSettings = ShootSettings.INSTANCE;
                 CallerContext callerContext = BinderHolder.getCallerContext(owner);
-                Intrinsics.d(callerContext, "mCallerContext");
+                Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                 CameraComponent fragment = callerContext.getFragment();
-                Intrinsics.d(fragment, "mCallerContext.fragment");
+                Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
                 ScreenUtils2.setViewVisibility(button, View.VISIBLE, shootSettings.shouldAnimate(fragment));
             } else {
                 button = owner.getPrettifyButton();
                 ShootSettings shootSettings = ShootSettings.INSTANCE;
                 CallerContext callerContext = BinderHolder.getCallerContext(owner);
-                Intrinsics.d(callerContext, "mCallerContext");
+                Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                 CameraComponent fragment = callerContext.getFragment();
-                Intrinsics.d(fragment, "mCallerContext.fragment");
+                Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
                 ScreenUtils2.setViewVisibility(button, View.INVISIBLE, shootSettings.shouldAnimate(fragment));
             }
 
@@ -90,17 +90,17 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                 button = BinderHolder.getCollectionButton(owner);
                 ShootSettings shootSettings = ShootSettings.INSTANCE;
                 CallerContext callerContext = BinderHolder.getCallerContext(owner);
-                Intrinsics.d(callerContext, "mCallerContext");
+                Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                 CameraComponent fragment = callerContext.getFragment();
-                Intrinsics.d(fragment, "mCallerContext.fragment");
+                Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
                 ScreenUtils2.setViewVisibility(button, View.VISIBLE, shootSettings.shouldAnimate(fragment));
             } else {
                 button = BinderHolder.getCollectionButton(owner);
                 ShootSettings shootSettings = ShootSettings.INSTANCE;
                 CallerContext callerContext = BinderHolder.getCallerContext(owner);
-                Intrinsics.d(callerContext, "mCallerContext");
+                Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                 CameraComponent fragment = callerContext.getFragment();
-                Intrinsics.d(fragment, "mCallerContext.fragment");
+                Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
                 ScreenUtils2.setViewVisibility(button, View.INVISIBLE, shootSettings.shouldAnimate(fragment));
             }
 

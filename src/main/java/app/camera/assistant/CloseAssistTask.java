@@ -25,9 +25,9 @@ public final class CloseAssistTask implements Runnable {
         } else {
             ShootModeController shootModeController = this.owner.owner.getViewModel().getShootModeController();
             CallerContext callerContext = BinderHolder.getCallerContext(this.owner.owner);
-            Intrinsics.d(callerContext, "mCallerContext");
+            Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
             CameraComponent fragment = callerContext.getFragment();
-            Intrinsics.d(fragment, "mCallerContext.fragment");
+            Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
             shootModeController.setAssistantShown(false, fragment);
             BinderHolder.hideAssistant(this.owner.owner);
         }

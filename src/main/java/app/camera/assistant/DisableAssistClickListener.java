@@ -21,11 +21,11 @@ public final class DisableAssistClickListener implements View.OnClickListener {
         BinderHolder.setAssistantMode(owner, false);
         ShootModeController shootModeController = owner.getViewModel().getShootModeController();
         CallerContext callerContext = BinderHolder.getCallerContext(owner);
-        Intrinsics.d(callerContext, "mCallerContext");
+        Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
         // The fragment is read from the caller context on every click instead of being held by the
         // listener.
         CameraComponent fragment = callerContext.getFragment();
-        Intrinsics.d(fragment, "mCallerContext.fragment");
+        Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
         shootModeController.disableAssistant(fragment);
 
     }

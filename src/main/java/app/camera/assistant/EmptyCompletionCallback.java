@@ -14,6 +14,6 @@ public final class EmptyCompletionCallback implements CompoundLoader.Callback {
 
     @Override
     public final void onCompleted(@NotNull String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

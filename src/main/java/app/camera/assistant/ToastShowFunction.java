@@ -27,7 +27,7 @@ public final class ToastShowFunction extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull String text) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ToastUtils.show(text, Toast.LENGTH_SHORT);
     }
 

@@ -111,7 +111,7 @@ public final class ClipPanelState extends BaseState {
     }
 
     public ClipPanelState(boolean undoButtonEnable, boolean deleteButtonEnable, boolean splitButtonEnable, boolean changeSpeechEnable, boolean rotateButtonEnable, boolean reorderEnable, boolean hasTimeReverseEffect, boolean rotateChanged, boolean showLoading, boolean clipSpeedPanelOpened, boolean isReordering, @NotNull Size size) {
-        Intrinsics.e(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.undoButtonEnable = undoButtonEnable;
         this.deleteButtonEnable = deleteButtonEnable;
         this.splitButtonEnable = splitButtonEnable;
@@ -151,7 +151,7 @@ public final class ClipPanelState extends BaseState {
 
     @NotNull
     public final ClipPanelState copy(boolean undoButtonEnable, boolean deleteButtonEnable, boolean splitButtonEnable, boolean changeSpeechEnable, boolean rotateButtonEnable, boolean reorderEnable, boolean hasTimeReverseEffect, boolean rotateChanged, boolean showLoading, boolean clipSpeedPanelOpened, boolean isReordering, @NotNull Size size) {
-        Intrinsics.e(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         // Always builds a new instance. The receiver cannot change because all of its fields are
         // final.
         return new ClipPanelState(undoButtonEnable, deleteButtonEnable, splitButtonEnable, changeSpeechEnable, rotateButtonEnable, reorderEnable, hasTimeReverseEffect, rotateChanged, showLoading, clipSpeedPanelOpened, isReordering, size);

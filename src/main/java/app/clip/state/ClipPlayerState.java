@@ -69,7 +69,7 @@ public final class ClipPlayerState extends BaseState {
     }
 
     public ClipPlayerState(double playerCurrentTime, int playerScrollX, boolean playerStatusChange, @NotNull UpdateTarget updateTarget, double playerNeedStopPosition) {
-        Intrinsics.e(updateTarget, "updateTo");
+        Intrinsics.checkNotNullParameter(updateTarget, "updateTo");
         this.playerCurrentTime = playerCurrentTime;
         this.playerScrollX = playerScrollX;
         this.playerStatusChange = playerStatusChange;
@@ -96,7 +96,7 @@ public final class ClipPlayerState extends BaseState {
 
     @NotNull
     public final ClipPlayerState copy(double playerCurrentTime, int playerScrollX, boolean playerStatusChange, @NotNull UpdateTarget updateTarget, double playerNeedStopPosition) {
-        Intrinsics.e(updateTarget, "updateTo");
+        Intrinsics.checkNotNullParameter(updateTarget, "updateTo");
         return new ClipPlayerState(playerCurrentTime, playerScrollX, playerStatusChange, updateTarget, playerNeedStopPosition);
     }
 

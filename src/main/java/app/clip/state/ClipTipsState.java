@@ -61,7 +61,7 @@ public final class ClipTipsState extends BaseState {
     }
 
     public ClipTipsState(boolean needShow, boolean isShowing, @NotNull String content, int tipType) {
-        Intrinsics.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.needShow = needShow;
         this.isShowing = isShowing;
         this.content = content;
@@ -87,7 +87,7 @@ public final class ClipTipsState extends BaseState {
 
     @NotNull
     public final ClipTipsState copy(boolean needShow, boolean isShowing, @NotNull String content, int tipType) {
-        Intrinsics.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new ClipTipsState(needShow, isShowing, content, tipType);
     }
 

@@ -85,7 +85,7 @@ public final class TimelineState2 extends BaseState {
     }
 
     public TimelineState2(@NotNull List<SegmentItem> list, int pointedIndex, int selectedIndex, double timelineDuration, double videoDuration) {
-        Intrinsics.e(list, "timelineSegmentList");
+        Intrinsics.checkNotNullParameter(list, "timelineSegmentList");
         this.timelineSegmentList = list;
         this.pointedIndex = pointedIndex;
         this.selectedIndex = selectedIndex;
@@ -112,7 +112,7 @@ public final class TimelineState2 extends BaseState {
 
     @NotNull
     public final TimelineState2 copy(@NotNull List<SegmentItem> list, int pointedIndex, int selectedIndex, double timelineDuration, double videoDuration) {
-        Intrinsics.e(list, "timelineSegmentList");
+        Intrinsics.checkNotNullParameter(list, "timelineSegmentList");
         return new TimelineState2(list, pointedIndex, selectedIndex, timelineDuration, videoDuration);
     }
 

@@ -29,7 +29,7 @@ public final class MaskActorFactory extends Lambda<ActionHandler> implements Fun
       // The handler thread must already be started so that its looper exists before the
       // ActionHandler binds to it.
       Looper looper = DanmakuMaskManager.getHandlerThread(this.manager).getLooper();
-      Intrinsics.a(looper, "actionThread.looper");
+      Intrinsics.checkExpressionValueIsNotNull(looper, "actionThread.looper");
       // 监听回调
       FrameResultListener listener = DanmakuMaskManager.getListener(this.manager);
       // 将监听数据转换为回调数据

@@ -12,6 +12,6 @@ public final class FileTimeComparator<T> implements Comparator<T> {
    @Override
    public final int compare(T o1, T o2) {
       // Every element is cast to File, so comparing anything else throws ClassCastException.
-      return ComparisonsKt.a(Long.valueOf(((File) o1).lastModified()), Long.valueOf(((File) o2).lastModified()));
+      return ComparisonsKt.compareValues(Long.valueOf(((File) o1).lastModified()), Long.valueOf(((File) o2).lastModified()));
    }
 }

@@ -26,7 +26,7 @@ public final class MaskDataBuffer {
    }
 
    public final void append(@NotNull byte[] content) {
-      Intrinsics.f(content, "content");
+      Intrinsics.checkParameterIsNotNull(content, "content");
       this.chunks.add(content);
       this.totalSize += content.length;
    }

@@ -53,13 +53,13 @@ public final class MaskFileCache {
          }
 
          // The directories are ordered with FileTimeComparator by last-modified time. That list
-         // and the version number are passed to CollectionsKt.f, and every file in the result is
+         // and the version number are passed to CollectionsKt.take, and every file in the result is
          // deleted.
-         List<File> tempList = ArraysKt.h(files, new FileTimeComparator<File>());
+         List<File> tempList = ArraysKt.sortedWith(files, new FileTimeComparator<File>());
          if (null == tempList) {
             return;
          }
-         Iterable<File> il = CollectionsKt.f(tempList, count);
+         Iterable<File> il = CollectionsKt.take(tempList, count);
          if (null != il) {
             Iterator<File> iterator = il.iterator();
 
@@ -67,7 +67,7 @@ public final class MaskFileCache {
                File fileTemp = iterator.next();
                // A failed deletion is ignored so that the remaining entries are still processed.
                try {
-                  FilesKt.j(fileTemp);
+                  FilesKt.deleteRecursively(fileTemp);
                } catch (Throwable e) {
                }
             }
@@ -77,13 +77,13 @@ public final class MaskFileCache {
 
    public final String hashPacketId(String packetId) {
       String hash = Md5Util.md5(packetId);
-      Intrinsics.a(hash, "MD5.md5(packetId)");
+      Intrinsics.checkExpressionValueIsNotNull(hash, "MD5.md5(packetId)");
       return hash;
    }
 
    public final String hashVideoId(String videoId) {
       String hash = Md5Util.md5(videoId);
-      Intrinsics.a(hash, "MD5.md5(videoId)");
+      Intrinsics.checkExpressionValueIsNotNull(hash, "MD5.md5(videoId)");
       return hash;
    }
 
@@ -92,7 +92,7 @@ public final class MaskFileCache {
     * so its position in the trim order changes.
     */
    public final void touchVideo(@NotNull String videoId) {
-      Intrinsics.f(videoId, "videoId");
+      Intrinsics.checkParameterIsNotNull(videoId, "videoId");
       File videoDir = this.getVideoDir(videoId);
       if (videoDir != null) {
          videoDir.setLastModified(System.currentTimeMillis());
@@ -105,13 +105,13 @@ public final class MaskFileCache {
     * once.
     */
    public final synchronized void initialize(@NotNull Context context) {
-      Intrinsics.f(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       if (initialized) {
          return;
       }
       // cache 路径
       context = context.getApplicationContext();
-      Intrinsics.a(context, "context.applicationContext");
+      Intrinsics.checkExpressionValueIsNotNull(context, "context.applicationContext");
       File cacheDir = context.getCacheDir();
       File cacheDirFile = new File(cacheDir, CACHE_DIR_NAME);
       try {
@@ -153,7 +153,7 @@ public final class MaskFileCache {
     */
    @Nullable
    public final File getVttFile(@NotNull String videoId) {
-      Intrinsics.f(videoId, "videoId");
+      Intrinsics.checkParameterIsNotNull(videoId, "videoId");
       File videoDir = this.getVideoDir(videoId);
       return videoDir != null ? new File(videoDir, "vtt") : null;
    }
@@ -163,8 +163,8 @@ public final class MaskFileCache {
     */
    @Nullable
    public final File getPacketFile(@NotNull String videoId, @NotNull String packetId) {
-      Intrinsics.f(videoId, "videoId");
-      Intrinsics.f(packetId, "packetId");
+      Intrinsics.checkParameterIsNotNull(videoId, "videoId");
+      Intrinsics.checkParameterIsNotNull(packetId, "packetId");
       File videoDir = this.getVideoDir(videoId);
       return videoDir != null ? new File(videoDir, INSTANCE.hashPacketId(packetId)) : null;
    }

@@ -16,8 +16,8 @@ public final class MaskLruCache extends LruCache<String, MaskDataBuffer> {
     */
    @Override
    public int sizeOf(@NotNull String key, @NotNull MaskDataBuffer value) {
-      Intrinsics.f(key, "key");
-      Intrinsics.f(value, "value");
+      Intrinsics.checkParameterIsNotNull(key, "key");
+      Intrinsics.checkParameterIsNotNull(value, "value");
       return value.getTotalSize();
    }
 

@@ -25,13 +25,13 @@ public final class MaskMemoryCache {
     * Goes through a full get, so a hit also counts as a use in the LRU order.
     */
    public final boolean containsKey(@NotNull String key) {
-      Intrinsics.f(key, "key");
+      Intrinsics.checkParameterIsNotNull(key, "key");
       return this.getItem(key) != null;
    }
 
    @Nullable
    public final MaskDataBuffer getItem(@NotNull String key) {
-      Intrinsics.f(key, "key");
+      Intrinsics.checkParameterIsNotNull(key, "key");
       return (MaskDataBuffer)cache.get(key);
    }
 
@@ -40,8 +40,8 @@ public final class MaskMemoryCache {
     * exceeds the limit.
     */
    public final void putItem(@NotNull String key, @NotNull MaskDataBuffer cacheItem) {
-      Intrinsics.f(key, "key");
-      Intrinsics.f(cacheItem, "cacheItem");
+      Intrinsics.checkParameterIsNotNull(key, "key");
+      Intrinsics.checkParameterIsNotNull(cacheItem, "cacheItem");
       MaskLogger.debug$default(MaskLogger.INSTANCE, "MaskMemoryCache", "put item key = " + key + ", size = " + cacheItem.getTotalSize(), (Throwable)null, 4, (Object)null);
       cache.put(key, cacheItem);
    }

@@ -27,7 +27,7 @@ public final class PacketExpiryCallback extends Lambda implements Function2 {
     * the packet's key, replacing any earlier deadline for that key.
     */
    public final void invoke(boolean success, @NotNull MaskPacketInfo packetInfo) {
-      Intrinsics.f(packetInfo, "packetInfo");
+      Intrinsics.checkParameterIsNotNull(packetInfo, "packetInfo");
       if (success) {
          ResourceManager.handleFrameInterval(this.removeTask.owner.manager, packetInfo);
       } else {

@@ -28,7 +28,7 @@ public final class PacketStoreCallback extends Lambda implements Function2 {
    }
 
    public final void invoke(boolean success, @NotNull MaskPacketInfo packetInfo) {
-      Intrinsics.f(packetInfo, "packetInfo");
+      Intrinsics.checkParameterIsNotNull(packetInfo, "packetInfo");
       // A failed store is ignored here; no retry is recorded. The packetInfo used is the argument,
       // not the field.
       if (success) {

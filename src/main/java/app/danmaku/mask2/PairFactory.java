@@ -17,8 +17,8 @@ public final class PairFactory extends Lambda<Pair<? extends String, ? extends S
    @Override
    @NotNull
    public final Pair<String, String> invoke(@NotNull String a, @NotNull String b) {
-      Intrinsics.f(a, "a");
-      Intrinsics.f(b, "b");
+      Intrinsics.checkParameterIsNotNull(a, "a");
+      Intrinsics.checkParameterIsNotNull(b, "b");
       // The first argument becomes first and the second becomes second; for example, ("x", "y")
       // gives Pair(first="x", second="y").
       return TuplesKt.to(a, b);

@@ -20,7 +20,7 @@ public final class EnhanceFilterParamsKt {
 
    @NotNull
    public static final EditorSdk2.ColorFilterParam toColorFilterParam(@NotNull DraftEnhanceColorFilter $this$toColorFilterParam) {
-      Intrinsics.e($this$toColorFilterParam, "$this$toColorFilterParam");
+      Intrinsics.checkNotNullParameter($this$toColorFilterParam, "$this$toColorFilterParam");
       if($this$toColorFilterParam.getResources().isEmpty()) {
          EditorSdk2.ColorFilterParam defaultParam = PrettifyDefaults.getDefaultEnhanceColorFilterParam();
          return defaultParam;
@@ -29,7 +29,7 @@ public final class EnhanceFilterParamsKt {
          // filled when there is one path and replaced by a new array when there are more, so the
          // result always holds exactly the paths.
          EditorSdk2.ColorFilterParam param = EditorSdk2Utils.createColorFilterParam($this$toColorFilterParam.getEnhanceColorFilter().getSdkType(), $this$toColorFilterParam.getEnhanceColorFilter().getIntensity() * (float)100, (String[])(new ArrayList($this$toColorFilterParam.getResources())).toArray(new String[]{""}));
-         Intrinsics.d(param, "EditorSdk2Utils\n      .c…st).toArray(arrayOf(\"\")))");
+         Intrinsics.checkNotNullExpressionValue(param, "EditorSdk2Utils\n      .c…st).toArray(arrayOf(\"\")))");
          return param;
       }
    }

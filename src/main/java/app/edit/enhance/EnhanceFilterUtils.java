@@ -53,7 +53,7 @@ public final class EnhanceFilterUtils {
    @JvmStatic
    @Nullable
    public static final DraftEnhanceColorFilter getEnhanceFilterFromDraft(int assetIndex, @NotNull EnhanceColorFilterDraftList enhanceColorFilterDraft) {
-      Intrinsics.e(enhanceColorFilterDraft, "enhanceColorFilterDraft");
+      Intrinsics.checkNotNullParameter(enhanceColorFilterDraft, "enhanceColorFilterDraft");
       // There are three null outcomes: an empty draft list, an index outside 0..size-1 (for
       // example index 3 with size 3, logged as a warning), or a draft whose resource paths are all
       // invalid (reported as a crash).
@@ -61,17 +61,17 @@ public final class EnhanceFilterUtils {
          return null;
       } else if(assetIndex >= 0 && assetIndex < enhanceColorFilterDraft.size()) {
          EnhanceColorFilter colorFilter = enhanceColorFilterDraft.get(assetIndex);
-         Intrinsics.d(colorFilter, "colorFilter");
+         Intrinsics.checkNotNullExpressionValue(colorFilter, "colorFilter");
          String[] resources = PicturePrettifyDraftUtils.getEnhanceColorFilterResourcePaths(colorFilter, enhanceColorFilterDraft);
          PicturePrettifyDraftUtils draftUtils = PicturePrettifyDraftUtils.INSTANCE;
          List resourceList = CollectionUtils.arrayToList(resources);
-         Intrinsics.d(resourceList, "CollectionUtils.arrayToList(resources)");
+         Intrinsics.checkNotNullExpressionValue(resourceList, "CollectionUtils.arrayToList(resources)");
          if(draftUtils.allResourcesInvalid(resourceList)) {
             CrashReporter.reportCrash(new RuntimeException("getEnhanceFilterParams allResourceIsInvalid"));
             return null;
          } else {
             resourceList = CollectionUtils.arrayToList(resources);
-            Intrinsics.d(resourceList, "CollectionUtils.arrayToList(resources)");
+            Intrinsics.checkNotNullExpressionValue(resourceList, "CollectionUtils.arrayToList(resources)");
             return new DraftEnhanceColorFilter(resourceList, colorFilter);
          }
       } else {
@@ -97,16 +97,16 @@ public final class EnhanceFilterUtils {
 
    @JvmStatic
    public static final void showEnhanceToast(@NotNull String text) {
-      Intrinsics.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       AppEnvironment appEnv = AppEnv.get();
-      Intrinsics.d(appEnv, "AppEnv.get()");
+      Intrinsics.checkNotNullExpressionValue(appEnv, "AppEnv.get()");
       if(appEnv.isDebug() && FeatureFlags.isEnableLutToast()) {
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          Object[] args = new Object[0];
          // The text is used as a format string with no arguments, so "%%" becomes "%" and any
          // specifier that needs an argument throws.
          String message = String.format(text, Arrays.copyOf(args, args.length));
-         Intrinsics.d(message, "java.lang.String.format(format, *args)");
+         Intrinsics.checkNotNullExpressionValue(message, "java.lang.String.format(format, *args)");
          ToastUtils.show(message);
       }
 

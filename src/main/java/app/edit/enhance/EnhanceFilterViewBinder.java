@@ -55,7 +55,7 @@ public final class EnhanceFilterViewBinder extends BaseItemBinder {
     */
    public final EditPicturesViewModel obtainEnhanceViewModel() {
       ViewModel model = ViewModelProviders.of(this.fragment).get(EditPicturesViewModel.class);
-      Intrinsics.d(model, "ViewModelProviders.of(mB…resViewModel::class.java)");
+      Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(mB…resViewModel::class.java)");
       return (EditPicturesViewModel)model;
    }
 
@@ -119,13 +119,13 @@ public final class EnhanceFilterViewBinder extends BaseItemBinder {
 
    public EnhanceFilterViewBinder(@NotNull BaseEditorFragment mBaseEditorFragment, @NotNull View rootView) {
       super(rootView);
-      Intrinsics.e(mBaseEditorFragment, "mBaseEditorFragment");
-      Intrinsics.e(rootView, "rootView");
+      Intrinsics.checkNotNullParameter(mBaseEditorFragment, "mBaseEditorFragment");
+      Intrinsics.checkNotNullParameter(rootView, "rootView");
       this.fragment = mBaseEditorFragment;
       // Fragment-scoped, so other users of this fragment's provider share the same state view
       // model.
       ViewModel model = ViewModelProviders.of(this.fragment).get(EnhanceFilterStateViewModel.class);
-      Intrinsics.d(model, "ViewModelProviders.of(mB…terViewModel::class.java)");
+      Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(mB…terViewModel::class.java)");
       this.filterViewModel = (EnhanceFilterStateViewModel)model;
       VideoSDKPlayerView view;
       if(this.filterViewModel.isPicture()) {
@@ -144,7 +144,7 @@ public final class EnhanceFilterViewBinder extends BaseItemBinder {
       // preview open.
       this.animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F}).setDuration(700L);
       ValueAnimator valueAnimator = this.animator;
-      Intrinsics.d(valueAnimator, "mValueAnimator");
+      Intrinsics.checkNotNullExpressionValue(valueAnimator, "mValueAnimator");
       valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
       int containerId;
       if(this.playerView == null) {

@@ -64,7 +64,7 @@ public final class KuaiyingRelay implements RelayLauncher {
         File file = workspaceDraft.getRootDirectory();
         // Kotlin's walk goes top-down by default and visits the root and every directory too,
         // which the filter drops. For example, root/a.mp4 and root/sub/b.png are both kept.
-        CollectionsKt.addAll((Collection) arrayList, SequencesKt.filter(FilesKt.walk$default(file, (FileWalkDirection) null, 1, (Object) null), DirectoryFileFilter.INSTANCE));
+        CollectionsKt.addAll((Collection) arrayList, SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), DirectoryFileFilter.INSTANCE));
         File materialDir = DraftFileManager.getInstance().getMaterialDirectory(workspaceDraft);
         // If the material directory is missing, only root files are returned and the material
         // names are never read.
@@ -81,7 +81,7 @@ public final class KuaiyingRelay implements RelayLauncher {
                 // Each name is resolved as a child of the material directory. A missing folder
                 // adds nothing because the file filter rejects paths that don't exist. Files
                 // reachable from both the root and a material folder are not de-duplicated.
-                CollectionsKt.addAll((Collection) arrayList, SequencesKt.filter(FilesKt.walk$default(new File(materialDir, (String) it.next()), (FileWalkDirection) null, 1, (Object) null), RelayFileFilter.INSTANCE));
+                CollectionsKt.addAll((Collection) arrayList, SequencesKt.filter(FilesKt.walk(new File(materialDir, (String) it.next()), FileWalkDirection.TOP_DOWN), RelayFileFilter.INSTANCE));
             }
         }
         return arrayList;

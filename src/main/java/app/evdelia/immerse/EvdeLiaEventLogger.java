@@ -34,7 +34,7 @@ public final class EvdeLiaEventLogger {
     }
 
     public final void logStartCapture(@Nullable LogPage logPage, @NotNull String str) {
-        Intrinsics.e(str, "evdeLiaId");
+        Intrinsics.checkNotNullParameter(str, "evdeLiaId");
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = START_CAPTURE_ACTION;
         JsonObject jsonObject = new JsonObject();

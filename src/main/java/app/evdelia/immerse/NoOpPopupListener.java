@@ -17,6 +17,6 @@ public final class NoOpPopupListener implements PopupInterface.DialogActionListe
 
     @Override
     public void onAction(@NotNull Popup popup, int i) {
-        Intrinsics.e(popup, "popup");
+        Intrinsics.checkNotNullParameter(popup, "popup");
     }
 }

@@ -20,7 +20,7 @@ public final class PopupDismissListener implements PopupInterface.DialogCallback
 
     @Override
     public final void onDismiss(@NotNull Popup popup, int i) {
-        Intrinsics.e(popup, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(popup, "<anonymous parameter 0>");
         // Neither the popup nor the int dismiss code affects the outcome; every dismissal leads to
         // the same close.
         ImmerseViewHelper.accessCloseImmerse(this.helper);

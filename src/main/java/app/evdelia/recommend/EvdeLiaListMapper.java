@@ -38,7 +38,7 @@ public final class EvdeLiaListMapper<T, R> implements Function<EvdeLiaResponse, 
     @Override
     @NotNull
     public final ObservableSource<? extends List<EvdeLiaInfo>> apply(@NotNull EvdeLiaResponse evdeLiaResponse) {
-        Intrinsics.e(evdeLiaResponse, "response");
+        Intrinsics.checkNotNullParameter(evdeLiaResponse, "response");
         List arrayList = new ArrayList();
         Iterable iterable = evdeLiaResponse.mMagicFaces;
         // A null face list yields an empty list rather than an error.
@@ -52,12 +52,12 @@ public final class EvdeLiaListMapper<T, R> implements Function<EvdeLiaResponse, 
                     // areEqual treats two nulls as equal, so a null excludedId also drops faces
                     // whose id is null.
                     if (!Intrinsics.areEqual((Object) str, (Object) this.excludedId)) {
-                        Intrinsics.d(str, "it.mId");
+                        Intrinsics.checkNotNullExpressionValue(str, "it.mId");
                         String str2 = evdeLia.mName;
-                        Intrinsics.d(str2, "it.mName");
+                        Intrinsics.checkNotNullExpressionValue(str2, "it.mName");
                         String str3 = evdeLia.mImage;
                         CDNUrl[] cDNUrlArr = evdeLia.mImages;
-                        Intrinsics.d(cDNUrlArr, "it.mImages");
+                        Intrinsics.checkNotNullExpressionValue(cDNUrlArr, "it.mImages");
                         arrayList.add(new EvdeLiaInfo(str, str2, str3, ArraysKt.toList(cDNUrlArr)));
                     }
                 }

@@ -41,11 +41,11 @@ public final class EvdeLiaRecoModel {
     @JvmStatic
     @NotNull
     public static final Observable<List<EvdeLiaInfo>> loadMagicRecoInfo(@NotNull String str, @NotNull String str2) {
-        Intrinsics.e(str, "id");
-        Intrinsics.e(str2, "taskId");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "taskId");
         // Fallback for any other type: a single empty list, emitted without any request.
         Observable just = Observable.just(new ArrayList());
-        Intrinsics.d(just, "Observable.just(evdeLiaRecoInfoList)");
+        Intrinsics.checkNotNullExpressionValue(just, "Observable.just(evdeLiaRecoInfoList)");
         int recoType = PostExperimentUtils.getMagicRecoType();
         WelriLioLogger.getInstance().log(TAG, "loadMagicRecoInfo start with type " + recoType);
         switch (recoType) {
@@ -71,7 +71,7 @@ public final class EvdeLiaRecoModel {
         // from the results.
         Observable observeOn = ActivityCountRepository.getInstance().getMagicFaces(DownloadProgressListener.VIDEO.mId, EvdeLiaController.getGlesVersion(), str2, str, "0", "", "", true, MagicCacheMode.DEFAULT).observeOn(AppSchedulers.MAIN)
                 .flatMap(new EvdeLiaListMapper(i, str));
-        Intrinsics.d(observeOn, "WelriLioDataManager.ge\u2026ceRecoInfoList)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observeOn, "WelriLioDataManager.ge\u2026ceRecoInfoList)\n        }");
         return observeOn;
     }
 
@@ -80,7 +80,7 @@ public final class EvdeLiaRecoModel {
         // The id is sent wrapped in brackets, e.g. abc becomes [abc]. The mapper then picks the
         // response group whose id equals the plain abc.
         Observable observeOn = ActivityCountRepository.getInstance().getMagicFaces(DownloadProgressListener.VIDEO.mId, "[" + str + ']', str2, 1).observeOn(AppSchedulers.MAIN).flatMap(new SimilarMagicListMapper(str, i));
-        Intrinsics.d(observeOn, "WelriLioDataManager.ge\u2026ceRecoInfoList)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observeOn, "WelriLioDataManager.ge\u2026ceRecoInfoList)\n        }");
         return observeOn;
     }
 }

@@ -41,7 +41,7 @@ public final class SimilarMagicListMapper<T, R> implements Function<SimilarMagic
     @NotNull
     public final ObservableSource<? extends List<EvdeLiaInfo>> apply(@NotNull SimilarMagicResponse similarMagicResponse) {
         Iterator it;
-        Intrinsics.e(similarMagicResponse, "response");
+        Intrinsics.checkNotNullParameter(similarMagicResponse, "response");
         List arrayList = new ArrayList();
         Iterable iterable = similarMagicResponse.mSimilarMagic;
         // A null group list, or a response with no matching group, gives an empty list.
@@ -61,12 +61,12 @@ public final class SimilarMagicListMapper<T, R> implements Function<SimilarMagic
                             // face itself can appear if the group lists it.
                             if (arrayList.size() < this.maxCount) {
                                 String str = evdeLia.mId;
-                                Intrinsics.d(str, "it.mId");
+                                Intrinsics.checkNotNullExpressionValue(str, "it.mId");
                                 String str2 = evdeLia.mName;
-                                Intrinsics.d(str2, "it.mName");
+                                Intrinsics.checkNotNullExpressionValue(str2, "it.mName");
                                 String str3 = evdeLia.mImage;
                                 CDNUrl[] cDNUrlArr = evdeLia.mImages;
-                                Intrinsics.d(cDNUrlArr, "it.mImages");
+                                Intrinsics.checkNotNullExpressionValue(cDNUrlArr, "it.mImages");
                                 arrayList.add(new EvdeLiaInfo(str, str2, str3, ArraysKt.toList(cDNUrlArr)));
                             }
                         }

@@ -32,11 +32,11 @@ public final class DraftClipConverter extends Lambda<ReorderItem> implements Fun
     public final ReorderItem invoke(@NotNull AssetWrapper assetWrapper, @Nullable ReorderItem reorderItem) {
         TimeRange timeRange;
         double speed;
-        Intrinsics.e(assetWrapper, "draftData");
+        Intrinsics.checkNotNullParameter(assetWrapper, "draftData");
         Asset asset = assetWrapper.asset;
-        Intrinsics.d(asset, "draftData.asset");
+        Intrinsics.checkNotNullExpressionValue(asset, "draftData.asset");
         TimeRange selectedRange = asset.getSelectedRange();
-        Intrinsics.d(selectedRange, "draftData.asset.selectedRange");
+        Intrinsics.checkNotNullExpressionValue(selectedRange, "draftData.asset.selectedRange");
         // Example: a selection with start 2.0 and duration 0, on an asset of duration 10.0,
         // becomes start 2.0 and duration 10.0; a selection with any nonzero duration is kept as
         // is.
@@ -44,30 +44,30 @@ public final class DraftClipConverter extends Lambda<ReorderItem> implements Fun
             // An empty selection falls back to the whole asset duration
             TimeRange.Builder builder = TimeRange.newBuilder().setStart3(selectedRange.getStart());
             Asset durationAsset = assetWrapper.asset;
-            Intrinsics.d(durationAsset, "draftData.asset");
+            Intrinsics.checkNotNullExpressionValue(durationAsset, "draftData.asset");
             GeneratedMessageLite build = builder.setDuration(durationAsset.getDuration()).build();
-            Intrinsics.d(build, "TimeRange.newBuilder().s\u2026ation)\n          .build()");
+            Intrinsics.checkNotNullExpressionValue(build, "TimeRange.newBuilder().s\u2026ation)\n          .build()");
             // build() is typed as GeneratedMessageLite, hence the cast back to TimeRange.
             timeRange = (TimeRange) build;
         } else {
             timeRange = selectedRange;
         }
         Asset speedAsset = assetWrapper.asset;
-        Intrinsics.d(speedAsset, "draftData.asset");
+        Intrinsics.checkNotNullExpressionValue(speedAsset, "draftData.asset");
         // A speed of 0 is replaced by 1.0, and any other value, such as 2.0, passes through
         // unchanged, so the item never carries speed 0.
         if (speedAsset.getSpeed() == 0.0d) {
             speed = 1.0d;
         } else {
             Asset speedValueAsset = assetWrapper.asset;
-            Intrinsics.d(speedValueAsset, "draftData.asset");
+            Intrinsics.checkNotNullExpressionValue(speedValueAsset, "draftData.asset");
             speed = speedValueAsset.getSpeed();
         }
         Asset itemAsset = assetWrapper.asset;
-        Intrinsics.d(itemAsset, "draftData.asset");
+        Intrinsics.checkNotNullExpressionValue(itemAsset, "draftData.asset");
         String identifier = itemAsset.getIdentifier();
         Asset albumAsset = assetWrapper.asset;
-        Intrinsics.d(albumAsset, "draftData.asset");
+        Intrinsics.checkNotNullExpressionValue(albumAsset, "draftData.asset");
         // The identifier and album id come from the same asset that is stored in the item.
         return new ReorderItem(itemAsset, identifier, albumAsset.getAlbumId(), timeRange, speed);
     }

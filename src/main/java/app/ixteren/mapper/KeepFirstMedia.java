@@ -24,7 +24,7 @@ public final class KeepFirstMedia extends Lambda<QMedia> implements Function2<QM
     @NotNull
     public final QMedia invoke(@NotNull QMedia qMedia, @Nullable QMedia otherMedia) {
         // otherMedia is marked nullable and is never read, so any pair resolves to qMedia.
-        Intrinsics.e(qMedia, "media");
+        Intrinsics.checkNotNullParameter(qMedia, "media");
         return qMedia;
     }
 }

@@ -22,7 +22,7 @@ public class KeyConfigServiceFactory extends Factory<KeyConfigService> {
         // KeyConfigParams.instance.get() runs on every call, so each new service takes the params
         // current at that moment.
         Object service = RetrofitFactory.create(new ServiceConfig(ApiConfig.API, KeyConfigParams.instance.get()), KeyConfigService.class);
-        Intrinsics.d(service, "RetrofitManager.create(\n\u2026Service::class.java\n    )");
+        Intrinsics.checkNotNullExpressionValue(service, "RetrofitManager.create(\n\u2026Service::class.java\n    )");
         return (KeyConfigService) service;
     }
 }

@@ -56,7 +56,7 @@ public final class BundleManager {
   @WorkerThread
   @Nullable
   public final BundleInfo getValidBundle(@NotNull String bundleId) {
-    Intrinsics.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     // The memory lookup reports its own MEMORY hit or miss, so a hit is reported even when
     // validation then rejects the bundle.
     MainThreadChecker.checkNotMainThread();
@@ -76,7 +76,7 @@ public final class BundleManager {
   @WorkerThread
   @NotNull
   public final List<BundleInfo> readBundlesFromDisk(@NotNull List<String> bundleIds) {
-    Intrinsics.e(bundleIds, "bundleIds");
+    Intrinsics.checkNotNullParameter(bundleIds, "bundleIds");
     MainThreadChecker.checkNotMainThread();
     // One DISK-tagged BundleInfo is built for each entity that the storage query returns, in the
     // order it returns them.
@@ -95,25 +95,25 @@ public final class BundleManager {
     // installPreset runs with an empty id and no callback; its response is then discarded, and all
     // stored entities are read and mapped to DISK BundleInfos.
     Single result = updateManager.installPreset("", (UpdateCallback)null).flatMap(new LoadCachedBundlesFunction(this)).map(DiskBundleMapper.INSTANCE);
-    Intrinsics.d(result, "mUpdateManager.installPr\u2026e.DISK)\n        }\n      }");
+    Intrinsics.checkNotNullExpressionValue(result, "mUpdateManager.installPr\u2026e.DISK)\n        }\n      }");
     return result;
   }
 
   @NotNull
   public final Single<List<BundleInfo>> mockUpdateBundles(@NotNull RemoteBundleConfig config) {
-    Intrinsics.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     // A new MockUpdateManager is built on each call from the given config, DefaultUpdateListener
     // receives its callbacks, and the fetched entities become UNKNOWN BundleInfos.
     Single result = (new MockUpdateManager(platformType, config))
         .fetchUpdates(config.getBundleId(), false, (UpdateCallback)(new DefaultUpdateListener())).map(UnknownBundleMapper.INSTANCE);
-    Intrinsics.d(result, "MockUpdateManager(mPlatf\u2026NKNOWN)\n        }\n      }");
+    Intrinsics.checkNotNullExpressionValue(result, "MockUpdateManager(mPlatf\u2026NKNOWN)\n        }\n      }");
     return result;
   }
 
   @UiThread
   @NotNull
   public final Single<BundleInfo> updateBundleFromNetwork(@NotNull String bundleId, @Nullable UpdateCallback listener) {
-    Intrinsics.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     // The plain form sets forceQueryLocal to false, so an empty network response always fails.
     return updateBundleFromNetworkWithOptions(bundleId, false, listener);
   }
@@ -121,12 +121,12 @@ public final class BundleManager {
   @UiThread
   @NotNull
   public final Single<BundleInfo> updateBundleFromNetworkWithOptions(@NotNull String bundleId, boolean forceQueryLocal, @Nullable UpdateCallback listener) {
-    Intrinsics.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     // The id passes through Single.a with the Android main-thread scheduler; NetworkUpdateFunction
     // runs the update, ResponseToBundleFunction picks the bundle, and success or failure is then
     // reported under NETWORK.
     Single result = Single.just(bundleId).observeOn(AndroidSchedulers.mainThread()).flatMap(new NetworkUpdateFunction(this, listener)).map(new ResponseToBundleFunction(this, forceQueryLocal, bundleId)).doOnSuccess(new NetworkLoadSuccessConsumer(this)).doOnError(new NetworkLoadErrorConsumer(this, bundleId));
-    Intrinsics.d(result, "Single.just(bundleId)\n  \u2026pe.FAIL\n        )\n      }");
+    Intrinsics.checkNotNullExpressionValue(result, "Single.just(bundleId)\n  \u2026pe.FAIL\n        )\n      }");
     return result;
   }
 
@@ -152,7 +152,7 @@ public final class BundleManager {
 
   @Nullable
   public final BundleInfo findLatestMemoryBundle(@NotNull String bundleId) {
-    Intrinsics.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     // The list is rebuilt from the storage's memory entries on every call, and no result is kept
     // here.
     Iterable<BundleInfo> memoryBundles = listMemoryBundles();
@@ -198,7 +198,7 @@ public final class BundleManager {
     // Returns raw entities, not BundleInfo; the Callable runs only on subscription, and
     // RxAdapters.scheduleSingle decides where it runs.
     final Single result = Single.fromCallable(new CachedBundleListTask(this));
-    Intrinsics.d(result, "Single.fromCallable {\n  \u2026s().values.toList()\n    }");
+    Intrinsics.checkNotNullExpressionValue(result, "Single.fromCallable {\n  \u2026s().values.toList()\n    }");
     return RxAdapters.scheduleSingle(result);
   }
 
@@ -216,20 +216,20 @@ public final class BundleManager {
 
   @NotNull
   public final Single<BundleInfo> queryInstalledBundle(@NotNull String bundleId) {
-    Intrinsics.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     // Reuses the whole installed list, and FindBundleByIdFunction throws when the id is missing;
     // the success report uses the bundle's cache type and the failure report uses DISK.
     Single result = queryAllInstalledBundles().map(new FindBundleByIdFunction(bundleId)).doOnSuccess(new LocalLoadSuccessConsumer(this)).doOnError(new LocalLoadErrorConsumer(this, bundleId));
-    Intrinsics.d(result, "queryAllInstalledBundles\u2026pe.FAIL\n        )\n      }");
+    Intrinsics.checkNotNullExpressionValue(result, "queryAllInstalledBundles\u2026pe.FAIL\n        )\n      }");
     return result;
   }
 
   @NotNull
   public final Single<Boolean> deleteBundlesById(@NotNull List<String> bundleIds) {
-    Intrinsics.e(bundleIds, "bundleIds");
+    Intrinsics.checkNotNullParameter(bundleIds, "bundleIds");
     // The deletion runs on subscription, and the Single emits true or the storage exception.
     Single result = Single.fromCallable(new DeleteBundleIdsTask(this, bundleIds));
-    Intrinsics.d(result, "Single.fromCallable {\n  \u2026n@fromCallable true\n    }");
+    Intrinsics.checkNotNullExpressionValue(result, "Single.fromCallable {\n  \u2026n@fromCallable true\n    }");
     return RxAdapters.scheduleSingle(result);
   }
 
@@ -237,23 +237,23 @@ public final class BundleManager {
     // GetInstalledBundleTask may return null, which Observable.fromCallable signals as an error;
     // in loadBundle that error is held back while the later sources are tried.
     Observable result = Observable.fromCallable(new GetInstalledBundleTask(this, bundleId));
-    Intrinsics.d(result, "Observable.fromCallable<\u2026FromCache(bundleId)\n    }");
+    Intrinsics.checkNotNullExpressionValue(result, "Observable.fromCallable<\u2026FromCache(bundleId)\n    }");
     return RxAdapters.scheduleObservable(result);
   }
 
   @NotNull
   public final Single<Boolean> deleteBundleInfos(@NotNull List<BundleInfo> bundleInfos) {
-    Intrinsics.e(bundleInfos, "bundleInfos");
+    Intrinsics.checkNotNullParameter(bundleInfos, "bundleInfos");
     // Same contract as deleteBundlesById, except that the storage receives the BundleInfo objects
     // themselves.
     Single result = Single.fromCallable(new DeleteBundleInfosTask(this, bundleInfos));
-    Intrinsics.d(result, "Single.fromCallable {\n  \u2026n@fromCallable true\n    }");
+    Intrinsics.checkNotNullExpressionValue(result, "Single.fromCallable {\n  \u2026n@fromCallable true\n    }");
     return RxAdapters.scheduleSingle(result);
   }
 
   @WorkerThread
   public final boolean installBundle(@NotNull BundleInfo kxbBundleInfo) {
-    Intrinsics.e(kxbBundleInfo, "kxbBundleInfo");
+    Intrinsics.checkNotNullParameter(kxbBundleInfo, "kxbBundleInfo");
     boolean installed;
     // When BundleValidator.check on the bundle's manifest.json returns true, the method returns
     // false and leaves storage alone.
@@ -277,8 +277,8 @@ public final class BundleManager {
   @UiThread
   @NotNull
   public final Single<BundleInfo> loadBundle(@NotNull String bundleId, @NotNull CacheStrategy loadType, @Nullable UpdateCallback listener) {
-    Intrinsics.e(bundleId, "bundleId");
-    Intrinsics.e(loadType, "loadType");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(loadType, "loadType");
     // Sources are collected in the order they will be tried.
     List sources = new ArrayList();
     Observable source;
@@ -289,10 +289,10 @@ public final class BundleManager {
         source = loadBundleFromCache(bundleId);
         sources.add(source);
         source = queryInstalledBundle(bundleId).toObservable();
-        Intrinsics.d(source, "queryInstalledBundle(bundleId).toObservable()");
+        Intrinsics.checkNotNullExpressionValue(source, "queryInstalledBundle(bundleId).toObservable()");
         sources.add(source);
         source = updateBundleFromNetwork(bundleId, listener).toObservable();
-        Intrinsics.d(source, "updateBundleFromNetwork(\u2026eListener).toObservable()");
+        Intrinsics.checkNotNullExpressionValue(source, "updateBundleFromNetwork(\u2026eListener).toObservable()");
         sources.add(source);
         break;
       // LOCAL_ONLY never calls the network, so when both local tiers fail the result fails.
@@ -300,7 +300,7 @@ public final class BundleManager {
         source = loadBundleFromCache(bundleId);
         sources.add(source);
         source = queryInstalledBundle(bundleId).toObservable();
-        Intrinsics.d(source, "queryInstalledBundle(bundleId).toObservable()")
+        Intrinsics.checkNotNullExpressionValue(source, "queryInstalledBundle(bundleId).toObservable()")
         ;
         sources.add(source);
         break;
@@ -308,10 +308,10 @@ public final class BundleManager {
       // source fails.
       case REMOTE_FIRST:
         source = updateBundleFromNetwork(bundleId, listener).toObservable();
-        Intrinsics.d(source, "updateBundleFromNetwork(\u2026eListener).toObservable()");
+        Intrinsics.checkNotNullExpressionValue(source, "updateBundleFromNetwork(\u2026eListener).toObservable()");
         sources.add(source);
         source = queryInstalledBundle(bundleId).toObservable();
-        Intrinsics.d(source, "queryInstalledBundle(bundleId).toObservable()")
+        Intrinsics.checkNotNullExpressionValue(source, "queryInstalledBundle(bundleId).toObservable()")
         ;
         sources.add(source);
     }
@@ -322,14 +322,14 @@ public final class BundleManager {
     // NoSuchElementException when the list is empty, which happens for a strategy outside these
     // three cases.
     Single result = Observable.concatDelayError((Iterable)sources).firstOrError();
-    Intrinsics.d(result, "Observable.concatDelayEr\u2026es)\n      .firstOrError()");
+    Intrinsics.checkNotNullExpressionValue(result, "Observable.concatDelayEr\u2026es)\n      .firstOrError()");
     return result;
   }
 
   public BundleManager(@NotNull KdsFramework mPlatformType) {
     // Storage and update manager are looked up by platform through the BundleReporter and
     // BundleRepository companions; KxbSdk.getManager keeps one manager per platform.
-    Intrinsics.e(mPlatformType, "mPlatformType");
+    Intrinsics.checkNotNullParameter(mPlatformType, "mPlatformType");
     platformType = mPlatformType;
     tag = "[" + platformType.name() + "]";
     storage = BundleReporter.Companion.forPlatform(platformType);

@@ -18,49 +18,49 @@ public final class DefaultUpdateListener implements UpdateCallback {
 
   @Override
   public void onPatchSuccess(@NotNull RemoteBundleConfig config) {
-    Intrinsics.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback.UpdateCallbackDefaults.onPatchSuccess(this, config);
   }
 
   @Override
   public void onPatchStart(@NotNull RemoteBundleConfig config) {
-    Intrinsics.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback.UpdateCallbackDefaults.onPatchStart(this, config);
   }
 
   @Override
   public void onBundleStart(@NotNull String bundleId) {
-    Intrinsics.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     UpdateCallback.UpdateCallbackDefaults.onBundleStart(this, bundleId);
   }
 
   @Override
   public void onConfigUpdated(@NotNull BundleConfig config) {
-    Intrinsics.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback.UpdateCallbackDefaults.onConfigUpdated(this, config);
   }
 
   @Override
   public void onConfigUpdateFailed(@NotNull BundleConfig config, @Nullable Throwable e) {
-    Intrinsics.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback.UpdateCallbackDefaults.onConfigUpdateFailed(this, config, e);
   }
 
   @Override
   public void onPatchFailed(@NotNull RemoteBundleConfig config, @Nullable Throwable e) {
-    Intrinsics.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback.UpdateCallbackDefaults.onPatchFailed(this, config, e);
   }
 
   @Override
   public void onPatchError(@NotNull RemoteBundleConfig config, @Nullable Throwable e) {
-    Intrinsics.e(config, "config");
+    Intrinsics.checkNotNullParameter(config, "config");
     UpdateCallback.UpdateCallbackDefaults.onPatchError(this, config, e);
   }
 
   @Override
   public void onBundleFailed(@NotNull String bundleId, @Nullable Throwable e) {
-    Intrinsics.e(bundleId, "bundleId");
+    Intrinsics.checkNotNullParameter(bundleId, "bundleId");
     UpdateCallback.UpdateCallbackDefaults.onBundleFailed(this, bundleId, e);
   }
 }

@@ -23,7 +23,7 @@ public final class DiskBundleMapper<T, R> implements io.reactivex.functions.Func
   }
 
   public final List<BundleInfo> apply(@NotNull List<BundleEntity> it) {
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     java.util.ArrayList<BundleInfo> list = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
     for (Object item : it) {
       BundleEntity entity = (BundleEntity)item;

@@ -28,7 +28,7 @@ public final class FindBundleByIdFunction<T, R> implements io.reactivex.function
    * bundleId a, the entry at index 0 wins and later duplicates are ignored.
    */
   public final BundleInfo apply(@NotNull List<BundleInfo> it) {
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     Iterator<BundleInfo> iterator = it.iterator();
     Object found;
     while(true) {

@@ -79,12 +79,12 @@ public final class KxbSdk {
   }
 
   public final void init(@NotNull UpdateConfig kxbConfig) {
-    Intrinsics.e(kxbConfig, "kxbConfig");
+    Intrinsics.checkNotNullParameter(kxbConfig, "kxbConfig");
     // Later calls are ignored once a config is stored, so the first context, config and storage
     // service stay in force.
     if (this.kxbConfig == null) {
       Application application = SystemUtil.getApplication(kxbConfig.getContext());
-      Intrinsics.d(application, "SystemUtil.getApplication(kxbConfig.context)");
+      Intrinsics.checkNotNullExpressionValue(application, "SystemUtil.getApplication(kxbConfig.context)");
       // The store registry gets the Application derived from the config's context, not the raw
       // context object.
       context = application;
@@ -103,7 +103,7 @@ public final class KxbSdk {
 
   @NotNull
   public final synchronized BundleManager getManager(@NotNull KdsFramework platformType) {
-    Intrinsics.e(platformType, "platformType");
+    Intrinsics.checkNotNullParameter(platformType, "platformType");
     Map registered = managers;
     Object manager = registered.get(platformType);
     if (manager == null) {
@@ -120,8 +120,8 @@ public final class KxbSdk {
    * BundleManager is not touched here.
    */
   public final void configure(@NotNull KdsFramework platformType, @NotNull BundleConfig config) {
-    Intrinsics.e(platformType, "platformType");
-    Intrinsics.e(config, "config");
+    Intrinsics.checkNotNullParameter(platformType, "platformType");
+    Intrinsics.checkNotNullParameter(config, "config");
     BundleRegistry registry = BundleRegistry.instance;
     registry.register(platformType, config);
   }

@@ -26,7 +26,7 @@ public final class LoadCachedBundlesFunction<T, R>
 
   @Override
   public final SingleSource<? extends List<BundleEntity>> apply(@NotNull InstalledBundleResponse it) {
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return Single.fromCallable(new CachedBundleListSupplier(this));
   }
 }

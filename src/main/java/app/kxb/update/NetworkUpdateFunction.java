@@ -20,7 +20,7 @@ public final class NetworkUpdateFunction<T, R> implements io.reactivex.functions
 
   @Override
   public final SingleSource<? extends InstalledBundleResponse> apply(@NotNull String it) {
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     BundleLoader updateManager = BundleManager.getUpdateManager(manager);
     String bundleId = it;
     // The caller's listener, possibly null, goes straight to BundleLoader.update with false as the

@@ -24,7 +24,7 @@ public final class ResponseToBundleFunction<T, R> implements io.reactivex.functi
   public final BundleInfo apply(@NotNull InstalledBundleResponse it) {
     BundleInfo bundle;
     BundleInfo localBundle;
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // With an empty response and forceQueryLocal set, it blocks the current thread on
     // queryInstalledBundle; any failure there is logged with the manager tag and treated as no
     // result.

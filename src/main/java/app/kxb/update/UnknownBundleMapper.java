@@ -20,7 +20,7 @@ public final class UnknownBundleMapper<T, R> implements io.reactivex.functions.F
 
   @Override
   public final List<BundleInfo> apply(@NotNull InstalledBundleResponse it) {
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     Iterable bundles = it.getBundles();
     java.util.ArrayList<BundleInfo> list = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(bundles, 10));
     for (Object item : bundles) {

@@ -45,7 +45,7 @@ public final class FileWatcher extends FileObserver {
     }
 
     public final void setListener(@NotNull MusicDeleteListener l) {
-        Intrinsics.e(l, "l");
+        Intrinsics.checkNotNullParameter(l, "l");
         this.listener = l;
         this.lastEventTime = 0;
         startWatching();

@@ -52,7 +52,7 @@ public final class LocalMusicUtils {
         sb.append(System.currentTimeMillis());
         sb.append(".mp4");
         String absolutePath = new File(file, sb.toString()).getAbsolutePath();
-        Intrinsics.d(absolutePath, "File(dirInPhoto, \"${Syst\u2026P4_SUFFIX}\").absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "File(dirInPhoto, \"${Syst\u2026P4_SUFFIX}\").absolutePath");
         return absolutePath;
     }
 
@@ -60,20 +60,20 @@ public final class LocalMusicUtils {
     @NotNull
     public static final String getImportMusicDirPath() {
         String absolutePath = ((AppStorage) ServiceLocator.get(-1504323719)).getFile("IMPORT_MUSIC_PATH").getAbsolutePath();
-        Intrinsics.d(absolutePath, "Singleton.get(FileManage\u2026_MUSIC_PATH).absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "Singleton.get(FileManage\u2026_MUSIC_PATH).absolutePath");
         return absolutePath;
     }
 
     @JvmStatic
     @NotNull
     public static final String renameMp4ToMp3(@NotNull String mp4Path) {
-        Intrinsics.e(mp4Path, "mp4Path");
+        Intrinsics.checkNotNullParameter(mp4Path, "mp4Path");
         File file = new File(mp4Path);
         // The original path comes back both when the file is missing and when renameTo fails, so
         // callers must compare the result with the input to tell whether a rename happened;
         // /m/a.mp4 becomes /m/a.mp3 only on success.
         if (file.exists()) {
-            String mp3Path = StringsKt.replace$default(mp4Path, ".mp4", ".mp3", false, 4, (Object) null);
+            String mp3Path = StringsKt.replace(mp4Path, ".mp4", ".mp3", false);
             if (file.renameTo(new File(mp3Path))) {
                 return mp3Path;
             }
@@ -84,7 +84,7 @@ public final class LocalMusicUtils {
 
     @JvmStatic
     public static final void syncPostListAdapter(@NotNull ListController postListAdapter) {
-        Intrinsics.e(postListAdapter, "postListAdapter");
+        Intrinsics.checkNotNullParameter(postListAdapter, "postListAdapter");
         // The id is read before refresh() so the listener can find the same item after the list
         // reloads.
         String postId = postListAdapter.getSelectedId();
@@ -99,7 +99,7 @@ public final class LocalMusicUtils {
      */
     @NotNull
     public final Music toMusic(@NotNull ImportMusicData importMusicData) {
-        Intrinsics.e(importMusicData, "$this$toMusic");
+        Intrinsics.checkNotNullParameter(importMusicData, "$this$toMusic");
         Music music = new Music();
         music.mId = importMusicData.getId();
         music.mArtist = ResUtils.getStringById(StringIds.music_artist_from_video);
@@ -126,15 +126,15 @@ public final class LocalMusicUtils {
 
     @JvmStatic
     public static final void refreshPostListAt(@NotNull ListController postListAdapter, int position) {
-        Intrinsics.e(postListAdapter, "postListAdapter");
+        Intrinsics.checkNotNullParameter(postListAdapter, "postListAdapter");
         ListController.addListener$default(postListAdapter, new RefreshPositionListener(postListAdapter, position), false, 2, null);
         postListAdapter.refresh();
     }
 
     @JvmStatic
     public static final void refreshMusicPostList(@NotNull ListController postListAdapter, @NotNull MusicViewModel musicViewModel) {
-        Intrinsics.e(postListAdapter, "postListAdapter");
-        Intrinsics.e(musicViewModel, "musicViewModel");
+        Intrinsics.checkNotNullParameter(postListAdapter, "postListAdapter");
+        Intrinsics.checkNotNullParameter(musicViewModel, "musicViewModel");
         // Index and id are both captured before refresh() changes the list; a negative index means
         // nothing is selected, and the flag clearing is then skipped.
         int selectedIndex = postListAdapter.indexOfSelected();
@@ -159,7 +159,7 @@ public final class LocalMusicUtils {
 
     @JvmStatic
     public static final void refreshPostListById(@NotNull ListController postListAdapter, @Nullable String postId) {
-        Intrinsics.e(postListAdapter, "postListAdapter");
+        Intrinsics.checkNotNullParameter(postListAdapter, "postListAdapter");
         // postId may be null; RefreshItemListener then matches items whose id is null.
         ListController.addListener$default(postListAdapter, new RefreshItemListener(postListAdapter, postId), false, 2, null);
         postListAdapter.refresh();
@@ -168,8 +168,8 @@ public final class LocalMusicUtils {
     @JvmStatic
     @NotNull
     public static final ImportMusicData generateImportMusicData(@NotNull String mp3Path, @NotNull String videoAbsPath, int importMusicTodayIndex) {
-        Intrinsics.e(mp3Path, "mp3Path");
-        Intrinsics.e(videoAbsPath, "videoAbsPath");
+        Intrinsics.checkNotNullParameter(mp3Path, "mp3Path");
+        Intrinsics.checkNotNullParameter(videoAbsPath, "videoAbsPath");
         long id = System.currentTimeMillis();
         long duration;
         // Any exception while reading or normalizing the duration is logged with all three inputs,

@@ -37,14 +37,14 @@ public final class RefreshAllListener implements ListController.ChangeListener {
 
     @Override // ListController.ChangeListener
     public void onItemsChanged(@NotNull LoadingState loadingState, @NotNull List<? extends ListItem> list) {
-        Intrinsics.e(loadingState, "state");
-        Intrinsics.e(list, "result");
+        Intrinsics.checkNotNullParameter(loadingState, "state");
+        Intrinsics.checkNotNullParameter(list, "result");
         ListController.ChangeListener.DefaultImpls.onItemsChanged(this, loadingState, list);
     }
 
     @Override // ListController.ChangeListener
     public void onStateChanged(@NotNull ListState listState, @Nullable ListState listState2) {
-        Intrinsics.e(listState, "newState");
+        Intrinsics.checkNotNullParameter(listState, "newState");
         ListController.ChangeListener.DefaultImpls.onStateChanged(this, listState, listState2);
         // Loading states before DATA_LOADING_FINISH leave the listener registered, so it keeps
         // waiting across intermediate state changes.

@@ -41,14 +41,14 @@ public final class RefreshByIdListener implements ListController.ChangeListener 
 
     @Override // ListController.ChangeListener
     public void onItemsChanged(@NotNull LoadingState loadingState, @NotNull List<? extends ListItem> list) {
-        Intrinsics.e(loadingState, "state");
-        Intrinsics.e(list, "result");
+        Intrinsics.checkNotNullParameter(loadingState, "state");
+        Intrinsics.checkNotNullParameter(list, "result");
         ListController.ChangeListener.DefaultImpls.onItemsChanged(this, loadingState, list);
     }
 
     @Override // ListController.ChangeListener
     public void onStateChanged(@NotNull ListState listState, @Nullable ListState listState2) {
-        Intrinsics.e(listState, "newState");
+        Intrinsics.checkNotNullParameter(listState, "newState");
         ListController.ChangeListener.DefaultImpls.onStateChanged(this, listState, listState2);
         // Only DATA_LOADING_FINISH triggers any action; the listener removes itself first, so a
         // later refresh does not scroll again.

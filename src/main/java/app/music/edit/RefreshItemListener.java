@@ -38,14 +38,14 @@ public final class RefreshItemListener implements ListController.ChangeListener 
 
     @Override // ListController.ChangeListener
     public void onItemsChanged(@NotNull LoadingState loadingState, @NotNull List<? extends ListItem> list) {
-        Intrinsics.e(loadingState, "state");
-        Intrinsics.e(list, "result");
+        Intrinsics.checkNotNullParameter(loadingState, "state");
+        Intrinsics.checkNotNullParameter(list, "result");
         ListController.ChangeListener.DefaultImpls.onItemsChanged(this, loadingState, list);
     }
 
     @Override // ListController.ChangeListener
     public void onStateChanged(@NotNull ListState listState, @Nullable ListState listState2) {
-        Intrinsics.e(listState, "newState");
+        Intrinsics.checkNotNullParameter(listState, "newState");
         ListController.ChangeListener.DefaultImpls.onStateChanged(this, listState, listState2);
         if (listState.getLoadingState().getStatus() == LoadingStatus.DATA_LOADING_FINISH) {
             // Because it removes itself before scrolling, this listener acts on exactly one

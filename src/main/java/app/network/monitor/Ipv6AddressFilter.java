@@ -24,7 +24,7 @@ public final class Ipv6AddressFilter extends Lambda implements Function1 {
     }
 
     public final boolean invoke(@NotNull Inet6Address inet6Address) {
-        Intrinsics.e(inet6Address, "it");
+        Intrinsics.checkNotNullParameter(inet6Address, "it");
         // The byte array is fetched from the ref at call time rather than at construction, so
         // later replacements are seen.
         return ViewOptions.matchesHardwareAddress(viewOptions, inet6Address, (byte[]) hardwareAddress.element);

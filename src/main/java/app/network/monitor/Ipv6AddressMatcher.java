@@ -24,7 +24,7 @@ public final class Ipv6AddressMatcher extends Lambda implements Function1 {
     }
 
     public final boolean invoke(@NotNull Inet6Address inet6Address) {
-        Intrinsics.e(inet6Address, "it");
+        Intrinsics.checkNotNullParameter(inet6Address, "it");
         // element is read on each call, so updates made through the shared ref after construction
         // are seen; a non-byte[] element throws ClassCastException.
         return ViewOptions.matchesHardwareAddress(viewOptions, inet6Address, (byte[]) hardwareAddress.element);

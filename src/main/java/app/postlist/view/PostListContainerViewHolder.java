@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract class PostListContainerViewHolder extends BaseItemBinder {
   public PostListContainerViewHolder(@NotNull View rootView) {
     super(rootView);
-    Intrinsics.e(rootView, "rootView");
+    Intrinsics.checkNotNullParameter(rootView, "rootView");
   }
 
   @Nullable

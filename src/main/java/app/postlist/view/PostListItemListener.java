@@ -35,8 +35,8 @@ public final class PostListItemListener implements PostItemAdapter.ItemClickList
   public void onItemClick(final int index,
                           @NotNull ItemState item,
                           @NotNull View itemView) {
-    Intrinsics.e(item, "item");
-    Intrinsics.e(itemView, "itemView");
+    Intrinsics.checkNotNullParameter(item, "item");
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
     AdapterConfig originConfig = PostListComponentView
             .getAdapterConfig(this.view);
     if (originConfig != null) {

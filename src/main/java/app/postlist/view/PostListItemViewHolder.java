@@ -40,7 +40,7 @@ public abstract class PostListItemViewHolder extends RecyclerView.ViewHolder {
 
   public PostListItemViewHolder(@NotNull View mItemView) {
     super(mItemView);
-    Intrinsics.e(mItemView, "mItemView");
+    Intrinsics.checkNotNullParameter(mItemView, "mItemView");
     this.mItemView = mItemView;
   }
 
@@ -56,16 +56,16 @@ public abstract class PostListItemViewHolder extends RecyclerView.ViewHolder {
   }
 
   public void onBind(@Nullable ItemState presentItemState, @NotNull ItemState newState, @NotNull List<Object> payloads) {
-    Intrinsics.e(newState, "newState");
-    Intrinsics.e(payloads, "payloads");
+    Intrinsics.checkNotNullParameter(newState, "newState");
+    Intrinsics.checkNotNullParameter(payloads, "payloads");
     render(presentItemState, newState);
   }
 
   public abstract void render(@Nullable ItemState presentItemState, @NotNull ItemState newState);
 
   public final void updateState(@NotNull ItemState newState, @Nullable ItemState presentItemState, @NotNull List<Object> payloads) {
-    Intrinsics.e(newState, "itemState");
-    Intrinsics.e(payloads, "payloads");
+    Intrinsics.checkNotNullParameter(newState, "itemState");
+    Intrinsics.checkNotNullParameter(payloads, "payloads");
     // Visibility values are View.VISIBLE (0) and View.GONE (8). onContentBound runs, with the
     // entry slot, only when the content is visible.
     if (newState.isContentVisible()) {

@@ -29,8 +29,8 @@ public final class PostListStoreSubscriber implements ListController.ChangeListe
 
   @Override
   public void onItemsChanged(@NotNull LoadingState state, @NotNull List<? extends ListItem> result) {
-    Intrinsics.e(state, "state");
-    Intrinsics.e(result, "result");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(result, "result");
     ListController.ChangeListener.Defaults.onItemsChanged(this, state, result);
   }
 
@@ -41,7 +41,7 @@ public final class PostListStoreSubscriber implements ListController.ChangeListe
 
   @Override
   public void onStateChanged(@NotNull ListState newState, @Nullable ListState oldState) {
-    Intrinsics.e(newState, "newState");
+    Intrinsics.checkNotNullParameter(newState, "newState");
     // Only this callback reaches the view. oldState is passed on unchecked, so handleStateChanged
     // must accept null.
     PostListComponentView.handleStateChanged(this.view, newState, oldState);

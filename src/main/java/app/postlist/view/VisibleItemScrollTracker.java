@@ -41,26 +41,26 @@ public final class VisibleItemScrollTracker extends RecyclerView.OnScrollListene
   }
 
   public final void attach(@NotNull RecyclerView recyclerView) {
-    Intrinsics.e(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     this.listenForInitialLayout(recyclerView);
     recyclerView.addOnScrollListener(this);
   }
 
   public final void detach(@NotNull RecyclerView recyclerView) {
-    Intrinsics.e(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     // Removes only the scroll listener; positions already recorded stay.
     recyclerView.removeOnScrollListener(this);
   }
 
   public final void listenForInitialLayout(@NotNull RecyclerView recyclerView) {
-    Intrinsics.e(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     ViewTreeObserver observer = recyclerView.getViewTreeObserver();
     observer.addOnGlobalLayoutListener(new VisiblePositionInitListener(this, recyclerView));
   }
 
   @Override
   public void onScrollStateChanged(@NotNull RecyclerView recyclerView, int newState) {
-    Intrinsics.e(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     super.onScrollStateChanged(recyclerView, newState);
     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
     Object linear = !(layoutManager instanceof LinearLayoutManager) ? null : layoutManager;

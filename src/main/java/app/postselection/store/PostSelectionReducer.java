@@ -27,8 +27,8 @@ public final class PostSelectionReducer {
   @NotNull
   public final ListState reduce(
           @NotNull EditAction action, @NotNull ListState lastState) {
-    Intrinsics.e(action, "action");
-    Intrinsics.e(lastState, "lastState");
+    Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(lastState, "lastState");
     if (action instanceof DataLoadedAction) {
       DataLoadedAction loadedAction = (DataLoadedAction) action;
       // copy$default takes Kotlin's default-argument mask, where each set bit keeps that

@@ -17,8 +17,8 @@ public final class PostSelectionReducerFunction implements Function2<EditAction,
   @NotNull
   @Override
   public ListState invoke(@NotNull EditAction action, @NotNull ListState oldState) {
-    Intrinsics.e(action, "action");
-    Intrinsics.e(oldState, "oldState");
+    Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(oldState, "oldState");
     return PostSelectionReducer.INSTANCE.reduce(action, oldState);
   }
 }

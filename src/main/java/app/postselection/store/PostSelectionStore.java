@@ -31,7 +31,7 @@ public final class PostSelectionStore extends Store<EditAction, ListState> {
 
   @Override
   public void dispatch(@NotNull EditAction action) {
-    Intrinsics.e(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     // The snapshot is taken before super.dispatch, so state holds what existed just before the
     // latest action. It stays null until the first dispatch.
     this.state = getCurrentState();
@@ -43,8 +43,8 @@ public final class PostSelectionStore extends Store<EditAction, ListState> {
     // Arrays.copyOf gives the base class its own array, so later changes to the caller's varargs
     // array don't reach it.
     super(initState, PostSelectionStoreHolder.getReducer(), Arrays.copyOf(middlewares, middlewares.length));
-    Intrinsics.e(initState, "initState");
-    Intrinsics.e(middlewares, "_middlewareList");
+    Intrinsics.checkNotNullParameter(initState, "initState");
+    Intrinsics.checkNotNullParameter(middlewares, "_middlewareList");
   }
 
 

@@ -37,8 +37,8 @@ public final class DraftStateReducer {
         KeyFrame restoredKeyFrame;
         double totalDuration;
         Pair<Integer, KeyFrame> pair = null;
-        Intrinsics.e(editDraftState, "draftState");
-        Intrinsics.e(segmentState, "oldState");
+        Intrinsics.checkNotNullParameter(editDraftState, "draftState");
+        Intrinsics.checkNotNullParameter(segmentState, "oldState");
         List<KeyFrame> oldKeyFrames = segmentState.getSegments().getKeyFrames();
         WorkspaceDraft workspaceDraft = editDraftState.getWorkspaceDraft();
         DalrolixNode dalrolixNode = workspaceDraft != null ? workspaceDraft.getDalrolixNode() : null;
@@ -48,13 +48,13 @@ public final class DraftStateReducer {
             return segmentState;
         }
         Dalrolix firstDalrolix = dalrolixDraftAssets.get(0);
-        Intrinsics.d(firstDalrolix, "dalrolixDraftAssets[0]");
+        Intrinsics.checkNotNullExpressionValue(firstDalrolix, "dalrolixDraftAssets[0]");
         Iterable iterable = firstDalrolix.getAssetsList();
-        Intrinsics.d(iterable, "draftAssetList");
+        Intrinsics.checkNotNullExpressionValue(iterable, "draftAssetList");
         ArrayList<KeyFrame> newKeyFrames = new ArrayList<>();
         for (Object next : iterable) {
             KeyFrame.Factory2 factory = KeyFrame.factory;
-            Intrinsics.d((DalrolixAsset) next, "it");
+            Intrinsics.checkNotNullExpressionValue((DalrolixAsset) next, "it");
             KeyFrame fromAsset = factory.fromAsset((DalrolixAsset) next, dalrolixNode);
             if (fromAsset != null) {
                 newKeyFrames.add(fromAsset);
@@ -87,9 +87,9 @@ public final class DraftStateReducer {
                 // the result.
                 DalrolixAsset.Builder ksAsset = DraftUtils.findDalrolixAsset(((KeyFrame) oldKeyFrame).getGroupId(), editDraftState.getWorkspaceDraft());
                 if (ksAsset != null) {
-                    Intrinsics.d(ksAsset, "ksAsset");
+                    Intrinsics.checkNotNullExpressionValue(ksAsset, "ksAsset");
                     String refId = ksAsset.getRefId();
-                    Intrinsics.d(refId, "ksAsset.refId");
+                    Intrinsics.checkNotNullExpressionValue(refId, "ksAsset.refId");
                     // Copy of the old key frame carrying the refId of the matching draft asset.
                     restoredKeyFrame = KeyFrame.copy$default((KeyFrame) oldKeyFrame, null, null, null, 0.0d, null, 0.0d, 0, 0, refId, false, false, false, null, 7935, null);
                     restoredKeyFrames.add(restoredKeyFrame);

@@ -50,10 +50,10 @@ public final class SegmentStateFactory {
         Dalrolix dalrolix;
         KSTemplateDetailInfo templateInfo;
         double templateDuration;
-        Intrinsics.e(mEditorHelperContract, "mEditorHelperContract");
+        Intrinsics.checkNotNullParameter(mEditorHelperContract, "mEditorHelperContract");
         VideoSDKPlayerView playerView = EditUtils.getPlayerView(mEditorHelperContract.getPageHost());
         EditPageHost pageHost = mEditorHelperContract.getPageHost();
-        Intrinsics.d(pageHost, "mEditorHelperContract.editorDelegate");
+        Intrinsics.checkNotNullExpressionValue(pageHost, "mEditorHelperContract.editorDelegate");
         WorkspaceDraft presenterContainer = pageHost.getPresenterContainer();
         DalrolixNode dalrolixNode = presenterContainer != null ? presenterContainer.getDalrolixNode() : null;
         // Any missing link gives null and so an empty key frame list. get(0) expects the Dalrolix
@@ -67,12 +67,12 @@ public final class SegmentStateFactory {
             for (Object obj : assetsList) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.g();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DalrolixAsset dalrolixAsset = (DalrolixAsset) obj;
                 KeyFrame.Factory2 factory = KeyFrame.factory;
-                Intrinsics.d(dalrolixAsset, "it");
+                Intrinsics.checkNotNullExpressionValue(dalrolixAsset, "it");
                 // Assets that fromAsset maps to null are skipped. index counts assets, not key
                 // frames, so if the first asset is skipped nothing starts selected.
                 KeyFrame fromAsset = factory.fromAsset(dalrolixAsset, dalrolixNode);
@@ -86,9 +86,9 @@ public final class SegmentStateFactory {
                 index = nextIndex;
             }
         } else {
-            keyFrames = CollectionsKt.c();
+            keyFrames = CollectionsKt.emptyList();
         }
-        Intrinsics.d(playerView, "mPlayerView");
+        Intrinsics.checkNotNullExpressionValue(playerView, "mPlayerView");
         // A missing project or template detail counts as duration 0, which triggers the fallback
         // below.
         ThemeRenderResult editingDalroLixProject = playerView.getEditingDalroLixProject();

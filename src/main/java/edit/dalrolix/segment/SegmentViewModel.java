@@ -97,7 +97,7 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
             return;
         }
         EditPageHost pageHost = this.editorHelperContract.getPageHost();
-        Intrinsics.d(pageHost, "mEditorHelperContract.editorDelegate");
+        Intrinsics.checkNotNullExpressionValue(pageHost, "mEditorHelperContract.editorDelegate");
         // In a flexible template, groups and key frames with an opening or ending tag are refused,
         // so only a plain single clip rotates.
         if (DraftUtils.isFlexibleTemplate(pageHost.getPresenterContainer()) && (keyFrame.isGroup() || keyFrame.hasOpeningTag() || keyFrame.hasEndingTag())) {
@@ -105,9 +105,9 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
             return;
         }
         EditPageHost currentPageHost = this.editorHelperContract.getPageHost();
-        Intrinsics.d(currentPageHost, "mEditorHelperContract.editorDelegate");
+        Intrinsics.checkNotNullExpressionValue(currentPageHost, "mEditorHelperContract.editorDelegate");
         WorkspaceDraft presenterContainer = currentPageHost.getPresenterContainer();
-        Intrinsics.d(presenterContainer, "mEditorHelperContract.ed\u2026orDelegate.workspaceDraft");
+        Intrinsics.checkNotNullExpressionValue(presenterContainer, "mEditorHelperContract.ed\u2026orDelegate.workspaceDraft");
         ClipInfo clipInfo = KeyFrameHelper.createClipInfo(presenterContainer, keyFrame);
         clipInfo.appendRotation(90.0f);
         dispatchAction(new RotateKeyFrameAction(keyFrame, clipInfo, false, 4, null));
@@ -131,7 +131,7 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
      * Finds where the new media go and passes that index to AddClipsAction.
      */
     public final void addClips(@NotNull List<? extends QMedia> mediaList) {
-        Intrinsics.e(mediaList, "mediaList");
+        Intrinsics.checkNotNullParameter(mediaList, "mediaList");
         Logger2.get().info(SegmentStateFactory.TAG, "addClips with media size = " + mediaList.size());
         // With no selected key frame the loop never replaces this value, so clips are appended at
         // the end: with 3 key frames the index stays 3.
@@ -174,7 +174,7 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
 
     @Override
     public void dispatchAction(@NotNull EditAction action) {
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Every action from this class and from outside passes this gate, so while the state is
         // not editable only actions that isAlwaysHandled accepts reach the reducers.
         if (getState().isEditable() || KeyFrameHelper.isAlwaysHandled(action)) {
@@ -191,23 +191,23 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
         super(EditUtils.isStandaloneEditor(mEditorHelperContract.getPageHost().getType()), mEditorHelperContract.getPageHost().getAnimationConfig(), SegmentStateFactory.createState(mEditorHelperContract));
         this.editorHelperContract = mEditorHelperContract;
         VideoSDKPlayerView view = EditUtils.getPlayerView(this.editorHelperContract.getPageHost());
-        Intrinsics.d(view, "EditUtils.getPlayerView(\u2026rContract.editorDelegate)");
+        Intrinsics.checkNotNullExpressionValue(view, "EditUtils.getPlayerView(\u2026rContract.editorDelegate)");
         this.playerView = view;
     }
 
     @Override
     @NotNull
     public SegmentState reduceDraftState(@NotNull EditDraftState draftState, @NotNull SegmentState oldState) {
-        Intrinsics.e(draftState, "draftState");
-        Intrinsics.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(draftState, "draftState");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         return DraftStateReducer.INSTANCE.reduce(draftState, oldState);
     }
 
     @Override
     @NotNull
     public SegmentState reduce(@NotNull EditAction action, @NotNull SegmentState oldState) {
-        Intrinsics.e(action, "action");
-        Intrinsics.e(oldState, "oldState");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(oldState, "oldState");
         return ActionStateReducer.INSTANCE.reduce(action, oldState);
     }
 }

@@ -32,24 +32,24 @@ public final class CoverTextAdapter extends RecyclerView.Adapter<CoverTextViewHo
     public final ArrayList<Pair<String, String>> items = Lists.newArrayList();
 
     public CoverTextAdapter(@NotNull OnCoverTextClickListener mOnClickListener) {
-        Intrinsics.e(mOnClickListener, "mOnClickListener");
+        Intrinsics.checkNotNullParameter(mOnClickListener, "mOnClickListener");
         this.listener = mOnClickListener;
     }
 
     @NotNull
     @Override
     public CoverTextViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         final OnCoverTextClickListener clickListener = listener;
         // Inflated without attaching, because the RecyclerView attaches rows itself.
         final View view = LayoutInflater.from(parent.getContext())
                 .inflate(LayoutRes.recommend_cover_text_item, parent, false);
-        Intrinsics.d(view, "LayoutInflater.from(pare…text_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare…text_item, parent, false)");
         return new CoverTextViewHolder(clickListener, view);
     }
 
     public final void updateItems(@NotNull List<Pair<String, String>> list) {
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
 
         // The elements are copied into this adapter's own list, so later changes to the caller's
         // list don't show until the next update.
@@ -67,21 +67,21 @@ public final class CoverTextAdapter extends RecyclerView.Adapter<CoverTextViewHo
 
     @Override
     public void onBindViewHolder(@NotNull CoverTextViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final Pair<String, String> item = items.get(position);
-        Intrinsics.d(item, "mList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "mList[position]");
         holder.bind(item);
     }
 
     @Override
     public void onBindViewHolder(@NotNull CoverTextViewHolder holder, int position,
             @NotNull List<Object> payloads) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Payloads are ignored, so a partial rebind does the same full bind as the two-argument
         // version.
         final Pair<String, String> item = items.get(position);
-        Intrinsics.d(item, "mList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "mList[position]");
         holder.bind(item);
     }
 }

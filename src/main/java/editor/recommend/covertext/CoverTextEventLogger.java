@@ -31,8 +31,8 @@ public final class CoverTextEventLogger {
      * index is logged exactly as given; the click listener passes the adapter position plus one.
      */
     public final void logClickEvent(@NotNull String type, int index, @NotNull String text) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         final ClientEvent.ElementPackage ep = new ClientEvent.ElementPackage();
         ep.action2 = guessPhotoTitleAction;
@@ -46,8 +46,8 @@ public final class CoverTextEventLogger {
     }
 
     public final void logShowEvent(@NotNull String type, int index, @NotNull String text) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         final ClientEvent.ElementPackage ep = new ClientEvent.ElementPackage();
         ep.action2 = guessPhotoTitleAction;

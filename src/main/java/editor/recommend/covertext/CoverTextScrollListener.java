@@ -19,7 +19,7 @@ public final class CoverTextScrollListener extends RecyclerView.OnScrollListener
 
     @Override
     public void onScrollStateChanged(@NotNull RecyclerView recyclerView, int newState) {
-        Intrinsics.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Dragging and settling states are skipped, so a fling reports once instead of on every
         // state change.
         if (newState != RecyclerView.SCROLL_STATE_IDLE) {

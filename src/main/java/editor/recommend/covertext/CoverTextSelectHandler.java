@@ -59,14 +59,14 @@ public final class CoverTextSelectHandler implements OnCoverTextClickListener {
                     // The draft must have a first message; otherwise this check throws.
                     Intrinsics.checkNotNull(firstMessage);
                     final Object smartAlbum = ((Workspace) firstMessage).getSmartAlbum();
-                    Intrinsics.d(smartAlbum, "mEditorDelegate.workspac…firstMessage!!.smartAlbum");
+                    Intrinsics.checkNotNullExpressionValue(smartAlbum, "mEditorDelegate.workspac…firstMessage!!.smartAlbum");
                     final TextConfigParam newConfig = config.withSubtitle(
                             config.getTitle(),
                             ((SmartAlbum) smartAlbum).getCoverTextSubtitle());
 
                     final TextElementViewModel textDrawer = panel.getTextDrawer();
                     final TimeRange defaultInstance = TimeRange.getDefaultInstance();
-                    Intrinsics.d(defaultInstance, "TimeRange.getDefaultInstance()");
+                    Intrinsics.checkNotNullExpressionValue(defaultInstance, "TimeRange.getDefaultInstance()");
                     textDrawer.addText(newConfig, defaultInstance, new ArrayList(), key, false);
                 }
             }

@@ -23,9 +23,9 @@ public final class CoverTextViewHolder extends RecyclerView.ViewHolder {
 
 
     public final void bind(@NotNull Pair<String, String> item) {
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         TextView mTextView = getTextView();
-        Intrinsics.d(mTextView, "mTextView");
+        Intrinsics.checkNotNullExpressionValue(mTextView, "mTextView");
         mTextView.setText(item.getFirst());
         // Replaced on every bind so that a recycled row does not keep the previous item's
         // listener.
@@ -34,8 +34,8 @@ public final class CoverTextViewHolder extends RecyclerView.ViewHolder {
 
     public CoverTextViewHolder(@NotNull final OnCoverTextClickListener mListener, @NotNull View itemView) {
         super(itemView);
-        Intrinsics.e(mListener, "mListener");
-        Intrinsics.e(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(mListener, "mListener");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         this.listener = mListener;
         this.textViewLazy = LazyKt.lazy(new CoverTextViewLazy(itemView));
     }

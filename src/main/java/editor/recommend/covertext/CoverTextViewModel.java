@@ -28,7 +28,7 @@ public final class CoverTextViewModel extends ViewModel {
 
     public CoverTextViewModel(@NotNull CoverTextRepo mRepo) {
         super();
-        Intrinsics.e(mRepo, "mRepo");
+        Intrinsics.checkNotNullParameter(mRepo, "mRepo");
         this.repo = mRepo;
         this.sessionListener = new SessionListenerAdapter(this);
         // Read once here, so the same live data instance serves for the whole lifetime of the view
@@ -54,7 +54,7 @@ public final class CoverTextViewModel extends ViewModel {
     }
 
     public final void startSession(@NotNull String sessionId) {
-        Intrinsics.e(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.repo.loadCoverTexts(sessionId, 0L);
     }
 

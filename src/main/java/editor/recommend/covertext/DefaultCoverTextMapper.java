@@ -22,7 +22,7 @@ public final class DefaultCoverTextMapper<T, R>
 
     @Override
     public List<String> apply(@NotNull ApiResult<DefaultCoverTextData> it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // An exception thrown here, for example by a result without data, is delivered downstream
         // as an Rx error instead of a list.
         final List<String> list = it.getData().getDefaultCoverTexts();

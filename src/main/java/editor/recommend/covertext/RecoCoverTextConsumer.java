@@ -67,7 +67,7 @@ public final class RecoCoverTextConsumer<T> implements Consumer<RecoCoverTextRes
         // Append mode: three defaults plus two recommendations give five items, defaults first.
         // With no current value, the result holds only the recommendations.
         final List list = Lists.newArrayList();
-        Intrinsics.d(list, "Lists.newArrayList()");
+        Intrinsics.checkNotNullExpressionValue(list, "Lists.newArrayList()");
         final ListHolder value = (ListHolder) repo.getTextSubject().getValue();
 
         if (value != null) {

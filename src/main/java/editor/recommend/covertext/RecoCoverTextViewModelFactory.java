@@ -15,13 +15,13 @@ import org.jetbrains.annotations.NotNull;
 public final class RecoCoverTextViewModelFactory implements ViewModelProvider.Factory {
     public final CoverTextRepo mRepo;
     public RecoCoverTextViewModelFactory(@NotNull CoverTextRepo repo) {
-        Intrinsics.e(repo, "mRepo");
+        Intrinsics.checkNotNullParameter(repo, "mRepo");
         this.mRepo = repo;
     }
 
     @Override
     public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         if (Intrinsics.areEqual(modelClass, CoverTextViewModel.class)) {
             return (T) new CoverTextViewModel(mRepo);
         }

@@ -18,7 +18,7 @@ public final class SessionListenerAdapter implements SessionListener {
     @Override
     public final void onSessionReady(String sessionId, long startPTS) {
         final CoverTextViewModel viewModel = this.viewModel;
-        Intrinsics.d(sessionId, "sessionId");
+        Intrinsics.checkNotNullExpressionValue(sessionId, "sessionId");
         CoverTextViewModel.updateSessionOf(viewModel, sessionId, startPTS);
     }
 }

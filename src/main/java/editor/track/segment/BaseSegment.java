@@ -51,7 +51,7 @@ public final class BaseSegment extends TrackAssetSegment {
 
   public BaseSegment(@NotNull EditorSdk2.TrackAsset asset) {
     super(asset);
-    Intrinsics.e(asset, "asset");
+    Intrinsics.checkNotNullParameter(asset, "asset");
     // When no effect is found for the asset's transition parameter, the no-argument companion
     // result is used instead, so transition is set after construction.
     TransitionEffect effect =  TransitionEffect.Companion.a(asset.transitionParam());
@@ -64,7 +64,7 @@ public final class BaseSegment extends TrackAssetSegment {
    * selection and transition are ignored.
    */
   public final boolean isEquivalentTo(@NotNull BaseSegment splitSegment) {
-    Intrinsics.e(splitSegment, "splitSegment");
+    Intrinsics.checkNotNullParameter(splitSegment, "splitSegment");
     if (splitSegment == this) {
       return true;
     } else if (this.getDisplayDuration() != splitSegment.getDisplayDuration()) {

@@ -37,12 +37,12 @@ public final class SegmentTimeMathKt {
     // and 6, costs with previous 0.5 and 1.0, startIndex 1 and startTime 7, the first segment adds
     // 3.5 and leaves 3; then 3 * 5/6 adds 2.5, giving 6.0.
     iterateSegments(segmentList, startIndex, (segment, index, costWithPrevious) -> {
-      Intrinsics.e(segment, "splitSegment");
+      Intrinsics.checkNotNullParameter(segment, "splitSegment");
       double duration = (segment.getDisplayDuration() - costWithPrevious) / segment.getDisplayDuration();
       playerTimeDoubleRef.element += duration * startTimeDoubleRef.element;
       return Unit.a;
     }, (segment, index, costWithPrevious) -> {
-      Intrinsics.e(segment, "splitSegment");
+      Intrinsics.checkNotNullParameter(segment, "splitSegment");
       playerTimeDoubleRef.element += segment.getDisplayDuration() - costWithPrevious;
       startTimeDoubleRef.element -= segment.getDisplayDuration();
       return Unit.a;
@@ -69,12 +69,12 @@ public final class SegmentTimeMathKt {
     // 8.5, so (6 - 3.5) * 6 / 5 = 3.0. If the target is never reached, the duration stays 0 and
     // the result is 0 or NaN.
     iterateSegments(segmentList, startIndex, (segment, index, costWithPrevious) -> {
-      Intrinsics.e(segment, "splitSegment");
+      Intrinsics.checkNotNullParameter(segment, "splitSegment");
       endTimeDoubleRef.element = startTimeDoubleRef.element + segment.getDisplayDuration() - costWithPrevious;
       durationTimeDoubleRef.element = segment.getDisplayDuration();
       return Unit.a;
     }, (segment, index, costWithPrevious) -> {
-      Intrinsics.e(segment, "splitSegment");
+      Intrinsics.checkNotNullParameter(segment, "splitSegment");
       startTimeDoubleRef.element += segment.getDisplayDuration() - costWithPrevious;
       return Unit.a;
     });
@@ -86,7 +86,7 @@ public final class SegmentTimeMathKt {
    * Calculate the actual time on the timeline axis
    */
   public static final double computeRealDuration(@NotNull final List<BaseSegment> segmentList, int startIndex, double remainTime) {
-    Intrinsics.e(segmentList, "segmentList");
+    Intrinsics.checkNotNullParameter(segmentList, "segmentList");
     // Inputs below the threshold, negative ones included, are returned unchanged, whereas
     // computeTimeShift returns 0 for them.
     if (remainTime < 0.0001D) {
@@ -104,7 +104,7 @@ public final class SegmentTimeMathKt {
       transitionRatioRef.element = 1.0D;
 
       iterateSegments(segmentList, startIndex, (segment, index, costWithPrevious) -> {
-        Intrinsics.e(segment, "splitSegment");
+        Intrinsics.checkNotNullParameter(segment, "splitSegment");
         // Speed, player ratio and transition ratio come from the target only, and transitionLength
         // here uses speeds and both neighbours, unlike costWithPrevious.
         speedRef.element = segmentList.get(startIndex).getSpeed();
@@ -117,7 +117,7 @@ public final class SegmentTimeMathKt {
 
         return Unit.a;
       }, (segment, index, costWithPrevious) -> {
-        Intrinsics.e(segment, "splitSegment");
+        Intrinsics.checkNotNullParameter(segment, "splitSegment");
         BaseSegment preSegment = index - 1 >= 0 ? segmentList.get(index - 1) : null;
         BaseSegment nextSegment = index + 1 < segmentList.size() ? (BaseSegment)segmentList.get(index + 1) : null;
         double transitionLength = segment.computeCostTime(preSegment, nextSegment, true);
@@ -160,14 +160,14 @@ public final class SegmentTimeMathKt {
       ratioRef.element = 1;
 
       iterateSegments(segmentList, startIndex, (segment, index, costWithPrevious) -> {
-        Intrinsics.e(segment, "splitSegment");
+        Intrinsics.checkNotNullParameter(segment, "splitSegment");
         // The ratio display / (display - cost) stretches the leftover player time back to timeline
         // length.
         ratioRef.element = segment.getDisplayDuration() - costWithPrevious;
         ratioRef.element = segment.getDisplayDuration() / ratioRef.element;
         return Unit.a;
       }, (segment, index, costWithPrevious) -> {
-        Intrinsics.e(segment, "splitSegment");
+        Intrinsics.checkNotNullParameter(segment, "splitSegment");
         remainTimeDoubleRef.element -= segment.getDisplayDuration() - costWithPrevious;
         // Each earlier segment counts with its display duration plus the margin, but only its
         // player length is consumed; the leftover is not clamped, so it can shorten the shift. For
@@ -197,12 +197,12 @@ public final class SegmentTimeMathKt {
       ratioRef.element = 1.0D;
 
       iterateSegments(segmentList, startIndex, (segment, index, costWithPrevious) -> {
-        Intrinsics.e(segment, "splitSegment");
+        Intrinsics.checkNotNullParameter(segment, "splitSegment");
         ratioRef.element = segment.getDisplayDuration() - costWithPrevious;
         ratioRef.element /= segment.getDisplayDuration();
         return Unit.a;
       }, (segment, index, costWithPrevious) -> {
-        Intrinsics.e(segment, "splitSegment");
+        Intrinsics.checkNotNullParameter(segment, "splitSegment");
         // Earlier segments consume their display plus margin and give back their player length,
         // and the target ratio is inverted. With the numbers above, remainTime 7.2 leaves 3.0 and
         // returns 3.5 + 3.0 * 5/6 = 6.0.
@@ -237,7 +237,7 @@ public final class SegmentTimeMathKt {
       for (Object item : segmentList) {
         int position = index + 1;
         if (index < 0) {
-          CollectionsKt.g();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
 

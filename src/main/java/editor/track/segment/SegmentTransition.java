@@ -44,7 +44,7 @@ public final class SegmentTransition {
   }
 
   public SegmentTransition(@NotNull TransitionEffect transitionEffect) {
-    Intrinsics.e(transitionEffect, "transitionEffect");
+    Intrinsics.checkNotNullParameter(transitionEffect, "transitionEffect");
     this.transitionEffect = transitionEffect;
   }
 

@@ -89,7 +89,7 @@ public class TrackAssetSegment {
   }
 
   public TrackAssetSegment(@NotNull EditorSdk2.TrackAsset trackAsset) {
-    Intrinsics.e(trackAsset, "asset");
+    Intrinsics.checkNotNullParameter(trackAsset, "asset");
     this.trackAsset = trackAsset;
 
     displayDuration = EditorSdk2Utils.getTrackAssetDisplayDuration(this.trackAsset);

@@ -18,9 +18,9 @@ public final class AreaComparator<T> implements Comparator<View> {
 
     @Override
     public final int compare(View view, View view2) {
-        Intrinsics.d(view, "view1");
+        Intrinsics.checkNotNullExpressionValue(view, "view1");
         int width = view.getWidth() * view.getHeight();
-        Intrinsics.d(view2, "view2");
+        Intrinsics.checkNotNullExpressionValue(view2, "view2");
         return width - (view2.getWidth() * view2.getHeight());
     }
 }

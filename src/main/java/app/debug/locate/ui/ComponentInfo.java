@@ -34,7 +34,7 @@ public final class ComponentInfo {
     }
 
     public final void setComponentName(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.componentName = str;
     }
 
@@ -44,7 +44,7 @@ public final class ComponentInfo {
     }
 
     public final void setComponentUI(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.componentUI = str;
     }
 
@@ -58,8 +58,8 @@ public final class ComponentInfo {
     }
 
     public ComponentInfo(@NotNull String str, @NotNull String str2, @Nullable List<String> list) {
-        Intrinsics.e(str, "componentName");
-        Intrinsics.e(str2, "componentUI");
+        Intrinsics.checkNotNullParameter(str, "componentName");
+        Intrinsics.checkNotNullParameter(str2, "componentUI");
         this.componentName = str;
         this.componentUI = str2;
         this.stateInfoList = list;

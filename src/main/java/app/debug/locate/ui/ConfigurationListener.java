@@ -28,7 +28,7 @@ public final class ConfigurationListener implements ComponentCallbacks {
 
     @Override // android.content.ComponentCallbacks
     public void onConfigurationChanged(@NotNull Configuration configuration) {
-        Intrinsics.e(configuration, "newConfig");
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         int i = configuration.orientation;
         if (this.owner.isAttachedToWindow()) {
             // Orientation 2 is ORIENTATION_LANDSCAPE and 0 is ORIENTATION_UNDEFINED, so portrait

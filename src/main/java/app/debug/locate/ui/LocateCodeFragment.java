@@ -48,21 +48,21 @@ public final class LocateCodeFragment extends CameraComponent implements Present
      */
     @Override
     public void doBindView(@NotNull View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View bindWidget = ViewFinder.bindWidget(view, ViewIds.vgScroll);
-        Intrinsics.d(bindWidget, "bindWidget(view, R.id.vgScroll)");
+        Intrinsics.checkNotNullExpressionValue(bindWidget, "bindWidget(view, R.id.vgScroll)");
         this.scrollView = (NestedScrollView) bindWidget;
         View bindWidget2 = ViewFinder.bindWidget(view, ViewIds.ivSnapshot);
-        Intrinsics.d(bindWidget2, "bindWidget(view, R.id.ivSnapshot)");
+        Intrinsics.checkNotNullExpressionValue(bindWidget2, "bindWidget(view, R.id.ivSnapshot)");
         this.snapshotView = (ImageView) bindWidget2;
         View bindWidget3 = ViewFinder.bindWidget(view, ViewIds.recyclerView);
-        Intrinsics.d(bindWidget3, "bindWidget(view, R.id.recyclerView)");
+        Intrinsics.checkNotNullExpressionValue(bindWidget3, "bindWidget(view, R.id.recyclerView)");
         this.recyclerView = (RecyclerView) bindWidget3;
     }
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Binding has to come first, because every later step reads the fields it sets.
         doBindView(view);
@@ -96,7 +96,7 @@ public final class LocateCodeFragment extends CameraComponent implements Present
                                 if (imageView != null) {
                                     imageView.setImageBitmap(screenshotBitmap);
                                 } else {
-                                    Intrinsics.m("ivSnapshot");
+                                    Intrinsics.throwUninitializedPropertyAccessException("ivSnapshot");
                                     throw null;
                                 }
                             }
@@ -106,26 +106,26 @@ public final class LocateCodeFragment extends CameraComponent implements Present
                             new Handler().postDelayed(new ScrollToTopTask(this), 200);
                             return;
                         }
-                        Intrinsics.m("mAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
-                    Intrinsics.m("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
-                Intrinsics.m("recyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                 throw null;
             }
-            Intrinsics.m("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
-        Intrinsics.m("recyclerView");
+        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         throw null;
     }
 
     @Override
     @Nullable
     public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflates with attachToRoot false; the fragment machinery adds the returned view to the
         // container itself.
         return layoutInflater.inflate(LayoutIds.fragment_locate_code_info, viewGroup, false);
@@ -140,7 +140,7 @@ public final class LocateCodeFragment extends CameraComponent implements Present
         if (nestedScrollView != null) {
             return nestedScrollView;
         }
-        Intrinsics.m("vgScroll");
+        Intrinsics.throwUninitializedPropertyAccessException("vgScroll");
         throw null;
     }
 }

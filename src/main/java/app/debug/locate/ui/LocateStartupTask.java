@@ -21,7 +21,7 @@ public final class LocateStartupTask implements Runnable {
     public final void run() {
         LocateManager.setWaitingForLayout(LocateManager.INSTANCE, false);
         AppEnvironment environment = AppContext.get();
-        Intrinsics.d(environment, "AppEnv.get()");
+        Intrinsics.checkNotNullExpressionValue(environment, "AppEnv.get()");
         if (OverlayPermission.isGranted(environment.getContext())) {
             LocateManager.runReloadLayout(LocateManager.INSTANCE);
         }

@@ -28,7 +28,7 @@ public final class SeekProgressListener extends VolumeViewBinder.SeekBarListener
 
     @Override // VolumeViewBinder.SeekBarListener
     public void onProgressUpdated(@NotNull SeekBar seekBar, int i, boolean z) {
-        Intrinsics.e(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         super.onProgressUpdated(seekBar, i, z);
         Logger2.getInstance().log(VolumeViewBinder.getTagName(this.fragment), "handleProgressChange() called with: seekBar = [" + seekBar + "], progress = [" + i + "], isTrackingEnd = [" + z + ']');
         EditorController audioState = VolumeViewBinder.getAudioState(this.fragment);

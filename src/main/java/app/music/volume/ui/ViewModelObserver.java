@@ -27,7 +27,7 @@ public final class ViewModelObserver extends StateObserver<MusicRootState> {
 
     @Override // StateObserver
     public void onChanged(@NotNull MusicRootState musicRootState) {
-        Intrinsics.e(musicRootState, "newState");
+        Intrinsics.checkNotNullParameter(musicRootState, "newState");
         // The second state comes from getCurrentState(); when that is null, the fragment's view
         // model state is used in its place.
         MusicRootState currentState = getCurrentState();

@@ -75,7 +75,7 @@ public final class VolumeFragment extends CameraComponent {
             }
             return;
         }
-        Intrinsics.m("musicViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("musicViewModel");
         throw null;
     }
 
@@ -93,7 +93,7 @@ public final class VolumeFragment extends CameraComponent {
             }
             return;
         }
-        Intrinsics.m("musicViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("musicViewModel");
         throw null;
     }
 
@@ -106,9 +106,9 @@ public final class VolumeFragment extends CameraComponent {
     @Nullable
     @Override
     public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = ViewInflater.inflate(layoutInflater, LayoutRes2.edit_music_v5_volume_fragment, viewGroup, false);
-        Intrinsics.d(inflate, "rootView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "rootView");
         // The binder is added before startObserving so that it is among the binders that receive
         // onStart.
         this.listeners.add(new VolumeViewBinder(this, inflate));
@@ -141,7 +141,7 @@ public final class VolumeFragment extends CameraComponent {
         if (musicViewModel != null) {
             return musicViewModel;
         }
-        Intrinsics.m("musicViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("musicViewModel");
         throw null;
     }
 

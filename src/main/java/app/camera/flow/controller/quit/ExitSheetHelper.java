@@ -39,7 +39,7 @@ public final class ExitSheetHelper {
    */
   public final boolean show(@NotNull RecordReversionState data,
       @Nullable Activity activity) {
-    Intrinsics.e(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
 
     // With no activity, nothing is shown and no listener is called.
     if (activity == null) {

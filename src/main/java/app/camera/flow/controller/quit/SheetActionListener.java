@@ -34,7 +34,7 @@ public final class SheetActionListener implements ShareListeners.OnItemClickList
   public void onItemClick(
       @NotNull ShareDialog sheet,
       @Nullable View view, int index) {
-    Intrinsics.e(sheet, "sheet");
+    Intrinsics.checkNotNullParameter(sheet, "sheet");
     if (index == 0) {
       sheet.dismiss();
       // The listener is fetched at click time and may be null, in which case only the dismiss

@@ -51,8 +51,8 @@ public final class ArrangeTrackAction extends EditAction<EditorSdk2.TrackAsset> 
   ) {
     // The target index is fixed at 0 because the action always affects the whole list.
     super(0, trackAssetListLiveData, preTransitionCanUndo, curTransitionCanUndo);
-    Intrinsics.e(originTrackAssets, "mOriginTrackAssetList");
-    Intrinsics.e(trackAssetListLiveData, "mTrackAssetListLiveData");
+    Intrinsics.checkNotNullParameter(originTrackAssets, "mOriginTrackAssetList");
+    Intrinsics.checkNotNullParameter(trackAssetListLiveData, "mTrackAssetListLiveData");
 
     this.originTrackAssets = originTrackAssets;
     this.trackAssetList = trackAssetListLiveData;

@@ -188,8 +188,8 @@ public final class DeleteTrackAction extends EditAction<EditorSdk2.TrackAsset> {
 		boolean shouldKeepTransition
 	) {
 		super(targetIndex, trackAssetListLiveData, preTransitionCanUndo, curTransitionCanUndo);
-		Intrinsics.e(trackAssetListLiveData, "mTrackAssetListLiveData");
-		Intrinsics.e(deletedTrackAsset, "mDeletedTrackAsset");
+		Intrinsics.checkNotNullParameter(trackAssetListLiveData, "mTrackAssetListLiveData");
+		Intrinsics.checkNotNullParameter(deletedTrackAsset, "mDeletedTrackAsset");
 
 		this.deletedDuration = deletedDuration;
 		this.trackAssetList = trackAssetListLiveData;

@@ -114,7 +114,7 @@ public final class SplitTrackAction extends EditAction<EditorSdk2.TrackAsset> {
 			// indices stay correct.
 			trackAssetList.setAt(getTargetIndex(), targetTrackAsset, EditActionType.SPLIT);
 			ListLiveData<EditorSdk2.TrackAsset> targetLiveData = trackAssetList;
-			Intrinsics.d(secondTrackAsset, "secondTrackAsset");
+			Intrinsics.checkNotNullExpressionValue(secondTrackAsset, "secondTrackAsset");
 			targetLiveData.insertAt(secondTrackAsset, getTargetIndex() + 1, EditActionType.SPLIT);
 
 		}
@@ -179,8 +179,8 @@ public final class SplitTrackAction extends EditAction<EditorSdk2.TrackAsset> {
 		boolean curTransitionCanUndo
 	) {
 		super(targetIndex, trackAssetListLiveData, preTransitionCanUndo, curTransitionCanUndo);
-		Intrinsics.e(transitionEffect, "mTransitionEffect");
-		Intrinsics.e(trackAssetListLiveData, "mTrackAssetListLiveData");
+		Intrinsics.checkNotNullParameter(transitionEffect, "mTransitionEffect");
+		Intrinsics.checkNotNullParameter(trackAssetListLiveData, "mTrackAssetListLiveData");
 
 		this.deletedDuration = deletedDuration;
 		this.transitionEffect = transitionEffect;

@@ -96,9 +96,9 @@ public final class CropTemplateProcessor extends TemplateProcessor {
 
     public CropTemplateProcessor(@NotNull ListenerList<CropCallback> listenerList, @NotNull WorkspaceDraft workspaceDraft, @NotNull AssetList assetList) {
         super(workspaceDraft, assetList);
-        Intrinsics.e(listenerList, "cropActionListeners");
-        Intrinsics.e(workspaceDraft, "workspaceDraft");
-        Intrinsics.e(assetList, "assetDraft");
+        Intrinsics.checkNotNullParameter(listenerList, "cropActionListeners");
+        Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
+        Intrinsics.checkNotNullParameter(assetList, "assetDraft");
         this.cropActionListeners = listenerList;
         this.assetDraft = assetList;
         this.segmentSizes = new HashMap<>();
@@ -196,7 +196,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
         RelayoutCropData relayoutCropData = new RelayoutCropData(assetSegment, cropSize, getSourceSize(0));
         HashMap<String, RelayoutCropData> hashMap = this.segmentSizes;
         String identifier = assetSegment.getIdentifier();
-        Intrinsics.d(identifier, "it.identifier");
+        Intrinsics.checkNotNullExpressionValue(identifier, "it.identifier");
         hashMap.put(identifier, relayoutCropData);
         this.cropActionListeners.dispatch(new AlbumExperimentConfig<>(this, cropSize));
     }
@@ -236,13 +236,13 @@ public final class CropTemplateProcessor extends TemplateProcessor {
         CropParams cropParams = this.cropParams;
         // cropParams is set only by startCropTask, so this must not run before a crop task has
         // been started.
-        Intrinsics.a(cropParams);
+        Intrinsics.checkNotNull(cropParams);
         arrayList.add(CropMetaInfoKt.toPhotoEditCrop(cropParams));
         Logger2.getInstance().info("CropTemplateProcessor", "waitAllTaskComplete");
         // ReleaseAction and CollectResultsConsumer are attached to the waitAll chain here;
         // StartTaskFunction then extends the returned chain.
         io.reactivex.Single<Object> result = this.taskManager.waitAll().a(Schedulers.IO).a(new ReleaseAction(this)).c(new CollectResultsConsumer(this, arrayList));
-        Intrinsics.d(result, "mCropTaskManager.waitAll…e doOnSuccess\")\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "mCropTaskManager.waitAll…e doOnSuccess\")\n        }");
         return result;
     }
 
@@ -262,7 +262,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
 
     @Override
     public void onEditorReady(@Nullable WorkspaceDraft workspaceDraft, @NotNull EditSessionState editSessionState) {
-        Intrinsics.e(editSessionState, "editorContext");
+        Intrinsics.checkNotNullParameter(editSessionState, "editorContext");
         super.onEditorReady(workspaceDraft, editSessionState);
         // Once the editor is ready, the crop metadata for the first picture is written into the
         // draft's video context.
@@ -283,9 +283,9 @@ public final class CropTemplateProcessor extends TemplateProcessor {
             return;
         }
         CropOptions cropOptions = assetSegment.getCropOptions();
-        Intrinsics.d(cropOptions, "assetSegment.cropOptions");
+        Intrinsics.checkNotNullExpressionValue(cropOptions, "assetSegment.cropOptions");
         String cropFile = assetSegment.getCropFile();
-        Intrinsics.d(cropFile, "assetSegment.cropFile");
+        Intrinsics.checkNotNullExpressionValue(cropFile, "assetSegment.cropFile");
         CropOptions currentOptions = assetSegment.getCropOptions();
         Transform transform;
         // Treated as rotated unless a transform is present with zero rotation.
@@ -302,7 +302,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
             return;
         }
         String originFilePath = getOriginFilePath(0);
-        Intrinsics.a((Object) originFilePath);
+        Intrinsics.checkNotNull((Object) originFilePath);
         Size cropSize = getCropSize(0);
         PhotoEdit.Crop crop = CropMetaInfoKt.toPhotoEditCropFromInfo(new CropParams(of, originFilePath, cropSize));
         // getCrops may return a freshly built array. Only slot 0 is filled, and an empty array is
@@ -316,7 +316,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
             crops[0] = crop;
         }
         VideoContext videoContext = getWorkspaceDraft().getVideoContext();
-        Intrinsics.d(videoContext, "workspaceDraft.videoContext");
+        Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
         // Assigning the array back matters when getCrops built a new one; otherwise it is the
         // array already stored there.
         videoContext.getEditInfo().photoEdit.crops = crops;
@@ -346,7 +346,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
 
     @Override
     public void onDraftLoaded(@NotNull WorkspaceDraft sourceDraft) {
-        Intrinsics.e(sourceDraft, "sourceDraft");
+        Intrinsics.checkNotNullParameter(sourceDraft, "sourceDraft");
         super.onDraftLoaded(sourceDraft);
         // prepareAsset for index 0 runs before startCropTask reads the sizes and paths for that
         // index.
@@ -360,7 +360,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
      * task is queued and the finishing chain is started.
      */
     public final void startCropTask(@NotNull WorkspaceDraft sourceDraft) {
-        Intrinsics.e(sourceDraft, "sourceDraft");
+        Intrinsics.checkNotNullParameter(sourceDraft, "sourceDraft");
         // assetCropSize comes from the loaded sourceDraft, sourceSize is the same measure on the
         // current workspace draft, and cropSize is the origin picture size.
         Size assetCropSize = CropOptionsHelper.INSTANCE.getAssetCropSize(0, sourceDraft);
@@ -397,7 +397,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
                     CameraController.getInstance().begin("CropTemplateProcessor");
                     CropTaskManager cropTaskManager = this.taskManager;
                     CropParams cropParams = this.cropParams;
-                    Intrinsics.a(cropParams);
+                    Intrinsics.checkNotNull(cropParams);
                     cropTaskManager.addTask(CropMetaInfoKt.toPhotoEditCrop(cropParams));
                     // The result is kept in cropDisposable so that release can hand it to
                     // disposeIfNeeded.
@@ -432,7 +432,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
      */
     public final void saveCropInfo(Pair<Integer, CropInfo> pair) {
         GeneratedMessageLite.Builder builder = this.assetDraft.getBuilder(pair.getFirst().intValue());
-        Intrinsics.d(builder, "assetDraft.getBuilder(cropInfo.first)");
+        Intrinsics.checkNotNullExpressionValue(builder, "assetDraft.getBuilder(cropInfo.first)");
         applyCropInfo(pair.getFirst().intValue(), pair.getSecond(), (Asset.AssetBuilder) builder);
         Logger2 logger2 = Logger2.getInstance();
         logger2.info("CropTemplateProcessor", "saveCropInfo cropInfo:" + pair);
@@ -468,7 +468,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
     public final void applyCropInfo(int i, CropInfo cropInfo, Asset.AssetBuilder assetBuilder) {
         // Read before the overwrite, so listeners receive both the old and the new options.
         CropOptions cropOptions = assetBuilder.getCropOptions();
-        boolean isReset = Intrinsics.a(cropInfo, ResetCropInfo.get());
+        boolean isReset = Intrinsics.areEqual(cropInfo, ResetCropInfo.get());
         // ResetCropInfo clears the asset to the default options and an empty crop file. Any other
         // info sets its own options, plus its crop file resolved through getDraftFilePath.
         assetBuilder.setCropOptions(isReset ? CropOptions.getDefaultInstance() : cropInfo.getCropOptions());
@@ -478,7 +478,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
 
     public final PhotoEdit.Crop[] getCrops() {
         VideoContext videoContext = getWorkspaceDraft().getVideoContext();
-        Intrinsics.d(videoContext, "workspaceDraft.videoContext");
+        Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
         PhotoEdit.Crop[] crops = videoContext.getEditInfo().photoEdit.crops;
         // The stored array is reused only when it is non-empty and has one entry per segment.
         // Otherwise a new one is sized by the LONG_PICTURE segment count and filled with empty

@@ -35,9 +35,9 @@ public final class SetCropInfoAction<T> implements ListenerList.Action<CropCallb
     public final void apply(CropCallback cropCallback) {
         int i = this.index;
         CropOptions originCropInfo = this.originCropInfo;
-        Intrinsics.d(originCropInfo, "originCropInfo");
+        Intrinsics.checkNotNullExpressionValue(originCropInfo, "originCropInfo");
         CropOptions currentCropInfo = this.currentCropInfo;
-        Intrinsics.d(currentCropInfo, "currentCropInfo");
+        Intrinsics.checkNotNullExpressionValue(currentCropInfo, "currentCropInfo");
         cropCallback.onCropOptionsChanged(i, originCropInfo, currentCropInfo);
     }
 }

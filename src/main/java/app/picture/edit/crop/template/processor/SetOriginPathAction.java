@@ -22,7 +22,7 @@ public final class SetOriginPathAction<T> implements ListenerList.Action<CropCal
         // Read at dispatch time, so it matches the asset as it stands after resetOriginFile has
         // saved the reset crop info.
         String originFilePath = CropTemplateProcessor.accessOriginFilePath(this.processor, 0);
-        Intrinsics.a((Object) originFilePath);
+        Intrinsics.checkNotNull((Object) originFilePath);
         cropCallback.onCropResultSaved(0, originFilePath);
     }
 }

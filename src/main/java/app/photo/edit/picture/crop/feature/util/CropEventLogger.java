@@ -96,7 +96,7 @@ public final class CropEventLogger {
      * its own.
      */
     public final void reportRotate(@NotNull LogPage page, int index, boolean singlePic) {
-        Intrinsics.e(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         sendCropFeatureEvent(page, "ROTATE", index, singlePic);
     }
 
@@ -109,8 +109,8 @@ public final class CropEventLogger {
     }
 
     public final void reportCropRatio(@NotNull LogPage page, @NotNull CropItem cropRatioType, int index, boolean singlePic) {
-        Intrinsics.e(page, "page");
-        Intrinsics.e(cropRatioType, "cropRatioType");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(cropRatioType, "cropRatioType");
         sendCropFeatureEvent(page, toRatioName(cropRatioType), index, singlePic);
     }
 

@@ -21,7 +21,7 @@ public final class CropMetaInfoKt {
 
     @NotNull
     public static final PhotoEdit.Crop toPhotoEditCrop(@NotNull CropEvent $this$getCropMetaInfo) {
-        Intrinsics.e($this$getCropMetaInfo, "$this$getCropMetaInfo");
+        Intrinsics.checkNotNullParameter($this$getCropMetaInfo, "$this$getCropMetaInfo");
         PhotoEdit.Crop crop = new PhotoEdit.Crop();
         crop.cropped = $this$getCropMetaInfo.getCropInfo().getCropRect().width() != 1.0f || $this$getCropMetaInfo.getCropInfo().getCropRect().height() != 1.0f;
         crop.rotation = $this$getCropMetaInfo.getCropInfo().getRotationDegrees();
@@ -33,7 +33,7 @@ public final class CropMetaInfoKt {
 
     @NotNull
     public static final PhotoEdit.Crop toPhotoEditCropFromInfo(@NotNull CropPictureData $this$getCropMetaInfo) {
-        Intrinsics.e($this$getCropMetaInfo, "$this$getCropMetaInfo");
+        Intrinsics.checkNotNullParameter($this$getCropMetaInfo, "$this$getCropMetaInfo");
         PhotoEdit.Crop crop = new PhotoEdit.Crop();
         crop.cropped = $this$getCropMetaInfo.getCropInfo().getCropRect().width() != 1.0f || $this$getCropMetaInfo.getCropInfo().getCropRect().height() != 1.0f;
         crop.rotation = $this$getCropMetaInfo.getCropInfo().getRotationDegrees();
@@ -45,15 +45,15 @@ public final class CropMetaInfoKt {
 
     @NotNull
     public static final AlbumExperimentConfig.CropImageData toCropImageDataAt(@NotNull CropEvent $this$getCropImageData, int index) {
-        Intrinsics.e($this$getCropImageData, "$this$getCropImageData");
+        Intrinsics.checkNotNullParameter($this$getCropImageData, "$this$getCropImageData");
         String file = $this$getCropImageData.getEditorPictureData().getAssetSegment().getFile();
-        Intrinsics.d(file, "editorPictureData.assetSegment.file");
+        Intrinsics.checkNotNullExpressionValue(file, "editorPictureData.assetSegment.file");
         return new AlbumExperimentConfig.CropImageData(file, $this$getCropImageData.getCropInfo().getCropRect(), $this$getCropImageData.getCropInfo().getRotation(), $this$getCropImageData.getEditorPictureData().getSize(), index, null, 32, null);
     }
 
     @NotNull
     public static final AlbumExperimentConfig.CropImageData toCropImageData(@NotNull CropPictureData $this$getCropImageData) {
-        Intrinsics.e($this$getCropImageData, "$this$getCropImageData");
+        Intrinsics.checkNotNullParameter($this$getCropImageData, "$this$getCropImageData");
         return new AlbumExperimentConfig.CropImageData($this$getCropImageData.getFilePath(), $this$getCropImageData.getCropInfo().getCropRect(), $this$getCropImageData.getCropInfo().getRotation(), $this$getCropImageData.getSize(), 0, null, 32, null);
     }
 

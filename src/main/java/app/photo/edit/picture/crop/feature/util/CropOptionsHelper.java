@@ -34,7 +34,7 @@ public final class CropOptionsHelper {
 
     public final boolean isEditEnvEnabled() {
         EditCallbacks callbacks = EditRegistry.getEditCallbacks();
-        Intrinsics.d(callbacks, "PostConfiguration\n        .getEditEnvContext()");
+        Intrinsics.checkNotNullExpressionValue(callbacks, "PostConfiguration\n        .getEditEnvContext()");
         return callbacks.getCropParam().isEnabled();
     }
 
@@ -44,7 +44,7 @@ public final class CropOptionsHelper {
      * case reaches the throwing default.
      */
     public final int toRatioCode(@NotNull CropItem ratioType) {
-        Intrinsics.e(ratioType, "ratioType");
+        Intrinsics.checkNotNullParameter(ratioType, "ratioType");
         switch (ratioType) {
             case FREE:
                 return 1;
@@ -67,9 +67,9 @@ public final class CropOptionsHelper {
 
     @NotNull
     public final AnimationCallback createCropTaskPayload(@NotNull AlbumExperimentConfig.CropTask cropTask) {
-        Intrinsics.e(cropTask, "cropTask");
+        Intrinsics.checkNotNullParameter(cropTask, "cropTask");
         CropOptions.Builder cropOptionsBuilder = CropOptions.newBuilder();
-        Intrinsics.d(cropOptionsBuilder, "cropOptionsBuilder");
+        Intrinsics.checkNotNullExpressionValue(cropOptionsBuilder, "cropOptionsBuilder");
         cropOptionsBuilder.setWidth((int) ((float) Math.floor(cropTask.getImageData().getCropRect().width() * cropTask.getImageData().getSize().width)));
         cropOptionsBuilder.setHeight((int) ((float) Math.floor(cropTask.getImageData().getCropRect().height() * cropTask.getImageData().getSize().height)));
         // Clamps to at least 1, so a tiny rectangle, such as 0.0005 × 1000 = 0.5 floored to 0,
@@ -79,7 +79,7 @@ public final class CropOptionsHelper {
         // Starts from the builder's current transform, so transform fields not set below keep that
         // transform's values.
         Transform.Builder transformBuilder = cropOptionsBuilder.getTransform().toBuilder();
-        Intrinsics.d(transformBuilder, "transformBuilder");
+        Intrinsics.checkNotNullExpressionValue(transformBuilder, "transformBuilder");
         // The transform stores the complementary angle (360 - rotation), taken modulo 360.
         transformBuilder.setRotate3((((float) 360) - cropTask.getImageData().getRotation()) % ((float) 360));
         // For rotation 90 the transform gets 270, and rotation 0 stays 0 because 360 % 360 wraps.
@@ -92,13 +92,13 @@ public final class CropOptionsHelper {
         cropOptionsBuilder.setTransform(transformBuilder);
         Logger2.getInstance().log("CropUtils", "createWithCropImageData cropTask:" + cropTask);
         GeneratedMessageLite build = cropOptionsBuilder.build();
-        Intrinsics.d(build, "cropOptionsBuilder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "cropOptionsBuilder.build()");
         return new AnimationCallback((CropOptions) build, cropTask.getFilePath(), false, null, 12, null);
     }
 
     @NotNull
     public final Size getAssetCropSize(int assetIndex, @NotNull WorkspaceDraft workspaceDraft) {
-        Intrinsics.e(workspaceDraft, "workspaceDraft");
+        Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
         Asset asset = DraftGetUtils.getMediaContext(workspaceDraft).getAsset(assetIndex);
         if (asset != null) {
             return new Size(asset.getCropOptions().getWidth() == 0 ? (int) asset.getOriginPicWidth() : asset.getCropOptions().getWidth(), asset.getCropOptions().getHeight() == 0 ? (int) asset.getOriginPicHeight() : asset.getCropOptions().getHeight());
