@@ -23,7 +23,7 @@ import share.dialog.ShareDialogHost;
 import base.feature.post.api.edit.privacy.type.PrivacyLevel;
 import app.tab2.TabId;
 import app.post.route.bus.EventBus;
-import core.common.infra.log.provider.Logger2;
+import app.res.strings4.Logger2;
 import app.effect.bus.post.PostSession;
 import startup.PostJumpInfo;
 import app.res.strings11.plugin.PluginBase;

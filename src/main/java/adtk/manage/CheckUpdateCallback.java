@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.zalnedex.template.manage.template.CheckUpdateData;
 
-import adtk.util.Logger2;
+import app.res.strings11.Logger2;
 import app.template.callback.TemplateTrace;
 import app.template.callback.UpdateChecker;
 

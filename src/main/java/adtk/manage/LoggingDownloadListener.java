@@ -7,7 +7,7 @@ package adtk.manage;
 import com.zalnedex.template.manage.template.TemplateException;
 
 import adtk.model.LoadedTemplate;
-import adtk.util.Logger2;
+import app.res.strings11.Logger2;
 import app.template.callback.DownloadListener2;
 
 public class LoggingDownloadListener implements DownloadListener2 {

@@ -20,7 +20,7 @@ import adtk.model.PresetTemplate;
 import adtk.model.TemplateLoader;
 import adtk.util.ErrorReporter;
 import adtk.util.FileUtil;
-import adtk.util.Logger2;
+import app.res.strings11.Logger2;
 import adtk.util.ZipUtil;
 import app.template.callback.DownloadListener2;
 import app.template.callback.TemplateTrace;

@@ -7,7 +7,7 @@ package adtk.manage;
 import android.util.LruCache;
 
 import adtk.model.LoadedTemplate;
-import adtk.util.Logger2;
+import app.res.strings11.Logger2;
 
 public class TemplateLruCache extends LruCache<String, LoadedTemplate> {
 

@@ -19,7 +19,7 @@ import com.zalnedex.template.manage.template.TemplateInfo;
 
 import adtk.util.AsyncExecutor;
 import adtk.util.ErrorReporter;
-import adtk.util.Logger2;
+import app.res.strings11.Logger2;
 import app.template.callback.TemplateTrace;
 import app.template.callback.UpdateChecker;
 

@@ -9,7 +9,7 @@ import com.kwai.middleware.azeroth.net.response.AzerothApiError;
 
 import app.env.AppContext;
 import middleware.core.net.callback.ApiCallback;
-import app.util.Logger2;
+import app.res.strings11.Logger2;
 import app.model.BizUpdateInfo;
 
 import kotlin.jvm.internal.Intrinsics;

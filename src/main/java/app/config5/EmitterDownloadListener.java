@@ -12,7 +12,7 @@ import com.kwai.middleware.azeroth.download.KwaiDownloadTask;
 import com.kwai.yoda.YodaError;
 
 import middleware.core.download.DownloadCallback;
-import app.util.Logger2;
+import app.res.strings11.Logger2;
 import app.yoda.webmetrics.YodaLogger;
 
 import io.reactivex.ObservableEmitter;

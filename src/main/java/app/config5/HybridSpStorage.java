@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import app.json.JsonUtils;
-import app.util.Logger2;
+import app.res.strings11.Logger2;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;

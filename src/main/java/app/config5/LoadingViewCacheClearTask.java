@@ -7,7 +7,7 @@ package app.config5;
 import app.config.db.ImageInfo;
 import app.config.db.LoadingViewDao;
 
-import app.util.Logger2;
+import app.res.strings11.Logger2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;

@@ -4,7 +4,7 @@
  */
 package app.config5;
 
-import app.util.Logger2;
+import app.res.strings11.Logger2;
 
 import io.reactivex.functions.Consumer;
 

@@ -44,7 +44,7 @@ import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.utility.TextUtils;
 
 import app.res.strings11.CollectionUtils;
-import app.base.Logger2;
+import app.res.strings11.Logger2;
 import app.base.module.ModuleLocator;
 import app.res.strings11.service.ServiceLocator;
 import app.editor.log.EventLogger;

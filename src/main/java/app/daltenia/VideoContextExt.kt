@@ -9,7 +9,7 @@
  */
 package app.daltenia
 
-import app.post.route.Logger2
+import app.res.strings4.Logger2
 import app.res.strings11.ArrayUtils
 import com.kuaishou.protobuf.photo.nano.PhotoEdit
 import com.kuaishou.protobuf.photo.nano.PhotoMusic

@@ -24,7 +24,7 @@ import app.post.editor.video.config.ScreenSize;
 import app.post.route.ErrorLogger;
 import app.post.editor.record.camera.CameraController;
 import app.post.editor.record.state.CurrentUserHolder;
-import app.post.editor.logging.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings11.AppUtils;
 import app.res.strings11.CachedDeviceValues;
 import app.res.strings11.service.ServiceLocator;

@@ -9,7 +9,7 @@ import com.kwai.video.editorsdk2.Mp4RemuxerEventListener;
 import com.kwai.video.editorsdk2.Mp4RemuxerException;
 import com.velbeno.gifshow.postwork.PostWorkErrorTips;
 
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 
 import io.reactivex.ObservableEmitter;
 

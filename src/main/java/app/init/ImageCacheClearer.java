@@ -7,7 +7,7 @@ package app.init;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.kuaishou.ksposter.init.module.ImageManagerInitModule;
 
-import app.framework.util.Logger2;
+import app.res.strings11.Logger2;
 
 import app.res.strings38.CacheManager;
 

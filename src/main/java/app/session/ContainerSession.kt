@@ -7,7 +7,7 @@ package app.session
 
 import android.util.Log
 import app.core.SessionCallbacks
-import app.log.Logger2
+import app.res.strings11.Logger2
 import app.webview.session.log.SessionLogger
 import java.util.UUID
 

@@ -11,7 +11,7 @@ import android.os.Build
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import androidx.annotation.RequiresApi
-import app.log.Logger2
+import app.res.strings11.Logger2
 import app.net.util.HostOptions
 import app.media.offline.OfflineFileMatcher
 import app.media.offline.OfflineMediaHandler

@@ -10,7 +10,7 @@
 package app.webresource
 
 import android.os.Build
-import app.log.Logger2
+import app.res.strings11.Logger2
 import app.net.util.BooleanParser
 import app.offline.model2.CachedWebResourceResponse
 import app.offline.model2.ProxyRequest

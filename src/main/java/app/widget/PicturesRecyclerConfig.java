@@ -8,7 +8,7 @@ package app.widget;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
-import app.log.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings11.AppUtils;
 
 import org.jetbrains.annotations.NotNull;

@@ -7,7 +7,7 @@
 package blink.memorycache;
 
 import h.u.oa.debug.ThrowingConsumer;
-import app.sdk.web.log.Logger2;
+import app.res.strings11.Logger2;
 import app.offline.model2.CachedWebResourceResponse;
 import app.offline.model2.ProxyRequest;
 

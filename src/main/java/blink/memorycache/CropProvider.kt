@@ -13,7 +13,7 @@ import app.media.offline.PackageInfoEvent
 import app.media.offline.PackageInfoList
 import app.net.event.RxBus
 import app.net.util.RxSubscriptions
-import app.resources.drawable.logging.Logger2
+import app.res.strings11.Logger2
 import com.kuaishou.webkit.WebViewFactory
 import com.kuaishou.webkit.extension.MemoryCacheInjector
 import java.util.concurrent.CopyOnWriteArraySet

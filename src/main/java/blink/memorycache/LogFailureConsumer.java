@@ -4,7 +4,7 @@
  */
 package blink.memorycache;
 
-import app.sdk.web.log.Logger2;
+import app.res.strings11.Logger2;
 
 import io.reactivex.functions.Consumer;
 

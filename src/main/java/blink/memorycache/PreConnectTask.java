@@ -6,7 +6,7 @@
  */
 package blink.memorycache;
 
-import app.sdk.web.log.Logger2;
+import app.res.strings11.Logger2;
 import app.sdk.web.net.preconnect.PreConnectHelper;
 import app.session.request.XCacheInfo;
 

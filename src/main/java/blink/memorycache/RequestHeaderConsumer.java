@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import app.env.AppContext;
 import h.u.oa.debug.ThrowingConsumer;
-import app.sdk.web.log.Logger2;
+import app.res.strings11.Logger2;
 import app.offline.model2.ProxyRequest;
 
 import java.util.Map;

@@ -9,7 +9,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.calvelio.CalveLioDependencies;
 
 import h.Q.n.RetrofitFactory;
-import h.Q.o.p.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import emotion.ui.Schedulers;
 import h.u.u.D.g.ApiConfig;
 

@@ -20,7 +20,7 @@ import app.material.cache.BizConfig;
 import app.kit.resource.material.data.result.CacheStrategy;
 import app.kit.resource.material.data.result.ResourceResult;
 import download.listener.DownloadListener2;
-import app.post.edit.base.Logger2;
+import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.post.route.ErrorLogger;
 import app.cover.edit.EditSessionState;

@@ -21,7 +21,7 @@ import app.kit.media.music.model.clip.source.MusicSource;
 import app.music.ktv.clip.MusicClipInfo;
 import app.inject.binding.core.Binder2;
 import app.cache.binding.ProxyBinder;
-import app.post.edit.base.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;

@@ -46,7 +46,7 @@ import app.util5.ViewBinderScenario;
 import app.shared.post.core.api.edit.cover.CoverEditInfo;
 import app.shared.post.core.api.edit.cover.CoverEditParam;
 import app.pic.template.PostParams;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import app.effect.bus.post.PostSession;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.kwai.video.hodor.ResourceDownloadTask;
 
 import h.Q.e.ya.CdnStatBuilder;
 import h.Q.e.ya.ClientEventLogger;
-import h.Q.o.p.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import h.u.R.a.ResourceLoader;
 
 /**

@@ -19,7 +19,7 @@ import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.velbeno.gifshow.upload.UploadInfo;
 import android.text.TextUtils;
 
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import app.base.thread.ThreadPools;
 import app.framework.app.event.AppBackgroundEvent;
 import app.framework.app.event.AppForegroundEvent;

@@ -14,7 +14,7 @@ import android.webkit.CookieSyncManager;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import app.util4.StringUtils2;
-import yoda.log.Logger2;
+import app.res.strings11.Logger2;
 import yoda.cookie2.CookieManager2;
 
 @Deprecated

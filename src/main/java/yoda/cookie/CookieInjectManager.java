@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.annotation.RestrictTo;
 
-import yoda.log.Logger2;
+import app.res.strings11.Logger2;
 import yoda.cookie2.Cookie2;
 import yoda.cookie2.CookieManager2;
 

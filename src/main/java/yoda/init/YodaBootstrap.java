@@ -66,7 +66,7 @@ import app.offline.model2.OfflinePackageFile;
 import app.session.request.InitSdkInfo;
 import h.u.oa.webviewmem.WebViewPool;
 import app.json.JsonUtils;
-import app.infra.yoda.util.Logger2;
+import app.res.strings11.Logger2;
 import app.webview.WebViewLoadListener;
 import app.sdk.webkit.load.WebViewLoadRegistry;
 import app.sdk.webkit.switches.HybridSwitch;

@@ -7,7 +7,7 @@ package app.draft.cleanup;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 
-import com.app.editor.base.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings11.ThreadUtils;
 import com.infra.log.Logger;
 

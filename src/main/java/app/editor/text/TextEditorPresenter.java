@@ -24,7 +24,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.res.strings4.AnimRes;
 import app.res.strings4.DimenRes2;
-import app.post.edit.base.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.editor.timeline.EditUtils;
 import app.text.recommend.RecommendTextViewModel;

@@ -17,7 +17,7 @@ import app.task.TaskManager
 import app.popup.control.ToastUtils
 import app.res.strings11.IntentUtils
 import app.res.strings11.service.ServiceLocator
-import app.main.feature.common.Logger2
+import app.res.strings4.Logger2
 import app.res.strings4.StringIds
 import app.main.feature.common.album.experiment.DefaultAlbumImageLoader
 import app.main.feature.config.edit.EditConfig2

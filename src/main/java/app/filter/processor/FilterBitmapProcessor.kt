@@ -34,7 +34,7 @@ import com.velbeno.gifshow.adapter.BitmapFilterRendererManager
 import h.j.c.a.i_2
 import h.j.m.c.g_2
 import h.j.m.t.a_2
-import app.res.strings14.Logger2
+import app.res.strings4.Logger2
 import app.res.strings11.CollectionUtils
 import app.res.strings11.Size2
 import app.res.strings11.ThreadUtils

@@ -21,7 +21,7 @@ import chat.msg.dispatch.ConversationService;
 import chat.msg.dispatch.ConversationServiceImpl;
 import app.im.group.dispatch.comparator.ReminderComparators;
 import app.im.helper.SessionSyncUtils;
-import app.im.group.dispatch.log.Logger2;
+import app.res.strings11.Logger2;
 import app.im.richtext.KwaiMsg;
 
 import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import app.base.log.Logger;
 import app.base.util.collection.array.copy.ext.ArrayAppender;
 import app.post.route.CrashReporter;
-import app.core.post.draft.Logger2;
+import app.res.strings4.Logger2;
 import draft.asset.AssetList;
 import app.draft.util.PostEditorSdkUtil;
 import app.timeline.viewmodel.ClipViewModel;

@@ -6,7 +6,7 @@ package app.lyric.material;
 
 import h.Q.e.cc.c.v.music.LyricItem;
 import h.Q.e.cc.c.v.music.LyricItemKt;
-import app.post.core.res.Logger2;
+import app.res.strings4.Logger2;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Action;

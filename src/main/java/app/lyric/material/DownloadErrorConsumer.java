@@ -5,7 +5,7 @@
 package app.lyric.material;
 
 import app.popup.control.ToastUtils;
-import app.post.core.res.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.post.core.util.PostUtils;
 

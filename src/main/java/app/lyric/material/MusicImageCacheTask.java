@@ -10,7 +10,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 
 import app.post.core.editor.panel.soundtrack.cover.CoverPrefetcher;
-import app.post.core.res.Logger2;
+import app.res.strings4.Logger2;
 
 import java.util.List;
 

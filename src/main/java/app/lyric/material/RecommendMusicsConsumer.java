@@ -18,7 +18,7 @@ import app.res.strings11.ThreadUtils;
 import h.Q.e.cc.c.v.music.CloudListItem;
 import app.photo.frame.MusicRecoLogger;
 import app.music.media.MusicUtils;
-import app.post.core.res.Logger2;
+import app.res.strings4.Logger2;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.functions.Consumer;

@@ -3,7 +3,7 @@
  */
 package app.media.offline;
 
-import app.media.util.Logger2;
+import app.res.strings11.Logger2;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import app.kit.rx.RxSchedulers;
 import h.u.oa.cache.codecache.YodaCodeCache;
 import app.offline.pkg.PackageMatchInfo;
 import app.offline.model2.MatchedResult;
-import app.media.util.Logger2;
+import app.res.strings11.Logger2;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -6,7 +6,7 @@
 package app.media.offline;
 
 import app.media.base.net.download.BaseDownloadListener;
-import app.media.offline.log.Logger2;
+import app.res.strings11.Logger2;
 
 import com.kwai.middleware.azeroth.download.KwaiDownloadTask;
 import com.kwai.yoda.YodaError;

@@ -10,7 +10,7 @@ import app.media.base.net.download.Downloader;
 import app.net.util.BooleanParser;
 import app.res.strings11.file.FileUtils2;
 import app.media.base.util.hash.Md5Helper;
-import app.media.offline.log.Logger2;
+import app.res.strings11.Logger2;
 import app.offline.pkg.PackageRequestInfo;
 
 import com.kwai.middleware.azeroth.download.KwaiDownloadRequest;

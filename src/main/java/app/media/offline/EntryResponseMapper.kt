@@ -8,7 +8,7 @@
 package app.media.offline
 
 import blink.memorycache.BlinkMemoryHelper
-import app.media.webview.logging.Logger2
+import app.res.strings11.Logger2
 import app.offline.model2.CacheResponseInfo
 import app.offline.model2.MatchedResult
 import app.offline.pkg.PackageMatchInfo

@@ -5,7 +5,7 @@
 package app.media.offline;
 
 import app.media.base.util.hash.Md5Helper;
-import app.media.offline.log.Logger2;
+import app.res.strings11.Logger2;
 import app.offline.pkg.PackageRequestInfo;
 
 import com.kwai.yoda.YodaError;

@@ -16,7 +16,7 @@ import app.env.AppContext
 import app.kit.rx.RxSchedulers
 import app.net.util.BooleanParser
 import app.media.kernel.util.function.FlagProvider
-import app.media.webview.logging.Logger2
+import app.res.strings11.Logger2
 import app.offline.model.PackageInfo2
 import app.offline.model.PackageStatus
 import app.offline.model2.CacheResponseInfo

@@ -35,7 +35,7 @@ import app.post.route.bus.EventBus
 import h.u.oa.net.UpdateApi
 import app.yoda.storage.OfflineStorage
 import app.json.JsonUtils
-import app.yoda.util.Logger2
+import app.res.strings11.Logger2
 import app.yoda.webmetrics.YodaLogger
 import com.google.gson.reflect.TypeToken
 import com.kwai.yoda.Yoda

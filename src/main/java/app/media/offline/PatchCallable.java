@@ -12,7 +12,7 @@ import com.kwai.yoda.YodaError;
 import app.core.util.codec.Md5Utils;
 import app.res.strings11.file.FileUtils2;
 import app.offline.pkg.PackageRequestInfo;
-import app.media.util.Logger2;
+import app.res.strings11.Logger2;
 import kotlin.jvm.internal.Ref;
 
 import java.io.File;

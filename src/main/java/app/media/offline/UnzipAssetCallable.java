@@ -11,7 +11,7 @@ import app.env.AppContext;
 import app.core.util.codec.ZipUtils;
 import app.res.strings11.file.FileUtils2;
 import app.offline.pkg.PackageRequestInfo;
-import app.media.util.Logger2;
+import app.res.strings11.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

@@ -9,7 +9,7 @@ import com.kwai.yoda.YodaError;
 import app.core.util.codec.ZipUtils;
 import app.res.strings11.file.FileUtils2;
 import app.offline.pkg.PackageRequestInfo;
-import app.media.util.Logger2;
+import app.res.strings11.Logger2;
 
 import java.io.File;
 import java.util.concurrent.Callable;

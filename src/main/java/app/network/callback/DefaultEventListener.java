@@ -8,7 +8,7 @@ package app.network.callback;
 import androidx.annotation.Nullable;
 
 import app.api.HostOptions;
-import app.log.Logger2;
+import app.res.strings11.Logger2;
 import app.network.http.HttpResponse;
 import com.zalnedex.core.component.network.Network;
 

@@ -10,7 +10,7 @@ package app.network.callback;
 import android.text.TextUtils;
 
 import app.error.ErrorReporter;
-import app.log.Logger2;
+import app.res.strings11.Logger2;
 import app.network.http.HttpResponse;
 import app.util.V8Utils;
 import com.eclipsesource.v8.V8Array;

@@ -24,7 +24,7 @@ import app.proto.upload.FrameUploadProto.FrameUploadRequest;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.file.FileUtils2;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import com.google.protobuf.nano.MessageNano;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.utility.TextUtils;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.analytics.pagesession.config.FrameUploadConfig;
 import emotion.ui.Schedulers;
 import app.post.route.RxDisposeUtils;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import com.velbeno.gifshow.camera.multipleFrameUpload.FrameUploadManager;
 
 import io.reactivex.Observable;

@@ -9,7 +9,7 @@ package app.photo.frame
 
 import android.graphics.BitmapFactory
 import app.post.route.RxDisposeUtils
-import app.res.strings14.Logger2
+import app.res.strings4.Logger2
 import emotion.ui.Schedulers
 import com.google.common.collect.ImmutableList
 import io.reactivex.Observable

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.kwai.gifshow.post.api.core.util.PostDynamicSOUtils;
 import com.kwai.plugin.dva.work.Task;
 
-import app.post.route.Logger2;
+import app.res.strings4.Logger2;
 
 import java.util.List;
 

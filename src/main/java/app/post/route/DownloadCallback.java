@@ -11,7 +11,7 @@ import com.velbeno.download.DownloadTask;
 
 import app.core.download.DownloadListener;
 import app.core.download.DownloadListener2;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import app.kit.result.ProgressResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -13,7 +13,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 
 import app.core.download.DownloadListener;
 import app.core.download.UrlFileNames;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import app.kit.result.ProgressResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -20,7 +20,7 @@ import com.velbeno.gifshow.model.EditorSplashImageInfo;
 
 import app.editor.display.ExperimentFlags;
 import app.res.strings11.ScreenUtils2;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 
 public class EditorFrameAdjustUtils {
     public static final String TAG = "EditorFrameAdjustUtils";

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import app.effect.bus.post.PostSession;
 import app.res.strings11.CollectionUtils;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.roaming.RoamingCommunityInfo;
 

@@ -26,7 +26,7 @@ import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;
 import app.music.media.LyricParser;
 import app.res.strings11.CollectionUtils;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
 
 import io.reactivex.Observable;

@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import android.text.TextUtils;
 
-import app.res.logging.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings11.UriUtils2;
 import app.res.strings11.service.ServiceLocator;
 import common.util.log.PostLogger;

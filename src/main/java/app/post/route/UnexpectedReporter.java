@@ -4,7 +4,7 @@
  */
 package app.post.route;
 
-import app.res.logging.Logger2;
+import app.res.strings4.Logger2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -15,7 +15,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.model.WelriLio;
 
 import app.daltenia.DalteNiaHelper;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ package app.postoperation.popup;
 
 import android.annotation.SuppressLint;
 
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import bubble.hooks.Popup;
 import app.sdk.widget.popup.bubble.core.PopupContract;
 

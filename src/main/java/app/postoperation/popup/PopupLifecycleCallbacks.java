@@ -6,7 +6,7 @@ package app.postoperation.popup;
 
 import android.app.Activity;
 
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import h.Q.e.gb.config.PostOperationConfig;
 import h.Q.e.gb.listener.ActivityLifecycleAdapter;
 

@@ -23,7 +23,7 @@ import h.Q.e.gb.repo.PostOperationRepo
 import app.res.home.service.HomeStateChecker
 import app.res.strings11.service.ServiceLocator
 import ui.res.colors.ColorRes2
-import app.res.strings14.Logger2
+import app.res.strings4.Logger2
 import app.res.strings33.publish.editor.ui.EditorActivity2
 import app.res.strings33.publish.scope.model.PrivacyLevel
 import app.res.strings33.share.ui.ShareActivity

@@ -6,7 +6,7 @@
 package app.postselection.store;
 
 import app.list.controller.state.ListState;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 
 import edit.biz.BaseMiddleware;
 import edit.biz.Store;

@@ -24,7 +24,7 @@ import app.async.AppSchedulers;
 import app.draft.util.PostEditorSdkUtil;
 import app.post.route.ResourceUtils;
 import ui.res.colors.ColorRes2;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 
 import io.reactivex.Observable;
 

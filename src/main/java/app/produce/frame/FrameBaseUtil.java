@@ -30,7 +30,7 @@ import app.anim.AccelerateDecelerateInterpolator2;
 import app.base.abtest.AbTestHelper;
 import app.config6.FeatureFlags;
 import app.env.AppContext;
-import app.post.route.Logger2;
+import app.res.strings4.Logger2;
 import app.post.route.PostResUtils;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings33.CameraResource;

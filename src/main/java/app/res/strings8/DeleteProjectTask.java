@@ -12,7 +12,7 @@ import com.velbeno.gifshow.record.album.LocalAlbumFragment;
 
 import app.core.feature.album.local.model.AlbumRequest;
 import app.core.feature.album.local.model.DraftProjectItem;
-import app.core.feature.common.Logger2;
+import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.ui.dialog.AsyncTaskBase;
 import app.popup.control.ToastUtils;

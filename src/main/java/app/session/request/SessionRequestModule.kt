@@ -11,7 +11,7 @@ import android.net.Uri
 import app.media.offline.OfflinePackageManager
 import app.offline.model.PackageInfo2
 import app.offline.model.PackageStatus
-import app.sdk.hybrid.util.Logger2
+import app.res.strings11.Logger2
 import com.kwai.yoda.Yoda
 import io.reactivex.Observable
 import java.util.Collections

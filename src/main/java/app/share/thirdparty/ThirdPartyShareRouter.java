@@ -36,7 +36,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings14.StringResourceIds;
 import app.popup.control.ToastUtils;
 import app.pic.template.PostParams;

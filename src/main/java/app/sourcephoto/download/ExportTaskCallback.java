@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.kwai.video.hodor.ExportMediaCacheTask;
 
 import app.post.route.ResourceUtils;
-import app.base.core.common.res.values.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings38.CacheStore;
 import app.res.strings11.service.ServiceLocator;
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.velbeno.download.DownloadTask;
 
 import app.post.download.DownloadCallback;
-import app.post.feature.route.Logger2;
+import app.res.strings4.Logger2;
 
 public class LyricDownloadCallback extends DownloadCallback {
   public final SourcePhotoDownloadWorker worker;

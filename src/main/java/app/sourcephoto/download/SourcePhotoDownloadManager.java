@@ -13,7 +13,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.record.downloadsource.SourcePhotoDownloadJobDescription;
 
 import app.post.feature.edit.launch.PostItemAdapter;
-import app.base.core.common.res.values.Logger2;
+import app.res.strings4.Logger2;
 import editor.model.ShootParams;
 
 import java.lang.ref.WeakReference;

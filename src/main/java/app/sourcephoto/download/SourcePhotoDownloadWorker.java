@@ -40,7 +40,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
 import app.post.util.plugin.PluginLocator;
 import app.res.strings11.service.ServiceLocator;
-import app.base.core.common.res.values.Logger2;
+import app.res.strings4.Logger2;
 import app.core.executor.BackgroundExecutor;
 import player.cache.CacheKeyHelper;
 import app.res.strings38.CacheStore;

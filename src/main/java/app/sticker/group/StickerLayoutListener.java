@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbeno.gifshow.v3.editor.sticker.model.StickerDetailInfo;
 
-import app.post.route.Logger2;
+import app.res.strings4.Logger2;
 
 /**
  * 定义贴纸视图布局完成监听器

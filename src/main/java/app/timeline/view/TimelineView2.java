@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TimelineRecyclerView;
 import com.velbeno.gifshow.v3.editor.clip_v2.widget.OffsetLinearLayoutManager;
 
-import com.app.editor.base.Logger2;
+import app.res.strings4.Logger2;
 import com.app.editor.base.R;
 import editor.track.segment.BaseSegment;
 import editor.track.segment.TrackAssetSegment;

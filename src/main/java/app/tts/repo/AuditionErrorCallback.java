@@ -7,7 +7,7 @@ package app.tts.repo;
 
 import androidx.annotation.MainThread;
 
-import app.studio.edit.base.Logger2;
+import app.res.strings4.Logger2;
 import app.studio.edit.ui.panel.text.tts.TtsDownloadCallbacks;
 
 public class AuditionErrorCallback implements TtsDownloadCallbacks.Callback {

@@ -23,7 +23,7 @@ import app.common.resource.material.remote.model.MaterialRequest;
 import app.common.resource.material.remote.model.MaterialResponse;
 import emotion.ui.Schedulers;
 import app.env.AppContext;
-import app.studio.edit.base.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
 import app.studio.edit.base.draft.asset.AssetDraft;
 import app.draft.text.TextType;

@@ -34,7 +34,7 @@ import app.post.route.FragmentTypeFilter;
 import app.post.route.ResourceUtils;
 import app.common.resource.ViewInflater;
 import app.res.strings4.DimenRes2;
-import app.res.strings14.Logger2;
+import app.res.strings11.Logger2;
 import app.resources.strings5.LayoutIds;
 import app.res.strings14.StyleResources;
 import app.res.strings14.ViewIds;

@@ -7,7 +7,7 @@ package app.upload.task;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.upload.plugin.core.log.Logger2;
+import app.res.strings11.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@
  */
 package app.upload.task
 
-import app.upload.core.common.log.Logger2
+import app.res.strings11.Logger2
 import java.util.LinkedList
 
 abstract class ProgressTask<T> : SuspendTask<T>() {

@@ -5,7 +5,7 @@
  */
 package app.warmup.prefetch;
 
-import h.Q.o.Logger2;
+import app.res.strings11.Logger2;
 import h.u.L.a.x.RequestCallback;
 import h.u.u.M.WarmupState;
 import h.u.u.M.g.WarmupConfig;

@@ -17,10 +17,10 @@ import androidx.annotation.NonNull;
 import com.kwai.video.hodor.Hodor;
 
 import h.Q.o.CollectionUtils;
-import h.Q.o.Logger2;
+import app.res.strings11.Logger2;
 import h.Q.o.TaskExecutor;
 import app.res.strings11.file.FileUtils2;
-import h.Q.o.p.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import app.core.executor.BackgroundExecutor;
 import h.u.u.M.WarmupState;
 import h.u.u.M.WarmupUtils;

@@ -16,9 +16,9 @@ import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.utility.TextUtils;
 
 import h.Q.o.CollectionUtils;
-import h.Q.o.Logger2;
-import h.u.L.a.AppContext;
-import h.Q.o.p.ServiceLocator;
+import app.res.strings11.Logger2;
+import app.env.AppContext;
+import app.res.strings11.service.ServiceLocator;
 import h.u.u.M.a.ResourceCache;
 import h.u.u.M.WarmupState;
 import h.u.u.M.WarmupUtils;

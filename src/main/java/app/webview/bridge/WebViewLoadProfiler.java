@@ -28,7 +28,7 @@ import app.kit.rx.RxSchedulers;
 import app.net.util.RxSubscriptions;
 import app.sdk.base.util.system.SystemMemoryUtils;
 import app.json.JsonUtils;
-import app.sdk.webview.util.Logger2;
+import app.res.strings11.Logger2;
 import yoda.cookie.CookieSnapshot;
 import app.yoda.webmetrics.MetricDimension;
 import app.yoda.webmetrics.PageLoadReport;

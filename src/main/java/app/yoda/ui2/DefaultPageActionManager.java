@@ -43,7 +43,7 @@ import app.lib.yoda.params.SwipeParams;
 import app.lib.yoda.swipe.SwipeBackHelper;
 import app.lib.yoda.util.DimenUtils;
 import app.res.strings11.file.FileUtils2;
-import app.lib.yoda.util.Logger2;
+import app.res.strings11.Logger2;
 import app.lib.yoda.util.StringFormatUtils;
 import app.lib.yoda.webmetrics.WebLoadLogger;
 import h.u.oa.webviewmem.WindowUtils;

@@ -21,7 +21,7 @@ import app.env.AppContext;
 import app.config5.ImageStorage;
 import app.config.db.ImageInfo;
 import app.yoda.util.DimenUtils;
-import app.yoda.util.Logger2;
+import app.res.strings11.Logger2;
 
 import java.io.File;
 

@@ -34,7 +34,7 @@ import app.lib.yoda.params.CallbackResult;
 import app.lib.yoda.params.DialogParams;
 import app.lib.yoda.params.LoadingParams;
 import app.lib.yoda.params.ToastParams;
-import app.lib.yoda.util.Logger2;
+import app.res.strings11.Logger2;
 
 public class LoadingPageController implements PageContract {
     public static final String LOG_TAG = "s";

@@ -36,7 +36,7 @@ import app.config.db.ImageInfo;
 import app.lib.yoda.contract.LoadingContract;
 import app.lib.yoda.util.ColorUtils;
 import app.lib.yoda.util.DimenUtils;
-import app.lib.yoda.util.Logger2;
+import app.res.strings11.Logger2;
 
 import java.util.HashMap;
 import java.util.Map;

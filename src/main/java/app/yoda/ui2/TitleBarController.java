@@ -31,7 +31,7 @@ import app.yoda.model.PageStyleParams;
 import app.yoda.model.TitleBarConfig;
 import app.yoda.util.ColorUtils;
 import app.yoda.util.ExceptionLogger;
-import app.yoda.util.Logger2;
+import app.res.strings11.Logger2;
 import h.u.oa.view.TitleBarLayout;
 
 import java.util.Locale;

@@ -2,7 +2,7 @@ package app.yoda.webmetrics
 
 import android.net.Uri
 import app.env.AppContext
-import app.yoda.web.log.Logger2
+import app.res.strings11.Logger2
 import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 import kotlin.jvm.JvmField

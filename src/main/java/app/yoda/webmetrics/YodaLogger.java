@@ -41,7 +41,7 @@ import app.net.util.RxSubscriptions;
 import app.base.common.util.MainHandler;
 import app.util4.StringUtils2;
 import app.json.JsonUtils;
-import app.yoda.util.Logger2;
+import app.res.strings11.Logger2;
 import app.webview.bridge.BridgeContext;
 import app.webview.bridge.PerformanceStats;
 import app.webview.bridge.WebViewLoadProfiler;

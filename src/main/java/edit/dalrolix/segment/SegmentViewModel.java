@@ -9,7 +9,7 @@
  */
 package edit.dalrolix.segment;
 
-import app.feature.post.common.Logger2;
+import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.EditPageHost;

@@ -32,7 +32,7 @@ import android.text.TextUtils;
 
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
-import app.post.core.Logger2;
+import app.res.strings4.Logger2;
 import app.post.core.R;
 import app.editor.timeline.BubbleVisibilityHelper;
 import app.editor.timeline.EditUtils;

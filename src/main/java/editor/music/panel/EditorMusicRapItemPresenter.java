@@ -24,7 +24,7 @@ import android.text.TextUtils;
 
 import app.post.route.ResourceUtils;
 import app.post.route.bus.EventBus;
-import app.post.core.Logger2;
+import app.res.strings4.Logger2;
 import app.post.core.R;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicUtils;

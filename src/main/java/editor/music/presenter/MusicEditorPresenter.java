@@ -50,7 +50,7 @@ import app.editor.music.list.RecommendEditorMusicListManager;
 import app.editor.music.list.RecommendEditorMusicListManager.RecommendMusicItem;
 import app.feature.post.library.picker.LyricHelper;
 import app.res.strings4.AnimRes;
-import app.feature.post.shared.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.feature.post.shared.convert.music.DraftMusicConverter;

@@ -32,7 +32,7 @@ import app.base.log.LogPrinter;
 import app.async.AppSchedulers;
 import app.list.data.ListHolder;
 import app.list.data.ListLiveData;
-import app.post.core.draft.Logger2;
+import app.res.strings4.Logger2;
 import app.draft.karaoke.KaraokeDraftList;
 import app.draft.text.TextType;
 import app.draft.workspace.WorkspaceDraft;

@@ -22,7 +22,7 @@ import android.text.TextUtils;
 
 import h.Q.e.fc.o.f.YodaFragment;
 import app.res.strings11.UriUtils2;
-import h.Q.o.p.ServiceLocator;
+import app.res.strings11.service.ServiceLocator;
 import h.j.m.d.s_2;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;

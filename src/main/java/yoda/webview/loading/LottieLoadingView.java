@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
-import app.resources.drawable.A.Logger2;
+import app.res.strings11.Logger2;
 import app.config.db.ImageInfo;
 import app.yoda.ui2.LoadingStrategy;
 

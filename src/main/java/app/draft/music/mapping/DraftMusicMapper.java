@@ -61,7 +61,7 @@ import app.main.studio.plugins.edit.SelectSource;
 import app.post.route.PostMusicUtils;
 import app.post.route.TimeUtils;
 import app.res.strings11.CollectionUtils;
-import app.core.utility.Logger2;
+import app.res.strings11.Logger2;
 import app.res.strings11.UriUtils2;
 import app.res.strings11.file.FileUtils2;
 import app.core.executor.BackgroundExecutor;

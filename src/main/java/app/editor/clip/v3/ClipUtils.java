@@ -35,7 +35,7 @@ import app.list.data.ListLiveData;
 import app.core.executor.BackgroundExecutor;
 import app.lib.log.Logger;
 import bubble.hooks.ViewUtils;
-import app.main.editor.draft.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.draft.util.AudioAssetUtils;
 import app.draft.util.TrackAssetDraftUtil;

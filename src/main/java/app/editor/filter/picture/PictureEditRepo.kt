@@ -18,7 +18,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftEditException
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.gifshow.model.MultiplePhotosProject
 import app.draft.DraftLogger
-import app.draft.DraftModels.WorkspaceDraft
+import app.draft.workspace.WorkspaceDraft
 import app.draft.util.AssetRemoveUtils
 import app.draft.util.AnimatedSubAssetUtils
 import app.draft.util.CoverDraftUtils

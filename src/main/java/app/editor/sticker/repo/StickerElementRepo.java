@@ -23,7 +23,7 @@ import com.velbeno.gifshow.v3.editor.sticker.model.StickerDetailInfo;
 
 import app.list.data.ListHolder;
 import app.list.data.ListLiveData;
-import app.post.core.draft.Logger2;
+import app.res.strings4.Logger2;
 import app.draft.util.DraftCommonData;
 import app.post.core.draft.model.element.sticker.StickerType;
 import app.draft.workspace.WorkspaceDraft;

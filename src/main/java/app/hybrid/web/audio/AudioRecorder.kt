@@ -15,7 +15,7 @@ import app.sdk.common.net.util.deleteFile
 import app.sdk.common.net.util.size
 import app.post.route.bus.EventBus
 import app.json.JsonUtils
-import app.sdk.web.util.Logger2
+import app.res.strings11.Logger2
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.CompositeDisposable

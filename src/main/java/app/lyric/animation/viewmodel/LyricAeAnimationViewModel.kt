@@ -11,7 +11,7 @@
 package app.lyric.animation.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.main.post.base.Logger2
+import app.res.strings4.Logger2
 import app.editor.prettify.MusicLyricTextData
 import app.draft.util.DraftCommonData
 import app.draft.util.LyricDraftUtils

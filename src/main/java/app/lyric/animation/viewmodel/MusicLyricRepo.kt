@@ -14,7 +14,7 @@ import android.text.TextPaint
 import androidx.lifecycle.MutableLiveData
 import app.list.data.ListLiveData
 import app.post.route.CrashReporter
-import app.post.edit.draft.Logger2
+import app.res.strings4.Logger2
 import app.draft.music.MusicNode
 import app.draft.workspace.WorkspaceDraft
 import app.editor.prettify.MusicLyricTextData

@@ -18,7 +18,7 @@ import app.sdk.loading.dialog.LoadingDialog;
 import app.sdk.loading.dialog.PluginLoadingHelper;
 import app.sdk.loading.dialog.task.TaskLoadingSource;
 import app.sdk.plugin.dva.feature.core.loader.FeatureRegistry;
-import app.sdk.plugin.dva.util.Logger2;
+import app.res.strings11.Logger2;
 import app.sdk.plugin.dva.util.ProcessNameHelper;
 
 import com.kwai.plugin.dva.Dva;

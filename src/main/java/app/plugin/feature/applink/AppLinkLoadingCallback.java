@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.loading.dialog.LoadingDialog;
-import app.sdk.plugin.dva.util.Logger2;
+import app.res.strings11.Logger2;
 
 public class AppLinkLoadingCallback implements LoadingDialog.Callback {
     public final AppLinkInterceptPage page;

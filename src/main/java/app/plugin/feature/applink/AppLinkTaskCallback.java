@@ -10,7 +10,7 @@ package app.plugin.feature.applink;
 import androidx.annotation.Nullable;
 
 import app.sdk.loading.dialog.LoadingDialog;
-import app.sdk.plugin.dva.util.Logger2;
+import app.res.strings11.Logger2;
 
 import com.kwai.plugin.dva.work.Task;
 

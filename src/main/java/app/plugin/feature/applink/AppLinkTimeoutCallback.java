@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.loading.dialog.LoadingDialog;
-import app.sdk.plugin.dva.util.Logger2;
+import app.res.strings11.Logger2;
 
 public class AppLinkTimeoutCallback implements LoadingDialog.Callback {
     public final AppLinkInterceptPage page;

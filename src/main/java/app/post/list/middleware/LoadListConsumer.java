@@ -6,7 +6,7 @@
  */
 package app.post.list.middleware;
 
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import app.post.edit.list.component.action.DataLoadedAction;
 import app.post.edit.list.component.state.ItemState;
 import app.post.edit.list.component.state.ListState;

@@ -47,7 +47,7 @@ import app.editor.clip.v3.action.DeleteTrackAction
 import app.editor.clip.v3.action.SplitTrackAction
 import app.editor.clip.v3.action.ArrangeTrackAction
 import app.res.strings11.ThreadUtils
-import app.studio.editor.draft.Logger2
+import app.res.strings4.Logger2
 import app.res.strings5.DraftGetUtils
 import app.list.data.ListLiveData
 import app.pins.PinsPluginProvider

@@ -8,7 +8,7 @@ package app.timeline.clip.repo;
 import androidx.lifecycle.MutableLiveData;
 
 import app.common.result.LiveResult;
-import app.res.Logger2;
+import app.res.strings4.Logger2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.kuaishou.edit.draft.Asset;

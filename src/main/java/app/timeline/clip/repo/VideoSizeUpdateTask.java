@@ -6,7 +6,7 @@
 package app.timeline.clip.repo;
 
 import app.common.log.Logger;
-import app.res.Logger2;
+import app.res.strings4.Logger2;
 import app.res.strings11.ThreadUtils;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;

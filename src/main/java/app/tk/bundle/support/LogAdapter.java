@@ -7,7 +7,7 @@
 package app.tk.bundle.support;
 
 import app.base.log.LogUtils;
-import app.bridge.core.api.log.Logger2;
+import app.template.callback.Logger2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -28,7 +28,7 @@ import h.u.oa.w.a.sample.CachedEvent
 import h.u.oa.w.a.sample.SampleTool
 import h.u.oa.w.a.sample.WebSampleRateItem
 import app.json.JsonUtils
-import app.core.webview.util.Logger2
+import app.res.strings11.Logger2
 import app.core.webview.webviewmem.WebViewResourceUtil
 import h.u.oa.webviewmem.YodaSwitchConfig
 import app.lib.json.JsonValue

@@ -12,7 +12,7 @@ import app.core.thread.ThreadUtils;
 import app.yoda.bridge.JsBridgeHandler;
 import app.yoda.params.RefreshParams;
 import app.json.JsonUtils;
-import app.yoda.util.Logger2;
+import app.res.strings11.Logger2;
 
 import org.json.JSONException;
 

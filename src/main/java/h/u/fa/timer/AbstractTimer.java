@@ -6,7 +6,7 @@ package h.u.fa.timer;
 
 import android.text.TextUtils;
 
-import h.Q.o.Logger2;
+import app.res.strings11.Logger2;
 
 import java.util.concurrent.locks.ReentrantLock;
 

@@ -32,7 +32,7 @@ import d.b.a.z_2;
 
 import app.env.AppContext;
 import yoda.cookie.CookieInjectManager;
-import app.core.webview.log.Logger2;
+import app.res.strings11.Logger2;
 import app.core.webview.resource.Layouts;
 import app.core.webview.resource.ViewIds;
 

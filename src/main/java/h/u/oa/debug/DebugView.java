@@ -58,7 +58,7 @@ import app.session.SessionManager;
 import app.webview.session.log.SessionLogger;
 import app.web.hybrid.util.DimenUtils;
 import app.json.JsonUtils;
-import app.web.hybrid.util.Logger2;
+import app.res.strings11.Logger2;
 
 import io.reactivex.Observable;
 

@@ -12,7 +12,7 @@ import com.google.protobuf.nano.MessageNano
 import lib.kit.base.core.AppEnvironment
 import app.log.event.ClientInfo
 import app.log.event.CustomProtoEvent
-import lib.kit.hybrid.logging.Logger2
+import app.res.strings11.Logger2
 
 open class Reporter {
 

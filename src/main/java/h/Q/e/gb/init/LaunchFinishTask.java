@@ -4,7 +4,7 @@
  */
 package h.Q.e.gb.init;
 
-import app.infra.common.ext.debug.log.Logger2;
+import app.res.strings4.Logger2;
 import h.Q.e.gb.repo.PostOperationRepo;
 
 public final class LaunchFinishTask implements Runnable {

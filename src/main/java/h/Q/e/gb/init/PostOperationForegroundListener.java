@@ -7,7 +7,7 @@ package h.Q.e.gb.init;
 import com.kwai.framework.activitycontext.ActivityContext;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.infra.common.ext.debug.log.Logger2;
+import app.res.strings4.Logger2;
 import h.Q.e.gb.repo.PostOperationRepo;
 
 public final class PostOperationForegroundListener implements ActivityContext.AppStateListener {

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
-import app.res.strings14.Logger2
+import app.res.strings4.Logger2
 import app.base.feature.post.common.core.R
 import app.base.model.photo.meta.DalteNia2
 import app.draft.workspace.WorkspaceDraft

@@ -7,7 +7,7 @@
  */
 package h.Q.e.gb.listener;
 
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import app.postoperation.popup.PostOperationViewModel;
 import post.stuckdetect.DalteNiaSource;
 import app.res.strings11.CollectionUtils;

@@ -11,7 +11,7 @@ package h.Q.e.gb.publish
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
-import app.res.strings14.Logger2
+import app.res.strings4.Logger2
 import app.common.PresenterLifecycle
 import app.common.presenter.BasePresenter2
 import app.draft.workspace.WorkspaceDraft

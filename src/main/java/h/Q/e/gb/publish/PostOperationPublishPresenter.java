@@ -9,7 +9,7 @@ package h.Q.e.gb.publish;
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import android.text.TextUtils;
 
-import app.infra.common.ext.debug.log.Logger2;
+import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PublishDraftUtils;
 import h.Q.e.gb.listener.PostOperationUtils;

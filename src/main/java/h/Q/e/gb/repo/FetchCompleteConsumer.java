@@ -6,7 +6,7 @@
  */
 package h.Q.e.gb.repo;
 
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 import h.Q.e.gb.config.PostOperationConfig;
 import app.sdk.material.manager.result.model.MaterialResult;
 

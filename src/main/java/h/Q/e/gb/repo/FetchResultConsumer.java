@@ -4,7 +4,7 @@
  */
 package h.Q.e.gb.repo;
 
-import app.res.strings14.Logger2;
+import app.res.strings4.Logger2;
 
 import io.reactivex.functions.Consumer;
 

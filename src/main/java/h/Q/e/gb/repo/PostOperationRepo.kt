@@ -8,7 +8,7 @@
 package h.Q.e.gb.repo
 
 import androidx.annotation.UiThread
-import app.res.strings14.Logger2
+import app.res.strings4.Logger2
 import h.Q.e.gb.config.PostOperationConfig
 import emotion.ui.Schedulers
 import app.shared.material.cache.model.fetch.FetchMode

@@ -4,7 +4,7 @@
  */
 package h.u.oa.cache.codecache;
 
-import app.sdk.web.log.Logger2;
+import app.res.strings11.Logger2;
 
 import io.reactivex.functions.Consumer;
 

@@ -9,7 +9,7 @@ package h.u.oa.cache.codecache;
 import com.kwai.yoda.Yoda;
 
 import blink.memorycache.CodeCacheConfig;
-import app.sdk.web.log.Logger2;
+import app.res.strings11.Logger2;
 import app.media.offline.OfflinePackageManager;
 import app.offline.pkg.PackageMatchInfo;
 

@@ -15,7 +15,7 @@ import app.core.executor.BackgroundExecutor;
 import h.t.J.a.b.callback.Reporter2;
 import app.dynamic.container.core.bundle.BundleInfo;
 import h.t.J.a.stats.CacheStats;
-import app.infra.base.log.Logger2;
+import app.res.strings11.Logger2;
 
 import java.util.Iterator;
 

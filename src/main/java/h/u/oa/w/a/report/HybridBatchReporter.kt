@@ -11,7 +11,7 @@ package h.u.oa.w.a.report
 
 import android.util.Log
 import app.json.JsonUtils
-import app.sdk.hybrid.util.Logger2
+import app.res.strings11.Logger2
 import app.webview.session.log.SessionLogger
 import com.kwai.yoda.session.logger.Reporter
 

@@ -4,7 +4,7 @@
  */
 package h.u.oa.w.a.report
 
-import app.sdk.hybrid.util.Logger2
+import app.res.strings11.Logger2
 
 /**
  * session级别的数据汇总

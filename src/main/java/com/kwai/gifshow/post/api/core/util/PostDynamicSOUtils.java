@@ -22,7 +22,7 @@ import com.kwai.plugin.dva.Dva;
 import com.kwai.plugin.dva.work.Task;
 
 import app.post.route.ParamsBuilder;
-import app.post.route.Logger2;
+import app.res.strings4.Logger2;
 import app.post.route.ResourceUtils;
 import app.base.logging.event.AlbumItem;
 import app.editor.log.LogSession;

@@ -20,7 +20,7 @@ import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Music.MusicType2;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager.MusicItem;
 
-import app.post.base.log.Logger2;
+import app.res.strings4.Logger2;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import editor.music.importlist.LocalAndImportEditorMusicListManager;

@@ -29,7 +29,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.post.route.ResourceUtils;
 import app.cover.edit.ClipStateHolder;
 import app.editor.common.clip.timeline.TimelineSizes.SegmentSize;
-import app.editor.common.log.Logger2;
+import app.res.strings4.Logger2;
 
 import io.reactivex.annotations.NonNull;
 
