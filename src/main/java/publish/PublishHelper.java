@@ -27,7 +27,7 @@ import app.res.strings4.Logger2;
 import app.effect.bus.post.PostSession;
 import startup.PostJumpInfo;
 import app.res.strings11.plugin.PluginBase;
-import util.plugin.PluginManager;
+import app.res.strings11.plugin.PluginManager;
 
 import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.JvmStatic;

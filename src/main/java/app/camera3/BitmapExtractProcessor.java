@@ -5,7 +5,7 @@
 package app.camera3;
 
 import com.kwai.melrivan.preprocess.DataExtractProcessor;
-import com.kwai.melrivan.video.VideoFrame;
+import com.kwai.camerasdk.video.VideoFrame;
 
 import app.sdk.camera.proto.DataExtractType;
 

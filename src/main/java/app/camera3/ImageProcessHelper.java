@@ -17,7 +17,7 @@ import com.kwai.melrivan.DaenerysConfigBuilder;
 import com.kwai.melrivan.models.DaenerysConfig;
 import com.kwai.melrivan.preprocess.DataExtractProcessor;
 import com.kwai.melrivan.preprocess.ImageGlProcessor;
-import com.kwai.melrivan.video.VideoFrame;
+import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.melrivan.videoCapture.FrameBuffer;
 
 import app.render.preprocess.AbstractPreProcessor;

@@ -16,7 +16,7 @@ import app.effect.bus.log.core.LogManager
 import app.pic.template.DeviceResolution
 import app.post.route.ErrorLogger
 import app.post.edit.preference.defaults.AppDefaultPreferences
-import app.res.plugin.manager.PluginManager
+import app.res.strings11.plugin.PluginManager
 import com.kwai.video.editorsdk2.benchmark.BenchmarkResult
 import com.velbeno.gifshow.service.EncodeBenchmarkService
 import com.velbeno.gifshow.util.PostExperimentUtils

@@ -35,7 +35,7 @@ import app.common.resource.ViewInflater;
 import app.post.record.prettify.panel.options.PrettifyOptions;
 import app.post.route.CdnUrlUtils;
 import app.post.route.ResourceUtils;
-import app.post.record.utils.category.BaseCategory;
+import app.core.post.resource.category.BaseCategory;
 import app.post.record.widget.recycler.BaseRecyclerAdapter;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.UriUtils;

@@ -119,7 +119,7 @@ import app.post.route.ParamsBuilder;
 import app.main.post.util.PrefTypes;
 import app.post.route.ResourceUtils;
 import app.main.post.util.event.EventBus2;
-import app.main.post.util.resource.CategoryHelper;
+import app.core.post.resource.category.CategoryHelper;
 import app.main.post.util.resource.DelayedTaskScheduler;
 import app.main.post.util.resource.ResourceCategory;
 import view.binder.ViewFinder;

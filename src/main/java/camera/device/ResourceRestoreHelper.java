@@ -19,9 +19,9 @@ import com.kwai.video.westeros.Westeros;
 import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 import com.velbeno.gifshow.util.resource.MagicModel;
 
-import app.models.BaseCategory;
+import app.core.post.resource.category.BaseCategory;
 import app.models.DelayedTaskScheduler;
-import app.models.PipelineStage;
+import app.core.post.resource.category.PipelineStage;
 import app.models.ResourcePaths;
 import app.resources.ResourceHooks;
 import app.logging.CameraLogger;

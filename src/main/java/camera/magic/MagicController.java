@@ -42,7 +42,7 @@ import app.camera.sdk.recorder.effect.EffectHintListener;
 import app.camera.effect.render.EffectRenderController;
 import app.camera.shoot.ShootParams;
 import app.post.route.RxDisposeUtils;
-import app.common.category.BaseCategory;
+import app.core.post.resource.category.BaseCategory;
 import app.ktv.KtvPlugin;
 import app.view.translation.RecordLauncher;
 import app.welrilio.WelriLioIds;

@@ -26,7 +26,7 @@ import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.BracketImageContext;
 import com.kwai.melrivan.models.Transform;
 import com.kwai.melrivan.monitor.FrameMonitor;
-import com.kwai.melrivan.video.VideoFrame;
+import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.melrivan.videoCapture.FrameBuffer;
 
 public class VivoFrameListener implements ImageReader.OnImageAvailableListener {

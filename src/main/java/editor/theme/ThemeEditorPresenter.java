@@ -51,7 +51,7 @@ import edit.draft.theme.ThemeDraft;
 import app.core.post.base.draft.model.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.core.post.util.pipeline.DelayedTaskScheduler;
-import app.core.post.util.pipeline.PipelineStage;
+import app.core.post.resource.category.PipelineStage;
 import app.sdk.post.api.feature.edit.config.model.mode.EditMode;
 
 import io.reactivex.disposables.Disposable;

@@ -8,7 +8,7 @@ package novice.guide;
 
 import android.graphics.Bitmap;
 
-import com.kwai.melrivan.video.VideoFrame;
+import com.kwai.camerasdk.video.VideoFrame;
 
 import app.core.camera.image.blur.BitmapBlurrer;
 import app.resources.VideoFrameListener;

@@ -7,7 +7,7 @@ package player.cache;
 import com.kwai.video.cache.AcCallBackInfo;
 import com.kwai.video.cache.AwesomeCacheCallback;
 
-import h.Q.o.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 public abstract class AbstractCacheCallback extends AwesomeCacheCallback {
 	@Override

@@ -10,7 +10,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.camera.intent.IntentPenetrate
-import app.res.plugin.manager.PluginManager
+import app.res.strings11.plugin.PluginManager
 import app.res.route.host.ActivityHost
 import app.result.IntentResultCallback
 import share.dialog.ShareDialogHost

@@ -9,7 +9,7 @@ import android.media.Image;
 import android.media.ImageReader;
 
 import com.kwai.melrivan.models.Transform;
-import com.kwai.melrivan.video.VideoFrame;
+import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.melrivan.videoCapture.FrameBuffer;
 
 import app.camera3.CameraSize;

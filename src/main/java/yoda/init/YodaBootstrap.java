@@ -28,7 +28,7 @@ import com.kwai.yoda.model.LaunchModel;
 import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
-import app.core.base.plugin.PluginManager;
+import app.res.strings11.plugin.PluginManager;
 import app.res.strings11.service.ServiceLocator;
 import app.editor.FrameworkWebviewTracker;
 import app.core.framework.common.bus.RxBus;

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.page.dialog.CameraComponent;
 import app.post.route.ErrorLogger;
-import app.post.route.common.BaseCategory;
+import app.core.post.resource.category.BaseCategory;
 import app.post.route.bus.EventBus;
 import app.res.strings6.PrettifyLogger;
 import app.ui.dialog.SlideDialogFragment;

@@ -5,7 +5,7 @@
  */
 package app.bridge.invoke2;
 
-import com.kwai.yoda.bridge.YodaException;
+import com.kwai.yoda.kernel.YodaException;
 
 import app.web.bridge.yoda.view.WebViewSession;
 import app.web.common.call.result.EmptyResult;

@@ -6,7 +6,7 @@
 package app.camera.control2;
 
 import com.kwai.melrivan.stats.StatsHolder;
-import com.kwai.melrivan.videoCapture.CameraControllerImpl;
+import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 import camera.proto.CaptureDeviceType;
 

@@ -5,7 +5,7 @@
  */
 package app.camera.control2;
 
-import com.kwai.melrivan.videoCapture.CameraControllerImpl;
+import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 public class ExposureCompensationTask implements Runnable {
     public final CameraControllerImpl controller;

@@ -6,7 +6,7 @@ package app.camera.control2;
 
 import androidx.annotation.NonNull;
 
-import com.kwai.melrivan.video.VideoFrame;
+import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.melrivan.videoCapture.MultiCameraControllerImpl;
 
 public class FrameForwarder implements AbstractCamera.FrameCallback {

@@ -6,7 +6,7 @@ package app.camera.control2;
 
 import android.graphics.Rect;
 
-import com.kwai.melrivan.videoCapture.CameraControllerImpl;
+import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 import camera.proto.LayoutType;
 

@@ -4,7 +4,7 @@
  */
 package app.camera.control2;
 
-import com.kwai.melrivan.videoCapture.CameraControllerImpl;
+import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 public class SessionTimestampTask implements Runnable {
     public final CameraControllerImpl controller;

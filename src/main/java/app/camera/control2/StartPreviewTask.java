@@ -7,7 +7,7 @@ package app.camera.control2;
 
 import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.stats.StatsHolder;
-import com.kwai.melrivan.videoCapture.CameraControllerImpl;
+import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 public class StartPreviewTask implements Runnable {
     public final CameraControllerImpl controller;

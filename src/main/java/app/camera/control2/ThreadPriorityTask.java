@@ -6,7 +6,7 @@ package app.camera.control2;
 
 import android.os.Process;
 
-import com.kwai.melrivan.videoCapture.CameraControllerImpl;
+import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 public class ThreadPriorityTask implements Runnable {
     public final CameraControllerImpl controller;

@@ -19,7 +19,7 @@ import app.editor.timeline.EditUtils;
 import app.ks.theme.util.ThemeUtil;
 import app.daltenia.DalteNiaUtils;
 import app.res.strings11.plugin.PluginBase;
-import app.plugin.PluginManager;
+import app.res.strings11.plugin.PluginManager;
 import app.popup.control.ToastUtils;
 import app.effect.bus.post.PostEditor;
 import app.effect.bus.post.PostSession;

@@ -4,7 +4,7 @@
  */
 package app.edit.enhance;
 
-import app.post.edit.util.magic.PipelineStage;
+import app.core.post.resource.category.PipelineStage;
 import app.post.edit.util.magic.DelayedTaskScheduler;
 
 public final class DelayedHintRunnable implements Runnable {

@@ -4,7 +4,7 @@
  */
 package app.editor.music;
 
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 
 import app.inject.binding.core.DelegatingBinding;
 

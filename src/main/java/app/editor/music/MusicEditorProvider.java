@@ -16,7 +16,7 @@ import app.editor.music.fragment.MusicFragment;
 import app.editor.music.callback.MusicHelperCallback;
 import app.editor.music.event.ActivityResultEvent;
 import editor.music.importlist.LocalAndImportEditorMusicListManager;
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 import app.editor.music.list.CollectionMusicListManager;
 import app.editor.music.list.RecommendEditorMusicListManager;
 import app.inject.binding.core.Binder2;

@@ -28,7 +28,7 @@ import app.widget.AudioPlayer;
 import app.res.strings4.Logger2;
 import app.cover.edit.BaseEditorFragment;
 import app.post.edit.editor.page.music.callback.MusicHelperCallback;
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 import editor.picture.EditorPlayer;
 
 import java.io.File;

@@ -42,7 +42,7 @@ import app.draft.util.PostEditorSdkUtil;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.config.EditConfig2;
 import app.editor.music.callback.MusicHelperCallback;
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 import app.editor.music.list.EditorMusicRecommendProvider;
 import app.editor.timeline.DraftVideoChecks;
 import app.editor.timeline.EditUtils;

@@ -8,8 +8,8 @@ package app.editor.music;
 
 import app.common.value.ValueWrapper;
 import app.draft.workspace.WorkspaceDraft;
-import app.resource.CategoryHelper;
-import app.resource.PipelineStage;
+import app.core.post.resource.category.CategoryHelper;
+import app.core.post.resource.category.PipelineStage;
 
 import com.kwai.video.editorsdk2.EditorSdk2InternalErrorException;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;

@@ -12,7 +12,7 @@ import android.content.Context;
 import app.kit.post.core.base.download.EvdeLiaDownloadStatus;
 import emotion.ui.Schedulers;
 import app.res.strings4.Logger2;
-import app.post.edit.resource.download.BaseCategory;
+import app.core.post.resource.category.BaseCategory;
 import app.post.edit.resource.download.BaseDialog;
 import app.post.edit.resource.download.DelayedTaskScheduler;
 

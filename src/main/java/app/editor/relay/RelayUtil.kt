@@ -28,7 +28,7 @@ import app.postwork.PostWorkInternalPlugin
 import app.res.strings11.AppUtils
 import app.res.strings11.ThreadUtils
 import app.res.strings11.file.FileUtils2
-import app.util.plugin.PluginManager
+import app.res.strings11.plugin.PluginManager
 import app.res.strings11.service.ServiceLocator
 import app.config6.FeatureFlags
 import base.app.env.AppEnv

@@ -32,7 +32,7 @@ import android.text.TextUtils;
 import app.main.record.rx.error.RefreshErrorHandler;
 import app.main.record.common.event.EventBus2;
 import app.post.route.bus.EventBus;
-import app.main.record.common.category.BaseCategory;
+import app.core.post.resource.category.BaseCategory;
 import app.post.route.ErrorLogger;
 import app.post.route.BeautyConfigUtils;
 import app.main.record.prettify.ImageFilters;

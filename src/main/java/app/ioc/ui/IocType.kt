@@ -4,7 +4,7 @@
 package app.ioc.ui
 
 import core.infra.impl.ImplManager
-import core.infra.plugin.PluginManager
+import app.res.strings11.plugin.PluginManager
 import core.infra.singleton.Singleton
 import core.infra.state.IocState
 

@@ -8,7 +8,7 @@ package app.log.event;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import com.sdk.middleware.core.util.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 // CustomEvent：自定义事件类
 // 包含事件键、客户端信息和自定义参数

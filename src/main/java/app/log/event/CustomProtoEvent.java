@@ -11,7 +11,7 @@ import android.util.Base64;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import com.sdk.middleware.core.util.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 // CustomProtoEvent：自定义 Proto 事件类
 // 包含事件类型、客户端信息、标签和字节数据

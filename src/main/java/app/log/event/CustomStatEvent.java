@@ -9,7 +9,7 @@ package app.log.event;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import com.sdk.middleware.core.util.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 import com.google.gson.JsonObject;
 

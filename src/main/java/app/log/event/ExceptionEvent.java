@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 import com.kwai.middleware.azeroth.logger.ExceptionType;
-import com.sdk.middleware.core.util.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 @AutoValue
 public abstract class ExceptionEvent {

@@ -6,7 +6,7 @@
 package app.log.event;
 
 import com.google.auto.value.AutoValue;
-import com.sdk.middleware.core.util.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 @AutoValue
 public abstract class PageEvent {

@@ -28,7 +28,7 @@ import app.magic.query.EvdeLiaQuery;
 import app.magic.repository.EvdeLiaRepository;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.post.route.CdnUrlUtils;
-import app.post.route.compound.BaseCategory;
+import app.core.post.resource.category.BaseCategory;
 import app.post.route.compound.CompoundLoader;
 import app.res.strings2.WelriLioLogger;
 import app.res.strings11.CollectionUtils;

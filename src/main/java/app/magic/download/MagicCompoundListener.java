@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.kwai.plugin.dva.work.Task;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 
-import app.core.post.common.loader.BaseCategory;
+import app.core.post.resource.category.BaseCategory;
 import app.core.post.common.loader.CompoundLoader;
 import app.res.strings2.WelriLioLogger;
 import app.res.strings11.CollectionUtils;

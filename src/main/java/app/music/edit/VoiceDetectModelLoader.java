@@ -11,8 +11,8 @@ import com.kwai.video.editorsdk2.EditorSdk2Utils;
 
 import app.common.result.ResultWrapper;
 import app.music.state.MusicRootState;
-import app.post.editor.util.resource.CategoryHelper;
-import app.post.editor.util.resource.PipelineStage;
+import app.core.post.resource.category.CategoryHelper;
+import app.core.post.resource.category.PipelineStage;
 
 import io.reactivex.functions.Function;
 

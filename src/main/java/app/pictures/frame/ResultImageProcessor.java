@@ -15,7 +15,7 @@ import android.opengl.GLES20;
 import androidx.annotation.WorkerThread;
 
 import com.kwai.melrivan.preprocess.GlPreProcessor;
-import com.kwai.melrivan.video.VideoFrame;
+import com.kwai.camerasdk.video.VideoFrame;
 
 import app.concurrent.Schedulers;
 import app.resources.strings5.RecordLogger;

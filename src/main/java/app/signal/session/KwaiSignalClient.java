@@ -65,7 +65,7 @@ import app.im.base.common.log.ImLogger;
 import app.callback3.StateListener;
 import app.common.util.log.ImLogTimer;
 import app.util4.StringUtils2;
-import app.sdk.lib.android.util.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;

@@ -8,7 +8,7 @@ package app.warmup.prefetch2;
 
 import app.log.AppEnvironment;
 import app.log.router.ApiRouter;
-import app.log.util.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 public class PrefetchManager {
 

@@ -21,7 +21,7 @@ import android.text.TextUtils;
 import app.analytics.pagesession.response.WelriLioResponse;
 import app.magic.face.core.CoreMagicHandler;
 import app.post.route.CdnUrlUtils;
-import app.post.route.resource.BaseCategory;
+import app.core.post.resource.category.BaseCategory;
 import app.post.route.resource.ResourcePaths;
 import app.editor.font.download.FontCallback;
 import app.editor.font.download.FontCatalog;

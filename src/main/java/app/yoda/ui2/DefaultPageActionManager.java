@@ -33,7 +33,7 @@ import com.kwai.yoda.model.ButtonParams;
 import com.kwai.yoda.model.LaunchModel;
 import com.kwai.yoda.v2.YodaWebViewActivity;
 
-import app.lib.common.core.util.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 import app.lib.common.core.util.UriUtils;
 import app.lib.yoda.R;
 import app.lib.yoda.contract.PageActionHandler;

@@ -9,7 +9,7 @@ import com.kwai.platform.krouter.result.UriResult;
 
 import java.util.Iterator;
 
-import app.zaltenia.RouteCallback;
+import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
 
 public class ChainContinuation implements RouteCallback {

@@ -6,7 +6,7 @@ package app.zaltenia.chain;
 
 import androidx.annotation.NonNull;
 
-import app.zaltenia.RouteCallback;
+import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
 
 public interface ChainHandler {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.zaltenia.RouteCallback;
+import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
 
 /**

@@ -6,7 +6,7 @@
 package camera.unit.session;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.melrivan.video.VideoFrame;
+import com.kwai.camerasdk.video.VideoFrame;
 
 import app.camera.control2.CameraSession;
 import camera.preview.SurfaceHelper;

@@ -14,8 +14,8 @@ import app.cover.edit.EditPanelBase
 import app.cover.edit.EditSessionState
 import app.video.core.effect.editor.EditorPanel.PanelState
 import app.post.route.ResourceUtils
-import app.video.core.post.stage.BaseCategory
-import app.video.core.post.stage.PipelineStage
+import app.core.post.resource.category.BaseCategory
+import app.core.post.resource.category.PipelineStage
 import app.res.strings4.AnimRes
 import app.video.core.res.DimenRes
 

@@ -11,8 +11,8 @@ import com.kwai.feature.post.api.componet.prettify.makeup.model.MakeupItem;
 import app.core.edit.component.api.prettify.model.makeup.entity.MakeupSuite;
 import app.res.strings6.PrettifyLogger;
 import app.makeup.MakeupDownloadHelper;
-import app.post.edit.resource.download.BaseCategory;
-import app.post.edit.resource.download.CategoryHelper;
+import app.core.post.resource.category.BaseCategory;
+import app.core.post.resource.category.CategoryHelper;
 import app.post.edit.resource.download.DelayedTaskScheduler;
 
 import java.util.Iterator;

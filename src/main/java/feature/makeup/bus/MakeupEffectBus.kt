@@ -8,8 +8,8 @@ import app.makeup.MakeupConfigManager
 import app.makeup.MakeupDownloadHelper
 import app.makeup.MakeupRefresher
 import app.makeup.MakeupUtil
-import app.post.route.category.BaseCategory
-import app.post.route.category.CategoryHelper
+import app.core.post.resource.category.BaseCategory
+import app.core.post.resource.category.CategoryHelper
 import app.res.strings6.PrettifyLogger
 import app.res.strings11.ArrayUtils
 import app.res.strings11.CollectionUtils

@@ -7,7 +7,7 @@ package yoda.webview.globalfunc;
 import android.util.Log;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
-import com.kwai.yoda.bridge.YodaException;
+import com.kwai.yoda.kernel.YodaException;
 
 import h.u.oa.j.JsBridgeHandler;
 

@@ -25,7 +25,7 @@ import app.base.upload.client.api.model.video.type.UploadPostTypes;
 import app.env.AppContext;
 import app.res.strings11.IntentUtils;
 import app.post.common.media.UriUtils;
-import app.post.common.plugin.PluginManager;
+import app.res.strings11.plugin.PluginManager;
 import app.res.strings4.Logger2;
 import app.editor.log.EventLogger;
 import app.upload.report.UploadRequest;

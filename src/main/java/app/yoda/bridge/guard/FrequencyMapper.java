@@ -7,7 +7,7 @@ package app.yoda.bridge.guard;
 import app.yoda.base.util.event.EventHub;
 import app.media.offline.PackageInfoList;
 
-import com.kwai.yoda.bridge.YodaException;
+import com.kwai.yoda.kernel.YodaException;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

@@ -6,9 +6,9 @@
 package app.yoda.bridge.handler;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
-import com.kwai.yoda.bridge.YodaException;
+import com.kwai.yoda.kernel.YodaException;
 
-import app.core.thread.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 import app.yoda.bridge.JsBridgeHandler;
 import app.yoda.params.SwipeParams;
 import app.json.JsonUtils;

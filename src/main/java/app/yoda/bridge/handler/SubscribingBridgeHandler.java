@@ -6,7 +6,7 @@
 package app.yoda.bridge.handler;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
-import com.kwai.yoda.bridge.YodaException;
+import com.kwai.yoda.kernel.YodaException;
 
 import app.yoda.ButtonStateHelper;
 import app.yoda.bridge.BaseResult;

@@ -7,7 +7,7 @@ package app.yoda.bridge.init;
 import app.yoda.base.api.permission.DefaultAlbumPermission;
 import app.yoda.web.bridge.BaseResult;
 
-import com.kwai.yoda.bridge.YodaException;
+import com.kwai.yoda.kernel.YodaException;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.kwai.platform.krouter.handler.annotation.BaseAnnotationHandler;
 import com.kwai.platform.krouter.result.UriResult;
 
-import app.zaltenia.RouteCallback;
+import app.router.route.callback.RouteCallback;
 
 public class AnnotationHandlerCallback implements RouteCallback {
     public final RouteCallback next;

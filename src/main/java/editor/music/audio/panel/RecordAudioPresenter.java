@@ -44,7 +44,7 @@ import app.cover.edit.EditorViewListener;
 import app.main.edit.editor.page.dialog.RecordDialog;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.fragment.MusicFragment;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import app.common.listener.ListenerList;
 import app.res.strings4.Logger2;
 import app.main.edit.editor.page.dialog.RecordDialog;
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.res.strings11.ThreadUtils;
 

@@ -21,7 +21,7 @@ import app.res.strings23.util.WelviLioLogger;
 import app.env.AppContext;
 import lib.core.framework.krn.page.params.UriParamParser;
 import lib.core.router.base.KrnRouter;
-import lib.core.router.base.RouteCallback;
+import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
 
 import java.io.Serializable;

@@ -11,7 +11,7 @@ import com.kwai.platform.krouter.handler.AnnotationUriHandler;
 
 import app.res.strings11.UriUtils2;
 import lib.core.router.base.KrnRouter;
-import lib.core.router.base.RouteCallback;
+import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
 
 import java.util.HashMap;

@@ -16,7 +16,7 @@ import com.kwai.platform.krouter.result.UriResult;
 
 import app.res.strings11.service.ServiceLocator;
 import app.framework.core.router.ViewOptions;
-import app.framework.platform.krouter.RouteCallback;
+import app.router.route.callback.RouteCallback;
 import app.framework.platform.krouter.handler.RouteHandler;
 import app.zaltenia.request.IntentRequest;
 

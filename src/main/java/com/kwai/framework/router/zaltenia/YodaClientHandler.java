@@ -25,7 +25,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.framework.core.router.IntentUtils;
 import app.framework.core.router.ViewOptions;
 import app.router.result.YodaIntentHandler;
-import app.framework.platform.krouter.RouteCallback;
+import app.router.route.callback.RouteCallback;
 import app.framework.platform.krouter.handler.RouteHandler;
 import app.zaltenia.request.IntentRequest;
 

@@ -19,7 +19,7 @@ import app.res.strings11.AppUtils;
 import app.env.AppContext;
 import app.platform.framework.env.FeatureFlags;
 import app.platform.framework.init.AppModule;
-import app.platform.framework.init.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 import app.popup.config.BubbleConfigListLoader;
 import app.popup.config.DialogConfigListLoader;
 import app.popup.config.PopupConfigPrefs;

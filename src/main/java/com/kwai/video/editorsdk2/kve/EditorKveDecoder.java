@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import com.kwai.melrivan.face.FaceDetectorContext;
 import com.kwai.melrivan.models.FaceData;
 import com.kwai.melrivan.models.Transform;
-import com.kwai.melrivan.video.VideoFrame;
+import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.melrivan.videoCapture.FrameBuffer;
 import com.kwai.kscnnrenderlib.ImgRecog;
 import com.kwai.kscnnrenderlib.YCNNModelInfo;

@@ -17,7 +17,7 @@ import com.kwai.platform.krouter.result.UriResult;
 import com.velbeno.gifshow.webview.KwaiWebViewActivity;
 
 import app.base.common.intent.IntentHelper;
-import app.base.router.core.RouteCallback;
+import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
 import app.main.post.web.ActivityLauncher;
 import app.main.post.web.links.WebUrls;

@@ -39,7 +39,7 @@ import camera.birthday.FriendBirthdayListener;
 import camera.birthday.WishesTemplateResponse;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import h.Q.n.model.BaseModel;
-import lib.kit.router.core.RouteCallback;
+import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
 import app.env.AppContext;
 

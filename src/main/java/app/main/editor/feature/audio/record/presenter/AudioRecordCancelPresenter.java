@@ -9,7 +9,7 @@ package app.main.editor.feature.audio.record.presenter;
 
 import android.view.View;
 
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 import app.main.editor.feature.audio.record.AudioRecordLogger;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.editor.log.LogPage;

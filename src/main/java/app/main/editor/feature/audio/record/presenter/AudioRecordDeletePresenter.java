@@ -11,7 +11,7 @@ package app.main.editor.feature.audio.record.presenter;
 import android.view.View;
 import android.widget.ImageButton;
 
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 import app.main.editor.feature.audio.record.AudioRecordLogger;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.main.editor.feature.audio.record.RecordStateHelper;

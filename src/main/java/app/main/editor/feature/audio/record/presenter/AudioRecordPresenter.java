@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 import app.main.editor.feature.audio.record.AudioRecordLogger;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.editor.log.LogPage;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.velbeno.gifshow.widget.SegmentProgressBar;
 
 import app.env.AppContext;
-import app.editor.music.list.AudioDataManager;
+import app.music.editor.record.data.AudioDataManager;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;

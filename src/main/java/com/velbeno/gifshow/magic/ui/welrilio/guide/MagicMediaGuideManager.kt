@@ -27,7 +27,7 @@ import media.player.impl.PlayerCallbacks
 import app.base.framework.router.ViewOptions
 import player.kp.VodBuildData
 import app.res.strings11.AppUtils
-import app.core.common.plugin.PluginManager
+import app.res.strings11.plugin.PluginManager
 import app.res.strings11.service.ServiceLocator
 import app.res.strings2.WelriLioLogger
 import app.res.strings2.MagicPrefs

@@ -5,7 +5,7 @@
  */
 package h.u.u.kgi.c.c.g;
 
-import h.Q.o.ThreadUtils;
+import app.res.strings11.ThreadUtils;
 import app.core.executor.BackgroundExecutor;
 import h.u.u.kgi.c.a.b.LogEvent;
 import h.u.u.kgi.c.c.a.ChannelRegistry;
