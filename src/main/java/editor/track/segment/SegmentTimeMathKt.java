@@ -40,12 +40,12 @@ public final class SegmentTimeMathKt {
       Intrinsics.checkNotNullParameter(segment, "splitSegment");
       double duration = (segment.getDisplayDuration() - costWithPrevious) / segment.getDisplayDuration();
       playerTimeDoubleRef.element += duration * startTimeDoubleRef.element;
-      return Unit.a;
+      return Unit.INSTANCE;
     }, (segment, index, costWithPrevious) -> {
       Intrinsics.checkNotNullParameter(segment, "splitSegment");
       playerTimeDoubleRef.element += segment.getDisplayDuration() - costWithPrevious;
       startTimeDoubleRef.element -= segment.getDisplayDuration();
-      return Unit.a;
+      return Unit.INSTANCE;
     });
 
     return playerTimeDoubleRef.element; // player time
@@ -72,11 +72,11 @@ public final class SegmentTimeMathKt {
       Intrinsics.checkNotNullParameter(segment, "splitSegment");
       endTimeDoubleRef.element = startTimeDoubleRef.element + segment.getDisplayDuration() - costWithPrevious;
       durationTimeDoubleRef.element = segment.getDisplayDuration();
-      return Unit.a;
+      return Unit.INSTANCE;
     }, (segment, index, costWithPrevious) -> {
       Intrinsics.checkNotNullParameter(segment, "splitSegment");
       startTimeDoubleRef.element += segment.getDisplayDuration() - costWithPrevious;
-      return Unit.a;
+      return Unit.INSTANCE;
     });
 
     return (startTime - startTimeDoubleRef.element) * durationTimeDoubleRef.element / (endTimeDoubleRef.element - startTimeDoubleRef.element);
@@ -115,7 +115,7 @@ public final class SegmentTimeMathKt {
         playerRatioRef.element = segment.getDisplayDuration() / (segment.getDisplayDuration() - costWithPrevious);
         transitionRatioRef.element = (segment.getTimelineDuration() - transitionLength) / segment.getTimelineDuration();
 
-        return Unit.a;
+        return Unit.INSTANCE;
       }, (segment, index, costWithPrevious) -> {
         Intrinsics.checkNotNullParameter(segment, "splitSegment");
         BaseSegment preSegment = index - 1 >= 0 ? segmentList.get(index - 1) : null;
@@ -125,7 +125,7 @@ public final class SegmentTimeMathKt {
         // share, while remainTime shrinks by its player-axis length.
         playerTimeRef.element += segment.getTimelineDuration() - transitionLength;
         remainTimeDoubleRef.element -= segment.getDisplayDuration() - costWithPrevious;
-        return Unit.a;
+        return Unit.INSTANCE;
       });
 
       double realDuration = playerTimeRef.element;
@@ -165,7 +165,7 @@ public final class SegmentTimeMathKt {
         // length.
         ratioRef.element = segment.getDisplayDuration() - costWithPrevious;
         ratioRef.element = segment.getDisplayDuration() / ratioRef.element;
-        return Unit.a;
+        return Unit.INSTANCE;
       }, (segment, index, costWithPrevious) -> {
         Intrinsics.checkNotNullParameter(segment, "splitSegment");
         remainTimeDoubleRef.element -= segment.getDisplayDuration() - costWithPrevious;
@@ -174,7 +174,7 @@ public final class SegmentTimeMathKt {
         // example, with displays 4 and 6, costs 0.5 and 1.0, margin 0.2, startIndex 1 and
         // remainTime 6, the leftover is 2.5 and the shift is 4.2 + 2.5 * 1.2 = 7.2.
         playerTimeRef.element += segment.getDisplayDuration() + segmentMarginDuration;
-        return Unit.a;
+        return Unit.INSTANCE;
       });
 
       playerTimeRef.element += remainTimeDoubleRef.element * ratioRef.element;
@@ -200,7 +200,7 @@ public final class SegmentTimeMathKt {
         Intrinsics.checkNotNullParameter(segment, "splitSegment");
         ratioRef.element = segment.getDisplayDuration() - costWithPrevious;
         ratioRef.element /= segment.getDisplayDuration();
-        return Unit.a;
+        return Unit.INSTANCE;
       }, (segment, index, costWithPrevious) -> {
         Intrinsics.checkNotNullParameter(segment, "splitSegment");
         // Earlier segments consume their display plus margin and give back their player length,
@@ -209,7 +209,7 @@ public final class SegmentTimeMathKt {
         backwardTimeRef.element += segment.getDisplayDuration() - costWithPrevious;
         timeLeftRef.element -= segmentMarginDuration;
         timeLeftRef.element -= segment.getDisplayDuration();
-        return Unit.a;
+        return Unit.INSTANCE;
       });
 
       double backwardTime = backwardTimeRef.element;
