@@ -19,9 +19,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
-import y.E;
-import y.G;
-import y.a.a.a_2;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public interface HttpDnsService {
 
@@ -38,21 +38,21 @@ public interface HttpDnsService {
 
     // The placeholder base URL is required by the builder but is never used, because the @Url
     // parameter supplies each full address.
-    return new G.a_2()
-            .a("http://placeholder.example")
-            .a(httpClientBuilder.build())
-            .a(a_2.a())
-            .a(RxJava2CallAdapterFactory.create())
-            .a()
-            .a(HttpDnsService.class);
+    return new Retrofit.Builder()
+            .baseUrl("http://placeholder.example")
+            .client(httpClientBuilder.build())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(HttpDnsService.class);
   }
 
   /**
-   * Each call returns a Observable wrapping E of JsonObject; the fetcher reads the body through a() and treats
+   * Each call returns a Observable wrapping Response of JsonObject; the fetcher reads the body through a() and treats
    * null as a failed attempt.
    */
   @GET
-  Observable<E<JsonObject>> fetchResolveConfig(
+  Observable<Response<JsonObject>> fetchResolveConfig(
           @Url String resolveConfigUrl
   );
 

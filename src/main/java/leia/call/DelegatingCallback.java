@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import y.Call;
-import y.Callback;
-import y.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class DelegatingCallback implements Callback {
   public final LeiaCall leiaCall;

@@ -21,9 +21,9 @@ import okhttp3.Request;
 
 import org.jetbrains.annotations.NotNull;
 
-import y.Call;
-import y.Callback;
-import y.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public final class LeiaCall<T> implements Call<T> {
   public final Call<T> rawCall;

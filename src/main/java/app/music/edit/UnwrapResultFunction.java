@@ -1,5 +1,5 @@
 /*
- * Maps a y.E<ExitStrategyResult> to an ExitStrategyResult by returning its a() value, which the
+ * Maps a retrofit2.Response<ExitStrategyResult> to an ExitStrategyResult by returning its a() value, which the
  * annotation allows to be null; the stateless function is shared through INSTANCE.
  */
 package app.music.edit;
@@ -11,12 +11,12 @@ import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class UnwrapResultFunction<T, R> implements Function<y.E<ExitStrategyResult>, ExitStrategyResult> {
+public final class UnwrapResultFunction<T, R> implements Function<retrofit2.Response<ExitStrategyResult>, ExitStrategyResult> {
     public static final UnwrapResultFunction INSTANCE = new UnwrapResultFunction();
 
     @Override // io.reactivex.functions.Function
     @Nullable
-    public final ExitStrategyResult apply(@NotNull y.E<ExitStrategyResult> response) {
+    public final ExitStrategyResult apply(@NotNull retrofit2.Response<ExitStrategyResult> response) {
         return response.a();
     }
 }

@@ -7,20 +7,19 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Request;
 
-import y.E;
+import retrofit2.Response;
 import y.H;
-import y.c_2;
-import y.e_2;
+import retrofit2.Callback;
 
-public class DegradeCall<T> implements c_2<T> {
-  public final c_2<T> delegate;
+public class DegradeCall<T> implements retrofit2.Call<T> {
+  public final retrofit2.Call<T> delegate;
   public final DegradeConfig.UriConfig config;
 
   public Call okHttpCall;
   public boolean executed;
   public boolean canceled;
 
-  public DegradeCall(c_2<T> delegate, DegradeConfig.UriConfig config, Call okHttpCall) {
+  public DegradeCall(retrofit2.Call<T> delegate, DegradeConfig.UriConfig config, Call okHttpCall) {
     this.delegate = delegate;
     this.config = config;
     this.okHttpCall = okHttpCall;
@@ -49,12 +48,12 @@ public class DegradeCall<T> implements c_2<T> {
   }
 
   @Override
-  public c_2<T> clone() {
+  public retrofit2.Call<T> clone() {
     return new DegradeCall<>(delegate, config, okHttpCall.clone());
   }
 
   @Override
-  public E<T> execute() throws IOException {
+  public Response<T> execute() throws IOException {
     Call safeCall;
     synchronized (this) {
       if (this.executed) {
@@ -67,12 +66,12 @@ public class DegradeCall<T> implements c_2<T> {
     if (canceled) {
       safeCall.cancel();
     }
-    E<T> response = H.a(delegate, safeCall.execute());
+    Response<T> response = H.a(delegate, safeCall.execute());
     return response;
   }
 
   @Override
-  public void a(e_2<T> callback) {
+  public void enqueue(Callback<T> callback) {
     if (callback == null) {
       throw new NullPointerException("callback == null");
     }
@@ -103,7 +102,7 @@ public class DegradeCall<T> implements c_2<T> {
     }
   }
 
-  public static c_2 getDelegate(DegradeCall call) {
+  public static retrofit2.Call getDelegate(DegradeCall call) {
     return call.delegate;
   }
 }

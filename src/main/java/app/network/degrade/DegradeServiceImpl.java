@@ -32,7 +32,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import y.c_2;
 
 public class DegradeServiceImpl implements DegradeService {
 
@@ -174,7 +173,7 @@ public class DegradeServiceImpl implements DegradeService {
     return configRes;
   }
 
-  public <T> c_2<T> wrapCall(c_2<T> delegate) {
+  public <T> retrofit2.Call<T> wrapCall(retrofit2.Call<T> delegate) {
     if (AppContext.getInstance().isBypassed()) return delegate;
     String apiFlag = delegate.request().url().url().getPath();
     DegradeConfig.UriConfig config = getUriConfig(apiFlag);

@@ -6,15 +6,13 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import y.E;
 import y.H;
-import y.e_2;
 
 public class RetrofitCallback implements Callback {
   public final DegradeCall call;
-  public final e_2 callback;
+  public final retrofit2.Callback callback;
 
-  public RetrofitCallback(DegradeCall call, e_2 callback) {
+  public RetrofitCallback(DegradeCall call, retrofit2.Callback callback) {
     this.call = call;
     this.callback = callback;
   }
@@ -30,7 +28,7 @@ public class RetrofitCallback implements Callback {
 
   @Override
   public void onResponse(Call call, Response rawResponse) throws IOException {
-    E response = null;
+    retrofit2.Response response = null;
     try {
       response = H.a(DegradeCall.getDelegate(this.call), rawResponse);
     } catch (Throwable t) {
@@ -40,7 +38,7 @@ public class RetrofitCallback implements Callback {
     notifySuccess(response);
   }
 
-  public final void notifySuccess(E response) {
+  public final void notifySuccess(retrofit2.Response response) {
     try {
       callback.onResponse(call, response);
     } catch (Throwable rt) {

@@ -13,7 +13,6 @@ import okhttp3.Response;
 
 import retrofit2.HttpException;
 
-import y.E;
 
 public class RetryInterceptor implements Interceptor {
 
@@ -40,7 +39,7 @@ public class RetryInterceptor implements Interceptor {
         responseHeader = response.header("");
         if (!response.isSuccessful()) {
           throw new HttpException(
-              E.a(response.body(), response));
+              retrofit2.Response.success(response.body(), response));
         }
         return response;
       } catch (Exception ex) {

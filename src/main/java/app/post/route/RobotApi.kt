@@ -9,7 +9,7 @@ import org.json.JSONObject
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query
-import y.E
+import retrofit2.Response
 
 interface RobotApi {
 
@@ -20,5 +20,5 @@ interface RobotApi {
     suspend fun sendMessage(
         @Query("key") key: String = "YOUR_ROBOT_KEY",
         @Body body: RequestBody
-    ): E<JSONObject?>?
+    ): Response<JSONObject?>?
 }

@@ -28,8 +28,8 @@ public class SegmentRetryPredicate implements Predicate<Throwable> {
     // retried, but that 209 result, or any error while offline, is not.
     return (!(throwable instanceof HttpException) ||
         ((HttpException) throwable).response() == null ||
-            !(((HttpException) throwable).response().a() instanceof ApiResult) ||
-            ((ApiResult) ((HttpException) throwable).response().a()).getCode()
+            !(((HttpException) throwable).response().body() instanceof ApiResult) ||
+            ((ApiResult) ((HttpException) throwable).response().body()).getCode()
                 != 209) && NetworkUtils.isNetworkAvailable(AppEnv.getEnvironment().getContext());
   }
 }

@@ -11,12 +11,12 @@ import io.reactivex.Observable;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import y.E;
+import retrofit2.Response;
 
 public interface SoundtrackExitApi {
 
   @GET("n/autoSoundtrack/exitStrategy/info")
-  Observable<E<SoundtrackExitInfo>> getExitStrategyInfo();
+  Observable<Response<SoundtrackExitInfo>> getExitStrategyInfo();
 
   @POST("n/autoSoundtrack/exitStrategy/increment")
   Observable<BaseModel> incrementExitStrategy();

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import y.Call;
-import y.CallAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 public final class ResponseTypeAdapter implements CallAdapter<Object, Object> {
 

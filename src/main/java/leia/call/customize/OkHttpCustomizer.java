@@ -1,5 +1,5 @@
 /*
- * A hook for adjusting client builders. The G.a_2 overload returns its builder unchanged, while
+ * A hook for adjusting client builders. The Retrofit.Builder overload returns its builder unchanged, while
  * the OkHttpClient.Builder overload throws a NullPointerException unless a subclass overrides it.
  */
 package leia.call.customize;
@@ -10,14 +10,14 @@ import okhttp3.OkHttpClient;
 
 import org.jetbrains.annotations.NotNull;
 
-import y.G;
+import retrofit2.Retrofit;
 
 public class OkHttpCustomizer {
     @NotNull
     public OkHttpClient.Builder customize(@NotNull OkHttpClient.Builder builder) { throw null; }
 
     @NotNull
-    public G.a_2 customize(@NotNull final G.a_2 builder) {
+    public Retrofit.Builder customize(@NotNull final Retrofit.Builder builder) {
         Intrinsics.checkParameterIsNotNull(builder, "builder");
         return builder;
     }

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y.E;
+import retrofit2.Response;
 
-public final class HotRecommendMapper<T, R> implements Function<E<HotRecommendResponse>, List<? extends TopicItem>> {
+public final class HotRecommendMapper<T, R> implements Function<Response<HotRecommendResponse>, List<? extends TopicItem>> {
     public static final HotRecommendMapper INSTANCE = new HotRecommendMapper<>();
 
     public HotRecommendMapper() {
@@ -33,7 +33,7 @@ public final class HotRecommendMapper<T, R> implements Function<E<HotRecommendRe
 
     @Override // io.reactivex.functions.Function
     @Nullable
-    public final List<TopicItem> apply(@NotNull E<HotRecommendResponse> it) {
+    public final List<TopicItem> apply(@NotNull Response<HotRecommendResponse> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         HotRecommendResponse hotRecommendResponse = it.a();
         if (hotRecommendResponse != null) {

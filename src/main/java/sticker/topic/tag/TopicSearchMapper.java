@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import y.E;
+import retrofit2.Response;
 
-public final class TopicSearchMapper<T, R> implements Function<E<TopicSearchResponse>, TopicCollectionsResponse> {
+public final class TopicSearchMapper<T, R> implements Function<Response<TopicSearchResponse>, TopicCollectionsResponse> {
     public final TopicPageList pageList;
 
     public TopicSearchMapper(TopicPageList pageList) {
@@ -23,7 +23,7 @@ public final class TopicSearchMapper<T, R> implements Function<E<TopicSearchResp
     }
 
     @Override // io.reactivex.functions.Function
-    public final TopicCollectionsResponse apply(@NotNull E<TopicSearchResponse> it) {
+    public final TopicCollectionsResponse apply(@NotNull Response<TopicSearchResponse> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         TopicPageList topicPageList = this.pageList;
         // When the argument holds no response, null is passed as the items and buildSearchResponse

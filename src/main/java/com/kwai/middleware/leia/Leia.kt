@@ -36,15 +36,15 @@ import okhttp3.Dns
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import y.G
-import y.d_2
-import y.g_2
+import retrofit2.Retrofit
+import retrofit2.CallAdapter
+import retrofit2.Converter
 
 /**
  * Leia net impl
  *
  */
-class Leia(val client: OkHttpClient, val retrofit: G) {
+class Leia(val client: OkHttpClient, val retrofit: Retrofit) {
 
     /**
      * Source-only marker for the int response-type constants; it documents which ints are meant,
@@ -120,8 +120,8 @@ class Leia(val client: OkHttpClient, val retrofit: G) {
         private var dns: Dns? = null
         private var cookieJar: CookieJar? = null
         private var cache: Cache? = null
-        private var converterFactories: List<d_2.a_2>? = null
-        private var callAdapterFactories: List<g_2.a_2>? = null
+        private var converterFactories: List<CallAdapter.Factory>? = null
+        private var callAdapterFactories: List<Converter.Factory>? = null
         private var aegonProcessor: ConfigProvider? = null
         private var blocker: OkHttpCustomizer? = null
         private var paramProcessEnabled: Boolean = true
@@ -192,11 +192,11 @@ class Leia(val client: OkHttpClient, val retrofit: G) {
             this.cache = cache
         }
 
-        fun setConverterFactories(converterFactories: List<d_2.a_2>): LeiaBuilder = this.also {
+        fun setConverterFactories(converterFactories: List<CallAdapter.Factory>): LeiaBuilder = this.also {
             this.converterFactories = converterFactories
         }
 
-        fun setCallAdapterFactories(callAdapterFactories: List<g_2.a_2>): LeiaBuilder = this.also {
+        fun setCallAdapterFactories(callAdapterFactories: List<Converter.Factory>): LeiaBuilder = this.also {
             this.callAdapterFactories = callAdapterFactories
         }
 
@@ -300,28 +300,28 @@ class Leia(val client: OkHttpClient, val retrofit: G) {
             return clientBuilder.build()
         }
 
-        private fun buildRetrofit(client: OkHttpClient, baseUrl: String): G {
+        private fun buildRetrofit(client: OkHttpClient, baseUrl: String): Retrofit {
             val g = this.gson ?: GsonFactoryBuilder().registerTypeAdapter(
                 LeiaResponse::class.java,
                 LeiaResponseAdapter(responseType)
             ).create()
-            var retrofitBuilder = G.a_2()
-                .a(client)
-                .a(baseUrl)
-                .a(y.a.b.a_2.a())
-                .a(y.a.a.a_2.a(g))
-                .a(CallErrorAdapter())
-                .a(RxJava2CallAdapterFactory.create())
+            var retrofitBuilder = Retrofit.Builder()
+                .client(client)
+                .baseUrl(baseUrl)
+                .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(g))
+                .addCallAdapterFactory(CallErrorAdapter())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             // Caller factories are added after the built-in ones, each list in its own order, with
             // call-adapter factories going in before converter factories.
             callAdapterFactories?.let {
                 for (callAdapterFactory in it) {
-                    retrofitBuilder.a(callAdapterFactory)
+                    retrofitBuilder.addConverterFactory(callAdapterFactory)
                 }
             }
             converterFactories?.let {
                 for (converterFactory in it) {
-                    retrofitBuilder.a(converterFactory)
+                    retrofitBuilder.addCallAdapterFactory(converterFactory)
                 }
             }
             // As in buildClient, the customizer may return a different builder, and that builder
@@ -329,7 +329,7 @@ class Leia(val client: OkHttpClient, val retrofit: G) {
             blocker?.let {
                 retrofitBuilder = it.customize(retrofitBuilder)
             }
-            return retrofitBuilder.a()
+            return retrofitBuilder.build()
         }
 
     }

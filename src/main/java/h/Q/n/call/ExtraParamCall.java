@@ -22,20 +22,20 @@ import okhttp3.RequestBody;
 
 import publish.proxy.util.reflect.FieldWriter;
 
-import y.E;
-import y.c_2;
-import y.e_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-public class ExtraParamCall<T> implements c_2<T> {
+public class ExtraParamCall<T> implements Call<T> {
 
     public static final String CAPTCHA_TOKEN = "captcha_token";
-    public final c_2<T> delegate;
+    public final Call<T> delegate;
     public String captchaToken;
     public Map<String, String> extraFormFields = new HashMap<>();
     public Map<String, String> queryParams = new HashMap<>();
 
 
-    public ExtraParamCall(c_2<T> delegate) {
+    public ExtraParamCall(Call<T> delegate) {
         this.delegate = delegate;
     }
 
@@ -45,7 +45,7 @@ public class ExtraParamCall<T> implements c_2<T> {
     }
 
     @Override
-    public c_2<T> clone() {
+    public Call<T> clone() {
         // The copy wraps a clone of the delegate but shares these map instances, so later
         // additions on either call show up in both.
         ExtraParamCall<T> call = new ExtraParamCall<>(delegate.clone());
@@ -56,7 +56,7 @@ public class ExtraParamCall<T> implements c_2<T> {
     }
 
     @Override
-    public E<T> execute() throws IOException {
+    public Response<T> execute() throws IOException {
         // The delegate's request is patched in place (url and body) before it is executed.
         Request request = delegate.request();
         applyQueryParams(request);
@@ -137,8 +137,8 @@ public class ExtraParamCall<T> implements c_2<T> {
     }
 
     @Override
-    public void a(e_2<T> callback) {
-        delegate.a(new ForwardingCallback(this, callback));
+    public void enqueue(Callback<T> callback) {
+        delegate.enqueue(new ForwardingCallback(this, callback));
     }
 
     public boolean hasQueryParam(String key) {

@@ -5,27 +5,27 @@
  */
 package h.Q.n.call;
 
-import y.E;
-import y.c_2;
-import y.e_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-public class ForwardingCallback implements e_2 {
+public class ForwardingCallback implements Callback {
 
-    public final e_2 callback;
+    public final Callback callback;
     public final ExtraParamCall captchaCall;
 
-    public ForwardingCallback(ExtraParamCall captchaCall, e_2 callback) {
+    public ForwardingCallback(ExtraParamCall captchaCall, Callback callback) {
         this.captchaCall = captchaCall;
         this.callback = callback;
     }
 
     @Override
-    public void onFailure(final c_2 call, final Throwable t) {
+    public void onFailure(final Call call, final Throwable t) {
         callback.onFailure(call, t);
     }
 
     @Override
-    public void onResponse(final c_2 call, final E response) {
+    public void onResponse(final Call call, final Response response) {
         callback.onResponse(call, response);
     }
 }

@@ -9,17 +9,17 @@ import com.velbeno.retrofit.annotations.StringConverterAdapter;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import y.G;
-import y.g_2;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
-public class StringConverterFactory extends g_2.a_2 {
+public class StringConverterFactory extends Converter.Factory {
 
     public static StringConverterFactory create() {
         return new StringConverterFactory();
     }
 
     @Override
-    public g_2<?, String> b(Type type, Annotation[] annotations, G retrofit) {
+    public Converter<?, String> stringConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         Class<?> clazz = null;
         // Only the first StringConverterAdapter found is used.
         for (Annotation annotation : annotations) {
@@ -29,12 +29,12 @@ public class StringConverterFactory extends g_2.a_2 {
             }
         }
         if (clazz == null) {
-            return super.b(type, annotations, retrofit);
+            return super.stringConverter(type, annotations, retrofit);
         } else {
             // The class is created through its no-argument constructor on each call. If that
             // fails, the error is printed and null is returned.
             try {
-                return (g_2<?, String>) clazz.newInstance();
+                return (Converter<?, String>) clazz.newInstance();
             } catch (InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {

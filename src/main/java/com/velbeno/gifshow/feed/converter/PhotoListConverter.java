@@ -21,9 +21,9 @@ import java.util.List;
 
 import v.h_2;
 
-import y.g_2;
+import retrofit2.Converter;
 
-public final class PhotoListConverter implements g_2<PhotoInfoList, String> {
+public final class PhotoListConverter implements Converter<PhotoInfoList, String> {
     public static final Charset UTF_8;
     public final TypeAdapter<List<PhotoInfo>> mAdapter;
     public final Gson mGson;
