@@ -1,0 +1,10 @@
+/*
+ * The patch that turns a stored offline package of sourceVersion into the requested version.
+ */
+package app.offline.pkg;
+
+public class PackageRequestPatch {
+    public int sourceVersion;
+    public String patchPackageUrl;
+    public String md5;
+}
