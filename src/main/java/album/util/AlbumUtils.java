@@ -240,7 +240,7 @@ public final class AlbumUtils {
         List<MediaItem> newSource = new LinkedList<>();
         Iterable sourceIterable;
 
-        if (source != null) sourceIterable = CollectionsKt.first((Iterable) source);
+        if (source != null) sourceIterable = CollectionsKt.filterNotNull((Iterable) source);
         else sourceIterable = null;
         if (sourceIterable != null) {
             for (Object item : sourceIterable) {

@@ -193,10 +193,10 @@ public final class FrameMetricsKt {
     } else {
       float v;
       // These IntRange bounds, 84..124 and 125 upward, pick the small-jank or big-jank counters.
-      if (RangesKt.intRangeContains(new IntRange(84, 124), (long) totalDurationMs)) {
+      if (RangesKt.intRangeContains((kotlin.ranges.ClosedRange<Integer>) new IntRange(84, 124), (long) totalDurationMs)) {
         ++frameStats.smallJankCount;
         frameStats.smallJankDuration += totalDurationMs;
-      } else if (RangesKt.intRangeContains(new IntRange(125, Integer.MAX_VALUE), (long) totalDurationMs)) {
+      } else if (RangesKt.intRangeContains((kotlin.ranges.ClosedRange<Integer>) new IntRange(125, Integer.MAX_VALUE), (long) totalDurationMs)) {
         ++frameStats.bigJankCount;
         frameStats.bigJankDuration += totalDurationMs;
       }
