@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.model.CDNUrl;
 
-import app.common.util.collect.CollectionUtils;
+import app.res.strings11.CollectionUtils;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.UriUtils;
 

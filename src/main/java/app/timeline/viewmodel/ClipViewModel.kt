@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel
 import app.infra.component.core.api.find.base.ComponentFinder
 import app.async.AppSchedulers
 import app.popup.control.ToastUtils
-import app.post.common.CollectionUtils
+import app.res.strings11.CollectionUtils
 import app.post.edit.base.PostLogger
 import app.post.edit.base.R
 import app.post.edit.base.draft.DraftConverter

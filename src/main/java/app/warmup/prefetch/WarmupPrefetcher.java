@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.kwai.video.hodor.Hodor;
 
-import h.Q.o.CollectionUtils;
+import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
 import h.Q.o.TaskExecutor;
 import app.res.strings11.file.FileUtils2;

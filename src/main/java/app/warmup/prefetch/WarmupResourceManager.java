@@ -15,7 +15,7 @@ import com.kwai.video.cache.AwesomeCache;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.utility.TextUtils;
 
-import h.Q.o.CollectionUtils;
+import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
 import app.env.AppContext;
 import app.res.strings11.service.ServiceLocator;

@@ -21,7 +21,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 import h.Q.e.fc.o.f.YodaFragment;
 import app.res.strings11.NetworkUtils2;
 import h.u.H.g.h.NetworkTipsHelper;
-import h.u.H.g.o.f.ToastUtils;
+import app.popup.control.ToastUtils;
 import h.u.u.S.b.DayNightResCompat;
 import h.u.u.V.ColorIds;
 import h.u.u.V.DrawableIds;

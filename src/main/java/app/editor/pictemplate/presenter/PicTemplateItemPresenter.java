@@ -24,7 +24,7 @@ import app.R;
 import app.common.presenter.BasePresenter2;
 import app.cover.edit.ExposureHelper;
 import app.post.route.ResourceUtils;
-import app.util.CollectionUtils;
+import app.res.strings11.CollectionUtils;
 
 import java.util.Collection;
 import java.util.List;

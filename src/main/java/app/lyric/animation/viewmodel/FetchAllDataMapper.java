@@ -8,7 +8,7 @@ package app.lyric.animation.viewmodel;
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInfo;
 
 import app.res.strings4.Logger2;
-import app.client.util.CollectionUtils;
+import app.res.strings11.CollectionUtils;
 import app.infra.middleware.resource.material.result.ResourceResult;
 
 import io.reactivex.Observable;

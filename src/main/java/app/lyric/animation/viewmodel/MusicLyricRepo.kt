@@ -25,7 +25,7 @@ import app.draft.util.StickerTextValueType
 import app.cover.edit.EditPageHost
 import editor.music.lyric.LyricViewModel
 import editor.music.lyric.MusicLyricEditUtils
-import app.post.util.CollectionUtils
+import app.res.strings11.CollectionUtils
 import com.kuaishou.edit.draft.EditLyric
 import com.kuaishou.edit.draft.StickerResult
 import com.kuaishou.edit.draft.TimeRange

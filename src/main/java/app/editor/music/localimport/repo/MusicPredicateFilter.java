@@ -4,7 +4,7 @@
  */
 package app.editor.music.localimport.repo;
 
-import com.app.util.CollectionUtils;
+import app.res.strings11.CollectionUtils;
 
 import com.app.feature.music.library.model.ImportMusicData;
 

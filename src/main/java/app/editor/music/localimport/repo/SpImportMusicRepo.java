@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import android.text.TextUtils;
 
-import com.app.util.CollectionUtils;
+import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
 import com.app.feature.music.library.model.ImportMusicData;
 import app.post.edit.preference.defaults.AppDefaultPreferences;

@@ -22,7 +22,7 @@ import com.velbeno.gifshow.camera.bubble.IRecordBubble;
 
 import app.post.route.PermissionUtils2;
 import app.main.post.base.Logger;
-import app.lib.common.collect.CollectionUtils;
+import app.res.strings11.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
