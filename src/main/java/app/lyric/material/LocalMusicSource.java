@@ -7,7 +7,7 @@ package app.lyric.material;
 
 import androidx.annotation.WorkerThread;
 
-import app.main.feature.list.controller.data.ListItem;
+import app.list.controller.item.ListItem;
 import app.main.feature.list.controller.data.PagedDataSource;
 import app.music.edit.MusicSource;
 import h.Q.e.cc.c.v.music.CloudListItem;

@@ -5,7 +5,7 @@
  */
 package app.lyric.material;
 
-import app.post.core.widget.list.controller.ListItem;
+import app.list.controller.item.ListItem;
 
 import io.reactivex.ObservableEmitter;
 

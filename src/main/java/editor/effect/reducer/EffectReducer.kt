@@ -37,7 +37,7 @@ import editor.effect.model.EffectParam
 import effect.state.EffectRootState
 import effect.util.EffectUtils
 import editor.widget.timeline.SeekTarget
-import list.model.ListItem
+import app.list.controller.item.ListItem
 import app.res.strings4.Logger2
 import app.editor.log.EventLogUtils
 import edit.biz.store.EditAction

@@ -11,8 +11,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import app.hybrid.krn.BundleUtils;
-import app.hybrid.krn.config.ConfigStore;
+import app.sdk.krn.BundleUtils;
+import app.sdk.krn.config.ConfigStore;
 import app.res.strings11.AppUtils;
 
 public final class FeedbackClickListener implements View.OnClickListener {

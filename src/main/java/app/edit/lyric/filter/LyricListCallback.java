@@ -8,7 +8,7 @@ package app.edit.lyric.filter;
 import java.util.List;
 
 import app.list.controller.ListController;
-import app.post.edit.list.component.model.ListItem;
+import app.list.controller.item.ListItem;
 import app.post.edit.list.component.state.ItemState;
 import app.post.edit.list.component.state.ListState;
 import app.post.edit.list.component.state.LoadingState;

@@ -6,7 +6,7 @@
 package app.edit.lyric.filter
 
 import android.view.View
-import app.main.edit.list.component.model.ListItem
+import app.list.controller.item.ListItem
 import app.editor.log.LogPage
 import h.Q.e.cc.c.v.state.LyricSelectionEvent
 import app.music.edit.MusicEditEvents

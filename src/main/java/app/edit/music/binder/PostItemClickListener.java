@@ -16,7 +16,7 @@ import h.Q.e.cc.c.v.music.ButtonListItem;
 import h.Q.e.cc.c.v.music.LyricMenuOption;
 import h.Q.e.cc.c.v.music.RapListItem;
 import app.music.state.MusicSelection;
-import app.postlist.item.ListItem;
+import app.list.controller.item.ListItem;
 import app.postlist.state.ItemState;
 
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;

@@ -25,7 +25,7 @@ import app.lyric.material.MusicWrapper;
 import app.music.state.DraftLyricInfo;
 import app.music.state.MusicRootState;
 import app.music.state.MusicSelection;
-import app.postlist.item.ListItem;
+import app.list.controller.item.ListItem;
 import app.postlist.state.ItemState;
 import app.list.controller.state.LoadingStatus;
 

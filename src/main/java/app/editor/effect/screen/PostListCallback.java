@@ -10,7 +10,7 @@ import android.view.View;
 import com.kwai.video.editorsdk2.PreviewPlayer;
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 
-import app.core.post.component.list.item.ListItem;
+import app.list.controller.item.ListItem;
 import app.core.post.component.list.status.ItemState;
 import app.list.controller.state.LoadingStatus;
 import app.cover.edit.EditPageHost;

@@ -6,7 +6,7 @@
  */
 package app.post.list.middleware;
 
-import app.post.edit.list.component.model.ListItem;
+import app.list.controller.item.ListItem;
 import app.post.edit.list.component.state.EffectItemLoadingState;
 import app.post.edit.list.component.state.ItemState;
 import app.post.route.ErrorLogger;

@@ -8,7 +8,7 @@ package app.post.list.middleware;
 
 import app.list.controller.ItemCallback;
 import app.post.edit.list.component.action.ItemUpdateAction;
-import app.post.edit.list.component.model.ListItem;
+import app.list.controller.item.ListItem;
 import app.post.edit.list.component.state.ItemState;
 import app.post.edit.list.component.state.ListState;
 import app.post.edit.store.redux.Store2;

@@ -4,7 +4,7 @@
  */
 package h.Q.e.cc.c.v.music;
 
-import com.editor.main.list.controller.item.ListItem;
+import app.list.controller.item.ListItem;
 
 import org.jetbrains.annotations.NotNull;
 

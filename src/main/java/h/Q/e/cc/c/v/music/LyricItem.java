@@ -10,7 +10,7 @@ package h.Q.e.cc.c.v.music;
 
 import com.velbeno.gifshow.model.CDNUrl;
 
-import com.editor.main.list.controller.item.ListItem;
+import app.list.controller.item.ListItem;
 
 import com.editor.main.font.model.FontItem;
 

@@ -7,7 +7,7 @@ package h.Q.e.cc.c.v.music;
 
 import com.kuaishou.android.model.music.Music;
 
-import com.editor.main.list.controller.item.ListItem;
+import app.list.controller.item.ListItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
