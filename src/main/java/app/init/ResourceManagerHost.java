@@ -16,7 +16,7 @@ import download.config.DownloadConfig2;
 
 import app.res.strings11.service.ServiceLocator;
 
-import app.poster.sdk.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 
 import app.platform.sdk.resource.ResourceManagerConfig;
 

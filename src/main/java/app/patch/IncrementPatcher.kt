@@ -11,7 +11,7 @@ import android.util.Log
 import androidx.annotation.WorkerThread
 import app.res.strings11.service.ServiceLocator
 import app.env.AppContext
-import app.storage.AppStorage
+import app.sdk.toolkit.storage.AppStorage
 import io.github.lizhangqu.corepatch.applier.ApplierException
 import java.io.File
 import m.a.a.a.a.a_2

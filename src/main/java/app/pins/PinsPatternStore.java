@@ -22,7 +22,7 @@ import app.res.strings13.AlbumWrapper;
 import app.post.route.MediaPatterns;
 import app.pref.sync.helper.CommonPreferenceHelper;
 import app.singleton.Singleton;
-import app.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import app.res.strings11.CollectionUtils;
 import album.config.LayoutIds;
 

@@ -41,7 +41,7 @@ import app.resources.AbstractCameraController;
 import app.resources.f.ShootParams;
 import app.magic.face.c.EvdeLiaEvent;
 import app.async.AppSchedulers;
-import app.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import app.json.JsonUtils;
 
 import com.google.gson.JsonSyntaxException;

@@ -11,7 +11,7 @@ package share.channel
 
 import android.app.Activity
 import app.post.route.BitmapUtils
-import app.res.storage.AppStorage
+import app.sdk.toolkit.storage.AppStorage
 import app.res.strings11.file.FileUtils2
 import app.res.strings11.io.FileUtils3
 import app.res.strings11.service.ServiceLocator

@@ -32,7 +32,7 @@ import app.kit.post.api.component.prettify.model.filter.callback.FilterCallback;
 import app.kit.post.api.component.prettify.model.filter.data.FilterGroup;
 import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
-import app.platform.storage.api.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 
 import io.reactivex.Observable;
 

@@ -13,7 +13,7 @@ import com.velbeno.gifshow.media.util.MediaUtility;
 import com.velbeno.gifshow.util.DateUtils;
 
 import app.res.strings11.service.ServiceLocator;
-import app.common.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import app.draft.music.mapping.MusicViewModel;
 import app.editor.timeline.EditUtils;
 import app.list.controller.ListController;

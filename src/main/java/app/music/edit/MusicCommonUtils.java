@@ -37,7 +37,7 @@ import app.draft.music.MusicNode;
 import app.music.ktv.clip.MusicClipInfo;
 import app.res.strings11.service.ServiceLocator;
 import app.image.request.cdn.CdnImageRequest;
-import app.storage.file.dir.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import emotion.ui.Schedulers;
 import app.framework.camera.sdk.model.music.source.MusicSource;
 import app.framework.camera.sdk.model.util.music.json.MusicClipFormatter;

@@ -23,7 +23,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.io.FileOperations;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
-import base.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import framework.music.cache.MusicCacheEntry;
 import app.env.AppContext;
 import app.json.JsonUtils;

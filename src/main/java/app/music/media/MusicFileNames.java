@@ -18,7 +18,7 @@ import app.post.route.CdnUrlUtils;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;
-import base.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import base.storage.CacheFiles;
 
 import java.io.File;

@@ -13,7 +13,7 @@ import android.content.IntentFilter;
 import android.net.NetworkInfo;
 
 import app.env.AppContext;
-import app.log.AppLogger;
+import app.res.strings5.AppLogger;
 import app.res.strings11.NetworkUtils2;
 
 import org.greenrobot.eventbus.EventBus;

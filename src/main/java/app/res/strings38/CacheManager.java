@@ -20,7 +20,7 @@ import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.debug.postdownload.PostTestVideoCleaner;
 import app.prettify.filter.adapter.FilterApplier;
 import post.stuckdetect.PostWorkManagerProvider;
-import app.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import app.env.AppContext;
 import app.res.loader.LibraryLoader;
 import app.res.module.ModuleInitializer;

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import android.text.TextUtils;
 
-import app.kit.res.generated.ids.AppLogger;
+import app.res.strings5.AppLogger;
 import app.router2.ActivityResultListener;
 import app.sdk.model.post.api.response.task.conversion.ConversionTaskList;
 import app.json.JsonUtils;

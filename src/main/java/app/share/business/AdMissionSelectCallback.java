@@ -7,7 +7,7 @@ package app.share.business;
 
 import com.velbeno.gifshow.activity.share.model.SharePagePresenterModel;
 
-import app.kit.res.generated.ids.AppLogger;
+import app.res.strings5.AppLogger;
 import app.sdk.model.post.api.response.task.conversion.ConversionTaskList;
 
 public class AdMissionSelectCallback implements ShareAdMissionPresenter.AdMissionCallback {

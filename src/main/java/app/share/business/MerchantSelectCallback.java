@@ -8,7 +8,7 @@ package app.share.business;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.kit.res.generated.ids.AppLogger;
+import app.res.strings5.AppLogger;
 import app.sdk.model.post.api.response.task.conversion.ConversionTaskList;
 
 public class MerchantSelectCallback implements ShareAdMissionPresenter.AdMissionCallback {

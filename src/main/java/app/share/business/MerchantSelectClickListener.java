@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.velbeno.gifshow.activity.share.business.ShareBusinessSelectionActivity;
 
-import app.kit.res.generated.ids.AppLogger;
+import app.res.strings5.AppLogger;
 import app.publish.log.PublishLogger;
 
 public class MerchantSelectClickListener implements View.OnClickListener {

@@ -4,7 +4,7 @@
  */
 package app.share.business;
 
-import app.kit.res.generated.ids.AppLogger;
+import app.res.strings5.AppLogger;
 import app.res.strings16.StringIds;
 import app.post.route.ResourceUtils;
 import app.share.workspace.DraftEditInfo;

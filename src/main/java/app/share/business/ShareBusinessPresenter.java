@@ -25,7 +25,7 @@ import android.text.TextUtils;
 
 import app.common.presenter.BasePresenter2;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
-import app.kit.res.generated.ids.AppLogger;
+import app.res.strings5.AppLogger;
 import app.res.strings16.ViewIds;
 import app.main.feature.config.QuickTaskConfig;
 import app.publish.log.PublishLogger;

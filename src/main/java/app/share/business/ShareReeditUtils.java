@@ -17,7 +17,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.postwork.PostWorkErrorTips;
 import com.velbeno.retrofit.model.KwaiException;
 
-import app.kit.res.generated.ids.AppLogger;
+import app.res.strings5.AppLogger;
 import app.res.strings16.StringIds;
 import app.post.route.ResourceUtils;
 import app.editor.log.EventLogger;

@@ -7,7 +7,7 @@ package app.share.image;
 
 import android.graphics.Bitmap;
 
-import app.base.resource.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import app.share.flow.OperationModel;
 import app.post.route.BitmapUtils;
 import app.res.strings11.service.ServiceLocator;

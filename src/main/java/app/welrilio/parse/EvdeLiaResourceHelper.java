@@ -32,7 +32,7 @@ import app.res.strings11.UriUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.common.collect.MapFactory;
-import app.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import app.core.executor.BackgroundExecutor;
 import emotion.ui.Schedulers;
 import app.abtest.AbTestHelper;

@@ -19,7 +19,7 @@ import app.res.strings11.ByteEncoder;
 import app.res.strings11.Logger2;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;
-import core.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import h.j.m.c.g_2;
 import h.j.m.t.a_2;
 

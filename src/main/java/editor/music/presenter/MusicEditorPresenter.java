@@ -82,7 +82,7 @@ import app.music.ktv.clip.MusicRecommendParams;
 import app.sdk.music.model.base.clip.meta.format.MusicClipFormatter;
 import app.common.listener.ListenerList;
 import app.sdk.music.model.base.source.type.MusicSource;
-import app.store.disk.dir.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 
 import java.io.File;
 import java.util.Set;

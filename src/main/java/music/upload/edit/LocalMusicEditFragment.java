@@ -43,7 +43,7 @@ import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.perm.rx.ActivityRef;
 import app.rx.binding.view.ViewEvents;
-import app.sdk.storage.dirs.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import app.prefs.music.MusicUploadPrefs;
 import app.common.PresenterLifecycle;
 import app.ui.kit.widget.dialog.list.ListDialog;

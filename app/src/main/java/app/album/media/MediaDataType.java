@@ -1,11 +1,6 @@
-/*
- * The data kinds returned by getDataType on the album item interfaces.
- */
 package app.album.media;
 
-/**
- * Enum of media data types.
- */
+/** What an album item holds. */
 public enum MediaDataType {
     IMAGE,
     VIDEO,

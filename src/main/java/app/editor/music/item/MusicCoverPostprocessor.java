@@ -21,7 +21,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.Logger2;
 import app.post.route.BitmapUtils;
 import app.post.route.ErrorLogger;
-import app.platform.file.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 
 import java.io.File;
 

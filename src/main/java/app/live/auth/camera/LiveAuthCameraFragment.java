@@ -38,7 +38,7 @@ import app.resources.strings5.LayoutIds;
 import app.common.resource.ViewInflater;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
-import app.data.storage.dir.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -54,7 +54,7 @@ import app.post.route.PostMusicUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.service.ServiceLocator;
 import app.draft.proto.EditFeatureType;
-import app.shared.storage.dir.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

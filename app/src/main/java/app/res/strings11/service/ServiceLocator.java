@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings31.SearchHistoryStore;
+import app.sdk.toolkit.storage.AppStorage;
 
 public final class ServiceLocator {
     public static final Map<Integer, PluginBase> PLUGINS = new ConcurrentHashMap<>();
@@ -23,6 +24,7 @@ public final class ServiceLocator {
 
     static {
         SINGLETON_FACTORIES.put(1253927577, SearchHistoryStore::new);
+        SINGLETON_FACTORIES.put(-1504323719, AppStorage::new);
     }
 
     /**

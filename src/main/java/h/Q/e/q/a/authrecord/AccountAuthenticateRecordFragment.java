@@ -37,7 +37,7 @@ import app.resources.strings5.LayoutIds;
 import app.resources.strings5.StringResourceIds;
 import app.resources.strings5.ViewIds;
 import app.common.resource.ViewInflater;
-import app.platform.io.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import app.popup.control.ToastUtils;
 import app.camera.banner2.CameraShootType;
 import webview.bridge.AppealRequest;

@@ -45,7 +45,7 @@ import app.config.data.ConfigManager;
 import emotion.ui.Schedulers;
 import app.json.JsonUtils;
 import app.env.AppContext;
-import app.foundation.file.storage.AppStorage;
+import app.sdk.toolkit.storage.AppStorage;
 import app.res.strings11.service.ServiceLocator;
 import app.post.network.upload.PartFactory;
 import app.post.edit.editor.feature.text.subtitle.model.AsyncRecognitionResult;
