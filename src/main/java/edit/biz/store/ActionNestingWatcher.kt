@@ -11,7 +11,7 @@ import app.config6.FeatureFlags
 import app.post.route.CrashReporter
 import app.post.core.editor.framework.BaseAction
 import app.editor.timeline.base.BaseState
-import app.post.core.editor.framework.Store2
+import app.post.edit.store.redux.Store2
 import app.res.strings11.AppUtils
 
 class ActionNestingWatcher {

@@ -14,7 +14,7 @@ import h.Q.e.cc.c.v.music.LyricItem;
 import h.Q.e.cc.c.v.music.RapListItem;
 import app.music.state.DraftLyricInfo;
 import app.music.state.MusicRootState;
-import app.post.editor.module.store.Store2;
+import app.post.edit.store.redux.Store2;
 import edit.biz.store.EditAction;
 
 import io.reactivex.functions.Action;

@@ -8,7 +8,7 @@ package app.draft.music.mapping;
 import h.Q.e.cc.c.v.state.UpdateIndexAction;
 import app.music.state.LoadState;
 import app.music.state.MusicRootState;
-import app.post.editor.module.store.Store2;
+import app.post.edit.store.redux.Store2;
 import edit.biz.store.EditAction;
 
 import io.reactivex.functions.Consumer;
