@@ -10,7 +10,7 @@ package background.action;
 import app.common.sdk.camera.api.edit.asset.model.AssetType;
 import app.post.editor.base.EditLogger;
 import app.res.strings5.DraftGetUtils;
-import app.post.editor.base.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import edit.biz.store.BaseTagProvider;
 import edit.biz.store.EditStore;

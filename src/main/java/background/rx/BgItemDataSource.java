@@ -17,7 +17,7 @@ import com.kuaishou.edit.draft.Workspace;
 import app.async.AppSchedulers;
 import app.photo.pick.TemplateProvider;
 import app.res.strings5.DraftGetUtils;
-import app.post.editor.base.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditPageHost;
 import background.item.BgItem;

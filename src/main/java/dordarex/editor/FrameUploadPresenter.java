@@ -26,7 +26,7 @@ import app.photo.frame.SessionListener;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings4.Logger2;
-import app.res.strings4.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.filter.cache.ValueHolder;
 import app.common.listener.ListenerList;

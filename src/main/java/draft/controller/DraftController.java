@@ -26,7 +26,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils;
 
 import app.res.strings5.editor.workspace.DraftSource;
 import app.draft.workspace.WorkspaceDraft;
-import app.res.strings5.editor.AssetDraft;
+import app.draft.AssetDraft;
 import app.post.route.ErrorLogger;
 import app.post.route.NearbyCommunityUtil;
 import app.post.route.bus.EventBus;

@@ -14,7 +14,7 @@ import com.kuaishou.edit.draft.Asset;
 import com.kwai.melrivan.models.RecordingStats;
 import android.text.TextUtils;
 
-import app.res.strings5.editor.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.util.AssetTransitionUtils;
 import app.draft.util.TrackAssetDraftUtil;
 import app.post.route.DraftInfoUtils;

@@ -60,7 +60,7 @@ import app.main.post.config.value.EditConfig2;
 import app.res.strings4.LayoutRes2;
 import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
-import app.main.post.edit.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PostEditorSdkUtil;
 import app.draft.util.TrackAssetDraftUtil;

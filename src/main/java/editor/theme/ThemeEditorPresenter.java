@@ -48,7 +48,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import edit.draft.theme.ThemeDraft;
 
-import app.core.post.base.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.core.post.util.pipeline.DelayedTaskScheduler;
 import app.core.post.resource.category.PipelineStage;

@@ -26,7 +26,7 @@ import app.effect.bus.post.PostSession;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.res.strings5.DraftGetUtils;
-import app.res.strings5.draft.AssetDraft;
+import app.draft.AssetDraft;
 import app.res.strings5.draft.cover.CoverDraft;
 import app.draft.workspace.WorkspaceDraft;
 

@@ -12,7 +12,7 @@ import com.kuaishou.edit.draft.Dalrolix;
 import com.kuaishou.edit.draft.DalrolixAsset;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.post.edit.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 import app.post.edit.draft.model.asset.DraftItem;
 import app.res.strings11.CollectionUtils;
 

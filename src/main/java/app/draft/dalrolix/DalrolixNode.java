@@ -7,7 +7,7 @@ package app.draft.dalrolix;
 
 import com.kuaishou.edit.draft.Dalrolix;
 
-import app.post.edit.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 
 import java.io.File;
 

@@ -11,7 +11,7 @@ import com.kuaishou.edit.draft.LyricAsset;
 import com.kuaishou.edit.draft.StickerResult;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.post.edit.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 import app.post.edit.draft.model.asset.DraftItem;
 
 import java.io.File;

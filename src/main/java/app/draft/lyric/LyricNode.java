@@ -6,7 +6,7 @@ package app.draft.lyric;
 
 import com.kuaishou.edit.draft.LyricAsset;
 
-import app.post.edit.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;

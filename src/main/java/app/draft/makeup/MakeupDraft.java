@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.edit.draft.Makeup;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.post.edit.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 import app.post.edit.draft.model.asset.DraftItem;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import com.kuaishou.edit.draft.Makeup;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.res.strings5.AppLogger;
-import app.post.edit.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 import edit.draft.callback.Callback2;
 
 import java.io.File;

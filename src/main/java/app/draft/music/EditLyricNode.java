@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.EditLyric;
 
-import app.post.edit.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 
 import java.io.File;
 

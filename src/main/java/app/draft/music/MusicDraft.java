@@ -13,7 +13,7 @@ import com.kuaishou.edit.draft.Music;
 import com.kuaishou.edit.draft.Song;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.post.edit.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 import app.post.edit.draft.model.asset.DraftItem;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import com.kuaishou.edit.draft.Music;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 
 import app.inject.binding.core.Binder2;
-import app.post.edit.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 import edit.draft.callback.Callback2;
 
 import java.io.File;

@@ -16,7 +16,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.res.strings11.file.FileUtils2;
-import app.post.edit.draft.model.base.AssetDraft;
+import app.draft.AssetDraft;
 import draft.asset.AssetList;
 import app.editor.prettify.AeEffectData;
 import app.post.route.CrashReporter;

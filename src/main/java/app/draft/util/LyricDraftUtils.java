@@ -18,7 +18,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.utility.TextUtils;
 
 import app.res.strings5.AppLogger;
-import app.draft.core.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.prettify.MusicLyricTextData;
 import app.post.route.CrashReporter;

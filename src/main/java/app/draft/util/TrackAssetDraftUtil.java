@@ -34,7 +34,7 @@ import android.text.TextUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings5.DraftGetUtils;
-import app.post.edit.draft.model.base.AssetDraft;
+import app.draft.AssetDraft;
 import draft.asset.AssetList;
 import edit.draft.undo.UndoDraft;
 import app.draft.workspace.WorkspaceDraft;

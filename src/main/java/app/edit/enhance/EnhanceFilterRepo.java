@@ -31,7 +31,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
 import app.draft.workspace.WorkspaceDraft;
-import app.res.strings5.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.filter.EnhanceColorFilterResultDraftList;
 import app.res.strings4.Logger2;
 import app.post.route.CrashReporter;

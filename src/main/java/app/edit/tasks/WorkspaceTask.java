@@ -23,7 +23,7 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import android.text.TextUtils;
 
-import app.post.edit.core.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.util.PostEditorSdkUtil;
 import app.post.route.CrashReporter;
 import app.editor.timeline.EditUtils;

@@ -27,7 +27,7 @@ import app.draft.util.AnimatedSubAssetDraftUtil;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.draft.workspace.WorkspaceDraft;
-import app.res.strings5.AssetDraft;
+import app.draft.AssetDraft;
 import app.widget.dialog.DialogConstants;
 import app.widget.dialog.HdExportDialogBuilder;
 import popup.preset.BottomDialog;

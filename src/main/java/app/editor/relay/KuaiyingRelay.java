@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.res.strings4.Logger2;
-import app.res.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.res.draft.model.workspace.DraftMaterials;
 import app.draft.workspace.WorkspaceDraft;
 import app.share.image.FileShareUtils;

@@ -17,7 +17,7 @@ import app.draft.util.TrackAssetDraftUtil
 import app.encode.DraftEncoder
 import editor.picture.EditorPictureUtils
 import app.res.strings4.Logger2
-import app.res.strings5.draft.AssetDraft
+import app.draft.AssetDraft
 import app.draft.workspace.WorkspaceDraft
 import app.share.image.FileShareUtils
 import com.kuaishou.edit.draft.Asset

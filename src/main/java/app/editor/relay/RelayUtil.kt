@@ -20,7 +20,7 @@ import app.download.DownloadListener2
 import app.res.strings4.Logger2
 import app.draft.util.MusicDraftUtil
 import app.res.strings5.DraftGetUtils
-import app.draft.model.node.AssetDraft
+import app.draft.AssetDraft
 import app.draft.music.MusicNode
 import app.draft.workspace.WorkspaceDraft
 import app.editor.timeline.EditUtils

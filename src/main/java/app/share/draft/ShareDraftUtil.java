@@ -41,7 +41,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils;
 import android.text.TextUtils;
 
 import app.draft.DraftHelper;
-import app.draft.node.AssetDraft;
+import app.draft.AssetDraft;
 import draft.asset.AssetList;
 import app.draft.node.musicinfo.MusicDraft;
 import app.draft.node.publish.PublishDraft;

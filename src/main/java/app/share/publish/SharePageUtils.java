@@ -33,7 +33,7 @@ import app.post.route.ResourceUtils;
 import app.main.post.share.page.workspace.BinderHolder;
 import app.main.post.share.page.topic.ShareTopicUtils;
 import share.option.ShareOption;
-import app.main.post.draft.core.asset.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.AppUtils;
 import app.res.strings11.CollectionUtils;

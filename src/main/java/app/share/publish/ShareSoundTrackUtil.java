@@ -15,7 +15,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import android.text.TextUtils;
 
-import app.main.post.draft.core.asset.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.proto.VoiceChangeOrBuilder;
 import app.post.route.PostMusicUtils;

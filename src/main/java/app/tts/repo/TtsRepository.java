@@ -25,7 +25,7 @@ import emotion.ui.Schedulers;
 import app.env.AppContext;
 import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
-import app.studio.edit.base.draft.asset.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.text.TextType;
 import edit.draft.tts.TtsDraft;
 import app.draft.workspace.WorkspaceDraft;

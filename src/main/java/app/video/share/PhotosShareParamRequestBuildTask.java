@@ -23,7 +23,7 @@ import android.text.TextUtils;
 import app.cache.binding.ProxyBinder;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
-import app.edit.base.draft.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.vote.BubbleDetailBuilder;
 import app.editor.timeline.EditUtils;

@@ -7,7 +7,7 @@ package edit.draft.theme;
 
 import androidx.annotation.NonNull;
 
-import app.studio.editor.edit.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.studio.editor.edit.draft.model.DraftItem;
 import app.draft.filter.ColorFilterDraftList;
 import app.draft.music.MusicNode;

@@ -9,7 +9,7 @@ package edit.draft.theme;
 import androidx.annotation.Nullable;
 
 import app.inject.tag.TagObjectProvider;
-import app.studio.editor.edit.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.filter.ColorFilterDraftList;
 import app.draft.music.MusicNode;
 import com.kuaishou.edit.draft.Theme;

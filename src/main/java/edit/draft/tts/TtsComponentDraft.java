@@ -6,7 +6,7 @@ package edit.draft.tts;
 
 import androidx.annotation.NonNull;
 
-import app.studio.editor.edit.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.studio.editor.edit.draft.model.DraftItem;
 import com.kuaishou.edit.draft.Tts;
 import com.velbeno.gifshow.edit.draft.DraftUtils;

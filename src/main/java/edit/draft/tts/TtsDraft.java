@@ -4,7 +4,7 @@
  */
 package edit.draft.tts;
 
-import app.studio.editor.edit.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import com.kuaishou.edit.draft.Tts;
 
 import java.io.File;

@@ -4,7 +4,7 @@
  */
 package edit.draft.undo;
 
-import app.studio.editor.edit.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import com.kuaishou.edit.draft.UndoAction;
 
 import java.io.File;

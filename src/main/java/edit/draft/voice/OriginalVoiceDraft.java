@@ -5,7 +5,7 @@
  */
 package edit.draft.voice;
 
-import app.studio.editor.edit.draft.model.AssetDraft;
+import app.draft.AssetDraft;
 import com.kuaishou.edit.draft.OriginalVoice;
 
 import java.io.File;

@@ -32,7 +32,7 @@ import com.google.protobuf.GeneratedMessageLite
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.gifshow.model.EditorSplashImageInfo
-import draft.AssetDraft
+import app.draft.AssetDraft
 import draft.DraftItem
 import draft.cover.CoverList
 import image.request.ImageRequestFactory

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import app.cover.edit.type.EffectItem;
 import app.cover.edit.type.EffectType2;
 import app.editor.timeline.EditorUtils;
-import app.res.strings5.draft.AssetDraft;
+import app.draft.AssetDraft;
 import app.widget.range.RangeType;
 import app.widget.range.RangeViewData;
 

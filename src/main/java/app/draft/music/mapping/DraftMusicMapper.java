@@ -36,7 +36,7 @@ import app.draft.util.DraftEvdeLiaHelper;
 import app.draft.util.LyricDraftUtils;
 import app.draft.util.MusicDraftUtil;
 import app.draft.util.TmpDraftMusicPaths;
-import app.core.post.draft.model.node.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.music.EditLyricNode;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;

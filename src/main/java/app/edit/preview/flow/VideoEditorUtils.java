@@ -16,7 +16,7 @@ import com.velbeno.gifshow.media.util.MediaUtility;
 import android.text.TextUtils;
 
 import app.res.strings4.Logger2;
-import app.edit.draft.model.item.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.framework.kit.util.id.IdGenerator;
 import app.res.strings11.IntentUtils;

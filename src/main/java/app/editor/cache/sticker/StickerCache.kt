@@ -8,7 +8,7 @@
 package app.editor.cache.sticker
 
 import app.res.strings5.AppLogger
-import app.common.draft.AssetDraft
+import app.draft.AssetDraft
 import app.draft.workspace.WorkspaceDraft
 import app.editor.cache.BaseCache
 import app.editor.cache.ProjectAccessor

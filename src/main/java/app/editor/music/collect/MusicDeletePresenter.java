@@ -15,7 +15,7 @@ import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.draft.util.MusicDraftUtil;
 import app.res.strings4.Logger2;
-import app.edit.draft.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.music.MusicNode;
 import edit.draft.theme.ThemeDraft;
 import app.draft.workspace.WorkspaceDraft;

@@ -39,7 +39,7 @@ import app.res.strings11.ViewBindUtils
 import app.res.strings4.DimenRes2
 import app.res.strings4.Logger2
 import app.res.strings4.ViewIds
-import app.res.strings5.draft.AssetDraft
+import app.draft.AssetDraft
 import app.draft.workspace.WorkspaceDraft
 import app.text.recommend.RecommendTextViewModel
 import app.text.recommend.RecommendTextViewModelFactory

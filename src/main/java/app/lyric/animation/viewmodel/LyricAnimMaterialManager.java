@@ -17,7 +17,7 @@ import com.velbeno.gifshow.v3.editor.lyric.animation.LyricAnimationUtils;
 import android.text.TextUtils;
 
 import app.res.strings4.Logger2;
-import app.client.creation.draft.model.asset.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.prettify.MusicLyricTextData;

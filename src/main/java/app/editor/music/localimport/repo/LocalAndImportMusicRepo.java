@@ -18,7 +18,7 @@ import com.kuaishou.edit.draft.TimeRange;
 import com.velbeno.gifshow.util.DateUtils;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import com.app.feature.draft.asset.node.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.music.MusicNode;
 import app.music.media.LocalMusicFileUtils;
 import app.editor.timeline.EditUtils;

@@ -6,7 +6,7 @@
  */
 package h.Q.e.cc.c.v.state;
 
-import com.editor.main.base.project.model.AssetDraft;
+import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.music.editor.record.data.AudioDataManager;
 import app.music.state.MusicRootState;
