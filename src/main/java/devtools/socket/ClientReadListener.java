@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.Nullable;
 
-import v.ByteString;
+import okio.ByteString;
 
 import yoda.net.websocket.FrameReader;
 

@@ -24,7 +24,7 @@ import okhttp3.WebSocketListener;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import v.ByteString;
+import okio.ByteString;
 
 import yoda.log.YodaLogger;
 

@@ -14,8 +14,8 @@ import okhttp3.RequestBody;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import v.Buffer;
-import v.BufferedSink;
+import okio.Buffer;
+import okio.BufferedSink;
 
 public final class BufferedRequestBody
   extends RequestBody {
@@ -37,7 +37,7 @@ public final class BufferedRequestBody
     throws IOException {
     Intrinsics.checkNotNullParameter(sink, "sink");
     // Output comes from the stored buffer, and the wrapped body is never written a second time.
-    sink.write(buffer.b());
+    sink.write(buffer.snapshot());
   }
 
   public BufferedRequestBody(RequestBody body, Buffer buffer) {

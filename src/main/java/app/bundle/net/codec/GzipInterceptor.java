@@ -17,7 +17,7 @@ import okhttp3.Response;
 
 import org.jetbrains.annotations.NotNull;
 
-import v.Buffer;
+import okio.Buffer;
 
 public final class GzipInterceptor
   implements Interceptor {

@@ -13,9 +13,9 @@ import okhttp3.RequestBody;
 
 import org.jetbrains.annotations.Nullable;
 
-import v.BufferedSink;
-import v.GzipSink;
-import v.Okio;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.Okio;
 
 public final class GzipRequestBody
   extends RequestBody {

@@ -19,7 +19,7 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import v.h_2;
+import okio.Buffer;
 
 import retrofit2.Converter;
 
@@ -40,13 +40,13 @@ public final class PhotoListConverter implements Converter<PhotoInfoList, String
     @Override
     public String convert(PhotoInfoList body) throws IOException {
         JsonWriter jsonWriter;
-        h_2 buffer = new h_2();
+        Buffer buffer = new Buffer();
         OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
         jsonWriter = this.mGson.newJsonWriter(writer);
         this.mAdapter.write(jsonWriter, body.mList);
-        // Closed before buffer.a is read so that all written text is in the result; a null body
+        // Closed before buffer.readString is read so that all written text is in the result; a null body
         // throws earlier, at body.mList.
         jsonWriter.close();
-        return buffer.a(UTF_8);
+        return buffer.readString(UTF_8);
     }
 }
