@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator for Music$BeatInfo$$Parcelable. createFromParcel reads the value with the
- * static read method and a fresh a_2 and wraps it, and newArray allocates null-filled arrays.
+ * static read method and a fresh IdentityCollection and wraps it, and newArray allocates null-filled arrays.
  */
 package music;
 
@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.music.Music$BeatInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class MusicBeatInfoCreator implements Parcelable.Creator<Music$BeatInfo$$Parcelable> {
     @Override
     public Music$BeatInfo$$Parcelable createFromParcel(Parcel parcel) {
-        return new Music$BeatInfo$$Parcelable(Music$BeatInfo$$Parcelable.read(parcel, new a_2()));
+        return new Music$BeatInfo$$Parcelable(Music$BeatInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Android Parcelable.Creator for Music$$Parcelable. Each createFromParcel call reads the value
- * through the static read method with a new a_2, then wraps it.
+ * through the static read method with a new IdentityCollection, then wraps it.
  */
 package music;
 
@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.music.Music$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class MusicCreator implements Parcelable.Creator<Music$$Parcelable> {
     @Override
     public Music$$Parcelable createFromParcel(Parcel parcel) {
-        return new Music$$Parcelable(Music$$Parcelable.read(parcel, new a_2()));
+        return new Music$$Parcelable(Music$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

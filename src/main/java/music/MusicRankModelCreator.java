@@ -1,6 +1,6 @@
 /*
  * Android Parcelable.Creator for MusicRankModel$$Parcelable. createFromParcel hands the parcel and
- * a new a_2 to the static read method and wraps the result, and newArray allocates null-filled
+ * a new IdentityCollection to the static read method and wraps the result, and newArray allocates null-filled
  * arrays.
  */
 package music;
@@ -10,12 +10,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.music.MusicRankModel$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class MusicRankModelCreator implements Parcelable.Creator<MusicRankModel$$Parcelable> {
     @Override
     public MusicRankModel$$Parcelable createFromParcel(Parcel parcel) {
-        return new MusicRankModel$$Parcelable(MusicRankModel$$Parcelable.read(parcel, new a_2()));
+        return new MusicRankModel$$Parcelable(MusicRankModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

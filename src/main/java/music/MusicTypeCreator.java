@@ -1,6 +1,6 @@
 /*
  * Android Parcelable.Creator that turns a Parcel back into a MusicType$$Parcelable by reading the
- * value with the static read method and a fresh a_2.
+ * value with the static read method and a fresh IdentityCollection.
  */
 package music;
 
@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.music.MusicType$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class MusicTypeCreator implements Parcelable.Creator<MusicType$$Parcelable> {
     @Override
     public MusicType$$Parcelable createFromParcel(Parcel parcel) {
-        return new MusicType$$Parcelable(MusicType$$Parcelable.read(parcel, new a_2()));
+        return new MusicType$$Parcelable(MusicType$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

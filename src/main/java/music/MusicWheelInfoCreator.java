@@ -10,12 +10,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.music.MusicWheelInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class MusicWheelInfoCreator implements Parcelable.Creator<MusicWheelInfo$$Parcelable> {
     @Override
     public MusicWheelInfo$$Parcelable createFromParcel(Parcel parcel) {
-        return new MusicWheelInfo$$Parcelable(MusicWheelInfo$$Parcelable.read(parcel, new a_2()));
+        return new MusicWheelInfo$$Parcelable(MusicWheelInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Serves as the Parcelable creator that rebuilds a NasaSlideParam$$Parcelable wrapper by reading
- * the parcel through its static read method, with a new a_2 instance on every call.
+ * the parcel through its static read method, with a new IdentityCollection instance on every call.
  */
 package app.nasa;
 
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.nasa.NasaSlideParam$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class NasaSlideParamCreator
 implements Parcelable.Creator<NasaSlideParam$$Parcelable> {
     @Override
     public NasaSlideParam$$Parcelable createFromParcel(Parcel parcel) {
-        return new NasaSlideParam$$Parcelable(NasaSlideParam$$Parcelable.read(parcel, new a_2()));
+        return new NasaSlideParam$$Parcelable(NasaSlideParam$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

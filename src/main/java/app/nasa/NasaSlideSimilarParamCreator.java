@@ -1,6 +1,6 @@
 /*
  * Serves as the Parcelable creator for NasaSlideSimilarParam$$Parcelable, reading the parcel
- * through the static read method with a new a_2 each time; newArray returns an array of nulls of
+ * through the static read method with a new IdentityCollection each time; newArray returns an array of nulls of
  * the requested size.
  */
 package app.nasa;
@@ -10,13 +10,13 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.nasa.NasaSlideSimilarParam$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class NasaSlideSimilarParamCreator
 implements Parcelable.Creator<NasaSlideSimilarParam$$Parcelable> {
     @Override
     public NasaSlideSimilarParam$$Parcelable createFromParcel(Parcel parcel) {
-        return new NasaSlideSimilarParam$$Parcelable(NasaSlideSimilarParam$$Parcelable.read(parcel, new a_2()));
+        return new NasaSlideSimilarParam$$Parcelable(NasaSlideSimilarParam$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Rebuilds PendantAvatarInfo$$Parcelable wrappers from a Parcel for Android's Parcelable
- * machinery, creating a new x.e.a_2 instance for every read call.
+ * machinery, creating a new org.parceler.IdentityCollection instance for every read call.
  */
 package app.pendant;
 
@@ -12,7 +12,7 @@ import com.kwai.gifshow.post.api.feature.pendant.PendantAvatarInfo$$Parcelable;
 public final class PendantAvatarInfoParcelCreator implements Parcelable.Creator<PendantAvatarInfo$$Parcelable> {
   @Override
   public PendantAvatarInfo$$Parcelable createFromParcel(Parcel parcel) {
-    return new PendantAvatarInfo$$Parcelable(PendantAvatarInfo$$Parcelable.read(parcel, new x.e.a_2()));
+    return new PendantAvatarInfo$$Parcelable(PendantAvatarInfo$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -13,9 +13,9 @@ public final class EmotionCodeParcelableCreator
         implements Parcelable.Creator<EmotionInfo$EmotionCode$$Parcelable> {
     @Override
     public EmotionInfo$EmotionCode$$Parcelable createFromParcel(Parcel parcel) {
-        // Each call passes its own new x.e.a_2 to read, so no x.e.a_2 is shared between parcels.
+        // Each call passes its own new org.parceler.IdentityCollection to read, so no org.parceler.IdentityCollection is shared between parcels.
         return new EmotionInfo$EmotionCode$$Parcelable(
-                EmotionInfo$EmotionCode$$Parcelable.read(parcel, new x.e.a_2()));
+                EmotionInfo$EmotionCode$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator that rebuilds an EmotionInfo$$Parcelable by passing the parcel and a fresh
- * x.e.a_2 to its static read method, and allocates typed arrays for the parcel framework.
+ * org.parceler.IdentityCollection to its static read method, and allocates typed arrays for the parcel framework.
  */
 package emotion.data;
 
@@ -12,7 +12,7 @@ import com.kwai.emotionsdk.bean.EmotionInfo$$Parcelable;
 public final class EmotionInfoParcelableCreator implements Parcelable.Creator<EmotionInfo$$Parcelable> {
     @Override
     public EmotionInfo$$Parcelable createFromParcel(Parcel parcel) {
-        return new EmotionInfo$$Parcelable(EmotionInfo$$Parcelable.read(parcel, new x.e.a_2()));
+        return new EmotionInfo$$Parcelable(EmotionInfo$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
     }
 
     @Override

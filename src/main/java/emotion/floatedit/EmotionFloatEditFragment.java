@@ -678,7 +678,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
                         ThreadUtils.postDelayed(() -> setEmotionLayoutVisible(true), 300L);
                     }
                 }
-                Set<ContactTargetItem> resultData = (Set<ContactTargetItem>) x.e.C.a(data.getParcelableExtra("key_select_users_result_data"));
+                Set<ContactTargetItem> resultData = (Set<ContactTargetItem>) org.parceler.Parcels.unwrap(data.getParcelableExtra("key_select_users_result_data"));
 
                 if (resultData != null && resultData.size() > 0) {
                     List<User> result = new ArrayList<>();

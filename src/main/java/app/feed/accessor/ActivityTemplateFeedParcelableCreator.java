@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.ActivityTemplateFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class ActivityTemplateFeedParcelableCreator implements Parcelable.Creator<ActivityTemplateFeed$$Parcelable> {
   @Override
   public ActivityTemplateFeed$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a new a_2 to read and wraps the object it returns.
-    return new ActivityTemplateFeed$$Parcelable(ActivityTemplateFeed$$Parcelable.read(parcel, new a_2()));
+    // Each call passes a new IdentityCollection to read and wraps the object it returns.
+    return new ActivityTemplateFeed$$Parcelable(ActivityTemplateFeed$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.CoronaSubChannelContent$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class CoronaSubChannelContentParcelableCreator implements Parcelable.Creator<CoronaSubChannelContent$$Parcelable> {
   @Override
   public CoronaSubChannelContent$$Parcelable createFromParcel(Parcel parcel) {
-    // read gets a new a_2 instance on every call, and its result is wrapped in a fresh parcelable.
-    return new CoronaSubChannelContent$$Parcelable(CoronaSubChannelContent$$Parcelable.read(parcel, new a_2()));
+    // read gets a new IdentityCollection instance on every call, and its result is wrapped in a fresh parcelable.
+    return new CoronaSubChannelContent$$Parcelable(CoronaSubChannelContent$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.CoronaSubChannelFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class CoronaSubChannelFeedParcelableCreator implements Parcelable.Creator<CoronaSubChannelFeed$$Parcelable> {
   @Override
   public CoronaSubChannelFeed$$Parcelable createFromParcel(Parcel parcel) {
-    // A new a_2 is created for each read, and the result is wrapped in a fresh parcelable.
-    return new CoronaSubChannelFeed$$Parcelable(CoronaSubChannelFeed$$Parcelable.read(parcel, new a_2()));
+    // A new IdentityCollection is created for each read, and the result is wrapped in a fresh parcelable.
+    return new CoronaSubChannelFeed$$Parcelable(CoronaSubChannelFeed$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

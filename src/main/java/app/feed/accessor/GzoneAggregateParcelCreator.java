@@ -9,16 +9,16 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.GzoneAggregateFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class GzoneAggregateParcelCreator implements Parcelable.Creator<GzoneAggregateFeed$$Parcelable> {
   /**
-   * The feed is read with a new a_2 per call and then wrapped in a fresh
+   * The feed is read with a new IdentityCollection per call and then wrapped in a fresh
    * GzoneAggregateFeed$$Parcelable.
    */
   @Override
   public GzoneAggregateFeed$$Parcelable createFromParcel(Parcel parcel) {
-     return new GzoneAggregateFeed$$Parcelable(GzoneAggregateFeed$$Parcelable.read(parcel, new a_2()));
+     return new GzoneAggregateFeed$$Parcelable(GzoneAggregateFeed$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   /**

@@ -1,6 +1,6 @@
 /*
  * Restores LocalAggregateStrongFeed$$Parcelable wrappers from a Parcel by calling the static read
- * with a new a_2 each time. It also allocates typed arrays, as Parcelable.Creator requires.
+ * with a new IdentityCollection each time. It also allocates typed arrays, as Parcelable.Creator requires.
  */
 package app.feed.accessor;
 
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.LocalAggregateStrongFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LocalAggregateStrongParcelCreator implements Parcelable.Creator<LocalAggregateStrongFeed$$Parcelable> {
   @Override
 
   public LocalAggregateStrongFeed$$Parcelable createFromParcel(Parcel parcel) {
-    return new LocalAggregateStrongFeed$$Parcelable(LocalAggregateStrongFeed$$Parcelable.read(parcel, new a_2()));
+    return new LocalAggregateStrongFeed$$Parcelable(LocalAggregateStrongFeed$$Parcelable.read(parcel, new IdentityCollection()));
   }
   @Override
 

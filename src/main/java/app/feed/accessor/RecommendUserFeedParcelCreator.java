@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator for RecommendUserFeed$$Parcelable. createFromParcel decodes with the static
- * read and a fresh a_2, then wraps the result; newArray returns an array of nulls of the requested
+ * read and a fresh IdentityCollection, then wraps the result; newArray returns an array of nulls of the requested
  * size.
  */
 package app.feed.accessor;
@@ -10,13 +10,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.RecommendUserFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class RecommendUserFeedParcelCreator implements Parcelable.Creator<RecommendUserFeed$$Parcelable> {
   @Override
 
   public RecommendUserFeed$$Parcelable createFromParcel(Parcel parcel) {
-    return new RecommendUserFeed$$Parcelable(RecommendUserFeed$$Parcelable.read(parcel, new a_2()));
+    return new RecommendUserFeed$$Parcelable(RecommendUserFeed$$Parcelable.read(parcel, new IdentityCollection()));
   }
   @Override
 

@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.ReminderMagicFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class ReminderMagicFeedParcelableCreator implements Parcelable.Creator<ReminderMagicFeed$$Parcelable> {
   @Override
   public ReminderMagicFeed$$Parcelable createFromParcel(Parcel parcel) {
-    // A new a_2 is passed to each read, and the result is wrapped in a fresh parcelable.
-    return new ReminderMagicFeed$$Parcelable(ReminderMagicFeed$$Parcelable.read(parcel, new a_2()));
+    // A new IdentityCollection is passed to each read, and the result is wrapped in a fresh parcelable.
+    return new ReminderMagicFeed$$Parcelable(ReminderMagicFeed$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

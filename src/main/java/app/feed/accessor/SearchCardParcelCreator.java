@@ -9,15 +9,15 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.SearchCardFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class SearchCardParcelCreator implements Parcelable.Creator<SearchCardFeed$$Parcelable> {
   /**
-   * A new a_2 is passed to read on every call, so none is shared between parcels.
+   * A new IdentityCollection is passed to read on every call, so none is shared between parcels.
    */
   @Override
   public SearchCardFeed$$Parcelable createFromParcel(Parcel parcel) {
-     return new SearchCardFeed$$Parcelable(SearchCardFeed$$Parcelable.read(parcel, new a_2()));
+     return new SearchCardFeed$$Parcelable(SearchCardFeed$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   /**

@@ -9,15 +9,15 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.SurveyBigCardQuestionOptionMeta$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class SurveyBigCardOptionParcelCreator implements Parcelable.Creator<SurveyBigCardQuestionOptionMeta$$Parcelable> {
   @Override
 
   public SurveyBigCardQuestionOptionMeta$$Parcelable createFromParcel(Parcel parcel) {
-    // The static read decodes the parcel with a fresh a_2 on each call, and its result is wrapped
+    // The static read decodes the parcel with a fresh IdentityCollection on each call, and its result is wrapped
     // in a new instance.
-    return new SurveyBigCardQuestionOptionMeta$$Parcelable(SurveyBigCardQuestionOptionMeta$$Parcelable.read(parcel, new a_2()));
+    return new SurveyBigCardQuestionOptionMeta$$Parcelable(SurveyBigCardQuestionOptionMeta$$Parcelable.read(parcel, new IdentityCollection()));
   }
   @Override
 

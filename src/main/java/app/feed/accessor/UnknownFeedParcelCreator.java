@@ -9,15 +9,15 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.UnknownFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class UnknownFeedParcelCreator implements Parcelable.Creator<UnknownFeed$$Parcelable> {
   /**
-   * Each call passes a new a_2 to read, so no a_2 instance is shared between parcels.
+   * Each call passes a new IdentityCollection to read, so no IdentityCollection instance is shared between parcels.
    */
   @Override
   public UnknownFeed$$Parcelable createFromParcel(Parcel parcel) {
-     return new UnknownFeed$$Parcelable(UnknownFeed$$Parcelable.read(parcel, new a_2()));
+     return new UnknownFeed$$Parcelable(UnknownFeed$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   @Override

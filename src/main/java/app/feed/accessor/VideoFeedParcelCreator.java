@@ -9,15 +9,15 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.VideoFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class VideoFeedParcelCreator implements Parcelable.Creator<VideoFeed$$Parcelable> {
   /**
-   * A new a_2 is passed to read on each call, so none is shared across parcels.
+   * A new IdentityCollection is passed to read on each call, so none is shared across parcels.
    */
   @Override
   public VideoFeed$$Parcelable createFromParcel(Parcel parcel) {
-     return new VideoFeed$$Parcelable(VideoFeed$$Parcelable.read(parcel, new a_2()));
+     return new VideoFeed$$Parcelable(VideoFeed$$Parcelable.read(parcel, new IdentityCollection()));
   }
 
   /**

@@ -1,6 +1,6 @@
 /*
  * Recreates VisibilityExpiration$$Parcelable wrappers from a Parcel through the static read, given
- * a new a_2 on each call. It also allocates arrays of the requested size, as Parcelable.Creator
+ * a new IdentityCollection on each call. It also allocates arrays of the requested size, as Parcelable.Creator
  * requires.
  */
 package app.feed.accessor;
@@ -10,13 +10,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.feed.VisibilityExpiration$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class VisibilityExpirationParcelCreator implements Parcelable.Creator<VisibilityExpiration$$Parcelable> {
   @Override
 
   public VisibilityExpiration$$Parcelable createFromParcel(Parcel parcel) {
-    return new VisibilityExpiration$$Parcelable(VisibilityExpiration$$Parcelable.read(parcel, new a_2()));
+    return new VisibilityExpiration$$Parcelable(VisibilityExpiration$$Parcelable.read(parcel, new IdentityCollection()));
   }
   @Override
 

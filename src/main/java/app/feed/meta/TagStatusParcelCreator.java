@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.entity.TagDetailItem$TagStatus$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * {@link android.os.Parcelable.Creator} for {@link TagDetailItem$TagStatus$$Parcelable}.
@@ -18,8 +18,8 @@ public final class TagStatusParcelCreator implements Parcelable.Creator<TagDetai
 
     @Override
     public TagDetailItem$TagStatus$$Parcelable createFromParcel(final Parcel source) {
-        // A new a_2 is made on every call, so separate reads never share one.
-        return new TagDetailItem$TagStatus$$Parcelable(TagDetailItem$TagStatus$$Parcelable.read(source, new a_2()));
+        // A new IdentityCollection is made on every call, so separate reads never share one.
+        return new TagDetailItem$TagStatus$$Parcelable(TagDetailItem$TagStatus$$Parcelable.read(source, new IdentityCollection()));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.entity.TrendingInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * {@link android.os.Parcelable.Creator} for {@link TrendingInfo$$Parcelable}.
@@ -18,7 +18,7 @@ public final class TrendingInfoParcelCreator implements Parcelable.Creator<Trend
 
     @Override
     public TrendingInfo$$Parcelable createFromParcel(final Parcel source) {
-        return new TrendingInfo$$Parcelable(TrendingInfo$$Parcelable.read(source, new a_2()));
+        return new TrendingInfo$$Parcelable(TrendingInfo$$Parcelable.read(source, new IdentityCollection()));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.entity.feed.MomentForwardObject$ForwardFilterReason$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * {@link android.os.Parcelable.Creator} for {@link MomentForwardObject$ForwardFilterReason$$Parcelable}.
@@ -18,9 +18,9 @@ public final class ForwardFilterReasonParcelCreator implements Parcelable.Creato
 
     @Override
     public MomentForwardObject$ForwardFilterReason$$Parcelable createFromParcel(final Parcel source) {
-        // A new a_2 is made for every call, so separate calls never share one.
+        // A new IdentityCollection is made for every call, so separate calls never share one.
         return new MomentForwardObject$ForwardFilterReason$$Parcelable(MomentForwardObject$ForwardFilterReason$$Parcelable.read(source,
-                new a_2()));
+                new IdentityCollection()));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.entity.feed.MomentFeed$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * {@link android.os.Parcelable.Creator} for {@link MomentFeed$$Parcelable}.
@@ -18,8 +18,8 @@ public final class MomentFeedParcelCreator implements Parcelable.Creator<MomentF
 
     @Override
     public MomentFeed$$Parcelable createFromParcel(final Parcel source) {
-        // Each call creates its own a_2 instead of sharing one across reads.
-        return new MomentFeed$$Parcelable(MomentFeed$$Parcelable.read(source, new a_2()));
+        // Each call creates its own IdentityCollection instead of sharing one across reads.
+        return new MomentFeed$$Parcelable(MomentFeed$$Parcelable.read(source, new IdentityCollection()));
     }
 
     @Override

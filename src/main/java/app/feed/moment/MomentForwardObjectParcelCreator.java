@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.entity.feed.MomentForwardObject$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * {@link android.os.Parcelable.Creator} for {@link MomentForwardObject$$Parcelable}.
@@ -18,7 +18,7 @@ public final class MomentForwardObjectParcelCreator implements Parcelable.Creato
 
     @Override
     public MomentForwardObject$$Parcelable createFromParcel(final Parcel source) {
-        return new MomentForwardObject$$Parcelable(MomentForwardObject$$Parcelable.read(source, new a_2()));
+        return new MomentForwardObject$$Parcelable(MomentForwardObject$$Parcelable.read(source, new IdentityCollection()));
     }
 
     @Override

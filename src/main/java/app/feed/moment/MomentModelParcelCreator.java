@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.entity.feed.MomentModel$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * {@link android.os.Parcelable.Creator} for {@link MomentModel$$Parcelable}.
@@ -18,8 +18,8 @@ public final class MomentModelParcelCreator implements Parcelable.Creator<Moment
 
     @Override
     public MomentModel$$Parcelable createFromParcel(final Parcel source) {
-        // Uses a fresh a_2 for each call.
-        return new MomentModel$$Parcelable(MomentModel$$Parcelable.read(source, new a_2()));
+        // Uses a fresh IdentityCollection for each call.
+        return new MomentModel$$Parcelable(MomentModel$$Parcelable.read(source, new IdentityCollection()));
     }
 
     @Override

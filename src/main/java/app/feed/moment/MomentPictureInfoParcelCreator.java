@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.entity.feed.MomentPictureInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * {@link android.os.Parcelable.Creator} for {@link MomentPictureInfo$$Parcelable}.
@@ -18,8 +18,8 @@ public final class MomentPictureInfoParcelCreator implements Parcelable.Creator<
 
     @Override
     public MomentPictureInfo$$Parcelable createFromParcel(final Parcel source) {
-        // A separate a_2 is created for each call rather than shared.
-        return new MomentPictureInfo$$Parcelable(MomentPictureInfo$$Parcelable.read(source, new a_2()));
+        // A separate IdentityCollection is created for each call rather than shared.
+        return new MomentPictureInfo$$Parcelable(MomentPictureInfo$$Parcelable.read(source, new IdentityCollection()));
     }
 
     @Override

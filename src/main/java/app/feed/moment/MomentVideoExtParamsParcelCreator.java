@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.entity.feed.MomentVideoInfo$ExtParams$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * {@link android.os.Parcelable.Creator} for {@link MomentVideoInfo$ExtParams$$Parcelable}.
@@ -18,8 +18,8 @@ public final class MomentVideoExtParamsParcelCreator implements Parcelable.Creat
 
     @Override
     public MomentVideoInfo$ExtParams$$Parcelable createFromParcel(final Parcel source) {
-        // A fresh a_2 for each call keeps separate reads from sharing one.
-        return new MomentVideoInfo$ExtParams$$Parcelable(MomentVideoInfo$ExtParams$$Parcelable.read(source, new a_2()));
+        // A fresh IdentityCollection for each call keeps separate reads from sharing one.
+        return new MomentVideoInfo$ExtParams$$Parcelable(MomentVideoInfo$ExtParams$$Parcelable.read(source, new IdentityCollection()));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.entity.feed.MomentVideoInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 /**
  * {@link android.os.Parcelable.Creator} for {@link MomentVideoInfo$$Parcelable}.
@@ -18,8 +18,8 @@ public final class MomentVideoInfoParcelCreator implements Parcelable.Creator<Mo
 
     @Override
     public MomentVideoInfo$$Parcelable createFromParcel(final Parcel source) {
-        // Each call gets its own a_2.
-        return new MomentVideoInfo$$Parcelable(MomentVideoInfo$$Parcelable.read(source, new a_2()));
+        // Each call gets its own IdentityCollection.
+        return new MomentVideoInfo$$Parcelable(MomentVideoInfo$$Parcelable.read(source, new IdentityCollection()));
     }
 
     @Override

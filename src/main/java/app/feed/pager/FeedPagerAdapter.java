@@ -40,7 +40,7 @@ import app.slide.play.SlidePlayFragment;
 import app.slide.play.SlidePlayViewPager;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
-import x.e.C;
+import org.parceler.Parcels;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -530,8 +530,8 @@ public abstract class FeedPagerAdapter extends FragmentTransactionPagerAdapter {
         bundle.putString(CREATE_TYPE_KEY, CREATE_TYPE_SLIDE);
       }
 
-      bundle.putParcelable(LiveAudienceParam.LIVE_AUDIENCE_PARAM_KEY, C.a(param));
-      bundle.putParcelable("PHOTO", C.a(slideParam));
+      bundle.putParcelable(LiveAudienceParam.LIVE_AUDIENCE_PARAM_KEY, Parcels.wrap(param));
+      bundle.putParcelable("PHOTO", Parcels.wrap(slideParam));
       // The subclass hook runs after the defaults are written, so it can overwrite them.
       onPrepareArguments(bundle, type);
       // A reused fragment keeps its Bundle object but is emptied first, so keys from its previous
@@ -555,7 +555,7 @@ public abstract class FeedPagerAdapter extends FragmentTransactionPagerAdapter {
         arguments.putString(CREATE_TYPE_KEY, CREATE_TYPE_SLIDE);
       }
 
-      arguments.putParcelable("PHOTO", C.a(slideParam));
+      arguments.putParcelable("PHOTO", Parcels.wrap(slideParam));
       this.onConfigureArguments(arguments, type);
 
       // The refresh flag is consumed by the first bind at position 0 only.

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GameBanner$$Parcelable;
 public final class GameBannerParcelCreator implements Parcelable.Creator<GameZoneModels$GameBanner$$Parcelable> {
   @Override
   public GameZoneModels$GameBanner$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GameBanner$$Parcelable(GameZoneModels$GameBanner$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GameBanner$$Parcelable(GameZoneModels$GameBanner$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GameCategory$$Parcelabl
 public final class GameCategoryParcelCreator implements Parcelable.Creator<GameZoneModels$GameCategory$$Parcelable> {
   @Override
   public GameZoneModels$GameCategory$$Parcelable createFromParcel(Parcel parcel) {
-    // A new x.e.a_2 is created for every read, so no state is carried between parcels.
-    return new GameZoneModels$GameCategory$$Parcelable(GameZoneModels$GameCategory$$Parcelable.read(parcel, new x.e.a_2()));
+    // A new org.parceler.IdentityCollection is created for every read, so no state is carried between parcels.
+    return new GameZoneModels$GameCategory$$Parcelable(GameZoneModels$GameCategory$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

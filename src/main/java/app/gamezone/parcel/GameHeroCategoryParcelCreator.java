@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GameHeroCategory$$Parce
 public final class GameHeroCategoryParcelCreator implements Parcelable.Creator<GameZoneModels$GameHeroCategory$$Parcelable> {
   @Override
   public GameZoneModels$GameHeroCategory$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GameHeroCategory$$Parcelable(GameZoneModels$GameHeroCategory$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GameHeroCategory$$Parcelable(GameZoneModels$GameHeroCategory$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

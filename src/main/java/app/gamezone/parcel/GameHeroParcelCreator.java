@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GameHero$$Parcelable;
 public final class GameHeroParcelCreator implements Parcelable.Creator<GameZoneModels$GameHero$$Parcelable> {
   @Override
   public GameZoneModels$GameHero$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GameHero$$Parcelable(GameZoneModels$GameHero$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GameHero$$Parcelable(GameZoneModels$GameHero$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GameInfo$$Parcelable;
 public final class GameInfoParcelCreator implements Parcelable.Creator<GameZoneModels$GameInfo$$Parcelable> {
   @Override
   public GameZoneModels$GameInfo$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GameInfo$$Parcelable(GameZoneModels$GameInfo$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GameInfo$$Parcelable(GameZoneModels$GameInfo$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

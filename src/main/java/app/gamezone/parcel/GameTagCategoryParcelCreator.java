@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GameTagCategory$$Parcel
 public final class GameTagCategoryParcelCreator implements Parcelable.Creator<GameZoneModels$GameTagCategory$$Parcelable> {
   @Override
   public GameZoneModels$GameTagCategory$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GameTagCategory$$Parcelable(GameZoneModels$GameTagCategory$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GameTagCategory$$Parcelable(GameZoneModels$GameTagCategory$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GameTeachingEntrance$$P
 public final class GameTeachingEntranceParcelCreator implements Parcelable.Creator<GameZoneModels$GameTeachingEntrance$$Parcelable> {
   @Override
   public GameZoneModels$GameTeachingEntrance$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GameTeachingEntrance$$Parcelable(GameZoneModels$GameTeachingEntrance$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GameTeachingEntrance$$Parcelable(GameZoneModels$GameTeachingEntrance$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

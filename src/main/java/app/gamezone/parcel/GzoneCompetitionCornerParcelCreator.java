@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GzoneCompetitionCorner$
 public final class GzoneCompetitionCornerParcelCreator implements Parcelable.Creator<GameZoneModels$GzoneCompetitionCorner$$Parcelable> {
   @Override
   public GameZoneModels$GzoneCompetitionCorner$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GzoneCompetitionCorner$$Parcelable(GameZoneModels$GzoneCompetitionCorner$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GzoneCompetitionCorner$$Parcelable(GameZoneModels$GzoneCompetitionCorner$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GzoneLiveAutoPlayPriori
 public final class GzoneLiveAutoPlayPriorityParcelCreator implements Parcelable.Creator<GameZoneModels$GzoneLiveAutoPlayPriority$$Parcelable> {
   @Override
   public GameZoneModels$GzoneLiveAutoPlayPriority$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GzoneLiveAutoPlayPriority$$Parcelable(GameZoneModels$GzoneLiveAutoPlayPriority$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GzoneLiveAutoPlayPriority$$Parcelable(GameZoneModels$GzoneLiveAutoPlayPriority$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GzoneLiveCornerMarker$$
 public final class GzoneLiveCornerMarkerParcelCreator implements Parcelable.Creator<GameZoneModels$GzoneLiveCornerMarker$$Parcelable> {
   @Override
   public GameZoneModels$GzoneLiveCornerMarker$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GzoneLiveCornerMarker$$Parcelable(GameZoneModels$GzoneLiveCornerMarker$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GzoneLiveCornerMarker$$Parcelable(GameZoneModels$GzoneLiveCornerMarker$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GzoneLiveFeedTagItem$$P
 public final class GzoneLiveFeedTagItemParcelCreator implements Parcelable.Creator<GameZoneModels$GzoneLiveFeedTagItem$$Parcelable> {
   @Override
   public GameZoneModels$GzoneLiveFeedTagItem$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GzoneLiveFeedTagItem$$Parcelable(GameZoneModels$GzoneLiveFeedTagItem$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GzoneLiveFeedTagItem$$Parcelable(GameZoneModels$GzoneLiveFeedTagItem$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GzoneLiveFeedTags$$Parc
 public final class GzoneLiveFeedTagsParcelCreator implements Parcelable.Creator<GameZoneModels$GzoneLiveFeedTags$$Parcelable> {
   @Override
   public GameZoneModels$GzoneLiveFeedTags$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GzoneLiveFeedTags$$Parcelable(GameZoneModels$GzoneLiveFeedTags$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GzoneLiveFeedTags$$Parcelable(GameZoneModels$GzoneLiveFeedTags$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GzoneLiveRevenueRankIco
 public final class GzoneLiveRevenueRankIconParcelCreator implements Parcelable.Creator<GameZoneModels$GzoneLiveRevenueRankIcon$$Parcelable> {
   @Override
   public GameZoneModels$GzoneLiveRevenueRankIcon$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GzoneLiveRevenueRankIcon$$Parcelable(GameZoneModels$GzoneLiveRevenueRankIcon$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GzoneLiveRevenueRankIcon$$Parcelable(GameZoneModels$GzoneLiveRevenueRankIcon$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

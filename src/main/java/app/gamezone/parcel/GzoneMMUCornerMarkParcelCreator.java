@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GzoneMMUCornerMark$$Par
 public final class GzoneMMUCornerMarkParcelCreator implements Parcelable.Creator<GameZoneModels$GzoneMMUCornerMark$$Parcelable> {
   @Override
   public GameZoneModels$GzoneMMUCornerMark$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GzoneMMUCornerMark$$Parcelable(GameZoneModels$GzoneMMUCornerMark$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GzoneMMUCornerMark$$Parcelable(GameZoneModels$GzoneMMUCornerMark$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

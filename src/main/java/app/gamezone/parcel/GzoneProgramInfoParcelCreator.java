@@ -13,8 +13,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneTubeModels$GzoneProgramInfo$$P
 public final class GzoneProgramInfoParcelCreator implements Parcelable.Creator<GameZoneTubeModels$GzoneProgramInfo$$Parcelable> {
   @Override
   public GameZoneTubeModels$GzoneProgramInfo$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneTubeModels$GzoneProgramInfo$$Parcelable(GameZoneTubeModels$GzoneProgramInfo$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneTubeModels$GzoneProgramInfo$$Parcelable(GameZoneTubeModels$GzoneProgramInfo$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneTubeModels$GzoneProgrammeEpiso
 public final class GzoneProgrammeEpisodeInfoParcelCreator implements Parcelable.Creator<GameZoneTubeModels$GzoneProgrammeEpisodeInfo$$Parcelable> {
   @Override
   public GameZoneTubeModels$GzoneProgrammeEpisodeInfo$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneTubeModels$GzoneProgrammeEpisodeInfo$$Parcelable(GameZoneTubeModels$GzoneProgrammeEpisodeInfo$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneTubeModels$GzoneProgrammeEpisodeInfo$$Parcelable(GameZoneTubeModels$GzoneProgrammeEpisodeInfo$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import com.velbeno.gifshow.gamezone.model.GameZoneModels$GzoneTopRightCornerMark
 public final class GzoneTopRightCornerMarkParcelCreator implements Parcelable.Creator<GameZoneModels$GzoneTopRightCornerMark$$Parcelable> {
   @Override
   public GameZoneModels$GzoneTopRightCornerMark$$Parcelable createFromParcel(Parcel parcel) {
-    // Each call passes a fresh x.e.a_2 to read and wraps the result in a new wrapper.
-    return new GameZoneModels$GzoneTopRightCornerMark$$Parcelable(GameZoneModels$GzoneTopRightCornerMark$$Parcelable.read(parcel, new x.e.a_2()));
+    // Each call passes a fresh org.parceler.IdentityCollection to read and wraps the result in a new wrapper.
+    return new GameZoneModels$GzoneTopRightCornerMark$$Parcelable(GameZoneModels$GzoneTopRightCornerMark$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
   }
 
   @Override

@@ -1,6 +1,6 @@
 /*
  * Rebuilds LiveDataSource$$Parcelable wrappers from a Parcel for Android's Parcelable machinery.
- * createFromParcel hands the field reading to the wrapper's static read, with a fresh x.e.a_2 on
+ * createFromParcel hands the field reading to the wrapper's static read, with a fresh org.parceler.IdentityCollection on
  * every call, and newArray supplies typed arrays.
  */
 package app.live.datasource;
@@ -15,7 +15,7 @@ public final class LiveDataSourceParcelableCreator implements Parcelable.Creator
     @Override
     public LiveDataSource$$Parcelable createFromParcel(Parcel parcel) {
         return new LiveDataSource$$Parcelable(
-            LiveDataSource$$Parcelable.read(parcel, new x.e.a_2()));
+            LiveDataSource$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.ThanosRecoReasonModel$ActionType$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class ActionTypeCreator implements Parcelable.Creator<ThanosRecoReasonModel$ActionType$$Parcelable>  {
 
     @Override
     public ThanosRecoReasonModel$ActionType$$Parcelable createFromParcel(Parcel parcel) {
-        // A new a_2 is made on each call, so separate unparcel operations never reuse one.
-        return new ThanosRecoReasonModel$ActionType$$Parcelable(ThanosRecoReasonModel$ActionType$$Parcelable.read(parcel, new a_2()));
+        // A new IdentityCollection is made on each call, so separate unparcel operations never reuse one.
+        return new ThanosRecoReasonModel$ActionType$$Parcelable(ThanosRecoReasonModel$ActionType$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Reconstructs AppletsMeta$$Parcelable instances from a Parcel for the Android Parcelable.Creator
- * contract by calling the wrapper's static read method with a fresh a_2.
+ * contract by calling the wrapper's static read method with a fresh IdentityCollection.
  */
 package app.model.adapter;
 
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.AppletsMeta$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class AppletsMetaCreator implements Parcelable.Creator<AppletsMeta$$Parcelable> {
 
     @Override
     public AppletsMeta$$Parcelable createFromParcel(Parcel parcel) {
-        return new AppletsMeta$$Parcelable(AppletsMeta$$Parcelable.read(parcel, new a_2()));
+        return new AppletsMeta$$Parcelable(AppletsMeta$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Parcelable.Creator that unparcels ArticleModel$$Parcelable by passing the Parcel and a fresh a_2
+ * Parcelable.Creator that unparcels ArticleModel$$Parcelable by passing the Parcel and a fresh IdentityCollection
  * to the wrapper's static read method, then wrapping the result.
  */
 package app.model.adapter;
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.ArticleModel$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class ArticleModelCreator implements Parcelable.Creator<ArticleModel$$Parcelable> {
 
     @Override
     public ArticleModel$$Parcelable createFromParcel(Parcel parcel) {
-        return new ArticleModel$$Parcelable(ArticleModel$$Parcelable.read(parcel, new a_2()));
+        return new ArticleModel$$Parcelable(ArticleModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator for AtUserItem$$Parcelable: unparceling is delegated to the wrapper's static
- * read method, with a fresh a_2 on each call, and newArray allocates typed arrays.
+ * read method, with a fresh IdentityCollection on each call, and newArray allocates typed arrays.
  */
 package app.model.adapter;
 
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.AtUserItem$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class AtUserItemCreator implements Parcelable.Creator<AtUserItem$$Parcelable>  {
 
     @Override
     public AtUserItem$$Parcelable createFromParcel(Parcel parcel) {
-        return new AtUserItem$$Parcelable(AtUserItem$$Parcelable.read(parcel, new a_2()));
+        return new AtUserItem$$Parcelable(AtUserItem$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator that rebuilds BannerMeta$$Parcelable from a Parcel through the wrapper's
- * static read method, passing a fresh a_2 on each call, and allocates typed arrays.
+ * static read method, passing a fresh IdentityCollection on each call, and allocates typed arrays.
  */
 package app.model.adapter;
 
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.BannerMeta$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class BannerMetaCreator implements Parcelable.Creator<BannerMeta$$Parcelable> {
 
     @Override
     public BannerMeta$$Parcelable createFromParcel(Parcel parcel) {
-        return new BannerMeta$$Parcelable(BannerMeta$$Parcelable.read(parcel, new a_2()));
+        return new BannerMeta$$Parcelable(BannerMeta$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

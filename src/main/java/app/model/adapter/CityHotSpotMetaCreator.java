@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.CityHotSpotMeta$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class CityHotSpotMetaCreator implements Parcelable.Creator<CityHotSpotMeta$$Parcelable> {
     @Override
     public CityHotSpotMeta$$Parcelable createFromParcel(Parcel parcel) {
-        // Each call creates its own a_2 instance, so none is shared between parcels.
-        return new CityHotSpotMeta$$Parcelable(CityHotSpotMeta$$Parcelable.read(parcel, new a_2()));
+        // Each call creates its own IdentityCollection instance, so none is shared between parcels.
+        return new CityHotSpotMeta$$Parcelable(CityHotSpotMeta$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

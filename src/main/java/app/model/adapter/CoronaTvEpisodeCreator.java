@@ -9,15 +9,15 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.CoronaTvSerial$TVEpisodeInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class CoronaTvEpisodeCreator implements Parcelable.Creator<CoronaTvSerial$TVEpisodeInfo$$Parcelable> {
 
     @Override
     public CoronaTvSerial$TVEpisodeInfo$$Parcelable createFromParcel(Parcel parcel) {
-        // The static read method does all the field decoding; a new a_2 is passed each time, so no
+        // The static read method does all the field decoding; a new IdentityCollection is passed each time, so no
         // instance is reused between calls.
-        return new CoronaTvSerial$TVEpisodeInfo$$Parcelable(CoronaTvSerial$TVEpisodeInfo$$Parcelable.read(parcel, new a_2()));
+        return new CoronaTvSerial$TVEpisodeInfo$$Parcelable(CoronaTvSerial$TVEpisodeInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Android Parcelable.Creator for DalteNia$$Parcelable. createFromParcel reads the wrapped value
- * with the static read method, given the parcel and a new a_2, then wraps it.
+ * with the static read method, given the parcel and a new IdentityCollection, then wraps it.
  */
 package app.model.adapter;
 
@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.DalteNia$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class DalteNiaCreator implements Parcelable.Creator<DalteNia$$Parcelable> {
     @Override
     public DalteNia$$Parcelable createFromParcel(Parcel parcel) {
-        return new DalteNia$$Parcelable(DalteNia$$Parcelable.read(parcel, new a_2()));
+        return new DalteNia$$Parcelable(DalteNia$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.FollowLiveEntranceInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class FollowLiveEntranceCreator implements Parcelable.Creator<FollowLiveEntranceInfo$$Parcelable> {
 
     @Override
     public FollowLiveEntranceInfo$$Parcelable createFromParcel(Parcel parcel) {
-        return new FollowLiveEntranceInfo$$Parcelable(FollowLiveEntranceInfo$$Parcelable.read(parcel, new a_2()));
+        return new FollowLiveEntranceInfo$$Parcelable(FollowLiveEntranceInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator for FollowLivePicMeta$$Parcelable: createFromParcel hands decoding to the
- * static read method with a fresh a_2 and wraps the result.
+ * static read method with a fresh IdentityCollection and wraps the result.
  */
 package app.model.adapter;
 
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.FollowLivePicMeta$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class FollowLivePicMetaCreator implements Parcelable.Creator<FollowLivePicMeta$$Parcelable>  {
 
     @Override
     public FollowLivePicMeta$$Parcelable createFromParcel(Parcel parcel) {
-        return new FollowLivePicMeta$$Parcelable(FollowLivePicMeta$$Parcelable.read(parcel, new a_2()));
+        return new FollowLivePicMeta$$Parcelable(FollowLivePicMeta$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

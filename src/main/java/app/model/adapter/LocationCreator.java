@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator for Location$$Parcelable: createFromParcel wraps what the static read method
- * returns when given a fresh a_2, and newArray allocates typed arrays.
+ * returns when given a fresh IdentityCollection, and newArray allocates typed arrays.
  */
 package app.model.adapter;
 
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.Location$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LocationCreator implements Parcelable.Creator<Location$$Parcelable> {
 
     @Override
     public Location$$Parcelable createFromParcel(Parcel parcel) {
-        return new Location$$Parcelable(Location$$Parcelable.read(parcel, new a_2()));
+        return new Location$$Parcelable(Location$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

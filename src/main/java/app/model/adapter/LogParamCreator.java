@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator for LogParam$$Parcelable: decoding is handed to the static read method with a
- * fresh a_2, and newArray allocates typed arrays.
+ * fresh IdentityCollection, and newArray allocates typed arrays.
  */
 package app.model.adapter;
 
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.LogParam$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LogParamCreator implements Parcelable.Creator<LogParam$$Parcelable>  {
 
     @Override
     public LogParam$$Parcelable createFromParcel(Parcel parcel) {
-        return new LogParam$$Parcelable(LogParam$$Parcelable.read(parcel, new a_2()));
+        return new LogParam$$Parcelable(LogParam$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -9,15 +9,15 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo$Track$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcEntryStyleInfoTrackCreator implements Parcelable.Creator<PlcEntryStyleInfo$Track$$Parcelable>  {
 
     @Override
     public PlcEntryStyleInfo$Track$$Parcelable createFromParcel(Parcel parcel) {
-        // A new a_2 is created on every call, so no a_2 instance is reused between separate
+        // A new IdentityCollection is created on every call, so no IdentityCollection instance is reused between separate
         // unparcel operations.
-        return new PlcEntryStyleInfo$Track$$Parcelable(PlcEntryStyleInfo$Track$$Parcelable.read(parcel, new a_2()));
+        return new PlcEntryStyleInfo$Track$$Parcelable(PlcEntryStyleInfo$Track$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

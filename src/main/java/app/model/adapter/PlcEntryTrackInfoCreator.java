@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo$TrackInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PlcEntryTrackInfoCreator implements Parcelable.Creator<PlcEntryStyleInfo$TrackInfo$$Parcelable>  {
 
     @Override
     public PlcEntryStyleInfo$TrackInfo$$Parcelable createFromParcel(Parcel parcel) {
-        // Each call builds its own a_2, so no a_2 instance is reused across unparcel operations.
-        return new PlcEntryStyleInfo$TrackInfo$$Parcelable(PlcEntryStyleInfo$TrackInfo$$Parcelable.read(parcel, new a_2()));
+        // Each call builds its own IdentityCollection, so no IdentityCollection instance is reused across unparcel operations.
+        return new PlcEntryStyleInfo$TrackInfo$$Parcelable(PlcEntryStyleInfo$TrackInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

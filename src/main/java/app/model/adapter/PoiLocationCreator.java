@@ -1,5 +1,5 @@
 /*
- * Rebuilds PoiLocation$$Parcelable wrappers by handing a Parcel and a fresh a_2 to the static read
+ * Rebuilds PoiLocation$$Parcelable wrappers by handing a Parcel and a fresh IdentityCollection to the static read
  * method, and allocates typed arrays on request.
  */
 package app.model.adapter;
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.PoiLocation$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PoiLocationCreator implements Parcelable.Creator<PoiLocation$$Parcelable>  {
 
     @Override
     public PoiLocation$$Parcelable createFromParcel(Parcel parcel) {
-        return new PoiLocation$$Parcelable(PoiLocation$$Parcelable.read(parcel, new a_2()));
+        return new PoiLocation$$Parcelable(PoiLocation$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

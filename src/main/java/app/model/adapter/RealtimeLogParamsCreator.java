@@ -1,6 +1,6 @@
 /*
  * Android Parcelable.Creator for RealtimeMeta$LogParams$$Parcelable. createFromParcel passes the
- * parcel and a new a_2 to the static read method, then wraps the value it returns.
+ * parcel and a new IdentityCollection to the static read method, then wraps the value it returns.
  */
 package app.model.adapter;
 
@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.RealtimeMeta$LogParams$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class RealtimeLogParamsCreator implements Parcelable.Creator<RealtimeMeta$LogParams$$Parcelable> {
     @Override
     public RealtimeMeta$LogParams$$Parcelable createFromParcel(Parcel parcel) {
-        return new RealtimeMeta$LogParams$$Parcelable(RealtimeMeta$LogParams$$Parcelable.read(parcel, new a_2()));
+        return new RealtimeMeta$LogParams$$Parcelable(RealtimeMeta$LogParams$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.TagItem$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class TagItemCreator implements Parcelable.Creator<TagItem$$Parcelable> {
 
     @Override
     public TagItem$$Parcelable createFromParcel(Parcel parcel) {
-        return new TagItem$$Parcelable(TagItem$$Parcelable.read(parcel, new a_2()));
+        return new TagItem$$Parcelable(TagItem$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Parcelable.Creator that unparcels TemplateFeedMeta$$Parcelable by passing the Parcel and a fresh
- * a_2 to the static read method and wrapping the result.
+ * IdentityCollection to the static read method and wrapping the result.
  */
 package app.model.adapter;
 
@@ -9,13 +9,13 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.TemplateFeedMeta$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class TemplateFeedMetaCreator implements Parcelable.Creator<TemplateFeedMeta$$Parcelable> {
 
     @Override
     public TemplateFeedMeta$$Parcelable createFromParcel(Parcel parcel) {
-        return new TemplateFeedMeta$$Parcelable(TemplateFeedMeta$$Parcelable.read(parcel, new a_2()));
+        return new TemplateFeedMeta$$Parcelable(TemplateFeedMeta$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

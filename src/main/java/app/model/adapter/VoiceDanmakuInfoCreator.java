@@ -1,6 +1,6 @@
 /*
  * Android Parcelable.Creator for VoiceDanmakuInfo$$Parcelable. It rebuilds the wrapper by reading
- * its value from the parcel, with a fresh a_2 on each call.
+ * its value from the parcel, with a fresh IdentityCollection on each call.
  */
 package app.model.adapter;
 
@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.VoiceDanmakuInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class VoiceDanmakuInfoCreator implements Parcelable.Creator<VoiceDanmakuInfo$$Parcelable> {
     @Override
     public VoiceDanmakuInfo$$Parcelable createFromParcel(Parcel parcel) {
-        return new VoiceDanmakuInfo$$Parcelable(VoiceDanmakuInfo$$Parcelable.read(parcel, new a_2()));
+        return new VoiceDanmakuInfo$$Parcelable(VoiceDanmakuInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

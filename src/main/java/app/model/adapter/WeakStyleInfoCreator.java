@@ -9,15 +9,15 @@ import android.os.Parcelable;
 
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo$WeakStyleInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class WeakStyleInfoCreator implements Parcelable.Creator<PlcEntryStyleInfo$WeakStyleInfo$$Parcelable>  {
 
     @Override
     public PlcEntryStyleInfo$WeakStyleInfo$$Parcelable createFromParcel(Parcel parcel) {
-        // The static read method does all the decoding; each call gets a new a_2, so no instance
+        // The static read method does all the decoding; each call gets a new IdentityCollection, so no instance
         // carries over from one call to the next.
-        return new PlcEntryStyleInfo$WeakStyleInfo$$Parcelable(PlcEntryStyleInfo$WeakStyleInfo$$Parcelable.read(parcel, new a_2()));
+        return new PlcEntryStyleInfo$WeakStyleInfo$$Parcelable(PlcEntryStyleInfo$WeakStyleInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

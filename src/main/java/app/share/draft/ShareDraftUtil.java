@@ -125,7 +125,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import x.e.C;
+import org.parceler.Parcels;
 
 /**
  * 分享中，对 Workspace Draft 的处理
@@ -818,7 +818,7 @@ public final class ShareDraftUtil {
         .setSharePublishInfo(params.mSharePublishInfo)
         .setAllowPublish(true)
         .setSessionId(sessionId)
-        .setVoteInfo((VoteInfo) C.a(params.voteInfoJson))
+        .setVoteInfo((VoteInfo) Parcels.unwrap(params.voteInfoJson))
         .setTaskId(publishWS.taskId)
         .setVideoContext(workspaceVideoContext)
         .setPublishProducts(encodeRequest.mPublishProductsParameter)
@@ -897,7 +897,7 @@ public final class ShareDraftUtil {
         //用户操作的结果视为到达最终状态，在这之后不应发生的信息的变化
         encodeRecord.setPhotoEditInfo(PhotoEditInfoHelper.buildPhotoEditInfo(
             workspaceDraft,
-            (VoteInfo) C.a(params.voteInfoJson)
+            (VoteInfo) Parcels.unwrap(params.voteInfoJson)
         ));
       }
 

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.detail.OldPhotoDetailParam$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class OldPhotoDetailParamParcelCreator implements Parcelable.Creator<OldPhotoDetailParam$$Parcelable> {
     @Override
     public OldPhotoDetailParam$$Parcelable createFromParcel(Parcel parcel) {
-        // Each call passes read a new a_2 instance and wraps the value it returns in a new
+        // Each call passes read a new IdentityCollection instance and wraps the value it returns in a new
         // wrapper.
-        return new OldPhotoDetailParam$$Parcelable(OldPhotoDetailParam$$Parcelable.read(parcel, new a_2()));
+        return new OldPhotoDetailParam$$Parcelable(OldPhotoDetailParam$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

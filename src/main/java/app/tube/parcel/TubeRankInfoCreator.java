@@ -1,5 +1,5 @@
 /*
- * Rebuilds a TubeRankInfo$$Parcelable by passing the parcel and a new a_2 to the static read
+ * Rebuilds a TubeRankInfo$$Parcelable by passing the parcel and a new IdentityCollection to the static read
  * method and wrapping the result. newArray only allocates a typed array for the Parcelable
  * framework.
  */
@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import com.velbeno.gifshow.tube.TubeRankInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class TubeRankInfoCreator implements Parcelable.Creator<TubeRankInfo$$Parcelable> {
     @Override
@@ -20,6 +20,6 @@ public final class TubeRankInfoCreator implements Parcelable.Creator<TubeRankInf
 
     @Override
     public TubeRankInfo$$Parcelable createFromParcel(Parcel parcel) {
-        return new TubeRankInfo$$Parcelable(TubeRankInfo$$Parcelable.read(parcel, new a_2()));
+        return new TubeRankInfo$$Parcelable(TubeRankInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 }

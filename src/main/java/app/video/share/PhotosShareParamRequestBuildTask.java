@@ -42,7 +42,7 @@ import app.task.TaskType;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.UriUtils;
-import x.e.C;
+import org.parceler.Parcels;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
         if (voteTemplateInfos.isEmpty()) {
             ShareParamParams.getRequestBuilder(params).setStickerText((Parcelable) null);
         } else {
-            Parcelable voteTemplateInfoInfoParcelable = C.a(voteTemplateInfos.get(0));
+            Parcelable voteTemplateInfoInfoParcelable = Parcels.wrap(voteTemplateInfos.get(0));
             ShareParamParams.getRequestBuilder(params).setStickerText(voteTemplateInfoInfoParcelable);
         }
         // The tag starts from the intent's tag extra. When votes exist, ShareTagUtil appends the

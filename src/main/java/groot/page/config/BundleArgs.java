@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import x.e.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * 创建Fragment需要的参数。
@@ -57,7 +57,7 @@ public final class BundleArgs {
 
     @NonNull
     public static BundleArgs fromBundle(@NonNull Bundle in) {
-        Object data = ParcelUtils.fromParcelable(in.getParcelable(DATA_KEY));
+        Object data = Parcels.unwrap(in.getParcelable(DATA_KEY));
 
         // Missing int keys read as 0, so a Bundle not produced by toBundle yields positions 0.
         int adapterPosition = in.getInt(ADAPTER_POSITION_KEY);
@@ -70,7 +70,7 @@ public final class BundleArgs {
      * from the Bundle.
      */
     public static BundleArgs toBundle(@NonNull Bundle bundle, @NonNull Object parcelableData, int adapterPosition, int dataListPosition) {
-        bundle.putParcelable(DATA_KEY, ParcelUtils.toParcelable(parcelableData));
+        bundle.putParcelable(DATA_KEY, Parcels.wrap(parcelableData));
         bundle.putInt(ADAPTER_POSITION_KEY, adapterPosition);
         bundle.putInt(DATA_LIST_POSITION_KEY, dataListPosition);
 

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.kwai.framework.preference.startup.KwaiBoardInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class BoardInfoCreator implements Parcelable.Creator<KwaiBoardInfo$$Parcelable> {
     @Override
@@ -22,8 +22,8 @@ public final class BoardInfoCreator implements Parcelable.Creator<KwaiBoardInfo$
     @Override
     // android.os.Parcelable.Creator
     public KwaiBoardInfo$$Parcelable createFromParcel(Parcel parcel) {
-        // Reads the wrapped value with the static read method, passing a new a_2 instance on each
+        // Reads the wrapped value with the static read method, passing a new IdentityCollection instance on each
         // call, and wraps the result.
-        return new KwaiBoardInfo$$Parcelable(KwaiBoardInfo$$Parcelable.read(parcel, new a_2()));
+        return new KwaiBoardInfo$$Parcelable(KwaiBoardInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 }

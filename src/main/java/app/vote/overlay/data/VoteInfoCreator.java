@@ -1,6 +1,6 @@
 /*
  * Parcelable creator that rebuilds a VoteInfo$$Parcelable by reading its content from the parcel
- * with a new a_2 instance on every call, and allocates typed arrays for newArray.
+ * with a new IdentityCollection instance on every call, and allocates typed arrays for newArray.
  */
 package app.vote.overlay.data;
 
@@ -9,12 +9,12 @@ import android.os.Parcelable;
 
 import com.kwai.gifshow.post.api.feature.vote.model.VoteInfo$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class VoteInfoCreator implements Parcelable.Creator<VoteInfo$$Parcelable> {
     @Override
     public VoteInfo$$Parcelable createFromParcel(Parcel parcel) {
-        return new VoteInfo$$Parcelable(VoteInfo$$Parcelable.read(parcel, new a_2()));
+        return new VoteInfo$$Parcelable(VoteInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

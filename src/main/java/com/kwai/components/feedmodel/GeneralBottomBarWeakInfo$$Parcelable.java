@@ -15,8 +15,8 @@ import h.parcel.feedmodel.creator.ViewOptions;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.IdentityCollection;
-import x.e.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class GeneralBottomBarWeakInfo$$Parcelable implements Parcelable, ParcelWrapper<GeneralBottomBarWeakInfo> {
     /**

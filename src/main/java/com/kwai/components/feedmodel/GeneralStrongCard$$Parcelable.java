@@ -13,8 +13,8 @@ import h.parcel.feedmodel.creator.GeneralStrongCardCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.IdentityCollection;
-import x.e.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class GeneralStrongCard$$Parcelable implements Parcelable, ParcelWrapper<GeneralStrongCard> {
     public static final Parcelable.Creator<GeneralStrongCard$$Parcelable> CREATOR = new GeneralStrongCardCreator();

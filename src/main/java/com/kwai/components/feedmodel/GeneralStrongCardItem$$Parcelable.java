@@ -24,7 +24,7 @@ import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.d_2;
+import org.parceler.MapsUtil;
 
 public class GeneralStrongCardItem$$Parcelable implements Parcelable, ParcelWrapper<GeneralStrongCardItem> {
     /**
@@ -156,9 +156,9 @@ public class GeneralStrongCardItem$$Parcelable implements Parcelable, ParcelWrap
         generalStrongCardItem.mSelected = parcel.readInt() == 1;
         int eventTrackDataSize = parcel.readInt();
         // With a negative size the map stays null and the loop runs zero times, so null is never
-        // dereferenced; for example a size of 3 creates a HashMap sized by d_2.a(3) and reads
+        // dereferenced; for example a size of 3 creates a HashMap sized by MapsUtil.initialHashMapCapacity(3) and reads
         // three key/value string pairs.
-        HashMap<String, String> eventTrackData = eventTrackDataSize < 0 ? null : new HashMap<>(d_2.a(eventTrackDataSize));
+        HashMap<String, String> eventTrackData = eventTrackDataSize < 0 ? null : new HashMap<>(MapsUtil.initialHashMapCapacity(eventTrackDataSize));
         for (int index = 0; index < eventTrackDataSize; index++) {
             eventTrackData.put(parcel.readString(), parcel.readString());
         }

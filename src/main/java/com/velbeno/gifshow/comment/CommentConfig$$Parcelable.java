@@ -14,8 +14,8 @@ import app.res.strings7.BinderHolder;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.IdentityCollection;
-import x.e.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class CommentConfig$$Parcelable implements Parcelable, ParcelWrapper<CommentConfig> {
     /**
@@ -45,14 +45,14 @@ public class CommentConfig$$Parcelable implements Parcelable, ParcelWrapper<Comm
     }
 
     public static void write(CommentConfig commentConfig, Parcel parcel, int i, IdentityCollection identityMap) {
-        int identity = identityMap.a(commentConfig);
+        int identity = identityMap.getKey(commentConfig);
         // Any result other than -1 writes that single int and skips every field, so read must see
         // the same int first and take its early-return branch.
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.b(commentConfig));
+        parcel.writeInt(identityMap.put(commentConfig));
         // Booleans go out as 1 or 0, and this order is the wire format and must match read line
         // for line; for example, mHotCommentType is always the eleventh int after the identity.
         parcel.writeInt(commentConfig.mEnableFoldComment ? 1 : 0);
@@ -73,17 +73,17 @@ public class CommentConfig$$Parcelable implements Parcelable, ParcelWrapper<Comm
 
     public static CommentConfig read(Parcel parcel, IdentityCollection identityMap) {
         int readInt = parcel.readInt();
-        if (identityMap.a(readInt)) {
-            if (!identityMap.c(readInt)) {
-                return (CommentConfig) identityMap.b(readInt);
+        if (identityMap.containsKey(readInt)) {
+            if (!identityMap.isReserved(readInt)) {
+                return (CommentConfig) identityMap.get(readInt);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             // The new instance is handed to identityMap under a reserved int before its fields are
             // read, and again under readInt once all of them are set.
-            int reserved = identityMap.a();
+            int reserved = identityMap.reserve();
             CommentConfig commentConfig = new CommentConfig();
-            identityMap.a(reserved, commentConfig);
+            identityMap.put(reserved, commentConfig);
             boolean enabled = true;
             // A field is true only when its int is exactly 1, so 0 or any other value reads as
             // false.
@@ -106,7 +106,7 @@ public class CommentConfig$$Parcelable implements Parcelable, ParcelWrapper<Comm
                 enabled = false;
             }
             commentConfig.mEnableFirstPageNoNetOpt = enabled;
-            identityMap.a(readInt, commentConfig);
+            identityMap.put(readInt, commentConfig);
             return commentConfig;
         }
     }

@@ -17,8 +17,8 @@ import app.res.strings7.AlbumSchedulers;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.IdentityCollection;
-import x.e.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class CommentParams$$Parcelable implements Parcelable, ParcelWrapper<CommentParams> {
     /**
@@ -47,14 +47,14 @@ public class CommentParams$$Parcelable implements Parcelable, ParcelWrapper<Comm
     }
 
     public static void write(CommentParams commentParams, Parcel parcel, int i, IdentityCollection identityMap) {
-        int identity = identityMap.a(commentParams);
+        int identity = identityMap.getKey(commentParams);
         // A result other than -1 writes only that int and no fields; read then takes its early
         // branch on the same int.
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.b(commentParams));
+        parcel.writeInt(identityMap.put(commentParams));
         // This order is the wire format: read must consume exactly these values in this sequence,
         // with the nested objects at the sixth and ninth positions after the identity.
         parcel.writeInt(commentParams.mNeedScrollToComment ? 1 : 0);
@@ -83,17 +83,17 @@ public class CommentParams$$Parcelable implements Parcelable, ParcelWrapper<Comm
 
     public static CommentParams read(Parcel parcel, IdentityCollection identityMap) {
         int readInt = parcel.readInt();
-        if (identityMap.a(readInt)) {
-            if (!identityMap.c(readInt)) {
-                return (CommentParams) identityMap.b(readInt);
+        if (identityMap.containsKey(readInt)) {
+            if (!identityMap.isReserved(readInt)) {
+                return (CommentParams) identityMap.get(readInt);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
-            int reserved = identityMap.a();
+            int reserved = identityMap.reserve();
             // Field initialisers such as mAtFriendMaxLimit = -1 and mLogCommentShowOnDestroy =
             // true run here, but the values read below overwrite all of them.
             CommentParams commentParams = new CommentParams();
-            identityMap.a(reserved, commentParams);
+            identityMap.put(reserved, commentParams);
             boolean disabled = true;
             commentParams.mNeedScrollToComment = parcel.readInt() == 1;
             commentParams.mEnableShowCaptionTitle = parcel.readInt() == 1;
@@ -119,7 +119,7 @@ public class CommentParams$$Parcelable implements Parcelable, ParcelWrapper<Comm
                 disabled = false;
             }
             commentParams.mDisableGodCommentRecommendGuide = disabled;
-            identityMap.a(readInt, commentParams);
+            identityMap.put(readInt, commentParams);
             return commentParams;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Carries a PhotoAdvertisement.AdCardTemplateInfo across an Android Parcel. writeToParcel starts
- * the static write with a fresh a_2, and the static write/read pair share that identityMap so an
+ * the static write with a fresh IdentityCollection, and the static write/read pair share that identityMap so an
  * object already seen in the same parcel is stored as only its identity int. For a new object,
  * write emits the identity, then mUseTemplate as 1 or 0, then mAnimationStyle and mTemplateId.
  * read must consume the same values in the same order, so the two methods always change together.
@@ -11,11 +11,11 @@ import ad.parcel.creators.PhotoAdCardTemplateInfoCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.A_2;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class PhotoAdvertisement$AdCardTemplateInfo$$Parcelable
-    implements android.os.Parcelable, A_2<PhotoAdvertisement.AdCardTemplateInfo> {
+    implements android.os.Parcelable, ParcelWrapper<PhotoAdvertisement.AdCardTemplateInfo> {
   public PhotoAdvertisement.AdCardTemplateInfo adCardTemplateInfo;
 
   public static final android.os.Parcelable.Creator<PhotoAdvertisement$AdCardTemplateInfo$$Parcelable> CREATOR = new PhotoAdCardTemplateInfoCreator();
@@ -36,10 +36,10 @@ public class PhotoAdvertisement$AdCardTemplateInfo$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags) {
-    write(adCardTemplateInfo, parcel, flags, new a_2());
+    write(adCardTemplateInfo, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(PhotoAdvertisement.AdCardTemplateInfo info, android.os.Parcel parcel, int flags, a_2 identityMap) {
+  public static void write(PhotoAdvertisement.AdCardTemplateInfo info, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
     int identity = identityMap.a(info);
     // A lookup result of -1 means this object has not yet been written into this parcel, so its
     // fields follow the identity.
@@ -56,18 +56,18 @@ public class PhotoAdvertisement$AdCardTemplateInfo$$Parcelable
     }
   }
 
-  public static PhotoAdvertisement.AdCardTemplateInfo read(android.os.Parcel parcel, a_2 identityMap) {
+  public static PhotoAdvertisement.AdCardTemplateInfo read(android.os.Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // For an identity already known, the earlier instance is returned and no fields are read,
     // because only the int was written for repeats.
-    if (identityMap.a(identity)) {
-      if (identityMap.c(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (PhotoAdvertisement.AdCardTemplateInfo) identityMap.b(identity);
+      return (PhotoAdvertisement.AdCardTemplateInfo) identityMap.get(identity);
     }
     // Register the new instance before its fields are read.
-    int reservationKey = identityMap.a();
+    int reservationKey = identityMap.reserve();
     PhotoAdvertisement.AdCardTemplateInfo info = new PhotoAdvertisement.AdCardTemplateInfo();
     identityMap.a(reservationKey, info);
     info.mUseTemplate = parcel.readInt() == 1;

@@ -1,6 +1,6 @@
 /*
  * Parcels a PhotoAdvertisement.AdControlExperiment, whose only carried field is the int
- * mH5PreloadType. writeToParcel hands the object to the static write with a new a_2, and the
+ * mH5PreloadType. writeToParcel hands the object to the static write with a new IdentityCollection, and the
  * static read rebuilds it. Both take the identityMap as a parameter, so one map can be shared
  * across a whole parcel. The stream holds an identity int, followed by mH5PreloadType only the
  * first time that object appears.
@@ -11,11 +11,11 @@ import ad.parcel.creators.PhotoAdControlExperimentCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.A_2;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class PhotoAdvertisement$AdControlExperiment$$Parcelable
-    implements android.os.Parcelable, A_2<PhotoAdvertisement.AdControlExperiment> {
+    implements android.os.Parcelable, ParcelWrapper<PhotoAdvertisement.AdControlExperiment> {
   public PhotoAdvertisement.AdControlExperiment adControlExperiment;
 
   public static final android.os.Parcelable.Creator<PhotoAdvertisement$AdControlExperiment$$Parcelable> CREATOR = new PhotoAdControlExperimentCreator();
@@ -36,10 +36,10 @@ public class PhotoAdvertisement$AdControlExperiment$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags) {
-    write(adControlExperiment, parcel, flags, new a_2());
+    write(adControlExperiment, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(PhotoAdvertisement.AdControlExperiment experiment, android.os.Parcel parcel, int flags, a_2 identityMap) {
+  public static void write(PhotoAdvertisement.AdControlExperiment experiment, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
     int identity = identityMap.a(experiment);
     // Any value other than -1 marks an object already written to this parcel, so nothing but the
     // int is stored.
@@ -54,17 +54,17 @@ public class PhotoAdvertisement$AdControlExperiment$$Parcelable
     }
   }
 
-  public static PhotoAdvertisement.AdControlExperiment read(android.os.Parcel parcel, a_2 identityMap) {
+  public static PhotoAdvertisement.AdControlExperiment read(android.os.Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // For a known identity, the earlier instance is returned and no further ints are consumed.
-    if (identityMap.a(identity)) {
-      if (identityMap.c(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (PhotoAdvertisement.AdControlExperiment) identityMap.b(identity);
+      return (PhotoAdvertisement.AdControlExperiment) identityMap.get(identity);
     }
     // Register the new instance before its fields are read.
-    int reservationKey = identityMap.a();
+    int reservationKey = identityMap.reserve();
     PhotoAdvertisement.AdControlExperiment experiment = new PhotoAdvertisement.AdControlExperiment();
     identityMap.a(reservationKey, experiment);
     experiment.mH5PreloadType = parcel.readInt();

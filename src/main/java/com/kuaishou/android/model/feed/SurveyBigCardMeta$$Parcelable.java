@@ -17,8 +17,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.ParcelWrapper;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class SurveyBigCardMeta$$Parcelable implements Parcelable, ParcelWrapper<SurveyBigCardMeta> {
     public SurveyBigCardMeta surveyBigCardMeta$$0;
@@ -41,17 +41,17 @@ public class SurveyBigCardMeta$$Parcelable implements Parcelable, ParcelWrapper<
     public void writeToParcel(Parcel parcel, int flags) {
         // A new context is made for each top-level write and passed to every nested question and
         // option write, so all records in one parcel share it.
-        write(surveyBigCardMeta$$0, parcel, flags, new a_2());
+        write(surveyBigCardMeta$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SurveyBigCardMeta meta, Parcel parcel, int flags, a_2 context) {
-        int identity = context.a(meta);
+    public static void write(SurveyBigCardMeta meta, Parcel parcel, int flags, IdentityCollection context) {
+        int identity = context.getKey(meta);
         // When context.a returns anything other than -1 for this instance, only that int goes out
         // and no fields follow it.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(context.b(meta));
+            parcel.writeInt(context.put(meta));
             parcel.writeString(meta.mSubmitButtonText);
             parcel.writeString(meta.mSubmittedButtonText);
             parcel.writeString(meta.mReferer);
@@ -79,21 +79,21 @@ public class SurveyBigCardMeta$$Parcelable implements Parcelable, ParcelWrapper<
      * Reads the fields in the exact order write emitted them; adding, removing or reordering a
      * field on one side alone shifts every later read.
      */
-    public static SurveyBigCardMeta read(Parcel parcel, a_2 context) {
+    public static SurveyBigCardMeta read(Parcel parcel, IdentityCollection context) {
         int identity = parcel.readInt();
         // When context.a accepts the leading int, no fields follow it in the parcel: the method
         // throws if context.c also holds, and otherwise returns the instance that context.b gives.
-        if (context.a(identity)) {
-            if (context.c(identity)) {
+        if (context.containsKey(identity)) {
+            if (context.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SurveyBigCardMeta) context.b(identity);
+            return (SurveyBigCardMeta) context.get(identity);
         }
-        int __id = context.a();
+        int __id = context.reserve();
         SurveyBigCardMeta meta = new SurveyBigCardMeta();
         // The new instance is passed to the context under __id before any nested question is read,
         // and again under the leading identity once all fields are set.
-        context.a(__id, meta);
+        context.put(__id, meta);
         meta.mSubmitButtonText = parcel.readString();
         meta.mSubmittedButtonText = parcel.readString();
         meta.mReferer = parcel.readString();
@@ -114,7 +114,7 @@ public class SurveyBigCardMeta$$Parcelable implements Parcelable, ParcelWrapper<
         meta.mSlideToContinueText = parcel.readString();
         meta.mType = parcel.readInt();
         meta.mFeedId = parcel.readString();
-        context.a(identity, meta);
+        context.put(identity, meta);
         return meta;
     }
 

@@ -15,8 +15,8 @@ import java.util.List;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.ParcelWrapper;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class SurveyBigCardQuestionMeta$$Parcelable implements Parcelable, ParcelWrapper<SurveyBigCardQuestionMeta> {
     public SurveyBigCardQuestionMeta surveyBigCardQuestionMeta$$0;
@@ -38,17 +38,17 @@ public class SurveyBigCardQuestionMeta$$Parcelable implements Parcelable, Parcel
     public void writeToParcel(Parcel parcel, int flags) {
         // When a question is parcelled on its own, a fresh context is made here; writes nested
         // under a card reuse the card's context instead.
-        write(surveyBigCardQuestionMeta$$0, parcel, flags, new a_2());
+        write(surveyBigCardQuestionMeta$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SurveyBigCardQuestionMeta meta, Parcel parcel, int flags, a_2 context) {
-        int identity = context.a(meta);
+    public static void write(SurveyBigCardQuestionMeta meta, Parcel parcel, int flags, IdentityCollection context) {
+        int identity = context.getKey(meta);
         // A result other than -1 from context.a means only that int is written and no fields
         // follow.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(context.b(meta));
+            parcel.writeInt(context.put(meta));
             parcel.writeString(meta.mIconText);
             parcel.writeInt(meta.mId);
             parcel.writeString(meta.mText);
@@ -70,19 +70,19 @@ public class SurveyBigCardQuestionMeta$$Parcelable implements Parcelable, Parcel
      * Consumes values in the order write emitted them: icon text, id, text, option count and
      * records, then type.
      */
-    public static SurveyBigCardQuestionMeta read(Parcel parcel, a_2 context) {
+    public static SurveyBigCardQuestionMeta read(Parcel parcel, IdentityCollection context) {
         int identity = parcel.readInt();
         // A leading int that context.a accepts has no fields after it: the method throws if
         // context.c also holds, and otherwise returns the instance that context.b gives.
-        if (context.a(identity)) {
-            if (context.c(identity)) {
+        if (context.containsKey(identity)) {
+            if (context.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SurveyBigCardQuestionMeta) context.b(identity);
+            return (SurveyBigCardQuestionMeta) context.get(identity);
         }
-        int __id = context.a();
+        int __id = context.reserve();
         SurveyBigCardQuestionMeta meta = new SurveyBigCardQuestionMeta();
-        context.a(__id, meta);
+        context.put(__id, meta);
         meta.mIconText = parcel.readString();
         meta.mId = parcel.readInt();
         meta.mText = parcel.readString();
@@ -100,7 +100,7 @@ public class SurveyBigCardQuestionMeta$$Parcelable implements Parcelable, Parcel
         }
         meta.mOptions = list;
         meta.mType = parcel.readInt();
-        context.a(identity, meta);
+        context.put(identity, meta);
         return meta;
     }
 

@@ -12,8 +12,8 @@ import app.feed.accessor.SurveyBigCardOptionParcelCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.ParcelWrapper;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 public class SurveyBigCardQuestionOptionMeta$$Parcelable implements Parcelable, ParcelWrapper<SurveyBigCardQuestionOptionMeta> {
     public SurveyBigCardQuestionOptionMeta surveyBigCardQuestionOptionMeta$$0;
@@ -35,40 +35,40 @@ public class SurveyBigCardQuestionOptionMeta$$Parcelable implements Parcelable, 
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh context is made only when an option is parcelled by itself; nested writes pass
         // the question's context.
-        write(surveyBigCardQuestionOptionMeta$$0, parcel, flags, new a_2());
+        write(surveyBigCardQuestionOptionMeta$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SurveyBigCardQuestionOptionMeta meta, Parcel parcel, int flags, a_2 context) {
-        int identity = context.a(meta);
+    public static void write(SurveyBigCardQuestionOptionMeta meta, Parcel parcel, int flags, IdentityCollection context) {
+        int identity = context.getKey(meta);
         // A result other than -1 from context.a means only that int goes out and neither string
         // follows.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(context.b(meta));
+            parcel.writeInt(context.put(meta));
             parcel.writeString(meta.mText);
             parcel.writeString(meta.mValue);
         }
     }
 
-    public static SurveyBigCardQuestionOptionMeta read(Parcel parcel, a_2 context) {
+    public static SurveyBigCardQuestionOptionMeta read(Parcel parcel, IdentityCollection context) {
         int identity = parcel.readInt();
         // A leading int that context.a accepts has no strings after it: the method throws if
         // context.c also holds, and otherwise returns the instance from context.b.
-        if (context.a(identity)) {
-            if (context.c(identity)) {
+        if (context.containsKey(identity)) {
+            if (context.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SurveyBigCardQuestionOptionMeta) context.b(identity);
+            return (SurveyBigCardQuestionOptionMeta) context.get(identity);
         }
-        int __id = context.a();
+        int __id = context.reserve();
         SurveyBigCardQuestionOptionMeta meta = new SurveyBigCardQuestionOptionMeta();
         // Passed to the context under __id before its two strings are read and again under the
         // leading identity afterwards, the same sequence the question and card readers use.
-        context.a(__id, meta);
+        context.put(__id, meta);
         meta.mText = parcel.readString();
         meta.mValue = parcel.readString();
-        context.a(identity, meta);
+        context.put(identity, meta);
         return meta;
     }
 

@@ -68,20 +68,20 @@ import java.util.Iterator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.A_2;
-import x.e.a_2;
-import x.e.c_2;
-import x.e.d_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.MapsUtil;
 
 /**
  * Holds one DalteNia reference so that it can be passed wherever an Android Parcelable is
- * expected, and hands the same reference back through getParcel for the A_2 interface. All real
+ * expected, and hands the same reference back through getParcel for the ParcelWrapper interface. All real
  * encoding is in the two static methods below. Other $$Parcelable classes can call them directly
  * with their own shared parcelReadContext, so a DalteNia nested inside another model uses the
  * same id handling as a top-level one.
  */
 public class DalteNia$$Parcelable
-    implements Parcelable, A_2<DalteNia>
+    implements Parcelable, ParcelWrapper<DalteNia>
 {
 
     /**
@@ -118,7 +118,7 @@ public class DalteNia$$Parcelable
         // A new context is created on every top-level call, so ids from one writeToParcel never
         // carry over to the next. Within this call, the same context object flows into every
         // nested write and into every element of every list.
-        write(dalteNia$$0, parcel$$0, i, new a_2());
+        write(dalteNia$$0, parcel$$0, i, new IdentityCollection());
     }
 
     /**
@@ -126,7 +126,7 @@ public class DalteNia$$Parcelable
      * directly instead of writeToParcel. The flag i is never used here for primitives; it is only
      * forwarded unchanged to each nested write.
      */
-    public static void write(DalteNia dalteNia$$1, Parcel parcel$$0, int i, a_2 parcelReadContext) {
+    public static void write(DalteNia dalteNia$$1, Parcel parcel$$0, int i, IdentityCollection parcelReadContext) {
         // The return value of parcelReadContext.a for this DalteNia chooses the layout. Any
         // result other than -1 becomes the whole record for this object.
         int i$$0 = parcelReadContext.a(dalteNia$$1);
@@ -541,10 +541,10 @@ public class DalteNia$$Parcelable
             parcel$$0 .writeInt(dalteNia$$1.mTopPhoto ? 1 : 0);
             parcel$$0 .writeInt(dalteNia$$1.mInappropriate ? 1 : 0);
             // This value does not come from a direct field access. The object written is whatever
-            // c_2.a returns for a new c_2.b_2, the ObservableModel class, this DalteNia and the
-            // name "mDefaultObservable". read passes the matching value back to c_2.a with the
+            // InjectionUtil.a returns for a new InjectionUtil.GenericType, the ObservableModel class, this DalteNia and the
+            // name "mDefaultObservable". read passes the matching value back to InjectionUtil.a with the
             // same class and name, so this must stay the final write.
-            parcel$$0 .writeSerializable(c_2.a(new c_2.b_2(), ObservableModel.class, dalteNia$$1, "mDefaultObservable"));
+            parcel$$0 .writeSerializable(InjectionUtil.getField(new InjectionUtil.GenericType(), ObservableModel.class, dalteNia$$1, "mDefaultObservable"));
         }
     }
 
@@ -559,14 +559,14 @@ public class DalteNia$$Parcelable
      * nested read shares this parcelReadContext, so objects seen earlier in the same stream can be
      * returned by id.
      */
-    public static DalteNia read(Parcel parcel$$1, a_2 parcelReadContext) {
+    public static DalteNia read(Parcel parcel$$1, IdentityCollection parcelReadContext) {
         int id$$0 = parcel$$1 .readInt();
         // When parcelReadContext.a(id) is false, a full record follows in the parcel. When it is
         // true, only the id was written, and the else branch looks the object up.
-        if (!parcelReadContext.a(id$$0)) {
+        if (!parcelReadContext.containsKey(id$$0)) {
             // The instance is created and handed to the context under the reservation before any
             // field is read. Every nested read below runs only after that registration.
-            int reservation$$0 = parcelReadContext.a();
+            int reservation$$0 = parcelReadContext.reserve();
             // Fields are then set one by one. Nothing in the no-argument construction depends on
             // parcel data.
             DalteNia dalteNia$$2 = new DalteNia();
@@ -753,9 +753,9 @@ public class DalteNia$$Parcelable
             if (int$$16 < 0) {
                 map$$0 = null;
             } else {
-                // The HashMap's initial capacity is whatever d_2.a returns for the entry count.
+                // The HashMap's initial capacity is whatever MapsUtil.a returns for the entry count.
                 // Its result has no effect on content, only on sizing.
-                map$$0 = new HashMap<String, String>(d_2.a(int$$16));
+                map$$0 = new HashMap<String, String>(MapsUtil.initialHashMapCapacity(int$$16));
                 for (int int$$17 = 0; int$$17 < int$$16; int$$17 ++) {
                     // Java evaluates arguments from left to right, so the key string is read
                     // before the value string, matching write. If the stream held a repeated key,
@@ -818,7 +818,7 @@ public class DalteNia$$Parcelable
             if (int$$20 < 0) {
                 map$$1 = null;
             } else {
-                map$$1 = new HashMap<String, QUserContactName>(d_2.a(int$$20));
+                map$$1 = new HashMap<String, QUserContactName>(MapsUtil.initialHashMapCapacity(int$$20));
                 for (int int$$21 = 0; int$$21 < int$$20; int$$21 ++) {
                     // Here too, left-to-right evaluation reads the key before the QUserContactName
                     // record, which keeps this read aligned with write's key-then-record order.
@@ -970,9 +970,9 @@ public class DalteNia$$Parcelable
             dalteNia$$2.mTopPhoto = (parcel$$1 .readInt()== 1);
             dalteNia$$2.mInappropriate = (parcel$$1 .readInt()== 1);
             // This is the last value in the record. It is read as a Serializable, cast to
-            // ObservableFieldValue and passed to c_2.a together with the ObservableModel class,
+            // ObservableFieldValue and passed to InjectionUtil.a together with the ObservableModel class,
             // this instance and the name "mDefaultObservable".
-            c_2.a(ObservableModel.class, dalteNia$$2, "mDefaultObservable", ((ObservableFieldValue) parcel$$1 .readSerializable()));
+            InjectionUtil.setField(ObservableModel.class, dalteNia$$2, "mDefaultObservable", ((ObservableFieldValue) parcel$$1 .readSerializable()));
             // also register the instance under the id that was read from the parcel
             parcelReadContext.a(id$$0, dalteNia$$2);
             // By this point the parcel position sits just after this DalteNia's record, ready for
@@ -981,13 +981,13 @@ public class DalteNia$$Parcelable
         } else {
             // When c(id) is true, a ParcelerRuntimeException ends the whole read. Its message
             // reports an instance loop.
-            if (parcelReadContext.c(id$$0)) {
+            if (parcelReadContext.isReserved(id$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             // Otherwise the object held under this id is returned without consuming any more of
             // the parcel. A stored object that is not a DalteNia would fail with a
             // ClassCastException here.
-            return (DalteNia) parcelReadContext.b(id$$0);
+            return (DalteNia) parcelReadContext.get(id$$0);
         }
     }
 

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.A_2;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
-public class VideoQualityInfo$$Parcelable implements Parcelable, A_2<VideoQualityInfo>
+public class VideoQualityInfo$$Parcelable implements Parcelable, ParcelWrapper<VideoQualityInfo>
 {
   public VideoQualityInfo videoQualityInfo;
   public static final Parcelable.Creator<VideoQualityInfo$$Parcelable> CREATOR = new VideoQualityInfoParcelableCreator();
@@ -39,12 +39,12 @@ public class VideoQualityInfo$$Parcelable implements Parcelable, A_2<VideoQualit
   {
     // A fresh context per top-level call means identity numbering restarts for every parcel
     // written.
-    write(this.videoQualityInfo, parcel, i, new a_2());
+    write(this.videoQualityInfo, parcel, i, new IdentityCollection());
   }
 
-  public static void write(com.kuaishou.android.model.mix.VideoQualityInfo videoQualityInfo, Parcel parcel, int i, a_2 parcelreadcontext)
+  public static void write(com.kuaishou.android.model.mix.VideoQualityInfo videoQualityInfo, Parcel parcel, int i, IdentityCollection parcelreadcontext)
   {
-    int identity = parcelreadcontext.a(videoQualityInfo);
+    int identity = parcelreadcontext.getKey(videoQualityInfo);
     // Any identity other than -1 is written alone with no fields after it, and the reader resolves
     // it through its own context.
     if (identity != -1)
@@ -53,7 +53,7 @@ public class VideoQualityInfo$$Parcelable implements Parcelable, A_2<VideoQualit
     }
     else
     {
-      parcel.writeInt(parcelreadcontext.b(videoQualityInfo));
+      parcel.writeInt(parcelreadcontext.put(videoQualityInfo));
       if (videoQualityInfo.mScoreMarkList == null)
       {
         // -1 stands for a null list so the reader can tell it apart from an empty list, which
@@ -83,27 +83,27 @@ public class VideoQualityInfo$$Parcelable implements Parcelable, A_2<VideoQualit
     return this.videoQualityInfo;
   }
 
-  public static com.kuaishou.android.model.mix.VideoQualityInfo read(Parcel parcel, a_2 parcelreadcontext)
+  public static com.kuaishou.android.model.mix.VideoQualityInfo read(Parcel parcel, IdentityCollection parcelreadcontext)
   {
     int identity = parcel.readInt();
-    if (parcelreadcontext.a(identity))
+    if (parcelreadcontext.containsKey(identity))
     {
-      if (parcelreadcontext.c(identity))
+      if (parcelreadcontext.isReserved(identity))
       {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       else
       {
-        return (VideoQualityInfo) parcelreadcontext.b(identity);
+        return (VideoQualityInfo) parcelreadcontext.get(identity);
       }
     }
     else
     {
       // The new object is registered under the reservation before its list is read, then stored
       // again under the parcel's identity at the end.
-      int reservation = parcelreadcontext.a();
+      int reservation = parcelreadcontext.reserve();
       VideoQualityInfo videoQualityInfo = new VideoQualityInfo();
-      parcelreadcontext.a(reservation, videoQualityInfo);
+      parcelreadcontext.put(reservation, videoQualityInfo);
       int size = parcel.readInt();
       java.util.ArrayList<com.kuaishou.android.model.mix.ScoreMark> scoreMarks;
       // A negative size marks a null list
@@ -126,7 +126,7 @@ public class VideoQualityInfo$$Parcelable implements Parcelable, A_2<VideoQualit
       videoQualityInfo.surveyId = parcel.readString();
       videoQualityInfo.mTitle = parcel.readString();
       videoQualityInfo.mType = parcel.readString();
-      parcelreadcontext.a(identity, videoQualityInfo);
+      parcelreadcontext.put(identity, videoQualityInfo);
       return videoQualityInfo;
     }
   }

@@ -13,10 +13,10 @@ import app.model.adapter.VisibleLevelInfoParcelableCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.A_2;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
-public class VisibleLevelInfo$$Parcelable implements Parcelable, A_2<VisibleLevelInfo>
+public class VisibleLevelInfo$$Parcelable implements Parcelable, ParcelWrapper<VisibleLevelInfo>
 {
   public VisibleLevelInfo visibleLevelInfo;
   public static final Parcelable.Creator<VisibleLevelInfo$$Parcelable> CREATOR = new VisibleLevelInfoParcelableCreator();
@@ -35,12 +35,12 @@ public class VisibleLevelInfo$$Parcelable implements Parcelable, A_2<VisibleLeve
   public void writeToParcel(Parcel parcel, int i)
   {
     // A new context on each call, so identities restart for every top-level write.
-    write(this.visibleLevelInfo, parcel, i, new a_2());
+    write(this.visibleLevelInfo, parcel, i, new IdentityCollection());
   }
 
-  public static void write(com.kuaishou.android.model.mix.VisibleLevelInfo visibleLevelInfo, Parcel parcel, int i, a_2 parcelreadcontext)
+  public static void write(com.kuaishou.android.model.mix.VisibleLevelInfo visibleLevelInfo, Parcel parcel, int i, IdentityCollection parcelreadcontext)
   {
-    int identity = parcelreadcontext.a(visibleLevelInfo);
+    int identity = parcelreadcontext.getKey(visibleLevelInfo);
     // Any identity other than -1 is written alone, with no fields after it.
     if (identity != -1)
     {
@@ -48,7 +48,7 @@ public class VisibleLevelInfo$$Parcelable implements Parcelable, A_2<VisibleLeve
     }
     else
     {
-      parcel.writeInt(parcelreadcontext.b(visibleLevelInfo));
+      parcel.writeInt(parcelreadcontext.put(visibleLevelInfo));
       parcel.writeInt(visibleLevelInfo.mPunishLevel);
       // Stored as 1 or 0; the reader treats only 1 as true, so any other int would read as false.
       parcel.writeInt((visibleLevelInfo.mIsPunished ? 1 : 0));
@@ -62,31 +62,31 @@ public class VisibleLevelInfo$$Parcelable implements Parcelable, A_2<VisibleLeve
     return this.visibleLevelInfo;
   }
 
-  public static com.kuaishou.android.model.mix.VisibleLevelInfo read(Parcel parcel, a_2 parcelreadcontext)
+  public static com.kuaishou.android.model.mix.VisibleLevelInfo read(Parcel parcel, IdentityCollection parcelreadcontext)
   {
     int identity = parcel.readInt();
-    if (parcelreadcontext.a(identity))
+    if (parcelreadcontext.containsKey(identity))
     {
-      if (parcelreadcontext.c(identity))
+      if (parcelreadcontext.isReserved(identity))
       {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       else
       {
-        return (VisibleLevelInfo) parcelreadcontext.b(identity);
+        return (VisibleLevelInfo) parcelreadcontext.get(identity);
       }
     }
     else
     {
-      int reservation = parcelreadcontext.a();
+      int reservation = parcelreadcontext.reserve();
       VisibleLevelInfo visibleLevelInfo = new VisibleLevelInfo();
       // Registered under the reservation before its fields are filled, then stored again under the
       // parcel identity once complete.
-      parcelreadcontext.a(reservation, visibleLevelInfo);
+      parcelreadcontext.put(reservation, visibleLevelInfo);
       visibleLevelInfo.mPunishLevel = parcel.readInt();
       visibleLevelInfo.mIsPunished = parcel.readInt() == 1;
       visibleLevelInfo.mPunishedUrl = parcel.readString();
-      parcelreadcontext.a(identity, visibleLevelInfo);
+      parcelreadcontext.put(identity, visibleLevelInfo);
       return visibleLevelInfo;
     }
   }

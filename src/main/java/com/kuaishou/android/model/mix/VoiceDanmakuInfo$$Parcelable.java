@@ -13,10 +13,10 @@ import app.model.adapter.VoiceDanmakuInfoCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.A_2;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
-public class VoiceDanmakuInfo$$Parcelable implements Parcelable, A_2<VoiceDanmakuInfo>
+public class VoiceDanmakuInfo$$Parcelable implements Parcelable, ParcelWrapper<VoiceDanmakuInfo>
 {
   public VoiceDanmakuInfo voiceDanmakuInfo;
   public static final Creator<VoiceDanmakuInfo$$Parcelable> CREATOR = new VoiceDanmakuInfoCreator();
@@ -35,12 +35,12 @@ public class VoiceDanmakuInfo$$Parcelable implements Parcelable, A_2<VoiceDanmak
   public void writeToParcel(Parcel parcel, int i)
   {
     // A fresh context per call restarts identity numbering for each top-level parcel.
-    write(this.voiceDanmakuInfo, parcel, i, new a_2());
+    write(this.voiceDanmakuInfo, parcel, i, new IdentityCollection());
   }
 
-  public static void write(VoiceDanmakuInfo voiceDanmakuInfo, Parcel parcel, int i, a_2 parcelreadcontext)
+  public static void write(VoiceDanmakuInfo voiceDanmakuInfo, Parcel parcel, int i, IdentityCollection parcelreadcontext)
   {
-    int identity = parcelreadcontext.a(voiceDanmakuInfo);
+    int identity = parcelreadcontext.getKey(voiceDanmakuInfo);
     // Any identity other than -1 is written alone and the fields are skipped.
     if (identity != -1)
     {
@@ -48,7 +48,7 @@ public class VoiceDanmakuInfo$$Parcelable implements Parcelable, A_2<VoiceDanmak
     }
     else
     {
-      parcel.writeInt(parcelreadcontext.b(voiceDanmakuInfo));
+      parcel.writeInt(parcelreadcontext.put(voiceDanmakuInfo));
       // Written as 1 for enabled and 0 otherwise; read counts only 1 as true.
       parcel.writeInt((voiceDanmakuInfo.enableVoiceDanmaku ? 1 : 0));
       parcel.writeInt(voiceDanmakuInfo.mDanmakuCount);
@@ -62,31 +62,31 @@ public class VoiceDanmakuInfo$$Parcelable implements Parcelable, A_2<VoiceDanmak
     return this.voiceDanmakuInfo;
   }
 
-  public static VoiceDanmakuInfo read(Parcel parcel, a_2 parcelreadcontext)
+  public static VoiceDanmakuInfo read(Parcel parcel, IdentityCollection parcelreadcontext)
   {
     int identity = parcel.readInt();
-    if (parcelreadcontext.a(identity))
+    if (parcelreadcontext.containsKey(identity))
     {
-      if (parcelreadcontext.c(identity))
+      if (parcelreadcontext.isReserved(identity))
       {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       else
       {
-        return (VoiceDanmakuInfo) parcelreadcontext.b(identity);
+        return (VoiceDanmakuInfo) parcelreadcontext.get(identity);
       }
     }
     else
     {
-      int reservation = parcelreadcontext.a();
+      int reservation = parcelreadcontext.reserve();
       VoiceDanmakuInfo voiceDanmakuInfo = new VoiceDanmakuInfo();
       // Registered under the reservation before the three ints are read, then stored under the
       // parcel identity when done.
-      parcelreadcontext.a(reservation, voiceDanmakuInfo);
+      parcelreadcontext.put(reservation, voiceDanmakuInfo);
       voiceDanmakuInfo.enableVoiceDanmaku = parcel.readInt() == 1;
       voiceDanmakuInfo.mDanmakuCount = parcel.readInt();
       voiceDanmakuInfo.userType = parcel.readInt();
-      parcelreadcontext.a(identity, voiceDanmakuInfo);
+      parcelreadcontext.put(identity, voiceDanmakuInfo);
       return voiceDanmakuInfo;
     }
   }

@@ -2,7 +2,7 @@
  * Writes a whole FeedNegativeFeedback into an Android Parcel and rebuilds it, handling its
  * nineteen NegativeReason lists in one fixed order on both sides. Each list entry is handed to
  * FeedNegativeFeedback$NegativeReason$$Parcelable, which passes on its tags and roast object, and
- * every call shares one a_2 context. That context is created per top-level writeToParcel call.
+ * every call shares one IdentityCollection context. That context is created per top-level writeToParcel call.
  * Every object begins with an int header obtained from the context, and when the context already
  * yields an id for an object, only that id is written. The list order in write and read must stay
  * identical, because swapping two blocks on one side shifts every later list into the wrong field.
@@ -18,14 +18,14 @@ import java.util.ArrayList;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.A_2;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Wraps one FeedNegativeFeedback so it can be passed to Android APIs as a Parcelable, while read
  * and write stay static so the other wrappers can call them with a shared context.
  */
-public class FeedNegativeFeedback$$Parcelable implements Parcelable, A_2<FeedNegativeFeedback> {
+public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapper<FeedNegativeFeedback> {
 
     /**
      * Android looks up this public static CREATOR field by name when unparcelling, so it must keep
@@ -50,18 +50,18 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, A_2<FeedNeg
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // A new a_2 context is made for each call and then passed down to every nested write, so
+        // A new IdentityCollection context is made for each call and then passed down to every nested write, so
         // all headers in this parcel come from that one object.
-        write(feedNegativeFeedback$$0, parcel, flags, new a_2());
+        write(feedNegativeFeedback$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes the header and then the nineteen lists. Each nested write receives the same context,
      * so headers for reasons, tags and roast objects are all drawn from one source.
      */
-    public static void write(FeedNegativeFeedback feedBack, Parcel parcel, int flags, a_2 context) {
+    public static void write(FeedNegativeFeedback feedBack, Parcel parcel, int flags, IdentityCollection context) {
         // Asks the context for an existing id for this exact instance; -1 means it has none yet.
-        int id = context.a(feedBack);
+        int id = context.getKey(feedBack);
         // When an id exists, only that int is written and no fields follow, so the fields of an
         // instance appear once in the parcel.
         if (id != -1) {
@@ -70,7 +70,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, A_2<FeedNeg
         }
         // Otherwise a new id from context.b is written as the header before any field, and read
         // consumes it with its first readInt.
-        parcel.writeInt(context.b(feedBack));
+        parcel.writeInt(context.put(feedBack));
         // Lists are written in this order, not in declaration order, and read must follow exactly
         // the same sequence.
         ArrayList<FeedNegativeFeedback.NegativeReason> list = feedBack.mChannelReasons;
@@ -263,7 +263,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, A_2<FeedNeg
      * write produced. A mismatch in order or count leaves every later readInt misaligned and fills
      * fields with the wrong data.
      */
-    public static FeedNegativeFeedback read(Parcel parcel, a_2 context) {
+    public static FeedNegativeFeedback read(Parcel parcel, IdentityCollection context) {
         FeedNegativeFeedback feedNegativeFeedback;
         ArrayList<FeedNegativeFeedback.NegativeReason> mChannelReasons;
         ArrayList<FeedNegativeFeedback.NegativeReason> mActivityReasons;
@@ -289,9 +289,9 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, A_2<FeedNeg
         int id = parcel.readInt();
         // If context.a(id) is true and context.c(id) is false, the instance stored earlier under
         // that id is returned without reading any fields, mirroring the header-only case in write.
-        if (context.a(id)) {
-            if (!context.c(id)) {
-                return (FeedNegativeFeedback) context.b(id);
+        if (context.containsKey(id)) {
+            if (!context.isReserved(id)) {
+                return (FeedNegativeFeedback) context.get(id);
             }
             // Reached when context.c(id) is true for a known id; the read cannot continue, and
             // this exception stops the whole unparcelling.
@@ -299,9 +299,9 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, A_2<FeedNeg
         }
         // The empty instance is registered under a new context id before any list is read, so the
         // context already holds it while the nested reason reads run.
-        int id2 = context.a();
+        int id2 = context.reserve();
         feedNegativeFeedback = new FeedNegativeFeedback();
-        context.a(id2, feedNegativeFeedback);
+        context.put(id2, feedNegativeFeedback);
         // A negative count yields null, and zero yields an empty list.
         int readInt = parcel.readInt();
         if (readInt < 0) {
@@ -503,7 +503,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, A_2<FeedNeg
         feedNegativeFeedback.mCoronaConfig = mCoronaConfig;
         // Registers the finished instance under the id taken from the header, now that all fields
         // are set.
-        context.a(id, feedNegativeFeedback);
+        context.put(id, feedNegativeFeedback);
         return feedNegativeFeedback;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Copies one NegativeReason to and from an Android Parcel. write emits an identity header, then
  * the detail-tag list with a count prefix (-1 for null), then nine scalar fields, then the nested
- * RoastFeedBack. read consumes exactly the same sequence in the same order. Both use the a_2
+ * RoastFeedBack. read consumes exactly the same sequence in the same order. Both use the IdentityCollection
  * context passed down from the FeedNegativeFeedback wrapper, so one context spans the whole object
  * tree.
  */
@@ -19,10 +19,10 @@ import java.util.ArrayList;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.A_2;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
-public class FeedNegativeFeedback$NegativeReason$$Parcelable implements Parcelable, A_2<FeedNegativeFeedback.NegativeReason> {
+public class FeedNegativeFeedback$NegativeReason$$Parcelable implements Parcelable, ParcelWrapper<FeedNegativeFeedback.NegativeReason> {
 
     public static final Parcelable.Creator<FeedNegativeFeedback$NegativeReason$$Parcelable> CREATOR = new NegativeReasonCreator();
     public FeedNegativeFeedback.NegativeReason negativeReason$$0;
@@ -38,22 +38,22 @@ public class FeedNegativeFeedback$NegativeReason$$Parcelable implements Parcelab
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(negativeReason$$0, parcel, flags, new a_2());
+        write(negativeReason$$0, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Called once per list entry by the outer wrapper. A reason whose id the context already has
      * is written as that id alone, with none of its fields.
      */
-    public static void write(FeedNegativeFeedback.NegativeReason reason, Parcel parcel, int flags, a_2 context) {
-        int id = context.a(reason);
+    public static void write(FeedNegativeFeedback.NegativeReason reason, Parcel parcel, int flags, IdentityCollection context) {
+        int id = context.getKey(reason);
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
         // The header comes before everything else, so read can decide from its first int whether
         // any fields follow.
-        parcel.writeInt(context.b(reason));
+        parcel.writeInt(context.put(reason));
         ArrayList<QRecoTag> list = reason.mDetailReason;
         if (list == null) {
             parcel.writeInt(-1);
@@ -84,21 +84,21 @@ public class FeedNegativeFeedback$NegativeReason$$Parcelable implements Parcelab
         FeedNegativeFeedback$RoastFeedBack$$Parcelable.write(reason.mRoast, parcel, flags, context);
     }
 
-    public static FeedNegativeFeedback.NegativeReason read(Parcel parcel, a_2 context) {
+    public static FeedNegativeFeedback.NegativeReason read(Parcel parcel, IdentityCollection context) {
         FeedNegativeFeedback.NegativeReason negativeReason;
         ArrayList<QRecoTag> mDetailReason;
         int id = parcel.readInt();
-        if (context.a(id)) {
-            if (!context.c(id)) {
-                return (FeedNegativeFeedback.NegativeReason) context.b(id);
+        if (context.containsKey(id)) {
+            if (!context.isReserved(id)) {
+                return (FeedNegativeFeedback.NegativeReason) context.get(id);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         // Registers the new reason before its tags and roast object are read, so the context knows
         // it while those nested reads run.
-        int id2 = context.a();
+        int id2 = context.reserve();
         negativeReason = new FeedNegativeFeedback.NegativeReason();
-        context.a(id2, negativeReason);
+        context.put(id2, negativeReason);
         int readInt = parcel.readInt();
         if (readInt < 0) {
             mDetailReason = null;
@@ -123,7 +123,7 @@ public class FeedNegativeFeedback$NegativeReason$$Parcelable implements Parcelab
         negativeReason.mRoast = FeedNegativeFeedback$RoastFeedBack$$Parcelable.read(parcel, context);
         // Re-registers the filled reason under the header id before it is returned to the outer
         // list loop.
-        context.a(id, negativeReason);
+        context.put(id, negativeReason);
         return negativeReason;
     }
 

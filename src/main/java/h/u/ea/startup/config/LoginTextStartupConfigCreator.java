@@ -1,6 +1,6 @@
 /*
  * Parcelable creator that rebuilds LoginTextStartupConfig$$Parcelable wrappers. createFromParcel
- * reads the model through the wrapper's static read, gives each call its own new a_2 instance,
+ * reads the model through the wrapper's static read, gives each call its own new IdentityCollection instance,
  * then wraps the result.
  */
 package h.u.ea.startup.config;
@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import com.kwai.social.startup.relation.model.LoginTextStartupConfig$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class LoginTextStartupConfigCreator implements Parcelable.Creator<LoginTextStartupConfig$$Parcelable> {
     @Override
@@ -22,6 +22,6 @@ public final class LoginTextStartupConfigCreator implements Parcelable.Creator<L
     @Override
     public LoginTextStartupConfig$$Parcelable createFromParcel(Parcel parcel) {
         return new LoginTextStartupConfig$$Parcelable(
-                LoginTextStartupConfig$$Parcelable.read(parcel, new a_2()));
+                LoginTextStartupConfig$$Parcelable.read(parcel, new IdentityCollection()));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Parcelable creator that rebuilds PymkAutoRefreshConfig$$Parcelable wrappers. createFromParcel
- * reads the model through the wrapper's static read, gives each call its own new a_2 instance,
+ * reads the model through the wrapper's static read, gives each call its own new IdentityCollection instance,
  * then wraps the result.
  */
 package h.u.ea.startup.config;
@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import com.kwai.social.startup.relation.model.PymkAutoRefreshConfig$$Parcelable;
 
-import x.e.a_2;
+import org.parceler.IdentityCollection;
 
 public final class PymkAutoRefreshConfigCreator implements Parcelable.Creator<PymkAutoRefreshConfig$$Parcelable> {
     @Override
@@ -22,6 +22,6 @@ public final class PymkAutoRefreshConfigCreator implements Parcelable.Creator<Py
     @Override
     public PymkAutoRefreshConfig$$Parcelable createFromParcel(Parcel parcel) {
         return new PymkAutoRefreshConfig$$Parcelable(
-                PymkAutoRefreshConfig$$Parcelable.read(parcel, new a_2()));
+                PymkAutoRefreshConfig$$Parcelable.read(parcel, new IdentityCollection()));
     }
 }

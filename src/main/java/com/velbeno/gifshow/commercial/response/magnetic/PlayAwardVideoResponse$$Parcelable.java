@@ -13,8 +13,8 @@ import app.editor.commercial.response.magnetic.PlayAwardVideoResponseCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.IdentityCollection;
-import x.e.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class PlayAwardVideoResponse$$Parcelable
     implements Parcelable, ParcelWrapper<PlayAwardVideoResponse> {
@@ -37,13 +37,13 @@ public class PlayAwardVideoResponse$$Parcelable
   public static void write(com.velbeno.gifshow.commercial.response.magnetic.PlayAwardVideoResponse playAwardVideoResponse$$11, Parcel parcel$$1, int flags, IdentityCollection parcelReadContext$$1) {
     // A result other than -1 means only this int goes into the parcel and mData is not written;
     // read must meet the same int to take its back-reference branch.
-    int __nextId = parcelReadContext$$1.a(playAwardVideoResponse$$11);
+    int __nextId = parcelReadContext$$1.getKey(playAwardVideoResponse$$11);
     if (__nextId != -1) {
       parcel$$1.writeInt(__nextId);
       return;
     }
 
-    parcel$$1.writeInt(parcelReadContext$$1.b(playAwardVideoResponse$$11));
+    parcel$$1.writeInt(parcelReadContext$$1.put(playAwardVideoResponse$$11));
     // mData is written right after the id, so read must fill it at exactly that position; a null
     // mData is passed on to the Data writer as it is.
     PlayAwardVideoResponse$Data$$Parcelable.write(playAwardVideoResponse$$11.mData, parcel$$1, flags, parcelReadContext$$1);
@@ -63,21 +63,21 @@ public class PlayAwardVideoResponse$$Parcelable
   public static com.velbeno.gifshow.commercial.response.magnetic.PlayAwardVideoResponse read(Parcel parcel$$2, IdentityCollection parcelReadContext$$2) {
     int nextId = parcel$$2.readInt();
     // an id seen before refers back to an instance already being read
-    if (parcelReadContext$$2.a(nextId)) {
+    if (parcelReadContext$$2.containsKey(nextId)) {
       // When c() is true for the id, the referenced instance cannot be handed back, so reading
       // stops with ParcelerRuntimeException.
-      if (parcelReadContext$$2.c(nextId)) {
+      if (parcelReadContext$$2.isReserved(nextId)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.velbeno.gifshow.commercial.response.magnetic.PlayAwardVideoResponse) parcelReadContext$$2.b(nextId);
+      return (com.velbeno.gifshow.commercial.response.magnetic.PlayAwardVideoResponse) parcelReadContext$$2.get(nextId);
     }
-    int index = parcelReadContext$$2.a();
+    int index = parcelReadContext$$2.reserve();
     com.velbeno.gifshow.commercial.response.magnetic.PlayAwardVideoResponse playAwardVideoResponse$$8 = new com.velbeno.gifshow.commercial.response.magnetic.PlayAwardVideoResponse();
     // The new, still empty instance is registered under index before mData is read, so a nested
     // reference back to it can resolve during that read.
-    parcelReadContext$$2.a(index, playAwardVideoResponse$$8);
+    parcelReadContext$$2.put(index, playAwardVideoResponse$$8);
     playAwardVideoResponse$$8.mData = PlayAwardVideoResponse$Data$$Parcelable.read(parcel$$2, parcelReadContext$$2);
-    parcelReadContext$$2.a(nextId, playAwardVideoResponse$$8);
+    parcelReadContext$$2.put(nextId, playAwardVideoResponse$$8);
     return playAwardVideoResponse$$8;
   }
 }

@@ -16,9 +16,9 @@ import java.util.Map;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.IdentityCollection;
-import x.e.ParcelWrapper;
-import x.e.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.MapsUtil;
 
 public class HarmonyWatchMessage$$Parcelable
     implements Parcelable, ParcelWrapper<HarmonyWatchMessage>
@@ -46,11 +46,11 @@ public class HarmonyWatchMessage$$Parcelable
      * skipped. Otherwise the int from identityMap.b is written, followed by the fields.
      */
     public static void write(HarmonyWatchMessage message, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap .a(message);
+        int identity = identityMap .getKey(message);
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(identityMap .b(message));
+            parcel .writeInt(identityMap .put(message));
             Map<String, String> data = message.data;
             // -1 stands for a null map, and read treats any negative size as null. For example, a
             // map {k=v} is written as 1, "k", "v", while an empty map is written as 0 with no
@@ -82,26 +82,26 @@ public class HarmonyWatchMessage$$Parcelable
     public static HarmonyWatchMessage read(Parcel parcel, IdentityCollection identityMap) {
         HarmonyWatchMessage harmonyWatchMessage;
         int identity = parcel .readInt();
-        if (identityMap .a(identity)) {
-            if (identityMap .c(identity)) {
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((HarmonyWatchMessage) identityMap .b(identity));
+                return ((HarmonyWatchMessage) identityMap .get(identity));
             }
         } else {
-            int reservation = identityMap .a();
+            int reservation = identityMap .reserve();
             harmonyWatchMessage = (new HarmonyWatchMessage());
             // The empty instance is handed to identityMap with the reservation before any field is
             // read. The filled instance is handed over again with the identity after the last
             // field.
-            identityMap .a(reservation, harmonyWatchMessage);
+            identityMap .put(reservation, harmonyWatchMessage);
             // a negative size marks a null map
             int size = parcel .readInt();
             HashMap<String, String> data;
             if (size < 0) {
                 data = null;
             } else {
-                data = new HashMap<>(d_2.a(size));
+                data = new HashMap<>(MapsUtil.initialHashMapCapacity(size));
                 for (int i = 0; i < size; i++) {
                     // Java evaluates arguments left to right, so the key is read before the value,
                     // matching the order write used.
@@ -114,7 +114,7 @@ public class HarmonyWatchMessage$$Parcelable
             harmonyWatchMessage.action = action;
             String value = parcel .readString();
             harmonyWatchMessage.value = value;
-            identityMap .a(identity, harmonyWatchMessage);
+            identityMap .put(identity, harmonyWatchMessage);
             return harmonyWatchMessage;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Lets a PendantAvatarInfo travel in an Android Parcel. writeToParcel starts write with a new a_2
+ * Lets a PendantAvatarInfo travel in an Android Parcel. writeToParcel starts write with a new IdentityCollection
  * context. write always emits one int; only when context.a returns -1 does it follow that int with
  * the four strings avatarUrl, pendantUrl, title and subTitle. read reverses this. It reads the int
  * and checks it with the context. Then it either reads the four strings in the same order and
@@ -15,10 +15,10 @@ import app.pendant.PendantAvatarInfoParcelCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
-import x.e.A_2;
-import x.e.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
-public class PendantAvatarInfo$$Parcelable implements Parcelable, A_2<PendantAvatarInfo> {
+public class PendantAvatarInfo$$Parcelable implements Parcelable, ParcelWrapper<PendantAvatarInfo> {
     public static final Creator<PendantAvatarInfo$$Parcelable> CREATOR = new PendantAvatarInfoParcelCreator();
     public PendantAvatarInfo pendantAvatarInfo$$0;
 
@@ -39,13 +39,13 @@ public class PendantAvatarInfo$$Parcelable implements Parcelable, A_2<PendantAva
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.pendantAvatarInfo$$0, parcel, flags, new a_2());
+        write(this.pendantAvatarInfo$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static PendantAvatarInfo read(Parcel parcel, a_2 context) {
+    public static PendantAvatarInfo read(Parcel parcel, IdentityCollection context) {
         int readInt = parcel.readInt();
-        if (!context.a(readInt)) {
-            int a = context.a();
+        if (!context.containsKey(readInt)) {
+            int a = context.reserve();
             // The strings are read in the order write emits them, so they map to avatarUrl,
             // pendantUrl, title and subTitle; reordering either side would shift the fields.
             String string = parcel.readString();
@@ -55,22 +55,22 @@ public class PendantAvatarInfo$$Parcelable implements Parcelable, A_2<PendantAva
             PendantAvatarInfo pendantAvatarInfo = new PendantAvatarInfo(string, string2, string3, string4);
             // The new object is stored in the context under both a and readInt before it is
             // returned.
-            context.a(a, pendantAvatarInfo);
-            context.a(readInt, pendantAvatarInfo);
+            context.put(a, pendantAvatarInfo);
+            context.put(readInt, pendantAvatarInfo);
             return pendantAvatarInfo;
         }
-        if (!context.c(readInt)) {
-            return (PendantAvatarInfo) context.b(readInt);
+        if (!context.isReserved(readInt)) {
+            return (PendantAvatarInfo) context.get(readInt);
         }
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
     }
 
-    public static void write(PendantAvatarInfo pendantAvatarInfo, Parcel parcel, int flags, a_2 context) {
-        int a = context.a(pendantAvatarInfo);
+    public static void write(PendantAvatarInfo pendantAvatarInfo, Parcel parcel, int flags, IdentityCollection context) {
+        int a = context.getKey(pendantAvatarInfo);
         // A result of -1 takes the full path: the int from context.b, then the four strings. Any
         // other result writes only that int.
         if (a == -1) {
-            parcel.writeInt(context.b(pendantAvatarInfo));
+            parcel.writeInt(context.put(pendantAvatarInfo));
             parcel.writeString(pendantAvatarInfo.avatarUrl);
             parcel.writeString(pendantAvatarInfo.pendantUrl);
             parcel.writeString(pendantAvatarInfo.title);
