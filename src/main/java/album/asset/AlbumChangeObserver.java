@@ -8,7 +8,7 @@ package album.asset;
 
 import androidx.lifecycle.Observer;
 
-import app.kit.log.Logger;
+import app.util.Logger;
 import app.kit.media.AlbumSource;
 
 import com.velbeno.gifshow.models.QMedia;

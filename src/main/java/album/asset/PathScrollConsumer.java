@@ -7,7 +7,7 @@ package album.asset;
 
 import android.view.ViewGroup;
 
-import app.kit.log.Logger;
+import app.util.Logger;
 import album.util.MainThreadPoster;
 
 import io.reactivex.functions.Consumer;

@@ -6,7 +6,7 @@ package album.asset;
 
 import androidx.lifecycle.Observer;
 
-import app.kit.log.Logger;
+import app.util.Logger;
 
 public final class PermissionObserver<T> implements Observer<Boolean> {
    public final AnimationCallback fragment;

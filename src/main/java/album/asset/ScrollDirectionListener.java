@@ -7,7 +7,7 @@ package album.asset;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kit.log.Logger;
+import app.util.Logger;
 import album.config.PlaybackControl;
 
 import org.jetbrains.annotations.NotNull;

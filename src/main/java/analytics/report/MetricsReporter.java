@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.kwai.littlebird.LittleBirdConstants;
 
 import com.google.gson.JsonObject;
-import media.player.telemetry.logging.Logger;
+import app.util.Logger;
 import h.u.I.model.EventParts;
 import h.u.I.model.PlayerEvent;
 import h.u.I.model.ReportSession;

@@ -13,7 +13,7 @@ import app.env.AppContext
 import h.u.oa.w.a.sample.CachedEvent
 import h.u.oa.w.a.sample.SampleTool
 import app.json.JsonUtils
-import app.hybrid.webview.util.Logger
+import app.util.Logger
 import h.u.oa.webviewmem.YodaSwitchConfig
 import com.google.gson.reflect.TypeToken
 

@@ -7,7 +7,7 @@ package kbar.callback;
 
 import com.kwai.sdk.kbar.qrdetection.DecodeRet;
 
-import app.res.log.Logger;
+import app.util.Logger;
 
 /**
  * decode 结果回调

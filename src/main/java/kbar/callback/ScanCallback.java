@@ -5,7 +5,7 @@ package kbar.callback;
 
 import com.kwai.sdk.kbar.qrdetection.DecodeRet;
 
-import app.res.log.Logger;
+import app.util.Logger;
 
 /**
  * 扫码结果回调

@@ -11,7 +11,7 @@ import com.kwai.sdk.kbar.qrdetection.KBarConfig;
 import com.kwai.sdk.kbar.qrdetection.kbarImage;
 
 import app.common.util.concurrent.BinderHolder;
-import app.res.log.Logger;
+import app.util.Logger;
 import kbar.result.ScanResult;
 import app.core.executor.BackgroundExecutor;
 

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import com.kwai.sdk.kbar.qrdetection.JniQrCodeDetection;
 import com.kwai.sdk.kbar.qrdetection.kbarImage;
 
-import app.res.log.Logger;
+import app.util.Logger;
 
 public class QrCodeEncoder {
     public static final String TAG = "[kbar-QRCodeEncoder]";

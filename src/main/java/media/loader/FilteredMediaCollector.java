@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.album.viewmodel.MediaFilter;
-import app.core.util.Logger;
+import app.util.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

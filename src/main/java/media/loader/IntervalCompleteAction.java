@@ -1,6 +1,6 @@
 package media.loader;
 
-import app.core.util.Logger;
+import app.util.Logger;
 import io.reactivex.functions.Action;
 
 public final class IntervalCompleteAction implements Action {

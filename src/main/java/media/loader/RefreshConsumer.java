@@ -3,7 +3,7 @@ package media.loader;
 import java.util.List;
 
 import app.album.media.MediaItem;
-import app.core.util.Logger;
+import app.util.Logger;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref;
 

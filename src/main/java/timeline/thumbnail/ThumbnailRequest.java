@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 import app.res.strings11.DateFormatUtils;
 import app.media.render.thumbnail.cache.frame.model.ThumbnailFrame;
-import app.timeline.common.log.facade.core.Logger;
+import app.post.edit.base.Logger;
 
 import java.text.NumberFormat;
 import java.util.Locale;

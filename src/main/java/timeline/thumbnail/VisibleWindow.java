@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.res.strings11.ThreadUtils;
-import app.timeline.common.log.facade.core.Logger;
+import app.post.edit.base.Logger;
 
 import java.util.List;
 

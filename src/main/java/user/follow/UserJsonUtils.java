@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.framework.model.user.User;
 
-import user.follow.log.Logger;
+import app.post.edit.base.Logger;
 import app.json.JsonUtils;
 
 import org.json.JSONException;

@@ -7,7 +7,7 @@ package app.album.viewmodel;
 import com.velbeno.gifshow.models.QMedia;
 
 import app.album.loader.MediaRepository;
-import app.common.Logger;
+import app.util.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@
 package app.album.viewmodel;
 
 import app.album.media.MediaItem;
-import app.common.Logger;
+import app.util.Logger;
 
 import java.util.List;
 import java.util.Objects;

@@ -4,7 +4,7 @@
  */
 package app.album.viewmodel;
 
-import app.common.Logger;
+import app.util.Logger;
 
 import io.reactivex.functions.Action;
 

@@ -6,7 +6,7 @@
 package app.album.viewmodel;
 
 import app.album.media.MediaItem;
-import app.common.Logger;
+import app.util.Logger;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

@@ -11,7 +11,7 @@ import android.view.View;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
 
 import app.base.album.config.player.core.PlayerController;
-import app.base.log.Logger;
+import app.util.Logger;
 
 /**
  * 视频播放回调

@@ -9,7 +9,7 @@ package app.clip.view;
 import com.kwai.video_clip.widget.CustomHorizontalScroller;
 
 import app.base.album.config.util.DefaultAlbumPermission;
-import app.base.log.Logger;
+import app.util.Logger;
 
 /**
  * 滚动监听

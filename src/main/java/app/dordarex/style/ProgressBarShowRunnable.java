@@ -1,6 +1,6 @@
 package app.dordarex.style;
 
-import app.main.post.common.Logger;
+import app.post.edit.base.Logger;
 
 import com.velbeno.gifshow.widget.DownloadProgressBar;
 

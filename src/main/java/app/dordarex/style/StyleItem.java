@@ -9,7 +9,7 @@ package app.dordarex.style;
 
 import androidx.annotation.ColorInt;
 
-import app.main.post.common.Logger;
+import app.post.edit.base.Logger;
 
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.widget.DownloadProgressBar;

@@ -22,7 +22,7 @@ import app.design.ShapeRes
 import app.design.drawable.shape.ShapeDrawableBuilder
 import app.post.route.ErrorLogger
 import app.post.route.ResourceUtils
-import app.res.base.Logger
+import app.post.edit.base.Logger
 import app.res.base.R
 import app.res.strings11.CollectionUtils
 import app.widget.gl.GLImageProcessHelper

@@ -8,7 +8,7 @@ package app.download.util
 import android.net.Uri
 import download.cdn.CdnSourceGroup
 import app.res.strings11.ByteEncoder
-import app.res.strings11.Logger
+import app.util.Logger
 import app.res.strings11.UriUtils
 import com.velbeno.gifshow.model.CDNUrl
 import com.velbeno.utility.TextUtils

@@ -9,7 +9,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 
 import app.res.strings4.Logger2;
 import app.res.strings11.ThreadUtils;
-import com.infra.log.Logger;
+import app.post.edit.base.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.base.log.Logger;
+import app.post.edit.base.Logger;
 import app.base.util.collection.array.copy.ext.ArrayAppender;
 import app.post.route.CrashReporter;
 import app.res.strings4.Logger2;

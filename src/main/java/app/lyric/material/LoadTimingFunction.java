@@ -5,7 +5,7 @@
  */
 package app.lyric.material;
 
-import app.post.util.Logger;
+import app.util.Logger;
 import app.res.strings11.ThreadUtils;
 
 import io.reactivex.functions.Function;

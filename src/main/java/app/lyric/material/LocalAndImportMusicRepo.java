@@ -26,7 +26,7 @@ import h.Q.e.cc.c.v.music.LocalMusicItem;
 import app.music.edit.LocalMusicUtils;
 import app.post.route.CrashReporter;
 import app.music.media.LocalMusicFileUtils;
-import app.post.util.Logger;
+import app.util.Logger;
 import app.res.strings11.ThreadUtils;
 
 import com.kuaishou.android.model.music.Music;

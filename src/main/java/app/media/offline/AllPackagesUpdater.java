@@ -7,7 +7,7 @@ package app.media.offline;
 
 import com.media.core.common.event.AppEventBus;
 import app.offline.pkg.PackageRequestInfo;
-import com.media.hybrid.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.functions.Action;
 

@@ -10,7 +10,7 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import app.net.util.StringChecks
 import h.u.oa.webviewmem.YodaSwitchConfig
-import app.sdk.web.log.Logger
+import app.util.Logger
 import app.offline.model2.CachedWebResourceResponse
 import app.offline.model2.ProxyRequest
 import app.offline.model2.RangeInfo

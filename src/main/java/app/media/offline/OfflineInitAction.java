@@ -7,7 +7,7 @@ package app.media.offline;
 
 import com.kwai.yoda.YodaInitConfig;
 import app.offline.model2.OfflinePackageFile;
-import com.media.hybrid.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.functions.Action;
 

@@ -16,7 +16,7 @@ import app.env.AppContext
 import app.sdk.platform.core.download.Downloader
 import app.net.util.BooleanParser
 import app.res.strings11.file.FileUtils2
-import app.sdk.web.log.Logger
+import app.util.Logger
 import app.yoda.webmetrics.YodaLogger
 import app.offline.model2.CachedWebResourceResponse
 import app.offline.model2.ProxyRequest

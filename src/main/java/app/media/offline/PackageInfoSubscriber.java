@@ -10,7 +10,7 @@ import com.kwai.middleware.azeroth.net.response.AzerothApiError;
 import com.media.core.base.api.response.ApiObserver;
 import com.media.core.common.event.AppEventBus;
 import app.offline.model2.OfflinePackageList;
-import com.media.hybrid.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.disposables.Disposable;
 

@@ -10,7 +10,7 @@ import h.u.oa.net.UpdateApi;
 import app.offline.model2.OfflinePackageList;
 import app.offline.model2.PackageIdentity;
 import app.json.JsonUtils;
-import com.media.hybrid.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

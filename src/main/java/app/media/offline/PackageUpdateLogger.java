@@ -5,7 +5,7 @@
 package app.media.offline;
 
 import app.offline.model2.UpdatePackageInfo;
-import com.media.hybrid.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.functions.Consumer;
 

@@ -4,7 +4,7 @@
  */
 package app.media.offline;
 
-import com.media.hybrid.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.functions.Consumer;
 

@@ -31,7 +31,7 @@ import app.music.state.SelectedLyricState;
 import app.music.state.DraftLyricInfo;
 import app.core.utility.DigestUtils;
 import app.res.strings11.IntentUtils;
-import app.core.post.draft.Logger;
+import app.post.edit.base.Logger;
 import app.framework.image.request.factory.ImageRequestFactory;
 import app.draft.music.MusicNode;
 import app.music.ktv.clip.MusicClipInfo;

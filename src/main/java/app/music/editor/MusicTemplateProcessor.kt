@@ -28,7 +28,7 @@ import h.Q.e.cc.c.v.state.ResetAction
 import app.main.studio.plugins.edit.SelectSource
 import app.post.route.ErrorLogger
 import app.post.route.ResourcePaths
-import app.effect.bus.log.Logger
+import app.post.edit.base.Logger
 import app.res.strings11.ThreadUtils
 import app.draft.workspace.WorkspaceDraft
 import com.kuaishou.edit.draft.Music

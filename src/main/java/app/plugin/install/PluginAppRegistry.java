@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.kwai.plugin.dva.entity.Plugin;
 import com.kwai.plugin.dva.hook.component.PluginApplication;
 
-import app.plugin.framework.core.util.Logger;
+import app.util.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

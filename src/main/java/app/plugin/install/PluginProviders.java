@@ -10,7 +10,7 @@ import com.kwai.plugin.dva.hook.component.contentprovider.ProxyContentProvider;
 import com.kwai.plugin.dva.repository.model.ContentProviderInfo;
 
 import app.plugin.framework.core.ProcessHelper;
-import app.plugin.framework.core.util.Logger;
+import app.util.Logger;
 import app.plugin.framework.core.util.ProcessNameHelper;
 
 public class PluginProviders {

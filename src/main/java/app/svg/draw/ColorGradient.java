@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bridge.methods.logging.Logger;
+import app.util.Logger;
 import app.bridge.methods.util.ColorParser;
 import app.bridge.methods.util.DensityUtil;
 import app.bridge.methods.util.NumberParser;

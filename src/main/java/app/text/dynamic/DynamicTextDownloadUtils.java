@@ -8,7 +8,7 @@
 package app.text.dynamic;
 
 import app.core.feature.font.data.FontData;
-import app.core.feature.log.Logger;
+import app.post.edit.base.Logger;
 import text.bubble.TextBubbleModel;
 import app.editor.text.TextIdHelper;
 import app.editor.text.TextStyleStore;

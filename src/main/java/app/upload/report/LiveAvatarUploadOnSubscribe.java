@@ -9,7 +9,7 @@
 package app.upload.report;
 
 import app.util.gson.Gsons;
-import app.logging.Logger;
+import app.post.edit.base.Logger;
 import app.routing.host.ApiConfig;
 import app.routing.mergeconfig.UrlBuilder;
 import app.upload.identity.MediaSdk;

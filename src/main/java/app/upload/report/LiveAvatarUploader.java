@@ -14,7 +14,7 @@ import app.editor.log.StatAction;
 import app.editor.log.StatEventBuilder;
 import app.framework.env.AppEnv;
 import app.live.avatar.LiveAvatarInfo;
-import app.logging.Logger;
+import app.post.edit.base.Logger;
 import h.Q.n.model.ApiResult;
 import app.net.progress.ProgressListener;
 import app.post.model.BizCustomParam;

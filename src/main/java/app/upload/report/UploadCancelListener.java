@@ -4,7 +4,7 @@
  */
 package app.upload.report;
 
-import app.logging.Logger;
+import app.post.edit.base.Logger;
 import io.reactivex.functions.Cancellable;
 import media.publish.Publisher;
 

@@ -17,7 +17,7 @@ import app.common.resource.material.load.model.MaterialResult
 import app.material.cache.MaterialBizRepository
 import emotion.ui.Schedulers
 import app.common.ui.widget.popup.toast.ToastUtil
-import app.core.main.base.Logger
+import app.post.edit.base.Logger
 import app.core.main.base.R
 import app.draft.util.TrackAssetDraftUtil
 import app.draft.workspace.WorkspaceDraft

@@ -15,7 +15,7 @@ import editor.music.tagged.TaggedMusicListManager;
 import app.editor.music.localimport.repo.LocalAndImportMusicRepo;
 import app.editor.music.list.EditorMusicListStore;
 import app.post.route.ErrorLogger;
-import app.core.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.functions.Consumer;
 

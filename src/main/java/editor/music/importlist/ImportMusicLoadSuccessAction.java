@@ -12,7 +12,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
 import app.common.listener.ListenerList;
 import editor.music.tagged.TaggedMusicListManager;
-import app.core.util.Logger;
+import app.util.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ package editor.music.importlist;
 import app.cover.edit.EditDraft;
 import app.cover.edit.ImportMusicListener;
 import app.core.main.edit.music.data.ImportMusicData;
-import app.core.util.Logger;
+import app.util.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

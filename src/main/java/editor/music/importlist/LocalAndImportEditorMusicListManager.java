@@ -22,7 +22,7 @@ import app.editor.music.localimport.repo.LocalAndImportMusicRepo;
 import app.editor.music.collect.EditMusicRegistry;
 import app.editor.music.list.EditorMusicListStore;
 import app.draft.music.MusicNode;
-import app.core.util.Logger;
+import app.util.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

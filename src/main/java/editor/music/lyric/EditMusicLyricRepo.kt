@@ -11,7 +11,7 @@ package editor.music.lyric
 import android.text.TextPaint
 import androidx.lifecycle.MutableLiveData
 import app.list.data.ListLiveData
-import app.post.core.draft.Logger
+import app.post.edit.base.Logger
 import app.editor.prettify.MusicLyricTextData
 import app.draft.util.DraftCommonData
 import app.post.core.draft.data.util.DraftToAnimatedSubAssetUtils

@@ -6,7 +6,7 @@ package editor.tts.panel;
 
 import android.view.View;
 
-import app.media.editor.base.Logger;
+import app.post.edit.base.Logger;
 import app.media.editor.post.edit.text.tts.TtsDownloadHelper;
 import app.widget.ClickListenerBase;
 

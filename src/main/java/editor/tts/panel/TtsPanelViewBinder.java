@@ -31,7 +31,7 @@ import app.core.executor.BackgroundExecutor;
 import app.popup.control.ToastUtils;
 import app.core.ui.kit.recycler.decoration.SpacingItemDecoration;
 import app.res.strings4.DrawableIds;
-import app.media.editor.base.Logger;
+import app.post.edit.base.Logger;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.draft.util.AudioAssetUtils;

@@ -25,7 +25,7 @@ import app.editor.font.model.FontItemType;
 import app.editor.log.EventLogger;
 import app.post.route.ResourceUtils;
 import app.resources.strings5.LayoutIds;
-import app.res.core.Logger;
+import app.post.edit.base.Logger;
 import font.list.FontListHost;
 import font.list.FontListModel;
 

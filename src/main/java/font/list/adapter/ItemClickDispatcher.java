@@ -6,7 +6,7 @@
 package font.list.adapter;
 
 import app.editor.font.model.FontData;
-import app.res.core.Logger;
+import app.post.edit.base.Logger;
 import font.list.FontNameCallback;
 
 import org.jetbrains.annotations.NotNull;

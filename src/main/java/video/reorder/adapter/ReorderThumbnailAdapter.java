@@ -26,7 +26,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.base.LayoutRes;
-import app.base.Logger;
+import app.post.edit.base.Logger;
 import app.res.strings4.ViewIds;
 import app.cover.edit.ExposureHelper;
 import app.post.route.ResourceUtils;

@@ -13,7 +13,7 @@ import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.TimeRange;
 import com.velbeno.gifshow.models.QMedia;
 
-import app.base.Logger;
+import app.post.edit.base.Logger;
 import app.draft.util.TrackAssetDraftUtil;
 import app.list.data.ListHolder;
 import app.list.data.ListLiveData;

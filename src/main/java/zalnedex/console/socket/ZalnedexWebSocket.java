@@ -10,7 +10,7 @@ package zalnedex.console.socket;
 
 import androidx.annotation.Nullable;
 
-import app.res.util.Logger;
+import app.util.Logger;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;

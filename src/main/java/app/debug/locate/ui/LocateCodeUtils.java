@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import app.env.AppContext;
 import app.ui.ids.ViewIds;
 import app.post.route.OrientationUtils;
-import com.common.util.Logger;
+import app.util.Logger;
 import app.res.strings11.ScreenUtils;
 import com.mvp.framework.presenter.Presenter;
 import com.mvp.framework.presenter.base.BasePresenter;

@@ -51,7 +51,7 @@ import app.music.state.SelectedLyricState;
 import app.music.state.VoiceState;
 import app.music.state.VolumeState;
 import edit.biz.store.EditAction;
-import app.editor.log.Logger;
+import app.util.Logger;
 import app.music.ktv.clip.MusicClipInfo;
 import app.media.record.core.api.source.type.MusicSource;
 import app.post.edit.preference.defaults.AppDefaultPreferences;

@@ -34,7 +34,7 @@ import app.editor.timeline.EditTabType;
 import app.editor.panel.IconProvider;
 import app.res.strings11.ScreenUtil;
 import app.res.strings11.service.ServiceLocator;
-import app.main.edit.base.Logger;
+import app.post.edit.base.Logger;
 import app.main.edit.base.R;
 import app.res.strings5.DraftGetUtils;
 import app.main.edit.widget.recycler.BaseRecyclerAdapter;

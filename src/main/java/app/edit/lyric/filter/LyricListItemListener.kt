@@ -11,7 +11,7 @@ import app.editor.log.LogPage
 import h.Q.e.cc.c.v.state.LyricSelectionEvent
 import app.music.edit.MusicEditEvents
 import h.Q.e.cc.c.v.music.LyricItem
-import app.main.util.Logger
+import app.util.Logger
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView
 
 class LyricListItemListener(

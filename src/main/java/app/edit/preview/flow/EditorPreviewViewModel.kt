@@ -20,7 +20,7 @@ import com.kuaishou.edit.draft.Workspace
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 import io.reactivex.subjects.PublishSubject
-import app.post.edit.draft.Logger
+import app.post.edit.base.Logger
 import app.draft.workspace.WorkspaceDraft
 import app.draft.util.PreviewDraftUtil
 import app.post.route.CrashReporter

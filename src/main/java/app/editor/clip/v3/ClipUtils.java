@@ -33,7 +33,7 @@ import com.velbeno.gifshow.v3.editor.transition.TransitionEffect;
 
 import app.list.data.ListLiveData;
 import app.core.executor.BackgroundExecutor;
-import app.lib.log.Logger;
+import app.post.edit.base.Logger;
 import bubble.hooks.ViewUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;

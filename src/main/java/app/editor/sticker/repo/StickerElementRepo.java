@@ -33,7 +33,7 @@ import app.post.core.editor.panel.sticker.element.model.StickerItem;
 import app.post.core.editor.panel.sticker.element.model.StickerItemInfo;
 import app.post.route.CrashReporter;
 import app.post.core.resource.sticker.StickerIds;
-import app.util.log.Logger;
+import app.post.edit.base.Logger;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 

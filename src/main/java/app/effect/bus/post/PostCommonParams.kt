@@ -8,7 +8,7 @@
 package app.effect.bus.post
 
 import android.content.Intent
-import app.effect.bus.log.Logger
+import app.post.edit.base.Logger
 import app.post.dynamic.JsonStringNormalizer
 import app.record.share.ShareTagUtil
 import app.res.strings11.IntentUtils

@@ -12,7 +12,7 @@ import app.dordarex.style.ProjectState
 import app.draft.util.AnimatedSubAssetDraftUtil
 import app.draft.util.AudioAssetUtils
 import app.draft.util.AudioAssetUtils.AudioAssetType
-import app.res.base.Logger
+import app.post.edit.base.Logger
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2.AnimatedSubAsset
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2.AudioAsset
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2.ColorFilterParam

@@ -5,7 +5,7 @@
  */
 package app.timeline.clip.repo;
 
-import app.common.log.Logger;
+import app.post.edit.base.Logger;
 import app.res.strings4.Logger2;
 import app.res.strings11.ThreadUtils;
 

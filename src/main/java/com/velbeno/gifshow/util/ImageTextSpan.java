@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import support.text.StaticLayoutBuilder;
 
 import app.env.AppContext;
-import app.core.utility.Logger;
+import app.util.Logger;
 import app.res.strings11.ScreenUtils;
 
 /**

@@ -9,7 +9,7 @@ package h.Q.e.mvfilter;
 
 import androidx.annotation.Nullable;
 
-import app.tools.common.log.main.impl.Logger;
+import app.post.edit.base.Logger;
 
 import com.kwai.ElreRix.AE2.AE2Project;
 import com.kwai.video.clipkit.ClipFilterBase;

@@ -12,7 +12,7 @@ package h.Q.e.mvfilter;
 import androidx.annotation.Nullable;
 
 import app.tools.common.log.debug.DebugLogger;
-import app.tools.common.log.main.impl.Logger;
+import app.post.edit.base.Logger;
 
 import com.kwai.video.clipkit.mv.MVAE2Filter;
 import com.kwai.video.clipkit.mv.MvFilter;

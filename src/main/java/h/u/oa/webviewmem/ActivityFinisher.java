@@ -6,7 +6,7 @@ package h.u.oa.webviewmem;
 
 import android.app.Activity;
 
-import app.resources.drawable.util.Logger;
+import app.util.Logger;
 
 public final class ActivityFinisher implements Runnable {
     public final Activity activity;

@@ -6,7 +6,7 @@
 package h.u.oa.webviewmem;
 
 import h.u.L.a.callback.ResultCallback;
-import app.resources.drawable.util.Logger;
+import app.util.Logger;
 
 import java.util.List;
 import java.util.Map;

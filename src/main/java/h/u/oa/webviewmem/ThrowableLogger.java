@@ -6,7 +6,7 @@ package h.u.oa.webviewmem;
 
 import android.util.Log;
 
-import app.resources.drawable.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.functions.Consumer;
 

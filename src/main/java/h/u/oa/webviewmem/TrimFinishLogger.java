@@ -4,7 +4,7 @@
  */
 package h.u.oa.webviewmem;
 
-import app.resources.drawable.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.functions.Action;
 

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.webkit.WebView;
 
 import app.resources.core.utils.reflect.JavaCalls;
-import app.resources.drawable.util.Logger;
+import app.util.Logger;
 
 import io.reactivex.functions.Function;
 

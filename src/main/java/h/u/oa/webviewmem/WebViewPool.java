@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.session.ContainerSession;
 import app.resources.drawable.util.DimenUtils;
-import app.resources.drawable.util.Logger;
+import app.util.Logger;
 
 import com.kwai.yoda.YodaWebView;
 import com.kwai.yoda.bridge.YodaBaseWebView;

@@ -13,7 +13,7 @@ import android.net.Uri;
 import app.env.AppContext;
 import h.u.L.a.callback.ConfigProvider;
 import app.net.util.StringChecks;
-import app.resources.drawable.util.Logger;
+import app.util.Logger;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ package app.main.post.camera.bubble;
 
 import com.velbeno.gifshow.camera.bubble.IRecordBubble;
 
-import app.main.post.base.Logger;
+import app.post.edit.base.Logger;
 
 public class RecordBubbleListener implements IRecordBubble.RecordBubbleListener {
     public final RecordBubbleManager manager;

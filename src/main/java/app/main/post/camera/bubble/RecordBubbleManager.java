@@ -21,7 +21,7 @@ import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 import com.velbeno.gifshow.camera.bubble.IRecordBubble;
 
 import app.post.route.PermissionUtils2;
-import app.main.post.base.Logger;
+import app.post.edit.base.Logger;
 import app.res.strings11.CollectionUtils;
 
 import java.util.ArrayList;

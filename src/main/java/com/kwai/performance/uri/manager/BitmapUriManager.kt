@@ -17,7 +17,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.os.Build
 import android.provider.BaseColumns
-import app.res.strings11.Logger
+import app.util.Logger
 import app.res.strings11.Size
 import app.storage.uri.media.helper.MediaQueries
 import app.storage.uri.media.helper.MediaUris

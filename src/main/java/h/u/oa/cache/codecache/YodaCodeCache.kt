@@ -27,7 +27,7 @@ import app.kit.rx.RxSchedulers
 import app.core.common.io.FileUtils
 import blink.memorycache.CodeCacheConfig
 import h.u.oa.webviewmem.YodaSwitchConfig
-import app.sdk.yoda.util.Logger
+import app.util.Logger
 import app.sdk.yoda.util.file.JsFileChecker
 import app.web.kernel.core.AppContextProvider
 

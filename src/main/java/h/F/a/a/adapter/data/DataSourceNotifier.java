@@ -5,7 +5,7 @@
 package h.F.a.a.adapter.data;
 
 import app.util.common.AppContextHolder;
-import app.util.common.Logger;
+import app.util.Logger;
 
 import java.util.HashSet;
 import java.util.Set;

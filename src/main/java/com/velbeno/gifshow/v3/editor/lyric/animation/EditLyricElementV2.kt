@@ -20,7 +20,7 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElementData
 
 import app.shared.editor.decoration.container.DecorationContainer
-import app.shared.editor.log.Logger
+import app.post.edit.base.Logger
 import app.cover.edit.CoverDrawAssetUtils
 import lyric.painter.EditLyricBasePainter
 import editor.music.lyric.EditPainterView

@@ -30,7 +30,7 @@ import com.velbeno.gifshow.widget.HorizontalItemTouchHelperCallback
 import editor.service.AlbumService
 import app.kit.design.widget.recycler.decoration.SpacingItemDecoration
 import app.popup.control.ToastUtils
-import app.main.post.common.Logger
+import app.post.edit.base.Logger
 import app.main.post.common.R
 import app.edit.pictures.viewmodel.EditPicturesViewModel
 import app.cover.edit.EditPageHost

@@ -21,7 +21,7 @@ import com.facebook.imagepipeline.common.ResizeOptions
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager
 import com.velbeno.gifshow.image.KwaiImageView
-import app.main.post.common.Logger
+import app.post.edit.base.Logger
 import app.main.post.common.R
 import app.draft.workspace.WorkspaceDraft
 import app.editor.prettify.PrettifyInfo
