@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import app.drawable.tint.compat.AnimationCallback;
+import androidx.core.graphics.drawable.DrawableCompat;
 import app.resource.drawable.loader.DrawableHelper;
 
 import ui.res.colors.ColorRes2;
@@ -62,8 +62,8 @@ public class X2C_Share_At_Topic_Location_Layout implements IViewCreator {
         for (int i = 0x0; i < 0x4; i++)  {
             Drawable drawable = drawableArray[i];
             if (drawable != null) {
-                drawableArray[i]= AnimationCallback.wrap(drawableArray[i]);
-                AnimationCallback.setTint(drawableArray[i].mutate(), resources.getColor(
+                drawableArray[i]= DrawableCompat.wrap(drawableArray[i]);
+                DrawableCompat.setTint(drawableArray[i].mutate(), resources.getColor(
                         ColorRes2.post_publish_text_color)) ;
             }
         }
@@ -109,8 +109,8 @@ public class X2C_Share_At_Topic_Location_Layout implements IViewCreator {
         appCompatTextViewTopic.setBackgroundResource(DrawableIds.background_option_item_share); Drawable[] array1 = appCompatTextViewTopic.getCompoundDrawables();
         for (int i = 0x0; i < 0x4; i++)  {
             Drawable drawable = array1[i];if (drawable != null) {
-                array1[i] = AnimationCallback.wrap(array1[i]);
-                AnimationCallback.setTint(array1[i].mutate(),resources.getColor(ColorRes2.post_publish_text_color));}}
+                array1[i] = DrawableCompat.wrap(array1[i]);
+                DrawableCompat.setTint(array1[i].mutate(),resources.getColor(ColorRes2.post_publish_text_color));}}
         appCompatTextViewTopic.setCompoundDrawablesWithIntrinsicBounds(array1[0x0],array1[0x1], array1[0x2], array1[0x3]);
         Drawable[] array2 = appCompatTextViewTopic.getCompoundDrawables();
         // As with the at button, the topic icon goes into the left slot after the tint loop, and

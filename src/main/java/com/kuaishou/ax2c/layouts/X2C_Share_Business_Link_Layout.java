@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.drawable.tint.compat.AnimationCallback;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import app.image.scale.types.DefaultAlbumPreference;
 
@@ -107,7 +107,7 @@ public class X2C_Share_Business_Link_Layout implements IViewCreator {
         // wrapped, mutated copy replaces the shown drawable, so the shared original stays
         // untinted.
         if (drawable != null) {
-            drawable = AnimationCallback.wrap(drawable); AnimationCallback.setTint(
+            drawable = DrawableCompat.wrap(drawable); DrawableCompat.setTint(
                     drawable.mutate(), resources.getColor(ColorRes2.color_c6c6c6_50_selector));
             imageView.setImageDrawable(drawable);}
         imageView.setLayoutParams(imageViewLayout); linearLayout2.addView(imageView);return relativeLayout2;}}

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import app.drawable.tint.compat.AnimationCallback;
+import androidx.core.graphics.drawable.DrawableCompat;
 import app.resource.drawable.loader.DrawableHelper;
 
 import ui.res.colors.ColorRes2;
@@ -59,8 +59,8 @@ public class X2C_Share_Custom_Item_V2 implements IViewCreator {
         // The arrow is wrapped and tinted on a mutated copy only when the resource produced a
         // drawable; otherwise it is left as loaded.
         if (drawable != null) {
-            drawable = AnimationCallback.wrap(drawable);
-            AnimationCallback.setTint(drawable.mutate(), resources.getColor(ColorRes2.share_icon_right_v2)) ;
+            drawable = DrawableCompat.wrap(drawable);
+            DrawableCompat.setTint(drawable.mutate(), resources.getColor(ColorRes2.share_icon_right_v2)) ;
             appCompatImageView.setImageDrawable(drawable);}
         appCompatImageViewLayout.b(); appCompatImageView.setLayoutParams(appCompatImageViewLayout);
         viewGroup.addView(appCompatImageView); AppCompatTextView appCompatTextViewTip = new AppCompatTextView(viewGroup.getContext());
