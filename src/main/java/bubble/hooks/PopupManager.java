@@ -13,8 +13,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.widget.popup.core.hooks.PopupInterface.ConflictType;
-import app.ui.widget.popup.core.hooks.PopupInterface.PopupLifecycleListener;
+import bubble.hooks.PopupInterface.ConflictType;
+import bubble.hooks.PopupInterface.PopupLifecycleListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

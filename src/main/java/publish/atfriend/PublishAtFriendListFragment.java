@@ -20,7 +20,7 @@ import app.inject.binding.core.Binder2;
 import app.listview.decoration.RecyclerAdapter;
 import app.listview.decoration.RecyclerItemDecoration;
 import app.core.main.recycler.BaseAdapter2;
-import app.core.main.recycler.CommentTipsListener;
+import app.page.CommentTipsListener;
 
 import java.util.Map;
 

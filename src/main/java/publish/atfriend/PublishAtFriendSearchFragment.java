@@ -22,7 +22,7 @@ import app.inject.base.ValueHolder;
 import app.listview.decoration.RecyclerAdapter;
 import app.listview.decoration.RecyclerItemDecoration;
 import app.core.main.recycler.BaseAdapter2;
-import app.core.main.recycler.CommentTipsListener;
+import app.page.CommentTipsListener;
 
 import io.reactivex.subjects.BehaviorSubject;
 

@@ -6,7 +6,7 @@
 package app.list.paging;
 
 import app.common.presenter.BasePresenter2;
-import app.main.ui.list.CommentTipsListener;
+import app.page.CommentTipsListener;
 import app.pagelist.PageList;
 import app.pagelist.PageListListener;
 import app.res.strings11.ThreadUtils;

@@ -8,7 +8,7 @@ package app.push.guide;
 import androidx.annotation.NonNull;
 
 import bubble.hooks.Popup;
-import app.sdk.ui.kit.popup.base.PopupInterface;
+import bubble.hooks.PopupInterface;
 
 public class GuideDialogListener implements PopupInterface.DialogActionListener {
     public final NotificationGuideDialog owner;

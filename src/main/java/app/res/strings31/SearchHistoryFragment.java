@@ -16,7 +16,7 @@ import com.kwai.feature.component.searchhistory.SearchHistoryData;
 import com.velbeno.gifshow.recycler.decorations.DividerItemDecoration;
 
 import app.base.ui.list.BaseAdapter2;
-import app.base.ui.list.CommentTipsListener;
+import app.page.CommentTipsListener;
 import app.page.dialog.BasePageListFragment;
 import app.pagelist.PageList;
 import app.inject.binding.core.Binder2;

@@ -6,7 +6,7 @@
 package editor.clip.timeline;
 
 import bubble.hooks.Popup;
-import app.design.widget.popup.kit.core.PopupInterface;
+import bubble.hooks.PopupInterface;
 import app.main.core.editor.panel.clip.action.PopupItemAction;
 import clip.editor.reducer.TimelineViewModel;
 

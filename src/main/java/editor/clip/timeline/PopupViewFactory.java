@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import bubble.hooks.Popup;
-import app.design.widget.popup.kit.core.PopupInterface;
+import bubble.hooks.PopupInterface;
 import app.main.core.R;
 import app.common.resource.ViewInflater;
 

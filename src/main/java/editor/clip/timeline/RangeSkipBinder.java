@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.ui.binder.BaseItemBinder;
 import bubble.popup.BubblePopup;
 import bubble.hooks.Popup;
-import app.design.widget.popup.kit.core.PopupInterface;
+import bubble.hooks.PopupInterface;
 import app.main.core.R;
 import app.clip.state.TimelineState;
 import clip.editor.reducer.TimelineViewModel;

@@ -19,7 +19,7 @@ import app.music.rank.presenter.MusicRankPagePresenter
 import app.page.dialog.BaseAdapter2
 import app.page.dialog.BasePageListFragment
 import app.page.dialog.CameraComponent
-import app.page.dialog.CommentTipsListener
+import app.page.CommentTipsListener
 import app.pagelist.PageList
 import app.post.route.AppEventBus
 import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper

@@ -19,7 +19,7 @@ import app.resources.strings8.LiveStringIds;
 import app.base.utility.live.res.LiveStyleIds;
 import app.popup.control.ToastUtils;
 import app.main.feature.dialog.list.PostItemAdapter;
-import app.main.feature.page.CommentTipsListener;
+import app.page.CommentTipsListener;
 import app.main.feature.page.ItemFragmentHolder;
 import app.main.feature.page.adapter.ViewOptions;
 import app.page.dialog.BasePageListFragment;
