@@ -23,7 +23,7 @@ import app.client.feature.upload.UploadReporter
 import app.upload.pipeline.PipelineUploadUtil
 import app.post.route.CrashReporter
 import app.res.strings17.UploadTask
-import app.platform.env.config.AbTestHelper
+import app.abtest.AbTestHelper
 import app.env.AppContext
 import app.platform.post.api.feature.work.encode.EncodeManager
 import app.platform.post.api.feature.work.encode.model.EncodeInfo

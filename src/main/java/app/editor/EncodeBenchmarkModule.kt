@@ -9,7 +9,7 @@ package app.editor
 
 import android.content.Intent
 import android.os.Build
-import app.base.env.AppEnv
+import app.env.AppEnv
 import app.json.JsonUtils
 import app.editor.player.MidPlayerController
 import app.effect.bus.log.core.LogManager

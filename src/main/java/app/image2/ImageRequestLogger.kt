@@ -7,7 +7,7 @@ package app.image2
 import android.os.SystemClock
 import android.util.Log
 import android.text.TextUtils
-import app.framework.core.env.AppEnv
+import app.env.AppEnv
 
 class ImageRequestLogger {
     companion object {

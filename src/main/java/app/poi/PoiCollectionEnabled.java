@@ -4,7 +4,7 @@
  */
 package app.poi;
 
-import framework.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

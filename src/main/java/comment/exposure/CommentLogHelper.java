@@ -14,7 +14,7 @@ import com.kwai.framework.model.user.UserVerifiedDetail;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.utility.TextUtils;
 
-import app.common.core.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 import app.res.strings7.BadgeConfig;
 import app.post.route.ParamsBuilder;
 import app.res.strings11.CollectionUtils;

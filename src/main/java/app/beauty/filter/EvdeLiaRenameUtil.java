@@ -4,7 +4,7 @@
  */
 package app.beauty.filter;
 
-import app.util.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 
 public final class EvdeLiaRenameUtil {
     public static final float EPSILON = 0.01f;

@@ -5,7 +5,7 @@
  */
 package app.beauty.panel
 
-import app.context.AppEnv
+import app.env.AppEnv
 import app.config6.FeatureFlags
 import app.prefs.beautify.BeautifyPrefs
 import com.velbeno.gifshow.prettify.beauty.BeautyVersionManager

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import app.core.executor.BackgroundExecutor;
 import emotion.ui.Schedulers;
-import app.base.common.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 import app.env.AppContext;
 import app.image.cover.CoverBitmapLoader;
 import app.image.cover.ImageRequestUtils;

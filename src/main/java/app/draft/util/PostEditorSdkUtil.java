@@ -34,7 +34,7 @@ import app.res.strings11.Size2;
 import app.base.media.camera.api.core.array.ArrayAppender;
 import app.util5.PostPreferenceProvider;
 import app.config6.FeatureFlags;
-import app.base.framework.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 import app.env.AppContext;
 import edit.preview.loader.subtitle.ParamBuildTracer;
 

@@ -22,7 +22,7 @@ import app.prettify.filter.adapter.FilterTypeEnum;
 import app.core.media.filter.api.prettify.model.bean.callback.FilterCallback;
 import app.core.media.filter.api.prettify.model.bean.mode.EditMode;
 import app.config6.FeatureFlags;
-import app.core.base.env.AppEnv;
+import app.env.AppEnv;
 import app.core.base.env.AppEnvironment;
 import app.popup.control.ToastUtils;
 import app.res.strings11.CollectionUtils;

@@ -31,7 +31,7 @@ import app.res.strings11.file.FileUtils2
 import app.res.strings11.plugin.PluginManager
 import app.res.strings11.service.ServiceLocator
 import app.config6.FeatureFlags
-import base.app.env.AppEnv
+import app.env.AppEnv
 import emotion.ui.Schedulers
 import app.common.listener.ListenerList
 import app.popup.control.ToastUtils

@@ -23,7 +23,7 @@ import app.res.strings11.NetworkUtils2
 import app.res.strings11.ScreenUtils2
 import app.res.strings11.StatusBarUtils
 import app.res.strings11.service.ServiceLocator
-import app.framework.common.abtest.AbTestHelper
+import app.abtest.AbTestHelper
 import app.env.AppContext
 import app.json.JsonUtils
 import h.u.u.locale.LanguageUtils

@@ -31,7 +31,7 @@ import app.post.route.ResourceUtils;
 import app.common.base.widget.dialog.HdExportDialogBuilder;
 import app.res.strings11.AppUtils;
 import app.res.strings11.ThreadUtils;
-import app.framework.location.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 import app.framework.location.config.FeatureSwitch;
 import app.env.AppContext;
 import app.framework.location.core.ColorIds;

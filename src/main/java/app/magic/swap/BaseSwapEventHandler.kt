@@ -25,7 +25,7 @@ import app.post.route.ResourceUtils
 import app.post.route.RxDisposeUtils
 import app.main.camera.util.event.AppEventBus
 import app.ui.dialog.ProgressDialog2
-import app.platform.config.abtest.AbTestHelper
+import app.abtest.AbTestHelper
 import app.config6.FeatureFlags
 import app.music.ktv.magic.MediaSize
 import app.async.AppSchedulers

@@ -52,7 +52,7 @@ import app.res.strings2.StyleIds;
 
 import app.common.PresenterLifecycle;
 import app.post.edit.magic.panel.candidate.CandidateAdapterBase;
-import app.widget.recycler.decoration.spacing.item.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 
 public class WishInputDialog extends SuggestionPanel implements PresenterLifecycle {
   /**

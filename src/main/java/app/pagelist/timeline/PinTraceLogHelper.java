@@ -12,7 +12,7 @@ import android.os.Looper;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.core.executor.BackgroundExecutor;
-import app.base.common.env.AppEnv;
+import app.env.AppEnv;
 import app.base.view.ratio.ViewOptions;
 import kotlin.Pair;
 

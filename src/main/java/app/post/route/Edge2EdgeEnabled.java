@@ -9,7 +9,7 @@ package app.post.route;
 import android.os.Build;
 
 import app.config.data.ConfigManager;
-import app.platform.runtime.env.AppEnv;
+import app.env.AppEnv;
 import app.config6.FeatureSwitches;
 
 import kotlin.jvm.functions.Function0;

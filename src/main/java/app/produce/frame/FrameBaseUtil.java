@@ -27,7 +27,7 @@ import com.kwai.feature.post.api.util.PostViewUtils;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.anim.AccelerateDecelerateInterpolator2;
-import app.base.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 import app.config6.FeatureFlags;
 import app.env.AppContext;
 import app.res.strings4.Logger2;

@@ -10,7 +10,7 @@ package app.share.flow
 
 import android.app.Activity
 import android.content.Context
-import app.common.env.runtime.AppEnv
+import app.env.AppEnv
 import app.feature.share.flow.panel.ShareDialog
 import app.feature.share.flow.panel.SharePanel
 import share.option.ShareHandler

@@ -6,7 +6,7 @@ package app.text.dynamic;
 
 import android.app.Application;
 
-import app.base.env.context.AppEnv;
+import app.env.AppEnv;
 import app.material.cache.util.CacheUtils;
 
 import kotlin.jvm.functions.Function0;

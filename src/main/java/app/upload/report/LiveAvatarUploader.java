@@ -12,7 +12,7 @@ import android.app.Application;
 
 import app.editor.log.StatAction;
 import app.editor.log.StatEventBuilder;
-import app.framework.env.AppEnv;
+import app.env.AppEnv;
 import app.live.avatar.LiveAvatarInfo;
 import app.post.edit.base.Logger;
 import h.Q.n.model.ApiResult;

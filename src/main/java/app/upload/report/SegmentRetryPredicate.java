@@ -5,7 +5,7 @@ package app.upload.report;
 
 import com.velbeno.gifshow.upload.SegmentUploader;
 
-import app.framework.env.AppEnv;
+import app.env.AppEnv;
 import h.Q.n.model.ApiResult;
 import app.util.NetworkUtils;
 

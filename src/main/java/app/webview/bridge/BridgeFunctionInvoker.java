@@ -10,7 +10,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import app.sdk.webview.handler.BaseBridgeFunction;
 import app.sdk.webview.handler.BridgeFunction;
-import app.sdk.webview.invoke.function.JsBridgeHandler;
+import app.yoda.bridge.JsBridgeHandler;
 
 import java.util.concurrent.Callable;
 

@@ -11,7 +11,7 @@ package app.webview.bridge;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.kernel.YodaException;
 
-import app.sdk.webview.invoke.function.JsBridgeHandler;
+import app.yoda.bridge.JsBridgeHandler;
 import app.bridge.invoke2.InvokeContext;
 
 import java.util.concurrent.Callable;

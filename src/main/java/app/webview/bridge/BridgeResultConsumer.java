@@ -7,7 +7,7 @@ package app.webview.bridge;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
-import app.sdk.webview.invoke.function.JsBridgeHandler;
+import app.yoda.bridge.JsBridgeHandler;
 import app.sdk.webview.invoke.function.FunctionResult;
 import yoda.log.YodaLogger;
 

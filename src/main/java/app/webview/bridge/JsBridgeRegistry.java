@@ -5,7 +5,7 @@ package app.webview.bridge;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
-import app.bridge.invoke2.JsBridgeHandler;
+import app.yoda.bridge.JsBridgeHandler;
 import app.bridge.invoke2.MethodKey;
 
 import java.util.List;

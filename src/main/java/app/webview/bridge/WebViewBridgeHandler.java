@@ -11,7 +11,7 @@ package app.webview.bridge;
 import com.kwai.yoda.Yoda;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
-import app.sdk.webview.invoke.function.JsBridgeHandler;
+import app.yoda.bridge.JsBridgeHandler;
 import app.bridge.invoke2.JsBridgeHandler2;
 import app.bridge.invoke2.MethodKey;
 import app.bridge3.YodaBridge;

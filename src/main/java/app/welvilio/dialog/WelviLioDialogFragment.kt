@@ -17,7 +17,7 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import android.view.Gravity
-import app.live.config.abtest.AbTestHelper
+import app.abtest.AbTestHelper
 import app.live.welvilio.core.DimenIds
 import app.res.strings23.DrawableIds
 import app.res.strings23.WelviLioEntrance

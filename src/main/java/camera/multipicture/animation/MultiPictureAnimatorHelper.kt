@@ -33,7 +33,7 @@ import app.produce.frame.FrameBaseUtil
 import app.res.strings11.ViewUtil
 import app.resources.strings5.R
 import app.resources.strings5.RecordLogger
-import com.kwai.app.env.AppEnv
+import app.env.AppEnv
 import com.kwai.feature.post.api.util.IAllScreenFrameModeAdjudicator
 import album.util.DisplayUtils
 import com.velbeno.gifshow.camera.record.tab.CameraScrollTabViewGroup

@@ -29,7 +29,7 @@ import com.velbeno.widget.selector.view.SelectShapeButton;
 import app.env.AppContext;
 import app.core.executor.BackgroundExecutor;
 import app.popup.control.ToastUtils;
-import app.core.ui.kit.recycler.decoration.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 import app.res.strings4.DrawableIds;
 import app.post.edit.base.Logger;
 import app.res.strings4.StringIds;

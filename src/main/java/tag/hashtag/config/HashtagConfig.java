@@ -4,7 +4,7 @@
  */
 package tag.hashtag.config;
 
-import base.common.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;

@@ -9,7 +9,7 @@ import android.util.Log;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.kernel.YodaException;
 
-import h.u.oa.j.JsBridgeHandler;
+import app.yoda.bridge.JsBridgeHandler;
 
 import org.json.JSONException;
 

@@ -34,7 +34,7 @@ import d.w.a.D
 import app.ui.binder.BaseItemBinder
 import app.framework.dalrolix.model.BatchUpdateService
 import app.edit.keyframe.KeyFrame
-import app.library.ui.kit.recycler.decoration.SpacingItemDecoration
+import app.widget.decoration.SpacingItemDecoration
 import app.popup.control.ToastUtils
 import app.library.post.api.feature.dalrolix.service.MemoryStatsService
 import app.library.post.api.feature.dalrolix.model.asset.AssetTag

@@ -19,7 +19,7 @@ import com.kwai.feature.post.api.widget.ScrollToCenterRecyclerView;
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 
 import app.arch.binder.view.ViewBinder;
-import app.lib.kit.widget.list.decoration.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 import app.post.edit.R;
 import app.editor.timeline.EditUtils;
 import app.music.editor.root.TabStateListener;

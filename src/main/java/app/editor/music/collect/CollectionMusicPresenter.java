@@ -36,7 +36,7 @@ import app.editor.music.list.CollectionMusicListManager;
 import app.editor.timeline.EditUtils;
 import app.inject.base.ValueHolder;
 import app.music.media.MusicListCallbacks;
-import app.popup.decoration.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 import app.post.route.ErrorLogger;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ViewFinder;

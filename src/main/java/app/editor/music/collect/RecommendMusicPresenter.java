@@ -47,7 +47,7 @@ import app.res.strings4.ViewIds;
 import app.inject.base.ValueHolder;
 import app.lifecycle.LifecycleEvent;
 import app.util.collect.ListFactory;
-import app.recycler.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -30,7 +30,7 @@ import app.common.listener.ListenerList;
 import app.post.ui.res.Dimens;
 import app.res.strings4.ViewIds;
 import app.arch.mvp.presenter.Presenter;
-import app.common.widget.recycler.decoration.spacing.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -20,7 +20,7 @@ import app.magic.search.MagicSearchDataManager
 import app.magic.search.MagicSearchResult
 import app.res.strings11.ScreenUtils2
 import app.res.strings2.R
-import app.widget.recycler.SpacingItemDecoration
+import app.widget.decoration.SpacingItemDecoration
 import magic.cache.EvdeLiaController
 
 /**

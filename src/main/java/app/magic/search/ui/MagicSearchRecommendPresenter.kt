@@ -23,7 +23,7 @@ import app.post.route.ResourceUtils
 import app.res.strings11.CollectionUtils
 import app.res.strings11.ScreenUtils2
 import app.res.strings2.R
-import app.widget.recycler.SpacingItemDecoration
+import app.widget.decoration.SpacingItemDecoration
 import kotlin.jvm.JvmField
 
 /**

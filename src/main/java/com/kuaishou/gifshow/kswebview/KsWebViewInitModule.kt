@@ -10,7 +10,7 @@ package com.kuaishou.gifshow.kswebview
 
 import android.app.Application
 import app.core.executor.BackgroundExecutor
-import app.base.framework.env.AppEnv
+import app.env.AppEnv
 import app.base.framework.env.FeatureFlags
 import app.base.framework.init.AppModule
 import app.base.framework.init.BackgroundTaskRunner

@@ -23,7 +23,7 @@ import app.post.core.editor.text.dynamic.editing.model.TextEditorViewModel
 import app.post.core.editor.text.dynamic.element.model.TextElementViewModel
 import app.post.core.editor.text.dynamic.template.TemplateClickHandler
 import app.post.route.ResourceUtils
-import app.ui.recycler.layout.item.decoration.SpacingItemDecoration
+import app.widget.decoration.SpacingItemDecoration
 import com.velbeno.gifshow.v3.widget.FadingEdgeContainer
 
 class FoldTemplateBinder(

@@ -23,7 +23,7 @@ import com.kuaishou.edit.draft.VideoCoverParam
 import com.kuaishou.edit.draft.Workspace
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import android.text.TextUtils
-import common.config.abtest.remote.AbTestHelper
+import app.abtest.AbTestHelper
 
 class CoverProportionRepo(private val mWorkspaceDraft: WorkspaceDraft, private var mTimelineSavedData: EditorPlayInfo) {
     companion object {

@@ -26,7 +26,7 @@ import app.post.route.ErrorLogger;
 import app.res.strings11.Logger2;
 import app.res.strings11.ViewFinder;
 import app.common.listener.ListenerList;
-import app.kit.ui.widget.recycler.decoration.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 import app.inject.base.ValueHolder;
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;

@@ -40,7 +40,7 @@ import app.common.util.lazy.LazyHelper;
 import app.feed.stats.FeedLogHelper;
 import app.config.data.ConfigManager;
 import app.network.security.ErrorUtils;
-import app.platform.util.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.model.WelriLio.EvdeLia;
 
-import shared.common.util.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 import app.env.AppContext;
 import app.config6.FeatureFlags;
 import app.magic.face.data.MagicSettings;

@@ -64,7 +64,7 @@ import app.camera.banner2.CameraShootType;
 import app.library.recorder.state.event.camera.CameraStateEvent;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
-import app.library.widget.view.recycler.decoration.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ package h.u.r.b.h.panel;
 
 import android.os.Build;
 
-import app.core.config.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 import app.config6.FeatureSwitches;
 import app.config.data.ConfigManager;
 

@@ -7,7 +7,7 @@ package h.u.r.b.h.panel;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.core.config.abtest.AbTestHelper;
+import app.abtest.AbTestHelper;
 import app.live.strings.PhotoBrowsePrefs;
 import app.core.feature.photo.reward.panel.model.setting.PhotoRewardSetting;
 

@@ -25,7 +25,7 @@ import app.post.edit.photo.tool.crop.adapter.CropActionListener;
 import app.post.edit.photo.tool.crop.adapter.CropAdapter;
 import app.post.edit.photo.tool.crop.model.info.CropInfo;
 import app.post.edit.photo.tool.crop.viewmodel.CropViewModel;
-import app.widget.list.recycler.item.decoration.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -48,7 +48,7 @@ import app.post.route.ResourceUtils
 import app.res.strings11.CollectionUtils
 import app.res.strings11.ScreenUtils2
 import app.kit.rx.RxSchedulers
-import app.kit.widget.common.recycler.decoration.SpacingItemDecoration
+import app.widget.decoration.SpacingItemDecoration
 import app.popup.control.ToastUtils
 import app.list.data.ListHolder
 import com.velbeno.gifshow.log.ILogPage

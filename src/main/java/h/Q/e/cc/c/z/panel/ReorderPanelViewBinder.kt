@@ -28,7 +28,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils
 import com.velbeno.gifshow.v3.widget.CenterLayoutManager
 import com.velbeno.gifshow.widget.HorizontalItemTouchHelperCallback
 import editor.service.AlbumService
-import app.kit.design.widget.recycler.decoration.SpacingItemDecoration
+import app.widget.decoration.SpacingItemDecoration
 import app.popup.control.ToastUtils
 import app.post.edit.base.Logger
 import app.main.post.common.R

@@ -40,7 +40,7 @@ import app.env.AppContext;
 import app.common.router.media.api.crop.intent.params.CropIntentParams;
 import bubble.hooks.ViewUtils;
 import app.popup.control.ToastUtils;
-import app.common.ui.kit.widget.decoration.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 import album.config.AlbumConfig;
 import album.config.AlbumOptions;
 import album.config.AlbumOptions2;

@@ -36,7 +36,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import editor.service.AlbumService;
 import app.env.AppContext;
 import app.infra.media.picker.option.model.crop.config.CropConfig;
-import app.infra.ui.widget.recycler.decoration.SpacingItemDecoration;
+import app.widget.decoration.SpacingItemDecoration;
 import bubble.hooks.ViewUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.service.ServiceLocator;

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Dva plugin framework (dynamic features downloaded and loaded at run time), which
+ * no registry serves: no plugin is delivered, so none is ever loaded.
+ */
+package com.kwai.plugin.dva;
+
+public final class Dva {
+    private static final Dva INSTANCE = new Dva();
+
+    private Dva() {
+    }
+
+    public static Dva instance() {
+        return INSTANCE;
+    }
+
+    public boolean isLoaded(String pluginName) {
+        return false;
+    }
+}
