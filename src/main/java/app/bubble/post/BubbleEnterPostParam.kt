@@ -13,5 +13,5 @@ data class BubbleEnterPostParam @JvmOverloads constructor(
     val workspaceId: String? = null,
     val coverFile: File? = null,
     val taskId: String? = null,
-    val workspaceType: Workspace.Type? = null,
+    val workspaceType: Workspace.Type2? = null,
 ) : Serializable

@@ -122,7 +122,7 @@ public final class FineTuningConverter {
      * keeping their order. An empty segment list stores an empty array. The video context, its
      * meta and dalteNia must already be non-null.
      */
-    public final void savePhotoEdits(@NotNull WorkspaceDraft workspaceDraft, @NotNull Workspace.Type workspaceType) {
+    public final void savePhotoEdits(@NotNull WorkspaceDraft workspaceDraft, @NotNull Workspace.Type2 workspaceType) {
         List<AssetSegment> assetSegmentsByType = PictureDraftUtils.getAssetSegmentsByType(workspaceType, workspaceDraft);
         PhotoEdit.PhotoEditMeta[] photoEditMetaArr = new PhotoEdit.PhotoEditMeta[assetSegmentsByType.size()];
         int i2 = 0;

@@ -247,12 +247,12 @@ object PictureDraftUtils {
   }
 
   @JvmStatic
-  fun isPictureType(type: Workspace.Type): Boolean {
+  fun isPictureType(type: Workspace.Type2): Boolean {
     // Identity comparison is enough because the types are enum constants.
     return (
-      type === Workspace.Type.SINGLE_PICTURE
-        || type === Workspace.Type.LONG_PICTURE
-        || type === Workspace.Type.ATLAS
+      type === Workspace.Type2.SINGLE_PICTURE
+        || type === Workspace.Type2.LONG_PICTURE
+        || type === Workspace.Type2.ATLAS
     )
   }
 
@@ -273,10 +273,10 @@ object PictureDraftUtils {
   @JvmStatic
   fun getFirstRelativePath(
     asset: Asset,
-    workspaceType: Workspace.Type,
+    workspaceType: Workspace.Type2,
   ): String {
     val relativePath: String =
-      if (workspaceType === Workspace.Type.LONG_PICTURE) {
+      if (workspaceType === Workspace.Type2.LONG_PICTURE) {
         // Only LONG_PICTURE looks at segments; every other type uses the Asset's own file.
         if (asset.assetSegmentCount <= 0) {
           asset.file
@@ -302,7 +302,7 @@ object PictureDraftUtils {
     val outFileList: MutableList<File> = ArrayList()
     // A single picture maps to one entry, the workspace output path itself, and no directory is
     // created for it.
-    if (workspace.type === Workspace.Type.SINGLE_PICTURE) {
+    if (workspace.type === Workspace.Type2.SINGLE_PICTURE) {
       val targetAbsolute = DraftFileManager.getInstance().getWorkspaceOutputDir(workspace)
       AppLogger.get().debug("PictureDraftUtils", "getOutPutFileList SINGLE_PICTURE output: $targetAbsolute")
       outFileList.add(targetAbsolute)
@@ -322,7 +322,7 @@ object PictureDraftUtils {
         // getDraftFiles applies the same skip and segment expansion, so for multi-file types the
         // two lists align by position.
         if (!TextUtils.isEmpty(asset.file)) {
-          if (workspace.type === Workspace.Type.LONG_PICTURE && asset.assetSegmentCount > 0) {
+          if (workspace.type === Workspace.Type2.LONG_PICTURE && asset.assetSegmentCount > 0) {
             for (assetSegment in asset.assetSegmentList) {
               // Only the source file's name is kept; its directories are dropped and the file is
               // placed directly under outputDir.
@@ -365,7 +365,7 @@ object PictureDraftUtils {
       // Mirrors the filtering and expansion in getOutputFiles, so the i-th source file pairs with
       // the i-th output file there.
       if (!TextUtils.isEmpty(asset.file)) {
-        if (workspace.type === Workspace.Type.LONG_PICTURE && asset.assetSegmentCount > 0) {
+        if (workspace.type === Workspace.Type2.LONG_PICTURE && asset.assetSegmentCount > 0) {
           for (assetSegment in asset.assetSegmentList) {
             // resolveFile never returns null; a file missing from both directories still comes
             // back as the relativeDir path.
@@ -404,7 +404,7 @@ object PictureDraftUtils {
   }
 
   @JvmStatic
-  fun getAssetSegmentsByType(workspaceType: Workspace.Type, draft: WorkspaceDraft): List<AssetSegment> {
+  fun getAssetSegmentsByType(workspaceType: Workspace.Type2, draft: WorkspaceDraft): List<AssetSegment> {
     val assetSegmentList: MutableList<AssetSegment> = ArrayList()
     val asset_draft = DraftGetUtils.getAssetDraft("PictureDraftUtils", draft)
     for (asset in asset_draft.messages) {
@@ -419,13 +419,13 @@ object PictureDraftUtils {
    * 长图按AssetSegment计数（无AssetSegment的Asset计1），其他类型按Asset计数
    */
   @JvmStatic
-  fun countSegmentsByType(workspaceType: Workspace.Type, draft: WorkspaceDraft): Int {
+  fun countSegmentsByType(workspaceType: Workspace.Type2, draft: WorkspaceDraft): Int {
     var count = 0
     val asset_draft = DraftGetUtils.getAssetDraft(draft)
     // Matches the expansion in getSegmentsOfAsset: a segment-less Asset counts 1, otherwise each
     // segment counts 1. For A (no segments) and B (three segments) the count is 4; for other types
     // it is 2.
-    if (workspaceType === Workspace.Type.LONG_PICTURE) {
+    if (workspaceType === Workspace.Type2.LONG_PICTURE) {
       for (asset in asset_draft.messages) {
         if (asset.assetSegmentCount == 0) {
           count++
@@ -452,10 +452,10 @@ object PictureDraftUtils {
   fun toAtlasIndexByType(
     indexOrigin: Int,
     draft: WorkspaceDraft,
-    workspaceType: Workspace.Type,
+    workspaceType: Workspace.Type2,
   ): Int {
     // For these types one Asset is one picture, so both index spaces coincide.
-    if (workspaceType === Workspace.Type.ATLAS || workspaceType === Workspace.Type.SINGLE_PICTURE) {
+    if (workspaceType === Workspace.Type2.ATLAS || workspaceType === Workspace.Type2.SINGLE_PICTURE) {
       return indexOrigin
     }
     // Both counters start at -1 and are pre-incremented, so the first Asset and its first picture
@@ -500,11 +500,11 @@ object PictureDraftUtils {
   fun toOriginIndexByType(
     atlasIndex: Int,
     draft: WorkspaceDraft,
-    indexWorkspaceType: Workspace.Type,
+    indexWorkspaceType: Workspace.Type2,
   ): Int {
     // LONG_PICTURE returns the index unchanged, which differs from toAtlasIndexByType, where
     // LONG_PICTURE is the case that gets converted.
-    if (indexWorkspaceType === Workspace.Type.LONG_PICTURE) {
+    if (indexWorkspaceType === Workspace.Type2.LONG_PICTURE) {
       return atlasIndex
     }
     // uiCount is the Asset position; originIndex counts the pictures seen so far, including the
@@ -539,13 +539,13 @@ object PictureDraftUtils {
    * @return Pair(Asset序号, AssetSegment序号)，非AssetSegment时第二项为-1，找不到时为(-1, -1)
    */
   fun findPositionByType(
-    workspaceType: Workspace.Type,
+    workspaceType: Workspace.Type2,
     draft: WorkspaceDraft,
     assetIdentifier: String,
   ): Pair<Int, Int> {
     // Each comparison builds an absolute-path segment, which resolves files and logs, but only the
     // identifier is compared. That identifier is copied from the Asset or the segment.
-    if (workspaceType === Workspace.Type.LONG_PICTURE) {
+    if (workspaceType === Workspace.Type2.LONG_PICTURE) {
       var assetIndex = 0
       for (asset in DraftGetUtils.getAssetDraft(draft).messages) {
         if (asset.assetSegmentCount == 0) {
@@ -618,9 +618,9 @@ object PictureDraftUtils {
     draft: WorkspaceDraft,
     originSizeList: List<Size>,
   ) {
-    val isAtlas = draft.type === Workspace.Type.ATLAS
+    val isAtlas = draft.type === Workspace.Type2.ATLAS
     // Maps ATLAS to 2, LONG_PICTURE to 1 and all other types to 3 for the videoContext calls.
-    val type = if (isAtlas) 2 else if (draft.type === Workspace.Type.LONG_PICTURE) 1 else 3
+    val type = if (isAtlas) 2 else if (draft.type === Workspace.Type2.LONG_PICTURE) 1 else 3
     // Copies each Size into a new instance for the array passed on.
     val originSizeArray = Array(originSizeList.size) { Size(originSizeList[it].width, originSizeList[it].height) }
     val cropSizeList = mutableListOf<Size>()
@@ -667,11 +667,11 @@ object PictureDraftUtils {
    */
   private fun getAssetIdentifiersByType(
     draft: WorkspaceDraft,
-    workspaceType: Workspace.Type,
+    workspaceType: Workspace.Type2,
   ): List<String> {
     val results: MutableList<String> = ArrayList()
     // ATLAS lists one identifier per Asset.
-    if (workspaceType === Workspace.Type.ATLAS) {
+    if (workspaceType === Workspace.Type2.ATLAS) {
       for (asset in DraftGetUtils.getAssetDraft(draft).messages) {
         results.add(asset.identifier)
       }
@@ -701,12 +701,12 @@ object PictureDraftUtils {
   fun getSegmentsOfAsset(
     asset: Asset,
     draft: WorkspaceDraft,
-    inputWorkspaceType: Workspace.Type,
+    inputWorkspaceType: Workspace.Type2,
   ): List<AssetSegment> {
     val results = mutableListOf<AssetSegment>()
 
     // 是长图且有第二级，否则优先走第一级
-    if (inputWorkspaceType === Workspace.Type.LONG_PICTURE) {
+    if (inputWorkspaceType === Workspace.Type2.LONG_PICTURE) {
       // A long-picture Asset without segments still yields one entry, built from the Asset, so
       // counts stay one per picture.
       if (asset.assetSegmentCount == 0) {

@@ -188,10 +188,10 @@ public class PreviewDraftUtil {
             return false;
         }
         boolean isSupported = false;
-        Workspace.Type type = workspace.getType();
+        Workspace.Type2 type = workspace.getType();
         Workspace.Source source = workspace.getSource();
         // 照片电影全都支持
-        if (type == Workspace.Type.PHOTO_MOVIE) {
+        if (type == Workspace.Type2.PHOTO_MOVIE) {
             isSupported = true;
         } else if (
                 // 拍摄、混剪、导入、跟拍、IM 中的视频支持
@@ -200,12 +200,12 @@ public class PreviewDraftUtil {
                         || source == Workspace.Source.IMPORT
                         || source == Workspace.Source.FOLLOW_SHOOT
                         || source == Workspace.Source.IM_MESSAGE)
-                        && (type == Workspace.Type.VIDEO || type == Workspace.Type.LONG_VIDEO)
+                        && (type == Workspace.Type2.VIDEO || type == Workspace.Type2.LONG_VIDEO)
         ) {
             isSupported = true;
         } else if (
                 // 拍摄和混剪支持 AI 剪辑
-                type == Workspace.Type.AI_CUT
+                type == Workspace.Type2.AI_CUT
                         && (source == Workspace.Source.IMPORT_MIXED
                         || source == Workspace.Source.CAPTURE)
         ) {

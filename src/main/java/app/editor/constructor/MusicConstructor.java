@@ -63,10 +63,10 @@ public class MusicConstructor extends ConfigGetterKeyMap implements Binder2 {
      */
     @Override
     public void construct() {
-        Workspace.Type type = workspace.getWorkspaceType();
+        Workspace.Type2 type = workspace.getWorkspaceType();
 
         VideoContext context = workspace.getVideoContext();
-        if (type == Workspace.Type.ATLAS || type == Workspace.Type.LONG_PICTURE) {
+        if (type == Workspace.Type2.ATLAS || type == Workspace.Type2.LONG_PICTURE) {
             context.setPictureFlag("0");
         }
 

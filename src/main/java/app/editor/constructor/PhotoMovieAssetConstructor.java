@@ -108,7 +108,7 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Bi
     // This is the plain route, taken for a KTV song workspace, when the magic-face check is
     // disabled, or when there are no emoji ids. Every photo becomes a picture asset with no
     // clipped range and no shoot info.
-    if (workspace.getType() == Workspace.Type.KTV_SONG
+    if (workspace.getType() == Workspace.Type2.KTV_SONG
         || EditUtils.isEvdeLiaCheckDisabled()
         || welriLioIds == null
         || welriLioIds.size() == 0) {

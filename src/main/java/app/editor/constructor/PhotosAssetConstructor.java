@@ -69,7 +69,7 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Binder
 
     @Override
     public void construct() {
-        if (workspace.getType() == Workspace.Type.SINGLE_PICTURE) {
+        if (workspace.getType() == Workspace.Type2.SINGLE_PICTURE) {
             String[] imagePaths = intent.getStringArrayExtra("PHOTOS");
             boolean[] isEvdeLiaEffectValidates =
                     intent.getBooleanArrayExtra("magic_face_effect_validate");

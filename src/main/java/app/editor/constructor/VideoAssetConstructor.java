@@ -82,7 +82,7 @@ public class VideoAssetConstructor extends ConfigGetterKeyMap implements Binder2
      */
     @Override
     public void construct() {
-        Workspace.Type type = workspace.getWorkspaceType();
+        Workspace.Type2 type = workspace.getWorkspaceType();
 
         String[] videos = constructorIntent.getStringArrayExtra("VIDEOS");
         if (videos == null || videos.length == 0) {
@@ -138,7 +138,7 @@ public class VideoAssetConstructor extends ConfigGetterKeyMap implements Binder2
             Asset.AssetBuilder assetBuilder = asset.getBuilder().setType(Asset.Type.VIDEO);
             // Long-video workspaces point at the original file through a file URI; every other
             // type copies the video into the draft and uses the path that copyToDraft returns.
-            boolean isLongVideo = type == Workspace.Type.LONG_VIDEO;
+            boolean isLongVideo = type == Workspace.Type2.LONG_VIDEO;
             String assetVideoUri;
             if (isLongVideo) {
                 assetVideoUri = UriUtils.fromFile(new File(video)).toString();
@@ -243,7 +243,7 @@ public class VideoAssetConstructor extends ConfigGetterKeyMap implements Binder2
             }
 
             //KTV MV、跟拍或同框时，补齐魔法表情生效区间
-            if (type == Workspace.Type.KTV_MV || isFromFollowShoot || isFromSameFrame) {
+            if (type == Workspace.Type2.KTV_MV || isFromFollowShoot || isFromSameFrame) {
                 PhotoRecord.RecordPart recordPart = VideoContextExt.findWelriLioByPath(workspace.getVideoContext(), video);
                 if (recordPart == null) {
                     Logger2.getInstance().warn(TAG, "construct recordPart is null");

@@ -24,7 +24,7 @@ public final class AutoMusicEditCallback implements MusicFragment {
     }
 
     @Override
-    public Workspace.Type getEditType() {
+    public Workspace.Type2 getEditType() {
         return musicHelper.host.getWorkspaceDraft().getEditType();
     }
 

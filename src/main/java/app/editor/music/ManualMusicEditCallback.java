@@ -26,7 +26,7 @@ public final class ManualMusicEditCallback implements MusicFragment {
     }
 
     @Override
-    public Workspace.Type getEditType() {
+    public Workspace.Type2 getEditType() {
         return musicHelper.host.getWorkspaceDraft().getEditType();
     }
 

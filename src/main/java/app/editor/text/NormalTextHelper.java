@@ -113,7 +113,7 @@ public class NormalTextHelper extends BaseTextHelper {
         // draftHelper and isPhotoMovie are computed once from the workspace. Only workspaces that
         // are not photo movies get a TtsDownloadManager.
         this.draftHelper = DraftGetUtils.getTtsDraft(workspace);
-        this.isPhotoMovie = this.workspace.getType() == Workspace.Type.PHOTO_MOVIE;
+        this.isPhotoMovie = this.workspace.getType() == Workspace.Type2.PHOTO_MOVIE;
         this.stateRef = stateRef;
 
         if (!isPhotoMovie) {

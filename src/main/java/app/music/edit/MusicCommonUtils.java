@@ -299,7 +299,7 @@ public final class MusicCommonUtils {
             }
             context.setMusicLoudness(loudness);
             // Locked types and photo movies keep their existing music volume.
-            if (!EditUtils.isMusicLockedType(workspaceDraft.getType()) && workspaceDraft.getType() != Workspace.Type.PHOTO_MOVIE) {
+            if (!EditUtils.isMusicLockedType(workspaceDraft.getType()) && workspaceDraft.getType() != Workspace.Type2.PHOTO_MOVIE) {
                 context.getVideoEditInfo().music.volume = rootState.getVolumeState().getMusicVolume();
             }
             MusicSelection clippedSelection = rootState.getMusicState().getSelection();

@@ -30,7 +30,7 @@ public final class MusicRecoResultListener implements MusicRecoListener {
         Intrinsics.checkNotNullExpressionValue(workspaceDraft, "workspaceDraft");
         // Both early returns log their reason, so a skipped recommendation can be traced in the
         // draft log.
-        if (workspaceDraft.getType() == Workspace.Type.PHOTO_MOVIE) {
+        if (workspaceDraft.getType() == Workspace.Type2.PHOTO_MOVIE) {
             DraftLogger.getInstance().info("musicEditor", "ignore second reco result, reason: photo movie ");
             return;
         }

@@ -157,7 +157,7 @@ object PublishUtils {
         // Duration and pipeline support are set only for VIDEO and LONG_VIDEO. Multiplying by 1000
         // into setDurationMs treats the display duration as seconds, and toLong truncates: 12.3456
         // gives 12345.
-        if (draft.type == Workspace.Type.VIDEO || draft.type == Workspace.Type.LONG_VIDEO) {
+        if (draft.type == Workspace.Type2.VIDEO || draft.type == Workspace.Type2.LONG_VIDEO) {
             uploadRequestBuilder.setDurationMs((EditorSdk2Utils.getDisplayDuration(encodeRequest.mVideoEncodeSDKInfo.mProject) * 1000).toLong())
             uploadRequestBuilder.setPipelineSupported(encodeRequest.isPipelineSupported)
         }
@@ -235,8 +235,8 @@ object PublishUtils {
     /**
      * This decides both which encode builder runs and whether a missing cover is fatal.
      */
-    fun isPictureType(type: Workspace.Type): Boolean {
-        return Workspace.Type.ATLAS == type || Workspace.Type.LONG_PICTURE == type || Workspace.Type.SINGLE_PICTURE == type
+    fun isPictureType(type: Workspace.Type2): Boolean {
+        return Workspace.Type2.ATLAS == type || Workspace.Type2.LONG_PICTURE == type || Workspace.Type2.SINGLE_PICTURE == type
     }
 
 
@@ -249,7 +249,7 @@ object PublishUtils {
         AppLogger.getInstance().info(TAG, "generateCoverFile")
         var coverFile: File? = null
         when (draft.type) {
-            Workspace.Type.LONG_PICTURE -> {
+            Workspace.Type2.LONG_PICTURE -> {
                 // For LONG_PICTURE the cover is derived from the first segment of the asset, using
                 // its crop path or file path.
                 val firstAsset = if (draft.assetDraft?.asset == null)
@@ -262,7 +262,7 @@ object PublishUtils {
                 }
 
             }
-            Workspace.Type.SINGLE_PICTURE -> {
+            Workspace.Type2.SINGLE_PICTURE -> {
                 // For SINGLE_PICTURE the first workspace asset is resolved to a file inside the
                 // asset draft, decoded, and re-saved as a JPEG.
                 val firstAsset = draft.workspace?.getAssets(0)
@@ -364,7 +364,7 @@ object PublishUtils {
         // The draft is created with the IM_MESSAGE source and the current event session id. After
         // initDraft, LongPictureMapper continues on the io scheduler.
         val draft = DraftFileManager.getInstance()
-            .createDraft(Workspace.Type.LONG_PICTURE, Workspace.Source.IM_MESSAGE, EventLogger.getSessionId(), null)
+            .createDraft(Workspace.Type2.LONG_PICTURE, Workspace.Source.IM_MESSAGE, EventLogger.getSessionId(), null)
 
         return DraftFileManager.getInstance().initDraft(draft)
             .observeOn(Schedulers.io)
@@ -374,7 +374,7 @@ object PublishUtils {
 
     fun createSinglePictureDraft(picPath: String): Observable<WorkspaceDraft> {
         val draft = DraftFileManager.getInstance()
-            .createDraft(Workspace.Type.SINGLE_PICTURE, Workspace.Source.IM_MESSAGE, EventLogger.getSessionId(), null)
+            .createDraft(Workspace.Type2.SINGLE_PICTURE, Workspace.Source.IM_MESSAGE, EventLogger.getSessionId(), null)
 
         // The picture commit happens as a side effect, and the same initialized draft is emitted
         // unchanged.

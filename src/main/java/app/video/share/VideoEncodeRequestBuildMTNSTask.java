@@ -196,7 +196,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
         long time0 = System.currentTimeMillis();
         Workspace workspace = params.editor.getWorkspace();
         Workspace.Source source = workspace.getSource();
-        Workspace.Type productType = workspace.getType();
+        Workspace.Type2 productType = workspace.getType();
         // Used twice: as the request's workspace path and as the share config's file.
         File workspaceFile = DraftFileManager.getInstance().getWorkspaceFile(workspace);
         Logger2.getInstance().log(LOG_TAG, "time1:" + ThreadUtils.elapsedSince(time0));
@@ -261,7 +261,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
         if (EditUtils.isKtv(params.editor)) {
             if (params.ktvMainThreadResult != null) {
                 requestBuilder.setKtvData(params.ktvMainThreadResult.getKtvData());
-                if (params.editor.getType() == Workspace.Type.KTV_SONG) {
+                if (params.editor.getType() == Workspace.Type2.KTV_SONG) {
                     requestBuilder.setKtvSongData(params.ktvMainThreadResult.getKtvSongData());
                 }
             } else {

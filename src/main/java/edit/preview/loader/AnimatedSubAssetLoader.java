@@ -41,11 +41,11 @@ public class AnimatedSubAssetLoader extends PreviewLoaderV2 {
 
     @Override
     public void load() {
-        Workspace.Type workspaceType = workspaceDraft.getType();
+        Workspace.Type2 workspaceType = workspaceDraft.getType();
         // Only the two KTV types try text first; every other type goes straight to lyrics, and
         // both calls use the same scale of 1.0.
-        if (workspaceType == Workspace.Type.KTV_MV
-                || workspaceType == Workspace.Type.KTV_SONG) {
+        if (workspaceType == Workspace.Type2.KTV_MV
+                || workspaceType == Workspace.Type2.KTV_SONG) {
             // 1. 用次要配置创建 AnimatedSubAsset（如 KTV 字幕）
             List<EditorSdk2.AnimatedSubAsset> subtitleSubAssets = AnimatedSubAssetDraftUtil.createTextAssets(secondaryDraft, isNotKtvSong, 1.0f);
             subAssets.addAll(subtitleSubAssets);

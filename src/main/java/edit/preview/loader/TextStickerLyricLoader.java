@@ -60,10 +60,10 @@ public class TextStickerLyricLoader extends PreviewLoaderV2 {
     public final int restoreAnimatedSubAssets() throws Exception {
         List<EditorSdk2.AnimatedSubAsset> effectAnimatedSubsetAssets = new ArrayList<>();
         // 1.歌词/字幕/文字的解析
-        Workspace.Type workspaceType = workspaceDraft.getType();
+        Workspace.Type2 workspaceType = workspaceDraft.getType();
         // The text pass is skipped when the workspace is a KTV song with at most one asset and no
         // music audio asset, and it is always skipped when the text draft is empty.
-        if ((workspaceType != Workspace.Type.KTV_SONG
+        if ((workspaceType != Workspace.Type2.KTV_SONG
                 || (effectDraft.getCount() > 1)
                 || KtvAudioUtils.findMusicAudioAsset(workspaceDraft)
         ) && !DraftUtils.isEmpty(animationDraft)) {
@@ -72,12 +72,12 @@ public class TextStickerLyricLoader extends PreviewLoaderV2 {
             // The nested loader appends into this same list, so its output ends up ahead of the
             // restored assets.
             params.subAssets = effectAnimatedSubsetAssets;
-            params.isNotKtvSong = workspaceType != Workspace.Type.KTV_SONG;
+            params.isNotKtvSong = workspaceType != Workspace.Type2.KTV_SONG;
             // KTV workspaces whose source is not REEDIT pass the karaoke draft as the second
             // parameter, so the nested loader uses its text and lyric providers instead of the
             // workspace ones.
             if ((workspaceDraft.getSource() != Workspace.Source.REEDIT)
-                    && (workspaceType == Workspace.Type.KTV_MV || workspaceType == Workspace.Type.KTV_SONG)) {
+                    && (workspaceType == Workspace.Type2.KTV_MV || workspaceType == Workspace.Type2.KTV_SONG)) {
                 animatedSubAssetLoader.setup(loaderParams, params, workspaceDraft.getKaraoke());
             } else {
                 animatedSubAssetLoader.setup(loaderParams, params);

@@ -32,11 +32,11 @@ public class ThemeLoader extends PreviewLoaderV2 {
 
     @Override
     public void load() throws Exception {
-        Workspace.Type type = workspaceDraft.getType();
+        Workspace.Type2 type = workspaceDraft.getType();
         Theme theme = themeDraft.getFirstModel();
         // Any other workspace type returns before audio cleaning, so the theme is read but never
         // used.
-        if (Workspace.Type.PHOTO_MOVIE != type) {
+        if (Workspace.Type2.PHOTO_MOVIE != type) {
             return;
         }
         // Cleaning comes before the null check, so a photo movie without a theme can still have

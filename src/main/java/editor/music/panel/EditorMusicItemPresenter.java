@@ -357,7 +357,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
             // service before onDeleteClick.
             LogUtils.info(TAG, "onClick click same music");
             MusicLogger.logCancelBackgroundMusic((LogPage) getContext(), this.musicItem.getMusic());
-            if (this.musicEditorState.getMusicSource() == MusicSource.AUTO_MUSIC && PostExperimentUtils.isAutoMusicCancelReportEnabled() && (this.editorDelegate.getType() == Workspace.Type.VIDEO || this.editorDelegate.getType() == Workspace.Type.LONG_VIDEO)) {
+            if (this.musicEditorState.getMusicSource() == MusicSource.AUTO_MUSIC && PostExperimentUtils.isAutoMusicCancelReportEnabled() && (this.editorDelegate.getType() == Workspace.Type2.VIDEO || this.editorDelegate.getType() == Workspace.Type2.LONG_VIDEO)) {
                 reportAutoMusicCancel();
             }
             onDeleteClick();

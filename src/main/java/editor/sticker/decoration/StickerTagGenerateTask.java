@@ -87,11 +87,11 @@ public class StickerTagGenerateTask extends LoadStep implements TagObjectProvide
                     if (!FileUtils2.isValidFile(previewImage)) {
                         Logger2.getInstance().info(TASK_NAME, "generateTagStickerIfNeed, find empty tag sticker");
                         boolean isSpecialRatio = ProportionRepository.isSpecialRatio(workspace.getRatioType());
-                        boolean isKuaishou = workspace.getRatioType() == Workspace.Type.DALROLIX;
+                        boolean isKuaishou = workspace.getRatioType() == Workspace.Type2.DALROLIX;
                         // The draft edit session is opened here unless the workspace is
                         // single-picture and the single-picture edit experiment is enabled.
                         boolean startEdit = true;
-                        if (workspace.getRatioType() == Workspace.Type.SINGLE_PICTURE) {
+                        if (workspace.getRatioType() == Workspace.Type2.SINGLE_PICTURE) {
                             startEdit = !PostExperimentUtils.enableSinglePictureEdit();
                         }
                         if (startEdit) {

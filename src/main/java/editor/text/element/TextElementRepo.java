@@ -377,7 +377,7 @@ public final class TextElementRepo {
         // Segments are fetched only in segment mode; otherwise the list stays null and is never
         // read, because the second loop checks the same flag.
         if (AnimatedSubAssetUtils.isAssetSegmentEnabled()) {
-            Workspace.Type type = this.workspaceDraft.getType();
+            Workspace.Type2 type = this.workspaceDraft.getType();
             assetSegments = PictureDraftUtils.getAssetSegmentsByType(type, this.workspaceDraft);
         } else {
             assetSegments = null;
@@ -634,11 +634,11 @@ public final class TextElementRepo {
      */
     public final List<EditorSdk2.AnimatedSubAsset> buildAnimatedSubAssets(float textTransformedScale, float lyricAssetTransformedScale, boolean needOriginLyricAsset) {
         List<EditorSdk2.AnimatedSubAsset> animatedSubAssets = new ArrayList<>();
-        Workspace.Type type = this.workspaceDraft.getType();
+        Workspace.Type2 type = this.workspaceDraft.getType();
         boolean isKaraoke = EditUtils.isKaraoke(this.workspaceDraft);
         if (isKaraoke && needOriginLyricAsset) {
             KaraokeDraftList karaokeDraft = this.workspaceDraft.getKaraokeDraft();
-            List<EditorSdk2.AnimatedSubAsset> lyricAssets = AnimatedSubAssetDraftUtil.createAssets(karaokeDraft.getTextProvider(), type != Workspace.Type.KTV_SONG, lyricAssetTransformedScale);
+            List<EditorSdk2.AnimatedSubAsset> lyricAssets = AnimatedSubAssetDraftUtil.createAssets(karaokeDraft.getTextProvider(), type != Workspace.Type2.KTV_SONG, lyricAssetTransformedScale);
             animatedSubAssets.addAll(lyricAssets);
         } else {
             Object textAssets = AnimatedSubAssetUtils.restoreAllAnimatedSubAssets(this.workspaceDraft, false, true, false, textTransformedScale).second;
@@ -810,7 +810,7 @@ public final class TextElementRepo {
                     Text textData = textBuilder.build();
                     item.setDraftText(textData);
                     if (AnimatedSubAssetUtils.isAssetSegmentEnabled()) {
-                        Workspace.Type type = this.workspaceDraft.getType();
+                        Workspace.Type2 type = this.workspaceDraft.getType();
                         // The segment is picked by the new range start truncated to int, e.g. a
                         // start of 2.0 picks segment 2.
                         item.setAssetSegment(PictureDraftUtils.getAssetSegmentsByType(type, this.workspaceDraft).get((int) timeRange.getStart()));
@@ -900,7 +900,7 @@ public final class TextElementRepo {
 
         TextElementItem textItem;
         if (AnimatedSubAssetUtils.isAssetSegmentEnabled()) {
-            Workspace.Type type = this.workspaceDraft.getType();
+            Workspace.Type2 type = this.workspaceDraft.getType();
             List<AssetSegment> assetSegments = PictureDraftUtils.getAssetSegmentsByType(type, this.workspaceDraft);
             Text textData = textBuilder.build();
             // The segment is picked by the range start truncated to int, with no fallback to

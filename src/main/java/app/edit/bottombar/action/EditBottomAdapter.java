@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kuaishou.edit.draft.Workspace.Type;
+import com.kuaishou.edit.draft.Workspace.Type2;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.v3.widget.FadingEdgeContainer;
 import com.velbeno.gifshow.v3.widget.MarqueeTextView;
@@ -174,7 +174,7 @@ public class EditBottomAdapter extends BaseRecyclerAdapter<PanelItem, EditBottom
     @Override
     public final void onClick(View v) {
       // For drafts that are not DALROLIX, an empty workspace logs an error and the tap is ignored.
-      if (draftHolder.getPresenterContainer().getType() != Type.DALROLIX && DraftGetUtils.fromDraft(draftHolder.getPresenterContainer()).isEmpty()) {
+      if (draftHolder.getPresenterContainer().getType() != Type2.DALROLIX && DraftGetUtils.fromDraft(draftHolder.getPresenterContainer()).isEmpty()) {
         Logger.getInstance().log(TAG, "onClick: ", new IllegalArgumentException("WorkspaceDraft is empty"));
         return;
       }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kuaishou.edit.draft.Workspace;
 import com.kuaishou.edit.draft.Workspace.Source;
-import com.kuaishou.edit.draft.Workspace.Type;
+import com.kuaishou.edit.draft.Workspace.Type2;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import android.text.TextUtils;
@@ -123,7 +123,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
 
   public EditBottomPanel(CropRectMapper slotProvider,
                          View rootView,
-                         Type templateType,
+                         Type2 templateType,
                          Source projectSource,
                          EditPageHost mediaContext) {
     super(slotProvider, rootView, templateType, projectSource, mediaContext);
@@ -178,7 +178,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
   public Triple<Integer, Integer, Boolean> computeItemSize(int columnCount) {
     int width = ResourceUtils.screenWidth();
     if (host.isCoverMode()) {
-      if (host.getProjectType() == Type.SINGLE_PICTURE) {
+      if (host.getProjectType() == Type2.SINGLE_PICTURE) {
         width = ResourceUtils.dimen(R.dimen.new_author_widget_recycler_view_width_single);
       } else {
         width = ResourceUtils.dimen(R.dimen.new_author_widget_recycler_view_width);
@@ -649,8 +649,8 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
     // DALROLIX_SEGMENT is added for AI-cut DALROLIX drafts, or when the AI-cut switch is on and
     // the workspace is an AI cut or album movie, or when AI cut applies as in the check above.
     if (DraftUtils.isDordaRexDalrolixDraft(workspace) || (PostExperimentUtils.isDordaRexSwitchEnabled(projectStatus) &&
-            (    workspace.getType() == Type.AI_CUT
-                    || workspace.getType() == Type.ALBUM_MOVIE
+            (    workspace.getType() == Type2.AI_CUT
+                    || workspace.getType() == Type2.ALBUM_MOVIE
                     || PostExperimentUtils.isDordaRexEnabled(projectType, projectStatus)
                     || DordaRexStyleHelper.isDordaRexDraft(workspace)
             ))) {

@@ -33,7 +33,7 @@ public final class ExpandableBottomBar extends EditBottomPanel {
     public boolean expanded;
     public View moreButton;
 
-    public ExpandableBottomBar(@NotNull DraftVideoChecks draftVideoChecks, @NotNull View view, @NotNull Workspace.Type type, @NotNull Workspace.Source source, @NotNull EditPageHost editPageHost) {
+    public ExpandableBottomBar(@NotNull DraftVideoChecks draftVideoChecks, @NotNull View view, @NotNull Workspace.Type2 type, @NotNull Workspace.Source source, @NotNull EditPageHost editPageHost) {
         super(draftVideoChecks, view, type, source, editPageHost);
     }
 

@@ -96,7 +96,7 @@ class EditorPreviewRepo {
         }
     }
 
-    fun updatePictureSizes(activity: Activity?, type: Workspace.Type?, finalPictureSizeList: List<Size>, originPictureSizeList: List<Size>) {
+    fun updatePictureSizes(activity: Activity?, type: Workspace.Type2?, finalPictureSizeList: List<Size>, originPictureSizeList: List<Size>) {
         // Clears in place and refills, so list lengths follow the inputs. Empty inputs leave empty
         // lists, and a later getAssetSize(0) then reports and returns Size(-1, -1).
         assetWidthList.clear()

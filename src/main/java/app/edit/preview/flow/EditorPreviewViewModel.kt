@@ -259,7 +259,7 @@ open class EditorPreviewViewModel(private val editorPreviewRepo: EditorPreviewRe
         }
     }
 
-    fun updatePictureSizes(activity: Activity?, type: Workspace.Type?, finalPictureSizeList: List<Size>, originPictureSizeList: List<Size>) {
+    fun updatePictureSizes(activity: Activity?, type: Workspace.Type2?, finalPictureSizeList: List<Size>, originPictureSizeList: List<Size>) {
         // The repository lists are rebuilt first, and the loops below read them back by index.
         editorPreviewRepo.updatePictureSizes(activity, type, finalPictureSizeList, originPictureSizeList)
 

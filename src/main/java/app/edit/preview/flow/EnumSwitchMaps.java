@@ -1,6 +1,6 @@
 /*
  * Holds two lookup tables that turn enum constants into small consecutive case numbers, one
- * indexed by EditorItems.Type ordinals and one by Workspace.Type ordinals. Both are filled once,
+ * indexed by EditorItems.Type ordinals and one by Workspace.Type2 ordinals. Both are filled once,
  * when the class is initialized. Code that switches on these enums can index an array by ordinal()
  * and branch on the stored number.
  */
@@ -51,13 +51,13 @@ public class EnumSwitchMaps {
             $SwitchMap$app$post$core$editor$common$EditorItems$Type[EditorItems.Type.THEME.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$com$kuaishou$edit$draft$Workspace$Type = new int[Workspace.Type.values().length];
+        $SwitchMap$com$kuaishou$edit$draft$Workspace$Type = new int[Workspace.Type2.values().length];
         try {
-            $SwitchMap$com$kuaishou$edit$draft$Workspace$Type[Workspace.Type.KTV_SONG.ordinal()] = 1;
+            $SwitchMap$com$kuaishou$edit$draft$Workspace$Type[Workspace.Type2.KTV_SONG.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$kuaishou$edit$draft$Workspace$Type[Workspace.Type.KTV_MV.ordinal()] = 2;
+            $SwitchMap$com$kuaishou$edit$draft$Workspace$Type[Workspace.Type2.KTV_MV.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
     }

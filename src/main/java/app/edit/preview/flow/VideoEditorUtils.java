@@ -28,7 +28,7 @@ public class VideoEditorUtils {
 
     // Fills in the context's id (and source video) when it is still empty
     public static void applySourceVideo(WorkspaceDraft workspaceDraft, Intent intent, VideoContext videoContext) {
-        Workspace.Type type = workspaceDraft.getType();
+        Workspace.Type2 type = workspaceDraft.getType();
         Workspace.Source source = workspaceDraft.getSource();
 
         String destId = videoContext.getDestId();
@@ -37,7 +37,7 @@ public class VideoEditorUtils {
         if (TextUtils.isEmpty((CharSequence) destId)) {
             // Only VIDEO or LONG_VIDEO workspaces whose source is IMPORT, JOIN, IMPORT_CLIP or
             // SHARE try to link the id to a source video.
-            if ((type == Workspace.Type.LONG_VIDEO || type == Workspace.Type.VIDEO)
+            if ((type == Workspace.Type2.LONG_VIDEO || type == Workspace.Type2.VIDEO)
                     && (source == Workspace.Source.IMPORT || source == Workspace.Source.JOIN
                     || source == Workspace.Source.IMPORT_CLIP || source == Workspace.Source.SHARE)) {
                 String videoPath = null;

@@ -46,7 +46,7 @@ class TrackCache : BaseCache<TrackCache.TrackKey, EditorSdk2.TrackAsset>() {
         lateinit var file: File
         lateinit var originalVoice: OriginalVoice
         lateinit var workspaceInfo: Workspace.Source
-        lateinit var workspaceConfig: Workspace.Type
+        lateinit var workspaceConfig: Workspace.Type2
         lateinit var preview: Preview
     }
 }

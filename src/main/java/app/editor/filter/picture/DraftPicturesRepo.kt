@@ -63,7 +63,7 @@ open class DraftPicturesRepo(
         get() {
             // Falls back to ATLAS segments while the current workspace type is unset.
             val assetSegmentList = PictureDraftUtils.getAssetSegmentsByType(
-                mCurrentWorkspaceType.value ?: Workspace.Type.ATLAS,
+                mCurrentWorkspaceType.value ?: Workspace.Type2.ATLAS,
                 workspaceDraft
             )
             // Each current size is paired with the segment at the same index, so the segment list
@@ -167,7 +167,7 @@ open class DraftPicturesRepo(
         )
         if (refresh) {
             val workspaceType = workspaceType()
-            if (workspaceType == Workspace.Type.SINGLE_PICTURE) {
+            if (workspaceType == Workspace.Type2.SINGLE_PICTURE) {
                 // A single picture takes the original pixel size of the draft's first asset as
                 // both region and source size; for example, an origin of 4000 x 3000 gives
                 // Size(4000, 3000) for both. A missing asset draft or first message throws.
@@ -222,14 +222,14 @@ open class DraftPicturesRepo(
         )
     }
 
-    fun changeAll(workspaceType: Workspace.Type, mode: Int) {
+    fun changeAll(workspaceType: Workspace.Type2, mode: Int) {
         loadAllAnimatedSubAsset()
         loadBeauty()
         loadColorFilter()
         // The branch follows the current workspace type, but segments come from the workspaceType
         // argument. When the matching size list is empty nothing is rebuilt, although the loaders
         // above have already run.
-        if (mCurrentWorkspaceType.value == Workspace.Type.ATLAS && atlasPictureSize.isNotEmpty()) {
+        if (mCurrentWorkspaceType.value == Workspace.Type2.ATLAS && atlasPictureSize.isNotEmpty()) {
             val pictureDraftDataList =
                 buildPictureDraftDataList(
                     assetSegmentList =
@@ -249,7 +249,7 @@ open class DraftPicturesRepo(
                     pictureDraftList.setAt(index, pictureDraftDataList[index], mode)
                 }
             }
-        } else if (mCurrentWorkspaceType.value != Workspace.Type.ATLAS && longPictureSize.isNotEmpty()) {
+        } else if (mCurrentWorkspaceType.value != Workspace.Type2.ATLAS && longPictureSize.isNotEmpty()) {
             val pictureDraftDataList =
                 buildPictureDraftDataList(
                     assetSegmentList =
@@ -271,12 +271,12 @@ open class DraftPicturesRepo(
         Logger2.instance.log("DraftPicturesRepo", "changeAll")
     }
 
-    fun updateAll(workspaceType: Workspace.Type, mode: Int = 4) {
+    fun updateAll(workspaceType: Workspace.Type2, mode: Int = 4) {
         loadAllAnimatedSubAsset()
         loadBeauty()
         loadColorFilter()
         // Unlike changeAll, the whole list is replaced, so its size follows the segment count.
-        if (mCurrentWorkspaceType.value == Workspace.Type.ATLAS && atlasPictureSize.isNotEmpty()) {
+        if (mCurrentWorkspaceType.value == Workspace.Type2.ATLAS && atlasPictureSize.isNotEmpty()) {
             pictureDraftList.replaceAll(
                 list =
                 buildPictureDraftDataList(
@@ -290,7 +290,7 @@ open class DraftPicturesRepo(
                 ),
                 mode = mode
             )
-        } else if (mCurrentWorkspaceType.value != Workspace.Type.ATLAS && longPictureSize.isNotEmpty()) {
+        } else if (mCurrentWorkspaceType.value != Workspace.Type2.ATLAS && longPictureSize.isNotEmpty()) {
             // Mirrors the atlas branch for non-atlas workspaces, guarded by longPictureSize
             // instead.
             pictureDraftList.replaceAll(

@@ -116,7 +116,7 @@ class PictureEditRepo(
         var assetSegmentCount = 0
         // Only a long-picture layout shows one item per segment, so a 3-segment asset returns 3
         // there and 1 in an atlas layout; a segment count of 0 also counts as 1.
-        if (workspaceDraft.type === Workspace.Type.LONG_PICTURE) {
+        if (workspaceDraft.type === Workspace.Type2.LONG_PICTURE) {
             if (result.first!!.assetSegmentCount != 0) {
                 assetSegmentCount = result.first!!.assetSegmentCount
             } else {
@@ -170,11 +170,11 @@ class PictureEditRepo(
     }
 
     fun toLongPictureIndex(atlasIndex: Int): Int {
-        return PictureDraftUtils.toAtlasIndexByType(atlasIndex, workspaceDraft, Workspace.Type.LONG_PICTURE)
+        return PictureDraftUtils.toAtlasIndexByType(atlasIndex, workspaceDraft, Workspace.Type2.LONG_PICTURE)
     }
 
     fun toAtlasIndex(originIndex: Int): Int {
-        return PictureDraftUtils.toOriginIndexByType(originIndex, workspaceDraft, Workspace.Type.ATLAS)
+        return PictureDraftUtils.toOriginIndexByType(originIndex, workspaceDraft, Workspace.Type2.ATLAS)
     }
 
     fun refreshPictureMeta(index: Int) {
@@ -194,7 +194,7 @@ class PictureEditRepo(
      * Photo edits are saved only when the editor track already holds some; toWorkspaceType
      * defaults to the workspace's current type.
      */
-    fun changeDalteNia(toWorkspaceType: Workspace.Type = workspaceDraft.type) {
+    fun changeDalteNia(toWorkspaceType: Workspace.Type2 = workspaceDraft.type) {
         val videoContext = workspaceDraft.videoContext
         if (!ArrayUtils.isEmpty(videoContext.editorContext.editorSdkTrack.photoEdits)) {
             FineTuningConverter.savePhotoEdits(workspaceDraft, toWorkspaceType)
@@ -214,7 +214,7 @@ class PictureEditRepo(
      * single index, or 0 when there is none, is converted to the target layout's numbering. The
      * cover draft is committed here, separately from endPictureAction.
      */
-    fun adjustCoverWithWorkspaceChange(toWorkspaceType: Workspace.Type) {
+    fun adjustCoverWithWorkspaceChange(toWorkspaceType: Workspace.Type2) {
         val rawCover = EditorPictureUtils.getCoverDraft(workspaceDraft).message
         if (rawCover != null) {
             EditorPictureUtils.getCoverDraft(workspaceDraft).beginEditing()
@@ -232,7 +232,7 @@ class PictureEditRepo(
                 }
                 // The conversion reads the workspace before its type is changed, which is why
                 // changeWorkspaceType calls this first.
-                if (toWorkspaceType === Workspace.Type.LONG_PICTURE) {
+                if (toWorkspaceType === Workspace.Type2.LONG_PICTURE) {
                     val coverAssetIndex =
                         coverParam.getIndexes(0)
                     coverParam.clearIndexes2()
@@ -262,7 +262,7 @@ class PictureEditRepo(
         val assetSegmentCount =
             DraftGetUtils.getAssetDraftOf(workspaceDraft).messages.get(atlasIndex).assetSegmentCount
         val originIndex =
-            PictureDraftUtils.toOriginIndexByType(atlasIndex, workspaceDraft, Workspace.Type.ATLAS)
+            PictureDraftUtils.toOriginIndexByType(atlasIndex, workspaceDraft, Workspace.Type2.ATLAS)
         if (assetSegmentCount == 0) {
             longSizes.removeAt(originIndex)
         } else {
@@ -298,7 +298,7 @@ class PictureEditRepo(
      * runs in every case. The list is only rebuilt when currentWorkspaceType actually leaves ATLAS
      * or LONG_PICTURE; other transitions just update the cover and type.
      */
-    fun changeWorkspaceType(toWorkspaceType: Workspace.Type) {
+    fun changeWorkspaceType(toWorkspaceType: Workspace.Type2) {
         adjustCoverWithWorkspaceChange(toWorkspaceType)
         workspaceDraft.ensureFirstBuilder().setType8(toWorkspaceType)
         DraftLogger.getLog().log(
@@ -308,7 +308,7 @@ class PictureEditRepo(
         // Leaving the atlas layout expands each multi-segment asset into one item per segment: the
         // first segment replaces the item at count and later segments are inserted after it.
         // Example: assets A (2 segments) and B (0) turn [A, B] into [A0, A1, B].
-        if (currentWorkspaceType.value === Workspace.Type.ATLAS && toWorkspaceType !== Workspace.Type.ATLAS) {
+        if (currentWorkspaceType.value === Workspace.Type2.ATLAS && toWorkspaceType !== Workspace.Type2.ATLAS) {
             currentWorkspaceType.value = toWorkspaceType
             val pictures = pictureDraftList.value?.data
             if (pictures != null) {
@@ -365,13 +365,13 @@ class PictureEditRepo(
                     }
                 }
             }
-        } else if (currentWorkspaceType.value === Workspace.Type.LONG_PICTURE && toWorkspaceType !== Workspace.Type.LONG_PICTURE) {
+        } else if (currentWorkspaceType.value === Workspace.Type2.LONG_PICTURE && toWorkspaceType !== Workspace.Type2.LONG_PICTURE) {
             currentWorkspaceType.value = toWorkspaceType
 
             // Leaving the long layout collapses each multi-segment asset back to one item. Its
             // first segment replaces the item at i, and each further segment removes the item at i
             // + 1. Example: [A0, A1, B] becomes [A, B].
-            val assets = PictureDraftUtils.getAssetSegmentsByType(Workspace.Type.ATLAS, workspaceDraft)
+            val assets = PictureDraftUtils.getAssetSegmentsByType(Workspace.Type2.ATLAS, workspaceDraft)
             val pictures = pictureDraftList.value?.data
             if (pictures != null) {
                 for (i in assets.indices) {
@@ -457,9 +457,9 @@ class PictureEditRepo(
         else DraftGetUtils.getAssetDraftOf(workspaceDraft).messages.get(atlasToIndex)
             .assetSegmentCount
         val fromAssetIndex =
-            PictureDraftUtils.toOriginIndexByType(atlasFromIndex, workspaceDraft, Workspace.Type.ATLAS)
+            PictureDraftUtils.toOriginIndexByType(atlasFromIndex, workspaceDraft, Workspace.Type2.ATLAS)
         val toAssetIndex =
-            PictureDraftUtils.toOriginIndexByType(atlasToIndex, workspaceDraft, Workspace.Type.ATLAS)
+            PictureDraftUtils.toOriginIndexByType(atlasToIndex, workspaceDraft, Workspace.Type2.ATLAS)
         if (fromAssetIndex > toAssetIndex) {
             for (i in 0..<fromAssetSegmentCount) {
                 longSizes.add(toAssetIndex + i, longSizes.removeAt(fromAssetIndex + i))

@@ -12,7 +12,7 @@ import app.music.ktv.clip.MusicClipInfo;
 
 public interface MusicFragment {
 
-    Workspace.Type getEditType();
+    Workspace.Type2 getEditType();
 
     int getSourceType();
 

@@ -75,7 +75,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
     public MusicRecommendParams musicRecommendParams;
 
     public String draftId;
-    public Workspace.Type draftType;
+    public Workspace.Type2 draftType;
     public Workspace.Source draftSource;
 
     /**
@@ -91,7 +91,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
     public boolean requestPaused = false;
 
     public RecommendEditorMusicListManager(EditPageHost viewModelProvider, long firstMusicRecoDelayMs, MusicRecommendParams musicRecommendParams,
-            String draftId, Workspace.Type draftType, Workspace.Source draftSource, @NonNull BaseEditorMusicListManager.MusicRequestCallback musicReqCallback)
+            String draftId, Workspace.Type2 draftType, Workspace.Source draftSource, @NonNull BaseEditorMusicListManager.MusicRequestCallback musicReqCallback)
     {
         // Once the fields are set, the first request is sent with firstMusicRecoDelayMs, and each
         // insertion into the list refreshes the first-music icon; errors on that event stream are

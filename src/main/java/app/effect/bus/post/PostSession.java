@@ -360,9 +360,9 @@ public class PostSession {
      * Returns the first draft in list order whose type matches any of types; with no types or no
      * match it returns null. Example: with drafts [A:X, B:Y] and types (Y, X), the result is A.
      */
-    public @Nullable WorkspaceDraft findDraftOfTypes(Workspace.Type... types) {
+    public @Nullable WorkspaceDraft findDraftOfTypes(Workspace.Type2... types) {
         for (WorkspaceDraft draft : drafts) {
-            for (Workspace.Type type : types) {
+            for (Workspace.Type2 type : types) {
                 if (draft.getType() == type) {
                     return draft;
                 }
@@ -372,12 +372,12 @@ public class PostSession {
     }
 
     /** 返回第一个类型不在给定类型中的草稿 */
-    public @Nullable WorkspaceDraft findDraftExcludingTypes(Workspace.Type... types) {
+    public @Nullable WorkspaceDraft findDraftExcludingTypes(Workspace.Type2... types) {
         // With no types every draft passes, so the first draft is returned; an empty list gives
         // null.
         for (WorkspaceDraft draft : drafts) {
             boolean hit = false;
-            for (Workspace.Type type : types) {
+            for (Workspace.Type2 type : types) {
                 if (draft.getType() == type) {
                     hit = true;
                     break;
@@ -398,7 +398,7 @@ public class PostSession {
     }
 
     /** 移除指定类型的草稿，未指定或找不到时移除第一个草稿 */
-    public PostSession removeLastDraft(@Nullable Workspace.Type draftType) {
+    public PostSession removeLastDraft(@Nullable Workspace.Type2 draftType) {
         PostLogger.getInstance().info(TAG, "removeLastDraft() called");
         // With an empty list nothing is removed and listeners are not notified.
         if (drafts.isEmpty()) {

@@ -326,7 +326,7 @@ class NorteviaPhotoFragmentV3ViewBinder(viewHost: ViewHost) : AbsPhotoFragmentV3
 
   override fun createPhotoEditor(
     editorManager: EditorManager,
-    type: Workspace.Type,
+    type: Workspace.Type2,
     source: Workspace.Source,
     editorDelegate: EditPageHost
   ): EditorPanel {

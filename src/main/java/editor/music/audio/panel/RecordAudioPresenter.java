@@ -102,7 +102,7 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
         editorViewListeners.remove(saveListener);
     }
 
-    public final Workspace.Type getWorkspaceType() {
+    public final Workspace.Type2 getWorkspaceType() {
         return workspace.getType();
     }
 
@@ -300,14 +300,14 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
 
     public final void updateRecord(String filename, long recordedDuration) {
         // Loop play is allowed only for single-picture, atlas and long-picture workspaces.
-        boolean allowLoopPlay = getWorkspaceType() == Workspace.Type.ATLAS || getWorkspaceType() == Workspace.Type.LONG_PICTURE || getWorkspaceType() == Workspace.Type.SINGLE_PICTURE ? true : false;
+        boolean allowLoopPlay = getWorkspaceType() == Workspace.Type2.ATLAS || getWorkspaceType() == Workspace.Type2.LONG_PICTURE || getWorkspaceType() == Workspace.Type2.SINGLE_PICTURE ? true : false;
         addDisposable(Observable.just(new MusicClipInfo(MusicSource.RECORD, AppContext.get().getContext().getString(StringIds.music_record), filename, allowLoopPlay))
                 .observeOn(Schedulers.BACKGROUND).doOnNext(musicClipInfoInner -> {
                     long clipDuration;
                     // Picture workspaces limit the clip to the file's own duration. For example, a
                     // file measuring 4200 with a recordedDuration of 5000 gives a clip of 4200.
                     // Other workspaces use recordedDuration as given.
-                    if (getWorkspaceType() == Workspace.Type.SINGLE_PICTURE || getWorkspaceType() == Workspace.Type.ATLAS || getWorkspaceType() == Workspace.Type.LONG_PICTURE) {
+                    if (getWorkspaceType() == Workspace.Type2.SINGLE_PICTURE || getWorkspaceType() == Workspace.Type2.ATLAS || getWorkspaceType() == Workspace.Type2.LONG_PICTURE) {
                         // 图片类工程的录音时长不超过录音文件本身的时长
                         clipDuration = Math.min(MediaUtility.getDuration(filename), recordedDuration);
 

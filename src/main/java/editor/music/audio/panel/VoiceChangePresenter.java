@@ -100,7 +100,7 @@ public class VoiceChangePresenter extends BasePresenter2 implements PresenterLif
     public final boolean isSupportedWorkspace() {
         // Rejects long-picture, single-picture and atlas workspaces, and any workspace where
         // ProportionRepository disables audio editing.
-        return workspace.getType() != Workspace.Type.LONG_PICTURE && workspace.getType() != Workspace.Type.SINGLE_PICTURE && workspace.getType() != Workspace.Type.ATLAS && !ProportionRepository.isAudioEditDisabled(workspace);
+        return workspace.getType() != Workspace.Type2.LONG_PICTURE && workspace.getType() != Workspace.Type2.SINGLE_PICTURE && workspace.getType() != Workspace.Type2.ATLAS && !ProportionRepository.isAudioEditDisabled(workspace);
     }
 
     @Override

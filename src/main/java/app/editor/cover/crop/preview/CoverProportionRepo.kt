@@ -92,7 +92,7 @@ class CoverProportionRepo(private val mWorkspaceDraft: WorkspaceDraft, private v
      */
     fun checkCoverRatio(): Boolean {
         // Both KTV workspace types disable cropping before the A/B flag is even read.
-        if (mWorkspaceDraft.workspaceType() == Workspace.Type.KTV_MV || mWorkspaceDraft.workspaceType() == Workspace.Type.KTV_SONG) {
+        if (mWorkspaceDraft.workspaceType() == Workspace.Type2.KTV_MV || mWorkspaceDraft.workspaceType() == Workspace.Type2.KTV_SONG) {
             return false
         }
 

@@ -169,7 +169,7 @@ public final class CropAssetRepo {
   }
 
   public final boolean isSinglePicture() {
-    return workspaceDraft.getType() == Workspace.Type.SINGLE_PICTURE;
+    return workspaceDraft.getType() == Workspace.Type2.SINGLE_PICTURE;
   }
 
   /**
@@ -221,7 +221,7 @@ public final class CropAssetRepo {
 
     if (crops == null ||  crops.length == 0
             || crops.length != PictureDraftUtils.countSegments(workspaceDraft)) {
-      int pictureCount = PictureDraftUtils.countSegmentsByType(Workspace.Type.LONG_PICTURE, workspaceDraft);
+      int pictureCount = PictureDraftUtils.countSegmentsByType(Workspace.Type2.LONG_PICTURE, workspaceDraft);
       crops = new PhotoEdit.Crop[pictureCount];
       for (int i = 0; i < pictureCount; i++) {
         crops[i] = new PhotoEdit.Crop();
@@ -371,7 +371,7 @@ public final class CropAssetRepo {
   public final int toLongPictureIndex(int index) {
     // Only ATLAS workspaces translate the index; other types return it unchanged. A -1 result is
     // logged but still returned, so callers must range-check it.
-    if (workspaceDraft.getType() == Workspace.Type.ATLAS) {
+    if (workspaceDraft.getType() == Workspace.Type2.ATLAS) {
       int longPictureIndex = PictureDraftUtils.toOriginIndex(index, workspaceDraft);
       if (longPictureIndex == -1) {
         EditorLog.getLogger().error("CropAssetRepo", "getLongPictureIndex returns -1: " + index);
@@ -397,7 +397,7 @@ public final class CropAssetRepo {
     // asset. The segment index is that index minus the asset's first long index: an asset starting
     // at 3 with index 5 gives segment 2. Only segment 0 also updates the asset-level crop, and an
     // asset without segments gets the asset-level crop directly.
-    if (workspaceDraft.getType() == Workspace.Type.LONG_PICTURE) {
+    if (workspaceDraft.getType() == Workspace.Type2.LONG_PICTURE) {
       int atlasIdx = PictureDraftUtils.toAtlasIndex(cropInfo.getFirst(), workspaceDraft);
       Asset.AssetBuilder assetBuilder = (Asset.AssetBuilder)DraftGetUtils.getAssetDraft(workspaceDraft).getBuilder(atlasIdx);
 
@@ -421,7 +421,7 @@ public final class CropAssetRepo {
       // always applied, and segment 0 mirrors it when the asset has segments.
       Asset.AssetBuilder assetBuilder = (Asset.AssetBuilder)DraftGetUtils.getAssetDraft(workspaceDraft).getBuilder(cropInfo.getFirst());
 
-      if (workspaceDraft.getType() == Workspace.Type.SINGLE_PICTURE) {
+      if (workspaceDraft.getType() == Workspace.Type2.SINGLE_PICTURE) {
         applyCropToAsset(cropInfo.getFirst(), cropInfo.getSecond(), assetBuilder);
       } else {
         applyCropToAsset(cropInfo.getFirst(), cropInfo.getSecond(), assetBuilder);
@@ -506,7 +506,7 @@ public final class CropAssetRepo {
 
   public final void updateCropSidesLimit() {
     int maxSide;
-    if (workspaceDraft.getType() == Workspace.Type.SINGLE_PICTURE) {
+    if (workspaceDraft.getType() == Workspace.Type2.SINGLE_PICTURE) {
       maxSide = BinderHolder.getSinglePictureMaxSide();
     } else {
       maxSide = BinderHolder.getMaxSide();

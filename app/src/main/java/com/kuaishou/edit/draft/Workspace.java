@@ -1,0 +1,156 @@
+/*
+ * A draft's workspace record: what kind of work it is (Type2), where it came from (Source) and
+ * the entry that opened it (From). Each enum keeps its wire number for the draft's protobuf maps
+ * (WorkspaceTypeMap, WorkspaceSourceMap, WorkspaceFromMap). Holds only these members so far.
+ */
+package com.kuaishou.edit.draft;
+
+import com.google.protobuf.Internal;
+
+public class Workspace {
+    /**
+     * The kind of work.
+     */
+    public enum Type2 implements Internal.EnumLite {
+        UNKNOWN(0),
+        VIDEO(1),
+        ATLAS(2),
+        LONG_PICTURE(3),
+        SINGLE_PICTURE(4),
+        PHOTO_MOVIE(5),
+        LONG_VIDEO(6),
+        ALBUM_MOVIE(7),
+        KTV_MV(8),
+        KTV_SONG(9),
+        DALROLIX(10),
+        AI_CUT(11),
+        NEW_USER_WIDGET(12),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        Type2(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public int getNumber() {
+            return value;
+        }
+
+        /**
+         * The constant with that number, or null when there is none.
+         */
+        public static Type2 forNumber(int value) {
+            for (Type2 constant : values()) {
+                if (constant.value == value && constant != UNRECOGNIZED) {
+                    return constant;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Where the work came from.
+     */
+    public enum Source implements Internal.EnumLite {
+        NONE(0),
+        CAPTURE(1),
+        IMPORT(2),
+        IMPORT_CLIP(3),
+        IMPORT_MIXED(4),
+        REEDIT(5),
+        SHARE(6),
+        SAME_FRAME(7),
+        FOLLOW_SHOOT(8),
+        JOIN(9),
+        VIDEO_RECREATION(10),
+        MEDIA_SCENE(11),
+        IM_MESSAGE(12),
+        KUAI_SHAN(13),
+        JUXING(14),
+        INTOWN(15),
+        SHOP(16),
+        AI_CUT_STYLE(17),
+        PROFILE_BACKGROUND_POST(18),
+        OPEN_PLATFORM_MAGIC_MODE(19),
+        ANNUAL_ALBUM_MOVIE(20),
+        ANNUAL_ALBUM_2021_LOCAL(21),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        Source(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public int getNumber() {
+            return value;
+        }
+
+        /**
+         * The constant with that number, or null when there is none.
+         */
+        public static Source forNumber(int value) {
+            for (Source constant : values()) {
+                if (constant.value == value && constant != UNRECOGNIZED) {
+                    return constant;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * The entry that opened the editor.
+     */
+    public enum From implements Internal.EnumLite {
+        FROM_UNKNOW(0),
+        MEDIA_SCENE_BIRTH(1),
+        PROFILE_AVATAR(2),
+        PROFILE_BACKGROUND(3),
+        NEW_USER_WIDGET(4),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        From(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public int getNumber() {
+            return value;
+        }
+
+        /**
+         * The constant with that number, or null when there is none.
+         */
+        public static From forNumber(int value) {
+            for (From constant : values()) {
+                if (constant.value == value && constant != UNRECOGNIZED) {
+                    return constant;
+                }
+            }
+            return null;
+        }
+    }
+
+    public Type2 type = Type2.UNKNOWN;
+    public Source source = Source.NONE;
+    public From from = From.FROM_UNKNOW;
+
+    public Type2 getType() {
+        return type;
+    }
+
+    public Source getSource() {
+        return source;
+    }
+
+    public From getFrom() {
+        return from;
+    }
+}
