@@ -1,5 +1,6 @@
 /*
- * Listeners waiting for the application's start to be over.
+ * Listeners waiting for the application's start to be over. The splash screen notifies them once,
+ * when it hands over to the first screen.
  */
 package app.init;
 
@@ -11,5 +12,17 @@ public class CropProvider {
 
   public static synchronized void addListener(Runnable listener) {
     listeners.add(listener);
+  }
+
+  /** Runs each waiting listener once, in the order they were added. */
+  public static void notifyListeners() {
+    List<Runnable> waiting;
+    synchronized (CropProvider.class) {
+      waiting = new ArrayList<>(listeners);
+      listeners.clear();
+    }
+    for (Runnable listener : waiting) {
+      listener.run();
+    }
   }
 }

@@ -20,6 +20,8 @@ import com.kwai.video.nortevia.base.NorteViaApplication;
 import com.kwai.video.nortevia.util.MyGLRenderer;
 import com.kwai.video.nortevia.util.SharedPrefsUtil;
 
+import app.init.CropProvider;
+
 public class SplashActivity extends BaseActivity {
     /**
      * Handler with no extra message handling; it is used only to post the delayed routing task on
@@ -94,6 +96,8 @@ public class SplashActivity extends BaseActivity {
                     intent = new Intent(SplashActivity.this, MainActivity.class);
                 }
                 SplashActivity.this.startActivity(intent);
+                // The start is over: what waited for it (the queued preference logs) runs now.
+                CropProvider.notifyListeners();
                 // Finishing removes the splash from the back stack, so Back from the next screen
                 // does not return to it.
                 SplashActivity.this.finish();
