@@ -16,7 +16,7 @@ import app.album.progress.TabbedPagerFragment;
 import app.resources.strings5.RecordLogger;
 import album.asset.AlbumAssetFragment;
 import album.config.PreviewFragmentHost;
-import d.i.j.w_2;
+import androidx.core.view.NestedScrollingChild;
 
 public class AlbumPageListener implements PreviewFragmentHost.PageChangeCallback {
   public final AlbumFragmentManager panel;
@@ -32,7 +32,7 @@ public class AlbumPageListener implements PreviewFragmentHost.PageChangeCallback
       return;
     }
     Fragment stickyFragment = this.getFragmentAt(position);
-    w_2 scrollableLayout = getScrollableLayout(stickyFragment);
+    NestedScrollingChild scrollableLayout = getScrollableLayout(stickyFragment);
     if (scrollableLayout != null) {
       // The newly selected page's bottom bar gets nested scrolling turned on.
       scrollableLayout.setNestedScrollingEnabled(true);
@@ -48,7 +48,7 @@ public class AlbumPageListener implements PreviewFragmentHost.PageChangeCallback
     // The received int is used as a page index here, the same way onPageSelected uses its
     // position.
     Fragment fragment = this.getFragmentAt(position);
-    w_2 scrollableLayout = getScrollableLayout(fragment);
+    NestedScrollingChild scrollableLayout = getScrollableLayout(fragment);
     if (scrollableLayout != null) {
       scrollableLayout.setNestedScrollingEnabled(false);
     }
@@ -61,7 +61,7 @@ public class AlbumPageListener implements PreviewFragmentHost.PageChangeCallback
   }
 
   // 获取相册滚动布局
-  public final w_2 getScrollableLayout(Fragment fragment) {
+  public final NestedScrollingChild getScrollableLayout(Fragment fragment) {
     // A null fragment fails instanceof, so it yields null like any page that is not an asset page.
     if (fragment instanceof AlbumAssetFragment) {
       AlbumAssetFragment assetFragment = (AlbumAssetFragment) fragment;
@@ -69,9 +69,9 @@ public class AlbumPageListener implements PreviewFragmentHost.PageChangeCallback
       AbsAlbumAssetFragmentViewBinder viewBinder = assetFragment.getViewBinder();
       if (viewBinder != null) {
         LinearLayout bottomBar = viewBinder.getBottomBar();
-        // Only a bottom bar that is also a w_2 is returned; any other LinearLayout gives null.
-        if (bottomBar instanceof w_2) {
-          return (w_2) bottomBar;
+        // Only a bottom bar that is also a NestedScrollingChild is returned; any other LinearLayout gives null.
+        if (bottomBar instanceof NestedScrollingChild) {
+          return (NestedScrollingChild) bottomBar;
         }
       }
     }

@@ -30,7 +30,7 @@ public class ReflectFieldLocator {
     sharedReferenceMapField = findFieldByType(SharedReference.class, Map.class);
     valueField = findFieldByType(z_2.class, F.class);
     listField = findFieldByType(q_2.class, G.class);
-    observerField = findFieldByType(g_2.class, d.f.g_2.class);
+    observerField = findFieldByType(g_2.class, androidx.collection.LruCache.class);
   }
 
   /**

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 public class NativeApiRegistry {
 
-    public static d.f.b_2<String, NativeApiHandler> handlers = new d.f.b_2<>();
+    public static androidx.collection.ArrayMap<String, NativeApiHandler> handlers = new androidx.collection.ArrayMap<>();
 
     public static NativeApiHandler getHandler(String method) {
         return handlers.get(method);

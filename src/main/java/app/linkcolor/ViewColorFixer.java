@@ -25,9 +25,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 
-import d.b.g.q_2;
-import d.f.b_2;
-import d.i.k.e_2;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.collection.ArrayMap;
+import androidx.core.widget.ImageViewCompat;
 import ui.R;
 
 import java.lang.reflect.Constructor;
@@ -47,7 +47,7 @@ public class ViewColorFixer {
      * Only constructors that were found successfully are stored, so a failing name is looked up
      * again on every call.
      */
-    public static final b_2<String, Constructor<?>> constructorCache = new b_2<>();
+    public static final ArrayMap<String, Constructor<?>> constructorCache = new ArrayMap<>();
     /**
      * These are resource ids, not colors. isCustomColor loads them without resolveLinkColorRes, so
      * they always stand for the stock default and stock pressed colors.
@@ -79,7 +79,7 @@ public class ViewColorFixer {
      * returns early for anything else.
      */
     @NonNull
-    public static q_2 fixCustomView(q_2 view) {
+    public static AppCompatButton fixCustomView(AppCompatButton view) {
         if (linkColorEnabled) return view;
         fixTextColors((View) view);
         return view;
@@ -115,7 +115,7 @@ public class ViewColorFixer {
         if (isTextView) {
             tintList = TextViewCompat.getCompoundDrawableTintList((TextView) view);
         } else if (view instanceof ImageView) {
-            tintList = e_2.a((ImageView) view);
+            tintList = ImageViewCompat.getImageTintList((ImageView) view);
         }
 
         // A view with no tint list is left without a tint. Only an existing tint whose default
@@ -126,7 +126,7 @@ public class ViewColorFixer {
                 if (isTextView) {
                     TextViewCompat.setCompoundDrawableTintList(((TextView) view), defaultList);
                 } else {
-                    e_2.a(((ImageView) view), defaultList);
+                    ImageViewCompat.setImageTintList(((ImageView) view), defaultList);
                 }
             }
         }

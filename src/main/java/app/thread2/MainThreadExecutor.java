@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.i.f.d_2;
+import androidx.core.os.HandlerCompat;
 
 public class MainThreadExecutor {
 
@@ -51,7 +51,7 @@ public class MainThreadExecutor {
         if (handler==null){
             synchronized (lock){
                 if (handler==null){
-                    handler = d_2.a(Looper.getMainLooper());
+                    handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 }
             }
         }

@@ -20,8 +20,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import d.G.a.c_2;
-import d.i.j.K;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.core.view.ScrollingView;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
@@ -165,8 +165,8 @@ public class ScrollToTopHelper {
             scrollRecyclerToTop((RecyclerView) view);
         } else if (view instanceof ScrollView) {
             ((ScrollView) view).fullScroll(ScrollView.FOCUS_UP);
-        } else if (view instanceof K) {
-            // Views of type K are reset by moving their scroll offset to 0,0.
+        } else if (view instanceof ScrollingView) {
+            // Views of type ScrollingView are reset by moving their scroll offset to 0,0.
             view.scrollTo(0, 0);
         }
 
@@ -178,7 +178,7 @@ public class ScrollToTopHelper {
             // falls through to the plain child walk below.
             if (view instanceof ViewPager) {
                 ViewPager viewPager = (ViewPager) view;
-                c_2 adapter = viewPager.getAdapter();
+                PagerAdapter adapter = viewPager.getAdapter();
                 int currentItem = viewPager.getCurrentItem();
                 if (adapter instanceof FragmentPagerAdapter) {
                     // An empty FragmentPagerAdapter adapter returns before getItem is asked for currentItem.

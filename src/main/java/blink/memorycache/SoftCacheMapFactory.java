@@ -1,5 +1,5 @@
 /*
- * Zero-argument function that builds a fresh d.f.g_2 from String to SoftReference of CacheStore,
+ * Zero-argument function that builds a fresh androidx.collection.LruCache from String to SoftReference of CacheStore,
  * constructed with 32, on every call. Holding stores through SoftReference lets the garbage
  * collector reclaim them under memory pressure, so readers must handle a cleared reference.
  */
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SoftCacheMapFactory extends Lambda<d.f.g_2<String, SoftReference<? extends CacheStore>>>
-        implements Function0<d.f.g_2<String, SoftReference<? extends CacheStore>>> {
+public final class SoftCacheMapFactory extends Lambda<androidx.collection.LruCache<String, SoftReference<? extends CacheStore>>>
+        implements Function0<androidx.collection.LruCache<String, SoftReference<? extends CacheStore>>> {
     public static final SoftCacheMapFactory INSTANCE = new SoftCacheMapFactory();
 
     @Override
     @NotNull
-    public final d.f.g_2<String, SoftReference<? extends CacheStore>> invoke() {
-        return new d.f.g_2<>(32);
+    public final androidx.collection.LruCache<String, SoftReference<? extends CacheStore>> invoke() {
+        return new androidx.collection.LruCache<>(32);
     }
 
     public SoftCacheMapFactory() {

@@ -8,7 +8,7 @@ package comment.scroll;
 
 import com.kuaishou.android.model.mix.QComment;
 
-import d.i.i.j_2;
+import androidx.core.util.Supplier;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class CommentState {
     public boolean flagged;
     public QComment model;
     public boolean shown;
-    public j_2<Boolean> shownChecker;
+    public Supplier<Boolean> shownChecker;
     public CommentSelector selector;
     public boolean sticky;
 
@@ -95,7 +95,7 @@ public class CommentState {
         this.sticky = sticky2;
     }
 
-    public void setShownChecker(j_2<Boolean> checker) {
+    public void setShownChecker(Supplier<Boolean> checker) {
         this.shownChecker = checker;
     }
 

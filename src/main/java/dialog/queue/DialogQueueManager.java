@@ -128,7 +128,7 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
         List<BottomDialog> r;
         if (!(list == null || list.isEmpty())) {
             ArrayList arrayList = new ArrayList();
-            d.f.b_2 arrayMap = new d.f.b_2();
+            androidx.collection.ArrayMap arrayMap = new androidx.collection.ArrayMap();
             for (BottomDialog bottomDialog : (List<BottomDialog>) list) {
                 boolean z = false;
                 // Immediate dialogs skip shouldShow and the per-type grouping.

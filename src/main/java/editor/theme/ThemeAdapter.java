@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kwai.library.widget.textview.SizeAdjustableTextView;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import d.i.c.a.c_2;
-import d.i.c.a.d_2;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import app.core.post.R;
 import app.core.post.log.ListItemLogging;
@@ -232,8 +232,8 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
             previewView.setImageResource(item.iconResId);
         } else {
             Bitmap bitopt = BitmapFactory.decodeResource(res, item.iconResId);
-            c_2 rbmd = d_2.a(res, bitopt);
-            rbmd.a(true);
+            RoundedBitmapDrawable rbmd = RoundedBitmapDrawableFactory.create(res, bitopt);
+            rbmd.setCircular(true);
             previewView.setImageDrawable(rbmd);
         }
 

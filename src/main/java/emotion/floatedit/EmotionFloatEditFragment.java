@@ -164,7 +164,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
      * Extra presenters paired with their bind objects, registered through addPresenterPair. Only
      * pairs present when setupPresenters runs in onCreateView are added and bound.
      */
-    public List<d.i.i.e_2<List<BasePresenter2>, List<Object>>> mExtraPresenterClasses = new ArrayList<>();
+    public List<androidx.core.util.Pair<List<BasePresenter2>, List<Object>>> mExtraPresenterClasses = new ArrayList<>();
     /**
      * Holds the subscription started by submitWithAtFilter; onDestroy calls a() on it.
      */
@@ -412,11 +412,11 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
         if (mExtraPresenterClasses == null) {
             return;
         }
-        for (d.i.i.e_2<List<BasePresenter2>, List<Object>> presenterClass : mExtraPresenterClasses) {
-            if (presenterClass.a == null) {
+        for (androidx.core.util.Pair<List<BasePresenter2>, List<Object>> presenterClass : mExtraPresenterClasses) {
+            if (presenterClass.first == null) {
                 continue;
             }
-            for (BasePresenter2 c : presenterClass.a) {
+            for (BasePresenter2 c : presenterClass.first) {
                 mPresenters.add(c);
             }
         }
@@ -429,7 +429,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
     public void addPresenterPair(List<BasePresenter2> presenterClasses, @Nullable Object obj) {
         // The object is wrapped in a one-element list that may hold null. buildPresenterArgs drops
         // nulls, so such a pair adds presenters but no bind object.
-        mExtraPresenterClasses.add(new d.i.i.e_2(presenterClasses, Collections.singletonList(obj)));
+        mExtraPresenterClasses.add(new androidx.core.util.Pair(presenterClasses, Collections.singletonList(obj)));
     }
 
     /**
@@ -620,11 +620,11 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
             Iterator pairIterator = mExtraPresenterClasses.iterator();
 
             while (pairIterator.hasNext()) {
-                d.i.i.e_2<List<BasePresenter2>, List<Object>> p = (d.i.i.e_2) pairIterator.next();
-                if (p.b == null) {
+                androidx.core.util.Pair<List<BasePresenter2>, List<Object>> p = (androidx.core.util.Pair) pairIterator.next();
+                if (p.second == null) {
                     continue;
                 }
-                Iterator valueIterator = p.b.iterator();
+                Iterator valueIterator = p.second.iterator();
                 while (valueIterator.hasNext()) {
                     Object obj = valueIterator.next();
                     if (obj != null) {

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.kwai.video.cache.AcCallBackInfo;
 
-import d.G.a.c_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import app.groot.identity.Identifiable;
 
@@ -111,7 +111,7 @@ public abstract class DataSourcePrefetcher<T extends Identifiable> implements Pr
      */
     public final PrefetchStrategy<T> prefetchStrategy;
     public final Lifecycle lifecycle;
-    public c_2 adapter;
+    public PagerAdapter adapter;
 
     /**
      * @param lifecycle Fragment/Activity的 lifecycle

@@ -8,7 +8,7 @@ package player.cache;
 import com.kwai.video.cache.AcCallBackInfo;
 import com.kwai.video.cache.AwesomeCacheCallback;
 
-import d.f.ListenerSet;
+import androidx.collection.ArraySet;
 
 import java.util.Set;
 
@@ -21,7 +21,7 @@ public class CacheCallbackRegistry extends AbstractCacheCallback {
 	 * The set is public and mutable. Because it is a Set, a callback added twice is held only
 	 * once.
 	 */
-	public Set<AwesomeCacheCallback> callbacks = new ListenerSet<>();
+	public Set<AwesomeCacheCallback> callbacks = new ArraySet<>();
 
 	public void clear() {
 		callbacks.clear();

@@ -11,7 +11,7 @@ import com.kwai.video.player.mid.util.CacheKeyUtil;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.utility.TextUtils;
 
-import d.f.LruCache;
+import androidx.collection.LruCache;
 
 import h.u.u.h.CacheConfig;
 

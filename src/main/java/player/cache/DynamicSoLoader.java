@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.kwai.plugin.dva.Dva;
 
-import d.f.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import app.core.executor.BackgroundExecutor;
 

@@ -29,7 +29,7 @@ public class ActivityPopupManager {
     /**
      * 按Activity保存的弹窗条目
      */
-    public final d.f.b_2<Activity, List<PopupEntry>> hostsByActivity = new d.f.b_2<>();
+    public final androidx.collection.ArrayMap<Activity, List<PopupEntry>> hostsByActivity = new androidx.collection.ArrayMap<>();
 
     public final Listener host;
 

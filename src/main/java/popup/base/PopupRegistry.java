@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 public class PopupRegistry<T> {
 
     public final SparseBooleanArray keyHashs = new SparseBooleanArray();
-    public final d.f.b_2<String, Map<Integer, T>> entriesByKey = new d.f.b_2<>();
+    public final androidx.collection.ArrayMap<String, Map<Integer, T>> entriesByKey = new androidx.collection.ArrayMap<>();
 
     /**
      * 判断Key对应的Map值是否存在

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.LottieResult;
 import com.airbnb.lottie.LottieTask;
 
-import d.f.b_2;
+import androidx.collection.ArrayMap;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -30,12 +30,12 @@ public final class LottieCompositionLoader {
     public static final Lazy taskCache;
     public static final LottieCompositionLoader INSTANCE = new LottieCompositionLoader();
 
-    public final b_2<String, LottieComposition> getCompositionCache() {
-        return (b_2) compositionCache.getValue();
+    public final ArrayMap<String, LottieComposition> getCompositionCache() {
+        return (ArrayMap) compositionCache.getValue();
     }
 
-    public final b_2<String, Triple<LottieTask<LottieComposition>, LottieListener<LottieComposition>, LottieListener<Throwable>>> getTaskCache() {
-        return (b_2) taskCache.getValue();
+    public final ArrayMap<String, Triple<LottieTask<LottieComposition>, LottieListener<LottieComposition>, LottieListener<Throwable>>> getTaskCache() {
+        return (ArrayMap) taskCache.getValue();
     }
 
     @Nullable

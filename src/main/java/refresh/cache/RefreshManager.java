@@ -7,7 +7,7 @@ package refresh.cache;
 
 import app.res.strings11.ThreadUtils;
 
-import d.f.b_2;
+import androidx.collection.ArrayMap;
 
 import java.lang.ref.WeakReference;
 
@@ -33,8 +33,8 @@ public final class RefreshManager {
         return config;
     }
 
-    public final b_2<Integer, WeakReference<RefreshCacheItem>> getCache() {
-        return (b_2) cacheLazy.getValue();
+    public final ArrayMap<Integer, WeakReference<RefreshCacheItem>> getCache() {
+        return (ArrayMap) cacheLazy.getValue();
     }
 
     @JvmStatic
@@ -83,7 +83,7 @@ public final class RefreshManager {
         return false;
     }
 
-    public static final d.f.b_2 cacheOf(RefreshManager refreshManager) {
+    public static final androidx.collection.ArrayMap cacheOf(RefreshManager refreshManager) {
         return refreshManager.getCache();
     }
 }

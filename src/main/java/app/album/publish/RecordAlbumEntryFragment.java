@@ -16,10 +16,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velbeno.gifshow.camera.record.video.viewbinder.bottom.AbsRecordBottomBarViewBinder;
 
-import d.D.U;
-import d.D.X;
-import d.D.b_2;
-import d.g.d.f;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
+import androidx.transition.AutoTransition;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.anim.AccelerateDecelerateInterpolator2;
 import app.camera.flow.assistant.effect.EffectStateRegistry;
@@ -59,11 +59,11 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
      * Used only in CameraActivity, right after onViewBound hides the music button.
      */
     public final void constrainMusicButton() {
-        f set = new f();
-        set.c(actionBarLayout);
+        ConstraintSet set = new ConstraintSet();
+        set.clone(actionBarLayout);
         // anchor the right side (2) of the music switch layout to the parent's (0) right side
-        set.a(ViewIds.button_switch_music_layout, 2, 0, 2);
-        set.b(actionBarLayout);
+        set.connect(ViewIds.button_switch_music_layout, 2, 0, 2);
+        set.applyTo(actionBarLayout);
     }
 
 
@@ -179,28 +179,28 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
         // The transition runs only between two known modes, never for the first mode after
         // binding.
         if (previousState != NO_STATE) {
-            X mTransition = new b_2();
-            mTransition.a(300L);
-            mTransition.a(new AccelerateDecelerateInterpolator2());
-            mTransition.b(0);
-            mTransition.a(ViewIds.record_btn_layout, true);
-            U.a(actionBarLayout, mTransition);
+            TransitionSet mTransition = new AutoTransition();
+            mTransition.setDuration(300L);
+            mTransition.setInterpolator(new AccelerateDecelerateInterpolator2());
+            mTransition.setOrdering(0);
+            mTransition.excludeTarget(ViewIds.record_btn_layout, true);
+            TransitionManager.beginDelayedTransition(actionBarLayout, mTransition);
         }
-        f set = new f();
-        set.c(actionBarLayout);
-        set.a(musicButton.getId(), 1);
+        ConstraintSet set = new ConstraintSet();
+        set.clone(actionBarLayout);
+        set.clear(musicButton.getId(), 1);
 
         // Mode 5 anchors the music button to recordBtnGuideline and every other mode anchors it to
         // musicBtnGuideline. The button is forced visible here only outside CameraActivity.
         if (state1 == 5) {
-            set.a(musicButton.getId(), 1, recordBtnGuideline.getId(), 2);
+            set.connect(musicButton.getId(), 1, recordBtnGuideline.getId(), 2);
         } else {
-            set.a(musicButton.getId(), 1, musicBtnGuideline.getId(), 2);
+            set.connect(musicButton.getId(), 1, musicBtnGuideline.getId(), 2);
         }
         if (!inCameraActivity) {
-            set.g(musicButton.getId(), View.VISIBLE);
+            set.setVisibility(musicButton.getId(), View.VISIBLE);
         }
-        set.b(actionBarLayout);
+        set.applyTo(actionBarLayout);
 
     }
 }

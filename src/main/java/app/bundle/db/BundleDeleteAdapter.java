@@ -4,9 +4,9 @@
  */
 package app.bundle.db;
 
-import d.A.a.SupportSQLiteStatement;
-import d.x.EntityDeletionOrUpdateAdapter;
-import d.x.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 public class BundleDeleteAdapter extends EntityDeletionOrUpdateAdapter<BundleEntity> {
     public final BundleDatabase database;

@@ -6,9 +6,9 @@
  */
 package app.bundle.db;
 
-import d.A.a.SupportSQLiteStatement;
-import d.x.EntityInsertionAdapter;
-import d.x.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 public class BundleInsertAdapter extends EntityInsertionAdapter<BundleEntity> {
     public final BundleDatabase database;

@@ -6,9 +6,9 @@ package app.camera.flow;
 
 import android.content.Intent;
 
-import d.i.i.a_2;
+import androidx.core.util.Consumer;
 
-public final class IntentConsumer<T> implements a_2<RecordPModuleRegistry.RecordPModule> {
+public final class IntentConsumer<T> implements Consumer<RecordPModuleRegistry.RecordPModule> {
   public final Intent intent;
 
   public IntentConsumer(Intent intent) {

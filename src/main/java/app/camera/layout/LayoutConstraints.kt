@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import app.post.route.ResourceUtils
 import com.velbeno.gifshow.camera.record.CameraActivity
-import d.g.d.f
+import androidx.constraintlayout.widget.ConstraintSet
 
 object LayoutConstraints {
 
@@ -22,7 +22,7 @@ object LayoutConstraints {
     }
 
     fun constrainVerticalBounds(
-        constraintSet: f?,
+        constraintSet: ConstraintSet?,
         viewID: View?,
         topView:
         View?,
@@ -34,18 +34,18 @@ object LayoutConstraints {
         if (constraintSet == null || viewID == null || topView == null || bottomView == null) {
             return
         }
-        constraintSet.a(viewID.id, 3)
-        constraintSet.a(viewID.id, 4)
-        constraintSet.a(viewID.id, 3, topView.id, 3)
-        constraintSet.a(viewID.id, 4, bottomView.id, 4)
+        constraintSet.clear(viewID.id, 3)
+        constraintSet.clear(viewID.id, 4)
+        constraintSet.connect(viewID.id, 3, topView.id, 3)
+        constraintSet.connect(viewID.id, 4, bottomView.id, 4)
         // A zero margin skips the extra call entirely.
         if (bottomMargin != 0) {
-            constraintSet.a(viewID.id, 4, bottomMargin)
+            constraintSet.setMargin(viewID.id, 4, bottomMargin)
         }
     }
 
     fun constrainWithGuideline(
-        constraintSet: f?,
+        constraintSet: ConstraintSet?,
         viewID: View?,
         topView:
         View?,
@@ -59,8 +59,8 @@ object LayoutConstraints {
         if (constraintSet == null || viewID == null || topView == null || guideline == null || bottomView == null || alternativeParent == null) {
             return
         }
-        constraintSet.a(viewID.id, 3)
-        constraintSet.a(viewID.id, 4)
+        constraintSet.clear(viewID.id, 3)
+        constraintSet.clear(viewID.id, 4)
         // If the guideline's params are not ConstraintLayout params, only the two opening calls
         // run.
         if (guideline.layoutParams is ConstraintLayout.LayoutParams) {
@@ -68,12 +68,12 @@ object LayoutConstraints {
             // The z field is compared in pixels against 55dp and 50dp. A value equal to either
             // threshold, or between them, takes the last branch and links to topView.
             if (screenPercent > ResourceUtils.dpToPx(55.0f)) {
-                constraintSet.a(viewID.id, 3, guideline.id, 3)
+                constraintSet.connect(viewID.id, 3, guideline.id, 3)
             } else if (screenPercent < ResourceUtils.dpToPx(50.0f)) {
-                constraintSet.a(viewID.id, 3, alternativeParent.id, 4)
-                constraintSet.a(viewID.id, 3, ResourceUtils.dpToPx(5.0f))
+                constraintSet.connect(viewID.id, 3, alternativeParent.id, 4)
+                constraintSet.setMargin(viewID.id, 3, ResourceUtils.dpToPx(5.0f))
             } else {
-                constraintSet.a(viewID.id, 4, topView.id, 4)
+                constraintSet.connect(viewID.id, 4, topView.id, 4)
             }
         }
     }

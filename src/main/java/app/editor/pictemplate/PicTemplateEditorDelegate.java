@@ -95,8 +95,8 @@ public final class PicTemplateEditorDelegate extends BasePanel {
         editorFragment.attach(delegate, pageIndex);
         Fragment previewFragment = getDelegate().getPreviewFragment();
         FragmentManager fragmentManager = previewFragment.getChildFragmentManager();
-        d.o.a.C ft = fragmentManager.beginTransaction();
-        ft.a(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
+        androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
         addFragment("PhotoTemplateEditorFragment", ft);
         animatePushUp(getPushUpHeight(), true);
 

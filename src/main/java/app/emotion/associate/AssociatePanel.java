@@ -23,7 +23,7 @@ import com.kwai.emotionsdk.widget.HorizontalScrollingRecyclerView;
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaLinearLayoutManager;
 import com.velbeno.utility.TextUtils;
 
-import d.w.a.p_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.common.presenter.BasePresenter2;
 import app.res.strings11.CollectionUtils;
@@ -195,10 +195,10 @@ public class AssociatePanel extends BasePresenter2 {
             newList.add(new ItemModel(info, 1));
         }
         items.replaceItems(newList);
-        p_2.a_2 diffCallback = new DiffCallback(oldList, newList);
+        DiffUtil.Callback diffCallback = new DiffCallback(oldList, newList);
         // The callback compares that snapshot with the new list, and the result is applied to the
         // adapter. The row then scrolls back to the first suggestion.
-        p_2.a(diffCallback).a(adapter);
+        DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(adapter);
         associateRecyclerView.scrollToPosition(0);
     }
 
@@ -248,7 +248,7 @@ public class AssociatePanel extends BasePresenter2 {
      * b and a return the old and new sizes. a(int, int) returns true for every pair. b(int, int)
      * returns true when both entries are the same reference or are equal through equals.
      */
-    private static class DiffCallback extends p_2.a_2 {
+    private static class DiffCallback extends DiffUtil.Callback {
 
         public List<ItemModel> oldList;
         public List<ItemModel> newList;
@@ -259,22 +259,22 @@ public class AssociatePanel extends BasePresenter2 {
         }
 
         @Override
-        public int b() {
+        public int getOldListSize() {
             return oldList.size();
         }
 
         @Override
-        public int a() {
+        public int getNewListSize() {
             return newList.size();
         }
 
         @Override
-        public boolean a(int oldItemPosition, int newItemPosition) {
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             return true;
         }
 
         @Override
-        public boolean b(int oldItemPosition, int newItemPosition) {
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             ItemModel oldItem = oldList.get(oldItemPosition);
             ItemModel newItem = newList.get(newItemPosition);
             return oldItem == newItem || oldItem != null && oldItem.equals(newItem);

@@ -22,7 +22,7 @@ import app.detail.lifecycle.FragmentLifecycleHelper;
 import app.res.strings11.AppUtils;
 import app.res.strings11.CollectionUtils;
 import app.utility.build.AppBuildConfig;
-import d.G.a.c_2;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import com.google.common.collect.EvictingQueue;
@@ -30,7 +30,7 @@ import com.google.common.collect.EvictingQueue;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class FragmentTransactionPagerAdapter extends c_2 {
+public abstract class FragmentTransactionPagerAdapter extends PagerAdapter {
   public static final String TAG = "FragmentPagerAdapter";
 
   public static final boolean DEBUG = AppBuildConfig.DEBUG;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import d.G.a.c_2;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class LazyFragmentPagerAdapter2 extends c_2 {
+public abstract class LazyFragmentPagerAdapter2 extends PagerAdapter {
     public static final String TAG = "FragmentPagerAdapter";
     public final FragmentManager fragmentManager;
     public final LazyFragmentActiveHelper lazyLayoutHelper;

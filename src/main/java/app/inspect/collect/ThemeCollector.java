@@ -1,5 +1,5 @@
 /*
- * When the view's context is a ContextThemeWrapper or d.b.f.d_2, reads its mThemeResource by
+ * When the view's context is a ContextThemeWrapper or androidx.appcompat.view.ContextThemeWrapper, reads its mThemeResource by
  * reflection, resolves the resource name and stores it in extra with "style/" turned into
  * "theme/".
  */
@@ -24,7 +24,7 @@ public final class ThemeCollector implements ViewCollector
     {
         Context context = view.getContext();
         // Only the view's own context is tested; its base contexts are not unwrapped.
-        if (context instanceof d.b.f.d_2 || context instanceof ContextThemeWrapper)
+        if (context instanceof androidx.appcompat.view.ContextThemeWrapper || context instanceof ContextThemeWrapper)
         {
             try
             {

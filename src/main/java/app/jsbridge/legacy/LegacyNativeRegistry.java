@@ -10,7 +10,7 @@ import h.t.J.a.b.callback.ActivityLoader;
 
 public class LegacyNativeRegistry {
 
-    public static d.f.b_2<String, ActivityLoader> handlers = new d.f.b_2<>();
+    public static androidx.collection.ArrayMap<String, ActivityLoader> handlers = new androidx.collection.ArrayMap<>();
 
     public static ActivityLoader getHandler(String method) {
         return handlers.get(method);

@@ -38,7 +38,7 @@ public final class PhotoBrowsePrefs {
         return prefs.getString("savedRewardAnimationUrl2","");
     }
 
-    public static d.f.g_2<String,PhotoPageInfo> getHotPageBrowseSets(Type type) {
+    public static androidx.collection.LruCache<String,PhotoPageInfo> getHotPageBrowseSets(Type type) {
         String string = prefs.getString("hot_page_photo_browse_sets", "");
         // An absent key yields null rather than an empty map, so callers such as loadCache must
         // handle null.
@@ -47,11 +47,11 @@ public final class PhotoBrowsePrefs {
             };
         // The cast is unchecked: the Type passed in decides what getTypedValue builds, and a
         // mismatch in type arguments shows only when entries are used.
-        d.f.g_2<String,PhotoPageInfo> ret = (d.f.g_2<String,PhotoPageInfo>) Lookup.getTypedValue(string,type);
+        androidx.collection.LruCache<String,PhotoPageInfo> ret = (androidx.collection.LruCache<String,PhotoPageInfo>) Lookup.getTypedValue(string,type);
         return ret;
     }
 
-    public static void saveHotPageBrowseSets(d.f.g_2<String,PhotoPageInfo> $obj) {
+    public static void saveHotPageBrowseSets(androidx.collection.LruCache<String,PhotoPageInfo> $obj) {
         SharedPreferences.Editor editor = prefs.edit();
         String value =  Lookup.serialize($obj);
         editor.putString("hot_page_photo_browse_sets", value);
@@ -59,21 +59,21 @@ public final class PhotoBrowsePrefs {
         editor.apply();
     }
 
-    public static d.f.g_2<String,Long> getLiveHistory(Type type) {
+    public static androidx.collection.LruCache<String,Long> getLiveHistory(Type type) {
         String string = prefs.getString(Lookup.resolve("user") + "live_history", "");
         if (string == null || string == "") {
             return null;
             };
-        d.f.g_2<String,Long> ret = (d.f.g_2<String,Long>) Lookup.getTypedValue(string,type);
+        androidx.collection.LruCache<String,Long> ret = (androidx.collection.LruCache<String,Long>) Lookup.getTypedValue(string,type);
         return ret;
     }
 
-    public static d.f.g_2<String,PhotoPageInfo> getPhotoBrowseSets(Type type) {
+    public static androidx.collection.LruCache<String,PhotoPageInfo> getPhotoBrowseSets(Type type) {
         String string = prefs.getString("photo_browse_sets", "");
         if (string == null || string == "") {
             return null;
             };
-        d.f.g_2<String,PhotoPageInfo> ret = (d.f.g_2<String,PhotoPageInfo>) Lookup.getTypedValue(string,type);
+        androidx.collection.LruCache<String,PhotoPageInfo> ret = (androidx.collection.LruCache<String,PhotoPageInfo>) Lookup.getTypedValue(string,type);
         return ret;
     }
 
@@ -89,16 +89,16 @@ public final class PhotoBrowsePrefs {
         return ret;
     }
 
-    public static d.f.g_2<String,Long> getVideoHistory(Type type) {
+    public static androidx.collection.LruCache<String,Long> getVideoHistory(Type type) {
         String string = prefs.getString(Lookup.resolve("user") + "video_history", "");
         if (string == null || string == "") {
             return null;
             };
-        d.f.g_2<String,Long> ret = (d.f.g_2<String,Long>) Lookup.getTypedValue(string,type);
+        androidx.collection.LruCache<String,Long> ret = (androidx.collection.LruCache<String,Long>) Lookup.getTypedValue(string,type);
         return ret;
     }
 
-    public static void saveLiveHistory(d.f.g_2<String,Long> $obj) {
+    public static void saveLiveHistory(androidx.collection.LruCache<String,Long> $obj) {
         SharedPreferences.Editor editor = prefs.edit();
         String value =  Lookup.serialize($obj);
         // Must build the same key as getLiveHistory, or saved history is not read back.
@@ -106,14 +106,14 @@ public final class PhotoBrowsePrefs {
         editor.apply();
     }
 
-    public static void savePhotoBrowseSets(d.f.g_2<String,PhotoPageInfo> $obj) {
+    public static void savePhotoBrowseSets(androidx.collection.LruCache<String,PhotoPageInfo> $obj) {
         SharedPreferences.Editor editor = prefs.edit();
         String value =  Lookup.serialize($obj);
         editor.putString("photo_browse_sets", value);
         editor.apply();
     }
 
-    public static void saveVideoHistory(d.f.g_2<String,Long> $obj) {
+    public static void saveVideoHistory(androidx.collection.LruCache<String,Long> $obj) {
         SharedPreferences.Editor editor = prefs.edit();
         String value =  Lookup.serialize($obj);
         // Must build the same key as getVideoHistory, or saved history is not read back.

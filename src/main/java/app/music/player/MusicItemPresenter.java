@@ -136,10 +136,10 @@ public class MusicItemPresenter extends MusicPresenterBase implements PresenterL
         updateDescription(extraInfo);
 
         // attach the bottom of the description group to the top of the detail group
-        d.g.d.f constraintSet = new d.g.d.f();
-        constraintSet.c(contentLayout);
-        constraintSet.a(descriptionGroup.getId(), 4, detailGroup.getId(), 3);
-        constraintSet.b(contentLayout);
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
+        constraintSet.clone(contentLayout);
+        constraintSet.connect(descriptionGroup.getId(), 4, detailGroup.getId(), 3);
+        constraintSet.applyTo(contentLayout);
 
         // Only the top margin is replaced, with MEDIUM_MARGIN; the left, right and bottom margins
         // keep their values. The cast requires descriptionGroup to sit directly in a

@@ -27,7 +27,7 @@ import app.music.paging.MusicScrollTracker;
 import h.Q.e.Ka.cloudmusic.MusicLogger;
 import media.player.api.MusicPlayer;
 import recycler.click.ViewHost;
-import d.w.a.e_2;
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class CloudMusicRecommendFragment extends BasePresenter2 {
   /**
    * A view pool for recycler view
    */
-  public e_2 recycledViewPool;
+  public RecycledViewPool recycledViewPool;
 
   public RecommendSection.PageParams pageParams;
   public RecommendParams paramsModel;
@@ -87,7 +87,7 @@ public class CloudMusicRecommendFragment extends BasePresenter2 {
   @Override
   public void onUnbind() {
     super.onUnbind();
-    recycledViewPool.d();
+    recycledViewPool.clear();
   }
 
   @Override
@@ -156,7 +156,7 @@ public class CloudMusicRecommendFragment extends BasePresenter2 {
     // A pool passed to the constructor is used as is, so presenters built with the same pool share
     // recycled views; a new one is made only when none was given.
     if (recycledViewPool == null) {
-      recycledViewPool = new e_2();
+      recycledViewPool = new RecycledViewPool();
     }
     recyclerView.setRecycledViewPool(recycledViewPool);
   }
@@ -210,7 +210,7 @@ public class CloudMusicRecommendFragment extends BasePresenter2 {
   /**
    * recycledViewPool may be null; initRecyclerView then creates one.
    */
-  public CloudMusicRecommendFragment(String pageName, ViewHost sourceTracker, e_2 recycledViewPool) {
+  public CloudMusicRecommendFragment(String pageName, ViewHost sourceTracker, RecycledViewPool recycledViewPool) {
     this.recycledViewPool = recycledViewPool;
     this.pageName = pageName;
     this.sourceTracker = sourceTracker;

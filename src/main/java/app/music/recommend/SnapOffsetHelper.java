@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.w.a.Q;
-import d.w.a.T;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
-public class SnapOffsetHelper extends T {
+public class SnapOffsetHelper extends SnapHelper {
 
   public final CloudMusicRecommendFragment fragment;
 
-  public Q orientationHelper;
+  public OrientationHelper orientationHelper;
 
   public SnapOffsetHelper(CloudMusicRecommendFragment fragment0) {
     fragment = fragment0;
@@ -25,18 +25,18 @@ public class SnapOffsetHelper extends T {
 
   @Nullable
   @Override
-  public int[] a(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View targetView) {
+  public int[] calculateDistanceToFinalSnap(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View targetView) {
     // Only index 0 is filled, with the difference of two helper values; index 1 stays 0.
     int[] out = new int[2];
-    out[0] = createOrientationHelper(layoutManager).d(targetView) - createOrientationHelper(layoutManager).f();
+    out[0] = createOrientationHelper(layoutManager).getDecoratedStart(targetView) - createOrientationHelper(layoutManager).getStartAfterPadding();
     return out;
   }
 
-  private Q createOrientationHelper(RecyclerView.LayoutManager layoutManager) {
+  private OrientationHelper createOrientationHelper(RecyclerView.LayoutManager layoutManager) {
     // Built from the first layout manager seen and reused afterwards, even if a different manager
     // is passed.
     if (orientationHelper == null) {
-      orientationHelper = Q.a(layoutManager);
+      orientationHelper = OrientationHelper.createHorizontalHelper(layoutManager);
     }
     return orientationHelper;
   }

@@ -1,5 +1,5 @@
 /*
- * Sets a window up for edge-to-edge on API 29 and later. It calls o_2.a(window, false),
+ * Sets a window up for edge-to-edge on API 29 and later. It calls WindowCompat.setDecorFitsSystemWindows(window, false),
  * EditorPresenter.setStatusBarMode and a transparent status bar, then installs MixFeedProvider as
  * the decor view's insets listener, which writes edge2EdgeOverride. isEdge2EdgeEnabled reads
  * edge2EdgeLazy, built in the static block from Edge2EdgeEnabled.INSTANCE.
@@ -11,7 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import d.i.j.o_2;
+import androidx.core.view.WindowCompat;
 
 import kotlin.jvm.JvmName;
 import kotlin.jvm.JvmStatic;
@@ -32,7 +32,7 @@ public final class EdgeToEdgeHelper {
   @JvmStatic
   public static void applyEdgeToEdge(@NotNull Window window) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-      o_2.a(window, false);
+      WindowCompat.setDecorFitsSystemWindows(window, false);
       // 设置沉浸式
       EditorPresenter.setStatusBarMode(window, 0);
       window.setStatusBarColor(Color.TRANSPARENT);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.core.view.KwaiWindowInsetsCompat;
 
-import d.i.c.b_2;
+import androidx.core.graphics.Insets;
 
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +35,7 @@ public final class MixFeedProvider extends kotlin.jvm.internal.Lambda implements
       @NotNull KwaiWindowInsetsCompat insets,
       @NotNull InsetsHolder holder) {
 
-    b_2 navInsets = insets.a(KwaiWindowInsetsCompat.Type.a());
+    Insets navInsets = insets.a(KwaiWindowInsetsCompat.Type.a());
 
     EdgeToEdgeHelper.setEdge2EdgeOverride(InsetsUtils.hasNavBar(navInsets));
   }

@@ -5,16 +5,16 @@ package app.share.friends;
 
 import android.view.View;
 
-import d.i.j.aa;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
-public class HideDetailListener implements aa {
+public class HideDetailListener implements ViewPropertyAnimatorListener {
     /**
      * Set once in the constructor and read on each callback.
      */
     public final FriendsPanelViews host;
     public HideDetailListener(FriendsPanelViews v) { this.host = v; }
 
-    @Override public void a(View v) { host.detailView.setVisibility(View.GONE); }
-    @Override public void b(View v) {}
-    @Override public void c(View v) { host.detailView.setVisibility(View.GONE); }
+    @Override public void onAnimationEnd(View v) { host.detailView.setVisibility(View.GONE); }
+    @Override public void onAnimationStart(View v) {}
+    @Override public void onAnimationCancel(View v) { host.detailView.setVisibility(View.GONE); }
 }

@@ -6,9 +6,9 @@ package app.share.friends;
 
 import android.view.View;
 
-import d.i.j.aa;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
-public class HideListListener implements aa{public final FriendsPanelViews host;public HideListListener(FriendsPanelViews v){this.host=v;}@Override
-public void a(View p){host.friendsListView.setVisibility(View.GONE);}@Override
-public void b(View p){}@Override
-public void c(View p){host.friendsListView.setVisibility(View.GONE);}}
+public class HideListListener implements ViewPropertyAnimatorListener{public final FriendsPanelViews host;public HideListListener(FriendsPanelViews v){this.host=v;}@Override
+public void onAnimationEnd(View p){host.friendsListView.setVisibility(View.GONE);}@Override
+public void onAnimationStart(View p){}@Override
+public void onAnimationCancel(View p){host.friendsListView.setVisibility(View.GONE);}}

@@ -6,9 +6,9 @@ package app.share.friends;
 
 import android.view.View;
 
-import d.i.j.aa;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
-public class ResetTranslationListener implements aa{public final FriendsPanelViews host;public ResetTranslationListener(FriendsPanelViews v){this.host=v;}@Override
-public void a(View p){host.detailView.setTranslationY(0.0f);}@Override
-public void b(View p){}@Override
-public void c(View p){host.detailView.setTranslationY(0.0f);}}
+public class ResetTranslationListener implements ViewPropertyAnimatorListener{public final FriendsPanelViews host;public ResetTranslationListener(FriendsPanelViews v){this.host=v;}@Override
+public void onAnimationEnd(View p){host.detailView.setTranslationY(0.0f);}@Override
+public void onAnimationStart(View p){}@Override
+public void onAnimationCancel(View p){host.detailView.setTranslationY(0.0f);}}

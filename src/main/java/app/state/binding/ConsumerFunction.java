@@ -1,10 +1,10 @@
 /*
- * Adapts a consumer of type a_2 into a one-argument Function1: invoke hands its argument to the
+ * Adapts a consumer of type Consumer into a one-argument Function1: invoke hands its argument to the
  * consumer's accept and returns Unit.INSTANCE, with nothing else returned.
  */
 package app.state.binding;
 
-import d.i.i.a_2;
+import androidx.core.util.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ConsumerFunction
 extends Lambda
 implements Function1 {
-    public final a_2 consumer;
+    public final Consumer consumer;
 
     public final void invokeConsumer(Object object) {
         this.consumer.accept(object);
@@ -25,7 +25,7 @@ implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ConsumerFunction(a_2 consumer) {
+    public ConsumerFunction(Consumer consumer) {
         super(1);
         this.consumer = consumer;
     }

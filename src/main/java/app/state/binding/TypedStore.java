@@ -1,13 +1,13 @@
 /*
  * Declares read access to values held under a TypedKey. The compute variants apply a function to
  * the stored value, either in the current scope or for one Tab, and the Or variants take a
- * fallback R. The observe variants register an a_2 consumer for the key's value.
+ * fallback R. The observe variants register an Consumer consumer for the key's value.
  */
 package app.state.binding;
 
 import app.tab2.Tab;
 
-import d.i.i.a_2;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public interface TypedStore {
 
     <F, R> R computeOr(@NotNull TypedKey<F> typedKey, @NotNull Function1<? super F, ? extends R> function, R r);
 
-    <F> void observe(@NotNull TypedKey<F> typedKey, @NotNull a_2<F> consumer);
+    <F> void observe(@NotNull TypedKey<F> typedKey, @NotNull Consumer<F> consumer);
 
-    <F> void observeFor(@NotNull Tab tab, @NotNull TypedKey<F> typedKey, @NotNull a_2<F> consumer);
+    <F> void observeFor(@NotNull Tab tab, @NotNull TypedKey<F> typedKey, @NotNull Consumer<F> consumer);
 }

@@ -4,11 +4,11 @@
  */
 package app.tabs.switcher;
 
-import d.i.i.a_2;
+import androidx.core.util.Consumer;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class SwitchTabConsumer<T> implements a_2<SwitchTabInfo> {
+public final class SwitchTabConsumer<T> implements Consumer<SwitchTabInfo> {
     public final PagerAdapterChangeListener listener;
 
     @Override

@@ -16,7 +16,7 @@ import app.res.strings4.Logger2;
 
 import editor.track.segment.BaseSegment;
 
-import d.c.a.c.Function;
+import androidx.arch.core.util.Function;
 
 import kotlin.collections.CollectionsKt;
 

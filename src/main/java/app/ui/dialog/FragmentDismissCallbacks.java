@@ -17,8 +17,8 @@ public class FragmentDismissCallbacks extends FragmentManager.FragmentLifecycleC
     }
 
     @Override
-    public void onFragmentDetached(FragmentManager fm, Fragment f) {
-        super.onFragmentDetached(fm, f);
+    public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+        super.onFragmentViewDestroyed(fm, f);
         if (f == owner) {
             owner.dismissAllowingStateLoss();
         }

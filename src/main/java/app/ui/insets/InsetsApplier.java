@@ -1,6 +1,6 @@
 /*
  * Attaches an insets action to a view. applyInsetsListener reads the view's padding first and
- * pairs it with the action in a PaddingInsetsListener, which it passes to i_2.a. On API 20 and
+ * pairs it with the action in a PaddingInsetsListener, which it passes to ViewCompat.a. On API 20 and
  * above it then requests insets. requestInsetsWhenAttached makes that request at once for an
  * attached view, or otherwise on the view's next attach.
  */
@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.RequiresApi;
 import androidx.core.view.KcubeWindowInsetsCompat;
 
-import d.i.j.i_2;
+import androidx.core.view.ViewCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +55,7 @@ public final class InsetsApplier {
             @NotNull Function3<? super View, ? super KcubeWindowInsetsCompat, ? super InitialPadding, Unit> action) {
         // 这里保存了View的初始padding
         InitialPadding padding = ViewPaddings.getPadding(view);
-        i_2.a(view, new PaddingInsetsListener(action, padding));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new PaddingInsetsListener(action, padding));
         // This guard matches the @RequiresApi on requestInsetsWhenAttached; below API 20 only the
         // listener is registered.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {

@@ -1,5 +1,5 @@
 /*
- * Implements h_2 through method a. Each call forwards the view, the insets and the padding
+ * Implements OnApplyWindowInsetsListener through method a. Each call forwards the view, the insets and the padding
  * captured at construction to a three-argument action.
  */
 package app.ui.insets;
@@ -8,19 +8,19 @@ import android.view.View;
 
 import androidx.core.view.KcubeWindowInsetsCompat;
 
-import d.i.j.h_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import kotlin.jvm.functions.Function3;
 
 /**
  * 将 insets 连同 View 的初始 padding 一起交给 action 处理。
  */
-public final class PaddingInsetsListener implements h_2 {
+public final class PaddingInsetsListener implements OnApplyWindowInsetsListener {
     public final Function3 action;
     public final InitialPadding padding;
 
     @Override
-    public final KcubeWindowInsetsCompat a(View view, KcubeWindowInsetsCompat insets) {
+    public final KcubeWindowInsetsCompat onApplyWindowInsets(View view, KcubeWindowInsetsCompat insets) {
         Function3 listener = action;
         // The action's result is discarded, and the insets object that was received is returned
         // unchanged.

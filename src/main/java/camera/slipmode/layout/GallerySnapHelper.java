@@ -13,28 +13,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbeno.gifshow.camera.record.slipmode.ui.HGalleryLayoutManager;
 
-import d.w.a.J_2;
-import d.w.a.K;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
-public class GallerySnapHelper extends K {
+public class GallerySnapHelper extends LinearSnapHelper {
     public final HGalleryLayoutManager layoutManager;
 
     public GallerySnapHelper(HGalleryLayoutManager hGalleryLayoutManager) {
         this.layoutManager = hGalleryLayoutManager;
     }
 
-    @Override // d.w.a.K
+    @Override // androidx.recyclerview.widget.LinearSnapHelper
     @Nullable
     @Deprecated
-    public J_2 b(RecyclerView.LayoutManager layoutManager) {
+    public LinearSmoothScroller createSnapScroller(RecyclerView.LayoutManager layoutManager) {
         // The layoutManager argument is not consulted; the context always comes from the field set
         // in the constructor.
         return new HGalleryLayoutManager.GallerySmoothScroller(
                 HGalleryLayoutManager.getRecyclerView(this.layoutManager).getContext());
     }
 
-    @Override // d.w.a.K
-    public int[] a(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View view) {
+    @Override // androidx.recyclerview.widget.LinearSnapHelper
+    public int[] calculateDistanceToFinalSnap(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View view) {
         super.a(layoutManager, view);
         int[] distances = new int[2];
         // A layout manager that cannot scroll horizontally gets {0, 0}, so the view is not moved.

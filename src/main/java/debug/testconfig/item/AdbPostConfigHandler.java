@@ -24,7 +24,7 @@ public class AdbPostConfigHandler implements AnimationCallback {
      * The only key the table holds is enable_cover_text_bubble_and_sticker_name, so any other key
      * is rejected in onCommand.
      */
-    public final ImmutableMap<String, d.i.i.a_2<Boolean>> mHandlerMap = ImmutableMap.<String, d.i.i.a_2<Boolean>>builder().a("enable_cover_text_bubble_and_sticker_name", FeatureFlags::setCoverTextBubbleAndStickerName).a();
+    public final ImmutableMap<String, androidx.core.util.Consumer<Boolean>> mHandlerMap = ImmutableMap.<String, androidx.core.util.Consumer<Boolean>>builder().a("enable_cover_text_bubble_and_sticker_name", FeatureFlags::setCoverTextBubbleAndStickerName).a();
 
     public static void register() {
         AdbCommandHandlerHolder.register("post", new AdbPostConfigHandler());
@@ -38,7 +38,7 @@ public class AdbPostConfigHandler implements AnimationCallback {
             ToastUtils.showError("请传入具体指令");
             return;
         }
-        d.i.i.a_2<Boolean> handler = mHandlerMap.get(key);
+        androidx.core.util.Consumer<Boolean> handler = mHandlerMap.get(key);
         if (handler == null) {
             ToastUtils.showError("无法识别的指令");
             return;

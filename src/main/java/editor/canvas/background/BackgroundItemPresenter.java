@@ -41,7 +41,7 @@ import app.res.strings11.file.FileUtils2;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import h.j.m.t.ImageRequest;
 import app.env.AppContext;
-import d.i.c.a.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -172,12 +172,12 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
       Drawable drawable = ContextCompat.getDrawable(AppContext.get(),
           R.drawable.edit_icon_transition_select);
       if (drawable != null) {
-        drawable = DrawableCompat.i(drawable);
+        drawable = DrawableCompat.wrap(drawable);
       } else {
         drawable = null;
       }
       if (drawable != null) {
-        DrawableCompat.b(drawable,
+        DrawableCompat.setTint(drawable,
             ContextCompat.getColor(
                 AppContext.get(), R.color.color_base_blue_merchant));
         ImageView selectIcon1 = this.selectIcon;

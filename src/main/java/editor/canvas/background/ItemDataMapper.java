@@ -5,7 +5,7 @@
  */
 package editor.canvas.background;
 
-import d.c.a.c.Function;
+import androidx.arch.core.util.Function;
 import editor.canvas.background.data.BackgroundData;
 import editor.canvas.background.data.BackgroundItemData;
 

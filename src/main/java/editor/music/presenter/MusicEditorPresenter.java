@@ -719,7 +719,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
      * The host activity must be a GifshowActivity or the cast throws; the task is started with no
      * arguments, and copyCallback receives the copied path.
      */
-    public final void copyMusicFile(File source, File target, d.i.i.a_2<String> copyCallback) {
+    public final void copyMusicFile(File source, File target, androidx.core.util.Consumer<String> copyCallback) {
         CopyMusicFileTask mCopyMusicFileTask = new CopyMusicFileTask(this, (GifshowActivity) getActivity(), source, target, copyCallback);
         mCopyMusicFileTask.execute(new Void[0]);
     }

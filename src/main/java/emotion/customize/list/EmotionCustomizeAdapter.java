@@ -36,7 +36,7 @@ import com.kwai.emotionsdk.widget.FrescoImageView;
 import com.velbeno.retrofit.model.KwaiException;
 import android.text.TextUtils;
 
-import d.w.a.p_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.common.network.upload.PartFactory;
 import app.res.strings11.IntentUtils;
@@ -208,7 +208,7 @@ public class EmotionCustomizeAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Gives replaceItems the item counts and item comparisons for the old and new lists.
      */
-    private static class EmotionDiffCallback extends p_2.a_2 {
+    private static class EmotionDiffCallback extends DiffUtil.Callback {
 
         public List<Object> oldItems;
         public List<Object> newItems;
@@ -219,25 +219,25 @@ public class EmotionCustomizeAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
 
         @Override
-        public int a() {
+        public int getNewListSize() {
             // Size of the new list.
             return newItems.size();
         }
 
         @Override
-        public int b() {
+        public int getOldListSize() {
             // Size of the old list.
             return oldItems.size();
         }
 
         @Override
-        public boolean a(int oldItemPosition, int newItemPosition) {
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             // Every pair of positions is reported as a match, with no per-item check.
             return true;
         }
 
         @Override
-        public boolean b(int oldItemPosition, int newItemPosition) {
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             Object oldItem = oldItems.get(oldItemPosition);
             Object newItem = newItems.get(newItemPosition);
 
@@ -254,7 +254,7 @@ public class EmotionCustomizeAdapter extends RecyclerView.Adapter<RecyclerView.V
         List<Object> oldItems = Lists.newArrayList(items);
         setItems(newItems);
 
-        p_2.a(new EmotionDiffCallback(oldItems, newItems)).a(EmotionCustomizeAdapter.this);
+        DiffUtil.calculateDiff(new EmotionDiffCallback(oldItems, newItems)).dispatchUpdatesTo(EmotionCustomizeAdapter.this);
     }
 
     @SuppressLint("CheckResult")

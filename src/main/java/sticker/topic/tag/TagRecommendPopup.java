@@ -21,7 +21,7 @@ import app.main.post.recycler.BaseAdapter2;
 import app.res.strings11.ScreenUtils2;
 import app.social.topic.api.data.model.TopicItem;
 
-import d.i.i.a_2;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,10 +31,10 @@ public final class TagRecommendPopup extends PopupWindow {
     public final String editSessionId;
     public BaseAdapter2<TopicItem> mAdapter;
     public RecyclerView mRecyclerView;
-    public final a_2<String> mTagConsumer;
+    public final Consumer<String> mTagConsumer;
     public TopicPageList mPageList;
 
-    public TagRecommendPopup(@NotNull Activity activity, @NotNull String editSessionId, @NotNull a_2<String> mTagConsumer) {
+    public TagRecommendPopup(@NotNull Activity activity, @NotNull String editSessionId, @NotNull Consumer<String> mTagConsumer) {
         super(activity);
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(editSessionId, "editSessionId");

@@ -6,13 +6,13 @@ package sticker.topic.tag;
 
 import com.kuaishou.android.post.topic.model.TopicCollectionsResponse;
 
-import d.i.i.a_2;
+import androidx.core.util.Consumer;
 
 import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopicResultConsumer<T> implements a_2<TopicCollectionsResponse> {
+public final class TopicResultConsumer<T> implements Consumer<TopicCollectionsResponse> {
     public final TagRecommendPopup popup;
 
     public TopicResultConsumer(TagRecommendPopup popup) {

@@ -15,7 +15,7 @@ import app.res.strings11.ViewFinder;
 import app.common.presenter.BasePresenter2;
 import app.social.topic.api.data.model.TopicItem;
 
-import d.i.i.a_2;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class TopicTagPresenter extends BasePresenter2 {
 
     public TextView mTvContent;
     public TopicItem mData;
-    public a_2<String> mTagConsumer;
+    public Consumer<String> mTagConsumer;
 
 
     @Override
@@ -37,7 +37,7 @@ public final class TopicTagPresenter extends BasePresenter2 {
         // must match for this injection to find the consumer.
         Object access = this.inject("EDIT_STICKER_TAG_TOPIC_CONSUMER");
         Intrinsics.checkNotNullExpressionValue(access, "inject(AccessIds.EDIT_STICKER_TAG_TOPIC_CONSUMER)");
-        this.mTagConsumer = (a_2) access;
+        this.mTagConsumer = (Consumer) access;
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class TopicTagPresenter extends BasePresenter2 {
         return topicItem;
     }
 
-    public static final a_2 accessTagConsumer(TopicTagPresenter presenter) {
-        a_2<String> consumer = presenter.mTagConsumer;
+    public static final Consumer accessTagConsumer(TopicTagPresenter presenter) {
+        Consumer<String> consumer = presenter.mTagConsumer;
         if (consumer != null) {
             return consumer;
         }

@@ -9,13 +9,13 @@ import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.i.i.j_2;
+import androidx.core.util.Supplier;
 
 public class LogPageRegistry {
 
     public static final String REGISTER_METHOD_ID = "RegisterTkConsoleLogComponent";
 
-    public static final List<j_2<LogPage>> pages = new ArrayList<>();
+    public static final List<Supplier<LogPage>> pages = new ArrayList<>();
 
     static {
         // Runs registerAll once when the class loads, so getPages is already filled on first use.
@@ -33,11 +33,11 @@ public class LogPageRegistry {
         WarnLogPage.register();
     }
 
-    public static List<j_2<LogPage>> getPages() {
+    public static List<Supplier<LogPage>> getPages() {
         return pages;
     }
 
-    public static void addPage(j_2<LogPage> page) {
+    public static void addPage(Supplier<LogPage> page) {
         pages.add(page);
     }
 }

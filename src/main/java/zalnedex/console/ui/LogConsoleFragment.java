@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.bottom.sheet.BottomSheetParams;
 
-import d.i.i.j_2;
+import androidx.core.util.Supplier;
 
 import app.page.dialog.CameraComponent;
 import app.common.resource.ViewInflater;
@@ -187,7 +187,7 @@ public class LogConsoleFragment extends CameraComponent implements View.OnClickL
         List<LogPage> pageList = new ArrayList<>();
         // Each registry entry gives a new LogPage through get(), so every fragment gets its own
         // pages tied to its own context key.
-        for (j_2<LogPage> logPageSupplier : LogPageRegistry.getPages()) {
+        for (Supplier<LogPage> logPageSupplier : LogPageRegistry.getPages()) {
             LogPage logPage = logPageSupplier.get();
             logPage.setContextKey(contextKey);
             pageList.add(logPage);

@@ -30,7 +30,7 @@ import com.velbeno.gifshow.v3.widget.ExpandFoldHelperView
 import com.velbeno.gifshow.widget.HorizontalItemTouchHelperCallback
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
 import android.text.TextUtils
-import d.w.a.D
+import androidx.recyclerview.widget.ItemTouchHelper
 import app.ui.binder.BaseItemBinder
 import app.framework.dalrolix.model.BatchUpdateService
 import app.edit.keyframe.KeyFrame
@@ -132,7 +132,7 @@ class DalroLixSegmentViewBinder(
     private var itemTouchCallback: HorizontalItemTouchHelperCallback = ItemTouchCallback(
         this, ItemMoveCallback(), 12
     )
-    private var itemTouchHelper = D(itemTouchCallback)
+    private var itemTouchHelper = ItemTouchHelper(itemTouchCallback)
 
     /**
      * Registered once per binder with the fragment as owner; the add button is hidden unless the
@@ -178,7 +178,7 @@ class DalroLixSegmentViewBinder(
     override fun onDetach() {
         super.onDetach()
         EditLogger.instance.info(TAG, "onDetach")
-        itemTouchHelper.a(null)
+        itemTouchHelper.attachToRecyclerView(null)
         mFragment.viewListeners.remove(this)
         mPreviewPlayerView.setPreviewEventListener(TAG, null)
     }
@@ -425,7 +425,7 @@ class DalroLixSegmentViewBinder(
         // Only dalrolix drafts hand the recycler view to the touch helper, so other draft kinds
         // get no drag handling from it.
         if (DraftUtils.isDalroLix(mEditorHelperContract.editorDelegate.workspaceDraft)) {
-            itemTouchHelper.a(segmentRecyclerView)
+            itemTouchHelper.attachToRecyclerView(segmentRecyclerView)
         }
         segmentRecyclerView.layoutManager = CenterLayoutManager(
             mFragment.getContext(),

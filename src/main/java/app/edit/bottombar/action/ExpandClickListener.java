@@ -10,8 +10,8 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import d.D.U;
-import d.D.X;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
 
 import app.widget.ClickListenerBase;
 import app.editor.log.EventLogUtils;
@@ -31,7 +31,7 @@ public final class ExpandClickListener extends ClickListenerBase {
     @Override
     public void doClick(@Nullable View view) {
         ExpandableBottomBar.getEditorDelegate(this.bar).finishEditing();
-        U.a(this.bar.recyclerView, new X().b(0).a(new d.D.m_2()).a(new d.D.o_2(1)).a(new AccelerateDecelerateInterpolator2()).a((long) 300));
+        TransitionManager.beginDelayedTransition(this.bar.recyclerView, new TransitionSet().setOrdering(0).addTransition(new androidx.transition.ChangeBounds()).addTransition(new androidx.transition.Fade(1)).setInterpolator(new AccelerateDecelerateInterpolator2()).setDuration((long) 300));
         // Drops the decoration at index 0 and installs bar.itemDecoration in its place;
         // RecyclerView throws IndexOutOfBoundsException when no decoration exists at index 0.
         this.bar.recyclerView.removeItemDecorationAt(0);

@@ -1,5 +1,5 @@
 /*
- * An identity mapping for a ListState of templates, exposed through the d.c.a.c.a_2 interface.
+ * An identity mapping for a ListState of templates, exposed through the androidx.arch.core.util.Function interface.
  * apply casts its argument and returns it unchanged.
  */
 package app.editor.pictemplate.data;
@@ -10,7 +10,7 @@ import app.editor.pictemplate.ListState;
 
 import java.util.List;
 
-public final class PicTemplateListIdentity<I, O> implements d.c.a.c.a_2 {
+public final class PicTemplateListIdentity<I, O> implements androidx.arch.core.util.Function {
     public static final PicTemplateListIdentity INSTANCE = new PicTemplateListIdentity<>();
 
     public final ListState<List<PicTemplate>> passThrough(ListState<List<PicTemplate>> listState) {

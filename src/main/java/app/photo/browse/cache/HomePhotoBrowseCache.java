@@ -22,7 +22,7 @@ import h.u.r.b.h.photo.model.PageRef;
 import h.u.r.b.h.photo.model.PhotoPageInfo;
 import app.async.AppSchedulers;
 
-import d.f.g_2;
+import androidx.collection.LruCache;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -56,7 +56,7 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
      * runs, so overrides must not rely on subclass fields.
      */
     @NonNull
-    public g_2<String, PhotoPageInfo> browseCache = new g_2<>(getCacheSize());
+    public LruCache<String, PhotoPageInfo> browseCache = new LruCache<>(getCacheSize());
 
     /**
      * Reads browseCache when it runs, not when created, so a save after load writes the swapped-in
@@ -85,10 +85,10 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
         }
         PhotoFeature.getInstance().log(TAG, "load");
         Observable.fromCallable(() -> {
-            g_2<String, PhotoPageInfo> cache = loadCache();
+            LruCache<String, PhotoPageInfo> cache = loadCache();
             // A null result, or a stored map whose b() is 0, is replaced with a new map built with
             // getCacheSize.
-            return cache == null || cache.b() == 0 ? new g_2<>(getCacheSize()) : cache;
+            return cache == null || cache.b() == 0 ? new LruCache<>(getCacheSize()) : cache;
         })
                 .subscribeOn(AppSchedulers.ASYNC)
                 .observeOn(AppSchedulers.MAIN)
@@ -273,12 +273,12 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
     /**
      * Called on the handler thread with the browseCache object itself.
      */
-    public abstract void saveCache(g_2<String, PhotoPageInfo> cache);
+    public abstract void saveCache(LruCache<String, PhotoPageInfo> cache);
 
     /**
      * Called on the ASYNC scheduler; a null result is treated as empty by load.
      */
-    public abstract g_2<String, PhotoPageInfo> loadCache();
+    public abstract LruCache<String, PhotoPageInfo> loadCache();
 
     /**
      * Read when browseCache is initialized and again for fallback maps in load.

@@ -7,17 +7,17 @@ package app.photo.browse.cache;
 import app.live.strings.PhotoBrowsePrefs;
 import h.u.r.b.h.photo.model.PhotoPageInfo;
 
-import d.f.g_2;
+import androidx.collection.LruCache;
 
 public class SmallHomeBrowseCache extends HomePhotoBrowseCache {
 
     @Override
-    public g_2<String, PhotoPageInfo> loadCache() {
+    public LruCache<String, PhotoPageInfo> loadCache() {
         return PhotoBrowsePrefs.getHotPageBrowseSets(new SmallCacheTypeToken(this).getType());
     }
 
     @Override
-    public void saveCache(g_2<String, PhotoPageInfo> cache) {
+    public void saveCache(LruCache<String, PhotoPageInfo> cache) {
         PhotoBrowsePrefs.saveHotPageBrowseSets(cache);
     }
 

@@ -97,7 +97,7 @@ public class X2C_Progress_Origin_Style_Dialog implements IViewCreator {
     rootView.addView(label);
       }
       {
-    d.b.g.q_2 button = new d.b.g.q_2(rootView.getContext(),null,0);
+    androidx.appcompat.widget.AppCompatButton button = new androidx.appcompat.widget.AppCompatButton(rootView.getContext(),null,0);
     // The height is fixed at 22dp while the width wraps. Together with the 10dp left and right
     // padding and zero vertical padding, the text sits in a short strip at least 60dp wide.
     android.widget.LinearLayout.LayoutParams buttonLayoutParams = new android.widget.LinearLayout.LayoutParams(-2,(int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,22.00f,res.getDisplayMetrics()));

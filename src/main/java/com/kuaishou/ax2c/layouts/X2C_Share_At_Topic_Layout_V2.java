@@ -2,7 +2,7 @@
  * Builds a 34dp high horizontal row holding two bold text buttons, an at button and a topic
  * button, each with an icon on its left. The root gets ConstraintLayout.LayoutParams, so its size
  * applies inside a ConstraintLayout parent. Both buttons go through the same steps: set the left
- * compound drawable, pass every non-null compound drawable through the d.i.c.a.a_2 calls with the
+ * compound drawable, pass every non-null compound drawable through the androidx.core.graphics.drawable.DrawableCompat calls with the
  * share_icon_v2 color, and set them back. The two blocks repeat the same code, so any change to
  * the buttons' look has to be made in both.
  */
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import d.b.b.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
@@ -50,18 +50,18 @@ public class X2C_Share_At_Topic_Layout_V2 implements IViewCreator {
     // getCompoundDrawables returns four slots: left, top, right and bottom. Only the left slot is
     // replaced here, and the other three are passed back unchanged.
     android.graphics.drawable.Drawable[] compoundAtBtnDrawable = atBtn.getCompoundDrawables();
-    atBtn.setCompoundDrawablesWithIntrinsicBounds(a_2.c(ctx,DrawableIds.post_content_post_at),compoundAtBtnDrawable[1],compoundAtBtnDrawable[2],compoundAtBtnDrawable[3]);
+    atBtn.setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(ctx,DrawableIds.post_content_post_at),compoundAtBtnDrawable[1],compoundAtBtnDrawable[2],compoundAtBtnDrawable[3]);
     // The array is read again after the left icon is set, so the loop below sees the new icon. The
     // earlier array still holds the old left slot.
     android.graphics.drawable.Drawable[] compoundAtBtnDrawables = atBtn.getCompoundDrawables();
     for (int compoundAtBtnI = 0; compoundAtBtnI < compoundAtBtnDrawables.length; compoundAtBtnI ++) {
         // Empty slots are skipped, so the calls below never receive null.
         if (compoundAtBtnDrawables[compoundAtBtnI] != null) {
-            compoundAtBtnDrawables[compoundAtBtnI] = d.i.c.a.a_2.i(
+            compoundAtBtnDrawables[compoundAtBtnI] = androidx.core.graphics.drawable.DrawableCompat.wrap(
                     compoundAtBtnDrawables[compoundAtBtnI]);
             // mutate() gives this drawable its own state, so the color change does not spread to
             // other drawables that share the same constant state.
-            d.i.c.a.a_2.b(compoundAtBtnDrawables[compoundAtBtnI].mutate(), res.getColor(ColorRes2.share_icon_v2));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(compoundAtBtnDrawables[compoundAtBtnI].mutate(), res.getColor(ColorRes2.share_icon_v2));
         }
     }
     // Setting all four slots again puts the replaced drawables on the view. Changing the array
@@ -91,13 +91,13 @@ public class X2C_Share_At_Topic_Layout_V2 implements IViewCreator {
     topicBtn.setText(StringIds.topic);
     topicBtnLayoutParams.gravity = android.view.Gravity.BOTTOM;
     android.graphics.drawable.Drawable[] compoundTopicBtnDrawable = topicBtn.getCompoundDrawables();
-    topicBtn.setCompoundDrawablesWithIntrinsicBounds(a_2.c(ctx,DrawableIds.post_content_post_topic),compoundTopicBtnDrawable[1],compoundTopicBtnDrawable[2],compoundTopicBtnDrawable[3]);
+    topicBtn.setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(ctx,DrawableIds.post_content_post_topic),compoundTopicBtnDrawable[1],compoundTopicBtnDrawable[2],compoundTopicBtnDrawable[3]);
     android.graphics.drawable.Drawable[] compoundTopicBtnDrawables = topicBtn.getCompoundDrawables();
     for (int compoundTopicBtnI = 0; compoundTopicBtnI < compoundTopicBtnDrawables.length; compoundTopicBtnI ++) {
         if (compoundTopicBtnDrawables[compoundTopicBtnI] != null) {
-            compoundTopicBtnDrawables[compoundTopicBtnI] = d.i.c.a.a_2.i(
+            compoundTopicBtnDrawables[compoundTopicBtnI] = androidx.core.graphics.drawable.DrawableCompat.wrap(
                     compoundTopicBtnDrawables[compoundTopicBtnI]);
-            d.i.c.a.a_2.b(compoundTopicBtnDrawables[compoundTopicBtnI].mutate(), res.getColor(ColorRes2.share_icon_v2));
+            androidx.core.graphics.drawable.DrawableCompat.setTint(compoundTopicBtnDrawables[compoundTopicBtnI].mutate(), res.getColor(ColorRes2.share_icon_v2));
         }
     }
     topicBtn.setCompoundDrawablesWithIntrinsicBounds(compoundTopicBtnDrawables[0],

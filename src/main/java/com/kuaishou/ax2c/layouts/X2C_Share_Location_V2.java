@@ -25,7 +25,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.recycler.widget.CustomRecyclerView;
 
-import d.i.c.a.a_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
@@ -84,10 +84,10 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		Drawable  appCompatImageView2Drawable = appCompatImageView2.getDrawable();
 		// wrap the image drawable and tint it
 		if(appCompatImageView2Drawable != null) {
-			appCompatImageView2Drawable = a_2.i(appCompatImageView2Drawable);
+			appCompatImageView2Drawable = DrawableCompat.wrap(appCompatImageView2Drawable);
 			// Calling mutate() gives this image its own drawable state, so the colour applied here
 			// does not spread to other users of the same resource.
-			a_2.b(
+			DrawableCompat.setTint(
 				appCompatImageView2Drawable.mutate(),
 				res.getColor(ColorRes2.share_icon_right_v2));
 			appCompatImageView2.setImageDrawable(appCompatImageView2Drawable);
@@ -135,8 +135,8 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		Drawable appCompatImageView5Drawable = appCompatImageView5.getDrawable();
 		// wrap the image drawable and tint it
 		if(appCompatImageView5Drawable != null) {
-			appCompatImageView5Drawable = a_2.i(appCompatImageView5Drawable);
-			a_2.b(
+			appCompatImageView5Drawable = DrawableCompat.wrap(appCompatImageView5Drawable);
+			DrawableCompat.setTint(
 				appCompatImageView5Drawable.mutate(),
 				res.getColor(ColorRes2.share_icon_right_v2));
 			appCompatImageView5.setImageDrawable(appCompatImageView5Drawable);
@@ -159,7 +159,7 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		Drawable[] appCompatTextView6Drawables = appCompatTextView6.getCompoundDrawables();
 
 		int drawableLocation7Id = DrawableIds.common_base_location_24;
-		Drawable drawableLocation7 = d.b.b.a.a_2.c(
+		Drawable drawableLocation7 = androidx.appcompat.content.res.AppCompatResources.getDrawable(
 			context,
 			drawableLocation7Id );
 
@@ -176,9 +176,9 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		// wrap and tint every compound drawable
 		for (int i = 0; i < 4; i++) {
 			if (appCompatTextView6Drawables[i] != null) {
-				appCompatTextView6Drawables[i] = a_2.i(
+				appCompatTextView6Drawables[i] = DrawableCompat.wrap(
 					appCompatTextView6Drawables[i]);
-				a_2.b(
+				DrawableCompat.setTint(
 					appCompatTextView6Drawables[i].mutate(),
 					res.getColor(ColorRes2.share_icon_v2));
 			}

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.kuaishou.ax2c.IViewCreator;
 
-import d.i.c.a.a_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
@@ -101,8 +101,8 @@ public class X2C_Share_Merchant_Layout implements IViewCreator {
 		Drawable appCompatImageView3Drawable = appCompatImageView3.getDrawable();
 		// wrap the current image drawable and tint it
 		if(appCompatImageView3Drawable != null) {
-			appCompatImageView3Drawable = a_2.i(appCompatImageView3Drawable);
-			a_2.b(
+			appCompatImageView3Drawable = DrawableCompat.wrap(appCompatImageView3Drawable);
+			DrawableCompat.setTint(
 				appCompatImageView3Drawable.mutate(),
 				res.getColor(ColorRes2.color_c6c6c6_50_selector)
 			);

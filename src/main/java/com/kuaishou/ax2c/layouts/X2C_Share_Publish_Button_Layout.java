@@ -1,6 +1,6 @@
 /*
  * Builds the publish button area: a full-width ConstraintLayout that wraps its content. It holds a
- * q_2 button labelled with the publish string and a wrap-content RelativeLayout containing an
+ * AppCompatButton button labelled with the publish string and a wrap-content RelativeLayout containing an
  * alternate text with a small icon to its right. Both children get the same 9dp top margin and the
  * same values in their shared constraint fields. The group is added after the button, so it draws
  * over the button wherever they overlap. The text and icon start INVISIBLE, keeping their space,
@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import d.b.g.q_2;
+import androidx.appcompat.widget.AppCompatButton;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
@@ -44,9 +44,9 @@ public class X2C_Share_Publish_Button_Layout implements IViewCreator {
 
                 _ConstraintLayout.setLayoutParams(_ConstraintLayoutParams);
 
-                    // q_2 is built with a null AttributeSet and 0 as the third argument; its look
+                    // AppCompatButton is built with a null AttributeSet and 0 as the third argument; its look
                     // comes from the setters below.
-                    q_2 _Button = new q_2(_ConstraintLayout.getContext(),null,0);
+                    AppCompatButton _Button = new AppCompatButton(_ConstraintLayout.getContext(),null,0);
                     // A width of 0 dp means MATCH_CONSTRAINT, so ConstraintLayout takes the width
                     // from the constraint values set below. The height is the button_height_super
                     // resource.

@@ -25,7 +25,7 @@ import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.post.route.ResourceUtils;
 
-import d.i.i.a_2;
+import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class RecoTextPopupWindow extends PopupWindow {
 
   public final Activity activity;
 
-  public final a_2<String> recoTextConsumer;
+  public final Consumer<String> recoTextConsumer;
 
   /**
    * Must run after setContentView, because it looks up the recycler inside the content view. The
@@ -103,7 +103,7 @@ public final class RecoTextPopupWindow extends PopupWindow {
   }
 
   public RecoTextPopupWindow(@NotNull Activity activity2,
-                             @NotNull a_2<String> consumer) {
+                             @NotNull Consumer<String> consumer) {
     super(activity2);
     Intrinsics.checkNotNullParameter(activity2, "activity");
     Intrinsics.checkNotNullParameter(consumer, "recoTextConsumer");

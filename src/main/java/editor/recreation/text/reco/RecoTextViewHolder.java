@@ -14,7 +14,7 @@ import app.res.strings11.ViewFinder;
 import app.res.strings4.ViewIds;
 import app.common.presenter.BasePresenter2;
 
-import d.i.i.a_2;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class RecoTextViewHolder extends BasePresenter2 {
 
   public RecoTextItem data;
 
-  public a_2<String> recoTextConsumer;
+  public Consumer<String> recoTextConsumer;
 
   @Override
   public void doBindView(@Nullable View view) {
@@ -54,7 +54,7 @@ public final class RecoTextViewHolder extends BasePresenter2 {
     // will not yield the popup's consumer.
     Object injectedConsumer = inject("EDIT_RECREATION_RECO_TEXT_CONSUMER");
     Intrinsics.checkNotNullExpressionValue(injectedConsumer, "inject(AccessIds.EDIT_RE\u2026ATION_RECO_TEXT_CONSUMER)");
-    this.recoTextConsumer = (a_2) injectedConsumer;
+    this.recoTextConsumer = (Consumer) injectedConsumer;
   }
 
   @Override
@@ -86,8 +86,8 @@ public final class RecoTextViewHolder extends BasePresenter2 {
     throw null;
   }
 
-  public static final a_2 getRecoTextConsumer(RecoTextViewHolder holder) {
-    a_2<String> consumer = holder.recoTextConsumer;
+  public static final Consumer getRecoTextConsumer(RecoTextViewHolder holder) {
+    Consumer<String> consumer = holder.recoTextConsumer;
     if (consumer != null) {
       return consumer;
     }

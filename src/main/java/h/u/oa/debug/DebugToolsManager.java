@@ -28,7 +28,7 @@ import androidx.core.view.ViewCompat;
 import com.kwai.yoda.Yoda;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
-import d.b.a.z_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.env.AppContext;
 import yoda.cookie.CookieInjectManager;
@@ -41,21 +41,21 @@ import io.reactivex.subjects.PublishSubject;
 
 public class DebugToolsManager {
     public static final String TAG = "DebugTools";
-    public static final Function<Context, z_2> DEFAULT_DIALOG_FACTORY = z_2::new;
+    public static final Function<Context, AppCompatDialog> DEFAULT_DIALOG_FACTORY = AppCompatDialog::new;
     /**
      * Static: an item published here reaches the log window of every manager that has called
      * subscribeLogs.
      */
     public static final PublishSubject<LogItem> logSubject = PublishSubject.create();
-    public static Function<Context, z_2> dialogFactory = DEFAULT_DIALOG_FACTORY;
+    public static Function<Context, AppCompatDialog> dialogFactory = DEFAULT_DIALOG_FACTORY;
     /**
      * Does nothing by default; setDialogCallback replaces it.
      */
-    public static ThrowingConsumer<z_2> dialogCallback = dialog -> {
+    public static ThrowingConsumer<AppCompatDialog> dialogCallback = dialog -> {
     };
     public LogFloatWindow logWindow;
     public FrameLayout logContainer;
-    public z_2 dialog;
+    public AppCompatDialog dialog;
     public View refreshItem;
     public View debugInfoItem;
     public View logcatItem;
@@ -202,7 +202,7 @@ public class DebugToolsManager {
     }
 
     public void dismissDialog() {
-        z_2 dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         // The debug info view is hidden even when no dialog exists.
         if (dialog != null && dialog.isShowing()) {
             this.dialog.dismiss();
@@ -275,13 +275,13 @@ public class DebugToolsManager {
     /**
      * A null argument keeps the current callback; there is no way back to the default.
      */
-    public static void setDialogCallback(ThrowingConsumer<z_2> throwingConsumer) {
+    public static void setDialogCallback(ThrowingConsumer<AppCompatDialog> throwingConsumer) {
         if (throwingConsumer != null) {
             dialogCallback = throwingConsumer;
         }
     }
 
-    public static void setDialogFactory(Function<Context, z_2> factory) {
+    public static void setDialogFactory(Function<Context, AppCompatDialog> factory) {
         if (factory != null) {
             dialogFactory = factory;
         }
@@ -337,7 +337,7 @@ public class DebugToolsManager {
         if (this.dialog == null) {
             createDialog();
         }
-        z_2 dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         // Prevents showing the dialog twice and prevents covering the open debug info popup.
         if (dialog != null && !dialog.isShowing() && !this.debugState.isShowing()) {
             this.dialog.show();

@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentStoreCleaner extends d.o.a.m_2.b_2 {
+public final class FragmentStoreCleaner extends androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks {
     @Override
-    public void a(@org.jetbrains.annotations.NotNull d.o.a.m_2 fm, @org.jetbrains.annotations.NotNull Fragment f) {
+    public void onFragmentDestroyed(@org.jetbrains.annotations.NotNull androidx.fragment.app.FragmentManager fm, @org.jetbrains.annotations.NotNull Fragment f) {
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(f, "f");
-        super.a(fm, f);
+        super.onFragmentDestroyed(fm, f);
         if (Intrinsics.areEqual(f, this.owner)) {
             Log.d("AppViewModelStore", "onFragmentDestroyed: " + f);
             // Unregistering before clearing means this cleaner acts at most once for its owner.

@@ -288,7 +288,7 @@ public class MusicChooseActivity extends GifshowActivity {
         }
 
         @Override
-        public Collection<CameraController> loadData(d.r.b.a_2<Collection<CameraController>> loader, Bundle data) {
+        public Collection<CameraController> loadData(androidx.loader.content.Loader<Collection<CameraController>> loader, Bundle data) {
 
             List<CameraController> list = new ArrayList<>();
             try {

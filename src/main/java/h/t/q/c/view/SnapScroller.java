@@ -11,11 +11,11 @@ import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import d.w.a.J_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import h.j.q.p.r_2;
 
-public class SnapScroller extends J_2 {
+public class SnapScroller extends LinearSmoothScroller {
     public final BinderHolder container;
     public final BinderHolder.MusicParams config;
 

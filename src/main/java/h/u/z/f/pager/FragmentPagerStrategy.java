@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import d.i.i.j_2;
+import androidx.core.util.Supplier;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public abstract class FragmentPagerStrategy {
      * Shared by all subclasses and asked again on every getTransaction call, so whether successive
      * calls land in one transaction depends on the starter.
      */
-    public final j_2<FragmentTransaction> mFragmentTransactionStarter;
+    public final Supplier<FragmentTransaction> mFragmentTransactionStarter;
 
     @NotNull
     public final FragmentTransaction
@@ -42,7 +42,7 @@ public abstract class FragmentPagerStrategy {
         return transaction;
     }
 
-    public FragmentPagerStrategy(@NotNull j_2<FragmentTransaction> mFragmentTransactionStarter) {
+    public FragmentPagerStrategy(@NotNull Supplier<FragmentTransaction> mFragmentTransactionStarter) {
         Intrinsics.checkNotNullParameter(mFragmentTransactionStarter, "mFragmentTransactionStarter");
         this.mFragmentTransactionStarter = mFragmentTransactionStarter;
     }

@@ -7,11 +7,11 @@ package h.u.z.f.pager;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import d.i.i.j_2;
+import androidx.core.util.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionStarter<T> implements j_2<FragmentTransaction> {
+public final class TransactionStarter<T> implements Supplier<FragmentTransaction> {
     public final FragmentManagerHolder adapter;
 
     @Override

@@ -35,7 +35,7 @@ import java.util.List;
 
 public class LocateCodeInitModule extends AppModule {
 
-  public final d.o.a.m_2.b_2 lifecycleListener = new FragmentLifecycleHook(this);
+  public final androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks lifecycleListener = new FragmentLifecycleHook(this);
   public final ActivityLifecycleCallbacks activityLifecycleCallbacks = new LocateActivityCallbacks(this);
   public final ViewEventDispatcher.ViewEventListener pageVisibilityListener = new ActivityLifecycleHook(this);
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 public class TouchTrackInitModule extends AppModule {
 
-  public final d.o.a.m_2.b_2 lifecycleListener = new TouchTrackFragmentCallbacks(this);
+  public final androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks lifecycleListener = new TouchTrackFragmentCallbacks(this);
   public final ActivityLifecycleCallbacks activityLifecycleCallbacks = new TouchTrackActivityCallbacks(this);
   public final ViewEventDispatcher.ViewEventListener pageVisibilityListener = new TouchTrackEventListener(this);
 

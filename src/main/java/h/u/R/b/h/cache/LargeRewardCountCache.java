@@ -7,19 +7,19 @@ package h.u.r.b.h.cache;
 import app.live.strings.PhotoBrowsePrefs;
 import app.core.feature.photo.reward.prefs.CacheTypes;
 
-import d.f.g_2;
+import androidx.collection.LruCache;
 
 public class LargeRewardCountCache extends RewardCountCache {
 
     public static final int CAPACITY = 1000;
 
     @Override
-    public g_2<String, Long> createCache() {
+    public LruCache<String, Long> createCache() {
         return PhotoBrowsePrefs.getVideoHistory(CacheTypes.COUNT_CACHE);
     }
 
     @Override
-    public void saveCache(g_2<String, Long> cache) {
+    public void saveCache(LruCache<String, Long> cache) {
         PhotoBrowsePrefs.saveVideoHistory(cache);
     }
 

@@ -19,7 +19,7 @@ import app.framework.common.event.LoginEvent;
 import app.framework.common.event.LogoutEvent;
 import app.post.route.bus.EventBus;
 
-import d.f.g_2;
+import androidx.collection.LruCache;
 
 import io.reactivex.Observable;
 
@@ -31,7 +31,7 @@ public abstract class RewardCountCache {
     public Handler handler;
 
     @Nullable
-    public g_2<String, Long> cache;
+    public LruCache<String, Long> cache;
     public Map<String, Long> countMap;
 
     @Nullable
@@ -69,8 +69,8 @@ public abstract class RewardCountCache {
     public final void loadCountAsync() {
         FutureTask<Boolean> future = new FutureTask<>(() -> {
             cache = createCache();
-            if (cache == null || cache.b() == 0) {
-                cache = new g_2<>(getCapacity());
+            if (cache == null || cache.size() == 0) {
+                cache = new LruCache<>(getCapacity());
                 saveCache(cache);
             }
         }, true);
@@ -80,9 +80,9 @@ public abstract class RewardCountCache {
                                   .observeOn(AppSchedulers.MAIN);
     }
 
-    public abstract g_2<String, Long> createCache();
+    public abstract LruCache<String, Long> createCache();
 
-    public abstract void saveCache(g_2<String, Long> cache);
+    public abstract void saveCache(LruCache<String, Long> cache);
 
     public abstract int getCapacity();
 
@@ -93,7 +93,7 @@ public abstract class RewardCountCache {
     public final void release() {
         subscription = null;
         if (cache != null) {
-            cache.a();
+            cache.evictAll();
             cache = null;
         }
     }

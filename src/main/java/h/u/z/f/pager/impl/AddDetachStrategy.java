@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import d.i.i.j_2;
+import androidx.core.util.Supplier;
 
 import h.u.z.f.pager.FragmentPagerStrategy;
 
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AddDetachStrategy extends FragmentPagerStrategy {
 
 
-    public AddDetachStrategy(@NotNull j_2<FragmentTransaction> fragmentTransactionStarter) {
+    public AddDetachStrategy(@NotNull Supplier<FragmentTransaction> fragmentTransactionStarter) {
         super(fragmentTransactionStarter);
         Intrinsics.checkNotNullParameter(fragmentTransactionStarter, "fragmentTransactionStarter");
 
@@ -54,7 +54,7 @@ public final class AddDetachStrategy extends FragmentPagerStrategy {
         Intrinsics.checkNotNullParameter(viewGroup, "container");
         // Always returns true after passing the fragment to the transaction's d call; firstEnter
         // is not read.
-        getTransaction().d(fragment);
+        getTransaction().remove(fragment);
         return true;
     }
 

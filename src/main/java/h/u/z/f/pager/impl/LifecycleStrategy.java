@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
-import d.i.i.j_2;
+import androidx.core.util.Supplier;
 
 import h.u.z.f.pager.FragmentPagerStrategy;
 
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 public final class LifecycleStrategy extends FragmentPagerStrategy {
 
 
-    public LifecycleStrategy(@NotNull j_2<FragmentTransaction> fragmentTransactionStarter) {
+    public LifecycleStrategy(@NotNull Supplier<FragmentTransaction> fragmentTransactionStarter) {
         super(fragmentTransactionStarter);
         Intrinsics.checkNotNullParameter(fragmentTransactionStarter, "fragmentTransactionStarter");
 
@@ -57,7 +57,7 @@ public final class LifecycleStrategy extends FragmentPagerStrategy {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewGroup, "container");
 
-        getTransaction().d(fragment);
+        getTransaction().remove(fragment);
         // Returns true after the d call whatever firstEnter is.
         return true;
     }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import d.i.i.j_2;
+import androidx.core.util.Supplier;
 
 import app.calrario.CalraRioStrategy;
 
@@ -47,7 +47,7 @@ public final class TagFragmentStrategy extends FragmentPagerStrategy {
         return strategy.getTransaction();
     }
 
-    public TagFragmentStrategy(@NotNull j_2<FragmentTransaction> fragmentTransactionStarter, @NotNull FragmentManager mFragmentManager) {
+    public TagFragmentStrategy(@NotNull Supplier<FragmentTransaction> fragmentTransactionStarter, @NotNull FragmentManager mFragmentManager) {
         super(fragmentTransactionStarter);
         Intrinsics.checkNotNullParameter(fragmentTransactionStarter, "fragmentTransactionStarter");
         Intrinsics.checkNotNullParameter(mFragmentManager, "mFragmentManager");
@@ -124,7 +124,7 @@ public final class TagFragmentStrategy extends FragmentPagerStrategy {
                 // contains uses equals. Example: the cache holds A, B and C and dataList is [A,
                 // C], so only B is handled here.
                 if (!actualList.contains(it.getData())) {
-                    TagFragmentStrategy.transactionOf(TagFragmentStrategy.this).d(it.getFragment());
+                    TagFragmentStrategy.transactionOf(TagFragmentStrategy.this).remove(it.getFragment());
                     // Queuing keeps B out of later forEachActive passes at once, while its record
                     // stays until flushPending removes it.
                     fragmentCaches.addPendingDetach(it.getFragment());
@@ -146,7 +146,7 @@ public final class TagFragmentStrategy extends FragmentPagerStrategy {
         // otherwise only its view leaves the container, the fragment stays added, and false is
         // returned.
         if (firstEnter) {
-            getTransaction().d(fragment);
+            getTransaction().remove(fragment);
             return true;
         } else {
             viewGroup.removeView(fragment.getView());

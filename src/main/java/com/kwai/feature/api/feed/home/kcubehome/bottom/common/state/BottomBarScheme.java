@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 
-import d.i.i.d_2;
+import androidx.core.util.ObjectsCompat;
 
 import h.u.r.a.a.c.R;
 import h.u.u.S.b.DayNightResCompat;
@@ -353,12 +353,12 @@ public class BottomBarScheme {
   }
 
   /**
-   * Passes to d_2.a the same ten fields that equals compares, so alpha and bgMode do not affect
+   * Passes to ObjectsCompat.a the same ten fields that equals compares, so alpha and bgMode do not affect
    * the result.
    */
   @Override
   public int hashCode() {
-    return d_2.a(
+    return ObjectsCompat.hash(
         backgroundColor, dividerColor, normalTextColor, pressedTextColor,
         transparent, primaryState, secondaryState, dark, darkFactor, lightFactor);
   }
