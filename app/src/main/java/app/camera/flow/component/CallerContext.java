@@ -1,0 +1,139 @@
+/*
+ * The data hub that the camera page's components share. A component provides a kind of data
+ * (keyed by its class) through a supplier; others read the current value with get, passing the
+ * empty or default value of that kind, which comes back when nothing provides it. Where several
+ * components provide one Mergeable kind, their values are merged. Events go out through post to
+ * the subscribers of their class.
+ */
+package app.camera.flow.component;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class CallerContext {
+    /** Supplies the current value of one kind of data. */
+    public interface DataSupplier<T> {
+        T getData();
+    }
+
+    /** A component that supplies itself. */
+    public interface Picker<T> extends DataSupplier<T> {
+        @SuppressWarnings("unchecked")
+        @Override
+        default T getData() {
+            return (T) this;
+        }
+    }
+
+    /** Data that several components provide together: merge makes one value of all of theirs. */
+    public interface Mergeable<T> {
+        T merge(List<T> values);
+    }
+
+    private final Map<Class<?>, List<DataSupplier<?>>> suppliers = new ConcurrentHashMap<>();
+    private final Subject<Object> events = PublishSubject.create().toSerialized();
+
+    public <T> void provide(Class<T> type, DataSupplier<? extends T> supplier) {
+        suppliers.computeIfAbsent(type, key -> new CopyOnWriteArrayList<>()).add(supplier);
+    }
+
+    public <T> void register(Class<T> type, DataSupplier<? extends T> supplier) {
+        provide(type, supplier);
+    }
+
+    public <T> void registerService(Class<T> type, DataSupplier<? extends T> supplier) {
+        provide(type, supplier);
+    }
+
+    /** The provided value of the type, merged where it is Mergeable; null when none is provided. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(Class<T> type) {
+        List<DataSupplier<?>> list = suppliers.get(type);
+        if (list == null) {
+            return null;
+        }
+        List<T> values = new ArrayList<>();
+        for (DataSupplier<?> supplier : list) {
+            T value = (T) supplier.getData();
+            if (value != null) {
+                values.add(value);
+            }
+        }
+        if (values.isEmpty()) {
+            return null;
+        }
+        if (values.size() > 1 && values.get(0) instanceof Mergeable) {
+            return ((Mergeable<T>) values.get(0)).merge(values);
+        }
+        return values.get(0);
+    }
+
+    public <T> T getService(Class<T> type) {
+        return get(type);
+    }
+
+    /** The provided value of the default's kind, else the default itself. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(T defaultValue) {
+        T value = (T) get(defaultValue.getClass());
+        return value != null ? value : defaultValue;
+    }
+
+    public <T> T getOrDefault(T defaultValue) {
+        return get(defaultValue);
+    }
+
+    public <T> T getState(T defaultValue) {
+        return get(defaultValue);
+    }
+
+    public <T> T getModeState(T defaultValue) {
+        return get(defaultValue);
+    }
+
+    public <T> T magicDataOf(T defaultValue) {
+        return get(defaultValue);
+    }
+
+    public void post(Object event) {
+        events.onNext(event);
+    }
+
+    public void postEvent(Object event) {
+        post(event);
+    }
+
+    public <T> Observable<T> observe(Class<T> type) {
+        return events.ofType(type);
+    }
+
+    public <T> Disposable observe(Class<T> type, Consumer<? super T> onEvent) {
+        return subscribe(type, onEvent);
+    }
+
+    public <T> Disposable subscribe(Class<T> type, Consumer<? super T> onEvent) {
+        return events.ofType(type).subscribe(onEvent);
+    }
+
+    public <T> Disposable listenEvent(Class<T> type, Consumer<? super T> onEvent) {
+        return subscribe(type, onEvent);
+    }
+
+    /** Throws the throwable as it is, checked or not. */
+    public static void rethrow(Throwable throwable) {
+        CallerContext.<RuntimeException>sneakyThrow(throwable);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneakyThrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+}
