@@ -12,7 +12,7 @@ import android.os.Build
 import app.env.AppEnv
 import app.json.JsonUtils
 import app.editor.player.MidPlayerController
-import app.effect.bus.log.core.LogManager
+import app.editor.log.LogManager
 import app.pic.template.DeviceResolution
 import app.post.route.ErrorLogger
 import app.post.edit.preference.defaults.AppDefaultPreferences

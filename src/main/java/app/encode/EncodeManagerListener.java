@@ -5,7 +5,7 @@
  */
 package app.encode;
 
-import app.framework.common.log.manager.LogManager;
+import app.editor.log.LogManager;
 import app.lib.media.core.api.encode.task.listener.EncodeListener;
 import app.lib.media.core.api.encode.task.model.EncodeInfo;
 

@@ -8,7 +8,7 @@ package app.encode;
 import com.kwai.video.editorsdk2.EncodeSpeedProvider;
 import com.velbeno.gifshow.encode.EncodeComputeUtils;
 
-import app.framework.common.log.manager.LogManager;
+import app.editor.log.LogManager;
 
 public final class EncodeSpeedAnalyzer implements EncodeSpeedProvider {
 

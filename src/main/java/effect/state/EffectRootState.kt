@@ -6,7 +6,7 @@
 package effect.state
 
 import app.editor.timeline.base.BaseState
-import com.example.app.v3.editor.cover.type.EffectType2
+import app.core.post.edit.editor.adv.model.EffectType2
 
 data class EffectRootState constructor(
     val videoDuration: Double,

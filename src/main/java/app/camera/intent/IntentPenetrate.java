@@ -26,7 +26,7 @@ import app.post.route.CrashReporter;
 import app.editor.log.EventLogger;
 import app.res.strings11.IntentUtils;
 import app.effect.bus.post.PostSession;
-import app.base.common.core.log.api.LogManager;
+import app.editor.log.LogManager;
 import app.feature.publish.kit.core.music.clip.meta.MusicClipFormatter;
 import app.feature.publish.kit.core.share.tag.ShareTagUtil;
 import app.feature.publish.kit.core.upload.model.params.WholeUploadParams;

@@ -11,7 +11,7 @@ import com.kwai.kve.VisionEngine;
 import com.kwai.plugin.dva.Dva;
 
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
-import app.infra.logging.core.manager.LogManager;
+import app.editor.log.LogManager;
 import app.editor.log.StatAction;
 import app.editor.log.StatEventBuilder;
 import post.stuckdetect.PostStuckDetector;

@@ -8,7 +8,7 @@ package app.post.route
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.platform.log.LogManager
+import app.editor.log.LogManager
 
 /**
  * 负责列表的曝光算法

@@ -36,7 +36,7 @@ import app.upload.report.UploadSessionApi;
 import app.core.post.upload.api.UploadApi;
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
-import app.infra.common.base.log.LogManager;
+import app.editor.log.LogManager;
 import app.lib.post.core.api.upload.task.base.AtlasSource;
 import app.lib.post.core.api.upload.task.base.UploadCallback;
 import app.lib.post.core.api.upload.task.base.UploadInfoStatus;

@@ -24,7 +24,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils;
 
 import app.album.model.AlbumAssetViewModel;
 import app.bubble.detail.BubbleDetailBuilder;
-import app.logging.LogManager;
+import app.editor.log.LogManager;
 import app.welrilio.parse.SeiDecoder;
 import app.daltenia.VideoContextExt;
 import app.post.route.MediaPatterns;

@@ -11,7 +11,7 @@ package editor.effect.reducer;
 import android.text.TextUtils;
 
 import app.cover.edit.type.EffectItem;
-import app.cover.edit.type.EffectType2;
+import app.core.post.edit.editor.adv.model.EffectType2;
 import app.editor.timeline.EditorUtils;
 import app.draft.AssetDraft;
 import app.widget.range.RangeType;

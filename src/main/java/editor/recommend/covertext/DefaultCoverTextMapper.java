@@ -6,7 +6,7 @@ package editor.recommend.covertext;
 
 import app.analytics.pagesession.model.DefaultCoverTextData;
 import h.Q.n.model.ApiResult;
-import app.res.core.LogManager;
+import app.editor.log.LogManager;
 
 import io.reactivex.functions.Function;
 

@@ -9,7 +9,7 @@ package editor.recommend.covertext;
 import app.analytics.pagesession.model.RecoCoverText;
 import app.list.data.ListHolder;
 import app.list.data.ListLiveData;
-import app.res.core.LogManager;
+import app.editor.log.LogManager;
 import app.res.strings11.CollectionUtils;
 
 import com.google.common.collect.Lists;

@@ -21,7 +21,7 @@ import app.res.strings4.Logger2
 import com.velbeno.gifshow.core.R
 import app.cover.edit.EditorViewListener
 import com.velbeno.gifshow.v3.editor.effect.model.AdvEffect
-import com.velbeno.gifshow.v3.editor.effect.model.EffectType2
+import app.core.post.edit.editor.adv.model.EffectType2
 import com.velbeno.gifshow.v3.editor.effectv2.EffectEditorFragment
 import com.velbeno.gifshow.v3.editor.effectv2.action.EffectPanelReadyAction
 import com.velbeno.gifshow.v3.editor.effectv2.action.SaveEffectsAction

@@ -15,7 +15,7 @@ import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentVie
 import effect.action.EffectLoadEvent
 import effect.action.EffectPointEvent
 import effect.model.EffectItem
-import effect.model.EffectType
+import app.core.post.edit.editor.adv.model.EffectType2 as EffectType
 
 class EffectScreenListener(private val binder: EffectScreenViewBinder) :
     PostListComponentView.Listener {

@@ -22,7 +22,7 @@ import editor.effect.callback.EffectTrackListener
 import effect.data.EffectDataRepo
 import effect.editor.log.EvdeLiaLogger
 import effect.model.EffectItem
-import effect.model.EffectType
+import app.core.post.edit.editor.adv.model.EffectType2 as EffectType
 import effect.state.EffectRootState
 import effect.store.EffectStore
 import effect.util.EffectUtils

@@ -8,7 +8,7 @@ package app.editor.effect.screen
 import android.graphics.Point
 import android.view.View
 import app.editor.data.model.EffectItem
-import app.editor.data.model.EffectType2
+import app.core.post.edit.editor.adv.model.EffectType2
 import app.editor.effect.event.EffectLoadEvent
 import app.editor.effect.event.EffectPointEvent
 import effect.util.EffectUtils

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.editor.data.EffectDataRepo
 import app.editor.data.model.EffectItem
-import app.editor.data.model.EffectType2
+import app.core.post.edit.editor.adv.model.EffectType2
 import editor.effect.callback.EffectTrackListener
 import app.editor.effect.presenter.ClipDetailPresenter
 import effect.state.EffectRootState

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.core.R
 import app.list.controller.AdapterConfig
 import app.list.controller.ListConfig
 import com.velbeno.gifshow.v3.editor.effect.model.AdvEffect
-import com.velbeno.gifshow.v3.editor.effect.model.EffectType2
+import app.core.post.edit.editor.adv.model.EffectType2
 import effect.editor.log.EvdeLiaLogger
 import com.velbeno.gifshow.v3.editor.effectv2.data.EffectRecordLogger
 import com.velbeno.gifshow.v3.editor.effectv2.model.EffectParam

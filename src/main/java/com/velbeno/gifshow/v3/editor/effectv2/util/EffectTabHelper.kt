@@ -13,7 +13,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.gifshow.util.PostExperimentUtils
 import app.config.data.ConfigManager
 import app.res.strings4.StringIds
-import app.post.core.editor.decoration.effect.model.EffectType2
+import app.core.post.edit.editor.adv.model.EffectType2
 import effect.util.EffectTabComparator
 import app.post.route.ErrorLogger
 import app.post.route.ResourceUtils
