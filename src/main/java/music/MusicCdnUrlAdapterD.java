@@ -7,7 +7,7 @@ import com.kuaishou.android.model.music.Music$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class MusicCdnUrlAdapterD implements KnownTypeAdapters.e_2<CDNUrl> {
+public class MusicCdnUrlAdapterD implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final Music$TypeAdapter typeAdapter;
 
     public MusicCdnUrlAdapterD(Music$TypeAdapter music$TypeAdapter) {
@@ -15,7 +15,7 @@ public class MusicCdnUrlAdapterD implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         // The array's entries all start null; a negative i throws NegativeArraySizeException.
         return new CDNUrl[i];
     }

@@ -7,7 +7,7 @@ import com.kuaishou.android.model.music.Music$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class MusicCdnUrlAdapterE implements KnownTypeAdapters.e_2<CDNUrl> {
+public class MusicCdnUrlAdapterE implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final Music$TypeAdapter typeAdapter;
 
     public MusicCdnUrlAdapterE(Music$TypeAdapter music$TypeAdapter) {
@@ -15,7 +15,7 @@ public class MusicCdnUrlAdapterE implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         // For example, i = 2 returns a two-slot array holding nulls, and i = 0 an empty one.
         return new CDNUrl[i];
     }

@@ -8,7 +8,7 @@ import com.kuaishou.android.model.music.Music$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class MusicCdnUrlAdapterG implements KnownTypeAdapters.e_2<CDNUrl> {
+public class MusicCdnUrlAdapterG implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final Music$TypeAdapter typeAdapter;
 
     public MusicCdnUrlAdapterG(Music$TypeAdapter music$TypeAdapter) {
@@ -16,7 +16,7 @@ public class MusicCdnUrlAdapterG implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         // The slots start null and must be filled by the caller; a negative i throws.
         return new CDNUrl[i];
     }

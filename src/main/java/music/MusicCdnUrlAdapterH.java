@@ -7,7 +7,7 @@ import com.kuaishou.android.model.music.Music$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class MusicCdnUrlAdapterH implements KnownTypeAdapters.e_2<CDNUrl> {
+public class MusicCdnUrlAdapterH implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final Music$TypeAdapter typeAdapter;
 
     public MusicCdnUrlAdapterH(Music$TypeAdapter music$TypeAdapter) {
@@ -15,7 +15,7 @@ public class MusicCdnUrlAdapterH implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         // For example, i = 5 returns five null slots; a negative i throws
         // NegativeArraySizeException.
         return new CDNUrl[i];

@@ -8,7 +8,7 @@ import com.kuaishou.android.model.music.Music$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class MusicCdnUrlAdapterM implements KnownTypeAdapters.e_2<CDNUrl> {
+public class MusicCdnUrlAdapterM implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final Music$TypeAdapter typeAdapter;
 
     public MusicCdnUrlAdapterM(Music$TypeAdapter music$TypeAdapter) {
@@ -16,7 +16,7 @@ public class MusicCdnUrlAdapterM implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         // The slots start null; a negative i throws NegativeArraySizeException.
         return new CDNUrl[i];
     }

@@ -7,7 +7,7 @@ import com.kuaishou.android.model.music.Music$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class MusicCdnUrlAdapterP implements KnownTypeAdapters.e_2<CDNUrl> {
+public class MusicCdnUrlAdapterP implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final Music$TypeAdapter typeAdapter;
 
     public MusicCdnUrlAdapterP(Music$TypeAdapter music$TypeAdapter) {
@@ -15,7 +15,7 @@ public class MusicCdnUrlAdapterP implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         // Every entry begins null; a negative i throws NegativeArraySizeException.
         return new CDNUrl[i];
     }

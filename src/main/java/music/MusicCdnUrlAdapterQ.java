@@ -7,7 +7,7 @@ import com.kuaishou.android.model.music.Music$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class MusicCdnUrlAdapterQ implements KnownTypeAdapters.e_2<CDNUrl> {
+public class MusicCdnUrlAdapterQ implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final Music$TypeAdapter typeAdapter;
 
     public MusicCdnUrlAdapterQ(Music$TypeAdapter music$TypeAdapter) {
@@ -15,7 +15,7 @@ public class MusicCdnUrlAdapterQ implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         // For example, i = 3 returns three null slots, and i = 0 an empty array.
         return new CDNUrl[i];
     }

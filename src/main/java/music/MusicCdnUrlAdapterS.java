@@ -8,7 +8,7 @@ import com.kuaishou.android.model.music.Music$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class MusicCdnUrlAdapterS implements KnownTypeAdapters.e_2<CDNUrl> {
+public class MusicCdnUrlAdapterS implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final Music$TypeAdapter typeAdapter;
 
     public MusicCdnUrlAdapterS(Music$TypeAdapter music$TypeAdapter) {
@@ -16,7 +16,7 @@ public class MusicCdnUrlAdapterS implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         // The slots start null; a negative i throws NegativeArraySizeException.
         return new CDNUrl[i];
     }

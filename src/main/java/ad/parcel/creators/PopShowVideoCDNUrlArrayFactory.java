@@ -8,7 +8,7 @@ import com.kuaishou.android.model.ads.PhotoAdvertisement$PopShowVideoInfo$TypeAd
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class PopShowVideoCDNUrlArrayFactory implements KnownTypeAdapters.e_2<com.velbeno.gifshow.model.CDNUrl> {
+public class PopShowVideoCDNUrlArrayFactory implements KnownTypeAdapters.PrimitiveArrayConstructor<com.velbeno.gifshow.model.CDNUrl> {
   public final PhotoAdvertisement$PopShowVideoInfo$TypeAdapter typeAdapter;
 
   public PopShowVideoCDNUrlArrayFactory(PhotoAdvertisement$PopShowVideoInfo$TypeAdapter photoAdvertisement$PopShowVideoInfo$TypeAdapter) {
@@ -16,7 +16,7 @@ public class PopShowVideoCDNUrlArrayFactory implements KnownTypeAdapters.e_2<com
   }
 
   @Override
-  public CDNUrl[] a(int n) {
+  public CDNUrl[] construct(int n) {
     return new CDNUrl[n];
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Implements KnownTypeAdapters.e_2 for String by allocating arrays, and keeps the gradient-color
+ * Implements KnownTypeAdapters.PrimitiveArrayConstructor for String by allocating arrays, and keeps the gradient-color
  * type adapter passed in at construction.
  */
 package app.feed.accessor;
@@ -7,7 +7,7 @@ package app.feed.accessor;
 import com.kuaishou.android.model.feed.LocalCoverAggregateFeed$GradientColorModel$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 
-public class GradientColorStringArrayFactory implements KnownTypeAdapters.e_2<String> {
+public class GradientColorStringArrayFactory implements KnownTypeAdapters.PrimitiveArrayConstructor<String> {
   public final LocalCoverAggregateFeed$GradientColorModel$TypeAdapter adapter;
 
   public GradientColorStringArrayFactory(LocalCoverAggregateFeed$GradientColorModel$TypeAdapter adapter) {
@@ -15,7 +15,7 @@ public class GradientColorStringArrayFactory implements KnownTypeAdapters.e_2<St
   }
 
   @Override
-  public String[] a(int length) {
+  public String[] construct(int length) {
     return new String[length];
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Allocates String arrays for KnownTypeAdapters.e_2, in the same way as the other gradient-color
+ * Allocates String arrays for KnownTypeAdapters.PrimitiveArrayConstructor, in the same way as the other gradient-color
  * array factories, and keeps the type adapter it was built with.
  */
 package app.feed.accessor;
@@ -7,7 +7,7 @@ package app.feed.accessor;
 import com.kuaishou.android.model.feed.LocalCoverAggregateFeed$GradientColorModel$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 
-public class GradientColorStringArrayFactory2 implements KnownTypeAdapters.e_2<String> {
+public class GradientColorStringArrayFactory2 implements KnownTypeAdapters.PrimitiveArrayConstructor<String> {
   public final LocalCoverAggregateFeed$GradientColorModel$TypeAdapter adapter;
 
   public GradientColorStringArrayFactory2(LocalCoverAggregateFeed$GradientColorModel$TypeAdapter adapter) {
@@ -15,7 +15,7 @@ public class GradientColorStringArrayFactory2 implements KnownTypeAdapters.e_2<S
   }
 
   @Override
-  public String[] a(int length) {
+  public String[] construct(int length) {
     return new String[length];
   }
 }

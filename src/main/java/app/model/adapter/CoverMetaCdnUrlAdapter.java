@@ -8,7 +8,7 @@ import com.kuaishou.android.model.mix.CoverMeta$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class CoverMetaCdnUrlAdapter implements KnownTypeAdapters.e_2<CDNUrl> {
+public class CoverMetaCdnUrlAdapter implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final CoverMeta$TypeAdapter typeAdapter;
 
     public CoverMetaCdnUrlAdapter(CoverMeta$TypeAdapter coverMeta$TypeAdapter) {
@@ -16,7 +16,7 @@ public class CoverMetaCdnUrlAdapter implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         return new CDNUrl[i];
     }
 }

@@ -8,7 +8,7 @@ import com.kuaishou.android.model.mix.HyperTag$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class HyperTagCdnUrlAdapter implements KnownTypeAdapters.e_2<CDNUrl> {
+public class HyperTagCdnUrlAdapter implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final HyperTag$TypeAdapter typeAdapter;
 
     public HyperTagCdnUrlAdapter(HyperTag$TypeAdapter hyperTag$TypeAdapter) {
@@ -16,7 +16,7 @@ public class HyperTagCdnUrlAdapter implements KnownTypeAdapters.e_2<CDNUrl> {
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         return new CDNUrl[i];
     }
 }

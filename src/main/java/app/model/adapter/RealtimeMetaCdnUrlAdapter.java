@@ -8,7 +8,7 @@ import com.kuaishou.android.model.mix.RealtimeMeta$TypeAdapter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class RealtimeMetaCdnUrlAdapter implements KnownTypeAdapters.e_2<CDNUrl> {
+public class RealtimeMetaCdnUrlAdapter implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public final RealtimeMeta$TypeAdapter typeAdapter;
 
     public RealtimeMetaCdnUrlAdapter(RealtimeMeta$TypeAdapter realtimeMeta$TypeAdapter) {
@@ -16,7 +16,7 @@ public class RealtimeMetaCdnUrlAdapter implements KnownTypeAdapters.e_2<CDNUrl> 
     }
 
     @Override
-    public CDNUrl[] a(int i) {
+    public CDNUrl[] construct(int i) {
         // A length of zero gives an empty array, and a negative length throws
         // NegativeArraySizeException.
         return new CDNUrl[i];

@@ -66,13 +66,13 @@ public final class GeneralBottomBarWeakInfo$TypeAdapter extends TypeAdapter<Gene
                     instance.mBackgroundColor = TypeAdapters.STRING.read(jsonReader);
                     break;
                 case "iconRightMargin":
-                    instance.mIconRightMargin = KnownTypeAdapters.h_2.a(jsonReader, instance.mIconRightMargin);
+                    instance.mIconRightMargin = KnownTypeAdapters.PrimitiveFloatTypeAdapter.read(jsonReader, instance.mIconRightMargin);
                     break;
                 case "fontSize":
-                    instance.mFontSize = KnownTypeAdapters.i_2.a(jsonReader, instance.mFontSize);
+                    instance.mFontSize = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, instance.mFontSize);
                     break;
                 case "iconHeight":
-                    instance.mIconHeight = KnownTypeAdapters.i_2.a(jsonReader, instance.mIconHeight);
+                    instance.mIconHeight = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, instance.mIconHeight);
                     break;
                 case "iconTextSuffix":
                     instance.mIconTextSuffix = TypeAdapters.STRING.read(jsonReader);
@@ -101,23 +101,23 @@ public final class GeneralBottomBarWeakInfo$TypeAdapter extends TypeAdapter<Gene
                     instance.mUnTruncatedTitle = TypeAdapters.STRING.read(jsonReader);
                     break;
                 case "showArrow":
-                    instance.mShowArrow = ((KnownTypeAdapters.f) null).a(jsonReader, instance.mShowArrow);
+                    instance.mShowArrow = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(jsonReader, instance.mShowArrow);
                     break;
                 case "label":
                     instance.mSubTitle = TypeAdapters.STRING.read(jsonReader);
                     break;
                 // The visibility key fills mBackgroundAlpha, the same pairing write uses.
                 case "visibility":
-                    instance.mBackgroundAlpha = KnownTypeAdapters.i_2.a(jsonReader, instance.mBackgroundAlpha);
+                    instance.mBackgroundAlpha = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, instance.mBackgroundAlpha);
                     break;
                 case "iconWidth":
-                    instance.mIconWidth = KnownTypeAdapters.i_2.a(jsonReader, instance.mIconWidth);
+                    instance.mIconWidth = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, instance.mIconWidth);
                     break;
                 case "roundCorner":
-                    instance.mHaveRoundCorner = ((KnownTypeAdapters.f) null).a(jsonReader, instance.mHaveRoundCorner);
+                    instance.mHaveRoundCorner = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(jsonReader, instance.mHaveRoundCorner);
                     break;
                 case "showSeparator":
-                    instance.mShowSeparator = ((KnownTypeAdapters.f) null).a(jsonReader, instance.mShowSeparator);
+                    instance.mShowSeparator = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(jsonReader, instance.mShowSeparator);
                     break;
                 // Unknown keys are skipped with their whole value, nested objects included, so
                 // payloads with extra fields still parse.

@@ -33,9 +33,9 @@ public final class GeneralStrongCard$TypeAdapter extends TypeAdapter<GeneralStro
         // Because the element adapters come from gson, whatever adapter that Gson holds for these
         // types is the one used inside the lists.
         this.cardItemAdapter = gson.getAdapter(GeneralStrongCardItem$TypeAdapter.typeToken);
-        this.cardItemListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(cardItemAdapter, new KnownTypeAdapters.c_2<>());
+        this.cardItemListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(cardItemAdapter, new KnownTypeAdapters.ListInstantiator<>());
         this.cardTriggerAdapter = gson.getAdapter(GeneralStrongCardTrigger$TypeAdapter.typeToken);
-        this.cardTriggerListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(cardTriggerAdapter, new KnownTypeAdapters.c_2<>());
+        this.cardTriggerListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(cardTriggerAdapter, new KnownTypeAdapters.ListInstantiator<>());
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class GeneralStrongCard$TypeAdapter extends TypeAdapter<GeneralStro
                     break;
                 case "cardShowStatus":
                     // A missing cardShowStatus leaves 0, which is neither FOLDED nor EXPANDED.
-                    instance.mCardShowStatus = KnownTypeAdapters.i_2.a(jsonReader, instance.mCardShowStatus);
+                    instance.mCardShowStatus = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, instance.mCardShowStatus);
                     break;
                 // Unknown keys are skipped with their full value so the loop stays aligned on the
                 // next key.

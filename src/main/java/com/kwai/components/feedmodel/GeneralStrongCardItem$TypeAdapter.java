@@ -47,7 +47,7 @@ public final class GeneralStrongCardItem$TypeAdapter extends TypeAdapter<General
         this.userAdapter = gson.getAdapter(TypeToken.get(User.class));
         // Tracking data is always read and written as a map of strings to strings, with no lookup
         // through Gson.
-        this.mapAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, TypeAdapters.STRING, new KnownTypeAdapters.d_2<>());
+        this.mapAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, TypeAdapters.STRING, new KnownTypeAdapters.MapInstantiator<>());
         this.topLeftAreaAdapter = this.gson.getAdapter(GeneralStrongCardItem$TopLeftArea$TypeAdapter.TYPE_TOKEN);
         this.bottomAreaAdapter = this.gson.getAdapter(GeneralStrongCardItem$BottomArea$TypeAdapter.TYPE_TOKEN);
     }
@@ -177,16 +177,16 @@ public final class GeneralStrongCardItem$TypeAdapter extends TypeAdapter<General
                 case "selected":
                     // The field's current value is passed along with the reader when reading the
                     // primitive fields.
-                    _instance.mSelected = KnownTypeAdapters.f.a(in, _instance.mSelected);
+                    _instance.mSelected = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(in, _instance.mSelected);
                     break;
                 case "styleType":
-                    _instance.mCardType = KnownTypeAdapters.i_2.a(in, _instance.mCardType);
+                    _instance.mCardType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, _instance.mCardType);
                     break;
                 case "user":
                     _instance.mUser = this.userAdapter.read(in);
                     break;
                 case "bizType":
-                    _instance.mBizType = KnownTypeAdapters.i_2.a(in, _instance.mBizType);
+                    _instance.mBizType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, _instance.mBizType);
                     break;
                 case "eventTrackData":
                     // A JSON null here leaves mEventTrackData set to whatever the map adapter

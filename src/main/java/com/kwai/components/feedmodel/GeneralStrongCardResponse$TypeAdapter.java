@@ -80,7 +80,7 @@ public final class GeneralStrongCardResponse$TypeAdapter extends TypeAdapter<Gen
             case "result": {
                 // The current result is passed to the KnownTypeAdapters helper along with the
                 // reader, and the value it returns replaces the field.
-                object$$1.result = KnownTypeAdapters.i_2.a(reader$$1, object$$1.result);
+                object$$1.result = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader$$1, object$$1.result);
                 break;
             }
             case "llsid": {

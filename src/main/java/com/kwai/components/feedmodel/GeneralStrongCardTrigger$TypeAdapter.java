@@ -27,7 +27,7 @@ public final class GeneralStrongCardTrigger$TypeAdapter extends TypeAdapter<Gene
         context$$0 = context$$1;
         // The list adapter is built directly from KnownTypeAdapters parts rather than requested
         // from the Gson instance, so cardBizTypes handling never consults that instance.
-        cardBizTypesAdapter$$0 = new KnownTypeAdapters.ListTypeAdapter<>(KnownTypeAdapters.c, new KnownTypeAdapters.c_2<>());
+        cardBizTypesAdapter$$0 = new KnownTypeAdapters.ListTypeAdapter<>(KnownTypeAdapters.INTEGER, new KnownTypeAdapters.ListInstantiator<>());
     }
 
     @Override
@@ -98,15 +98,15 @@ public final class GeneralStrongCardTrigger$TypeAdapter extends TypeAdapter<Gene
             case "playVideoEndAfterMills": {
                 // Each long is read through the KnownTypeAdapters helper together with its current
                 // value, which is 0 unless an earlier duplicate key set it.
-                object$$5.mPlayVideoEndAfterMills = KnownTypeAdapters.k_2.a(reader$$1, object$$5.mPlayVideoEndAfterMills);
+                object$$5.mPlayVideoEndAfterMills = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader$$1, object$$5.mPlayVideoEndAfterMills);
                 break;
             }
             case "playVideoMillis": {
-                object$$5.mPlayVideoMillis = KnownTypeAdapters.k_2.a(reader$$1, object$$5.mPlayVideoMillis);
+                object$$5.mPlayVideoMillis = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader$$1, object$$5.mPlayVideoMillis);
                 break;
             }
             case "playVideoEndBeforeMillis": {
-                object$$5.mPlayVideoEndBeforeMillis = KnownTypeAdapters.k_2.a(reader$$1, object$$5.mPlayVideoEndBeforeMillis);
+                object$$5.mPlayVideoEndBeforeMillis = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader$$1, object$$5.mPlayVideoEndBeforeMillis);
                 break;
             }
             case "action": {

@@ -118,11 +118,11 @@ public final class KwaiCoinTaskInfo$TypeAdapter extends TypeAdapter<KwaiCoinTask
             case "amount": {
                 // The current field value goes to the KnownTypeAdapters helper along with the
                 // reader, and the value it returns replaces the field.
-                object$$1.mAmount = KnownTypeAdapters.i_2.a(reader$$1, object$$1.mAmount);
+                object$$1.mAmount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader$$1, object$$1.mAmount);
                 break;
             }
             case "type": {
-                object$$1.mType = KnownTypeAdapters.i_2.a(reader$$1, object$$1.mType);
+                object$$1.mType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader$$1, object$$1.mType);
                 break;
             }
             default: {

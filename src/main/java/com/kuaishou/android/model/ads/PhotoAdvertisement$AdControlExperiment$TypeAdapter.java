@@ -57,7 +57,7 @@ public final class PhotoAdvertisement$AdControlExperiment$TypeAdapter extends Ty
       switch (i) {
 
         case 0:
-          model.mH5PreloadType = KnownTypeAdapters.i_2.a(reader, model.mH5PreloadType);
+          model.mH5PreloadType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, model.mH5PreloadType);
           break;
 
         default:

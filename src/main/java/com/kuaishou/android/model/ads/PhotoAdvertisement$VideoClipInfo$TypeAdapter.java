@@ -60,7 +60,7 @@ public final class PhotoAdvertisement$VideoClipInfo$TypeAdapter extends TypeAdap
       switch (name) {
         case "clipType": {
           // Keeps the current value as fallback
-          object.mClipType = KnownTypeAdapters.i_2.a(in, object.mClipType);
+          object.mClipType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, object.mClipType);
           break;
         }
         default: {

@@ -112,7 +112,7 @@ public final class CollectionGuideBigCardMeta$TypeAdapter
         case 2: {
           // The current mType is passed in along with the reader, and the result replaces the
           // field.
-          object.mType = KnownTypeAdapters.i_2.a(reader, object.mType);
+          object.mType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, object.mType);
           break;
         }
         default:  {

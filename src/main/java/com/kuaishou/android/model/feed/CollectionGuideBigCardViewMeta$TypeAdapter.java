@@ -32,7 +32,7 @@ public final class CollectionGuideBigCardViewMeta$TypeAdapter
     photoAdapter = gson.getAdapter(TypeToken.get(QPhoto.class));
     // The list adapter wraps the single-photo adapter and is reused for every write and read of
     // "feeds".
-    photosAdapter = new KnownTypeAdapters.ListTypeAdapter<>(photoAdapter, new KnownTypeAdapters.c_2<>());
+    photosAdapter = new KnownTypeAdapters.ListTypeAdapter<>(photoAdapter, new KnownTypeAdapters.ListInstantiator<>());
   }
 
   @Override

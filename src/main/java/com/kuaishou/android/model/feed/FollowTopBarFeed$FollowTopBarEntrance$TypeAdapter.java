@@ -40,10 +40,10 @@ public final class FollowTopBarFeed$FollowTopBarEntrance$TypeAdapter extends Typ
         // Each element adapter must be fetched before the list adapter that wraps it is built,
         // since the wrapper receives the element adapter at construction.
         userBannerInfoAdapter = gson.getAdapter(TypeToken.get(FollowingUserBannerFeed.UserBannerInfo.class));
-        userBannerListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(userBannerInfoAdapter, new KnownTypeAdapters.c_2<>());
+        userBannerListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(userBannerInfoAdapter, new KnownTypeAdapters.ListInstantiator<>());
 
         userAdapter = gson.getAdapter(TypeToken.get(User.class));
-        favoriteUserListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(userAdapter, new KnownTypeAdapters.c_2<>());
+        favoriteUserListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(userAdapter, new KnownTypeAdapters.ListInstantiator<>());
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class FollowTopBarFeed$FollowTopBarEntrance$TypeAdapter extends Typ
                     // For each int key, the field's current value is passed along with the reader;
                     // on this fresh object that value is 0. The same pattern repeats for the other
                     // int fields.
-                    entrance.mEntranceType = KnownTypeAdapters.i_2.a(in, entrance.mEntranceType);
+                    entrance.mEntranceType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, entrance.mEntranceType);
                     break;
                 case "title":
                     // Gson's built-in STRING adapter returns null for a JSON null, and also
@@ -94,10 +94,10 @@ public final class FollowTopBarFeed$FollowTopBarEntrance$TypeAdapter extends Typ
                     entrance.mIconUrl = TypeAdapters.STRING.read(in);
                     break;
                 case "style":
-                    entrance.mStyle = KnownTypeAdapters.i_2.a(in, entrance.mStyle);
+                    entrance.mStyle = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, entrance.mStyle);
                     break;
                 case "enhanceStyle":
-                    entrance.mEnhanceStyle = KnownTypeAdapters.i_2.a(in, entrance.mEnhanceStyle);
+                    entrance.mEnhanceStyle = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, entrance.mEnhanceStyle);
                     break;
                 case "titleEn":
                     entrance.mTitleEn = TypeAdapters.STRING.read(in);
@@ -109,7 +109,7 @@ public final class FollowTopBarFeed$FollowTopBarEntrance$TypeAdapter extends Typ
                     entrance.mDefaultSubTitleEn = TypeAdapters.STRING.read(in);
                     break;
                 case "liveShowStyle":
-                    entrance.mLiveShowStyle = KnownTypeAdapters.i_2.a(in, entrance.mLiveShowStyle);
+                    entrance.mLiveShowStyle = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, entrance.mLiveShowStyle);
                     break;
                 case "favoriteUsers":
                     // Both user arrays go through the list wrappers built in the constructor, so

@@ -31,7 +31,7 @@ public final class FollowTopBarFeed$FollowTopBarMeta$TypeAdapter
         // Looked up through Gson rather than built directly, so whichever adapter Gson holds for
         // FollowTopBarEntrance is the one used for each element.
         entranceAdapter = gson.getAdapter(FollowTopBarFeed$FollowTopBarEntrance$TypeAdapter.TYPE_TOKEN);
-        entranceListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(entranceAdapter, new KnownTypeAdapters.c_2<>());
+        entranceListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(entranceAdapter, new KnownTypeAdapters.ListInstantiator<>());
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class FollowTopBarFeed$TypeAdapter extends TypeAdapter<FollowTopBar
                 case "type":
                     // As in the entrance adapter, the current type, 0 here, is passed along with
                     // the reader.
-                    feed.mType = KnownTypeAdapters.i_2.a(in, feed.mType);
+                    feed.mType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, feed.mType);
                     break;
                 case "exp_tag":
                     feed.mExpTag = TypeAdapters.STRING.read(in);

@@ -65,8 +65,8 @@ public final class LiveInfo$TypeAdapter extends TypeAdapter<LiveInfo> {
         }
         case "type": {
           // The current mType, zero on a new instance, is passed along with the reader to
-          // KnownTypeAdapters.i_2.a, and the result is stored back into mType.
-          instance.mType = KnownTypeAdapters.i_2.a(in, instance.mType);
+          // KnownTypeAdapters.PrimitiveIntTypeAdapter.read, and the result is stored back into mType.
+          instance.mType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, instance.mType);
           continue;
         }
         default: {

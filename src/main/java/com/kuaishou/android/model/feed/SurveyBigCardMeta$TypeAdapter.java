@@ -37,7 +37,7 @@ public final class SurveyBigCardMeta$TypeAdapter
         // Fetched once per adapter instance, so every questions array this adapter reads or writes
         // reuses the same element adapter.
         this.questionMetaAdapter = gson.getAdapter(SurveyBigCardQuestionMeta$TypeAdapter.TYPE_TOKEN);
-        this.questionListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(questionMetaAdapter, new KnownTypeAdapters.c_2<>());
+        this.questionListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(questionMetaAdapter, new KnownTypeAdapters.ListInstantiator<>());
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SurveyBigCardMeta$TypeAdapter
             // fixed field order of the parcel form.
             switch (in.nextName()) {
                 case "type": {
-                    model.mType = KnownTypeAdapters.i_2.a(in, model.mType);
+                    model.mType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, model.mType);
                     break;
                 }
 

@@ -31,7 +31,7 @@ public final class SurveyBigCardQuestionMeta$TypeAdapter
         this.gson = gson;
         // Fetched once per adapter, so every options array reuses the same element adapter.
         this.optionMetaAdapter = gson.getAdapter(SurveyBigCardQuestionOptionMeta$TypeAdapter.TYPE_TOKEN);
-        this.optionListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(optionMetaAdapter, new KnownTypeAdapters.c_2<>());
+        this.optionListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(optionMetaAdapter, new KnownTypeAdapters.ListInstantiator<>());
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class SurveyBigCardQuestionMeta$TypeAdapter
         while (in.hasNext()) {
             switch (in.nextName()) {
                 case "id": {
-                    model.mId = KnownTypeAdapters.i_2.a(in, model.mId);
+                    model.mId = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, model.mId);
                     break;
                 }
 
                 case "type": {
-                    model.mType = KnownTypeAdapters.i_2.a(in, model.mType);
+                    model.mType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, model.mType);
                     break;
                 }
 

@@ -40,7 +40,7 @@ public final class ChannelTemplateMeta$TypeAdapter extends TypeAdapter<ChannelTe
         this.photoAdapter = gson.getAdapter(photoTypeToken);
         // Built once here rather than per call, unlike the array adapters for subCoverInfoList,
         // which are created fresh in write and read.
-        this.photoListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(this.photoAdapter, new KnownTypeAdapters.c_2<>());
+        this.photoListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(this.photoAdapter, new KnownTypeAdapters.ListInstantiator<>());
     }
 
     @Override
@@ -206,13 +206,13 @@ public final class ChannelTemplateMeta$TypeAdapter extends TypeAdapter<ChannelTe
                         channelTemplateMeta.mLinkUrl = TypeAdapters.STRING.read(jsonReader);
                         break;
                     case "showOrder":
-                        channelTemplateMeta.mShowOrder = ((KnownTypeAdapters.f) null).a(jsonReader, channelTemplateMeta.mShowOrder);
+                        channelTemplateMeta.mShowOrder = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(jsonReader, channelTemplateMeta.mShowOrder);
                         break;
                     case "photos":
                         channelTemplateMeta.mPhotos = this.photoListAdapter.read(jsonReader);
                         break;
                     case "contentType":
-                        channelTemplateMeta.mContentType = KnownTypeAdapters.i_2.a(jsonReader, channelTemplateMeta.mContentType);
+                        channelTemplateMeta.mContentType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, channelTemplateMeta.mContentType);
                         break;
                     // Unknown keys are skipped together with their values, so extra fields in the
                     // JSON do not break parsing.

@@ -31,7 +31,7 @@ public final class CommentGuide$TypeAdapter extends TypeAdapter<CommentGuide> {
     // The element adapter comes from gson by its TYPE_TOKEN and must be set before the list
     // adapter wraps it on the next line.
     this.emojiAdapter = gson.getAdapter(CommentGuide$EmojiBean$TypeAdapter.TYPE_TOKEN);
-    this.emojiListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(emojiAdapter, new KnownTypeAdapters.c_2<>());
+    this.emojiListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(emojiAdapter, new KnownTypeAdapters.ListInstantiator<>());
   }
 
   @Override

@@ -101,11 +101,11 @@ public final class VisibleLevelInfo$TypeAdapter extends TypeAdapter<VisibleLevel
             }
             switch (hash) {
                 case 0: {
-                    visibleLevelInfo.mPunishLevel = KnownTypeAdapters.i_2.a(in, visibleLevelInfo.mPunishLevel);
+                    visibleLevelInfo.mPunishLevel = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, visibleLevelInfo.mPunishLevel);
                     continue;
                 }
                 case 1: {
-                    visibleLevelInfo.mIsPunished = KnownTypeAdapters.f.a(in, visibleLevelInfo.mIsPunished);
+                    visibleLevelInfo.mIsPunished = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(in, visibleLevelInfo.mIsPunished);
                     continue;
                 }
                 case 2: {

@@ -89,18 +89,18 @@ public final class VoiceDanmakuInfo$TypeAdapter extends TypeAdapter<VoiceDanmaku
                     break;
             }
             // The indexes follow the write order: 0 is the flag, 1 the count, 2 the user type;
-            // count and user type both go through KnownTypeAdapters.i_2.
+            // count and user type both go through KnownTypeAdapters.PrimitiveIntTypeAdapter.
             switch (hash) {
                 case 0: {
-                    voiceDanmakuInfo.enableVoiceDanmaku = KnownTypeAdapters.f.a(in, voiceDanmakuInfo.enableVoiceDanmaku);
+                    voiceDanmakuInfo.enableVoiceDanmaku = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(in, voiceDanmakuInfo.enableVoiceDanmaku);
                     continue;
                 }
                 case 1: {
-                    voiceDanmakuInfo.mDanmakuCount = KnownTypeAdapters.i_2.a(in, voiceDanmakuInfo.mDanmakuCount);
+                    voiceDanmakuInfo.mDanmakuCount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, voiceDanmakuInfo.mDanmakuCount);
                     continue;
                 }
                 case 2: {
-                    voiceDanmakuInfo.userType = KnownTypeAdapters.i_2.a(in, voiceDanmakuInfo.userType);
+                    voiceDanmakuInfo.userType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, voiceDanmakuInfo.userType);
                     continue;
                 }
                 default: {

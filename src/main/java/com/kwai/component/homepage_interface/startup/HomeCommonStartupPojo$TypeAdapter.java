@@ -36,7 +36,7 @@ public final class HomeCommonStartupPojo$TypeAdapter extends TypeAdapter<FeedCon
     this.configAdapter = gson.getAdapter(TypeToken.get(PreloadConfig.class));
     // Keys go through Gson's string adapter and values through the PreloadConfig adapter fetched
     // just above.
-    this.prefetchConfigsAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, configAdapter, new KnownTypeAdapters.d_2<>());
+    this.prefetchConfigsAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, configAdapter, new KnownTypeAdapters.MapInstantiator<>());
   }
 
   @Override
@@ -89,15 +89,15 @@ public final class HomeCommonStartupPojo$TypeAdapter extends TypeAdapter<FeedCon
         r.mItemPrefetchConfigs = prefetchConfigsAdapter.read(in);
           break;
         case "enableBackButtonRefresh": 
-        r.mEnableBackButtonRefresh = KnownTypeAdapters.f.a(in, 
+        r.mEnableBackButtonRefresh = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(in, 
               r.mEnableBackButtonRefresh);
           break;
         case "disableCoverShowLog": 
-        r.mDisableCoverShowLog = KnownTypeAdapters.f.a(in, 
+        r.mDisableCoverShowLog = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(in, 
               r.mDisableCoverShowLog);
           break;
         case "appRefreshFeedListInSecond": 
-        r.mAppRefreshFeedListInSecond = KnownTypeAdapters.i_2.a(in, 
+        r.mAppRefreshFeedListInSecond = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, 
               r.mAppRefreshFeedListInSecond);
           break;
         // Unrecognized keys are skipped whole, including nested objects, so extra keys in the JSON

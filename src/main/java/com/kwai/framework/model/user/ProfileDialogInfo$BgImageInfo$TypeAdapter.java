@@ -71,11 +71,11 @@ public final class ProfileDialogInfo$BgImageInfo$TypeAdapter extends TypeAdapter
                 } else if (c == 2) {
                     // The current width goes in with the reader, and the call's result replaces
                     // the field.
-                    bgImageInfo.mImageWidth = KnownTypeAdapters.i_2.a(reader, bgImageInfo.mImageWidth);
+                    bgImageInfo.mImageWidth = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bgImageInfo.mImageWidth);
                 } else if (c != 3) {
                     reader.skipValue();
                 } else {
-                    bgImageInfo.mImageHeight = KnownTypeAdapters.i_2.a(reader, bgImageInfo.mImageHeight);
+                    bgImageInfo.mImageHeight = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bgImageInfo.mImageHeight);
                 }
             }
             reader.endObject();

@@ -65,7 +65,7 @@ public final class ProfileDialogInfo$ButtonInfo$TypeAdapter extends TypeAdapter<
                 if (c == 0) {
                     buttonInfo.mText = TypeAdapters.STRING.read(reader);
                 } else if (c == 1) {
-                    buttonInfo.mActionType = KnownTypeAdapters.i_2.a(reader, buttonInfo.mActionType);
+                    buttonInfo.mActionType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, buttonInfo.mActionType);
                 } else if (c == 2) {
                     buttonInfo.mActionUrl = TypeAdapters.STRING.read(reader);
                 } else if (c != 3) {

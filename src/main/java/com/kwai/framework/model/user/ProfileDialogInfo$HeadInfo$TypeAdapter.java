@@ -83,15 +83,15 @@ public final class ProfileDialogInfo$HeadInfo$TypeAdapter extends TypeAdapter<Pr
                     // pendantUrl shares the same element adapter but uses its own factory class.
                     headInfo.mPendantUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new pendantUrlArrayFactory2(this)).read(reader);
                 } else if (c == 2) {
-                    headInfo.mHasBorder = ((KnownTypeAdapters.f) null).a(reader, headInfo.mHasBorder);
+                    headInfo.mHasBorder = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, headInfo.mHasBorder);
                 } else if (c == 3) {
-                    headInfo.mHeadStyle = KnownTypeAdapters.i_2.a(reader, headInfo.mHeadStyle);
+                    headInfo.mHeadStyle = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, headInfo.mHeadStyle);
                 } else if (c == 4) {
-                    headInfo.mHeadWidth = KnownTypeAdapters.i_2.a(reader, headInfo.mHeadWidth);
+                    headInfo.mHeadWidth = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, headInfo.mHeadWidth);
                 } else if (c != 5) {
                     reader.skipValue();
                 } else {
-                    headInfo.mHeadHeight = KnownTypeAdapters.i_2.a(reader, headInfo.mHeadHeight);
+                    headInfo.mHeadHeight = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, headInfo.mHeadHeight);
                 }
             }
             reader.endObject();

@@ -103,7 +103,7 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
                 // Known keys may repeat, and each occurrence reassigns the field, so the last one
                 // wins. Absent keys leave the new ProfileDialogInfo's own values in place.
                 if (c == 0) {
-                    profileDialogInfo.mSubBizId = KnownTypeAdapters.i_2.a(reader, profileDialogInfo.mSubBizId);
+                    profileDialogInfo.mSubBizId = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, profileDialogInfo.mSubBizId);
                 } else if (c == 1) {
                     // The JSON key "title" fills mTitle through the TitleInfo adapter, while
                     // "subTitle" is a plain string. A title given as something other than an
@@ -116,7 +116,7 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
                 } else if (c == 4) {
                     profileDialogInfo.mBgImageInfo = this.bgImageInfoAdapter.read(reader);
                 } else if (c == 5) {
-                    profileDialogInfo.mCloseType = KnownTypeAdapters.i_2.a(reader, profileDialogInfo.mCloseType);
+                    profileDialogInfo.mCloseType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, profileDialogInfo.mCloseType);
                 } else if (c == 6) {
                     profileDialogInfo.mButtonInfo = this.buttonInfoAdapter.read(reader);
                 } else if (c == 7) {
@@ -126,13 +126,13 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
                 } else if (c == 8) {
                     profileDialogInfo.mExtParamsStatics = TypeAdapters.STRING.read(reader);
                 } else if (c == 9) {
-                    profileDialogInfo.mViewWidth = KnownTypeAdapters.i_2.a(reader, profileDialogInfo.mViewWidth);
+                    profileDialogInfo.mViewWidth = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, profileDialogInfo.mViewWidth);
                 } else if (c == 10) {
-                    profileDialogInfo.mDialogStyle = KnownTypeAdapters.i_2.a(reader, profileDialogInfo.mDialogStyle);
+                    profileDialogInfo.mDialogStyle = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, profileDialogInfo.mDialogStyle);
                 } else if (c != 11) {
                     reader.skipValue();
                 } else {
-                    profileDialogInfo.mDialogPosition = KnownTypeAdapters.i_2.a(reader, profileDialogInfo.mDialogPosition);
+                    profileDialogInfo.mDialogPosition = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, profileDialogInfo.mDialogPosition);
                 }
             }
             reader.endObject();

@@ -75,7 +75,7 @@ public final class ProfileEmptyPhotoGuideInfo$ShootPhotoTaskGuide$TypeAdapter ex
                     // Unlike the string fields, the reward amount goes through a helper that also
                     // receives the field's current value, and the result is stored back into the
                     // field.
-                    shootPhotoTaskGuide.mRewardAmount = KnownTypeAdapters.i_2.a(jsonReader, shootPhotoTaskGuide.mRewardAmount);
+                    shootPhotoTaskGuide.mRewardAmount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, shootPhotoTaskGuide.mRewardAmount);
                 } else if (c != 3) {
                     jsonReader.skipValue();
                 } else {

@@ -76,7 +76,7 @@ public final class UserProfileBgMedia$AuthorInfo$TypeAdapter extends TypeAdapter
         } break presetName$l;
 
         case "following": {
-          target$i.mFollowing = KnownTypeAdapters.f.a(in, target$i.mFollowing);
+          target$i.mFollowing = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(in, target$i.mFollowing);
         } break presetName$l;
 
         case "profilePagePrefetchInfo": {
@@ -84,7 +84,7 @@ public final class UserProfileBgMedia$AuthorInfo$TypeAdapter extends TypeAdapter
         } break presetName$l;
 
         case "visitorBeFollowed": {
-          target$i.mVisitorBeFollowed = KnownTypeAdapters.f.a(in, target$i.mVisitorBeFollowed);
+          target$i.mVisitorBeFollowed = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(in, target$i.mVisitorBeFollowed);
         } break presetName$l;
 
         // JSON "headurl" fills mAvatar and "user_sex" fills mSex; the JSON names differ from the

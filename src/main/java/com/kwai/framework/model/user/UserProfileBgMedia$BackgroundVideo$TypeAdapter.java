@@ -50,10 +50,10 @@ public final class UserProfileBgMedia$BackgroundVideo$TypeAdapter extends TypeAd
     this.objectAdapter = gson.getAdapter(TypeToken.get(Object.class));
     // A single list adapter serves both "main_mv_urls" and "cover_thumbnail_urls", since both
     // fields hold lists of CDNUrl.
-    this.listCDNUrlAdapter = new KnownTypeAdapters.ListTypeAdapter<>(cDNUrlAdapter, new KnownTypeAdapters.c_2<>());
+    this.listCDNUrlAdapter = new KnownTypeAdapters.ListTypeAdapter<>(cDNUrlAdapter, new KnownTypeAdapters.ListInstantiator<>());
     // Map keys are read as strings, and values go through Gson's Object adapter. Each ext_params
     // value therefore comes back in whatever form that adapter produces.
-    this.stringObjectMapAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, objectAdapter, new KnownTypeAdapters.d_2<>());
+    this.stringObjectMapAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, objectAdapter, new KnownTypeAdapters.MapInstantiator<>());
     this.playAreaAdapter = gson.getAdapter(UserProfileBgMedia$PlayArea$TypeAdapter.typeToken);
     this.baseFeedAdapter = gson.getAdapter(TypeToken.get(BaseFeed.class));
     this.authorInfoAdapter = gson.getAdapter(UserProfileBgMedia$AuthorInfo$TypeAdapter.typeToken);
@@ -107,7 +107,7 @@ public final class UserProfileBgMedia$BackgroundVideo$TypeAdapter extends TypeAd
         } break presetName$l;
 
         case "isAuditing": {
-          target$i.mIsAuditing = KnownTypeAdapters.f.a(in, target$i.mIsAuditing);
+          target$i.mIsAuditing = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(in, target$i.mIsAuditing);
         } break presetName$l;
 
         case "feed": {

@@ -49,7 +49,7 @@ public final class UserProfileBgMedia$PlayArea$TypeAdapter extends TypeAdapter<U
 
         case "showAreaCenterYRadio": {
           // The current field value is passed in together with the reader.
-          target$i.mShowAreaCenterYRadio = KnownTypeAdapters.h_2.a(in, target$i.mShowAreaCenterYRadio);
+          target$i.mShowAreaCenterYRadio = KnownTypeAdapters.PrimitiveFloatTypeAdapter.read(in, target$i.mShowAreaCenterYRadio);
         } break presetName$l;
 
         default: {

@@ -58,11 +58,11 @@ public final class UserProfileBgMedia$TypeAdapter extends TypeAdapter<UserProfil
       presetName$l: switch(in.nextName()) {
 
         case "mtype": {
-          target$i.mMType = KnownTypeAdapters.i_2.a(in, target$i.mMType);
+          target$i.mMType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, target$i.mMType);
         } break presetName$l;
 
         case "liveStyle": {
-          target$i.mLiveStyle = KnownTypeAdapters.i_2.a(in, target$i.mLiveStyle);
+          target$i.mLiveStyle = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(in, target$i.mLiveStyle);
         } break presetName$l;
 
         case "liveFeed": {

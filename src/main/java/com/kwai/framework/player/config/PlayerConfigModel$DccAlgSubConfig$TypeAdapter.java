@@ -57,24 +57,24 @@ public final class PlayerConfigModel$DccAlgSubConfig$TypeAdapter extends TypeAda
                 case "enable": {
                     // read field
                     result.enableDccAlg =
-                            KnownTypeAdapters.f
-                                    .a(jsonReader, result.enableDccAlg)
+                            KnownTypeAdapters.PrimitiveBooleanTypeAdapter
+                                    .read(jsonReader, result.enableDccAlg)
                             ;
                     break;
                 }
                 case "markBitrateTh10": {
                     // read field
                     result.dccMBTh_10 =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.dccMBTh_10)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.dccMBTh_10)
                             ;
                     break;
                 }
                 case "preReadMs": {
                     // read field
                     result.dccPreReadMs =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.dccPreReadMs)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.dccPreReadMs)
                             ;
                     break;
                 }

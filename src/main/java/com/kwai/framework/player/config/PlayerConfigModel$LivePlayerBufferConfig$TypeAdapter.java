@@ -59,40 +59,40 @@ public final class PlayerConfigModel$LivePlayerBufferConfig$TypeAdapter extends 
                 case "bufferStrategy": {
                     // read field
                     result.bufferStrategy =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.bufferStrategy)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.bufferStrategy)
                             ;
                     break;
                 }
                 case "firstBufferTime": {
                     // read field
                     result.firstBufferTime =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.firstBufferTime)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.firstBufferTime)
                             ;
                     break;
                 }
                 case "minBufferTime": {
                     // read field
                     result.minBufferTime =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.minBufferTime)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.minBufferTime)
                             ;
                     break;
                 }
                 case "bufferIncrementStep": {
                     // read field
                     result.bufferIncrementStep =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.bufferIncrementStep)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.bufferIncrementStep)
                             ;
                     break;
                 }
                 case "bufferSmoothTime": {
                     // read field
                     result.bufferSmoothTime =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.bufferSmoothTime)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.bufferSmoothTime)
                             ;
                     break;
                 }

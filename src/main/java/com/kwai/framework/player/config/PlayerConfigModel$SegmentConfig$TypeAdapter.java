@@ -55,24 +55,24 @@ public final class PlayerConfigModel$SegmentConfig$TypeAdapter extends TypeAdapt
                 case "enableCache": {
                     // read field
                     result.enableCache =
-                            KnownTypeAdapters.f
-                                    .a(jsonReader, result.enableCache)
+                            KnownTypeAdapters.PrimitiveBooleanTypeAdapter
+                                    .read(jsonReader, result.enableCache)
                             ;
                     break;
                 }
                 case "cacheReadTimeoutMs": {
                     // read field
                     result.cacheReadTimeoutMs =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.cacheReadTimeoutMs)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.cacheReadTimeoutMs)
                             ;
                     break;
                 }
                 case "cacheConnectTimeoutMs": {
                     // read field
                     result.cacheConnectTimeoutMs =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.cacheConnectTimeoutMs)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.cacheConnectTimeoutMs)
                             ;
                     break;
                 }
@@ -81,8 +81,8 @@ public final class PlayerConfigModel$SegmentConfig$TypeAdapter extends TypeAdapt
                 case "maxBufferDurMs": {
                     // read field
                     result.maxBufferDurMs =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.maxBufferDurMs)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.maxBufferDurMs)
                             ;
                     break;
                 }

@@ -89,24 +89,24 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
                 case "cacheBufferedSizeKb": {
                     // read field
                     result.cacheBufferedSizeKb =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.cacheBufferedSizeKb)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.cacheBufferedSizeKb)
                             ;
                     break;
                 }
                 case "cacheBufferedSeekThresholdKb": {
                     // read field
                     result.cacheBufferedSeekThresholdKb =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.cacheBufferedSeekThresholdKb)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.cacheBufferedSeekThresholdKb)
                             ;
                     break;
                 }
                 case "cacheMode": {
                     // read field
                     result.cacheMode =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.cacheMode)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.cacheMode)
                             ;
                     break;
                 }
@@ -115,16 +115,16 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
                 case "cacheSocketBufKb": {
                     // read field
                     result.cacheSocketBufKB =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.cacheSocketBufKB)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.cacheSocketBufKB)
                             ;
                     break;
                 }
                 case "maxSpeedKbps": {
                     // read field
                     result.maxSpeedKbps =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.maxSpeedKbps)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.maxSpeedKbps)
                             ;
                     break;
                 }
@@ -152,8 +152,8 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
                 case "enableAsyncStreamOpen": {
                     // read field
                     result.enableAsyncStreamOpen =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.enableAsyncStreamOpen)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.enableAsyncStreamOpen)
                             ;
                     break;
                 }
@@ -168,24 +168,24 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
                 case "useAudioGain": {
                     // read field
                     result.useAudioGain =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.useAudioGain)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.useAudioGain)
                             ;
                     break;
                 }
                 case "fadeinEndTimeMs": {
                     // read field
                     result.fadeinEndTimeMs =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.fadeinEndTimeMs)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.fadeinEndTimeMs)
                             ;
                     break;
                 }
                 case "vodLowDevice": {
                     // read field
                     result.vodLowDevice =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.vodLowDevice)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.vodLowDevice)
                             ;
                     break;
                 }
@@ -243,32 +243,32 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
                 case "overlayOutputPixelFormat": {
                     // read field
                     result.overlayOutputPixelFormat =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.overlayOutputPixelFormat)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.overlayOutputPixelFormat)
                             ;
                     break;
                 }
                 case "vodOverlayOutputPixelFormat": {
                     // read field
                     result.vodOverlayOutputPixelFormat =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.vodOverlayOutputPixelFormat)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.vodOverlayOutputPixelFormat)
                             ;
                     break;
                 }
                 case "startPlayTh": {
                     // read field
                     result.startPlayTh =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.startPlayTh)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.startPlayTh)
                             ;
                     break;
                 }
                 case "startPlayMaxMs": {
                     // read field
                     result.startPlayMaxMs =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.startPlayMaxMs)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.startPlayMaxMs)
                             ;
                     break;
                 }
@@ -277,8 +277,8 @@ public final class PlayerConfigModel$TypeAdapter extends TypeAdapter<PlayerConfi
                 case "maxBufferDurMs": {
                     // read field
                     result.maxBufferDurMs =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.maxBufferDurMs)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.maxBufferDurMs)
                             ;
                     break;
                 }

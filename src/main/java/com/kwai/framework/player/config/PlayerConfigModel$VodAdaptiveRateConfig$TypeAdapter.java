@@ -55,8 +55,8 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "rateType": {
                     // read field
                     result.rateType =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.rateType)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.rateType)
                             ;
                     break;
                 }
@@ -64,16 +64,16 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "bwEstimateType": {
                     // read field
                     result.bwEstimationType =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.bwEstimationType)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.bwEstimationType)
                             ;
                     break;
                 }
                 case "absLowResLowDevice": {
                     // read field
                     result.absLowResLowDevice =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.absLowResLowDevice)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.absLowResLowDevice)
                             ;
                     break;
                 }
@@ -81,16 +81,16 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "adapt4G": {
                     // read field
                     result.adaptUnder4G =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.adaptUnder4G)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.adaptUnder4G)
                             ;
                     break;
                 }
                 case "adaptWifi": {
                     // read field
                     result.adaptUnderWifi =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.adaptUnderWifi)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.adaptUnderWifi)
                             ;
                     break;
                 }
@@ -100,8 +100,8 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "adaptOtherNet": {
                     // read field
                     result.adaptUnderOtherNet =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.adaptUnderOtherNet)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.adaptUnderOtherNet)
                             ;
                     break;
                 }
@@ -109,32 +109,32 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "absLowRate4G": {
                     // read field
                     result.absLowRate4G =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.absLowRate4G)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.absLowRate4G)
                             ;
                     break;
                 }
                 case "absLowRateWifi": {
                     // read field
                     result.absLowRateWifi =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.absLowRateWifi)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.absLowRateWifi)
                             ;
                     break;
                 }
                 case "absLowRes4G": {
                     // read field
                     result.absLowRes4G =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.absLowRes4G)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.absLowRes4G)
                             ;
                     break;
                 }
                 case "absLowResWifi": {
                     // read field
                     result.absLowResWifi =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.absLowResWifi)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.absLowResWifi)
                             ;
                     break;
                 }
@@ -143,40 +143,40 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "shortKeepInterval": {
                     // read field
                     result.shortKeepInterval =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.shortKeepInterval)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.shortKeepInterval)
                             ;
                     break;
                 }
                 case "longKeepInterval": {
                     // read field
                     result.longKeepInterval =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.longKeepInterval)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.longKeepInterval)
                             ;
                     break;
                 }
                 case "shortKeepIntervalWifi": {
                     // read field
                     result.shortKeepIntervalWifi =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.shortKeepIntervalWifi)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.shortKeepIntervalWifi)
                             ;
                     break;
                 }
                 case "longKeepIntervalWifi": {
                     // read field
                     result.longKeepIntervalWifi =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.longKeepIntervalWifi)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.longKeepIntervalWifi)
                             ;
                     break;
                 }
                 case "bitrateInitLevel": {
                     // read field
                     result.bitrateInitLevel =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.bitrateInitLevel)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.bitrateInitLevel)
                             ;
                     break;
                 }
@@ -185,8 +185,8 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "weight": {
                     // read field
                     result.defaultWeight =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.defaultWeight)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.defaultWeight)
                             ;
                     break;
                 }
@@ -194,32 +194,32 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "blockAffectedIntervalMs": {
                     // read field
                     result.blockAffectedInterval =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.blockAffectedInterval)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.blockAffectedInterval)
                             ;
                     break;
                 }
                 case "wifiAmend": {
                     // read field
                     result.wifiAmend =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.wifiAmend)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.wifiAmend)
                             ;
                     break;
                 }
                 case "fourGAmend": {
                     // read field
                     result.fourGAmend =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.fourGAmend)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.fourGAmend)
                             ;
                     break;
                 }
                 case "resAmend": {
                     // read field
                     result.resAmend =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.resAmend)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.resAmend)
                             ;
                     break;
                 }
@@ -228,24 +228,24 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "devWidthTh": {
                     // read field
                     result.deviceWidthTHR =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.deviceWidthTHR)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.deviceWidthTHR)
                             ;
                     break;
                 }
                 case "devHeightTh": {
                     // read field
                     result.deviceHightTHR =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.deviceHightTHR)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.deviceHightTHR)
                             ;
                     break;
                 }
                 case "enableLowResAuto": {
                     // read field
                     result.enableLowResAuto =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.enableLowResAuto)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.enableLowResAuto)
                             ;
                     break;
                 }
@@ -253,16 +253,16 @@ public final class PlayerConfigModel$VodAdaptiveRateConfig$TypeAdapter extends T
                 case "wifiAmend1080P": {
                     // read field
                     result.wifiAmend1080P =
-                            KnownTypeAdapters.g_2
-                                    .a(jsonReader, result.wifiAmend1080P)
+                            KnownTypeAdapters.PrimitiveDoubleTypeAdapter
+                                    .read(jsonReader, result.wifiAmend1080P)
                             ;
                     break;
                 }
                 case "priorityPolicy": {
                     // read field
                     result.priorityPolicy =
-                            KnownTypeAdapters.i_2
-                                    .a(jsonReader, result.priorityPolicy)
+                            KnownTypeAdapters.PrimitiveIntTypeAdapter
+                                    .read(jsonReader, result.priorityPolicy)
                             ;
                     break;
                 }

@@ -49,7 +49,7 @@ public final class PhoneOneKeyLoginConfig$TypeAdapter extends TypeAdapter<PhoneO
       switch (reader.nextName()) {
         case "enableLogin":
           // The field's current value is passed along with the reader when the new value is read.
-          $$pojo.mEnableLogin = KnownTypeAdapters.f.a(reader, $$pojo.mEnableLogin);
+          $$pojo.mEnableLogin = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, $$pojo.mEnableLogin);
           break;
         default:
           // Unknown keys are skipped, so extra server fields do not break parsing.

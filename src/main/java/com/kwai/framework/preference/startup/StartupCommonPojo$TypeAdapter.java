@@ -140,7 +140,7 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
   
   /**
    * List of Integer for displayMusicianPlanMusicTypes. Unlike the other lists, it is built from
-   * the static KnownTypeAdapters.c rather than from an adapter obtained from the Gson instance, so
+   * the static KnownTypeAdapters.INTEGER rather than from an adapter obtained from the Gson instance, so
    * registrations on that Gson play no part in it.
    */
   public final TypeAdapter<List<Integer>> musicianPlanMusicTypesAdapter;
@@ -223,7 +223,7 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
     this.friendSourceAdapter = gson.getAdapter(shareChannelToken);
     // The list adapter receives the ShareChannel adapter assigned just above, so changing how a
     // ShareChannel is encoded changes every element of friendSources as well.
-    this.friendSourcesAdapter = new KnownTypeAdapters.ListTypeAdapter<>(this.friendSourceAdapter, new KnownTypeAdapters.c_2<>());
+    this.friendSourcesAdapter = new KnownTypeAdapters.ListTypeAdapter<>(this.friendSourceAdapter, new KnownTypeAdapters.ListInstantiator<>());
     this.adIconAdapter = gson.getAdapter(sizeConfigToken);
     this.refluxConfigAdapter = gson.getAdapter(refluxConfigToken);
     this.kolInvitationAdapter = gson.getAdapter(entranceLinkToken);
@@ -232,9 +232,9 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
     this.frequentSearchWordAdapter = gson.getAdapter(frequencyConfigToken);
     this.performanceSdkAdapter = gson.getAdapter(performanceSdkConfigToken);
     // Unlike the lists around it, this list is not built on an adapter from the Gson instance; it
-    // uses KnownTypeAdapters.c.
+    // uses KnownTypeAdapters.INTEGER.
     this.musicianPlanMusicTypesAdapter = 
-      new KnownTypeAdapters.ListTypeAdapter<>(KnownTypeAdapters.c, new KnownTypeAdapters.c_2<>());
+      new KnownTypeAdapters.ListTypeAdapter<>(KnownTypeAdapters.INTEGER, new KnownTypeAdapters.ListInstantiator<>());
     this.ringtone66Adapter = gson.getAdapter(ringtoneConversionConfigToken);
     this.avatarPendantAdapter = gson.getAdapter(pendantConfigToken);
     this.gameCenterAdapter = gson.getAdapter(gameConfigToken);
@@ -253,15 +253,15 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
     // Built on TypeAdapters.STRING, the same adapter write and read use for the standalone string
     // fields, so list strings and single strings are encoded alike.
     this.tagReportTasksAdapter = 
-      new KnownTypeAdapters.ListTypeAdapter<>(TypeAdapters.STRING, new KnownTypeAdapters.c_2<>());
+      new KnownTypeAdapters.ListTypeAdapter<>(TypeAdapters.STRING, new KnownTypeAdapters.ListInstantiator<>());
     this.hotWordSearchAdapter = gson.getAdapter(hotWordSearchConfigToken);
     this.activityHintAdapter = gson.getAdapter(thanosActivityHintToken);
     // Runs after activityHintAdapter is assigned on the line above, as the list needs its element
     // adapter.
-    this.activityHintsAdapter = new KnownTypeAdapters.ListTypeAdapter<>(this.activityHintAdapter, new KnownTypeAdapters.c_2<>());
+    this.activityHintsAdapter = new KnownTypeAdapters.ListTypeAdapter<>(this.activityHintAdapter, new KnownTypeAdapters.ListInstantiator<>());
     this.boardInfoAdapter = gson.getAdapter(kwaiBoardInfoToken);
     // Runs after boardInfoAdapter is assigned on the line above, for the same reason.
-    this.boardInfoListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(this.boardInfoAdapter, new KnownTypeAdapters.c_2<>());
+    this.boardInfoListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(this.boardInfoAdapter, new KnownTypeAdapters.ListInstantiator<>());
     this.widgetDialogAdapter = gson.getAdapter(reportDialogTextToken);
     this.backGroundAdapter = gson.getAdapter(dualTextInfoToken);
     this.coinRewardAdapter = gson.getAdapter(rewardConfigToken);
@@ -841,22 +841,22 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
         // Cases are not in write order; order does not matter, as each name is looked up on its
         // own.
         case "kpgDecoderType":
-          appRemoteConfig.mKpgDecoderType = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mKpgDecoderType);
+          appRemoteConfig.mKpgDecoderType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mKpgDecoderType);
           // continue returns to the while loop, so a matched key never reaches the skipValue after
           // the switch. With break instead, skipValue would run after this value had already been
           // read and would consume the following entry.
           continue;
         case "slidePreloadSize":
-          appRemoteConfig.mSlidePrefetchSize = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mSlidePrefetchSize);
+          appRemoteConfig.mSlidePrefetchSize = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mSlidePrefetchSize);
           continue;
         case "disableSystemThumbnail":
-          appRemoteConfig.mDisableSystemThumbnail = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableSystemThumbnail);
+          appRemoteConfig.mDisableSystemThumbnail = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableSystemThumbnail);
           continue;
         case "enableTaoPass":
-          appRemoteConfig.mEnableTaoPass = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableTaoPass);
+          appRemoteConfig.mEnableTaoPass = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableTaoPass);
           continue;
         case "enableFanstopForFriendsEntrance":
-          appRemoteConfig.mIsFanstopForFriendsEntranceEnabled = KnownTypeAdapters.f.a(reader, appRemoteConfig.mIsFanstopForFriendsEntranceEnabled);
+          appRemoteConfig.mIsFanstopForFriendsEntranceEnabled = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mIsFanstopForFriendsEntranceEnabled);
           continue;
         case "fansTopPromoteText":
           // TypeAdapters.STRING returns null for a JSON null, so "fansTopPromoteText": null clears
@@ -864,58 +864,58 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mFansTopPromoteText = TypeAdapters.STRING.read(reader);
           continue;
         case "foldupCommentThreshold":
-          appRemoteConfig.mFoldupCommentThreshold = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mFoldupCommentThreshold);
+          appRemoteConfig.mFoldupCommentThreshold = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mFoldupCommentThreshold);
           continue;
         case "enableGiftUnfollowUI":
-          appRemoteConfig.mEnableGiftUnfollowUI = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableGiftUnfollowUI);
+          appRemoteConfig.mEnableGiftUnfollowUI = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableGiftUnfollowUI);
           continue;
         case "blockPushSdkInvokeApp":
-          appRemoteConfig.mBlockPushSdkInvokeApp = KnownTypeAdapters.f.a(reader, appRemoteConfig.mBlockPushSdkInvokeApp);
+          appRemoteConfig.mBlockPushSdkInvokeApp = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mBlockPushSdkInvokeApp);
           continue;
         case "disableAccountAppeal":
-          appRemoteConfig.mDisableAccountAppeal = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableAccountAppeal);
+          appRemoteConfig.mDisableAccountAppeal = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableAccountAppeal);
           continue;
         case "bubbleDesc":
           appRemoteConfig.mFansTopBubbleDesc = TypeAdapters.STRING.read(reader);
           continue;
         case "h265_play_on":
-          appRemoteConfig.mIsH265PlayEnabled = KnownTypeAdapters.f.a(reader, appRemoteConfig.mIsH265PlayEnabled);
+          appRemoteConfig.mIsH265PlayEnabled = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mIsH265PlayEnabled);
           continue;
         case "fansTopOn":
-          appRemoteConfig.mFansTopOn = KnownTypeAdapters.f.a(reader, appRemoteConfig.mFansTopOn);
+          appRemoteConfig.mFansTopOn = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mFansTopOn);
           continue;
         case "qqZoneShareType":
-          appRemoteConfig.mQQZoneShareType = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mQQZoneShareType);
+          appRemoteConfig.mQQZoneShareType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mQQZoneShareType);
           continue;
         case "maxBatchUserShareCount":
-          appRemoteConfig.mMaxBatchUserShareCount = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mMaxBatchUserShareCount);
+          appRemoteConfig.mMaxBatchUserShareCount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mMaxBatchUserShareCount);
           continue;
         case "searchSuggestInterval":
-          appRemoteConfig.mSearchSuggestInterval = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mSearchSuggestInterval);
+          appRemoteConfig.mSearchSuggestInterval = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mSearchSuggestInterval);
           continue;
         case "disablePushSwitch":
-          appRemoteConfig.mDisablePushSwitch = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisablePushSwitch);
+          appRemoteConfig.mDisablePushSwitch = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisablePushSwitch);
           continue;
         case "enableProtector":
-          appRemoteConfig.mEnableProtector = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableProtector);
+          appRemoteConfig.mEnableProtector = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableProtector);
           continue;
         case "skipSlidePlayLiveInterval":
-          appRemoteConfig.mSkipSlidePlayLiveInterval = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mSkipSlidePlayLiveInterval);
+          appRemoteConfig.mSkipSlidePlayLiveInterval = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mSkipSlidePlayLiveInterval);
           continue;
         case "disableMusicFavorite":
-          appRemoteConfig.mDisableMusicFavorite = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mDisableMusicFavorite);
+          appRemoteConfig.mDisableMusicFavorite = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mDisableMusicFavorite);
           continue;
         case "disableShareOriginalSoundTrack":
-          appRemoteConfig.mDisableShareOriginalSoundTrack = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableShareOriginalSoundTrack);
+          appRemoteConfig.mDisableShareOriginalSoundTrack = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableShareOriginalSoundTrack);
           continue;
         case "disableKaraokeDuetRecording":
-          appRemoteConfig.mDisableKtvChorus = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableKtvChorus);
+          appRemoteConfig.mDisableKtvChorus = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableKtvChorus);
           continue;
         case "enableLabConfig":
-          appRemoteConfig.mEnableLabConfig = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableLabConfig);
+          appRemoteConfig.mEnableLabConfig = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableLabConfig);
           continue;
         case "notShareLiveStreamFragmentOption":
-          appRemoteConfig.mNotShareLiveStreamFragmentOption = KnownTypeAdapters.f.a(reader, appRemoteConfig.mNotShareLiveStreamFragmentOption);
+          appRemoteConfig.mNotShareLiveStreamFragmentOption = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mNotShareLiveStreamFragmentOption);
           continue;
         case "actionSurveyConfig":
           // Nested values go to the adapter kept for their type; how null or malformed nested JSON
@@ -923,7 +923,7 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mActionSurveyConfig = this.actionSurveyAdapter.read(reader);
           continue;
         case "syncNtpSuccessLogRatio":
-          appRemoteConfig.mSyncNtpSuccessLogRatio = KnownTypeAdapters.h_2.a(reader, appRemoteConfig.mSyncNtpSuccessLogRatio);
+          appRemoteConfig.mSyncNtpSuccessLogRatio = KnownTypeAdapters.PrimitiveFloatTypeAdapter.read(reader, appRemoteConfig.mSyncNtpSuccessLogRatio);
           continue;
         case "adConfig":
           appRemoteConfig.mAdCommonStartConfig = this.adCommonStartAdapter.read(reader);
@@ -932,10 +932,10 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mDisclaimerToast = TypeAdapters.STRING.read(reader);
           continue;
         case "disableDownloadCenter":
-          appRemoteConfig.mDisableDownloadCenter = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableDownloadCenter);
+          appRemoteConfig.mDisableDownloadCenter = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableDownloadCenter);
           continue;
         case "disableRecordWhenLongVideoUpload":
-          appRemoteConfig.mDisableRecordWhenLongVideoUpload = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableRecordWhenLongVideoUpload);
+          appRemoteConfig.mDisableRecordWhenLongVideoUpload = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableRecordWhenLongVideoUpload);
           continue;
         case "displayMusicianPlanMusicTypes":
           // Read through the same list adapter write uses, so the element handling matches on both
@@ -943,16 +943,16 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mDisplayMusicianPlanMusicTypes = this.musicianPlanMusicTypesAdapter.read(reader);
           continue;
         case "enableMerchantEntrance":
-          appRemoteConfig.mEnableMerchantEntrance = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableMerchantEntrance);
+          appRemoteConfig.mEnableMerchantEntrance = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableMerchantEntrance);
           continue;
         case "enableForeignAppRegEntrance":
-          appRemoteConfig.mEnableForeignAppReg = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableForeignAppReg);
+          appRemoteConfig.mEnableForeignAppReg = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableForeignAppReg);
           continue;
         case "enableCollectLocalMusic":
-          appRemoteConfig.mEnableCollectLocalMusic = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableCollectLocalMusic);
+          appRemoteConfig.mEnableCollectLocalMusic = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableCollectLocalMusic);
           continue;
         case "disableDaGlasses":
-          appRemoteConfig.mDisableDaGlasses = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableDaGlasses);
+          appRemoteConfig.mDisableDaGlasses = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableDaGlasses);
           continue;
         case "refluxActionMap":
           // refluxActionMap fills mRefluxConfig.
@@ -962,28 +962,28 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mAdIconConfig = this.adIconAdapter.read(reader);
           continue;
         case "enableCommentShowUpload":
-          appRemoteConfig.mEnableCommentShowUpload = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableCommentShowUpload);
+          appRemoteConfig.mEnableCommentShowUpload = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableCommentShowUpload);
           continue;
         case "disableLaunchOpt":
-          appRemoteConfig.mDisableLaunchOpt = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableLaunchOpt);
+          appRemoteConfig.mDisableLaunchOpt = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableLaunchOpt);
           continue;
         case "videoMillisShort":
-          appRemoteConfig.mVideoMillisShort = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mVideoMillisShort);
+          appRemoteConfig.mVideoMillisShort = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mVideoMillisShort);
           continue;
         case "commentCarouselFirstRollDuration":
-          appRemoteConfig.mCommentCarouselFirstRollDuration = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mCommentCarouselFirstRollDuration);
+          appRemoteConfig.mCommentCarouselFirstRollDuration = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mCommentCarouselFirstRollDuration);
           continue;
         case "enableCollectVerticalClassification":
-          appRemoteConfig.mEnableCollectVerticalClassification = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableCollectVerticalClassification);
+          appRemoteConfig.mEnableCollectVerticalClassification = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableCollectVerticalClassification);
           continue;
         case "displayBaiduLogo":
-          appRemoteConfig.mDisplayBaiduLogo = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisplayBaiduLogo);
+          appRemoteConfig.mDisplayBaiduLogo = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisplayBaiduLogo);
           continue;
         case "snapShowHour":
-          appRemoteConfig.mSnapShowHour = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mSnapShowHour);
+          appRemoteConfig.mSnapShowHour = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mSnapShowHour);
           continue;
         case "likeReasonCollectInterval":
-          appRemoteConfig.mLikeReasonCollectInterval = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mLikeReasonCollectInterval);
+          appRemoteConfig.mLikeReasonCollectInterval = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mLikeReasonCollectInterval);
           continue;
         case "oldClientLogWhitelist":
           // Filled by the Set<String> adapter from Gson, so the concrete set type is whatever that
@@ -1001,19 +1001,19 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mAvatarPendantConfig = this.avatarPendantAdapter.read(reader);
           continue;
         case "showDownloadCenterBadge":
-          appRemoteConfig.mShowDownloadCenterBadge = KnownTypeAdapters.f.a(reader, appRemoteConfig.mShowDownloadCenterBadge);
+          appRemoteConfig.mShowDownloadCenterBadge = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mShowDownloadCenterBadge);
           continue;
         case "enableStandardSSL":
-          appRemoteConfig.mEnableStandardSSL = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableStandardSSL);
+          appRemoteConfig.mEnableStandardSSL = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableStandardSSL);
           continue;
         case "disableDaGlassesDownload":
-          appRemoteConfig.mDisableDaGlassesDownload = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableDaGlassesDownload);
+          appRemoteConfig.mDisableDaGlassesDownload = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableDaGlassesDownload);
           continue;
         case "qqShareType":
-          appRemoteConfig.mQQShareType = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mQQShareType);
+          appRemoteConfig.mQQShareType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mQQShareType);
           continue;
         case "enableUnifiedRedDot":
-          appRemoteConfig.mEnableUnifiedRedDot = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableUnifiedRedDot);
+          appRemoteConfig.mEnableUnifiedRedDot = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableUnifiedRedDot);
           continue;
         case "hotWordSearchConfig":
           appRemoteConfig.mThanosHotWordSearchConfig = this.hotWordSearchAdapter.read(reader);
@@ -1022,29 +1022,29 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mBackGroundConfig = this.backGroundAdapter.read(reader);
           continue;
         case "promoteCameraFps":
-          appRemoteConfig.mPromoteCameraFps = KnownTypeAdapters.f.a(reader, appRemoteConfig.mPromoteCameraFps);
+          appRemoteConfig.mPromoteCameraFps = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mPromoteCameraFps);
           continue;
         case "courseSettingInfo":
           appRemoteConfig.mStartupCourseConfig = this.startupCourseAdapter.read(reader);
           continue;
         case "holdShareTokenDialog":
-          appRemoteConfig.mHoldShareTokenDialog = KnownTypeAdapters.f.a(reader, appRemoteConfig.mHoldShareTokenDialog);
+          appRemoteConfig.mHoldShareTokenDialog = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mHoldShareTokenDialog);
           continue;
         case "showOneYuanFirstChargeBadge":
           // showOneYuanFirstChargeBadge fills mShowRechargeFirstTimeDot, mirroring write.
-          appRemoteConfig.mShowRechargeFirstTimeDot = KnownTypeAdapters.f.a(reader, appRemoteConfig.mShowRechargeFirstTimeDot);
+          appRemoteConfig.mShowRechargeFirstTimeDot = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mShowRechargeFirstTimeDot);
           continue;
         case "boards":
           appRemoteConfig.mBoardInfoList = this.boardInfoListAdapter.read(reader);
           continue;
         case "enableMyfollowTabNotify":
-          appRemoteConfig.mEnableFollowTabNotify = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableFollowTabNotify);
+          appRemoteConfig.mEnableFollowTabNotify = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableFollowTabNotify);
           continue;
         case "shareTokenRegex":
           appRemoteConfig.mShareTokenRegex = TypeAdapters.STRING.read(reader);
           continue;
         case "disableAutoUploadUserLog":
-          appRemoteConfig.mDisableAutoUploadUserLog = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableAutoUploadUserLog);
+          appRemoteConfig.mDisableAutoUploadUserLog = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableAutoUploadUserLog);
           continue;
         case "profilePagePrefetchInfo":
           appRemoteConfig.mProfilePageInfo = this.profilePageInfoAdapter.read(reader);
@@ -1057,7 +1057,7 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           continue;
         case "disableNewRegister":
           // disableNewRegister fills mNewRegister, mirroring write.
-          appRemoteConfig.mNewRegister = KnownTypeAdapters.f.a(reader, appRemoteConfig.mNewRegister);
+          appRemoteConfig.mNewRegister = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mNewRegister);
           continue;
         case "activityHints":
           // activityHints fills mThanosActivityHits.
@@ -1067,78 +1067,78 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mFrequentSearchWord = this.frequentSearchWordAdapter.read(reader);
           continue;
         case "enablePYMKSectionTitle":
-          appRemoteConfig.mEnablePYMKSectionTitle = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnablePYMKSectionTitle);
+          appRemoteConfig.mEnablePYMKSectionTitle = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnablePYMKSectionTitle);
           continue;
         case "friendSources":
           appRemoteConfig.mFriendSources = this.friendSourcesAdapter.read(reader);
           continue;
         case "phoneLoginRegisterDefaultMode":
-          appRemoteConfig.mPhoneLoginMode = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mPhoneLoginMode);
+          appRemoteConfig.mPhoneLoginMode = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mPhoneLoginMode);
           continue;
         case "originalProtectionUrl":
           appRemoteConfig.mOriginalProtectionUrl = TypeAdapters.STRING.read(reader);
           continue;
         case "accountProtectVisible":
-          appRemoteConfig.mAccountProtectVisible = KnownTypeAdapters.f.a(reader, appRemoteConfig.mAccountProtectVisible);
+          appRemoteConfig.mAccountProtectVisible = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mAccountProtectVisible);
           continue;
         case "loginAgreementUnchecked":
-          appRemoteConfig.mLoginAgreementUnChecked = KnownTypeAdapters.f.a(reader, appRemoteConfig.mLoginAgreementUnChecked);
+          appRemoteConfig.mLoginAgreementUnChecked = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mLoginAgreementUnChecked);
           continue;
         case "notRecommendToContactsOption":
-          appRemoteConfig.mNotRecommendToContactsOption = KnownTypeAdapters.f.a(reader, appRemoteConfig.mNotRecommendToContactsOption);
+          appRemoteConfig.mNotRecommendToContactsOption = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mNotRecommendToContactsOption);
           continue;
         case "ringtoneConversion":
           appRemoteConfig.mRingtone66Config = this.ringtone66Adapter.read(reader);
           continue;
         case "maxPhotoCollectCount":
-          appRemoteConfig.mMaxPhotoCollectCount = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mMaxPhotoCollectCount);
+          appRemoteConfig.mMaxPhotoCollectCount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mMaxPhotoCollectCount);
           continue;
         case "enableFanstopForOthersEntrance":
-          appRemoteConfig.mIsFanstopForOthersEntranceEnabled = KnownTypeAdapters.f.a(reader, appRemoteConfig.mIsFanstopForOthersEntranceEnabled);
+          appRemoteConfig.mIsFanstopForOthersEntranceEnabled = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mIsFanstopForOthersEntranceEnabled);
           continue;
         case "enableAdvEditOldBanner":
-          appRemoteConfig.mEnableAdvEditOldBanner = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableAdvEditOldBanner);
+          appRemoteConfig.mEnableAdvEditOldBanner = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableAdvEditOldBanner);
           continue;
         case "roamingHotFeedExp":
-          appRemoteConfig.mRoamingHotFeedExp = KnownTypeAdapters.f.a(reader, appRemoteConfig.mRoamingHotFeedExp);
+          appRemoteConfig.mRoamingHotFeedExp = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mRoamingHotFeedExp);
           continue;
         case "noticeCountOfCommentAreaForColdStart":
           // The two noticeCountOfCommentArea keys fill mNoticeCountSession and, further down,
           // mNoticeCountDay.
-          appRemoteConfig.mNoticeCountSession = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mNoticeCountSession);
+          appRemoteConfig.mNoticeCountSession = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mNoticeCountSession);
           continue;
         case "kwaiMusicianPlanH5Url":
           appRemoteConfig.mMusicianPlanH5Url = TypeAdapters.STRING.read(reader);
           continue;
         case "wechatTimelineShareType":
-          appRemoteConfig.mWechatTimelineShareType = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mWechatTimelineShareType);
+          appRemoteConfig.mWechatTimelineShareType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mWechatTimelineShareType);
           continue;
         case "magic_emoji_enable":
-          appRemoteConfig.mWelriLioEnable = KnownTypeAdapters.f.a(reader, appRemoteConfig.mWelriLioEnable);
+          appRemoteConfig.mWelriLioEnable = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mWelriLioEnable);
           continue;
         case "nearbyTabShowCityName":
-          appRemoteConfig.mNearbyTabShowCityName = KnownTypeAdapters.f.a(reader, appRemoteConfig.mNearbyTabShowCityName);
+          appRemoteConfig.mNearbyTabShowCityName = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mNearbyTabShowCityName);
           continue;
         case "noticeCountOfCommentAreaForOneDay":
-          appRemoteConfig.mNoticeCountDay = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mNoticeCountDay);
+          appRemoteConfig.mNoticeCountDay = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mNoticeCountDay);
           continue;
         case "disableSharePhotoToMessage":
-          appRemoteConfig.mMessageShareDisable = KnownTypeAdapters.f.a(reader, appRemoteConfig.mMessageShareDisable);
+          appRemoteConfig.mMessageShareDisable = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mMessageShareDisable);
           continue;
         case "ecommercePromotionorEntrance":
           appRemoteConfig.mECommercePromotionorConfig = this.ecommercePromotionAdapter.read(reader);
           continue;
         case "wechatShareType":
-          appRemoteConfig.mWechatShareType = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mWechatShareType);
+          appRemoteConfig.mWechatShareType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mWechatShareType);
           continue;
         case "soundTrackPromoteAfterPlayTime":
-          appRemoteConfig.mSoundTrackPromoteAfterPlayTime = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mSoundTrackPromoteAfterPlayTime);
+          appRemoteConfig.mSoundTrackPromoteAfterPlayTime = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mSoundTrackPromoteAfterPlayTime);
           continue;
         case "daGlassesBuyUrl":
           appRemoteConfig.mDaGlassesBuyUrl = TypeAdapters.STRING.read(reader);
           continue;
         case "enableOpenedAppStat":
-          appRemoteConfig.mEnableOpenedAppStat = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableOpenedAppStat);
+          appRemoteConfig.mEnableOpenedAppStat = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableOpenedAppStat);
           continue;
         case "feedbackAndHelpLinkUrl":
           appRemoteConfig.mFeedbackAndHelpLinkUrl = TypeAdapters.STRING.read(reader);
@@ -1147,62 +1147,62 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mKcardBookInfo = this.bookInfoAdapter.read(reader);
           continue;
         case "enableUploadMusic":
-          appRemoteConfig.mEnableUploadMusic = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableUploadMusic);
+          appRemoteConfig.mEnableUploadMusic = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableUploadMusic);
           continue;
         case "draftOffLineBubbleText":
           appRemoteConfig.mDraftOffLineBubbleText = TypeAdapters.STRING.read(reader);
           continue;
         case "myfollowReservePosInSecond":
-          appRemoteConfig.mFollowReservePosInSecond = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mFollowReservePosInSecond);
+          appRemoteConfig.mFollowReservePosInSecond = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mFollowReservePosInSecond);
           continue;
         case "tagLeaderboardEvent":
           // tagLeaderboardEvent fills mTagReportTasks.
           appRemoteConfig.mTagReportTasks = this.tagReportTasksAdapter.read(reader);
           continue;
         case "enableJsRunOnUiThread":
-          appRemoteConfig.mEnableJsRunOnUiThread = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableJsRunOnUiThread);
+          appRemoteConfig.mEnableJsRunOnUiThread = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableJsRunOnUiThread);
           continue;
         case "enableHotRelatedSearch":
-          appRemoteConfig.mEnableHotRelatedSearch = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mEnableHotRelatedSearch);
+          appRemoteConfig.mEnableHotRelatedSearch = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mEnableHotRelatedSearch);
           continue;
         case "testinAbTestOn":
-          appRemoteConfig.mTestinAbTestOn = KnownTypeAdapters.f.a(reader, appRemoteConfig.mTestinAbTestOn);
+          appRemoteConfig.mTestinAbTestOn = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mTestinAbTestOn);
           continue;
         case "enableMmkv":
-          appRemoteConfig.mEnableMmkv = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableMmkv);
+          appRemoteConfig.mEnableMmkv = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableMmkv);
           continue;
         case "realtimeClientLogFallback":
-          appRemoteConfig.mFallbackRealTimeLog = KnownTypeAdapters.f.a(reader, appRemoteConfig.mFallbackRealTimeLog);
+          appRemoteConfig.mFallbackRealTimeLog = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mFallbackRealTimeLog);
           continue;
         case "socialStarEntrance":
           appRemoteConfig.mSocialStarConfig = this.socialStarAdapter.read(reader);
           continue;
         case "disableWebviewEvaluateJavascript":
-          appRemoteConfig.mDisableWebviewEvaluateJavascript = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableWebviewEvaluateJavascript);
+          appRemoteConfig.mDisableWebviewEvaluateJavascript = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableWebviewEvaluateJavascript);
           continue;
         case "showSameFollowButton":
-          appRemoteConfig.mShowSameFollowButton = KnownTypeAdapters.f.a(reader, appRemoteConfig.mShowSameFollowButton);
+          appRemoteConfig.mShowSameFollowButton = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mShowSameFollowButton);
           continue;
         case "videoMillisLong":
-          appRemoteConfig.mVideoMillisLong = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mVideoMillisLong);
+          appRemoteConfig.mVideoMillisLong = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mVideoMillisLong);
           continue;
         case "enableHwSdkLoaded":
-          appRemoteConfig.mEnableHwSdkLoaded = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableHwSdkLoaded);
+          appRemoteConfig.mEnableHwSdkLoaded = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableHwSdkLoaded);
           continue;
         case "coinWidgetDialog":
           appRemoteConfig.mWidgetDialogConfig = this.widgetDialogAdapter.read(reader);
           continue;
         case "followFansListVisibleGroup":
-          appRemoteConfig.mGuestFollowFansListGroup = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mGuestFollowFansListGroup);
+          appRemoteConfig.mGuestFollowFansListGroup = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mGuestFollowFansListGroup);
           continue;
         case "fansTopPromoteType":
-          appRemoteConfig.mFansTopPromoteType = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mFansTopPromoteType);
+          appRemoteConfig.mFansTopPromoteType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mFansTopPromoteType);
           continue;
         case "thirdPartySdkCrashEnableFlag":
-          appRemoteConfig.mThirdPartySdkCrashEnableFlag = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mThirdPartySdkCrashEnableFlag);
+          appRemoteConfig.mThirdPartySdkCrashEnableFlag = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mThirdPartySdkCrashEnableFlag);
           continue;
         case "enableCollect":
-          appRemoteConfig.mEnableCollectPhoto = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableCollectPhoto);
+          appRemoteConfig.mEnableCollectPhoto = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableCollectPhoto);
           continue;
         case "gameCenterConfig":
           appRemoteConfig.mGameCenterConfig = this.gameCenterAdapter.read(reader);
@@ -1212,77 +1212,77 @@ public final class StartupCommonPojo$TypeAdapter extends TypeAdapter<AppRemoteCo
           appRemoteConfig.mPhoneOneKeyLoginConfig = this.phoneOneKeyLoginAdapter.read(reader);
           continue;
         case "minFollowMomentCount":
-          appRemoteConfig.mMinFollowMomentCount = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mMinFollowMomentCount);
+          appRemoteConfig.mMinFollowMomentCount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mMinFollowMomentCount);
           continue;
         case "enableEspMobilePromotion":
-          appRemoteConfig.mEnableEspMobilePromotion = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableEspMobilePromotion);
+          appRemoteConfig.mEnableEspMobilePromotion = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableEspMobilePromotion);
           continue;
         case "china":
-          appRemoteConfig.mInChina = KnownTypeAdapters.f.a(reader, appRemoteConfig.mInChina);
+          appRemoteConfig.mInChina = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mInChina);
           continue;
         case "disableSoundTrackChangeName":
-          appRemoteConfig.mDisableSoundTrackChangeName = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableSoundTrackChangeName);
+          appRemoteConfig.mDisableSoundTrackChangeName = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableSoundTrackChangeName);
           continue;
         case "enableHotCommentNewStyle":
-          appRemoteConfig.mEnableHotCommentNewStyle = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableHotCommentNewStyle);
+          appRemoteConfig.mEnableHotCommentNewStyle = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableHotCommentNewStyle);
           continue;
         case "followMomentPopupCloseTime":
-          appRemoteConfig.mFollowMomentPopupCloseTime = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mFollowMomentPopupCloseTime);
+          appRemoteConfig.mFollowMomentPopupCloseTime = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mFollowMomentPopupCloseTime);
           continue;
         case "defaultDisableSameFrame":
-          appRemoteConfig.mSameFrameSwitchDefaultDisabled = KnownTypeAdapters.f.a(reader, appRemoteConfig.mSameFrameSwitchDefaultDisabled);
+          appRemoteConfig.mSameFrameSwitchDefaultDisabled = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mSameFrameSwitchDefaultDisabled);
           continue;
         case "feed_thumbnail_sample_duration_ms":
-          appRemoteConfig.mFeedThumbnailSampleDurationMs = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mFeedThumbnailSampleDurationMs);
+          appRemoteConfig.mFeedThumbnailSampleDurationMs = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mFeedThumbnailSampleDurationMs);
           continue;
         case "player_type":
-          appRemoteConfig.mPlayerType = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mPlayerType);
+          appRemoteConfig.mPlayerType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mPlayerType);
           continue;
         case "gInsightOn":
-          appRemoteConfig.mGInsightEnabled = KnownTypeAdapters.f.a(reader, appRemoteConfig.mGInsightEnabled);
+          appRemoteConfig.mGInsightEnabled = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mGInsightEnabled);
           continue;
         case "enableFanstopFlameEntrance":
-          appRemoteConfig.mFanstopFlameClickable = KnownTypeAdapters.f.a(reader, appRemoteConfig.mFanstopFlameClickable);
+          appRemoteConfig.mFanstopFlameClickable = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mFanstopFlameClickable);
           continue;
         case "enableProfileFanstopEntance":
-          appRemoteConfig.mShowFanstopProfileEntrance = KnownTypeAdapters.f.a(reader, appRemoteConfig.mShowFanstopProfileEntrance);
+          appRemoteConfig.mShowFanstopProfileEntrance = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mShowFanstopProfileEntrance);
           continue;
         case "slideTriggerPreloadSize":
-          appRemoteConfig.mSlideTriggerPrefetchSize = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mSlideTriggerPrefetchSize);
+          appRemoteConfig.mSlideTriggerPrefetchSize = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mSlideTriggerPrefetchSize);
           continue;
         case "tokenShareClipboardDetectDisabled":
-          appRemoteConfig.mTokenShareClipboardDetectDisabled = KnownTypeAdapters.f.a(reader, appRemoteConfig.mTokenShareClipboardDetectDisabled);
+          appRemoteConfig.mTokenShareClipboardDetectDisabled = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mTokenShareClipboardDetectDisabled);
           continue;
         case "merchantShearPlatePasswordRegex":
           // merchantShearPlatePasswordRegex fills mTaoPassRegex.
           appRemoteConfig.mTaoPassRegex = TypeAdapters.STRING.read(reader);
           continue;
         case "protectorRatio":
-          appRemoteConfig.mProtectorRatio = KnownTypeAdapters.h_2.a(reader, appRemoteConfig.mProtectorRatio);
+          appRemoteConfig.mProtectorRatio = KnownTypeAdapters.PrimitiveFloatTypeAdapter.read(reader, appRemoteConfig.mProtectorRatio);
           continue;
         case "performanceMonitor":
           appRemoteConfig.mPerformanceSdkConfig = this.performanceSdkAdapter.read(reader);
           continue;
         case "commentCarouselNormalRollDuration":
-          appRemoteConfig.mCommentCarouselNormalRollDuration = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mCommentCarouselNormalRollDuration);
+          appRemoteConfig.mCommentCarouselNormalRollDuration = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mCommentCarouselNormalRollDuration);
           continue;
         case "followMoreLiveMaxRetryTimes":
-          appRemoteConfig.mFollowLiveMaxCheckNoMorePage = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mFollowLiveMaxCheckNoMorePage);
+          appRemoteConfig.mFollowLiveMaxCheckNoMorePage = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mFollowLiveMaxCheckNoMorePage);
           continue;
         case "badgeConfig":
           appRemoteConfig.mBadgeConfig = this.badgeAdapter.read(reader);
           continue;
         case "followMomentInterval":
-          appRemoteConfig.mFollowMomentInterval = KnownTypeAdapters.k_2.a(reader, appRemoteConfig.mFollowMomentInterval);
+          appRemoteConfig.mFollowMomentInterval = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, appRemoteConfig.mFollowMomentInterval);
           continue;
         case "enableMoment":
-          appRemoteConfig.mEnableMoment = KnownTypeAdapters.f.a(reader, appRemoteConfig.mEnableMoment);
+          appRemoteConfig.mEnableMoment = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mEnableMoment);
           continue;
         case "maxBatchPhotoShareCount":
-          appRemoteConfig.mMaxBatchPhotoShareCount = KnownTypeAdapters.i_2.a(reader, appRemoteConfig.mMaxBatchPhotoShareCount);
+          appRemoteConfig.mMaxBatchPhotoShareCount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, appRemoteConfig.mMaxBatchPhotoShareCount);
           continue;
         case "disableUseOldToken":
-          appRemoteConfig.mDisableUseOldToken = KnownTypeAdapters.f.a(reader, appRemoteConfig.mDisableUseOldToken);
+          appRemoteConfig.mDisableUseOldToken = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(reader, appRemoteConfig.mDisableUseOldToken);
           // Adding a field means adding a case here and a name and value pair in write, with the
           // key spelled identically in both; otherwise the value is written but skipped on read.
           continue;

@@ -59,51 +59,51 @@ public final class SystemStatCommonPojo$TypeAdapter extends TypeAdapter<VersionU
                 String tempKey = reader.nextName();
                 switch (tempKey) {
                     case "anonym_shot_enabled":
-                        // The field's current value is passed to KnownTypeAdapters.i_2 along with
+                        // The field's current value is passed to KnownTypeAdapters.PrimitiveIntTypeAdapter along with
                         // the reader, and the returned value replaces it.
-                        bean.mAnonymShotEnabled = KnownTypeAdapters.i_2.a(reader, bean.mAnonymShotEnabled);
+                        bean.mAnonymShotEnabled = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mAnonymShotEnabled);
                         break;
                     case "enableAdvancedMakeup":
-                        bean.mEnableAdvancedMakeup = ((KnownTypeAdapters.f) null).a(reader, bean.mEnableAdvancedMakeup);
+                        bean.mEnableAdvancedMakeup = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, bean.mEnableAdvancedMakeup);
                         break;
                     case "enable_media_recorder":
-                        bean.mEnableMediaRecorder = KnownTypeAdapters.i_2.a(reader, bean.mEnableMediaRecorder);
+                        bean.mEnableMediaRecorder = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mEnableMediaRecorder);
                         break;
                     case "preffer_media_recorder":
-                        bean.mPrefferMediaRecorder = KnownTypeAdapters.i_2.a(reader, bean.mPrefferMediaRecorder);
+                        bean.mPrefferMediaRecorder = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mPrefferMediaRecorder);
                         break;
                     case "use_debug_url":
-                        bean.mUseDebugUrl = KnownTypeAdapters.i_2.a(reader, bean.mUseDebugUrl);
+                        bean.mUseDebugUrl = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mUseDebugUrl);
                         break;
                     case "upload_log_rs":
-                        bean.mUploadLogRs = KnownTypeAdapters.i_2.a(reader, bean.mUploadLogRs);
+                        bean.mUploadLogRs = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mUploadLogRs);
                         break;
                     case "phonecode_interval":
-                        bean.mPhonecodeInterval = KnownTypeAdapters.i_2.a(reader, bean.mPhonecodeInterval);
+                        bean.mPhonecodeInterval = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mPhonecodeInterval);
                         break;
                     case "cp_disabled":
-                        bean.mCopyDisabled = KnownTypeAdapters.i_2.a(reader, bean.mCopyDisabled);
+                        bean.mCopyDisabled = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mCopyDisabled);
                         break;
                     case "connection_timeout":
-                        bean.mConnectionTimeout = KnownTypeAdapters.i_2.a(reader, bean.mConnectionTimeout);
+                        bean.mConnectionTimeout = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mConnectionTimeout);
                         break;
                     case "pic_timeout":
-                        bean.mPicTimeout = KnownTypeAdapters.i_2.a(reader, bean.mPicTimeout);
+                        bean.mPicTimeout = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mPicTimeout);
                         break;
                     case "mov_timeout":
-                        bean.mMovTimeout = KnownTypeAdapters.i_2.a(reader, bean.mMovTimeout);
+                        bean.mMovTimeout = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mMovTimeout);
                         break;
                     case "show_tab":
-                        bean.mShowTab = KnownTypeAdapters.i_2.a(reader, bean.mShowTab);
+                        bean.mShowTab = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mShowTab);
                         break;
                     case "tag_hash_type":
-                        bean.mTagHashType = KnownTypeAdapters.i_2.a(reader, bean.mTagHashType);
+                        bean.mTagHashType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mTagHashType);
                         break;
                     case "upgradeNeedStartupTime":
                         // Same pattern as the other numeric keys, but this one goes through
-                        // KnownTypeAdapters.k_2; the same holds for updatePromoteInterval and
+                        // KnownTypeAdapters.PrimitiveLongTypeAdapter; the same holds for updatePromoteInterval and
                         // videoSeekMinDuration.
-                        bean.mUpgradeNeedStartupTime = KnownTypeAdapters.k_2.a(reader, bean.mUpgradeNeedStartupTime);
+                        bean.mUpgradeNeedStartupTime = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, bean.mUpgradeNeedStartupTime);
                         break;
                     case "share_url_twitter":
                         // Gson's STRING adapter returns null for a JSON null and returns boolean
@@ -117,16 +117,16 @@ public final class SystemStatCommonPojo$TypeAdapter extends TypeAdapter<VersionU
                         bean.mBindPhoneTipsModel = KnownTypeAdapters.o.read(reader);
                         break;
                     case "ver_code":
-                        bean.mVersionCode = KnownTypeAdapters.i_2.a(reader, bean.mVersionCode);
+                        bean.mVersionCode = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mVersionCode);
                         break;
                     case "can_upgrade":
-                        bean.mCanUpgrade = ((KnownTypeAdapters.f) null).a(reader, bean.mCanUpgrade);
+                        bean.mCanUpgrade = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, bean.mCanUpgrade);
                         break;
                     case "force_update":
-                        bean.mForceUpdate = KnownTypeAdapters.i_2.a(reader, bean.mForceUpdate);
+                        bean.mForceUpdate = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mForceUpdate);
                         break;
                     case "use_market":
-                        bean.mUseMarket = ((KnownTypeAdapters.f) null).a(reader, bean.mUseMarket);
+                        bean.mUseMarket = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, bean.mUseMarket);
                         break;
                     case "ver":
                         bean.mVersionName = TypeAdapters.STRING.read(reader);
@@ -141,31 +141,31 @@ public final class SystemStatCommonPojo$TypeAdapter extends TypeAdapter<VersionU
                         bean.mDownloadUrl = TypeAdapters.STRING.read(reader);
                         break;
                     case "updatePromoteInterval":
-                        bean.mUpdatePromoteInterval = KnownTypeAdapters.k_2.a(reader, bean.mUpdatePromoteInterval);
+                        bean.mUpdatePromoteInterval = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, bean.mUpdatePromoteInterval);
                         break;
                     case "mediaUrl":
                         bean.mMediaUrl = TypeAdapters.STRING.read(reader);
                         break;
                     case "mediaType":
-                        bean.mMediaType = KnownTypeAdapters.i_2.a(reader, bean.mMediaType);
+                        bean.mMediaType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mMediaType);
                         break;
                     case "videoSeekMinDuration":
-                        bean.mVideoSeekMinDuration = KnownTypeAdapters.k_2.a(reader, bean.mVideoSeekMinDuration);
+                        bean.mVideoSeekMinDuration = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, bean.mVideoSeekMinDuration);
                         break;
                     case "videoCacheMinFrames":
-                        bean.mVideoCacheMinFrames = KnownTypeAdapters.i_2.a(reader, bean.mVideoCacheMinFrames);
+                        bean.mVideoCacheMinFrames = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mVideoCacheMinFrames);
                         break;
                     case "disablePatch":
-                        bean.mDisablePatch = ((KnownTypeAdapters.f) null).a(reader, bean.mDisablePatch);
+                        bean.mDisablePatch = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, bean.mDisablePatch);
                         break;
                     case "disableInitDFP":
-                        bean.mDisableInitDFP = ((KnownTypeAdapters.f) null).a(reader, bean.mDisableInitDFP);
+                        bean.mDisableInitDFP = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, bean.mDisableInitDFP);
                         break;
                     case "feedCoverPrefetchCount":
-                        bean.mFeedCoverPrefetchCount = KnownTypeAdapters.i_2.a(reader, bean.mFeedCoverPrefetchCount);
+                        bean.mFeedCoverPrefetchCount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mFeedCoverPrefetchCount);
                         break;
                     case "us_cmd_switch":
-                        bean.mUsCmdSwitch = KnownTypeAdapters.i_2.a(reader, bean.mUsCmdSwitch);
+                        bean.mUsCmdSwitch = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mUsCmdSwitch);
                         break;
                     case "units":
                         bean.mUnits = TypeAdapters.STRING.read(reader);

@@ -41,11 +41,11 @@ public final class PopupConfigPojo$TypeAdapter extends TypeAdapter<PopupConfigBu
     // Element adapters are fetched once per adapter instance and reused for every read and write.
     this.bubbleConfigAdapter = gson.getAdapter(bubbleConfig);
     this.bubbleConfigListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(
-        this.bubbleConfigAdapter, new KnownTypeAdapters.c_2<>()
+        this.bubbleConfigAdapter, new KnownTypeAdapters.ListInstantiator<>()
     );
     this.dialogConfigAdapter = gson.getAdapter(dialogConfig);
     this.dialogConfigListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(
-        this.dialogConfigAdapter, new KnownTypeAdapters.c_2<>()
+        this.dialogConfigAdapter, new KnownTypeAdapters.ListInstantiator<>()
     );
   }
 

@@ -67,10 +67,10 @@ public final class SplashBaseInfo$TypeAdapter extends TypeAdapter<SplashBaseInfo
             String name = in.nextName();
             switch (name) {
             case "startTime":
-                object.mStartTime = KnownTypeAdapters.k_2.a(in, object.mStartTime);
+                object.mStartTime = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(in, object.mStartTime);
                 break;
             case "endTime":
-                object.mEndTime = KnownTypeAdapters.k_2.a(in, object.mEndTime);
+                object.mEndTime = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(in, object.mEndTime);
                 break;
             case "splashId":
                 object.mSplashId = TypeAdapters.STRING.read(in);

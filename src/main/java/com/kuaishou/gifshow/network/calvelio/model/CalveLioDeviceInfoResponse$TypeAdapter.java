@@ -32,7 +32,7 @@ public final class CalveLioDeviceInfoResponse$TypeAdapter extends TypeAdapter<Ca
     public CalveLioDeviceInfoResponse$TypeAdapter(Gson gson2) {
         this.gson = gson2;
         TypeToken typeToken2 = TypeToken.get(CalveLioDeviceInfoResponse.Prompts.class);
-        this.autoActivateTypesAdapter = new KnownTypeAdapters.ListTypeAdapter<>(KnownTypeAdapters.c, new KnownTypeAdapters.c_2<>());
+        this.autoActivateTypesAdapter = new KnownTypeAdapters.ListTypeAdapter<>(KnownTypeAdapters.INTEGER, new KnownTypeAdapters.ListInstantiator<>());
         this.promptsAdapter = gson2.getAdapter(typeToken2);
     }
 
@@ -64,10 +64,10 @@ public final class CalveLioDeviceInfoResponse$TypeAdapter extends TypeAdapter<Ca
                     case "createdTime":
                         // The field's current value is passed in with the reader, the same pattern
                         // used for every numeric and boolean field below.
-                        calveLioDeviceInfoResponse.mCreatedTime = KnownTypeAdapters.k_2.a(jsonReader, calveLioDeviceInfoResponse.mCreatedTime);
+                        calveLioDeviceInfoResponse.mCreatedTime = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(jsonReader, calveLioDeviceInfoResponse.mCreatedTime);
                         break;
                     case "duration":
-                        calveLioDeviceInfoResponse.mDuration = KnownTypeAdapters.k_2.a(jsonReader, calveLioDeviceInfoResponse.mDuration);
+                        calveLioDeviceInfoResponse.mDuration = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(jsonReader, calveLioDeviceInfoResponse.mDuration);
                         break;
                     case "calveLioType":
                         // Gson's STRING adapter returns null for a JSON null, so a null value here
@@ -75,25 +75,25 @@ public final class CalveLioDeviceInfoResponse$TypeAdapter extends TypeAdapter<Ca
                         calveLioDeviceInfoResponse.mCalveLioType = TypeAdapters.STRING.read(jsonReader);
                         break;
                     case "isActivated":
-                        calveLioDeviceInfoResponse.mIsActivated = KnownTypeAdapters.f.a(jsonReader, calveLioDeviceInfoResponse.mIsActivated);
+                        calveLioDeviceInfoResponse.mIsActivated = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(jsonReader, calveLioDeviceInfoResponse.mIsActivated);
                         break;
                     case "kcardProduct":
-                        calveLioDeviceInfoResponse.mKCardProduct = KnownTypeAdapters.i_2.a(jsonReader, calveLioDeviceInfoResponse.mKCardProduct);
+                        calveLioDeviceInfoResponse.mKCardProduct = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, calveLioDeviceInfoResponse.mKCardProduct);
                         break;
                     case "mobileCipher":
                         calveLioDeviceInfoResponse.mMobileCipher = TypeAdapters.STRING.read(jsonReader);
                         break;
                     case "productType":
-                        calveLioDeviceInfoResponse.mProductType = KnownTypeAdapters.i_2.a(jsonReader, calveLioDeviceInfoResponse.mProductType);
+                        calveLioDeviceInfoResponse.mProductType = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, calveLioDeviceInfoResponse.mProductType);
                         break;
                     case "prompts":
                         calveLioDeviceInfoResponse.mMessage = this.promptsAdapter.read(jsonReader);
                         break;
                     case "statusUpdateTime":
-                        calveLioDeviceInfoResponse.mStatusUpdateTime = KnownTypeAdapters.k_2.a(jsonReader, calveLioDeviceInfoResponse.mStatusUpdateTime);
+                        calveLioDeviceInfoResponse.mStatusUpdateTime = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(jsonReader, calveLioDeviceInfoResponse.mStatusUpdateTime);
                         break;
                     case "switchState":
-                        calveLioDeviceInfoResponse.mSwitch = KnownTypeAdapters.f.a(jsonReader, calveLioDeviceInfoResponse.mSwitch);
+                        calveLioDeviceInfoResponse.mSwitch = KnownTypeAdapters.PrimitiveBooleanTypeAdapter.read(jsonReader, calveLioDeviceInfoResponse.mSwitch);
                         break;
                     default:
                         // Unknown keys are skipped value and all, so extra fields in the response

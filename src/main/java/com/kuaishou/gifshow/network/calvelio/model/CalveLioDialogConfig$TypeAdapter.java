@@ -39,10 +39,10 @@ public final class CalveLioDialogConfig$TypeAdapter extends TypeAdapter<CalveLio
         // The element adapter must be assigned before the map adapter on the next line reads
         // this.dialogModelAdapter; swapping the two would wrap a null element adapter.
         this.dialogModelAdapter = gson2.getAdapter(typeToken2);
-        this.dialogModelMapAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, this.dialogModelAdapter, new KnownTypeAdapters.d_2<>());
+        this.dialogModelMapAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, this.dialogModelAdapter, new KnownTypeAdapters.MapInstantiator<>());
         // Same ordering rule for the DialogConfig element adapter and its map adapter.
         this.dialogConfigAdapter = gson2.getAdapter(typeToken3);
-        this.dialogConfigMapAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, this.dialogConfigAdapter, new KnownTypeAdapters.d_2<>());
+        this.dialogConfigMapAdapter = new KnownTypeAdapters.MapTypeAdapter<>(TypeAdapters.STRING, this.dialogConfigAdapter, new KnownTypeAdapters.MapInstantiator<>());
         this.calveLioNotifyAdapter = gson2.getAdapter(typeToken4);
     }
 
@@ -88,9 +88,9 @@ public final class CalveLioDialogConfig$TypeAdapter extends TypeAdapter<CalveLio
                 // promotionInterval gives 1 and fills mPromotionInterval; a key such as foo keeps
                 // -1, fails every test through index != 4 and has its value skipped.
                 if (index == 0) {
-                    calveLioDialogConfig.mSeePhotoMaxCount = KnownTypeAdapters.i_2.a(jsonReader, calveLioDialogConfig.mSeePhotoMaxCount);
+                    calveLioDialogConfig.mSeePhotoMaxCount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, calveLioDialogConfig.mSeePhotoMaxCount);
                 } else if (index == 1) {
-                    calveLioDialogConfig.mPromotionInterval = KnownTypeAdapters.i_2.a(jsonReader, calveLioDialogConfig.mPromotionInterval);
+                    calveLioDialogConfig.mPromotionInterval = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(jsonReader, calveLioDialogConfig.mPromotionInterval);
                 } else if (index == 2) {
                     calveLioDialogConfig.mCalveLioDialogModelMap = this.dialogModelMapAdapter.read(jsonReader);
                 } else if (index == 3) {

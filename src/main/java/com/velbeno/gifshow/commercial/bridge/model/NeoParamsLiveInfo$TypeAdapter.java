@@ -46,17 +46,17 @@ public final class NeoParamsLiveInfo$TypeAdapter extends TypeAdapter<NeoParamsLi
       String name = reader.nextName();
       switch(name) {
         case "pageId": {
-          java.lang.String value = KnownTypeAdapters.k_2.a(reader, model.mPageId);
+          java.lang.String value = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, model.mPageId);
           model.mPageId = value;
           continue;
         }
         case "subPageId": {
-          java.lang.String value = KnownTypeAdapters.k_2.a(reader, model.mSubPageId);
+          java.lang.String value = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, model.mSubPageId);
           model.mSubPageId = value;
           continue;
         }
         case "businessId": {
-          java.lang.String value = KnownTypeAdapters.k_2.a(reader, model.mBusinessId);
+          java.lang.String value = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, model.mBusinessId);
           model.mBusinessId = value;
           continue;
         }
@@ -68,17 +68,17 @@ public final class NeoParamsLiveInfo$TypeAdapter extends TypeAdapter<NeoParamsLi
           continue;
         }
         case "displayType": {
-          int value = KnownTypeAdapters.i_2.a(reader, model.mDisplayType);
+          int value = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, model.mDisplayType);
           model.mDisplayType = value;
           continue;
         }
         case "pendantType": {
-          int value = KnownTypeAdapters.i_2.a(reader, model.mPendantType);
+          int value = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, model.mPendantType);
           model.mPendantType = value;
           continue;
         }
         case "channel": {
-          int value = KnownTypeAdapters.i_2.a(reader, model.mChannel);
+          int value = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, model.mChannel);
           model.mChannel = value;
           continue;
         }

@@ -56,7 +56,7 @@ public final class PlayAwardVideoResponse$Data$TypeAdapter extends TypeAdapter<P
                reader.skipValue();
              } break;
              case "awardAmount": {
-               _result.mAwardAmount = KnownTypeAdapters.i_2.a(reader, _result.mAwardAmount);
+               _result.mAwardAmount = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, _result.mAwardAmount);
              } break;
            }
          }

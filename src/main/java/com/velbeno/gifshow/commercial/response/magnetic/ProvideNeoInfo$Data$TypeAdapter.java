@@ -83,10 +83,10 @@ public final class ProvideNeoInfo$Data$TypeAdapter extends TypeAdapter<ProvideNe
                reader.skipValue();
              } break;
              case "taskCompleted": {
-               _result.mTaskCompleted = ((KnownTypeAdapters.f) null).a(reader, _result.mTaskCompleted);
+               _result.mTaskCompleted = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, _result.mTaskCompleted);
              } break;
              case "hasRemain": {
-               _result.mHasRemain = ((KnownTypeAdapters.f) null).a(reader, _result.mHasRemain);
+               _result.mHasRemain = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, _result.mHasRemain);
              } break;
              case "toast": {
                _result.mToast = TypeAdapters.STRING.read(reader);
@@ -94,7 +94,7 @@ public final class ProvideNeoInfo$Data$TypeAdapter extends TypeAdapter<ProvideNe
              case "neoAmount": {
                // The current mNeoAmount is passed in along with the reader, the same pattern used
                // for the other non-string fields.
-               _result.mNeoAmount = KnownTypeAdapters.k_2.a(reader, _result.mNeoAmount);
+               _result.mNeoAmount = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, _result.mNeoAmount);
              } break;
              case "neoToH5Data": {
                _result.mNeoToH5Data = TypeAdapters.STRING.read(reader);

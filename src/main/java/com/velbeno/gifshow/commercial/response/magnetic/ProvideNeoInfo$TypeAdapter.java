@@ -67,7 +67,7 @@ public final class ProvideNeoInfo$TypeAdapter extends TypeAdapter<ProvideNeoInfo
                reader.skipValue();
              } break;
              case "result": {
-               _result.mResult = KnownTypeAdapters.i_2.a(reader, _result.mResult);
+               _result.mResult = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, _result.mResult);
              } break;
              case "data": {
                _result.mData = dataAdapter.read(reader);

@@ -81,16 +81,16 @@ public final class MusicClipInfo$TypeAdapter extends TypeAdapter<MusicClipInfo> 
                 case "clipStartPos":
                     // The field's current value is passed to the read call together with the
                     // reader.
-                    musicClipInfo.mClipStartMills = KnownTypeAdapters.k_2.a(reader, musicClipInfo.mClipStartMills);
+                    musicClipInfo.mClipStartMills = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, musicClipInfo.mClipStartMills);
                     break;
                 case "clipResultDuration":
-                    musicClipInfo.mClipResultDuration = KnownTypeAdapters.k_2.a(reader, musicClipInfo.mClipResultDuration);
+                    musicClipInfo.mClipResultDuration = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, musicClipInfo.mClipResultDuration);
                     break;
                 case "loudness":
-                    musicClipInfo.mLoudness = KnownTypeAdapters.g_2.a(reader, musicClipInfo.mLoudness);
+                    musicClipInfo.mLoudness = KnownTypeAdapters.PrimitiveDoubleTypeAdapter.read(reader, musicClipInfo.mLoudness);
                     break;
                 case "allowLoopPlay":
-                    musicClipInfo.mAllowLoopPlay = ((KnownTypeAdapters.f) null).a(reader, musicClipInfo.mAllowLoopPlay);
+                    musicClipInfo.mAllowLoopPlay = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, musicClipInfo.mAllowLoopPlay);
                     break;
                 case "musicUsedScenes":
                     musicClipInfo.mMusicScenes = this.musicScenesAdapter.read(reader);
