@@ -4,7 +4,7 @@
 package app.bridge2;
 
 import app.res.strings11.plugin.PluginBase;
-import app.web.view.AppModule;
+import app.init.AppModule;
 
 public interface BridgeWebContainer extends PluginBase {
 	public static final String TAG_PREFIX = "BridgeCenter-";

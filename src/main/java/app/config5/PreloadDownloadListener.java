@@ -9,7 +9,7 @@ import app.config.db.ImageInfo;
 
 import com.kwai.middleware.azeroth.download.KwaiDownloadTask;
 
-import middleware.core.async.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import middleware.core.download.DownloadCallback;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ package app.costtime;
 
 import android.text.TextUtils;
 
-import app.platform.base.env.AppEnvironment;
+import app.env.AppEnvironment;
 import app.qrcode.scan.TokenConfigManager;
 import app.dialog.util.DebugLog2;
 import app.res.strings11.CollectionUtils;

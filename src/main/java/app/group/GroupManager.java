@@ -25,7 +25,7 @@ import com.kwai.imsdk.internal.entity.KwaiGroupInfoDao;
 import com.kwai.imsdk.internal.entity.KwaiGroupMember;
 import com.kwai.imsdk.internal.entity.KwaiGroupMemberDao;
 
-import app.kit.base.common.async.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
 import app.im.group.ErrorListener;
 import app.im.group.FunctionOperationObservable;

@@ -3,7 +3,7 @@ package app.init;
 import com.kuaishou.ksposter.init.module.AzerothInitModule;
 
 import app.env.AppContext;
-import app.log.AppEnvironment;
+import app.env.AppEnvironment;
 import app.log.policy.AzerothPolicy;
 
 public class AzerothSwitchConfig implements AzerothPolicy {

@@ -15,7 +15,7 @@ import app.passport.Passport;
 
 import app.platform.im.ImDeviceInfo;
 
-import app.platform.sdk.env.AppEnvironment;
+import app.env.AppEnvironment;
 
 public class SignalLinkInitializer {
 

@@ -36,7 +36,7 @@ import app.post.record.prettify.panel.options.PrettifyOptions;
 import app.post.route.CdnUrlUtils;
 import app.post.route.ResourceUtils;
 import app.core.post.resource.category.BaseCategory;
-import app.post.record.widget.recycler.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.UriUtils;
 import app.sdk.feature.post.api.component.prettify.makeup.callback.AnimationCallback;

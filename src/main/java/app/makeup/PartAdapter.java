@@ -25,7 +25,7 @@ import app.res.strings6.ViewIds;
 import app.resources.strings7.MakeupConfig2;
 import app.resources.strings7.MakeupPart;
 import app.ui.dialog.callback.SelectCallback;
-import app.widget.adapter.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import androidx.annotation.UiThread;
 import androidx.fragment.app.FragmentActivity;
 
 import app.common.function.ValueConsumer;
-import app.module.AppModule;
+import app.init.AppModule;
 import app.res.strings11.plugin.PluginBase;
 
 import java.util.List;

@@ -7,7 +7,7 @@
  */
 package app.session
 
-import app.net.concurrent.AsyncExecutor
+import adtk.util.AsyncExecutor
 import app.net.util.RxSubscriptions
 import app.webview.session.log.BatchEventHolder
 import app.webview.session.log.EventBus

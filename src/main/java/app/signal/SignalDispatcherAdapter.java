@@ -9,7 +9,7 @@ import com.kwai.chat.sdk.signal.ClientUserInfo;
 import com.kwai.chat.sdk.signal.KwaiSignalDispatcher;
 
 import app.callback3.PushHandler;
-import base.async.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 
 public class SignalDispatcherAdapter implements PushHandler {
 

@@ -7,7 +7,7 @@ package app.signal;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.callback3.DataCallback;
-import base.async.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 
 public class SignalSenderAdapter implements DataCallback {
 

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import app.editor.log.EventLogger;
 import app.env.AppContext;
-import app.framework.env.AppEnvironment;
+import app.env.AppEnvironment;
 
 import com.google.gson.JsonObject;
 

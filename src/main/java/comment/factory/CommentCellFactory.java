@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import app.common.presenter.BasePresenter2;
 import app.module.main.comment.view.ViewInflater;
-import app.module.main.recycler.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 
 public interface CommentCellFactory {
     @NonNull

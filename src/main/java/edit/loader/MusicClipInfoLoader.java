@@ -17,7 +17,7 @@ import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.env.AppContext;
-import app.kit.media.music.model.clip.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.music.ktv.clip.MusicClipInfo;
 import app.inject.binding.core.Binder2;
 import app.cache.binding.ProxyBinder;

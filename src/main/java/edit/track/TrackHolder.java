@@ -3,7 +3,7 @@
  */
 package edit.track;
 
-import app.module.AppModule;
+import app.init.AppModule;
 import app.res.strings11.plugin.PluginBase;
 
 public interface TrackHolder extends PluginBase {

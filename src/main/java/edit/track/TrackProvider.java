@@ -5,7 +5,7 @@ package edit.track;
 
 import androidx.annotation.Nullable;
 
-import app.module.AppModule;
+import app.init.AppModule;
 import app.res.strings11.plugin.PluginBase;
 
 public interface TrackProvider extends PluginBase {

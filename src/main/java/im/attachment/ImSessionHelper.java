@@ -6,7 +6,7 @@ package im.attachment;
 
 import androidx.annotation.RestrictTo;
 
-import base.app.AppEnvironment;
+import app.env.AppEnvironment;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 

@@ -12,7 +12,7 @@ import androidx.annotation.RestrictTo;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
-import app.kit.base.common.AppEnvironment;
+import app.env.AppEnvironment;
 import app.util4.StringUtils2;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@
  */
 package im.trace;
 
-import app.sdk.common.util.thread.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import app.im.helper.ImSchedulers;
 
 import java.util.concurrent.ThreadPoolExecutor;

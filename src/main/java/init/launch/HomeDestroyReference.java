@@ -6,7 +6,7 @@ package init.launch;
 
 import android.app.Activity;
 
-import com.kwai.framework.init.AppModule;
+import app.init.AppModule;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

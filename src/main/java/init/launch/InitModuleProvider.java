@@ -8,7 +8,7 @@ package init.launch;
 
 import com.kwai.framework.download.DownloadManagerInitModule;
 import com.kwai.framework.httpdns.DnsResolverInitModule;
-import com.kwai.framework.init.AppModule;
+import app.init.AppModule;
 import com.kwai.framework.initmodule.ActivityContextInitModule;
 import com.kwai.framework.initmodule.FoundationInfoInitModule;
 import com.kwai.framework.initmodule.GlobalConfigInitModule;

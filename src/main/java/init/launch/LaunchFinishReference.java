@@ -5,7 +5,7 @@
  */
 package init.launch;
 
-import com.kwai.framework.init.AppModule;
+import app.init.AppModule;
 import com.kwai.framework.init.launchevent.LaunchFinishEvent;
 
 import kotlin.Unit;

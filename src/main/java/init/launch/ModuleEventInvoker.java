@@ -5,7 +5,7 @@
  */
 package init.launch;
 
-import com.kwai.framework.init.AppModule;
+import app.init.AppModule;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.kwai.logger.KwaiLog;
 import com.kwai.logger.internal.LogService;
 
-import common.thread.executor.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import logger.DefaultAlbumPermission;
 
 import java.util.ArrayList;

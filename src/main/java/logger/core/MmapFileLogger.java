@@ -14,7 +14,7 @@ import androidx.annotation.WorkerThread;
 
 import com.kwai.logger.KwaiLog;
 
-import common.thread.executor.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import logger.DefaultAlbumPermission;
 import logger.LogSink;
 import logger.util.FileZipper;

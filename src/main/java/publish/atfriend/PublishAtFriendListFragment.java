@@ -19,7 +19,7 @@ import com.velbeno.gifshow.model.ContactTargetItem;
 import app.inject.binding.core.Binder2;
 import app.listview.decoration.RecyclerAdapter;
 import app.listview.decoration.RecyclerItemDecoration;
-import app.core.main.recycler.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.page.CommentTipsListener;
 
 import java.util.Map;

@@ -21,7 +21,7 @@ import app.inject.binding.core.Binder2;
 import app.inject.base.ValueHolder;
 import app.listview.decoration.RecyclerAdapter;
 import app.listview.decoration.RecyclerItemDecoration;
-import app.core.main.recycler.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.page.CommentTipsListener;
 
 import io.reactivex.subjects.BehaviorSubject;

@@ -8,7 +8,7 @@ package share.api;
 
 import android.text.TextUtils;
 
-import app.middleware.sdk.core.AppEnvironment;
+import app.env.AppEnvironment;
 import app.middleware.sdk.core.callback.ApiCallback;
 import share.dialog.model.ShareDialogResponse;
 import share.dialog.model.ShareTokenConfigResponse;

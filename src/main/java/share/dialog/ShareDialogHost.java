@@ -30,7 +30,7 @@ import postwork.listener.PostWorkUiCallback;
 import share.dialog.album.AlbumTransformer;
 import share.link.BinderHolder;
 import share.model.ShareExtras;
-import app.module.AppModule;
+import app.init.AppModule;
 import app.result.IntentResultCallback;
 import share.option.ShareOption;
 import h.Q.n.model.ApiResult;

@@ -19,7 +19,7 @@ import app.inject.tag.TagObjectProvider;
 import app.post.route.ErrorLogger;
 import app.video.editor.edit.panel.text.TextBubbleUtils;
 import app.video.editor.base.AppContextHolder;
-import app.video.editor.list.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 
 import io.reactivex.subjects.PublishSubject;
 

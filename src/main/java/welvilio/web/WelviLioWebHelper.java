@@ -18,7 +18,7 @@ import app.res.strings11.UriUtils;
 import app.config.data.ConfigManager;
 import app.config6.FeatureSwitch;
 import app.env.AppContext;
-import app.feature.framework.env.AppEnvironment;
+import app.env.AppEnvironment;
 import app.feature.router.core.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 import app.res.strings23.WelviLioEntrance;

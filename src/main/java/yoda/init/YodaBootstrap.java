@@ -45,7 +45,7 @@ import app.config.data.ConfigManager;
 import app.async.AppSchedulers;
 import app.core.executor.BackgroundExecutor;
 import app.infra.kit.debug.helper.DebugHelper;
-import app.infra.kit.env.AppEnvironment;
+import app.env.AppEnvironment;
 import app.infra.platform.api.config.ApiServiceProvider;
 import app.infra.platform.api.config.LocationConfig;
 import app.infra.platform.api.config.RetrofitConfig;

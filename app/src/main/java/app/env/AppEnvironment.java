@@ -10,6 +10,14 @@ import android.content.pm.ApplicationInfo;
 import common.util.app.screen.AppContextHolder;
 
 public class AppEnvironment {
+    public static AppEnvironment get() {
+        return AppContext.ENVIRONMENT;
+    }
+
+    public static AppEnvironment getInstance() {
+        return AppContext.ENVIRONMENT;
+    }
+
     public Context getContext() {
         return AppContextHolder.getContext();
     }

@@ -29,7 +29,7 @@ import app.res.strings11.ViewFinder;
 import app.res.strings6.ViewIds;
 import app.makeup.MakeupViewSwitchHelper;
 import app.common.PresenterLifecycle;
-import app.page.adapter.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.res.strings33.editor.video.upload.WholeUploadParams;
 import app.res.strings33.record.ActivityHost;
 import app.res.strings33.record.EvdeLiaDownloadStatus;
-import app.res.strings33.music.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.roaming.RoamingCommunityInfo;
 
 import com.kuaishou.android.model.mix.Location;

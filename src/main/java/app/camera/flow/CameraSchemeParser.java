@@ -14,7 +14,7 @@ import android.net.Uri;
 import com.kuaishou.android.model.mix.Location;
 
 import app.env.AppContext;
-import app.base.env.context.AppEnvironment;
+import app.env.AppEnvironment;
 import app.base.plugin.api.feature.flash.template.DalroLixPlugin;
 import editor.model.ShootTarget;
 import editor.model.WidgetType;

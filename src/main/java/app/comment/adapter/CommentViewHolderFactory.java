@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.velbeno.gifshow.comment.CommentItemType;
 
-import app.core.feature.recycler.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 
 public interface CommentViewHolderFactory {
     CommentViewHolder createViewHolder(ViewGroup parent, @CommentItemType int viewType);

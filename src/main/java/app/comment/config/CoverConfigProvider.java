@@ -4,7 +4,7 @@
 package app.comment.config;
 
 import app.res.strings11.plugin.PluginBase;
-import app.shared.framework.module.AppModule;
+import app.init.AppModule;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -23,7 +23,7 @@ import app.core.media.filter.api.prettify.model.bean.callback.FilterCallback;
 import app.core.media.filter.api.prettify.model.bean.mode.EditMode;
 import app.config6.FeatureFlags;
 import app.env.AppEnv;
-import app.core.base.env.AppEnvironment;
+import app.env.AppEnvironment;
 import app.popup.control.ToastUtils;
 import app.res.strings11.CollectionUtils;
 import app.draft.filter.EnhanceColorFilterDraftList;

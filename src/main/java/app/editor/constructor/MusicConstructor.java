@@ -8,7 +8,7 @@ package app.editor.constructor;
 
 import android.content.Intent;
 
-import app.framework.music.core.api.record.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.env.AppContext;
 import app.json.JsonUtils;
 import app.inject.binding.core.Binder2;

@@ -9,7 +9,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.v3.editor.music.MusicHelper;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-import app.kit.edit.sdk.api.model.music.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.music.ktv.clip.MusicClipInfo;
 import app.editor.music.fragment.MusicFragment;
 

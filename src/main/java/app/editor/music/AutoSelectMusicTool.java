@@ -25,7 +25,7 @@ import android.text.TextUtils;
 
 import app.async.AppSchedulers;
 import app.music.ktv.clip.MusicClipInfo;
-import app.common.music.core.api.model.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.res.strings4.Logger2;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;

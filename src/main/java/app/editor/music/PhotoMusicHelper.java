@@ -22,7 +22,7 @@ import com.velbeno.gifshow.v3.editor.music.MusicHelper;
 import com.velbeno.gifshow.v3.vm.MusicIconViewModel;
 
 import app.music.ktv.clip.MusicClipInfo;
-import app.common.music.core.api.model.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.json.JsonUtils;
 import app.widget.AudioPlayer;
 import app.res.strings4.Logger2;

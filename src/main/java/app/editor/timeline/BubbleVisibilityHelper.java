@@ -23,9 +23,9 @@ import app.draft.workspace.WorkspaceDraft;
 import app.analytics.pagesession.Lyrics;
 import app.post.route.PostMusicUtils;
 import app.main.editor.timeline.item.PanelItem;
-import app.main.editor.widget.recycler.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 import app.res.strings11.IntentUtils;
-import app.media.record.core.api.music.model.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 
 import com.kuaishou.edit.draft.Theme;
 import com.kuaishou.edit.draft.Workspace;

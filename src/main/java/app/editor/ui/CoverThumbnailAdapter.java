@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 
-import app.editor.recycler.BaseAdapter2;
-import app.editor.recycler.CommentViewHolder;
+import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.LayoutRes2;
 import app.editor.prettify.PrettifyInfo;

@@ -18,8 +18,8 @@ import com.velbeno.gifshow.widget.EmojiTextView;
 
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
-import app.editor.comment.BaseAdapter2;
-import app.editor.comment.CommentViewHolder;
+import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
 import app.editor.log.EventLogger;
 import app.emotion.sdk.usage.EmotionUsageRecorder;
 import app.post.route.ParamsBuilder;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.kwai.component.feedstaggercard.PhotoItemViewParam;
 import com.kwai.component.feedstaggercard.model.CardStyle;
 
-import app.post.viewholder.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 import app.resource.drawable.PhotoItemViewFactory;
 
 public interface CardViewFactory {

@@ -3,7 +3,7 @@
  */
 package app.feed.hook;
 
-import app.core.model.AppModule;
+import app.init.AppModule;
 import app.res.strings11.plugin.PluginBase;
 
 public interface FeedStateHolder extends PluginBase {

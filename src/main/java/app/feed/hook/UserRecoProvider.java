@@ -4,7 +4,7 @@
 package app.feed.hook;
 
 import app.common.presenter.BasePresenter2;
-import app.core.model.AppModule;
+import app.init.AppModule;
 import app.res.strings11.plugin.PluginBase;
 
 public interface UserRecoProvider extends PluginBase {

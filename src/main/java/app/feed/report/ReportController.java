@@ -4,7 +4,7 @@
  */
 package app.feed.report;
 
-import app.core.base.module.AppModule;
+import app.init.AppModule;
 
 public interface ReportController {
 

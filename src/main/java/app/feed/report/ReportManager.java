@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.env.AppContext;
-import app.core.base.module.AppModule;
+import app.init.AppModule;
 import app.res.strings34.SyncFlags;
 import app.res.strings34.SyncSettings;
 import app.pref.sync.counter.SequenceCounter;

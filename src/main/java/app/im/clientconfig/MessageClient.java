@@ -33,7 +33,7 @@ import com.kwai.imsdk.internal.data.ImMessagePullResult;
 import com.kwai.imsdk.internal.db.MsgContent;
 
 import app.protocol.message.pb.ReceiptPb;
-import app.im.lang.base.concurrent.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
 import app.env.AppContext;
 import app.im.base.common.log.ImLogger;

@@ -54,7 +54,7 @@ import app.res.strings11.NetworkUtils2;
 import app.common.util.PreferenceUtil;
 import app.common.util.log.ImLogTimer;
 import base.tools.listener.ClientStateListener;
-import kit.core.async.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import common.model.EmptyResponse;
 import proto.im.basic.ClientConfigProto;
 import proto.im.basic.ClientConfigProto.CdnUploadConfig;

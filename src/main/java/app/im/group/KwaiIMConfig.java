@@ -12,7 +12,7 @@ import com.kwai.chat.kwailink.config.KwaiLinkDefaultServerInfo;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.chat.sdk.utils.Supplier;
 
-import app.im.base.env.AppEnvironment;
+import app.env.AppEnvironment;
 import app.im.common.core.callback.StateListener;
 import app.im.group.connection.ConnectionListener;
 

@@ -19,7 +19,7 @@ import app.im.AlbumPreference;
 import chat.msg.dispatch.IMManager;
 import app.im.clientconfig.MessageSdkClient;
 import im.stat.StatUtils;
-import logsdk.AppEnvironment;
+import app.env.AppEnvironment;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
 import app.logging.ImSdkEvent;

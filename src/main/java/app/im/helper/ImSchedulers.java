@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import common.thread.NamedThreadFactory;
-import logsdk.concurrent.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 
 public class ImSchedulers {
     /**

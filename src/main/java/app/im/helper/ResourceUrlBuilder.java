@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import app.im.AlbumPreference;
 import chat.msg.dispatch.IMManager;
 import app.ImSdkManager;
-import logsdk.AppEnvironment;
+import app.env.AppEnvironment;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;

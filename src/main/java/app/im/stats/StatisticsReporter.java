@@ -31,7 +31,7 @@ import app.im.helper.SessionSyncUtils;
 import app.kit.im.internal.storage.DefaultAlbumPermission;
 import app.im.richtext.KwaiMsg;
 import im.stat.StatUtils;
-import app.kit.infra.core.AppEnvironment;
+import app.env.AppEnvironment;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
 import common.model.EmptyResponse;

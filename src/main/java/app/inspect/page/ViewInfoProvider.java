@@ -7,7 +7,7 @@ package app.inspect.page;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.debug.locate.ui.LocateViewInfo;
-import app.list.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 import app.list.item.ItemView;
 
 import org.jetbrains.annotations.NotNull;

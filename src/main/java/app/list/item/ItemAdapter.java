@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.observer.DataCallback;
-import app.shared.list.recycler.adapter.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ package app.list.item;
 import androidx.annotation.Nullable;
 
 import app.observer.ObserverRegistry;
-import app.shared.list.recycler.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import android.util.Pair;
 
 import androidx.annotation.Nullable;
 
-import app.im.async.core.executor.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import h.u.x.j.biz.KeyValueBiz;
 import h.u.x.j.biz.TargetBiz;
 import app.im.sdk.message.entity.CacheEntry;

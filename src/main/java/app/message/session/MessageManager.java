@@ -27,7 +27,7 @@ import app.protocol.im.nano.ChatMessageProto;
 import app.protocol.im.nano.ReceiptPb;
 import app.sdk.base.core.handler.processor.HandlerProcessor;
 import app.im.base.common.log.ImLogger;
-import app.sdk.lib.common.async.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
 import app.common.util.log.ImLogTimer;
 import app.util4.ParseUtils;

@@ -10,7 +10,7 @@ import android.content.Context;
 import com.kuaishou.android.model.music.Music;
 import com.kwai.framework.model.feed.BaseFeed;
 
-import media.player.model.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.router2.RouteBuilder;
 
 public interface MusicClipIntentBuilder

@@ -15,7 +15,7 @@ import com.kuaishou.android.model.music.Music;
 import com.kwai.framework.model.feed.BaseFeed;
 
 import app.res.strings11.service.ServiceLocator;
-import media.player.model.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.router.builder.RouteBuilderBase;
 import app.router2.RouteRequest;
 import media.player.api.PlayerHost;

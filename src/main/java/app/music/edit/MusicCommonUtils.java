@@ -39,7 +39,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.image.request.cdn.CdnImageRequest;
 import app.sdk.toolkit.storage.AppStorage;
 import emotion.ui.Schedulers;
-import app.framework.camera.sdk.model.music.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.framework.camera.sdk.model.util.music.json.MusicClipFormatter;
 import app.util.gson.Gsons;
 import app.draft.workspace.WorkspaceDraft;

@@ -17,7 +17,7 @@ import app.core.module.music.ui.MusicStatsReporter;
 import app.res.strings11.NetworkUtils2;
 import app.core.util.TaskExecutors;
 import app.data.params.LogParams;
-import app.kit.media.player.audio.core.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.popup.control.ToastUtils;
 import com.velbeno.gifshow.activity.GifshowActivity;
 

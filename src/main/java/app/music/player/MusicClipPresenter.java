@@ -27,7 +27,7 @@ import app.res.strings11.NetworkUtils2;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.reflect.ReflectionTarget;
 import media.player.api.MusicPlayer;
-import app.res.strings33.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 
 public class MusicClipPresenter extends BasePresenter2 implements PresenterLifecycle {
 

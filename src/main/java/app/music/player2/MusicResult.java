@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.kuaishou.android.model.music.Music;
 
-import app.music.plugin.model.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 
 public class MusicResult {
   public final Music      music;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
-import app.platform.sdk.base.AppEnvironment;
+import app.env.AppEnvironment;
 import app.costtime.AlbumScanTiming;
 import app.costtime.CostTimeReporter;
 import app.dialog.callback.DialogHost;

@@ -15,7 +15,7 @@ import com.velbeno.plugin.kwaitoken.model.BaseDialogInfo;
 import com.velbeno.utility.TextUtils;
 
 import emotion.ui.Schedulers;
-import app.common.report.core.AppEnvironment;
+import app.env.AppEnvironment;
 import share.api.ShareApi;
 import app.dialog.callback.DialogEventListener;
 import app.dialog.callback.DialogHost;

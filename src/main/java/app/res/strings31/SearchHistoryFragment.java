@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.kwai.feature.component.searchhistory.SearchHistoryData;
 import com.velbeno.gifshow.recycler.decorations.DividerItemDecoration;
 
-import app.base.ui.list.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.page.CommentTipsListener;
 import app.page.dialog.BasePageListFragment;
 import app.pagelist.PageList;

@@ -12,7 +12,7 @@ import com.kwai.component.feedstaggercard.model.CardStyle;
 import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
 
 import app.feed.accessor.FeedCollector;
-import app.post.viewholder.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 
 import java.util.HashMap;
 import java.util.Map;

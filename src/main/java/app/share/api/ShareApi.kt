@@ -5,7 +5,7 @@
  */
 package app.share.api
 
-import app.share.network.client.AppEnvironment
+import app.env.AppEnvironment
 import app.share.network.client.request.ShareRequest
 import io.reactivex.ObservableEmitter
 

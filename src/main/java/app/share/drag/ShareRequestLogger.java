@@ -12,7 +12,7 @@ import java.util.Map;
 import h.j.m.n.c_2;
 import h.j.m.t.d_2;
 
-import app.core.platform.env.AppEnvironment;
+import app.env.AppEnvironment;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.presenter.BasePresenter2;
-import app.page.BaseAdapter2;
-import app.page.CommentViewHolder;
+import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
 import app.page.item.PostItemAdapter;
 
 public abstract class TopicHeaderFooterAdapter<T> extends BaseAdapter2<T> {

@@ -7,7 +7,7 @@ package app.share.weibo
 
 import android.content.Context
 import android.os.Handler
-import app.async.executor.AsyncExecutor
+import adtk.util.AsyncExecutor
 import app.share.config2.ActivityRequestHandler
 import com.sina.weibo.sdk.openapi.IWBAPI
 import kotlin.jvm.JvmStatic

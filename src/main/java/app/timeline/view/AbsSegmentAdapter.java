@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.editor.timeline.config.AnimationCallback.SegmentSize;
 import editor.track.segment.TrackAssetSegment;
-import app.editor.common.adapter.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 import app.common.listener.ListenerList;
 import app.timeline.track.view.TimelineEventListener;
 

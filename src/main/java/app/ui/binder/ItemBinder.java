@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.common.presenter.BasePresenter2;
-import app.main.common.page.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 import app.main.common.ui.item.Element;
 
 /**

@@ -6,7 +6,7 @@ package app.ui.registry;
 
 import android.view.ViewGroup;
 
-import app.main.common.page.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 

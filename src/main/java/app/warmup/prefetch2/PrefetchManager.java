@@ -6,7 +6,7 @@
  */
 package app.warmup.prefetch2;
 
-import app.log.AppEnvironment;
+import app.env.AppEnvironment;
 import app.log.router.ApiRouter;
 import app.res.strings11.ThreadUtils;
 

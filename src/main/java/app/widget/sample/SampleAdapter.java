@@ -6,8 +6,8 @@ package app.widget.sample;
 
 import android.view.ViewGroup;
 
-import app.editor.adapter.BaseAdapter2;
-import app.editor.adapter.CommentViewHolder;
+import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
 import app.common.resource.ViewInflater;
 import app.resources.strings5.LayoutIds;
 

@@ -30,7 +30,7 @@ import com.kwai.yoda.model.LaunchModel;
 
 import app.lib.common.android.thread.MainHandler;
 import app.env.AppContext;
-import app.lib.common.core.async.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import app.lib.yoda.R;
 import app.config.db.ImageInfo;
 import app.lib.yoda.contract.LoadingContract;

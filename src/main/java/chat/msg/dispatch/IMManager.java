@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import chat.base.core.AppEnvironment;
-import chat.base.core.concurrent.AsyncExecutor;
+import app.env.AppEnvironment;
+import adtk.util.AsyncExecutor;
 import common.model.EmptyResponse;
 import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;

@@ -9,8 +9,8 @@ package editor.canvas.background;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.comment.view.BaseAdapter2;
-import app.comment.view.CommentViewHolder;
+import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
 import app.common.presenter.BasePresenter2;
 import app.common.resource.ViewInflater;
 import app.res.strings4.LayoutRes2;

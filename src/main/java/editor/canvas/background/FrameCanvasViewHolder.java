@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kwai.library.widget.seekbar.KwaiSeekBar;
 
 import app.ui.binder.BaseItemBinder;
-import app.recycler.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.res.strings4.ViewIds;
 import editor.canvas.background.decoration.CanvasItemDecoration;
 

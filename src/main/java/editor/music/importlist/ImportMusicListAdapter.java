@@ -23,7 +23,7 @@ import app.core.main.edit.music.panel.state.presenter.MusicLoadingPresenter;
 import app.core.main.module.LayoutRes;
 import app.common.resource.ViewInflater;
 import app.core.main.widget.BaseAdapter;
-import app.core.main.widget.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

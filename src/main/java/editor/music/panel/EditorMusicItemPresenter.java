@@ -62,7 +62,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import lib.edit.model.music.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import emotion.ui.Schedulers;
 import bubble.popup.BubbleFactory;
 import bubble.hooks.ViewUtils;

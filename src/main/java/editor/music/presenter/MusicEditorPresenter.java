@@ -81,7 +81,7 @@ import app.music.ktv.clip.MusicClipInfo.MusicScene;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.sdk.music.model.base.clip.meta.format.MusicClipFormatter;
 import app.common.listener.ListenerList;
-import app.sdk.music.model.base.source.type.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.sdk.toolkit.storage.AppStorage;
 
 import java.io.File;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.common.presenter.BasePresenter2;
 import app.feed.realaction.RealAction;
 import app.feed.stats.FeedUtils;
-import app.page.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.page.dialog.BasePageListFragment;
 import app.pagelist.PageListListener;
 import app.post.route.bus.EventBus;

@@ -14,8 +14,8 @@ import com.smile.gifshow.annotation.provider.annotation.Provider;
 
 import app.analytics.pagesession.MusicItem;
 import app.common.presenter.BasePresenter2;
-import app.common.recycler.BaseAdapter2;
-import app.common.recycler.CommentViewHolder;
+import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
 import app.common.resource.ViewInflater;
 import app.inject.tag.ObjectsByTagHolder;
 import app.resources.strings2.AlbumLogger;

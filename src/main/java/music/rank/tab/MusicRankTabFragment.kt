@@ -16,7 +16,7 @@ import app.analytics.pagesession.MusicRankTabModel
 import app.common.presenter.BasePresenter2
 import app.inject.binding.core.Binder2
 import app.music.rank.presenter.MusicRankPagePresenter
-import app.page.dialog.BaseAdapter2
+import app.main.ui.list.BaseAdapter2
 import app.page.dialog.BasePageListFragment
 import app.page.dialog.CameraComponent
 import app.page.CommentTipsListener

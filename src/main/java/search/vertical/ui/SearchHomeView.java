@@ -14,7 +14,7 @@ import com.kwai.library.widget.button.SlipSwitchButton;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.editor.state.LiveStateHolder;
-import app.module.AppModule;
+import app.init.AppModule;
 import app.res.strings11.plugin.PluginBase;
 import bubble.hooks.AnimatorFactory;
 

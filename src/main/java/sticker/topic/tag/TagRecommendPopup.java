@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.main.post.R;
 import app.post.route.ResourceUtils;
 import app.common.resource.ViewInflater;
-import app.main.post.recycler.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.res.strings11.ScreenUtils2;
 import app.social.topic.api.data.model.TopicItem;
 

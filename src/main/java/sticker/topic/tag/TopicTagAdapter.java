@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import app.main.post.R;
 import app.common.resource.ViewInflater;
-import app.main.post.recycler.BaseAdapter2;
-import app.main.post.recycler.CommentViewHolder;
+import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
 import app.social.topic.api.data.model.TopicItem;
 
 import org.jetbrains.annotations.NotNull;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.debug.locate.ui.ComponentInfo;
 import app.debug.locate.ui.LocateViewInfo;
 
-import app.editor.widget.adapter.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 
 import app.inspect.page.CodeInfoHolder;
 import app.inspect.page.LocateStateAdapter;

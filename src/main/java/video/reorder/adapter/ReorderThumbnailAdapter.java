@@ -30,7 +30,7 @@ import app.post.edit.base.Logger;
 import app.res.strings4.ViewIds;
 import app.cover.edit.ExposureHelper;
 import app.post.route.ResourceUtils;
-import app.recycler.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.UriUtils;
 

@@ -26,7 +26,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.cover.edit.ClipStateHolder;
 import app.cover.edit.ExposureHelper;
-import app.editor.adapter.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 import app.post.route.BitmapUtils;
 import app.post.route.ResourceUtils;
 import app.res.strings11.CollectionUtils;

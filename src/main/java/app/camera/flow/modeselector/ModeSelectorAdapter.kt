@@ -21,7 +21,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.common.resource.ViewInflater
-import app.recycler.adapter.BaseRecyclerAdapter
+import app.list.adapter.BaseRecyclerAdapter
 import app.resources.strings5.LayoutIds
 import app.resources.strings5.ViewIds
 

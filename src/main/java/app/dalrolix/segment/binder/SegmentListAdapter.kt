@@ -11,7 +11,7 @@ import app.cover.edit.ExposureHelper
 import app.edit.keyframe.KeyFrame
 import app.res.strings4.R
 import app.draft.workspace.WorkspaceDraft
-import app.widget.recycler.BaseRecyclerAdapter
+import app.list.adapter.BaseRecyclerAdapter
 
 class SegmentListAdapter(
     private val mOnItemClickedListener: OnItemClickListener,

@@ -23,7 +23,7 @@ import app.resources.strings5.LayoutIds;
 import app.ui.ids.ViewIds;
 import app.inspect.page.ViewInfoProvider;
 import app.page.dialog.CameraComponent;
-import com.common.core.page.recycler.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 import app.res.strings11.ViewFinder;
 import app.common.PresenterLifecycle;
 

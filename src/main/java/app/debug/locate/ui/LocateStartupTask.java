@@ -6,7 +6,7 @@
 package app.debug.locate.ui;
 
 import app.env.AppContext;
-import com.app.framework.env.AppEnvironment;
+import app.env.AppEnvironment;
 import com.common.core.helper.OverlayPermission;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -66,7 +66,7 @@ import app.res.strings11.UriUtils2;
 import app.res.strings11.file.FileUtils2;
 import app.core.executor.BackgroundExecutor;
 import app.media.effect.engine.text.TextLayoutProtos.TextBox;
-import app.media.music.model.base.clip.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.music.ktv.clip.MusicClipInfo;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 

@@ -62,7 +62,7 @@ import app.res.strings11.IntentUtils
 import app.res.strings11.ThreadUtils
 import app.res.strings11.service.ServiceLocator
 import media.player.api.PlayerEventListener
-import app.lib.media.music.model.log.source.MusicSource
+import app.core.feature.media.player.info.MusicSource
 import emotion.ui.Schedulers
 import com.kuaishou.android.model.music.Music
 import com.kuaishou.android.model.music.MusicType

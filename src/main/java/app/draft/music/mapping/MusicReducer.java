@@ -53,7 +53,7 @@ import app.music.state.VolumeState;
 import edit.biz.store.EditAction;
 import app.util.Logger;
 import app.music.ktv.clip.MusicClipInfo;
-import app.media.record.core.api.source.type.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
 import android.text.TextUtils;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.editor.timeline.EditLayoutUtils;
 import app.cover.edit.EditPageHost;
-import app.post.edit.list.adapter.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 
 import kotlin.Triple;
 

@@ -37,7 +37,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.post.edit.base.Logger;
 import app.main.edit.base.R;
 import app.res.strings5.DraftGetUtils;
-import app.main.edit.widget.recycler.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.common.presenter.BasePresenter2;
-import app.main.core.page.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.main.core.page.CommentViewHolder;
 import app.res.strings4.LayoutRes2;
 import app.main.core.v3.editor.music.item.presenter.MusicEmptyPresenter;

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import app.common.presenter.BasePresenter2;
 import app.editor.log.EventLogUtils;
-import app.main.core.page.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.main.core.page.CommentViewHolder;
 import app.res.strings4.LayoutRes2;
 import app.post.route.ResourceUtils;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.android.model.music.Music;
 
-import app.core.main.recycler.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 
 public interface MusicSelectionListener {
     default void onMusicChanged(@NonNull Music music, boolean willPlayMusic) {

@@ -6,8 +6,8 @@ package app.editor.music.list;
 
 import android.view.ViewGroup;
 
-import app.core.main.recycler.CommentViewHolder;
-import app.core.main.recycler.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
+import app.main.ui.list.BaseAdapter2;
 
 public class PlaceholderViewHolderFactory extends BaseAdapter2<Object> {
     public final MusicSelectionListener owner;

@@ -16,7 +16,7 @@ import app.R;
 import app.common.presenter.BasePresenter2;
 import app.common.resource.ViewInflater;
 import app.editor.pictemplate.ListState;
-import app.recycler.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.recycler.PresenterHolder;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.kwai.component.feedstaggercard.PhotoItemViewParam;
 import com.kwai.component.feedstaggercard.model.CardStyle;
 
 import app.feed.accessor.FeedCollector;
-import app.post.viewholder.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 
 import java.util.HashMap;
 import java.util.List;

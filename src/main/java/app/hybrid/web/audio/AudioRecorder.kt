@@ -10,7 +10,7 @@ package app.hybrid.web.audio
 
 import android.media.MediaRecorder
 import app.env.AppContext
-import app.sdk.common.base.async.AsyncExecutor
+import adtk.util.AsyncExecutor
 import app.sdk.common.net.util.deleteFile
 import app.sdk.common.net.util.size
 import app.post.route.bus.EventBus

@@ -11,7 +11,7 @@ package app.music.ktv.clip;
 import com.google.gson.annotations.SerializedName;
 import com.vimeo.stag.UseStag;
 
-import app.resources.music.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 
 @UseStag(UseStag.FieldOption.SERIALIZED_NAME)
 public class MusicClipInfo {

@@ -14,7 +14,7 @@ import app.res.strings11.ByteEncoder;
 
 import com.kwai.framework.model.user.QCurrentUser;
 
-import app.platform.sdk.env.AppEnvironment;
+import app.env.AppEnvironment;
 
 import app.env.AppContext;
 

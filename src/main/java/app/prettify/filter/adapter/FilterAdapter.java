@@ -34,7 +34,7 @@ import com.velbeno.gifshow.prettify.v4.magic.filter.PrettifyTagView;
 import app.common.resource.ViewInflater;
 import app.filter.api.edit.EditMode;
 import app.filter.api.group.FilterGroups;
-import app.page.recycler.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 import app.popup.control.ToastUtils;
 import app.post.route.CrashReporter;
 import app.post.route.ResourceUtils;

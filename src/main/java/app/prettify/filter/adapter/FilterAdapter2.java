@@ -22,7 +22,7 @@ import app.res.strings6.PrettifyLogger;
 import app.post.route.ResourceUtils;
 import app.common.resource.ViewInflater;
 import app.page.dialog.CameraComponent;
-import app.core.main.common.adapter.BaseRecyclerAdapter;
+import app.list.adapter.BaseRecyclerAdapter;
 import h.Q.e.jb.beauty.listener.BeautyIndexListener;
 import app.shared.edit.api.component.prettify.filter.model.group.FilterGroupModel.FilterGroup;
 

@@ -12,7 +12,7 @@ import android.app.Application
 import app.core.executor.BackgroundExecutor
 import app.env.AppEnv
 import app.base.framework.env.FeatureFlags
-import app.base.framework.init.AppModule
+import app.init.AppModule
 import app.base.framework.init.BackgroundTaskRunner
 import app.base.framework.init.event.LaunchFinishEvent
 import app.base.web.cookie.sync.CookieManager

@@ -11,7 +11,7 @@ import app.base.framework.api.config.ApiConfig
 import app.routing.mergeconfig.UrlBuilder
 import app.base.framework.device.ViewOptions
 import app.env.AppContext
-import app.base.framework.init.AppModule
+import app.init.AppModule
 import app.base.framework.initmodule.TaskListenerImpl
 import app.base.resource.download.PointAnimator
 import app.base.resource.download.TaskListener

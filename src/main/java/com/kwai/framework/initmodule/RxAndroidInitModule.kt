@@ -5,7 +5,7 @@
  */
 package com.kwai.framework.initmodule
 
-import app.base.framework.init.AppModule
+import app.init.AppModule
 import app.base.framework.initmodule.AlbumExperimentConfig
 import app.base.framework.initmodule.AudioProcessorLoadCallbackB
 import app.config.data.ConfigManager

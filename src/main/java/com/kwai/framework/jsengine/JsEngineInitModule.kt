@@ -3,7 +3,7 @@
  */
 package com.kwai.framework.jsengine
 
-import app.base.framework.init.AppModule
+import app.init.AppModule
 
 class JsEngineInitModule : AppModule() {
 

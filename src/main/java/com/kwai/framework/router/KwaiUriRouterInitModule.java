@@ -4,7 +4,7 @@
  */
 package com.kwai.framework.router;
 
-import app.framework.core.module.AppModule;
+import app.init.AppModule;
 import app.framework.core.router.BinderHolder;
 import app.framework.core.router.ViewOptions;
 

@@ -24,7 +24,7 @@ import com.kwai.sdk.switchconfig.SwitchConfigConstant;
 import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 import app.common.core.env.FeatureFlags;
-import app.common.core.init.AppModule;
+import app.init.AppModule;
 import app.common.core.init.event.LaunchFinishEvent;
 import app.json.GsonUtils;
 import app.common.core.network.config.ApiServiceProvider;

@@ -17,7 +17,7 @@ import app.core.feature.account.LogoutEvent;
 import app.core.feature.upload.UploadInitializer;
 import app.core.feature.util.rx.RxBus;
 import app.res.strings11.service.ServiceLocator;
-import app.platform.runtime.task.AppModule;
+import app.init.AppModule;
 import app.platform.runtime.task.TaggedTaskScheduler;
 import app.platform.runtime.task.TaskScheduler;
 import app.platform.runtime.task.event.LaunchFinishEvent;

@@ -28,7 +28,7 @@ import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.env.AppContext;
 import media.player.api.PlayerEventListener;
-import app.lib.media.core.api.music.model.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.common.listener.ListenerList;
 import app.music.ktv.clip.MusicClipInfo;
 import emotion.ui.Schedulers;

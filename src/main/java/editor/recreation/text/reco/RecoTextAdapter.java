@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.common.resource.ViewInflater;
-import app.core.edit.recycler.BaseAdapter2;
-import app.core.edit.recycler.CommentViewHolder;
+import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
 import app.res.strings4.LayoutRes2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.strings11.ScreenUtils2;
 import app.common.resource.ViewInflater;
-import app.core.edit.recycler.BaseAdapter2;
-import app.core.edit.recycler.adapter.BaseRecyclerAdapter;
+import app.main.ui.list.BaseAdapter2;
+import app.list.adapter.BaseRecyclerAdapter;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.LayoutRes2;
 import app.res.strings4.Logger2;

@@ -8,7 +8,7 @@
 package h.u.fa.stats;
 
 import com.google.gson.JsonObject;
-import h.u.L.a.AppEnvironment;
+import app.env.AppEnvironment;
 import h.u.L.a.o.ClientInfo;
 import h.u.L.a.o.CustomStatEvent;
 

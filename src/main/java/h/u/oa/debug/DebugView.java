@@ -43,7 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kwai.yoda.Yoda;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
-import app.web.common.async.executor.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
 import app.web.hybrid.R;
 import app.webview.bridge.BridgeContext;

@@ -15,7 +15,7 @@ import app.core.post.edit.editor.music.constants.EditorMusicConstants;
 import app.core.post.edit.editor.music.event.ActivityResultEvent;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.Logger2;
-import app.kit.media.common.base.music.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.android.model.music.MusicType;

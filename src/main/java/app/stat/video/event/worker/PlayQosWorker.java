@@ -10,7 +10,7 @@ package app.stat.video.event.worker;
 import app.stat.video.event.PlayInfoProvider;
 import app.stat.video.event.StatEventWorker;
 import app.env.AppContext;
-import app.base.platform.env.AppEnvironment;
+import app.env.AppEnvironment;
 import player.log.QosConfig;
 import app.feature.common.log.TimeSliceSet;
 import app.feature.common.log.util.SocNameUtils;

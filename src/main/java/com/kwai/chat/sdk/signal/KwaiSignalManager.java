@@ -23,7 +23,7 @@ import com.kwai.chat.kwailink.config.KwaiLinkDefaultServerInfo;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.IMZtCommonInfo;
 
-import app.async.AsyncExecutor;
+import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
 import app.env.AppContext;
 import calvalor.ipinfo.FeatureConfig;

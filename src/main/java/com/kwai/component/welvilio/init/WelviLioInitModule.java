@@ -2,7 +2,7 @@ package com.kwai.component.welvilio.init;
 
 import app.res.strings11.service.ServiceLocator;
 import app.welvilio.api.WelviLioManager;
-import lib.core.framework.init.AppModule;
+import app.init.AppModule;
 import lib.core.framework.init.event.LaunchFinishEvent;
 
 public class WelviLioInitModule extends AppModule {

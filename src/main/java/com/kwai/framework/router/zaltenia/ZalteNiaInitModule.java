@@ -4,7 +4,7 @@
  */
 package com.kwai.framework.router.zaltenia;
 
-import app.framework.core.module.AppModule;
+import app.init.AppModule;
 import app.router.result.RouterResultReporter;
 import app.framework.platform.krouter.KrnRouter;
 import app.zaltenia.listener.GlobalListeners;

@@ -18,7 +18,7 @@ import app.post.route.FragmentTypeFilter;
 import app.res.strings11.AppUtils;
 import app.env.AppContext;
 import app.platform.framework.env.FeatureFlags;
-import app.platform.framework.init.AppModule;
+import app.init.AppModule;
 import app.res.strings11.ThreadUtils;
 import app.popup.config.BubbleConfigListLoader;
 import app.popup.config.DialogConfigListLoader;

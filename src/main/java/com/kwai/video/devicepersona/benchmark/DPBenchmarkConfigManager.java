@@ -49,7 +49,7 @@ import com.kwai.video.devicepersona.strategy.DeviceStrategyConfigs;
 import com.kwai.video.devicepersona.util.DevicePersonaUtil;
 
 import thirdparty.nativelib.loader.RelinkerLoader;
-import thirdparty.logging.client.core.AppEnvironment;
+import app.env.AppEnvironment;
 import app.log.event.ClientInfo;
 import app.log.event.CustomProtoEvent;
 import thirdparty.logging.client.core.util.ViewOptions;

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import com.kwai.video.devicepersona.DevicePersonaLog;
 import com.kwai.video.devicepersona.strategy.DeviceStrategyConfigs;
 
-import sdk.middleware.environment.core.AppEnvironment;
+import app.env.AppEnvironment;
 import sdk.middleware.environment.core.config.ConfigChangeListener;
 
 import java.lang.ref.WeakReference;

@@ -9,7 +9,7 @@ package com.kwai.yoda.session.logger
 import android.util.Log
 import androidx.annotation.StringDef
 import com.google.protobuf.nano.MessageNano
-import lib.kit.base.core.AppEnvironment
+import app.env.AppEnvironment
 import app.log.event.ClientInfo
 import app.log.event.CustomProtoEvent
 import app.res.strings11.Logger2

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
-import shared.ui.recycler.list.adapter.BaseRecyclerAdapter
+import app.list.adapter.BaseRecyclerAdapter
 
 public abstract class AbsAlbumListFragmentViewBinder(public val fragment: Fragment) : IAlbumViewBinder {
     public var recyclerView: RecyclerView? = null

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.album.imageloader.CompatImageView
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
-import shared.ui.recycler.list.adapter.BaseRecyclerAdapter
+import app.list.adapter.BaseRecyclerAdapter
 
 public abstract class AbsAlbumListItemViewBinder(public val fragment: Fragment, public val viewType: Int) : IAlbumViewBinder {
     public var titleView: TextView? = null

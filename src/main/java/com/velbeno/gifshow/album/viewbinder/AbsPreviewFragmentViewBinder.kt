@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.album.preview.PreviewViewPager
 import com.velbeno.gifshow.base.fragment.IPreviewViewBinder
 import album.preview.presenter.PreviewViewModel
-import shared.ui.recycler.list.adapter.BaseRecyclerAdapter
+import app.list.adapter.BaseRecyclerAdapter
 
 public abstract class AbsPreviewFragmentViewBinder(public val fragment: Fragment, public val viewType: Int) : IPreviewViewBinder {
     public var titleView: TextView? = null

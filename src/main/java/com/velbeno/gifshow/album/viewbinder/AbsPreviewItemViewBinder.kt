@@ -19,7 +19,7 @@ import com.velbeno.gifshow.album.imageloader.CompatZoomImageView
 import com.velbeno.gifshow.album.widget.preview.KSAPassThroughEventView
 import com.velbeno.gifshow.album.widget.preview.KsAlbumVideoPlayerView
 import com.velbeno.gifshow.base.fragment.IPreviewViewBinder
-import shared.ui.recycler.list.adapter.BaseRecyclerAdapter
+import app.list.adapter.BaseRecyclerAdapter
 
 public abstract class AbsPreviewItemViewBinder(public val fragment: Fragment, public val viewType: Int) : IPreviewViewBinder {
     public var viewHolder: RecyclerView.ViewHolder? = null

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.album.widget.AlbumSelectRecyclerView
 import com.velbeno.gifshow.base.fragment.IPreviewViewBinder
-import shared.ui.recycler.list.adapter.BaseRecyclerAdapter
+import app.list.adapter.BaseRecyclerAdapter
 
 public abstract class AbsPreviewSelectViewBinder(public val fragment: Fragment) : IPreviewViewBinder {
     public var headerContainer: ViewGroup? = null

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.album.widget.AlbumSelectRecyclerView
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
-import shared.ui.recycler.list.adapter.BaseRecyclerAdapter
+import app.list.adapter.BaseRecyclerAdapter
 
 public abstract class AbsSelectedContainerViewBinder(public val fragment: Fragment) : IAlbumViewBinder {
     public var imageView: ImageView? = null

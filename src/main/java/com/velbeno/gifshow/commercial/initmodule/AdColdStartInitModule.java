@@ -6,7 +6,7 @@ package com.velbeno.gifshow.commercial.initmodule;
 
 import android.util.SparseIntArray;
 
-import app.core.init.module.AppModule;
+import app.init.AppModule;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -19,7 +19,7 @@ import chat.msg.dispatch.IMManager;
 import sdk.im.client.internal.uri.ResourceUri;
 import app.im.helper.CollectionUtils;
 import app.im.helper.FileTypeUtils;
-import sdk.im.platform.env.AppEnvironment;
+import app.env.AppEnvironment;
 
 import java.util.Set;
 

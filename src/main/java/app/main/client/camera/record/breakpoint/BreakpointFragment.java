@@ -44,7 +44,7 @@ import app.post.route.ResourceUtils;
 import app.main.client.view.ViewFinder;
 import app.res.strings11.ColorUtil;
 import app.res.strings11.IntentUtils;
-import app.main.utility.ViewUtils;
+import emotion.ui.ViewUtils;
 import app.camera.banner2.CameraShootType;
 import app.sidebar.SideBarItem;
 

@@ -16,13 +16,13 @@ import com.kwai.framework.init.CoreInitModule;
 import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 
 import app.common.ui.host.options.HostOptions;
-import app.common.ui.inflate.CommentViewHolder;
+import app.main.core.page.CommentViewHolder;
 import app.common.ui.lifecycle.ActivityLifecycleCallbacks;
 import app.common.ui.lifecycle.ViewEventDispatcher;
 import app.common.resource.ViewInflater;
 import app.res.strings11.AppUtils;
 import app.env.AppContext;
-import app.platform.framework.init.AppModule;
+import app.init.AppModule;
 import app.debug.locate.ui.ActivityLifecycleHook;
 import app.debug.locate.ui.FragmentLifecycleHook;
 import app.debug.locate.ui.LayoutInflaterAdapter;

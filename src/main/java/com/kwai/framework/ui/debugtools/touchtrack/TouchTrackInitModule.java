@@ -13,7 +13,7 @@ import app.common.ui.lifecycle.ActivityLifecycleCallbacks;
 import app.common.ui.lifecycle.ViewEventDispatcher;
 import app.res.strings11.AppUtils;
 import app.env.AppContext;
-import app.platform.framework.init.AppModule;
+import app.init.AppModule;
 import app.debug.touchtrack.TouchTrackActivityCallbacks;
 import app.debug.touchtrack.TouchTrackEventListener;
 import app.debug.touchtrack.TouchTrackFragmentCallbacks;

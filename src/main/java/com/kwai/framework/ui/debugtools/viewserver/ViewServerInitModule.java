@@ -9,7 +9,7 @@ import com.kwai.framework.init.CoreInitModule;
 import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 
 import app.env.AppContext;
-import app.platform.framework.init.AppModule;
+import app.init.AppModule;
 import app.debug.viewserver.ViewServerLifecycleCallbacks;
 import com.google.common.collect.Lists;
 

@@ -13,7 +13,7 @@ import com.kwai.video.devicepersona.benchmark.DPBenchmarkTestService;
 import com.kwai.video.devicepersona.hardware.DPHardwareConfigManager;
 
 import app.env.AppContext;
-import app.base.common.init.AppModule;
+import app.init.AppModule;
 import app.base.common.init.DefaultAlbumCameraConfig;
 import app.base.common.init.event.LaunchFinishEvent;
 import app.config.data.ConfigManager;

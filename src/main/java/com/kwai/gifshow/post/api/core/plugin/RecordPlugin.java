@@ -30,7 +30,7 @@ import app.produce.task.ProduceListener;
 import app.produce.task.ProduceParams;
 import app.kit.runtime.ui.base.memory.types.MemoryType;
 import app.result.IntentResultCallback;
-import app.kit.utils.module.AppModule;
+import app.init.AppModule;
 
 import java.io.File;
 

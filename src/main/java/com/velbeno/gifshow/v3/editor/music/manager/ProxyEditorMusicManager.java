@@ -32,7 +32,7 @@ import app.editor.music.list.RecommendEditorMusicListManager;
 import app.editor.music.list.RecommendEditorMusicListManager.RecommendMusicItem;
 import app.editor.music.collect.EditMusicRegistry;
 import app.editor.music.collect.MusicStateListener;
-import app.post.base.adapter.BaseAdapter2;
+import app.main.ui.list.BaseAdapter2;
 import app.post.util.LogUtil;
 
 import io.reactivex.disposables.CompositeDisposable;

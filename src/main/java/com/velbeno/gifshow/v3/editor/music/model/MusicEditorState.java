@@ -8,7 +8,7 @@
  */
 package com.velbeno.gifshow.v3.editor.music.model;
 
-import app.media.edit.music.model.source.type.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 
 import java.io.Serializable;
 

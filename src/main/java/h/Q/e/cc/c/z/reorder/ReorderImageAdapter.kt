@@ -30,7 +30,7 @@ import h.Q.e.cc.c.z.model.ReorderUIData
 import app.main.post.enhance.FilterParams
 import app.filter.processor.FilterBitmapProcessor
 import app.post.route.ResourceUtils
-import app.main.post.widget.recycler.BaseRecyclerAdapter
+import app.list.adapter.BaseRecyclerAdapter
 import app.res.strings11.UriUtils
 import java.io.File
 

@@ -1,7 +1,7 @@
 package com.kwai.gifshow.post.api.feature.camera.model
 
 import android.os.Parcelable
-import app.core.record.camera.api.music.model.MusicSource
+import app.core.feature.media.player.info.MusicSource
 import app.analytics.pagesession.Lyrics
 import com.kuaishou.android.model.music.Music
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.vimeo.stag.KnownTypeAdapters;
 
-import com.app.common.music.api.model.source.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import com.kwai.gifshow.post.api.feature.music.model.MusicClipInfo;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
