@@ -7,7 +7,7 @@
  */
 package app.makeup;
 
-import app.beauty.makeup.callback.AnimationCallback;
+import app.sdk.feature.post.api.component.prettify.makeup.callback.AnimationCallback;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@
  */
 package app.makeup;
 
-import app.beauty.makeup.callback.AnimationCallback;
+import app.sdk.feature.post.api.component.prettify.makeup.callback.AnimationCallback;
 import app.core.camera.base.loader.CompoundLoader;
 
 public final class ResourceDownloadCallback implements CompoundLoader.LoadCallback {

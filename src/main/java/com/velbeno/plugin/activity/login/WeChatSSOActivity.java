@@ -17,7 +17,7 @@ import com.velbeno.gifshow.exception.SSOCancelException;
 import com.velbeno.plugin.exception.SSOLoginFailedException;
 import com.velbeno.plugin.login.WechatLoginPlatform;
 
-import app.base.kit.auth.wechat.AnimationCallback;
+import app.wechat.AnimationCallback;
 import app.base.kit.auth.wechat.DefaultAlbumPermission;
 import app.popup.control.ToastUtils;
 import emotion.ui.Schedulers;

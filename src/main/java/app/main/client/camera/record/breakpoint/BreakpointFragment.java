@@ -29,7 +29,7 @@ import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.PlayerComponent;
 import app.main.client.camera.record.breakpoint.controller.BreakpointRecordController;
-import app.main.client.camera.record.event.AnimationCallback;
+import app.camera.flow.animation.AnimationCallback;
 import app.main.client.camera.record.sidebar.SideBarOwner;
 import app.camera.sidebar.SideBarPanel;
 import app.client.camera.record.flow.recordmode.CameraTabHost;
