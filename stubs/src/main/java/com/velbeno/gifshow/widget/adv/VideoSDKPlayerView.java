@@ -1,0 +1,122 @@
+/*
+ * Stand-in for the editor SDK's preview player view, which no registry serves: a plain FrameLayout
+ * that holds the project it previews, whether it plays and the time it was sought to, and renders nothing (the
+ * SDK's renderer is a device matter). Times are in seconds.
+ */
+package com.velbeno.gifshow.widget.adv;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+
+public class VideoSDKPlayerView extends FrameLayout {
+    private EditorSdk2.VideoEditorProject videoProject;
+    private boolean playing;
+    private boolean released;
+    private double currentTime;
+
+    public VideoSDKPlayerView(Context context) {
+        super(context);
+    }
+
+    public VideoSDKPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public EditorSdk2.VideoEditorProject getVideoProject() {
+        return videoProject;
+    }
+
+    public void setVideoProject(EditorSdk2.VideoEditorProject videoProject) {
+        this.videoProject = videoProject;
+    }
+
+    /**
+     * The SDK tags its log lines with the task; the stand-in logs nothing.
+     */
+    public void setTaskId(String taskId) {
+    }
+
+    public void play() {
+        if (!released) {
+            playing = true;
+        }
+    }
+
+    public void pause() {
+        playing = false;
+    }
+
+    public void stop() {
+        playing = false;
+        currentTime = 0;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    /**
+     * The clock never reaches an end (the stand-in knows no length), so looping changes nothing.
+     */
+    public void setLoop(boolean loop) {
+    }
+
+    public void seekTo(double time) {
+        currentTime = Math.max(0, time);
+    }
+
+    public void seekToStart() {
+        seekTo(0);
+    }
+
+    public double getCurrentTime() {
+        return currentTime;
+    }
+
+    /**
+     * Zero: the length comes from the SDK's decoding of the project, which the stand-in does not do.
+     */
+    public double getVideoLength() {
+        return 0;
+    }
+
+    public double getDisplayDuration() {
+        return 0;
+    }
+
+    /**
+     * Hands the edited project to the player; the stand-in has no renderer to update.
+     */
+    public void sendChangeToPlayer() {
+        sendChangeToPlayer(false);
+    }
+
+    public void sendChangeToPlayer(boolean seekToCurrent) {
+        sendChangeToPlayer(seekToCurrent, currentTime);
+    }
+
+    public void sendChangeToPlayer(boolean seek, double time) {
+        if (seek) {
+            seekTo(time);
+        }
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+        pause();
+    }
+
+    public void release() {
+        playing = false;
+        released = true;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+}
