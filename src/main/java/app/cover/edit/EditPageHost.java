@@ -28,7 +28,7 @@ import app.page.dialog.CameraComponent;
 import app.editor.timeline.EditTabType;
 import app.post.feature.editor.common.text.subtitle.state.PanelState;
 import app.post.feature.editor.filter.config.FilterEffectConfig;
-import app.post.feature.editor.panel.PanelItem;
+import app.post.edit.editor.item.PanelItem;
 import app.post.feature.editor.timeline.preview.PreviewContainer;
 import app.post.feature.filter.FilterParams;
 import app.editor.log.BatchLogger;

@@ -22,7 +22,7 @@ import edit.draft.theme.ThemeDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.analytics.pagesession.Lyrics;
 import app.post.route.PostMusicUtils;
-import app.main.editor.timeline.item.PanelItem;
+import app.post.edit.editor.item.PanelItem;
 import app.list.adapter.BaseRecyclerAdapter;
 import app.res.strings11.IntentUtils;
 import app.core.feature.media.player.info.MusicSource;

@@ -4,7 +4,7 @@
  */
 package app.lyric.material;
 
-import app.post.feature.editor.music.data.ImportMusicData;
+import com.app.feature.music.library.model.ImportMusicData;
 
 import java.util.Comparator;
 

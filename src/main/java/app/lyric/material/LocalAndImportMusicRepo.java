@@ -21,7 +21,7 @@ import app.draft.music.MusicNode;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.EditDraft;
 import app.cover.edit.ImportMusicListener;
-import app.post.feature.editor.music.data.ImportMusicData;
+import com.app.feature.music.library.model.ImportMusicData;
 import h.Q.e.cc.c.v.music.LocalMusicItem;
 import app.music.edit.LocalMusicUtils;
 import app.post.route.CrashReporter;

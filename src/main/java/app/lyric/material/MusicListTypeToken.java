@@ -3,7 +3,7 @@
  */
 package app.lyric.material;
 
-import app.post.feature.editor.music.data.ImportMusicData;
+import com.app.feature.music.library.model.ImportMusicData;
 
 import com.google.gson.reflect.TypeToken;
 

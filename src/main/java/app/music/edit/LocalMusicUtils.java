@@ -19,7 +19,7 @@ import app.editor.timeline.EditUtils;
 import app.list.controller.ListController;
 import app.main.studio.plugins.edit.SelectSource;
 import h.Q.e.cc.c.v.state.ClearFlagAction;
-import app.music.model.ImportMusicData;
+import com.app.feature.music.library.model.ImportMusicData;
 import app.music.state.MusicSelection;
 import app.post.route.ErrorLogger;
 import app.res.strings4.StringIds;

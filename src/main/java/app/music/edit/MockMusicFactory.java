@@ -6,7 +6,7 @@
 package app.music.edit;
 
 import app.lyric.material.LocalAndImportMusicRepo;
-import app.music.model.ImportMusicData;
+import com.app.feature.music.library.model.ImportMusicData;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ package editor.music.importlist;
 
 import app.cover.edit.EditDraft;
 import app.cover.edit.ImportMusicListener;
-import app.core.main.edit.music.data.ImportMusicData;
+import com.app.feature.music.library.model.ImportMusicData;
 import app.util.Logger;
 
 import kotlin.jvm.internal.Intrinsics;

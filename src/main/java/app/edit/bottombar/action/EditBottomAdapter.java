@@ -29,7 +29,7 @@ import app.infra.ui.list.adapter.listener.ItemViewListener;
 import app.infra.plugin.log.api.event.click.ClickReporter;
 import app.post.route.ResourceUtils;
 import app.cover.edit.EditPageHost;
-import app.main.edit.editor.item.PanelItem;
+import app.post.edit.editor.item.PanelItem;
 import app.editor.timeline.EditTabType;
 import app.editor.panel.IconProvider;
 import app.res.strings11.ScreenUtil;

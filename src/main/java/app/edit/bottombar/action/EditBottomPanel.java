@@ -43,7 +43,7 @@ import app.editor.timeline.EditLayoutUtils;
 import app.editor.timeline.EditTabType;
 import app.editor.timeline.EditorUtils;
 import app.main.edit.editor.TabSortTable;
-import app.main.edit.editor.item.PanelItem;
+import app.post.edit.editor.item.PanelItem;
 import app.editor.panel.BaseEditorPanel;
 import app.editor.panel.IconProvider;
 import app.cover.edit.BasePanel;

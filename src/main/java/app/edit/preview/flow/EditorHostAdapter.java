@@ -45,7 +45,7 @@ import app.post.edit.preview.core.subtitle.editor.model.SubtitleEditParam;
 import editor.picture.VideoSdkPlayer;
 import edit.backpress.PreviewTransformParam;
 import app.post.edit.preview.page.layout.PreviewContainer;
-import app.post.edit.preview.panel.PanelItem;
+import app.post.edit.editor.item.PanelItem;
 import app.post.edit.widget.EditPromptView;
 
 import java.util.Map;

@@ -8,7 +8,7 @@ package app.editor.music.localimport.repo;
 
 import app.cover.edit.EditDraft;
 import app.cover.edit.ImportMusicListener;
-import app.core.post.edit.editor.data.ImportMusicData;
+import com.app.feature.music.library.model.ImportMusicData;
 import app.res.strings11.Logger2;
 
 import java.util.Objects;

@@ -4,7 +4,7 @@
  */
 package app.editor.music.localimport.repo;
 
-import app.core.post.edit.editor.data.ImportMusicData;
+import com.app.feature.music.library.model.ImportMusicData;
 
 import java.util.Comparator;
 
