@@ -9,14 +9,14 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import h.h.a.g.a.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import io.reactivex.SingleEmitter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class GlideBitmapTarget extends c_2<Bitmap> {
+public final class GlideBitmapTarget extends CustomTarget<Bitmap> {
     public final SingleEmitter emitter;
 
     /**
@@ -24,19 +24,19 @@ public final class GlideBitmapTarget extends c_2<Bitmap> {
      * reuse.
      */
     @Override
-    public void a(@NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+    public void onResourceReady(@NotNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         // hand out a mutable copy of the loaded bitmap
         emitter.onSuccess(resource.copy(resource.getConfig(), true));
     }
 
     @Override
-    public void b(@Nullable Drawable errorDrawable) {
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
         // The error drawable is ignored, and no cause is attached to the exception.
         emitter.onError(new NullPointerException());
     }
 
     @Override
-    public void a(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
 
     }
 
