@@ -5,11 +5,11 @@ package app.picker;
 
 import androidx.annotation.NonNull;
 
-import h.i.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
-public class ListWheelAdapter<T extends a_2> implements h.i.a.a_2<T> {
+public class ListWheelAdapter<T extends IPickerViewData> implements com.contrarywind.adapter.WheelAdapter<T> {
 
     public List<T> items;
 

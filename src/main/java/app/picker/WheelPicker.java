@@ -10,16 +10,16 @@ import android.view.Gravity;
 
 import com.contrarywind.view.WheelView;
 
-import h.i.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
 /**
  * 滚轮选择器
  *
- * @param <T> 需要实现 {@link a_2} 接口
+ * @param <T> 需要实现 {@link IPickerViewData} 接口
  */
-public class WheelPicker<T extends a_2> extends WheelView {
+public class WheelPicker<T extends IPickerViewData> extends WheelView {
 
     public WheelPicker(Context context) {
         super(context);

@@ -6,9 +6,9 @@ package app.picker;
 
 import android.graphics.Color;
 
-import h.i.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
-public class WheelPickerStyler<T extends a_2> {
+public class WheelPickerStyler<T extends IPickerViewData> {
 
     public final WheelPicker<T> picker;
 

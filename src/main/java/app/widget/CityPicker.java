@@ -29,7 +29,7 @@ import app.resources.strings5.LayoutIds;
 import app.res.strings30.RawRes2;
 import app.res.strings30.StringResourceIds;
 import app.res.strings30.ViewIds;
-import h.f.a.f.k_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -73,7 +73,7 @@ public class CityPicker {
     /**
      * Null until buildPicker runs; show() uses that to decide whether init() still has to run.
      */
-    public k_2 picker;
+    public OptionsPickerView picker;
 
     public final List<CityItem> provinces = new ArrayList<>();
     public final List<List<CityItem>> cities = new ArrayList<>();
@@ -146,7 +146,7 @@ public class CityPicker {
         // v1 and v2 are the province and city column positions. The code comes from the city
         // entry, while each display name is the text after '#', with EMPTY_MARK turned into an
         // empty string.
-        picker = new h.f.a.b.a_2(activity, (v1, v2, v3, source) -> {
+        picker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(activity, (v1, v2, v3, source) -> {
             confirmed = true;
             String code = CityItem.getCode(cities.get(v1).get(v2));
             String province = CityItem.getLabel(provinces.get(v1)).split(SEPARATOR)[1];
@@ -154,7 +154,7 @@ public class CityPicker {
             listener.onSelected(code,
                     province.equals(EMPTY_MARK) ? "" : province,
                     city.equals(EMPTY_MARK) ? "" : city);
-        }).a(LayoutIds.pickerview_custom_options, v -> {
+        }).setLayoutRes(LayoutIds.pickerview_custom_options, v -> {
             // The title prefers customTitle and falls back to the address title string when
             // customTitle is empty.
             String title;
@@ -165,26 +165,26 @@ public class CityPicker {
             }
             ((TextView) v.findViewById(ViewIds.title)).setText(title);
             v.findViewById(ViewIds.optionspicker).setBackgroundResource(DrawableIds.picker_view_common_bg);
-            v.findViewById(ViewIds.cancel).setOnClickListener(v1 -> picker.b());
+            v.findViewById(ViewIds.cancel).setOnClickListener(v1 -> picker.dismiss());
             v.findViewById(ViewIds.finish).setOnClickListener(v1 -> {
-                picker.p();
-                picker.b();
+                picker.returnData();
+                picker.dismiss();
             });
-        }).a(20).c(activity.getResources().getColor(ColorIds.cs_common_text_title)).d(activity.getResources().getColor(ColorIds.cs_common_text_title)).b(activity.getResources().getColor(ColorIds.time_picker_divider_line)).a(0, 0, 0).a(2.6f).a((ViewGroup) activity.getWindow().getDecorView()).a(provinceIndex, cityIndex).a((v1, v2, v3) -> {
+        }).setContentTextSize(20).setTextColorCenter(activity.getResources().getColor(ColorIds.cs_common_text_title)).setTextColorOut(activity.getResources().getColor(ColorIds.cs_common_text_title)).setDividerColor(activity.getResources().getColor(ColorIds.time_picker_divider_line)).setTextXOffset(0, 0, 0).setLineSpacingMultiplier(2.6f).setDecorView((ViewGroup) activity.getWindow().getDecorView()).setSelectOptions(provinceIndex, cityIndex).setOptionsSelectChangeListener((v1, v2, v3) -> {
             // When the province wheel moves to another index, picker.a is called with that index
             // and zeros for the other columns. provinceIndex is updated afterwards, so the
             // comparison is always against the previous province.
             if (v1 != provinceIndex) {
-                picker.a(v1, 0, 0);
+                picker.setSelectOptions(v1, 0, 0);
             }
             provinceIndex = v1;
-        }).a(fullScreen).a();
+        }).isDialog(fullScreen).build();
 
         // When fullScreen is set, the window is dimmed to 0.3, given bottom gravity and the slide
         // animation. If the window is null the method returns here, skipping the data binding, the
         // dismiss listener and the margin steps that follow.
         if (fullScreen) {
-            Window window = picker.e().getWindow();
+            Window window = picker.getDialog().getWindow();
             if (window == null) {
                 return;
             }
@@ -193,12 +193,12 @@ public class CityPicker {
             window.setWindowAnimations(AnimIds.picker_view_slide_anim);
         }
 
-        picker.a(ViewIds.optionspicker).setBackgroundResource(DrawableIds.picker_view_common_bg);
+        picker.findViewById(ViewIds.optionspicker).setBackgroundResource(DrawableIds.picker_view_common_bg);
         // The two lists are passed together, so their index alignment must still hold after
         // filtering.
-        picker.a(provinces, cities);
+        picker.setPicker(provinces, cities);
         // Resetting confirmed after each dismissal lets the next showing report a cancel again.
-        picker.a(dialogInterface -> {
+        picker.setOnDismissListener(dialogInterface -> {
             if (!confirmed) {
                 listener.onCancel();
             }
@@ -207,7 +207,7 @@ public class CityPicker {
 
         // Outside fullScreen, the bottom margin grows by NavBarUtils.getNavBarHeight when that
         // value is nonzero. fullScreen instead clears the side margins.
-        ViewGroup.MarginLayoutParams mp = (ViewGroup.MarginLayoutParams) picker.f().getLayoutParams();
+        ViewGroup.MarginLayoutParams mp = (ViewGroup.MarginLayoutParams) picker.getDialogContainerLayout().getLayoutParams();
         int navBarHeight = NavBarUtils.getNavBarHeight(activity);
         if (fullScreen) {
             mp.leftMargin = 0;
@@ -215,7 +215,7 @@ public class CityPicker {
         } else if (navBarHeight != 0) {
             mp.bottomMargin += navBarHeight;
         }
-        picker.f().setLayoutParams(mp);
+        picker.getDialogContainerLayout().setLayoutParams(mp);
     }
 
     /**
@@ -228,7 +228,7 @@ public class CityPicker {
             init();
         }
         if (picker != null) {
-            picker.m();
+            picker.show();
         }
     }
 
@@ -408,7 +408,7 @@ public class CityPicker {
     /**
      * 城市项数据结构
      */
-    public static class CityItem implements h.i.b.a_2 {
+    public static class CityItem implements com.contrarywind.interfaces.IPickerViewData {
         public String label;
         public String code;
 
@@ -418,7 +418,7 @@ public class CityPicker {
         }
 
         @Override
-        public String a() {
+        public String getPickerViewText() {
             // a() returns the text after '#', cut to eight characters plus '...' when longer, so a
             // ten-character name keeps its first eight.
             String cityName = label.split(SEPARATOR)[1];

@@ -3,12 +3,12 @@
  */
 package app.music.rank.ui;
 
-import h.f.a.e.d_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 
-public final class NoopDateListener implements d_2 {
+public final class NoopDateListener implements OnOptionsSelectChangeListener {
     public static final NoopDateListener INSTANCE = new NoopDateListener();
 
     @Override
-    public final void a(int i, int i2, int i3) {
+    public final void onOptionsSelectChanged(int i, int i2, int i3) {
     }
 }

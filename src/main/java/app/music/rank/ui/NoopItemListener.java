@@ -3,12 +3,12 @@
  */
 package app.music.rank.ui;
 
-import h.f.a.e.c_2;
+import com.bigkoo.pickerview.listener.OnDismissListener;
 
-public final class NoopItemListener implements c_2 {
+public final class NoopItemListener implements OnDismissListener {
     public static final NoopItemListener INSTANCE = new NoopItemListener();
 
     @Override
-    public final void a(Object obj) {
+    public final void onDismiss(Object obj) {
     }
 }

@@ -7,7 +7,7 @@ package app.music.rank.ui;
 
 import android.view.View;
 
-import h.f.a.f.i_2;
+import com.bigkoo.pickerview.view.BasePickerView;
 
 public final class PickerCancelListener implements View.OnClickListener {
     public final RankDatePickerLayout pickerLayout;
@@ -18,9 +18,9 @@ public final class PickerCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i_2 optionsPicker = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
+        BasePickerView optionsPicker = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
         if (optionsPicker != null) {
-            optionsPicker.b();
+            optionsPicker.dismiss();
         }
     }
 }

@@ -7,8 +7,8 @@ package app.music.rank.ui;
 
 import android.view.View;
 
-import h.f.a.f.i_2;
-import h.f.a.f.k_2;
+import com.bigkoo.pickerview.view.BasePickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public final class PickerFinishListener implements View.OnClickListener {
     public final RankDatePickerLayout pickerLayout;
@@ -19,13 +19,13 @@ public final class PickerFinishListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        k_2 picker = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
+        OptionsPickerView picker = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
         if (picker != null) {
-            picker.p();
+            picker.returnData();
         }
-        i_2 picker2 = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
+        BasePickerView picker2 = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
         if (picker2 != null) {
-            picker2.b();
+            picker2.dismiss();
         }
     }
 }

@@ -6,9 +6,9 @@ package app.music.rank.ui;
 
 import android.view.View;
 
-import h.f.a.e.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-public final class RankDateOptionListener implements e_2 {
+public final class RankDateOptionListener implements OnOptionsSelectListener {
     public final HistoryDatePicker picker;
 
     public RankDateOptionListener(HistoryDatePicker historyDatePicker) {
@@ -16,7 +16,7 @@ public final class RankDateOptionListener implements e_2 {
     }
 
     @Override
-    public final void a(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int i, int i2, int i3, View view) {
         HistoryDatePicker.SelectionListener listener = this.picker.getListener();
         if (listener != null) {
             // Only the first option index is used, and it must lie inside the picker's list of

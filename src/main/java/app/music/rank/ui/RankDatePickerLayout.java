@@ -13,11 +13,11 @@ import app.resources.strings2.DrawableIds;
 import app.resources.strings2.ResourceIds;
 import app.resources.strings2.StringResourceIds;
 
-import h.f.a.e.a_2;
+import com.bigkoo.pickerview.listener.CustomListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RankDatePickerLayout implements a_2 {
+public final class RankDatePickerLayout implements CustomListener {
     public final Activity activity;
     public final HistoryDatePicker picker;
 
@@ -27,7 +27,7 @@ public final class RankDatePickerLayout implements a_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void customLayout(View view) {
         // The view passed in must contain the title, options picker, cancel and finish ids, or
         // these calls throw.
         TextView textView = (TextView) view.findViewById(ResourceIds.title);
