@@ -9,7 +9,7 @@ import android.annotation.SuppressLint;
 
 import com.facebook.common.references.SharedReference;
 
-import h.a.a.c.g_2;
+import com.airbnb.lottie.model.LottieCompositionCache;
 import h.j.m.d.F;
 import h.j.m.d.G;
 import h.j.m.d.q_2;
@@ -30,7 +30,7 @@ public class ReflectFieldLocator {
     sharedReferenceMapField = findFieldByType(SharedReference.class, Map.class);
     valueField = findFieldByType(z_2.class, F.class);
     listField = findFieldByType(q_2.class, G.class);
-    observerField = findFieldByType(g_2.class, androidx.collection.LruCache.class);
+    observerField = findFieldByType(LottieCompositionCache.class, androidx.collection.LruCache.class);
   }
 
   /**
