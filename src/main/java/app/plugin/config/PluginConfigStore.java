@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.foundation.prefs.SharedPreferencesProvider;
+import app.common.prefs.SharedPreferencesProvider;
 import app.env.AppContext;
 import json.GsonHolder;
 
