@@ -5,7 +5,7 @@
 package app.error2;
 
 import app.infra.bundle.model.BundleEntry;
-import app.sdk.krn.bundle.BundleInfo;
+import h.u.F.bundle.BundleInfo;
 import app.sdk.krn.context.KrnContext;
 import app.sdk.krn.data.bundle.BundleRegistry;
 import app.sdk.krn.data.bundle.KrnPageUtils;

@@ -26,7 +26,7 @@ import app.react.framework.instance.ReactInstance;
 import app.react.framework.instance.ReactInstanceConfig;
 import app.react.cache.ReactInstanceCache;
 import app.instance.stats.InstanceStats;
-import app.react.framework.load.BundleInfo;
+import h.u.F.bundle.BundleInfo;
 import app.react.framework.load.BundleLoadOptions;
 import app.storage.bundle.model.InstalledBundle;
 

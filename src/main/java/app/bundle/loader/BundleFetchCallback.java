@@ -1,6 +1,6 @@
 package app.bundle.loader;
 
-import app.bundle.callback.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 import h.t.bundle.BundleRequest;
 
 import org.jetbrains.annotations.NotNull;

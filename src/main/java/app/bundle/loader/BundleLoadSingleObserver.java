@@ -1,6 +1,6 @@
 package app.bundle.loader;
 
-import app.bundle.callback.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;

@@ -1,6 +1,6 @@
 package app.bundle.loader;
 
-import app.bundle.callback.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

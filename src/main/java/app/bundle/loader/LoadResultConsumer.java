@@ -2,7 +2,7 @@ package app.bundle.loader;
 
 import com.velbeno.utility.TextUtils;
 
-import app.bundle.callback.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 import h.t.bundle.BundleRuntime;
 import app.zalnedex.ZalnedexStat;
 import app.zalnedex.cache.BundleErrorInfo;

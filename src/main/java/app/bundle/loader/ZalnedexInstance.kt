@@ -51,7 +51,7 @@ import h.t.bundle.BundleRuntime
 import zalnedex.sdk.ZalnedexApi
 import h.t.J.a.b.stats.TkStatsReporter
 import h.t.J.a.bridge.V8Invoker
-import zalnedex.sdk.bundle.BundleInfo
+import h.t.bundle.callback.BundleInfo
 import zalnedex.sdk.exception.BundleEntry
 import h.t.J.a.stats.CacheStats
 

@@ -10,7 +10,7 @@ package app.krn.helper;
 import com.kuaishou.krn.model.LaunchModel;
 
 import app.kxb.update.BundleManager;
-import app.dynamic.bundle.model.BundleInfo;
+import h.u.F.bundle.BundleInfo;
 import app.sdk.krn.KrnManager;
 import app.sdk.krn.bundle.update.BundleRegistry;
 import app.sdk.krn.bundle.update.KrnPageUtils;
@@ -18,7 +18,7 @@ import app.sdk.krn.config.CommonParams;
 import app.sdk.krn.config.KrnDegradeChecker;
 import app.sdk.krn.context.KrnContext;
 import app.sdk.krn.fragment.BackPressEvent;
-import app.sdk.krn.framework.JsFramework;
+import app.react.framework.instance.JsFramework;
 import app.sdk.krn.model.KrnBundleInfo;
 import app.sdk.krn.report.KrnEvents;
 import app.sdk.krn.report.event.DegradeEvent;

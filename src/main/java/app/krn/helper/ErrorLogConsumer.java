@@ -4,7 +4,7 @@
  */
 package app.krn.helper;
 
-import app.dynamic.bundle.model.BundleInfo;
+import h.u.F.bundle.BundleInfo;
 
 import io.reactivex.functions.BiConsumer;
 

@@ -20,14 +20,14 @@ import com.facebook.react.bridge.queue.ReactQueueConfiguration;
 
 import app.krn.react.BundleUtils;
 import app.krn.react.KrnManager;
-import app.krn.react.bundle.BundleInfo;
+import h.u.F.bundle.BundleInfo;
 import app.krn.react.bundle.BundleLoadOptions;
 import app.flags.FeatureFlags;
 import app.krn.react.data.bundle.BundleRegistry;
 import app.krn.react.data.bundle.KrnPageUtils;
 import app.debug.impl.DebugSettingsProvider;
 import app.krn.react.instance.InstanceState;
-import app.krn.react.instance.JsFramework;
+import app.react.framework.instance.JsFramework;
 import app.krn.react.instance.ReactInstance;
 import app.krn.react.instance.ReactInstanceHelper;
 import app.krn.react.instance.log.ReactLogger;

@@ -4,7 +4,7 @@
  */
 package app.react.cache;
 
-import app.krn.react.bundle.BundleInfo;
+import h.u.F.bundle.BundleInfo;
 import app.krn.react.instance.ReactInstance;
 
 import kotlin.jvm.functions.Function1;

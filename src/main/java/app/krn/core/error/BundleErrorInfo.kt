@@ -8,7 +8,7 @@ package app.krn.core.error
 
 import app.krn.core.KrnManager
 import app.krn.core.context.KrnContext
-import app.krn.core.framework.JsFramework
+import app.react.framework.instance.JsFramework
 import java.net.URLEncoder
 import java.util.Locale
 

@@ -1,6 +1,6 @@
 package h.t.J.a.b.callback;
 
-import app.dynamic.container.core.bundle.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 
 /**
  * 加载回调

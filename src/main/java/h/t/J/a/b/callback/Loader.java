@@ -2,7 +2,7 @@ package h.t.J.a.b.callback;
 
 import android.content.Context;
 
-import app.dynamic.container.core.bundle.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 
 import io.reactivex.disposables.Disposable;
 

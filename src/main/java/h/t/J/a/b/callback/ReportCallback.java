@@ -4,7 +4,7 @@
  */
 package h.t.J.a.b.callback;
 
-import app.dynamic.container.core.bundle.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 
 public interface ReportCallback {
     /**

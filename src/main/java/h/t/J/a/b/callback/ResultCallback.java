@@ -5,7 +5,7 @@
 package h.t.J.a.b.callback;
 
 import h.t.bundle.BundleRequest;
-import app.dynamic.container.core.bundle.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 
 public interface ResultCallback {
     /**

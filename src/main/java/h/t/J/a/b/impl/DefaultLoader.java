@@ -15,7 +15,7 @@ import h.t.bundle.BundleFacade;
 import h.t.bundle.BundleManager;
 import h.t.J.a.b.callback.LoadCallback;
 import h.t.J.a.b.callback.Loader;
-import app.dynamic.container.core.bundle.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 
 import io.reactivex.disposables.Disposable;
 

@@ -13,7 +13,7 @@ import android.os.SystemClock;
 
 import app.core.executor.BackgroundExecutor;
 import h.t.J.a.b.callback.Reporter2;
-import app.dynamic.container.core.bundle.BundleInfo;
+import h.t.bundle.callback.BundleInfo;
 import h.t.J.a.stats.CacheStats;
 import app.res.strings11.Logger2;
 
