@@ -46,7 +46,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
     @androidx.annotation.Nullable
     @java.lang.Override
     public java.lang.String getCurrentUserId() {
-        return com.velbeno.utility.TextUtils.b(com.kwai.chat.sdk.signal.KwaiSignalManager.d().c().e());
+        return com.velbeno.utility.TextUtils.emptyIfNull(com.kwai.chat.sdk.signal.KwaiSignalManager.d().c().e());
     }
 
     @androidx.annotation.NonNull
@@ -162,8 +162,8 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
     public app.sdk.base.api.UserInfo getListener() {
         com.kwai.chat.sdk.signal.ClientUserInfo clientUserInfo = com.kwai.chat.sdk.signal.KwaiSignalManager.d().c();
         // Builds a new UserInfo on each call from the e(), d() and c() values of the manager's
-        // client user info, each passed through TextUtils.b.
-        return new app.sdk.base.api.UserInfo(com.velbeno.utility.TextUtils.b(clientUserInfo.e()), com.velbeno.utility.TextUtils.b(clientUserInfo.d()), com.velbeno.utility.TextUtils.b(clientUserInfo.c()));
+        // client user info, each passed through TextUtils.emptyIfNull.
+        return new app.sdk.base.api.UserInfo(com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.e()), com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.d()), com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.c()));
     }
 
     @androidx.annotation.NonNull

@@ -116,7 +116,7 @@ public final class VerifyImageSaver {
     }
 
     public boolean isAssetPathEmpty() {
-        return TextUtils.a((CharSequence) assetPath);
+        return TextUtils.isEmpty((CharSequence) assetPath);
     }
 
     public final byte[] buildHeaderBytes() {

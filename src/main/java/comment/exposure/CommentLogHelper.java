@@ -95,8 +95,8 @@ public class CommentLogHelper {
 
     public static void putBottomTag(QComment comment, ParamsBuilder builder) {
         // Only the first bottom tag is logged, and only when it exists and its mExtra passes the
-        // TextUtils.a check.
-        if (comment.mCommentBottomTags != null && !comment.mCommentBottomTags.isEmpty() && comment.mCommentBottomTags.get(0) != null && !TextUtils.a((CharSequence) comment.mCommentBottomTags.get(0).mExtra)) {
+        // TextUtils.isEmpty check.
+        if (comment.mCommentBottomTags != null && !comment.mCommentBottomTags.isEmpty() && comment.mCommentBottomTags.get(0) != null && !TextUtils.isEmpty((CharSequence) comment.mCommentBottomTags.get(0).mExtra)) {
             builder.put("comment_bottom_tag", comment.mCommentBottomTags.get(0).mExtra);
         }
     }
@@ -159,8 +159,8 @@ public class CommentLogHelper {
                 parentId = comment.mParent.mId;
             }
             // A parent id is added under father_comment_id only when the comment has a parent,
-            // filtered by the TextUtils.a test.
-            if (!TextUtils.a((CharSequence) parentId)) {
+            // filtered by the TextUtils.isEmpty test.
+            if (!TextUtils.isEmpty((CharSequence) parentId)) {
                 builder.put("father_comment_id", comment.mParent.mId);
             }
             putBottomTag(comment, builder);

@@ -34,11 +34,11 @@ public final class ErrorTextListener implements h.t.J.a.callback.CallbackSink {
 
     @Override
     public void onEvent(@Nullable String str, @Nullable String str2) {
-        if (!TextUtils.a((CharSequence) str)) {
+        if (!TextUtils.isEmpty((CharSequence) str)) {
             this.builder.append(", errorType:");
             this.builder.append(str);
         }
-        if (!TextUtils.a((CharSequence) str2)) {
+        if (!TextUtils.isEmpty((CharSequence) str2)) {
             this.builder.append(", errorMsg:");
             this.builder.append(str2);
         }

@@ -35,11 +35,11 @@ public final class LoadFailureListener implements h.t.J.a.callback.CallbackSink 
 
     @Override
     public void onEvent(@Nullable String str, @Nullable String str2) {
-        if (!TextUtils.a((CharSequence) str)) {
+        if (!TextUtils.isEmpty((CharSequence) str)) {
             this.errorBuilder.append(", errorType:");
             this.errorBuilder.append(str);
         }
-        if (!TextUtils.a((CharSequence) str2)) {
+        if (!TextUtils.isEmpty((CharSequence) str2)) {
             this.errorBuilder.append(", errorMsg:");
             this.errorBuilder.append(str2);
         }

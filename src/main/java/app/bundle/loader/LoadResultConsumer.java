@@ -22,7 +22,7 @@ public final class LoadResultConsumer<T> implements Consumer<app.bundle.callback
         ZalnedexInstance.setBundleInfo(this.controller, bundleInfo);
         if (ZalnedexInstance.bundleInfoOf(this.controller) != null) {
             BundleInfo bundleInfoOf = ZalnedexInstance.bundleInfoOf(this.controller);
-            if (!TextUtils.a((CharSequence) bundleInfoOf.bundleName)) {
+            if (!TextUtils.isEmpty((CharSequence) bundleInfoOf.bundleName)) {
                 ZalnedexStat recorder = this.controller.getRecorder();
                 if (recorder != null) {
                     BundleInfo bundleInfoOf2 = ZalnedexInstance.bundleInfoOf(this.controller);

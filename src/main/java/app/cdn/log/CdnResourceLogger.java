@@ -103,8 +103,8 @@ public class CdnResourceLogger extends AwesomeCacheCallback {
                 event.downloadedSize = info.downloadBytes;
                 event.expectedSize = info.contentLength;
                 event.totalFileSize = info.totalBytes;
-                event.host = TextUtils.b(info.host);
-                event.ip = TextUtils.b(info.ip);
+                event.host = TextUtils.emptyIfNull(info.host);
+                event.ip = TextUtils.emptyIfNull(info.ip);
                 // Both counters are looked up by the string already stored in event.host, so these
                 // two lines must stay after the host assignment.
                 event.cdnFailCount = PlayCounter.getShownCount(event.host);
@@ -115,7 +115,7 @@ public class CdnResourceLogger extends AwesomeCacheCallback {
                 event.networkCost = info.transferConsumeMs;
                 event.totalCost = info.transferConsumeMs;
                 event.downloadType = 2;
-                event.cdnQosJson = TextUtils.b(info.cdnStatJson);
+                event.cdnQosJson = TextUtils.emptyIfNull(info.cdnStatJson);
                 // Runs after every base field is set and before the detail log and the upload, so
                 // anything a subclass adds or overwrites is both logged and sent.
                 fillEvent(event);

@@ -358,7 +358,7 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
               !hasChanged(selectResult) && !clipConfig.y()) {
         finishPageNoMedia(false);
       } else if (!hasChanged(selectResult) && !clipConfig.y() &&
-              !TextUtils.a((CharSequence) clipConfig.z().mExportFilePath)) {
+              !TextUtils.isEmpty((CharSequence) clipConfig.z().mExportFilePath)) {
         Logger2.a(TAG, "backFragment: no change,finish");
         finishPageNoMedia(false);
       } else {

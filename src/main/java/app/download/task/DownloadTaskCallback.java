@@ -146,7 +146,7 @@ public class DownloadTaskCallback extends DownloadCallback {
                         "empty_file", !WarmupManager.canWarmupOf(owner, resource));
                 if (failDownload(task, file, -1007, "file empty"))
                     return;
-            } else if (!TextUtils.a((CharSequence) resource.mChecksum)
+            } else if (!TextUtils.isEmpty((CharSequence) resource.mChecksum)
                     && !resource.mChecksum.equals(ByteEncoder.checksumOf(file))) {
                 WarmupLogger.logSuccess(resource.mFileId, cdnUrl.getUrl(),
                         "checksum_fail", !WarmupManager.canWarmupOf(owner, resource));

@@ -82,10 +82,10 @@ public class WarmupManager {
 
 	/**
 	 * Records a result with status 1 and the given code, stamped with getWarmupType(); nothing is
-	 * recorded when TextUtils.a holds for mFileId.
+	 * recorded when TextUtils.isEmpty holds for mFileId.
 	 */
 	public void reportResult(@NonNull WarmupResource warmupResource, int code) {
-		if (!TextUtils.a((CharSequence) warmupResource.mFileId)) {
+		if (!TextUtils.isEmpty((CharSequence) warmupResource.mFileId)) {
 			WarmupState.addWarmupResult(new WarmupResourceResult(warmupResource.mFileId, warmupResource.mResourceKey, getWarmupType(), 1
 					, code));
 		}
@@ -150,7 +150,7 @@ public class WarmupManager {
 			WarmupResource resource = warmupResources.get(i);
 			// Skipped resources get no record in resourceList and no task, even if an equal one
 			// was tracked before.
-			if (TextUtils.a((CharSequence) resource.mChecksum)) {
+			if (TextUtils.isEmpty((CharSequence) resource.mChecksum)) {
 				logMessage("update continue mChecksum empty id:" + resource.mFileId + " resource_key:" + resource.mResourceKey + " " +
 						resource.toString());
 				continue;
@@ -375,7 +375,7 @@ public class WarmupManager {
     }
 
     public void reportSuccess(@NonNull WarmupResource warmupResource, @NonNull CDNUrl cndUrl, DownloadTask downloadTask, long sofar, long total) {
-		if (!TextUtils.a((CharSequence) warmupResource.mFileId)) {
+		if (!TextUtils.isEmpty((CharSequence) warmupResource.mFileId)) {
 			WarmupState.addWarmupResult(new WarmupResourceResult(warmupResource.mFileId, warmupResource.mResourceKey, getWarmupType(), 0, 0));
 		}
     }
@@ -389,7 +389,7 @@ public class WarmupManager {
     }
 
     public void reportFailure(@NonNull WarmupResource warmupResource, @NonNull CDNUrl cndUrl, DownloadTask downloadTask, long sofar, long total) {
-		if (!TextUtils.a((CharSequence) warmupResource.mFileId)) {
+		if (!TextUtils.isEmpty((CharSequence) warmupResource.mFileId)) {
 			WarmupState.addWarmupResult(new WarmupResourceResult(warmupResource.mFileId, warmupResource.mResourceKey, getWarmupType(), 1, -1004));
 		}
     }
@@ -415,9 +415,9 @@ public class WarmupManager {
 			if (cacheFile.isFile()) {
                 String cacheChecksum = ByteEncoder.md5(cacheFile);
                 String checksum = resource.mChecksum;
-                // When TextUtils.a holds for the resource checksum, any cached file is accepted
+                // When TextUtils.isEmpty holds for the resource checksum, any cached file is accepted
                 // and only the length check applies.
-                if (TextUtils.a((CharSequence) checksum) || checksum.equals(cacheChecksum)) {
+                if (TextUtils.isEmpty((CharSequence) checksum) || checksum.equals(cacheChecksum)) {
                     long contentLength = WarmupState.getFileContentLength(cacheFile.getPath());
 
                     if (cacheFile.length() == contentLength) {
@@ -441,7 +441,7 @@ public class WarmupManager {
 				// cache key is compared instead.
 				String cacheChecksum = WarmupState.getChecksum(cacheKey);
 				String checksum = resource.mChecksum;
-				if (TextUtils.a((CharSequence) checksum) || checksum.equals(cacheChecksum)) {
+				if (TextUtils.isEmpty((CharSequence) checksum) || checksum.equals(cacheChecksum)) {
 					int zipChildCount = WarmupState.getZipChildCount(cacheFile.getPath());
 					// Entry count must equal the stored zip child count before the total size is
 					// compared with the stored length.
@@ -491,7 +491,7 @@ public class WarmupManager {
 				cb.onCompleted(task.getTargetFilePath());
 			}
 
-		    if (!TextUtils.a((CharSequence) cacheKey)) {
+		    if (!TextUtils.isEmpty((CharSequence) cacheKey)) {
 		        List<WarmupResultListener> listenerList = listenersByKey.get(cacheKey);
 		        for (int i = 0; i < listenerList.size(); i++) {
 		            listenerList.get(i).onResult(cacheKey, task.getTargetFilePath());
@@ -601,7 +601,7 @@ public class WarmupManager {
 			String cacheKey = WarmupUtils.getCacheKey(cdnUrl.getUrl());
 			logMessage("warmup hasNext id:" + resource.mFileId + " resource_key:" + resource.mResourceKey + " url:" + cdnUrl.getUrl() + "info:" + resource.toString() + " cdnUrl:" + cdnUrl + " cacheKey:" + cacheKey);
 
-            if (TextUtils.a((CharSequence) cdnUrl.getUrl())) {
+            if (TextUtils.isEmpty((CharSequence) cdnUrl.getUrl())) {
                 startWarmup(resource, callback, enqueue);
                 return;
             }

@@ -78,11 +78,11 @@ object DownloadUtils {
         val clientCacheKey = UriUtils.getQueryParameter(uri, "clientCacheKey")
 
         // The name body is the first of clientCacheKey, the encoded path and the encoded url that
-        // passes the TextUtils.a check, so a clientCacheKey query parameter takes priority over
+        // passes the TextUtils.isEmpty check, so a clientCacheKey query parameter takes priority over
         // the path.
-        return if (!TextUtils.a(clientCacheKey)) {
+        return if (!TextUtils.isEmpty(clientCacheKey)) {
             clientCacheKey + ext
-        } else if (!TextUtils.a(path)) {
+        } else if (!TextUtils.isEmpty(path)) {
             ByteEncoder.encode(path) + ext
         } else {
             ByteEncoder.encode(url) + ext

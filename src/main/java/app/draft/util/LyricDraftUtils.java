@@ -126,7 +126,7 @@ public final class LyricDraftUtils {
                         sectionList.add(lines.get(i));
                     } while(true);
 
-                    // A line flagged by TextUtils.a is only reported and logged, and the entry is
+                    // A line flagged by TextUtils.isEmpty is only reported and logged, and the entry is
                     // still added with it. The index in the message is where the text block ended,
                     // not where it began.
                     if (sectionList.size() > 0) {
@@ -135,7 +135,7 @@ public final class LyricDraftUtils {
                         while(sectionIterator.hasNext()) {
                             String text = (String)sectionIterator.next();
                             String message;
-                            if (TextUtils.a((CharSequence)text)) {
+                            if (TextUtils.isEmpty((CharSequence)text)) {
                                 message = "srtTextTransform, text.isEmpty, index = " + i + ", sectionList.size = " + sectionList.size();
                                 ExceptionHandler.handleCaughtException(new TextPainterContentDimensionException(message));
                                 AppLogger.get().logError("TextPainterContentDimensionException", message);

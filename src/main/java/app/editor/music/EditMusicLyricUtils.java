@@ -48,11 +48,11 @@ public class EditMusicLyricUtils {
 
     public static void sortAnimatedSubAssets(ArrayList<EditorSdk2.AnimatedSubAsset> animatedSubAssetList) {
         // Orders by the index getIndexFromKey extracts from each asset's opaque key; a null asset,
-        // or one for which TextUtils.a returns true on its opaque, is compared using the empty
+        // or one for which TextUtils.isEmpty returns true on its opaque, is compared using the empty
         // string instead. Collections.sort is stable, so equal indexes keep their relative order.
         Collections.sort(animatedSubAssetList, (animatedSubAsset1, animatedSubAsset2) -> {
-            String opaque1 = (animatedSubAsset1 == null || TextUtils.a((CharSequence)animatedSubAsset1.opaque())) ? "" : animatedSubAsset1.opaque();
-            String opaque2 = (animatedSubAsset2 == null || TextUtils.a((CharSequence)animatedSubAsset2.opaque())) ? "" : animatedSubAsset2.opaque();
+            String opaque1 = (animatedSubAsset1 == null || TextUtils.isEmpty((CharSequence)animatedSubAsset1.opaque())) ? "" : animatedSubAsset1.opaque();
+            String opaque2 = (animatedSubAsset2 == null || TextUtils.isEmpty((CharSequence)animatedSubAsset2.opaque())) ? "" : animatedSubAsset2.opaque();
             return AnimatedSubAssetDraftUtil.getIndexFromKey(opaque1) - AnimatedSubAssetDraftUtil.getIndexFromKey(opaque2);
         });
     }
@@ -81,13 +81,13 @@ public class EditMusicLyricUtils {
 
     public static boolean hasLyricStyle(@Nullable MusicNode musicNode) {
         // A null node or lyric node means no style; otherwise the lyric message must be non-null
-        // and TextUtils.a must return false for its style id.
+        // and TextUtils.isEmpty must return false for its style id.
         if(musicNode == null || musicNode.getEditLyricNode() == null){
             return false;
         }
         AssetDraft<EditLyric> editLyricNode = (AssetDraft<EditLyric>)musicNode.getEditLyricNode();
         return editLyricNode != null && (editLyricNode.getMessage() != null) &&
-                !TextUtils.a((CharSequence) editLyricNode.getMessage().getStyleId());
+                !TextUtils.isEmpty((CharSequence) editLyricNode.getMessage().getStyleId());
     }
 
     public static void clearLyric(@Nullable MusicNode musicNode) {

@@ -61,7 +61,7 @@ public class StickerPageChangeListener implements ViewPager.OnPageChangeListener
             CharSequence tabTitle = StickerGroupPager.getTab(owner, position).d();
             // The tab's id is looked up in the id map by tab title. When the check on that entry
             // holds, -1 is used; otherwise the entry is parsed as an int.
-            int tabId = TextUtils.a((CharSequence) StickerGroupPager.getIdMap(owner).get(tabTitle.toString())) ? -1
+            int tabId = TextUtils.isEmpty((CharSequence) StickerGroupPager.getIdMap(owner).get(tabTitle.toString())) ? -1
                     : Integer.valueOf((String) StickerGroupPager.getIdMap(owner).get(tabTitle.toString()));
             //上报切页行为
             if (scrollState == ViewPager.SCROLL_STATE_SETTLING

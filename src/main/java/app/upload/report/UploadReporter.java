@@ -170,13 +170,13 @@ public class UploadReporter {
   /**
    * Writes a message of the form exception class name, a colon, and the message text into
    * resultPackage.message, and sets resultPackage.code. The text comes from
-   * ThrowableUtils.getErrorMessage. When that text fails the TextUtils.a check, it falls back to
+   * ThrowableUtils.getErrorMessage. When that text fails the TextUtils.isEmpty check, it falls back to
    * the cause's message, or to an empty string if there is no cause. The throwable must be
    * non-null because getClass is called on it unconditionally.
    */
   public static void fillErrorResult(Throwable throwable, ClientEvent.ResultPackage resultPackage) {
     String msg = ThrowableUtils.getErrorMessage(throwable);
-    if (TextUtils.a((CharSequence) msg)) {
+    if (TextUtils.isEmpty((CharSequence) msg)) {
       msg = throwable.getCause() != null ? throwable.getCause().getMessage() : "";
     }
     String eMsg = throwable.getClass().getName() + ":" + msg;
@@ -192,7 +192,7 @@ public class UploadReporter {
       eMsg = kwaiException.getErrorCode() + " " + eMsg;
       resultPackage.code = kwaiException.getErrorCode();
     }
-    resultPackage.message = TextUtils.b(eMsg);
+    resultPackage.message = TextUtils.emptyIfNull(eMsg);
   }
 
   /**
@@ -404,8 +404,8 @@ public class UploadReporter {
       photoPackage.type = 1;
       PublishResult uploadResult = uploadInfo.mUploadResult;
       // When there is no publish result the identity is an empty string; otherwise the photo id
-      // passes through TextUtils.b first.
-      photoPackage.identity = uploadResult != null ? TextUtils.b(uploadResult.getPhotoId()) : "";
+      // passes through TextUtils.emptyIfNull first.
+      photoPackage.identity = uploadResult != null ? TextUtils.emptyIfNull(uploadResult.getPhotoId()) : "";
       contentPackage.photoPackage = photoPackage;
       TaskDetailPackage taskDetailPackage = new TaskDetailPackage();
       UploadDetailPackage detailPackage = buildUploadDetail(server, host, uploadInfo, fileLengthBytes);
@@ -494,7 +494,7 @@ public class UploadReporter {
   /**
    * Does nothing for atlas uploads and karaoke type 2. The message, completed length and whole
    * result package are built on the calling thread, and only the detail package and logging run on
-   * BackgroundExecutor. The message follows the same rules as fillErrorResult: the TextUtils.a
+   * BackgroundExecutor. The message follows the same rules as fillErrorResult: the TextUtils.isEmpty
    * fallback to the cause, the class-name prefix, and the error-code prefix for a KwaiException.
    */
   public void reportPhotoUploadFailureAsync(String server, String host, long startTimeMs, UploadInfo uploadInfo, Throwable throwable) {
@@ -502,7 +502,7 @@ public class UploadReporter {
       return;
     }
     String msg = ThrowableUtils.getErrorMessage(throwable);
-    if (TextUtils.a((CharSequence) msg)) {
+    if (TextUtils.isEmpty((CharSequence) msg)) {
       msg = throwable.getCause() != null ? throwable.getCause().getMessage() : "";
     }
     String eMsg = throwable.getClass().getName() + ":" + msg;
@@ -520,7 +520,7 @@ public class UploadReporter {
     ResultPackage resultPackage = new ResultPackage();
     resultPackage.domain = 3;
     resultPackage.timeCost = System.currentTimeMillis() - startTimeMs;
-    resultPackage.message = TextUtils.b(eMsg);
+    resultPackage.message = TextUtils.emptyIfNull(eMsg);
     // After the swap above, a RetrofitException has been replaced by its cause. A KwaiException
     // wrapped in a RetrofitException therefore supplies the code even though its code was not
     // added to the message, and a null cause gives 0.
@@ -679,7 +679,7 @@ public class UploadReporter {
 
   /**
    * Failure counterpart of reportUploadCompletion, with action status 8, biz type 602 and domain
-   * 3. The message starts as class name plus ThrowableUtils text and passes through TextUtils.b
+   * 3. The message starts as class name plus ThrowableUtils text and passes through TextUtils.emptyIfNull
    * before it is stored.
    */
   public void reportUploadFailureDetail(String server, String host, long leftLengthBytes, float completedLength, long startTimeMs,
@@ -707,7 +707,7 @@ public class UploadReporter {
     ResultPackage resultPackage = new ResultPackage();
     resultPackage.domain = 3;
     resultPackage.timeCost = System.currentTimeMillis() - startTimeMs;
-    resultPackage.message = TextUtils.b(eMsg);
+    resultPackage.message = TextUtils.emptyIfNull(eMsg);
     // Checked after the swap, so a KwaiException wrapped in a RetrofitException supplies its code,
     // and a RetrofitException with a null cause gives 0.
     resultPackage.code = throwable instanceof KwaiException ? ((KwaiException) throwable).getErrorCode() : 0;
@@ -780,7 +780,7 @@ public class UploadReporter {
     ResultPackage resultPackage = new ResultPackage();
     resultPackage.domain = 3;
     resultPackage.timeCost = System.currentTimeMillis() - startTimeMs;
-    resultPackage.message = TextUtils.b(eMsg);
+    resultPackage.message = TextUtils.emptyIfNull(eMsg);
     resultPackage.code = throwable instanceof KwaiException ? ((KwaiException) throwable).getErrorCode() : 0;
     TaskDetailPackage taskDetailPackage = new TaskDetailPackage();
     taskDetailPackage.uploadDetailPackage = detailPackage;

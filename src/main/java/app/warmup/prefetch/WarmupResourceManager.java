@@ -143,7 +143,7 @@ public class WarmupResourceManager implements ResourceCache {
         // defaultValue is never returned; it may be appended below the resolved entry, so key k
         // with res/a.png gives .warmup/k/res/a.png.
         String childPath = defaultValue;
-        if (!TextUtils.a((CharSequence) childPath)) {
+        if (!TextUtils.isEmpty((CharSequence) childPath)) {
             resourceFile = new File(resourceFile, childPath);
         }
 

@@ -40,16 +40,16 @@ import java.util.TimeZone;
 public final class CookieHelper {
 
     /**
-     * Returns early when TextUtils.a holds for url or for its host, or when PayManager does not
+     * Returns early when TextUtils.isEmpty holds for url or for its host, or when PayManager does not
      * accept the URL; otherwise it expires and rewrites cookies on the chosen host.
      */
     public static void injectCookies(String url) {
         try {
-            if (TextUtils.a(url) || !PayManager.getInstance().isKwaiUrl(url)) {
+            if (TextUtils.isEmpty(url) || !PayManager.getInstance().isKwaiUrl(url)) {
                 return;
             }
             String host = NetworkUtils2.getHost(url);
-            if (TextUtils.a(host)) {
+            if (TextUtils.isEmpty(host)) {
                 return;
             }
             host = stripWww(host);
@@ -60,9 +60,9 @@ public final class CookieHelper {
                 ROOT:
                 for (String root : cookieRootHosts) {
                     root = stripWww(root);
-                    // When TextUtils.a holds for root and host, the search stops and host is kept,
+                    // When TextUtils.isEmpty holds for root and host, the search stops and host is kept,
                     // even if a later root would match.
-                    if (TextUtils.a(root, host)) {
+                    if (TextUtils.isEmpty(root, host)) {
                         break ROOT;
                     }
                     if (host.endsWith(root)) {
@@ -136,7 +136,7 @@ public final class CookieHelper {
                 return;
             }
             for (String host : extraHosts) {
-                if (!TextUtils.a(host)) {
+                if (!TextUtils.isEmpty(host)) {
                     host = stripWww(host);
                     PayLogger.log("injectExtraHost: " + host);
                     CookieHelper.clearCookies(host);
@@ -191,7 +191,7 @@ public final class CookieHelper {
         // Domain=.example.com; Path=/; expires=<date>; secure; HttpOnly. Only the value is
         // URL-encoded as UTF-8, so a space becomes +, while key, domain and expiry go in as they
         // are.
-        String str = StringUtils.format("%s=%s; Domain=%s; Path=/; expires=%s" + ((secure) ? "; secure" : "") + ((httpOnly) ? "; HttpOnly" : ""), TextUtils.b(key), URLEncoder.encode(TextUtils.b(value), "UTF-8"), domain, expiry);
+        String str = StringUtils.format("%s=%s; Domain=%s; Path=/; expires=%s" + ((secure) ? "; secure" : "") + ((httpOnly) ? "; HttpOnly" : ""), TextUtils.emptyIfNull(key), URLEncoder.encode(TextUtils.emptyIfNull(value), "UTF-8"), domain, expiry);
         PayLogger.log("cookie key=" + key + ", domain=" + domain);
         return str;
     }

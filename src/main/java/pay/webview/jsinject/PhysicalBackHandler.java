@@ -25,7 +25,7 @@ public class PhysicalBackHandler extends AlbumLogger<ClickParams> {
 
     @Override
     public void handle(final ClickParams config) {
-        if (!TextUtils.a(config.mOnClick)) {
+        if (!TextUtils.isEmpty(config.mOnClick)) {
             jsInject.activity.mWebView.setOnBackPressedListener(() -> onBackPressed(config));
         } else {
             jsInject.activity.mWebView.setOnBackPressedListener(null);

@@ -1,6 +1,6 @@
 /*
  * Shows the text sent by the web page as a short Android toast on the pay web view activity, and
- * does nothing when TextUtils.a holds for that text.
+ * does nothing when TextUtils.isEmpty holds for that text.
  */
 package pay.webview.jsinject;
 
@@ -22,7 +22,7 @@ public class ToastHandler extends AlbumLogger<TextParams> {
 
     @Override
     public void handle(TextParams p) {
-        if (!TextUtils.a((CharSequence) p.mText)) {
+        if (!TextUtils.isEmpty((CharSequence) p.mText)) {
             Toast.makeText(jsInject.activity, p.mText, Toast.LENGTH_SHORT).show();
         }
     }

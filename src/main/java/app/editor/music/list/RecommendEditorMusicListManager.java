@@ -381,14 +381,14 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
                             // The request is logged with its start and end time even when the
                             // response is then ignored.
                             MusicRecoLogger
-                                    .logRecoListRequest(TextUtils.b(sessionId), reqStartMs, TimeHelper.now(), draftId, draftType,
+                                    .logRecoListRequest(TextUtils.emptyIfNull(sessionId), reqStartMs, TimeHelper.now(), draftId, draftType,
                                             draftSource);
                             if (isResponseIgnored())
                             {
                                 return;
                             }
 
-                            hasEditSession = !TextUtils.a((CharSequence) sessionId);
+                            hasEditSession = !TextUtils.isEmpty((CharSequence) sessionId);
                             // Trimming happens before the llsid stamping, so only the musics that
                             // stay in the response are tagged.
                             limitResponseMusics(musicsResponse);
@@ -482,7 +482,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
     {
         // Reports the current item count together with whether the last accepted response came
         // with an edit session.
-        MusicRecoLogger.logMusicListShow(hasEditSession, listStore.getMusicItems().size(), TextUtils.b(musicRecommendParams.mEditSessionId), draftId, draftType,
+        MusicRecoLogger.logMusicListShow(hasEditSession, listStore.getMusicItems().size(), TextUtils.emptyIfNull(musicRecommendParams.mEditSessionId), draftId, draftType,
                 draftSource);
     }
 
@@ -500,7 +500,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         int absolutePosition = indexOf(addedMusic);
         if (absolutePosition == -1)
         {
-            if (!TextUtils.a((CharSequence) addedMusic.mRecommendReason))
+            if (!TextUtils.isEmpty((CharSequence) addedMusic.mRecommendReason))
             {
                 addedMusic.mRecommendReason = null;
             }

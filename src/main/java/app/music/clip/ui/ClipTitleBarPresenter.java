@@ -134,7 +134,7 @@ public class ClipTitleBarPresenter extends BasePresenter2 implements PresenterLi
       final File file = new File(this.callerContext.path);
       // An empty path, or a path that is not a regular file, means the audio is not on disk yet.
       // The export starts only while callerContext.progress is 0, and the hint shows either way.
-      if (TextUtils.a((CharSequence) this.callerContext.path) || !file.isFile()) {
+      if (TextUtils.isEmpty((CharSequence) this.callerContext.path) || !file.isFile()) {
         if (this.callerContext.progress == 0) {
           this.startExport(music, player.b(), file);
         }
@@ -208,18 +208,18 @@ public class ClipTitleBarPresenter extends BasePresenter2 implements PresenterLi
       event.downloadedSize = taskInfo.getDownloadedBytes();
       event.expectedSize = taskInfo.getExpectBytes();
       event.totalFileSize = taskInfo.getTotalBytes();
-      event.url = TextUtils.b(taskInfo.getCurrentUrl());
-      event.host = TextUtils.b(taskInfo.getHost());
-      event.ip = TextUtils.b(taskInfo.getIp());
+      event.url = TextUtils.emptyIfNull(taskInfo.getCurrentUrl());
+      event.host = TextUtils.emptyIfNull(taskInfo.getHost());
+      event.ip = TextUtils.emptyIfNull(taskInfo.getIp());
       event.loadStatus = loadStatus;
       event.networkCost = taskInfo.getTransferConsumeMs();
       // Both cost fields take the transfer time, so network cost and total cost are always equal
       // in this event.
       event.totalCost = taskInfo.getTransferConsumeMs();
-      event.kwaiSignature = TextUtils.b(taskInfo.getKwaiSign());
+      event.kwaiSignature = TextUtils.emptyIfNull(taskInfo.getKwaiSign());
       event.downloadType = 2;
-      event.xKsCache = TextUtils.b(taskInfo.getxKsCache());
-      event.cdnQosJson = TextUtils.b(taskInfo.getCdnStatJson());
+      event.xKsCache = TextUtils.emptyIfNull(taskInfo.getxKsCache());
+      event.cdnQosJson = TextUtils.emptyIfNull(taskInfo.getCdnStatJson());
       ClientStat.StatPackage pkg = new ClientStat.StatPackage();
       pkg.cdnResourceLoadStatEvent = event;
       ((ClientEventLogger)ServiceLocator.get(1261527171)).log(pkg);

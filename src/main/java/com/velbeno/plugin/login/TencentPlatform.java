@@ -88,7 +88,7 @@ public class TencentPlatform extends LoginPlatform implements WebAuthHandler {
      * when that default is empty.
      */
     private String getQQScope() {
-        if (!TextUtils.a((CharSequence) getCustomPlatformScope())) {
+        if (!TextUtils.isEmpty((CharSequence) getCustomPlatformScope())) {
             return getCustomPlatformScope();
         }
         String scope = LoginScopeConfig.getDefaultScope();

@@ -81,11 +81,11 @@ public abstract class BaseDialogInfo implements Serializable {
     public transient JsonObject mExtParams;
 
     /**
-     * Input rejected by TextUtils.a returns false before the list lookup; otherwise matching is
+     * Input rejected by TextUtils.isEmpty returns false before the list lookup; otherwise matching is
      * exact and case-sensitive, so "BigHeadDialog" is not supported.
      */
     public static boolean isSupportDialogType(String dialogType) {
-        if (TextUtils.a((CharSequence) dialogType)) {
+        if (TextUtils.isEmpty((CharSequence) dialogType)) {
             return false;
         }
         return SUPPORTED_DIALOG_TYPES.contains(dialogType);

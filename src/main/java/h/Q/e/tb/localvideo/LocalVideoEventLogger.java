@@ -214,18 +214,18 @@ public final class LocalVideoEventLogger {
     public static void logUrlEvent(int page, int action, String action2, int index, String name, String urlParams) {
         ClientEvent.UrlPackage urlPackage = new ClientEvent.UrlPackage();
         urlPackage.page = page;
-        urlPackage.params = TextUtils.b(urlParams);
+        urlPackage.params = TextUtils.emptyIfNull(urlParams);
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action = action;
-        elementPackage.action2 = TextUtils.b(action2);
+        elementPackage.action2 = TextUtils.emptyIfNull(action2);
         // Callers pass -1 when there is no position, so a negative index leaves the element's
         // index unset rather than logging -1.
         if (index >= 0) {
             elementPackage.index = index;
         }
-        // name is copied only when TextUtils.a returns false for it; the wrappers that pass an
+        // name is copied only when TextUtils.isEmpty returns false for it; the wrappers that pass an
         // empty name leave the element's name at its default.
-        if (!TextUtils.a((CharSequence) name)) {
+        if (!TextUtils.isEmpty((CharSequence) name)) {
             elementPackage.name = name;
         }
         elementPackage.type = 1;
@@ -289,7 +289,7 @@ public final class LocalVideoEventLogger {
 
     /**
      * Page-level impression with show type 4, empty action2 and null url params, which
-     * logShowEvent passes through TextUtils.b.
+     * logShowEvent passes through TextUtils.emptyIfNull.
      */
     public static void logPage(int page, int action) {
         logPageEvent(page, action, "", 4, null);
@@ -348,7 +348,7 @@ public final class LocalVideoEventLogger {
 
     public static void logPageIndex(int page, int action, int index) {
         // Both the index and the name come from index: for index 3 the element gets index 3 and
-        // name "3". action2 and url params are null and go through TextUtils.b inside logUrlEvent.
+        // name "3". action2 and url params are null and go through TextUtils.emptyIfNull inside logUrlEvent.
         logUrlEvent(page, action, null, index, String.valueOf(index), null);
     }
 
@@ -361,11 +361,11 @@ public final class LocalVideoEventLogger {
         ClientEvent.ShowEvent showEvent = new ClientEvent.ShowEvent();
         ClientEvent.UrlPackage urlPackage = new ClientEvent.UrlPackage();
         urlPackage.page = page;
-        urlPackage.params = TextUtils.b(urlParams);
+        urlPackage.params = TextUtils.emptyIfNull(urlParams);
         showEvent.elementPackage = new ClientEvent.ElementPackage();
         showEvent.elementPackage.action = action;
-        showEvent.elementPackage.action2 = TextUtils.b(action2);
-        showEvent.elementPackage.params = TextUtils.b(elementParams);
+        showEvent.elementPackage.action2 = TextUtils.emptyIfNull(action2);
+        showEvent.elementPackage.params = TextUtils.emptyIfNull(elementParams);
         showEvent.contentPackage = buildUserContentPackage();
         showEvent.showType = showType;
         EventLogger.sendShowEventWithUrl(urlPackage, showEvent);
@@ -437,9 +437,9 @@ public final class LocalVideoEventLogger {
         elementPackage.params = jsonObject.toString();
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.ksOrderInfoPackage = ContentPackageBuilder.buildOrderInfoPackage(popupId);
-        // The url path is taken only for POP_UP_32_89_1 when TextUtils.a returns false for taskId;
+        // The url path is taken only for POP_UP_32_89_1 when TextUtils.isEmpty returns false for taskId;
         // any other popup id takes the plain sendElementShow and returns early.
-        if (!POP_UP_32_89_1.equals(popupId) || TextUtils.a((CharSequence) taskId)) {
+        if (!POP_UP_32_89_1.equals(popupId) || TextUtils.isEmpty((CharSequence) taskId)) {
             EventLogger.sendElementShow(4, elementPackage, contentPackage);
             return;
         }
@@ -460,7 +460,7 @@ public final class LocalVideoEventLogger {
 
     /**
      * Convenience overloads that pass null for action2, so which of action or action2 ends up on
-     * the element follows the TextUtils.a check in logNamedElement and logNamedElementShow.
+     * the element follows the TextUtils.isEmpty check in logNamedElement and logNamedElementShow.
      */
     public static void logNamedActionClick(@NonNull String name, @NonNull int action, @NonNull String popupId, @Nullable String taskId) {
         logNamedElement(name, null, action, popupId, taskId);
@@ -482,13 +482,13 @@ public final class LocalVideoEventLogger {
         JsonParamsBuilder jsonObject = new JsonParamsBuilder();
         jsonObject.put("crash_type", crashType);
         jsonObject.put("button_type", buttonType);
-        if (POP_UP_32_90_1.equals(popupId) && !TextUtils.a((CharSequence) taskId)) {
+        if (POP_UP_32_90_1.equals(popupId) && !TextUtils.isEmpty((CharSequence) taskId)) {
             jsonObject.put("record_task_id", taskId);
         }
         elementPackage.params = jsonObject.toString();
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.ksOrderInfoPackage = ContentPackageBuilder.buildOrderInfoPackage(popupId);
-        if (!POP_UP_32_89_1.equals(popupId) || TextUtils.a((CharSequence) taskId)) {
+        if (!POP_UP_32_89_1.equals(popupId) || TextUtils.isEmpty((CharSequence) taskId)) {
             EventLogger.sendElement(1, elementPackage, contentPackage);
             return;
         }
@@ -505,12 +505,12 @@ public final class LocalVideoEventLogger {
     }
 
     /**
-     * Four pairs go to BundleUtils.toQueryString; ids for which TextUtils.a returns true become
+     * Four pairs go to BundleUtils.toQueryString; ids for which TextUtils.isEmpty returns true become
      * "0". For example, taskId t1, isEvdeLia false and musicId m9 give task_id t1, photo_type
      * music and music_id m9.
      */
     public static String buildPhotoParams(String taskId, boolean isEvdeLia, String musicId, String evdeLiaId) {
-        return BundleUtils.toQueryString(new Pair<>("task_id", taskId), new Pair<>("photo_type", isEvdeLia ? "evdelia" : "music"), new Pair<>("music_id", TextUtils.a((CharSequence) musicId) ? "0" : musicId), new Pair<>("magic_face_id", TextUtils.a((CharSequence) evdeLiaId) ? "0" : evdeLiaId));
+        return BundleUtils.toQueryString(new Pair<>("task_id", taskId), new Pair<>("photo_type", isEvdeLia ? "evdelia" : "music"), new Pair<>("music_id", TextUtils.isEmpty((CharSequence) musicId) ? "0" : musicId), new Pair<>("magic_face_id", TextUtils.isEmpty((CharSequence) evdeLiaId) ? "0" : evdeLiaId));
     }
 
     /**
@@ -564,9 +564,9 @@ public final class LocalVideoEventLogger {
      */
     public static void logNamedElement(@NonNull String name, String action2, int action, @NonNull String popupId, @Nullable String taskId) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
-        // If TextUtils.a returns true for action2 the numeric action is set; otherwise action2 is
+        // If TextUtils.isEmpty returns true for action2 the numeric action is set; otherwise action2 is
         // set and action stays at its default.
-        if (TextUtils.a((CharSequence) action2)) {
+        if (TextUtils.isEmpty((CharSequence) action2)) {
             elementPackage.action = action;
         } else {
             elementPackage.action2 = action2;
@@ -575,16 +575,16 @@ public final class LocalVideoEventLogger {
         elementPackage.type = 1;
         // Only POP_UP_32_90_1 with a task id gives the element params; for every other popup the
         // params stay unset.
-        if (POP_UP_32_90_1.equals(popupId) && !TextUtils.a((CharSequence) taskId)) {
+        if (POP_UP_32_90_1.equals(popupId) && !TextUtils.isEmpty((CharSequence) taskId)) {
             JsonParamsBuilder jsonObject = new JsonParamsBuilder();
             jsonObject.put("record_task_id", taskId);
             elementPackage.params = jsonObject.toString();
         }
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.ksOrderInfoPackage = ContentPackageBuilder.buildOrderInfoPackage(popupId);
-        // Other popup ids, or a task id for which TextUtils.a returns true, send a plain click and
+        // Other popup ids, or a task id for which TextUtils.isEmpty returns true, send a plain click and
         // return. POP_UP_32_89_1 with a task id continues to the url path.
-        if (!POP_UP_32_89_1.equals(popupId) || TextUtils.a((CharSequence) taskId)) {
+        if (!POP_UP_32_89_1.equals(popupId) || TextUtils.isEmpty((CharSequence) taskId)) {
             EventLogger.sendElement(1, elementPackage, contentPackage);
             return;
         }
@@ -606,14 +606,14 @@ public final class LocalVideoEventLogger {
     public static void logNamedElementShow(@NonNull String name, String action2, int action, @NonNull String popupId, @Nullable String taskId) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.name = name;
-        if (TextUtils.a((CharSequence) action2)) {
+        if (TextUtils.isEmpty((CharSequence) action2)) {
             elementPackage.action = action;
         } else {
             elementPackage.action2 = action2;
         }
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.ksOrderInfoPackage = ContentPackageBuilder.buildOrderInfoPackage(popupId);
-        if (!POP_UP_32_89_1.equals(popupId) || TextUtils.a((CharSequence) taskId)) {
+        if (!POP_UP_32_89_1.equals(popupId) || TextUtils.isEmpty((CharSequence) taskId)) {
             EventLogger.sendElementShow(4, elementPackage, contentPackage);
             return;
         }

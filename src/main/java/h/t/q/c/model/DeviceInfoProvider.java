@@ -36,7 +36,7 @@ public class DeviceInfoProvider {
         // Prefixes the release string, so release "13" becomes "ANDROID_13".
         info.mSystemVersion = "ANDROID_" + Build.VERSION.RELEASE;
         info.mUUID = commonParams.getDeviceId();
-        info.mOaid = TextUtils.b(commonParams.getOaid());
+        info.mOaid = TextUtils.emptyIfNull(commonParams.getOaid());
         info.mGlobalId = commonParams.getGlobalId();
         info.mLocale = commonParams.getLocale();
         info.mNetworkType = NetworkUtils2.getNetworkType(context);

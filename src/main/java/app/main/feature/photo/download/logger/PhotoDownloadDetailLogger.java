@@ -165,15 +165,15 @@ public class PhotoDownloadDetailLogger {
             String urlStr = url.url().toExternalForm();
             String host = url.host();
             // The IP is resolved only for a non-empty URL.
-            String serverIp = TextUtils.a((CharSequence) urlStr) ? "" : NetworkUtils.getIp(urlStr);
+            String serverIp = TextUtils.isEmpty((CharSequence) urlStr) ? "" : NetworkUtils.getIp(urlStr);
             String responseInfo = response == null ? "" : JsonUtils.DEFAULT.toJson(response);
-            detail.host = TextUtils.b(host);
-            detail.response = TextUtils.b(responseInfo);
-            detail.serverIp = TextUtils.b(serverIp);
+            detail.host = TextUtils.emptyIfNull(host);
+            detail.response = TextUtils.emptyIfNull(responseInfo);
+            detail.serverIp = TextUtils.emptyIfNull(serverIp);
             detail.startTimestamp = apiInfo.startTime;
             // API cost is narrowed from long to int.
             detail.cost = (int) apiInfo.apiCost;
-            detail.url = TextUtils.b(urlStr);
+            detail.url = TextUtils.emptyIfNull(urlStr);
             PhotoDownloadLogger.getInstance().info(TAG, "url: " + urlStr + ", host: " + host + ", ip: "
                     + serverIp + ", apiTimeCost: " + apiInfo.apiCost + ", errorMsg: "
                     + apiInfo.errorMsg + ", responseInfo: " + responseInfo);
@@ -212,7 +212,7 @@ public class PhotoDownloadDetailLogger {
     public final void initApiErrorInfo(ApiInfo apiInfo, Throwable error) {
         if (error instanceof KwaiException) {
             PhotoDownloadLogger.getInstance().warn(TAG, "initPhotoDownloadApiErrorInfo, KwaiException");
-            apiInfo.errorMsg = TextUtils.b(error.getMessage());
+            apiInfo.errorMsg = TextUtils.emptyIfNull(error.getMessage());
         } else if (error instanceof HttpException) {
             PhotoDownloadLogger.getInstance().warn(TAG, "initPhotoDownloadApiErrorInfo HttpException");
             apiInfo.errorMsg = ((HttpException) error).message();
@@ -263,13 +263,13 @@ public class PhotoDownloadDetailLogger {
                 event.encodeCost = encodeInfo != null ? (int) encodeInfo.cost : 0;
                 event.duration = encodeInfo != null ? (int) encodeInfo.duration : 0;
                 event.encodeStatus = encodeInfo != null ? toStatus(encodeInfo.status) : 0;
-                event.encodeErrMsg = encodeInfo != null ? TextUtils.b(encodeInfo.errMsg) : "";
-                event.encodeInfo = encodeInfo != null ? TextUtils.b(encodeInfo.info) : "";
+                event.encodeErrMsg = encodeInfo != null ? TextUtils.emptyIfNull(encodeInfo.errMsg) : "";
+                event.encodeInfo = encodeInfo != null ? TextUtils.emptyIfNull(encodeInfo.info) : "";
 
                 event.storeStartTimestamp = storeInfo != null ? storeInfo.startTimestamp : 0L;
-                event.storePath = storeInfo != null ? TextUtils.b(storeInfo.path) : "";
+                event.storePath = storeInfo != null ? TextUtils.emptyIfNull(storeInfo.path) : "";
                 event.storeCost = storeInfo != null ? (int) storeInfo.cost : 0;
-                event.storeErrMsg = storeInfo != null ? TextUtils.b(storeInfo.errMsg) : "";
+                event.storeErrMsg = storeInfo != null ? TextUtils.emptyIfNull(storeInfo.errMsg) : "";
                 event.storeStatus = storeInfo != null ? toStatus(storeInfo.status) : 0;
 
                 ClientStat.StatPackage sp = new ClientStat.StatPackage();
