@@ -1,263 +1,261 @@
 /*
- * Stand-in for the editor SDK's project model (com.kwai.video.editorsdk2's nano proto classes),
- * which no registry serves. It declares the model types that the app's editor code names; each
- * gains the fields its callers read as their files come into the build.
+ * Stand-in for the editor SDK's project model, a model interface of the SDK's nano package
+ * that the first commit lacks (its siblings, such as EditorSdk2Face, wrap the SDK's native
+ * objects). It declares the model types that the app's editor code names; each gains the fields
+ * its callers read as their files come into the build.
  */
 package com.kwai.video.editorsdk2.model.nano;
 
-public final class EditorSdk2 {
-    private EditorSdk2() {
+public interface EditorSdk2 {
+    class AE2EffectParam {
     }
 
-    public static class AE2EffectParam {
+    class AE2EffectTimeline {
     }
 
-    public static class AE2EffectTimeline {
+    class AE2ScriptResource {
     }
 
-    public static class AE2ScriptResource {
+    class AndroidDecoderConfig {
     }
 
-    public static class AndroidDecoderConfig {
+    class AnimatedSubAsset {
     }
 
-    public static class AnimatedSubAsset {
+    class AnimatedSubAssetExternalRequest {
     }
 
-    public static class AnimatedSubAssetExternalRequest {
+    class AnimatedSubAssetRenderData {
     }
 
-    public static class AnimatedSubAssetRenderData {
+    class AssetTransform {
     }
 
-    public static class AssetTransform {
+    class AudioAsset {
     }
 
-    public static class AudioAsset {
+    class AudioFilterParam {
     }
 
-    public static class AudioFilterParam {
+    class AudioVolumeRange {
     }
 
-    public static class AudioVolumeRange {
+    class BasicAdjustParam {
     }
 
-    public static class BasicAdjustParam {
+    class BeautyFilterParam {
     }
 
-    public static class BeautyFilterParam {
+    class BlurOptions {
     }
 
-    public static class BlurOptions {
+    class Color {
     }
 
-    public static class Color {
+    class ColorFilterParam {
     }
 
-    public static class ColorFilterParam {
+    class CorrectionConfig {
     }
 
-    public static class CorrectionConfig {
+    class CropOptions {
     }
 
-    public static class CropOptions {
+    class DeformParam {
     }
 
-    public static class DeformParam {
+    class EditorPathConfig {
     }
 
-    public static class EditorPathConfig {
+    class EditorSdkError {
     }
 
-    public static class EditorSdkError {
+    class EncodedSegmentInfo {
     }
 
-    public static class EncodedSegmentInfo {
+    class EnhanceFilterParam {
     }
 
-    public static class EnhanceFilterParam {
+    class ExportEvent {
     }
 
-    public static class ExportEvent {
+    class ExportOptions {
     }
 
-    public static class ExportOptions {
+    class ExportPipelineTempFilesState {
     }
 
-    public static class ExportPipelineTempFilesState {
+    class ExternalFilterDataFormatConfigPrivate {
     }
 
-    public static class ExternalFilterDataFormatConfigPrivate {
+    class ExternalFilterRequest {
     }
 
-    public static class ExternalFilterRequest {
+    class FastSeekOption {
     }
 
-    public static class FastSeekOption {
+    class GradientColorOptions {
     }
 
-    public static class GradientColorOptions {
+    class InputFileOptions {
     }
 
-    public static class InputFileOptions {
+    class MagicTouchOverall {
     }
 
-    public static class MagicTouchOverall {
+    class MagicTouchPoint {
     }
 
-    public static class MagicTouchPoint {
+    class Mp4OverWriteDataInfo {
     }
 
-    public static class Mp4OverWriteDataInfo {
+    class PaddingAreaImageOptions {
     }
 
-    public static class PaddingAreaImageOptions {
+    class PaddingAreaOptions {
     }
 
-    public static class PaddingAreaOptions {
+    class PerfEntry {
     }
 
-    public static class PerfEntry {
+    class PreviewEvent {
     }
 
-    public static class PreviewEvent {
+    class PreviewFrameTraces {
     }
 
-    public static class PreviewFrameTraces {
+    class PreviewFrameTracesStats {
     }
 
-    public static class PreviewFrameTracesStats {
+    class PreviewOption {
     }
 
-    public static class PreviewOption {
+    class PreviewPlayerStats {
     }
 
-    public static class PreviewPlayerStats {
+    class PrivateDecoderDetailedStats {
     }
 
-    public static class PrivateDecoderDetailedStats {
+    class PrivatePlayerSeekDetailedStats {
     }
 
-    public static class PrivatePlayerSeekDetailedStats {
+    class PrivateProjectThumbnailOptions {
     }
 
-    public static class PrivateProjectThumbnailOptions {
+    class PrivateRenderDetailedStats {
     }
 
-    public static class PrivateRenderDetailedStats {
+    class PrivateRenderPosDetail {
     }
 
-    public static class PrivateRenderPosDetail {
+    class PrivateSetProjectStats {
     }
 
-    public static class PrivateSetProjectStats {
+    class PrivateThumbnailStats {
     }
 
-    public static class PrivateThumbnailStats {
+    class ProbedFile {
     }
 
-    public static class ProbedFile {
+    class ProbedStream {
     }
 
-    public static class ProbedStream {
+    class Rational {
     }
 
-    public static class Rational {
+    class RealtimeStats {
     }
 
-    public static class RealtimeStats {
+    class RenderRange {
     }
 
-    public static class RenderRange {
+    class ResourcePathConfig {
     }
 
-    public static class ResourcePathConfig {
+    class ResourcePathConfigMap {
     }
 
-    public static class ResourcePathConfigMap {
+    class Size {
     }
 
-    public static class Size {
+    class SoLibraryReadyStatusMap {
     }
 
-    public static class SoLibraryReadyStatusMap {
+    class SubAsset {
     }
 
-    public static class SubAsset {
+    class SubAssetAnimationKeyFrame {
     }
 
-    public static class SubAssetAnimationKeyFrame {
+    class TVDDecodersStats {
     }
 
-    public static class TVDDecodersStats {
+    class TimeEffectParam {
     }
 
-    public static class TimeEffectParam {
+    class TimeMapKeyFrame {
     }
 
-    public static class TimeMapKeyFrame {
+    class TimeMapParams {
     }
 
-    public static class TimeMapParams {
+    class TimeMapSpeedCurve {
     }
 
-    public static class TimeMapSpeedCurve {
+    class TimeRange {
     }
 
-    public static class TimeRange {
+    class TouchEffectParam {
     }
 
-    public static class TouchEffectParam {
+    class TrackAsset {
     }
 
-    public static class TrackAsset {
+    class TrackingTemplateData {
     }
 
-    public static class TrackingTemplateData {
+    class TransitionParam {
     }
 
-    public static class TransitionParam {
+    class Vec2f {
     }
 
-    public static class Vec2f {
+    class VideoEditorProject {
     }
 
-    public static class VideoEditorProject {
+    class VideoEditorSessionConfig {
     }
 
-    public static class VideoEditorSessionConfig {
+    class VisualEffectCameraMovementParams {
     }
 
-    public static class VisualEffectCameraMovementParams {
+    class VisualEffectParam {
     }
 
-    public static class VisualEffectParam {
+    class WesterosBeautyFilterParam {
     }
 
-    public static class WesterosBeautyFilterParam {
+    class WesterosBodySlimmingAdjust {
     }
 
-    public static class WesterosBodySlimmingAdjust {
+    class WesterosBodySlimmingParam {
     }
 
-    public static class WesterosBodySlimmingParam {
+    class WesterosEffectLookupParam {
     }
 
-    public static class WesterosEffectLookupParam {
+    class WesterosElreRixParam {
     }
 
-    public static class WesterosElreRixParam {
+    class WesterosMakeupAdjust {
     }
 
-    public static class WesterosMakeupAdjust {
+    class WesterosMakeupParam {
     }
 
-    public static class WesterosMakeupParam {
+    class WesterosMakeupResource {
     }
 
-    public static class WesterosMakeupResource {
-    }
-
-    public static class WesterosPathMap {
+    class WesterosPathMap {
     }
 }
