@@ -1,0 +1,131 @@
+package com.velbeno.gifshow.media.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import app.util4.StringUtils2;
+
+/** Reads a media file's length, codec and location, and saves bitmaps as JPEG files. */
+public final class MediaUtility {
+    /** FourCC codes of the video codecs, as the upload reports them. */
+    public static final int CODEC_H264 = 0x48323634;
+    public static final int CODEC_H265 = 0x48323635;
+
+    private MediaUtility() {
+    }
+
+    private static String metadata(String path, int key) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            return retriever.extractMetadata(key);
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException | RuntimeException ignored) {
+                // nothing more to free
+            }
+        }
+    }
+
+    /** Length in milliseconds, or 0 when the file can't be read. */
+    public static long getDuration(String path) {
+        String value = metadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            return value == null ? 0 : Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static long getVideoDuration(String path) {
+        return getDuration(path);
+    }
+
+    public static long getAudioDuration(String path) {
+        return getDuration(path);
+    }
+
+    /** The ISO-6709 location the video was recorded at, or null. */
+    public static String getLocation(String path) {
+        return metadata(path, MediaMetadataRetriever.METADATA_KEY_LOCATION);
+    }
+
+    /** The video track's codec as a FourCC ({@link #CODEC_H264}, {@link #CODEC_H265}), or 0. */
+    public static int getVideoCodec(String path) {
+        MediaExtractor extractor = new MediaExtractor();
+        try {
+            extractor.setDataSource(path);
+            for (int i = 0; i < extractor.getTrackCount(); i++) {
+                String mime = extractor.getTrackFormat(i).getString(MediaFormat.KEY_MIME);
+                if (MediaFormat.MIMETYPE_VIDEO_HEVC.equals(mime)) {
+                    return CODEC_H265;
+                }
+                if (MediaFormat.MIMETYPE_VIDEO_AVC.equals(mime)) {
+                    return CODEC_H264;
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            return 0;
+        } finally {
+            extractor.release();
+        }
+        return 0;
+    }
+
+    public static int getVideoCodecType(String path) {
+        return getVideoCodec(path);
+    }
+
+    /** An id for the file from its path, size and time of change; "" when it does not exist. */
+    public static String buildMediaId(String path) {
+        File file = new File(path);
+        if (!file.exists()) {
+            return "";
+        }
+        return StringUtils2.hash(file.getAbsolutePath() + ":" + file.length() + ":" + file.lastModified());
+    }
+
+    /**
+     * Saves the bitmap, scaled to width x height, as a JPEG of the given quality; makes the folder
+     * when asked, and leaves an existing file alone unless overwrite is set. False when nothing was
+     * written.
+     */
+    public static boolean saveBitmap(Bitmap bitmap, int width, int height, int quality, String path,
+            boolean makeDirs, boolean overwrite) {
+        File file = new File(path);
+        if (bitmap == null || (file.exists() && !overwrite)) {
+            return false;
+        }
+        File parent = file.getParentFile();
+        if (makeDirs && parent != null) {
+            parent.mkdirs();
+        }
+        Bitmap scaled = bitmap.getWidth() == width && bitmap.getHeight() == height
+                ? bitmap : Bitmap.createScaledBitmap(bitmap, width, height, true);
+        try (OutputStream out = new FileOutputStream(file)) {
+            return scaled.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        } catch (IOException e) {
+            return false;
+        } finally {
+            if (scaled != bitmap) {
+                scaled.recycle();
+            }
+        }
+    }
+
+    public static boolean saveBitmap(Context context, Bitmap bitmap, int width, int height, int quality, String path,
+            boolean overwrite) {
+        return saveBitmap(bitmap, width, height, quality, path, true, overwrite);
+    }
+}
