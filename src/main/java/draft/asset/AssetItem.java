@@ -13,7 +13,7 @@ import com.kuaishou.edit.draft.AssetSegment;
 import com.kuaishou.edit.draft.AuditFrame;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.core.feature.edit.draft.node.DraftItem;
+import app.draft.DraftItem;
 import app.core.feature.edit.draft.node.DraftNode;
 import app.res.strings11.CollectionUtils;
 

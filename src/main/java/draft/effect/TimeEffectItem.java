@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.kuaishou.edit.draft.TimeEffect;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.core.feature.edit.draft.node.DraftItem;
+import app.draft.DraftItem;
 import app.core.feature.edit.draft.node.DraftNode;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.edit.draft.Slimming;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
-import app.core.feature.edit.draft.node.DraftItem;
+import app.draft.DraftItem;
 import app.core.feature.edit.draft.node.DraftNode;
 
 import java.io.File;

@@ -13,7 +13,7 @@ import com.kuaishou.edit.draft.DalrolixAsset;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.AssetDraft;
-import app.post.edit.draft.model.asset.DraftItem;
+import app.draft.DraftItem;
 import app.res.strings11.CollectionUtils;
 
 import java.io.File;

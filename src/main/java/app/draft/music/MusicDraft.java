@@ -14,7 +14,7 @@ import com.kuaishou.edit.draft.Song;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.AssetDraft;
-import app.post.edit.draft.model.asset.DraftItem;
+import app.draft.DraftItem;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ package app.im.group;
 
 import androidx.annotation.Nullable;
 
-import app.im.group.internal.data.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.im.richtext.KwaiMsg;
 
 public interface MessageProvider {

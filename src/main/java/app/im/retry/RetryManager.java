@@ -30,7 +30,7 @@ import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.biz.RetryBiz;
 import h.u.x.j.biz.TargetBiz;
 import app.im.clientconfig.MessageClient;
-import app.core.im.internal.entity.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.im.helper.CollectionUtils;
 import app.core.im.internal.manager.MsgSeqInfoBiz;
 import app.core.im.internal.manager.ReadAckSender;

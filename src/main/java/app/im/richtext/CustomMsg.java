@@ -6,7 +6,7 @@ package app.im.richtext;
 
 import com.kwai.imsdk.annotation.Default;
 
-import app.im.core.entity.MessageData;
+import app.im.core.dispatch.model.MessageData;
 
 public class CustomMsg extends TextMessage2 {
     public CustomMsg(MessageData data) {

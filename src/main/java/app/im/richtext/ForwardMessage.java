@@ -10,7 +10,7 @@ package app.im.richtext;
 import com.google.protobuf.nano.MessageNano;
 import com.kwai.imsdk.annotation.Default;
 
-import app.im.client.core.data.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.im.helper.NoticeConverter;
 import app.util4.StringUtils2;
 import app.proto.im.nano.content.ForwardContent;

@@ -23,7 +23,7 @@ import chat.msg.dispatch.ResourceDownloader;
 import h.u.x.j.biz.MessageBiz;
 import app.im.clientconfig.MessageSdkClient;
 import app.message.session.IdCache;
-import app.im.core.entity.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import h.u.x.j.message.SeqRange;
 import app.im.core.receipt.Receipt;
 import app.im.stats.TimeCost;

@@ -20,7 +20,7 @@ import com.kwai.imsdk.annotation.Default;
 import app.im.client.core.FileUris;
 import chat.msg.dispatch.IMManager;
 import app.im.client.core.UploadableMessage;
-import app.im.client.core.data.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.im.helper.BitmapUtils;
 import app.im.helper.Dimension;
 import app.im.client.core.helper.OptionalValue;

@@ -13,7 +13,7 @@ import chat.msg.dispatch.IMManager;
 import chat.msg.dispatch.MsgFactory;
 import app.im.helper.NoticeConverter;
 import app.message.session.ReceiptMessageUtils;
-import app.im.core.entity.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import h.u.x.j.message.MultiformatNotice;
 import app.infra.log.core.LogUtil;
 import proto.im.message.content.RecalledMessageProto;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.google.protobuf.nano.MessageNano;
 import com.kwai.imsdk.annotation.Default;
 
-import app.im.core.entity.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.lib.base.text.StringUtil;
 import proto.im.message.content.RedPacketProto;
 

@@ -26,7 +26,7 @@ import chat.msg.dispatch.BaseMessage;
 import chat.msg.dispatch.IMManager;
 import app.im.clientconfig.MessageClient;
 import h.u.x.j.message.TargetInfo2;
-import app.im.sdk.core.data.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.message.session.ReceiptMessageUtils;
 import app.im.sdk.core.util.CollectionUtil;
 import app.im.helper.NoticeConverter;

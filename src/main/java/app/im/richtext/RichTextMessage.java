@@ -18,7 +18,7 @@ import com.kwai.imsdk.annotation.Default;
 
 import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;
-import app.im.sdk.internal.entity.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.im.helper.CollectionUtils;
 import app.im.richtext.MessageExtra.AudioExtra;
 import app.im.richtext.MessageExtra.FileExtra;

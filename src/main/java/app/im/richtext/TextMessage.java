@@ -6,7 +6,7 @@ package app.im.richtext;
 
 import com.google.protobuf.nano.MessageNano;
 
-import app.im.client.core.data.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.im.base.common.log.ImLogger;
 import app.im.infra.base.text.StringHelper;
 import app.proto.im.nano.content.TextContent;

@@ -10,7 +10,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.kwai.imsdk.annotation.Default;
 
 import app.util4.StringUtils2;
-import app.im.sdk.core.data.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.proto.im.nano.content.TextProto;
 
 import java.io.Serializable;

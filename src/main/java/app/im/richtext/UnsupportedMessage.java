@@ -11,7 +11,7 @@ import androidx.annotation.RestrictTo;
 
 import com.kwai.imsdk.annotation.Default;
 
-import app.im.sdk.core.data.MessageData;
+import app.im.core.dispatch.model.MessageData;
 
 public class UnsupportedMessage extends ImMessage {
 

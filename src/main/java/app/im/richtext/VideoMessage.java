@@ -22,7 +22,7 @@ import app.im.base.common.util.FileNameUtil;
 import app.im.sdk.core.FileMessage;
 import chat.msg.dispatch.IMManager;
 import app.im.sdk.core.UriHelper;
-import app.im.sdk.core.data.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.im.sdk.core.uri.ResourceUri;
 import app.im.sdk.core.util.OptionalValue;
 import app.proto.im.nano.content.VideoProto;

@@ -12,7 +12,7 @@ import com.google.protobuf.nano.MessageNano;
 
 import app.im.base.common.log.ImLogger;
 import chat.msg.dispatch.IMManager;
-import app.im.chat.biz.data.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import app.im.chat.message.ChatMessage;
 import app.proto.im.nano.ConfigGetterKeyMap;
 import app.proto.im.nano.ConfigGetterKeyMap.PickQuestionMessageContent;

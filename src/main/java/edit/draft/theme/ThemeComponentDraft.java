@@ -8,7 +8,7 @@ package edit.draft.theme;
 import androidx.annotation.NonNull;
 
 import app.draft.AssetDraft;
-import app.studio.editor.edit.draft.model.DraftItem;
+import app.draft.DraftItem;
 import app.draft.filter.ColorFilterDraftList;
 import app.draft.music.MusicNode;
 import com.kuaishou.edit.draft.Theme;

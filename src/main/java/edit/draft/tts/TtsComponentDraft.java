@@ -7,7 +7,7 @@ package edit.draft.tts;
 import androidx.annotation.NonNull;
 
 import app.draft.AssetDraft;
-import app.studio.editor.edit.draft.model.DraftItem;
+import app.draft.DraftItem;
 import com.kuaishou.edit.draft.Tts;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 

@@ -8,7 +8,7 @@ package edit.draft.undo;
 import androidx.annotation.NonNull;
 
 import app.draft.AssetDraft;
-import app.studio.editor.edit.draft.model.DraftItem;
+import app.draft.DraftItem;
 import app.res.strings11.CollectionUtils;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.AuditFrame;

@@ -7,7 +7,7 @@ package edit.draft.voice;
 import androidx.annotation.NonNull;
 
 import app.draft.AssetDraft;
-import app.studio.editor.edit.draft.model.DraftItem;
+import app.draft.DraftItem;
 import com.kuaishou.edit.draft.OriginalVoice;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 

@@ -33,7 +33,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.gifshow.model.EditorSplashImageInfo
 import app.draft.AssetDraft
-import draft.DraftItem
+import app.draft.DraftItem
 import draft.cover.CoverList
 import image.request.ImageRequestFactory
 import interpolator.SmoothInterpolator

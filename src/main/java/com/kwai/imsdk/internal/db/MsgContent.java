@@ -19,7 +19,7 @@ import app.im.base.common.log.ImLogger;
 import app.util4.StringUtils2;
 import sdk.base.im.message.model.JSONSerializable;
 import h.u.x.j.message.SeqRange;
-import sdk.base.im.message.entity.MessageData;
+import app.im.core.dispatch.model.MessageData;
 import sdk.base.im.message.storage.MsgContentCreator;
 
 import org.json.JSONException;
