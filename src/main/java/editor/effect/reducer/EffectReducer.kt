@@ -11,7 +11,7 @@
 package editor.effect.reducer
 
 import com.velbeno.gifshow.v3.EditorV3Logger
-import editor.adv.model.EffectItem
+import app.core.post.edit.editor.adv.model.EffectItem
 import app.core.post.edit.editor.adv.model.EffectType2
 import effect.editor.log.EvdeLiaLogger
 import editor.effect.action.ClipPlayAction

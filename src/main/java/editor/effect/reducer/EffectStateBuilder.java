@@ -10,7 +10,7 @@ package editor.effect.reducer;
 
 import android.text.TextUtils;
 
-import app.cover.edit.type.EffectItem;
+import app.core.post.edit.editor.adv.model.EffectItem;
 import app.core.post.edit.editor.adv.model.EffectType2;
 import app.editor.timeline.EditorUtils;
 import app.draft.AssetDraft;

@@ -7,7 +7,7 @@
  */
 package effect.editor.log
 
-import app.video.core.effect.editor.item.data.EffectItem
+import app.core.post.edit.editor.adv.model.EffectItem
 import app.editor.log.EventLogger
 import app.video.core.log.builder.LogEventBuilder
 import com.kuaishou.client.log.content.packages.nano.ClientContent

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.kwai.library.widget.refresh.KwaiLoadingView;
 import com.kwai.yoda.model.LaunchModel;
 
-import h.u.H.g.r.c.LoadingStyle;
+import refresh.theme.LoadingStyle;
 import h.u.L.f.h.MainHandler;
 import app.resources.drawable.A.ColorUtils;
 import app.yoda.ui2.LoadingView2;

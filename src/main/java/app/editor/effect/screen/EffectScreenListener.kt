@@ -14,7 +14,7 @@ import app.list.controller.state.LoadingStatus
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView
 import effect.action.EffectLoadEvent
 import effect.action.EffectPointEvent
-import effect.model.EffectItem
+import app.core.post.edit.editor.adv.model.EffectItem
 import app.core.post.edit.editor.adv.model.EffectType2 as EffectType
 
 class EffectScreenListener(private val binder: EffectScreenViewBinder) :

@@ -21,7 +21,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
 import editor.effect.callback.EffectTrackListener
 import effect.data.EffectDataRepo
 import effect.editor.log.EvdeLiaLogger
-import effect.model.EffectItem
+import app.core.post.edit.editor.adv.model.EffectItem
 import app.core.post.edit.editor.adv.model.EffectType2 as EffectType
 import effect.state.EffectRootState
 import effect.store.EffectStore

@@ -8,7 +8,7 @@ package app.editor.effect.screen;
 
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailInfo;
 
-import app.cover.edit.material.model.EffectItem;
+import app.core.post.edit.editor.adv.model.EffectItem;
 import app.list.controller.item.ListItem;
 import edit.biz.store.EditorController;
 import editor.effect.callback.EffectTrackListener;

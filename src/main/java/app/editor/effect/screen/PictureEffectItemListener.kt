@@ -7,7 +7,7 @@ package app.editor.effect.screen
 
 import android.graphics.Point
 import android.view.View
-import app.editor.data.model.EffectItem
+import app.core.post.edit.editor.adv.model.EffectItem
 import app.core.post.edit.editor.adv.model.EffectType2
 import app.editor.effect.event.EffectLoadEvent
 import app.editor.effect.event.EffectPointEvent

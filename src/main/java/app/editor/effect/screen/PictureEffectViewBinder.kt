@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.R
 import app.editor.data.EffectDataRepo
-import app.editor.data.model.EffectItem
+import app.core.post.edit.editor.adv.model.EffectItem
 import app.core.post.edit.editor.adv.model.EffectType2
 import editor.effect.callback.EffectTrackListener
 import app.editor.effect.presenter.ClipDetailPresenter

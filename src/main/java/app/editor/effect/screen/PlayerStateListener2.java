@@ -9,7 +9,7 @@ package app.editor.effect.screen;
 import com.kwai.video.editorsdk2.PreviewPlayer;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.cover.edit.material.model.EffectItem;
+import app.core.post.edit.editor.adv.model.EffectItem;
 import edit.biz.store.EditorController;
 import effect.editor.log.action.ClipPlayAction;
 import effect.util.EffectUtils;

@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import app.post.route.ResourceUtils
-import app.editor.model.EffectItem
+import app.core.post.edit.editor.adv.model.EffectItem
 import app.image.request.ImageRequestGroupBuilder
 import app.list.controller.state.EffectItemLoadingState
 import app.list.controller.state.ItemState

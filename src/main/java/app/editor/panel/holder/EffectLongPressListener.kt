@@ -7,7 +7,7 @@
 package app.editor.panel.holder
 
 import android.view.View
-import app.editor.model.EffectItem
+import app.core.post.edit.editor.adv.model.EffectItem
 import effect.util.EffectUtils
 import ui.drawable.HighlightDrawable
 

@@ -6,7 +6,7 @@ package app.editor.panel.holder
 
 import android.view.View
 import android.widget.ImageView
-import app.editor.model.EffectItem
+import app.core.post.edit.editor.adv.model.EffectItem
 import app.list.controller.state.ItemState
 import app.res.R
 
