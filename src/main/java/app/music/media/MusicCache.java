@@ -18,7 +18,7 @@ import androidx.annotation.WorkerThread;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.android.model.music.MusicType;
 
-import app.graphics.BitmapUtils;
+import app.post.route.BitmapUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.io.FileOperations;
 import app.res.strings11.file.FileUtils2;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h.app.image.adapter.request.ImageRequestBuilder;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import kwai.image.adapter.source.ImageSourceType;
 import h.j.m.t.d_2;
 
