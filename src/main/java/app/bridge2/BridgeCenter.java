@@ -35,8 +35,8 @@ import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.b.Va;
-import p.b.k_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 public final class BridgeCenter {
 	public static final BridgeCenter INSTANCE;
@@ -74,17 +74,17 @@ public final class BridgeCenter {
 		return bridgeConfig;
 	}
 
-    public static Va initJob;
+    public static Job initJob;
 
     /**
-     * Starts BridgeInitCoroutine through k_2.a when initJob is null or its n() is false, otherwise
+     * Starts BridgeInitCoroutine through BuildersKt.runBlocking$default when initJob is null or its isActive() is false, otherwise
      * does nothing; any Throwable is rethrown unchecked.
      */
     public final void ensureInitialized() {
         try {
-            Va job = initJob;
-            if (job == null || !job.n()) {
-                k_2.a(null, new BridgeInitCoroutine(null), 1, null);
+            Job job = initJob;
+            if (job == null || !job.isActive()) {
+                BuildersKt.runBlocking$default(null, new BridgeInitCoroutine(null), 1, null);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p.b.ba;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineDownloader implements AsyncDownloader {
 
@@ -38,14 +38,14 @@ public final class CoroutineDownloader implements AsyncDownloader {
     @Override
     @Nullable
     public Object suspendDownload(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener, @NotNull Continuation<? super Unit> continuation) throws Throwable {
-        Object result = ba.a(new SuspendDownloadBlock(this, pluginId, version, url, dist, md5, listener, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new SuspendDownloadBlock(this, pluginId, version, url, dist, md5, listener, null), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
     @Nullable
     public Object suspendRedownload(@NotNull String pluginId, int version, @NotNull String url, @NotNull String dist, @Nullable String md5, @Nullable ProgressListener listener, @NotNull Continuation<? super Unit> continuation) {
-        Object result = ba.a(new SuspendRedownloadBlock(this, pluginId, version, url, dist, md5, listener, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new SuspendRedownloadBlock(this, pluginId, version, url, dist, md5, listener, null), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Turns the executor from TaskExecutors.getCpuExecutor into an Ia by passing it to La.a. INSTANCE
+ * Turns the executor from TaskExecutors.getCpuExecutor into an ExecutorCoroutineDispatcher by passing it to ExecutorsKt.from. INSTANCE
  * is the one shared provider.
  */
 package app.upload.task;
@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.b.Ia;
-import p.b.La;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
-public final class CpuDispatcherProvider extends Lambda<Ia> implements kotlin.jvm.functions.Function0<Ia> {
+public final class CpuDispatcherProvider extends Lambda<ExecutorCoroutineDispatcher> implements kotlin.jvm.functions.Function0<ExecutorCoroutineDispatcher> {
 
 	public static final CpuDispatcherProvider INSTANCE;
 
 	@Override
 	@NotNull
-	public final Ia invoke() {
-		return La.a(TaskExecutors.getCpuExecutor());
+	public final ExecutorCoroutineDispatcher invoke() {
+		return ExecutorsKt.from(TaskExecutors.getCpuExecutor());
 	}
 
 	public CpuDispatcherProvider() {

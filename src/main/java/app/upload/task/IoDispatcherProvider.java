@@ -1,5 +1,5 @@
 /*
- * Passes the executor from TaskExecutors.getIoExecutor to La.a and returns the resulting Ia.
+ * Passes the executor from TaskExecutors.getIoExecutor to ExecutorsKt.from and returns the resulting ExecutorCoroutineDispatcher.
  * INSTANCE is the shared provider.
  */
 package app.upload.task;
@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.b.Ia;
-import p.b.La;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
-public final class IoDispatcherProvider extends Lambda<Ia> implements kotlin.jvm.functions.Function0<Ia> {
+public final class IoDispatcherProvider extends Lambda<ExecutorCoroutineDispatcher> implements kotlin.jvm.functions.Function0<ExecutorCoroutineDispatcher> {
 
 	public static final IoDispatcherProvider INSTANCE;
 
 	@Override
 	@NotNull
-	public final Ia invoke() {
-		return La.a(TaskExecutors.getIoExecutor());
+	public final ExecutorCoroutineDispatcher invoke() {
+		return ExecutorsKt.from(TaskExecutors.getIoExecutor());
 	}
 
 	public IoDispatcherProvider() {

@@ -1,19 +1,19 @@
 /*
  * Holds a TaskRunner and a dispatcher. Invoking it runs launch, which passes the dispatcher and a
- * new StartLambda bound to this object to k_2.b.
+ * new StartLambda bound to this object to BuildersKt.launch$default.
  */
 package app.upload.task;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import p.b.Ma;
-import p.b.U;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LaunchInDispatcher extends Lambda implements kotlin.jvm.functions.Function0 {
 	
 	public final TaskRunner runner;
 	
-	public final U dispatcher;
+	public final CoroutineDispatcher dispatcher;
 	
 	@Override
 	public Object invoke() {
@@ -22,10 +22,10 @@ public final class LaunchInDispatcher extends Lambda implements kotlin.jvm.funct
 	}
 
 	public final void launch() {
-		p.b.k_2.b(Ma.a, dispatcher, null, new StartLambda(this, null), 2, null);
+		kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, dispatcher, null, new StartLambda(this, null), 2, null);
 	}
 
-	public LaunchInDispatcher(TaskRunner runner, U dispatcher) {
+	public LaunchInDispatcher(TaskRunner runner, CoroutineDispatcher dispatcher) {
 		super(0);
 		this.runner = runner;
 		this.dispatcher = dispatcher;

@@ -25,16 +25,16 @@ import app.res.strings4.DimenRes2
 import com.velbeno.gifshow.v3.editor.template.PicTemplateViewModel
 import com.velbeno.gifshow.v3.editor.template.data.DefaultPicTemplateProvider
 import com.velbeno.gifshow.v3.editor.template.data.PicTemplate
-import p.b.Bb
-import p.b.ba
-import p.b.ua
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class PicTemplateManager(
   val editorDelegate: EditPageHost,
   val mFragment: EditorFragment
 ) {
 
-    private val scope = ba.a(Bb.a(null, 1, null).plus(ua.g()))
+    private val scope = CoroutineScope(SupervisorJob().plus(Dispatchers.IO))
 
     /**
      * Created on first access; the init block's observe call is that first access.
