@@ -184,7 +184,7 @@ public class GroupObservables extends FunctionOperationObservable {
                     GroupBiz.getInstance(userId).saveGroupMembers(kwaiGroupMembers);
                     ConversationScopedEvent syncGroupToConversation = new GroupInfoSaveTask(kwaiGroupInfos);
                     syncGroupToConversation.setUserId(userId);
-                    x.c.a.e_2.b().b(syncGroupToConversation);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(syncGroupToConversation);
 
                     // A stored offset of zero or below is reported as a group fallback; this check
                     // must come before the offset is written below, so that it sees the previous

@@ -1,6 +1,6 @@
 /*
  * Turns an open-live-webview request into a WelviLioTaskEvent carrying code 1000 and the url,
- * handed to the object returned by e_2.b(). handleEmit also dismisses the fans-group dialog unless
+ * handed to the object returned by EventBus.getDefault(). handleEmit also dismisses the fans-group dialog unless
  * mHoldWelviLio is set or there is no dialog. Both paths do nothing when OpenUrlInfo is absent.
  */
 package welvilio.bridge;
@@ -12,7 +12,7 @@ import app.welvilio.dialog.WelviLioDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import x.c.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class OpenLiveWebviewEmitHandler implements WelviLioJsBridge {
 
@@ -22,7 +22,7 @@ public final class OpenLiveWebviewEmitHandler implements WelviLioJsBridge {
         Intrinsics.checkNotNullParameter(params, "params");
         WelviLioEmitData.OpenUrlInfo mOpenUrlInfo = emitData.mOpenUrlInfo;
         if (mOpenUrlInfo != null) {
-            (e_2.b()).b(new WelviLioTaskEvent(1000, mOpenUrlInfo.mUrl, null, null, 12, null));
+            (EventBus.getDefault()).post(new WelviLioTaskEvent(1000, mOpenUrlInfo.mUrl, null, null, 12, null));
             // The event is sent before dismissal, so it goes out whether or not the dialog then
             // closes.
             if (!mOpenUrlInfo.mHoldWelviLio && fragment != null) {
@@ -45,10 +45,10 @@ public final class OpenLiveWebviewEmitHandler implements WelviLioJsBridge {
         Intrinsics.checkNotNullParameter(emitData, "emitData");
         WelviLioEmitData.OpenUrlInfo openUrlInfo = emitData.mOpenUrlInfo;
         if (openUrlInfo != null) {
-            e_2 bus = e_2.b();
+            EventBus bus = EventBus.getDefault();
             String str = openUrlInfo.mUrl;
             Intrinsics.checkNotNullExpressionValue(str, "mUrl");
-            bus.b(new WelviLioTaskEvent(1000, str, null, null, 12, null));
+            bus.post(new WelviLioTaskEvent(1000, str, null, null, 12, null));
         }
     }
 }

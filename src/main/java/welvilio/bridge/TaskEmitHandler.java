@@ -28,7 +28,7 @@ import com.google.gson.JsonObject;
 import app.krn.factory.KrnContextFactory;
 import app.krn.context.KrnContext;
 import app.zaltenia.KrnRouter;
-import x.c.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class TaskEmitHandler implements WelviLioJsBridge {
     @NotNull
@@ -137,12 +137,12 @@ public final class TaskEmitHandler implements WelviLioJsBridge {
                     forcePortrait(activity);
                 }
             } else if (source == WelviLioEntrance.LIVE) {
-                e_2.b().b(new WelviLioTaskEvent(actionType, schema, null, viewTag, 4, null));
+                EventBus.getDefault().post(new WelviLioTaskEvent(actionType, schema, null, viewTag, 4, null));
             } else {
                 openSchema(activity, schema);
             }
         } else if (source == WelviLioEntrance.FEED) {
-            e_2.b().b(new WelviLioTaskEvent(actionType, schema, null, viewTag, 4, null));
+            EventBus.getDefault().post(new WelviLioTaskEvent(actionType, schema, null, viewTag, 4, null));
         } else {
             openSchema(activity, schema);
         }

@@ -47,7 +47,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import x.c.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class HarmonyWatchController extends BaseRecordPresenter implements CameraTabHost {
 
@@ -331,7 +331,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
         cameraState.getShowLogState().photoTaskId = getTaskId2();
         if (this.cameraState.getShowLogState().photoShowPending) {
             this.cameraState.getShowLogState().photoShowPending = false;
-            e_2.b().b(new HarmonyWatchMessage.Builder()
+            EventBus.getDefault().post(new HarmonyWatchMessage.Builder()
                 .setAction("log_watch_photo_show")
                 .build());
         }
@@ -349,7 +349,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
         cameraState.getShowLogState().videoTaskId = getTaskId2();
         if (this.cameraState.getShowLogState().videoShowPending) {
             this.cameraState.getShowLogState().videoShowPending = false;
-            e_2.b().b(new HarmonyWatchMessage.Builder()
+            EventBus.getDefault().post(new HarmonyWatchMessage.Builder()
                 .setAction("log_watch_video_show")
                 .build());
         }

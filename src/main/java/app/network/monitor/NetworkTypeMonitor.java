@@ -82,13 +82,13 @@ public class NetworkTypeMonitor {
             // ConnectivityManager.TYPE_WIFI and 0 is TYPE_MOBILE, so mobile to Wi-Fi gives
             // NetworkChangeEvent then WifiConnectedEvent, while any other type gives only
             // NetworkChangeEvent.
-            EventBus.getDefault().b(new NetworkChangeEvent());
+            EventBus.getDefault().post(new NetworkChangeEvent());
             if (latest == null) {
-                EventBus.getDefault().b(new NetworkLostEvent());
+                EventBus.getDefault().post(new NetworkLostEvent());
             } else if (latest.getType() == 1) {
-                EventBus.getDefault().b(new WifiConnectedEvent());
+                EventBus.getDefault().post(new WifiConnectedEvent());
             } else if (latest.getType() == 0) {
-                EventBus.getDefault().b(new MobileConnectedEvent());
+                EventBus.getDefault().post(new MobileConnectedEvent());
             }
         }
     }

@@ -26,7 +26,7 @@ import app.proto.message.push.data.model.nano.PushProto;
 
 import java.util.Collections;
 
-import x.c.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 推送消息处理 DataUpdate
@@ -97,27 +97,27 @@ public class PushMessageHandler extends BaseCommandProcessor {
                         break;
                     // Codes 1, 2 and 3 each build a CommandEvent tagged with the same code and the
                     // sub-business, whose id array holds only the update's b value, and pass it to
-                    // e_2.b().b.
+                    // EventBus.getDefault().post.
                     case 1:
                         PushProto.SessionUpdate sessionUpdate = PushProto.SessionUpdate.parseFrom(pushMessage.c);
                         CommandEvent sessionEvent = new CommandEvent(1);
                         sessionEvent.setSubBiz(subBiz);
                         sessionEvent.setIds(new String[]{sessionUpdate.b});
-                        e_2.b().b(sessionEvent);
+                        EventBus.getDefault().post(sessionEvent);
                         break;
                     case 2:
                         PushProto.UserUpdate userUpdate = PushProto.UserUpdate.parseFrom(pushMessage.c);
                         CommandEvent userEvent = new CommandEvent(2);
                         userEvent.setSubBiz(subBiz);
                         userEvent.setIds(new String[]{userUpdate.b});
-                        e_2.b().b(userEvent);
+                        EventBus.getDefault().post(userEvent);
                         break;
                     case 3:
                         PushProto.GroupUpdate groupUpdate = PushProto.GroupUpdate.parseFrom(pushMessage.c);
                         CommandEvent groupEvent = new CommandEvent(3);
                         groupEvent.setSubBiz(subBiz);
                         groupEvent.setIds(new String[]{groupUpdate.b});
-                        e_2.b().b(groupEvent);
+                        EventBus.getDefault().post(groupEvent);
                         break;
                     case 4:
                         // Read pushes that arrive inside a data update are always passed with
@@ -145,9 +145,9 @@ public class PushMessageHandler extends BaseCommandProcessor {
         try {
             PushProto.ReadMsg readMsg = PushProto.ReadMsg.parseFrom(data);
             // markReadSeq gets b, d and c; a ReadEvent with the same three values reaches
-            // e_2.b().b only when it returns true, so pushes that change nothing notify no one.
+            // EventBus.getDefault().post only when it returns true, so pushes that change nothing notify no one.
             boolean seqChange=ConversationManager.getInstance(subBiz).markReadSeq(readMsg.b,readMsg.d, readMsg.c);
-            if(seqChange) e_2.b().b((new ReadEvent(readMsg.b,readMsg.d,readMsg.c)).setSubBiz(subBiz));
+            if(seqChange) EventBus.getDefault().post((new ReadEvent(readMsg.b,readMsg.d,readMsg.c)).setSubBiz(subBiz));
         } catch (InvalidProtocolBufferNanoException e) {
             ImLogger.e(e);
         }

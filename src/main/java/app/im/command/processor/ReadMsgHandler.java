@@ -11,7 +11,7 @@ import app.im.sdk.internal.event.ReadEvent;
 import app.message.session.ConversationManager;
 import app.proto.message.push.data.model.nano.PushProto;
 
-import x.c.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 单个已读
@@ -30,7 +30,7 @@ public class ReadMsgHandler extends BaseCommandProcessor {
         try {
             PushProto.ReadMsg readMsg = PushProto.ReadMsg.parseFrom(data);
             boolean seqChange=ConversationManager.getInstance(subBiz).markReadSeq(readMsg.b,readMsg.d, readMsg.c);
-            if(seqChange) e_2.b().b((new ReadEvent(readMsg.b,readMsg.d,readMsg.c)).setSubBiz(subBiz));
+            if(seqChange) EventBus.getDefault().post((new ReadEvent(readMsg.b,readMsg.d,readMsg.c)).setSubBiz(subBiz));
         } catch (InvalidProtocolBufferNanoException e) {
             ImLogger.e(e);
         }

@@ -27,7 +27,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import x.c.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class LocalMusicUploadInitModule extends AppModule {
     @Override
@@ -53,7 +53,7 @@ public class LocalMusicUploadInitModule extends AppModule {
     @Override
     public void onActivityCreated(Activity activity) {
         TaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).init());
-        e_2.b().e(this);
+        EventBus.getDefault().register(this);
     }
     public final void onFirstEvent(LoginEvent a_) {
         TaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLogin());

@@ -209,7 +209,7 @@ public class MessageBiz {
         changeEvent.setTargets(targets);
         changeEvent.setUnreadCounts(unreadCounts);
         changeEvent.setSubBiz(subBiz);
-        x.c.a.e_2.b().b(changeEvent);
+        org.greenrobot.eventbus.EventBus.getDefault().post(changeEvent);
         ImLogger.log(timer.getStepMessage("postKwaiMessageDatabaseChangedEvent") + " event: " + action + ", " + CollectionUtils.summarize(list));
     }
 
@@ -587,7 +587,7 @@ public class MessageBiz {
                 }
                 // 更新最近会话
                 ConversationEvent changeEvent = new ConversationEvent(target, targetType);
-                x.c.a.e_2.b().b(changeEvent.withSubBiz(subBiz));
+                org.greenrobot.eventbus.EventBus.getDefault().post(changeEvent.withSubBiz(subBiz));
                 return true;
             } catch (Exception e) {
                 ImLogger.error(TAG, e);

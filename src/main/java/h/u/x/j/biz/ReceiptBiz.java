@@ -63,7 +63,7 @@ public class ReceiptBiz {
         );
         changeEvent.setChanges(action, list);
         changeEvent.setSubBiz(subBiz);
-        x.c.a.e_2.b().b(changeEvent);
+        org.greenrobot.eventbus.EventBus.getDefault().post(changeEvent);
     }
 
     /**
@@ -93,7 +93,7 @@ public class ReceiptBiz {
         DatabaseManager.forSubBiz(subBiz).receiptDao().insertOrReplace(receipt);
         if (notify) {
             Receipt originReceipt = existingReceipt;
-            x.c.a.e_2.b().b(new ReceiptChangeEvent(Collections.singletonList(receipt)).withSubBiz(subBiz));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new ReceiptChangeEvent(Collections.singletonList(receipt)).withSubBiz(subBiz));
             // Action 1 when no receipt was stored before, otherwise 2; the table event carries the
             // previously stored receipt, while the ReceiptChangeEvent carries the new one.
             notifyChange(Collections.singletonList(originReceipt), originReceipt == null ? 1 : 2);
