@@ -71,7 +71,7 @@ import app.webview.WebViewLoadListener;
 import app.sdk.webkit.load.WebViewLoadRegistry;
 import app.sdk.webkit.switches.HybridSwitch;
 
-import h.m.a.a.g.m_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import io.reactivex.functions.Function;
 
@@ -189,7 +189,7 @@ public final class YodaBootstrap {
   public static void configureBottomSheets() {
     // The cast through raw Function adapts the typed constructor reference to the parameter type
     // that setDialogFactory takes.
-    DebugToolsManager.setDialogFactory((Function) (Function<Context, m_2>) m_2::new);
+    DebugToolsManager.setDialogFactory((Function) (Function<Context, BottomSheetDialog>) BottomSheetDialog::new);
     // After each debug dialog attaches, the design bottom sheet container, when present, gets a
     // transparent background. Any exception is only printed, so a styling failure does not
     // propagate.
