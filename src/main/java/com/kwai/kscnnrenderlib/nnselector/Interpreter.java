@@ -11,7 +11,6 @@ package com.kwai.kscnnrenderlib.nnselector;
 import java.io.File;
 import java.util.Map;
 
-import x.g.a.d_2;
 
 public final class Interpreter {
     /**
@@ -19,7 +18,7 @@ public final class Interpreter {
      * is non-null, because each branch dereferences that field without a null check.
      */
     public BackendType backendType;
-    public d_2 tfliteInterpreter;
+    public org.tensorflow.lite.Interpreter tfliteInterpreter;
     public com.kwai.kscnnrenderlib.kwainn.Interpreter kwainnInterpreter;
 
     /**
@@ -35,9 +34,9 @@ public final class Interpreter {
      * Selects the TFLITE backend. kwainnInterpreter stays null here, so backendType must keep its
      * TFLITE value for later calls to work.
      */
-    public Interpreter(File modelFile, d_2.a_2 options) {
+    public Interpreter(File modelFile, org.tensorflow.lite.Interpreter.Options options) {
         this.backendType = BackendType.TFLITE;
-        this.tfliteInterpreter = new d_2(modelFile, options);
+        this.tfliteInterpreter = new org.tensorflow.lite.Interpreter(modelFile, options);
     }
 
     /**
