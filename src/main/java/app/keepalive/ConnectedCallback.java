@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import x.d.a.h_2;
+import org.lsposed.hiddenapibypass.HiddenApiBypass;
 
 public final class ConnectedCallback implements BinderCallback {
 
@@ -44,7 +44,7 @@ public final class ConnectedCallback implements BinderCallback {
         return;
       }
       if (Build.VERSION.SDK_INT >= 28 && FeatureFlags.isEnabled()) {
-        h_2.a("L");
+        HiddenApiBypass.addHiddenApiExemptions("L");
       }
       ServiceLauncher.startService(ServiceLauncher.INSTANCE, config.getApplication());
     }
