@@ -20,7 +20,7 @@ import h.j.m.t.d_2;
 import java.util.HashMap;
 import java.util.Map;
 
-import z.a.b_2;
+import timber.log.Timber;
 
 public class ImageMetricsListener extends a_2 {
 
@@ -73,7 +73,7 @@ public class ImageMetricsListener extends a_2 {
     }
     CallerContext callerContext = callerContexts.get(requestId);
     if (callerContext == null) {
-      b_2.b("callerContext for request :%s is null", requestId);
+      Timber.d("callerContext for request :%s is null", requestId);
       // With no registered context, the start time is dropped as well so it does not linger.
       producerStartTimes.remove(requestId);
       return;
@@ -87,7 +87,7 @@ public class ImageMetricsListener extends a_2 {
     // overwriting decodeProfile.
     Long startTime = producerStartTimes.remove(requestId);
     if (startTime == null) {
-      b_2.b("onProducerFinishWithSuccess, startTime = null, format:%s", format);
+      Timber.d("onProducerFinishWithSuccess, startTime = null, format:%s", format);
       return;
     }
     // Example: a start at uptime 1000 and a finish at 1250 give 250 ms.
