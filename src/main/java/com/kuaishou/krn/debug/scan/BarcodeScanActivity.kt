@@ -17,7 +17,7 @@ import com.kuaishou.krn.base.KrnBaseActivity
 import androidx.fragment.app.FragmentManager
 
 import h.j.q.j.e.c_2
-import h.m.f.e.a.a_2
+import com.google.zxing.integration.android.IntentIntegrator
 import com.app.krn.debug.SchemeRegistry
 import com.app.krn.debug.scan.KrnDownloadLinkHandler
 import com.app.krn.debug.scan.ScanFragmentCallbacks
@@ -48,22 +48,22 @@ class BarcodeScanActivity : KrnBaseActivity(), c_2 {
             // Passing true also reports fragments nested in child fragment managers.
             supportFragmentManager.registerFragmentLifecycleCallbacks(fragmentLifecycleCallbacks, true)
         }
-        val builder = a_2(this)
-        builder.a(a_2.r)
-        builder.a("扫码预览或下载")
-        builder.a(0)
-        builder.b(false)
-        builder.a(false)
-        builder.c(true)
-        builder.d()
+        val builder = IntentIntegrator(this)
+        builder.setDesiredBarcodeFormats(IntentIntegrator.ALL_CODE_TYPES)
+        builder.setPrompt("扫码预览或下载")
+        builder.setCameraId(0)
+        builder.setBeepEnabled(false)
+        builder.setBarcodeImageEnabled(false)
+        builder.setOrientationLocked(true)
+        builder.initiateScan()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // When this yields null, no routing happens and the activity just finishes.
-        val result = a_2.a(requestCode, resultCode, data)
+        val result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
         if (result != null) {
-            val uri = result.a()
+            val uri = result.contents
             // A download link that the handler accepts skips all routing. One it rejects falls
             // through to the scheme check, like any other text.
             if (uri != null && (!uri.startsWith("exampleapp://krn_download?") || !KrnDownloadLinkHandler.handle(uri, this))) {
