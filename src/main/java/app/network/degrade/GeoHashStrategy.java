@@ -2,7 +2,7 @@ package app.network.degrade;
 
 import com.kwai.framework.network.degrade.DegradeInitModule;
 
-import g.a.a.b_2;
+import ch.hsr.geohash.GeoHash;
 
 import app.base.config.DegradeConfig;
 import app.base.location.model.LocationFix;
@@ -34,7 +34,7 @@ public class GeoHashStrategy implements DegradeService.ResolveStrategy {
       //不在限定区域内，返回 "nohash"
       return fallbackHash;
     }
-    return b_2.geoHashStringWithCharacterPrecision(
+    return GeoHash.geoHashStringWithCharacterPrecision(
         location.getLatitude(), location.getLongitude(), config.mPrecision);
   }
 }
