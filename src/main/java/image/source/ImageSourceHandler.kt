@@ -14,8 +14,8 @@ import android.util.Log
 import com.facebook.react.views.imagehelper.ResourceDrawableIdHelper
 import h.Q.o.k.b_2
 import java.io.File
-import x.a.a.a.b.b.a_2
-import x.a.a.a.b.b.l_2
+import org.apache.commons.io.filefilter.AbstractFileFilter
+import org.apache.commons.io.filefilter.TrueFileFilter
 
 object ImageSourceHandler {
   const val TAG = "ImageSourceHandler"
@@ -135,7 +135,7 @@ object ImageSourceHandler {
     val filter = SourceFileFilter(source)
 
     try {
-      val cachedFiles = b_2.a(react, filter, l_2.INSTANCE) as List<File>
+      val cachedFiles = b_2.a(react, filter, TrueFileFilter.INSTANCE) as List<File>
       val fixedSource = findCachedFileUri(context, source, cachedFiles)
       if (fixedSource.isNotEmpty()) {
         return fixedSource
@@ -147,7 +147,7 @@ object ImageSourceHandler {
     return source
   }
 
-  private class SourceFileFilter(val mSource: String) : a_2() {
+  private class SourceFileFilter(val mSource: String) : AbstractFileFilter() {
     override fun accept(file: File): Boolean {
       if (!file.isFile) {
         return false
