@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import com.kuaishou.ax2c.IViewCreator;
-import com.velbeno.gifshow.album.widget.SizeAdjustableTextView;
+import com.kwai.library.widget.textview.SizeAdjustableTextView;
 
 import ax2c.support.tint.ViewTintHelper;
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.album.imageloader.CompatImageView;
-import com.velbeno.gifshow.album.widget.SizeAdjustableTextView;
+import com.kwai.library.widget.textview.SizeAdjustableTextView;
 
 import album.config.AlbumStringIds;
 import album.config.ColorIds;

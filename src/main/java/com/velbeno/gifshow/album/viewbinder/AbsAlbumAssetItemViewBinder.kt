@@ -12,7 +12,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.velbeno.gifshow.album.imageloader.CompatImageView
-import com.velbeno.gifshow.album.widget.SizeAdjustableTextView
+import com.kwai.library.widget.textview.SizeAdjustableTextView
 import album.util.AlbumUtils
 import app.album.media.MediaItem
 import common.kit.ui.format.TimeFormatter
