@@ -25,4 +25,8 @@ public class AppEnvironment {
     public boolean isDebugMode() {
         return (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
+
+    public boolean isDebug() {
+        return isDebugMode();
+    }
 }

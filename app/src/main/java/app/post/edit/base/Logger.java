@@ -1,6 +1,6 @@
 /*
- * The app's shared logger: one instance, reached through getInstance() or get() (and through
- * Logger2's accessors); each call writes a tagged message to the Android log at its level.
+ * The app's shared logger: one instance, reached through getInstance() or get() (Logger2, its
+ * subclass, is another); each call writes a tagged message to the Android log at its level.
  */
 package app.post.edit.base;
 
