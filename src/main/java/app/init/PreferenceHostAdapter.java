@@ -63,7 +63,7 @@ public class PreferenceHostAdapter implements PreferenceHelper.Config {
   public String sign(final String str) {
     // Encodes str with the charset held in that field and returns what CPU.getClock gives for
     // those bytes, the app context and the SDK level.
-    return CPU.getClock(AppContext.getAppContext(), str.getBytes(x.a.a.a.b.a_2.f), Build.VERSION.SDK_INT);
+    return CPU.getClock(AppContext.getAppContext(), str.getBytes(org.apache.commons.io.Charsets.UTF_8), Build.VERSION.SDK_INT);
   }
 
   @Override

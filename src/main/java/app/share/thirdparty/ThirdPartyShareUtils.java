@@ -89,7 +89,7 @@ public final class ThirdPartyShareUtils {
         // "a=1b=2", and this text's bytes are what get signed.
         Collections.sort(paramsList);
         String formatParam = TextUtils.join("", paramsList);
-        byte[] signTextBytes = formatParam.getBytes(x.a.a.a.b.a_2.f);
+        byte[] signTextBytes = formatParam.getBytes(org.apache.commons.io.Charsets.UTF_8);
         String validSign = CPU.getClock(AppContext.getApplicationContext(), signTextBytes, Build.VERSION.SDK_INT);
 
         if (!sign.equals(validSign)) {

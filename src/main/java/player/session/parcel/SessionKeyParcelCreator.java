@@ -18,6 +18,6 @@ public final class SessionKeyParcelCreator implements Parcelable.Creator<KwaiSes
     public KwaiSessionKeyGenerator$$Parcelable createFromParcel(Parcel parcel) {
         // Each call gets its own new ParcelReadContext, so read state is never shared between
         // separate unparcelings.
-        return new KwaiSessionKeyGenerator$$Parcelable(KwaiSessionKeyGenerator$$Parcelable.read(parcel, new x.e.ParcelReadContext()));
+        return new KwaiSessionKeyGenerator$$Parcelable(KwaiSessionKeyGenerator$$Parcelable.read(parcel, new org.parceler.IdentityCollection()));
     }
 }
