@@ -50,7 +50,7 @@ public final class BundleManager {
         // One mapped Single is added per platform type, in the order of list, each tagged by its
         // own BundleListMapper.
         for (KdsFramework kdsFramework : list) {
-            arrayList.add(loadBundles(kdsFramework).map(new BundleListMapper<Object, Object>(kdsFramework)));
+            arrayList.add(loadBundles(kdsFramework).flatMap(new BundleListMapper<Object, Object>(kdsFramework)));
         }
         // Single.a receives every per-platform Single together with BundleMapper.INSTANCE, and its
         // result is returned as the platform-to-bundles map.

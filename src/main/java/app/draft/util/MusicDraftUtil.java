@@ -556,7 +556,7 @@ public final class MusicDraftUtil {
                 // into lrcOutputDir on the async scheduler and writes the new location back into
                 // this same model on the main scheduler; failures go to RestoreErrorLogger. The
                 // returned value isn't kept, so the copy is not cancelled if the model is dropped.
-                io.reactivex.Single.just(music.mLrcUrl).filter(LyricsFileFilter.INSTANCE).a(Schedulers.ASYNC).d(new LrcFileCopier(lrcOutputDir)).a(Schedulers.MAIN).a(new LrcUrlUpdater(music), RestoreErrorLogger.INSTANCE);
+                io.reactivex.Single.just(music.mLrcUrl).filter(LyricsFileFilter.INSTANCE).observeOn(Schedulers.ASYNC).map(new LrcFileCopier(lrcOutputDir)).observeOn(Schedulers.MAIN).subscribe(new LrcUrlUpdater(music), RestoreErrorLogger.INSTANCE);
             }
         }
         if (!TextUtils.isEmpty((CharSequence) song.getMmuLyricsFile())) {

@@ -169,7 +169,7 @@ public class AssociatePanel extends BasePresenter2 {
                 .filter((emotions) -> !CollectionUtils.isEmpty(emotions))
                 .flatMap(Observable::fromIterable)
                 .filter((emotionInfo) -> matchesKeyword(emotionInfo, filterKey))
-                .toList().b(Schedulers.BACKGROUND).a(Schedulers.MAIN).subscribe((infos) -> {
+                .toList().subscribeOn(Schedulers.BACKGROUND).observeOn(Schedulers.MAIN).subscribe((infos) -> {
                     // The full match list is displayed first, and then the hide countdown
                     // restarts.
                     displayResults(infos);

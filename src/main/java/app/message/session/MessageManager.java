@@ -132,7 +132,7 @@ public class MessageManager {
             try {
                 // Builds the list of (targetType, key) pairs used to fetch all cached entries at
                 // once; if this throws, the error is logged and idList stays null.
-                idList = Observable.fromIterable(receiptMessageList).map(receiptMessage -> new Pair<>(receiptMessage.targetType, getSessionKey(receiptMessage))).toList().b();
+                idList = Observable.fromIterable(receiptMessageList).map(receiptMessage -> new Pair<>(receiptMessage.targetType, getSessionKey(receiptMessage))).toList().blockingGet();
             } catch (Exception e) {
                 ImLogger.error(NAME, e);
             }

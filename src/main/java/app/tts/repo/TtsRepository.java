@@ -580,8 +580,8 @@ public class TtsRepository {
    * downloading and reports download failure.
    */
   public final Disposable waitAllTaskComplete() {
-    return ttsCache.waitAllTasks().a(Schedulers.MAIN)
-        .c(triples -> {
+    return ttsCache.waitAllTasks().observeOn(Schedulers.MAIN)
+        .doOnSuccess(triples -> {
           if (hasFailedDownload()) {
             throw new RuntimeException("TTSRepo failed to download tts speech");
           }

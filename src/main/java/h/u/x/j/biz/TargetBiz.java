@@ -46,7 +46,7 @@ public class TargetBiz {
                 StringUtils.nullToEmpty(target.getSubBiz()),
                 StringUtils.nullToEmpty(target.getTarget()),
                 String.valueOf(target.getTargetType()))
-                .filter(BizDispatcher::notMainBiz).toList().b(), "_");
+                .filter(BizDispatcher::notMainBiz).toList().blockingGet(), "_");
     }
 
     public List<SubBizTarget> loadTargetRecords() {

@@ -241,7 +241,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
         Logger2.getInstance().info("CropTemplateProcessor", "waitAllTaskComplete");
         // ReleaseAction and CollectResultsConsumer are attached to the waitAll chain here;
         // StartTaskFunction then extends the returned chain.
-        io.reactivex.Single<Object> result = this.taskManager.waitAll().a(Schedulers.IO).a(new ReleaseAction(this)).c(new CollectResultsConsumer(this, arrayList));
+        io.reactivex.Single<Object> result = this.taskManager.waitAll().observeOn(Schedulers.IO).doFinally(new ReleaseAction(this)).doOnSuccess(new CollectResultsConsumer(this, arrayList));
         Intrinsics.checkNotNullExpressionValue(result, "mCropTaskManager.waitAll…e doOnSuccess\")\n        }");
         return result;
     }

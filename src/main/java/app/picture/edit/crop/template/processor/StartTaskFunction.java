@@ -26,6 +26,6 @@ public final class StartTaskFunction<F, T> implements ValueMapper<Void, Disposab
     @Override
     @Nullable
     public final Disposable apply(@Nullable Void unused) {
-        return this.processor.waitAllTasks().observeOn(Schedulers.IO).a(new StartTemplateTask(this)).a(Functions.emptyConsumer(), TemplateErrorLogger.INSTANCE);
+        return this.processor.waitAllTasks().observeOn(Schedulers.IO).doFinally(new StartTemplateTask(this)).subscribe(Functions.emptyConsumer(), TemplateErrorLogger.INSTANCE);
     }
 }

@@ -357,8 +357,8 @@ public final class CropAssetRepo {
     EditorLog.getLogger().info(TAG, "waitAllTaskComplete");
     // Waits on the task manager's pending tasks on the IO scheduler, then chains WaitTaskFunction
     // and WaitTaskSuccess with the given image data list.
-    Single<Object> result = cropTaskManager.waitAllTasks().a(Schedulers.IO)
-            .a(new WaitTaskFunction(this)).c(new WaitTaskSuccess(this, cropImageDataList));
+    Single<Object> result = cropTaskManager.waitAllTasks().observeOn(Schedulers.IO)
+            .flatMap(new WaitTaskFunction(this)).doOnSuccess(new WaitTaskSuccess(this, cropImageDataList));
 
     return result;
   }
