@@ -2,7 +2,7 @@ package app.dordarex.style;
 
 import app.post.edit.base.Logger;
 
-import com.velbeno.gifshow.widget.DownloadProgressBar;
+import com.kwai.library.widget.progressbar.DownloadProgressBar;
 
 /**
  * Delayed check that shows a style item's download progress bar only if the download is still

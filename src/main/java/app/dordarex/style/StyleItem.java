@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import app.post.edit.base.Logger;
 
 import com.velbeno.gifshow.model.CDNUrl;
-import com.velbeno.gifshow.widget.DownloadProgressBar;
+import com.kwai.library.widget.progressbar.DownloadProgressBar;
 
 import java.io.Serializable;
 import java.util.List;

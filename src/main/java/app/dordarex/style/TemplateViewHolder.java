@@ -16,7 +16,7 @@ import app.res.strings4.ViewIds;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.v3.widget.FadingEdgeContainer;
 import com.velbeno.gifshow.v3.widget.MarqueeTextView;
-import com.velbeno.gifshow.widget.DownloadProgressBar;
+import com.kwai.library.widget.progressbar.DownloadProgressBar;
 
 import kotlin.jvm.internal.Intrinsics;
 
