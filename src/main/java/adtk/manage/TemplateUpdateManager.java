@@ -184,7 +184,7 @@ public class TemplateUpdateManager {
             SharedPreferences sp = getPreferences(context);
             if (sp != null) {
                 Gson gson = new Gson();
-                String templateInfoList = gson.a(list);
+                String templateInfoList = gson.toJson(list);
                 sp.edit().putString(md5, templateInfoList).apply();
                 sp.edit().putString("ad_key_api_result_md5", md5).apply();
             }

@@ -45,7 +45,7 @@ public final class BelveRa {
                 return false;
             }
             final String json = CrashStore.preferences.getString(crashType.name(), "");
-            timestamps = GsonUtils.GSON.a(json, List.class);
+            timestamps = GsonUtils.GSON.fromJson(json, List.class);
             // Fewer than two stored timestamps can never be a repeat, so the method returns before
             // pruning.
             if (timestamps == null || timestamps.size() < 2) {
@@ -65,7 +65,7 @@ public final class BelveRa {
             }
             if (modified) {
                 CrashStore.preferences.edit()
-                        .putString(crashType.name(), GsonUtils.GSON.a(timestamps))
+                        .putString(crashType.name(), GsonUtils.GSON.toJson(timestamps))
                         .apply();
             }
         } catch (Exception e) {

@@ -221,7 +221,7 @@ public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAda
           producerStats.mDecode.mQos = qos;
         }
         try {
-          payload.mMergedProcedures = GsonUtils.GSON.b(producerStats);
+          payload.mMergedProcedures = GsonUtils.GSON.toJsonTree(producerStats);
         } catch (Exception e) {
           Logger2.error(TAG, "merged procedures to jsonTree error: ", e);
         }
@@ -237,7 +237,7 @@ public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAda
       try {
         // If this fails, the error is logged, extraMessage is left as it was, and the event is
         // still logged.
-        statEvent.extraMessage = JsonUtils.GSON.a(payload);
+        statEvent.extraMessage = JsonUtils.GSON.toJson(payload);
       } catch (Exception e) {
         Logger2.error(TAG, "extraMessage toJson error: ", e);
       }

@@ -146,14 +146,14 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
         // written one by one below; this also changes the stat kept in the caller's map.
         firstNetStat.mNetwork.mRequests = new ArrayList<>();
         try {
-            JsonElement dest = GsonUtils.GSON.b(firstNetStat);
+            JsonElement dest = GsonUtils.GSON.toJsonTree(firstNetStat);
             JsonObject object = dest.getAsJsonObject().getAsJsonObject("network");
             // The nested list is replaced by a count and numbered entries: two profiles with 2 and
             // 1 requests give request_times 3 and entries request_0 to request_2.
             object.remove("requests");
             object.addProperty("request_times", Integer.valueOf(requests.size()));
             for (int i = 0; i < requests.size(); ++i) {
-                object.a("request_" + i, GsonUtils.GSON.b(requests.get(i)));
+                object.add("request_" + i, GsonUtils.GSON.toJsonTree(requests.get(i)));
             }
             return dest;
         } catch (Exception e) {
@@ -350,7 +350,7 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
                                 }
                             }
 
-                            statEvent.extraMessage = JsonUtils.GSON.a(payload);
+                            statEvent.extraMessage = JsonUtils.GSON.toJson(payload);
                         }
                         ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
                         statPackage.imageDisplayStatEvent = statEvent;

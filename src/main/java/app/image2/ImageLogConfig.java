@@ -139,7 +139,7 @@ public final class ImageLogConfig {
                jsonObject.addProperty(entry.getKey(), entry.getValue().toString());
             }
 
-            jsonObject.a("is_ad", Boolean.valueOf(requestInfo.getImageContext().isAdFeed));
+            jsonObject.addProperty("is_ad", Boolean.valueOf(requestInfo.getImageContext().isAdFeed));
          }
 
          extraMessageContent = this.gson.toJson(jsonObject);

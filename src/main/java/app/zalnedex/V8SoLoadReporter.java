@@ -36,10 +36,10 @@ public final class V8SoLoadReporter implements Runnable {
             }
             jsonObject.addProperty("beginLoadTime", Long.valueOf(this.beginLoadTime));
             jsonObject.addProperty("endLoadTime", Long.valueOf(this.endLoadTime));
-            jsonObject.a("v8SoType", Integer.valueOf(ZalnedexLoader.INSTANCE.getEngineType()));
+            jsonObject.addProperty("v8SoType", Integer.valueOf(ZalnedexLoader.INSTANCE.getEngineType()));
             jsonObject.addProperty("sdkVersion", "0.7.53");
             jsonObject.addProperty("loadTimeWithSwitchThread", Long.valueOf(this.loadTimeWithSwitchThread));
-            jsonObject.a("v8LibraryLoadStatus", Integer.valueOf(ZalnedexLoader.INSTANCE.getEngineType()));
+            jsonObject.addProperty("v8LibraryLoadStatus", Integer.valueOf(ZalnedexLoader.INSTANCE.getEngineType()));
             EventLogger.log("tk_v8_so", new Gson().toJson(jsonObject), 20);
         } catch (Throwable th) {
             // Failures are swallowed in release builds and rethrown in debug builds.

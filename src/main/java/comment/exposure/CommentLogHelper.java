@@ -82,10 +82,10 @@ public class CommentLogHelper {
         JsonArray array = new JsonArray();
         for (CashTag tag : tagMap.values()) {
             JsonObject jcashTag = new JsonObject();
-            jcashTag.a("tag_id", tag.mId);
+            jcashTag.addProperty("tag_id", tag.mId);
             if (tag.tack != null) {
                 for (String key : tag.tack.keySet()) {
-                    jcashTag.a(key, tag.tack.get(key));
+                    jcashTag.addProperty(key, tag.tack.get(key));
                 }
             }
             array.add(jcashTag);

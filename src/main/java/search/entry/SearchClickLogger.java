@@ -48,7 +48,7 @@ public class SearchClickLogger {
                     elementType = entryInfo.elementType;
                 }
             }
-            params.a("entry_source", entryContext.getSource());
+            params.addProperty("entry_source", entryContext.getSource());
             bar.params = params.toString();
         }
 

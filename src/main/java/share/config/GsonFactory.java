@@ -22,14 +22,14 @@ public class GsonFactory {
     static {
         GsonBuilder gsonProvider = new GsonBuilder();
         // Intents are stored as Base64-encoded parcel bytes.
-        gsonProvider.a(VideoContext.class, new VideoContext.VideoContextTypeAdapter())
-                .a(Intent.class, (JsonSerializer<Intent>) (src, typeOfSrc, context) -> {
+        gsonProvider.registerTypeAdapter(VideoContext.class, new VideoContext.VideoContextTypeAdapter())
+                .registerTypeAdapter(Intent.class, (JsonSerializer<Intent>) (src, typeOfSrc, context) -> {
                     Parcel obtain = Parcel.obtain();
                     src.writeToParcel(obtain, 0);
                     byte[] marshall = obtain.marshall();
                     return new JsonPrimitive(Base64.encodeToString(marshall, 2));
                 })
-                .a(Intent.class, (JsonDeserializer<Intent>) (src, typeOfT, context) -> {
+                .registerTypeAdapter(Intent.class, (JsonDeserializer<Intent>) (src, typeOfT, context) -> {
                     byte[] decode = Base64.decode(src.getAsString(), 2);
                     Parcel obtain = Parcel.obtain();
                     obtain.unmarshall(decode, 0, decode.length);
@@ -42,7 +42,7 @@ public class GsonFactory {
                     }
                     return intent;
                 })
-                .f();
+                .disableHtmlEscaping();
         gson = gsonProvider.create();
     }
 

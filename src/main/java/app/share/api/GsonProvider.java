@@ -19,7 +19,7 @@ public final class GsonProvider extends Lambda<Gson> implements Function0<Gson> 
 
    @Override
    public final Gson invoke() {
-      return new GsonBuilder().a(new MapType().getType(), new MapDeserializer()).a(new ForwardingGsonLifecycleFactory(null)).f().a();
+      return new GsonBuilder().registerTypeAdapter(new MapType().getType(), new MapDeserializer()).registerTypeAdapterFactory(new ForwardingGsonLifecycleFactory(null)).disableHtmlEscaping().create();
    }
 
    public GsonProvider() {

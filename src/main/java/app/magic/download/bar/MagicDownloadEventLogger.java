@@ -47,7 +47,7 @@ public class MagicDownloadEventLogger {
     // dialog_type.
     contentPackage.action2 = "MAGIC_FACE_DOWNLOAD_DIALOG";
     JsonObject jsonObject = new JsonObject();
-    jsonObject.a("magic_face_id", evdeLia.mId);
+    jsonObject.addProperty("magic_face_id", evdeLia.mId);
     jsonObject.addProperty("dialog_type", typeStr);
     contentPackage.params = jsonObject.toString();
     return contentPackage;

@@ -34,10 +34,10 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
 
     public ProfileDialogInfo$TypeAdapter(Gson gson) {
         this.gson = gson;
-        this.bgImageInfoAdapter = gson.a(ProfileDialogInfo$BgImageInfo$TypeAdapter.typeToken);
-        this.headInfoAdapter = gson.a(ProfileDialogInfo$HeadInfo$TypeAdapter.typeToken);
-        this.titleAdapter = gson.a(ProfileDialogInfo$TitleInfo$TypeAdapter.typeToken);
-        this.buttonInfoAdapter = gson.a(ProfileDialogInfo$ButtonInfo$TypeAdapter.typeToken);
+        this.bgImageInfoAdapter = gson.getAdapter(ProfileDialogInfo$BgImageInfo$TypeAdapter.typeToken);
+        this.headInfoAdapter = gson.getAdapter(ProfileDialogInfo$HeadInfo$TypeAdapter.typeToken);
+        this.titleAdapter = gson.getAdapter(ProfileDialogInfo$TitleInfo$TypeAdapter.typeToken);
+        this.buttonInfoAdapter = gson.getAdapter(ProfileDialogInfo$ButtonInfo$TypeAdapter.typeToken);
     }
 
     @Override // com.google.gson.TypeAdapter

@@ -149,7 +149,7 @@ public final class MagicLogger {
         elementPackage.action2 = "MAGIC_FACE_CHANGE_TITLE";
         elementPackage.type = 7;
         JsonObject jsonObject = new JsonObject();
-        jsonObject.a("word_title", TextUtils.emptyIfNull(title));
+        jsonObject.addProperty("word_title", TextUtils.emptyIfNull(title));
         elementPackage.params = jsonObject.toString();
         EventLogger.logEvent(1, elementPackage, null);
     }
@@ -284,8 +284,8 @@ public final class MagicLogger {
         elementPackage.action2 = "MAGIC_FACE_WORD_COMPLETE";
         elementPackage.type = 1;
         JsonObject jsonObject = new JsonObject();
-        jsonObject.a("magic_face_id", TextUtils.emptyIfNull(evdeLiaId));
-        jsonObject.a("word_title", TextUtils.emptyIfNull(wordTitle));
+        jsonObject.addProperty("magic_face_id", TextUtils.emptyIfNull(evdeLiaId));
+        jsonObject.addProperty("word_title", TextUtils.emptyIfNull(wordTitle));
         elementPackage.params = jsonObject.toString();
         EventLogger.logEvent(1, elementPackage, null);
     }
@@ -295,7 +295,7 @@ public final class MagicLogger {
         elementPackage.action2 = "MAGIC_FACE_INPUT_WORD";
         elementPackage.type = 1;
         JsonObject jsonObject = new JsonObject();
-        jsonObject.a("magic_face_id", TextUtils.emptyIfNull(evdeLiaId));
+        jsonObject.addProperty("magic_face_id", TextUtils.emptyIfNull(evdeLiaId));
         jsonObject.addProperty("click_type", isRevise ? "revise" : "input");
         elementPackage.params = jsonObject.toString();
         EventLogger.logEvent(1, elementPackage, null);
@@ -465,10 +465,10 @@ public final class MagicLogger {
         elementPackage.action2 = "MAGIC_FACE_WORD_DEFAULT";
         elementPackage.type = 1;
         JsonObject jsonObject = new JsonObject();
-        jsonObject.a("magic_face_id", TextUtils.emptyIfNull(evdeLiaId));
+        jsonObject.addProperty("magic_face_id", TextUtils.emptyIfNull(evdeLiaId));
         jsonObject.addProperty("index", index);
-        jsonObject.a("content", TextUtils.emptyIfNull(content));
-        jsonObject.a("word_title", TextUtils.emptyIfNull(wordTitle));
+        jsonObject.addProperty("content", TextUtils.emptyIfNull(content));
+        jsonObject.addProperty("word_title", TextUtils.emptyIfNull(wordTitle));
         elementPackage.params = jsonObject.toString();
         EventLogger.logEvent(1, elementPackage, null);
     }
