@@ -69,6 +69,10 @@ public final class Logger {
         Log.e(tag, message, throwable);
     }
 
+    public static void error(String tag, Throwable throwable) {
+        Log.e(tag, String.valueOf(throwable), throwable);
+    }
+
     public static void e(Throwable throwable) {
         Log.e(TAG, String.valueOf(throwable), throwable);
     }

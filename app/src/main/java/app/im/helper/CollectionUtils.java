@@ -1,6 +1,7 @@
 /*
- * The message SDK's collection helpers: null-safe emptiness and size, sorting in place, a filter
- * contract, and the text that its log lines give a list (its size and its items).
+ * The message SDK's collection helpers: null-safe emptiness (of collections and maps) and size,
+ * sorting in place, a filter contract, and the text that its log lines give a list (its size and
+ * its items).
  */
 package app.im.helper;
 
@@ -8,6 +9,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 public final class CollectionUtils {
     public interface Filter<T> {
@@ -19,6 +21,10 @@ public final class CollectionUtils {
 
     public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isEmpty(Map<?, ?> map) {
+        return map == null || map.isEmpty();
     }
 
     public static int size(Collection<?> collection) {

@@ -54,6 +54,10 @@ public final class Logger2 {
     Log.i(tag, message, throwable);
   }
 
+  public static void info(String tag, Throwable throwable) {
+    Log.i(tag, String.valueOf(throwable), throwable);
+  }
+
   public static void i(String tag, String message) {
     Log.i(tag, message);
   }
@@ -64,6 +68,18 @@ public final class Logger2 {
 
   public static void log(String tag, String message) {
     Log.i(tag, message);
+  }
+
+  public static void log(String tag, String message, Throwable throwable) {
+    Log.i(tag, message, throwable);
+  }
+
+  public static void log(Throwable throwable) {
+    Log.i(TAG, String.valueOf(throwable), throwable);
+  }
+
+  public static void log(String tag, Throwable throwable) {
+    Log.i(tag, String.valueOf(throwable), throwable);
   }
 
   public static void logInfo(String tag, String message) {
@@ -100,6 +116,13 @@ public final class Logger2 {
 
   public static void error(String tag, String message) {
     Log.e(tag, message);
+  }
+
+  /**
+   * The throwable under the tag (callers pass a tag or a message first).
+   */
+  public static void error(String tag, Throwable throwable) {
+    Log.e(tag, String.valueOf(throwable), throwable);
   }
 
   public static void error(String tag, String message, Throwable throwable) {

@@ -51,6 +51,10 @@ public class Logger {
         Log.i(tag, message, throwable);
     }
 
+    public void log(String tag, Throwable throwable) {
+        Log.i(tag, String.valueOf(throwable), throwable);
+    }
+
     public void logInfo(String tag, String message) {
         Log.i(tag, message);
     }
@@ -97,6 +101,10 @@ public class Logger {
 
     public void error(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
+    }
+
+    public void error(String tag, Throwable throwable, Object... args) {
+        logError(tag, throwable, args);
     }
 
     public void e(String tag, String message) {
