@@ -122,13 +122,13 @@ public class TkBundleServiceImpl implements BundleService {
         // A null id is passed to the manager as an empty string rather than as null.
         String id = bundleId == null ? EMPTY_STRING : bundleId;
         return getManager().loadBundle(id, CacheStrategy.REMOTE_FIRST, null)
-                .a(Schedulers.io())
-                .c((Function<BundleInfo, AnimationCallback>) TkBundleServiceImpl::loadBundleSync);
+                .observeOn(Schedulers.io())
+                .map((Function<BundleInfo, AnimationCallback>) TkBundleServiceImpl::loadBundleSync);
     }
 
     @Override
     public Single<AnimationCallback> installFromConfig(RemoteBundleConfig config) {
-        return getManager().mockUpdateBundles(config).c(it -> {
+        return getManager().mockUpdateBundles(config).map(it -> {
             // An empty install result becomes an error for the subscriber. When several bundles
             // come back, only the first is built and returned.
             if (it.isEmpty()) throw new RuntimeException("install config fail");
@@ -156,18 +156,18 @@ public class TkBundleServiceImpl implements BundleService {
             return Single.just(cache);
         }
         return getManager().loadBundle(bundleId, CacheStrategy.LOCAL_FIRST, null)
-                .c((Consumer<BundleInfo>) bundle -> {
+                .doOnSuccess((Consumer<BundleInfo>) bundle -> {
                     if (callback != null) {
                         callback.onLoadStart();
                     }
                 })
-                .c((Function<BundleInfo, AnimationCallback>) bundle -> loadBundleSync(bundle))
-                .c((Consumer<AnimationCallback>) bundle -> {
+                .map((Function<BundleInfo, AnimationCallback>) bundle -> loadBundleSync(bundle))
+                .doOnSuccess((Consumer<AnimationCallback>) bundle -> {
                     if (callback != null) {
                         callback.onLoadFinish();
                     }
                 })
-                .a((Consumer<Throwable>) error -> {
+                .doOnError((Consumer<Throwable>) error -> {
                     if (callback != null) {
                         callback.onLoadError("RxError", error.getMessage());
                     }
@@ -189,16 +189,16 @@ public class TkBundleServiceImpl implements BundleService {
             return Single.just(cache);
         }
         return getManager().loadBundle(bundleId, CacheStrategy.LOCAL_FIRST, null)
-                .c((Consumer<BundleInfo>) bundle -> {
+                .doOnSuccess((Consumer<BundleInfo>) bundle -> {
                     if (callback != null) {
                         callback.onLoadStart();
                     }
-                }).c((Function<BundleInfo, AnimationCallback>) bundle -> loadBundleSync(bundle))
-                .c((Consumer<AnimationCallback>) bundle -> {
+                }).map((Function<BundleInfo, AnimationCallback>) bundle -> loadBundleSync(bundle))
+                .doOnSuccess((Consumer<AnimationCallback>) bundle -> {
                     if (callback != null) {
                         callback.onLoadFinish();
                     }
-                }).a((Consumer<Throwable>) error -> {
+                }).doOnError((Consumer<Throwable>) error -> {
                     if (callback != null) {
                         callback.onLoadError("RxError", error.getMessage());
                     }
@@ -213,7 +213,7 @@ public class TkBundleServiceImpl implements BundleService {
 
         // Uses a remote-first lookup, so the returned info may describe a newer bundle than the
         // one already installed.
-        return observable.c((Function<BundleInfo, PointAnimator>) (BundleInfo bundle) -> toInstalledInfo(bundle));
+        return observable.map((Function<BundleInfo, PointAnimator>) (BundleInfo bundle) -> toInstalledInfo(bundle));
 
     }
 
@@ -227,7 +227,7 @@ public class TkBundleServiceImpl implements BundleService {
         try {
             // Blocks until the manager answers. Any failure is logged and turns into a null result
             // instead of being thrown.
-            bundleInfo = getManager().queryInstalledBundle2(id).b();
+            bundleInfo = getManager().queryInstalledBundle2(id).blockingGet();
         } catch (Throwable e) {
             logError("query installed fail", e);
         }
@@ -248,20 +248,20 @@ public class TkBundleServiceImpl implements BundleService {
         return Single.fromCallable(() -> BundleValidator.validate(new File(bundle.getBundlePath())))
                 .subscribeOn(Schedulers.io())
                 .filter((io.reactivex.functions.Predicate<Boolean>) valid -> !valid)
-                .c(result -> {
+                .flatMapSingleElement(result -> {
                     return deleteBundleById(bundle.getBundleId());
                 })
-                .a((Consumer<Boolean>) result -> {
+                .doOnSuccess((Consumer<Boolean>) result -> {
                     // A preset bundle also has its updates cleared before the reload, so the
                     // reload can fall back to the preset copy.
                     if (bundle.getBundleType().equals("PRESET")) {
                         getManager().clearUpdates();
                     }
                 })
-                .c(result -> {
+                .flatMapSingleElement(result -> {
                     return loadFromCacheOrLocal(bundle.getBundleId(), null);
                 })
-                .d(value -> true);
+                .map(value -> true);
     }
 
     /**
@@ -326,7 +326,7 @@ public class TkBundleServiceImpl implements BundleService {
         if (bundleId == null) return null;
         try {
             return getManager()
-                    .loadBundle(bundleId, CacheStrategy.LOCAL_ONLY, null).b();
+                    .loadBundle(bundleId, CacheStrategy.LOCAL_ONLY, null).blockingGet();
         } catch (Throwable e) {
             logError("load bundle local only fail", e);
         }

@@ -433,7 +433,7 @@ public class EditSession implements PostEditor {
         Preconditions.checkNotNull(loaderResultSubject);
         // A result is built only when h() returns null; otherwise the subject is left untouched
         // and the project argument is not emitted.
-        if (loaderResultSubject.h() == null) {
+        if (loaderResultSubject.getValue() == null) {
             ExportResult result = new ExportResult();
             result.project = project;
             result.mvParam = mvParam;
@@ -521,7 +521,7 @@ public class EditSession implements PostEditor {
         Preconditions.checkNotNull(loaderResultSubject);
         // When h() is non-null, the manager is only updated with that result's project on the
         // calling thread; no reload happens.
-        ExportResult result = loaderResultSubject.h();
+        ExportResult result = loaderResultSubject.getValue();
         if (result == null) {
             long startCover = System.currentTimeMillis();
             Logger2.getInstance().track("EditCost", "切线程加载草稿总计耗时 Start");
@@ -567,7 +567,7 @@ public class EditSession implements PostEditor {
 
         // While i() returns false the event waits in pendingEvents for loadDraft; otherwise it is
         // dispatched at once as a one-element set.
-        if (!loaderResultSubject.i()) {
+        if (!loaderResultSubject.hasValue()) {
             pendingEvents.add(event);
         } else {
             dispatchEvents(Collections.singleton(event));
@@ -595,7 +595,7 @@ public class EditSession implements PostEditor {
         } else {
             return;
         }
-        disposables.c(
+        disposables.add(
             Single.a(loaders)
                 .c(loader -> task.loadAll())
                 .b(Schedulers.IO)
@@ -604,8 +604,8 @@ public class EditSession implements PostEditor {
                     // The current project object is kept and only receives the new animated
                     // sub-assets, and the new result is pointed at it before the emit, so
                     // subscribers keep one project instance across emissions.
-                    if (loaderResultSubject != null && loaderResultSubject.i()) {
-                        EditorSdk2.VideoEditorProject project = loaderResultSubject.h().project;
+                    if (loaderResultSubject != null && loaderResultSubject.hasValue()) {
+                        EditorSdk2.VideoEditorProject project = loaderResultSubject.getValue().project;
                         if (project != null && result.project != null) {
                             project.setAnimatedSubAssets(result.project.animatedSubAssets());
                             result.project = project;
@@ -678,7 +678,7 @@ public class EditSession implements PostEditor {
                 // The copy runs only for drafts not yet copied; its emissions are ignored and its
                 // errors are only logged.
                 if (!draft.isCopied()) {
-                    disposables.c(DraftFileManager.getInstance()
+                    disposables.add(DraftFileManager.getInstance()
                         .copyDraft(draft)
                         .doOnNext(NearbyCommunityUtil::fillDraft)
                         .subscribe(
@@ -693,7 +693,7 @@ public class EditSession implements PostEditor {
 
                 // With autoRun the draft is loaded only after the save emits, on the main
                 // scheduler, using the draft the save returns.
-                disposables.c(DraftFileManager.getInstance()
+                disposables.add(DraftFileManager.getInstance()
                     .saveDraft(draft, false)
                     .observeOn(Schedulers.MAIN)
                     .doAfterTerminate(() -> {
@@ -712,7 +712,7 @@ public class EditSession implements PostEditor {
                 // Post-construct events from the controller go through queueEvent, so they wait
                 // until a loader result exists.
                 if (draftEditController != null) {
-                    disposables.c(
+                    disposables.add(
                         draftEditController.getPostConstructPublisher()
                             .subscribe(this::queueEvent, e -> {
                                 ErrorLogger.logError(TAG, "getPostConstructPublisher", e);
@@ -964,7 +964,7 @@ public class EditSession implements PostEditor {
         ExportResult result;
         // When i() returns false, a loaderResult argument seeds a new subject; without one the
         // call does nothing.
-        if (!loaderResultSubject.i()) {
+        if (!loaderResultSubject.hasValue()) {
             if (loaderResult == null) {
                 Logger2.getInstance().info(TAG, "updateLoadResult: no loaderResult and mLoaderResult is empty");
                 return;
@@ -972,9 +972,9 @@ public class EditSession implements PostEditor {
                 loaderResultSubject = BehaviorSubject.createDefault(loaderResult);
                 Logger2.getInstance().info(TAG, "updateLoadResult: create new");
             }
-            result = loaderResultSubject.h();
+            result = loaderResultSubject.getValue();
         } else {
-            result = loaderResultSubject.h();
+            result = loaderResultSubject.getValue();
         }
 
         // The project and mvParam are overwritten even with null, while mvCreationResult changes
@@ -1001,7 +1001,7 @@ public class EditSession implements PostEditor {
     @Override
     public KwaiMvParam getMvParam() {
         // Returns null when there is no subject or h() returns null.
-        return loaderResultSubject != null && loaderResultSubject.h() != null ?
-            loaderResultSubject.h().mvParam : null;
+        return loaderResultSubject != null && loaderResultSubject.getValue() != null ?
+            loaderResultSubject.getValue().mvParam : null;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Shared transformer that checks MainThreadChecker: on the main thread it returns
- * upstream.b(Schedulers.b()), elsewhere the upstream unchanged.
+ * upstream.subscribeOn(Schedulers.io()), elsewhere the upstream unchanged.
  */
 package app.krn.helper;
 
