@@ -13,7 +13,7 @@ import com.kwai.video.westeros.processors.WesterosFrameAttributesDumpProcessor;
 
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
-import camera.proto.Gender;
+import camera.proto.FoldingCardCommonMetaAccessor;
 
 import java.util.Collection;
 import java.util.List;
@@ -123,7 +123,7 @@ public class FaceTracer {
 
     FaceData maxAreaMale = null;
     for (FaceData faceData : facesArray) {
-      if (! (faceData.getGender() == Gender.kGenderMale)) {
+      if (! (faceData.getGender() == FoldingCardCommonMetaAccessor.kGenderMale)) {
         ThreadUtils.runOnUiThread(this::resetMaleTracking);
         continue;
       }
