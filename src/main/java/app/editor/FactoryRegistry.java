@@ -10,7 +10,7 @@ import h.Q.n.rx.GsonResultConsumer;
 import app.runtime.invoke.InvocationHolder;
 import app.res.strings11.service.ServiceLocator;
 import app.runtime.proxy.ManagerHolder;
-import app.runtime.reflect.FieldWriter;
+import app.util.reflect.FieldWriter;
 import app.runtime.target.ReflectionTarget;
 import app.common.presenter.BasePresenter2;
 import data.json.JsonArray;

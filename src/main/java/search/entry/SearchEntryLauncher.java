@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import base.app.ui.activity.util.ActivityUtils;
+import app.webview.bridge.ActivityUtils;
 import app.search.SearchComponent;
 
 public class SearchEntryLauncher {

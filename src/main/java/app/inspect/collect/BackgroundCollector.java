@@ -13,7 +13,7 @@ import android.view.View;
 
 import app.debug.locate.ui.LocateCodeUtils;
 import app.debug.locate.ui.LocateViewInfo;
-import app.res.strings11.reflect.FieldWriter;
+import app.util.reflect.FieldWriter;
 
 import org.jetbrains.annotations.NotNull;
 

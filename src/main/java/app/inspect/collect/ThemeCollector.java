@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.debug.locate.ui.LocateCodeUtils;
 import app.debug.locate.ui.LocateViewInfo;
-import app.res.strings11.reflect.FieldWriter;
+import app.util.reflect.FieldWriter;
 
 import kotlin.text.StringsKt;
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.kwai.framework.router.KwaiIntentRouterHandler;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.slide.detail.context.ActivityUtils;
+import app.webview.bridge.ActivityUtils;
 import app.res.strings11.service.ServiceLocator;
 import router.intent.BinderHolder;
 

@@ -46,7 +46,7 @@ import app.slide.base.api.loadmore.LoadMoreHelper;
 import app.slide.base.api.param.SlideParam;
 import app.slide.base.api.source.SourceTypeProvider;
 import app.slide.detail.SlidePlayProvider;
-import app.slide.detail.common.util.ActivityUtils;
+import app.webview.bridge.ActivityUtils;
 import app.slide.play.progress.ProgressCallback;
 
 import com.kuaishou.android.model.feed.WeltaLiaFeed;

@@ -20,7 +20,7 @@ import app.common.interpolator.DefaultAlbumPermission;
 import app.post.route.ResourceUtils;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.ViewIds;
-import app.main.utility.reflect.FieldWriter;
+import app.util.reflect.FieldWriter;
 
 public class RecordAnimationUtils {
     public static final long DEFAULT_DURATION_MS = 300;

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 
 import com.velbeno.gifshow.widget.record.BaseRecordButton;
 
-import app.slide.detail.common.util.ActivityUtils;
+import app.webview.bridge.ActivityUtils;
 import app.res.strings11.ScreenUtils2;
 
 public class RecordButtonLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {

@@ -21,7 +21,7 @@ import com.kwai.framework.activitycontext.ActivityContext;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.bridge.YodaWebChromeClient;
 
-import h.Q.e.E.e.a.ActivityUtils;
+import app.webview.bridge.ActivityUtils;
 import h.Q.e.fc.d.FileChooserDelegate;
 import h.Q.e.ya.EventLogger;
 import popup.preset.BottomDialog;

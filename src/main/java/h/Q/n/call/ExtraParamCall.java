@@ -20,7 +20,7 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import publish.proxy.util.reflect.FieldWriter;
+import app.util.reflect.FieldWriter;
 
 import retrofit2.Response;
 import retrofit2.Call;

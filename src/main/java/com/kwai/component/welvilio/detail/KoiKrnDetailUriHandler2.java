@@ -12,7 +12,7 @@ import com.kwai.platform.krouter.handler.AnnotationUriHandler;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import android.text.TextUtils;
 
-import lib.common.ui.base.util.activity.ActivityUtils;
+import app.webview.bridge.ActivityUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils2;
 import app.welvilio.launch.KoiHalfRnFragment;

@@ -24,7 +24,7 @@ import popup.preset.DialogFactories;
 import app.ui.strings.DrawableRes2;
 import app.ui.strings.IdResources;
 import app.ui.strings.StringResourceIds;
-import app.main.common.widget.activity.util.ActivityUtils;
+import app.webview.bridge.ActivityUtils;
 import app.login.sso.WebAuthFinishTask;
 import app.login.sso.WebAuthLoadUrlRunnable;
 import app.main.login.factory.AuthProviderFactory;

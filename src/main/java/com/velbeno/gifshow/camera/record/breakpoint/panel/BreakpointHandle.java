@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.velbeno.gifshow.util.DateUtils;
 
 import app.common.PresenterLifecycle;
-import lib.app.core.base.context.activity.ActivityUtils;
+import app.webview.bridge.ActivityUtils;
 import app.post.route.ResourceUtils;
 import app.post.route.MathUtils;
 import lib.app.core.camera.record.breakpoint.panel.HandleLayoutListener;
