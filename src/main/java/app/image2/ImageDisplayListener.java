@@ -148,10 +148,10 @@ public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAda
   public final void reportDisplay(DisplayRecord displayRecord, h_2 imageInfo, b_2.a_2 extras, int displayStatus,
                                   String errorMsg, @Nullable String qos, boolean calcTimeCost,
                                   boolean debugInfoEnabled) {
-    Preconditions.a(displayRecord);
+    Preconditions.checkNotNull(displayRecord);
     // The finished flag and the status fields are written on the calling thread. Everything from
     // the sampling decision on runs later on BackgroundExecutor.
-    Preconditions.a(!displayRecord.finished);
+    Preconditions.checkArgument(!displayRecord.finished);
     displayRecord.finished = true;
     String imageId = displayRecord.getImageId();
     ClientStat.ImageDisplayStatEvent statEvent = displayRecord.statEvent;

@@ -130,7 +130,7 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
         // The stat under the first key becomes the base object that carries the merged network
         // requests.
         ImageLoadStats firstNetStat = profiles.get(String.valueOf(first));
-        Preconditions.a(firstNetStat);
+        Preconditions.checkNotNull(firstNetStat);
 
         List<RequestInfo> requests = new ArrayList<>();
         // Gathers every profile's network requests in key order and skips profiles without a
@@ -272,8 +272,8 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
      * as consumed.
      */
     public final void logDisplayResult(DisplayRecord record, int result, String errMessage, boolean fixTime, boolean isAnimated) {
-        Preconditions.a(record);
-        Preconditions.a(!record.finished);
+        Preconditions.checkNotNull(record);
+        Preconditions.checkArgument(!record.finished);
 
         record.finished = true;
 

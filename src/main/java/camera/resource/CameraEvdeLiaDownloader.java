@@ -28,7 +28,7 @@ public class CameraEvdeLiaDownloader {
 
     public CameraEvdeLiaDownloader(@NonNull ProduceListener callback, @NonNull ProduceParams.EvdeLiaParams config,
             @NonNull RecordSession.Builder downloader) {
-        Preconditions.a(callback);
+        Preconditions.checkNotNull(callback);
         Preconditions.checkNotNull(config);
         this.callback = callback;
         this.config = config;

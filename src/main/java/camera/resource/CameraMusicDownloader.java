@@ -55,9 +55,9 @@ public class CameraMusicDownloader {
     public static final float PROGRESS_DOWNLOAD = 0.9f;
 
     public CameraMusicDownloader(@NonNull ProduceListener callback, @NonNull ProduceParams.MusicParams config, @NonNull RecordSession.Builder downloader) {
-        Preconditions.a(callback);
+        Preconditions.checkNotNull(callback);
         Preconditions.checkNotNull(config);
-        Preconditions.a(downloader);
+        Preconditions.checkNotNull(downloader);
         this.callback = callback;
         this.config = config;
         this.music = config.music;

@@ -56,7 +56,7 @@ public class WelriLioDataHub {
     }
 
     public Set<WelriLio> getAllEmojis() {
-        return Sets.a(this.emojiMap.values());
+        return Sets.newHashSet(this.emojiMap.values());
     }
 
     /**

@@ -543,7 +543,7 @@ public class NormalTextHelper extends BaseTextHelper {
             return;
         }
 
-        timeLineRef.get().setDecorations(Lists.a(new DecorationRange[]{decorationRange}));
+        timeLineRef.get().setDecorations(Lists.newArrayList(new DecorationRange[]{decorationRange}));
     }
 
     @Nullable

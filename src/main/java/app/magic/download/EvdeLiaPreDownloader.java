@@ -205,7 +205,7 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
             executor.execute(() -> {
                 List<WelriLio.EvdeLia> hotFaces = Lists.newArrayList();
                 // mTabType 为 0 的是热门tab
-                WelriLio hotTab = Iterables.g(WelriLioDataHub.getInstance().getAllEmojis(),
+                WelriLio hotTab = Iterables.tryFind(WelriLioDataHub.getInstance().getAllEmojis(),
                         tab -> tab.mTabType == 0).orNull();
                 // No hot tab means nothing is queued; a hot tab with fewer than three faces has
                 // all of them queued.
@@ -429,7 +429,7 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
         // Copied first so the index search and the get below work on the same snapshot.
         List<WelriLio.EvdeLia> tabMagicFaces = new ArrayList<>(tab.mMagicFaces);
         // Matches by mId, not by the unique identifier used elsewhere in this class.
-        int cursorIndex = Iterables.e(
+        int cursorIndex = Iterables.indexOf(
             tabMagicFaces, mf -> TextUtils.equals(mf.mId, curFace.mId)
         );
         if (cursorIndex == NO_INDEX) {

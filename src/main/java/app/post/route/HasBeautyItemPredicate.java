@@ -17,7 +17,7 @@ public final class HasBeautyItemPredicate<T> implements com.google.common.base.P
     public final boolean apply(@Nullable PhotoRecord.BeautyInfo beauty) {
         if (beauty != null && beauty.items != null) {
             PhotoRecord.BeautyInfo.Item[] items = beauty.items;
-            return com.google.common.collect.Iterables.b(kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(items, items.length)), NonZeroIntensityPredicate.INSTANCE);
+            return com.google.common.collect.Iterables.any(kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(items, items.length)), NonZeroIntensityPredicate.INSTANCE);
         } else {
             return false;
         }

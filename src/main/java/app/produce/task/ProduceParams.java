@@ -44,7 +44,7 @@ public class ProduceParams {
         public boolean enabled = true;
 
         public EvdeLiaParams(@NonNull SimpleEvdeLia simpleEvdeLia) {
-            Preconditions.a(simpleEvdeLia);
+            Preconditions.checkNotNull(simpleEvdeLia);
             this.evdeLia = simpleEvdeLia;
         }
     }

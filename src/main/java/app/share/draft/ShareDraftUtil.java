@@ -441,7 +441,7 @@ public final class ShareDraftUtil {
 
           AtlasPublishHelper.publishAtlas((GifshowActivity) params.activity, workspaceDraft, publishOptions, null, params.coverPath).subscribe(publishResult -> {
 
-            Preconditions.a(!PostSession.isCurrentActive());
+            Preconditions.checkArgument(!PostSession.isCurrentActive());
 
             // After publishing, a fresh session is created with this draft and made current, so
             // later session reads see the atlas draft.
@@ -996,7 +996,7 @@ public final class ShareDraftUtil {
 
       // 音乐 hash tag
       if (music != null && !CollectionUtils.isEmpty(music.mMappingTextTags)) {
-        List<String> beforeMappingTags = Lists.b(music.mMappingTextTags);
+        List<String> beforeMappingTags = Lists.newArrayList(music.mMappingTextTags);
         beforeMappingTags.removeAll(hashTagsFromMusic);
         hashTagsFromMusic.addAll(beforeMappingTags);
       }

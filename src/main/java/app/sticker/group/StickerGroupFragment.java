@@ -121,7 +121,7 @@ public class StickerGroupFragment extends CameraComponent {
 
         // The predicate is true for a sticker that is not restricted, or that is restricted but
         // allowed by the display rules.
-        List<StickerDetailInfo> stickers = Lists.b(Iterables.c(stickerGroup.getStickerInfos(),
+        List<StickerDetailInfo> stickers = Lists.newArrayList(Iterables.filter(stickerGroup.getStickerInfos(),
                 input -> !StickerVisibility.isRestricted(input) || StickerDisplayRules.isAllowed(input)));
         stickerAdapter.addItems(stickers);
 

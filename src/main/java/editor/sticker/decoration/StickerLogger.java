@@ -67,7 +67,7 @@ public class StickerLogger {
             // Maps each pending pair to a TagPackage with identity from first, name from second,
             // and a 1-based index found by indexOf. addTag never stores two pairs with the same
             // identity, so pairs (a,t1) and (b,t2) get indexes 1 and 2.
-            List<ClientContent.TagPackage> tagPackages = Lists.b(Collections2.a(tagPairs, (Function<Pair<String, String>, ClientContent.TagPackage>) pair -> {
+            List<ClientContent.TagPackage> tagPackages = Lists.newArrayList(Collections2.transform(tagPairs, (Function<Pair<String, String>, ClientContent.TagPackage>) pair -> {
                 ClientContent.TagPackage temp = new ClientContent.TagPackage();
                 temp.identity = pair.first;
                 temp.name = pair.second;

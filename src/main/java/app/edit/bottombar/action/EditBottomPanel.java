@@ -621,7 +621,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
     // Posted so that it runs after the next layout pass, when findView can resolve the delegate's
     // tab view; the callbacks get that view, the recycler and the items' markers, with the lambda
     // mapping null items to a null marker.
-    this.recyclerView.post(() -> config.getCallbacks().ifPresent(it -> it.onBindViews(findView(it.getEditorDelegate()), Collections.singletonList(recyclerView), Lists.a(items, item -> item == null ? null : item.getMarker()))));
+    this.recyclerView.post(() -> config.getCallbacks().ifPresent(it -> it.onBindViews(findView(it.getEditorDelegate()), Collections.singletonList(recyclerView), Lists.transform(items, item -> item == null ? null : item.getMarker()))));
     // Removing the listener first keeps repeated onShow calls from registering it twice.
     this.recyclerView.removeOnScrollListener(scrollListener);
     this.recyclerView.addOnScrollListener(scrollListener);

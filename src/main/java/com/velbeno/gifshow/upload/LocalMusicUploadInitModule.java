@@ -37,7 +37,7 @@ public class LocalMusicUploadInitModule extends AppModule {
 
     @Override
     public List<Class<? extends DependencyTask>> getDependencies() {
-        return Lists.a(CoreInitModule.class);
+        return Lists.newArrayList(CoreInitModule.class);
     }
 
     public Disposable pageSubscription;

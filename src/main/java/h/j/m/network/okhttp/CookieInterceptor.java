@@ -55,7 +55,7 @@ public class CookieInterceptor implements Interceptor {
   }
 
   public final String resolveCookies(Set<CookieStore> stores, String host) {
-    List<Cookie> cookies = Iterables.g(stores, store -> store.hasCookies(host))
+    List<Cookie> cookies = Iterables.tryFind(stores, store -> store.hasCookies(host))
       .transform(store -> store.getCookies(host))
       .or(Collections.<Cookie>emptyList());
     // When there are no cookies this returns null rather than an empty string; intercept treats

@@ -244,7 +244,7 @@ public class MixPlayerPresenter extends BasePresenter2 implements PresenterLifec
                 BACKGROUND_RED, BACKGROUND_GREEN, BACKGROUND_BLUE, BACKGROUND_ALPHA));
         PostEditor post = PostSession.getCurrent().getEditor();
         VideoEditorSession session = post.getEditorSession();
-        Preconditions.a(session, "EditSession should be initialized first");
+        Preconditions.checkNotNull(session, "EditSession should be initialized first");
         // The player runs on the session and player of the current post editor, so a post session
         // must exist before this runs.
         player.initialize(session, post.getPlayer());
