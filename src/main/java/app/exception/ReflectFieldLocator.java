@@ -10,10 +10,10 @@ import android.annotation.SuppressLint;
 import com.facebook.common.references.SharedReference;
 
 import com.airbnb.lottie.model.LottieCompositionCache;
-import h.j.m.d.F;
-import h.j.m.d.G;
-import h.j.m.d.q_2;
-import h.j.m.d.z_2;
+import com.facebook.imagepipeline.cache.MemoryCache;
+import com.facebook.imagepipeline.cache.MemoryCacheParams;
+import com.facebook.imagepipeline.cache.CountingMemoryCache;
+import com.facebook.imagepipeline.cache.InstrumentedMemoryCache;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -28,8 +28,8 @@ public class ReflectFieldLocator {
 
   public static void initFields() {
     sharedReferenceMapField = findFieldByType(SharedReference.class, Map.class);
-    valueField = findFieldByType(z_2.class, F.class);
-    listField = findFieldByType(q_2.class, G.class);
+    valueField = findFieldByType(InstrumentedMemoryCache.class, MemoryCache.class);
+    listField = findFieldByType(CountingMemoryCache.class, MemoryCacheParams.class);
     observerField = findFieldByType(LottieCompositionCache.class, androidx.collection.LruCache.class);
   }
 

@@ -5,10 +5,10 @@ package app.image2;
 
 import app.res.strings11.Logger2;
 
-import h.j.m.d.M;
-import h.j.m.l.c_2;
+import com.facebook.imagepipeline.cache.ValueDescriptor;
+import com.facebook.imagepipeline.image.CloseableImage;
 
-public class BitmapSizeEstimator implements M<c_2> {
+public class BitmapSizeEstimator implements ValueDescriptor<CloseableImage> {
 
   public final BitmapMemoryCacheFactory factory;
 
@@ -17,7 +17,7 @@ public class BitmapSizeEstimator implements M<c_2> {
   }
 
   @Override
-  public int a(c_2 closeable) {
+  public int a(CloseableImage closeable) {
     // Returns closeable.j() unchanged. A zero value is logged together with the closed state and
     // extras, and is still returned.
     int size = closeable.j();

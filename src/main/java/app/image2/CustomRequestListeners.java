@@ -9,7 +9,7 @@ import android.annotation.SuppressLint;
 
 import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
 
-import h.j.m.n.a_2;
+import com.facebook.imagepipeline.listener.BaseRequestListener;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,13 +17,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @SuppressLint("LongLogTag")
 public class CustomRequestListeners {
   public static final String TAG = "KwaiImageCustomRequestListener";
-  public static final List<a_2> listeners = new CopyOnWriteArrayList<>();
+  public static final List<BaseRequestListener> listeners = new CopyOnWriteArrayList<>();
 
   static {
     initInvoker();
   }
 
-  public static List<a_2> getListeners() {
+  public static List<BaseRequestListener> getListeners() {
     return listeners;
   }
 

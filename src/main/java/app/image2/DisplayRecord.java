@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import android.text.TextUtils;
 
-import h.j.j.c.a.b_2;
+import com.facebook.fresco.ui.common.ControllerListener2;
 
 import javax.annotation.Nullable;
 
@@ -25,7 +25,7 @@ public class DisplayRecord {
   @Nullable
   public CallerContext callerContext;
   @Nullable
-  public b_2.a_2 producerContext;
+  public ControllerListener2.Extras producerContext;
   public boolean finished;
 
   public DisplayRecord(@Nullable CallerContext callerContext) {
@@ -34,7 +34,7 @@ public class DisplayRecord {
 
   public DisplayRecord(
       @Nullable CallerContext callerContext,
-      @Nullable b_2.a_2 producerContext) {
+      @Nullable ControllerListener2.Extras producerContext) {
     this.statEvent = new ClientStat.ImageDisplayStatEvent();
     this.callerContext = callerContext;
     this.producerContext = producerContext;
@@ -46,7 +46,7 @@ public class DisplayRecord {
    */
   public String getImageId() {
     CallerContext callerContext = this.callerContext;
-    b_2.a_2 producerContext = this.producerContext;
+    ControllerListener2.Extras producerContext = this.producerContext;
 
     String id = null;
     if (callerContext != null && !TextUtils.isEmpty(callerContext.getValue()))

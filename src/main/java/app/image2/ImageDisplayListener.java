@@ -30,8 +30,8 @@ import app.res.strings11.Logger2;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils2;
 
-import h.j.j.c.a.b_2;
-import h.j.m.l.h_2;
+import com.facebook.fresco.ui.common.ControllerListener2;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
@@ -41,7 +41,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Nullable;
 
-public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAdapterListener {
+public class ImageDisplayListener extends com.facebook.fresco.ui.common.BaseControllerListener2<ImageInfo> implements ImageAdapterListener {
   public static final String TAG = "ImageDisplayListener";
   public static final String SUCCESS_RATIO_KEY = "image_diplay_success_ratio";
   public static final String FAILED_RATIO_KEY = "image_diplay_failed_ratio";
@@ -87,7 +87,7 @@ public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAda
   }
 
   @Override
-  public void onRelease(String id, @Nullable b_2.a_2 extras) {
+  public void onRelease(String id, @Nullable ControllerListener2.Extras extras) {
     // A record still pending at release got neither a final image nor a failure, so it is reported
     // as status 2 with NO_RESULT_REASON.
     DisplayRecord displayRecord = pendingRequests.remove(id);
@@ -97,11 +97,11 @@ public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAda
   }
 
   @Override
-  public void onFinalImageSet(@NonNull String id, @Nullable h_2 imageInfo, @Nullable b_2.a_2 extras) {
-    // For h.j.m.l.a_2 results the record stays pending and only totalCost is stamped. A later
+  public void onFinalImageSet(@NonNull String id, @Nullable ImageInfo imageInfo, @Nullable ControllerListener2.Extras extras) {
+    // For com.facebook.imagepipeline.image.CloseableAnimatedImage results the record stays pending and only totalCost is stamped. A later
     // onProducerEvent or onRelease reports it, and onProducerEvent keeps this cost because it
     // passes calcTimeCost as false.
-    if (imageInfo instanceof h.j.m.l.a_2) {
+    if (imageInfo instanceof com.facebook.imagepipeline.image.CloseableAnimatedImage) {
       DisplayRecord displayRecord = pendingRequests.get(id);
       if (displayRecord != null) {
         displayRecord.statEvent.totalCost = System.currentTimeMillis() - displayRecord.statEvent.requestStart;
@@ -112,12 +112,12 @@ public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAda
   }
 
   @Override
-  public void onFailure(String id, Throwable error, @Nullable b_2.a_2 extras) {
+  public void onFailure(String id, Throwable error, @Nullable ControllerListener2.Extras extras) {
     reportDisplay(pendingRequests.remove(id), null, extras, 3, describeThrowable(error));
   }
 
   @Override
-  public void onSubmit(String id, Object callerContext, @Nullable b_2.a_2 extras) {
+  public void onSubmit(String id, Object callerContext, @Nullable ControllerListener2.Extras extras) {
     // Only a CallerContext is kept. Any other caller object leaves the record without one, and
     // such records are dropped later unless auto metrics are on.
     CallerContext imageCallerContext = callerContext instanceof CallerContext ? (CallerContext) callerContext : null;
@@ -141,11 +141,11 @@ public class ImageDisplayListener extends h.j.j.c.a.a_2<h_2> implements ImageAda
     }
   }
 
-  public final void reportDisplay(DisplayRecord displayRecord, h_2 imageInfo, b_2.a_2 extras, int displayStatus, String errorMsg) {
+  public final void reportDisplay(DisplayRecord displayRecord, ImageInfo imageInfo, ControllerListener2.Extras extras, int displayStatus, String errorMsg) {
     reportDisplay(displayRecord, imageInfo, extras, displayStatus, errorMsg, null, true, false);
   }
 
-  public final void reportDisplay(DisplayRecord displayRecord, h_2 imageInfo, b_2.a_2 extras, int displayStatus,
+  public final void reportDisplay(DisplayRecord displayRecord, ImageInfo imageInfo, ControllerListener2.Extras extras, int displayStatus,
                                   String errorMsg, @Nullable String qos, boolean calcTimeCost,
                                   boolean debugInfoEnabled) {
     Preconditions.checkNotNull(displayRecord);

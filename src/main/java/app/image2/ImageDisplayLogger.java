@@ -31,8 +31,8 @@ import app.json.GsonUtils;
 import app.json.JsonUtils;
 import app.res.strings11.UriUtils2;
 import app.res.strings11.thread.NamedThreadFactory;
-import h.j.i.c.f;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Predicates;
 import com.google.common.base.Supplier;
@@ -55,7 +55,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nullable;
 
-public class ImageDisplayLogger extends f<h_2> implements ImageControllerListener {
+public class ImageDisplayLogger extends BaseControllerListener<ImageInfo> implements ImageControllerListener {
 
     public static final String TAG = "KwaiImageDisplayLogger";
     public static final String CALLER_STACKTRACE_RATIO_KEY = "caller_stacktrace_ratio";
@@ -198,7 +198,7 @@ public class ImageDisplayLogger extends f<h_2> implements ImageControllerListene
     }
 
     @Override
-    public void onFinalImageSet(String id, @Nullable h_2 imageInfo, @Nullable Animatable anim) {
+    public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable anim) {
         // Static images finish here as shown. Animated ones only get their cost stamped and stay
         // pending until onQosUpdate or onRelease finishes them.
         if (anim == null) {

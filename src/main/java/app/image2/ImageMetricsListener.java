@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 
 import app.image2.model.DecodeStats;
 
-import h.j.m.n.a_2;
-import h.j.m.t.d_2;
+import com.facebook.imagepipeline.listener.BaseRequestListener;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import timber.log.Timber;
 
-public class ImageMetricsListener extends a_2 {
+public class ImageMetricsListener extends BaseRequestListener {
 
   public static final boolean DEBUG = false;
 
@@ -54,7 +54,7 @@ public class ImageMetricsListener extends a_2 {
   }
 
   @Override
-  public synchronized void onRequestStart(d_2 request, Object callerContext,
+  public synchronized void onRequestStart(ImageRequest request, Object callerContext,
       String requestId, boolean isPrefetch) {
     if (callerContext instanceof CallerContext) {
       CallerContext imageCallerContext = (CallerContext) callerContext;
@@ -135,13 +135,13 @@ public class ImageMetricsListener extends a_2 {
   }
 
   @Override
-  public synchronized void onRequestFailure(d_2 request, String requestId,
+  public synchronized void onRequestFailure(ImageRequest request, String requestId,
       Throwable throwable, boolean isPrefetch) {
     callerContexts.remove(requestId);
   }
 
   @Override
-  public synchronized void onRequestSuccess(d_2 request, String requestId,
+  public synchronized void onRequestSuccess(ImageRequest request, String requestId,
       boolean isPrefetch) {
     callerContexts.remove(requestId);
   }

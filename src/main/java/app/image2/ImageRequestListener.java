@@ -10,14 +10,14 @@ package app.image2;
 import android.annotation.SuppressLint;
 
 import app.res.strings11.Logger2;
-import h.j.m.n.a_2;
-import h.j.m.t.d_2;
+import com.facebook.imagepipeline.listener.BaseRequestListener;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 @SuppressLint("LongLogTag")
-public class ImageRequestListener  extends a_2 {
+public class ImageRequestListener  extends BaseRequestListener {
     public static final String TAG = "KwaiImageLogRequestListener";
 
     /**
@@ -25,7 +25,7 @@ public class ImageRequestListener  extends a_2 {
      * empty.
      */
     public Map<String, CallerContext> callerContexts = new ConcurrentHashMap<>();
-    public Map<String, d_2> requestInfos = new ConcurrentHashMap<>();
+    public Map<String, ImageRequest> requestInfos = new ConcurrentHashMap<>();
     public Map<String, Long> requestStartTimes = new ConcurrentHashMap<>();
 
     /**
@@ -53,7 +53,7 @@ public class ImageRequestListener  extends a_2 {
             duration = String.valueOf(System.currentTimeMillis() - startTime);
         }
         String imageRequestInfo = "";
-        d_2 imageRequest = requestInfos.get(requestId);
+        ImageRequest imageRequest = requestInfos.get(requestId);
         if (imageRequest != null) {
             imageRequestInfo = imageRequest.toString();
         }
@@ -76,7 +76,7 @@ public class ImageRequestListener  extends a_2 {
     }
 
     @Override
-    public void onRequestStart(d_2 request, Object callerContext, String requestId, boolean isPrefetch) {
+    public void onRequestStart(ImageRequest request, Object callerContext, String requestId, boolean isPrefetch) {
         // Recorded before the superclass call, so the duration also covers that call.
         requestStartTimes.put(requestId, System.currentTimeMillis());
         super.onRequestStart(request, callerContext, requestId, isPrefetch);
@@ -88,14 +88,14 @@ public class ImageRequestListener  extends a_2 {
     }
 
     @Override
-    public void onRequestSuccess(d_2 request, String requestId, boolean isPrefetch) {
+    public void onRequestSuccess(ImageRequest request, String requestId, boolean isPrefetch) {
         // Success writes no log line and only cleans up.
         super.onRequestSuccess(request, requestId, isPrefetch);
         clearRequest(requestId);
     }
 
     @Override
-    public void onRequestFailure(d_2 request, String requestId, Throwable throwable, boolean isPrefetch) {
+    public void onRequestFailure(ImageRequest request, String requestId, Throwable throwable, boolean isPrefetch) {
         super.onRequestFailure(request, requestId, throwable, isPrefetch);
         logEventWithError("onRequestFailure", requestId, throwable);
         clearRequest(requestId);

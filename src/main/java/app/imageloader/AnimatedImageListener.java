@@ -12,27 +12,27 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.base.log.ErrorLogger;
-import h.j.i.c.f;
-import h.j.i.c.g_2;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 import app.res.strings21.ResourceId;
 
 /**
  * Controller listener for animated images.
  */
-public class AnimatedImageListener extends f<h_2> {
+public class AnimatedImageListener extends BaseControllerListener<ImageInfo> {
     public final TkImageLoader loader;
-    public final g_2 callback;
+    public final ControllerListener callback;
     public final KwaiImageView imageView;
 
-    public AnimatedImageListener(TkImageLoader loader, g_2 callback, KwaiImageView imageView) {
+    public AnimatedImageListener(TkImageLoader loader, ControllerListener callback, KwaiImageView imageView) {
         this.loader = loader;
         this.callback = callback;
         this.imageView = imageView;
     }
 
     @Override
-    public void onFinalImageSet(String id, @Nullable h_2 imageInfo, @Nullable Animatable animatable) {
+    public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
         // Static images arrive with no animatable and leave the view's tag untouched.
         if (animatable == null) {
             return;

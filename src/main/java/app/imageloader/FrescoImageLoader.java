@@ -164,7 +164,7 @@ public final class FrescoImageLoader implements ImageLoadCallbacks {
         if (blurRadius > 0) {
             // The radius is clamped with Math.min to at most 25, so 40 becomes 25 while 10 stays
             // 10.
-            h.j.m.r.a_2 blurPostprocessor = new h.j.m.r.a_2(Math.min(blurRadius, 25), view.getContext());
+            com.facebook.imagepipeline.postprocessors.BlurPostProcessor blurPostprocessor = new com.facebook.imagepipeline.postprocessors.BlurPostProcessor(Math.min(blurRadius, 25), view.getContext());
             builder.a(blurPostprocessor);
         }
         // The caller's ImageCallback goes straight to BitmapLoader here. Only the callers that

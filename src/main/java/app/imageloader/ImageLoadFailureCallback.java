@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.base.log.ErrorLogger;
-import h.j.i.c.f;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 /**
  * Loads a fallback image when the image load fails.
  */
-public class ImageLoadFailureCallback extends f<h_2> {
+public class ImageLoadFailureCallback extends BaseControllerListener<ImageInfo> {
     public final TkImageLoader loader;
     public final ImageView imageView;
     public final String basePath;

@@ -34,12 +34,12 @@ import app.core.common.io.FileUtils;
 import app.base.util.ResourceLookup;
 import app.post.image.group.ImageRequestGroupBuilder;
 import app.imaging.BitmapLoader;
-import h.j.i.a.a.f;
-import h.j.i.c.g_2;
-import h.j.i.f.a_2;
-import h.j.i.f.e_2;
-import h.j.m.l.h_2;
-import h.j.m.t.d_2;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.RoundingParams;
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.facebook.imagepipeline.request.ImageRequest;
 import app.common.image.ImageSource;
 import kwai.image.adapter.CustomImageRequest;
 
@@ -120,13 +120,13 @@ public class TkImageLoader implements ImageViewLoader {
             return;
         }
         KwaiImageView imageView = (KwaiImageView) view;
-        a_2 hierarchy = imageView.getHierarchy();
+        GenericDraweeHierarchy hierarchy = imageView.getHierarchy();
         if (hierarchy != null) {
-            e_2 roundingParam = hierarchy.e();
+            RoundingParams roundingParam = hierarchy.e();
             // Reuses the hierarchy's existing roundingParam so its other settings survive,
             // creating a new one only when absent.
             if (roundingParam == null) {
-                roundingParam = new e_2();
+                roundingParam = new RoundingParams();
             }
             // The radius arrives in dp and is converted to pixels before being applied.
             roundingParam.b((float) ResourceUtils.dpToPx((float) radiusDp));
@@ -142,13 +142,13 @@ public class TkImageLoader implements ImageViewLoader {
         KwaiImageView imageView = (KwaiImageView) view;
         // Converted once so the hierarchy and the outline provider below use the same pixel value.
         float borderPx = (float) ResourceUtils.dpToPx((float) borderWidthDp);
-        a_2 hierarchy = imageView.getHierarchy();
+        GenericDraweeHierarchy hierarchy = imageView.getHierarchy();
         if (hierarchy != null) {
-            e_2 roundingParam = hierarchy.e();
+            RoundingParams roundingParam = hierarchy.e();
             if (roundingParam == null) {
                 // With no existing roundingParam one is created from borderPx; otherwise borderPx
                 // is applied to the existing one.
-                roundingParam = e_2.a(borderPx);
+                roundingParam = RoundingParams.a(borderPx);
             } else {
                 roundingParam.c(borderPx);
             }
@@ -169,11 +169,11 @@ public class TkImageLoader implements ImageViewLoader {
             return;
         }
         KwaiImageView imageView = (KwaiImageView) view;
-        a_2 hierarchy = imageView.getHierarchy();
+        GenericDraweeHierarchy hierarchy = imageView.getHierarchy();
         if (hierarchy != null) {
-            e_2 roundingParam = hierarchy.e();
+            RoundingParams roundingParam = hierarchy.e();
             if (roundingParam == null) {
-                roundingParam = new e_2();
+                roundingParam = new RoundingParams();
             }
             // Color.parseColor throws on an unparseable string; the hierarchy is then left as it
             // was.
@@ -223,7 +223,7 @@ public class TkImageLoader implements ImageViewLoader {
             return;
         }
         KwaiImageView imageView = (KwaiImageView) view;
-        d_2 request = null;
+        ImageRequest request = null;
         try {
             // Any URL starting with http, https included, is fetched remotely; anything else is
             // treated as a file name under fallbackUrl and used only if that file exists.
@@ -247,7 +247,7 @@ public class TkImageLoader implements ImageViewLoader {
         boolean loaded = isLoaded(view);
         // The new controller is built from the caller context, the isLoaded result and the view's
         // current controller, and then replaces that controller.
-        imageView.setController(((f) Fresco.newDraweeControllerBuilder()
+        imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                 .a(ImageSource.FEED_TOAST_AD.newCallerContext())
                 .a(loaded)
                 .a(imageView.getController()))
@@ -285,7 +285,7 @@ public class TkImageLoader implements ImageViewLoader {
         // left showing.
         if (requests != null && requests.length > 0) {
             boolean loaded = isLoaded(imageView);
-            imageView.setController(((f) Fresco.newDraweeControllerBuilder()
+            imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                     .a(loaded)
                     .a(imageView.getController()))
                     .a(requests)
@@ -312,7 +312,7 @@ public class TkImageLoader implements ImageViewLoader {
         BitmapLoader.load(imageView, requests, null, new ImageLoadCompleteCallback(this, view, fallbackUrl, width, height));
     }
 
-    public final void loadImage(KwaiImageView imageView, String url, int width, int height, g_2<h_2> callback) {
+    public final void loadImage(KwaiImageView imageView, String url, int width, int height, ControllerListener<ImageInfo> callback) {
         // Resolution order is: empty string fails, then http URL, then existing file path, then a
         // drawable resource looked up by name; any failure reports "uri is null" to the callback
         // when one is given.
@@ -322,7 +322,7 @@ public class TkImageLoader implements ImageViewLoader {
             }
             return;
         }
-        d_2 imageRequest = null;
+        ImageRequest imageRequest = null;
         if (url.startsWith("http")) {
             imageRequest = ImageRequestBuilder.a(Uri.parse(url)).a();
         } else if (FileUtils.isFile(url)) {
@@ -343,7 +343,7 @@ public class TkImageLoader implements ImageViewLoader {
             return;
         }
         boolean loaded = isLoaded(imageView);
-        imageView.setController(((f) Fresco.newDraweeControllerBuilder()
+        imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                 .a(new AnimatedImageListener(this, callback, imageView))
                 .a(loaded)
                 .a(imageView.getController()))
@@ -351,7 +351,7 @@ public class TkImageLoader implements ImageViewLoader {
                 .build());
     }
 
-    public static void loadImageStatic(TkImageLoader loader, KwaiImageView imageView, String url, int width, int height, g_2 callback) {
+    public static void loadImageStatic(TkImageLoader loader, KwaiImageView imageView, String url, int width, int height, ControllerListener callback) {
         // Static entry point that ImageLoadFailureCallback uses to reload into the same view.
         loader.loadImage(imageView, url, width, height, callback);
     }
@@ -387,7 +387,7 @@ public class TkImageLoader implements ImageViewLoader {
                 BitmapFactory.Options options = decodeBoundsOptions(localPath, width, height);
                 imageView.setPlaceHolderImage(new BitmapDrawable(BitmapFactory.decodeFile(localPath, options)));
             }
-            d_2 imageRequest = null;
+            ImageRequest imageRequest = null;
             try {
                 imageRequest = ImageRequestBuilder.a(Uri.parse(url)).a();
             } catch (Exception e) {
@@ -397,7 +397,7 @@ public class TkImageLoader implements ImageViewLoader {
                 return;
             }
             boolean loaded = isLoaded(view);
-            imageView.setController(((f) Fresco.newDraweeControllerBuilder()
+            imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                     .a(loaded)
                     .a(imageView.getController()))
                     .b(imageRequest)

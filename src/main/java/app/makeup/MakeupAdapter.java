@@ -44,8 +44,8 @@ import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
 import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupKey;
 import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupMaterial;
 import app.popup.control.ToastUtils;
-import h.j.i.a.a.f;
-import h.j.m.t.d_2;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import java.util.List;
 
@@ -87,16 +87,16 @@ public abstract class MakeupAdapter<T> extends BaseRecyclerAdapter<T, MakeupAdap
      */
     public void bindImage(KwaiImageView iconView, CDNUrl[] cdnUrl) {
         iconView.setPlaceHolderImage(DrawableIds.beauty_icon_makeupdefault_xxl_normal);
-        d_2[] requests = buildImageRequests(cdnUrl);
-        f builder = Fresco.newDraweeControllerBuilder().a(iconView.getController());
+        ImageRequest[] requests = buildImageRequests(cdnUrl);
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().a(iconView.getController());
         builder.a(requests);
         iconView.setController(builder.build());
     }
 
-    public final d_2[] buildImageRequests(CDNUrl[] cdnUrl) {
+    public final ImageRequest[] buildImageRequests(CDNUrl[] cdnUrl) {
         // One entry is made per URL returned, in the same order; no URLs give an empty array.
         String[] url = CdnUrlUtils.collectPlayableUrls(cdnUrl, null);
-        d_2[] imageRequests = new d_2[url.length];
+        ImageRequest[] imageRequests = new ImageRequest[url.length];
         int index = 0;
         for (String uri : url) {
             imageRequests[index++] = ImageRequestBuilder.a(UriUtils.toUri(uri)).a();

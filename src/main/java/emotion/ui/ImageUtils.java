@@ -180,8 +180,8 @@ public class ImageUtils {
 
     @UiThread
     public static void setImageUrls(@NonNull FrescoImageView iv_shop, @NonNull CDNUrl[] urls) {
-        h.j.i.c.e_2 controller = iv_shop.createControllerBuilder(null, null, EmotionImageBuilder.newBuilder().setUrls(urls).build());
-        iv_shop.setController(controller != null ? ((h.j.i.a.a.f) controller.a(true)).build() : null);
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controller = iv_shop.createControllerBuilder(null, null, EmotionImageBuilder.newBuilder().setUrls(urls).build());
+        iv_shop.setController(controller != null ? ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controller.a(true)).build() : null);
     }
 
     @Nullable

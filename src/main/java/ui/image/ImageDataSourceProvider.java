@@ -7,5 +7,5 @@ import org.jetbrains.annotations.Nullable;
 
 public interface ImageDataSourceProvider {
     @Nullable
-    h.j.i.c.g_2<?> getDataSource();
+    com.facebook.drawee.controller.ControllerListener<?> getDataSource();
 }

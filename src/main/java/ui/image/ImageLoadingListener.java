@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
-import h.j.m.l.h_2;
+import com.facebook.imagepipeline.image.ImageInfo;
 
-public class ImageLoadingListener extends BaseControllerListener<h_2> {
+public class ImageLoadingListener extends BaseControllerListener<ImageInfo> {
    public final ViewOptions component;
    public final EventDispatcher eventDispatcher;
 
@@ -34,7 +34,7 @@ public class ImageLoadingListener extends BaseControllerListener<h_2> {
    }
 
    @Override
-   public void onFinalImageSet(String id, @Nullable h_2 imageInfo, @Nullable Animatable animatable) {
+   public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
       // When the final image info is null, neither load nor load-end is dispatched, so JS sees a
       // start event with no end.
       if (imageInfo != null) {

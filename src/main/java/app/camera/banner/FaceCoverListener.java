@@ -16,9 +16,9 @@ import app.resources.R;
 import app.resources.strings5.RecordLogger;
 import emotion.ui.Schedulers;
 
-import h.j.i.c.f;
-import h.j.m.l.b_2;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.CloseableBitmap;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nullable;
 
-public class FaceCoverListener extends f<h_2> {
+public class FaceCoverListener extends BaseControllerListener<ImageInfo> {
     public final AlbumFilter host;
     public final WelriLio.EvdeLia face;
 
@@ -39,7 +39,7 @@ public class FaceCoverListener extends f<h_2> {
 
 
     @Override
-    public void onFinalImageSet(String id, @Nullable h_2 imageInfo, @Nullable Animatable anim) {
+    public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable anim) {
         // The delay is read from an integer resource and counted in milliseconds.
         AlbumFilter.setDisposable(host, Observable.timer(ResourceUtils.getResources().getInteger(R.integer.slide_in_from_bottom_duration), TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io).observeOn(Schedulers.main).subscribe(new Consumer<Long>() {
             public void accept(Long aLong) {
@@ -47,8 +47,8 @@ public class FaceCoverListener extends f<h_2> {
                     FaceCoverListener.this.host.pending = false;
                     AlbumFilter.setFace(FaceCoverListener.this.host, FaceCoverListener.this.face);
                     // A frame is taken only from an image of that type that isn't closed.
-                    if ((imageInfo instanceof b_2) && !((b_2) imageInfo).isClosed()) {
-                        AlbumFilter.setFrame(FaceCoverListener.this.host, ((b_2) imageInfo).l());
+                    if ((imageInfo instanceof CloseableBitmap) && !((CloseableBitmap) imageInfo).isClosed()) {
+                        AlbumFilter.setFrame(FaceCoverListener.this.host, ((CloseableBitmap) imageInfo).l());
                     }
                     // The incremented counter is kept only when cycling is enabled, which also
                     // advances and stops the running flag; scheduleNext runs either way.

@@ -33,7 +33,7 @@ import app.widget.gl.postprocess.GLPostProcessor
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.velbeno.gifshow.model.CDNUrl
-import h.j.m.e.e_2
+import com.facebook.imagepipeline.common.ResizeOptions
 
 /**
  * 风格列表Adapter
@@ -141,7 +141,7 @@ class ThemeAdapter(
         // Only the first entry of mImagePath is used, cast to CDNUrl. An empty list or another
         // type throws into the catch below, so the icon keeps its earlier controller.
         val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse((item.mImagePath[0] as CDNUrl).url))
-          .a(e_2(thumbWidth, thumbHeight))
+          .a(ResizeOptions(thumbWidth, thumbHeight))
           .b()
           .setPostprocessor(postProcessor)
           .build()

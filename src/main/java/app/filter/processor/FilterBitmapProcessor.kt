@@ -1,6 +1,6 @@
 /*
  * Applies the beauty, color, makeup, body, face-magic and animated sub-asset effects held in an
- * EditorSdkPictureData to Android bitmaps, by overriding a_2. The companion factories build that
+ * EditorSdkPictureData to Android bitmaps, by overriding BasePostprocessor. The companion factories build that
  * picture data from a file path, a draft, prettify info or sub-assets, and most of them return
  * null when the data reports no change. a() hashes every non-default effect param into a cache
  * key. a(Bitmap) runs processBitmap and then applyFilters, which may wait on the semaphore, runs
@@ -31,9 +31,9 @@ import com.kwai.feature.post.api.util.PostViewUtils
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager
-import h.j.c.a.i_2
-import h.j.m.c.g_2
-import h.j.m.t.a_2
+import com.facebook.cache.common.SimpleCacheKey
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory
+import com.facebook.imagepipeline.request.BasePostprocessor
 import app.res.strings4.Logger2
 import app.res.strings11.CollectionUtils
 import app.res.strings11.Size2
@@ -42,7 +42,7 @@ import java.util.Arrays
 import java.util.concurrent.Semaphore
 import kotlin.jvm.JvmStatic
 
-class FilterBitmapProcessor : a_2 {
+class FilterBitmapProcessor : BasePostprocessor {
 
     companion object Factory2 {
         /**
@@ -154,7 +154,7 @@ class FilterBitmapProcessor : a_2 {
     override fun a(): CacheKey {
         // A new key on every call keeps results out of the cache
         if (FeatureFlags.isVideoInfoEnabled()) {
-            return i_2("" + System.currentTimeMillis())
+            return SimpleCacheKey("" + System.currentTimeMillis())
         }
         var mCacheKeyName: String? = ""
         val sb = StringBuilder()
@@ -254,7 +254,7 @@ class FilterBitmapProcessor : a_2 {
         // Kotlin string concatenation turns a null cacheSuffix into the text "null", so every
         // processor built without a suffix shares that ending.
         mCacheKeyName = HashUtils.hash(sb.toString()) + cacheSuffix
-        return i_2(mCacheKeyName)
+        return SimpleCacheKey(mCacheKeyName)
     }
 
     /**
@@ -395,7 +395,7 @@ class FilterBitmapProcessor : a_2 {
      * CloseableReference.b after CloseableReference.a has produced the returned one. All other
      * sources go to the superclass.
      */
-    override fun a(sourceBitmap: Bitmap, bitmapFactory: g_2): CloseableReference<Bitmap> {
+    override fun a(sourceBitmap: Bitmap, bitmapFactory: PlatformBitmapFactory): CloseableReference<Bitmap> {
         OomTracker.setBitmapSize(Size2(sourceBitmap.width, sourceBitmap.height))
         return if (ScreenUtils2.supportsColorSpace(sourceBitmap) && sourceBitmap.colorSpace != null && sourceBitmap.colorSpace!!.isWideGamut) {
             val bitmapRef = bitmapFactory.b(sourceBitmap.width, sourceBitmap.height, Bitmap.Config.ARGB_8888)

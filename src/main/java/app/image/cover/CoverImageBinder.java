@@ -69,39 +69,39 @@ public final class CoverImageBinder {
         ImageScaleUtil.setImageScale2(kwaiBindableImageView, qMedia.mRatio, scaleMode);
     }
 
-    public static void bindMediaDefault(@NonNull KwaiBindableImageView imageView, @NonNull QMedia qMedia, int width, int height, @Nullable h.j.m.t.e_2 postprocessor) {
+    public static void bindMediaDefault(@NonNull KwaiBindableImageView imageView, @NonNull QMedia qMedia, int width, int height, @Nullable com.facebook.imagepipeline.request.Postprocessor postprocessor) {
         // Scale mode 0 skips ratio computation in bindMediaWithRatio, and no listener is attached.
         bindMediaSized(imageView, qMedia, width, height, 0, postprocessor);
     }
 
-    public static void bindFeedCoverDefault(@NonNull KwaiImageView kwaiImageView, @NonNull BaseFeed baseFeed, boolean square, @NonNull CoverSizeRatio coverSizeRatio, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener) {
+    public static void bindFeedCoverDefault(@NonNull KwaiImageView kwaiImageView, @NonNull BaseFeed baseFeed, boolean square, @NonNull CoverSizeRatio coverSizeRatio, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener) {
         bindFeedCoverWithImageOptions(kwaiImageView, baseFeed, square, coverSizeRatio, listener, null);
     }
 
-    public static void bindFeedCoverWithTransform(@NonNull KwaiBindableImageView imageView, @NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable CallerContext callerContext, @Nullable h.j.m.t.e_2 postprocessor) {
+    public static void bindFeedCoverWithTransform(@NonNull KwaiBindableImageView imageView, @NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable CallerContext callerContext, @Nullable com.facebook.imagepipeline.request.Postprocessor postprocessor) {
         CoverMeta coverMeta = FeedUtils.getCoverMeta(baseFeed);
         if (coverMeta == null) {
             // Without cover metadata, the view is left as it was.
             return;
         }
-        h.j.m.t.d_2[] buildCoverRequests = CoverRequestUtils.buildCoverRequests(coverMeta, coverSizeRatio, postprocessor);
+        com.facebook.imagepipeline.request.ImageRequest[] buildCoverRequests = CoverRequestUtils.buildCoverRequests(coverMeta, coverSizeRatio, postprocessor);
         // The placeholder colour comes from the common meta here, while bindFeedCoverWithFlags
         // uses the cover meta's colour.
         imageView.setPlaceHolderImage(new ColorDrawable(FeedUtils.getCommonMeta(baseFeed).mColor));
-        h.j.i.c.e_2 controllerBuilder = imageView.createControllerBuilder(listener, callerContext, buildCoverRequests);
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = imageView.createControllerBuilder(listener, callerContext, buildCoverRequests);
         imageView.setController(controllerBuilder == null ? null : controllerBuilder.build());
     }
 
-    public static void bindMediaSized(@NonNull KwaiBindableImageView kwaiBindableImageView, @NonNull QMedia qMedia, int width, int height, int scaleMode, @Nullable h.j.m.t.e_2 postprocessor) {
+    public static void bindMediaSized(@NonNull KwaiBindableImageView kwaiBindableImageView, @NonNull QMedia qMedia, int width, int height, int scaleMode, @Nullable com.facebook.imagepipeline.request.Postprocessor postprocessor) {
         bindMediaFile(kwaiBindableImageView, qMedia, width, height, scaleMode, postprocessor, null);
     }
 
-    public static void bindFeedCoverWithImageOptions(@NonNull KwaiImageView kwaiImageView, @NonNull BaseFeed baseFeed, boolean square, @NonNull CoverSizeRatio coverSizeRatio, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable h.j.m.n.c_2 imageOptions) {
+    public static void bindFeedCoverWithImageOptions(@NonNull KwaiImageView kwaiImageView, @NonNull BaseFeed baseFeed, boolean square, @NonNull CoverSizeRatio coverSizeRatio, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable com.facebook.imagepipeline.listener.RequestListener imageOptions) {
         // The LUT postprocessor is off on this path.
         bindFeedCoverWithFlags(kwaiImageView, baseFeed, square, false, coverSizeRatio, listener, imageOptions);
     }
 
-    public static h.j.i.h.a_2 buildCoverController(@NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable h.j.m.n.c_2 imageOptions, @Nullable h.j.i.h.a_2 oldController, @Nullable h.j.m.t.e_2 postprocessor, @NonNull ImageRequestGroupBuilder imageRequestGroupBuilder) {
+    public static com.facebook.drawee.interfaces.DraweeController buildCoverController(@NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable com.facebook.imagepipeline.listener.RequestListener imageOptions, @Nullable com.facebook.drawee.interfaces.DraweeController oldController, @Nullable com.facebook.imagepipeline.request.Postprocessor postprocessor, @NonNull ImageRequestGroupBuilder imageRequestGroupBuilder) {
         CoverMeta coverMeta = FeedUtils.getCoverMeta(baseFeed);
         if (coverMeta == null) {
             return null;
@@ -117,10 +117,10 @@ public final class CoverImageBinder {
         CallerContext callerContext = CallerContext.builder().setImageSource(ImageSource.FEED_COVER).setUrl(requests[0].q().toString()).setFeedId(baseFeed.getId()).setAnchorPath(coverMeta.mAnchorPath).setIsAd(baseFeed.get("AD") != null).setListLoadSequenceId(FeedUtils.getListLoadSequenceId(baseFeed)).setFeedType(FeedLogHelper.getFeedType(baseFeed).name()).build();
         // oldController is handed to the new builder, so the caller passes the view's current
         // controller there.
-        return ((h.j.i.a.a.f) ((h.j.i.a.a.f) Fresco.newDraweeControllerBuilder().a(callerContext)).a(listener).a(oldController)).a(requests, false).build();
+        return ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().a(callerContext)).a(listener).a(oldController)).a(requests, false).build();
     }
 
-    public static void bindMediaFile(@NonNull KwaiBindableImageView kwaiBindableImageView, @NonNull QMedia qMedia, int width, int height, int scaleMode, @Nullable h.j.m.t.e_2 postprocessor, @Nullable h.j.i.c.g_2 listener) {
+    public static void bindMediaFile(@NonNull KwaiBindableImageView kwaiBindableImageView, @NonNull QMedia qMedia, int width, int height, int scaleMode, @Nullable com.facebook.imagepipeline.request.Postprocessor postprocessor, @Nullable com.facebook.drawee.controller.ControllerListener listener) {
         // Type 1 with an existing thumbnail binds that thumbnail; type 1 without one falls through
         // to the cached-thumbnail path below.
         if (qMedia.type == 1) {
@@ -157,19 +157,19 @@ public final class CoverImageBinder {
         }
     }
 
-    public static void bindFeedCoverWithFlags(@NonNull KwaiImageView kwaiImageView, @NonNull BaseFeed baseFeed, boolean square, boolean useLut, @NonNull CoverSizeRatio coverSizeRatio, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable h.j.m.n.c_2 imageOptions) {
+    public static void bindFeedCoverWithFlags(@NonNull KwaiImageView kwaiImageView, @NonNull BaseFeed baseFeed, boolean square, boolean useLut, @NonNull CoverSizeRatio coverSizeRatio, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable com.facebook.imagepipeline.listener.RequestListener imageOptions) {
         CoverMeta coverMeta = FeedUtils.getCoverMeta(baseFeed);
         if (coverMeta == null) {
             return;
         }
         // The current controller is passed as the old controller, and CoverRequestUtils supplies
         // the request group builder. The controller is built before the placeholder colour is set.
-        h.j.i.h.a_2 buildCoverControllerForContext = buildCoverControllerForContext(baseFeed, coverSizeRatio, listener, imageOptions, kwaiImageView.getController(), square, CoverRequestUtils.buildCoverController(coverMeta), kwaiImageView.getContext(), useLut);
+        com.facebook.drawee.interfaces.DraweeController buildCoverControllerForContext = buildCoverControllerForContext(baseFeed, coverSizeRatio, listener, imageOptions, kwaiImageView.getController(), square, CoverRequestUtils.buildCoverController(coverMeta), kwaiImageView.getContext(), useLut);
         kwaiImageView.setPlaceHolderImage(new ColorDrawable(coverMeta.mColor));
         kwaiImageView.setController(buildCoverControllerForContext);
     }
 
-    public static h.j.i.h.a_2 buildCoverControllerForContext(@NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable h.j.m.n.c_2 imageOptions, @Nullable h.j.i.h.a_2 oldController, boolean square, @NonNull ImageRequestGroupBuilder imageRequestGroupBuilder, Context context, boolean useLut) {
+    public static com.facebook.drawee.interfaces.DraweeController buildCoverControllerForContext(@NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable com.facebook.imagepipeline.listener.RequestListener imageOptions, @Nullable com.facebook.drawee.interfaces.DraweeController oldController, boolean square, @NonNull ImageRequestGroupBuilder imageRequestGroupBuilder, Context context, boolean useLut) {
         CoverMeta coverMeta = FeedUtils.getCoverMeta(baseFeed);
         if (coverMeta == null) {
             return null;

@@ -33,7 +33,7 @@ import app.imagekit.source.ImageSource;
 import app.imageloader.avatar.HeadImageSize;
 import app.post.route.CdnUrlUtils;
 import app.res.strings11.UriUtils;
-import h.j.i.e.v_2;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.google.common.collect.Lists;
 
 import java.io.File;
@@ -41,10 +41,10 @@ import java.util.List;
 
 public class ImageBinder {
     public static void bindUrls(@NonNull KwaiBindableImageView imageView, @NonNull CDNUrl[] cdnUrls) {
-        h.j.i.c.e_2 controllerBuilder = imageView.createControllerBuilder(null, null, ImageRequestUtils.createRequests(cdnUrls));
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = imageView.createControllerBuilder(null, null, ImageRequestUtils.createRequests(cdnUrls));
         // A null builder sets a null controller, so any earlier image request on a reused view is
         // dropped rather than left showing.
-        imageView.setController(controllerBuilder != null ? ((h.j.i.a.a.f) controllerBuilder.a(true)).build() : null);
+        imageView.setController(controllerBuilder != null ? ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controllerBuilder.a(true)).build() : null);
     }
 
     public static void bindFeedAvatar(@NonNull KwaiBindableImageView imageView, @NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio) {
@@ -61,16 +61,16 @@ public class ImageBinder {
         bindUserInfoAvatarWithCallback(imageView, userInfo, headImageSize, null, null);
     }
 
-    public static void bindMusicCover(@NonNull KwaiBindableImageView imageView, Music music, int size, h.j.m.t.e_2 postprocessor, h.j.i.c.g_2 listener) {
+    public static void bindMusicCover(@NonNull KwaiBindableImageView imageView, Music music, int size, com.facebook.imagepipeline.request.Postprocessor postprocessor, com.facebook.drawee.controller.ControllerListener listener) {
         // The width and height are both `size`, so the cover is requested square.
         bindMusicCoverSized(imageView, music, size, size, postprocessor, listener, DrawableResources.tag_music_header_default_avatar);
     }
 
-    public static void bindFeedAvatarWithCallback(@NonNull KwaiBindableImageView imageView, @NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable CallerContext callerContext) {
+    public static void bindFeedAvatarWithCallback(@NonNull KwaiBindableImageView imageView, @NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable CallerContext callerContext) {
         CoverImageBinder.bindFeedCoverWithTransform(imageView, baseFeed, coverSizeRatio, listener, callerContext, null);
     }
 
-    public static void bindUserAvatarWithCallback(@NonNull KwaiBindableImageView imageView, @NonNull User user, @NonNull HeadImageSize headImageSize, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable CallerContext callerContext) {
+    public static void bindUserAvatarWithCallback(@NonNull KwaiBindableImageView imageView, @NonNull User user, @NonNull HeadImageSize headImageSize, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable CallerContext callerContext) {
         int size = headImageSize.getSize();
         // Sizes at or above BIG pick getAvatarResForSex and smaller ones the default variant; in
         // the shown AvatarPlaceholders both return the same resource. The placeholder is set
@@ -82,25 +82,25 @@ public class ImageBinder {
             imageView.setController(null);
             return;
         }
-        h.j.i.c.e_2 controllerBuilder = imageView.createControllerBuilder(listener, callerContext, ImageRequestUtils.createAdjustedAvatarRequests(imageView, user, headImageSize));
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = imageView.createControllerBuilder(listener, callerContext, ImageRequestUtils.createAdjustedAvatarRequests(imageView, user, headImageSize));
         if (controllerBuilder != null) {
             controllerBuilder.a(ImageSource.FEED_AVATAR.newCallerContext());
         }
         imageView.setController(controllerBuilder != null ? controllerBuilder.build() : null);
     }
 
-    public static void bindUserInfoAvatarWithCallback(@NonNull KwaiBindableImageView imageView, @NonNull UserInfo userInfo, @NonNull HeadImageSize headImageSize, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable CallerContext callerContext) {
+    public static void bindUserInfoAvatarWithCallback(@NonNull KwaiBindableImageView imageView, @NonNull UserInfo userInfo, @NonNull HeadImageSize headImageSize, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable CallerContext callerContext) {
         // Unlike the User variant, this compares with == BIG, so a size larger than BIG still gets
         // the default placeholder. There is no hidden-user check here.
         imageView.setPlaceHolderImage(headImageSize == HeadImageSize.BIG ? AvatarPlaceholders.getAvatarResForSex(userInfo.mSex) : AvatarPlaceholders.getDefaultAvatarResForSex(userInfo.mSex));
-        h.j.i.c.e_2 controllerBuilder = imageView.createControllerBuilder(listener, callerContext, ImageRequestUtils.createSizedRequests(userInfo.mHeadUrls, userInfo.mHeadUrl, headImageSize));
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = imageView.createControllerBuilder(listener, callerContext, ImageRequestUtils.createSizedRequests(userInfo.mHeadUrls, userInfo.mHeadUrl, headImageSize));
         if (controllerBuilder != null) {
             controllerBuilder.a(ImageSource.FEED_AVATAR.newCallerContext());
         }
         imageView.setController(controllerBuilder == null ? null : controllerBuilder.build());
     }
 
-    public static void bindMusicCoverWithFallback(@NonNull KwaiBindableImageView imageView, Music music, int size, h.j.m.t.e_2 postprocessor, h.j.i.c.g_2 listener, int localPlaceholderRes) {
+    public static void bindMusicCoverWithFallback(@NonNull KwaiBindableImageView imageView, Music music, int size, com.facebook.imagepipeline.request.Postprocessor postprocessor, com.facebook.drawee.controller.ControllerListener listener, int localPlaceholderRes) {
         int placeholderRes = DrawableResources.tag_music_header_default_avatar;
         // Local music uses the caller's own placeholder
         if (music != null && music.mType == MusicType.LOCAL) {
@@ -109,7 +109,7 @@ public class ImageBinder {
         bindMusicCoverSized(imageView, music, size, size, postprocessor, listener, placeholderRes);
     }
 
-    public static void bindMusicCoverSized(@NonNull KwaiBindableImageView imageView, Music music, int width, int height, h.j.m.t.e_2 postprocessor, h.j.i.c.g_2 listener, int placeholderRes) {
+    public static void bindMusicCoverSized(@NonNull KwaiBindableImageView imageView, Music music, int width, int height, com.facebook.imagepipeline.request.Postprocessor postprocessor, com.facebook.drawee.controller.ControllerListener listener, int placeholderRes) {
         if (music == null) {
             // With no music, only the placeholder is bound and the caller's listener is never
             // called.
@@ -139,11 +139,11 @@ public class ImageBinder {
         }
     }
 
-    public static void bindFeedImage(@NonNull KwaiBindableImageView imageView, BaseFeed baseFeed, int index, int width, boolean showPlaceholder, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable ImageSource imageSource) {
+    public static void bindFeedImage(@NonNull KwaiBindableImageView imageView, BaseFeed baseFeed, int index, int width, boolean showPlaceholder, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable ImageSource imageSource) {
         bindFeedImageWithPlaceholder(imageView, baseFeed, index, width, showPlaceholder, listener, null, imageSource);
     }
 
-    public static void bindFeedImageWithPlaceholder(@NonNull KwaiBindableImageView imageView, BaseFeed baseFeed, int index, int width, boolean showPlaceholder, @Nullable h.j.i.c.g_2<h.j.m.l.h_2> listener, @Nullable Drawable drawable, @Nullable ImageSource imageSource) {
+    public static void bindFeedImageWithPlaceholder(@NonNull KwaiBindableImageView imageView, BaseFeed baseFeed, int index, int width, boolean showPlaceholder, @Nullable com.facebook.drawee.controller.ControllerListener<com.facebook.imagepipeline.image.ImageInfo> listener, @Nullable Drawable drawable, @Nullable ImageSource imageSource) {
         List<CDNUrl> atlasPhotoCdn = FeedUtils.getAtlasPhotoCdn(baseFeed, index);
         ImageMeta.AtlasCoverSize[] atlasSizes = FeedUtils.getAtlasSizes(baseFeed);
         // On missing data or an index past the atlas sizes, the method returns and leaves the view
@@ -172,11 +172,11 @@ public class ImageBinder {
         // The placeholder is applied after binding: the caller's drawable if given, otherwise the
         // spinner resource.
         if (showPlaceholder) {
-            h.j.i.f.a_2 hierarchy = imageView.getHierarchy();
+            com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = imageView.getHierarchy();
             if (drawable != null) {
-                hierarchy.c(drawable, v_2.b_2.g);
+                hierarchy.c(drawable, ScalingUtils.ScaleType.g);
             } else {
-                hierarchy.a(DrawableResources.spinner, v_2.b_2.h_4);
+                hierarchy.a(DrawableResources.spinner, ScalingUtils.ScaleType.h_4);
             }
         }
     }

@@ -37,10 +37,10 @@ import app.image.util.ImageUtils;
 import app.image.util.PathUtils;
 import kwai.image.adapter.CustomImageRequest;
 import app.request.builder.CustomImageRequestBuilder;
-import h.j.i.c.f;
-import h.j.i.e.v_2;
-import h.j.i.f.a_2;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -144,7 +144,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         if (view == null || view.getHierarchy() == null || placeHolderDrawable == null) {
             return;
         }
-        view.getHierarchy().b(placeHolderDrawable, v_2.b_2.i);
+        view.getHierarchy().b(placeHolderDrawable, ScalingUtils.ScaleType.i);
     }
 
     /**
@@ -186,7 +186,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         if (view == null || view.getHierarchy() == null || drawable == null) {
             return;
         }
-        view.getHierarchy().b(drawable, v_2.b_2.i);
+        view.getHierarchy().b(drawable, ScalingUtils.ScaleType.i);
     }
 
     /**
@@ -331,8 +331,8 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
      * view's existing controller is also passed to the builder.
      */
     @SuppressWarnings("WeakerAccess")
-    public void loadRequest(KwaiImageView view, h.j.m.t.d_2 request, ImageLoadConfig config,
-                            f<h_2> listener) {
+    public void loadRequest(KwaiImageView view, com.facebook.imagepipeline.request.ImageRequest request, ImageLoadConfig config,
+                            BaseControllerListener<ImageInfo> listener) {
         view.setController(Fresco.newDraweeControllerBuilder()
                 .a(new RequestListener(this, listener, view, config))
                 .a(true)
@@ -345,7 +345,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
      * Returns null, so both request builders receive null options unless a subclass overrides this
      * method.
      */
-    public h.j.m.t.e_2 createRequestConfig(ImageLoadConfig config) {
+    public com.facebook.imagepipeline.request.Postprocessor createRequestConfig(ImageLoadConfig config) {
         return null;
     }
 
@@ -415,18 +415,18 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
     }
 
     /**
-     * Success is forwarded only when ref is an h.j.m.l.d_2 whose l() returns a bitmap, and that
+     * Success is forwarded only when ref is an com.facebook.imagepipeline.image.CloseableStaticBitmap whose l() returns a bitmap, and that
      * bitmap is wrapped in a BitmapDrawable. Any other ref type, or a null bitmap, produces no
      * callback.
      */
-    public void notifyImageLoaded(ImageLoadConfig config, h_2 ref) {
+    public void notifyImageLoaded(ImageLoadConfig config, ImageInfo ref) {
         Log.d(TAG, "-------> load success");
         if (!hasLoadListener(config)) {
             return;
         }
 
-        if (ref instanceof h.j.m.l.d_2) {
-            Bitmap bitmap = ((h.j.m.l.d_2) ref).l();
+        if (ref instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
+            Bitmap bitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) ref).l();
             if (bitmap == null) {
                 return;
             }
@@ -481,7 +481,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             view.setController(null);
             // Keeps the scale value from d() when there is one; otherwise the single-argument e
             // call places the drawable.
-            v_2.b_2 scaleType = view.getHierarchy().d();
+            ScalingUtils.ScaleType scaleType = view.getHierarchy().d();
             if (scaleType != null) {
                 view.getHierarchy().b(drawable, scaleType);
             } else {
@@ -508,7 +508,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             //noinspection unchecked
             view.setController(null);
 
-            v_2.b_2 scaleType = view.getHierarchy().d();
+            ScalingUtils.ScaleType scaleType = view.getHierarchy().d();
             if (scaleType != null) {
                 view.getHierarchy().b(drawable, scaleType);
             } else {
@@ -523,7 +523,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
 
     /**
      * scaleType must be non-null, because switching on a null String throws. origin, contain,
-     * cover and stretch each select a different v_2.b_2 constant. Any other string is logged with
+     * cover and stretch each select a different ScalingUtils.ScaleType constant. Any other string is logged with
      * an IllegalArgumentException and leaves the scale unchanged.
      */
     @Override
@@ -534,16 +534,16 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         }
         switch (scaleType) {
             case "origin":
-                view.getHierarchy().a(v_2.b_2.d);
+                view.getHierarchy().a(ScalingUtils.ScaleType.d);
                 break;
             case "contain":
-                view.getHierarchy().a(v_2.b_2.e);
+                view.getHierarchy().a(ScalingUtils.ScaleType.e);
                 break;
             case "cover":
-                view.getHierarchy().a(v_2.b_2.i);
+                view.getHierarchy().a(ScalingUtils.ScaleType.i);
                 break;
             case "stretch":
-                view.getHierarchy().a(v_2.b_2.a);
+                view.getHierarchy().a(ScalingUtils.ScaleType.a);
                 break;
             default:
                 Log.d(TAG, "unknown scaleType", new IllegalArgumentException("unknown scaleType -> " + scaleType));
@@ -565,7 +565,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             return;
         }
 
-        a_2 hierarchy = view.getHierarchy();
+        GenericDraweeHierarchy hierarchy = view.getHierarchy();
         if (hierarchy == null) {
             return;
         }
@@ -582,9 +582,9 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         if (view.getHierarchy() == null) {
             return;
         }
-        h.j.i.f.e_2 param = view.getHierarchy().e();
+        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().e();
         if (param == null) {
-            param = new h.j.i.f.e_2();
+            param = new com.facebook.drawee.generic.RoundingParams();
             view.getHierarchy().a(param);
         }
         param.b(ImageUtils.dpToPx(view.getContext(), (float) cornerRadius));
@@ -609,9 +609,9 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         float bottomRightRadius = 0f;
         float bottomLeftRadius = 0f;
 
-        h.j.i.f.e_2 param = view.getHierarchy().e();
+        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().e();
         if (param == null) {
-            param = new h.j.i.f.e_2();
+            param = new com.facebook.drawee.generic.RoundingParams();
             view.getHierarchy().a(param);
         }
         float[] radii = param.d();
@@ -660,9 +660,9 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             return;
         }
 
-        h.j.i.f.e_2 param = view.getHierarchy().e();
+        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().e();
         if (param == null) {
-            param = new h.j.i.f.e_2();
+            param = new com.facebook.drawee.generic.RoundingParams();
             view.getHierarchy().a(param);
         }
         param.a(parseColor.intValue());
@@ -675,9 +675,9 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
      */
     @Override
     public void setBorderColor(@NonNull KwaiImageView view, int color) {
-        h.j.i.f.e_2 param = view.getHierarchy().e();
+        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().e();
         if (param == null) {
-            param = new h.j.i.f.e_2();
+            param = new com.facebook.drawee.generic.RoundingParams();
             view.getHierarchy().a(param);
         }
         param.c(color);

@@ -16,7 +16,7 @@ import com.facebook.imagepipeline.core.ImagePipelineFactory;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import h.j.e.c.a_2;
+import com.facebook.common.executors.CallerThreadExecutor;
 
 import io.reactivex.Single;
 
@@ -91,7 +91,7 @@ public final class FrescoImageLoader implements ShareImageLoader {
       com.facebook.imagepipeline.request.ImageRequest request = ImageRequestBuilder.newBuilderWithSource(uri).setResizeOptions(new ResizeOptions(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE)).build();
       ImagePipelineFactory factory = ImagePipelineFactory.getInstance();
       // The subscriber's callbacks run on the executor passed as the second argument to subscribe.
-      factory.getImagePipeline().fetchDecodedImage(request, null).subscribe(subscriber, a_2.a());
+      factory.getImagePipeline().fetchDecodedImage(request, null).subscribe(subscriber, CallerThreadExecutor.a());
    }
 
    /**

@@ -1,5 +1,5 @@
 /*
- * Implements b_2 by handing native library loads to NativeLibraryLoader. The load method reports
+ * Implements NativeLoaderDelegate by handing native library loads to NativeLibraryLoader. The load method reports
  * the outcome as a boolean, and a failure is logged instead of rethrown.
  */
 package app.jsengine.loader;
@@ -7,12 +7,12 @@ package app.jsengine.loader;
 import app.sdk.krn.log.KrnLog;
 import com.app.rn.nativelib.NativeLibraryLoader;
 
-import h.j.s.a.b_2;
+import com.facebook.soloader.nativeloader.NativeLoaderDelegate;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class NativeLoaderDelegate implements b_2 {
+public final class NativeLoaderDelegate implements NativeLoaderDelegate {
   @Override
   public int a() {
     return 0;

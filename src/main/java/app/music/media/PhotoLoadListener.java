@@ -8,13 +8,13 @@ import android.graphics.drawable.Animatable;
 import android.view.View;
 
 import app.res.strings11.Logger2;
-import h.j.i.c.f;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class PhotoLoadListener extends f<h_2> {
+public final class PhotoLoadListener extends BaseControllerListener<ImageInfo> {
   
   public final ImagePagerAdapter adapter;
   
@@ -29,7 +29,7 @@ public final class PhotoLoadListener extends f<h_2> {
   }
   
   @Override
-  public void onFinalImageSet(@NotNull String id, @Nullable h_2 imageInfo, @Nullable Animatable animatable) {
+  public void onFinalImageSet(@NotNull String id, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
     ImagePagerAdapter.getLoadedPositions(this.adapter).add(Integer.valueOf(this.position));
     View view = this.loadingView;
     // 8 is View.GONE, so the hidden view also stops taking layout space.

@@ -11,7 +11,7 @@ import app.music.R;
 
 import javax.annotation.Nullable;
 
-public class CoverImageListener extends h.j.i.c.f {
+public class CoverImageListener extends com.facebook.drawee.controller.BaseControllerListener {
 
     public final MusicCoverPresenter presenter;
 

@@ -48,7 +48,7 @@ public class MusicCoverPresenter extends MusicPresenterBase implements Presenter
      * One listener per presenter. When a load finishes, it reads coverImageView and music from
      * this instance.
      */
-    public final h.j.i.c.f coverListener = new CoverImageListener(this);
+    public final com.facebook.drawee.controller.BaseControllerListener coverListener = new CoverImageListener(this);
 
     @Override
     public void doInject() {

@@ -20,7 +20,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import h.j.m.t.d_2;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import kwai.sharelib.ItemOperation;
 import app.share.api.DrawableUtilsKt;
@@ -104,7 +104,7 @@ public final class OperationViewHolder extends RecyclerView.ViewHolder {
 
         // Each image request gets its own ShareRequestLogger, which records load failures and
         // cancellations.
-        d_2 request = builder.a(new ShareRequestLogger()).a();
+        ImageRequest request = builder.a(new ShareRequestLogger()).a();
 
         SimpleDraweeView drawee = image;
         drawee.setController(Fresco.newDraweeControllerBuilder()

@@ -9,14 +9,14 @@ package app.share.drag;
 
 import java.util.Map;
 
-import h.j.m.n.c_2;
-import h.j.m.t.d_2;
+import com.facebook.imagepipeline.listener.RequestListener;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import app.env.AppEnvironment;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class ShareRequestLogger implements c_2 {
+public final class ShareRequestLogger implements RequestListener {
 
     @Override
     public boolean requiresExtraMap(@Nullable String id) {
@@ -25,7 +25,7 @@ public final class ShareRequestLogger implements c_2 {
     }
 
     @Override
-    public void onRequestStart(@Nullable d_2 request, @Nullable Object callerContext, @Nullable String requestId, boolean isPrefetch) {
+    public void onRequestStart(@Nullable ImageRequest request, @Nullable Object callerContext, @Nullable String requestId, boolean isPrefetch) {
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class ShareRequestLogger implements c_2 {
     }
 
     @Override
-    public void onRequestSuccess(@Nullable d_2 request, @Nullable String requestId, boolean isPrefetch) {
+    public void onRequestSuccess(@Nullable ImageRequest request, @Nullable String requestId, boolean isPrefetch) {
     }
 
     @Override
-    public void onRequestFailure(@Nullable d_2 request, @Nullable String requestId, @Nullable Throwable throwable, boolean isPrefetch) {
+    public void onRequestFailure(@Nullable ImageRequest request, @Nullable String requestId, @Nullable Throwable throwable, boolean isPrefetch) {
         // Same format with isPrefetch in the middle: a prefetch with id "r1" that threw with
         // message "boom" logs "r1, true, boom".
         logEvent("RequestFail", requestId + ", " + isPrefetch + ", " + (throwable != null ? throwable.getMessage() : null));

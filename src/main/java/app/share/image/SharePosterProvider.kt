@@ -18,7 +18,7 @@ import com.kwai.framework.model.user.User
 import com.resources.common.ui.R
 import com.velbeno.gifshow.model.SharePlatformData
 import com.velbeno.utility.TextUtils
-import h.j.m.r.c_2
+import com.facebook.imagepipeline.postprocessors.RoundPostprocessor
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function
@@ -98,7 +98,7 @@ interface SharePosterProvider {
         if (avatars != null && avatars.isNotEmpty()) {
             request = if (needProcess) {
                 AvatarRequestFactory
-                    .createProcessedRequests(avatars, c_2())[0]
+                    .createProcessedRequests(avatars, RoundPostprocessor())[0]
             } else {
                 AvatarRequestFactory.createRequests(avatars)[0]
             }
@@ -106,7 +106,7 @@ interface SharePosterProvider {
             val avatar = user.mAvatar
             if (avatar != null && avatar.isNotEmpty()) {
                 request = if (needProcess) ImageRequestBuilder.newBuilderWithSource(Uri.parse(avatar)).setPostprocessor(
-                    c_2()
+                    RoundPostprocessor()
                 ).build() else ImageRequestBuilder.newBuilderWithSource(Uri.parse(avatar)).build()
             } else {
                 request = ImageRequestBuilder.newBuilderWithResourceId(

@@ -80,7 +80,7 @@ public class CalveLioDialogController {
         // The activity is held weakly so the pending load does not keep it alive.
         // ImageLoadCallback compares it with the top activity when the load completes.
         WeakReference reference = new WeakReference<>(ActivityContext.getInstance().getCurrentActivity());
-        BitmapLoader.load(h.j.m.t.d_2.a(param.mCalveLioDialogModel.mNewImageUrl),
+        BitmapLoader.load(com.facebook.imagepipeline.request.ImageRequest.a(param.mCalveLioDialogModel.mNewImageUrl),
                 new ImageLoadCallback(this, reference));
     }
 

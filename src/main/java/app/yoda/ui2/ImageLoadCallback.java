@@ -10,9 +10,9 @@ import android.graphics.drawable.Animatable;
 import com.facebook.drawee.controller.ControllerListener;
 
 import app.config.db.ImageInfo;
-import h.j.m.l.h_2;
+import com.facebook.imagepipeline.image.ImageInfo;
 
-public class ImageLoadCallback implements ControllerListener<h_2> {
+public class ImageLoadCallback implements ControllerListener<ImageInfo> {
     public final ImageViewHolder imageHolder;
     public final ImageInfo imageInfo;
 
@@ -27,7 +27,7 @@ public class ImageLoadCallback implements ControllerListener<h_2> {
     }
 
     @Override
-    public void onFinalImageSet(String id, h_2 imageInfo, Animatable animatable) {
+    public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
         // When both configured sides are positive, or when both are zero or less, each side
         // becomes -1, which is MATCH_PARENT in the layout params that show builds.
         if (this.imageInfo.width > 0 && this.imageInfo.height > 0) {
@@ -56,7 +56,7 @@ public class ImageLoadCallback implements ControllerListener<h_2> {
     }
 
     @Override
-    public void onIntermediateImageSet(String id, h_2 imageInfo) {
+    public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
 
     }
 

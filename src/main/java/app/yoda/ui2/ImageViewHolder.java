@@ -61,7 +61,7 @@ public class ImageViewHolder extends LoadingStrategy {
                             .setControllerListener(new ImageLoadCallback(this, imageInfo))
                             .build();
                     GenericDraweeHierarchy hierarchy = GenericDraweeHierarchyBuilder.newInstance(AppContext.Companion.getAppContext().getResources())
-                            .a(h.j.i.e.v_2.b_2.e)
+                            .a(com.facebook.drawee.drawable.ScalingUtils.ScaleType.e)
                             .build();
                     imageView.setHierarchy(hierarchy);
                     imageView.setController(controller);

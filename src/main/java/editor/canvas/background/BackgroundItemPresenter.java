@@ -39,7 +39,7 @@ import app.editor.gl.process.GLPostProcessor;
 import app.editor.gl.effect.config.GLEffectConfig;
 import app.res.strings11.file.FileUtils2;
 import com.facebook.imagepipeline.common.ResizeOptions;
-import h.j.m.t.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequest;
 import app.env.AppContext;
 import androidx.core.graphics.drawable.DrawableCompat;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +120,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
         // The builder is given the icon's current controller, or null when there is no icon,
         // together with the new request. The built controller is only set when canvasIcon is
         // non-null.
-        AbstractDraweeController controller = ((h.j.i.a.a.f) Fresco.newDraweeControllerBuilder()
+        AbstractDraweeController controller = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
             .a(oldIcon == null ? null : oldIcon.getController()))
             .b(request)
             .build();
@@ -135,7 +135,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
         if (canvasIcon != null) {
           // Passes a ColorDrawable of the item's colour, with 1.0F and true, to the icon's
           // hierarchy; nothing happens if the icon or its hierarchy is null.
-          h.j.i.f.a_2 hierarchy = (h.j.i.f.a_2) canvasIcon.getHierarchy();
+          com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = (com.facebook.drawee.generic.GenericDraweeHierarchy) canvasIcon.getHierarchy();
           if (hierarchy != null) {
             hierarchy.a(
                 new ColorDrawable(

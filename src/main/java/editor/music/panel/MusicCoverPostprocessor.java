@@ -20,12 +20,12 @@ import app.res.strings11.Logger2;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.sdk.toolkit.storage.AppStorage;
-import h.j.m.c.g_2;
-import h.j.m.t.a_2;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.request.BasePostprocessor;
 
 import java.io.File;
 
-public class MusicCoverPostprocessor extends a_2 {
+public class MusicCoverPostprocessor extends BasePostprocessor {
     /**
      * This key names the cache file and guards the later cover path update.
      */
@@ -85,7 +85,7 @@ public class MusicCoverPostprocessor extends a_2 {
     }
 
     @Override
-    public CloseableReference<Bitmap> a(Bitmap bitmap, g_2 platformBitmapFactory) {
+    public CloseableReference<Bitmap> a(Bitmap bitmap, PlatformBitmapFactory platformBitmapFactory) {
         // Save a copy of the cover in the background
         BackgroundExecutor.execute(new SaveCoverTask(Bitmap.createBitmap(bitmap)));
         // The result is the superclass's handling of the original bitmap, and the background save

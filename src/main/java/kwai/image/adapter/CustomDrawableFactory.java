@@ -8,17 +8,17 @@ import android.content.res.Resources;
 
 import com.facebook.cache.common.CacheKey;
 
-import h.j.e.e.i_2;
-import h.j.i.a.a.h_2;
-import h.j.i.b.a_2;
-import h.j.m.d.F;
+import com.facebook.common.internal.ImmutableList;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerFactory;
+import com.facebook.drawee.components.DeferredReleaser;
+import com.facebook.imagepipeline.cache.MemoryCache;
 
 import java.util.concurrent.Executor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CustomDrawableFactory extends h_2 {
+public final class CustomDrawableFactory extends PipelineDraweeControllerFactory {
     /**
      * Passed unchanged to every controller this factory creates; the no-argument constructor
      * leaves it at 0.
@@ -38,7 +38,7 @@ public final class CustomDrawableFactory extends h_2 {
 
     @Override
     @NotNull
-    public DefaultAlbumCameraConfig a(@Nullable Resources resources, @Nullable a_2 bitmapCountingMemoryCache, @Nullable h.j.m.j.a_2 animatedDrawableFactory, @Nullable Executor executor, @Nullable F<CacheKey, h.j.m.l.c_2> closeableReferenceReferenceMapHolder, @Nullable i_2<h.j.m.j.a_2> frameCachingStrategySupplier) {
+    public DefaultAlbumCameraConfig a(@Nullable Resources resources, @Nullable DeferredReleaser bitmapCountingMemoryCache, @Nullable com.facebook.imagepipeline.drawable.DrawableFactory animatedDrawableFactory, @Nullable Executor executor, @Nullable MemoryCache<CacheKey, com.facebook.imagepipeline.image.CloseableImage> closeableReferenceReferenceMapHolder, @Nullable ImmutableList<com.facebook.imagepipeline.drawable.DrawableFactory> frameCachingStrategySupplier) {
         return new DefaultAlbumCameraConfig(resources, bitmapCountingMemoryCache, animatedDrawableFactory,
                 executor, closeableReferenceReferenceMapHolder, frameCachingStrategySupplier, this.maxSize);
     }

@@ -9,27 +9,27 @@ import android.content.Context;
 
 import com.facebook.imagepipeline.core.ImagePipeline;
 
-import h.j.i.a.a.d_2;
-import h.j.i.a.a.f;
-import h.j.i.a.a.h_2;
-import h.j.i.c.g_2;
-import h.j.j.c.a.b_2;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerFactory;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.fresco.ui.common.ControllerListener2;
 
 import java.util.Set;
 
-public class CustomDraweeControllerBuilder extends f {
+public class CustomDraweeControllerBuilder extends PipelineDraweeControllerBuilder {
 
-    public CustomDraweeControllerBuilder(Context context, h_2 drawableFactory, ImagePipeline imagePipeline,
-                                         Set<g_2> boundControllerListeners, Set<b_2> boundProducerListeners) {
+    public CustomDraweeControllerBuilder(Context context, PipelineDraweeControllerFactory drawableFactory, ImagePipeline imagePipeline,
+                                         Set<ControllerListener> boundControllerListeners, Set<ControllerListener2> boundProducerListeners) {
         super(context, drawableFactory, imagePipeline, boundControllerListeners, boundProducerListeners);
     }
 
     @Override
-    public d_2 o() {
-        d_2 controller = super.o();
+    public PipelineDraweeController o() {
+        PipelineDraweeController controller = super.o();
         if (controller instanceof DefaultAlbumCameraConfig) {
             DefaultAlbumCameraConfig adapterDraweeController = (DefaultAlbumCameraConfig) controller;
-            g_2 controllerListener = g();
+            ControllerListener controllerListener = g();
             // g() is the listener set on this builder, and a null result marks the controller as
             // having no listener.
             adapterDraweeController.setHasControllerListener(controllerListener != null);

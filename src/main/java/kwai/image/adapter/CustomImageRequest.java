@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import kwai.image.adapter.source.ImageSourceType;
-import h.j.m.t.d_2;
+import com.facebook.imagepipeline.request.ImageRequest;
 
-public class CustomImageRequest extends d_2 {
+public class CustomImageRequest extends ImageRequest {
 
     @NonNull
     public final String uriString;

@@ -6,19 +6,19 @@ package kwai.image.adapter;
 
 import com.kwai.video.ksheifdec.HeifImageDecoder;
 
-import h.j.m.o.H;
+import com.facebook.imagepipeline.memory.PoolFactory;
 
-public final class HeifDecoderAdapter implements h.j.m.i.c_2 {
+public final class HeifDecoderAdapter implements com.facebook.imagepipeline.decoder.ImageDecoder {
 
 
-    public final H config;
+    public final PoolFactory config;
 
-    public HeifDecoderAdapter(H config) {
+    public HeifDecoderAdapter(PoolFactory config) {
         this.config = config;
     }
 
     @Override
-    public h.j.m.l.c_2 decode(h.j.m.l.e_2 encodedImage, int length, h.j.m.l.j_2 qualityInfo, h.j.m.e.b_2 options) {
+    public com.facebook.imagepipeline.image.CloseableImage decode(com.facebook.imagepipeline.image.EncodedImage encodedImage, int length, com.facebook.imagepipeline.image.QualityInfo qualityInfo, com.facebook.imagepipeline.common.ImageDecodeOptions options) {
         // length and qualityInfo are not used.
         return new HeifImageDecoder(config).decodeHeif(encodedImage, options);
     }

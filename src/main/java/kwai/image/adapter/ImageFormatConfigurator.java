@@ -19,8 +19,8 @@ import com.velbeno.gifshow.image.webp.WebpNativeLoader;
 
 import app.common.Logger2;
 import h.Q.e.ga.webp.WebpDecoder;
-import h.j.m.i.e_2;
-import h.j.m.o.H;
+import com.facebook.imagepipeline.decoder.ImageDecoderConfig;
+import com.facebook.imagepipeline.memory.PoolFactory;
 import h.u.ba.b.a_2;
 import h.u.ba.b.b_2;
 import h.u.ba.b.c_2;
@@ -30,7 +30,7 @@ public class ImageFormatConfigurator {
     public static final String TAG = "FormatConfigurator";
 
     @Nullable
-    public static e_2 configure(H config,
+    public static ImageDecoderConfig configure(PoolFactory config,
                                 Context applicationContext,
                                 boolean useCustomWebpDecoder,
                                 boolean enableAnimWebp,
@@ -39,7 +39,7 @@ public class ImageFormatConfigurator {
                                 DecoderConfig.DecoderCallback decoderCallback,
                                 @NonNull Logger2.LogOutput logOutput) {
 
-        e_2.a_2 configBuilder = e_2.c();
+        ImageDecoderConfig.Builder configBuilder = ImageDecoderConfig.c();
 
         //Additional image format decoder
         configBuilder.a(b_2.a, new c_2(), new a_2(config));
@@ -54,7 +54,7 @@ public class ImageFormatConfigurator {
         if (useCustomWebpDecoder && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             Logger2.debug(TAG, "enable custom webp decode");
             WebpDecoder webpDecoder = new WebpDecoder(config.b(), decoderCallback);
-            configBuilder.a(h.j.l.a_2.f, webpDecoder);
+            configBuilder.a(com.facebook.imageformat.DefaultImageFormats.f, webpDecoder);
         }
 
         //HEIF decoder
@@ -68,7 +68,7 @@ public class ImageFormatConfigurator {
         // The HEIF logger level is set to Log.DEBUG, and its reports go through HeifLogBridge to
         // logOutput.
         HeifLogger.setHeifLoggerReporter(new HeifLogBridge(logOutput));
-        configBuilder.a(h.j.l.a_2.k, new HeifDecoderAdapter(config));
+        configBuilder.a(com.facebook.imageformat.DefaultImageFormats.k, new HeifDecoderAdapter(config));
 
         return configBuilder.a();
     }

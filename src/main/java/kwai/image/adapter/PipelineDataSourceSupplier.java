@@ -7,24 +7,24 @@ package kwai.image.adapter;
 
 import com.facebook.common.references.CloseableReference;
 
-import h.j.e.e.n_2;
-import h.j.e.e.r_2;
-import h.j.i.c.e_2;
-import h.j.m.t.d_2;
+import com.facebook.common.internal.Objects;
+import com.facebook.common.internal.Supplier;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PipelineDataSourceSupplier implements r_2<h.j.f.e_2<CloseableReference<h.j.m.l.c_2>>> {
+public final class PipelineDataSourceSupplier implements Supplier<com.facebook.datasource.DataSource<CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>> {
     public final DefaultAlbumCameraConfig pipeline;
     public final String uri;
-    public final d_2 request;
+    public final ImageRequest request;
     public final Object callerContext;
-    public final e_2.a_2 requestListener;
+    public final AbstractDraweeControllerBuilder.CacheLevel requestListener;
 
-    public PipelineDataSourceSupplier(DefaultAlbumCameraConfig pipeline, String uri, d_2 request, Object callerContext,
-                                      e_2.a_2 requestListener) {
+    public PipelineDataSourceSupplier(DefaultAlbumCameraConfig pipeline, String uri, ImageRequest request, Object callerContext,
+                                      AbstractDraweeControllerBuilder.CacheLevel requestListener) {
         this.pipeline = pipeline;
         this.uri = uri;
         this.request = request;
@@ -34,7 +34,7 @@ public final class PipelineDataSourceSupplier implements r_2<h.j.f.e_2<Closeable
 
     @NotNull
     @Override
-    public h.j.f.e_2<CloseableReference<h.j.m.l.c_2>> get() {
+    public com.facebook.datasource.DataSource<CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> get() {
         return DefaultAlbumCameraConfig.fetchDataSource(pipeline, uri, request, callerContext, requestListener);
     }
 
@@ -43,7 +43,7 @@ public final class PipelineDataSourceSupplier implements r_2<h.j.f.e_2<Closeable
     public String toString() {
         // Only the request appears in the description, and request must be non-null or toString()
         // throws a NullPointerException.
-        String helper = n_2.a(this)
+        String helper = Objects.a(this)
                 .a("request", request.toString())
                 .toString();
         // Intrinsics.checkNotNullExpressionValue is given the helper result together with a fixed message before the result is

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.image.KwaiZoomImageView;
 
-import h.j.i.c.f;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 
-public class ZoomImageControllerListener extends f<h_2> {
+public class ZoomImageControllerListener extends BaseControllerListener<ImageInfo> {
 
     public final KwaiZoomImageView view;
 
@@ -23,7 +23,7 @@ public class ZoomImageControllerListener extends f<h_2> {
     }
 
     @Override
-    public void onIntermediateImageSet(String id, @Nullable h_2 imageInfo) {
+    public void onIntermediateImageSet(String id, @Nullable ImageInfo imageInfo) {
         super.onIntermediateImageSet(id, imageInfo);
         KwaiZoomImageView.setImageLoaded(view, true);
         // A null imageInfo still counts as loaded but leaves the earlier size in place.
@@ -47,7 +47,7 @@ public class ZoomImageControllerListener extends f<h_2> {
 
     @Override
     public void onFinalImageSet(String id,
-                                @Nullable h_2 imageInfo,
+                                @Nullable ImageInfo imageInfo,
                                 @Nullable Animatable animatable) {
         super.onFinalImageSet(id, imageInfo, animatable);
         KwaiZoomImageView.setImageLoaded(view, true);

@@ -34,9 +34,9 @@ import app.res.strings11.UriUtils;
 import app.res.strings4.LayoutRes2;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
-import h.j.i.a.a.f;
-import h.j.m.e.e_2;
-import h.j.m.t.d_2;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.request.ImageRequest;
 import video.reorder.model2.ReorderItem;
 
 import java.io.File;
@@ -182,10 +182,10 @@ public class IxteRenThumbnailAdapter extends BaseRecyclerAdapter<ReorderItem, Ix
                     item.timeRange.getStart(), getThumbnailSize(), getThumbnailSize(), null);
             if (icon == null) {
                 File file = new File(item.filePath);
-                d_2 build = ImageRequestBuilder.a(UriUtils.fromFile(file))
-                        .a(new e_2(getThumbnailSize(), getThumbnailSize()))
+                ImageRequest build = ImageRequestBuilder.a(UriUtils.fromFile(file))
+                        .a(new ResizeOptions(getThumbnailSize(), getThumbnailSize()))
                         .a();
-                f draweeControllerBuilder = (f) Fresco.newDraweeControllerBuilder()
+                PipelineDraweeControllerBuilder draweeControllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                         .a(thumbnail.getController());
                 draweeControllerBuilder.b(build);
                 AbstractDraweeController controller = draweeControllerBuilder.build();

@@ -23,7 +23,7 @@ import android.text.TextUtils;
 import h.Q.e.fc.o.f.YodaFragment;
 import app.res.strings11.UriUtils2;
 import app.res.strings11.service.ServiceLocator;
-import h.j.m.d.s_2;
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import h.u.u.M.a.ResourceCache;
@@ -93,7 +93,7 @@ public class LoadingConfigs {
         {
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(imageUri).build();
             // Looks up the request's cache key, and only a file-backed resource counts as a hit.
-            CacheKey cacheKey = s_2.getInstance().b(request, null);
+            CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().b(request, null);
             BinaryResource resource = Fresco.getImagePipelineFactory().m().a(cacheKey);
             if (resource instanceof FileBinaryResource) {
                 File fResource = ((FileBinaryResource) resource).getFile();

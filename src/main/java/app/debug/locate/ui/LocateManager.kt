@@ -31,7 +31,7 @@ import app.events.AppForegroundEvent
 import app.popup.control.ToastUtils
 import app.res.strings11.ThreadUtils
 import app.res.strings11.reflect.JavaCalls
-import h.j.i.i.c_2
+import com.facebook.drawee.view.DraweeView
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -144,9 +144,9 @@ object LocateManager {
     }
 
     fun fillImageInfo(imageView: ImageView, info: LocateViewInfo) {
-        // Only views of type c_2 get a data source name, plus a corner radius with a dp suffix
+        // Only views of type DraweeView get a data source name, plus a corner radius with a dp suffix
         // when it is above zero.
-        if (imageView is c_2) {
+        if (imageView is DraweeView) {
             info.setValue(FrescoDebugUtils.getDataSourceName(imageView))
             val cornerRadius = FrescoDebugUtils.getUniformCornerRadius(imageView)
             if (cornerRadius > 0) {

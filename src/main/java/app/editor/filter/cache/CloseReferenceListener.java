@@ -11,22 +11,22 @@ import com.facebook.cache.common.CacheKey;
 import com.facebook.common.references.CloseableReference;
 
 import app.filter.processor.FilterBitmapProcessor;
-import h.j.m.l.c_2;
+import com.facebook.imagepipeline.image.CloseableImage;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class CloseReferenceListener<K, V> implements
-    EditorLruMap.EntryRemovedListener<CacheKey, Pair<FilterBitmapProcessor, CloseableReference<c_2>>> {
+    EditorLruMap.EntryRemovedListener<CacheKey, Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>>> {
 
   public static final CloseReferenceListener INSTANCE = new CloseReferenceListener();
 
 
   @Override
-  public void onEntryRemoved(CacheKey key, @NotNull Pair<FilterBitmapProcessor, CloseableReference<c_2>> oldValue) {
+  public void onEntryRemoved(CacheKey key, @NotNull Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>> oldValue) {
     Intrinsics.checkNotNullParameter(oldValue, "value");
-    CloseableReference<c_2> closeable = oldValue.second;
+    CloseableReference<CloseableImage> closeable = oldValue.second;
     // A null reference is skipped, and the key is never read.
     if (closeable != null) {
       closeable.close();

@@ -1,6 +1,6 @@
 /*
  * Serves as the consumer for a pass over cache entries, such as EditorLruMap.forEach. It copies
- * into a ValueHolder the value pair of each entry whose key the p_2 predicate accepts.
+ * into a ValueHolder the value pair of each entry whose key the Predicate predicate accepts.
  */
 package app.editor.filter.cache;
 
@@ -10,8 +10,8 @@ import com.facebook.cache.common.CacheKey;
 import com.facebook.common.references.CloseableReference;
 
 import app.filter.processor.FilterBitmapProcessor;
-import h.j.e.e.p_2;
-import h.j.m.l.c_2;
+import com.facebook.common.internal.Predicate;
+import com.facebook.imagepipeline.image.CloseableImage;
 
 import io.reactivex.functions.Consumer;
 
@@ -21,13 +21,13 @@ import java.util.Map;
  * A consumer that stores the value of each entry whose key the predicate accepts in the holder
  */
 public final class MatchingEntryConsumer<T> implements
-    Consumer<Map.Entry<CacheKey, Pair<FilterBitmapProcessor, CloseableReference<c_2>>>> {
+    Consumer<Map.Entry<CacheKey, Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>>>> {
 
-  public final p_2 mKeyPredicate;
+  public final Predicate mKeyPredicate;
 
   public final ValueHolder mValueHolder;
 
-  public MatchingEntryConsumer(p_2 keyPredicate, ValueHolder valueHolder) {
+  public MatchingEntryConsumer(Predicate keyPredicate, ValueHolder valueHolder) {
     mKeyPredicate = keyPredicate;
     mValueHolder = valueHolder;
   }
@@ -35,7 +35,7 @@ public final class MatchingEntryConsumer<T> implements
 
   @Override
   public void accept(
-      Map.Entry<CacheKey, Pair<FilterBitmapProcessor, CloseableReference<c_2>>> entry) {
+      Map.Entry<CacheKey, Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>>> entry) {
     // Each match overwrites the holder. After a full pass the holder has the last match in
     // iteration order, or its earlier value if nothing matched.
     if (mKeyPredicate.apply(entry.getKey())) {

@@ -150,9 +150,9 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                 // updateSelection can already run here.
                 picTemplateManager2.getPreviewTemplateData().observeForever(this.selectionObserver);
 
-                h.j.i.i.c_2 imageView = this.iconView;
+                com.facebook.drawee.view.DraweeView imageView = this.iconView;
                 if (imageView != null) {
-                    h.j.i.f.a_2 hierarchy = (h.j.i.f.a_2) imageView.getHierarchy();
+                    com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = (com.facebook.drawee.generic.GenericDraweeHierarchy) imageView.getHierarchy();
                     if (hierarchy != null) {
                         hierarchy.e(new ColorDrawable(ResourceUtils.getColor(R.color.translucent_15_white)));
                     }

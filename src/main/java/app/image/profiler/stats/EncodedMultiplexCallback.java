@@ -31,7 +31,7 @@ public final class EncodedMultiplexCallback extends Lambda implements Function4 
   }
 
   public final void invoke(@NotNull ProducerContext context, @NotNull Procedure procedure, @NotNull ProcedureStatus status, @Nullable Map<String, String> map) {
-    h.j.m.f.s_2 config = context.m();
+    com.facebook.imagepipeline.core.ImagePipelineConfig config = context.m();
     // The first half of the key comes from config.f().b on context.l() and context.k(), where the
     // memory variant calls c, so the two callbacks build their keys from different calls.
     Pair key = Pair.create(config.f().b(context.l(), context.k()), context.s());

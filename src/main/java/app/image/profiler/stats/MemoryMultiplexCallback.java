@@ -31,7 +31,7 @@ public final class MemoryMultiplexCallback extends Lambda implements Function4 {
   }
 
   public final void invoke(@NotNull ProducerContext context, @NotNull Procedure procedure, @NotNull ProcedureStatus status, @Nullable Map<String, String> map) {
-    h.j.m.f.s_2 config = context.m();
+    com.facebook.imagepipeline.core.ImagePipelineConfig config = context.m();
     // The key pairs the result of config.f().c on context.l() and context.k() with context.s();
     // the encoded variant calls b here instead of c.
     Pair key = Pair.create(config.f().c(context.l(), context.k()), context.s());

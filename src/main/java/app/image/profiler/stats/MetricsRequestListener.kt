@@ -14,8 +14,8 @@ import kwai.image.adapter.StringValueHolder
 import com.facebook.cache.common.CacheKey
 import com.facebook.imagepipeline.producers.ProducerContext
 import com.velbeno.gifshow.image.profiler.Procedure
-import h.j.m.n.b_2
-import h.j.m.t.d_2
+import com.facebook.imagepipeline.listener.RequestListener2
+import com.facebook.imagepipeline.request.ImageRequest
 import com.google.common.cache.Cache
 import com.google.common.cache.CacheBuilder
 import java.util.concurrent.ConcurrentHashMap
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 internal typealias ProcedureFactory = () -> Procedure
 
 class MetricsRequestListener(stashedCacheSize: Long, memoryMultiplexCacheSize: Long,
-    encodedMultiplexCacheSize: Long, expireInSec: Long) : b_2 {
+    encodedMultiplexCacheSize: Long, expireInSec: Long) : RequestListener2 {
 
   companion object {
     private const val TAG = "MetricsRequestListener"
@@ -58,10 +58,10 @@ class MetricsRequestListener(stashedCacheSize: Long, memoryMultiplexCacheSize: L
    * Maps a multiplex key pair to the stats of the first request that started with it, as
    * mergeMultiplexed records them; encodedMultiplex does the same for its own key space.
    */
-  internal val bitmapMultiplex: Cache<Pair<CacheKey, d_2.b_2>, ProducerStats> =
+  internal val bitmapMultiplex: Cache<Pair<CacheKey, ImageRequest.RequestLevel>, ProducerStats> =
       CacheBuilder.newBuilder().maximumSize(memoryMultiplexCacheSize).expireAfterAccess(expireInSec, TimeUnit.SECONDS).build()
 
-  internal val encodedMultiplex: Cache<Pair<CacheKey, d_2.b_2>, ProducerStats> =
+  internal val encodedMultiplex: Cache<Pair<CacheKey, ImageRequest.RequestLevel>, ProducerStats> =
       CacheBuilder.newBuilder().maximumSize(encodedMultiplexCacheSize).expireAfterAccess(expireInSec, TimeUnit.SECONDS).build()
 
   // Producers whose procedures are copied from a multiplexed request's stats
@@ -208,9 +208,9 @@ class MetricsRequestListener(stashedCacheSize: Long, memoryMultiplexCacheSize: L
    * record, and lists them in multiplexProducers. The owner itself copies nothing.
    */
   fun mergeMultiplexed(context: ProducerContext,
-      key: Pair<CacheKey, d_2.b_2>,
+      key: Pair<CacheKey, ImageRequest.RequestLevel>,
       status: ProcedureStatus,
-      cache: Cache<Pair<CacheKey, d_2.b_2>, ProducerStats>) {
+      cache: Cache<Pair<CacheKey, ImageRequest.RequestLevel>, ProducerStats>) {
     if (status == ProcedureStatus.STARTED) {
       if (cache.getIfPresent(key) == null) {
         // The !! requires the caller's request to still be running.

@@ -1,6 +1,6 @@
 /*
  * Remembers the BasePool passed to a(BasePool) and reports the used_bytes figure from the pool's
- * b() map; the other J_2 callbacks do nothing.
+ * b() map; the other PoolStatsTracker callbacks do nothing.
  */
 package app.image.profiler.stats;
 
@@ -8,11 +8,11 @@ import com.facebook.imagepipeline.memory.BasePool;
 
 import java.util.Map;
 
-import h.j.m.o.J_2;
+import com.facebook.imagepipeline.memory.PoolStatsTracker;
 
 import org.jetbrains.annotations.NotNull;
 
-public class PoolUsageReporter implements J_2 {
+public class PoolUsageReporter implements PoolStatsTracker {
 
     public BasePool<?> basePool;
 

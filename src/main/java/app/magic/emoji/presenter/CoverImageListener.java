@@ -10,7 +10,7 @@ import android.graphics.drawable.Animatable;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
 
-import h.j.m.l.b_2;
+import com.facebook.imagepipeline.image.CloseableBitmap;
 
 import javax.annotation.Nullable;
 
@@ -19,9 +19,9 @@ public class CoverImageListener extends BaseControllerListener<ImageInfo> {
 
     @Override
     public void onFinalImageSet(String str, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
-        // If the image is not a b_2, or it is closed, cachedBitmap keeps its previous value.
-        if (imageInfo instanceof b_2) {
-            b_2 closeableStaticBitmap = (b_2) imageInfo;
+        // If the image is not a CloseableBitmap, or it is closed, cachedBitmap keeps its previous value.
+        if (imageInfo instanceof CloseableBitmap) {
+            CloseableBitmap closeableStaticBitmap = (CloseableBitmap) imageInfo;
             if (!closeableStaticBitmap.isClosed()) {
                 this.coverPresenter.cachedBitmap = closeableStaticBitmap.l();
             }

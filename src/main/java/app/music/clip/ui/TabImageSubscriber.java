@@ -7,10 +7,10 @@ package app.music.clip.ui;
 
 import app.image.transform.BlurTransformation;
 import app.resources.strings2.DrawableIds;
-import h.j.i.c.f;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 
-public class TabImageSubscriber extends f<h_2> {
+public class TabImageSubscriber extends BaseControllerListener<ImageInfo> {
     public final MusicClipBackgroundPresenter host;
     public final int width;
     public final int height;

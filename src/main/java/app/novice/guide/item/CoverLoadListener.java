@@ -6,12 +6,12 @@ package app.novice.guide.item;
 
 import android.graphics.drawable.Animatable;
 
-import h.j.i.c.g_2;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class CoverLoadListener implements g_2<h_2> {
+public final class CoverLoadListener implements ControllerListener<ImageInfo> {
     public final NoviceGuideItemView $item;
 
     public CoverLoadListener(NoviceGuideItemView noviceGuideItemView) {
@@ -25,7 +25,7 @@ public final class CoverLoadListener implements g_2<h_2> {
     }
 
     @Override
-    public void onFinalImageSet(@Nullable String str, @Nullable h_2 info, @Nullable Animatable animatable) {
+    public void onFinalImageSet(@Nullable String str, @Nullable ImageInfo info, @Nullable Animatable animatable) {
         this.$item.updateErrorState(false);
     }
 
@@ -37,7 +37,7 @@ public final class CoverLoadListener implements g_2<h_2> {
     }
 
     @Override
-    public void onIntermediateImageSet(@Nullable String str, @Nullable h_2 info) {
+    public void onIntermediateImageSet(@Nullable String str, @Nullable ImageInfo info) {
     }
 
     @Override

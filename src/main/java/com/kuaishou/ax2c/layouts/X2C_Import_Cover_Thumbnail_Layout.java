@@ -46,7 +46,7 @@ public class X2C_Import_Cover_Thumbnail_Layout implements IViewCreator {
         kwaiImageView1.setAlpha(0.5f);
         // Create the rounding settings if the hierarchy has none, then apply the corner radius
         if (kwaiImageView1.getHierarchy().e() == null) {
-            kwaiImageView1.getHierarchy().a(new h.j.i.f.e_2());
+            kwaiImageView1.getHierarchy().a(new com.facebook.drawee.generic.RoundingParams());
         }
         // The value passed is a pixel size from a dimension resource. This line runs on every
         // call, whether or not the null branch above ran.

@@ -47,7 +47,7 @@ public class X2C_Sdk_Video_Player implements IViewCreator {
     // Any leftover space shows what lies behind it.
     imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
     imageView.setVisibility(View.GONE);
-    imageView.getHierarchy().a(h.j.i.e.v_2.b_2.e);
+    imageView.getHierarchy().a(com.facebook.drawee.drawable.ScalingUtils.ScaleType.e);
     imageView.getHierarchy().f(0);
     imageView.setLayoutParams(imageViewLayoutParams);
     rootView.addView(imageView);

@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import h.j.i.f.e_2;
+import com.facebook.drawee.generic.RoundingParams;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
@@ -76,11 +76,11 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                         // This placeholder is what shows until the caller loads a real cover into
                         // the view.
                         _KwaiImageView.setImageResource(DrawableIds.placeholder);
-                        // A new e_2 is installed through a(...) only when the hierarchy's e()
+                        // A new RoundingParams is installed through a(...) only when the hierarchy's e()
                         // returns null. This way the c(...) call below always has an object to act
                         // on, and any existing one is reused rather than replaced.
                         if (_KwaiImageView.getHierarchy().e() == null) {
-                          _KwaiImageView.getHierarchy().a(new e_2());
+                          _KwaiImageView.getHierarchy().a(new RoundingParams());
                         }
                         // The value passed is the global_radius_4dp resource already converted to
                         // pixels.

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import h.j.i.f.e_2;
+import com.facebook.drawee.generic.RoundingParams;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
@@ -52,10 +52,10 @@ public class X2C_Share_Preview_Cover_Container implements IViewCreator {
                     _KwaiImageView.setContentDescription(res.getString(StringIds.photo));
                     _KwaiImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     _KwaiImageView.setImageResource(DrawableIds.placeholder);
-                    // A new e_2 is installed through a(...) only when e() returns null. The c(...)
+                    // A new RoundingParams is installed through a(...) only when e() returns null. The c(...)
                     // call below then always has a target, and an existing one is reused.
                     if (_KwaiImageView.getHierarchy().e() == null) {
-                      _KwaiImageView.getHierarchy().a(new e_2());
+                      _KwaiImageView.getHierarchy().a(new RoundingParams());
                     }
                     // The radius comes from global_radius_8dp, where the first preview variant
                     // uses 4dp.

@@ -10,12 +10,12 @@ import com.facebook.imagepipeline.backends.ImageHttpStatistics;
 import com.facebook.imagepipeline.producers.Consumer;
 import com.facebook.imagepipeline.producers.ProducerContext;
 
-import h.j.m.l.e_2;
-import h.j.m.s.B_2;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.FetchState;
 
 import okhttp3.ResponseBody;
 
-public class FetchState extends B_2 {
+public class FetchState extends FetchState {
 
   public final ImageHttpStatistics statistics;
   /**
@@ -27,7 +27,7 @@ public class FetchState extends B_2 {
   public ResponseBody responseBody;
 
   public FetchState(
-          Consumer<e_2> consumer,
+          Consumer<EncodedImage> consumer,
           ProducerContext context,
           int retriesLeft) {
     super(consumer, context);

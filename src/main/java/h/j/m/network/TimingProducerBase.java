@@ -7,12 +7,12 @@ package h.j.m.network;
 
 import android.os.SystemClock;
 
-import h.j.m.s.d_2;
-import h.j.m.s.da;
+import com.facebook.imagepipeline.producers.BaseNetworkFetcher;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
 
 import java.util.Map;
 
-public abstract class TimingProducerBase extends d_2<FetchState> {
+public abstract class TimingProducerBase extends BaseNetworkFetcher<FetchState> {
 
 
   public void markResponse(FetchState state) {
@@ -31,11 +31,11 @@ public abstract class TimingProducerBase extends d_2<FetchState> {
   }
 
   @Override
-  public void a(FetchState state, da.a_2 consumer) {
+  public void a(FetchState state, NetworkFetcher.Callback consumer) {
     state.statistics.mMillisSubmit = SystemClock.elapsedRealtime();
     onSubmitted(state, consumer);
   }
 
-  public abstract void onSubmitted(FetchState state, da.a_2 consumer);
+  public abstract void onSubmitted(FetchState state, NetworkFetcher.Callback consumer);
 
 }

@@ -16,11 +16,11 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import h.j.i.a.a.f;
-import h.j.i.c.g_2;
-import h.j.m.e.e_2;
-import h.j.m.l.h_2;
-import h.j.m.t.d_2;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 /**
  * 图片的View
@@ -44,24 +44,24 @@ public class DraweeImageView extends SimpleDraweeView {
      * controller, the request and whatever toCallerContext returns; the caller must still call
      * build().
      */
-    public f buildController(g_2<h_2> viewOptions, d_2 imageRequest) {
-        f builder = (f) ((f) Fresco.newDraweeControllerBuilder()
+    public PipelineDraweeControllerBuilder buildController(ControllerListener<ImageInfo> viewOptions, ImageRequest imageRequest) {
+        PipelineDraweeControllerBuilder builder = (PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                 .a(getController()))
                 .b(imageRequest);
         return builder.a(toCallerContext(viewOptions));
     }
 
-    public d_2 buildRequest(@NonNull Uri uri, int width, int height) {
+    public ImageRequest buildRequest(@NonNull Uri uri, int width, int height) {
         ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.a(uri);
-        // Both sides must be positive: for example 200x0 loads with no e_2 size.
+        // Both sides must be positive: for example 200x0 loads with no ResizeOptions size.
         if (width > 0 && height > 0) {
-            imageRequestBuilder.a(new e_2(width, height));
+            imageRequestBuilder.a(new ResizeOptions(width, height));
         }
         return imageRequestBuilder.a();
     }
 
-    public d_2 loadImage(@NonNull Uri uri, int width, int height, g_2 viewOptions) {
-        d_2 imageRequest = buildRequest(uri, width, height);
+    public ImageRequest loadImage(@NonNull Uri uri, int width, int height, ControllerListener viewOptions) {
+        ImageRequest imageRequest = buildRequest(uri, width, height);
         setController(buildController(viewOptions, imageRequest).build());
         return imageRequest;
     }
@@ -70,7 +70,7 @@ public class DraweeImageView extends SimpleDraweeView {
      * Returns its argument as is; a subclass can override it to change what buildController passes
      * on.
      */
-    public g_2<h_2> toCallerContext(g_2<h_2> viewOptions) {
+    public ControllerListener<ImageInfo> toCallerContext(ControllerListener<ImageInfo> viewOptions) {
         return viewOptions;
     }
 }

@@ -7,48 +7,48 @@ package kwai.image.adapter.decode;
 
 import android.graphics.Bitmap;
 
-import h.j.m.e.c_2;
-import h.j.m.i.b_2;
-import h.j.m.l.d_2;
-import h.j.m.l.e_2;
+import com.facebook.imagepipeline.common.ImageDecodeOptionsBuilder;
+import com.facebook.imagepipeline.decoder.DefaultImageDecoder;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+import com.facebook.imagepipeline.image.EncodedImage;
 
 import java.util.Map;
 
 import org.jetbrains.annotations.Nullable;
 
-public class PngArgb8888Decoder extends b_2 {
+public class PngArgb8888Decoder extends DefaultImageDecoder {
 
     public static final String PNG_FORMAT_NAME = "PNG";
 
     public final boolean downgradeRgb565;
 
-    public PngArgb8888Decoder(h.j.m.i.c_2 defaultDecoder,
-                              h.j.m.i.c_2 animatedGifDecoder,
-                              h.j.m.q.d_2 platformDecoder,
+    public PngArgb8888Decoder(com.facebook.imagepipeline.decoder.ImageDecoder defaultDecoder,
+                              com.facebook.imagepipeline.decoder.ImageDecoder animatedGifDecoder,
+                              com.facebook.imagepipeline.platform.PlatformDecoder platformDecoder,
                               boolean downgradeRgb565) {
         super(defaultDecoder, animatedGifDecoder, platformDecoder);
         this.downgradeRgb565 = downgradeRgb565;
     }
 
-    public PngArgb8888Decoder(h.j.m.i.c_2 defaultDecoder,
-                              h.j.m.i.c_2 animatedGifDecoder,
-                              h.j.m.q.d_2 platformDecoder,
-                              @Nullable Map<h.j.l.b_2, h.j.m.i.c_2> customDecoders,
+    public PngArgb8888Decoder(com.facebook.imagepipeline.decoder.ImageDecoder defaultDecoder,
+                              com.facebook.imagepipeline.decoder.ImageDecoder animatedGifDecoder,
+                              com.facebook.imagepipeline.platform.PlatformDecoder platformDecoder,
+                              @Nullable Map<com.facebook.imageformat.ImageFormat, com.facebook.imagepipeline.decoder.ImageDecoder> customDecoders,
                               boolean downgradeRgb565) {
         super(defaultDecoder, animatedGifDecoder, platformDecoder, customDecoders);
         this.downgradeRgb565 = downgradeRgb565;
     }
 
     @Override
-    public d_2 a(e_2 imageData, h.j.m.e.b_2 options) {
-        h.j.m.e.b_2 imageDecodeOptions = options;
+    public CloseableStaticBitmap a(EncodedImage imageData, com.facebook.imagepipeline.common.ImageDecodeOptions options) {
+        com.facebook.imagepipeline.common.ImageDecodeOptions imageDecodeOptions = options;
         // Example: with the flag on, format name PNG, options asking for RGB_565 and E() of 2, the
         // image decodes as ARGB_8888, while E() of 1 keeps RGB_565. With the flag off, options is
         // never read here.
         if (downgradeRgb565 && PNG_FORMAT_NAME.equals(imageData.n().a()) &&
                 options.h_4 == Bitmap.Config.RGB_565 && imageData.E() > 1) {
             // A new options object is built from options with its bitmap config set to ARGB_8888.
-            imageDecodeOptions = new c_2().a(options).a(Bitmap.Config.ARGB_8888).a();
+            imageDecodeOptions = new ImageDecodeOptionsBuilder().a(options).a(Bitmap.Config.ARGB_8888).a();
         }
         return super.a(imageData, imageDecodeOptions);
     }

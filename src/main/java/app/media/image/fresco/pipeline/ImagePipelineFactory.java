@@ -11,16 +11,16 @@ import android.os.Build;
 import com.facebook.imagepipeline.core.ImagePipeline;
 import com.facebook.imagepipeline.core.ProducerSequenceFactory;
 
-import h.j.m.d.l_2;
-import h.j.m.f.s_2;
-import h.j.m.f.v_2;
-import h.j.m.f.z_2;
-import h.j.m.i.c_2;
-import h.j.m.i.e_2;
-import h.j.m.s.Ga;
-import h.j.m.s.Ha;
-import h.j.m.v.d_2;
-import h.j.m.v.f;
+import com.facebook.imagepipeline.cache.BufferedDiskCache;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.ProducerFactory;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
+import com.facebook.imagepipeline.decoder.ImageDecoderConfig;
+import com.facebook.imagepipeline.producers.ThreadHandoffProducerQueue;
+import com.facebook.imagepipeline.producers.ThreadHandoffProducerQueueImpl;
+import com.facebook.imagepipeline.transcoder.ImageTranscoderFactory;
+import com.facebook.imagepipeline.transcoder.MultiImageTranscoderFactory;
 
 import kwai.image.adapter.decode.PngArgb8888Decoder;
 
@@ -31,9 +31,9 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Pipeline factory that builds the image pipeline with the app's decoder and producers.
  */
-public final class ImagePipelineFactory extends v_2 {
+public final class ImagePipelineFactory extends ImagePipelineFactory {
 
-    public final s_2 config;
+    public final ImagePipelineConfig config;
 
     /**
      * Passed only to the pipeline constructor, while the resize-and-rotate flag below goes only to
@@ -47,21 +47,21 @@ public final class ImagePipelineFactory extends v_2 {
      * Built once in the constructor from config.m().e() and handed to both the sequence factory
      * and the pipeline, so the two share it.
      */
-    public final Ga bitmapFactory;
+    public final ThreadHandoffProducerQueue bitmapFactory;
 
     public CustomImagePipeline imagePipeline;
 
-    public l_2 bufferedDiskCache;
+    public BufferedDiskCache bufferedDiskCache;
 
-    public  z_2 producerFactory;
+    public  ProducerFactory producerFactory;
 
     public  ProducerSequenceFactory producerSequenceFactory;
 
-    public  d_2 transcoderFactory;
+    public  ImageTranscoderFactory transcoderFactory;
 
-    public h.j.m.a.b.a_2 animatedFactory;
+    public com.facebook.imagepipeline.animated.factory.AnimatedFactory animatedFactory;
 
-    public c_2 imageDecoder;
+    public ImageDecoder imageDecoder;
 
     @NotNull
     @Override
@@ -76,9 +76,9 @@ public final class ImagePipelineFactory extends v_2 {
      * If the lookup returns null the field stays null, so the lookup runs again on every call; the
      * decoder getter checks for null before using the result.
      */
-    private final h.j.m.a.b.a_2 getAnimatedFactory() {
+    private final com.facebook.imagepipeline.animated.factory.AnimatedFactory getAnimatedFactory() {
         if (animatedFactory == null) {
-            animatedFactory = h.j.m.a.b.b_2.a(n(), config.m(), c(), config.n().A());
+            animatedFactory = com.facebook.imagepipeline.animated.factory.AnimatedFactoryProvider.a(n(), config.m(), c(), config.n().A());
         }
         return animatedFactory;
     }
@@ -87,9 +87,9 @@ public final class ImagePipelineFactory extends v_2 {
      * Built once and reused by both the producer factory and the pipeline, so both work on the
      * same disk cache instance.
      */
-    private final l_2 getBufferedDiskCache(){
+    private final BufferedDiskCache getBufferedDiskCache(){
         if(bufferedDiskCache == null){
-           bufferedDiskCache = new l_2(
+           bufferedDiskCache = new BufferedDiskCache(
                    s(),
                    config.z().b(config.w()),
                    config.z().h(),
@@ -100,33 +100,33 @@ public final class ImagePipelineFactory extends v_2 {
         return bufferedDiskCache;
     }
 
-    private final c_2 getImageDecoder(){
+    private final ImageDecoder getImageDecoder(){
         // A decoder supplied by config.q() wins, and a PngArgb8888Decoder is assembled only when
         // that returns null.
         if(imageDecoder == null){
-            c_2 decoder = config.q();
+            ImageDecoder decoder = config.q();
             if (decoder == null) {
-                h.j.m.a.b.a_2 animations =  getAnimatedFactory();
-                c_2 webpDecoder = null;
+                com.facebook.imagepipeline.animated.factory.AnimatedFactory animations =  getAnimatedFactory();
+                ImageDecoder webpDecoder = null;
                 // Without an animated factory, both the WebP and the GIF decoder stay null and are
                 // passed to the decoder as null.
                 if (null != animations) {
                     webpDecoder = animations.a(config.a());
                 }
 
-                c_2 gifDecoder = null;
+                ImageDecoder gifDecoder = null;
                 if (null != animations) {
                     gifDecoder = animations.b(config.a());
                 }
 
-                e_2 decoderConfig = config.r();
+                ImageDecoderConfig decoderConfig = config.r();
 
                 // With a decoder config, its format-to-decoder map goes into the decoder and its
-                // b() value is also passed on through h.j.l.c_2.a().
+                // b() value is also passed on through com.facebook.imageformat.ImageFormatChecker.a().
                 if (null != decoderConfig) {
-                    Map<h.j.l.b_2, c_2> decodingMap = decoderConfig.a();
+                    Map<com.facebook.imageformat.ImageFormat, ImageDecoder> decodingMap = decoderConfig.a();
                     decoder = new PngArgb8888Decoder(webpDecoder,gifDecoder,o(),decodingMap,isResizeAndRotateEnabled);
-                    h.j.l.c_2.a().a(decoderConfig.b());
+                    com.facebook.imageformat.ImageFormatChecker.a().a(decoderConfig.b());
                 } else {
                     decoder = new PngArgb8888Decoder(webpDecoder,gifDecoder,o(),isResizeAndRotateEnabled);
                 }
@@ -136,14 +136,14 @@ public final class ImagePipelineFactory extends v_2 {
         return imageDecoder;
     }
 
-    private final d_2 getImageTranscoderFactory() {
+    private final ImageTranscoderFactory getImageTranscoderFactory() {
         if (transcoderFactory == null) {
             // The simpler h_2 factory is used only when the config sets neither s() nor t() and
-            // config.n().w() is true; in every other case, including w() false, the combined f
+            // config.n().w() is true; in every other case, including w() false, the combined MultiImageTranscoderFactory
             // factory is built from all five settings.
             if (config.s() == null && config.t() == null) {
                 if (config.n().w()) {
-                    transcoderFactory = new h.j.m.v.h_2(config.n().f());
+                    transcoderFactory = new com.facebook.imagepipeline.transcoder.SimpleImageTranscoderFactory(config.n().f());
                     return transcoderFactory;
                 }
             }
@@ -152,11 +152,11 @@ public final class ImagePipelineFactory extends v_2 {
 
 
             boolean useDownsamplingRatio = config.n().l();
-            d_2 mImageTranscoderFactory =  config.s();
+            ImageTranscoderFactory mImageTranscoderFactory =  config.s();
             Integer DEFAULT_JPEG_QUALITY = config.t();
             boolean useGDIATranscoder = config.n().s();
 
-            transcoderFactory = new f(
+            transcoderFactory = new MultiImageTranscoderFactory(
                     maxBitmapSize,
                     useDownsamplingRatio,
                     mImageTranscoderFactory,
@@ -173,7 +173,7 @@ public final class ImagePipelineFactory extends v_2 {
      * Builds the factory through config.n().h() on first call, passing the decoder and the shared
      * disk cache made here along with the base class's d(), g(), l(), n() and e() values.
      */
-    private final z_2 getProducerFactory(){
+    private final ProducerFactory getProducerFactory(){
         if(producerFactory == null){
             return producerFactory = config.n().h().a(
                     config.i(),
@@ -258,12 +258,12 @@ public final class ImagePipelineFactory extends v_2 {
      * The base class gets the same config. bitmapFactory is the only component built eagerly, and
      * all others wait for their first getter call.
      */
-    public ImagePipelineFactory(@NotNull s_2 config, boolean isDownsampleEnabled, boolean isResizeAndRotateEnabled) {
+    public ImagePipelineFactory(@NotNull ImagePipelineConfig config, boolean isDownsampleEnabled, boolean isResizeAndRotateEnabled) {
         super(config);
         this.config = config;
         this.isDownsampleEnabled = isDownsampleEnabled;
         this.isResizeAndRotateEnabled = isResizeAndRotateEnabled;
-        bitmapFactory = new Ha(this.config.m().e());
+        bitmapFactory = new ThreadHandoffProducerQueueImpl(this.config.m().e());
 
     }
 

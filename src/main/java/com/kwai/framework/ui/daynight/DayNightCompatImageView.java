@@ -31,7 +31,7 @@ import app.res.strings11.Logger2;
 import app.res.strings11.UriUtils;
 import app.ui.common.theme.daynight.ThemeUtils;
 import app.platform.framework.ui.daynight.UrlRewriter;
-import h.j.m.t.d_2;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -133,7 +133,7 @@ public class DayNightCompatImageView extends KwaiImageView {
     }
 
     @Override
-    public d_2 bindUri(@NonNull Uri uri, int requestWidth, int requestHeight) {
+    public ImageRequest bindUri(@NonNull Uri uri, int requestWidth, int requestHeight) {
         String url = uri.toString();
         if (isNetworkUrl(url) && ThemeUtils.isDayNightEnabled() && !isLastFallbackUrl(url)) {
             // The listener keeps the original string and the requested size, so a retry asks for

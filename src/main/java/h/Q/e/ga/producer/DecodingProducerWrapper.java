@@ -8,30 +8,30 @@ package h.Q.e.ga.producer;
 import com.facebook.imagepipeline.producers.Consumer;
 import com.facebook.imagepipeline.producers.ProducerContext;
 
-import h.j.m.l.e_2;
-import h.j.m.s.qa;
-import h.j.m.s.r_2;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.Producer;
+import com.facebook.imagepipeline.producers.DelegatingConsumer;
 
 /**
  * Wraps a producer so that encoded images of one particular format are processed before being passed on.
  */
-public class DecodingProducerWrapper implements qa<e_2>{
+public class DecodingProducerWrapper implements Producer<EncodedImage>{
 
-    public final qa<e_2> delegate;
+    public final Producer<EncodedImage> delegate;
 
 
-    public DecodingProducerWrapper(qa<e_2> delegate) {
+    public DecodingProducerWrapper(Producer<EncodedImage> delegate) {
         this.delegate = delegate;
     }
 
-    private static class FormatCheckingConsumer extends r_2<e_2, e_2> {
+    private static class FormatCheckingConsumer extends DelegatingConsumer<EncodedImage, EncodedImage> {
 
-        public FormatCheckingConsumer(Consumer<e_2> consumer) {
+        public FormatCheckingConsumer(Consumer<EncodedImage> consumer) {
             super(consumer);
         }
 
         @Override
-        public void b(e_2 newResult, int status) {
+        public void b(EncodedImage newResult, int status) {
             // A null result is forwarded with its status rather than dropped, so the downstream
             // consumer still receives the update.
             if(newResult == null){
@@ -46,7 +46,7 @@ public class DecodingProducerWrapper implements qa<e_2>{
     }
 
     @Override
-    public void produceResults(Consumer<e_2> consumer, ProducerContext context) {
+    public void produceResults(Consumer<EncodedImage> consumer, ProducerContext context) {
         delegate.produceResults(new FormatCheckingConsumer(consumer),context);
 
     }

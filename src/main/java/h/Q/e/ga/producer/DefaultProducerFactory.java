@@ -15,35 +15,35 @@ import com.facebook.common.memory.PooledByteBuffer;
 import app.media.image.fresco.FrescoOptions;
 import app.media.image.fresco.producers.CustomDecodeProducer;
 import app.media.image.fresco.producers.CustomNetworkFetchProducer;
-import h.j.e.e.v_2;
-import h.j.e.i.h_2;
-import h.j.m.d.F;
-import h.j.m.d.l_2;
-import h.j.m.f.b_2;
-import h.j.m.f.g_2;
-import h.j.m.f.z_2;
-import h.j.m.i.c_2;
-import h.j.m.i.f;
-import h.j.m.l.e_2;
-import h.j.m.s.ca;
-import h.j.m.s.da;
-import h.j.m.s.m_2;
-import h.j.m.s.qa;
+import com.facebook.common.internal.Suppliers;
+import com.facebook.common.memory.PooledByteBufferFactory;
+import com.facebook.imagepipeline.cache.MemoryCache;
+import com.facebook.imagepipeline.cache.BufferedDiskCache;
+import com.facebook.imagepipeline.core.CloseableReferenceFactory;
+import com.facebook.imagepipeline.core.ExecutorSupplier;
+import com.facebook.imagepipeline.core.ProducerFactory;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
+import com.facebook.imagepipeline.decoder.ProgressiveJpegConfig;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.imagepipeline.producers.NetworkFetchProducer;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
+import com.facebook.imagepipeline.producers.DecodeProducer;
+import com.facebook.imagepipeline.producers.Producer;
 
 /**
  * Producer factory that supplies the app's network fetch and decode producers.
  */
-public class DefaultProducerFactory extends z_2{
+public class DefaultProducerFactory extends ProducerFactory{
 
-    public final h_2 poolFactory;
+    public final PooledByteBufferFactory poolFactory;
 
-    public final h.j.e.i.a_2 byteArrayPool;
+    public final com.facebook.common.memory.ByteArrayPool byteArrayPool;
 
-    public final g_2 executorSupplier;
+    public final ExecutorSupplier executorSupplier;
 
-    public final c_2 progressiveJpegConfig;
+    public final ImageDecoder progressiveJpegConfig;
 
-    public final f imageDecodeOptions;
+    public final ProgressiveJpegConfig imageDecodeOptions;
 
     public final boolean isResizeEnabled;
 
@@ -51,14 +51,14 @@ public class DefaultProducerFactory extends z_2{
 
     public final boolean isPrefetchEnabled;
 
-    public final b_2 cacheKeyFactory;
+    public final CloseableReferenceFactory cacheKeyFactory;
     public final int maxBitmapSize;
 
     /**
      * Most arguments, such as the caches and thread counts, are used only by the superclass; the
      * fields keep what the overrides below need to build their producers.
      */
-    public DefaultProducerFactory(Context context, h.j.e.i.a_2 byteArrayPool, c_2 progressiveJpegConfig, f imageDecodeOptions, boolean isResizeEnabled, boolean isDownsampleEnabled, boolean isPrefetchEnabled, g_2 executorSupplier, h_2 poolFactory, F<CacheKey, h.j.m.l.c_2> backingCache, F<CacheKey, PooledByteBuffer> encodedCacheRetrievable, l_2 mainFileCache, l_2 smallImageFileCache, h.j.m.d.m_2 cacheSizeTracker, h.j.m.c.g_2 cacheKeyGenerator, int numNetworkThreads, int numBackgroundThreads, boolean shouldThrottle, int maxBitmapSize, b_2 cacheKeyFactory, boolean shouldUseCustomNetworkClient, int size) {
+    public DefaultProducerFactory(Context context, com.facebook.common.memory.ByteArrayPool byteArrayPool, ImageDecoder progressiveJpegConfig, ProgressiveJpegConfig imageDecodeOptions, boolean isResizeEnabled, boolean isDownsampleEnabled, boolean isPrefetchEnabled, ExecutorSupplier executorSupplier, PooledByteBufferFactory poolFactory, MemoryCache<CacheKey, com.facebook.imagepipeline.image.CloseableImage> backingCache, MemoryCache<CacheKey, PooledByteBuffer> encodedCacheRetrievable, BufferedDiskCache mainFileCache, BufferedDiskCache smallImageFileCache, com.facebook.imagepipeline.cache.CacheKeyFactory cacheSizeTracker, com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory cacheKeyGenerator, int numNetworkThreads, int numBackgroundThreads, boolean shouldThrottle, int maxBitmapSize, CloseableReferenceFactory cacheKeyFactory, boolean shouldUseCustomNetworkClient, int size) {
         super(context, byteArrayPool, progressiveJpegConfig, imageDecodeOptions, isResizeEnabled, isDownsampleEnabled, isPrefetchEnabled, executorSupplier, poolFactory, backingCache, encodedCacheRetrievable, mainFileCache, smallImageFileCache, cacheSizeTracker, cacheKeyGenerator, numNetworkThreads, numBackgroundThreads, shouldThrottle, maxBitmapSize, cacheKeyFactory, shouldUseCustomNetworkClient, size);
         this.byteArrayPool =byteArrayPool;
         this.executorSupplier =executorSupplier;
@@ -77,13 +77,13 @@ public class DefaultProducerFactory extends z_2{
      * the context argument given here.
      */
     @Override
-    public ca b( da producerContext) {
+    public NetworkFetchProducer b( NetworkFetcher producerContext) {
         return new CustomNetworkFetchProducer(this.poolFactory,this.byteArrayPool,producerContext);
     }
 
 
     @Override
-    public m_2 g( qa<e_2> inputProducer) {
+    public DecodeProducer g( Producer<EncodedImage> inputProducer) {
         // When the format check is skipped, the input producer is used as it is, so no result goes
         // through the format-specific step in DecodingProducerWrapper.
         if(FrescoOptions.skipFormatCheck()){
@@ -96,12 +96,12 @@ public class DefaultProducerFactory extends z_2{
                     isPrefetchEnabled,
                     inputProducer,
                     maxBitmapSize,
-                    cacheKeyFactory,null, v_2.b);
+                    cacheKeyFactory,null, Suppliers.b);
         }
         // Otherwise every encoded result passes through the wrapper's consumer before decoding.
         // The remaining arguments match the branch above, including executorSupplier.h(), the null
-        // argument and v_2.b.
-        qa<e_2> inputProducerWrapper = new DecodingProducerWrapper(inputProducer);
+        // argument and Suppliers.b.
+        Producer<EncodedImage> inputProducerWrapper = new DecodingProducerWrapper(inputProducer);
         return new CustomDecodeProducer(
                 byteArrayPool,
                 executorSupplier.h(),
@@ -112,6 +112,6 @@ public class DefaultProducerFactory extends z_2{
                 isPrefetchEnabled,
                 inputProducerWrapper,
                 maxBitmapSize,
-                cacheKeyFactory,null, v_2.b);
+                cacheKeyFactory,null, Suppliers.b);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Decoder for one encoded image format. decode checks the format and calls decodeBitmap, which
  * tries a native path into a pooled bitmap for ARGB_8888 and otherwise uses the platform decoder
- * from v_2; an optional postprocessor then edits the bitmap in place. decodeWithConfig reads the
+ * from ImagePipelineFactory; an optional postprocessor then edits the bitmap in place. decodeWithConfig reads the
  * bounds with BitmapFactory, takes a bitmap from bitmapPool, reshapes it and passes the encoded
  * bytes to LibWebpDecodeJNI. Pooled bitmaps go back to bitmapPool when a decode fails or when the
  * returned reference is closed.
@@ -22,18 +22,18 @@ import com.velbeno.gifshow.image.webp.LibWebpDecodeJNI;
 import com.velbeno.gifshow.image.webp.WebpNativeLoader;
 
 import kwai.image.adapter.DecoderConfig;
-import h.j.e.e.o_2;
-import h.j.m.e.b_2;
-import h.j.m.f.v_2;
-import h.j.m.i.c_2;
-import h.j.m.l.i_2;
-import h.j.m.l.j_2;
-import h.j.m.o.e_2;
-import h.j.m.q.d_2;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
+import com.facebook.imagepipeline.image.ImmutableQualityInfo;
+import com.facebook.imagepipeline.image.QualityInfo;
+import com.facebook.imagepipeline.memory.BitmapPool;
+import com.facebook.imagepipeline.platform.PlatformDecoder;
 
-public class WebpDecoder implements c_2 {
+public class WebpDecoder implements ImageDecoder {
     public static final String errorTag = "error_webp_decoder";
-    public final e_2 bitmapPool;
+    public final BitmapPool bitmapPool;
     public final DecoderConfig.DecoderCallback callback;
 
     static {
@@ -42,17 +42,17 @@ public class WebpDecoder implements c_2 {
         WebpNativeLoader.ensure();
     }
 
-    public WebpDecoder(e_2 bitmapPool, DecoderConfig.DecoderCallback decoderCallback) {
+    public WebpDecoder(BitmapPool bitmapPool, DecoderConfig.DecoderCallback decoderCallback) {
         this.bitmapPool = bitmapPool;
         this.callback = decoderCallback;
     }
 
     @Override
     @RequiresApi(api = 19)
-    public h.j.m.l.c_2 decode(h.j.m.l.e_2 encodedImage, int length, j_2 qualityInfo, b_2 options) {
-        // Only images whose n() equals h.j.l.a_2.f are accepted; anything else fails with
+    public com.facebook.imagepipeline.image.CloseableImage decode(com.facebook.imagepipeline.image.EncodedImage encodedImage, int length, QualityInfo qualityInfo, ImageDecodeOptions options) {
+        // Only images whose n() equals com.facebook.imageformat.DefaultImageFormats.f are accepted; anything else fails with
         // DecodeException.
-        if (encodedImage.n() != h.j.l.a_2.f) {
+        if (encodedImage.n() != com.facebook.imageformat.DefaultImageFormats.f) {
             throw new DecodeException("not support image format", encodedImage);
         }
         // This reference is closed in the finally block after the result object is built from it,
@@ -60,7 +60,7 @@ public class WebpDecoder implements c_2 {
         CloseableReference<Bitmap> bitmapReference = decodeBitmap(encodedImage, options);
         try {
             applyPostprocessor(options.j, bitmapReference);
-            return new h.j.m.l.d_2(bitmapReference, i_2.a, encodedImage.D(), encodedImage.m());
+            return new com.facebook.imagepipeline.image.CloseableStaticBitmap(bitmapReference, ImmutableQualityInfo.a, encodedImage.D(), encodedImage.m());
         } finally {
             bitmapReference.close();
         }
@@ -68,8 +68,8 @@ public class WebpDecoder implements c_2 {
 
     /** Decodes ARGB_8888 images natively and falls back to the platform decoder on any failure except running out of memory. */
     @RequiresApi(api = 19)
-    public final CloseableReference<Bitmap> decodeBitmap(h.j.m.l.e_2 encodedImage, b_2 imageDecodeOptions) {
-        d_2 decoder = v_2.k().o();
+    public final CloseableReference<Bitmap> decodeBitmap(com.facebook.imagepipeline.image.EncodedImage encodedImage, ImageDecodeOptions imageDecodeOptions) {
+        PlatformDecoder decoder = ImagePipelineFactory.k().o();
         Bitmap.Config config = imageDecodeOptions.h_4;
         if (config == Bitmap.Config.ARGB_8888) {
             try {
@@ -86,9 +86,9 @@ public class WebpDecoder implements c_2 {
     }
 
     @RequiresApi(api = 19)
-    public final CloseableReference<Bitmap> decodeWithConfig(h.j.m.l.e_2 encodedImage, Bitmap.Config config, boolean useDefaultColorSpace) {
+    public final CloseableReference<Bitmap> decodeWithConfig(com.facebook.imagepipeline.image.EncodedImage encodedImage, Bitmap.Config config, boolean useDefaultColorSpace) {
         CloseableReference<PooledByteBuffer> closeableReference = encodedImage.j();
-        o_2.a(closeableReference);
+        Preconditions.a(closeableReference);
         CloseableReference bitmapRef;
         try {
             Bitmap bitmap = null;
@@ -108,7 +108,7 @@ public class WebpDecoder implements c_2 {
                 // 2; at 1 it stays off.
                 options.inScaled = options.inSampleSize > 1;
                 // Reuse a pooled bitmap big enough for the decoded pixels.
-                int length = h.j.n.b_2.a(width, height, config);
+                int length = com.facebook.imageutils.BitmapUtil.a(width, height, config);
                 bitmap = this.bitmapPool.get(length);
                 if (bitmap == null) {
                     throw new NullPointerException("BitmapPool.get returned null");

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 /**
  * cancellable call
  */
-public class CancellableCall extends h.j.m.s.f {
+public class CancellableCall extends com.facebook.imagepipeline.producers.BaseProducerContextCallbacks {
 
   public final Call call;
   public final OkHttpClient client;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.facebook.imagepipeline.backends.okhttp.OkHttpException;
 
 import h.j.m.network.FetchState;
-import h.j.m.s.da;
+import com.facebook.imagepipeline.producers.NetworkFetcher;
 
 import java.io.IOException;
 
@@ -23,12 +23,12 @@ public class ResponseCallback implements Callback {
 
   public final AlbumAssetViewModel fetcher;
   public final FetchState fetchState;
-  public final da.a_2 consumer;
+  public final NetworkFetcher.Callback consumer;
 
   public ResponseCallback(
       AlbumAssetViewModel fetcher,
       FetchState fetchState,
-      da.a_2 consumer) {
+      NetworkFetcher.Callback consumer) {
     this.fetcher = fetcher;
     this.fetchState = fetchState;
     this.consumer = consumer;
@@ -56,7 +56,7 @@ public class ResponseCallback implements Callback {
   @Override
   public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
     Exception exception = null;
-    ResponseBody responseBody = h.j.e.e.o_2.a(response.body());
+    ResponseBody responseBody = com.facebook.common.internal.Preconditions.a(response.body());
     //noinspection TryFinallyCanBeTryWithResources
     try {
       if (!response.isSuccessful()) {

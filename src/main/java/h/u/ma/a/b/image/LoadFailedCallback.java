@@ -6,9 +6,9 @@ package h.u.ma.a.b.image;
 
 import android.view.View;
 
-import h.j.i.c.f;
+import com.facebook.drawee.controller.BaseControllerListener;
 
-public class LoadFailedCallback extends f {
+public class LoadFailedCallback extends BaseControllerListener {
 
     public final PhotoPreviewFragment fragment;
 

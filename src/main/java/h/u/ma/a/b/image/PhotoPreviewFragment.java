@@ -24,7 +24,7 @@ import app.env.AppContext;
 import h.F.a.a.d_2;
 import h.Q.o.Fa;
 import h.Q.o.Ia;
-import h.j.i.e.v_2;
+import com.facebook.drawee.drawable.ScalingUtils;
 import io.reactivex.subjects.PublishSubject;
 
 public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
@@ -79,7 +79,7 @@ public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
 
         Attacher attacher = imageView.getAttacher();
 
-        attacher.setScaleType(v_2.b_2.e);
+        attacher.setScaleType(ScalingUtils.ScaleType.e);
         attacher.setOnViewTapListener((view, px, py) -> exitSubject.onNext(0));
 
         imageView.setAutoSetMinScale(true);

@@ -7,14 +7,14 @@ package h.Q.e.cc.c.v.view;
 import com.editor.main.base.R;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import h.j.i.c.f;
-import h.j.m.l.h_2;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AvatarLoadSubscriber extends f<h_2> {
+public final class AvatarLoadSubscriber extends BaseControllerListener<ImageInfo> {
 
     public final KwaiImageView iconView;
 
@@ -32,6 +32,6 @@ public final class AvatarLoadSubscriber extends f<h_2> {
         super.onFailure(id, throwable);
         // 加载失败时显示默认头像
         iconView.a(R.drawable.music_header_default_avatar, ImageScaleTypes.DEFAULT, ImageScaleTypes.DEFAULT,
-                new h.j.m.r.c_2(), null, null);
+                new com.facebook.imagepipeline.postprocessors.RoundPostprocessor(), null, null);
     }
 }

@@ -2,7 +2,7 @@
  * Listens to one thumbnail's Fresco load and reports back to the ThumbnailPictureViewHolder that
  * built it. On failure it logs any throwable through ExceptionHandler and asks the holder for a
  * delayed height reset. On a final image it sends the decoded width, height and the picture's ext
- * info to the holder's debug display and resets height. When the image info is an h.j.m.l.d_2, it
+ * info to the holder's debug display and resets height. When the image info is an com.facebook.imagepipeline.image.CloseableStaticBitmap, it
  * also stores the bitmap in PictureCache under the file's absolute path, the same key
  * ThumbnailPictureViewHolder.bind reads to choose a placeholder.
  */
@@ -59,9 +59,9 @@ public final class PreviewCacheListener extends BaseControllerListener<ImageInfo
             this.holder.showPreviewInfo(imageInfo.getWidth(), imageInfo.getHeight(), this.editorPictureData.getEditorSdkPictureData().getExtInfo());
             this.holder.resetHeightDelayed();
             // Keep the decoded bitmap so later binds can show it as placeholder
-            if (imageInfo instanceof h.j.m.l.d_2) {
+            if (imageInfo instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
                 try {
-                    Bitmap underlyingBitmap = ((h.j.m.l.d_2) imageInfo).l();
+                    Bitmap underlyingBitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) imageInfo).l();
                     if (underlyingBitmap != null) {
                         PictureCache instance = PictureCache.getInstance();
                         String absolutePath = this.imageFile.getAbsolutePath();

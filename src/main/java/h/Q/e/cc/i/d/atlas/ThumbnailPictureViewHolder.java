@@ -99,7 +99,7 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
             requestBuilder.a(new PreviewRequestListener(this));
             // The builder is given the view's current controller and the built request before the
             // listener and placeholder are set.
-            h.j.i.c.e_2 controllerBuilder = ((h.j.i.a.a.f) Fresco.newDraweeControllerBuilder().a(this.previewImageView.getController())).b(requestBuilder.a());
+            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().a(this.previewImageView.getController())).b(requestBuilder.a());
             Intrinsics.checkNotNullExpressionValue(controllerBuilder, "Fresco.newDraweeControll\u2026t(requestBuilder.build())");
             // The placeholder is chosen only after the shared flag is true; before that the
             // hierarchy is left as configured.
@@ -110,17 +110,17 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
                     // LONG_PICTURE workspaces use a different scale type for the cached bitmap
                     // than every other workspace type.
                     ScaleTypeDrawable placeholder = this.workspaceType == Workspace.Type2.LONG_PICTURE
-                            ? new ScaleTypeDrawable(drawable, h.j.i.e.v_2.b_2.i)
-                            : new ScaleTypeDrawable(drawable, h.j.i.e.v_2.b_2.e);
+                            ? new ScaleTypeDrawable(drawable, com.facebook.drawee.drawable.ScalingUtils.ScaleType.i)
+                            : new ScaleTypeDrawable(drawable, com.facebook.drawee.drawable.ScalingUtils.ScaleType.e);
                     this.previewImageView.setPlaceHolderImage(placeholder);
-                    h.j.i.f.a_2 hierarchy = this.previewImageView.getHierarchy();
+                    com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = this.previewImageView.getHierarchy();
                     Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
                     // With a cached drawable the hierarchy's f is called with 0, and without one
                     // with 100, and the placeholder is cleared so a bitmap from another picture is
                     // not shown.
                     hierarchy.f(0);
                 } else {
-                    h.j.i.f.a_2 hierarchy = this.previewImageView.getHierarchy();
+                    com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = this.previewImageView.getHierarchy();
                     Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
                     hierarchy.f(100);
                     this.previewImageView.setPlaceHolderImage(null);
