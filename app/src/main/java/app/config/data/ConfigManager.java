@@ -51,4 +51,24 @@ public class ConfigManager extends DataSection {
     public String getString(String key, String defaultValue) {
         return getValue(key, String.class, defaultValue);
     }
+
+    public <T> T get(String key, Type type, T defaultValue) {
+        return getValue(key, type, defaultValue);
+    }
+
+    public boolean getBooleanValue(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public int getIntValue(String key, int defaultValue) {
+        return getInt(key, defaultValue);
+    }
+
+    public long getLongValue(String key, long defaultValue) {
+        return getLong(key, defaultValue);
+    }
+
+    public String getStringValue(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
 }
