@@ -20,7 +20,7 @@ import config.activity.ActivityInfoUtils;
 
 import startup.config.StartupConfigs;
 
-import tag.AnimRes;
+import app.res.strings4.AnimRes;
 
 import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;

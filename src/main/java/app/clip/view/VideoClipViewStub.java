@@ -30,7 +30,7 @@ import com.velbeno.utility.TextUtils;
 import app.album.config.ui.presenter.BaseFragmentPresenter;
 import app.album.config.ui.presenter.player.PlayerController;
 import app.res.strings11.Logger2;
-import app.clip.ids.AnimRes;
+import app.res.strings4.AnimRes;
 import app.clip.ids.BackInterceptor;
 import app.clip.ids.ClipCallback;
 import app.clip.ids.ClipPresenter;

@@ -1,0 +1,24 @@
+/*
+ * The anim resource ids that the editor's panels and pages use, with the values the app's other
+ * anim tables give them.
+ */
+package app.res.strings4;
+
+public final class AnimRes {
+    public static final int album_bubble_hide_anim = 2130771985;
+    public static final int album_bubble_show_anim = 2130771986;
+    public static final int bg_slide_in_from_bottom = 2130771994;
+    public static final int bg_slide_out_to_bottom = 2130771995;
+    public static final int fade_in = 2130772035;
+    public static final int no_anim = 2130772069;
+    public static final int scale_down = 2130772087;
+    public static final int slide_in_from_bottom = 2130772094;
+    public static final int slide_in_from_left = 2130772095;
+    public static final int slide_in_from_right = 2130772098;
+    public static final int slide_out_to_bottom = 2130772102;
+    public static final int slide_out_to_right = 2130772106;
+    public static final int slide_out_to_top = 2130772109;
+
+    private AnimRes() {
+    }
+}
