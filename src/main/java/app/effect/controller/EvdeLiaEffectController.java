@@ -99,7 +99,7 @@ public class EvdeLiaEffectController extends BaseEffect implements ElreRixListen
    }
 
    @Override
-   public void applyEmoji(float value, @NonNull WelriLio.AdjustType type) {
+   public void applyEmoji(float value, @NonNull WelriLio.SeekBarType type) {
       // The command goes out even when no magic is loaded. Only the record in magicConfig needs
       // one, and onConfigUpdate uses that record to reapply intensity after a reload.
       MelriVanLogger.getInstance().logInfo("MagicSDK_Magic", "setEffectIntensity " + value + ", " + type);
@@ -553,7 +553,7 @@ public class EvdeLiaEffectController extends BaseEffect implements ElreRixListen
       this.host.notifyEffectChanged();
    }
 
-   public final AdjustEffectType toAdjustEffectType(WelriLio.AdjustType type) {
+   public final AdjustEffectType toAdjustEffectType(WelriLio.SeekBarType type) {
       // Types other than the three listed map to the default type. A null type throws
       // NullPointerException from the switch on the enum.
       switch (type) {

@@ -184,7 +184,7 @@ public interface ElreRixListener {
      * frameFaceUI is marked non-null, while no range for intensity is stated here. The default
      * ignores both.
      */
-    default void applyEmoji(float intensity, @NonNull WelriLio.AdjustItem frameFaceUI) {
+    default void applyEmoji(float intensity, @NonNull WelriLio.SeekBarType frameFaceUI) {
     }
 
     default void setPickFaceImageListener(FaceMagicController.ElreRixPickFaceImageListener listener) {

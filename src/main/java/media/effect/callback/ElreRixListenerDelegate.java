@@ -219,7 +219,7 @@ public interface ElreRixListenerDelegate extends ElreRixListener {
      * nor adjusts intensity.
      */
     @Override
-    default void applyEmoji(float intensity, @NonNull WelriLio.AdjustItem frameFaceUI) {
+    default void applyEmoji(float intensity, @NonNull WelriLio.SeekBarType frameFaceUI) {
         getElreRixDelegate().applyEmoji(intensity, frameFaceUI);
     }
 

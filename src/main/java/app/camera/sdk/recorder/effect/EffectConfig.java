@@ -174,7 +174,7 @@ public class EffectConfig {
         public boolean secondaryFlag;
         public int primaryValue;
         public int secondaryValue;
-        public WelriLio.BusinessInfo welriLioBusiness;
+        public WelriLio.SeekBarType welriLioBusiness;
 
         public MagicConfig(WelriLio.EvdeLia evdeLia, String magicPath) {
             this.evdeLia = evdeLia;

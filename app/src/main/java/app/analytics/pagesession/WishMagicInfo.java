@@ -1,0 +1,25 @@
+/*
+ * The wish words of a wish magic face: one detail a slot, with its title, the text the user wrote
+ * (or picked), whether it was typed by hand, the candidate words offered and the font it is drawn in.
+ */
+package app.analytics.pagesession;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class WishMagicInfo implements Serializable {
+
+    public List<WishMagicDetail> mWishMagicDetailInfos;
+
+    public List<String> mCandidateWords;
+
+    public static class WishMagicDetail implements Serializable {
+        public int mIndex;
+        public String mTitle;
+        public String mContent;
+        public boolean mIsManual;
+        public String mEvdeLiaId;
+        public String mFontPath;
+        public List<String> mCandidateWords;
+    }
+}
