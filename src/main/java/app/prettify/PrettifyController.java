@@ -118,7 +118,7 @@ import app.post.route.ErrorLogger;
 import app.post.route.ParamsBuilder;
 import app.main.post.util.PrefTypes;
 import app.post.route.ResourceUtils;
-import app.main.post.util.event.EventBus2;
+import app.post.route.event.EventBus2;
 import app.core.post.resource.category.CategoryHelper;
 import app.main.post.util.resource.DelayedTaskScheduler;
 import app.main.post.util.resource.ResourceCategory;

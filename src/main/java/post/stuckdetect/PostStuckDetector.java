@@ -34,7 +34,7 @@ import app.editor.log.EventLogger;
 import app.main.post.log.builder.LogEventBuilder;
 import app.post.route.EventBusHelper;
 import app.post.route.RxDisposeUtils;
-import app.main.post.route.bus.EventBus2;
+import app.post.route.event.EventBus2;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

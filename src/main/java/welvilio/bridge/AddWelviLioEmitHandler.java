@@ -9,7 +9,7 @@
 package welvilio.bridge;
 
 import app.post.route.ResourceUtils;
-import com.framework.base.resource.event.AppEventBus;
+import app.post.route.event.AppEventBus;
 import com.kuaishou.live.core.show.fansgroup.http.LiveFansGroupIntimacyInfo;
 import com.kwai.framework.model.user.User;
 import app.res.strings23.WelviLioEntrance;

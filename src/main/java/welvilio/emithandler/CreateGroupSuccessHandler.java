@@ -14,7 +14,7 @@ import app.welvilio.model.WelviLioIntimacyParams;
 import welvilio.model.JoinWelviLioResponse;
 import app.res.strings23.util.WelviLioLogger;
 import app.post.route.ResourceUtils;
-import app.social.core.util.bus.AppEventBus;
+import app.post.route.event.AppEventBus;
 
 import com.kuaishou.live.core.show.fansgroup.http.LiveFansGroupIntimacyInfo;
 import com.kwai.framework.model.user.User;

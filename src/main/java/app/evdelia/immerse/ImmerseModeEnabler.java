@@ -4,7 +4,7 @@
  */
 package app.evdelia.immerse;
 
-import app.event.AppEventBus;
+import app.post.route.event.AppEventBus;
 import editor.panel.PanelShowEvent;
 
 public final class ImmerseModeEnabler implements Runnable {

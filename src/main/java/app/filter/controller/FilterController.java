@@ -30,7 +30,7 @@ import com.velbeno.gifshow.prettify.widget.FilterTextSwitcherView;
 import android.text.TextUtils;
 
 import app.main.record.rx.error.RefreshErrorHandler;
-import app.main.record.common.event.EventBus2;
+import app.post.route.event.EventBus2;
 import app.post.route.bus.EventBus;
 import app.core.post.resource.category.BaseCategory;
 import app.post.route.ErrorLogger;

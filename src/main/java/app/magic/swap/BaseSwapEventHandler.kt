@@ -23,7 +23,7 @@ import app.resources.strings5.MFLogger
 import app.main.camera.magic.ui.dialog.MagicLoadingDialog
 import app.post.route.ResourceUtils
 import app.post.route.RxDisposeUtils
-import app.main.camera.util.event.AppEventBus
+import app.post.route.event.AppEventBus
 import app.ui.dialog.ProgressDialog2
 import app.abtest.AbTestHelper
 import app.config6.FeatureFlags

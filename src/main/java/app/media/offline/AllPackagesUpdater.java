@@ -5,7 +5,7 @@
  */
 package app.media.offline;
 
-import com.media.core.common.event.AppEventBus;
+import app.post.route.event.AppEventBus;
 import app.offline.pkg.PackageRequestInfo;
 import app.util.Logger;
 

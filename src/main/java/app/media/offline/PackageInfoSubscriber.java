@@ -8,7 +8,7 @@ import android.os.SystemClock;
 
 import com.kwai.middleware.azeroth.net.response.AzerothApiError;
 import com.media.core.base.api.response.ApiObserver;
-import com.media.core.common.event.AppEventBus;
+import app.post.route.event.AppEventBus;
 import app.offline.model2.OfflinePackageList;
 import app.util.Logger;
 

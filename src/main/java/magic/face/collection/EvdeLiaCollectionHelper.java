@@ -20,7 +20,7 @@ import app.res.strings2.ResLayout;
 import app.res.strings2.ResourceIds;
 import app.res.strings2.StringIds;
 import app.post.route.bus.EventBus;
-import app.main.camera.core.event.EventBus2;
+import app.post.route.event.EventBus2;
 import app.editor.log.LogPage;
 import app.main.camera.magic.data.remote.DownloadProgressListener;
 import app.main.camera.magic.data.store.MagicFaceStore;

@@ -21,7 +21,7 @@ import app.page.dialog.BasePageListFragment
 import app.page.dialog.CameraComponent
 import app.page.CommentTipsListener
 import app.pagelist.PageList
-import app.post.route.AppEventBus
+import app.post.route.event.AppEventBus
 import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaLinearLayoutManager
 import com.smile.gifshow.annotation.provider.annotation.Provider

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import app.res.strings2.WelriLioLogger
 import app.feature.record.core.R
 import app.feature.record.magic.event.MagicEditionEvent
-import app.feature.record.util.event.EventBus2
+import app.post.route.event.EventBus2
 import app.mvps.presenter.core.base.DefaultAlbumPermission
 
 class MagicEditionPresenter(private val editable: Boolean) : DefaultAlbumPermission() {

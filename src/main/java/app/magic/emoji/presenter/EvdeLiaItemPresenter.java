@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.post.route.ResourceUtils;
 import app.post.route.bus.EventBus;
-import app.kit.feature.common.bus.EventBus2;
+import app.post.route.event.EventBus2;
 import app.kit.feature.config.model.WelriLioPageConfig;
 import app.kit.feature.config.model.EvdeLiaEventSource;
 import app.editor.log.EventLogger;

@@ -37,7 +37,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.event.bus.AppEventBus;
+import app.post.route.event.AppEventBus;
 
 /**
  * @desc:  联通用户激活类

@@ -35,7 +35,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.event.bus.AppEventBus;
+import app.post.route.event.AppEventBus;
 
 public class TencentKcardActivator extends CropProvider {
 

@@ -52,7 +52,7 @@ import app.client.camera.shoot.params.ShootParams;
 import app.post.route.ParamsBuilder;
 import app.post.route.ResourceUtils;
 import app.post.route.TrackerUtils;
-import app.client.camera.util.bus.EventBus2;
+import app.post.route.event.EventBus2;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;

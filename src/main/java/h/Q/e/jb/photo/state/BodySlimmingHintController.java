@@ -22,7 +22,7 @@ import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.CallerContext;
-import app.client.core.common.event.EventBus2;
+import app.post.route.event.EventBus2;
 import app.resources.AbstractCameraController;
 import app.beauty.filter.PrettifyPanelHelper;
 import app.resources.strings5.RecordLogger;
