@@ -37,7 +37,7 @@ public class BitmapMemoryCacheFactory implements BitmapMemoryCacheFactory {
             cacheEntryHelperConfig,
             memoryCacheParamsSupplier,
             cacheEntryStateListener);
-    memoryTrimmableRegistry.b(bitmapMemoryCache);
+    memoryTrimmableRegistry.registerMemoryTrimmable(bitmapMemoryCache);
     return bitmapMemoryCache;
   }
 }

@@ -17,10 +17,10 @@ public class BitmapSizeEstimator implements ValueDescriptor<CloseableImage> {
   }
 
   @Override
-  public int a(CloseableImage closeable) {
-    // Returns closeable.j() unchanged. A zero value is logged together with the closed state and
+  public int getSizeInBytes(CloseableImage closeable) {
+    // Returns closeable.getSizeInBytes() unchanged. A zero value is logged together with the closed state and
     // extras, and is still returned.
-    int size = closeable.j();
+    int size = closeable.getSizeInBytes();
     if (size == 0) {
       Logger2.warn(BitmapMemoryCacheFactory.TAG,
           "getSizeInBytes is 0 " + closeable.isClosed() + " " + closeable.getExtras());

@@ -122,15 +122,15 @@ public class TkImageLoader implements ImageViewLoader {
         KwaiImageView imageView = (KwaiImageView) view;
         GenericDraweeHierarchy hierarchy = imageView.getHierarchy();
         if (hierarchy != null) {
-            RoundingParams roundingParam = hierarchy.e();
+            RoundingParams roundingParam = hierarchy.getRoundingParams();
             // Reuses the hierarchy's existing roundingParam so its other settings survive,
             // creating a new one only when absent.
             if (roundingParam == null) {
                 roundingParam = new RoundingParams();
             }
             // The radius arrives in dp and is converted to pixels before being applied.
-            roundingParam.b((float) ResourceUtils.dpToPx((float) radiusDp));
-            hierarchy.a(roundingParam);
+            roundingParam.setCornersRadius((float) ResourceUtils.dpToPx((float) radiusDp));
+            hierarchy.setRoundingParams(roundingParam);
         }
     }
 
@@ -144,16 +144,16 @@ public class TkImageLoader implements ImageViewLoader {
         float borderPx = (float) ResourceUtils.dpToPx((float) borderWidthDp);
         GenericDraweeHierarchy hierarchy = imageView.getHierarchy();
         if (hierarchy != null) {
-            RoundingParams roundingParam = hierarchy.e();
+            RoundingParams roundingParam = hierarchy.getRoundingParams();
             if (roundingParam == null) {
                 // With no existing roundingParam one is created from borderPx; otherwise borderPx
                 // is applied to the existing one.
-                roundingParam = RoundingParams.a(borderPx);
+                roundingParam = RoundingParams.fromCornersRadius(borderPx);
             } else {
-                roundingParam.c(borderPx);
+                roundingParam.setBorderWidth(borderPx);
             }
-            roundingParam.b(-1);
-            imageView.getHierarchy().a(roundingParam);
+            roundingParam.setBorderColor(-1);
+            imageView.getHierarchy().setRoundingParams(roundingParam);
         }
         // View outlines and setClipToOutline exist only from API 21, so older devices get the
         // hierarchy change alone.
@@ -171,15 +171,15 @@ public class TkImageLoader implements ImageViewLoader {
         KwaiImageView imageView = (KwaiImageView) view;
         GenericDraweeHierarchy hierarchy = imageView.getHierarchy();
         if (hierarchy != null) {
-            RoundingParams roundingParam = hierarchy.e();
+            RoundingParams roundingParam = hierarchy.getRoundingParams();
             if (roundingParam == null) {
                 roundingParam = new RoundingParams();
             }
             // Color.parseColor throws on an unparseable string; the hierarchy is then left as it
             // was.
             try {
-                roundingParam.a(Color.parseColor(colorStr));
-                hierarchy.a(roundingParam);
+                roundingParam.setOverlayColor(Color.parseColor(colorStr));
+                hierarchy.setRoundingParams(roundingParam);
             } catch (Exception e) {
                 // ignore invalid color
             }
@@ -248,10 +248,10 @@ public class TkImageLoader implements ImageViewLoader {
         // The new controller is built from the caller context, the isLoaded result and the view's
         // current controller, and then replaces that controller.
         imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .a(ImageSource.FEED_TOAST_AD.newCallerContext())
-                .a(loaded)
-                .a(imageView.getController()))
-                .b(request)
+                .setCallerContext(ImageSource.FEED_TOAST_AD.newCallerContext())
+                .setAutoPlayAnimations(loaded)
+                .setOldController(imageView.getController()))
+                .setImageRequest(request)
                 .build());
     }
 
@@ -286,9 +286,9 @@ public class TkImageLoader implements ImageViewLoader {
         if (requests != null && requests.length > 0) {
             boolean loaded = isLoaded(imageView);
             imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                    .a(loaded)
-                    .a(imageView.getController()))
-                    .a(requests)
+                    .setAutoPlayAnimations(loaded)
+                    .setOldController(imageView.getController()))
+                    .setFirstAvailableImageRequests(requests)
                     .build());
         } else {
             view.setImageDrawable(null);
@@ -344,10 +344,10 @@ public class TkImageLoader implements ImageViewLoader {
         }
         boolean loaded = isLoaded(imageView);
         imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .a(new AnimatedImageListener(this, callback, imageView))
-                .a(loaded)
-                .a(imageView.getController()))
-                .b(imageRequest)
+                .setControllerListener(new AnimatedImageListener(this, callback, imageView))
+                .setAutoPlayAnimations(loaded)
+                .setOldController(imageView.getController()))
+                .setImageRequest(imageRequest)
                 .build());
     }
 
@@ -398,9 +398,9 @@ public class TkImageLoader implements ImageViewLoader {
             }
             boolean loaded = isLoaded(view);
             imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                    .a(loaded)
-                    .a(imageView.getController()))
-                    .b(imageRequest)
+                    .setAutoPlayAnimations(loaded)
+                    .setOldController(imageView.getController()))
+                    .setImageRequest(imageRequest)
                     .build());
         }
     }

@@ -88,8 +88,8 @@ public abstract class MakeupAdapter<T> extends BaseRecyclerAdapter<T, MakeupAdap
     public void bindImage(KwaiImageView iconView, CDNUrl[] cdnUrl) {
         iconView.setPlaceHolderImage(DrawableIds.beauty_icon_makeupdefault_xxl_normal);
         ImageRequest[] requests = buildImageRequests(cdnUrl);
-        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().a(iconView.getController());
-        builder.a(requests);
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setOldController(iconView.getController());
+        builder.setFirstAvailableImageRequests(requests);
         iconView.setController(builder.build());
     }
 

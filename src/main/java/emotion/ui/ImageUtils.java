@@ -181,7 +181,7 @@ public class ImageUtils {
     @UiThread
     public static void setImageUrls(@NonNull FrescoImageView iv_shop, @NonNull CDNUrl[] urls) {
         com.facebook.drawee.controller.AbstractDraweeControllerBuilder controller = iv_shop.createControllerBuilder(null, null, EmotionImageBuilder.newBuilder().setUrls(urls).build());
-        iv_shop.setController(controller != null ? ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controller.a(true)).build() : null);
+        iv_shop.setController(controller != null ? ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controller.setAutoPlayAnimations(true)).build() : null);
     }
 
     @Nullable

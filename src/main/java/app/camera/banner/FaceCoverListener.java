@@ -48,7 +48,7 @@ public class FaceCoverListener extends BaseControllerListener<ImageInfo> {
                     AlbumFilter.setFace(FaceCoverListener.this.host, FaceCoverListener.this.face);
                     // A frame is taken only from an image of that type that isn't closed.
                     if ((imageInfo instanceof CloseableBitmap) && !((CloseableBitmap) imageInfo).isClosed()) {
-                        AlbumFilter.setFrame(FaceCoverListener.this.host, ((CloseableBitmap) imageInfo).l());
+                        AlbumFilter.setFrame(FaceCoverListener.this.host, ((CloseableBitmap) imageInfo).getUnderlyingBitmap());
                     }
                     // The incremented counter is kept only when cycling is enabled, which also
                     // advances and stops the running flag; scheduleNext runs either way.

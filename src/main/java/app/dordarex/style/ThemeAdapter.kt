@@ -149,7 +149,7 @@ class ThemeAdapter(
         // request.
         val controller = Fresco.newDraweeControllerBuilder()
           .setOldController(holder.icon.controller)
-          .b(request)
+          .setImageRequest(request)
           .build()
         // The cache key is built from the same request and the controller's caller context, and is
         // given to the post processor before the controller is installed.

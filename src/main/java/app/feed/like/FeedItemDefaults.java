@@ -1,5 +1,5 @@
 /*
- * Static defaults for a feed item's like control: the regular like drawable id and RoundingParams.a(0f).
+ * Static defaults for a feed item's like control: the regular like drawable id and RoundingParams.fromCornersRadius(0f).
  */
 package app.feed.like;
 
@@ -12,6 +12,6 @@ public final class FeedItemDefaults {
     }
 
     public static RoundingParams zeroProgress() {
-        return RoundingParams.a(0f);
+        return RoundingParams.fromCornersRadius(0f);
     }
 }

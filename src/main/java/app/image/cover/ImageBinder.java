@@ -44,7 +44,7 @@ public class ImageBinder {
         com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = imageView.createControllerBuilder(null, null, ImageRequestUtils.createRequests(cdnUrls));
         // A null builder sets a null controller, so any earlier image request on a reused view is
         // dropped rather than left showing.
-        imageView.setController(controllerBuilder != null ? ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controllerBuilder.a(true)).build() : null);
+        imageView.setController(controllerBuilder != null ? ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controllerBuilder.setAutoPlayAnimations(true)).build() : null);
     }
 
     public static void bindFeedAvatar(@NonNull KwaiBindableImageView imageView, @NonNull BaseFeed baseFeed, @NonNull CoverSizeRatio coverSizeRatio) {
@@ -84,7 +84,7 @@ public class ImageBinder {
         }
         com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = imageView.createControllerBuilder(listener, callerContext, ImageRequestUtils.createAdjustedAvatarRequests(imageView, user, headImageSize));
         if (controllerBuilder != null) {
-            controllerBuilder.a(ImageSource.FEED_AVATAR.newCallerContext());
+            controllerBuilder.setCallerContext(ImageSource.FEED_AVATAR.newCallerContext());
         }
         imageView.setController(controllerBuilder != null ? controllerBuilder.build() : null);
     }
@@ -95,7 +95,7 @@ public class ImageBinder {
         imageView.setPlaceHolderImage(headImageSize == HeadImageSize.BIG ? AvatarPlaceholders.getAvatarResForSex(userInfo.mSex) : AvatarPlaceholders.getDefaultAvatarResForSex(userInfo.mSex));
         com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = imageView.createControllerBuilder(listener, callerContext, ImageRequestUtils.createSizedRequests(userInfo.mHeadUrls, userInfo.mHeadUrl, headImageSize));
         if (controllerBuilder != null) {
-            controllerBuilder.a(ImageSource.FEED_AVATAR.newCallerContext());
+            controllerBuilder.setCallerContext(ImageSource.FEED_AVATAR.newCallerContext());
         }
         imageView.setController(controllerBuilder == null ? null : controllerBuilder.build());
     }
@@ -174,9 +174,9 @@ public class ImageBinder {
         if (showPlaceholder) {
             com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = imageView.getHierarchy();
             if (drawable != null) {
-                hierarchy.c(drawable, ScalingUtils.ScaleType.g);
+                hierarchy.setProgressBarImage(drawable, ScalingUtils.ScaleType.CENTER);
             } else {
-                hierarchy.a(DrawableResources.spinner, ScalingUtils.ScaleType.h_4);
+                hierarchy.setProgressBarImage(DrawableResources.spinner, ScalingUtils.ScaleType.CENTER_INSIDE);
             }
         }
     }

@@ -144,7 +144,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         if (view == null || view.getHierarchy() == null || placeHolderDrawable == null) {
             return;
         }
-        view.getHierarchy().b(placeHolderDrawable, ScalingUtils.ScaleType.i);
+        view.getHierarchy().setPlaceholderImage(placeHolderDrawable, ScalingUtils.ScaleType.CENTER_CROP);
     }
 
     /**
@@ -186,7 +186,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         if (view == null || view.getHierarchy() == null || drawable == null) {
             return;
         }
-        view.getHierarchy().b(drawable, ScalingUtils.ScaleType.i);
+        view.getHierarchy().setPlaceholderImage(drawable, ScalingUtils.ScaleType.CENTER_CROP);
     }
 
     /**
@@ -336,8 +336,8 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         view.setController(Fresco.newDraweeControllerBuilder()
                 .a(new RequestListener(this, listener, view, config))
                 .a(true)
-                .a(view.getController())
-                .b(request)
+                .setOldController(view.getController())
+                .setImageRequest(request)
                 .build());
     }
 
@@ -426,7 +426,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         }
 
         if (ref instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
-            Bitmap bitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) ref).l();
+            Bitmap bitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) ref).getUnderlyingBitmap();
             if (bitmap == null) {
                 return;
             }
@@ -481,11 +481,11 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             view.setController(null);
             // Keeps the scale value from d() when there is one; otherwise the single-argument e
             // call places the drawable.
-            ScalingUtils.ScaleType scaleType = view.getHierarchy().d();
+            ScalingUtils.ScaleType scaleType = view.getHierarchy().getActualImageScaleType();
             if (scaleType != null) {
-                view.getHierarchy().b(drawable, scaleType);
+                view.getHierarchy().setPlaceholderImage(drawable, scaleType);
             } else {
-                view.getHierarchy().e(drawable);
+                view.getHierarchy().setPlaceholderImage(drawable);
             }
 
 
@@ -508,11 +508,11 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             //noinspection unchecked
             view.setController(null);
 
-            ScalingUtils.ScaleType scaleType = view.getHierarchy().d();
+            ScalingUtils.ScaleType scaleType = view.getHierarchy().getActualImageScaleType();
             if (scaleType != null) {
-                view.getHierarchy().b(drawable, scaleType);
+                view.getHierarchy().setPlaceholderImage(drawable, scaleType);
             } else {
-                view.getHierarchy().e(drawable);
+                view.getHierarchy().setPlaceholderImage(drawable);
             }
 
             notifyLoadSuccess(config, drawable);
@@ -534,16 +534,16 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         }
         switch (scaleType) {
             case "origin":
-                view.getHierarchy().a(ScalingUtils.ScaleType.d);
+                view.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_START);
                 break;
             case "contain":
-                view.getHierarchy().a(ScalingUtils.ScaleType.e);
+                view.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 break;
             case "cover":
-                view.getHierarchy().a(ScalingUtils.ScaleType.i);
+                view.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
                 break;
             case "stretch":
-                view.getHierarchy().a(ScalingUtils.ScaleType.a);
+                view.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
                 break;
             default:
                 Log.d(TAG, "unknown scaleType", new IllegalArgumentException("unknown scaleType -> " + scaleType));
@@ -582,12 +582,12 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         if (view.getHierarchy() == null) {
             return;
         }
-        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().e();
+        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().getRoundingParams();
         if (param == null) {
             param = new com.facebook.drawee.generic.RoundingParams();
-            view.getHierarchy().a(param);
+            view.getHierarchy().setRoundingParams(param);
         }
-        param.b(ImageUtils.dpToPx(view.getContext(), (float) cornerRadius));
+        param.setCornersRadius(ImageUtils.dpToPx(view.getContext(), (float) cornerRadius));
         param.b(true);
     }
 
@@ -609,12 +609,12 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         float bottomRightRadius = 0f;
         float bottomLeftRadius = 0f;
 
-        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().e();
+        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().getRoundingParams();
         if (param == null) {
             param = new com.facebook.drawee.generic.RoundingParams();
-            view.getHierarchy().a(param);
+            view.getHierarchy().setRoundingParams(param);
         }
-        float[] radii = param.d();
+        float[] radii = param.getCornersRadii();
         if (radii != null && radii.length == 8) {
             topLeftRadius = radii[0];
             topRightRadius = radii[2];
@@ -628,19 +628,19 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         // position 2 and radius r give b(4, r, 0, 0). Any other position changes nothing.
         switch (cornerPosition) {
             case 0:
-                param.c(dpToCornerRadius);
+                param.setCornersRadius(dpToCornerRadius);
                 break;
             case 1:
-                param.b(dpToCornerRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
+                param.setCornersRadii(dpToCornerRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
                 break;
             case 2:
-                param.b(topLeftRadius, dpToCornerRadius, bottomRightRadius, bottomLeftRadius);
+                param.setCornersRadii(topLeftRadius, dpToCornerRadius, bottomRightRadius, bottomLeftRadius);
                 break;
             case 3:
-                param.b(topLeftRadius, topRightRadius, bottomRightRadius, dpToCornerRadius);
+                param.setCornersRadii(topLeftRadius, topRightRadius, bottomRightRadius, dpToCornerRadius);
                 break;
             case 4:
-                param.b(topLeftRadius, topRightRadius, dpToCornerRadius, bottomLeftRadius);
+                param.setCornersRadii(topLeftRadius, topRightRadius, dpToCornerRadius, bottomLeftRadius);
                 break;
         }
     }
@@ -660,12 +660,12 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             return;
         }
 
-        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().e();
+        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().getRoundingParams();
         if (param == null) {
             param = new com.facebook.drawee.generic.RoundingParams();
-            view.getHierarchy().a(param);
+            view.getHierarchy().setRoundingParams(param);
         }
-        param.a(parseColor.intValue());
+        param.setOverlayColor(parseColor.intValue());
         param.b(true);
     }
 
@@ -675,12 +675,12 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
      */
     @Override
     public void setBorderColor(@NonNull KwaiImageView view, int color) {
-        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().e();
+        com.facebook.drawee.generic.RoundingParams param = view.getHierarchy().getRoundingParams();
         if (param == null) {
             param = new com.facebook.drawee.generic.RoundingParams();
-            view.getHierarchy().a(param);
+            view.getHierarchy().setRoundingParams(param);
         }
-        param.c(color);
+        param.setBorderColor(color);
         param.b(true);
     }
 

@@ -91,7 +91,7 @@ public final class FrescoImageLoader implements ShareImageLoader {
       com.facebook.imagepipeline.request.ImageRequest request = ImageRequestBuilder.newBuilderWithSource(uri).setResizeOptions(new ResizeOptions(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE)).build();
       ImagePipelineFactory factory = ImagePipelineFactory.getInstance();
       // The subscriber's callbacks run on the executor passed as the second argument to subscribe.
-      factory.getImagePipeline().fetchDecodedImage(request, null).subscribe(subscriber, CallerThreadExecutor.a());
+      factory.getImagePipeline().fetchDecodedImage(request, null).subscribe(subscriber, CallerThreadExecutor.getInstance());
    }
 
    /**

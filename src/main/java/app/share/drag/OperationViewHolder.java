@@ -108,7 +108,7 @@ public final class OperationViewHolder extends RecyclerView.ViewHolder {
 
         SimpleDraweeView drawee = image;
         drawee.setController(Fresco.newDraweeControllerBuilder()
-                .b(request)
+                .setImageRequest(request)
                 .build());
 
         // Set last and set again on every bind; the listener holds this holder, not the operation.

@@ -57,11 +57,11 @@ public class ImageViewHolder extends LoadingStrategy {
                     AbstractDraweeController controller = ((PipelineDraweeControllerBuilder) Fresco
                             .newDraweeControllerBuilder()
                             .setUri(uri)
-                            .a(true))
+                            .setAutoPlayAnimations(true))
                             .setControllerListener(new ImageLoadCallback(this, imageInfo))
                             .build();
                     GenericDraweeHierarchy hierarchy = GenericDraweeHierarchyBuilder.newInstance(AppContext.Companion.getAppContext().getResources())
-                            .a(com.facebook.drawee.drawable.ScalingUtils.ScaleType.e)
+                            .setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER)
                             .build();
                     imageView.setHierarchy(hierarchy);
                     imageView.setController(controller);

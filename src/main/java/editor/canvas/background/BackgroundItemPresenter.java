@@ -121,8 +121,8 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
         // together with the new request. The built controller is only set when canvasIcon is
         // non-null.
         AbstractDraweeController controller = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-            .a(oldIcon == null ? null : oldIcon.getController()))
-            .b(request)
+            .setOldController(oldIcon == null ? null : oldIcon.getController()))
+            .setImageRequest(request)
             .build();
         KwaiImageView newIcon = this.canvasIcon;
         if (newIcon != null) {
@@ -137,7 +137,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
           // hierarchy; nothing happens if the icon or its hierarchy is null.
           com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = (com.facebook.drawee.generic.GenericDraweeHierarchy) canvasIcon.getHierarchy();
           if (hierarchy != null) {
-            hierarchy.a(
+            hierarchy.setImage(
                 new ColorDrawable(
                     itemData.getColor()),
                 1.0F, true);

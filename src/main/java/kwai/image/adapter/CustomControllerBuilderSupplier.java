@@ -1,6 +1,6 @@
 /*
  * Supplies CustomDraweeControllerBuilder instances that share one context, drawable factory, image
- * pipeline and listener sets. The shorter constructors fill in a null config, the ImagePipelineFactory.k() factory
+ * pipeline and listener sets. The shorter constructors fill in a null config, the ImagePipelineFactory.getInstance() factory
  * and null listener sets, and all of them end in the five-argument constructor. There the drawable
  * factory is chosen and initialised once, and get() then creates a new builder on every call with
  * the stored controller listener attached.
@@ -39,7 +39,7 @@ public class CustomControllerBuilderSupplier extends com.facebook.drawee.backend
     }
 
     public CustomControllerBuilderSupplier(Context context, @androidx.annotation.Nullable DraweeConfig builderConfig) {
-        this(context, ImagePipelineFactory.k(), builderConfig);
+        this(context, ImagePipelineFactory.getInstance(), builderConfig);
     }
 
     public CustomControllerBuilderSupplier(Context context, ImagePipelineFactory imagePipelineFactory, @androidx.annotation.Nullable DraweeConfig builderConfig) {
@@ -49,11 +49,11 @@ public class CustomControllerBuilderSupplier extends com.facebook.drawee.backend
     public CustomControllerBuilderSupplier(Context context, ImagePipelineFactory imagePipelineFactory, Set<ControllerListener> imageListeners, Set<ControllerListener2> producerListeners, @androidx.annotation.Nullable DraweeConfig builderConfig) {
         super(context, imagePipelineFactory, imageListeners, producerListeners, builderConfig);
         this.context = context;
-        this.imagePipeline = imagePipelineFactory.i();
-        // builderConfig.d() wins when present, so passing a CustomDrawableFactory there makes
+        this.imagePipeline = imagePipelineFactory.getImagePipeline();
+        // builderConfig.getPipelineDraweeControllerFactory() wins when present, so passing a CustomDrawableFactory there makes
         // every builder from this supplier use it; otherwise a plain PipelineDraweeControllerFactory is created.
-        if (builderConfig != null && builderConfig.d() != null) {
-            this.drawableFactory = builderConfig.d();
+        if (builderConfig != null && builderConfig.getPipelineDraweeControllerFactory() != null) {
+            this.drawableFactory = builderConfig.getPipelineDraweeControllerFactory();
         } else {
             this.drawableFactory = new PipelineDraweeControllerFactory();
         }
@@ -62,18 +62,18 @@ public class CustomControllerBuilderSupplier extends com.facebook.drawee.backend
         // The chosen factory is initialised right away with the context's resources, the
         // pipeline's bitmap memory cache and values from DeferredReleaser, UiThreadImmediateExecutorService and the pipeline factory; the
         // last two arguments come from builderConfig and are null when no config is given.
-        nativeDraweeController.a(context.getResources(), DeferredReleaser.a(), imagePipelineFactory.a(context),
-                UiThreadImmediateExecutorService.a(), this.imagePipeline.getBitmapMemoryCache(),
-                builderConfig != null ? builderConfig.a() : null, builderConfig != null ? builderConfig.b() : null);
+        nativeDraweeController.init(context.getResources(), DeferredReleaser.getInstance(), imagePipelineFactory.getAnimatedDrawableFactory(context),
+                UiThreadImmediateExecutorService.getInstance(), this.imagePipeline.getBitmapMemoryCache(),
+                builderConfig != null ? builderConfig.getCustomDrawableFactories() : null, builderConfig != null ? builderConfig.getDebugOverlayEnabledSupplier() : null);
         this.imageListeners = imageListeners;
         this.producerListeners = producerListeners;
-        this.controllerListener = builderConfig != null ? builderConfig.c() : null;
+        this.controllerListener = builderConfig != null ? builderConfig.getImagePerfDataListener() : null;
     }
 
     @Override
     public com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder get() {
         com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder draweeControllerBuilder = new CustomDraweeControllerBuilder(this.context, this.drawableFactory,
                 this.imagePipeline, this.imageListeners, this.producerListeners);
-        return draweeControllerBuilder.a(this.controllerListener);
+        return draweeControllerBuilder.setPerfDataListener(this.controllerListener);
     }
 }

@@ -25,11 +25,11 @@ public class CustomDraweeControllerBuilder extends PipelineDraweeControllerBuild
     }
 
     @Override
-    public PipelineDraweeController o() {
-        PipelineDraweeController controller = super.o();
+    public PipelineDraweeController obtainController() {
+        PipelineDraweeController controller = super.obtainController();
         if (controller instanceof DefaultAlbumCameraConfig) {
             DefaultAlbumCameraConfig adapterDraweeController = (DefaultAlbumCameraConfig) controller;
-            ControllerListener controllerListener = g();
+            ControllerListener controllerListener = getControllerListener();
             // g() is the listener set on this builder, and a null result marks the controller as
             // having no listener.
             adapterDraweeController.setHasControllerListener(controllerListener != null);

@@ -39,10 +39,10 @@ public class ImageFormatConfigurator {
                                 DecoderConfig.DecoderCallback decoderCallback,
                                 @NonNull Logger2.LogOutput logOutput) {
 
-        ImageDecoderConfig.Builder configBuilder = ImageDecoderConfig.c();
+        ImageDecoderConfig.Builder configBuilder = ImageDecoderConfig.newBuilder();
 
         //Additional image format decoder
-        configBuilder.a(b_2.a, new c_2(), new a_2(config));
+        configBuilder.addDecodingCapability(b_2.a, new c_2(), new a_2(config));
 
         //Custom webp decoder
         WebpNativeLoader.setContext(applicationContext);
@@ -53,8 +53,8 @@ public class ImageFormatConfigurator {
         // or with the flag off, no WebP decoder is added here.
         if (useCustomWebpDecoder && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             Logger2.debug(TAG, "enable custom webp decode");
-            WebpDecoder webpDecoder = new WebpDecoder(config.b(), decoderCallback);
-            configBuilder.a(com.facebook.imageformat.DefaultImageFormats.f, webpDecoder);
+            WebpDecoder webpDecoder = new WebpDecoder(config.getBitmapPool(), decoderCallback);
+            configBuilder.overrideDecoder(com.facebook.imageformat.DefaultImageFormats.WEBP_SIMPLE, webpDecoder);
         }
 
         //HEIF decoder
@@ -68,9 +68,9 @@ public class ImageFormatConfigurator {
         // The HEIF logger level is set to Log.DEBUG, and its reports go through HeifLogBridge to
         // logOutput.
         HeifLogger.setHeifLoggerReporter(new HeifLogBridge(logOutput));
-        configBuilder.a(com.facebook.imageformat.DefaultImageFormats.k, new HeifDecoderAdapter(config));
+        configBuilder.overrideDecoder(com.facebook.imageformat.DefaultImageFormats.HEIF, new HeifDecoderAdapter(config));
 
-        return configBuilder.a();
+        return configBuilder.build();
     }
 
 }

@@ -186,8 +186,8 @@ public class IxteRenThumbnailAdapter extends BaseRecyclerAdapter<ReorderItem, Ix
                         .a(new ResizeOptions(getThumbnailSize(), getThumbnailSize()))
                         .a();
                 PipelineDraweeControllerBuilder draweeControllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                        .a(thumbnail.getController());
-                draweeControllerBuilder.b(build);
+                        .setOldController(thumbnail.getController());
+                draweeControllerBuilder.setImageRequest(build);
                 AbstractDraweeController controller = draweeControllerBuilder.build();
                 thumbnail.setController(controller);
             } else {

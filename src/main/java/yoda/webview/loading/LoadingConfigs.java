@@ -93,8 +93,8 @@ public class LoadingConfigs {
         {
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(imageUri).build();
             // Looks up the request's cache key, and only a file-backed resource counts as a hit.
-            CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().b(request, null);
-            BinaryResource resource = Fresco.getImagePipelineFactory().m().a(cacheKey);
+            CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(request, null);
+            BinaryResource resource = Fresco.getImagePipelineFactory().getMainFileCache().getResource(cacheKey);
             if (resource instanceof FileBinaryResource) {
                 File fResource = ((FileBinaryResource) resource).getFile();
                 return fResource;

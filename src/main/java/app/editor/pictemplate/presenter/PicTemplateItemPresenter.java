@@ -154,7 +154,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                 if (imageView != null) {
                     com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = (com.facebook.drawee.generic.GenericDraweeHierarchy) imageView.getHierarchy();
                     if (hierarchy != null) {
-                        hierarchy.e(new ColorDrawable(ResourceUtils.getColor(R.color.translucent_15_white)));
+                        hierarchy.setPlaceholderImage(new ColorDrawable(ResourceUtils.getColor(R.color.translucent_15_white)));
                     }
                 }
 

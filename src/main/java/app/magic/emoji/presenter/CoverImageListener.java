@@ -23,7 +23,7 @@ public class CoverImageListener extends BaseControllerListener<ImageInfo> {
         if (imageInfo instanceof CloseableBitmap) {
             CloseableBitmap closeableStaticBitmap = (CloseableBitmap) imageInfo;
             if (!closeableStaticBitmap.isClosed()) {
-                this.coverPresenter.cachedBitmap = closeableStaticBitmap.l();
+                this.coverPresenter.cachedBitmap = closeableStaticBitmap.getUnderlyingBitmap();
             }
         }
         EvdeLiaCoverPresenter evdeLiaCoverPresenter = this.coverPresenter;

@@ -64,7 +64,7 @@ public class EvdeLiaCoverPresenter extends PresenterBase<EvdeLia> {
         this.coverView = (KwaiImageView) findViewById(R.id.magic_emoji_cover);
         this.coverView.setAlpha(1.0f);
         if (this.coverView.getHierarchy() != null) {
-            this.coverView.getHierarchy().a(com.facebook.drawee.drawable.ScalingUtils.ScaleType.e);
+            this.coverView.getHierarchy().setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER);
         }
     }
 

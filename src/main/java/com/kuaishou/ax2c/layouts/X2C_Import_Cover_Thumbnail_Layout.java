@@ -45,12 +45,12 @@ public class X2C_Import_Cover_Thumbnail_Layout implements IViewCreator {
         // Alpha 0.5 draws the image at half opacity beneath the label added last.
         kwaiImageView1.setAlpha(0.5f);
         // Create the rounding settings if the hierarchy has none, then apply the corner radius
-        if (kwaiImageView1.getHierarchy().e() == null) {
-            kwaiImageView1.getHierarchy().a(new com.facebook.drawee.generic.RoundingParams());
+        if (kwaiImageView1.getHierarchy().getRoundingParams() == null) {
+            kwaiImageView1.getHierarchy().setRoundingParams(new com.facebook.drawee.generic.RoundingParams());
         }
         // The value passed is a pixel size from a dimension resource. This line runs on every
         // call, whether or not the null branch above ran.
-        kwaiImageView1.getHierarchy().e().c(res.getDimensionPixelSize(DimenRes2.global_radius_2dp));
+        kwaiImageView1.getHierarchy().getRoundingParams().setCornersRadius(res.getDimensionPixelSize(DimenRes2.global_radius_2dp));
         kwaiImageView1.setLayoutParams(kwaiImageView1_layoutParams);
         
         importCoverThumbnailLayout0.addView(kwaiImageView1);

@@ -47,8 +47,8 @@ public class X2C_Sdk_Video_Player implements IViewCreator {
     // Any leftover space shows what lies behind it.
     imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
     imageView.setVisibility(View.GONE);
-    imageView.getHierarchy().a(com.facebook.drawee.drawable.ScalingUtils.ScaleType.e);
-    imageView.getHierarchy().f(0);
+    imageView.getHierarchy().setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER);
+    imageView.getHierarchy().setFadeDuration(0);
     imageView.setLayoutParams(imageViewLayoutParams);
     rootView.addView(imageView);
       }

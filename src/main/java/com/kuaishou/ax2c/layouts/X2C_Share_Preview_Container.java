@@ -79,12 +79,12 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                         // A new RoundingParams is installed through a(...) only when the hierarchy's e()
                         // returns null. This way the c(...) call below always has an object to act
                         // on, and any existing one is reused rather than replaced.
-                        if (_KwaiImageView.getHierarchy().e() == null) {
-                          _KwaiImageView.getHierarchy().a(new RoundingParams());
+                        if (_KwaiImageView.getHierarchy().getRoundingParams() == null) {
+                          _KwaiImageView.getHierarchy().setRoundingParams(new RoundingParams());
                         }
                         // The value passed is the global_radius_4dp resource already converted to
                         // pixels.
-                        _KwaiImageView.getHierarchy().e().c(res.getDimensionPixelSize(DimenRes2.global_radius_4dp));
+                        _KwaiImageView.getHierarchy().getRoundingParams().setCornersRadius(res.getDimensionPixelSize(DimenRes2.global_radius_4dp));
 
                         _KwaiImageView.setLayoutParams(_KwaiImageViewParams2);
                         _RelativeLayout.addView(_KwaiImageView);

@@ -54,12 +54,12 @@ public class X2C_Share_Preview_Cover_Container implements IViewCreator {
                     _KwaiImageView.setImageResource(DrawableIds.placeholder);
                     // A new RoundingParams is installed through a(...) only when e() returns null. The c(...)
                     // call below then always has a target, and an existing one is reused.
-                    if (_KwaiImageView.getHierarchy().e() == null) {
-                      _KwaiImageView.getHierarchy().a(new RoundingParams());
+                    if (_KwaiImageView.getHierarchy().getRoundingParams() == null) {
+                      _KwaiImageView.getHierarchy().setRoundingParams(new RoundingParams());
                     }
                     // The radius comes from global_radius_8dp, where the first preview variant
                     // uses 4dp.
-                    _KwaiImageView.getHierarchy().e().c(res.getDimensionPixelSize(DimenRes2.global_radius_8dp));
+                    _KwaiImageView.getHierarchy().getRoundingParams().setCornersRadius(res.getDimensionPixelSize(DimenRes2.global_radius_8dp));
 
                     _KwaiImageView.setLayoutParams(_KwaiImageViewParams1);
                     _RelativeLayout.addView(_KwaiImageView);

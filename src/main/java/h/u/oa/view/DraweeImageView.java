@@ -46,9 +46,9 @@ public class DraweeImageView extends SimpleDraweeView {
      */
     public PipelineDraweeControllerBuilder buildController(ControllerListener<ImageInfo> viewOptions, ImageRequest imageRequest) {
         PipelineDraweeControllerBuilder builder = (PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .a(getController()))
-                .b(imageRequest);
-        return builder.a(toCallerContext(viewOptions));
+                .setOldController(getController()))
+                .setImageRequest(imageRequest);
+        return builder.setControllerListener(toCallerContext(viewOptions));
     }
 
     public ImageRequest buildRequest(@NonNull Uri uri, int width, int height) {

@@ -45,10 +45,10 @@ public class PngArgb8888Decoder extends DefaultImageDecoder {
         // Example: with the flag on, format name PNG, options asking for RGB_565 and E() of 2, the
         // image decodes as ARGB_8888, while E() of 1 keeps RGB_565. With the flag off, options is
         // never read here.
-        if (downgradeRgb565 && PNG_FORMAT_NAME.equals(imageData.n().a()) &&
-                options.h_4 == Bitmap.Config.RGB_565 && imageData.E() > 1) {
+        if (downgradeRgb565 && PNG_FORMAT_NAME.equals(imageData.getImageFormat().getName()) &&
+                options.bitmapConfig == Bitmap.Config.RGB_565 && imageData.getSampleSize() > 1) {
             // A new options object is built from options with its bitmap config set to ARGB_8888.
-            imageDecodeOptions = new ImageDecodeOptionsBuilder().a(options).a(Bitmap.Config.ARGB_8888).a();
+            imageDecodeOptions = new ImageDecodeOptionsBuilder().setFrom(options).setBitmapConfig(Bitmap.Config.ARGB_8888).build();
         }
         return super.a(imageData, imageDecodeOptions);
     }

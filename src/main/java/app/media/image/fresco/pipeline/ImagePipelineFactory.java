@@ -126,7 +126,7 @@ public final class ImagePipelineFactory extends ImagePipelineFactory {
                 if (null != decoderConfig) {
                     Map<com.facebook.imageformat.ImageFormat, ImageDecoder> decodingMap = decoderConfig.a();
                     decoder = new PngArgb8888Decoder(webpDecoder,gifDecoder,o(),decodingMap,isResizeAndRotateEnabled);
-                    com.facebook.imageformat.ImageFormatChecker.a().a(decoderConfig.b());
+                    com.facebook.imageformat.ImageFormatChecker.getInstance().setCustomImageFormatCheckers(decoderConfig.b());
                 } else {
                     decoder = new PngArgb8888Decoder(webpDecoder,gifDecoder,o(),isResizeAndRotateEnabled);
                 }

@@ -38,7 +38,7 @@ public class DecodingProducerWrapper implements Producer<EncodedImage>{
                 d().a(null,status);
                 return;
             }
-            if(newResult.n() == h.u.ba.b.b_2.a){
+            if(newResult.getImageFormat() == h.u.ba.b.b_2.a){
                 h.u.ba.b.a_2.b(newResult);
             }
             d().a(newResult,status);

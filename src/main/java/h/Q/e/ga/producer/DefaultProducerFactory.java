@@ -88,7 +88,7 @@ public class DefaultProducerFactory extends ProducerFactory{
         // through the format-specific step in DecodingProducerWrapper.
         if(FrescoOptions.skipFormatCheck()){
             return new CustomDecodeProducer(
-                    byteArrayPool,executorSupplier.h(),
+                    byteArrayPool,executorSupplier.forDecode(),
                     progressiveJpegConfig,
                     imageDecodeOptions,
                     isResizeEnabled,
@@ -96,15 +96,15 @@ public class DefaultProducerFactory extends ProducerFactory{
                     isPrefetchEnabled,
                     inputProducer,
                     maxBitmapSize,
-                    cacheKeyFactory,null, Suppliers.b);
+                    cacheKeyFactory,null, Suppliers.BOOLEAN_FALSE);
         }
         // Otherwise every encoded result passes through the wrapper's consumer before decoding.
-        // The remaining arguments match the branch above, including executorSupplier.h(), the null
+        // The remaining arguments match the branch above, including executorSupplier.forDecode(), the null
         // argument and Suppliers.b.
         Producer<EncodedImage> inputProducerWrapper = new DecodingProducerWrapper(inputProducer);
         return new CustomDecodeProducer(
                 byteArrayPool,
-                executorSupplier.h(),
+                executorSupplier.forDecode(),
                 progressiveJpegConfig,
                 imageDecodeOptions,
                 isResizeEnabled,
@@ -112,6 +112,6 @@ public class DefaultProducerFactory extends ProducerFactory{
                 isPrefetchEnabled,
                 inputProducerWrapper,
                 maxBitmapSize,
-                cacheKeyFactory,null, Suppliers.b);
+                cacheKeyFactory,null, Suppliers.BOOLEAN_FALSE);
     }
 }

@@ -50,9 +50,9 @@ public class WebpDecoder implements ImageDecoder {
     @Override
     @RequiresApi(api = 19)
     public com.facebook.imagepipeline.image.CloseableImage decode(com.facebook.imagepipeline.image.EncodedImage encodedImage, int length, QualityInfo qualityInfo, ImageDecodeOptions options) {
-        // Only images whose n() equals com.facebook.imageformat.DefaultImageFormats.f are accepted; anything else fails with
+        // Only images whose n() equals com.facebook.imageformat.DefaultImageFormats.WEBP_SIMPLE are accepted; anything else fails with
         // DecodeException.
-        if (encodedImage.n() != com.facebook.imageformat.DefaultImageFormats.f) {
+        if (encodedImage.n() != com.facebook.imageformat.DefaultImageFormats.WEBP_SIMPLE) {
             throw new DecodeException("not support image format", encodedImage);
         }
         // This reference is closed in the finally block after the result object is built from it,
@@ -69,7 +69,7 @@ public class WebpDecoder implements ImageDecoder {
     /** Decodes ARGB_8888 images natively and falls back to the platform decoder on any failure except running out of memory. */
     @RequiresApi(api = 19)
     public final CloseableReference<Bitmap> decodeBitmap(com.facebook.imagepipeline.image.EncodedImage encodedImage, ImageDecodeOptions imageDecodeOptions) {
-        PlatformDecoder decoder = ImagePipelineFactory.k().o();
+        PlatformDecoder decoder = ImagePipelineFactory.getInstance().o();
         Bitmap.Config config = imageDecodeOptions.h_4;
         if (config == Bitmap.Config.ARGB_8888) {
             try {
@@ -88,7 +88,7 @@ public class WebpDecoder implements ImageDecoder {
     @RequiresApi(api = 19)
     public final CloseableReference<Bitmap> decodeWithConfig(com.facebook.imagepipeline.image.EncodedImage encodedImage, Bitmap.Config config, boolean useDefaultColorSpace) {
         CloseableReference<PooledByteBuffer> closeableReference = encodedImage.j();
-        Preconditions.a(closeableReference);
+        Preconditions.checkNotNull(closeableReference);
         CloseableReference bitmapRef;
         try {
             Bitmap bitmap = null;

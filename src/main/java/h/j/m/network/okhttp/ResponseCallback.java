@@ -43,7 +43,7 @@ public class ResponseCallback implements Callback {
   public final void handleFailure(@NonNull Call call, @NonNull Exception e) {
     // Cancellation is checked first, so a cancelled call is never retried.
     if (call.isCanceled()) {
-      consumer.b();
+      consumer.onCancellation();
     } else if (fetchState.retriesLeft > 0) {
       // With retriesLeft at 2, two resubmissions happen before onFailure.
       fetchState.retriesLeft -= 1;
@@ -56,7 +56,7 @@ public class ResponseCallback implements Callback {
   @Override
   public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
     Exception exception = null;
-    ResponseBody responseBody = com.facebook.common.internal.Preconditions.a(response.body());
+    ResponseBody responseBody = com.facebook.common.internal.Preconditions.checkNotNull(response.body());
     //noinspection TryFinallyCanBeTryWithResources
     try {
       if (!response.isSuccessful()) {
@@ -69,7 +69,7 @@ public class ResponseCallback implements Callback {
           fetchState.statistics.mCdnCache = response.header("X-Ks-Cache");
           // The body is closed in finally once this returns, so the stream is usable only during
           // this call; an unknown length arrives as -1.
-          consumer.a(responseBody.byteStream(), (int) responseBody.contentLength());
+          consumer.onResponse(responseBody.byteStream(), (int) responseBody.contentLength());
         } catch (Exception e) {
           exception = e;
         }

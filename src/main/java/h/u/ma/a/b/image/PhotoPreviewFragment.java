@@ -79,7 +79,7 @@ public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
 
         Attacher attacher = imageView.getAttacher();
 
-        attacher.setScaleType(ScalingUtils.ScaleType.e);
+        attacher.setScaleType(ScalingUtils.ScaleType.FIT_CENTER);
         attacher.setOnViewTapListener((view, px, py) -> exitSubject.onNext(0));
 
         imageView.setAutoSetMinScale(true);

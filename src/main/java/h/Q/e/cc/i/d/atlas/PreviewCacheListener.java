@@ -61,7 +61,7 @@ public final class PreviewCacheListener extends BaseControllerListener<ImageInfo
             // Keep the decoded bitmap so later binds can show it as placeholder
             if (imageInfo instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {
                 try {
-                    Bitmap underlyingBitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) imageInfo).l();
+                    Bitmap underlyingBitmap = ((com.facebook.imagepipeline.image.CloseableStaticBitmap) imageInfo).getUnderlyingBitmap();
                     if (underlyingBitmap != null) {
                         PictureCache instance = PictureCache.getInstance();
                         String absolutePath = this.imageFile.getAbsolutePath();

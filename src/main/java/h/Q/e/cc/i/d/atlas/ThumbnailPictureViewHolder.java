@@ -99,7 +99,7 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
             requestBuilder.a(new PreviewRequestListener(this));
             // The builder is given the view's current controller and the built request before the
             // listener and placeholder are set.
-            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().a(this.previewImageView.getController())).b(requestBuilder.a());
+            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(this.previewImageView.getController())).setImageRequest(requestBuilder.a());
             Intrinsics.checkNotNullExpressionValue(controllerBuilder, "Fresco.newDraweeControll\u2026t(requestBuilder.build())");
             // The placeholder is chosen only after the shared flag is true; before that the
             // hierarchy is left as configured.
@@ -110,19 +110,19 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
                     // LONG_PICTURE workspaces use a different scale type for the cached bitmap
                     // than every other workspace type.
                     ScaleTypeDrawable placeholder = this.workspaceType == Workspace.Type2.LONG_PICTURE
-                            ? new ScaleTypeDrawable(drawable, com.facebook.drawee.drawable.ScalingUtils.ScaleType.i)
-                            : new ScaleTypeDrawable(drawable, com.facebook.drawee.drawable.ScalingUtils.ScaleType.e);
+                            ? new ScaleTypeDrawable(drawable, com.facebook.drawee.drawable.ScalingUtils.ScaleType.CENTER_CROP)
+                            : new ScaleTypeDrawable(drawable, com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER);
                     this.previewImageView.setPlaceHolderImage(placeholder);
                     com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = this.previewImageView.getHierarchy();
                     Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
                     // With a cached drawable the hierarchy's f is called with 0, and without one
                     // with 100, and the placeholder is cleared so a bitmap from another picture is
                     // not shown.
-                    hierarchy.f(0);
+                    hierarchy.setFadeDuration(0);
                 } else {
                     com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = this.previewImageView.getHierarchy();
                     Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
-                    hierarchy.f(100);
+                    hierarchy.setFadeDuration(100);
                     this.previewImageView.setPlaceHolderImage(null);
                 }
             }
@@ -134,7 +134,7 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
             }
             // The listener gets the same file, so the key it writes to PictureCache matches the
             // key read above on the next bind.
-            controllerBuilder.a(new PreviewCacheListener(this, editorPictureData, imageFile));
+            controllerBuilder.setControllerListener(new PreviewCacheListener(this, editorPictureData, imageFile));
             this.previewImageView.setController(controllerBuilder.build());
         }
         // The tag is set even when the file is missing, so the view always carries the current
