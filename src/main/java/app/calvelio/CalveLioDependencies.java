@@ -8,7 +8,7 @@ import app.core.network.ApiProvider;
 import app.core.network.ApiService;
 import app.core.network.RetrofitParams;
 
-import app.util.common.net.route.ApiConfig;
+import app.api.ApiConfig;
 
 import io.reactivex.Scheduler;
 

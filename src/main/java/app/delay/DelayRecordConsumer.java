@@ -4,7 +4,7 @@
  */
 package app.delay;
 
-import app.res.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import h.Q.n.model.ApiResult;
 
 import io.reactivex.annotations.NonNull;

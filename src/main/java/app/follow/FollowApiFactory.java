@@ -7,10 +7,10 @@ package app.follow;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.res.strings11.service.ServiceLocator;
-import app.core.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.calvelio.CalveLioDependencies;
 import emotion.ui.Schedulers;
-import app.platform.ui.network.config.ApiConfig;
+import app.api.ApiConfig;
 
 public class FollowApiFactory extends Factory<FollowApi> {
     @Override

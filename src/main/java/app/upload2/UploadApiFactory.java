@@ -6,7 +6,7 @@ package app.upload2;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.net.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.api.ApiConfig;
 import emotion.ui.Schedulers;
 

@@ -7,8 +7,8 @@ package camera.birthday;
 
 import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
-import app.network.ApiConfig;
-import app.retrofit.RetrofitFactory;
+import app.api.ApiConfig;
+import app.network.RetrofitFactory;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 import app.res.strings11.service.ServiceLocator;

@@ -22,7 +22,7 @@ import com.velbeno.gifshow.util.resource.MagicModel;
 import app.core.post.resource.category.BaseCategory;
 import app.models.DelayedTaskScheduler;
 import app.core.post.resource.category.PipelineStage;
-import app.models.ResourcePaths;
+import app.post.route.ResourcePaths;
 import app.resources.ResourceHooks;
 import app.logging.CameraLogger;
 import app.res.strings11.file.FileUtils2;

@@ -8,10 +8,10 @@ import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.calvelio.CalveLioDependencies;
 
-import h.Q.n.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
 import emotion.ui.Schedulers;
-import h.u.u.D.g.ApiConfig;
+import app.api.ApiConfig;
 
 public class DebugApiFactory extends Factory<DebugApi> {
   @Override

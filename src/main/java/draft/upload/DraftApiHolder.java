@@ -6,10 +6,10 @@
  */
 package draft.upload;
 
-import app.base.net.config.api.ApiConfig;
+import app.api.ApiConfig;
 import app.res.string.BaseRetrofitFactory;
 import emotion.ui.Schedulers;
-import app.core.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.core.util.registry.ServiceRegistry;
 import app.calvelio.CalveLioDependencies;
 

@@ -44,7 +44,7 @@ import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.main.feature.plugin.api.gate.PinFeedGate;
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
-import app.main.feature.post.file.ResourcePaths;
+import app.post.route.ResourcePaths;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;

@@ -11,7 +11,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils;
 
 import app.env.AppContext;
 
-import app.post.route.feature.ResourcePaths;
+import app.post.route.ResourcePaths;
 
 import app.res.strings11.service.ServiceLocator;
 

@@ -7,9 +7,9 @@ package app.comment.api;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.res.strings11.service.ServiceLocator;
-import app.core.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.async.AppSchedulers;
-import app.kit.net.route.type.ApiConfig;
+import app.api.ApiConfig;
 import app.calvelio.CalveLioDependencies;
 
 public class CommentApiFactory extends Factory<CommentApi> {

@@ -5,7 +5,7 @@
  */
 package app.delay.mock;
 
-import app.res.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import h.Q.n.model.ApiResult;
 
 import io.reactivex.functions.Consumer;

@@ -42,7 +42,7 @@ import app.util5.PostPreferenceProvider;
 import app.effect.bus.post.PostSession;
 import app.editor.nextstep.task.Task2;
 import app.editor.nextstep.task.TaskPhase;
-import app.flow.core.engine.post.registry.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.flow.core.engine.post.registry.TaskRegistry;
 import app.flow.core.engine.post.result.HighQualityTagResult;
 import app.flow.core.engine.post.result.KtvResult;

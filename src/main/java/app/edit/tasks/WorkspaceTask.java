@@ -34,7 +34,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.location.permission.LocationPermissionManager;
 import app.editor.nextstep.task.Task2;
 import app.editor.nextstep.task.TaskPhase;
-import app.flow.core.engine.post.registry.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.flow.core.engine.post.registry.TaskRegistry;
 import app.flow.core.engine.post.result.RetrieveLocationResult;
 import app.flow.core.engine.post.result.StickerTextResult;

@@ -22,7 +22,7 @@ import com.kuaishou.edit.draft.FeatureId;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.flow.post.nextstep.task.base.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.editor.timeline.EditUtils;
 import app.editor.timeline.EditorEventListener;
 import app.editor.timeline.EditorUtils;

@@ -9,7 +9,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.api.ApiConfig;
 import app.keyconfig.KeyConfigService;
 import app.keyconfig.ServiceConfig;
-import app.retrofit.RetrofitFactory;
+import app.network.RetrofitFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

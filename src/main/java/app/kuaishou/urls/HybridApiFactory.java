@@ -7,9 +7,9 @@ package app.kuaishou.urls;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.base.framework.api.route.ApiConfig;
+import app.api.ApiConfig;
 import app.async.AppSchedulers;
-import app.core.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 

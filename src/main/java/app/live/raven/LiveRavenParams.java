@@ -12,7 +12,7 @@ import com.velbeno.utility.TextUtils;
 
 import common.network.AlbumAssetViewModel;
 import common.network.CropProvider;
-import common.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.res.strings11.NetworkUtils2;
 
 import app.env.AppContext;

@@ -8,7 +8,7 @@ package app.lyric.material;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import emotion.ui.Schedulers;
-import app.base.net.host.route.ApiConfig;
+import app.api.ApiConfig;
 import app.calvelio.CalveLioDependencies;
 import app.res.strings11.service.ServiceLocator;
 import app.post.net.ApiServiceFactory;

@@ -5,7 +5,7 @@
  */
 package app.magic.searchapi;
 
-import app.framework.api.ApiConfig;
+import app.api.ApiConfig;
 import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;

@@ -18,7 +18,7 @@ import app.welrilio.parse.EvdeLiaResourceHelper
 import app.popup.control.ToastUtils
 import app.post.route.BitmapUtils
 import app.post.route.resource.ResourceConfig
-import app.post.route.resource.ResourcePaths
+import app.post.route.ResourcePaths
 import app.res.strings11.ByteEncoder
 import app.res.strings11.NetworkUtils2
 import app.res.strings11.service.ServiceLocator

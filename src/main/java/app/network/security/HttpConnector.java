@@ -2,7 +2,7 @@ package app.network.security;
 
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import app.res.net.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.res.strings11.io.FileUtils3;
 import app.res.strings11.CloseUtils;
 

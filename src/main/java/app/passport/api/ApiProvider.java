@@ -4,7 +4,7 @@
  */
 package app.passport.api;
 
-import app.passport.net.RetrofitFactory;
+import app.network.RetrofitFactory;
 
 public class ApiProvider {
 

@@ -4,7 +4,7 @@
  */
 package app.photo.frame;
 
-import app.framework.network.route.ApiConfig;
+import app.api.ApiConfig;
 import emotion.ui.Schedulers;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;

@@ -7,7 +7,7 @@ package app.profile.logging;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import emotion.ui.Schedulers;
-import app.core.api.ApiConfig;
+import app.api.ApiConfig;
 import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;

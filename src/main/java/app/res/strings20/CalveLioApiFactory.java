@@ -10,11 +10,11 @@ import com.smile.gifshow.annotation.plugin.Factory;
 import app.calvelio.CalveLioDependencies;
 
 import emotion.ui.Schedulers;
-import app.util.common.net.route.ApiConfig;
+import app.api.ApiConfig;
 
 import app.res.strings11.service.ServiceLocator;
 
-import app.core.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 
 public class CalveLioApiFactory extends Factory<CalveLioApi> {
     @Override

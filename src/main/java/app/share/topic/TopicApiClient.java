@@ -12,7 +12,7 @@ import com.velbeno.gifshow.model.topic.HotRecommendResponse;
 import com.velbeno.gifshow.model.topic.TopicSearchResponse;
 import com.velbeno.gifshow.retrofit.service.KwaiShareTopicApiService;
 
-import app.api.route.ApiConfig;
+import app.api.ApiConfig;
 import app.network.RetrofitFactory;
 import emotion.ui.Schedulers;
 import app.calvelio.CalveLioDependencies;

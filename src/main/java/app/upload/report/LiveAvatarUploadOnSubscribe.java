@@ -10,7 +10,7 @@ package app.upload.report;
 
 import app.util.gson.Gsons;
 import app.post.edit.base.Logger;
-import app.routing.host.ApiConfig;
+import app.api.ApiConfig;
 import app.routing.mergeconfig.UrlBuilder;
 import app.upload.identity.MediaSdk;
 import app.core.common.io.FileUtils;

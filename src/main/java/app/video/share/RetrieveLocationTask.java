@@ -15,7 +15,7 @@ import app.editor.location.parser.LocationParser;
 import app.post.route.ErrorLogger;
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
-import app.effect.bus.post.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.task.dispatch.TaskType;
 
 /**

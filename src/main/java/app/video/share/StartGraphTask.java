@@ -25,7 +25,7 @@ import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.res.strings11.ThreadUtils;
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
-import app.effect.bus.post.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.cache.binding.ProxyBinder;
 import app.task.dispatch.TaskType;
 import edit.decoration.builder.DecorationProjectBuilder;

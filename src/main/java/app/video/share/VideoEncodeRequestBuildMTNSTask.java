@@ -21,7 +21,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.post.edit.preference.defaults.AppDefaultPreferences;
-import app.base.task.graph.node.core.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.base.task.graph.node.core.TaskRegistry;
 import app.base.task.graph.node.result.StickerTextResult;
 import share.config.VideoShareConfig;

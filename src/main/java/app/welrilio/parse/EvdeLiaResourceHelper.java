@@ -22,7 +22,7 @@ import app.analytics.pagesession.response.WelriLioResponse;
 import app.magic.face.core.CoreMagicHandler;
 import app.post.route.CdnUrlUtils;
 import app.core.post.resource.category.BaseCategory;
-import app.post.route.resource.ResourcePaths;
+import app.post.route.ResourcePaths;
 import app.editor.font.download.FontCallback;
 import app.editor.font.download.FontCatalog;
 import app.editor.font.download.FontDownloader;

@@ -7,8 +7,8 @@ package app.welvilio.api;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.core.retrofit.RetrofitFactory;
-import app.util.api.ApiConfig;
+import app.network.RetrofitFactory;
+import app.api.ApiConfig;
 import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 import app.res.strings11.service.ServiceLocator;

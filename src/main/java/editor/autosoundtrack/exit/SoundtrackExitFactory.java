@@ -7,8 +7,8 @@ package editor.autosoundtrack.exit;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.async.AppSchedulers;
-import app.base.network.route.api.ApiConfig;
-import app.core.net.RetrofitFactory;
+import app.api.ApiConfig;
+import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 

@@ -5,13 +5,13 @@
 package tag.action.api;
 
 import emotion.ui.Schedulers;
-import base.common.api.route.ApiConfig;
+import app.api.ApiConfig;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.calvelio.CalveLioDependencies;
 
-import network.RetrofitFactory;
+import app.network.RetrofitFactory;
 
 import app.res.strings11.service.ServiceLocator;
 

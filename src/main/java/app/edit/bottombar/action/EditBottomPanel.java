@@ -35,7 +35,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.infra.plugin.post.api.edit.theme.FeatureConfig;
 import app.main.edit.route.RouteGate;
 import app.post.route.ResourceUtils;
-import app.main.edit.route.enhance.ResourcePaths;
+import app.post.route.ResourcePaths;
 import app.main.edit.base.common.util.DefaultAlbumImageLoader;
 import app.main.edit.editor.CropRectMapper;
 import app.editor.timeline.BubbleMarker;

@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.list.controller.ListController;
 import app.list.controller.item.ListItem;
-import app.post.edit.list.component.state.ItemState;
-import app.post.edit.list.component.state.ListState;
+import app.list.controller.state.ItemState;
+import app.list.controller.state.ListState;
 import app.post.edit.list.component.state.LoadingState;
 import app.list.controller.state.LoadingStatus;
 

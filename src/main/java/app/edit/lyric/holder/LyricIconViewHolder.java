@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.postlist.state.ItemState;
+import app.list.controller.state.ItemState;
 import app.postlist.view.PostListItemViewHolder;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.ViewIds;

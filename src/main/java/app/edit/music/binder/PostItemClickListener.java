@@ -17,7 +17,7 @@ import h.Q.e.cc.c.v.music.LyricMenuOption;
 import h.Q.e.cc.c.v.music.RapListItem;
 import app.music.state.MusicSelection;
 import app.list.controller.item.ListItem;
-import app.postlist.state.ItemState;
+import app.list.controller.state.ItemState;
 
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 import com.velbeno.gifshow.v3.EditorV3Logger;

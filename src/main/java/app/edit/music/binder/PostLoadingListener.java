@@ -26,7 +26,7 @@ import app.music.state.DraftLyricInfo;
 import app.music.state.MusicRootState;
 import app.music.state.MusicSelection;
 import app.list.controller.item.ListItem;
-import app.postlist.state.ItemState;
+import app.list.controller.state.ItemState;
 import app.list.controller.state.LoadingStatus;
 
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;

@@ -54,7 +54,7 @@ import app.creation.studio.nextstep.PhotosSaveTask;
 import app.video.share.PhotosShareParamRequestBuildTask;
 import app.video.share.StartGraphTask;
 import h.Q.e.gb.repo.PostOperationRepo;
-import app.kit.core.post.session.task.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.ui.binder.BaseItemBinder;
 
 import java.util.ArrayList;

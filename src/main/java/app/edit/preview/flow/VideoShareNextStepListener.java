@@ -22,7 +22,7 @@ import app.video.share.VideoShareParamBuildTask;
 import app.ui.dialog.ProgressDialogFragment;
 import app.post.route.CrashReporter;
 import app.post.route.ResourceUtils;
-import app.task.core.engine.next.graph.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.task.core.engine.next.graph.TaskRegistry;
 
 public class VideoShareNextStepListener implements TaskRegistry.Listener {

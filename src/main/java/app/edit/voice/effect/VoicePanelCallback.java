@@ -4,7 +4,7 @@
  */
 package app.edit.voice.effect;
 
-import com.app.post.music.panel.MusicPanel;
+import app.editor.music.MusicPanel;
 
 public final class VoicePanelCallback implements MusicPanel.VisibilityListener {
     public final MusicVoiceFragment fragment;

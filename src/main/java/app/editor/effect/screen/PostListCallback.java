@@ -11,7 +11,7 @@ import com.kwai.video.editorsdk2.PreviewPlayer;
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 
 import app.list.controller.item.ListItem;
-import app.core.post.component.list.status.ItemState;
+import app.list.controller.state.ItemState;
 import app.list.controller.state.LoadingStatus;
 import app.cover.edit.EditPageHost;
 import app.core.post.edit.editor.adv.model.EffectItem;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 
-import app.core.post.component.list.status.ItemState;
+import app.list.controller.state.ItemState;
 import app.core.post.edit.editor.adv.model.EffectItem;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import app.effect.bus.post.EditErrorCallback;
 import app.effect.bus.post.ModuleRegistry;
 
 import app.editor.core.engine.log.LogHelper;
-import app.editor.core.engine.nextstep.graph.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.editor.core.engine.nextstep.graph.TaskRegistry;
 
 import java.util.ArrayList;

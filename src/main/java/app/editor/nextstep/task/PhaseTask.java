@@ -4,7 +4,7 @@
  */
 package app.editor.nextstep.task;
 
-import app.editor.core.engine.nextstep.graph.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 
 import org.jetbrains.annotations.NotNull;
 

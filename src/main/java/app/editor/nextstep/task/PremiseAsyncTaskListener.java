@@ -7,7 +7,7 @@
 package app.editor.nextstep.task;
 
 import app.editor.core.engine.log.LogHelper;
-import app.editor.core.engine.nextstep.graph.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.editor.core.engine.nextstep.graph.TaskRegistry;
 
 import org.jetbrains.annotations.Nullable;

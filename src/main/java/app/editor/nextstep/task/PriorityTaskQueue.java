@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.editor.core.engine.log.LogHelper;
-import app.editor.core.engine.nextstep.graph.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -9,7 +9,7 @@ package app.effect.bus.post;
 
 import androidx.annotation.UiThread;
 
-import app.effect.bus.post.session.module.BaseNSTask;
+import app.effect.bus.post.task.BaseNSTask;
 import app.effect.bus.post.session.task.NextStepTask;
 import app.editor.nextstep.task.TaskPhase;
 import app.editor.nextstep.task.TaskPhaseListener;

@@ -5,7 +5,7 @@
 package app.feed.network.api;
 
 import app.res.strings11.service.ServiceLocator;
-import app.common.net.route.ApiConfig;
+import app.api.ApiConfig;
 import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;

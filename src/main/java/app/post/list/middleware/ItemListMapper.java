@@ -8,7 +8,7 @@ package app.post.list.middleware;
 
 import app.list.controller.item.ListItem;
 import app.post.edit.list.component.state.EffectItemLoadingState;
-import app.post.edit.list.component.state.ItemState;
+import app.list.controller.state.ItemState;
 import app.post.route.ErrorLogger;
 
 import io.reactivex.Observable;

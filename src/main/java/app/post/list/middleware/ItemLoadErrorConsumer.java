@@ -8,8 +8,8 @@ package app.post.list.middleware;
 import app.res.strings4.Logger2;
 import app.post.edit.list.component.action.ItemStateAction;
 import app.post.edit.list.component.state.EffectItemLoadingState;
-import app.post.edit.list.component.state.ItemState;
-import app.post.edit.list.component.state.ListState;
+import app.list.controller.state.ItemState;
+import app.list.controller.state.ListState;
 import app.post.edit.store.redux.Store2;
 import edit.biz.store.EditAction;
 

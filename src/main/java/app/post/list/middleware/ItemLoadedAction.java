@@ -9,8 +9,8 @@ package app.post.list.middleware;
 import app.list.controller.ItemCallback;
 import app.post.edit.list.component.action.ItemUpdateAction;
 import app.list.controller.item.ListItem;
-import app.post.edit.list.component.state.ItemState;
-import app.post.edit.list.component.state.ListState;
+import app.list.controller.state.ItemState;
+import app.list.controller.state.ListState;
 import app.post.edit.store.redux.Store2;
 import edit.biz.store.EditAction;
 

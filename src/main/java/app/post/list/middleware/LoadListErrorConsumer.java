@@ -5,7 +5,7 @@
 package app.post.list.middleware;
 
 import app.post.edit.list.component.action.DataLoadedAction;
-import app.post.edit.list.component.state.ListState;
+import app.list.controller.state.ListState;
 import app.post.edit.store.redux.Store2;
 import edit.biz.store.EditAction;
 

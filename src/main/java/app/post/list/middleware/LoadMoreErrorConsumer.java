@@ -4,7 +4,7 @@
 package app.post.list.middleware;
 
 import app.post.edit.list.component.action.LoadMoreAction;
-import app.post.edit.list.component.state.ListState;
+import app.list.controller.state.ListState;
 import app.post.edit.store.redux.Store2;
 import edit.biz.store.EditAction;
 

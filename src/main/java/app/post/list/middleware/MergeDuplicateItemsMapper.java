@@ -6,8 +6,8 @@
  */
 package app.post.list.middleware;
 
-import app.post.edit.list.component.state.ItemState;
-import app.post.edit.list.component.state.ListState;
+import app.list.controller.state.ItemState;
+import app.list.controller.state.ListState;
 import app.post.route.ErrorLogger;
 import app.post.edit.store.redux.Store2;
 import edit.biz.store.EditAction;

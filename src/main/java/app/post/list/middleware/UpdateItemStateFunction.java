@@ -6,7 +6,7 @@
 package app.post.list.middleware;
 
 import app.post.edit.list.component.state.EffectItemLoadingState;
-import app.post.edit.list.component.state.ItemState;
+import app.list.controller.state.ItemState;
 
 import kotlin.jvm.functions.Function1;
 

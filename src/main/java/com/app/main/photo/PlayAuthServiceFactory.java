@@ -8,11 +8,11 @@ package com.app.main.photo;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import com.app.main.photo.api.PlayAuthService;
-import com.app.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 import emotion.ui.Schedulers;
-import com.framework.core.network.config.ApiConfig;
+import app.api.ApiConfig;
 
 public class PlayAuthServiceFactory extends Factory<PlayAuthService> {
 

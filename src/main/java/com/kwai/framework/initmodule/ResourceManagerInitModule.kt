@@ -7,7 +7,7 @@
  */
 package com.kwai.framework.initmodule
 
-import app.base.framework.api.config.ApiConfig
+import app.api.ApiConfig
 import app.routing.mergeconfig.UrlBuilder
 import app.base.framework.device.ViewOptions
 import app.env.AppContext

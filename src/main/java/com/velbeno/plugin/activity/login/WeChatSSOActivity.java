@@ -28,7 +28,7 @@ import app.login.sso.WeChatSSOCallback;
 import app.login.sso.WeChatSSOTask;
 import app.login.wechat.WechatAuthService;
 import app.login.wechat.model.WechatAuthResult;
-import app.main.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.main.network.interceptor.RequestInterceptor;
 import h.Q.n.model.ApiResult;
 import app.res.strings11.IntentUtils;

@@ -6,9 +6,9 @@ package h.Q.e.ya.api;
 
 import com.smile.gifshow.annotation.plugin.Factory;
 
-import app.core.network.RetrofitFactory;
+import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
-import app.framework.network.route.config.ApiConfig;
+import app.api.ApiConfig;
 import app.async.AppSchedulers;
 import app.calvelio.CalveLioDependencies;
 

@@ -8,8 +8,8 @@ import com.velbeno.gifshow.photo.download.api.DownloadApiService;
 
 import app.calvelio.CalveLioDependencies;
 import emotion.ui.Schedulers;
-import app.infra.base.api.config.ApiConfig;
-import app.main.network.RetrofitFactory;
+import app.api.ApiConfig;
+import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
 
 public class DownloadApiFactory extends Factory<DownloadApiService> {

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.kwai.video.westeros.models.EffectDescription;
 import com.velbeno.gifshow.model.WelriLio;
 
-import app.main.studio.base.util.ResourcePaths;
+import app.post.route.ResourcePaths;
 import app.res.strings2.WelriLioLogger;
 import app.editor.log.LogPage;
 import app.main.studio.magic.face.cache.ConfigGetterKeyMap;

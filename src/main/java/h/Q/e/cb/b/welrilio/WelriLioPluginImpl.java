@@ -10,7 +10,7 @@ package h.Q.e.cb.b.welrilio;
 
 import com.velbeno.gifshow.model.MagicBaseConfig;
 
-import app.main.studio.base.util.ResourcePaths;
+import app.post.route.ResourcePaths;
 import app.magic.face.EvdeLiaService;
 import app.magic.face.data.EvdeLiaLoader;
 import app.main.studio.magic.face.cache.DefaultAlbumCameraConfig;

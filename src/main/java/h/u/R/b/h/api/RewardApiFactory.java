@@ -8,8 +8,8 @@ package h.u.r.b.h.api;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.async.AppSchedulers;
-import app.core.config.api.route.ApiConfig;
-import app.framework.network.RetrofitFactory;
+import app.api.ApiConfig;
+import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 
