@@ -26,7 +26,7 @@ import app.res.strings17.UploadTask
 import app.abtest.AbTestHelper
 import app.env.AppContext
 import app.platform.post.api.feature.work.encode.EncodeManager
-import app.platform.post.api.feature.work.encode.model.EncodeInfo
+import app.framework.post.api.base.encoding.service.model.EncodeInfo
 import app.platform.post.api.feature.work.upload.model.UploadInfoStatus
 import com.kwai.framework.model.user.QCurrentUser
 import com.kwai.video.editorsdk2.EncodedSegmentInfo

@@ -7,7 +7,7 @@ package app.encode;
 
 import app.editor.log.LogManager;
 import app.lib.media.core.api.encode.task.listener.EncodeListener;
-import app.lib.media.core.api.encode.task.model.EncodeInfo;
+import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 
 public class EncodeManagerListener implements EncodeListener {
     public final EncodeManager manager;

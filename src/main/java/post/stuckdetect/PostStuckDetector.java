@@ -25,7 +25,7 @@ import app.framework.app.event.AppBackgroundEvent;
 import app.framework.app.event.AppForegroundEvent;
 import app.env.AppContext;
 import app.config.data.ConfigManager;
-import app.framework.publish.core.api.work.encode.model.EncodeInfo;
+import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import app.framework.publish.core.api.work.upload.model.UploadInfoStatus;
 import app.res.strings11.service.ServiceLocator;
 import app.main.post.account.LoginEvent;

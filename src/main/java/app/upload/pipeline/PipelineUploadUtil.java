@@ -22,7 +22,7 @@ import h.Q.n.model.ApiResult;
 import app.http.multipart.PartFactory;
 import h.Q.n.rx.MainThreadConsumer;
 import app.res.strings17.UploadTask;
-import app.model.encode.EncodeInfo;
+import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import app.model.pipeline.PipelineKeyResponse;
 import app.model.pipeline.ServerAddress;
 import app.net.model.SessionInfo;

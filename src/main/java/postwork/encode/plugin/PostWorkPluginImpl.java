@@ -21,7 +21,7 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import android.text.TextUtils;
 
 import app.util5.PostPreferenceProvider;
-import app.framework.post.api.core.work.encode.info.EncodeInfo;
+import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import postwork.listener.EditInfoProvider;
 import postwork.listener.PostWorkUiCallback;
 import app.framework.post.api.core.work.upload.info.UploadInfoStatus;

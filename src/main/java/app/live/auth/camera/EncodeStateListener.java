@@ -9,7 +9,7 @@ package app.live.auth.camera;
 import app.core.ui.record.result.ShootParams;
 import app.kit.media.engine.api.encode.task.callback.EncodeCallback;
 import app.kit.media.engine.api.encode.task.MediaEncoder;
-import app.kit.media.engine.api.encode.task.info.EncodeInfo;
+import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 
 public class EncodeStateListener implements EncodeCallback {
 
