@@ -13,13 +13,12 @@ import com.facebook.common.memory.MemoryTrimmableRegistry;
 import com.facebook.imagepipeline.cache.LruCountingMemoryCache;
 import com.facebook.imagepipeline.cache.MemoryCache;
 import com.facebook.imagepipeline.cache.MemoryCacheParams;
-import com.facebook.imagepipeline.cache.BitmapMemoryCacheFactory;
 import com.facebook.imagepipeline.cache.CountingMemoryCache;
 import com.facebook.imagepipeline.image.CloseableImage;
 
 import javax.annotation.Nullable;
 
-public class BitmapMemoryCacheFactory implements BitmapMemoryCacheFactory {
+public class BitmapMemoryCacheFactory implements com.facebook.imagepipeline.cache.BitmapMemoryCacheFactory {
 
   public static final String TAG = "KwaiBitmapMemoryCacheFactory";
 

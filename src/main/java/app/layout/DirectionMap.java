@@ -1,18 +1,18 @@
 /*
- * Maps "left" to the LTR ordinal, "right" to RTL and "inherit" to INHERIT, all from h_2.
+ * Maps "left" to the LTR ordinal, "right" to RTL and "inherit" to INHERIT, all from YogaDirection.
  */
 package app.layout;
 
-import h.j.v.h_2;
+import com.facebook.yoga.YogaDirection;
 
 import java.util.HashMap;
 
 public  final class DirectionMap extends HashMap {
 
     {
-        this.put("left", h_2.LTR.ordinal());
-        this.put("right", h_2.RTL.ordinal());
-        this.put("inherit", h_2.INHERIT.ordinal());
+        this.put("left", YogaDirection.LTR.ordinal());
+        this.put("right", YogaDirection.RTL.ordinal());
+        this.put("inherit", YogaDirection.INHERIT.ordinal());
     }
 
 }

@@ -1,7 +1,7 @@
 /*
  * Ties a component's view to the node held in yogaNode and mirrors child changes on both the
  * container view and that node. getYogaNode2 creates the node once: a ViewGroupContainer host
- * shares its own node, and any other view gets a new t_2 that holds the view and a measure
+ * shares its own node, and any other view gets a new YogaNodeJNIFinalizer that holds the view and a measure
  * function. updateProps sorts incoming keys by their LayoutIds id and pushes the layout ones into
  * the node through LayoutIds.
  */
@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import app.engine.core.component.ComponentWrapper;
 import app.engine.core.widget.container.ViewGroupContainer;
-import h.j.v.q_2;
-import h.j.v.t_2;
+import com.facebook.yoga.YogaNode;
+import com.facebook.yoga.YogaNodeJNIFinalizer;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public class DomNode<T extends View> {
 
   public ComponentWrapper<T> host;
 
-  public q_2 yogaNode;
+  public YogaNode yogaNode;
 
   public String nodeKey;
 
@@ -51,7 +51,7 @@ public class DomNode<T extends View> {
   public void resetOffset() {
     ViewGroupContainer container = getContainerView();
     if (container == null) return;
-    this.yogaNode.a(0.0F, 0.0F);
+    this.yogaNode.calculateLayout(0.0F, 0.0F);
   }
 
   public void removeAllChildren() {
@@ -83,10 +83,10 @@ public class DomNode<T extends View> {
     if (container == null)  return;
     // Read before the insert, so the child's node goes at the index g() returned; the view is
     // added to the container first.
-    int childCount = this.yogaNode.g();
-    q_2 childYogaNode = childNode.getYogaNode2();
+    int childCount = this.yogaNode.getChildCount();
+    YogaNode childYogaNode = childNode.getYogaNode2();
     container.addChildView(componentHost.getView(), childYogaNode);
-    this.yogaNode.a(childYogaNode, childCount);
+    this.yogaNode.addChildAt(childYogaNode, childCount);
   }
 
   public void removeChild(ComponentWrapper componentHost) {
@@ -115,7 +115,7 @@ public class DomNode<T extends View> {
     // the container with the new child already in it.
     int index = container.indexOfChild(before.getView());
 
-    this.yogaNode.a(childNode.getYogaNode2(), index);
+    this.yogaNode.addChildAt(childNode.getYogaNode2(), index);
   }
 
   public void replaceChild(ComponentWrapper newChild, ComponentWrapper oldChild) {
@@ -131,7 +131,7 @@ public class DomNode<T extends View> {
     int index = container.indexOfChild(oldChild.getView());
     this.removeChild(oldChild);
     container.addChildView(newChild.getView(), newChildNode.getYogaNode2());
-    this.yogaNode.a(newChildNode.getYogaNode2(), index);
+    this.yogaNode.addChildAt(newChildNode.getYogaNode2(), index);
   }
 
   public final ViewGroupContainer getContainerView() {
@@ -150,7 +150,7 @@ public class DomNode<T extends View> {
     if(props == null) {
       return;
     }
-    q_2 node = getYogaNode2();
+    YogaNode node = getYogaNode2();
     LayoutIds.prepareNode(node, host);
     // 转换成CSSNode可识别属性
     if (node != null) {
@@ -198,7 +198,7 @@ public class DomNode<T extends View> {
   }
 
 
-  public final void setYogaProp(String key, Object value ,  q_2 node) {
+  public final void setYogaProp(String key, Object value ,  YogaNode node) {
     if(value == null || key == null || node == null) {
       return;
     }
@@ -206,14 +206,14 @@ public class DomNode<T extends View> {
   }
 
 
-  public q_2 getYogaNode2() {
+  public YogaNode getYogaNode2() {
     if (this.yogaNode == null) {
       if (this.host.getView() instanceof ViewGroupContainer) {
         this.yogaNode = ((ViewGroupContainer) this.host.getView()).getYogaNode();
       }else{
-        this.yogaNode = new t_2();
-        this.yogaNode.a((Object)this.host.getView());
-        this.yogaNode.a(new ViewGroupContainer.MeasureFunction());
+        this.yogaNode = new YogaNodeJNIFinalizer();
+        this.yogaNode.setData((Object)this.host.getView());
+        this.yogaNode.setMeasureFunction(new ViewGroupContainer.MeasureFunction());
       }
 
     }
@@ -227,7 +227,7 @@ public class DomNode<T extends View> {
       // Passes null to the same a(Object) call that getYogaNode2 gives the view; afterwards host
       // is null, so getContainerView, getYogaNode2 and the child methods throw
       // NullPointerException.
-      this.yogaNode.a((Object) null);
+      this.yogaNode.setData((Object) null);
       this.yogaNode = null;
     }
     this.nodeKey = null;

@@ -1,17 +1,17 @@
 /*
- * Maps the display keywords flex and none to i_2 ordinals.
+ * Maps the display keywords flex and none to YogaDisplay ordinals.
  */
 package app.layout;
 
-import h.j.v.i_2;
+import com.facebook.yoga.YogaDisplay;
 
 import java.util.HashMap;
 
 public final class FlexDisplayMap extends HashMap {
 
     {
-        this.put("flex", i_2.FLEX.ordinal());
-        this.put("none", i_2.NONE.ordinal());
+        this.put("flex", YogaDisplay.FLEX.ordinal());
+        this.put("none", YogaDisplay.NONE.ordinal());
 
     }
 

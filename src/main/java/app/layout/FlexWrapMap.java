@@ -1,9 +1,9 @@
 /*
- * Maps flex-wrap keywords to z_2 ordinals, with the unhyphenated "nowrap" paired with NO_WRAP.
+ * Maps flex-wrap keywords to YogaWrap ordinals, with the unhyphenated "nowrap" paired with NO_WRAP.
  */
 package app.layout;
 
-import h.j.v.z_2;
+import com.facebook.yoga.YogaWrap;
 
 import java.util.HashMap;
 
@@ -11,9 +11,9 @@ public final class FlexWrapMap extends HashMap {
 
     {
 
-        this.put("wrap",z_2.WRAP.ordinal());
-        this.put("wrap-reverse",z_2.WRAP_REVERSE.ordinal());
-        this.put("nowrap",z_2.NO_WRAP.ordinal());
+        this.put("wrap",YogaWrap.WRAP.ordinal());
+        this.put("wrap-reverse",YogaWrap.WRAP_REVERSE.ordinal());
+        this.put("nowrap",YogaWrap.NO_WRAP.ordinal());
 
     }
 

@@ -1,9 +1,9 @@
 /*
- * Maps the overflow keywords hidden, scroll and visible to the ordinals of matching u_2 constants.
+ * Maps the overflow keywords hidden, scroll and visible to the ordinals of matching YogaOverflow constants.
  */
 package app.layout;
 
-import h.j.v.u_2;
+import com.facebook.yoga.YogaOverflow;
 
 import java.util.HashMap;
 
@@ -11,8 +11,8 @@ public final class OverflowMap extends HashMap {
 
     {
 
-        this.put("hidden", u_2.HIDDEN.ordinal());
-        this.put("scroll", u_2.SCROLL.ordinal());
-        this.put("visible", u_2.VISIBLE.ordinal());
+        this.put("hidden", YogaOverflow.HIDDEN.ordinal());
+        this.put("scroll", YogaOverflow.SCROLL.ordinal());
+        this.put("visible", YogaOverflow.VISIBLE.ordinal());
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Maps position keywords to v_2 ordinals; "static" and "relative" both give RELATIVE's ordinal.
+ * Maps position keywords to YogaPositionType ordinals; "static" and "relative" both give RELATIVE's ordinal.
  */
 package app.layout;
 
-import h.j.v.v_2;
+import com.facebook.yoga.YogaPositionType;
 
 import java.util.HashMap;
 
@@ -11,9 +11,9 @@ public final class PositionTypeMap extends HashMap {
 
     {
 
-        this.put("absolute",v_2.ABSOLUTE.ordinal());
-        this.put("relative",v_2.RELATIVE.ordinal());
-        this.put("static",v_2.RELATIVE.ordinal());
+        this.put("absolute",YogaPositionType.ABSOLUTE.ordinal());
+        this.put("relative",YogaPositionType.RELATIVE.ordinal());
+        this.put("static",YogaPositionType.RELATIVE.ordinal());
 
     }
 

@@ -13,7 +13,7 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 
-import h.j.q.ea;
+import com.facebook.react.ReactRootView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public final class AppStateManager {
   }
 
   @JvmStatic
-  public static final void dispatchShow(@NotNull ea reactRootView, @NotNull KrnContext krnContext) {
+  public static final void dispatchShow(@NotNull ReactRootView reactRootView, @NotNull KrnContext krnContext) {
     Iterator iterator = INSTANCE.getObservers().iterator();
 
     while (iterator.hasNext()) {
@@ -108,7 +108,7 @@ public final class AppStateManager {
   }
 
   @JvmStatic
-  public static final void dispatchHide(@NotNull ea reactRootView, @NotNull KrnContext krnContext) {
+  public static final void dispatchHide(@NotNull ReactRootView reactRootView, @NotNull KrnContext krnContext) {
     Iterator iterator = INSTANCE.getObservers().iterator();
 
     while (iterator.hasNext()) {
@@ -118,7 +118,7 @@ public final class AppStateManager {
   }
 
   @JvmStatic
-  public static final void setRootAppState(@Nullable ea reactRootView, @Nullable KrnContext krnContext, @NotNull String state) {
+  public static final void setRootAppState(@Nullable ReactRootView reactRootView, @Nullable KrnContext krnContext, @NotNull String state) {
     // A root without a positive tag is ignored, with no event and no dispatch. A null krnContext
     // also drops the call, since the event needs its bundle id and component name.
     if (reactRootView != null && reactRootView.getRootViewTag() > 0) {

@@ -8,7 +8,7 @@ package app.lifecycle;
 import com.app.rn.context.KrnContext;
 import com.facebook.react.bridge.ReactApplicationContext;
 
-import h.j.q.ea;
+import com.facebook.react.ReactRootView;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public interface AppStateObserver {
 
   void onBackground(@NotNull ReactApplicationContext reactApplicationContext);
 
-  void onShow(@NotNull ea reactRootView, @NotNull KrnContext krnContext);
+  void onShow(@NotNull ReactRootView reactRootView, @NotNull KrnContext krnContext);
 
-  void onHide(@NotNull ea reactRootView, @NotNull KrnContext krnContext);
+  void onHide(@NotNull ReactRootView reactRootView, @NotNull KrnContext krnContext);
 }

@@ -7,25 +7,24 @@ package app.jsengine.loader;
 import app.sdk.krn.log.KrnLog;
 import com.app.rn.nativelib.NativeLibraryLoader;
 
-import com.facebook.soloader.nativeloader.NativeLoaderDelegate;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class NativeLoaderDelegate implements NativeLoaderDelegate {
+public final class NativeLoaderDelegate implements com.facebook.soloader.nativeloader.NativeLoaderDelegate {
   @Override
-  public int a() {
+  public int getSoSourcesVersion() {
     return 0;
   }
 
   @NotNull
   @Override
-  public String a(@Nullable String library) {
+  public String getLibraryPath(@Nullable String library) {
     return "";
   }
 
   @Override
-  public boolean a(@Nullable String library, int priority) {
+  public boolean loadLibrary(@Nullable String library, int priority) {
     try {
       NativeLibraryLoader.loadLibrary(library);
       return true;

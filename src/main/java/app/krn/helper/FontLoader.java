@@ -18,7 +18,7 @@ public final class FontLoader {
         Intrinsics.checkNotNullParameter(context, "context");
 
         try {
-            h.j.q.s.o.h_2.a().a(context, "alte-din", KrnFontIds.alte_din);
+            com.facebook.react.views.text.ReactFontManager.getInstance().addCustomFont(context, "alte-din", KrnFontIds.alte_din);
         } catch (Throwable e) {
             KrnLog.error("add font failed", e);
         }

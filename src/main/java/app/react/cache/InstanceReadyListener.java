@@ -7,14 +7,14 @@ package app.react.cache;
 
 import com.facebook.react.bridge.ReactContext;
 
-import h.j.q.V;
+import com.facebook.react.ReactInstanceManager;
 
 import app.krn.react.instance.ReactInstance;
 import app.krn.react.instance.ReactInstanceHelper;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class InstanceReadyListener implements V.b_2 {
+public final class InstanceReadyListener implements ReactInstanceManager.ReactInstanceEventListener {
     public final ReactInstance reactInstance;
     public final ReactInstanceCache cache;
 
@@ -23,8 +23,8 @@ public final class InstanceReadyListener implements V.b_2 {
         this.cache = reactInstanceCache;
     }
 
-    @Override // h.j.q.V.b_2
-    public void a(@Nullable ReactContext reactContext) {
+    @Override // com.facebook.react.ReactInstanceManager.ReactInstanceEventListener
+    public void onReactContextInitialized(@Nullable ReactContext reactContext) {
         this.reactInstance.getInstanceManager().b(this);
         this.reactInstance.markReady();
         ReactInstanceHelper.notifyReady(this.reactInstance);

@@ -7,14 +7,14 @@ package app.react.cache;
 
 import com.facebook.react.bridge.CatalystInstance;
 
-import h.j.q.V;
+import com.facebook.react.ReactInstanceManager;
 
 public final class JsQueueLogTask implements Runnable {
     public final CatalystInstance catalystInstance;
     public final ReactInstanceCache cache;
-    public final V instanceManager;
+    public final ReactInstanceManager instanceManager;
 
-    public JsQueueLogTask(ReactInstanceCache reactInstanceCache, V v, CatalystInstance catalystInstance) {
+    public JsQueueLogTask(ReactInstanceCache reactInstanceCache, ReactInstanceManager v, CatalystInstance catalystInstance) {
         this.cache = reactInstanceCache;
         this.instanceManager = v;
         this.catalystInstance = catalystInstance;

@@ -7,14 +7,14 @@ package app.react.cache;
 
 import com.facebook.react.bridge.CatalystInstance;
 
-import h.j.q.V;
+import com.facebook.react.ReactInstanceManager;
 
 public final class NativeModulesQueueLogTask implements Runnable {
     public final CatalystInstance catalystInstance;
     public final ReactInstanceCache cache;
-    public final V instanceManager;
+    public final ReactInstanceManager instanceManager;
 
-    public NativeModulesQueueLogTask(ReactInstanceCache reactInstanceCache, V v, CatalystInstance catalystInstance) {
+    public NativeModulesQueueLogTask(ReactInstanceCache reactInstanceCache, ReactInstanceManager v, CatalystInstance catalystInstance) {
         this.cache = reactInstanceCache;
         this.instanceManager = v;
         this.catalystInstance = catalystInstance;

@@ -34,7 +34,7 @@ import app.krn.react.instance.log.ReactLogger;
 import app.manager.ReactInstanceParams;
 import app.update.remote.bundle.RemoteBundle;
 
-import h.j.q.V;
+import com.facebook.react.ReactInstanceManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,7 +95,7 @@ public final class ReactInstanceCache {
         return reactInstanceCache.createInstance(str, bundleLoadOptions, flag);
     }
 
-    public static final void dispatchQueueLogs(ReactInstanceCache reactInstanceCache, V v, ReactContext reactContext) {
+    public static final void dispatchQueueLogs(ReactInstanceCache reactInstanceCache, ReactInstanceManager v, ReactContext reactContext) {
         reactInstanceCache.postQueueThreadLogs(v, reactContext);
     }
 
@@ -408,7 +408,7 @@ public final class ReactInstanceCache {
      * Returns early without a catalyst instance; each queue that exists gets its own task, so a
      * missing JS queue does not stop the native-modules log.
      */
-    public final void postQueueThreadLogs(V v, ReactContext reactContext) {
+    public final void postQueueThreadLogs(ReactInstanceManager v, ReactContext reactContext) {
         MessageQueueThread nativeModulesQueueThread;
         if (!reactContext.hasCatalystInstance()) {
             return;

@@ -10,9 +10,8 @@ import android.graphics.drawable.Animatable;
 import com.facebook.drawee.controller.ControllerListener;
 
 import app.config.db.ImageInfo;
-import com.facebook.imagepipeline.image.ImageInfo;
 
-public class ImageLoadCallback implements ControllerListener<ImageInfo> {
+public class ImageLoadCallback implements ControllerListener<com.facebook.imagepipeline.image.ImageInfo> {
     public final ImageViewHolder imageHolder;
     public final ImageInfo imageInfo;
 
@@ -27,7 +26,7 @@ public class ImageLoadCallback implements ControllerListener<ImageInfo> {
     }
 
     @Override
-    public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
+    public void onFinalImageSet(String id, com.facebook.imagepipeline.image.ImageInfo imageInfo, Animatable animatable) {
         // When both configured sides are positive, or when both are zero or less, each side
         // becomes -1, which is MATCH_PARENT in the layout params that show builds.
         if (this.imageInfo.width > 0 && this.imageInfo.height > 0) {
@@ -56,7 +55,7 @@ public class ImageLoadCallback implements ControllerListener<ImageInfo> {
     }
 
     @Override
-    public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
+    public void onIntermediateImageSet(String id, com.facebook.imagepipeline.image.ImageInfo imageInfo) {
 
     }
 

@@ -11,11 +11,10 @@ import com.facebook.imagepipeline.producers.Consumer;
 import com.facebook.imagepipeline.producers.ProducerContext;
 
 import com.facebook.imagepipeline.image.EncodedImage;
-import com.facebook.imagepipeline.producers.FetchState;
 
 import okhttp3.ResponseBody;
 
-public class FetchState extends FetchState {
+public class FetchState extends com.facebook.imagepipeline.producers.FetchState {
 
   public final ImageHttpStatistics statistics;
   /**

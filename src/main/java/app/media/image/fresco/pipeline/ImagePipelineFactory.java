@@ -13,7 +13,6 @@ import com.facebook.imagepipeline.core.ProducerSequenceFactory;
 
 import com.facebook.imagepipeline.cache.BufferedDiskCache;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.facebook.imagepipeline.core.ImagePipelineFactory;
 import com.facebook.imagepipeline.core.ProducerFactory;
 import com.facebook.imagepipeline.decoder.ImageDecoder;
 import com.facebook.imagepipeline.decoder.ImageDecoderConfig;
@@ -31,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Pipeline factory that builds the image pipeline with the app's decoder and producers.
  */
-public final class ImagePipelineFactory extends ImagePipelineFactory {
+public final class ImagePipelineFactory extends com.facebook.imagepipeline.core.ImagePipelineFactory {
 
     public final ImagePipelineConfig config;
 

@@ -9,9 +9,9 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
-import h.j.q.p.c.b_2;
+import com.facebook.react.uimanager.events.Event;
 
-public class EndReachedEvent extends b_2<EndReachedEvent> {
+public class EndReachedEvent extends Event<EndReachedEvent> {
     public static final String EVENT_NAME = "OnEndReachedEvent";
     public final boolean endReached;
     public final int itemCount;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
-import h.j.q.p.r_2;
+import com.facebook.react.uimanager.PixelUtil;
 
 public class SnapScroller extends LinearSmoothScroller {
     public final BinderHolder container;
@@ -54,6 +54,6 @@ public class SnapScroller extends LinearSmoothScroller {
             return super.calculateDtToFit(viewStart, viewEnd, boxStart, boxEnd, snapPreference);
         }
         // Place the view at the configured ratio of the free space, shifted by the offset converted to pixels
-        return (int) (((float) boxStart) + (((float) ((boxEnd - boxStart) - (viewEnd - viewStart))) * this.config.positionRatio.floatValue()) + (this.config.offsetDp != null ? r_2.b(this.config.offsetDp.floatValue()) : 0.0f) - ((float) viewStart));
+        return (int) (((float) boxStart) + (((float) ((boxEnd - boxStart) - (viewEnd - viewStart))) * this.config.positionRatio.floatValue()) + (this.config.offsetDp != null ? PixelUtil.toPixelFromDIP(this.config.offsetDp.floatValue()) : 0.0f) - ((float) viewStart));
     }
 }
