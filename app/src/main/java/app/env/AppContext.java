@@ -8,9 +8,21 @@ package app.env;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 
 public final class AppContext {
     public static final AppEnvironment ENVIRONMENT = new AppEnvironment();
+
+    /** The scheme that the app's hosts are reached with. */
+    public static final String HOST_PREFIX = "https://";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "1.0";
+    public static final String CHANNEL = "nortevia";
+    public static final String SYSTEM_RELEASE = Build.VERSION.RELEASE;
+    public static final String DEVICE_NAME = Build.MANUFACTURER + "(" + Build.MODEL + ")";
+
+    /** The application context, set once the application's base context is attached. */
+    public static Context CONTEXT;
 
     public static AppEnvironment get() {
         return ENVIRONMENT;

@@ -16,6 +16,11 @@ public class EventLogger {
     Log.d(TAG, name + ": " + json);
   }
 
+  /** A named event with its JSON text. */
+  public static void logEvent(String name, String json) {
+    Log.i(TAG, name + ": " + json);
+  }
+
   public static void logShowEvent(String actionId, Object page, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
     logShowEvent(actionId, page, type, element, content, null);

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import app.env.AppContext;
 import common.util.app.screen.AppContextHolder;
 
 public class KsPosterAppLifecycle {
@@ -20,6 +21,7 @@ public class KsPosterAppLifecycle {
 
   public void onBaseContextAttached(Context base) {
     AppContextHolder.setContext(application);
+    AppContext.CONTEXT = application;
   }
 
   public void onConfigurationChanged(Configuration newConfig) {
