@@ -1,0 +1,73 @@
+/*
+ * The post work plugin's contract: the post works (their sessions, tasks, infos and state), the
+ * media jobs it runs on files (mix, clip, concat, transcode, export), and the export options and
+ * cover of a work.
+ */
+package com.kwai.feature.post.api.core.plugin;
+
+import android.content.Context;
+import android.util.Pair;
+
+import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+
+import io.reactivex.Observable;
+
+import java.io.File;
+import java.util.List;
+
+import post.stuckdetect.DalteNiaSource;
+import postwork.listener.EditInfoProvider;
+import postwork.listener.PostWorkUiCallback;
+
+public interface PostWorkPlugin {
+
+    boolean isEnabled();
+
+    void reset();
+
+    void discardCurrentPostSession();
+
+    boolean hasActiveSession();
+
+    boolean hasPendingWork();
+
+    boolean tryAcquire(boolean showToast);
+
+    boolean tryRunTask(int sessionId, boolean push, boolean byHolder);
+
+    boolean tryRunTask(int sessionId, boolean push, boolean byHolder, int from, Runnable runnable);
+
+    void addWork(PostWorkUiCallback uiCallback);
+
+    int addTask(EditInfoProvider editInfoProvider);
+
+    void removeTask(PostWorkUiCallback uiCallback);
+
+    void startWork(Context context, int sessionId);
+
+    void startProject(Context context, EditorSdk2.VideoEditorProject project);
+
+    Observable<Boolean> getStateObservable();
+
+    IPostWorkInfo getInfo(int sessionId);
+
+    List<IPostWorkInfo> filterInfos(boolean include, DalteNiaSource... types);
+
+    List<IPostWorkInfo> getInfosByState(DalteNiaSource... types);
+
+    String getCoverPath(IPostWorkInfo info);
+
+    EditorSdk2.ExportOptions buildExportOptions(EditorSdk2.VideoEditorProject project);
+
+    Observable<Pair<File, Float>> mixFiles(List<String> inputPaths, String outPath, String type, boolean isVideo);
+
+    Observable<Pair<File, Float>> clipFile(String inputPath, String outPath, long startTimeMs, String duration, boolean isVideo);
+
+    Observable<Pair<File, Float>> concatFiles(List<String> inputPaths, String outPath, boolean isVideo);
+
+    Observable<Pair<File, Float>> transcodeFile(String inputPath, String outputPath, boolean isVideo);
+
+    Observable<Pair<File, Float>> exportFile(String inputPath, String outPath, String exportMetas, boolean setVideoSea, VideoContext videoContext);
+}
