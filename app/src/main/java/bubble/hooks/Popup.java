@@ -1,0 +1,414 @@
+/*
+ * A popup drawn over its activity: a full-screen root (the mask) laid on the activity's decor view,
+ * holding the content view that the builder's ViewCreator makes. The app-wide PopupManager hears it
+ * created, shown and dismissed, and may refuse to show it while a conflicting popup shows. Showing
+ * and dismissing play the builder's animations; the visibility listeners hear both, the dismiss
+ * listener hears the reason. A cancelable popup goes on an outside touch (when set) and on
+ * dismiss(DISMISS_BACK); with an auto-dismiss duration it goes by itself.
+ */
+package bubble.hooks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.res.strings11.Logger2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Popup {
+
+    public static final String TAG = "Popup#Popup";
+
+    public static final int DISMISS_NORMAL = 0;
+    public static final int DISMISS_BACK = 1;
+    public static final int DISMISS_OUTSIDE = 2;
+    public static final int DISMISS_AUTO = 3;
+    public static final int DISMISS_CLICK = 4;
+
+    /** Follows every activity's popups. */
+    public static final PopupInterface.PopupLifecycleListener MANAGER = new PopupManager();
+
+    public final PopupBaseBuilder builder;
+
+    /** The full-screen root laid on the decor view. */
+    public FrameLayout rootView;
+
+    /** The content view that the view creator made. */
+    public View bubbleView;
+
+    public boolean showing;
+    public boolean showAnimating;
+    public boolean dismissAnimating;
+
+    public final Runnable autoDismiss = () -> dismiss(DISMISS_AUTO);
+
+    public Popup(@NonNull PopupBaseBuilder builder) {
+        this.builder = builder;
+        MANAGER.onPopupCreated(builder.activity, this);
+    }
+
+    @NonNull
+    public Activity getActivity() {
+        return builder.activity;
+    }
+
+    @NonNull
+    public Context getContext() {
+        return builder.activity;
+    }
+
+    @NonNull
+    public PopupBaseBuilder getBuilder() {
+        return builder;
+    }
+
+    @Nullable
+    public String getTag() {
+        return builder.tag;
+    }
+
+    @NonNull
+    public PopupInterface.ConflictType getConflictType() {
+        return builder.conflictType;
+    }
+
+    public boolean isShowing() {
+        return showing;
+    }
+
+    /** The root (mask) view; null until shown. */
+    @Nullable
+    public View getPopupView() {
+        return rootView;
+    }
+
+    /** The content view; null until shown. */
+    @Nullable
+    public View getContentView() {
+        return bubbleView;
+    }
+
+    @Nullable
+    public <T extends View> T findViewById(@IdRes int id) {
+        return bubbleView == null ? null : bubbleView.findViewById(id);
+    }
+
+    /** Whether a shown popup goes by itself after the builder's duration. */
+    public boolean isAutoDismiss() {
+        return builder.autoDismiss || builder.autoDismissDuration > 0;
+    }
+
+    /** Called once the views are made and laid on the activity, before the show animation. */
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Whether the popup handles the back key itself. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /**
+     * Shows the popup unless its activity is finishing or a conflicting popup shows; then it stays
+     * registered with the manager.
+     */
+    @NonNull
+    public Popup show() {
+        Activity activity = getActivity();
+        if (showing || activity.isFinishing()) {
+            return this;
+        }
+        if (!MANAGER.canShowPopup(activity, this)) {
+            MANAGER.onPopupRegistered(activity, this);
+            Logger2.log(TAG, "show refused for conflict " + builder.tag);
+            return this;
+        }
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        rootView = new FrameLayout(activity);
+        if (builder.background != null) {
+            rootView.setBackground(builder.background);
+        }
+        rootView.setOnTouchListener(this::onRootTouch);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        if (builder.viewCreator != null) {
+            bubbleView = builder.viewCreator.onCreateView(this, inflater, rootView, null);
+        }
+        if (bubbleView == null) {
+            bubbleView = new View(activity);
+        }
+        if (bubbleView.getParent() == null) {
+            rootView.addView(bubbleView);
+        }
+        decor.addView(rootView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        showing = true;
+        onCreate(null);
+        MANAGER.onPopupShown(activity, this);
+        if (builder.showAnimation != null) {
+            setShowAnimating(this, true);
+            builder.showAnimation.animate(bubbleView, new PopupShowAnimatorListener(this));
+        } else {
+            onShown(this);
+        }
+        return this;
+    }
+
+    public final boolean onRootTouch(View v, MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && builder.cancelable && builder.canceledOnTouchOutside) {
+            dismiss(DISMISS_OUTSIDE);
+        }
+        // A touch outside reaches the activity below only when the builder lets it through.
+        return !builder.penetrateOutsideTouchEvent;
+    }
+
+    public void dismiss() {
+        dismiss(DISMISS_NORMAL);
+    }
+
+    /** Dismisses a shown popup with the reason, after its dismiss animation; an unshown one is removed. */
+    public void dismiss(int reason) {
+        if (!showing) {
+            remove();
+            return;
+        }
+        if (dismissAnimating) {
+            return;
+        }
+        if (bubbleView != null) {
+            bubbleView.removeCallbacks(autoDismiss);
+        }
+        AnimatorFactory.ShowAnimator animation = builder.dismissAnimation;
+        if (animation != null && bubbleView != null) {
+            setDismissAnimating(this, true);
+            PopupDismissAnimatorListener listener = new PopupDismissAnimatorListener(this, reason, builder.tag);
+            if (animation instanceof AnimatorFactory.AnimationHook) {
+                ((AnimatorFactory.AnimationHook) animation).animateDismiss(bubbleView, listener);
+            } else {
+                animation.animate(bubbleView, listener);
+            }
+        } else {
+            onDismissed(this, reason);
+            Logger2.log(TAG, "dismiss success " + builder.tag);
+        }
+    }
+
+    /** Takes a popup that never showed off its activity's list. */
+    public void remove() {
+        if (MANAGER instanceof PopupManager) {
+            ((PopupManager) MANAGER).removePopup(getActivity(), this);
+        }
+    }
+
+    public static boolean isWindowMode(@NonNull Popup popup) {
+        return false;
+    }
+
+    /** A popup that the user can't cancel stays while another shows. */
+    public static boolean isPersistent(@NonNull Popup popup) {
+        return !popup.builder.cancelable;
+    }
+
+    public static void setShowAnimating(@NonNull Popup popup, boolean animating) {
+        popup.showAnimating = animating;
+    }
+
+    public static void setDismissAnimating(@NonNull Popup popup, boolean animating) {
+        popup.dismissAnimating = animating;
+    }
+
+    public static void onShown(@NonNull Popup popup) {
+        for (AnimatorFactory.DialogActionListener listener : popup.builder.actionListeners) {
+            listener.onShow(popup);
+            listener.onPopupShown(popup);
+            listener.onDialogShow(popup);
+        }
+        if (popup.builder.autoDismissDuration > 0 && popup.bubbleView != null) {
+            popup.bubbleView.postDelayed(popup.autoDismiss, popup.builder.autoDismissDuration);
+        }
+    }
+
+    public static void onDismissed(@NonNull Popup popup, int reason) {
+        if (popup.rootView != null && popup.rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) popup.rootView.getParent()).removeView(popup.rootView);
+        }
+        popup.showing = false;
+        MANAGER.onPopupDismissed(popup.getActivity(), popup);
+        if ((reason == DISMISS_BACK || reason == DISMISS_OUTSIDE) && popup.builder.onCancelListener != null) {
+            popup.builder.onCancelListener.onDismiss(popup, reason);
+        }
+        for (AnimatorFactory.DialogActionListener listener : popup.builder.actionListeners) {
+            listener.onDismiss(popup, reason);
+            listener.onDismiss(popup);
+            listener.onPopupDismissed(popup, reason);
+            listener.onDismissed(popup, reason);
+        }
+        if (popup.builder.onDismissListener != null) {
+            popup.builder.onDismissListener.onDismiss(popup, reason);
+        }
+    }
+
+    /** What a popup is made of; the setters return the builder for chaining. */
+    public static class PopupBaseBuilder {
+        public final Activity activity;
+        public String tag;
+        public String popupType = "popup_type_popup";
+        public PopupInterface.ConflictType conflictType = PopupInterface.ConflictType.SAME_TYPE;
+        public PopupInterface.ViewCreator viewCreator;
+        public AnimatorFactory.ShowAnimator showAnimation;
+        public AnimatorFactory.ShowAnimator dismissAnimation;
+        public boolean cancelable = true;
+        public boolean canceledOnTouchOutside = true;
+        public boolean penetrateOutsideTouchEvent;
+        public boolean autoDismiss;
+        public long autoDismissDuration;
+        public Drawable background;
+        public final List<AnimatorFactory.DialogActionListener> actionListeners = new ArrayList<>();
+        public PopupInterface.DialogCallback onDismissListener;
+        public PopupInterface.DialogCallback onCancelListener;
+
+        public PopupBaseBuilder(@NonNull Activity activity) {
+            this.activity = activity;
+        }
+
+        @SuppressWarnings("unchecked")
+        public final <T extends PopupBaseBuilder> T self() {
+            return (T) this;
+        }
+
+        public <T extends PopupBaseBuilder> T setTag(@Nullable String tag) {
+            this.tag = tag;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setPopupType(@NonNull String popupType) {
+            this.popupType = popupType;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setConflictType(@NonNull PopupInterface.ConflictType conflictType) {
+            this.conflictType = conflictType;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setViewCreator(@NonNull PopupInterface.ViewCreator viewCreator) {
+            this.viewCreator = viewCreator;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setShowAnimator(@Nullable AnimatorFactory.ShowAnimator animator) {
+            this.showAnimation = animator;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setDismissAnimator(@Nullable AnimatorFactory.ShowAnimator animator) {
+            this.dismissAnimation = animator;
+            return self();
+        }
+
+        /** The animator that the callback makes plays when the popup shows. */
+        public <T extends PopupBaseBuilder> T setInAnimatorCallback(@NonNull AnimatorFactory.ActionListener callback) {
+            return setShowAnimator((view, listener) -> play(callback.create(view), listener));
+        }
+
+        public <T extends PopupBaseBuilder> T setOutAnimatorCallback(@NonNull AnimatorFactory.ActionListener callback) {
+            return setDismissAnimator((view, listener) -> play(callback.create(view), listener));
+        }
+
+        public static void play(@NonNull android.animation.Animator animator, @Nullable android.animation.Animator.AnimatorListener listener) {
+            if (listener != null) {
+                animator.addListener(listener);
+            }
+            animator.start();
+        }
+
+        public <T extends PopupBaseBuilder> T setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+            this.canceledOnTouchOutside = canceledOnTouchOutside;
+            return self();
+        }
+
+        /** Lets a touch outside the content reach the activity below. */
+        public <T extends PopupBaseBuilder> T setPenetrateOutsideTouchEvent(boolean penetrate) {
+            this.penetrateOutsideTouchEvent = penetrate;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setAutoDismiss(boolean autoDismiss) {
+            this.autoDismiss = autoDismiss;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setAutoDismissDuration(long millis) {
+            this.autoDismissDuration = millis;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setBackgroundDrawable(@Nullable Drawable background) {
+            this.background = background;
+            return self();
+        }
+
+        /** The colour of the mask behind the content; 0 leaves it clear. */
+        public <T extends PopupBaseBuilder> T setMaskColor(int color) {
+            return setBackgroundDrawable(color == 0 ? null : new ColorDrawable(color));
+        }
+
+        public <T extends PopupBaseBuilder> T setOnVisibilityListener(@NonNull AnimatorFactory.DialogActionListener listener) {
+            actionListeners.add(listener);
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setDialogActionListener(@NonNull AnimatorFactory.DialogActionListener listener) {
+            return setOnVisibilityListener(listener);
+        }
+
+        public <T extends PopupBaseBuilder> T setActionListener(@NonNull AnimatorFactory.DialogActionListener listener) {
+            return setOnVisibilityListener(listener);
+        }
+
+        public <T extends PopupBaseBuilder> T setOnDismissListener(@Nullable PopupInterface.DialogCallback listener) {
+            this.onDismissListener = listener;
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setOnCancelListener(@Nullable PopupInterface.DialogCallback listener) {
+            this.onCancelListener = listener;
+            return self();
+        }
+
+        public Popup create() {
+            return new Popup(this);
+        }
+
+        public Popup build() {
+            return create();
+        }
+
+        public Popup show() {
+            return create().show();
+        }
+
+        /** Shows a new popup, the listener hearing it. */
+        public Popup show(@Nullable AnimatorFactory.DialogActionListener listener) {
+            if (listener != null) {
+                actionListeners.add(listener);
+            }
+            return show();
+        }
+    }
+}

@@ -1,0 +1,251 @@
+/*
+ * A dialog popup: a title, a message, an icon and positive and negative buttons that the
+ * DialogBuilder collects and onCreate puts into the layout's views (title, content, icon, positive,
+ * negative). A button with no text is hidden; a click on it runs its listener and dismisses the
+ * dialog with that button's reason. The builder's decorators then style the filled view in the
+ * order they were added. The dialog queue orders dialogs by pinned first, then creation time.
+ */
+package popup.preset;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+
+import app.ui.ids.ViewIds;
+import bubble.apply.Decorator;
+import bubble.hooks.Popup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BottomDialog extends Popup {
+
+    public static final int DISMISS_POSITIVE = 5;
+    public static final int DISMISS_NEGATIVE = 6;
+
+    public final long createTime = SystemClock.elapsedRealtime();
+
+    public BottomDialog(@NonNull DialogBuilder builder) {
+        super(builder);
+    }
+
+    @NonNull
+    @Override
+    public DialogBuilder getBuilder() {
+        return (DialogBuilder) builder;
+    }
+
+    /** The dialog's content view; null until shown. */
+    @Nullable
+    public View getView() {
+        return bubbleView;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    public boolean isPinned() {
+        return getBuilder().pinned;
+    }
+
+    /** Shown at once, ahead of the queue. */
+    public boolean isImmediate() {
+        return getBuilder().immediate;
+    }
+
+    /** Waits in the queue while another dialog shows. */
+    public boolean isQueueable() {
+        return getBuilder().queueable;
+    }
+
+    @Override
+    public void onCreate(@Nullable android.os.Bundle savedInstanceState) {
+        DialogBuilder b = getBuilder();
+        View view = getView();
+        if (view == null) {
+            return;
+        }
+        bindText(view.findViewById(ViewIds.title), b.title);
+        TextView content = view.findViewById(ViewIds.content);
+        bindText(content, b.content);
+        if (content != null) {
+            content.setGravity(b.contentGravity);
+        }
+        ImageView icon = view.findViewById(ViewIds.icon);
+        if (icon != null) {
+            if (b.iconRes != 0) {
+                icon.setImageResource(b.iconRes);
+                icon.setVisibility(View.VISIBLE);
+            } else {
+                icon.setVisibility(View.GONE);
+            }
+        }
+        bindButton(view, ViewIds.positive, b.positiveText, b.positiveListener, DISMISS_POSITIVE);
+        bindButton(view, ViewIds.negative, b.negativeText, b.negativeListener, DISMISS_NEGATIVE);
+        for (Decorator<BottomDialog> decorator : b.decorators) {
+            decorator.apply(this);
+        }
+    }
+
+    public static void bindText(@Nullable TextView view, @Nullable CharSequence text) {
+        if (view == null) {
+            return;
+        }
+        view.setText(text);
+        view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+    }
+
+    public final void bindButton(@NonNull View root, @IdRes int id, @Nullable CharSequence text,
+                                 @Nullable ButtonClickListener listener, int reason) {
+        View button = root.findViewById(id);
+        if (button == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(text)) {
+            button.setVisibility(View.GONE);
+            return;
+        }
+        if (button instanceof TextView) {
+            ((TextView) button).setText(text);
+        }
+        button.setVisibility(View.VISIBLE);
+        button.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onClick(this, v);
+            }
+            dismiss(reason);
+        });
+    }
+
+    public static class DialogBuilder extends Popup.PopupBaseBuilder {
+        public CharSequence title;
+        public CharSequence content;
+        public int contentGravity = Gravity.CENTER;
+        @DrawableRes
+        public int iconRes;
+        public CharSequence positiveText;
+        public CharSequence negativeText;
+        public ButtonClickListener positiveListener;
+        public ButtonClickListener negativeListener;
+        @IdRes
+        public int animViewId;
+        public boolean smallIcon;
+        public boolean pinned;
+        public boolean immediate;
+        public boolean queueable = true;
+        public final List<Decorator<BottomDialog>> decorators = new ArrayList<>();
+
+        public DialogBuilder(@NonNull Activity activity) {
+            super(activity);
+            this.popupType = "popup_type_dialog";
+        }
+
+        public CharSequence text(@StringRes int res) {
+            return activity.getText(res);
+        }
+
+        public <T extends DialogBuilder> T setTitle(@Nullable CharSequence title) {
+            this.title = title;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setTitle(@StringRes int title) {
+            return setTitle(text(title));
+        }
+
+        public <T extends DialogBuilder> T setContent(@Nullable CharSequence content) {
+            this.content = content;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setContent(@StringRes int content) {
+            return setContent(text(content));
+        }
+
+        public <T extends DialogBuilder> T setMessage(@Nullable CharSequence message) {
+            return setContent(message);
+        }
+
+        public <T extends DialogBuilder> T setMessage(@StringRes int message) {
+            return setContent(message);
+        }
+
+        public <T extends DialogBuilder> T setContentGravity(int gravity) {
+            this.contentGravity = gravity;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setIcon(@DrawableRes int icon) {
+            this.iconRes = icon;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setSmallIcon(boolean smallIcon) {
+            this.smallIcon = smallIcon;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setPositiveText(@Nullable CharSequence text) {
+            this.positiveText = text;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setPositiveText(@StringRes int text) {
+            return setPositiveText(text(text));
+        }
+
+        public <T extends DialogBuilder> T setNegativeText(@Nullable CharSequence text) {
+            this.negativeText = text;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setNegativeText(@StringRes int text) {
+            return setNegativeText(text(text));
+        }
+
+        public <T extends DialogBuilder> T setPositiveListener(@Nullable ButtonClickListener listener) {
+            this.positiveListener = listener;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setNegativeListener(@Nullable ButtonClickListener listener) {
+            this.negativeListener = listener;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T onPositive(@Nullable ButtonClickListener listener) {
+            return setPositiveListener(listener);
+        }
+
+        public <T extends DialogBuilder> T onNegative(@Nullable ButtonClickListener listener) {
+            return setNegativeListener(listener);
+        }
+
+        /** The view of the layout that the bottom animations move. */
+        public <T extends DialogBuilder> T setAnimViewId(@IdRes int animViewId) {
+            this.animViewId = animViewId;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T addDecorator(@NonNull Decorator<BottomDialog> decorator) {
+            decorators.add(decorator);
+            return self();
+        }
+
+        @Override
+        public BottomDialog create() {
+            return new BottomDialog(this);
+        }
+    }
+}
