@@ -2,13 +2,15 @@
  * The SDK parts' access to the running app: get() (or getInstance()) answers the app's
  * environment, built on the application context that AppContextHolder holds from the start;
  * getContext() and getAppContext() answer that context directly, getApplication() the same
- * context as the Application it is.
+ * context as the Application it is; getLogger() the app's shared logger.
  */
 package app.env;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+
+import app.res.strings4.Logger2;
 
 public final class AppContext {
     public static final AppEnvironment ENVIRONMENT = new AppEnvironment();
@@ -45,5 +47,9 @@ public final class AppContext {
      */
     public static Application getApplication() {
         return (Application) ENVIRONMENT.getContext();
+    }
+
+    public static Logger2 getLogger() {
+        return Logger2.getInstance();
     }
 }

@@ -11,12 +11,12 @@ import android.database.sqlite.SQLiteOpenHelper
 
 class EventDatabaseHelper(private val context: Context) : SQLiteOpenHelper(context, databaseName, null, databaseVersion) {
     companion object {
-        private val databaseName: String by lazy(::DatabaseFileName)
+        private val databaseName: String by lazy(DatabaseFileName.INSTANCE)
         private const val databaseVersion: Int = 1
     }
 
-    private val mainTableSql: String by lazy(::MainEventsTableSql)
-    private val subTableSql: String by lazy(::SubEventsTableSql)
+    private val mainTableSql: String by lazy(MainEventsTableSql.INSTANCE)
+    private val subTableSql: String by lazy(SubEventsTableSql.INSTANCE)
 
     override fun onCreate(db: SQLiteDatabase?) {
         try {

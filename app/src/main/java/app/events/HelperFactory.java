@@ -13,13 +13,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.jetbrains.annotations.NotNull;
 
 /** Constructor reference to {@link EventCache#EventCache(Context)}. */
-public final class HelperFactory extends FunctionReferenceImpl implements Function1<Context, EventCache> {
+public final class HelperFactory extends FunctionReferenceImpl implements Function1 {
     public static final HelperFactory INSTANCE = new HelperFactory();
 
-    @Override
     @NotNull
     public final EventCache invoke(@NotNull Context p1) {
         return new EventCache(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invoke((Context) p1);
     }
 
     public HelperFactory() {
