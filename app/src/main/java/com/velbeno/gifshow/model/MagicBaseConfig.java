@@ -1,0 +1,94 @@
+package com.velbeno.gifshow.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What every magic material (an effect, or a makeup) carries: its id, name, tag and group, its
+ * resource and where it is downloaded from, the fonts it needs, its place in its tab, and the
+ * parameters handed through to the effect engine.
+ */
+public class MagicBaseConfig implements Serializable {
+    /** Parameters the engine reads as they are: load priority, preview scales and native libraries needed. */
+    public static class PassThroughParams implements Serializable {
+        @SerializedName("priority")
+        public int mPriority;
+        @SerializedName("previewScales")
+        public List<Integer> mPreviewScales;
+        @SerializedName("sharedObjects")
+        public List<String> mSharedObjects;
+    }
+
+    /** The guide videos shown before the material is used. */
+    public static class MagicGuideParams implements Serializable {
+        @SerializedName("videos")
+        public CDNUrl[] mVideos;
+    }
+
+    @SerializedName("id")
+    public String mId;
+    @SerializedName("name")
+    public String mName;
+    @SerializedName("tag")
+    public String mTag;
+    @SerializedName("groupId")
+    public String mGroupId;
+    @SerializedName("resourceType")
+    public int mResourceType;
+    @SerializedName("resource")
+    public String mResource;
+    @SerializedName("resources")
+    public CDNUrl[] mResources;
+    @SerializedName("fonts")
+    public List<Integer> mFonts;
+    @SerializedName("passThroughParams")
+    public PassThroughParams mPassThroughParams;
+    @SerializedName("magicGuideParams")
+    public MagicGuideParams mMagicGuideParams;
+    /** Place in its tab, set when the tab is shown. */
+    public transient int mWelriLioIndex;
+
+    public static String getEvdeLiaId(MagicBaseConfig config) {
+        return config == null ? null : config.mId;
+    }
+
+    public String getUniqueIdentifier() {
+        return mId;
+    }
+
+    /** A makeup material says so; every other one is an effect. */
+    public boolean isMakeup() {
+        return false;
+    }
+
+    public boolean isEvdeLia() {
+        return !isMakeup();
+    }
+
+    /** The native libraries the material needs loaded; empty when it names none. */
+    public Collection<String> getSharedObjects() {
+        if (mPassThroughParams == null || mPassThroughParams.mSharedObjects == null) {
+            return Collections.emptyList();
+        }
+        return mPassThroughParams.mSharedObjects;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MagicBaseConfig && mId != null && mId.equals(((MagicBaseConfig) other).mId);
+    }
+
+    @Override
+    public int hashCode() {
+        return mId == null ? 0 : mId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{id=" + mId + ", name=" + mName + "}";
+    }
+}
