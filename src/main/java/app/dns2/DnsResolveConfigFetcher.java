@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.JsonSyntaxException;
 import android.text.TextUtils;
 
-import app.res.strings11.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.res.strings11.AppUtils;
 import app.res.strings11.prefs.PreferenceFactory;
 import app.dns.DnsConfigFetcher;

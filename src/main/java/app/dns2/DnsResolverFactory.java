@@ -8,7 +8,7 @@ import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.editor.log.ClientEventLogger;
 import app.res.string.DebugFlags;
-import app.res.strings11.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.res.strings11.service.ServiceLocator;
 import app.dns.DnsResolver;
 import app.dns.DnsResolverImpl;

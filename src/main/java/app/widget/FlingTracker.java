@@ -8,7 +8,7 @@ package app.widget;
 
 import android.view.ViewConfiguration;
 
-import app.res.strings11.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 
 /**
  * 跟踪触摸移动，判断是否为横向快速滑动

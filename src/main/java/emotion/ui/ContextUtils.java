@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.StringRes;
 
-import app.res.strings11.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.res.strings11.ScreenUtils2;
 
 public class ContextUtils {

@@ -20,7 +20,7 @@ import com.kwai.video.player.KsMediaPlayer;
 import android.text.TextUtils;
 
 import h.Q.l.g.player.base.BasePlayer;
-import app.core.util.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 
 public class SurfacePlayer extends BasePlayer
 {

@@ -23,7 +23,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.velbeno.utility.TextUtils;
 
 import app.common.ActivityTask;
-import app.res.strings11.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.res.strings11.ThreadUtils;
 import app.editor.FrameworkWebviewTracker;
 import app.config.data.ConfigManager;

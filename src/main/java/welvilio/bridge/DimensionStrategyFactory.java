@@ -7,7 +7,7 @@
  */
 package welvilio.bridge;
 
-import com.framework.util.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.res.strings23.WelviLioParams;
 import app.res.strings23.util.WelviLioLogger;
 import app.live.welvilio.data.WelviLioEmitData;

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import app.env.AppContext;
 
-import app.res.strings11.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 
 import publish.proxy.prefs.PreferencesProvider;
 

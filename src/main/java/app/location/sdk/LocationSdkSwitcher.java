@@ -22,7 +22,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.config.data.ConfigManager;
-import app.pins.feed.context.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.res.strings11.AppUtils;
 import app.res.strings11.Logger2;
 

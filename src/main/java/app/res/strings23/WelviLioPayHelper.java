@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import h.Q.n.rx.ResponseUnwrapFunction;
-import app.kit.util.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.res.strings11.service.ServiceLocator;
 import app.ui.dialog.ProgressDialog2;
 import app.module.base.api.ApiTransformer;

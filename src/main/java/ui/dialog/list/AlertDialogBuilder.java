@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Size;
 import androidx.annotation.StringRes;
 
-import app.res.strings11.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.res.strings11.ViewTracker;
 import app.res.strings11.WindowHelper;
 import app.ui.widget.common.dialog.ColorIds;

@@ -32,7 +32,7 @@ import app.font.list.viewmodel.FontViewModel
 import app.list.data.ListHolder
 import app.page.dialog.CameraComponent
 import app.post.route.ResourceUtils
-import app.res.strings11.AppContextHolder
+import common.util.app.screen.AppContextHolder
 import app.res.strings11.IntentUtils
 import app.res.strings11.ScreenUtils2
 import app.res.strings11.ViewBindUtils

@@ -4,7 +4,7 @@
  */
 package h.F.a.a.adapter.data;
 
-import app.util.common.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.util.Logger;
 
 import java.util.HashSet;

@@ -26,7 +26,7 @@ import app.core.feature.media.player.info.PlayerState2;
 import app.music.event.MusicEventLogger;
 import app.music.media.MusicFileNames;
 import app.music.media.MusicUtils;
-import app.core.util.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -22,7 +22,7 @@ import h.Q.l.g.player.base.CachedPlayerBase;
 import h.Q.l.g.player.base.PlayerInterface;
 import app.core.media.playback.player.base.PlayerPlugin;
 import app.core.media.playback.player.state.PlayerState;
-import app.core.util.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import app.core.common.io.FileUtils;
 
 import com.kuaishou.android.model.music.Music;
