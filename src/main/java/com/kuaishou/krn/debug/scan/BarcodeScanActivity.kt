@@ -16,7 +16,7 @@ import com.kuaishou.krn.base.KrnBaseActivity
 
 import androidx.fragment.app.FragmentManager
 
-import h.j.q.j.e.c_2
+import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 import com.google.zxing.integration.android.IntentIntegrator
 import com.app.krn.debug.SchemeRegistry
 import com.app.krn.debug.scan.KrnDownloadLinkHandler
@@ -24,14 +24,14 @@ import com.app.krn.debug.scan.ScanFragmentCallbacks
 
 import com.app.krn.KrnManager
 
-class BarcodeScanActivity : KrnBaseActivity(), c_2 {
+class BarcodeScanActivity : KrnBaseActivity(), DefaultHardwareBackBtnHandler {
     /**
      * Held in a field so the object removed in onDestroy is the same one registered in onCreate.
      */
     val fragmentLifecycleCallbacks: FragmentManager.FragmentLifecycleCallbacks = ScanFragmentCallbacks(this)
 
 
-    override fun l() {
+    override fun invokeDefaultOnBackPressed() {
         super.onBackPressed()
     }
 
