@@ -52,15 +52,15 @@ public class WebpDecoder implements ImageDecoder {
     public com.facebook.imagepipeline.image.CloseableImage decode(com.facebook.imagepipeline.image.EncodedImage encodedImage, int length, QualityInfo qualityInfo, ImageDecodeOptions options) {
         // Only images whose n() equals com.facebook.imageformat.DefaultImageFormats.WEBP_SIMPLE are accepted; anything else fails with
         // DecodeException.
-        if (encodedImage.n() != com.facebook.imageformat.DefaultImageFormats.WEBP_SIMPLE) {
+        if (encodedImage.getImageFormat() != com.facebook.imageformat.DefaultImageFormats.WEBP_SIMPLE) {
             throw new DecodeException("not support image format", encodedImage);
         }
         // This reference is closed in the finally block after the result object is built from it,
         // even if the postprocessor throws.
         CloseableReference<Bitmap> bitmapReference = decodeBitmap(encodedImage, options);
         try {
-            applyPostprocessor(options.j, bitmapReference);
-            return new com.facebook.imagepipeline.image.CloseableStaticBitmap(bitmapReference, ImmutableQualityInfo.a, encodedImage.D(), encodedImage.m());
+            applyPostprocessor(options.bitmapTransformation, bitmapReference);
+            return new com.facebook.imagepipeline.image.CloseableStaticBitmap(bitmapReference, ImmutableQualityInfo.FULL_QUALITY, encodedImage.getRotationAngle(), encodedImage.getExifOrientation());
         } finally {
             bitmapReference.close();
         }
@@ -69,8 +69,8 @@ public class WebpDecoder implements ImageDecoder {
     /** Decodes ARGB_8888 images natively and falls back to the platform decoder on any failure except running out of memory. */
     @RequiresApi(api = 19)
     public final CloseableReference<Bitmap> decodeBitmap(com.facebook.imagepipeline.image.EncodedImage encodedImage, ImageDecodeOptions imageDecodeOptions) {
-        PlatformDecoder decoder = ImagePipelineFactory.getInstance().o();
-        Bitmap.Config config = imageDecodeOptions.h_4;
+        PlatformDecoder decoder = ImagePipelineFactory.getInstance().getPlatformDecoder();
+        Bitmap.Config config = imageDecodeOptions.bitmapConfig;
         if (config == Bitmap.Config.ARGB_8888) {
             try {
                 return decodeWithConfig(encodedImage, config, true);
@@ -82,23 +82,23 @@ public class WebpDecoder implements ImageDecoder {
                 }
             }
         }
-        return decoder.a(encodedImage, imageDecodeOptions.h_4, null, imageDecodeOptions.k);
+        return decoder.decodeFromEncodedImage(encodedImage, imageDecodeOptions.bitmapConfig, null, imageDecodeOptions.colorSpace);
     }
 
     @RequiresApi(api = 19)
     public final CloseableReference<Bitmap> decodeWithConfig(com.facebook.imagepipeline.image.EncodedImage encodedImage, Bitmap.Config config, boolean useDefaultColorSpace) {
-        CloseableReference<PooledByteBuffer> closeableReference = encodedImage.j();
+        CloseableReference<PooledByteBuffer> closeableReference = encodedImage.getByteBufferRef();
         Preconditions.checkNotNull(closeableReference);
         CloseableReference bitmapRef;
         try {
             Bitmap bitmap = null;
             try {
                 BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inSampleSize = encodedImage.E();
+                options.inSampleSize = encodedImage.getSampleSize();
                 // This first pass reads only the dimensions; a zero or negative side means the
                 // header could not be read, and the exception makes decodeBitmap fall back.
                 options.inJustDecodeBounds = true;
-                BitmapFactory.decodeStream(encodedImage.o(), null, options);
+                BitmapFactory.decodeStream(encodedImage.getInputStream(), null, options);
                 int width = options.outWidth;
                 int height = options.outHeight;
                 if (width <= 0 || height <= 0) {
@@ -108,7 +108,7 @@ public class WebpDecoder implements ImageDecoder {
                 // 2; at 1 it stays off.
                 options.inScaled = options.inSampleSize > 1;
                 // Reuse a pooled bitmap big enough for the decoded pixels.
-                int length = com.facebook.imageutils.BitmapUtil.a(width, height, config);
+                int length = com.facebook.imageutils.BitmapUtil.getSizeInByteForBitmap(width, height, config);
                 bitmap = this.bitmapPool.get(length);
                 if (bitmap == null) {
                     throw new NullPointerException("BitmapPool.get returned null");
@@ -116,41 +116,41 @@ public class WebpDecoder implements ImageDecoder {
                 // The pooled bitmap may be larger than needed, so it is reshaped to the exact size
                 // and config before the native write.
                 bitmap.reconfigure(width, height, config);
-                PooledByteBuffer pooledByteBuffer = closeableReference.k();
+                PooledByteBuffer pooledByteBuffer = closeableReference.get();
                 // A direct ByteBuffer is passed as is; otherwise the buffer's native address from
                 // M() and its size() are used.
-                if (pooledByteBuffer.N() != null) {
-                    if (!LibWebpDecodeJNI.nativeCreateFromDirectByteBuffer(bitmap, options, pooledByteBuffer.N(), useDefaultColorSpace)) {
+                if (pooledByteBuffer.getByteBuffer() != null) {
+                    if (!LibWebpDecodeJNI.nativeCreateFromDirectByteBuffer(bitmap, options, pooledByteBuffer.getByteBuffer(), useDefaultColorSpace)) {
                         throw new RuntimeException("decodeFromEncodedImageWithColorSpace result false");
                     }
-                } else if (!LibWebpDecodeJNI.nativeCreateFromNativeMemory(bitmap, options, pooledByteBuffer.M(), pooledByteBuffer.size(), useDefaultColorSpace)) {
+                } else if (!LibWebpDecodeJNI.nativeCreateFromNativeMemory(bitmap, options, pooledByteBuffer.getNativePtr(), pooledByteBuffer.size(), useDefaultColorSpace)) {
                     throw new RuntimeException("decodeFromEncodedImageWithColorSpace result false");
                 }
-                bitmapRef = CloseableReference.a(bitmap, this.bitmapPool);
+                bitmapRef = CloseableReference.of(bitmap, this.bitmapPool);
             } catch (Throwable th) {
                 if (bitmap != null) {
                     // A failed decode returns the bitmap it took to the pool before rethrowing, so
                     // the bitmap is not lost.
-                    this.bitmapPool.a(bitmap);
+                    this.bitmapPool.release(bitmap);
                 }
                 throw th;
             }
         } finally {
             // The encoded buffer reference is closed on success and on failure alike.
-            CloseableReference.b(closeableReference);
+            CloseableReference.closeSafely(closeableReference);
         }
         return bitmapRef;
     }
 
-    public final void applyPostprocessor(@Nullable h.j.m.w.a_2 postprocessor, CloseableReference<Bitmap> bitmapReference) {
+    public final void applyPostprocessor(@Nullable com.facebook.imagepipeline.transformation.BitmapTransformation postprocessor, CloseableReference<Bitmap> bitmapReference) {
         if (postprocessor != null) {
-            Bitmap bitmap = bitmapReference.k();
+            Bitmap bitmap = bitmapReference.get();
             // When postprocessor.a() is true, the bitmap is marked as having alpha before the
             // postprocessor draws on it.
-            if (Build.VERSION.SDK_INT >= 12 && postprocessor.a()) {
+            if (Build.VERSION.SDK_INT >= 12 && postprocessor.modifiesTransparency()) {
                 bitmap.setHasAlpha(true);
             }
-            postprocessor.a(bitmap);
+            postprocessor.transform(bitmap);
         }
     }
 }
