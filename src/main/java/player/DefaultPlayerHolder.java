@@ -4,7 +4,7 @@
  */
 package player;
 
-import logging.Logger2;
+import common.log.Logger2;
 
 public final class DefaultPlayerHolder implements Logger2 {
 }

@@ -7,7 +7,7 @@ package player;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import logging.Logger2;
+import common.log.Logger2;
 
 import helper.ReportKeys;
 

@@ -1,8 +1,8 @@
 package app.init;
 
-import app.log.logging.Logger;
+import h.u.L.a.logging.Logger2;
 
-public class SdkLogAdapter implements Logger {
+public class SdkLogAdapter implements Logger2 {
 
   public final SdkLoggerFactory factory;
   public final SdkLoggerFactory.SdkLogger delegate;

@@ -1,6 +1,6 @@
 package app.init;
 
-import app.log.logging.Logger;
+import h.u.L.a.logging.Logger2;
 import h.u.L.a.logging.LoggerFactory;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ public class SdkLoggerFactory implements LoggerFactory {
   public static final Map<String, SdkLogger> loggers = new ConcurrentHashMap<>();
 
   @Override
-  public Logger create() {
+  public Logger2 create() {
     return create(DEFAULT_SDK_NAME);
   }
 
@@ -39,7 +39,7 @@ public class SdkLoggerFactory implements LoggerFactory {
   }
 
   @Override
-  public Logger create(String anchor) {
+  public Logger2 create(String anchor) {
     return new SdkLogAdapter(this, getLogger(anchor));
   }
 }

@@ -21,7 +21,6 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import app.bundle.callback.Logger;
 import zalnedex.console.socket.LogSocketManager;
 import zalnedex.console.ui.LogConsoleFragment;
 import app.env.AppContext;
@@ -101,7 +100,7 @@ public class ZalnedexConsole {
      * Each call returns a new InnerLogger bound to this console, so all loggers share its log
      * maps.
      */
-    public Logger createLogger() {
+    public h.t.bundle.callback.Logger2 createLogger() {
         return new InnerLogger(null);
     }
 
@@ -306,7 +305,7 @@ public class ZalnedexConsole {
      * Only the two-argument i, w and e calls feed the console. v, d, fatal and every call with a
      * Throwable go to Logger2 alone. All Logger2 tags get the KW:TK: prefix.
      */
-    private class InnerLogger implements Logger {
+    private class InnerLogger implements h.t.bundle.callback.Logger2 {
         public static final String TAG_PREFIX = "KW:TK:";
 
         public InnerLogger() {

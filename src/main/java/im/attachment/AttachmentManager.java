@@ -25,7 +25,7 @@ import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.group.KwaiConversation;
 import h.u.x.client.AttachmentClient;
-import im.config.ConfigManager;
+import app.sdk.im.config.ConfigManager;
 import im.converter.AttachmentConverter;
 import h.u.x.j.biz.AttachmentBiz;
 import h.u.x.j.biz.KeyValueBiz;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.executor.BackgroundExecutor;
-import app.core.kit.ui.log.Logger2;
+import common.log.Logger2;
 import app.player.PlayersComponent;
 import app.config6.ColorConfig;
 import app.editor.log.EventLogger;

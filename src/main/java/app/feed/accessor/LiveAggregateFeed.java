@@ -33,7 +33,7 @@ public class LiveAggregateFeed extends BaseFeed implements TaggedObjectSource {
     @Override
     @NonNull
     public String getId() {
-        return TextUtils.j(mLiveAggregateMeta.mAggregateFeedId);
+        return TextUtils.emptyIfNull(mLiveAggregateMeta.mAggregateFeedId);
     }
 
     /**

@@ -35,7 +35,7 @@ public class MixFeed extends BaseFeed implements TaggedObjectSource {
     @Override
     @NonNull
     public String getId() {
-        return TextUtils.j(this.mCommonMeta.mFeedId);
+        return TextUtils.emptyIfNull(this.mCommonMeta.mFeedId);
     }
 
     @Override

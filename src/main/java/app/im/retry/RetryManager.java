@@ -17,7 +17,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import common.model.EmptyResponse;
 import app.core.im.Conversation;
-import app.core.im.config.ConfigManager;
+import app.sdk.im.config.ConfigManager;
 import app.core.im.dao.DaoEntityBase;
 import app.core.im.dao.model.RetryConversation;
 import app.core.im.dao.model.RetryMessage;

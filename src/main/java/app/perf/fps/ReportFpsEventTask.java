@@ -46,7 +46,7 @@ public final class ReportFpsEventTask extends Lambda implements Function0 {
             // A new Gson is built for each report, and the event's fields are read at this moment.
             String json = new Gson().toJson(this.fpsEvent);
 
-            Logger.Companion.log(LogConstants.TAG, "frame_metric_monitor", json, false, 4, null);
+            Logger.Companion.log(LogConstants.TAG, "frame_metric_monitor", json, false);
             DebugLogger.log("FpsMonitor", json);
         } catch (IllegalStateException e) {
             //Output the stack information of the current thread in the exception capture code of the user program,
@@ -58,7 +58,7 @@ public final class ReportFpsEventTask extends Lambda implements Function0 {
             Logger.Companion.log(LogConstants.TAG, "frame_metric_monitor_json_error",
                     "section: " + this.section + " \nactivity: " + this.activity + " " +
                             "\ncustomJsonString: " + ((String) this.customJsonString.element) + " \nresult: " + e.getMessage(),
-                    false, 4, null);
+                    false);
         }
     }
 }

@@ -4,7 +4,6 @@
  */
 package app.update.preset;
 
-import app.kxb.update.download.Logger;
 import app.download.LoggerHolder;
 
 import io.reactivex.functions.Consumer;
@@ -16,6 +15,6 @@ public final class PresetBundlesLogger<T> implements Consumer<List<PresetBundleC
 
     @Override
     public final void accept(List<PresetBundleConfig> list) {
-        Logger.DefaultImpls.debug$default(LoggerHolder.getLogger(), "get preset bundles: " + list, null, 2, null);
+        LoggerHolder.getLogger().d("get preset bundles: " + list, null);
     }
 }

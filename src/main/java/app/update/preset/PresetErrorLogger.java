@@ -4,7 +4,6 @@
  */
 package app.update.preset;
 
-import app.kxb.update.download.Logger;
 import app.download.LoggerHolder;
 
 import io.reactivex.functions.Consumer;
@@ -14,6 +13,6 @@ public final class PresetErrorLogger<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        Logger.DefaultImpls.debug$default(LoggerHolder.getLogger(), "failed to get preset config due to " + error.getMessage(), null, 2, null);
+        LoggerHolder.getLogger().d("failed to get preset config due to " + error.getMessage(), null);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The app's string helpers beside Android's TextUtils: null-safe emptiness and equality, null to
- * empty, MD5 digests, URL parameters, shortening, colour and count formatting, file types by name.
+ * empty, MD5 digests, URL parameters and encoding, shortening, colour and count formatting, file
+ * types by name.
  */
 package com.velbeno.utility;
 
@@ -76,6 +77,21 @@ public final class TextUtils {
             return url;
         }
         return Uri.parse(url).buildUpon().appendQueryParameter(key, emptyIfNull(value)).build().toString();
+    }
+
+    /**
+     * The text encoded for a URL component (UTF-8); empty for null.
+     */
+    public static String urlEncode(String text) {
+        return text == null ? "" : Uri.encode(text);
+    }
+
+    /**
+     * Whether the text is the url without its http or https scheme, as a web view shows a page
+     * that has no title.
+     */
+    public static boolean matches(String url, String text) {
+        return url != null && text != null && url.replaceFirst("^https?://", "").equals(text);
     }
 
     /**

@@ -102,9 +102,9 @@ public class TencentPlatform extends LoginPlatform implements WebAuthHandler {
         return "https://graph.qq.com/oauth2.0/authorize?display=mobile&client_id="
                 + KEY
                 + "&redirect_uri="
-                + TextUtils.c(CALLBACK)
+                + TextUtils.urlEncode(CALLBACK)
                 + "&response_type=token&scope="
-                + TextUtils.c(getQQScope());
+                + TextUtils.urlEncode(getQQScope());
     }
 
     @Override

@@ -40,8 +40,8 @@ public class DeviceInfoProvider {
         info.mGlobalId = commonParams.getGlobalId();
         info.mLocale = commonParams.getLocale();
         info.mNetworkType = NetworkUtils2.getNetworkType(context);
-        info.mImei = TextUtils.j(AppUtils.getImei(context));
-        info.mMac = TextUtils.j(AppUtils.getMacAddress(context, commonParams.getMacAddressOption()));
+        info.mImei = TextUtils.emptyIfNull(AppUtils.getImei(context));
+        info.mMac = TextUtils.emptyIfNull(AppUtils.getMacAddress(context, commonParams.getMacAddressOption()));
         info.mAndroidId = AppUtils.getAndroidId(context, "");
         info.mScreenWidth = ScreenUtils2.getScreenWidth(context);
         info.mScreenHeight = ScreenUtils2.getScreenHeight(context);

@@ -34,7 +34,7 @@ import chat.msg.dispatch.IMManager;
 import app.kit.im.internal.db.DatabaseManager;
 import app.kit.im.internal.event.CategoryChangeEvent;
 import app.kit.im.internal.event.TableChangeEvent;
-import app.kit.im.internal.trace.Logger2;
+import app.sdk.im.internal.tracker.Logger2;
 import app.im.helper.CollectionUtils;
 import app.im.helper.ListPartitions;
 
