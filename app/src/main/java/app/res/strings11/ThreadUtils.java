@@ -7,12 +7,24 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ThreadUtils {
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
+
     /** Runs the task at once when called on the main thread, else posts it to the main looper. */
     public static void runOnUiThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {
-            new Handler(Looper.getMainLooper()).post(runnable);
+            MAIN_HANDLER.post(runnable);
         }
+    }
+
+    /** Runs the task on the main thread after the delay. */
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        MAIN_HANDLER.postDelayed(runnable, delayMillis);
+    }
+
+    /** Drops the task if it was posted and hasn't run yet. */
+    public static void removeCallbacks(Runnable runnable) {
+        MAIN_HANDLER.removeCallbacks(runnable);
     }
 }
