@@ -38,7 +38,7 @@ import app.res.strings11.p.ServiceRegistry;
 import app.resources.strings5.RecordLogger;
 import app.draft.workspace.WorkspaceDraft;
 import app.resources.AbstractCameraController;
-import app.resources.f.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.magic.face.c.EvdeLiaEvent;
 import app.async.AppSchedulers;
 import app.sdk.toolkit.storage.AppStorage;

@@ -40,7 +40,7 @@ import app.camera.effect.EffectController;
 import app.camera.sdk.recorder.effect.EffectDescriptionListener;
 import app.camera.sdk.recorder.effect.EffectHintListener;
 import app.camera.effect.render.EffectRenderController;
-import app.camera.shoot.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.post.route.RxDisposeUtils;
 import app.core.post.resource.category.BaseCategory;
 import app.ktv.KtvPlugin;

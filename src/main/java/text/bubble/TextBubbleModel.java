@@ -24,7 +24,7 @@ import text.drawer.model.TemplateResource;
 import app.text.dynamic.DynamicTextDownloadUtils;
 import app.text.dynamic.TemplateParamsLoader;
 import app.text.dynamic.TemplatePaths;
-import app.font.FontData;
+import app.editor.font.model.FontData;
 import app.res.strings11.CollectionUtils;
 import app.res.strings4.Logger2;
 

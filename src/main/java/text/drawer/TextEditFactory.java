@@ -29,7 +29,7 @@ import app.post.editor.feature.text.edit.drawer.model.TemplateResource;
 import app.text.dynamic.TemplateParamsLoader;
 import app.text.dynamic.TemplatePaths;
 import app.editor.text.render.BaseTextDrawer;
-import app.post.editor.material.font.FontData;
+import app.editor.font.model.FontData;
 
 import java.util.Map;
 

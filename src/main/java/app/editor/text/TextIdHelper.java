@@ -28,7 +28,7 @@ import app.core.video.editor.tools.text.dynamic.model.TemplateResource;
 import app.text.dynamic.TemplateParamsLoader;
 import app.text.dynamic.TemplatePaths;
 import app.editor.text.render.BaseTextDrawer;
-import app.core.video.font.model.FontData;
+import app.editor.font.model.FontData;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import app.analytics.pagesession.EvdeLiaItem;

@@ -66,7 +66,7 @@ import camera.magic.MagicData;
 import h.Q.e.jb.beauty.controller.BeautyComponents;
 import h.Q.e.jb.beauty.listener.BeautyViewCallbacks;
 import app.main.record.prettify.panel.options.ViewOptions;
-import app.main.record.media.shoot.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.res.strings11.CollectionUtils;
 import app.camera.banner2.CameraShootType;
 import app.music.ktv.magic.KtvEmpty;

@@ -7,7 +7,7 @@
  */
 package app.text.dynamic;
 
-import app.core.feature.font.data.FontData;
+import app.editor.font.model.FontData;
 import app.post.edit.base.Logger;
 import text.bubble.TextBubbleModel;
 import app.editor.text.TextIdHelper;

@@ -14,7 +14,7 @@ import app.font.FontDirectory
 import app.font.manager.FontCatalog
 import app.font.manager.FontDownloader
 import app.font.manager.FontStyleStore
-import app.font.model.FontData
+import app.editor.font.model.FontData
 import app.font.model.FontItem
 import app.font.model.FontItemType
 import app.list.data.ListLiveData

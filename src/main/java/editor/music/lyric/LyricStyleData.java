@@ -6,7 +6,7 @@
  */
 package editor.music.lyric;
 
-import app.post.editor.font.model.FontData;
+import app.editor.font.model.FontData;
 
 import kotlin.jvm.internal.Intrinsics;
 

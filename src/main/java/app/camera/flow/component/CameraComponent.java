@@ -18,7 +18,7 @@ import androidx.annotation.WorkerThread;
 import androidx.fragment.app.FragmentActivity;
 
 import app.resources.AbstractCameraController;
-import app.resources.params.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.router2.ActivityResultListener;
 import app.pic.template.PostParams;
 

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.resources.AbstractCameraController;
-import app.resources.params.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.pic.template.PostParams;
 import app.camera.banner2.CameraShootType;
 

@@ -11,7 +11,7 @@ import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import android.text.TextUtils;
 
 import app.editor.text.viewmodel.TextElementViewModel;
-import app.font.model.FontData;
+import app.editor.font.model.FontData;
 import app.list.data.ListHolder;
 import app.res.strings4.Logger2;
 

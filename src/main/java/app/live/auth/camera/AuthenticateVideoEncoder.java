@@ -38,7 +38,7 @@ import popup.preset.ButtonClickListener;
 import app.core.executor.BackgroundExecutor;
 import app.kit.media.engine.api.camera.util.CameraController;
 import app.kit.media.engine.api.encode.task.MediaEncoder;
-import app.core.ui.record.result.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.resources.strings5.StringResourceIds;
 import webview.bridge.UploadRequest;
 

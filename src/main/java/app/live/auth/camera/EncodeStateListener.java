@@ -6,7 +6,7 @@
  */
 package app.live.auth.camera;
 
-import app.core.ui.record.result.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.kit.media.engine.api.encode.task.callback.EncodeCallback;
 import app.kit.media.engine.api.encode.task.MediaEncoder;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;

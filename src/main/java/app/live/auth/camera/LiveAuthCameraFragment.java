@@ -27,7 +27,7 @@ import app.camera.flow.component.CameraComponent;
 import app.main.post.camera.flow.host.BaseCameraFragment;
 import app.camera.flow.controller.progress.ProgressController;
 import app.resources.CameraPageConfig;
-import app.main.post.record.result.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.res.strings11.ViewFinder;
 import app.popup.control.ToastUtils;
 import app.camera.banner2.CameraShootType;

@@ -22,7 +22,7 @@ import app.cover.edit.EditPageHost
 import font.list.FontFileChecker
 import app.main.post.editor.page.material.defaultLyricAnimMaterialManager
 import app.main.post.editor.page.material.lyricAnimMaterialManager
-import app.main.post.font.model.FontData
+import app.editor.font.model.FontData
 import app.res.strings11.CollectionUtils
 import app.sdk.ae.model.nano.subtitle.AnimatedSubAsset
 import app.sdk.ae.model.nano.subtitle.AnimatedSubAssetList

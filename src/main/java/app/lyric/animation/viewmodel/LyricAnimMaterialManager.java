@@ -24,7 +24,7 @@ import app.editor.prettify.MusicLyricTextData;
 import font.list.FontFileChecker;
 import app.post.route.CrashReporter;
 import app.client.creation.typeface.download.FontCatalog;
-import app.client.creation.typeface.model.FontData;
+import app.editor.font.model.FontData;
 import emotion.ui.Schedulers;
 
 import io.reactivex.Observable;

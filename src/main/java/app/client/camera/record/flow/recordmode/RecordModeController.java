@@ -48,7 +48,7 @@ import app.res.strings4.DimenRes2;
 import app.resources.strings5.LayoutIds;
 import app.resources.strings5.StringResourceIds;
 import app.resources.strings5.ViewIds;
-import app.client.camera.shoot.params.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.post.route.ParamsBuilder;
 import app.post.route.ResourceUtils;
 import app.post.route.TrackerUtils;

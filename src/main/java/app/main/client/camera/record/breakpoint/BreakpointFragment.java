@@ -39,7 +39,7 @@ import app.resources.strings5.LayoutIds;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.ViewIds;
 import app.draft.workspace.WorkspaceDraft;
-import app.main.client.shoot.params.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.post.route.ResourceUtils;
 import app.main.client.view.ViewFinder;
 import app.res.strings11.ColorUtil;

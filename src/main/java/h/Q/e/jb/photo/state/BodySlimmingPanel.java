@@ -30,7 +30,7 @@ import app.post.route.bus.EventBus;
 import app.resources.AbstractCameraController;
 import app.camera.sdk.recorder.effect.EffectConfig;
 import app.camera.sdk.recorder.effect.EffectDescriptionListener;
-import app.client.core.effect.shoot.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.client.core.prettify.ImageFilters;
 import h.Q.e.jb.beauty.listener.BeautyViewCallbacks;
 import h.Q.e.jb.a.options.BodySlimmingOptions;

@@ -16,7 +16,7 @@ import com.kuaishou.protobuf.photo.nano.PhotoRecord;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordStateCallbacks;
 import app.creation.camera.flow.feature.session.Callback2;
-import app.client.core.effect.shoot.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.client.core.prettify.bodyslimming.model.BodySlimmingViewModel;
 import app.camera.banner2.CameraShootType;
 

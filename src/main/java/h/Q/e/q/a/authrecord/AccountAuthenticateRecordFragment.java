@@ -27,7 +27,7 @@ import app.common.PresenterLifecycle;
 import app.camera.flow.component.CameraComponent;
 import app.core.ui.camera.flow.base.CameraActivity;
 import app.resources.CameraPageConfig;
-import app.core.ui.record.result.ShootParams;
+import app.resources.shoot.ShootParams;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.file.FileUtils2;

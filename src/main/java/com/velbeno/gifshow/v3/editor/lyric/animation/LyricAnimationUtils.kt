@@ -16,7 +16,7 @@ import app.core.post.edit.page.lyric.animation.LyricResourceConfig
 import app.res.strings4.Logger2
 import app.post.route.CrashReporter
 import app.core.post.typeface.config.FontConfigStore
-import app.core.post.typeface.model.FontData
+import app.editor.font.model.FontData
 import app.core.post.typeface.model.FontItem
 import app.res.strings11.file.FileUtils2
 import app.kit.io.file.text.FileTextUtils
