@@ -2,7 +2,7 @@
  * Holds the state of one image display report: a new ImageDisplayStatEvent to fill, the caller and
  * producer contexts it came with, and a finished flag. ImageDisplayListener sets that flag in
  * reportDisplay before it fills the event. getImageId looks for the id first in the caller context
- * and then in producerContext.c.
+ * and then in producerContext.datasourceExtras.
  */
 package app.image2;
 
@@ -41,7 +41,7 @@ public class DisplayRecord {
   }
 
   /**
-   * Example: a callerId of "abc" returns "abc". An empty callerId, with producerContext.c mapping
+   * Example: a callerId of "abc" returns "abc". An empty callerId, with producerContext.datasourceExtras mapping
    * "id" to "p1", returns "p1". A missing or non-String value returns null.
    */
   public String getImageId() {
@@ -54,9 +54,9 @@ public class DisplayRecord {
       return callerContext.getValue();
     }
 
-    if (producerContext != null && producerContext.c != null)
+    if (producerContext != null && producerContext.datasourceExtras != null)
     {
-      Object idObj = producerContext.c.get(ID_KEY);
+      Object idObj = producerContext.datasourceExtras.get(ID_KEY);
       if ((idObj instanceof String)) {
         id = (String)idObj;
       }

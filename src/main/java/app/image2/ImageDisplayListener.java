@@ -171,7 +171,7 @@ public class ImageDisplayListener extends com.facebook.fresco.ui.common.BaseCont
       // extras.g of 100, gives 40000 >= 4*100*100, so greaterThanExpected is true. A threshold of
       // 0 skips the check and leaves it false.
       if (imageInfo != null && extras != null && WH_THRESHOLD_SUPPLIER.get() != 0) {
-        greaterThanExpected = imageInfo.getWidth() * imageInfo.getHeight() >= WH_THRESHOLD_SUPPLIER.get() * extras.h * extras.g;
+        greaterThanExpected = imageInfo.getWidth() * imageInfo.getHeight() >= WH_THRESHOLD_SUPPLIER.get() * extras.viewportHeight * extras.viewportWidth;
         // images larger than the view by the threshold factor are always reported
         if (greaterThanExpected) {
           statEvent.ratio = ONE_RATIO;
@@ -230,7 +230,7 @@ public class ImageDisplayListener extends com.facebook.fresco.ui.common.BaseCont
       if (imageInfo != null && extras != null) {
         payload.isLargeImage = greaterThanExpected;
       }
-      if ((extras != null ? extras.c : null) != null) {
+      if ((extras != null ? extras.datasourceExtras : null) != null) {
         payload.mExtras = new HashMap<>();
       }
 
