@@ -18,6 +18,7 @@ import com.google.gson.stream.JsonWriter;
 import com.vimeo.stag.KnownTypeAdapters;
 
 import app.pref.sync.model.VersionUpdateConfig;
+import bind.phone.BindPhoneTipsModel;
 
 import java.io.IOException;
 
@@ -113,8 +114,8 @@ public final class SystemStatCommonPojo$TypeAdapter extends TypeAdapter<VersionU
                         break;
                     case "bind_phone_tips_model":
                         // The whole value under bind_phone_tips_model is handed to
-                        // KnownTypeAdapters.o, and its result is stored as is.
-                        bean.mBindPhoneTipsModel = KnownTypeAdapters.o.read(reader);
+                        // Gson's adapter for the tips model, and its result is stored as is.
+                        bean.mBindPhoneTipsModel = gson.getAdapter(BindPhoneTipsModel.class).read(reader);
                         break;
                     case "ver_code":
                         bean.mVersionCode = KnownTypeAdapters.PrimitiveIntTypeAdapter.read(reader, bean.mVersionCode);
@@ -233,10 +234,10 @@ public final class SystemStatCommonPojo$TypeAdapter extends TypeAdapter<VersionU
             writer.nullValue();
         }
         writer.name("bind_phone_tips_model");
-        // The nested tips model follows the same rule: it is delegated to KnownTypeAdapters.o when
+        // The nested tips model follows the same rule: it is delegated to Gson's adapter for it when
         // present and written as an explicit null when absent.
         if (bean.mBindPhoneTipsModel != null) {
-            KnownTypeAdapters.o.write(writer, bean.mBindPhoneTipsModel);
+            gson.getAdapter(BindPhoneTipsModel.class).write(writer, bean.mBindPhoneTipsModel);
         } else {
             writer.nullValue();
         }
