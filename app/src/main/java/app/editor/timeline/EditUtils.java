@@ -1,0 +1,105 @@
+/*
+ * The editor's small helpers: sizes in dp turned to pixels, times between the draft's seconds
+ * (TimeRange starts and durations, a music's mDuration) and the players' milliseconds, and what
+ * kind of work a workspace type is. Holds only these members so far.
+ */
+package app.editor.timeline;
+
+import android.content.res.Resources;
+
+import androidx.annotation.Nullable;
+
+import com.kuaishou.edit.draft.Workspace;
+
+import java.util.Locale;
+
+public final class EditUtils {
+
+    private EditUtils() {
+    }
+
+    public static int dpToPx(float dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int dip2px(float dp) {
+        return dpToPx(dp);
+    }
+
+    /** Milliseconds to seconds: 2500 gives 2.5. */
+    public static double millisToSeconds(long millis) {
+        return millis / 1000.0;
+    }
+
+    public static double toSeconds(long millis) {
+        return millisToSeconds(millis);
+    }
+
+    public static double convertToDoubleSeconds(long millis) {
+        return millisToSeconds(millis);
+    }
+
+    /** Seconds to milliseconds, rounded: 2.5 gives 2500. */
+    public static long toMillis(double seconds) {
+        return Math.round(seconds * 1000.0);
+    }
+
+    public static long convertToMillis(double seconds) {
+        return toMillis(seconds);
+    }
+
+    public static long toProportion(double seconds) {
+        return toMillis(seconds);
+    }
+
+    public static long toLongDuration(double seconds) {
+        return toMillis(seconds);
+    }
+
+    /** A duration in seconds as milliseconds. */
+    public static long convertDuration(double seconds) {
+        return toMillis(seconds);
+    }
+
+    /** A media file's duration in milliseconds as the draft's seconds. */
+    public static double convertDuration(long millis) {
+        return millisToSeconds(millis);
+    }
+
+    /** A media file's duration in milliseconds as whole seconds, for a music's mDuration. */
+    public static long normalizeDuration(long millis) {
+        return millis / 1000;
+    }
+
+    public static boolean isAtlasType(@Nullable Workspace.Type2 type) {
+        return type == Workspace.Type2.ATLAS;
+    }
+
+    /** Pictures: an atlas, a long picture or a single picture. */
+    public static boolean isPictureType(@Nullable Workspace.Type2 type) {
+        return type == Workspace.Type2.ATLAS || type == Workspace.Type2.LONG_PICTURE
+                || type == Workspace.Type2.SINGLE_PICTURE;
+    }
+
+    /** One image: a long picture or a single picture. */
+    public static boolean isImageType(@Nullable Workspace.Type2 type) {
+        return type == Workspace.Type2.LONG_PICTURE || type == Workspace.Type2.SINGLE_PICTURE;
+    }
+
+    public static boolean isPhotoType(@Nullable Workspace.Type2 type) {
+        return type == Workspace.Type2.PHOTO_MOVIE;
+    }
+
+    public static boolean isVideoType(@Nullable Workspace.Type2 type) {
+        return type == Workspace.Type2.VIDEO || type == Workspace.Type2.LONG_VIDEO;
+    }
+
+    /** The type's name for logs: "single_picture"; "unknown" for none. */
+    public static String getTypeName(@Nullable Workspace.Type2 type) {
+        return (type == null ? Workspace.Type2.UNKNOWN : type).name().toLowerCase(Locale.US);
+    }
+
+    public static String typeNameOf(@Nullable Workspace.Type2 type) {
+        return getTypeName(type);
+    }
+}
