@@ -10,7 +10,7 @@ package app.dns;
 
 import android.os.SystemClock;
 
-import com.kwai.chat.kwailink.utils.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 
 import app.config.ConfigStore;
 import app.monitor.KanasMonitor;

@@ -14,7 +14,7 @@ import android.os.SystemClock;
 import com.kwai.chat.kwailink.utils.EventReporter;
 import com.kwai.chat.kwailink.utils.NetworkUtils;
 import com.kwai.chat.kwailink.utils.PropertyUtils;
-import com.kwai.chat.kwailink.utils.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 
 import app.account.AccountManager;
 import app.runtime.AppContextProvider;

@@ -9,7 +9,7 @@ package app.monitor;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.utils.EventReporter;
 import com.kwai.chat.kwailink.utils.PropertyUtils;
-import com.kwai.chat.kwailink.utils.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 
 import app.runtime.AppContextProvider;
 import app.runtime.RuntimeManager;

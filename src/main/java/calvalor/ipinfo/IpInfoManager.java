@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import com.kwai.chat.kwailink.config.KwaiLinkDefaultServerInfo;
 import com.kwai.chat.kwailink.utils.CustomHandlerThread;
-import com.kwai.chat.kwailink.utils.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 
 import calvalor.config.ConfigStore;
 import calvalor.log.CalvaLorLogger;

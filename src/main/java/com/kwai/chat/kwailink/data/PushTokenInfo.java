@@ -7,7 +7,7 @@ package com.kwai.chat.kwailink.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.kwai.chat.kwailink.utils.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 
 import calvalor.data.PushTokenInfoCreator;
 
