@@ -6,7 +6,7 @@ package publish;
 
 import android.app.Activity;
 
-import upload.UploadInfo;
+import com.velbeno.gifshow.upload.UploadInfo;
 import app.upload.report.UploadRequest;
 import app.res.strings11.plugin.PluginBase;
 

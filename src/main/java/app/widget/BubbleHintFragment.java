@@ -31,7 +31,7 @@ import app.ui.dialog.AnchoredPopupFragment;
 import com.kwai.library.widget.layout.ShadowLayout;
 
 import app.ui.common.theme.daynight.ThemeUtils;
-import kit.widget.res.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings30.DrawableIds;
 import app.resources.strings5.LayoutIds;
 import app.res.strings30.ViewIds;

@@ -23,7 +23,7 @@ import app.post.route.ResourceUtils;
 import app.res.strings11.CloseUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings30.AnimIds;
-import app.res.strings30.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings30.DrawableIds;
 import app.resources.strings5.LayoutIds;
 import app.res.strings30.RawRes2;

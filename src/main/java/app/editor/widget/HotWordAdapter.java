@@ -23,7 +23,7 @@ import app.common.resource.ViewInflater;
 import app.main.ui.list.BaseAdapter2;
 import app.main.core.page.CommentViewHolder;
 import app.post.route.ResourceUtils;
-import app.res.drawable2.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.drawable2.DrawableIds;
 import app.resources.strings5.LayoutIds;
 import app.res.drawable2.ResourceIds;

@@ -9,7 +9,7 @@ import android.util.Log;
 import com.velbeno.gifshow.image.KwaiBindableImageView;
 
 import app.drawee.drawable.ScaleTypeHolder;
-import app.image.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.post.route.ResourceUtils;
 
 public class ImageScaleUtil {

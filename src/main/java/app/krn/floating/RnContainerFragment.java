@@ -21,7 +21,7 @@ import app.core.krn.container.BaseKrnFragment;
 import app.core.krn.load.LoadOptions;
 import app.core.krn.load.LoadPolicy;
 import app.krn.topbar.IconSpec;
-import app.res.strings41.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings41.DimenIds;
 import app.res.strings41.DrawableResourceIds;
 import app.framework.base.krn.init.loading.LoadingDialog2;

@@ -34,7 +34,7 @@ import app.res.strings11.ThreadUtils;
 import app.abtest.AbTestHelper;
 import app.framework.location.config.FeatureSwitch;
 import app.env.AppContext;
-import app.framework.location.core.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.framework.location.core.DialogStore;
 import app.live.strings2.StringIds;
 import app.framework.location.grant.record.FeatureGrantRecorder;

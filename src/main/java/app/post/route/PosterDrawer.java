@@ -17,7 +17,7 @@ import android.graphics.Rect;
 import androidx.annotation.WorkerThread;
 
 import app.core.base.image.blur.BitmapBlurrer;
-import app.res.common.ids.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings19.DrawableIds;
 
 import java.util.List;

@@ -25,7 +25,7 @@ import app.common.resource.ViewInflater;
 import app.jsbridge.legacy.LegacyNativeRegistry;
 import app.popup.control.ToastUtils;
 import app.post.route.ListenerDispatcher;
-import app.res.ids.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings21.DrawableIds;
 import app.resources.strings5.LayoutIds;
 import app.res.strings21.ResourceId;

@@ -30,7 +30,7 @@ import androidx.annotation.StringRes;
 import common.util.app.screen.AppContextHolder;
 import app.res.strings11.ViewTracker;
 import app.res.strings11.WindowHelper;
-import app.ui.widget.common.dialog.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.resources.strings5.LayoutIds;
 import app.ui.widget.common.dialog.ListAlertDialog;
 import app.ui.widget.common.dialog.StyleIds;

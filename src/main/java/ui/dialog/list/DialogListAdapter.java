@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.kwai.library.widget.textview.SizeAdjustableTextView;
 
 import app.ui.widget.common.adapter.BaseListAdapter;
-import app.ui.widget.common.dialog.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.ui.widget.common.dialog.DrawableIds;
 import app.resources.strings5.LayoutIds;
 import app.ui.widget.common.dialog.ViewIds;

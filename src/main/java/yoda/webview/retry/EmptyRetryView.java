@@ -23,7 +23,7 @@ import app.res.strings11.NetworkUtils2;
 import h.u.H.g.h.NetworkTipsHelper;
 import app.popup.control.ToastUtils;
 import h.u.u.S.b.DayNightResCompat;
-import h.u.u.V.ColorIds;
+import app.resources.strings5.ColorIds;
 import h.u.u.V.DrawableIds;
 import h.u.u.V.StringIds;
 import h.u.u.V.ViewIds;

@@ -25,7 +25,7 @@ import h.Q.e.fc.o.c.ClientLoadingConfig;
 import h.Q.e.fc.o.c.LoadingConfigs;
 import h.Q.e.fc.o.f.YodaFragment;
 import app.res.strings11.UriUtils2;
-import h.u.u.V.ColorIds;
+import app.resources.strings5.ColorIds;
 import h.u.u.V.DrawableIds;
 import h.u.u.V.ViewIds;
 

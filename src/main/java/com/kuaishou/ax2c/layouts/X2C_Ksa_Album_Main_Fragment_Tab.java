@@ -24,7 +24,7 @@ import com.kwai.library.widget.textview.SizeAdjustableTextView;
 
 import ax2c.support.tint.ViewTintHelper;
 
-import album.config.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
 import album.config.DrawableIds;
 import album.config.ViewIds;

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.album.widget.AlbumSelectRecyclerView;
 
-import album.config.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
 import album.config.DrawableIds;
 import album.config.ViewIds;

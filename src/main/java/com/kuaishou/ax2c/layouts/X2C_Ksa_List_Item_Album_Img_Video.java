@@ -22,7 +22,7 @@ import com.velbeno.gifshow.album.imageloader.CompatImageView;
 import com.kwai.library.widget.textview.SizeAdjustableTextView;
 
 import album.config.AlbumStringIds;
-import album.config.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
 import album.config.DrawableIds;
 import album.config.ViewIds;

@@ -22,7 +22,7 @@ import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.album.widget.LoadingView;
 
 import album.config.AlbumStringIds;
-import album.config.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
 import album.config.DrawableIds;
 import album.config.ViewIds;

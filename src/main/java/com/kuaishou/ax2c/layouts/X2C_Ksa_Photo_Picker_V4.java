@@ -28,7 +28,7 @@ import com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip;
 import compat.core.widget.ViewTintHelper;
 
 import album.config.AlbumStringIds;
-import album.config.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
 import album.config.DrawableIds;
 import album.config.ViewIds;

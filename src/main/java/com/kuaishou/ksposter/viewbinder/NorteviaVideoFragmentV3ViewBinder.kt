@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.common.ref.ActivityRef
 import recycler.click.ViewHost
-import com.kuaishou.ksposter.ColorIds
+import app.resources.strings5.ColorIds
 import app.resources3.DrawableIds
 import app.resources.strings5.LayoutIds
 import app.resources3.StringIds

@@ -18,7 +18,7 @@ import com.kwai.plugin.dva.repository.model.PluginConfig;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.config6.ColorConfig;
-import app.core.module.player.ColorIds;
+import app.resources.strings5.ColorIds;
 import app.resources.strings5.LayoutIds;
 import app.player.PlayersComponent;
 import app.player.ViewIds;
