@@ -29,4 +29,8 @@ public class AppEnvironment {
     public boolean isDebug() {
         return isDebugMode();
     }
+
+    public boolean isDebugBuild() {
+        return isDebugMode();
+    }
 }
