@@ -13,7 +13,7 @@ import com.eclipsesource.v8.V8Object;
 import com.kuaishou.commercial.tach.ui.plugin.viewpager.indicator.TKHorizonIndicator;
 
 import app.bridge.methods.component.ComponentNode;
-import app.bridge.methods.v8.V8Utils;
+import app.bridge.methods.util.V8Utils;
 
 public class IndicatorBridge implements Indicator.Model, PageScrollListener, Indicator.RefreshListener {
 

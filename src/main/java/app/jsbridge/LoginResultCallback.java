@@ -10,7 +10,7 @@ import com.eclipsesource.v8.V8Array;
 import com.eclipsesource.v8.V8Function;
 import com.kwai.framework.model.user.QCurrentUser;
 
-import h.t.bundle.V8Utils;
+import app.bridge.methods.util.V8Utils;
 import app.router2.ActivityResultListener;
 
 import org.jetbrains.annotations.Nullable;

@@ -10,7 +10,7 @@ import android.app.Activity;
 import com.eclipsesource.v8.V8Array;
 import com.eclipsesource.v8.V8Function;
 
-import h.t.bundle.V8Utils;
+import app.bridge.methods.util.V8Utils;
 import app.location.permission.LocationPermissionManager;
 import app.location.permission.LocationProvider;
 import app.location.permission.model.LocationInfo2;

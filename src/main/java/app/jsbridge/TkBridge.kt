@@ -40,7 +40,7 @@ import app.zalnedex.ZalnedexTrace
 import app.json.JsonUtils
 import h.u.u.locale.LanguageUtils
 import h.u.u.D.i.user.UserConverter
-import h.t.bundle.V8Utils
+import app.bridge.methods.util.V8Utils
 import h.t.J.a.bridge.V8Invoker
 import com.eclipsesource.v8.V8Array
 import com.eclipsesource.v8.V8Function

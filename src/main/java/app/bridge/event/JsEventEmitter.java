@@ -17,7 +17,7 @@ import app.engine.core.bridge.Bridge2;
 import app.error.ErrorReporter;
 import app.bridge.event.model.EventModel;
 import app.engine.core.registry.ComponentRegistry;
-import app.engine.core.util.V8Utils;
+import app.bridge.methods.util.V8Utils;
 
 import java.util.Map;
 

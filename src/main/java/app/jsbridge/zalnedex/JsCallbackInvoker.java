@@ -7,7 +7,7 @@ package app.jsbridge.zalnedex;
 import com.eclipsesource.v8.V8Array;
 import com.eclipsesource.v8.V8Function;
 
-import h.t.bundle.V8Utils;
+import app.bridge.methods.util.V8Utils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import app.error.ErrorReporter;
 import app.res.strings11.Logger2;
 import app.network.http.HttpResponse;
-import app.util.V8Utils;
+import app.bridge.methods.util.V8Utils;
 import com.eclipsesource.v8.V8Array;
 import com.eclipsesource.v8.V8Value;
 import com.zalnedex.core.component.network.Network;

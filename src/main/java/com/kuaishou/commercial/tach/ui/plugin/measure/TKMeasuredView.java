@@ -23,7 +23,7 @@ import app.measure.MeasuredLayoutListener;
 import h.t.J.component.ComponentArgs;
 import app.tk.bridge.component.ComponentView;
 import app.tk.bridge.util.DensityUtil;
-import app.tk.bridge.util.V8Utils;
+import app.bridge.methods.util.V8Utils;
 
 @TK_EXPORT_CLASS("TKMeasuredView")
 public class TKMeasuredView extends TKView {

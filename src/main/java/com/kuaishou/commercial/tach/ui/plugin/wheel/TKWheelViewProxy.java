@@ -26,7 +26,7 @@ import app.picker.WheelPicker;
 import app.picker.WheelPickerStyler;
 import h.t.J.component.ComponentArgs;
 import app.tk.bridge.component.ComponentWrapper;
-import app.tk.bridge.util.V8Utils;
+import app.bridge.methods.util.V8Utils;
 
 import java.util.ArrayList;
 import java.util.List;

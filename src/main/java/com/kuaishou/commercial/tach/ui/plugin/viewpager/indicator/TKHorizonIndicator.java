@@ -25,7 +25,7 @@ import app.tk.bridge.component.ComponentWrapper;
 import app.tk.bridge.context.ComponentNode;
 import app.tk.bridge.util.ColorParser;
 import app.tk.bridge.util.DensityUtil;
-import app.tk.bridge.util.V8Utils;
+import app.bridge.methods.util.V8Utils;
 
 @TK_EXPORT_CLASS("TKHorizonIndicator")
 public class TKHorizonIndicator extends ComponentWrapper<IndicatorView> {
