@@ -1,0 +1,141 @@
+/*
+ * One part of a draft (its music, themes, stickers...): the messages of one kind that the draft
+ * holds, in the part's directory, under the draft part that contains it. Each message gets a
+ * component draft that the subclass makes (createDraft, or under its older names createRecord and
+ * createComponent), made when first asked for. The part names its kind (getTypeName, or
+ * getTypeKey) and says whether it is exported with the draft. Holds only these members so far.
+ */
+package app.draft;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class AssetDraft<T, B, C> {
+
+    public final File dir;
+
+    @Nullable
+    public final AssetDraft parent;
+
+    public final List<T> messages = new ArrayList<>();
+
+    public List<C> components;
+
+    public AssetDraft(File dir, @Nullable T message, @Nullable AssetDraft parent) {
+        this(dir, message == null ? Collections.<T>emptyList() : Collections.singletonList(message), parent);
+    }
+
+    public AssetDraft(File dir, @Nullable List<T> messages, @Nullable AssetDraft parent) {
+        this.dir = dir;
+        this.parent = parent;
+        if (messages != null) {
+            this.messages.addAll(messages);
+        }
+    }
+
+    /** The component draft of one message. */
+    public C createDraft(T item) {
+        return createRecord(item);
+    }
+
+    public C createRecord(T item) {
+        return createComponent(item);
+    }
+
+    public C createComponent(T item) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no component draft");
+    }
+
+    public String getTypeName() {
+        return getTypeKey();
+    }
+
+    public String getTypeKey() {
+        return getClass().getSimpleName();
+    }
+
+    /** Whether the part goes with the draft when it is exported. */
+    public boolean isExportable() {
+        return true;
+    }
+
+    public boolean isSkippable() {
+        return false;
+    }
+
+    public boolean allowsMultiple() {
+        return true;
+    }
+
+    public File getDir() {
+        return dir;
+    }
+
+    @Nullable
+    public AssetDraft getParent() {
+        return parent;
+    }
+
+    @NonNull
+    public List<T> getMessages() {
+        return Collections.unmodifiableList(messages);
+    }
+
+    public List<T> getModelList() {
+        return getMessages();
+    }
+
+    public T getMessage(int index) {
+        return messages.get(index);
+    }
+
+    @Nullable
+    public T getFirstMessage() {
+        return messages.isEmpty() ? null : messages.get(0);
+    }
+
+    @Nullable
+    public T getItem() {
+        return getFirstMessage();
+    }
+
+    public int getMessageCount() {
+        return messages.size();
+    }
+
+    public int getCount() {
+        return messages.size();
+    }
+
+    public int size() {
+        return messages.size();
+    }
+
+    public boolean isEmpty() {
+        return messages.isEmpty();
+    }
+
+    /** The component drafts, one a message in order. */
+    @NonNull
+    public List<C> getComponents() {
+        if (components == null) {
+            List<C> made = new ArrayList<>();
+            for (T message : messages) {
+                made.add(createDraft(message));
+            }
+            components = made;
+        }
+        return components;
+    }
+
+    @Nullable
+    public C getFirstComponent() {
+        List<C> list = getComponents();
+        return list.isEmpty() ? null : list.get(0);
+    }
+}
