@@ -11,7 +11,7 @@ import base.publish.PublishResult
 import com.velbeno.gifshow.upload.UploadInfo
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import log.upload.UploadTask
+import app.res.strings17.UploadTask
 import h.Q.n.model.ApiResult
 
 class PublishPipelineFunction(val publisher: ByteStreamUploader, val uploadInfo: UploadInfo) : io.reactivex.functions.Function<UploadInfo, ObservableSource<out ApiResult<PublishResult>>> {

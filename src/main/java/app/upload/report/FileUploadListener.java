@@ -13,7 +13,7 @@ import app.upload.params.UploadError;
 import media.publish.PublishSignature;
 import media.publish.data.PublishMediaData;
 
-import app.common.log.UploadTask;
+import app.res.strings17.UploadTask;
 import app.json.JsonUtils;
 
 import io.reactivex.ObservableEmitter;

@@ -8,7 +8,7 @@
  */
 package app.upload.report;
 
-import app.common.log.UploadTask;
+import app.res.strings17.UploadTask;
 import app.config.data.ConfigManager;
 import app.core.upload.result.PublishResult;
 import app.draft.workspace.WorkspaceDraft;

@@ -4,7 +4,7 @@
  */
 package app.upload.report;
 
-import app.common.log.UploadTask;
+import app.res.strings17.UploadTask;
 import app.json.JsonUtils;
 
 import java.util.concurrent.Callable;

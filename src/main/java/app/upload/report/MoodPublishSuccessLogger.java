@@ -5,7 +5,7 @@
 package app.upload.report;
 
 import h.Q.n.model.ApiResult;
-import app.common.log.UploadTask;
+import app.res.strings17.UploadTask;
 
 import io.reactivex.functions.Consumer;
 

@@ -8,7 +8,7 @@
 package app.upload.report;
 
 import app.api.progress.ProgressListener;
-import app.common.log.UploadTask;
+import app.res.strings17.UploadTask;
 import app.core.avatar.PostedStatus;
 import app.upload.params.StatusListener;
 import app.upload.params.UploadError;
