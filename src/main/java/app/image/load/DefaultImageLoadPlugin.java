@@ -574,7 +574,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
 
     /**
      * Takes the e_2 object from the hierarchy's e(), creating and attaching one when it is absent.
-     * It then sets the radius, converted from dp with ImageUtils.dpToPx, and calls b(true), as
+     * It then sets the radius, converted from dp with ImageUtils.dpToPx, and calls setScaleDownInsideBorders(true), as
      * setOverlayColor and setBorderColor also do.
      */
     @Override
@@ -588,7 +588,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             view.getHierarchy().setRoundingParams(param);
         }
         param.setCornersRadius(ImageUtils.dpToPx(view.getContext(), (float) cornerRadius));
-        param.b(true);
+        param.setScaleDownInsideBorders(true);
     }
 
     /**
@@ -666,7 +666,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             view.getHierarchy().setRoundingParams(param);
         }
         param.setOverlayColor(parseColor.intValue());
-        param.b(true);
+        param.setScaleDownInsideBorders(true);
     }
 
     /**
@@ -681,7 +681,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
             view.getHierarchy().setRoundingParams(param);
         }
         param.setBorderColor(color);
-        param.b(true);
+        param.setScaleDownInsideBorders(true);
     }
 
     /**

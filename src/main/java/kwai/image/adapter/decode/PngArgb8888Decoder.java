@@ -1,6 +1,6 @@
 /*
  * Decoder that switches PNG decodes requested as RGB_565 to ARGB_8888 when downgradeRgb565 is set
- * and the encoded image's E() is above 1, then hands off to the base decoder. All other requests
+ * and the encoded image's getSampleSize() is above 1, then hands off to the base decoder. All other requests
  * pass through with their options unchanged.
  */
 package kwai.image.adapter.decode;
@@ -40,16 +40,16 @@ public class PngArgb8888Decoder extends DefaultImageDecoder {
     }
 
     @Override
-    public CloseableStaticBitmap a(EncodedImage imageData, com.facebook.imagepipeline.common.ImageDecodeOptions options) {
+    public CloseableStaticBitmap decodeStaticImage(EncodedImage imageData, com.facebook.imagepipeline.common.ImageDecodeOptions options) {
         com.facebook.imagepipeline.common.ImageDecodeOptions imageDecodeOptions = options;
-        // Example: with the flag on, format name PNG, options asking for RGB_565 and E() of 2, the
-        // image decodes as ARGB_8888, while E() of 1 keeps RGB_565. With the flag off, options is
+        // Example: with the flag on, format name PNG, options asking for RGB_565 and getSampleSize() of 2, the
+        // image decodes as ARGB_8888, while getSampleSize() of 1 keeps RGB_565. With the flag off, options is
         // never read here.
         if (downgradeRgb565 && PNG_FORMAT_NAME.equals(imageData.getImageFormat().getName()) &&
                 options.bitmapConfig == Bitmap.Config.RGB_565 && imageData.getSampleSize() > 1) {
             // A new options object is built from options with its bitmap config set to ARGB_8888.
             imageDecodeOptions = new ImageDecodeOptionsBuilder().setFrom(options).setBitmapConfig(Bitmap.Config.ARGB_8888).build();
         }
-        return super.a(imageData, imageDecodeOptions);
+        return super.decodeStaticImage(imageData, imageDecodeOptions);
     }
 }

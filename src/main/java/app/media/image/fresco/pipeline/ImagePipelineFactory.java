@@ -43,7 +43,7 @@ public final class ImagePipelineFactory extends com.facebook.imagepipeline.core.
     public final boolean isResizeAndRotateEnabled;
 
     /**
-     * Built once in the constructor from config.m().e() and handed to both the sequence factory
+     * Built once in the constructor from config.getExecutorSupplier().forLightweightBackgroundTasks() and handed to both the sequence factory
      * and the pipeline, so the two share it.
      */
     public final ThreadHandoffProducerQueue bitmapFactory;
@@ -64,7 +64,7 @@ public final class ImagePipelineFactory extends com.facebook.imagepipeline.core.
 
     @NotNull
     @Override
-    public ImagePipeline i() {
+    public ImagePipeline getImagePipeline() {
         if (imagePipeline == null) {
             imagePipeline = createImagePipeline();
         }
@@ -77,7 +77,7 @@ public final class ImagePipelineFactory extends com.facebook.imagepipeline.core.
      */
     private final com.facebook.imagepipeline.animated.factory.AnimatedFactory getAnimatedFactory() {
         if (animatedFactory == null) {
-            animatedFactory = com.facebook.imagepipeline.animated.factory.AnimatedFactoryProvider.a(n(), config.m(), c(), config.n().A());
+            animatedFactory = com.facebook.imagepipeline.animated.factory.AnimatedFactoryProvider.getAnimatedFactory(getPlatformBitmapFactory(), config.getExecutorSupplier(), getBitmapCountingMemoryCache(), config.getExperiments().shouldDownscaleFrameToDrawableDimensions(), config.getExecutorServiceForAnimatedImages());
         }
         return animatedFactory;
     }
@@ -89,45 +89,45 @@ public final class ImagePipelineFactory extends com.facebook.imagepipeline.core.
     private final BufferedDiskCache getBufferedDiskCache(){
         if(bufferedDiskCache == null){
            bufferedDiskCache = new BufferedDiskCache(
-                   s(),
-                   config.z().b(config.w()),
-                   config.z().h(),
-                   config.m().b(),
-                   config.m().c(),
-                   config.p());
+                   getSmallImageFileCache(),
+                   config.getPoolFactory().getPooledByteBufferFactory(config.getMemoryChunkType()),
+                   config.getPoolFactory().getPooledByteStreams(),
+                   config.getExecutorSupplier().forLocalStorageRead(),
+                   config.getExecutorSupplier().forLocalStorageWrite(),
+                   config.getImageCacheStatsTracker());
         }
         return bufferedDiskCache;
     }
 
     private final ImageDecoder getImageDecoder(){
-        // A decoder supplied by config.q() wins, and a PngArgb8888Decoder is assembled only when
+        // A decoder supplied by config.getImageDecoder() wins, and a PngArgb8888Decoder is assembled only when
         // that returns null.
         if(imageDecoder == null){
-            ImageDecoder decoder = config.q();
+            ImageDecoder decoder = config.getImageDecoder();
             if (decoder == null) {
                 com.facebook.imagepipeline.animated.factory.AnimatedFactory animations =  getAnimatedFactory();
                 ImageDecoder webpDecoder = null;
                 // Without an animated factory, both the WebP and the GIF decoder stay null and are
                 // passed to the decoder as null.
                 if (null != animations) {
-                    webpDecoder = animations.a(config.a());
+                    webpDecoder = animations.getWebPDecoder();
                 }
 
                 ImageDecoder gifDecoder = null;
                 if (null != animations) {
-                    gifDecoder = animations.b(config.a());
+                    gifDecoder = animations.getGifDecoder();
                 }
 
-                ImageDecoderConfig decoderConfig = config.r();
+                ImageDecoderConfig decoderConfig = config.getImageDecoderConfig();
 
                 // With a decoder config, its format-to-decoder map goes into the decoder and its
-                // b() value is also passed on through com.facebook.imageformat.ImageFormatChecker.a().
+                // getCustomImageFormats() value is also passed on through com.facebook.imageformat.ImageFormatChecker.getInstance().
                 if (null != decoderConfig) {
-                    Map<com.facebook.imageformat.ImageFormat, ImageDecoder> decodingMap = decoderConfig.a();
-                    decoder = new PngArgb8888Decoder(webpDecoder,gifDecoder,o(),decodingMap,isResizeAndRotateEnabled);
-                    com.facebook.imageformat.ImageFormatChecker.getInstance().setCustomImageFormatCheckers(decoderConfig.b());
+                    Map<com.facebook.imageformat.ImageFormat, ImageDecoder> decodingMap = decoderConfig.getCustomImageDecoders();
+                    decoder = new PngArgb8888Decoder(webpDecoder,gifDecoder,getPlatformDecoder(),decodingMap,isResizeAndRotateEnabled);
+                    com.facebook.imageformat.ImageFormatChecker.getInstance().setCustomImageFormatCheckers(decoderConfig.getCustomImageFormats());
                 } else {
-                    decoder = new PngArgb8888Decoder(webpDecoder,gifDecoder,o(),isResizeAndRotateEnabled);
+                    decoder = new PngArgb8888Decoder(webpDecoder,gifDecoder,getPlatformDecoder(),isResizeAndRotateEnabled);
                 }
             }
             imageDecoder = decoder;
@@ -137,23 +137,23 @@ public final class ImagePipelineFactory extends com.facebook.imagepipeline.core.
 
     private final ImageTranscoderFactory getImageTranscoderFactory() {
         if (transcoderFactory == null) {
-            // The simpler h_2 factory is used only when the config sets neither s() nor t() and
-            // config.n().w() is true; in every other case, including w() false, the combined MultiImageTranscoderFactory
+            // The simpler h_2 factory is used only when the config sets neither getImageTranscoderFactory() nor getImageTranscoderType() and
+            // config.getExperiments().isNativeCodeDisabled() is true; in every other case, including isNativeCodeDisabled() false, the combined MultiImageTranscoderFactory
             // factory is built from all five settings.
-            if (config.s() == null && config.t() == null) {
-                if (config.n().w()) {
-                    transcoderFactory = new com.facebook.imagepipeline.transcoder.SimpleImageTranscoderFactory(config.n().f());
+            if (config.getImageTranscoderFactory() == null && config.getImageTranscoderType() == null) {
+                if (config.getExperiments().isNativeCodeDisabled()) {
+                    transcoderFactory = new com.facebook.imagepipeline.transcoder.SimpleImageTranscoderFactory(config.getExperiments().getMaxBitmapSize());
                     return transcoderFactory;
                 }
             }
 
-            int maxBitmapSize = config.n().f();
+            int maxBitmapSize = config.getExperiments().getMaxBitmapSize();
 
 
-            boolean useDownsamplingRatio = config.n().l();
-            ImageTranscoderFactory mImageTranscoderFactory =  config.s();
-            Integer DEFAULT_JPEG_QUALITY = config.t();
-            boolean useGDIATranscoder = config.n().s();
+            boolean useDownsamplingRatio = config.getExperiments().getUseDownsamplingRatioForResizing();
+            ImageTranscoderFactory mImageTranscoderFactory =  config.getImageTranscoderFactory();
+            Integer DEFAULT_JPEG_QUALITY = config.getImageTranscoderType();
+            boolean useGDIATranscoder = config.getExperiments().isEnsureTranscoderLibraryLoaded();
 
             transcoderFactory = new MultiImageTranscoderFactory(
                     maxBitmapSize,
@@ -169,60 +169,59 @@ public final class ImagePipelineFactory extends com.facebook.imagepipeline.core.
     }
 
     /**
-     * Builds the factory through config.n().h() on first call, passing the decoder and the shared
-     * disk cache made here along with the base class's d(), g(), l(), n() and e() values.
+     * Builds the factory through config.getExperiments().getProducerFactoryMethod() on first call, passing the decoder and the shared
+     * disk cache made here along with the base class's getBitmapMemoryCache(), getEncodedMemoryCache(), getMainBufferedDiskCache(), getPlatformBitmapFactory() and getCloseableReferenceFactory() values.
      */
     private final ProducerFactory getProducerFactory(){
         if(producerFactory == null){
-            return producerFactory = config.n().h().a(
-                    config.i(),
-                    config.z().i(),
-                    getImageDecoder(),config.A(),
-                    config.F(), config.G(),
-                    config.n().o(),
-                    config.m(),
-                    config.z().b(config.w()),
-                    config.z().h(),
-                    d(),
-                    g(),
-                    l(),
+            return producerFactory = config.getExperiments().getProducerFactoryMethod().createProducerFactory(
+                    config.getContext(),
+                    config.getPoolFactory().getSmallByteArrayPool(),
+                    getImageDecoder(),config.getProgressiveJpegConfig(),
+                    config.isDownsampleEnabled(), config.isResizeAndRotateEnabledForNetwork(),
+                    config.getExperiments().isDecodeCancellationEnabled(),
+                    config.getExecutorSupplier(),
+                    config.getPoolFactory().getPooledByteBufferFactory(config.getMemoryChunkType()),
+                    config.getPoolFactory().getPooledByteStreams(),
+                    getBitmapMemoryCache(),
+                    getEncodedMemoryCache(),
+                    getMainBufferedDiskCache(),
                     getBufferedDiskCache(),
-                    config.f(),
-                    n(),
-                    config.n().e(),
-                    config.n().d(),
-                   config.n().c(),
-                    config.n().f(),
-                    e(),
-                  config.n().B(),
-                    config.n().j());
+                    config.getCacheKeyFactory(),
+                    getPlatformBitmapFactory(),
+                    config.getExperiments().getBitmapPrepareToDrawMinSizeBytes(),
+                    config.getExperiments().getBitmapPrepareToDrawMaxSizeBytes(),
+                   config.getExperiments().getBitmapPrepareToDrawForPrefetch(),
+                    config.getExperiments().getMaxBitmapSize(),
+                    getCloseableReferenceFactory(),
+                  config.getExperiments().shouldKeepCancelledFetchAsLowPriority(),
+                    config.getExperiments().getTrackedKeysSize());
         }
         return producerFactory;
 
     }
 
     private final ProducerSequenceFactory getProducerSequenceFactory(){
-        // Native WebP decoding needs API level N or newer and config.n().k(), so on API 23 it is
+        // Native WebP decoding needs API level N or newer and config.getExperiments().getUseBitmapPrepareToDraw(), so on API 23 it is
         // false whatever the config says. It is computed on every call but only matters on the
         // first.
-        boolean bUseNativeWebpDecoder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && config.n().k();
+        boolean bUseNativeWebpDecoder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && config.getExperiments().getUseBitmapPrepareToDraw();
         if (producerSequenceFactory == null) {
             return producerSequenceFactory = new ProducerSequenceFactory(
-                    config.i().getApplicationContext().getContentResolver(),
+                    config.getContext().getApplicationContext().getContentResolver(),
                     getProducerFactory(),
-                    config.y(),
-                    config.G(),
-                    config.n().y(),
+                    config.getNetworkFetcher(),
+                    config.isResizeAndRotateEnabledForNetwork(),
+                    config.getExperiments().isWebpSupportEnabled(),
                     bitmapFactory,
-                    config.F(),
+                    config.isDownsampleEnabled(),
                     bUseNativeWebpDecoder,
-                    config.n().x(),
-                    config.E(),
+                    config.getExperiments().isPartialImageCachingEnabled(),
+                    config.isDiskCacheEnabled(),
                     getImageTranscoderFactory(),
-                    config.n().r(),
-                    config.n().p(),
-                    config.n().C(),
-                    config.n().a()
+                    config.getExperiments().isEncodedMemoryCacheProbingEnabled(),
+                    config.getExperiments().isDiskCacheProbingEnabled(),
+                    config.getExperiments().allowDelay()
             );
         }
         return producerSequenceFactory;
@@ -231,25 +230,25 @@ public final class ImagePipelineFactory extends com.facebook.imagepipeline.core.
     }
 
     /**
-     * Builds a fresh pipeline on every call, and only i() caches it. It receives the cached
+     * Builds a fresh pipeline on every call, and only getImagePipeline() caches it. It receives the cached
      * sequence factory and the shared disk cache.
      */
     public final CustomImagePipeline createImagePipeline(){
         Object companion = CustomImagePipeline.Companion;
         return new CustomImagePipeline(
                 getProducerSequenceFactory(),
-                config.C(),
-                config.B(),
-                config.u(),
-                d(),
-                g(),
-                l(),
+                config.getRequestListeners(),
+                config.getRequestListener2s(),
+                config.getIsPrefetchEnabledSupplier(),
+                getBitmapMemoryCache(),
+                getEncodedMemoryCache(),
+                getMainBufferedDiskCache(),
                 getBufferedDiskCache(),
-                config.f(),
+                config.getCacheKeyFactory(),
                 bitmapFactory,
-                config.n().i(),
-                config.n().v(),
-                config.g(),
+                config.getExperiments().getSuppressBitmapPrefetchingSupplier(),
+                config.getExperiments().isLazyDataSource(),
+                config.getCallerContextVerifier(),
                 config,
                 isDownsampleEnabled);
     }
@@ -262,7 +261,7 @@ public final class ImagePipelineFactory extends com.facebook.imagepipeline.core.
         this.config = config;
         this.isDownsampleEnabled = isDownsampleEnabled;
         this.isResizeAndRotateEnabled = isResizeAndRotateEnabled;
-        bitmapFactory = new ThreadHandoffProducerQueueImpl(this.config.m().e());
+        bitmapFactory = new ThreadHandoffProducerQueueImpl(this.config.getExecutorSupplier().forLightweightBackgroundTasks());
 
     }
 

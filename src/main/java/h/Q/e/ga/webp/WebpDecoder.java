@@ -82,7 +82,7 @@ public class WebpDecoder implements ImageDecoder {
                 }
             }
         }
-        return decoder.decodeFromEncodedImage(encodedImage, imageDecodeOptions.bitmapConfig, null, imageDecodeOptions.colorSpace);
+        return decoder.decodeFromEncodedImageWithColorSpace(encodedImage, imageDecodeOptions.bitmapConfig, null, imageDecodeOptions.colorSpace);
     }
 
     @RequiresApi(api = 19)
