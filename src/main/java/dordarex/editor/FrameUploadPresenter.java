@@ -15,7 +15,7 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 
 import app.cover.edit.EditSessionState;
-import app.cover.mix.track.MixTrackClip;
+import app.main.editor.timeline.mix.model.MixTrackClip;
 import app.common.presenter.BasePresenter2;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.photo.frame.FrameSegment;

@@ -21,7 +21,7 @@ import app.res.strings4.Logger2
 import app.res.strings4.StringIds
 import app.main.feature.common.album.experiment.DefaultAlbumImageLoader
 import app.main.feature.config.edit.EditConfig2
-import app.main.feature.editor.mix.model.MixTrackClip
+import app.main.editor.timeline.mix.model.MixTrackClip
 import app.main.feature.media.MediaTrackAssetManager
 import app.ui.dialog.AsyncTaskBase
 import app.post.route.CrashReporter

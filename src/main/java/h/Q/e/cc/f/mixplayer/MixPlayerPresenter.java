@@ -29,7 +29,7 @@ import app.post.route.ErrorLogger;
 import app.post.route.RxDisposeUtils;
 import app.main.edit.mixed.importer.MixFragment;
 import app.main.edit.mixed.importer.editor.MixEditor;
-import app.main.edit.mixed.importer.editor.MixTrackClip;
+import app.main.editor.timeline.mix.model.MixTrackClip;
 import app.main.edit.mixed.importer.editor.TrackDragEvent;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.ViewFinder;
