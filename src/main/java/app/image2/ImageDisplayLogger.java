@@ -26,7 +26,7 @@ import app.config.data.ConfigManager;
 import app.editor.log.EventLogger;
 import app.image.adapter.ImageControllerListener;
 import app.image.adapter.stats.ImageLoadStats;
-import app.image2.source.ImageSource;
+import app.image2.model.ImageSource;
 import app.json.GsonUtils;
 import app.json.JsonUtils;
 import app.res.strings11.UriUtils2;

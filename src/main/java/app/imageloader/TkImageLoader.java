@@ -40,7 +40,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
-import app.common.image.ImageSource;
+import app.image2.model.ImageSource;
 import kwai.image.adapter.CustomImageRequest;
 
 import java.io.File;

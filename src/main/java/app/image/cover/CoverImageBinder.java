@@ -30,7 +30,7 @@ import app.feed.stats.FeedUtils;
 import app.image.transform.SquareTransformation;
 import app.image2.CallerContext;
 import app.imagekit.ThumbnailFiles;
-import app.imagekit.source.ImageSource;
+import app.image2.model.ImageSource;
 import kwai.image.adapter.CustomImageRequest;
 import h.Q.e.ga.cache.ExifUtils;
 import app.imageloader.request.ImageRequestGroupBuilder;

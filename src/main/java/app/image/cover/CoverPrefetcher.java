@@ -18,7 +18,7 @@ import app.feed.cover.CoverSizeRatio;
 import app.feed.stats.FeedUtils;
 import app.imagekit.builder.ImageRequestGroupBuilder;
 import app.image2.CallerContext;
-import app.imagelog.source.ImageSource;
+import app.image2.model.ImageSource;
 import app.pipeline.common.RequestPriority;
 import app.pipeline.request.ImageRequest;
 import app.res.strings34.PreferenceStore;
