@@ -1,0 +1,189 @@
+/*
+ * What a work carries from shooting and editing to publishing: a JSON object that each setter
+ * fills under its own key (size, duration, media and capture types, session, the music's name,
+ * volumes and loudness, the share's package and extras...). toJson gives the text that goes with
+ * the publish request, and the Gson adapter writes and reads a VideoContext as that text. Holds
+ * only these members so far.
+ */
+package com.kwai.gifshow.post.api.core.melrivan.model;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+public class VideoContext {
+
+    public final JSONObject json;
+
+    public VideoContext() {
+        this(new JSONObject());
+    }
+
+    public VideoContext(@NonNull JSONObject json) {
+        this.json = json;
+    }
+
+    /** The context that the text holds; an empty one when it is no JSON object. */
+    @NonNull
+    public static VideoContext fromJson(@Nullable String text) {
+        if (text != null) {
+            try {
+                return new VideoContext(new JSONObject(text));
+            } catch (JSONException ignored) {
+            }
+        }
+        return new VideoContext();
+    }
+
+    public final VideoContext put(@NonNull String key, @Nullable Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            // Only a NaN or infinite number is refused; it is left out.
+        }
+        return this;
+    }
+
+    public VideoContext setWidth(int width) {
+        return put("width", width);
+    }
+
+    public VideoContext setHeight(int height) {
+        return put("height", height);
+    }
+
+    public VideoContext setDuration(long durationMs) {
+        return put("duration", durationMs);
+    }
+
+    public VideoContext setMediaType(int mediaType) {
+        return put("mediaType", mediaType);
+    }
+
+    public VideoContext setCaptureType(int captureType) {
+        return put("captureType", captureType);
+    }
+
+    public VideoContext setRecreationType(int recreationType) {
+        return put("recreationType", recreationType);
+    }
+
+    public VideoContext setFilePath(@Nullable String filePath) {
+        return put("filePath", filePath);
+    }
+
+    public VideoContext setSessionId(@Nullable String sessionId) {
+        return put("sessionId", sessionId);
+    }
+
+    public VideoContext setDestId(@Nullable String destId) {
+        return put("destId", destId);
+    }
+
+    public String getDestId() {
+        return json.optString("destId", "");
+    }
+
+    public VideoContext setPictureMode(boolean pictureMode) {
+        return put("pictureMode", pictureMode);
+    }
+
+    public VideoContext setPictureFlag(@Nullable String pictureFlag) {
+        return put("pictureFlag", pictureFlag);
+    }
+
+    public VideoContext setRepeat(boolean repeat) {
+        return put("repeat", repeat);
+    }
+
+    public VideoContext setStickerText(@Nullable String stickerText) {
+        return put("stickerText", stickerText);
+    }
+
+    public VideoContext setThirdPartyPackage(@Nullable String thirdPartyPackage) {
+        return put("thirdPartyPackage", thirdPartyPackage);
+    }
+
+    public VideoContext setExtraInfo(@Nullable String extraInfo) {
+        return put("extraInfo", extraInfo);
+    }
+
+    public VideoContext setVisibilityExpiration(int visibilityExpiration) {
+        return put("visibilityExpiration", visibilityExpiration);
+    }
+
+    public VideoContext setMusicTypeName(@Nullable String musicTypeName) {
+        return put("musicTypeName", musicTypeName);
+    }
+
+    public VideoContext setMusicTypeText(@Nullable String musicTypeText) {
+        return put("musicTypeText", musicTypeText);
+    }
+
+    public VideoContext setMusicDuration(long musicDurationMs) {
+        return put("musicDuration", musicDurationMs);
+    }
+
+    public VideoContext setMusicVolume(double volume) {
+        return put("musicVolume", volume);
+    }
+
+    public VideoContext setRecordMusicVolume(double volume) {
+        return put("recordMusicVolume", volume);
+    }
+
+    public VideoContext setVoiceVolume(double volume) {
+        return put("voiceVolume", volume);
+    }
+
+    public VideoContext setRecordVoiceVolume(double volume) {
+        return put("recordVoiceVolume", volume);
+    }
+
+    public VideoContext setLoudness(double loudness) {
+        return put("loudness", loudness);
+    }
+
+    public VideoContext setOriginSoundEnabled(boolean enabled) {
+        return put("originSoundEnabled", enabled);
+    }
+
+    public String toJson() {
+        return json.toString();
+    }
+
+    @Override
+    public String toString() {
+        return toJson();
+    }
+
+    /** Writes a VideoContext as its JSON text and reads it back from that text. */
+    public static class VideoContextTypeAdapter extends TypeAdapter<VideoContext> {
+        @Override
+        public void write(JsonWriter out, VideoContext value) throws IOException {
+            if (value == null) {
+                out.nullValue();
+            } else {
+                out.value(value.toJson());
+            }
+        }
+
+        @Override
+        public VideoContext read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            return fromJson(in.nextString());
+        }
+    }
+}
