@@ -5,7 +5,7 @@
 package app.webview.bridge;
 
 import app.sdk.webview.invoke.function.FunctionResult;
-import app.sdk.webview.handler.BaseResult;
+import app.resources.drawable.BaseResult;
 
 import io.reactivex.functions.Function;
 

@@ -41,6 +41,16 @@ public class EventLogger {
     logEvent("click", actionId, page, type, element);
   }
 
+  public static void logElement(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
+    logEvent("element", actionId, page, type, element);
+  }
+
+  public static void logElementEvent(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
+    logElement(actionId, page, type, element, content, extra);
+  }
+
   /**
    * One line an event: kind, action id, the page's name where it is a LogPage, type, element
    * action and its parameters.

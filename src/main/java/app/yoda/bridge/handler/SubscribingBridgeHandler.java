@@ -9,7 +9,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.kernel.YodaException;
 
 import app.yoda.ButtonStateHelper;
-import app.yoda.bridge.BaseResult;
+import app.resources.drawable.BaseResult;
 import app.yoda.bridge.JsBridgeHandler;
 import h.u.oa.debug.YodaErrorCodes;
 

@@ -4,7 +4,7 @@
  */
 package app.yoda.bridge.init;
 
-import app.yoda.web.bridge.BaseResult;
+import app.resources.drawable.BaseResult;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.kernel.YodaException;

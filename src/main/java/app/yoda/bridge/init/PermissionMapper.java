@@ -5,7 +5,7 @@
 package app.yoda.bridge.init;
 
 import app.yoda.base.api.permission.DefaultAlbumPermission;
-import app.yoda.web.bridge.BaseResult;
+import app.resources.drawable.BaseResult;
 
 import com.kwai.yoda.kernel.YodaException;
 

@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import app.account.tips.BindPhoneTipsModel;
+import app.model.tips.BindPhoneTipsModel;
 
 public class EntryTagResponse implements Serializable {
 

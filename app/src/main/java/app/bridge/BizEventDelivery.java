@@ -45,7 +45,7 @@ public final class BizEventDelivery implements BinderCallback {
                 subService.sendEvent(this.sessionId, this.targetPkg, this.flag, this.extra);
             }
         } catch (Throwable e) {
-            AppContext.instance.getLogger().e(PushConstants.Companion.getLogTag(), "subDeliverBiz error", e);
+            AppContext.getLogger().e(PushConstants.Companion.getLogTag(), "subDeliverBiz error", e);
         }
     }
 }
