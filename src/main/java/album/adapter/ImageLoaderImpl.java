@@ -71,7 +71,7 @@ public final class ImageLoaderImpl implements ImageLoader {
                 compatImageView.setImageRotation(imageOptions.getRotation());
             }
             GenericDraweeHierarchy hierarchy2 = compatImageView.getHierarchy();
-            hierarchy2.f(0);
+            hierarchy2.setFadeDuration(0);
         }
     }
 

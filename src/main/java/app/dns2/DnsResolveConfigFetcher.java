@@ -180,7 +180,7 @@ public class DnsResolveConfigFetcher implements DnsConfigFetcher {
 
     // A null response maps to a null body, which then takes the same retry path as an error.
     httpDnsService.fetchResolveConfig(url).map(response ->
-            response != null ? response.a() : null
+            response != null ? response.body() : null
 
     ).subscribe(
             configJson -> {

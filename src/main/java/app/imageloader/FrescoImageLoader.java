@@ -50,7 +50,7 @@ public final class FrescoImageLoader implements ImageLoadCallbacks {
             // loads unblurred.
             if (blurRadius > 0 && ImageLoaderHelper.isLollipopOrLater()) {
                 BlurTransformation blurTransformation = new BlurTransformation(blurRadius);
-                builder.a(blurTransformation);
+                builder.setPostprocessor(blurTransformation);
             }
             BitmapLoader.load(view, builder.build(), null, viewBoundCallback);
         }
@@ -67,7 +67,7 @@ public final class FrescoImageLoader implements ImageLoadCallbacks {
             ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
             if (blurRadius > 0 && ImageLoaderHelper.isLollipopOrLater()) {
                 BlurTransformation blurTransformation = new BlurTransformation(blurRadius);
-                builder.a(blurTransformation);
+                builder.setPostprocessor(blurTransformation);
             }
             ViewBoundCallback viewBoundCallback = new ViewBoundCallback(view);
             ((ViewBoundCallback) viewBoundCallback).setDelegate(new SingleUrlBitmapCallback(this, callback));
@@ -165,7 +165,7 @@ public final class FrescoImageLoader implements ImageLoadCallbacks {
             // The radius is clamped with Math.min to at most 25, so 40 becomes 25 while 10 stays
             // 10.
             com.facebook.imagepipeline.postprocessors.BlurPostProcessor blurPostprocessor = new com.facebook.imagepipeline.postprocessors.BlurPostProcessor(Math.min(blurRadius, 25), view.getContext());
-            builder.a(blurPostprocessor);
+            builder.setPostprocessor(blurPostprocessor);
         }
         // The caller's ImageCallback goes straight to BitmapLoader here. Only the callers that
         // pass a ViewBoundCallback get the density adjustment.

@@ -228,12 +228,12 @@ public class TkImageLoader implements ImageViewLoader {
             // Any URL starting with http, https included, is fetched remotely; anything else is
             // treated as a file name under fallbackUrl and used only if that file exists.
             if (primaryUrl.startsWith("http")) {
-                request = ImageRequestBuilder.a(Uri.parse(primaryUrl)).a();
+                request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(primaryUrl)).build();
             } else {
                 String localPath = fallbackUrl.concat(primaryUrl);
                 File file = new File(localPath);
                 if (file.exists()) {
-                    request = ImageRequestBuilder.a(Uri.fromFile(file)).a();
+                    request = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(file)).build();
                 }
             }
         } catch (Exception e) {
@@ -324,16 +324,16 @@ public class TkImageLoader implements ImageViewLoader {
         }
         ImageRequest imageRequest = null;
         if (url.startsWith("http")) {
-            imageRequest = ImageRequestBuilder.a(Uri.parse(url)).a();
+            imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build();
         } else if (FileUtils.isFile(url)) {
             File file = new File(url);
-            imageRequest = ImageRequestBuilder.a(Uri.fromFile(file)).a();
+            imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(file)).build();
         } else {
             int resId = ResourceLookup.getResourceId(url, "drawable", null);
             if (resId != 0) {
                 // The res scheme takes the numeric resource id as its path.
                 Uri uri = new Uri.Builder().scheme("res").path(String.valueOf(resId)).build();
-                imageRequest = ImageRequestBuilder.a(uri).a();
+                imageRequest = ImageRequestBuilder.newBuilderWithSource(uri).build();
             }
         }
         if (imageRequest == null) {
@@ -389,7 +389,7 @@ public class TkImageLoader implements ImageViewLoader {
             }
             ImageRequest imageRequest = null;
             try {
-                imageRequest = ImageRequestBuilder.a(Uri.parse(url)).a();
+                imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build();
             } catch (Exception e) {
                 ExceptionHandler.handleCaughtException(e);
             }

@@ -853,7 +853,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
             // When the container exists and ViewCompat.M returns false for it, opening waits until
             // after layout. Otherwise the panel opens at once. Opening clears the intent type, so
             // later resumes do not open it again.
-            if (container != null && !ViewCompat.M(container)) {
+            if (container != null && !ViewCompat.isLaidOut(container)) {
                 ViewUtils.runAfterLayout(container, this::showPrettifyPanel);
             } else {
                 showPrettifyPanel();

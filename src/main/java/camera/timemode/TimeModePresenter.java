@@ -200,7 +200,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
             // styleTabs replaces the selected text colour set just above and hides the mode 0 tab,
             // so it must run after setupTabs.
             styleTabs(inflated);
-            if (!ViewCompat.M(container)) {
+            if (!ViewCompat.isLaidOut(container)) {
                 // remember the container's translation once it has been laid out
                 ViewLayoutUtils.runAfterLayout(container, () -> selectedMode = (int) container.getTranslationY());
             }

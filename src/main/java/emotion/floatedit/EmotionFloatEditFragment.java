@@ -920,7 +920,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
                     return io.reactivex.Observable.just(list);
                 })
                 .toList()
-                .b(it -> {
+                .flatMapObservable(it -> {
                     List<EmotionCacheKey> totalList = new ArrayList<>();
                     for (List<EmotionCacheKey> list : it) {
                         totalList.addAll(list);

@@ -147,7 +147,7 @@ public class SwipeDetector extends EditProject {
     public final boolean isInIgnoreArea(MotionEvent event) {
         Rect rect = new Rect();
         for (View view : ignoredViews.keySet()) {
-            if (ViewCompat.L(view) && view.getVisibility() == View.VISIBLE) {
+            if (ViewCompat.isAttachedToWindow(view) && view.getVisibility() == View.VISIBLE) {
                 view.getGlobalVisibleRect(rect);
                 if (rect.contains((int) event.getRawX(), (int) event.getRawY())) {
                     if (view instanceof IgnoreSwipeView) {

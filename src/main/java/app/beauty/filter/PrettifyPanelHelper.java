@@ -121,8 +121,8 @@ public class PrettifyPanelHelper {
             }
             try {
                 FragmentTransaction transaction = childFragmentManager.beginTransaction();
-                transaction.b(this.containerId, slideDialogFragment, tag);
-                transaction.b();
+                transaction.replace(this.containerId, slideDialogFragment, tag);
+                transaction.commitAllowingStateLoss();
             } catch (IllegalArgumentException e) {
                 PrettifyLogger.getInstance().logException("PrettifyHelper", e, new Object[0]);
                 ErrorLogger.log("prettify_exception", Log.getStackTraceString(e));

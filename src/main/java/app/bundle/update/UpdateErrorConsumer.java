@@ -20,7 +20,7 @@ public final class UpdateErrorConsumer<T>
     // getSupportActionBar returns null when the activity has no app bar, so this check keeps the
     // error path from throwing.
     if (localObject != null) {
-      ((ActionBar)localObject).b("网络请求错误");
+      ((ActionBar)localObject).setTitle("网络请求错误");
     }
     throwable.printStackTrace();
   }

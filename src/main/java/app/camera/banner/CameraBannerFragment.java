@@ -377,7 +377,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
         IconLoadListener listener = new IconLoadListener(this, bannerInfo, icon);
         AbstractDraweeController controllerAlbumHeader = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                 .setFirstAvailableImageRequests(albumBackgroundImageRequests)
-                .a(true))
+                .setAutoPlayAnimations(true))
                 .setControllerListener(listener)
                 .build();
         albumBackground.setVisibility(View.VISIBLE);
@@ -394,7 +394,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
                 bannerInfo.mIconUrls.toArray(iconCDNUrls));
         AbstractDraweeController controllerIcon = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                 .setFirstAvailableImageRequests(iconImageRequests)
-                .a(true))
+                .setAutoPlayAnimations(true))
                 .setControllerListener(new BannerImageListener(this, icon, bannerInfo))
                 .build();
         icon.setController(controllerIcon);

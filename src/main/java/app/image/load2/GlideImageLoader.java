@@ -67,7 +67,7 @@ public final class GlideImageLoader implements ShareImageLoader {
          Object request = Glide.with(App.PosterImages.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.c);
          // The builder is cast back from Object before its request is started.
          RequestBuilder builder = (RequestBuilder)request;
-         builder.M();
+         builder.preload();
       }
 
       return null;

@@ -153,7 +153,7 @@ public class DegradeServiceImpl implements DegradeService {
             Single.just(
                 JsonUtils.JsonCodec.fromJson(
                     response.body().string(), JsonObject.class))
-                .a(new ConfigFetchCallback(), io.reactivex.internal.functions.Functions.emptyConsumer());
+                .subscribe(new ConfigFetchCallback(), io.reactivex.internal.functions.Functions.emptyConsumer());
           } catch (Exception e) {
             RouteLogger.getInstance().log("", "", e);
           }

@@ -79,7 +79,7 @@ public final class PackageMatchDaoImpl implements PackageMatchDao {
         }
         this.database.beginTransaction();
         try {
-            acquire.A();
+            acquire.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -95,7 +95,7 @@ public final class PackageMatchDaoImpl implements PackageMatchDao {
         SupportSQLiteStatement acquire = this.clearStatement.acquire();
         this.database.beginTransaction();
         try {
-            acquire.A();
+            acquire.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -118,16 +118,16 @@ public final class PackageMatchDaoImpl implements PackageMatchDao {
         PackageMatchInfo packageMatchInfo = null;
         Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
-            int versionIndex = CursorUtil.c(query, "version");
-            int sizeIndex = CursorUtil.c(query, "size");
-            int loadTypeIndex = CursorUtil.c(query, "loadType");
-            int packageTypeIndex = CursorUtil.c(query, "packageType");
-            int installModeIndex = CursorUtil.c(query, "installMode");
-            int fileCountIndex = CursorUtil.c(query, "fileCount");
-            int contentIndex = CursorUtil.c(query, "contentJson");
-            int domainFileIndex = CursorUtil.c(query, "domainFileJson");
-            int isImportantIndex = CursorUtil.c(query, "isImportant");
-            int hyIdIndex = CursorUtil.c(query, "hyId");
+            int versionIndex = CursorUtil.getColumnIndexOrThrow(query, "version");
+            int sizeIndex = CursorUtil.getColumnIndexOrThrow(query, "size");
+            int loadTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "loadType");
+            int packageTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "packageType");
+            int installModeIndex = CursorUtil.getColumnIndexOrThrow(query, "installMode");
+            int fileCountIndex = CursorUtil.getColumnIndexOrThrow(query, "fileCount");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(query, "contentJson");
+            int domainFileIndex = CursorUtil.getColumnIndexOrThrow(query, "domainFileJson");
+            int isImportantIndex = CursorUtil.getColumnIndexOrThrow(query, "isImportant");
+            int hyIdIndex = CursorUtil.getColumnIndexOrThrow(query, "hyId");
 
             // Only the first row is read; any further rows with the same hyId are ignored.
             if (query.moveToFirst()) {
@@ -151,7 +151,7 @@ public final class PackageMatchDaoImpl implements PackageMatchDao {
             // Closing in finally frees the cursor even when a converter throws while mapping the
             // row.
             query.close();
-            acquire.d();
+            acquire.release();
         }
     }
 
@@ -184,16 +184,16 @@ public final class PackageMatchDaoImpl implements PackageMatchDao {
             this.database.assertNotSuspendingTransaction();
             Cursor query = DBUtil.query(this.database, acquire, false, null);
             try {
-                int versionIndex = CursorUtil.c(query, "version");
-                int sizeIndex = CursorUtil.c(query, "size");
-                int loadTypeIndex = CursorUtil.c(query, "loadType");
-                int packageTypeIndex = CursorUtil.c(query, "packageType");
-                int installModeIndex = CursorUtil.c(query, "installMode");
-                int fileCountIndex = CursorUtil.c(query, "fileCount");
-                int contentIndex = CursorUtil.c(query, "contentJson");
-                int domainFileIndex = CursorUtil.c(query, "domainFileJson");
-                int isImportantIndex = CursorUtil.c(query, "isImportant");
-                int hyIdIndex = CursorUtil.c(query, "hyId");
+                int versionIndex = CursorUtil.getColumnIndexOrThrow(query, "version");
+                int sizeIndex = CursorUtil.getColumnIndexOrThrow(query, "size");
+                int loadTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "loadType");
+                int packageTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "packageType");
+                int installModeIndex = CursorUtil.getColumnIndexOrThrow(query, "installMode");
+                int fileCountIndex = CursorUtil.getColumnIndexOrThrow(query, "fileCount");
+                int contentIndex = CursorUtil.getColumnIndexOrThrow(query, "contentJson");
+                int domainFileIndex = CursorUtil.getColumnIndexOrThrow(query, "domainFileJson");
+                int isImportantIndex = CursorUtil.getColumnIndexOrThrow(query, "isImportant");
+                int hyIdIndex = CursorUtil.getColumnIndexOrThrow(query, "hyId");
                 // Pre-sized to the row count; ids with no row are simply absent and a duplicated
                 // id still yields its row once, so the list can be shorter than hyIds and need not
                 // follow its order.
@@ -217,7 +217,7 @@ public final class PackageMatchDaoImpl implements PackageMatchDao {
                 return arrayList;
             } finally {
                 query.close();
-                acquire.d();
+                acquire.release();
             }
         }
 
@@ -229,16 +229,16 @@ public final class PackageMatchDaoImpl implements PackageMatchDao {
             this.database.assertNotSuspendingTransaction();
             Cursor query = DBUtil.query(this.database, acquire, false, null);
             try {
-                int versionIndex = CursorUtil.c(query, "version");
-                int sizeIndex = CursorUtil.c(query, "size");
-                int loadTypeIndex = CursorUtil.c(query, "loadType");
-                int packageTypeIndex = CursorUtil.c(query, "packageType");
-                int installModeIndex = CursorUtil.c(query, "installMode");
-                int fileCountIndex = CursorUtil.c(query, "fileCount");
-                int contentIndex = CursorUtil.c(query, "contentJson");
-                int domainFileIndex = CursorUtil.c(query, "domainFileJson");
-                int isImportantIndex = CursorUtil.c(query, "isImportant");
-                int hyIdIndex = CursorUtil.c(query, "hyId");
+                int versionIndex = CursorUtil.getColumnIndexOrThrow(query, "version");
+                int sizeIndex = CursorUtil.getColumnIndexOrThrow(query, "size");
+                int loadTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "loadType");
+                int packageTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "packageType");
+                int installModeIndex = CursorUtil.getColumnIndexOrThrow(query, "installMode");
+                int fileCountIndex = CursorUtil.getColumnIndexOrThrow(query, "fileCount");
+                int contentIndex = CursorUtil.getColumnIndexOrThrow(query, "contentJson");
+                int domainFileIndex = CursorUtil.getColumnIndexOrThrow(query, "domainFileJson");
+                int isImportantIndex = CursorUtil.getColumnIndexOrThrow(query, "isImportant");
+                int hyIdIndex = CursorUtil.getColumnIndexOrThrow(query, "hyId");
                 ArrayList<PackageMatchInfo> arrayList = new ArrayList<>(query.getCount());
                 while (query.moveToNext()) {
                     PackageMatchInfo packageMatchInfo = new PackageMatchInfo(query.getString(hyIdIndex));
@@ -256,7 +256,7 @@ public final class PackageMatchDaoImpl implements PackageMatchDao {
                 return arrayList;
             } finally {
                 query.close();
-                acquire.d();
+                acquire.release();
             }
         }
 

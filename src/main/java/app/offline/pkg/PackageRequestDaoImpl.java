@@ -77,7 +77,7 @@ public final class PackageRequestDaoImpl implements PackageRequestDao {
         }
         this.database.beginTransaction();
         try {
-            acquire.A();
+            acquire.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -93,7 +93,7 @@ public final class PackageRequestDaoImpl implements PackageRequestDao {
         SupportSQLiteStatement acquire = this.clearStatement.acquire();
         this.database.beginTransaction();
         try {
-            acquire.A();
+            acquire.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -107,21 +107,21 @@ public final class PackageRequestDaoImpl implements PackageRequestDao {
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
-            int versionIndex = CursorUtil.c(query, "version");
-            int isImportantIndex = CursorUtil.c(query, "isImportant");
-            int loadTypeIndex = CursorUtil.c(query, "loadType");
-            int packageTypeIndex = CursorUtil.c(query, "packageType");
-            int packageUrlIndex = CursorUtil.c(query, "packageUrl");
-            int checksumIndex = CursorUtil.c(query, "checksum");
-            int statusIndex = CursorUtil.c(query, "status");
-            int updateModeIndex = CursorUtil.c(query, "updateMode");
-            int domainFileIndex = CursorUtil.c(query, "domainFileJson");
-            int downloadCostTimeIndex = CursorUtil.c(query, "downloadCostTime");
-            int throttledIndex = CursorUtil.c(query, "throttled");
-            int hyIdIndex = CursorUtil.c(query, "hyId");
-            int patchSourceVersionIndex = CursorUtil.c(query, "patch_sourceVersion");
-            int patchUrlIndex = CursorUtil.c(query, "patch_url");
-            int patchMd5Index = CursorUtil.c(query, "patch_md5");
+            int versionIndex = CursorUtil.getColumnIndexOrThrow(query, "version");
+            int isImportantIndex = CursorUtil.getColumnIndexOrThrow(query, "isImportant");
+            int loadTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "loadType");
+            int packageTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "packageType");
+            int packageUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "packageUrl");
+            int checksumIndex = CursorUtil.getColumnIndexOrThrow(query, "checksum");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(query, "status");
+            int updateModeIndex = CursorUtil.getColumnIndexOrThrow(query, "updateMode");
+            int domainFileIndex = CursorUtil.getColumnIndexOrThrow(query, "domainFileJson");
+            int downloadCostTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "downloadCostTime");
+            int throttledIndex = CursorUtil.getColumnIndexOrThrow(query, "throttled");
+            int hyIdIndex = CursorUtil.getColumnIndexOrThrow(query, "hyId");
+            int patchSourceVersionIndex = CursorUtil.getColumnIndexOrThrow(query, "patch_sourceVersion");
+            int patchUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "patch_url");
+            int patchMd5Index = CursorUtil.getColumnIndexOrThrow(query, "patch_md5");
             // Pre-sized to the row count; an empty table yields an empty list rather than null.
             ArrayList<PackageRequestInfo> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -163,7 +163,7 @@ public final class PackageRequestDaoImpl implements PackageRequestDao {
         } finally {
             // Closing in finally frees the cursor even if a converter throws while decoding a row.
             query.close();
-            acquire.d();
+            acquire.release();
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class TabLayoutFragment extends CameraComponent implements Refre
     }
 
     public final void addTabSelectedListener() {
-        tabLayout.a((TabLayout.BaseOnTabSelectedListener)tabSelectionListener);
+        tabLayout.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener)tabSelectionListener);
     }
 
     public final void setupPager() {
@@ -169,9 +169,9 @@ public abstract class TabLayoutFragment extends CameraComponent implements Refre
         // Tabs are added to tabLayout in spec order, and only when at least one exists.
         if(!CollectionUtils.isEmpty(tabs))
         {
-            tabLayout.h();
+            tabLayout.removeAllTabs();
             for(int i=0;i<tabs.size();i++)
-            tabLayout.a((TabLayout.Tab)tabs.get(i));
+            tabLayout.addTab((TabLayout.Tab)tabs.get(i));
         }
     }
 

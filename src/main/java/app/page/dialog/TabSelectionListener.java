@@ -19,7 +19,7 @@ public class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        owner.viewPager.setCurrentItem(tab.c(), owner.shouldSmoothScroll());
+        owner.viewPager.setCurrentItem(tab.getPosition(), owner.shouldSmoothScroll());
     }
 
     @Override

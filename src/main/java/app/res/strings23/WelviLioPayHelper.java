@@ -127,14 +127,14 @@ public final class WelviLioPayHelper {
 
         String data;
         com.google.gson.JsonElement model;
-        if (extra != null && (model = extra.b("rewardBizType")) != null && (data = model.o()) != null) {
+        if (extra != null && (model = extra.get("rewardBizType")) != null && (data = model.getAsString()) != null) {
             bizType = data;
         }
 
         // False unless extra holds the popup entry.
         boolean popupDialog = false;
-        if (extra != null && (model = extra.b("popupDialog")) != null) {
-            popupDialog = model.b();
+        if (extra != null && (model = extra.get("popupDialog")) != null) {
+            popupDialog = model.getAsBoolean();
         }
 
         WelviLioLogger.logInfo(TAG, new BizTypeLogger(bizType, popupDialog));

@@ -83,10 +83,10 @@ public final class OperationViewHolder extends RecyclerView.ViewHolder {
             // mMinFontSize 9 leads to a call with 9, 80, 2, 2.
             Integer minSize = (elementStyle != null && elementStyle.mMinFontSize != null) ?
                     (elementStyle.mMinFontSize) : 5;
-            TextViewCompat.a(tvTitle, minSize, 80, 2, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(tvTitle, minSize, 80, 2, 2);
         } else {
             TextView tvTitle = title;
-            TextViewCompat.a(tvTitle, 0);
+            TextViewCompat.setAutoSizeTextTypeWithDefaults(tvTitle, 0);
         }
 
         ChannelElement channelElement = operation.getChannelElement();
@@ -99,12 +99,12 @@ public final class OperationViewHolder extends RecyclerView.ViewHolder {
             builder = ImageRequestBuilder.a(channelElement.mIconResId);
         } else {
             Uri uri = Uri.parse(channelElement.mIconUrl);
-            builder = ImageRequestBuilder.a(uri);
+            builder = ImageRequestBuilder.newBuilderWithSource(uri);
         }
 
         // Each image request gets its own ShareRequestLogger, which records load failures and
         // cancellations.
-        ImageRequest request = builder.a(new ShareRequestLogger()).a();
+        ImageRequest request = builder.setRequestListener(new ShareRequestLogger()).build();
 
         SimpleDraweeView drawee = image;
         drawee.setController(Fresco.newDraweeControllerBuilder()

@@ -18,7 +18,7 @@ public class ActionBarLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
 
     @Override
     public void onGlobalLayout() {
-        if (ViewCompat.M(TakePicturePanel.getActionBarLayout(this.panel))) {
+        if (ViewCompat.isLaidOut(TakePicturePanel.getActionBarLayout(this.panel))) {
             // Unregistering makes this run once, so later layouts cannot overwrite the offset that
             // was captured.
             TakePicturePanel.getActionBarLayout(this.panel).getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -101,7 +101,7 @@ public class TakePicturePanel extends BaseRecordPresenter {
 
         // This only fills the sentinel, so an offset already captured by the layout listener is
         // kept and every animation uses the same baseline.
-        if (translationOffset == Integer.MIN_VALUE && ViewCompat.M(actionBarLayout)) {
+        if (translationOffset == Integer.MIN_VALUE && ViewCompat.isLaidOut(actionBarLayout)) {
             translationOffset = (int) actionBarLayout.getTranslationY();
         }
 

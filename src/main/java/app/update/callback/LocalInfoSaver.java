@@ -19,7 +19,7 @@ public final class LocalInfoSaver<T> implements Consumer<List<? extends BundleKe
   public final void accept(List<? extends BundleKey> bundleMetas) {
     // An empty snapshot sends no event at all.
     if (!bundleMetas.isEmpty()) {
-      String toJson = LocalInfoStore.getGson(LocalInfoStore.INSTANCE).a(bundleMetas);
+      String toJson = LocalInfoStore.getGson(LocalInfoStore.INSTANCE).toJson(bundleMetas);
       Intrinsics.checkNotNullExpressionValue(toJson, "mGson.toJson(bundleMetas)");
       ServiceLocator.getTracker().add("kxb_bundle_local_info_key", toJson);
     }

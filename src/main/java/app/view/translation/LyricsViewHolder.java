@@ -92,7 +92,7 @@ public class LyricsViewHolder implements PresenterLifecycle {
     public Transition createTransition() {
         // The 300 passed to `a` matches `ANIMATION_DURATION_MS`.
         Transition pointAnimator = new PointAnimator();
-        pointAnimator.a(300);
+        pointAnimator.setDuration(300);
         pointAnimator.setInterpolator(new AccelerateDecelerateInterpolator2());
         return pointAnimator;
     }

@@ -44,7 +44,7 @@ public final class PipelineDataSourceSupplier implements Supplier<com.facebook.d
         // Only the request appears in the description, and request must be non-null or toString()
         // throws a NullPointerException.
         String helper = Objects.toStringHelper(this)
-                .a("request", request.toString())
+                .add("request", request.toString())
                 .toString();
         // Intrinsics.checkNotNullExpressionValue is given the helper result together with a fixed message before the result is
         // returned.

@@ -116,8 +116,8 @@ public class ReorderThumbnailAdapter extends BaseRecyclerAdapter<ReorderItem, Re
 
             // The view's current controller is passed to the builder together with the new
             // request.
-            final AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().a(thumbnail.getController())
-                    .b(imagePipeLine)
+            final AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().setOldController(thumbnail.getController())
+                    .setImageRequest(imagePipeLine)
                     .build();
 
             thumbnail.setController(controller);

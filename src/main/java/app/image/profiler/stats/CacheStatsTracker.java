@@ -75,7 +75,7 @@ public final class CacheStatsTracker implements RequestListener2, CacheStatsSour
         // the counting are queued.
         String id = producerContext.getId();
         ImageRequest imageRequest = producerContext.getImageRequest();
-        dispatchProducerFinish(id, map, imageRequest.r(), new ProducerFinishAction(this, str));
+        dispatchProducerFinish(id, map, imageRequest.getSourceUriType(), new ProducerFinishAction(this, str));
     }
 
     public final void dispatchProducerFinish(String str, Map<String, String> map, int i, Function2<? super Boolean, ? super Boolean, Unit> function2) {

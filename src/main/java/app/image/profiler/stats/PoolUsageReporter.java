@@ -18,7 +18,7 @@ public class PoolUsageReporter implements PoolStatsTracker {
 
     public final int getUsedBytes() {
         Integer num;
-        Map<String, Integer> stats = this.basePool.b();
+        Map<String, Integer> stats = this.basePool.getStats();
         // Returns 0 when the map or its used_bytes entry is null; basePool starts null and must be
         // set through a(BasePool) before this is called.
         return (stats == null || (num = stats.get("used_bytes")) == null) ? 0 : num.intValue();

@@ -27,7 +27,7 @@ public final class RequestStartAction extends Lambda implements Function0 {
         stats.setDispatchedRequest(stats.getDispatchedRequest() + 1);
         // Both counters change in this one action and are reset together, so within a window
         // isPrefetch never exceeds dispatchedRequest.
-        if (this.producerContext.r()) {
+        if (this.producerContext.isPrefetch()) {
             ImageCacheStats prefetchStats = this.tracker.stats;
             prefetchStats.setIsPrefetch(prefetchStats.getIsPrefetch() + 1);
         }

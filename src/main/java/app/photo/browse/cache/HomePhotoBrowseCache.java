@@ -88,17 +88,17 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
             LruCache<String, PhotoPageInfo> cache = loadCache();
             // A null result, or a stored map whose b() is 0, is replaced with a new map built with
             // getCacheSize.
-            return cache == null || cache.b() == 0 ? new LruCache<>(getCacheSize()) : cache;
+            return cache == null || cache.size() == 0 ? new LruCache<>(getCacheSize()) : cache;
         })
                 .subscribeOn(AppSchedulers.ASYNC)
                 .observeOn(AppSchedulers.MAIN)
                 .subscribe(cache -> {
                     // entries added before loading finished are merged into the loaded cache
-                    final Map<String, PhotoPageInfo> map = browseCache.c();
+                    final Map<String, PhotoPageInfo> map = browseCache.snapshot();
                     for (String pid : map.keySet()) {
                         PhotoFeature.getInstance().log(TAG, "addFromOld, pid = " + pid);
 
-                        cache.a(pid, Objects.requireNonNull(map.get(pid)));
+                        cache.put(pid, Objects.requireNonNull(map.get(pid)));
                     }
                     // Loading itself schedules no save; merged entries reach storage with the next
                     // addPage once loaded is true.
@@ -257,7 +257,7 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
      */
     @Override
     public boolean containsAnyPageById(@NonNull String pid, List<PageRef> pages) {
-        final PhotoPageInfo cache = browseCache.b(pid);
+        final PhotoPageInfo cache = browseCache.get(pid);
         if (cache == null || cache.mPages == null) {
             return false;
         }

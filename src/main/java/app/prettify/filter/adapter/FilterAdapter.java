@@ -447,7 +447,7 @@ public class FilterAdapter extends BaseRecyclerAdapter<FilterConfig, FilterAdapt
 
   public FilterConfig findConfigByGroup(FilterGroups.Group group) {
     // Returns the first config whose group id and group name both match, or null.
-    return Iterators.g(configs.iterator(), input ->
+    return Iterators.tryFind(configs.iterator(), input ->
       group.groupId == input.getGroupId() && TextUtils.equals(group.groupName, input.getGroupName())).orNull();
   }
 
@@ -501,7 +501,7 @@ public class FilterAdapter extends BaseRecyclerAdapter<FilterConfig, FilterAdapt
 
   public final ImageRequest[] buildImageRequests(String thumbnailUrl) {
     return new ImageRequest[]{
-      ImageRequestBuilder.newBuilderWithSource(UriUtils.parse(thumbnailUrl)).a()
+      ImageRequestBuilder.newBuilderWithSource(UriUtils.parse(thumbnailUrl)).build()
     };
   }
 

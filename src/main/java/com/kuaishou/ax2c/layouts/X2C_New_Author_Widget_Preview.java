@@ -66,7 +66,7 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
         // stay unique inside this container.
         layoutParams0.G = ViewIds.new_author_widget;
         layoutParams0.Q = ViewIds.new_author_widget;
-        layoutParams0.b();
+        layoutParams0.validate();
         titleView.setLayoutParams(layoutParams0);
         authorContainer.addView(titleView);
 
@@ -83,7 +83,7 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
         // changing it here too.
         layoutParams1.H = ViewIds.new_author_widget_title;
         layoutParams1.R = ViewIds.new_author_widget_title;
-        layoutParams1.b();
+        layoutParams1.validate();
         appCompatTextView1.setLayoutParams(layoutParams1);
         authorContainer.addView(appCompatTextView1);
 
@@ -101,7 +101,7 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
         // any image loaded later into this 40dp square is drawn as a circle.
         RoundingParams param = RoundingParams.asCircle();
         avatar2.getHierarchy().setRoundingParams(param);
-        layoutParams2.b();
+        layoutParams2.validate();
         avatar2.setLayoutParams(layoutParams2);
         authorContainer.addView(avatar2);
 
@@ -120,7 +120,7 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
         // 0 is the parent's id in constraint attributes
         layoutParams3.R = 0;
         layoutParams3.G = 0;
-        layoutParams3.b();
+        layoutParams3.validate();
         avatar.setLayoutParams(layoutParams3);
         authorContainer.addView(avatar);
 

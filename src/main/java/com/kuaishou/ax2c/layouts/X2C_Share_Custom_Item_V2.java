@@ -62,7 +62,7 @@ public class X2C_Share_Custom_Item_V2 implements IViewCreator {
             drawable = DrawableCompat.wrap(drawable);
             DrawableCompat.setTint(drawable.mutate(), resources.getColor(ColorRes2.share_icon_right_v2)) ;
             appCompatImageView.setImageDrawable(drawable);}
-        appCompatImageViewLayout.b(); appCompatImageView.setLayoutParams(appCompatImageViewLayout);
+        appCompatImageViewLayout.validate(); appCompatImageView.setLayoutParams(appCompatImageViewLayout);
         viewGroup.addView(appCompatImageView); AppCompatTextView appCompatTextViewTip = new AppCompatTextView(viewGroup.getContext());
         // Width comes from dimen_0dp; if that resolves to 0, ConstraintLayout sizes the tip from
         // its constraints rather than from its text. Gravity 0x5 is Gravity.RIGHT, which pushes
@@ -77,7 +77,7 @@ public class X2C_Share_Custom_Item_V2 implements IViewCreator {
                 0x0, resources.getDimensionPixelSize(DimenRes2.text_size_12)); appCompatTextViewTip.setVisibility(
                 0x8); appCompatTextViewTipLayout.J = 0; appCompatTextViewTipLayout.D =
                 ViewIds.share_custom_title; appCompatTextViewTipLayout.E = ViewIds.share_custom_right_arrow;
-        appCompatTextViewTipLayout.G = 0x0 ; appCompatTextViewTipLayout.b();
+        appCompatTextViewTipLayout.G = 0x0 ; appCompatTextViewTipLayout.validate();
         appCompatTextViewTip.setLayoutParams(appCompatTextViewTipLayout); viewGroup.addView(appCompatTextViewTip);
         AppCompatTextView appCompatTextViewTitle = new AppCompatTextView(viewGroup.getContext());
         ConstraintLayout.LayoutParams appCompatTextViewTitleLayout = new ConstraintLayout.LayoutParams(
@@ -97,6 +97,6 @@ public class X2C_Share_Custom_Item_V2 implements IViewCreator {
         // other children, b() runs last, before setLayoutParams.
         appCompatTextViewTitleLayout.J = 0; appCompatTextViewTitleLayout.la = 0x1;
         appCompatTextViewTitleLayout.C = 0; appCompatTextViewTitleLayout.E = ViewIds.share_custom_tip;
-        appCompatTextViewTitleLayout.G = 0; appCompatTextViewTitleLayout.b();
+        appCompatTextViewTitleLayout.G = 0; appCompatTextViewTitleLayout.validate();
         appCompatTextViewTitle.setLayoutParams(appCompatTextViewTitleLayout); viewGroup.addView(appCompatTextViewTitle);
         return viewGroup;}}

@@ -57,9 +57,9 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     kwaiImageView1LP.C = 0;
     kwaiImageView1LP.G = 0;
     kwaiImageView1LP.J = 0;
-    // Every params object in this row has its fields set first and b() called last, just before
+    // Every params object in this row has its fields set first and validate() called last, just before
     // setLayoutParams.
-    kwaiImageView1LP.b();
+    kwaiImageView1LP.validate();
     kwaiImageView1.setLayoutParams(kwaiImageView1LP);
     constraintLayout0.addView(kwaiImageView1);
     AppCompatTextView appCompatTextView2 = new AppCompatTextView(constraintLayout0.getContext());
@@ -80,7 +80,7 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     appCompatTextView2LP.D = ViewIds.iv_mini_program;
     appCompatTextView2LP.G = 0;
     appCompatTextView2LP.J = 0;
-    appCompatTextView2LP.b();
+    appCompatTextView2LP.validate();
     appCompatTextView2.setLayoutParams(appCompatTextView2LP);
     constraintLayout0.addView(appCompatTextView2);
     // The button is created with null attributes and style 0, so nothing about its look comes from
@@ -95,7 +95,7 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     selectShapeImageButton3LP.F = 0;
     selectShapeImageButton3LP.G = 0;
     selectShapeImageButton3LP.J = 0;
-    selectShapeImageButton3LP.b();
+    selectShapeImageButton3LP.validate();
     // Six separate XmlAttrHostImpl instances are passed, one per argument, and none is shared.
     selectShapeImageButton3.setAttrs(new XmlAttrHostImpl(), new XmlAttrHostImpl(), new XmlAttrHostImpl(), new XmlAttrHostImpl(), new XmlAttrHostImpl(), new XmlAttrHostImpl());
     selectShapeImageButton3.setLayoutParams(selectShapeImageButton3LP);
@@ -125,7 +125,7 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     appCompatTextView4LP.E = ViewIds.btn_remove_mini_program;
     appCompatTextView4LP.G = 0;
     appCompatTextView4LP.J = 0;
-    appCompatTextView4LP.b();
+    appCompatTextView4LP.validate();
     appCompatTextView4.setLayoutParams(appCompatTextView4LP);
     constraintLayout0.addView(appCompatTextView4);
     return constraintLayout0;

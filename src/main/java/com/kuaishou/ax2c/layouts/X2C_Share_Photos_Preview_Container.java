@@ -49,7 +49,7 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     // constraints to the parent (id 0)
     preview_wrapLP.C = 0;
     preview_wrapLP.G = 0;
-    preview_wrapLP.b();
+    preview_wrapLP.validate();
     preview_wrap.setLayoutParams(preview_wrapLP);
     con.addView(preview_wrap);
 
@@ -69,7 +69,7 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     stubLP.C = 0;
     // The stub is tied to the preview list's id assigned above.
     stubLP.H = ViewIds.photo_preview_wrap;
-    stubLP.b();
+    stubLP.validate();
     stub.setLayoutParams(stubLP);
     con.addView(stub);
 
@@ -87,7 +87,7 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     topic_containerLP.rightMargin = res.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     topic_containerLP.C = 0;
     topic_containerLP.H = ViewIds.edit_wrap;
-    topic_containerLP.b();
+    topic_containerLP.validate();
     topic_container.setLayoutParams(topic_containerLP);
     con.addView(topic_container);
 
@@ -109,7 +109,7 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     topic_hint.setVisibility(View.GONE);
     topic_hintLP.C = 0;
     topic_hintLP.G = ViewIds.edit_wrap;
-    topic_hintLP.b();
+    topic_hintLP.validate();
     topic_hint.setLayoutParams(topic_hintLP);
     con.addView(topic_hint);
 
@@ -128,7 +128,7 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     // The divider points at topic_container, the id assigned above, so it stays below wherever the
     // topic block ends.
     visibility_container_dividerLP.H = ViewIds.topic_container;
-    visibility_container_dividerLP.b();
+    visibility_container_dividerLP.validate();
     visibility_container_divider.setLayoutParams(visibility_container_dividerLP);
     con.addView(visibility_container_divider);
     return con;

@@ -50,7 +50,7 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
     // constraints to the parent (id 0)
     preview_wrapLP.C = 0;
     preview_wrapLP.G = 0;
-    preview_wrapLP.b();
+    preview_wrapLP.validate();
     preview_wrap.setLayoutParams(preview_wrapLP);
     con.addView(preview_wrap);
 
@@ -70,7 +70,7 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
     stubLP.C = 0;
     // The stub is placed relative to the preview list's id assigned above.
     stubLP.H = ViewIds.photo_preview_wrap;
-    stubLP.b();
+    stubLP.validate();
     stub.setLayoutParams(stubLP);
     con.addView(stub);
 
@@ -90,7 +90,7 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
     topic_containerLP.rightMargin = res.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     topic_containerLP.C = 0;
     topic_containerLP.H = ViewIds.edit_wrap;
-    topic_containerLP.b();
+    topic_containerLP.validate();
     topic_container.setLayoutParams(topic_containerLP);
     con.addView(topic_container);
 
@@ -112,7 +112,7 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
     topic_hint.setVisibility(View.GONE);
     topic_hintLP.C = 0;
     topic_hintLP.G = ViewIds.edit_wrap;
-    topic_hintLP.b();
+    topic_hintLP.validate();
     topic_hint.setLayoutParams(topic_hintLP);
     con.addView(topic_hint);
 
@@ -130,7 +130,7 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
     visibility_container_dividerLP.C = 0;
     // The divider follows the topic section by the id assigned to it above.
     visibility_container_dividerLP.H = ViewIds.topic_container;
-    visibility_container_dividerLP.b();
+    visibility_container_dividerLP.validate();
     visibility_container_divider.setLayoutParams(visibility_container_dividerLP);
     con.addView(visibility_container_divider);
     return con;

@@ -62,7 +62,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     _RelativeLayout.setId(ViewIds.fl_preview_container);
                     _RelativeLayoutParams1.F = 0;
                     _RelativeLayoutParams1.G = 0;
-                    _RelativeLayoutParams1.b();
+                    _RelativeLayoutParams1.validate();
 
                     _RelativeLayout.setLayoutParams(_RelativeLayoutParams1);
                     _ConstraintLayout.addView(_RelativeLayout);
@@ -154,7 +154,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     _ViewParams7.J = 0;
                     _ViewParams7.C = 0;
                     _ViewParams7.E = ViewIds.fl_preview_container;
-                    _ViewParams7.b();
+                    _ViewParams7.validate();
 
                     _View.setLayoutParams(_ViewParams7);
                     _ConstraintLayout.addView(_View);
@@ -176,7 +176,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     _ViewStubParams8.C = 0;
                     _ViewStubParams8.E = ViewIds.fl_preview_container;
                     _ViewStubParams8.G = 0;
-                    _ViewStubParams8.b();
+                    _ViewStubParams8.validate();
 
                     _ViewStub.setLayoutParams(_ViewStubParams8);
                     _ConstraintLayout.addView(_ViewStub);
@@ -194,7 +194,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     _AppCompatTextView1.setVisibility(View.GONE);
                     _AppCompatTextView1Params9.C = 0;
                     _AppCompatTextView1Params9.G = ViewIds.edit_wrap;
-                    _AppCompatTextView1Params9.b();
+                    _AppCompatTextView1Params9.validate();
 
                     _AppCompatTextView1.setLayoutParams(_AppCompatTextView1Params9);
                     _ConstraintLayout.addView(_AppCompatTextView1);

@@ -53,7 +53,7 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                     _AppCompatTextView.setVisibility(View.GONE);
                     _AppCompatTextViewParams1.C = 0;
                     _AppCompatTextViewParams1.G = ViewIds.edit_wrap;
-                    _AppCompatTextViewParams1.b();
+                    _AppCompatTextViewParams1.validate();
 
                     _AppCompatTextView.setLayoutParams(_AppCompatTextViewParams1);
                     _ConstraintLayout.addView(_AppCompatTextView);
@@ -71,7 +71,7 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                     _ViewStubParams2.C = 0;
                     _ViewStubParams2.E = ViewIds.fl_preview_container;
                     _ViewStubParams2.G = 0;
-                    _ViewStubParams2.b();
+                    _ViewStubParams2.validate();
 
                     _ViewStub.setLayoutParams(_ViewStubParams2);
                     _ConstraintLayout.addView(_ViewStub);
@@ -90,7 +90,7 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                     _View.setVisibility(View.INVISIBLE);
                     _ViewParams3.F = 0;
                     _ViewParams3.G = 0;
-                    _ViewParams3.b();
+                    _ViewParams3.validate();
 
                     _View.setLayoutParams(_ViewParams3);
                     _ConstraintLayout.addView(_View);
@@ -104,7 +104,7 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                     _View1.setId(ViewIds.topic_container);
                     _View1Params4.J = 0;
                     _View1Params4.C = 0;
-                    _View1Params4.b();
+                    _View1Params4.validate();
 
                     _View1.setLayoutParams(_View1Params4);
                     _ConstraintLayout.addView(_View1);

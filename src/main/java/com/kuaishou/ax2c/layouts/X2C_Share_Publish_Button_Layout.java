@@ -66,7 +66,7 @@ public class X2C_Share_Publish_Button_Layout implements IViewCreator {
                     _ButtonParams1.F = 0;
                     _ButtonParams1.G = 0;
                     _ButtonParams1.ta = 0.7f;
-                    _ButtonParams1.b();
+                    _ButtonParams1.validate();
 
                     _Button.setLayoutParams(_ButtonParams1);
                     _ConstraintLayout.addView(_Button);
@@ -80,7 +80,7 @@ public class X2C_Share_Publish_Button_Layout implements IViewCreator {
                     _RelativeLayoutParams2.F = 0;
                     _RelativeLayoutParams2.G = 0;
                     _RelativeLayoutParams2.J = 0;
-                    _RelativeLayoutParams2.b();
+                    _RelativeLayoutParams2.validate();
 
                     _RelativeLayout.setLayoutParams(_RelativeLayoutParams2);
                     _ConstraintLayout.addView(_RelativeLayout);

@@ -44,7 +44,7 @@ public abstract class GsonResultConsumer<T> implements Consumer<JsonObject> {
         // With a key, only the value JsonFieldReader reads under that key is converted. With the
         // one-argument constructor the key is null and the whole object is used.
         JsonElement data = key != null ? JsonFieldReader.read(jsonObject, key) : jsonObject;
-        T t = gsonProvider.get().a(data, type);
+        T t = gsonProvider.get().fromJson(data, type);
         onData(t);
     }
 

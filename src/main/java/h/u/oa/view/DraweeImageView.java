@@ -52,12 +52,12 @@ public class DraweeImageView extends SimpleDraweeView {
     }
 
     public ImageRequest buildRequest(@NonNull Uri uri, int width, int height) {
-        ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.a(uri);
+        ImageRequestBuilder imageRequestBuilder = ImageRequestBuilder.newBuilderWithSource(uri);
         // Both sides must be positive: for example 200x0 loads with no ResizeOptions size.
         if (width > 0 && height > 0) {
-            imageRequestBuilder.a(new ResizeOptions(width, height));
+            imageRequestBuilder.setResizeOptions(new ResizeOptions(width, height));
         }
-        return imageRequestBuilder.a();
+        return imageRequestBuilder.build();
     }
 
     public ImageRequest loadImage(@NonNull Uri uri, int width, int height, ControllerListener viewOptions) {

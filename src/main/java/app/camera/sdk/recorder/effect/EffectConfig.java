@@ -97,7 +97,7 @@ public class EffectConfig {
         @Override
         public String toString() {
             return MoreObjects.toStringHelper(this)
-                    .b(beautifyConfig)
+                    .addValue(beautifyConfig)
                     .toString();
         }
     }

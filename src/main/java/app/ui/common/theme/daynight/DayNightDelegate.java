@@ -54,7 +54,7 @@ public class DayNightDelegate {
 
   public final void applyNightMode(int type) {
     try {
-      getAppCompatDelegate().a();
+      getAppCompatDelegate().applyDayNight();
 
       // Zero records no mode, leaving any earlier entry for this activity unchanged.
       if (type != 0) {

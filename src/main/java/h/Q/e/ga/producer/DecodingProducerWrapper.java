@@ -31,17 +31,17 @@ public class DecodingProducerWrapper implements Producer<EncodedImage>{
         }
 
         @Override
-        public void b(EncodedImage newResult, int status) {
+        public void onNewResultImpl(EncodedImage newResult, int status) {
             // A null result is forwarded with its status rather than dropped, so the downstream
             // consumer still receives the update.
             if(newResult == null){
-                d().a(null,status);
+                getConsumer().onNewResult(null,status);
                 return;
             }
             if(newResult.getImageFormat() == h.u.ba.b.b_2.a){
                 h.u.ba.b.a_2.b(newResult);
             }
-            d().a(newResult,status);
+            getConsumer().onNewResult(newResult,status);
         }
     }
 

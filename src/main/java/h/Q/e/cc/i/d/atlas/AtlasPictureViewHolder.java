@@ -131,11 +131,11 @@ public final class AtlasPictureViewHolder extends PictureViewHolder {
                     this.previewImage.setPlaceHolderImage(scaleTypeDrawable);
                     GenericDraweeHierarchy hierarchy = this.previewImage.getHierarchy();
                     Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
-                    hierarchy.f(0);
+                    hierarchy.setFadeDuration(0);
                 }
                 editorPictureData.setUsePlaceHolder(false);
             } else {
-                getPreviewImage(this).getHierarchy().e(null);
+                getPreviewImage(this).getHierarchy().setPlaceholderImage(null);
             }
             GenericDraweeHierarchy hierarchy = getPreviewImage(this).getHierarchy();
             Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");

@@ -144,7 +144,7 @@ public final class AtlasSingleBitmapCacheViewHolder extends PictureViewHolder {
                 this.previewImage.setPlaceHolderImage(scaleTypeDrawable);
                 GenericDraweeHierarchy hierarchy = this.previewImage.getHierarchy();
                 Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
-                hierarchy.f(0);
+                hierarchy.setFadeDuration(0);
             }
         }
         getPreviewImage(this).setOnClickListener(this.onClickListener);
