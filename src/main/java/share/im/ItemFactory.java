@@ -5,7 +5,7 @@
 package share.im;
 
 import app.sharelib.ShareConfig;
-import app.post.edit.editor.item.PanelItem;
+import app.sharepanel.item.PanelItem;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

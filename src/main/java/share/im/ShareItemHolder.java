@@ -5,7 +5,7 @@
 package share.im;
 
 import app.sharepanel.core.PanelItemListener;
-import app.post.edit.editor.item.PanelItem;
+import app.sharepanel.item.PanelItem;
 import app.sharepanel.item.PanelItemHandler;
 
 public class ShareItemHolder {
