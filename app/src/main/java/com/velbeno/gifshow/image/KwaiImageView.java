@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import com.facebook.common.util.UriUtil;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
@@ -107,6 +108,32 @@ public class KwaiImageView extends SimpleDraweeView {
                 .setControllerListener(listener)
                 .setOldController(getController())
                 .build());
+    }
+
+    /** Loads the first of the urls that can be fetched, in their order, at the size, through the postprocessor. */
+    public void bindUrlsWithSize(List<String> urls, int width, int height, Postprocessor postprocessor, ControllerListener listener) {
+        List<ImageRequest> requests = new ArrayList<>();
+        if (urls != null) {
+            for (String url : urls) {
+                if (!TextUtils.isEmpty(url)) {
+                    requests.add(request(Uri.parse(url), width, height, postprocessor));
+                }
+            }
+        }
+        setController(Fresco.newDraweeControllerBuilder()
+                .setFirstAvailableImageRequests(requests.toArray(new ImageRequest[0]))
+                .setControllerListener(listener)
+                .setOldController(getController())
+                .build());
+    }
+
+    public void bindUriWithSize(Uri uri, int width, int height, Postprocessor postprocessor, ControllerListener listener) {
+        bindUri(uri, width, height, postprocessor, listener);
+    }
+
+    /** Loads a drawable resource of the app at the size, through the postprocessor. */
+    public void bindResourceWithSize(int resId, int width, int height, Postprocessor postprocessor, ControllerListener listener) {
+        bindUri(UriUtil.getUriForResourceId(resId), width, height, postprocessor, listener);
     }
 
     private static ImageRequest request(Uri uri, int width, int height, Postprocessor postprocessor) {
