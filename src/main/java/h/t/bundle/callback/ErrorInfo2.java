@@ -4,7 +4,7 @@
  */
 package h.t.bundle.callback;
 
-import app.serial.json.GsonProvider;
+import app.json.factory.GsonProvider;
 
 /**
  * 网络通信异常的错误信息格式标准

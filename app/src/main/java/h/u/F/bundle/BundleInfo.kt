@@ -43,14 +43,14 @@ class BundleInfo(
             val info = BundleInfo(
                 bundleEntity.bundleId,
                 bundleEntity.versionCode,
-                bundleEntity.versionName,
+                bundleEntity.versionName ?: "",
                 bundleEntity.installDirPath!!
             )
 
             info.taskId = bundleEntity.taskId
             info.source = bundleEntity.source
 
-            info.extraInfo = bundleEntity.extraInfo
+            info.extraInfo = bundleEntity.extraInfo?.let { JSONObject(it) }
             info.entity = bundleEntity
             info.cacheType = cacheType
             return info
