@@ -64,7 +64,7 @@ public final class GlideImageLoader implements ShareImageLoader {
       String url = ArraysKt.firstOrNull(imageUrls);
       if(url != null) {
          // only starts a background load, no uri is handed back
-         Object request = Glide.with(App.PosterImages.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.c);
+         Object request = Glide.with(App.PosterImages.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.DATA);
          // The builder is cast back from Object before its request is started.
          RequestBuilder builder = (RequestBuilder)request;
          builder.preload();

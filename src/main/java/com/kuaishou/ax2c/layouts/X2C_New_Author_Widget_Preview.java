@@ -64,8 +64,8 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
         // These constraints name new_author_widget before that view exists; ConstraintLayout looks
         // ids up at layout time, so the order of addView calls does not matter, but the id must
         // stay unique inside this container.
-        layoutParams0.G = ViewIds.new_author_widget;
-        layoutParams0.Q = ViewIds.new_author_widget;
+        layoutParams0.topToTop = ViewIds.new_author_widget;
+        layoutParams0.startToEnd = ViewIds.new_author_widget;
         layoutParams0.validate();
         titleView.setLayoutParams(layoutParams0);
         authorContainer.addView(titleView);
@@ -81,8 +81,8 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
         appCompatTextView1.setTextSize(0, resources.getDimensionPixelSize(DimenRes2.dimen_12dp));
         // The tag is placed relative to the title's id only, so changing the title's id means
         // changing it here too.
-        layoutParams1.H = ViewIds.new_author_widget_title;
-        layoutParams1.R = ViewIds.new_author_widget_title;
+        layoutParams1.topToBottom = ViewIds.new_author_widget_title;
+        layoutParams1.startToStart = ViewIds.new_author_widget_title;
         layoutParams1.validate();
         appCompatTextView1.setLayoutParams(layoutParams1);
         authorContainer.addView(appCompatTextView1);
@@ -94,9 +94,9 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
         avatar2.setId(ViewIds.avatar);
 
         layoutParams2.bottomMargin = resources.getDimensionPixelSize(DimenRes2.dimen_1dp);
-        layoutParams2.T = ViewIds.new_author_widget;
-        layoutParams2.J = ViewIds.new_author_widget;
-        layoutParams2.R = ViewIds.new_author_widget;
+        layoutParams2.endToEnd = ViewIds.new_author_widget;
+        layoutParams2.bottomToBottom = ViewIds.new_author_widget;
+        layoutParams2.startToStart = ViewIds.new_author_widget;
         // The circle clipping lives in the Fresco drawee hierarchy, not in the layout params, so
         // any image loaded later into this 40dp square is drawn as a circle.
         RoundingParams param = RoundingParams.asCircle();
@@ -118,8 +118,8 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
         // loaded into the view.
         avatar.setBackgroundResource(DrawableIds.new_author_widget_preview);
         // 0 is the parent's id in constraint attributes
-        layoutParams3.R = 0;
-        layoutParams3.G = 0;
+        layoutParams3.startToStart = 0;
+        layoutParams3.topToTop = 0;
         layoutParams3.validate();
         avatar.setLayoutParams(layoutParams3);
         authorContainer.addView(avatar);

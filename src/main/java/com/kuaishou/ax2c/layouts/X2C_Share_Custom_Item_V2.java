@@ -50,11 +50,11 @@ public class X2C_Share_Custom_Item_V2 implements IViewCreator {
         ConstraintLayout.LayoutParams appCompatImageViewLayout = new ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
         // The params fields take 0 and the tip's id. Ids are plain ints, so the tip can be named
-        // before that view is created. Here, as for every child, b() runs only after all fields
+        // before that view is created. Here, as for every child, validate() runs only after all fields
         // are set.
-        appCompatImageView.setId(ViewIds.share_custom_right_arrow); appCompatImageViewLayout.J =
-                0; appCompatImageViewLayout.D = ViewIds.share_custom_tip; appCompatImageViewLayout.F =
-                0; appCompatImageViewLayout.G = 0; appCompatImageView.setImageResource(
+        appCompatImageView.setId(ViewIds.share_custom_right_arrow); appCompatImageViewLayout.bottomToBottom =
+                0; appCompatImageViewLayout.leftToRight = ViewIds.share_custom_tip; appCompatImageViewLayout.rightToRight =
+                0; appCompatImageViewLayout.topToTop = 0; appCompatImageView.setImageResource(
                 DrawableIds.post_content_post_list_arrow); Drawable drawable = appCompatImageView.getDrawable();
         // The arrow is wrapped and tinted on a mutated copy only when the resource produced a
         // drawable; otherwise it is left as loaded.
@@ -75,9 +75,9 @@ public class X2C_Share_Custom_Item_V2 implements IViewCreator {
         // the arrow, its two neighbours.
         appCompatTextViewTip.setTextColor(Color.parseColor("#4F7EF8")); appCompatTextViewTip.setTextSize(
                 0x0, resources.getDimensionPixelSize(DimenRes2.text_size_12)); appCompatTextViewTip.setVisibility(
-                0x8); appCompatTextViewTipLayout.J = 0; appCompatTextViewTipLayout.D =
-                ViewIds.share_custom_title; appCompatTextViewTipLayout.E = ViewIds.share_custom_right_arrow;
-        appCompatTextViewTipLayout.G = 0x0 ; appCompatTextViewTipLayout.validate();
+                0x8); appCompatTextViewTipLayout.bottomToBottom = 0; appCompatTextViewTipLayout.leftToRight =
+                ViewIds.share_custom_title; appCompatTextViewTipLayout.rightToLeft = ViewIds.share_custom_right_arrow;
+        appCompatTextViewTipLayout.topToTop = 0x0 ; appCompatTextViewTipLayout.validate();
         appCompatTextViewTip.setLayoutParams(appCompatTextViewTipLayout); viewGroup.addView(appCompatTextViewTip);
         AppCompatTextView appCompatTextViewTitle = new AppCompatTextView(viewGroup.getContext());
         ConstraintLayout.LayoutParams appCompatTextViewTitleLayout = new ConstraintLayout.LayoutParams(
@@ -93,10 +93,10 @@ public class X2C_Share_Custom_Item_V2 implements IViewCreator {
         appCompatTextViewTitle.setText(StringIds.publish_page_more_setting); Drawable[] array = appCompatTextViewTitle.getCompoundDrawables();
         Drawable drawableSetting = DrawableHelper.getDrawable(context, DrawableIds.common_base_setup_24);
         appCompatTextViewTitle.setCompoundDrawablesWithIntrinsicBounds(drawableSetting, array[1], array[2], array[3]);
-        // Besides the zero fields and the tip id, the title's params also set la to 1. As with the
-        // other children, b() runs last, before setLayoutParams.
-        appCompatTextViewTitleLayout.J = 0; appCompatTextViewTitleLayout.la = 0x1;
-        appCompatTextViewTitleLayout.C = 0; appCompatTextViewTitleLayout.E = ViewIds.share_custom_tip;
-        appCompatTextViewTitleLayout.G = 0; appCompatTextViewTitleLayout.validate();
+        // Besides the zero fields and the tip id, the title's params also set horizontalChainStyle to 1. As with the
+        // other children, validate() runs last, before setLayoutParams.
+        appCompatTextViewTitleLayout.bottomToBottom = 0; appCompatTextViewTitleLayout.horizontalChainStyle = 0x1;
+        appCompatTextViewTitleLayout.leftToLeft = 0; appCompatTextViewTitleLayout.rightToLeft = ViewIds.share_custom_tip;
+        appCompatTextViewTitleLayout.topToTop = 0; appCompatTextViewTitleLayout.validate();
         appCompatTextViewTitle.setLayoutParams(appCompatTextViewTitleLayout); viewGroup.addView(appCompatTextViewTitle);
         return viewGroup;}}

@@ -54,9 +54,9 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     // bounds.
     kwaiImageView1.setBackgroundResource(DrawableIds.share_mini_program);
     // constraints to the parent (id 0)
-    kwaiImageView1LP.C = 0;
-    kwaiImageView1LP.G = 0;
-    kwaiImageView1LP.J = 0;
+    kwaiImageView1LP.leftToLeft = 0;
+    kwaiImageView1LP.topToTop = 0;
+    kwaiImageView1LP.bottomToBottom = 0;
     // Every params object in this row has its fields set first and validate() called last, just before
     // setLayoutParams.
     kwaiImageView1LP.validate();
@@ -77,9 +77,9 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
             res.getDimensionPixelSize(DimenRes2.text_size_16));
     appCompatTextView2.setText(StringIds.link_mini_program);
     // The value is the icon's id set above, so renaming that id also requires changing it here.
-    appCompatTextView2LP.D = ViewIds.iv_mini_program;
-    appCompatTextView2LP.G = 0;
-    appCompatTextView2LP.J = 0;
+    appCompatTextView2LP.leftToRight = ViewIds.iv_mini_program;
+    appCompatTextView2LP.topToTop = 0;
+    appCompatTextView2LP.bottomToBottom = 0;
     appCompatTextView2LP.validate();
     appCompatTextView2.setLayoutParams(appCompatTextView2LP);
     constraintLayout0.addView(appCompatTextView2);
@@ -92,9 +92,9 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     );
     selectShapeImageButton3.setId(ViewIds.btn_remove_mini_program);
     selectShapeImageButton3.setBackgroundResource(DrawableIds.icon_cancel_mini_program);
-    selectShapeImageButton3LP.F = 0;
-    selectShapeImageButton3LP.G = 0;
-    selectShapeImageButton3LP.J = 0;
+    selectShapeImageButton3LP.rightToRight = 0;
+    selectShapeImageButton3LP.topToTop = 0;
+    selectShapeImageButton3LP.bottomToBottom = 0;
     selectShapeImageButton3LP.validate();
     // Six separate XmlAttrHostImpl instances are passed, one per argument, and none is shared.
     selectShapeImageButton3.setAttrs(new XmlAttrHostImpl(), new XmlAttrHostImpl(), new XmlAttrHostImpl(), new XmlAttrHostImpl(), new XmlAttrHostImpl(), new XmlAttrHostImpl());
@@ -121,10 +121,10 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     appCompatTextView4.setMaxLines(1);
     appCompatTextView4.setEllipsize(TextUtils.TruncateAt.END);
     // Both ids belong to views already added to this row: the title and the remove button.
-    appCompatTextView4LP.D = ViewIds.title_mini_program_new;
-    appCompatTextView4LP.E = ViewIds.btn_remove_mini_program;
-    appCompatTextView4LP.G = 0;
-    appCompatTextView4LP.J = 0;
+    appCompatTextView4LP.leftToRight = ViewIds.title_mini_program_new;
+    appCompatTextView4LP.rightToLeft = ViewIds.btn_remove_mini_program;
+    appCompatTextView4LP.topToTop = 0;
+    appCompatTextView4LP.bottomToBottom = 0;
     appCompatTextView4LP.validate();
     appCompatTextView4.setLayoutParams(appCompatTextView4LP);
     constraintLayout0.addView(appCompatTextView4);

@@ -47,8 +47,8 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     // The 10dp top margin is the only space between the root's top and the preview list.
     preview_wrapLP.topMargin = res.getDimensionPixelSize(DimenRes2.dimen_10dp);
     // constraints to the parent (id 0)
-    preview_wrapLP.C = 0;
-    preview_wrapLP.G = 0;
+    preview_wrapLP.leftToLeft = 0;
+    preview_wrapLP.topToTop = 0;
     preview_wrapLP.validate();
     preview_wrap.setLayoutParams(preview_wrapLP);
     con.addView(preview_wrap);
@@ -66,9 +66,9 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     stubLP.leftMargin = res.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     stubLP.topMargin = res.getDimensionPixelSize(DimenRes2.dimen_18dp);
     stubLP.rightMargin = res.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
-    stubLP.C = 0;
+    stubLP.leftToLeft = 0;
     // The stub is tied to the preview list's id assigned above.
-    stubLP.H = ViewIds.photo_preview_wrap;
+    stubLP.topToBottom = ViewIds.photo_preview_wrap;
     stubLP.validate();
     stub.setLayoutParams(stubLP);
     con.addView(stub);
@@ -85,8 +85,8 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     topic_container.setId(ViewIds.topic_container);
     topic_containerLP.leftMargin = res.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     topic_containerLP.rightMargin = res.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
-    topic_containerLP.C = 0;
-    topic_containerLP.H = ViewIds.edit_wrap;
+    topic_containerLP.leftToLeft = 0;
+    topic_containerLP.topToBottom = ViewIds.edit_wrap;
     topic_containerLP.validate();
     topic_container.setLayoutParams(topic_containerLP);
     con.addView(topic_container);
@@ -107,8 +107,8 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
             res.getDimensionPixelSize(DimenRes2.text_size_15));
     // The hint starts GONE and takes no space until other code shows it.
     topic_hint.setVisibility(View.GONE);
-    topic_hintLP.C = 0;
-    topic_hintLP.G = ViewIds.edit_wrap;
+    topic_hintLP.leftToLeft = 0;
+    topic_hintLP.topToTop = ViewIds.edit_wrap;
     topic_hintLP.validate();
     topic_hint.setLayoutParams(topic_hintLP);
     con.addView(topic_hint);
@@ -124,10 +124,10 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     visibility_container_dividerLP.leftMargin = res.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     visibility_container_dividerLP.topMargin = res.getDimensionPixelSize(DimenRes2.dimen_20dp);
     visibility_container_dividerLP.rightMargin = res.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
-    visibility_container_dividerLP.C = 0;
+    visibility_container_dividerLP.leftToLeft = 0;
     // The divider points at topic_container, the id assigned above, so it stays below wherever the
     // topic block ends.
-    visibility_container_dividerLP.H = ViewIds.topic_container;
+    visibility_container_dividerLP.topToBottom = ViewIds.topic_container;
     visibility_container_dividerLP.validate();
     visibility_container_divider.setLayoutParams(visibility_container_dividerLP);
     con.addView(visibility_container_divider);

@@ -60,8 +60,8 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     // The topic area and the editor stub below refer to this id, so changing it
                     // here moves them off their anchor.
                     _RelativeLayout.setId(ViewIds.fl_preview_container);
-                    _RelativeLayoutParams1.F = 0;
-                    _RelativeLayoutParams1.G = 0;
+                    _RelativeLayoutParams1.rightToRight = 0;
+                    _RelativeLayoutParams1.topToTop = 0;
                     _RelativeLayoutParams1.validate();
 
                     _RelativeLayout.setLayoutParams(_RelativeLayoutParams1);
@@ -151,9 +151,9 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     // This overwrites any id the other creator gave its root, giving it the id
                     // that the stub's constraints below refer to.
                     _View.setId(ViewIds.topic_container);
-                    _ViewParams7.J = 0;
-                    _ViewParams7.C = 0;
-                    _ViewParams7.E = ViewIds.fl_preview_container;
+                    _ViewParams7.bottomToBottom = 0;
+                    _ViewParams7.leftToLeft = 0;
+                    _ViewParams7.rightToLeft = ViewIds.fl_preview_container;
                     _ViewParams7.validate();
 
                     _View.setLayoutParams(_ViewParams7);
@@ -172,10 +172,10 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     // 16 dp is truncated to pixels, for example 44 px at density 2.75 or 48 px at
                     // 3.0.
                     _ViewStubParams8.rightMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,16,res.getDisplayMetrics());
-                    _ViewStubParams8.I = ViewIds.topic_container;
-                    _ViewStubParams8.C = 0;
-                    _ViewStubParams8.E = ViewIds.fl_preview_container;
-                    _ViewStubParams8.G = 0;
+                    _ViewStubParams8.bottomToTop = ViewIds.topic_container;
+                    _ViewStubParams8.leftToLeft = 0;
+                    _ViewStubParams8.rightToLeft = ViewIds.fl_preview_container;
+                    _ViewStubParams8.topToTop = 0;
                     _ViewStubParams8.validate();
 
                     _ViewStub.setLayoutParams(_ViewStubParams8);
@@ -192,8 +192,8 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     // The hint starts GONE, so it and its dimen_11dp left margin take no room
                     // until the caller shows it.
                     _AppCompatTextView1.setVisibility(View.GONE);
-                    _AppCompatTextView1Params9.C = 0;
-                    _AppCompatTextView1Params9.G = ViewIds.edit_wrap;
+                    _AppCompatTextView1Params9.leftToLeft = 0;
+                    _AppCompatTextView1Params9.topToTop = ViewIds.edit_wrap;
                     _AppCompatTextView1Params9.validate();
 
                     _AppCompatTextView1.setLayoutParams(_AppCompatTextView1Params9);

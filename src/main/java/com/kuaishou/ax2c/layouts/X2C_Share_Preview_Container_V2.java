@@ -51,8 +51,8 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                     _AppCompatTextView.setTextColor(res.getColor(ColorRes2.kwai_color_gray_6));
                     _AppCompatTextView.setTextSize(0,res.getDimensionPixelSize(DimenRes2.text_size_15));
                     _AppCompatTextView.setVisibility(View.GONE);
-                    _AppCompatTextViewParams1.C = 0;
-                    _AppCompatTextViewParams1.G = ViewIds.edit_wrap;
+                    _AppCompatTextViewParams1.leftToLeft = 0;
+                    _AppCompatTextViewParams1.topToTop = ViewIds.edit_wrap;
                     _AppCompatTextViewParams1.validate();
 
                     _AppCompatTextView.setLayoutParams(_AppCompatTextViewParams1);
@@ -67,10 +67,10 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                     // View.NO_ID lets the inflated replacement keep the id from its own layout.
                     _ViewStub.setInflatedId(-1);
                     _ViewStubParams2.rightMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,16,res.getDisplayMetrics());
-                    _ViewStubParams2.I = ViewIds.topic_container;
-                    _ViewStubParams2.C = 0;
-                    _ViewStubParams2.E = ViewIds.fl_preview_container;
-                    _ViewStubParams2.G = 0;
+                    _ViewStubParams2.bottomToTop = ViewIds.topic_container;
+                    _ViewStubParams2.leftToLeft = 0;
+                    _ViewStubParams2.rightToLeft = ViewIds.fl_preview_container;
+                    _ViewStubParams2.topToTop = 0;
                     _ViewStubParams2.validate();
 
                     _ViewStub.setLayoutParams(_ViewStubParams2);
@@ -88,8 +88,8 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                     // INVISIBLE, unlike GONE, keeps the cover's measured size, so the stub
                     // constrained against it stays where it is while the cover is hidden.
                     _View.setVisibility(View.INVISIBLE);
-                    _ViewParams3.F = 0;
-                    _ViewParams3.G = 0;
+                    _ViewParams3.rightToRight = 0;
+                    _ViewParams3.topToTop = 0;
                     _ViewParams3.validate();
 
                     _View.setLayoutParams(_ViewParams3);
@@ -102,8 +102,8 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                     ConstraintLayout.LayoutParams _View1Params4 = (ConstraintLayout.LayoutParams) _View1.getLayoutParams();
 
                     _View1.setId(ViewIds.topic_container);
-                    _View1Params4.J = 0;
-                    _View1Params4.C = 0;
+                    _View1Params4.bottomToBottom = 0;
+                    _View1Params4.leftToLeft = 0;
                     _View1Params4.validate();
 
                     _View1.setLayoutParams(_View1Params4);

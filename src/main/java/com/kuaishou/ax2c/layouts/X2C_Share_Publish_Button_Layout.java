@@ -62,10 +62,10 @@ public class X2C_Share_Publish_Button_Layout implements IViewCreator {
                     // 2.75 (from 24.75). The same value is used for the group below.
                     _ButtonParams1.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,9,res.getDisplayMetrics());
                     _Button.setText(StringIds.publish);
-                    _ButtonParams1.C = 0;
-                    _ButtonParams1.F = 0;
-                    _ButtonParams1.G = 0;
-                    _ButtonParams1.ta = 0.7f;
+                    _ButtonParams1.leftToLeft = 0;
+                    _ButtonParams1.rightToRight = 0;
+                    _ButtonParams1.topToTop = 0;
+                    _ButtonParams1.matchConstraintPercentWidth = 0.7f;
                     _ButtonParams1.validate();
 
                     _Button.setLayoutParams(_ButtonParams1);
@@ -76,10 +76,10 @@ public class X2C_Share_Publish_Button_Layout implements IViewCreator {
 
                     _RelativeLayout.setId(ViewIds.text_icon_contain);
                     _RelativeLayoutParams2.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,9,res.getDisplayMetrics());
-                    _RelativeLayoutParams2.C = 0;
-                    _RelativeLayoutParams2.F = 0;
-                    _RelativeLayoutParams2.G = 0;
-                    _RelativeLayoutParams2.J = 0;
+                    _RelativeLayoutParams2.leftToLeft = 0;
+                    _RelativeLayoutParams2.rightToRight = 0;
+                    _RelativeLayoutParams2.topToTop = 0;
+                    _RelativeLayoutParams2.bottomToBottom = 0;
                     _RelativeLayoutParams2.validate();
 
                     _RelativeLayout.setLayoutParams(_RelativeLayoutParams2);

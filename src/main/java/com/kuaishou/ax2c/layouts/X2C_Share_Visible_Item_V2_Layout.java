@@ -44,12 +44,12 @@ public class X2C_Share_Visible_Item_V2_Layout implements IViewCreator {
         AppCompatImageView iv2 = new AppCompatImageView(cl1.getContext());
     ConstraintLayout.LayoutParams iv2_lp = new ConstraintLayout.LayoutParams(-2 ,-2);
     iv2 .setId(ViewIds.share_visible_right_arrow);
-    iv2_lp .J = 0;
+    iv2_lp .bottomToBottom = 0;
     // This id belongs to the tip text, which is added later; ConstraintLayout looks ids up at
     // layout time, so the forward reference still resolves.
-    iv2_lp .D = ViewIds.share_visible_custom_tip;
-    iv2_lp .F = 0;
-    iv2_lp .G = 0;
+    iv2_lp .leftToRight = ViewIds.share_visible_custom_tip;
+    iv2_lp .rightToRight = 0;
+    iv2_lp .topToTop = 0;
     iv2.setImageResource(DrawableIds.post_content_post_list_arrow);
     // call for tinting imageview drawable in code
     Drawable mDrawable;
@@ -78,10 +78,10 @@ public class X2C_Share_Visible_Item_V2_Layout implements IViewCreator {
     tv3 .setTextColor(res.getColor(ColorRes2.share_icon_v2));
     // Unit 0 is pixels, which matches the value from getDimensionPixelSize.
     tv3 .setTextSize(0, res.getDimensionPixelSize(DimenRes2.text_size_14));
-    tv3_lp .J = 0;
-    tv3_lp .D = ViewIds.share_visible_type_text;
-    tv3_lp .E = ViewIds.share_visible_right_arrow;
-    tv3_lp .G = 0;
+    tv3_lp .bottomToBottom = 0;
+    tv3_lp .leftToRight = ViewIds.share_visible_type_text;
+    tv3_lp .rightToLeft = ViewIds.share_visible_right_arrow;
+    tv3_lp .topToTop = 0;
     tv3_lp.validate();
     tv3.setLayoutParams(tv3_lp);
     cl1 .addView(tv3);
@@ -116,11 +116,11 @@ public class X2C_Share_Visible_Item_V2_Layout implements IViewCreator {
     tv4.setCompoundDrawablesWithIntrinsicBounds(tintDrawables[0] , tintDrawables[1] , tintDrawables[2] , tintDrawables[3]);
 // --- end of call ---
 
-    tv4_lp .la = 1;
-    tv4_lp .J = 0;
-    tv4_lp .C = 0;
-    tv4_lp .E = ViewIds.share_visible_custom_tip;
-    tv4_lp .G = 0;
+    tv4_lp .horizontalChainStyle = 1;
+    tv4_lp .bottomToBottom = 0;
+    tv4_lp .leftToLeft = 0;
+    tv4_lp .rightToLeft = ViewIds.share_visible_custom_tip;
+    tv4_lp .topToTop = 0;
     // validate runs after every field assignment so that its derived state reflects all of them.
     tv4_lp.validate();
     tv4.setLayoutParams(tv4_lp);

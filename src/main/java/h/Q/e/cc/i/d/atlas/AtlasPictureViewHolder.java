@@ -88,7 +88,7 @@ public final class AtlasPictureViewHolder extends PictureViewHolder {
         // then, but the click listener is still set below.
         if (!FileUtils2.exists(file)) {
             this.previewImage.bindResId(R.drawable.message_img_download_fail, 0, 0);
-            this.previewImage.setHierarchy(new GenericDraweeHierarchyBuilder(ViewUtils.getResources()).a(ScalingUtils.ScaleType.g).build());
+            this.previewImage.setHierarchy(new GenericDraweeHierarchyBuilder(ViewUtils.getResources()).setActualImageScaleType(ScalingUtils.ScaleType.CENTER).build());
             editorPictureData.setRenderValid(false);
         } else {
             editorPictureData.setRenderValid(true);
@@ -127,7 +127,7 @@ public final class AtlasPictureViewHolder extends PictureViewHolder {
             if (editorPictureData.isUsePlaceHolder()) {
                 BitmapDrawable placeholderDrawable = PictureCache.getInstance().get(file.getAbsolutePath());
                 if (placeholderDrawable != null) {
-                    ScaleTypeDrawable scaleTypeDrawable = new ScaleTypeDrawable(placeholderDrawable, ScalingUtils.ScaleType.e);
+                    ScaleTypeDrawable scaleTypeDrawable = new ScaleTypeDrawable(placeholderDrawable, ScalingUtils.ScaleType.FIT_CENTER);
                     this.previewImage.setPlaceHolderImage(scaleTypeDrawable);
                     GenericDraweeHierarchy hierarchy = this.previewImage.getHierarchy();
                     Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
@@ -139,7 +139,7 @@ public final class AtlasPictureViewHolder extends PictureViewHolder {
             }
             GenericDraweeHierarchy hierarchy = getPreviewImage(this).getHierarchy();
             Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
-            hierarchy.a(ScalingUtils.ScaleType.e);
+            hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
         }
         getPreviewImage(this).setOnClickListener(this.onClickListener);
     }

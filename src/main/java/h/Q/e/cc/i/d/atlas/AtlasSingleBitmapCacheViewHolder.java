@@ -119,7 +119,7 @@ public final class AtlasSingleBitmapCacheViewHolder extends PictureViewHolder {
         // position and cached bitmap are not touched by this bind.
         if (!FileUtils2.exists(file)) {
             this.previewImage.bindResId(R.drawable.message_img_download_fail, 0, 0);
-            this.previewImage.setHierarchy(new GenericDraweeHierarchyBuilder(ViewUtils.getResources()).a(ScalingUtils.ScaleType.g).build());
+            this.previewImage.setHierarchy(new GenericDraweeHierarchyBuilder(ViewUtils.getResources()).setActualImageScaleType(ScalingUtils.ScaleType.CENTER).build());
         } else {
             ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(UriUtils.fromFile(file)).setResizeOptions(getTargetSize(this.currentWorkspaceType));
             if (getEditorPictureData().getEditorSdkPictureData().isNeedFilter()) {
@@ -140,7 +140,7 @@ public final class AtlasSingleBitmapCacheViewHolder extends PictureViewHolder {
             // AtlasImageListener writes; with no entry this bind leaves the placeholder unchanged.
             BitmapDrawable placeholderDrawable = PictureCache.getInstance().get(file.getAbsolutePath());
             if (placeholderDrawable != null) {
-                ScaleTypeDrawable scaleTypeDrawable = new ScaleTypeDrawable(placeholderDrawable, ScalingUtils.ScaleType.e);
+                ScaleTypeDrawable scaleTypeDrawable = new ScaleTypeDrawable(placeholderDrawable, ScalingUtils.ScaleType.FIT_CENTER);
                 this.previewImage.setPlaceHolderImage(scaleTypeDrawable);
                 GenericDraweeHierarchy hierarchy = this.previewImage.getHierarchy();
                 Intrinsics.checkNotNullExpressionValue(hierarchy, "mPreviewImage.hierarchy");
