@@ -904,7 +904,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
 
         // The work runs on AppSchedulers.io. Entries without an id, or whose code is absent from
         // the text, are dropped before counting.
-        mDisposables.c(io.reactivex.Observable.fromIterable(emotions)
+        mDisposables.add(io.reactivex.Observable.fromIterable(emotions)
                 .subscribeOn(AppSchedulers.io)
                 .filter(emotion -> emotion.id != null)
                 .filter(emotion -> text.contains(emotion.code))

@@ -208,7 +208,7 @@ public final class ShareReeditUtils {
             PhotoContent content = new PhotoContent(null, null, videoContext, null, null, null, parsedPhotoId, false, recreationEnabled, null);
             // Every request field is read back from the PhotoContent. The result goes to the
             // shared success and error consumers.
-            compositeDisposable.c(PublishApi.getApiService().uploadPhoto(content.coverRequestBody, content.buildDalteNiaPart(), content.crc32, content.getPoiId(), content.caption, content.photoId, content.publishable, content.getReeditMusicStr()).doFinally(new ReeditVideoDismissAction(loadingDialog))
+            compositeDisposable.add(PublishApi.getApiService().uploadPhoto(content.coverRequestBody, content.buildDalteNiaPart(), content.crc32, content.getPoiId(), content.caption, content.photoId, content.publishable, content.getReeditMusicStr()).doFinally(new ReeditVideoDismissAction(loadingDialog))
                     .subscribe(ReeditUploadSuccessConsumer.INSTANCE, ReeditUploadErrorConsumer.INSTANCE));
         }
     }

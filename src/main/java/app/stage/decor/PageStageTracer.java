@@ -61,7 +61,7 @@ public final class PageStageTracer extends DecorHost.BaseDecor {
         // and takes only the first of them, then passes it with AppSchedulers.MAIN to a
         // ViewReadyConsumer, so USER_STAGE is reported at most once per attach.
         if (owner instanceof CameraComponent) {
-            (new PageStateRepository((CameraComponent)owner)).observeVisibility().filter(VisibleFilter.INSTANCE).firstElement().a(AppSchedulers.MAIN).b(new ViewReadyConsumer(this, owner));
+            (new PageStateRepository((CameraComponent)owner)).observeVisibility().filter(VisibleFilter.INSTANCE).firstElement().observeOn(AppSchedulers.MAIN).subscribe(new ViewReadyConsumer(this, owner));
         }
     }
 

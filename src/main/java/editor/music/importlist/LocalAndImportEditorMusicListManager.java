@@ -88,8 +88,8 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
         Music selectedMusic = getSelectedMusic();
         // The selection is captured before loading so the consumer can reselect it in the rebuilt
         // list; the subscription is handed to addDisposable.
-        addDisposable(repository.load().a(AppSchedulers.MAIN)
-            .a(new ImportMusicLoadConsumer(this, selectedMusic), new ImportMusicErrorConsumer(this)));
+        addDisposable(repository.load().observeOn(AppSchedulers.MAIN)
+            .subscribe(new ImportMusicLoadConsumer(this, selectedMusic), new ImportMusicErrorConsumer(this)));
     }
 
     @Nullable

@@ -34,7 +34,7 @@ public final class LyricEditClickListener implements View.OnClickListener {
         }
         // LyricSaveAction receives this listener. Any error reaches IgnoreErrorConsumer and is
         // dropped without a report.
-        Disposable disposable = EditMusicLyricViewBinder.getViewModel(this.binder).onLyricEditStart(2).a(AppSchedulers.scheduler).b(new LyricSaveAction(this)).a(Functions.emptyConsumer(), IgnoreErrorConsumer.INSTANCE);
+        Disposable disposable = EditMusicLyricViewBinder.getViewModel(this.binder).onLyricEditStart(2).observeOn(AppSchedulers.scheduler).doFinally(new LyricSaveAction(this)).subscribe(Functions.emptyConsumer(), IgnoreErrorConsumer.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(disposable, "mViewModel.onLyricEditSt\u2026onsumer(), Consumer {  })");
         // The disposable is stored with the binder's other subscriptions so it can be released
         // together with them.

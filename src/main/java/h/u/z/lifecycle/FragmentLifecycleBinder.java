@@ -43,7 +43,7 @@ public final class FragmentLifecycleBinder {
             cameraComponent.a(new FragmentPageLogger(cameraComponent));
             // doOnNext only runs LifecycleConsumer once the chain is subscribed, so the bare
             // subscribe() call is what starts event handling.
-            this.disposables.c(cameraComponent.lifecycle().doOnNext(new LifecycleConsumer(cameraComponent, this)).compose(cameraComponent.bindUntilEvent(FragmentEvent.DESTROY)).subscribe());
+            this.disposables.add(cameraComponent.lifecycle().doOnNext(new LifecycleConsumer(cameraComponent, this)).compose(cameraComponent.bindUntilEvent(FragmentEvent.DESTROY)).subscribe());
         }
     }
 }

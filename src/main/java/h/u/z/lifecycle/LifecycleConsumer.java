@@ -29,7 +29,7 @@ public final class LifecycleConsumer<T> implements Consumer<FragmentEvent> {
             // The subscription goes into the binder's CompositeDisposable, so
             // FragmentLifecycleBinder.dispose() cancels it as well. Each further CREATE event
             // would add one more subscription.
-            FragmentLifecycleBinder.getDisposables(this.binder).c(this.fragment.cc().j().filter(VisiblePredicate.INSTANCE).delay(1, TimeUnit.MILLISECONDS, Schedulers.scheduler).observeOn(Schedulers.scheduler).subscribe(new VisibleConsumer(this)));
+            FragmentLifecycleBinder.getDisposables(this.binder).add(this.fragment.cc().j().filter(VisiblePredicate.INSTANCE).delay(1, TimeUnit.MILLISECONDS, Schedulers.scheduler).observeOn(Schedulers.scheduler).subscribe(new VisibleConsumer(this)));
         }
     }
 }

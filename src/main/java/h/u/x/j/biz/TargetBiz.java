@@ -59,7 +59,7 @@ public class TargetBiz {
                         .map(entry -> new SubBizTarget(entry.getValue()))
                         .filter(target -> TextUtils.equals(target.getSubBiz(), subBiz))
                         .toList()
-                        .b();
+                        .blockingGet();
             }
         } catch (Throwable e) {
             // Any failure, including one while parsing an entry, gives an empty list.

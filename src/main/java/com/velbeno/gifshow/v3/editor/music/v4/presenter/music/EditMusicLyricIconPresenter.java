@@ -317,8 +317,8 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
         if (!lyricManager.isAEAnimation()) {
             Logger2.get().info(TAG, "regenerateLyric not AEAnimation");
             autoDispose(lyricManager.onPrepareEdit(editorDelegate, lyricPaint, null)
-                    .b(() -> updateLyricState(LyricState.LYRIC_ENABLE))
-                    .a(Functions.emptyConsumer(), (Consumer<Throwable>) CrashReporter::reportCrash));
+                    .doFinally(() -> updateLyricState(LyricState.LYRIC_ENABLE))
+                    .subscribe(Functions.emptyConsumer(), (Consumer<Throwable>) CrashReporter::reportCrash));
         } else {
             // For an AE animation, the current text value is used as the material id, and the
             // button is re-enabled right away instead of after preparation.
@@ -420,8 +420,8 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
                             }
 
                             autoDispose(lyricManager.onPrepareEdit(editorDelegate, lyricPaint, item)
-                                    .b(() -> updateLyricState(LyricState.LYRIC_ENABLE))
-                                    .a(Functions.emptyConsumer(), (Consumer<Throwable>) CrashReporter::reportCrash));
+                                    .doFinally(() -> updateLyricState(LyricState.LYRIC_ENABLE))
+                                    .subscribe(Functions.emptyConsumer(), (Consumer<Throwable>) CrashReporter::reportCrash));
                         } else {
                             //any status other than progress enables the icon again
                             if (holder.getStatus() != DownloadStatus.PROGRESS) {
