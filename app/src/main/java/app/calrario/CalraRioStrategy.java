@@ -3,7 +3,7 @@
  */
 package app.calrario;
 
-import app.ui.base.service.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class CalraRioStrategy extends AlbumBaseService {
     public static final CalraRioStrategy INSTANCE = new CalraRioStrategy();
