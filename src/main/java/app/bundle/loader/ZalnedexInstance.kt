@@ -422,8 +422,8 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
                 .fetchBundleInfoCompat(this.bundleId) { info, error ->
                     if (error != null) { errorMsg.append(error) } else { bundleInfo = info }
                 }
-                .a(Schedulers.io)
-                .b { listener?.onStart() }
+                .observeOn(Schedulers.io)
+                .doOnSubscribe { listener?.onStart() }
                 .subscribe({ result ->
                     if (result == null) { handleLoadError(BundleErrorInfo(errorMsg.toString()), listener) }
                     else { bundleInfo = result; traceRecorder?.setBundleInfo(result); onBundleLoaded(engine, listener) }

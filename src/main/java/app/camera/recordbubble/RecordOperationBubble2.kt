@@ -161,8 +161,8 @@ abstract class RecordOperationBubble2(
         // The service is looked up by a numeric key and cast directly to EditService.
         val videoEditService = ServiceLocator.get(-1139054219) as EditService
         videoEditService.observePermission()
-                .a(AppSchedulers.MAIN)
-                .d(RecoverAwareConsumer(this, activity, l))
+                .observeOn(AppSchedulers.MAIN)
+                .subscribe(RecoverAwareConsumer(this, activity, l))
     }
 
     private fun loadBackgroundAndShow(activity: Activity, l: IRecordBubble.RecordBubbleListener?) {
