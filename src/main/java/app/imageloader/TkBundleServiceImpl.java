@@ -294,7 +294,7 @@ public class TkBundleServiceImpl implements BundleService {
         // The set removes duplicate ids and makes each membership check cheap while filtering all
         // installed bundles.
         Set<String> idSet = new HashSet<>(bundleIds);
-        getManager().queryAllInstalledBundles().i()
+        getManager().queryAllInstalledBundles().toObservable()
                 .flatMap(Observable::fromIterable)
                 .filter(b -> idSet.contains(b.getBundleId()))
                 .map(b -> {
