@@ -20,7 +20,7 @@ public class CalveLioApiFactory extends Factory<CalveLioApi> {
     @Override
     public CalveLioApi newInstance() {
         return RetrofitFactory.create(
-                ((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.io),
+                ((CalveLioDependencies) ServiceLocator.getService(-1961311520)).createService(ApiConfig.API, Schedulers.io),
                 CalveLioApi.class
         );
     }

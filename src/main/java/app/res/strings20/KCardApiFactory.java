@@ -19,7 +19,7 @@ public class KCardApiFactory extends Factory<KCardApi> {
     @Override
     public KCardApi newInstance() {
         return RetrofitFactory.create(
-                ((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.HTTPS, Schedulers.io),
+                ((CalveLioDependencies) ServiceLocator.getService(-1961311520)).createService(ApiConfig.HTTPS, Schedulers.io),
                 KCardApi.class
         );
     }

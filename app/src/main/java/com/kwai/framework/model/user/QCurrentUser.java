@@ -1,12 +1,47 @@
 /*
- * The user who is logged in, as the SDK parts see it: one instance for the process.
+ * The user who is logged in, as the SDK parts see it: one instance for the process. Login state
+ * and token are the ones the app stored when the user logged in; the service tokens and the token
+ * salt are kept on the instance.
  */
 package com.kwai.framework.model.user;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.env.AppContext;
 
 public class QCurrentUser extends User {
     public static final QCurrentUser ME = new QCurrentUser();
 
+    public String mH5ServiceToken = "";
+    public String mApiServiceToken = "";
+    public String mTokenClientSalt = "";
+
     public static QCurrentUser me() {
         return ME;
+    }
+
+    private static SharedPreferences userInfo() {
+        return AppContext.getContext().getSharedPreferences("sp_userinfo", Context.MODE_PRIVATE);
+    }
+
+    public boolean isLogined() {
+        return userInfo().getBoolean("is_login", false);
+    }
+
+    public String getToken() {
+        return userInfo().getString("token", "");
+    }
+
+    public String getH5ServiceToken() {
+        return mH5ServiceToken;
+    }
+
+    public String getApiServiceToken() {
+        return mApiServiceToken;
+    }
+
+    public String getTokenClientSalt() {
+        return mTokenClientSalt;
     }
 }

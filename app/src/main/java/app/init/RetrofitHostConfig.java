@@ -125,7 +125,7 @@ public class RetrofitHostConfig implements RetrofitConfig {
   public NetworkProvider getNetworkProvider() {
     // Same service key as createRetrofitConfigSignature, so both come from one
     // CalveLioDependencies.
-    return ((CalveLioDependencies) (ServiceLocator.get(-1961311520))).getProvider();
+    return ((CalveLioDependencies) (ServiceLocator.getService(-1961311520))).getProvider();
   }
 
   @Override
@@ -189,6 +189,6 @@ public class RetrofitHostConfig implements RetrofitConfig {
 
   @Override
   public ParamsBuilder.Signature createRetrofitConfigSignature() {
-    return ((CalveLioDependencies) (ServiceLocator.get(-1961311520))).getRetrofitBuilder();
+    return ((CalveLioDependencies) (ServiceLocator.getService(-1961311520))).getRetrofitBuilder();
   }
 }

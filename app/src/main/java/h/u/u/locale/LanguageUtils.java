@@ -5,7 +5,7 @@
 package h.u.u.locale;
 
 import app.core.common.util.language.LanguageHelper;
-import app.platform.runtime.context.GlobalContext;
+import app.env.AppContext;
 
 import java.util.Locale;
 
@@ -18,19 +18,19 @@ public class LanguageUtils {
   public static final int MODE_THIRD = 3;
 
   public static String getLanguage() {
-    return LanguageHelper.getLanguage(GlobalContext.getContext());
+    return LanguageHelper.getLanguage(AppContext.getContext());
   }
 
   public static String getLanguageTag() {
-    return LanguageHelper.getLanguageTag(GlobalContext.getContext());
+    return LanguageHelper.getLanguageTag(AppContext.getContext());
   }
 
   public static int getMode() {
-    return LanguageHelper.getMode(GlobalContext.getContext());
+    return LanguageHelper.getMode(AppContext.getContext());
   }
 
   public static Locale getLocale() {
-    return LanguageHelper.getLocale(GlobalContext.getContext());
+    return LanguageHelper.getLocale(AppContext.getContext());
   }
 
   public static boolean isThirdMode() {
