@@ -25,7 +25,7 @@ import com.velbeno.gifshow.camera.record.CameraLogger;
 import com.velbeno.gifshow.camera.record.tab.CameraScrollTabViewGroup;
 import com.velbeno.gifshow.camera.record.tab.CameraScrollTabViewGroupV2;
 
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.anim.interpolator.AnimationListener;
 import editor.model.RecordConfig;
 import app.core.camera.api.record.core.event.PanelEvent;
@@ -320,7 +320,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
         if (mode != 5 && !disabled) {
             selectTabForMode(mode);
             modeController.getVisibilityAnimator().animateVisibility(container, View.VISIBLE,
-                    new AccelerateDecelerateInterpolator2(), new AnimationListener(), null);
+                    new AccelerateDecelerateInterpolator(), new AnimationListener(), null);
             if (tabGroup != null) {
                 tabGroup.setEnabled(true);
             }
@@ -340,7 +340,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
             }
         } else {
             modeController.getVisibilityAnimator().animateVisibility(container, View.INVISIBLE,
-                    new AccelerateDecelerateInterpolator2(), new AnimationListener(), null);
+                    new AccelerateDecelerateInterpolator(), new AnimationListener(), null);
         }
         // Show logs skipped while the mode was disabled, 5 or 3 are sent once, when the next
         // usable mode arrives.

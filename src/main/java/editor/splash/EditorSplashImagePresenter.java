@@ -34,7 +34,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.EditorSplashImageInfo;
 import android.text.TextUtils;
 
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.base.anim.AnimationListener;
 import app.effect.bus.post.PostSession;
 import app.produce.frame.FrameBaseUtil;
@@ -188,7 +188,7 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
         if (PostSession.isCurrentActive() && EditorUtils.getDraftStorage() != null && EditUtils.isSupportedDraft(EditorUtils.getDraftStorage())) {
           animator.setInterpolator(new AnimationListener());
         } else {
-          animator.setInterpolator(new AccelerateDecelerateInterpolator2());
+          animator.setInterpolator(new AccelerateDecelerateInterpolator());
         }
         animator.start();
       } else {

@@ -42,7 +42,7 @@ import app.album.preview.AlbumAssetViewModel
 import app.media.thumb.ThumbLoader
 import app.res.strings11.ScreenUtils2
 import app.res.strings11.Size2
-import app.anim.AccelerateDecelerateInterpolator2
+import android.view.animation.AccelerateDecelerateInterpolator
 import java.text.DecimalFormat
 
 /**
@@ -635,7 +635,7 @@ class TransitionHelper {
                 it.addListener(
                     LiveDataAnimatorListener(mutableLiveData)
                 )
-                it.interpolator = AccelerateDecelerateInterpolator2()
+                it.interpolator = AccelerateDecelerateInterpolator()
             }
     }
 

@@ -21,7 +21,7 @@ import androidx.transition.TransitionSet;
 import androidx.transition.AutoTransition;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.camera.flow.assistant.effect.EffectStateRegistry;
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.bottom.BottomBarProvider;
@@ -181,7 +181,7 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
         if (previousState != NO_STATE) {
             TransitionSet mTransition = new AutoTransition();
             mTransition.setDuration(300L);
-            mTransition.setInterpolator(new AccelerateDecelerateInterpolator2());
+            mTransition.setInterpolator(new AccelerateDecelerateInterpolator());
             mTransition.setOrdering(0);
             mTransition.excludeTarget(ViewIds.record_btn_layout, true);
             TransitionManager.beginDelayedTransition(actionBarLayout, mTransition);

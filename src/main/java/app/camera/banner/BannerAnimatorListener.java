@@ -15,7 +15,7 @@ import android.view.View;
 
 import android.text.TextUtils;
 
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ThreadUtils;
 
@@ -63,7 +63,7 @@ public class BannerAnimatorListener extends AnimatorListenerAdapter {
                 // around y 50.
                 AlbumFilter.getTextView(host).setPivotY(AlbumFilter.getTextView(host).getHeight() * 5 / 6);
                 ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(AlbumFilter.getTextView(host), PropertyValuesHolder.ofFloat("scaleX", 1f, 0.8f), PropertyValuesHolder.ofFloat("scaleY", 1f, 0.8f), PropertyValuesHolder.ofFloat("alpha", 1f, 0f));
-                animator.setInterpolator(new AccelerateDecelerateInterpolator2());
+                animator.setInterpolator(new AccelerateDecelerateInterpolator());
                 animator.setDuration(300);
                 animator.start();
             }, 5000L);

@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import com.kwai.feature.post.api.util.PostViewUtils;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.abtest.AbTestHelper;
 import app.config6.FeatureFlags;
 import app.env.AppContext;
@@ -297,7 +297,7 @@ public final class FrameBaseUtil {
         int topMargin = ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin;
         // Runs from 0 to 1 over 300 ms; the caller has to start it.
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(300L);
-        animator.setInterpolator(new AccelerateDecelerateInterpolator2());
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.addUpdateListener(animation -> {
             float fraction = (Float) animation.getAnimatedValue();
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -318,7 +318,7 @@ public final class FrameBaseUtil {
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y,
                 view.getTranslationY(), view.getTranslationY() + offset);
         animator.setDuration(300L);
-        animator.setInterpolator(new AccelerateDecelerateInterpolator2());
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
         return animator;
     }
 

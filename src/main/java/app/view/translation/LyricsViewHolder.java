@@ -20,7 +20,7 @@ import com.kwai.library.widget.specific.lyrics.LyricsView;
 
 import ext.transition.PointAnimator;
 
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.post.route.ResourceUtils;
 import app.res.strings4.DimenRes2;
 import app.resources.strings5.LayoutIds;
@@ -93,7 +93,7 @@ public class LyricsViewHolder implements PresenterLifecycle {
         // The 300 passed to `a` matches `ANIMATION_DURATION_MS`.
         Transition pointAnimator = new PointAnimator();
         pointAnimator.setDuration(300);
-        pointAnimator.setInterpolator(new AccelerateDecelerateInterpolator2());
+        pointAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         return pointAnimator;
     }
 

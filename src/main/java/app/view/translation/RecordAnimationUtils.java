@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.common.interpolator.AnimationListener;
 import app.common.interpolator.DefaultAlbumPermission;
 import app.post.route.ResourceUtils;
@@ -88,7 +88,7 @@ public class RecordAnimationUtils {
         // dp). The slide always takes 300 ms, while the fade takes 240 or 300 ms.
         ObjectAnimator translateAnim = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y.getName(), (float) (!isShow ? bottomOffset : bottomMargin));
         translateAnim.setDuration(300);
-        translateAnim.setInterpolator(new AccelerateDecelerateInterpolator2());
+        translateAnim.setInterpolator(new AccelerateDecelerateInterpolator());
         animatorSet.playTogether(alphaAnim, translateAnim);
         animatorSet.removeAllListeners();
         if (listener != null) {

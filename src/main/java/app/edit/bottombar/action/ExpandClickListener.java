@@ -16,7 +16,7 @@ import androidx.transition.TransitionSet;
 import app.widget.ClickListenerBase;
 import app.editor.log.EventLogUtils;
 import app.cover.edit.EditPageHost;
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.ui.anim.SmoothInterpolator;
 
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +31,7 @@ public final class ExpandClickListener extends ClickListenerBase {
     @Override
     public void doClick(@Nullable View view) {
         ExpandableBottomBar.getEditorDelegate(this.bar).finishEditing();
-        TransitionManager.beginDelayedTransition(this.bar.recyclerView, new TransitionSet().setOrdering(0).addTransition(new androidx.transition.ChangeBounds()).addTransition(new androidx.transition.Fade(1)).setInterpolator(new AccelerateDecelerateInterpolator2()).setDuration((long) 300));
+        TransitionManager.beginDelayedTransition(this.bar.recyclerView, new TransitionSet().setOrdering(0).addTransition(new androidx.transition.ChangeBounds()).addTransition(new androidx.transition.Fade(1)).setInterpolator(new AccelerateDecelerateInterpolator()).setDuration((long) 300));
         // Drops the decoration at index 0 and installs bar.itemDecoration in its place;
         // RecyclerView throws IndexOutOfBoundsException when no decoration exists at index 0.
         this.bar.recyclerView.removeItemDecorationAt(0);

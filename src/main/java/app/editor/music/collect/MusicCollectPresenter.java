@@ -35,7 +35,7 @@ import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.kit.anim.EnterInterpolator;
 import app.kit.anim.ExitInterpolator;
 import app.kit.music.model.MusicResult;
@@ -139,7 +139,7 @@ public class MusicCollectPresenter extends BasePresenter2 {
 
         ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(tipTextView, PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f));
         animator2.setDuration(ANIM_DURATION);
-        animator2.setInterpolator(new AccelerateDecelerateInterpolator2());
+        animator2.setInterpolator(new AccelerateDecelerateInterpolator());
 
         ObjectAnimator animator3 = ObjectAnimator.ofPropertyValuesHolder(tipTextView, PropertyValuesHolder.ofFloat("alpha", 1.0f, 0.0f));
         animator3.setStartDelay(ANIM_DURATION + HIDE_DELAY);

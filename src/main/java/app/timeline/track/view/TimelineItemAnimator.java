@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import album.util.animator.BaseItemAnimator;
 
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 import app.common.anim.AnimationListener;
 import app.common.listener.ListenerList;
 
@@ -64,7 +64,7 @@ public class TimelineItemAnimator extends BaseItemAnimator {
     public ViewPropertyAnimator animateRemoveImpl(RecyclerView.ViewHolder viewHolder, View view, ViewPropertyAnimator viewPropertyAnimator, ArrayList<RecyclerView.ViewHolder> arrayList) {
         // Duration 0 makes the animator run straight to its end, so RemoveAnimatorListener reports
         // completion without a visible transition.
-        viewPropertyAnimator.setDuration(0L).setInterpolator(new AccelerateDecelerateInterpolator2()).setListener(new RemoveAnimatorListener(this, viewHolder, view, viewPropertyAnimator, arrayList));
+        viewPropertyAnimator.setDuration(0L).setInterpolator(new AccelerateDecelerateInterpolator()).setListener(new RemoveAnimatorListener(this, viewHolder, view, viewPropertyAnimator, arrayList));
         return viewPropertyAnimator;
     }
 

@@ -32,7 +32,7 @@ import com.velbeno.gifshow.album.viewmodel.AlbumAssetViewModel
 import com.velbeno.gifshow.media.PlaceholderMediaItem
 import com.velbeno.gifshow.models.QMedia
 import app.widget.ClickListenerBase
-import app.anim.AccelerateDecelerateInterpolator2
+import android.view.animation.AccelerateDecelerateInterpolator
 import app.popup.control.ToastUtils
 
 open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int) : AbsAlbumAssetItemViewBinder(fragment, viewType) {
@@ -165,7 +165,7 @@ open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int
         // left by 30; with current offset 0 it is -70 and the callback runs at once.
         var remainingScroll = if (isNextItem) distanceToScroll + thumbnailWidth * 2 else -distanceToScroll - recyclerView.computeHorizontalScrollExtent() + itemSpacing
         if (remainingScroll > 0) {
-            recyclerView.smoothScrollBy(if (isNextItem) -remainingScroll else remainingScroll, 0, AccelerateDecelerateInterpolator2())
+            recyclerView.smoothScrollBy(if (isNextItem) -remainingScroll else remainingScroll, 0, AccelerateDecelerateInterpolator())
             // The listener runs the callback when scrolling goes idle.
             recyclerView.addOnScrollListener(MultiScrollListener(callback))
         } else {

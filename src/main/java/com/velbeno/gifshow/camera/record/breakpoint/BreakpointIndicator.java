@@ -24,7 +24,7 @@ import app.post.route.ResourceUtils;
 import lib.app.core.res.R;
 import app.res.strings11.ColorUtil;
 import app.view.translation.RecordUtil;
-import app.anim.AccelerateDecelerateInterpolator2;
+import android.view.animation.AccelerateDecelerateInterpolator;
 
 public class BreakpointIndicator extends View {
     /**
@@ -155,7 +155,7 @@ public class BreakpointIndicator extends View {
         if (getVisibility() == 0) {
             ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{reverse ? backgroundPaint.getAlpha() : 255, reverse ? backgroundPaint.getAlpha() : 0});
             ofInt.setDuration(300);
-            ofInt.setInterpolator(new AccelerateDecelerateInterpolator2());
+            ofInt.setInterpolator(new AccelerateDecelerateInterpolator());
             ofInt.addUpdateListener(valueAnimator -> {
                 int alpha = (Integer) valueAnimator.getAnimatedValue();
                 foregroundPaint.setAlpha(255 - alpha);

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import androidx.recyclerview.widget.RecyclerView
 import app.main.post.album.widget.animator.BaseItemAnimator
-import app.anim.AccelerateDecelerateInterpolator2
+import android.view.animation.AccelerateDecelerateInterpolator
 
 class AlbumItemAnimator : BaseItemAnimator() {
   private var pivotX = 0f
@@ -49,7 +49,7 @@ class AlbumItemAnimator : BaseItemAnimator() {
     animation.alpha(0f)
       .scaleX(0f).scaleY(0f)
       .setDuration(DURATION.toLong())
-      .setInterpolator(AccelerateDecelerateInterpolator2())
+      .setInterpolator(AccelerateDecelerateInterpolator())
       .setListener(AlbumAnimatorListener(this, holder, animation, view, animations))
     return animation
   }
