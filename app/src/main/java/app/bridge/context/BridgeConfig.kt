@@ -11,10 +11,10 @@ import app.bridge2.BridgeMethod
 import app.event2.BaseEventListener
 
 interface BridgeConfig {
-    fun <T : BaseEventListener> putModule(clazz: Class<T>, module: T)
+    fun <T : BaseEventListener> registerService(clazz: Class<T>, service: T)
     fun <T : BaseEventListener> getModule(clazz: Class<T>): T?
     fun <T : Any> getExtra(key: String): T?
-    fun put2(key: String, any: Any)
+    fun putTag(key: String, tag: Any)
     fun setParent(bridgeConfig: BridgeConfig?)
     fun getParent(): BridgeConfig?
     fun getContext(): Context

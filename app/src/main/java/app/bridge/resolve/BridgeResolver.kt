@@ -35,7 +35,7 @@ class BridgeResolver(
      */
     fun registerModule(bridgeModule: BridgeModule) {
         val name = bridgeModule.getName()
-        val module = bridgeModuleManager.findModuleClass(name)
+        val module = bridgeModuleManager.findModuleClass<BridgeModule>(name)
         if (module != null) {
             registerModuleMethods(name, module, bridgeModule)
         }
@@ -111,7 +111,7 @@ class BridgeResolver(
      */
     fun findBridge(nameSpace: String, funcName: String) : BridgeMethod<Any>? {
         // 如果找不到bridge，就取该bridgeModule下的方法
-        val module = bridgeModuleManager.findModuleByName(nameSpace)
+        val module = bridgeModuleManager.findModuleByName<BridgeModule>(nameSpace)
         if (module == null) {
             // 如果该bridgeModule实例不存在，就从其模块信息中查找
             bridgeModuleManager.findHandler(nameSpace)?.let { moduleInfo ->
@@ -123,7 +123,7 @@ class BridgeResolver(
             }
             return null
         }
-        return bridgeModuleManager.findModuleClass(nameSpace)?.let { clazz ->
+        return bridgeModuleManager.findModuleClass<BridgeModule>(nameSpace)?.let { clazz ->
             findAnnotatedBridge(clazz, module, funcName)
         }
     }
@@ -139,11 +139,11 @@ class BridgeResolver(
      */
     fun getBridge(apiCallContext: ApiCallContext?, nameSpace: String, methodName: String): BridgeMethod<*>? {
         apiCallContext?.let {
-            BridgeMonitor.measureStart(it)
+            BridgeMonitor.INSTANCE.measureStart(it)
         }
         val r = resolveBridge(apiCallContext, nameSpace, methodName)
         apiCallContext?.let {
-            BridgeMonitor.measureFinish(it)
+            BridgeMonitor.INSTANCE.measureFinish(it)
         }
         return r
     }

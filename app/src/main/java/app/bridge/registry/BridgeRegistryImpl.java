@@ -74,7 +74,7 @@ public final class BridgeRegistryImpl implements BridgeRegistry {
      * new bridge replaces the old one.
      */
     public final void warnIfDuplicate(String nameSpace, String methodName) {
-        ContextState state = BridgeCenter.stateHolder.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null) Intrinsics.throwNpe();
         if (!state.isVerbose()) {
             return;

@@ -1,8 +1,8 @@
 /*
  * Holds bridge-wide settings: four boolean flags plus references to a config, logger, listeners,
  * interceptor, field provider and accessor. Every field is public and mutable, so each getter
- * simply returns whatever was last written to its field. router and bridge have no getter and are
- * reached only through the fields.
+ * simply returns whatever was last written to its field. router has no getter and is reached only
+ * through its field.
  */
 package h.u.g.state;
 
@@ -32,12 +32,17 @@ public final class ContextState {
     }
 
     @Nullable
+    public final BridgeInterceptor getBridge() {
+        return this.bridge;
+    }
+
+    @Nullable
     public final FieldProvider getHook() {
         return this.hook;
     }
 
     @NotNull
-    public final BridgeConfig getLocation() {
+    public final BridgeConfig getContext() {
         return this.location;
     }
 
@@ -59,7 +64,7 @@ public final class ContextState {
     }
 
     @Nullable
-    public final MonitorListener getBus() {
+    public final MonitorListener getBridgeStore() {
         return this.bus;
     }
 

@@ -36,12 +36,12 @@ public final class BridgeMonitor {
      */
     public final void notifyCreate(@NotNull ApiCallContext context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        ContextState state = BridgeCenter.stateHolder.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null) Intrinsics.throwNpe();
         if (!state.isDebug()) {
             return;
         }
-        ContextState state1 = BridgeCenter.stateHolder.getState();
+        ContextState state1 = BridgeCenter.bridgeConfig;
         if (state1 == null) Intrinsics.throwNpe();
         MonitorListener lis = state1.getBridgeStore();
         if (lis != null) {
@@ -56,14 +56,14 @@ public final class BridgeMonitor {
      */
     public final void measureFinish(@NotNull ApiCallContext context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        ContextState state = BridgeCenter.stateHolder.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null) Intrinsics.throwNpe();
         if (!state.isDebug()) {
             return;
         }
         context.setEndTime(SystemClock.uptimeMillis());
         context.setDuration(context.getEndTime() - context.getStartTime());
-        ContextState state1 = BridgeCenter.stateHolder.getState();
+        ContextState state1 = BridgeCenter.bridgeConfig;
         if (state1 == null) Intrinsics.throwNpe();
         MonitorListener lis = state1.getBridgeStore();
         if (lis != null) {
@@ -77,13 +77,13 @@ public final class BridgeMonitor {
      */
     public final void measureStart(@NotNull ApiCallContext context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        ContextState state = BridgeCenter.stateHolder.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null) Intrinsics.throwNpe();
         if (!state.isDebug()) {
             return;
         }
         context.setStartTime(SystemClock.uptimeMillis());
-        ContextState state1 = BridgeCenter.stateHolder.getState();
+        ContextState state1 = BridgeCenter.bridgeConfig;
         if (state1 == null) Intrinsics.throwNpe();
         MonitorListener lis = state1.getBridgeStore();
         if (lis != null) {
@@ -98,14 +98,14 @@ public final class BridgeMonitor {
      */
     public final void measureComplete(@NotNull ApiCallContext context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        ContextState state = BridgeCenter.stateHolder.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null) Intrinsics.throwNpe();
         if (!state.isDebug()) {
             return;
         }
         context.setRetryCount(SystemClock.uptimeMillis());
         context.setWaitTime(context.getRetryCount() - context.getLatency());
-        ContextState state1 = BridgeCenter.stateHolder.getState();
+        ContextState state1 = BridgeCenter.bridgeConfig;
         if (state1 == null) Intrinsics.throwNpe();
         MonitorListener lis = state1.getBridgeStore();
         if (lis != null) {
@@ -119,13 +119,13 @@ public final class BridgeMonitor {
      */
     public final void measureRelease(@NotNull ApiCallContext context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        ContextState state = BridgeCenter.stateHolder.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null) Intrinsics.throwNpe();
         if (!state.isDebug()) {
             return;
         }
         context.setLatency(SystemClock.uptimeMillis());
-        ContextState state1 = BridgeCenter.stateHolder.getState();
+        ContextState state1 = BridgeCenter.bridgeConfig;
         if (state1 == null) Intrinsics.throwNpe();
         MonitorListener lis = state1.getBridgeStore();
         if (lis != null) {
@@ -139,13 +139,13 @@ public final class BridgeMonitor {
      */
     public final void assignTraceId(@NotNull ApiCallContext context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        ContextState state = BridgeCenter.stateHolder.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null) Intrinsics.throwNpe();
         if (!state.isDebug()) {
             return;
         }
         context.setMessage(newTraceId());
-        ContextState state1 = BridgeCenter.stateHolder.getState();
+        ContextState state1 = BridgeCenter.bridgeConfig;
         if (state1 == null) Intrinsics.throwNpe();
         MonitorListener lis = state1.getBridgeStore();
         if (lis != null) {

@@ -48,13 +48,13 @@ public abstract class BaseContext implements BridgeConfig {
     @Override
     @Nullable
     public String getUrl() {
-        return BridgeConfig.Defaults.getUrl(this);
+        return BridgeConfig.DefaultImpls.getUrl(this);
     }
 
     @Override
     @Nullable
     public ResultFactory getTrace() {
-        return BridgeConfig.Defaults.getTrace(this);
+        return BridgeConfig.DefaultImpls.getTrace(this);
     }
 
     @Override
@@ -70,10 +70,10 @@ public abstract class BaseContext implements BridgeConfig {
         HashMap headers = new HashMap();
         // The parent's getRequestHeaders runs this same merge on its own parent, so the result
         // covers the entire chain.
-        MapMerger.instance.mergeLists(headers, this.methodDispatcher.collectHeaders(null));
+        MapMerger.INSTANCE.mergeLists(headers, this.methodDispatcher.collectHeaders(null));
         BridgeConfig parent = this.parent;
         if (parent != null) {
-            MapMerger.instance.mergeLists(headers, parent.getRequestHeaders());
+            MapMerger.INSTANCE.mergeLists(headers, parent.getRequestHeaders());
         }
         return headers;
     }
@@ -147,7 +147,7 @@ public abstract class BaseContext implements BridgeConfig {
         // The module is already in eventBus when the state is read; without a state the method
         // throws after that registration and the module never reaches the dispatcher, so
         // BridgeCenter needs its state before modules are registered.
-        ContextState state = BridgeCenter.instance.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null) {
             Intrinsics.throwNpe();
             throw null;

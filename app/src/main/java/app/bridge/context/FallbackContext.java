@@ -171,13 +171,13 @@ public class FallbackContext implements BridgeConfig, ContextWrapper2 {
         Intrinsics.checkParameterIsNotNull(service, "service");
         // Nothing is stored and the caller gets no exception; the error goes only to
         // BridgeErrorReporter, and putTag below behaves the same way.
-        BridgeErrorReporter.instance.reportError(new RuntimeException("InnerContext not support registerService"));
+        BridgeErrorReporter.INSTANCE.reportError(new RuntimeException("InnerContext not support registerService"));
     }
 
     @Override
     public void putTag(@NotNull String key, @NotNull Object tag) {
         Intrinsics.checkParameterIsNotNull(key, "key");
         Intrinsics.checkParameterIsNotNull(tag, "tag");
-        BridgeErrorReporter.instance.reportError(new RuntimeException("InnerContext not support putTag"));
+        BridgeErrorReporter.INSTANCE.reportError(new RuntimeException("InnerContext not support putTag"));
     }
 }

@@ -26,6 +26,7 @@ import h.u.g.state.ContextState;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmStatic;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,14 +78,14 @@ public final class BridgeCenter {
     public static Job initJob;
 
     /**
-     * Starts BridgeInitCoroutine through BuildersKt.runBlocking$default when initJob is null or its isActive() is false, otherwise
+     * Runs initBridgeCoroutine through BuildersKt.runBlocking when initJob is null or its isActive() is false, otherwise
      * does nothing; any Throwable is rethrown unchecked.
      */
     public final void ensureInitialized() {
         try {
             Job job = initJob;
             if (job == null || !job.isActive()) {
-                BuildersKt.runBlocking$default(null, new BridgeInitCoroutine(null), 1, null);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> BridgeInitCoroutineKt.initBridgeCoroutine(continuation));
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

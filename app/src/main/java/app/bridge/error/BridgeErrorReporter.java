@@ -23,7 +23,7 @@ public final class BridgeErrorReporter {
 
     public final void reportError(@NotNull Exception exception) {
         Intrinsics.checkParameterIsNotNull(exception, "exception");
-        ContextState state = BridgeCenter.stateHolder.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null) Intrinsics.throwNpe();
         BridgeConfig config = state.getContext();
 
@@ -37,11 +37,11 @@ public final class BridgeErrorReporter {
         if (context.getError() == null) {
             context.setError(exception);
         }
-        ContextState state = BridgeCenter.stateHolder.getState();
+        ContextState state = BridgeCenter.bridgeConfig;
         if (state == null || state.isEnabled()) {
             throw sneakyThrow(exception);
         }
-        ContextState state1 = BridgeCenter.stateHolder.getState();
+        ContextState state1 = BridgeCenter.bridgeConfig;
         if (state1 != null) {
             ErrorListener err = state1.getDispatcher();
             if (err != null) {

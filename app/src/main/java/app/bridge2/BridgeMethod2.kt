@@ -57,7 +57,7 @@ class BridgeMethod2<T>(private val obj: Any,
                 val jsonStr = result.optString(key)
                 val bridgeConfig = BridgeCenter.bridgeConfig!!
                 val accessor = bridgeConfig.accessor
-                accessor.getValue<Any>(jsonStr, type)
+                accessor.getValue(jsonStr, type)
             }
         }
     }
@@ -107,7 +107,7 @@ class BridgeMethod2<T>(private val obj: Any,
                // whole-payload slot whatever its declared type.
                if (json == null) {
                    val bridgeConfig = BridgeCenter.bridgeConfig!!
-                   json = bridgeConfig.accessor.getValue<Any>(paramsStr, info.getType())
+                   json = bridgeConfig.accessor.getValue(paramsStr, info.getType())
                }
                params[info.getIndex()] = json
            } else if (info.isAnnotated() && lazyParams.value != null) {
