@@ -306,6 +306,10 @@ public class Popup {
             return self();
         }
 
+        public <T extends PopupBaseBuilder> T setViewFactory(@NonNull PopupInterface.ViewCreator viewCreator) {
+            return setViewCreator(viewCreator);
+        }
+
         public <T extends PopupBaseBuilder> T setShowAnimator(@Nullable AnimatorFactory.ShowAnimator animator) {
             this.showAnimation = animator;
             return self();
@@ -340,6 +344,10 @@ public class Popup {
         public <T extends PopupBaseBuilder> T setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
             this.canceledOnTouchOutside = canceledOnTouchOutside;
             return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setOutsideTouchable(boolean outsideTouchable) {
+            return setCanceledOnTouchOutside(outsideTouchable);
         }
 
         /** Lets a touch outside the content reach the activity below. */

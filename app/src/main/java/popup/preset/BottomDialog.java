@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,6 +35,9 @@ public class BottomDialog extends Popup {
     public static final int DISMISS_NEGATIVE = 6;
 
     public final long createTime = SystemClock.elapsedRealtime();
+    /** The layout's input field, where it has one; null until shown. */
+    @Nullable
+    public EditText inputView;
 
     public BottomDialog(@NonNull DialogBuilder builder) {
         super(builder);
@@ -49,6 +53,17 @@ public class BottomDialog extends Popup {
     @Nullable
     public View getView() {
         return bubbleView;
+    }
+
+    /** The panel that holds the dialog's views, which moves as a whole; null until shown. */
+    @Nullable
+    public static View getPanelView(@NonNull BottomDialog dialog) {
+        return dialog.getView();
+    }
+
+    @Nullable
+    public static View getContentView(@NonNull BottomDialog dialog) {
+        return dialog.getContentView();
     }
 
     public long getCreateTime() {
@@ -76,6 +91,7 @@ public class BottomDialog extends Popup {
         if (view == null) {
             return;
         }
+        inputView = view.findViewById(ViewIds.input);
         bindText(view.findViewById(ViewIds.title), b.title);
         TextView content = view.findViewById(ViewIds.content);
         bindText(content, b.content);
@@ -164,6 +180,14 @@ public class BottomDialog extends Popup {
             return setTitle(text(title));
         }
 
+        public <T extends DialogBuilder> T setTitleText(@Nullable CharSequence title) {
+            return setTitle(title);
+        }
+
+        public <T extends DialogBuilder> T setTitleText(@StringRes int title) {
+            return setTitle(title);
+        }
+
         public <T extends DialogBuilder> T setContent(@Nullable CharSequence content) {
             this.content = content;
             return self();
@@ -171,6 +195,14 @@ public class BottomDialog extends Popup {
 
         public <T extends DialogBuilder> T setContent(@StringRes int content) {
             return setContent(text(content));
+        }
+
+        public <T extends DialogBuilder> T setContentText(@Nullable CharSequence content) {
+            return setContent(content);
+        }
+
+        public <T extends DialogBuilder> T setContentText(@StringRes int content) {
+            return setContent(content);
         }
 
         public <T extends DialogBuilder> T setMessage(@Nullable CharSequence message) {
@@ -205,6 +237,14 @@ public class BottomDialog extends Popup {
             return setPositiveText(text(text));
         }
 
+        public <T extends DialogBuilder> T setConfirmText(@Nullable CharSequence text) {
+            return setPositiveText(text);
+        }
+
+        public <T extends DialogBuilder> T setConfirmText(@StringRes int text) {
+            return setPositiveText(text);
+        }
+
         public <T extends DialogBuilder> T setNegativeText(@Nullable CharSequence text) {
             this.negativeText = text;
             return self();
@@ -222,6 +262,26 @@ public class BottomDialog extends Popup {
         public <T extends DialogBuilder> T setNegativeListener(@Nullable ButtonClickListener listener) {
             this.negativeListener = listener;
             return self();
+        }
+
+        public <T extends DialogBuilder> T setPositiveClickListener(@Nullable ButtonClickListener listener) {
+            return setPositiveListener(listener);
+        }
+
+        public <T extends DialogBuilder> T setOnPositiveClickListener(@Nullable ButtonClickListener listener) {
+            return setPositiveListener(listener);
+        }
+
+        public <T extends DialogBuilder> T setOnNegativeClickListener(@Nullable ButtonClickListener listener) {
+            return setNegativeListener(listener);
+        }
+
+        public <T extends DialogBuilder> T setOnPositive(@Nullable ButtonClickListener listener) {
+            return setPositiveListener(listener);
+        }
+
+        public <T extends DialogBuilder> T setOnNegative(@Nullable ButtonClickListener listener) {
+            return setNegativeListener(listener);
         }
 
         public <T extends DialogBuilder> T onPositive(@Nullable ButtonClickListener listener) {

@@ -7,6 +7,10 @@ package app.offline.pkg;
 
 import java.util.Map;
 
+import app.offline.model2.OfflinePackageFile;
+import app.offline.model2.UpdatePackageInfo;
+import com.kwai.yoda.offline.model.CommonOfflinePackageInfo;
+
 public class PackageRequestInfo {
     public static final String STATUS_DOWNLOADING = "DOWNLOADING";
     public static final String STATUS_DOWNLOADED = "DOWNLOADED";
@@ -26,6 +30,10 @@ public class PackageRequestInfo {
     public boolean isImportant;
     public boolean isThrottled;
 
+    /** Makes a package's record from the server's update of it or from a package file. */
+    public static final Factory factory = new Factory();
+    public static final Factory COMPANION = factory;
+
     public PackageRequestInfo(String hyId) {
         this.hyId = hyId;
     }
@@ -41,5 +49,39 @@ public class PackageRequestInfo {
 
     public void markFailed() {
         status = STATUS_FAILED;
+    }
+
+    public static final class Factory {
+        public PackageRequestInfo fromUpdateInfo(UpdatePackageInfo info) {
+            PackageRequestInfo requestInfo = from(info);
+            requestInfo.packageUrl = info.packageUrl;
+            requestInfo.updateMode = info.updateMode;
+            requestInfo.isImportant = info.isImportant;
+            requestInfo.isThrottled = info.isThrottled;
+            if (info.patch != null) {
+                PackageRequestPatch patch = new PackageRequestPatch();
+                patch.sourceVersion = info.patch.sourceVersion;
+                patch.patchPackageUrl = info.patch.patchPackageUrl;
+                patch.md5 = info.patch.md5;
+                requestInfo.patch = patch;
+            }
+            return requestInfo;
+        }
+
+        public PackageRequestInfo fromOfflineFile(OfflinePackageFile file) {
+            PackageRequestInfo requestInfo = from(file);
+            requestInfo.packageUrl = file.filepath;
+            return requestInfo;
+        }
+
+        private static PackageRequestInfo from(CommonOfflinePackageInfo info) {
+            PackageRequestInfo requestInfo = new PackageRequestInfo(info.hyId);
+            requestInfo.version = info.version;
+            requestInfo.loadType = info.loadType;
+            requestInfo.packageType = info.packageType;
+            requestInfo.md5 = info.md5;
+            requestInfo.domainFileMap = info.reverseDomainMapping();
+            return requestInfo;
+        }
     }
 }
