@@ -1,6 +1,6 @@
 /*
  * RequestBuilder collects a capture request's targets, parameters and listeners, then builds a
- * VRequest holding the builder and one CompositeCaptureListener over a snapshot of those
+ * RequestWithCallback holding the builder and one CompositeCaptureListener over a snapshot of those
  * listeners.
  */
 package app.camera.session
@@ -10,7 +10,7 @@ import android.view.Surface
 import app.camera.session.CameraDeviceWrapper.CaptureListener
 import app.camera.session.log.CameraLogger
 
-data class VRequest(
+data class RequestWithCallback(
     val captureRequestBuilder: CaptureRequestWrapper.CaptureRequestWrapperBuilder?,
     val captureCallback: CaptureListener
 ) {
@@ -20,10 +20,10 @@ data class VRequest(
          * Keeps insertion order and ignores a listener equal to one already added.
          */
         val callbacks = LinkedHashSet<CaptureListener>()
-        fun build():VRequest{
+        fun build():RequestWithCallback{
             // toList copies the set, so listeners added after build never reach the built
-            // VRequest.
-            return VRequest(requestBuilder,SessionCallback.CompositeCaptureListener(callbacks.toList()))
+            // request.
+            return RequestWithCallback(requestBuilder,SessionCallback.CompositeCaptureListener(callbacks.toList()))
         }
 
         fun addCaptureTarget(captureTarget: Surface){
