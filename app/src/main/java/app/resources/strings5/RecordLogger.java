@@ -4,6 +4,8 @@
  */
 package app.resources.strings5;
 
+import android.util.Log;
+
 import app.common.log.AlbumBaseService;
 
 public final class RecordLogger extends AlbumBaseService {
@@ -19,6 +21,26 @@ public final class RecordLogger extends AlbumBaseService {
 
     public void log(final String module, final String tag, final String msg, Object... args) {
         write(module, tag + msg, args);
+    }
+
+    public void info(String tag, String msg) {
+        Log.i(name, tag + " " + msg);
+    }
+
+    public void info(String tag, String msg, Throwable t) {
+        Log.i(name, tag + " " + msg, t);
+    }
+
+    public void warn(String tag, String msg) {
+        Log.w(name, tag + " " + msg);
+    }
+
+    public void error(String tag, String msg) {
+        Log.e(name, tag + " " + msg);
+    }
+
+    public void error(String tag, String msg, Throwable t) {
+        Log.e(name, tag + " " + msg, t);
     }
 
     /**

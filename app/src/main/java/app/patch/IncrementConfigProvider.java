@@ -10,7 +10,7 @@ import app.config.data.ConfigManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IncrementConfigProvider extends Lambda implements Function0<IncrementDownloadConfig> {
+public final class IncrementConfigProvider extends Lambda<IncrementDownloadConfig> implements Function0<IncrementDownloadConfig> {
     public static final IncrementConfigProvider INSTANCE = new IncrementConfigProvider();
 
     public IncrementConfigProvider() {

@@ -67,7 +67,7 @@ public final class KState<T> extends LiveData<T> {
      * is called on the main thread.
      */
     public final void notifyObserver(Observer<? super T> observer) {
-        MainThreadExecutor.getInstance().execute(new ObserverDispatch(this, observer));
+        MainThreadExecutor.getInstance().postToMainThread(new ObserverDispatch(this, observer));
     }
 
     /**

@@ -20,7 +20,7 @@ public class Broadcaster {
             // The caller's list still holds each observer strongly, so an observer can only be
             // collected once it has left that list.
             WeakReference weakReference = new WeakReference(observer);
-            MainThreadExecutor.getInstance().post(new WeakDispatch(weakReference, initial));
+            MainThreadExecutor.getInstance().postToMainThread(new WeakDispatch(weakReference, initial));
         }
 
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ProgressMapProvider extends Lambda implements Function0<ConcurrentHashMap<Integer, Integer>> {
+public final class ProgressMapProvider extends Lambda<ConcurrentHashMap<Integer, Integer>> implements Function0<ConcurrentHashMap<Integer, Integer>> {
     public static final ProgressMapProvider INSTANCE = new ProgressMapProvider();
 
     public ProgressMapProvider() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TaskMapProvider extends Lambda implements Function0<ConcurrentHashMap<String, PluginFile>> {
+public final class TaskMapProvider extends Lambda<ConcurrentHashMap<String, PluginFile>> implements Function0<ConcurrentHashMap<String, PluginFile>> {
     public static final TaskMapProvider INSTANCE = new TaskMapProvider();
 
     public TaskMapProvider() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DownloaderMapProvider extends Lambda implements Function0<ConcurrentHashMap<String, PatchState>> {
+public final class DownloaderMapProvider extends Lambda<ConcurrentHashMap<String, PatchState>> implements Function0<ConcurrentHashMap<String, PatchState>> {
     public static final DownloaderMapProvider INSTANCE = new DownloaderMapProvider();
 
     public DownloaderMapProvider() {

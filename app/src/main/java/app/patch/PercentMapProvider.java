@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PercentMapProvider extends Lambda implements Function0<ConcurrentHashMap<String, Float>> {
+public final class PercentMapProvider extends Lambda<ConcurrentHashMap<String, Float>> implements Function0<ConcurrentHashMap<String, Float>> {
     public static final PercentMapProvider INSTANCE = new PercentMapProvider();
 
     public PercentMapProvider() {
