@@ -21,7 +21,7 @@ import app.bundle.loader.ZalnedexInstance
 import app.config.data.ConfigManager
 import app.config.KvItem
 import app.env.AppContext
-import app.editor.exptag.ExpTagItem
+import app.editor.feed.tag.model.ExpTagItem
 import app.editor.log.EventLogger
 import app.location.permission.LocationPermissionManager
 import app.location.permission.LocationProvider

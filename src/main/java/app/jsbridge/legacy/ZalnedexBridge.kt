@@ -15,7 +15,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.view.View
 import app.editor.log.EventLogger
-import app.base.core.model.feed.tag.ExpTagItem
+import app.editor.feed.tag.model.ExpTagItem
 import app.post.route.PermissionUtils
 import app.post.route.ResourceUtils
 import app.res.strings11.Logger2

@@ -6,7 +6,7 @@
 package app.bridge.module.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kuaishou.protobuf.log.event.nano.ClientEvent;
 
 import java.io.Serializable;
 
