@@ -5,7 +5,7 @@
 package app.init;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.kuaishou.ksposter.init.module.ImageManagerInitModule;
+import com.kwai.framework.imagebase.ImageManagerInitModule;
 
 import app.res.strings11.Logger2;
 

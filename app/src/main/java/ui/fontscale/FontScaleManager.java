@@ -7,6 +7,7 @@
  */
 package ui.fontscale;
 
+import android.app.Activity;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -26,6 +27,22 @@ public class FontScaleManager {
     public static boolean scaleDisabled = true;
     public static FontScaleParams params;
     public static ComponentCallbacks callbacks;
+
+    public static void updateTargetFontScale(float scale) {
+        targetFontScale = scale;
+    }
+
+    /** The device's own font scale, read once from the system resources. */
+    public static float getSystemFontScale() {
+        if (systemFontScale < 0f) {
+            systemFontScale = Resources.getSystem().getConfiguration().fontScale;
+        }
+        return systemFontScale;
+    }
+
+    public static void applyFontScaleToActivity(Activity activity, Resources res) {
+        applyToResources(res);
+    }
 
     public static boolean isEnabled() {
         return params != null && params.isEnabled();

@@ -7,6 +7,8 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Request;
 
+import okio.Timeout;
+
 import retrofit2.Response;
 import y.H;
 import retrofit2.Callback;
@@ -45,6 +47,11 @@ public class DegradeCall<T> implements retrofit2.Call<T> {
   @Override
   public Request request() {
     return okHttpCall.request();
+  }
+
+  @Override
+  public Timeout timeout() {
+    return okHttpCall.timeout();
   }
 
   @Override

@@ -3,8 +3,9 @@
  * attached, it calls ReflectionHacker.unseal and publishes a fixed JSON module list to
  * PluginUtils. It then runs the preference and Retrofit init modules and initializes
  * PluginRuntime.PluginSwitches, and only after all that hands the base context to the lifecycle
- * object. Configuration changes go to that same lifecycle object after the superclass handles
- * them, so it is the one piece of state the two callbacks share.
+ * object. onCreate then runs the image and activity-context init modules. Configuration changes
+ * go to that same lifecycle object after the superclass handles them, so it is the one piece of
+ * state the two callbacks share.
  */
 package com.kuaishou.ksposter;
 
@@ -13,6 +14,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import com.kuaishou.ksposter.init.KsPosterAppLifecycle;
+import com.kwai.framework.imagebase.ImageManagerInitModule;
+import com.kwai.framework.initmodule.ActivityContextInitModule;
 import com.kwai.framework.preference.PreferenceInitModule;
 import com.kuaishou.ksposter.init.module.RetrofitInitModule;
 import com.kwai.performance.stability.hack.ReflectionHacker;
@@ -44,9 +47,11 @@ public class PostApplication extends Application {
 
     @Override
     public void onCreate() {
-        // Only defers to the framework; all of this class's setup has already run in
-        // attachBaseContext.
         super.onCreate();
+        // These two need the application context, which the framework hands out only from here
+        // on: image loading, and following the activities from the first one on.
+        new ImageManagerInitModule().init(this);
+        new ActivityContextInitModule().init(this);
     }
 
     @Override

@@ -20,6 +20,8 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
+import okio.Timeout;
+
 import app.util.reflect.FieldWriter;
 
 import retrofit2.Response;
@@ -130,6 +132,11 @@ public class ExtraParamCall<T> implements Call<T> {
     @Override
     public Request request() {
         return delegate.request();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return delegate.timeout();
     }
 
     public void setCaptchaToken(String captchaToken) {

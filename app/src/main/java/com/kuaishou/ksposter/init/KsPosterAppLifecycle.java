@@ -1,7 +1,7 @@
 /*
  * The application's lifecycle as the SDK parts see it: it keeps the application and publishes the
- * application context to AppContextHolder once the base context is attached. No SDK part listens
- * for configuration changes yet.
+ * application context to AppContextHolder once the base context is attached, and hands each
+ * configuration change to the font-scale listener that it installs in FontScaleManager.
  */
 package com.kuaishou.ksposter.init;
 
@@ -11,6 +11,8 @@ import android.content.res.Configuration;
 
 import app.env.AppContext;
 import common.util.app.screen.AppContextHolder;
+import ui.fontscale.FontScaleConfigListener;
+import ui.fontscale.FontScaleManager;
 
 public class KsPosterAppLifecycle {
   public final Application application;
@@ -22,8 +24,10 @@ public class KsPosterAppLifecycle {
   public void onBaseContextAttached(Context base) {
     AppContextHolder.setContext(application);
     AppContext.CONTEXT = application;
+    FontScaleManager.callbacks = new FontScaleConfigListener();
   }
 
   public void onConfigurationChanged(Configuration newConfig) {
+    FontScaleManager.callbacks.onConfigurationChanged(newConfig);
   }
 }

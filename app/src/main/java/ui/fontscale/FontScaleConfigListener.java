@@ -1,6 +1,6 @@
 /*
  * On each configuration change, multiplies the new font scale by the system scale to set the
- * target. It then reapplies that scale through FontScaleHelper to the current activity's
+ * target. It then reapplies that scale through FontScaleManager to the current activity's
  * resources, if an activity is present.
  */
 package ui.fontscale;
@@ -17,13 +17,13 @@ public final class FontScaleConfigListener implements ComponentCallbacks {
         // A null configuration, or a zero or negative scale, leaves the target unchanged but still
         // reapplies it.
         if (configuration != null && configuration.fontScale > 0) {
-            FontScaleHelper.updateTargetFontScale(
-                    configuration.fontScale * FontScaleHelper.getSystemFontScale());
+            FontScaleManager.updateTargetFontScale(
+                    configuration.fontScale * FontScaleManager.getSystemFontScale());
         }
 
         Activity activity = ActivityContext.getInstance().getCurrentActivity();
         if (activity != null) {
-            FontScaleHelper.applyFontScaleToActivity(activity, activity.getResources());
+            FontScaleManager.applyFontScaleToActivity(activity, activity.getResources());
         }
     }
 
