@@ -50,7 +50,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
 import app.main.util.config.AppBuildConfig;
 import app.res.strings11.service.ServiceLocator;
-import app.main.util.prefs.PreferenceFactory;
+import app.res.strings11.prefs.PreferenceFactory;
 import graphics.gl.version.GlesVersionHelper;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

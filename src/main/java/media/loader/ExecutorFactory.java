@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.base.executor.ManagedThreadPoolExecutor;
-import app.core.util.thread.NamedThreadFactory;
+import app.res.strings11.thread.NamedThreadFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

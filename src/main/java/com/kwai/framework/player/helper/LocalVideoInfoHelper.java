@@ -18,7 +18,7 @@ import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 import app.player.PlayersComponent;
 import app.player.config.PlayerSwitchConfig;
-import app.shared.storage.prefs.PreferenceFactory;
+import app.res.strings11.prefs.PreferenceFactory;
 
 /**
  * 缓存本地视频是否为hdr的查询结果，没必要每次都查询。

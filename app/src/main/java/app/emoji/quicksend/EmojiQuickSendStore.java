@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
-import app.res.preference.PreferenceFactory;
+import app.res.strings11.prefs.PreferenceFactory;
 import app.res.strings11.CollectionUtils;
 import app.resources.strings.EmotionPrefs;
 import app.env.AppContext;
