@@ -22,7 +22,7 @@ import okhttp3.Request;
 
 import org.jetbrains.annotations.NotNull;
 
-import webview.util.AppContextProvider;
+import app.context.AppContextProvider;
 
 import yoda.devtool.codec.FeatureSwitches;
 

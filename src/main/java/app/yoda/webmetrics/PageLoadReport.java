@@ -1,7 +1,7 @@
 /*
  * Bundles a page load report: the project id, package references for the page and its referrer,
  * page and client extras, and a list of MetricDimension entries. WebView version and use_kswebview
- * are read from PointAnimator each time an instance is built. saveTime is transient, so it is kept
+ * are read from AppContextProvider each time an instance is built. saveTime is transient, so it is kept
  * in memory but excluded from Java serialization and from Gson output.
  */
 package app.yoda.webmetrics;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.yoda.core.webviewmem.PointAnimator;
+import app.context.AppContextProvider;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -34,9 +34,9 @@ public class PageLoadReport implements Serializable {
   @SerializedName("data")
   public List<MetricDimension> dataList;
   @SerializedName("webview_version")
-  public String mWebViewVersion = PointAnimator.getWebViewVersion();
+  public String mWebViewVersion = AppContextProvider.getWebViewVersion();
   @SerializedName("use_kswebview")
-  public boolean mUseKsWebView = PointAnimator.useKsWebView();
+  public boolean mUseKsWebView = AppContextProvider.useKsWebView();
   public transient long saveTime;
 
   public static final long serialVersionUID = 7108433029882182560L;

@@ -1,14 +1,14 @@
 /*
  * Summarizes one page load as a Gson bean: identity and URL, status and result, pool and start
  * flags, a start timestamp, a map of named timings, resource file info and the matched package
- * ids. WebView version and use_kswebview are captured from PointAnimator when an instance is
+ * ids. WebView version and use_kswebview are captured from AppContextProvider when an instance is
  * constructed.
  */
 package app.yoda.webmetrics;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.yoda.core.webviewmem.PointAnimator;
+import app.context.AppContextProvider;
 
 import java.io.Serializable;
 import java.util.List;
@@ -59,9 +59,9 @@ public class PageLoadSummary implements Serializable {
   @SerializedName("matched_hybrid_package")
   public List<String> mMatchedHyIdList;
   @SerializedName("webview_version")
-  public String mWebViewVersion = PointAnimator.getWebViewVersion();
+  public String mWebViewVersion = AppContextProvider.getWebViewVersion();
   @SerializedName("use_kswebview")
-  public boolean mUseKsWebView = PointAnimator.useKsWebView();
+  public boolean mUseKsWebView = AppContextProvider.useKsWebView();
 
   public static final long serialVersionUID = -5569711628259780007L;
 

@@ -66,7 +66,7 @@ import lib.webkit.core.adapter.DefaultAlbumImageLoader;
 import lib.webkit.core.adapter.RenderProcessClientAdapter;
 import lib.webkit.core.adapter.SdkVersionCheck;
 import lib.webkit.core.adapter.TtsCache;
-import lib.webkit.core.util.AppContextProvider;
+import app.context.AppContextProvider;
 import lib.webkit.core.util.WebkitLog;
 
 import java.io.File;

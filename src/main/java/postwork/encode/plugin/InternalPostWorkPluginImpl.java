@@ -22,7 +22,7 @@ import app.framework.post.api.core.work.encode.info.PictureInfo;
 import app.framework.post.api.core.work.encode.request.EncodeTaskInfo;
 import share.config.ShareConfig;
 import share.config.VideoShareConfig;
-import app.kit.common.base.log.PointAnimator;
+import app.post.edit.base.Logger;
 import app.draft.util.PictureDraftUtils;
 import app.encode.EncodeRequest;
 import app.post.route.PostWorkSupport;
@@ -74,9 +74,9 @@ public class InternalPostWorkPluginImpl implements PostInternalPlugin {
             cover.getVideoCoverParam().getCropOptions().getWidth(),
             cover.getVideoCoverParam().getCropOptions().getHeight());
       }
-      PointAnimator.getInstance()
+      Logger.getInstance()
           .log(INTERNAL_TAG, "addEncodeAndUploadTask NeedUploadCover: " + shareConfig.isNeedUploadCover());
-      PointAnimator.getInstance().log(INTERNAL_TAG, "addEncodeAndUploadTask cover is: " + shareConfig.getUploadCover());
+      Logger.getInstance().log(INTERNAL_TAG, "addEncodeAndUploadTask cover is: " + shareConfig.getUploadCover());
       // The cover and cover file are passed only when the share needs an uploaded cover. The
       // upload file path comes from the video share's file.
       infoBuilder
@@ -98,7 +98,7 @@ public class InternalPostWorkPluginImpl implements PostInternalPlugin {
 
   @Override
   public PictureInfo buildAtlasInfoFromWorkspace(Workspace workspace, File jsonFile) {
-    PointAnimator.getInstance().log(INTERNAL_TAG, "buildAtlasInfoFromWorkspace");
+    Logger.getInstance().log(INTERNAL_TAG, "buildAtlasInfoFromWorkspace");
     Workspace.Type2 type = workspace.getType();
     if (type != Workspace.Type2.ATLAS && type != Workspace.Type2.LONG_PICTURE
         && type != Workspace.Type2.SINGLE_PICTURE) { // only prepare atlas
@@ -134,7 +134,7 @@ public class InternalPostWorkPluginImpl implements PostInternalPlugin {
     // shorter than that list.
     for (File asset : PictureDraftUtils.getDraftFiles(workspace, jsonFile, oldWorkingDir)) {
       if (asset == null) {
-        PointAnimator.getInstance().logError(INTERNAL_TAG, "asset file is null");
+        Logger.getInstance().logError(INTERNAL_TAG, "asset file is null");
       } else {
         atlasInfo.mPictureFiles.add(asset.getAbsolutePath());
       }

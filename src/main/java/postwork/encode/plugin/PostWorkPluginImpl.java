@@ -25,7 +25,7 @@ import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import postwork.listener.EditInfoProvider;
 import postwork.listener.PostWorkUiCallback;
 import app.framework.post.api.core.work.upload.info.UploadInfoStatus;
-import app.kit.common.base.log.PointAnimator;
+import app.post.edit.base.Logger;
 import app.effect.bus.post.PostSession;
 import app.draft.util.PostEditorSdkUtil;
 import app.post.core.editor.export.ExportOptionsBuilder;
@@ -59,7 +59,7 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
 
   @Override
   public void discardCurrentPostSession() {
-    PointAnimator.getInstance().log(PLUGIN_TAG, "discardCurrentPostSession:available" + PostSession.isAvailable());
+    Logger.getInstance().log(PLUGIN_TAG, "discardCurrentPostSession:available" + PostSession.isAvailable());
     // Discards only when a session is available. The availability is logged first in either case.
     if (PostSession.isAvailable()) {
       PostSession.getInstance().discard();

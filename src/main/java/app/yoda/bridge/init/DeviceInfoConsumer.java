@@ -6,7 +6,7 @@
  */
 package app.yoda.bridge.init;
 
-import app.platform.webview.util.AppContextProvider;
+import app.context.AppContextProvider;
 import app.env.AppContext;
 import app.yoda.base.api.config.device.DeviceInfoSource;
 import app.yoda.base.bridge.call.CallEvent;

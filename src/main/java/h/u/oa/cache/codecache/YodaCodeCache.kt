@@ -29,7 +29,7 @@ import blink.memorycache.CodeCacheConfig
 import h.u.oa.webviewmem.YodaSwitchConfig
 import app.util.Logger
 import app.sdk.yoda.util.file.JsFileChecker
-import app.web.kernel.core.AppContextProvider
+import app.context.AppContextProvider
 
 import io.reactivex.Observable
 import io.reactivex.Scheduler
