@@ -1,5 +1,6 @@
 /*
- * Logs a caught error with the tag and the step it happened in.
+ * Logs a caught error with the tag and the step it happened in, and named events with their
+ * content.
  */
 package app.post.route;
 
@@ -11,5 +12,9 @@ public final class ErrorLogger {
 
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    public static void logEvent(String event, String content) {
+        Log.i(event, content);
     }
 }

@@ -5,6 +5,6 @@ package app.pager.listener;
 
 import androidx.viewpager.widget.ViewPager;
 
-public interface PageChangeListener extends ViewPager.e_2 {
+public interface PageChangeListener extends ViewPager.OnPageChangeListener {
     void onPageSettled(int position);
 }
