@@ -8,7 +8,7 @@ import java.io.File;
 
 import app.res.strings4.Logger2;
 
-import font.data.FontData;
+import app.editor.font.model.FontData;
 
 import font.FontDirectory;
 

@@ -9,7 +9,7 @@ package font.list;
 import java.util.Iterator;
 import java.util.List;
 
-import font.data.FontData;
+import app.editor.font.model.FontData;
 
 import font.list.model.FontViewModel;
 

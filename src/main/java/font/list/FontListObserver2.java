@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.list.data.ListHolder;
 
-import font.data.FontData;
+import app.editor.font.model.FontData;
 
 import kotlin.jvm.internal.Intrinsics;
 

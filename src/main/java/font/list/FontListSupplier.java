@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.list.data.ListHolder;
 
-import font.data.FontData;
+import app.editor.font.model.FontData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -16,7 +16,7 @@ import app.font.manager.FontDownloader
 import app.font.manager.FontStyleStore
 import app.editor.font.model.FontData
 import app.font.model.FontItem
-import app.font.model.FontItemType
+import app.editor.font.model.FontItemType
 import app.list.data.ListLiveData
 import app.popup.control.ToastUtils
 import app.post.route.ResourceUtils
