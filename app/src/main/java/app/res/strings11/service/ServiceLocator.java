@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 import app.res.strings11.plugin.PluginBase;
+import app.res.strings20.CalveLioApiFactory;
+import app.res.strings20.KCardApiFactory;
 import app.res.strings31.SearchHistoryStore;
 import app.sdk.toolkit.storage.AppStorage;
 
@@ -25,6 +27,8 @@ public final class ServiceLocator {
     static {
         SINGLETON_FACTORIES.put(1253927577, SearchHistoryStore::new);
         SINGLETON_FACTORIES.put(-1504323719, AppStorage::new);
+        SINGLETON_FACTORIES.put(-1201286898, () -> new CalveLioApiFactory().newInstance());
+        SINGLETON_FACTORIES.put(880868445, () -> new KCardApiFactory().newInstance());
     }
 
     /**

@@ -18,13 +18,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.api.ApiConfig;
-import app.calvelio.CalveLioDependencies;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings20.CalveLioApi;
-import io.reactivex.schedulers.Schedulers;
 
-/** The start installs the network layer: an SDK API made through it reaches the app's server with the host's settings. */
+/** The start installs the network layer: an SDK API that the service map makes through it reaches the app's server with the host's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitInitModuleTest {
     private HttpServer server;
@@ -54,8 +51,7 @@ public class RetrofitInitModuleTest {
         SharedPrefsUtil.putValue(context, "sp_userinfo", "is_login", true);
         SharedPrefsUtil.putValue(context, "sp_userinfo", "token", "t0k");
 
-        CalveLioApi api = ((CalveLioDependencies) ServiceLocator.getService(-1961311520))
-                .createService(ApiConfig.API, Schedulers.trampoline()).create(CalveLioApi.class);
+        CalveLioApi api = (CalveLioApi) ServiceLocator.getService(-1201286898);
         assertEquals(1, api.queryPcId().blockingFirst().getCode());
 
         assertEquals("demo-android", agent.get());
