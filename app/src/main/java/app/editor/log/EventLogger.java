@@ -41,6 +41,16 @@ public class EventLogger {
     logEvent("click", actionId, page, type, element);
   }
 
+  public static void logShow(int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content) {
+    logEvent("show", "", null, type, element);
+  }
+
+  public static void logClick(int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content) {
+    logEvent("click", "", null, type, element);
+  }
+
   public static void logElement(String actionId, Object page, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
     logEvent("element", actionId, page, type, element);

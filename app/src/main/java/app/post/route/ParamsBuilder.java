@@ -14,6 +14,10 @@ public class ParamsBuilder {
         return new ParamsBuilder();
     }
 
+    public static ParamsBuilder create() {
+        return new ParamsBuilder();
+    }
+
     public ParamsBuilder put(String key, Object value) {
         params.add(key, JsonUtils.JsonCodec.toJsonTree(value));
         return this;
