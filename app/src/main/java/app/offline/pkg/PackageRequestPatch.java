@@ -7,4 +7,11 @@ public class PackageRequestPatch {
     public int sourceVersion;
     public String patchPackageUrl;
     public String md5;
+
+    public PackageRequestPatch() {
+    }
+
+    public PackageRequestPatch(String md5) {
+        this.md5 = md5;
+    }
 }

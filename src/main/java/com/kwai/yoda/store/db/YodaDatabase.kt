@@ -17,7 +17,7 @@ import app.config.db.PreloadFile
 import app.config.db.PreloadFileDao
 import app.kit.store.converter.ContentConverter
 import app.kit.store.converter.DataConverter
-import app.kit.store.converter.DomainFileConverter
+import app.resources.drawable.converter.DomainFileConverter
 import app.kit.store.converter.LaunchOptionsConverter
 import app.offline.pkg.PackageMatchDao
 import app.offline.pkg.PackageMatchInfo
