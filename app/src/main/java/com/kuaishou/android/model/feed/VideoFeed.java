@@ -1,0 +1,27 @@
+/*
+ * A video work in a feed: its common, cover, extra and column metas, the user who posted it and
+ * the tag of a fake (placeholder) item. The feed's bindings (app.feed.accessor) read and replace
+ * these fields. Holds only the fields whose models are in the build so far.
+ */
+package com.kuaishou.android.model.feed;
+
+import com.kuaishou.android.model.mix.ColumnMeta;
+import com.kuaishou.android.model.mix.CommonMeta;
+import com.kuaishou.android.model.mix.CoverMeta;
+import com.kuaishou.android.model.mix.ExtMeta;
+import com.kwai.framework.model.feed.BaseFeed;
+import com.kwai.framework.model.user.User;
+
+public class VideoFeed extends BaseFeed {
+    public CommonMeta mCommonMeta;
+
+    public CoverMeta mCoverMeta;
+
+    public ExtMeta mExtMeta;
+
+    public ColumnMeta mColumnMeta;
+
+    public User mUser;
+
+    public Object mFakeTag;
+}
