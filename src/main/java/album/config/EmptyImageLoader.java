@@ -13,7 +13,7 @@ import com.velbeno.gifshow.album.imageloader.CompatImageView;
 
 import album.config.image.CropCallback;
 import album.config.image.ImageOptions;
-import album.config.image.ImageSource;
+import app.core.post.album.image.ImageSource;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

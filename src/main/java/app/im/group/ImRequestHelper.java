@@ -18,7 +18,7 @@ import app.env.AppContext;
 import app.im.base.common.log.ImLogger;
 import app.im.common.base.net.NetworkUtils;
 import h.u.x.j.message.Result;
-import app.im.lang.text.util.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class ImRequestHelper {

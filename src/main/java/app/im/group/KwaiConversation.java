@@ -16,7 +16,7 @@ import androidx.annotation.RestrictTo;
 
 import app.im.base.env.util.TextUtil;
 import app.common.util.DateFormatUtil;
-import app.im.common.text.util.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 import chat.msg.dispatch.ConversationService;
 import chat.msg.dispatch.ConversationServiceImpl;
 import app.im.group.dispatch.comparator.ReminderComparators;

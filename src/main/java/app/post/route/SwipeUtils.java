@@ -19,7 +19,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.widget.SwipeLayout;
 
 import app.resources.strings5.LayoutIds;
-import app.resources4.ViewIds;
+import app.res.strings4.ViewIds;
 
 public class SwipeUtils {
     /**

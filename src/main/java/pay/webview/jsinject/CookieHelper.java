@@ -23,7 +23,7 @@ import pay.util.PayLogger;
 import pay.util.SdkSupportChecker;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.NetworkUtils2;
-import app.res.strings11.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 import app.res.strings11.ThreadUtils;
 
 import java.io.UnsupportedEncodingException;

@@ -34,7 +34,7 @@ import app.resources.strings5.ColorIds;
 import app.resources.strings5.LayoutIds;
 import app.ui.widget.common.dialog.ListAlertDialog;
 import app.ui.widget.common.dialog.StyleIds;
-import app.ui.widget.common.dialog.ViewIds;
+import app.res.strings4.ViewIds;
 import app.ui.widget.common.dialog.layout.DialogLayoutHelper;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import app.ui.widget.common.adapter.BaseListAdapter;
 import app.resources.strings5.ColorIds;
 import app.ui.widget.common.dialog.DrawableIds;
 import app.resources.strings5.LayoutIds;
-import app.ui.widget.common.dialog.ViewIds;
+import app.res.strings4.ViewIds;
 
 import java.util.List;
 

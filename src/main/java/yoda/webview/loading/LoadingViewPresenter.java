@@ -17,7 +17,7 @@ import refresh.theme.LoadingStyle;
 import h.u.L.f.h.MainHandler;
 import app.resources.drawable.A.ColorUtils;
 import app.yoda.ui2.LoadingView2;
-import h.u.u.V.ViewIds;
+import app.res.strings4.ViewIds;
 
 public class LoadingViewPresenter extends LoadingView2 {
 

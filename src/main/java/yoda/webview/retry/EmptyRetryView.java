@@ -26,7 +26,7 @@ import h.u.u.S.b.DayNightResCompat;
 import app.resources.strings5.ColorIds;
 import h.u.u.V.DrawableIds;
 import h.u.u.V.StringIds;
-import h.u.u.V.ViewIds;
+import app.res.strings4.ViewIds;
 
 public class EmptyRetryView implements RetryView {
     public final YodaFragment pageHost;

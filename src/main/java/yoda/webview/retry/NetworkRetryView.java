@@ -27,7 +27,7 @@ import h.Q.e.fc.o.f.YodaFragment;
 import app.res.strings11.UriUtils2;
 import app.resources.strings5.ColorIds;
 import h.u.u.V.DrawableIds;
-import h.u.u.V.ViewIds;
+import app.res.strings16.ViewIds;
 
 import java.io.File;
 

@@ -24,7 +24,7 @@ import app.message.session.ConversationSeqCache;
 import app.message.session.MessageManager;
 import app.message.session.ReceiptMessageUtils;
 import im.trace.TraceIdFormatter;
-import app.im.sdk.internal.util.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 import app.im.richtext.KwaiMsg;
 import im.attachment.ImSessionHelper;
 import app.im.stats.StatisticsReporter;

@@ -15,7 +15,7 @@ import android.view.View;
 import com.kuaishou.ax2c.IViewCreator;
 
 import ui.res.colors.ColorRes2;
-import app.media.res.pictures.ViewIds;
+import app.res.strings14.ViewIds;
 
 public class X2C_Pictures_Layout implements IViewCreator {
   @Override

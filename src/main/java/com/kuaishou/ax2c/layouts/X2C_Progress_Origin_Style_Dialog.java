@@ -20,7 +20,7 @@ import com.kuaishou.ax2c.IViewCreator;
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
 import app.base.widget.res.dialog.common.DrawableIds;
-import app.base.widget.res.dialog.common.ViewIds;
+import app.res.strings16.ViewIds;
 import app.res.strings14.StringResourceIds;
 
 public class X2C_Progress_Origin_Style_Dialog implements IViewCreator {

@@ -13,7 +13,7 @@ import com.kuaishou.ax2c.IViewCreator;
 
 import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
-import app.media.res.album.ViewIds;
+import app.res.strings16.ViewIds;
 
 public class X2C_Record_Album_Home_Fragment implements IViewCreator {
   @Override

@@ -22,7 +22,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
 import app.base.widget.res.share.DrawableIds;
-import app.base.widget.res.share.ViewIds;
+import app.resources3.ViewIds;
 import app.res.strings16.StringIds;
 
 public class X2C_Share_At_Topic_Layout_V2 implements IViewCreator {

@@ -34,7 +34,7 @@ import app.env.AppContext;
 import yoda.cookie.CookieInjectManager;
 import app.res.strings11.Logger2;
 import app.core.webview.resource.Layouts;
-import app.core.webview.resource.ViewIds;
+import app.res.strings4.ViewIds;
 
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;

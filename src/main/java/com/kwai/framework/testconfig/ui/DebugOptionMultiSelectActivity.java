@@ -15,7 +15,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import android.text.TextUtils;
 
 import app.ui.common.settings.module.ModuleFactory;
-import app.common.core.debug.entry.res.ViewIds;
+import app.res.strings4.ViewIds;
 import app.main.base.option.SelectOption;
 import app.main.base.settings.entries.CropProvider;
 import app.main.base.settings.entries.HostOptions;

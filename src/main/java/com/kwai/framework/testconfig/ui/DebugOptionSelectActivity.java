@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.common.core.debug.entry.res.ViewIds;
+import app.res.strings4.ViewIds;
 import app.router2.ActivityResultListener;
 import app.main.base.option.SelectOption;
 import app.main.base.settings.entries.CropProvider;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import app.im.base.common.log.ImLogger;
-import app.sdk.common.base.util.StringUtils;
+import com.kwai.chat.sdk.utils.StringUtils;
 import app.sdk.im.internal.entity.CacheEntry;
 import h.u.x.j.message.SubBizTarget;
 import app.im.helper.CollectionUtils;

@@ -51,5 +51,16 @@ public class StringUtils {
     return value == null ? "" : value;
   }
 
+  public static String nullToEmpty(String value) {
+    return getStringNotNull(value);
+  }
+
+  public static String format(String format, Object... args) {
+    return String.format(format, args);
+  }
+
+  public static String join(Iterable<?> parts, String separator) {
+    return TextUtils.join(separator, parts);
+  }
 
 }
