@@ -7,7 +7,7 @@
 package app.post.list.middleware;
 
 import app.list.controller.item.ListItem;
-import app.post.edit.list.component.state.EffectItemLoadingState;
+import app.list.controller.state.EffectItemLoadingState;
 import app.list.controller.state.ItemState;
 import app.post.route.ErrorLogger;
 

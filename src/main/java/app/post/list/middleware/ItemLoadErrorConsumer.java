@@ -7,7 +7,7 @@ package app.post.list.middleware;
 
 import app.res.strings4.Logger2;
 import app.post.edit.list.component.action.ItemStateAction;
-import app.post.edit.list.component.state.EffectItemLoadingState;
+import app.list.controller.state.EffectItemLoadingState;
 import app.list.controller.state.ItemState;
 import app.list.controller.state.ListState;
 import app.post.edit.store.redux.Store2;

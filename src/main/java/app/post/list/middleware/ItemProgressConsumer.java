@@ -6,7 +6,7 @@
 package app.post.list.middleware;
 
 import app.post.edit.list.component.action.ItemStateAction;
-import app.post.edit.list.component.state.EffectItemLoadingState;
+import app.list.controller.state.EffectItemLoadingState;
 import app.list.controller.state.ItemState;
 import app.list.controller.state.ListState;
 import app.post.edit.store.redux.Store2;

@@ -5,7 +5,7 @@
  */
 package app.post.list.middleware;
 
-import app.post.edit.list.component.state.EffectItemLoadingState;
+import app.list.controller.state.EffectItemLoadingState;
 import app.list.controller.state.ItemState;
 
 import kotlin.jvm.functions.Function1;
