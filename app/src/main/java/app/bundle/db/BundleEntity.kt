@@ -16,5 +16,7 @@ data class BundleEntity(
     val zipMd5: String? = null,
     val diffUrl: String? = null,
     val diffMd5: String? = null,
-    val extraInfo: String? = null
+    val extraInfo: String? = null,
+    /** The row's key: the bundle store inserts, replaces and deletes rows by it. */
+    val id: String? = null
 )

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.JsonObject;
 
-import okhttp3.MediaTypes;
+import okhttp3.MediaType;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -29,7 +29,7 @@ public class DegradeResponses {
                 .protocol(Protocol.HTTP_1_1)
                 .code(200)
                 .message("Fake response due to degradation.")
-                .body(ResponseBody.create(MediaTypes.JSON_UTF_8, buildResultJson(result,errorMsg)))
+                .body(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), buildResultJson(result,errorMsg)))
                 .build();
     }
 }

@@ -9,11 +9,12 @@ package app.bundle.db;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import com.kwai.kxb.storage.BundleDataBase;
 
 public class BundleInsertAdapter extends EntityInsertionAdapter<BundleEntity> {
-    public final BundleDatabase database;
+    public final BundleDataBase database;
 
-    public BundleInsertAdapter(BundleDatabase bundleDatabase, RoomDatabase ea) {
+    public BundleInsertAdapter(BundleDataBase bundleDatabase, RoomDatabase ea) {
         super(ea);
         this.database = bundleDatabase;
     }

@@ -7,11 +7,12 @@ package app.bundle.db;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import com.kwai.kxb.storage.BundleDataBase;
 
 public class BundleDeleteAdapter extends EntityDeletionOrUpdateAdapter<BundleEntity> {
-    public final BundleDatabase database;
+    public final BundleDataBase database;
 
-    public BundleDeleteAdapter(BundleDatabase bundleDatabase, RoomDatabase ea) {
+    public BundleDeleteAdapter(BundleDataBase bundleDatabase, RoomDatabase ea) {
         super(ea);
         this.database = bundleDatabase;
     }
