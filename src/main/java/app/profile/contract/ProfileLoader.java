@@ -16,7 +16,7 @@ import com.kwai.framework.model.user.User;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.core.page.DataPage;
+import common.framework.model.shared.page.DataPage;
 import app.core.profile.ProfileController;
 import app.core.profile.ProfileSource;
 import h.Q.n.model.BaseModel;

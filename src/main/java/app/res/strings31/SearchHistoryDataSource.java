@@ -11,7 +11,7 @@ import com.kwai.framework.model.user.QCurrentUser;
 
 import app.pagelist.PaginatedPageList;
 import app.res.strings11.service.ServiceLocator;
-import app.core.util.data.page.DataPage;
+import common.framework.model.shared.page.DataPage;
 import app.crypto.encoding.base.ProtoCodec;
 import app.cache.observable.ObservableValue;
 

@@ -17,7 +17,7 @@ import com.velbeno.gifshow.page.RetrofitPageList;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.response.DataPage;
+import common.framework.model.shared.page.DataPage;
 
 /**
  * 以单个page响应更新为粒度，控制页面列表的更新
