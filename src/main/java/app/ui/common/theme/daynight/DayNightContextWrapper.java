@@ -13,7 +13,7 @@ import android.content.res.TypedArray;
 import androidx.annotation.NonNull;
 
 import app.res.strings11.Logger2;
-import app.theme.base.res.PointAnimator;
+import androidx.appcompat.R;
 
 public class DayNightContextWrapper extends ThemeContextWrapper {
 
@@ -22,7 +22,7 @@ public class DayNightContextWrapper extends ThemeContextWrapper {
   }
 
   public static boolean isThemeMissing(Context original, Context updated) {
-    int[] attrs = new int[]{PointAnimator.colorPrimary};
+    int[] attrs = new int[]{R.attr.colorPrimary};
     boolean hasThemeAttrs = hasThemeAttrs(original, attrs);
     if (!hasThemeAttrs) {
       return false;
