@@ -106,7 +106,7 @@ import editor.panel.PanelShowEvent;
 import app.music.ktv.magic.EvdeLiaProvider;
 import app.music.ktv.info.KtvUtil;
 
-import share.tag.ShareTagUtil;
+import app.record.share.ShareTagUtil;
 
 public abstract class MagicController extends BaseMagicController implements EvdeLiaProvider,
         EffectDescriptionListener, EffectHintListener {

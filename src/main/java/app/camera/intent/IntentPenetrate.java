@@ -28,7 +28,7 @@ import app.res.strings11.IntentUtils;
 import app.effect.bus.post.PostSession;
 import app.editor.log.LogManager;
 import app.feature.publish.kit.core.music.clip.meta.MusicClipFormatter;
-import app.feature.publish.kit.core.share.tag.ShareTagUtil;
+import app.record.share.ShareTagUtil;
 import app.feature.publish.kit.core.upload.model.params.WholeUploadParams;
 
 import ext.parcel.ParcelUtils;

@@ -36,7 +36,7 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.draft.workspace.WorkspaceDraft;
-import app.shared.base.common.api.text.tag.ShareTagUtil;
+import app.record.share.ShareTagUtil;
 import app.post.edit.user.state.CurrentUserHolder;
 import app.util5.PostPreferenceProvider;
 import app.effect.bus.post.PostSession;

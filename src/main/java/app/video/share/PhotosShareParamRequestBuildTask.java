@@ -37,7 +37,7 @@ import app.post.route.AuditCacheManager;
 import app.post.route.CrashReporter;
 import app.post.route.ResourceUtils;
 import app.share.publish.AlbumTransformer;
-import app.share.tag.ShareTagUtil;
+import app.record.share.ShareTagUtil;
 import app.task.TaskType;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;

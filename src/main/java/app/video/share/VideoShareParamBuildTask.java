@@ -45,7 +45,7 @@ import app.effect.bus.post.task.TaskRegistry;
 import app.effect.bus.post.sticker.StickerTextResult;
 import share.dialog.builder.AlbumTransformer;
 import app.util5.PostPreferenceProvider;
-import app.tag.ShareTagUtil;
+import app.record.share.ShareTagUtil;
 import app.task.TaskType;
 import app.json.JsonUtils;
 import app.cache.binding.ProxyBinder;

@@ -23,4 +23,12 @@ public final class JsonStringNormalizer {
     }
     return json;
   }
+
+  /** The normalizing of a JSON tag value under the name that the publish parameters call. */
+  public static final class TagSanitizer {
+    @NotNull
+    public static String sanitize(@Nullable String json) {
+      return INSTANCE.emptyIfBlankJson(json);
+    }
+  }
 }

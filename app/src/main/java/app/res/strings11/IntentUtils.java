@@ -20,6 +20,14 @@ public final class IntentUtils {
     return intent == null ? null : intent.getStringExtra(key);
   }
 
+  public static String getStringExtra(Intent intent, String key) {
+    return getString(intent, key);
+  }
+
+  public static boolean hasExtra(Intent intent, String key) {
+    return intent != null && intent.hasExtra(key);
+  }
+
   public static Serializable getSerializable(Intent intent, String key) {
     return intent == null ? null : intent.getSerializableExtra(key);
   }
