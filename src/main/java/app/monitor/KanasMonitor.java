@@ -12,7 +12,7 @@ package app.monitor;
 import android.os.SystemClock;
 
 import com.kwai.chat.kwailink.utils.EventReporter;
-import com.kwai.chat.kwailink.utils.NetworkUtils;
+import app.util.NetworkUtils;
 import com.kwai.chat.kwailink.utils.PropertyUtils;
 import com.kwai.chat.sdk.utils.StringUtils;
 

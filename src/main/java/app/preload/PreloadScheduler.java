@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import androidx.annotation.WorkerThread;
 
 import app.res.strings11.AppUtils;
-import app.common.util.NetworkUtils;
+import app.util.NetworkUtils;
 import app.res.strings11.ThreadUtils;
 import app.kxb.update.KdsFramework;
 import app.kxb.update.KxbManager;

@@ -13,7 +13,7 @@ import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.env.AppContext;
 import app.im.base.common.log.ImLogger;
-import app.im.common.base.net.NetworkUtils;
+import app.util.NetworkUtils;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;
 import app.im.helper.FileTypeUtils;

@@ -19,7 +19,7 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.WorkerThread;
 
 import app.im.base.common.log.ImLogger;
-import app.im.base.common.net.NetworkUtils;
+import app.util.NetworkUtils;
 import im.attachment.ImSessionHelper;
 import app.im.sdk.data.ImMessage;
 import h.u.x.j.biz.MessageBiz;

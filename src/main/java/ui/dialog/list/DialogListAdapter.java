@@ -21,7 +21,7 @@ import com.kwai.library.widget.textview.SizeAdjustableTextView;
 
 import app.ui.widget.common.adapter.BaseListAdapter;
 import app.resources.strings5.ColorIds;
-import app.ui.widget.common.dialog.DrawableIds;
+import app.res.strings4.DrawableIds;
 import app.resources.strings5.LayoutIds;
 import app.res.strings4.ViewIds;
 

@@ -24,7 +24,7 @@ import h.u.H.g.h.NetworkTipsHelper;
 import app.popup.control.ToastUtils;
 import h.u.u.S.b.DayNightResCompat;
 import app.resources.strings5.ColorIds;
-import h.u.u.V.DrawableIds;
+import app.res.strings16.DrawableIds;
 import h.u.u.V.StringIds;
 import app.res.strings4.ViewIds;
 

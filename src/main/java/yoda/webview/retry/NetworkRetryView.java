@@ -26,7 +26,7 @@ import h.Q.e.fc.o.c.LoadingConfigs;
 import h.Q.e.fc.o.f.YodaFragment;
 import app.res.strings11.UriUtils2;
 import app.resources.strings5.ColorIds;
-import h.u.u.V.DrawableIds;
+import app.res.strings16.DrawableIds;
 import app.res.strings16.ViewIds;
 
 import java.io.File;

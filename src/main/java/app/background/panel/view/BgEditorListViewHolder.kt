@@ -10,7 +10,7 @@ import app.popup.control.ToastUtils
 import app.image.ImageRequestOptions
 import app.list.controller.state.EffectItemLoadingState
 import app.list.controller.state.ItemState
-import app.network.NetworkUtils
+import app.util.NetworkUtils
 import app.postlist.view.PostListItemViewHolder
 import app.res.strings4.Logger2
 import app.res.strings4.StringIds

@@ -14,7 +14,7 @@ import app.env.AppContext;
 import app.env.AppEnvironment;
 import app.popup.control.ToastUtils;
 import app.post.route.loader.CompoundLoader;
-import app.res.network.NetworkUtils;
+import app.util.NetworkUtils;
 import app.res.strings6.PrettifyLogger;
 import app.res.strings6.StringResourceIds;
 

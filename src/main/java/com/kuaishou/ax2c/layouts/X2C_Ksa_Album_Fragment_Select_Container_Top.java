@@ -29,7 +29,7 @@ import ax2c.support.tint.ViewTintHelper;
 
 import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
-import album.config.DrawableIds;
+import app.res.strings4.DrawableIds;
 import album.config.ViewIds;
 import album.config.AlbumStringIds;
 

@@ -26,7 +26,7 @@ import com.velbeno.gifshow.album.widget.AlbumSelectRecyclerView;
 
 import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
-import album.config.DrawableIds;
+import app.res.strings4.DrawableIds;
 import album.config.ViewIds;
 import album.config.AlbumStringIds;
 

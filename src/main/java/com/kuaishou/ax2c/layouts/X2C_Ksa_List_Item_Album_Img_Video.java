@@ -24,7 +24,7 @@ import com.kwai.library.widget.textview.SizeAdjustableTextView;
 import album.config.AlbumStringIds;
 import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
-import album.config.DrawableIds;
+import app.res.strings4.DrawableIds;
 import album.config.ViewIds;
 
 public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {

@@ -24,7 +24,7 @@ import com.velbeno.gifshow.album.widget.LoadingView;
 import album.config.AlbumStringIds;
 import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
-import album.config.DrawableIds;
+import app.res.strings4.DrawableIds;
 import album.config.ViewIds;
 
 public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {

@@ -30,7 +30,7 @@ import compat.core.widget.ViewTintHelper;
 import album.config.AlbumStringIds;
 import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
-import album.config.DrawableIds;
+import app.res.strings4.DrawableIds;
 import album.config.ViewIds;
 
 public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {

@@ -29,7 +29,7 @@ import ui.widget.text.CropProvider;
 import app.res.strings4.AttrResources;
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
-import app.res.module.strings4.DrawableIds;
+import app.res.strings8.DrawableIds;
 import app.res.strings4.ViewIds;
 import app.res.module.strings4.StringIds;
 

@@ -29,7 +29,7 @@ import com.velbeno.gifshow.widget.PressedImageView;
 
 import app.res.strings2.ResourceColors;
 import app.res.module.strings2.DimenResources;
-import app.res.module.strings2.DrawableIds;
+import app.res.strings4.DrawableIds;
 import app.res.strings2.ResourceIds;
 import app.res.module.strings2.StringIds;
 

@@ -23,7 +23,7 @@ import com.velbeno.gifshow.widget.EditSpectrumView;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
-import app.res.module.strings4.DrawableIds;
+import app.res.strings8.DrawableIds;
 import app.res.strings4.ViewIds;
 
 public class X2C_Music_Button_Layout implements IViewCreator {

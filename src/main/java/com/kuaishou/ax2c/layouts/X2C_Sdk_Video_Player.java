@@ -18,7 +18,7 @@ import com.kuaishou.ax2c.IViewCreator;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
-import app.base.widget.res.dialog.common.DrawableIds;
+import app.res.strings4.DrawableIds;
 import app.res.strings4.ViewIds;
 import app.res.strings14.StringResourceIds;
 

@@ -21,7 +21,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
-import app.base.widget.res.share.DrawableIds;
+import app.res.strings16.DrawableIds;
 import app.resources3.ViewIds;
 import app.res.strings16.StringIds;
 

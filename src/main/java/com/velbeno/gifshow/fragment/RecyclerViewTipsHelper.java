@@ -25,7 +25,7 @@ import app.main.feature.page.adapter.ViewOptions;
 import app.page.dialog.BasePageListFragment;
 import app.page.resources.TipsType;
 import app.page.resources.TipsUtils;
-import app.main.util.NetworkUtils;
+import app.util.NetworkUtils;
 
 import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 import com.kwai.library.widget.refresh.KwaiLoadingView;

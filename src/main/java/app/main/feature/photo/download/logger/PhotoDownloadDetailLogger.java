@@ -19,7 +19,7 @@ import app.main.feature.media.export.stat.WatermarkInfo;
 import app.resources.strings3.DownloadSummary;
 import app.resources.strings3.PhotoDownloadLogger;
 import h.Q.n.model.ApiResult;
-import app.main.util.NetworkUtils;
+import app.util.NetworkUtils;
 import app.res.strings11.ThreadUtils;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.velbeno.gifshow.entity.QPhoto;
