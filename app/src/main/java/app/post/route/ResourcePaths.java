@@ -1,0 +1,68 @@
+/*
+ * Where the post module keeps its files: the folder under the app's files where downloaded
+ * resources (filters, magic faces, models) are unpacked, named sub-folders of it, the cache for
+ * downloads and the folder for the files a post writes out. Folders are made on first use and
+ * remembered until clear. Holds only these members so far.
+ */
+package app.post.route;
+
+import android.text.TextUtils;
+
+import app.env.AppContext;
+
+import java.io.File;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ResourcePaths {
+    private static final Map<String, File> DIRS = new ConcurrentHashMap<>();
+
+    private ResourcePaths() {}
+
+    /** The resource root's path, ending with a separator so that a resource's name can follow. */
+    public static String getResourceDir() {
+        return getDir("").getAbsolutePath() + File.separator;
+    }
+
+    /** The sub-folder of the resource root with that name, made if missing. */
+    public static File getDir(String name) {
+        return DIRS.computeIfAbsent(name, key -> {
+            File root = new File(AppContext.getContext().getFilesDir(), "post_resource");
+            File dir = key.isEmpty() ? root : new File(root, key);
+            dir.mkdirs();
+            return dir;
+        });
+    }
+
+    /** The file or folder with that name in the resource root. */
+    public static File getFile(String name) {
+        return new File(getDir(""), name);
+    }
+
+    /** The folder where a resource's files are unpacked. */
+    public static File resolvePath(String resource) {
+        return getDir(resource);
+    }
+
+    public static File getCacheDir() {
+        return mkdirs(new File(AppContext.getContext().getCacheDir(), "post_resource"));
+    }
+
+    public static File getPostOutputFileDir() {
+        return mkdirs(new File(AppContext.getContext().getFilesDir(), "post_output"));
+    }
+
+    public static boolean exists(String path) {
+        return !TextUtils.isEmpty(path) && new File(path).exists();
+    }
+
+    /** Forgets the folders made so far, so that the next use makes them again if they were removed. */
+    public static void clear() {
+        DIRS.clear();
+    }
+
+    private static File mkdirs(File dir) {
+        dir.mkdirs();
+        return dir;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * What a finished shoot hands on to the preview and the editor: the work's context, the files and
+ * asset ids it recorded, the recording's size, frame rate and duration, the magic faces used, the
+ * session token, the encoder profile keys of its assets, and the tags it is published with.
+ * Holds only these members so far.
+ */
+package app.resources.shoot;
+
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.velbeno.gifshow.model.WelriLio;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ShootParams {
+    public VideoContext videoContext;
+    public String token;
+    public String[] paths;
+    public String[] imagePaths;
+    public String[] assetIds = new String[0];
+    public int width;
+    public int height;
+    public float fps;
+    /** In milliseconds. */
+    public long duration;
+    public List<WelriLio.EvdeLia> magicFaces;
+    public final List<String> encodeProfileKeys = new ArrayList<>();
+    public String extraTag;
+    public String extraTagData;
+    public String hashtag;
+}
