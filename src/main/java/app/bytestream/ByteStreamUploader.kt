@@ -29,8 +29,8 @@ import app.res.strings11.service.ServiceLocator
 import app.res.rx.KwaiSchedulers
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
-import app.res.strings33.upload.task.UploadTask
-import app.res.strings33.upload.model.PublishResult
+import app.lib.post.core.api.upload.task.base.UploadTask
+import app.core.upload.result.PublishResult
 import h.Q.n.model.ApiResult
 import app.net.listener.ProgressListener
 

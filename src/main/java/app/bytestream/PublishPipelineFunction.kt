@@ -7,7 +7,7 @@
 package app.bytestream
 
 import app.stuckdetect.PostWorkInfo
-import base.publish.PublishResult
+import app.core.upload.result.PublishResult
 import com.velbeno.gifshow.upload.UploadInfo
 import io.reactivex.Observable
 import io.reactivex.ObservableSource

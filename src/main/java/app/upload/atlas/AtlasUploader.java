@@ -41,7 +41,7 @@ import app.lib.post.core.api.upload.task.base.AtlasSource;
 import app.lib.post.core.api.upload.task.base.UploadCallback;
 import app.lib.post.core.api.upload.task.base.UploadInfoStatus;
 import app.lib.post.core.api.upload.task.base.UploadTask;
-import app.lib.post.core.api.upload.task.result.PublishResult;
+import app.core.upload.result.PublishResult;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

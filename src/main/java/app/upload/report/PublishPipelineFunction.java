@@ -6,7 +6,7 @@ package app.upload.report;
 
 import h.Q.n.model.ApiResult;
 import app.post.upload.model.CopyResult;
-import app.post.upload.model.PublishResult;
+import app.core.upload.result.PublishResult;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;

@@ -11,7 +11,7 @@ import com.velbeno.gifshow.upload.UploadInfo;
 import app.editor.log.StatAction;
 import app.editor.log.StatEventBuilder;
 import h.Q.n.model.ApiResult;
-import app.post.upload.model.PublishResult;
+import app.core.upload.result.PublishResult;
 import app.util.NetworkUtils;
 
 import io.reactivex.annotations.NonNull;

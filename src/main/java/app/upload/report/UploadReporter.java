@@ -36,7 +36,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.upload.atlas.AtlasUploadReporter;
 import app.core.executor.BackgroundExecutor;
 import app.lib.post.sdk.api.model.upload.type.UploadPostTypes;
-import app.lib.post.sdk.api.model.upload.response.PublishResult;
+import app.core.upload.result.PublishResult;
 import app.lib.post.sdk.api.model.upload.response.ServerAddress;
 
 import java.io.File;

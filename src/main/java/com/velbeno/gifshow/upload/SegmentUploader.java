@@ -40,8 +40,8 @@ import app.core.net.upload.PartFactory;
 import app.core.net.upload.ProgressListener;
 import app.res.strings11.service.ServiceLocator;
 import app.platform.media.client.upload.engine.task.base.UploadCallback;
-import app.platform.media.client.upload.engine.task.base.UploadTask;
-import app.platform.media.client.upload.engine.task.result.PublishResult;
+import app.lib.post.core.api.upload.task.base.UploadTask;
+import app.core.upload.result.PublishResult;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
