@@ -1,9 +1,12 @@
 /*
  * Device facts that the app's code reads by name. The CPU facts come from the player kit's
- * DeviceUtils.
+ * DeviceUtils, the process check from ProcessUtils.
  */
 package app.res.strings11;
 
+import android.content.Context;
+
+import app.passport.ProcessUtils;
 import com.kwai.video.ksmediaplayerkit.Utils.DeviceUtils;
 
 public final class AppUtils {
@@ -19,5 +22,10 @@ public final class AppUtils {
     /** The highest clock of the first CPU core in MHz, or 0 when it can't be read. */
     public static double getScale() {
         return DeviceUtils.getCpuMaxFreq();
+    }
+
+    /** Whether this is the app's main process. */
+    public static boolean isMainProcess(Context context) {
+        return ProcessUtils.isMainProcess(context);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Base of the page caches.
+ */
+package app.main.common.cache;
+
+public abstract class BaseCache {
+}
