@@ -16,7 +16,7 @@ import app.base.download.VersionComparator
 import android.util.Log
 import app.res.strings11.file.FileUtils2
 import app.base.utility.io.FileUtils3
-import app.feature.common.util.file.Md5Utils2
+import app.base.utility.common.tools.Md5Utils2
 import app.json.JsonUtils
 import app.plugin.repo.dto.PluginFile
 import app.plugin.repo.dto.PluginQuery
@@ -329,7 +329,7 @@ class PluginManager(
         incrementalResult.spentTime = System.currentTimeMillis() - startTime
 
         // The rebuilt file must hash to the expected md5, otherwise it fails with step code 9.
-        val newMd5Check = Md5Utils2.md5(newFile)
+        val newMd5Check = Md5Utils2.getFileMd5(newFile)
         if (expectedMd5 != newMd5Check) {
             val msg = "check new file md5 failed, incrementCache: $incrementCache, expect: $expectedMd5, but: $newMd5Check"
             Log.e(TAG, "increment patch failed, $msg")
@@ -630,7 +630,7 @@ class PluginManager(
         // A patch.apk left by an earlier run is reused when its md5 matches the model's, skipping
         // the transfer; one that does not match is deleted.
         if (patchFile.exists()) {
-            if (Md5Utils2.md5(patchFile) == currentModel.md5) {
+            if (Md5Utils2.getFileMd5(patchFile) == currentModel.md5) {
                 incrementalResult.success = true
                 Log.i(
                     TAG,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.util.io.hash.Md5Utils2;
+import app.base.utility.common.tools.Md5Utils2;
 
 /**
  * The composite key allows one row per plugin name per ABI; the adapters bind and match on these
@@ -69,8 +69,8 @@ public final class PluginIncrementCache {
         // empty returns false without hashing.
         boolean valid = false;
         // Comparison is exact string equality, so the stored md5 must use the same format that
-        // Md5Utils2.computeMd5 returns.
-        if ((this.name.length() > 0) && (this.filePath.length() > 0) && new File(this.filePath).exists() && (this.md5.length() > 0) && Intrinsics.areEqual((Object) this.md5, (Object) Md5Utils2.computeMd5(new File(this.filePath)))) {
+        // Md5Utils2.getFileMd5 returns.
+        if ((this.name.length() > 0) && (this.filePath.length() > 0) && new File(this.filePath).exists() && (this.md5.length() > 0) && Intrinsics.areEqual((Object) this.md5, (Object) Md5Utils2.getFileMd5(new File(this.filePath)))) {
             valid = true;
         }
         return valid;
