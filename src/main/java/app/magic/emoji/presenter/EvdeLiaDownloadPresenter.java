@@ -22,7 +22,7 @@ import com.velbeno.gifshow.model.WelriLio.EvdeLia;
 import app.post.route.bus.EventBus;
 import app.editor.log.EventLogger;
 import app.main.core.magic.event.MagicFaceRemoveEvent;
-import app.main.core.magic.resource.cache.ConfigGetterKeyMap;
+import app.magic.cache.ConfigGetterKeyMap;
 import magic.cache.EvdeLiaController;
 import magic.cache.EvdeLiaManager;
 import app.magic.download.MagicDownloadListener;

@@ -72,7 +72,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import support.files.ConfigGetterKeyMap;
+import kotlin.io.FilesKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -586,14 +586,14 @@ public class DebugView {
               File cacheRoot = new File(downLoadUrl, packageMatchInfo.hyId);
               if (cacheRoot.exists()){
                 //文件夹已存在，删除该文件夹，重新写入
-                ConfigGetterKeyMap.deleteRecursively(cacheRoot);
+                FilesKt.deleteRecursively(cacheRoot);
               }
               cacheRoot.mkdir();
               // Copies the package directory into the new folder with overwrite enabled. Each
               // failure passed to the handler is logged under the "CacheExternal" tag with the
               // file path and error message, and the final toast tells the user to look there for
               // failed files.
-              ConfigGetterKeyMap.copyRecursively(
+              FilesKt.copyRecursively(
                       OfflinePackageManager.getPackageDirStatic(packageMatchInfo.hyId),
                       cacheRoot, true,
                       (file, throwable) -> {

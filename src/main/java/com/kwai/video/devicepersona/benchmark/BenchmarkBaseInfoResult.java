@@ -9,7 +9,7 @@ package com.kwai.video.devicepersona.benchmark;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
-import app.common.util.json.config.ViewOptions;
+import app.json.GsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,7 +64,7 @@ public class BenchmarkBaseInfoResult {
 
   public Map<String, Object> convertToMap() {
     Map<String, Object> benchmakrData = new HashMap<>();
-    Gson gson = ViewOptions.GSON;
+    Gson gson = GsonUtils.GSON;
     String tmp = gson.toJson(this);
     Map<String, Object> basicInfoMap = gson.fromJson(tmp, Map.class);
     basicInfoMap.remove("resultTimeStamp");

@@ -52,7 +52,7 @@ import thirdparty.nativelib.loader.RelinkerLoader;
 import app.env.AppEnvironment;
 import app.log.event.ClientInfo;
 import app.log.event.CustomProtoEvent;
-import thirdparty.logging.client.core.util.ViewOptions;
+import app.json.GsonUtils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -425,7 +425,7 @@ public class DPBenchmarkConfigManager {
                             .apply();
                     getPreferences(mContext.getApplicationContext())
                             .edit()
-                            .putString(KEY_BENCHMARK_RESULT_V2, ViewOptions.GSON.toJson(map))
+                            .putString(KEY_BENCHMARK_RESULT_V2, GsonUtils.GSON.toJson(map))
                             .apply();
                 } catch (Exception e) {
                     DevicePersonaLog.e(TAG, "DPBenchmarkResult convertToMap error，" + e.getMessage() + " localBenchMarkString : " + localBenchMarkString);
@@ -761,9 +761,9 @@ public class DPBenchmarkConfigManager {
             extraInfo.needAutoTestConfigs = newConfig.autoTestConfigs;
             extraInfo.needForceTestConfigs = newConfig.forceTestConfigs;
             DevicePersonaLog.i(TAG, "startBenchmarkReportOrTestIfNeed needAutoTestConfigs : "
-                    + ViewOptions.GSON.toJson(newConfig.autoTestConfigs));
+                    + GsonUtils.GSON.toJson(newConfig.autoTestConfigs));
             DevicePersonaLog.i(TAG, "startBenchmarkReportOrTestIfNeed needForceTestConfigs : "
-                    + ViewOptions.GSON.toJson(newConfig.forceTestConfigs));
+                    + GsonUtils.GSON.toJson(newConfig.forceTestConfigs));
         } else {
             DevicePersonaLog.i(TAG, "startBenchmarkReportOrTestIfNeed no need to run");
             return false;

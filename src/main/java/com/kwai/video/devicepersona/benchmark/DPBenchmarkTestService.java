@@ -36,7 +36,7 @@ import com.kwai.video.devicepersona.hardware.DPHardwareConfigManager;
 import com.kwai.video.devicepersona.hardware.DPHardwareUtils;
 import com.kwai.video.devicepersona.util.DevicePersonaUtil;
 
-import shared.util.lib.core.json.ViewOptions;
+import app.json.GsonUtils;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -352,7 +352,7 @@ public class DPBenchmarkTestService extends Service {
         }
 
         long cost = System.currentTimeMillis() - start;
-        DevicePersonaLog.i(TAG, "downloadSO : " + ViewOptions.GSON.toJson(downloadSOInfo));
+        DevicePersonaLog.i(TAG, "downloadSO : " + GsonUtils.GSON.toJson(downloadSOInfo));
         DevicePersonaLog.i(TAG, "downloadSOCost : " + cost);
 
         // The status map is copied into a new map, so the extra info does not hold the callback's

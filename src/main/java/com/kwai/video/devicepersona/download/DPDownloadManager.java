@@ -9,7 +9,7 @@ import com.kwai.video.devicepersona.util.DevicePersonaUtil;
 import com.kwai.video.downloader.downloader.BaseDownloadTask;
 import com.kwai.video.downloader.downloader.DownloadListener;
 
-import app.shared.common.json.util.ViewOptions;
+import app.json.GsonUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -218,7 +218,7 @@ public class DPDownloadManager {
         //同步获取配置
         String jsonMeta = DevicePersonaUtil.readJsonFile(mResMetaJsonPath);
         try {
-            mResMetaConfigs = ViewOptions.gson.fromJson(jsonMeta, ResMetaConfigs.class);
+            mResMetaConfigs = GsonUtils.gson.fromJson(jsonMeta, ResMetaConfigs.class);
         } catch (JsonSyntaxException e) {
             DevicePersonaLog.e(TAG, "ResMetaJson fromJson error before download : " + e.getMessage());
         }
@@ -274,7 +274,7 @@ public class DPDownloadManager {
         //读取新配置
         jsonMeta = DevicePersonaUtil.readJsonFile(mResMetaJsonPath);
         try {
-            mResMetaConfigs = ViewOptions.gson.fromJson(jsonMeta, ResMetaConfigs.class);
+            mResMetaConfigs = GsonUtils.gson.fromJson(jsonMeta, ResMetaConfigs.class);
         } catch (JsonSyntaxException e) {
             DevicePersonaLog.e(TAG, "downloadResIfNeed ResMetaJson fromJson error after download : " + e.getMessage() + ", return 0");
             mErrorCode = -4;
@@ -283,7 +283,7 @@ public class DPDownloadManager {
 
         String localJsonMeta = DevicePersonaUtil.readJsonFile(mLocalResMetaJsonPath);
         try {
-            mLocalResMetaConfigs = ViewOptions.gson.fromJson(localJsonMeta, ResMetaConfigs.class);
+            mLocalResMetaConfigs = GsonUtils.gson.fromJson(localJsonMeta, ResMetaConfigs.class);
         } catch (JsonSyntaxException e) {
             DevicePersonaLog.e(TAG, "LocalResMetaJson fromJson error : " + e.getMessage());
         }
@@ -422,7 +422,7 @@ public class DPDownloadManager {
         }
         // 如果被更新了、但没有保存，重新写文件保存
         if(needRewriteLocalConfig){
-            DevicePersonaUtil.writeFile(mLocalResMetaJsonPath, ViewOptions.gson.toJson(mLocalResMetaConfigs));
+            DevicePersonaUtil.writeFile(mLocalResMetaJsonPath, GsonUtils.gson.toJson(mLocalResMetaConfigs));
         }
 
         DevicePersonaLog.d(TAG, "downloadResIfNeed resReadyFlag : " + 0);
