@@ -50,7 +50,7 @@ import app.flow.core.engine.post.result.EncodeRequestBuildResult;
 import app.flow.core.engine.post.result.StickerTextResult;
 import app.flow.core.engine.post.result.RetrieveLocationResult;
 import app.shared.base.common.api.share.dialog.album.AlbumTransformer;
-import app.shared.task.TaskType;
+import app.task.TaskType;
 import app.inject.binding.core.Binder2;
 import app.cache.binding.ProxyBinder;
 import wrap.parcel.ParcelUtils;

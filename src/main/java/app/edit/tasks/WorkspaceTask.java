@@ -39,7 +39,7 @@ import app.flow.core.engine.post.registry.TaskRegistry;
 import app.flow.core.engine.post.result.RetrieveLocationResult;
 import app.flow.core.engine.post.result.StickerTextResult;
 import app.flow.core.engine.post.result.WorkspaceResult;
-import app.shared.task.TaskType;
+import app.task.TaskType;
 import app.inject.binding.core.Binder2;
 import app.cache.binding.ProxyBinder;
 

@@ -16,7 +16,7 @@ import app.post.route.ErrorLogger;
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.task.BaseNSTask;
-import app.task.dispatch.TaskType;
+import app.task.TaskType;
 
 /**
  * 获取 location task

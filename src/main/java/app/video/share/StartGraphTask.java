@@ -27,7 +27,7 @@ import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.task.BaseNSTask;
 import app.cache.binding.ProxyBinder;
-import app.task.dispatch.TaskType;
+import app.task.TaskType;
 import edit.decoration.builder.DecorationProjectBuilder;
 import app.inject.binding.core.Binder2;
 

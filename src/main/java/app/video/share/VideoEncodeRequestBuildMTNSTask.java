@@ -25,7 +25,7 @@ import app.effect.bus.post.task.BaseNSTask;
 import app.base.task.graph.node.core.TaskRegistry;
 import app.base.task.graph.node.result.StickerTextResult;
 import share.config.VideoShareConfig;
-import app.framework.task.TaskType;
+import app.task.TaskType;
 import app.inject.binding.core.Binder2;
 import app.cache.binding.ProxyBinder;
 import app.res.strings11.IntentUtils;
