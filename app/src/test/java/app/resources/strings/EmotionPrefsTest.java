@@ -25,7 +25,9 @@ public class EmotionPrefsTest {
         Context context = RuntimeEnvironment.getApplication();
         PreferenceInitModule.initialized = false;
         new PreferenceInitModule().init(context);
-        context.getSharedPreferences("DefaultPreferenceHelper", Context.MODE_PRIVATE).edit()
+        // EmotionPrefs keeps the preferences of the first app it served, with what earlier tests
+        // wrote there: start it empty and write where it reads.
+        EmotionPrefs.prefs.edit().clear()
                 .putBoolean("userenableSearchEmotion", true)
                 .putBoolean("enableSearchTopEmotion", true)
                 .commit();
