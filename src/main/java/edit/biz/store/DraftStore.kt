@@ -6,7 +6,7 @@
  */
 package edit.biz.store
 
-import app.post.core.editor.framework.BaseMiddleware
+import edit.biz.BaseMiddleware
 import app.editor.timeline.base.BaseState
 
 class DraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager, private val mapper: StateMapper<EditDraftState, S>) : BaseMiddleware<EditAction, S>() {

@@ -7,7 +7,7 @@
  */
 package edit.biz.store
 
-import app.post.core.editor.framework.BaseMiddleware
+import edit.biz.BaseMiddleware
 import app.editor.timeline.base.BaseState
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2

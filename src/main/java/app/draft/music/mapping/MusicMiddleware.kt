@@ -13,7 +13,7 @@ package app.draft.music.mapping
 import android.os.SystemClock
 import app.music.media.MusicDownloader
 import app.editor.timeline.BubbleVisibilityHelper
-import app.core.feature.editor.base.BaseMiddleware
+import edit.biz.BaseMiddleware
 import edit.biz.store.EditAction
 import edit.biz.store.FlaggedEditAction
 import editor.dordarex.DordaRexEditorFacade
