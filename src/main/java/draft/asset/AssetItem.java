@@ -14,7 +14,7 @@ import com.kuaishou.edit.draft.AuditFrame;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 import app.res.strings11.CollectionUtils;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public class AssetItem extends DraftItem<Asset, Asset.AssetBuilder> {
         return filePaths;
     }
 
-    public AssetItem(File parent, Asset draft, DraftNode ancestor) {
+    public AssetItem(File parent, Asset draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Adapts a list of Asset drafts into the DraftNode tree. Each Asset becomes an AssetItem that is
+ * Adapts a list of Asset drafts into the AssetDraft tree. Each Asset becomes an AssetItem that is
  * placed in this node's directory. The node may hold many entries, carries the type "asset", and
  * acts as a DraftCallback through run.
  */
@@ -9,14 +9,14 @@ import com.kuaishou.edit.draft.Asset;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.core.feature.edit.draft.callback.DraftCallback;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
-public class AssetList extends DraftNode<Asset, Asset.AssetBuilder, AssetItem> implements DraftCallback {
+public class AssetList extends AssetDraft<Asset, Asset.AssetBuilder, AssetItem> implements DraftCallback {
 
-    public AssetList(File directory, List<Asset> draftList, DraftNode parent) {
+    public AssetList(File directory, List<Asset> draftList, AssetDraft parent) {
         super(directory, draftList, parent);
     }
 

@@ -10,14 +10,14 @@ import com.kuaishou.edit.draft.Beauty;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
 public class BeautyItem extends DraftItem<Beauty, Beauty.BeautyBuilder> {
 
-    public BeautyItem(File parent, Beauty draft, DraftNode ancestor) {
+    public BeautyItem(File parent, Beauty draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
     }
 

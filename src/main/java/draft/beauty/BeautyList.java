@@ -1,5 +1,5 @@
 /*
- * Holds Beauty drafts as a multi-entry DraftNode typed "edit_beauty" and makes one BeautyItem per
+ * Holds Beauty drafts as a multi-entry AssetDraft typed "edit_beauty" and makes one BeautyItem per
  * draft in the node's directory. It implements DraftCallback, but its run does nothing.
  */
 package draft.beauty;
@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import com.kuaishou.edit.draft.Beauty;
 
 import app.core.feature.edit.draft.callback.DraftCallback;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
-public class BeautyList extends DraftNode<Beauty, Beauty.BeautyBuilder, BeautyItem> implements DraftCallback {
-    public BeautyList(File directory, List<Beauty> draftList, DraftNode parent) {
+public class BeautyList extends AssetDraft<Beauty, Beauty.BeautyBuilder, BeautyItem> implements DraftCallback {
+    public BeautyList(File directory, List<Beauty> draftList, AssetDraft parent) {
         super(directory, draftList, parent);
     }
 

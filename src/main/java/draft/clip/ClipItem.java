@@ -10,14 +10,14 @@ import com.kuaishou.edit.draft.DeletedRange;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
 public class ClipItem extends DraftItem<DeletedRange, DeletedRange.Builder> {
 
-    public ClipItem(File parent, DeletedRange draft, DraftNode ancestor) {
+    public ClipItem(File parent, DeletedRange draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
     }
 

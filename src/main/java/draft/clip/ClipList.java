@@ -1,18 +1,18 @@
 /*
- * Keeps DeletedRange drafts as a multi-entry DraftNode typed "clip". Each one becomes a ClipItem
+ * Keeps DeletedRange drafts as a multi-entry AssetDraft typed "clip". Each one becomes a ClipItem
  * placed in this node's directory and linked to the node's parent.
  */
 package draft.clip;
 
 import com.kuaishou.edit.draft.DeletedRange;
 
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
-public class ClipList extends DraftNode<DeletedRange, DeletedRange.Builder, ClipItem> {
-    public ClipList(File directory, List<DeletedRange> draftList, DraftNode parent) {
+public class ClipList extends AssetDraft<DeletedRange, DeletedRange.Builder, ClipItem> {
+    public ClipList(File directory, List<DeletedRange> draftList, AssetDraft parent) {
         super(directory, draftList, parent);
     }
 

@@ -11,7 +11,7 @@ import com.kuaishou.edit.draft.Cover;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 import app.draft.text.TextType;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public class CoverItem extends DraftItem<Cover, Cover.Builder> {
         children.add(textTrack);
     }
 
-    public CoverItem(File parent, Cover draft, DraftNode ancestor) {
+    public CoverItem(File parent, Cover draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
         initTextTrack();
     }

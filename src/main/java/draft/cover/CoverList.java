@@ -1,25 +1,25 @@
 /*
- * Holds the cover as a single-entry DraftNode typed "cover" and makes CoverItems in this node's
+ * Holds the cover as a single-entry AssetDraft typed "cover" and makes CoverItems in this node's
  * directory. It also gives direct access to the current item's text track.
  */
 package draft.cover;
 
 import com.kuaishou.edit.draft.Cover;
 
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 import app.draft.text.TextType;
 
 import java.io.File;
 import java.util.List;
 
-public class CoverList extends DraftNode<Cover, Cover.Builder, CoverItem> {
+public class CoverList extends AssetDraft<Cover, Cover.Builder, CoverItem> {
 
     public TextType getTextTrack() {
         // Yields null when the node has no item, so callers must check before using the track.
-        return getItem() != null ? getItem().getTextTrack() : null;
+        return getFirstComponent() != null ? getFirstComponent().getTextTrack() : null;
     }
 
-    public CoverList(File directory, List<Cover> coverListBuilder, DraftNode parent) {
+    public CoverList(File directory, List<Cover> coverListBuilder, AssetDraft parent) {
         super(directory, coverListBuilder, parent);
     }
 

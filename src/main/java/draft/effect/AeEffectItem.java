@@ -11,14 +11,14 @@ import com.kuaishou.edit.draft.AEEffect;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 public class AeEffectItem extends DraftItem<AEEffect, AEEffect.AEEffectBuilder> {
-    public AeEffectItem(File parent, AEEffect draft, DraftNode ancestor) {
+    public AeEffectItem(File parent, AEEffect draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
     }
 

@@ -1,18 +1,18 @@
 /*
- * Holds AEEffect drafts as a multi-entry DraftNode typed "ae_effect". It creates one AeEffectItem
+ * Holds AEEffect drafts as a multi-entry AssetDraft typed "ae_effect". It creates one AeEffectItem
  * per draft in this node's directory, linked to the node's parent.
  */
 package draft.effect;
 
 import com.kuaishou.edit.draft.AEEffect;
 
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
-public class AeEffectList extends DraftNode<AEEffect, AEEffect.AEEffectBuilder, AeEffectItem> {
-    public AeEffectList(File directory, List<AEEffect> draftList, DraftNode parent) {
+public class AeEffectList extends AssetDraft<AEEffect, AEEffect.AEEffectBuilder, AeEffectItem> {
+    public AeEffectList(File directory, List<AEEffect> draftList, AssetDraft parent) {
         super(directory, draftList, parent);
     }
 

@@ -10,14 +10,14 @@ import com.kuaishou.edit.draft.ElreRixEffect;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 import app.res.strings11.CollectionUtils;
 
 import java.io.File;
 import java.util.List;
 
 public class FaceEffectItem extends DraftItem<ElreRixEffect, ElreRixEffect.ElreRixEffectBuilder> {
-    public FaceEffectItem(File parent, ElreRixEffect draft, DraftNode ancestor) {
+    public FaceEffectItem(File parent, ElreRixEffect draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
     }
 

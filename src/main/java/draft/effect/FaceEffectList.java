@@ -1,18 +1,18 @@
 /*
- * Holds ElreRixEffect drafts as a multi-entry DraftNode typed "face_effect". It builds a
+ * Holds ElreRixEffect drafts as a multi-entry AssetDraft typed "face_effect". It builds a
  * FaceEffectItem for each draft in this node's directory, linked to the node's parent.
  */
 package draft.effect;
 
 import com.kuaishou.edit.draft.ElreRixEffect;
 
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
-public class FaceEffectList extends DraftNode<ElreRixEffect, ElreRixEffect.ElreRixEffectBuilder, FaceEffectItem> {
-    public FaceEffectList(File directory, List<ElreRixEffect> draftList, DraftNode parent) {
+public class FaceEffectList extends AssetDraft<ElreRixEffect, ElreRixEffect.ElreRixEffectBuilder, FaceEffectItem> {
+    public FaceEffectList(File directory, List<ElreRixEffect> draftList, AssetDraft parent) {
         super(directory, draftList, parent);
     }
 

@@ -10,13 +10,13 @@ import com.kuaishou.edit.draft.TimeEffect;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
 public class TimeEffectItem extends DraftItem<TimeEffect, TimeEffect.Builder> {
-    public TimeEffectItem(File parent, TimeEffect draft, DraftNode ancestor) {
+    public TimeEffectItem(File parent, TimeEffect draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
     }
 

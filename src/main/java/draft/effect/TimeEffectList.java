@@ -1,18 +1,18 @@
 /*
- * Holds TimeEffect drafts as a multi-entry DraftNode and makes a TimeEffectItem per draft. Its
+ * Holds TimeEffect drafts as a multi-entry AssetDraft and makes a TimeEffectItem per draft. Its
  * type "effect" is shared with VisualEffectList, so that string alone does not tell the two apart.
  */
 package draft.effect;
 
 import com.kuaishou.edit.draft.TimeEffect;
 
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
-public class TimeEffectList extends DraftNode<TimeEffect, TimeEffect.Builder, TimeEffectItem> {
-    public TimeEffectList(File directory, List<TimeEffect> draftList, DraftNode parent) {
+public class TimeEffectList extends AssetDraft<TimeEffect, TimeEffect.Builder, TimeEffectItem> {
+    public TimeEffectList(File directory, List<TimeEffect> draftList, AssetDraft parent) {
         super(directory, draftList, parent);
     }
 

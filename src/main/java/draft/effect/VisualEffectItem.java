@@ -10,13 +10,13 @@ import com.kuaishou.edit.draft.VisualEffect;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
 public class VisualEffectItem extends DraftItem<VisualEffect, VisualEffect.Builder> {
-    public VisualEffectItem(File parent, VisualEffect draft, DraftNode ancestor) {
+    public VisualEffectItem(File parent, VisualEffect draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
     }
 

@@ -1,18 +1,18 @@
 /*
- * Holds VisualEffect drafts as a multi-entry DraftNode and creates a VisualEffectItem per draft.
+ * Holds VisualEffect drafts as a multi-entry AssetDraft and creates a VisualEffectItem per draft.
  * It uses the type "effect", the same string as TimeEffectList.
  */
 package draft.effect;
 
 import com.kuaishou.edit.draft.VisualEffect;
 
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
-public class VisualEffectList extends DraftNode<VisualEffect, VisualEffect.Builder, VisualEffectItem> {
-    public VisualEffectList(File directory, List<VisualEffect> draftList, DraftNode parent) {
+public class VisualEffectList extends AssetDraft<VisualEffect, VisualEffect.Builder, VisualEffectItem> {
+    public VisualEffectList(File directory, List<VisualEffect> draftList, AssetDraft parent) {
         super(directory, draftList, parent);
     }
 

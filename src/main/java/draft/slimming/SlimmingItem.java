@@ -11,7 +11,7 @@ import com.kuaishou.edit.draft.Slimming;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
@@ -21,7 +21,7 @@ public class SlimmingItem extends DraftItem<Slimming, Slimming.SlimmingBuilder> 
     /**
      * The draft is marked nullable, so it is handed on to the base constructor possibly as null.
      */
-    public SlimmingItem(File parent, @Nullable Slimming draft, DraftNode ancestor) {
+    public SlimmingItem(File parent, @Nullable Slimming draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Holds Slimming drafts as a multi-entry DraftNode typed "edit_body". It creates a SlimmingItem
+ * Holds Slimming drafts as a multi-entry AssetDraft typed "edit_body". It creates a SlimmingItem
  * for each draft, placed in this node's directory and linked to the node's parent.
  */
 package draft.slimming;
@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Slimming;
 
-import app.core.feature.edit.draft.node.DraftNode;
+import app.draft.AssetDraft;
 
 import java.io.File;
 import java.util.List;
 
-public class SlimmingList extends DraftNode<Slimming, Slimming.SlimmingBuilder, SlimmingItem> {
-    public SlimmingList(File directory, List<Slimming> draftList, DraftNode parent) {
+public class SlimmingList extends AssetDraft<Slimming, Slimming.SlimmingBuilder, SlimmingItem> {
+    public SlimmingList(File directory, List<Slimming> draftList, AssetDraft parent) {
         super(directory, draftList, parent);
     }
 

@@ -1,9 +1,12 @@
 /*
  * One part of a draft (its music, themes, stickers...): the messages of one kind that the draft
  * holds, in the part's directory, under the draft part that contains it. Each message gets a
- * component draft that the subclass makes (createDraft, or under its older names createRecord and
- * createComponent), made when first asked for. The part names its kind (getTypeName, or
- * getTypeKey) and says whether it is exported with the draft. Holds only these members so far.
+ * component draft that the subclass makes (createDraft, or under its older names createRecord,
+ * createComponent and createItem), made when first asked for. The part names its kind
+ * (getTypeName, or getTypeKey and getDraftType), says whether it holds one message or many
+ * (allowsMultiple, isSingleEntry) and whether it is exported with the draft. A part of one message
+ * is edited through its first message (getData) and that message's builder (getBuilder). Holds
+ * only these members so far.
  */
 package app.draft;
 
@@ -48,6 +51,10 @@ public abstract class AssetDraft<T, B, C> {
     }
 
     public C createComponent(T item) {
+        return createItem(item);
+    }
+
+    public C createItem(T item) {
         throw new UnsupportedOperationException(getClass().getName() + " makes no component draft");
     }
 
@@ -56,6 +63,10 @@ public abstract class AssetDraft<T, B, C> {
     }
 
     public String getTypeKey() {
+        return getDraftType();
+    }
+
+    public String getDraftType() {
         return getClass().getSimpleName();
     }
 
@@ -69,10 +80,18 @@ public abstract class AssetDraft<T, B, C> {
     }
 
     public boolean allowsMultiple() {
-        return true;
+        return !isSingleEntry();
+    }
+
+    public boolean isSingleEntry() {
+        return false;
     }
 
     public File getDir() {
+        return dir;
+    }
+
+    public File getDirectory() {
         return dir;
     }
 
@@ -102,6 +121,22 @@ public abstract class AssetDraft<T, B, C> {
     @Nullable
     public T getItem() {
         return getFirstMessage();
+    }
+
+    /** The first message, with the edits made through its builder. */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public T getData() {
+        C first = messages.isEmpty() ? null : getFirstComponent();
+        return first instanceof DraftItem ? ((DraftItem<T, B>) first).getMessage() : getFirstMessage();
+    }
+
+    /** The builder that edits the first message, or null when the part holds none. */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public B getBuilder() {
+        C first = messages.isEmpty() ? null : getFirstComponent();
+        return first instanceof DraftItem ? ((DraftItem<T, B>) first).getBuilder() : null;
     }
 
     public int getMessageCount() {

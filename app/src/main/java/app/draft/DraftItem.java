@@ -4,7 +4,8 @@
  * subclass's empty one (createEmpty, or under its other names createDefault and newEmptyDraft).
  * Edits go through getBuilder; getMessage gives the message with them. The subclass names the
  * files a message uses (getPaths, or collectFilePaths, getResources, collectFiles) and may bring
- * the message's attributes up to date (applyAttributes, syncAttributes, applyChanges).
+ * the message's attributes up to date (applyAttributes, syncAttributes, applyChanges). A message
+ * with parts of its own (a cover's texts) keeps their drafts as its children.
  */
 package app.draft;
 
@@ -13,6 +14,7 @@ import androidx.annotation.Nullable;
 import com.google.protobuf.MessageLite;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,6 +28,9 @@ public abstract class DraftItem<T, B> {
 
     @Nullable
     public B builder;
+
+    /** The drafts of the message's own parts. */
+    public List<AssetDraft> children = new ArrayList<>();
 
     public DraftItem(File dir, @Nullable T message, @Nullable AssetDraft parent) {
         this.dir = dir;
@@ -91,6 +96,10 @@ public abstract class DraftItem<T, B> {
     }
 
     public T getModel() {
+        return getMessage();
+    }
+
+    public T getData() {
         return getMessage();
     }
 

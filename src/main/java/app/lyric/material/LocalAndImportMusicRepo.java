@@ -16,7 +16,7 @@ import app.async.AppSchedulers;
 import app.config6.FeatureFlags;
 import app.util.gson.Gsons;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
-import app.post.feature.draft.model.node.DraftNode;
+import app.draft.AssetDraft;
 import app.draft.music.MusicNode;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.EditDraft;
@@ -369,7 +369,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
     * every other case it returns null.
     */
    public final Pair<String, TimeRange> getDraftImportRange() {
-      DraftNode draft = this.musicDraft;
+      AssetDraft draft = this.musicDraft;
       Pair<String, TimeRange> draftImportRange = null;
       // Status 0 skips straight to null; a null draft enters the block but yields a null type.
       if (draft == null || draft.getStatus() != 0) {
