@@ -1,0 +1,55 @@
+/*
+ * The editor's music panel as its presenters see it: whether it shows, opening the import list,
+ * a clip waiting to be applied, the durations of the work and of the recording it sizes its views
+ * for, its music editor state and recommendation parameters, what it was opened from and its
+ * lifecycle. Holds only these members so far.
+ */
+package app.editor.music;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
+
+import app.cover.edit.BaseEditorFragment;
+import app.lifecycle.LifecycleEvent;
+import app.music.ktv.clip.MusicRecommendParams;
+import io.reactivex.Observable;
+
+public interface MusicPanel {
+    /** Told when the panel is hidden or shown again. */
+    interface VisibilityListener {
+        void onVisibilityChanged(boolean hidden);
+    }
+
+    @Nullable
+    Context getContext();
+
+    boolean isVisible();
+
+    void setShown(boolean shown);
+
+    void hide(boolean animated);
+
+    void setOpeningImport(boolean openingImport);
+
+    void setPendingClip(boolean pendingClip);
+
+    BaseEditorFragment.CallerContext getCallerContext();
+
+    Observable<LifecycleEvent> observeLifecycle();
+
+    void setMusicEditorState(MusicEditorState musicEditorState);
+
+    MusicEditorState getMusicEditorState();
+
+    void setMusicRecommendParams(@Nullable MusicRecommendParams musicRecommendParams);
+
+    /** Sizes the panel's views for the work's duration and the recording's, in milliseconds. */
+    void setViewSize(int musicLocalDuration, int musicRecordDuration);
+
+    default void setDurations(int musicLocalDuration, int musicRecordDuration) {
+        setViewSize(musicLocalDuration, musicRecordDuration);
+    }
+}

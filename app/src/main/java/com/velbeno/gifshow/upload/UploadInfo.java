@@ -1,0 +1,110 @@
+/*
+ * One upload of a work: its id and session, the file and covers it sends, how far it has got, and
+ * how it goes (whole or in segments, through the pipeline or not) with the tries of each way.
+ * Holds only these members so far.
+ */
+package com.velbeno.gifshow.upload;
+
+import androidx.annotation.Nullable;
+
+import io.reactivex.Observable;
+import kotlin.Pair;
+
+import java.io.File;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class UploadInfo {
+    /** Marks an int that tells how the file went up. */
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface UPLOAD_MODE {
+    }
+
+    public String mId;
+    public String mSessionId;
+    public String mFilePath;
+    public long mEncodeConfigId;
+    /** From 0 to 1. */
+    public float mProgress;
+    @Nullable
+    public File mCoverFile;
+    @Nullable
+    public File mOriginCoverFile;
+    public boolean mIsStory;
+    public boolean mIsSinglePicture;
+    public boolean mIsKtvSinglePicSong;
+    public boolean mSegmentedUpload;
+    public boolean mSegmentUploadEnabled;
+    public boolean mSegmentUploadFirst;
+    public int mSegmentUploadTryCount;
+    public int mWholeUploadTryCount;
+    public boolean mEnablePipelineUpload;
+    public boolean mPipelineFailedThenFallback;
+    @Nullable
+    public String mValidCoverKey;
+    public long mCoverKeyExpireTime;
+    public long mUploadStartTime;
+    public long mStreamPauseTime;
+    /** The key and expiry time of the edited cover, once it is uploaded. */
+    @Nullable
+    public Observable<Pair<String, Long>> mEditCoverUploadedSubject;
+
+    public String getId() {
+        return mId;
+    }
+
+    public String getSessionId() {
+        return mSessionId;
+    }
+
+    public String getFilePath() {
+        return mFilePath;
+    }
+
+    public long getEncodeConfigId() {
+        return mEncodeConfigId;
+    }
+
+    public float getProgress() {
+        return mProgress;
+    }
+
+    @Nullable
+    public File getCoverFile() {
+        return mCoverFile;
+    }
+
+    @Nullable
+    public File getOriginCoverFile() {
+        return mOriginCoverFile;
+    }
+
+    public boolean isStory() {
+        return mIsStory;
+    }
+
+    public boolean isSinglePicture() {
+        return mIsSinglePicture;
+    }
+
+    public boolean isKtvSinglePicSong() {
+        return mIsKtvSinglePicSong;
+    }
+
+    public boolean isEnablePipelineUpload() {
+        return mEnablePipelineUpload;
+    }
+
+    public boolean isPipelineFailedThenFallback() {
+        return mPipelineFailedThenFallback;
+    }
+
+    @Nullable
+    public String getValidCoverKey() {
+        return mValidCoverKey;
+    }
+
+    public long getCoverKeyExpireTime() {
+        return mCoverKeyExpireTime;
+    }
+}
