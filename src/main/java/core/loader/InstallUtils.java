@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import com.kuaishou.webkit.extension.KwSdk;
 import com.kuaishou.webkit.process.UtilsProcessService;
 
-import core.AppContextProvider;
+import app.context.AppContextProvider;
 import core.CoreChecker;
 import core.CoreResult;
 import core.EventReporter2;

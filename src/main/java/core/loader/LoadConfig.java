@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
-import core.AppContextProvider;
+import app.context.AppContextProvider;
 import core.KsLogger;
 
 import java.io.File;

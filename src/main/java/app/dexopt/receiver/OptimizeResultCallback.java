@@ -14,7 +14,7 @@ import com.kuaishou.webkit.process.UtilsProcessService;
 import core.loader.InstallUtils;
 import core.loader.OptimizeHelper;
 
-import app.dexopt.core.AppContextProvider;
+import app.context.AppContextProvider;
 import app.dexopt.core.CoreResult;
 import app.dexopt.core.EventReporter2;
 

@@ -30,7 +30,7 @@ import app.photo.frame.MusicRecoLogger;
 import app.post.util.TimeHelper;
 import app.post.util.CollectionHelper;
 import app.res.strings4.Logger2;
-import app.post.edit.editor.page.music.MusicUtils;
+import app.editor.music.MusicUtils;
 import app.post.edit.recommend.music.MusicsResponseCache;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.cover.edit.EditPageHost;
