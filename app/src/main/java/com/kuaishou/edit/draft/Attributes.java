@@ -1,6 +1,6 @@
 /*
- * The attributes message that draft items (music, texts, effects, themes, publish...) hold.
- * No caller reads or writes a field of it so far: it is the message with its builder only.
+ * The attributes message that draft items (music, texts, effects, themes, publish...) hold: the
+ * item's id and when it was made and last changed (milliseconds since the epoch).
  */
 package com.kuaishou.edit.draft;
 
@@ -8,6 +8,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class Attributes extends GeneratedMessageLite<Attributes, Attributes.Builder> {
+    public String id_ = "";
+    public long createTime_;
+    public long modifyTime_;
     public static final Attributes DEFAULT_INSTANCE;
     public static volatile Parser<Attributes> PARSER;
 
@@ -27,6 +30,31 @@ public final class Attributes extends GeneratedMessageLite<Attributes, Attribute
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public String getId() {
+        return id_;
+    }
+
+    public long getCreateTime() {
+        return createTime_;
+    }
+
+    public long getModifyTime() {
+        return modifyTime_;
+    }
+
+    private void setId(String value) {
+        value.getClass();
+        id_ = value;
+    }
+
+    private void setCreateTime(long value) {
+        createTime_ = value;
+    }
+
+    private void setModifyTime(long value) {
+        modifyTime_ = value;
+    }
+
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -34,8 +62,11 @@ public final class Attributes extends GeneratedMessageLite<Attributes, Attribute
                 return new Attributes();
             case NEW_BUILDER:
                 return new AttributesBuilder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{"id_", "createTime_", "modifyTime_"};
+                String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\002\003\002";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -71,6 +102,36 @@ public final class Attributes extends GeneratedMessageLite<Attributes, Attribute
     public static class Builder extends GeneratedMessageLite.Builder<Attributes, Builder> {
         Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public String getId() {
+            return instance.getId();
+        }
+
+        public long getCreateTime() {
+            return instance.getCreateTime();
+        }
+
+        public long getModifyTime() {
+            return instance.getModifyTime();
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setCreateTime(long value) {
+            copyOnWrite();
+            instance.setCreateTime(value);
+            return this;
+        }
+
+        public Builder setModifyTime(long value) {
+            copyOnWrite();
+            instance.setModifyTime(value);
+            return this;
         }
     }
 

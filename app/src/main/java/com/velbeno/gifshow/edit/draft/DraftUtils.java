@@ -1,0 +1,66 @@
+/*
+ * Helpers that the draft's parts share: the attributes a new item gets (a fresh id, made and
+ * changed now) and their renewal when the item changes, the time range, transition and feature id
+ * messages made from plain values, and emptying a draft part. Holds only these members so far.
+ */
+package com.velbeno.gifshow.edit.draft;
+
+import androidx.annotation.Nullable;
+
+import com.kuaishou.edit.draft.AssetTransition;
+import com.kuaishou.edit.draft.Attributes;
+import com.kuaishou.edit.draft.FeatureId;
+import com.kuaishou.edit.draft.TimeRange;
+
+import app.draft.AssetDraft;
+
+import java.util.UUID;
+
+public final class DraftUtils {
+    private DraftUtils() {}
+
+    /** The attributes of a new item: a new id, made and changed now. */
+    public static Attributes newAttributes() {
+        long now = System.currentTimeMillis();
+        return Attributes.newBuilder()
+                .setId(UUID.randomUUID().toString())
+                .setCreateTime(now)
+                .setModifyTime(now)
+                .build();
+    }
+
+    public static Attributes createAttributes() {
+        return newAttributes();
+    }
+
+    /** The item's attributes marked as changed now; an item without attributes gets new ones. */
+    public static Attributes updateAttributes(@Nullable Attributes attributes) {
+        if (attributes == null || attributes.getId().isEmpty()) {
+            return newAttributes();
+        }
+        return attributes.toBuilder().setModifyTime(System.currentTimeMillis()).build();
+    }
+
+    /** The range from start to end, in seconds. */
+    public static TimeRange createTimeRange(double start, double end) {
+        return TimeRange.newBuilder().setStart(start).setDuration(end - start).build();
+    }
+
+    public static AssetTransition createTransition(int sdkType, double duration) {
+        return AssetTransition.newBuilder().setSdkType(sdkType).setDuration(duration).build();
+    }
+
+    /** The id of a feature from outside, such as a music's id. */
+    public static FeatureId createFeatureId(String external) {
+        return FeatureId.newBuilder().setExternal(external).build();
+    }
+
+    /** Drops every message of the draft part, with the component drafts made for them. */
+    public static void clear(@Nullable AssetDraft<?, ?, ?> draft) {
+        if (draft == null) {
+            return;
+        }
+        draft.messages.clear();
+        draft.components = null;
+    }
+}
