@@ -7,6 +7,8 @@ package app.res.strings11;
 import android.content.Context;
 
 import app.passport.ProcessUtils;
+import app.env.AppEnvironment;
+
 import com.kwai.video.ksmediaplayerkit.Utils.DeviceUtils;
 
 public final class AppUtils {
@@ -27,5 +29,13 @@ public final class AppUtils {
     /** Whether this is the app's main process. */
     public static boolean isMainProcess(Context context) {
         return ProcessUtils.isMainProcess(context);
+    }
+
+    public static boolean isDebugBuild() {
+        return AppEnvironment.get().isDebugBuild();
+    }
+
+    public static boolean isReleaseBuild() {
+        return !isDebugBuild();
     }
 }
