@@ -7,6 +7,10 @@
  */
 package app.camera.flow.component;
 
+import android.app.Activity;
+
+import androidx.annotation.Nullable;
+
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -56,17 +60,7 @@ public class CallerContext {
     /** The provided value of the type, merged where it is Mergeable; null when none is provided. */
     @SuppressWarnings("unchecked")
     public <T> T get(Class<T> type) {
-        List<DataSupplier<?>> list = suppliers.get(type);
-        if (list == null) {
-            return null;
-        }
-        List<T> values = new ArrayList<>();
-        for (DataSupplier<?> supplier : list) {
-            T value = (T) supplier.getData();
-            if (value != null) {
-                values.add(value);
-            }
-        }
+        List<T> values = getAll(type);
         if (values.isEmpty()) {
             return null;
         }
@@ -74,6 +68,28 @@ public class CallerContext {
             return ((Mergeable<T>) values.get(0)).merge(values);
         }
         return values.get(0);
+    }
+
+    /** Every provided value of the type, in the order they were provided. */
+    @SuppressWarnings("unchecked")
+    public <T> List<T> getAll(Class<T> type) {
+        List<T> values = new ArrayList<>();
+        List<DataSupplier<?>> list = suppliers.get(type);
+        if (list != null) {
+            for (DataSupplier<?> supplier : list) {
+                T value = (T) supplier.getData();
+                if (value != null) {
+                    values.add(value);
+                }
+            }
+        }
+        return values;
+    }
+
+    /** The camera page's activity, which its host provides. */
+    @Nullable
+    public Activity getActivity() {
+        return get(Activity.class);
     }
 
     public <T> T getService(Class<T> type) {
