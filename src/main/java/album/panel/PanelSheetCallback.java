@@ -1,6 +1,6 @@
 /*
  * Binder callback, installed by AlbumPanelActions.prepareEditing, that restarts editing with the
- * owner's request when media is expanded or changes state, and pulls the album panel up. Both
+ * owner's request when media is deselected or selected, and pulls the album panel up. Both
  * handlers follow the same order. They start editing, mark the panel as opened from the photo
  * picker, expand if the slide-up behaviour is in state 6, then set state 3.
  */
@@ -27,7 +27,7 @@ public class PanelSheetCallback implements BinderHolder {
 
 
   @Override
-  public void onExpanded(@NotNull MediaItem bundle) {
+  public void onItemDeselected(@NotNull MediaItem bundle) {
     owner.fragment.startEditing(
         AlbumFragmentManager.getActivity(owner.panel),AlbumFragmentManager.getAlbumFragment(owner.panel), request, false, false);
     AlbumFragmentManager.setFromPhotoPickerOf(owner.panel,true);
@@ -40,12 +40,12 @@ public class PanelSheetCallback implements BinderHolder {
   }
 
   @Override
-  public void onListChanged(@Nullable List<MediaItem> media) {
+  public void onItemsChanged(@Nullable List<MediaItem> media) {
 
   }
 
   @Override
-  public void onStateChanged(@NotNull MediaItem track, int state) {
+  public void onItemSelected(@NotNull MediaItem track, int state) {
     owner.fragment.startEditing(AlbumFragmentManager.getActivity(owner.panel),
         AlbumFragmentManager.getAlbumFragment(owner.panel),
         request,
@@ -64,7 +64,7 @@ public class PanelSheetCallback implements BinderHolder {
   }
 
   @Override
-  public void onSlide(int player, int playerState) {
+  public void onPageSelected(int player, int playerState) {
 
   }
 }
