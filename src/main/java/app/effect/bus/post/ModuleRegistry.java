@@ -10,7 +10,6 @@ package app.effect.bus.post;
 import androidx.annotation.UiThread;
 
 import app.effect.bus.post.task.BaseNSTask;
-import app.effect.bus.post.session.task.NextStepTask;
 import app.editor.nextstep.task.TaskPhase;
 import app.editor.nextstep.task.TaskPhaseListener;
 
@@ -26,15 +25,15 @@ public interface ModuleRegistry {
     Map<String, BaseNSTask<?, ?>> getModules();
 
     @Nullable
-    NextStepTask<?, ?> getModule(@NotNull String key);
+    BaseNSTask<?, ?> getModule(@NotNull String key);
 
     @UiThread
     void dispatchEvent(@NotNull TaskPhaseListener event);
 
-    void registerModule(@NotNull NextStepTask<?, ?> t);
+    void registerModule(@NotNull BaseNSTask<?, ?> t);
 
     @UiThread
-    void registerModuleWithKey(@NotNull TaskPhase taskPhase, @NotNull NextStepTask<?, ?> t);
+    void registerModuleWithKey(@NotNull TaskPhase taskPhase, @NotNull BaseNSTask<?, ?> t);
 
     @UiThread
     void addErrorCallback(@Nullable EditErrorCallback errorCallback);
