@@ -15,7 +15,7 @@ import app.core.feature.music.page.ProportionRepository;
 import app.core.feature.music.page.tab.BinderHolder;
 import app.core.feature.music.page.host.CameraController;
 import app.core.feature.music.page.MusicCategoryFragment;
-import app.core.feature.music.data.channel.item.MusicItem;
+import app.core.module.music.model.data.channel.MusicItem;
 import app.post.route.ResourceUtils;
 import app.config.data.ConfigManager;
 import app.res.strings11.CollectionUtils;

@@ -38,7 +38,7 @@ import app.editor.log.LogPage;
 import app.editor.log.MusicDetailFactory;
 import app.core.feature.log.builder.LogEventBuilder;
 import music.api.MusicApiFactory;
-import app.core.feature.music.api.data.model.MusicItem;
+import app.core.module.music.model.data.channel.MusicItem;
 import app.core.feature.music.library.classify.ClassifyFragment;
 import app.core.feature.music.library.data.model.MusicGroup;
 import app.core.feature.music.library.recommend.RecommendFragment;
