@@ -28,7 +28,7 @@ import album.select.callback.SelectionManager
 import album.util.AlbumUtils
 import album.util.DisplayUtils
 import album.util.ThumbnailLoader
-import com.velbeno.gifshow.album.viewmodel.AlbumAssetViewModel
+import app.album.viewmodel.AlbumAssetViewModel
 import com.velbeno.gifshow.media.PlaceholderMediaItem
 import com.velbeno.gifshow.models.QMedia
 import app.widget.ClickListenerBase
