@@ -5,7 +5,7 @@
 package app.webresource;
 
 import app.hybrid.container.state.RunTimeState;
-import app.hybrid.middleware.core.provider.FlagProvider;
+import app.sdk.base.util.function.FlagProvider;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
 

@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi
 import app.env.AppContext
 import app.kit.rx.RxSchedulers
 import app.net.util.BooleanParser
-import app.media.kernel.util.function.FlagProvider
+import app.sdk.base.util.function.FlagProvider
 import app.res.strings11.Logger2
 import app.offline.model.PackageInfo2
 import app.offline.model.PackageStatus

@@ -4,7 +4,7 @@
  */
 package app.media.offline;
 
-import com.media.core.common.function.FlagProvider;
+import app.sdk.base.util.function.FlagProvider;
 
 import java.util.ArrayList;
 import java.util.List;

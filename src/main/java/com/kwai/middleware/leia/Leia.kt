@@ -27,7 +27,7 @@ import lib.net.leia.call.log.Logger2
 import lib.net.leia.call.log.MetricsEventListener
 import lib.net.leia.call.mock.Mocker
 import lib.net.leia.call.response.LeiaResponse
-import lib.net.leia.util.flag.FlagProvider
+import app.sdk.base.util.function.FlagProvider
 import lib.net.leia.util.gson.GsonFactoryBuilder
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache

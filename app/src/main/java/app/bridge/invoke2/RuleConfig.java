@@ -8,7 +8,7 @@ package app.bridge.invoke2;
 import java.util.List;
 import java.util.Map;
 
-import app.web.common.util.flag.FlagProvider;
+import app.sdk.base.util.function.FlagProvider;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

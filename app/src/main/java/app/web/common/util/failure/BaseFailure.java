@@ -1,0 +1,7 @@
+/*
+ * Base of the failures that the web container's calls report.
+ */
+package app.web.common.util.failure;
+
+public abstract class BaseFailure {
+}
