@@ -11,7 +11,7 @@ import app.list.controller.ListController;
 import app.list.controller.item.ListItem;
 import app.list.controller.state.ItemState;
 import app.list.controller.state.ListState;
-import app.post.edit.list.component.state.LoadingState;
+import app.list.controller.state.LoadingState;
 import app.list.controller.state.LoadingStatus;
 
 import org.jetbrains.annotations.NotNull;
