@@ -32,7 +32,7 @@ import io.reactivex.functions.BiFunction
 import app.lib.post.core.api.upload.task.base.UploadTask
 import app.core.upload.result.PublishResult
 import h.Q.n.model.ApiResult
-import app.net.listener.ProgressListener
+import app.upload.multipart.ProgressListener
 
 class ByteStreamUploader(private val logger: UploadReporter) :
     UploadTask<PublishResult, UploadInfo> {

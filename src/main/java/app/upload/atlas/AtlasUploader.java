@@ -26,7 +26,7 @@ import app.res.strings11.service.ServiceLocator;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 import app.core.network.multipart.PartFactory;
-import app.core.network.multipart.ProgressListener;
+import app.upload.multipart.ProgressListener;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.editor.log.StatAction;
 import app.editor.log.StatEventBuilder;

@@ -16,7 +16,7 @@ import app.env.AppEnv;
 import app.live.avatar.LiveAvatarInfo;
 import app.post.edit.base.Logger;
 import h.Q.n.model.ApiResult;
-import app.net.progress.ProgressListener;
+import app.upload.multipart.ProgressListener;
 import app.post.model.BizCustomParam;
 import app.post.route.ErrorLogger;
 import app.lib.post.core.api.upload.task.base.UploadTask;

@@ -6,7 +6,7 @@
 package app.upload.report;
 
 import h.Q.n.model.ApiResult;
-import app.api.progress.ProgressListener;
+import app.upload.multipart.ProgressListener;
 import app.core.upload.result.PublishResult;
 
 import io.reactivex.functions.Consumer;

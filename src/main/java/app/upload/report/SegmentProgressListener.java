@@ -6,7 +6,7 @@
  */
 package app.upload.report;
 
-import app.api.progress.ProgressListener;
+import app.upload.multipart.ProgressListener;
 import app.core.upload.state.UploadInfoStatus;
 import app.post.route.ResourceUtils;
 import com.velbeno.gifshow.upload.SegmentUploader;

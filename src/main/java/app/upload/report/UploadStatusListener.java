@@ -7,7 +7,7 @@
  */
 package app.upload.report;
 
-import app.api.progress.ProgressListener;
+import app.upload.multipart.ProgressListener;
 import app.res.strings17.UploadTask;
 import app.core.avatar.PostedStatus;
 import app.upload.params.StatusListener;

@@ -37,7 +37,7 @@ import h.Q.n.model.BaseModel;
 import h.Q.n.rx.MainThreadConsumer;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.core.net.upload.PartFactory;
-import app.core.net.upload.ProgressListener;
+import app.upload.multipart.ProgressListener;
 import app.res.strings11.service.ServiceLocator;
 import app.platform.media.client.upload.engine.task.base.UploadCallback;
 import app.lib.post.core.api.upload.task.base.UploadTask;
