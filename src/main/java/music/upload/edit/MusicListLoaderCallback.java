@@ -28,7 +28,7 @@ public class MusicListLoaderCallback implements ListDataHelper.Listener<LocalMus
   public void onDataLoaded(Collection<LocalMusic> data) {
     if (data == null || data.size() == 0) {
       //show emptyList
-      TipsUtils.show(activity.findViewById(ResourceIds.empty),
+      TipsUtils.showTips(activity.findViewById(ResourceIds.empty),
           TipsType.emptyNoRelated);
     } else {
       activity.findViewById(ResourceIds.empty).setVisibility(View.GONE);

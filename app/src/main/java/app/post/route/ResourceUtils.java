@@ -17,4 +17,8 @@ public final class ResourceUtils {
     public static int dip2px(float dp) {
         return dp(dp);
     }
+
+    public static String getString(int resId) {
+        return AppContextHolder.getContext().getString(resId);
+    }
 }

@@ -5,5 +5,15 @@
 package app.resources.strings5;
 
 public final class LayoutIds {
+    public static final int kwai_default_empty_view = R.layout.kwai_default_empty_view;
+    public static final int kwai_default_empty_view_failed = R.layout.kwai_default_empty_view_failed;
+    public static final int tips_dark_compat_gray_loading = R.layout.tips_dark_compat_gray_loading;
+    public static final int tips_empty = R.layout.tips_empty;
+    public static final int tips_empty_high_light = R.layout.tips_empty_high_light;
+    public static final int tips_loading = R.layout.tips_loading;
+    public static final int tips_loading_always_gray = R.layout.tips_loading_always_gray;
+    public static final int tips_loading_lyrics = R.layout.tips_loading_lyrics;
+    public static final int tips_nomore = R.layout.tips_nomore;
+
     private LayoutIds() {}
 }

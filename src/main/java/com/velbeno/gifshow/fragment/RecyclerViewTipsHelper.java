@@ -162,7 +162,7 @@ public class RecyclerViewTipsHelper<T extends BasePageListFragment>
   public void showEmpty() {
     this.hideLoading();
     // defaultEmptyState is an override point; here it returns a plain builder.
-    this.emptyView = TipsUtils.showEmptyStateTips(this.recyclerView, TipsType.emptyNoRelated, this.defaultEmptyState());
+    this.emptyView = TipsUtils.showTips(this.recyclerView, TipsType.emptyNoRelated, this.defaultEmptyState());
   }
 
   public KwaiEmptyStateView.Builder defaultEmptyState() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the widget library's empty state view (no registry serves the library): an icon,
- * a title, a description and a retry button in a column, set up through its Builder; the retry
- * button shows once it has a text or a listener.
+ * a title, a description and a retry button in a column, set up through its Builder or its icon
+ * and description setters; the retry button shows once it has a text or a listener.
  */
 package com.kwai.library.widget.emptyview;
 
@@ -56,6 +56,20 @@ public class KwaiEmptyStateView extends LinearLayout {
 
     public void setRetryBtnVisibility(int visibility) {
         retryButton.setVisibility(visibility);
+    }
+
+    public void setIconRes(int iconRes) {
+        iconView.setImageResource(iconRes);
+        iconView.setVisibility(VISIBLE);
+    }
+
+    public void setDescriptionRes(int descriptionRes) {
+        setDescriptionText(getResources().getText(descriptionRes));
+    }
+
+    public void setDescriptionText(CharSequence description) {
+        descriptionView.setText(description);
+        descriptionView.setVisibility(VISIBLE);
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.annotation.RequiresApi;
 import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 
 import app.common.resource.ViewInflater;
+import app.resources.strings5.LayoutIds;
 import app.post.route.ResourceUtils;
 
 public class TipsType {
