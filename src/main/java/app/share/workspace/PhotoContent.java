@@ -21,7 +21,7 @@ import com.velbeno.utility.TextUtils;
 import app.im.helper.Dimension;
 import app.res.strings16.KLogger;
 import app.net.PartFactory;
-import app.ui.switchitem.PointAnimator;
+import app.main.feature.switchitem.SwitchItemUtils;
 import app.json.JsonUtils;
 
 import java.util.ArrayList;
@@ -161,9 +161,9 @@ public class PhotoContent {
     }
 
     public final boolean isRecreationSettingChanged(@NonNull QPhoto originalPhoto) {
-        // Compares the local flag with the flag PointAnimator derives from the original photo's
+        // Compares the local flag with the flag SwitchItemUtils derives from the original photo's
         // recreation setting.
-        return this.recreationEnabled != PointAnimator.isRecreationEnabled(originalPhoto.recreationSetting());
+        return this.recreationEnabled != SwitchItemUtils.isRecreationEnabled(originalPhoto.recreationSetting());
     }
 
     public final boolean isCaptionTitleChanged(@NonNull QPhoto originalPhoto) {
