@@ -7,13 +7,13 @@ package app.camera3;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 
-public final class CallableTask implements Runnable {
-    public final Callable callable;
+public final class CallableTask<V> implements Runnable {
+    public final Callable<V> callable;
     public final CountDownLatch latch;
     public final ErrorHolder holder;
-    public final ValueHolder result;
+    public final ValueHolder<V> result;
 
-    public CallableTask(ValueHolder result, Callable callable, ErrorHolder holder, CountDownLatch latch) {
+    public CallableTask(ValueHolder<V> result, Callable<V> callable, ErrorHolder holder, CountDownLatch latch) {
         this.result = result;
         this.callable = callable;
         this.holder = holder;

@@ -3,6 +3,6 @@
  */
 package app.camera3;
 
-public class ValueHolder {
-    public Object value;
+public class ValueHolder<T> {
+    public T value;
 }

@@ -29,7 +29,7 @@ public class ImageInfo {
     @SerializedName("animationType")
     public String animationType;
     @SerializedName("downloadState")
-    public int downloadState;
+    public String downloadState;
     @SerializedName("width")
     public int width;
     @SerializedName("height")

@@ -17,8 +17,8 @@ import androidx.room.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.util.DataConverter;
-import app.util.LaunchOptionsConverter;
+import app.kit.store.converter.DataConverter;
+import app.kit.store.converter.LaunchOptionsConverter;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
