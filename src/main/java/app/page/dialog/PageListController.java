@@ -17,7 +17,7 @@ import app.pagelist.PageListListener;
 import com.velbeno.gifshow.page.RetrofitPageList;
 
 import app.ui.dialog.refresh.PageLoader;
-import app.ui.dialog.refresh.ResultListener;
+import app.ui.dialog.result.ResultListener;
 
 import java.util.HashMap;
 import java.util.Map;
