@@ -135,7 +135,7 @@ class PicTemplateManager(
     private fun resetTemplateState(template: PicTemplate) {
         val state = dataViewModel.getTemplateState(template).value
         // Only in-flight states are rolled back; templates in any other state keep it.
-        if (state == PicTemplate.State.Waiting || state == PicTemplate.State.Downloading) {
+        if (state == PicTemplate.State.Waiting || state is PicTemplate.State.Downloading) {
             val targetState = dataViewModel.getTemplateState(template)
             targetState.value = PicTemplate.State.Idle
         }
