@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 
 public interface ImageCallback {
 
-    void onCompleted(@Nullable Drawable drawable);
+    default void onCompleted(@Nullable Drawable drawable) {
+    }
 
     default void onCompletedBitmap(Bitmap bitmap) {
     }
