@@ -8,7 +8,10 @@ import android.os.Bundle;
 import org.robolectric.RuntimeEnvironment;
 
 import app.bridge.context.BaseContext;
+import app.bridge.result.BridgeResult;
+import app.bridge.result.ResultFactory;
 import app.jsbridge.zalnedex.ZalnedexBridge;
+import app.jsbridge.zalnedex.ZalnedexBridgeHost;
 
 import com.kwai.bridge.annotation.Bridge;
 import com.kwai.bridge.annotation.Param;
@@ -100,5 +103,33 @@ public class BridgeCenterTest {
 
         assertEquals("a!", ((Map<?, ?>) results.get(0)).get("text"));
         assertEquals("200 bridge not found", results.get(1));
+    }
+
+    @Test
+    public void aContextThatDeniesTheCallStopsItBeforeTheMethodRuns() {
+        ZalnedexBridgeHost host = new ZalnedexBridgeHost(context) {
+            @Override
+            public ResultFactory getTrace() {
+                return (config, namespace, methodName) -> new BridgeResult(!methodName.equals("echo"), 403, null);
+            }
+        };
+        EchoModule module = new EchoModule();
+        host.registerModule(EchoModule.class, module);
+        List<String> errors = new ArrayList<>();
+
+        BridgeCenter.callMethod(host, "test", "echo", "{\"text\":\"a\"}", new BridgeCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                errors.add("success");
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage, Bundle data) {
+                errors.add(errorCode + " " + errorMessage);
+            }
+        });
+
+        assertEquals(List.of("403 No Permission"), errors);
+        assertEquals(List.of(), module.calls);
     }
 }
