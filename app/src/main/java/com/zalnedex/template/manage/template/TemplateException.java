@@ -10,6 +10,8 @@ public class TemplateException extends Exception {
 
     public int versionCode;
 
+    public String errorType;
+
     public TemplateException(String message) {
         super(message);
     }
@@ -24,6 +26,16 @@ public class TemplateException extends Exception {
 
     public TemplateException setTemplateId(String templateId) {
         this.templateId = templateId;
+        return this;
+    }
+
+    public TemplateException setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+        return this;
+    }
+
+    public TemplateException setErrorType(String errorType) {
+        this.errorType = errorType;
         return this;
     }
 

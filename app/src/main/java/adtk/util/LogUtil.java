@@ -1,16 +1,16 @@
 /*
- * Routes log output to an installed TemplateLogger when one is set, and otherwise to
+ * Routes log output to an installed Logger2 when one is set, and otherwise to
  * android.util.Log, with the same tag, message and throwable.
  */
 package adtk.util;
 
 import android.util.Log;
 
-import adtk.callback.TemplateLogger;
+import app.template.callback.Logger2;
 
 public class LogUtil {
 
-    public static TemplateLogger delegate;
+    public static Logger2 delegate;
 
     /**
      * When a delegate is set, its formatter produces the text, so the format may differ from
@@ -23,7 +23,7 @@ public class LogUtil {
         return Log.getStackTraceString(throwable);
     }
 
-    public static void setDelegate(TemplateLogger logger) {
+    public static void setDelegate(Logger2 logger) {
         delegate = logger;
     }
 

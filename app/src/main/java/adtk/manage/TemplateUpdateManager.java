@@ -107,7 +107,7 @@ public class TemplateUpdateManager {
      * response of b clears the whole preference file, including every saved list and the saved
      * md5, and lastMd5 becomes b. A later response of b clears nothing.
      */
-    public static void updateLastMd5(Context context, CheckUpdateData.a_2 templateData) {
+    public static void updateLastMd5(Context context, CheckUpdateData.TemplateData templateData) {
         String md5 = templateData.mMd5;
         if (TextUtils.isEmpty(md5)) {
             Logger2.info(TAG, "request md5 is empty");
@@ -136,12 +136,12 @@ public class TemplateUpdateManager {
      */
     public static void handleUpdate(Context context, CheckUpdateData data, TemplateTrace trace) {
         if (data != null) {
-            CheckUpdateData.a_2 templateData = data.mTemplateData;
+            CheckUpdateData.TemplateData templateData = data.mTemplateData;
             if (templateData != null && !TextUtils.isEmpty(templateData.mMd5)) {
                 Logger2.info(TAG, String.format("zalnedex handleUpdate md5 %s", lastMd5));
                 // All the steps below run as one task handed to AsyncExecutor.execute2, in this
                 // order: md5 check, file cleanup, downloads, save.
-                AsyncExecutor.execute2(() -> {
+                AsyncExecutor.execute(() -> {
                     //每次都检查md5,如果不一致就清除缓存的数据
                     updateLastMd5(context, templateData);
 

@@ -8,7 +8,7 @@ package adtk.model;
 import com.zalnedex.template.manage.template.TemplateException;
 import com.zalnedex.template.manage.template.TemplateInfo;
 
-import adtk.callback.DownloadListener;
+import app.template.callback.DownloadListener2;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -52,7 +52,7 @@ public class TemplateLoader {
      * 模版文件读取监听器
      * template download listener
      */
-    public final Set<DownloadListener> listeners = new CopyOnWriteArraySet<>();
+    public final Set<DownloadListener2> listeners = new CopyOnWriteArraySet<>();
 
     /**
      * 当前状态
@@ -65,13 +65,13 @@ public class TemplateLoader {
     /**
      * A null listener is stored too; both notify methods skip nulls.
      */
-    public TemplateLoader(TemplateInfo info, DownloadListener listener) {
+    public TemplateLoader(TemplateInfo info, DownloadListener2 listener) {
         this.templateInfo = info;
         addListener(listener);
         state = STATE_INITIAL;
     }
 
-    public void addListener(DownloadListener listener) {
+    public void addListener(DownloadListener2 listener) {
         listeners.add(listener);
     }
 
@@ -85,7 +85,7 @@ public class TemplateLoader {
         if (!listeners.isEmpty()) {
             // Iteration runs over a snapshot of the copy-on-write set, so adding a listener
             // meanwhile does not disturb the loop.
-            for (DownloadListener listener : listeners) {
+            for (DownloadListener2 listener : listeners) {
                 if (listener != null) {
                     listener.onSuccess(template);
                 }
@@ -101,7 +101,7 @@ public class TemplateLoader {
      */
     public void notifyError(TemplateException exception) {
         if (!listeners.isEmpty()) {
-            for (DownloadListener listener : listeners) {
+            for (DownloadListener2 listener : listeners) {
                 if (listener != null) {
                     listener.onFailure(exception);
                 }

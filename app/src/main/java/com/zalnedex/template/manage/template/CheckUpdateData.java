@@ -1,0 +1,17 @@
+/*
+ * Result of a template update check: the md5 of the answer and the templates it lists.
+ */
+package com.zalnedex.template.manage.template;
+
+import java.util.List;
+
+public class CheckUpdateData {
+
+    public TemplateData mTemplateData;
+
+    public static class TemplateData {
+        public String mMd5;
+
+        public List<TemplateInfo> mTemplateInfoList;
+    }
+}
