@@ -21,6 +21,11 @@ public class EventLogger {
     Log.i(TAG, name + ": " + json);
   }
 
+  /** A named event with its JSON text, under the business type that sends it. */
+  public static void log(String name, String json, int biz) {
+    Log.i(TAG, name + " [" + biz + "]: " + json);
+  }
+
   public static void logShowEvent(String actionId, Object page, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
     logShowEvent(actionId, page, type, element, content, null);

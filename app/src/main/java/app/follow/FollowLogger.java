@@ -3,7 +3,7 @@
  */
 package app.follow;
 
-import app.platform.ui.log.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public class FollowLogger extends AlbumBaseService {
     public static final String FOLLOW_LOG_NAME = "Follow";

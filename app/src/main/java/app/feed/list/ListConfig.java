@@ -31,7 +31,7 @@ public interface ListConfig {
     void setTitle(String title);
 
     @NonNull
-    ListConfig addItemDecoration(RecyclerView.f decor);
+    ListConfig addItemDecoration(RecyclerView.ItemDecoration decor);
 
     @NonNull
     ListConfig setItemListener(ItemActionListener listener);
