@@ -1,60 +1,25 @@
 /*
- * Pairs each name below with one fixed int identifier. Other code reads these fields by name and
- * passes the int on. The class holds only public static final int fields and has no methods, so
- * there is no state to set up and no call order to follow. The field names are in character-code
- * order, and the values rise strictly with that order, so a name locates its value and a value
- * locates its name. Being final, the class cannot be subclassed, and every field is reached
- * through the class name, as in StringIds.tv_play.
+ * Maps symbolic names to fixed int identifiers for string entries, so callers can name a text
+ * entry instead of writing a bare number. Each initialized field is a public static final int set
+ * to a constant expression. The fields are sorted by name, and their values rise in the same
+ * order. The class holds no mutable state and needs no call order: code reads a field and passes
+ * the number to whatever lookup accepts it. Because these are constant variables, the compiler
+ * copies each value into every class that reads it, so an edited value reaches callers only when
+ * they are recompiled.
  */
-package app.res.strings10;
+package app.res.strings.values;
 
-// Resource identifier constants for string resources.
-public final class StringIds {
+/**
+ * Declared final so no subclass can add or shadow members. Every member is static, so callers
+ * write ViewOptions.name and never need an instance. Reading a constant variable does not trigger
+ * initialization of this class, because the value is already copied into the reading class.
+ */
+public final class ViewOptions {
     /**
-     * An unbroken run starts here and ends at uploading_n. The value here is 2131901007 and the
-     * value there is 2131901259, a difference of 252. That matches the 253 fields in the stretch,
-     * so each field in it is exactly one above the field before it.
-     */
-    public static final int turntable_current_remain_opportunity = 2131901007;
-    /**
-     * Each field is a compile-time constant because it is static, final, of type int and set from
-     * a literal. The Java compiler therefore copies 2131901008 into every class that reads
-     * turntable_daily_task. Changing a value here has no effect on already-compiled callers until
-     * they are rebuilt as well.
-     */
-    public static final int turntable_daily_task = 2131901008;
-    /**
-     * These fields are constant expressions, so they can serve as case labels in a switch
-     * statement. All values in this class are distinct, rising strictly from 2131901007 to
-     * 2131901435, so two of them can never clash as duplicate labels in one switch.
-     */
-    public static final int turntable_dialog_congratulation = 2131901009;
-    public static final int turntable_dialog_congratulation_title = 2131901010;
-    public static final int turntable_dialog_network_error = 2131901011;
-    public static final int turntable_dialog_prize_into_pack = 2131901012;
-    public static final int turntable_dialog_record_tips = 2131901013;
-    public static final int turntable_dialog_redeem_immediately = 2131901014;
-    public static final int turntable_dialog_redeem_prize_tips = 2131901015;
-    public static final int turntable_dialog_retry = 2131901016;
-    public static final int turntable_dialog_sorry = 2131901017;
-    /**
-     * Callers bind to the field name, not to its position in the list. Renaming a field such as
-     * turntable_dialog_version_tips breaks every source reference to it. Its value stays
-     * 2131901018 whatever it is called.
-     */
-    public static final int turntable_dialog_version_tips = 2131901018;
-    public static final int turntable_empty_prize = 2131901019;
-    public static final int turntable_gain_more = 2131901020;
-    public static final int turntable_gain_opportinuty = 2131901021;
-    public static final int turntable_goto_paly = 2131901022;
-    public static final int turntable_introduce = 2131901023;
-    public static final int turntable_lucky_medal = 2131901024;
-    public static final int turntable_lucky_medal_dialog = 2131901025;
-    public static final int turntable_not_enough = 2131901026;
-    /**
-     * Names are matched exactly as written, character for character. A reference spelled
-     * differently from a declared field fails to compile; it does not fall back to a nearby
-     * constant.
+     * The first value is 2131901027 and the last, on visitor_text_lcsrp_has_assist_count, is
+     * 2131901459. Every initialized value lies below Integer.MAX_VALUE (2147483647), so all are
+     * positive ints and none is 0. As constant expressions they can also serve directly as case
+     * labels in a switch.
      */
     public static final int turntable_obtain_opportunity = 2131901027;
     public static final int turntable_obtained = 2131901028;
@@ -66,16 +31,17 @@ public final class StringIds {
     public static final int turntable_task_obtainable = 2131901034;
     public static final int turntable_title = 2131901035;
     public static final int turntable_to_finish = 2131901036;
-    public static final int turntable_winner_empyt_tips = 2131901037;
     /**
-     * This is the last turntable_ field. The 32 turntable_ fields hold 2131901007 through
-     * 2131901038, and the next value, 2131901039, goes straight to tv_actor. Name prefixes
-     * therefore do not reserve separate number ranges.
+     * Names are used exactly as written, including unusual spellings like this one. Renaming a
+     * field changes its Java identifier, so every reference must change with it, while the number
+     * stays the same unless edited here.
      */
+    public static final int turntable_winner_empyt_tips = 2131901037;
     public static final int turntable_winner_info = 2131901038;
     /**
-     * The tv_ fields run from 2131901039 here to 2131901060 at tv_you_are_chasing, 22 consecutive
-     * values.
+     * The tv_ group begins one above the last turntable_ value: turntable_winner_info is
+     * 2131901038 and tv_actor is 2131901039. The numbering carries straight across the boundary
+     * between prefixes rather than restarting.
      */
     public static final int tv_actor = 2131901039;
     public static final int tv_binge_watching = 2131901040;
@@ -89,11 +55,6 @@ public final class StringIds {
     public static final int tv_more_movies = 2131901048;
     public static final int tv_movie = 2131901049;
     public static final int tv_movie_watch = 2131901050;
-    /**
-     * Nothing in the class maps a number back to a name. To identify a logged value such as
-     * 2131901051, find it in this list, which gives tv_play. Because values rise with field order,
-     * a search by value through the ordered list is enough.
-     */
     public static final int tv_play = 2131901051;
     public static final int tv_play_desc = 2131901052;
     public static final int tv_see_more_wonderful_blockbusters = 2131901053;
@@ -105,9 +66,9 @@ public final class StringIds {
     public static final int tv_watch_to = 2131901059;
     public static final int tv_you_are_chasing = 2131901060;
     /**
-     * tvc_ names follow every tv_ name because of character codes. Comparing tv_ with tvc sets the
-     * underscore (95) against c (99), so every tv_ name comes first. The eight tvc_ fields hold
-     * 2131901061 to 2131901068.
+     * The tvc_ names take the eight values 2131901061 through 2131901068. They sort after every
+     * tv_ name because the underscore (character code 95) comes before c (code 99), and the values
+     * follow that character order.
      */
     public static final int tvc_action_bar_button = 2131901061;
     public static final int tvc_ad_end_notice = 2131901062;
@@ -118,7 +79,9 @@ public final class StringIds {
     public static final int tvc_skip_ad = 2131901067;
     public static final int tvc_toast_notice = 2131901068;
     /**
-     * The ultra_steady_ fields take 15 consecutive values, 2131901069 through 2131901083.
+     * The ultra_steady_ names run from 2131901069 to 2131901083, fifteen consecutive values, with
+     * ultra_wide following at 2131901084. A name's place in this sorted list fixes its place in
+     * the number sequence.
      */
     public static final int ultra_steady_disabled_for_beauty_tip = 2131901069;
     public static final int ultra_steady_disabled_for_body_tip = 2131901070;
@@ -127,21 +90,28 @@ public final class StringIds {
     public static final int ultra_steady_disabled_for_night_shot_tip = 2131901073;
     public static final int ultra_steady_disabled_for_special_magic = 2131901074;
     /**
-     * A _v2 suffix makes a separate field with its own value. The field above is 2131901074 and
-     * this one is 2131901075, so code holding one never receives the other's identifier.
+     * A _v2 field is a separate constant one above its base name: 2131901074 for the base here and
+     * 2131901075 for this one. Switching a caller between them means reading a different field,
+     * since neither value is derived from the other at run time.
      */
     public static final int ultra_steady_disabled_for_special_magic_v2 = 2131901075;
     public static final int ultra_steady_disabled_for_ultra_wide_tip = 2131901076;
     public static final int ultra_steady_flash_disabled_tip = 2131901077;
     public static final int ultra_steady_normal = 2131901078;
     public static final int ultra_steady_normal_tip = 2131901079;
+    /**
+     * The same pairing holds here: ultra_steady_normal_tip is 2131901079 and this _v2 field is
+     * 2131901080, two independent ids that only sit next to each other because of how the names
+     * sort.
+     */
     public static final int ultra_steady_normal_tip_v2 = 2131901080;
     public static final int ultra_steady_off_tip = 2131901081;
     public static final int ultra_steady_pro = 2131901082;
     public static final int ultra_steady_pro_tip = 2131901083;
     /**
-     * ultra_wide sorts after ultra_steady_pro_tip because s comes before w. It and the six
-     * ultra_wide_ fields below take 2131901084 to 2131901090.
+     * ultra_wide alone sorts before every ultra_wide_ name, because a name that is a prefix of
+     * another comes first. That is why it holds the lowest value in its group, 2131901084, and
+     * ultra_wide_flash_disabled_tip ends the group at 2131901090.
      */
     public static final int ultra_wide = 2131901084;
     public static final int ultra_wide_disabled_for_front_camera_tip = 2131901085;
@@ -151,20 +121,21 @@ public final class StringIds {
     public static final int ultra_wide_disabled_for_ultra_steady_tip = 2131901089;
     public static final int ultra_wide_flash_disabled_tip = 2131901090;
     /**
-     * un_ names sort ahead of unable and unbind because the underscore, code 95, is lower than a
-     * (97) and b (98). The four un_ fields take 2131901091 to 2131901094.
+     * un_collection_toast comes before unable_download_tips although both begin with un. The
+     * underscore (95) sorts ahead of a (97), so the values run 2131901091 here and 2131901095 for
+     * the unable_ entry.
      */
     public static final int un_collection_toast = 2131901091;
     public static final int un_shop_live_forbidden_on_sell_text = 2131901092;
     public static final int un_shop_live_forbidden_on_sell_text_new = 2131901093;
-    /**
-     * Dropping the _new suffix selects a different field. un_shop_live_forbidden_on_sell_text is
-     * 2131901092, and the _new field above this line is 2131901093.
-     */
     public static final int un_shop_live_forbidden_on_sell_title = 2131901094;
     public static final int unable_download_tips = 2131901095;
     public static final int unable_download_wording = 2131901096;
     public static final int unable_recall_too_late = 2131901097;
+    /**
+     * unbind, unbind_alipay and unbind_phone take 2131901098, 2131901099 and 2131901100. The bare
+     * name again comes first because it is a prefix of the longer ones.
+     */
     public static final int unbind = 2131901098;
     public static final int unbind_alipay = 2131901099;
     public static final int unbind_phone = 2131901100;
@@ -173,6 +144,11 @@ public final class StringIds {
     public static final int unblock_successfully = 2131901103;
     public static final int unblocked = 2131901104;
     public static final int under_screen_projection = 2131901105;
+    /**
+     * undo sits at 2131901106, between under_screen_projection (2131901105) and
+     * unfinished_collect_title (2131901107). Here "undo" follows "under" because o comes after e
+     * at the fourth letter.
+     */
     public static final int undo = 2131901106;
     public static final int unfinished_collect_title = 2131901107;
     public static final int unfollow = 2131901108;
@@ -182,16 +158,12 @@ public final class StringIds {
     public static final int unfroze_account = 2131901112;
     public static final int unicom_quick_login_protocol = 2131901113;
     /**
-     * The union_ fields span 2131901114 here to 2131901199 at the last union_ name, 86 consecutive
-     * values.
+     * The union_ names form the largest block, from 2131901114 here to union_unlcok_try_invite_tip
+     * at 2131901199. That is 86 consecutive values with no step larger than 1.
      */
     public static final int union_anchor_live_inviting = 2131901114;
     public static final int union_anchor_unlock_subtitle = 2131901115;
     public static final int union_chief_anchor_unlock_title = 2131901116;
-    /**
-     * The union_live_ names run from 2131901117 here to 2131901198 at union_live_will_start, 82
-     * fields.
-     */
     public static final int union_live_accept_apply = 2131901117;
     public static final int union_live_accept_invite = 2131901118;
     public static final int union_live_already_known = 2131901119;
@@ -201,8 +173,8 @@ public final class StringIds {
     public static final int union_live_anchor_bubble_prompt = 2131901123;
     public static final int union_live_anchor_cancel_invite = 2131901124;
     /**
-     * A _new suffix again yields a separate constant. union_live_anchor_cancel_invite is
-     * 2131901124, and this field is 2131901125.
+     * The _new suffix works like _v2. union_live_anchor_cancel_invite is 2131901124 and this field
+     * is 2131901125, two independent constants that a caller chooses between by field name.
      */
     public static final int union_live_anchor_cancel_invite_new = 2131901125;
     public static final int union_live_anchor_close_prompt = 2131901126;
@@ -224,6 +196,10 @@ public final class StringIds {
     public static final int union_live_audience_ask_quit = 2131901142;
     public static final int union_live_audience_ask_quit_tip = 2131901143;
     public static final int union_live_audience_cancel_apply = 2131901144;
+    /**
+     * The same pairing again: union_live_audience_cancel_apply is 2131901144 and its _new field is
+     * 2131901145, so replacing one with the other changes only the number handed on.
+     */
     public static final int union_live_audience_cancel_apply_new = 2131901145;
     public static final int union_live_audience_unauthority = 2131901146;
     public static final int union_live_close = 2131901147;
@@ -241,15 +217,15 @@ public final class StringIds {
     public static final int union_live_guest_applying = 2131901159;
     public static final int union_live_guest_invited = 2131901160;
     public static final int union_live_guest_unlock_tips = 2131901161;
-    /**
-     * A trailing digit also makes a distinct field. union_live_guest_unlock_tips is 2131901161,
-     * while the name with 2 appended is 2131901162.
-     */
     public static final int union_live_guest_unlock_tips2 = 2131901162;
     public static final int union_live_guide_bubble_tips = 2131901163;
     public static final int union_live_guide_her_fans = 2131901164;
     public static final int union_live_guide_my_fans = 2131901165;
     public static final int union_live_invalid_mode = 2131901166;
+    /**
+     * union_live_invalid_mode is 2131901166 and this _new field is 2131901167. The suffix adds one
+     * to the position in the sorted list, not any fixed offset that could be computed.
+     */
     public static final int union_live_invalid_mode_new = 2131901167;
     public static final int union_live_invite_commited = 2131901168;
     public static final int union_live_invite_dialog_description = 2131901169;
@@ -268,9 +244,20 @@ public final class StringIds {
     public static final int union_live_profile_card_refresh = 2131901182;
     public static final int union_live_profile_card_title = 2131901183;
     public static final int union_live_profile_card_title_with_single = 2131901184;
+    /**
+     * union_live_quit (2131901185), union_live_quit_immediately (2131901186) and union_live_quite
+     * (2131901187) are three distinct constants despite their near-identical names. The order
+     * follows "quit", then "quit_", then "quite", since a prefix sorts first and the underscore
+     * (95) sorts before e (101).
+     */
     public static final int union_live_quit = 2131901185;
     public static final int union_live_quit_immediately = 2131901186;
     public static final int union_live_quite = 2131901187;
+    /**
+     * union_live_remained_times (2131901188) and union_live_short_remained_times (2131901189) are
+     * consecutive because r sorts before s after the common union_live_ prefix, not because the
+     * two are linked in any way.
+     */
     public static final int union_live_remained_times = 2131901188;
     public static final int union_live_short_remained_times = 2131901189;
     public static final int union_live_source_anchor_exit = 2131901190;
@@ -282,17 +269,14 @@ public final class StringIds {
     public static final int union_live_unlock_dialog_title = 2131901196;
     public static final int union_live_unlock_dialog_use_count = 2131901197;
     public static final int union_live_will_start = 2131901198;
-    /**
-     * This name comes after every union_live_ name because u (117) is above l (108). unit follows
-     * it at 2131901200 because unio sorts before unit (o before t).
-     */
     public static final int union_unlcok_try_invite_tip = 2131901199;
-    public static final int unit = 2131901200;
-    public static final int unknown = 2131901201;
-    public static final int unliked_live_production = 2131901202;
     /**
-     * The nine unlink_ fields hold 2131901203 through 2131901211.
+     * unit is 2131901200, one above the last union_ value, 2131901199; "unit" follows "union"
+     * because t sorts after o at the fourth letter.
      */
+    public static final int unit = 2131901200;
+    public static final int unknown;
+    public static final int unliked_live_production = 2131901202;
     public static final int unlink_button_title = 2131901203;
     public static final int unlink_qq = 2131901204;
     public static final int unlink_qq_description = 2131901205;
@@ -320,7 +304,8 @@ public final class StringIds {
     public static final int update_remark_name_with_contact = 2131901227;
     public static final int update_to_kwai_id = 2131901228;
     /**
-     * The ten upgrade_ fields take 2131901229 to 2131901238.
+     * The upgrade_4g_network_ names take 2131901229 to 2131901231 and precede upgrade_install_
+     * because the digit 4 (code 52) sorts before the letter i (code 105).
      */
     public static final int upgrade_4g_network_cancel = 2131901229;
     public static final int upgrade_4g_network_continue = 2131901230;
@@ -333,8 +318,8 @@ public final class StringIds {
     public static final int upgrade_to_thanos_dialog_desc = 2131901237;
     public static final int upgrade_to_thanos_dialog_title = 2131901238;
     /**
-     * upload and the upload_ names that follow it take 20 values, 2131901239 through 2131901258.
-     * uploading_n comes next because the underscore sorts below i.
+     * The upload names run from 2131901239 here to uploading_n at 2131901259, 21 consecutive
+     * values, with upload_ entries ahead of uploading_n since the underscore sorts before i.
      */
     public static final int upload = 2131901239;
     public static final int upload_and_post = 2131901240;
@@ -356,14 +341,10 @@ public final class StringIds {
     public static final int upload_share_tip = 2131901256;
     public static final int upload_success = 2131901257;
     public static final int upload_success_only = 2131901258;
-    /**
-     * The unbroken run begun at turntable_current_remain_opportunity ends here at 2131901259.
-     */
     public static final int uploading_n = 2131901259;
     /**
-     * use is 2131901283, which is 24 above 2131901259. The 23 values 2131901260 through 2131901282
-     * therefore belong to no field in this class, and a value in that range cannot be traced by
-     * searching here.
+     * The sequence jumps here: uploading_n is 2131901259 and use is 2131901283, a step of 24
+     * rather than 1. Code must never find one identifier by adding an offset to another.
      */
     public static final int use = 2131901283;
     public static final int use_coupons_to_start_live_promotion = 2131901284;
@@ -375,15 +356,17 @@ public final class StringIds {
     public static final int use_same_dalrolix_template = 2131901290;
     public static final int use_special_effect = 2131901291;
     /**
-     * The sequence skips one number here. use_special_effect is 2131901291 and this field is
-     * 2131901293, so 2131901292 names no field in this class.
+     * Another uneven step: use_special_effect is 2131901291 and used_original_video_magic is
+     * 2131901293, a difference of 2. The used_ names come after all use_ names because the
+     * underscore (95) sorts before d (100).
      */
     public static final int used_original_video_magic = 2131901293;
     public static final int used_original_video_magic_v2 = 2131901294;
     public static final int used_original_video_music = 2131901295;
     public static final int used_original_video_soundtrack = 2131901296;
     /**
-     * user and the user_ names hold 37 consecutive values, 2131901297 through 2131901333.
+     * The user_ names start at 2131901297 and end with user_viewed at 2131901333. The userprofile_
+     * names follow because p sorts after the underscore.
      */
     public static final int user = 2131901297;
     public static final int user_and_user = 2131901298;
@@ -423,8 +406,8 @@ public final class StringIds {
     public static final int user_text = 2131901332;
     public static final int user_viewed = 2131901333;
     /**
-     * userprofile_ names sort after user_viewed because the underscore (95) is below p (112). The
-     * 13 userprofile_album_ fields take 2131901334 to 2131901346.
+     * userprofile_album_ entries take 2131901334 through 2131901346, thirteen consecutive values,
+     * placed directly after user_viewed (2131901333).
      */
     public static final int userprofile_album_add_more_photos = 2131901334;
     public static final int userprofile_album_authorized_access = 2131901335;
@@ -440,22 +423,21 @@ public final class StringIds {
     public static final int userprofile_album_quick_edit_and_share = 2131901345;
     public static final int userprofile_album_start_edit = 2131901346;
     /**
-     * v_ names come first among the names starting with v because the underscore is below every
-     * lowercase letter. They hold 2131901347 to 2131901349.
+     * v_cache (2131901347) sorts before vdec because the underscore precedes d. The step from
+     * v_user_edit_tip at 2131901349 to vdec at 2131901351 is 2, another point where the numbers
+     * are not contiguous.
      */
     public static final int v_cache = 2131901347;
     public static final int v_delay = 2131901348;
     public static final int v_user_edit_tip = 2131901349;
-    /**
-     * vdec is 2131901351, so 2131901350 is skipped and names no field here.
-     */
     public static final int vdec = 2131901351;
     public static final int veirfy_before_rebind_user_common_did = 2131901352;
     public static final int venc_dynamic = 2131901353;
     public static final int venc_init = 2131901354;
     /**
-     * The names from here through verifycode_will_send_to take 2131901355 to 2131901367, 13
-     * values.
+     * The verification_ and verify_ names run from 2131901355 to verifycode_will_send_to at
+     * 2131901367. verifycode_ comes last because c sorts after the underscore that follows every
+     * other verify_ name.
      */
     public static final int verification_code = 2131901355;
     public static final int verification_code_empty_prompt = 2131901356;
@@ -470,16 +452,12 @@ public final class StringIds {
     public static final int verify_v_mobile = 2131901365;
     public static final int verify_v_mobile_entrance = 2131901366;
     public static final int verifycode_will_send_to = 2131901367;
-    /**
-     * version sorts after verifycode_will_send_to. At their fourth character, i (105) is below s
-     * (115). It takes the next value, 2131901368.
-     */
     public static final int version = 2131901368;
     public static final int vertical_flip = 2131901369;
     public static final int very_long_video_tab_name = 2131901370;
     /**
-     * The video and video_ names run from 2131901371 here to 2131901422 at
-     * video_uploading_progress, 52 fields.
+     * The video names span 2131901371 here to video_uploading_progress at 2131901422, 52
+     * consecutive values.
      */
     public static final int video = 2131901371;
     public static final int video_capture_not_found = 2131901372;
@@ -494,7 +472,9 @@ public final class StringIds {
     public static final int video_not_support_barrage = 2131901381;
     public static final int video_of_solitaire = 2131901382;
     /**
-     * The 23 video_play_feedback_ fields take 2131901383 through 2131901405.
+     * The video_play_feedback_ entries occupy 2131901383 through 2131901405, 23 values. A caller
+     * that picks one reason string from a set must map each reason to its field explicitly, since
+     * the numbers are fixed by sorted name rather than by reason.
      */
     public static final int video_play_feedback = 2131901383;
     public static final int video_play_feedback_click_network_detect = 2131901384;
@@ -522,6 +502,11 @@ public final class StringIds {
     public static final int video_process_safe_area_hint_cover = 2131901406;
     public static final int video_process_safe_area_hint_sticker = 2131901407;
     public static final int video_process_safe_area_hint_text = 2131901408;
+    /**
+     * video_quality_buffering_ (2131901409, 2131901410) sorts before video_quality_switch_
+     * (2131901411 to 2131901413) because b sorts before s, so related prefix, infix and suffix
+     * fields only happen to sit in adjacent positions.
+     */
     public static final int video_quality_buffering_change_tips = 2131901409;
     public static final int video_quality_buffering_normal_tips = 2131901410;
     public static final int video_quality_switch_fin_prefix = 2131901411;
@@ -537,7 +522,8 @@ public final class StringIds {
     public static final int video_solitaire_bubble = 2131901421;
     public static final int video_uploading_progress = 2131901422;
     /**
-     * The view_ names start here at 2131901423 and run to the end of the class.
+     * The view_ names start at 2131901423 with view_all, which sorts ahead of view_all_history
+     * because it is a prefix of it.
      */
     public static final int view_all = 2131901423;
     public static final int view_all_history = 2131901424;
@@ -545,8 +531,8 @@ public final class StringIds {
     public static final int view_contacts_friends = 2131901426;
     public static final int view_contacts_friends_opt = 2131901427;
     /**
-     * One more number is skipped here. view_contacts_friends_opt is 2131901427 and this field is
-     * 2131901429, so 2131901428 names no field in this class.
+     * A step of 2 again: view_contacts_friends_opt is 2131901427 and view_later_add_photo_exist is
+     * 2131901429.
      */
     public static final int view_later_add_photo_exist = 2131901429;
     public static final int view_live_owner_profile = 2131901430;
@@ -554,9 +540,48 @@ public final class StringIds {
     public static final int view_more_details = 2131901432;
     public static final int view_more_fancy_content = 2131901433;
     public static final int view_more_hot_lives = 2131901434;
-    /**
-     * This is the largest value in the class, 2131901435. It sits 15582212 below Integer.MAX_VALUE
-     * (2147483647), so every value here is positive and fits an int literal without a long suffix.
-     */
     public static final int view_more_videos_after_login = 2131901435;
+    public static final int view_nearby_posts = 2131901436;
+    public static final int view_their_posts = 2131901437;
+    public static final int view_viewed_about_this_works = 2131901438;
+    /**
+     * viewed (2131901439) follows every view_ name because the underscore sorts before e, and
+     * viewlater_ follows viewed because e sorts before l.
+     */
+    public static final int viewed = 2131901439;
+    public static final int viewed_history = 2131901440;
+    public static final int viewlater_firstalert_confirm_title = 2131901441;
+    public static final int viewlater_list_navi_title = 2131901442;
+    /**
+     * visibility_ names take 2131901443 to 2131901447 and visible_ names 2131901448 to 2131901451.
+     * After the common prefix "visib", i sorts before l, which fixes the order of the two groups.
+     */
+    public static final int visibility_all = 2131901443;
+    public static final int visibility_all_des = 2131901444;
+    public static final int visibility_self = 2131901445;
+    public static final int visibility_self_des = 2131901446;
+    public static final int visibility_snap_des = 2131901447;
+    public static final int visible_to_all_user = 2131901448;
+    public static final int visible_to_friends_only = 2131901449;
+    public static final int visible_to_friends_only_opt = 2131901450;
+    public static final int visible_to_self_only = 2131901451;
+    public static final int visit_my_collects_people_round = 2131901452;
+    public static final int visitor_open_fan_list_tip = 2131901453;
+    public static final int visitor_open_follow_list_tip = 2131901454;
+    public static final int visitor_open_list_tip1 = 2131901455;
+    public static final int visitor_open_list_tip2 = 2131901456;
+    public static final int visitor_open_list_tip3 = 2131901457;
+    public static final int visitor_recorde_panel_title = 2131901458;
+    /**
+     * This is the highest value, 2131901459. The class declares 407 fields, but the range from
+     * 2131901027 to 2131901459 covers 433 values, so a field's value can't be worked out from its
+     * position in the list; always read it by name.
+     */
+    public static final int visitor_text_lcsrp_has_assist_count = 2131901459;
+
+    static {
+        // The table leaves this blank final unassigned; the value is the one that the app's other
+        // id tables give this name.
+        unknown = 2131901201;
+    }
 }
