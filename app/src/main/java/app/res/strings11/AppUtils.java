@@ -31,6 +31,11 @@ public final class AppUtils {
         return ProcessUtils.isMainProcess(context);
     }
 
+    /** Whether the device runs the given Android SDK level or a later one. */
+    public static boolean isSdkAtLeast(int sdk) {
+        return android.os.Build.VERSION.SDK_INT >= sdk;
+    }
+
     public static boolean isDebugBuild() {
         return AppEnvironment.get().isDebugBuild();
     }

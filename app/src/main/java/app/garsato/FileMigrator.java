@@ -17,8 +17,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,9 +77,8 @@ public final class FileMigrator {
     }
 
     public static void migrateDirectory(File fromFile, File toFile) {
-        Object result;
+        Throwable exceptionOrNull_impl = null;
         try {
-            Result.Companion companion = Result.Companion;
             toFile.mkdirs();
             File[] childFiles = fromFile.listFiles();
             // listFiles returns null when fromFile is not a readable directory; treating that as
@@ -117,12 +114,9 @@ public final class FileMigrator {
                 FileUtils2.deleteFile(childFile);
             }
             FileUtilsKt.deleteIfEmpty(fromFile);
-            result = Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            exceptionOrNull_impl = th;
         }
-        Throwable exceptionOrNull_impl = Result.exceptionOrNull_impl(result);
         if (exceptionOrNull_impl != null) {
             Logger2.info("FileManagerDelegateImpl", Logger2.getStackTraceString(exceptionOrNull_impl));
             ExceptionHandler.handleCaughtException(exceptionOrNull_impl);

@@ -11,7 +11,7 @@ import app.home.page.listener.RecyclerRefreshController;
 import app.home.page.listener.RefreshListener;
 import app.home.page.listener.ScrollDistanceProvider;
 import app.state.binding.TypedKey;
-import app.ui.dialog.Scrollable;
+import app.ui.dialog.scroll.ScrollableCallback;
 
 public interface PageEvents {
   TypedKey<NewIntentListener> ACTIVITY_NEW_INTENT = new TypedKey<>("ACTIVITY_NEW_INTENT", NewIntentListener.class);
@@ -28,7 +28,7 @@ public interface PageEvents {
 
   TypedKey<ScrollDistanceProvider> SCROLL_DISTANCE = new TypedKey<>("SCROLL_DISTANCE", ScrollDistanceProvider.class);
 
-  TypedKey<Scrollable> SCROLLABLE = new TypedKey<>("SCROLLABLE", Scrollable.class);
+  TypedKey<ScrollableCallback> SCROLLABLE = new TypedKey<>("SCROLLABLE", ScrollableCallback.class);
 
   TypedKey<RecyclerRefreshController> RECYCLERVIEW_REFRESH_ENABLE = new TypedKey<>("RECYCLERVIEW_REFRESH_ENABLE", RecyclerRefreshController.class);
 }
