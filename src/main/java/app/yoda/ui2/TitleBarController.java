@@ -93,11 +93,11 @@ public class TitleBarController implements TitleBarCallback {
         // The title is found by the CENTER position id. The first call builds a text view, styles
         // it, gives it that id and installs it as the page title, so later calls find it and only
         // restyle it.
-        TextView centerTitle = titleBar.findViewById(ButtonParams.b_2.CENTER.mPositionId);
+        TextView centerTitle = titleBar.findViewById(ButtonParams.Position.CENTER.mPositionId);
         if (null == centerTitle) {
             centerTitle = newBuilder(titleBar.getContext()).d();
             applyTextStyle(centerTitle, params);
-            centerTitle.setId(ButtonParams.b_2.CENTER.mPositionId);
+            centerTitle.setId(ButtonParams.Position.CENTER.mPositionId);
             titleBar.setPageTitle(centerTitle);
             return;
         }
@@ -205,7 +205,7 @@ public class TitleBarController implements TitleBarCallback {
                         // "BACK", so the result does not depend on the device locale. An unknown
                         // name makes valueOf throw IllegalArgumentException, which is reported,
                         // and the view is still built.
-                        imageBuilder.a(ButtonParams.a_2.valueOf(params.mImage.toUpperCase(Locale.US)).mIconId);
+                        imageBuilder.a(ButtonParams.ButtonType.valueOf(params.mImage.toUpperCase(Locale.US)).mIconId);
                     } catch (IllegalArgumentException e) {
                         ExceptionLogger.report(e);
                         Logger2.log(TitleBarController.class.getSimpleName(), e.getMessage());
