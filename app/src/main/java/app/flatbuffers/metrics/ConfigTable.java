@@ -21,57 +21,57 @@ public final class ConfigTable extends Table {
 
     // Length of the item vector stored in field 9.
     public int getLevel() {
-        int offset = b(22);
-        return offset != 0 ? e(offset) : 0;
+        int offset = __offset(22);
+        return offset != 0 ? __vector_len(offset) : 0;
     }
 
     public int getLimit() {
-        int offset = b(4);
+        int offset = __offset(4);
         // Offset 4 pairs with slot 0 in addLimit, which passes the same 1000 default, so a limit
         // of 1000 can be left out and still reads back as 1000.
         return offset != 0 ? this.bb.getInt(offset + this.bb_pos) : 1000;
     }
 
     public String getLabel() {
-        int offset = b(10);
-        return offset != 0 ? c(offset + this.bb_pos) : null;
+        int offset = __offset(10);
+        return offset != 0 ? __string(offset + this.bb_pos) : null;
     }
 
     public int getMinSize() {
-        int offset = b(8);
+        int offset = __offset(8);
         // Offset 8 pairs with slot 2 in addMinSize, and both sides use 500 as the default.
         return offset != 0 ? this.bb.getInt(offset + this.bb_pos) : 500;
     }
 
     public boolean isEnabled() {
-        int offset = b(18);
+        int offset = __offset(18);
         // Any nonzero byte reads as true, and a missing slot reads as false. addBoolean normally
         // skips writing a false flag because its default is false.
         return (offset == 0 || this.bb.get(offset + this.bb_pos) == 0) ? false : true;
     }
 
     public boolean isVisible() {
-        int offset = b(12);
+        int offset = __offset(12);
         return (offset == 0 || this.bb.get(offset + this.bb_pos) == 0) ? false : true;
     }
 
     public boolean isCached() {
-        int offset = b(20);
+        int offset = __offset(20);
         return (offset == 0 || this.bb.get(offset + this.bb_pos) == 0) ? false : true;
     }
 
     public boolean isRetryable() {
-        int offset = b(14);
+        int offset = __offset(14);
         return (offset == 0 || this.bb.get(offset + this.bb_pos) == 0) ? false : true;
     }
 
     public boolean isSecure() {
-        int offset = b(16);
+        int offset = __offset(16);
         return (offset == 0 || this.bb.get(offset + this.bb_pos) == 0) ? false : true;
     }
 
     public static int endConfigTable(FlatBufferBuilder builder) {
-        return builder.b();
+        return builder.endTable();
     }
 
     public static ConfigTable getRootAs(ByteBuffer byteBuffer) {
@@ -84,41 +84,41 @@ public final class ConfigTable extends Table {
     }
 
     public TimeRangeTable readRange(TimeRangeTable obj) {
-        int offset = b(6);
+        int offset = __offset(6);
         if (offset != 0) {
             // The same obj is rebound and returned, so a reference kept from an earlier call now
             // points at this range. The result is null when slot 1 is absent.
-            return obj.wrap(a(offset + this.bb_pos), this.bb);
+            return obj.wrap(__indirect(offset + this.bb_pos), this.bb);
         }
         return null;
     }
 
     public static void addPriority(FlatBufferBuilder builder, int value) {
-        builder.b(1, value, 0);
+        builder.addOffset(1, value, 0);
     }
 
     public static void addLevel(FlatBufferBuilder builder, int value) {
-        builder.b(9, value, 0);
+        builder.addOffset(9, value, 0);
     }
 
     public static void addMinSize(FlatBufferBuilder builder, int value) {
-        builder.a(2, value, 500);
+        builder.addInt(2, value, 500);
     }
 
     public static void addLimit(FlatBufferBuilder builder, int value) {
-        builder.a(0, value, 1000);
+        builder.addInt(0, value, 1000);
     }
 
     public static void addLabel(FlatBufferBuilder builder, int value) {
-        builder.b(3, value, 0);
+        builder.addOffset(3, value, 0);
     }
 
     public static int createItemsVector(FlatBufferBuilder builder, int[] data) {
-        builder.c(4, data.length, 4);
+        builder.startVector(4, data.length, 4);
         for (int length = data.length - 1; length >= 0; length--) {
-            builder.b(data[length]);
+            builder.addOffset(data[length]);
         }
-        return builder.c();
+        return builder.endVector();
     }
 
     public static void addVisible(FlatBufferBuilder builder, boolean value) {
@@ -147,10 +147,7 @@ public final class ConfigTable extends Table {
     }
 
     public void init(int position, ByteBuffer byteBuffer) {
-        this.bb_pos = position;
-        this.bb = byteBuffer;
-        this.vtable_start = position - byteBuffer.getInt(position);
-        this.vtable_size = this.bb.getShort(this.vtable_start);
+        __reset(position, byteBuffer);
     }
 
     public static void addEnabled(FlatBufferBuilder builder, boolean value) {
@@ -158,11 +155,11 @@ public final class ConfigTable extends Table {
     }
 
     public MetricTable readItems(MetricTable obj, int index) {
-        int offset = b(22);
+        int offset = __offset(22);
         if (offset != 0) {
             // Elements are 4-byte entries, so index 3 starts 12 bytes into the vector; index must
             // stay below getLevel's length, and obj is rebound in place.
-            return obj.wrap(a(d(offset) + (index * 4)), this.bb);
+            return obj.wrap(__indirect(__vector(offset) + (index * 4)), this.bb);
         }
         return null;
     }
@@ -176,7 +173,7 @@ public final class ConfigTable extends Table {
         // Int fields go in before the one-byte flags, so the wider values come first and little
         // padding is needed. label and level must already exist in this builder, because slot 3 is
         // read back as a string and slot 9 as a vector.
-        builder.g(10);
+        builder.startTable(10);
         addLevel(builder, level);
         addLabel(builder, label);
         addMinSize(builder, minSize);

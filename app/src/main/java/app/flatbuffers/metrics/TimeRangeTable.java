@@ -12,17 +12,17 @@ import java.nio.ByteBuffer;
 
 public final class TimeRangeTable extends Table {
     public long getStart() {
-        int offset = b(6);
+        int offset = __offset(6);
         return offset != 0 ? this.bb.getLong(offset + this.bb_pos) : 0L;
     }
 
     public long getEnd() {
-        int offset = b(4);
+        int offset = __offset(4);
         return offset != 0 ? this.bb.getLong(offset + this.bb_pos) : 0L;
     }
 
     public static int endTimeRange(FlatBufferBuilder builder) {
-        return builder.b();
+        return builder.endTable();
     }
 
     public static void addStart(FlatBufferBuilder builder, long value) {
@@ -39,18 +39,13 @@ public final class TimeRangeTable extends Table {
     }
 
     public void init(int position, ByteBuffer byteBuffer) {
-        this.bb_pos = position;
-        this.bb = byteBuffer;
-        // Locates the vtable from the signed int stored at the table's start, just as the other
-        // tables do.
-        this.vtable_start = position - byteBuffer.getInt(position);
-        this.vtable_size = this.bb.getShort(this.vtable_start);
+        __reset(position, byteBuffer);
     }
 
     public static int createTimeRange(FlatBufferBuilder builder, long end, long start) {
         // Parameters arrive end first, then start, so swapping them at a call site stores a
         // reversed range. Both use a 0L default, so a zero value is normally left out.
-        builder.g(2);
+        builder.startTable(2);
         addStart(builder, start);
         addEnd(builder, end);
         return endTimeRange(builder);

@@ -16,35 +16,35 @@ public final class MetricTable extends Table {
     public long getTimestamp() {
         // Vtable byte offset 6 pairs with slot 1 from addTimestamp (4 + 2 × slot); addLong
         // normally leaves out a value equal to its 0L default, which then reads back as 0.
-        int offset = b(6);
+        int offset = __offset(6);
         return offset != 0 ? this.bb.getLong(offset + this.bb_pos) : 0L;
     }
 
     // Length of the string vector stored in field 0.
     public int getVersion() {
-        int offset = b(4);
-        return offset != 0 ? e(offset) : 0;
+        int offset = __offset(4);
+        return offset != 0 ? __vector_len(offset) : 0;
     }
 
     public long getDuration() {
-        int offset = b(8);
+        int offset = __offset(8);
         return offset != 0 ? this.bb.getLong(offset + this.bb_pos) : 0L;
     }
 
     public static int endMetricTable(FlatBufferBuilder builder) {
-        return builder.b();
+        return builder.endTable();
     }
 
     // Reads the string at the given index of the vector in field 0.
     public String getTag(int index) {
-        int offset = b(4);
+        int offset = __offset(4);
         // Entries are 4 bytes apart, so index 2 lies 8 bytes past the vector start; the caller
         // must keep index below the length from getVersion.
-        return offset != 0 ? c(d(offset) + (index * 4)) : null;
+        return offset != 0 ? __string(__vector(offset) + (index * 4)) : null;
     }
 
     public static void addVersion(FlatBufferBuilder builder, int value) {
-        builder.b(0, value, 0);
+        builder.addOffset(0, value, 0);
     }
 
     public static void addDuration(FlatBufferBuilder builder, long value) {
@@ -52,22 +52,17 @@ public final class MetricTable extends Table {
     }
 
     public static int createTagsVector(FlatBufferBuilder builder, int[] data) {
-        builder.c(4, data.length, 4);
+        builder.startVector(4, data.length, 4);
         // The builder fills its buffer from the end, so pushing the last element first leaves
         // data[0] at index 0 when read back.
         for (int length = data.length - 1; length >= 0; length--) {
-            builder.b(data[length]);
+            builder.addOffset(data[length]);
         }
-        return builder.c();
+        return builder.endVector();
     }
 
     public void init(int position, ByteBuffer byteBuffer) {
-        this.bb_pos = position;
-        this.bb = byteBuffer;
-        // The table's first int is the signed distance back to its vtable, and the vtable's first
-        // short is its size in bytes.
-        this.vtable_start = position - byteBuffer.getInt(position);
-        this.vtable_size = this.bb.getShort(this.vtable_start);
+        __reset(position, byteBuffer);
     }
 
     public static void addTimestamp(FlatBufferBuilder builder, long value) {
@@ -80,7 +75,7 @@ public final class MetricTable extends Table {
     }
 
     public static int createMetricTable(FlatBufferBuilder builder, int version, long timestamp, long duration) {
-        builder.g(3);
+        builder.startTable(3);
         addDuration(builder, duration);
         addTimestamp(builder, timestamp);
         addVersion(builder, version);
