@@ -5,9 +5,9 @@ package app.comment.godpopup;
 
 import java.util.List;
 
-import common.json.reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class OfficialIdsType extends GenericTypeHolder<List<String>> {
+public class OfficialIdsType extends TypeToken<List<String>> {
 
     public final GodCommentPopup presenter;
 

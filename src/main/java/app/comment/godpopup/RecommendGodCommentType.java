@@ -6,8 +6,8 @@ package app.comment.godpopup;
 
 import com.velbeno.gifshow.comment.config.RecommendGodComment;
 
-import common.json.reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public final class RecommendGodCommentType extends GenericTypeHolder<RecommendGodComment> {
+public final class RecommendGodCommentType extends TypeToken<RecommendGodComment> {
 
 }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
-import app.kit.post.api.core.camera.sdk.model.SizeCreator;
+import app.clip.parcel.SizeCreator;
 
 public class Size implements Parcelable {
     public static final Parcelable.Creator<Size> CREATOR = new SizeCreator();

@@ -7,7 +7,7 @@ package app.clip.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.kwai.video_clip.model.Size;
+import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
 public final class SizeCreator implements Parcelable.Creator<Size> {
     @Override
