@@ -5,12 +5,12 @@
  */
 package app.postselection.store;
 
-import app.list.controller.action.DataLoadedAction;
-import app.list.controller.action.ItemStateAction;
-import app.list.controller.action.LoadMoreAction;
 import app.list.controller.state.ListState;
 import app.list.controller.state.LoadingState;
 import app.list.controller.state.LoadingStatus;
+import app.post.edit.list.component.action.DataLoadedAction;
+import app.post.edit.list.component.action.ItemStateAction;
+import app.post.edit.list.component.action.LoadMoreAction;
 
 import edit.biz.store.EditAction;
 
@@ -31,20 +31,19 @@ public final class PostSelectionReducer {
     Intrinsics.checkNotNullParameter(lastState, "lastState");
     if (action instanceof DataLoadedAction) {
       DataLoadedAction loadedAction = (DataLoadedAction) action;
-      // copy$default takes Kotlin's default-argument mask, where each set bit keeps that
-      // parameter's default. 10 (binary 1010) replaces the loading state and the items, while 14
-      // (1110) replaces only the loading state, so a failure keeps the old items.
+      // A success replaces the loading state and the items, a failure only the loading state,
+      // so it keeps the old items.
       ListState newState;
       // Success needs data and no error. When the data is missing and there is no error, the
       // action still counts as a failure, with a null error.
       if (loadedAction.getData() != null && loadedAction.getError() == null) {
         // 成功
-        newState = ListState
-                .copy$default(lastState, new LoadingState(LoadingStatus.DATA_LOADING_FINISH, null, 2, null), null, loadedAction.getData(), null, 10, null);
+        newState = lastState.copy(new LoadingState(LoadingStatus.DATA_LOADING_FINISH, null),
+                lastState.getVisibleItems(), loadedAction.getData(), lastState.getPendingItems());
       } else {
         // 失败
-        newState = ListState
-                .copy$default(lastState, new LoadingState(LoadingStatus.DATA_LOADING_FAILED, loadedAction.getError()), null, null, null, 14, null);
+        newState = lastState.copy(new LoadingState(LoadingStatus.DATA_LOADING_FAILED, loadedAction.getError()),
+                lastState.getVisibleItems(), lastState.getItems(), lastState.getPendingItems());
       }
       return newState;
     } else if (action instanceof LoadMoreAction) {
@@ -56,12 +55,12 @@ public final class PostSelectionReducer {
         ArrayList list = new ArrayList();
         list.addAll(lastState.getItems());
         list.addAll(loadMoreAction.getData());
-        newState2 = ListState.copy$default(lastState, new LoadingState(
-                LoadingStatus.DATA_LOADING_MORE_FINISH, null, 2, null), null, list, null, 10, null);
+        newState2 = lastState.copy(new LoadingState(
+                LoadingStatus.DATA_LOADING_MORE_FINISH, null), lastState.getVisibleItems(), list, lastState.getPendingItems());
       } else {
         // 失败
-        newState2 = ListState.copy$default(lastState, new LoadingState(
-                LoadingStatus.DATA_LOADING_MORE_FAILED, loadMoreAction.getError()), null, null, null, 14, null);
+        newState2 = lastState.copy(new LoadingState(
+                LoadingStatus.DATA_LOADING_MORE_FAILED, loadMoreAction.getError()), lastState.getVisibleItems(), lastState.getItems(), lastState.getPendingItems());
       }
       return newState2;
     } else if (action instanceof ItemStateAction) {
