@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ViewHolderFinder extends Lambda implements Function2<RecyclerView.ViewHolder, Integer, View> {
+public final class ViewHolderFinder extends Lambda<View> implements Function2<RecyclerView.ViewHolder, Integer, View> {
     public static final ViewHolderFinder INSTANCE = new ViewHolderFinder();
 
     public final View invoke(@NotNull RecyclerView.ViewHolder receiver$0, int id) {

@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ViewByIdFinder extends Lambda implements Function2<Object, KProperty, View> {
+public final class ViewByIdFinder extends Lambda<View> implements Function2<Object, KProperty, View> {
     public final Function2<Object, Integer, View> finder;
     public final int id;
 
