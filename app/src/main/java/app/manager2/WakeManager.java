@@ -2,14 +2,14 @@
  * Contract for a component that is configured with a WakeConfig and starts or stops its service
  * against a Context, optionally reporting through a BinderCallback. It forwards messages,
  * properties and main-service notifications as strings. It also reports its process name, version,
- * enabled flag, result provider and optional EventReporter2.
+ * enabled flag, result provider and optional AppInfoProvider.
  */
 package app.manager2;
 
 import android.content.Context;
 
 import app.callback4.BinderCallback;
-import app.callback4.EventReporter2;
+import app.callback4.AppInfoProvider;
 import app.callback4.ResultProvider;
 import app.ipc.WakeConfig;
 
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 public interface WakeManager {
 
   @Nullable
-  EventReporter2 getInfo();
+  AppInfoProvider getInfo();
 
   @NotNull
   String getProcessName();
