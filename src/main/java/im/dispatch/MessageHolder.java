@@ -5,7 +5,7 @@ package im.dispatch;
 
 import androidx.annotation.RestrictTo;
 
-import app.kit.im.model.ChatMessage;
+import app.im.richtext.ImMsg;
 import chat.msg.dispatch.BaseMessage;
 
 //能得到posting,uploading的一个对象
@@ -13,5 +13,5 @@ import chat.msg.dispatch.BaseMessage;
 public interface MessageHolder {
     BaseMessage getUploadMessage();
 
-    ChatMessage getMessage();
+    ImMsg getMessage();
 }

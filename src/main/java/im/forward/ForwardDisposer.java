@@ -27,7 +27,7 @@ import h.u.x.j.message.ResultException;
 import app.message.session.IdCache;
 import app.im.helper.CollectionUtils;
 import app.im.helper.ImSchedulers;
-import sdk.core.im.model.ImMessage;
+import app.im.richtext.ImMsg;
 import app.im.stats.StatisticsReporter;
 import sdk.core.im.MessageSendCallback;
 import im.stat.StatUtils;
@@ -70,7 +70,7 @@ public class ForwardDisposer {
      * 消息校验，能够转发必须消息全部都能校验通过
      */
     @SuppressLint("CheckResult")
-    public final Observable<List<ImMessage>> validateMessages(List<ImMessage> messages, int mode) {
+    public final Observable<List<ImMsg>> validateMessages(List<ImMsg> messages, int mode) {
         // The check runs lazily when the chain is subscribed, on the subscribe scheduler. Any
         // nonzero code becomes a ResultException carrying that code and message.
         return Observable.fromCallable(() -> {
@@ -82,7 +82,7 @@ public class ForwardDisposer {
         });
     }
 
-    public final ForwardError checkMessages(List<ImMessage> messageList, int forwardMode) {
+    public final ForwardError checkMessages(List<ImMsg> messageList, int forwardMode) {
         // An empty list fails with -109 before any limit check.
         if (CollectionUtils.isEmpty(messageList)) {
             return new ForwardError(-109, "message list is empty");
@@ -96,7 +96,7 @@ public class ForwardDisposer {
 
         // The first offending message decides the error; every message must pass for the forward
         // to go ahead.
-        for (ImMessage m : messageList) {
+        for (ImMsg m : messageList) {
             if (TextUtils.isEmpty(m.getTarget())) {
                 return new ForwardError(1009, "转发消息的会话不合法");
             }
@@ -128,7 +128,7 @@ public class ForwardDisposer {
     /*===================业务区调用========================*/
 
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    public void forwardMessages(LayoutIds messageSaver, ImConversation conversation, List<ImMessage> messages, boolean async, MessageSendCallback callback) {
+    public void forwardMessages(LayoutIds messageSaver, ImConversation conversation, List<ImMsg> messages, boolean async, MessageSendCallback callback) {
         // Always sends with isSendOnly true, so the builder resends originals instead of
         // converting them and forward statistics are skipped.
         forwardMessagesOneByOne(messageSaver, conversation, messages, async, true, callback);
@@ -145,7 +145,7 @@ public class ForwardDisposer {
      */
     @SuppressLint("CheckResult")
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    public void forwardMessagesOneByOne(LayoutIds messageSaver, final ImConversation conversation, List<ImMessage> originMessageList, final boolean async, final boolean isSendOnly, final MessageSendCallback callback) {
+    public void forwardMessagesOneByOne(LayoutIds messageSaver, final ImConversation conversation, List<ImMsg> originMessageList, final boolean async, final boolean isSendOnly, final MessageSendCallback callback) {
         final long forwardTs = StatUtils.elapsedRealtime();
 
         // The tracker is shared by the response and result handlers, so their log lines belong to
@@ -183,7 +183,7 @@ public class ForwardDisposer {
                     // Every saved message gets a timeout report. Unless the error is no-network
                     // (1002) or a timeout, the message is also removed from IdCache, marked status
                     // 2 and persisted with notification.
-                    for (ImMessage m : (List<ImMessage>) savedMessages) {
+                    for (ImMsg m : (List<ImMsg>) savedMessages) {
                         StatisticsReporter.getInstance(bizKey).reportSendTimeout(m.getClientSeq(), m.getTargetType(), m.getMsgType());
                         if (throwable instanceof ResultException
                                 && ((ResultException) throwable).getResultCode() == 1002) {
@@ -233,9 +233,9 @@ public class ForwardDisposer {
     // 转发消息的结果
     static class ForwardResult {
         public Result<ReceiptPb.ReceiptResponse> status;
-        public List<ImMessage> messages;
+        public List<ImMsg> messages;
 
-        public List<ImMessage> getMessages() {
+        public List<ImMsg> getMessages() {
             return messages;
         }
 
@@ -255,7 +255,7 @@ public class ForwardDisposer {
                     || status.getCode() == 1002;
         }
 
-        public ForwardResult(Result<ReceiptPb.ReceiptResponse> status, List<ImMessage> messages) {
+        public ForwardResult(Result<ReceiptPb.ReceiptResponse> status, List<ImMsg> messages) {
             this.status = status;
             this.messages = messages;
         }

@@ -19,7 +19,7 @@ import h.u.x.j.message.ResultException;
 import app.message.session.ConversationSeqCache;
 import app.im.helper.CollectionUtils;
 import app.im.helper.NoticeConverter;
-import sdk.core.im.model.ImMessage;
+import app.im.richtext.ImMsg;
 import app.im.retry.MessageRetryRecorder;
 import app.im.stats.StatisticsReporter;
 import sdk.core.im.MessageSendCallback;
@@ -33,7 +33,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ForwardMessageBuilder implements Function<List<ImMessage>, ObservableSource<List<ImMessage>>> {
+public class ForwardMessageBuilder implements Function<List<ImMsg>, ObservableSource<List<ImMsg>>> {
     public final ForwardDisposer disposer;
     public final MessageSendCallback callback;
     public final ImConversation conversation;
@@ -57,7 +57,7 @@ public class ForwardMessageBuilder implements Function<List<ImMessage>, Observab
     }
 
     @Override
-    public ObservableSource<List<ImMessage>> apply(List<ImMessage> originMessageList) throws Exception {
+    public ObservableSource<List<ImMsg>> apply(List<ImMsg> originMessageList) throws Exception {
         if (callback != null) {
             // onUpdateEmpty fires before validation, so the callback sees the originals even when
             // this step then fails with 1009.
@@ -74,7 +74,7 @@ public class ForwardMessageBuilder implements Function<List<ImMessage>, Observab
             return Observable.error(new ResultException(1009, ""));
         }
 
-        List<ImMessage> needSendMessages = new ArrayList<>();
+        List<ImMsg> needSendMessages = new ArrayList<>();
         MessageBiz.get(ForwardDisposer.getBizKey(disposer));
         // seqCounter starts from MessageBiz's next counter and rises by one per converted message.
         // Three originals therefore use counter, counter+1 and counter+2.
@@ -88,11 +88,11 @@ public class ForwardMessageBuilder implements Function<List<ImMessage>, Observab
         // inside the loop.
         long lastSeq = seqInfo.getMaxSeq();
 
-        for (ImMessage originMessage : originMessageList) {
+        for (ImMsg originMessage : originMessageList) {
             // isForwardMode is the async flag passed in by ForwardDisposer, so conversion happens
             // only for async calls that are not send-only.
             if (isForwardMode && !isSendOnly) {
-                ImMessage forwardMsg = MsgFactory.createForward(
+                ImMsg forwardMsg = MsgFactory.createForward(
                         NoticeConverter.convert(originMessage, seqCounter, lastSeq + 1));
                 forwardMsg.setForward(true);
                 forwardMsg.setTargetType(conversation.getTargetType());
@@ -106,10 +106,10 @@ public class ForwardMessageBuilder implements Function<List<ImMessage>, Observab
             }
         }
 
-        for (ImMessage message : needSendMessages) {
+        for (ImMsg message : needSendMessages) {
             // A save failure ends the step with that error. Messages saved before it stay in
             // savedMessages for the error handler.
-            ImMessage newMessage = messageSaver.prepare(message, true);
+            ImMsg newMessage = messageSaver.prepare(message, true);
             try {
                 messageSaver.save(newMessage);
                 savedMessages.add(newMessage);
@@ -119,7 +119,7 @@ public class ForwardMessageBuilder implements Function<List<ImMessage>, Observab
         }
 
         for (Object saved : savedMessages) {
-            ImMessage m = (ImMessage) saved;
+            ImMsg m = (ImMsg) saved;
             StatisticsReporter.getInstance(ForwardDisposer.getBizKey(disposer)).recordSendTime(m.getClientSeq(), StatUtils.elapsedRealtime());
         }
 

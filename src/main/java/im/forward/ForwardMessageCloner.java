@@ -15,7 +15,7 @@ import h.u.x.j.message.ResultException;
 import app.im.clientconfig.MessageClient;
 import app.message.session.IdCache;
 import app.im.helper.NoticeConverter;
-import sdk.core.im.model.ImMessage;
+import app.im.richtext.ImMsg;
 import sdk.core.im.MessageSendCallback;
 import sdk.core.im.ImConversation;
 import im.forward.ForwardDisposer.ForwardResult;
@@ -27,7 +27,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ForwardMessageCloner implements Function<List<ImMessage>, ObservableSource<ForwardResult>> {
+public class ForwardMessageCloner implements Function<List<ImMsg>, ObservableSource<ForwardResult>> {
     public final ForwardDisposer disposer;
     public final ImConversation conversation;
     public final MessageSendCallback callback;
@@ -41,12 +41,12 @@ public class ForwardMessageCloner implements Function<List<ImMessage>, Observabl
     }
 
     @Override
-    public ObservableSource<ForwardResult> apply(List<ImMessage> messages) throws Exception {
-        List<ImMessage> newMessageList = new ArrayList<>();
-        for (ImMessage message : messages) {
+    public ObservableSource<ForwardResult> apply(List<ImMsg> messages) throws Exception {
+        List<ImMsg> newMessageList = new ArrayList<>();
+        for (ImMsg message : messages) {
             // Clones take the conversation's target and category and outbound status 2. The
             // originals are not modified here.
-            ImMessage newMessage = message.clone();
+            ImMsg newMessage = message.clone();
             newMessage.setTarget(conversation.getTarget());
             newMessage.setCategoryId(conversation.getCategory());
             newMessage.setOutboundStatus(2);

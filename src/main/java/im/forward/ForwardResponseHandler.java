@@ -22,7 +22,7 @@ import app.im.clientconfig.MessageClient;
 import app.message.session.ConversationSeqCache;
 import app.message.session.IdCache;
 import app.message.session.ReceiptMessageUtils;
-import sdk.core.im.model.ImMessage;
+import app.im.richtext.ImMsg;
 import app.im.retry.MessageRetryRecorder;
 import sdk.core.im.ImConversation;
 import im.forward.ForwardDisposer.ForwardResult;
@@ -50,7 +50,7 @@ public class ForwardResponseHandler implements Consumer<ForwardResult> {
             return;
         }
         Result<ReceiptPb.ReceiptResponse> status = forwardResult.getStatus();
-        List<ImMessage> messageList = forwardResult.getMessages();
+        List<ImMsg> messageList = forwardResult.getMessages();
         if (status.getCode() == 0 && status.getData() != null) {
             for (ReceiptPb.ReceiptEntry receiptEntry : status.getData().items) {
                 // Entries that are null or carry id 0 are skipped, so they neither move the
@@ -107,7 +107,7 @@ public class ForwardResponseHandler implements Consumer<ForwardResult> {
         } else if (!ConfigManager2.getInstance().isEnabled() || !forwardResult.isRetryable()) {
             // This branch runs only when the retry config is off or the code is neither 1011 nor
             // 1002. Otherwise nothing is changed here.
-            for (ImMessage message : messageList) {
+            for (ImMsg message : messageList) {
                 if (message != null) {
                     IdCache.getInstance().remove(message.getClientSeq());
                     message.setOutboundStatus(2);

@@ -11,7 +11,7 @@ import app.im.stats.StatisticsReporter;
 import app.im.helper.CollectionUtils;
 import sdk.core.im.MessageSendCallback;
 import app.common.util.log.ImLogTimer;
-import sdk.core.im.model.ImMessage;
+import app.im.richtext.ImMsg;
 import im.forward.ForwardDisposer.ForwardResult;
 
 import io.reactivex.functions.Consumer;
@@ -37,7 +37,7 @@ public class ForwardSendResultHandler implements Consumer<ForwardResult> {
         if (forwardResult.getStatus().getCode() == 0 && forwardResult.getStatus().getData() != null) {
             // 转发成功
             ImLogger.info(tracker.getStepMessage("sendSuccess"));
-            for (ImMessage m : forwardResult.getMessages()) {
+            for (ImMsg m : forwardResult.getMessages()) {
                 // Each message is reported by client seq, target type and message type before the
                 // callback fires.
                 StatisticsReporter.getInstance(ForwardDisposer.getBizKey(disposer))
@@ -47,7 +47,7 @@ public class ForwardSendResultHandler implements Consumer<ForwardResult> {
         } else {
             // 转发失败
             ImLogger.error(tracker.getStepMessage("sendFailed") + " result: " + forwardResult.getStatus().getCode());
-            for (ImMessage m : forwardResult.getMessages()) {
+            for (ImMsg m : forwardResult.getMessages()) {
                 StatisticsReporter.getInstance(ForwardDisposer.getBizKey(disposer))
                         .reportSendTimeout(m.getClientSeq(), m.getTargetType(), m.getMsgType());
             }

@@ -5,7 +5,7 @@
  */
 package share.channel;
 
-import app.im.richtext.ImMessage;
+import app.im.richtext.ImMsg;
 import app.im.share.callback.ShareMessageCallback;
 import io.reactivex.ObservableEmitter;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +16,7 @@ public final class ImShareCallback extends ShareMessageCallback {
     public final ImShareEmitter $this_apply;
 
     @Override // app.im.share.callback.ShareMessageCallback
-    public void onSuccess(@Nullable ImMessage message) {
+    public void onSuccess(@Nullable ImMsg message) {
         String target;
         ShareIMParams targetRecorder = this.$this_apply.this$0.getTargetRecorder();
         // A null message, or one with a null target, records an empty id rather than null.
@@ -37,7 +37,7 @@ public final class ImShareCallback extends ShareMessageCallback {
     }
 
     @Override // app.im.share.callback.ShareMessageCallback
-    public void onFailure(@Nullable ImMessage message, int code, @Nullable String reason) {
+    public void onFailure(@Nullable ImMsg message, int code, @Nullable String reason) {
         String target;
         ShareIMParams targetRecorder = this.$this_apply.this$0.getTargetRecorder();
         if (message == null || (target = message.getTarget()) == null) {

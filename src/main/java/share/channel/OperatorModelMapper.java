@@ -4,17 +4,17 @@
  */
 package share.channel;
 
-import app.im.richtext.ImMessage;
+import app.im.richtext.ImMsg;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;
 import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
-public final class OperatorModelMapper<T, R> implements Function<ImMessage, OperationModel> {
+public final class OperatorModelMapper<T, R> implements Function<ImMsg, OperationModel> {
     public final ShareOperatorHost $this_toModel;
 
     @Override // io.reactivex.functions.Function
-    public final OperationModel apply(@NotNull ImMessage it) {
+    public final OperationModel apply(@NotNull ImMsg it) {
         // Calling getModel on every item means a model replaced on the operator in the meantime is
         // the one emitted.
         return this.$this_toModel.getModel();

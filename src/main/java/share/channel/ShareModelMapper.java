@@ -5,17 +5,17 @@
  */
 package share.channel;
 
-import app.im.richtext.ImMessage;
+import app.im.richtext.ImMsg;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;
 import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
-public final class ShareModelMapper<T, R> implements Function<ImMessage, OperationModel> {
+public final class ShareModelMapper<T, R> implements Function<ImMsg, OperationModel> {
     public final ShareOperatorHost $this_toModel;
 
     @Override // io.reactivex.functions.Function
-    public final OperationModel apply(@NotNull ImMessage it) {
+    public final OperationModel apply(@NotNull ImMsg it) {
         // The message is discarded, so only the recorded target carries information from it.
         return this.$this_toModel.getModel();
     }

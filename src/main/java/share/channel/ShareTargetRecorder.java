@@ -4,15 +4,15 @@
  */
 package share.channel;
 
-import app.im.richtext.ImMessage;
+import app.im.richtext.ImMsg;
 import io.reactivex.functions.Consumer;
 import share.im.ShareIMParams;
 
-public final class ShareTargetRecorder<T> implements Consumer<ImMessage> {
+public final class ShareTargetRecorder<T> implements Consumer<ImMsg> {
     public final ImShareStrategy this$0;
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(ImMessage it) {
+    public final void accept(ImMsg it) {
         // The id and the type each come from a separate getTargetRecorder call. Both must be
         // written before the item moves on.
         this.this$0.getTargetRecorder().setId(it.getTarget());

@@ -4,7 +4,7 @@
  */
 package share.im;
 
-import app.imsdk.ImMessage;
+import app.im.richtext.ImMsg;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -16,7 +16,7 @@ public final class ShareOptions {
 	public String title;
 	public int flags;
 	@Nullable
-	public ImMessage extra;
+	public ImMsg extra;
 
 	public ShareOptions(int mode) {
 		this.mode = mode;

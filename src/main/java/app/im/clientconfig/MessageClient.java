@@ -57,7 +57,7 @@ import app.im.helper.FileTypeUtils;
 import app.im.helper.ImSchedulers;
 import app.im.sdk.internal.SdkConfigManager;
 import im.attachment.ImSessionHelper;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 import app.im.retry.MessageRetryQueue;
 import app.im.retry.MessageRetryRecorder;
 import im.stat.StatUtils;
@@ -127,7 +127,7 @@ public class MessageClient extends ImRequestHelper {
      * Message states 0 and 2 count as pending. deleteMessage uses this test to decide whether a
      * delete stays local or is also sent to the server.
      */
-    public final boolean isPendingOrReplace(KwaiMsg msg) {
+    public final boolean isPendingOrReplace(ImMsg msg) {
         boolean isPending = msg.getMessageState() == 2
                 || msg.getMessageState() == 0;
         boolean isReplace = msg.isReplaceMsg();
@@ -139,7 +139,7 @@ public class MessageClient extends ImRequestHelper {
      * size, so callers over-count visible messages instead of failing. pullLocalAndFill subtracts
      * this value from the wanted count to get how many more messages to fetch.
      */
-    public final int countVisible(List<KwaiMsg> messageList) {
+    public final int countVisible(List<ImMsg> messageList) {
         int result = 0;
         if (!CollectionUtils.isEmpty(messageList)) {
             try {
@@ -161,7 +161,7 @@ public class MessageClient extends ImRequestHelper {
      * its own. isAllSynced and pullLocalAndFill rely on this when judging sync state and picking
      * the fetch point.
      */
-    public final long getEffectiveSeq(KwaiMsg msg) {
+    public final long getEffectiveSeq(ImMsg msg) {
         if (msg.isPlaceHolderMsg() && null != msg.getPlaceHolder()) {
             return msg.getPlaceHolder().getSeq();
         }
@@ -174,9 +174,9 @@ public class MessageClient extends ImRequestHelper {
      * replaced rather than duplicated. When nothing matches, nothing is written. Invisible
      * messages go straight to the biz upsert.
      */
-    public final void upsertMessage(KwaiMsg message) {
+    public final void upsertMessage(ImMsg message) {
         if (message.isVisible()) {
-            List<KwaiMsg> msgs = MessageBiz.get(tag)
+            List<ImMsg> msgs = MessageBiz.get(tag)
                     .queryBySeqAndSender(message.getSeq(), message.getClientSeq(), message.getTarget(), message.getTargetType(), message.getSender());
             if (!CollectionUtils.isEmpty(msgs)) {
                 message.setId(msgs.get(0).getId());
@@ -264,7 +264,7 @@ public class MessageClient extends ImRequestHelper {
      * sign. Example: seqs 5,000,000,001 and 1 differ by more than Integer.MAX_VALUE, so the method
      * returns Integer.MAX_VALUE and not a truncated, possibly negative, value.
      */
-    public final int compareSeq(KwaiMsg o1, KwaiMsg o2) {
+    public final int compareSeq(ImMsg o1, ImMsg o2) {
         long diff = o1.getSeq() - o2.getSeq();
         if (diff > Integer.MAX_VALUE) {
             diff = Integer.MAX_VALUE;
@@ -353,7 +353,7 @@ public class MessageClient extends ImRequestHelper {
      * cached max seq, and 1 when it is not. Example: pulled seqs 38 to 40 with a cached maxSeq of
      * 55 gives 0.
      */
-    public final int hasMoreNewer(List<KwaiMsg> serverMessages, ConversationTarget conversation) {
+    public final int hasMoreNewer(List<ImMsg> serverMessages, ConversationTarget conversation) {
         if (null == serverMessages || null == conversation) {
             return -1;
         }
@@ -490,7 +490,7 @@ public class MessageClient extends ImRequestHelper {
      * impact and priority -1, then inserts it. The outbound status is set to 2 unless it is
      * already 1. Returns the message when the insert yields a positive result, and null otherwise.
      */
-    public final KwaiMsg insertOutgoing(KwaiMsg message, boolean notifyReceive) {
+    public final ImMsg insertOutgoing(ImMsg message, boolean notifyReceive) {
         message.setSubBiz(tag);
 
         message.setId(MessageBiz.get(tag).nextSeqCounter());
@@ -585,7 +585,7 @@ public class MessageClient extends ImRequestHelper {
             // With asc true and direction 0, pullMessages lowers Long.MAX_VALUE to Long.MAX_VALUE
             // - 1 and then runs pullUntilFull for a page of 3 starting from the newest end.
             ImMessagePullResult pullResult = pullMessages(conversation, Long.MAX_VALUE, true, 3, 0);
-            List<KwaiMsg> message = pullResult.c();
+            List<ImMsg> message = pullResult.c();
             if (!CollectionUtils.isEmpty(message)) {
                 MsgContent msgC = ConversationManager.toMsgContent(message.get(0));
                 // Last content is set when msgC is null, which stores null, or when msgC.P is
@@ -631,11 +631,11 @@ public class MessageClient extends ImRequestHelper {
      * message whose effective seq is 0 or -1 makes the list unsynced. Example: seqs 12, 13 and -1
      * give false. Apart from the empty case, count plays no part.
      */
-    public final boolean isAllSynced(@NonNull List<KwaiMsg> messages, int count) {
+    public final boolean isAllSynced(@NonNull List<ImMsg> messages, int count) {
         if (CollectionUtils.isEmpty(messages)) {
             return count == 0;
         }
-        for (KwaiMsg msg : messages) {
+        for (ImMsg msg : messages) {
             if (msg != null && (getEffectiveSeq(msg) == 0 || getEffectiveSeq(msg) == -1)) {
                 return false;
             }
@@ -707,7 +707,7 @@ public class MessageClient extends ImRequestHelper {
             return pullResult;
         }
 
-        List<KwaiMsg> messages = parseRecentMessages(conversation.getTarget(), conversation.getTargetType(), justBeforeSeq, count);
+        List<ImMsg> messages = parseRecentMessages(conversation.getTarget(), conversation.getTargetType(), justBeforeSeq, count);
         if (null == messages) {
             return new ImMessagePullResult(-1, Collections.emptyList());
         }
@@ -729,9 +729,9 @@ public class MessageClient extends ImRequestHelper {
      * continuous from minSeq upward. Otherwise an empty list is returned, which makes pullNewer
      * ask the server.
      */
-    public final List<KwaiMsg> queryLocalMessages(ConversationTarget conversation, long minSeq, int count) {
-        final List<KwaiMsg> kwaiMsgs = MessageClient.getInstance(tag).queryLocalAfter(conversation.getTarget(), conversation.getTargetType(), minSeq, count);
-        List<KwaiMsg> messages;
+    public final List<ImMsg> queryLocalMessages(ConversationTarget conversation, long minSeq, int count) {
+        final List<ImMsg> kwaiMsgs = MessageClient.getInstance(tag).queryLocalAfter(conversation.getTarget(), conversation.getTargetType(), minSeq, count);
+        List<ImMsg> messages;
         if (kwaiMsgs.size() < count || !isContinuous(kwaiMsgs, minSeq, true)) {
             messages = Collections.emptyList();
         } else {
@@ -747,7 +747,7 @@ public class MessageClient extends ImRequestHelper {
      */
     @NonNull
     public final ImMessagePullResult pullNewer(ConversationTarget conversation, long justBeforeSeq, int count) {
-        List<KwaiMsg> messages = queryLocalMessages(conversation, justBeforeSeq, count);
+        List<ImMsg> messages = queryLocalMessages(conversation, justBeforeSeq, count);
 
         if (CollectionUtils.isEmpty(messages)) {
             messages = parseNewMessages(conversation.getTarget(), conversation.getTargetType(), justBeforeSeq, count);
@@ -758,7 +758,7 @@ public class MessageClient extends ImRequestHelper {
         int hasMore = hasMoreNewer(messages, conversation);
 
         if (!CollectionUtils.isEmpty(messages)) {
-            for (KwaiMsg message : messages) {
+            for (ImMsg message : messages) {
                 if (null != message) {
                     justBeforeSeq = Math.max(justBeforeSeq, message.getMaxSeq());
                 }
@@ -822,10 +822,10 @@ public class MessageClient extends ImRequestHelper {
     public final ImMessagePullResult pullMixed(ConversationTarget conversation, long baseline, int count) {
         // The before side is usable only when it holds at least count rows and reaches the
         // baseline without a seq gap.
-        List<KwaiMsg> beforeMsgList = MessageClient.getInstance(tag).queryLocalBefore(conversation.getTarget(), conversation.getTargetType(), baseline, count);
+        List<ImMsg> beforeMsgList = MessageClient.getInstance(tag).queryLocalBefore(conversation.getTarget(), conversation.getTargetType(), baseline, count);
         boolean beforeContinuous = CollectionUtils.size(beforeMsgList) >= count && isContinuous(beforeMsgList, baseline, false);
 
-        List<KwaiMsg> descAfter = MessageClient.getInstance(tag).queryLocalAfter(conversation.getTarget(), conversation.getTargetType(), baseline, count);
+        List<ImMsg> descAfter = MessageClient.getInstance(tag).queryLocalAfter(conversation.getTarget(), conversation.getTargetType(), baseline, count);
         Collections.reverse(descAfter);
         boolean afterContinuous = CollectionUtils.size(beforeMsgList) >= count && isContinuous(beforeMsgList, baseline, true);
 
@@ -843,9 +843,9 @@ public class MessageClient extends ImRequestHelper {
         // inserted at index 0 in turn, so a server list a, b, c ends up as c, b, a ahead of the
         // local rows. An empty server answer returns null so that the caller falls back.
         if (beforeContinuous) {
-            List<KwaiMsg> messages = MessageClient.getInstance(tag).parseNewMessages(conversation.getTarget(), conversation.getTargetType(), baseline, count);
+            List<ImMsg> messages = MessageClient.getInstance(tag).parseNewMessages(conversation.getTarget(), conversation.getTargetType(), baseline, count);
             if (!CollectionUtils.isEmpty(messages)) {
-                for (KwaiMsg msg : messages) {
+                for (ImMsg msg : messages) {
                     beforeMsgList.add(0, msg);
                 }
                 int hasMore = hasMoreNewer(messages, conversation);
@@ -859,7 +859,7 @@ public class MessageClient extends ImRequestHelper {
         // appended. The server result's own b() code is kept.
         if (afterContinuous) {
             ImMessagePullResult result = MessageClient.getInstance(tag).pullRemoteMessages(conversation, baseline, count);
-            List<KwaiMsg> messages = result.c();
+            List<ImMsg> messages = result.c();
             if (!CollectionUtils.isEmpty(messages)) {
                 descAfter.addAll(messages);
             }
@@ -881,7 +881,7 @@ public class MessageClient extends ImRequestHelper {
             count = 10;
         }
 
-        List<KwaiMsg> messages = MessageClient.getInstance(tag).queryLocalBefore(conversation.getTarget(), conversation.getTargetType(), seq, count);
+        List<ImMsg> messages = MessageClient.getInstance(tag).queryLocalBefore(conversation.getTarget(), conversation.getTargetType(), seq, count);
 
         if (!CollectionUtils.isEmpty(messages) && isContinuous(messages, seq, false)) {
             int remainCount = count - countVisible(messages);
@@ -893,7 +893,7 @@ public class MessageClient extends ImRequestHelper {
                 // the merged list replaces the server result's contents, and the server's own code
                 // is returned.
                 if (pullResult.b() >= 0) {
-                    List<KwaiMsg> resultMsg = pullResult.c();
+                    List<ImMsg> resultMsg = pullResult.c();
                     if (!CollectionUtils.isEmpty(resultMsg)) {
                         messages.addAll(0, resultMsg); //add remains to head
                         // Sorted by descending seq before deduplication, and the LinkedHashMap
@@ -902,7 +902,7 @@ public class MessageClient extends ImRequestHelper {
                         Collections.sort(messages, (msg1, msg2) ->
                                 (int) (msg2.getSeq() - msg1.getSeq()));
 
-                        LinkedHashMap<Long, KwaiMsg> map = new LinkedHashMap<>();
+                        LinkedHashMap<Long, ImMsg> map = new LinkedHashMap<>();
                         for (int i = 0; i < messages.size(); i++) {
                             if (!map.containsKey(messages.get(i).getSeq())) {
                                 map.put(messages.get(i).getSeq(), messages.get(i));
@@ -932,7 +932,7 @@ public class MessageClient extends ImRequestHelper {
     public final ImMessagePullResult pullUntilFull(ConversationTarget conversation,
                                                    long justBeforeSeq, int count) {
         int resultCode = 1;
-        List<KwaiMsg> pulledMessages = new ArrayList<>();
+        List<ImMsg> pulledMessages = new ArrayList<>();
 
         long thought = justBeforeSeq;
         // up to 5 rounds, until enough messages are collected or the earliest seq is reached
@@ -940,9 +940,9 @@ public class MessageClient extends ImRequestHelper {
             final ImMessagePullResult pullResult = pullPreferLocal(conversation, thought, count);
             if (pullResult != null) {
                 resultCode = pullResult.b();
-                final List<KwaiMsg> messages = pullResult.c();
+                final List<ImMsg> messages = pullResult.c();
                 if (!CollectionUtils.isEmpty(messages)) {
-                    for (KwaiMsg message : messages) {
+                    for (ImMsg message : messages) {
                         if (null == message) {
                             continue;
                         }
@@ -952,7 +952,7 @@ public class MessageClient extends ImRequestHelper {
                             thought = Math.min(thought, message.getSeq());
                         }
                     }
-                    List<KwaiMsg> convertedMessages = NoticeConverter.convert(tag, messages);
+                    List<ImMsg> convertedMessages = NoticeConverter.convert(tag, messages);
                     pulledMessages.addAll(convertedMessages);
                 }
             }
@@ -973,14 +973,14 @@ public class MessageClient extends ImRequestHelper {
      * must be at or below the baseline; going downward, the largest must be at or above it, or the
      * baseline must be Long.MAX_VALUE. Example: 10, 11, 12 with baseline 12 passes in both modes.
      */
-    public final boolean isContinuous(List<KwaiMsg> messages, long baseline, boolean greaterBaseline) {
+    public final boolean isContinuous(List<ImMsg> messages, long baseline, boolean greaterBaseline) {
         boolean continuous = false;
 
         boolean includeBaseline = !greaterBaseline;
         long min = messages.get(0).getSeq();
         long max = messages.get(messages.size() - 1).getSeq();
         long preSeq = -1L;
-        for (KwaiMsg message : messages) {
+        for (ImMsg message : messages) {
             min = Math.min(min, message.getSeq());
             max = Math.max(max, message.getSeq());
             if (preSeq != -1L) {
@@ -1032,7 +1032,7 @@ public class MessageClient extends ImRequestHelper {
      * variant pages in ascending order, while queryLocalAfter uses the same query in descending
      * order.
      */
-    public final List<KwaiMsg> queryLocalBefore(String target, int targetType, long lastSeq, int count) {
+    public final List<ImMsg> queryLocalBefore(String target, int targetType, long lastSeq, int count) {
         Integer[]堆栈顶部 = new Integer[]{-1};
         List<Integer> 堆栈状态 = Arrays.asList(堆栈顶部);
         return queryMessages(target, targetType, 堆栈状态, lastSeq, count, MessageBiz.SEQ_ID_PROPERTIES, true);
@@ -1042,7 +1042,7 @@ public class MessageClient extends ImRequestHelper {
      * A non-positive count becomes 10. A null packet gives null, which pullBefore maps to a -1
      * result.
      */
-    public final List<KwaiMsg> parseRecentMessages(String target, int targetType, long seq, int count) {
+    public final List<ImMsg> parseRecentMessages(String target, int targetType, long seq, int count) {
         PacketData result = null;
 
         if (count <= 0) {
@@ -1063,7 +1063,7 @@ public class MessageClient extends ImRequestHelper {
      * A non-positive count becomes 10. A null packet gives null, and pullNewer then computes its
      * code from that null list.
      */
-    public final List<KwaiMsg> parseNewMessages(String target, int targetType, long minSeq, int count) {
+    public final List<ImMsg> parseNewMessages(String target, int targetType, long minSeq, int count) {
         if (count <= 0) {
             count = 10;
         }
@@ -1087,9 +1087,9 @@ public class MessageClient extends ImRequestHelper {
         return Observable
                 .just(response)
                 .flatMap((Function<ReceiptPb.ConversationCreateResponse, ObservableSource<ConversationHolder>>) response1 -> {
-                    KwaiMsg lastMessage = null;
+                    ImMsg lastMessage = null;
                     final ConversationHolder holder = new ConversationHolder();
-                    final List<KwaiMsg> messages = new ArrayList<>(response1.messages != null ? response1.messages.length : 0);
+                    final List<ImMsg> messages = new ArrayList<>(response1.messages != null ? response1.messages.length : 0);
                     final ProtoToMessageMapper factory = new ProtoToMessageMapper(tag, conversation.getTarget(), conversation.getTargetType());
                     if (response1.messages != null && response1.messages.length > 0) {
                         for (int i = 0; i < response1.messages.length; i++) {
@@ -1103,7 +1103,7 @@ public class MessageClient extends ImRequestHelper {
                     holder.messages = messages;
 
                     try {
-                        List<KwaiMsg> msgList = MessageBiz.get(tag).queryLatestMessages(conversation.getTarget(), conversation.getTargetType(), 1);
+                        List<ImMsg> msgList = MessageBiz.get(tag).queryLatestMessages(conversation.getTarget(), conversation.getTargetType(), 1);
                         if (!CollectionUtils.isEmpty(messages)) {
                             lastMessage = messages.get(messages.size() - 1);
                         }
@@ -1112,7 +1112,7 @@ public class MessageClient extends ImRequestHelper {
                         // so seq 52 supplies the last content. If nothing was mapped, the stored
                         // message is used directly.
                         if (!CollectionUtils.isEmpty(msgList)) {
-                            for (KwaiMsg msg : msgList) {
+                            for (ImMsg msg : msgList) {
                                 if (lastMessage == null || msg != null && msg.getSeq() > lastMessage.getSeq()) {
                                     lastMessage = msg;
                                 }
@@ -1182,7 +1182,7 @@ public class MessageClient extends ImRequestHelper {
         return KwaiSignalManager.b(tag).sendSync(packet.a(), packet.b());
     }
 
-    public final List<KwaiMsg> queryLocalAfter(String target, int targetType, long lastSeq, int count) {
+    public final List<ImMsg> queryLocalAfter(String target, int targetType, long lastSeq, int count) {
         Integer[] 堆栈底部 = new Integer[]{-1};
         List<Integer> 堆栈状态 = Arrays.asList(堆栈底部);
         return queryMessages(target, targetType, 堆栈状态, lastSeq, count, MessageBiz.SEQ_ID_PROPERTIES, false);
@@ -1197,7 +1197,7 @@ public class MessageClient extends ImRequestHelper {
     @SuppressLint("CheckResult")
     public final boolean deleteMessage(String target, int targetType, long clientSeq, boolean isPlaceHolderMsg) throws MessageSDKException {
 
-        KwaiMsg message = MessageBiz.get(tag).findByClientSeq(target, targetType, clientSeq);
+        ImMsg message = MessageBiz.get(tag).findByClientSeq(target, targetType, clientSeq);
         if (null == message) {
             return false;
         }
@@ -1350,7 +1350,7 @@ public class MessageClient extends ImRequestHelper {
 
         // Every path passes through NoticeConverter and is sorted with its comparator. The result
         // keeps the inner code and the a() value of the inner result.
-        List<KwaiMsg> converted = NoticeConverter.convert(tag, result.c());
+        List<ImMsg> converted = NoticeConverter.convert(tag, result.c());
         if (!CollectionUtils.isEmpty(converted)) {
             CollectionUtils.sort(converted, NoticeConverter.COMPARATOR);
         }
@@ -1363,8 +1363,8 @@ public class MessageClient extends ImRequestHelper {
      * contains -1, uses the plain seq page query. Other lists use the type-filtered queries, and
      * the first-page form of those takes no seq.
      */
-    public final List<KwaiMsg> queryMessages(String target, int targetType, List<Integer> stackTopList, long seq, int count, Property[] properties, boolean ascending) {
-        List<KwaiMsg> descAfter = Collections.emptyList();
+    public final List<ImMsg> queryMessages(String target, int targetType, List<Integer> stackTopList, long seq, int count, Property[] properties, boolean ascending) {
+        List<ImMsg> descAfter = Collections.emptyList();
         final List<Integer> undefined = Collections.singletonList(-1);
 
         if (seq <= 0) {//第1页查询
@@ -1389,6 +1389,6 @@ public class MessageClient extends ImRequestHelper {
      */
     private static class ConversationHolder {
         public KwaiConversation conversation;
-        public List<KwaiMsg> messages;
+        public List<ImMsg> messages;
     }
 }

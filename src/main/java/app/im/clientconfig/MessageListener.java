@@ -4,7 +4,7 @@
  */
 package app.im.clientconfig;
 
-import app.chat.im.message.ImMessage;
+import app.im.richtext.ImMsg;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ public interface MessageListener {
     int STATE_REMOVED = 3;
     int STATE_UPDATED = 2;
 
-    void onMessagesChanged(int changeType, List<ImMessage> messages);
+    void onMessagesChanged(int changeType, List<ImMsg> messages);
 }

@@ -3,12 +3,12 @@
  */
 package app.im.group;
 
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
-public abstract class BaseListener implements Listener<KwaiMsg> {
+public abstract class BaseListener implements Listener<ImMsg> {
 
   @Override
-  public void onAck(KwaiMsg message) {
+  public void onAck(ImMsg message) {
 
   }
 }

@@ -22,7 +22,7 @@ import chat.msg.dispatch.ConversationServiceImpl;
 import app.im.group.dispatch.comparator.ReminderComparators;
 import app.im.helper.SessionSyncUtils;
 import app.res.strings11.Logger2;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
 import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 import com.kwai.imsdk.internal.db.MsgContent;
@@ -172,7 +172,7 @@ public class KwaiConversation implements ConversationTarget {
      * Passes lastContent as stored, which may be null after an empty LAST_CONTENT value or a null
      * setLastContent call.
      */
-    public KwaiMsg toMessage() {
+    public ImMsg toMessage() {
         return service.toMessage(getLastContent());
     }
 

@@ -29,7 +29,7 @@ import im.conversation.model.attachment.Attachment;
 import im.folder.ConversationFolder;
 import im.folder.ConversationFolderReference;
 import im.tag.TargetTag;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
 import java.util.Map;
 
@@ -146,7 +146,7 @@ public class KwaiDaoSession extends AbstractDaoSession {
         registerDao(ConversationFolder.class, kwaiConversationFolderDao);
         registerDao(ConversationFolderReference.class, kwaiConversationFolderReferenceDao);
         registerDao(TargetTag.class, kwaiIMConversationTagDao);
-        registerDao(KwaiMsg.class, kwaiMsgDao);
+        registerDao(ImMsg.class, kwaiMsgDao);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import chat.msg.dispatch.MessageSorter;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
@@ -38,7 +38,7 @@ public class KwaiIMManager {
     /**
      * 排序后按消息键去重
      */
-    public static final ObservableTransformer<KwaiMsg, KwaiMsg> SORTED_DISTINCT = (upstream) -> upstream.toSortedList(MessageSorter.COMPARATOR).flatMapObservable(Observable::fromIterable).distinct(MessageSorter::messageKey);
+    public static final ObservableTransformer<ImMsg, ImMsg> SORTED_DISTINCT = (upstream) -> upstream.toSortedList(MessageSorter.COMPARATOR).flatMapObservable(Observable::fromIterable).distinct(MessageSorter::messageKey);
     public final String sessionId;
     public int logLevel = 0;
     /**

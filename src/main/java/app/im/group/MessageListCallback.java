@@ -7,11 +7,11 @@ package app.im.group;
 
 import androidx.annotation.Nullable;
 
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
 import java.util.List;
 
-public abstract class MessageListCallback implements Listener<List<KwaiMsg>> {
+public abstract class MessageListCallback implements Listener<List<ImMsg>> {
 
     /**
      * 失败回调
@@ -21,7 +21,7 @@ public abstract class MessageListCallback implements Listener<List<KwaiMsg>> {
      * @param message   错误信息
      */
     @Override
-    public abstract void onFailure(@Nullable List<KwaiMsg> list, int errorCode, String message);
+    public abstract void onFailure(@Nullable List<ImMsg> list, int errorCode, String message);
 
     /**
      * 发送成功回调
@@ -29,7 +29,7 @@ public abstract class MessageListCallback implements Listener<List<KwaiMsg>> {
      * @param entity 结果数据
      */
     @Override
-    public void onAck(List<KwaiMsg> entity) {
+    public void onAck(List<ImMsg> entity) {
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class MessageListCallback implements Listener<List<KwaiMsg>> {
      * @param data 结果数据
      */
     @Override
-    public abstract void onReceive(List<KwaiMsg> data);
+    public abstract void onReceive(List<ImMsg> data);
 
     /**
      * 请求完成回调
@@ -46,6 +46,6 @@ public abstract class MessageListCallback implements Listener<List<KwaiMsg>> {
      * @param entity 结果数据
      */
     @Override
-    public void onComplete(List<KwaiMsg> entity) {
+    public void onComplete(List<ImMsg> entity) {
     }
 }

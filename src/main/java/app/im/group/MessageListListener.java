@@ -3,7 +3,7 @@
  */
 package app.im.group;
 
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public interface MessageListListener {
      *
      * @param messages   结果
      */
-    void onResult(boolean fromCursor, List<KwaiMsg> messages);
+    void onResult(boolean fromCursor, List<ImMsg> messages);
 
     /**
      * 错误处理

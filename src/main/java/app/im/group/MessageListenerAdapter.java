@@ -6,20 +6,20 @@ package app.im.group;
 
 import androidx.annotation.Nullable;
 
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
 public abstract class MessageListenerAdapter extends BaseListener{
 
   @Override
-  public abstract void onReceive(final KwaiMsg message);
+  public abstract void onReceive(final ImMsg message);
 
   @Override
-  public void onFailure(@Nullable KwaiMsg message, int errorCode, String errorMsg) {
+  public void onFailure(@Nullable ImMsg message, int errorCode, String errorMsg) {
 
   }
 
   @Override
-  public void onComplete(KwaiMsg message) {
+  public void onComplete(ImMsg message) {
   }
 
 }

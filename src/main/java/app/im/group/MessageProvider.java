@@ -7,7 +7,7 @@ package app.im.group;
 import androidx.annotation.Nullable;
 
 import app.im.core.dispatch.model.MessageData;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
 public interface MessageProvider {
 
@@ -15,6 +15,6 @@ public interface MessageProvider {
      * 获取消息
      */
     @Nullable
-    KwaiMsg provideMessage(MessageData messageData, int cmd);
+    ImMsg provideMessage(MessageData messageData, int cmd);
 
 }

@@ -6,7 +6,7 @@
  */
 package app.im.helper;
 
-import app.message.ChatMessage;
+import app.im.richtext.ImMsg;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class MessageTimeMarker {
 
     public static final long longTimeGap = 5 * 60 * 1000L;
 
-    public static void markShowFlags(long lastReadLocalSeq, List<ChatMessage> messages, long newMessageMsgId, boolean newMessageMarkEnabled) {
+    public static void markShowFlags(long lastReadLocalSeq, List<ImMsg> messages, long newMessageMsgId, boolean newMessageMarkEnabled) {
         if (messages == null || messages.size() == 0) {
             return;
         }
@@ -25,8 +25,8 @@ public class MessageTimeMarker {
 
         // The last element always shows its time, and its sent time is the starting point for both
         // comparisons.
-        ChatMessage nextMsg = messages.get(length - 1);
-        ChatMessage msg;
+        ImMsg nextMsg = messages.get(length - 1);
+        ImMsg msg;
 
         nextMsg.setShowTime(true);
 

@@ -4,16 +4,16 @@
  */
 package app.im.helper;
 
-import app.message.ChatMessage;
+import app.im.richtext.ImMsg;
 
 import io.reactivex.functions.Predicate;
 
 /**
  * 检查消息是否需要已读回执, true为需要回执
  */
-public final class ReceiptRequiredPredicate implements Predicate<ChatMessage> {
+public final class ReceiptRequiredPredicate implements Predicate<ImMsg> {
     @Override
-    public boolean test(ChatMessage message) {
+    public boolean test(ImMsg message) {
         return !message.isInvisibleMsg() && message.getOutboundStatus() != 2 && message.receiptRequired();
     }
 }

@@ -3,14 +3,14 @@
  */
 package app.im.helper;
 
-import app.message.ChatMessage;
+import app.im.richtext.ImMsg;
 
 /**
  * 过滤不可见的消息
  */
-public final class VisibleMessageFilter implements CollectionUtils.Filter<ChatMessage> {
+public final class VisibleMessageFilter implements CollectionUtils.Filter<ImMsg> {
     @Override
-    public boolean evaluate(ChatMessage message) {
+    public boolean evaluate(ImMsg message) {
         return message != null && !message.isInvisibleMsg();
     }
 }

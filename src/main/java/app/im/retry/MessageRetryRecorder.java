@@ -13,7 +13,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import app.core.im.dao.DaoEntityBase;
 import app.core.im.dao.model.RetryMessage;
 import h.u.x.j.biz.RetryBiz;
-import app.core.im.msg.ChatMessage;
+import app.im.richtext.ImMsg;
 import app.im.base.common.log.ImLogger;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class MessageRetryRecorder {
 	 * Rejects a null message or target, in which case enqueueMessage returns the message without
 	 * writing a record.
 	 */
-	public final boolean isValidArgs(ChatMessage message, String target) {
+	public final boolean isValidArgs(ImMsg message, String target) {
 		if (message == null) {
 			return false;
 		}
@@ -53,7 +53,7 @@ public class MessageRetryRecorder {
 		return true;
 	}
 
-	public ChatMessage enqueueMessage(ChatMessage message, String target, int targetType, int retryKey) {
+	public ImMsg enqueueMessage(ImMsg message, String target, int targetType, int retryKey) {
 		if (!isValidArgs(message, target)) {
 			return message;
 		}
@@ -68,7 +68,7 @@ public class MessageRetryRecorder {
 		return message;
 	}
 
-	public void enqueueMessages(List<ChatMessage> messageList,
+	public void enqueueMessages(List<ImMsg> messageList,
 			String target, int targetType, int retryKey) {
 		if (messageList == null) {
 			return;
@@ -79,7 +79,7 @@ public class MessageRetryRecorder {
 		}
 
 		List<DaoEntityBase> entityList = new ArrayList<>();
-		for (ChatMessage message : messageList) {
+		for (ImMsg message : messageList) {
 			if (message == null) {
 				continue;
 			}

@@ -17,7 +17,7 @@ import h.u.x.j.biz.RetryBiz;
 import app.im.helper.CollectionUtils;
 import app.im.chat.db.DaoEntityBase;
 import app.im.chat.db.key.RetryMessageKey;
-import app.im.chat.message.ChatMessage;
+import app.im.richtext.ImMsg;
 import app.im.stats.StatisticsReporter;
 import app.proto.im.nano.ReceiptPb.ReceiptPbFrom;
 
@@ -50,14 +50,14 @@ public class ResendRetryCallback extends MessageListCallback {
     }
 
     @Override
-    public void onSuccess(List<ChatMessage> sentMessages) {
+    public void onSuccess(List<ImMsg> sentMessages) {
         ImLogger.log("onSendSuccess");
         List<DaoEntityBase> toDeleteDaoEntityBaseList = new ArrayList<>();
         for (Object model : models) {
             DaoEntityBase databaseModel = (DaoEntityBase) model;
             RetryMessageKey messageKey =
                     GsonUtil.fromJson(databaseModel.getJsonKey(), RetryMessageKey.class);
-            for (ChatMessage sentMessage : sentMessages) {
+            for (ImMsg sentMessage : sentMessages) {
                 // Only clientSeq changes from message to message; the userId and localSeq tests
                 // compare the stored key with this callback's receipt key.
                 if (messageKey.clientSeq == sentMessage.getClientSeq() && messageKey.userId.equals(
@@ -73,7 +73,7 @@ public class ResendRetryCallback extends MessageListCallback {
     }
 
     @Override
-    public void onFailure(@Nullable List<ChatMessage> messages, int errorCode, String errorMessage) {
+    public void onFailure(@Nullable List<ImMsg> messages, int errorCode, String errorMessage) {
         ImLogger.log("onSendFailed" + ", " + errorCode + ", " + errorMessage);
         if (!CollectionUtils.isEmpty(messages)) {
             // One report per failed message, all with the same error code; a null or empty list

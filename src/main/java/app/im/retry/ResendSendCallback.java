@@ -17,7 +17,7 @@ import h.u.x.j.biz.RetryBiz;
 import app.im.helper.CollectionUtils;
 import app.im.chat.db.DaoEntityBase;
 import app.im.chat.db.key.RetryMessageKey;
-import app.im.chat.message.ChatMessage;
+import app.im.richtext.ImMsg;
 import app.im.stats.StatisticsReporter;
 import app.proto.im.nano.ReceiptPb.ReceiptPbFrom;
 
@@ -50,14 +50,14 @@ public class ResendSendCallback extends MessageListCallback {
     }
 
     @Override
-    public void onSuccess(List<ChatMessage> sentMessages) {
+    public void onSuccess(List<ImMsg> sentMessages) {
         ImLogger.log("onSendSuccess");
         List<DaoEntityBase> toDeleteDaoEntityBaseList = new ArrayList<>();
         for (Object model : models) {
             DaoEntityBase databaseModel = (DaoEntityBase) model;
             RetryMessageKey messageKey =
                     GsonUtil.fromJson(databaseModel.getJsonKey(), RetryMessageKey.class);
-            for (ChatMessage sentMessage : sentMessages) {
+            for (ImMsg sentMessage : sentMessages) {
                 // The userId and localSeq checks do not depend on the sent message, so they hold
                 // for all messages or for none; only clientSeq selects the message.
                 if (messageKey.clientSeq == sentMessage.getClientSeq() && messageKey.userId.equals(
@@ -74,7 +74,7 @@ public class ResendSendCallback extends MessageListCallback {
     }
 
     @Override
-    public void onFailure(@Nullable List<ChatMessage> messages, int errorCode, String errorMessage) {
+    public void onFailure(@Nullable List<ImMsg> messages, int errorCode, String errorMessage) {
         ImLogger.log("onSendFailed" + ", " + errorCode + ", " + errorMessage);
         if (!CollectionUtils.isEmpty(messages)) {
             // Example: three failed messages with error code 500 give three reports of code 500; a

@@ -37,7 +37,7 @@ import app.core.im.internal.manager.ReadAckSender;
 import app.core.im.internal.manager.SendingMessageCache;
 import h.u.x.j.message.MsgSeqInfo;
 import h.u.x.j.message.SubBizTarget;
-import app.core.im.msg.ChatMessage;
+import app.im.richtext.ImMsg;
 import app.core.im.network.RequestSender;
 import app.core.im.stat.RetryStatistics;
 import app.core.im.util.TimeUtils;
@@ -130,7 +130,7 @@ public class RetryManager {
                 Map<Pair<String, Integer>, List<Long>> conversationMessageListMap = new HashMap<>();
                 // Messages that passed every filter, across all conversations. Unsent results in
                 // the server response are matched against this list later.
-                List<ChatMessage> originalMsgList = new ArrayList<>();
+                List<ImMsg> originalMsgList = new ArrayList<>();
                 ImLogger.info(timer.format("modelList: " + modelList));
                 for (DaoEntityBase entity : modelList) {
                     // 从数据库模型转换为消息模型
@@ -138,7 +138,7 @@ public class RetryManager {
 
                     // The record's seq is the client seq written by the enqueue methods, so this
                     // finds the local copy of the pending message.
-                    ChatMessage message = MessageBiz.get(accountId).getMessage(retryMessage.target, retryMessage.targetType, retryMessage.seq);
+                    ImMsg message = MessageBiz.get(accountId).getMessage(retryMessage.target, retryMessage.targetType, retryMessage.seq);
 
                     ImLogger.info(timer.format("msg: " + message));
 
@@ -251,7 +251,7 @@ public class RetryManager {
                 if (conversationMessageListMap.size() > 0) {
                     final Map<Pair<String, Integer>, List<Long>> finalConversationMessageListMap = conversationMessageListMap;
                     final List<DaoEntityBase> finalToDeletemodelList = modelList;
-                    final List<ChatMessage> finalResendMessageList = originalMsgList;
+                    final List<ImMsg> finalResendMessageList = originalMsgList;
                     // Iterates a copy of the key set and makes one query per conversation. flatMap
                     // lets the queries complete in any order.
                     return Observable.fromIterable(new ArrayList<>(conversationMessageListMap.keySet())).flatMap(new Function<Pair<String, Integer>, ObservableSource<EmptyResponse>>() {
@@ -282,8 +282,8 @@ public class RetryManager {
                                     return sender.send(command, request, app.proto.im.nano.MessageProto.QuerySendStatusResponse.class).flatMap(new Function<app.proto.im.nano.MessageProto.QuerySendStatusResponse, ObservableSource<EmptyResponse>>() {
                                         @Override
                                         public ObservableSource<EmptyResponse> apply(app.proto.im.nano.MessageProto.QuerySendStatusResponse response) {
-                                            List<ChatMessage> resendList = new ArrayList<>();
-                                            List<ChatMessage> reForwardList = new ArrayList<>();
+                                            List<ImMsg> resendList = new ArrayList<>();
+                                            List<ImMsg> reForwardList = new ArrayList<>();
                                             for (app.proto.im.nano.MessageProto.SendStatusResult result : response.results) {
                                                 // For a sent message, the server seq, send time,
                                                 // priority, category, account type and extra are
@@ -310,7 +310,7 @@ public class RetryManager {
                                                     // conversations in the batch. Each match is removed
                                                     // from SendingMessageCache before it is resent, and
                                                     // is split by its forward flag.
-                                                    for (ChatMessage resendMessage : finalResendMessageList) {
+                                                    for (ImMsg resendMessage : finalResendMessageList) {
                                                         if (resendMessage.getClientSeq() == result.clientSeq) {
                                                             SendingMessageCache.getInstance().remove(resendMessage.getClientSeq());
                                                             if (resendMessage.getForward()) {
@@ -367,7 +367,7 @@ public class RetryManager {
      * Gives up on a message. It removes the message from SendingMessageCache by client seq, stores
      * outbound status 2 through MessageBiz, and deletes the retry record passed in.
      */
-    public final void markSendFailed(final ChatMessage message, final DaoEntityBase originalModel) {
+    public final void markSendFailed(final ImMsg message, final DaoEntityBase originalModel) {
         SendingMessageCache.getInstance().remove(message.getClientSeq());
         message.setOutboundStatus(2);
         MessageBiz.get(accountId).updateMessage(message);

@@ -18,7 +18,7 @@ import app.proto.im.nano.message.ForwardItem;
 
 import java.util.List;
 
-public class ForwardMessage extends ChatMessage {
+public class ForwardMessage extends ImMsg {
     /**
      * Stays null until the building constructor runs or handleContent parses successfully; a
      * failed parse keeps the previous value.
@@ -80,7 +80,7 @@ public class ForwardMessage extends ChatMessage {
         }
     }
 
-    public ForwardMessage(int subbiz, String target, String title, List<ChatMessage> messageList) {
+    public ForwardMessage(int subbiz, String target, String title, List<ImMsg> messageList) {
         super(subbiz, target);
         setMsgType(13);
         mForwardMessageContent = new ForwardContent();

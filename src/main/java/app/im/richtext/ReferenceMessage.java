@@ -36,7 +36,7 @@ import app.proto.im.nano.message.ReceiptItem;
 
 import java.util.List;
 
-public class ReferenceMessage extends ImMessage implements MessageHolder {
+public class ReferenceMessage extends ImMsg implements MessageHolder {
   /**
    * Null until handleContent parses successfully or a constructor builds it. The second
    * constructor leaves it null when originMessage is null, and setOriginMessage,
@@ -47,7 +47,7 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
    * The reply body as a message: built by getReferenceMessage in handleContent, or the caller's
    * referenceMessage in the second constructor, which may be null.
    */
-  public ImMessage mReferenceMsg;
+  public ImMsg mReferenceMsg;
   /**
    * Sequence number of the quoted message, used by beforeInsert when originMessage is not yet
    * embedded; it must be above 0 there.
@@ -65,8 +65,8 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
     return mReferenceMsg instanceof BaseMessage ? (BaseMessage) mReferenceMsg : null;
   }
 
-  public ImMessage getOriginKwaiMsg() {
-    ImMessage originMessage = null;
+  public ImMsg getOriginKwaiMsg() {
+    ImMsg originMessage = null;
     // Rebuilt with this message's sub-biz, target and target type, so the quoted message belongs
     // to the same conversation; null when nothing is embedded.
     if (mReferenceContent != null && mReferenceContent.originMessage != null){
@@ -82,13 +82,13 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
     return originMessage;
   }
 
-  public ImMessage getReferenceMessage() {
+  public ImMsg getReferenceMessage() {
     // All three levels must be non-null, so a failed or empty parse yields null.
     if (mReferenceContent != null && mReferenceContent.referenceInfo != null
       && mReferenceContent.referenceInfo.content != null) {
       // A fresh message on every call. Its text and unknown tips are copied from this outer
       // message, not from the body content.
-      @NonNull ImMessage referenceMessage = new ImMessage(getTargetType(), getTarget());
+      @NonNull ImMsg referenceMessage = new ImMsg(getTargetType(), getTarget());
       referenceMessage.setSubBiz(getSubBiz());
       referenceMessage.setMsgType(mReferenceContent.referenceInfo.msgType);
       referenceMessage.setContentBytes(mReferenceContent.referenceInfo.content);
@@ -134,7 +134,7 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
    * Reserializing the whole proto after swapping the origin keeps the content bytes in step with
    * mReferenceContent.
    */
-  public final void setOriginMessage(@NonNull ImMessage originMessage) {
+  public final void setOriginMessage(@NonNull ImMsg originMessage) {
     this.mReferenceContent.originMessage = NoticeConverter.toReceiptItem(originMessage, true);
     setContentBytes(MessageNano.toByteArray(mReferenceContent));
   }
@@ -153,7 +153,7 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
-  public void updateReferenceMessage(ImMessage message) {
+  public void updateReferenceMessage(ImMsg message) {
     // Only the body bytes are replaced; referenceInfo.msgType keeps its old value, so the new
     // message should be of the same type.
     this.mReferenceContent.referenceInfo.content = message.getContentBytes();
@@ -172,10 +172,10 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
     if (mOriginSeq <= 0) {
       throw new IllegalArgumentException("reference msg refer nothing...");
     }
-    ImMessage msg = null;
-    List<ImMessage> cachedMessages = IMManager.getInstance(subBiz).getCachedMessages(new TargetInfo2(getTargetType(), getTarget()));
+    ImMsg msg = null;
+    List<ImMsg> cachedMessages = IMManager.getInstance(subBiz).getCachedMessages(new TargetInfo2(getTargetType(), getTarget()));
     if (cachedMessages != null && cachedMessages.size() > 0) {
-      for (ImMessage msg2 : cachedMessages) {
+      for (ImMsg msg2 : cachedMessages) {
         // The first cached entry with a matching seq is taken, skipping entries whose outbound
         // status is 2 and null entries.
         if (msg2 != null && msg2.getOutboundStatus() != 2 && msg2.getSeq() == mOriginSeq) {
@@ -190,7 +190,7 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
     }
     // Falls back to local storage, asking for one message relative to mOriginSeq; the first result
     // becomes the origin.
-    List<ImMessage> msgFromLocal = MessageClient.getInstance(subBiz).queryLocalBefore(getTarget(), getTargetType(), mOriginSeq, 1);
+    List<ImMsg> msgFromLocal = MessageClient.getInstance(subBiz).queryLocalBefore(getTarget(), getTargetType(), mOriginSeq, 1);
     if (CollectionUtil.size(msgFromLocal) > 0) {
       setOriginMessage(msgFromLocal.get(0));
       return;
@@ -207,7 +207,7 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
    * message, whose seq is recorded.
    */
   @Default public ReferenceMessage(final int targetType, final String target,
-    @NonNull ImMessage referenceMessage, final String content) {
+    @NonNull ImMsg referenceMessage, final String content) {
     super(targetType, target);
 
     setMsgType(12);
@@ -233,8 +233,8 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
    * Argument order, target before targetType, distinguishes this overload. referenceText becomes
    * both the text and the unknown tips.
    */
-  public ReferenceMessage(String target,final int targetType, @NonNull ImMessage originMessage,
-    @Nullable ImMessage referenceMessage, String referenceText) {
+  public ReferenceMessage(String target,final int targetType, @NonNull ImMsg originMessage,
+    @Nullable ImMsg referenceMessage, String referenceText) {
     super(targetType, target);
 
     setMsgType(12);
@@ -268,7 +268,7 @@ public class ReferenceMessage extends ImMessage implements MessageHolder {
   }
 
   @Override
-  public ImMessage getMessage() {
+  public ImMsg getMessage() {
     return this;
   }
 }

@@ -16,7 +16,7 @@ import java.io.Serializable;
 /**
  * 文本消息的实体类
  */
-public class TextMessage extends ChatMessage implements Serializable {
+public class TextMessage extends ImMsg implements Serializable {
 
   public static final long serialVersionUID = -2623293591564940554L;
 

@@ -15,7 +15,7 @@ import app.proto.im.nano.content.TextProto;
 
 import java.io.Serializable;
 
-public class TextMessage2 extends ImMessage implements Serializable {
+public class TextMessage2 extends ImMsg implements Serializable {
   public static final long serialVersionUID = -4972703869671537669L;
 
   public TextProto mTextContent;

@@ -13,7 +13,7 @@ import com.kwai.imsdk.annotation.Default;
 
 import app.im.core.dispatch.model.MessageData;
 
-public class UnsupportedMessage extends ImMessage {
+public class UnsupportedMessage extends ImMsg {
 
   public static String sGlobalUnsupportTip = "";
 

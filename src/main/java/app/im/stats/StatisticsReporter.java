@@ -29,7 +29,7 @@ import app.im.helper.CollectionUtils;
 import app.im.helper.ImSchedulers;
 import app.im.helper.SessionSyncUtils;
 import app.kit.im.internal.storage.DefaultAlbumPermission;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 import im.stat.StatUtils;
 import app.env.AppEnvironment;
 import app.log.event.ClientInfo;
@@ -214,7 +214,7 @@ public class StatisticsReporter {
     /**
      * {messageType: msgType, timeCost：130}
      */
-    public void reportMessageReceive(KwaiMsg msg, long costTime, String traceContext, String logParams, long totalCost, boolean withTraceId) {
+    public void reportMessageReceive(ImMsg msg, long costTime, String traceContext, String logParams, long totalCost, boolean withTraceId) {
         // The command comes from messageEventName. Target types other than 0, 4 and 5 give an
         // empty command string, yet the event is still sent.
         Map<String, Object> params = buildCommandParams(messageEventName(msg.getTargetType(), ".Receive"));

@@ -46,7 +46,7 @@ import h.u.x.j.message.MsgSeqInfo;
 import app.im.helper.CollectionUtils;
 import app.im.helper.SessionSyncUtils;
 import app.im.helper.ImSchedulers;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 import app.im.retry.RetryInterceptor;
 import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
@@ -261,7 +261,7 @@ public class MessageManager {
 
         HashMap<Pair<Integer, String>, ConversationInfo> mSessionParamHashMap = new HashMap<>();
         HashSet<Integer> mAggregateSessionIds = new HashSet<>();
-        ArrayList<KwaiMsg> messages = new ArrayList<>();
+        ArrayList<ImMsg> messages = new ArrayList<>();
         ArrayList<KwaiConversation> deletedConversations = new ArrayList<>();
 
         for (int i = 0; i < receiptMessages.size(); i++) {
@@ -345,7 +345,7 @@ public class MessageManager {
                     if (receiptMessage.messages != null && receiptMessage.messages.length > 0) {
 
                         for (int j = 0; j < receiptMessage.messages.length; j++) {
-                            KwaiMsg msg = ReceiptMessageUtils.toMessage(userId, receiptMessage.messages[j], target, targetType);
+                            ImMsg msg = ReceiptMessageUtils.toMessage(userId, receiptMessage.messages[j], target, targetType);
                             if (msg != null) {
                                 msg.setTarget(target);
                                 msg.setAccountType(receiptMessage.accountType);
@@ -417,7 +417,7 @@ public class MessageManager {
         public HashMap<Pair<Integer, String>, ConversationInfo> sessionParamMap;
         public HashSet<Integer> sessionIds;
         public List<KwaiConversation> deletedConversations;
-        public List<KwaiMsg> messages;
+        public List<ImMsg> messages;
     }
 
     public MessageManager(String userId) {

@@ -4,11 +4,11 @@
  */
 package app.message.session;
 
-import app.im.sdk.data.ImMessage;
+import app.im.richtext.ImMsg;
 
 import io.reactivex.functions.Function;
 
-public class MessageSeqMapper implements Function<ImMessage, Long> {
+public class MessageSeqMapper implements Function<ImMsg, Long> {
     public final ReceiptManager manager;
 
     public MessageSeqMapper(final ReceiptManager manager) {
@@ -16,7 +16,7 @@ public class MessageSeqMapper implements Function<ImMessage, Long> {
     }
 
     @Override
-    public Long apply(ImMessage kwaiMsg) {
+    public Long apply(ImMsg kwaiMsg) {
         return kwaiMsg.getSeq();
     }
 }

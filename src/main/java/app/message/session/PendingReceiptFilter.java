@@ -6,16 +6,16 @@
  */
 package app.message.session;
 
-import app.im.sdk.data.ImMessage;
+import app.im.richtext.ImMsg;
 import app.im.sdk.message.entity.Receipt;
 
 import io.reactivex.functions.Predicate;
 
 import java.util.List;
 
-public class PendingReceiptFilter implements Predicate<ImMessage> {
+public class PendingReceiptFilter implements Predicate<ImMsg> {
     @Override
-    public boolean test(ImMessage kwaiMsg) throws Exception {
+    public boolean test(ImMsg kwaiMsg) throws Exception {
         // 本地查询
         Receipt cachedReceipt = ReceiptManager.getCachedReceiptOf(manager, conversationId, targetType, kwaiMsg.getSeq());
 

@@ -21,7 +21,7 @@ import androidx.annotation.WorkerThread;
 import app.im.base.common.log.ImLogger;
 import app.util.NetworkUtils;
 import im.attachment.ImSessionHelper;
-import app.im.sdk.data.ImMessage;
+import app.im.richtext.ImMsg;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.biz.ReceiptBiz;
 import app.im.clientconfig.MessageClient;
@@ -74,7 +74,7 @@ public final class ReceiptManager {
      * TextUtils.equals treats two nulls as equal, so a null sender with a null signal id counts as
      * not from another sender.
      */
-    public static boolean isFromOther(ImMessage message) {
+    public static boolean isFromOther(ImMsg message) {
         return !TextUtils.equals(message.getSender(), ImSessionHelper.getSignalId());
     }
 
@@ -86,7 +86,7 @@ public final class ReceiptManager {
         this.ownerId = ownerId;
     }
 
-    public static boolean isIncoming(final ImMessage kwaiMsg) {
+    public static boolean isIncoming(final ImMsg kwaiMsg) {
         return isFromOther(kwaiMsg);
     }
 
@@ -119,7 +119,7 @@ public final class ReceiptManager {
     public final void submitReceipts(
             final String conversationId,
             final int targetType,
-            final List<ImMessage> messages) {
+            final List<ImMsg> messages) {
 
         // blockingGet runs the whole filter and map on the calling thread before any request is
         // made; an empty result returns early with no call and no event.
@@ -158,7 +158,7 @@ public final class ReceiptManager {
     public final List<Receipt> fetchReceiptStatus(
             final String conversationId,
             final int targetType,
-            final List<ImMessage> messages) {
+            final List<ImMsg> messages) {
 
         // Always returns a list: locally answered receipts come first, fetched ones after them.
         List<Receipt> results = new ArrayList<>();
@@ -209,7 +209,7 @@ public final class ReceiptManager {
         return receipts;
     }
 
-    public final void markRemindersRead(ImMessage kwaiMessage, long seq, List<String> strings) {
+    public final void markRemindersRead(ImMsg kwaiMessage, long seq, List<String> strings) {
         // Does nothing unless the message exists and its reminders have a non-empty list d.
         if (kwaiMessage != null && kwaiMessage.getReminders() != null && !CollectionUtils.isEmpty(kwaiMessage.getReminders().d)) {
             boolean save = false;

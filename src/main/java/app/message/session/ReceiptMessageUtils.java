@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.im.base.common.log.ImLogger;
 import im.attachment.ImSessionHelper;
-import app.im.sdk.data.ImMessage;
+import app.im.richtext.ImMsg;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.MsgSeqInfo;
 import h.u.x.j.message.SeqRange;
@@ -66,7 +66,7 @@ public class ReceiptMessageUtils {
         return null;
     }
 
-    public static void markReadStatus(long readSeq, ImMessage kwaiMessage) {
+    public static void markReadStatus(long readSeq, ImMsg kwaiMessage) {
 
         if (kwaiMessage != null) {
             // A message whose sender equals the signal id is always set to 0, whatever readSeq is.
@@ -163,7 +163,7 @@ public class ReceiptMessageUtils {
     /**
      * 处理拉取前后消息返回结果
      */
-    public static List<ImMessage> parsePullAroundResponse(@NonNull PacketData packetData, String conversationId, int conversationType, boolean isSync) {
+    public static List<ImMsg> parsePullAroundResponse(@NonNull PacketData packetData, String conversationId, int conversationType, boolean isSync) {
         ImLogger.debug("KwaiMessageUtils processPullAroundResponse target=" + conversationId
                 + ", targetType=" + conversationType);
 
@@ -171,7 +171,7 @@ public class ReceiptMessageUtils {
             // Parses packetData.b() as an around response. The same packetData.q() value is passed
             // to the conversion and to the MessageBiz that stores the messages.
             ReceiptPb.ReceiptPbAroundResponse aroundResponse = ReceiptPb.ReceiptPbAroundResponse.parseFrom(packetData.b());
-            final List<ImMessage> messages = toMessages(packetData.q(), conversationId, conversationType, aroundResponse.messages);
+            final List<ImMsg> messages = toMessages(packetData.q(), conversationId, conversationType, aroundResponse.messages);
             // Only a non-empty list is stored and returned; an empty conversion falls through to
             // null, the same as a parse or other failure.
             if (!messages.isEmpty()) {
@@ -189,13 +189,13 @@ public class ReceiptMessageUtils {
     /**
      * 处理拉取新的消息返回结果
      */
-    public static List<ImMessage> parsePullNewResponse(@NonNull PacketData packetData, String conversationId, int conversationType, boolean isSync) {
+    public static List<ImMsg> parsePullNewResponse(@NonNull PacketData packetData, String conversationId, int conversationType, boolean isSync) {
         ImLogger.debug("KwaiMessageUtils processPullNewResponse target=" + conversationId
                 + ", targetType=" + conversationType);
 
         try {
             ReceiptPb.ReceiptPbNewResponse newResponse = ReceiptPb.ReceiptPbNewResponse.parseFrom(packetData.b());
-            final List<ImMessage> messages = toMessages(packetData.q(), conversationId, conversationType, newResponse.messages);
+            final List<ImMsg> messages = toMessages(packetData.q(), conversationId, conversationType, newResponse.messages);
             ImLogger.info("KwaiMessageUtils", "processPullNewResponse msgSize = " + messages.size());
             // Unlike the around variant, an empty list is still returned; null here means parsing
             // or conversion threw.
@@ -222,17 +222,17 @@ public class ReceiptMessageUtils {
         // was pulled. maxSeq tracks the highest kept seq and stays -1 if none is kept.
         int placeHolder = 0;
         long maxSeq = -1L;
-        List<ImMessage> pulledMessages = null;
+        List<ImMsg> pulledMessages = null;
         try {
             ReceiptPb.ReceiptPbOldResponse oldResponse = ReceiptPb.ReceiptPbOldResponse.parseFrom(packetData.b());
             ReceiptPb.ReceiptPbMessage[] receiptPbMessages = oldResponse.messages;
-            List<ImMessage> messages = new ArrayList<>();
+            List<ImMsg> messages = new ArrayList<>();
             if (receiptPbMessages != null && receiptPbMessages.length > 0) {
                 for (int i = 0; i < receiptPbMessages.length; i++) {
                     ReceiptPb.ReceiptPbMessage receiptPbMessage = receiptPbMessages[i];
                     // Entries are converted in order; a null element converts to null and is
                     // skipped.
-                    ImMessage kwaiMessage = toMessage(packetData.q(), receiptPbMessage, target, subBiz);
+                    ImMsg kwaiMessage = toMessage(packetData.q(), receiptPbMessage, target, subBiz);
                     if (kwaiMessage != null) {
                         // A placeholder is kept only if its range passes isNonNegative and is not
                         // isZero. A range whose min is 0 still raises the flag even when that
@@ -290,13 +290,13 @@ public class ReceiptMessageUtils {
         return new ImMessagePullResult(placeHolder, pulledMessages);
     }
 
-    public static final ImMessage toMessage(final String ownerId, ReceiptPb.ReceiptPbMessage messageForSend, String target, int subBiz) {
+    public static final ImMsg toMessage(final String ownerId, ReceiptPb.ReceiptPbMessage messageForSend, String target, int subBiz) {
         if (messageForSend != null) {
             // The MessageBiz.get result is discarded; the local message id comes from the static
             // nextSeqCounter.
             MessageBiz.get(ownerId);
             final long messageId = MessageBiz.nextSeqCounter();
-            ImMessage kwaiMessage = new ImMessage(messageId);
+            ImMsg kwaiMessage = new ImMsg(messageId);
             // setSubBiz receives the owner id, while the subBiz argument becomes the target type
             // further down.
             kwaiMessage.setSubBiz(ownerId);
@@ -437,14 +437,14 @@ public class ReceiptMessageUtils {
         }
     }
 
-    public static List<ImMessage> toMessages(final String ownerId, String target, int subBiz,
+    public static List<ImMsg> toMessages(final String ownerId, String target, int subBiz,
                                              ReceiptPb.ReceiptPbMessage[] receiptPbMessages) {
         // Applies the same keep rule as parsePullOldResponse but tracks no flag or max seq and
         // stores nothing. The result is never null.
-        List<ImMessage> messages = new ArrayList<>();
+        List<ImMsg> messages = new ArrayList<>();
         if (receiptPbMessages != null && receiptPbMessages.length > 0) {
             for (int i = 0; i < receiptPbMessages.length; i++) {
-                ImMessage kwaiMessage = toMessage(ownerId, receiptPbMessages[i], target, subBiz);
+                ImMsg kwaiMessage = toMessage(ownerId, receiptPbMessages[i], target, subBiz);
                 if (kwaiMessage != null) {
                     if (kwaiMessage.isPlaceHolderMsg()) {
                         if (kwaiMessage.getPlaceHolder() != null && kwaiMessage.getPlaceHolder().isNonNegative() && !kwaiMessage.getPlaceHolder().isZero()) {

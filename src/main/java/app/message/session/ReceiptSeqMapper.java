@@ -4,11 +4,11 @@
  */
 package app.message.session;
 
-import app.im.sdk.data.ImMessage;
+import app.im.richtext.ImMsg;
 
 import io.reactivex.functions.Function;
 
-public class ReceiptSeqMapper implements Function<ImMessage, Long> {
+public class ReceiptSeqMapper implements Function<ImMsg, Long> {
     public final ReceiptManager manager;
 
     public ReceiptSeqMapper(final ReceiptManager manager) {
@@ -16,7 +16,7 @@ public class ReceiptSeqMapper implements Function<ImMessage, Long> {
     }
 
     @Override
-    public Long apply(ImMessage kwaiMsg) {
+    public Long apply(ImMsg kwaiMsg) {
         return kwaiMsg.getSeq();
     }
 }

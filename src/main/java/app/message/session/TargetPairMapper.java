@@ -6,11 +6,11 @@ package app.message.session;
 
 import android.util.Pair;
 
-import app.im.client.model.ChatMessage;
+import app.im.richtext.ImMsg;
 
 import io.reactivex.functions.Function;
 
-public class TargetPairMapper implements Function<ChatMessage, Pair<Integer, String>> {
+public class TargetPairMapper implements Function<ImMsg, Pair<Integer, String>> {
     public final ConversationManager manager;
 
     public TargetPairMapper(ConversationManager conversationManager) {
@@ -18,7 +18,7 @@ public class TargetPairMapper implements Function<ChatMessage, Pair<Integer, Str
     }
 
     @Override
-    public Pair<Integer, String> apply(ChatMessage message) throws Exception {
+    public Pair<Integer, String> apply(ImMsg message) throws Exception {
         // Pair compares both fields, so two messages to the same target with the same type yield
         // equal pairs.
         return new Pair<>(Integer.valueOf(message.getTargetType()), message.getTarget());

@@ -5,14 +5,14 @@
  */
 package app.message.session;
 
-import app.im.sdk.data.ImMessage;
+import app.im.richtext.ImMsg;
 import app.im.sdk.message.entity.Receipt;
 
 import io.reactivex.functions.Predicate;
 
-public class UnreceivedReceiptFilter implements Predicate<ImMessage> {
+public class UnreceivedReceiptFilter implements Predicate<ImMsg> {
     @Override
-    public boolean test(ImMessage kwaiMsg) throws Exception {
+    public boolean test(ImMsg kwaiMsg) throws Exception {
         final Receipt cachedReceipt = ReceiptManager.getCachedReceiptOf(manager, conversationId, targetType, kwaiMsg.getSeq());
         // A stored time of Long.MIN_VALUE or Long.MAX_VALUE also passes the window test, because
         // the subtraction either wraps or is negative.

@@ -3,7 +3,7 @@ package chat.message.listener;
 import androidx.annotation.NonNull;
 
 import app.im.group.MessageListenerAdapter;
-import app.im.chat.message.ChatMessage;
+import app.im.richtext.ImMsg;
 
 /**
  * Message listener.
@@ -15,7 +15,7 @@ public interface MessageListener {
      *
      * @param message the message.
      */
-    default void onMessage(@NonNull final ChatMessage message,
+    default void onMessage(@NonNull final ImMsg message,
         @NonNull final MessageListenerAdapter adapter) {
 
     }

@@ -13,11 +13,11 @@ import com.google.protobuf.nano.MessageNano;
 import app.im.base.common.log.ImLogger;
 import chat.msg.dispatch.IMManager;
 import app.im.core.dispatch.model.MessageData;
-import app.im.chat.message.ChatMessage;
+import app.im.richtext.ImMsg;
 import app.proto.im.nano.ConfigGetterKeyMap;
 import app.proto.im.nano.ConfigGetterKeyMap.PickQuestionMessageContent;
 
-public class PickQuestionMessage extends ChatMessage {
+public class PickQuestionMessage extends ImMsg {
 
     public PickQuestionMessageContent mCsPickQuestionMessageContent;
     public long mQuestionId;

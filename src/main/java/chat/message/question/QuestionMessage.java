@@ -16,14 +16,14 @@ import com.google.protobuf.nano.MessageNano;
 import app.im.base.common.log.ImLogger;
 import chat.msg.dispatch.IMManager;
 import app.im.core.dispatch.model.MessageData;
-import app.im.chat.message.ChatMessage;
+import app.im.richtext.ImMsg;
 import app.proto.im.nano.ConfigGetterKeyMap;
 import app.proto.im.nano.ConfigGetterKeyMap.QuestionMessageContent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class QuestionMessage extends ChatMessage {
+public class QuestionMessage extends ImMsg {
 
     public QuestionMessageContent mCsQuestionMessageContent;
     public String mQuestionTitle;

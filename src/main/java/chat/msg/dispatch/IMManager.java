@@ -43,7 +43,7 @@ import chat.msg.dispatch.listener.SyncListener;
 import im.uri.KsUri;
 import app.im.helper.CollectionUtils;
 import app.im.helper.FileResourceHelper;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 import im.stat.StatUtils;
 import im.attachment.AttachmentManager;
 import im.attachment.ConversationTagManager;
@@ -214,7 +214,7 @@ public class IMManager {
   }
 
   @NonNull
-  public List<KwaiMsg> loadMessages(@NonNull ConversationTarget conversationTarget) {
+  public List<ImMsg> loadMessages(@NonNull ConversationTarget conversationTarget) {
     // A null target gives an empty immutable list; otherwise the target's session becomes active
     // and its message list is returned.
     if (conversationTarget == null) {
@@ -243,7 +243,7 @@ public class IMManager {
   }
 
   @SuppressLint({"CheckResult"})
-  public String getMessageKey(KwaiMsg kwaiMsg) {
+  public String getMessageKey(ImMsg kwaiMsg) {
     return (String) observeSelf().map(manager -> this.database.getMessageKey(kwaiMsg)).blockingFirst();
   }
 
@@ -296,14 +296,14 @@ public class IMManager {
    * target has no cached session, the active session gets it, and with no active session the batch
    * is dropped.
    */
-  public final void dispatchToSession(int i, List<KwaiMsg> list) {
-    Iterator<KwaiMsg> it = list.iterator();
+  public final void dispatchToSession(int i, List<ImMsg> list) {
+    Iterator<ImMsg> it = list.iterator();
     String str = null;
     while (true) {
       if (!it.hasNext()) {
         break;
       }
-      KwaiMsg next = it.next();
+      ImMsg next = it.next();
       if (next != null && !StringUtils2.isEmpty(next.getTarget())) {
         str = KwaiConstants.appendIndex(next.getTarget(), next.getTargetType());
         break;
@@ -341,7 +341,7 @@ public class IMManager {
     return sessionHandler != this.activeSession;
   }
 
-  public final void notifyMessagesChanged(int i, List<KwaiMsg> list) {
+  public final void notifyMessagesChanged(int i, List<ImMsg> list) {
     ImLogTimer imLogTimer = new ImLogTimer("KwaiIMManagerInternal#notifyMessagesChange");
     ImLogger.log(imLogTimer.getStartMessage() + " msgList: " + CollectionUtils.describeMessages(list) + " type: " + i);
     MessageTracer.trace("notifyMessagesChange", list);
@@ -349,7 +349,7 @@ public class IMManager {
     // Copy without null and inner messages, for listeners in notify mode 0.
     ArrayList arrayList = new ArrayList();
     if (!CollectionUtils.isEmpty(list)) {
-      for (KwaiMsg kwaiMsg : list) {
+      for (ImMsg kwaiMsg : list) {
         if (kwaiMsg != null && !kwaiMsg.isInnerMsg()) {
           arrayList.add(kwaiMsg);
         }
@@ -358,12 +358,12 @@ public class IMManager {
     // The flag stays true only if no message is both non-null and not a delete-sync message, for
     // example a list of only delete-sync messages; the type then becomes 3, the value of
     // MSG_TYPE_CHANGE.
-    Iterator<KwaiMsg> it = list.iterator();
+    Iterator<ImMsg> it = list.iterator();
     while (true) {
       if (!it.hasNext()) {
         break;
       }
-      KwaiMsg next = it.next();
+      ImMsg next = it.next();
       if (next != null && !next.isDeleteSyncMsg()) {
         z = false;
         break;
@@ -390,7 +390,7 @@ public class IMManager {
    * Throws IllegalArgumentException on a null conversation; otherwise makes its session active and
    * hands that session to this key's ForwardDisposer with the messages and flag.
    */
-  public void sendMessages(@NonNull List<KwaiMsg> list, @NonNull KwaiConversation kwaiConversation, boolean z, MessageListCallback messageListCallback) {
+  public void sendMessages(@NonNull List<ImMsg> list, @NonNull KwaiConversation kwaiConversation, boolean z, MessageListCallback messageListCallback) {
     if (kwaiConversation == null) {
       throw new IllegalArgumentException("conversation is empty!");
     }

@@ -4,13 +4,13 @@
  */
 package chat.msg.dispatch;
 
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
 import java.util.Comparator;
 
-public final class MessageComparator implements Comparator<KwaiMsg> {
+public final class MessageComparator implements Comparator<ImMsg> {
 
-  @Override public int compare(KwaiMsg src, KwaiMsg dst) {
+  @Override public int compare(ImMsg src, ImMsg dst) {
     if (src == null && dst != null)
       return -1;
     else if (src != null && dst == null)

@@ -15,7 +15,7 @@ import app.im.clientconfig.SyncCallback2;
 import chat.msg.dispatch.receipt.Receipt;
 import app.im.helper.CollectionUtils;
 import app.im.helper.ImSchedulers;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class ReadReceiptHandler implements SyncCallback2 {
         manager.activeSession.getTargetType() != receipts.get(0).getTargetType()) {
       return;
     }
-    final List<KwaiMsg> messages = new ArrayList<>();
+    final List<ImMsg> messages = new ArrayList<>();
     final Map<Long, Receipt> seqs = new HashMap<>();
     // Keeps receipts whose seq lies inside the session's inclusive [minSeq, maxSeq] window; a
     // later receipt with the same seq replaces an earlier one in the map.
@@ -50,7 +50,7 @@ public class ReadReceiptHandler implements SyncCallback2 {
       }
     }
     if (seqs.isEmpty()) return;
-    for (KwaiMsg msg : manager.activeSession.getMessages()) {
+    for (ImMsg msg : manager.activeSession.getMessages()) {
       if (seqs.containsKey(msg.getSeq())) {
         msg.setReceiptStatus(seqs.get(msg.getSeq()));
         messages.add(msg);

@@ -14,7 +14,7 @@ import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.MsgSeqInfo;
 import app.message.session.ConversationSeqCache;
 import app.message.session.ReceiptMessageUtils;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 import app.proto.im.message.ReceiptPb;
 
 import java.util.ArrayList;
@@ -29,13 +29,13 @@ public class PullOldMsgProcessor extends BaseCommandProcessor {
     ImLogger.debug("start processPullOldMsg data.length=" + data.length + ", time=" + startTime);
     try {
       ReceiptPb.PullMessagesResponse receiptMessageList = ReceiptPb.PullMessagesResponse.parseFrom(data);
-      final List<KwaiMsg> insertedMsgList = new ArrayList<>();
+      final List<ImMsg> insertedMsgList = new ArrayList<>();
       if (receiptMessageList.messages != null && receiptMessageList.messages.length > 0) {
         // The seq info comes only from the first message's target, so every message in the
         // response is marked against that one read seq.
         MsgSeqInfo msgSeqInfo = ConversationSeqCache.forOwner(subBiz).getSeqInfo(receiptMessageList.messages[0].target, targetType);
         for (int i = 0; i < receiptMessageList.messages.length; i++) {
-          KwaiMsg message = ReceiptMessageUtils.toMessage(subBiz, receiptMessageList.messages[i], "", targetType);
+          ImMsg message = ReceiptMessageUtils.toMessage(subBiz, receiptMessageList.messages[i], "", targetType);
           if (message != null) {
             if(message.isPlaceHolderMsg()) {
               if (message.getPlaceHolder()==null

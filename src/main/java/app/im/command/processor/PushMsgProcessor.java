@@ -25,7 +25,7 @@ import app.message.session.MessageManager;
 import app.message.session.ReceiptMessageUtils;
 import im.trace.TraceIdFormatter;
 import com.kwai.chat.sdk.utils.StringUtils;
-import app.im.richtext.KwaiMsg;
+import app.im.richtext.ImMsg;
 import im.attachment.ImSessionHelper;
 import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
@@ -60,7 +60,7 @@ public class PushMsgProcessor extends BaseCommandProcessor {
     try {
       final ReceiptPb.ReceiptMessage receiptMessage = ReceiptPb.ReceiptMessage.parseFrom(data);
       ImLogger.info(timer.getStartMessage() + " msg: " + receiptMessage);
-      final KwaiMsg message = ReceiptMessageUtils.toMessage(subBiz, receiptMessage, "", finalTargetType);
+      final ImMsg message = ReceiptMessageUtils.toMessage(subBiz, receiptMessage, "", finalTargetType);
       ImTraceManager.getInstance(subBiz).createSegmentForMessage(message);
       ImTraceManager.getInstance(subBiz).startOperation(message, "ReceiveComplete");
       msgType = message.getMsgType();
@@ -127,7 +127,7 @@ public class PushMsgProcessor extends BaseCommandProcessor {
    * Called only inside the current-user block. The ReceiveComplete operation is stopped first in
    * both branches, so it closes whether or not the insert worked.
    */
-  public final void handleInsertResult(long insertResult, KwaiMsg message, long startTime) {
+  public final void handleInsertResult(long insertResult, ImMsg message, long startTime) {
     //处理异常：DB 插入失败
     ImTraceManager.getInstance(subBiz).stopOperation(message, "ReceiveComplete");
     // A positive insert result counts as success; zero or negative is recorded as failure 1001,

@@ -6,14 +6,14 @@ package com.kwai.imsdk.internal.data;
 
 import androidx.annotation.NonNull;
 
-import sdk.base.im.chat.ImMessage;
+import app.im.richtext.ImMsg;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 
 public class ImMessagePullResult {
-    public final List<ImMessage> messages;
+    public final List<ImMsg> messages;
     public final int resultCode;
     /**
      * Not final, and left at 0 by the two-argument constructor.
@@ -40,16 +40,16 @@ public class ImMessagePullResult {
     }
 
     @NonNull
-    public List<ImMessage> getMessages() {
+    public List<ImMsg> getMessages() {
         return messages;
     }
 
-    public ImMessagePullResult(int code, @NonNull List<ImMessage> messages) {
+    public ImMessagePullResult(int code, @NonNull List<ImMsg> messages) {
         this.messages = messages;
         resultCode = code;
     }
 
-    public ImMessagePullResult(int code, List<ImMessage> messages, long cursor) {
+    public ImMessagePullResult(int code, List<ImMsg> messages, long cursor) {
         this.messages = messages;
         resultCode = code;
         this.cursor = cursor;

@@ -25,7 +25,7 @@ import app.sdk.im.internal.db.DatabaseManager;
 import app.sdk.im.internal.event.ConversationEvent;
 import app.sdk.im.internal.event.MessageChangeEvent;
 import app.im.helper.CollectionUtils;
-import app.sdk.im.msg.ChatMessage;
+import app.im.richtext.ImMsg;
 
 import io.reactivex.functions.Predicate;
 
@@ -133,7 +133,7 @@ public class MessageBiz {
         return seqCounter.incrementAndGet();
     }
 
-    public void insertAll(List<ChatMessage> list) {
+    public void insertAll(List<ImMsg> list) {
         // Always posts an insert event (action 1) after the batch is written.
         insertAllNotify(list, true);
     }
@@ -143,7 +143,7 @@ public class MessageBiz {
      *
      * @param list
      */
-    public void insertAllNotify(List<ChatMessage> list, boolean notify) {
+    public void insertAllNotify(List<ImMsg> list, boolean notify) {
         // insertOrReplaceInTx writes the whole list in one transaction, replacing rows whose keys
         // already exist; any exception is logged and swallowed, so the caller gets no failure
         // signal and no event is posted.
@@ -162,7 +162,7 @@ public class MessageBiz {
      * Action 1 is what the insert paths pass, 2 the update paths, and 3 upsertMessage and
      * clearTarget; only the unread counting depends on the action.
      */
-    public final void notifyChange(List<ChatMessage> list, int action) {
+    public final void notifyChange(List<ImMsg> list, int action) {
         final ImLogTimer timer = new ImLogTimer("KwaiMsgBiz#notifyChange");
         // Map capacity is 1.5 times the list size to limit rehashing; an empty list gives capacity
         // 0 and an event with no targets.
@@ -170,7 +170,7 @@ public class MessageBiz {
         final Set<Pair<Integer, String>> targets = new HashSet<>();
         final Map<Pair<Integer, String>, Integer> unreadCounts = new HashMap<>(initialCapacity);
 
-        for (ChatMessage msg : list) {
+        for (ImMsg msg : list) {
             // Targets are keyed by the (targetType, target) pair, so the same target id under two
             // types counts as two targets.
             Pair<Integer, String> target = new Pair<>(msg.getTargetType(), msg.getTarget());
@@ -218,7 +218,7 @@ public class MessageBiz {
      *
      * @return 消息 id，失败时返回 -1
      */
-    public long insertMessage(ChatMessage message, boolean notify) {
+    public long insertMessage(ImMsg message, boolean notify) {
         return insertMessageToTable(message, null, notify);
     }
 
@@ -227,7 +227,7 @@ public class MessageBiz {
      *
      * @return 消息 id，失败时返回 -1
      */
-    public long insertMessageToTable(ChatMessage message, String tableName, boolean notify) {
+    public long insertMessageToTable(ImMsg message, String tableName, boolean notify) {
         try {
             // subBiz is stamped before the write so the stored row and any event carry it.
             message.setSubBiz(subBiz);
@@ -254,7 +254,7 @@ public class MessageBiz {
      *
      * @return false - 失败， true - 成功
      */
-    public boolean updateMessageAndNotify(ChatMessage msg) {
+    public boolean updateMessageAndNotify(ImMsg msg) {
         return updateMessage(msg, true);
     }
 
@@ -263,7 +263,7 @@ public class MessageBiz {
      *
      * @return false - 失败， true - 成功
      */
-    public boolean updateMessage(ChatMessage message, boolean notify) {
+    public boolean updateMessage(ImMsg message, boolean notify) {
         try {
             // update matches the existing row by the entity key; the change is posted as action 2.
             message.setSubBiz(subBiz);
@@ -278,10 +278,10 @@ public class MessageBiz {
         return false;
     }
 
-    public void upsertMessage(ChatMessage message, boolean notify) {
+    public void upsertMessage(ImMsg message, boolean notify) {
         try {
             // The existing row is found by this message's target, type and seq.
-            ChatMessage originMsg = findBySeq(message.getTarget(), message.getTargetType(), message.getSeq());
+            ImMsg originMsg = findBySeq(message.getTarget(), message.getTargetType(), message.getSeq());
             if (originMsg != null) {
                 // Copying the stored id and sender makes the update below overwrite that row and
                 // keep its sender.
@@ -309,9 +309,9 @@ public class MessageBiz {
      * 根据 seq 获取某个 target 下的消息
      */
     @Nullable
-    public ChatMessage findBySeq(String target, int targetType, long seq) {
+    public ImMsg findBySeq(String target, int targetType, long seq) {
         // At most one row is read; null means no message with that seq under the target.
-        List<ChatMessage> msgList = queryBuilderForTarget(target, targetType)
+        List<ImMsg> msgList = queryBuilderForTarget(target, targetType)
                 .where(KwaiMsgDao.Properties.Seq.eq(seq)).orderDesc(KwaiMsgDao.Properties.Seq)
                 .limit(1).list();
         if (!CollectionUtils.isEmpty(msgList)) {
@@ -325,9 +325,9 @@ public class MessageBiz {
      * 根据 clientSeq 获取某个 target 下的消息
      */
     @Nullable
-    public ChatMessage findByClientSeq(String target, int targetType, long clientSeq) {
+    public ImMsg findByClientSeq(String target, int targetType, long clientSeq) {
         // Same lookup as findBySeq but on clientSeq.
-        List<ChatMessage> msgList = queryBuilderForTarget(target, targetType)
+        List<ImMsg> msgList = queryBuilderForTarget(target, targetType)
                 .where(KwaiMsgDao.Properties.ClientSeq.eq(clientSeq)).orderDesc(KwaiMsgDao.Properties.ClientSeq)
                 .limit(1).list();
         if (msgList.size() > 0) {
@@ -344,10 +344,10 @@ public class MessageBiz {
      * @param count   最大消息条数
      * @return List<ChatMessage>
      */
-    public List<ChatMessage> queryLatestMessages(String target, int targetType, int count) {
+    public List<ImMsg> queryLatestMessages(String target, int targetType, int count) {
         // Newest first by LocalSortSeq, then Seq, then SentTime, skipping types 100-199 and rows
         // hidden from the conversation list; count caps the result size.
-        QueryBuilder<ChatMessage> queryBuilder = queryBuilderForTarget(target, targetType);
+        QueryBuilder<ImMsg> queryBuilder = queryBuilderForTarget(target, targetType);
         WhereCondition typeCondition = visibleConversationCondition(queryBuilder);
         return queryBuilder.where(typeCondition).orderDesc(SORT_PROPERTIES).limit(count).list();
     }
@@ -359,8 +359,8 @@ public class MessageBiz {
      * @param clientSeqs clientSeq 列表
      * @return List<ChatMessage>
      */
-    public List<ChatMessage> queryByClientSeqs(String target, int targetType, List<Long> clientSeqs) {
-        QueryBuilder<ChatMessage> queryBuilder = queryBuilderForTarget(target, targetType);
+    public List<ImMsg> queryByClientSeqs(String target, int targetType, List<Long> clientSeqs) {
+        QueryBuilder<ImMsg> queryBuilder = queryBuilderForTarget(target, targetType);
 
         return queryBuilder.where(KwaiMsgDao.Properties.ClientSeq.in(clientSeqs)).orderDesc(KwaiMsgDao.Properties.ClientSeq).list();
     }
@@ -369,13 +369,13 @@ public class MessageBiz {
      * Base query for every read here; each later where call is ANDed onto the target and type
      * conditions.
      */
-    public QueryBuilder<ChatMessage> queryBuilderForTarget(String target, int targetType) {
+    public QueryBuilder<ImMsg> queryBuilderForTarget(String target, int targetType) {
         return DatabaseManager.forSubBiz(subBiz).messageDao().queryBuilder()
                 .where(KwaiMsgDao.Properties.Target.eq(target),
                         KwaiMsgDao.Properties.TargetType.eq(targetType));
     }
 
-    public final WhereCondition typeRangeCondition(QueryBuilder<ChatMessage> queryBuilder) {
+    public final WhereCondition typeRangeCondition(QueryBuilder<ImMsg> queryBuilder) {
         // Keeps types below 100 or above 199, e.g. 99 and 200 pass while 100 and 150 are excluded;
         // markAsPlaceHolder sets type 100, so placeholders fall in the excluded range.
         return queryBuilder.or(KwaiMsgDao.Properties.MsgType.lt(100),
@@ -385,7 +385,7 @@ public class MessageBiz {
     /**
      * 消息类型不在 [100, 199] 区间内，且在会话列表中可见
      */
-    public final WhereCondition visibleConversationCondition(QueryBuilder<ChatMessage> queryBuilder) {
+    public final WhereCondition visibleConversationCondition(QueryBuilder<ImMsg> queryBuilder) {
         // Combines the type range with the conversation-list visibility flag; queryLatestMessages
         // uses this.
         WhereCondition typeRangeCondition = typeRangeCondition(queryBuilder);
@@ -397,7 +397,7 @@ public class MessageBiz {
     /**
      * 判断 seq 是否是连续的
      */
-    public boolean isContinuousSeq(List<ChatMessage> list) {
+    public boolean isContinuousSeq(List<ImMsg> list) {
         // Null or empty gives false; a single message counts as continuous.
         if (list == null || list.size() == 0) {
             return false;
@@ -448,7 +448,7 @@ public class MessageBiz {
     /**
      * desc 且 seq > 0 时查询 seq 及以下的消息，否则查询 seq 及以上的消息
      */
-    public final QueryBuilder<ChatMessage> applySeqFilter(QueryBuilder<ChatMessage> queryBuilder, long seq, boolean desc) {
+    public final QueryBuilder<ImMsg> applySeqFilter(QueryBuilder<ImMsg> queryBuilder, long seq, boolean desc) {
         // The builder is changed in place and also returned, so callers may ignore the return
         // value. With desc and seq -1 the else branch applies Seq >= -1, which sets no upper
         // bound.
@@ -471,7 +471,7 @@ public class MessageBiz {
         // entry, deletes the rest in one transaction and posts action 3; the SQL path deletes all
         // rows with no event and no IdCache check.
         if (deleteByCount) {
-            List<ChatMessage> messageList = queryBuilderForTarget(target, targetType).list();
+            List<ImMsg> messageList = queryBuilderForTarget(target, targetType).list();
 
             if (pruneIdCache) {
                 removeMatching(messageList, input -> IdCache.getInstance().hasEntry(input.getClientSeq()));
@@ -502,11 +502,11 @@ public class MessageBiz {
             // The ORM path changes only rows with ReadStatus 1 and seq up to the given seq, sets
             // them to 0 and posts action 2 for exactly those rows.
             if (useOrm) {
-                List<ChatMessage> messageList = queryBuilderForTarget(target, targetType)
+                List<ImMsg> messageList = queryBuilderForTarget(target, targetType)
                         .where(KwaiMsgDao.Properties.Seq.le(seq),
                                 KwaiMsgDao.Properties.ReadStatus.eq(1))// 读状态为 未读 的才需要设置
                         .list();
-                for (ChatMessage message : messageList) {
+                for (ImMsg message : messageList) {
                     message.setSubBiz(subBiz);
                     message.setReadStatus(0);
                 }
@@ -542,12 +542,12 @@ public class MessageBiz {
      * @param sender
      * @return
      */
-    public List<ChatMessage> queryBySeqAndSender(long seq, long clientSeq, String target,
+    public List<ImMsg> queryBySeqAndSender(long seq, long clientSeq, String target,
             int targetType, String sender) {
         try {
             // All three of seq, clientSeq and sender must match, and at most one row is returned;
             // any error gives an empty list.
-            Query<ChatMessage> query = queryBuilderForTarget(target, targetType)
+            Query<ImMsg> query = queryBuilderForTarget(target, targetType)
                     .where(KwaiMsgDao.Properties.Seq.eq(seq), KwaiMsgDao.Properties.ClientSeq.eq(clientSeq),
                             KwaiMsgDao.Properties.Sender.eq(sender))
                     .limit(1).build();
@@ -568,13 +568,13 @@ public class MessageBiz {
      */
     public boolean markAsPlaceHolder(String target, int targetType, long clientSeq, long seq,
             boolean postEvent) {
-        QueryBuilder<ChatMessage> queryBuilder = queryBuilderForTarget(target, targetType);
+        QueryBuilder<ImMsg> queryBuilder = queryBuilderForTarget(target, targetType);
         // Picks the newest row with this clientSeq under the default sort.
-        List<ChatMessage> messageList = queryBuilder.where(KwaiMsgDao.Properties.ClientSeq.eq(clientSeq))
+        List<ImMsg> messageList = queryBuilder.where(KwaiMsgDao.Properties.ClientSeq.eq(clientSeq))
                 .orderDesc(SORT_PROPERTIES).limit(1).list();
 
         if (!messageList.isEmpty()) {
-            ChatMessage msg = messageList.get(0);
+            ImMsg msg = messageList.get(0);
             // Type 100 hides the row from queryLatestMessages and from queryPage's first pass, and
             // the seq..seq range lets isContinuousSeq bridge the gap at that seq.
             msg.setMsgType(100);
@@ -605,22 +605,22 @@ public class MessageBiz {
      * @param desc true - order by DESC; false - order by ASC
      * @return
      */
-    public List<ChatMessage> queryPageWithDefaultSeq(String target, int targetType, List<Integer> type, int pageSize, Property[] properties,
+    public List<ImMsg> queryPageWithDefaultSeq(String target, int targetType, List<Integer> type, int pageSize, Property[] properties,
             boolean desc) {
         // Passing seq -1 makes queryPageByTypes skip its seq condition, since that only applies
         // for seq >= 0.
         return queryPageByTypes(target, targetType, -1, type, pageSize, properties, desc);
     }
 
-    public List<ChatMessage> queryPage(String target, int targetType, long seq, int pageSize, boolean desc, Property... properties) {
+    public List<ImMsg> queryPage(String target, int targetType, long seq, int pageSize, boolean desc, Property... properties) {
         // First pass: exclude types 100-199, apply the seq bound, sort by the given properties and
         // take one page.
-        QueryBuilder<ChatMessage> queryBuilder = queryBuilderForTarget(target, targetType);
+        QueryBuilder<ImMsg> queryBuilder = queryBuilderForTarget(target, targetType);
         WhereCondition typeCondition = typeRangeCondition(queryBuilder);
         queryBuilder.where(typeCondition);
         applySeqFilter(queryBuilder, seq, desc);
         queryBuilder = desc ? queryBuilder.orderDesc(properties) : queryBuilder.orderAsc(properties);
-        List<ChatMessage> result = queryBuilder.limit(pageSize).list();
+        List<ImMsg> result = queryBuilder.limit(pageSize).list();
 
         // With nothing found, the query is repeated without the type filter and without ordering.
         if (result.isEmpty()) {
@@ -645,7 +645,7 @@ public class MessageBiz {
         }
 
         // 查询结果覆盖的 seq 区间内的全部消息
-        QueryBuilder<ChatMessage> seqQueryBuilder = queryBuilderForTarget(target, targetType);
+        QueryBuilder<ImMsg> seqQueryBuilder = queryBuilderForTarget(target, targetType);
         long firstSeq = result.get(0).getSeq();
         long lastSeq = result.get(result.size() - 1).getSeq();
         if (seq > 0) {
@@ -693,11 +693,11 @@ public class MessageBiz {
         return seqQueryBuilder.list();
     }
 
-    public List<ChatMessage> queryPageByTypes(String target, int targetType, long seq,
+    public List<ImMsg> queryPageByTypes(String target, int targetType, long seq,
             List<Integer> msgTypes, int pageSize,
             Property[] properties, boolean desc) {
         // Only the listed message types are returned.
-        QueryBuilder<ChatMessage> queryBuilder = queryBuilderForTarget(target, targetType)
+        QueryBuilder<ImMsg> queryBuilder = queryBuilderForTarget(target, targetType)
                 .where(KwaiMsgDao.Properties.MsgType.in(msgTypes));
 
         // Negative seq means no seq bound, while seq 0 with desc gives Seq <= 0.
@@ -729,13 +729,13 @@ public class MessageBiz {
     public boolean updateSentMessage(String target, int targetType, long clientSeq, long seq,
             long sentTime, int accountType, int priority, int categoryId, byte[] cbs) {
         // Looks for the newest row with this clientSeq whose OutboundStatus is 2.
-        List<ChatMessage> messageList = queryBuilderForTarget(target, targetType)
+        List<ImMsg> messageList = queryBuilderForTarget(target, targetType)
                 .where(KwaiMsgDao.Properties.ClientSeq.eq(clientSeq),
                         KwaiMsgDao.Properties.OutboundStatus.eq(2))
                 .orderDesc(SORT_PROPERTIES).limit(1).list();
 
         if (!messageList.isEmpty()) {
-            ChatMessage msg = messageList.get(0);
+            ImMsg msg = messageList.get(0);
             // Status becomes 1 and the server seq, sent time, priority and category are copied in;
             // content bytes replace the stored ones only when non-empty, and account type only
             // when non-zero.

@@ -10,7 +10,7 @@ import android.content.ContentValues;
 import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 
 import app.im.helper.SessionSyncUtils;
-import sdk.im.client.model.ChatMessage;
+import app.im.richtext.ImMsg;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class ConversationInfo {
      */
     public int unreadCount = -2147389650;
     public long updatedTime = -2147389650;
-    public ChatMessage info;
+    public ImMsg info;
     public int priority = -2147389650;
     public int accountType = -2147389650;
     /**
@@ -39,7 +39,7 @@ public class ConversationInfo {
         return this.updatedTime;
     }
 
-    public ChatMessage getInfo() {
+    public ImMsg getInfo() {
         return this.info;
     }
 
@@ -116,7 +116,7 @@ public class ConversationInfo {
         this.lastMsgTime = lastMsgTime;
     }
 
-    public void setInfo(ChatMessage message) {
+    public void setInfo(ImMsg message) {
         this.info = message;
     }
 
