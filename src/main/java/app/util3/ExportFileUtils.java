@@ -1,6 +1,6 @@
 /*
  * Makes empty .mp4 files in the external cache directory of the context from
- * KitEnvironment.Companion's reference, and deletes files off the caller's thread by posting a
+ * KitEnvironment.current(), and deletes files off the caller's thread by posting a
  * FileDeleteTask to TaskDispatcher. Both methods are static synchronized, so they lock the class
  * and never run at once.
  */
@@ -35,7 +35,7 @@ public final class ExportFileUtils {
       long nowms = System.currentTimeMillis();
       // With nowms 1000 and name "clip", the file is export-temp-1000-clip.mp4; an existing file
       // with that name is deleted first.
-      File exportFile = new File(((KitEnvironment) KitEnvironment.Companion.getReference().get()).context().getExternalCacheDir(), prefix + nowms + "-" + name + ".mp4");
+      File exportFile = new File(KitEnvironment.current().get().context().getExternalCacheDir(), prefix + nowms + "-" + name + ".mp4");
       if (exportFile.exists()) {
          exportFile.delete();
       }

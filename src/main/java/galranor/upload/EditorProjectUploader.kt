@@ -87,7 +87,7 @@ class EditorProjectUploader(
         try {
             // The cast throws if the environment returns another type, and that exception is
             // reported below as CLIPKIT_INIT_ERROR.
-            ClipPostManager.getInstance().init((KitEnvironment.getInstance().get() as KitEnvironment).context())
+            ClipPostManager.getInstance().init(KitEnvironment.current().get().context())
         } catch (e: Exception) {
             PkLogger.error(TAG, "ClipKit init failed: $e")
             listener?.onUploaded(

@@ -47,7 +47,7 @@ public final class MediaSdk {
         if (initialized.getAndSet(true)) return;
 
         // 设置应用信息
-        KitEnvironment.INSTANCE.appInfoRef().set(new DefaultAppInfo(context, config));
+        KitEnvironment.current().set(new DefaultAppInfo(context, config));
     }
 
     @JvmStatic

@@ -2,7 +2,7 @@
  * Holds the analytics identity of the running app: a context, a channel string, and an instance id
  * drawn as a fresh random UUID in the constructor. The session token and the enabled flag sit in
  * atomics, so any thread may set or read them without locks. The device id is never cached and is
- * asked of DeviceIdHelper on every call.
+ * asked of DeviceUtil on every call.
  */
 package h.u.I.analytics;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.lib.util.android.device.DeviceIdHelper;
+import com.kwai.video.nortevia.util.DeviceUtil;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -58,7 +58,7 @@ public class DefaultAnalyticsInfo implements AnalyticsInfo {
   @NonNull
   @Override
   public String getDeviceId() {
-    return DeviceIdHelper.getDeviceId(appContext);
+    return DeviceUtil.getAndroidId(appContext);
   }
 
   @Override

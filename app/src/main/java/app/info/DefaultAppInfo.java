@@ -1,7 +1,7 @@
 /*
  * Supplies the kit's environment from a ClientIdentity and an Android context. The constructor
  * keeps an application-level context, and getKpn passes straight through to the config.
- * getDeviceId prefers the config's did and falls back to DeviceIdHelper when that is null or
+ * getDeviceId prefers the config's did and falls back to DeviceUtil when that is null or
  * empty. The product name is a fixed string.
  */
 package app.info;
@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import app.upload.identity.ClientIdentity;
 
-import base.common.util.DeviceIdHelper;
+import com.kwai.video.nortevia.util.DeviceUtil;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,7 +38,7 @@ public final class DefaultAppInfo implements KitEnvironment {
       String deviceId;
       // Fall back to the locally computed device id when the config has none.
       if (TextUtils.isEmpty(this.config.getDid())) {
-         deviceId = DeviceIdHelper.getDeviceId(this.appContext);
+         deviceId = DeviceUtil.getAndroidId(this.appContext);
       } else {
          deviceId = this.config.getDid();
       }
