@@ -40,4 +40,11 @@ public interface AnalyticsInfo {
 
   @Nullable
   String getSessionToken();
+
+  /** The analytics info currently installed in INSTANCE. */
+  final class ViewerSessionHolder {
+    public static AnalyticsInfo get() {
+      return INSTANCE.get();
+    }
+  }
 }

@@ -228,21 +228,21 @@ public class ReportSession implements Serializable {
      * serialises to null, and "m" is dropped.
      */
     public static class Metric {
-        public int dropped_frames = -1;
-        public int video_bitrate = -1;
-        public int decode_failures = -1;
-        public long buffer_length = -1;
+        public int droppedFrames = -1;
+        public int bitrate = -1;
+        public int decodeFailures = -1;
+        public long bufferLength = -1;
         public String content_type;
         public String audio_on_demand;
-        public String play_source;
-        public long play_head_time = -1;
+        public String playSource;
+        public long playHeadTime = -1;
         public ReportSession.Metric.Size2 resolution = new ReportSession.Metric.Size2();
-        public float current_speed = -1;
-        public int first_frame_retries = -1;
-        public int rebuffer_count = -1;
+        public float speed = -1;
+        public int firstFrameRetries = -1;
+        public int rebufferCount = -1;
 
         /**
-         * Example: with rebuffer_count 2, current_speed 1.5 and everything else at its default,
+         * Example: with rebufferCount 2, speed 1.5 and everything else at its default,
          * only "rf" and "sp" are written.
          */
         @Nullable
@@ -250,16 +250,16 @@ public class ReportSession implements Serializable {
             JsonBuilder o = new JsonBuilder();
             o.withString("ct", content_type)
                     .withString("aod", audio_on_demand)
-                    .withInt("bi", video_bitrate)
-                    .withInt("dfr", dropped_frames)
-                    .withString("ps", play_source)
-                    .withLong("pht", play_head_time)
-                    .withLong("bl", buffer_length)
+                    .withInt("bi", bitrate)
+                    .withInt("dfr", droppedFrames)
+                    .withString("ps", playSource)
+                    .withLong("pht", playHeadTime)
+                    .withLong("bl", bufferLength)
                     .withValue("re", resolution.toJson())
-                    .withInt("rf", rebuffer_count)
-                    .withFloat("sp", current_speed)
-                    .withInt("ffrc", first_frame_retries)
-                    .withInt("df", decode_failures);
+                    .withInt("rf", rebufferCount)
+                    .withFloat("sp", speed)
+                    .withInt("ffrc", firstFrameRetries)
+                    .withInt("df", decodeFailures);
             return o.getJson();
         }
 

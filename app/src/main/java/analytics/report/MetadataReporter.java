@@ -208,7 +208,7 @@ public class MetadataReporter implements MetadataAnalytics {
                 str = metadata.getAsString(key);
                 // Any other key is a free-form tag. Unchanged values return early, including null
                 // against a missing tag, because TextUtils.equals treats two nulls as equal.
-                String oldValue = sink.getTags().get(key);
+                String oldValue = sink.getTags().getValue(key);
                 if (TextUtils.equals(str, oldValue)) {
                     return;
                 }

@@ -62,6 +62,18 @@ public class PlayerEvent {
             json.addProperty(k, v);
         }
 
+        public void putAll(JsonObject values) {
+            if (values == null) {
+                return;
+            }
+            if (json == null) {
+                json = new JsonObject();
+            }
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> entry : values.entrySet()) {
+                json.add(entry.getKey(), entry.getValue());
+            }
+        }
+
         public static JsonObject jsonOf(Attributes2 a) {
             return a.getJson();
         }

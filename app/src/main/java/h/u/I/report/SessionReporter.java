@@ -103,7 +103,7 @@ public class SessionReporter {
      * The logged entry is built separately from the stored one. It has not been stamped, so it
      * shows no "seq" or "st".
      */
-    public void addEvent(@NonNull final PlayerEvent e) {
+    public void report(@NonNull final PlayerEvent e) {
         if (AnalyticsInfo.ViewerSessionHolder.get().isEnabled()) {
             Logger2.info(TAG, "新事件进入队列:\n" + e.buildEntry().toJson().toString());
         }

@@ -260,7 +260,7 @@ public class MetricsReporter implements MetricsAnalytics {
                 }
                 // Block events keep no stored state, so each valid call is reported even if it
                 // repeats the last one.
-                final EventParts.Block event = new EventParts.Block(width, height);
+                final EventParts.Buffer2 event = new EventParts.Buffer2(width, height);
                 JsonObject json = event.toJson();
                 if (json == null) {
                     Logger.warn(metricsTag, id + " event is empty, not allow event to enqueueing");
@@ -283,7 +283,7 @@ public class MetricsReporter implements MetricsAnalytics {
     public void recordError(int errorCode, String errorMessage, ContentValues localContext) {
         // Every error becomes its own event with no de-duplication; a null JSON drops it with a
         // warning.
-        final EventParts.ErrorInfo event = new EventParts.ErrorInfo(errorCode, errorMessage);
+        final EventParts.ErrorInfo2 event = new EventParts.ErrorInfo2(errorCode, errorMessage);
         JsonObject json = event.toJson();
         if (json == null) {
             Logger.warn(metricsTag, "error event is empty, not allow event to enqueueing");
