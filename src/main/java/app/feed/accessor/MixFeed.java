@@ -13,7 +13,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.utility.TextUtils;
 
 import app.inject.tag.TaggedObjectSource;
-import app.user.model.ProfileSource;
+import app.feed.profile.ProfileSource;
 
 import java.util.List;
 import java.util.Map;

@@ -26,7 +26,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPreInfo;
 
 import app.common.presenter.BasePresenter2;
-import app.feature.live.api.module.audience.callback.LiveAudienceCallback;
+import app.live.audience.LiveAudienceCallback;
 import app.live.playback.param.LiveAudienceStatus;
 import app.feature.live.api.module.model.basic.state.LiveAudienceStateHolder;
 import app.live.panel.callback.LiveStateCallback;

@@ -21,7 +21,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.core.common.item.DefaultAlbumPermission;
 import app.res.strings11.plugin.PluginBase;
 import app.common.presenter.BasePresenter2;
-import app.live.merchant.api.feature.audience.callback.LiveAudienceCallback;
+import app.live.audience.LiveAudienceCallback;
 import app.live.merchant.api.feature.service.escrow.listener.AnimationCallback;
 import live.shop.dialog.ShopDialogBuilder;
 import live.shop.dialog.ShopTabType;

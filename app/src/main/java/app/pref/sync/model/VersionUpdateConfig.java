@@ -10,7 +10,7 @@ package app.pref.sync.model;
 import com.google.gson.annotations.SerializedName;
 import com.vimeo.stag.UseStag;
 
-import bind.phone.BindPhoneTipsModel;
+import app.model.tips.BindPhoneTipsModel;
 
 import java.io.Serializable;
 

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import common.framework.model.shared.page.DataPage;
 import app.core.profile.ProfileController;
-import app.core.profile.ProfileSource;
+import app.feed.profile.ProfileSource;
 import h.Q.n.model.BaseModel;
 import app.page.CommentTipsListener;
 import app.page.dialog.CameraComponent;

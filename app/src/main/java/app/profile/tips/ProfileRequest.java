@@ -1,0 +1,7 @@
+/*
+ * A profile request that the profile loader turns into a comment-tips listener.
+ */
+package app.profile.tips;
+
+public class ProfileRequest {
+}
