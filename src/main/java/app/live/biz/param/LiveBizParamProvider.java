@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.kwai.feature.api.live.service.basic.bizrelation.LiveBizParam;
 
-import app.sdk.live.base.LiveParamBase;
+import app.core.base.LiveParamBase;
 
 /**
  * Interface for providing LiveBizParam instances.

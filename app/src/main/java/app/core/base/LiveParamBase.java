@@ -1,0 +1,7 @@
+/*
+ * Common type of the live room's parameter and controller interfaces; it declares no members.
+ */
+package app.core.base;
+
+public interface LiveParamBase {
+}

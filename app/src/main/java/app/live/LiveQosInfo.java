@@ -1,0 +1,7 @@
+/*
+ * The quality-of-service report that a live player hands to its LiveQosListener.
+ */
+package app.live;
+
+public class LiveQosInfo {
+}
