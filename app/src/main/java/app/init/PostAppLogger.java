@@ -4,7 +4,7 @@
  */
 package app.init;
 
-import app.platform.base.log.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public class PostAppLogger extends AlbumBaseService {
 
