@@ -9,9 +9,9 @@ package A.a.a.a.a.render;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import A.a.a.a.a.geometry.ObjectPool;
+import androidx.core.graphics.PathParser;
+import androidx.core.util.Pools;
 import A.a.a.a.a.geometry.SizeF2;
-import A.a.a.a.a.geometry.SvgPathParser;
 import mask.model.MaskShape;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -31,7 +31,7 @@ public final class SvgMaskParser {
     public static final float EDGE_TOLERANCE = 2.0f;
     public static final int POOL_SIZE = 25;
     public static final XmlPullParserFactory parserFactory;
-    public static final ObjectPool<XmlPullParser> parserPool;
+    public static final Pools.SynchronizedPool<XmlPullParser> parserPool;
     public static final SvgMaskParser INSTANCE = new SvgMaskParser();
 
     /**
@@ -65,7 +65,7 @@ public final class SvgMaskParser {
         // ExceptionInInitializerError.
         try {
             parserFactory = XmlPullParserFactory.newInstance();
-            parserPool = new ObjectPool<>(POOL_SIZE);
+            parserPool = new Pools.SynchronizedPool<>(POOL_SIZE);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -142,9 +142,9 @@ public final class SvgMaskParser {
                         }
                         case 3433509: {
                             if (name.equals("path")) {
-                                // Geometry built by SvgPathParser from the d attribute is appended
+                                // Geometry built by PathParser from the d attribute is appended
                                 // to the one shared path.
-                                path.addPath(SvgPathParser.parsePath(parser.getAttributeValue(null, "d")));
+                                path.addPath(PathParser.createPathFromPathData(parser.getAttributeValue(null, "d")));
                             }
                             break;
                         }
