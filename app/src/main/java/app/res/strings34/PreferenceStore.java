@@ -1,10 +1,16 @@
 /*
  * The app's stored preferences as the SDK parts read them. The user counts as logged out when the
- * login state the app stored says so.
+ * login state the app stored says so; a guest login is the guest mode stored with the sync flags. A
+ * config model is stored as JSON under its class name.
  */
 package app.res.strings34;
 
+import android.content.Context;
+
+import com.google.gson.Gson;
 import com.kwai.framework.model.user.QCurrentUser;
+
+import app.env.AppContext;
 
 public final class PreferenceStore {
   private PreferenceStore() {
@@ -12,5 +18,16 @@ public final class PreferenceStore {
 
   public static boolean isLoggedOut() {
     return !QCurrentUser.ME.isLogined();
+  }
+
+  public static boolean isGuestLoggedIn() {
+    return AppContext.getContext().getSharedPreferences(SyncFlags.PREFS_NAME, Context.MODE_PRIVATE)
+        .getBoolean("guest_mode", false);
+  }
+
+  public static <T> T getConfig(Class<T> type) {
+    String json = AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
+        .getString(type.getName(), null);
+    return json == null ? null : new Gson().fromJson(json, type);
   }
 }
