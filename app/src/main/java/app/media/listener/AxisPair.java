@@ -3,7 +3,7 @@
  */
 package app.media.listener;
 
-import app.media.axis.Axis;
+import app.camera.chart.model.Axis;
 
 public interface AxisPair {
 
