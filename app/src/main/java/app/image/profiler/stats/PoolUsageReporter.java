@@ -1,6 +1,6 @@
 /*
- * Remembers the BasePool passed to a(BasePool) and reports the used_bytes figure from the pool's
- * b() map; the other PoolStatsTracker callbacks do nothing.
+ * Remembers the BasePool passed to setBasePool and reports the used_bytes figure from the pool's
+ * stats map; the other PoolStatsTracker callbacks do nothing.
  */
 package app.image.profiler.stats;
 
@@ -20,36 +20,36 @@ public class PoolUsageReporter implements PoolStatsTracker {
         Integer num;
         Map<String, Integer> stats = this.basePool.getStats();
         // Returns 0 when the map or its used_bytes entry is null; basePool starts null and must be
-        // set through a(BasePool) before this is called.
+        // set through setBasePool before this is called.
         return (stats == null || (num = stats.get("used_bytes")) == null) ? 0 : num.intValue();
     }
 
     @Override
-    public void a(@NotNull BasePool<?> basePool) {
+    public void setBasePool(@NotNull BasePool basePool) {
         this.basePool = basePool;
     }
 
     @Override
-    public void a() {
+    public void onSoftCapReached() {
     }
 
     @Override
-    public void a(int i) {
+    public void onValueReuse(int i) {
     }
 
     @Override
-    public void b() {
+    public void onHardCapReached() {
     }
 
     @Override
-    public void b(int i) {
+    public void onAlloc(int i) {
     }
 
     @Override
-    public void c(int i) {
+    public void onFree(int i) {
     }
 
     @Override
-    public void d(int i) {
+    public void onValueRelease(int i) {
     }
 }
