@@ -5,7 +5,7 @@
  */
 package app.json;
 
-import app.serialization.json.stream.JsonToken;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Maps JsonToken ordinals to the case indices of a switch on JsonToken.

@@ -20,9 +20,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.lifecycle.rx.LifecycleProvider;
-import app.lifecycle.rx.LifecycleTransformer;
-import app.lifecycle.rx.LifecycleTransformers;
+import com.trello.rxlifecycle3.LifecycleProvider;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+import com.trello.rxlifecycle3.RxLifecycle;
 import app.lifecycle.rx.android.LifecycleBinder;
 import app.lifecycle.LifecycleEvent;
 
@@ -63,7 +63,7 @@ public abstract class LifecycleFragment extends Fragment implements LifecyclePro
     public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull LifecycleEvent event) {
         // Streams composed with this transformer end when the subject emits the given event,
         // whichever callback emits it.
-        return LifecycleTransformers.bindUntilEvent(this.subject, event);
+        return RxLifecycle.bindUntilEvent(this.subject, event);
     }
 
     @Override
