@@ -17,14 +17,14 @@ public final class CoronaConfigLoader {
   /**
    * Resolved once, when the class is initialized, through Lookup.
    */
-  public static final SharedPreferences startupPreferences = (SharedPreferences) Lookup.get("CoronaStartupPreference");
+  public static final SharedPreferences startupPreferences = (SharedPreferences) Lookup.getValue("CoronaStartupPreference");
 
   public static CoronaConfig loadConfig(Type type) {
     String json = startupPreferences.getString("coronaConfig", "");
     // A missing key returns the "" default, so the isEmpty check routes both the absent and the
     // empty case to null.
     if (json != null && !json.isEmpty()) {
-      return (CoronaConfig) Lookup.asJson(json, type);
+      return (CoronaConfig) Lookup.getTypedValue(json, type);
     }
     return null;
   }
