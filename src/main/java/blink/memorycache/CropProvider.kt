@@ -11,7 +11,7 @@ package blink.memorycache
 import app.context.AppContextProvider
 import app.media.offline.PackageInfoEvent
 import app.media.offline.PackageInfoList
-import app.net.event.RxBus
+import app.post.route.bus.EventBus as RxBus
 import app.net.util.RxSubscriptions
 import app.res.strings11.Logger2
 import com.kuaishou.webkit.WebViewFactory

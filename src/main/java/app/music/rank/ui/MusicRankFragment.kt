@@ -17,7 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.core.feature.base.fragment.TabHostFragment
-import app.core.feature.common.rx.RxBus
+import app.post.route.bus.EventBus as RxBus
 import app.common.resource.ViewInflater
 import app.analytics.pagesession.MusicRankTabModel
 import app.core.feature.model.response.RankBannerResponse.BannerModel

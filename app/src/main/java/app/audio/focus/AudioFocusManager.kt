@@ -8,8 +8,8 @@ package app.audio.focus
 
 import android.media.AudioManager
 import app.post.route.ErrorLogger
-import app.core.feature.common.rx.EventSubscriber
-import app.core.feature.common.rx.RxBus
+import app.post.route.bus.EventSubscriber
+import app.post.route.bus.EventBus as RxBus
 import app.music.intent.ToggleFlag
 import app.env.AppContext
 
@@ -46,7 +46,7 @@ class AudioFocusManager {
     fun getAudioManager(): AudioManager? {
         if (audioManager == null) {
             try {
-                audioManager = AppContext.get().getSystemService("audio") as AudioManager
+                audioManager = AppContext.get().context.getSystemService("audio") as AudioManager
             } catch (e: Exception) {
                 ErrorLogger.logError("PlayAudioFocusManager", "\u83b7\u53d6 AudioManager \u5931\u8d25", e)
             }
