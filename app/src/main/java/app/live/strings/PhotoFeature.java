@@ -4,7 +4,7 @@
  */
 package app.live.strings;
 
-import app.framework.feature.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class PhotoFeature extends AlbumBaseService {
 
