@@ -35,7 +35,7 @@ public class ImageCacheCleaner implements CacheManager.CacheItem {
     Logger2.info("ImageManagerInitModule", "cleanCache called, isDiskUnSufficient: "
         + diskIsInsufficient + " current usedDiskCacheSize: "
         + Fresco.getImagePipeline().getUsedDiskCacheSize());
-    EventLogger.logCustomEvent("image_cache_clean", "isDiskUnSufficient: " + diskIsInsufficient, 21);
+    EventLogger.log("image_cache_clean", "isDiskUnSufficient: " + diskIsInsufficient, 21);
     Fresco.getImagePipeline().clearDiskCaches();
     return null;
   }

@@ -30,7 +30,7 @@ public final class CacheStatsLogger extends Lambda implements Function1 {
     if (cacheStats.getTotal() == 0) {
       return;
     }
-    EventLogger.logCustomEvent("image_cache_stat", GsonUtils.GSON.toJson(cacheStats), 21);
+    EventLogger.log("image_cache_stat", GsonUtils.GSON.toJson(cacheStats), 21);
   }
 
   public CacheStatsLogger() {
