@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import kwai.image.adapter.StringValueHolder;
 import app.image.profiler.stats.ProducerStatsProvider;
-import app.image.profiler.stats.ProducerStatsSnapshot;
+import app.image.profiler.stats.ProducerStats2;
 import app.image2.model.DecodeStats;
 import app.image2.model.ImageSource;
 
@@ -54,7 +54,7 @@ public class CallerContext implements ProducerStatsProvider, StringValueHolder {
    * get() returns this map itself, so callers share it and can write to it. ConcurrentHashMap
    * allows that from several threads.
    */
-  public Map<String, ProducerStatsSnapshot> decodeProfiles = new ConcurrentHashMap();
+  public Map<String, ProducerStats2> decodeProfiles = new ConcurrentHashMap();
 
   public static Builder builder() {
     return (new Builder());
@@ -88,7 +88,7 @@ public class CallerContext implements ProducerStatsProvider, StringValueHolder {
 
   @Override
   @NonNull
-  public Map<String, ProducerStatsSnapshot> get() {
+  public Map<String, ProducerStats2> get() {
     return this.decodeProfiles;
   }
 

@@ -22,7 +22,7 @@ import app.editor.log.EventLogger;
 import app.image.adapter.ImageAdapterListener;
 import app.image.profiler.stats.MetricsRequestListener;
 import app.image.profiler.stats.ProducerStats;
-import app.image.profiler.stats.ProducerStatsSnapshot;
+import app.image.profiler.stats.ProducerStats2;
 import app.image2.model.ImageSource;
 import app.json.GsonUtils;
 import app.json.JsonUtils;
@@ -216,7 +216,7 @@ public class ImageDisplayListener extends com.facebook.fresco.ui.common.BaseCont
       // logged and the report still goes on.
       ProducerStats stats = procedureLogger.findMetrics(TextUtils.emptyIfNull(imageId));
       if (stats != null) {
-        ProducerStatsSnapshot producerStats = stats.toExtras();
+        ProducerStats2 producerStats = stats.toExtras();
         if (!TextUtils.isEmpty((CharSequence) qos)) {
           producerStats.mDecode.mQos = qos;
         }

@@ -1,7 +1,7 @@
 /*
  * Holds the per-request procedure records, keyed by producer name, plus the names of producers
  * whose records came from another request's multiplexed work, and turns them into a
- * ProducerExtras. toExtras fills typed slots for five known producers and puts every other
+ * ProducerStats2. toExtras fills typed slots for five known producers and puts every other
  * producer into mOthers.
  */
 package app.image.profiler.stats
@@ -24,11 +24,11 @@ class ProducerStats(
 
   /**
    * A slot is set only when the record has the matching subtype; a plain Procedure under
-   * "DiskCacheProducer", for example, leaves mDisk unset and is also kept out of mOthers, because
+   * "DiskCacheProducer", for example, leaves mDisk at its empty record and is also kept out of mOthers, because
    * that name is in KNOWN_PRODUCERS.
    */
-  fun toExtras(): ProducerExtras {
-    return ProducerExtras().apply {
+  fun toExtras(): ProducerStats2 {
+    return ProducerStats2().apply {
       (producerStats["BitmapMemoryCacheProducer"] as? MemoryProcedure)?.let { mMemory = it }
       (producerStats["EncodedMemoryCacheProducer"] as? EncodedMemoryProcedure)?.let {
         mEncodedMemory = it
