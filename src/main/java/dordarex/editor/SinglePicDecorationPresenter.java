@@ -24,7 +24,7 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 
 import app.common.presenter.BasePresenter2;
-import app.decoration.DecorationContainer;
+import app.editor.decoration.DecorationContainer;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.res.strings5.DraftGetUtils;

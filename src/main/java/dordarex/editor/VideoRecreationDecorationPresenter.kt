@@ -15,7 +15,7 @@ import app.draft.workspace.WorkspaceDraft
 import app.editor.timeline.EditUtils
 import app.edit.preview.flow.EditorPreviewViewModel
 import app.page.dialog.CameraComponent
-import app.post.core.widget.decoration.DecorationContainer
+import app.editor.decoration.DecorationContainer
 import app.post.util.ViewBindUtils
 
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer

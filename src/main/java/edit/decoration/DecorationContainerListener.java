@@ -7,7 +7,7 @@ package edit.decoration;
 import com.velbeno.gifshow.decoration.widget.BaseDrawer;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 
-import app.post.edit.widget.decoration.DecorationContainer;
+import app.editor.decoration.DecorationContainer;
 
 public class DecorationContainerListener extends DecorationContainer.DrawerListener {
   public final EditDecorationContainerView containerView;

@@ -8,7 +8,7 @@ package app.editor.text;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
 
-import app.decoration.view.DecorationContainer;
+import app.editor.decoration.DecorationContainer;
 
 public class TextDrawerListener extends DecorationContainer.DrawerListener<EditTextBaseElementData, EditTextBaseElement<? extends EditTextBaseElementData>> {
     public final EditorPresenter presenter;

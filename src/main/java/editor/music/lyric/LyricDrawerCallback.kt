@@ -5,7 +5,7 @@
  */
 package editor.music.lyric
 
-import app.core.feature.decoration.base.DecorationContainer
+import app.editor.decoration.DecorationContainer
 import app.editor.music.MusicLogger
 import app.core.feature.log.ILogPage
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer

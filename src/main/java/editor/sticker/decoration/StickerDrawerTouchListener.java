@@ -12,7 +12,7 @@ import com.velbeno.gifshow.decoration.widget.BaseDrawer;
 import com.velbeno.gifshow.v3.editor.sticker.drawer.EditStickerBaseDrawer;
 import com.velbeno.gifshow.v3.editor.sticker.model.EditStickerBaseDrawerData;
 
-import app.post.core.container.decoration.DecorationContainer;
+import app.editor.decoration.DecorationContainer;
 
 public class StickerDrawerTouchListener extends DecorationContainer.DrawerListener<EditStickerBaseDrawerData, EditStickerBaseDrawer<? extends EditStickerBaseDrawerData>> {
 

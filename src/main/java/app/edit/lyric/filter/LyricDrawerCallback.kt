@@ -7,7 +7,7 @@
  */
 package app.edit.lyric.filter
 
-import app.main.edit.decoration.widget.DecorationContainer
+import app.editor.decoration.DecorationContainer
 import app.editor.log.LogPage
 import h.Q.e.cc.c.v.state.LyricDragEvent
 import h.Q.e.cc.c.v.state.LyricDragStartEvent

@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.common.presenter.BasePresenter2
 import app.draft.util.ScreenLayout
-import app.editor.decoration.core.DecorationContainer
+import app.editor.decoration.DecorationContainer
 import app.editor.decoration.core.DecorationPlayer
 import app.editor.font.model.FontData
 import app.editor.text.element.viewmodel.TextElementViewModel

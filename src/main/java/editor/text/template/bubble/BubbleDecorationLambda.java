@@ -11,7 +11,7 @@ import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
 import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 
-import app.post.edit.decoration.core.DecorationContainer;
+import app.editor.decoration.DecorationContainer;
 import text.bubble.TextBubbleModel;
 import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 

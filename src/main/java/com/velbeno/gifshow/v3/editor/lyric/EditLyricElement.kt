@@ -14,7 +14,7 @@ import android.widget.AbsoluteLayout
 import com.velbeno.gifshow.decoration.widget.BaseDrawer
 import com.velbeno.gifshow.decoration.widget.BaseDrawerData
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
-import app.post.core.widget.decoration.DecorationContainer
+import app.editor.decoration.DecorationContainer
 import app.res.strings4.Logger2
 import app.cover.edit.CoverDrawAssetUtils
 import editor.music.lyric.EditPainterView

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.decoration.widget.BaseDrawerData
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElementData
 
-import app.shared.editor.decoration.container.DecorationContainer
+import app.editor.decoration.DecorationContainer
 import app.post.edit.base.Logger
 import app.cover.edit.CoverDrawAssetUtils
 import lyric.painter.EditLyricBasePainter

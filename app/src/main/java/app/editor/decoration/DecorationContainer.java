@@ -1,0 +1,91 @@
+package app.editor.decoration;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import com.velbeno.gifshow.decoration.widget.BaseDrawer;
+import com.velbeno.gifshow.decoration.widget.BaseDrawerData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The view that holds the editor's decoration drawers over the preview and tells its drawer
+ * listeners what happens to them.
+ */
+public class DecorationContainer<T extends BaseDrawerData, D extends BaseDrawer<? extends T>> extends FrameLayout {
+  protected final List<DrawerListener<T, D>> mDrawerListeners = new ArrayList<>();
+  @Nullable
+  protected D mSelectDrawer;
+
+  public DecorationContainer(Context context) {
+    super(context);
+  }
+
+  public DecorationContainer(Context context, @Nullable AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void addDrawerListener(DrawerListener<T, D> listener) {
+    if (!mDrawerListeners.contains(listener)) {
+      mDrawerListeners.add(listener);
+    }
+  }
+
+  public void removeDrawerListener(DrawerListener<T, D> listener) {
+    mDrawerListeners.remove(listener);
+  }
+
+  @Nullable
+  public D getSelectDrawer() {
+    return mSelectDrawer;
+  }
+
+  /** Hears what happens to the drawers of a container; each callback does nothing unless overridden. */
+  public abstract static class DrawerListener<T extends BaseDrawerData, D extends BaseDrawer<? extends T>> {
+    /** Whether this listener wants the events of the given drawer. */
+    public boolean acceptsDrawer(@Nullable BaseDrawer<?> drawer) {
+      return true;
+    }
+
+    public void onDrawerAttached(@Nullable D drawer) {}
+
+    public void onDrawerDetached(@Nullable D drawer) {}
+
+    public void onElementBound(@Nullable D drawer) {}
+
+    public void onDrawerTouched(@Nullable D drawer, @Nullable MotionEvent event) {}
+
+    public void onClick(@Nullable D drawer, @Nullable MotionEvent event) {}
+
+    public void onDrawerReleased(@Nullable D drawer) {}
+
+    public void onSelect(@Nullable D drawer) {}
+
+    public void onUnSelect(@Nullable D drawer) {}
+
+    public void onDrawerSelected(@Nullable D drawer) {}
+
+    public void onDrawerUnselected(@Nullable D drawer) {}
+
+    public void onDrawerUpdated(@Nullable D drawer) {}
+
+    public void onDrawerUpdated(@Nullable D drawer, @Nullable Object payload) {}
+
+    public void onMoveStart(@Nullable D drawer) {}
+
+    public void onMoveEnd(@Nullable D drawer) {}
+
+    public void onScaleStart(@Nullable D drawer) {}
+
+    public void onScaleEnd(@Nullable D drawer) {}
+
+    public void onRotateStart(@Nullable D drawer) {}
+
+    public void onRotateEnd(@Nullable D drawer) {}
+  }
+}
