@@ -18,6 +18,11 @@ public final class ThreadUtils {
         }
     }
 
+    /** Runs the task on the main thread later, even when called there. */
+    public static void post(Runnable runnable) {
+        MAIN_HANDLER.post(runnable);
+    }
+
     /** Runs the task on the main thread after the delay. */
     public static void postDelayed(Runnable runnable, long delayMillis) {
         MAIN_HANDLER.postDelayed(runnable, delayMillis);

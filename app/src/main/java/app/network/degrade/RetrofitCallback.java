@@ -6,7 +6,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import y.H;
+import retrofit2.RetrofitBridge;
 
 public class RetrofitCallback implements Callback {
   public final DegradeCall call;
@@ -30,7 +30,7 @@ public class RetrofitCallback implements Callback {
   public void onResponse(Call call, Response rawResponse) throws IOException {
     retrofit2.Response response = null;
     try {
-      response = H.a(DegradeCall.getDelegate(this.call), rawResponse);
+      response = RetrofitBridge.parseResponse(DegradeCall.getDelegate(this.call), rawResponse);
     } catch (Throwable t) {
       notifyFailure(t);
       return;

@@ -10,7 +10,7 @@ import okhttp3.Request;
 import okio.Timeout;
 
 import retrofit2.Response;
-import y.H;
+import retrofit2.RetrofitBridge;
 import retrofit2.Callback;
 
 public class DegradeCall<T> implements retrofit2.Call<T> {
@@ -73,7 +73,7 @@ public class DegradeCall<T> implements retrofit2.Call<T> {
     if (canceled) {
       safeCall.cancel();
     }
-    Response<T> response = H.a(delegate, safeCall.execute());
+    Response<T> response = RetrofitBridge.parseResponse(delegate, safeCall.execute());
     return response;
   }
 
