@@ -1,11 +1,12 @@
 /*
  * The running app as the SDK parts see it: its application context and whether it is a debug
- * (debuggable) build.
+ * (debuggable) build, and its resources.
  */
 package app.env;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
 
 import common.util.app.screen.AppContextHolder;
 
@@ -20,6 +21,10 @@ public class AppEnvironment {
 
     public Context getContext() {
         return AppContextHolder.getContext();
+    }
+
+    public Resources getResources() {
+        return getContext().getResources();
     }
 
     public boolean isDebugMode() {

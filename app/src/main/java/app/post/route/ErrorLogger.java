@@ -1,5 +1,6 @@
 /*
- * Logs a caught error with the tag and the step it happened in, and named events with their
+ * Logs a caught error with the tag and the step it happened in (log with or without the error),
+ * and named events with their
  * content.
  */
 package app.post.route;
@@ -12,6 +13,14 @@ public final class ErrorLogger {
 
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    public static void log(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void log(String tag, String message, Throwable error) {
+        logError(tag, message, error);
     }
 
     public static void logEvent(String event, String content) {

@@ -1,6 +1,6 @@
 /*
- * Kotlin Function1 that copies an ItemState through ItemState.copy with no new load state and a
- * progress argument of 0; it holds no fields, so one shared instance serves every caller.
+ * Kotlin Function1 that copies an ItemState through ItemState.copy, unselected and otherwise
+ * unchanged; it holds no fields, so one shared instance serves every caller.
  */
 package app.post.list.middleware;
 
@@ -21,7 +21,8 @@ public final class ResetItemStateFunction implements Function1<ItemState, ItemSt
     @NotNull
     public final ItemState invoke(@NotNull ItemState it) {
         // reset loading item
-        return ItemState.copy(it, null, null, 0, false, 0, null, false, false, null, 503, null);
+        return it.copy(it.getItem(), it.getLoadingState(), it.getIndex(), false, it.getProgress(), it.getError(),
+                it.isContentVisible(), it.isExpanded(), it.getParent());
     }
 
     public ResetItemStateFunction() {

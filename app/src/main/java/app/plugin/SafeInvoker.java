@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SafeInvoker extends Lambda implements Function0 {
+public final class SafeInvoker extends Lambda<Unit> implements Function0<Unit> {
 
     public final void runSafely() {
         try {
@@ -21,7 +21,7 @@ public final class SafeInvoker extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.runSafely();
         return Unit.INSTANCE;
     }
