@@ -23,4 +23,24 @@ public class AlbumBaseService {
   public void write(String module, String message, Object... args) {
     log(module, message, args);
   }
+
+  public void logDebug(String tag, String message, Throwable throwable) {
+    Log.d(name, tag + " " + message, throwable);
+  }
+
+  public void logInfo(String tag, String message, Throwable throwable) {
+    Log.i(name, tag + " " + message, throwable);
+  }
+
+  public void logVerbose(String tag, String message, Throwable throwable) {
+    Log.v(name, tag + " " + message, throwable);
+  }
+
+  public void logWarn(String tag, String message, Throwable throwable) {
+    Log.w(name, tag + " " + message, throwable);
+  }
+
+  public void logError(String tag, String message, Throwable throwable) {
+    Log.e(name, tag + " " + message, throwable);
+  }
 }

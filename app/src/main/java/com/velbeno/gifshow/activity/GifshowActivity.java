@@ -7,4 +7,9 @@ package com.velbeno.gifshow.activity;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 public class GifshowActivity extends RxAppCompatActivity {
+
+  /** The page module this screen belongs to; a screen of a module overrides it. */
+  public int getPageModule() {
+    return 0;
+  }
 }

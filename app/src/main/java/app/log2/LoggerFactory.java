@@ -4,7 +4,7 @@
  */
 package app.log2;
 
-public class LoggerFactory implements app.sdk.base.logging.Logger2Factory {
+public class LoggerFactory implements h.u.L.a.logging.LoggerFactory {
     public static final java.lang.String DEFAULT_SDK_NAME = "LOG_DEFAULT_SDK_NAME";
 
     /**

@@ -4,7 +4,7 @@
  */
 package app.magic.face.core;
 
-import app.base.service.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class CoreMagicHandler extends AlbumBaseService {
     private static final class LazyHolderM {
