@@ -20,7 +20,7 @@ import app.bridge.methods.listener.BundleLoadListener;
 import app.bridge.methods.model.AnimationCallback;
 import app.bridge.methods.model.PointAnimator;
 import app.bridge.methods.platform.android.provider.AppContextProvider;
-import app.bridge.methods.util.AnimationUtils2;
+import app.util.AnimationUtils2;
 import app.bridge.methods.util.CameraController;
 import app.bridge.methods.util.FileReadUtils;
 import app.kxb.update.BundleManager;

@@ -2,7 +2,7 @@ package app.bundle.loader;
 
 import com.zalnedex.core.manager.bundle.inner.InnerBundleInfo;
 
-import app.anim.AnimationUtils2;
+import app.util.AnimationUtils2;
 
 import app.env.AppContext;
 

@@ -8,7 +8,7 @@ package h.t.bundle.container;
 
 import com.kuaishou.tachikoma.api.container.TKContainer;
 
-import app.bridge.methods.thread.AnimationUtils2;
+import app.util.AnimationUtils2;
 import h.t.bundle.BundleRuntime;
 import h.t.bundle.callback.BundleInfo;
 import app.kit.bundle.core.container.callback.BundleLoadListener;
