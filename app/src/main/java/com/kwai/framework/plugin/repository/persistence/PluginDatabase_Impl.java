@@ -79,39 +79,39 @@ public final class PluginDatabase_Impl extends PluginDatabase {
   }
 
   // Accessors for PluginDatabaseCallback, which cannot reach the protected members directly.
-  public static List access$000(PluginDatabase_Impl impl) {
+  public static List getCallbacks1(PluginDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List access$100(PluginDatabase_Impl impl) {
+  public static List getCallbacks2(PluginDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List access$200(PluginDatabase_Impl impl) {
+  public static List getCallbacks3(PluginDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List access$300(PluginDatabase_Impl impl) {
+  public static List getCallbacks4(PluginDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List access$400(PluginDatabase_Impl impl) {
+  public static List getCallbacks5(PluginDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List access$500(PluginDatabase_Impl impl) {
+  public static List getCallbacks6(PluginDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List access$600(PluginDatabase_Impl impl) {
+  public static List getCallbacks7(PluginDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List access$700(PluginDatabase_Impl impl) {
+  public static List getCallbacks8(PluginDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  public static List access$800(PluginDatabase_Impl impl) {
+  public static List getCallbacks9(PluginDatabase_Impl impl) {
     return impl.mCallbacks;
   }
 
@@ -130,14 +130,14 @@ public final class PluginDatabase_Impl extends PluginDatabase {
     return _helper;
   }
 
-  public static SupportSQLiteDatabase access$900(PluginDatabase_Impl impl, SupportSQLiteDatabase database) {
+  public static SupportSQLiteDatabase setDatabase(PluginDatabase_Impl impl, SupportSQLiteDatabase database) {
     // Stores the opened handle in mDatabase and returns it unchanged, so the callback can chain
     // the call.
     impl.mDatabase = database;
     return database;
   }
 
-  public static void access$1000(PluginDatabase_Impl impl, SupportSQLiteDatabase database) {
+  public static void initInvalidationTracker(PluginDatabase_Impl impl, SupportSQLiteDatabase database) {
     impl.internalInitInvalidationTracker(database);
   }
 }
