@@ -31,4 +31,8 @@ public final class IntentUtils {
   public static Serializable getSerializable(Intent intent, String key) {
     return intent == null ? null : intent.getSerializableExtra(key);
   }
+
+  public static Serializable getSerializableExtra(Intent intent, String key) {
+    return getSerializable(intent, key);
+  }
 }
