@@ -2,7 +2,8 @@
  * Logger2 that writes to Android logcat. Each method first passes its String arguments, with their
  * parameter names, to Intrinsics.checkNotNullParameter. The tag-and-message overloads then call the android.util.Log
  * method of the matching level with the optional throwable. The message-only overloads instead
- * hand the message to Logger2.LoggerDefaults helpers, passing this instance as the logger.
+ * hand the message to the Logger2.DefaultImpls helper of the same level, passing this instance as
+ * the logger.
  */
 package app.download;
 
@@ -15,27 +16,27 @@ import org.jetbrains.annotations.Nullable;
 
 public final class LogcatLogger implements Logger2 {
     @Override
-    public void debug(@NotNull String str, @Nullable Throwable th) {
-        Intrinsics.checkNotNullParameter(str, "msg");
-        Logger2.LoggerDefaults.error(this, str, th);
-    }
-
-    @Override
-    public void error(@NotNull String str, @Nullable Throwable th) {
-        Intrinsics.checkNotNullParameter(str, "msg");
-        Logger2.LoggerDefaults.debug(this, str, th);
-    }
-
-    @Override
-    public void info(@NotNull String str, @Nullable Throwable th) {
-        Intrinsics.checkNotNullParameter(str, "msg");
-        Logger2.LoggerDefaults.info(this, str, th);
-    }
-
-    @Override
     public void d(@NotNull String str, @Nullable Throwable th) {
         Intrinsics.checkNotNullParameter(str, "msg");
-        Logger2.LoggerDefaults.warn(this, str, th);
+        Logger2.DefaultImpls.d(this, str, th);
+    }
+
+    @Override
+    public void e(@NotNull String str, @Nullable Throwable th) {
+        Intrinsics.checkNotNullParameter(str, "msg");
+        Logger2.DefaultImpls.e(this, str, th);
+    }
+
+    @Override
+    public void i(@NotNull String str, @Nullable Throwable th) {
+        Intrinsics.checkNotNullParameter(str, "msg");
+        Logger2.DefaultImpls.i(this, str, th);
+    }
+
+    @Override
+    public void w(@NotNull String str, @Nullable Throwable th) {
+        Intrinsics.checkNotNullParameter(str, "msg");
+        Logger2.DefaultImpls.w(this, str, th);
     }
 
     @Override
