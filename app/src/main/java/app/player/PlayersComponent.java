@@ -1,6 +1,6 @@
 package app.player;
 
-import app.base.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class PlayersComponent extends AlbumBaseService {
     public static final String NAME = "KwaiPlayers";
