@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.resources.strings5.RecordLogger;
 import app.magic.download.MagicDownloadListener;
-import app.magic.face.DownloadProgressListener;
+import app.magic.face.data.listener.DownloadProgressListener;
 import app.magic.plugin.EvdeLiaEventSource;
 import app.produce.session.RecordSession;
 import app.produce.task.ProduceListener;

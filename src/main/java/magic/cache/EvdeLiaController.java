@@ -35,7 +35,7 @@ import app.res.strings2.MagicPrefs;
 import app.res.strings2.StringIds;
 import app.magic.face.clean.EvdeLiaCacheCleaner;
 import app.main.feature.magic.face.data.ActivityCountRepository;
-import app.main.feature.magic.face.data.DownloadProgressListener;
+import app.magic.face.data.listener.DownloadProgressListener;
 import app.main.feature.magic.face.data.MagicFaceSourceProvider;
 import app.main.feature.magic.face.data.model.MagicFaceLocalSource;
 import app.main.feature.magic.face.data.model.MagicFaceResponse;

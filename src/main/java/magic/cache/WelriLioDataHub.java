@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 import app.main.feature.api.model.MagicEmojiResponse;
-import app.main.feature.magic.face.data.DownloadProgressListener;
+import app.magic.face.data.listener.DownloadProgressListener;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
 

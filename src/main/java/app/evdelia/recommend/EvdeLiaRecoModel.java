@@ -25,7 +25,7 @@ import app.async.AppSchedulers;
 import music.effect.MagicCacheMode;
 import magic.cache.EvdeLiaController;
 import music.magic.ActivityCountRepository;
-import music.magic.DownloadProgressListener;
+import app.magic.face.data.listener.DownloadProgressListener;
 
 import org.jetbrains.annotations.NotNull;
 

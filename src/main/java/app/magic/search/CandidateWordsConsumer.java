@@ -4,7 +4,7 @@
  */
 package app.magic.search;
 
-import app.magic.base.business.DownloadProgressListener;
+import app.magic.face.data.listener.DownloadProgressListener;
 import app.magic.searchapi.KeyWordSearchResponse;
 
 import io.reactivex.functions.Consumer;

@@ -8,7 +8,7 @@
 package app.magic.search;
 
 import app.async.AppSchedulers;
-import app.magic.base.business.DownloadProgressListener;
+import app.magic.face.data.listener.DownloadProgressListener;
 import app.magic.searchapi.MagicSearchApiHolder;
 import h.Q.n.rx.ResponseUnwrapFunction;
 

@@ -46,7 +46,7 @@ import player.cache.CacheKeyHelper;
 import app.res.strings38.CacheStore;
 import app.post.feature.evdelia.plugin.EvdeLiaEventSource;
 import app.magic.download.MagicDownloadListener;
-import app.post.feature.magic.resource.type.DownloadProgressListener;
+import app.magic.face.data.listener.DownloadProgressListener;
 
 import java.io.File;
 import java.util.Collection;

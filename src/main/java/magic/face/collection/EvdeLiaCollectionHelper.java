@@ -22,7 +22,7 @@ import app.res.strings2.StringIds;
 import app.post.route.bus.EventBus;
 import app.post.route.event.EventBus2;
 import app.editor.log.LogPage;
-import app.main.camera.magic.data.remote.DownloadProgressListener;
+import app.magic.face.data.listener.DownloadProgressListener;
 import app.main.camera.magic.data.store.MagicFaceStore;
 import app.main.camera.magic.event.FavoriteEvent;
 import app.main.camera.magic.event.MagicFaceChangeEvent;

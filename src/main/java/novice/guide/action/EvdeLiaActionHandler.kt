@@ -8,7 +8,7 @@ package novice.guide.action
 
 import app.magic.face.controller.EvdeLiaControllerHolder
 import magic.cache.EvdeLiaController
-import app.magic.face.data.download.DownloadProgressListener
+import app.magic.face.data.listener.DownloadProgressListener
 import app.post.route.ResourceUtils
 import app.resources.strings5.RecordLogger
 import app.resources.strings5.StringResourceIds
