@@ -3,7 +3,7 @@
  */
 package app.music.paging;
 
-import app.core.module.log.filter.LogFilter;
+import app.main.feature.logging.exposure.ExposureListener;
 import app.res.strings11.CollectionUtils;
 
 import java.util.ArrayList;
@@ -12,16 +12,16 @@ import java.util.List;
 public class BatchBuffer<T> {
 
     public final List<T> pending;
-    public final LogFilter<T> filter;
+    public final ExposureListener<T> filter;
 
-    public BatchBuffer(LogFilter<T> filter) {
+    public BatchBuffer(ExposureListener<T> filter) {
         this.filter = filter;
         this.pending = new ArrayList<>();
     }
 
     public void addItem(T item) {
         // A filter is required here. Rejected items are dropped rather than kept for later.
-        if (filter.accept(item)) {
+        if (filter.markMusicShowed(item)) {
             pending.add(item);
         }
     }
@@ -32,7 +32,7 @@ public class BatchBuffer<T> {
                 if (filter != null) {
                     // A copy is submitted, so clearing the buffer on the next line does not empty
                     // the batch the filter received.
-                    filter.submit(new ArrayList<>(pending));
+                    filter.onMusicListExposed(new ArrayList<>(pending));
                 }
                 // Pending items are cleared even without a filter, so a flush always leaves the
                 // buffer empty.

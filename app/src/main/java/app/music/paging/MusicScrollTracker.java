@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.module.log.filter.LogFilter;
-import app.core.module.recycler.RecyclerListAdapter;
+import app.main.feature.logging.exposure.ExposureListener;
+import feed.adapter.ListAdapter;
 
 public class MusicScrollTracker<T> {
-    public RecyclerListAdapter adapter;
+    public ListAdapter adapter;
     public RecyclerView recyclerView;
     /**
      * High-water mark: it starts at 0, moves only forward while scrolling, and is capped at the
@@ -71,7 +71,7 @@ public class MusicScrollTracker<T> {
         tracker.updateLastVisiblePosition();
     }
 
-    public MusicScrollTracker<T> setFilter(LogFilter<T> value) {
+    public MusicScrollTracker<T> setFilter(ExposureListener<T> value) {
         this.buffer = new BatchBuffer<>(value);
         return this;
     }
@@ -83,7 +83,7 @@ public class MusicScrollTracker<T> {
 
     }
 
-    public MusicScrollTracker<T> attach(RecyclerView recyclerView, RecyclerListAdapter adapter) {
+    public MusicScrollTracker<T> attach(RecyclerView recyclerView, ListAdapter adapter) {
         this.adapter = adapter;
         this.recyclerView = recyclerView;
 
