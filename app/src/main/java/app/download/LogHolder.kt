@@ -9,7 +9,7 @@ object LogHolder {
     lateinit var logService: Logger2
 
     class Builder {
-        var service: Logger2? = null
+        private var service: Logger2? = null
 
         fun setService(service: Logger2): Builder {
             this.service = service

@@ -1,7 +1,7 @@
 /*
  * Tracker that reports stat events through the shared logger. add joins key and params with " -> "
- * and hands the result to Logger2.LoggerDefaults.debug along with the text "kxb-stat". For
- * example, add("open", "a=1") logs "open -> a=1". tags comes from Tracker.TrackerDefaults.
+ * and logs the result at debug level under the tag "kxb-stat". For example, add("open", "a=1")
+ * logs "open -> a=1". The tags come from Tracker's default.
  */
 package app.download;
 
@@ -14,8 +14,8 @@ import org.jetbrains.annotations.NotNull;
 public final class StatEventLogger implements Tracker {
     @Override
     @NotNull
-    public Set<String> tags() {
-        return Tracker.TrackerDefaults.create(this);
+    public Set<String> getTags() {
+        return Tracker.DefaultImpls.getTags(this);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class StatEventLogger implements Tracker {
         sb.append(str);
         sb.append(" -> ");
         sb.append(str2);
-        Logger2.LoggerDefaults.debug(logger, "kxb-stat", sb.toString(), null, 4, null);
+        logger.d("kxb-stat", sb.toString(), null);
     }
 }
