@@ -7,7 +7,7 @@ package log.interceptor;
 
 import com.velbeno.gifshow.util.DateUtils;
 
-import log.LogHelper;
+import app.editor.core.engine.log.LogHelper;
 import log.Logger;
 import log.chain.Interceptor2;
 import log.chain.LogEntry;

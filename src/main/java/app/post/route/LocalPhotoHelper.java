@@ -21,7 +21,7 @@ import com.velbeno.gifshow.model.EditInfo;
 import android.text.TextUtils;
 
 import app.res.strings11.ArrayUtils;
-import app.infra.log.core.LogHelper;
+import app.editor.core.engine.log.LogHelper;
 import app.feed.stats.FeedUtils;
 import app.kit.common.model.photo.PhotoFlags;
 

@@ -4,7 +4,7 @@
  */
 package nortevia.viewbinder.callbacks;
 
-import app.log.LogHelper;
+import app.editor.core.engine.log.LogHelper;
 
 public final class PhotoCanceledAction implements io.reactivex.functions.Action {
 

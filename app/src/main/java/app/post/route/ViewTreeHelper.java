@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.res.strings11.CollectionUtils;
-import app.tools.log.LogHelper;
+import app.editor.core.engine.log.LogHelper;
 
 import java.util.ArrayList;
 
