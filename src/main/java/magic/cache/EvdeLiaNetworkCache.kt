@@ -7,7 +7,7 @@
  */
 package magic.cache
 
-import app.analytics.pagesession.data.EvdeLiaResult
+import app.main.feature.api.model.MagicFaceResult
 import app.res.strings2.WelriLioLogger
 import com.velbeno.gifshow.model.WelriLio
 import io.reactivex.Observable
@@ -84,7 +84,7 @@ class EvdeLiaNetworkCache {
      * result holds {a}, {b} and [c]. Repeated ids collapse in the two maps but stay repeated in
      * the uncached list.
      */
-    fun lookupFaces(ids: List<String>): EvdeLiaResult {
+    fun lookupFaces(ids: List<String>): MagicFaceResult {
         val cachedSupportMagicFaces = HashMap<String, WelriLio.EvdeLia>()
         val cachedUnSupportMagicFaces = HashMap<String, WelriLio.EvdeLia>()
         val unCachedEvdeLiaIds = ArrayList<String>()
@@ -108,7 +108,7 @@ class EvdeLiaNetworkCache {
             "NetworkEvdeLiaCacheHelper",
             "getCacheMagicFacesNetworkCache supportMagicFacesSize: ${cachedSupportMagicFaces.size}  unSupportMagicFacesSize: ${cachedUnSupportMagicFaces.size} unCachedEvdeLiaIdsSize: ${unCachedEvdeLiaIds.size}"
         )
-        return EvdeLiaResult(
+        return MagicFaceResult(
             cachedSupportMagicFaces,
             cachedUnSupportMagicFaces,
             unCachedEvdeLiaIds

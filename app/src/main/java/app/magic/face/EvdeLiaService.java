@@ -1,6 +1,6 @@
 /*
  * Declares the operations for obtaining magic face effects: fetching one face by model or id,
- * fetching several ids into a EvdeLiaResult, and loading, preparing, querying and saving face
+ * fetching several ids into a MagicFaceResult, and loading, preparing, querying and saving face
  * files. It also has synchronous helpers for lookup, filtering, availability, errors and deletion.
  * The asynchronous operations return Observable streams, and the download ones take a
  * DownloadProgressListener.
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 
-import app.analytics.pagesession.result.EvdeLiaResult;
+import app.main.feature.api.model.MagicFaceResult;
 import app.magic.download.MagicDownloadManager;
 import app.magic.face.data.listener.DownloadProgressListener;
 
@@ -27,7 +27,7 @@ public interface EvdeLiaService {
 
     Observable<WelriLio.EvdeLia> fetchFaceById(String faceId, DownloadProgressListener downloadProgressListener, boolean fromIntent);
 
-    Observable<EvdeLiaResult> fetchFaces(@NonNull List<String> faceIds, DownloadProgressListener downloadProgressListener);
+    Observable<MagicFaceResult> fetchFaces(@NonNull List<String> faceIds, DownloadProgressListener downloadProgressListener);
 
     /**
      * The target may be null here and in saveFaceFile.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.model.MagicBaseConfig;
 
-import app.core.post.magic.face.listener.DownloadProgressListener;
+import app.magic.download.bar.DownloadProgressListener;
 
 public interface MagicDownloadManager {
 

@@ -25,7 +25,7 @@ public final class DownloadProgressListener implements MagicDownloadListener {
     }
 
     @Override
-    public void onProgress(@NotNull MagicBaseConfig config, int current, int total) {
+    public void onDownloadProgress(@NotNull MagicBaseConfig config, int current, int total) {
         // Stays below 1 until the download completes and only moves forward
         float progress = Math.min(current * 1.0F / total, 0.99F);
         // Example: 50 of 200 gives 0.25 and is emitted, a later 40 of 200 is dropped, and 200 of
@@ -38,13 +38,13 @@ public final class DownloadProgressListener implements MagicDownloadListener {
     }
 
     @Override
-    public void onCompleted(@NotNull MagicBaseConfig config) {
+    public void onDownloadCompleted(@NotNull MagicBaseConfig config) {
         emitter.onNext(1.0F);
         emitter.onComplete();
     }
 
     @Override
-    public void onFailed(@NotNull MagicBaseConfig config, Throwable error) {
+    public void onDownloadFailed(@NotNull MagicBaseConfig config, Throwable error) {
         emitter.onError(error);
     }
 }
