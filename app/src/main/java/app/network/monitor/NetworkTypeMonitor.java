@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 public class NetworkTypeMonitor {
     public static final String logTag = "NetworkTypeMonitor";
 
-    public NetworkInfo currentNetwork = NetworkUtils2.getNetworkInfo(AppContext.context);
+    public NetworkInfo currentNetwork = NetworkUtils2.getNetworkInfo(AppContext.CONTEXT);
 
     private class ConnectivityReceiver extends BroadcastReceiver {
         public ConnectivityReceiver() {
@@ -61,7 +61,7 @@ public class NetworkTypeMonitor {
             intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
             // Failures are logged and swallowed. Each call adds another receiver, so calling
             // register twice runs checkNetworkChange twice per broadcast.
-            AppContext.context.registerReceiver(new ConnectivityReceiver(), intentFilter);
+            AppContext.CONTEXT.registerReceiver(new ConnectivityReceiver(), intentFilter);
         } catch (Exception e) {
             AppLogger.getInstance().error(logTag, "Register failed. ", e);
         }
@@ -69,7 +69,7 @@ public class NetworkTypeMonitor {
 
     // Posts events only when the network appears, disappears or changes its type.
     public void checkNetworkChange() {
-        NetworkInfo latest = NetworkUtils2.fetchNetworkInfo(AppContext.context, true);
+        NetworkInfo latest = NetworkUtils2.fetchNetworkInfo(AppContext.CONTEXT, true);
         NetworkInfo networkInfo = this.currentNetwork;
         if (networkInfo != latest) {
             // A new NetworkInfo of the same type counts as no change and leaves the older object
