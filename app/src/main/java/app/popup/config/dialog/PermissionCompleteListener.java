@@ -19,7 +19,7 @@ public final class PermissionCompleteListener implements AnimatorFactory.DialogA
     }
 
     @Override
-    public void onComplete(@NonNull Popup popup, int index) {
+    public void onDismiss(@NonNull Popup popup, int index) {
         emitter.onComplete();
     }
 }
