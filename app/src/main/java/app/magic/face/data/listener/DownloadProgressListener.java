@@ -1,22 +1,20 @@
 /*
  * The business a magic face is fetched and cached for. Faces are looked up, downloaded and cached
- * per business; a scene without its own business falls back to VIDEO. mId is the id the face
- * requests name the business by.
+ * per business; a scene without its own business falls back to VIDEO. mId is the businessId that
+ * the face and search requests send.
  */
 package app.magic.face.data.listener;
 
-import java.util.Locale;
-
 public enum DownloadProgressListener {
-    VIDEO,
-    LIVE,
-    KTV,
-    STORY,
-    LOCAL_CHAT;
+    VIDEO(1),
+    LIVE(2),
+    KTV(3),
+    STORY(4),
+    LOCAL_CHAT(5);
 
-    public final String mId;
+    public final int mId;
 
-    DownloadProgressListener() {
-        this.mId = name().toLowerCase(Locale.US);
+    DownloadProgressListener(int id) {
+        this.mId = id;
     }
 }
