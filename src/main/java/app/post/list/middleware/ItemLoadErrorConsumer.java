@@ -31,7 +31,8 @@ public final class ItemLoadErrorConsumer implements Consumer<Throwable> {
             if (item != null) {
                 // The throwable is kept in the state so readers of the item can see the cause; -1
                 // matches the progress UpdateItemStateFunction gives items that are not loading.
-                ItemState state = ItemState.copy(item, null, EffectItemLoadingState.ITEM_LOADING_FAILED, 0, false, -1, throwable, false, false, null, 461, null);
+                ItemState state = item.copy(item.getItem(), EffectItemLoadingState.ITEM_LOADING_FAILED, item.getIndex(), item.isSelected(), -1, throwable,
+                item.isContentVisible(), item.isExpanded(), item.getParent());
                 // update the item
                 store.dispatch(new ItemStateAction(state));
             }

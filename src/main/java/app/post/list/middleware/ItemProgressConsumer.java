@@ -31,7 +31,8 @@ public final class ItemProgressConsumer implements Consumer<Integer> {
                         ? EffectItemLoadingState.ITEM_LOADING_FINISH
                         : EffectItemLoadingState.ITEM_LOADING;
                 // The raw progress is stored as received, not clamped to 100.
-                ItemState state = ItemState.copy(item, null, loadState, 0, false, progress, null, false, false, null, 493, null);
+                ItemState state = item.copy(item.getItem(), loadState, item.getIndex(), item.isSelected(), progress, item.getError(),
+                item.isContentVisible(), item.isExpanded(), item.getParent());
                 // update the item
                 store.dispatch(new ItemStateAction(state));
             }

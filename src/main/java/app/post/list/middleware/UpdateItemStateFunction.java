@@ -26,11 +26,13 @@ public final class UpdateItemStateFunction implements Function1<ItemState, ItemS
         EffectItemLoadingState itemLoadState = middleware.getLoadingChecker().isLoadingFinished(item.getItem())
                 ? EffectItemLoadingState.ITEM_LOADING_FINISH
                 : EffectItemLoadingState.IDLE;
-        // Only the progress argument differs between branches: -1 for items not loading, 0 for
-        // loading ones; e.g. a finished, not-loading item becomes ITEM_LOADING_FINISH with -1.
+        // Only the progress differs between branches: -1 for items not loading, while loading ones
+        // keep theirs; e.g. a finished, not-loading item becomes ITEM_LOADING_FINISH with -1.
         return !item.isLoading()
-                ? ItemState.copy(item, null, itemLoadState, 0, false, -1, null, false, false, null, 493, null)
-                : ItemState.copy(item, null, itemLoadState, 0, false, 0, null, false, false, null, 509, null);
+                ? item.copy(item.getItem(), itemLoadState, item.getIndex(), item.isSelected(), -1, item.getError(),
+                item.isContentVisible(), item.isExpanded(), item.getParent())
+                : item.copy(item.getItem(), itemLoadState, item.getIndex(), item.isSelected(), item.getProgress(), item.getError(),
+                item.isContentVisible(), item.isExpanded(), item.getParent());
     }
 
     public UpdateItemStateFunction(PostListComponentMiddleware middleware) {
