@@ -9,11 +9,11 @@ import java.io.File;
 public class TraceDirectory {
     public static File traceDir;
 
-    public static final boolean ENABLED = AppUtils.isDebugBuild() && AppUtils.isMainProcess(AppContext.context);
+    public static final boolean ENABLED = AppUtils.isDebugBuild() && AppUtils.isMainProcess(AppContext.CONTEXT);
 
     public static File getTraceDir() {
         if (ENABLED && traceDir == null) {
-            traceDir = new File(AppContext.context.getExternalCacheDir(), "trace");
+            traceDir = new File(AppContext.CONTEXT.getExternalCacheDir(), "trace");
             try {
                 if (traceDir.exists()) {
                     FileUtils2.cleanDirectory(traceDir);

@@ -127,11 +127,11 @@ public class KtvTuningParams {
         jsonObject.addProperty("tone", Integer.valueOf(this.timbreOffset));
         MusicEffect findById = MusicEffect.findById(this.effectId);
         if (findById != null) {
-            jsonObject.addProperty("mix_name", AppContext.context.getString(MusicEffect.findByIdInGroup(this.effectId, 1).nameRes));
+            jsonObject.addProperty("mix_name", AppContext.CONTEXT.getString(MusicEffect.findByIdInGroup(this.effectId, 1).nameRes));
         }
         MusicEffect findById2 = MusicEffect.findById(this.changeId);
         if (findById2 != null) {
-            jsonObject.addProperty("vocal_change", AppContext.context.getString(MusicEffect.findByIdInGroup(this.changeId, 0).nameRes));
+            jsonObject.addProperty("vocal_change", AppContext.CONTEXT.getString(MusicEffect.findByIdInGroup(this.changeId, 0).nameRes));
         }
         elementPackage.params = jsonObject.toString();
         EventLogger.logEvent(1, elementPackage, new ClientContent.ContentPackage());

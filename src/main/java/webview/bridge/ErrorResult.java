@@ -19,11 +19,11 @@ public final class ErrorResult implements Serializable {
     public final String mErrorMsg;
 
     /**
-     * Looks the message up through AppContext.context, so that context must be set before this
+     * Looks the message up through AppContext.CONTEXT, so that context must be set before this
      * constructor runs.
      */
     public ErrorResult(int errorCode, @StringRes int msg) {
-        this(errorCode, AppContext.context.getString(msg));
+        this(errorCode, AppContext.CONTEXT.getString(msg));
     }
 
     public ErrorResult(int errorCode, String errorMsg) {

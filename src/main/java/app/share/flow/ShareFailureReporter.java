@@ -40,7 +40,7 @@ public final class ShareFailureReporter<T> implements Consumer<String> {
 
 				// The throwable is wrapped in a new Exception tagged "ShareDebugLog", so the
 				// handler receives the original as its cause.
-				ExceptionHandler.handleException(AppContext.context, new Exception("ShareDebugLog", this.error));
+				ExceptionHandler.handleException(AppContext.CONTEXT, new Exception("ShareDebugLog", this.error));
 			}
 
 			if (this.owner.shouldReport(this.forward, this.config, log.status)) {
