@@ -62,6 +62,12 @@ public interface PageList<PAGE, MODEL> extends ObservableLifecycle {
     boolean hasMore();
 
     /**
+     * Loads the next page; a list that holds all its items in memory has none to load.
+     */
+    default void load() {
+    }
+
+    /**
      * Defaults to false unless an implementation overrides it.
      */
     default boolean isFullRefresh() {
