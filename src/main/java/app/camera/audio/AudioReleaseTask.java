@@ -3,7 +3,7 @@
  */
 package app.camera.audio;
 
-import com.kwai.melrivan.audioCapture.AudioControllerImpl;
+import com.kwai.camerasdk.audioCapture.AudioControllerImpl;
 
 public class AudioReleaseTask implements Runnable {
     private final AudioControllerImpl audioController;

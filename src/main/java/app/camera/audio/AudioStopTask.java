@@ -4,7 +4,7 @@
  */
 package app.camera.audio;
 
-import com.kwai.melrivan.audioCapture.AudioControllerImpl;
+import com.kwai.camerasdk.audioCapture.AudioControllerImpl;
 
 public class AudioStopTask implements Runnable {
     private final AudioControllerImpl audioController;

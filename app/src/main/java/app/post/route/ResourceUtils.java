@@ -18,6 +18,10 @@ public final class ResourceUtils {
         return dp(dp);
     }
 
+    public static int dpToPx(float dp) {
+        return dp(dp);
+    }
+
     public static String getString(int resId) {
         return AppContextHolder.getContext().getString(resId);
     }
