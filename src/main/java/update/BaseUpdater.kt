@@ -8,7 +8,7 @@
 package update
 
 import android.annotation.SuppressLint
-import app.kxb.update.PlatformType
+import app.kxb.update.KdsFramework
 import app.update.callback.ErrorCode2
 import app.update.callback.UpdateCallback
 import app.update.model.BundleConfig
@@ -16,7 +16,7 @@ import app.update.model.InstalledBundleResponse
 import app.update.model.UpdateBundleResponse
 import app.update.remote.ZipTailExtractor
 import app.bundle.db.BundleEntity
-import app.bundle.db.BundleReporter
+import app.bundle.db.BundleStorage
 import app.download.LoggerHolder
 import com.kwai.kxb.update.log.KxbException
 import io.reactivex.Observable
@@ -24,11 +24,11 @@ import io.reactivex.Single
 import java.io.File
 
 /**
- * platformType selects the BundleReporter instance, the install directory and the log prefix.
+ * platformType selects the BundleStorage instance, the install directory and the log prefix.
  */
-abstract class BaseUpdater<T : BundleConfig>(val platformType: PlatformType) {
+abstract class BaseUpdater<T : BundleConfig>(val platformType: KdsFramework) {
 
-    fun saveBundle(entity: BundleEntity) = BundleReporter.instance(platformType).deleteByBundleIds(listOf(entity))
+    fun saveBundle(entity: BundleEntity) = BundleStorage.forPlatform(platformType).insert(listOf(entity))
 
     /**
      * Only configs whose offline flag is exactly true count; a null flag means not offline. An
@@ -41,7 +41,7 @@ abstract class BaseUpdater<T : BundleConfig>(val platformType: PlatformType) {
             return
         }
         try {
-            BundleReporter.instance(platformType).delete(offlineBundles)
+            BundleStorage.forPlatform(platformType).delete(offlineBundles)
             log("clean offline bundles ==> $offlineBundles")
         } catch (e: Throwable) {
             log("clean offline bundles failed", e)
@@ -56,7 +56,7 @@ abstract class BaseUpdater<T : BundleConfig>(val platformType: PlatformType) {
             return
         }
         try {
-            BundleReporter.instance(platformType).insert(rollbacks)
+            BundleStorage.forPlatform(platformType).insert(rollbacks)
             log("clean rollback bundles ==> $rollbacks")
         } catch (e: Throwable) {
             log("clean rollback bundles failed", e)

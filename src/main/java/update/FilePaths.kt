@@ -6,7 +6,7 @@
 package update
 
 import app.kxb.update.KxbSdk
-import app.kxb.update.PlatformType
+import app.kxb.update.KdsFramework
 import java.io.File
 import java.util.Locale
 import java.util.UUID
@@ -19,7 +19,7 @@ object FilePaths {
 
     fun getDownloadDir() = newTempFile(File(KxbSdk.getApplicationContext().cacheDir, "$ROOT_DIR/download"))
 
-    fun getInstallFile(platformType: PlatformType, id: String): File {
+    fun getInstallFile(platformType: KdsFramework, id: String): File {
         val installDir = FilePaths.getInstallDir(platformType)
         val bundleDir = File(installDir, id)
         // An id that resolves outside the install directory, for example "../x", fails this check
@@ -34,7 +34,7 @@ object FilePaths {
     /**
      * Lowercasing with Locale.ENGLISH keeps the folder name stable whatever the device locale is.
      */
-    fun getInstallDir(platformType: PlatformType):File = File(KxbSdk.getApplicationContext().filesDir, "$ROOT_DIR/install/${platformType.name.toLowerCase(Locale.ENGLISH)}")
+    fun getInstallDir(platformType: KdsFramework):File = File(KxbSdk.getApplicationContext().filesDir, "$ROOT_DIR/install/${platformType.name.toLowerCase(Locale.ENGLISH)}")
 
     fun getTmpDir() = newTempFile(File(KxbSdk.getApplicationContext().cacheDir, "$ROOT_DIR/tmp"))
 

@@ -13,7 +13,6 @@ import androidx.annotation.WorkerThread;
 
 import h.u.F.bundle.BundleInfo;
 import app.bundle.db.BundleEntity;
-import app.bundle.db.BundleReporter;
 import app.bundle.db.BundleStorage;
 import app.bundle.db.BundleValidator;
 import update.BundleLoader;
@@ -327,12 +326,12 @@ public final class BundleManager {
   }
 
   public BundleManager(@NotNull KdsFramework mPlatformType) {
-    // Storage and update manager are looked up by platform through the BundleReporter and
+    // Storage and update manager are looked up by platform through the BundleStorage and
     // BundleRepository companions; KxbSdk.getManager keeps one manager per platform.
     Intrinsics.checkNotNullParameter(mPlatformType, "mPlatformType");
     platformType = mPlatformType;
     tag = "[" + platformType.name() + "]";
-    storage = BundleReporter.Companion.forPlatform(platformType);
+    storage = BundleStorage.Companion.forPlatform(platformType);
     updateManager = BundleRepository.Companion.forPlatform(platformType);
   }
 }

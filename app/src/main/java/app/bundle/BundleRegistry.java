@@ -2,14 +2,13 @@
  * A process-wide registry that maps each KdsFramework platform to its BundleConfig in a concurrent
  * map. register logs the platform, stores the config (replacing any earlier one for that
  * platform), and then reports the asset file names of the config's preset bundles through
- * BundleReporter. getConfig returns null for a platform that was never registered.
+ * BundleStorage. getConfig returns null for a platform that was never registered.
  */
 package app.bundle;
 
 import app.kxb.update.KdsFramework;
-import app.bundle.db.BundleReporter;
+import app.bundle.db.BundleStorage;
 import app.update.preset.PresetBundleConfig;
-import app.kxb.update.log.KxbLogger;
 import app.download.LoggerHolder;
 
 import java.util.ArrayList;
@@ -46,13 +45,13 @@ public final class BundleRegistry {
     }
 
     if (!(items == null || items.isEmpty())) {
-      BundleReporter.Companion.forPlatform(platformType).reportPresetBundles(items);
+      BundleStorage.Companion.forPlatform(platformType).reportPresetBundles(items);
     }
 
   }
 
   public final void register(@NotNull KdsFramework platformType, @NotNull BundleConfig config) {
-    KxbLogger.DefaultImpls.debug$default(LoggerHolder.getLogger(), "register platform: " + platformType, null, 2, null);
+    LoggerHolder.getLogger().d("register platform: " + platformType, null);
     configs.put(platformType, config);
     this.reportBundleItems(platformType, config);
   }
