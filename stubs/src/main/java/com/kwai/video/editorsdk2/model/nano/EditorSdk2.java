@@ -215,6 +215,24 @@ public interface EditorSdk2 {
     }
 
     class TransitionParam {
+        private int type;
+        private double duration;
+
+        public int type() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public double duration() {
+            return duration;
+        }
+
+        public void setDuration(double duration) {
+            this.duration = duration;
+        }
     }
 
     class Vec2f {
