@@ -17,7 +17,7 @@ import app.album.media.ThumbnailAlbumItem;
 import app.core.post.album.preview.player.PlayerCallback;
 import app.core.post.albumwrapper.player.MidPlayer;
 import app.core.post.player.MidPlayerController;
-import app.core.post.settings.model.PreviewConfig;
+import app.editor.config.PreviewConfig;
 import app.config6.FeatureFlags;
 import app.res.strings13.AlbumWrapper;
 import app.inject.lookup.Lookup;

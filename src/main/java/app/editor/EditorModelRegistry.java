@@ -30,7 +30,7 @@ import app.editor.music.MusicEditorFactory;
 import app.edit.preview.flow.TaggedEditFragment;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import registry.KeyedRegistry;
-import support.util.function.ValueConsumer;
+import app.im.helper.ValueConsumer;
 
 import java.util.Map;
 

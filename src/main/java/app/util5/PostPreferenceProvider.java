@@ -9,12 +9,12 @@ package app.util5;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.editor.config.encode.ImageConfig;
-import app.base.editor.config.encode.KtvMvEncodeConfig;
-import app.base.editor.config.encode.PhotoMovieEncodeConfig;
-import app.base.editor.config.encode.PhotoMovieTransitionEncodeConfig;
-import app.base.editor.config.encode.PreviewConfig;
-import app.base.editor.config.encode.ScreenSize;
+import app.editor.config.ImageConfig;
+import app.editor.config.KtvMvEncodeConfig;
+import app.editor.config.PhotoMovieEncodeConfig;
+import app.editor.config.PhotoMovieTransitionEncodeConfig;
+import app.editor.config.PreviewConfig;
+import app.editor.config.ScreenSize;
 
 import app.preference.AppConfigPreferences;
 

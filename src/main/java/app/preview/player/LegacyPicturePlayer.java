@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.analytics.pagesession.PreviewConfig;
+import app.editor.config.PreviewConfig;
 import app.post.route.ErrorLogger;
 
 import java.io.File;

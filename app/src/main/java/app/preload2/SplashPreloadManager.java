@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.UiThread;
 import androidx.fragment.app.FragmentActivity;
 
-import app.common.function.ValueConsumer;
+import app.im.helper.ValueConsumer;
 import app.init.AppModule;
 import app.res.strings11.plugin.PluginBase;
 

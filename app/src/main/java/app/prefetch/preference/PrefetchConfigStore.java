@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
 import app.inject.lookup.Lookup;
-import app.prefetch.config.PrefetchConfig;
+import app.core.feed.prefetch.model.config.PrefetchConfig;
 
 import java.lang.reflect.Type;
 
