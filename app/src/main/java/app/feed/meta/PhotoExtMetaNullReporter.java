@@ -7,7 +7,7 @@ package app.feed.meta;
 import com.velbeno.gifshow.entity.QPhoto;
 
 import app.editor.log.EventLogger;
-import common.task.BaseFileTask;
+import app.util.task.BaseFileTask;
 import app.json.JsonUtils;
 
 public class PhotoExtMetaNullReporter extends BaseFileTask {
@@ -19,6 +19,6 @@ public class PhotoExtMetaNullReporter extends BaseFileTask {
 
     @Override
     public void execute() {
-        EventLogger.logEvent("find_photo_extmeta_is_null", JsonUtils.JsonCodec.toJson(this.photo.mEntity), 5);
+        EventLogger.log("find_photo_extmeta_is_null", JsonUtils.JsonCodec.toJson(this.photo.mEntity), 5);
     }
 }
