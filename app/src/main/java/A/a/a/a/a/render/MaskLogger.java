@@ -75,6 +75,29 @@ public final class MaskLogger {
     }
     
     /**
+     * The object's calls without a throwable, as its Kotlin callers make them.
+     */
+    public static void verbose(String tag, String message) {
+        INSTANCE.verbose(tag, message, null);
+    }
+
+    public static void debug(String tag, String message) {
+        INSTANCE.debug(tag, message, null);
+    }
+
+    public static void info(String tag, String message) {
+        INSTANCE.info(tag, message, null);
+    }
+
+    public static void warn(String tag, String message) {
+        INSTANCE.warn(tag, message, null);
+    }
+
+    public static void error(String tag, String message) {
+        INSTANCE.error(tag, message, null);
+    }
+
+    /**
      * Bit 1 drops the tag, bit 2 the message and bit 4 the throwable; for example mask 6 keeps
      * only the tag, so an empty message is logged under the prefixed tag.
      */
