@@ -38,7 +38,7 @@ public final class BundleManager {
         Intrinsics.checkNotNullParameter(kdsFramework, "platformType");
         Single b = Single.fromCallable(new GetAllBundlesCallable<Object>(kdsFramework));
         Intrinsics.checkNotNullExpressionValue(b, "Single.fromCallable {\n  \u2026les().values.toList()\n  }");
-        Single b2 = RxAdapters.wrap(b).onErrorReturnItem(CollectionsKt.emptyList());
+        Single b2 = RxAdapters.scheduleSingle(b).onErrorReturnItem(CollectionsKt.emptyList());
         Intrinsics.checkNotNullExpressionValue(b2, "Single.fromCallable {\n  \u2026orReturnItem(emptyList())");
         return b2;
     }
@@ -75,7 +75,7 @@ public final class BundleManager {
     public static final void cleanUnboundFiles(KdsFramework kdsFramework, Set<String> set) {
         // Only entries two levels below install_dir are compared and deleted. A file sitting
         // directly under install_dir is therefore never removed.
-        File install_dir = FilePaths.INSTANCE.getInstall_dir(kdsFramework);
+        File install_dir = FilePaths.INSTANCE.getInstallDir(kdsFramework);
         // A missing install directory means there is nothing to clean, so the method returns
         // without work.
         if (install_dir.exists()) {
@@ -100,7 +100,7 @@ public final class BundleManager {
                     // form. For example, if the kept path is /x/install/a/b, the entry
                     // /x/install/a/c is deleted.
                     if (!set.contains(file2.getAbsolutePath())) {
-                        Logger2.LoggerDefaults.debug(LoggerHolder.getLogger(), "clean unbind file => ".concat(String.valueOf(file2)), null, 2, null);
+                        LoggerHolder.getLogger().d("clean unbind file => ".concat(String.valueOf(file2)), null);
                         FileUtils2.delete(file2);
                     }
                 }
@@ -126,13 +126,13 @@ public final class BundleManager {
                     // v1 is queued for deletion only when z is true; otherwise the stale row stays
                     // in the database.
                     if (z && bundleEntity2 != null) {
-                        Logger2.LoggerDefaults.debug(LoggerHolder.getLogger(), "bundle entity is stale => ".concat(String.valueOf(bundleEntity2)), null, 2, null);
+                        LoggerHolder.getLogger().d("bundle entity is stale => ".concat(String.valueOf(bundleEntity2)), null);
                         arrayList.add(bundleEntity2);
                     }
                 }
             } else {
                 // Invalid entities are always queued for deletion, whatever the value of z.
-                Logger2.LoggerDefaults.debug(LoggerHolder.getLogger(), "bundle entity is invalid => ".concat(String.valueOf(bundleEntity)), null, 2, null);
+                LoggerHolder.getLogger().d("bundle entity is invalid => ".concat(String.valueOf(bundleEntity)), null);
                 arrayList.add(bundleEntity);
             }
         }
@@ -158,7 +158,7 @@ public final class BundleManager {
                 StringBuilder sb = new StringBuilder();
                 sb.append("cleanUnbindFile : error:");
                 sb.append(e);
-                Logger2.LoggerDefaults.error(logger, sb.toString(), null, 2, null);
+                logger.e(sb.toString(), null);
             }
         }
         // A LinkedHashMap keeps a key's original position when its value is replaced, so iteration

@@ -1,5 +1,5 @@
 /*
- * Callable used by BundleManager.loadBundles. It looks up the ConfigGetterKeyMap instance for the
+ * Callable used by BundleManager.loadBundles. It looks up the BundleStorage for the
  * platform type captured at construction and returns the list that CollectionsKt.toList builds from the values of
  * its bundle map.
  */
@@ -21,6 +21,6 @@ public final class GetAllBundlesCallable<V> implements Callable<List<? extends B
 
     @Override
     public final List<BundleEntity> call() {
-        return CollectionsKt.toList(ConfigGetterKeyMap.Companion.getInstance(this.$platformType).getBundles().values());
+        return CollectionsKt.toList(BundleStorage.Companion.forPlatform(this.$platformType).getBundles().values());
     }
 }

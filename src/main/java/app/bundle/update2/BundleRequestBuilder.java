@@ -31,8 +31,8 @@ public final class BundleRequestBuilder extends BundleUpdateBase {
     @NotNull
     public final Maybe<UpdateResult> updateBundle(@NotNull KdsFramework platformType, @NotNull String bundleId,
             @NotNull UpdateCallback updateListener) {
-        Maybe<UpdateResult> updates = BundleManager.getInstalledBundles(platformType)
-                .flatMap(new BundleLookupMapper(platformType, bundleId, updateListener));
+        Maybe<UpdateResult> updates = BundleManager.loadBundles(platformType)
+                .flatMapMaybe(new BundleLookupMapper(platformType, bundleId, updateListener));
         return updates;
     }
 

@@ -55,7 +55,7 @@ public class BundleUpdateBase {
     public final void applyCoreBundleOverride(KdsFramework platformType, Map<String, RequestBundleInfo> bundles) {
         // Either a missing config or a missing provider leaves coreBundle null and skips the
         // override.
-        BundleConfig config = BundleRegistry.INSTANCE.getConfig(platformType);
+        BundleConfig config = BundleRegistry.instance.getConfig(platformType);
         BundleProvider<BundleInfo> coreBundleProvider;
         BundleInfo coreBundle;
         if (config != null && (coreBundleProvider = config.getCoreBundleProvider()) != null) {
@@ -82,7 +82,7 @@ public class BundleUpdateBase {
         if (coreBundle.getVersionCode() < versionCodeInDb) {
             return;
         }
-        LoggerHolder.getLogger().debug("override core bundle with " + coreBundle, null);
+        LoggerHolder.getLogger().d("override core bundle with " + coreBundle, null);
         // The override sends only id and version; md5 and zip path are null, unlike entries built
         // from database rows.
         bundles.put(coreBundle.getBundleId(), new RequestBundleInfo(coreBundle.getBundleId(),
@@ -94,7 +94,7 @@ public class BundleUpdateBase {
             @NotNull UpdateCallback updateListener) {
         // Callbacks fire in chain order: start on subscribe, then success or error, and only after
         // that is the response mapped to an UpdateResult.
-        Maybe<UpdateResult> result = ServiceLocator.getUpdateApiService().update(request)
+        Maybe<UpdateResult> result = ServiceLocator.getDao().queryBundles(request).toMaybe()
                 .doOnSubscribe(new UpdateStartedConsumer(updateListener, bundleId))
                 .doOnSuccess(new UpdateSuccessConsumer(updateListener, bundleId))
                 .doOnError(new UpdateErrorConsumer(updateListener, bundleId))

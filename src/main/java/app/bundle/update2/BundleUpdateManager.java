@@ -57,7 +57,7 @@ public final class BundleUpdateManager extends BundleUpdateBase {
         // A check is already running, so this caller gets its subject instead of starting a second
         // network request.
         if (subjectRef.element != null) {
-            LoggerHolder.getLogger().debug("found update in the air", null);
+            LoggerHolder.getLogger().d("found update in the air", null);
             return subjectRef.element;
         }
         subjectRef.element = MaybeSubject.create();
@@ -67,8 +67,8 @@ public final class BundleUpdateManager extends BundleUpdateBase {
         // doAfterTerminate sits upstream of the success and error hooks, so the subject is
         // completed before cachedSubject is cleared. The first caller receives this chain, not the
         // subject, and the shared subject only completes once this chain is subscribed.
-        Maybe<UpdateResult> updates = BundleManager.getInstalledBundles(Arrays.asList(KdsFramework.values()))
-                .flatMap(new InstalledBundlesMapper(updateListener))
+        Maybe<UpdateResult> updates = BundleManager.loadAllBundles(Arrays.asList(KdsFramework.values()))
+                .flatMapMaybe(new InstalledBundlesMapper(updateListener))
                 .doAfterTerminate(ClearSubjectAction.INSTANCE)
                 .doOnSuccess(new SuccessConsumer(subjectRef))
                 .doOnError(new ErrorConsumer(subjectRef));
@@ -79,8 +79,8 @@ public final class BundleUpdateManager extends BundleUpdateBase {
     public final Maybe<UpdateResult> fetchUpdatesFor(@NotNull KdsFramework platformType,
             @NotNull UpdateCallback updateListener) {
         // No caching here: each call reads the database and sends its own request.
-        Maybe<UpdateResult> updates = BundleManager.getInstalledBundles(platformType)
-                .flatMap(new PlatformBundlesMapper(platformType, updateListener));
+        Maybe<UpdateResult> updates = BundleManager.loadBundles(platformType)
+                .flatMapMaybe(new PlatformBundlesMapper(platformType, updateListener));
         return updates;
     }
 }

@@ -38,7 +38,7 @@ public final class PresetBundleProvider {
         Intrinsics.checkNotNullExpressionValue(fromCallable, "Single.fromCallable {\n  …et\")\n\n      configs\n    }");
         // Any error, including a missing provider, is logged and then replaced by an empty list,
         // so the zip in PresetUpdater still goes ahead.
-        Single result = RxAdapters.adapt(fromCallable).doOnSuccess(PresetBundlesLogger.INSTANCE).doOnError(PresetErrorLogger.INSTANCE).onErrorReturnItem(CollectionsKt.emptyList());
+        Single result = RxAdapters.scheduleSingle(fromCallable).doOnSuccess(PresetBundlesLogger.INSTANCE).doOnError(PresetErrorLogger.INSTANCE).onErrorReturnItem(CollectionsKt.emptyList());
         Intrinsics.checkNotNullExpressionValue(result, "Single.fromCallable {\n  …orReturnItem(emptyList())");
         return result;
     }

@@ -1,7 +1,7 @@
 /*
  * Entry point for fetching a preset asset. It creates a Single around PresetAssetDownloadEmitter,
  * so nothing is copied until subscription and each subscription copies again, then passes that
- * Single through RxAdapters.adapt.
+ * Single through RxAdapters.scheduleSingle.
  */
 package app.update.preset;
 
@@ -23,6 +23,6 @@ public final class PresetDownloadRepository {
         Intrinsics.checkNotNullParameter(assetFileName, "assetFileName");
         Single<File> create = Single.create(new PresetAssetDownloadEmitter(assetFileName));
         Intrinsics.checkNotNullExpressionValue(create, "Single.create<File> { em…)\n        )\n      }\n    }");
-        return RxAdapters.adapt(create);
+        return RxAdapters.scheduleSingle(create);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Singleton entry point that builds a DownloadRequest aimed at the shared download directory and
  * wraps it in a Single. The download starts only on subscription, and the Single is then passed
- * through RxAdapters.schedule.
+ * through RxAdapters.scheduleSingle.
  */
 package app.update.remote;
 
@@ -30,6 +30,6 @@ public final class RemoteBundleDownloader {
     // info string travel inside the request.
     Single single = Single.create(new DownloadOnSubscribe(url, new DownloadRequest(url, file, 0, highPriority, downloadExtraInfo, 4, (kotlin.jvm.internal.DefaultConstructorMarker) null)));
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "Single.create<File> { em…       }\n        })\n    }");
-    return RxAdapters.schedule(single);
+    return RxAdapters.scheduleSingle(single);
   }
 }

@@ -234,7 +234,7 @@ public class RemoteUpdater extends BaseUpdater {
     public final Single<File> downloadZipFile2(String url, boolean priority, String md5, String extraInfo) {
         // The md5 check runs in doOnSuccess, so a mismatch turns the success into an error before
         // any later map step sees the file.
-        Single result = RxAdapters.adapt(RemoteBundleDownloader.instance.download(url, priority, extraInfo)).doOnSuccess(new Md5CheckAction(this, md5));
+        Single result = RxAdapters.scheduleSingle(RemoteBundleDownloader.instance.download(url, priority, extraInfo)).doOnSuccess(new Md5CheckAction(this, md5));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "RemoteDownloader.downloa…oadValid(it, md5)\n      }");
         return result;
     }
