@@ -5,5 +5,7 @@
 package app.res.strings4;
 
 public final class LayoutRes2 {
+    public static final int voice_edit_effect_item_layout_v2 = R.layout.voice_edit_effect_item_layout_v2;
+
     private LayoutRes2() {}
 }

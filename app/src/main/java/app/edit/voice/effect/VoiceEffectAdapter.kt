@@ -60,6 +60,11 @@ class VoiceEffectAdapter(private val context: Context) :
         holder.itemView.setOnClickListener(VoiceAdapterClickListener(this, voiceEffect))
     }
 
+    companion object {
+        @JvmStatic
+        fun getListener(adapter: VoiceEffectAdapter): EffectListener? = adapter.listener
+    }
+
     interface EffectListener {
         fun onEffectClicked(effect: VoiceEffect?)
 
