@@ -9,7 +9,7 @@ package app.dialog.callback;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import app.plugin.share.dialog.model.DialogConfig;
+import share.dialog.model.ReportKeyConfig;
 import com.google.gson.JsonObject;
 
 public interface SessionCallback {
@@ -45,7 +45,7 @@ public interface SessionCallback {
         return false;
     }
 
-    default String getSessionToken(@NonNull DialogConfig config, String sessionId) {
+    default String getSessionToken(@NonNull ReportKeyConfig config, String sessionId) {
         return null;
     }
 

@@ -21,15 +21,15 @@ import android.text.TextUtils;
 
 import app.res.strings11.ByteEncoder;
 import share.dialog.model.DialogInfoModel;
-import app.plugin.share.dialog.model.DialogInfoResponse;
 import share.dialog.model.ShareBigPicDialogInfo;
 import share.dialog.model.ShareBigPicInfo;
+import share.dialog.model.ShareDialogResponse;
 import share.dialog.model.ShareCoverDialogInfo;
 import share.dialog.model.ShareDialogInfo;
 import share.dialog.model.ShareIdentityInfo;
+import share.dialog.model.ShareKwaiDialogInfo;
 import share.dialog.model.ShareSimpleDialogInfo;
 import share.dialog.model.ShareTachDialogInfo;
-import app.plugin.share.dialog.model.ShareUrlDialogInfo;
 
 public class DialogModelMapper {
 
@@ -56,7 +56,7 @@ public class DialogModelMapper {
      * (origin kpn and sub-biz, kpn, sub-biz, Kwai URL, ext params) come from input, while display
      * fields come from srcInfo, and each branch copies only the display fields its subclass holds.
      */
-    public static BaseDialogInfo buildDialogInfo(@NonNull DialogInfoResponse.Data input) {
+    public static BaseDialogInfo buildDialogInfo(@NonNull ShareDialogResponse.ShowDialogModel input) {
         if (input.mDialogInfoModel == null) {
             return null;
         }
@@ -81,8 +81,8 @@ public class DialogModelMapper {
                 coverInfo.mKwaiUrl = input.mKwaiUrl;
                 // Ext params are copied only when mExtParams is present and r() is true; otherwise
                 // the field keeps whatever value the new object starts with.
-                if (input.mExtParams != null && input.mExtParams.r()) {
-                    coverInfo.mExtParams = input.mExtParams.k().a();
+                if (input.mExtParams != null && input.mExtParams.isJsonObject()) {
+                    coverInfo.mExtParams = input.mExtParams.getAsJsonObject().deepCopy();
                 }
                 coverInfo.mShowType = 102;
                 coverInfo.mBackgroundUrl = srcInfo.mBackgroundUrl;
@@ -109,8 +109,8 @@ public class DialogModelMapper {
                 bigPicInfo.mKpn = input.mKpn;
                 bigPicInfo.mSubBiz = input.mSubBiz;
                 bigPicInfo.mKwaiUrl = input.mKwaiUrl;
-                if (input.mExtParams != null && input.mExtParams.r()) {
-                    bigPicInfo.mExtParams = input.mExtParams.k().a();
+                if (input.mExtParams != null && input.mExtParams.isJsonObject()) {
+                    bigPicInfo.mExtParams = input.mExtParams.getAsJsonObject().deepCopy();
                 }
                 bigPicInfo.mShowType = 106;
                 bigPicInfo.mBackgroundUrl = srcInfo.mBackgroundUrl;
@@ -129,8 +129,8 @@ public class DialogModelMapper {
                 sharePicInfo.mKpn = input.mKpn;
                 sharePicInfo.mSubBiz = input.mSubBiz;
                 sharePicInfo.mKwaiUrl = input.mKwaiUrl;
-                if (input.mExtParams != null && input.mExtParams.r()) {
-                    sharePicInfo.mExtParams = input.mExtParams.k().a();
+                if (input.mExtParams != null && input.mExtParams.isJsonObject()) {
+                    sharePicInfo.mExtParams = input.mExtParams.getAsJsonObject().deepCopy();
                 }
                 sharePicInfo.mShowType = 101;
                 sharePicInfo.mBackgroundUrl = srcInfo.mBackgroundUrl;
@@ -158,8 +158,8 @@ public class DialogModelMapper {
                 squareInfo.mKpn = input.mKpn;
                 squareInfo.mSubBiz = input.mSubBiz;
                 squareInfo.mKwaiUrl = input.mKwaiUrl;
-                if (input.mExtParams != null && input.mExtParams.r()) {
-                    squareInfo.mExtParams = input.mExtParams.k().a();
+                if (input.mExtParams != null && input.mExtParams.isJsonObject()) {
+                    squareInfo.mExtParams = input.mExtParams.getAsJsonObject().deepCopy();
                 }
                 // Set to 104 whatever showType held, so a getShowType result of 104, 103 or 0 all
                 // come out as 104.
@@ -179,14 +179,14 @@ public class DialogModelMapper {
             // Placing default before this case does not change matching: a showType of 105 still
             // selects this branch, because a switch jumps to the equal label whatever the order.
             case 105:
-                ShareUrlDialogInfo shareUrlInfo = new ShareUrlDialogInfo();
+                ShareKwaiDialogInfo shareUrlInfo = new ShareKwaiDialogInfo();
                 shareUrlInfo.mOriginKpn = input.mOriginKpn;
                 shareUrlInfo.mOriginSubBiz = input.mOriginSubBiz;
                 shareUrlInfo.mKpn = input.mKpn;
                 shareUrlInfo.mSubBiz = input.mSubBiz;
                 shareUrlInfo.mKwaiUrl = input.mKwaiUrl;
-                if (input.mExtParams != null && input.mExtParams.r()) {
-                    shareUrlInfo.mExtParams = input.mExtParams.k().a();
+                if (input.mExtParams != null && input.mExtParams.isJsonObject()) {
+                    shareUrlInfo.mExtParams = input.mExtParams.getAsJsonObject().deepCopy();
                 }
 
                 // 105 carries no text or images from srcInfo, only the model URL and the share
@@ -205,7 +205,7 @@ public class DialogModelMapper {
                 shareTachInfo.mSubBiz = input.mSubBiz;
                 shareTachInfo.mKwaiUrl = input.mKwaiUrl;
                 if (input.mExtParams != null) {
-                    shareTachInfo.mExtParams = input.mExtParams.k().a();
+                    shareTachInfo.mExtParams = input.mExtParams.getAsJsonObject().deepCopy();
                 }
                 shareTachInfo.mShowType = 109;
                 shareTachInfo.mShareId = srcInfo.mShareId;
@@ -215,7 +215,7 @@ public class DialogModelMapper {
                 // Template content is filled only when the response carries mDialogInfoJson;
                 // mTachTemplateId comes from the model either way.
                 if (input.mDialogInfoJson != null) {
-                    shareTachInfo.mTachTemplateContent = input.mDialogInfoJson.a();
+                    shareTachInfo.mTachTemplateContent = input.mDialogInfoJson.deepCopy();
                 }
                 return shareTachInfo;
             case 107:
@@ -226,8 +226,8 @@ public class DialogModelMapper {
                 shareIdentityInfo.mKpn = input.mKpn;
                 shareIdentityInfo.mSubBiz = input.mSubBiz;
                 shareIdentityInfo.mKwaiUrl = input.mKwaiUrl;
-                if (input.mExtParams != null && input.mExtParams.r()) {
-                    shareIdentityInfo.mExtParams = input.mExtParams.k().a();
+                if (input.mExtParams != null && input.mExtParams.isJsonObject()) {
+                    shareIdentityInfo.mExtParams = input.mExtParams.getAsJsonObject().deepCopy();
                 }
 
                 shareIdentityInfo.mShowType = 107;
@@ -245,8 +245,8 @@ public class DialogModelMapper {
                 shareInfo.mKpn = input.mKpn;
                 shareInfo.mSubBiz = input.mSubBiz;
                 shareInfo.mKwaiUrl = input.mKwaiUrl;
-                if (input.mExtParams != null && input.mExtParams.r()) {
-                    shareInfo.mExtParams = input.mExtParams.k().a();
+                if (input.mExtParams != null && input.mExtParams.isJsonObject()) {
+                    shareInfo.mExtParams = input.mExtParams.getAsJsonObject().deepCopy();
                 }
                 shareInfo.mShowType = 100;
                 shareInfo.mBackgroundUrl = srcInfo.mBackgroundUrl;
