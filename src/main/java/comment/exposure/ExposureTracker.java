@@ -88,7 +88,7 @@ public class ExposureTracker {
      * Example: with 2 headers, a first visible position of 1 gives 0.
      */
     public final int getFirstVisiblePosition() {
-        return Math.max(((LinearLayoutManager) this.host.getRecyclerView().getLayoutManager()).findFirstCompletelyVisibleItemPosition() - this.host.getHeaderHelper().getHeaderCount(), 0);
+        return Math.max(((LinearLayoutManager) this.host.getRecyclerView().getLayoutManager()).findFirstCompletelyVisibleItemPosition() - this.host.getHeaderFooterAdapter().getHeaderCount(), 0);
     }
 
     public final int getClampedLastIndex() {
@@ -230,7 +230,7 @@ public class ExposureTracker {
      * range do nothing.
      */
     public final int clampPosition(int position) {
-        return Math.min(position - this.host.getHeaderHelper().getHeaderCount(), this.host.getAdapter().getItemCount() - 1);
+        return Math.min(position - this.host.getHeaderFooterAdapter().getHeaderCount(), this.host.getAdapter().getItemCount() - 1);
     }
 
     // Only comments of type 1, 2 and 10 are tracked; anything else, including null, is skipped.

@@ -17,6 +17,6 @@ public class ItemScrollStrategy implements ScrollStrategy {
         int position, int offset
     ) {
         CommentUtils.scrollToPosition(fragment.getRecyclerView(),
-            position + fragment.getAdapter().getHeaderCount());
+            position + fragment.getHeaderFooterAdapter().getHeaderCount());
     }
 }

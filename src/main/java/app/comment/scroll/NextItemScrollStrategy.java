@@ -18,7 +18,7 @@ public class NextItemScrollStrategy implements ScrollStrategy {
         // With position 10, 1 header and 8 items, min(11, 7) targets index 7.
         CommentUtils.scrollToPosition(fragment.getRecyclerView(),
             Math.min(
-                position + fragment.getAdapter().getHeaderCount(),
+                position + fragment.getHeaderFooterAdapter().getHeaderCount(),
                 fragment.getAdapter().getItemCount() - 1
             )
         );

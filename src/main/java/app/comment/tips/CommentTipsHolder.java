@@ -65,7 +65,7 @@ public class CommentTipsHolder implements CommentTipsListener {
         container = (ViewGroup) tipsView;
         loadingView = tipsView.findViewById(ViewIds.loading_view);
         noMoreView = tipsView.findViewById(ViewIds.no_more_content);
-        fragment.getAdapter().addFooterView(tipsView);
+        fragment.getHeaderFooterAdapter().addFooterView(tipsView);
 
         initViews();
     }

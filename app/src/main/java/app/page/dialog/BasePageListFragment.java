@@ -1,7 +1,7 @@
 /*
  * Base of the paged list screens. A subclass makes the adapter, the page list and optionally the
  * tips listener; this fragment inflates its layout (a PanelContainer around a RecyclerView), binds
- * the RecyclerView to the adapter, keeps the adapter's items in step with the page list, refreshes
+ * the RecyclerView to the adapter (wrapped with header and footer views), keeps the adapter's items in step with the page list, refreshes
  * on start and on the pull gesture, loads the next page as the list nears its end and shows the
  * loading, empty, error and no-more states through the tips listener. Under the "provider" tag it
  * hands out ProviderRegistry, which binds its adapter, page list, views and itself for presenters.
@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.inject.field.TaggedObjectProvider;
+import app.main.feature.page.adapter.ViewOptions;
 import app.main.ui.list.BaseAdapter2;
 import app.page.CommentTipsListener;
 import app.pagelist.PageList;
@@ -44,6 +45,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
     @Nullable
     public PanelContainer refreshLayout;
     public BaseAdapter2<MODEL> adapter;
+    public ViewOptions headerFooterAdapter;
     public PageList<?, MODEL> pageList;
     @Nullable
     public CommentTipsListener tipsListener;
@@ -79,6 +81,13 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         return true;
     }
 
+    /**
+     * Whether the tips listener shows its loading view as a footer under the rows.
+     */
+    public boolean hasFooter() {
+        return true;
+    }
+
     public boolean isLoadMoreEnabled() {
         return true;
     }
@@ -103,7 +112,8 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         pageList = onCreatePageList();
         tipsListener = onCreateTipsHelper();
         adapter.setItems(pageList.getItems());
-        recyclerView.setAdapter(adapter);
+        headerFooterAdapter = new ViewOptions(adapter);
+        recyclerView.setAdapter(headerFooterAdapter);
         recyclerView.addOnScrollListener(loadMoreListener);
         pageList.addObserver(this);
         if (refreshLayout != null) {
@@ -146,7 +156,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
             return;
         }
         int lastVisible = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
-        if (lastVisible >= adapter.getItemCount() - LOAD_MORE_OFFSET) {
+        if (lastVisible >= headerFooterAdapter.getHeaderCount() + adapter.getItemCount() - LOAD_MORE_OFFSET) {
             if (tipsListener != null) {
                 tipsListener.showLoading(false);
             }
@@ -201,6 +211,10 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
 
     public BaseAdapter2<MODEL> getAdapter() {
         return adapter;
+    }
+
+    public ViewOptions getHeaderFooterAdapter() {
+        return headerFooterAdapter;
     }
 
     public PageList<?, MODEL> getPageList() {

@@ -61,7 +61,7 @@ public class RecyclerViewTipsHelper<T extends BasePageListFragment>
   }
 
   public RecyclerViewTipsHelper(T host) {
-    this(host.getRecyclerView(), host.hasFooter(), host.getViewOptions());
+    this(host.getRecyclerView(), host.hasFooter(), host.getHeaderFooterAdapter());
     this.host = host;
   }
 
@@ -70,7 +70,7 @@ public class RecyclerViewTipsHelper<T extends BasePageListFragment>
    * refreshes fallbackHost.
    */
   public <T extends ItemFragmentHolder & PostItemAdapter> RecyclerViewTipsHelper(T host) {
-    this(host.getRecyclerView(), ((PostItemAdapter) host).hasFooter(), host.getViewOptions());
+    this(host.getRecyclerView(), ((PostItemAdapter) host).hasFooter(), host.getHeaderFooterAdapter());
     this.fallbackHost = host;
   }
 

@@ -14,6 +14,6 @@ public class ImmediateSmoothScrollStrategy implements ScrollStrategy {
     public void scroll(Context context, BasePageListFragment fragment, int position, int offset) {
         fragment.getRecyclerView().stopScroll();
         fragment.getRecyclerView()
-            .smoothScrollToPosition(position + fragment.getAdapter().getHeaderCount());
+            .smoothScrollToPosition(position + fragment.getHeaderFooterAdapter().getHeaderCount());
     }
 }

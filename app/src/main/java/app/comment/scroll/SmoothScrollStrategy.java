@@ -22,7 +22,7 @@ public class SmoothScrollStrategy implements ScrollStrategy {
         OffsetSmoothScroller smoothScroller = new OffsetSmoothScroller(this, context, offset);
         // Data positions are shifted past the header views: position 0 with 2 headers targets
         // adapter position 2.
-        smoothScroller.setTargetPosition(position + fragment.getAdapter().getHeaderCount());
+        smoothScroller.setTargetPosition(position + fragment.getHeaderFooterAdapter().getHeaderCount());
         fragment.getRecyclerView().getLayoutManager().startSmoothScroll(smoothScroller);
     }
 }

@@ -34,7 +34,7 @@ public class VisibilityAwareScrollStrategy implements ScrollStrategy {
             // with 1 header and 20 items gives 7.
             fragment.getRecyclerView().smoothScrollToPosition(
                 Math.min(
-                    position + fragment.getAdapter().getHeaderCount() + 2,
+                    position + fragment.getHeaderFooterAdapter().getHeaderCount() + 2,
                     fragment.getAdapter().getItemCount() - 1
                 )
             );
