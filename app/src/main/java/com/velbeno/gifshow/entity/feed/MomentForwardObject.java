@@ -1,6 +1,7 @@
 /*
  * What a forwarded moment forwards: the photo at the root of the forward chain. Under the
  * "provider" tag it hands out MomentForwardObjectBinder, which binds the object and that photo.
+ * ForwardFilterReason, why a forward is filtered, holds only what the code in the build reads.
  */
 package com.velbeno.gifshow.entity.feed;
 
@@ -14,6 +15,9 @@ import app.inject.base.TaggedObjects;
 
 public class MomentForwardObject implements TaggedObjects {
     public QPhoto mRootPhoto;
+
+    public static class ForwardFilterReason {
+    }
 
     public QPhoto getRootPhoto() {
         return mRootPhoto;

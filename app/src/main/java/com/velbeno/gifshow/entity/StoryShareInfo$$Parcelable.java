@@ -1,0 +1,64 @@
+/*
+ * Parcels a StoryShareInfo for an Intent, as Parceler's wrappers do: its identity, so one
+ * instance referenced twice in a parcel is read back as one.
+ */
+package com.velbeno.gifshow.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.feed.meta.StoryShareInfoParcelableCreator;
+
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+
+public class StoryShareInfo$$Parcelable implements Parcelable, ParcelWrapper<StoryShareInfo> {
+    public StoryShareInfo value;
+
+    public StoryShareInfo$$Parcelable(StoryShareInfo value) {
+        this.value = value;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(value, parcel, flags, new IdentityCollection());
+    }
+
+    public static void write(StoryShareInfo value, Parcel parcel, int flags, IdentityCollection identityMap) {
+        // An instance already written (null is identity 0) is written as its identity alone.
+        int identity = identityMap.getKey(value);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcel.writeInt(identityMap.put(value));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public StoryShareInfo getParcel() {
+        return value;
+    }
+
+    public static final Parcelable.Creator<StoryShareInfo$$Parcelable> CREATOR = new StoryShareInfoParcelableCreator();
+
+    public static StoryShareInfo read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected while building Parcelable and deserialization cannot continue.");
+            }
+            return (StoryShareInfo) identityMap.get(identity);
+        }
+        // Reserved before the fields are read, so a nested reference back to it is caught.
+        int reservation = identityMap.reserve();
+        StoryShareInfo value = new StoryShareInfo();
+        identityMap.put(reservation, value);
+        identityMap.put(identity, value);
+        return value;
+    }
+}

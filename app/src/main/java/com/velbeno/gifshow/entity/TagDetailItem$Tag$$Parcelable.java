@@ -1,0 +1,64 @@
+/*
+ * Parcels a TagDetailItem.Tag for an Intent, as Parceler's wrappers do: its identity, so one
+ * instance referenced twice in a parcel is read back as one.
+ */
+package com.velbeno.gifshow.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.feed.meta.TagDetailItemTagParcelableCreator;
+
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+
+public class TagDetailItem$Tag$$Parcelable implements Parcelable, ParcelWrapper<TagDetailItem.Tag> {
+    public TagDetailItem.Tag value;
+
+    public TagDetailItem$Tag$$Parcelable(TagDetailItem.Tag value) {
+        this.value = value;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(value, parcel, flags, new IdentityCollection());
+    }
+
+    public static void write(TagDetailItem.Tag value, Parcel parcel, int flags, IdentityCollection identityMap) {
+        // An instance already written (null is identity 0) is written as its identity alone.
+        int identity = identityMap.getKey(value);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcel.writeInt(identityMap.put(value));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public TagDetailItem.Tag getParcel() {
+        return value;
+    }
+
+    public static final Parcelable.Creator<TagDetailItem$Tag$$Parcelable> CREATOR = new TagDetailItemTagParcelableCreator();
+
+    public static TagDetailItem.Tag read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected while building Parcelable and deserialization cannot continue.");
+            }
+            return (TagDetailItem.Tag) identityMap.get(identity);
+        }
+        // Reserved before the fields are read, so a nested reference back to it is caught.
+        int reservation = identityMap.reserve();
+        TagDetailItem.Tag value = new TagDetailItem.Tag();
+        identityMap.put(reservation, value);
+        identityMap.put(identity, value);
+        return value;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Parcels a GameZoneModels.GzoneCompetitionCorner for an Intent, as Parceler's wrappers do: its identity, so one
+ * instance referenced twice in a parcel is read back as one.
+ */
+package com.velbeno.gifshow.gamezone.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.gamezone.parcel.GzoneCompetitionCornerParcelCreator;
+
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+
+public class GameZoneModels$GzoneCompetitionCorner$$Parcelable implements Parcelable, ParcelWrapper<GameZoneModels.GzoneCompetitionCorner> {
+    public GameZoneModels.GzoneCompetitionCorner value;
+
+    public GameZoneModels$GzoneCompetitionCorner$$Parcelable(GameZoneModels.GzoneCompetitionCorner value) {
+        this.value = value;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(value, parcel, flags, new IdentityCollection());
+    }
+
+    public static void write(GameZoneModels.GzoneCompetitionCorner value, Parcel parcel, int flags, IdentityCollection identityMap) {
+        // An instance already written (null is identity 0) is written as its identity alone.
+        int identity = identityMap.getKey(value);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcel.writeInt(identityMap.put(value));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public GameZoneModels.GzoneCompetitionCorner getParcel() {
+        return value;
+    }
+
+    public static final Parcelable.Creator<GameZoneModels$GzoneCompetitionCorner$$Parcelable> CREATOR = new GzoneCompetitionCornerParcelCreator();
+
+    public static GameZoneModels.GzoneCompetitionCorner read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected while building Parcelable and deserialization cannot continue.");
+            }
+            return (GameZoneModels.GzoneCompetitionCorner) identityMap.get(identity);
+        }
+        // Reserved before the fields are read, so a nested reference back to it is caught.
+        int reservation = identityMap.reserve();
+        GameZoneModels.GzoneCompetitionCorner value = new GameZoneModels.GzoneCompetitionCorner();
+        identityMap.put(reservation, value);
+        identityMap.put(identity, value);
+        return value;
+    }
+}

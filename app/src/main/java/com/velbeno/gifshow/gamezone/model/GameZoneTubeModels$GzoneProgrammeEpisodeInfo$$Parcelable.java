@@ -1,0 +1,64 @@
+/*
+ * Parcels a GameZoneTubeModels.GzoneProgrammeEpisodeInfo for an Intent, as Parceler's wrappers do: its identity, so one
+ * instance referenced twice in a parcel is read back as one.
+ */
+package com.velbeno.gifshow.gamezone.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.gamezone.parcel.GzoneProgrammeEpisodeInfoParcelCreator;
+
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+
+public class GameZoneTubeModels$GzoneProgrammeEpisodeInfo$$Parcelable implements Parcelable, ParcelWrapper<GameZoneTubeModels.GzoneProgrammeEpisodeInfo> {
+    public GameZoneTubeModels.GzoneProgrammeEpisodeInfo value;
+
+    public GameZoneTubeModels$GzoneProgrammeEpisodeInfo$$Parcelable(GameZoneTubeModels.GzoneProgrammeEpisodeInfo value) {
+        this.value = value;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(value, parcel, flags, new IdentityCollection());
+    }
+
+    public static void write(GameZoneTubeModels.GzoneProgrammeEpisodeInfo value, Parcel parcel, int flags, IdentityCollection identityMap) {
+        // An instance already written (null is identity 0) is written as its identity alone.
+        int identity = identityMap.getKey(value);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcel.writeInt(identityMap.put(value));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public GameZoneTubeModels.GzoneProgrammeEpisodeInfo getParcel() {
+        return value;
+    }
+
+    public static final Parcelable.Creator<GameZoneTubeModels$GzoneProgrammeEpisodeInfo$$Parcelable> CREATOR = new GzoneProgrammeEpisodeInfoParcelCreator();
+
+    public static GameZoneTubeModels.GzoneProgrammeEpisodeInfo read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected while building Parcelable and deserialization cannot continue.");
+            }
+            return (GameZoneTubeModels.GzoneProgrammeEpisodeInfo) identityMap.get(identity);
+        }
+        // Reserved before the fields are read, so a nested reference back to it is caught.
+        int reservation = identityMap.reserve();
+        GameZoneTubeModels.GzoneProgrammeEpisodeInfo value = new GameZoneTubeModels.GzoneProgrammeEpisodeInfo();
+        identityMap.put(reservation, value);
+        identityMap.put(identity, value);
+        return value;
+    }
+}
