@@ -25,11 +25,11 @@ import app.bridge.methods.util.CameraController;
 import app.bridge.methods.util.FileReadUtils;
 import app.kxb.update.BundleManager;
 import app.kxb.update.BundleSource;
-import app.kxb.update.CacheStrategy;
+import app.kxb.update.DefaultAlbumSchedulers;
 import app.kxb.update.KdsFramework;
 import app.kxb.update.KxbSdk;
 import h.u.F.bundle.BundleInfo;
-import app.kxb.update.config.BundleConfig;
+import app.bundle.BundleConfig;
 import app.bundle.db.BundleValidator;
 import app.update.remote.RemoteBundleConfig;
 import app.tk.api.bundle.BundleService;
@@ -121,7 +121,7 @@ public class TkBundleServiceImpl implements BundleService {
     public Single<AnimationCallback> loadBundleRemote(String bundleId) {
         // A null id is passed to the manager as an empty string rather than as null.
         String id = bundleId == null ? EMPTY_STRING : bundleId;
-        return getManager().loadBundle(id, CacheStrategy.REMOTE_FIRST, null)
+        return getManager().loadBundle(id, DefaultAlbumSchedulers.REMOTE_FIRST, null)
                 .observeOn(Schedulers.io())
                 .map((Function<BundleInfo, AnimationCallback>) TkBundleServiceImpl::loadBundleSync);
     }
@@ -155,7 +155,7 @@ public class TkBundleServiceImpl implements BundleService {
             }
             return Single.just(cache);
         }
-        return getManager().loadBundle(bundleId, CacheStrategy.LOCAL_FIRST, null)
+        return getManager().loadBundle(bundleId, DefaultAlbumSchedulers.LOCAL_FIRST, null)
                 .doOnSuccess((Consumer<BundleInfo>) bundle -> {
                     if (callback != null) {
                         callback.onLoadStart();
@@ -188,7 +188,7 @@ public class TkBundleServiceImpl implements BundleService {
             }
             return Single.just(cache);
         }
-        return getManager().loadBundle(bundleId, CacheStrategy.LOCAL_FIRST, null)
+        return getManager().loadBundle(bundleId, DefaultAlbumSchedulers.LOCAL_FIRST, null)
                 .doOnSuccess((Consumer<BundleInfo>) bundle -> {
                     if (callback != null) {
                         callback.onLoadStart();
@@ -209,7 +209,7 @@ public class TkBundleServiceImpl implements BundleService {
     public Single<PointAnimator> queryInstalledInfoAsync(String pathName) {
         final String id = pathName == null ? EMPTY_STRING : pathName;
         final Single<BundleInfo> observable = getManager()
-                .loadBundle(id, CacheStrategy.REMOTE_FIRST, null);
+                .loadBundle(id, DefaultAlbumSchedulers.REMOTE_FIRST, null);
 
         // Uses a remote-first lookup, so the returned info may describe a newer bundle than the
         // one already installed.
@@ -326,7 +326,7 @@ public class TkBundleServiceImpl implements BundleService {
         if (bundleId == null) return null;
         try {
             return getManager()
-                    .loadBundle(bundleId, CacheStrategy.LOCAL_ONLY, null).blockingGet();
+                    .loadBundle(bundleId, DefaultAlbumSchedulers.LOCAL_ONLY, null).blockingGet();
         } catch (Throwable e) {
             logError("load bundle local only fail", e);
         }

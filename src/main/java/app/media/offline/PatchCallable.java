@@ -41,9 +41,9 @@ public final class PatchCallable implements Callable<File> {
         int patch = BSDiff.patch(zipFile.getAbsolutePath(), patchFile.getAbsolutePath(), zipFile.getAbsolutePath());
         // The patch file is deleted whatever the result, so a retry must download it again.
         FileUtils2.deleteFile(patchFile);
-        // Any result other than BSDiff.b throws PATCH_ERROR, and the code is included in the
+        // Any result other than BSDiff.OK throws PATCH_ERROR, and the code is included in the
         // message.
-        if (patch != BSDiff.b) {
+        if (patch != BSDiff.OK) {
             Logger2.info("Patch " + packageInfo.hyId + " fail.");
             throw new YodaError("PATCH_ERROR", "Patch " + packageInfo.hyId + " fail " + patch + '.', null, 4, null);
         } else if (!Md5Utils.checkMd5(str, zipFile)) {

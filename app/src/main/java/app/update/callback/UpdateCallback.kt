@@ -15,4 +15,7 @@ interface UpdateCallback {
   fun onPatchError(config: RemoteBundleConfig, e: Throwable?) {}
   fun onPatchFailed(config: RemoteBundleConfig, e: Throwable?) {}
   fun onBundleFailed(bundleId: String, e: Throwable?) {}
+  fun onInstallStart(config: BundleConfig) {}
+  fun onInstallSuccess(config: BundleConfig) {}
+  fun onInstallError(config: BundleConfig, e: Throwable?) {}
 }

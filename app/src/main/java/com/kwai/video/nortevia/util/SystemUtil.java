@@ -4,6 +4,7 @@
  */
 package com.kwai.video.nortevia.util;
 
+import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -17,4 +18,7 @@ public class SystemUtil {
         clipboard.setPrimaryClip(clip);
     }
 
+    public static Application getApplication(Context context) {
+        return (Application) context.getApplicationContext();
+    }
 }
