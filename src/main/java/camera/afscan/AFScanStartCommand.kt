@@ -12,7 +12,7 @@ import app.camera.CameraTask
 import app.camera.session.CameraDeviceWrapper
 import app.camera.session.CameraSession
 import app.camera.session.CaptureResultInfo
-import app.camera.session.ListenerFactory
+import app.camera.session.SessionCallback.ListenerFactory
 import app.camera.session.RequestTemplate
 import app.camera.session.RequestWithCallback
 import camera.log.CameraLogger2
@@ -44,7 +44,7 @@ class AFScanStartCommand(private val captureSession: CameraDeviceWrapper,
             setGlobalValue(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_AUTO)
         }
 
-        val idle = requestTemplate.createCaptureRequest(CameraSession.RequestTemplate.PREVIEW)
+        val idle = requestTemplate.buildRequest(CameraSession.TemplateType.PREVIEW)
         idle.let { builder ->
             with(builder) {
                 setParameter(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE)
@@ -53,7 +53,7 @@ class AFScanStartCommand(private val captureSession: CameraDeviceWrapper,
         }
         val result1: Int = captureSession.submitRequest(idle.build())
 
-        val request = requestTemplate.createCaptureRequest(CameraSession.RequestTemplate.PREVIEW)
+        val request = requestTemplate.buildRequest(CameraSession.TemplateType.PREVIEW)
         request.let { builder ->
             with(builder) {
                 setParameter(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_START)

@@ -26,7 +26,7 @@ import app.camera.control.ZoomController;
 import app.camera.flash.FlashMode;
 import camera.log.CameraLogger2;
 import app.camera.mode.CameraMode;
-import app.camera.mode.CameraModeSession;
+import app.camera.mode.CameraSessionBase;
 import app.camera.mode.DefaultCameraSession;
 import app.camera.mode.ImageHandlers;
 import app.camera.mode.ModeInfo;
@@ -43,13 +43,13 @@ public abstract class BaseJpegVifCameraMode extends CameraMode {
      * Built last in the constructor from the flash controller's mode supplier, so the session
      * reads flash state through the same source the flash controller updates.
      */
-    public final CameraModeSession cameraSession;
+    public final CameraSessionBase cameraSession;
 
     public BaseJpegVifCameraMode(CameraSession cameraInfo, ModeInfo params, VCameraManager.CameraStateListener controller, Handler cameraExecutor) {
         super(cameraInfo, params, controller, cameraExecutor);
         // Order matters: afStateMachine must be assigned before the final line reads its flash
         // mode supplier, or that line throws a NullPointerException.
-        this.sessionHolder = new PreviewController(this.executor, CameraSession.RequestTemplate.PREVIEW);
+        this.sessionHolder = new PreviewController(this.executor, CameraSession.TemplateType.PREVIEW);
         this.afStateMachine = new FlashController2(this.executor);
         // The AF scan controller also receives this mode itself, not only the characteristics and
         // executor.
@@ -70,7 +70,7 @@ public abstract class BaseJpegVifCameraMode extends CameraMode {
     }
 
     @Override
-    public CameraModeSession getCameraSession() {
+    public CameraSessionBase getCameraSession() {
         return cameraSession;
     }
 
@@ -129,7 +129,7 @@ public abstract class BaseJpegVifCameraMode extends CameraMode {
         CameraLogger2.debug("BaseJpegVifCameraMode", "setFlashMode mode " + mode + " needSubmit " + needSubmit);
         // The raw integer is turned into a FlashMode before the flash controller applies it, and
         // needSubmit goes through unchanged.
-        FlashMode flashMode = FlashMode.Companion.fromInt(mode);
+        FlashMode flashMode = FlashMode.Companion.fromValue(mode);
         afStateMachine.applyFlashMode(flashMode, needSubmit);
     }
 

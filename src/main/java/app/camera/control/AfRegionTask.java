@@ -51,7 +51,7 @@ public final class AfRegionTask implements Runnable {
       // padded axis and never reach either end.
       float xn = (touchX - (float)region.left + (float)widthBias) / (float)(region.width() + widthBias * 2);
       float yn = (touchY - (float)region.top + (float)heightBias) / (float)(region.height() + heightBias * 2);
-      AfScanController.getAfExposureValueObservable(afController).set(0);
-      AfScanController.getAfStateObservable(afController).set(CameraUtils.INSTANCE.toSensorPoint(info, xn, yn));
+      AfScanController.getAfExposureValueObservable(afController).accept(0);
+      AfScanController.getAfStateObservable(afController).accept(CameraUtils.INSTANCE.convertPointToPointMeteringRegion(info, xn, yn));
    }
 }

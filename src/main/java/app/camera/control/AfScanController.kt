@@ -79,7 +79,7 @@ class AfScanController(private val cameraInfo: CameraInfo,
     /**
      * Current metering regions being used by the camera for auto-focus
      */
-    private val afState = ValueHolder<MeteringRegionsProvider>(NoMeteringRegions)
+    private val afState = ValueHolder<MeteringRegionsProvider>(NoMeteringRegions.INSTANCE)
 
     /**
      * Only lockAF and unlockAF change this flag. While it is true, cancelAutoFocus and autoFocus
@@ -113,7 +113,7 @@ class AfScanController(private val cameraInfo: CameraInfo,
      * commands are sent. Before init it only logs.
      */
     fun release() {
-        CameraLogger2.d(TAG, "release E")
+        CameraLogger2.debug(TAG, "release E")
         interruptAfScan()
     }
 
@@ -122,11 +122,11 @@ class AfScanController(private val cameraInfo: CameraInfo,
      * If AF is locked, this method does nothing.
      */
     fun cancelAutoFocus() {
-        CameraLogger2.d(TAG, "cancelAutoFocus called")
+        CameraLogger2.debug(TAG, "cancelAutoFocus called")
         if (!isAFLocked) {
             // A new CancelAfTask is submitted on each call, ahead of touchScanCommand, which uses
             // the current afState regions.
-            cameraCommandExecutor.execute(CancelAfTask(cameraInfo))
+            cameraCommandExecutor.execute(CancelAfTask(this))
             cameraCommandExecutor.execute(touchScanCommand)
         }
     }
@@ -135,7 +135,7 @@ class AfScanController(private val cameraInfo: CameraInfo,
      * API to lock AF
      */
     fun lockAF() {
-        CameraLogger2.d(TAG, "lockAF called with: isAFLocked = $isAFLocked")
+        CameraLogger2.debug(TAG, "lockAF called with: isAFLocked = $isAFLocked")
         if (!isAFLocked) {
             isAFLocked = true
             cameraCommandExecutor.execute(lockCommand)
@@ -146,7 +146,7 @@ class AfScanController(private val cameraInfo: CameraInfo,
      * API to unlock AF
      */
     fun unlockAF() {
-        CameraLogger2.d(TAG, "unlockAF called with: isAFLocked = $isAFLocked")
+        CameraLogger2.debug(TAG, "unlockAF called with: isAFLocked = $isAFLocked")
         if (isAFLocked) {
             isAFLocked = false
             cameraCommandExecutor.execute(unlockCommand)
@@ -165,7 +165,7 @@ class AfScanController(private val cameraInfo: CameraInfo,
      * Stops the current AF scan and, if [needCancel] is set, cancels auto focus afterwards
      */
     fun interruptAfScan(needCancel: Boolean = false) {
-        CameraLogger2.d(TAG, "interruptAfScan " +
+        CameraLogger2.debug(TAG, "interruptAfScan " +
                 "while isAfScanning: ${autoScanCommand?.isScanning()} " +
                 "needCancel: ${needCancel}")
         // Acts only while the scan command reports it is scanning. When no scan is running,
@@ -183,7 +183,7 @@ class AfScanController(private val cameraInfo: CameraInfo,
     }
 
     fun init(captureSession: CameraDeviceWrapper, previewRequestTemplate: RequestTemplate) {
-        CameraLogger2.d(TAG, "init called")
+        CameraLogger2.debug(TAG, "init called")
         // The controller passes itself as the callback, which routes scan events through the
         // overrides in this class.
         autoScanCommand = AFScanStartCommand(captureSession, previewRequestTemplate, this)
@@ -199,11 +199,8 @@ class AfScanController(private val cameraInfo: CameraInfo,
      * Passes both the completion flag and the result through, including a null afResult.
      */
     override fun onStateChanged(isCompleted: Boolean, afResult: CaptureResultInfo?) {
-        CameraLogger2.d(TAG, "onTouchAFScanCompleted E")
-        scanStateCallback.onStateChanged(
-            isCompleted=isCompleted,
-            afResult=afResult
-        )
+        CameraLogger2.debug(TAG, "onTouchAFScanCompleted E")
+        scanStateCallback.onStateChanged(isCompleted, afResult)
     }
 
     /**
@@ -219,14 +216,14 @@ class AfScanController(private val cameraInfo: CameraInfo,
         // Returns early before init, when no scan command exists.
         val scanCommand = autoScanCommand ?: return
         if (!isAFLocked) {
-            CameraLogger2.d(TAG, "autoFocus in scanning state")
+            CameraLogger2.debug(TAG, "autoFocus in scanning state")
             // Example: a tap during a running scan with AF unlocked submits CancelAfTask,
             // touchScanCommand, the region task and then the scan command. A tap when no scan is
             // running submits only the region task and the scan command.
             interruptAfScan(true)
             // The region task is built from the tap position and the zoomed crop region, and
             // shares the afState holder that touchScanCommand also reads.
-            val actionRegion = AfRegionTask(cameraInfo, zoomedCropRegion, previewArea, surfaceX, surfaceY, afState)
+            val actionRegion = AfRegionTask(this, zoomedCropRegion, previewArea, surfaceX, surfaceY)
             cameraCommandExecutor.execute(actionRegion)
             cameraCommandExecutor.execute(scanCommand)
         }
@@ -234,5 +231,14 @@ class AfScanController(private val cameraInfo: CameraInfo,
 
     companion object {
         private const val TAG = "AFScanController"
+
+        @JvmStatic
+        fun getAfStateObservable(controller: AfScanController) = controller.afState
+
+        @JvmStatic
+        fun getCameraInfoOf(controller: AfScanController) = controller.cameraInfo
+
+        @JvmStatic
+        fun getAfExposureValueObservable(controller: AfScanController) = controller.afExposureValue
     }
 }

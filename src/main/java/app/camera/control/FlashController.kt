@@ -27,7 +27,16 @@ class FlashController(private val cameraInfo: CameraInfo,
     /**
      * Indicates whether the flash mode is supported or not.
      */
-    val flashModeSupported: Provider2<Boolean> = FlashSupportSupplier(cameraInfo, flashModeProvider)
+    val flashModeSupported: Provider2<Boolean> = FlashSupportSupplier(this)
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun getCameraInfoOf(controller: FlashController) = controller.cameraInfo
+
+        @JvmStatic
+        fun getFlashEnabledObservable(controller: FlashController) = controller.flashEnabled
+
+        @JvmStatic
+        fun getFlashModeProviderOf(controller: FlashController) = controller.flashModeProvider
+    }
 }

@@ -18,7 +18,7 @@ public final class PreviewController {
    public StartPreviewCommand startPreviewCommand;
    public IdleCommand idleCommand;
    public final CameraCommandExecutor commandExecutor;
-   public final CameraSession.RequestTemplate requestTemplateType;
+   public final CameraSession.TemplateType requestTemplateType;
 
 
    public final void startPreview() {
@@ -35,7 +35,7 @@ public final class PreviewController {
       startPreviewCommand = new StartPreviewCommand(captureSession, previewRequestTemplate, this.requestTemplateType);
    }
 
-   public PreviewController(@NotNull CameraCommandExecutor cameraCommandExecutor, @NotNull CameraSession.RequestTemplate requestTemplateType) {
+   public PreviewController(@NotNull CameraCommandExecutor cameraCommandExecutor, @NotNull CameraSession.TemplateType requestTemplateType) {
 
       this.commandExecutor = cameraCommandExecutor;
       this.requestTemplateType = requestTemplateType;

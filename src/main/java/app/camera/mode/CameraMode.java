@@ -412,7 +412,7 @@ public abstract class CameraMode implements AfCallback {
 
         controller.getParametersBundle();
         List<CaptureConfig.RequestEntry> paramEntries = controller.getParameterEntries();
-        CaptureRequestWrapper.CaptureRequestWrapperBuilder builder = cameraDevice.createCaptureRequest(CameraSession.RequestTemplate.PREVIEW);
+        CaptureRequestWrapper.CaptureRequestWrapperBuilder builder = cameraDevice.createCaptureRequest(CameraSession.TemplateType.PREVIEW);
         applyRequestParameters(builder, paramEntries);
         CameraLogger2.debug(TAG, "configSessionParameters:" + (builder == null));
         return builder.build();

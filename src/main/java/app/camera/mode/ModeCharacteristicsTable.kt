@@ -72,12 +72,12 @@ object ModeCharacteristicsTable {
         CameraLogger2.debug(TAG, "id:${cameraIds.contentToString()}");
         for (id in cameraIds) {
             val cameraInfo: CameraInfo = cameraCoreManager.getCameraInfo(id);
-            val facing = cameraInfo.getLensFacing();
-            val cameraType = cameraInfo.getInfo();
+            val facing = cameraInfo.lensFacing;
+            val cameraType = cameraInfo.info;
             CameraLogger2.debug(TAG, "current cameraId: ${id} cameraType: ${cameraType}");
             // if mock camera id
             if (cameraType.contains("Dummy")) {
-                if (cameraInfo.isFrontFacing()) {
+                if (cameraInfo.isFrontFacing) {
                     if (dummyFrontCameraIds[cameraType] == null) {
                         dummyFrontCameraIds[cameraType] = ArrayList<String>();
                     }
@@ -103,7 +103,7 @@ object ModeCharacteristicsTable {
                     // The side for the id maps comes from isFrontFacing, while the mode loop below
                     // tests the raw lens facing, so an id whose facing is neither front nor back
                     // gets id entries but contributes no modes.
-                    if (cameraInfo.isFrontFacing()) {
+                    if (cameraInfo.isFrontFacing) {
                         frontCameraIds[cameraType] = id;
                     } else {
                         backCameraIds[cameraType] = id;

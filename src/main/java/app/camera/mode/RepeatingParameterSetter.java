@@ -34,7 +34,7 @@ public class RepeatingParameterSetter {
 
     private void submitRepeatingRequest() {
         CameraLogger2.debug("VRepeatingParameter", "executor submit repeating command");
-        final RequestWithCallback.RequestBuilder requestBuilder = repeatingTemplate.createCaptureRequest(CameraSession.RequestTemplate.PREVIEW);
+        final RequestWithCallback.RequestBuilder requestBuilder = repeatingTemplate.buildRequest(CameraSession.TemplateType.PREVIEW);
         captureSession.submitRequest(requestBuilder.build());
     }
 

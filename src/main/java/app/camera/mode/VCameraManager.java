@@ -118,7 +118,7 @@ public class VCameraManager {
         // fatal; for example, FACING_BACK with a type missing from the back id map logs and then
         // throws NullPointerException.
         if (cameraId == null) {
-            CameraLogger2.fatal("cameraId must not be null!!!");
+            CameraLogger2.fail("cameraId must not be null!!!");
             throw new NullPointerException();
         }
         CameraLogger2.info(TAG, "getModeInfo cameraType: " + cameraType + " cameraId: " + cameraId + " facing: " + facing

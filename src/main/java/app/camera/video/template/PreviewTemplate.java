@@ -1,7 +1,7 @@
 /*
  * Template layer that, after the wrapped template has applied its settings, sets the preview
  * controls: fixed 50 Hz antibanding, continuous video autofocus, auto white balance, no colour
- * effect and auto control mode. These keys are written after super.applyTo(builder), so for any
+ * effect and auto control mode. These keys are written after super.onRequestBuilt(builder), so for any
  * key set by both, this class writes last.
  */
 package app.camera.video.template;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public final class  PreviewTemplate extends RequestTemplate {
    @Override
    public void applyTo(@NotNull RequestWithCallback.RequestBuilder builder) {
-      super.applyTo(builder);
+      super.onRequestBuilt(builder);
         CaptureRequest.Key<Integer> CONTROL_AE_ANTIBANDING_MODE_KEY = CaptureRequest.CONTROL_AE_ANTIBANDING_MODE;
             // Antibanding is fixed at 50 Hz for every device and region; it is not chosen at run
             // time.

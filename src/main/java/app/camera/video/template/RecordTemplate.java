@@ -13,7 +13,7 @@ public final class RecordTemplate extends RequestTemplate {
 
    @Override
    public void applyTo(@NotNull RequestWithCallback.RequestBuilder builder) {
-      super.applyTo(builder);
+      super.onRequestBuilt(builder);
    }
 
    public RecordTemplate(@NotNull RequestTemplate requestTemplate) {

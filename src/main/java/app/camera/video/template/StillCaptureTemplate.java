@@ -2,7 +2,7 @@
  * Template layer that sets still-capture parameters on top of the wrapped template's settings:
  * capture intent, scene-driven control mode, continuous picture AF, high-quality colour
  * correction, edge and noise processing, and JPEG quality. All of them are written after
- * super.applyTo(builder), so they come after the inner template's values for the same keys.
+ * super.onRequestBuilt(builder), so they come after the inner template's values for the same keys.
  */
 package app.camera.video.template;
 
@@ -17,7 +17,7 @@ public final class StillCaptureTemplate extends RequestTemplate {
    CaptureRequest.Key<Integer> CONTROL_CAPTURE_INTENT_KEY = CaptureRequest.CONTROL_CAPTURE_INTENT;
    @Override
    public void applyTo(@NotNull RequestWithCallback.RequestBuilder builder) {
-      super.applyTo(builder);
+      super.onRequestBuilt(builder);
       // This value for the capture intent key is written again further down with
       // CONTROL_CAPTURE_INTENT_STILL_CAPTURE, after this write.
       Integer CONTROL_CAPTURE_INTENT_VALUE = Integer.valueOf(4);
