@@ -21,9 +21,9 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.base.function.ValueMapper;
+import app.slide.util.ValueMapper;
 import app.common.presenter.BasePresenter2;
-import app.framework.function.ValueProvider;
+import app.utility.value.ValueProvider;
 import app.page.CommentTipsListener;
 import app.page.dialog.BasePageListFragment;
 import app.page.dialog.CameraComponent;

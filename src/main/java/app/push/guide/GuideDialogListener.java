@@ -8,9 +8,9 @@ package app.push.guide;
 import androidx.annotation.NonNull;
 
 import bubble.hooks.Popup;
-import bubble.hooks.PopupInterface;
+import bubble.hooks.AnimatorFactory;
 
-public class GuideDialogListener implements PopupInterface.DialogActionListener {
+public class GuideDialogListener implements AnimatorFactory.DialogActionListener {
     public final NotificationGuideDialog owner;
 
     public GuideDialogListener(NotificationGuideDialog owner) {
@@ -23,7 +23,7 @@ public class GuideDialogListener implements PopupInterface.DialogActionListener 
     }
 
     @Override
-    public void onDialogAction(@NonNull Popup popup, int which) {
+    public void onAction(@NonNull Popup popup, int which) {
         // 以类型 2 关闭时记为点击空白处
         if (which == 2) {
             owner.reportClickEvent(owner.CLICK_BLANK);

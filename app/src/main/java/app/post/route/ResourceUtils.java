@@ -22,6 +22,10 @@ public final class ResourceUtils {
         return dp(dp);
     }
 
+    public static int getDimensionPixelSize(int resId) {
+        return AppContextHolder.getContext().getResources().getDimensionPixelSize(resId);
+    }
+
     public static String getString(int resId) {
         return AppContextHolder.getContext().getString(resId);
     }

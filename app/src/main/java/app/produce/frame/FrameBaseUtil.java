@@ -31,7 +31,7 @@ import app.abtest.AbTestHelper;
 import app.config6.FeatureFlags;
 import app.env.AppContext;
 import app.res.strings4.Logger2;
-import app.post.route.PostResUtils;
+import app.post.route.ResourceUtils;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings33.CameraResource;
 import app.util5.AllScreenAdjudicator;
@@ -51,24 +51,24 @@ public final class FrameBaseUtil {
     /**
      * Returned as the status bar height while the activity is in multi-window mode.
      */
-    public static final int defaultMargin = PostResUtils.dip2px(16.0F);
+    public static final int defaultMargin = ResourceUtils.dip2px(16.0F);
 
     /**
      * Threshold in resolveStatusBarHeight: a frame taller than the status bar by less than this
      * amount covers its whole height.
      */
-    public static final int flashBarHeight = PostResUtils.getDimensionPixelSize(CameraResource.camera_flash_bar_height_v2);
+    public static final int flashBarHeight = ResourceUtils.getDimensionPixelSize(CameraResource.camera_flash_bar_height_v2);
     /**
      * Subtracted in getAdjustedTopOffset only when half of the spare height can hold it.
      */
-    public static final int tabContainerHeight = PostResUtils.getDimensionPixelSize(CameraResource.camera_tab_container_height);
+    public static final int tabContainerHeight = ResourceUtils.getDimensionPixelSize(CameraResource.camera_tab_container_height);
     /**
      * Subtracted from the returned height by getFrameSize in frame states 1 and 2.
      */
-    public static final int tabContainerHeightAllScreen = PostResUtils.getDimensionPixelSize(CameraResource.camera_tab_container_height_all_screen);
+    public static final int tabContainerHeightAllScreen = ResourceUtils.getDimensionPixelSize(CameraResource.camera_tab_container_height_all_screen);
 
     public static int getZeroMargin() {
-        return PostResUtils.dip2px(0.0F);
+        return ResourceUtils.dip2px(0.0F);
     }
 
 
@@ -198,7 +198,7 @@ public final class FrameBaseUtil {
         if (PostViewUtils.isFrameOffsetDisabled(activity)) {
             return 0;
         }
-        return Math.max(0, getAdjustedTopOffset(activity) + PostResUtils.dip2px(4.0F));
+        return Math.max(0, getAdjustedTopOffset(activity) + ResourceUtils.dip2px(4.0F));
     }
 
     /**
@@ -208,9 +208,9 @@ public final class FrameBaseUtil {
         // Disabled offsets give a fixed 1 dp; otherwise the result is a fixed 5 dp toolbar gap
         // that does not depend on screen size.
         if (PostViewUtils.isFrameOffsetDisabled(activity)) {
-            return PostResUtils.dip2px(1.0F);
+            return ResourceUtils.dip2px(1.0F);
         }
-        int toolbarOffset = PostResUtils.dip2px(5.0F);
+        int toolbarOffset = ResourceUtils.dip2px(5.0F);
         return Math.max(0, getZeroMargin() + toolbarOffset);
     }
 
