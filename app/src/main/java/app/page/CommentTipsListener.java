@@ -16,6 +16,8 @@ public interface CommentTipsListener {
 
     void showError(boolean pullToRefresh, Throwable error);
 
+    void hideError();
+
     void showNoMoreTips();
 
     void hideNoMoreTips();

@@ -21,12 +21,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwai.video.nortevia.R;
 import com.trello.rxlifecycle3.components.support.RxFragment;
+import com.velbeno.gifshow.fragment.RecyclerViewTipsHelper;
 import com.velbeno.gifshow.page.RetrofitPageList;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.inject.field.TaggedObjectProvider;
+import app.main.feature.dialog.list.PostItemAdapter;
+import app.main.feature.page.ItemFragmentHolder;
 import app.main.feature.page.adapter.ViewOptions;
 import app.main.ui.list.BaseAdapter2;
 import app.page.CommentTipsListener;
@@ -35,7 +38,7 @@ import app.pagelist.PageListListener;
 import refresh.PanelContainer;
 
 public abstract class BasePageListFragment<MODEL> extends RxFragment
-        implements TaggedObjectProvider, PageListListener {
+        implements TaggedObjectProvider, PageListListener, ItemFragmentHolder, PostItemAdapter {
     /**
      * The next page is asked for once the last visible row is this close to the end.
      */
@@ -63,9 +66,12 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
 
     public abstract PageList<?, MODEL> onCreatePageList();
 
+    /**
+     * The loading, empty and error views; by default a footer spinner and tips over the list.
+     */
     @Nullable
     public CommentTipsListener onCreateTipsHelper() {
-        return null;
+        return new RecyclerViewTipsHelper<>(this);
     }
 
     @LayoutRes
@@ -84,6 +90,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
     /**
      * Whether the tips listener shows its loading view as a footer under the rows.
      */
+    @Override
     public boolean hasFooter() {
         return true;
     }
@@ -110,10 +117,10 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         recyclerView.setLayoutManager(createLayoutManager());
         adapter = onCreateAdapter();
         pageList = onCreatePageList();
-        tipsListener = onCreateTipsHelper();
         adapter.setItems(pageList.getItems());
         headerFooterAdapter = new ViewOptions(adapter);
         recyclerView.setAdapter(headerFooterAdapter);
+        tipsListener = onCreateTipsHelper();
         recyclerView.addOnScrollListener(loadMoreListener);
         pageList.addObserver(this);
         if (refreshLayout != null) {
@@ -137,6 +144,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
     /**
      * Loads the list again from its first page.
      */
+    @Override
     public void refresh() {
         if (tipsListener != null) {
             tipsListener.hideNoMoreTips();
@@ -200,6 +208,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         }
     }
 
+    @Override
     public RecyclerView getRecyclerView() {
         return recyclerView;
     }
@@ -213,6 +222,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         return adapter;
     }
 
+    @Override
     public ViewOptions getHeaderFooterAdapter() {
         return headerFooterAdapter;
     }

@@ -6,10 +6,12 @@ package com.velbeno.retrofit.model;
 
 public class KwaiException extends Exception {
   public final int mErrorCode;
+  public final String mErrorMessage;
 
   public KwaiException(int errorCode, String errorMessage) {
     super(errorMessage);
     mErrorCode = errorCode;
+    mErrorMessage = errorMessage;
   }
 
   public int getErrorCode() {

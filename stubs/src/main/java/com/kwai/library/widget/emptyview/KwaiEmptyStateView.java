@@ -159,6 +159,16 @@ public class KwaiEmptyStateView extends LinearLayout {
             return this;
         }
 
+        /**
+         * Sets up the view when it is an empty state view; any other view is left as it is.
+         */
+        public View applyTo(View view) {
+            if (view instanceof KwaiEmptyStateView) {
+                applyTo((KwaiEmptyStateView) view);
+            }
+            return view;
+        }
+
         public KwaiEmptyStateView applyTo(KwaiEmptyStateView view) {
             if (iconRes != 0) {
                 view.iconView.setImageResource(iconRes);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.env.AppContext;
 import app.resources.strings8.LiveStringIds;
-import app.base.utility.live.res.LiveStyleIds;
+import app.res.strings19.StyleIds;
 import app.popup.control.ToastUtils;
 import app.main.feature.dialog.list.PostItemAdapter;
 import app.page.CommentTipsListener;
@@ -75,12 +75,12 @@ public class RecyclerViewTipsHelper<T extends BasePageListFragment>
   }
 
   public void initLoadingView(Context context) {
-    this.setupLoadingView(context, LiveStyleIds.Loading_More);
+    this.setupLoadingView(context, StyleIds.Loading_More);
   }
 
   public void setupLoadingView(Context context, @StyleRes int themeId) {
     this.loadingView = new KwaiLoadingView(this.recyclerView.getContext(), themeId);
-    this.loadingView.showLoading(true, null);
+    this.loadingView.setLoading(true, null);
     // INVISIBLE keeps the footer's height reserved. The params make the view full width,
     // wrap-content high and centred.
     this.loadingView.setVisibility(4);
