@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.lite.BuilderMarker;
 import app.draft.proto.lite.DalrolixAssetOrBuilder;
 import app.draft.proto.DalrolixLinkTypeMap;
 import app.draft.proto.DalrolixOrBuilder;
@@ -743,7 +744,7 @@ public final class Dalrolix extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import app.draft.proto.BuilderMarker;
 import app.draft.proto.ElreRixEffectTypeMap;
 import app.draft.proto.ElreRixEffectOrBuilder;
 import app.draft.proto.UrlOrBuilder;
@@ -354,7 +355,7 @@ public final class ElreRixEffect
           super(DEFAULT_INSTANCE);
         }
 
-        public CheckMd5Builder(BuilderMarker marker) {
+        public CheckMd5Builder(DefaultConstructorMarker marker) {
           this();
         }
 
@@ -792,7 +793,7 @@ public final class ElreRixEffect
           super(DEFAULT_INSTANCE);
         }
 
-        public PassThroughParamsBuilder(BuilderMarker marker) {
+        public PassThroughParamsBuilder(DefaultConstructorMarker marker) {
           this();
         }
 
@@ -1700,7 +1701,7 @@ public final class ElreRixEffect
         super(DEFAULT_INSTANCE);
       }
 
-      public ExtraBuilder(BuilderMarker marker) {
+      public ExtraBuilder(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -2506,7 +2507,7 @@ public final class ElreRixEffect
       super(DEFAULT_INSTANCE);
     }
 
-    public ElreRixEffectBuilder(BuilderMarker marker) {
+    public ElreRixEffectBuilder(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.draft.proto.EffectRangeOrBuilder;
-import app.draft.proto.FaceEffectRangeBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -124,7 +125,7 @@ public final class EvdeLiaEffectRange extends GeneratedMessageLite<EvdeLiaEffect
             super(EvdeLiaEffectRange.DEFAULT_INSTANCE);
         }
 
-        public Builder(FaceEffectRangeBuilderMarker faceEffectRangeBuilderMarker) {
+        public Builder(DefaultConstructorMarker faceEffectRangeBuilderMarker) {
             this();
         }
 
@@ -168,7 +169,7 @@ public final class EvdeLiaEffectRange extends GeneratedMessageLite<EvdeLiaEffect
             case NEW_MUTABLE_INSTANCE:
                 return new EvdeLiaEffectRange();
             case NEW_BUILDER:
-                return new Builder((FaceEffectRangeBuilderMarker) null);
+                return new Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0007", new Object[]{"start_", "duration_", "effect_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.ConstructorMarker;
 import app.draft.proto.FriendVisibilityTypeMap;
 import app.draft.proto.FriendVisibilityOrBuilder;
 
@@ -151,7 +152,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
             }
 
             // Used by dynamicMethod when a new builder is requested.
-            public UserBuilder(ConstructorMarker marker) {
+            public UserBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -263,7 +264,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
                 }
 
                 // Used by dynamicMethod when a new builder is requested.
-                public HeadUrlInfoBuilder(ConstructorMarker marker) {
+                public HeadUrlInfoBuilder(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -781,7 +782,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
         }
 
         // Used by dynamicMethod when a new builder is requested.
-        public FriendVisiableInfoBuilder(ConstructorMarker marker) {
+        public FriendVisiableInfoBuilder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.ImportMusicParamMarker;
 import app.draft.proto.SongSelectionOrBuilder;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ public final class ImportMusicParam extends GeneratedMessageLite<ImportMusicPara
             super(ImportMusicParam.DEFAULT_INSTANCE);
         }
 
-        public ImportMusicParamBuilder(ImportMusicParamMarker obj) {
+        public ImportMusicParamBuilder(DefaultConstructorMarker obj) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.InsetsMarker;
 import app.draft.proto.RectOrBuilder2;
 
 import java.io.IOException;
@@ -31,7 +32,7 @@ public final class Insets extends GeneratedMessageLite<Insets, Insets.InsetsBuil
             super(Insets.DEFAULT_INSTANCE);
         }
 
-        public InsetsBuilder(InsetsMarker obj) {
+        public InsetsBuilder(DefaultConstructorMarker obj) {
             this();
         }
 

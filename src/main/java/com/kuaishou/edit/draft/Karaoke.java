@@ -1,10 +1,11 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.draft.proto.KaraokeParamsOrBuilder;
-import app.edit.draft.proto.MessageMarker;
 
 /**
  * K歌
@@ -624,7 +625,7 @@ public  final class Karaoke extends
     }
 
     // The marker parameter only distinguishes this constructor; it is not used.
-    public KaraokeBuilder(MessageMarker marker) {
+    public KaraokeBuilder(DefaultConstructorMarker marker) {
       this();
     }
 

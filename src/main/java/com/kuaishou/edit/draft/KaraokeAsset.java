@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.GeneratedBuilderMarker;
 import app.draft.proto.KaraokeAssetOrBuilder;
 import app.draft.proto.PositionOrBuilder;
 import app.draft.proto.TextStickerOrBuilder;
@@ -38,7 +39,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
     public Internal.ProtobufList<Text> ktvLyric_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<KaraokeAsset, Builder> implements KaraokeAssetOrBuilder {
-        public Builder(GeneratedBuilderMarker generatedBuilderMarker) {
+        public Builder(DefaultConstructorMarker generatedBuilderMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.ClipBuilderMarker;
 import app.edit.draft.proto.KaraokeClipOrBuilder;
 
 import java.io.IOException;
@@ -206,7 +207,7 @@ public final class KaraokeClip extends GeneratedMessageLite<KaraokeClip, Karaoke
             super(KaraokeClip.DEFAULT_INSTANCE);
         }
 
-        public KaraokeClipBuilder(ClipBuilderMarker marker) {
+        public KaraokeClipBuilder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.draft.proto.FeatureAttributesOrBuilder;
-import app.draft.proto.MixingBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -273,7 +274,7 @@ import java.nio.ByteBuffer;
          }
 
          // Overload chosen by the NEW_BUILDER case of dynamicMethod.
-         public MixingBuilder(MixingBuilderMarker marker) {
+         public MixingBuilder(DefaultConstructorMarker marker) {
             this();
          }
       }

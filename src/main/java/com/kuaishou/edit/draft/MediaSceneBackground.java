@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.draft.proto.MediaSceneOrBuilder;
-import app.draft.proto.SceneBackgroundBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -146,7 +147,7 @@ public final class MediaSceneBackground extends GeneratedMessageLite<MediaSceneB
             super(MediaSceneBackground.DEFAULT_INSTANCE);
         }
 
-        public Builder(SceneBackgroundBuilderMarker sceneBackgroundBuilderMarker) {
+        public Builder(DefaultConstructorMarker sceneBackgroundBuilderMarker) {
             this();
         }
 
@@ -189,7 +190,7 @@ public final class MediaSceneBackground extends GeneratedMessageLite<MediaSceneB
             case NEW_MUTABLE_INSTANCE:
                 return new MediaSceneBackground();
             case NEW_BUILDER:
-                return new Builder((SceneBackgroundBuilderMarker) null);
+                return new Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"mediaSceneBackgroundId_", "mediaSceneBackgroundCover_"});
             case GET_DEFAULT_INSTANCE:

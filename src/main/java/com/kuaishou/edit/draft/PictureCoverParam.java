@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.BuilderConstructorMarker;
 import app.draft.proto.IndexSelectionOrBuilder;
 
 import java.io.IOException;
@@ -31,7 +32,7 @@ public final class PictureCoverParam extends GeneratedMessageLite<PictureCoverPa
 
     public static final class Builder extends GeneratedMessageLite.Builder<PictureCoverParam, Builder> implements IndexSelectionOrBuilder {
         // The marker argument only distinguishes this constructor; it is ignored.
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(DefaultConstructorMarker builderConstructorMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.PrivacyBuilderMarker;
 import app.draft.proto.PrivacyTypeMap;
 import app.draft.proto.UploadFragment;
 
@@ -339,7 +340,7 @@ public final class Privacy extends GeneratedMessageLite<Privacy, Privacy.Privacy
       super(Privacy.DEFAULT_INSTANCE);
     }
 
-    public PrivacyBuilder(PrivacyBuilderMarker googleVoiceHelpState) {
+    public PrivacyBuilder(DefaultConstructorMarker googleVoiceHelpState) {
       this();
     }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.DefaultConstructorMarker2;
 import app.draft.proto.BeautySubFeaturesValueMap;
 import app.draft.proto.BeautyOrBuilder2;
 
@@ -69,7 +70,7 @@ public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, Recor
                 super(DeformConfig.DEFAULT_INSTANCE);
             }
 
-            public DeformConfigBuilder(DefaultConstructorMarker2 marker) {
+            public DeformConfigBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -407,7 +408,7 @@ public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, Recor
             super(RecordBeauty.DEFAULT_INSTANCE);
         }
 
-        public RecordBeautyBuilder(DefaultConstructorMarker2 marker) {
+        public RecordBeautyBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -502,7 +503,7 @@ public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, Recor
                 super(SmoothSkinConfig.DEFAULT_INSTANCE);
             }
 
-            public SmoothSkinConfigBuilder(DefaultConstructorMarker2 marker) {
+            public SmoothSkinConfigBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -890,7 +891,7 @@ public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, Recor
                 super(SubFeatures.DEFAULT_INSTANCE);
             }
 
-            public SubFeaturesBuilder(DefaultConstructorMarker2 marker) {
+            public SubFeaturesBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -1,6 +1,7 @@
 package com.kuaishou.edit.draft;
 
-import app.draft.proto.ConstructorMarker4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import app.draft.proto.FilterOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -649,7 +650,7 @@ public final class RecordFilter extends GeneratedMessageLite<RecordFilter, Recor
             return ((RecordFilter) this.instance).hasAttributes();
         }
 
-        public Builder(ConstructorMarker4 constructorMarker4) {
+        public Builder(DefaultConstructorMarker constructorMarker4) {
             this();
         }
 

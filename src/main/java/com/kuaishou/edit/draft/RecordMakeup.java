@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.BuilderMarker;
 import app.draft.proto.MakeupOrBuilder2;
 
 import java.io.IOException;
@@ -485,7 +486,7 @@ public final class RecordMakeup extends GeneratedMessageLite<
       }
 
       // The marker argument is ignored; used by dynamicMethod with null.
-      public SubFeaturesBuilder(BuilderMarker marker) {
+      public SubFeaturesBuilder(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -1119,7 +1120,7 @@ public final class RecordMakeup extends GeneratedMessageLite<
     }
 
     // The marker argument is ignored; used by dynamicMethod with null.
-    public RecordMakeupBuilder(BuilderMarker marker) {
+    public RecordMakeupBuilder(DefaultConstructorMarker marker) {
       this();
     }
 

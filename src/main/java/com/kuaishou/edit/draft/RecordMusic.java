@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.BuilderConstructorMarker2;
 import app.draft.proto.LyricsTypeValueMap;
 import app.draft.proto.MusicOrBuilder;
 import app.draft.proto.UrlOrBuilder;
@@ -1159,7 +1160,7 @@ public final class RecordMusic extends
             super(DEFAULT_INSTANCE);
         }
 
-        public RecordMusicBuilder(BuilderConstructorMarker2 marker) {
+        public RecordMusicBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -1983,7 +1984,7 @@ public final class RecordMusic extends
                 super(DEFAULT_INSTANCE);
             }
 
-            public LyricsBuilder(BuilderConstructorMarker2 marker) {
+            public LyricsBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2257,7 +2258,7 @@ public final class RecordMusic extends
                     super(DEFAULT_INSTANCE);
                 }
 
-                public LyricsChorusBuilder(BuilderConstructorMarker2 marker) {
+                public LyricsChorusBuilder(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -2514,7 +2515,7 @@ public final class RecordMusic extends
                     super(DEFAULT_INSTANCE);
                 }
 
-                public LyricsLineBuilder(BuilderConstructorMarker2 marker) {
+                public LyricsLineBuilder(DefaultConstructorMarker marker) {
                     this();
                 }
 

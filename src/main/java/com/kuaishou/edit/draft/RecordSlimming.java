@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.SlimmingBuilderMarker;
 import app.draft.proto.SlimmingItemOrBuilder;
 import app.draft.proto.SlimmingOrBuilder;
 
@@ -342,7 +343,7 @@ public final class RecordSlimming extends GeneratedMessageLite<RecordSlimming, R
             return ((RecordSlimming) this.instance).hasAttributes();
         }
 
-        /* synthetic */ public RecordSlimmingBuilder(SlimmingBuilderMarker slimmingBuilderMarker) {
+        /* synthetic */ public RecordSlimmingBuilder(DefaultConstructorMarker slimmingBuilderMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.ConstructorMarker;
 import app.draft.proto.SlimmingItemTypeMap;
 import app.draft.proto.SlimmingItemOrBuilder;
 
@@ -276,7 +277,7 @@ public final class RecordSlimmingItem extends GeneratedMessageLite<RecordSlimmin
         }
 
         // Used by dynamicMethod's NEW_BUILDER case
-        public RecordSlimmingItemBuilder(ConstructorMarker marker) {
+        public RecordSlimmingItemBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -305,7 +306,7 @@ public final class RecordSlimmingItem extends GeneratedMessageLite<RecordSlimmin
             case NEW_MUTABLE_INSTANCE:
                 return new RecordSlimmingItem();
             case NEW_BUILDER:
-                return new RecordSlimmingItemBuilder((ConstructorMarker) null);
+                return new RecordSlimmingItemBuilder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\f\u0002\u0004\u0003\u0208", new Object[]{"type_", "value_", "name_"});
             case GET_DEFAULT_INSTANCE:

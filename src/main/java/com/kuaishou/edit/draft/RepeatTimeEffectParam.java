@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.RepeatConstructorMarker;
 import app.draft.proto.RepeatOrBuilder;
 
 import java.io.IOException;
@@ -104,7 +105,7 @@ public final class RepeatTimeEffectParam extends GeneratedMessageLite<RepeatTime
         }
 
         // Used by dynamicMethod's NEW_BUILDER case
-        public RepeatTimeEffectParamBuilder(RepeatConstructorMarker marker) {
+        public RepeatTimeEffectParamBuilder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,6 +7,8 @@
  */
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,7 +16,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.ReverseConstructorMarker;
 import app.draft.proto.MarkerOrBuilder;
 
 import java.io.IOException;
@@ -116,7 +117,7 @@ public final class ReverseTimeEffectParam extends GeneratedMessageLite<ReverseTi
         }
 
         // Used by dynamicMethod's NEW_BUILDER case
-        public ReverseTimeEffectParamBuilder(ReverseConstructorMarker marker) {
+        public ReverseTimeEffectParamBuilder(DefaultConstructorMarker marker) {
             // Ignores the marker and defers to the no-argument constructor, so both constructors
             // start from DEFAULT_INSTANCE.
             this();

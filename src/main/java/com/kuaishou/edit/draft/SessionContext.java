@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.draft.proto.HistoryTaskIdOrBuilder;
-import app.draft.proto.SessionContextBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -105,7 +106,7 @@ public final class SessionContext extends GeneratedMessageLite<SessionContext, S
             case NEW_MUTABLE_INSTANCE:
                 return new SessionContext();
             case NEW_BUILDER:
-                return new Builder((SessionContextBuilderMarker) null);
+                return new Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u021a", new Object[]{"historyTaskId_"});
             case GET_DEFAULT_INSTANCE:
@@ -138,7 +139,7 @@ public final class SessionContext extends GeneratedMessageLite<SessionContext, S
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SessionContext, Builder> implements HistoryTaskIdOrBuilder {
-        public Builder(SessionContextBuilderMarker sessionContextBuilderMarker) {
+        public Builder(DefaultConstructorMarker sessionContextBuilderMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.BuilderMarker;
 import app.draft.proto.CoverTextOrBuilder;
 
 import java.io.IOException;
@@ -168,7 +169,7 @@ public final class SmartAlbum extends GeneratedMessageLite<SmartAlbum, SmartAlbu
             return this.instance.hasCoverTextFeatureId();
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package com.kuaishou.edit.draft;
 
-import app.draft.proto.ConstructorMarker3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import app.draft.proto.StickerResultOrBuilder;
 import app.draft.proto.StickerTypeValueMap2;
 
@@ -572,7 +573,7 @@ public final class StickerResult extends GeneratedMessageLite<StickerResult, Sti
             super(StickerResult.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorMarker3 marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -839,7 +840,7 @@ public final class StickerResult extends GeneratedMessageLite<StickerResult, Sti
             case NEW_MUTABLE_INSTANCE:
                 return new StickerResult();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker3) null);
+                return new Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0012\u0000\u0000\u0001\u0012\u0012\u0000\u0001\u0000\u0001\u0001\u0002\u0001\u0003\u0001\u0004\u0001\u0005\t\u0006\u000b\u0007\u0208\b\u0208\t\u0007\n\f\u000b\u0001\f\u0000\r\u0000\u000e\t\u000f\u021a\u0010\u0208\u0011\u0001\u0012\u0001", new Object[]{"centerX_", "centerY_", "rotate_", "scale_", "range_", "zIndex_", "previewImageFile_", "outputImageFile_", "disableRotate_", "type_", "viewScale_", "resourceWidth_", "resourceHeight_", "clippedRange_", "assetIdentifier_", "identifier_", "scaleX_", "scaleY_"});
             case GET_DEFAULT_INSTANCE:

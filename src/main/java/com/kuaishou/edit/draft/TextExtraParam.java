@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.draft.proto.EmptyMessageOrBuilder;
-import app.draft.proto.TextExtraParamMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +21,7 @@ public final class TextExtraParam extends GeneratedMessageLite<TextExtraParam, T
 
     public static final class TextExtraParamBuilder extends Builder<TextExtraParam, TextExtraParamBuilder> implements EmptyMessageOrBuilder {
         // Constructor used by dynamicMethod(NEW_BUILDER); the marker argument is ignored.
-        public TextExtraParamBuilder(TextExtraParamMarker marker) {
+        public TextExtraParamBuilder(DefaultConstructorMarker marker) {
             this();
         }
 

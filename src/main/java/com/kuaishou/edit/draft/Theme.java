@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +14,6 @@ import com.google.protobuf.Parser;
 import app.draft.proto.ColorFilterOrBuilder;
 import app.draft.proto.MusicFilterOrBuilder;
 import app.draft.proto.MusicOrBuilder;
-import app.draft.proto.ThemeMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +41,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
 
     public static final class ThemeBuilder extends Builder<Theme, ThemeBuilder> implements MusicFilterOrBuilder {
         // Constructor used by dynamicMethod(NEW_BUILDER); the marker argument is ignored.
-        public ThemeBuilder(ThemeMarker marker) {
+        public ThemeBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -448,7 +449,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\t\u0002\t\u0003\u000b\u0004\u001b\u0005\u0007\u0006\u001b\u0007\u0007", new Object[]{"featureId_", "attributes_", "sdkType_", "filters_", ColorFilter.class, "usingFilters_", "musics_", Music.class, "usingMusics_"});
             case NEW_BUILDER:
-                return new ThemeBuilder((ThemeMarker) null);
+                return new ThemeBuilder((DefaultConstructorMarker) null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.BuilderMarker;
 import app.draft.proto.UndoActionOrBuilder;
 
 import java.io.IOException;
@@ -570,7 +571,7 @@ public final class UndoAction extends GeneratedMessageLite<UndoAction, UndoActio
             super(UndoAction.DEFAULT_INSTANCE);
         }
 
-        public UndoActionBuilder(BuilderMarker marker) {
+        public UndoActionBuilder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package com.kuaishou.edit.draft;
 
-import app.draft.proto.UrlBuilderMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import app.draft.proto.UrlOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -200,7 +201,7 @@ public  final class Url extends
     }
 
     // Called with null from dynamicMethod(NEW_BUILDER)
-    public Builder(UrlBuilderMarker marker) {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,7 +1,8 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import app.draft.proto.CoverSelectionOrBuilder;
-import app.draft.proto.VideoCoverParamBuilderMarker;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -340,7 +341,7 @@ CropOptions.Builder builderForValue) {
     }
 
     // Called with null from dynamicMethod(NEW_BUILDER)
-    public Builder(VideoCoverParamBuilderMarker marker) {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.BuilderMarker;
 import app.draft.proto.PollOrBuilder;
 
 import java.io.IOException;
@@ -144,7 +145,7 @@ public final class VoteStickerParam extends GeneratedMessageLite<VoteStickerPara
             case NEW_MUTABLE_INSTANCE:
                 return new VoteStickerParam();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u0208\u0002\u021a", new Object[]{"question_", "options_"});
             case GET_DEFAULT_INSTANCE:
@@ -223,7 +224,7 @@ public final class VoteStickerParam extends GeneratedMessageLite<VoteStickerPara
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VoteStickerParam, Builder> implements PollOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(DefaultConstructorMarker builderMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.EmojiBuilderMarker;
 import app.draft.proto.ReservedOrBuilder;
 
 import java.io.IOException;
@@ -80,7 +81,7 @@ public final class WelriLioMusicParam extends GeneratedMessageLite<WelriLioMusic
             case NEW_MUTABLE_INSTANCE:
                 return new WelriLioMusicParam();
             case NEW_BUILDER:
-                return new Builder((EmojiBuilderMarker) null);
+                return new Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
@@ -112,7 +113,7 @@ public final class WelriLioMusicParam extends GeneratedMessageLite<WelriLioMusic
             super(WelriLioMusicParam.DEFAULT_INSTANCE);
         }
 
-        public Builder(EmojiBuilderMarker emojiBuilderMarker) {
+        public Builder(DefaultConstructorMarker emojiBuilderMarker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.ShootBuilderMarker;
 import app.draft.proto.ShootDirectionModeMap;
 import app.draft.proto.ShootRecordModeMap;
 import app.draft.proto.ShootOrBuilder;
@@ -169,7 +170,7 @@ public final class Shoot extends GeneratedMessageLite<Shoot, Shoot.Builder> impl
             case NEW_MUTABLE_INSTANCE:
                 return new Shoot();
             case NEW_BUILDER:
-                return new Builder((ShootBuilderMarker) null);
+                return new Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0002\t\u0003\f\u0004\u0000\u0005\u0007", new Object[]{"recordMode_", "attributes_", "directionMode_", "maxDuration_", "isSnapShot_"});
             case GET_DEFAULT_INSTANCE:
@@ -202,7 +203,7 @@ public final class Shoot extends GeneratedMessageLite<Shoot, Shoot.Builder> impl
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Shoot, Builder> implements ShootOrBuilder {
-        public Builder(ShootBuilderMarker shootBuilderMarker) {
+        public Builder(DefaultConstructorMarker shootBuilderMarker) {
             this();
         }
 

@@ -41,7 +41,7 @@ public class MakeupNode extends AssetDraft<Makeup, Makeup.MakeupBuilder, MakeupD
             Makeup.SubFeatures subFeatures = mb.getSubFeatures(i);
             String path = subFeatures.getResPath();
             // This node is passed as the callback for the fetch.
-            File file = DraftFileManager.getInstance().fetchFile(path, this);
+            File file = DraftFileManager.getInstance().getFile(path, this);
             if (file != null) {
                 String filePath = file.getAbsolutePath();
                 mb.setSubFeatures(i, subFeatures.toBuilder().setResPath(filePath).build());

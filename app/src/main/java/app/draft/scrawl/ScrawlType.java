@@ -11,7 +11,7 @@ import app.draft.AssetDraft;
 import java.io.File;
 import java.util.List;
 
-public class ScrawlType extends AssetDraft<Scrawl, Scrawl.Builder, ScrawlDraft> {
+public class ScrawlType extends AssetDraft<Scrawl, Scrawl.ScrawlBuilder, ScrawlDraft> {
     @Override
     public boolean isSkippable() {
         return false;

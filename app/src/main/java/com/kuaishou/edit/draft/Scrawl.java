@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.DefaultConstructorMarker;
 import app.draft.proto.ScrawlOrBuilder;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.MakeupBuilderMarker;
 import app.draft.proto.MakeupOrBuilder;
 
 import java.io.IOException;
@@ -372,7 +373,7 @@ public final class Makeup extends GeneratedMessageLite<Makeup, Makeup.MakeupBuil
       }
 
       // Marker-only overload; delegates to the default constructor.
-      public SubFeaturesBuilder(MakeupBuilderMarker marker) {
+      public SubFeaturesBuilder(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -931,7 +932,7 @@ public final class Makeup extends GeneratedMessageLite<Makeup, Makeup.MakeupBuil
     }
 
     // Marker-only overload; delegates to the default constructor.
-    public MakeupBuilder(MakeupBuilderMarker marker) {
+    public MakeupBuilder(DefaultConstructorMarker marker) {
       this();
     }
 

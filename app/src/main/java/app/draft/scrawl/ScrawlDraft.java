@@ -15,7 +15,7 @@ import app.draft.DraftItem;
 import java.io.File;
 import java.util.List;
 
-public class ScrawlDraft extends DraftItem<Scrawl, Scrawl.Builder> {
+public class ScrawlDraft extends DraftItem<Scrawl, Scrawl.ScrawlBuilder> {
     @Override
     @NonNull
     public Scrawl createEmpty() {
