@@ -4,7 +4,12 @@
  */
 package app.res.strings4;
 
+import com.kwai.video.nortevia.R;
+
 public final class LayoutRes2 {
+    public static final int activity_preset_bundle_list = R.layout.activity_preset_bundle_list;
+    public static final int item_kxb_preset_bundle = R.layout.item_kxb_preset_bundle;
+    public static final int layout_search_box = R.layout.layout_search_box;
     public static final int voice_edit_effect_item_layout_v2 = R.layout.voice_edit_effect_item_layout_v2;
 
     private LayoutRes2() {}

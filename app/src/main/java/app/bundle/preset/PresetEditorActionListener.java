@@ -20,7 +20,7 @@ public final class PresetEditorActionListener
     if ((paramInt != 3) && (paramInt != 0)) {
       return false;
     }
-    PresetBundleListActivity.refreshBundles(activity);
+    activity.fetchBundles();
     return true;
   }
 

@@ -19,13 +19,13 @@ class PresetBundleSearchConsumer<T> constructor(private val activity: PresetBund
     Consumer<List<PresetBundleConfig>> {
 
     override fun accept(items: List<PresetBundleConfig>) {
-        val adapter = (activity.recyclerView.adapter as PresetBundleListAdapter)
+        val adapter = (activity.mRecyclerView.adapter as PresetBundleListAdapter)
         val validItems = mutableListOf<PresetBundleConfig>()
 
         for (item in items) {
 
             val searchBox = activity.findViewById<SearchBox>(ViewIds.bundleSearchBox)
-            val keyword = searchBox.text
+            val keyword = searchBox.getText()
 
             // A blank search keeps every item; otherwise match the bundle id case-insensitively
             val isValid =

@@ -17,7 +17,7 @@ public final class PresetAdapterObserver
    */
   @Override
   public void onChanged() {
-    PresetBundleListActivity.updateTitleCount(activity, adapter.getItemCount());
+    activity.showTitleCount(adapter.getItemCount());
   }
 
   public PresetAdapterObserver(PresetBundleListActivity activity, PresetBundleListAdapter adapter) {

@@ -47,7 +47,7 @@ class PresetBundleListActivity : BasePlatformDebugActivity() {
         }
     }
 
-    fun loadBundles(): Single<List<PresetBundleConfig>> = Single.fromCallable(PresetBundleLoader(this))
+    fun loadBundles(): Single<List<PresetBundleConfig>> = Single.fromCallable(PresetBundleLoader<Any>(this))
 
     private fun initSearchBox() {
         findViewById<SearchBox>(ViewIds.bundleSearchBox).setOnEditorActionListener(PresetEditorActionListener(this))
@@ -60,7 +60,7 @@ class PresetBundleListActivity : BasePlatformDebugActivity() {
         loadBundles()
                 .subscribeOn(SchedulerProvider2.backgroundScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(PresetBundleSearchConsumer(this), PrintErrorConsumer)
+                .subscribe(PresetBundleSearchConsumer<Any>(this), PrintErrorConsumer.INSTANCE)
     }
 
     @SuppressLint("CheckResult")
@@ -85,8 +85,8 @@ class PresetBundleListActivity : BasePlatformDebugActivity() {
     }
 
     fun showTitleCount(count: Int) {
-        // Builds the title from the platform name and count and hands it to the action bar's b;
+        // Builds the title from the platform name and count and hands it to the action bar's setTitle;
         // without an action bar nothing happens.
-        supportActionBar?.b("${mPlatformType.name}内置Bundle($count)")
+        supportActionBar?.setTitle("${mPlatformType.name}内置Bundle($count)")
     }
 }

@@ -6,7 +6,7 @@
 package app.bundle.preset;
 
 import app.update.preset.PresetBundleConfig;
-import app.dynamic.bundle.registry.BundleConfig;
+import app.bundle.BundleConfig;
 import app.bundle.BundleRegistry;
 import app.bundle.PreloadItemProvider;
 
@@ -29,7 +29,7 @@ public final class PresetBundleLoader<V>
   public final List<PresetBundleConfig> call() {
     // The registry is queried on every call, so the result reflects whichever config is registered
     // at that moment.
-    BundleConfig localBundleConfig = BundleRegistry.instance.getConfig(PresetBundleListActivity.getPlatformType(activity));
+    BundleConfig localBundleConfig = BundleRegistry.instance.getConfig(activity.getMPlatformType());
     if (localBundleConfig != null) {
       Object localObject = localBundleConfig.getItemProvider();
       if (localObject != null) {

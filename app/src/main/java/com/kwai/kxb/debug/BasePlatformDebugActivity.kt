@@ -15,7 +15,7 @@ open class BasePlatformDebugActivity: AppCompatActivity() {
     lateinit var mPlatformType: KdsFramework
 
     fun initActionBar() {
-        getSupportActionBar()?.d(true)
+        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
