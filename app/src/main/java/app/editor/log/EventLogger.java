@@ -51,6 +51,11 @@ public class EventLogger {
     logEvent("show", "", null, type, element);
   }
 
+  public static void logEvent(int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content) {
+    logEvent("event", "", null, type, element);
+  }
+
   public static void logClick(int type, ClientEvent.ElementPackage element,
       ClientContent.ContentPackage content) {
     logEvent("click", "", null, type, element);

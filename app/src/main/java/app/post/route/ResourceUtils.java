@@ -1,5 +1,9 @@
 package app.post.route;
 
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
 import common.util.app.screen.AppContextHolder;
 
 /**
@@ -24,6 +28,18 @@ public final class ResourceUtils {
 
     public static int getDimensionPixelSize(int resId) {
         return AppContextHolder.getContext().getResources().getDimensionPixelSize(resId);
+    }
+
+    public static int dp2px(float dp) {
+        return dp(dp);
+    }
+
+    public static int getColor(int resId) {
+        return ContextCompat.getColor(AppContextHolder.getContext(), resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return ContextCompat.getDrawable(AppContextHolder.getContext(), resId);
     }
 
     public static String getString(int resId) {

@@ -4,12 +4,12 @@
  */
 package app.edit.preview.flow;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.cover.edit.BaseEditorFragment;
 
 import java.util.Map;
 
-public abstract class TaggedEditFragment extends BaseEditorFragment implements Binder2 {
+public abstract class TaggedEditFragment extends BaseEditorFragment implements TaggedObjectProvider {
 
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {
