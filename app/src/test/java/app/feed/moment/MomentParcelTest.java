@@ -1,16 +1,17 @@
 package app.feed.moment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.kwai.framework.model.user.User;
 import com.velbeno.gifshow.entity.IMShareData;
 import com.velbeno.gifshow.entity.LinkInfo;
 import com.velbeno.gifshow.entity.QPhoto;
+import com.velbeno.gifshow.entity.feed.MomentFeed;
 import com.velbeno.gifshow.entity.feed.MomentForwardObject;
 import com.velbeno.gifshow.entity.feed.MomentModel;
 import com.velbeno.gifshow.gamezone.model.GameZoneModels;
@@ -24,16 +25,21 @@ import org.robolectric.RobolectricTestRunner;
 public class MomentParcelTest {
     @Test
     public void modelsComeBackThroughAMarshalledBundle() {
-        MomentModel model = new MomentModel();
+        MomentFeed feed = new MomentFeed();
+        feed.mUser = new User();
+        feed.mUser.mId = "42";
+        feed.mMomentModel = new MomentModel();
+        MomentModel model = feed.mMomentModel;
         model.mMomentForwardObject = new MomentForwardObject();
         model.mMomentForwardObject.mRootPhoto = new QPhoto();
+        model.mMomentForwardObject.mRootPhoto.setListLoadSequenceID("llsid");
         IMShareData share = new IMShareData();
         share.mShowFriendList = 2;
         share.mShareId = "wechat";
         share.mLinkInfo = new LinkInfo();
         share.mLinkInfo.mUrl = "https://example.org/p/1";
         Bundle bundle = new Bundle();
-        bundle.putParcelable("model", Parcels.wrap(model));
+        bundle.putParcelable("feed", Parcels.wrap(feed));
         bundle.putParcelable("share", Parcels.wrap(share));
         bundle.putParcelable("banner", Parcels.wrap(new GameZoneModels.GameBanner()));
 
@@ -43,8 +49,10 @@ public class MomentParcelTest {
         Bundle read = parcel.readBundle(getClass().getClassLoader());
         parcel.recycle();
 
-        MomentModel modelBack = Parcels.unwrap(read.getParcelable("model"));
-        assertNotNull(modelBack.mMomentForwardObject.getRootPhoto());
+        MomentFeed feedBack = Parcels.unwrap(read.getParcelable("feed"));
+        assertEquals("42", feedBack.mUser.mId);
+        assertNull(feedBack.mCommonMeta);
+        assertEquals("llsid", feedBack.mMomentModel.mMomentForwardObject.getRootPhoto().mListLoadSequenceID);
         IMShareData shareBack = Parcels.unwrap(read.getParcelable("share"));
         assertEquals(2, shareBack.mShowFriendList);
         assertEquals("wechat", shareBack.mShareId);

@@ -1,6 +1,7 @@
 /*
- * Parcels a QPhoto for an Intent, as Parceler's wrappers do: its identity, so one photo referenced
- * twice in a parcel (a list, a detail param) is read back as one.
+ * Parcels a QPhoto for an Intent, as Parceler's wrappers do: its identity, then the log fields
+ * that its list stamped on it, so one photo referenced twice in a parcel (a list, a detail param)
+ * is read back as one.
  */
 package com.velbeno.gifshow.entity;
 
@@ -34,6 +35,10 @@ public class QPhoto$$Parcelable implements Parcelable, ParcelWrapper<QPhoto> {
             return;
         }
         parcel$$1.writeInt(identityMap$$0.put(qPhoto$$1));
+        parcel$$1.writeInt(qPhoto$$1.mFeedStreamType);
+        parcel$$1.writeString(qPhoto$$1.mListLoadSequenceID);
+        parcel$$1.writeInt(qPhoto$$1.mPositionInPage);
+        parcel$$1.writeInt(qPhoto$$1.mSource);
 
     }
 
@@ -61,6 +66,10 @@ public class QPhoto$$Parcelable implements Parcelable, ParcelWrapper<QPhoto> {
         int reservation$$0 = identityMap$$1.reserve();
         QPhoto qPhoto$$4 = new QPhoto();
         identityMap$$1.put(reservation$$0, qPhoto$$4);
+        qPhoto$$4.mFeedStreamType = parcel$$3.readInt();
+        qPhoto$$4.mListLoadSequenceID = parcel$$3.readString();
+        qPhoto$$4.mPositionInPage = parcel$$3.readInt();
+        qPhoto$$4.mSource = parcel$$3.readInt();
 
         identityMap$$1.put(identity$$1, qPhoto$$4);
         return qPhoto$$4;

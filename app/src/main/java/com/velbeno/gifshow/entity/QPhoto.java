@@ -1,7 +1,8 @@
 /*
  * One photo or video of a feed, as the detail page receives it: the feed item it wraps. Under the
  * "provider" tag it hands out QPhotoFieldBinder, which binds that item (and what it binds in
- * turn) for injection. Holds only what the code in the build reads from it so far.
+ * turn) for injection, and the log fields that its list stamps on it. Holds only what the code in
+ * the build reads from it so far.
  */
 package com.velbeno.gifshow.entity;
 
@@ -15,6 +16,27 @@ import app.inject.base.TaggedObjects;
 
 public class QPhoto implements TaggedObjects {
     public BaseFeed mEntity;
+    // What the list that loaded the photo stamps on it for the logs.
+    public int mFeedStreamType;
+    public String mListLoadSequenceID;
+    public int mPositionInPage;
+    public int mSource;
+
+    public void setFeedStreamType(int feedStreamType) {
+        mFeedStreamType = feedStreamType;
+    }
+
+    public void setListLoadSequenceID(String listLoadSequenceID) {
+        mListLoadSequenceID = listLoadSequenceID;
+    }
+
+    public void setPositionInPage(int positionInPage) {
+        mPositionInPage = positionInPage;
+    }
+
+    public void setSource(int source) {
+        mSource = source;
+    }
 
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {
