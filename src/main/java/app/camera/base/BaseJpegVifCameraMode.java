@@ -75,6 +75,16 @@ public abstract class BaseJpegVifCameraMode extends CameraMode {
     }
 
     @Override
+    public void lockAutoExposure() {
+        exposureControl.lockAE();
+    }
+
+    @Override
+    public void lockAwb() {
+        frameConsumer.lockAwb();
+    }
+
+    @Override
     public void takePicture() {
         // Only locks auto exposure on the AE scan controller; no capture request is issued from
         // here.
@@ -137,14 +147,14 @@ public abstract class BaseJpegVifCameraMode extends CameraMode {
     public void setFocusArea(float xRatio, float yRatio, Rect previewRect) {
         // The crop region is read at call time so the tap ratios, taken against previewRect, map
         // onto the currently zoomed part of the sensor.
-        CropRegion cropRegion = this.zoomControl.getZoomState();
-        exposureControl.setFocusArea(xRatio, yRatio, previewRect, cropRegion);
+        CropRegion cropRegion = this.zoomControl.getCropRegion();
+        exposureControl.setMeteringArea(xRatio, yRatio, previewRect, cropRegion);
     }
 
     @Override
     public void setMeteringArea(float xRatio, float yRatio, Rect previewRect) {
         // Same mapping as setFocusArea, but this call goes to the AF scan controller's autoFocus.
-        CropRegion cropRegion = zoomControl.getZoomState();
+        CropRegion cropRegion = zoomControl.getCropRegion();
         meteringControl.autoFocus(xRatio, yRatio, previewRect, cropRegion);
     }
 

@@ -507,13 +507,13 @@ public abstract class CameraMode implements AfCallback {
         }
 
         @Override
-        public void onCaptureCompleted(@NotNull CameraDeviceWrapper cameraDeviceWrapper, @NotNull CaptureRequestWrapper captureRequestWrapper, @NotNull FailedCapture failedCapture) {
+        public void onCaptureCompleted(@NotNull CameraDeviceWrapper cameraDeviceWrapper, @NotNull CaptureRequestWrapper captureRequestWrapper, @NotNull CaptureResultInfo captureResultInfo) {
 
         }
 
 
         @Override
-        public void onCaptureFailed(@NotNull CameraDeviceWrapper cameraDeviceWrapper, @NotNull CaptureRequestWrapper captureRequestWrapper, @NotNull CaptureResultInfo captureResultInfo) {
+        public void onCaptureFailed(@NotNull CameraDeviceWrapper cameraDeviceWrapper, @NotNull CaptureRequestWrapper captureRequestWrapper, @NotNull FailedCapture failedCapture) {
 
         }
 
@@ -585,9 +585,9 @@ public abstract class CameraMode implements AfCallback {
      * CameraFacing values, and anything else, such as LENS_FACING_EXTERNAL, yields null.
      */
     private CameraFacing getLensFacing() {
-        if (CameraCharacteristics.LENS_FACING_BACK == (int) characteristics.getCharacteristics().get(CameraCharacteristics.LENS_FACING)) {
+        if (CameraCharacteristics.LENS_FACING_BACK == (int) characteristics.getCameraCharacteristics().get(CameraCharacteristics.LENS_FACING)) {
             return CameraFacing.BACK;
-        } else if ((int) characteristics.getCharacteristics().get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_FRONT) {
+        } else if ((int) characteristics.getCameraCharacteristics().get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_FRONT) {
             return CameraFacing.FRONT;
         }
         return null;

@@ -47,7 +47,7 @@ public class ModeInfo {
     }
 
     public CameraCharacteristics getCharacteristics() {
-        return cameraInfo.getCharacteristics();
+        return cameraInfo.getCameraCharacteristics();
     }
 
     public String getCameraId() {
@@ -81,7 +81,7 @@ public class ModeInfo {
 
         // Resolved once from the three constructor inputs, so later writes to the public modeName
         // or cameraType fields do not change vifType.
-        vifType = CameraInfo.VifResolver.resolve(modeName, cameraType, cameraInfo.isFrontFacing());
+        vifType = CameraInfo.Companion.selectImageType(modeName, cameraType, cameraInfo.isFrontFacing());
         CameraLogger2.debug("VModeInfo", "VModeInfo construct X");
     }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class  PreviewTemplate extends RequestTemplate {
    @Override
-   public void applyTo(@NotNull RequestWithCallback.RequestBuilder builder) {
+   public void onRequestBuilt(@NotNull RequestWithCallback.RequestBuilder builder) {
       super.onRequestBuilt(builder);
         CaptureRequest.Key<Integer> CONTROL_AE_ANTIBANDING_MODE_KEY = CaptureRequest.CONTROL_AE_ANTIBANDING_MODE;
             // Antibanding is fixed at 50 Hz for every device and region; it is not chosen at run

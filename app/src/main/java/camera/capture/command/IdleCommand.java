@@ -6,4 +6,7 @@ package camera.capture.command;
 import app.camera.CameraTask;
 
 public final class IdleCommand implements CameraTask {
+    @Override
+    public void run() {
+    }
 }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 public final class StillCaptureTemplate extends RequestTemplate {
    CaptureRequest.Key<Integer> CONTROL_CAPTURE_INTENT_KEY = CaptureRequest.CONTROL_CAPTURE_INTENT;
    @Override
-   public void applyTo(@NotNull RequestWithCallback.RequestBuilder builder) {
+   public void onRequestBuilt(@NotNull RequestWithCallback.RequestBuilder builder) {
       super.onRequestBuilt(builder);
       // This value for the capture intent key is written again further down with
       // CONTROL_CAPTURE_INTENT_STILL_CAPTURE, after this write.

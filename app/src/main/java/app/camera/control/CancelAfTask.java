@@ -9,7 +9,7 @@ public final class CancelAfTask implements Runnable {
 
    @Override
    public final void run() {
-      AfScanController.getAfExposureValueObservable(afController).set(0);
+      AfScanController.getAfExposureValueObservable(afController).accept(0);
    }
 
    public CancelAfTask(AfScanController afController) {

@@ -144,7 +144,7 @@ public abstract class CameraCaptureSessionBase extends CameraCaptureSession.Stat
         @Override
         public void onCaptureProgressed(@NotNull CameraCaptureSession session, @NotNull CaptureRequest request, @NotNull CaptureResult partialResult) {
             super.onCaptureProgressed(session, request, partialResult);
-            listener.onCaptureProgressed(
+            listener.onCaptureCompleted(
                     CameraCaptureSessionBase.this,
                     new CaptureRequestWrapper(request),
                     new CaptureResultImpl(partialResult, new CaptureRequestWrapper(request))
@@ -155,7 +155,7 @@ public abstract class CameraCaptureSessionBase extends CameraCaptureSession.Stat
         public void onCaptureSequenceCompleted(@NotNull CameraCaptureSession session, int sequenceId, long frameNumber) {
             super.onCaptureSequenceCompleted(session, sequenceId, frameNumber);
             // Sequence-level events pass the integer id and last frame number straight through.
-            listener.onCaptureSequenceCompleted(CameraCaptureSessionBase.this, sequenceId, frameNumber);
+            listener.onCaptureStarted(CameraCaptureSessionBase.this, sequenceId, frameNumber);
         }
 
         @Override
@@ -170,7 +170,7 @@ public abstract class CameraCaptureSessionBase extends CameraCaptureSession.Stat
         public void onCaptureStarted(@NotNull CameraCaptureSession session, @NotNull CaptureRequest request, long timestamp, long frameNumber) {
             super.onCaptureStarted(session, request, timestamp, frameNumber);
             // Start events keep the platform timestamp and frame number as given.
-            listener.onCaptureStarted(CameraCaptureSessionBase.this, new CaptureRequestWrapper(request), timestamp, frameNumber);
+            listener.onCaptureProgressed(CameraCaptureSessionBase.this, new CaptureRequestWrapper(request), timestamp, frameNumber);
         }
     }
 
@@ -217,14 +217,14 @@ public abstract class CameraCaptureSessionBase extends CameraCaptureSession.Stat
         public void onCaptureProgressed(@NotNull CameraCaptureSession session, @NotNull CaptureRequest request, @NotNull CaptureResult partialResult) {
             super.onCaptureProgressed(session, request, partialResult);
             CaptureRequestWrapper wrapper = requestTracker.setRequest(request);
-            listener.onCaptureProgressed(CameraCaptureSessionBase.this, wrapper, new CaptureResultImpl(partialResult, wrapper));
+            listener.onCaptureCompleted(CameraCaptureSessionBase.this, wrapper, new CaptureResultImpl(partialResult, wrapper));
         }
 
         @Override
         public void onCaptureSequenceCompleted(@NotNull CameraCaptureSession session, int sequenceId, long frameNumber) {
             super.onCaptureSequenceCompleted(session, sequenceId, frameNumber);
             // Sequence completion carries no request, so the tracker is not touched here.
-            listener.onCaptureSequenceCompleted(CameraCaptureSessionBase.this, sequenceId, frameNumber);
+            listener.onCaptureStarted(CameraCaptureSessionBase.this, sequenceId, frameNumber);
         }
 
         @Override
@@ -239,7 +239,7 @@ public abstract class CameraCaptureSessionBase extends CameraCaptureSession.Stat
         public void onCaptureStarted(@NotNull CameraCaptureSession session, @NotNull CaptureRequest request, long timestamp, long frameNumber) {
             super.onCaptureStarted(session, request, timestamp, frameNumber);
             CaptureRequestWrapper wrapper = requestTracker.setRequest(request);
-            listener.onCaptureStarted(CameraCaptureSessionBase.this, wrapper, timestamp, frameNumber);
+            listener.onCaptureProgressed(CameraCaptureSessionBase.this, wrapper, timestamp, frameNumber);
         }
     }
 

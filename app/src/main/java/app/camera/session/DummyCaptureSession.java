@@ -169,7 +169,7 @@ public class DummyCaptureSession extends CameraCaptureSession.StateCallback impl
         CameraLogger2.debug("DummySessionImpl", "[Instance: " + instanceId + "]  [DummyId: " + dummyId + "] onClosed called");
         this.session = session;
         // Only forwards to the listener; no writer or owner state is touched here.
-        listener.onSessionClosed(this);
+        listener.onClosed(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 public final class RecordTemplate extends RequestTemplate {
 
    @Override
-   public void applyTo(@NotNull RequestWithCallback.RequestBuilder builder) {
+   public void onRequestBuilt(@NotNull RequestWithCallback.RequestBuilder builder) {
       super.onRequestBuilt(builder);
    }
 

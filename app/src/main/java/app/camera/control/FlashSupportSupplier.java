@@ -27,7 +27,7 @@ public final class FlashSupportSupplier implements Provider2<Boolean> {
    public Boolean get() {
       CameraInfo cameraInfo = FlashController.getCameraInfoOf(cameraState);
       CameraCharacteristics.Key<Integer> lensFacingKey = CameraCharacteristics.LENS_FACING;
-      Integer lensFacing = cameraInfo.getCharacteristic(lensFacingKey);
+      Integer lensFacing = cameraInfo.get(lensFacingKey);
       // A LENS_FACING value of 0 is the front lens; a missing value counts as not front-facing.
       boolean frontFacingCamera = lensFacing != null && lensFacing == 0;
       boolean result = false;
