@@ -1,13 +1,17 @@
 /*
- * Main-thread helpers shared by the app's code.
+ * Main-thread and background helpers shared by the app's code.
  */
 package app.res.strings11;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 public final class ThreadUtils {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
+    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
 
     /** Runs the task at once when called on the main thread, else posts it to the main looper. */
     public static void runOnUiThread(Runnable runnable) {
@@ -26,6 +30,11 @@ public final class ThreadUtils {
     /** Runs the task on the main thread after the delay. */
     public static void postDelayed(Runnable runnable, long delayMillis) {
         MAIN_HANDLER.postDelayed(runnable, delayMillis);
+    }
+
+    /** Runs the task on a background thread. */
+    public static void runOnBackground(Runnable runnable) {
+        BACKGROUND.execute(runnable);
     }
 
     /** Drops the task if it was posted and hasn't run yet. */

@@ -11,7 +11,6 @@ import android.annotation.SuppressLint;
 import app.res.strings11.ThreadUtils;
 import app.kxb.update.KdsFramework;
 import update.BundleLoader;
-import update.BundleRepository;
 import app.update.model.InstalledBundleResponse;
 
 import io.reactivex.Single;
@@ -50,10 +49,10 @@ public final class PreloadExecutor {
     Collection loadTasks = new ArrayList(bundleNames.length);
 
     for (KdsFramework bundle : bundleNames) {
-      // Under the Kotlin default-argument mask convention, mask 5 sets bits 1 and 4, so the first
-      // and third parameters take their defaults while checkResumable is passed explicitly.
-      loadTasks.add(BundleLoader.load$default(BundleRepository.instance.getBundle(bundle), null, checkResumable, null, 5, null)
-          .b(new InstalledBundleResponse(CollectionsKt.emptyList(), MapsKt.emptyMap())));
+      // An empty bundle id updates every bundle of the platform; a failed load yields an empty
+      // response, so one platform's failure does not fail the others.
+      loadTasks.add(BundleLoader.forPlatform(bundle).update("", checkResumable, null)
+          .onErrorReturnItem(new InstalledBundleResponse(CollectionsKt.emptyList(), MapsKt.emptyMap())));
     }
 
     Single.zip(loadTasks,

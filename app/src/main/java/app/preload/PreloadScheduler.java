@@ -15,11 +15,11 @@ import app.res.strings11.AppUtils;
 import app.util.NetworkUtils;
 import app.res.strings11.ThreadUtils;
 import app.kxb.update.KdsFramework;
-import app.kxb.update.KxbManager;
+import app.kxb.update.KxbSdk;
 import app.preload.task.PreloadExecutor;
 import app.preload.task.PreloadLogger;
 import app.preload.task.PreloadManager;
-import app.kxb.update.preload.task.PreloadReporter;
+import app.preload.task.PreloadLogger2;
 import app.preload.task.PreloadSource;
 import app.archive.MainThreadChecker;
 
@@ -49,7 +49,7 @@ public final class PreloadScheduler {
     PreloadLogger.logMessage$default(PreloadLogger.instance, platformType,
         "type: " + preloadSource + ", skipFreezeLimit: " + skipFreezeLimit, null, 4, null);
 
-    if (!KxbManager.INSTANCE.getKxbConfig().getPreloadConfig().isPreloadAllowed(platformType, preloadSource)) {
+    if (!KxbSdk.INSTANCE.getKxbConfig().getConfig().isPreloadAllowed(platformType, preloadSource)) {
       PreloadLogger.logMessage$default(PreloadLogger.instance, platformType,
           "preload is disabled", null, 4, null);
       return;
@@ -59,7 +59,7 @@ public final class PreloadScheduler {
     // time, which is -1 on the first run.
     long lastTime = lastPreloadTime.get();
     long now = SystemClock.elapsedRealtime();
-    long freezeDuration = KxbManager.INSTANCE.getKxbConfig().getPreloadConfig().getFreezeDuration();
+    long freezeDuration = KxbSdk.INSTANCE.getKxbConfig().getConfig().getFreezeDuration();
     // Example: now 5000, lastTime 4000 and freezeDuration 1800 give a gap of 1000, which is not
     // above 1800, so the call is dropped unless skipFreezeLimit is set.
     if (!skipFreezeLimit && !isFreezeExpired(now,
@@ -70,7 +70,7 @@ public final class PreloadScheduler {
       return;
     }
 
-    if (!NetworkUtils.isConnected(KxbManager.INSTANCE.getContext())) {
+    if (!NetworkUtils.isConnected(KxbSdk.INSTANCE.getContext())) {
       PreloadLogger.logMessage$default(PreloadLogger.instance, platformType,
           "network is not connected", null, 4, null);
       return;
@@ -82,9 +82,9 @@ public final class PreloadScheduler {
     // 设置调起时间
     lastPreloadTime.set(now);
 
-    PreloadManager.instance.removeTasks(platformType);
+    PreloadManager.INSTANCE.removeTasks(platformType);
 
-    PreloadReporter.instance.logPreloadStart(platformType, preloadSource, lastTime, now);
+    PreloadLogger2.INSTANCE.logPreloadStart(platformType, preloadSource, lastTime, now);
 
     PreloadLogger.logMessage$default(PreloadLogger.instance, platformType,
         "execute update", null, 4, null);
@@ -97,7 +97,7 @@ public final class PreloadScheduler {
 
   @SuppressLint("CheckResult")
   public final void startPeriodicUpdate() {
-    long updateInterval = KxbManager.INSTANCE.getKxbConfig().getPreloadConfig().getUpdateInterval();
+    long updateInterval = KxbSdk.INSTANCE.getKxbConfig().getConfig().getUpdateInterval();
 
     // A non-positive interval disables periodic preload. DefaultPreloadConfig returns -1, so
     // periodic preload stays off unless a config overrides it.
@@ -116,7 +116,7 @@ public final class PreloadScheduler {
       long timeDelay) {
     PreloadLogger.logMessage$default(PreloadLogger.instance, platformType,
         "start to schedule an update task with timeDelay: " + timeDelay, null, 4, null);
-    PreloadManager.PreloadTask task = PreloadManager.instance.addTask(platformType, preloadSource);
+    PreloadManager.PreloadTask task = PreloadManager.INSTANCE.addTask(platformType, preloadSource);
     ThreadUtils.postDelayed(task, timeDelay);
   }
 
@@ -125,8 +125,8 @@ public final class PreloadScheduler {
       boolean skipFreezeLimit) {
     // In the main process the work moves to the configured IO scheduler. In any other process
     // doPreload runs on the caller's thread.
-    if (AppUtils.isMainProcess()) {
-      KxbManager.INSTANCE.getKxbConfig().getIoScheduler().schedule(
+    if (AppUtils.isMainProcess(KxbSdk.INSTANCE.getContext())) {
+      KxbSdk.INSTANCE.getKxbConfig().getScheduler().scheduleDirect(
           new PreloadRunnable(platformType, preloadSource, skipFreezeLimit));
     } else {
       doPreload(platformType, preloadSource, skipFreezeLimit);

@@ -1,6 +1,6 @@
 /*
  * A Kotlin predicate over PreloadManager.PreloadTask values. For each matching task it logs the
- * task, calls ThreadUtils.remove on it, and returns true; for any other task it returns false.
+ * task, calls ThreadUtils.removeCallbacks on it, and returns true; for any other task it returns false.
  */
 package app.preload.task;
 
@@ -10,15 +10,11 @@ import app.kxb.update.KdsFramework;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskRemovalFilter extends Lambda implements Function1 {
+public final class TaskRemovalFilter extends Lambda<Boolean> implements Function1<PreloadManager.PreloadTask, Boolean> {
   public final KdsFramework $platformType;
 
   @Override
-  public Object invoke(Object task) {
-    return invoke((PreloadManager.PreloadTask) task);
-  }
-
-  public final boolean invoke(PreloadManager.PreloadTask task) {
+  public final Boolean invoke(PreloadManager.PreloadTask task) {
     boolean matches;
     KdsFramework filterType;
     matchCheck: {
@@ -39,7 +35,7 @@ public final class TaskRemovalFilter extends Lambda implements Function1 {
     if(matches) {
       PreloadLogger.logMessage$default(PreloadLogger.instance, this.$platformType,
           "remove task: " + task, null, 4, null);
-      ThreadUtils.remove(task);
+      ThreadUtils.removeCallbacks(task);
       return true;
     } else {
       return false;

@@ -17,7 +17,7 @@ public final class PreloadLogger {
       @NotNull String msg, @Nullable Throwable throwable) {
     // A null platform prints as all; for example, null with the message execute update gives [all]
     // execute update.
-    LoggerHolder.getLogger().info("KxbPreload", "[" + (platformType == null ? "all" : (Object)platformType) + "] " + msg, throwable);
+    LoggerHolder.getLogger().i("KxbPreload", "[" + (platformType == null ? "all" : (Object)platformType) + "] " + msg, throwable);
   }
 
   public static void logMessage$default(PreloadLogger logger,

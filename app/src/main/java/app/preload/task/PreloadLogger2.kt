@@ -29,7 +29,7 @@ object PreloadLogger2 {
             preloadSource.logValue,
             duration
         )
-        ServiceLocator.statReporter.add(EVENT_PRELOAD_START, gson.toJson(data))
+        ServiceLocator.getStatReporter().add(EVENT_PRELOAD_START, gson.toJson(data))
     }
 
 

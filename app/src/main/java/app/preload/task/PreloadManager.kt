@@ -1,7 +1,8 @@
 /*
  * Keeps a thread-safe list of preload tasks, each tied to one framework. addTask records, logs and
  * returns a task as a Runnable whose run logs and requests a preload from PreloadScheduler.
- * removeTasks drops every task for one framework.
+ * removeTasks drops, through TaskRemovalFilter, every task for one framework (all tasks for null)
+ * and takes back the ones already posted.
  */
 package app.preload.task
 
@@ -15,21 +16,20 @@ object PreloadManager {
     class PreloadTask(val bundleName: KdsFramework?, val preloadSource: PreloadSource) :
         Runnable {
         override fun run() {
-            PreloadLogger.logMessage(bundleName, "execute task: " + this)
-            PreloadScheduler.requestPreload(bundleName, preloadSource, true)
+            PreloadLogger.instance.logMessage(bundleName, "execute task: " + this, null)
+            PreloadScheduler.instance.requestPreload(bundleName, preloadSource, true)
         }
 
     }
 
     fun removeTasks(frameWork: KdsFramework?) {
-        // Equality matching means a null framework removes the tasks that were added with null.
-        tasks.removeAll { it.bundleName == frameWork }
+        tasks.removeAll(TaskRemovalFilter(frameWork))
     }
 
     fun addTask(framework: KdsFramework?, preloadSource: PreloadSource): PreloadTask {
         val task = PreloadTask(framework, preloadSource)
         tasks.add(task)
-        PreloadLogger.logMessage(framework, "add task: " + task)
+        PreloadLogger.instance.logMessage(framework, "add task: " + task, null)
         return task
     }
 }
