@@ -16,7 +16,7 @@ import app.res.strings16.ViewIds;
 
 import com.velbeno.gifshow.model.ContactTargetItem;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.listview.decoration.RecyclerAdapter;
 import app.listview.decoration.RecyclerItemDecoration;
 import app.main.ui.list.BaseAdapter2;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class PublishAtFriendListFragment extends BasePageListFragment<ContactTargetItem> implements Binder2 {
+public final class PublishAtFriendListFragment extends BasePageListFragment<ContactTargetItem> implements TaggedObjectProvider {
   /**
    * Computed on the first getDataSource call and reused after that, so every onCreatePageList call
    * hands back the same page list.

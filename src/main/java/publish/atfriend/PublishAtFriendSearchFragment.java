@@ -17,7 +17,7 @@ import app.res.strings16.StringIds;
 import com.kwai.feature.api.social.relation.plugin.RelationPlugin;
 import com.velbeno.gifshow.model.ContactTargetItem;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.inject.base.ValueHolder;
 import app.listview.decoration.RecyclerAdapter;
 import app.listview.decoration.RecyclerItemDecoration;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class PublishAtFriendSearchFragment extends BasePageListFragment<ContactTargetItem> implements Binder2 {
+public final class PublishAtFriendSearchFragment extends BasePageListFragment<ContactTargetItem> implements TaggedObjectProvider {
   public final AtFriendAdapter adapter;
   /**
    * A BehaviorSubject replays its latest value to new subscribers, so anything subscribing after

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.presenter.BasePresenter2;
-import app.main.ui.list.ItemFragmentHolder;
+import app.main.feature.page.ItemFragmentHolder;
 
 public class LoadMoreFragment extends BasePresenter2 {
     public RecyclerView.OnScrollListener scrollListener;

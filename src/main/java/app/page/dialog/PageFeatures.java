@@ -17,7 +17,7 @@ import app.list.paging.PagedRefreshFragment;
 
 import app.ui.dialog.refresh.RefreshablePage;
 
-import app.page.ItemFragmentHolder;
+import app.main.feature.page.ItemFragmentHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -19,14 +19,14 @@ import app.main.ui.list.BaseAdapter2;
 import app.page.CommentTipsListener;
 import app.page.dialog.BasePageListFragment;
 import app.pagelist.PageList;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.sticky.header.HistoryItemDecoration;
 
 import compat.core.content.res.DrawableResources;
 
 import java.util.Map;
 
-public class SearchHistoryFragment extends BasePageListFragment<SearchHistoryData> implements KeywordProvider, Binder2 {
+public class SearchHistoryFragment extends BasePageListFragment<SearchHistoryData> implements KeywordProvider, TaggedObjectProvider {
     public interface HeaderListener {
 
         void onHeaderViewCreated(View view);
@@ -42,7 +42,7 @@ public class SearchHistoryFragment extends BasePageListFragment<SearchHistoryDat
     }
 
     @Override
-    public CommentTipsListener createTipsListener() {
+    public CommentTipsListener onCreateTipsHelper() {
         return new SearchTipsListener();
     }
 
@@ -58,7 +58,7 @@ public class SearchHistoryFragment extends BasePageListFragment<SearchHistoryDat
     }
 
     @Override
-    public BaseAdapter2<SearchHistoryData> createAdapter() {
+    public BaseAdapter2<SearchHistoryData> onCreateAdapter() {
         // The adapter captures the callback and keyword here, so changing them later does not
         // reach an existing adapter.
         HistoryAdapter adapter = new HistoryAdapter(historyCallback);
@@ -67,7 +67,7 @@ public class SearchHistoryFragment extends BasePageListFragment<SearchHistoryDat
     }
 
     @Override
-    public PageList<?, SearchHistoryData> createPageList() {
+    public PageList<?, SearchHistoryData> onCreatePageList() {
         return new SearchHistoryDataSource(getKeyword());
     }
 

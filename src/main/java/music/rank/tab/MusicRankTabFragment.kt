@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.pagesession.MusicItem
 import app.analytics.pagesession.MusicRankTabModel
 import app.common.presenter.BasePresenter2
-import app.inject.binding.core.Binder2
+import app.inject.field.TaggedObjectProvider
 import app.music.rank.presenter.MusicRankPagePresenter
 import app.main.ui.list.BaseAdapter2
 import app.page.dialog.BasePageListFragment
@@ -30,7 +30,7 @@ import music.rank.log.MusicBoardLogger
 import music.rank.model.LongHolder
 import music.rank.pagelist.MusicRankPageList
 
-class MusicRankTabFragment : BasePageListFragment<MusicItem>(), Binder2 {
+class MusicRankTabFragment : BasePageListFragment<MusicItem>(), TaggedObjectProvider {
 
     companion object {
         const val MODE_NORMAL = "normal"
@@ -82,7 +82,7 @@ class MusicRankTabFragment : BasePageListFragment<MusicItem>(), Binder2 {
         MusicBoardLogger.reportMusicAction("RESUME", "normal", prevUrl, updateTime)
     }
 
-    override fun createDataSource(): BaseAdapter2<MusicItem?> {
+    override fun onCreateAdapter(): BaseAdapter2<MusicItem?> {
         // Both ids come from setArguments, so the arguments must be set before the list is built.
         return MusicRankAdapter(rankId, targetRankId)
     }
@@ -112,7 +112,7 @@ class MusicRankTabFragment : BasePageListFragment<MusicItem>(), Binder2 {
     val updateTime: Long
         get() = (pageList as MusicRankPageList).dateInMills
 
-    override fun createPageList(): PageList<*, MusicItem?> {
+    override fun onCreatePageList(): PageList<*, MusicItem?> {
         // Starts from the first history date: dates [t1, t0] load t1, while no model or an empty
         // list gives date 0.
         return MusicRankPageList(
@@ -121,7 +121,7 @@ class MusicRankTabFragment : BasePageListFragment<MusicItem>(), Binder2 {
         )
     }
 
-    override fun createAdapter(): CommentTipsListener {
+    override fun onCreateTipsHelper(): CommentTipsListener {
         return RankEmptyStatePresenter(this, this)
     }
 
@@ -170,14 +170,14 @@ class MusicRankTabFragment : BasePageListFragment<MusicItem>(), Binder2 {
         return false
     }
 
-    override fun isFooterEnabled(): Boolean {
+    override fun hasFooter(): Boolean {
         return false
     }
 
     override fun onRequestResult(success: Boolean, error: Throwable?) {
         super.onRequestResult(success, error)
         // Forwards the result to the tips listener made by createAdapter, if there is one.
-        getTipsListener()?.onRequestResult(success, error)
+        commentTipsListener?.onRequestResult(success, error)
     }
 
     override fun onDataRefreshed(firstPage: Boolean, fromCache: Boolean) {

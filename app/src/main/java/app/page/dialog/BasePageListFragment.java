@@ -95,6 +95,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         return true;
     }
 
+    @Override
     public boolean isLoadMoreEnabled() {
         return true;
     }
@@ -218,6 +219,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         return refreshLayout;
     }
 
+    @Override
     public BaseAdapter2<MODEL> getAdapter() {
         return adapter;
     }
@@ -227,6 +229,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         return headerFooterAdapter;
     }
 
+    @Override
     public PageList<?, MODEL> getPageList() {
         return pageList;
     }

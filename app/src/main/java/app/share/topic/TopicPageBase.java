@@ -8,12 +8,12 @@ package app.share.topic;
 
 import android.view.View;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.page.dialog.BasePageListFragment;
 
 import java.util.Map;
 
-public abstract class TopicPageBase<T> extends BasePageListFragment<T> implements Binder2 {
+public abstract class TopicPageBase<T> extends BasePageListFragment<T> implements TaggedObjectProvider {
   public String pageName;
   public TopicPageObserver observer;
   public TopicPageCallback callback;
