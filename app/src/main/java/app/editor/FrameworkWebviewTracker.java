@@ -4,7 +4,7 @@
  */
 package app.editor;
 
-import platform.service.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class FrameworkWebviewTracker extends AlbumBaseService {
     public static final String FRAMEWORK_WEBVIEW_TAG = "FrameworkWebview";
