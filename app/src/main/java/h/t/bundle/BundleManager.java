@@ -1,8 +1,8 @@
 /*
- * A lazily created singleton that delegates all bundle queries and loads to one BundleEngine,
+ * A lazily created singleton that delegates all bundle queries and loads to one BundleService,
  * supplied once through init. Until then, every method reports an "mBundleService is null"
  * exception through ErrorReporter and returns a fallback. Depending on the method, the fallback is
- * null, false, Single.a(...) with an exception or false, or Maybe.b(false). Callbacks from callers are
+ * null, false, Single.error(...) or Single.just(false), or Maybe.just(false). Callbacks from callers are
  * wrapped in ServiceCallbackAdapter before reaching the engine, and engine results become
  * BundleInfo through BundleInfo.fromInfo.
  */
@@ -21,6 +21,7 @@ import app.bridge.methods.listener.CameraController;
 import app.bridge.methods.model.BundleDetail;
 import app.bridge.methods.model.LoadedBundle;
 import h.t.bundle.callback.BundleInfo;
+import app.tk.api.bundle.BundleService;
 import h.t.J.a.callback.CallbackSink;
 import app.update.remote.RemoteBundleConfig;
 
@@ -34,7 +35,7 @@ public class BundleManager {
   public static volatile BundleManager instance;
 
   @NonNull
-  public BundleEngine bundleService;
+  public BundleService bundleService;
   public Application application;
   /**
    * 避免外部多次尝试初始化 BundleManager
@@ -94,7 +95,7 @@ public class BundleManager {
    */
   public Single<BundleInfo> fetchBundleInfo(RemoteBundleConfig config) {
     if (bundleService != null) {
-      return bundleService.fetchInfo(config).c(BundleInfo::fromInfo);
+      return bundleService.fetchInfo(config).map(BundleInfo::fromInfo);
     }
     logNotInitialized();
     return Single.error(new Exception("mBundleService is null"));
@@ -153,13 +154,13 @@ public class BundleManager {
   @Deprecated
   public Single<BundleInfo> fetchBundleInfoCompat(String bundleId, CallbackSink callback) {
     if (bundleService != null) {
-      return bundleService.fetchWithCallback(bundleId, createCallbackAdapter(callback)).c(BundleInfo::fromInfo);
+      return bundleService.fetchWithCallback(bundleId, createCallbackAdapter(callback)).map(BundleInfo::fromInfo);
     }
     logNotInitialized();
     return Single.error(new Exception("mBundleService is null"));
   }
 
-  public synchronized void init(@NonNull Application appContext, @NonNull BundleEngine bundleService) {
+  public synchronized void init(@NonNull Application appContext, @NonNull BundleService bundleService) {
     // A repeat call returns without touching application or bundleService.
     if (initialized) {
       return;
