@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.GradientColorOptionsBuilderTag;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.draft.proto.GradientOrBuilder;
 
 import java.io.IOException;
@@ -293,7 +293,7 @@ public final class GradientColorOptions extends GeneratedMessageLite<GradientCol
 
     public static final class Builder extends GeneratedMessageLite.Builder<GradientColorOptions, Builder> implements GradientOrBuilder {
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(GradientColorOptionsBuilderTag tag) {
+        public Builder(DefaultConstructorMarker tag) {
             this();
         }
 

@@ -29,6 +29,6 @@ public class PreviewDraftList extends AssetDraft<Preview, Preview.PreviewBuilder
   
   @Override
   public PreviewDraft createDraft(@Nullable Preview preview) {
-    return new PreviewDraft(getItemDirectory(), preview, root);
+    return new PreviewDraft(getDirectory(), preview, parent);
   }
 }

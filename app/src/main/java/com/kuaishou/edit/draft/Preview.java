@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.CoronaSubChannelFeedBinder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.draft.proto.PreviewOrBuilder;
 
 import java.io.IOException;
@@ -458,7 +458,7 @@ public final class Preview extends
       super(DEFAULT_INSTANCE);
     }
 
-    public PreviewBuilder(CoronaSubChannelFeedBinder binder) {
+    public PreviewBuilder(DefaultConstructorMarker binder) {
       this();
     }
 

@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -11,7 +13,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.draft.proto.AdjustSliderTypeMap;
-import app.draft.proto.ExportWorkController;
 import app.draft.proto.PrettifyStyleOrBuilder;
 
 import java.io.IOException;
@@ -471,7 +472,7 @@ public final class PrettifyStyle extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(ExportWorkController controller) {
+        public Builder(DefaultConstructorMarker controller) {
             this();
         }
 
@@ -925,7 +926,7 @@ public final class PrettifyStyle extends
                 super(DEFAULT_INSTANCE);
             }
 
-            public Builder(ExportWorkController controller) {
+            public Builder(DefaultConstructorMarker controller) {
                 this();
             }
 

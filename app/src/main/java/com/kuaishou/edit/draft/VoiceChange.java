@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.draft.proto.FeatureOrBuilder;
-import app.draft.proto.VoiceChangeBuilderTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -249,7 +250,7 @@ public final class VoiceChange extends GeneratedMessageLite<VoiceChange, VoiceCh
   public static final class Builder extends GeneratedMessageLite.Builder<VoiceChange, Builder>
           implements FeatureOrBuilder {
     // The tag argument is unused.
-    public Builder(VoiceChangeBuilderTag tag) {
+    public Builder(DefaultConstructorMarker tag) {
       this();
     }
 

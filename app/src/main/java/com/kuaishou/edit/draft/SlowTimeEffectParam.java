@@ -1,5 +1,7 @@
 package com.kuaishou.edit.draft;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.edit.draft.proto.FollowTopBarListAccessor;
 import app.draft.proto.SlowMotionOrBuilder;
 
 import java.io.IOException;
@@ -97,7 +98,7 @@ public final class SlowTimeEffectParam extends GeneratedMessageLite<SlowTimeEffe
             return this.instance.getSlowSpeed();
         }
 
-        public Builder(FollowTopBarListAccessor accessor) {
+        public Builder(DefaultConstructorMarker accessor) {
             this();
         }
     }

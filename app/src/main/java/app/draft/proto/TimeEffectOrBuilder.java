@@ -22,10 +22,10 @@ public interface TimeEffectOrBuilder extends
   TimeRange getRange();
 
   /**
-   * The raw number is kept even when it matches no TimeEffect.Type2 constant.
+   * The raw number is kept even when it matches no TimeEffect.Type constant.
    */
   int getTypeValue();
-  TimeEffect.Type2 getType();
+  TimeEffect.Type getType();
 
   boolean hasReverseParam();
   ReverseTimeEffectParam getReverseParam();

@@ -969,7 +969,7 @@ public final class RecordEvdeLia extends
    * .RecordMusic music = 102;
    */
   private void setMusic(
-      RecordMusic.Builder builderForValue) {
+      RecordMusic.RecordMusicBuilder builderForValue) {
     music_ = builderForValue.build();
   }
   /**
