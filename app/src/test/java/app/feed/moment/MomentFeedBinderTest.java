@@ -1,5 +1,6 @@
 package app.feed.moment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.kuaishou.android.model.mix.CommonMeta;
@@ -20,6 +21,7 @@ public class MomentFeedBinderTest {
     public void aDetailPhotoBindsItsMomentFeedAndTheFeedsFields() {
         MomentFeed feed = new MomentFeed();
         feed.mCommonMeta = new CommonMeta();
+        feed.mCommonMeta.mId = "5";
         feed.mMomentModel = new MomentModel();
         PhotoDetailParam param = new PhotoDetailParam();
         param.mPhoto = new QPhoto();
@@ -31,6 +33,7 @@ public class MomentFeedBinderTest {
         assertSame(feed, map.getInstance(MomentFeed.class));
         assertSame(feed.mCommonMeta, map.getInstance(CommonMeta.class));
         assertSame(feed.mMomentModel, map.getInstance(MomentModel.class));
+        assertEquals("5", param.mPhoto.getPhotoId());
         User user = new User();
         map.setClassValue(User.class, user);
         assertSame(user, feed.mUser);

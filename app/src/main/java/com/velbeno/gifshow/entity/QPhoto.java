@@ -22,6 +22,10 @@ public class QPhoto implements TaggedObjects {
     public int mPositionInPage;
     public int mSource;
 
+    public String getPhotoId() {
+        return mEntity.getId();
+    }
+
     public void setFeedStreamType(int feedStreamType) {
         mFeedStreamType = feedStreamType;
     }

@@ -1,8 +1,9 @@
 /*
- * The metadata that every kind of feed item shares. Holds only what the code in the build reads
- * from it so far.
+ * The metadata that every kind of feed item shares: its id. Holds only what the code in the build
+ * reads from it so far.
  */
 package com.kuaishou.android.model.mix;
 
 public class CommonMeta {
+    public String mId;
 }
