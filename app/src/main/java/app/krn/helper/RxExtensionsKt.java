@@ -1,5 +1,5 @@
 /*
- * Passes the given stream and WorkThreadTransformer.INSTANCE to the stream's a method and returns
+ * Passes the given stream and WorkThreadTransformer.INSTANCE to the stream's compose method and returns
  * what it gives back.
  */
 package app.krn.helper;

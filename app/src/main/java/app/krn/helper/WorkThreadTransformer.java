@@ -17,9 +17,9 @@ public final class WorkThreadTransformer<Upstream, Downstream> implements Single
 
     @Override
     @NotNull
-    public final SingleSource a(@NotNull Single upstream) {
+    public final SingleSource apply(@NotNull Single upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
-        // The thread is checked once, when a is called, not each time the result is used.
+        // The thread is checked once, when apply is called, not each time the result is used.
         return MainThreadChecker.isMainThread() ? upstream.subscribeOn(Schedulers.io()) : upstream;
     }
 }
