@@ -6,6 +6,8 @@
  */
 package app.camera.mode;
 
+import app.camera.session.CameraDeviceWrapper;
+
 import android.hardware.camera2.CaptureRequest;
 import android.os.Bundle;
 import android.util.Range;
@@ -35,6 +37,11 @@ public class CaptureConfig {
     public String cameraId;
 
     public Range<Integer> fpsRange;
+    public CameraDeviceWrapper.CaptureListener captureListener;
+
+    public CameraDeviceWrapper.CaptureListener getCaptureListener() {
+        return captureListener;
+    }
 
     public Size getOutputSize() {
         return this.outputSize;

@@ -12,7 +12,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 
 public interface CameraManagerProxy {
-    CameraCharacteristics getCameraCharacteristics(String cameraId);
+    CameraCharacteristics getCameraCharacteristics(String cameraId) throws CameraAccessException;
 
     void unregisterAvailabilityCallback(CameraManager.AvailabilityCallback availabilityCallback);
 
@@ -22,7 +22,7 @@ public interface CameraManagerProxy {
 
     void registerTorchCallback(CameraManager.TorchCallback torchCallback, Handler handler);
 
-    void openCamera(String cameraId, CameraDevice.StateCallback stateCallback, Handler handler);
+    void openCamera(String cameraId, CameraDevice.StateCallback stateCallback, Handler handler) throws CameraAccessException;
 
     /**
      * Only setTorchMode declares CameraAccessException, so the other methods must report failures

@@ -162,12 +162,12 @@ public abstract class BaseJpegVifCameraMode extends CameraMode {
     public void createSession(ArrayList<Surface> surfaces, Size size, CameraDeviceWrapper.StateListener listener) {
         // The still output is always JPEG at the given size and is tied to this camera's id and
         // the shared image reader handler.
-        OutputConfig outputConfig = new OutputConfig(cameraInfo.getCameraId(), size, ImageFormat.JPEG, ImageHandlers.Companion.getImageReaderHandler2());
+        OutputConfig outputConfig = new OutputConfig(cameraInfo.getCameraId(), size, ImageFormat.JPEG, ImageHandlers.INSTANCE.getImageReaderHandler());
         // The session also carries the caller's surfaces, the state listener that receives session
         // callbacks, and the parameters from buildSessionParameters.
         SessionConfiguration sessionConfig = new SessionConfiguration(outputConfig, surfaces, listener, buildSessionParameters(), 0);
         Log.d("BaseJpegVifCameraMode", "startSession:" + surfaces.size() + "   " + surfaces.toString());
-        cameraDevice.applySessionConfig(sessionConfig);
+        cameraDevice.setConfiguration(sessionConfig);
     }
 
 

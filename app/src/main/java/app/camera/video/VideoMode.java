@@ -49,13 +49,11 @@ public class VideoMode extends BaseJpegVifCameraMode {
         meteringControl.release();
     }
 
-    @Override
     public void startRecording() {
         CameraLogger2.debug("VideoMode", "startRecording");
         recordingController.startRecording();
     }
 
-    @Override
     public void stopRecording() {
         // Whatever the log text says, this still forwards to RecordingController, which removes
         // the recording surface and resubmits the request.
@@ -78,7 +76,7 @@ public class VideoMode extends BaseJpegVifCameraMode {
         ValueHolder afState = meteringControl.getAfState();
         ValueHolder aeState = exposureControl.getAeState();
         ValueHolder exposureValue = exposureControl.getExposureValue();
-        CropRegion cropRegion = zoomControl.getZoomState();
+        CropRegion cropRegion = zoomControl.getCropRegion();
         Provider2 zoomSupplier = zoomControl.getZoomSupplier();
         // Each transform wraps the current template: the flash template is innermost and
         // PreviewTemplate, added last, is the outermost layer.
