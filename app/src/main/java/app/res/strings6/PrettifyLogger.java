@@ -24,6 +24,11 @@ public final class PrettifyLogger extends AlbumBaseService {
     super(TAG, false);
   }
   
+  /** A message without a function name. */
+  public void logTagged(String tag, String message) {
+    log(tag, message);
+  }
+
   public void logTagged(String tag, String func, String message, Object... extras) {
     // func and message are joined with no separator, so "load" and "ok" become "loadok"; extras
     // are passed through unchanged.
