@@ -1,10 +1,10 @@
 package com.velbeno.gifshow.v3.editor.decoration;
 
-import com.velbeno.gifshow.decoration.widget.BaseDrawer;
+import com.velbeno.gifshow.decoration.drawer.DecorationDrawer;
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 
 /** A decoration drawer of the editor (sticker, text, lyric...), placed in one layer of the edit. */
-public class EditDecorationBaseDrawer<T extends EditBaseDrawerData> extends BaseDrawer<T> {
+public class EditDecorationBaseDrawer<T extends EditBaseDrawerData> extends DecorationDrawer<T> {
 
   public EditDecorationBaseDrawer(T data, int decorationType, int layerType, float minScale, float maxScale) {
     super(data, decorationType, layerType, minScale, maxScale);
