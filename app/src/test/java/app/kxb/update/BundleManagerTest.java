@@ -2,30 +2,41 @@ package app.kxb.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.os.Looper;
 
 import app.bundle.db.BundleEntity;
 import app.bundle.db.BundleStorage;
 import app.bundle.net.BundleApi;
+import app.bundle.net.model.BundleResponse;
 import app.bundle.net.model.UpdateRequest;
 import app.bundle.net.model.UpdateResponse;
 import app.download.DownloadListener2;
 import app.download.DownloadRequest;
 import app.download.Downloader;
 
+import adtk.util.HashUtil;
+
 import h.u.F.bundle.BundleInfo;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +46,43 @@ import update.FilePaths;
 
 @RunWith(RobolectricTestRunner.class)
 public class BundleManagerTest {
+  /** What the bundle server answers and the archive its download hands over. */
+  static volatile UpdateResponse answer;
+  static volatile File archive;
+
+  /** KxbSdk keeps its first config for the process, so every test shares this one. */
+  @Before
+  public void initSdk() {
+    KxbSdk.INSTANCE.init(new UpdateConfig.Builder().setContext(RuntimeEnvironment.getApplication())
+        .setUpdateApiService(new BundleApi() {
+          @Override
+          public Observable<UpdateResponse> updateBundles(Map<String, String> params) {
+            return Observable.just(answer);
+          }
+
+          @Override
+          public Single<UpdateResponse> queryBundles(UpdateRequest request) {
+            return BundleApi.DefaultImpls.queryBundles(this, request);
+          }
+        })
+        .setDownloadService(new Downloader() {
+          @Override
+          public void enqueue(DownloadRequest request, DownloadListener2 listener) {
+            try {
+              Files.copy(archive.toPath(), request.getDestinationFile().toPath());
+              listener.onSuccess(request.getDestinationFile());
+            } catch (IOException e) {
+              listener.onError(e);
+            }
+          }
+
+          @Override
+          public void setMaxThreads(int threads) {
+          }
+        })
+        .build());
+  }
+
   static File installed(String dirName) throws IOException {
     File dir = new File(FilePaths.INSTANCE.getInstallDir(KdsFramework.KDS_REACT), dirName);
     dir.mkdirs();
@@ -50,30 +98,6 @@ public class BundleManagerTest {
   /** A local load serves the newest installed version; once the bundle is deleted it fails. */
   @Test
   public void localLoadServesTheNewestInstalledBundleUntilItIsDeleted() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    KxbSdk.INSTANCE.init(new UpdateConfig.Builder().setContext(app)
-        .setUpdateApiService(new BundleApi() {
-          @Override
-          public Observable<UpdateResponse> updateBundles(Map<String, String> params) {
-            return Observable.error(new IOException("offline"));
-          }
-
-          @Override
-          public Single<UpdateResponse> queryBundles(UpdateRequest request) {
-            return BundleApi.DefaultImpls.queryBundles(this, request);
-          }
-        })
-        .setDownloadService(new Downloader() {
-          @Override
-          public void enqueue(DownloadRequest request, DownloadListener2 listener) {
-            listener.onError(new IOException("offline"));
-          }
-
-          @Override
-          public void setMaxThreads(int threads) {
-          }
-        })
-        .build());
     File v1 = installed("home-1");
     File v2 = installed("home-2");
     Executors.newSingleThreadExecutor().submit(() -> BundleStorage.Companion.forPlatform(KdsFramework.KDS_REACT)
@@ -87,5 +111,32 @@ public class BundleManagerTest {
     assertEquals(true, manager.deleteBundlesById(List.of("home")).blockingGet());
     assertThrows(RuntimeException.class,
         () -> manager.loadBundle("home", DefaultAlbumSchedulers.LOCAL_ONLY, null).blockingGet());
+  }
+
+  /** A network update downloads the bundle the server offers, checks it, unzips and stores it. */
+  @Test
+  public void networkUpdateInstallsTheOfferedBundle() throws Exception {
+    archive = File.createTempFile("cart", ".zip");
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+      zip.putNextEntry(new ZipEntry("manifest.json"));
+      zip.write("{\"name\":\"cart\"}".getBytes());
+      zip.closeEntry();
+    }
+    Map<KdsFramework, List<app.bundle.net.model.BundleInfo>> bundles = new EnumMap<>(KdsFramework.class);
+    bundles.put(KdsFramework.KDS_VUE, List.of(new app.bundle.net.model.BundleInfo("cart", 7, "2.0",
+        "https://cdn.test/cart.zip", HashUtil.md5OfFile(archive), 11L, null, null, null, null, 0, null)));
+    answer = new UpdateResponse(new BundleResponse(bundles, new EnumMap<>(KdsFramework.class)));
+    BundleManager manager = KxbSdk.INSTANCE.getManager(KdsFramework.KDS_VUE);
+
+    TestObserver<BundleInfo> result = manager.updateBundleFromNetwork("cart", null).test();
+    for (int i = 0; i < 500 && result.valueCount() == 0 && result.errorCount() == 0; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    result.assertNoErrors();
+    BundleInfo bundle = result.values().get(0);
+    assertEquals(7, bundle.getVersionCode());
+    assertEquals("NETWORK", bundle.getCacheType());
+    assertTrue(new File(bundle.getInstallDirPath(), "manifest.json").isFile());
   }
 }
