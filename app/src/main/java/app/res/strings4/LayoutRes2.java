@@ -7,7 +7,9 @@ package app.res.strings4;
 import com.kwai.video.nortevia.R;
 
 public final class LayoutRes2 {
+    public static final int activity_update_response_list = R.layout.activity_update_response_list;
     public static final int activity_preset_bundle_list = R.layout.activity_preset_bundle_list;
+    public static final int item_update_bundle_info = R.layout.item_update_bundle_info;
     public static final int item_kxb_preset_bundle = R.layout.item_kxb_preset_bundle;
     public static final int layout_search_box = R.layout.layout_search_box;
     public static final int voice_edit_effect_item_layout_v2 = R.layout.voice_edit_effect_item_layout_v2;

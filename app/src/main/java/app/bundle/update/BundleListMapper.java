@@ -23,7 +23,7 @@ public final class BundleListMapper<T, R>
   public final List<BundleInfo> apply(@NotNull UpdateResponse it) {
     // Lists for other frameworks are dropped here. A platform with no key in the map makes get
     // return null.
-    return it.getData().getBundles().get(BundleUpdateResponseActivity.getPlatformType(activity));
+    return it.getData().getBundles().get(activity.getMPlatformType());
   }
 
   public BundleListMapper(BundleUpdateResponseActivity paramBundleUpdateResponseActivity) {

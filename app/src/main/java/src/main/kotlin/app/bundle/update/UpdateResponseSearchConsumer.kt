@@ -19,13 +19,13 @@ class UpdateResponseSearchConsumer<T> constructor(private val activity: BundleUp
     Consumer<List<BundleInfo>> {
 
     override fun accept(items: List<BundleInfo>) {
-        val adapter = (activity.recyclerView.adapter as UpdateResponseListAdapter)
+        val adapter = (activity.mRecyclerView.adapter as UpdateResponseListAdapter)
         val validItems = mutableListOf<BundleInfo>()
 
         for (item in items) {
 
             val searchBox = activity.findViewById<SearchBox>(ViewIds.bundleSearchBox)
-            val keyword = searchBox.text
+            val keyword = searchBox.getText()
 
             // A blank search keeps every item; otherwise match the bundle id case-insensitively
             val isValid =

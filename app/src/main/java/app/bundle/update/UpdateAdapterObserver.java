@@ -17,7 +17,7 @@ public final class UpdateAdapterObserver
    */
   @Override
   public void onChanged() {
-    BundleUpdateResponseActivity.updateTitleCount(activity, adapter.getItemCount());
+    activity.showTitleCount(adapter.getItemCount());
   }
 
   public UpdateAdapterObserver(BundleUpdateResponseActivity activity, UpdateResponseListAdapter adapter) {

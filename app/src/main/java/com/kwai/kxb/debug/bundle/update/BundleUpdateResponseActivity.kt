@@ -63,12 +63,12 @@ class BundleUpdateResponseActivity : BasePlatformDebugActivity() {
         loadUpdateResponse()
                 .subscribeOn(SchedulerProvider2.backgroundScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(UpdateResponseSearchConsumer(this), UpdateErrorConsumer(this))
+                .subscribe(UpdateResponseSearchConsumer<Any>(this), UpdateErrorConsumer<Any>(this))
     }
 
     @SuppressLint("CheckResult")
     fun loadUpdateResponse(): Single<List<BundleInfo>> {
-        return getUpdateResponse(mPlatformType).map(BundleListMapper(this))
+        return getUpdateResponse(mPlatformType).map(BundleListMapper<Any, Any>(this))
     }
 
     private fun initRecyclerView() {
@@ -89,14 +89,14 @@ class BundleUpdateResponseActivity : BasePlatformDebugActivity() {
     }
 
     fun showTitleCount(count: Int) {
-        supportActionBar?.b("Bundle更新结果（$count）")
+        supportActionBar?.setTitle("Bundle更新结果（$count）")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutRes2.activity_update_response_list)
         // A placeholder title is set before the list is built and the first fetch starts.
-        supportActionBar?.b("正在更新")
+        supportActionBar?.setTitle("正在更新")
         initRecyclerView()
         initSearchBox()
     }

@@ -21,7 +21,7 @@ public final class UpdateEditorActionListener
     if ((paramInt != 3) && (paramInt != 0)) {
       return false;
     }
-    BundleUpdateResponseActivity.refreshUpdates(activity);
+    activity.fetchUpdates();
     return true;
   }
 
