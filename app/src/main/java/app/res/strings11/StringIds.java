@@ -26203,6 +26203,7 @@ public final class StringIds {
     public static final int time_month;
     public static final int time_second_with_placeholder = 2131900659;
     public static final int time_year;
+    public static final int yestoday;
     /**
      * The timed_visible_ entries split into exp1 and exp2 variants, and some also into 1d and 3d
      * variants, across 2131900661 to 2131900669. Each variant is a separate identifier, so picking
@@ -27306,5 +27307,6 @@ public final class StringIds {
     time_day = 2131900655;
     time_month = 2131900658;
     time_year = 2131900660;
+    yestoday = 2131901779;
   }
 }

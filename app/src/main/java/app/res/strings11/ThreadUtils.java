@@ -6,12 +6,18 @@ package app.res.strings11;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ThreadUtils {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
     private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
+
+    /** Whether the default locale's language is Chinese. */
+    public static boolean isChineseLocale() {
+        return Locale.CHINESE.getLanguage().equals(Locale.getDefault().getLanguage());
+    }
 
     /** Runs the task at once when called on the main thread, else posts it to the main looper. */
     public static void runOnUiThread(Runnable runnable) {

@@ -4,6 +4,10 @@
  */
 package app.res.strings4;
 
+import com.kwai.video.nortevia.R;
+
 public final class DimenRes2 {
+    public static final int dimen_40dp = R.dimen.dimen_40dp;
+
     private DimenRes2() {}
 }
