@@ -26,7 +26,7 @@ import app.camera3.CameraSize;
 import app.pic.template.PostParams;
 import app.post.route.ErrorLogger;
 import app.resources.AbstractCameraController;
-import app.resources.StringCallback;
+import app.callback.StringCallback;
 import app.resources.shoot.ShootParams;
 import app.resources.strings5.ViewIds;
 

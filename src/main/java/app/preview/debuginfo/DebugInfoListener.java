@@ -5,7 +5,7 @@
 package app.preview.debuginfo;
 
 import app.res.strings11.ThreadUtils;
-import app.resources.StringCallback;
+import app.callback.StringCallback;
 
 public class DebugInfoListener implements StringCallback {
     public final DebugInfoController controller;
@@ -16,7 +16,7 @@ public class DebugInfoListener implements StringCallback {
     }
 
     @Override
-    public void onStringResult(final String result) {
+    public void onResult(final String result) {
 
         // The view is touched only on the UI thread, and only once it exists, because it stays
         // null until it is found or inflated.

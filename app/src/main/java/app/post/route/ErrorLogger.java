@@ -1,7 +1,6 @@
 /*
- * Logs a caught error with the tag and the step it happened in (log with or without the error),
- * and named events with their
- * content.
+ * Logs a caught error with the tag and the step it happened in (log with or without the error,
+ * logException with it), and named events with their content.
  */
 package app.post.route;
 
@@ -13,6 +12,10 @@ public final class ErrorLogger {
 
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    public static void logException(String tag, String message, Throwable error) {
+        logError(tag, message, error);
     }
 
     public static void log(String tag, String message) {

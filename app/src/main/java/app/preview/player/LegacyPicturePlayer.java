@@ -110,7 +110,7 @@ public class LegacyPicturePlayer extends BasePreviewPlayer<KwaiImageView> {
     public void setSize(@NonNull Uri path, int w, int h) {
         // Shows the given Uri, not the audio path field, in the image view at w by h.
         if (view != null) {
-            view.loadUri(path, w, h);
+            view.bindUri(path, w, h);
         }
     }
 }
