@@ -36,7 +36,7 @@ import app.post.route.BundleUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.framework.music.core.api.log.AnimationCallback;
-import app.tools.codec.base.ProtoCodec;
+import com.google.common.io.BaseEncoding;
 
 import java.util.List;
 
@@ -391,7 +391,7 @@ public class EditorV3Logger {
     musicClientLog.setMusicListPackage(musicListPackage);
     // The protobuf is serialised with MessageNano, then turned into the string form that the
     // service-located reporter receives.
-    String encodedLog = ProtoCodec.getInstance().encode(MessageNano.toByteArray(musicClientLog));
+    String encodedLog = BaseEncoding.base64().encode(MessageNano.toByteArray(musicClientLog));
     ((AnimationCallback) ServiceLocator.get(-93013550)).reportMusicLog(encodedLog);
   }
 
@@ -443,7 +443,7 @@ public class EditorV3Logger {
     musicActionPackage.music = musicItem;
     musicClientLog.source = type;
     musicClientLog.setMusicActionPackage(musicActionPackage);
-    ProtoCodec.getInstance().encode(MessageNano.toByteArray(musicClientLog));
+    BaseEncoding.base64().encode(MessageNano.toByteArray(musicClientLog));
   }
 
   /**

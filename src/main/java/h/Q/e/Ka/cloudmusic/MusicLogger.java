@@ -30,7 +30,7 @@ import com.velbeno.download.DownloadTask;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.utility.TextUtils;
 
-import app.common.codec.text.ProtoCodec;
+import com.google.common.io.BaseEncoding;
 import app.editor.log.CdnStatBuilder;
 import app.editor.log.ClientEventLogger;
 import app.editor.log.EventLogger;
@@ -414,7 +414,7 @@ public final class MusicLogger {
         // Serializes the nano message to bytes and encodes them to a string with ProtoCodec,
         // because uploadMusicLog takes text.
         byte[] content = MessageNano.toByteArray(musicAction);
-        String base64Content = ProtoCodec.getInstance().encode(content);
+        String base64Content = BaseEncoding.base64().encode(content);
 
         // Upload result and errors are both ignored.
         MusicApiFactory.getInstance().uploadMusicLog(base64Content).map(new ResponseUnwrapFunction<>()).
@@ -494,7 +494,7 @@ public final class MusicLogger {
         }
         musicAction.source = source;
         byte[] content = MessageNano.toByteArray(musicAction);
-        String base64Content = ProtoCodec.getInstance().encode(content);
+        String base64Content = BaseEncoding.base64().encode(content);
         MusicApiFactory.getInstance().uploadMusicLog(base64Content)
                 .map(new ResponseUnwrapFunction<>()).
                 subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
@@ -523,7 +523,7 @@ public final class MusicLogger {
         }
         musicAction.source = source;
         byte[] content = MessageNano.toByteArray(musicAction);
-        String base64Content = ProtoCodec.getInstance().encode(content);
+        String base64Content = BaseEncoding.base64().encode(content);
         MusicApiFactory.getInstance().uploadMusicLog(base64Content)
                 .map(new ResponseUnwrapFunction<>()).
                 subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());

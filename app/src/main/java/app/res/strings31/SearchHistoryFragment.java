@@ -22,7 +22,7 @@ import app.pagelist.PageList;
 import app.inject.field.TaggedObjectProvider;
 import app.sticky.header.HistoryItemDecoration;
 
-import compat.core.content.res.DrawableResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.Map;
 
@@ -78,7 +78,7 @@ public class SearchHistoryFragment extends BasePageListFragment<SearchHistoryDat
 
     public DividerItemDecoration createDividerDecoration() {
         final DividerItemDecoration decorator = new DividerItemDecoration(1, false, true);
-        decorator.setDrawable(DrawableResources.getDrawable(this.getResources(), R.drawable.default_vertical_divider, null));
+        decorator.setDrawable(ResourcesCompat.getDrawable(this.getResources(), R.drawable.default_vertical_divider, null));
         // No divider between the last suggested item (header 1) and the first history item (header 2).
         decorator.setDrawableProvider(1, (view, parent) -> {
             // Example: with suggested entries at positions 0-1 and history starting at 2, position

@@ -12,7 +12,7 @@ import com.kwai.framework.model.user.QCurrentUser;
 import app.pagelist.PaginatedPageList;
 import app.res.strings11.service.ServiceLocator;
 import common.framework.model.shared.page.DataPage;
-import app.crypto.encoding.base.ProtoCodec;
+import com.google.common.io.BaseEncoding;
 import app.cache.observable.ObservableValue;
 
 import io.reactivex.Observable;
@@ -43,7 +43,6 @@ public class SearchHistoryDataSource extends PaginatedPageList {
         });
     }
 
-    @Override
     public void extractNewItems(Object response, List items){
         // Both page-application paths go through applyResponse, so positions, trimming and the
         // request id are handled the same way.
@@ -80,6 +79,6 @@ public class SearchHistoryDataSource extends PaginatedPageList {
         // The id joins a fixed prefix, the current user id, the time in milliseconds and a random
         // number below 10000, and is then encoded with ProtoCodec.
         String id = "history" + userId + timeNow + randomNum;
-        requestId = ProtoCodec.getInstance().encodeToString(id.getBytes());
+        requestId = BaseEncoding.base64().encode(id.getBytes());
     }
 }
