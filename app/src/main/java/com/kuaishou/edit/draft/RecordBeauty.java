@@ -13,7 +13,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.draft.proto.BeautySubFeaturesValueMap;
-import app.draft.proto.BeautyOrBuilder2;
+import app.draft.proto.RecordBeautyOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, RecordBeauty.RecordBeautyBuilder> implements BeautyOrBuilder2 {
+public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, RecordBeauty.RecordBeautyBuilder> implements RecordBeautyOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 1;
     public static final int BEAUTY_CONFIG_FIELD_NUMBER = 105;
     public static final RecordBeauty DEFAULT_INSTANCE;
@@ -403,7 +403,7 @@ public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, Recor
         float getTinyFace();
     }
 
-    public static final class RecordBeautyBuilder extends GeneratedMessageLite.Builder<RecordBeauty, RecordBeautyBuilder> implements BeautyOrBuilder2 {
+    public static final class RecordBeautyBuilder extends GeneratedMessageLite.Builder<RecordBeauty, RecordBeautyBuilder> implements RecordBeautyOrBuilder {
         public RecordBeautyBuilder() {
             super(RecordBeauty.DEFAULT_INSTANCE);
         }

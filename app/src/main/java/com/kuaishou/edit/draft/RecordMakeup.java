@@ -12,7 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.MakeupOrBuilder2;
+import app.draft.proto.RecordMakeupOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class RecordMakeup extends GeneratedMessageLite<
     RecordMakeup, RecordMakeup.RecordMakeupBuilder> implements
-    MakeupOrBuilder2 {
+    RecordMakeupOrBuilder {
   public RecordMakeup() {
     primaryTypeNew_ = "";
     primaryIndex_ = "";
@@ -1114,7 +1114,7 @@ public final class RecordMakeup extends GeneratedMessageLite<
   public static final class RecordMakeupBuilder extends
       GeneratedMessageLite.Builder<
         RecordMakeup, RecordMakeupBuilder> implements
-      MakeupOrBuilder2 {
+      RecordMakeupOrBuilder {
     public RecordMakeupBuilder() {
       super(DEFAULT_INSTANCE);
     }
