@@ -129,7 +129,7 @@ public class CommentTipsHolder implements CommentTipsListener {
 
     @Override
     public void onLoadError(boolean showRetry, Throwable error) {
-        if (showRetry && host.getPageState().isEmpty()) {
+        if (showRetry && host.getPageList().isEmpty()) {
             updateEmptyPrompt();
         }
         progressView.setVisibility(View.GONE);

@@ -28,7 +28,7 @@ public class SearchHistoryFragmentTest {
     }
 
     @Test
-    public void theListShowsTheStoredWordsAndARefreshShowsNewOnes() {
+    public void theListShowsTheStoredWordsAndARefreshShowsNewOnes() throws Exception {
         ServiceLocator.SINGLETONS.clear();
         SearchHistoryStore store = (SearchHistoryStore) ServiceLocator.getService(1253927577);
         store.saveKeyword("music", "rain");
@@ -44,6 +44,8 @@ public class SearchHistoryFragmentTest {
         assertEquals(2, list.getChildCount());
         assertEquals("rain", word(list, 0));
 
+        // Newest first: the later word is saved a little later.
+        Thread.sleep(5);
         store.saveKeyword("music", "snow");
         fragment.refresh();
         assertEquals(3, fragment.getAdapter().getItemCount());
