@@ -10,6 +10,11 @@ import android.view.WindowManager;
  * Screen measures.
  */
 public final class ScreenUtils2 {
+    /** A length in dp as whole pixels of the context's display, rounded to the nearest. */
+    public static int dpToPx(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
 
     public static int getScreenHeight(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();

@@ -25,7 +25,7 @@ public final class ViewInflater implements AnimatorFactory.ViewCreator {
 
     @NotNull
     @Override
-    public final View create(@Nullable Popup popup, @NotNull LayoutInflater inflater, @Nullable ViewGroup parent, @Nullable Bundle savedInstanceState) {
+    public final View createView(@Nullable Popup popup, @NotNull LayoutInflater inflater, @Nullable ViewGroup parent, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the parent only supplies layout params and the caller adds the
         // view itself.

@@ -37,13 +37,13 @@ public final class BubbleAnimator implements AnimatorFactory.AnimationHook {
             animSet.addListener(listener);
         }
 
-        BubbleFactory factory = BubbleFactory.INSTANCE;
+        CropProvider factory = CropProvider.INSTANCE;
         Position position = builder.getPosition();
         // The builder's position must not be null here.
         Intrinsics.checkNotNullExpressionValue(position, "builder.bubblePosition");
-        // The pivot is set before start so the scaling grows from the point BubbleFactory picks
+        // The pivot is set before start so the scaling grows from the point CropProvider picks
         // for this side.
-        BubbleFactory.adjustPivot(factory, contentView, position);
+        CropProvider.adjustPivot(factory, contentView, position);
         animSet.start();
     }
 

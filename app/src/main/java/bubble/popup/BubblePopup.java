@@ -318,8 +318,8 @@ public class BubblePopup extends Popup {
             super(context);
             this.popupType = "popup_type_bubble";
             this.conflictType = AnimatorFactory.ConflictType.SAME_TYPE;
-            this.showAnimation = BubbleFactory.createDefaultAnimator(this);
-            this.dismissAnimation = BubbleFactory.createDismissAnimator(this);
+            this.showAnimation = CropProvider.createDefaultAnimator(this);
+            this.dismissAnimation = CropProvider.createDismissAnimator(this);
             this.position = Position.TOP;
             // 15 dp is converted to pixels once, when the builder is constructed.
             this.horizontalMargin = ViewUtils.dpToPx(15.0F);

@@ -122,7 +122,7 @@ public final class CropProvider {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // show() runs right away, so every setting must be on the builder before this call; the
         // cast assumes the shown popup is a BubblePopup, otherwise it throws ClassCastException.
-        Popup popup = builder.setOnViewStateCallback(new LayoutViewFactory(layoutRes)).show();
+        Popup popup = builder.setViewCreator(new LayoutViewFactory(layoutRes)).show();
         Intrinsics.checkNotNullExpressionValue(popup, "builder.setOnViewStateCa\u2026iner, false)\n    }.show()");
         return (BubblePopup) popup;
     }

@@ -1,0 +1,13 @@
+/*
+ * The bubble popup's view ids by resource name.
+ */
+package bubble;
+
+public final class IdRes2 {
+    public static final int arrow = R.id.arrow;
+    public static final int icon = R.id.icon;
+    public static final int item = R.id.item;
+    public static final int recycler_view = R.id.recycler_view;
+
+    private IdRes2() {}
+}

@@ -1,0 +1,21 @@
+/*
+ * The bubble popup's text bubble layouts by resource name: one per colour theme and side.
+ */
+package bubble;
+
+public final class PopupLayouts {
+    public static final int bubble_layout_light_dark_left = R.layout.bubble_layout_light_dark_left;
+    public static final int bubble_layout_light_dark_top = R.layout.bubble_layout_light_dark_top;
+    public static final int bubble_layout_light_dark_right = R.layout.bubble_layout_light_dark_right;
+    public static final int bubble_layout_light_dark_bottom = R.layout.bubble_layout_light_dark_bottom;
+    public static final int bubble_layout_white_left = R.layout.bubble_layout_white_left;
+    public static final int bubble_layout_white_top = R.layout.bubble_layout_white_top;
+    public static final int bubble_layout_white_right = R.layout.bubble_layout_white_right;
+    public static final int bubble_layout_white_bottom = R.layout.bubble_layout_white_bottom;
+    public static final int bubble_layout_black_left = R.layout.bubble_layout_black_left;
+    public static final int bubble_layout_black_top = R.layout.bubble_layout_black_top;
+    public static final int bubble_layout_black_right = R.layout.bubble_layout_black_right;
+    public static final int bubble_layout_black_bottom = R.layout.bubble_layout_black_bottom;
+
+    private PopupLayouts() {}
+}
