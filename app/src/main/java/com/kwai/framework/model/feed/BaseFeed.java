@@ -1,16 +1,20 @@
 /*
  * The base of every feed item; the music editor receives the photo it started from as one. A feed
  * item hands out its parts (its metas, its user) by class through the bindings that its binder
- * makes, and its id is its common meta's. Holds only what the code in the build reads from it so
- * far.
+ * makes, and its id is its common meta's. A feed type adds its binder to the objects it hands
+ * out under the "provider" tag. Holds only what the code in the build reads from it so far.
  */
 package com.kwai.framework.model.feed;
 
 import com.kuaishou.android.model.mix.CommonMeta;
 
-import app.inject.binding.core.Injectors;
+import java.util.HashMap;
+import java.util.Map;
 
-public class BaseFeed {
+import app.inject.binding.core.Injectors;
+import app.inject.field.TaggedObjectProvider;
+
+public class BaseFeed implements TaggedObjectProvider {
     public <T> T get(Class<T> type) {
         return Injectors.getInstance2().bindTo(this).getInstance(type);
     }
@@ -18,5 +22,15 @@ public class BaseFeed {
     public String getId() {
         CommonMeta meta = get(CommonMeta.class);
         return meta == null ? null : meta.mId;
+    }
+
+    @Override
+    public Object getObjectByTag(String tag) {
+        return null;
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        return new HashMap<>();
     }
 }

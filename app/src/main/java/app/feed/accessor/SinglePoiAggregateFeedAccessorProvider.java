@@ -16,7 +16,7 @@ public final class SinglePoiAggregateFeedAccessorProvider implements Binder2<Sin
     @Override
     public final void bindInto(BindingMap map, SinglePoiAggregateFeed entity) {
         map.bindClass(CommonMeta.class, new SinglePoiCommonMetaField(this, entity));
-        map.bindClass(SinglePoiAggregateFeed.PoiInfo.class, new SinglePoiAccessor(this, entity));
+        map.bindClass(SinglePoiAggregateFeed.SinglePoi.class, new SinglePoiAccessor(this, entity));
         // Only the last call is guarded. If it throws IllegalArgumentException, the error is
         // dropped and the two earlier bindings remain, while a failure in either earlier call
         // would propagate.

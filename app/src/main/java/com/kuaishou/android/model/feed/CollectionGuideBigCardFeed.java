@@ -8,7 +8,7 @@ package com.kuaishou.android.model.feed;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import app.annotation.inject.tag.binder.Binder;
+import app.inject.field.TaggedObjectProvider;
 import app.feed.accessor.CollectionGuideBigCardRegistry;
 import com.kuaishou.android.model.mix.CommonMeta;
 import com.kwai.framework.model.feed.BaseFeed;
@@ -20,7 +20,7 @@ import org.parceler.Parcel;
 
 @Keep
 @Parcel
-public class CollectionGuideBigCardFeed extends BaseFeed implements Binder {
+public class CollectionGuideBigCardFeed extends BaseFeed implements TaggedObjectProvider {
   public static final long serialVersionUID = 4183074988403143211L;
 
   @Provider

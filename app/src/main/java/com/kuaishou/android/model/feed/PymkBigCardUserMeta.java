@@ -1,0 +1,8 @@
+/*
+ * The user meta of a big card of people one may know; the bindings hand it out by class. Holds only
+ * what the code in the build reads from it so far.
+ */
+package com.kuaishou.android.model.feed;
+
+public class PymkBigCardUserMeta {
+}

@@ -1,0 +1,31 @@
+/*
+ * A template card in a feed: its common, cover, extra and news metas and its template meta. Under
+ * the "provider" tag it hands out TemplateFeedBinder, which binds these fields for injection.
+ */
+package com.kuaishou.android.model.feed;
+
+import com.kuaishou.android.model.mix.CommonMeta;
+import com.kuaishou.android.model.mix.CoverMeta;
+import com.kuaishou.android.model.mix.ExtMeta;
+import com.kuaishou.android.model.mix.NewsMeta;
+import com.kuaishou.android.model.mix.TemplateFeedMeta;
+import com.kwai.framework.model.feed.BaseFeed;
+
+import java.util.Map;
+
+import app.feed.accessor.TemplateFeedBinder;
+
+public class TemplateFeed extends BaseFeed {
+    public CommonMeta mCommonMeta;
+    public CoverMeta mCoverMeta;
+    public ExtMeta mExtMeta;
+    public NewsMeta mNewsMeta;
+    public TemplateFeedMeta mTemplateFeedModel;
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        Map<Class, Object> map = super.getObjectsByTag(tag);
+        map.put(TemplateFeed.class, tag.equals("provider") ? new TemplateFeedBinder() : null);
+        return map;
+    }
+}

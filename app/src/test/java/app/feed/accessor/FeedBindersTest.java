@@ -1,0 +1,38 @@
+package app.feed.accessor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.kuaishou.android.model.feed.InvalidFeed;
+import com.kuaishou.android.model.feed.TemplateFeed;
+import com.kuaishou.android.model.mix.CommonMeta;
+import com.kuaishou.android.model.mix.TemplateFeedMeta;
+import com.kwai.framework.model.user.User;
+import com.velbeno.gifshow.entity.QPhoto;
+
+import org.junit.Test;
+
+import app.inject.binding.core.BindingMap;
+import app.inject.binding.core.Injectors;
+
+public class FeedBindersTest {
+    @Test
+    public void aPhotosFeedItemBindsItsMetasAndTakesItsIdFromThem() {
+        TemplateFeed feed = new TemplateFeed();
+        feed.mCommonMeta = new CommonMeta();
+        feed.mCommonMeta.mId = "42";
+        feed.mTemplateFeedModel = new TemplateFeedMeta();
+        QPhoto photo = new QPhoto();
+        photo.mEntity = feed;
+
+        BindingMap map = Injectors.getInstance2().bindTo(photo);
+
+        assertSame(feed, map.getInstance(TemplateFeed.class));
+        assertSame(feed.mTemplateFeedModel, map.getInstance(TemplateFeedMeta.class));
+        assertEquals("42", feed.getId());
+        User user = new User();
+        InvalidFeed invalid = new InvalidFeed();
+        Injectors.getInstance2().bindTo(invalid).setClassValue(User.class, user);
+        assertSame(user, invalid.mUser);
+    }
+}
