@@ -5,11 +5,15 @@
  * (doBindView) and runs onCreate. Binding gathers the objects it is given into one BindingMap,
  * each bound by its class (a Map by its keys), lets the presenter take what it needs from it
  * (doInject, through getObject, getTaggedObject and getValueHolder) and runs onBind. Rebinding
- * runs onUnbind first.
+ * runs onUnbind first. Presenters added to one follow it: they are created on its view, bound to
+ * the objects it is bound to, unbound and destroyed with it.
  */
 package app.common.presenter;
 
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.common.presenter.LifecycleTransitions.LifecycleState;
 import app.inject.base.ValueHolder;
@@ -24,6 +28,31 @@ public class BasePresenter2 {
      */
     public BindingMap bindings = new BindingMap();
     public BindingMap pendingBindings;
+    public Object[] boundObjects = new Object[0];
+    public final List<BasePresenter2> children = new ArrayList<>();
+
+    /**
+     * A child added late catches up with the steps this presenter has taken.
+     */
+    public void add(BasePresenter2 child) {
+        children.add(child);
+        if (state == LifecycleState.CREATE || state == LifecycleState.BIND || state == LifecycleState.UNBIND) {
+            child.create(rootView);
+        }
+        if (state == LifecycleState.BIND) {
+            child.bind(boundObjects);
+        }
+    }
+
+    public void unbind() {
+        if (state == LifecycleState.BIND) {
+            moveTo(LifecycleState.UNBIND);
+        }
+    }
+
+    public void destroy() {
+        moveTo(LifecycleState.DESTROY);
+    }
 
     public final void create(View rootView) {
         this.rootView = rootView;
@@ -41,6 +70,7 @@ public class BasePresenter2 {
             }
         }
         pendingBindings = map;
+        boundObjects = objects;
         moveTo(LifecycleState.BIND);
     }
 
@@ -60,16 +90,28 @@ public class BasePresenter2 {
             case CREATE:
                 doBindView(rootView);
                 onCreate();
+                for (BasePresenter2 child : children) {
+                    child.create(rootView);
+                }
                 break;
             case BIND:
                 bindings = pendingBindings;
                 doInject();
                 onBind();
+                for (BasePresenter2 child : children) {
+                    child.bind(boundObjects);
+                }
                 break;
             case UNBIND:
+                for (BasePresenter2 child : children) {
+                    child.unbind();
+                }
                 onUnbind();
                 break;
             case DESTROY:
+                for (BasePresenter2 child : children) {
+                    child.destroy();
+                }
                 onDestroy();
                 break;
             default:

@@ -3,8 +3,9 @@
  * tips listener; this fragment inflates its layout (a PanelContainer around a RecyclerView), binds
  * the RecyclerView to the adapter (wrapped with header and footer views), keeps the adapter's items in step with the page list, refreshes
  * on start and on the pull gesture, loads the next page as the list nears its end and shows the
- * loading, empty, error and no-more states through the tips listener. Under the "provider" tag it
- * hands out ProviderRegistry, which binds its adapter, page list, views and itself for presenters.
+ * loading, empty, error and no-more states through the tips listener. Its presenters are created on
+ * its view and bound to it: under the "provider" tag it hands out ProviderRegistry, which binds its
+ * adapter, page list, views, tips listener and itself for them.
  */
 package app.page.dialog;
 
@@ -27,6 +28,7 @@ import com.velbeno.gifshow.page.RetrofitPageList;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.common.presenter.BasePresenter2;
 import app.inject.field.TaggedObjectProvider;
 import app.main.feature.dialog.list.PostItemAdapter;
 import app.main.feature.page.ItemFragmentHolder;
@@ -52,6 +54,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
     public PageList<?, MODEL> pageList;
     @Nullable
     public CommentTipsListener tipsListener;
+    public BasePresenter2 presenter;
 
     public final RecyclerView.OnScrollListener loadMoreListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -72,6 +75,13 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
     @Nullable
     public CommentTipsListener onCreateTipsHelper() {
         return new RecyclerViewTipsHelper<>(this);
+    }
+
+    /**
+     * The presenters of the list; a subclass adds its own to the ones it gets from here.
+     */
+    public BasePresenter2 createPresenters() {
+        return new BasePresenter2();
     }
 
     @LayoutRes
@@ -124,6 +134,9 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         tipsListener = onCreateTipsHelper();
         recyclerView.addOnScrollListener(loadMoreListener);
         pageList.addObserver(this);
+        presenter = createPresenters();
+        presenter.create(view);
+        presenter.bind(this);
         if (refreshLayout != null) {
             refreshLayout.setEnabled(isRefreshEnabled());
             refreshLayout.setOnRefreshListener(this::refresh);
@@ -133,6 +146,9 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
 
     @Override
     public void onDestroyView() {
+        if (presenter != null) {
+            presenter.destroy();
+        }
         if (pageList != null) {
             pageList.removeObserver(this);
         }
