@@ -10,19 +10,19 @@ import app.page.dialog.BasePageListFragment;
 import app.post.route.ResourceUtils;
 import app.res.strings16.DrawableIds;
 import app.res.strings16.StringIds;
-import app.ui.dialog.BasePresenter2;
+import com.velbeno.gifshow.fragment.RecyclerViewTipsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FriendsEmptyView extends BasePresenter2 {
+public final class FriendsEmptyView extends RecyclerViewTipsHelper {
   public final PublishAtFriendListFragment fragment;
 
   @Override
   @NotNull
-  public KwaiEmptyStateView.Builder getEmptyConfigBuilder() {
-    KwaiEmptyStateView.Builder builder = super.getEmptyConfigBuilder().setImage(DrawableIds.common_emptystate_nopeople)
+  public KwaiEmptyStateView.Builder defaultEmptyState() {
+    KwaiEmptyStateView.Builder builder = super.defaultEmptyState().setImage(DrawableIds.common_emptystate_nopeople)
         .setTitle(ResourceUtils.getString(StringIds.publish_page_no_friends));
     Intrinsics.checkNotNullExpressionValue(builder, "super.getEmptyConfigBuil…publish_page_no_friends))");
     return builder;
