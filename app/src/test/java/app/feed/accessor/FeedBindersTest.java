@@ -3,6 +3,7 @@ package app.feed.accessor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.kuaishou.android.model.feed.FoldingCardMeta;
 import com.kuaishou.android.model.feed.InvalidFeed;
 import com.kuaishou.android.model.feed.TemplateFeed;
 import com.kuaishou.android.model.mix.CommonMeta;
@@ -34,5 +35,8 @@ public class FeedBindersTest {
         InvalidFeed invalid = new InvalidFeed();
         Injectors.getInstance2().bindTo(invalid).setClassValue(User.class, user);
         assertSame(user, invalid.mUser);
+        FoldingCardFeed folding = new FoldingCardFeed();
+        folding.mFoldingCardMeta = new FoldingCardMeta();
+        assertSame(folding.mFoldingCardMeta, folding.get(FoldingCardMeta.class));
     }
 }

@@ -24,6 +24,10 @@ public class BaseFeed implements TaggedObjectProvider {
         return meta == null ? null : meta.mId;
     }
 
+    /** Bindings are made afresh on each get, so nothing is left to rebuild after deserialization. */
+    public void setupAccessors() {
+    }
+
     @Override
     public Object getObjectByTag(String tag) {
         return null;

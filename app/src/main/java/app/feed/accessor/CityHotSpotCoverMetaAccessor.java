@@ -12,7 +12,7 @@ import app.inject.binding.core.DelegatingBinding;
 public class CityHotSpotCoverMetaAccessor extends DelegatingBinding<CoverMeta> {
     public final CityHotSpotFeed feed;
 
-    public CityHotSpotCoverMetaAccessor(CityHotSpotFeedAccessor p, CityHotSpotFeed target) {
+    public CityHotSpotCoverMetaAccessor(CityHotSpotProvider p, CityHotSpotFeed target) {
         provider = p;
         feed = target;
     }
@@ -28,7 +28,7 @@ public class CityHotSpotCoverMetaAccessor extends DelegatingBinding<CoverMeta> {
     }
 
     /**
-     * Records the CityHotSpotFeedAccessor handed to the constructor.
+     * Records the CityHotSpotProvider handed to the constructor.
      */
-    public final CityHotSpotFeedAccessor provider;
+    public final CityHotSpotProvider provider;
 }

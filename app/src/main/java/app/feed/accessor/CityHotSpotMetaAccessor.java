@@ -12,7 +12,7 @@ import app.inject.binding.core.DelegatingBinding;
 public class CityHotSpotMetaAccessor extends DelegatingBinding<CityHotSpotMeta> {
     public final CityHotSpotFeed feed;
 
-    public CityHotSpotMetaAccessor(CityHotSpotFeedAccessor p, CityHotSpotFeed target) {
+    public CityHotSpotMetaAccessor(CityHotSpotProvider p, CityHotSpotFeed target) {
         provider = p;
         feed = target;
     }
@@ -28,7 +28,7 @@ public class CityHotSpotMetaAccessor extends DelegatingBinding<CityHotSpotMeta> 
     }
 
     /**
-     * The CityHotSpotFeedAccessor passed in at construction that created this binding.
+     * The CityHotSpotProvider passed in at construction that created this binding.
      */
-    public final CityHotSpotFeedAccessor provider;
+    public final CityHotSpotProvider provider;
 }

@@ -16,7 +16,7 @@ import app.inject.binding.core.AccessorBinder;
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 public final class ReminderMagicAccessorBinder implements AccessorBinder<ReminderMagicFeed> {
     @Override
-    public final void register(BindingMap map, ReminderMagicFeed arg) {
+    public final void bindInto(BindingMap map, ReminderMagicFeed arg) {
         // This line and the next are unguarded, so an exception from either stops registration
         // before the feed binding.
         map.bindClass(CommonMeta.class, new ReminderMagicCommonMetaAccessor(this, arg));

@@ -12,7 +12,7 @@ import app.inject.binding.core.DelegatingBinding;
 public class CoronaInfoAccessor2 extends DelegatingBinding<CoronaInfo> {
     public final CoronaTitleFeed feed;
 
-    public CoronaInfoAccessor2(CoronaTitleFeedAccessor p, CoronaTitleFeed target) {
+    public CoronaInfoAccessor2(CoronaTitleProvider p, CoronaTitleFeed target) {
         provider = p;
         feed = target;
     }
@@ -28,5 +28,5 @@ public class CoronaInfoAccessor2 extends DelegatingBinding<CoronaInfo> {
         return feed.mCoronaInfo;
     }
 
-    public final CoronaTitleFeedAccessor provider;
+    public final CoronaTitleProvider provider;
 }

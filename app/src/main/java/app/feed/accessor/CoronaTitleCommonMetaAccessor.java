@@ -15,7 +15,7 @@ public class CoronaTitleCommonMetaAccessor extends DelegatingBinding<CommonMeta>
      */
     public final CoronaTitleFeed feed;
 
-    public CoronaTitleCommonMetaAccessor(CoronaTitleFeedAccessor p, CoronaTitleFeed target) {
+    public CoronaTitleCommonMetaAccessor(CoronaTitleProvider p, CoronaTitleFeed target) {
         provider = p;
         feed = target;
     }
@@ -30,5 +30,5 @@ public class CoronaTitleCommonMetaAccessor extends DelegatingBinding<CommonMeta>
         return feed.mCommonMeta;
     }
 
-    public final CoronaTitleFeedAccessor provider;
+    public final CoronaTitleProvider provider;
 }

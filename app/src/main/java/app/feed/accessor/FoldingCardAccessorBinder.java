@@ -14,7 +14,7 @@ import app.inject.binding.core.AccessorBinder;
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 public final class FoldingCardAccessorBinder implements AccessorBinder<FoldingCardFeed> {
     @Override
-    public final void register(BindingMap map, FoldingCardFeed arg) {
+    public final void bindInto(BindingMap map, FoldingCardFeed arg) {
         // The two meta bindings are unguarded, so an exception here or on the next line stops
         // registration.
         map.bindClass(CommonMeta.class, new FoldingCardFeedCommonMetaAccessor(this, arg));

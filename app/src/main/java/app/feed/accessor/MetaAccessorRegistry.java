@@ -15,7 +15,7 @@ import app.inject.binding.core.AccessorBinder;
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 public final class MetaAccessorRegistry implements AccessorBinder<RealtimeFeed> {
     @Override
-    public final void register(BindingMap map, RealtimeFeed arg) {
+    public final void bindInto(BindingMap map, RealtimeFeed arg) {
         map.bindClass(CommonMeta.class, new RealtimeFeedCommonMetaAccessor(this, arg));
         map.bindClass(RealtimeMeta.class, new RealtimeFeedRealtimeMetaAccessor(this, arg));
         // Only the feed-class binding is guarded. An IllegalArgumentException from it is dropped

@@ -15,7 +15,7 @@ public class FriendSupplyGuideCommonMetaAccessor extends DelegatingBinding<Commo
      */
     public final FriendSupplyGuideFeed feed;
 
-    public FriendSupplyGuideCommonMetaAccessor(FriendSupplyGuideFeedAccessor p, FriendSupplyGuideFeed target) {
+    public FriendSupplyGuideCommonMetaAccessor(FriendSupplyGuideProvider p, FriendSupplyGuideFeed target) {
         provider = p;
         feed = target;
     }
@@ -30,5 +30,5 @@ public class FriendSupplyGuideCommonMetaAccessor extends DelegatingBinding<Commo
         return feed.mCommonMeta;
     }
 
-    public final FriendSupplyGuideFeedAccessor provider;
+    public final FriendSupplyGuideProvider provider;
 }

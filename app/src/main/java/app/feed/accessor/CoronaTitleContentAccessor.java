@@ -12,7 +12,7 @@ import app.inject.binding.core.DelegatingBinding;
 public class CoronaTitleContentAccessor extends DelegatingBinding<CoronaTitleContent> {
     public final CoronaTitleFeed feed;
 
-    public CoronaTitleContentAccessor(CoronaTitleFeedAccessor p, CoronaTitleFeed target) {
+    public CoronaTitleContentAccessor(CoronaTitleProvider p, CoronaTitleFeed target) {
         provider = p;
         feed = target;
     }
@@ -28,5 +28,5 @@ public class CoronaTitleContentAccessor extends DelegatingBinding<CoronaTitleCon
         return feed.mTitleMeta;
     }
 
-    public final CoronaTitleFeedAccessor provider;
+    public final CoronaTitleProvider provider;
 }

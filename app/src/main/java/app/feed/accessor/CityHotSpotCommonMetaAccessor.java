@@ -15,7 +15,7 @@ public class CityHotSpotCommonMetaAccessor extends DelegatingBinding<CommonMeta>
      */
     public final CityHotSpotFeed feed;
 
-    public CityHotSpotCommonMetaAccessor(CityHotSpotFeedAccessor p, CityHotSpotFeed target) {
+    public CityHotSpotCommonMetaAccessor(CityHotSpotProvider p, CityHotSpotFeed target) {
         provider = p;
         feed = target;
     }
@@ -30,5 +30,5 @@ public class CityHotSpotCommonMetaAccessor extends DelegatingBinding<CommonMeta>
         return feed.mCommonMeta;
     }
 
-    public final CityHotSpotFeedAccessor provider;
+    public final CityHotSpotProvider provider;
 }

@@ -15,7 +15,7 @@ import app.inject.binding.core.AccessorBinder;
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 public final class TextBannerAccessorBinder implements AccessorBinder<TextBannerFeed> {
     @Override
-    public final void register(BindingMap map, TextBannerFeed arg) {
+    public final void bindInto(BindingMap map, TextBannerFeed arg) {
         // The two meta bindings run first and unguarded, so an exception from either propagates
         // and skips the rest.
         map.bindClass(BannerMeta.class, new TextBannerBannerMetaAccessor(this, arg));

@@ -1,0 +1,8 @@
+/*
+ * The guide of a card that guides the user to add friends; the bindings hand it out by class. Holds
+ * only what the code in the build reads from it so far.
+ */
+package com.kuaishou.android.model.feed;
+
+public class FriendSupplyGuideMeta {
+}

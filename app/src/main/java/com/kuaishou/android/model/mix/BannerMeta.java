@@ -1,0 +1,8 @@
+/*
+ * A text banner's meta; the bindings hand it out by class. Holds only what the code in the build
+ * reads from it so far.
+ */
+package com.kuaishou.android.model.mix;
+
+public class BannerMeta {
+}
