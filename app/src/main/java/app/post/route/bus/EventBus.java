@@ -52,6 +52,26 @@ public final class EventBus {
         subject.onNext(event);
     }
 
+    /** A native event for web pages: fired on the given web view's page, else posted as a JsEvent. */
+    public void dispatchEvent(android.webkit.WebView jsEventDispatcher, String type, String data) {
+        if (jsEventDispatcher != null) {
+            app.web.bridge.WebEventDispatcher.getInstance().dispatchEvent(jsEventDispatcher, type, data);
+        } else {
+            post(new JsEvent(type, data));
+        }
+    }
+
+    /** An event of the given type with its JSON data, for the web pages that observe the bus. */
+    public static class JsEvent {
+        public final String type;
+        public final String data;
+
+        public JsEvent(String type, String data) {
+            this.type = type;
+            this.data = data;
+        }
+    }
+
     public <T> Observable<T> toObservable(Class<T> type) {
         return subject.ofType(type);
     }

@@ -31,13 +31,13 @@ public final class EncodedMultiplexCallback extends Lambda implements Function4 
   }
 
   public final void invoke(@NotNull ProducerContext context, @NotNull Procedure procedure, @NotNull ProcedureStatus status, @Nullable Map<String, String> map) {
-    com.facebook.imagepipeline.core.ImagePipelineConfig config = context.getImagePipelineConfig();
+    com.facebook.imagepipeline.core.ImagePipelineConfigInterface config = context.getImagePipelineConfig();
     // The first half of the key comes from config.f().b on context.l() and context.k(), where the
     // memory variant calls c, so the two callbacks build their keys from different calls.
     Pair key = Pair.create(config.getCacheKeyFactory().getEncodedCacheKey(context.getImageRequest(), context.getCallerContext()), context.getLowestPermittedRequestLevel());
     MetricsRequestListener metricsRequestListener = this.this$0;
-    com.google.common.cache.Cache encodedMultiplexCache = MetricsRequestListener.getEncodedMultiplexCache(this.this$0);
-    MetricsRequestListener.mergeMultiplexed(metricsRequestListener, context, key, status, encodedMultiplexCache);
+    com.google.common.cache.Cache encodedMultiplexCache = this.this$0.getEncodedMultiplex();
+    metricsRequestListener.mergeMultiplexed(context, key, status, encodedMultiplexCache);
   }
 
   public EncodedMultiplexCallback(MetricsRequestListener metricsRequestListener) {

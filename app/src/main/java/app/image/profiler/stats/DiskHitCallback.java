@@ -33,7 +33,7 @@ public final class DiskHitCallback extends Lambda implements Function4 {
     diskProcedure.mDiskCost = cost.longValue();
     diskProcedure.mCost = null;
     if (status == ProcedureStatus.SUCCESS) {
-      diskProcedure.mHit = MetricsRequestListener.isCachedValueFound(this.this$0, map);
+      diskProcedure.mHit = this.this$0.isCachedValueFound(map);
       // A null map, or a missing or empty "encodedImageSize", skips the size and keeps mSize at
       // its previous value.
       String encodedImageSize = map != null ? map.get("encodedImageSize") : null;

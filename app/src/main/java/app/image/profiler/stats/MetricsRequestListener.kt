@@ -58,10 +58,10 @@ class MetricsRequestListener(stashedCacheSize: Long, memoryMultiplexCacheSize: L
    * Maps a multiplex key pair to the stats of the first request that started with it, as
    * mergeMultiplexed records them; encodedMultiplex does the same for its own key space.
    */
-  internal val bitmapMultiplex: Cache<Pair<CacheKey, ImageRequest.RequestLevel>, ProducerStats> =
+  val bitmapMultiplex: Cache<Pair<CacheKey, ImageRequest.RequestLevel>, ProducerStats> =
       CacheBuilder.newBuilder().maximumSize(memoryMultiplexCacheSize).expireAfterAccess(expireInSec, TimeUnit.SECONDS).build()
 
-  internal val encodedMultiplex: Cache<Pair<CacheKey, ImageRequest.RequestLevel>, ProducerStats> =
+  val encodedMultiplex: Cache<Pair<CacheKey, ImageRequest.RequestLevel>, ProducerStats> =
       CacheBuilder.newBuilder().maximumSize(encodedMultiplexCacheSize).expireAfterAccess(expireInSec, TimeUnit.SECONDS).build()
 
   // Producers whose procedures are copied from a multiplexed request's stats
@@ -85,8 +85,8 @@ class MetricsRequestListener(stashedCacheSize: Long, memoryMultiplexCacheSize: L
           ENCODED_CACHE_KEY_MULTIPLEX_PRODUCER to EncodedMultiplexCallback(this),
           "EncodedMemoryCacheProducer" to EncodedMemoryHitCallback(this),
           "DiskCacheProducer" to DiskHitCallback(this),
-          "NetworkFetchProducer" to NetworkResultCallback,
-          "DecodeProducer" to DecodeResultCallback)
+          "NetworkFetchProducer" to NetworkResultCallback.INSTANCE,
+          "DecodeProducer" to DecodeResultCallback.INSTANCE) as Map<String, (ProducerContext, Procedure, ProcedureStatus, Map<String, String>?) -> Unit>
 
   /**
    * Running requests are checked first, then finished ones. The result is null when neither map

@@ -14,26 +14,26 @@ public class SdkLogAdapter implements Logger2 {
 
   @Override
   public void d(String tag, String text, Throwable throwable) {
-    delegate.debug(tag, text, throwable);
+    delegate.logDebug(tag, text, throwable);
   }
 
   @Override
   public void i(String tag, String text, Throwable throwable) {
-    delegate.info(tag, text, throwable);
+    delegate.logInfo(tag, text, throwable);
   }
 
   @Override
   public void e(String tag, String text, Throwable throwable) {
-    delegate.error(tag, text, throwable);
+    delegate.logError(tag, text, throwable);
   }
 
   @Override
   public void v(String tag, String text, Throwable throwable) {
-    delegate.verbose(tag, text, throwable);
+    delegate.logVerbose(tag, text, throwable);
   }
 
   @Override
   public void w(String tag, String text, Throwable throwable) {
-    delegate.warn(tag, text, throwable);
+    delegate.logWarn(tag, text, throwable);
   }
 }

@@ -39,7 +39,7 @@ public final class EncodedMemoryHitCallback extends Lambda implements Function4 
     encodedMemoryProcedure.mCost = null;
     // Failed or cancelled stages leave mHit unchanged.
     if (status == ProcedureStatus.SUCCESS) {
-      encodedMemoryProcedure.mHit = MetricsRequestListener.isCachedValueFound(this.this$0, map);
+      encodedMemoryProcedure.mHit = this.this$0.isCachedValueFound(map);
     }
   }
 

@@ -17,7 +17,7 @@ public final class RecorderErrorListener implements MediaRecorder.OnErrorListene
         owner.dispose();
         recorder.release();
 
-        AudioRecorder.reportErrorOf(owner, "interruption", "Record error " + what);
+        owner.reportError("interruption", "Record error " + what);
     }
 
     public RecorderErrorListener(AudioRecorder owner, MediaRecorder recorder) {

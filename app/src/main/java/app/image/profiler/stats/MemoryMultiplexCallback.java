@@ -31,13 +31,13 @@ public final class MemoryMultiplexCallback extends Lambda implements Function4 {
   }
 
   public final void invoke(@NotNull ProducerContext context, @NotNull Procedure procedure, @NotNull ProcedureStatus status, @Nullable Map<String, String> map) {
-    com.facebook.imagepipeline.core.ImagePipelineConfig config = context.getImagePipelineConfig();
+    com.facebook.imagepipeline.core.ImagePipelineConfigInterface config = context.getImagePipelineConfig();
     // The key pairs the result of config.f().c on context.l() and context.k() with context.s();
     // the encoded variant calls b here instead of c.
     Pair key = Pair.create(config.getCacheKeyFactory().getBitmapCacheKey(context.getImageRequest(), context.getCallerContext()), context.getLowestPermittedRequestLevel());
     MetricsRequestListener metricsRequestListener = this.this$0;
-    com.google.common.cache.Cache memoryMultiplexCache = MetricsRequestListener.getMemoryMultiplexCache(this.this$0);
-    MetricsRequestListener.mergeMultiplexed(metricsRequestListener, context, key, status, memoryMultiplexCache);
+    com.google.common.cache.Cache memoryMultiplexCache = this.this$0.getBitmapMultiplex();
+    metricsRequestListener.mergeMultiplexed(context, key, status, memoryMultiplexCache);
   }
 
   public MemoryMultiplexCallback(MetricsRequestListener metricsRequestListener) {

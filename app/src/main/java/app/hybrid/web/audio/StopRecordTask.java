@@ -1,6 +1,6 @@
 /*
  * Runnable with no state, shared through INSTANCE, that passes
- * AudioRecorder.factory.getRecordDir() to FileUtils2.delete.
+ * AudioRecorder.getRecordDir() to FileUtils2.delete.
  */
 package app.hybrid.web.audio;
 
@@ -11,6 +11,6 @@ public final class StopRecordTask implements Runnable {
 
     @Override
     public final void run() {
-        FileUtils2.delete(AudioRecorder.factory.getRecordDir());
+        FileUtils2.delete(AudioRecorder.getRecordDir());
     }
 }

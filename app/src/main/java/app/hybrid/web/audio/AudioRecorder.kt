@@ -65,7 +65,7 @@ class AudioRecorder {
 
     @JvmStatic
     fun getRecordDir(): File {
-      val dir = File(AppContext.getApp().filesDir, recordDirName)
+      val dir = File(AppContext.getAppContext().filesDir, recordDirName)
       if (!dir.exists()) {
         dir.mkdirs()
       }
@@ -180,9 +180,9 @@ class AudioRecorder {
       taskId = this@AudioRecorder.taskId
     }
     EventBus.getInstance().dispatchEvent(
-        jsEventDispatcher = null,
-        type = EVENT_START,
-        data = JsonUtils.toJson(startBody)
+        null,
+        EVENT_START,
+        JsonUtils.toJson(startBody)
     )
   }
 
@@ -195,13 +195,13 @@ class AudioRecorder {
       it.fileSize = this.outputFile?.size() ?: 0L
     }
     EventBus.getInstance().dispatchEvent(
-        jsEventDispatcher = null,
-        type = EVENT_STOP,
-        data = JsonUtils.toJson(finishBody)
+        null,
+        EVENT_STOP,
+        JsonUtils.toJson(finishBody)
     )
   }
 
-  private fun reportError(reason: String?, errored: String?) {
+  fun reportError(reason: String?, errored: String?) {
     val errorBody = TaskMessage().also {
       it.taskId = this.taskId
       // A null reason or message is sent as an empty string instead.
@@ -209,9 +209,9 @@ class AudioRecorder {
       it.msg = errored ?: ""
     }
     EventBus.getInstance().dispatchEvent(
-        jsEventDispatcher = null,
-        type = EVENT_ERROR,
-        data = JsonUtils.toJson(errorBody)
+        null,
+        EVENT_ERROR,
+        JsonUtils.toJson(errorBody)
     )
   }
 
@@ -224,7 +224,7 @@ class AudioRecorder {
     if (this.disposables.isDisposed) {
       this.disposables = CompositeDisposable()
     }
-    this.disposables.c(disposable)
+    this.disposables.add(disposable)
   }
 
   /**

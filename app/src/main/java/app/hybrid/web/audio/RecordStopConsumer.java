@@ -1,5 +1,5 @@
 /*
- * RxJava consumer that, on each Long it receives, calls stopRecordingWithDefaults for the owner
+ * RxJava consumer that, on each Long it receives, calls the owner's stopRecording
  * with native_audio_recorder_stop; the value it receives is ignored.
  */
 package app.hybrid.web.audio;
@@ -11,8 +11,7 @@ public final class RecordStopConsumer implements Consumer<Long> {
 
     @Override
     public final void accept(Long t) {
-        // mask 6: the last two arguments take their default values
-        AudioRecorder.stopRecordingWithDefaults(owner, "native_audio_recorder_stop", null, null, 6, null);
+        owner.stopRecording("native_audio_recorder_stop", null, null);
     }
 
     public RecordStopConsumer(AudioRecorder owner) {

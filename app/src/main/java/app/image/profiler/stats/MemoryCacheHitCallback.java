@@ -39,7 +39,7 @@ public final class MemoryCacheHitCallback extends Lambda implements Function4 {
     memoryProcedure.mCost = null;
     // FAIL, CANCEL and any other status leave mHit at whatever value it already had.
     if (status == ProcedureStatus.SUCCESS) {
-      memoryProcedure.mHit = MetricsRequestListener.isCachedValueFound(this.this$0, map);
+      memoryProcedure.mHit = this.this$0.isCachedValueFound(map);
     }
   }
 

@@ -39,7 +39,7 @@ public final class MemoryCacheResultCallback extends Lambda implements Function4
     // above expects one call per procedure.
     memoryProcedure.mCost = null;
     if (status == ProcedureStatus.SUCCESS) {
-      memoryProcedure.mHit = MetricsRequestListener.isCachedValueFound(this.this$0, map);
+      memoryProcedure.mHit = this.this$0.isCachedValueFound(map);
     }
   }
 

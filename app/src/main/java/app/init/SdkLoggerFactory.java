@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class SdkLoggerFactory implements LoggerFactory {
 
-  public static class SdkLogger extends app.logger.BaseLogger {
+  public static class SdkLogger extends app.common.log.AlbumBaseService {
     public SdkLogger(String name, boolean addDefaultLoggers) {
       super(name, addDefaultLoggers);
     }

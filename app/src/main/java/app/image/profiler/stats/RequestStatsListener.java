@@ -40,7 +40,7 @@ public class RequestStatsListener extends BaseRequestListener {
         BitmapMemoryCacheTracker iBitmapMemoryCacheTracker = new BitmapMemoryCacheTracker();
         EncodedMemoryCacheProducerListener iEncodedMemoryCacheProducerListener = new EncodedMemoryCacheProducerListener();
         DiskCacheProducerListener iDiskCacheProducerListener = new DiskCacheProducerListener();
-        NetworkFetchProducerListener iNetworkFetchProducerListener = new NetworkFetchProducerListener();
+        NetworkFetchProducer iNetworkFetchProducerListener = new NetworkFetchProducer();
         DecodeProducerListener iDecodeProducerListener = new DecodeProducerListener();
         // The five listeners are fixed at construction; a producer name with no entry is skipped
         // in every callback.
