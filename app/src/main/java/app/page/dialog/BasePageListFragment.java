@@ -47,7 +47,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
     public static final int LOAD_MORE_OFFSET = 3;
 
     public RecyclerView recyclerView;
-    @Nullable
+    /** Null when the layout has no PanelContainer. */
     public PanelContainer refreshLayout;
     public BaseAdapter2<MODEL> adapter;
     public ViewOptions headerFooterAdapter;
@@ -195,11 +195,25 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         adapter.notifyDataSetChanged();
     }
 
+    /**
+     * Called when a request of the page list ends, with its error when it failed.
+     */
+    public void onRequestResult(boolean success, @Nullable Throwable error) {
+    }
+
+    /**
+     * Called when a page has come into the list; fromCache when it was read from a cache.
+     */
+    public void onDataRefreshed(boolean firstPage, boolean fromCache) {
+    }
+
     @Override
     public void onLoaded(boolean isRefresh, boolean pageListEmpty) {
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
+        onRequestResult(true, null);
+        onDataRefreshed(isRefresh, false);
         if (tipsListener == null) {
             return;
         }
@@ -219,6 +233,7 @@ public abstract class BasePageListFragment<MODEL> extends RxFragment
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
+        onRequestResult(false, error);
         if (tipsListener != null) {
             tipsListener.hideLoading();
             tipsListener.showError(isRefresh, error);
