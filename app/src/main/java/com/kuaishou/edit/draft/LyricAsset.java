@@ -322,7 +322,7 @@ public final class LyricAsset extends GeneratedMessageLite<LyricAsset, LyricAsse
         }
 
 
-        public Builder setAttributes9(Attributes value) {
+        public Builder setAttributes(Attributes value) {
             copyOnWrite();
             instance.setAttributes(value);
             return this;
@@ -336,13 +336,13 @@ public final class LyricAsset extends GeneratedMessageLite<LyricAsset, LyricAsse
             return instance.getResult();
         }
 
-        public Builder setResult3(StickerResult value) {
+        public Builder setResult(StickerResult value) {
             copyOnWrite();
             instance.setResult(value);
             return this;
         }
 
-        public Builder setResult4(StickerResult.Builder builderForValue) {
+        public Builder setResult(StickerResult.Builder builderForValue) {
             copyOnWrite();
             instance.setResult(builderForValue);
             return this;
@@ -359,7 +359,7 @@ public final class LyricAsset extends GeneratedMessageLite<LyricAsset, LyricAsse
         }
 
 
-        public Builder setText2(
+        public Builder setText(
                 String value) {
             copyOnWrite();
             instance.setText(value);

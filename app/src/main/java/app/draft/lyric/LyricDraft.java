@@ -32,11 +32,11 @@ public class LyricDraft extends DraftItem<LyricAsset, LyricAsset.Builder> {
   @NonNull
   @Override
   public LyricAsset newEmptyDraft() {
-    // The timestamp is in whole seconds since the epoch, because the milliseconds are divided by
-    // 1000 before the int cast.
+    // The z-index is the creation time in whole seconds since the epoch, because the milliseconds
+    // are divided by 1000 before the int cast.
     return LyricAsset.newBuilder().setAttributes(DraftUtils.createAttributes())
         .setResult(
-            StickerResult.newBuilder().setTimestamp((int) (System.currentTimeMillis() / 1000)).build())
+            StickerResult.newBuilder().setZIndex((int) (System.currentTimeMillis() / 1000)).build())
         .build();
   }
 
