@@ -12,7 +12,7 @@ import android.graphics.Rect;
 import app.core.common.LogUtils;
 import app.core.common.io.FileUtils;
 import app.core.feature.post.editor.text.drawer.model.DynamicTextParams;
-import app.core.feature.util.PostUtils;
+import app.post.core.util.PostUtils;
 import app.post.route.ResourceUtils;
 
 import com.google.gson.Gson;

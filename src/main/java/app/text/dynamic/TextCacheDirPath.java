@@ -4,7 +4,7 @@
  */
 package app.text.dynamic;
 
-import app.core.feature.util.PostUtils;
+import app.post.core.util.PostUtils;
 
 import java.io.File;
 

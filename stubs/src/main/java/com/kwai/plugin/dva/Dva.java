@@ -6,6 +6,7 @@ package com.kwai.plugin.dva;
 
 public final class Dva {
     private static final Dva INSTANCE = new Dva();
+    private final PluginInstallManager pluginInstallManager = new PluginInstallManager();
 
     private Dva() {
     }
@@ -16,5 +17,9 @@ public final class Dva {
 
     public boolean isLoaded(String pluginName) {
         return false;
+    }
+
+    public PluginInstallManager getPluginInstallManager() {
+        return pluginInstallManager;
     }
 }

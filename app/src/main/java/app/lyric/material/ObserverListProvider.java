@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ObserverListProvider extends Lambda<CopyOnWriteArrayList<ObservableEmitter<List<? extends ListItem>>>> implements Function0<CopyOnWriteArrayList<ObservableEmitter<List<ListItem>>>> {
+public final class ObserverListProvider extends Lambda<CopyOnWriteArrayList<ObservableEmitter<List<ListItem>>>> implements Function0<CopyOnWriteArrayList<ObservableEmitter<List<ListItem>>>> {
 
     public static final ObserverListProvider INSTANCE = new ObserverListProvider();
 

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Dva plugin framework's installer (no registry serves it): no plugin is
+ * delivered, so each install fails and tells its listeners so.
+ */
+package com.kwai.plugin.dva;
+
+import com.kwai.plugin.dva.work.Task;
+
+public final class PluginInstallManager {
+
+    public Task<String> installPlugin(String pluginName) {
+        return Task.failedWith(new IllegalStateException("plugin " + pluginName + " is not delivered"));
+    }
+}
