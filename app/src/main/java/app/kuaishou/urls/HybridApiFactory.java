@@ -18,6 +18,6 @@ public class HybridApiFactory extends Factory<HybridApi> {
     @Override
     public HybridApi newInstance() {
         CalveLioDependencies dependencies = (CalveLioDependencies) ServiceLocator.get(-1961311520);
-        return RetrofitFactory.create(dependencies.createRetrofitConfig(ApiConfig.API, AppSchedulers.NETWORK), HybridApi.class);
+        return RetrofitFactory.create(dependencies.createService(ApiConfig.API, AppSchedulers.NETWORK), HybridApi.class);
     }
 }
