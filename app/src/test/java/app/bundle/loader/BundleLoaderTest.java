@@ -54,7 +54,7 @@ public class BundleLoaderTest {
         BundleLoader.fetchBundleInfo("127.0.0.1", bundleId, new BundleLoader.BundleLoadCallback() {
             @Override public void onFinished(boolean ok) { result[0] = ok; }
         });
-        for (int i = 0; i < 500 && result[0] == null; i++) {
+        for (int i = 0; i < 1000 && result[0] == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

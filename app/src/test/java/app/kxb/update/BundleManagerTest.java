@@ -46,41 +46,10 @@ import update.FilePaths;
 
 @RunWith(RobolectricTestRunner.class)
 public class BundleManagerTest {
-  /** What the bundle server answers and the archive its download hands over. */
-  static volatile UpdateResponse answer;
-  static volatile File archive;
-
-  /** KxbSdk keeps its first config for the process, so every test shares this one. */
+  /** KxbSdk keeps its first config for the process, so every test shares one. */
   @Before
   public void initSdk() {
-    KxbSdk.INSTANCE.init(new UpdateConfig.Builder().setContext(RuntimeEnvironment.getApplication())
-        .setUpdateApiService(new BundleApi() {
-          @Override
-          public Observable<UpdateResponse> updateBundles(Map<String, String> params) {
-            return Observable.just(answer);
-          }
-
-          @Override
-          public Single<UpdateResponse> queryBundles(UpdateRequest request) {
-            return BundleApi.DefaultImpls.queryBundles(this, request);
-          }
-        })
-        .setDownloadService(new Downloader() {
-          @Override
-          public void enqueue(DownloadRequest request, DownloadListener2 listener) {
-            try {
-              Files.copy(archive.toPath(), request.getDestinationFile().toPath());
-              listener.onSuccess(request.getDestinationFile());
-            } catch (IOException e) {
-              listener.onError(e);
-            }
-          }
-
-          @Override
-          public void setMaxThreads(int threads) {
-          }
-        })
-        .build());
+    KxbTestSdk.init();
   }
 
   static File installed(String dirName) throws IOException {
@@ -116,16 +85,16 @@ public class BundleManagerTest {
   /** A network update downloads the bundle the server offers, checks it, unzips and stores it. */
   @Test
   public void networkUpdateInstallsTheOfferedBundle() throws Exception {
-    archive = File.createTempFile("cart", ".zip");
-    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+    KxbTestSdk.archive = File.createTempFile("cart", ".zip");
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(KxbTestSdk.archive))) {
       zip.putNextEntry(new ZipEntry("manifest.json"));
       zip.write("{\"name\":\"cart\"}".getBytes());
       zip.closeEntry();
     }
     Map<KdsFramework, List<app.bundle.net.model.BundleInfo>> bundles = new EnumMap<>(KdsFramework.class);
     bundles.put(KdsFramework.KDS_VUE, List.of(new app.bundle.net.model.BundleInfo("cart", 7, "2.0",
-        "https://cdn.test/cart.zip", HashUtil.md5OfFile(archive), 11L, null, null, null, null, 0, null)));
-    answer = new UpdateResponse(new BundleResponse(bundles, new EnumMap<>(KdsFramework.class)));
+        "https://cdn.test/cart.zip", HashUtil.md5OfFile(KxbTestSdk.archive), 11L, null, null, null, null, 0, null)));
+    KxbTestSdk.answer = new UpdateResponse(new BundleResponse(bundles, new EnumMap<>(KdsFramework.class)));
     BundleManager manager = KxbSdk.INSTANCE.getManager(KdsFramework.KDS_VUE);
 
     TestObserver<BundleInfo> result = manager.updateBundleFromNetwork("cart", null).test();

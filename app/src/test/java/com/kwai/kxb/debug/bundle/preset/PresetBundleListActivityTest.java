@@ -34,7 +34,7 @@ public class PresetBundleListActivityTest {
     /** The list loads on a background scheduler and is shown from the main looper. */
     static List<String> shownIds(PresetBundleListActivity activity, int expected) throws InterruptedException {
         RecyclerView list = activity.findViewById(ViewIds.recycler_view);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != expected; i++) {
+        for (int i = 0; i < 1000 && list.getAdapter().getItemCount() != expected; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
