@@ -1,6 +1,6 @@
 /*
  * Models a live aggregate feed holding an aggregate meta and a common meta, and takes its id from
- * the aggregate meta. Tag lookups for "provider" return a new LiveAggregateFeedProvider, and
+ * the aggregate meta. Tag lookups for "provider" return a new AggregateFeedRegistrar, and
  * accessors are rebuilt after deserialization.
  */
 package app.feed.accessor;
@@ -13,13 +13,13 @@ import com.kwai.framework.model.feed.BaseFeed;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.utility.TextUtils;
 
-import app.inject.tag.TaggedObjectSource;
+import app.inject.field.TaggedObjectProvider;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.util.Map;
 
-public class LiveAggregateFeed extends BaseFeed implements TaggedObjectSource {
+public class LiveAggregateFeed extends BaseFeed implements TaggedObjectProvider {
     /**
      * Pinned so Java serialization does not derive an id from the class shape.
      */
@@ -47,7 +47,7 @@ public class LiveAggregateFeed extends BaseFeed implements TaggedObjectSource {
     @Override
     public Object getObjectByTag(String tag) {
         if (tag.equals("provider")) {
-            return new LiveAggregateFeedProvider();
+            return new AggregateFeedRegistrar();
         }
         return null;
     }
@@ -59,7 +59,7 @@ public class LiveAggregateFeed extends BaseFeed implements TaggedObjectSource {
         Map<Class, Object> map = super.getObjectsByTag(tag);
         Map<Class, Object> rst = map;
         if (tag.equals("provider")) {
-            rst.put(LiveAggregateFeed.class, new LiveAggregateFeedProvider());
+            rst.put(LiveAggregateFeed.class, new AggregateFeedRegistrar());
         } else {
             rst.put(LiveAggregateFeed.class, null);
         }

@@ -1,0 +1,8 @@
+/*
+ * A content aggregate card's rank; the bindings hand it out by class. Holds only what the code in
+ * the build reads from it so far.
+ */
+package app.model.adapter;
+
+public class RankInfo {
+}
