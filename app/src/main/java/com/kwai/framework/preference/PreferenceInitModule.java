@@ -3,7 +3,7 @@
  * CropProvider notifies its listeners, each (name, json) pair sent to CameraController.callback is
  * queued in PendingPreferences. The flush then logs the queued pairs and sends later pairs
  * straight to EventLogger.d. Setup also installs a PreferenceBinder and a
- * PreferenceLookupDelegate, both bound to this module.
+ * PassportStorage, both bound to this module.
  */
 package com.kwai.framework.preference;
 
@@ -17,8 +17,8 @@ import app.editor.log.EventLogger;
 import app.editor.prefs.BinderHolder;
 import app.editor.prefs.CameraController;
 import app.res.strings34.PreferenceBinder;
-import app.res.strings34.PreferenceLookupDelegate;
 import app.init.AppModule;
+import app.init.PassportStorage;
 import app.init.CropProvider;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class PreferenceInitModule extends AppModule {
     // flush is kept.
     CameraController.callback = new PreferenceInitModule.PendingPreferences();
     BinderHolder.binder = new PreferenceBinder(this);
-    Lookup.setDelegate(new PreferenceLookupDelegate(this));
+    Lookup.setDelegate(new PassportStorage(this, context));
     CropProvider.addListener(this::flushPendingPreferences);
   }
 

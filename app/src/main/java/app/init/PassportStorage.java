@@ -8,14 +8,14 @@ package app.init;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.kuaishou.ksposter.init.module.PreferenceInitModule;
+import com.kwai.framework.preference.PreferenceInitModule;
 import com.kwai.framework.model.user.QCurrentUser;
 
 import app.inject.lookup.ResourceLookup;
 
 import app.platform.base.prefs.PreferenceProvider;
 
-import app.framework.preference.SharedPreferencesFactory;
+import app.common.prefs.SharedPreferencesProvider;
 
 import app.json.JsonUtils;
 
@@ -72,7 +72,7 @@ public class PassportStorage implements ResourceLookup {
 
   @Override
   public SharedPreferences getValueAt(String name, int mode) {
-    return SharedPreferencesFactory.obtain(context, name, mode);
+    return SharedPreferencesProvider.getSharedPreferences(context, name, mode);
   }
 
   @Override
