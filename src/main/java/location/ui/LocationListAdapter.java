@@ -24,7 +24,7 @@ import app.common.presenter.PostItemAdapter;
 import app.common.resource.ViewInflater;
 import app.main.ui.list.BaseAdapter2;
 import app.main.core.page.CommentViewHolder;
-import app.recycler.PresenterBase;
+import app.kit.feature.mvps.PresenterBase;
 import app.res.strings11.ViewFinder;
 import app.resources.strings5.LayoutIds;
 import app.res.strings16.StringIds;

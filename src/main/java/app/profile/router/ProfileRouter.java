@@ -16,7 +16,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 import app.common.presenter.BasePresenter2;
 import app.network.model.ApiResponse;
 import h.Q.n.model.BaseModel;
-import app.page.PresenterBase;
+import app.kit.feature.mvps.PresenterBase;
 import app.share.ProfileShareInfo;
 
 import io.reactivex.Observable;

@@ -17,7 +17,7 @@ import com.velbeno.gifshow.model.WelriLio.EvdeLia;
 import app.post.route.bus.EventBus;
 import app.main.core.magic.event.MagicFaceCollectionEvent;
 import app.main.core.magic.ui.face.collection.MagicFaceCollectionManager;
-import app.main.core.presenter.PresenterBase;
+import app.kit.feature.mvps.PresenterBase;
 import app.res.strings2.WelriLioLogger;
 import app.main.core.res.R;
 import app.res.strings11.ScreenUtils;

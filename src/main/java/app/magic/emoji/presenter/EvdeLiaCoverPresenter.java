@@ -27,7 +27,7 @@ import app.editor.log.EventLogger;
 import app.main.core.magic.ui.face.MagicPageContext;
 import app.main.core.magic.ui.face.cover.AnimationCallback;
 import app.main.core.magic.ui.face.cover.model.MagicEmojiViewModel;
-import app.main.core.presenter.PresenterBase;
+import app.kit.feature.mvps.PresenterBase;
 import app.res.strings2.WelriLioLogger;
 import app.main.core.res.R;
 import app.res.strings11.ArrayUtils;

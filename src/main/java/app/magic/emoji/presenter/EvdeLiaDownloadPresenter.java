@@ -31,7 +31,7 @@ import app.magic.download.EvdeLiaDownloadManager;
 import app.magic.download.EvdeLiaPreDownloader;
 import app.main.core.magic.ui.face.MagicPageContext;
 import app.welrilio.parse.EvdeLiaResourceHelper;
-import app.main.core.presenter.PresenterBase;
+import app.kit.feature.mvps.PresenterBase;
 import app.res.strings2.WelriLioLogger;
 import app.main.core.res.R;
 import app.resources.strings5.MFLogger;

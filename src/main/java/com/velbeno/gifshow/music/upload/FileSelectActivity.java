@@ -44,7 +44,7 @@ import app.resources.strings2.ResourceIds;
 import app.resources.strings2.StringResourceIds;
 import app.main.ui.list.BaseAdapter2;
 import app.main.core.page.CommentViewHolder;
-import app.main.core.recycler.PresenterBase;
+import app.kit.feature.mvps.PresenterBase;
 import app.page.resources.TipsType;
 import app.page.resources.TipsUtils;
 import app.common.resource.ViewInflater;
