@@ -43,6 +43,26 @@ public final class ThreadUtils {
         BACKGROUND.execute(runnable);
     }
 
+    /** Throws IllegalArgumentException with the message when the string is null or empty. */
+    public static void checkNotEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Throws IllegalArgumentException with the message when the bytes are null or empty. */
+    public static void checkNotEmpty(byte[] value, String message) {
+        if (value == null || value.length == 0) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Returns the string, or throws IllegalArgumentException when it is null or empty. */
+    public static String requireNotEmpty(String value) {
+        checkNotEmpty(value, "empty string");
+        return value;
+    }
+
     /** Drops the task if it was posted and hasn't run yet. */
     public static void removeCallbacks(Runnable runnable) {
         MAIN_HANDLER.removeCallbacks(runnable);
