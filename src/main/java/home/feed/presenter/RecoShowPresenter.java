@@ -88,7 +88,7 @@ public class RecoShowPresenter extends BasePresenter2 {
     @Override
     public void unbindListeners() {
         super.unbindListeners();
-        host.getPageList().unregisterObserver(visibilityListener);
+        host.getPageList().removeObserver(visibilityListener);
         host.getRecyclerView().removeOnScrollListener(scrollListener);
         host.getLifecycle().removeObserver(pauseObserver);
         // recyclerView is null until the first refresh, and a dead ViewTreeObserver throws on
@@ -113,7 +113,7 @@ public class RecoShowPresenter extends BasePresenter2 {
         // Any HomeFeedEvents posted on the bus rerun update-and-report on the main thread.
         autoDispose(EventBus.ComponentLookup.observe(HomeFeedEvents.class, EventBus.BusThread.MAIN)
                 .subscribe(current -> onVisibilityRefresh()));
-        host.getPageList().registerObserver(visibilityListener);
+        host.getPageList().addObserver(visibilityListener);
         host.getRecyclerView().addOnScrollListener(scrollListener);
         host.getLifecycle().addObserver(pauseObserver);
     }
