@@ -15,7 +15,7 @@ import app.inject.binding.core.BindingMap;
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 final public class ItemAccessors implements Binder2<ItemFeed> {
     @Override
-    public final void registerAccessors(final BindingMap map, final ItemFeed target) {
+    public final void bindInto(final BindingMap map, final ItemFeed target) {
         map.bindClass(CommonMeta.class, new ItemCommonMetaAccessor(this, target));
         map.bindClass(CoverMeta.class, new ItemCoverMetaAccessor(this, target));
         map.bindClass(ExtMeta.class, new ItemExtMetaAccessor(this, target));

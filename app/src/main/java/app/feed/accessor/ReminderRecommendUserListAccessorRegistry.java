@@ -15,7 +15,7 @@ import app.model.adapter.RecommendUserListMeta;
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 final public class ReminderRecommendUserListAccessorRegistry implements Binder2<ReminderRecommendUserListFeed> {
     @Override
-    public final void registerAccessors(final BindingMap map, final ReminderRecommendUserListFeed target) {
+    public final void bindInto(final BindingMap map, final ReminderRecommendUserListFeed target) {
         map.bindClass(CommonMeta.class, new ReminderRecommendUserListCommonMetaAccessor(this, target));
         map.bindClass(RecommendUserListMeta.class, new ReminderRecommendUserListMetaAccessor(this, target));
         // An IllegalArgumentException from binding the feed class is caught and dropped, leaving

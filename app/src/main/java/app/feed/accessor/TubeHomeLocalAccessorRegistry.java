@@ -18,7 +18,7 @@ import app.inject.binding.core.BindingMap;
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 final public class TubeHomeLocalAccessorRegistry implements Binder2<TubeHomeLocalFeed> {
     @Override
-    public final void registerAccessors(final BindingMap map, final TubeHomeLocalFeed target) {
+    public final void bindInto(final BindingMap map, final TubeHomeLocalFeed target) {
         map.bindClass(AggregateTemplateMeta.class, new TubeHomeLocalAggregateTemplateMetaAccessor(this, target));
         map.bindClass(CommonMeta.class, new TubeHomeLocalCommonMetaAccessor(this, target));
         map.bindClass(CoverMeta.class, new TubeHomeLocalCoverMetaAccessor(this, target));

@@ -1,0 +1,8 @@
+/*
+ * The article of an article feed item; the bindings hand it out by class. Holds only what the code
+ * in the build reads from it so far.
+ */
+package com.kuaishou.android.model.mix;
+
+public class ArticleModel {
+}
