@@ -122,7 +122,7 @@ public final class ImageRequestLogInfo {
       String safeGet = "";
 
       try {
-         Uri uri = UriUtils.parseUri(this.getSourceString());
+         Uri uri = UriUtils.parse(this.getSourceString());
          if(uri != null) {
             String host = uri.getHost();
             if(host != null) {
@@ -313,7 +313,7 @@ public final class ImageRequestLogInfo {
       this.sourceUri = sourceUri;
       this.sessionId = sessionId;
       this.prefetched = prefetched;
-      this.startTime = ImageRequestLogger.Companion.now();
+      this.startTime = ImageRequestLogger.Companion.getElapsedRealtime();
       this.httpStatistics = new ImageHttpStatistics();
       this.producerNames = new ArrayList<>();
       this.callerTag = "";

@@ -1,6 +1,6 @@
 /*
- * Ties ImageCacheStatsMonitor reporting to app visibility. Going to the foreground calls
- * startReporting. Going to the background forces one report through reportNow, then disposes the
+ * Ties ImageCacheStats reporting to app visibility. Going to the foreground calls
+ * startReporting. Going to the background forces one report through report, then disposes the
  * current report subscription if there is one.
  */
 package app.image2;
@@ -10,7 +10,7 @@ import com.kwai.framework.activitycontext.ActivityContext;
 import io.reactivex.disposables.Disposable;
 
 public final class ActivityLifecycleHandler implements ActivityContext.AppStateListener {
-  public final ImageCacheStatsMonitor controller;
+  public final ImageCacheStats controller;
 
   @Override
   public void onForeground() {
@@ -23,14 +23,14 @@ public final class ActivityLifecycleHandler implements ActivityContext.AppStateL
     ActivityContext.AppStateListener.super.onBackground();
     // The report runs before the dispose, so one last report goes out before the subscription
     // ends.
-    ImageCacheStatsMonitor.reportNow(controller);
-    Disposable disposable = ImageCacheStatsMonitor.getReportDisposable(controller);
+    controller.report();
+    Disposable disposable = controller.getReportDisposable();
     if (disposable != null) {
       disposable.dispose();
     }
   }
 
-  public ActivityLifecycleHandler(ImageCacheStatsMonitor controller) {
+  public ActivityLifecycleHandler(ImageCacheStats controller) {
     this.controller = controller;
   }
 }

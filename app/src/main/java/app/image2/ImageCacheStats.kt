@@ -12,21 +12,21 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class ImageCacheStats(private val imageCacheStatsSupplier: CacheStatsSource) {
-  private var reportDisposable: Disposable? = null
+  var reportDisposable: Disposable? = null
 
   init {
     ActivityContext.addListener(ActivityLifecycleHandler(this))
   }
 
   fun report() {
-    imageCacheStatsSupplier.registerListener(CacheStatsLogger)
+    imageCacheStatsSupplier.registerListener(CacheStatsLogger.INSTANCE as (app.image.profiler.stats.ImageCacheStats) -> Unit)
   }
 
   fun startReporting() {
     // A new task is scheduled only when none exists or the previous one was disposed, so repeated
     // calls don't stack periodic tasks.
     if (reportDisposable == null || reportDisposable!!.isDisposed) {
-      reportDisposable = Schedulers.scheduler.schedulePeriodically(DiskCacheTrimTask(this),
+      reportDisposable = Schedulers.scheduler.schedulePeriodicallyDirect(DiskCacheTrimTask(this),
           5, 5, TimeUnit.MINUTES)
     }
   }
