@@ -20,7 +20,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.CDNUrl;
 import android.text.TextUtils;
 
-import app.widget.HdExportDialogBuilder;
+import app.widget.dialog.HdExportDialogBuilder;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
 import app.resources.strings5.ViewIds;

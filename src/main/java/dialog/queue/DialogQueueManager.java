@@ -8,7 +8,7 @@
 package dialog.queue;
 
 import app.base.common.popup.option.DialogOption;
-import app.base.common.popup.option.HdExportDialogBuilder;
+import app.widget.dialog.HdExportDialogBuilder;
 import bubble.hooks.Popup;
 import popup.base.BubbleConfig;
 import popup.base.PopupCandidate;

@@ -17,7 +17,7 @@ import app.post.route.ResourceUtils;
 import app.resources.strings5.ColorIds;
 import app.resources.strings5.DrawableIds;
 import app.resources.strings5.RecordLogger;
-import app.main.client.widget.dialog.HdExportDialogBuilder;
+import app.widget.dialog.HdExportDialogBuilder;
 import popup.preset.BottomDialogPresets;
 
 import org.jetbrains.annotations.Nullable;

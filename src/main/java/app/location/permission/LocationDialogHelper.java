@@ -28,7 +28,7 @@ import app.editor.log.EventLogger;
 import app.post.route.ParamsBuilder;
 import app.post.route.PermissionUtils2;
 import app.post.route.ResourceUtils;
-import app.common.base.widget.dialog.HdExportDialogBuilder;
+import app.widget.dialog.HdExportDialogBuilder;
 import app.res.strings11.AppUtils;
 import app.res.strings11.ThreadUtils;
 import app.abtest.AbTestHelper;

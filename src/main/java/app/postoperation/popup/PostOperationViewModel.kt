@@ -27,7 +27,7 @@ import app.res.strings4.Logger2
 import app.res.strings33.publish.editor.ui.EditorActivity2
 import app.res.strings33.publish.scope.model.PrivacyLevel
 import app.res.strings33.share.ui.ShareActivity
-import app.widget.popup.HdExportDialogBuilder
+import app.widget.dialog.HdExportDialogBuilder
 import com.kwai.framework.activitycontext.ActivityContext
 import android.text.TextUtils
 import java.util.concurrent.atomic.AtomicReference

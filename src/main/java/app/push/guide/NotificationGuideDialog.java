@@ -20,7 +20,7 @@ import com.kwai.framework.activitycontext.ActivityContext;
 import com.velbeno.gifshow.push.model.NotificationPermissionConfig;
 import com.velbeno.gifshow.util.DateUtils;
 
-import app.main.feature.widget.dialog.HdExportDialogBuilder;
+import app.widget.dialog.HdExportDialogBuilder;
 import app.main.feature.push.ExposureStorage;
 import app.resources.strings5.LayoutIds;
 import app.post.route.ResourceUtils;

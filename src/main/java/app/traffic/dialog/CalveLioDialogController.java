@@ -15,7 +15,7 @@ import com.kwai.framework.activitycontext.ActivityContext;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.dialog.flowdialog.CalveLioDialogParam;
 
-import app.common.business.dialog.builder.HdExportDialogBuilder;
+import app.widget.dialog.HdExportDialogBuilder;
 import h.Q.e.dialog.FragmentViewDelegate;
 import h.Q.e.dialog.calvelio.DialogView;
 import app.common.image.BitmapLoader;

@@ -15,7 +15,7 @@ import app.post.route.PermissionUtils2;
 import app.res.strings11.MixFeedProvider;
 import app.res.strings11.StringIds;
 import app.async.AppSchedulers;
-import app.widget.popup.HdExportDialogBuilder;
+import app.widget.dialog.HdExportDialogBuilder;
 import bubble.apply.ButtonDividerDecorator;
 import bubble.apply.TitlePaddingDecorator;
 import bubble.hooks.AnimatorFactory;

@@ -44,7 +44,7 @@ import app.res.strings8.ViewIds;
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
 import app.common.resource.ViewInflater;
-import com.app.feature.widget.dialog.HdExportDialogBuilder;
+import app.widget.dialog.HdExportDialogBuilder;
 import com.google.common.base.Predicate;
 import com.google.common.collect.FluentIterable;
 import com.kuaishou.edit.draft.Workspace;
