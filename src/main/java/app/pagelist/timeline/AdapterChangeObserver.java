@@ -6,12 +6,12 @@ package app.pagelist.timeline;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.page.RecyclerAdapter;
+import app.main.ui.list.BaseAdapter2;
 import app.page.dialog.BasePageListFragment;
 import app.pagelist.PageList;
 
 public final class AdapterChangeObserver extends RecyclerView.AdapterDataObserver {
-    public final RecyclerAdapter adapter;
+    public final BaseAdapter2 adapter;
 
     public final TimelineRegistry timeline;
 
@@ -36,7 +36,7 @@ public final class AdapterChangeObserver extends RecyclerView.AdapterDataObserve
         }
     }
 
-    public AdapterChangeObserver(RecyclerAdapter adapter, TimelineRegistry timeline, TimelineAware host, BasePageListFragment owner) {
+    public AdapterChangeObserver(BaseAdapter2 adapter, TimelineRegistry timeline, TimelineAware host, BasePageListFragment owner) {
         this.adapter = adapter;
         this.timeline = timeline;
         this.host = host;

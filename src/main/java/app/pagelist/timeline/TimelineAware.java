@@ -23,7 +23,7 @@ import kotlin.jvm.JvmDefault;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.page.RecyclerAdapter;
+import app.main.ui.list.BaseAdapter2;
 import app.page.dialog.BasePageListFragment;
 import app.stage.decor.DecorPinTracer;
 import app.stage.decor.PageStageTracer;
@@ -56,7 +56,7 @@ public interface TimelineAware {
         TimelineRegistry timeline = this.getTimeline();
         if (timeline != null) {
             DecorHostFactory.create(timeline, null, null, 6, null).start(StageRegistry.CoreStages.FETCH_STAGE);
-            RecyclerAdapter<?> adapter = owner.getAdapter();
+            BaseAdapter2<?> adapter = owner.getAdapter();
             // The observer unregisters itself after its first handled change, so this registration
             // acts only once.
             adapter.registerAdapterDataObserver(new AdapterChangeObserver(adapter, timeline, this, owner));
