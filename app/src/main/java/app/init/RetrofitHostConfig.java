@@ -10,6 +10,7 @@ import android.content.Context;
 
 import com.kuaishou.ksposter.init.module.RetrofitInitModule;
 import com.kwai.framework.model.user.QCurrentUser;
+import com.kwai.video.nortevia.util.DeviceUtil;
 
 import app.calvelio.CalveLioDependencies;
 
@@ -164,6 +165,33 @@ public class RetrofitHostConfig implements RetrofitConfig {
   public String getUserId() {
     // Read from the current user on each call, like the tokens below.
     return QCurrentUser.ME.getId();
+  }
+
+  @Override
+  public String getDeviceId() {
+    return DeviceUtil.getAndroidId(AppContext.CONTEXT);
+  }
+
+  @Override
+  public String getAcceptLanguage() {
+    return LanguageUtils.getLanguageTag();
+  }
+
+  @Override
+  public String getSessionToken() {
+    // The session token sent with requests is the API service token.
+    return QCurrentUser.ME.getApiServiceToken();
+  }
+
+  @Override
+  public int getDelayErrorCode() {
+    // No delay or mock code is configured, so no result code matches them.
+    return -1;
+  }
+
+  @Override
+  public int getMockErrorCode() {
+    return -1;
   }
 
   @Override

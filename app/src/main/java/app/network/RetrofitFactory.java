@@ -1,15 +1,35 @@
 /*
  * Makes an API interface's implementation on the service of its route, which the network layer's
- * dependencies build with the host's per-request values.
+ * dependencies build with the host's per-request values. Its one instance hands those values
+ * (the host's RetrofitConfig, installed by RetrofitInitModule) to code that builds its own requests.
  */
 package app.network;
 
+import android.content.Context;
+
 import app.core.network.ApiService;
+import app.framework.network.RetrofitConfig;
+import app.platform.toolkit.gear.GearService;
+import app.res.strings11.service.ServiceLocator;
 
 public final class RetrofitFactory {
+    private static final RetrofitFactory INSTANCE = new RetrofitFactory();
+
     private RetrofitFactory() {}
+
+    public static RetrofitFactory getInstance() {
+        return INSTANCE;
+    }
 
     public static <T> T create(ApiService service, Class<T> api) {
         return service.create(api);
+    }
+
+    public RetrofitConfig getConfig() {
+        return ((GearService) ServiceLocator.getService(-1961311520)).config;
+    }
+
+    public Context getContext() {
+        return getConfig().getContext();
     }
 }

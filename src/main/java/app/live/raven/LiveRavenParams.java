@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.utility.TextUtils;
 
-import common.network.AlbumAssetViewModel;
+import app.framework.network.RetrofitConfig;
 import common.network.CropProvider;
 import app.network.RetrofitFactory;
 import app.res.strings11.NetworkUtils2;
@@ -38,7 +38,7 @@ public class LiveRavenParams extends CropProvider {
 
   @Override
   public void addCommonParams(@NonNull Map<String, String> params) {
-    AlbumAssetViewModel apiConfig = RetrofitFactory.getInstance().getConfig();
+    RetrofitConfig apiConfig = RetrofitFactory.getInstance().getConfig();
     params.put("client_key", apiConfig.getClientKey());
     params.put("did", apiConfig.getDeviceId());
     params.put("appver", apiConfig.getAppVersion());

@@ -55,6 +55,16 @@ public interface RetrofitConfig {
 
   String getUserId();
 
+  String getDeviceId();
+
+  String getAcceptLanguage();
+
+  String getSessionToken();
+
+  int getDelayErrorCode();
+
+  int getMockErrorCode();
+
   String getH5ServiceToken();
 
   String getApiServiceToken();
