@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DatabaseLazyProvider extends Lambda implements Function0<PluginDatabase> {
+public final class DatabaseLazyProvider extends Lambda<PluginDatabase> implements Function0<PluginDatabase> {
     public final DatabasePluginCacheStore store;
 
     public DatabaseLazyProvider(DatabasePluginCacheStore store) {

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.database.sqlite.SQLiteDiskIOException;
 import android.database.sqlite.SQLiteFullException;
 
-import app.base.framework.plugin.provider.DatabaseGetter;
+import app.resource.strings.provider.DatabaseGetter;
 import app.plugin.repository.persistence.PluginIncrementCache;
 
 import com.kwai.framework.plugin.repository.persistence.PluginDatabase;
@@ -51,13 +51,13 @@ public class DatabasePluginCacheStore implements PluginCacheStore {
     public PluginIncrementCache findCache(@NotNull String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // The current ABI is passed alongside the name, matching the ABI that addCache stores.
-        return getDatabase().pluginIncrementCacheDao().query(name, AbiHelper.getAbi());
+        return getDatabase().getDao().getIncrementCache(name, AbiHelper.getAbi());
     }
 
     @Override // app.patch.PluginCacheStore
     public void removeCache(@NotNull PluginIncrementCache cache) {
         Intrinsics.checkNotNullParameter(cache, "cache");
-        getDatabase().pluginIncrementCacheDao().delete(cache);
+        getDatabase().getDao().deleteIncrementCache(cache);
     }
 
     @Override // app.patch.PluginCacheStore
@@ -70,7 +70,7 @@ public class DatabasePluginCacheStore implements PluginCacheStore {
         // Disk I/O, locked-database and full-disk errors are printed and the insert is skipped;
         // any other exception propagates.
         try {
-            getDatabase().pluginIncrementCacheDao().insert(pluginIncrementCache);
+            getDatabase().getDao().upsertIncrementCache(pluginIncrementCache);
         } catch (SQLiteDiskIOException e) {
             e.printStackTrace();
         } catch (SQLiteDatabaseLockedException e2) {
@@ -83,7 +83,7 @@ public class DatabasePluginCacheStore implements PluginCacheStore {
     @Override // app.patch.PluginCacheStore
     public void clear() {
         try {
-            getDatabase().pluginIncrementCacheDao().deleteAll();
+            getDatabase().getDao().clearIncrementCache();
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -93,6 +93,6 @@ public class DatabasePluginCacheStore implements PluginCacheStore {
     @NotNull
     public List<PluginIncrementCache> getAllCaches() {
         // No ABI is passed here, unlike findCache and addCache.
-        return getDatabase().pluginIncrementCacheDao().queryAll();
+        return getDatabase().getDao().getAllIncrementCaches();
     }
 }
