@@ -1,5 +1,5 @@
 /*
- * Builds the object that a returns. A new BitmapSizeEstimator bound to this factory goes into a
+ * Builds the object that create returns. A new BitmapSizeEstimator bound to this factory goes into a
  * new LruCountingMemoryCache, along with the entry helper config, the params supplier and the optional state listener.
  * That LruCountingMemoryCache is passed to memoryTrimmableRegistry.b and then returned; every call builds a fresh
  * estimator and cache.
@@ -23,10 +23,12 @@ public class BitmapMemoryCacheFactory implements com.facebook.imagepipeline.cach
   public static final String TAG = "KwaiBitmapMemoryCacheFactory";
 
   @Override
-  public CountingMemoryCache<CacheKey, CloseableImage> a(
+  public CountingMemoryCache<CacheKey, CloseableImage> create(
       Supplier<MemoryCacheParams> memoryCacheParamsSupplier,
       MemoryTrimmableRegistry memoryTrimmableRegistry,
       MemoryCache.CacheTrimStrategy cacheEntryHelperConfig,
+      boolean storeEntrySize,
+      boolean ignoreSizeMismatch,
       @Nullable CountingMemoryCache.EntryStateObserver<CacheKey> cacheEntryStateListener) {
     BitmapSizeEstimator sizeEstimator = new BitmapSizeEstimator(this);
 
@@ -35,7 +37,9 @@ public class BitmapMemoryCacheFactory implements com.facebook.imagepipeline.cach
             sizeEstimator,
             cacheEntryHelperConfig,
             memoryCacheParamsSupplier,
-            cacheEntryStateListener);
+            cacheEntryStateListener,
+            storeEntrySize,
+            ignoreSizeMismatch);
     memoryTrimmableRegistry.registerMemoryTrimmable(bitmapMemoryCache);
     return bitmapMemoryCache;
   }
