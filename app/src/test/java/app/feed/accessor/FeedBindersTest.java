@@ -5,9 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import com.kuaishou.android.model.feed.FoldingCardMeta;
 import com.kuaishou.android.model.feed.InvalidFeed;
-import com.kuaishou.android.model.feed.TemplateFeed;
+import com.kuaishou.android.model.feed.VideoFeed;
 import com.kuaishou.android.model.mix.CommonMeta;
-import com.kuaishou.android.model.mix.TemplateFeedMeta;
+import com.kuaishou.android.model.mix.DalteNia;
 import com.kwai.framework.model.user.User;
 import com.velbeno.gifshow.entity.QPhoto;
 
@@ -19,17 +19,17 @@ import app.inject.binding.core.Injectors;
 public class FeedBindersTest {
     @Test
     public void aPhotosFeedItemBindsItsMetasAndTakesItsIdFromThem() {
-        TemplateFeed feed = new TemplateFeed();
+        VideoFeed feed = new VideoFeed();
         feed.mCommonMeta = new CommonMeta();
         feed.mCommonMeta.mId = "42";
-        feed.mTemplateFeedModel = new TemplateFeedMeta();
+        feed.mDalteNia = new DalteNia();
         QPhoto photo = new QPhoto();
         photo.mEntity = feed;
 
         BindingMap map = Injectors.getInstance2().bindTo(photo);
 
-        assertSame(feed, map.getInstance(TemplateFeed.class));
-        assertSame(feed.mTemplateFeedModel, map.getInstance(TemplateFeedMeta.class));
+        assertSame(feed, map.getInstance(VideoFeed.class));
+        assertSame(feed.mDalteNia, map.getInstance(DalteNia.class));
         assertEquals("42", feed.getId());
         User user = new User();
         InvalidFeed invalid = new InvalidFeed();

@@ -1,0 +1,8 @@
+/*
+ * The avatar info of a feed item's user; the bindings hand it out. Holds only what the code in the
+ * build reads from it so far.
+ */
+package com.kuaishou.android.model.mix;
+
+public class FeedUserAvatarInfo {
+}

@@ -1,0 +1,8 @@
+/*
+ * A work's game zone meta; the bindings hand it out. Holds only what the code in the build reads
+ * from it so far.
+ */
+package com.kuaishou.android.model.mix;
+
+public class GzoneMeta {
+}

@@ -1,0 +1,8 @@
+/*
+ * The series meta of a work in a series; the bindings hand it out. Holds only what the code in the
+ * build reads from it so far.
+ */
+package com.kuaishou.android.model.mix;
+
+public class TubeMeta {
+}
