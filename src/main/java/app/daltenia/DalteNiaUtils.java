@@ -48,7 +48,7 @@ import app.res.strings11.Logger2;
 import app.base.module.ModuleLocator;
 import app.res.strings11.service.ServiceLocator;
 import app.editor.log.EventLogger;
-import app.common.log.event.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.analytics.pagesession.ActivityCountInfo;
 import app.analytics.pagesession.WishMagicInfo;
 import app.post.route.CrashReporter;

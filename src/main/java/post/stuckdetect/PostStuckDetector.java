@@ -31,7 +31,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.main.post.account.LoginEvent;
 import app.main.post.account.LogoutEvent;
 import app.editor.log.EventLogger;
-import app.main.post.log.builder.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.post.route.EventBusHelper;
 import app.post.route.RxDisposeUtils;
 import app.post.route.event.EventBus2;

@@ -13,7 +13,7 @@ import com.velbeno.gifshow.log.model.FeedLogCtx;
 
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
-import base.app.log.builder.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import com.google.gson.JsonObject;
 
 public class SearchClickLogger {

@@ -24,7 +24,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import app.feed.stats.FeedLogHelper;
 import app.feed.stats.FeedUtils;
 import app.cover.edit.EditPageHost;
-import app.post.editor.log.builder.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.res.strings4.ViewIds;
 
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ import app.editor.log.EventLogger;
 import app.editor.log.EventPackageFactory;
 import app.editor.log.LogPage;
 import app.editor.log.PageInfo;
-import app.editor.log.builder.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.inject.lookup.Lookup;
 import app.json.JsonParams;
 import app.res.strings16.KLogger;

@@ -29,7 +29,7 @@ import com.velbeno.retrofit.model.RetrofitException;
 import com.velbeno.utility.TextUtils;
 
 import app.editor.log.EventLogger;
-import app.core.editor.log.event.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.core.util.ThrowableUtils;
 import app.core.common.io.FileUtils;
 import app.res.strings11.service.ServiceLocator;

@@ -9,7 +9,7 @@ package effect.editor.log
 
 import app.core.post.edit.editor.adv.model.EffectItem
 import app.editor.log.EventLogger
-import app.video.core.log.builder.LogEventBuilder
+import app.editor.log.event.LogEventBuilder
 import com.kuaishou.client.log.content.packages.nano.ClientContent
 import com.kuaishou.client.log.content.packages.nano.ClientContent.EffectPackage
 import com.kuaishou.client.log.content.packages.nano.ClientContent.MagicFacePackage

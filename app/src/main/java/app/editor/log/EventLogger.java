@@ -9,6 +9,8 @@ import android.util.Log;
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
+import app.editor.log.event.LogEventBuilder;
+
 public class EventLogger {
   public static final String TAG = "EventLogger";
 
@@ -79,5 +81,18 @@ public class EventLogger {
       ClientEvent.ElementPackage element) {
     String pageName = page instanceof LogPage ? ((LogPage) page).getPage2() : "";
     Log.i(TAG, kind + " " + actionId + " " + pageName + " " + type + " " + element.action2 + " " + element.params);
+  }
+
+  /** An event made with LogEventBuilder. */
+  public static void log(LogEventBuilder.Builder event) {
+    Log.i(TAG, "event " + event);
+  }
+
+  public static void logEvent(LogEventBuilder.Builder event) {
+    log(event);
+  }
+
+  public static void logCustomEvent(LogEventBuilder.Builder event) {
+    Log.i(TAG, "custom " + event);
   }
 }

@@ -49,7 +49,7 @@ import app.resources.strings2.MusicSingleton;
 import app.resources.strings2.ResourceIds;
 import app.music.clip.cloudmusic.CloudMusicFiles;
 import app.download.DownloadCallback;
-import app.editor.log.builder.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.res.strings11.media.MediaPathResolver;
 import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;

@@ -30,7 +30,7 @@ import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
-import app.core.post.log.event.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.cover.edit.BasePanel;
 import app.post.route.BundleUtils;
 import app.res.strings11.CollectionUtils;

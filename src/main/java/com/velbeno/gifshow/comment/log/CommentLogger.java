@@ -27,7 +27,7 @@ import com.velbeno.utility.TextUtils;
 import app.post.route.ParamsBuilder;
 import comment.exposure.CommentLogHelper;
 import app.framework.feature.logging.event.PhotoEventBuilder;
-import app.framework.feature.logging.event.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.framework.feature.logging.event.CommentEventBuilder;
 import app.editor.log.ClientEventLogger;
 import app.editor.log.LogPage;

@@ -36,7 +36,7 @@ import app.editor.log.ClientEventLogger;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.editor.log.MusicDetailFactory;
-import app.core.feature.log.builder.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import music.api.MusicApiFactory;
 import app.core.module.music.model.data.channel.MusicItem;
 import app.core.feature.music.library.classify.ClassifyFragment;

@@ -24,7 +24,7 @@ import app.post.route.BundleUtils;
 import app.res.strings8.DraftAlbumStore;
 import app.editor.log.ContentPackageBuilder;
 import app.editor.log.EventLogger;
-import app.client.core.log.builder.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.common.json.JsonParamsBuilder;
 
 import org.json.JSONException;

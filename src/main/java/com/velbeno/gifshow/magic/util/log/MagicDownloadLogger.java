@@ -19,7 +19,7 @@ import app.post.route.ResourceUtils;
 import shared.magic.core.plugin.api.MagicFaceEventSource;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
-import shared.magic.core.logger.event.LogEventBuilder;
+import app.editor.log.event.LogEventBuilder;
 import app.magic.face.core.CoreMagicHandler;
 import app.magic.download.MagicDownloadListener;
 import app.welrilio.parse.EvdeLiaResourceHelper;

@@ -7,7 +7,7 @@
 package com.kwai.framework.kgi.sdk.internal.log
 
 import app.editor.log.EventLogger
-import app.common.service.log.event.LogEventBuilder
+import app.editor.log.event.LogEventBuilder
 import app.post.route.ParamsBuilder
 import com.kuaishou.client.log.event.packages.nano.ClientEvent.ElementPackage
 import kgi.engine.loader.KgiEngine

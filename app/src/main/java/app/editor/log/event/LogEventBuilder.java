@@ -1,0 +1,85 @@
+/*
+ * Builds one client log event: its action status, its type (an action name or a business type
+ * number), the page it happened on, the session it belongs to and the element and content it is
+ * about. EventLogger writes the built event.
+ */
+package app.editor.log.event;
+
+import com.kuaishou.client.log.content.packages.nano.ClientContent;
+import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+
+import app.editor.log.LogPage;
+
+public class LogEventBuilder {
+
+    public static class Builder {
+        public final int status;
+        public final String type;
+        public String sessionId;
+        public LogPage logPage;
+        public ClientEvent.ElementPackage elementPackage;
+        public ClientContent.ContentPackage contentPackage;
+
+        public Builder(int status, String type) {
+            this.status = status;
+            this.type = type;
+        }
+
+        public static Builder create(int status, String type) {
+            return new Builder(status, type);
+        }
+
+        public static Builder create(int status, int bizType) {
+            return new Builder(status, String.valueOf(bizType));
+        }
+
+        public static Builder newBuilder(int status, String type) {
+            return create(status, type);
+        }
+
+        public Builder setLogPage(LogPage logPage) {
+            this.logPage = logPage;
+            return this;
+        }
+
+        public Builder setSessionId(String sessionId) {
+            this.sessionId = sessionId;
+            return this;
+        }
+
+        public Builder setElementPackage(ClientEvent.ElementPackage elementPackage) {
+            this.elementPackage = elementPackage;
+            return this;
+        }
+
+        public Builder setContentPackage(ClientContent.ContentPackage contentPackage) {
+            this.contentPackage = contentPackage;
+            return this;
+        }
+
+        /**
+         * The event about the given element, ready to log.
+         */
+        public Builder build(ClientEvent.ElementPackage elementPackage) {
+            return setElementPackage(elementPackage);
+        }
+
+        /**
+         * One line: status, type, page, session, then the element's action and parameters where set.
+         */
+        @Override
+        public String toString() {
+            StringBuilder line = new StringBuilder().append(status).append(' ').append(type);
+            if (logPage != null) {
+                line.append(" page=").append(logPage.getPage2());
+            }
+            if (sessionId != null) {
+                line.append(" session=").append(sessionId);
+            }
+            if (elementPackage != null) {
+                line.append(' ').append(elementPackage.action2).append(' ').append(elementPackage.params);
+            }
+            return line.toString();
+        }
+    }
+}
