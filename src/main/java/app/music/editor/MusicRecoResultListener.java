@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import app.cover.edit.EditPageHost;
 import app.draft.workspace.WorkspaceDraft;
 import app.music.editor.state.RecommendMusicAction;
-import app.post.base.DraftLogger;
+import app.post.feature.draft.DraftLogger;
 import app.post.reco.MusicRecoListener;
 
 import com.kuaishou.edit.draft.Workspace;

@@ -43,4 +43,37 @@ public class AlbumBaseService {
   public void logError(String tag, String message, Throwable throwable) {
     Log.e(name, tag + " " + message, throwable);
   }
+
+  public void verbose(String tag, String message) {
+    logVerbose(tag, message, null);
+  }
+
+  public void debug(String tag, String message) {
+    logDebug(tag, message, null);
+  }
+
+  public void info(String tag, String message) {
+    logInfo(tag, message, null);
+  }
+
+  public void warn(String tag, String message) {
+    logWarn(tag, message, null);
+  }
+
+  public void warn(String tag, String message, Throwable throwable) {
+    logWarn(tag, message, throwable);
+  }
+
+  public void error(String tag, String message) {
+    logError(tag, message, null);
+  }
+
+  public void error(String tag, String message, Throwable throwable) {
+    logError(tag, message, throwable);
+  }
+
+  /** Logs a throwable alone under the tag; any arguments follow its message. */
+  public void error(String tag, Throwable throwable, Object... args) {
+    logError(tag, String.valueOf(throwable.getMessage()) + (args.length == 0 ? "" : " " + Arrays.toString(args)), throwable);
+  }
 }

@@ -6,8 +6,6 @@ package app.res.strings2;
 
 import app.common.log.AlbumBaseService;
 
-import java.util.Arrays;
-
 /**
  * Logger for magic emoji.
  *
@@ -32,39 +30,6 @@ public final class WelriLioLogger extends AlbumBaseService {
         // The code and message are joined with no separator: "E1" and "fail" are logged as
         // "E1fail".
         log(popUpType, eventCode + eventMessage, args);
-    }
-
-    public void verbose(String tag, String message) {
-        logVerbose(tag, message, null);
-    }
-
-    public void debug(String tag, String message) {
-        logDebug(tag, message, null);
-    }
-
-    public void info(String tag, String message) {
-        logInfo(tag, message, null);
-    }
-
-    public void warn(String tag, String message) {
-        logWarn(tag, message, null);
-    }
-
-    public void warn(String tag, String message, Throwable throwable) {
-        logWarn(tag, message, throwable);
-    }
-
-    public void error(String tag, String message) {
-        logError(tag, message, null);
-    }
-
-    public void error(String tag, String message, Throwable throwable) {
-        logError(tag, message, throwable);
-    }
-
-    /** Logs a throwable alone under the tag; any arguments follow its message. */
-    public void error(String tag, Throwable throwable, Object... args) {
-        logError(tag, String.valueOf(throwable.getMessage()) + (args.length == 0 ? "" : " " + Arrays.toString(args)), throwable);
     }
 
     /**

@@ -30,7 +30,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.core.post.draft.DraftLogger;
+import app.post.feature.draft.DraftLogger;
 import edit.preview.loader.subtitle.SubtitleConvertorHolder;
 import app.draft.util.DraftEvdeLiaHelper;
 import app.draft.util.LyricDraftUtils;

@@ -17,7 +17,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import com.velbeno.gifshow.edit.draft.model.DraftEditException
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.gifshow.model.MultiplePhotosProject
-import app.draft.DraftLogger
+import app.post.feature.draft.DraftLogger
 import app.draft.workspace.WorkspaceDraft
 import app.draft.util.AssetRemoveUtils
 import app.draft.util.AnimatedSubAssetUtils
