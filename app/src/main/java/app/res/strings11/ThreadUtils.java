@@ -67,4 +67,9 @@ public final class ThreadUtils {
     public static void removeCallbacks(Runnable runnable) {
         MAIN_HANDLER.removeCallbacks(runnable);
     }
+
+    /** True for about the given share of calls: a ratio of 0.01 keeps one call in a hundred. */
+    public static boolean shouldSample(float ratio) {
+        return Math.random() < ratio;
+    }
 }

@@ -22,6 +22,16 @@ public class ImageHttpStatistics {
     public String mCdnCache;
     public List<RequestInfo> mRequestInfos = new ArrayList<>();
 
+    /** From submit to the first response, in milliseconds. */
+    public long getQueueTime() {
+        return mMillisResponse - mMillisSubmit;
+    }
+
+    /** From the first response until the body is read, in milliseconds. */
+    public long getFetchTime() {
+        return mMillisFetched - mMillisResponse;
+    }
+
     public Map<String, String> saveToMap() {
         Map<String, String> map = new HashMap<>();
         map.put(KEY, new Gson().toJson(this));

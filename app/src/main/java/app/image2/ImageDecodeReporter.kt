@@ -71,9 +71,9 @@ class ImageDecodeReporter {
 
     private val gson = GsonUtils.gson
 
-    private val successRatio = Suppliers.memoize(DownloadSuccessRatioSupplier)
+    private val successRatio = Suppliers.memoize(DownloadSuccessRatioSupplier.INSTANCE)
 
-    private val failedRatio = Suppliers.memoize(DownloadFailedRatioSupplier)
+    private val failedRatio = Suppliers.memoize(DownloadFailedRatioSupplier.INSTANCE)
 
     /**
      * The ratio is passed on so that each logged record states the sampling rate it was kept
