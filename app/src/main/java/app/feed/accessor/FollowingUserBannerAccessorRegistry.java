@@ -17,7 +17,7 @@ import app.inject.binding.core.BindingMap;
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 final public class FollowingUserBannerAccessorRegistry implements Binder2<FollowingUserBannerFeed> {
     @Override
-    public final void registerAccessors(final BindingMap map, final FollowingUserBannerFeed target) {
+    public final void bindInto(final BindingMap map, final FollowingUserBannerFeed target) {
         map.bindClass(CommonMeta.class, new FollowingUserBannerCommonMetaAccessor(this, target));
         map.bindClass(ExtMeta.class, new FollowingUserBannerExtMetaAccessor(this, target));
         map.bindClass(User.class, new FollowingUserBannerUserAccessor(this, target));

@@ -3,7 +3,7 @@
  * whose list of entrances carries titles, English variants, icon URLs, style ints and user lists.
  * Gson handles the id, type and tag through FollowTopBarFeed$TypeAdapter. Entrances use their own
  * adapter, and the meta uses a third adapter that passes each list element to the entrance
- * adapter. The Binder2 tag lookups decide which binder object is handed out for each class, and
+ * adapter. The tag lookups decide which binder object is handed out for each class, and
  * only the meta hands out a FollowTopBarAccessorBinder, for the "provider" tag.
  */
 package com.kuaishou.android.model.feed;
@@ -16,7 +16,7 @@ import com.kwai.framework.model.user.User;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.vimeo.stag.UseStag;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.feed.accessor.FollowTopBarAccessorBinder;
 
 import java.io.Serializable;
@@ -26,7 +26,7 @@ import java.util.Map;
 
 @Keep
 @UseStag(UseStag.FieldOption.SERIALIZED_NAME)
-public class FollowTopBarFeed extends BaseFeed implements Serializable, Binder2 {
+public class FollowTopBarFeed extends BaseFeed implements Serializable, TaggedObjectProvider {
     /**
      * Kept fixed so that instances written with java.io serialization still load after compatible
      * edits; changing it makes old streams fail with InvalidClassException.
@@ -115,7 +115,7 @@ public class FollowTopBarFeed extends BaseFeed implements Serializable, Binder2 
     }
 
     @UseStag(UseStag.FieldOption.SERIALIZED_NAME)
-    public static final class FollowTopBarMeta implements Serializable, Binder2 {
+    public static final class FollowTopBarMeta implements Serializable, TaggedObjectProvider {
         public static final long serialVersionUID = 3413127830886947999L;
         @SerializedName("topBarEntrances")
         @Provider

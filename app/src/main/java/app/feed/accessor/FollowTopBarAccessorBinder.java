@@ -15,7 +15,7 @@ import java.util.List;
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
 public final class FollowTopBarAccessorBinder implements AccessorBinder<FollowTopBarFeed.FollowTopBarMeta> {
     @Override
-    public final void register(BindingMap map, FollowTopBarFeed.FollowTopBarMeta arg) {
+    public final void bindInto(BindingMap map, FollowTopBarFeed.FollowTopBarMeta arg) {
         // This call is unguarded, so an exception here stops registration before the item binding.
         map.bindClass(List.class, new TopBarEntrancesAccessor(this, arg));
         // An IllegalArgumentException from binding the item class is swallowed, which leaves the
