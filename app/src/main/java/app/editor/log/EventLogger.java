@@ -48,6 +48,16 @@ public class EventLogger {
     logEvent("click", actionId, page, type, element);
   }
 
+  public static void logShowEvent(int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content) {
+    logShow(type, element, content);
+  }
+
+  public static void logClickEvent(int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content) {
+    logClick(type, element, content);
+  }
+
   public static void logShow(int type, ClientEvent.ElementPackage element,
       ClientContent.ContentPackage content) {
     logEvent("show", "", null, type, element);
