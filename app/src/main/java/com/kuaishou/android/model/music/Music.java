@@ -5,8 +5,12 @@ import android.text.TextUtils;
 import com.kwai.framework.model.user.UserInfo;
 import com.velbeno.gifshow.model.CDNUrl;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import music.AuditStatus;
 import music.MusicCoverText;
@@ -16,6 +20,9 @@ import music.MusicCoverText;
  * drafts read and set. Durations in seconds unless the name says millis.
  */
 public class Music implements Cloneable {
+    /** The copies of music that screens hold while their fragment lives, kept in step by fireSync. */
+    private static final List<Music> SYNCED = new ArrayList<>();
+
     public String mId;
     public MusicType mType;
     /** The type the music is shown under while mType stands in for another one. */
@@ -56,6 +63,8 @@ public class Music implements Cloneable {
     public String mMmuLrcUrl;
     public CDNUrl[] mMmuLrcUrls;
     public boolean mInstrumental;
+    public boolean isOriginal;
+    public AnalysisResult mAnalysisResult;
     public String mMusicBeatsString;
     public long mCategoryId;
     public String mCategoryName;
@@ -82,8 +91,13 @@ public class Music implements Cloneable {
     public boolean mShowed;
     public int mViewAdapterPosition;
     public int mDataListIndex = -1;
+    /** The music's place in the list it was shown in. */
+    public int index;
+    /** Set when the collect state shown may be stale, so that it is fetched again. */
+    public boolean needResetFavoriteState;
     /** When the music was uploaded (or imported), in milliseconds, as a decimal string. */
     public String mUploadTime;
+    private transient PublishSubject<Music> mChanges;
 
     public String getId() {
         return mId;
@@ -119,15 +133,75 @@ public class Music implements Cloneable {
         return !TextUtils.isEmpty(mRecommendReason);
     }
 
+    /** Music that has its own file but no online source yet: still uploading or not transcoded. */
+    public boolean isUploadingOrNotTranscoding() {
+        return !TextUtils.isEmpty(mPath) && TextUtils.isEmpty(mUrl) && (mUrls == null || mUrls.length == 0);
+    }
+
     /** The key of one music among all types: its type's number and its id. */
     public String getUniqueCode() {
         return (mType == null ? MusicType.UNKNOWN.mValue : mType.mValue) + "_" + mId;
     }
 
+    /** Each change of this copy, as notifyChanged hands it on. */
+    public Observable<Music> observable() {
+        return changes();
+    }
+
+    public void notifyChanged(Music music) {
+        changes().onNext(music);
+    }
+
+    /**
+     * Keeps this copy in step with the other copies of the same music until the fragment whose
+     * lifecycle is given is destroyed.
+     */
+    public void startSyncWithFragment(Observable<?> lifecycle) {
+        synchronized (SYNCED) {
+            unsync();
+            SYNCED.add(this);
+        }
+        lifecycle.filter(event -> "DESTROY".equals(String.valueOf(event))).take(1)
+                .subscribe(event -> unsync(), error -> unsync(), this::unsync);
+    }
+
+    /** Hands this copy's collect state to the other synced copies of the same music and tells their watchers. */
+    public void fireSync() {
+        List<Music> others;
+        synchronized (SYNCED) {
+            others = new ArrayList<>(SYNCED);
+        }
+        for (Music other : others) {
+            if (other != this && equals(other)) {
+                other.mIsFavorited = mIsFavorited;
+                other.notifyChanged(other);
+            }
+        }
+    }
+
+    private void unsync() {
+        synchronized (SYNCED) {
+            for (int i = SYNCED.size() - 1; i >= 0; i--) {
+                if (SYNCED.get(i) == this) {
+                    SYNCED.remove(i);
+                }
+            }
+        }
+    }
+
+    private synchronized PublishSubject<Music> changes() {
+        if (mChanges == null) {
+            mChanges = PublishSubject.create();
+        }
+        return mChanges;
+    }
+
     @Override
     public Music clone() {
         try {
-            return (Music) super.clone();
+            Music copy = (Music) super.clone();
+            copy.mChanges = null;
+            return copy;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
@@ -148,5 +222,15 @@ public class Music implements Cloneable {
     @Override
     public int hashCode() {
         return Objects.hash(mType, mId);
+    }
+
+    /** What the analysis of the music found: its beats. */
+    public static class AnalysisResult {
+        public MusicBeats[] mMusicBeats;
+    }
+
+    /** Where a music's beats file can be fetched. */
+    public static class MusicBeats {
+        public CDNUrl[] mBeatsUrls;
     }
 }
