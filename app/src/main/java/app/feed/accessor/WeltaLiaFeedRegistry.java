@@ -9,11 +9,11 @@ import com.kuaishou.android.model.mix.CommonMeta;
 import com.kwai.framework.model.user.User;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.inject.binding.core.runtime.accessor.Binder;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
-public final class WeltaLiaFeedRegistry implements Binder<WeltaLiaFeed> {
+public final class WeltaLiaFeedRegistry implements Binder2<WeltaLiaFeed> {
   @Override
   public final void bindInto(BindingMap bindingMap, WeltaLiaFeed target) {
     bindingMap.bindClass(CommonMeta.class, new WeltaLiaFeedCommonMetaAccessor(this, target));

@@ -12,11 +12,11 @@ import com.kuaishou.android.model.mix.ExtMeta;
 import com.kuaishou.android.model.mix.LogParam;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.inject.binding.core.runtime.accessor.Binder;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
-public final class AggregateTemplateFeedRegistry implements Binder<AggregateTemplateFeed> {
+public final class AggregateTemplateFeedRegistry implements Binder2<AggregateTemplateFeed> {
   @Override
   public final void bindInto(BindingMap bindingMap, AggregateTemplateFeed target) {
     bindingMap.bindClass(CommonMeta.class, new AggregateTemplateCommonMetaAccessor(this, target));
