@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.google.gson.reflect.TypeToken;
+import com.kwai.framework.model.user.QCurrentUser;
 import com.kwai.framework.preference.PreferenceInitModule;
 
 import org.junit.Test;
@@ -27,13 +28,14 @@ public class EmotionPrefsTest {
         new PreferenceInitModule().init(context);
         // EmotionPrefs keeps the preferences of the first app it served, with what earlier tests
         // wrote there: start it empty and write where it reads.
+        QCurrentUser.me().mId = "7";
         EmotionPrefs.prefs.edit().clear()
-                .putBoolean("userenableSearchEmotion", true)
+                .putBoolean("7enableSearchEmotion", true)
                 .putBoolean("enableSearchTopEmotion", true)
                 .commit();
 
         assertTrue(EmotionPrefs.isSearchEmotionEnabled());
-        // Only the key under the user prefix counts.
+        // Only the key under the user's id counts.
         assertFalse(EmotionPrefs.isSearchTopEmotionEnabled());
 
         java.lang.reflect.Type type = new TypeToken<List<String>>() {}.getType();
