@@ -61,15 +61,6 @@ public class ViewOptions extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return headerViews.size();
     }
 
-    public int getFooterCount() {
-        return footerViews.size();
-    }
-
-    public void addHeaderView(View view) {
-        headerViews.add(view);
-        notifyItemInserted(headerViews.size() - 1);
-    }
-
     public void addFooterView(View view) {
         footerViews.add(view);
         notifyItemInserted(getItemCount() - 1);
