@@ -1,6 +1,6 @@
 /*
  * Injects the three MusicClipInfoLoader fields from a source object by key and clears them again
- * on reset. getKeys and getTypes build their sets lazily on the first call. inject fills only the
+ * on clearInjectTargets. getStringKeys and getClassKeys build their sets lazily on the first call. injectFields fills only the
  * keys the source contains.
  */
 package edit.loader;
@@ -23,7 +23,7 @@ public final class MusicClipInjector implements Injector<MusicClipInfoLoader> {
   public Set<Class> injectClasses;
 
   @Override
-  public final Set<String> getKeys() {
+  public final Set<String> getStringKeys() {
     if (injectKeys == null) {
       initInjectKeys();
     }
@@ -31,7 +31,7 @@ public final class MusicClipInjector implements Injector<MusicClipInfoLoader> {
   }
 
   @Override
-  public final Set<Class> getTypes() {
+  public final Set<Class> getClassKeys() {
     if (injectClasses == null) {
       initInjectClasses();
     }
@@ -51,7 +51,7 @@ public final class MusicClipInjector implements Injector<MusicClipInfoLoader> {
   }
 
   @Override
-  public final void reset(MusicClipInfoLoader target) {
+  public final void clearInjectTargets(MusicClipInfoLoader target) {
     // Nulls all three fields, so loadMusicClipInfo must not run again until a new inject.
     target.editorContext = null;
 
@@ -61,25 +61,25 @@ public final class MusicClipInjector implements Injector<MusicClipInfoLoader> {
   }
 
   @Override
-  public final void inject(MusicClipInfoLoader target, Object source) {
+  public final void injectFields(MusicClipInfoLoader target, Object source) {
     // A key missing from the source leaves the field as it was, but a key present with a null
     // value throws IllegalArgumentException.
-    if (InjectHelper.contains(source, "EDITOR_CONTEXT")) {
-      EditSessionState editorContext = (EditSessionState) InjectHelper.fetch(source, "EDITOR_CONTEXT");
+    if (InjectHelper.hasKey(source, "EDITOR_CONTEXT")) {
+      EditSessionState editorContext = (EditSessionState) InjectHelper.getValue(source, "EDITOR_CONTEXT");
       if (editorContext == null) {
         throw new IllegalArgumentException("mEditorContext 不能为空");
       }
       target.editorContext = editorContext;
     }
-    if (InjectHelper.contains(source, "MUSIC")) {
-      MusicNode musicDraft = (MusicNode) InjectHelper.fetch(source, "MUSIC");
+    if (InjectHelper.hasKey(source, "MUSIC")) {
+      MusicNode musicDraft = (MusicNode) InjectHelper.getValue(source, "MUSIC");
       if (musicDraft == null) {
         throw new IllegalArgumentException("mMusicDraft 不能为空");
       }
       target.musicDraft = musicDraft;
     }
-    if (InjectHelper.contains(source, "WORKSPACE")) {
-      WorkspaceDraft workspaceDraft = (WorkspaceDraft) InjectHelper.fetch(source, "WORKSPACE");
+    if (InjectHelper.hasKey(source, "WORKSPACE")) {
+      WorkspaceDraft workspaceDraft = (WorkspaceDraft) InjectHelper.getValue(source, "WORKSPACE");
       if (workspaceDraft == null) {
         throw new IllegalArgumentException("mWorkspaceDraft 不能为空");
       }

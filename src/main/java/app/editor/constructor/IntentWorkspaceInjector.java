@@ -1,7 +1,7 @@
 /*
  * Fills an InjectTarget's intent and workspace draft from a source object, looking them up by the
- * string keys CONSTRUCTOR_INTENT and WORKSPACE. getKeys advertises those two keys and getTypes
- * advertises none. inject copies whichever of the keys the source holds, and reset nulls both
+ * string keys CONSTRUCTOR_INTENT and WORKSPACE. getStringKeys advertises those two keys and getClassKeys
+ * advertises none. injectFields copies whichever of the keys the source holds, and clearInjectTargets nulls both
  * fields again.
  */
 package app.editor.constructor;
@@ -27,7 +27,7 @@ public final class IntentWorkspaceInjector implements Injector<InjectTarget> {
      * @return the keys of all fields this injector fills.
      */
     @Override
-    public final Set<String> getKeys() {
+    public final Set<String> getStringKeys() {
         // Built lazily on the first call; later calls return the same set.
         if (keys == null) {
             initKeys();
@@ -47,7 +47,7 @@ public final class IntentWorkspaceInjector implements Injector<InjectTarget> {
      * @return the types this injector looks up by type; none here.
      */
     @Override
-    public final Set<Class> getTypes() {
+    public final Set<Class> getClassKeys() {
         if (types == null) {
             initTypes();
         }
@@ -67,7 +67,7 @@ public final class IntentWorkspaceInjector implements Injector<InjectTarget> {
      * @param target the target whose fields are cleared
      */
     @Override
-    public final void reset(InjectTarget target) {
+    public final void clearInjectTargets(InjectTarget target) {
         // Undoes inject, so after reset the target holds neither an intent nor a draft.
         target.intent = null;
         target.workspaceDraft = null;
@@ -80,12 +80,12 @@ public final class IntentWorkspaceInjector implements Injector<InjectTarget> {
      * @param source the object which could store all info
      */
     @Override
-    public final void inject(InjectTarget target, Object source) {
+    public final void injectFields(InjectTarget target, Object source) {
         // A key missing from the source is skipped and leaves that field untouched; for example, a
         // source holding only WORKSPACE changes workspaceDraft alone.
-        if (InjectHelper.hasField(source, "CONSTRUCTOR_INTENT")) {
+        if (InjectHelper.hasKey(source, "CONSTRUCTOR_INTENT")) {
             Intent obj = (Intent) InjectHelper
-                    .getField(source, "CONSTRUCTOR_INTENT");
+                    .getValue(source, "CONSTRUCTOR_INTENT");
             // A key that is present but maps to null fails fast with IllegalArgumentException
             // instead of clearing the field.
             if (obj == null) {
@@ -93,9 +93,9 @@ public final class IntentWorkspaceInjector implements Injector<InjectTarget> {
             }
             target.intent = obj;
         }
-        if (InjectHelper.hasField(source, "WORKSPACE")) {
+        if (InjectHelper.hasKey(source, "WORKSPACE")) {
             WorkspaceDraft obj = (WorkspaceDraft) InjectHelper
-                    .getField(source, "WORKSPACE");
+                    .getValue(source, "WORKSPACE");
             if (obj == null) {
                 throw new IllegalArgumentException("mWorkspaceDraft 不能为空");
             }

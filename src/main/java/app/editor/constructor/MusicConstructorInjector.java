@@ -1,6 +1,6 @@
 /*
  * Injects the intent and workspace into a MusicConstructor from a caller's keyed values and clears
- * them on release. Absent keys leave fields unchanged, while a present key mapped to null throws
+ * them on clearInjectTargets. Absent keys leave fields unchanged, while a present key mapped to null throws
  * IllegalArgumentException. initKeys must list exactly the @Inject names declared on
  * MusicConstructor.
  */
@@ -39,7 +39,7 @@ public final class MusicConstructorInjector implements Injector<MusicConstructor
      * Drops both references held by the constructor.
      */
     @Override
-    public final void release(MusicConstructor target) {
+    public final void clearInjectTargets(MusicConstructor target) {
         target.constructorIntent = null;
         target.workspace = null;
     }
@@ -49,8 +49,8 @@ public final class MusicConstructorInjector implements Injector<MusicConstructor
      * intent is already assigned.
      */
     @Override
-    public final void inject(MusicConstructor target, Object caller) {
-        if (InjectHelper.containsKey(caller, "CONSTRUCTOR_INTENT")) {
+    public final void injectFields(MusicConstructor target, Object caller) {
+        if (InjectHelper.hasKey(caller, "CONSTRUCTOR_INTENT")) {
             Object targetObject = InjectHelper.getValue(caller, "CONSTRUCTOR_INTENT");
             if (targetObject==null) {
                 throw new IllegalArgumentException("mIntent 不能为空");
@@ -58,7 +58,7 @@ public final class MusicConstructorInjector implements Injector<MusicConstructor
             target.constructorIntent = (Intent) targetObject;
         }
 
-        if (InjectHelper.containsKey(caller, "WORKSPACE")) {
+        if (InjectHelper.hasKey(caller, "WORKSPACE")) {
             Object targetObject = InjectHelper.getValue(caller, "WORKSPACE");
             if (targetObject==null) {
                 throw new IllegalArgumentException("mWorkspaceDraft 不能为空");
@@ -71,7 +71,7 @@ public final class MusicConstructorInjector implements Injector<MusicConstructor
      * @return a <code>Set</code> of all fields' key.
      */
     @Override
-    public final Set<String> getInjectKeys() {
+    public final Set<String> getStringKeys() {
         // Built on the first call, then the same set is returned.
         if (injectKeys==null) {
             initKeys();
@@ -83,7 +83,7 @@ public final class MusicConstructorInjector implements Injector<MusicConstructor
      * @return a <code>Set</code> of all fields' dummy type.
      */
     @Override
-    public final Set<Class> getInjectTypes() {
+    public final Set<Class> getClassKeys() {
         if (injectTypes==null) {
             initTypes();
         }

@@ -1,6 +1,6 @@
 /*
  * Binds the constructor's asset list, intent and workspace from a connector by string key, and
- * clears them on release. The key set is built on the first getKeys call. The type set is always
+ * clears them on clearInjectTargets. The key set is built on the first getStringKeys call. The type set is always
  * empty, so matching is by key only.
  */
 package app.editor.constructor;
@@ -20,7 +20,7 @@ import java.util.Set;
 @KwaiAptGenerated("com.smile.gifshow.annotation.inject.processing.InjectorProcessor")
 public final class PhotoMovieAssetConstructorInjector implements Injector<PhotoMovieAssetConstructor> {
   @Override
-  public final Set<String> getKeys() {
+  public final Set<String> getStringKeys() {
     if (keys == null) {
       initKeys();
     }
@@ -28,7 +28,7 @@ public final class PhotoMovieAssetConstructorInjector implements Injector<PhotoM
   }
 
   @Override
-  public final Set<Class> getTypes() {
+  public final Set<Class> getClassKeys() {
     if (types == null) {
       initTypes();
     }
@@ -51,7 +51,7 @@ public final class PhotoMovieAssetConstructorInjector implements Injector<PhotoM
   }
 
   @Override
-  public final void release(PhotoMovieAssetConstructor target) {
+  public final void clearInjectTargets(PhotoMovieAssetConstructor target) {
     // Nulls every injected field, after which construct would fail on its first field access.
     target.asset = null;
     target.intent = null;
@@ -59,26 +59,26 @@ public final class PhotoMovieAssetConstructorInjector implements Injector<PhotoM
   }
 
   @Override
-  public final void inject(PhotoMovieAssetConstructor target, Object connector) {
+  public final void injectFields(PhotoMovieAssetConstructor target, Object connector) {
     // A key absent from the connector leaves the field as it was. A key present with a null value
     // throws IllegalArgumentException, so a partial connector is allowed but a null binding is
     // not.
-    if (InjectHelper.has(connector, "ASSET")) {
-      AssetList assetList = (AssetList) InjectHelper.get(connector, "ASSET");
+    if (InjectHelper.hasKey(connector, "ASSET")) {
+      AssetList assetList = (AssetList) InjectHelper.getValue(connector, "ASSET");
       if (assetList == null) {
         throw new IllegalArgumentException("mAssetDraft 不能为空");
       }
       target.asset = assetList;
     }
-    if (InjectHelper.has(connector, "CONSTRUCTOR_INTENT")) {
-      Intent intent = (Intent) InjectHelper.get(connector, "CONSTRUCTOR_INTENT");
+    if (InjectHelper.hasKey(connector, "CONSTRUCTOR_INTENT")) {
+      Intent intent = (Intent) InjectHelper.getValue(connector, "CONSTRUCTOR_INTENT");
       if (intent == null) {
         throw new IllegalArgumentException("mIntent 不能为空");
       }
       target.intent = intent;
     }
-    if (InjectHelper.has(connector, "WORKSPACE")) {
-      WorkspaceDraft workspaceDraft = (WorkspaceDraft) InjectHelper.get(connector, "WORKSPACE");
+    if (InjectHelper.hasKey(connector, "WORKSPACE")) {
+      WorkspaceDraft workspaceDraft = (WorkspaceDraft) InjectHelper.getValue(connector, "WORKSPACE");
       if (workspaceDraft == null) {
         throw new IllegalArgumentException("mWorkspaceDraft 不能为空");
       }

@@ -1,6 +1,6 @@
 /*
  * Binds the intent and workspace of a PhotoVisibilityConstructor from a connector by key, and
- * nulls them on release. Keys are created on the first getKeys call, and no types are declared.
+ * nulls them on clearInjectTargets. Keys are created on the first getStringKeys call, and no types are declared.
  */
 package app.editor.constructor;
 
@@ -18,7 +18,7 @@ import java.util.Set;
 @KwaiAptGenerated("com.smile.gifshow.annotation.inject.processing.InjectorProcessor")
 public final class PhotoVisibilityConstructorInjector implements Injector<PhotoVisibilityConstructor> {
   @Override
-  public final Set<String> getKeys() {
+  public final Set<String> getStringKeys() {
     if (keys == null) {
       initKeys();
     }
@@ -26,7 +26,7 @@ public final class PhotoVisibilityConstructorInjector implements Injector<PhotoV
   }
 
   @Override
-  public final Set<Class> getTypes() {
+  public final Set<Class> getClassKeys() {
     if (types == null) {
       initTypes();
     }
@@ -48,24 +48,24 @@ public final class PhotoVisibilityConstructorInjector implements Injector<PhotoV
   }
 
   @Override
-  public final void release(PhotoVisibilityConstructor target) {
+  public final void clearInjectTargets(PhotoVisibilityConstructor target) {
     target.intent = null;
     target.workspace = null;
   }
 
   @Override
-  public final void inject(PhotoVisibilityConstructor target, Object connector) {
+  public final void injectFields(PhotoVisibilityConstructor target, Object connector) {
     // Missing keys are skipped. A key bound to null throws IllegalArgumentException before its
     // field is assigned, so the intent may already be set when the workspace check throws.
-    if (InjectHelper.has(connector, "CONSTRUCTOR_INTENT")) {
-      Intent intent = (Intent) InjectHelper.get(connector, "CONSTRUCTOR_INTENT");
+    if (InjectHelper.hasKey(connector, "CONSTRUCTOR_INTENT")) {
+      Intent intent = (Intent) InjectHelper.getValue(connector, "CONSTRUCTOR_INTENT");
       if (intent == null) {
         throw new IllegalArgumentException("mIntent 不能为空");
       }
       target.intent = intent;
     }
-    if (InjectHelper.has(connector, "WORKSPACE")) {
-      WorkspaceDraft workspaceDraft = (WorkspaceDraft) InjectHelper.get(connector, "WORKSPACE");
+    if (InjectHelper.hasKey(connector, "WORKSPACE")) {
+      WorkspaceDraft workspaceDraft = (WorkspaceDraft) InjectHelper.getValue(connector, "WORKSPACE");
       if (workspaceDraft == null) {
         throw new IllegalArgumentException("mWorkspaceDraft 不能为空");
       }

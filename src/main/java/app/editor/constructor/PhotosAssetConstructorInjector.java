@@ -1,7 +1,7 @@
 /*
  * Binds the six fields PhotosAssetConstructor reads from the connector, each under its own string
  * key: the asset list, the intent, the photo project, the sticker and text drafts, and the
- * workspace. release nulls all six. Keys are built on the first getKeys call, and the type set
+ * workspace. clearInjectTargets nulls all six. Keys are built on the first getStringKeys call, and the type set
  * stays empty, so matching is by key only.
  */
 package app.editor.constructor;
@@ -24,7 +24,7 @@ import java.util.Set;
 @KwaiAptGenerated("com.smile.gifshow.annotation.inject.processing.InjectorProcessor")
 public final class PhotosAssetConstructorInjector implements Injector<PhotosAssetConstructor> {
   @Override
-  public final Set<String> getKeys() {
+  public final Set<String> getStringKeys() {
     if (keys == null) {
       initKeys();
     }
@@ -32,7 +32,7 @@ public final class PhotosAssetConstructorInjector implements Injector<PhotosAsse
   }
 
   @Override
-  public final Set<Class> getTypes() {
+  public final Set<Class> getClassKeys() {
     if (types == null) {
       initTypes();
     }
@@ -58,7 +58,7 @@ public final class PhotosAssetConstructorInjector implements Injector<PhotosAsse
   }
 
   @Override
-  public final void release(PhotosAssetConstructor target) {
+  public final void clearInjectTargets(PhotosAssetConstructor target) {
     target.asset = null;
     target.intent = null;
     target.project = null;
@@ -68,19 +68,19 @@ public final class PhotosAssetConstructorInjector implements Injector<PhotosAsse
   }
 
   @Override
-  public final void inject(PhotosAssetConstructor target, Object connector) {
+  public final void injectFields(PhotosAssetConstructor target, Object connector) {
     // Each key is optional in the connector, but a present key with a null value throws
     // IllegalArgumentException. The branches run in alphabetical key order, so fields earlier in
     // that order may already be assigned when a later one throws.
-    if (InjectHelper.has(connector, "ASSET")) {
-      AssetList assetList = (AssetList) InjectHelper.get(connector, "ASSET");
+    if (InjectHelper.hasKey(connector, "ASSET")) {
+      AssetList assetList = (AssetList) InjectHelper.getValue(connector, "ASSET");
       if (assetList == null) {
         throw new IllegalArgumentException("mAssetDraft 不能为空");
       }
       target.asset = assetList;
     }
-    if (InjectHelper.has(connector, "CONSTRUCTOR_INTENT")) {
-      Intent intent = (Intent) InjectHelper.get(connector, "CONSTRUCTOR_INTENT");
+    if (InjectHelper.hasKey(connector, "CONSTRUCTOR_INTENT")) {
+      Intent intent = (Intent) InjectHelper.getValue(connector, "CONSTRUCTOR_INTENT");
       if (intent == null) {
         throw new IllegalArgumentException("mIntent 不能为空");
       }
@@ -88,29 +88,29 @@ public final class PhotosAssetConstructorInjector implements Injector<PhotosAsse
     }
     // The project is read only on the multi-picture path of construct, yet a null value is
     // rejected here whatever the workspace type.
-    if (InjectHelper.has(connector, "CONSTRUCTOR_PHOTO_PROJECT")) {
-      MultiplePhotosProject project = (MultiplePhotosProject) InjectHelper.get(connector, "CONSTRUCTOR_PHOTO_PROJECT");
+    if (InjectHelper.hasKey(connector, "CONSTRUCTOR_PHOTO_PROJECT")) {
+      MultiplePhotosProject project = (MultiplePhotosProject) InjectHelper.getValue(connector, "CONSTRUCTOR_PHOTO_PROJECT");
       if (project == null) {
         throw new IllegalArgumentException("mProject 不能为空");
       }
       target.project = project;
     }
-    if (InjectHelper.has(connector, "STICKER")) {
-      StickerType stickerType = (StickerType) InjectHelper.get(connector, "STICKER");
+    if (InjectHelper.hasKey(connector, "STICKER")) {
+      StickerType stickerType = (StickerType) InjectHelper.getValue(connector, "STICKER");
       if (stickerType == null) {
         throw new IllegalArgumentException("mStickerDraft 不能为空");
       }
       target.sticker = stickerType;
     }
-    if (InjectHelper.has(connector, "TEXT")) {
-      TextType textType = (TextType) InjectHelper.get(connector, "TEXT");
+    if (InjectHelper.hasKey(connector, "TEXT")) {
+      TextType textType = (TextType) InjectHelper.getValue(connector, "TEXT");
       if (textType == null) {
         throw new IllegalArgumentException("mTextDraft 不能为空");
       }
       target.text = textType;
     }
-    if (InjectHelper.has(connector, "WORKSPACE")) {
-      WorkspaceDraft workspaceDraft = (WorkspaceDraft) InjectHelper.get(connector, "WORKSPACE");
+    if (InjectHelper.hasKey(connector, "WORKSPACE")) {
+      WorkspaceDraft workspaceDraft = (WorkspaceDraft) InjectHelper.getValue(connector, "WORKSPACE");
       if (workspaceDraft == null) {
         throw new IllegalArgumentException("mWorkspaceDraft 不能为空");
       }

@@ -1,6 +1,6 @@
 /*
  * Copies the four keyed objects a SmartAlbumConstructor needs from a caller into its @Inject
- * fields and clears them again on release. inject assigns a field only when the caller has its
+ * fields and clears them again on clearInjectTargets. injectFields assigns a field only when the caller has its
  * key. A present key with a null value throws IllegalArgumentException, while an absent key leaves
  * the field as it was. The key set built in initKeys must match the @Inject names on the
  * constructor's fields.
@@ -45,7 +45,7 @@ public final class SmartAlbumConstructorInjector implements Injector<SmartAlbumC
      * intent.
      */
     @Override
-    public final void release(SmartAlbumConstructor target) {
+    public final void clearInjectTargets(SmartAlbumConstructor target) {
         target.asset = null;
         target.coverDraft = null;
         target.constructorIntent = null;
@@ -57,8 +57,8 @@ public final class SmartAlbumConstructorInjector implements Injector<SmartAlbumC
      * fields assigned before it stay assigned.
      */
     @Override
-    public final void inject(SmartAlbumConstructor target, Object caller) {
-        if (InjectHelper.containsKey(caller, "ASSET")) {
+    public final void injectFields(SmartAlbumConstructor target, Object caller) {
+        if (InjectHelper.hasKey(caller, "ASSET")) {
             Object targetObject = InjectHelper.getValue(caller, "ASSET");
             if (targetObject==null) {
                 throw new IllegalArgumentException("mAssetDraft 不能为空");
@@ -66,7 +66,7 @@ public final class SmartAlbumConstructorInjector implements Injector<SmartAlbumC
             target.asset = (AssetList) targetObject;
         }
 
-        if (InjectHelper.containsKey(caller, "COVER")) {
+        if (InjectHelper.hasKey(caller, "COVER")) {
             Object targetObject = InjectHelper.getValue(caller, "COVER");
             if (targetObject==null) {
                 throw new IllegalArgumentException("mCoverDraft 不能为空");
@@ -74,7 +74,7 @@ public final class SmartAlbumConstructorInjector implements Injector<SmartAlbumC
             target.coverDraft = (CoverList) targetObject;
         }
 
-        if (InjectHelper.containsKey(caller, "CONSTRUCTOR_INTENT")) {
+        if (InjectHelper.hasKey(caller, "CONSTRUCTOR_INTENT")) {
             Object targetObject = InjectHelper.getValue(caller, "CONSTRUCTOR_INTENT");
             if (targetObject==null) {
                 throw new IllegalArgumentException("mIntent 不能为空");
@@ -82,7 +82,7 @@ public final class SmartAlbumConstructorInjector implements Injector<SmartAlbumC
             target.constructorIntent = (Intent) targetObject;
         }
 
-        if (InjectHelper.containsKey(caller, "WORKSPACE")) {
+        if (InjectHelper.hasKey(caller, "WORKSPACE")) {
             Object targetObject = InjectHelper.getValue(caller, "WORKSPACE");
             if (targetObject==null) {
                 throw new IllegalArgumentException("mWorkspaceDraft 不能为空");
@@ -95,7 +95,7 @@ public final class SmartAlbumConstructorInjector implements Injector<SmartAlbumC
      * @return a <code>Set</code> of all fields' key.
      */
     @Override
-    public final Set<String> getInjectKeys() {
+    public final Set<String> getStringKeys() {
         // Builds the key set on the first call and returns the same instance afterwards.
         if (injectKeys==null) {
             initKeys();
@@ -107,7 +107,7 @@ public final class SmartAlbumConstructorInjector implements Injector<SmartAlbumC
      * @return a <code>Set</code> of all fields' dummy type.
      */
     @Override
-    public final Set<Class> getInjectTypes() {
+    public final Set<Class> getClassKeys() {
         if (injectTypes==null) {
             initTypes();
         }

@@ -1,6 +1,6 @@
 /*
  * Copies the intent, asset list and workspace from a caller into a VideoAssetConstructor's @Inject
- * fields and clears them on release. A key the caller lacks is skipped and its field stays
+ * fields and clears them on clearInjectTargets. A key the caller lacks is skipped and its field stays
  * unchanged. A key present with a null value throws IllegalArgumentException after any earlier
  * keys have already been assigned. The key set must match the @Inject names on
  * VideoAssetConstructor.
@@ -42,15 +42,15 @@ public final class VideoAssetConstructorInjector implements Injector<VideoAssetC
      * Clears all three references held by the constructor once it is done.
      */
     @Override
-    public final void release(VideoAssetConstructor target) {
+    public final void clearInjectTargets(VideoAssetConstructor target) {
         target.asset = null;
         target.constructorIntent = null;
         target.workspace = null;
     }
 
     @Override
-    public final void inject(VideoAssetConstructor target, Object caller) {
-        if (InjectHelper.containsKey(caller, "ASSET")) {
+    public final void injectFields(VideoAssetConstructor target, Object caller) {
+        if (InjectHelper.hasKey(caller, "ASSET")) {
             Object targetObject = InjectHelper.getValue(caller, "ASSET");
             if (targetObject==null) {
                 throw new IllegalArgumentException("mAssetDraft 不能为空");
@@ -58,7 +58,7 @@ public final class VideoAssetConstructorInjector implements Injector<VideoAssetC
             target.asset = (AssetList) targetObject;
         }
 
-        if (InjectHelper.containsKey(caller, "CONSTRUCTOR_INTENT")) {
+        if (InjectHelper.hasKey(caller, "CONSTRUCTOR_INTENT")) {
             Object targetObject = InjectHelper.getValue(caller, "CONSTRUCTOR_INTENT");
             if (targetObject==null) {
                 throw new IllegalArgumentException("mIntent 不能为空");
@@ -66,7 +66,7 @@ public final class VideoAssetConstructorInjector implements Injector<VideoAssetC
             target.constructorIntent = (Intent) targetObject;
         }
 
-        if (InjectHelper.containsKey(caller, "WORKSPACE")) {
+        if (InjectHelper.hasKey(caller, "WORKSPACE")) {
             Object targetObject = InjectHelper.getValue(caller, "WORKSPACE");
             if (targetObject==null) {
                 throw new IllegalArgumentException("mWorkspaceDraft 不能为空");
@@ -79,7 +79,7 @@ public final class VideoAssetConstructorInjector implements Injector<VideoAssetC
      * @return a <code>Set</code> of all fields' key.
      */
     @Override
-    public final Set<String> getInjectKeys() {
+    public final Set<String> getStringKeys() {
         // Created on the first request and reused afterwards.
         if (injectKeys==null) {
             initKeys();
@@ -91,7 +91,7 @@ public final class VideoAssetConstructorInjector implements Injector<VideoAssetC
      * @return a <code>Set</code> of all fields' dummy type.
      */
     @Override
-    public final Set<Class> getInjectTypes() {
+    public final Set<Class> getClassKeys() {
         if (injectTypes==null) {
             initTypes();
         }

@@ -1,7 +1,7 @@
 /*
- * Binds and clears the four keyed dependencies of VideoRecreationConstructor. getInjectKeys
- * reports the keys handled, bind copies each present key from the inject object through
- * InjectHelper, and unbind resets all fields to null.
+ * Binds and clears the four keyed dependencies of VideoRecreationConstructor. getStringKeys
+ * reports the keys handled, injectFields copies each present key from the inject object through
+ * InjectHelper, and clearInjectTargets resets all fields to null.
  */
 package app.editor.constructor;
 
@@ -25,7 +25,7 @@ public final class VideoRecreationInjector implements Injector<VideoRecreationCo
   public Set<Class> injectClasses;
 
   @Override
-  public final Set<String> getInjectKeys() {
+  public final Set<String> getStringKeys() {
     // The key and class sets are built on first request and the same set is returned afterwards.
     if (injectKeys == null) {
       initInjectKeys();
@@ -34,7 +34,7 @@ public final class VideoRecreationInjector implements Injector<VideoRecreationCo
   }
 
   @Override
-  public final Set<Class> getInjectClasses() {
+  public final Set<Class> getClassKeys() {
     if (injectClasses == null) {
       initInjectClasses();
     }
@@ -56,7 +56,7 @@ public final class VideoRecreationInjector implements Injector<VideoRecreationCo
   }
 
   @Override
-  public final void unbind(VideoRecreationConstructor target) {
+  public final void clearInjectTargets(VideoRecreationConstructor target) {
     // Clears all four fields, including any that bind left unset.
     target.assetDraft = null;
     target.intent = null;
@@ -65,32 +65,32 @@ public final class VideoRecreationInjector implements Injector<VideoRecreationCo
   }
 
   @Override
-  public final void bind(VideoRecreationConstructor target, Object injectObject) {
+  public final void injectFields(VideoRecreationConstructor target, Object injectObject) {
     // A key absent from the inject object leaves its field unchanged; a key present with a null
     // value throws IllegalArgumentException instead of binding null.
-    if (InjectHelper.has(injectObject, "ASSET")) {
-      AssetList mAssetDraft = (AssetList) InjectHelper.get(injectObject, "ASSET");
+    if (InjectHelper.hasKey(injectObject, "ASSET")) {
+      AssetList mAssetDraft = (AssetList) InjectHelper.getValue(injectObject, "ASSET");
       if (mAssetDraft == null) {
         throw new IllegalArgumentException("mAssetDraft 不能为空");
       }
       target.assetDraft = mAssetDraft;
     }
-    if (InjectHelper.has(injectObject, "CONSTRUCTOR_INTENT")) {
-      Intent mIntent = (Intent) InjectHelper.get(injectObject, "CONSTRUCTOR_INTENT");
+    if (InjectHelper.hasKey(injectObject, "CONSTRUCTOR_INTENT")) {
+      Intent mIntent = (Intent) InjectHelper.getValue(injectObject, "CONSTRUCTOR_INTENT");
       if (mIntent == null) {
         throw new IllegalArgumentException("mIntent 不能为空");
       }
       target.intent = mIntent;
     }
-    if (InjectHelper.has(injectObject, "LOADER_CONFIG")) {
-      LyricLoaderUtils mLoaderConfig = (LyricLoaderUtils) InjectHelper.get(injectObject, "LOADER_CONFIG");
+    if (InjectHelper.hasKey(injectObject, "LOADER_CONFIG")) {
+      LyricLoaderUtils mLoaderConfig = (LyricLoaderUtils) InjectHelper.getValue(injectObject, "LOADER_CONFIG");
       if (mLoaderConfig == null) {
         throw new IllegalArgumentException("mLoaderConfig 不能为空");
       }
       target.loaderConfig = mLoaderConfig;
     }
-    if (InjectHelper.has(injectObject, "PREVIEW")) {
-      PreviewDraftList mPreviewDraft = (PreviewDraftList) InjectHelper.get(injectObject, "PREVIEW");
+    if (InjectHelper.hasKey(injectObject, "PREVIEW")) {
+      PreviewDraftList mPreviewDraft = (PreviewDraftList) InjectHelper.getValue(injectObject, "PREVIEW");
       if (mPreviewDraft == null) {
         throw new IllegalArgumentException("mPreviewDraft 不能为空");
       }

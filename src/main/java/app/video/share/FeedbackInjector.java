@@ -1,8 +1,8 @@
 /*
  * Fills VideoShareParamBuildTask.ShareParams from an object that holds values by tag. It reads two
  * ValueHolder values, under PUBLISH_FLOW_FEEDBACK and ALREADY_REQUESTED_FEEDBACK, along with a
- * task id and a player view. allNames lists exactly these four tags and the type set stays empty.
- * reset nulls all four fields.
+ * task id and a player view. getStringKeys lists exactly these four tags and the type set stays empty.
+ * clearInjectTargets nulls all four fields.
  */
 package app.video.share;
 
@@ -22,7 +22,7 @@ public final class FeedbackInjector implements Injector<VideoShareParamBuildTask
     public Set<Class> injectTypes;
 
     @Override
-    public final Set<String> allNames() {
+    public final Set<String> getStringKeys() {
         // Created on the first call and reused afterwards.
         if (injectTags == null) {
             initTags();
@@ -31,7 +31,7 @@ public final class FeedbackInjector implements Injector<VideoShareParamBuildTask
     }
 
     @Override
-    public final Set<Class> allTypes() {
+    public final Set<Class> getClassKeys() {
         if (injectTypes == null) {
             initTypes();
         }
@@ -51,7 +51,7 @@ public final class FeedbackInjector implements Injector<VideoShareParamBuildTask
     }
 
     @Override
-    public final void reset(VideoShareParamBuildTask.ShareParams instance) {
+    public final void clearInjectTargets(VideoShareParamBuildTask.ShareParams instance) {
         // Clears every field inject can set, including those whose tags were absent on the last
         // inject.
         instance.publishFeedback = null;
@@ -61,20 +61,20 @@ public final class FeedbackInjector implements Injector<VideoShareParamBuildTask
     }
 
     @Override
-    public final void inject(VideoShareParamBuildTask.ShareParams instance, Object fieldObject) {
+    public final void injectFields(VideoShareParamBuildTask.ShareParams instance, Object fieldObject) {
         // Both feedback holders are read with fetchAs against ValueHolder.class and have no null
         // check, unlike the id and the view, so a null value is stored as is.
-        if (InjectHelper.has(fieldObject, "PUBLISH_FLOW_FEEDBACK")) {
-            instance.publishFeedback = InjectHelper.fetchAs(fieldObject, "PUBLISH_FLOW_FEEDBACK", ValueHolder.class);
+        if (InjectHelper.hasKey(fieldObject, "PUBLISH_FLOW_FEEDBACK")) {
+            instance.publishFeedback = InjectHelper.getValue(fieldObject, "PUBLISH_FLOW_FEEDBACK", ValueHolder.class);
         }
-        if (InjectHelper.has(fieldObject, "ALREADY_REQUESTED_FEEDBACK")) {
-            instance.alreadyRequestedFeedback = InjectHelper.fetchAs(fieldObject, "ALREADY_REQUESTED_FEEDBACK", ValueHolder.class);
+        if (InjectHelper.hasKey(fieldObject, "ALREADY_REQUESTED_FEEDBACK")) {
+            instance.alreadyRequestedFeedback = InjectHelper.getValue(fieldObject, "ALREADY_REQUESTED_FEEDBACK", ValueHolder.class);
         }
         // A present TASK_ID with a null value throws IllegalArgumentException. The feedback
         // holders are already assigned by then, so a failed inject leaves the instance partly
         // filled.
-        if (InjectHelper.has(fieldObject, "TASK_ID")) {
-            String mTaskId = (String) InjectHelper.fetch(fieldObject, "TASK_ID");
+        if (InjectHelper.hasKey(fieldObject, "TASK_ID")) {
+            String mTaskId = (String) InjectHelper.getValue(fieldObject, "TASK_ID");
             if (mTaskId == null) {
                 throw new IllegalArgumentException("mTaskId 不能为空");
             }
@@ -82,8 +82,8 @@ public final class FeedbackInjector implements Injector<VideoShareParamBuildTask
         }
         // Checked last, so a failure on the task id stops the method before the player view is
         // looked up; a null view also throws.
-        if (InjectHelper.has(fieldObject, "VIDEO_SDK_PLAYER_VIEW")) {
-            VideoSDKPlayerView mVideoSDKPlayerView = (VideoSDKPlayerView) InjectHelper.fetch(fieldObject, "VIDEO_SDK_PLAYER_VIEW");
+        if (InjectHelper.hasKey(fieldObject, "VIDEO_SDK_PLAYER_VIEW")) {
+            VideoSDKPlayerView mVideoSDKPlayerView = (VideoSDKPlayerView) InjectHelper.getValue(fieldObject, "VIDEO_SDK_PLAYER_VIEW");
             if (mVideoSDKPlayerView == null) {
                 throw new IllegalArgumentException("mVideoSDKPlayerView 不能为空");
             }

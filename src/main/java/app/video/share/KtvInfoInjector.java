@@ -1,7 +1,7 @@
 /*
- * Copies KTV values from a source object into an item click listener by key. inject checks
+ * Copies KTV values from a source object into an item click listener by key. injectFields checks
  * InjectHelper.has for each key and only then overwrites the matching field, so a missing key
- * keeps the earlier value. reset nulls both fields. The key and class sets are created lazily and
+ * keeps the earlier value. clearInjectTargets nulls both fields. The key and class sets are created lazily and
  * stay empty here.
  */
 package app.video.share;
@@ -23,7 +23,7 @@ public final class KtvInfoInjector implements Injector<PostItemAdapter.ItemClick
   public Set<Class> injectClasses;
 
   @Override
-  public final Set<String> getInjectKeys() {
+  public final Set<String> getStringKeys() {
     // The set is created on the first call, and every later call returns that same instance.
     if (injectKeys == null) {
       initInjectKeys();
@@ -32,7 +32,7 @@ public final class KtvInfoInjector implements Injector<PostItemAdapter.ItemClick
   }
 
   @Override
-  public final Set<Class> getInjectClasses() {
+  public final Set<Class> getClassKeys() {
     if (injectClasses == null) {
       initInjectClasses();
     }
@@ -48,18 +48,18 @@ public final class KtvInfoInjector implements Injector<PostItemAdapter.ItemClick
   }
 
   @Override
-  public final void reset(PostItemAdapter.ItemClickListener target) {
+  public final void clearInjectTargets(PostItemAdapter.ItemClickListener target) {
     target.ktvInfo = null;
     target.ktvParamLastModified = null;
   }
 
   @Override
-  public final void inject(PostItemAdapter.ItemClickListener target, Object source) {
-    if (InjectHelper.has(source, "KTV_INFO")) {
-      target.ktvInfo = (KtvInfo) (InjectHelper.get(source, "KTV_INFO"));
+  public final void injectFields(PostItemAdapter.ItemClickListener target, Object source) {
+    if (InjectHelper.hasKey(source, "KTV_INFO")) {
+      target.ktvInfo = (KtvInfo) (InjectHelper.getValue(source, "KTV_INFO"));
     }
-    if (InjectHelper.has(source, "KTV_PARAM_LAST_MODIFIED")) {
-      target.ktvParamLastModified = InjectHelper.get(source, "KTV_PARAM_LAST_MODIFIED", ValueHolder.class);
+    if (InjectHelper.hasKey(source, "KTV_PARAM_LAST_MODIFIED")) {
+      target.ktvParamLastModified = InjectHelper.getValue(source, "KTV_PARAM_LAST_MODIFIED", ValueHolder.class);
     }
   }
 }

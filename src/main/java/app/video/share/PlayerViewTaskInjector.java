@@ -47,16 +47,16 @@ public final class PlayerViewTaskInjector implements Injector<PlayerViewTask.Par
 
 
     @Override
-    public final void injectPlayerView(PlayerViewTask.Params bindObject, Object component) {
+    public final void injectFields(PlayerViewTask.Params bindObject, Object component) {
         // Assigns only when the component holds the key, so an earlier playerView value is kept
         // otherwise.
-        if (InjectHelper.hasValue(component, "VIDEO_SDK_PLAYER_VIEW")) {
+        if (InjectHelper.hasKey(component, "VIDEO_SDK_PLAYER_VIEW")) {
             bindObject.playerView = InjectHelper.<VideoSDKPlayerView>getValue(component, "VIDEO_SDK_PLAYER_VIEW");
         }
     }
 
     @Override
-    public final void clearPlayerView(PlayerViewTask.Params bindObject) {
+    public final void clearInjectTargets(PlayerViewTask.Params bindObject) {
         bindObject.playerView = null;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Fills the share-parameter object from a source by key: two ValueHolder feedback flags and the
- * task id. getInjectKeys lazily builds a set naming all three keys. inject copies each value only
- * when its key is present, so an absent key keeps what the target already holds. reset nulls all
+ * task id. getStringKeys lazily builds a set naming all three keys. injectFields copies each value only
+ * when its key is present, so an absent key keeps what the target already holds. clearInjectTargets nulls all
  * three fields.
  */
 package app.video.share;
@@ -22,7 +22,7 @@ public final class ShareParamInjector implements Injector<PhotosShareParamReques
   public Set<Class> injectClasses;
 
   @Override
-  public final Set<String> getInjectKeys() {
+  public final Set<String> getStringKeys() {
     if (injectKeys == null) {
       initInjectKeys();
     }
@@ -30,7 +30,7 @@ public final class ShareParamInjector implements Injector<PhotosShareParamReques
   }
 
   @Override
-  public final Set<Class> getInjectClasses() {
+  public final Set<Class> getClassKeys() {
     if (injectClasses == null) {
       initInjectClasses();
     }
@@ -49,24 +49,24 @@ public final class ShareParamInjector implements Injector<PhotosShareParamReques
   }
 
   @Override
-  public final void reset(PhotosShareParamRequestBuildTask.ShareParamParams target) {
+  public final void clearInjectTargets(PhotosShareParamRequestBuildTask.ShareParamParams target) {
     target.publishFlowFeedback = null;
     target.alreadyRequestedFeedback = null;
     target.taskId = null;
   }
 
   @Override
-  public final void inject(PhotosShareParamRequestBuildTask.ShareParamParams target, Object source) {
-    if (InjectHelper.has(source, "PUBLISH_FLOW_FEEDBACK")) {
+  public final void injectFields(PhotosShareParamRequestBuildTask.ShareParamParams target, Object source) {
+    if (InjectHelper.hasKey(source, "PUBLISH_FLOW_FEEDBACK")) {
       // The value is fetched with ValueHolder.class as its type. The Boolean it holds is read
       // later by the share-request task through get().
-      target.publishFlowFeedback = InjectHelper.get(source, "PUBLISH_FLOW_FEEDBACK", ValueHolder.class);
+      target.publishFlowFeedback = InjectHelper.getValue(source, "PUBLISH_FLOW_FEEDBACK", ValueHolder.class);
     }
-    if (InjectHelper.has(source, "ALREADY_REQUESTED_FEEDBACK")) {
-      target.alreadyRequestedFeedback = InjectHelper.get(source, "ALREADY_REQUESTED_FEEDBACK", ValueHolder.class);
+    if (InjectHelper.hasKey(source, "ALREADY_REQUESTED_FEEDBACK")) {
+      target.alreadyRequestedFeedback = InjectHelper.getValue(source, "ALREADY_REQUESTED_FEEDBACK", ValueHolder.class);
     }
-    if (InjectHelper.has(source, "TASK_ID")) {
-      String __mTaskId = (String) (InjectHelper.get(source, "TASK_ID"));
+    if (InjectHelper.hasKey(source, "TASK_ID")) {
+      String __mTaskId = (String) (InjectHelper.getValue(source, "TASK_ID"));
       // A null task id under a present key throws instead of clearing the field, so taskId is
       // never set to null here.
       if (__mTaskId == null) {

@@ -1,6 +1,6 @@
 /*
- * Fills the TASK_ID string of encode-request parameters from a source object. getInjectKeys lazily
- * builds a set naming TASK_ID. reset clears the field, and inject copies the value only when the
+ * Fills the TASK_ID string of encode-request parameters from a source object. getStringKeys lazily
+ * builds a set naming TASK_ID. clearInjectTargets clears the field, and injectFields copies the value only when the
  * source has the key.
  */
 package app.video.share;
@@ -20,7 +20,7 @@ public final class TaskIdInjector implements Injector<PhotosEncodeRequestBuildTa
   public Set<Class> injectClasses;
 
   @Override
-  public final Set<String> getInjectKeys() {
+  public final Set<String> getStringKeys() {
     if (injectKeys == null) {
       initInjectKeys();
     }
@@ -28,7 +28,7 @@ public final class TaskIdInjector implements Injector<PhotosEncodeRequestBuildTa
   }
 
   @Override
-  public final Set<Class> getInjectClasses() {
+  public final Set<Class> getClassKeys() {
     if (injectClasses == null) {
       initInjectClasses();
     }
@@ -45,14 +45,14 @@ public final class TaskIdInjector implements Injector<PhotosEncodeRequestBuildTa
   }
 
   @Override
-  public final void reset(PhotosEncodeRequestBuildTask.EncodeParams target) {
+  public final void clearInjectTargets(PhotosEncodeRequestBuildTask.EncodeParams target) {
     target.taskId = null;
   }
 
   @Override
-  public final void inject(PhotosEncodeRequestBuildTask.EncodeParams target, Object source) {
-    if (InjectHelper.has(source, "TASK_ID")) {
-      String __mTaskId = (String) (InjectHelper.get(source, "TASK_ID"));
+  public final void injectFields(PhotosEncodeRequestBuildTask.EncodeParams target, Object source) {
+    if (InjectHelper.hasKey(source, "TASK_ID")) {
+      String __mTaskId = (String) (InjectHelper.getValue(source, "TASK_ID"));
       // A present key with a null value is rejected with IllegalArgumentException. As a result,
       // inject either leaves taskId untouched or sets it to a non-null string.
       if (__mTaskId == null) {

@@ -1,6 +1,6 @@
 /*
  * Fills VideoEncodeRequestBuildMTNSTask.EncodeTaskParams with a task id and a player view looked
- * up by tag on the supplied object, and nulls both fields on reset. allNames reports the two tags
+ * up by tag on the supplied object, and nulls both fields on clearInjectTargets. getStringKeys reports the two tags
  * it handles, TASK_ID and VIDEO_SDK_PLAYER_VIEW, while the type set stays empty.
  */
 package app.video.share;
@@ -20,7 +20,7 @@ public final class TaskIdInjector2 implements Injector<VideoEncodeRequestBuildMT
     public Set<Class> injectTypes;
 
     @Override
-    public final Set<String> allNames() {
+    public final Set<String> getStringKeys() {
         // Created on the first call and reused afterwards.
         if (injectTags == null) {
             initTags();
@@ -29,7 +29,7 @@ public final class TaskIdInjector2 implements Injector<VideoEncodeRequestBuildMT
     }
 
     @Override
-    public final Set<Class> allTypes() {
+    public final Set<Class> getClassKeys() {
         if (injectTypes == null) {
             initTypes();
         }
@@ -47,19 +47,19 @@ public final class TaskIdInjector2 implements Injector<VideoEncodeRequestBuildMT
     }
 
     @Override
-    public final void reset(VideoEncodeRequestBuildMTNSTask.EncodeTaskParams instance) {
+    public final void clearInjectTargets(VideoEncodeRequestBuildMTNSTask.EncodeTaskParams instance) {
         // Clears both fields whether or not their tags were ever present.
         instance.taskId = null;
         instance.player = null;
     }
 
     @Override
-    public final void inject(VideoEncodeRequestBuildMTNSTask.EncodeTaskParams instance, Object fieldObject) {
+    public final void injectFields(VideoEncodeRequestBuildMTNSTask.EncodeTaskParams instance, Object fieldObject) {
         // Each tag is optional: an absent tag leaves its field untouched, but a tag that is
         // present with a null value throws IllegalArgumentException, so an injected field is never
         // null.
-        if (InjectHelper.has(fieldObject, "TASK_ID")) {
-            String mTaskId = (String) InjectHelper.fetch(fieldObject, "TASK_ID");
+        if (InjectHelper.hasKey(fieldObject, "TASK_ID")) {
+            String mTaskId = (String) InjectHelper.getValue(fieldObject, "TASK_ID");
             if (mTaskId == null) {
                 throw new IllegalArgumentException("mTaskId 不能为空");
             }
@@ -67,8 +67,8 @@ public final class TaskIdInjector2 implements Injector<VideoEncodeRequestBuildMT
         }
         // Checked after TASK_ID, so a null task id throws before the player view is looked up,
         // leaving player unchanged.
-        if (InjectHelper.has(fieldObject, "VIDEO_SDK_PLAYER_VIEW")) {
-            VideoSDKPlayerView mVideoSDKPlayerView = (VideoSDKPlayerView) InjectHelper.fetch(fieldObject, "VIDEO_SDK_PLAYER_VIEW");
+        if (InjectHelper.hasKey(fieldObject, "VIDEO_SDK_PLAYER_VIEW")) {
+            VideoSDKPlayerView mVideoSDKPlayerView = (VideoSDKPlayerView) InjectHelper.getValue(fieldObject, "VIDEO_SDK_PLAYER_VIEW");
             if (mVideoSDKPlayerView == null) {
                 throw new IllegalArgumentException("mVideoSDKPlayerView 不能为空");
             }

@@ -1,6 +1,6 @@
 /*
  * Sets StartGraphTask.GraphParams.playerView from the value stored under the tag
- * VIDEO_SDK_PLAYER_VIEW, and clears it on reset. The tag and type sets are created on first
+ * VIDEO_SDK_PLAYER_VIEW, and clears it on clearInjectTargets. The tag and type sets are created on first
  * request and both stay empty.
  */
 package app.video.share;
@@ -20,7 +20,7 @@ public final class VideoPlayerInjector implements Injector<StartGraphTask.GraphP
     public Set<Class> injectTypes;
 
     @Override
-    public final Set<String> allNames() {
+    public final Set<String> getStringKeys() {
         // Built on the first call and reused afterwards; initTags adds no tags.
         if (injectTags == null) {
             initTags();
@@ -29,7 +29,7 @@ public final class VideoPlayerInjector implements Injector<StartGraphTask.GraphP
     }
 
     @Override
-    public final Set<Class> allTypes() {
+    public final Set<Class> getClassKeys() {
         if (injectTypes == null) {
             initTypes();
         }
@@ -45,16 +45,16 @@ public final class VideoPlayerInjector implements Injector<StartGraphTask.GraphP
     }
 
     @Override
-    public final void reset(StartGraphTask.GraphParams instance) {
+    public final void clearInjectTargets(StartGraphTask.GraphParams instance) {
         instance.playerView = null;
     }
 
     @Override
-    public final void inject(StartGraphTask.GraphParams instance, Object fieldObject) {
+    public final void injectFields(StartGraphTask.GraphParams instance, Object fieldObject) {
         // A fetched null is stored as is, with no check, leaving playerView null so StartGraphTask
         // skips its player steps.
-        if (InjectHelper.has(fieldObject, "VIDEO_SDK_PLAYER_VIEW")) {
-            instance.playerView = (VideoSDKPlayerView) InjectHelper.fetch(fieldObject,
+        if (InjectHelper.hasKey(fieldObject, "VIDEO_SDK_PLAYER_VIEW")) {
+            instance.playerView = (VideoSDKPlayerView) InjectHelper.getValue(fieldObject,
                     "VIDEO_SDK_PLAYER_VIEW");
         }
     }

@@ -1,8 +1,8 @@
 /*
  * Fills and clears the injected fields of a StickerTagGenerateTask from a finder object through
- * InjectHelper. allNames lists the tags the task requires and builds that set on first call;
- * allTypes returns an empty set. inject copies each tag the finder has and rejects null for every
- * field except the project. reset nulls all five fields.
+ * InjectHelper. getStringKeys lists the tags the task requires and builds that set on first call;
+ * getClassKeys returns an empty set. injectFields copies each tag the finder has and rejects null for every
+ * field except the project. clearInjectTargets nulls all five fields.
  */
 package editor.sticker.decoration;
 
@@ -25,7 +25,7 @@ public final class StickerTagTaskInjector implements Injector<StickerTagGenerate
     public Set<String> requiredTags;
 
     @Override
-    public final Set<String> allNames() {
+    public final Set<String> getStringKeys() {
         // Created on first call and then reused, so callers get the same set each time.
         if (this.requiredTags == null) {
             initTags();
@@ -34,7 +34,7 @@ public final class StickerTagTaskInjector implements Injector<StickerTagGenerate
     }
 
     @Override
-    public final Set<Class> allTypes() {
+    public final Set<Class> getClassKeys() {
         if (this.requiredClasses == null) {
             initClasses();
         }
@@ -55,7 +55,7 @@ public final class StickerTagTaskInjector implements Injector<StickerTagGenerate
     }
 
     @Override
-    public final void reset(StickerTagGenerateTask target) {
+    public final void clearInjectTargets(StickerTagGenerateTask target) {
         // Clears every injected field, including the optional project, so the task holds no
         // references after reset.
         target.previewSize = null;
@@ -66,39 +66,39 @@ public final class StickerTagTaskInjector implements Injector<StickerTagGenerate
     }
 
     @Override
-    public final void inject(StickerTagGenerateTask target, Object finder) {
+    public final void injectFields(StickerTagGenerateTask target, Object finder) {
         // A tag missing from the finder leaves the field unchanged. A tag that is present but
         // holds null throws IllegalArgumentException before later tags are copied.
-        if (InjectHelper.has(finder, "PREVIEW_SIZE")) {
-            Object localValue = InjectHelper.get(finder, "PREVIEW_SIZE");
+        if (InjectHelper.hasKey(finder, "PREVIEW_SIZE")) {
+            Object localValue = InjectHelper.getValue(finder, "PREVIEW_SIZE");
             if (localValue != null) {
                 target.previewSize = (Size) localValue;
             } else {
                 throw new IllegalArgumentException("mPreviewViewSize 不能为空");
             }
         }
-        if (InjectHelper.has(finder, "VIDEO_EDITOR_PROJECT")) {
+        if (InjectHelper.hasKey(finder, "VIDEO_EDITOR_PROJECT")) {
             // The project may be null, so its value is copied without a check.
-            target.project = (EditorSdk2.VideoEditorProject) InjectHelper.get(finder, "VIDEO_EDITOR_PROJECT");
+            target.project = (EditorSdk2.VideoEditorProject) InjectHelper.getValue(finder, "VIDEO_EDITOR_PROJECT");
         }
-        if (InjectHelper.has(finder, "SOURCE_SIZE")) {
-            Object localValue = InjectHelper.get(finder, "SOURCE_SIZE");
+        if (InjectHelper.hasKey(finder, "SOURCE_SIZE")) {
+            Object localValue = InjectHelper.getValue(finder, "SOURCE_SIZE");
             if (localValue != null) {
                 target.sourceSize = (Size) localValue;
             } else {
                 throw new IllegalArgumentException("mSourceSize 不能为空");
             }
         }
-        if (InjectHelper.has(finder, "STICKER")) {
-            Object localValue = InjectHelper.get(finder, "STICKER");
+        if (InjectHelper.hasKey(finder, "STICKER")) {
+            Object localValue = InjectHelper.getValue(finder, "STICKER");
             if (localValue != null) {
                 target.stickerDraft = (StickerType) localValue;
             } else {
                 throw new IllegalArgumentException("mStickerDraft 不能为空");
             }
         }
-        if (InjectHelper.has(finder, "WORKSPACE")) {
-            Object localValue = InjectHelper.get(finder, "WORKSPACE");
+        if (InjectHelper.hasKey(finder, "WORKSPACE")) {
+            Object localValue = InjectHelper.getValue(finder, "WORKSPACE");
             if (localValue != null) {
                 target.workspace = (WorkspaceDraft) localValue;
             } else {

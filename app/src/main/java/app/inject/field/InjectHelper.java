@@ -15,8 +15,9 @@ public final class InjectHelper {
         return ((BindingMap) source).getTypes().contains(key);
     }
 
-    public static Object getValue(Object source, String key) {
-        return ((BindingMap) source).getNamedInstance(key);
+    @SuppressWarnings("unchecked")
+    public static <T> T getValue(Object source, String key) {
+        return (T) ((BindingMap) source).getNamedInstance(key);
     }
 
     public static <T> T getValue(Object source, Class<T> key) {
