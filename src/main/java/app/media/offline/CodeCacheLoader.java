@@ -69,9 +69,9 @@ public final class CodeCacheLoader<T, R> implements Function {
         objectRef.element = "hy:" + offlinePackage.hyId + ", " + e.getMessage();
         Logger2.warn("OfflineFileMatcher", "getAllResponses, getCodeCacheFiles, " + objectRef.element);
     }
-    // Every entry of offlinePackage.entries is emitted. PackageEntryFilter gets this loader so it
+    // Every entry of offlinePackage.content is emitted. PackageEntryFilter gets this loader so it
     // can see the flags above.
-    return io.reactivex.Flowable.fromIterable(offlinePackage.entries.entrySet()).a(new PackageEntryFilter(this)).f().a(RxSchedulers.COMPANION.io()).a(ContentTypeFilter.INSTANCE).a(new EntryResponseMapper(this, file, offlinePackage, map, objectRef)).b().g();
+    return io.reactivex.Flowable.fromIterable(offlinePackage.content.entrySet()).a(new PackageEntryFilter(this)).f().a(RxSchedulers.COMPANION.io()).a(ContentTypeFilter.INSTANCE).a(new EntryResponseMapper(this, file, offlinePackage, map, objectRef)).b().g();
     }
 
     public CodeCacheLoader(OfflineFileMatcher loader, boolean codeCacheEnabled, boolean storeResponses, boolean checkPackage, boolean verifyLocal) {

@@ -27,7 +27,7 @@ public final class InstallPackageTask implements Callable<CallResult> {
     @NotNull
     public final CallResult call() {
         PackageMatchInfo fromRequestInfo = PackageMatchInfo.COMPANION.fromRequestInfo(packageInfo);
-        fromRequestInfo.entries = OfflinePackageManager.buildEntries(manager, packageInfo.hyId);
+        fromRequestInfo.content = OfflinePackageManager.buildEntries(manager, packageInfo.hyId);
         // An update is stored as install mode 2 and a fresh install as 1.
         fromRequestInfo.installMode = isUpdate ? 2 : 1;
         File file = OfflinePackageManager.COMPANION.getPackageDir(packageInfo.hyId);

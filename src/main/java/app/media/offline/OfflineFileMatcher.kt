@@ -319,7 +319,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
             null
         }
         if (uri != null) {
-            offlinePackage.entries.entries
+            offlinePackage.content.entries
                 .filter { it.value.alias == entry.key }
                 .forEach { urls.add(it.key) }
             offlinePackage.hostMap
@@ -356,9 +356,9 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
         val urlPath = "$hostAddress$listPath"
         // drop trailing separators
         val newUrl = urlPath.trimEnd { it == File.separatorChar }
-        var manifest = offlinePackage.entries[newUrl]
+        var manifest = offlinePackage.content[newUrl]
         if (manifest == null) {
-            manifest = offlinePackage.entries[newUrl + File.separatorChar]
+            manifest = offlinePackage.content[newUrl + File.separatorChar]
         }
         // Lookups run in a fixed order and the first valid file wins: exact path, index page,
         // manifest alias, then host mapping.
@@ -379,7 +379,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
         val indexFile = File(packageDir, indexUrl)
         if (isFileValid(indexFile)) {
             Logger2.info("Match $uri file at step two $indexUrl.")
-            return indexFile to (manifest ?: offlinePackage.entries[indexUrl])
+            return indexFile to (manifest ?: offlinePackage.content[indexUrl])
         }
 
         // The alias is a package-relative path tried only when the url itself had a manifest
@@ -401,7 +401,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
             val mappedFile = File(packageDir, replacedUrl)
             if (isFileValid(mappedFile)) {
                 Logger2.info("Match $uri file at step four $replacedUrl.")
-                return mappedFile to (manifest ?: offlinePackage.entries[replacedUrl])
+                return mappedFile to (manifest ?: offlinePackage.content[replacedUrl])
             }
         }
 

@@ -546,9 +546,9 @@ public class DebugView {
         // lambda below can toggle it.
         ViewGroup hyFileLayout = contentView.findViewById(R.id.hy_cache_layout);
         if (packageMatchInfo != null) {
-          // Each file path in the package's fileMap gets a row. Every row is tagged with the whole
+          // Each file path in the package's content gets a row. Every row is tagged with the whole
           // package size, not the size of that file.
-          for (String url : packageMatchInfo.fileMap.keySet()) {
+          for (String url : packageMatchInfo.content.keySet()) {
             addFileItem(hyFileLayout, new FileItem(url)
                     .setSize(packageMatchInfo.size).setHyId(hyId)
                     .setMatched(hasMultipleHyIds(webView)));
@@ -642,7 +642,7 @@ public class DebugView {
         if (packageMatchInfo != null) {
           try {
             // Builds a new record from the hyId and six copied fields and prints that record
-            // instead of packageMatchInfo itself. Any field not copied here, such as fileMap,
+            // instead of packageMatchInfo itself. Any field not copied here, such as content,
             // shows whatever the constructor gives it.
             PackageMatchInfo copyPackageInfo = new PackageMatchInfo(packageMatchInfo.hyId);
             copyPackageInfo.version = packageMatchInfo.version;

@@ -15,7 +15,7 @@ import app.config.db.ImageInfo
 import app.config.db.LoadingViewDao
 import app.config.db.PreloadFile
 import app.config.db.PreloadFileDao
-import app.kit.store.converter.ContentConverter
+import app.resources.drawable.converter.ContentConverter
 import app.kit.store.converter.DataConverter
 import app.resources.drawable.converter.DomainFileConverter
 import app.kit.store.converter.LaunchOptionsConverter
