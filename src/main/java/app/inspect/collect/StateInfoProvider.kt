@@ -8,7 +8,7 @@
 package app.inspect.collect
 
 import android.view.View
-import app.component.TraceComponent
+import app.TraceComponent
 import app.host.SliceHost
 import h.u.O.b.livedata.KState
 import app.observer.ObserverRegistry
@@ -21,7 +21,7 @@ import app.util.reflect.FieldWriter
 class StateInfoProvider : ViewCollector {
 
     override fun collect(view: View, viewInfo: LocateViewInfo) {
-        val component = view.getTag(R.id.trace_component_info) as TraceComponent? ?: return
+        val component = view.getTag(R.id.trace_component_info) as TraceComponent<*, *>? ?: return
         val parentInfo = ComponentInfo()
         // The ComponentInfo is attached before any reflection, so a failure below still leaves the
         // component name in place.

@@ -20,4 +20,10 @@ public class CommentViewHolder extends RecyclerView.ViewHolder {
             presenter.create(itemView);
         }
     }
+
+    /**
+     * What helps a row beside its presenter; a row's binding state carries one.
+     */
+    public interface Helper {
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Presenter whose final no-argument onBind forwards state.data to the typed onBind, which
+ * Presenter whose final no-argument onBind forwards its data's item (data.data) to the typed onBind, which
  * subclasses override.
  */
 package app.list.item;
@@ -14,7 +14,7 @@ public class BindableItem<UI extends LayoutItem, Item> extends SliceComponent<UI
 
     @Override
     public final void onBind() {
-        onBind(state.data);
+        onBind(data.data);
     }
 
 }
