@@ -9,6 +9,9 @@ package app.webview.session.log;
 import app.hybrid.middleware.core.event.BaseEvent;
 import app.hybrid.middleware.core.event.EventBusApi;
 
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+
 import io.reactivex.Observable;
 
 import java.util.Map;
@@ -22,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  * Event bus backed by a serialized relay, with support for sticky events.
  */
 public final class EventBus implements EventBusApi {
-    public final h.n.b.c_2<Object> relay;
+    public final Relay<Object> relay;
     /**
      * Keyed by exact runtime class, so a sticky event posted as a subclass is not found by
      * observeSticky for its superclass.
@@ -35,7 +38,7 @@ public final class EventBus implements EventBusApi {
     }
 
     public EventBus() {
-        h.n.b.c_2 serializedRelay = h.n.b.b_2.d().c();
+        Relay<Object> serializedRelay = PublishRelay.create().toSerialized();
         Intrinsics.checkExpressionValueIsNotNull(serializedRelay, "PublishRelay.create<Any>()\n      .toSerialized()");
         this.relay = serializedRelay;
         this.stickyEvents = new ConcurrentHashMap<>();

@@ -1,0 +1,7 @@
+/*
+ * An event that the hybrid container's event buses carry.
+ */
+package app.hybrid.middleware.core.event;
+
+public abstract class BaseEvent {
+}
