@@ -26,7 +26,7 @@ import app.post.route.ErrorLogger;
 import app.cover.edit.EditSessionState;
 import app.post.edit.video.context.effect.EffectDataRepo;
 import app.post.edit.video.context.effect.model.EffectConfig;
-import app.post.edit.video.context.effect.model.EffectData;
+import app.cover.edit.effect.EffectData;
 import app.core.post.edit.editor.adv.model.EffectType2;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;

@@ -14,7 +14,7 @@ import app.inject.binding.core.Injectors;
 @KwaiAptGenerated({"com.smile.gifshow.annotation.provider.processing.AccessorProcessor"})
 public final class EditLoadTaskAccessor implements Binder2<EditLoadTask> {
     @Override
-    public final void registerInjectors(BindingMap map,
+    public final void bindInto(BindingMap map,
             EditLoadTask instance) {
         map.bindKey("PREVIEW_SIZE", new PreviewSizeInjector(this, instance));
         map.bindKey("VIDEO_EDITOR_PROJECT", new VideoEditorProjectInjector(this, instance));
@@ -23,7 +23,7 @@ public final class EditLoadTaskAccessor implements Binder2<EditLoadTask> {
         // The workspace's bindings are added only when the workspace is non-null, through the
         // binder found for it, and they go into the same map.
         if (instance.workspace != null) {
-            Injectors.getInstance2().getBinder(instance.workspace).registerInjectors(map, instance.workspace);
+            Injectors.getInstance2().getBinder(instance.workspace).bindInto(map, instance.workspace);
         }
         // If binding by class throws IllegalArgumentException, the name-keyed bindings already
         // added stay in the map.

@@ -89,6 +89,10 @@ public class VideoContext {
         return put("destId", destId);
     }
 
+    public int getVideoCount() {
+        return json.optInt("videoCount");
+    }
+
     public String getDestId() {
         return json.optString("destId", "");
     }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
-import app.post.feature.editor.common.effect.model.EffectData;
+import app.cover.edit.effect.EffectData;
 import app.post.feature.encode.EditorPresenter;
 import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import app.music.ktv.clip.MusicClipInfo;
