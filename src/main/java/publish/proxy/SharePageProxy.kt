@@ -11,7 +11,7 @@ import android.content.Context
 import android.content.Intent
 import app.camera.intent.IntentPenetrate
 import app.res.strings11.plugin.PluginManager
-import app.res.route.host.ActivityHost
+import app.host.ActivityHost
 import app.result.IntentResultCallback
 import share.dialog.ShareDialogHost
 import share.dialog.model.SharePageParam

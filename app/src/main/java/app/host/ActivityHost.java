@@ -14,6 +14,9 @@ public class ActivityHost {
      * keep its type.
      */
     public abstract static class BaseBuilder<T extends BaseBuilder> {
+        /** The edit options that the editor plugin gives each new builder. */
+        public Object editOptions;
+
         public abstract T self();
     }
 }

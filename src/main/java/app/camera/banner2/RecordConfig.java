@@ -20,7 +20,7 @@ import app.analytics.pagesession.Lyrics;
 import app.bubble.post.BubbleEnterPostParam;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings33.editor.video.upload.WholeUploadParams;
-import app.res.strings33.record.ActivityHost;
+import app.host.ActivityHost;
 import app.res.strings33.record.EvdeLiaDownloadStatus;
 import app.core.feature.media.player.info.MusicSource;
 import app.roaming.RoamingCommunityInfo;

@@ -16,6 +16,10 @@ public final class IntentUtils {
     return intent == null ? defaultValue : intent.getIntExtra(key, defaultValue);
   }
 
+  public static int getIntExtra(Intent intent, String key, int defaultValue) {
+    return getInt(intent, key, defaultValue);
+  }
+
   public static String getString(Intent intent, String key) {
     return intent == null ? null : intent.getStringExtra(key);
   }

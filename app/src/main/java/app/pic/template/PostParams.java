@@ -16,7 +16,7 @@ import android.os.Parcelable;
 import app.analytics.pagesession.Lyrics;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.res.strings11.service.ServiceLocator;
-import app.res.strings33.host.ActivityHost;
+import app.host.ActivityHost;
 import app.core.feature.media.player.info.MusicSource;
 import com.kuaishou.android.model.music.Music;
 import com.kwai.feature.post.api.core.plugin.EditPlugin;

@@ -1,0 +1,23 @@
+/*
+ * The record page's camera controller, which the page hands to each of its components
+ * (CameraComponent.setCameraController): whether the camera is prepared, previewing or capturing,
+ * and the face and music state of the current shot. Holds the members that its callers use with
+ * types in the build so far; the others come with their callers.
+ */
+package app.resources;
+
+public abstract class AbstractCameraController {
+    public abstract boolean isPrepared();
+
+    public abstract boolean isReady();
+
+    public abstract boolean isPreviewing();
+
+    public abstract boolean isCapturing();
+
+    public abstract boolean hasMusic();
+
+    public abstract void clearFace();
+
+    public abstract void setGender(int gender);
+}
