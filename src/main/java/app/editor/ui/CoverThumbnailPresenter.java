@@ -16,7 +16,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.filter.processor.FilterBitmapProcessor;
-import app.editor.recycler.PresenterBase;
+import app.kit.feature.mvps.PresenterBase;
 import app.res.strings11.UriUtils;
 
 import java.io.File;
