@@ -21,7 +21,7 @@ import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.camera.banner2.RecordConfig;
-import app.common.activity.ActivityRef;
+import app.rx.permission.ActivityRef;
 import app.common.presenter.BasePresenter2;
 import emotion.ui.Schedulers;
 import app.inject.base.ValueHolder;

@@ -45,7 +45,7 @@ import app.framework.ui.widget.dialog.IdRes2;
 import popup.preset.ButtonClickListener;
 import popup.preset.DialogPresets;
 import bubble.hooks.AnimatorFactory;
-import h.J.a.l_2;
+import app.rx.permission.ActivityRef;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import io.reactivex.Observable;
@@ -264,21 +264,21 @@ public final class LocationDialogHelper {
         // The SYSTEM show event uses the same flow id that the business dialog was logged under.
         LocationLogger.logDialogShow(featureKey, "SYSTEM", locationExtraId);
 
-        // Fine and coarse location are requested together, and each result emitted by l_2.g is
+        // Fine and coarse location are requested together, and each result emitted by ActivityRef.requestEachCombined is
         // turned into a LocationPermissionState.
-        return new l_2(activity).g(
+        return new ActivityRef(activity).requestEachCombined(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).flatMap(result -> {
-            // When b is set, the system-dialog-shown flag is cleared; otherwise it becomes the
-            // negation of c. showLocationPermissionDialog reads this flag: if it is true, the next
-            // confirm opens app settings instead of this prompt. For example, b false with c false
+            // When granted is set, the system-dialog-shown flag is cleared; otherwise it becomes the
+            // negation of shouldShowRequestPermissionRationale. showLocationPermissionDialog reads this flag: if it is true, the next
+            // confirm opens app settings instead of this prompt. For example, granted false with shouldShowRequestPermissionRationale false
             // sets the flag to true.
-            if (result.b) {
+            if (result.granted) {
                 DialogStore.setSystemDialogShown(false);
                 dialogModel.granted = true;
                 LocationLogger.logDialogClick(featureKey, "CONFIRM", "SYSTEM", locationExtraId);
                 return Observable.just(createPermissionState(true, 10011));
             } else {
-                DialogStore.setSystemDialogShown(!result.c);
+                DialogStore.setSystemDialogShown(!result.shouldShowRequestPermissionRationale);
                 dialogModel.granted = true;
                 LocationLogger.logDialogClick(featureKey, "CANCAL", "SYSTEM", locationExtraId);
                 return Observable.just(createPermissionState(false, 10013));

@@ -43,7 +43,7 @@ import app.pic.template.PostParams;
 import share.dialog.ShareDialogHost;
 import share.dialog.album.AlbumTransformer;
 import editor.model.EditTimings;
-import permission.ActivityRef;
+import app.rx.permission.ActivityRef;
 import com.google.common.collect.Lists;
 import childlock.ChildLockUtils;
 import post.video.VideoContextFactory;

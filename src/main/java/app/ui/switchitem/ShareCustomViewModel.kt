@@ -12,7 +12,7 @@ package app.ui.switchitem
 import android.Manifest
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.app.common.activity.ActivityRef
+import app.rx.permission.ActivityRef
 import app.async.AppSchedulers
 import app.popup.config.dialog.PermissionDialogHelper
 import app.post.route.PermissionUtils2

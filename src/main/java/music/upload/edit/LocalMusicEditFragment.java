@@ -41,7 +41,7 @@ import app.res.strings11.UriUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
-import app.perm.rx.ActivityRef;
+import app.rx.permission.ActivityRef;
 import app.rx.binding.view.ViewEvents;
 import app.sdk.toolkit.storage.AppStorage;
 import app.prefs.music.MusicUploadPrefs;

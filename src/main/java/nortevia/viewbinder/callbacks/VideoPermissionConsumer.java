@@ -10,11 +10,11 @@ import android.app.Activity;
 import app.popup.control.ToastUtils;
 import app.resources3.StringIds;
 import com.kuaishou.ksposter.viewbinder.NorteviaVideoFragmentV3ViewBinder;
-import h.J.a.e_2;
+import app.rx.permission.Permission;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class VideoPermissionConsumer<T> implements io.reactivex.functions.Consumer<e_2> {
+public final class VideoPermissionConsumer<T> implements io.reactivex.functions.Consumer<Permission> {
     /**
      * The binder and activity are captured at construction because accept runs later, when the
      * request emits.
@@ -28,8 +28,8 @@ public final class VideoPermissionConsumer<T> implements io.reactivex.functions.
     }
 
     @Override
-    public final void accept(@NotNull e_2 permission) {
-        if (permission.b) {
+    public final void accept(@NotNull Permission permission) {
+        if (permission.granted) {
             NorteviaVideoFragmentV3ViewBinder.startTranscodeFor(binder, binder.getSource());
         } else {
             ToastUtils.alert(StringIds.nortevia_request_permission);

@@ -19,8 +19,8 @@ import app.widget.dialog.HdExportDialogBuilder;
 import bubble.apply.ButtonDividerDecorator;
 import bubble.apply.TitlePaddingDecorator;
 import bubble.hooks.AnimatorFactory;
-import h.J.a.e_2;
-import h.J.a.l_2;
+import app.rx.permission.Permission;
+import app.rx.permission.ActivityRef;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import popup.preset.ButtonClickListener;
@@ -33,9 +33,9 @@ public class PermissionDialogHelper {
     public static final int RESULT_CANCELED = -1;
     public static final int RESULT_OK = 0;
 
-    public static Observable<e_2> requestPermission(Activity activity, String permission) {
+    public static Observable<Permission> requestPermission(Activity activity, String permission) {
         if (hasPermissions(activity, permission)) {
-            return Observable.just(new e_2(permission, true));
+            return Observable.just(new Permission(permission, true));
         }
 
         // subscribeOn makes the create block, which may build the dialog, run on
@@ -67,9 +67,9 @@ public class PermissionDialogHelper {
         return true;
     }
 
-    public static Observable<e_2> requestPermissionWithRationale(l_2 activityRef, Activity activity, String permission) {
+    public static Observable<Permission> requestPermissionWithRationale(ActivityRef activityRef, Activity activity, String permission) {
         if (hasPermissions(activity, permission)) {
-            return Observable.just(new e_2(permission, true));
+            return Observable.just(new Permission(permission, true));
         }
 
         // Same flow as requestPermission, except that the system request goes through the
@@ -83,9 +83,9 @@ public class PermissionDialogHelper {
         requestPermissionsWithTipAndCodes(activity, emitter, StringIds.permission_tip_title_other, StringIds.permission_tip_content_other, permissions);
     }
 
-    public static Observable<e_2> requestPermissionWithRationaleOption(l_2 activityRef, Activity activity, String permission, boolean showRationale) {
+    public static Observable<Permission> requestPermissionWithRationaleOption(ActivityRef activityRef, Activity activity, String permission, boolean showRationale) {
         if (hasPermissions(activity, permission)) {
-            return Observable.just(new e_2(permission, true));
+            return Observable.just(new Permission(permission, true));
         }
 
         // showRationale is only forwarded to PermissionUtils2; the tip step is the same as in the

@@ -29,7 +29,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 
-import com.common.ref.ActivityRef
+import app.rx.permission.ActivityRef
 import recycler.click.ViewHost
 import app.resources.strings5.ColorIds
 import app.resources3.DrawableIds

@@ -1,21 +1,21 @@
 /*
- * Permission result carried through PermissionResultCallback: the e_2 base fields plus a numeric
+ * Permission result carried through PermissionResultCallback: the Permission base fields plus a numeric
  * resultsType, which LocationDialogHelper.createPermissionState sets to each outcome code.
  */
 package app.location.permission;
 
-import h.J.a.e_2;
+import app.rx.permission.Permission;
 
-public class LocationPermissionState extends e_2 {
+public class LocationPermissionState extends Permission {
     public int resultsType;
 
     @Override
     public String toString() {
         return "LocationPermissionState{" +
                 "mResultsType=" + resultsType +
-                ", name='" + a + '\'' +
-                ", granted=" + b +
-                ", shouldShowRequestPermissionRationale=" + c +
+                ", name='" + name + '\'' +
+                ", granted=" + granted +
+                ", shouldShowRequestPermissionRationale=" + shouldShowRequestPermissionRationale +
                 '}';
     }
 
