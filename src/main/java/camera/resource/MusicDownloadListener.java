@@ -9,7 +9,7 @@ import app.music.media.MusicDownloader;
 
 import java.io.File;
 
-public class MusicDownloadListener implements MusicDownloader.DownloadCallback {
+public class MusicDownloadListener implements MusicDownloader.DownloadListener {
 
     @Override
     public void onFailed(Throwable throwable) {
@@ -17,7 +17,7 @@ public class MusicDownloadListener implements MusicDownloader.DownloadCallback {
     }
 
     @Override
-    public void onSuccess(File file) {
+    public void onDownloaded(File file) {
         RecordLogger.getInstance().log("CameraResource", "music download success " + CameraMusicDownloader.getMusic(mMusicDownloader).mName);
         // Progress is pinned at PROGRESS_DOWNLOAD before the file is clipped and reported.
         CameraMusicDownloader.getCallback(mMusicDownloader).onProgress(CameraMusicDownloader.PROGRESS_DOWNLOAD);

@@ -33,7 +33,7 @@ import app.draft.util.MusicDraftUtil;
 import app.editor.timeline.EditTabType;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.BaseEditorFragment;
-import app.post.edit.editor.page.music.callback.MusicHelperCallback;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.music.media.MusicDownloader;
 import app.post.route.ErrorLogger;
 import app.post.route.PostMusicUtils;
@@ -400,7 +400,7 @@ public class AutoSelectMusicTool {
         // 构建并执行下载请求
         return Observable.create((ObservableEmitter<Pair<Long, File>> emitter)
                 -> ((MusicDownloader) ServiceLocator.getService(-905856758))
-                .download(music, music.mUrl, music.mUrls, new FileDownloadObserver(emitter), true))
+                .downloadWithFlag(music, music.mUrl, music.mUrls, new FileDownloadObserver(emitter), true))
                 .observeOn(AppSchedulers.ASYNC) // 切换到后台线程处理
                 .doOnNext((Pair<Long, File> pair) -> {
                     // 处理下载完成的情况

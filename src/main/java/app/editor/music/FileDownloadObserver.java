@@ -12,7 +12,7 @@ import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 
-public final class FileDownloadObserver implements MusicDownloader.Listener {
+public final class FileDownloadObserver implements MusicDownloader.DownloadListener {
 
     public final ObservableEmitter emitter;
 
@@ -26,7 +26,7 @@ public final class FileDownloadObserver implements MusicDownloader.Listener {
     }
 
     @Override
-    public void onSuccess(File file) {
+    public void onDownloaded(File file) {
         // Success always emits 100 with the file, then completes the stream.
         emitter.onNext(new Pair<>(100L, file));
         emitter.onComplete();

@@ -13,7 +13,7 @@ import app.common.listener.ListenerList;
 import app.cover.edit.EditorHost;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.fragment.MusicFragment;
-import app.editor.music.callback.MusicHelperCallback;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.editor.music.event.ActivityResultEvent;
 import editor.music.importlist.LocalAndImportEditorMusicListManager;
 import app.music.editor.record.data.AudioDataManager;

@@ -27,7 +27,7 @@ import app.json.JsonUtils;
 import app.widget.AudioPlayer;
 import app.res.strings4.Logger2;
 import app.cover.edit.BaseEditorFragment;
-import app.post.edit.editor.page.music.callback.MusicHelperCallback;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.music.editor.record.data.AudioDataManager;
 import editor.picture.EditorPlayer;
 

@@ -41,7 +41,7 @@ import app.draft.util.AudioAssetUtils;
 import app.draft.util.PostEditorSdkUtil;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.config.EditConfig2;
-import app.editor.music.callback.MusicHelperCallback;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.music.editor.record.data.AudioDataManager;
 import app.editor.music.list.EditorMusicRecommendProvider;
 import app.editor.timeline.DraftVideoChecks;
@@ -127,7 +127,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
     }
 
     @Override
-    public void onMusicSelected(Music music, @MusicIconViewModel.SelectSource int selectSource) {
+    public void selectMusicWithSource(Music music, @MusicIconViewModel.SelectSource int selectSource) {
         this.music = music;
         getMusicIconViewModel().setSelectedMusic(music, selectSource);
         // A null selection sets the icon with state 1; a chosen track sets it with state 3.

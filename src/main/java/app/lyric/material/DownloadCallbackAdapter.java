@@ -14,7 +14,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class DownloadCallbackAdapter implements MusicDownloader.Callback {
+public final class DownloadCallbackAdapter implements MusicDownloader.DownloadListener {
 
     public final ObservableEmitter emitter;
 
@@ -23,8 +23,8 @@ public final class DownloadCallbackAdapter implements MusicDownloader.Callback {
     }
 
     @Override
-    public void onSuccess(@Nullable File file) {
-        MusicDownloader.Callback.super.onSuccess(file);
+    public void onDownloaded(@Nullable File file) {
+        MusicDownloader.DownloadListener.super.onDownloaded(file);
         this.emitter.onNext(100);
         this.emitter.onComplete();
     }

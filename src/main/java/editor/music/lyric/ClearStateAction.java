@@ -5,7 +5,7 @@
 package editor.music.lyric;
 
 import app.base.ui.common.core.listener.util.func.Applier;
-import app.post.editor.music.core.util.callback.MusicHelperCallback;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 
 public final class ClearStateAction<T> implements Applier<MusicHelperCallback> {
 

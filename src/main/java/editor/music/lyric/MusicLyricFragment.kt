@@ -20,7 +20,7 @@ import app.cover.edit.EditPageHost
 import app.cover.edit.EditorHost
 import app.cover.edit.EditorViewListener
 import app.editor.music.MusicUtils
-import app.creation.post.editing.editor.music.callback.MusicHelperCallback
+import app.main.edit.editor.page.music.listener.MusicHelperCallback
 import app.common.resource.ViewInflater
 import app.creation.post.ui.BaseFragment
 import app.creation.post.ui.back.BackPressInterceptor

@@ -40,7 +40,7 @@ import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.fragment.MusicFragment;
-import app.feature.post.editor.core.music.callback.MusicHelperCallback;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.feature.post.editor.core.music.event.ActivityResultEvent;
 import app.feature.post.editor.core.music.rap.MusicViewModel;
 import app.feature.post.editor.core.music.rap.RapViewModel;
@@ -710,8 +710,8 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
         }
         musicOperationListeners.notifyEach(musicChangeListener -> musicChangeListener.onMusicChangeStatus(true));
         musicEditorState.setMusicSource(newMusicClipInfo.mMusicSource);
-        musicUpdateListener.notifyEach(listener -> listener.onMusicUpdated(newMusicClipInfo, isRestore, 0));
-        musicUpdateListener.notifyEach(musicChangeListener -> musicChangeListener.onCurrentMusicUpdated(nowMusic, 2));
+        musicUpdateListener.notifyEach(listener -> listener.onMusicBackgroundUpdated(newMusicClipInfo, isRestore, 0));
+        musicUpdateListener.notifyEach(musicChangeListener -> musicChangeListener.selectMusicWithSource(nowMusic, 2));
         Logger2.getInstance().info(TAG, "updateMusic musicClipInfo:" + newMusicClipInfo + ",:isRestore:" + isRestore + ",nowMusic:" + nowMusic);
     }
 

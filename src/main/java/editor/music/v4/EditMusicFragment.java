@@ -37,7 +37,7 @@ import app.editor.music.MusicEditorProvider;
 import app.editor.music.MusicPanel;
 import lib.core.post.edit.editor.music.event.ActivityResultEvent;
 import app.editor.music.list.RecommendEditorMusicListManager;
-import lib.core.post.edit.editor.music.listener.MusicHelperCallback;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.editor.music.localimport.presenter.LocalAndImportMusicPresenter;
 import editor.music.presenter.MusicEditorPresenter;
 import lib.core.post.edit.editor.music.operation.MusicOperationPresenter;

@@ -51,7 +51,7 @@ public class RapMusicChangeListener implements MusicChangeListener {
                     .observeOn(Schedulers.ASYNC)
                     .doOnNext(o -> {
                         if (finalMusic != null) {
-                            ((MusicDownloader) SingletonRegistry.get(-905856758)).downloadMmuLyricIfNeed(finalMusic);
+                            ((MusicDownloader) SingletonRegistry.get(-905856758)).loadMmuLyrics(finalMusic);
                         }
                     })
                     .observeOn(Schedulers.MAIN)

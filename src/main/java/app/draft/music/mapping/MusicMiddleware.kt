@@ -453,7 +453,7 @@ class MusicMiddleware(
             "autoDownloadMusic: " + music.displayName
         )
         (ServiceLocator.get(-905856758) as MusicDownloader)
-            .download(music, music.mUrl, music.mUrls, downloadListener, true)
+            .downloadWithFlag(music, music.mUrl, music.mUrls, downloadListener, true)
     }
 
 
@@ -534,7 +534,7 @@ class MusicMiddleware(
     private inner class AutoDownloadListener(
         private val startTime: Long,
         val music: Music
-    ) : MusicDownloader.Listener {
+    ) : MusicDownloader.DownloadListener {
 
         override fun onFailed(e: Throwable?) {
             // Logs code 8 with the elapsed time and marks the music FAILED with progress -1.

@@ -20,7 +20,7 @@ import app.draft.music.MusicNode;
 import edit.draft.theme.ThemeDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.music.api.MusicChangeListener;
-import app.editor.music.api.MusicHelperCallback;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.music.ktv.clip.MusicClipInfo;
 import media.player.api.PlayerEventListener;
 import app.common.listener.ListenerList;
@@ -52,8 +52,8 @@ public class MusicDeletePresenter extends BasePresenter2 implements PresenterLif
         this.musicOperationListeners.forEach(l -> l.onOriginSoundChanged(false));
         // Resets the clip to MusicClipInfo.EMPTY before the draft changes, so listeners see an
         // empty clip first.
-        this.musicUpdateListener.forEach(l -> l.onClipChanged(MusicClipInfo.EMPTY, false, 0));
-        this.musicUpdateListener.forEach(l -> l.onClipTypeChanged(null, 2));
+        this.musicUpdateListener.forEach(l -> l.onMusicBackgroundUpdated(MusicClipInfo.EMPTY, false, 0));
+        this.musicUpdateListener.forEach(l -> l.selectMusicWithSource(null, 2));
         saveNoneMusic();
         Logger2.getInstance().info(LOG_TAG, "onClick delete music");
     }

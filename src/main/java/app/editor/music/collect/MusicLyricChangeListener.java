@@ -48,7 +48,7 @@ public class MusicLyricChangeListener implements MusicChangeListener {
                 .observeOn(AppSchedulers.IO)
                 .doOnNext(o -> {
                     if (targetMusic != null) {
-                        ((MusicDownloader) ServiceLocator.get(-905856758)).download(targetMusic);
+                        ((MusicDownloader) ServiceLocator.get(-905856758)).loadMmuLyrics(targetMusic);
                     }
                 })
                 .observeOn(AppSchedulers.MAIN)

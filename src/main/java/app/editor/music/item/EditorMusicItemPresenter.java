@@ -151,7 +151,7 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
     public void onUnbind() {
         super.onUnbind();
         ((MusicDownloader) ServiceLocator.getService(-905856758))
-                .removeCallback(pendingMusic, downloadListener);
+                .removeListener(pendingMusic, downloadListener);
         if (panelRef != null) {
             panelRef.clear();
             panelRef = null;
@@ -190,7 +190,7 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
         // the row is bound to different music.
         if (pendingMusic != null && !pendingMusic.equals(music)) {
             ((MusicDownloader) ServiceLocator.getService(-905856758))
-                    .removeCallback(pendingMusic, downloadListener);
+                    .removeListener(pendingMusic, downloadListener);
             pendingMusic = null;
         }
         // Re-attaches to a download already in progress, so progress and completion show on this
@@ -199,7 +199,7 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
             downloadProgress.setVisibility(View.VISIBLE);
             pendingMusic = music;
             ((MusicDownloader) ServiceLocator.getService(-905856758))
-                    .addCallback(music, downloadListener);
+                    .addListener(music, downloadListener);
             previewImage.setAlpha(DISABLED_ALPHA);
         } else {
             previewImage.setAlpha(ENABLED_ALPHA);

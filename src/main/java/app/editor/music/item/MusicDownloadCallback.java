@@ -36,7 +36,7 @@ public class MusicDownloadCallback implements MusicDownloader.DownloadListener {
     public void onFailed(Throwable e) {
         presenter.downloadProgress.setVisibility(View.GONE);
         presenter.previewImage.setAlpha(EditorMusicItemPresenter.ENABLED_ALPHA);
-        ((MusicDownloader) ServiceLocator.getService(-905856758)).removeCallback(
+        ((MusicDownloader) ServiceLocator.getService(-905856758)).removeListener(
                 presenter.pendingMusic,
                 this);
         // Cleared only after removeCallback, which needs the pendingMusic value as its key.
@@ -62,7 +62,7 @@ public class MusicDownloadCallback implements MusicDownloader.DownloadListener {
                 }
             }
         }
-        ((MusicDownloader) ServiceLocator.getService(-905856758)).removeCallback(
+        ((MusicDownloader) ServiceLocator.getService(-905856758)).removeListener(
                 presenter.pendingMusic,
                 this);
         presenter.pendingMusic = null;

@@ -273,7 +273,7 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
             musicEditorState.setRecordAudioUsed(true);
             // Tells listeners about the restored clip with true and 1, whereas updateRecord passes
             // false and 1.
-            musicUpdateListener.dispatch(musicHelperCallback -> musicHelperCallback.onRecordMusicUpdate(recordClipInfo, true, 1));
+            musicUpdateListener.dispatch(musicHelperCallback -> musicHelperCallback.onMusicBackgroundUpdated(recordClipInfo, true, 1));
             // A non-empty key means RecordSaveListener stored a snapshot, so the snapshot is
             // loaded from AuditCacheManager instead of calling loadAudioData.
             if (!TextUtils.isEmpty((CharSequence) audioDataKey.get())) {
@@ -323,7 +323,7 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
                     // Back on the main thread, listeners and state are updated before saveRecord
                     // writes the draft entry; errors are only logged.
                     operationListeners.dispatch(listener -> listener.onRecordUpdated(false));
-                    musicUpdateListener.dispatch(musicHelperCallback -> musicHelperCallback.onRecordMusicUpdate(musicClipInfoInner, false, 1));
+                    musicUpdateListener.dispatch(musicHelperCallback -> musicHelperCallback.onMusicBackgroundUpdated(musicClipInfoInner, false, 1));
                     recording = false;
                     playTimeLogger.resume();
                     saveRecord(musicClipInfoInner);

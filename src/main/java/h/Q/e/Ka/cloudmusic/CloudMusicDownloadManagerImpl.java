@@ -59,7 +59,7 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
      * Listener sets keyed by music id; each set is a CopyOnWriteArraySet, so a set can be iterated
      * while listeners are added to it or removed from it.
      */
-    public Map<String, Set<MusicDownloadListener>> listenersByMusicId = new HashMap<>();
+    public Map<String, Set<DownloadListener>> listenersByMusicId = new HashMap<>();
     /**
      * One latch per target file, shared by all instances. An entry means a download of that file
      * is registered and not yet released; each latch starts at one, so a single countDown frees
@@ -92,7 +92,7 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
         if (musicModel == null) {
             return;
         }
-        Set<MusicDownloadListener> listeners = listenersByMusicId.get(musicModel.mId);
+        Set<DownloadListener> listeners = listenersByMusicId.get(musicModel.mId);
         if (listeners != null) {
             listeners.clear();
         }
@@ -199,11 +199,11 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
     }
 
     @Override
-    public void addListener(Music musicModel, MusicDownloadListener l) {
+    public void addListener(Music musicModel, DownloadListener l) {
         if (musicModel == null) {
             return;
         }
-        Set<MusicDownloadListener> listeners = listenersByMusicId.get(musicModel.mId);
+        Set<DownloadListener> listeners = listenersByMusicId.get(musicModel.mId);
         if (listeners == null) {
             listeners = new CopyOnWriteArraySet<>();
             listenersByMusicId.put(musicModel.mId, listeners);
@@ -212,11 +212,11 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
     }
 
     @Override
-    public void removeListener(Music musicModel, MusicDownloadListener l) {
+    public void removeListener(Music musicModel, DownloadListener l) {
         if (musicModel == null) {
             return;
         }
-        Set<MusicDownloadListener> listeners = listenersByMusicId.get(musicModel.mId);
+        Set<DownloadListener> listeners = listenersByMusicId.get(musicModel.mId);
         if (listeners != null) {
             listeners.remove(l);
         }
@@ -273,17 +273,17 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
      * doDownloadMusic.
      */
     @Override
-    public void download(Music musicModel, String fileName, CDNUrl[] cdnUrls, MusicDownloadListener l) {
+    public void download(Music musicModel, String fileName, CDNUrl[] cdnUrls, DownloadListener l) {
         prepareDownload(musicModel, fileName, cdnUrls, l, true, false);
     }
 
     @Override
-    public void downloadSilently(Music musicModel, String fileName, CDNUrl[] cdnUrls, MusicDownloadListener l) {
+    public void downloadSilently(Music musicModel, String fileName, CDNUrl[] cdnUrls, DownloadListener l) {
         prepareDownload(musicModel, fileName, cdnUrls, l, false, false);
     }
 
     @Override
-    public void downloadWithFlag(Music musicModel, String fileName, CDNUrl[] cdnUrls, MusicDownloadListener l, boolean needUnzip) {
+    public void downloadWithFlag(Music musicModel, String fileName, CDNUrl[] cdnUrls, DownloadListener l, boolean needUnzip) {
         prepareDownload(musicModel, fileName, cdnUrls, l, true, needUnzip);
     }
 
@@ -292,7 +292,7 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
      * anything when the array is null or i is past its end, so callers may pass any index.
      * AlbumLogger receives the whole array, the index and the start time.
      */
-    public final void downloadFromIndex(final String[] strUrl, final int i, final File filePath, @Nullable final MusicDownloadListener musicListener, final Music musicModel) {
+    public final void downloadFromIndex(final String[] strUrl, final int i, final File filePath, @Nullable final DownloadListener musicListener, final Music musicModel) {
         if (strUrl == null || i >= strUrl.length) {
             return;
         }
@@ -307,7 +307,7 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
      * background task starts, so isDownloaded and checkDownloadLatch see the pending download at
      * once.
      */
-    public final void prepareDownload(Music musicModel, String playerUrl, CDNUrl[] cdnUrls, MusicDownloadListener l, boolean alsoDownloadLyrics, boolean needUnzip) {
+    public final void prepareDownload(Music musicModel, String playerUrl, CDNUrl[] cdnUrls, DownloadListener l, boolean alsoDownloadLyrics, boolean needUnzip) {
         String[] playableUrls = CdnUrlUtils.collectPlayableUrls(cdnUrls, playerUrl);
         if (musicModel == null || ArrayUtils.isEmpty(playableUrls)) {
             return;
@@ -325,11 +325,11 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
      * Runs on the background executor that prepareDownload posts to.
      */
     public final void doDownloadMusic(Music musicModel, String[] strUrl, File filePath,
-                                      MusicDownloadListener l, boolean alsoDownloadLyrics, boolean needUnzip) {
+                                      DownloadListener l, boolean alsoDownloadLyrics, boolean needUnzip) {
         MusicSingleton.getInstance().info(TAG, "doDownloadMusic");
         // The id is captured once so that the completion callback looks up the same listener set.
         final String tempKey = musicModel.getId();
-        Set<MusicDownloadListener> listeners = listenersByMusicId.get(musicModel.getId());
+        Set<DownloadListener> listeners = listenersByMusicId.get(musicModel.getId());
         // A missing or empty set is replaced by a fresh one before the listener is added.
         if (CollectionUtils.isEmpty(listeners)) {
             listeners = new CopyOnWriteArraySet<>();
@@ -350,7 +350,7 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
                 // is notified only once.
                 releaseLatch(filePath);
                 forEachItem(listenersByMusicId.get(tempKey),
-                        item -> item.onComplete(filePath));
+                        item -> item.onDownloaded(filePath));
                 clearListeners(musicModel);
             }, music -> {
                 releaseLatch(filePath);

@@ -63,7 +63,7 @@ import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
-import app.post.edit.editor.core.music.listener.MusicHelperCallback;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.editor.music.collect.LyricGuideCallback;
 import app.editor.music.collect.LyricIconClickListener;
 import app.editor.music.collect.LyricProjectClearListener;
