@@ -841,7 +841,7 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
                     int ttl = pingConfig.ttl == 0 ? 32 : pingConfig.ttl;
 
                     // 先解析目标地址
-                    String ipContent = HostResolver.resolveAddress(target.ip, FeatureConfig.getResolveConfig());
+                    String ipContent = HostResolver.resolveAddress(target.ip, FeatureConfig.getDnsTimeout());
                     if (ipContent == null) {
                         onPingFinished(i, 0, i, successTimeList);
                         return;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import postwork.listener.EditInfoProvider;
-import app.framework.post.api.core.work.upload.info.UploadPostTypes;
+import upload.post.UploadPostTypes;
 import app.encode.EncodeRequest;
 import app.upload.report.UploadRequest;
 

@@ -35,7 +35,7 @@ import app.core.common.io.FileUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.upload.atlas.AtlasUploadReporter;
 import app.core.executor.BackgroundExecutor;
-import app.lib.post.sdk.api.model.upload.type.UploadPostTypes;
+import upload.post.UploadPostTypes;
 import app.core.upload.result.PublishResult;
 import app.lib.post.sdk.api.model.upload.response.ServerAddress;
 

@@ -21,7 +21,7 @@ import android.text.TextUtils;
 
 import app.base.upload.client.api.model.video.params.ServerAddress;
 import app.base.upload.client.api.model.video.params.WholeUploadParams;
-import app.base.upload.client.api.model.video.type.UploadPostTypes;
+import upload.post.UploadPostTypes;
 import app.env.AppContext;
 import app.res.strings11.IntentUtils;
 import app.post.common.media.UriUtils;

@@ -28,7 +28,7 @@ import app.biz.user.relation.RelationService;
 import app.kit.base.nav.uri.UriRouteResult;
 import app.pagelist.PageList;
 import app.kit.net.response.ActionResponse;
-import app.kit.util.plugin.Plugin;
+import app.res.strings11.plugin.PluginBase;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
@@ -36,7 +36,7 @@ import io.reactivex.subjects.Subject;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-public interface RelationPlugin extends Plugin {
+public interface RelationPlugin extends PluginBase {
 
     /**
      * List-source keys compared as plain strings; most are lowercase, but PROFILE_FOLLOWING and
