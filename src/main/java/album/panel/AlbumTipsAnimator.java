@@ -12,7 +12,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import app.common.ViewUtils;
+import bubble.hooks.ViewUtils;
 import app.post.route.ResourceUtils;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.ViewIds;

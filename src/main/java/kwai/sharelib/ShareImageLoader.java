@@ -7,7 +7,7 @@ package kwai.sharelib;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import h.u.da.model.ImageRequest;
+import com.app.share.model.ImageRequest;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -27,7 +27,7 @@ import app.share.drag.PosterResources
 import com.daimajia.easing.Glider
 import com.daimajia.easing.Skill
 import kwai.sharelib.App
-import h.u.da.model.ImageRequest
+import com.app.share.model.ImageRequest
 import h.u.da.model.PosterModel
 import kotlin.math.roundToInt
 

@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -124,5 +125,19 @@ public final class ViewUtils {
         }
         ((ViewGroup) view.getParent()).removeView(view);
         return true;
+    }
+
+    /** Sets the view's visibility after the delay, or at once when there is none. */
+    public static void setVisibilityDelayed(View view, int visibility, long delayMillis) {
+        if (delayMillis <= 0) {
+            view.setVisibility(visibility);
+        } else {
+            view.postDelayed(() -> view.setVisibility(visibility), delayMillis);
+        }
+    }
+
+    /** Tells accessibility services that the view was clicked. */
+    public static void onViewClicked(View view) {
+        view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_CLICKED);
     }
 }

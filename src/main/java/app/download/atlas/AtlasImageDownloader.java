@@ -35,7 +35,7 @@ import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
-import app.imaging.source.request.ImageRequest;
+import app.pipeline.request.ImageRequest;
 import app.sdk.toolkit.storage.AppStorage;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -19,7 +19,7 @@ import h.Q.e.cc.c.v.music.MusicItem;
 import app.music.state.MusicRootState;
 import app.music.state.MusicSelection;
 
-import common.ViewUtils;
+import bubble.hooks.ViewUtils;
 
 public final class MusicPanelListener implements PostListComponentView.Callback {
     public final MusicPanelPresenter presenter;
