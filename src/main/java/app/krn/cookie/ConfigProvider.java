@@ -9,7 +9,7 @@ import app.jsengine.config.ConfigStore;
 import app.config.data.ConfigManager;
 import app.kv.KvItem;
 import app.kv.KvStore;
-import app.model.BindPhoneTipsModel;
+import app.model.tips.BindPhoneTipsModel;
 
 import java.lang.reflect.Type;
 

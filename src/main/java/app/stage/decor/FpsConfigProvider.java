@@ -7,7 +7,7 @@ package app.stage.decor;
 
 import app.json.JsonUtils;
 import app.config.data.ConfigManager;
-import app.base.config.store.ConfigStore;
+import app.sdk.krn.config.ConfigStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
