@@ -8,16 +8,16 @@ import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
 import com.velbeno.gifshow.v3.customizer.viewbinder.AbsPhotoFragmentV3ViewBinder;
 import com.velbeno.gifshow.v3.reedit.ReEditPhotoFragmentV3ViewBinder;
 
-import app.recycler.click.BinderFactory;
+import recycler.click.ViewBinderFactory;
 import recycler.click.ViewHost;
 
-public final class ReEditPhotoBinderFactory extends BinderFactory<ReEditPhotoFragmentV3ViewBinder> {
+public final class ReEditPhotoBinderFactory extends ViewBinderFactory<ReEditPhotoFragmentV3ViewBinder> {
     public static final void registerBinder() {
         ViewBinderFactoryConfig.register(AbsPhotoFragmentV3ViewBinder.class, "ReEdit", new ReEditPhotoBinderFactory());
     }
 
     @Override
-    public ReEditPhotoFragmentV3ViewBinder createBinder(ViewHost host, int count) {
+    public ReEditPhotoFragmentV3ViewBinder create(ViewHost host, int count) {
         return new ReEditPhotoFragmentV3ViewBinder(host);
     }
 }

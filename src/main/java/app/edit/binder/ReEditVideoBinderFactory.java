@@ -8,16 +8,16 @@ import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
 import com.velbeno.gifshow.v3.customizer.viewbinder.AbsVideoFragmentV3ViewBinder;
 import com.velbeno.gifshow.v3.reedit.ReEditVideoFragmentV3ViewBinder;
 
-import app.recycler.click.BinderFactory;
+import recycler.click.ViewBinderFactory;
 import recycler.click.ViewHost;
 
-public final class ReEditVideoBinderFactory extends BinderFactory<ReEditVideoFragmentV3ViewBinder> {
+public final class ReEditVideoBinderFactory extends ViewBinderFactory<ReEditVideoFragmentV3ViewBinder> {
     public static final void registerBinder() {
         ViewBinderFactoryConfig.register(AbsVideoFragmentV3ViewBinder.class, "ReEdit", new ReEditVideoBinderFactory());
     }
 
     @Override
-    public ReEditVideoFragmentV3ViewBinder createBinder(ViewHost host, int count) {
+    public ReEditVideoFragmentV3ViewBinder create(ViewHost host, int count) {
         return new ReEditVideoFragmentV3ViewBinder(host);
     }
 }

@@ -5,16 +5,16 @@
  */
 package app.editor.timeline;
 
-import app.framework.viewbinder.BaseViewBinderFactory;
+import recycler.click.ViewBinderFactory;
 import recycler.click.ViewHost;
 
 import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
 import com.velbeno.gifshow.v3.AbsEditorActivityViewBinder;
 import com.velbeno.gifshow.v3.DefaultEditorActivityViewBinder;
 
-public final class DefaultEditorActivityViewBinderFactory extends BaseViewBinderFactory<DefaultEditorActivityViewBinder> {
+public final class DefaultEditorActivityViewBinderFactory extends ViewBinderFactory<DefaultEditorActivityViewBinder> {
    @Override
-   public DefaultEditorActivityViewBinder createBinder(ViewHost host, int viewType) {
+   public DefaultEditorActivityViewBinder create(ViewHost host, int viewType) {
       return new DefaultEditorActivityViewBinder(host);
    }
 

@@ -20,7 +20,7 @@ public final class DefaultShareBinderFactory extends ViewBinderFactory<DefaultSh
     }
 
     @Override
-    public DefaultShareActivityViewBinder createBinder(ViewHost host, int type) {
+    public DefaultShareActivityViewBinder create(ViewHost host, int type) {
         return new DefaultShareActivityViewBinder(host);
     }
 }

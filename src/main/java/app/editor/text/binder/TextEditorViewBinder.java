@@ -9,10 +9,10 @@ import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
 import com.velbeno.gifshow.v3.editor.text.vb.AbsTextEditorFragmentVB;
 import com.velbeno.gifshow.v3.editor.text.vb.DefaultTextEditorFragmentVB;
 
-import recycler.click.ViewBinderCreator;
+import recycler.click.ViewBinderFactory;
 import recycler.click.ViewHost;
 
-public final class TextEditorViewBinder extends ViewBinderCreator<DefaultTextEditorFragmentVB> {
+public final class TextEditorViewBinder extends ViewBinderFactory<DefaultTextEditorFragmentVB> {
 
     public static final void register() {
         ViewBinderFactoryConfig.register(AbsTextEditorFragmentVB.class, "Default", new TextEditorViewBinder());

@@ -9,11 +9,11 @@ import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
 import com.velbeno.gifshow.camera.record.video.viewbinder.AbsCameraFragmentViewBinder;
 import com.velbeno.gifshow.camera.record.video.viewbinder.DefaultCameraFragmentViewBinder;
 
-import app.ui.viewbinder.ViewBinderCreator;
+import recycler.click.ViewBinderFactory;
 import recycler.click.ViewHost;
 
 public final class DefaultCameraFragmentViewBinderProvider
-        extends ViewBinderCreator<DefaultCameraFragmentViewBinder> {
+        extends ViewBinderFactory<DefaultCameraFragmentViewBinder> {
     public static final void register() {
         ViewBinderFactoryConfig
                 .register(

@@ -8,10 +8,10 @@ import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
 import com.yxcrop.gifshow.v3.editor.crop.vb.AbsCropFragmentVB;
 import com.yxcrop.gifshow.v3.editor.crop.vb.DefaultCropFragmentVB;
 
-import app.base.binder.ViewBinder;
+import recycler.click.ViewBinderFactory;
 import recycler.click.ViewHost;
 
-public final class DefaultCropFactory extends ViewBinder<DefaultCropFragmentVB> {
+public final class DefaultCropFactory extends ViewBinderFactory<DefaultCropFragmentVB> {
     /**
      * Must run before anything asks the config for the "Default" crop binder.
      */

@@ -9,11 +9,11 @@ import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
 import com.velbeno.gifshow.camera.record.video.viewbinder.bottom.AbsRecordBottomBarViewBinder;
 import com.velbeno.gifshow.camera.record.video.viewbinder.bottom.DefaultRecordBottomBarViewBinder;
 
-import app.ui.viewbinder.ViewBinderCreator;
+import recycler.click.ViewBinderFactory;
 import recycler.click.ViewHost;
 
 public final class DefaultRecordBottomBarViewBinderProvider
-        extends ViewBinderCreator<DefaultRecordBottomBarViewBinder> {
+        extends ViewBinderFactory<DefaultRecordBottomBarViewBinder> {
 
   public static final void register() {
     ViewBinderFactoryConfig.register(AbsRecordBottomBarViewBinder.class, "Default",

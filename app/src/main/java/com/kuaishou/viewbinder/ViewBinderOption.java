@@ -1,0 +1,31 @@
+/*
+ * Which registered factory builds a page's view binders: the one under this option's key, else the
+ * one under "Default".
+ */
+package com.kuaishou.viewbinder;
+
+import recycler.click.ViewBinderFactory;
+import recycler.click.ViewHost;
+
+public class ViewBinderOption {
+    public static final String DEFAULT_KEY = "Default";
+
+    public final String key;
+
+    public ViewBinderOption(String key) {
+        this.key = key;
+    }
+
+    public ViewBinderOption() {
+        this(DEFAULT_KEY);
+    }
+
+    /** Builds the binder of the class for the host; null when no factory is registered for it. */
+    public <T> T a(Class<T> binderClass, ViewHost host) {
+        ViewBinderFactory<?> factory = ViewBinderFactoryConfig.getFactory(binderClass, key);
+        if (factory == null) {
+            factory = ViewBinderFactoryConfig.getFactory(binderClass, DEFAULT_KEY);
+        }
+        return factory == null ? null : binderClass.cast(factory.create(host, 0));
+    }
+}
