@@ -1,6 +1,7 @@
 /*
  * Logs a caught error with the tag and the step it happened in (log with or without the error,
- * logException with it), and named events with their content.
+ * logException with it, report for a fault that is logged rather than thrown), and named events
+ * with their content.
  */
 package app.post.route;
 
@@ -15,6 +16,10 @@ public final class ErrorLogger {
     }
 
     public static void logException(String tag, String message, Throwable error) {
+        logError(tag, message, error);
+    }
+
+    public static void report(String tag, String message, Throwable error) {
         logError(tag, message, error);
     }
 

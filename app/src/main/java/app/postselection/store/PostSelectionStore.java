@@ -1,9 +1,14 @@
 /*
  * Store of ListState driven by EditAction, built on the shared reducer and any middlewares given.
  * Each dispatch records a snapshot of the state, logs the action, and then passes it to the base
- * Store.
+ * Store; the state it makes is then published on stateLiveData (which starts with the initial
+ * state), at once on the main thread and posted from any other.
  */
 package app.postselection.store;
+
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
 
 import app.list.controller.state.ListState;
 import app.res.strings4.Logger2;
@@ -24,6 +29,9 @@ public final class PostSelectionStore extends Store<EditAction, ListState> {
   @Nullable
   public ListState state;
 
+  @NotNull
+  public final MutableLiveData<ListState> stateLiveData;
+
   @Nullable
   public final ListState getState() {
     return this.state;
@@ -37,6 +45,11 @@ public final class PostSelectionStore extends Store<EditAction, ListState> {
     this.state = getCurrentState();
     Logger2.getInstance().log("PostSelectionStore", String.valueOf(action));
     super.dispatch(action);
+    if (Looper.myLooper() == Looper.getMainLooper()) {
+      stateLiveData.setValue(getCurrentState());
+    } else {
+      stateLiveData.postValue(getCurrentState());
+    }
   }
 
   public PostSelectionStore(@NotNull ListState initState, @NotNull BaseMiddleware<EditAction, ListState>... middlewares) {
@@ -45,6 +58,7 @@ public final class PostSelectionStore extends Store<EditAction, ListState> {
     super(initState, PostSelectionStoreHolder.getReducer(), Arrays.copyOf(middlewares, middlewares.length));
     Intrinsics.checkNotNullParameter(initState, "initState");
     Intrinsics.checkNotNullParameter(middlewares, "_middlewareList");
+    this.stateLiveData = new MutableLiveData<>(initState);
   }
 
 

@@ -38,7 +38,7 @@ public final class ItemLoadedAction implements Action {
                 // rides along in the ItemUpdateAction.
                 if (store != null) {
                     // refresh the item
-                    store.dispatch(new ItemUpdateAction(item.getPosition(), false, callback, 2, null));
+                    store.dispatch(new ItemUpdateAction(item.getPosition(), false, callback));
                 }
             }
         }

@@ -1,8 +1,8 @@
 /*
- * Turns the ListItem list from a full list load into ItemState entries and emits them as one
- * Observable item for a flatMap step. Each entry's load state comes from the middleware's loading
- * checker. When the config enables deduplication, an entry equal to one already kept is dropped
- * and reported instead of added, so the first occurrence wins.
+ * Builds ItemState entries for a load-more page exactly as the initial load does: load state from
+ * the loading checker and, when deduplication is configured, equal entries within the page dropped
+ * and reported under a loadMoreList message. It only compares entries inside this page;
+ * MergeDuplicateItemsMapper performs the comparison against items already in the store.
  */
 package app.post.list.middleware;
 
@@ -20,41 +20,40 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-// 加载目录数据
-public final class ItemListMapper implements Function<List<? extends ListItem>, ObservableSource<? extends ArrayList<ItemState>>> {
+// 加载更多目录数据
+public final class MoreItemListMapper implements Function<List<? extends ListItem>, ObservableSource<? extends ArrayList<ItemState>>> {
     public final PostListComponentMiddleware middleware;
 
     @Override
     public final ObservableSource<? extends ArrayList<ItemState>> apply(@NotNull List<? extends ListItem> list) {
         ArrayList<ItemState> arrayList = new ArrayList<>();
         for (ListItem listItem : list) {
-            // Items the checker already reports finished start as ITEM_LOADING_FINISH; the rest
-            // start IDLE.
+            // Finished items start as ITEM_LOADING_FINISH, all others IDLE.
             EffectItemLoadingState itemLoadState = middleware.getLoadingChecker().isLoadingFinished(listItem)
                     ? EffectItemLoadingState.ITEM_LOADING_FINISH
                     : EffectItemLoadingState.IDLE;
-            ItemState itemState = new ItemState(listItem, itemLoadState, 0, false, 0, null, false, false, null, 508, null);
+            ItemState itemState = new ItemState(listItem, itemLoadState, 0, false, 0, null, false, false, null);
             if (middleware.getConfig().isDeduplicate()) {
-                // contains uses ItemState equality and scans the whole result, so the pass grows
-                // quadratically; e.g. [A, B, A'] where A' equals A gives [A, B] and one report.
+                // Linear scan per entry using ItemState equality; e.g. page [C, D, C'] with C'
+                // equal to C yields [C, D] and one report.
                 if (!arrayList.contains(itemState)) {
                     arrayList.add(itemState);
                 } else {
-                    // The exception is handed to the reporter, not thrown, so the load goes on.
+                    // The exception is only passed to the reporter, never thrown.
                     ErrorLogger.report("PostListComponentMiddleware",
-                            "loadDataList returns duplicated item, id=" + itemState.getId(),
+                            "loadMoreList returns duplicated item, id=" + itemState.getId(),
                             new IllegalArgumentException());
                 }
             } else {
-                // Without deduplication every entry is kept in input order, duplicates included.
+                // Deduplication off keeps every entry, repeats included.
                 arrayList.add(itemState);
             }
         }
-        // An empty input still emits one empty list rather than completing empty.
+        // An empty page still emits one empty list.
         return Observable.just(arrayList);
     }
 
-    public ItemListMapper(PostListComponentMiddleware middleware) {
+    public MoreItemListMapper(PostListComponentMiddleware middleware) {
         this.middleware = middleware;
     }
 }

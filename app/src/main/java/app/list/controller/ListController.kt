@@ -1,9 +1,9 @@
 /*
  * Keeps a list of items and their selection in a PostSelectionStore, and reports changes to
  * registered listeners. The constructor builds the first entries from the config's visible and
- * pending items, seeds the store with them and a PostListMiddleware, then observes the store's
+ * pending items, seeds the store with them and a PostListComponentMiddleware, then observes the store's
  * LiveData. Public mutators only dispatch actions. New states come back through the observer,
- * which passes each one to every ChangeListener. Read accessors recompute from store.state on
+ * which passes each one to every ChangeListener. Read accessors recompute from store.currentState on
  * every call, so they always show the latest state.
  */
 package app.list.controller
@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.list.controller.action.ClearSelection
 import app.list.controller.action.DeselectAll
-import app.list.controller.action.ItemUpdateAction
 import app.list.controller.action.ListPosition
 import app.list.controller.action.MoveItem
 import app.list.controller.action.Refresh
@@ -23,7 +22,8 @@ import app.list.controller.action.ScrollToIndex
 import app.list.controller.action.SelectAll
 import app.list.controller.item.ListItem
 import app.list.controller.item.PagedDataSourceAdapter
-import app.post.list.middleware.PostListMiddleware
+import app.post.edit.list.component.action.ItemUpdateAction
+import app.post.list.middleware.PostListComponentMiddleware
 import app.list.controller.state.ItemState
 import app.list.controller.state.ItemStateFactory
 import app.list.controller.state.ListState
@@ -36,7 +36,7 @@ class ListController(
   owner: LifecycleOwner? = null
 ) {
   /**
-   * Only the seed for the store; after init every read goes through store.state, never this field.
+   * Only the seed for the store; after init every read goes through store.currentState, never this field.
    */
   private var state: ListState = ListState()
   val factory = config.factory
@@ -46,12 +46,12 @@ class ListController(
    */
   private val listeners: CopyOnWriteArrayList<ChangeListener> = CopyOnWriteArrayList()
 
-  val entries: List<ItemState> get() = store.state.entries
-  val status: LoadingState get() = store.state.loadingState
-  val items: List<ListItem> get() = store.state.entries.map { item -> item.item }
-  val visibleItems: List<ListItem> get() = ArrayList(store.state.visibleItems.map { item -> item.item })
-  val pendingItems: List<ListItem> get() = ArrayList(store.state.pendingItems.map { item -> item.item })
-  val selectedItems: List<ListItem> get() = ArrayList(store.state.selectedItems.map { item -> item.item })
+  val entries: List<ItemState> get() = store.currentState.entries
+  val status: LoadingState get() = store.currentState.loadingState
+  val items: List<ListItem> get() = store.currentState.entries.map { item -> item.item }
+  val visibleItems: List<ListItem> get() = ArrayList(store.currentState.visibleItems.map { item -> item.item })
+  val pendingItems: List<ListItem> get() = ArrayList(store.currentState.pendingItems.map { item -> item.item })
+  val selectedItems: List<ListItem> get() = ArrayList(store.currentState.selectedItems.map { item -> item.item })
   val selectedId: String? get() = entries.firstOrNull { it.isSelected }?.id
 
   interface ChangeListener {
@@ -91,10 +91,10 @@ class ListController(
 
     // With no items the store starts from a default ListState.
     if (entries.isNotEmpty()) state = state.copy(visibleItems = visible, pendingItems = pending)
-    store = PostSelectionStore(state, PostListMiddleware(adapter, config))
-    // Passes store.previousState along so listeners can compare the old and new states.
+    store = PostSelectionStore(state, PostListComponentMiddleware(adapter, config))
+    // Passes the store's previous state (store.state) along so listeners can compare the old and new states.
     stateObserver = Observer<ListState> { newState ->
-      applyState(newState, store.previousState)
+      applyState(newState, store.state)
     }.also {
       // Without an owner the observer stays registered until dispose removes it; with an owner
       // LiveData ties it to that lifecycle.
@@ -154,7 +154,7 @@ class ListController(
     listeners.add(listener)
     when {
       // Replays the current state at once, without waiting for the next emission.
-      invokeNow -> listener.onStateChanged(store.state, store.previousState)
+      invokeNow -> listener.onStateChanged(store.currentState, store.state)
       else -> {
         // Nothing Extra
       }
