@@ -55,7 +55,7 @@ import app.music.ktv.clip.MusicRecommendParams;
 import app.lifecycle.LifecycleEvent;
 import app.inject.binding.core.Binder2;
 import app.common.presenter.BasePresenter2;
-import lib.perf.monitor.trace.api.PerfMonitor;
+import app.perf.stage.monitor.PerfMonitor;
 import app.ui.binder.BaseItemBinder;
 
 import io.reactivex.Observable;
