@@ -31,7 +31,7 @@ import app.util.list.ListFactory;
 import bubble.hooks.AnimatorFactory;
 import popup.preset.BottomDialog;
 import popup.preset.DialogPresets;
-import app.monitor.AppContextHolder;
+import app.perf.stage.monitor.AppContextHolder;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import app.env.AppContext
 import app.core.runtime.download.Downloader
 import app.kit.rx.RxSchedulers
 import app.core.util.event.EventCenter
-import app.core.util.net.AppContextHolder
+import app.util.NetworkUtils as AppContextHolder
 import app.elastic.executor.ExecutorFactory
 import app.net.util.BooleanParser
 import app.res.strings11.file.FileUtils2

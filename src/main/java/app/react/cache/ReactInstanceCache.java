@@ -18,7 +18,7 @@ import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.queue.MessageQueueThread;
 import com.facebook.react.bridge.queue.ReactQueueConfiguration;
 
-import app.krn.react.BundleUtils;
+import app.sdk.krn.BundleUtils;
 import app.krn.react.KrnManager;
 import h.u.F.bundle.BundleInfo;
 import app.krn.react.bundle.BundleLoadOptions;

@@ -5,7 +5,7 @@
  */
 package camera.assist.viewmodel;
 
-import app.module.record.camera.smart.assistant.state.ItemState;
+import discern.state.ItemState;
 import discern.state.MusicItemState;
 import discern.state.PrepareCountState;
 import discern.state.PrepareState;

@@ -1,10 +1,20 @@
 package app.sdk.krn;
 
+import android.os.Bundle;
+
 import app.sdk.krn.config.ConfigStore;
 
 /** The React Native bundles' shared helpers. */
 public final class BundleUtils {
     private BundleUtils() {
+    }
+
+    /**
+     * Whether a bundle may run in an instance made before: yes unless it is opened with launch
+     * options of its own, which a new instance starts with.
+     */
+    public static boolean shouldReuseInstance(String bundleId, Bundle launchOptions) {
+        return launchOptions == null || launchOptions.isEmpty();
     }
 
     /** Holds the config store that the host hands in; null until it does. */

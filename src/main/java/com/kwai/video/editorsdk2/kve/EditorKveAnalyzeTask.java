@@ -16,7 +16,7 @@ import android.os.Handler;
 import com.kwai.kscnnrenderlib.KSRenderObj;
 import com.kwai.kscnnrenderlib.YCNNModelInfo;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
-import com.kwai.video.editorsdk2.AppContextHolder;
+import common.util.app.screen.AppContextHolder;
 import com.kwai.video.editorsdk2.logger.EditorSdkLogger;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2Face;
