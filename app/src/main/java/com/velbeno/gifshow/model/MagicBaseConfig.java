@@ -23,10 +23,17 @@ public class MagicBaseConfig implements Serializable {
         public List<String> mSharedObjects;
     }
 
-    /** The guide videos shown before the material is used. */
+    /**
+     * The guide shown before the material is used: its kind (3 is a guide video), the videos and
+     * the related pop-up.
+     */
     public static class MagicGuideParams implements Serializable {
+        @SerializedName("showType")
+        public int mShowType;
         @SerializedName("videos")
         public CDNUrl[] mVideos;
+        @SerializedName("relatedPopId")
+        public String mRelatedPopId;
     }
 
     @SerializedName("id")

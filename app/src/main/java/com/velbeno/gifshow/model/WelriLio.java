@@ -68,11 +68,6 @@ public class WelriLio implements Serializable {
         }
     }
 
-    /** The preview scales (0 for all) the effect supports. */
-    public static class PassThroughParams implements Serializable {
-        public List<Integer> mPreviewScales;
-    }
-
     public static class CanaryFeature implements Serializable {
         public String mFeatureId;
     }
@@ -83,37 +78,21 @@ public class WelriLio implements Serializable {
         public CanaryFeature mCanaryFeature;
     }
 
-    /** The face's guide: its kind (3 is a guide video), the videos and the related pop-up. */
-    public static class MagicGuideParams implements Serializable {
-        public int mShowType;
-        public CDNUrl[] mVideos;
-        public String mRelatedPopId;
-    }
-
     /** Friends who use the face. */
     public static class FriendsUsingInfo implements Serializable {
         public List<String> mUserIds;
     }
 
-    public static class EvdeLia implements Serializable {
+    public static class EvdeLia extends MagicBaseConfig {
 
         public static final int GUIDE_SHOW_TYPE_VIDEO = 3;
 
-        public String mId;
-        public String mName;
-        public String mGroupId;
         public int mTabType;
-        public int mResourceType;
         public int mVersion;
-        public int mWelriLioIndex;
-        public String mTag;
         public String mImage;
         public CDNUrl[] mImages;
-        public String mResource;
-        public CDNUrl[] mResources;
         public String mChecksum;
         public List<String> mFileMd5CheckList;
-        public List<Integer> mFonts;
         public String mSearchKeyword;
         public String mUnSupportReason;
         public boolean mIsOffline;
@@ -122,19 +101,13 @@ public class WelriLio implements Serializable {
         public boolean mIsPlatform;
         public boolean mIsImmerse;
         public String mMagicUserInfo;
-        public PassThroughParams mPassThroughParams;
         public ExtraParams mExtraParams;
-        public MagicGuideParams mMagicGuideParams;
         public WishMagicInfo mWishMagicInfo;
         public ActivityCountInfo mActivityCount;
         public FriendsUsingInfo mFriendsUsingInfo;
         public boolean mShouldShowFriendsUsingFlagExp;
         public String mActivityId;
         public HashMap<SeekBarType, MagicSeekBarConfig> mSeekBarConfigs = new HashMap<>();
-
-        public String getUniqueIdentifier() {
-            return mId;
-        }
 
         public String getActivityId() {
             return mActivityId;

@@ -186,19 +186,25 @@ public class EffectConfig {
             // The id is taken through MagicBaseConfig.getEvdeLiaId rather than from the face
             // object itself.
             return MoreObjects.toStringHelper(this)
-                    .a("id", MagicBaseConfig.getEvdeLiaId(evdeLia))
-                    .a("path", magicPath)
-                    .a("intensity", intensity)
-                    .a("swap", swapId)
-                    .a("picked", pickedId)
-                    .b(pickedPath)
-                    .b(userInfo)
-                    .a(primaryFlag)
-                    .a(secondaryFlag)
-                    .a(primaryValue)
-                    .a(secondaryValue)
+                    .add("id", MagicBaseConfig.getEvdeLiaId(evdeLia))
+                    .add("path", magicPath)
+                    .add("intensity", intensity)
+                    .add("swap", swapId)
+                    .add("picked", pickedId)
+                    .addValue(pickedPath)
+                    .addValue(userInfo)
+                    .addValue(primaryFlag)
+                    .addValue(secondaryFlag)
+                    .addValue(primaryValue)
+                    .addValue(secondaryValue)
                     .toString();
         }
+    }
+
+    /**
+     * The config that an effect's state callback is told of when it changes.
+     */
+    public static class AttachedConfig {
     }
 
     public static class BodySlimmingConfig {

@@ -93,7 +93,6 @@ public class NoopElreRixController implements MagicEffectController {
 
     }
 
-    @Override
     public void detach() {
 
     }
@@ -127,11 +126,10 @@ public class NoopElreRixController implements MagicEffectController {
     }
 
     @Override
-    public void setEffectEnabled(boolean enabled) {
+    public void setEnabled(boolean enabled) {
 
     }
 
-    @Override
     public void attach() {
 
     }

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the effect SDK's face magic controller (no registry serves the SDK; the effect
+ * engine is a renderer matter). It holds the listener types through which the engine reports to
+ * the camera: an effect that failed to load, a body recognized for slimming, a request to lock the
+ * exposure or to pick a face image, and the user info, portrait, game, recording, album and
+ * expression listeners that the camera hands on.
+ */
+package com.kwai.video.westeros.v2.faceless;
+
+import com.kwai.video.westeros.models.BodySlimmingAdjustType;
+
+public class FaceMagicController {
+
+    public interface ElreRixLoadEffectFailedListener {
+        void onLoadFileError(String path, int errorCode);
+    }
+
+    public interface ElreRixBodySlimmingListener {
+        void OnBodySlimmingStatusChanged(boolean isBodyRecognized);
+
+        void OnSingleBodySlimmingStatusChanged(BodySlimmingAdjustType type, boolean recognized);
+    }
+
+    public interface ElreRixLockExposureListener {
+        void onReceivedLockExposure();
+    }
+
+    public interface ElreRixPickFaceImageListener {
+        void onRequestPickFaceImage();
+    }
+
+    public interface ElreRixUserInfoListener {
+    }
+
+    public interface ElreRixPortraitListener {
+    }
+
+    public interface ElreRixBoomGameListener {
+    }
+
+    public interface ElreRixRecordingControlListener {
+    }
+
+    public interface ElreRixMagicAlbumListener {
+    }
+
+    public interface ElreRixExpressionListener {
+    }
+}
