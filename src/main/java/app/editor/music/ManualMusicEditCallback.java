@@ -52,7 +52,7 @@ public final class ManualMusicEditCallback implements MusicFragment {
     }
 
     @Override
-    public boolean canSelect(BaseEditorMusicListManager.ListItem ref) {
+    public boolean canSelect(BaseEditorMusicListManager.EditorMusic ref) {
         // No list item can be selected through this callback.
         return false;
     }

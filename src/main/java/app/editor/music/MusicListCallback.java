@@ -11,7 +11,7 @@ import app.editor.music.list.RecommendEditorMusicListManager;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-public class MusicListCallback implements BaseEditorMusicListManager.MusicsLoadListener {
+public class MusicListCallback implements BaseEditorMusicListManager.MusicRequestCallback {
     public final VideoMusicHelper manager;
 
     public MusicListCallback(VideoMusicHelper videoMusicHelper) {

@@ -16,7 +16,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
 import app.res.strings4.Logger2;
 
-public class MusicRequestListener implements BaseEditorMusicListManager.Callback {
+public class MusicRequestListener implements BaseEditorMusicListManager.MusicRequestCallback {
     public final MusicHelper musicHelper;
 
     public MusicRequestListener(MusicHelper musicHelper) {

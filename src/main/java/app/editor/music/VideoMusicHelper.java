@@ -109,7 +109,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
     public SessionListener frameUploadListener =
             (sessionId, startTime) -> onRecognitionResult(startTime);
 
-    public BaseEditorMusicListManager.MusicListListener musicListListener =
+    public BaseEditorMusicListManager.MusicRequestCallback musicListListener =
             new MusicListCallback(this);
 
     @SuppressLint("HandlerLeak")

@@ -39,7 +39,7 @@ public final class ImportMusicLoadSuccessAction<T> implements ListenerList.Appli
 
         response.mMusics = destination;
         // The position is -1 when no selected music was found in the list.
-        callback.onMusicRequestComplete(response, 1, this.positionRef.element);
+        callback.onMusicsLoaded(response, 1, this.positionRef.element);
         Logger.info("LocalAndImportEditorMusicListManager", "load success onMusicRequestComplete");
     }
 

@@ -11,7 +11,7 @@ package editor.music.importlist;
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-import app.arch.inject.tag.provider.ObjectsByTagProvider;
+import app.inject.field.TaggedObjectProvider;
 import app.async.AppSchedulers;
 import app.common.listener.ListenerList;
 import app.cover.edit.ImportMusicListener;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListManager<TaggedMusicListManager> implements ObjectsByTagProvider {
+public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListManager<TaggedMusicListManager> implements TaggedObjectProvider {
     /**
      * Passed to the repository at construction; reassigning it later doesn't rebuild the
      * repository.

@@ -1,6 +1,6 @@
 /*
  * Drives one row of the editor's music list. It binds the cover, name, recommend reason, download
- * progress and selected styling for a BaseEditorMusicListManager.MusicItem, and turns a click into
+ * progress and selected styling for a BaseEditorMusicListManager.EditorMusic, and turns a click into
  * selecting, downloading or deselecting that music. Selection runs from onItemClick through
  * selectOnlineMusic or selectMusicWithFillParam into onMusicSelected, which publishes the item and
  * hands the music to MusicUtils. A music without a usable file is downloaded first, and
@@ -119,7 +119,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
 
     public boolean isRequestMusic;
 
-    public BaseEditorMusicListManager.MusicItem musicItem;
+    public BaseEditorMusicListManager.EditorMusic musicItem;
 
     /**
      * Set to true on every click, including the automatic clicks posted from onBindModel.
@@ -130,20 +130,20 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
      * Item that is currently applied, shared by reference with the other rows; onBindModel
      * compares it with musicItem to choose the selected styling.
      */
-    public ValueHolder<BaseEditorMusicListManager.MusicItem> nowSelectedMusic;
+    public ValueHolder<BaseEditorMusicListManager.EditorMusic> nowSelectedMusic;
 
     /**
      * Item the user last tried to pick. Asynchronous callbacks compare it by identity with
      * musicItem, so a result that comes back after another row was tapped is dropped.
      */
-    public ValueHolder<BaseEditorMusicListManager.MusicItem> attemptSelectMusic;
+    public ValueHolder<BaseEditorMusicListManager.EditorMusic> attemptSelectMusic;
 
     public ValueHolder<MusicFragment> musicFragmentDelegate;
 
     /**
      * Receives musicItem in onMusicSelected each time this row's music is applied.
      */
-    public io.reactivex.subjects.PublishSubject<BaseEditorMusicListManager.MusicItem> musicSelectionPublisher;
+    public io.reactivex.subjects.PublishSubject<BaseEditorMusicListManager.EditorMusic> musicSelectionPublisher;
 
     public ValueHolder<Integer> adapterPosition;
 
@@ -198,7 +198,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         super.bindDependencies();
         this.musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         this.isRequestMusic = (Boolean) inject("IS_REQUEST_MUSIC");
-        this.musicItem = (BaseEditorMusicListManager.MusicItem) injectByType(BaseEditorMusicListManager.MusicItem.class);
+        this.musicItem = (BaseEditorMusicListManager.EditorMusic) injectByType(BaseEditorMusicListManager.EditorMusic.class);
         this.clickedEver = injectReference("CLICKED_MUSIC_ITEM_EVER");
         this.nowSelectedMusic = injectReference("NOW_SELECTED_BASE_EDITOR_MUSIC");
         this.attemptSelectMusic = injectReference("ATTEMPT_SELECT_BASE_EDITOR_MUSIC");

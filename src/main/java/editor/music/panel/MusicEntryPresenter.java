@@ -41,7 +41,7 @@ public class MusicEntryPresenter extends BasePresenter2 implements PresenterLife
      */
     public ValueHolder<MusicFragment> musicFragmentDelegate;
     public MusicSourceType musicItem;
-    public ValueHolder<BaseEditorMusicListManager.SelectedMusic> selectedMusicManager;
+    public ValueHolder<BaseEditorMusicListManager.EditorMusic> selectedMusicManager;
 
     public View rootView;
     public TextView nameView;

@@ -95,7 +95,7 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
     }
 
     public final boolean isRapMusic() {
-        BaseEditorMusicListManager.MusicItem item = musicManager.getCurrentItem();
+        BaseEditorMusicListManager.EditorMusic item = musicManager.getCurrentItem();
         if (item == null || item.music == null) return false;
         return RAP_ARTIST.equals(item.music.getArtist());
     }
@@ -331,13 +331,13 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
     }
 
     public static String resolveLyricsTextFor(RapMusicLyricIconPresenter presenter,
-                                              BaseEditorMusicListManager.MusicItem item,
+                                              BaseEditorMusicListManager.EditorMusic item,
                                               String fallbackText) {
         return presenter.resolveLyricsText(item, fallbackText);
     }
 
     public final String resolveLyricsText(
-            BaseEditorMusicListManager.MusicItem item,
+            BaseEditorMusicListManager.EditorMusic item,
             String fallbackText) {
         // Precedence: while a rap edit is pending, any non-null fallback wins, even an empty one.
         // Otherwise a non-empty fallback wins, then the RapStyleController's own style, then

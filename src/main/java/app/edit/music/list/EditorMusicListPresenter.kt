@@ -34,7 +34,7 @@ class EditorMusicListPresenter(
     taskId: String,
     type: Workspace.Type2,
     source: Workspace.Source,
-    editorMusicManagerListener: BaseEditorMusicListManager.Listener
+    editorMusicManagerListener: BaseEditorMusicListManager.MusicRequestCallback
 ) : RecommendEditorMusicListManager(delegate, scene, params, taskId, type, source, editorMusicManagerListener),
     MusicFavoriteHelper.RecommendTarget2, Binder2 {
     /**

@@ -152,7 +152,7 @@ public final class MusicListAdapter extends BaseAdapter2 {
             }
          } else if((itemType == 2 || itemType == 1) && this.getItem(position) != null
                && this.getItem(position) instanceof RecommendEditorMusicListManager.RecommendMusicItem) {
-            BaseEditorMusicListManager.MusicItem musicItem = (RecommendEditorMusicListManager.RecommendMusicItem) Objects.requireNonNull(this.getItem(position));
+            BaseEditorMusicListManager.EditorMusic musicItem = (RecommendEditorMusicListManager.RecommendMusicItem) Objects.requireNonNull(this.getItem(position));
             Intrinsics.checkNotNull(musicItem);
             itemId = musicItem.getMusic().mId;
          } else {

@@ -149,7 +149,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
     }
 
     @Override
-    public void onMusicItemSelected(@Nullable BaseEditorMusicListManager.MusicListItem musicListItem) {
+    public void onMusicItemSelected(@Nullable BaseEditorMusicListManager.EditorMusic musicListItem) {
         MusicChangeListener.super.onMusicItemSelected(musicListItem);
         // A null item counts as no music, which restores full track volume.
         updateVoiceVolume(musicListItem != null ? musicListItem.getMusic() : null);

@@ -27,7 +27,7 @@ public class ClipMusicClickListener extends ClickListenerBase {
     public void doClick(View view) {
         if (presenter.getActivity() != null
                 && presenter.musicPanel.getPanelProject() != null) {
-            final BaseEditorMusicListManager.MusicListItem item =
+            final BaseEditorMusicListManager.EditorMusic item =
                     presenter.musicManager.getActiveSelection();
             if (item == null) {
                 Logger2.getInstance().error(ClipMusicPresenter.TAG,"openClip error clip music is null");

@@ -91,7 +91,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
     }
 
     @Override
-    public void onMusicItemSelected(BaseEditorMusicListManager.MusicListItem musicListItem) {
+    public void onMusicItemSelected(BaseEditorMusicListManager.EditorMusic musicListItem) {
         updateClipButton(musicListItem.getMusic());
     }
 
@@ -145,7 +145,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
         }
     }
 
-    public void clipMusic(BaseEditorMusicListManager.MusicListItem item) {
+    public void clipMusic(BaseEditorMusicListManager.EditorMusic item) {
         boolean recommendFromDraft;
         Music music = item.getMusic();
         // The clipping flag and the cut log are set before the checks, so they happen even when

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-public class CollectionListListener implements BaseEditorMusicListManager.OnMusicsLoadedListener {
+public class CollectionListListener implements BaseEditorMusicListManager.MusicRequestCallback {
     public final CollectionMusicPresenter collectionPresenter;
 
     public CollectionListListener(CollectionMusicPresenter collectionPresenter) {

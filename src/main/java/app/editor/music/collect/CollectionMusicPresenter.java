@@ -69,7 +69,7 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
      * Listener instances are created once per presenter so that the same references can be removed
      * in onDestroy.
      */
-    public BaseEditorMusicListManager.OnMusicsLoadedListener musicListListener = new CollectionListListener(this);
+    public BaseEditorMusicListManager.MusicRequestCallback musicListListener = new CollectionListListener(this);
 
     public final RecyclerView.OnScrollListener scrollListener = new CollectionScrollListener(this);
     public EditorViewListener clickListener = new CollectionSaveListener(this);

@@ -16,7 +16,7 @@ public interface MusicFragment {
 
     int getSourceType();
 
-    boolean canSelect(BaseEditorMusicListManager.ListItem item);
+    boolean canSelect(BaseEditorMusicListManager.EditorMusic item);
 
     void applyAutoMusic(Music music, MusicClipInfo info, com.kuaishou.edit.draft.Music.MusicType2 type);
 

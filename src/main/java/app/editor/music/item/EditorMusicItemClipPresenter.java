@@ -41,7 +41,7 @@ public class EditorMusicItemClipPresenter extends BasePresenter2  {
      * Shared with the parent presenter under "NOW_SELECTED_BASE_EDITOR_MUSIC", so it reflects
      * whichever item was last selected, not necessarily this row's item.
      */
-    public ValueHolder<BaseEditorMusicListManager.BaseEditorMusic> selectedMusicItem;
+    public ValueHolder<BaseEditorMusicListManager.EditorMusic> selectedMusicItem;
     public MusicPanel musicPanel;
     public int localDuration;
     public MusicEditorState editorState;
@@ -78,7 +78,7 @@ public class EditorMusicItemClipPresenter extends BasePresenter2  {
             CrashReporter.reportCrash(new RuntimeException(TAG + "failed to clip music, getActivity == null"));
             return;
         }
-        BaseEditorMusicListManager.BaseEditorMusic baseEditorMusic = selectedMusicItem.get();
+        BaseEditorMusicListManager.EditorMusic baseEditorMusic = selectedMusicItem.get();
         if (baseEditorMusic == null) {
             Logger2.getInstance().error(TAG, "openClip error clip music is null");
             return;

@@ -91,13 +91,13 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
     public boolean requestMusic;
 
     /*包装类*/
-    public BaseEditorMusicListManager.BaseEditorMusic musicItem;
+    public BaseEditorMusicListManager.EditorMusic musicItem;
     /*尝试选中音乐-用于下载回调后回调选中*/
-    public ValueHolder<BaseEditorMusicListManager.BaseEditorMusic> attemptSelectMusic;
+    public ValueHolder<BaseEditorMusicListManager.EditorMusic> attemptSelectMusic;
     public ValueHolder<Boolean> clickedEver;
-    public ValueHolder<BaseEditorMusicListManager.BaseEditorMusic> nowSelectedMusic;
+    public ValueHolder<BaseEditorMusicListManager.EditorMusic> nowSelectedMusic;
     public ValueHolder<MusicFragment> fragmentDelegate;
-    public io.reactivex.subjects.PublishSubject<BaseEditorMusicListManager.BaseEditorMusic> selectionPublisher;
+    public io.reactivex.subjects.PublishSubject<BaseEditorMusicListManager.EditorMusic> selectionPublisher;
     public ValueHolder<Integer> adapterPosition;
     public BaseEditorMusicListManager musicListManager;
     public PlayerEventListener playTimeLog;
@@ -162,7 +162,7 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
     public void doInject() {
         musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         requestMusic = (Boolean) inject("IS_REQUEST_MUSIC");
-        musicItem = (BaseEditorMusicListManager.BaseEditorMusic) injectByClass(BaseEditorMusicListManager.BaseEditorMusic.class);
+        musicItem = (BaseEditorMusicListManager.EditorMusic) injectByClass(BaseEditorMusicListManager.EditorMusic.class);
         clickedEver = injectRef("CLICKED_MUSIC_ITEM_EVER");
         nowSelectedMusic = injectRef("NOW_SELECTED_BASE_EDITOR_MUSIC");
         attemptSelectMusic = injectRef("ATTEMPT_SELECT_BASE_EDITOR_MUSIC");

@@ -179,7 +179,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
                     store.clearAll();
                     appendMusics(toItems(musicsResponse));
                     // Passes 1 here where loadPage passes 0.
-                    listeners.dispatch(listener -> listener.onLoadSuccess(musicsResponse, 1, -1));
+                    listeners.dispatch(listener -> listener.onMusicsLoaded(musicsResponse, 1, -1));
                     if (selectedMusic != null) {
                         int musicAbsolutePosition = getMusicAbsolutePosition(selectedMusic);
                         // Reselects only if the music is still in the new list, matched by
@@ -287,12 +287,12 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
                     }
                     mNowMusicsResponse = response;
                     hasMorePage = mNowMusicsResponse.hasMore();
-                    listeners.dispatch(listener -> listener.onLoadSuccess(response, 0, -1));
+                    listeners.dispatch(listener -> listener.onMusicsLoaded(response, 0, -1));
                     Logger2.getInstance().info(TAG, "request cursor:" + cursor + ",isReloadLastPage:" + isReloadLastPage + ",mState:" + mState + ",mHasMorePage:" + hasMorePage + ",musicsResponse:" + response);
                 }, T -> {
                     mState = 3;
                     ErrorLogger.logError(TAG, "request collect music", T);
-                    listeners.dispatch(BaseEditorMusicListManager.LoadListener::onLoadFailed);
+                    listeners.dispatch(BaseEditorMusicListManager.MusicRequestCallback::onLoadFailed);
                     // pageNumber is lowered so a retry counts the same page again; a failed first
                     // page brings it back to 0.
                     pageNumber--;

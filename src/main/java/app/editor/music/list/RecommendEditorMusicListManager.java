@@ -23,7 +23,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.vm.MusicIconViewModel;
 import com.velbeno.utility.TextUtils;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.post.route.ErrorLogger;
 import app.post.edit.editor.page.music.source.MusicSourceType;
 import app.photo.frame.MusicRecoLogger;
@@ -44,7 +44,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-public abstract class RecommendEditorMusicListManager extends BaseEditorMusicListManager<RecommendEditorMusicListManager.RecommendMusicItem> implements Binder2
+public abstract class RecommendEditorMusicListManager extends BaseEditorMusicListManager<RecommendEditorMusicListManager.RecommendMusicItem> implements TaggedObjectProvider
 {
     public static final String TAG = "RecommendEditorMusicListManager";
 
@@ -429,7 +429,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
                             {
                                 // The callback gets the response with the fixed arguments 0 and
                                 // -1.
-                                musicReqCallback.onSuccess(musicsResponse, 0, -1);
+                                musicReqCallback.onMusicsLoaded(musicsResponse, 0, -1);
                             }
 
                             Logger2.getInstance().info(TAG, "request musicsResponse:" + musicsResponse + ",llSid:" + llsId);
@@ -448,7 +448,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
                             ErrorLogger.logError(TAG, "request recommend music", e);
                             if (musicReqCallback != null)
                             {
-                                musicReqCallback.onFailure();
+                                musicReqCallback.onLoadFailed();
                             }
                             if (adapter != null)
                             {
@@ -552,7 +552,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
      * List entry that carries, beyond the base music, a request id, a recommended flag, a draft
      * origin flag and whether the user may remove it.
      */
-    public static class RecommendMusicItem extends BaseEditorMusicListManager.EditorMusic implements Binder2
+    public static class RecommendMusicItem extends BaseEditorMusicListManager.EditorMusic implements TaggedObjectProvider
     {
         public String requestId;
         public boolean recommended = false;

@@ -69,7 +69,7 @@ public class LocalAndImportMusicPresenter extends BasePresenter2 implements Pres
      * Kept as a single final instance for the same reason: the listener added in initMusicList is
      * the one removed in onUnbind.
      */
-    public final BaseEditorMusicListManager.OnMusicsLoadedListener musicsLoadListener = new MusicsLoadListener(this);
+    public final BaseEditorMusicListManager.MusicRequestCallback musicsLoadListener = new MusicsLoadListener(this);
 
     @Override
     public void onCreate() {

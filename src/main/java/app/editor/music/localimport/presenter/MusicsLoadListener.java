@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-public class MusicsLoadListener implements BaseEditorMusicListManager.OnMusicsLoadedListener {
+public class MusicsLoadListener implements BaseEditorMusicListManager.MusicRequestCallback {
     public final LocalAndImportMusicPresenter presenter;
 
     public MusicsLoadListener(LocalAndImportMusicPresenter presenter) {

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Music.MusicType2;
-import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager.MusicItem;
+import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager.EditorMusic;
 
 import app.res.strings4.Logger2;
 import app.post.route.CrashReporter;
@@ -114,7 +114,7 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
   }
 
   @Nullable
-  public MusicItem getCurrentManagerSelection() {
+  public EditorMusic getCurrentManagerSelection() {
     return currentManager.getSelection();
   }
 
@@ -160,7 +160,7 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
   public int getSelectedIndexOffset() {
     // Example: a recommend selection at index 3 in a list of 10 items gives 3 - 10 = -7. A null
     // selection matches no branch and falls through to -1.
-    MusicItem selection = getActiveSelection();
+    EditorMusic selection = getActiveSelection();
     if (selection instanceof RecommendMusicItem) {
       int selectedPosition = recommendManager.getSelectedIndex();
       int itemSize = recommendManager.items.size();
@@ -178,10 +178,10 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
   }
 
   @Nullable
-  public MusicItem getActiveSelection() {
+  public EditorMusic getActiveSelection() {
     // The publisher handlers normally leave only one manager with a non-null selection, so this
     // priority order matters only when two managers hold selections at once.
-    MusicItem selection = recommendManager.getSelection();
+    EditorMusic selection = recommendManager.getSelection();
     if (selection == null && collectionManager != null) {
       selection = collectionManager.getSelection();
     }

@@ -171,8 +171,7 @@ public class EditorMusicListStore<EMusic extends BaseEditorMusicListManager.Edit
      */
     public final void notifyMusicRemoved(EMusic music) {
         if (listener != null) {
-            // Removal is reported through putEditMusic with the current cursor.
-            listener.putEditMusic(music, cursor);
+            listener.removeEditMusic(music, cursor);
         }
     }
 

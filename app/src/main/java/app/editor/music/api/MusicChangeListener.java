@@ -15,7 +15,7 @@ public interface MusicChangeListener {
     default void onMusicSelected(Music music) {
     }
 
-    default void onMusicItemSelected(BaseEditorMusicListManager.MusicListItem musicListItem) {
+    default void onMusicItemSelected(BaseEditorMusicListManager.EditorMusic musicListItem) {
     }
 
     default void onMusicItemChanged(BaseEditorMusicListManager.EditorMusic musicItem) {

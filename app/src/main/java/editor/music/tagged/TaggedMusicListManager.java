@@ -6,12 +6,12 @@ package editor.music.tagged;
 
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-import app.arch.inject.tag.provider.ObjectsByTagProvider;
+import app.inject.field.TaggedObjectProvider;
 
 import java.util.Map;
 
 public final class TaggedMusicListManager extends BaseEditorMusicListManager.EditorMusic
-        implements ObjectsByTagProvider {
+        implements TaggedObjectProvider {
 
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {
