@@ -55,11 +55,11 @@ public final class NoviceGuidePageListener implements NoviceGuideView.Listener {
     }
 
     /**
-     * On appearing, the current item's handler is asked to load rather than show. The card show is
-     * logged only when there is a current item.
+     * On the guide's next, done or skip button, the current item's handler is asked to load rather
+     * than show. The card show is logged only when there is a current item.
      */
     @Override
-    public void onShow() {
+    public void onNext() {
         NoviceGuideAdapter adapter = NoviceGuideController.access$getAdapter$p(this.controller);
         if (adapter != null) {
             NoviceGuideItemInfo currentModle = adapter.getCurrentModel();

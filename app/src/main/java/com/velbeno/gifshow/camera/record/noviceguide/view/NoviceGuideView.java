@@ -1,0 +1,116 @@
+/*
+ * The record screen's novice guide overlay: a title over a pager of guide cards and a button that
+ * shows its text and a progress, over a background (a bitmap of the camera frame or a colour).
+ * Its listener hears page changes and the close and next actions; while touches are abandoned
+ * (the guide is waiting to fade in) it takes every touch and passes none on.
+ */
+package com.velbeno.gifshow.camera.record.noviceguide.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+public class NoviceGuideView extends FrameLayout {
+
+    public interface Listener {
+        void onPageSelected(int position);
+
+        void onNext();
+
+        void onClose();
+    }
+
+    private final TextView titleView;
+    private final ViewPager viewPager;
+    private final ProgressBar btnProgress;
+    private final TextView btnText;
+    private Listener listener;
+    private boolean abandonMotionEvent;
+
+    public NoviceGuideView(Context context) {
+        this(context, null);
+    }
+
+    public NoviceGuideView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        titleView = new TextView(context);
+        titleView.setGravity(Gravity.CENTER);
+        viewPager = new ViewPager(context);
+        viewPager.setId(generateViewId());
+        btnProgress = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        btnProgress.setMax(100);
+        btnText = new TextView(context);
+        btnText.setGravity(Gravity.CENTER);
+        column.addView(titleView, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        column.addView(viewPager, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
+        column.addView(btnProgress, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        column.addView(btnText, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public static Listener getListener(NoviceGuideView view) {
+        return view.listener;
+    }
+
+    public static ViewPager getViewPager(NoviceGuideView view) {
+        return view.viewPager;
+    }
+
+    public void setCallBack(Listener listener) {
+        this.listener = listener;
+    }
+
+    public int getCurrentPosition() {
+        return viewPager.getCurrentItem();
+    }
+
+    public void setAdapter(PagerAdapter adapter) {
+        viewPager.setAdapter(adapter);
+    }
+
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+    }
+
+    public float getTitleSize() {
+        return titleView.getTextSize();
+    }
+
+    public void setBtnProgress(int progress) {
+        btnProgress.setProgress(progress);
+    }
+
+    public void setBtnText(String text) {
+        btnText.setText(text);
+    }
+
+    public void setBackground(Bitmap bitmap) {
+        setBackground(new BitmapDrawable(getResources(), bitmap));
+    }
+
+    public void setAbandonMotionEvent(boolean abandon) {
+        abandonMotionEvent = abandon;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return abandonMotionEvent || super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return abandonMotionEvent || super.onTouchEvent(event);
+    }
+}
