@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import androidx.annotation.RequiresApi
 import app.res.strings11.Logger2
-import app.net.util.HostOptions
+import app.util4.StringUtils2
 import app.media.offline.OfflineFileMatcher
 import app.media.offline.OfflineMediaHandler
 import app.offline.model.PackageInfo2
@@ -86,9 +86,9 @@ class WebResourceInterceptor constructor(
   fun shouldProxy(request: ProxyRequest): Boolean {
 
     val method = request.method
-    // Any method other than get, as compared by HostOptions.textEquals, gives true, as does a GET
+    // Any method other than get, as compared by StringUtils2.textEquals, gives true, as does a GET
     // carrying a Content-Type header under either spelling.
-    if (!HostOptions.textEquals(
+    if (!StringUtils2.textEquals(
         "get", request.method)) {
         return true
     } else if (request.headers["Content-Type"] != null) {

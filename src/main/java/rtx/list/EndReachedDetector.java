@@ -1,7 +1,7 @@
 /*
  * Decides when a list has been scrolled close enough to its end and then calls
  * RTXRecyclerView.notifyEndReached. onScrolled records whether the latest step moved mainly
- * downward. If it did, it reposts checkEndReached 30 ms later through HostOptions, so a burst of
+ * downward. If it did, it reposts checkEndReached 30 ms later through ThreadUtils, so a burst of
  * scroll steps leads to a single check. onScrollStateChanged runs the check at once when scrolling
  * settles to idle after a downward step. The check reads the first and last visible positions from
  * a linear or staggered-grid layout manager and compares the items left after the last one with a
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.kuaishou.ark.rtx.widget.listview.RTXRecyclerView;
 
-import app.bridge.methods.util.HostOptions;
+import app.res.strings11.ThreadUtils;
 
 public class EndReachedDetector extends RecyclerView.OnScrollListener {
 
@@ -93,8 +93,8 @@ public class EndReachedDetector extends RecyclerView.OnScrollListener {
             return;
         }
         // Debounce the end check while scrolling down
-        HostOptions.removeCallbacks(checkEndRunnable);
-        HostOptions.postDelayed(checkEndRunnable, 30L);
+        ThreadUtils.removeCallbacks(checkEndRunnable);
+        ThreadUtils.postDelayed(checkEndRunnable, 30L);
     }
 
     public final void checkEndReached() {
@@ -106,7 +106,7 @@ public class EndReachedDetector extends RecyclerView.OnScrollListener {
         }
         // Cancels a pending delayed run when the check is called directly from the idle
         // transition.
-        HostOptions.removeCallbacks(checkEndRunnable);
+        ThreadUtils.removeCallbacks(checkEndRunnable);
         int itemCount = recyclerView.adapter.getItemCount();
         int lastVisibleItemPosition = -1;
         int firstVisibleItemPosition = -1;

@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle;
 import com.kwai.library.groot.framework.service.GrootServiceManager;
 import com.kwai.library.widget.viewpager.VerticalViewPager;
 
-import support.fragment.host.VideoCameraSession;
+import androidx.fragment.app.FragmentManager;
 
 import app.groot.identity.Identifiable;
 
@@ -174,7 +174,7 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
      * subclass's own field initializers and constructor body.
      */
     public LazyFragmentPagerAdapter(
-            @NonNull final VideoCameraSession fm, @NonNull final PrefetchAdapter<MODEL> factory) {
+            @NonNull final FragmentManager fm, @NonNull final PrefetchAdapter<MODEL> factory) {
         super(fm);
         dataList = new ArrayList<>();
         fragmentHolders = new SparseArray<>();

@@ -26,7 +26,7 @@ import android.text.TextUtils;
 
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.file.FileUtils2;
-import app.shared.io.text.HostOptions;
+import adtk.util.FileUtil;
 import app.core.executor.BackgroundExecutor;
 import emotion.ui.Schedulers;
 import app.popup.control.ToastUtils;
@@ -109,7 +109,7 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
         if (TextUtils.isEmpty(music.mLyrics)) {
             File lyricsFile = MusicFileNames.getLrcFile(music);
             if (FileUtils2.exists(lyricsFile)) {
-                music.mLyrics = HostOptions.readString(lyricsFile);
+                music.mLyrics = FileUtil.readText(lyricsFile);
             } else {
                 LyricDownloader.downloadLyrics(0, CdnUrlUtils.collectPlayableUrls(music.mLrcUrls, music.mLrcUrl), music);
             }
@@ -127,12 +127,12 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
         if (TextUtils.isEmpty(music.mMmuLyrics)) {
             File mmuFile = MusicFileNames.getMmuLrcFile(music);
             if (FileUtils2.exists(mmuFile)) {
-                music.mMmuLyrics = HostOptions.readString(mmuFile);
+                music.mMmuLyrics = FileUtil.readText(mmuFile);
             } else {
                 LyricDownloader.downloadMmuLyrics(0, CdnUrlUtils.collectPlayableUrls(music.mMmuLrcUrls, music.mMmuLrcUrl), music);
             }
         } else if (CdnUrlUtils.isLocalFile(music.mMmuLyrics)) {
-            music.mMmuLyrics = HostOptions.readString(new File(music.mMmuLyrics));
+            music.mMmuLyrics = FileUtil.readText(new File(music.mMmuLyrics));
         }
         return music;
     }
