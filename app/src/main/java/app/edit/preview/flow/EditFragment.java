@@ -1,7 +1,8 @@
 /*
  * The video editor's preview fragment. It holds what its panels and presenters share: the
  * workspace, the player view, the session state, the task manager and view binder, and the
- * subjects, listener lists and values that PrimaryAccessorRegistry binds under their keys.
+ * subjects, listener lists and values that PrimaryAccessorRegistry binds under their keys; it
+ * hands that registry out under the "provider" tag, so Injectors binds a fragment through it.
  */
 package app.edit.preview.flow;
 
@@ -52,4 +53,11 @@ public class EditFragment extends TaggedEditFragment {
     public ListenerList transformListeners = new ListenerList();
     public ListenerList viewAdjustListeners = new ListenerList();
     public Map<Class, ListenerList> listenersMap = new HashMap<>();
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        Map<Class, Object> objects = super.getObjectsByTag(tag);
+        objects.put(EditFragment.class, tag.equals("provider") ? new PrimaryAccessorRegistry() : null);
+        return objects;
+    }
 }
