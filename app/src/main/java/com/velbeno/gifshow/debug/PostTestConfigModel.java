@@ -139,7 +139,7 @@ public class PostTestConfigModel {
     /** Where a switch row keeps its state: FeatureSwitch under its key unless onSwitch says more. */
     public static class SwitchConfigItem {
         public void onSwitch(boolean checked, String key) {
-            FeatureSwitch.setBoolean(key, checked);
+            FeatureSwitch.set(key, checked);
         }
 
         public boolean isChecked(String key, boolean defaultChecked) {
@@ -154,12 +154,12 @@ public class PostTestConfigModel {
     /** Where a choice row keeps its choice: the option's index in FeatureSwitch unless overridden. */
     public static class ChoiceConfigItem {
         public String getValue(String key, List<String> options, int defaultChoice) {
-            int index = FeatureSwitch.getInt(key, defaultChoice);
+            int index = FeatureSwitch.get(key, defaultChoice);
             return index >= 0 && index < options.size() ? options.get(index) : "";
         }
 
         public void onSelect(int index, String key, String name) {
-            FeatureSwitch.setInt(key, index);
+            FeatureSwitch.set(key, index);
         }
 
         public String getSelectedName(String key, List<String> options, int defaultChoice) {
