@@ -6,7 +6,7 @@ package app.res.strings26;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.vimeo.stag.KnownTypeAdapters;
 
-public final class LayoutIds implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
+public class LayoutIds implements KnownTypeAdapters.PrimitiveArrayConstructor<CDNUrl> {
     public LayoutIds(Object typeAdapter) {}
 
     @Override

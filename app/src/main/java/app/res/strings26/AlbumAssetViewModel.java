@@ -1,0 +1,11 @@
+/*
+ * The CDNUrl array constructor (LayoutIds) under the name that the strong card item's adapter
+ * uses for one of its icon arrays.
+ */
+package app.res.strings26;
+
+public final class AlbumAssetViewModel extends LayoutIds {
+    public AlbumAssetViewModel(Object typeAdapter) {
+        super(typeAdapter);
+    }
+}
