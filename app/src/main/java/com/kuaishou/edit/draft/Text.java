@@ -216,7 +216,7 @@ public  final class Text extends
    * StickerResult result = 3;</code>
    */
   private void setResult(
-          StickerResult.StickerResultBuilder builderForValue) {
+          StickerResult.Builder builderForValue) {
     result_ = builderForValue.build();
   }
   /**
@@ -743,12 +743,12 @@ public  final class Text extends
    * 文字相关
    *
    */
-  public static final class TextBuilder extends
+  public abstract static class Builder extends
           GeneratedMessageLite.Builder<
                   Text, TextBuilder> implements
           TextStyleOrBuilder {
     // Construct using Text.newBuilder()
-    public TextBuilder() {
+    Builder() {
       super(DEFAULT_INSTANCE);
     }
 
@@ -780,7 +780,7 @@ public  final class Text extends
     public TextBuilder setFeatureId(FeatureId value) {
       copyOnWrite();
       instance.setFeatureId(value);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -804,7 +804,7 @@ public  final class Text extends
     public TextBuilder setAttributes(Attributes value) {
       copyOnWrite();
       instance.setAttributes(value);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -828,16 +828,16 @@ public  final class Text extends
     public TextBuilder setResult(StickerResult value) {
       copyOnWrite();
       instance.setResult(value);
-      return this;
+      return (TextBuilder) this;
     }
     /**
      * StickerResult result = 3;</code>
      */
     public TextBuilder setResult(
-            StickerResult.StickerResultBuilder builderForValue) {
+            StickerResult.Builder builderForValue) {
       copyOnWrite();
       instance.setResult(builderForValue);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -865,7 +865,7 @@ public  final class Text extends
             String value) {
       copyOnWrite();
       instance.setText(value);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -893,7 +893,7 @@ public  final class Text extends
             String value) {
       copyOnWrite();
       instance.setTimeText(value);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -921,7 +921,7 @@ public  final class Text extends
             String value) {
       copyOnWrite();
       instance.setAuthorText(value);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -949,7 +949,7 @@ public  final class Text extends
             String value) {
       copyOnWrite();
       instance.setLocationText(value);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -974,7 +974,7 @@ public  final class Text extends
             TextExtraParam.TextExtraParamBuilder builderForValue) {
       copyOnWrite();
       instance.setTextExtraParam(builderForValue);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -999,7 +999,7 @@ public  final class Text extends
             SubtitleExtraParam.SubtitleExtraParamBuilder builderForValue) {
       copyOnWrite();
       instance.setSubtitleExtraParam(builderForValue);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -1044,7 +1044,7 @@ public  final class Text extends
             String value) {
       copyOnWrite();
       instance.setContentFontName(value);
-      return this;
+      return (TextBuilder) this;
     }
 
     /**
@@ -1068,8 +1068,12 @@ public  final class Text extends
     public TextBuilder setCustomTextStyle(CustomTextStyle value) {
       copyOnWrite();
       instance.setCustomTextStyle(value);
-      return this;
+      return (TextBuilder) this;
     }
+  }
+
+  /** Builders of Text go by both names, Builder and TextBuilder. */
+  public static final class TextBuilder extends Builder {
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
