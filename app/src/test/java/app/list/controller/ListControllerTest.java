@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.controller.item.ListItem;
 import app.list.controller.state.EffectItemLoadingState;
@@ -12,11 +17,15 @@ import app.list.controller.state.ItemState;
 import app.list.controller.state.LoadingState;
 import app.list.controller.state.LoadingStatus;
 import app.main.feature.list.controller.data.PagedDataSource;
+import app.postlist.view.PostListItemViewHolder;
+
+import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 
 import io.reactivex.ObservableEmitter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -110,5 +119,43 @@ public class ListControllerTest {
         assertEquals(1, controller.indexOf("c"));
         controller.clearSelection();
         assertNull(controller.getSelectedId());
+    }
+
+    static final class Row extends PostListItemViewHolder {
+        Row(View view) {
+            super(view);
+        }
+
+        @Override public void render(ItemState present, ItemState state) {
+            ((TextView) mItemView).setText(state.getId() + (state.isSelected() ? "*" : ""));
+        }
+    }
+
+    @Test
+    public void theViewShowsTheRowsAndATapSelectsTheItem() throws Exception {
+        ListController controller = new ListController(new ListConfig(new Source(), -1, null, false,
+                Collections.emptyList(), Collections.emptyList(), true), null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PostListComponentView view = new PostListComponentView(activity);
+        activity.setContentView(view);
+        List<String> events = new ArrayList<>();
+        view.bind(new AdapterConfig((parent, type) -> new Row(new TextView(parent.getContext())),
+                new PostListComponentView.ItemEventListener() {
+                    @Override public void onLoadingStatusChanged(LoadingStatus status, String tag) { events.add(tag + status); }
+                    @Override public void onItemSelected(ListItem item, View v, String tag) { events.add(tag + "selected " + item.getId()); }
+                    @Override public void onItemClicked(ListItem item, View v, String tag) { events.add(tag + "clicked " + item.getId()); }
+                }, null, null, "t:", ItemCallback.NONE), null, controller);
+
+        controller.refresh();
+        await(() -> !events.isEmpty());
+        RecyclerView list = PostListComponentView.getRecyclerView(view);
+        assertEquals(3, list.getChildCount());
+        assertEquals("c", ((TextView) list.getChildAt(2)).getText().toString());
+
+        list.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("t:DATA_LOADING_FINISH", "t:clicked c", "t:selected c"), events);
+        assertEquals("c*", ((TextView) list.getChildAt(2)).getText().toString());
+        assertEquals(Arrays.asList(0, 1, 2, 2), view.getShowedItemPositionList().subList(0, 4));
     }
 }

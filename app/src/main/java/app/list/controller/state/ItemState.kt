@@ -22,6 +22,9 @@ data class ItemState(
 
   val position: Int get() = index
 
+  /** The slot that the entry fills in its list: its index. */
+  val entrySlot: Int get() = index
+
   val listItem: ListItem get() = item
 
   val itemViewType: Int get() = item.type

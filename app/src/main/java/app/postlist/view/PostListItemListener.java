@@ -51,7 +51,7 @@ public final class PostListItemListener implements PostItemAdapter.ItemClickList
         }
 
         // True ends handling here, with no callback, removal or scroll.
-        if (interceptor.intercept(item, itemView, tag)) {
+        if (interceptor.interceptClick(item, itemView, tag)) {
           return;
         }
       }
@@ -66,7 +66,7 @@ public final class PostListItemListener implements PostItemAdapter.ItemClickList
     // A tap on an item already selected within a selected parent removes it at index. The parent
     // is then reported through PostItemShowRunnable, which is posted with zero delay rather than
     // called directly.
-    if (item.isSelected() && item.getParent().isSelected()) {
+    if (item.isSelected() && item.getParent() != null && item.getParent().isSelected()) {
       this.controller.removeAt(index);
 
       ThreadUtils.postDelayed(
@@ -83,9 +83,7 @@ public final class PostListItemListener implements PostItemAdapter.ItemClickList
         itemCallback = ItemCallback.NONE;
       }
 
-      // 掩码 2：第二个参数使用默认值
-      ListController.scrollToIndex$default(
-              glistcontroller, index, false, itemCallback, 2, null);
+      glistcontroller.scrollToIndex(index, false, itemCallback);
     }
 
   }

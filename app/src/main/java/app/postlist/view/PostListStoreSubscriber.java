@@ -31,12 +31,12 @@ public final class PostListStoreSubscriber implements ListController.ChangeListe
   public void onItemsChanged(@NotNull LoadingState state, @NotNull List<? extends ListItem> result) {
     Intrinsics.checkNotNullParameter(state, "state");
     Intrinsics.checkNotNullParameter(result, "result");
-    ListController.ChangeListener.Defaults.onItemsChanged(this, state, result);
+    ListController.ChangeListener.DefaultImpls.onItemsChanged(this, state, result);
   }
 
   @Override
   public void onEntryChanged(@Nullable ItemState oldEntry, @Nullable ItemState newEntry) {
-    ListController.ChangeListener.Defaults.onEntryChanged(this, oldEntry, newEntry);
+    ListController.ChangeListener.DefaultImpls.onEntryChanged(this, oldEntry, newEntry);
   }
 
   @Override

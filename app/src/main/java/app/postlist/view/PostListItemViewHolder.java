@@ -87,8 +87,9 @@ public abstract class PostListItemViewHolder extends RecyclerView.ViewHolder {
       view.setVisibility(newState.getLoadingState() != EffectItemLoadingState.IDLE && newState.getLoadingState() != EffectItemLoadingState.ITEM_LOADING_FAILED ? 8 : 0);
     }
     // The footer is changed only while the parent is expanded, shown for a selected item and gone
-    // otherwise. When the parent is collapsed, it keeps whatever visibility it already had.
-    if (newState.getParent().isExpanded()) {
+    // otherwise. When the parent is collapsed, or there is none, it keeps whatever visibility it
+    // already had.
+    if (newState.getParent() != null && newState.getParent().isExpanded()) {
       view = footerView;
       if (view != null) {
         view.setVisibility(newState.isSelected() ? 0 : 8);
