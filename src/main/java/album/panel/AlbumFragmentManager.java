@@ -60,7 +60,7 @@ import album.binder.ViewBinderOption2;
 import album.config.AlbumConfig;
 import album.config.AlbumOptions2;
 import album.config.BinderConfig;
-import app.resources.strings5.LayoutIds;
+import album.config.LayoutIds;
 import album.config.PreviewFragmentHost;
 import album.crop.AlbumSdkWrapper;
 import album.smart.SmartAlbumController;

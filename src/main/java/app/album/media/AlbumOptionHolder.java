@@ -17,7 +17,7 @@ import album.config.AlbumConfig;
 import app.album.AlbumFragmentOption;
 import album.config.AlbumOptions;
 import album.config.AlbumParams;
-import app.album.LayoutIds;
+import album.config.LayoutIds;
 import album.config.MediaCallback;
 import app.album.config.AppContextProvider;
 import album.preview.presenter.PreviewParams;
