@@ -43,7 +43,7 @@ import app.effect.bus.post.PostSession;
 import app.editor.nextstep.task.Task2;
 import app.editor.nextstep.task.TaskPhase;
 import app.effect.bus.post.task.BaseNSTask;
-import app.flow.core.engine.post.registry.TaskRegistry;
+import app.effect.bus.post.task.TaskRegistry;
 import app.flow.core.engine.post.result.HighQualityTagResult;
 import app.flow.core.engine.post.result.KtvResult;
 import app.flow.core.engine.post.result.EncodeRequestBuildResult;

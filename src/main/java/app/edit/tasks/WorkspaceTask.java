@@ -35,7 +35,7 @@ import app.location.permission.LocationPermissionManager;
 import app.editor.nextstep.task.Task2;
 import app.editor.nextstep.task.TaskPhase;
 import app.effect.bus.post.task.BaseNSTask;
-import app.flow.core.engine.post.registry.TaskRegistry;
+import app.effect.bus.post.task.TaskRegistry;
 import app.flow.core.engine.post.result.RetrieveLocationResult;
 import app.flow.core.engine.post.result.StickerTextResult;
 import app.flow.core.engine.post.result.WorkspaceResult;

@@ -119,7 +119,7 @@ public class PhotosEncodeRequestBuildTask extends BaseNSTask<PhotosEncodeRequest
         // happen before run, which reads it and falls back to workspace vote infos when it is
         // null.
         EncodeParams.setStickerTextResult(params, (StickerTextResult)
-                TaskRegistry.findTask("StickerTextNSTask", allTasks));
+                TaskRegistry.getResult("StickerTextNSTask", allTasks));
         Logger2.getInstance().info(TAG, "realFillRequest mSTResult" + EncodeParams.getStickerTextResult(params));
     }
 

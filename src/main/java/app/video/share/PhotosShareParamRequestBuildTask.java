@@ -178,11 +178,11 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
         // Each result is fetched by task key and cast to its expected type. run tolerates null
         // sticker-text and start-graph results, but it reads the encode result directly.
         ShareParamParams.setEncodeResult(params, (PhotosEncodeRequestBuildTask.EncodeResult)
-                TaskRegistry.findTask(PhotosEncodeRequestBuildTask.TASK_NAME, allTasks));
+                TaskRegistry.getResult(PhotosEncodeRequestBuildTask.TASK_NAME, allTasks));
         ShareParamParams.setStickerTextResult(params,
-                (StickerTextResult) TaskRegistry.findTask("StickerTextNSTask", allTasks));
+                (StickerTextResult) TaskRegistry.getResult("StickerTextNSTask", allTasks));
         ShareParamParams.setStartGraphResult(params,
-                (StartGraphTask.GraphState) TaskRegistry.findTask("StartGraphMTNSTask", allTasks));
+                (StartGraphTask.GraphState) TaskRegistry.getResult("StartGraphMTNSTask", allTasks));
         Logger2.getInstance().info(TAG, "realFillRequest mPERBMTResult:"
                 + ShareParamParams.getEncodeResult(params) + ",mSTResult:"
                 + ShareParamParams.getStickerTextResult(params) + ",mSGMTResult:"

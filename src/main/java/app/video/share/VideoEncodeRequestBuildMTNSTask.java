@@ -22,7 +22,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.effect.bus.post.task.BaseNSTask;
-import app.base.task.graph.node.core.TaskRegistry;
+import app.effect.bus.post.task.TaskRegistry;
 import app.base.task.graph.node.result.StickerTextResult;
 import share.config.VideoShareConfig;
 import app.task.TaskType;

@@ -273,10 +273,10 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
     @Override
     public void fillRequest(@NonNull Map<String, BaseNSTask<?, ?>> map) {
         super.fillRequest(map);
-        params.stickerTextResult = TaskRegistry.getTask("StickerTextNSTask", map);
-        params.highQualityTagResult = TaskRegistry.getTask("HighQualityTagNSTask", map);
-        params.encodeRequestResult = TaskRegistry.getTask("VideoEncodeRequestBuildMTNSTask", map);
-        params.ktvResult = TaskRegistry.getTask("KtvMTNSTask", map);
+        params.stickerTextResult = TaskRegistry.getResult("StickerTextNSTask", map);
+        params.highQualityTagResult = TaskRegistry.getResult("HighQualityTagNSTask", map);
+        params.encodeRequestResult = TaskRegistry.getResult("VideoEncodeRequestBuildMTNSTask", map);
+        params.ktvResult = TaskRegistry.getResult("KtvMTNSTask", map);
         Logger2.getInstance().log(TAG, "realFillRequest mSTResult:" + params.stickerTextResult +
                 ",mHighQualityTagResult:" + params.highQualityTagResult + ",mVideoEncodeRequestBuildMTResult:" +
                 params.encodeRequestResult);

@@ -8,7 +8,7 @@ package app.edit.preview.flow;
 import app.res.strings4.Logger2;
 import app.ui.dialog.ProgressDialogFragment;
 import app.effect.bus.post.task.BaseNSTask;
-import app.task.core.engine.next.graph.TaskRegistry;
+import app.effect.bus.post.task.TaskRegistry;
 
 public class ReEditNextStepListener implements TaskRegistry.Listener {
     public final EditFragment fragment;

@@ -23,7 +23,7 @@ import app.ui.dialog.ProgressDialogFragment;
 import app.post.route.CrashReporter;
 import app.post.route.ResourceUtils;
 import app.effect.bus.post.task.BaseNSTask;
-import app.task.core.engine.next.graph.TaskRegistry;
+import app.effect.bus.post.task.TaskRegistry;
 
 public class VideoShareNextStepListener implements TaskRegistry.Listener {
     public final EditFragment fragment;

@@ -14,7 +14,7 @@ import app.effect.bus.post.ModuleRegistry;
 
 import app.editor.core.engine.log.LogHelper;
 import app.effect.bus.post.task.BaseNSTask;
-import app.editor.core.engine.nextstep.graph.TaskRegistry;
+import app.effect.bus.post.task.TaskRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -8,7 +8,7 @@ package app.editor.nextstep.task;
 
 import app.editor.core.engine.log.LogHelper;
 import app.effect.bus.post.task.BaseNSTask;
-import app.editor.core.engine.nextstep.graph.TaskRegistry;
+import app.effect.bus.post.task.TaskRegistry;
 
 import org.jetbrains.annotations.Nullable;
 
