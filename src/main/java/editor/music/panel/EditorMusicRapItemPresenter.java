@@ -30,7 +30,7 @@ import app.editor.music.MusicLogger;
 import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.collect.MusicDeletePresenter;
-import app.post.edit.editor.music.rap.MusicViewModel;
+import app.draft.music.mapping.MusicViewModel;
 import app.post.edit.editor.music.rap.RapSelectionEvent;
 import app.post.edit.editor.music.rap.RapViewModel;
 import app.edit.music.rap.style.RapStyleInfo;

@@ -20,7 +20,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils
 import app.cover.edit.EditPageHost
 import app.editor.music.list.RecommendEditorMusicListManager
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager
-import com.velbeno.gifshow.v3.editor.music.rap.MusicViewModel
+import app.draft.music.mapping.MusicViewModel
 import com.velbeno.gifshow.v3.editor.music.rap.RapViewModel
 import app.edit.music.rap.style.RapStyleController
 import com.velbeno.gifshow.v3.editor.music.source.MusicSourceType

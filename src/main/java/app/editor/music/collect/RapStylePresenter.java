@@ -40,7 +40,7 @@ import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.fragment.MusicFragment;
 import app.editor.music.list.RecommendEditorMusicListManager;
-import app.editor.music.rap.MusicViewModel;
+import app.draft.music.mapping.MusicViewModel;
 import app.editor.music.rap.RapMusicState;
 import app.editor.music.rap.RapPlayEvent;
 import app.editor.music.rap.RapViewModel;

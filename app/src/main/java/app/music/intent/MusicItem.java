@@ -13,7 +13,6 @@ import com.kuaishou.android.model.music.Music;
 import com.kuaishou.android.model.music.MusicType;
 
 import app.music.media.MusicFileNames;
-import app.core.feature.media.player.info.MusicSource;
 import app.res.strings11.ArrayUtils;
 
 import java.io.File;
