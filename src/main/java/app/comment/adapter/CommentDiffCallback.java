@@ -6,9 +6,9 @@ package app.comment.adapter;
 
 import com.kuaishou.android.model.mix.QComment;
 
-import app.core.feature.recycler.diff.PostItemAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
-public class CommentDiffCallback extends PostItemAdapter<QComment> {
+public class CommentDiffCallback extends DiffUtil.ItemCallback<QComment> {
 
     public final CommentAdapter adapter;
 
