@@ -1,0 +1,42 @@
+/*
+ * What loading a theme template gives the theme editor: the template's details, the editor project
+ * it renders into, the template's MV parameters and its own AE2 project, which the preview player
+ * takes as the template's external parameters.
+ */
+package app.edit.keyframe;
+
+import com.kwai.ElreRix.AE2.AE2Project;
+import com.kwai.video.clipkit.mv.KwaiMvParam;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.velbeno.gifshow.dalrolix.model.KSTemplateDetailInfo;
+
+public class ThemeRenderResult {
+    public final KSTemplateDetailInfo templateDetailInfo;
+    public final EditorSdk2.VideoEditorProject project;
+    public final KwaiMvParam mvParam;
+    public final AE2Project aeCustomAE2Project;
+
+    public ThemeRenderResult(KSTemplateDetailInfo templateDetailInfo, EditorSdk2.VideoEditorProject project,
+            KwaiMvParam mvParam, AE2Project aeCustomAE2Project) {
+        this.templateDetailInfo = templateDetailInfo;
+        this.project = project;
+        this.mvParam = mvParam;
+        this.aeCustomAE2Project = aeCustomAE2Project;
+    }
+
+    public KSTemplateDetailInfo getTemplateDetailInfo() {
+        return templateDetailInfo;
+    }
+
+    public EditorSdk2.VideoEditorProject getProject() {
+        return project;
+    }
+
+    public KwaiMvParam getMvParam() {
+        return mvParam;
+    }
+
+    public AE2Project getAECustomAE2Project() {
+        return aeCustomAE2Project;
+    }
+}
