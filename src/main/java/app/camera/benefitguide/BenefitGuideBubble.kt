@@ -51,7 +51,7 @@ class BenefitGuideBubble {
          */
         @JvmStatic
         fun isShootMaterial(intent: Intent): Boolean {
-            val config = IntentUtils.getSerializableExtra<IncomePosterConfig>(intent, "key_income_poster_config")
+            val config = (IntentUtils.getSerializableExtra(intent, "key_income_poster_config") as IncomePosterConfig?)
             // A missing extra leaves config null, which isShootType turns into false, so
             // isShootMaterial is false.
             return isShootType(config, 3)
@@ -71,7 +71,7 @@ class BenefitGuideBubble {
             // From here the guide is hidden exactly when the experiment switch matching the
             // config's source is off: source 1 checks the home-bubble switch, and any other source
             // (2 or 3, as set by CameraBenefitGuide.handleIntent) checks the benefit-guide switch.
-            val incomePosterConfig = IntentUtils.getSerializableExtra<IncomePosterConfig>(intent, "key_income_poster_config") ?: return false
+            val incomePosterConfig = (IntentUtils.getSerializableExtra(intent, "key_income_poster_config") as IncomePosterConfig?) ?: return false
             // source 1: config came from the home bubble
             return if (incomePosterConfig.mIncomePosterSource == 1) {
                 !PostExperimentUtils.isHomeBubbleGuideEnabled()

@@ -49,8 +49,8 @@ class CameraBenefitGuide {
         @JvmStatic
         fun handleIntent(intent: Intent) {
             // A var because the home-bubble branch replaces it with the completed config.
-            var config : IncomePosterConfig? = IntentUtils.getSerializableExtra<IncomePosterConfig>(
-                    intent, "key_income_poster_config")
+            var config : IncomePosterConfig? = (IntentUtils.getSerializableExtra(
+                    intent, "key_income_poster_config") as IncomePosterConfig?)
             var fromHomeBubble = IntentUtils.getBooleanExtra(
                     intent, "key_is_from_home_bubble", false)  //判断是否以 赚钱气泡来的
             if (config != null) {

@@ -13,4 +13,20 @@ public final class PostExperimentUtils {
     public static boolean useNewEditPlugin() {
         return ConfigManager.getInstance().getBoolean("useNewEditPlugin", false);
     }
+
+    /**
+     * Whether the camera shows the guide for a poster that came from the home bubble; off until
+     * the config turns it on.
+     */
+    public static boolean isHomeBubbleGuideEnabled() {
+        return ConfigManager.getInstance().getBoolean("isHomeBubbleGuideEnabled", false);
+    }
+
+    /**
+     * Whether the camera shows the benefit guide for a poster from any other source; off until
+     * the config turns it on.
+     */
+    public static boolean isBenefitGuideEnabled() {
+        return ConfigManager.getInstance().getBoolean("isBenefitGuideEnabled", false);
+    }
 }

@@ -10,23 +10,28 @@ class RecordReversionState {
      * handle.
      */
     interface Listener {
-        @JvmDefault
         fun onPrimaryClick() {
 
         }
 
-        @JvmDefault
         fun onSecondaryClick() {
 
         }
 
-        @JvmDefault
         fun onTertiaryClick() {
 
         }
 
-        @JvmDefault
         fun onCancel() {
+        }
+
+        fun onShown() {
+        }
+
+        fun onDismiss() {
+        }
+
+        fun onQuit() {
         }
     }
 
