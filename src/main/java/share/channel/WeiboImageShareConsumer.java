@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.Objects;
 
 public final class WeiboImageShareConsumer<T> implements Consumer<WeiboShare.WeiboPayload> {
-    public final SharePlatformData.PlatformConfig $config;
+    public final SharePlatformData.ShareConfig $config;
     public final OperationModel $model;
     public final WeiboShare $shareService;
 
@@ -27,7 +27,7 @@ public final class WeiboImageShareConsumer<T> implements Consumer<WeiboShare.Wei
         payload.setText(this.$shareService.createTextObject(this.$config.mTitle + this.$config.mShareUrl));
     }
 
-    public WeiboImageShareConsumer(WeiboShare weiboShare, OperationModel operationModel, SharePlatformData.PlatformConfig platformConfig) {
+    public WeiboImageShareConsumer(WeiboShare weiboShare, OperationModel operationModel, SharePlatformData.ShareConfig platformConfig) {
         this.$shareService = weiboShare;
         this.$model = operationModel;
         this.$config = platformConfig;

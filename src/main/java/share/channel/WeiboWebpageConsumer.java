@@ -9,7 +9,7 @@ import com.velbeno.gifshow.model.SharePlatformData;
 import io.reactivex.functions.Consumer;
 
 public final class WeiboWebpageConsumer<T> implements Consumer<WeiboShare.WeiboPayload> {
-    public final SharePlatformData.PlatformConfig $config;
+    public final SharePlatformData.ShareConfig $config;
     public final OperationModel $model;
     public final WeiboShare $shareService;
 
@@ -25,7 +25,7 @@ public final class WeiboWebpageConsumer<T> implements Consumer<WeiboShare.WeiboP
         payload.setText(this.$shareService.createTextObject(this.$config.mTitle));
     }
 
-    public WeiboWebpageConsumer(WeiboShare weiboShare, SharePlatformData.PlatformConfig platformConfig, OperationModel operationModel) {
+    public WeiboWebpageConsumer(WeiboShare weiboShare, SharePlatformData.ShareConfig platformConfig, OperationModel operationModel) {
         this.$shareService = weiboShare;
         this.$config = platformConfig;
         this.$model = operationModel;

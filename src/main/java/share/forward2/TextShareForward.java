@@ -70,7 +70,7 @@ public final class TextShareForward extends AppContextHolder implements TtsCache
     public Observable<OperationModel> shareWithOperator(@NotNull ShareOperatorHost operator) {
         // getForward() returns the config fixed at construction, so which pack is used depends on
         // which forward instance runs.
-        SharePlatformData.ForwardPack pack = operator.getModel().getForwardPack(getForward());
+        SharePlatformData.ShareConfig pack = operator.getModel().getShareConfig(getForward());
         // A positive limit shortens the title with TextUtils.ellipsize and a trailing "..." before
         // the newline and URL. Zero or a negative limit keeps the whole title and appends the URL
         // directly. For example, title "Cat" and url "/v/1" give "Cat/v/1".

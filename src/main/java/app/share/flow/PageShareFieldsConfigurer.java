@@ -16,7 +16,7 @@ public final class PageShareFieldsConfigurer extends Lambda implements Function1
    public final SharePlatformDataFactory this$0;
    public final ShareConfig2 $forward;
 
-   public final void invoke(@NotNull SharePlatformData.Config receiver) {
+   public final void invoke(@NotNull SharePlatformData.ShareConfig receiver) {
       receiver.mSubTitle = this.this$0.subtitle;
       receiver.mTitle = this.this$0.title;
       Function1<? super ShareConfig2, String> ccFunc = this.this$0.ccFunc;
@@ -37,7 +37,7 @@ public final class PageShareFieldsConfigurer extends Lambda implements Function1
    public Object invoke(Object config) {
       // The typed invoke does the work; this bridge casts the argument and returns Unit, as
       // Function1 requires.
-      this.invoke((SharePlatformData.Config)config);
+      this.invoke((SharePlatformData.ShareConfig)config);
       return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShareConfigSetter extends Lambda implements Function1 {
-   public final SharePlatformData.Config $it;
+   public final SharePlatformData.ShareConfig $it;
 
    @Override
    public Object invoke(Object data) {
@@ -24,7 +24,7 @@ public final class ShareConfigSetter extends Lambda implements Function1 {
       receiver.mShareConfig = this.$it;
    }
 
-   public ShareConfigSetter(SharePlatformData.Config config) {
+   public ShareConfigSetter(SharePlatformData.ShareConfig config) {
       super(1);
       this.$it = config;
    }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ShareFieldsConfigurer extends Lambda implements Function1 {
    public final LinkSharePlatformDataFactory this$0;
 
-   public final void invoke(@NotNull SharePlatformData.Config receiver) {
+   public final void invoke(@NotNull SharePlatformData.ShareConfig receiver) {
       receiver.mSubTitle = this.this$0.subtitle;
       receiver.mTitle = this.this$0.title;
       // Unlike PageShareFieldsConfigurer, this class appends no cc parameter.
@@ -29,7 +29,7 @@ public final class ShareFieldsConfigurer extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object config) {
-      this.invoke((SharePlatformData.Config)config);
+      this.invoke((SharePlatformData.ShareConfig)config);
       return Unit.INSTANCE;
    }
 }

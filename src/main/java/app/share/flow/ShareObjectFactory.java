@@ -35,8 +35,8 @@ public final class ShareObjectFactory {
    }
 
    @NotNull
-   public static final SharePlatformData.Config buildShareConfig(@NotNull ShareConfig2 forward, @NotNull Function1<? super SharePlatformData.Config, Unit> block) {
-      SharePlatformData.Config cfg = new SharePlatformData.Config();
+   public static final SharePlatformData.ShareConfig buildShareConfig(@NotNull ShareConfig2 forward, @NotNull Function1<? super SharePlatformData.ShareConfig, Unit> block) {
+      SharePlatformData.ShareConfig cfg = new SharePlatformData.ShareConfig();
       // The block runs first, so the title length limit set next always overrides any value the
       // block wrote.
       block.invoke(cfg);

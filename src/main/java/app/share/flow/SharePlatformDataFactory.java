@@ -38,7 +38,7 @@ public final class SharePlatformDataFactory extends Lambda<SharePlatformData> im
    @Override
    @NotNull
    public final SharePlatformData invoke(@NotNull ShareConfig2 forward) {
-      SharePlatformData.Config cfg =
+      SharePlatformData.ShareConfig cfg =
          ShareObjectFactory.buildShareConfig(forward, new PageShareFieldsConfigurer(this, forward));
       
       return ShareObjectFactory.buildSharePlatformData(new ShareConfigAssigner(cfg));

@@ -17,11 +17,11 @@ import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function2;
 
 public final class CoverBitmapFallbackTask<V> implements Callable<Pair<? extends Boolean, ? extends Bitmap>> {
-    public final SharePlatformData.ForwardPack shareData;
+    public final SharePlatformData.ShareConfig shareData;
     public final Function2 handler;
     public final OperationModel model;
 
-    public CoverBitmapFallbackTask(SharePlatformData.ForwardPack forwardPack, Function2 function2, OperationModel operationModel) {
+    public CoverBitmapFallbackTask(SharePlatformData.ShareConfig forwardPack, Function2 function2, OperationModel operationModel) {
         this.shareData = forwardPack;
         this.handler = function2;
         this.model = operationModel;

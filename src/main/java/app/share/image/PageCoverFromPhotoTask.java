@@ -21,10 +21,10 @@ import java.util.concurrent.Callable;
 
 public final class PageCoverFromPhotoTask<V> implements Callable<OperationModel> {
     public final ShareImageProvider owner;
-    public final SharePlatformData.ForwardPack shareData;
+    public final SharePlatformData.ShareConfig shareData;
     public final OperationModel model;
 
-    public PageCoverFromPhotoTask(ShareImageProvider shareImageProvider, SharePlatformData.ForwardPack forwardPack, OperationModel operationModel) {
+    public PageCoverFromPhotoTask(ShareImageProvider shareImageProvider, SharePlatformData.ShareConfig forwardPack, OperationModel operationModel) {
         this.owner = shareImageProvider;
         this.shareData = forwardPack;
         this.model = operationModel;

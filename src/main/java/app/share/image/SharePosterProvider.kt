@@ -26,7 +26,7 @@ import java.util.concurrent.Callable
 
 interface SharePosterProvider {
     
-    fun getShareData(model: OperationModel): SharePlatformData.ShareData
+    fun getShareData(model: OperationModel): SharePlatformData.ShareConfig
     
     @JvmDefault
     fun getDefaultBitmap(): Bitmap {
