@@ -56,7 +56,7 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
 
     @Override
     public void createAdapter() {
-        this.mAdapter = new ImportMusicListAdapter(this);
+        this.adapter = new ImportMusicListAdapter(this);
     }
 
     @Override
@@ -79,11 +79,11 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
     public void load() {
         Logger.info("LocalAndImportEditorMusicListManager", "load");
         // 1: loading
-        mLoadState = 1;
+        state = 1;
         // Refreshing right after state 1 is set makes the adapter show its single loading row
         // until a consumer changes the state.
-        if (mAdapter != null) {
-            mAdapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
         Music selectedMusic = getSelectedMusic();
         // The selection is captured before loading so the consumer can reselect it in the rebuilt
@@ -119,7 +119,7 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
         ImportMusicListener.Holder.getListeners().add(this.repoListener);
         // The cursor combines this instance's hash code and the class name, so managers created
         // separately get different cursor strings.
-        mEditorMusicListManager.setCursor(Integer.toString(this.hashCode()) + LocalAndImportEditorMusicListManager.class.getCanonicalName());
+        store.setCursor(Integer.toString(this.hashCode()) + LocalAndImportEditorMusicListManager.class.getCanonicalName());
         // Loading starts inside the constructor, so the consumers may run before the caller has
         // finished setting the manager up.
         load();
@@ -133,7 +133,7 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
     @NotNull
     public final LocalAndImportEditorMusicListManager withFilter(@Nullable EditMusicRegistry filter) {
         // Returns this so the filter can be set while building the manager.
-        mEditorMusicListManager.setListener(filter);
+        store.setListener(filter);
         return this;
     }
 
@@ -171,11 +171,11 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
     }
 
     public static final EditorMusicListStore getEditorMusicListManager(LocalAndImportEditorMusicListManager manager) {
-        return manager.mEditorMusicListManager;
+        return manager.store;
     }
 
     public static final ListenerList getPresenter(final LocalAndImportEditorMusicListManager manager) {
-        return manager.mListeners;
+        return manager.listeners;
     }
 
     public static final LocalAndImportMusicRepo getRepository(final LocalAndImportEditorMusicListManager manager) {
@@ -187,11 +187,11 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
     }
 
     public static final int access$getMLoadState$p(LocalAndImportEditorMusicListManager manager) {
-        return manager.mLoadState;
+        return manager.state;
     }
 
     public static final void setLoadState(final LocalAndImportEditorMusicListManager manager, final int loadState) {
-        manager.mLoadState = loadState;
+        manager.state = loadState;
     }
 
     public static final void setMusicList(final LocalAndImportEditorMusicListManager manager, final List list) {

@@ -2,10 +2,10 @@
  * Pages the user's collected music from the favorites API into the shared store, and tells a
  * RecyclerView adapter what to draw at each position. Every request goes through requestMusics,
  * which unwraps the response and delivers it on the main scheduler. loadPage, reloadAllPage and
- * prefetchFirstPage subscribe to it and then update mState, pageNumber, hasMorePage and the two
+ * prefetchFirstPage subscribe to it and then update state, pageNumber, hasMorePage and the two
  * saved responses. mNowMusicsResponse holds the latest page, whose cursor loadMore follows, and
  * mPrevMusicsResponse holds the one before, which reloadLastPage uses to fetch the last page
- * again. getItemState turns pageNumber, mState and the store size into a row count, a layout id
+ * again. getItemState turns pageNumber, state and the store size into a row count, a layout id
  * and an item, adding a placeholder row for loading, failure or an empty list.
  */
 package app.editor.music.list;
@@ -78,7 +78,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
 
     public CollectionMusicListManager() {
         super(1);
-        // A request starts as soon as the manager is built, so pageNumber is 1 and mState is 1
+        // A request starts as soon as the manager is built, so pageNumber is 1 and state is 1
         // before any result arrives.
         loadFirstPage();
     }
@@ -100,8 +100,8 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
 
     @Override
     public void reloadLastPage() {
-        // mState 为 3 表示加载失败
-        if (mState == 3) {
+        // state 为 3 表示加载失败
+        if (state == 3) {
             // After a failure the page behind this cursor never arrived. The same cursor is
             // requested again and counted as a new page, because the failure path already lowered
             // pageNumber.
@@ -112,7 +112,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
             // pageNumber.
             loadPage(mPrevMusicsResponse != null ? mPrevMusicsResponse.mCursor : null, true);
         }
-        Logger2.getInstance().info(TAG, "reloadLastPage mState:" + mState + ",mNowMusicsResponse:" + mNowMusicsResponse + ",mPrevMusicsResponse" + mPrevMusicsResponse);
+        Logger2.getInstance().info(TAG, "reloadLastPage state:" + state + ",mNowMusicsResponse:" + mNowMusicsResponse + ",mPrevMusicsResponse" + mPrevMusicsResponse);
     }
 
     /**
@@ -129,14 +129,14 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
         requestDisposable = requestMusics(null, musicSize)
                 .subscribe(musicsResponse -> {
                     // Only the saved responses and hasMorePage change here; nothing goes into the
-                    // store and mState is untouched, so a later loadMore continues from this
+                    // store and state is untouched, so a later loadMore continues from this
                     // response's cursor.
                     mPrevMusicsResponse = null;
                     mNowMusicsResponse = musicsResponse;
                     hasMorePage = mNowMusicsResponse.hasMore();
                 }, t -> {
                     // State 3 makes getItemState draw a failure row.
-                    mState = 3;
+                    state = 3;
                     ErrorLogger.logError(TAG, "request collect music", t);
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
@@ -151,10 +151,10 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
         // The selection is read before the store is cleared, so it can be restored if the same
         // music comes back.
         final Music selectedMusic = getSelectedMusic();
-        // Set straight to 1 with mState 1, so getItemState replaces the whole list with one
+        // Set straight to 1 with state 1, so getItemState replaces the whole list with one
         // loading row while the old items are still stored.
         pageNumber = 1;
-        mState = 1;
+        state = 1;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -169,7 +169,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
         int musicSize = Math.max(store.getTotalSize(), PAGE_SIZE);
         requestDisposable = requestMusics(null, musicSize)
                 .subscribe(musicsResponse -> {
-                    mState = 2;
+                    state = 2;
                     mPrevMusicsResponse = null;
                     mNowMusicsResponse = musicsResponse;
                     hasMorePage = mNowMusicsResponse.hasMore();
@@ -181,7 +181,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
                     // Passes 1 here where loadPage passes 0.
                     listeners.dispatch(listener -> listener.onMusicsLoaded(musicsResponse, 1, -1));
                     if (selectedMusic != null) {
-                        int musicAbsolutePosition = getMusicAbsolutePosition(selectedMusic);
+                        int musicAbsolutePosition = indexOf(selectedMusic);
                         // Reselects only if the music is still in the new list, matched by
                         // getMusicAbsolutePosition.
                         if (musicAbsolutePosition != -1) {
@@ -191,7 +191,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
                     }
                     Logger2.getInstance().info(TAG, "reloadAllPage mHasMorePage:" + hasMorePage + ",musicsResponse:" + musicsResponse + ",currentSelectedMusic:" + selectedMusic);
                 }, t -> {
-                    mState = 3;
+                    state = 3;
                     ErrorLogger.logError(TAG, "request collect music", t);
                     pageNumber--;
                     if (adapter != null) {
@@ -260,7 +260,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
         }
         // Loading state is set and the adapter notified before the request, so the footer or the
         // full-list loading row appears at once.
-        mState = 1;
+        state = 1;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -269,7 +269,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
         // not to requestDisposable.
         addDisposable(requestMusics(cursor, PAGE_SIZE)
                 .subscribe(response -> {
-                    mState = 2;
+                    state = 2;
                     if (isReloadLastPage) {
                         List<Music> deleteMuiscList = new ArrayList<>(mPrevMusicsResponse.mMusics);
                         CollectionUtils.filter(deleteMuiscList, (CollectionUtils.Predicate<Music>) music -> !music.isOffline());
@@ -288,9 +288,9 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
                     mNowMusicsResponse = response;
                     hasMorePage = mNowMusicsResponse.hasMore();
                     listeners.dispatch(listener -> listener.onMusicsLoaded(response, 0, -1));
-                    Logger2.getInstance().info(TAG, "request cursor:" + cursor + ",isReloadLastPage:" + isReloadLastPage + ",mState:" + mState + ",mHasMorePage:" + hasMorePage + ",musicsResponse:" + response);
+                    Logger2.getInstance().info(TAG, "request cursor:" + cursor + ",isReloadLastPage:" + isReloadLastPage + ",state:" + state + ",mHasMorePage:" + hasMorePage + ",musicsResponse:" + response);
                 }, T -> {
-                    mState = 3;
+                    state = 3;
                     ErrorLogger.logError(TAG, "request collect music", T);
                     listeners.dispatch(BaseEditorMusicListManager.MusicRequestCallback::onLoadFailed);
                     // pageNumber is lowered so a retry counts the same page again; a failed first
@@ -300,7 +300,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
                         adapter.notifyDataSetChanged();
                     }
                 }));
-        Logger2.getInstance().info(TAG, "request cursor:" + cursor + ",isReloadLastPage:" + isReloadLastPage + ",mState:" + mState + ",mPageSize:" + pageNumber);
+        Logger2.getInstance().info(TAG, "request cursor:" + cursor + ",isReloadLastPage:" + isReloadLastPage + ",state:" + state + ",mPageSize:" + pageNumber);
     }
 
     @Override
@@ -313,7 +313,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
      * footer never triggers another request.
      */
     public boolean shouldLoadMore(int position) {
-        return hasMorePage && mState == 2 &&
+        return hasMorePage && state == 2 &&
                 position + LOAD_MORE_THRESHOLD >= store.getTotalSize() - 1;
     }
 
@@ -323,15 +323,15 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
      */
     @NonNull
     public ItemState getItemState(int position) {
-        // 其他的都放在末尾；mState：1 加载中，2 加载成功，3 加载失败
-        final ItemState state = ItemState.DEFAULT_STATE;
+        // 其他的都放在末尾；state：1 加载中，2 加载成功，3 加载失败
+        final ItemState itemState = ItemState.DEFAULT_STATE;
         int itemViewType;
         Object item;
         int itemCount;
         // Nothing loaded yet: a single row that shows either loading or failure.
         if (pageNumber == 0) {
             itemCount = 1;
-            if (mState == 3) {
+            if (state == 3) {
                 itemViewType = LayoutRes2.edit_music_load_failed;
             } else {
                 itemViewType = LayoutRes2.edit_music_loading;
@@ -341,7 +341,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
             // First page loaded. An empty store gives one empty row. With more pages there is one
             // extra loading footer, so 20 items give 21 rows and position 20 is the footer.
             // Otherwise the rows match the store exactly.
-            if (mState == 2) {
+            if (state == 2) {
                 if (store.getTotalSize() == 0) {
                     itemCount = 1;
                     itemViewType = LayoutRes2.collection_edit_music_empty;
@@ -362,7 +362,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
                     itemViewType = LayoutRes2.list_item_music_v3;
                     item = position == -1 ? PLACEHOLDER : store.getAllMusics().get(position);
                 }
-            } else if (mState == 3) {
+            } else if (state == 3) {
                 itemCount = store.getTotalSize() + 1;
                 if (position == itemCount - 1) {
                     itemViewType = LayoutRes2.edit_music_item_load_failed;
@@ -378,11 +378,11 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
             }
         } else {
             // Later pages: while hasMorePage is true the footer shows loading or failure by
-            // mState. Once there are no more pages the footer is gone, whatever the state.
+            // state. Once there are no more pages the footer is gone, whatever the state.
             if (hasMorePage) {
                 itemCount = store.getTotalSize() + 1;
                 if (position == itemCount - 1) {
-                    if (mState == 3) {
+                    if (state == 3) {
                         itemViewType = LayoutRes2.edit_music_item_load_failed;
                         item = PLACEHOLDER;
                     } else {
@@ -399,8 +399,8 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
                 item = position == -1 ? PLACEHOLDER : store.getAllMusics().get(position);
             }
         }
-        state.setItem(itemCount, itemViewType, item);
-        return state;
+        itemState.setItem(itemCount, itemViewType, item);
+        return itemState;
     }
 
     /**

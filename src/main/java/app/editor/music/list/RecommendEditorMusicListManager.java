@@ -6,7 +6,7 @@
  * llsid, and hands it to appendResponseItems, which rebuilds the list while optionally keeping the
  * current first item. Items added by the user or restored from a draft are placed or replaced by
  * identity through indexOf, and their inRecommendList flag decides whether later responses keep
- * them. The state field, listStore and adapter are shared with the base manager, and the response
+ * them. The state field, store and adapter are shared with the base manager, and the response
  * callbacks run on the main scheduler.
  */
 package app.editor.music.list;
@@ -187,7 +187,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         // page, counted after the header rows.
         requestMusicDelayed(0L);
 
-        int positionStart = headerTypes.size() + listStore.getLastPageStart();
+        int positionStart = headerTypes.size() + store.getLastPageStart();
         int positionEnd = adapter.getItemCount();
         adapter.notifyItemRangeChanged(positionStart, positionEnd);
         Logger2.getInstance().info(TAG, "reloadLastPage mState:" + state + ",mNowMusicsResponse:" + nowMusicsResponse + ",positionStart:" + positionStart + ",positionEnd:" + positionEnd);
@@ -199,17 +199,17 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
      */
     public void resetMusicList(boolean reset)
     {
-        if (listStore != null)
+        if (store != null)
         {
             RecommendMusicItem firstItem = null;
-            if (reset && listStore.getMusicItems().size() > 0)
+            if (reset && store.getAllMusics().size() > 0)
             {
-                firstItem = (RecommendMusicItem) listStore.getMusicItems().get(0);
+                firstItem = (RecommendMusicItem) store.getAllMusics().get(0);
             }
-            listStore.clear();
+            store.clearAll();
             if (reset && firstItem != null)
             {
-                listStore.insert(firstItem, 0);
+                store.addRequestMusic(firstItem, 0);
             }
         }
     }
@@ -247,7 +247,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
 
         boolean keepSelectedInList = false;
 
-        if (listStore.getMusicItems().size() > 0)
+        if (store.getAllMusics().size() > 0)
         {
             if (selectedEditorMusic != null)
             {
@@ -314,7 +314,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
 
     public final void updateFirstMusicIcon()
     {
-        // Reads the data holder rather than listStore and assumes its first entry is a
+        // Reads the data holder rather than store and assumes its first entry is a
         // RecommendMusicItem; an empty list or an item without music leaves the icon unchanged.
         if (CollectionHelper.isEmpty(getDataHolder().getItems()))
         {
@@ -349,7 +349,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         Logger2.getInstance().info(TAG, "request musicRecoDelayMs:" + delay + ",mMusicRecommendParams:" + musicRecommendParams);
         // Only an empty list switches to the requesting state, so a refresh of a filled list keeps
         // showing the current items.
-        if (listStore.getMusicItems().size() <= 0)
+        if (store.getAllMusics().size() <= 0)
         {
             state = STATE_REQUESTING;
             if (adapter != null)
@@ -440,7 +440,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
                             // A failure when items are already shown is dropped silently: the
                             // state, the callback and the adapter stay as they are, and nothing is
                             // logged.
-                            if (listStore.getMusicItems().size() > 0)
+                            if (store.getAllMusics().size() > 0)
                             {
                                 return;
                             }
@@ -468,7 +468,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
             return true;
         }
 
-        if (listStore.getMusicItems().size() <= 0)
+        if (store.getAllMusics().size() <= 0)
         {
             return false;
         }
@@ -482,7 +482,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
     {
         // Reports the current item count together with whether the last accepted response came
         // with an edit session.
-        MusicRecoLogger.logMusicListShow(hasEditSession, listStore.getMusicItems().size(), TextUtils.emptyIfNull(musicRecommendParams.mEditSessionId), draftId, draftType,
+        MusicRecoLogger.logMusicListShow(hasEditSession, store.getAllMusics().size(), TextUtils.emptyIfNull(musicRecommendParams.mEditSessionId), draftId, draftType,
                 draftSource);
     }
 

@@ -1,8 +1,9 @@
 /*
  * Base of the editor's music lists (recommended, collected, local and imported): the kind of list
- * it is, the subscriptions it holds until destroy, and its tag lookup. Each entry of a list is an
- * EditorMusic, and a MusicRequestCallback hears how a list's requests end. Holds only these
- * members so far.
+ * it is, its entries (an EditorMusicListStore of EditorMusic), its load state, the adapter that
+ * shows it, the listeners that hear how its requests end, the selected entry (each selection is
+ * published, so the other lists can clear theirs), the subscriptions it holds until destroy, and
+ * its tag lookup. Holds only these members so far.
  */
 package com.velbeno.gifshow.v3.editor.music.manager;
 
@@ -10,14 +11,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kuaishou.android.model.music.Music;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 
+import app.common.listener.ListenerList;
+import app.editor.music.list.EditorMusicListStore;
 import app.inject.field.TaggedObjectProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -28,8 +35,103 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
+    public final EditorMusicListStore<T> store = new EditorMusicListStore<>();
+
+    public final ListenerList<MusicRequestCallback> listeners = new ListenerList<>();
+
+    /** Emits each entry that this list selects. */
+    public final PublishSubject<EditorMusic> selectionPublisher = PublishSubject.create();
+
+    /** 0 idle, 1 loading, 2 loaded, 3 failed. */
+    public int state;
+
+    @Nullable
+    public RecyclerView.Adapter<?> adapter;
+
+    @Nullable
+    public T selectedEditorMusic;
+
+    /** The entry selected before the selection was last cleared. */
+    @Nullable
+    public T lastSelectedEditorMusic;
+
     public BaseEditorMusicListManager(int managerType) {
         this.managerType = managerType;
+        createAdapter();
+    }
+
+    /** Makes the adapter that shows this list; a list without one shows nothing yet. */
+    public void createAdapter() {
+    }
+
+    public void loadFirstPage() {
+    }
+
+    /** Requests the last page again (after a failure, the page that failed). */
+    public void reloadLastPage() {
+    }
+
+    public void reloadAllPage() {
+    }
+
+    @Nullable
+    public T getSelection() {
+        return selectedEditorMusic;
+    }
+
+    @Nullable
+    public Music getSelectedMusic() {
+        return selectedEditorMusic == null ? null : selectedEditorMusic.getMusic();
+    }
+
+    /** The position of the music among the list's entries, or -1. */
+    public int indexOf(@Nullable Music music) {
+        List<T> musics = store.getAllMusics();
+        for (int i = 0; i < musics.size(); i++) {
+            if (isSameMusic(musics.get(i).getMusic(), music)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public int getSelectedIndex() {
+        return selectedEditorMusic == null ? -1 : indexOf(selectedEditorMusic.getMusic());
+    }
+
+    /** Selects the entry of this music, if the list has one. */
+    public void selectMusic(@NonNull Music music) {
+        int position = indexOf(music);
+        if (position >= 0) {
+            selectEditorMusic(store.getAllMusics().get(position));
+        }
+    }
+
+    public void selectEditorMusic(@NonNull T editorMusic) {
+        selectedEditorMusic = editorMusic;
+        lastSelectedEditorMusic = editorMusic;
+        notifyChanged();
+        selectionPublisher.onNext(editorMusic);
+    }
+
+    /** Another list took the selection: this one drops its own. */
+    public void onSelectionCleared() {
+        if (selectedEditorMusic != null) {
+            selectedEditorMusic = null;
+            notifyChanged();
+        }
+    }
+
+    /** Adds a page of entries after the ones the list holds. */
+    public void appendMusics(@NonNull List<T> musics) {
+        store.appendRequestMusics(musics);
+        notifyChanged();
+    }
+
+    public final void notifyChanged() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /** Two musics are the same when their type and id match (a null only matches a null). */
