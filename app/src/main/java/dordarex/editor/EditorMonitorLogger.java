@@ -1,5 +1,5 @@
 /*
- * Drives named stage timers in PerfMonitor for the editor's load, photo, video, edit-next and
+ * Drives named stage timers in AppContextHolder for the editor's load, photo, video, edit-next and
  * publish monitors. Most methods end one stage and start the next on the same monitor, so calls
  * must follow the editor flow (for example pauseToCreate, createToPreview,
  * previewToRenderFirstFrame) for stages to pair up. The first-frame methods tag the monitors with
@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.kuaishou.edit.draft.Workspace.Type2;
 
-import app.perf.stage.monitor.PerfMonitor;
+import app.perf.stage.monitor.AppContextHolder;
 
 public class EditorMonitorLogger {
 
@@ -22,10 +22,10 @@ public class EditorMonitorLogger {
      * stages that logLoadMonitorPreview and logLoadVideoPreview later end.
      */
     public static void logEditorStartMonitor() {
-        PerfMonitor.get("postPhotoToEditorMonitor").endStage("pauseToStart");
-        PerfMonitor.get("postPhotoToEditorMonitor").startStage("startToPreview");
-        PerfMonitor.get("postVideoToEditorMonitor").endStage("pauseToCreate");
-        PerfMonitor.get("postVideoToEditorMonitor").startStage("createToPreview");
+        AppContextHolder.get("postPhotoToEditorMonitor").endStage("pauseToStart");
+        AppContextHolder.get("postPhotoToEditorMonitor").startStage("startToPreview");
+        AppContextHolder.get("postVideoToEditorMonitor").endStage("pauseToCreate");
+        AppContextHolder.get("postVideoToEditorMonitor").startStage("createToPreview");
     }
 
     /**
@@ -33,10 +33,10 @@ public class EditorMonitorLogger {
      * logPhotoPreviewFirstFrame closes.
      */
     public static void logLoadMonitorPreview() {
-        PerfMonitor.get("postLoadToEditorMonitor").endStage("createToPreview");
-        PerfMonitor.get("postLoadToEditorMonitor").startStage("previewToRenderFirstFrame");
-        PerfMonitor.get("postPhotoToEditorMonitor").endStage("startToPreview");
-        PerfMonitor.get("postPhotoToEditorMonitor").startStage("previewToRenderFirstFrame");
+        AppContextHolder.get("postLoadToEditorMonitor").endStage("createToPreview");
+        AppContextHolder.get("postLoadToEditorMonitor").startStage("previewToRenderFirstFrame");
+        AppContextHolder.get("postPhotoToEditorMonitor").endStage("startToPreview");
+        AppContextHolder.get("postPhotoToEditorMonitor").startStage("previewToRenderFirstFrame");
     }
 
     /**
@@ -44,52 +44,52 @@ public class EditorMonitorLogger {
      * logVideoPreviewFirstFrame closes.
      */
     public static void logLoadVideoPreview() {
-        PerfMonitor.get("postLoadToEditorMonitor").endStage("createToPreview");
-        PerfMonitor.get("postLoadToEditorMonitor").startStage("previewToRenderFirstFrame");
-        PerfMonitor.get("postVideoToEditorMonitor").endStage("createToPreview");
-        PerfMonitor.get("postVideoToEditorMonitor").startStage("previewToRenderFirstFrame");
+        AppContextHolder.get("postLoadToEditorMonitor").endStage("createToPreview");
+        AppContextHolder.get("postLoadToEditorMonitor").startStage("previewToRenderFirstFrame");
+        AppContextHolder.get("postVideoToEditorMonitor").endStage("createToPreview");
+        AppContextHolder.get("postVideoToEditorMonitor").startStage("previewToRenderFirstFrame");
     }
 
     public void logEditNextFinishPause() {
-        PerfMonitor.get("postEditNextMonitor").endStage("draftToFinish");
-        PerfMonitor.get("postEditNextMonitor").startStage("finishToPause");
+        AppContextHolder.get("postEditNextMonitor").endStage("draftToFinish");
+        AppContextHolder.get("postEditNextMonitor").startStage("finishToPause");
     }
 
     /**
      * Same transition as logEditNextFinishPause: draftToFinish ends and finishToPause begins.
      */
     public void logEditNextFinishPauseAgain() {
-        PerfMonitor.get("postEditNextMonitor").endStage("draftToFinish");
-        PerfMonitor.get("postEditNextMonitor").startStage("finishToPause");
+        AppContextHolder.get("postEditNextMonitor").endStage("draftToFinish");
+        AppContextHolder.get("postEditNextMonitor").startStage("finishToPause");
     }
 
     /**
      * clickToPublish is not started by any method in this class.
      */
     public void logPublishClick() {
-        PerfMonitor.get("postPublishMonitor").endStage("clickToPublish");
-        PerfMonitor.get("postPublishMonitor").startStage("publishToFinish");
+        AppContextHolder.get("postPublishMonitor").endStage("clickToPublish");
+        AppContextHolder.get("postPublishMonitor").startStage("publishToFinish");
     }
 
     /**
      * Ends the last publish stage and reports the publish monitor.
      */
     public void logPublishFinish() {
-        PerfMonitor.get("postPublishMonitor").endStage("publishToFinish");
-        PerfMonitor.get("postPublishMonitor").report();
+        AppContextHolder.get("postPublishMonitor").endStage("publishToFinish");
+        AppContextHolder.get("postPublishMonitor").report();
     }
 
     /**
      * Follows logEditNextCoverStart, which opened clickToCover after resetting the monitor.
      */
     public void logEditNextCover() {
-        PerfMonitor.get("postEditNextMonitor").endStage("clickToCover");
-        PerfMonitor.get("postEditNextMonitor").startStage("coverToDraft");
+        AppContextHolder.get("postEditNextMonitor").endStage("clickToCover");
+        AppContextHolder.get("postEditNextMonitor").startStage("coverToDraft");
     }
 
     public void logEditNextCoverDraft() {
-        PerfMonitor.get("postEditNextMonitor").endStage("coverToDraft");
-        PerfMonitor.get("postEditNextMonitor").startStage("draftToFinish");
+        AppContextHolder.get("postEditNextMonitor").endStage("coverToDraft");
+        AppContextHolder.get("postEditNextMonitor").startStage("draftToFinish");
     }
 
     /**
@@ -97,49 +97,49 @@ public class EditorMonitorLogger {
      * above then end.
      */
     public void logLoadCreatePreview() {
-        PerfMonitor.get("postLoadToEditorMonitor").endStage("pauseToCreate");
-        PerfMonitor.get("postLoadToEditorMonitor").startStage("createToPreview");
+        AppContextHolder.get("postLoadToEditorMonitor").endStage("pauseToCreate");
+        AppContextHolder.get("postLoadToEditorMonitor").startStage("createToPreview");
     }
 
     /**
      * The pauseToCreate stage opened here is not ended by any method in this class.
      */
     public void logEditNextPause() {
-        PerfMonitor.get("postEditNextMonitor").endStage("finishToPause");
-        PerfMonitor.get("postEditNextMonitor").startStage("pauseToCreate");
+        AppContextHolder.get("postEditNextMonitor").endStage("finishToPause");
+        AppContextHolder.get("postEditNextMonitor").startStage("pauseToCreate");
     }
 
     /**
      * Stops the load and photo monitors without reporting them.
      */
     public void endLoadAndPhotoMonitors() {
-        PerfMonitor.get("postLoadToEditorMonitor").stop();
-        PerfMonitor.get("postPhotoToEditorMonitor").stop();
+        AppContextHolder.get("postLoadToEditorMonitor").stop();
+        AppContextHolder.get("postPhotoToEditorMonitor").stop();
     }
 
     public void logEditNextCoverRetry() {
-        PerfMonitor.get("postEditNextMonitor").endStage("clickToCover");
-        PerfMonitor.get("postEditNextMonitor").startStage("coverToDraft");
+        AppContextHolder.get("postEditNextMonitor").endStage("clickToCover");
+        AppContextHolder.get("postEditNextMonitor").startStage("coverToDraft");
     }
 
     public void logEditNextDraftToFinish() {
-        PerfMonitor.get("postEditNextMonitor").endStage("coverToDraft");
-        PerfMonitor.get("postEditNextMonitor").startStage("draftToFinish");
+        AppContextHolder.get("postEditNextMonitor").endStage("coverToDraft");
+        AppContextHolder.get("postEditNextMonitor").startStage("draftToFinish");
     }
 
     public void logLoadCreatePreviewAgain() {
-        PerfMonitor.get("postLoadToEditorMonitor").endStage("pauseToCreate");
-        PerfMonitor.get("postLoadToEditorMonitor").startStage("createToPreview");
+        AppContextHolder.get("postLoadToEditorMonitor").endStage("pauseToCreate");
+        AppContextHolder.get("postLoadToEditorMonitor").startStage("createToPreview");
     }
 
     public void logEditNextPauseAgain() {
-        PerfMonitor.get("postEditNextMonitor").endStage("finishToPause");
-        PerfMonitor.get("postEditNextMonitor").startStage("pauseToCreate");
+        AppContextHolder.get("postEditNextMonitor").endStage("finishToPause");
+        AppContextHolder.get("postEditNextMonitor").startStage("pauseToCreate");
     }
 
     public void endLoadAndVideoMonitors() {
-        PerfMonitor.get("postLoadToEditorMonitor").stop();
-        PerfMonitor.get("postVideoToEditorMonitor").stop();
+        AppContextHolder.get("postLoadToEditorMonitor").stop();
+        AppContextHolder.get("postVideoToEditorMonitor").stop();
     }
 
     /**
@@ -177,12 +177,12 @@ public class EditorMonitorLogger {
         }
 
         String type = workspaceTypeName(workspaceType);
-        PerfMonitor.get("postLoadToEditorMonitor").setType(type);
-        PerfMonitor.get("postLoadToEditorMonitor").endStage("previewToRenderFirstFrame");
-        PerfMonitor.get("postLoadToEditorMonitor").report();
-        PerfMonitor.get("postPhotoToEditorMonitor").setType(type);
-        PerfMonitor.get("postPhotoToEditorMonitor").endStage("previewToRenderFirstFrame");
-        PerfMonitor.get("postPhotoToEditorMonitor").report();
+        AppContextHolder.get("postLoadToEditorMonitor").setType(type);
+        AppContextHolder.get("postLoadToEditorMonitor").endStage("previewToRenderFirstFrame");
+        AppContextHolder.get("postLoadToEditorMonitor").report();
+        AppContextHolder.get("postPhotoToEditorMonitor").setType(type);
+        AppContextHolder.get("postPhotoToEditorMonitor").endStage("previewToRenderFirstFrame");
+        AppContextHolder.get("postPhotoToEditorMonitor").report();
     }
 
     /**
@@ -198,12 +198,12 @@ public class EditorMonitorLogger {
         }
 
         String type = workspaceTypeName(workspaceType);
-        PerfMonitor.get("postLoadToEditorMonitor").setType(type);
-        PerfMonitor.get("postLoadToEditorMonitor").endStage("previewToRenderFirstFrame");
-        PerfMonitor.get("postLoadToEditorMonitor").report();
-        PerfMonitor.get("postVideoToEditorMonitor").setType(type);
-        PerfMonitor.get("postVideoToEditorMonitor").endStage("previewToRenderFirstFrame");
-        PerfMonitor.get("postVideoToEditorMonitor").report();
+        AppContextHolder.get("postLoadToEditorMonitor").setType(type);
+        AppContextHolder.get("postLoadToEditorMonitor").endStage("previewToRenderFirstFrame");
+        AppContextHolder.get("postLoadToEditorMonitor").report();
+        AppContextHolder.get("postVideoToEditorMonitor").setType(type);
+        AppContextHolder.get("postVideoToEditorMonitor").endStage("previewToRenderFirstFrame");
+        AppContextHolder.get("postVideoToEditorMonitor").report();
     }
 
     /**
@@ -216,9 +216,9 @@ public class EditorMonitorLogger {
         if (TextUtils.isEmpty(workspaceTypeName(workspaceType))) {
             return;
         }
-        PerfMonitor.get("postEditNextMonitor").reset();
-        PerfMonitor.get("postEditNextMonitor").setType(workspaceTypeName(workspaceType));
-        PerfMonitor.get("postEditNextMonitor").startStage("clickToCover");
+        AppContextHolder.get("postEditNextMonitor").reset();
+        AppContextHolder.get("postEditNextMonitor").setType(workspaceTypeName(workspaceType));
+        AppContextHolder.get("postEditNextMonitor").startStage("clickToCover");
     }
 
     /**
@@ -232,9 +232,9 @@ public class EditorMonitorLogger {
         if (TextUtils.isEmpty(workspaceTypeName(workspaceType))) {
             return;
         }
-        PerfMonitor.get("postEditNextMonitor").reset();
-        PerfMonitor.get("postEditNextMonitor").startStage("clickToCover");
-        PerfMonitor.get("postEditNextMonitor").setType(workspaceTypeName(workspaceType));
+        AppContextHolder.get("postEditNextMonitor").reset();
+        AppContextHolder.get("postEditNextMonitor").startStage("clickToCover");
+        AppContextHolder.get("postEditNextMonitor").setType(workspaceTypeName(workspaceType));
     }
 
     /**

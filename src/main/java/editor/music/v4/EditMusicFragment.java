@@ -55,7 +55,7 @@ import app.music.ktv.clip.MusicRecommendParams;
 import app.lifecycle.LifecycleEvent;
 import app.inject.binding.core.Binder2;
 import app.common.presenter.BasePresenter2;
-import app.perf.stage.monitor.PerfMonitor;
+import app.perf.stage.monitor.AppContextHolder;
 import app.ui.binder.BaseItemBinder;
 
 import io.reactivex.Observable;
@@ -194,8 +194,8 @@ public class EditMusicFragment extends BaseEditorFragment implements MusicPanel,
     public void onRenderFinished() {
         super.onRenderFinished();
         // Closes the stage opened in onViewCreated and finishes the monitor.
-        PerfMonitor.get("postMusicPanelMonitor").endStage("loadDataToRenderFinish");
-        PerfMonitor.get("postMusicPanelMonitor").finish();
+        AppContextHolder.get("postMusicPanelMonitor").endStage("loadDataToRenderFinish");
+        AppContextHolder.get("postMusicPanelMonitor").finish();
     }
 
     /**
@@ -403,8 +403,8 @@ public class EditMusicFragment extends BaseEditorFragment implements MusicPanel,
         this.setupFirstBinder();
         this.setupDecorations();
         // Closes clickToLoadData and opens loadDataToRenderFinish, which onRenderFinished closes.
-        PerfMonitor.get("postMusicPanelMonitor").endStage("clickToLoadData");
-        PerfMonitor.get("postMusicPanelMonitor").startStage("loadDataToRenderFinish");
+        AppContextHolder.get("postMusicPanelMonitor").endStage("clickToLoadData");
+        AppContextHolder.get("postMusicPanelMonitor").startStage("loadDataToRenderFinish");
     }
 
     /**
