@@ -7,7 +7,7 @@
 package app.evdelia.immerse
 
 import androidx.annotation.MainThread
-import app.common.UiThreadUtils
+import app.res.strings11.ThreadUtils
 import app.resources.strings5.RecordLogger
 import com.kwai.video.westeros.v2.faceless.FaceMagicController
 
@@ -49,7 +49,7 @@ class ImmerseMagicRecordingListener : FaceMagicController.ElreRixRecordingContro
         if (cType != CAPTURE_START && cType != CAPTURE_FINISH) {
             return
         }
-        UiThreadUtils.runOnUiThread(RecordingControlRunnable(this, cType))
+        ThreadUtils.runOnUiThread(RecordingControlRunnable(this, cType))
     }
 
     fun bindController(immerseController: ImmerseController) {

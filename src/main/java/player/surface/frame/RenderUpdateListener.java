@@ -11,7 +11,7 @@ import android.view.TextureView;
 import com.kwai.framework.player.ui.impl.PlayerKitContentFrame;
 
 import player.surface.MultiListenerTextureView;
-import player.util.UiThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 public class RenderUpdateListener implements TextureView.SurfaceTextureListener {
     public final PlayerKitContentFrame contentFrame;
@@ -41,7 +41,7 @@ public class RenderUpdateListener implements TextureView.SurfaceTextureListener 
         // over its LinkedHashSet, which would throw on modification. Until the post runs, each
         // further update repeats the ready-and-cover step.
         contentFrame.post(() -> textureView.removeSurfaceTextureListener(this));
-        UiThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             PlayerKitContentFrame.setSurfaceReady(contentFrame, true);
             PlayerKitContentFrame.updateCoverFor(contentFrame);
         });

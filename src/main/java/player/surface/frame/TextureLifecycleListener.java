@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.kwai.framework.player.ui.impl.PlayerKitContentFrame;
 
 import player.surface.SurfaceCallback;
-import player.util.UiThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 import java.util.Set;
 
@@ -29,7 +29,7 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
 
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull final SurfaceTexture surfaceTexture) {
-        UiThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             // Listeners are told of destruction with a null Surface, and the ready flag is
             // cleared, only when the frame has no surface wrapper or the wrapper holds no Surface.
             // If a Surface is still present, nothing happens.
@@ -51,7 +51,7 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
 
     @Override
     public void onSurfaceTextureUpdated(@NonNull final SurfaceTexture surface) {
-        UiThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             // Nothing is drawn without a player that reports itself renderable.
             if (PlayerKitContentFrame.getPlayer(contentFrame) == null
                 || !PlayerKitContentFrame.getPlayer(contentFrame).isRenderable()) {
@@ -69,7 +69,7 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
 
     @Override
     public void onSurfaceTextureAvailable(@NonNull final SurfaceTexture surfaceTexture, final int width, final int height) {
-        UiThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             // Requires the frame's surface wrapper to be non-null here; the Surface it returns is
             // passed to every listener as is.
             Surface surface = PlayerKitContentFrame.getContentSurfaceWrapper(contentFrame).getSurface();
@@ -86,7 +86,7 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
     public void onSurfaceTextureSizeChanged(@NonNull final SurfaceTexture surfaceTexture, final int width, final int height) {
         // width and height are captured by the lambda, so listeners get the values from this
         // callback even if the task runs later.
-        UiThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.getSurfaceCallbacks(contentFrame)) {
                 listener.onSizeChanged(width, height);
             }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.UiThread;
 import androidx.lifecycle.LifecycleOwner;
 
-import player.util.UiThreadUtils;
+import app.res.strings11.ThreadUtils;
 
 public final class ViewUtils {
     /**
@@ -66,7 +66,7 @@ public final class ViewUtils {
             }
         }
         // 父布局正在请求布局时使用 removeViewInLayout 移除
-        UiThreadUtils.runOnUiThread(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             ViewParent vParent = v.getParent();
             if (vParent instanceof ViewGroup) {
                 // removeViewInLayout detaches without requesting a new layout, which is used when
