@@ -28,13 +28,18 @@ public class CallerContext {
         T getData();
     }
 
-    /** A component that supplies itself. */
+    /**
+     * A component that supplies itself; where several components provide its kind, pick chooses
+     * the one that get returns.
+     */
     public interface Picker<T> extends DataSupplier<T> {
         @SuppressWarnings("unchecked")
         @Override
         default T getData() {
             return (T) this;
         }
+
+        T pick(List<T> values);
     }
 
     /** Data that several components provide together: merge makes one value of all of theirs. */
@@ -57,7 +62,10 @@ public class CallerContext {
         provide(type, supplier);
     }
 
-    /** The provided value of the type, merged where it is Mergeable; null when none is provided. */
+    /**
+     * The provided value of the type, merged where it is Mergeable and picked where it is a
+     * Picker; null when none is provided.
+     */
     @SuppressWarnings("unchecked")
     public <T> T get(Class<T> type) {
         List<T> values = getAll(type);
@@ -66,6 +74,9 @@ public class CallerContext {
         }
         if (values.size() > 1 && values.get(0) instanceof Mergeable) {
             return ((Mergeable<T>) values.get(0)).merge(values);
+        }
+        if (values.size() > 1 && values.get(0) instanceof Picker) {
+            return ((Picker<T>) values.get(0)).pick(values);
         }
         return values.get(0);
     }
