@@ -21,7 +21,7 @@ import app.core.post.edit.editor.adv.model.EffectItem
 import app.image.request.ImageRequestGroupBuilder
 import app.list.controller.state.EffectItemLoadingState
 import app.list.controller.state.ItemState
-import app.list.controller.view.PostItemAdapter
+import app.postlist.view.PostItemAdapter
 import app.postlist.view.PostListItemViewHolder
 import app.res.R
 import app.res.strings11.ArrayUtils
