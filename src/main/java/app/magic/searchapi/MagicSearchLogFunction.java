@@ -3,7 +3,7 @@
  */
 package app.magic.searchapi;
 
-import app.network.model.ApiResponse;
+import h.Q.n.model.ApiResult;
 
 import com.velbeno.gifshow.magic.util.log.MagicLogger;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class MagicSearchLogFunction<T, R> implements Function<ApiResponse<MagicSearchResponse>, ApiResponse<MagicSearchResponse>> {
+public final class MagicSearchLogFunction<T, R> implements Function<ApiResult<MagicSearchResponse>, ApiResult<MagicSearchResponse>> {
     @Override
-    public final ApiResponse<MagicSearchResponse> apply(@NotNull ApiResponse<MagicSearchResponse> response) {
+    public final ApiResult<MagicSearchResponse> apply(@NotNull ApiResult<MagicSearchResponse> response) {
         Intrinsics.checkNotNullParameter(response, "it");
         // An empty tag means no log entry is written, and the response is still returned as is.
         if (logTag.length() > 0) {

@@ -4,7 +4,7 @@
  */
 package app.magic.searchapi;
 
-import app.network.model.ApiResponse;
+import h.Q.n.model.ApiResult;
 
 import io.reactivex.Observable;
 
@@ -16,9 +16,9 @@ import retrofit2.http.Query;
 public interface MagicSearchApi {
    @GET("/rest/n/evdeLia/searchKeyWord")
    @NotNull
-   Observable<ApiResponse<KeyWordSearchResponse>> searchKeyWords(@Query("businessId") int businessId);
+   Observable<ApiResult<KeyWordSearchResponse>> searchKeyWords(@Query("businessId") int businessId);
 
    @GET("/rest/n/evdeLia/search")
    @NotNull
-   Observable<ApiResponse<MagicSearchResponse>> searchMagicFaces(@Query("businessId") int businessId, @Query("keyWord") @NotNull String keyWord);
+   Observable<ApiResult<MagicSearchResponse>> searchMagicFaces(@Query("businessId") int businessId, @Query("keyWord") @NotNull String keyWord);
 }

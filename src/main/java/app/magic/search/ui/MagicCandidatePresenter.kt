@@ -84,7 +84,7 @@ class MagicCandidatePresenter : BasePresenter2(),
         super.onSearchResultChanged(currentSearchResult,fromNew)
     }
 
-    override fun onSearchKeywordChanged(searchKey: String, fromNew: Boolean) {
+    override fun onSearchKeyChanged(searchKey: String, fromNew: Boolean) {
         // 如果key为空
         if(TextUtils.isEmpty(searchKey)) {
             ScreenUtils2.setVisibility(candidateWordList, View.VISIBLE, false)

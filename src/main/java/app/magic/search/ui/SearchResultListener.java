@@ -30,7 +30,7 @@ public final class SearchResultListener implements MagicSearchDataManager.MagicS
         // The keyword and faces are stored first, so the presenter's fields match this result
         // before showSearchResultOf displays it.
         MagicSearchRecommendPresenter.setSearchKeyword(host, magicSearchResult.getSearchKey());
-        MagicSearchRecommendPresenter.setFaceWrappers(host, magicSearchResult.getFaceWrappers());
+        MagicSearchRecommendPresenter.setFaceWrappers(host, magicSearchResult.getFaces());
         MagicSearchRecommendPresenter.showSearchResultOf(host, magicSearchResult, z);
     }
 

@@ -23,7 +23,7 @@ public final class SearchErrorConsumer<T> implements Consumer<Throwable> {
         if (Intrinsics.areEqual(MagicSearchDataManager.getCurrentKeyWord(job.manager), job.keyWord)) {
             // The error result is built from the current keyword, which equals this job's keyword
             // inside this branch.
-            MagicSearchDataManager.setSearchResult(job.manager, MagicSearchResult.Companion.createErrorResult(MagicSearchDataManager.getCurrentKeyWord(job.manager)));
+            MagicSearchDataManager.setSearchResult(job.manager, MagicSearchResult.MagicSearchResultFactory.createErrorResult(MagicSearchDataManager.getCurrentKeyWord(job.manager)));
             MagicSearchDataManager.setSearching(job.manager, false);
         }
     }
