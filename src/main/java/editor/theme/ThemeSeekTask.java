@@ -18,8 +18,8 @@ public class ThemeSeekTask extends AsyncTaskBase<Void, Void> {
     public final boolean waitForPlayer;
 
     @Override
-    public void onTaskFinished(Void param) {
-        super.onTaskFinished(param);
+    public void onPostExecute(Void param) {
+        super.onPostExecute(param);
     }
 
     public ThemeSeekTask(ThemeEditorPresenter controller, FragmentActivity act,
@@ -31,7 +31,7 @@ public class ThemeSeekTask extends AsyncTaskBase<Void, Void> {
     }
 
     @Override
-    public Void runInBackground(Void... param) {
+    public Void doInBackground(Void... param) {
         playerView.sendChangeToPlayer(true);
 
         if (!waitForPlayer) {

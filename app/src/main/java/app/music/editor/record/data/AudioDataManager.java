@@ -10,7 +10,7 @@ package app.music.editor.record.data;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.common.collection.ListFactory;
+import com.google.common.collect.Lists;
 import app.editor.audio.model.TimeSegment;
 import app.music.ktv.clip.MusicClipInfo;
 import app.res.strings4.Logger2;
@@ -201,8 +201,8 @@ public class AudioDataManager {
         data.spectrum = new double[1];
 
         sourcePath = musicPath = workspace.mMusicMeta;
-        segments = ListFactory.newArrayList();
-        selectedIndexes = ListFactory.newArrayList(0);
+        segments = Lists.newArrayList();
+        selectedIndexes = Lists.newArrayList(0);
         ready = true;
 
         // If the activity has been collected the task is skipped, leaving duration 0 and both
