@@ -1,5 +1,5 @@
 /*
- * The bubble popup's view ids by resource name.
+ * The bubble popup's and the toast's view ids by resource name.
  */
 package bubble;
 
@@ -8,6 +8,8 @@ public final class IdRes2 {
     public static final int icon = R.id.icon;
     public static final int item = R.id.item;
     public static final int recycler_view = R.id.recycler_view;
+    public static final int toast_icon = R.id.toast_icon;
+    public static final int toast_text = R.id.toast_text;
 
     private IdRes2() {}
 }

@@ -1,5 +1,6 @@
 /*
- * The bubble popup's text bubble layouts by resource name: one per colour theme and side.
+ * The bubble popup's text bubble layouts by resource name: one per colour theme and side; and the
+ * toast's layout.
  */
 package bubble;
 
@@ -16,6 +17,7 @@ public final class PopupLayouts {
     public static final int bubble_layout_black_top = R.layout.bubble_layout_black_top;
     public static final int bubble_layout_black_right = R.layout.bubble_layout_black_right;
     public static final int bubble_layout_black_bottom = R.layout.bubble_layout_black_bottom;
+    public static final int toast_layout = R.layout.toast_layout;
 
     private PopupLayouts() {}
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import app.post.route.ResourceUtils;
-import app.ui.widget.popup.lib.DialogResources;
+import app.ui.widget.dialog.kit.DialogResources;
 import app.ui.widget.popup.lib.IdRes;
 import popup.preset.BottomDialog;
 

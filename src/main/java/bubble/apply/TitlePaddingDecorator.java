@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.ui.widget.popup.lib.DialogResources;
+import app.ui.widget.dialog.kit.DialogResources;
 import app.ui.widget.popup.lib.IdRes;
 import bubble.hooks.ViewUtils;
 import popup.preset.BottomDialog;

@@ -16,6 +16,13 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.util.Consumer;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
+
 import app.env.AppContext;
 
 /**
@@ -118,13 +125,63 @@ public final class ViewUtils {
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
-    /** Takes the view out of the activity's window; false when it was not in it. */
+    /**
+     * Adds the view to the activity as a window of its own, with the given flags and the
+     * adjustments the caller makes to its layout parameters.
+     */
+    public static void addToWindow(Activity activity, View view, int flags, Consumer<WindowManager.LayoutParams> adjuster) {
+        WindowManager.LayoutParams attributes = new WindowManager.LayoutParams();
+        attributes.flags = flags;
+        attributes.format = android.graphics.PixelFormat.TRANSLUCENT;
+        adjuster.accept(attributes);
+        activity.getWindowManager().addView(view, attributes);
+    }
+
+    /**
+     * Takes the view out of the activity: out of its parent, or, when it was added as a window of
+     * its own, out of the activity's window manager; false when it was in neither.
+     */
     public static boolean removeFromWindow(Activity activity, View view) {
-        if (activity == null || view == null || !(view.getParent() instanceof ViewGroup)) {
+        if (activity == null || view == null) {
             return false;
         }
-        ((ViewGroup) view.getParent()).removeView(view);
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+            return true;
+        }
+        if (view.getParent() == null) {
+            return false;
+        }
+        activity.getWindowManager().removeViewImmediate(view);
         return true;
+    }
+
+    /**
+     * The last shown dialog fragment of the top activity that the listener allows (any, without a
+     * listener); null when there is none.
+     */
+    public static DialogFragment getTopDialogFragment(FragmentExcludeListener listener) {
+        Context context = ToastEnvironment.getContext();
+        if (!(context instanceof FragmentActivity)) {
+            return null;
+        }
+        List<Fragment> fragments = ((FragmentActivity) context).getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            Fragment fragment = fragments.get(i);
+            if (fragment instanceof DialogFragment && fragment.isVisible()
+                    && (listener == null || listener.isAllowed(fragment))) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The root view of the dialog fragment's window; null when it shows no dialog. */
+    public static ViewGroup getFragmentContainer(DialogFragment fragment) {
+        if (fragment.getDialog() == null || fragment.getDialog().getWindow() == null) {
+            return null;
+        }
+        return (ViewGroup) fragment.getDialog().getWindow().getDecorView();
     }
 
     /** Sets the view's visibility after the delay, or at once when there is none. */

@@ -5,11 +5,13 @@
  */
 package app.popup.control;
 
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
 import app.env.AppContext;
+import bubble.hooks.AnimatorFactory;
 
 public final class ToastUtils {
     /**
@@ -32,6 +34,34 @@ public final class ToastUtils {
     }
 
     private ToastUtils() {
+    }
+
+    /** The custom toast's animation as it comes in: it fades in. */
+    public static AnimatorFactory.AnimationHook defaultInAnimator() {
+        return new AnimatorFactory.AnimationHook() {
+            @Override
+            public void animate(android.view.View view, android.animation.Animator.AnimatorListener listener) {
+                fade(view, listener, 0f, 1f);
+            }
+        };
+    }
+
+    /** The custom toast's animation as it goes: it fades out. */
+    public static AnimatorFactory.AnimationHook defaultOutAnimator() {
+        return new AnimatorFactory.AnimationHook() {
+            @Override
+            public void animate(android.view.View view, android.animation.Animator.AnimatorListener listener) {
+                fade(view, listener, 1f, 0f);
+            }
+        };
+    }
+
+    private static void fade(android.view.View view, android.animation.Animator.AnimatorListener listener, float from, float to) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", from, to).setDuration(200L);
+        if (listener != null) {
+            animator.addListener(listener);
+        }
+        animator.start();
     }
 
     public static Toast makeText(Context context, CharSequence text, int duration) {

@@ -1,6 +1,6 @@
 /*
  * Once the animator it listens to ends, including after a cancel, it passes its host CustomToast2
- * to CustomToast2.dismissToast.
+ * to CustomToast2.refreshTimeoutOf, which starts the toast's timeout once it has come in.
  */
 package app.popup.control;
 
@@ -14,6 +14,6 @@ public class DismissAnimatorListener extends AnimatorListenerAdapter {
     }
     @Override
     public void onAnimationEnd(Animator animation) {
-        CustomToast2.dismissToast(host);
+        CustomToast2.refreshTimeoutOf(host);
     }
 }

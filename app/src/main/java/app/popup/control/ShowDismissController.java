@@ -18,13 +18,13 @@ public class ShowDismissController implements ToastManager.ToastCallback {
         // what 1: hide
         handler.sendMessage(handler.obtainMessage(1, host));
         // Listeners are told as soon as the message is queued, not when the handler processes it.
-        CustomToast2.notifyListeners(false, host);
+        CustomToast2.notifyToastListeners(false, host);
     }
     @Override
     public void show() {
         Handler handler = CustomToast2.handler;
         // what 0: show
         handler.sendMessage(handler.obtainMessage(0, host));
-        CustomToast2.notifyListeners(true, host);
+        CustomToast2.notifyToastListeners(true, host);
     }
 }

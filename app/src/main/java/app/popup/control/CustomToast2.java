@@ -39,8 +39,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.popup.control.compat.Toasts;
+import app.ui.widget.dialog.kit.DialogResources;
 import app.res.strings11.Logger2;
+import bubble.IdRes2;
+import bubble.PopupLayouts;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.FragmentExcludeListener;
 import bubble.hooks.ToastEnvironment;
@@ -134,7 +136,7 @@ public class CustomToast2 {
         @IntRange(from = -2)
         public int duration;
         @LayoutRes
-        public int layoutRes = app.popup.PopupLayouts.toast_layout;
+        public int layoutRes = PopupLayouts.toast_layout;
         @NonNull
         public CharSequence text;
         public Activity activity;//指定附加到哪个 Activity 上，默认是应用的 top activity
@@ -764,14 +766,14 @@ public class CustomToast2 {
                 view.setBackground(bg);
             }
         }
-        ImageView icon = view.findViewById(app.popup.IdRes2.toast_icon);
+        ImageView icon = view.findViewById(IdRes2.toast_icon);
         // Without a builder icon, the icon view keeps the visibility its layout defines.
         if (icon != null && builder.icon != null) {
             icon.setImageDrawable(builder.icon);
             icon.setVisibility(View.VISIBLE);
         }
 
-        TextView toastTextView = view.findViewById(app.popup.IdRes2.toast_text);
+        TextView toastTextView = view.findViewById(IdRes2.toast_text);
         if (toastTextView != null) {
             toastTextView.setText(builder.text);
             toastTextView.setVisibility(View.VISIBLE);
@@ -788,7 +790,7 @@ public class CustomToast2 {
         Drawable mutatedDrawable = newBg.mutate();
         if (mutatedDrawable instanceof GradientDrawable) {
             GradientDrawable gradientDrawable = (GradientDrawable) mutatedDrawable;
-            float cornerRadius = context.getResources().getDimension(app.popup.DialogResources.toast_corner_radius);
+            float cornerRadius = context.getResources().getDimension(DialogResources.toast_corner_radius);
             gradientDrawable.setCornerRadius(cornerRadius);
             view.setBackground(gradientDrawable);
             Logger2.debug(TAG, "adaptRoundedCornerBackground() ");
@@ -877,7 +879,7 @@ public class CustomToast2 {
         }
 
         @Override
-        public void b(@NonNull FragmentManager fragmentManager, @NonNull Fragment f) {
+        public void onFragmentDetached(@NonNull FragmentManager fragmentManager, @NonNull Fragment f) {
             fragmentManager.unregisterFragmentLifecycleCallbacks(this);
             CustomToast2 toast = getCurrentToast();
             if (toast == null || !toast.isShowing() || toast.getElapsedTime() >= (toast.getDuration() / 3)) {
@@ -908,7 +910,7 @@ public class CustomToast2 {
             // Only one platform Toast is kept: the previous one is cancelled before a new short
             // one is made. Exceptions are printed and swallowed.
             if (systemToast != null) systemToast.cancel();
-            systemToast = Toasts.makeText(context, message, Toast.LENGTH_SHORT);
+            systemToast = ToastUtils.makeText(context, message, Toast.LENGTH_SHORT);
             systemToast.show();
         } catch (Exception e) {
             e.printStackTrace();
