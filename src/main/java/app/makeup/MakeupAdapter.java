@@ -36,7 +36,7 @@ import app.post.record.prettify.panel.options.PrettifyOptions;
 import app.post.route.CdnUrlUtils;
 import app.post.route.ResourceUtils;
 import app.core.post.resource.category.BaseCategory;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.UriUtils;
 import app.sdk.feature.post.api.component.prettify.makeup.callback.AnimationCallback;
@@ -52,7 +52,7 @@ import java.util.List;
 /**
  * 美妆适配器
  */
-public abstract class MakeupAdapter<T> extends BaseRecyclerAdapter<T, MakeupAdapter.MakeupViewHolder> {
+public abstract class MakeupAdapter<T> extends ListAdapter<T, MakeupAdapter.MakeupViewHolder> {
 
     /**
      * The constructor reads the makeup key from these options into dataSource, so the options

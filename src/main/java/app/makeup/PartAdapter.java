@@ -25,11 +25,11 @@ import app.res.strings6.ViewIds;
 import app.resources.strings7.MakeupConfig2;
 import app.resources.strings7.MakeupPart;
 import app.ui.dialog.callback.SelectCallback;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 
 import java.util.List;
 
-public class PartAdapter extends BaseRecyclerAdapter<MakeupPart, PartAdapter.PartViewHolder> {
+public class PartAdapter extends ListAdapter<MakeupPart, PartAdapter.PartViewHolder> {
     /**
      * Position that was selected before the latest click; it stays -1 until the first click.
      */

@@ -6,7 +6,7 @@ package app.widget;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class ItemMoveCallback implements ItemMoveListener {
         int fromPos = target.getAdapterPosition();
         int toPos = to.getAdapterPosition();
         // 这里需要更新model
-        List mList = ((BaseRecyclerAdapter) parent.getAdapter()).getList();
+        List mList = ((ListAdapter) parent.getAdapter()).getList();
         // Remove then insert shifts the items in between. For example, moving 0 to 2 in A,B,C,D
         // gives B,C,A,D.
         mList.add(toPos, mList.remove(fromPos));

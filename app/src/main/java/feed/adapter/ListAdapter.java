@@ -1,7 +1,7 @@
 /*
  * Keeps the adapter's rows in one mutable list, and derives the count and item lookups from it.
- * addItems and clearItems change the list without notifying the RecyclerView, so callers must send
- * change notifications themselves.
+ * addItems, clearItems and replaceAll change the list without notifying the RecyclerView, so callers
+ * must send change notifications themselves; setList, setItems and appendItems notify.
  */
 package feed.adapter;
 
@@ -33,6 +33,34 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
     public ListAdapter<T, VH> clearItems() {
         items.clear();
         return this;
+    }
+
+    public List<T> getList() {
+        return items;
+    }
+
+    public void replaceAll(@NonNull Collection<T> list) {
+        items.clear();
+        items.addAll(list);
+    }
+
+    public void setList(@NonNull Collection<T> list) {
+        replaceAll(list);
+        notifyDataSetChanged();
+    }
+
+    public void setItems(@NonNull Collection<T> list) {
+        setList(list);
+    }
+
+    public void appendItems(@NonNull Collection<T> list) {
+        int start = items.size();
+        items.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
+
+    public int getItemPosition(T item) {
+        return items.indexOf(item);
     }
 
     @Nullable

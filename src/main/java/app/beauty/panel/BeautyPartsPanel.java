@@ -29,7 +29,7 @@ import app.res.strings11.ViewFinder;
 import app.res.strings6.ViewIds;
 import app.makeup.MakeupViewSwitchHelper;
 import app.common.PresenterLifecycle;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 
 import java.util.List;
 
@@ -146,7 +146,7 @@ public final class BeautyPartsPanel implements PresenterLifecycle {
                 // Each call builds a new adapter, replacing any earlier one along with its
                 // selected position.
                 partsTabAdapter = new BeautyPartsTabAdapter(recycleViewWithIndicator, partTabChangeListener);
-                BaseRecyclerAdapter baseRecyclerAdapter = partsTabAdapter;
+                ListAdapter baseRecyclerAdapter = partsTabAdapter;
                 if (baseRecyclerAdapter != null) {
                     // The registry's tab items define the adapter positions that getItemPositions
                     // maps items onto in selectTab and restoreTab.

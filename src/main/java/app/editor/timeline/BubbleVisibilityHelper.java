@@ -23,7 +23,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.analytics.pagesession.Lyrics;
 import app.post.route.PostMusicUtils;
 import app.post.edit.editor.item.PanelItem;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 import app.res.strings11.IntentUtils;
 import app.core.feature.media.player.info.MusicSource;
 
@@ -275,13 +275,13 @@ public class BubbleVisibilityHelper {
 
       while (recyclerIterator.hasNext()) {
          RecyclerView recyclerView = (RecyclerView) recyclerIterator.next();
-         if (recyclerView.getAdapter() instanceof BaseRecyclerAdapter) {
-            Iterator itemIterator = ((BaseRecyclerAdapter) recyclerView.getAdapter()).getItems().iterator();
+         if (recyclerView.getAdapter() instanceof ListAdapter) {
+            Iterator itemIterator = ((ListAdapter) recyclerView.getAdapter()).getItems().iterator();
 
             while (itemIterator.hasNext()) {
                Object item = itemIterator.next();
                if (item instanceof PanelItem && ((PanelItem) item).getTabType() == tabType) {
-                  int position = ((BaseRecyclerAdapter) recyclerView.getAdapter()).getItemPosition(item);
+                  int position = ((ListAdapter) recyclerView.getAdapter()).getItemPosition(item);
                   if (recyclerView.getLayoutManager() != null) {
                      bubbleView = recyclerView.getLayoutManager().getChildAt(position);
                   }

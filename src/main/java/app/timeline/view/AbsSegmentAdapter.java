@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.editor.timeline.config.AnimationCallback.SegmentSize;
 import editor.track.segment.TrackAssetSegment;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 import app.common.listener.ListenerList;
 import app.timeline.track.view.TimelineEventListener;
 
@@ -24,7 +24,7 @@ import app.timeline.track.view.TimelineEventListener;
  * @param <T> The type of {@link TrackAssetSegment} shown by the adapter
  * @param <E> The type of view holder
  */
-public abstract class AbsSegmentAdapter<T extends TrackAssetSegment, E extends SegmentViewHolder<T>> extends BaseRecyclerAdapter<T, E> {
+public abstract class AbsSegmentAdapter<T extends TrackAssetSegment, E extends SegmentViewHolder<T>> extends ListAdapter<T, E> {
 
     /**
      * Layout configuration of the timeline.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.debug.locate.ui.ComponentInfo;
 import app.debug.locate.ui.LocateViewInfo;
 
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 
 import app.inspect.page.CodeInfoHolder;
 import app.inspect.page.LocateStateAdapter;
@@ -49,7 +49,7 @@ public final class PresenterListBinder extends BindableItem<CodeInfoHolder, Loca
                 LifecycleOwner owner = getOwner();
                 // A new adapter, tied to the item's lifecycle owner, is created on every bind, so
                 // states from an earlier bind are never appended onto this list.
-                BaseRecyclerAdapter<String, ItemViewHolder> adapter = new LocateStateAdapter(owner);
+                ListAdapter<String, ItemViewHolder> adapter = new LocateStateAdapter(owner);
                 CodeInfoHolder ui = mUI;
                 Context context = ui.getContext();
                 // Orientation 1 is LinearLayoutManager.VERTICAL, and false means items are not

@@ -30,7 +30,7 @@ import app.post.edit.base.Logger;
 import app.res.strings4.ViewIds;
 import app.cover.edit.ExposureHelper;
 import app.post.route.ResourceUtils;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.UriUtils;
 
@@ -41,7 +41,7 @@ import java.util.List;
 
 import video.reorder.model.ReorderItem;
 
-public class ReorderThumbnailAdapter extends BaseRecyclerAdapter<ReorderItem, ReorderThumbnailAdapter.ThumbnailViewHolder> {
+public class ReorderThumbnailAdapter extends ListAdapter<ReorderItem, ReorderThumbnailAdapter.ThumbnailViewHolder> {
 
     public static final String TAG = "IxteRenThumbnailAdapter";
     public SelectListener listener;

@@ -26,7 +26,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.cover.edit.ClipStateHolder;
 import app.cover.edit.ExposureHelper;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 import app.post.route.BitmapUtils;
 import app.post.route.ResourceUtils;
 import app.res.strings11.CollectionUtils;
@@ -45,7 +45,7 @@ import java.util.List;
 /**
  * 缩略图列表 Adapter
  */
-public class IxteRenThumbnailAdapter extends BaseRecyclerAdapter<ReorderItem, IxteRenThumbnailAdapter.ThumbnailViewHolder> {
+public class IxteRenThumbnailAdapter extends ListAdapter<ReorderItem, IxteRenThumbnailAdapter.ThumbnailViewHolder> {
 
     public static final String TAG = "IxteRenThumbnailAdapter";
     /**

@@ -21,7 +21,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.common.resource.ViewInflater
-import app.list.adapter.BaseRecyclerAdapter
+import feed.adapter.ListAdapter
 import app.resources.strings5.LayoutIds
 import app.resources.strings5.ViewIds
 
@@ -30,7 +30,7 @@ import common.ViewBindUtils
 /**
  * 选中状态管理 + Adapter
  */
-class ModeSelectorAdapter : BaseRecyclerAdapter<ModeItem, ModeSelectorAdapter.ItemViewHolder>() {
+class ModeSelectorAdapter : ListAdapter<ModeItem, ModeSelectorAdapter.ItemViewHolder>() {
 
     interface OnItemSelectedListener {
         fun onItemSelected(item: ModeItem?)

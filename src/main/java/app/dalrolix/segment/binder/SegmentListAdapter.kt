@@ -11,17 +11,17 @@ import app.cover.edit.ExposureHelper
 import app.edit.keyframe.KeyFrame
 import app.res.strings4.R
 import app.draft.workspace.WorkspaceDraft
-import app.list.adapter.BaseRecyclerAdapter
+import feed.adapter.ListAdapter
 
 class SegmentListAdapter(
     private val mOnItemClickedListener: OnItemClickListener,
     private val mDraft: WorkspaceDraft
-) : BaseRecyclerAdapter<KeyFrame, SegmentViewHolder>() {
+) : ListAdapter<KeyFrame, SegmentViewHolder>() {
 
     private val exposureHelper = ExposureHelper()
 
     override fun onBindViewHolder(holder: SegmentViewHolder, position: Int) {
-        val clipInfo = mList[position]
+        val clipInfo = items[position]
         holder.bind(clipInfo, mDraft)
         // This runs on every bind, including rebinds of recycled holders, so one item view can
         // reach the exposure helper more than once.

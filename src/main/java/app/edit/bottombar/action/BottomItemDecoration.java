@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.editor.timeline.EditLayoutUtils;
 import app.cover.edit.EditPageHost;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 
 import kotlin.Triple;
 
@@ -48,7 +48,7 @@ public final class BottomItemDecoration extends RecyclerView.ItemDecoration {
             rect.left = 0;
             rect.right = 0;
         } else {
-            BaseRecyclerAdapter bottomAdapter = this.bar.adapter;
+            ListAdapter bottomAdapter = this.bar.adapter;
             if (childAdapterPosition < bottomAdapter.getItemCount() - 1) {
                 rect.left = -EditLayoutUtils.ITEM_HEIGHT;
                 rect.right = 0;

@@ -37,11 +37,11 @@ import app.res.strings11.service.ServiceLocator;
 import app.post.edit.base.Logger;
 import app.main.edit.base.R;
 import app.res.strings5.DraftGetUtils;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 
 import org.jetbrains.annotations.NotNull;
 
-public class EditBottomAdapter extends BaseRecyclerAdapter<PanelItem, EditBottomAdapter.ItemViewHolder> {
+public class EditBottomAdapter extends ListAdapter<PanelItem, EditBottomAdapter.ItemViewHolder> {
 
   @NotNull
   @Override

@@ -34,7 +34,7 @@ import com.velbeno.gifshow.prettify.v4.magic.filter.PrettifyTagView;
 import app.common.resource.ViewInflater;
 import app.filter.api.edit.EditMode;
 import app.filter.api.group.FilterGroups;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 import app.popup.control.ToastUtils;
 import app.post.route.CrashReporter;
 import app.post.route.ResourceUtils;
@@ -53,7 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FilterAdapter extends BaseRecyclerAdapter<FilterConfig, FilterAdapter.FilterViewHolder> {
+public class FilterAdapter extends ListAdapter<FilterConfig, FilterAdapter.FilterViewHolder> {
   public static String TAG = "FilterAdapter";
   public static final int TYPE_ITEM = 1;
   public static final int TYPE_DIVIDER = 2;

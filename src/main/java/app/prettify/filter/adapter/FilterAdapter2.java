@@ -22,13 +22,13 @@ import app.res.strings6.PrettifyLogger;
 import app.post.route.ResourceUtils;
 import app.common.resource.ViewInflater;
 import app.page.dialog.CameraComponent;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 import h.Q.e.jb.beauty.listener.BeautyIndexListener;
 import app.shared.edit.api.component.prettify.filter.model.group.FilterGroupModel.FilterGroup;
 
 import java.util.List;
 
-public class FilterAdapter2 extends BaseRecyclerAdapter<FilterGroup, FilterAdapter2.FilterGroupViewHolder> {
+public class FilterAdapter2 extends ListAdapter<FilterGroup, FilterAdapter2.FilterGroupViewHolder> {
     public final List<FilterGroup> items;
     /**
      * -1 means nothing is selected; getSelectedItem must not be called then, because it indexes

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.res.strings11.ScreenUtils2;
 import app.common.resource.ViewInflater;
 import app.main.ui.list.BaseAdapter2;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.LayoutRes2;
 import app.res.strings4.Logger2;
@@ -137,7 +137,7 @@ public final class RecoTextPopupWindow extends PopupWindow {
     Logger2.get().info("RecreationTextRecoPopupWindow", "show");
     this.items.clear();
     this.items.addAll(list);
-    BaseRecyclerAdapter baseRecyclerAdapter = this.adapter;
+    ListAdapter baseRecyclerAdapter = this.adapter;
     if (baseRecyclerAdapter != null) {
       baseRecyclerAdapter.setList(list);
       RecyclerView.Adapter adapter2 = this.adapter;

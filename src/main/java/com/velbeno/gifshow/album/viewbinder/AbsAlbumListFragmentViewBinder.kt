@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
-import app.list.adapter.BaseRecyclerAdapter
+import feed.adapter.ListAdapter
 
 public abstract class AbsAlbumListFragmentViewBinder(public val fragment: Fragment) : IAlbumViewBinder {
     public var recyclerView: RecyclerView? = null
@@ -35,7 +35,7 @@ public abstract class AbsAlbumListFragmentViewBinder(public val fragment: Fragme
     }
 
     override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
-        adapter: BaseRecyclerAdapter<T, VH>,
+        adapter: ListAdapter<T, VH>,
         index: Int,
         payloads: List<Any>,
         page: ViewModel?

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.album.imageloader.CompatImageView
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
-import app.list.adapter.BaseRecyclerAdapter
+import feed.adapter.ListAdapter
 
 public abstract class AbsAlbumListItemViewBinder(public val fragment: Fragment, public val viewType: Int) : IAlbumViewBinder {
     public var titleView: TextView? = null
@@ -42,7 +42,7 @@ public abstract class AbsAlbumListItemViewBinder(public val fragment: Fragment, 
     }
 
     override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
-        adapter: BaseRecyclerAdapter<T, VH>,
+        adapter: ListAdapter<T, VH>,
         index: Int,
         payloads: List<Any>,
         page: ViewModel?

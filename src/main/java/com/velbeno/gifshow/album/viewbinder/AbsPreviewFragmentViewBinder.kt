@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.album.preview.PreviewViewPager
 import com.velbeno.gifshow.base.fragment.IPreviewViewBinder
 import album.preview.presenter.PreviewViewModel
-import app.list.adapter.BaseRecyclerAdapter
+import feed.adapter.ListAdapter
 
 public abstract class AbsPreviewFragmentViewBinder(public val fragment: Fragment, public val viewType: Int) : IPreviewViewBinder {
     public var titleView: TextView? = null
@@ -65,7 +65,7 @@ public abstract class AbsPreviewFragmentViewBinder(public val fragment: Fragment
     }
 
     override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
-        adapter: BaseRecyclerAdapter<T, VH>,
+        adapter: ListAdapter<T, VH>,
         index: Int,
         payloads: List<Any>,
         page: ViewModel?

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.album.imageloader.CompatZoomImageView
 import com.velbeno.gifshow.album.widget.preview.KSAPassThroughEventView
 import com.velbeno.gifshow.album.widget.preview.KsAlbumVideoPlayerView
 import com.velbeno.gifshow.base.fragment.IPreviewViewBinder
-import app.list.adapter.BaseRecyclerAdapter
+import feed.adapter.ListAdapter
 
 public abstract class AbsPreviewItemViewBinder(public val fragment: Fragment, public val viewType: Int) : IPreviewViewBinder {
     public var viewHolder: RecyclerView.ViewHolder? = null
@@ -62,7 +62,7 @@ public abstract class AbsPreviewItemViewBinder(public val fragment: Fragment, pu
     }
 
     override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
-        adapter: BaseRecyclerAdapter<T, VH>,
+        adapter: ListAdapter<T, VH>,
         index: Int,
         payloads: List<Any>,
         page: ViewModel?

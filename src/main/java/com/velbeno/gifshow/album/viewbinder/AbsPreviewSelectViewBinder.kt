@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.album.widget.AlbumSelectRecyclerView
 import com.velbeno.gifshow.base.fragment.IPreviewViewBinder
-import app.list.adapter.BaseRecyclerAdapter
+import feed.adapter.ListAdapter
 
 public abstract class AbsPreviewSelectViewBinder(public val fragment: Fragment) : IPreviewViewBinder {
     public var headerContainer: ViewGroup? = null
@@ -39,7 +39,7 @@ public abstract class AbsPreviewSelectViewBinder(public val fragment: Fragment) 
     }
 
     override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
-        adapter: BaseRecyclerAdapter<T, VH>,
+        adapter: ListAdapter<T, VH>,
         index: Int,
         payloads: List<Any>,
         page: ViewModel?

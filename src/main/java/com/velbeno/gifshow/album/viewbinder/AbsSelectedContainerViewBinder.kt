@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.album.widget.AlbumSelectRecyclerView
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
-import app.list.adapter.BaseRecyclerAdapter
+import feed.adapter.ListAdapter
 
 public abstract class AbsSelectedContainerViewBinder(public val fragment: Fragment) : IAlbumViewBinder {
     public var imageView: ImageView? = null
@@ -66,7 +66,7 @@ public abstract class AbsSelectedContainerViewBinder(public val fragment: Fragme
     }
 
     override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
-        adapter: BaseRecyclerAdapter<T, VH>,
+        adapter: ListAdapter<T, VH>,
         index: Int,
         payloads: List<Any>,
         page: ViewModel?

@@ -30,19 +30,19 @@ import h.Q.e.cc.c.z.model.ReorderUIData
 import app.main.post.enhance.FilterParams
 import app.filter.processor.FilterBitmapProcessor
 import app.post.route.ResourceUtils
-import app.list.adapter.BaseRecyclerAdapter
+import feed.adapter.ListAdapter
 import app.res.strings11.UriUtils
 import java.io.File
 
 /**
  * The three constructor values are passed unchanged into every thumbnail's filter postprocessor,
- * and mList from the base adapter supplies the items by position.
+ * and items from the base adapter supplies the items by position.
  */
 class ReorderImageAdapter(
   private val filterRenderManager: BitmapFilterRendererManager,
   private val enhanceProcessor: FilterParams,
   private val workspaceDraft: WorkspaceDraft
-) : BaseRecyclerAdapter<ReorderUIData, ReorderImageAdapter.ReorderViewHolder>() {
+) : ListAdapter<ReorderUIData, ReorderImageAdapter.ReorderViewHolder>() {
   /**
    * Called only from the click path after the selection has moved; selectItem changes the
    * selection without calling it.
@@ -148,7 +148,7 @@ class ReorderImageAdapter(
 
   override fun onBindViewHolder(holder: ReorderViewHolder, position: Int) {
     Logger.get().log(TAG, "onBindViewHolder: ")
-    val data: ReorderUIData = mList[position]
+    val data: ReorderUIData = items[position]
     // Always does a full bind and sets no click listener.
     holder.bind(data, false)
   }
@@ -156,13 +156,13 @@ class ReorderImageAdapter(
   override fun onBindViewHolder(holder: ReorderViewHolder, position: Int, payloads: List<Any>) {
     Logger.get().log(TAG,
       "onBindViewHolder: payloads " + payloads.size.toString() + " pos: " + position)
-    val data: ReorderUIData = mList[position]
+    val data: ReorderUIData = items[position]
     // Only a first payload equal to true counts as partial, so an empty payload list gives a full
     // bind. The click listener is replaced on every bind so that it refers to the item now at this
     // position.
     val isPartialUpdate = payloads.isNotEmpty() && (payloads[0] == true)
     holder.bind(data, isPartialUpdate)
-    holder.itemView.setOnClickListener(ReorderItemClickListener(this, mList[position]))
+    holder.itemView.setOnClickListener(ReorderItemClickListener(this, items[position]))
   }
 
   val tracker = ExposureHelper()
@@ -173,7 +173,7 @@ class ReorderImageAdapter(
    */
   fun findSelectedPosition(): Int {
     var selectedPos = -1
-    mList.forEachIndexed { index, reorderUIData ->
+    items.forEachIndexed { index, reorderUIData ->
       if (reorderUIData.identifier == selectedId) {
         selectedPos = index
       }
@@ -190,12 +190,12 @@ class ReorderImageAdapter(
    * includes every position on an empty list, is only logged.
    */
   internal fun selectItem(pos: Int) {
-    if (pos in 0..(mList.size - 1)) {
+    if (pos in 0..(items.size - 1)) {
       val lastSelectedPosition = findSelectedPosition()
       if (lastSelectedPosition > -1) {
         notifyItemChanged(lastSelectedPosition, true)
       }
-      selectedId = mList[pos].identifier.toString()
+      selectedId = items[pos].identifier.toString()
       notifyItemChanged(pos, true)
     } else {
       Logger.get().log(TAG, "pos: " + pos.toString() + " is illegal!")

@@ -13,12 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.observer.DataCallback;
-import app.list.adapter.BaseRecyclerAdapter;
+import feed.adapter.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ItemAdapter<T> extends BaseRecyclerAdapter<T, ItemViewHolder> {
+public abstract class ItemAdapter<T> extends ListAdapter<T, ItemViewHolder> {
 
     public final LifecycleOwner lifecycleOwner;
     public final List<ItemView<?, T>> itemViews;
