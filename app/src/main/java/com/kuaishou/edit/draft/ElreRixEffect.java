@@ -1280,7 +1280,7 @@ public final class ElreRixEffect
      * <code>repeated Url resource = 6;</code>
      */
     private void setResource(
-        int index, Url.UrlBuilder builderForValue) {
+        int index, Url.Builder builderForValue) {
       ensureResourceIsMutable();
       resource_.set(index, builderForValue.build());
     }
@@ -1309,7 +1309,7 @@ public final class ElreRixEffect
      * <code>repeated Url resource = 6;</code>
      */
     private void addResource(
-        Url.UrlBuilder builderForValue) {
+        Url.Builder builderForValue) {
       ensureResourceIsMutable();
       resource_.add(builderForValue.build());
     }
@@ -1317,7 +1317,7 @@ public final class ElreRixEffect
      * <code>repeated Url resource = 6;</code>
      */
     private void addResource(
-        int index, Url.UrlBuilder builderForValue) {
+        int index, Url.Builder builderForValue) {
       ensureResourceIsMutable();
       resource_.add(index, builderForValue.build());
     }
@@ -1455,7 +1455,7 @@ public final class ElreRixEffect
      * <code>repeated Url image = 9;</code>
      */
     private void setImage(
-        int index, Url.UrlBuilder builderForValue) {
+        int index, Url.Builder builderForValue) {
       ensureImageIsMutable();
       image_.set(index, builderForValue.build());
     }
@@ -1484,7 +1484,7 @@ public final class ElreRixEffect
      * <code>repeated Url image = 9;</code>
      */
     private void addImage(
-        Url.UrlBuilder builderForValue) {
+        Url.Builder builderForValue) {
       ensureImageIsMutable();
       image_.add(builderForValue.build());
     }
@@ -1492,7 +1492,7 @@ public final class ElreRixEffect
      * <code>repeated Url image = 9;</code>
      */
     private void addImage(
-        int index, Url.UrlBuilder builderForValue) {
+        int index, Url.Builder builderForValue) {
       ensureImageIsMutable();
       image_.add(index, builderForValue.build());
     }
@@ -2296,7 +2296,7 @@ public final class ElreRixEffect
    * <code>TimeRange range = 4;</code>
    */
   private void setRange(
-      TimeRange.TimeRangeBuilder builderForValue) {
+      TimeRange.Builder builderForValue) {
     range_ = builderForValue.build();
     
   }
@@ -2617,7 +2617,7 @@ public final class ElreRixEffect
      * <code>TimeRange range = 4;</code>
      */
     public ElreRixEffectBuilder setRange2(
-        TimeRange.TimeRangeBuilder builderForValue) {
+        TimeRange.Builder builderForValue) {
       copyOnWrite();
       instance.setRange(builderForValue);
       return this;
