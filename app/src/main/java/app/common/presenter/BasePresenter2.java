@@ -151,4 +151,46 @@ public class BasePresenter2 {
     public <T> ValueHolder<T> getValueHolder(String name) {
         return bindings.getBinding(name);
     }
+
+    /**
+     * The inject forms read the same bindings: by class or by name; an optional one gives null
+     * where nothing is bound, the others throw.
+     */
+    public <T> T inject(Class<T> type) {
+        if (!bindings.typedBindings.containsKey(type)) {
+            throw new IllegalStateException("nothing bound for " + type.getName());
+        }
+        return getObject(type);
+    }
+
+    public <T> T inject(String name) {
+        if (getValueHolder(name) == null) {
+            throw new IllegalStateException("nothing bound for " + name);
+        }
+        return (T) getTaggedObject(name);
+    }
+
+    public <T> T injectOptional(Class<T> type) {
+        return getObject(type);
+    }
+
+    public <T> T injectOptional(String name) {
+        return (T) getTaggedObject(name);
+    }
+
+    public <T> T injectByName(String name) {
+        return inject(name);
+    }
+
+    public <T> T injectOptionalByName(String name) {
+        return injectOptional(name);
+    }
+
+    public <T> T injectTyped(String name, Class<T> type) {
+        return type.cast(inject(name));
+    }
+
+    public <T> ValueHolder<T> injectReference(String name) {
+        return getValueHolder(name);
+    }
 }

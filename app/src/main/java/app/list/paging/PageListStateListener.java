@@ -28,7 +28,7 @@ public class PageListStateListener implements PageListListener {
             } else {
                 // Any earlier post of the shared task is cancelled before the task is posted again
                 // with zero delay, so the no-more tip is shown by that latest post.
-                ThreadUtils.cancel(PageListFragment.getRefreshTask(fragment));
+                ThreadUtils.removeCallbacks(PageListFragment.getRefreshTask(fragment));
                 ThreadUtils.postDelayed(PageListFragment.getRefreshTask(fragment), 0L);
             }
         }

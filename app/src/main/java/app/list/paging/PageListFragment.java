@@ -17,7 +17,7 @@ public class PageListFragment extends BasePresenter2 {
     public CommentTipsListener pageListHelper;
     public PageListListener stateListener = new PageListStateListener(this);
     /**
-     * This is a single final Runnable, so ThreadUtils.cancel is given the same instance that was
+     * This is a single final Runnable, so ThreadUtils.removeCallbacks is given the same instance that was
      * posted.
      */
     public final Runnable refreshTask = () -> pageListHelper.showNoMoreTips();
@@ -34,7 +34,7 @@ public class PageListFragment extends BasePresenter2 {
         pageList.removeObserver(stateListener);
         pageListHelper.hideLoading();
         pageListHelper.hideEmpty();
-        ThreadUtils.cancel(refreshTask);
+        ThreadUtils.removeCallbacks(refreshTask);
     }
 
     @Override
