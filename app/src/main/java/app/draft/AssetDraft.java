@@ -6,7 +6,8 @@
  * (getTypeName, or getTypeKey and getDraftType), says whether it holds one message or many
  * (allowsMultiple, isSingleEntry) and whether it is exported with the draft. A part of one message
  * is edited through its first message (getData) and that message's builder (getBuilder). Holds
- * only these members so far.
+ * only these members so far. A part under no other is the root of its draft; the parts below it
+ * hand the root on to the component drafts they make.
  */
 package app.draft;
 
@@ -25,6 +26,9 @@ public abstract class AssetDraft<T, B, C> {
     @Nullable
     public final AssetDraft parent;
 
+    /** The outermost part of the draft that this part lies in: this part when it has no parent. */
+    public final AssetDraft root;
+
     public final List<T> messages = new ArrayList<>();
 
     public List<C> components;
@@ -36,6 +40,7 @@ public abstract class AssetDraft<T, B, C> {
     public AssetDraft(File dir, @Nullable List<T> messages, @Nullable AssetDraft parent) {
         this.dir = dir;
         this.parent = parent;
+        this.root = parent == null ? this : parent.root;
         if (messages != null) {
             this.messages.addAll(messages);
         }
@@ -95,6 +100,11 @@ public abstract class AssetDraft<T, B, C> {
         return dir;
     }
 
+    /** The directory that the component drafts keep their files in. */
+    public File getItemDirectory() {
+        return dir;
+    }
+
     @Nullable
     public AssetDraft getParent() {
         return parent;
@@ -137,6 +147,18 @@ public abstract class AssetDraft<T, B, C> {
     public B getBuilder() {
         C first = messages.isEmpty() ? null : getFirstComponent();
         return first instanceof DraftItem ? ((DraftItem<T, B>) first).getBuilder() : null;
+    }
+
+    /** The builder of the message being edited: the first one. */
+    @Nullable
+    public B getCurrentBuilder() {
+        return getBuilder();
+    }
+
+    /** Drops the part's messages and their component drafts: the part is then empty. */
+    public void discard() {
+        messages.clear();
+        components = null;
     }
 
     public int getMessageCount() {
