@@ -48,6 +48,22 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
         return items.remove(position);
     }
 
+    public List<T> getList() {
+        return items;
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    /**
+     * An adapter that must not grow yet (a subclass's extra rows) answers true; the list's
+     * load-more then waits.
+     */
+    public boolean isLoadMoreBlocked() {
+        return false;
+    }
+
     @Override
     public int getItemCount() {
         return items.size();
