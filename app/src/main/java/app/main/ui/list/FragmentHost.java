@@ -3,5 +3,11 @@
  */
 package app.main.ui.list;
 
+import io.reactivex.Observable;
+
 public interface FragmentHost {
+    /**
+     * The fragment's lifecycle events, as its rows' items follow them.
+     */
+    Observable<?> lifecycle();
 }

@@ -1,7 +1,7 @@
 /*
  * Adapter observer that walks the affected positions of the adapter's list on each change
  * notification. For each item it starts syncing with the host fragment's lifecycle, passing the
- * shared error consumer. Every callback, including a and b, funnels into syncRange, which clamps
+ * shared error consumer. Every callback funnels into syncRange, which clamps
  * the range and hands each item to syncFragment.
  */
 package app.list.paging;
@@ -40,8 +40,8 @@ public final class ItemSyncObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public void a(int positionStart, int itemCount) {
-        super.a(positionStart, itemCount);
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+        super.onItemRangeInserted(positionStart, itemCount);
         syncRange(positionStart, itemCount);
     }
 
@@ -59,8 +59,8 @@ public final class ItemSyncObserver extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public void b(int positionStart, int itemCount) {
-        super.b(positionStart, itemCount);
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
+        super.onItemRangeRemoved(positionStart, itemCount);
         syncRange(positionStart, itemCount);
     }
 
