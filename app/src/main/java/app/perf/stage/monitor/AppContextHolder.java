@@ -75,10 +75,6 @@ public final class AppContextHolder {
             this.launchType = launchType;
         }
 
-        public synchronized Map<String, Long> getStageCosts() {
-            return new LinkedHashMap<>(stageCosts);
-        }
-
         /** Logs what was recorded and ends this monitor. */
         public void report() {
             Log.i(TAG, toJson().toString());

@@ -84,10 +84,6 @@ public class NoviceGuideView extends FrameLayout {
         titleView.setText(title);
     }
 
-    public float getTitleSize() {
-        return titleView.getTextSize();
-    }
-
     public void setBtnProgress(int progress) {
         btnProgress.setProgress(progress);
     }
