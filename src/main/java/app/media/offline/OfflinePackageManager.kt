@@ -17,7 +17,7 @@ import app.env.AppContext
 import app.core.runtime.download.Downloader
 import app.kit.rx.RxSchedulers
 import app.core.util.event.EventCenter
-import app.util.NetworkUtils as AppContextHolder
+import app.util.NetworkUtils
 import app.elastic.executor.ExecutorFactory
 import app.net.util.BooleanParser
 import app.res.strings11.file.FileUtils2
@@ -214,7 +214,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
      */
     open val isNetworkAvailable: Boolean
         get() {
-            return AppContextHolder.isNetworkConnected(AppContext.context())
+            return NetworkUtils.isNetworkConnected(AppContext.context())
         }
 
     /**
