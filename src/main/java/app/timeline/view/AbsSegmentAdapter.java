@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.editor.timeline.config.AnimationCallback.SegmentSize;
+import app.editor.timeline.thumbnail.AnimationCallback.SegmentSize;
 import editor.track.segment.TrackAssetSegment;
 import feed.adapter.ListAdapter;
 import app.common.listener.ListenerList;

@@ -26,7 +26,7 @@ import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TrackView;
 import app.cover.edit.AnimUtils;
 import app.editor.clip.v3.ClipUtils;
 import app.editor.timeline.TimelineUtils;
-import app.editor.timeline.config.AnimationCallback.SegmentSize;
+import app.editor.timeline.thumbnail.AnimationCallback.SegmentSize;
 import editor.track.segment.BaseSegment;
 import editor.track.segment.TrackAssetSegment;
 import app.post.route.ResourceUtils;

@@ -4,7 +4,7 @@
  */
 package app.timeline.viewmodel;
 
-import app.editor.timeline.layout.size.SegmentSize;
+import app.editor.timeline.thumbnail.AnimationCallback.SegmentSize;
 import app.post.route.ResourceUtils;
 import app.timeline.track.view.SegmentThumbnailItem;
 

@@ -1,0 +1,7 @@
+/*
+ * The editor's timed visible text setting, which the preferences keep as JSON.
+ */
+package app.analytics.pagesession.model;
+
+public class ViewOptions {
+}

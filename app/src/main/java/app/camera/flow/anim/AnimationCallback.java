@@ -1,0 +1,7 @@
+/*
+ * The animation that the album publish page's panel is shown with (its defaults).
+ */
+package app.camera.flow.anim;
+
+public class AnimationCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * The value that the host's edit callbacks transform.
+ */
+package app.editor.db;
+
+public class AnimationCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * The value that the host's beautify listener transforms.
+ */
+package app.editor.db;
+
+public class PointAnimator {
+}

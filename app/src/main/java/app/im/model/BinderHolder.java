@@ -1,0 +1,7 @@
+/*
+ * The IM configuration that the IM share manager applies.
+ */
+package app.im.model;
+
+public class BinderHolder {
+}

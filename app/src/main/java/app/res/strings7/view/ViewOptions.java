@@ -1,0 +1,7 @@
+/*
+ * The options a preloaded comment view is bound with.
+ */
+package app.res.strings7.view;
+
+public class ViewOptions {
+}
