@@ -28,7 +28,7 @@ import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
 import app.kit.util.plugin.Plugins;
-import app.lib.web.router.ViewOptions;
+import app.framework.core.router.ViewOptions;
 import app.popup.control.ToastUtils;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.magic.util.log.MagicDownloadLogger;

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import android.text.TextUtils;
 
 import app.base.kit.auth.wechat.DefaultAlbumPermission;
-import app.base.route.intent.ViewOptions;
+import app.framework.core.router.ViewOptions;
 import app.ui.dialog.ProgressDialog2;
 import app.login.AppInfo;
 import app.res.strings11.Logger2;

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull
 import app.async.AppSchedulers
 import app.config6.FeatureFlags
 import media.player.impl.PlayerCallbacks
-import app.base.framework.router.ViewOptions
+import app.framework.core.router.ViewOptions
 import player.kp.VodBuildData
 import app.res.strings11.AppUtils
 import app.res.strings11.plugin.PluginManager
