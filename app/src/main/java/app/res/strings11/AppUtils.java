@@ -5,6 +5,7 @@
 package app.res.strings11;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.passport.ProcessUtils;
 import app.env.AppEnvironment;
@@ -34,6 +35,15 @@ public final class AppUtils {
     /** Whether the device runs the given Android SDK level or a later one. */
     public static boolean isSdkAtLeast(int sdk) {
         return android.os.Build.VERSION.SDK_INT >= sdk;
+    }
+
+    /** Whether the package manager knows the app of the given context. */
+    public static boolean isInstalled(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0) != null;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static boolean isDebugBuild() {

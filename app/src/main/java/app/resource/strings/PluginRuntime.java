@@ -4,7 +4,9 @@
  * ("plugin"), 1 for a module built in ("source"), 2 for one left out ("disable"); a name not in
  * the list has type -1. The dex2oat switch is the dex2oat_enabled flag of the plugin_switches
  * preferences. forceBothModes lets plugin downloads use both HTTP and HTTPS whatever the remote
- * config says.
+ * config says. The runtime's parts (database, config, installer, locator, monitor, repository,
+ * stats reporter, settings, task queue) are each made on first use by their factory, in the
+ * context that PluginSwitches.init is given.
  */
 package app.resource.strings;
 
@@ -14,19 +16,82 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.env.AppContext;
+import app.plugin.PluginLogger;
+import app.plugin.PluginMonitor;
+import app.plugin.PluginStatsReporter;
+import app.resource.strings.install.PluginSettings;
+import app.resource.strings.monitor.TaskQueue;
+import app.resource.strings.patch.PluginInstaller;
 import app.resource.strings.plugin.config.PluginUtils;
+import app.resource.strings.provider.DatabaseGetter;
+import app.resource.strings.repository.PluginLocator;
+import app.resource.strings.repository.PluginRepository;
+
+import com.kwai.framework.plugin.repository.persistence.PluginDatabase;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public class PluginRuntime {
   public static boolean forceBothModes;
+  public static Context context;
+  public static final PluginLogger logger = new PluginLogger();
+  public static final DatabaseGetter<PluginDatabase> databaseGetter = new DatabaseProvider();
+  public static final Lazy<PluginDatabase> pluginDatabase = LazyKt.lazy(new DatabaseFactory());
+  public static final Lazy<ConfigHolder> config = LazyKt.lazy(new ConfigHolderFactory());
+  public static final Lazy<Boolean> enabled = LazyKt.lazy(new IsEnabledProvider());
+  public static final Lazy<PluginInstaller> installer = LazyKt.lazy(new PluginInstallerFactory());
+  public static final Lazy<PluginLocator> locator = LazyKt.lazy(new PluginLocatorFactory());
+  public static final Lazy<PluginMonitor> monitor = LazyKt.lazy(new PluginMonitorFactory());
+  public static final Lazy<PluginRepository> repository = LazyKt.lazy(new PluginRepositoryFactory());
+  public static final Lazy<PluginStatsReporter> statsReporter = LazyKt.lazy(new PluginScheduleFactory());
+  public static final Lazy<PluginSettings> settings = LazyKt.lazy(new PluginSettingsFactory());
+  public static final Lazy<TaskQueue> taskQueue = LazyKt.lazy(new TaskQueueFactory());
+
+  public static Context getContext() {
+    return context;
+  }
+
+  public static PluginDatabase getPluginDatabase() {
+    return pluginDatabase.getValue();
+  }
+
+  public static DatabaseGetter<PluginDatabase> getDatabaseGetter() {
+    return databaseGetter;
+  }
+
+  public static ConfigHolder getConfig() {
+    return config.getValue();
+  }
+
+  public static PluginLogger getLogger() {
+    return logger;
+  }
+
+  /** The app's package name. */
+  public static String getAppKey() {
+    return context.getPackageName();
+  }
+
+  public static String getAppVersion() {
+    return AppContext.VERSION_NAME;
+  }
+
+  public static File getPluginDir() {
+    return context.getDir("plugins", Context.MODE_PRIVATE);
+  }
 
   public static class PluginSwitches {
     public static final Map<String, Integer> pluginTypes = new HashMap<>();
     public static boolean dex2OatEnabled;
 
     public static void init(Context context) {
+      PluginRuntime.context = context;
       pluginTypes.clear();
       try {
         JSONArray modules = new JSONObject(PluginUtils.moduleConfigList).getJSONArray("module_config_list");
