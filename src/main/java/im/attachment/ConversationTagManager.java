@@ -37,7 +37,7 @@ import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 
 import proto.attachment.AttachmentSyncProto;
-import proto.common.ChatMessageProto;
+import app.proto.chat.nano.ChatMessageProto;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ import h.u.x.j.message.Result;
 import app.im.model.GroupLocation;
 import app.im.stats.StatisticsReporter;
 import app.proto.im.group.GroupPb;
-import app.proto.message.ChatMessageProto;
+import app.proto.chat.nano.ChatMessageProto;
 import im.attachment.ImSessionHelper;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 
-import app.protocol.im.nano.ChatMessageProto;
+import app.proto.chat.nano.ChatMessageProto;
 import app.protocol.im.nano.ReceiptPb;
 import app.sdk.base.core.handler.processor.HandlerProcessor;
 import app.im.base.common.log.ImLogger;

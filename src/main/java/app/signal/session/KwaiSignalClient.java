@@ -23,7 +23,7 @@ import com.kwai.imsdk.internal.entity.KwaiGroupInfo;
 import com.kwai.imsdk.internal.util.BizUnrelated;
 
 import app.proto.messaging.api.feature.receipt.ReceiptRequest;
-import app.proto.messaging.basic.ChatMessageProto;
+import app.proto.chat.nano.ChatMessageProto;
 import app.proto.messaging.basic.ReceiptPb;
 import app.im.group.ConnectionCallback;
 import app.sdk.im.Conversation;

@@ -19,7 +19,7 @@ import app.im.helper.SessionSyncUtils;
 import app.signal.session.KwaiSignalClient;
 import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
-import app.proto.message.common.ChatMessageProto;
+import app.proto.chat.nano.ChatMessageProto;
 import app.proto.message.common.ReceiptPb;
 
 import org.json.JSONObject;

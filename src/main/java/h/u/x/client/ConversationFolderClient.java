@@ -7,7 +7,7 @@ package h.u.x.client;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import chat.proto.im.message.ChatMessageProto;
+import app.proto.chat.nano.ChatMessageProto;
 import chat.proto.im.session.folder.nano.FolderSyncProto;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;

@@ -12,7 +12,7 @@ import androidx.annotation.RestrictTo;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import chat.proto.im.message.ChatMessageProto;
+import app.proto.chat.nano.ChatMessageProto;
 import chat.proto.im.session.tag.nano.TagSyncProto;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;

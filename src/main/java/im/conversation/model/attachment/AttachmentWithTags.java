@@ -6,7 +6,7 @@ package im.conversation.model.attachment;
 
 import app.im.base.common.log.ImLogger;
 
-import proto.common.ChatMessageProto;
+import app.proto.chat.nano.ChatMessageProto;
 
 import java.util.ArrayList;
 import java.util.List;
