@@ -9,9 +9,9 @@ package bubble.sort;
 
 import android.util.SparseBooleanArray;
 
-import app.framework.component.tips.bubble.BubbleBuilder;
-import app.framework.component.tips.bubble.BubbleOption;
-import app.framework.component.tips.bubble.BubbleOption.BubbleLevel;
+import app.widget.BubbleBuilder;
+import app.widget.BubbleOption;
+import app.widget.BubbleOption.BubbleLevel;
 import bubble.popup.BubblePopup;
 import bubble.popup.BubblePopup.PopupBuilder;
 import popup.base.BubbleConfig;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import app.popup.config.bubble.BubbleConfigItem;
 import app.popup.config.dialog.DialogConfigItem;
 import app.res.strings11.CollectionUtils;
-import app.widget.popup.BubbleOption;
+import app.widget.BubbleOption;
 import app.widget.popup.DialogOption;
 import app.widget.popup.QueueManager;
 import bubble.sort.BubbleManager;

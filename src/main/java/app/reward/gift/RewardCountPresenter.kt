@@ -15,8 +15,8 @@ import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.common.base.bubble.builder.BubbleBuilder
-import app.common.base.bubble.builder.BubbleOption
+import app.widget.BubbleBuilder
+import app.widget.BubbleOption
 import app.common.resource.ViewInflater
 import app.post.route.ResourceUtils
 import app.res.strings11.FontLoader

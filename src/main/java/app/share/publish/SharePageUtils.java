@@ -26,7 +26,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.entity.QPhoto;
 import android.text.TextUtils;
 
-import app.main.post.analytics.pagesession.AlbumAssetViewModel;
+import app.analytics.pagesession.config.AlbumAssetViewModel;
 import app.post.route.MediaPatterns;
 import app.post.route.MentionTextHelper;
 import app.post.route.ResourceUtils;

@@ -27,8 +27,8 @@ import app.editor.music.api.MusicChangeListener;
 import app.edit.music.rap.style.RapStyleController;
 import app.page.dialog.CameraComponent;
 import app.post.route.ResourceUtils;
-import lib.core.post.widget.bubble.BubbleBuilder;
-import lib.core.post.widget.bubble.BubbleOption;
+import app.widget.BubbleBuilder;
+import app.widget.BubbleOption;
 import bubble.popup.BubbleFactory;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 

@@ -11,8 +11,8 @@ import android.view.View;
 
 import app.res.strings4.StringIds;
 import app.post.route.ResourceUtils;
-import com.app.post.widget.bubble.BubbleBuilder;
-import com.app.post.widget.bubble.BubbleOption;
+import app.widget.BubbleBuilder;
+import app.widget.BubbleOption;
 import bubble.popup.BubbleFactory;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import com.kuaishou.ax2c.IViewCreator;
 import com.velbeno.gifshow.widget.EmojiTextView;
 import com.velbeno.gifshow.widget.KwaiActionBar;
 
-import app.widget.button.CropProvider;
+import ui.widget.text.CropProvider;
 
 import app.res.strings16.AttrIds;
 import ui.res.colors.ColorRes2;

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 
 import com.velbeno.gifshow.camera.bubble.RecordBubble;
 
-import app.main.post.widget.bubble.BubbleBuilder;
+import app.widget.BubbleBuilder;
 
 public final class BubbleLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final RecordBubble bubble;

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.camera.bubble.IRecordBubble;
 import com.velbeno.gifshow.camera.bubble.RecordBubble;
 
 import app.post.route.ResourceUtils;
-import app.main.post.widget.bubble.BubbleBuilder;
+import app.widget.BubbleBuilder;
 import app.main.post.base.DimenIds;
 import bubble.hooks.AnimatorFactory;
 

@@ -27,7 +27,7 @@ import app.main.post.camera.bubble.BubbleKind;
 import app.main.post.camera.bubble.RecordBubbleShower;
 import app.main.post.layout.ViewOptions;
 import app.post.route.ResourceUtils;
-import app.main.post.widget.option.BubbleOption;
+import app.widget.BubbleOption;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

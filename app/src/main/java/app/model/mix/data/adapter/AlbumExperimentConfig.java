@@ -7,7 +7,7 @@ package app.model.mix.data.adapter;
 import com.kuaishou.android.model.mix.ChannelTemplateCoverInfo;
 import com.vimeo.stag.KnownTypeAdapters;
 
-public final class AlbumExperimentConfig implements KnownTypeAdapters.PrimitiveArrayConstructor<ChannelTemplateCoverInfo> {
+public class AlbumExperimentConfig implements KnownTypeAdapters.PrimitiveArrayConstructor<ChannelTemplateCoverInfo> {
     public AlbumExperimentConfig(Object typeAdapter) {}
 
     @Override

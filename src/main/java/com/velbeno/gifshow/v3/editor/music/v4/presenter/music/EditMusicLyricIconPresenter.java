@@ -70,8 +70,8 @@ import app.editor.music.collect.LyricProjectClearListener;
 import app.editor.music.collect.MusicLyricChangeListener;
 import app.post.route.CrashReporter;
 import app.post.route.ResourceUtils;
-import app.post.edit.widget.bubble.BubbleBuilder;
-import app.post.edit.widget.bubble.BubbleOption;
+import app.widget.BubbleBuilder;
+import app.widget.BubbleOption;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

@@ -1,0 +1,91 @@
+/*
+ * The album's main fragment as the screens that host it see it: the fragment to add, its pagers,
+ * its tabs and slide state, and the factories and listeners that the host sets on it.
+ */
+package album.config;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.album.media.MediaItem;
+
+public interface PreviewFragmentHost {
+    /** Makes the preview fragment for an item, from the arguments the album passes. */
+    interface FragmentFactory {
+        PreviewFragment createSession(@Nullable Bundle args);
+    }
+
+    /** Shows and hides the host's panel while the album previews. */
+    interface PanelCallback {
+        void showPanel();
+
+        void hidePanel();
+    }
+
+    /** Told when the album shows and hides, and when an item is to be published. */
+    interface PreviewListener {
+        void onAlbumShow();
+
+        void onAlbumHide();
+
+        void onPublishRequested(MediaItem mediaItem);
+    }
+
+    /** Told when the album's pager changes page or scroll state. */
+    interface PageChangeCallback {
+        void onPageSelected(int position);
+
+        void onPageScrollStateChanged(int state);
+    }
+
+    /** Told when the selected timeline's time or data changes. */
+    interface TimelineListener {
+        void onTimeChanged(long time);
+
+        void onDataChanged(@Nullable MediaItem item);
+    }
+
+    Fragment getFragment();
+
+    boolean isAdded();
+
+    boolean isVisible();
+
+    @Nullable
+    ViewPager getViewPager();
+
+    /** The fragment of the current tab, when it is itself a paged album fragment. */
+    @Nullable
+    PreviewFragmentHost getChildFragment();
+
+    @Nullable
+    View getAlbumView();
+
+    void setFragmentFactory(@Nullable FragmentFactory factory);
+
+    void setPanelActions(@Nullable MediaCallback actions);
+
+    void setPageListener(@Nullable PageChangeCallback listener);
+
+    void setTimelineListener(@Nullable TimelineListener listener);
+
+    void showTab(int index);
+
+    void onAlbumShown();
+
+    void onDelayedShow();
+
+    void refreshData();
+
+    void setSlideOffset(float offset);
+
+    void setTopHidden(boolean hidden);
+
+    boolean canCollapse();
+
+    void releaseViews();
+}
