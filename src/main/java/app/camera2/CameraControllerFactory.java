@@ -7,7 +7,7 @@ package app.camera2;
 
 import android.content.Context;
 
-import com.kwai.camerasdk.models.DaenerysCaptureConfig;
+import com.kwai.melrivan.models.DaenerysCaptureConfig;
 import com.kwai.camerasdk.render.OpengGL.EglBase;
 import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 import com.kwai.camerasdk.videoCapture.MultiCameraControllerImpl;

@@ -4,7 +4,7 @@
  */
 package app.camera2;
 
-import com.kwai.melrivan.Daenerys;
+import com.kwai.camerasdk.Daenerys;
 
 public class CameraReleaseRunnable implements Runnable {
     public final Daenerys camera;

@@ -5,7 +5,7 @@
  */
 package app.camera2;
 
-import com.kwai.melrivan.Daenerys;
+import com.kwai.camerasdk.Daenerys;
 
 import app.media.recorder.MediaRecorderWrapper;
 

@@ -5,7 +5,7 @@
  */
 package app.camera2;
 
-import com.kwai.melrivan.Daenerys;
+import com.kwai.camerasdk.Daenerys;
 
 public class DisposeThenRunRunnable implements Runnable {
     public final Daenerys camera;

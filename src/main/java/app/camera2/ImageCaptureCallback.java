@@ -7,7 +7,7 @@ package app.camera2;
 
 import android.graphics.Bitmap;
 
-import com.kwai.camerasdk.models.VideoFrameAttributes;
+import com.kwai.melrivan.models.VideoFrameAttributes;
 
 import camera.proto.CameraErrorCode;
 import app.camera.control2.FrameAttributesCallback;

@@ -9,7 +9,7 @@ package app.camera2;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 
-import com.kwai.camerasdk.models.VideoFrameAttributes;
+import com.kwai.melrivan.models.VideoFrameAttributes;
 
 import camera.proto.CameraErrorCode;
 import app.camera.control2.FrameAttributesCallback;

@@ -6,8 +6,8 @@
  */
 package app.camera2;
 
-import com.kwai.melrivan.Daenerys;
-import com.kwai.melrivan.debugtools.DebugInfoView;
+import com.kwai.camerasdk.Daenerys;
+import com.kwai.camerasdk.debugtools.DebugInfoView;
 import com.kwai.melrivan.models.PreviewStats;
 import com.kwai.melrivan.models.SessionStats;
 import com.kwai.melrivan.stats.StatsListener;

@@ -4,7 +4,7 @@
  */
 package app.camera3;
 
-import com.kwai.melrivan.preprocess.DataExtractProcessor;
+import com.kwai.camerasdk.preprocess.DataExtractProcessor;
 import com.kwai.camerasdk.video.VideoFrame;
 
 import app.sdk.camera.proto.DataExtractType;

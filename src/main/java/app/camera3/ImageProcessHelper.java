@@ -12,13 +12,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import com.kwai.melrivan.Daenerys;
-import com.kwai.melrivan.DaenerysConfigBuilder;
+import com.kwai.camerasdk.Daenerys;
+import com.kwai.camerasdk.DaenerysConfigBuilder;
 import com.kwai.melrivan.models.DaenerysConfig;
-import com.kwai.melrivan.preprocess.DataExtractProcessor;
-import com.kwai.melrivan.preprocess.ImageGlProcessor;
+import com.kwai.camerasdk.preprocess.DataExtractProcessor;
+import com.kwai.camerasdk.preprocess.ImageGlProcessor;
 import com.kwai.camerasdk.video.VideoFrame;
-import com.kwai.melrivan.videoCapture.FrameBuffer;
+import com.kwai.camerasdk.videoCapture.FrameBuffer;
 
 import app.render.preprocess.AbstractPreProcessor;
 import app.sdk.camera.proto.DataExtractType;

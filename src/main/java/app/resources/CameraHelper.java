@@ -14,8 +14,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.kwai.melrivan.Daenerys;
-import com.kwai.melrivan.DaenerysConfigBuilder;
+import com.kwai.camerasdk.Daenerys;
+import com.kwai.camerasdk.DaenerysConfigBuilder;
 import com.kwai.melrivan.models.DaenerysCaptureConfig;
 import com.kwai.melrivan.models.DaenerysConfig;
 import com.kwai.video.westeros.Westeros;

@@ -13,7 +13,7 @@ import android.content.pm.ActivityInfo;
 
 import androidx.annotation.Nullable;
 
-import com.kwai.melrivan.face.FaceDetectorContext;
+import com.kwai.camerasdk.face.FaceDetectorContext;
 
 import app.editor.log.EventLogger;
 import camera.proto.BusinessType;

@@ -14,7 +14,7 @@ import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.PreviewStats;
 import com.kwai.melrivan.models.SessionStats;
 import com.kwai.melrivan.stats.InternalStatsListener;
-import com.kwai.melrivan.stats.StatsHolder;
+import com.kwai.camerasdk.stats.StatsHolder;
 
 import camera.proto.CameraErrorCode;
 

@@ -47,7 +47,7 @@ import app.json.JsonUtils;
 import com.google.gson.JsonSyntaxException;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.AuditFrame;
-import com.kwai.melrivan.preprocess.DynamicExtractFrameProcessor;
+import com.kwai.camerasdk.preprocess.DynamicExtractFrameProcessor;
 import com.velbeno.gifshow.model.WelriLio;
 import android.text.TextUtils;
 

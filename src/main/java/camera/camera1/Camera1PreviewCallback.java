@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.camerasdk.models.Transform;
+import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.monitor.FrameMonitor;
 import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.camerasdk.videoCapture.FrameBuffer;

@@ -30,7 +30,7 @@ import androidx.annotation.NonNull;
 import com.kwai.camerasdk.annotations.CameraThread;
 import com.kwai.camerasdk.log.Log;
 import com.kwai.camerasdk.models.TakePictureStats;
-import com.kwai.camerasdk.models.Transform;
+import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.utils.JpegDecoder;
 import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.camerasdk.videoCapture.FrameBuffer;

@@ -4,7 +4,7 @@
  */
 package camera.device;
 
-import com.kwai.melrivan.face.FaceDetectorContext;
+import com.kwai.camerasdk.face.FaceDetectorContext;
 
 public class FaceErrorListener implements FaceDetectorContext.ModelMissingListener {
 

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.kwai.melrivan.face.FaceDetectorContext;
+import com.kwai.camerasdk.face.FaceDetectorContext;
 import com.kwai.video.westeros.Westeros;
 import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 import com.velbeno.gifshow.util.resource.MagicModel;

@@ -11,7 +11,7 @@ import android.view.Surface;
 import android.view.WindowManager;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.camerasdk.models.Transform;
+import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.video.VideoFrame;
 
 import app.camera3.CameraSize;

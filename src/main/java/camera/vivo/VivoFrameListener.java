@@ -25,9 +25,9 @@ import app.camera3.TimeUtils;
 import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.BracketImageContext;
 import com.kwai.melrivan.models.Transform;
-import com.kwai.melrivan.monitor.FrameMonitor;
+import com.kwai.camerasdk.monitor.FrameMonitor;
 import com.kwai.camerasdk.video.VideoFrame;
-import com.kwai.melrivan.videoCapture.FrameBuffer;
+import com.kwai.camerasdk.videoCapture.FrameBuffer;
 
 public class VivoFrameListener implements ImageReader.OnImageAvailableListener {
 

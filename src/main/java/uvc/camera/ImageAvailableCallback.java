@@ -10,7 +10,7 @@ import android.media.ImageReader;
 
 import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.video.VideoFrame;
-import com.kwai.melrivan.videoCapture.FrameBuffer;
+import com.kwai.camerasdk.videoCapture.FrameBuffer;
 
 import app.camera3.CameraSize;
 import camera.proto.ColorRange;

@@ -31,7 +31,7 @@ import camera.proto.StabilizationMode;
 import camera.unit.session.VideoModeSession;
 import camera.vivo.VivoVideoMode;
 
-import com.kwai.camerasdk.models.DaenerysCaptureConfig;
+import com.kwai.melrivan.models.DaenerysCaptureConfig;
 import com.kwai.camerasdk.models.TakePictureStats;
 import com.kwai.camerasdk.monitor.FrameMonitor;
 import com.kwai.camerasdk.stats.StatsHolder;

@@ -5,7 +5,7 @@
  */
 package app.camera.control2;
 
-import com.kwai.melrivan.stats.StatsHolder;
+import com.kwai.camerasdk.stats.StatsHolder;
 import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 import camera.proto.CaptureDeviceType;

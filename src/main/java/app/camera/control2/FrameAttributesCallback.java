@@ -3,7 +3,7 @@
  */
 package app.camera.control2;
 
-import com.kwai.camerasdk.models.VideoFrameAttributes;
+import com.kwai.melrivan.models.VideoFrameAttributes;
 
 public interface FrameAttributesCallback extends
     BitmapCallback{

@@ -4,7 +4,7 @@
  */
 package app.camera.control2;
 
-import com.kwai.melrivan.videoCapture.FrameBuffer;
+import com.kwai.camerasdk.videoCapture.FrameBuffer;
 
 import app.camera3.ObjectPool;
 

@@ -6,7 +6,7 @@
 package app.camera.control2;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.melrivan.stats.StatsHolder;
+import com.kwai.camerasdk.stats.StatsHolder;
 import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 public class StartPreviewTask implements Runnable {

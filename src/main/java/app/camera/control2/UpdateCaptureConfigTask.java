@@ -4,7 +4,7 @@
 package app.camera.control2;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.camerasdk.models.DaenerysCaptureConfig;
+import com.kwai.melrivan.models.DaenerysCaptureConfig;
 import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 public class UpdateCaptureConfigTask implements Runnable {

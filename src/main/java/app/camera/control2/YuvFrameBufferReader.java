@@ -12,8 +12,8 @@ import android.graphics.ImageFormat;
 import android.media.Image;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.melrivan.utils.ByteBufferUtils;
-import com.kwai.melrivan.videoCapture.FrameBuffer;
+import com.kwai.camerasdk.utils.ByteBufferUtils;
+import com.kwai.camerasdk.videoCapture.FrameBuffer;
 
 import app.camera3.CameraSize;
 import app.camera3.ObjectPool;

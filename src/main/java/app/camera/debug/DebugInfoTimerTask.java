@@ -4,7 +4,7 @@
  */
 package app.camera.debug;
 
-import com.kwai.melrivan.debugtools.DebugInfoView;
+import com.kwai.camerasdk.debugtools.DebugInfoView;
 import com.kwai.camerasdk.log.Log;
 
 import java.util.TimerTask;

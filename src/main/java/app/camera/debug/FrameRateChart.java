@@ -10,7 +10,7 @@ package app.camera.debug;
 import android.content.res.Resources;
 import android.graphics.Color;
 
-import com.kwai.melrivan.leafchart.LeafLineChart;
+import com.kwai.camerasdk.leafchart.LeafLineChart;
 
 import app.camera.AlbumCameraConfig;
 import app.camera.chart.model.Axis;

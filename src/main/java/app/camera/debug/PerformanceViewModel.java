@@ -11,7 +11,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.kwai.melrivan.leafchart.LeafLineChart;
+import com.kwai.camerasdk.leafchart.LeafLineChart;
 import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.ProcessorStats;
 

@@ -14,8 +14,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.kwai.melrivan.Daenerys;
-import com.kwai.melrivan.leafchart.LeafLineChart;
+import com.kwai.camerasdk.Daenerys;
+import com.kwai.camerasdk.leafchart.LeafLineChart;
 import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.PipeLineStats;
 

@@ -39,7 +39,7 @@ import com.huawei.camera.camerakit.ModeStateCallback;
 import com.huawei.camera.camerakit.RequestKey;
 import com.kwai.camerasdk.annotations.CameraThread;
 import com.kwai.camerasdk.log.Log;
-import com.kwai.camerasdk.models.MetaData;
+import com.kwai.melrivan.models.MetaData;
 import com.kwai.camerasdk.monitor.FrameMonitor;
 import com.kwai.camerasdk.videoCapture.cameras.ResolutionSelector;
 

@@ -15,9 +15,9 @@ import android.os.SystemClock;
 import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.BracketImageContext;
 import com.kwai.melrivan.models.Transform;
-import com.kwai.melrivan.monitor.FrameMonitor;
+import com.kwai.camerasdk.monitor.FrameMonitor;
 import com.kwai.camerasdk.video.VideoFrame;
-import com.kwai.melrivan.videoCapture.FrameBuffer;
+import com.kwai.camerasdk.videoCapture.FrameBuffer;
 
 import camera.proto.ColorRange;
 import camera.proto.CameraErrorCode;

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.camerasdk.models.DaenerysConfig;
-import com.kwai.camerasdk.models.RecordingStats;
+import com.kwai.melrivan.models.DaenerysConfig;
+import com.kwai.melrivan.models.RecordingStats;
 
 import app.camera.control2.BitmapCallback;
 import app.camera.control2.util.Checks;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kwai.camerasdk.mediarecorder.MediaRecorderImpl;
-import com.kwai.camerasdk.models.DaenerysConfig;
+import com.kwai.melrivan.models.DaenerysConfig;
 
 import app.camera.control2.BitmapCallback;
 import camera.proto.CaptureSettings;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kwai.camerasdk.DaenerysUtils;
 import com.kwai.camerasdk.mediarecorder.MediaRecorderImpl;
-import com.kwai.camerasdk.models.RecordingStats;
+import com.kwai.melrivan.models.RecordingStats;
 import com.kwai.camerasdk.video.VideoFrame;
 
 import camera.proto.FramePosition;

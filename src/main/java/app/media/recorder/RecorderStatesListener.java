@@ -4,7 +4,7 @@
  */
 package app.media.recorder;
 
-import com.kwai.camerasdk.models.CaptureImageStats;
+import com.kwai.melrivan.models.CaptureImageStats;
 
 public interface RecorderStatesListener {
   boolean onStartRecordingVideo();

@@ -8,7 +8,7 @@ package app.media.recorder;
 
 import androidx.annotation.Nullable;
 
-import com.kwai.camerasdk.models.RecordingStats;
+import com.kwai.melrivan.models.RecordingStats;
 import com.kwai.camerasdk.video.VideoFrame;
 
 import camera.proto.FramePosition;

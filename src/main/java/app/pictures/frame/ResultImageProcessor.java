@@ -14,7 +14,7 @@ import android.opengl.GLES20;
 
 import androidx.annotation.WorkerThread;
 
-import com.kwai.melrivan.preprocess.GlPreProcessor;
+import com.kwai.camerasdk.preprocess.GlPreProcessor;
 import com.kwai.camerasdk.video.VideoFrame;
 
 import app.concurrent.Schedulers;

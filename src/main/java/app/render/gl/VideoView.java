@@ -2,7 +2,7 @@ package app.render.gl;
 
 import android.view.View;
 
-import com.kwai.camerasdk.models.Point;
+import com.kwai.melrivan.models.Point;
 import com.kwai.camerasdk.render.VideoViewListener;
 import com.kwai.camerasdk.video.VideoFrame;
 

@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.kwai.camerasdk.log.Log;
 import com.kwai.camerasdk.media.MediaData;
-import com.kwai.camerasdk.models.Point;
+import com.kwai.melrivan.models.Point;
 import com.kwai.camerasdk.render.RenderThreadListener;
 import com.kwai.camerasdk.render.VideoViewListener;
 import com.kwai.camerasdk.video.VideoFrame;

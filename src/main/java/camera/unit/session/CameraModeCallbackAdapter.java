@@ -8,7 +8,7 @@ package camera.unit.session;
 import camera.preview.CameraUtils2;
 import camera.preview.SurfaceHelper;
 
-import com.kwai.camerasdk.models.Transform;
+import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.video.VideoFrame;
 
 public class CameraModeCallbackAdapter implements SurfaceHelper.FrameCallback {

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import com.kwai.camerasdk.annotations.CameraThread;
 import com.kwai.camerasdk.log.Log;
 import com.kwai.camerasdk.models.BracketImageContext;
-import com.kwai.camerasdk.models.MetaData;
+import com.kwai.melrivan.models.MetaData;
 import com.kwai.camerasdk.monitor.FrameMonitor;
 import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.camerasdk.videoCapture.cameras.ResolutionSelector;

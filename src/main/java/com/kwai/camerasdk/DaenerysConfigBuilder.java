@@ -9,8 +9,8 @@ package com.kwai.camerasdk;
 
 import androidx.annotation.Keep;
 
-import com.kwai.camerasdk.models.DaenerysCaptureConfig;
-import com.kwai.camerasdk.models.DaenerysConfig;
+import com.kwai.melrivan.models.DaenerysCaptureConfig;
+import com.kwai.melrivan.models.DaenerysConfig;
 
 import camera.proto.ApplyStage;
 import camera.proto.AudioCodec;

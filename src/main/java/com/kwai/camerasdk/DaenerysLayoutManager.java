@@ -5,7 +5,7 @@
  */
 package com.kwai.camerasdk;
 
-import com.kwai.camerasdk.models.VideoSourceLayout;
+import com.kwai.melrivan.models.VideoSourceLayout;
 import com.kwai.camerasdk.video.VideoFrame;
 
 import camera.proto.LayoutIndex;

@@ -16,7 +16,7 @@ import androidx.annotation.Keep;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.kwai.camerasdk.KSMelriVanException;
 import com.kwai.camerasdk.annotations.CalledFromNative;
-import com.kwai.camerasdk.models.FaceData;
+import com.kwai.melrivan.models.FaceData;
 import com.kwai.camerasdk.utils.SensorUtils;
 import com.kwai.camerasdk.video.VideoFrame;
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.camerasdk.annotations.CalledFromNative;
 import com.kwai.camerasdk.log.Log;
-import com.kwai.camerasdk.models.CaptureImageStats;
+import com.kwai.melrivan.models.CaptureImageStats;
 import com.kwai.camerasdk.video.VideoFrame;
 
 import app.media.recorder.Recorder;

@@ -7,7 +7,7 @@
 package com.kwai.camerasdk.preprocess;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.camerasdk.models.Point;
+import com.kwai.melrivan.models.Point;
 
 import app.render.preprocess.AbstractPreProcessor;
 

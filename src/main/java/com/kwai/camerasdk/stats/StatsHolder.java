@@ -22,8 +22,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.kwai.camerasdk.annotations.CalledFromNative;
 import com.kwai.camerasdk.log.Log;
 import com.kwai.camerasdk.models.CameraCapability;
-import com.kwai.camerasdk.models.CaptureImageStats;
-import com.kwai.camerasdk.models.PreviewStats;
+import com.kwai.melrivan.models.CaptureImageStats;
+import com.kwai.melrivan.models.PreviewStats;
 import com.kwai.camerasdk.models.TakePictureStats;
 
 import java.io.File;

@@ -13,7 +13,7 @@ import android.graphics.Matrix;
 import camera.sdk.internal.util.NativeLibraryLoader;
 import camera.proto.ColorRange;
 
-import com.kwai.camerasdk.models.Transform;
+import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.camerasdk.videoCapture.FrameBuffer;
 

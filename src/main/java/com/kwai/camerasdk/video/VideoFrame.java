@@ -18,9 +18,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.kwai.camerasdk.annotations.CalledFromNative;
 import com.kwai.camerasdk.annotations.ReadFromNative;
 import com.kwai.camerasdk.media.MediaData;
-import com.kwai.camerasdk.models.FaceData;
-import com.kwai.camerasdk.models.Transform;
-import com.kwai.camerasdk.models.VideoFrameAttributes;
+import com.kwai.melrivan.models.FaceData;
+import com.kwai.melrivan.models.Transform;
+import com.kwai.melrivan.models.VideoFrameAttributes;
 import com.kwai.camerasdk.videoCapture.FrameBuffer;
 
 import java.lang.annotation.Retention;

@@ -20,8 +20,8 @@ import app.media.sink.MediaFrameDispatcher;
 
 import com.kwai.camerasdk.DaenerysConfigBuilder;
 import com.kwai.camerasdk.face.FaceDetectorContext;
-import com.kwai.camerasdk.models.DaenerysConfig;
-import com.kwai.camerasdk.models.Transform;
+import com.kwai.melrivan.models.DaenerysConfig;
+import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.render.OpengGL.EglBase;
 import com.kwai.camerasdk.render.OpengGL.EglBase10;
 import com.kwai.camerasdk.video.VideoFrame;

@@ -15,11 +15,11 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.text.TextUtils;
 
-import com.kwai.melrivan.face.FaceDetectorContext;
+import com.kwai.camerasdk.face.FaceDetectorContext;
 import com.kwai.melrivan.models.FaceData;
 import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.video.VideoFrame;
-import com.kwai.melrivan.videoCapture.FrameBuffer;
+import com.kwai.camerasdk.videoCapture.FrameBuffer;
 import com.kwai.kscnnrenderlib.ImgRecog;
 import com.kwai.kscnnrenderlib.YCNNModelInfo;
 import com.kwai.kve.Decoder;
