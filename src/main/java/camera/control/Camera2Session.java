@@ -1505,8 +1505,8 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
                 bracketState = null;
             } else if (bracketIndex < bracketCount) {
                 BracketImageContext.BracketImageContextBuilder contextBuilder = BracketImageContext.newBuilder();
-                contextBuilder.setIndex(bracketIndex++);
-                contextBuilder.setCount(bracketCount);
+                contextBuilder.setBracketIndex(bracketIndex++);
+                contextBuilder.setBracketCount(bracketCount);
                 frame.attributes.setBracketImageContext(contextBuilder.build());
                 frame.attributes.setCaptureFrame(true);
                 VideoFrame originalFrame = frame.originalFrame;

@@ -23,7 +23,7 @@ import camera.preview.CameraUtils2;
 import app.camera3.TimeUtils;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.melrivan.models.BracketImageContext;
+import com.kwai.camerasdk.models.BracketImageContext;
 import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.monitor.FrameMonitor;
 import com.kwai.camerasdk.video.VideoFrame;
@@ -145,9 +145,9 @@ public class VivoFrameListener implements ImageReader.OnImageAvailableListener {
           videoFrame.attributes.setLastFrame(true);
           session.frameTimestamp = null;
         } else if (session.getFrameCount() < session.getErrorCount()) {
-          BracketImageContext.Builder builder = BracketImageContext.newBuilder();
-          builder.setBracketIndex2(session.nextFrameCount());
-          builder.setBracketCount2(session.getErrorCount());
+          BracketImageContext.BracketImageContextBuilder builder = BracketImageContext.newBuilder();
+          builder.setBracketIndex(session.nextFrameCount());
+          builder.setBracketCount(session.getErrorCount());
           videoFrame.attributes.setBracketContext(builder.build());
           videoFrame.attributes.setLastFrame(true);
         } else {

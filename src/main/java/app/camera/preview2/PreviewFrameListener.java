@@ -13,7 +13,7 @@ import android.media.ImageReader;
 import android.os.SystemClock;
 
 import com.kwai.camerasdk.log.Log;
-import com.kwai.melrivan.models.BracketImageContext;
+import com.kwai.camerasdk.models.BracketImageContext;
 import com.kwai.melrivan.models.Transform;
 import com.kwai.camerasdk.monitor.FrameMonitor;
 import com.kwai.camerasdk.video.VideoFrame;
@@ -131,7 +131,7 @@ public class PreviewFrameListener implements ImageReader.OnImageAvailableListene
                 mSession.frameDeadline = null;
             } else {
                 if (mSession.getFrameCount() < mSession.getCaptureIndex()) {
-                    BracketImageContext.Builder builder = BracketImageContext.newBuilder();
+                    BracketImageContext.BracketImageContextBuilder builder = BracketImageContext.newBuilder();
                     builder.b(mSession.incrementFrameCount());
                     builder.a(mSession.getCaptureIndex());
                     videoFrame.attributes.a(builder.build());

@@ -1721,8 +1721,8 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
                 bracketState = null;
             } else if (bracketIndex < bracketFrameCount) {
                 BracketImageContext.BracketImageContextBuilder bracketImageContextBuilder = BracketImageContext.newBuilder();
-                bracketImageContextBuilder.setBracketIndex2(bracketIndex++);
-                bracketImageContextBuilder.setBracketCount2(bracketFrameCount);
+                bracketImageContextBuilder.setBracketIndex(bracketIndex++);
+                bracketImageContextBuilder.setBracketCount(bracketFrameCount);
                 videoFrame.attributes.setBracketContext(bracketImageContextBuilder.build());
                 videoFrame.attributes.setCaptureFrame(true);
             } else {

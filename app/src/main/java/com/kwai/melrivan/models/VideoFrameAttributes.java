@@ -9,11 +9,12 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import com.kwai.camerasdk.models.BracketImageContext;
 import camera.sdk.proto.common.BuilderConstructorMarker;
 import camera.sdk.proto.common.ColorPrimaries;
 import camera.proto.ColorRange;
 import camera.proto.ColorTransferFunction;
-import camera.sdk.proto.common.FaceDataOrBuilder;
+import camera.proto.FaceDataOrBuilder;
 import camera.proto.FrameSource;
 import camera.proto.LayoutType;
 import camera.sdk.proto.common.VideoFrameAttributesOrBuilder;
@@ -164,7 +165,7 @@ public final class VideoFrameAttributes extends GeneratedMessageLite<VideoFrameA
         throw new NullPointerException();
     }
 
-    private void setFaces(int index, FaceData.FaceDataBuilder builderForValue) {
+    private void setFaces(int index, FaceData.Builder builderForValue) {
         ensureFacesIsMutable();
         this.faces_.set(index, builderForValue.build());
     }
@@ -187,12 +188,12 @@ public final class VideoFrameAttributes extends GeneratedMessageLite<VideoFrameA
         throw new NullPointerException();
     }
 
-    private void addFaces(FaceData.FaceDataBuilder builderForValue) {
+    private void addFaces(FaceData.Builder builderForValue) {
         ensureFacesIsMutable();
         this.faces_.add(builderForValue.build());
     }
 
-    private void addFaces(int index, FaceData.FaceDataBuilder builderForValue) {
+    private void addFaces(int index, FaceData.Builder builderForValue) {
         ensureFacesIsMutable();
         this.faces_.add(index, builderForValue.build());
     }

@@ -177,7 +177,7 @@ public class VideoFrame extends MediaData {
   }
 
   public VideoFrame withTransform(Transform trans) {
-    attributes.setTransform2(trans);
+    attributes.setTransform(trans);
     return this;
   }
 
