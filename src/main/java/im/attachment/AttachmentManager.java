@@ -37,7 +37,7 @@ import im.listener.AttachmentChangeListener;
 import im.conversation.model.attachment.Attachment;
 import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
-import improto.message.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -17,7 +17,7 @@ import androidx.annotation.RestrictTo;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import sdk.proto.im.message.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.resources.strings5.LayoutIds;

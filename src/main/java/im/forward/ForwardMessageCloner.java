@@ -7,7 +7,7 @@
  */
 package im.forward;
 
-import sdk.proto.im.message.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 import app.env.AppContext;
 import app.res.strings11.NetworkUtils2;
 import h.u.x.j.message.Result;

@@ -10,7 +10,7 @@ package im.forward;
 
 import com.kwai.chat.kwailink.data.PacketData;
 
-import sdk.proto.im.message.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import sdk.core.im.config.ConfigManager2;

@@ -32,7 +32,7 @@ import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.internal.data.ImMessagePullResult;
 import com.kwai.imsdk.internal.db.MsgContent;
 
-import app.protocol.message.pb.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
 import app.env.AppContext;

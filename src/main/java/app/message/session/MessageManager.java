@@ -24,7 +24,7 @@ import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 
 import app.proto.chat.nano.ChatMessageProto;
-import app.protocol.im.nano.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 import app.sdk.base.core.handler.processor.HandlerProcessor;
 import app.im.base.common.log.ImLogger;
 import adtk.util.AsyncExecutor;

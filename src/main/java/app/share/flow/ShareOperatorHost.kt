@@ -11,7 +11,7 @@ package app.share.flow
 import android.app.Activity
 import android.content.Context
 import app.env.AppEnv
-import app.feature.share.flow.panel.ShareDialog
+import kwai.sharelib.ShareDialog
 import app.feature.share.flow.panel.SharePanel
 import share.option.ShareHandler
 import app.feature.share.option.data.model.ShareListener

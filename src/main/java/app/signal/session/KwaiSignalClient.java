@@ -24,7 +24,7 @@ import com.kwai.imsdk.internal.util.BizUnrelated;
 
 import app.proto.messaging.api.feature.receipt.ReceiptRequest;
 import app.proto.chat.nano.ChatMessageProto;
-import app.proto.messaging.basic.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 import app.im.group.ConnectionCallback;
 import app.sdk.im.Conversation;
 import app.im.group.ConversationTarget;

@@ -15,7 +15,7 @@ import h.u.x.j.message.MsgSeqInfo;
 import app.message.session.ConversationSeqCache;
 import app.message.session.ReceiptMessageUtils;
 import app.im.richtext.ImMsg;
-import app.proto.im.message.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -29,7 +29,7 @@ import app.im.richtext.ImMsg;
 import im.attachment.ImSessionHelper;
 import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
-import app.proto.im.message.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 
 /**
  * 推送消息

@@ -26,7 +26,7 @@ import app.im.helper.CollectionUtils;
 import app.im.helper.SessionSyncUtils;
 import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
-import app.proto.im.message.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 
 import java.util.ArrayList;
 import java.util.HashMap;

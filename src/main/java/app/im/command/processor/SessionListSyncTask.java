@@ -20,7 +20,7 @@ import app.signal.session.KwaiSignalClient;
 import app.im.stats.StatisticsReporter;
 import im.stat.StatUtils;
 import app.proto.chat.nano.ChatMessageProto;
-import app.proto.message.common.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 
 import org.json.JSONObject;
 

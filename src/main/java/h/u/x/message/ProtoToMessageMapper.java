@@ -7,7 +7,7 @@ package h.u.x.message;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import chat.proto.im.message.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 import app.message.session.ReceiptMessageUtils;
 import chat.sdk.im.msg.ImMsg;
 

@@ -11,7 +11,7 @@ import androidx.annotation.WorkerThread;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import chat.proto.im.message.ReceiptPb;
+import app.proto.chat.nano.ReceiptPb;
 import app.im.group.ConversationTarget;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;
