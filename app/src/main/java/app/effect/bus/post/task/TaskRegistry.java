@@ -56,6 +56,8 @@ public class TaskRegistry {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, BaseNSTask<?, ?>> tasks = new LinkedHashMap<>();
+    /** Tasks run before the graph (begin hands them in): their results go to the graph's tasks. */
+    private final Map<String, BaseNSTask<?, ?>> inputs = new LinkedHashMap<>();
     private final Set<String> scheduled = new HashSet<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     @Nullable
@@ -119,10 +121,22 @@ public class TaskRegistry {
         });
     }
 
+    /** Hands in the tasks that ran before the graph, as dependencies that its tasks may name. */
+    public synchronized void begin(@NonNull Map<String, ? extends BaseNSTask<?, ?>> finished) {
+        inputs.clear();
+        inputs.putAll(finished);
+    }
+
+    /** Starts the graph once begin has handed in what ran before it. */
+    public void commit() {
+        start();
+    }
+
     public synchronized void reset() {
         generation++;
         running = false;
         tasks.clear();
+        inputs.clear();
         scheduled.clear();
     }
 
@@ -154,6 +168,8 @@ public class TaskRegistry {
             for (String key : task.dependencies()) {
                 if (tasks.containsKey(key)) {
                     dependencies.put(key, tasks.get(key));
+                } else if (inputs.containsKey(key)) {
+                    dependencies.put(key, inputs.get(key));
                 }
             }
             Runnable job = () -> runTask(task, dependencies, runGeneration);

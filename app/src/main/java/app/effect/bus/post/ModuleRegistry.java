@@ -10,6 +10,7 @@ package app.effect.bus.post;
 import androidx.annotation.UiThread;
 
 import app.effect.bus.post.task.BaseNSTask;
+import app.editor.nextstep.task.PhaseTask;
 import app.editor.nextstep.task.TaskPhase;
 import app.editor.nextstep.task.TaskPhaseListener;
 
@@ -30,10 +31,10 @@ public interface ModuleRegistry {
     @UiThread
     void dispatchEvent(@NotNull TaskPhaseListener event);
 
-    void registerModule(@NotNull BaseNSTask<?, ?> t);
+    void registerModule(@NotNull PhaseTask<?, ?> t);
 
     @UiThread
-    void registerModuleWithKey(@NotNull TaskPhase taskPhase, @NotNull BaseNSTask<?, ?> t);
+    void registerModuleWithKey(@NotNull TaskPhase taskPhase, @NotNull PhaseTask<?, ?> t);
 
     @UiThread
     void addErrorCallback(@Nullable EditErrorCallback errorCallback);

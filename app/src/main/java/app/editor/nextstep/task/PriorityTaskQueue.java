@@ -64,7 +64,7 @@ public final class PriorityTaskQueue {
             try {
                 LogHelper.getInstance().info(mTag, "runTask current task name is " + task.toString());
                 // Rebuilt for each task from the whole queue, including tasks not yet run.
-                task.setDependencies(getTaskMap());
+                task.setDependencies(new HashMap<>(getTaskMap()));
                 task.execute();
                 task.finish();
             } catch (Exception e) {
