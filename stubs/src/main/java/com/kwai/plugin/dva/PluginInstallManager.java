@@ -6,9 +6,15 @@ package com.kwai.plugin.dva;
 
 import com.kwai.plugin.dva.work.Task;
 
+import java.util.List;
+
 public final class PluginInstallManager {
 
     public Task<String> installPlugin(String pluginName) {
         return Task.failedWith(new IllegalStateException("plugin " + pluginName + " is not delivered"));
+    }
+
+    public Task<List<String>> load(List<String> names) {
+        return Task.failedWith(new IllegalStateException("plugins " + names + " are not delivered"));
     }
 }
