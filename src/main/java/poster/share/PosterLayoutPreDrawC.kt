@@ -45,7 +45,7 @@ class PosterLayoutPreDrawC(
             posterConfig.mPosterLayout?.run{ (screenWidth * mWidthPercent).toInt() } ?: 0
         // Falls back to a fixed height when the navigation bar height is unknown
         val navigationHeight: Int =
-            if (AlbumPanel.a(activity)) 0
+            if (AlbumPanel.isLandscape(activity)) 0
             else ViewUtils.c(activity).let{
                 if (it > 0) it
                 else 96

@@ -44,7 +44,7 @@ class PosterLayoutPreDrawD(
             posterConfig.mPosterLayout?.run{ (screenWidth * mWidthPercent).toInt() } ?: 0
         // Falls back to a fixed height when the navigation bar height is unknown
         val navigationHeight: Int =
-            if (AlbumPanel.a(activity)) 0
+            if (AlbumPanel.isLandscape(activity)) 0
             else ViewUtils.c(activity).let{
                 if (it > 0) it
                 else 96

@@ -47,6 +47,11 @@ public final class ScreenUtils2 {
         return Math.min(metrics.widthPixels, metrics.heightPixels);
     }
 
+    /** The width of a dialog docked at the side of a landscape screen: the screen's shorter side. */
+    public static int getDialogWidth(Context context) {
+        return getPortraitWidth(context);
+    }
+
     /** The screen's width when turned on its side: the longer side. */
     public static int getLandscapeWidth(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();

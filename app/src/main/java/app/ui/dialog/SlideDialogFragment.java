@@ -13,7 +13,7 @@ import android.view.Window;
 
 import androidx.annotation.StyleRes;
 
-import app.res.strings37.ThemeRes;
+import app.res.strings23.StyleRes2;
 
 @Deprecated
 public class SlideDialogFragment extends BaseDialogFragment {
@@ -32,7 +32,7 @@ public class SlideDialogFragment extends BaseDialogFragment {
     }
 
     public int getSlideAnimationRes() {
-        return ThemeRes.Theme_Slide;
+        return StyleRes2.Theme_Slide;
     }
 
     @Override

@@ -100,17 +100,18 @@ public class ContainerDialogFragment extends SlideDialogFragment {
         Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         // Requested before super, because window features must be requested before content is set
-        // on the window.
-        ListenerDispatcher.a(window, win -> win.requestFeature(Window.FEATURE_NO_TITLE));
+        // on the window; the served DialogFragment sets the content when the view is created, and
+        // then the no-title style has already asked for it.
+        ListenerDispatcher.a(window, win -> { if (win.peekDecorView() == null) win.requestFeature(Window.FEATURE_NO_TITLE); });
         super.onActivityCreated(savedInstanceState);
         ListenerDispatcher.a(window, win -> {
             win.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Pick a default height unless one was set or the dialog is tagged as sensitive words.
             if (layoutHeight < 0 && getTag() != SENSITIVE_WORDS_TAG) {
                 // Any negative value qualifies here, including MATCH_PARENT (-1) and WRAP_CONTENT
-                // (-2) passed in through setHeight; the AlbumPanel.a check chooses between those
+                // (-2) passed in through setHeight; the AlbumPanel.isLandscape check chooses between those
                 // two.
-                layoutHeight = AlbumPanel.a(AppContext.a().a()) ? ActionBar.LayoutParams.WRAP_CONTENT : ActionBar.LayoutParams.MATCH_PARENT;
+                layoutHeight = AlbumPanel.isLandscape(AppContext.getContext()) ? ActionBar.LayoutParams.WRAP_CONTENT : ActionBar.LayoutParams.MATCH_PARENT;
             }
             win.setLayout(ActionBar.LayoutParams.MATCH_PARENT, layoutHeight);
 
@@ -138,13 +139,13 @@ public class ContainerDialogFragment extends SlideDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        containerView = ViewInflater.a(inflater, getContainerId(), container, false);
+        containerView = ViewInflater.inflate(inflater, getContainerId(), container, false);
         // Without a provider the container stays empty and no callbacks are registered.
         if (fragmentProvider != null) {
             childFragment = fragmentProvider.createFragment();
             // Every view creation makes a new child and registers another callback.
             getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentDismissCallbacks(this), false);
-            getChildFragmentManager().beginTransaction().b(ContentIds.content_fragment, childFragment).d();
+            getChildFragmentManager().beginTransaction().replace(ContentIds.content_fragment, childFragment).commitAllowingStateLoss();
         }
         return containerView;
     }

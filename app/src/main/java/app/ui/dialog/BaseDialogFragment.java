@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.KwaiDialogFragment;
 
 import app.res.strings11.ScreenUtils2;
-import app.res.strings37.ThemeRes;
+import app.res.strings23.StyleRes2;
 
 /**
  * Dialog fragment with a configurable window size and style.
@@ -35,11 +35,11 @@ public class BaseDialogFragment extends KwaiDialogFragment {
      */
     public int width;
     /**
-     * Used only when wrapHeight is false; a value of zero then means the value from ScreenUtils2.b
+     * Used only when wrapHeight is false; a value of zero then means the value from ScreenUtils2.getPortraitWidth
      * is used instead.
      */
     public int height;
-    public int themeRes = ThemeRes.Theme_Dialog_Translucent;
+    public int themeRes = StyleRes2.Theme_Dialog_Translucent;
     public int extraFlags = 0;
     public boolean dimEnabled = true;
 
@@ -77,9 +77,9 @@ public class BaseDialogFragment extends KwaiDialogFragment {
         Window window = dialog == null ? null : dialog.getWindow();
         if (window != null) {
             final boolean wrapContentHeight = isWrapHeight();
-            // For example, wrapHeight false with height 0 gives ScreenUtils2.b(getActivity()),
+            // For example, wrapHeight false with height 0 gives ScreenUtils2.getPortraitWidth(getActivity()),
             // height 600 gives 600 pixels, and with wrapHeight true the value is ignored.
-            final int shortSide = (!wrapContentHeight && height == 0) ? ScreenUtils2.b(getActivity()) : height;
+            final int shortSide = (!wrapContentHeight && height == 0) ? ScreenUtils2.getPortraitWidth(getActivity()) : height;
             // wrapWidth wins over width; otherwise a width of 0 gives MATCH_PARENT, and any other
             // value is used as it is.
             window.setLayout(isWrapWidth() ? ViewGroup.LayoutParams.WRAP_CONTENT :
