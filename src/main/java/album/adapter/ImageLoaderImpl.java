@@ -22,7 +22,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.facebook.imagepipeline.request.Postprocessor;
 import com.velbeno.gifshow.album.imageloader.CompatImageView;
 
-import app.core.image.BitmapLoader;
+import app.imageloader.BitmapLoader;
 import album.config.ImageLoader;
 import app.core.post.album.image.CropCallback;
 import app.core.post.album.image.ImageOptions;

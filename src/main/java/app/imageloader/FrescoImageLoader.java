@@ -25,7 +25,7 @@ import app.image.transform.BlurTransformation;
 import app.imageloader.ImageLoaderHelper.ViewBoundCallback;
 import app.res.strings11.ArrayUtils;
 import kwai.image.adapter.CustomImageRequest;
-import publish.proxy.loader.BitmapLoader;
+import app.imageloader.BitmapLoader;
 
 import java.io.File;
 import java.util.List;

@@ -33,7 +33,7 @@ import app.image.model.CdnInfo;
 import app.core.common.io.FileUtils;
 import app.base.util.ResourceLookup;
 import app.post.image.group.ImageRequestGroupBuilder;
-import app.imaging.BitmapLoader;
+import app.imageloader.BitmapLoader;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;

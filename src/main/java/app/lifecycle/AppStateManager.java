@@ -8,7 +8,7 @@
 package app.lifecycle;
 
 import com.app.rn.ReactEventEmitter;
-import com.app.rn.context.KrnContext;
+import app.sdk.krn.context.KrnContext;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;

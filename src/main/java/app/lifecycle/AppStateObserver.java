@@ -5,7 +5,7 @@
  */
 package app.lifecycle;
 
-import com.app.rn.context.KrnContext;
+import app.sdk.krn.context.KrnContext;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import com.facebook.react.ReactRootView;

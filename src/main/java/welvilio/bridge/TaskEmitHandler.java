@@ -26,7 +26,7 @@ import app.res.strings23.WelviLioPayHelper;
 import app.res.strings23.util.WelviLioLogger;
 import com.google.gson.JsonObject;
 import app.krn.factory.KrnContextFactory;
-import app.krn.context.KrnContext;
+import app.sdk.krn.context.KrnContext;
 import app.zaltenia.KrnRouter;
 import org.greenrobot.eventbus.EventBus;
 

@@ -10,7 +10,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.main.imageloader.BitmapLoader;
+import app.imageloader.BitmapLoader;
 import app.main.record.image.request.ImageRequestGroupBuilder;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

@@ -29,7 +29,7 @@ import app.json.JsonUtils;
 import base.util.router.UriRouter;
 import app.ui.common.theme.daynight.ThemeUtils;
 import bubble.hooks.Popup;
-import imaging.BitmapLoader;
+import app.imageloader.BitmapLoader;
 import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;
 

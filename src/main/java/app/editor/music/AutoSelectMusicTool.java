@@ -38,7 +38,7 @@ import app.music.media.MusicDownloader;
 import app.post.route.ErrorLogger;
 import app.post.route.PostMusicUtils;
 import app.post.edit.ui.base.BaseFragment;
-import app.post.image.BitmapLoader;
+import app.imageloader.BitmapLoader;
 import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.Completable;

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.WorkerThread;
 
 import app.imagefetch.BitmapFuture;
-import app.imagefetch.BitmapLoader;
+import app.imageloader.BitmapLoader;
 import app.pipeline.request.ImageRequest;
 
 public class CoverBitmapLoader {

@@ -4,7 +4,7 @@ import android.net.Uri
 import kwai.image.adapter.CustomImageRequest
 import com.app.feature.image.builder.CustomImageRequestBuilder
 import com.app.loader.BitmapFuture
-import com.app.loader.BitmapLoader
+import app.imageloader.BitmapLoader
 import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.BaseDataSubscriber
 import com.facebook.datasource.DataSource

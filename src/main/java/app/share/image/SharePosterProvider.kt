@@ -9,7 +9,7 @@ import app.share.flow.OperationModel
 import app.post.route.PosterBitmapBuilder
 import app.post.route.ResourceUtils
 import com.app.loader.BitmapFuture
-import com.app.loader.BitmapLoader
+import app.imageloader.BitmapLoader
 import app.async.AppSchedulers
 import app.image.cover.ImageRequestUtils
 import com.facebook.imagepipeline.request.ImageRequest

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.dialog.flowdialog.CalveLioDialogParam;
 import app.widget.dialog.HdExportDialogBuilder;
 import h.Q.e.dialog.FragmentViewDelegate;
 import h.Q.e.dialog.calvelio.DialogView;
-import app.common.image.BitmapLoader;
+import app.imageloader.BitmapLoader;
 
 import java.lang.ref.WeakReference;
 

@@ -41,7 +41,7 @@ import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.util.LinkedList
 import kotlin.math.roundToInt
-import publish.proxy.bitmap.BitmapLoader
+import app.imageloader.BitmapLoader
 
 class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int) :
     BaseCoverIcon<T>(model, iconResId, widthDp) {

@@ -14,7 +14,7 @@ import io.reactivex.ObservableOnSubscribe;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.image.BitmapLoader;
+import app.imageloader.BitmapLoader;
 import kwai.image.adapter.CustomImageRequest;
 import app.imagerequest.group.ImageRequestGroupBuilder;
 

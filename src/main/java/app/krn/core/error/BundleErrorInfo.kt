@@ -7,7 +7,7 @@
 package app.krn.core.error
 
 import app.krn.core.KrnManager
-import app.krn.core.context.KrnContext
+import app.sdk.krn.context.KrnContext
 import app.react.framework.instance.JsFramework
 import java.net.URLEncoder
 import java.util.Locale

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;
-import com.app.image.BitmapLoader;
+import app.imageloader.BitmapLoader;
 import novice.guide.NoviceGuideItemInfo;
 import app.async.AppSchedulers;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;

@@ -19,7 +19,7 @@ import com.kwai.kxb.update.log.KxbException
 
 import app.kxb.update.KdsFramework
 import app.bundle.net.model.MismatchInfo
-import app.main.krn.context.KrnContext
+import app.sdk.krn.context.KrnContext
 import app.main.krn.error.ErrorReport
 import app.main.krn.error.ErrorTipText
 import app.main.krn.error.JavascriptErrorHelper

@@ -23,7 +23,7 @@ import android.view.View
 import app.image.transform.BlurTransformation
 import app.resources.strings5.RecordLogger
 import app.shared.image.BaseDrawableCallback
-import app.shared.image.BitmapLoader
+import app.imageloader.BitmapLoader
 import app.res.strings11.UriUtils
 
 import com.facebook.imagepipeline.common.ResizeOptions

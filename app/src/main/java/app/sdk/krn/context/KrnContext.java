@@ -1,0 +1,67 @@
+/*
+ * One page of the React Native container: the launch model it was opened with, the activity that
+ * shows it, the component it runs, the bundle it was loaded from, and whether it fell back to its
+ * degraded page or was dismissed. The bundle id comes from the launch model and the version from
+ * the loaded bundle (-1 before one is loaded).
+ */
+package app.sdk.krn.context;
+
+import android.app.Activity;
+
+import androidx.annotation.Nullable;
+
+import com.kuaishou.krn.model.LaunchModel;
+
+import h.u.F.bundle.BundleInfo;
+
+public class KrnContext {
+
+    public final LaunchModel launchModel;
+    @Nullable
+    public Activity activity;
+    @Nullable
+    public String componentName;
+    @Nullable
+    public BundleInfo bundleMeta;
+    public boolean degraded;
+    public boolean dismissed;
+
+    public KrnContext(LaunchModel launchModel) {
+        this.launchModel = launchModel;
+    }
+
+    public LaunchModel getLaunchModel() {
+        return launchModel;
+    }
+
+    public String getBundleId() {
+        return launchModel.getBundleId();
+    }
+
+    public int getBundleVersionCode() {
+        return bundleMeta != null ? bundleMeta.getVersionCode() : -1;
+    }
+
+    @Nullable
+    public BundleInfo getBundleMeta() {
+        return bundleMeta;
+    }
+
+    @Nullable
+    public String getComponentName() {
+        return componentName;
+    }
+
+    @Nullable
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public boolean isDegraded() {
+        return degraded;
+    }
+
+    public void setDismissed(boolean dismissed) {
+        this.dismissed = dismissed;
+    }
+}
