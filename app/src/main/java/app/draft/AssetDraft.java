@@ -195,4 +195,36 @@ public abstract class AssetDraft<T, B, C> {
         List<C> list = getComponents();
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The component draft being edited: the first one. */
+    @Nullable
+    public C getCurrentDraft() {
+        return getFirstComponent();
+    }
+
+    /** The messages with the edits made through their component drafts, in order. */
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public List<T> getItems() {
+        if (components == null) {
+            return getMessages();
+        }
+        List<T> items = new ArrayList<>();
+        for (C component : components) {
+            items.add(component instanceof DraftItem ? ((DraftItem<T, B>) component).getMessage() : null);
+        }
+        return items;
+    }
+
+    /** Whether a component draft's message was edited since the part last took them in. */
+    public boolean isChanged() {
+        return components != null && !getItems().equals(messages);
+    }
+
+    /** Takes the edited messages in as the part's own, so the part reads as unchanged. */
+    public void clearChanged() {
+        List<T> items = getItems();
+        messages.clear();
+        messages.addAll(items);
+    }
 }

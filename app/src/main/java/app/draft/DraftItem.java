@@ -24,6 +24,10 @@ public abstract class DraftItem<T, B> {
     @Nullable
     public final AssetDraft parent;
 
+    /** The outermost part of the draft that this message lies in; the parts of its own hang there. */
+    @Nullable
+    public final AssetDraft root;
+
     public T message;
 
     @Nullable
@@ -35,6 +39,7 @@ public abstract class DraftItem<T, B> {
     public DraftItem(File dir, @Nullable T message, @Nullable AssetDraft parent) {
         this.dir = dir;
         this.parent = parent;
+        this.root = parent == null ? null : parent.root;
         this.message = message != null ? message : createEmpty();
     }
 

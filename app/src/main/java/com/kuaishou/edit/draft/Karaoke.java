@@ -138,7 +138,7 @@ public  final class Karaoke extends
    *
    * <code>KaraokeGeneral general = 2;</code>
    */
-  private void setGeneral(KaraokeGeneral.Builder builderForValue) {
+  private void setGeneral(KaraokeGeneral.KaraokeGeneralBuilder builderForValue) {
     general_ = builderForValue.build();
   }
   /**
@@ -215,7 +215,7 @@ public  final class Karaoke extends
    *
    * <code>KaraokeMixing mixing = 3;</code>
    */
-  private void setMixing(KaraokeMixing.Builder builderForValue) {
+  private void setMixing(KaraokeMixing.MixingBuilder builderForValue) {
     mixing_ = builderForValue.build();
   }
   /**
@@ -369,7 +369,7 @@ public  final class Karaoke extends
    *
    * <code>KaraokeClip clip = 5;</code>
    */
-  private void setClip(KaraokeClip.Builder builderForValue) {
+  private void setClip(KaraokeClip.KaraokeClipBuilder builderForValue) {
     clip_ = builderForValue.build();
   }
   /**
@@ -690,7 +690,7 @@ public  final class Karaoke extends
     /**
      * K歌通用设置
      */
-    public KaraokeBuilder setGeneral(KaraokeGeneral.Builder builderForValue) {
+    public KaraokeBuilder setGeneral(KaraokeGeneral.KaraokeGeneralBuilder builderForValue) {
       copyOnWrite();
       (instance).setGeneral(builderForValue);
       return this;
@@ -723,7 +723,7 @@ public  final class Karaoke extends
     /**
      * K歌混音
      */
-    public KaraokeBuilder setMixing(KaraokeMixing.Builder builderForValue) {
+    public KaraokeBuilder setMixing(KaraokeMixing.MixingBuilder builderForValue) {
       copyOnWrite();
       (instance).setMixing(builderForValue);
       return this;
@@ -789,7 +789,7 @@ public  final class Karaoke extends
     /**
      * K歌片段
      */
-    public KaraokeBuilder setClip(KaraokeClip.Builder builderForValue) {
+    public KaraokeBuilder setClip(KaraokeClip.KaraokeClipBuilder builderForValue) {
       copyOnWrite();
       (instance).setClip(builderForValue);
       return this;

@@ -52,7 +52,7 @@ public final class ImportMusicParam extends GeneratedMessageLite<ImportMusicPara
             return ((ImportMusicParam) this.instance).hasSong();
         }
 
-        public ImportMusicParamBuilder setSelectedRange(TimeRange.TimeRangeBuilder builderForValue) {
+        public ImportMusicParamBuilder setSelectedRange(TimeRange.Builder builderForValue) {
             copyOnWrite();
             ((ImportMusicParam) this.instance).setSelectedRange(builderForValue);
             return this;
@@ -109,7 +109,7 @@ public final class ImportMusicParam extends GeneratedMessageLite<ImportMusicPara
         return (ImportMusicParamBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    private void setSelectedRange(TimeRange.TimeRangeBuilder builderForValue) {
+    private void setSelectedRange(TimeRange.Builder builderForValue) {
         this.selectedRange_ = builderForValue.build();
     }
 
@@ -139,7 +139,7 @@ public final class ImportMusicParam extends GeneratedMessageLite<ImportMusicPara
             if (timeRange == null || timeRange == TimeRange.getDefaultInstance()) {
                 this.selectedRange_ = value;
             } else {
-                this.selectedRange_ = (TimeRange) ((TimeRange.TimeRangeBuilder) TimeRange.newBuilder(this.selectedRange_).mergeFrom(value)).buildPartial();
+                this.selectedRange_ = (TimeRange) ((TimeRange.Builder) TimeRange.newBuilder(this.selectedRange_).mergeFrom(value)).buildPartial();
             }
         } else {
             throw new NullPointerException();

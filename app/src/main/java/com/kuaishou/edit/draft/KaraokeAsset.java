@@ -394,7 +394,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
         throw new NullPointerException();
     }
 
-    private void setLyricAssets(int i, LyricAsset.LyricAssetBuilder builder) {
+    private void setLyricAssets(int i, LyricAsset.Builder builder) {
         ensureLyricAssetsIsMutable();
         this.lyricAssets_.set(i, (LyricAsset) builder.build());
     }
@@ -417,12 +417,12 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
         throw new NullPointerException();
     }
 
-    private void addLyricAssets(LyricAsset.LyricAssetBuilder builder) {
+    private void addLyricAssets(LyricAsset.Builder builder) {
         ensureLyricAssetsIsMutable();
         this.lyricAssets_.add((LyricAsset) builder.build());
     }
 
-    private void addLyricAssets(int i, LyricAsset.LyricAssetBuilder builder) {
+    private void addLyricAssets(int i, LyricAsset.Builder builder) {
         ensureLyricAssetsIsMutable();
         this.lyricAssets_.add(i, (LyricAsset) builder.build());
     }
