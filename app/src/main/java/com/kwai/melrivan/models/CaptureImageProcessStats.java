@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.camera2.camera.proto.BuilderMarker;
+import camera.proto.BuilderMarker;
 import app.camera2.camera.proto.CaptureImageProcessStatsOrBuilder;
 
 import java.io.IOException;

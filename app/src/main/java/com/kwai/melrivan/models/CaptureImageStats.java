@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import camera.proto.CameraErrorCode;
+import com.kwai.camerasdk.models.TakePictureStats;
 import camera.sdk.proto.api.CaptureImageStatsBuilderTag;
 import camera.sdk.proto.api.CaptureImageStatsMarker;
 

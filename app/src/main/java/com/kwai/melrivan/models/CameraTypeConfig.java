@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import com.kwai.camerasdk.models.ARKitConfig;
 import app.camera2.camera.proto.AlbumItem;
 import app.camera2.camera.proto.AlbumPreference;
 import app.camera2.camera.proto.CameraTypeConfigOrBuilder;

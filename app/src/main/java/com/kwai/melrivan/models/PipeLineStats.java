@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import sdk.camera.proto.support.ConstructorMarker;
+import camera.proto.ConstructorMarker;
 import camera.proto.PipeLineStatsOrBuilder;
 import camera.proto.ThreadType;
 

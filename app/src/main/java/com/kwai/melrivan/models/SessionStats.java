@@ -223,7 +223,7 @@ public final class SessionStats extends
     }
 
     private void setPipelines(
-            int index, PipeLineStats.PipeLineStatsBuilder builderForValue) {
+            int index, PipeLineStats.Builder builderForValue) {
         ensurePipelinesIsMutable();
         pipelines_.set(index, builderForValue.build());
     }
@@ -242,13 +242,13 @@ public final class SessionStats extends
     }
 
     private void addPipelines(
-            PipeLineStats.PipeLineStatsBuilder builderForValue) {
+            PipeLineStats.Builder builderForValue) {
         ensurePipelinesIsMutable();
         pipelines_.add(builderForValue.build());
     }
 
     private void addPipelines(
-            int index, PipeLineStats.PipeLineStatsBuilder builderForValue) {
+            int index, PipeLineStats.Builder builderForValue) {
         ensurePipelinesIsMutable();
         pipelines_.add(index, builderForValue.build());
     }

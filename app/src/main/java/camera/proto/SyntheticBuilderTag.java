@@ -1,0 +1,10 @@
+/*
+ * Marker type of CameraApiCheckResult's builder constructor, which the message's NEW_BUILDER case calls with
+ * null; it carries nothing.
+ */
+package camera.proto;
+
+public final class SyntheticBuilderTag {
+    private SyntheticBuilderTag() {
+    }
+}

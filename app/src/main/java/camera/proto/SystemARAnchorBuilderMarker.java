@@ -1,0 +1,10 @@
+/*
+ * Marker type of SystemARAnchor's builder constructor, which the message's NEW_BUILDER case calls with
+ * null; it carries nothing.
+ */
+package camera.proto;
+
+public final class SystemARAnchorBuilderMarker {
+    private SystemARAnchorBuilderMarker() {
+    }
+}
