@@ -23,7 +23,7 @@ import app.post.route.ResourceUtils;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.publish.core.PublishController;
 import app.res.strings11.IntentUtils;
-import app.res.strings33.animation.PointAnimator;
+import app.res.strings33.anim.PointAnimator;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
 import app.res.strings11.service.ServiceLocator;

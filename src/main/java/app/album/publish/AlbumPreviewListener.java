@@ -11,7 +11,7 @@ import com.velbeno.gifshow.camera.record.album.AlbumActivityV2;
 import video.editor.VideoEditorService;
 import album.config.PreviewFragmentHost;
 import app.album.media.MediaItem;
-import app.res.strings33.animation.PointAnimator;
+import app.res.strings33.anim.PointAnimator;
 import app.res.strings11.service.ServiceLocator;
 
 /**

@@ -10,7 +10,7 @@ import com.velbeno.gifshow.camera.record.album.AlbumActivityV2;
 
 import album.select.callback.BinderHolder;
 import app.album.media.MediaItem;
-import app.res.strings33.animation.PointAnimator;
+import app.res.strings33.anim.PointAnimator;
 
 import java.util.List;
 
