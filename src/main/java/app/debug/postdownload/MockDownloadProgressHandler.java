@@ -9,7 +9,7 @@ package app.debug.postdownload;
 
 import com.velbeno.download.DownloadTask;
 
-import com.app.download.DownloadCallback;
+import app.download.DownloadCallback;
 import app.resources.strings5.RecordLogger;
 
 import io.reactivex.ObservableEmitter;

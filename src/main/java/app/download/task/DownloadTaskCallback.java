@@ -21,7 +21,7 @@ import app.warmup.callback.WarmupCallback;
 import app.warmup.log.WarmupLogger;
 import app.warmup.model.WarmupResource;
 import app.core.executor.BackgroundExecutor;
-import publish.proxy.DownloadCallback;
+import app.download.DownloadCallback;
 
 import java.io.File;
 

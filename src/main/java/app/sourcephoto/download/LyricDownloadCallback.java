@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.velbeno.download.DownloadTask;
 
-import app.post.download.DownloadCallback;
+import app.download.DownloadCallback;
 import app.res.strings4.Logger2;
 
 public class LyricDownloadCallback extends DownloadCallback {

@@ -41,7 +41,7 @@ import app.resources.strings2.StringResourceIds;
 import app.core.feature.music.service.LyricDownloader;
 import app.music.media.MusicDownloader;
 import app.music.media.MusicFileNames;
-import app.core.download.DownloadCallback;
+import app.download.DownloadCallback;
 import app.core.download.DownloadListener2;
 import io.reactivex.Observable;
 
