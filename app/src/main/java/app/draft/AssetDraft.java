@@ -190,6 +190,17 @@ public abstract class AssetDraft<T, B, C> {
         return components;
     }
 
+    /** The component draft of the message at that index. */
+    public C getDraft(int index) {
+        return getComponents().get(index);
+    }
+
+    /** The component draft that the part falls back to: the first one. */
+    @Nullable
+    public C getDefaultDraft() {
+        return getFirstComponent();
+    }
+
     @Nullable
     public C getFirstComponent() {
         List<C> list = getComponents();
@@ -219,6 +230,14 @@ public abstract class AssetDraft<T, B, C> {
     /** Whether a component draft's message was edited since the part last took them in. */
     public boolean isChanged() {
         return components != null && !getItems().equals(messages);
+    }
+
+    public boolean hasChanged() {
+        return isChanged();
+    }
+
+    public void reset() {
+        clearChanged();
     }
 
     /** Takes the edited messages in as the part's own, so the part reads as unchanged. */

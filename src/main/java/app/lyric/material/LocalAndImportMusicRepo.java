@@ -374,14 +374,14 @@ public final class LocalAndImportMusicRepo implements EditDraft {
       // Status 0 skips straight to null; a null draft enters the block but yields a null type.
       if (draft == null || draft.getStatus() != 0) {
          com.kuaishou.edit.draft.Music firstMessage;
-         com.kuaishou.edit.draft.Music.MusicType type;
+         com.kuaishou.edit.draft.Music.MusicType2 type;
          if (draft != null && (firstMessage = (com.kuaishou.edit.draft.Music) draft.getFirstMessage()) != null) {
             type = firstMessage.getType();
          } else {
             type = null;
          }
 
-         if (type == com.kuaishou.edit.draft.Music.MusicType.IMPORT) {
+         if (type == com.kuaishou.edit.draft.Music.MusicType2.IMPORT) {
             com.kuaishou.edit.draft.Music featureMessage = this.musicDraft.getFirstMessage();
             Intrinsics.checkNotNull(featureMessage);
             Intrinsics.checkNotNullExpressionValue(featureMessage, "mMusicDraft.firstMessage!!");

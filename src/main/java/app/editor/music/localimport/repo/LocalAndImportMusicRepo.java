@@ -273,13 +273,13 @@ public final class LocalAndImportMusicRepo implements EditDraft {
         if (musicNode == null || musicNode.getMessageCount() != 0) {
             AssetDraft musicNode2 = this.musicDraft;
             com.kuaishou.edit.draft.Music draftMusic;
-            com.kuaishou.edit.draft.Music.MusicType type;
+            com.kuaishou.edit.draft.Music.MusicType2 type;
             if (musicNode2 != null && (draftMusic = (com.kuaishou.edit.draft.Music) musicNode2.getFirstMessage()) != null) {
                 type = draftMusic.getType();
             } else {
                 type = null;
             }
-            if (type == com.kuaishou.edit.draft.Music.MusicType.IMPORT) {
+            if (type == com.kuaishou.edit.draft.Music.MusicType2.IMPORT) {
                 // The external feature id is the key compared with Music ids in the getters.
                 String external = ((com.kuaishou.edit.draft.Music) this.musicDraft.getFirstMessage()).getFeatureId().getExternal();
                 TimeRange selectedRange = ((com.kuaishou.edit.draft.Music) this.musicDraft.getFirstMessage()).getImportParam().getSelectedRange();

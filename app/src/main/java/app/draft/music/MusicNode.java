@@ -9,7 +9,7 @@ package app.draft.music;
 import com.kuaishou.edit.draft.Music;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 
-import app.inject.binding.core.Binder2;
+import app.inject.tag.TagObjectProvider;
 import app.draft.AssetDraft;
 import edit.draft.callback.Callback2;
 
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * 音乐资产节点
  */
-public class MusicNode extends AssetDraft<Music, Music.MusicBuilder, MusicDraft> implements Callback2, Binder2 {
+public class MusicNode extends AssetDraft<Music, Music.MusicBuilder, MusicDraft> implements Callback2, TagObjectProvider {
 
     public MusicNode(File directory, List<Music> items, AssetDraft parent) {
         super(directory, items, parent);
@@ -58,7 +58,7 @@ public class MusicNode extends AssetDraft<Music, Music.MusicBuilder, MusicDraft>
         for (int i = 0; i < models.size(); i++) {
             MusicDraft draft = getDraft(i);
             Music item = models.get(i);
-            if (draft != null && item != null && item.getType() != Music.MusicType.RECORD) {
+            if (draft != null && item != null && item.getType() != Music.MusicType2.RECORD) {
                 return draft.getEditLyricNode();
             }
         }

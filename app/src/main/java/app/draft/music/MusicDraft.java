@@ -76,19 +76,19 @@ public class MusicDraft extends DraftItem<Music, Music.MusicBuilder> {
         // for example, ONLINE music whose parameter is IMPORT_PARAM lists just its own file. Each
         // matching branch adds the song's file, lyrics, cover and mmu lyrics paths, so a match
         // yields five entries.
-        if (item.getType() == Music.MusicType.IMPORT && item.getParameterCase() == Music.ParameterCase.IMPORT_PARAM && item.getImportParam().hasSong()) {
+        if (item.getType() == Music.MusicType2.IMPORT && item.getParameterCase() == Music.ParameterCase.IMPORT_PARAM && item.getImportParam().hasSong()) {
             Song data = item.getImportParam().getSong();
             list.add(data.getFile());
             list.add(data.getLyricsFile());
             list.add(data.getCoverFile());
             list.add(data.getMmuLyricsFile());
-        } else if (item.getType() == Music.MusicType.ONLINE && item.getParameterCase() == Music.ParameterCase.ONLINE_PARAM && item.getOnlineParam().hasSong()) {
+        } else if (item.getType() == Music.MusicType2.ONLINE && item.getParameterCase() == Music.ParameterCase.ONLINE_PARAM && item.getOnlineParam().hasSong()) {
             Song data = item.getOnlineParam().getSong();
             list.add(data.getFile());
             list.add(data.getLyricsFile());
             list.add(data.getCoverFile());
             list.add(data.getMmuLyricsFile());
-        } else if (item.getType() == Music.MusicType.OPERATION && item.getParameterCase() == Music.ParameterCase.OPERATION_PARAM && item.getOperationParam().hasSong()) {
+        } else if (item.getType() == Music.MusicType2.OPERATION && item.getParameterCase() == Music.ParameterCase.OPERATION_PARAM && item.getOperationParam().hasSong()) {
             Song data = item.getOperationParam().getSong();
             list.add(data.getFile());
             list.add(data.getLyricsFile());

@@ -12,6 +12,7 @@ import com.kuaishou.edit.draft.EditLyric;
 import app.draft.AssetDraft;
 
 import java.io.File;
+import java.util.List;
 
 public class EditLyricNode extends AssetDraft<EditLyric, EditLyric.EditLyricBuilder, EditLyricDraft> {
 
@@ -32,5 +33,12 @@ public class EditLyricNode extends AssetDraft<EditLyric, EditLyric.EditLyricBuil
   @Override
   public EditLyricDraft createDraft(@Nullable EditLyric item) {
     return new EditLyricDraft(getDirectory(), item, parent);
+  }
+
+  /** The edited lyric, or null when the node holds none. */
+  @Nullable
+  public EditLyric getChangedLyric() {
+    List<EditLyric> items = getItems();
+    return items.isEmpty() ? null : items.get(0);
   }
 }

@@ -92,7 +92,7 @@ public   final class Music extends
     }
     public static final Internal.EnumLiteMap<
         Source> internalValueMap =
-          new MusicSourceMap();
+          new MusicTypeMap();
 
     public static Internal.EnumVerifier 
         internalGetVerifier() {
@@ -219,7 +219,7 @@ public   final class Music extends
     }
     public static final Internal.EnumLiteMap<
         MusicType2> internalValueMap =
-          new MusicTypeMap();
+          new MusicSourceMap();
 
     public static Internal.EnumVerifier 
         internalGetVerifier() {

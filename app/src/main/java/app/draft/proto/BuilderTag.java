@@ -1,0 +1,10 @@
+/*
+ * Marker type of Music.MusicBuilder's second constructor, which the message's NEW_BUILDER case
+ * calls with null; it carries nothing.
+ */
+package app.draft.proto;
+
+public final class BuilderTag {
+    private BuilderTag() {
+    }
+}
