@@ -15,6 +15,10 @@ abstract class EditAction<T>(
     val mCanUndo: Boolean
 ) {
 
+    /** The index of the list item that the action edits, as callers read it. */
+    val targetIndex: Int
+        get() = mTargetIndex
+
     /**
      * Runs onDo only when mCanDo is true and isDoable returns true; a false isDoable skips the
      * action silently, with no crash report.

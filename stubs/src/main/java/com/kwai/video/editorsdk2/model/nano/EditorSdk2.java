@@ -203,12 +203,66 @@ public interface EditorSdk2 {
     }
 
     class TimeRange {
+        private double start;
+        private double duration;
+
+        public double start() {
+            return start;
+        }
+
+        public void setStart(double start) {
+            this.start = start;
+        }
+
+        public double duration() {
+            return duration;
+        }
+
+        public void setDuration(double duration) {
+            this.duration = duration;
+        }
     }
 
     class TouchEffectParam {
     }
 
     class TrackAsset {
+        private double assetSpeed;
+        private TimeRange clippedRange;
+        private int rotationDeg;
+        private TransitionParam transitionParam;
+
+        public double assetSpeed() {
+            return assetSpeed;
+        }
+
+        public void setAssetSpeed(double assetSpeed) {
+            this.assetSpeed = assetSpeed;
+        }
+
+        public TimeRange clippedRange() {
+            return clippedRange;
+        }
+
+        public void setClippedRange(TimeRange clippedRange) {
+            this.clippedRange = clippedRange;
+        }
+
+        public int rotationDeg() {
+            return rotationDeg;
+        }
+
+        public void setRotationDeg(int rotationDeg) {
+            this.rotationDeg = rotationDeg;
+        }
+
+        public TransitionParam transitionParam() {
+            return transitionParam;
+        }
+
+        public void setTransitionParam(TransitionParam transitionParam) {
+            this.transitionParam = transitionParam;
+        }
     }
 
     class TrackingTemplateData {

@@ -69,7 +69,7 @@ class TrackTransitionAction constructor(
                     asset,
                     EditActionType.ADD_TRANSITION
             )
-            Logger2.a().c("TrackTransitionAction", "doAction it:$it")
+            Logger2.getInstance().log("TrackTransitionAction", "doAction it:$it")
         }
     }
 
@@ -88,7 +88,7 @@ class TrackTransitionAction constructor(
                     it.mTrackIndex,
                     asset
             )
-            Logger2.a().c("TrackTransitionAction", "undoAction it:$it")
+            Logger2.getInstance().log("TrackTransitionAction", "undoAction it:$it")
         }
     }
 
