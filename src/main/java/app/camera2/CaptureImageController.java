@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.CaptureImageStats;
-import com.kwai.melrivan.models.TakePictureStats;
+import com.kwai.camerasdk.models.TakePictureStats;
 import com.kwai.melrivan.models.VideoFrameAttributes;
 
 import app.camera.control2.AbstractCamera;
