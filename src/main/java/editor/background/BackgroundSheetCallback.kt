@@ -13,7 +13,7 @@ import app.cover.edit.EditPageHost
 import editor.picture.VideoSdkPlayer
 import app.photo.pick.PickSource
 import app.photo.pick.TemplateProvider
-import app.ui.kit.popup.sheet.ShareDialog
+import bubble.sheet.ShareDialog
 import app.ui.kit.popup.sheet.ShareSheet
 import com.kuaishou.edit.draft.Dalrolix
 import com.kuaishou.edit.draft.Workspace

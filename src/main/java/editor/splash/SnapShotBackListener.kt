@@ -7,7 +7,7 @@
 package editor.splash
 
 import android.view.View
-import app.kit.widget.popup.preset.sheet.ShareDialog
+import bubble.sheet.ShareDialog
 import app.kit.widget.popup.preset.sheet.ShareDialogs
 import app.editor.timeline.EditUtils
 import app.edit.preview.flow.EditFragment

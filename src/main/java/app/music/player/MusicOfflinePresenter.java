@@ -28,7 +28,7 @@ import app.music.player.listener.MusicRemoveListener;
 import app.page.dialog.CameraComponent;
 import bubble.hooks.AnimatorFactory;
 import app.popup.control.ToastUtils;
-import app.popup.dialog.ShareDialog;
+import bubble.sheet.ShareDialog;
 import app.popup.dialog.ShareDialogFactory;
 import app.popup.dialog.ShareItem;
 import app.popup.dialog.ShareItemStyle;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.res.strings11.plugin.PluginBase;
 import bubble.hooks.AnimatorFactory;
 import popup.preset.BottomDialog;
-import popup.share.ShareDialog;
+import bubble.sheet.ShareDialog;
 
 public interface DialogController extends PluginBase {
     /**

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import bubble.hooks.AnimatorFactory;
 import popup.preset.BottomDialog;
 import popup.preset.DialogFactories;
-import popup.share.ShareDialog;
+import bubble.sheet.ShareDialog;
 
 public class DialogControllerImpl implements DialogController {
 
