@@ -9,7 +9,7 @@ import com.facebook.react.bridge.ReactMarker;
 import com.facebook.react.bridge.ReactMarkerConstants;
 
 import app.res.strings11.ThreadUtils;
-import app.react.framework.KrnManager;
+import app.sdk.krn.KrnManager;
 
 import kotlin.jvm.internal.Intrinsics;
 

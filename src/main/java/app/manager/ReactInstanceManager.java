@@ -18,7 +18,7 @@ import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReactMarker;
 
-import app.react.framework.KrnManager;
+import app.sdk.krn.KrnManager;
 import app.react.framework.bundle.registry.BundleRegistry;
 import app.react.framework.instance.JsFramework;
 import app.react.framework.instance.KrnLogger;

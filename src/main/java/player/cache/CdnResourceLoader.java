@@ -9,7 +9,7 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.kwai.video.hodor.ResourceDownloadTask;
 
 import h.Q.e.ya.CdnStatBuilder;
-import h.Q.e.ya.ClientEventLogger;
+import app.editor.log.ClientEventLogger;
 import app.res.strings11.service.ServiceLocator;
 import h.u.R.a.ResourceLoader;
 

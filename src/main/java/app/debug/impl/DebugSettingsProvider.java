@@ -4,7 +4,7 @@
  */
 package app.debug.impl;
 
-import app.poster.krn.KrnManager;
+import app.sdk.krn.KrnManager;
 
 import app.framework.util.reflect.JavaCalls;
 

@@ -7,7 +7,7 @@
  */
 package app.instance.stats;
 
-import app.react.framework.KrnManager;
+import app.sdk.krn.KrnManager;
 import app.react.framework.event.KrnEvents;
 import app.react.framework.instance.ReactInstance;
 

@@ -10,7 +10,7 @@ package app.jsengine.type
 import app.jsi.v8.jit.JitExecutorFactory
 import app.jsi.v8.standard.V8ExecutorFactory
 import app.krn.core.JsLibraryManager
-import app.krn.core.KrnManager
+import app.sdk.krn.KrnManager
 import app.debug.impl.DebugSettingsProvider
 import app.jsengine.loader.JsLibraryPreparer
 import app.jsengine.loader.JsLibrarySelector

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.krn.KrnManager;
+import app.sdk.krn.KrnManager;
 import app.core.krn.container.BaseKrnFragment;
 
 public class BizContainerRegistry {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.krn.model.LaunchModel;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import app.core.krn.KrnManager;
+import app.sdk.krn.KrnManager;
 import app.core.krn.container.BaseKrnFragment;
 import app.core.krn.load.LoadOptions;
 import app.core.krn.load.LoadPolicy;

@@ -6,7 +6,7 @@
  */
 package app.krn.plugin;
 
-import app.jsengine.KrnManager;
+import app.sdk.krn.KrnManager;
 import app.krn.util.PluginLogger;
 import app.resource.strings.PluginRuntime;
 

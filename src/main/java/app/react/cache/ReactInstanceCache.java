@@ -19,7 +19,7 @@ import com.facebook.react.bridge.queue.MessageQueueThread;
 import com.facebook.react.bridge.queue.ReactQueueConfiguration;
 
 import app.sdk.krn.BundleUtils;
-import app.krn.react.KrnManager;
+import app.sdk.krn.KrnManager;
 import h.u.F.bundle.BundleInfo;
 import app.krn.react.bundle.BundleLoadOptions;
 import app.flags.FeatureFlags;

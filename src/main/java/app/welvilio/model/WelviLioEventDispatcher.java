@@ -12,7 +12,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 import app.res.strings23.WelviLioWebMessenger;
 import app.post.route.ParamsBuilder;
 
-import app.krn.KrnManager;
+import app.sdk.krn.KrnManager;
 import app.krn.ReactEventEmitter;
 import app.krn.container.BackPressEvent;
 import app.krn.context.KrnContextFactory;

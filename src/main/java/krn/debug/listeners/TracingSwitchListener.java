@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.facebook.base.tracing.TracingManager;
 import com.kuaishou.krn.debug.fragments.KdsDebugPerfFragment;
 
-import app.hybrid.krn.KrnManager;
+import app.sdk.krn.KrnManager;
 
 import org.jetbrains.annotations.Nullable;
 

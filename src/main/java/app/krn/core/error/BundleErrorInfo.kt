@@ -6,7 +6,7 @@
  */
 package app.krn.core.error
 
-import app.krn.core.KrnManager
+import app.sdk.krn.KrnManager
 import app.sdk.krn.context.KrnContext
 import app.react.framework.instance.JsFramework
 import java.net.URLEncoder

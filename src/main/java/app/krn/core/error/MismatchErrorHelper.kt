@@ -15,7 +15,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Toast
-import app.krn.core.KrnManager
+import app.sdk.krn.KrnManager
 import app.krn.core.event.KrnEvents
 import app.krn.core.resource.R
 import app.kxb.update.KdsFramework

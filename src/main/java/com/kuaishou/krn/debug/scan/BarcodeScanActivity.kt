@@ -22,7 +22,7 @@ import com.app.krn.debug.SchemeRegistry
 import com.app.krn.debug.scan.KrnDownloadLinkHandler
 import com.app.krn.debug.scan.ScanFragmentCallbacks
 
-import com.app.krn.KrnManager
+import app.sdk.krn.KrnManager
 
 class BarcodeScanActivity : KrnBaseActivity(), DefaultHardwareBackBtnHandler {
     /**

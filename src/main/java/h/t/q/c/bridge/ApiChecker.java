@@ -10,7 +10,7 @@ package h.t.q.c.bridge;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
-import h.t.q.KrnManager;
+import app.sdk.krn.KrnManager;
 
 import app.bridge2.BridgeCenter;
 import app.bridge.context.BridgeConfig;

@@ -15,7 +15,7 @@ import h.Q.o.AppUtils;
 import app.res.strings11.NetworkUtils2;
 import h.Q.o.ScreenUtils2;
 
-import h.t.q.KrnManager;
+import app.sdk.krn.KrnManager;
 import h.t.q.e.CommonParams2;
 import h.t.q.c.AudioProcessorLoadCallbackA;
 
