@@ -303,7 +303,7 @@ public final class ShareDraftUtil {
 
             publishDraft.beginEdit();
             ((Publish.Builder) publishDraft.getBuilder())
-                .setImmutableText2(params.caption)
+                .setImmutableText(params.caption)
                 .build();
             publishDraft.endEdit(false);
           }

@@ -10,9 +10,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import app.draft.proto.ColorFilterOrBuilder;
+
 import java.util.List;
 
-public final class ColorFilter extends GeneratedMessageLite<ColorFilter, ColorFilter.Builder> {
+public final class ColorFilter extends GeneratedMessageLite<ColorFilter, ColorFilter.Builder> implements ColorFilterOrBuilder {
 
     /**
      * The kind of filter, by the number its filter config gives.

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 
 import app.draft.proto.ColorFilterOrBuilder;
 import app.draft.proto.MusicFilterOrBuilder;
-import app.draft.proto.MusicOrBuilder;
+import app.draft.proto.MusicOrBuilder2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -531,7 +531,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
         return this.musics_;
     }
 
-    public List<? extends MusicOrBuilder> getMusicsOrBuilderList() {
+    public List<? extends MusicOrBuilder2> getMusicsOrBuilderList() {
         return this.musics_;
     }
 
@@ -545,8 +545,8 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
         return (Music) this.musics_.get(index);
     }
 
-    public MusicOrBuilder getMusicsOrBuilder(int index) {
-        return (MusicOrBuilder) this.musics_.get(index);
+    public MusicOrBuilder2 getMusicsOrBuilder(int index) {
+        return (MusicOrBuilder2) this.musics_.get(index);
     }
 
     @Override

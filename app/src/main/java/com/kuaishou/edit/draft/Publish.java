@@ -913,7 +913,7 @@ public final class Publish extends
             return instance.hasAttributes();
         }
 
-        public Builder setAttributes13(Attributes value) {
+        public Builder setAttributes(Attributes value) {
             copyOnWrite();
             instance.setAttributes(value);
             return this;
@@ -929,7 +929,7 @@ public final class Publish extends
             return instance.hasCustomSetting();
         }
 
-        public Builder setCustomSetting2(
+        public Builder setCustomSetting(
                 CustomSetting.Builder builderForValue) {
             copyOnWrite();
             instance.setCustomSetting(builderForValue);
@@ -946,13 +946,13 @@ public final class Publish extends
             return instance.hasMerchandise();
         }
 
-        public Builder setMerchandise2(Merchandise value) {
+        public Builder setMerchandise(Merchandise value) {
             copyOnWrite();
             instance.setMerchandise(value);
             return this;
         }
 
-        public Builder clearMerchandise2() {
+        public Builder clearMerchandise() {
             copyOnWrite();
             instance.clearMerchandise();
             return this;
@@ -968,7 +968,7 @@ public final class Publish extends
             return instance.getShareType();
         }
 
-        public Builder setShareType2(ShareType value) {
+        public Builder setShareType(ShareType value) {
             copyOnWrite();
             instance.setShareType(value);
             return this;
@@ -994,7 +994,7 @@ public final class Publish extends
             return instance.hasFriendVisiableInfo();
         }
 
-        public Builder setFriendVisiableInfo2(FriendVisiableInfo value) {
+        public Builder setFriendVisiableInfo(FriendVisiableInfo value) {
             copyOnWrite();
             instance.setFriendVisiableInfo(value);
             return this;
@@ -1011,14 +1011,14 @@ public final class Publish extends
             return instance.getCaptionBytes();
         }
 
-        public Builder setCaption2(
+        public Builder setCaption(
                 String value) {
             copyOnWrite();
             instance.setCaption(value);
             return this;
         }
 
-        public Builder clearCaption2() {
+        public Builder clearCaption() {
             copyOnWrite();
             instance.clearCaption();
             return this;
@@ -1040,21 +1040,21 @@ public final class Publish extends
             return instance.getAtFriends(index);
         }
 
-        public Builder addAtFriends2(
+        public Builder addAtFriends(
                 AtFriend.Builder builderForValue) {
             copyOnWrite();
             instance.addAtFriends(builderForValue);
             return this;
         }
 
-        public Builder addAllAtFriends2(
+        public Builder addAllAtFriends(
                 Iterable<? extends AtFriend> values) {
             copyOnWrite();
             instance.addAllAtFriends(values);
             return this;
         }
 
-        public Builder clearAtFriends2() {
+        public Builder clearAtFriends() {
             copyOnWrite();
             instance.clearAtFriends();
             return this;
@@ -1070,7 +1070,7 @@ public final class Publish extends
             return instance.hasLocation();
         }
 
-        public Builder setLocation3(Location value) {
+        public Builder setLocation(Location value) {
             copyOnWrite();
             instance.setLocation(value);
             return this;
@@ -1092,7 +1092,7 @@ public final class Publish extends
             return instance.hasPrivacy();
         }
 
-        public Builder setPrivacy2(Privacy value) {
+        public Builder setPrivacy(Privacy value) {
             copyOnWrite();
             instance.setPrivacy(value);
             return this;
@@ -1109,14 +1109,14 @@ public final class Publish extends
             return instance.getImmutableTextBytes();
         }
 
-        public Builder setImmutableText2(
+        public Builder setImmutableText(
                 String value) {
             copyOnWrite();
             instance.setImmutableText(value);
             return this;
         }
 
-        public Builder clearImmutableText2() {
+        public Builder clearImmutableText() {
             copyOnWrite();
             instance.clearImmutableText();
             return this;
@@ -1149,14 +1149,14 @@ public final class Publish extends
             return instance.getCaptionTitleBytes();
         }
 
-        public Builder setCaptionTitle2(
+        public Builder setCaptionTitle(
                 String value) {
             copyOnWrite();
             instance.setCaptionTitle(value);
             return this;
         }
 
-        public Builder clearCaptionTitle2() {
+        public Builder clearCaptionTitle() {
             copyOnWrite();
             instance.clearCaptionTitle();
             return this;
@@ -1167,7 +1167,7 @@ public final class Publish extends
             return instance.getCaptionTitleOpen();
         }
 
-        public Builder setCaptionTitleOpen2(boolean value) {
+        public Builder setCaptionTitleOpen(boolean value) {
             copyOnWrite();
             instance.setCaptionTitleOpen(value);
             return this;
