@@ -10,7 +10,7 @@ import com.kwai.camerasdk.Daenerys;
 import com.kwai.camerasdk.debugtools.DebugInfoView;
 import com.kwai.melrivan.models.PreviewStats;
 import com.kwai.melrivan.models.SessionStats;
-import com.kwai.melrivan.stats.StatsListener;
+import com.kwai.camerasdk.stats.StatsListener;
 
 public class StatsForwarder implements StatsListener {
     public final Daenerys camera;

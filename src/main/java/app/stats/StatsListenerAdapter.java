@@ -13,7 +13,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.PreviewStats;
 import com.kwai.melrivan.models.SessionStats;
-import com.kwai.melrivan.stats.InternalStatsListener;
+import com.kwai.camerasdk.stats.InternalStatsListener;
 import com.kwai.camerasdk.stats.StatsHolder;
 
 import camera.proto.CameraErrorCode;

@@ -1,6 +1,7 @@
 /*
- * The aspect ratio that a capture is cropped to; kAspectRatioNone keeps the frame as it is. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * The aspect ratio that a capture is cropped to; kAspectRatioNone keeps the frame as it is. Each
+ * constant converts to its wire number and back; UNRECOGNIZED stands for any other number and has
+ * none.
  */
 package camera.proto;
 

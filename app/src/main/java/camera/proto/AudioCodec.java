@@ -1,6 +1,6 @@
 /*
- * The audio codec that the recorder encodes with. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * The audio codec that the recorder encodes with. Each constant converts to its wire number and
+ * back; UNRECOGNIZED stands for any other number and has none.
  */
 package camera.proto;
 

@@ -1,6 +1,6 @@
 /*
- * The AAC profile that the recorder encodes audio with. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * The AAC profile that the recorder encodes audio with. Each constant converts to its wire number
+ * and back; UNRECOGNIZED stands for any other number and has none.
  */
 package camera.proto;
 

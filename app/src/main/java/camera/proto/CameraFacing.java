@@ -1,6 +1,6 @@
 /*
- * The direction of a camera lens. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * The direction of a camera lens. Each constant converts to its wire number and back; UNRECOGNIZED
+ * stands for any other number and has none.
  */
 package camera.proto;
 

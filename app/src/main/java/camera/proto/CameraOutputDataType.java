@@ -1,6 +1,6 @@
 /*
- * What the camera hands the pipeline: a texture, YUV buffers or both. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * What the camera hands the pipeline: a texture, YUV buffers or both. Each constant converts to its
+ * wire number and back; UNRECOGNIZED stands for any other number and has none.
  */
 package camera.proto;
 

@@ -1,5 +1,6 @@
 /*
- * Read side of the DaenerysConfig message (com.kwai.melrivan.models.DaenerysConfig and its builder).
+ * Read side of the DaenerysConfig message (com.kwai.melrivan.models.DaenerysConfig and its
+ * builder).
  */
 package camera.proto;
 

@@ -1,5 +1,6 @@
 /*
- * Read side of the FaceDetectConfig message (com.kwai.melrivan.models.FaceDetectConfig and its builder).
+ * Read side of the FaceDetectConfig message (com.kwai.melrivan.models.FaceDetectConfig and its
+ * builder).
  */
 package camera.proto;
 

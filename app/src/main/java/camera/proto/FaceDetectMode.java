@@ -1,6 +1,6 @@
 /*
- * How the face detector works on frames: full detection, tracking and its variants. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * How the face detector works on frames: full detection, tracking and its variants. Each constant
+ * converts to its wire number and back; UNRECOGNIZED stands for any other number and has none.
  */
 package camera.proto;
 

@@ -1,6 +1,6 @@
 /*
- * Whether the GL sync test was run and how it ended. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * Whether the GL sync test was run and how it ended. Each constant converts to its wire number and
+ * back; UNRECOGNIZED stands for any other number and has none.
  */
 package camera.proto;
 

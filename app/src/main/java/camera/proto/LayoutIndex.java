@@ -1,6 +1,6 @@
 /*
- * The sub-layout of a multi-source video layout that a frame goes to. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * The sub-layout of a multi-source video layout that a frame goes to. Each constant converts to its
+ * wire number and back; UNRECOGNIZED stands for any other number and has none.
  */
 package camera.proto;
 

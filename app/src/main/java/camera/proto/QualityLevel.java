@@ -1,6 +1,6 @@
 /*
- * The quality level that a YUV output is configured with. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * The quality level that a YUV output is configured with. Each constant converts to its wire number
+ * and back; UNRECOGNIZED stands for any other number and has none.
  */
 package camera.proto;
 

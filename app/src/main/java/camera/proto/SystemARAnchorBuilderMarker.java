@@ -1,6 +1,6 @@
 /*
- * Marker type of SystemARAnchor's builder constructor, which the message's NEW_BUILDER case calls with
- * null; it carries nothing.
+ * Marker type of SystemARAnchor's builder constructor, which the message's NEW_BUILDER case calls
+ * with null; it carries nothing.
  */
 package camera.proto;
 

@@ -1,5 +1,6 @@
 /*
- * Read side of the SystemARAnchor message (com.kwai.melrivan.models.SystemARAnchor and its builder).
+ * Read side of the SystemARAnchor message (com.kwai.melrivan.models.SystemARAnchor and its
+ * builder).
  */
 package camera.proto;
 

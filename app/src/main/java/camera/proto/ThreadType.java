@@ -1,6 +1,6 @@
 /*
- * The camera pipeline thread that a stats entry or a frame monitor is about. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * The camera pipeline thread that a stats entry or a frame monitor is about. Each constant converts
+ * to its wire number and back; UNRECOGNIZED stands for any other number and has none.
  */
 package camera.proto;
 

@@ -56,7 +56,7 @@ import app.camera.control2.AbstractCamera;
 import app.camera.core.capture.compat.device.model.ModelChecks;
 import app.camera.debug.DebugInfoProviderImpl;
 import app.camera.core.face.VideoFaceDetector;
-import app.camera.core.loader.NativeLibraryLoader;
+import app.camera3.SoLoader;
 import app.render.preprocess.AbstractPreProcessor;
 import camera.proto.FaceDetectMode;
 import camera.proto.PipelineGroup;
@@ -94,7 +94,7 @@ public class Daenerys implements FrameSink {
   static {
     // Runs once, when the class is first initialized, so the native libraries are loaded before
     // any native method below can be called, including the static nativeGetVersion.
-    NativeLibraryLoader.loadLibraries();
+    SoLoader.loadAll();
   }
 
   /**

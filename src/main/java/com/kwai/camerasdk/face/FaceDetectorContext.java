@@ -23,7 +23,7 @@ import com.kwai.camerasdk.video.VideoFrame;
 import sdk.camera.core.detect.VideoFaceDetector;
 import sdk.camera.core.detect.VideoFaceDetectorImpl;
 import app.camera3.CameraDisplayController;
-import sdk.camera.core.util.NativeLibraryLoader;
+import app.camera3.SoLoader;
 import camera.extend.DeviceQuirks;
 import camera.proto.BusinessType;
 import camera.proto.FaceDetectInitMode;
@@ -42,11 +42,11 @@ public class FaceDetectorContext {
     static {
         // The common libraries are loaded before the three specific ones, in this order, so the
         // native methods below can bind before any instance is built.
-        NativeLibraryLoader.loadAll();
+        SoLoader.loadAll();
 
-        NativeLibraryLoader.loadLibrary("opencv_world");
-        NativeLibraryLoader.loadLibrary("ykit");
-        NativeLibraryLoader.loadLibrary("facedetectcontext");
+        SoLoader.loadLibrary("opencv_world");
+        SoLoader.loadLibrary("ykit");
+        SoLoader.loadLibrary("facedetectcontext");
     }
 
     public Context context;

@@ -10,14 +10,14 @@ import androidx.annotation.Keep;
 
 import com.kwai.camerasdk.Daenerys;
 
-import sdk.camera.core.util.NativeLibraryLoader;
+import app.camera3.SoLoader;
 import camera.proto.MemoryLogLevel;
 
 @Keep
 public class Log {
 
     static {
-        NativeLibraryLoader.loadAll();
+        SoLoader.loadAll();
     }
 
     /**

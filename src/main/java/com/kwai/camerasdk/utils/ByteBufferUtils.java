@@ -4,14 +4,14 @@
  */
 package com.kwai.camerasdk.utils;
 
-import camera.sdk.internal.util.NativeLibraryLoader;
+import app.camera3.SoLoader;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 public class ByteBufferUtils {
     static {
-        NativeLibraryLoader.loadAll();
+        SoLoader.loadAll();
     }
     public static void copy(ByteBuffer dst, ByteBuffer src) {
         // The native copy needs both buffers direct. For example, src at position 0 with limit 100

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
-import camera.sdk.internal.util.NativeLibraryLoader;
+import app.camera3.SoLoader;
 import camera.proto.ColorRange;
 
 import com.kwai.melrivan.models.Transform;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 
 public class JpegDecoder {
     static {
-        NativeLibraryLoader.loadAll();
+        SoLoader.loadAll();
     }
 
     /**

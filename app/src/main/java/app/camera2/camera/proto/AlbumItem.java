@@ -1,6 +1,6 @@
 /*
- * The kind of camera that a camera type config chooses. Each constant converts to its wire number and back; UNRECOGNIZED stands for any other number and
- * has none.
+ * The kind of camera that a camera type config chooses. Each constant converts to its wire number
+ * and back; UNRECOGNIZED stands for any other number and has none.
  */
 package app.camera2.camera.proto;
 

@@ -1,5 +1,6 @@
 /*
- * Read side of the CameraTypeConfig message (com.kwai.melrivan.models.CameraTypeConfig and its builder).
+ * Read side of the CameraTypeConfig message (com.kwai.melrivan.models.CameraTypeConfig and its
+ * builder).
  */
 package app.camera2.camera.proto;
 

@@ -1,5 +1,6 @@
 /*
- * Read side of the CaptureImageProcessStats message (com.kwai.melrivan.models.CaptureImageProcessStats and its builder).
+ * Read side of the CaptureImageProcessStats message
+ * (com.kwai.melrivan.models.CaptureImageProcessStats and its builder).
  */
 package app.camera2.camera.proto;
 

@@ -1,5 +1,6 @@
 /*
- * Read side of the RecordingStats message (com.kwai.melrivan.models.RecordingStats and its builder).
+ * Read side of the RecordingStats message (com.kwai.melrivan.models.RecordingStats and its
+ * builder).
  */
 package camera.proto.lite.models;
 

@@ -1,5 +1,6 @@
 /*
- * Read side of the VideoSourceLayout message (com.kwai.melrivan.models.VideoSourceLayout and its builder).
+ * Read side of the VideoSourceLayout message (com.kwai.melrivan.models.VideoSourceLayout and its
+ * builder).
  */
 package camera.proto.lite.types;
 

@@ -1,6 +1,6 @@
 /*
- * Marker type of CaptureImageStats's builder constructor, which the message's NEW_BUILDER case calls with
- * null; it carries nothing.
+ * Marker type of CaptureImageStats's builder constructor, which the message's NEW_BUILDER case
+ * calls with null; it carries nothing.
  */
 package camera.sdk.proto.api;
 

@@ -1,5 +1,6 @@
 /*
- * Read side of the CaptureImageStats message (com.kwai.melrivan.models.CaptureImageStats and its builder).
+ * Read side of the CaptureImageStats message (com.kwai.melrivan.models.CaptureImageStats and its
+ * builder).
  */
 package camera.sdk.proto.api;
 

@@ -1,5 +1,6 @@
 /*
- * Read side of the DaenerysCapturePresetConfig message (com.kwai.melrivan.models.DaenerysCapturePresetConfig and its builder).
+ * Read side of the DaenerysCapturePresetConfig message
+ * (com.kwai.melrivan.models.DaenerysCapturePresetConfig and its builder).
  */
 package camera.sdk.proto.api;
 
