@@ -68,6 +68,11 @@ public class EventLogger {
     logEvent("event", "", null, type, element);
   }
 
+  public static void logEvent(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logEvent("event", actionId, page, type, element);
+  }
+
   public static void logClick(int type, ClientEvent.ElementPackage element,
       ClientContent.ContentPackage content) {
     logEvent("click", "", null, type, element);

@@ -8,5 +8,8 @@ public interface ClientEvent {
     final class ElementPackage {
         public String action2 = "";
         public String params = "";
+        public String name = "";
+        public int type;
+        public int action;
     }
 }
