@@ -41,7 +41,7 @@ import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.fragment.MusicFragment;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
-import app.feature.post.editor.core.music.event.ActivityResultEvent;
+import app.editor.music.event.ActivityResultEvent;
 import app.draft.music.mapping.MusicViewModel;
 import app.feature.post.editor.core.music.rap.RapViewModel;
 import app.edit.music.rap.style.RapStyleController;

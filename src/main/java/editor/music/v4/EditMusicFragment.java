@@ -35,7 +35,7 @@ import editor.music.lyric.LyricDecorationBinder;
 import app.lyric.animation.viewmodel.MusicLyricDrawerBinder;
 import app.editor.music.MusicEditorProvider;
 import app.editor.music.MusicPanel;
-import lib.core.post.edit.editor.music.event.ActivityResultEvent;
+import app.editor.music.event.ActivityResultEvent;
 import app.editor.music.list.RecommendEditorMusicListManager;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.editor.music.localimport.presenter.LocalAndImportMusicPresenter;

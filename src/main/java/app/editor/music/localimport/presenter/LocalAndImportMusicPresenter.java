@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.editor.timeline.EditUtils;
 import app.editor.music.ActivityResultInterceptor;
 import app.editor.music.MusicPanel;
-import app.core.post.edit.editor.music.event.ActivityResultEvent;
+import app.editor.music.event.ActivityResultEvent;
 import editor.music.importlist.LocalAndImportEditorMusicListManager;
 import app.res.strings4.ViewIds;
 import app.draft.music.MusicNode;

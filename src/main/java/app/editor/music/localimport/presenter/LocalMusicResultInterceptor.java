@@ -12,7 +12,7 @@ import android.content.Intent;
 import app.editor.music.ActivityResultInterceptor;
 import app.editor.music.MusicUtils;
 import app.core.post.edit.editor.music.constants.EditorMusicConstants;
-import app.core.post.edit.editor.music.event.ActivityResultEvent;
+import app.editor.music.event.ActivityResultEvent;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.Logger2;
 import app.core.feature.media.player.info.MusicSource;
