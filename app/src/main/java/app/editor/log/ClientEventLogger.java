@@ -1,0 +1,13 @@
+/*
+ * The client's event logger service: the session that logged events belong to and the page
+ * being shown. Its logging calls take the stat and event packages, which come with the files
+ * that send them.
+ */
+package app.editor.log;
+
+public interface ClientEventLogger {
+
+    String getSessionId();
+
+    PageInfo getCurrentPageInfo();
+}
