@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.draft.proto.FaceDataOrBuilder;
-import app.draft.proto.StickerOrBuilder2;
+import app.draft.proto.StickerAssetOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, DalrolixAsset.Builder> implements StickerOrBuilder2 {
+public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, DalrolixAsset.Builder> implements StickerAssetOrBuilder {
     public static final int ASSET_DECORATION_PATH_FIELD_NUMBER = 10;
     public static final int ASSET_DECORATION_TEXT_FIELD_NUMBER = 18;
     public static final int ASSET_ID_FIELD_NUMBER = 14;
@@ -130,7 +130,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         }
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public List<AuditFrame> getAuditFrameList() {
         return this.auditFrame_;
     }
@@ -139,12 +139,12 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         return this.auditFrame_;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public int getAuditFrameCount() {
         return this.auditFrame_.size();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public AuditFrame getAuditFrame(int i) {
         return this.auditFrame_.get(i);
     }
@@ -215,26 +215,26 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         }
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public List<DalrolixAsset> getSubAssetsList() {
         return this.subAssets_;
     }
 
-    public List<? extends StickerOrBuilder2> getSubAssetsOrBuilderList() {
+    public List<? extends StickerAssetOrBuilder> getSubAssetsOrBuilderList() {
         return this.subAssets_;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public int getSubAssetsCount() {
         return this.subAssets_.size();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public DalrolixAsset getSubAssets(int i) {
         return this.subAssets_.get(i);
     }
 
-    public StickerOrBuilder2 getSubAssetsOrBuilder(int i) {
+    public StickerAssetOrBuilder getSubAssetsOrBuilder(int i) {
         return this.subAssets_.get(i);
     }
 
@@ -246,7 +246,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public String getAssetId() {
         return this.assetId_;
     }
@@ -264,7 +264,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public ByteString getAssetIdBytes() {
         return ByteString.copyFromUtf8(this.assetId_);
     }
@@ -277,7 +277,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public String getAssetTag() {
         return this.assetTag_;
     }
@@ -295,7 +295,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public ByteString getAssetTagBytes() {
         return ByteString.copyFromUtf8(this.assetTag_);
     }
@@ -304,7 +304,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.assetIndex_ = i;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public int getAssetIndex() {
         return this.assetIndex_;
     }
@@ -342,12 +342,12 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.attributes_ = null;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public boolean hasAttributes() {
         return this.attributes_ != null;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public Attributes getAttributes() {
         Attributes attributes = this.attributes_;
         return attributes == null ? Attributes.getDefaultInstance() : attributes;
@@ -361,7 +361,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public String getAudioAssetPath() {
         return this.audioAssetPath_;
     }
@@ -379,7 +379,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public ByteString getAudioAssetPathBytes() {
         return ByteString.copyFromUtf8(this.audioAssetPath_);
     }
@@ -392,7 +392,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public String getGroupId() {
         return this.groupId_;
     }
@@ -410,7 +410,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public ByteString getGroupIdBytes() {
         return ByteString.copyFromUtf8(this.groupId_);
     }
@@ -423,7 +423,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public String getAssetDecorationPath() {
         return this.assetDecorationPath_;
     }
@@ -441,7 +441,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public ByteString getAssetDecorationPathBytes() {
         return ByteString.copyFromUtf8(this.assetDecorationPath_);
     }
@@ -454,7 +454,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public String getAssetDecorationText() {
         return this.assetDecorationText_;
     }
@@ -472,7 +472,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public ByteString getAssetDecorationTextBytes() {
         return ByteString.copyFromUtf8(this.assetDecorationText_);
     }
@@ -485,7 +485,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public String getThemeType() {
         return this.themeType_;
     }
@@ -503,7 +503,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public ByteString getThemeTypeBytes() {
         return ByteString.copyFromUtf8(this.themeType_);
     }
@@ -512,7 +512,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.duration_ = d;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public double getDuration() {
         return this.duration_;
     }
@@ -529,7 +529,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public String getRefId() {
         return this.refId_;
     }
@@ -547,7 +547,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         throw new NullPointerException();
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public ByteString getRefIdBytes() {
         return ByteString.copyFromUtf8(this.refId_);
     }
@@ -581,12 +581,12 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.location_ = null;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public boolean hasLocation() {
         return this.location_ != null;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public GeoLocation getLocation() {
         GeoLocation geoLocation = this.location_;
         return geoLocation == null ? GeoLocation.getDefaultInstance() : geoLocation;
@@ -621,12 +621,12 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.result_ = null;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public boolean hasResult() {
         return this.result_ != null;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public StickerResult getResult() {
         StickerResult stickerResult = this.result_;
         return stickerResult == null ? StickerResult.getDefaultInstance() : stickerResult;
@@ -636,7 +636,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.originWidth_ = d;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public double getOriginWidth() {
         return this.originWidth_;
     }
@@ -649,7 +649,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.originHeight_ = d;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public double getOriginHeight() {
         return this.originHeight_;
     }
@@ -662,7 +662,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.keyframeTime_ = d;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public double getKeyframeTime() {
         return this.keyframeTime_;
     }
@@ -675,7 +675,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.centerX_ = d;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public double getCenterX() {
         return this.centerX_;
     }
@@ -688,7 +688,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.centerY_ = d;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public double getCenterY() {
         return this.centerY_;
     }
@@ -701,7 +701,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.width_ = d;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public double getWidth() {
         return this.width_;
     }
@@ -714,7 +714,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.height_ = d;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public double getHeight() {
         return this.height_;
     }
@@ -727,7 +727,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         this.supportReEdit_ = z;
     }
 
-    @Override // app.draft.proto.StickerOrBuilder2
+    @Override // app.draft.proto.StickerAssetOrBuilder
     public boolean getSupportReEdit() {
         return this.supportReEdit_;
     }
@@ -792,7 +792,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
         return (Builder) DEFAULT_INSTANCE.createBuilder(dalrolixAsset);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DalrolixAsset, Builder> implements StickerOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<DalrolixAsset, Builder> implements StickerAssetOrBuilder {
         public Builder() {
             super(DalrolixAsset.DEFAULT_INSTANCE);
         }
@@ -803,182 +803,182 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
             return this;
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAssetDecorationPath() {
             return ((DalrolixAsset) this.instance).getAssetDecorationPath();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAssetDecorationPathBytes() {
             return ((DalrolixAsset) this.instance).getAssetDecorationPathBytes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAssetDecorationText() {
             return ((DalrolixAsset) this.instance).getAssetDecorationText();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAssetDecorationTextBytes() {
             return ((DalrolixAsset) this.instance).getAssetDecorationTextBytes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAssetId() {
             return ((DalrolixAsset) this.instance).getAssetId();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAssetIdBytes() {
             return ((DalrolixAsset) this.instance).getAssetIdBytes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public int getAssetIndex() {
             return ((DalrolixAsset) this.instance).getAssetIndex();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAssetTag() {
             return ((DalrolixAsset) this.instance).getAssetTag();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAssetTagBytes() {
             return ((DalrolixAsset) this.instance).getAssetTagBytes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public Attributes getAttributes() {
             return ((DalrolixAsset) this.instance).getAttributes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAudioAssetPath() {
             return ((DalrolixAsset) this.instance).getAudioAssetPath();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAudioAssetPathBytes() {
             return ((DalrolixAsset) this.instance).getAudioAssetPathBytes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public int getAuditFrameCount() {
             return ((DalrolixAsset) this.instance).getAuditFrameCount();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public List<AuditFrame> getAuditFrameList() {
             return Collections.unmodifiableList(((DalrolixAsset) this.instance).getAuditFrameList());
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public double getCenterX() {
             return ((DalrolixAsset) this.instance).getCenterX();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public double getCenterY() {
             return ((DalrolixAsset) this.instance).getCenterY();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public double getDuration() {
             return ((DalrolixAsset) this.instance).getDuration();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public String getGroupId() {
             return ((DalrolixAsset) this.instance).getGroupId();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getGroupIdBytes() {
             return ((DalrolixAsset) this.instance).getGroupIdBytes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public double getHeight() {
             return ((DalrolixAsset) this.instance).getHeight();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public double getKeyframeTime() {
             return ((DalrolixAsset) this.instance).getKeyframeTime();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public GeoLocation getLocation() {
             return ((DalrolixAsset) this.instance).getLocation();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public double getOriginHeight() {
             return ((DalrolixAsset) this.instance).getOriginHeight();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public double getOriginWidth() {
             return ((DalrolixAsset) this.instance).getOriginWidth();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public String getRefId() {
             return ((DalrolixAsset) this.instance).getRefId();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getRefIdBytes() {
             return ((DalrolixAsset) this.instance).getRefIdBytes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public StickerResult getResult() {
             return ((DalrolixAsset) this.instance).getResult();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public int getSubAssetsCount() {
             return ((DalrolixAsset) this.instance).getSubAssetsCount();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public List<DalrolixAsset> getSubAssetsList() {
             return Collections.unmodifiableList(((DalrolixAsset) this.instance).getSubAssetsList());
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public boolean getSupportReEdit() {
             return ((DalrolixAsset) this.instance).getSupportReEdit();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public String getThemeType() {
             return ((DalrolixAsset) this.instance).getThemeType();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getThemeTypeBytes() {
             return ((DalrolixAsset) this.instance).getThemeTypeBytes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public double getWidth() {
             return ((DalrolixAsset) this.instance).getWidth();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public boolean hasAttributes() {
             return ((DalrolixAsset) this.instance).hasAttributes();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public boolean hasLocation() {
             return ((DalrolixAsset) this.instance).hasLocation();
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public boolean hasResult() {
             return ((DalrolixAsset) this.instance).hasResult();
         }
@@ -1025,12 +1025,12 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
             return this;
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public AuditFrame getAuditFrame(int i) {
             return ((DalrolixAsset) this.instance).getAuditFrame(i);
         }
 
-        @Override // app.draft.proto.StickerOrBuilder2
+        @Override // app.draft.proto.StickerAssetOrBuilder
         public DalrolixAsset getSubAssets(int i) {
             return ((DalrolixAsset) this.instance).getSubAssets(i);
         }

@@ -11,7 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.draft.proto.lite.DalrolixAssetOrBuilder;
+import app.draft.proto.StickerAssetOrBuilder;
 import app.draft.proto.DalrolixLinkTypeMap;
 import app.draft.proto.DalrolixOrBuilder;
 import app.draft.proto.DalrolixTemplateTypeMap;
@@ -204,7 +204,7 @@ public final class Dalrolix extends
         return assets_;
     }
 
-    public List<? extends DalrolixAssetOrBuilder>
+    public List<? extends StickerAssetOrBuilder>
     getAssetsOrBuilderList() {
         return assets_;
     }
@@ -219,7 +219,7 @@ public final class Dalrolix extends
         return assets_.get(index);
     }
 
-    public DalrolixAssetOrBuilder getAssetsOrBuilder(
+    public StickerAssetOrBuilder getAssetsOrBuilder(
             int index) {
         return assets_.get(index);
     }
@@ -365,7 +365,7 @@ public final class Dalrolix extends
     }
 
     private void setMusic(
-            Music.Builder builderForValue) {
+            Music.MusicBuilder builderForValue) {
         music_ = builderForValue.build();
     }
 
