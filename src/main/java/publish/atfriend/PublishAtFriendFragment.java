@@ -17,7 +17,7 @@ import app.resources.strings5.LayoutIds;
 import app.res.strings16.ViewIds;
 
 import app.inject.base.ValueHolder;
-import app.core.main.base.BaseFragment;
+import app.fragment.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

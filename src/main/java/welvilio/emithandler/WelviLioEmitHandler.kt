@@ -13,7 +13,7 @@ package welvilio.emithandler
 import android.content.pm.ActivityInfo
 import android.text.TextUtils
 import app.editor.log.EventLogger
-import app.framework.core.recycler.fragment.BaseFragment
+import app.fragment.BaseFragment
 import app.framework.core.web.event.EmitParameter
 import app.res.strings11.Logger2
 import app.res.strings11.ScreenUtils2

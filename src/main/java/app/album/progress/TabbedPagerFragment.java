@@ -24,7 +24,7 @@ import com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip;
 
 import album.config.ViewIds;
 
-import album.fragment.BaseFragment;
+import app.fragment.BaseFragment;
 import app.widget.tabs.TabItem;
 import app.widget.tabs.TabPagerAdapter;
 

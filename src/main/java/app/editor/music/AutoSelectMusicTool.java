@@ -37,7 +37,7 @@ import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.music.media.MusicDownloader;
 import app.post.route.ErrorLogger;
 import app.post.route.PostMusicUtils;
-import app.post.edit.ui.base.BaseFragment;
+import app.fragment.BaseFragment;
 import app.imageloader.BitmapLoader;
 import app.res.strings11.service.ServiceLocator;
 

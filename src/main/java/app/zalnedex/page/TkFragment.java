@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.fragment.BaseFragment;
+import app.fragment.BaseFragment;
 import app.common.resource.ViewInflater;
 import app.jsbridge.legacy.LegacyNativeRegistry;
 import app.popup.control.ToastUtils;

@@ -22,7 +22,7 @@ import app.cover.edit.EditorViewListener
 import app.editor.music.MusicUtils
 import app.main.edit.editor.page.music.listener.MusicHelperCallback
 import app.common.resource.ViewInflater
-import app.creation.post.ui.BaseFragment
+import app.fragment.BaseFragment
 import app.creation.post.ui.back.BackPressInterceptor
 import app.common.listener.ListenerList
 import com.velbeno.gifshow.activity.GifshowActivity
