@@ -6,8 +6,11 @@ package app.draft.workspace;
 
 import com.kuaishou.edit.draft.Workspace;
 
+import app.draft.AssetDraft;
+
 public class WorkspaceDraft {
     public Workspace workspace = new Workspace();
+    public AssetDraft assetDraft;
 
     public Workspace getWorkspace() {
         return workspace;
@@ -19,5 +22,10 @@ public class WorkspaceDraft {
 
     public Workspace.Source getSource() {
         return workspace.getSource();
+    }
+
+    /** The draft of the work's media assets, when the workspace has one. */
+    public AssetDraft getAssetDraft() {
+        return assetDraft;
     }
 }

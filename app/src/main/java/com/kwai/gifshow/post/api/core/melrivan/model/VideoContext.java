@@ -89,6 +89,10 @@ public class VideoContext {
         return put("destId", destId);
     }
 
+    public VideoContext setSourceVideo(@Nullable String sourceVideo) {
+        return put("sourceVideo", sourceVideo);
+    }
+
     public int getVideoCount() {
         return json.optInt("videoCount");
     }

@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import app.res.strings4.Logger2;
 import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
-import app.framework.kit.util.id.IdGenerator;
+import app.postsdk.util.IdGenerator;
 import app.res.strings11.IntentUtils;
 
 import java.io.File;
