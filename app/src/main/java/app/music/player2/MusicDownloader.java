@@ -40,7 +40,7 @@ public final class MusicDownloader {
                         @Override
                         public void onDownloaded(File file) {
                             music.mPath = file.getAbsolutePath();
-                            Intent intent = new Intent(activity.getIntent());
+                            Intent intent = new Intent();
                             intent.putExtra("music_id", music.mId);
                             intent.putExtra("music_path", music.mPath);
                             intent.putExtra("music_source", MusicSource.CLOUD_MUSIC);
