@@ -5,11 +5,14 @@
  * (doBindView) and runs onCreate. Binding gathers the objects it is given into one BindingMap,
  * each bound by its class (a Map by its keys), lets the presenter take what it needs from it
  * (doInject, through getObject, getTaggedObject and getValueHolder) and runs onBind. Rebinding
- * runs onUnbind first. Presenters added to one follow it: they are created on its view, bound to
+ * runs onUnbind first and disposes of what the bound presenter handed to autoDispose. Presenters added to one follow it: they are created on its view, bound to
  * the objects it is bound to, unbound and destroyed with it.
  */
 package app.common.presenter;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -19,6 +22,9 @@ import app.common.presenter.LifecycleTransitions.LifecycleState;
 import app.inject.base.ValueHolder;
 import app.inject.binding.core.BindingMap;
 import app.inject.binding.core.Injectors;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class BasePresenter2 {
     public LifecycleState state = LifecycleState.INIT;
@@ -30,6 +36,7 @@ public class BasePresenter2 {
     public BindingMap pendingBindings;
     public Object[] boundObjects = new Object[0];
     public final List<BasePresenter2> children = new ArrayList<>();
+    public final CompositeDisposable boundDisposables = new CompositeDisposable();
 
     /**
      * A child added late catches up with the steps this presenter has taken.
@@ -107,6 +114,7 @@ public class BasePresenter2 {
                     child.unbind();
                 }
                 onUnbind();
+                boundDisposables.clear();
                 break;
             case DESTROY:
                 for (BasePresenter2 child : children) {
@@ -135,6 +143,32 @@ public class BasePresenter2 {
     }
 
     public void onDestroy() {
+    }
+
+    public Context getContext() {
+        return rootView == null ? null : rootView.getContext();
+    }
+
+    /**
+     * The activity the view is shown in, found through the context wrappers; null when none.
+     */
+    @SuppressWarnings("unchecked")
+    public <A extends Activity> A getActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (A) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
+     * Kept until the presenter is unbound, then disposed of.
+     */
+    public void autoDispose(Disposable disposable) {
+        boundDisposables.add(disposable);
     }
 
     public <T> T getObject(Class<T> type) {
@@ -191,6 +225,14 @@ public class BasePresenter2 {
     }
 
     public <T> ValueHolder<T> injectReference(String name) {
+        return getValueHolder(name);
+    }
+
+    public <T> ValueHolder<T> injectRef(String name) {
+        return getValueHolder(name);
+    }
+
+    public <T> ValueHolder<T> injectHolder(String name) {
         return getValueHolder(name);
     }
 }

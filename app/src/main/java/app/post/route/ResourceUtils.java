@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import common.util.app.screen.AppContextHolder;
 
 /**
- * Resource values of the application context.
+ * Resource values of the application context, and the wall clock that timed views read.
  */
 public final class ResourceUtils {
 
@@ -44,5 +44,21 @@ public final class ResourceUtils {
 
     public static String getString(int resId) {
         return AppContextHolder.getContext().getString(resId);
+    }
+
+    public static String formatString(int resId, String arg) {
+        return AppContextHolder.getContext().getString(resId, arg);
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    public static long currentTimeMillis() {
+        return now();
+    }
+
+    public static long elapsedSince(long time) {
+        return now() - time;
     }
 }

@@ -11,6 +11,10 @@ public final class ViewFinder {
         return root.findViewById(id);
     }
 
+    public static <T extends View> T find(View root, int id) {
+        return root.findViewById(id);
+    }
+
     /**
      * Ids with no view in the root are skipped.
      */

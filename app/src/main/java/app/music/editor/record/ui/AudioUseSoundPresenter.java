@@ -1,7 +1,7 @@
 /*
  * Shows a toggle for whether the raw recorded audio is kept, or hides it entirely when original
  * sound is disabled. The layout and icon carry the selection, and each click writes the result
- * into the shared recordState. While a recording is running (state type 1), the toggle is disabled
+ * into the shared recordState. While a recording is running (state status 1), the toggle is disabled
  * and recordState.locked is set. A click in that state shows a toast instead of switching. Types
  * 2–5 unlock it again.
  */
@@ -89,7 +89,7 @@ public class AudioUseSoundPresenter extends BasePresenter2 implements PresenterL
     }
 
     public final void onRecordStateChanged(AudioRecordState state) {
-        switch (state.type) {
+        switch (state.status) {
             case 1:
                 useSoundIcon.setEnabled(false);
                 useSoundLayout.setEnabled(false);
