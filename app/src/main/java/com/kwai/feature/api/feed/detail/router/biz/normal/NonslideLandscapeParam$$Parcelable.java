@@ -1,0 +1,65 @@
+/*
+ * Parcels a NonslideLandscapeParam for an Intent, as Parceler's wrappers do: its identity, so one instance
+ * referenced twice in a parcel is read back as one.
+ */
+package com.kwai.feature.api.feed.detail.router.biz.normal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.detail.param.normal.NonslideLandscapeParamCreator;
+
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+
+public class NonslideLandscapeParam$$Parcelable implements Parcelable, ParcelWrapper<NonslideLandscapeParam> {
+    public static final Parcelable.Creator<NonslideLandscapeParam$$Parcelable> CREATOR = new NonslideLandscapeParamCreator();
+
+    public NonslideLandscapeParam value;
+
+    public NonslideLandscapeParam$$Parcelable(NonslideLandscapeParam value) {
+        this.value = value;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(value, parcel, flags, new IdentityCollection());
+    }
+
+    public static void write(NonslideLandscapeParam value, Parcel parcel, int flags, IdentityCollection identityMap) {
+        // An instance already written (null is identity 0) is written as its identity alone.
+        int identity = identityMap.getKey(value);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcel.writeInt(identityMap.put(value));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public NonslideLandscapeParam getParcel() {
+        return value;
+    }
+
+    public static NonslideLandscapeParam read(Parcel parcel, IdentityCollection identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected while building Parcelable and deserialization cannot continue.");
+            }
+            return (NonslideLandscapeParam) identityMap.get(identity);
+        }
+        // Reserved before the fields are read, so a nested reference back to it is caught.
+        int reservation = identityMap.reserve();
+        NonslideLandscapeParam value = new NonslideLandscapeParam();
+        identityMap.put(reservation, value);
+        identityMap.put(identity, value);
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The params of replacing the detail page's fragment; its callers set and read none.
+ * It travels in an Intent through its Parceler wrapper ReplaceFragmentParam$$Parcelable.
+ */
+package com.kwai.feature.api.feed.detail.router.biz.normal;
+
+public class ReplaceFragmentParam {}
