@@ -18,7 +18,7 @@ import app.camera.flow.component.CallerContext;
 import app.res.strings11.ViewFinder;
 import app.resources.strings5.DrawableIds;
 import app.resources.strings5.ViewIds;
-import app.main.ui.drawable.state.StateDrawableBuilder;
+import app.ui.drawable.StateDrawableBuilder;
 import app.camera.banner2.CameraShootType;
 
 public class RecordButtonPresenter extends BaseRecordPresenter implements PresenterLifecycle {

@@ -19,7 +19,7 @@ import app.editor.log.LogPage;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.ViewIds;
 import app.res.strings11.ViewFinder;
-import app.main.widget.drawable.builder.StateDrawableBuilder;
+import app.ui.drawable.StateDrawableBuilder;
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.inject.base.ValueHolder;
