@@ -83,6 +83,16 @@ public class EventLogger {
     logEvent("element", actionId, page, type, element);
   }
 
+  public static void logElement(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logElement(actionId, page, type, element, content, null);
+  }
+
+  public static void logAction(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logEvent("action", actionId, page, type, element);
+  }
+
   public static void logElementEvent(String actionId, Object page, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
     logElement(actionId, page, type, element, content, extra);

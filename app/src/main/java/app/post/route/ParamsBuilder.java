@@ -23,6 +23,10 @@ public class ParamsBuilder {
         return this;
     }
 
+    public ParamsBuilder add(String key, String value) {
+        return put(key, value);
+    }
+
     public String build() {
         return params.toString();
     }
