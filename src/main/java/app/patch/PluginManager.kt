@@ -11,7 +11,7 @@
  */
 package app.patch
 
-import app.base.download.DownloadListener2
+import publish.proxy.download.DownloadListener2
 import app.base.download.VersionComparator
 import android.util.Log
 import app.res.strings11.file.FileUtils2

@@ -16,7 +16,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.FileProvider
 import app.download.DownloadCallback
-import app.download.DownloadListener2
+import publish.proxy.download.DownloadListener2
 import app.res.strings4.Logger2
 import app.draft.util.MusicDraftUtil
 import app.res.strings5.DraftGetUtils

@@ -7,7 +7,7 @@ package app.resource.strings.download;
 
 import com.velbeno.download.DownloadTask;
 
-import common.download.DownloadListener2;
+import publish.proxy.download.DownloadListener2;
 
 open class DownloadListenerAdapter : DownloadListener2() {
     override fun onStarted(task: DownloadTask?) {}

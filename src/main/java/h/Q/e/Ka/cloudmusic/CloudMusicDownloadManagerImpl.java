@@ -42,7 +42,7 @@ import app.core.feature.music.service.LyricDownloader;
 import app.music.media.MusicDownloader;
 import app.music.media.MusicFileNames;
 import app.download.DownloadCallback;
-import app.core.download.DownloadListener2;
+import publish.proxy.download.DownloadListener2;
 import io.reactivex.Observable;
 
 import java.io.File;
