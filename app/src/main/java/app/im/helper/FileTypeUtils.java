@@ -1,0 +1,23 @@
+/*
+ * File type checks by name: hasExtension tells whether a path ends in "." and one of the given
+ * extensions, in any letter case.
+ */
+package app.im.helper;
+
+import android.text.TextUtils;
+
+public class FileTypeUtils {
+
+    public static boolean hasExtension(String path, String... extensions) {
+        if (TextUtils.isEmpty(path)) {
+            return false;
+        }
+        String lowerPath = StringUtils2.toLowerCase(path);
+        for (String extension : extensions) {
+            if (lowerPath.endsWith("." + StringUtils2.toLowerCase(extension))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
