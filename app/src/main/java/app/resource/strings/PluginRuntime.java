@@ -4,8 +4,7 @@
  * ("plugin"), 1 for a module built in ("source"), 2 for one left out ("disable"); a name not in
  * the list has type -1. The dex2oat switch is the dex2oat_enabled flag of the plugin_switches
  * preferences. forceBothModes lets plugin downloads use both HTTP and HTTPS whatever the remote
- * config says. The runtime's parts (database, config, installer, locator, monitor, repository,
- * stats reporter, settings, task queue) are each made on first use by their factory, in the
+ * config says. The runtime's database and config are each made on first use by their factory, in the
  * context that PluginSwitches.init is given.
  */
 package app.resource.strings;
@@ -22,15 +21,8 @@ import java.util.Map;
 
 import app.env.AppContext;
 import app.plugin.PluginLogger;
-import app.plugin.PluginMonitor;
-import app.plugin.PluginStatsReporter;
-import app.resource.strings.install.PluginSettings;
-import app.resource.strings.monitor.TaskQueue;
-import app.resource.strings.patch.PluginInstaller;
 import app.resource.strings.plugin.config.PluginUtils;
 import app.resource.strings.provider.DatabaseGetter;
-import app.resource.strings.repository.PluginLocator;
-import app.resource.strings.repository.PluginRepository;
 
 import com.kwai.framework.plugin.repository.persistence.PluginDatabase;
 
@@ -44,14 +36,6 @@ public class PluginRuntime {
   public static final DatabaseGetter<PluginDatabase> databaseGetter = new DatabaseProvider();
   public static final Lazy<PluginDatabase> pluginDatabase = LazyKt.lazy(new DatabaseFactory());
   public static final Lazy<ConfigHolder> config = LazyKt.lazy(new ConfigHolderFactory());
-  public static final Lazy<Boolean> enabled = LazyKt.lazy(new IsEnabledProvider());
-  public static final Lazy<PluginInstaller> installer = LazyKt.lazy(new PluginInstallerFactory());
-  public static final Lazy<PluginLocator> locator = LazyKt.lazy(new PluginLocatorFactory());
-  public static final Lazy<PluginMonitor> monitor = LazyKt.lazy(new PluginMonitorFactory());
-  public static final Lazy<PluginRepository> repository = LazyKt.lazy(new PluginRepositoryFactory());
-  public static final Lazy<PluginStatsReporter> statsReporter = LazyKt.lazy(new PluginScheduleFactory());
-  public static final Lazy<PluginSettings> settings = LazyKt.lazy(new PluginSettingsFactory());
-  public static final Lazy<TaskQueue> taskQueue = LazyKt.lazy(new TaskQueueFactory());
 
   public static Context getContext() {
     return context;
