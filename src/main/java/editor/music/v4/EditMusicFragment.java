@@ -379,10 +379,10 @@ public class EditMusicFragment extends BaseEditorFragment implements MusicPanel,
     }
 
     public final void inflateView(@NonNull final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        // When PostExperimentUtils.ya() is true the layout comes from PreLoader.getOrWait with the
+        // When PostExperimentUtils.isLayoutPreloadEnabled() is true the layout comes from PreLoader.getOrWait with the
         // host activity; otherwise it is inflated directly. Either way the root is not attached to
         // the parent.
-        if (PostExperimentUtils.ya()) {
+        if (PostExperimentUtils.isLayoutPreloadEnabled()) {
             this.rootView = PreLoader.getInstance().getOrWait(this.getHostActivity(), LayoutRes2.edit_music_fragment_v4, viewGroup, false);
         }
         else {

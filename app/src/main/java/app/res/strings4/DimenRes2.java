@@ -10,6 +10,8 @@ public final class DimenRes2 {
     public static final int dimen_40dp = R.dimen.dimen_40dp;
     public static final int dimen_14dp = R.dimen.dimen_14dp;
     public static final int dimen_36dp = R.dimen.dimen_36dp;
+    public static final int dimen_120dp = R.dimen.dimen_120dp;
+    public static final int dimen_140dp = R.dimen.dimen_140dp;
 
     private DimenRes2() {}
 }

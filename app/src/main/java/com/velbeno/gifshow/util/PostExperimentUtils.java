@@ -29,4 +29,12 @@ public final class PostExperimentUtils {
     public static boolean isBenefitGuideEnabled() {
         return ConfigManager.getInstance().getBoolean("isBenefitGuideEnabled", false);
     }
+
+    /**
+     * Whether the layouts that ask for it are inflated ahead on a background thread and taken
+     * from the preloader when shown; off (inflated when shown) until the config turns it on.
+     */
+    public static boolean isLayoutPreloadEnabled() {
+        return ConfigManager.getInstance().getBoolean("isLayoutPreloadEnabled", false);
+    }
 }

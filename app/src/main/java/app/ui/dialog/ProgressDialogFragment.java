@@ -99,7 +99,7 @@ public class ProgressDialogFragment extends KwaiDialogFragment implements View.O
     public boolean layoutListenerEnabled;
 
     static {
-        FragmentTypeFilter.a().a(ProgressDialogFragment.class);
+        FragmentTypeFilter.getInstance().allow(ProgressDialogFragment.class);
     }
 
     public ProgressDialogFragment() {
@@ -108,9 +108,9 @@ public class ProgressDialogFragment extends KwaiDialogFragment implements View.O
 
     public ProgressDialogFragment(Activity activity) {
         setCancelable(true);
-        // When the PostExperimentUtils.ya() check is true, the layout is queued with PreLoader
+        // When the PostExperimentUtils.isLayoutPreloadEnabled() check is true, the layout is queued with PreLoader
         // here so that onCreateView can take it with getOrWait instead of inflating it.
-        if (PostExperimentUtils.ya()) {
+        if (PostExperimentUtils.isLayoutPreloadEnabled()) {
             PreLoader.getInstance().preload(new PreloadParam.Builder(activity).
                     addLayoutId(LayoutIds.progress_origin_style_dialog).build());
         }
@@ -128,7 +128,7 @@ public class ProgressDialogFragment extends KwaiDialogFragment implements View.O
             } catch (Exception e1) {
                 // ignore
             }
-            Logger2.a().b("@", "Fail dismiss", e);
+            Logger2.error("@", "Fail dismiss", e);
         }
     }
 
@@ -211,10 +211,10 @@ public class ProgressDialogFragment extends KwaiDialogFragment implements View.O
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Stops the loading view that bindViews started with loadingView.a(), as soon as the
+        // Stops the loading view that bindViews started with loadingView.startLoading(), as soon as the
         // dialog is dismissed.
         if (loadingView != null) {
-            loadingView.b();
+            loadingView.stopLoading();
         }
         if (dismissListener != null) {
             // The caller's listener runs after the fragment's own dismiss handling.
@@ -270,11 +270,11 @@ public class ProgressDialogFragment extends KwaiDialogFragment implements View.O
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflatedView;
         // Uses the same check as the constructor: it takes the preloaded view when the check is
-        // true and otherwise inflates through ViewInflater.a.
-        if (PostExperimentUtils.ya()) {
+        // true and otherwise inflates through ViewInflater.inflate.
+        if (PostExperimentUtils.isLayoutPreloadEnabled()) {
             inflatedView = PreLoader.getInstance().getOrWait(getContext(), LayoutIds.progress_origin_style_dialog, container, false);
         } else {
-            inflatedView = ViewInflater.a(inflater, LayoutIds.progress_origin_style_dialog, container, false);
+            inflatedView = ViewInflater.inflate(inflater, LayoutIds.progress_origin_style_dialog, container, false);
         }
         bindViews(inflatedView);
         return inflatedView;
@@ -295,8 +295,7 @@ public class ProgressDialogFragment extends KwaiDialogFragment implements View.O
         dialog.getWindow().getDecorView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    @Override
-    public void a(DialogInterface.OnCancelListener listener) {
+    public void setOnCancelListener(DialogInterface.OnCancelListener listener) {
         // Passing null clears any listener that was set before.
         cancelListenerRef = listener == null ? null : new WeakReference<>(listener);
     }
@@ -311,10 +310,10 @@ public class ProgressDialogFragment extends KwaiDialogFragment implements View.O
         // The code expects loading_view to be in the layout, because the calls below use the view
         // without a null check.
         loadingView = inflatedView.findViewById(ViewIds.loading_view);
-        if (PostExperimentUtils.ya()) {
+        if (PostExperimentUtils.isLayoutPreloadEnabled()) {
             loadingView.setLoadingStyle(LoadingStyle.WHITE);
         }
-        loadingView.a();
+        loadingView.startLoading();
         addLayoutListener(inflatedView);
         labelView = (TextView) inflatedView.findViewById(ViewIds.label);
         // The resource id wins when nonzero; for example, message "Saving" with messageResId 0
@@ -365,7 +364,7 @@ public class ProgressDialogFragment extends KwaiDialogFragment implements View.O
 
     public void setMinSizeRes(@DimenRes int minWidth, @DimenRes int minHeight) {
         // bindViews applies the stored values only when they are greater than zero.
-        this.minWidth = ResourceUtils.c(minWidth);
-        this.minHeight = ResourceUtils.c(minHeight);
+        this.minWidth = ResourceUtils.getDimensionPixelSize(minWidth);
+        this.minHeight = ResourceUtils.getDimensionPixelSize(minHeight);
     }
 }
