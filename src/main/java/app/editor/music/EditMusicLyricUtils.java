@@ -33,7 +33,7 @@ import app.widget.dialog.HdExportDialogBuilder;
 import popup.preset.BottomDialog;
 import bubble.hooks.AnimatorFactory;
 import popup.preset.DialogPresets;
-import app.res.strings33.AnimationCallback;
+import proto.nano.ae2.subtitle.model.AnimationCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -110,7 +110,7 @@ public class EditMusicLyricUtils {
         Logger2.get().log(TAG, "setLyricAEProject AEProject = " + playerView.getLyricAEProject() + " update EditorSDK");
         // An empty sticker array is passed to the convertor, so the AE project is updated to hold
         // no subtitle stickers before it is handed to the preview player under projectRoot.
-        AnimationCallback.SubtitleStickerList params = new AnimationCallback.SubtitleStickerList();
+        AnimationCallback.SubtitleStickers params = new AnimationCallback.SubtitleStickers();
         params.stickers = new AnimationCallback.SubtitleSticker[0];
         AE2SubtitleConvertor convertor = new AE2SubtitleConvertor();
         convertor.updateProjectWithSubtitleStickers(AE2Project.getCPtr(playerView.getLyricAEProject()), convertor.nativeConvertor, params);
