@@ -227,10 +227,19 @@ public interface EditorSdk2 {
     }
 
     class TrackAsset {
+        private String assetPath;
         private double assetSpeed;
         private TimeRange clippedRange;
         private int rotationDeg;
         private TransitionParam transitionParam;
+
+        public String assetPath() {
+            return assetPath;
+        }
+
+        public void setAssetPath(String assetPath) {
+            this.assetPath = assetPath;
+        }
 
         public double assetSpeed() {
             return assetSpeed;
@@ -293,6 +302,23 @@ public interface EditorSdk2 {
     }
 
     class VideoEditorProject {
+        private TrackAsset[] trackAssets = new TrackAsset[0];
+
+        public TrackAsset[] trackAssets() {
+            return trackAssets;
+        }
+
+        public TrackAsset trackAssets(int index) {
+            return trackAssets[index];
+        }
+
+        public int trackAssetsSize() {
+            return trackAssets.length;
+        }
+
+        public void setTrackAssets(TrackAsset[] trackAssets) {
+            this.trackAssets = trackAssets;
+        }
     }
 
     class VideoEditorSessionConfig {
