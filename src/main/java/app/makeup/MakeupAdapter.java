@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
-import com.kwai.feature.post.api.componet.prettify.makeup.model.MakeupItem;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupItem;
 import com.kwai.library.widget.progressbar.DownloadProgressBar;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.CDNUrl;

@@ -5,11 +5,11 @@ import androidx.annotation.NonNull;
 import com.kwai.video.westeros.models.MakeupResource;
 import android.text.TextUtils;
 
-import app.beauty.makeup.model.Makeup;
-import app.beauty.makeup.model.MakeupConfig;
-import app.beauty.makeup.model.MakeupKey;
-import app.beauty.makeup.model.MakeupMaterial;
-import app.beauty.makeup.model.MakeupPart;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupKey;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupMaterial;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart;
 import app.common.collect.ListFactory;
 import app.res.strings6.PrettifyLogger;
 import app.core.camera.support.resource.MagicFaceEventSource;
@@ -71,7 +71,7 @@ public class MakeupUtil {
     }
 
     @NonNull
-    public static List<MakeupResource> buildResources(@NonNull MakeupKey makeupKey, @NonNull Makeup selectMakeup) {
+    public static List<MakeupResource> buildResources(@NonNull MakeupKey makeupKey, @NonNull MakeupConfig2 selectMakeup) {
         MakeupModule module = MakeupConfigManager.getInstance().getModule(makeupKey);
         if (module == null) {
             PrettifyLogger.getInstance().info(TAG, "no data for " + makeupKey.mName);
@@ -80,7 +80,7 @@ public class MakeupUtil {
         // When a selection is given, its id must exist in the module or nothing is built; the
         // found config is only used for this check.
         if (!selectMakeup.isEmpty()) {
-            Makeup makeup = module.findConfig(selectMakeup.mId);
+            MakeupConfig2 makeup = module.findConfig(selectMakeup.mId);
             if (makeup == null) {
                 PrettifyLogger.getInstance().info(TAG, "no data for " + selectMakeup.mId);
                 return new ArrayList<>();
@@ -112,11 +112,11 @@ public class MakeupUtil {
     }
 
     /**
-     * Positions are stored as 1-based strings, so a Makeup at position 0 becomes "1". The same
+     * Positions are stored as 1-based strings, so a MakeupConfig2 at position 0 becomes "1". The same
      * holds for parts and materials.
      */
     @NonNull
-    public static MakeupConfig toDownloadInfo(@NonNull Makeup select, boolean isPreviewState, boolean isRecordAdjust) {
+    public static MakeupConfig toDownloadInfo(@NonNull MakeupConfig2 select, boolean isPreviewState, boolean isRecordAdjust) {
         MakeupConfig makeup = new MakeupConfig();
         makeup.id = select.mId;
         makeup.groupId = String.valueOf(select.getGroupId());

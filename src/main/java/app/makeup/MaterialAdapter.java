@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.kwai.feature.post.api.componet.prettify.makeup.model.MakeupItem;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupItem;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import app.beauty.filter.ForbidEvdeLiaHelper;
@@ -24,8 +24,8 @@ import app.post.route.ResourceUtils;
 import app.res.strings6.ColorResources;
 import app.res.strings6.DrawableIds;
 import app.res.strings6.StringResourceIds;
-import app.resources.strings7.MakeupConfig2;
-import app.resources.strings7.MakeupPart;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart;
 import app.ui.dialog.callback.SelectCallback;
 
 public class MaterialAdapter extends MakeupAdapter<MakeupPart> {

@@ -22,8 +22,8 @@ import com.velbeno.gifshow.prettify.widget.RecycleViewWithIndicator;
 import app.common.resource.ViewInflater;
 import app.makeup.config.MakeupOptions;
 import app.res.strings6.ViewIds;
-import app.resources.strings7.MakeupConfig2;
-import app.resources.strings7.MakeupPart;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart;
 import app.ui.dialog.callback.SelectCallback;
 import feed.adapter.ListAdapter;
 

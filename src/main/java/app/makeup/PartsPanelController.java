@@ -18,8 +18,8 @@ import com.velbeno.gifshow.prettify.v4.magic.filter.PrettifyConfigView;
 import app.res.strings11.ScreenUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings6.ViewIds;
-import app.resources.strings7.MakeupConfig2;
-import app.resources.strings7.MakeupPart;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart;
 
 /**
  * 美妆二级面板

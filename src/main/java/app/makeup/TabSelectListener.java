@@ -9,8 +9,8 @@ package app.makeup;
 
 import android.view.View;
 
-import app.resources.strings7.MakeupConfig2;
-import app.resources.strings7.MakeupPart;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart;
 import app.ui.dialog.callback.SelectCallback;
 
 import java.util.ArrayList;

@@ -7,8 +7,8 @@
  */
 package app.effect.bus
 
-import app.record.prettify.makeup.MakeupConfig
-import app.record.prettify.makeup.MakeupStyle
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2
 import app.utils.HashUtils
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig
 import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig
@@ -17,7 +17,7 @@ import com.velbeno.gifshow.model.WelriLio
 class EffectBus {
 
     var makeupConfig: MakeupConfig? = null
-    var makeupStyle: MakeupStyle? = null
+    var makeupStyle: MakeupConfig2? = null
 
     /**
      * When true, an update equal to the stored value (by HashUtils.isEqual) posts nothing; when
@@ -59,7 +59,7 @@ class EffectBus {
 
         open fun onBeautyBusEvent(config: BeautifyConfig?, level: Int) {}
 
-        open fun onMakeupBusEvent(makeupConfig: MakeupConfig?, makeupStyle: MakeupStyle?, level: Int) {}
+        open fun onMakeupBusEvent(makeupConfig: MakeupConfig?, makeupStyle: MakeupConfig2?, level: Int) {}
 
         open fun onFilterBusEvent(config: FilterConfig?) {}
     }
@@ -104,7 +104,7 @@ class EffectBus {
         }
     }
 
-    fun setMakeupConfig(makeupConfig: MakeupConfig?, makeupStyle: MakeupStyle?, level: Int) {
+    fun setMakeupConfig(makeupConfig: MakeupConfig?, makeupStyle: MakeupConfig2?, level: Int) {
         // Same rule as setBeautifyConfig; only makeupConfig is compared, and makeupStyle is not.
         if (!stateCheck || !HashUtils.isEqual(this.makeupConfig, makeupConfig) || level != 1) {
             this.makeupConfig = makeupConfig

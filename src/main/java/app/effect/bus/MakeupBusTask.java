@@ -4,8 +4,8 @@
  */
 package app.effect.bus;
 
-import common.prettify.makeup.MakeupConfig;
-import common.prettify.makeup.MakeupConfig2;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
 
 import java.util.Iterator;
 

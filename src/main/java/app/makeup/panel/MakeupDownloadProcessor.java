@@ -1,6 +1,6 @@
 /*
  * Plugs makeup into the auto-apply download bubble flow. Each step checks that the face is a
- * Makeup and answers with an Observable, failing with IllegalAccessException for anything else.
+ * MakeupConfig2 and answers with an Observable, failing with IllegalAccessException for anything else.
  * checkSupport validates id, name and offline state, and obtainFace resolves the id against the
  * RECORD makeup config. downloadFace streams progress through MakeupDownloadListener, and
  * applyFace hands the makeup to the MakeupChildPanel found under the PrettifyController.
@@ -18,8 +18,8 @@ import com.velbeno.gifshow.camera.record.autoapply.util.AutoApplyDataUtil;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 import android.text.TextUtils;
 
-import app.beauty.makeup.model.Makeup;
-import app.beauty.makeup.model.MakeupKey;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupKey;
 import app.post.route.ResourceUtils;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.CameraComponent;
@@ -38,7 +38,7 @@ import io.reactivex.Observable;
 public class MakeupDownloadProcessor implements DownloadBubbleController {
     public static final String TAG = "MakeupDownloadProcessor";
     @Nullable
-    public Makeup currentFace;
+    public MakeupConfig2 currentFace;
 
     @Override
     public void clearBubbleState(CallerContext context) {
@@ -51,7 +51,7 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
 
     @Override
     public boolean needsDownload(Object face) {
-        // Objects that are not a Makeup never need a download here.
+        // Objects that are not a MakeupConfig2 never need a download here.
         if (isMakeupFace(face)) {
             return EvdeLiaResourceHelper.needsAnyDownload((MagicBaseConfig) face);
         }
@@ -82,10 +82,10 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
 
     @Override
     public boolean isMakeupFace(Object face) {
-        return face instanceof Makeup;
+        return face instanceof MakeupConfig2;
     }
 
-    public void setCurrentFace(@Nullable Makeup makeup) {
+    public void setCurrentFace(@Nullable MakeupConfig2 makeup) {
         this.currentFace = makeup;
     }
 
@@ -110,18 +110,18 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
         if (isMakeupFace(face)) {
             // Set before subscription. Observable.create is cold, so the manager call and its
             // listener are created only on subscription, once per subscriber.
-            this.currentFace = (Makeup) face;
+            this.currentFace = (MakeupConfig2) face;
             return Observable.create(emitter -> EvdeLiaDownloadManager.getInstance().stopDownloadWithListeners(this.currentFace, new MagicDownloadListener[]{new MakeupDownloadListener(this, emitter)}));
         }
         return Observable.error(new IllegalAccessException("don't support " + face));
     }
 
     @Override
-    public Observable<Makeup> obtainFace(@NonNull Object face, CallerContext context) {
+    public Observable<MakeupConfig2> obtainFace(@NonNull Object face, CallerContext context) {
         if (!isMakeupFace(face)) {
             return Observable.error(new IllegalAccessException("don't support " + face));
         }
-        Makeup makeup = (Makeup) face;
+        MakeupConfig2 makeup = (MakeupConfig2) face;
         MakeupChildPanel handler = findMakeupView(context);
         // Error code 1 covers both a missing id and a missing panel. The panel is checked first so
         // that setDownloading below has a target, and the flag is lowered again in
@@ -133,7 +133,7 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
         // An id that is missing from the loaded config throws inside map, which RxJava delivers as
         // onError with the same code 1.
         return MakeupConfigManager.getInstance().loadConfig(MakeupKey.RECORD, false, true).map(module -> {
-            Makeup config = module.findConfig(makeup.mId);
+            MakeupConfig2 config = module.findConfig(makeup.mId);
             if (config == null) {
                 throw new AutoApplyException(1, ResourceUtils.getString(StringResourceIds.makeup_not_support_try_other));
             }
@@ -143,12 +143,12 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public Observable<Makeup> checkSupport(@NonNull Object face, CallerContext context) {
+    public Observable<MakeupConfig2> checkSupport(@NonNull Object face, CallerContext context) {
         if (!isMakeupFace(face)) {
             return Observable.error(new IllegalAccessException("don't support " + face));
         }
         RecordLogger.getInstance().info(TAG, "checkEvdeLiaSupport");
-        Makeup makeup = (Makeup) face;
+        MakeupConfig2 makeup = (MakeupConfig2) face;
         // Code 2 marks a makeup that is unusable by its own data: an empty id or name, or an
         // offline flag.
         if (TextUtils.isEmpty((CharSequence) makeup.mId) || TextUtils.isEmpty((CharSequence) makeup.mName) || makeup.mIsOffline) {
@@ -162,7 +162,7 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
         if (!isMakeupFace(face)) {
             return Observable.error(new IllegalAccessException("don't support " + face));
         }
-        Makeup makeup = (Makeup) face;
+        MakeupConfig2 makeup = (MakeupConfig2) face;
         MakeupChildPanel handler = findMakeupView(context);
         // Emits true only when a panel received the makeup; without a panel the stream still
         // succeeds, with false.
@@ -178,7 +178,7 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
         if (!isMakeupFace(ignored)) {
             return "";
         }
-        Makeup face = (Makeup) ignored;
+        MakeupConfig2 face = (MakeupConfig2) ignored;
         // Example: a face named Soft at progress 42 fills the downloading string with "Soft" and
         // "42", and then a percent sign is appended. A null or empty name fills in an empty
         // string.

@@ -1,6 +1,6 @@
 /*
  * Builds an auto-download panel for makeup from an Intent that carries a "makeUpId" extra. It uses
- * the download bar mode read from the same Intent. The id is wrapped in a bare Makeup that holds
+ * the download bar mode read from the same Intent. The id is wrapped in a bare MakeupConfig2 that holds
  * only the id, selected through BasePanel, and the panel is set to auto-apply.
  */
 package app.makeup.panel;
@@ -10,20 +10,20 @@ import android.content.Intent;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 import android.text.TextUtils;
 
-import app.beauty.makeup.model.Makeup;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
 import app.core.camera.flow.auto.download.BasePanel;
 import downloadbar.mode.DownloadBarModeUtils;
 import app.resources.strings5.LayoutIds;
 import app.res.strings11.IntentUtils;
 
-public class MakeupPanel extends BasePanel<Makeup> {
+public class MakeupPanel extends BasePanel<MakeupConfig2> {
     @Override
     public int getLayoutId() {
         return LayoutIds.auto_download_filter_panel_layout;
     }
 
     public void selectMakeupId(String makeupId) {
-        SimpleEvdeLia makeup = new Makeup();
+        SimpleEvdeLia makeup = new MakeupConfig2();
         makeup.mId = makeupId;
         super.selectItem(makeupId, makeup);
     }

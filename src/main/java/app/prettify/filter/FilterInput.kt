@@ -6,7 +6,7 @@
 package app.prettify.filter
 
 import app.prettify.filter.adapter.SelectEvent
-import app.prettify.makeup.model.MakeupConfig
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig
 import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig
 import com.velbeno.gifshow.model.WelriLio
 

@@ -6,9 +6,9 @@
  */
 package feature.makeup.bus;
 
-import com.kwai.feature.post.api.componet.prettify.makeup.model.MakeupItem;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupItem;
 
-import app.core.edit.component.api.prettify.model.makeup.entity.MakeupSuite;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
 import app.res.strings6.PrettifyLogger;
 import app.makeup.MakeupDownloadHelper;
 import app.core.post.resource.category.BaseCategory;
@@ -20,7 +20,7 @@ import java.util.List;
 
 public final class MakeupDownloadTask implements Runnable {
 
-    public final MakeupSuite suite;
+    public final MakeupConfig2 suite;
 
     @Override  // java.lang.Runnable
     public final void run() {
@@ -45,7 +45,7 @@ public final class MakeupDownloadTask implements Runnable {
         }
     }
 
-    public MakeupDownloadTask(MakeupSuite makeupSuite) {
+    public MakeupDownloadTask(MakeupConfig2 makeupSuite) {
         super();
         this.suite = makeupSuite;
     }

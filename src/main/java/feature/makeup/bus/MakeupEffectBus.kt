@@ -14,12 +14,12 @@ import app.res.strings6.PrettifyLogger
 import app.res.strings11.ArrayUtils
 import app.res.strings11.CollectionUtils
 import app.res.strings11.ThreadUtils
-import app.resources.makeup.model.MakeupConfig2
-import app.resources.makeup.model.MakeupKey
-import app.resources.makeup.model.MakeupMaterial
-import app.resources.makeup.model.MakeupPart
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupKey
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupMaterial
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart
 import com.kwai.feature.post.api.componet.prettify.makeup.model.MakeupApplySource
-import com.kwai.feature.post.api.componet.prettify.makeup.model.MakeupItem
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupItem
 import com.kwai.video.westeros.models.MakeupResource
 import com.velbeno.gifshow.model.WelriLio
 import android.text.TextUtils

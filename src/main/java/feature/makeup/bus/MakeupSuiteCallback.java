@@ -4,7 +4,7 @@
  */
 package feature.makeup.bus;
 
-import app.core.edit.component.api.prettify.model.makeup.entity.MakeupConfig;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -8,9 +8,9 @@ package prettify.makeup.listener;
 import android.view.View;
 
 import app.core.edit.component.api.prettify.model.makeup.entity.MakeupEffectInfo;
-import app.core.edit.component.api.prettify.model.makeup.entity.MakeupMaterial;
-import app.core.edit.component.api.prettify.model.makeup.entity.MakeupPart;
-import app.core.edit.component.api.prettify.model.makeup.entity.MakeupSuite;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupMaterial;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
 
 import kotlin.jvm.JvmDefault;
 
@@ -25,7 +25,7 @@ public interface MakeupViewListener {
      */
     @JvmDefault
     default void onApply(float beauty, float reshape, @Nullable MakeupEffectInfo.Option option,
-                        @NotNull MakeupSuite makeupSuite, @Nullable MakeupPart part, @Nullable MakeupMaterial material) {
+                        @NotNull MakeupConfig2 makeupSuite, @Nullable MakeupPart part, @Nullable MakeupMaterial material) {
     }
 
     @JvmDefault
@@ -33,7 +33,7 @@ public interface MakeupViewListener {
     }
 
     @JvmDefault
-    default void onItemClick(@NotNull View view, int i, @NotNull MakeupSuite suite) {
+    default void onItemClick(@NotNull View view, int i, @NotNull MakeupConfig2 suite) {
     }
 
     @JvmDefault
@@ -44,6 +44,6 @@ public interface MakeupViewListener {
      * Part and material may be null here too; only the suite is guaranteed.
      */
     @JvmDefault
-    default void onSuiteSelected(@NotNull MakeupSuite suite, @Nullable MakeupPart part, @Nullable MakeupMaterial material, boolean isInit) {
+    default void onSuiteSelected(@NotNull MakeupConfig2 suite, @Nullable MakeupPart part, @Nullable MakeupMaterial material, boolean isInit) {
     }
 }
