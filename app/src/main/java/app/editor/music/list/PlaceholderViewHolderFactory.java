@@ -18,7 +18,7 @@ public class PlaceholderViewHolderFactory extends BaseAdapter2<Object> {
 
 
     @Override
-    public CommentViewHolder createItemHolder(ViewGroup parent, int layoutId) {
+    public CommentViewHolder onCreatePresenterViewHolder(ViewGroup parent, int layoutId) {
         return null;
     }
 }

@@ -18,10 +18,10 @@ public final class MusicPredicateFilter<T> implements CollectionUtils.Predicate<
     }
 
     @Override
-    public final boolean evaluate(ImportMusicData importMusicData) {
+    public final boolean apply(ImportMusicData importMusicData) {
         try {
             // Any throwable from test, checked or not, escapes unchanged through rethrow, since
-            // evaluate declares none.
+            // apply declares none.
             return this.$predicate.test(importMusicData);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
