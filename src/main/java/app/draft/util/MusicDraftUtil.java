@@ -18,7 +18,7 @@ import app.draft.music.MusicDraft;
 import app.res.strings5.AppLogger;
 import app.music.ktv.clip.MusicClipInfo;
 import app.music.media.MusicFileNames;
-import app.music.media.MusicHelper;
+import app.music.media.MusicHelper2;
 import app.music.media.MusicUtils;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.CollectionUtils;
@@ -333,8 +333,8 @@ public final class MusicDraftUtil {
         TimeRange.Builder timeRangeBuilder = TimeRange.newBuilder();
         Intrinsics.checkNotNullExpressionValue(timeRangeBuilder, "timeRangeBuilder");
         // Start and duration come from mClipStartMills and mClipResultDuration, each passed
-        // through MusicHelper.msToSeconds.
-        timeRangeBuilder.setStart(MusicHelper.msToSeconds(musicClipInfo.mClipStartMills)).setDuration(MusicHelper.msToSeconds(musicClipInfo.mClipResultDuration));
+        // through MusicHelper2.toSeconds.
+        timeRangeBuilder.setStart(MusicHelper2.toSeconds(musicClipInfo.mClipStartMills)).setDuration(MusicHelper2.toSeconds(musicClipInfo.mClipResultDuration));
         if (musicType == Music.Type.ONLINE) {
             // A protobuf param can't be edited in place, so each branch copies it with toBuilder,
             // sets the range and stores it back.
@@ -586,13 +586,13 @@ public final class MusicDraftUtil {
         music.mName = song.getTitle();
         music.mMusicBeatsString = song.getMusicBeats();
         // CAPTURE entries always start at 0, whatever range the draft stored.
-        music.mUsedStart = draftMusic.getSource() == Music.Source.CAPTURE ? 0 : MusicHelper.secondsToMs(draftRange.getStart());
-        music.mUsedDuration = MusicHelper.secondsToMs(draftRange.getDuration());
-        music.mChorus = (int) MusicHelper.secondsToMs(draftRange.getStart());
+        music.mUsedStart = draftMusic.getSource() == Music.Source.CAPTURE ? 0 : MusicHelper2.toMillis(draftRange.getStart());
+        music.mUsedDuration = MusicHelper2.toMillis(draftRange.getDuration());
+        music.mChorus = (int) MusicHelper2.toMillis(draftRange.getStart());
         // Unlike the neighbouring fields, this one is the range duration cast straight to int,
         // with no secondsToMs conversion.
         music.mDuration = (int) draftRange.getDuration();
-        music.mKtvBeginTime = (int) MusicHelper.secondsToMs(draftRange.getStart());
+        music.mKtvBeginTime = (int) MusicHelper2.toMillis(draftRange.getStart());
         music.mCopyrightTimeLimitInSecond = draftMusic.getCopyrightTimeLimit();
         // Only a negative stored loudness is kept; zero or a positive value becomes -15.0, so a
         // stored 0 restores as -15.0.
@@ -728,9 +728,9 @@ public final class MusicDraftUtil {
             if ((sdkAudioAsset != null ? sdkAudioAsset.clippedRange() : null) != null) {
                 draftRange = TimeRange.newBuilder().setStart(sdkAudioAsset.clippedRange().start()).setDuration(sdkAudioAsset.clippedRange().duration()).build();
             } else if (musicClipInfo != null) {
-                draftRange = TimeRange.newBuilder().setStart(MusicHelper.msToSeconds(musicClipInfo.mClipStartMills)).setDuration(MusicHelper.msToSeconds(musicClipInfo.mClipResultDuration)).build();
+                draftRange = TimeRange.newBuilder().setStart(MusicHelper2.toSeconds(musicClipInfo.mClipStartMills)).setDuration(MusicHelper2.toSeconds(musicClipInfo.mClipResultDuration)).build();
             } else {
-                double start = MusicHelper.msToSeconds(MusicHelper.getChorusStartTime(musicModel));
+                double start = MusicHelper2.toSeconds(MusicHelper2.getChorusStartTime(musicModel));
                 draftRange = TimeRange.newBuilder().setStart(start).setDuration(((double) musicModel.mDuration) - start).build();
             }
             defaultDraftRange = draftRange;

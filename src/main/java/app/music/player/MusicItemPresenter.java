@@ -152,7 +152,7 @@ public class MusicItemPresenter extends MusicPresenterBase implements PresenterL
         // 歌曲时长布局
         if (music.mDuration > 0) {
             durationView.setVisibility(View.VISIBLE);
-            durationView.setText(TextUtils.emptyIfNull(MusicHelper2.secondsToMs(music.mDuration)));
+            durationView.setText(TextUtils.emptyIfNull(MusicHelper2.toMillis(music.mDuration)));
         } else {
             durationView.setVisibility(View.GONE);
         }
