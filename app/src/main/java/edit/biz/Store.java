@@ -33,11 +33,16 @@ public class Store<A, S> implements Store2<A, S> {
     }
 
     protected void dispatchAction(A action) {
-        S next = reducer.invoke(action, state);
+        S next = reduce(action, state);
         for (BaseMiddleware<A, S> middleware : middlewares) {
             next = middleware.reduce(action, next);
         }
         state = next;
+    }
+
+    /** The reducer's next state of the action; a store that reduces by itself overrides this. */
+    protected S reduce(A action, S oldState) {
+        return reducer.invoke(action, oldState);
     }
 
     @Override
