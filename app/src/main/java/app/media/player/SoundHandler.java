@@ -27,7 +27,7 @@ public class SoundHandler extends Handler
 		switch (msg.what)
 		{
 			case 1: // load
-					AppContextHolder.setLoadedSoundId(manager, AppContextHolder.loadSound((String) msg.obj));
+					AppContextHolder.setLoadedSoundId(manager, AppContextHolder.loadSound(manager, (String) msg.obj));
 					// If the load has not completed yet, this thread waits on the lock until
 					// SoundLoadListener notifies; the prepared callback fires only afterwards.
 					if (!AppContextHolder.getLoadedFlag(manager).get())
