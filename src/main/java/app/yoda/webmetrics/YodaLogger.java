@@ -32,7 +32,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.constants.Constant;
 import com.kwai.yoda.model.LaunchModelInternal;
 
-import app.async.thread.pool.ExecutorFactory;
+import app.concurrent.ExecutorFactory;
 import app.env.AppContext;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;

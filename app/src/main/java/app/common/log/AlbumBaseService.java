@@ -28,6 +28,10 @@ public class AlbumBaseService {
     Log.d(name, tag + " " + message, throwable);
   }
 
+  public void logInfo(String tag, String message) {
+    logInfo(tag, message, null);
+  }
+
   public void logInfo(String tag, String message, Throwable throwable) {
     Log.i(name, tag + " " + message, throwable);
   }

@@ -14,6 +14,13 @@ import app.editor.log.event.LogEventBuilder;
 public class EventLogger {
   public static final String TAG = "EventLogger";
 
+  private static final LogSession SESSION = new LogSession();
+
+  /** The session whose records are the open activities. */
+  public static LogSession getSession() {
+    return SESSION;
+  }
+
   public static void d(String name, String json) {
     Log.d(TAG, name + ": " + json);
   }
@@ -115,6 +122,11 @@ public class EventLogger {
 
   public static void logEvent(LogEventBuilder.Builder event) {
     log(event);
+  }
+
+  /** A custom event by its key, with its text. */
+  public static void logCustomEvent(String key, String value) {
+    Log.i(TAG, "custom " + key + ": " + value);
   }
 
   public static void logCustomEvent(LogEventBuilder.Builder event) {

@@ -12,12 +12,18 @@ import com.kwai.framework.activitycontext.ActivityContext;
 import com.kwai.video.nortevia.activity.SplashActivity;
 import com.velbeno.gifshow.image.KwaiImageView;
 
+import java.util.List;
+
+import app.base.logging.event.AlbumItem;
+import app.editor.log.EventLogger;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ui.fontscale.FontScaleManager;
 import ui.fontscale.FontScaleParams;
@@ -56,5 +62,16 @@ public class PostApplicationTest {
 
         assertEquals(1.5f * FontScaleManager.getSystemFontScale(),
                 activity.getResources().getConfiguration().fontScale, 0.001f);
+    }
+
+    @Test
+    public void logSessionRecordsTheOpenActivities() {
+        ActivityController<SplashActivity> controller =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        List<AlbumItem> records = EventLogger.getSession().getRecords();
+        assertEquals(controller.get().getComponentName(), records.get(records.size() - 1).getActivityInfo());
+        int open = records.size();
+        controller.destroy();
+        assertEquals(open - 1, EventLogger.getSession().getRecords().size());
     }
 }

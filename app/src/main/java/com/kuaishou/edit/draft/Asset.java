@@ -11,7 +11,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder> {
+import app.draft.proto.AssetOrBuilder;
+
+public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder> implements AssetOrBuilder {
     public int type_;
     public String file_ = "";
     public double duration_ = 0D;
@@ -909,7 +911,7 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
     }
 
     /** Builders of Asset go by both names, Builder and AssetBuilder. */
-    public abstract static class Builder extends GeneratedMessageLite.Builder<Asset, AssetBuilder> {
+    public abstract static class Builder extends GeneratedMessageLite.Builder<Asset, AssetBuilder> implements AssetOrBuilder {
         Builder() {
             super(DEFAULT_INSTANCE);
         }

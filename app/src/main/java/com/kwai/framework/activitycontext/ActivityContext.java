@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import app.editor.log.EventLogger;
+
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -57,6 +59,9 @@ public final class ActivityContext implements Application.ActivityLifecycleCallb
     public void init(Application application) {
         mContext = application;
         application.registerActivityLifecycleCallbacks(this);
+        if (!mActivityCallbacks.contains(EventLogger.getSession())) {
+            registerCallback(EventLogger.getSession());
+        }
     }
 
     public static void registerCallback(ActivityCallback callback) {

@@ -10,8 +10,8 @@ package app.player.config;
 import app.player.PlayersComponent;
 import app.config.data.ConfigManager;
 import app.lib.common.base.LazyHelper;
-import app.lib.json.JsonElement;
-import app.lib.json.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public final class PlayerSwitchConfig {
 

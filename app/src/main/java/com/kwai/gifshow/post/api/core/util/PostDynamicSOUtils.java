@@ -159,7 +159,7 @@ public final class PostDynamicSOUtils {
                     "activity stack:" + activityStack);
             // The binder from the service locator is attached to the activity before finish() is
             // called, so it receives an activity that is still running.
-            ActivityBinder binder = ServiceLocator.get(1500163418);
+            ActivityBinder binder = (ActivityBinder) ServiceLocator.get(1500163418);
             binder.attachActivity(activity);
             activity.finish();
         }
@@ -183,7 +183,7 @@ public final class PostDynamicSOUtils {
      * Same as asyncLoad, except that listener callbacks run on the main-thread executor.
      */
     public static boolean loadSo(@NonNull List<String> soNames, @Nullable SoLoadCallback callback) {
-        return asyncLoad(soNames, TaskExecutors.MAIN_THREAD_EXECUTOR, callback);
+        return asyncLoad(soNames, TaskExecutors.mainThreadExecutor, callback);
     }
 
 
@@ -282,7 +282,7 @@ public final class PostDynamicSOUtils {
         // addListenerOn runs DynamicSoLoadListener on the given executor, which decides the thread
         // the caller's callback runs on.
         Dva.instance().getPluginInstallManager().load(soNames)
-                .addListenerOn(executor, new DynamicSoLoadListener(callback));
+                .addListener(executor, new DynamicSoLoadListener(callback));
         // The re-check runs right after the load is started, without waiting for it to finish.
         return !isSoLoadNeeded(soNames);
     }
