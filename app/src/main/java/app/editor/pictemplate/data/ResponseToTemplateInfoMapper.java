@@ -47,14 +47,14 @@ public final class ResponseToTemplateInfoMapper<T, R> implements Function<ApiRes
                             String materialName;
                             List<CDNUrl> iconUrls;
                             List<CDNUrl> resourceUrls;
-                            // Copies the name, id, icon urls, resource urls and md5, in that
+                            // Copies the name, id, icon urls, resource urls and checksum (the md5), in that
                             // order. A null name is replaced with a default and a null url list
-                            // with CollectionsKt.emptyList(), while id and md5 pass through unchanged.
+                            // with CollectionsKt.emptyList(), while id and checksum pass through unchanged.
                             return new PicTemplateInfo((materialName = materialDetailInfo.getMaterialName()) == null ? "" : materialName,
                                     materialDetailInfo.getId(),
                                     (iconUrls = materialDetailInfo.getIconUrls()) == null ? CollectionsKt.emptyList() : iconUrls,
                                     (resourceUrls = materialDetailInfo.getResourceUrls()) == null ? CollectionsKt.emptyList() : resourceUrls,
-                                    materialDetailInfo.getMd5());
+                                    materialDetailInfo.getChecksum());
                         }
                     }
                 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the resource manager SDK's material union response (no registry serves the SDK):
+ * the brief list of material groups that the material service answers.
+ */
+package com.kwai.middleware.resourcemanager.material.cache.model;
+
+import java.util.List;
+
+public class MaterialUnionResponse {
+
+    public List<MaterialGroupInfo> materialGroupInfoList;
+}
