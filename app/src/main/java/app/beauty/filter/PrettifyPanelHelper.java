@@ -124,7 +124,7 @@ public class PrettifyPanelHelper {
                 transaction.replace(this.containerId, slideDialogFragment, tag);
                 transaction.commitAllowingStateLoss();
             } catch (IllegalArgumentException e) {
-                PrettifyLogger.getInstance().logException("PrettifyHelper", e, new Object[0]);
+                PrettifyLogger.getInstance().error("PrettifyHelper", e, new Object[0]);
                 ErrorLogger.log("prettify_exception", Log.getStackTraceString(e));
             }
             this.panelFragment = slideDialogFragment;
