@@ -1,10 +1,49 @@
 /*
- * Base of the SDK's fragments, bound under "FRAGMENT" for what they host. Holds only what the code
- * in the build uses of it so far.
+ * Base of the SDK's fragments, bound under "FRAGMENT" for what they host. Its lifecycle events
+ * feed a PageStateRepository (made on first use) whose streams say whether the page is active,
+ * resumed, in the background or in the foreground; setActive is how a tab or pager switch moves
+ * the page in and out of the active state, and each later change of it reaches onSelected or
+ * onUnselected until the fragment is destroyed.
  */
 package app.page.dialog;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
 
-public class CameraComponent extends Fragment {
+import androidx.annotation.Nullable;
+
+import app.lifecycle.fragment.LifecycleFragment;
+
+import io.reactivex.Observable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class CameraComponent extends LifecycleFragment {
+    public final Lazy<PageStateRepository> pageStateRepository = LazyKt.lazy(new PresenterFactory(this));
+    public final Lazy<Observable<Boolean>> activeState = LazyKt.lazy(() -> new ActiveStateStream(pageStateRepository.getValue()).invoke());
+    public final Lazy<Observable<Boolean>> activeChanges = LazyKt.lazy(() -> new ActiveStateStreamSkipFirst(pageStateRepository.getValue()).invoke());
+    public final Lazy<Observable<Boolean>> resumeState = LazyKt.lazy(() -> new ResumeStateStream(pageStateRepository.getValue()).invoke());
+    public final Lazy<Observable<Boolean>> resumeChanges = LazyKt.lazy(() -> new ResumeStateStreamSkipFirst(pageStateRepository.getValue()).invoke());
+    public final Lazy<Observable<Boolean>> backgroundState = LazyKt.lazy(() -> new BackgroundStateStream(pageStateRepository.getValue()).invoke());
+    public final Lazy<Observable<Boolean>> backgroundChanges = LazyKt.lazy(() -> new BackgroundStateStreamSkipFirst(pageStateRepository.getValue()).invoke());
+    public final Lazy<Observable<Boolean>> foregroundState = LazyKt.lazy(() -> new ForegroundStateStream(pageStateRepository.getValue()).invoke());
+    public final Lazy<Observable<Boolean>> foregroundChanges = LazyKt.lazy(() -> new ForegroundStateStreamSkipFirst(pageStateRepository.getValue()).invoke());
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeChanges.getValue()
+                .takeUntil(lifecycle().filter(DestroyEventFilter.INSTANCE))
+                .subscribe(new SelectionConsumer<>(this));
+    }
+
+    public void setActive(boolean active) {
+        pageStateRepository.getValue().activeState.updatePageState(active);
+    }
+
+    public void onSelected() {
+    }
+
+    public void onUnselected() {
+    }
 }
