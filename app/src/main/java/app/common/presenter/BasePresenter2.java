@@ -235,4 +235,21 @@ public class BasePresenter2 {
     public <T> ValueHolder<T> injectHolder(String name) {
         return getValueHolder(name);
     }
+
+    /** The forms the voice-over recorder's presenters use: a named object (null where unbound), a named holder. */
+    public Object getParam(String name) {
+        return getTaggedObject(name);
+    }
+
+    public <T> ValueHolder<T> getHolder(String name) {
+        return getValueHolder(name);
+    }
+
+    public void addDisposable(Disposable disposable) {
+        autoDispose(disposable);
+    }
+
+    public Context getViewContext() {
+        return getContext();
+    }
 }

@@ -31,4 +31,9 @@ public class AudioRecordState {
         this.segmentCount = segmentCount;
         return this;
     }
+
+    public AudioRecordState withUseOriginalSound(boolean useOriginalSound) {
+        this.useOriginalSound = useOriginalSound;
+        return this;
+    }
 }

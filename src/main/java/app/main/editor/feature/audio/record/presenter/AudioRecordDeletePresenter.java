@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import app.music.editor.record.data.AudioDataManager;
-import app.main.editor.feature.audio.record.AudioRecordLogger;
+import app.music.editor.record.AudioRecordLogger;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.main.editor.feature.audio.record.RecordStateHelper;
 import app.editor.log.LogPage;
@@ -60,7 +60,7 @@ public class AudioRecordDeletePresenter extends BasePresenter2 implements Presen
                     deleteClickSubject.onNext(true);
                     confirmingDelete = false;
                     updateDeleteIcon();
-                    AudioRecordLogger.log((LogPage) getActivity(), "drop_audio");
+                    AudioRecordLogger.logAudioEvent((LogPage) getActivity(), "drop_audio");
                 }
             } else {
                 // First click: status 2 keeps recording stopped. confirmingDelete true makes the

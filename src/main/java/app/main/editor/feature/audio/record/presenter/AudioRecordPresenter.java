@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.music.editor.record.data.AudioDataManager;
-import app.main.editor.feature.audio.record.AudioRecordLogger;
+import app.music.editor.record.AudioRecordLogger;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.editor.log.LogPage;
 import app.res.strings4.ViewIds;
@@ -196,7 +196,7 @@ public class AudioRecordPresenter extends BasePresenter2 implements PresenterLif
                 .withConfirmingDelete(false)
                 .withRecording(true));
         // Only a start is logged, not a stop.
-        AudioRecordLogger.log((LogPage) getActivity(), "click_record_audio");
+        AudioRecordLogger.logAudioEvent((LogPage) getActivity(), "click_record_audio");
     }
 
     @Override

@@ -10,7 +10,7 @@ package app.main.editor.feature.audio.record.presenter;
 import android.view.View;
 
 import app.music.editor.record.data.AudioDataManager;
-import app.main.editor.feature.audio.record.AudioRecordLogger;
+import app.music.editor.record.AudioRecordLogger;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.editor.log.LogPage;
 import app.res.strings4.ViewIds;
@@ -36,7 +36,7 @@ public class AudioRecordCancelPresenter extends BasePresenter2 implements Presen
             recordStateSubject.onNext(recordState
                     .withStatus(4)
                     .withConfirmingDelete(false));
-            AudioRecordLogger.log((LogPage) getActivity(), "collapse_record_audio_dialog_cancel");
+            AudioRecordLogger.logAudioEvent((LogPage) getActivity(), "collapse_record_audio_dialog_cancel");
         });
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.popup.control.ToastUtils;
 import app.music.editor.record.data.AudioDataManager;
-import app.main.editor.feature.audio.record.AudioRecordLogger;
+import app.music.editor.record.AudioRecordLogger;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.editor.log.LogPage;
 import app.res.strings4.StringIds;
@@ -94,7 +94,7 @@ public class AudioUseSoundPresenter extends BasePresenter2 implements PresenterL
         addDisposable(recordStateObservable.subscribe(this::updateRecordStateUi));
 
         // Logged on every bind, not on each click.
-        AudioRecordLogger.log((LogPage) getActivity(), "click_record_music_switch");
+        AudioRecordLogger.logAudioEvent((LogPage) getActivity(), "click_record_music_switch");
     }
 
     /**

@@ -8,7 +8,7 @@ package app.main.editor.feature.audio.record.presenter;
 
 import android.view.View;
 
-import app.main.editor.feature.audio.record.AudioRecordLogger;
+import app.music.editor.record.AudioRecordLogger;
 import app.main.editor.feature.audio.record.AudioRecordState;
 import app.editor.log.LogPage;
 import app.res.strings4.ViewIds;
@@ -35,7 +35,7 @@ public class AudioRecordAcceptPresenter extends BasePresenter2 implements Presen
                     .withConfirmingDelete(false)
                     .withStatus(5)
                     .withUseOriginalSound(soundSwitchView.isSelected()));
-            AudioRecordLogger.log((LogPage) getActivity(), "collapse_record_audio_dialog_finish");
+            AudioRecordLogger.logAudioEvent((LogPage) getActivity(), "collapse_record_audio_dialog_finish");
         });
     }
 
