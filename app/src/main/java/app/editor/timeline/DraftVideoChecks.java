@@ -1,0 +1,26 @@
+package app.editor.timeline;
+
+/**
+ * The video editor's manager as its panels, bubbles and widgets see it: the layout mode the
+ * editor shows its widgets in, and the two kinds of listeners it tells of the editor's life.
+ */
+public abstract class DraftVideoChecks {
+    /** Told when the editor comes back to the front and when it switches to another tab. */
+    public interface EditorCallback {
+        void onEditorResumed();
+
+        void onEditorSwitched(EditTabType tabType);
+    }
+
+    /** Told when the edit is ready, when its tab changes and when an edit is saved. */
+    public interface Listener {
+        void onEditReady();
+
+        void onEditChanged(EditTabType tabType);
+
+        void onEditSaved();
+    }
+
+    /** 1 when the editor shows its widgets in single mode. */
+    public abstract int getLayoutMode();
+}

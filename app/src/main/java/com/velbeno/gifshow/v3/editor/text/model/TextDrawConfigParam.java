@@ -1,0 +1,93 @@
+package com.velbeno.gifshow.v3.editor.text.model;
+
+import android.graphics.Rect;
+
+/**
+ * How a text drawer draws its text: the text and the hint shown while it is empty, its size,
+ * colour, alignment and typeface style, the spacing between its lines, the padding around it, the
+ * largest canvas it may take and the lines it starts with. A drawer takes a changed config as a new
+ * copy (copy, withText), so configs that drawers share stay as they are.
+ */
+public class TextDrawConfigParam {
+  private final String textContent;
+  private final String hintText;
+  private final int textSize;
+  private final int textColor;
+  private final int textAlign;
+  private final int typefaceStyle;
+  private final float lineSpacing;
+  private final Rect padding;
+  private final int realMaxWidth;
+  private final int realMaxHeight;
+  private final String[] textArray;
+
+  public TextDrawConfigParam(String textContent, String hintText, int textSize, int textColor, int textAlign,
+      int typefaceStyle, float lineSpacing, Rect padding, int realMaxWidth, int realMaxHeight, String[] textArray) {
+    this.textContent = textContent;
+    this.hintText = hintText;
+    this.textSize = textSize;
+    this.textColor = textColor;
+    this.textAlign = textAlign;
+    this.typefaceStyle = typefaceStyle;
+    this.lineSpacing = lineSpacing;
+    this.padding = padding;
+    this.realMaxWidth = realMaxWidth;
+    this.realMaxHeight = realMaxHeight;
+    this.textArray = textArray;
+  }
+
+  public TextDrawConfigParam copy() {
+    return new TextDrawConfigParam(textContent, hintText, textSize, textColor, textAlign, typefaceStyle, lineSpacing,
+        new Rect(padding), realMaxWidth, realMaxHeight, textArray.clone());
+  }
+
+  /** This config with another text. */
+  public TextDrawConfigParam withText(String text) {
+    return new TextDrawConfigParam(text, hintText, textSize, textColor, textAlign, typefaceStyle, lineSpacing,
+        new Rect(padding), realMaxWidth, realMaxHeight, textArray.clone());
+  }
+
+  public String getTextContent() {
+    return textContent;
+  }
+
+  public String getHintText() {
+    return hintText;
+  }
+
+  public int getTextSize() {
+    return textSize;
+  }
+
+  public int getTextColor() {
+    return textColor;
+  }
+
+  public int getTextAlign() {
+    return textAlign;
+  }
+
+  public int getTypefaceStyle() {
+    return typefaceStyle;
+  }
+
+  public float getLineSpacing() {
+    return lineSpacing;
+  }
+
+  public Rect getPadding() {
+    return padding;
+  }
+
+  public int getRealMaxWidth() {
+    return realMaxWidth;
+  }
+
+  public int getRealMaxHeight() {
+    return realMaxHeight;
+  }
+
+  public String[] getTextArray() {
+    return textArray;
+  }
+}
