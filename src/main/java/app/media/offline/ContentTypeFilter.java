@@ -1,10 +1,10 @@
 /*
  * Shared stateless predicate over cache map entries. It keeps an entry according to the resource
- * type that BlinkMemoryHelper gives for the entry's contentType.
+ * type that CropProvider (the blink memory cache helper) gives for the entry's contentType.
  */
 package app.media.offline;
 
-import blink.memorycache.BlinkMemoryHelper;
+import blink.memorycache.CropProvider;
 import app.offline.model2.CacheResponseInfo;
 
 import io.reactivex.functions.Predicate;
@@ -32,6 +32,6 @@ public final class ContentTypeFilter<T> implements Predicate {
     public final boolean test(@NotNull Map.Entry<String, CacheResponseInfo> entry) {
         // Only a result of exactly -1 rejects the entry; every other value keeps it. The entry
         // value must be non-null because contentType is read from it directly.
-        return BlinkMemoryHelper.INSTANCE.mimeToResourceType(entry.getValue().contentType) != -1;
+        return CropProvider.INSTANCE.mimeToResourceType(entry.getValue().contentType) != -1;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.media.offline
 
-import blink.memorycache.BlinkMemoryHelper
+import blink.memorycache.CropProvider
 import app.res.strings11.Logger2
 import app.offline.model2.CacheResponseInfo
 import app.offline.model2.MatchedResult
@@ -72,7 +72,7 @@ class EntryResponseMapper<T, R>(
                 // verifyLocal drops urls the memory helper already reports as injected, so only
                 // the missing ones are listed.
                 if (matcher.verifyLocal) {
-                    val result: Set<String> = BlinkMemoryHelper.getInjectedKeys()
+                    val result: Set<String> = CropProvider.getInjectedKeys()
                     urlsCollection = urls.filter {
                         !result.contains(it)
                     }

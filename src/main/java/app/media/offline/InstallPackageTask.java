@@ -6,7 +6,7 @@
  */
 package app.media.offline;
 
-import app.core.common.result.CallResult;
+import com.media.core.data.result.LoadResult;
 import app.res.strings11.file.FileUtils2;
 import h.u.oa.cache.codecache.YodaCodeCache;
 import app.offline.pkg.PackageMatchInfo;
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class InstallPackageTask implements Callable<CallResult> {
+public final class InstallPackageTask implements Callable<LoadResult> {
 
     public final OfflinePackageManager manager;
     public final PackageRequestInfo packageInfo;
@@ -25,7 +25,7 @@ public final class InstallPackageTask implements Callable<CallResult> {
 
     @Override
     @NotNull
-    public final CallResult call() {
+    public final LoadResult call() {
         PackageMatchInfo fromRequestInfo = PackageMatchInfo.COMPANION.fromRequestInfo(packageInfo);
         fromRequestInfo.content = OfflinePackageManager.buildEntries(manager, packageInfo.hyId);
         // An update is stored as install mode 2 and a fresh install as 1.
@@ -37,7 +37,7 @@ public final class InstallPackageTask implements Callable<CallResult> {
         // This runs after storeMatchInfo, so if cache generation throws, the package is already
         // recorded as installed.
         YodaCodeCache.INSTANCE.generateCodeCache2(packageInfo.hyId, file.getAbsolutePath(), packageInfo.version);
-        return new CallResult();
+        return new LoadResult();
     }
 
     public InstallPackageTask(OfflinePackageManager manager, PackageRequestInfo packageInfo, boolean isUpdate) {

@@ -1,24 +1,24 @@
 /*
  * Reports the RESULT_LOAD step with SUCCESS and the elapsed load time once a load yields its
- * CallResult.
+ * LoadResult.
  */
 package app.media.offline;
 
 import android.os.SystemClock;
 
-import app.core.common.result.CallResult;
+import com.media.core.data.result.LoadResult;
 import app.offline.pkg.PackageRequestInfo;
 import app.yoda.webmetrics.YodaLogger;
 import app.offline.model.DownloadStepEvent;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref;
 
-public final class LoadSuccessConsumer<T> implements Consumer<CallResult> {
+public final class LoadSuccessConsumer<T> implements Consumer<LoadResult> {
     public final PackageRequestInfo packageInfo;
     public final Ref.LongRef startTime;
 
     @Override
-    public final void accept(CallResult callResult) {
+    public final void accept(LoadResult callResult) {
         // Duration is the current elapsedRealtime minus the stamped start. A start at 10,000 ms
         // and a success at 12,500 ms reports 2,500.
         DownloadStepEvent create = DownloadStepEvent.factory.create(this.packageInfo, "RESULT_LOAD", "SUCCESS", SystemClock.elapsedRealtime() - this.startTime.element);

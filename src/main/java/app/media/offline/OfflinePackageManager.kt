@@ -12,7 +12,7 @@ package app.media.offline
 import android.os.Build
 import android.os.SystemClock
 import androidx.annotation.WorkerThread
-import app.core.bridge.model.LoadResult
+import com.media.core.data.result.LoadResult
 import app.env.AppContext
 import app.core.runtime.download.Downloader
 import app.kit.rx.RxSchedulers
