@@ -647,7 +647,7 @@ public class AutoSelectMusicTool {
         if (helper.musicController.pendingMusic == null
                 && !helper.editorDelegate.getEditState().hasManualMusic()) {
             // 设置本地路径
-            MusicUtils.setMusicFile(music, file);
+            MusicUtils.updateMusicFile(music, file);
             // 处理音乐并设置持续时间
             MusicUtils.prepareMusic(music, true, new AutoMusicEditCallback(helper, music), false,
                     EditUtils.convertDuration((double) music.mDuration), helper.musicController.getMusicType());
