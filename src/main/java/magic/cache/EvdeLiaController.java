@@ -48,7 +48,7 @@ import app.post.route.ResourcePaths;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
-import app.main.util.config.AppBuildConfig;
+import app.base.build.AppBuildConfig;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings11.prefs.PreferenceFactory;
 import graphics.gl.version.GlesVersionHelper;

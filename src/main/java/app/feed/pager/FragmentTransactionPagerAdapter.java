@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import app.detail.lifecycle.FragmentLifecycleHelper;
 import app.res.strings11.AppUtils;
 import app.res.strings11.CollectionUtils;
-import app.utility.build.AppBuildConfig;
+import app.base.build.AppBuildConfig;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.inject.lookup.Lookup;
-import app.res.strings11.build.AppBuildConfig;
+import app.base.build.AppBuildConfig;
 import app.json.JsonUtils;
 
 import com.google.gson.reflect.TypeToken;

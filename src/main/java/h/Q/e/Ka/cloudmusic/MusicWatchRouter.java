@@ -19,7 +19,7 @@ import com.velbeno.gifshow.music.cloudmusic.MusicActivity;
 import com.velbeno.gifshow.music.lyric.MusicClipAnchorActivity;
 
 import app.resources.strings2.MusicSingleton;
-import app.core.common.config.AppBuildConfig;
+import app.base.build.AppBuildConfig;
 import app.core.common.plugin.PluginLocator;
 import media.player.api.PlayerHost;
 import app.camera.banner2.RecordConfig;

@@ -10,12 +10,12 @@ package app.params;
 
 import android.text.TextUtils;
 
-import app.res.network.ParamsBuilder;
+import app.framework.network.ParamsBuilder;
 import h.Q.n.model.RiskControlConfig;
 import h.Q.n.model.RiskListConfig;
 import app.res.network.salt.SaltProvider;
 import app.res.strings11.CollectionUtils;
-import app.res.strings11.config.AppBuildConfig;
+import app.base.build.AppBuildConfig;
 import com.google.common.collect.Sets;
 import com.google.common.collect.ImmutableSet;
 
