@@ -4,8 +4,8 @@ package app.main.editor.feature.audio.record;
  * The editor's audio recorder state, shared by its presenters and published on each change: the
  * status that the presenters set (1 while recording, 2 once stopped, 4 on cancel, 5 on accept),
  * whether the delete button awaits its confirming tap, the recorded segments and whether they are
- * kept, the original-sound switch and whether it may change, and the recording position when
- * known.
+ * kept, the original-sound switch and whether it may change, whether a recording runs, and the
+ * recording position when known.
  */
 public class AudioRecordState {
     public int status;
@@ -14,6 +14,7 @@ public class AudioRecordState {
     public boolean segmentsCommitted;
     public boolean useOriginalSound;
     public boolean rawAudioLocked;
+    public boolean recording;
     public boolean positionValid;
     public long position;
 
@@ -34,6 +35,11 @@ public class AudioRecordState {
 
     public AudioRecordState withUseOriginalSound(boolean useOriginalSound) {
         this.useOriginalSound = useOriginalSound;
+        return this;
+    }
+
+    public AudioRecordState withRecording(boolean recording) {
+        this.recording = recording;
         return this;
     }
 }

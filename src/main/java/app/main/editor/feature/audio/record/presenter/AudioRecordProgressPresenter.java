@@ -224,7 +224,7 @@ public class AudioRecordProgressPresenter extends BasePresenter2 implements Pres
                     totalSize += duration;
                 }
             }
-            audioDataManager.get().addSegment(
+            audioDataManager.get().setWaveform(
                     progressBar.getSegmentData(maxDuration),
                     durations,
                     totalSize
@@ -279,11 +279,11 @@ public class AudioRecordProgressPresenter extends BasePresenter2 implements Pres
         if (audioDataManager.get() == null) {
             return;
         }
-        progressBar.restoreSegments(audioDataManager.get().getSegmentDurations(), maxDuration);
+        progressBar.restoreSegments(audioDataManager.get().getDataPeaks(), maxDuration);
         progressBar.setVisibility(View.VISIBLE);
         // Converts saved seconds to milliseconds. For example, 6.5 s gives 6500, and the text then
         // shows maxDuration − 6500.
-        recordedMillis = (long) (audioDataManager.get().getTotalSeconds() * 1000);
+        recordedMillis = (long) (audioDataManager.get().getDuration() * 1000);
         updateTimeText(maxDuration - recordedMillis);
     }
 

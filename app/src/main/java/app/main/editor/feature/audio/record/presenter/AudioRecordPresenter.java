@@ -114,7 +114,7 @@ public class AudioRecordPresenter extends BasePresenter2 implements PresenterLif
         if(audioDataManager.get() != null) {
             // Saved audio counts against the limit. For example, maxDuration 15000 and 14.97 s
             // saved give remainMs 30, which is not above 50, so canRecord becomes false.
-            long remainMs = maxDuration - (long) (audioDataManager.get().getTotalSeconds() * 1000);
+            long remainMs = maxDuration - (long) (audioDataManager.get().getDuration() * 1000);
             canRecord = (remainMs > 50L);
         }
 

@@ -94,7 +94,7 @@ public class AudioRecordDeletePresenter extends BasePresenter2 implements Presen
             confirmingDelete = false;
             // Restores the flags from audio saved earlier, so a reopened panel can delete right
             // away.
-            double[] durations = audioDataManager.get().getSegmentDurations();
+            double[] durations = audioDataManager.get().getDataPeaks();
 
             hasRecordedAudio = hasAudioDuration(durations);
             updateDeleteEnabled();
