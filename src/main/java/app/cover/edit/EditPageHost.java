@@ -27,11 +27,11 @@ import app.draft.workspace.WorkspaceDraft;
 import app.page.dialog.CameraComponent;
 import app.editor.timeline.EditTabType;
 import app.post.feature.editor.common.text.subtitle.state.PanelState;
-import app.post.feature.editor.filter.config.FilterEffectConfig;
+import edit.biz.store.WorkspaceDraftManager;
 import app.post.edit.editor.item.PanelItem;
 import app.post.feature.editor.timeline.preview.PreviewContainer;
 import app.post.feature.filter.FilterParams;
-import app.editor.log.BatchLogger;
+import app.editor.log.EventLogUtils.BatchLogger;
 import app.post.feature.player.component.PlayerComponent;
 import app.post.feature.widget.DraftInfo;
 import app.common.listener.ListenerList;
@@ -55,7 +55,7 @@ public interface EditPageHost {
     TrackView createTrackView(EditTabType editTabType);
 
     @Nullable
-    default CropProvider getItemConfig(EditTabType editTabType) {
+    default BasePanel getItemConfig(EditTabType editTabType) {
         return null;
     }
 
@@ -108,7 +108,7 @@ public interface EditPageHost {
     default void onRestore() {
     }
 
-    default FilterEffectConfig getAnimationConfig() {
+    default WorkspaceDraftManager getAnimationConfig() {
         return null;
     }
 

@@ -12,7 +12,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.edit.preview.flow.EditorPreviewViewModel;
-import app.editor.log.BatchLogger;
+import app.editor.log.EventLogUtils.BatchLogger;
 import app.post.feature.widget.timeline.model.EditorPlayInfo;
 
 public interface EditorHost {

@@ -129,7 +129,7 @@ public final class LyricListBinder extends ViewBinder implements TabStateListene
     }
 
     public final void refreshIfLoaded() {
-        if (this.lyricAdapter.getStatus().getLoadingStatus() == LoadingStatus.DATA_LOADING_FINISH) {
+        if (this.lyricAdapter.getStatus().getStatus() == LoadingStatus.DATA_LOADING_FINISH) {
             selectDefaultIfNeeded();
         }
     }

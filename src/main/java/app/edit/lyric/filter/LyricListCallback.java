@@ -34,7 +34,7 @@ public final class LyricListCallback implements ListController.ChangeListener {
     public void onItemsChanged(@NotNull LoadingState state, @NotNull List<? extends ListItem> result) {
         // Every other loading status is ignored, so the default choice happens only after loading
         // has finished.
-        if (state.getLoadingStatus() == LoadingStatus.DATA_LOADING_FINISH) {
+        if (state.getStatus() == LoadingStatus.DATA_LOADING_FINISH) {
             LyricListBinder.refreshSelection(this.owner);
         }
     }
