@@ -4,5 +4,9 @@
  */
 package com.kuaishou.android.model.mix;
 
+import com.kuaishou.android.model.music.Music;
+
 public class DalteNia {
+    public Music mMusic;
+    public PhotoDisplayLocationInfo mPhotoDisplayLocationInfo;
 }

@@ -6,4 +6,7 @@ package com.kuaishou.android.model.mix;
 
 public class RealtimeMeta {
     public String mFeedId;
+
+    public static class LogParams {
+    }
 }

@@ -1,0 +1,8 @@
+/*
+ * A user that a feed item's caption mentions; the feed models pass it in parcels. Holds only what the code in the
+ * build reads from it so far.
+ */
+package com.kuaishou.android.model.mix;
+
+public class AtUserItem {
+}
