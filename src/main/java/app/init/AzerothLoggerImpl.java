@@ -26,7 +26,7 @@ import app.log.event.PageEvent;
 import app.log.event.PageTag;
 import app.log.sampling.SampleFilter;
 import app.model.BindPhoneTipsModel;
-import app.util.AppLog;
+import app.util.Logger;
 import app.res.strings11.service.ServiceLocator;
 
 import java.util.List;
@@ -42,12 +42,12 @@ public class AzerothLoggerImpl implements EventLogger {
 
   @Override
   public void addCustomEvent(CustomEvent customEvent) {
-    AppLog.info("PostApp", "AzerothInitModule: addCustomEvent");
+    Logger.info("PostApp", "AzerothInitModule: addCustomEvent");
   }
 
   @Override
   public void setPendingEntryTag(EventBatch eventBatch) {
-    AppLog.info("PostApp", "AzerothInitModule: setPendingEntryTag");
+    Logger.info("PostApp", "AzerothInitModule: setPendingEntryTag");
   }
 
   @Override
@@ -83,7 +83,7 @@ public class AzerothLoggerImpl implements EventLogger {
               AzerothInitModule.toLogParams(azerothModule, taskEvent.getCommonParams()));
     } else {
       if (!SampleFilter.isSampled(taskEvent.getCommonParams().getSampleRatio())) {
-        AppLog.info("AzerothLoggerWrapper", "Drop a TaskEvent log, action: " + taskEvent.getAction() + ", sampleRatio: " + taskEvent.getCommonParams().getSampleRatio());
+        Logger.info("AzerothLoggerWrapper", "Drop a TaskEvent log, action: " + taskEvent.getAction() + ", sampleRatio: " + taskEvent.getCommonParams().getSampleRatio());
         return;
       }
       RealEventFactory.Builder builder = RealEventFactory.Builder
@@ -116,7 +116,7 @@ public class AzerothLoggerImpl implements EventLogger {
   @Override
   public void onCustomProtoEvent(CustomProtoEvent customProtoEvent) {
     if (!SampleFilter.isSampled(customProtoEvent.getProtoInfo().getSampleRatio())) {
-      AppLog.info("AzerothLoggerWrapper", "Drop a CustomProtoEvent log, type: " + customProtoEvent.getEventType() + ", sampleRatio: " + customProtoEvent.getProtoInfo().getSampleRatio());
+      Logger.info("AzerothLoggerWrapper", "Drop a CustomProtoEvent log, type: " + customProtoEvent.getEventType() + ", sampleRatio: " + customProtoEvent.getProtoInfo().getSampleRatio());
       return;
     }
     LogReporter.log(customProtoEvent.getEventType(), customProtoEvent.getPayloadBytes(),
@@ -127,7 +127,7 @@ public class AzerothLoggerImpl implements EventLogger {
   @Override
   public void addCustomStatEvent(CustomStatEvent customStatEvent) {
     if (!SampleFilter.isSampled(customStatEvent.getClientInfoStat().getSampleRatio())) {
-      AppLog.info("AzerothLoggerWrapper", "Drop a CustomStatEvent log, key: " + customStatEvent.getStatKeyName() + ", sampleRatio: " + customStatEvent.getClientInfoStat().getSampleRatio());
+      Logger.info("AzerothLoggerWrapper", "Drop a CustomStatEvent log, key: " + customStatEvent.getStatKeyName() + ", sampleRatio: " + customStatEvent.getClientInfoStat().getSampleRatio());
       return;
     }
     LogReporter.log(customStatEvent.getStatValue(), null, customStatEvent.getStatKeyName(),
@@ -138,13 +138,13 @@ public class AzerothLoggerImpl implements EventLogger {
 
   @Override
   public void setEntryTag(EventBatch eventBatch) {
-    AppLog.info("PostApp", "AzerothInitModule: setEntryTag");
+    Logger.info("PostApp", "AzerothInitModule: setEntryTag");
   }
 
   @Override
   public void onExceptionEvent(ExceptionEvent exceptionEvent) {
     if (!SampleFilter.isSampled(exceptionEvent.getClientInfoException().getSampleRatio())) {
-      AppLog.info("AzerothLoggerWrapper", "Drop a ExceptionEvent log, message: " + exceptionEvent.getExceptionAction() + ", sampleRatio: " + exceptionEvent.getClientInfoException().getSampleRatio());
+      Logger.info("AzerothLoggerWrapper", "Drop a ExceptionEvent log, message: " + exceptionEvent.getExceptionAction() + ", sampleRatio: " + exceptionEvent.getClientInfoException().getSampleRatio());
       return;
     }
     ClientEvent.ExceptionEvent exceptionEvent1 = new ClientEvent.ExceptionEvent();
@@ -158,12 +158,12 @@ public class AzerothLoggerImpl implements EventLogger {
 
   @Override
   public void consumeEntryTag(@Nullable PageTag pageTag, String eventName) {
-    AppLog.info("PostApp", "AzerothInitModule: consumeEntryTag");
+    Logger.info("PostApp", "AzerothInitModule: consumeEntryTag");
   }
 
   @Override
   public void clearEntryTag(@Nullable PageTag pageTag, String eventName, boolean success) {
-    AppLog.info("PostApp", "AzerothInitModule: clearEntryTag");
+    Logger.info("PostApp", "AzerothInitModule: clearEntryTag");
   }
 
   @Override

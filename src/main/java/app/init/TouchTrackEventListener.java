@@ -9,7 +9,7 @@ import com.kuaishou.ksposter.init.module.TouchTrackInitModule;
 import app.debug.touchtrack.TouchTrackHelper;
 import app.debug.touchtrack.TouchTrackSettings;
 import app.lifecycle.touch.ViewEventListener;
-import app.util.AppLog;
+import app.util.Logger;
 
 public class TouchTrackEventListener implements ViewEventListener {
 
@@ -23,7 +23,7 @@ public class TouchTrackEventListener implements ViewEventListener {
   public void onTouchEvent(FragmentActivity activity, MotionEvent event) {
     if (TouchTrackSettings.isEnabled() && event != null) {
       if (event.getAction() == MotionEvent.ACTION_UP) {
-        AppLog.debug("TouchTrack", TouchTrackHelper.describe(TouchTrackHelper.collectTree(activity.getWindow())));
+        Logger.debug("TouchTrack", TouchTrackHelper.describe(TouchTrackHelper.collectTree(activity.getWindow())));
       }
     }
   }

@@ -22,6 +22,8 @@ public final class AppContext {
     public static final String CHANNEL = "nortevia";
     public static final String SYSTEM_RELEASE = Build.VERSION.RELEASE;
     public static final String DEVICE_NAME = Build.MANUFACTURER + "(" + Build.MODEL + ")";
+    /** The name of the app's own shared preferences. */
+    public static final String PREFERENCE_NAME = "nortevia";
 
     /** The application context, set once the application's base context is attached. */
     public static Context CONTEXT;

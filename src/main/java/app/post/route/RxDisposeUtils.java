@@ -4,7 +4,7 @@
  */
 package app.post.route;
 
-import app.common.util.base.ValueMapper;
+import app.slide.util.ValueMapper;
 import app.core.post.editor.FragmentHost;
 import app.framework.api.base.data.source.ObservableHolder;
 import app.rx.lifecycle.LifecycleTransformers;

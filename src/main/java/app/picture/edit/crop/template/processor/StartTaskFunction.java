@@ -7,7 +7,7 @@
 package app.picture.edit.crop.template.processor;
 
 import emotion.ui.Schedulers;
-import app.common.base.function.ValueMapper;
+import app.slide.util.ValueMapper;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;

@@ -11,7 +11,7 @@ import app.env.AppContext;
 
 import common.util.app.screen.AppContextHolder;
 
-import publish.proxy.prefs.PreferencesProvider;
+import app.common.prefs.SharedPreferencesProvider;
 
 public class TouchTrackSettings {
     public static final String TOUCH_TRACK_KEY = "touch_track";
@@ -19,7 +19,7 @@ public class TouchTrackSettings {
      * The preferences object is obtained once, when the class loads, and opened with
      * MODE_MULTI_PROCESS.
      */
-    public static SharedPreferences prefs = PreferencesProvider.obtain(AppContextHolder.appContext, AppContext.PREFERENCE_NAME,
+    public static SharedPreferences prefs = SharedPreferencesProvider.getSharedPreferences(AppContextHolder.appContext, AppContext.PREFERENCE_NAME,
             Context.MODE_MULTI_PROCESS);
 
     public static boolean isEnabled() {

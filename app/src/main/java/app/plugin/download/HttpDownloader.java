@@ -1,6 +1,6 @@
 package app.plugin.download;
 
-import app.plugin.framework.core.util.Md5Utils;
+import app.base.utility.common.tools.Md5Utils2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,7 +55,7 @@ public class HttpDownloader implements Downloader {
                 }
             }
             if (md5 != null) {
-                String realMd5 = Md5Utils.computeMd5(file);
+                String realMd5 = Md5Utils2.getFileMd5(file);
                 if (!md5.equals(realMd5)) {
                     throw new Exception(String.format("Download %s, except md5 %s, but %s", downloadUrl, md5, realMd5));
                 }

@@ -20,7 +20,7 @@ import com.velbeno.gifshow.debug.PostTestConfigModel;
 
 import app.common.resource.ViewInflater;
 
-import app.function.ValueMapper;
+import app.slide.util.ValueMapper;
 
 import java.util.List;
 

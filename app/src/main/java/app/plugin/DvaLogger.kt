@@ -1,10 +1,10 @@
 /*
- * Implements DvaLogSink by forwarding each message, even null text, to AppLog at the matching
+ * Implements DvaLogSink by forwarding each message, even null text, to Logger at the matching
  * level under the single tag DvaLoggerImpl, and passes errors' throwables along.
  */
 package app.plugin
 
-import app.base.AppLog
+import app.util.Logger
 import app.plugin.core.DvaLogSink
 
 class DvaLogger : DvaLogSink {
@@ -14,18 +14,18 @@ class DvaLogger : DvaLogSink {
     }
 
     override fun logInfo(text: String?) {
-        AppLog.info(TAG, text)
+        Logger.info(TAG, text)
     }
 
     override fun logWarning(text: String?) {
-        AppLog.warn(TAG, text)
+        Logger.warn(TAG, text)
     }
 
     override fun logDebug(text: String?) {
-        AppLog.debug(TAG, text)
+        Logger.debug(TAG, text)
     }
 
     override fun logError(text: String?, throwable: Throwable?) {
-        AppLog.error(TAG, text, throwable)
+        Logger.error(TAG, text, throwable)
     }
 }

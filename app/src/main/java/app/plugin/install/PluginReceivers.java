@@ -8,7 +8,7 @@ import android.util.Log;
 import com.kwai.plugin.dva.entity.Plugin;
 import com.kwai.plugin.dva.repository.model.BroadcastReceiverInfo;
 
-import app.plugin.framework.core.util.ProcessNameHelper;
+import app.common.util.ProcessUtil;
 
 public class PluginReceivers {
     public static void registerReceivers(Context context, Plugin plugin) throws Exception {
@@ -16,7 +16,7 @@ public class PluginReceivers {
             return;
         }
 
-        String currentProcess = ProcessNameHelper.getProcessName(context);
+        String currentProcess = ProcessUtil.getProcessName(context);
 
         for (BroadcastReceiverInfo receiverInfo : plugin.getPluginInfo().broadcasts) {
             if (currentProcess != null && currentProcess.equals(context.getPackageName() + (receiverInfo.process == null ? "" : receiverInfo.process))) {
