@@ -58,7 +58,7 @@ import app.json.JsonUtils;
 import app.model.post.PhotoMeta;
 import app.net.upload.PartFactory;
 import app.postsdk.makeup.MakeupConfig;
-import app.postsdk.task.MiniAppParams;
+import edit.model.MiniAppParams;
 import app.postsdk.task.TaskIdService;
 import app.postsdk.taskinfo.AnimationCallback;
 import app.postsdk.taskinfo.AnimationCallback.TaskInfo;

@@ -108,7 +108,7 @@ import app.postapi.share.model.AlbumTransformer;
 import app.postapi.share.model.ShareSettings;
 import app.postapi.share.model.MissionInfo;
 import app.postapi.privacy.model.PrivacyLevel;
-import app.postapi.miniapp.MiniAppParams;
+import edit.model.MiniAppParams;
 import app.camera.CameraStateEvent;
 import app.env.AppContext;
 import app.res.strings34.PreferenceStore;

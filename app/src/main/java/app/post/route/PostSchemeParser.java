@@ -15,7 +15,6 @@ import android.text.TextUtils;
 import app.res.strings4.Logger2;
 import app.res.strings11.UriUtils2;
 import app.res.strings11.service.ServiceLocator;
-import common.util.log.PostLogger;
 import edit.model.MiniAppParams;
 import edit.track.IntentHandler;
 
@@ -39,7 +38,7 @@ public final class PostSchemeParser {
     public final boolean isPostScheme(@Nullable Intent intent) {
         boolean isPost = false;
         if (intent != null) {
-            PostLogger logger = PostLog.get();
+            Logger2 logger = Logger2.get();
             StringBuilder builder = new StringBuilder().append("post uri: ");
             Uri data = intent.getData();
             StringBuilder withHost = builder.append(data != null ? data.getHost() : null);
