@@ -1,7 +1,7 @@
 /*
- * The crop that a crop task produced for one picture: the draft's crop options, the cropped
- * file's path, whether the crop was changed by hand and an extra tag. The mask constructor lets
- * callers ask for the defaults of the last two (false and null).
+ * The crop that a crop task produced for one picture: the draft's crop options and the cropped
+ * file's path, with a flag and a tag that the crop task leaves at their defaults (false and null,
+ * which the mask constructor supplies).
  */
 package app.photo.edit.picture.crop.feature.model.result;
 
