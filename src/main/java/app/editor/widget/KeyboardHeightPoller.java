@@ -71,7 +71,7 @@ public class KeyboardHeightPoller implements Runnable {
                 // RomUtils-dependent test, and (actual - baseline) differs from the screen height
                 // by at least 5 px. Zeroing visibleHeight then lets any positive baseline count as
                 // a shown keyboard.
-                if (baseline >= 0 && ((!RomUtils.j() && !RomUtils.n()) || baseline != 0 || actual <= visibleHeight)
+                if (baseline >= 0 && ((!RomUtils.isGestureNavigationRom() && !RomUtils.isFullScreenNavigationRom()) || baseline != 0 || actual <= visibleHeight)
                         && Math.abs((actual - baseline) - ScreenUtils2.getScreenSize(this.owner.animator.fragment.getContext()).y) >= 5) {
                     actual = baseline;
                     visibleHeight = 0;
