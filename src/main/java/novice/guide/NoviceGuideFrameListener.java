@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 
 import com.kwai.camerasdk.video.VideoFrame;
 
-import app.core.camera.image.blur.BitmapBlurrer;
+import app.image.blur.BitmapBlurrer;
 import app.resources.VideoFrameListener;
 import app.post.route.BitmapUtils;
 import app.res.strings11.ThreadUtils;

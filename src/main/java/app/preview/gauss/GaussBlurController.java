@@ -17,7 +17,7 @@ import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.CallerContext;
 import app.post.route.BitmapUtils;
 import app.post.route.ResourceUtils;
-import app.render.blur.BitmapBlurrer;
+import app.image.blur.BitmapBlurrer;
 import app.res.strings11.ThreadUtils;
 import app.resources.AbstractCameraController;
 import app.resources.VideoFrameListener;

@@ -1,5 +1,6 @@
 package app.post.route;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
@@ -32,6 +33,10 @@ public final class ResourceUtils {
 
     public static int dp2px(float dp) {
         return dp(dp);
+    }
+
+    public static Context getContext() {
+        return AppContextHolder.getContext();
     }
 
     public static int getColor(int resId) {

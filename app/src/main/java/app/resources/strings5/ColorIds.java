@@ -5,5 +5,9 @@
 package app.resources.strings5;
 
 public final class ColorIds {
+    public static final int photo_card_title_text_color = R.color.photo_card_title_text_color;
+    public static final int profile_avatar_border_color = R.color.profile_avatar_border_color;
+    public static final int profile_card_text_bg_color = R.color.profile_card_text_bg_color;
+    public static final int profile_vertical_divider_color = R.color.profile_vertical_divider_color;
     private ColorIds() {}
 }

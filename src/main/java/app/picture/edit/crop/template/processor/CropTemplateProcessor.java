@@ -21,7 +21,7 @@ import app.base.post.core.api.config.picture.PicTemplateConfig;
 import app.common.listener.ListenerList;
 import app.picture.edit.crop.template.processor.model.info.CropInfo;
 import app.picture.edit.crop.template.processor.model.info.ResetCropInfo;
-import app.picture.edit.crop.template.processor.model.ratio.CropItem;
+import app.post.edit.picture.crop.feature.model.ratio.CropItem;
 import app.picture.edit.crop.template.processor.model.state.CropParams;
 import app.picture.edit.crop.template.processor.model.state.CropState;
 import app.photo.edit.picture.crop.feature.util.CropMetaInfoKt;

@@ -9,7 +9,7 @@ package app.photo.edit.picture.crop.feature.util;
 
 import com.kuaishou.client.log.event.packages.nano.ClientEvent.ElementPackage;
 
-import app.photo.edit.picture.crop.feature.model.ratio.CropItem;
+import app.post.edit.picture.crop.feature.model.ratio.CropItem;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 

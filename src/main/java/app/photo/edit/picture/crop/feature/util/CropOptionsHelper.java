@@ -16,7 +16,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
-import app.photo.edit.picture.crop.feature.model.ratio.CropItem;
+import app.post.edit.picture.crop.feature.model.ratio.CropItem;
 import app.photo.edit.picture.crop.feature.model.result.AnimationCallback;
 import app.post.edit.crop.task.AlbumExperimentConfig;
 import app.res.strings4.Logger2;

@@ -21,14 +21,14 @@ public final class CropRatioList {
    * and ORIGINAL entries reuse the 38 by 50 size.
    */
   public final ImmutableList<CropInfo> ratioList = ImmutableList.<CropInfo>builder()
-          .a(new CropInfo(CropItem.FREE, ResourceUtils.dpToPx(38.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_free))
-          .a(new CropInfo(CropItem.ORIGINAL, ResourceUtils.dpToPx(38.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_origin))
-          .a(new CropInfo(CropItem.RATIO_3_4, ResourceUtils.dpToPx(38.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_3_4))
-          .a(new CropInfo(CropItem.RATIO_1_1, ResourceUtils.dpToPx(50.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_1_1))
-          .a(new CropInfo(CropItem.RATIO_9_16, ResourceUtils.dpToPx(33.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_9_16))
-          .a(new CropInfo(CropItem.RATIO_4_3, ResourceUtils.dpToPx(50.0F), ResourceUtils.dpToPx(38.0F), StringIds.edit_picture_crop_4_3))
-          .a(new CropInfo(CropItem.RATIO_16_9, ResourceUtils.dpToPx(50.0F), ResourceUtils.dpToPx(33.0F), StringIds.edit_picture_crop_16_9))
-          .a();
+          .add(new CropInfo(CropItem.FREE, ResourceUtils.dpToPx(38.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_free))
+          .add(new CropInfo(CropItem.ORIGINAL, ResourceUtils.dpToPx(38.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_origin))
+          .add(new CropInfo(CropItem.RATIO_3_4, ResourceUtils.dpToPx(38.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_3_4))
+          .add(new CropInfo(CropItem.RATIO_1_1, ResourceUtils.dpToPx(50.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_1_1))
+          .add(new CropInfo(CropItem.RATIO_9_16, ResourceUtils.dpToPx(33.0F), ResourceUtils.dpToPx(50.0F), StringIds.edit_picture_crop_9_16))
+          .add(new CropInfo(CropItem.RATIO_4_3, ResourceUtils.dpToPx(50.0F), ResourceUtils.dpToPx(38.0F), StringIds.edit_picture_crop_4_3))
+          .add(new CropInfo(CropItem.RATIO_16_9, ResourceUtils.dpToPx(50.0F), ResourceUtils.dpToPx(33.0F), StringIds.edit_picture_crop_16_9))
+          .build();
 
   @NotNull
   public final List<CropInfo> getRatioList(){

@@ -16,7 +16,7 @@ import android.graphics.Rect;
 
 import androidx.annotation.WorkerThread;
 
-import app.core.base.image.blur.BitmapBlurrer;
+import app.image.blur.BitmapBlurrer;
 import app.resources.strings5.ColorIds;
 import app.res.strings19.DrawableIds;
 
@@ -73,7 +73,7 @@ public class PosterDrawer {
    */
   public static void drawSingleImage(Canvas canvas, Bitmap image) {
     Rect src = new Rect(0, headerHeight, posterWidth, posterHeight);
-    Bitmap bitmap = BitmapUtils.cropTo(image, posterWidth, posterHeight - headerHeight, BitmapUtils.CropMode.CENTER);
+    Bitmap bitmap = BitmapUtils.crop(image, posterWidth, posterHeight - headerHeight, BitmapUtils.CropMode.CENTER);
     canvas.drawBitmap(bitmap, null, src, null);
   }
 
@@ -105,8 +105,8 @@ public class PosterDrawer {
     Rect leftRect = new Rect(0, headerHeight, halfWidth, posterHeight);
     Rect rightRect = new Rect(halfWidth + gapWidth, headerHeight, posterWidth, posterHeight);
 
-    Bitmap leftBmp = BitmapUtils.cropTo(left, halfWidth, remainingHeight, BitmapUtils.CropMode.CENTER);
-    Bitmap rightBmp = BitmapUtils.cropTo(right, halfWidth, remainingHeight, BitmapUtils.CropMode.CENTER);
+    Bitmap leftBmp = BitmapUtils.crop(left, halfWidth, remainingHeight, BitmapUtils.CropMode.CENTER);
+    Bitmap rightBmp = BitmapUtils.crop(right, halfWidth, remainingHeight, BitmapUtils.CropMode.CENTER);
 
     canvas.drawBitmap(leftBmp, null, leftRect, null);
     canvas.drawBitmap(rightBmp, null, rightRect, null);
@@ -122,12 +122,12 @@ public class PosterDrawer {
     Rect bounds = new Rect(0, 0, PosterDrawer.posterWidth, PosterDrawer.posterHeight);
     Canvas canvas = new Canvas(bitmap);
 
-    Bitmap rawBg = BitmapFactory.decodeResource(ResourceUtils.getContext(), headerImgResId);
+    Bitmap rawBg = BitmapFactory.decodeResource(ResourceUtils.getContext().getResources(), headerImgResId);
     Bitmap scaledBg = BitmapUtils.scaleTo(rawBg, PosterDrawer.posterWidth, PosterDrawer.posterHeight, Bitmap.Config.ARGB_8888);
     canvas.drawBitmap(scaledBg, null, bounds, null);
 
     Paint paint = new Paint();
-    Bitmap rawTag = BitmapFactory.decodeResource(ResourceUtils.getContext(), DrawableIds.miniprogram_icon_tag_m_normal);
+    Bitmap rawTag = BitmapFactory.decodeResource(ResourceUtils.getContext().getResources(), DrawableIds.miniprogram_icon_tag_m_normal);
     Bitmap scaledTag = BitmapUtils.scaleTo(rawTag, PosterDrawer.tagIconSize, PosterDrawer.tagIconSize, Bitmap.Config.ARGB_8888);
 
     paint.setColor(ResourceUtils.getColor(android.R.color.white));
@@ -176,9 +176,9 @@ public class PosterDrawer {
     // 75.5 tall, while its crop is rightWidth square, so the crop is scaled to the taller slot.
     Rect rightBottomRect = new Rect(leftWidth + PosterDrawer.gapWidth, PosterDrawer.headerHeight + rightWidth + PosterDrawer.gapWidth, PosterDrawer.posterWidth, PosterDrawer.posterHeight);
 
-    Bitmap scaledMain = BitmapUtils.cropTo(main, leftWidth, mainHeight, BitmapUtils.CropMode.CENTER);
-    Bitmap scaledRightTop = BitmapUtils.cropTo(rightTop, rightWidth, rightWidth, BitmapUtils.CropMode.CENTER);
-    Bitmap scaledRightBottom = BitmapUtils.cropTo(rightBottom, rightWidth, rightWidth, BitmapUtils.CropMode.CENTER);
+    Bitmap scaledMain = BitmapUtils.crop(main, leftWidth, mainHeight, BitmapUtils.CropMode.CENTER);
+    Bitmap scaledRightTop = BitmapUtils.crop(rightTop, rightWidth, rightWidth, BitmapUtils.CropMode.CENTER);
+    Bitmap scaledRightBottom = BitmapUtils.crop(rightBottom, rightWidth, rightWidth, BitmapUtils.CropMode.CENTER);
 
     canvas.drawBitmap(scaledMain, null, topRect, null);
     canvas.drawBitmap(scaledRightTop, null, rightTopRect, null);
@@ -258,7 +258,7 @@ public class PosterDrawer {
     // about 25.5 dp, and is drawn first so the avatar covers its middle.
     canvas.drawCircle(avatarSize / 2 + avatarLeft, avatarSize / 2 + avatarTop, (avatarSize + borderWidth) / 2, paint);
 
-    Bitmap croppedAvatar = BitmapUtils.cropTo(avatarSrc, avatarSize, avatarSize, BitmapUtils.CropMode.CENTER);
+    Bitmap croppedAvatar = BitmapUtils.crop(avatarSrc, avatarSize, avatarSize, BitmapUtils.CropMode.CENTER);
     canvas.drawBitmap(croppedAvatar, avatarLeft, avatarTop, null);
 
     paint.setColor(ResourceUtils.getColor(android.R.color.white));
