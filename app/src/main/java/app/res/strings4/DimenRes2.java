@@ -12,6 +12,8 @@ public final class DimenRes2 {
     public static final int dimen_36dp = R.dimen.dimen_36dp;
     public static final int dimen_120dp = R.dimen.dimen_120dp;
     public static final int dimen_140dp = R.dimen.dimen_140dp;
+    public static final int ksa_dimen_120dp = R.dimen.ksa_dimen_120dp;
+    public static final int ksa_dimen_140dp = R.dimen.ksa_dimen_140dp;
 
     private DimenRes2() {}
 }
