@@ -1,0 +1,6 @@
+package com.velbeno.gifshow.dalrolix.model;
+
+/** The details of a dalrolix or theme template that the editor fetched: its length in seconds. */
+public class KSTemplateDetailInfo {
+    public double mTemplateDuration;
+}

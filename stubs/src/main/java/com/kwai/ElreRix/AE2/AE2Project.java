@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the AE2 animation engine's project (the engine's native wrapper; the engine is a
+ * renderer matter). It declares the type that the editor's code hands on; it gains the members
+ * its callers use as their files come into the build.
+ */
+package com.kwai.ElreRix.AE2;
+
+public class AE2Project {
+}
