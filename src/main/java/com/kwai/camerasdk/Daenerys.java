@@ -53,7 +53,7 @@ import app.camera2.DisposeRunnable;
 import app.camera2.DisposeThenRunRunnable;
 import app.camera2.StatsForwarder;
 import app.camera.control2.AbstractCamera;
-import app.camera.core.capture.compat.device.model.ModelChecks;
+import camera.extend.DeviceQuirks;
 import app.camera.debug.DebugInfoProviderImpl;
 import app.camera.core.face.VideoFaceDetector;
 import app.camera3.SoLoader;
@@ -554,10 +554,10 @@ public class Daenerys implements FrameSink {
   }
 
   /**
-   * Returns null unless the ModelChecks flag is set and a face detector context has been supplied.
+   * Returns null unless the DeviceQuirks flag is set and a face detector context has been supplied.
    */
   public VideoFaceDetector getVideoFaceDetector() {
-    if (ModelChecks.checkSamsungModel && this.faceDetectorContext != null) {
+    if (DeviceQuirks.checkSamsungModel && this.faceDetectorContext != null) {
       return this.faceDetectorContext.getVideoFaceDetector();
     } else {
       return null;
@@ -615,12 +615,12 @@ public class Daenerys implements FrameSink {
   }
 
   /**
-   * Acts only when the ModelChecks flag is set. It builds a config with detection disabled, fast
+   * Acts only when the DeviceQuirks flag is set. It builds a config with detection disabled, fast
    * tracking mode, a 60 fps cap, a minimum score of 0, and the minimum face size from
    * DaenerysConfig. It is applied only if a detector context is present.
    */
   public final void updateFaceDetectConfig() {
-    if (ModelChecks.checkSamsungModel) {
+    if (DeviceQuirks.checkSamsungModel) {
       // getFaceDetectorMinFaceSize is read from the sanitized config stored by the constructor.
       FaceDetectConfig faceDetectConfig = FaceDetectConfig.newBuilder().setEnabled(false).setMode(FaceDetectMode.kTrackingFast).setMaxFrameRate(60.0F).setMinScore(0.0F).setMinFaceSize(this.config.getFaceDetectorMinFaceSize()).build();
       if (this.faceDetectorContext != null) {
