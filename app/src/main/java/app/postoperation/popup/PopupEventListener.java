@@ -7,13 +7,13 @@ import android.annotation.SuppressLint;
 
 import app.res.strings4.Logger2;
 import bubble.hooks.Popup;
-import app.sdk.widget.popup.bubble.core.PopupContract;
+import bubble.hooks.AnimatorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PopupEventListener implements PopupContract.DialogActionListener {
+public final class PopupEventListener implements AnimatorFactory.DialogActionListener {
     @Override
     @SuppressLint({"CheckResult", "RxJavaEmptyErrorConsumer"})
     public void onShow(@NotNull Popup popup) {
