@@ -68,6 +68,16 @@ public interface EditorSdk2 {
     }
 
     class EditorSdkError {
+        public int code;
+        public String message;
+
+        public int code() {
+            return code;
+        }
+
+        public String message() {
+            return message;
+        }
     }
 
     class EncodedSegmentInfo {
