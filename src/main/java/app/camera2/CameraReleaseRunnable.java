@@ -27,7 +27,7 @@ public class CameraReleaseRunnable implements Runnable {
                 Daenerys.setDebugInfoView(this.camera, null);
             }
         } catch (RuntimeException e) {
-            com.kwai.melrivan.log.Log.e("Daenerys", "release exception " + e.toString());
+            com.kwai.camerasdk.log.Log.e("Daenerys", "release exception " + e.toString());
         }
         Daenerys.getMainHandler(this.camera).getLooper().quit();
     }

@@ -24,7 +24,7 @@ public class DisposeRunnable implements Runnable {
             // destroyed native object.
             Daenerys.setNativePointer(this.camera, 0L);
             Daenerys.getFrameObserver(this.camera).onDisposed();
-            com.kwai.melrivan.log.Log.i("Daenerys", "Daenerys successfully disposed.");
+            com.kwai.camerasdk.log.Log.i("Daenerys", "Daenerys successfully disposed.");
         });
     }
 }

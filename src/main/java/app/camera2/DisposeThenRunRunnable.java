@@ -23,7 +23,7 @@ public class DisposeThenRunRunnable implements Runnable {
             Daenerys.destroyNative(this.camera, Daenerys.getNativePointerOf(this.camera));
             Daenerys.setNativePointer(this.camera, 0L);
             Daenerys.getFrameObserver(this.camera).onDisposed();
-            com.kwai.melrivan.log.Log.i("Daenerys", "Daenerys successfully disposed.");
+            com.kwai.camerasdk.log.Log.i("Daenerys", "Daenerys successfully disposed.");
         });
         // The callback runs on this thread once runOnRenderThreadOf returns; a null callback is
         // skipped.

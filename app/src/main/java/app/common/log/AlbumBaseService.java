@@ -48,6 +48,10 @@ public class AlbumBaseService {
     Log.e(name, tag + " " + message, throwable);
   }
 
+  public void logError(String tag, Throwable throwable) {
+    error(tag, throwable);
+  }
+
   public void verbose(String tag, String message) {
     logVerbose(tag, message, null);
   }

@@ -5,7 +5,11 @@
  */
 package app.editor.log;
 
+import com.kuaishou.client.log.stat.packages.nano.ClientStat;
+
 public interface ClientEventLogger {
+
+    void log(ClientStat.StatPackage statPackage);
 
     String getSessionId();
 

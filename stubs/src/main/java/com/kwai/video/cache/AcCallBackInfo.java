@@ -9,4 +9,9 @@ public class AcCallBackInfo {
     public String ip;
     public long downloadBytes;
     public long timeCost;
+    public int stopReason;
+    public long contentLength;
+    public long totalBytes;
+    public long transferConsumeMs;
+    public String cdnStatJson;
 }

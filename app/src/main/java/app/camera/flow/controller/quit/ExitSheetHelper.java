@@ -62,7 +62,7 @@ public final class ExitSheetHelper {
 
     RecordReversionState.Listener listener = data.getListener();
     if (listener != null) {
-      listener.onShow();
+      listener.onShown();
     }
     // True means the sheet was shown and onShow was delivered to any listener present.
     return true;

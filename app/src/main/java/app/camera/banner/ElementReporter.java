@@ -2,8 +2,7 @@
  * Builds client element packages for clicks, shows, long clicks and bubble shows and sends them
  * through EventLogger. Each method sets a fixed action, puts the given name in the package and
  * builds the params text by concatenation. The bubble event carries a string action and the bubble
- * name instead of an operate id. Long clicks and bubble shows go through logEventWithType; clicks
- * and shows go through logEvent.
+ * name instead of an operate id. All four go through logEvent.
  */
 package app.camera.banner;
 
@@ -42,7 +41,7 @@ public final class ElementReporter {
         String extConst = "{operate_id: " + name + "}";
         elementPackage.params = extConst;
         elementPackage.type = 4;
-        EventLogger.logEventWithType("", logPage, 7, elementPackage, null);
+        EventLogger.logEvent("", logPage, 7, elementPackage, null);
     }
 
 
@@ -54,6 +53,6 @@ public final class ElementReporter {
         String extConst = "{bubble_name: " + bubbleName + "}";
         elementPackage.params = extConst;
         elementPackage.type = 4;
-        EventLogger.logEventWithType("", logPage, 7, elementPackage, null);
+        EventLogger.logEvent("", logPage, 7, elementPackage, null);
     }
 }

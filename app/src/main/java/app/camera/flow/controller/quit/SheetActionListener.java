@@ -41,7 +41,7 @@ public final class SheetActionListener implements ShareListeners.OnItemClickList
       // happens.
       RecordReversionState.Listener listener = this.callbacks.getListener();
       if (listener != null) {
-        listener.onReturnToRecord();
+        listener.onSecondaryClick();
       }
     } else if (index == 1) {
       // The activity is finished before onExit is called, so the listener runs after finish has
@@ -49,7 +49,7 @@ public final class SheetActionListener implements ShareListeners.OnItemClickList
       this.activity.finish();
       RecordReversionState.Listener listener = this.callbacks.getListener();
       if (listener != null) {
-        listener.onExit();
+        listener.onQuit();
       }
     }
   }
