@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.presenter.LifecycleTransitions.LifecycleState;
+import app.env.AppContext;
 import app.inject.base.ValueHolder;
 import app.inject.binding.core.BindingMap;
 import app.inject.binding.core.Injectors;
@@ -251,5 +252,9 @@ public class BasePresenter2 {
 
     public Context getViewContext() {
         return getContext();
+    }
+
+    public Context getAppContext() {
+        return AppContext.getAppContext();
     }
 }

@@ -38,6 +38,12 @@ public class AudioRecordState {
         return this;
     }
 
+    public AudioRecordState withPosition(long position) {
+        this.position = position;
+        this.positionValid = true;
+        return this;
+    }
+
     public AudioRecordState withRecording(boolean recording) {
         this.recording = recording;
         return this;

@@ -40,7 +40,7 @@ public class AudioRecordAcceptPresenter extends BasePresenter2 implements Presen
     }
 
     @Override
-    public void onCreate() {
+    public void doInject() {
         recordStateSubject = ((PublishSubject<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
         recordState = ((AudioRecordState) getParam("AUDIO_RECORD_STATE"));
     }

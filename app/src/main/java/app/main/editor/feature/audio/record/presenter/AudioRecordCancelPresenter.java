@@ -41,7 +41,7 @@ public class AudioRecordCancelPresenter extends BasePresenter2 implements Presen
     }
 
     @Override
-    public void onCreate() {
+    public void doInject() {
         recordStateSubject = ((PublishSubject<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
         recordState = ((AudioRecordState) getParam("AUDIO_RECORD_STATE"));
         audioDataManager = getHolder("AUDIO_DATA_MANAGER");

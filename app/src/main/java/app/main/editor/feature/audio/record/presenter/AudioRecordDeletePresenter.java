@@ -112,7 +112,7 @@ public class AudioRecordDeletePresenter extends BasePresenter2 implements Presen
     }
 
     @Override
-    public void onCreate() {
+    public void doInject() {
         recordStateObservable = ((Observable<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
         recordStateSubject = ((PublishSubject<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
         deleteClickSubject = ((PublishSubject<Boolean>) getParam("AUDIO_DELETE_BUTTON_CLICKED_EVENT"));

@@ -51,7 +51,7 @@ public class AudioRecordPresenter extends BasePresenter2 implements PresenterLif
     public boolean canRecord = true;
 
     @Override
-    public void onCreate() {
+    public void doInject() {
         // The same param is read twice under two types: once as the stream this presenter
         // observes, and once as the subject it publishes to.
         recordStateObservable = ((Observable<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));

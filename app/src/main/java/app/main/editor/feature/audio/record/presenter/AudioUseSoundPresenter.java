@@ -44,7 +44,7 @@ public class AudioUseSoundPresenter extends BasePresenter2 implements PresenterL
     public Observable<AudioRecordState> recordStateObservable;
 
     @Override
-    public void onCreate() {
+    public void doInject() {
         recordState = (AudioRecordState) getParam("AUDIO_RECORD_STATE");
         audioDataManager = (AudioDataManager) getParam("AUDIO_DATA_MANAGER");
         useOriginalSound = (Boolean) getParam("AUDIO_USE_ORIGINAL_SOUND");

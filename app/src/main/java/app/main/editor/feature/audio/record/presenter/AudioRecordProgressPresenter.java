@@ -288,7 +288,7 @@ public class AudioRecordProgressPresenter extends BasePresenter2 implements Pres
     }
 
     @Override
-    public void onCreate() {
+    public void doInject() {
         maxDuration = (Long) getParam("AUDIO_RECORD_MAX_DURATION");
         recordStateObservable = ((Observable<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
         recordStateSubject = ((PublishSubject<AudioRecordState>) getParam("AUDIO_RECORD_STATE_CHANGED_EVENT"));
