@@ -18,7 +18,7 @@ public final class LightDialogCancelListener implements AnimatorFactory.DialogCa
     public final Function1<? super Boolean, Unit> listener;
 
     @Override
-    public final void onCancel(@NotNull Popup popup, int position) {
+    public final void onDismiss(@NotNull Popup popup, int position) {
         listener.invoke(false);
     }
 
