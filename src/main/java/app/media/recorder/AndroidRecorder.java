@@ -107,7 +107,7 @@ public class AndroidRecorder implements Recorder {
       listener.onStopRecordingVideo();
     }
     if (recordingListener != null) {
-      RecordingStats.Builder builder = RecordingStats.newBuilder();
+      RecordingStats.RecordingStatsBuilder builder = RecordingStats.newBuilder();
       builder.setPath(outputPath);
       RecordingListener finishedListener = recordingListener;
       // Cleared before the callback runs, so each start gets at most one onFinished. A listener

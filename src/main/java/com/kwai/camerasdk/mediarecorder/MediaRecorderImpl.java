@@ -144,7 +144,7 @@ public class MediaRecorderImpl implements Recorder {
             .setErrorCode(bitmap == null ? CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_NULL_FAILED : CameraErrorCode.OK)
             .setWidth(bitmap == null ? 0 : bitmap.getWidth())
             .setHeight(bitmap == null ? 0 : bitmap.getHeight())
-            .setUseTakePicture(false)
+            .setTakePictureEnabled(false)
             .setStartCaptureTime(startCaptureUs)
             .build();
     statesListener.updateCaptureImageStats(stats);
