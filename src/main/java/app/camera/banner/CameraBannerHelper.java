@@ -19,7 +19,7 @@ import app.memory.stats.MemoryType;
 import app.post.route.PosterConfig;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.resources.strings5.RecordLogger;
-import app.resources.activity.BannerActivityInfo;
+import app.resources.strings5.model.BannerActivityInfo;
 import app.res.strings11.Logger2;
 import app.res.strings11.service.ServiceLocator;
 

@@ -31,7 +31,7 @@ import app.analytics.pagesession.model.AudioDanmakuInfo;
 import app.camera.banner2.BubbleTaskConfig;
 import app.camera.banner2.IncomePosterInfo;
 import app.camera.banner2.CameraBannerShowAndClickInfo;
-import app.resources.strings5.activity.BannerActivityInfo;
+import app.resources.strings5.model.BannerActivityInfo;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
