@@ -1,6 +1,6 @@
 /*
  * The bubble popup's text bubble layouts by resource name: one per colour theme and side; and the
- * toast's layout.
+ * toast's layout; the dialog presets' plain and small-icon dialog layouts.
  */
 package bubble;
 
@@ -18,6 +18,8 @@ public final class PopupLayouts {
     public static final int bubble_layout_black_right = R.layout.bubble_layout_black_right;
     public static final int bubble_layout_black_bottom = R.layout.bubble_layout_black_bottom;
     public static final int toast_layout = R.layout.toast_layout;
+    public static final int dialog_layout_simple = R.layout.dialog_layout_simple;
+    public static final int dialog_layout_small_icon = R.layout.dialog_layout_small_icon;
 
     private PopupLayouts() {}
 }

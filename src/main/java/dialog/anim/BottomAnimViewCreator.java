@@ -15,7 +15,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.widget.popup.lib.IdRes;
+import app.ui.ids.ViewIds;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 
@@ -37,7 +37,7 @@ public class BottomAnimViewCreator implements AnimatorFactory.ViewCreator {
         // Inflated with the container to get layout params but not attached to it, because it is
         // added to the wrapper instead.
         ViewGroup root = (ViewGroup) inflater.inflate(layoutRes, viewContainer, false);
-        root.setId(IdRes.widget_popup_bottom_anim_view);
+        root.setId(ViewIds.widget_popup_bottom_anim_view);
         backgroundView.addView(root);
         ColorDrawable bkg = new ColorDrawable(0xFF000000);
         // With integer division, 255 * 3 / 10 is 76, which is about 30% opaque black.

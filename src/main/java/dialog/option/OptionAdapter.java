@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.widget.popup.lib.IdRes;
+import app.ui.ids.ViewIds;
 import popup.preset.BottomDialog;
 
 public class OptionAdapter extends RecyclerView.Adapter<OptionViewHolder> {
@@ -33,9 +33,9 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionViewHolder> {
     public void onBindViewHolder(@NonNull OptionViewHolder holder, int position) {
         // Recycled rows are bound again, so both text views are set on every bind and not only
         // when the row is created.
-        TextView tvItem = holder.itemView.findViewById(IdRes.item);
+        TextView tvItem = holder.itemView.findViewById(ViewIds.item);
         tvItem.setText(builder.getItems().get(position));
-        TextView tvOrderIndex = holder.itemView.findViewById(IdRes.index);
+        TextView tvOrderIndex = holder.itemView.findViewById(ViewIds.index);
         // The index label starts at one: position 0 shows "1.".
         tvOrderIndex.setText((position + 1) + ".");
     }

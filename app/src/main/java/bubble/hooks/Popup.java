@@ -172,6 +172,10 @@ public class Popup {
         return !builder.penetrateOutsideTouchEvent;
     }
 
+    public void setCancelable(boolean cancelable) {
+        builder.cancelable = cancelable;
+    }
+
     public void dismiss() {
         dismiss(DISMISS_NORMAL);
     }

@@ -146,6 +146,7 @@ public class BottomDialog extends Popup {
 
     public static class DialogBuilder extends Popup.PopupBaseBuilder {
         public CharSequence title;
+        public CharSequence subtitle;
         public CharSequence content;
         public int contentGravity = Gravity.CENTER;
         @DrawableRes
@@ -178,6 +179,23 @@ public class BottomDialog extends Popup {
 
         public <T extends DialogBuilder> T setTitle(@StringRes int title) {
             return setTitle(text(title));
+        }
+
+        public CharSequence getTitle() {
+            return title;
+        }
+
+        public <T extends DialogBuilder> T setSubtitle(@Nullable CharSequence subtitle) {
+            this.subtitle = subtitle;
+            return self();
+        }
+
+        public CharSequence getSubtitle() {
+            return subtitle;
+        }
+
+        public CharSequence getMessage() {
+            return content;
         }
 
         public <T extends DialogBuilder> T setTitleText(@Nullable CharSequence title) {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import app.post.route.ResourceUtils;
 import bubble.apply.Decorator;
 import popup.preset.BottomDialog;
-import popup.widget.IdRes2;
+import bubble.IdRes2;
 
 public class WelviLioIconStyler implements Decorator<BottomDialog> {
 

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.ui.widget.dialog.kit.DialogResources;
-import app.ui.widget.popup.lib.IdRes;
+import app.ui.ids.ViewIds;
 import bubble.hooks.ViewUtils;
 import popup.preset.BottomDialog;
 
 public class TitlePaddingDecorator implements Decorator<BottomDialog> {
     @Override
     public void apply(@NonNull BottomDialog dialog) {
-        TextView title = dialog.getView().findViewById(IdRes.title);
+        TextView title = dialog.getView().findViewById(ViewIds.title);
         if(title != null){
             // With no message below, the bottom padding becomes zero and the other three sides
             // keep their values.

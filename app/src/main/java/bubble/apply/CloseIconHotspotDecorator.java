@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.post.route.ResourceUtils;
 import app.ui.widget.dialog.kit.DialogResources;
-import app.ui.widget.popup.lib.IdRes;
+import app.ui.ids.ViewIds;
 import popup.preset.BottomDialog;
 
 public class CloseIconHotspotDecorator implements Decorator<BottomDialog> {
@@ -24,7 +24,7 @@ public class CloseIconHotspotDecorator implements Decorator<BottomDialog> {
 
     public CloseIconHotspotDecorator() {
         // The default size is a dimension resource, converted to pixels.
-        this(ResourceUtils.getPixelSize(DialogResources.widget_popup_close_icon_hotspot));
+        this(ResourceUtils.getDimensionPixelSize(DialogResources.widget_popup_close_icon_hotspot));
     }
 
     public CloseIconHotspotDecorator(int hotspotSize) {
@@ -37,7 +37,7 @@ public class CloseIconHotspotDecorator implements Decorator<BottomDialog> {
         if(view == null){
             return;
         }
-        ImageView icon = view.findViewById(IdRes.close);
+        ImageView icon = view.findViewById(ViewIds.close);
         if(icon == null){
             return;
         }

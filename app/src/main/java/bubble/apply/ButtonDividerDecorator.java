@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ui.widget.popup.lib.IdRes;
+import app.ui.ids.ViewIds;
 import popup.preset.BottomDialog;
 
 public class ButtonDividerDecorator implements Decorator<BottomDialog> {
@@ -27,15 +27,15 @@ public class ButtonDividerDecorator implements Decorator<BottomDialog> {
         if(view == null){
             return;
         }
-        View positive = view.findViewById(IdRes.positive);
-        View negative = view.findViewById(IdRes.negative);
-        ViewGroup buttons = view.findViewById(IdRes.button);
+        View positive = view.findViewById(ViewIds.positive);
+        View negative = view.findViewById(ViewIds.negative);
+        ViewGroup buttons = view.findViewById(ViewIds.button);
         // All three views are needed; if any is missing, no divider or bar visibility is changed.
         if(positive == null || negative == null || buttons == null){
             return;
         }
         // Vertical
-        View vDivider = buttons.findViewById(IdRes.vertical_divider);
+        View vDivider = buttons.findViewById(ViewIds.vertical_divider);
         if(vDivider != null){
             // INVISIBLE counts as not visible here, so a single visible button shows no vertical
             // divider.
@@ -46,7 +46,7 @@ public class ButtonDividerDecorator implements Decorator<BottomDialog> {
             }
         }
         // Horizontal
-        View hDivider = buttons.findViewById(IdRes.horizontal_divider);
+        View hDivider = buttons.findViewById(ViewIds.horizontal_divider);
         if(hDivider != null){
             // Here only GONE counts as absent. An INVISIBLE button still takes up space, so it
             // keeps the horizontal divider.

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.kwai.library.widget.popup.common.DialogScrollView;
 import com.kwai.library.widget.popup.common.PopupLayout;
 
-import app.ui.widget.popup.lib.IdRes;
+import app.ui.ids.ViewIds;
 import bubble.hooks.ViewUtils;
 import popup.preset.BottomDialog;
 
@@ -27,7 +27,7 @@ public class ScrollShadowDecorator implements Decorator<BottomDialog> {
         final View view = dialog.getView();
         // instanceof also rejects a null view, so no separate null check is needed.
         if (!(view instanceof PopupLayout)) return;
-        final View shadow = view.findViewById(IdRes.widget_popup_bottom_shadow_white);
+        final View shadow = view.findViewById(ViewIds.widget_popup_bottom_shadow_white);
         if (shadow == null) return;
         ViewUtils.runWhenLaidOut(view, () -> {
             if (!((PopupLayout) view).a()) {
@@ -35,7 +35,7 @@ public class ScrollShadowDecorator implements Decorator<BottomDialog> {
                 return;
             }
             shadow.setVisibility(View.VISIBLE);
-            View scrollService = view.findViewById(IdRes.body);
+            View scrollService = view.findViewById(ViewIds.body);
             // If the body is not a DialogScrollView, the shadow stays visible whatever the scroll
             // position.
             if (scrollService instanceof DialogScrollView) {

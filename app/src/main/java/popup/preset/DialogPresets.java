@@ -11,7 +11,7 @@ import bubble.apply.CloseIconHotspotDecorator;
 import bubble.apply.TitlePaddingDecorator;
 import bubble.hooks.AnimatorFactory;
 
-import app.ui.widget.dialog.kit.PopupLayouts;
+import bubble.PopupLayouts;
 
 public class DialogPresets {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.ui.widget.popup.lib.IdRes;
+import app.ui.ids.ViewIds;
 import popup.preset.BottomDialog;
 
 public class ButtonBoldDecorator implements Decorator<BottomDialog> {
@@ -21,11 +21,11 @@ public class ButtonBoldDecorator implements Decorator<BottomDialog> {
         }
         // Either button may be missing from the layout, so each one is checked separately and a
         // missing one is skipped.
-        TextView negativeView = view.findViewById(IdRes.negative);
+        TextView negativeView = view.findViewById(ViewIds.negative);
         if(negativeView != null){
             negativeView.getPaint().setFakeBoldText(true);
         }
-        TextView positiveView = view.findViewById(IdRes.positive);
+        TextView positiveView = view.findViewById(ViewIds.positive);
         if(positiveView != null){
             positiveView.getPaint().setFakeBoldText(true);
         }

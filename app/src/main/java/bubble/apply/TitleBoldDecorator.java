@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.ui.widget.popup.lib.IdRes;
+import app.ui.ids.ViewIds;
 import popup.preset.BottomDialog;
 
 public class TitleBoldDecorator implements Decorator<BottomDialog> {
@@ -19,7 +19,7 @@ public class TitleBoldDecorator implements Decorator<BottomDialog> {
         if(view == null){
             return;
         }
-        TextView titleView = view.findViewById(IdRes.title);
+        TextView titleView = view.findViewById(ViewIds.title);
         if(titleView != null){
             titleView.getPaint().setFakeBoldText(true);
         }
