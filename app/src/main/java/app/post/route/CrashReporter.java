@@ -10,6 +10,12 @@ public class CrashReporter {
     public static final String CRASH_NOTICE = "该路径上有崩溃，请联系该业务负责人解决!!!!";
     public static final int DEFAULT_ERROR_CODE = 5;
 
+    public static final CrashReporter INSTANCE = new CrashReporter();
+
+    public void report(Thread thread, Throwable t) {
+        reportCrash(t);
+    }
+
     public static void reportCrash(Throwable t) {
         Logger2.logError("@crash", "", t);
     }

@@ -12,6 +12,10 @@ public class TimeUtils {
   public static final int msPerDay = msPerHour * 24;
 
   /** 秒数转毫秒 */
+  public static long now() {
+    return System.currentTimeMillis();
+  }
+
   public static long secondsToMillis(double seconds) {
     // Rounds to the nearest millisecond, so 1.5 s gives 1500 and 0.0004 s gives 0.
     return Math.round(seconds * msPerSecond);

@@ -46,6 +46,10 @@ public final class AppUtils {
         }
     }
 
+    public static boolean isDebug() {
+        return isDebugBuild();
+    }
+
     public static boolean isDebugBuild() {
         return AppEnvironment.get().isDebugBuild();
     }

@@ -19,6 +19,10 @@ public final class Dva {
         return false;
     }
 
+    public com.kwai.plugin.dva.entity.Plugin getPlugin(String pluginName) {
+        return null;
+    }
+
     public PluginInstallManager getPluginInstallManager() {
         return pluginInstallManager;
     }

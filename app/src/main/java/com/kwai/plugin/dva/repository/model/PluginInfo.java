@@ -8,6 +8,7 @@ import java.util.List;
  * and content providers that the host registers for it.
  */
 public class PluginInfo {
+    public int version;
     public String apkPath;
     public String application;
     public List<BroadcastReceiverInfo> broadcasts = new ArrayList<>();
