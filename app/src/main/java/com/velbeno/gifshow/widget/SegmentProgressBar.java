@@ -62,10 +62,6 @@ public class SegmentProgressBar extends ProgressBar {
         invalidate();
     }
 
-    public void markSegmentEnd() {
-        addSegment();
-    }
-
     public void selectLastSegment() {
         lastSelected = !segmentEnds.isEmpty();
         invalidate();
@@ -74,10 +70,6 @@ public class SegmentProgressBar extends ProgressBar {
     public void clearSelection() {
         lastSelected = false;
         invalidate();
-    }
-
-    public void syncSegments() {
-        clearSelection();
     }
 
     /**
@@ -95,10 +87,6 @@ public class SegmentProgressBar extends ProgressBar {
         return end - start;
     }
 
-    public long getLastSegmentLength() {
-        return getLastSegmentProgress();
-    }
-
     /**
      * Brings the progress back to the last segment's end and shows the cursor there.
      */
@@ -108,18 +96,10 @@ public class SegmentProgressBar extends ProgressBar {
         invalidate();
     }
 
-    public void showCursor() {
-        updateSegmentEnd();
-    }
-
     public void refreshSegments() {
         setProgress(lastSegmentEnd());
         cursorShown = false;
         invalidate();
-    }
-
-    public void hideCursor() {
-        refreshSegments();
     }
 
     public void clearSegments() {
@@ -172,10 +152,6 @@ public class SegmentProgressBar extends ProgressBar {
         return durations;
     }
 
-    public double[] getWaveData(long maxDuration) {
-        return getSegmentDurations(maxDuration);
-    }
-
     /**
      * Each segment's start in seconds.
      */
@@ -185,10 +161,6 @@ public class SegmentProgressBar extends ProgressBar {
             starts[i] = toSeconds(segmentEnds.get(i - 1), maxDuration);
         }
         return starts;
-    }
-
-    public double[] getSegmentRanges(long maxDuration) {
-        return getSegmentData(maxDuration);
     }
 
     public double toSeconds(int progress, long maxDuration) {

@@ -301,8 +301,8 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
         if (progressBar == null || recordTimeView == null)
             return;
 
-        progressBar.syncSegments();
-        progressBar.markSegmentEnd();
+        progressBar.clearSelection();
+        progressBar.addSegment();
         recordedDuration += currentSegmentMs;
         currentSegmentMs = 0;
         startTimeMs = 0;
@@ -318,8 +318,8 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
         commitSegment();
         updater.pauseUpdates();
 
-        progressBar.syncSegments();
-        progressBar.markSegmentEnd();
+        progressBar.clearSelection();
+        progressBar.addSegment();
         // Pinned to the limit so rounding in the committed segments cannot leave a small remainder
         // below maxDuration.
         recordedDuration = maxDuration;
@@ -343,7 +343,7 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
         // With no segments, nothing is passed to the data manager.
         if (progressBar.getSegmentsCount() > 0) {
 
-            double[] waveData = progressBar.getWaveData(maxDuration);
+            double[] waveData = progressBar.getSegmentDurations(maxDuration);
             double totalVolume = 0;
 
             if (waveData != null && waveData.length > 0) {
@@ -351,7 +351,7 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
                     totalVolume += t;
                 }
             }
-            dataManager.get().setWaveform(progressBar.getSegmentRanges(maxDuration), waveData, totalVolume);
+            dataManager.get().setWaveform(progressBar.getSegmentData(maxDuration), waveData, totalVolume);
         }
     }
 
@@ -379,7 +379,7 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
         }
 
         if (progressBar.getSegmentsCount() > 0) {
-            progressBar.showCursor();
+            progressBar.updateSegmentEnd();
         }
         recordState.setSegmentCount(progressBar.getSegmentsCount());
     }
@@ -396,8 +396,8 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
         }
 
         progressBar.setVisibility(View.VISIBLE);
-        progressBar.syncSegments();
-        progressBar.hideCursor();
+        progressBar.clearSelection();
+        progressBar.refreshSegments();
     }
 
     public final void stopRecording() {
@@ -424,13 +424,13 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
 
     public final void refreshProgress() {
         progressBar.clearSegments();
-        progressBar.hideCursor();
+        progressBar.refreshSegments();
     }
 
     public final void deleteLastSegment() {
-        long segmentLength = progressBar.getLastSegmentLength();
+        long segmentLength = progressBar.getLastSegmentProgress();
         long duration = (long) ((Double.longBitsToDouble(segmentLength) / Double.longBitsToDouble(progressBar.getMax())) * maxDuration);
-        progressBar.syncSegments();
+        progressBar.clearSelection();
         recordedDuration -= duration;
         // Leftovers under 20 ms, or under 0.01% of the limit, are cleared to zero; for a 60000 ms
         // limit the second bound is 6 ms, so the 20 ms bound applies.
@@ -438,9 +438,9 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
             recordedDuration = 0;
         }
         if (recordedDuration > 0) {
-            progressBar.showCursor();
+            progressBar.updateSegmentEnd();
         } else {
-            progressBar.hideCursor();
+            progressBar.refreshSegments();
         }
         showRecordTime(maxDuration - recordedDuration);
         // Clears the saved-segments flag once the last segment is gone.
