@@ -43,7 +43,7 @@ public class KrnErrorReporter {
         /**
          * debug包和网络导致的异常不进行上报
          */
-        if (!AppBuildConfig.isDebug && !isNetworkError(e)) {
+        if (!AppBuildConfig.DEBUG && !isNetworkError(e)) {
             KrnLog.info("KRN 异常已经主动上报!");
             ExceptionHandler.handleCaughtException(e);
         }

@@ -37,23 +37,23 @@ public final class PlayerFlags {
      * Each flag reads one key with the default beside it; playerPipenodeV2 is on unless the store
      * says false, while the other boolean flags in this class default to off.
      */
-    public static boolean playerPipenodeV2Enabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("playerPipenodeV2", Boolean.TRUE)).get().booleanValue();
-    public static boolean firstFrameForceRenderedEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableFirstFrameForceRendered", Boolean.FALSE)).get().booleanValue();
-    public static boolean asyncStreamCloseEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableAsyncStreamClose", Boolean.FALSE)).get().booleanValue();
-    public static boolean fallbackSwDecDisabledInStop = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("disableFallbackSwDecInStop", Boolean.FALSE)).get().booleanValue();
-    public static int oesCompatType = LazyHelper.of(() -> ConfigManager.getInstance().getInt("playerOesCompatType", 0)).get().intValue();
+    public static boolean playerPipenodeV2Enabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("playerPipenodeV2", Boolean.TRUE)).get().booleanValue();
+    public static boolean firstFrameForceRenderedEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableFirstFrameForceRendered", Boolean.FALSE)).get().booleanValue();
+    public static boolean asyncStreamCloseEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableAsyncStreamClose", Boolean.FALSE)).get().booleanValue();
+    public static boolean fallbackSwDecDisabledInStop = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("disableFallbackSwDecInStop", Boolean.FALSE)).get().booleanValue();
+    public static int oesCompatType = LazyHelper.lazy(() -> ConfigManager.getInstance().getInt("playerOesCompatType", 0)).get().intValue();
     /**
      * Falls back to -1 when playerAudioLatency is absent, unlike oesCompatType, which falls back
      * to 0.
      */
-    public static int audioLatency = LazyHelper.of(() -> ConfigManager.getInstance().getInt("playerAudioLatency", -1)).get().intValue();
+    public static int audioLatency = LazyHelper.lazy(() -> ConfigManager.getInstance().getInt("playerAudioLatency", -1)).get().intValue();
     /**
      * The default object is constructed every time this line runs, even when the key is present,
      * because Java evaluates the argument before getObject is called.
      */
-    public static KwaiVPPConfig kwaiVppConfig = LazyHelper.of(() -> ConfigManager.getInstance().getObject("playerKwaivppConfig", KwaiVPPConfig.class, new KwaiVPPConfig())).get();
+    public static KwaiVPPConfig kwaiVppConfig = LazyHelper.lazy(() -> ConfigManager.getInstance().getObject("playerKwaivppConfig", KwaiVPPConfig.class, new KwaiVPPConfig())).get();
     // The experiment config takes precedence over the default VOD config.
-    public static String kwaiVppConfigVodStr = LazyHelper.of(() -> {
+    public static String kwaiVppConfigVodStr = LazyHelper.lazy(() -> {
         // Both lookups go through getConfigValue, so a missing key and an empty value look alike:
         // an empty experiment string falls through to playerKwaivppConfigVod, and if that key is
         // also missing the field ends up as an empty string.
@@ -71,7 +71,7 @@ public final class PlayerFlags {
      * whatever that class's constructor set. With no remote keys present it gets maxBufferDurMs
      * 20000, a fresh default DCC config, a segmentCacheCount of 1 and the playlist cache off.
      */
-    public static SegmentConfig segmentConfig = LazyHelper.of(() -> {
+    public static SegmentConfig segmentConfig = LazyHelper.lazy(() -> {
         SegmentConfig config = new SegmentConfig();
         config.maxBufferDurMs = ConfigManager.getInstance().getInt("playerMaxBufferForHls", 20000);
         config.dccAlgConfig = ConfigManager.getInstance().getObject("playerDccForHls", DccAlgSubConfig.class, new DccAlgSubConfig());
@@ -80,43 +80,43 @@ public final class PlayerFlags {
         return config;
     }).get();
 
-    public static boolean forceVppAvSyncOpt2Enabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableForceVppAvSyncOpt2", Boolean.FALSE)).get().booleanValue();
-    public static boolean avSyncOpt3Enabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableAvsyncOpt3", Boolean.FALSE)).get().booleanValue();
-    public static boolean avSyncOpt4Enabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableAvSyncOpt4", Boolean.FALSE)).get().booleanValue();
-    public static boolean multiAudioDetectorEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableMultiAudioDetector", Boolean.FALSE)).get().booleanValue();
+    public static boolean forceVppAvSyncOpt2Enabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableForceVppAvSyncOpt2", Boolean.FALSE)).get().booleanValue();
+    public static boolean avSyncOpt3Enabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableAvsyncOpt3", Boolean.FALSE)).get().booleanValue();
+    public static boolean avSyncOpt4Enabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableAvSyncOpt4", Boolean.FALSE)).get().booleanValue();
+    public static boolean multiAudioDetectorEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableMultiAudioDetector", Boolean.FALSE)).get().booleanValue();
 
     /**
      * Each object config is a single shared instance: getDccOptConfig and getUnifiedDccAlgConfig
      * return these same references, so a field changed through one caller is changed for all
      * callers.
      */
-    public static DccOptConfig dccOptConfig = LazyHelper.of(() -> ConfigManager.getInstance().getObject("dccOptConfig", DccOptConfig.class, new DccOptConfig())).get();
-    public static UnifiedDccAlgConfig unifiedDccAlgConfig = LazyHelper.of(() -> ConfigManager.getInstance().getObject("unifiedDccAlgConfig", UnifiedDccAlgConfig.class, new UnifiedDccAlgConfig())).get();
+    public static DccOptConfig dccOptConfig = LazyHelper.lazy(() -> ConfigManager.getInstance().getObject("dccOptConfig", DccOptConfig.class, new DccOptConfig())).get();
+    public static UnifiedDccAlgConfig unifiedDccAlgConfig = LazyHelper.lazy(() -> ConfigManager.getInstance().getObject("unifiedDccAlgConfig", UnifiedDccAlgConfig.class, new UnifiedDccAlgConfig())).get();
 
-    public static boolean playerSetBrightnessInfoEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enablePlayerSetBrightnessInfo", Boolean.FALSE)).get().booleanValue();
-    public static int hlsP2spMode = LazyHelper.of(() -> ConfigManager.getInstance().getInt("hlsP2spMode", 0)).get().intValue();
-    public static boolean playerManifestRetryEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enablePlayerManifestRetry", Boolean.FALSE)).get().booleanValue();
-    public static boolean playerManifestRetryForHlsEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enablePlayerManifestRetryForHls", Boolean.FALSE)).get().booleanValue();
-    public static int maxBufferStrategyForHls = LazyHelper.of(() -> ConfigManager.getInstance().getInt("playerMaxBufferStrategyForHls", 3)).get().intValue();
-    public static int startPlayBlockStrategyForHls = LazyHelper.of(() -> ConfigManager.getInstance().getInt("startPlayBlockStrategyForHls", 1)).get().intValue();
-    public static boolean accurateSeekForHlsEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableAccurateSeekForHls", Boolean.FALSE)).get().booleanValue();
-    public static int startPlayBlockStrategyForMp4 = LazyHelper.of(() -> ConfigManager.getInstance().getInt("startPlayBlockStrategyForMp4", 1)).get().intValue();
-    public static boolean decisionJointStrategyEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableDecisionJointStrategy", Boolean.FALSE)).get().booleanValue();
-    public static boolean useMediaCodecAutoSwitcher = LazyHelper.of(() -> Boolean.valueOf(ConfigManager.getInstance().getBoolean("useMediaCodecAutoSwitcher", Boolean.FALSE))).get().booleanValue();
-    public static boolean threadWakeupOptimizeEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableThreadWakeupOptimize", Boolean.FALSE)).get().booleanValue();
-    public static boolean buffingOptimizeEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableBuffingOptimize", Boolean.FALSE)).get().booleanValue();
-    public static boolean quickStartEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableQuickStart", Boolean.FALSE)).get().booleanValue();
+    public static boolean playerSetBrightnessInfoEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enablePlayerSetBrightnessInfo", Boolean.FALSE)).get().booleanValue();
+    public static int hlsP2spMode = LazyHelper.lazy(() -> ConfigManager.getInstance().getInt("hlsP2spMode", 0)).get().intValue();
+    public static boolean playerManifestRetryEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enablePlayerManifestRetry", Boolean.FALSE)).get().booleanValue();
+    public static boolean playerManifestRetryForHlsEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enablePlayerManifestRetryForHls", Boolean.FALSE)).get().booleanValue();
+    public static int maxBufferStrategyForHls = LazyHelper.lazy(() -> ConfigManager.getInstance().getInt("playerMaxBufferStrategyForHls", 3)).get().intValue();
+    public static int startPlayBlockStrategyForHls = LazyHelper.lazy(() -> ConfigManager.getInstance().getInt("startPlayBlockStrategyForHls", 1)).get().intValue();
+    public static boolean accurateSeekForHlsEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableAccurateSeekForHls", Boolean.FALSE)).get().booleanValue();
+    public static int startPlayBlockStrategyForMp4 = LazyHelper.lazy(() -> ConfigManager.getInstance().getInt("startPlayBlockStrategyForMp4", 1)).get().intValue();
+    public static boolean decisionJointStrategyEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableDecisionJointStrategy", Boolean.FALSE)).get().booleanValue();
+    public static boolean useMediaCodecAutoSwitcher = LazyHelper.lazy(() -> Boolean.valueOf(ConfigManager.getInstance().getBoolean("useMediaCodecAutoSwitcher", Boolean.FALSE))).get().booleanValue();
+    public static boolean threadWakeupOptimizeEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableThreadWakeupOptimize", Boolean.FALSE)).get().booleanValue();
+    public static boolean buffingOptimizeEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableBuffingOptimize", Boolean.FALSE)).get().booleanValue();
+    public static boolean quickStartEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableQuickStart", Boolean.FALSE)).get().booleanValue();
     /**
      * Slide buffer caps fall back to the constants above, 3000 and 15,728,640, when their keys are
      * absent.
      */
-    public static int maxBufBspMsForSlide = LazyHelper.of(() -> ConfigManager.getInstance().getInt("maxBufBspMsForSlide", DEFAULT_MAX_BUF_BSP_MS)).get().intValue();
-    public static int maxBufBspBytesForSlide = LazyHelper.of(() -> ConfigManager.getInstance().getInt("maxBufBspBytesForSlide", DEFAULT_MAX_BUF_BSP_BYTES)).get().intValue();
+    public static int maxBufBspMsForSlide = LazyHelper.lazy(() -> ConfigManager.getInstance().getInt("maxBufBspMsForSlide", DEFAULT_MAX_BUF_BSP_MS)).get().intValue();
+    public static int maxBufBspBytesForSlide = LazyHelper.lazy(() -> ConfigManager.getInstance().getInt("maxBufBspBytesForSlide", DEFAULT_MAX_BUF_BSP_BYTES)).get().intValue();
 
-    public static boolean bulletScreenCacheEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableBulletScreenCache", Boolean.FALSE)).get().booleanValue();
-    public static boolean audioMixEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableAudioMix", Boolean.FALSE)).get().booleanValue();
+    public static boolean bulletScreenCacheEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableBulletScreenCache", Boolean.FALSE)).get().booleanValue();
+    public static boolean audioMixEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableAudioMix", Boolean.FALSE)).get().booleanValue();
 
-    public static boolean kpMidRetryCreateEnabled = LazyHelper.of(() -> ConfigManager.getInstance().getBoolean("enableKpMidRetryCreate", Boolean.FALSE)).get().booleanValue();
+    public static boolean kpMidRetryCreateEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableKpMidRetryCreate", Boolean.FALSE)).get().booleanValue();
 
     /**
      * Getters return the values captured at class initialization; none of them queries

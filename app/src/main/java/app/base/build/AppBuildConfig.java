@@ -8,7 +8,6 @@ import app.env.AppContext;
 
 public final class AppBuildConfig {
     public static final boolean DEBUG = "debug".equals(AppContext.BUILD_TYPE);
-    public static final boolean isDebug = DEBUG;
     public static final boolean isLite = false;
     public static final String VERSION_NAME = AppContext.VERSION_NAME;
 }

@@ -11,11 +11,7 @@ public final class LazyHelper {
     private LazyHelper() {
     }
 
-    public static <T> Supplier<T> of(Supplier<T> supplier) {
-        return Suppliers.memoize(supplier);
-    }
-
     public static <T> Supplier<T> lazy(Supplier<T> supplier) {
-        return of(supplier);
+        return Suppliers.memoize(supplier);
     }
 }
