@@ -1,11 +1,152 @@
 package com.kwai.video.common_model;
 
-/** 
- Holds the nested color, bool and attr resource classes, whose constants map to
- the matching resources in ksmediaplayerkit.
-*/
 public final class R {
-	public static final class attr {
+
+  public final static class styleable {
+    public static final int[] ActionBar = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar;
+    public static final int ActionBar_background = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_background;
+    public static final int ActionBar_backgroundSplit = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_backgroundSplit;
+    public static final int ActionBar_backgroundStacked = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_backgroundStacked;
+    public static final int ActionBar_contentInsetEnd = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_contentInsetEnd;
+    public static final int ActionBar_contentInsetEndWithActions = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_contentInsetEndWithActions;
+    public static final int ActionBar_contentInsetLeft = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_contentInsetLeft;
+    public static final int ActionBar_contentInsetRight = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_contentInsetRight;
+    public static final int ActionBar_contentInsetStart = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_contentInsetStart;
+    public static final int ActionBar_contentInsetStartWithNavigation = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_contentInsetStartWithNavigation;
+    public static final int ActionBar_customNavigationLayout = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_customNavigationLayout;
+    public static final int ActionBar_displayOptions = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_displayOptions;
+    public static final int ActionBar_divider = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_divider;
+    public static final int ActionBar_elevation = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_elevation;
+    public static final int ActionBar_height = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_height;
+    public static final int ActionBar_hideOnContentScroll = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_hideOnContentScroll;
+    public static final int ActionBar_homeAsUpIndicator = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_homeAsUpIndicator;
+    public static final int ActionBar_homeLayout = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_homeLayout;
+    public static final int ActionBar_icon = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_icon;
+    public static final int ActionBar_indeterminateProgressStyle = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_indeterminateProgressStyle;
+    public static final int ActionBar_itemPadding = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_itemPadding;
+    public static final int ActionBar_logo = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_logo;
+    public static final int ActionBar_navigationMode = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_navigationMode;
+    public static final int ActionBar_popupTheme = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_popupTheme;
+    public static final int ActionBar_progressBarPadding = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_progressBarPadding;
+    public static final int ActionBar_progressBarStyle = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_progressBarStyle;
+    public static final int ActionBar_subtitle = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_subtitle;
+    public static final int ActionBar_subtitleTextStyle = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_subtitleTextStyle;
+    public static final int ActionBar_title = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_title;
+    public static final int ActionBar_titleTextStyle = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBar_titleTextStyle;
+    public static final int[] ActionBarLayout = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBarLayout;
+    public static final int ActionBarLayout_android_layout_gravity = com.kwai.video.ksmediaplayerkit.R.styleable.ActionBarLayout_android_layout_gravity;
+    public static final int[] ActionMenuItemView = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMenuItemView;
+    public static final int ActionMenuItemView_android_minWidth = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMenuItemView_android_minWidth;
+    public static final int[] ActionMenuView = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMenuView;
+    public static final int[] ActionMode = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMode;
+    public static final int ActionMode_background = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMode_background;
+    public static final int ActionMode_backgroundSplit = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMode_backgroundSplit;
+    public static final int ActionMode_closeItemLayout = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMode_closeItemLayout;
+    public static final int ActionMode_height = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMode_height;
+    public static final int ActionMode_subtitleTextStyle = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMode_subtitleTextStyle;
+    public static final int ActionMode_titleTextStyle = com.kwai.video.ksmediaplayerkit.R.styleable.ActionMode_titleTextStyle;
+    public static final int[] ActivityChooserView = com.kwai.video.ksmediaplayerkit.R.styleable.ActivityChooserView;
+    public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = com.kwai.video.ksmediaplayerkit.R.styleable.ActivityChooserView_expandActivityOverflowButtonDrawable;
+    public static final int ActivityChooserView_initialActivityCount = com.kwai.video.ksmediaplayerkit.R.styleable.ActivityChooserView_initialActivityCount;
+    public static final int[] AlertDialog = com.kwai.video.ksmediaplayerkit.R.styleable.AlertDialog;
+    public static final int AlertDialog_android_layout = com.kwai.video.ksmediaplayerkit.R.styleable.AlertDialog_android_layout;
+    public static final int AlertDialog_buttonIconDimen = com.kwai.video.ksmediaplayerkit.R.styleable.AlertDialog_buttonIconDimen;
+    public static final int AlertDialog_buttonPanelSideLayout = com.kwai.video.ksmediaplayerkit.R.styleable.AlertDialog_buttonPanelSideLayout;
+    public static final int AlertDialog_listItemLayout = com.kwai.video.ksmediaplayerkit.R.styleable.AlertDialog_listItemLayout;
+    public static final int AlertDialog_listLayout = com.kwai.video.ksmediaplayerkit.R.styleable.AlertDialog_listLayout;
+    public static final int AlertDialog_multiChoiceItemLayout = com.kwai.video.ksmediaplayerkit.R.styleable.AlertDialog_multiChoiceItemLayout;
+    public static final int AlertDialog_showTitle = com.kwai.video.ksmediaplayerkit.R.styleable.AlertDialog_showTitle;
+    public static final int AlertDialog_singleChoiceItemLayout = com.kwai.video.ksmediaplayerkit.R.styleable.AlertDialog_singleChoiceItemLayout;
+    public static final int[] AnimatedStateListDrawableCompat = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableCompat;
+    public static final int AnimatedStateListDrawableCompat_android_constantSize = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableCompat_android_constantSize;
+    public static final int AnimatedStateListDrawableCompat_android_dither = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableCompat_android_dither;
+    public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableCompat_android_enterFadeDuration;
+    public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableCompat_android_exitFadeDuration;
+    public static final int AnimatedStateListDrawableCompat_android_variablePadding = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableCompat_android_variablePadding;
+    public static final int AnimatedStateListDrawableCompat_android_visible = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableCompat_android_visible;
+    public static final int[] AnimatedStateListDrawableItem = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableItem;
+    public static final int AnimatedStateListDrawableItem_android_drawable = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableItem_android_drawable;
+    public static final int AnimatedStateListDrawableItem_android_id = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableItem_android_id;
+    public static final int[] AnimatedStateListDrawableTransition = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableTransition;
+    public static final int AnimatedStateListDrawableTransition_android_drawable = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableTransition_android_drawable;
+    public static final int AnimatedStateListDrawableTransition_android_fromId = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableTransition_android_fromId;
+    public static final int AnimatedStateListDrawableTransition_android_reversible = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableTransition_android_reversible;
+    public static final int AnimatedStateListDrawableTransition_android_toId = com.kwai.video.ksmediaplayerkit.R.styleable.AnimatedStateListDrawableTransition_android_toId;
+    public static final int[] AppCompatImageView = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatImageView;
+    public static final int AppCompatImageView_android_src = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatImageView_android_src;
+    public static final int AppCompatImageView_srcCompat = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatImageView_srcCompat;
+    public static final int AppCompatImageView_tint = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatImageView_tint;
+    public static final int AppCompatImageView_tintMode = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatImageView_tintMode;
+    public static final int[] AppCompatSeekBar = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatSeekBar;
+    public static final int AppCompatSeekBar_android_thumb = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatSeekBar_android_thumb;
+    public static final int AppCompatSeekBar_tickMark = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatSeekBar_tickMark;
+    public static final int AppCompatSeekBar_tickMarkTint = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatSeekBar_tickMarkTint;
+    public static final int AppCompatSeekBar_tickMarkTintMode = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatSeekBar_tickMarkTintMode;
+    public static final int[] AppCompatTextHelper = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextHelper;
+    public static final int AppCompatTextHelper_android_drawableBottom = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextHelper_android_drawableBottom;
+    public static final int AppCompatTextHelper_android_drawableEnd = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextHelper_android_drawableEnd;
+    public static final int AppCompatTextHelper_android_drawableLeft = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextHelper_android_drawableLeft;
+    public static final int AppCompatTextHelper_android_drawableRight = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextHelper_android_drawableRight;
+    public static final int AppCompatTextHelper_android_drawableStart = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextHelper_android_drawableStart;
+    public static final int AppCompatTextHelper_android_drawableTop = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextHelper_android_drawableTop;
+    public static final int AppCompatTextHelper_android_textAppearance = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextHelper_android_textAppearance;
+    public static final int[] AppCompatTextView = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView;
+    public static final int AppCompatTextView_android_textAppearance = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_android_textAppearance;
+    public static final int AppCompatTextView_autoSizeMaxTextSize = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_autoSizeMaxTextSize;
+    public static final int AppCompatTextView_autoSizeMinTextSize = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_autoSizeMinTextSize;
+    public static final int AppCompatTextView_autoSizePresetSizes = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_autoSizePresetSizes;
+    public static final int AppCompatTextView_autoSizeStepGranularity = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_autoSizeStepGranularity;
+    public static final int AppCompatTextView_autoSizeTextType = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_autoSizeTextType;
+    public static final int AppCompatTextView_firstBaselineToTopHeight = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_firstBaselineToTopHeight;
+    public static final int AppCompatTextView_fontFamily = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_fontFamily;
+    public static final int AppCompatTextView_lastBaselineToBottomHeight = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_lastBaselineToBottomHeight;
+    public static final int AppCompatTextView_lineHeight = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_lineHeight;
+    public static final int AppCompatTextView_textAllCaps = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTextView_textAllCaps;
+    public static final int[] AppCompatTheme = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme;
+    public static final int AppCompatTheme_actionBarDivider = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarDivider;
+    public static final int AppCompatTheme_actionBarItemBackground = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarItemBackground;
+    public static final int AppCompatTheme_actionBarPopupTheme = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarPopupTheme;
+    public static final int AppCompatTheme_actionBarSize = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarSize;
+    public static final int AppCompatTheme_actionBarSplitStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarSplitStyle;
+    public static final int AppCompatTheme_actionBarStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarStyle;
+    public static final int AppCompatTheme_actionBarTabBarStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarTabBarStyle;
+    public static final int AppCompatTheme_actionBarTabStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarTabStyle;
+    public static final int AppCompatTheme_actionBarTabTextStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarTabTextStyle;
+    public static final int AppCompatTheme_actionBarTheme = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarTheme;
+    public static final int AppCompatTheme_actionBarWidgetTheme = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionBarWidgetTheme;
+    public static final int AppCompatTheme_actionButtonStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionButtonStyle;
+    public static final int AppCompatTheme_actionDropDownStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionDropDownStyle;
+    public static final int AppCompatTheme_actionMenuTextAppearance = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionMenuTextAppearance;
+    public static final int AppCompatTheme_actionMenuTextColor = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionMenuTextColor;
+    public static final int AppCompatTheme_actionModeBackground = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeBackground;
+    public static final int AppCompatTheme_actionModeCloseButtonStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeCloseButtonStyle;
+    public static final int AppCompatTheme_actionModeCloseDrawable = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeCloseDrawable;
+    public static final int AppCompatTheme_actionModeCopyDrawable = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeCopyDrawable;
+    public static final int AppCompatTheme_actionModeCutDrawable = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeCutDrawable;
+    public static final int AppCompatTheme_actionModeFindDrawable = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeFindDrawable;
+    public static final int AppCompatTheme_actionModePasteDrawable = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModePasteDrawable;
+    public static final int AppCompatTheme_actionModePopupWindowStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModePopupWindowStyle;
+    public static final int AppCompatTheme_actionModeSelectAllDrawable = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeSelectAllDrawable;
+    public static final int AppCompatTheme_actionModeShareDrawable = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeShareDrawable;
+    public static final int AppCompatTheme_actionModeSplitBackground = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeSplitBackground;
+    public static final int AppCompatTheme_actionModeStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeStyle;
+    public static final int AppCompatTheme_actionModeWebSearchDrawable = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionModeWebSearchDrawable;
+    public static final int AppCompatTheme_actionOverflowButtonStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionOverflowButtonStyle;
+    public static final int AppCompatTheme_actionOverflowMenuStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_actionOverflowMenuStyle;
+    public static final int AppCompatTheme_activityChooserViewStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_activityChooserViewStyle;
+    public static final int AppCompatTheme_alertDialogButtonGroupStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_alertDialogButtonGroupStyle;
+    public static final int AppCompatTheme_alertDialogCenterButtons = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_alertDialogCenterButtons;
+    public static final int AppCompatTheme_alertDialogStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_alertDialogStyle;
+    public static final int AppCompatTheme_alertDialogTheme = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_alertDialogTheme;
+    public static final int AppCompatTheme_android_windowAnimationStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_android_windowAnimationStyle;
+    public static final int AppCompatTheme_android_windowIsFloating = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_android_windowIsFloating;
+    public static final int AppCompatTheme_autoCompleteTextViewStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_autoCompleteTextViewStyle;
+    public static final int AppCompatTheme_borderlessButtonStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_borderlessButtonStyle;
+    public static final int AppCompatTheme_buttonBarButtonStyle = com.kwai.video.ksmediaplayerkit.R.styleable.AppCompatTheme_buttonBarButtonStyle;
+
+  }
+
+    public static final class attr {
 		public static final int actionBarDivider = com.kwai.video.ksmediaplayerkit.R.attr.actionBarDivider;
 		public static final int actionBarItemBackground = com.kwai.video.ksmediaplayerkit.R.attr.actionBarItemBackground;
 		public static final int actionBarPopupTheme = com.kwai.video.ksmediaplayerkit.R.attr.actionBarPopupTheme;
@@ -99,13 +240,15 @@ public final class R {
 		public static final int contentInsetRight = com.kwai.video.ksmediaplayerkit.R.attr.contentInsetRight;
 		public static final int contentInsetStart = com.kwai.video.ksmediaplayerkit.R.attr.contentInsetStart;
 		public static final int contentInsetStartWithNavigation = com.kwai.video.ksmediaplayerkit.R.attr.contentInsetStartWithNavigation;
-	}
-	public static final class bool {
+    }
+
+    public static final class bool {
 		public static final int abc_action_bar_embed_tabs = com.kwai.video.ksmediaplayerkit.R.bool.abc_action_bar_embed_tabs;
 		public static final int abc_allow_stacked_button_bar = com.kwai.video.ksmediaplayerkit.R.bool.abc_allow_stacked_button_bar;
 		public static final int abc_config_actionMenuItemAllCaps = com.kwai.video.ksmediaplayerkit.R.bool.abc_config_actionMenuItemAllCaps;
-	}
-	public static final class color {
+    }
+
+    public static final class color {
 		public static final int abc_background_cache_hint_selector_material_dark = com.kwai.video.ksmediaplayerkit.R.color.abc_background_cache_hint_selector_material_dark;
 		public static final int abc_background_cache_hint_selector_material_light = com.kwai.video.ksmediaplayerkit.R.color.abc_background_cache_hint_selector_material_light;
 		public static final int abc_btn_colored_borderless_text_material = com.kwai.video.ksmediaplayerkit.R.color.abc_btn_colored_borderless_text_material;
@@ -190,5 +333,5 @@ public final class R {
 		public static final int switch_thumb_normal_material_light = com.kwai.video.ksmediaplayerkit.R.color.switch_thumb_normal_material_light;
 		public static final int tooltip_background_dark = com.kwai.video.ksmediaplayerkit.R.color.tooltip_background_dark;
 		public static final int tooltip_background_light = com.kwai.video.ksmediaplayerkit.R.color.tooltip_background_light;
-	}
+    }
 }
