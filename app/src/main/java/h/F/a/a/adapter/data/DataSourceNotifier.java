@@ -35,7 +35,7 @@ public final class DataSourceNotifier implements DataSourceObserver.ObserverRegi
             } catch (Exception e) {
                 // In debug builds an observer's exception propagates and ends the loop. Otherwise
                 // it is logged and the remaining observers still run.
-                if (AppContextHolder.isDebug) throw e;
+                if (AppContextHolder.debug) throw e;
                 else Logger.error("datasource", "", e);
             }
         }
