@@ -87,6 +87,10 @@ public class KwaiActionBar extends RelativeLayout {
         return rightButton;
     }
 
+    public View getLeftButton() {
+        return leftButton;
+    }
+
     /** Left icon, right button text and title, each a resource (0 hides the button). */
     public KwaiActionBar setup(int leftIconRes, int rightTextRes, int titleRes) {
         setButtonIcon(leftButton, leftIconRes);

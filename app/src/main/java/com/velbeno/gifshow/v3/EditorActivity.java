@@ -1,0 +1,129 @@
+/*
+ * The editor screen. It builds its view binder through the factory registered for
+ * AbsEditorActivityViewBinder (the default one unless another is registered), inflates the
+ * binder's layout and holds the activity-scoped EditorActivityViewModel, whose editor event
+ * listeners hear the screen's back presses, visibility and end. The title bar's back button goes
+ * back; after the listeners hear a back press, the preview fragment on top leaves the editor
+ * through PreviewFragmentCallback, or the screen finishes when no such fragment is on top.
+ */
+package com.velbeno.gifshow.v3;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
+import com.kuaishou.viewbinder.ViewBinderOption;
+import com.velbeno.gifshow.activity.GifshowActivity;
+import com.velbeno.gifshow.widget.KwaiActionBar;
+
+import app.common.listener.ListenerList;
+import app.editor.timeline.DefaultEditorActivityViewBinderFactory;
+import app.editor.timeline.EditorActivityViewModel;
+import app.editor.timeline.EditorEventListener;
+import recycler.click.ViewHost;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+public class EditorActivity extends GifshowActivity implements ViewHost {
+
+    /** The editor's preview fragment: leaves the editor, saving the draft or not. */
+    public interface PreviewFragmentCallback {
+        void exitEditor(boolean saveDraft);
+    }
+
+    public AbsEditorActivityViewBinder viewBinder;
+    public EditorActivityViewModel viewModel;
+    /** Counts down the photo crops that the photos' save task waits for; null when none runs. */
+    @Nullable
+    public CountDownLatch cropCountDown;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(this).get(EditorActivityViewModel.class);
+        if (ViewBinderFactoryConfig.getFactory(AbsEditorActivityViewBinder.class, ViewBinderOption.DEFAULT_KEY) == null) {
+            DefaultEditorActivityViewBinderFactory.registerFactory();
+        }
+        viewBinder = new ViewBinderOption().a(AbsEditorActivityViewBinder.class, this);
+        setContentView(viewBinder.getLayoutId());
+        viewBinder.bindViews(findViewById(android.R.id.content));
+    }
+
+    public KwaiActionBar getTitleBar() {
+        return viewBinder.titleBar;
+    }
+
+    public AbsEditorActivityViewBinder getEditorViews() {
+        return viewBinder;
+    }
+
+    /** The editor page code that the editor's click and show logs carry; 0 when no page is set. */
+    public int getPage() {
+        return 0;
+    }
+
+    @Nullable
+    public CountDownLatch getCropCountDown() {
+        return cropCountDown;
+    }
+
+    /** The listeners of the editor's events: draft listeners of the panels are added here. */
+    public ListenerList<EditorEventListener> getDraftDispatcher() {
+        return viewModel.getEditorEventListeners();
+    }
+
+    /** True while the fragment is added, visible and the last one added to the screen. */
+    public boolean isFragmentOnTop(Fragment fragment) {
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        return fragment.isAdded() && fragment.isVisible() && !fragments.isEmpty()
+                && fragments.get(fragments.size() - 1) == fragment;
+    }
+
+    /** The preview's top inset changed: the title and preview are laid out again. */
+    public void onEditorLayoutUpdated() {
+        viewBinder.rootView.requestLayout();
+    }
+
+    public void showBusyState() {
+        viewBinder.busyView.setVisibility(View.VISIBLE);
+    }
+
+    public void hideBusyState() {
+        viewBinder.busyView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onBackPressed() {
+        viewModel.getEditorEventListeners().dispatch(EditorEventListener::onBackPressed);
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        Fragment top = fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+        if (top instanceof PreviewFragmentCallback) {
+            ((PreviewFragmentCallback) top).exitEditor(false);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.getEditorEventListeners().dispatch(listener -> listener.onVisibilityChanged(true));
+    }
+
+    @Override
+    protected void onPause() {
+        viewModel.getEditorEventListeners().dispatch(listener -> listener.onVisibilityChanged(false));
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.getEditorEventListeners().dispatch(EditorEventListener::onActivityDestroy);
+        super.onDestroy();
+    }
+}
