@@ -113,7 +113,7 @@ class SwitchableJsExecutorFactory : JavaScriptExecutorFactory,
             val krnManager = KrnManager.get()
             val tracePath =
                     krnManager.context.getExternalFilesDir("")!!.absolutePath + File.separator + "v8.tracing"
-            JitExecutorFactory(tracePath, !krnManager.isRelease)
+            JitExecutorFactory(tracePath, !krnManager.isReleaseMode)
         } else {
             JitExecutorFactory()
         }

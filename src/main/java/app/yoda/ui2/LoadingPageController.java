@@ -158,7 +158,7 @@ public class LoadingPageController implements PageContract {
                         .setContentGravity(gravity)
                         .setOnCancelListener(new AnimatorFactory.DialogCallback() {
                             @Override
-                            public void onClick(final Popup dialog, final int which) {
+                            public void onDismiss(final Popup dialog, final int which) {
                                 callback.onReceiveValue(createResult("mask"));
                             }
                         })
