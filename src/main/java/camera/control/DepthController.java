@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.camera3.CameraSize;
-import app.camera3.FileUtils2;
+import app.res.strings11.file.FileUtils2;
 import com.kwai.camerasdk.log.Log;
 
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)

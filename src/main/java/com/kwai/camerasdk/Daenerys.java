@@ -28,6 +28,7 @@ import com.kwai.camerasdk.log.DaenerysLogObserver;
 import com.kwai.camerasdk.log.Log;
 import com.kwai.camerasdk.media.MediaData;
 import com.kwai.camerasdk.mediarecorder.MediaRecorderImpl;
+import com.kwai.melrivan.FrameRateAdapterCallback;
 import com.kwai.melrivan.models.DaenerysCaptureConfig;
 import com.kwai.melrivan.models.DaenerysConfig;
 import com.kwai.melrivan.models.FaceDetectConfig;
@@ -61,13 +62,13 @@ import app.render.preprocess.AbstractPreProcessor;
 import camera.proto.FaceDetectMode;
 import camera.proto.PipelineGroup;
 import app.camera.core.proto.PipelineType;
-import app.camera.core.recorder.IMediaRecorder;
+import app.media.recorder.Recorder;
 import app.media.recorder.MediaRecorderWrapper;
 import app.media.recorder.RecorderStatesListener;
 import app.media.recorder.RecordingEventListener;
-import app.camera.core.render.PreviewVideoView;
 import app.render.gl.RenderThread;
 import app.render.gl.VideoSurfaceView;
+import app.render.gl.VideoView;
 import app.media.sink.FrameSink;
 
 import java.io.File;
@@ -139,7 +140,7 @@ public class Daenerys implements FrameSink {
   public MediaRecorderWrapper recorder;
   public RecordingEventListener pipelineCallback;
 // 重点3: Java 层对 Raw Recorder 的封装
-  public final IMediaRecorder rawRecorder;
+  public final Recorder rawRecorder;
   /**
    * Receives every video and audio frame passed to onMediaFrame. It is built from nativePointer,
    * so it is only valid while the native object exists.
@@ -166,7 +167,7 @@ public class Daenerys implements FrameSink {
   public final Handler mainHandler;
 
 // 重点5: 预览 View 的弱引用
-  public WeakReference<PreviewVideoView> previewViewRef;
+  public WeakReference<VideoView> previewViewRef;
   /**
    * Set whenever a CropAndFlipProcessor is added, so convertPoint can undo its transform. Held
    * weakly so this object never keeps the processor alive.
@@ -267,7 +268,7 @@ public class Daenerys implements FrameSink {
 
   private native void nativeSetEnableMockCameraData(long nativePointer, boolean mockCameraDataFromFile);
 
-// 重点7: 构造函数，PipelineGroup 有 kMain(主) 和 kRaw(辅)
+// 重点7: 构造函数，PipelineType 有 kMain(主) 和 kRaw(辅)
   public Daenerys(@NonNull Context context, @NonNull DaenerysConfig config) {
     // Passes no shared EGL context, so the three-argument constructor creates its own one through
     // EglBase, unless Kgpu is enabled.
@@ -333,13 +334,13 @@ public class Daenerys implements FrameSink {
       this.statsHolder = new StatsHolder(this.nativePointer, context.getApplicationContext());
       this.statsHolder.setListener(this.statsCallback);
       this.frameObserver = new DaenerysFrameObserver(this.nativePointer);
-      // PipelineGroup.kMain and kRaw each select a separate native recorder. The main one is
+      // PipelineType.kMain and kRaw each select a separate native recorder. The main one is
       // wrapped with the config and also backs the CaptureImageController.
-      long mediaRecorderPointer = nativeGetMediaRecorder(this.nativePointer, PipelineGroup.kMain.getNumber());
+      long mediaRecorderPointer = nativeGetMediaRecorder(this.nativePointer, PipelineType.kMain.getNumber());
       this.recorder = new MediaRecorderWrapper(mediaRecorderPointer, config2);
       // The raw recorder is final and never rebuilt; setCameraMediaSource and
       // removeCameraMediaSource only clear its states listener.
-      this.rawRecorder = new MediaRecorderImpl(nativeGetMediaRecorder(this.nativePointer, PipelineGroup.kRaw.getNumber()));
+      this.rawRecorder = new MediaRecorderImpl(nativeGetMediaRecorder(this.nativePointer, PipelineType.kRaw.getNumber()));
       this.cameraController = new CaptureImageController(this.recorder);
       this.layoutManager = new DaenerysLayoutManager(this.nativePointer);
       // Overwrites the static frameMonitor; the enable flag comes from the sanitized config.
@@ -441,7 +442,7 @@ public class Daenerys implements FrameSink {
     this.setPreviewVideoView(videoSurfaceView);
   }
 
-  public void setPreviewVideoView(PreviewVideoView videoView) {
+  public void setPreviewVideoView(VideoView videoView) {
     // Also remembered for convertPoint. This replaces any earlier view reference even if the new
     // view is null.
     this.previewViewRef = new WeakReference<>(videoView);
@@ -453,7 +454,7 @@ public class Daenerys implements FrameSink {
    * first, and a new native render thread is created only when videoView is non-null. Passing null
    * therefore just detaches the index.
    */
-  public void setPreviewVideoViewAt(final PreviewVideoView videoView, int index) {
+  public void setPreviewVideoViewAt(final VideoView videoView, int index) {
     if (!this.disposed) {
       // Holding renderThreadsLock keeps this from interleaving with dispose, which iterates and
       // clears the same map under the same lock.
@@ -503,7 +504,7 @@ public class Daenerys implements FrameSink {
   }
 
 // 重点13: GL 图像处理主要方法，分流成 GlProcessorGroup 和 GlProcessor
-  public void addGLPreProcessorAtTail(AbstractPreProcessor processor, PipelineType processorGroup) {
+  public void addGLPreProcessorAtTail(AbstractPreProcessor processor, PipelineGroup processorGroup) {
     Log.i("Daenerys", "addGLPreProcessorAtTailGroup");
     // Tail insertion means insertAtHead = false. The last native flag is passed as true here,
     // whereas addGLPreProcessorAtGroup always passes false.
@@ -532,7 +533,7 @@ public class Daenerys implements FrameSink {
    * Same branching as addGLPreProcessorAtTail, but the caller picks head or tail through
    * isHeadOfGroup, and the last native flag is always false.
    */
-  public void addGLPreProcessorAtGroup(AbstractPreProcessor processor, PipelineType processorGroup, boolean isHeadOfGroup) {
+  public void addGLPreProcessorAtGroup(AbstractPreProcessor processor, PipelineGroup processorGroup, boolean isHeadOfGroup) {
     if (!this.disposed) {
       if (processor instanceof CropAndFlipProcessor) {
         this.cropProcessorRef = new WeakReference<>((CropAndFlipProcessor) processor);
@@ -656,7 +657,7 @@ public class Daenerys implements FrameSink {
   }
 
 // 重点: 添加外部处理节点
-  public void addExternalProcessor(AbstractPreProcessor processor, PipelineType processorGroup) {
+  public void addExternalProcessor(AbstractPreProcessor processor, PipelineGroup processorGroup) {
     this.runOnRenderThread(() -> Daenerys.this.addGLPreProcessorAtGroup(processor, processorGroup, false));
   }
 
@@ -664,7 +665,7 @@ public class Daenerys implements FrameSink {
    * Calls native directly rather than through runOnRenderThread, so it does not take this object's
    * monitor or check nativePointer. It only checks the disposed flag.
    */
-  public void addExternalProcessorAtTail(AbstractPreProcessor processor, PipelineType processorGroup) {
+  public void addExternalProcessorAtTail(AbstractPreProcessor processor, PipelineGroup processorGroup) {
     Log.i("Daenerys", "addExternalProcessorAtTail");
     if (!this.disposed) {
       // Appends at the tail (insertAtHead false) with the final native flag set to true.
@@ -673,7 +674,7 @@ public class Daenerys implements FrameSink {
   }
 
 // 重点: 添加/删除 外部Processor类
-  public void removeExternalProcessorFromGroup(AbstractPreProcessor processor, PipelineType processorGroup) {
+  public void removeExternalProcessorFromGroup(AbstractPreProcessor processor, PipelineGroup processorGroup) {
     Log.i("Daenerys", "removeExternalProcessorFromGroup");
     if (!this.disposed) {
       this.nativeRemoveExternalProcessorFromGroup(this.nativePointer, processor.getNativeProcessor(), processorGroup.getNumber());
@@ -684,7 +685,7 @@ public class Daenerys implements FrameSink {
    * Unlike the add methods, this skips the ExternalProcessor path and uses the GL removal calls,
    * choosing the group or single-processor form by type.
    */
-  public void removeGLPreProcessorFromGroup(AbstractPreProcessor processor, PipelineType processorGroup) {
+  public void removeGLPreProcessorFromGroup(AbstractPreProcessor processor, PipelineGroup processorGroup) {
     Log.i("Daenerys", "removeGLPreProcessorFromGroup");
     if (!this.disposed) {
       // Cleared on every removal, whatever processor is removed, so convertPoint stops applying a
@@ -1000,12 +1001,12 @@ public class Daenerys implements FrameSink {
     return this.statsHolder;
   }
 
-  public IMediaRecorder getMediaRecorder() {
+  public Recorder getMediaRecorder() {
     return this.recorder;
   }
 
 // 重点: 显示调试信息
-  public void showDebugInfo(PreviewVideoView vv) {
+  public void showDebugInfo(VideoView vv) {
     // Builds an overlay from the context passed to the constructor and adds it to the preview
     // view's parent. That parent must be a ViewGroup, and the context must not yet be collected.
     DebugInfoView debugOverlayView = new DebugInfoView(this.contextRef.get());
