@@ -7,6 +7,8 @@
  */
 package album.config
 
+import album.config.EmptyStatLogger as AudioProcessorLoadCallbackA
+
 /**
  * The constructor is private, so instances come only from AlbumSetupBuilder.build. Reading an
  * uninitialized lateinit slot here would throw, which build prevents by assigning defaults first.

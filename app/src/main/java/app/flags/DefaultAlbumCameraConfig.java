@@ -1,0 +1,29 @@
+/*
+ * Kotlin Function0 singleton that reads the defaultAlbumCameraConfig switch from the config store; FeatureFlags
+ * caches it, and it is off by default.
+ */
+package app.flags;
+
+import app.sdk.krn.BundleUtils;
+import app.sdk.krn.config.ConfigStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultAlbumCameraConfig extends Lambda implements Function0 {
+    public static final DefaultAlbumCameraConfig INSTANCE = new DefaultAlbumCameraConfig();
+
+    public final boolean read() {
+        ConfigStore configStore = BundleUtils.ConfigCenter.getInstance().getConfigStore();
+        return configStore != null && configStore.getBoolean("defaultAlbumCameraConfig", false);
+    }
+
+    @Override
+    public Object invoke() {
+        return Boolean.valueOf(read());
+    }
+
+    public DefaultAlbumCameraConfig() {
+        super(0);
+    }
+}
