@@ -1,6 +1,7 @@
 /*
  * Carries the progress and output of building one theme template. It holds the template id, a
- * progress value, the editor project and render result once available, and valid and dirty flags.
+ * progress value, the editor project and render result once available, and valid, dirty and
+ * downloading flags.
  * ThemeApplyConsumer reads it on every emission, and onSelectChanged2 publishes it through
  * projectLive.
  */
@@ -23,6 +24,7 @@ public final class KsProjectState {
     public EditorSdk2.VideoEditorProject editorProject;
     public int progress;
     public boolean dirty;
+    public boolean downloading;
 
     public final boolean isValid() {
         return this.valid;
@@ -74,6 +76,14 @@ public final class KsProjectState {
 
     public final void setDirty(boolean value) {
         this.dirty = value;
+    }
+
+    public final boolean isDownloading() {
+        return this.downloading;
+    }
+
+    public final void setDownloading(boolean value) {
+        this.downloading = value;
     }
 
     public boolean equals(Object other) {

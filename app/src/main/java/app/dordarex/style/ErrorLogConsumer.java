@@ -14,6 +14,6 @@ public final class ErrorLogConsumer<T> implements Consumer<Throwable> {
 
   @Override
   public final void accept(Throwable it) {
-    ErrorLogger.error("KsThemeRepo", "saveDraft", it);
+    ErrorLogger.logError("KsThemeRepo", "saveDraft", it);
   }
 }

@@ -15,7 +15,6 @@ import com.kuaishou.edit.draft.AssetSegment;
 import com.kuaishou.edit.draft.AssetTransition;
 import com.kuaishou.edit.draft.Attributes;
 import com.kuaishou.edit.draft.CropOptions;
-import com.kuaishou.edit.draft.Encode;
 import com.kuaishou.edit.draft.FineTuningParam;
 import com.kuaishou.edit.draft.GeoLocation;
 import com.kuaishou.edit.draft.TimeRange;
@@ -87,7 +86,7 @@ public interface VideoCameraSession extends MessageLiteOrBuilder {
 
     boolean hasEncodeInfo();
 
-    Encode getEncodeInfo();
+    Asset.EncodeInfo getEncodeInfo();
 
     double getSpeed();
 
