@@ -13,7 +13,7 @@ import android.os.Parcelable;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.model.CDNUrl$$Parcelable;
 
-import common.util.app.screen.AppContextHolder;
+import app.res.strings26.AppContextHolder;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
