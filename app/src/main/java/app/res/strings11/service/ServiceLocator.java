@@ -14,6 +14,7 @@ import app.res.strings20.CalveLioApiFactory;
 import app.res.strings20.KCardApiFactory;
 import app.res.strings31.SearchHistoryStore;
 import app.sdk.toolkit.storage.AppStorage;
+import app.welvilio.api.WelviLioApiServiceFactory;
 
 public final class ServiceLocator {
     public static final Map<Integer, PluginBase> PLUGINS = new ConcurrentHashMap<>();
@@ -29,6 +30,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1504323719, AppStorage::new);
         SINGLETON_FACTORIES.put(-1201286898, () -> new CalveLioApiFactory().newInstance());
         SINGLETON_FACTORIES.put(880868445, () -> new KCardApiFactory().newInstance());
+        SINGLETON_FACTORIES.put(215114460, () -> new WelviLioApiServiceFactory().newInstance());
     }
 
     /**

@@ -4,7 +4,7 @@
  */
 package welvilio.model;
 
-import app.feature.component.welvilio.data.model.WelviLioUserInfo.AuthorInfo;
+import app.welvilio.model2.WelviLioInfo.AuthorInfo;
 
 import com.google.gson.annotations.SerializedName;
 import com.kuaishou.live.core.show.fansgroup.http.LiveFansGroupIntimacyInfo;

@@ -1,0 +1,7 @@
+/*
+ * Reply of the fans group home card request.
+ */
+package app.welvilio.model;
+
+public class WelviLioHomeCardResponse {
+}
