@@ -193,7 +193,7 @@ public class SurfaceHelper implements OnImageAvailableListener, OnFrameAvailable
         }
 
         try {
-            getSurfaceTextureHelper().eglBase.f();
+            getSurfaceTextureHelper().eglBase.makeCurrent();
 
             // Latches the newest image into the texture; frameAvailable is cleared only after this
             // succeeds, so a failure leaves it set for the next attempt.
@@ -333,12 +333,12 @@ public class SurfaceHelper implements OnImageAvailableListener, OnFrameAvailable
         public void release() {
             if (eglBase != null) {
                 try {
-                    eglBase.f();
+                    eglBase.makeCurrent();
                     surface.release();
                     surfaceTexture.release();
                     GlUtils.deleteTexture(textureId);
-                    eglBase.h();
-                    eglBase.g();
+                    eglBase.releaseSurface();
+                    eglBase.release();
                 } catch (Exception e) {
                     Log.e(TAG, "Release egl base error occured: " + e);
                 }
@@ -358,9 +358,9 @@ public class SurfaceHelper implements OnImageAvailableListener, OnFrameAvailable
 
         public SurfaceTextureHelper2(EglBase.Context context) {
             try {
-                this.eglBase = EglBase.a(context);
-                this.eglBase.b();
-                this.eglBase.f();
+                this.eglBase = EglBase.create(context);
+                this.eglBase.createPbufferSurface();
+                this.eglBase.makeCurrent();
                 this.textureId = GlUtils.createTexture();
                 this.surfaceTexture = new SurfaceTexture(this.textureId);
                 this.surface = new Surface(this.surfaceTexture);

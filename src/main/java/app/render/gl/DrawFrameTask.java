@@ -17,7 +17,7 @@ public class DrawFrameTask implements Runnable {
 
   @Override
   public void run() {
-    if (GlRenderThread.getEglBase(renderThread) != null && GlRenderThread.getEglBase(renderThread).e()) {
+    if (GlRenderThread.getEglBase(renderThread) != null && GlRenderThread.getEglBase(renderThread).hasSurface()) {
     } else {
       return;
     }
@@ -34,7 +34,7 @@ public class DrawFrameTask implements Runnable {
     }
     boolean drawen = GlRenderThread.getRenderer(renderThread).drawFrame(frame);
     if (drawen) {
-      GlRenderThread.getEglBase(renderThread).k();
+      GlRenderThread.getEglBase(renderThread).swapBuffers();
     }
     if (GlRenderThread.getNextFrameCallback(renderThread) != null) {
       GlRenderThread.getNextFrameCallback(renderThread).run();

@@ -22,9 +22,9 @@ public class EglContextInitTask implements Runnable {
   @Override
   public void run() {
     if (this.eglContext == null) {
-      GlRenderThread.setEglBase(renderThread,EglBase.a(attribs));
+      GlRenderThread.setEglBase(renderThread,EglBase.create(attribs));
     } else {
-      GlRenderThread.setEglBase(renderThread,EglBase.a(eglContext, attribs));
+      GlRenderThread.setEglBase(renderThread,EglBase.create(eglContext, attribs));
     }
   }
 }

@@ -17,8 +17,8 @@ public class EglReleaseThenRunTask implements Runnable {
   @Override
   public void run() {
     if (GlRenderThread.getEglBase(renderThread) != null) {
-      GlRenderThread.getEglBase(renderThread).c();
-      GlRenderThread.getEglBase(renderThread).h();
+      GlRenderThread.getEglBase(renderThread).detachCurrent();
+      GlRenderThread.getEglBase(renderThread).releaseSurface();
     }
     task.run();
   }

@@ -68,24 +68,24 @@ public class GlRenderThread implements RenderThread {
 
         @Override
         public synchronized void run() {
-            // Attaches only when a surface is set, EglBase exists and e() is false: a Surface or a
-            // SurfaceTexture goes to the matching a() overload, followed by f(). Any other object
+            // Attaches only when a surface is set, EglBase exists and hasSurface() is false: a Surface or a
+            // SurfaceTexture goes to the matching createSurface() overload, followed by makeCurrent(). Any other object
             // type throws.
-            if (surface!=null && eglBase != null && !eglBase.e()) {
+            if (surface!=null && eglBase != null && !eglBase.hasSurface()) {
                 if (surface instanceof Surface) {
-                    eglBase.a((Surface) surface);
+                    eglBase.createSurface((Surface) surface);
                 } else if (surface instanceof SurfaceTexture) {
-                    eglBase.a((SurfaceTexture) surface);
+                    eglBase.createSurface((SurfaceTexture) surface);
                 } else {
                     throw new IllegalArgumentException("Invalid surface");
                 }
-                eglBase.f();
+                eglBase.makeCurrent();
             } else {
-                // With no surface set, b() and f() run only when keepContext is false; with the
+                // With no surface set, createPbufferSurface() and makeCurrent() run only when keepContext is false; with the
                 // default of true this branch does nothing.
-                if (eglBase != null && !eglBase.e() && !keepContext) {
-                    eglBase.b();
-                    eglBase.f();
+                if (eglBase != null && !eglBase.hasSurface() && !keepContext) {
+                    eglBase.createPbufferSurface();
+                    eglBase.makeCurrent();
                 }
             }
         }
@@ -95,7 +95,7 @@ public class GlRenderThread implements RenderThread {
 
     public GlRenderThread() {
         this.renderer = new GlRenderer();
-        initEglContext(null, EglBase.d);
+        initEglContext(null, EglBase.CONFIG_PLAIN);
     }
 
     @Override

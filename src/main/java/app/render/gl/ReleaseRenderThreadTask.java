@@ -21,8 +21,8 @@ public class ReleaseRenderThreadTask implements Runnable {
   public void run() {
     GlRenderThread.getRenderer(renderThread).release();
     if (GlRenderThread.getEglBase(renderThread) != null) {
-      GlRenderThread.getEglBase(renderThread).c();
-      GlRenderThread.getEglBase(renderThread).g();
+      GlRenderThread.getEglBase(renderThread).detachCurrent();
+      GlRenderThread.getEglBase(renderThread).release();
       GlRenderThread.setEglBase(renderThread,null);
     }
     latch.countDown();

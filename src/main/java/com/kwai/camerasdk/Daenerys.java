@@ -292,8 +292,8 @@ public class Daenerys implements FrameSink {
     // Kgpu enabled, eglBase stays null.
     if (!config2.getEnableKgpu()) {
       try {
-        eglBase = EglBase.a(eglContext);
-        ownEglContext = eglBase.d();
+        eglBase = EglBase.create(eglContext);
+        ownEglContext = eglBase.getEglBaseContext();
       } catch (RuntimeException e) {
         Log.e("Daenerys", "create EGL context error:" + e.getMessage());
         ownEglContext = null;
@@ -470,7 +470,7 @@ public class Daenerys implements FrameSink {
         }
 
         // getEnableRenderThread2 picks the render-thread class. NativeRenderThread2 is also given
-        // the result of eglBase.d(), so that path depends on eglBase having been created in the
+        // the result of eglBase.getEglBaseContext(), so that path depends on eglBase having been created in the
         // constructor.
         if (videoView != null) {
           if (!this.config.getEnableRenderThread2()) {
@@ -480,7 +480,7 @@ public class Daenerys implements FrameSink {
             this.renderThreads.put(index, renderThread);
           } else {
             Log.i("Daenerys", "setPreviewVideoView using RenderThread2");
-            NativeRenderThread2 renderThread2 = new NativeRenderThread2(this.nativeGetRenderThread(this.nativePointer, index), this.eglBase.d());
+            NativeRenderThread2 renderThread2 = new NativeRenderThread2(this.nativeGetRenderThread(this.nativePointer, index), this.eglBase.getEglBaseContext());
             videoView.setRenderThread(renderThread2);
             this.renderThreads.put(index, renderThread2);
           }
