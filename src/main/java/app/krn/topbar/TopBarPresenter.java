@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.kuaishou.krn.model.LaunchModel;
 import com.kuaishou.krn.title.ButtonParams;
 import com.kuaishou.krn.title.KrnTopBar;
-import com.kuaishou.krn.title.TopBarParams;
 import android.text.TextUtils;
 
 import app.res.strings11.ScreenUtils;
@@ -93,7 +92,7 @@ public class TopBarPresenter implements TopBarController {
         // Must come before applyStyle: applyStyle re-runs applyBarStyle while the bar is not
         // visible, so swapping these two steps would recurse without end.
         setBarVisible(View.VISIBLE);
-        TopBarParams params = new TopBarParams();
+        ButtonParams params = new ButtonParams();
         params.backgroundColor = launchModel.getTopBarBackgroundColor();
         params.borderBottomColor = launchModel.getTopBarBorderColor();
         applyStyle(params);
@@ -211,7 +210,7 @@ public class TopBarPresenter implements TopBarController {
     }
 
     @Override
-    public void applyStyle(TopBarParams params) {
+    public void applyStyle(ButtonParams params) {
         if (topBar == null) {
             KrnLog.debug("topBar is NULL");
             return;

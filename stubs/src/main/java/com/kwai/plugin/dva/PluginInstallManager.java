@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Dva plugin framework's installer (no registry serves it): no plugin is
- * delivered, so each install fails and tells its listeners so.
+ * delivered, so none reads as installed and each install fails and tells its listeners so.
  */
 package com.kwai.plugin.dva;
 
@@ -16,6 +16,10 @@ public final class PluginInstallManager {
 
     public Task<String> loadPlugin(String pluginName) {
         return installPlugin(pluginName);
+    }
+
+    public boolean isInstalled(String pluginName) {
+        return false;
     }
 
     public Task<List<String>> load(List<String> names) {

@@ -5,11 +5,10 @@
 package app.krn.topbar;
 
 import com.kuaishou.krn.title.ButtonParams;
-import com.kuaishou.krn.title.TopBarParams;
 
 public interface TopBarController {
     void addButton(ButtonParams buttonParams);
     void setTitle(ButtonParams buttonParams);
-    void applyStyle(TopBarParams topBarParams);
+    void applyStyle(ButtonParams topBarParams);
     void setBarVisible(int visible);
 }

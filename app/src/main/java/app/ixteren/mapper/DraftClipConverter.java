@@ -42,7 +42,7 @@ public final class DraftClipConverter extends Lambda<ReorderItem> implements Fun
         // is.
         if (selectedRange.getDuration() == 0.0d) {
             // An empty selection falls back to the whole asset duration
-            TimeRange.Builder builder = TimeRange.newBuilder().setStart3(selectedRange.getStart());
+            TimeRange.Builder builder = TimeRange.newBuilder().setStart(selectedRange.getStart());
             Asset durationAsset = assetWrapper.asset;
             Intrinsics.checkNotNullExpressionValue(durationAsset, "draftData.asset");
             GeneratedMessageLite build = builder.setDuration(durationAsset.getDuration()).build();
