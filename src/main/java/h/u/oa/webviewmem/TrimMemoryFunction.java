@@ -10,7 +10,7 @@ package h.u.oa.webviewmem;
 import android.os.SystemClock;
 import android.webkit.WebView;
 
-import app.resources.core.utils.reflect.JavaCalls;
+import app.res.strings11.reflect.JavaCalls;
 import app.util.Logger;
 
 import io.reactivex.functions.Function;

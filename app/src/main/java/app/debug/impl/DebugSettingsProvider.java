@@ -6,7 +6,7 @@ package app.debug.impl;
 
 import app.sdk.krn.KrnManager;
 
-import app.framework.util.reflect.JavaCalls;
+import app.res.strings11.reflect.JavaCalls;
 
 import app.sdk.krn.log.KrnLog;
 
