@@ -42,7 +42,7 @@ import app.bubble.BubbleDetailBuilder;
 import app.draft.util.PictureDraftUtils;
 import app.editor.filter.cache.FilterBitmapCache;
 import app.editor.filter.cache.EditorPictureData;
-import app.filter.params.FilterParams;
+import app.main.post.enhance.FilterParams;
 import app.widget.PicturesRecyclerConfig;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.UriUtils;

@@ -19,7 +19,7 @@ import app.editor.prettify.EditorSdkPictureData
 import app.editor.prettify.PrettifyDefaults
 import app.editor.prettify.PrettifyInfo
 import app.draft.util.AnimatedSubAssetUtils
-import app.enhance.FilterParams
+import app.main.post.enhance.FilterParams
 import app.player.MidPlayerController
 import app.post.route.OomTracker
 import app.post.route.ScreenUtils2

@@ -16,7 +16,7 @@ import app.widget.AudioPlayer;
 import editor.picture.EditorPlayer;
 import editor.picture.VideoSdkPlayer;
 
-import com.app.main.edit.component.PlayerComponent;
+import app.player.PlayerComponent;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -12,7 +12,7 @@ import app.editor.timeline.EditorUtils
 import app.cover.edit.EditPageHost
 import app.cover.edit.EditPanelBase
 import app.cover.edit.EditSessionState
-import app.video.core.effect.editor.EditorPanel.PanelState
+import app.cover.edit.BasePanel.PanelState
 import app.post.route.ResourceUtils
 import app.core.post.resource.category.BaseCategory
 import app.core.post.resource.category.PipelineStage

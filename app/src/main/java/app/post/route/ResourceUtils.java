@@ -35,6 +35,10 @@ public final class ResourceUtils {
         return dp(dp);
     }
 
+    public static int getScreenWidth() {
+        return AppContextHolder.getScreenWidth();
+    }
+
     public static Context getContext() {
         return AppContextHolder.getContext();
     }

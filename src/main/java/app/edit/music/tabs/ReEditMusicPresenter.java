@@ -24,7 +24,7 @@ import app.res.strings4.ViewIds;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditSessionState;
 import app.editor.music.api.MusicChangeListener;
-import app.main.post.preview.player.PlayerComponent;
+import app.player.PlayerComponent;
 import app.res.strings11.ViewFinder;
 import app.common.presenter.BasePresenter2;
 import kotlin.jvm.internal.Intrinsics;
@@ -185,7 +185,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
         }
         // The refresh runs in both branches, even when the project was null, and throws if the
         // editor delegate was never injected.
-        getEditorPlayer().refresh();
+        getEditorPlayer().notifyPlayerChanged();
     }
 
     @Override

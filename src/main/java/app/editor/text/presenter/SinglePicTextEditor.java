@@ -15,7 +15,7 @@ import app.res.strings11.IntentUtils;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditPanelBase;
 import app.cover.edit.EditSessionState;
-import app.cover.edit.PanelState;
+import app.cover.edit.BasePanel.PanelState;
 import app.text.recommend.RecommendTextViewModel;
 import app.text.recommend.RecommendTextViewModelFactory;
 import app.photo.frame.SessionListener;

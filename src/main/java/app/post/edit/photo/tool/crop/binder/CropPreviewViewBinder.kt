@@ -43,7 +43,7 @@ import app.ui.dialog.ProgressDialogFragment
 import app.cropping.module.photo.page.crop.data.event.CropEvent
 import app.photo.edit.picture.crop.feature.util.CropOptionsHelper
 import app.cropping.module.photo.page.crop.viewmodel.CropViewModel
-import app.post.editor.filter.FilterParams
+import app.main.post.enhance.FilterParams
 import app.res.strings11.file.FileUtils2
 import app.ui.binder.BaseItemBinder
 import java.io.File

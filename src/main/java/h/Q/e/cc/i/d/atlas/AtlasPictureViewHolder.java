@@ -16,7 +16,7 @@ import app.common.listener.ListenerList;
 import bubble.hooks.ViewUtils;
 import app.main.post.base.R;
 import app.filter.processor.FilterBitmapProcessor;
-import app.main.post.params.FilterParams;
+import app.main.post.enhance.FilterParams;
 import app.editor.timeline.EditorEventListener;
 import app.main.post.picture.cache.PictureCache;
 import app.editor.filter.cache.EditorPictureData;

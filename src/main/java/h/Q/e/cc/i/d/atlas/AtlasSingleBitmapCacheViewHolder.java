@@ -18,7 +18,7 @@ import bubble.hooks.ViewUtils;
 import app.res.strings4.Logger2;
 import app.main.post.base.R;
 import app.filter.processor.FilterBitmapProcessor;
-import app.main.post.params.FilterParams;
+import app.main.post.enhance.FilterParams;
 import app.main.post.picture.cache.PictureCache;
 import app.editor.filter.cache.EditorPictureData;
 import app.editor.filter.cache.ValueHolder;

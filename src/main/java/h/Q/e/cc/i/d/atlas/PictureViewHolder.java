@@ -22,7 +22,7 @@ import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 
 import app.res.strings4.Logger2;
 import h.app.editor.core.R;
-import h.app.editor.model.FilterParams;
+import app.main.post.enhance.FilterParams;
 import h.app.editor.picture.cache.config.EditPagePictureConfig;
 import editor.picture.EditorPictureUtils;
 import app.editor.filter.cache.EditorPictureData;

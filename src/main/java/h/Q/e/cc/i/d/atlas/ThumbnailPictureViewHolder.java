@@ -23,7 +23,7 @@ import app.res.strings11.UriUtils;
 import app.res.strings11.file.FileUtils2;
 import h.app.editor.core.R;
 import app.filter.processor.FilterBitmapProcessor;
-import h.app.editor.model.FilterParams;
+import app.main.post.enhance.FilterParams;
 import app.editor.timeline.EditorEventListener;
 import h.app.editor.picture.cache.PictureCache;
 import app.editor.filter.cache.EditorPictureData;

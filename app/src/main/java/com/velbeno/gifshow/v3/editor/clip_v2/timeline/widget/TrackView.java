@@ -28,7 +28,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.post.route.ResourceUtils;
 import app.cover.edit.ClipStateHolder;
-import app.editor.common.clip.timeline.TimelineSizes.SegmentSize;
+import app.editor.timeline.thumbnail.AnimationCallback.SegmentSize;
 import app.res.strings4.Logger2;
 
 import io.reactivex.annotations.NonNull;
@@ -115,7 +115,7 @@ public class TrackView extends LinearLayout {
       }
       // The bitmap is null whenever ClipStateHolder has nothing to return yet, and drawFrame then
       // skips that frame.
-      return ClipStateHolder.getInstance().getThumbnail(trackIndex, invalidTimeForceGetFirst, thumbnailSize.width, thumbnailSize.height, trackView::invalidate);
+      return ClipStateHolder.getInstance().getThumbnail(trackIndex, invalidTimeForceGetFirst, thumbnailSize.thumbnailWidth, thumbnailSize.trackHeight, trackView::invalidate);
     }
 
     public void notifyChange(int trackIndex, double duration) {
@@ -125,7 +125,7 @@ public class TrackView extends LinearLayout {
       thumbnailSize = trackView.getConfig().thumbnailSize;
       // Enough thumbnails to cover the whole showing width, rounded up; e.g. width 250 with
       // 60-pixel thumbnails gives ceil(4.17) = 5.
-      frameCount = (int) Math.ceil(trackView.getConfig().showingWidth * 1.0 / thumbnailSize.width);
+      frameCount = (int) Math.ceil(trackView.getConfig().showingWidth * 1.0 / thumbnailSize.thumbnailWidth);
       trackView.invalidate();
     }
 
@@ -282,8 +282,8 @@ public class TrackView extends LinearLayout {
     this.showingStartX = config.showingStartX;
     rounded = config.rounded;
     SegmentSize size = config.thumbnailSize;
-    frameWidth = size.width;
-    frameHeight = size.height;
+    frameWidth = size.thumbnailWidth;
+    frameHeight = size.trackHeight;
     setLayoutParams(config.layoutParams);
     Logger2.get().info(TAG, "init showingWidth:" + showingWidth + ",showingStartX:" + showingStartX);
   }

@@ -1,0 +1,19 @@
+/*
+ * The editor's preview area: the layout that holds the player view and what is drawn over it. The
+ * edit page's view binder finds it by its id and hands it to the page's panels.
+ */
+package com.velbeno.gifshow.v3.framework.preview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PreviewContainer extends FrameLayout {
+    public PreviewContainer(Context context) {
+        super(context);
+    }
+
+    public PreviewContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
