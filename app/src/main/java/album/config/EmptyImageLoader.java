@@ -1,5 +1,5 @@
 /*
- * An ImageLoader that loads, prefetches and tracks nothing; every method passes only its non-null
+ * An ImageLoader that loads, evicts, pauses and resumes nothing; every method passes only its non-null
  * parameters to Intrinsics.checkParameterIsNotNull and returns.
  */
 package album.config;
@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.velbeno.gifshow.album.imageloader.CompatImageView;
 
-import album.config.image.CropCallback;
-import album.config.image.ImageOptions;
+import app.core.post.album.image.CropCallback;
+import app.core.post.album.image.ImageOptions;
 import app.core.post.album.image.ImageSource;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,29 +22,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyImageLoader implements ImageLoader {
     @Override
-    public void loadImage(@NotNull Context context, @NotNull Uri uri, @Nullable CropCallback cropCallback) {
+    public void loadBitmap(@NotNull Context context, @NotNull Uri uri, @Nullable CropCallback cropCallback) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(uri, "uri");
     }
 
     @Override
-    public void prefetchImage(@NotNull Uri uri) {
+    public void evictFromCache(@NotNull Uri uri) {
         Intrinsics.checkParameterIsNotNull(uri, "uri");
     }
 
     @Override
-    public void attachFragment(@NotNull Fragment fragment) {
+    public void resumeLoading(@NotNull Fragment fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "fragment");
     }
 
     @Override
-    public void loadImageInto(@NotNull CompatImageView imageView, @NotNull Uri uri, @Nullable ImageOptions imageOptions, @Nullable ImageSource imageSource, @Nullable CropCallback cropCallback) {
+    public void loadImage(@NotNull CompatImageView imageView, @NotNull Uri uri, @Nullable ImageOptions imageOptions, @Nullable ImageSource imageSource, @Nullable CropCallback cropCallback) {
         Intrinsics.checkParameterIsNotNull(imageView, "imageView");
         Intrinsics.checkParameterIsNotNull(uri, "uri");
     }
 
     @Override
-    public void detachFragment(@NotNull Fragment fragment) {
+    public void pauseLoading(@NotNull Fragment fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "fragment");
     }
 }

@@ -62,7 +62,7 @@ public final class ImageLoaderImpl implements ImageLoader {
             if (imageOptions.getCornerRadius() > 0) {
                 RoundingParams roundingParams = RoundingParams.fromCornersRadius(imageOptions.getCornerRadius());
                 if (imageOptions.getRoundingColor() != -1) {
-                    roundingParams.b(imageOptions.getRoundingColor());
+                    roundingParams.setOverlayColor(imageOptions.getRoundingColor());
                 }
                 GenericDraweeHierarchy hierarchy = compatImageView.getHierarchy();
                 hierarchy.setRoundingParams(roundingParams);
