@@ -56,7 +56,7 @@ import app.camera2.StatsForwarder;
 import app.camera.control2.AbstractCamera;
 import camera.extend.DeviceQuirks;
 import app.camera.debug.DebugInfoProviderImpl;
-import app.camera.core.face.VideoFaceDetector;
+import sdk.camera.core.detect.VideoFaceDetector;
 import app.camera3.SoLoader;
 import app.render.preprocess.AbstractPreProcessor;
 import camera.proto.FaceDetectMode;
