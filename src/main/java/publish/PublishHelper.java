@@ -20,7 +20,7 @@ import base.feature.api.home.plugin.HomeStateChecker;
 import base.feature.api.home.plugin.tab.HomeTabIdentifier;
 import app.preload2.PreloadToken;
 import share.dialog.ShareDialogHost;
-import base.feature.post.api.edit.privacy.type.PrivacyLevel;
+import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
 import app.tab2.TabId;
 import app.post.route.bus.EventBus;
 import app.res.strings4.Logger2;

@@ -25,7 +25,7 @@ import app.editor.log.EventLogger
 import app.editor.player.MidPlayerController
 import app.encode.EncodeRequest
 import app.pic.template.PicTemplateConfig
-import app.post.privacy.PrivacyLevel
+import app.lib.post.core.api.entity.share.privacy.PrivacyLevel
 import app.post.edit.preference.defaults.AppDefaultPreferences
 import app.res.strings14.StringResourceIds
 import app.upload.report.UploadRequest

@@ -25,7 +25,7 @@ import app.res.strings11.service.ServiceLocator
 import ui.res.colors.ColorRes2
 import app.res.strings4.Logger2
 import app.res.strings33.publish.editor.ui.EditorActivity2
-import app.res.strings33.publish.scope.model.PrivacyLevel
+import app.lib.post.core.api.entity.share.privacy.PrivacyLevel
 import app.res.strings33.share.ui.ShareActivity
 import app.widget.dialog.HdExportDialogBuilder
 import com.kwai.framework.activitycontext.ActivityContext

@@ -107,7 +107,7 @@ import app.postapi.share.SharePluginProxy;
 import app.postapi.share.model.AlbumTransformer;
 import app.postapi.share.model.ShareSettings;
 import app.postapi.share.model.MissionInfo;
-import app.postapi.privacy.model.PrivacyLevel;
+import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
 import edit.model.MiniAppParams;
 import app.camera.CameraStateEvent;
 import app.env.AppContext;

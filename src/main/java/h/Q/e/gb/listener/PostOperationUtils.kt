@@ -24,7 +24,7 @@ import app.res.strings11.CollectionUtils
 import app.res.strings11.service.ServiceLocator
 import app.daltenia.DalteNiaUtils
 import postwork.listener.PostWorkUiCallback
-import app.shared.post.api.core.model.privacy.level.PrivacyLevel
+import app.lib.post.core.api.entity.share.privacy.PrivacyLevel
 import com.kuaishou.protobuf.photo.nano.PhotoRecord
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin
 import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo

@@ -13,7 +13,7 @@ import post.stuckdetect.DalteNiaSource;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
 import postwork.listener.PostWorkUiCallback;
-import app.sdk.post.api.feature.work.privacy.model.PrivacyLevel;
+import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
 
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;

@@ -15,7 +15,7 @@ import app.draft.util.PublishDraftUtils;
 import h.Q.e.gb.listener.PostOperationUtils;
 import h.Q.e.gb.listener.PostStatusCallback;
 import app.res.strings11.service.ServiceLocator;
-import app.model.photo.core.api.entity.setting.privacy.PrivacyLevel;
+import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
 
 public final class PostOperationPublishPresenter implements PostStatusCallback {
   public final PostOperationPresenter host;

@@ -46,7 +46,7 @@ public class PublishDraftUtils {
         if (publishType == null) {
             return PrivacyLevel.PUBLIC;
         }
-        Publish publish = publishType.getPublish();
+        Publish publish = publishType.getFirstMessage();
         if (publish == null) {
             return PrivacyLevel.PUBLIC;
         }
