@@ -1,7 +1,7 @@
 /*
  * Links RecyclerView children to a BatchLoggerImpl through the EditEntry stored in each view's
- * tag: a removes the tagged entry's key from the owner, which moves it to pending, and b adds the
- * entry. Views without such a tag are ignored.
+ * tag: a detached row removes the tagged entry's key from the owner, which moves it to pending,
+ * and an attached row adds the entry. Views without such a tag are ignored.
  */
 package app.editor.log;
 
@@ -17,7 +17,7 @@ import app.res.strings4.ViewIds;
  * to/from current batch edit logger
  * <p>
  */
-public class AttachStateListener implements RecyclerView.g_2 {
+public class AttachStateListener implements RecyclerView.OnChildAttachStateChangeListener {
 
 
     public final EventLogUtils.BatchLoggerImpl owner;
@@ -27,7 +27,7 @@ public class AttachStateListener implements RecyclerView.g_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void onChildViewDetachedFromWindow(View view) {
         // The tag is read twice; the instanceof check also rejects the null tag set for invalid
         // entries.
         if (view.getTag(ViewIds.editor_item_log_id) instanceof EventLogUtils.EditEntry) {
@@ -36,7 +36,7 @@ public class AttachStateListener implements RecyclerView.g_2 {
     }
 
     @Override
-    public void b(View view) {
+    public void onChildViewAttachedToWindow(View view) {
         if (view.getTag(ViewIds.editor_item_log_id) instanceof EventLogUtils.EditEntry) {
             owner.addEntry(((EventLogUtils.EditEntry) view.getTag(ViewIds.editor_item_log_id)));
         }

@@ -198,7 +198,7 @@ public class EventLogUtils {
          * A single listener instance per logger, so attach and detach pair up only when given the
          * same RecyclerView.
          */
-        public RecyclerView.g_2 attachListener = new AttachStateListener(this);
+        public RecyclerView.OnChildAttachStateChangeListener attachListener = new AttachStateListener(this);
 
         @Override
         public void setEntryTag(View view, EditEntry entry) {

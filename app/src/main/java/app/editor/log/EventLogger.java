@@ -1,6 +1,7 @@
 /*
  * The event log: named preference entries with their JSON text, and the show and click events of
- * the SDK's elements. Events go to Logcat under TAG; no log server is reached from here.
+ * the SDK's elements. Events go to Logcat under TAG; no log server is reached from here. The last
+ * LogPage an event was logged on is the current page, whose url package later events carry.
  */
 package app.editor.log;
 
@@ -15,6 +16,8 @@ public class EventLogger {
   public static final String TAG = "EventLogger";
 
   private static final LogSession SESSION = new LogSession();
+
+  private static LogPage currentPage;
 
   /** The session whose records are the open activities. */
   public static LogSession getSession() {
@@ -53,6 +56,35 @@ public class EventLogger {
   public static void logClickEvent(String actionId, Object page, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
     logEvent("click", actionId, page, type, element);
+  }
+
+  public static void logPageClickEvent(String eventName, LogPage page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
+    logClickEvent(eventName, page, type, element, content, extra);
+  }
+
+  public static void logPageElementEvent(String eventName, LogPage page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logElementEvent(eventName, page, type, element, content, null);
+  }
+
+  /** A click event built by the caller, with its element and click type. */
+  public static void logClick(ClientEvent.ClickEvent event) {
+    logEvent("click", "", null, event.type, event.elementPackage);
+  }
+
+  /** The url package of the current page, or null before any event was logged on a page. */
+  public static ClientEvent.UrlPackage getCurrentUrlPackage() {
+    LogPage page = currentPage;
+    if (page == null) {
+      return null;
+    }
+    ClientEvent.UrlPackage urlPackage = new ClientEvent.UrlPackage();
+    urlPackage.category = page.getCategory();
+    urlPackage.page = page.getPage();
+    urlPackage.subPages = page.getSubPages();
+    urlPackage.params = page.getPageParams();
+    return urlPackage;
   }
 
   public static void logShowEvent(int type, ClientEvent.ElementPackage element,
@@ -111,6 +143,9 @@ public class EventLogger {
    */
   public static void logEvent(String kind, String actionId, Object page, int type,
       ClientEvent.ElementPackage element) {
+    if (page instanceof LogPage) {
+      currentPage = (LogPage) page;
+    }
     String pageName = page instanceof LogPage ? ((LogPage) page).getPage2() : "";
     Log.i(TAG, kind + " " + actionId + " " + pageName + " " + type + " " + element.action2 + " " + element.params);
   }

@@ -1,7 +1,7 @@
 /*
  * Builds one client log event: its action status, its type (an action name or a business type
- * number), the page it happened on, the session it belongs to and the element and content it is
- * about. EventLogger writes the built event.
+ * number), the page it happened on, the session it belongs to, the element and content it is
+ * about, its result and the url package of its page. EventLogger writes the built event.
  */
 package app.editor.log.event;
 
@@ -19,6 +19,8 @@ public class LogEventBuilder {
         public LogPage logPage;
         public ClientEvent.ElementPackage elementPackage;
         public ClientContent.ContentPackage contentPackage;
+        public ClientEvent.ResultPackage resultPackage;
+        public ClientEvent.UrlPackage urlPackage;
 
         public Builder(int status, String type) {
             this.status = status;
@@ -57,6 +59,16 @@ public class LogEventBuilder {
             return this;
         }
 
+        public Builder setResultPackage(ClientEvent.ResultPackage resultPackage) {
+            this.resultPackage = resultPackage;
+            return this;
+        }
+
+        public Builder setUrlPackage(ClientEvent.UrlPackage urlPackage) {
+            this.urlPackage = urlPackage;
+            return this;
+        }
+
         /**
          * The event about the given element, ready to log.
          */
@@ -65,7 +77,8 @@ public class LogEventBuilder {
         }
 
         /**
-         * One line: status, type, page, session, then the element's action and parameters where set.
+         * One line: status, type, page, session, the element's action and parameters, then the
+         * result's code and message, where set.
          */
         @Override
         public String toString() {
@@ -78,6 +91,9 @@ public class LogEventBuilder {
             }
             if (elementPackage != null) {
                 line.append(' ').append(elementPackage.action2).append(' ').append(elementPackage.params);
+            }
+            if (resultPackage != null) {
+                line.append(" result=").append(resultPackage.code).append(' ').append(resultPackage.message);
             }
             return line.toString();
         }

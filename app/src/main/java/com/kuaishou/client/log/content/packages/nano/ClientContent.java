@@ -1,15 +1,65 @@
 /*
  * The client content log messages. ContentPackage holds what an event was shown or done on: the
- * video edit operation that it belongs to, by type.
+ * video edit operation that it belongs to, by type, the photo and message it is about, and the
+ * editor's batches of effects, filters and makeup states seen on screen. VideoEditFeaturesStatusPackage
+ * names the features a video was edited with.
  */
 package com.kuaishou.client.log.content.packages.nano;
 
 public interface ClientContent {
     final class ContentPackage {
         public VideoEditOperationPackage videoEditOperationPackage;
+        public PhotoPackage photoPackage;
+        public MessagePackage messagePackage;
+        public BatchEditEffectPackage batchEditEffectPackage;
+        public BatchFilterDetailPackage batchFilterDetailPackage;
+        public BatchBeautyMakeUpStatusPackage batchBeautyMakeUpStatusPackage;
     }
 
     final class VideoEditOperationPackage {
         public int type;
+    }
+
+    final class PhotoPackage {
+        public String identity = "";
+    }
+
+    final class MessagePackage {
+        public String identity = "";
+    }
+
+    final class EditEffectPackage {
+        public String id = "";
+        public int index;
+    }
+
+    final class BatchEditEffectPackage {
+        public EditEffectPackage[] editEffectPackage = new EditEffectPackage[0];
+    }
+
+    final class FilterDetailPackage {
+        public String id = "";
+        public int index;
+        public String name = "";
+    }
+
+    final class BatchFilterDetailPackage {
+        public FilterDetailPackage[] filterDetailPackage = new FilterDetailPackage[0];
+    }
+
+    final class BeautyMakeUpStatusPackage {
+        public String primaryIndex = "";
+    }
+
+    final class BatchBeautyMakeUpStatusPackage {
+        public BeautyMakeUpStatusPackage[] beautyMakeUpStatusUsePackage = new BeautyMakeUpStatusPackage[0];
+    }
+
+    final class VideoEditFeaturesStatusPackage {
+        public String[] effect = new String[0];
+        public String[] magic = new String[0];
+        public String[] filter = new String[0];
+        public String[] music = new String[0];
+        public String[] sticker = new String[0];
     }
 }

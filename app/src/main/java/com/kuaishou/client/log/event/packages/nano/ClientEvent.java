@@ -1,6 +1,8 @@
 /*
  * The client event log messages. ElementPackage names the element that an event is about and
- * carries its parameters as JSON text.
+ * carries its parameters as JSON text, its position and its value. ClickEvent is a click on an
+ * element, ResultPackage the outcome of an operation (code, time, message, domain) and UrlPackage
+ * the page an event happened on.
  */
 package com.kuaishou.client.log.event.packages.nano;
 
@@ -11,5 +13,28 @@ public interface ClientEvent {
         public String name = "";
         public int type;
         public int action;
+        public int index;
+        public double value;
+    }
+
+    final class ClickEvent {
+        public ElementPackage elementPackage;
+        public int type;
+        public int direction;
+    }
+
+    final class ResultPackage {
+        public int code;
+        public long timeCost;
+        public String message = "";
+        public int domain;
+    }
+
+    final class UrlPackage {
+        public int category;
+        public int page;
+        public String params = "";
+        public String subPages = "";
+        public String identity = "";
     }
 }
