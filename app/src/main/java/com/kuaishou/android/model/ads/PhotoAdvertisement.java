@@ -1,0 +1,82 @@
+/*
+ * An ad attached to a photo, with the pieces it is parcelled in. The nested models hold no fields
+ * yet: each is carried by its PhotoAdvertisement$...$$Parcelable wrapper as an identity alone.
+ */
+package com.kuaishou.android.model.ads;
+
+public class PhotoAdvertisement {
+    public static class CoronaBrandInfo {
+    }
+
+    public static class CoverActionBarInfo {
+    }
+
+    public static class CoverData {
+    }
+
+    public static class CoverItem {
+    }
+
+    public static class CoverMediaInfo {
+    }
+
+    public static class CoverPlayEndInfo {
+    }
+
+    public static class CoverStickerInfo {
+    }
+
+    public static class CoverSticker {
+    }
+
+    public static class CoverUrl {
+    }
+
+    public static class DownloadInfo {
+    }
+
+    public static class ExitDialogInfo {
+    }
+
+    public static class ExtraDisplayInfo {
+    }
+
+    public static class ExtraDisplayTag {
+    }
+
+    public static class PrivacyAppInfo {
+    }
+
+    public static class PrivacyData {
+    }
+
+    public static class PrivacyOption {
+    }
+
+    public static class RequestEApiInfo {
+    }
+
+    public static class RewardEndInfo {
+    }
+
+    public static class RotationInfo {
+    }
+
+    public static class SearchBigvLive {
+    }
+
+    public static class SearchBrandInfo {
+    }
+
+    public static class SecondNeoInfo {
+    }
+
+    public static class ShakeInfo {
+    }
+
+    public static class PopPlayInfo {
+    }
+
+    public static class PopShowVideoInfo {
+    }
+}
