@@ -1,11 +1,17 @@
 /*
  * Base of the application's init modules. init keeps the application context and runs onInit
  * once the module is enabled; the module says whether it is ready and its priority among the
- * others.
+ * others, the init tasks it waits for, and takes the launch-finish event.
  */
 package app.init;
 
 import android.content.Context;
+
+import com.kwai.framework.init.launchevent.LaunchFinishEvent;
+import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
+
+import java.util.Collections;
+import java.util.List;
 
 public abstract class AppModule {
   public Context context;
@@ -29,5 +35,12 @@ public abstract class AppModule {
 
   public int getPriority() {
     return 0;
+  }
+
+  public List<Class<? extends DependencyTask>> getDependencies() {
+    return Collections.emptyList();
+  }
+
+  public void onLaunchFinish(LaunchFinishEvent event) {
   }
 }

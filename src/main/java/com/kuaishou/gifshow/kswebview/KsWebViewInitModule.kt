@@ -14,7 +14,7 @@ import app.env.AppEnv
 import app.base.framework.env.FeatureFlags
 import app.init.AppModule
 import app.base.framework.init.BackgroundTaskRunner
-import app.base.framework.init.event.LaunchFinishEvent
+import com.kwai.framework.init.launchevent.LaunchFinishEvent
 import app.base.web.cookie.sync.CookieManager
 import app.feature.webview.core.CoreListenerImpl
 import app.feature.webview.core.DefaultCoreInitCallback

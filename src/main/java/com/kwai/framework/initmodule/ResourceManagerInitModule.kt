@@ -29,7 +29,7 @@ class ResourceManagerInitModule : AppModule() {
      */
     fun createTaskListener(): TaskListener = TaskListenerImpl(this)
 
-    override fun run() {
+    override fun onInit() {
         PointAnimator.emptyMusicLazy.addTaskListener(createTaskListener())
         val appEnvironment = AppContext.get()
         // The raw mode and speed limit tweaks apply only when the environment reports debug;
@@ -95,5 +95,5 @@ class ResourceManagerInitModule : AppModule() {
 
     override fun isAsync(): Boolean = true
 
-    override fun priority(): Int = 12
+    override fun getPriority(): Int = 12
 }

@@ -17,13 +17,13 @@ import io.reactivex.android.plugins.RxAndroidPlugins
 class RxAndroidInitModule : AppModule() {
 
     /**
-     * Declared as a dependency so the switch config has loaded before run reads it.
+     * Declared as a dependency so the switch config has loaded before onInit reads it.
      */
-    override fun dependencies(): List<Class<out DependencyTask?>> = Lists.newArrayList(
+    override fun getDependencies(): List<Class<out DependencyTask?>> = Lists.newArrayList(
         SwitchConfigInitModule::class.java
     )
 
-    override fun run() {
+    override fun onInit() {
         // A missing switch reads as false, so the plugins stay untouched by default.
         if (ConfigManager.get()
                 .getBoolean("rxjava_main_async_enable", false)
@@ -33,7 +33,7 @@ class RxAndroidInitModule : AppModule() {
         }
     }
 
-    override fun priority(): Int = 6
+    override fun getPriority(): Int = 6
 
     companion object {
         const val TAG: String = "RxAndroidInitModule"

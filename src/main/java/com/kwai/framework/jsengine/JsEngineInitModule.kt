@@ -1,5 +1,5 @@
 /*
- * Startup module with priority 6 whose run does nothing; it only carries a load status.
+ * Startup module with priority 6 whose onInit does nothing; it only carries a load status.
  */
 package com.kwai.framework.jsengine
 
@@ -19,9 +19,9 @@ class JsEngineInitModule : AppModule() {
         const val GROUP_NAME = "mini_j2v8_group"
     }
 
-    override fun run() {
+    override fun onInit() {
 
     }
 
-    override fun priority(): Int = 6
+    override fun getPriority(): Int = 6
 }

@@ -10,13 +10,13 @@ import app.framework.core.router.ViewOptions;
 
 public class KwaiUriRouterInitModule extends AppModule {
     @Override
-    public void init() {
+    public void onInit() {
         BinderHolder.init();
         ViewOptions.init();
     }
 
     @Override
-    public boolean isDefaultEnabled() {
+    public boolean isEnabled() {
         return true;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Sets up the app's switch-config system as a critical startup module and keeps it current
- * afterwards. execute() runs once per instance: it picks debug or release mode, initialises
+ * afterwards. onInit() runs once per instance: it picks debug or release mode, initialises
  * ConfigManager for the current user, adds the default source and hooks the network config
  * listener, so server switch payloads are applied on a background thread. Login and logout events
  * re-key ConfigManager to the current user id. In the main process a state receiver is registered,
@@ -25,7 +25,7 @@ import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 import app.common.core.env.FeatureFlags;
 import app.init.AppModule;
-import app.common.core.init.event.LaunchFinishEvent;
+import com.kwai.framework.init.launchevent.LaunchFinishEvent;
 import app.json.GsonUtils;
 import app.common.core.network.config.ApiServiceProvider;
 import app.network.security.SecurityConfig;
@@ -92,7 +92,7 @@ public class SwitchConfigInitModule extends AppModule {
     }
 
     @Override
-    public List<Class<? extends DependencyTask>> dependencies() {
+    public List<Class<? extends DependencyTask>> getDependencies() {
         // Only the main process also waits for KeyConfigInitModule; other processes depend on the
         // current user alone.
         if (ProcessNameHelper.isMainProcess(AppContext.get())) {
@@ -103,7 +103,7 @@ public class SwitchConfigInitModule extends AppModule {
     }
 
     @Override
-    public void execute() {
+    public void onInit() {
         // Guards against a second run, which would register duplicate listeners, receivers and
         // event subscriptions.
         if (initialized) {
@@ -126,7 +126,7 @@ public class SwitchConfigInitModule extends AppModule {
         ConfigManager.getInstance().setMainProcess(AppUtils.isMainProcess());
 
         // The current user id is read at this moment, so CurrentUserInitModule must have run
-        // first, which dependencies() ensures.
+        // first, which getDependencies() ensures.
         ConfigManager.getInstance().init(AppContext.get(), QCurrentUser.ME.getId(), SwitchConfigLogger::log);
 
         // The default source is added after init() and before any server updates, which are
@@ -175,8 +175,8 @@ public class SwitchConfigInitModule extends AppModule {
     }
 
     @Override
-    public void onSwitchUserEvent(LaunchFinishEvent s) {
-        super.onSwitchUserEvent(s);
+    public void onLaunchFinish(LaunchFinishEvent s) {
+        super.onLaunchFinish(s);
 
         // The configured seconds become milliseconds; the long literal keeps the multiplication in
         // long, e.g. 300 becomes 300000L.

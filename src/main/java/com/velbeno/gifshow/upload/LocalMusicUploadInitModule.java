@@ -20,7 +20,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.init.AppModule;
 import app.platform.runtime.task.TaggedTaskScheduler;
 import app.platform.runtime.task.TaskScheduler;
-import app.platform.runtime.task.event.LaunchFinishEvent;
+import com.kwai.framework.init.launchevent.LaunchFinishEvent;
 import com.google.common.collect.Lists;
 
 import io.reactivex.disposables.Disposable;
@@ -62,7 +62,7 @@ public class LocalMusicUploadInitModule extends AppModule {
         TaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLogout());
     }
     @Override
-    public void onLaunchFinished(LaunchFinishEvent a_) {
+    public void onLaunchFinish(LaunchFinishEvent a_) {
         // Unlike the other three tasks, this one is posted through TaggedTaskScheduler with the
         // class name as its tag.
         TaggedTaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLaunchFinished(), "LocalMusicUploadInitModule");

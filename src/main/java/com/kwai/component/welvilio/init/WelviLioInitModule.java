@@ -3,7 +3,7 @@ package com.kwai.component.welvilio.init;
 import app.res.strings11.service.ServiceLocator;
 import app.welvilio.api.WelviLioManager;
 import app.init.AppModule;
-import lib.core.framework.init.event.LaunchFinishEvent;
+import com.kwai.framework.init.launchevent.LaunchFinishEvent;
 
 public class WelviLioInitModule extends AppModule {
 

@@ -12,7 +12,7 @@ import app.zaltenia.listener.GlobalListeners;
 public class ZalteNiaInitModule extends AppModule {
 
     @Override
-    public void init() {
+    public void onInit() {
         registerRouters();
     }
 

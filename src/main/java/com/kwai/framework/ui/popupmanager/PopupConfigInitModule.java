@@ -1,5 +1,5 @@
 /*
- * Sets up toasts, bubbles and queued popups at startup. execute builds a ToastEnvironment with the
+ * Sets up toasts, bubbles and queued popups at startup. onInit builds a ToastEnvironment with the
  * popup queue manager and a BooleanBubble factory, initializes it, then configures CustomToast2.
  * When FeatureFlags.enabled is set, it reads stored dialog and bubble configs on a background
  * thread and enqueues them. BubbleFactory turns each BooleanBubble into a BooleanBubbleController,
@@ -43,7 +43,7 @@ import org.jetbrains.annotations.NotNull;
 public class PopupConfigInitModule extends AppModule {
 
   @Override
-  public void execute() {
+  public void onInit() {
 
     ToastEnvironment.Builder builder = new ToastEnvironment.Builder();
     builder.setQueueManager(PopupManagerService.getQueueManagerInstance());
@@ -54,7 +54,7 @@ public class PopupConfigInitModule extends AppModule {
     registerToastConfig();
 
     if (FeatureFlags.enabled) {
-      // Reading and enqueueing happen off the calling thread, so execute returns before the popups
+      // Reading and enqueueing happen off the calling thread, so onInit returns before the popups
       // are queued; the loaders only supply the type key for each stored read.
       ThreadUtils.runAsync(() -> {
 
@@ -79,7 +79,7 @@ public class PopupConfigInitModule extends AppModule {
   }
 
   @Override
-  public int priority() {
+  public int getPriority() {
     return 6;
   }
 

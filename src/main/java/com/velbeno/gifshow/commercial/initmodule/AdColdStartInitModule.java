@@ -18,7 +18,7 @@ public class AdColdStartInitModule extends AppModule {
     public static long lastCheckTime = 0;
 
     @Override
-    public void init() {
+    public void onInit() {
     }
 
     @Override

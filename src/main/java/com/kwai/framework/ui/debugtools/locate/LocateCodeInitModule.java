@@ -1,5 +1,5 @@
 /*
- * Startup module that wires layout-location hooks after CoreInitModule. execute installs a
+ * Startup module that wires layout-location hooks after CoreInitModule. onInit installs a
  * page-visibility listener, activity lifecycle callbacks, a LayoutInflaterAdapter and the inflate
  * hook only when AppUtils.isDebugEnabled() is true. The CommentViewHolder inflate listener is
  * added in every build. Each listener field is built with this module at construction, whether or
@@ -40,14 +40,14 @@ public class LocateCodeInitModule extends AppModule {
   public final ViewEventDispatcher.ViewEventListener pageVisibilityListener = new ActivityLifecycleHook(this);
 
   @Override
-  public List<Class<? extends DependencyTask>> dependencies() {
+  public List<Class<? extends DependencyTask>> getDependencies() {
     return Lists.newArrayList(new Class[]{
         CoreInitModule.class
     });
   }
 
   @Override
-  public void execute() {
+  public void onInit() {
 
     if (AppUtils.isDebugEnabled()) {
       ViewEventDispatcher dispatch = ViewEventDispatcher.getInstance();
@@ -77,7 +77,7 @@ public class LocateCodeInitModule extends AppModule {
   }
 
   @Override
-  public int priority() {
+  public int getPriority() {
     return 6;
   }
 

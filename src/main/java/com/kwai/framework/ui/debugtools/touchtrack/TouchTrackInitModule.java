@@ -28,14 +28,14 @@ public class TouchTrackInitModule extends AppModule {
   public final ViewEventDispatcher.ViewEventListener pageVisibilityListener = new TouchTrackEventListener(this);
 
   @Override
-  public List<Class<? extends DependencyTask>> dependencies() {
+  public List<Class<? extends DependencyTask>> getDependencies() {
     return Lists.newArrayList(new Class[]{
         CoreInitModule.class
     });
   }
 
   @Override
-  public void execute() {
+  public void onInit() {
 
     if (AppUtils.isDebugEnabled()) {
       ViewEventDispatcher dispatch = ViewEventDispatcher.getInstance();
@@ -50,7 +50,7 @@ public class TouchTrackInitModule extends AppModule {
   }
 
   @Override
-  public int priority() {
+  public int getPriority() {
     return 4;
   }
 }

@@ -18,21 +18,21 @@ import java.util.List;
 public class ViewServerInitModule extends AppModule {
 
   @Override
-  public List<Class<? extends DependencyTask>> dependencies() {
+  public List<Class<? extends DependencyTask>> getDependencies() {
     return Lists.newArrayList(new Class[]{
         CoreInitModule.class
     });
   }
 
   @Override
-  public void execute() {
+  public void onInit() {
     AppContext.application.registerActivityLifecycleCallbacks(
         new ViewServerLifecycleCallbacks(this)
     );
   }
 
   @Override
-  public int priority() {
+  public int getPriority() {
     return 6;
   }
 }

@@ -15,7 +15,7 @@ import com.kwai.video.devicepersona.hardware.DPHardwareConfigManager;
 import app.env.AppContext;
 import app.init.AppModule;
 import app.base.common.init.DefaultAlbumCameraConfig;
-import app.base.common.init.event.LaunchFinishEvent;
+import com.kwai.framework.init.launchevent.LaunchFinishEvent;
 import app.config.data.ConfigManager;
 import app.base.record.api.camera.plugin.sdk.MelriVan;
 import app.beauty.panel.RecordBeautyRepo;
@@ -33,12 +33,12 @@ import java.util.Map;
 public class RecordInitModule extends AppModule {
 
   @Override
-  public int priority(){
+  public int getPriority(){
     return 4;
   }
 
   @Override
-  public void init() {
+  public void onInit() {
     registerInitCallback();
     // Result codes: 0 means available at the first check, 1 means available only after the install
     // here, and -1 means still unavailable. Names not matched below are left out of the map.

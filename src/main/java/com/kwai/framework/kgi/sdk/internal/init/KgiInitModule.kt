@@ -16,7 +16,7 @@ import app.framework.base.kgi.sdk.internal.channel.ChannelRegistry
 import h.u.u.kgi.c.c.f.ExitEventFactory
 import h.u.u.kgi.c.c.f.KgiInitializer
 import h.u.u.kgi.c.c.f.WarmStartEventFactory
-import app.framework.base.startup.event.LaunchFinishEvent
+import com.kwai.framework.init.launchevent.LaunchFinishEvent
 
 class KgiInitModule : KgiBaseInitModule() {
     /**
