@@ -21,4 +21,13 @@ public final class ExecutorFactory {
     public static ExecutorService newFixedThreadPool(String name, int threads) {
         return newExecutor(name, threads);
     }
+
+    /** A pool of a fixed number of threads; with 0 threads, one that adds threads as tasks come and reuses idle ones. */
+    public static ExecutorService create(String name, int threads) {
+        if (threads > 0) {
+            return newExecutor(name, threads);
+        }
+        AtomicInteger count = new AtomicInteger();
+        return Executors.newCachedThreadPool(task -> new Thread(task, name + "-" + count.incrementAndGet()));
+    }
 }

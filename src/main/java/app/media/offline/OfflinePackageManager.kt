@@ -18,7 +18,7 @@ import app.core.runtime.download.Downloader
 import app.kit.rx.RxSchedulers
 import app.core.util.event.EventCenter
 import app.util.NetworkUtils
-import app.elastic.executor.ExecutorFactory
+import app.concurrent.ExecutorFactory
 import app.net.util.BooleanParser
 import app.res.strings11.file.FileUtils2
 import app.offline.model.UpdateResultEvent

@@ -205,7 +205,7 @@ public class LoadingView2 implements LoadingContract {
             AsyncExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    final ImageInfo info = Yoda.get().getYodaStorage().a(type);
+                    final ImageInfo info = Yoda.get().getYodaStorage().queryImageInfo(type);
                     if (info == null) {
                         MainHandler.post(new Runnable() {
                             @Override

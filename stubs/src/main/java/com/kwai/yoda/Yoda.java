@@ -2,16 +2,21 @@
  * Stand-in for the Yoda web container SDK's entry point (no registry serves that SDK): the one
  * instance that the app's web code asks whether the container runs in debug mode or with its dev
  * tool on (both follow the app's debug build) and tells to clear its web cache (the web views'
- * stored data).
+ * stored data), and that hands out the app's web container storage (one OfflineStorage over the
+ * app context, made on first use).
  */
 package com.kwai.yoda;
 
 import android.webkit.WebStorage;
 
 import app.base.build.AppBuildConfig;
+import app.env.AppContext;
+import app.yoda.storage.OfflineStorage;
 
 public class Yoda {
     private static final Yoda INSTANCE = new Yoda();
+
+    private OfflineStorage yodaStorage;
 
     public static Yoda get() {
         return INSTANCE;
@@ -27,5 +32,12 @@ public class Yoda {
 
     public void clearCache() {
         WebStorage.getInstance().deleteAllData();
+    }
+
+    public synchronized OfflineStorage getYodaStorage() {
+        if (yodaStorage == null) {
+            yodaStorage = new OfflineStorage(AppContext.getAppContext());
+        }
+        return yodaStorage;
     }
 }
