@@ -31,7 +31,7 @@ public final class OfflineInitAction implements Action {
         }
         OfflinePackageManager offlinePackageManager = this.this$0;
         List<OfflinePackageFile> localOfflinePackageInfoList = this.$config.getLocalOfflinePackageInfoList();
-        offlinePackageManager.handlePackageInfoList(localOfflinePackageInfoList);
+        offlinePackageManager.loadLocalPackages(localOfflinePackageInfoList);
         // When isColdStartRequest is false, no request is made here. A later trigger, such as
         // ForegroundStartListener, is left to make it.
         if (this.$config.isColdStartRequest()) {

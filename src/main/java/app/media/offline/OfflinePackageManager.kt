@@ -24,7 +24,7 @@ import app.res.strings11.file.FileUtils2
 import app.offline.model.UpdateResultEvent
 import app.offline.model.UpdateStepEvent
 import app.offline.model2.CacheResponseInfo
-import app.offline.model2.LocalPackageInfo
+import app.offline.model2.OfflinePackageFile
 import app.offline.model2.OfflinePackageList
 import app.offline.model2.PackageIdentity
 import app.offline.model2.UpdatePackageInfo
@@ -743,10 +743,11 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
     }
 
     /**
-     * LocalPackageMapper converts each local entry, LocalPackageFilter drops unwanted results, and
-     * the survivors go to LocalRequestHandler.
+     * NeedUpdatePredicate drops entries that are installed at the same or a newer version,
+     * ResponseToPackageMapper converts the rest into request infos, and PackageUpdateConsumer
+     * hands each to handleLocalRequest.
      */
-    fun loadLocalPackages(infoList: List<LocalPackageInfo>) {
+    fun loadLocalPackages(infoList: List<OfflinePackageFile>) {
         if (!isLollipopOrAbove()) {
             return
         }
@@ -757,9 +758,9 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
                 .onBackpressureBuffer()
                 .subscribeOn(scheduler)
                 .serialize()
-                .map(LocalPackageMapper(this))
-                .filter(LocalPackageFilter.instance)
-                .subscribe(LocalRequestHandler(this), LocalPackageErrorLogger.instance))
+                .filter(NeedUpdatePredicate<OfflinePackageFile>(this))
+                .map(ResponseToPackageMapper.instance)
+                .subscribe(PackageUpdateConsumer<PackageRequestInfo>(this), ErrorLogConsumer.instance))
     }
 
 

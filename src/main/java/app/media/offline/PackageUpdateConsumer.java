@@ -1,5 +1,5 @@
 /*
- * Hands each package request that reaches it to the manager's requestPackageUpdate, one request
+ * Hands each package request that reaches it to the manager's handleLocalRequest, one request
  * per emitted item.
  */
 package app.media.offline;
@@ -16,7 +16,7 @@ public final class PackageUpdateConsumer<T> implements Consumer<PackageRequestIn
         OfflinePackageManager offlinePackageManager = this.manager;
         // Rx never emits null items, so this check only guards a direct call.
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        OfflinePackageManager.requestPackageUpdate(offlinePackageManager, it);
+        offlinePackageManager.handleLocalRequest(it);
     }
 
     public PackageUpdateConsumer(OfflinePackageManager offlinePackageManager) {
