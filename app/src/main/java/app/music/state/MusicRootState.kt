@@ -69,6 +69,50 @@ data class MusicRootState(
     companion object {
 
         /**
+         * The copy with defaults in a form that Java can call: each set bit of mask keeps the
+         * source's field (bit 0 is closeFloatButtonState, then declaration order), as Kotlin's copy
+         * does for an argument left out; the other fields take the given values. The marker is
+         * never read.
+         */
+        @JvmStatic
+        fun copyDefaults(source: MusicRootState, closeFloatButtonState: VoiceRecordState?, musicState: MusicState?, volumeState: VolumeState?, voiceState: VoiceState?, playerState: MusicPlayerState?, contextState: MusicContextState?, isLyricOpen: Boolean, backgroundFilePath: String?, isReEdit: Boolean, libraryRequestDuration: Int, sdkPlayerDuration: Double, recordDuration: Long, shouldUseMusicBeats: Boolean, collectAnimFlag: FavoriteState?, draftType: Workspace.Type2?, draftSource: Workspace.Source?, draftFrom: Workspace.From?, assetFileList: List<String>?, hasOldTheme: Boolean, hasKsTheme: Boolean, hasMagicAudio: Boolean, hasEvdeLia: Boolean, firstBubbleMusic: Music?, canShowGuideBubble: Boolean, canShowCancelMusicTip: Boolean, canShowVoiceTab: Boolean, autoMusicCanceled: Boolean, musicBubbleShowed: Boolean, musicBubbleClicked: Boolean, hasOpenedPanel: Boolean, isPanelOpening: Boolean, mask: Int, marker: Any?): MusicRootState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return MusicRootState(
+                if (keep(0)) source.closeFloatButtonState else closeFloatButtonState!!,
+                if (keep(1)) source.musicState else musicState!!,
+                if (keep(2)) source.volumeState else volumeState!!,
+                if (keep(3)) source.voiceState else voiceState!!,
+                if (keep(4)) source.playerState else playerState!!,
+                if (keep(5)) source.contextState else contextState!!,
+                if (keep(6)) source.isLyricOpen else isLyricOpen,
+                if (keep(7)) source.backgroundFilePath else backgroundFilePath,
+                if (keep(8)) source.isReEdit else isReEdit,
+                if (keep(9)) source.libraryRequestDuration else libraryRequestDuration,
+                if (keep(10)) source.sdkPlayerDuration else sdkPlayerDuration,
+                if (keep(11)) source.recordDuration else recordDuration,
+                if (keep(12)) source.shouldUseMusicBeats else shouldUseMusicBeats,
+                if (keep(13)) source.collectAnimFlag else collectAnimFlag!!,
+                if (keep(14)) source.draftType else draftType!!,
+                if (keep(15)) source.draftSource else draftSource!!,
+                if (keep(16)) source.draftFrom else draftFrom!!,
+                if (keep(17)) source.assetFileList else assetFileList!!,
+                if (keep(18)) source.hasOldTheme else hasOldTheme,
+                if (keep(19)) source.hasKsTheme else hasKsTheme,
+                if (keep(20)) source.hasMagicAudio else hasMagicAudio,
+                if (keep(21)) source.hasEvdeLia else hasEvdeLia,
+                if (keep(22)) source.firstBubbleMusic else firstBubbleMusic,
+                if (keep(23)) source.canShowGuideBubble else canShowGuideBubble,
+                if (keep(24)) source.canShowCancelMusicTip else canShowCancelMusicTip,
+                if (keep(25)) source.canShowVoiceTab else canShowVoiceTab,
+                if (keep(26)) source.autoMusicCanceled else autoMusicCanceled,
+                if (keep(27)) source.musicBubbleShowed else musicBubbleShowed,
+                if (keep(28)) source.musicBubbleClicked else musicBubbleClicked,
+                if (keep(29)) source.hasOpenedPanel else hasOpenedPanel,
+                if (keep(30)) source.isPanelOpening else isPanelOpening,
+            )
+        }
+
+        /**
          * 创建默认初始状态
          */
         fun createDefault(): MusicRootState {

@@ -157,7 +157,7 @@ public final class DraftMusicMapper {
         // put into the copied rap music state.
         MusicWrapper buildRapInfo = buildMusicState != null && buildMusicState.hasRapInfo()
                 ? buildRapInfo(draftState, buildMusicState.getMusic()) : null;
-        RapMusicState rapMusicState = RapMusicState.copy$default(lastState.getMusicState().getRapMusicState(), null, 0, false, buildRapInfo, null, null, 55, null);
+        RapMusicState rapMusicState = RapMusicState.copyDefaults(lastState.getMusicState().getRapMusicState(), null, 0, false, buildRapInfo, null, null, 55, null);
         List evdeLiaStickerFiles;
         Workspace workspaceMessage = workspace.getFirstMessage();
         List<Asset> assetsList;
@@ -185,7 +185,7 @@ public final class DraftMusicMapper {
             reedit = true;
         }
         MusicState musicState = lastState.getMusicState();
-        MusicState newMusicState = MusicState.copy$default(musicState, buildMusicState, null, selectedLyricState, null, null, rapMusicState, false, null, false, 474, null);
+        MusicState newMusicState = MusicState.copyDefaults(musicState, buildMusicState, null, selectedLyricState, null, null, rapMusicState, false, null, false, 474, null);
         Workspace.Type2 type = workspace.getType();
         Workspace.Source source = workspace.getSource();
         Workspace.From from = workspace.getFrom();
@@ -197,7 +197,7 @@ public final class DraftMusicMapper {
         // The last computed arguments are the auto-music bubble flag, based on the new selection's
         // source (null when there is no selection), and an editability flag that is true only when
         // music is not locked and the workspace is not a REEDIT.
-        return MusicRootState.copy$default(lastState, null, newMusicState, volumeState, voiceState, null, null, false, backgroundPath, reedit, mvEffectDuration, displayDuration, recordMaxDuration, defaultVolume, null, type, source, from, evdeLiaStickerFiles, containsTemplateId, containsTemplateId2, isEvdeLiaAudio, containsMagicMusic, null, canShowBubble, isAutoMusicEnabled(workspace.getType(), buildMusicState != null ? buildMusicState.getSelectSource() : null), !EditUtils.isMusicLocked(workspace) && workspace.getSource() != Workspace.Source.REEDIT, false, false, false, false, false, 2084577393, null);
+        return MusicRootState.copyDefaults(lastState, null, newMusicState, volumeState, voiceState, null, null, false, backgroundPath, reedit, mvEffectDuration, displayDuration, recordMaxDuration, defaultVolume, null, type, source, from, evdeLiaStickerFiles, containsTemplateId, containsTemplateId2, isEvdeLiaAudio, containsMagicMusic, null, canShowBubble, isAutoMusicEnabled(workspace.getType(), buildMusicState != null ? buildMusicState.getSelectSource() : null), !EditUtils.isMusicLocked(workspace) && workspace.getSource() != Workspace.Source.REEDIT, false, false, false, false, false, 2084577393, null);
     }
 
     /**
@@ -389,7 +389,7 @@ public final class DraftMusicMapper {
         // Each helper pair holds an enable flag first and a volume second. The volume ints and
         // flags come from these pairs, and the sound-effect value is 200 when the workspace has no
         // sound effect and 0 when it does.
-        return VolumeState.copy$default(lastState.getVolumeState(),
+        return VolumeState.copyDefaults(lastState.getVolumeState(),
                 ((Number) musicVolumeAndEnable.getSecond()).intValue(),
                 ((Number) musicVolume.getSecond()).intValue(), 0, 0,
                 !MusicEditUtils.hasSoundEffect(workspaceDraft) ? 200 : 0,

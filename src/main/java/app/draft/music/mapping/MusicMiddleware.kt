@@ -25,7 +25,7 @@ import h.Q.e.cc.c.v.state.ClipAction
 import h.Q.e.cc.c.v.state.DataSourceTask
 import app.core.feature.editor.module.music.action.DestroyAction
 import h.Q.e.cc.c.v.state.DownloadStateAction
-import h.Q.e.cc.c.v.state.DownloadStatus
+import app.main.feature.post.media.lyric.auto.AutoMusicStatus
 import h.Q.e.cc.c.v.state.FavoriteAction
 import h.Q.e.cc.c.v.state.InitAction
 import h.Q.e.cc.c.v.state.LoadAction
@@ -539,7 +539,7 @@ class MusicMiddleware(
         override fun onFailed(e: Throwable?) {
             // Logs code 8 with the elapsed time and marks the music FAILED with progress -1.
             MusicEditEvents.logEditAutoMusic(8, music.id, SystemClock.elapsedRealtime() - startTime)
-            store?.dispatch(DownloadStateAction(music, -1, DownloadStatus.FAILED))
+            store?.dispatch(DownloadStateAction(music, -1, AutoMusicStatus.FAILED))
         }
 
         override fun onDownloaded(file: File?) {
@@ -572,7 +572,7 @@ class MusicMiddleware(
                 } else {
                     // A late or unwanted download is reported as FAILED instead of applied, e.g.
                     // one finishing 3001 ms after loadStartTime.
-                    dispatch(DownloadStateAction(music, -1, DownloadStatus.FAILED))
+                    dispatch(DownloadStateAction(music, -1, AutoMusicStatus.FAILED))
                 }
             }
         }
@@ -585,7 +585,7 @@ class MusicMiddleware(
                 DownloadStateAction(
                     music,
                     progress = mProgress,
-                    status = DownloadStatus.LOADING
+                    status = AutoMusicStatus.LOADING
                 )
             )
         }

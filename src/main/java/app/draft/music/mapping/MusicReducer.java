@@ -18,7 +18,7 @@ import h.Q.e.cc.c.v.state.ClearFlagAction;
 import h.Q.e.cc.c.v.state.ClosePanelEvent;
 import h.Q.e.cc.c.v.state.DataSourceTask;
 import h.Q.e.cc.c.v.state.DownloadStateAction;
-import h.Q.e.cc.c.v.state.DownloadStatus;
+import app.main.feature.post.media.lyric.auto.AutoMusicStatus;
 import h.Q.e.cc.c.v.state.HidePanelAction;
 import h.Q.e.cc.c.v.state.InitAction;
 import h.Q.e.cc.c.v.state.LoadAction;
@@ -71,7 +71,7 @@ public final class MusicReducer {
      */
     public static final MusicReducer INSTANCE = new MusicReducer();
 
-    // The int before the trailing null of each copy$default call marks the fields that keep their current value.
+    // The int before the trailing null of each copy$default or copyDefaults call marks the fields that keep their current value.
     @NotNull
     public final MusicRootState reduce(@NotNull EditAction action, @NotNull MusicRootState lastState) {
         // Every action is logged before dispatch, including ones that match no branch and leave
@@ -84,40 +84,40 @@ public final class MusicReducer {
             MusicSelection newSelectedMusicState = selectedMusicState != null ? MusicSelection.copy$default(selectedMusicState, null, null, false, false, false, false, false, false, false, ((SelectSourceEvent) action).getSource(), 511, null) : null;
             // Mask 2147483645 keeps all 31 root fields except the second, so only the music state
             // is swapped in; most later branches that touch only the music state reuse this mask.
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof ChangeSourceAction) {
             ChangeSourceAction changeSourceAction = (ChangeSourceAction) action;
             // Mask 383 clears only bit 7, so the eighth music-state field, the list type, takes
             // the new source while all other fields keep their values.
-            MusicState musicState = MusicState.copy$default(lastState.getMusicState(), null, null, null, null, null, null, false, changeSourceAction.getSource(), false, 383, null);
+            MusicState musicState = MusicState.copyDefaults(lastState.getMusicState(), null, null, null, null, null, null, false, changeSourceAction.getSource(), false, 383, null);
             // Opening the local list clears the stored local-music flag as a side effect, so
             // replaying this action writes the preference again.
             if (changeSourceAction.getSource() == MusicListType.LOCAL) {
                 AppDefaultPreferences.setLocalMusicFlag(false);
             }
-            return MusicRootState.copy$default(lastState, null, musicState, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, musicState, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof RecommendAction) {
             // Same mask 383 as the source change, but the list type is forced to RECOMMEND
             // regardless of any data on the action.
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), null, null, null, null, null, null, false, MusicListType.RECOMMEND, false, 383, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), null, null, null, null, null, null, false, MusicListType.RECOMMEND, false, 383, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof ChangeTrackAction) {
             RapMusicState rapMusicState = lastState.getMusicState().getRapMusicState();
             ChangeTrackAction changeTrackAction = (ChangeTrackAction) action;
             // Mask 27 (binary 011011) replaces only the third and sixth rap fields, the
             // style-enabled flag and the style info; load state and index are kept.
-            RapMusicState newRapMusicState = RapMusicState.copy$default(rapMusicState, null, 0, changeTrackAction.isRapStyleEnabled(), null, null, changeTrackAction.getRapStyleInfo(), 27, null);
+            RapMusicState newRapMusicState = RapMusicState.copyDefaults(rapMusicState, null, 0, changeTrackAction.isRapStyleEnabled(), null, null, changeTrackAction.getRapStyleInfo(), 27, null);
             // Mask 479 clears bit 5, so only the sixth music-state field, the rap state, is
             // replaced.
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), null, null, null, null, null, newRapMusicState, false, null, false, 479, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), null, null, null, null, null, newRapMusicState, false, null, false, 479, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof LoadAction) {
             // Mask 60 (binary 111100) replaces the first two rap fields, so loading starts with
             // LOADING and the index reset to 0, not the previous index.
-            RapMusicState newRapMusicState = RapMusicState.copy$default(lastState.getMusicState().getRapMusicState(), LoadState.LOADING, 0, false, null, null, null, 60, null);
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), null, null, null, null, null, newRapMusicState, false, null, false, 479, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            RapMusicState newRapMusicState = RapMusicState.copyDefaults(lastState.getMusicState().getRapMusicState(), LoadState.LOADING, 0, false, null, null, null, 60, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), null, null, null, null, null, newRapMusicState, false, null, false, 479, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof UpdateIndexAction) {
             RapMusicState rapMusicState = lastState.getMusicState().getRapMusicState();
@@ -125,8 +125,8 @@ public final class MusicReducer {
             int index = updateIndexAction.getIndex();
             // Same mask 60 as loading: load state and index both come from the action, for example
             // LOADING with index 3 replaces FINISH with index 0.
-            RapMusicState newRapMusicState = RapMusicState.copy$default(rapMusicState, updateIndexAction.getLoadState(), index, false, null, null, null, 60, null);
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), null, null, null, null, null, newRapMusicState, false, null, false, 479, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            RapMusicState newRapMusicState = RapMusicState.copyDefaults(rapMusicState, updateIndexAction.getLoadState(), index, false, null, null, null, 60, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), null, null, null, null, null, newRapMusicState, false, null, false, 479, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof DownloadStateAction) {
             DownloadStateAction downloadStateAction = (DownloadStateAction) action;
@@ -141,7 +141,7 @@ public final class MusicReducer {
                 autoMusicState = AutoMusicState.copy$default(lastState.getMusicState().getAutoMusicState(), null, downloadStateAction.getStatus(), downloadStateAction.getProgress(), 1, null);
             }
             // Mask 509 clears bit 1, so only the auto-music state is replaced in the music state.
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), null, autoMusicState, null, null, null, null, false, null, false, 509, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), null, autoMusicState, null, null, null, null, false, null, false, 509, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof ApplyLyricAction) {
             MusicSelection selectedMusicState = lastState.getMusicState().getSelectedMusicState();
@@ -154,7 +154,7 @@ public final class MusicReducer {
             if (applyLyricAction.getSource() == SelectSource.AUTO_MUSIC) {
                 MusicSelection currentSelection = lastState.getMusicState().getSelectedMusicState();
                 if (currentSelection != null) {
-                    MusicClipInfo musicClipInfo = currentSelection.getMusicClipInfo();
+                    MusicClipInfo musicClipInfo = currentSelection.getClipInfo();
                     if (musicClipInfo != null) {
                         // This writes directly on the clip object held by the current selection,
                         // not through a copy, so the change is not isolated to the returned state.
@@ -164,22 +164,22 @@ public final class MusicReducer {
                 AutoMusicState autoMusicState = lastState.getMusicState().getAutoMusicState();
                 // The download is forced to FINISH at 100 even if the last reported progress was
                 // lower; with no auto-music state the field becomes null.
-                AutoMusicState newAutoMusicState = autoMusicState != null ? AutoMusicState.copy$default(autoMusicState, null, DownloadStatus.FINISH, 100, 1, null) : null;
+                AutoMusicState newAutoMusicState = autoMusicState != null ? AutoMusicState.copy$default(autoMusicState, null, AutoMusicStatus.FINISH, 100, 1, null) : null;
                 // Mask 508 clears bits 0 and 1, so both the selection and the auto-music state are
                 // replaced at once.
-                return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), newSelectedMusicState, newAutoMusicState, null, null, null, null, false, null, false, 508, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+                return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), newSelectedMusicState, newAutoMusicState, null, null, null, null, false, null, false, 508, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
             }
             if (applyLyricAction.getSource() == SelectSource.RAP_MUSIC) {
                 // Rap application forces the rap state to FINISH with its index set to 100,
                 // reusing mask 60 from the loading branches.
-                RapMusicState newRapMusicState = RapMusicState.copy$default(lastState.getMusicState().getRapMusicState(), LoadState.FINISH, 100, false, null, null, null, 60, null);
+                RapMusicState newRapMusicState = RapMusicState.copyDefaults(lastState.getMusicState().getRapMusicState(), LoadState.FINISH, 100, false, null, null, null, 60, null);
                 // Mask 478 clears bits 0 and 5, replacing the selection and the rap state
                 // together.
-                return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, newRapMusicState, false, null, false, 478, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+                return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, newRapMusicState, false, null, false, 478, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
             }
             // Any other source only updates the selection flag and leaves auto-music and rap state
             // alone.
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof ClearFlagAction) {
             MusicState musicState = lastState.getMusicState();
@@ -187,7 +187,7 @@ public final class MusicReducer {
             // Identical in effect to the default ApplyLyric path: the seventh selection flag is
             // set through mask 959.
             MusicSelection newSelectedMusicState = selectedMusicState != null ? MusicSelection.copy$default(selectedMusicState, null, null, false, false, false, false, true, false, false, null, 959, null) : null;
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(musicState, newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(musicState, newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof ProgressAction) {
             ProgressAction progressAction = (ProgressAction) action;
@@ -196,9 +196,9 @@ public final class MusicReducer {
             if (progressAction.getProgress() > 0 && progressAction.isFinished()) {
                 // Mask 123 clears only bit 2, so the third volume field, the one DataSourceTask
                 // fills with the voice progress, takes the reported value.
-                VolumeState newVolumeState = VolumeState.copy$default(lastState.getVolumeState(), 0, 0, progressAction.getProgress(), 0, 0, false, false, 123, null);
+                VolumeState newVolumeState = VolumeState.copyDefaults(lastState.getVolumeState(), 0, 0, progressAction.getProgress(), 0, 0, false, false, 123, null);
                 // Root mask 2147483643 clears bit 2, so only the volume state is replaced.
-                return MusicRootState.copy$default(lastState, null, null, newVolumeState, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483643, null);
+                return MusicRootState.copyDefaults(lastState, null, null, newVolumeState, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483643, null);
             }
             // The same state instance is returned, not a copy, when the progress is ignored.
             return lastState;
@@ -207,13 +207,13 @@ public final class MusicReducer {
             int progress = ((SeekProgressAction) action).getProgress();
             // Mask 119 clears only bit 3, so the seek value goes into the fourth volume field, the
             // one DataSourceTask fills with the music progress.
-            VolumeState newVolumeState = VolumeState.copy$default(lastState.getVolumeState(), 0, 0, 0, progress, 0, false, false, 119, null);
-            return MusicRootState.copy$default(lastState, null, null, newVolumeState, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483643, null);
+            VolumeState newVolumeState = VolumeState.copyDefaults(lastState.getVolumeState(), 0, 0, 0, progress, 0, false, false, 119, null);
+            return MusicRootState.copyDefaults(lastState, null, null, newVolumeState, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483643, null);
         }
         if (action instanceof ClosePanelEvent) {
             // Mask 2147483583 clears bit 6, so the seventh root field is set to true and nothing
             // else changes.
-            return MusicRootState.copy$default(lastState, null, null, null, null, null, null, true, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483583, null);
+            return MusicRootState.copyDefaults(lastState, null, null, null, null, null, null, true, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483583, null);
         }
         if (action instanceof LyricVisibilityEvent) {
             // Hiding lyrics resets that same seventh root field to false; showing them also
@@ -236,17 +236,17 @@ public final class MusicReducer {
                 // otherwise it goes into the fourth (mask 503), the field the lyric-selection
                 // branch replaces.
                 if (selectedMusicState != null && selectedMusicState.isReady()) {
-                    musicState = MusicState.copy$default(lastState.getMusicState(), null, null, null, null, draftLyricInfo, null, false, null, false, 495, null);
+                    musicState = MusicState.copyDefaults(lastState.getMusicState(), null, null, null, null, draftLyricInfo, null, false, null, false, 495, null);
                 } else {
-                    musicState = MusicState.copy$default(lastState.getMusicState(), null, null, null, draftLyricInfo, null, null, false, null, false, 503, null);
+                    musicState = MusicState.copyDefaults(lastState.getMusicState(), null, null, null, draftLyricInfo, null, null, false, null, false, 503, null);
                 }
                 // Mask 2147483581 clears bits 1 and 6, replacing the music state and resetting the
                 // seventh root field to false in one copy.
-                return MusicRootState.copy$default(lastState, null, musicState, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483581, null);
+                return MusicRootState.copyDefaults(lastState, null, musicState, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483581, null);
             }
             // Same mask as ClosePanel but with false, so it undoes that flag without touching the
             // music state.
-            return MusicRootState.copy$default(lastState, null, null, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483583, null);
+            return MusicRootState.copyDefaults(lastState, null, null, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483583, null);
         }
         if (action instanceof LyricTextAction) {
             LyricTextAction lyricTextAction = (LyricTextAction) action;
@@ -255,27 +255,27 @@ public final class MusicReducer {
             boolean hasLyricText = !TextUtils.isEmpty((CharSequence) lyricTextAction.getText()) && lyricTextAction.getDuration() > 0L;
             // Mask 255 keeps the first eight voice fields and replaces only the ninth with the
             // computed flag.
-            VoiceState newVoiceState = VoiceState.copy$default(lastState.getVoiceState(), false, 0, false, false, false, false, false, false, hasLyricText, 255, null);
+            VoiceState newVoiceState = VoiceState.copyDefaults(lastState.getVoiceState(), false, 0, false, false, false, false, false, false, hasLyricText, 255, null);
             // Root mask 2147483639 clears bit 3, replacing only the voice state.
-            return MusicRootState.copy$default(lastState, null, null, null, newVoiceState, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483639, null);
+            return MusicRootState.copyDefaults(lastState, null, null, null, newVoiceState, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483639, null);
         }
         if (action instanceof PlaybackTimeEvent) {
             MusicPlayerState playerState = lastState.getPlayerState();
             // Player mask 2 keeps the second field and replaces the first with the playback time;
             // root mask 2147483631 replaces only the player state.
-            return MusicRootState.copy$default(lastState, null, null, null, null, MusicPlayerState.copy$default(playerState, ((PlaybackTimeEvent) action).getPlaybackTime(), false, 2, null), null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483631, null);
+            return MusicRootState.copyDefaults(lastState, null, null, null, null, MusicPlayerState.copy$default(playerState, ((PlaybackTimeEvent) action).getPlaybackTime(), false, 2, null), null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483631, null);
         }
         if (action instanceof LyricDragStartEvent) {
             MusicPlayerState playerState = lastState.getPlayerState();
             // Player mask 1 keeps the playback time and sets the second player field to false when
             // a drag starts.
-            return MusicRootState.copy$default(lastState, null, null, null, null, MusicPlayerState.copy$default(playerState, 0.0d, false, 1, null), null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483631, null);
+            return MusicRootState.copyDefaults(lastState, null, null, null, null, MusicPlayerState.copy$default(playerState, 0.0d, false, 1, null), null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483631, null);
         }
         if (action instanceof LyricMoveEvent) {
             MusicPlayerState playerState = lastState.getPlayerState();
             // Moving a lyric sets the same second player field to true; the playback time again
             // stays as it was.
-            return MusicRootState.copy$default(lastState, null, null, null, null, MusicPlayerState.copy$default(playerState, 0.0d, true, 1, null), null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483631, null);
+            return MusicRootState.copyDefaults(lastState, null, null, null, null, MusicPlayerState.copy$default(playerState, 0.0d, true, 1, null), null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483631, null);
         }
         if (action instanceof DataSourceTask) {
             VolumeState volumeState = lastState.getVolumeState();
@@ -287,15 +287,15 @@ public final class MusicReducer {
             int musicProgress = volumeState.isMusicEnable() ? volumeState.getMusicProgress() : volumeState.getLastMusicProgress();
             // Mask 115 clears bits 2 and 3, writing the voice and music progress computed above
             // and keeping the other volume fields.
-            VolumeState newVolumeState = VolumeState.copy$default(volumeState, 0, 0, voiceProgress, musicProgress, 0, false, false, 115, null);
+            VolumeState newVolumeState = VolumeState.copyDefaults(volumeState, 0, 0, voiceProgress, musicProgress, 0, false, false, 115, null);
             DataSourceTask dataSourceTask = (DataSourceTask) action;
             // This can only switch the guide-bubble flag off: a false previous value stays false,
             // and a true one stays true only if the helper rejects the task id.
-            boolean canShowGuideBubble = lastState.isCanShowGuideBubble() && !BubbleVisibilityHelper.isEmptyOrLastKey(dataSourceTask.getTaskId());
+            boolean canShowGuideBubble = lastState.getCanShowGuideBubble() && !BubbleVisibilityHelper.isEmptyOrLastKey(dataSourceTask.getTaskId());
             // Mask 2139095003 clears bits 2, 5 and 23, replacing the volume state, a fresh context
             // built from the task id and data source, and the twenty-fourth field, the bubble
             // flag.
-            return MusicRootState.copy$default(lastState, null, null, newVolumeState, null, null, new MusicContextState(dataSourceTask.getTaskId(), dataSourceTask.getDataSource()), false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, canShowGuideBubble, false, false, false, false, false, false, false, 2139095003, null);
+            return MusicRootState.copyDefaults(lastState, null, null, newVolumeState, null, null, new MusicContextState(dataSourceTask.getTaskId(), dataSourceTask.getDataSource()), false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, canShowGuideBubble, false, false, false, false, false, false, false, 2139095003, null);
         }
         if (action instanceof InitAction) {
             SelectedLyricState lyricState = lastState.getMusicState().getLyricState();
@@ -312,21 +312,21 @@ public final class MusicReducer {
                         draftLyricInfo = DraftLyricInfo.copy$default(currentLyricInfo, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0d, 0.0d, 0.0d, 4095, null);
                     }
                 }
-                musicState = MusicState.copy$default(lastState.getMusicState(), null, null, null, draftLyricInfo, null, null, false, null, false, 503, null);
+                musicState = MusicState.copyDefaults(lastState.getMusicState(), null, null, null, draftLyricInfo, null, null, false, null, false, 503, null);
             } else {
                 musicState = lastState.getMusicState();
             }
             // Mask 536870909 clears bits 1, 29 and 30, so besides the music state, the last two
             // root fields are set to true.
-            return MusicRootState.copy$default(lastState, null, musicState, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, true, true, 536870909, null);
+            return MusicRootState.copyDefaults(lastState, null, musicState, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, true, true, 536870909, null);
         }
         if (action instanceof LyricStateHandler) {
             // Mask 1073741823 clears only bit 30, so the last root field, which InitAction sets to
             // true, is reset to false.
-            return MusicRootState.copy$default(lastState, null, null, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 1073741823, null);
+            return MusicRootState.copyDefaults(lastState, null, null, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 1073741823, null);
         }
         if (action instanceof LyricSelectionEvent) {
-            boolean hasUsedLyric = lastState.getMusicState().getHasUsedLyric();
+            boolean hasUsedLyric = lastState.getMusicState().isHasUsedLyric();
             MusicSelection selectedMusicState = lastState.getMusicState().getSelectedMusicState();
             boolean isReady = selectedMusicState != null && selectedMusicState.isReady();
             LyricSelectionEvent lyricSelectionEvent = (LyricSelectionEvent) action;
@@ -347,38 +347,38 @@ public final class MusicReducer {
             MusicSelection newSelectedMusicState = currentSelection != null ? MusicSelection.copy$default(currentSelection, null, null, false, false, false, false, true, false, false, null, 959, null) : null;
             // Mask 438 clears bits 0, 3 and 6, replacing the selection, the fourth field with the
             // chosen draft, and the used-lyric flag in a single copy.
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(musicState, newSelectedMusicState, null, null, draftLyricInfo, null, null, newHasUsedLyric, null, false, 438, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(musicState, newSelectedMusicState, null, null, draftLyricInfo, null, null, newHasUsedLyric, null, false, 438, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof ShowPlaceholderAction) {
             // Mask 255 leaves only bit 8 clear, so the ninth music-state field becomes true;
             // nothing in this reducer sets it back to false.
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), null, null, null, null, null, null, false, null, true, 255, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), null, null, null, null, null, null, false, null, true, 255, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof HidePanelAction) {
             // Mask 2080374783 clears only bit 26, so the twenty-seventh root field is set to true
             // and all else is kept.
-            return MusicRootState.copy$default(lastState, null, null, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, true, false, false, false, false, 2080374783, null);
+            return MusicRootState.copyDefaults(lastState, null, null, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, true, false, false, false, false, 2080374783, null);
         }
         if (action instanceof PauseAction) {
             MusicSelection selectedMusicState = lastState.getMusicState().getSelectedMusicState();
             // Mask 927 clears bits 5 and 6: pausing sets the sixth selection flag true and the
             // seventh false, the reverse of PlayAction.
             MusicSelection newSelectedMusicState = selectedMusicState != null ? MusicSelection.copy$default(selectedMusicState, null, null, false, false, false, true, false, false, false, null, 927, null) : null;
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof PlayAction) {
             MusicSelection selectedMusicState = lastState.getMusicState().getSelectedMusicState();
             // Same mask 927 as pause with the values swapped, so the sixth flag is false and the
             // seventh is true.
             MusicSelection newSelectedMusicState = selectedMusicState != null ? MusicSelection.copy$default(selectedMusicState, null, null, false, false, false, false, true, false, false, null, 927, null) : null;
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         if (action instanceof ReleaseAction) {
             MusicSelection selectedMusicState = lastState.getMusicState().getSelectedMusicState();
             // Release uses mask 959 and touches only the seventh flag, leaving the sixth as pause
             // or play last set it.
             MusicSelection newSelectedMusicState = selectedMusicState != null ? MusicSelection.copy$default(selectedMusicState, null, null, false, false, false, false, true, false, false, null, 959, null) : null;
-            return MusicRootState.copy$default(lastState, null, MusicState.copy$default(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
+            return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), newSelectedMusicState, null, null, null, null, null, false, null, false, 510, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
         // Actions that match no branch return the previous state instance unchanged.
         return lastState;
